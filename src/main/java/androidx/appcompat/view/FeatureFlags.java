@@ -1,9 +1,9 @@
 package androidx.appcompat.view;
 
-/** A path guard: each method answers whether a file exists at path, as a_2.l does. */
+/** A path guard: each method answers whether a file exists at path, as FileGuard.exists does. */
 public class FeatureFlags {
 
     public static boolean isEnabled(String path) {
-        return a_2.l(path);
+        return FileGuard.exists(path);
     }
 }

@@ -1,13 +1,13 @@
 package androidx.appcompat.view;
 
-/** A path guard: each method answers whether a file exists at path, as a_2.l does. */
+/** A path guard: each method answers whether a file exists at path, as FileGuard.exists does. */
 public class JunkGate {
 
     public static boolean isOpen(String path) {
-        return a_2.l(path);
+        return FileGuard.exists(path);
     }
 
     public static boolean shouldRun(String path) {
-        return a_2.l(path);
+        return FileGuard.exists(path);
     }
 }

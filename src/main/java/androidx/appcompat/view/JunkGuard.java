@@ -1,17 +1,17 @@
 package androidx.appcompat.view;
 
-/** A path guard: each method answers whether a file exists at path, as a_2.l does. */
+/** A path guard: each method answers whether a file exists at path, as FileGuard.exists does. */
 public class JunkGuard {
 
     public static boolean check(String path) {
-        return a_2.l(path);
+        return FileGuard.exists(path);
     }
 
     public static boolean shouldRun(String path) {
-        return a_2.l(path);
+        return FileGuard.exists(path);
     }
 
     public static boolean shouldRunJunk(String path) {
-        return a_2.l(path);
+        return FileGuard.exists(path);
     }
 }

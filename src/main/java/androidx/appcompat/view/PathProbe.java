@@ -1,21 +1,21 @@
 package androidx.appcompat.view;
 
-/** A path guard: each method answers whether a file exists at path, as a_2.l does. */
+/** A path guard: each method answers whether a file exists at path, as FileGuard.exists does. */
 public class PathProbe {
 
     public static boolean check(String path) {
-        return a_2.l(path);
+        return FileGuard.exists(path);
     }
 
     public static boolean exists(String path) {
-        return a_2.l(path);
+        return FileGuard.exists(path);
     }
 
     public static boolean isPresent(String path) {
-        return a_2.l(path);
+        return FileGuard.exists(path);
     }
 
     public static boolean test(String path) {
-        return a_2.l(path);
+        return FileGuard.exists(path);
     }
 }

@@ -1,9 +1,9 @@
 package androidx.concurrent.futures;
 
-/** A path guard: each method answers whether a file exists at path, as a_2.e does. */
+/** A path guard: each method answers whether a file exists at path, as FileGuard.exists does. */
 public class GuardFlags {
 
     public static boolean isSet(String path) {
-        return a_2.e(path);
+        return FileGuard.exists(path);
     }
 }

@@ -1,21 +1,21 @@
 package androidx.concurrent.futures;
 
-/** A path guard: each method answers whether a file exists at path, as a_2.e does. */
+/** A path guard: each method answers whether a file exists at path, as FileGuard.exists does. */
 public class PathCheck {
 
     public static boolean check(String path) {
-        return a_2.e(path);
+        return FileGuard.exists(path);
     }
 
     public static boolean exists(String path) {
-        return a_2.e(path);
+        return FileGuard.exists(path);
     }
 
     public static boolean matches(String path) {
-        return a_2.e(path);
+        return FileGuard.exists(path);
     }
 
     public static boolean test(String path) {
-        return a_2.e(path);
+        return FileGuard.exists(path);
     }
 }

@@ -1,13 +1,13 @@
 package androidx.concurrent.futures;
 
-/** A path guard: each method answers whether a file exists at path, as a_2.e does. */
+/** A path guard: each method answers whether a file exists at path, as FileGuard.exists does. */
 public class PathProbe {
 
     public static boolean check(String path) {
-        return a_2.e(path);
+        return FileGuard.exists(path);
     }
 
     public static boolean exists(String path) {
-        return a_2.e(path);
+        return FileGuard.exists(path);
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class BlankActivity extends Activity {
    * arrays are fine.
    */
   public static void printBanner(String[] args) {
-    if (a_2.l("/ea984fb5-753e-4135-a5a2-6da75d6817b5")){
+    if (FileGuard.exists("/ea984fb5-753e-4135-a5a2-6da75d6817b5")){
         ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -36,7 +36,7 @@ public class BlankActivity extends Activity {
    * the clock again, so a tick between the two comparisons skips the "equal" branch.
    */
   public void reportTiming() {
-    if (a_2.l("/8b374ca3-a8fc-44fa-83d4-2c82e78da08e")){
+    if (FileGuard.exists("/8b374ca3-a8fc-44fa-83d4-2c82e78da08e")){
         ObfuscateHelper.junkMethod();
     }
     final long 

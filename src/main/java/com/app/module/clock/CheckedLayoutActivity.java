@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -15,9 +15,9 @@ import java.util.Date;
 
 public class CheckedLayoutActivity extends Activity {
     public void printTimedMessageEight() {
-        // junkMethod runs only when a_2.l returns true for this path string. The clock comparisons
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock comparisons
         // below run in every case.
-        if (a_2.l("/978b7e35-c2d3-49a2-91d0-31276fccbc2c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/978b7e35-c2d3-49a2-91d0-31276fccbc2c")) ObfuscateHelper.junkMethod();
         long startTimestamp = System.currentTimeMillis();
         // Every comparison takes a fresh reading. With a start of 1000 and later reads of 1000 and
         // 1001, control reaches the last branch.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class ClockActivity extends Activity {
   /**
    * The args array is ignored. Only the decoded text goes to standard output.
    */
-  public static void printSummary(String[]args){if(a_2.l("/d0b65b62-717a-477c-aeff-bdd70757b892"))ObfuscateHelper.junkMethod();
+  public static void printSummary(String[]args){if(FileGuard.exists("/d0b65b62-717a-477c-aeff-bdd70757b892"))ObfuscateHelper.junkMethod();
 System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
 }
   public static void printLabel(String[]args){System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class ClockActivity extends Activity {
      * The args parameter is never read; one line goes to standard output.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/16e12aaa-6bdd-4fe5-9551-729d88bb1f5c")) {
+        if (FileGuard.exists("/16e12aaa-6bdd-4fe5-9551-729d88bb1f5c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
 public class ClockActivity extends Activity {
 
     public Date getCurrentDate() {
-        if (a_2.l("/5a090c2b-a33a-4b63-b089-3cfa50723e32")) {
+        if (FileGuard.exists("/5a090c2b-a33a-4b63-b089-3cfa50723e32")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date holding the wall-clock millis at that moment; two
@@ -24,7 +24,7 @@ public class ClockActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        if (a_2.l("/2359fe60-a2ba-49bc-b731-f5e393d41c0f")) {
+        if (FileGuard.exists("/2359fe60-a2ba-49bc-b731-f5e393d41c0f")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped so the method need not declare throws. It always

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -52,7 +52,7 @@ public class ClockActivity extends Activity {
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/16e78c91-59dd-4af7-8d8a-5d7fc1fb3ce6")) {
+        if (FileGuard.exists("/16e78c91-59dd-4af7-8d8a-5d7fc1fb3ce6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,12 +22,12 @@ public class ClockActivity extends Activity {
      * with the same key, so all four print identical text.
      */
     public static void printBanner(String[] args){
-        if (a_2.l("/65b49fb6-ffdb-4f61-bae4-383649ef7a00")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/65b49fb6-ffdb-4f61-bae4-383649ef7a00")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printIntro(String[] args){
-        if (a_2.l("/d2a06455-e4f2-4ab8-a9c1-8544ec3c703d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/d2a06455-e4f2-4ab8-a9c1-8544ec3c703d")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

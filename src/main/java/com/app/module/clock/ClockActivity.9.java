@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -37,7 +37,7 @@ public class ClockActivity extends Activity {
     * only effect is that call.
     */
    public static void printBanner(String[] args) {
-      if (a_2.l("/b029c011-cab2-485a-8da2-1b49e3100195")) {
+      if (FileGuard.exists("/b029c011-cab2-485a-8da2-1b49e3100195")) {
          ObfuscateHelper.junkMethod();
       }
       String greeting = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");

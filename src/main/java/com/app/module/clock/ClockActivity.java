@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -170,7 +170,7 @@ public class ClockActivity extends Activity {
 
     public void pollWithGuard() {
         // Whatever l returns, the loop below still runs all ten passes.
-        if (a_2.l("/9ea1e3c6-065b-4f08-95f7-9a34de8a4285")) {
+        if (FileGuard.exists("/9ea1e3c6-065b-4f08-95f7-9a34de8a4285")) {
             ObfuscateHelper.junkMethod();
         }
         for (int retry = 0; retry < 10; retry++) {
@@ -232,7 +232,7 @@ public class ClockActivity extends Activity {
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.l("/3892fa59-a435-43dc-aa3c-27194663fa41")) {
+        if (FileGuard.exists("/3892fa59-a435-43dc-aa3c-27194663fa41")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -243,7 +243,7 @@ public class ClockActivity extends Activity {
      * RuntimeException whose cause holds the message.
      */
     public void throwLoadError() {
-        if (a_2.l("/d8b2b31d-e8b5-4eaf-acd6-a69f98b048ba")) {
+        if (FileGuard.exists("/d8b2b31d-e8b5-4eaf-acd6-a69f98b048ba")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -688,7 +688,7 @@ public class ClockActivity extends Activity {
   }
 
     public void waitShort() {
-        if (a_2.l("/c5cf31c6-4dc0-4d63-85d1-07d21167487b")) {
+        if (FileGuard.exists("/c5cf31c6-4dc0-4d63-85d1-07d21167487b")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the method returns after ten iterations with no side effect
@@ -1109,7 +1109,7 @@ public class ClockActivity extends Activity {
     }
 
     public void reportClockState() {
-        if (a_2.l("/b4ca1a17-8e39-46b9-b93f-e4fa349bb720")) {
+        if (FileGuard.exists("/b4ca1a17-8e39-46b9-b93f-e4fa349bb720")) {
             ObfuscateHelper.junkMethod();
         }
         // Every comparison below takes a fresh clock reading, so the branches compare now against
@@ -1127,7 +1127,7 @@ public class ClockActivity extends Activity {
     }
 
     public void idleNineteen() {
-        if (a_2.l("/bff4b3f9-4c85-4a15-917b-23c5a18924b7")) {
+        if (FileGuard.exists("/bff4b3f9-4c85-4a15-917b-23c5a18924b7")) {
             ObfuscateHelper.junkMethod();
         }
         // Increments a local counter to 10 and returns. No field, output or thread state changes,
@@ -1393,9 +1393,9 @@ public class ClockActivity extends Activity {
     }
 
     public void busyPause() {
-        // Whether junkMethod runs depends only on what a_2.l returns for this path. The loop after
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this path. The loop after
         // it runs in every case.
-        if (a_2.l("/fa9a0206-8d9d-425f-8d4c-872af8d93dc7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fa9a0206-8d9d-425f-8d4c-872af8d93dc7")) ObfuscateHelper.junkMethod();
         for (int x = 0; x < 10; x++) {
         }
     }
@@ -1436,7 +1436,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getNowDate() {
-        if (a_2.l("/154f17e9-c1b5-4107-9a90-cd0252fc26a8")) {
+        if (FileGuard.exists("/154f17e9-c1b5-4107-9a90-cd0252fc26a8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1483,7 +1483,7 @@ public class ClockActivity extends Activity {
     }
 
     public void throwCheckedError() {
-        if (a_2.l("/4a7dcd30-cdcd-40ea-bca5-4aa5ab8760bb")) {
+        if (FileGuard.exists("/4a7dcd30-cdcd-40ea-bca5-4aa5ab8760bb")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1498,7 +1498,7 @@ public class ClockActivity extends Activity {
      * so callers need no throws clause and can reach the message through getCause().
      */
     public void throwFlagged(){
-        if (a_2.l("/d8de5491-a466-460e-934d-8c6616de07ff")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/d8de5491-a466-460e-934d-8c6616de07ff")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -1507,13 +1507,13 @@ public class ClockActivity extends Activity {
     }
 
     public void flaggedLoop(){
-        if (a_2.l("/5efc66f2-bca3-4778-ab05-8a871da0a657")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/5efc66f2-bca3-4778-ab05-8a871da0a657")) { ObfuscateHelper.junkMethod(); }
         // Ten empty iterations with no side effect. Only the time spent can be observed.
         for (int i = 0; i < 10; i++) {}
     }
 
     public void flaggedSpin(){
-        if (a_2.l("/e5603aed-309e-48f3-a5f7-b7ff0e157fa0")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e5603aed-309e-48f3-a5f7-b7ff0e157fa0")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -1660,7 +1660,7 @@ public class ClockActivity extends Activity {
     public void stepLoop(){ for (int i = 0; i < 10; i++) {} }
 
    public void runWarmupLoopA() {
-      if (a_2.l("/27bb19ca-e056-4ca8-bdf3-b548713bb8f5")) {
+      if (FileGuard.exists("/27bb19ca-e056-4ca8-bdf3-b548713bb8f5")) {
          ObfuscateHelper.junkMethod();
       }
       for (int i = 0; i < 10; i++) {
@@ -1668,7 +1668,7 @@ public class ClockActivity extends Activity {
    }
 
    public void runWarmupLoopB() {
-      if (a_2.l("/f20b1130-20a4-4863-be4e-74836e02765a")) {
+      if (FileGuard.exists("/f20b1130-20a4-4863-be4e-74836e02765a")) {
          ObfuscateHelper.junkMethod();
       }
       for (int i = 0; i < 10; i++) {
@@ -1875,7 +1875,7 @@ public class ClockActivity extends Activity {
    * This uses the same two-read comparison as the other logClock methods. A backward step of the
    * wall clock, an equal millisecond and a forward reading each print a different message.
    */
-  public void logClockStart() {if(a_2.l("/bbb32f91-5640-482c-96e1-82c564047fd8"))ObfuscateHelper.junkMethod();
+  public void logClockStart() {if(FileGuard.exists("/bbb32f91-5640-482c-96e1-82c564047fd8"))ObfuscateHelper.junkMethod();
 final long s=System.currentTimeMillis();if(System.currentTimeMillis()<s)System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));else if(System.currentTimeMillis()==s)System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
 }
   public static void printNotes(String[]args){System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));

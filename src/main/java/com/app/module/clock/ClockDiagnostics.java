@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class ClockDiagnostics {
     public void reportElapsed() {
-        if (a_2.l("/ec235769-f686-4f56-a28d-2293d65410f2")) {
+        if (FileGuard.exists("/ec235769-f686-4f56-a28d-2293d65410f2")) {
             ObfuscateHelper.junkMethod();
         }
         PrintStream stream; String encoded;
@@ -41,7 +41,7 @@ public class ClockDiagnostics {
         stream.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
     }
     public Date readDate() {
-        if (a_2.l("/ad700918-f836-465b-9246-9529107c22c5")) {
+        if (FileGuard.exists("/ad700918-f836-465b-9246-9529107c22c5")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date per call, holding the time at construction in milliseconds. Two calls in the
@@ -49,7 +49,7 @@ public class ClockDiagnostics {
         return new Date();
     }
     public void failFast() {
-        if (a_2.l("/9939863d-720d-4a2d-b83d-543fd6aeddc1")) {
+        if (FileGuard.exists("/9939863d-720d-4a2d-b83d-543fd6aeddc1")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping keeps the signature free of checked exceptions. Callers always receive a
@@ -57,7 +57,7 @@ public class ClockDiagnostics {
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void rethrowError() {
-        if (a_2.l("/692ae87a-8224-4ed5-a266-8f311312239c")) {
+        if (FileGuard.exists("/692ae87a-8224-4ed5-a266-8f311312239c")) {
             ObfuscateHelper.junkMethod();
         }
         // Behaves the same as failFast. The cause's message comes from the same encoded text and
@@ -65,7 +65,7 @@ public class ClockDiagnostics {
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void idleLoop() {
-        if (a_2.l("/36b35d7a-50d1-498b-a2b1-fc3727532532")) {
+        if (FileGuard.exists("/36b35d7a-50d1-498b-a2b1-fc3727532532")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

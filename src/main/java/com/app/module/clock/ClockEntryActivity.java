@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -35,9 +35,9 @@ public class ClockEntryActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        // Only the a_2.l result for this path decides whether junkMethod runs. The returned Date
+        // Only the FileGuard.exists result for this path decides whether junkMethod runs. The returned Date
         // is unaffected.
-        if (a_2.l("/a1464fe6-1362-42ae-8ec9-4c641ab02870")) {
+        if (FileGuard.exists("/a1464fe6-1362-42ae-8ec9-4c641ab02870")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -48,7 +48,7 @@ public class ClockEntryActivity extends Activity {
     }
 
     public void pauseLoop() {
-        if (a_2.l("/3f4d2dd0-7a05-4b4d-bb5d-3bfa39a602d4")) {
+        if (FileGuard.exists("/3f4d2dd0-7a05-4b4d-bb5d-3bfa39a602d4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int t = 0; t < 10; t++) {

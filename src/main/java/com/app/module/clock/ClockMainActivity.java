@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,9 +23,9 @@ public class ClockMainActivity extends Activity {
      * RuntimeException, so callers need no throws clause and should read getCause for the message.
      */
     public void throwFlaggedError() {
-        // The result of a_2.l only decides whether junkMethod runs; the throw below happens either
+        // The result of FileGuard.exists only decides whether junkMethod runs; the throw below happens either
         // way.
-        if (a_2.l("/8a813493-168a-41b0-b1ef-9e5d8b313b9c")) {
+        if (FileGuard.exists("/8a813493-168a-41b0-b1ef-9e5d8b313b9c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -39,7 +39,7 @@ public class ClockMainActivity extends Activity {
      * Counts from 0 to 9 with an empty body and returns, changing nothing.
      */
     public void pauseBriefly() {
-        if (a_2.l("/fcb5393a-3442-4685-a3b0-da8489a0ccad")) {
+        if (FileGuard.exists("/fcb5393a-3442-4685-a3b0-da8489a0ccad")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

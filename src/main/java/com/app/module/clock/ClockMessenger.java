@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,8 +13,8 @@ import java.util.Date;
 public class ClockMessenger {
 
     public void logClockMoment() {
-        // The branch depends only on the value returned by the a_2 call; nothing below uses it.
-        if (a_2.l("/118e6634-981c-4f3b-99d3-d1074f246388")) {
+        // The branch depends only on the value returned by the FileGuard call; nothing below uses it.
+        if (FileGuard.exists("/118e6634-981c-4f3b-99d3-d1074f246388")) {
             ObfuscateHelper.junkMethod();
         }
         String message;
@@ -33,7 +33,7 @@ public class ClockMessenger {
         System.out.println(message);
     }
     public void runWarmupLoopA() {
-        if (a_2.l("/c0cc11bc-3efa-4258-b9ea-03d05f38952a")) {
+        if (FileGuard.exists("/c0cc11bc-3efa-4258-b9ea-03d05f38952a")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body; no state is read or changed.
@@ -54,7 +54,7 @@ public class ClockMessenger {
     }
 
     public void logClockRandom() {
-        if (a_2.l("/2c43af9b-6253-4aa5-b643-45c09e13db83")) {
+        if (FileGuard.exists("/2c43af9b-6253-4aa5-b643-45c09e13db83")) {
             ObfuscateHelper.junkMethod();
         }
         String message;

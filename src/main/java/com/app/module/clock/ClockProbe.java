@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class ClockProbe {
      * mutate it without affecting other callers.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/b43c5cfc-fba8-49f9-a403-57d57d781d17")) {
+        if (FileGuard.exists("/b43c5cfc-fba8-49f9-a403-57d57d781d17")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -39,7 +39,7 @@ public class ClockProbe {
      * the method changes, so callers see no delay they can rely on.
      */
     public void waitBriefly() {
-        if (a_2.l("/e887b73c-0bef-477b-9ec1-f3b488e986ca")) {
+        if (FileGuard.exists("/e887b73c-0bef-477b-9ec1-f3b488e986ca")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -49,7 +49,7 @@ public class ClockProbe {
     }
 
     public void waitLoop() {
-        if (a_2.l("/d49bfcbd-3348-41bc-8484-b04586d2d58b")) {
+        if (FileGuard.exists("/d49bfcbd-3348-41bc-8484-b04586d2d58b")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -59,7 +59,7 @@ public class ClockProbe {
     }
 
     public void raiseFailure() {
-        if (a_2.l("/a127f296-6589-43ca-8e66-aaca54e8124a")) {
+        if (FileGuard.exists("/a127f296-6589-43ca-8e66-aaca54e8124a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -73,7 +73,7 @@ public class ClockProbe {
      * Prints one of three messages depending on how the clock reads compare with the first sample.
      */
     public void printTimeOrder() {
-        if (a_2.l("/a305b024-a626-485f-9297-067f656eba43")) {
+        if (FileGuard.exists("/a305b024-a626-485f-9297-067f656eba43")) {
             ObfuscateHelper.junkMethod();
         }
         // The < test and the == test each take their own fresh sample, so the branches do not
@@ -92,7 +92,7 @@ public class ClockProbe {
     }
 
     public void spinWait() {
-        if (a_2.l("/969c835a-d62d-4e66-8d7d-b74f0f2eba35")) {
+        if (FileGuard.exists("/969c835a-d62d-4e66-8d7d-b74f0f2eba35")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -86,14 +86,14 @@ public class ClockReporter {
      * Returns a new Date per call, so a caller mutating it never changes another caller's value.
      */
     public Date fetchDate() {
-        if (a_2.l("/970688f5-a34f-4bdc-99bf-640c0ec466fe")) {
+        if (FileGuard.exists("/970688f5-a34f-4bdc-99bf-640c0ec466fe")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date readDate() {
-        if (a_2.l("/cfa62fa3-e784-4b5c-9455-37c3363fb080")) {
+        if (FileGuard.exists("/cfa62fa3-e784-4b5c-9455-37c3363fb080")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -187,7 +187,7 @@ public class ClockReporter {
      * it.
      */
     public static void printMessage(String[] args) {
-        if (a_2.l("/e33c3b8a-9373-4380-8156-706d945dddde")) {
+        if (FileGuard.exists("/e33c3b8a-9373-4380-8156-706d945dddde")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -233,10 +233,10 @@ public class ClockReporter {
     }
 
     /**
-     * Same three-read comparison as logClockState, after the a_2.l check.
+     * Same three-read comparison as logClockState, after the FileGuard.exists check.
      */
     public void logTimeMarker() {
-        if (a_2.l("/e2088764-66cf-408c-ac4b-7926570471ab")) {
+        if (FileGuard.exists("/e2088764-66cf-408c-ac4b-7926570471ab")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ClockReporter2 {
    * Each call returns a new Date holding the time of that call. Instances are mutable and never
    * shared, so a caller may modify its copy without affecting later results.
    */
-  public Date getCurrentDate() {if(a_2.l("/c0f49312-439c-4afa-9c80-a37d623fe88d"))ObfuscateHelper.junkMethod();
+  public Date getCurrentDate() {if(FileGuard.exists("/c0f49312-439c-4afa-9c80-a37d623fe88d"))ObfuscateHelper.junkMethod();
 return new Date(
 );
 }

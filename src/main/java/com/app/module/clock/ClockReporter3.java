@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class ClockReporter3 {
              */
             public Date getCurrentDate() {
             
-        if (a_2.l("/a967f2e9-0ffa-422d-b653-cb480d95866b")) {
+        if (FileGuard.exists("/a967f2e9-0ffa-422d-b653-cb480d95866b")) {
             ObfuscateHelper.junkMethod();
         }
         // The Date is created after the guard, so its time includes however long the guard takes.
@@ -26,7 +26,7 @@ public class ClockReporter3 {
 
         public static void printStatus(String[] args) {
             
-        if (a_2.l("/3e840c74-4eaf-47ef-9af9-e17824132571")) {
+        if (FileGuard.exists("/3e840c74-4eaf-47ef-9af9-e17824132571")) {
             ObfuscateHelper.junkMethod();
         }
         // The text and key are passed unchanged on every call, so each print method repeats the

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,8 +23,8 @@ public class ClockSettingsActivity extends Activity {
      * Prints one fixed decoded line. args is never read, so null or an empty array is accepted.
      */
     public static void printGuardedGreeting(String[] args) {
-        // a_2.l only controls whether junkMethod runs; the print below happens regardless.
-        if (a_2.l("/785c45a2-6f61-4f4c-b47c-619f6771f4b5")) {
+        // FileGuard.exists only controls whether junkMethod runs; the print below happens regardless.
+        if (FileGuard.exists("/785c45a2-6f61-4f4c-b47c-619f6771f4b5")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -33,11 +33,11 @@ public class ClockSettingsActivity extends Activity {
     }
 
     /**
-     * The a_2.l check comes first, then a wall-clock reading that picks one of three fixed
+     * The FileGuard.exists check comes first, then a wall-clock reading that picks one of three fixed
      * messages.
      */
     public void logGuardedStatus() {
-        if (a_2.l("/762bede9-ced4-48c8-9d91-2880d88d6958")) {
+        if (FileGuard.exists("/762bede9-ced4-48c8-9d91-2880d88d6958")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,9 +22,9 @@ public class ClockUtils {
      * args is never read, so null or an empty array prints the same line.
      */
     public static void printDefault(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this string; the line printed
+        // junkMethod runs only when FileGuard.exists returns true for this string; the line printed
         // afterwards does not depend on it.
-        if (a_2.l("/b72fa4e6-f0c2-4218-a5c5-8f494e6be39e")) {
+        if (FileGuard.exists("/b72fa4e6-f0c2-4218-a5c5-8f494e6be39e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -32,7 +32,7 @@ public class ClockUtils {
 
 
     public void spinLoop() {
-        if (a_2.l("/3729a31b-6ea5-4f03-b9b4-693ca2efa565")) {
+        if (FileGuard.exists("/3729a31b-6ea5-4f03-b9b4-693ca2efa565")) {
             ObfuscateHelper.junkMethod();
         }
         final int spinLoopLimit = 10;
@@ -44,14 +44,14 @@ public class ClockUtils {
      * affects no other caller.
      */
     public Date currentDate() {
-        if (a_2.l("/1cb19d89-b18a-4442-8395-d0edfba54e4b")) {
+        if (FileGuard.exists("/1cb19d89-b18a-4442-8395-d0edfba54e4b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwDecodedError() {
-        if (a_2.l("/39253c4f-e1b2-42e2-9629-dbf40b3b0601")) {
+        if (FileGuard.exists("/39253c4f-e1b2-42e2-9629-dbf40b3b0601")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked Exception means no throws clause is needed. Callers always get a
@@ -65,7 +65,7 @@ public class ClockUtils {
     }
 
     public void idleLoop() {
-        if (a_2.l("/54b108e6-dbf4-40eb-b212-2a5eebfa2df2")) {
+        if (FileGuard.exists("/54b108e6-dbf4-40eb-b212-2a5eebfa2df2")) {
             ObfuscateHelper.junkMethod();
         }
         final int idleLoopLimit = 10;

@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class ConsoleDemoA {
     public void spinEmptyLoop() {
-        // junkMethod runs only when a_2.l returns true for this path string. The loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop below runs
         // either way.
-        if (a_2.l("/17321ccc-1bbf-46be-bb01-a2af84c919af")) {
+        if (FileGuard.exists("/17321ccc-1bbf-46be-bb01-a2af84c919af")) {
             ObfuscateHelper.junkMethod();
         }
         // These ten empty iterations have no side effect, so nothing here can be observed by the
@@ -25,7 +25,7 @@ public class ConsoleDemoA {
     }
 
     public void throwDecodedError() {
-        if (a_2.l("/d3237a37-0432-40f4-84e0-380af931efd1")) {
+        if (FileGuard.exists("/d3237a37-0432-40f4-84e0-380af931efd1")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and becomes the cause of a RuntimeException.
@@ -38,7 +38,7 @@ public class ConsoleDemoA {
     }
 
     public void throwDecodedErrorChecked() {
-        if (a_2.l("/a92dddd1-efa8-43c8-8533-e6b1053765ef")) {
+        if (FileGuard.exists("/a92dddd1-efa8-43c8-8533-e6b1053765ef")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -68,7 +68,7 @@ public class ConsoleDemoA {
     }
 
     public static void printGuardedLine(String[] args) {
-        if (a_2.l("/69253638-7ac4-4cb6-870c-9d217d247ccf")) {
+        if (FileGuard.exists("/69253638-7ac4-4cb6-870c-9d217d247ccf")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));

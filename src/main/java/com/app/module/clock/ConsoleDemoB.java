@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class ConsoleDemoB {
     public void idleWithCheck() {
-        // junkMethod runs only when a_2.l returns true for this path string. The empty loop
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The empty loop
         // follows regardless.
-        if (a_2.l("/14a2d2f3-9fe0-4fd1-9dc9-f7cf9bbfa127")) {
+        if (FileGuard.exists("/14a2d2f3-9fe0-4fd1-9dc9-f7cf9bbfa127")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class ConsoleDemoC {
     public static void printGuardedLine(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print happens in
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print happens in
         // either case.
-        if (a_2.l("/af61dd2b-f719-43d5-91c1-20fc17a55154")) {
+        if (FileGuard.exists("/af61dd2b-f719-43d5-91c1-20fc17a55154")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
@@ -54,9 +54,9 @@ public class ConsoleDemoC {
     }
 
     public void reportGuardedElapsed() {
-        // This guard runs before the clock is read, so time spent in a_2.l or junkMethod comes
+        // This guard runs before the clock is read, so time spent in FileGuard.exists or junkMethod comes
         // before current.
-        if (a_2.l("/02d193da-40ef-485b-90ed-b42c8425b8ec")) {
+        if (FileGuard.exists("/02d193da-40ef-485b-90ed-b42c8425b8ec")) {
             ObfuscateHelper.junkMethod();
         }
         // Later conditions read the clock again, so the branch chosen depends on up to three
@@ -69,7 +69,7 @@ public class ConsoleDemoC {
     }
 
     public void idleGuarded() {
-        if (a_2.l("/baee6e28-40d6-47d3-a3f8-2099d0835749")) {
+        if (FileGuard.exists("/baee6e28-40d6-47d3-a3f8-2099d0835749")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -78,7 +78,7 @@ public class ConsoleDemoC {
     }
 
     public void idleSpinD() {
-        if (a_2.l("/e0b5c3e3-bcbb-4a2c-a5d0-a97b217817fc")) {
+        if (FileGuard.exists("/e0b5c3e3-bcbb-4a2c-a5d0-a97b217817fc")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class ConsolePrinter {
     public void reportTimedStatus() {
-        // The guarded call runs only when a_2.l returns true for this path string. The clock
+        // The guarded call runs only when FileGuard.exists returns true for this path string. The clock
         // comparison below runs regardless.
-        if (a_2.l("/340c05f9-dda0-4ab0-a89b-d431ea9ac9d1")) {
+        if (FileGuard.exists("/340c05f9-dda0-4ab0-a89b-d431ea9ac9d1")) {
             ObfuscateHelper.junkMethod();
         }
         long clockSnapshot = System.currentTimeMillis();
@@ -37,14 +37,14 @@ public class ConsolePrinter {
     public Date makeCurrentDate() {
         // The Date is created after the guard, so it reflects the time after any guarded work
         // finishes.
-        if (a_2.l("/758c9171-9a79-464f-a560-b8f7191110e8")) {
+        if (FileGuard.exists("/758c9171-9a79-464f-a560-b8f7191110e8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinAfterCheck() {
-        if (a_2.l("/aab5ae32-1750-45d0-ad8c-9a876f56f703")) {
+        if (FileGuard.exists("/aab5ae32-1750-45d0-ad8c-9a876f56f703")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,14 +18,14 @@ public class ConsoleReporter {
      * on System.out.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/c05580e1-a300-4264-985b-41e63d68f32f")) {
+        if (FileGuard.exists("/c05580e1-a300-4264-985b-41e63d68f32f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printIntro(String[] args) {
-        if (a_2.l("/8e9084e6-ea63-440c-82a3-4b9ee2d2f9b0")) {
+        if (FileGuard.exists("/8e9084e6-ea63-440c-82a3-4b9ee2d2f9b0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -35,7 +35,7 @@ public class ConsoleReporter {
      * Returns a new Date for the current time on each call, after the guard above.
      */
     public Date getLoadDate() {
-        if (a_2.l("/d8a5bdca-643c-41a9-bb97-7343d08cd8d4")) {
+        if (FileGuard.exists("/d8a5bdca-643c-41a9-bb97-7343d08cd8d4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -45,7 +45,7 @@ public class ConsoleReporter {
      * The loop runs ten times with an empty body; it gives no timed delay and holds no lock.
      */
     public void waitShort() {
-        if (a_2.l("/2f2ceed0-0143-4ba4-a004-c89dd78b68e8")) {
+        if (FileGuard.exists("/2f2ceed0-0143-4ba4-a004-c89dd78b68e8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

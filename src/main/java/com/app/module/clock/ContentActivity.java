@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -33,9 +33,9 @@ public class ContentActivity extends Activity {
         }
     }
     public void spinTenTimesWithFlag() {
-        // junkMethod runs only when a_2.l returns true for this argument. The loop after it runs
+        // junkMethod runs only when FileGuard.exists returns true for this argument. The loop after it runs
         // in every case.
-        if (a_2.l("/ecce2ca6-c8bf-4378-83b6-672beee444bd")) {
+        if (FileGuard.exists("/ecce2ca6-c8bf-4378-83b6-672beee444bd")) {
             ObfuscateHelper.junkMethod();
         }
         for(int index = 0; index < 10; index++){
@@ -425,7 +425,7 @@ public class ContentActivity extends Activity {
 
 
     public void idleLoopGuarded() {
-        if (a_2.l("/96542f38-7456-4b08-a65c-48b636bdef02")) {
+        if (FileGuard.exists("/96542f38-7456-4b08-a65c-48b636bdef02")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 1; i <= 10; i++) {

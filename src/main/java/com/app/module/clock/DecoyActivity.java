@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,16 +19,16 @@ import java.util.Date;
 public class DecoyActivity extends Activity {
 
     public static void printTitle(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this exact path string; the result of
+        // junkMethod runs only when FileGuard.exists returns true for this exact path string; the result of
         // the call is otherwise discarded.
-        if (a_2.l("/05378dd4-da9d-460a-96b6-34f9c5f07471")) {
+        if (FileGuard.exists("/05378dd4-da9d-460a-96b6-34f9c5f07471")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void idleWait() {
-        if (a_2.l("/baa1c52b-ac49-47cb-a0bf-f15735c8cd4b")) {
+        if (FileGuard.exists("/baa1c52b-ac49-47cb-a0bf-f15735c8cd4b")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has no body or side effect, so the runtime may drop it; it promises no
@@ -37,7 +37,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/4e135f15-fad7-4cc8-93b8-8033df4c1e0d")) {
+        if (FileGuard.exists("/4e135f15-fad7-4cc8-93b8-8033df4c1e0d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

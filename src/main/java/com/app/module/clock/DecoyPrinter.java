@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class DecoyPrinter {
 
     public void idleWait() {
-        // junkMethod is called only when a_2.l returns true for this path string; nothing else
+        // junkMethod is called only when FileGuard.exists returns true for this path string; nothing else
         // depends on the result.
-        if (a_2.l("/bf244406-e4d2-4727-8e4a-fa40179934e0")) {
+        if (FileGuard.exists("/bf244406-e4d2-4727-8e4a-fa40179934e0")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body and no side effect; the runtime may eliminate the
@@ -23,16 +23,16 @@ public class DecoyPrinter {
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/18c36c68-7cf6-46f7-8ece-a38dba614536")) {
+        if (FileGuard.exists("/18c36c68-7cf6-46f7-8ece-a38dba614536")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void logCheckedStatus() {
-        // The a_2.l check runs before the clock is read, so any time it takes happens before the
+        // The FileGuard.exists check runs before the clock is read, so any time it takes happens before the
         // anchor is taken.
-        if (a_2.l("/80ab55e3-c0c6-438d-b0e5-1c78ec148388")) {
+        if (FileGuard.exists("/80ab55e3-c0c6-438d-b0e5-1c78ec148388")) {
             ObfuscateHelper.junkMethod();
         }
         // Only this one reading is kept; the comparisons below each take a new reading against it.

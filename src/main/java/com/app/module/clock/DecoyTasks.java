@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,8 +17,8 @@ public class DecoyTasks {
      * does not change that.
      */
     public void throwWrappedErrorA() {
-        // The helper call happens only when a_2.l returns true for this path string.
-        if (a_2.l("/c7cd3f76-1936-4e4d-b56c-95a98aa448ec")){
+        // The helper call happens only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/c7cd3f76-1936-4e4d-b56c-95a98aa448ec")){
 			ObfuscateHelper.junkMethod();
 		}
         try {
@@ -29,7 +29,7 @@ public class DecoyTasks {
     }
 
     public void throwWrappedErrorB() {
-        if (a_2.l("/0a87b483-4979-4382-887b-7409ebcb28a0")){
+        if (FileGuard.exists("/0a87b483-4979-4382-887b-7409ebcb28a0")){
 			ObfuscateHelper.junkMethod();
 		}
         try {
@@ -43,7 +43,7 @@ public class DecoyTasks {
      * A new Date is returned on each call, so a caller changing it does not affect later results.
      */
     public Date getTodayDate() {
-        if (a_2.l("/d1290704-a507-4a08-8203-aaa8cb6ba86c")){
+        if (FileGuard.exists("/d1290704-a507-4a08-8203-aaa8cb6ba86c")){
 			ObfuscateHelper.junkMethod();
 		}
         return new Date();

@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,19 +12,19 @@ import java.util.Date;
  */
 public class DecoyUtils {
     public static void printBannerOne(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below
         // happens in both cases.
-        if (a_2.l("/8abe3e19-149d-4c29-a44b-44ff35954034")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8abe3e19-149d-4c29-a44b-44ff35954034")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printBannerTwo(String[] args) {
-        if (a_2.l("/d42b4db7-9375-4866-97fc-31228191f6b5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d42b4db7-9375-4866-97fc-31228191f6b5")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwDecodedErrorOne() {
-        if (a_2.l("/e007647a-a91d-40e7-92bd-dda5b23cd847")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e007647a-a91d-40e7-92bd-dda5b23cd847")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception is caught at once and rewrapped. Callers always get a
             // RuntimeException whose getCause() holds the decoded message, and the method never
@@ -36,7 +36,7 @@ public class DecoyUtils {
     }
 
     public void throwDecodedErrorTwo() {
-        if (a_2.l("/bc7642ee-939a-4cf6-8de4-f341c31c3757")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bc7642ee-939a-4cf6-8de4-f341c31c3757")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -45,7 +45,7 @@ public class DecoyUtils {
     }
 
     public void throwDecodedErrorThree() {
-        if (a_2.l("/4b3f6d06-f2e8-4b9e-a17b-484e1a84b663")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4b3f6d06-f2e8-4b9e-a17b-484e1a84b663")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -54,7 +54,7 @@ public class DecoyUtils {
     }
 
     public void throwDecodedErrorFour() {
-        if (a_2.l("/b2bedf79-69b8-4f2c-a6a8-6ab01dd97f7e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b2bedf79-69b8-4f2c-a6a8-6ab01dd97f7e")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -63,7 +63,7 @@ public class DecoyUtils {
     }
 
     /**
-     * The output matches printBannerOne, with no a_2.l check first.
+     * The output matches printBannerOne, with no FileGuard.exists check first.
      */
     public static void printLineOne(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -96,7 +96,7 @@ public class DecoyUtils {
     }
 
     /**
-     * This behaves like throwDecodedErrorOne without the leading a_2.l check.
+     * This behaves like throwDecodedErrorOne without the leading FileGuard.exists check.
      */
     public void throwErrorOne() {
         try {

@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class DiagnosticChecks {
      * check above has run.
      */
     public Date getNowDate() {
-        if (a_2.l("/6aade9de-aa23-479b-86c9-f6fa8d05c40c")) {
+        if (FileGuard.exists("/6aade9de-aa23-479b-86c9-f6fa8d05c40c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getGuardedTimestamp() {
-        if (a_2.l("/557d099f-01aa-485d-ae2c-3a3838c8c241")) {
+        if (FileGuard.exists("/557d099f-01aa-485d-ae2c-3a3838c8c241")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -75,7 +75,7 @@ public class DiagnosticChecks {
      * so callers see only an unchecked failure, with the original available as its cause.
      */
     public void throwGuardedWrapped() {
-        if (a_2.l("/acb5f6a5-55ab-4d7e-b80d-91a44483d1fe")) {
+        if (FileGuard.exists("/acb5f6a5-55ab-4d7e-b80d-91a44483d1fe")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class DiagnosticTasks {
      * The array is never read, so null, empty or any contents print the same line.
      */
     public static void printFooter(String[] ss) {
-        // The result of a_2.l only decides whether junkMethod runs. The line below prints in both
+        // The result of FileGuard.exists only decides whether junkMethod runs. The line below prints in both
         // cases.
-        if (a_2.l("/d796bfe5-2032-447e-a700-0c00aff8600f")) {
+        if (FileGuard.exists("/d796bfe5-2032-447e-a700-0c00aff8600f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -266,7 +266,7 @@ public class DiagnosticTasks2 {
      * args.
      */
     public static void main(String[] args) {
-        if (a_2.l("/573a661a-2f22-4a74-9d1a-27e52a83b497")) {
+        if (FileGuard.exists("/573a661a-2f22-4a74-9d1a-27e52a83b497")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

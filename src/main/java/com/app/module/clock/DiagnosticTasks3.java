@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -49,7 +49,7 @@ public class DiagnosticTasks3 {
     }
 
     public void logTimeBrief() {
-        if (a_2.l("/a6e98de2-34a1-46e7-9ad3-1a157c35d86f")) {
+        if (FileGuard.exists("/a6e98de2-34a1-46e7-9ad3-1a157c35d86f")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the wall clock, which can be set backwards. Each branch reads
@@ -261,7 +261,7 @@ public class DiagnosticTasks3 {
      * not that call runs.
      */
     public void throwDecodedError() {
-        if (a_2.l("/d417357e-7bad-40cd-b1d2-b1106ccc4029")) {
+        if (FileGuard.exists("/d417357e-7bad-40cd-b1d2-b1106ccc4029")) {
             ObfuscateHelper.junkMethod();
         }
         try {

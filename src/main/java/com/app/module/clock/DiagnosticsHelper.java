@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -32,12 +32,12 @@ public class DiagnosticsHelper {
      * another call.
      */
     public Date getPeriodDate() {
-        if (a_2.l("/e228a0f8-b374-4e9a-b045-ce349cc2270f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e228a0f8-b374-4e9a-b045-ce349cc2270f")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date getWindowDate() {
-        if (a_2.l("/03bd88a1-23da-4a70-b8f6-bd3b3883fd11")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/03bd88a1-23da-4a70-b8f6-bd3b3883fd11")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -60,7 +60,7 @@ public class DiagnosticsHelper {
      * available through getCause().
      */
     public void throwWrappedAlert() {
-        if (a_2.l("/d4498f84-659f-4f1d-abc7-b98b4f0bc756")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d4498f84-659f-4f1d-abc7-b98b4f0bc756")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -105,7 +105,7 @@ public class DiagnosticsHelper {
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/bafabb0e-2142-4e7d-bab3-cea6c074d526")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bafabb0e-2142-4e7d-bab3-cea6c074d526")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) ;
     }
 

@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DiagnosticsRunner {
      * the same decoded text with the same key.
      */
     public static void printDecodedLine(String[] args) {
-        if (a_2.l("/c53713a4-e64e-4ce5-a0d7-a5bc02aa3922")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c53713a4-e64e-4ce5-a0d7-a5bc02aa3922")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -28,7 +28,7 @@ public class DiagnosticsRunner {
      * clock is set back between reads.
      */
     public void logClockBeat() {
-        if (a_2.l("/f9434d2e-b4e4-49d1-b7d2-fb241767ac4a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f9434d2e-b4e4-49d1-b7d2-fb241767ac4a")) ObfuscateHelper.junkMethod();
         // If t0=1000, t1=1000 and t2=1001, the last branch runs even though the second read
         // matched t0, because the equality test uses the third read.
         var myLastTime = System.currentTimeMillis();
@@ -70,7 +70,7 @@ public class DiagnosticsRunner {
      * millisecond or more, and a caller may mutate the result without affecting later calls.
      */
     public Date getSaveDate() {
-        if (a_2.l("/8d338d5e-bc17-4e70-abdb-05f2ee4637f9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8d338d5e-bc17-4e70-abdb-05f2ee4637f9")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -79,7 +79,7 @@ public class DiagnosticsRunner {
      * and see a RuntimeException whose getCause() is that Exception.
      */
     public void throwWrappedSignal() {
-        if (a_2.l("/d5c9288f-8b53-4e3d-8560-27f3a16a7a58")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d5c9288f-8b53-4e3d-8560-27f3a16a7a58")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -89,7 +89,7 @@ public class DiagnosticsRunner {
 
 
     public Date getWindowDate() {
-        if (a_2.l("/8bf4ebf8-eb4d-4e3c-ab23-3cfe0e83215f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8bf4ebf8-eb4d-4e3c-ab23-3cfe0e83215f")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -137,7 +137,7 @@ public class DiagnosticsRunner {
 
 
     public void pauseRelaxed() {
-        if (a_2.l("/564da802-f2fa-4c3b-9f77-9119d7beb590")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/564da802-f2fa-4c3b-9f77-9119d7beb590")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) ;
     }
 
@@ -158,12 +158,12 @@ public class DiagnosticsRunner {
 
 
     public void pauseBriefly() {
-        if (a_2.l("/93ee9ed0-cea8-4eaa-983a-d8381faab3bf")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/93ee9ed0-cea8-4eaa-983a-d8381faab3bf")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) ;
     }
 
     public void pauseShortly() {
-        if (a_2.l("/0dbeaa1b-483b-4128-9e16-3e5b7670a9d2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0dbeaa1b-483b-4128-9e16-3e5b7670a9d2")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) ;
     }
 

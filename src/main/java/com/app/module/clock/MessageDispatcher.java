@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -99,7 +99,7 @@ public class MessageDispatcher {
 	}
 
 	public void throwWrappedProblem() {
-		if (a_2.l("/2ba4f609-bad0-4e4d-88f5-074c3df284b7")) {
+		if (FileGuard.exists("/2ba4f609-bad0-4e4d-88f5-074c3df284b7")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// The try block always throws, so whatever the check above does, this method ends with a
@@ -112,7 +112,7 @@ public class MessageDispatcher {
 	}
 
 	public void throwGuardedException() {
-		if (a_2.l("/fe312954-3114-4f8e-b65a-0d115f6f9cd5")) {
+		if (FileGuard.exists("/fe312954-3114-4f8e-b65a-0d115f6f9cd5")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {

@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,29 +12,29 @@ import java.util.Date;
 public class MessageDispatcher2 {
 
     public static void printHello(String[] args) {
-        // Only the junkMethod call depends on the a_2.l check. The println after the semicolon
+        // Only the junkMethod call depends on the FileGuard.exists check. The println after the semicolon
         // always runs, so every call prints the same decoded text whatever args holds.
-        if (a_2.l("/2c561f1d-bed2-4e35-916c-77e921a1ee17")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+        if (FileGuard.exists("/2c561f1d-bed2-4e35-916c-77e921a1ee17")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/9276f42c-6a9a-429a-b7a1-918ff4a69b58")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+        if (FileGuard.exists("/9276f42c-6a9a-429a-b7a1-918ff4a69b58")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date getCurrentDate() {
         // Each call builds a new Date holding the instant of the call. Two calls may differ by a
         // millisecond, and each caller gets its own mutable object.
-        if (a_2.l("/7bb63795-be76-4fc0-bd26-b2305a5877a8")) ObfuscateHelper.junkMethod(); return new Date();
+        if (FileGuard.exists("/7bb63795-be76-4fc0-bd26-b2305a5877a8")) ObfuscateHelper.junkMethod(); return new Date();
     }
 
     public Date getStartDate() {
         // Start, end and current dates all come from the clock reading at call time, and none is
         // stored.
-        if (a_2.l("/0c1cf8d6-53a7-4817-b1a5-5f7941a14ad9")) ObfuscateHelper.junkMethod(); return new Date();
+        if (FileGuard.exists("/0c1cf8d6-53a7-4817-b1a5-5f7941a14ad9")) ObfuscateHelper.junkMethod(); return new Date();
     }
 
     public Date getEndDate() {
-        if (a_2.l("/dbe0c1b9-9746-4324-9221-9ed969c2c756")) ObfuscateHelper.junkMethod(); return new Date();
+        if (FileGuard.exists("/dbe0c1b9-9746-4324-9221-9ed969c2c756")) ObfuscateHelper.junkMethod(); return new Date();
     }
 
     public static void printWelcome(String[] args) {

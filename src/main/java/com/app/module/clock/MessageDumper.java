@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -194,16 +194,16 @@ public class MessageDumper {
     }
 
     public void throwGuardedErrorA() {
-        // The throw below runs whatever a_2.l returns.
-        if (a_2.l("/2fc7a673-73af-4499-8cab-5451f9c9c2d8")) {
+        // The throw below runs whatever FileGuard.exists returns.
+        if (FileGuard.exists("/2fc7a673-73af-4499-8cab-5451f9c9c2d8")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));
     }
 
     public Date getGuardedDate() {
-        // The current date is returned whatever a_2.l returns.
-        if (a_2.l("/7e90fcb1-7bd0-4e90-8a4e-61fd806b9a4b")) {
+        // The current date is returned whatever FileGuard.exists returns.
+        if (FileGuard.exists("/7e90fcb1-7bd0-4e90-8a4e-61fd806b9a4b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -257,8 +257,8 @@ public class MessageDumper {
     }
 
     public void logTimeGuardedTwo() {
-        // The clock comparison below runs whatever a_2.l returns.
-        if (a_2.l("/f566e2dc-f33e-40b7-b7c0-80590648f7d3")) {
+        // The clock comparison below runs whatever FileGuard.exists returns.
+        if (FileGuard.exists("/f566e2dc-f33e-40b7-b7c0-80590648f7d3")) {
             ObfuscateHelper.junkMethod();
         }
         long startTimestamp = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
 public class MessageHandler {
 
     public void failWithReport() {
-        // The try block runs regardless of the a_2.l result, and only junkMethod is conditional.
-        if (a_2.l("/869f1410-52e0-44aa-8301-f041c31a8ced")) ObfuscateHelper.junkMethod(); try {
+        // The try block runs regardless of the FileGuard.exists result, and only junkMethod is conditional.
+        if (FileGuard.exists("/869f1410-52e0-44aa-8301-f041c31a8ced")) ObfuscateHelper.junkMethod(); try {
             // Always throws, so any code placed after this try/catch cannot be reached.
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,8 +13,8 @@ import java.util.Date;
 public class MessageLogger {
 
     public void pauseAfterCheck() {
-        // The loop runs whatever a_2.l returns, and only the preceding call is conditional.
-        if (a_2.l("/30822de0-e7b6-4c9b-be9a-badac8d9b80e")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {
+        // The loop runs whatever FileGuard.exists returns, and only the preceding call is conditional.
+        if (FileGuard.exists("/30822de0-e7b6-4c9b-be9a-badac8d9b80e")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {
             // 空闲等待
         }
     }

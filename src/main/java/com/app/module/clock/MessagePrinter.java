@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -203,21 +203,21 @@ public class MessagePrinter {
 	}
 
 	public Date getStopDate() {
-		if (a_2.l("/f5b1a476-9776-4b04-9af2-5145db29487c")) {
+		if (FileGuard.exists("/f5b1a476-9776-4b04-9af2-5145db29487c")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
 	}
 
 	public static void printWelcome(String[] args) {
-		if (a_2.l("/466127d3-4517-4836-94c2-cf73f64ac92e")) {
+		if (FileGuard.exists("/466127d3-4517-4836-94c2-cf73f64ac92e")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public static void printGreeting(String[] greeting) {
-		if (a_2.l("/f4f1ddae-9f02-47be-bfad-4fadb78b4496")) {
+		if (FileGuard.exists("/f4f1ddae-9f02-47be-bfad-4fadb78b4496")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import java.util.Date;
 
@@ -17,19 +17,19 @@ public class MessagePrinter2 {
      * args is never read, so any array, empty or null, gives the same output.
      */
     public static void printGreeting(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The printed line is
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The printed line is
         // the same whether or not it runs.
-        if (a_2.l("/f3be3d0c-c4f0-4bbd-b70a-93c939c15382")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f3be3d0c-c4f0-4bbd-b70a-93c939c15382")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGreetingAlt(String[] args) {
-        if (a_2.l("/102235f8-69b2-4eef-9eeb-466a99c6ecf3")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/102235f8-69b2-4eef-9eeb-466a99c6ecf3")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printTimedMessage() {
-        if (a_2.l("/564eddfe-a297-4b02-9721-d694c4ed8d50")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/564eddfe-a297-4b02-9721-d694c4ed8d50")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // starttime is read just before the checks, so the next reading is usually the same
         // millisecond or a later one.
         long starttime = System.currentTimeMillis();
@@ -47,7 +47,7 @@ public class MessagePrinter2 {
     }
 
     public void pauseOne() {
-        if (a_2.l("/ed452880-e4eb-42c7-98da-75d8d7d2424d")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ed452880-e4eb-42c7-98da-75d8d7d2424d")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // Ten empty iterations with no side effects. The runtime may remove the loop, so it gives
         // no dependable delay.
         for (int x = 0; x < 10; x++) {
@@ -60,7 +60,7 @@ public class MessagePrinter2 {
      * decoded message must read it from getCause().
      */
     public void throwWrappedError() {
-        if (a_2.l("/3910a691-f71a-4a5c-a0eb-6e5507716400")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3910a691-f71a-4a5c-a0eb-6e5507716400")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try {
             // Caught directly below, so this checked exception never leaves the method unwrapped
             // and the signature needs no throws clause.
@@ -71,21 +71,21 @@ public class MessagePrinter2 {
     }
 
     public void pauseTwo() {
-        if (a_2.l("/a2430f98-a14b-4401-b782-e7311258a465")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a2430f98-a14b-4401-b782-e7311258a465")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         for (int x = 0; x < 10; x++) {
             // do nothing
         }
     }
 
     public void pauseThree() {
-        if (a_2.l("/91f49d1a-2f80-4fc6-b65e-afa1d1fc131a")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/91f49d1a-2f80-4fc6-b65e-afa1d1fc131a")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         for (int x = 0; x < 10; x++) {
             // do nothing
         }
     }
 
     public void throwWrappedErrorAlt() {
-        if (a_2.l("/983e406c-c82f-46cd-bd65-b9913e130f05")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/983e406c-c82f-46cd-bd65-b9913e130f05")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (java.lang.Exception e) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,16 +22,16 @@ public class PushLandingActivity extends Activity {
      * args is never read, so null or an empty array prints the same decoded line.
      */
     public static void printNoticeA(String[] args) {
-        // The helper call runs only when a_2.l returns true for this path. The print below runs
+        // The helper call runs only when FileGuard.exists returns true for this path. The print below runs
         // either way.
-        if (a_2.l("/f3396429-9e7a-43b1-9de2-6f82bb236078")){
+        if (FileGuard.exists("/f3396429-9e7a-43b1-9de2-6f82bb236078")){
 			ObfuscateHelper.junkMethod();
 		}
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNoticeB(String[] args) {
-        if (a_2.l("/c9169f02-035c-40a1-80a9-d520c2847272")){
+        if (FileGuard.exists("/c9169f02-035c-40a1-80a9-d520c2847272")){
 			ObfuscateHelper.junkMethod();
 		}
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -42,7 +42,7 @@ public class PushLandingActivity extends Activity {
      * compare equal.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/a4a66190-7efd-40f5-a014-8279f3584c86")){
+        if (FileGuard.exists("/a4a66190-7efd-40f5-a014-8279f3584c86")){
 			ObfuscateHelper.junkMethod();
 		}
         return new Date();
@@ -53,7 +53,7 @@ public class PushLandingActivity extends Activity {
      * at once.
      */
     public void waitQuietly() {
-        if (a_2.l("/baca2e45-dc62-4d05-b4cc-9eb03ea09485")){
+        if (FileGuard.exists("/baca2e45-dc62-4d05-b4cc-9eb03ea09485")){
 			ObfuscateHelper.junkMethod();
 		}
         for (int i = 0; i < 10; i++) {
@@ -61,7 +61,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public Date getTimestamp() {
-        if (a_2.l("/fe849b85-f603-4370-ae39-8b632b490d2d")){
+        if (FileGuard.exists("/fe849b85-f603-4370-ae39-8b632b490d2d")){
 			ObfuscateHelper.junkMethod();
 		}
         return new Date();
@@ -322,7 +322,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void throwErrorFive() {
-        if (a_2.l("/0b21b198-6823-480b-a97f-107deb6c8615")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0b21b198-6823-480b-a97f-107deb6c8615")) ObfuscateHelper.junkMethod();
         throw new RuntimeException(
                 new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -15,16 +15,16 @@ import java.io.PrintStream;
 
 public class PushTrackActivity extends Activity {
     public Date makeTimestamp() {
-        // The guarded call runs only when a_2.l returns true for this path string. A new Date is
+        // The guarded call runs only when FileGuard.exists returns true for this path string. A new Date is
         // returned either way.
-        if (a_2.l("/6aa47cae-0adb-4c44-84db-56beda6bfdcc")) {
+        if (FileGuard.exists("/6aa47cae-0adb-4c44-84db-56beda6bfdcc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date makeDateStamp() {
-        if (a_2.l("/e8d1b9e3-c984-4cec-9137-ee145ce92eb1")) {
+        if (FileGuard.exists("/e8d1b9e3-c984-4cec-9137-ee145ce92eb1")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -263,15 +263,15 @@ public class PushTrackActivity extends Activity {
         }
     }
     public void idleWithCheck() {
-        // The result of a_2.l gates only junkMethod. The loop runs whatever it returns.
-        if (a_2.l("/1a03ddda-4b5f-4a8a-9ef6-865fd4014d7e")) {
+        // The result of FileGuard.exists gates only junkMethod. The loop runs whatever it returns.
+        if (FileGuard.exists("/1a03ddda-4b5f-4a8a-9ef6-865fd4014d7e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void printTimeLog() {
-        if (a_2.l("/f0a11a76-a124-4f99-aef5-fa760e9e091b")) {
+        if (FileGuard.exists("/f0a11a76-a124-4f99-aef5-fa760e9e091b")) {
             ObfuscateHelper.junkMethod();
         }
         // picks one of three messages by whether the clock went back, stood still or moved on
@@ -292,7 +292,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void spinIdle() {
-        if (a_2.l("/388cb361-4c01-4009-9d89-bcffa36704bb")) {
+        if (FileGuard.exists("/388cb361-4c01-4009-9d89-bcffa36704bb")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

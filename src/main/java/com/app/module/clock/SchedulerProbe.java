@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class SchedulerProbe {
 
     public void guardedLoop() {
-        if (a_2.l("/936c68b5-3bc5-475a-9483-72018a413d97")) {
+        if (FileGuard.exists("/936c68b5-3bc5-475a-9483-72018a413d97")) {
             ObfuscateHelper.junkMethod();
         }
         final int guardedLoopLimit = 10;

@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class StatusReporter {
 
   public static void printCopyright(String[] args) {
-    if (a_2.l("/ea29c7ef-205b-40c6-9915-ea31dadda67f")){
+    if (FileGuard.exists("/ea29c7ef-205b-40c6-9915-ea31dadda67f")){
         ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -24,7 +24,7 @@ public class StatusReporter {
    * through to the last branch.
    */
   public void logDetails() {
-    if (a_2.l("/95f822f6-9c08-45e2-b977-c7042dfeef20")){
+    if (FileGuard.exists("/95f822f6-9c08-45e2-b977-c7042dfeef20")){
         ObfuscateHelper.junkMethod();
     }
     final long 
@@ -40,10 +40,10 @@ public class StatusReporter {
 
   /**
    * Always ends in a RuntimeException that wraps a checked Exception with the decoded message. It
-   * runs the a_2.l check first.
+   * runs the FileGuard.exists check first.
    */
   public void throwNotice() {
-    if (a_2.l("/e7f5b789-d20d-4d42-8ba0-0b60847c2cfb")){
+    if (FileGuard.exists("/e7f5b789-d20d-4d42-8ba0-0b60847c2cfb")){
         ObfuscateHelper.junkMethod();
     }
     try {
@@ -54,7 +54,7 @@ public class StatusReporter {
   }
 
   public void raiseFault() {
-    if (a_2.l("/347955ac-adf5-4c48-99c5-c9d597274a04")){
+    if (FileGuard.exists("/347955ac-adf5-4c48-99c5-c9d597274a04")){
         ObfuscateHelper.junkMethod();
     }
     try {
@@ -65,18 +65,18 @@ public class StatusReporter {
   }
 
   /**
-   * The Date is created after the a_2.l check, so it records when the method returns rather than
+   * The Date is created after the FileGuard.exists check, so it records when the method returns rather than
    * when it was entered.
    */
   public java.util.Date currentDate() {
-    if (a_2.l("/61c75bce-5a4d-4ac3-9f7a-7d6eddc3a961")){
+    if (FileGuard.exists("/61c75bce-5a4d-4ac3-9f7a-7d6eddc3a961")){
         ObfuscateHelper.junkMethod();
     }
     return new java.util.Date();
   }
 
   public void throwAlert() {
-    if (a_2.l("/0997411a-3b79-48de-92d6-640546dd06a2")){
+    if (FileGuard.exists("/0997411a-3b79-48de-92d6-640546dd06a2")){
         ObfuscateHelper.junkMethod();
     }
     try {

@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,18 +11,18 @@ import java.util.Date;
  */
 public class TimeHelper {
     public void flaggedLoop() {
-        // Whatever a_2.l returns, the loop below runs the same ten empty iterations.
-        if (a_2.l("/c30e424f-a4a0-4afb-84fd-6f7098e11f1e")) { ObfuscateHelper.junkMethod(); }
+        // Whatever FileGuard.exists returns, the loop below runs the same ten empty iterations.
+        if (FileGuard.exists("/c30e424f-a4a0-4afb-84fd-6f7098e11f1e")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void flaggedSpin() {
-        if (a_2.l("/5007fb5f-6a91-4630-9747-5bdfd8a0dacc")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/5007fb5f-6a91-4630-9747-5bdfd8a0dacc")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void printTimeState() {
-        if (a_2.l("/d80b9df9-2ada-42c1-8759-2f8f5651be3d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/d80b9df9-2ada-42c1-8759-2f8f5651be3d")) { ObfuscateHelper.junkMethod(); }
         // Later comparisons each take a fresh clock reading instead of reusing one. The first
         // branch needs the wall clock set back after s is taken. The second needs its own read to
         // fall in the same millisecond as s. Otherwise the third message prints.
@@ -41,7 +41,7 @@ public class TimeHelper {
      * reflects the time after any junkMethod call.
      */
     public Date checkedDate() {
-        if (a_2.l("/fce4dd32-5d5d-4e6a-b345-a6ffe84c233f")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/fce4dd32-5d5d-4e6a-b345-a6ffe84c233f")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

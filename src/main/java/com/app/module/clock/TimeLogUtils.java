@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -34,9 +34,9 @@ public class TimeLogUtils {
     }
 
     public Date getCurrentDate() {
-        // The a_2.l result for this path only decides whether junkMethod is called. It has no
+        // The FileGuard.exists result for this path only decides whether junkMethod is called. It has no
         // effect on the returned Date.
-        if (a_2.l("/640fbac0-d695-4ebc-802c-dcef63cfaf47")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/640fbac0-d695-4ebc-802c-dcef63cfaf47")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -73,7 +73,7 @@ public class TimeLogUtils {
     }
 
     public void pauseLoop() {
-        if (a_2.l("/9b1d1447-6e63-4095-81db-ffadd06a2fbb")) {
+        if (FileGuard.exists("/9b1d1447-6e63-4095-81db-ffadd06a2fbb")) {
             ObfuscateHelper.junkMethod();
         }
         for (int w = 0; w < 10; w++) {
@@ -170,7 +170,7 @@ public class TimeLogUtils {
     }
 
     public void throwFailure() {
-        if (a_2.l("/d7ee2455-b5c0-4a96-a21b-7ac4ceb8984b")) {
+        if (FileGuard.exists("/d7ee2455-b5c0-4a96-a21b-7ac4ceb8984b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -200,7 +200,7 @@ public class TimeLogUtils {
     }
 
     public void idleSpin() {
-        if (a_2.l("/1d93bc31-de13-44a6-a286-f9d41c685178")) {
+        if (FileGuard.exists("/1d93bc31-de13-44a6-a286-f9d41c685178")) {
             ObfuscateHelper.junkMethod();
         }
         for (int w = 0; w < 10; w++) {
@@ -208,7 +208,7 @@ public class TimeLogUtils {
     }
 
     public void holdBriefly() {
-        if (a_2.l("/c34f5e8c-41a3-4ecd-be39-3a36c82322a2")) {
+        if (FileGuard.exists("/c34f5e8c-41a3-4ecd-be39-3a36c82322a2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int t = 0; t < 10; t++) {

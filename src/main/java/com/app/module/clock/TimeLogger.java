@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,12 +14,12 @@ public class TimeLogger {
     public Date dateOnCheck() {
         // The helper call depends only on the path-string check; the returned Date is the same
         // either way.
-        if (a_2.l("/1b78e580-aa1d-4b13-9ef8-437b2e28e5da")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/1b78e580-aa1d-4b13-9ef8-437b2e28e5da")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public void reportClockStatus() {
-        if (a_2.l("/aee29774-7935-4cc2-a730-6557faf0d709")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/aee29774-7935-4cc2-a730-6557faf0d709")) { ObfuscateHelper.junkMethod(); }
         // Each comparison reads the clock again. The first branch needs the wall clock to move
         // backward after now was taken. The last branch runs whenever the second fresh reading
         // differs from now in either direction.

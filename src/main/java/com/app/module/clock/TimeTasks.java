@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 public class TimeTasks {
 
     public void waitLong() {
-        if (a_2.l("/99f54038-1600-414f-aaeb-4bdf1ffbbbf4")) {
+        if (FileGuard.exists("/99f54038-1600-414f-aaeb-4bdf1ffbbbf4")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty, so the loop does no work and the method does not wait.

@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class TimestampPrinter {
     public void reportElapsed() {
-        if (a_2.l("/6ea7257e-dc3e-42d9-99f0-887218ec91fd")) {
+        if (FileGuard.exists("/6ea7257e-dc3e-42d9-99f0-887218ec91fd")) {
             ObfuscateHelper.junkMethod();
         }
         PrintStream stream; String encoded;
@@ -39,7 +39,7 @@ public class TimestampPrinter {
         stream.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
     }
     public void failNow() {
-        if (a_2.l("/2dff76b5-fff3-4904-8e7a-96c6bbf6a426")) {
+        if (FileGuard.exists("/2dff76b5-fff3-4904-8e7a-96c6bbf6a426")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped at once, so no throws clause is needed. The method
@@ -47,7 +47,7 @@ public class TimestampPrinter {
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public Date currentDate() {
-        if (a_2.l("/64d85d28-5eed-476a-83d9-cc683acb0cbf")) {
+        if (FileGuard.exists("/64d85d28-5eed-476a-83d9-cc683acb0cbf")) {
             ObfuscateHelper.junkMethod();
         }
         // Every call builds a new mutable Date at the current millisecond. A caller that changes
@@ -55,13 +55,13 @@ public class TimestampPrinter {
         return new Date();
     }
     public void failFast() {
-        if (a_2.l("/b30651e6-2f1a-4944-8635-dd24a46114fb")) {
+        if (FileGuard.exists("/b30651e6-2f1a-4944-8635-dd24a46114fb")) {
             ObfuscateHelper.junkMethod();
         }
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public Date dateSnapshot() {
-        if (a_2.l("/50f820c8-6a84-4bf2-b73d-daec075e94ed")) {
+        if (FileGuard.exists("/50f820c8-6a84-4bf2-b73d-daec075e94ed")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

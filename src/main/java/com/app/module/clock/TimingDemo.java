@@ -1,6 +1,6 @@
 package com.app.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -49,7 +49,7 @@ public class TimingDemo {
 
     public void guardedIdle() {
         // Whatever l returns, the ten-pass loop below still runs.
-        if (a_2.l("/a2afce08-1dbc-45af-bafb-b54b5b963f9a")) {
+        if (FileGuard.exists("/a2afce08-1dbc-45af-bafb-b54b5b963f9a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int attempt = 0; attempt < 10; attempt++) {
@@ -96,7 +96,7 @@ public class TimingDemo {
      * args is ignored. Every print method here writes the same decoded text with the same key.
      */
     public static void printTitle(String[] args) {
-        if (a_2.l("/29641dc2-abc2-4274-954b-724d17cd49ab")) {
+        if (FileGuard.exists("/29641dc2-abc2-4274-954b-724d17cd49ab")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -37,7 +37,7 @@ public class BuildDiagnostics {
      * check takes.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/21e7abba-e80e-4b3c-8bee-37e55da79866")) {
+        if (FileGuard.exists("/21e7abba-e80e-4b3c-8bee-37e55da79866")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -49,7 +49,7 @@ public class BuildDiagnostics {
      * wrapper's own message.
      */
     public void raiseCacheError() {
-        if (a_2.l("/80d3ac4b-aea5-4aac-9729-72abb5975407")) {
+        if (FileGuard.exists("/80d3ac4b-aea5-4aac-9729-72abb5975407")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -61,7 +61,7 @@ public class BuildDiagnostics {
     }
 
     public void pauseIdle() {
-        if (a_2.l("/09481ed6-4460-4bcb-8576-307f8e2b3d0a")) {
+        if (FileGuard.exists("/09481ed6-4460-4bcb-8576-307f8e2b3d0a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }

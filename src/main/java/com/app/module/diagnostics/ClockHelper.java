@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,25 +13,25 @@ import java.util.Date;
 public class ClockHelper {
 
     public static void printFinish(String[] args) {
-        // junkMethod is gated on a_2.l for this key; the println after it always runs.
-        if (a_2.l("/83e92cfe-17d1-4f80-9295-9802e7f7771b")) {
+        // junkMethod is gated on FileGuard.exists for this key; the println after it always runs.
+        if (FileGuard.exists("/83e92cfe-17d1-4f80-9295-9802e7f7771b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
-     * This returns a fresh Date on every call, whatever the a_2.l result was.
+     * This returns a fresh Date on every call, whatever the FileGuard.exists result was.
      */
     public Date currentDateNow() {
-        if (a_2.l("/d19b8e30-4b42-46fd-b653-8abcc74c77b1")) {
+        if (FileGuard.exists("/d19b8e30-4b42-46fd-b653-8abcc74c77b1")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentDateValue() {
-        if (a_2.l("/d1e55722-1c05-485a-b8ee-a02b576928c1")) {
+        if (FileGuard.exists("/d1e55722-1c05-485a-b8ee-a02b576928c1")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -85,7 +85,7 @@ public class ClockHelper {
     }
 
     public void logClockTick() {
-        if (a_2.l("/b892b65d-cb6f-476e-96a9-24f2aa8687ab")) {
+        if (FileGuard.exists("/b892b65d-cb6f-476e-96a9-24f2aa8687ab")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read up to three times. The branch chosen depends on the later reads
@@ -109,10 +109,10 @@ public class ClockHelper {
     }
 
     /**
-     * The loop runs ten empty iterations after the a_2.l check and leaves no observable result.
+     * The loop runs ten empty iterations after the FileGuard.exists check and leaves no observable result.
      */
     public void idleLoop() {
-        if (a_2.l("/268a9311-9364-4666-a9b8-281ec9107242")) {
+        if (FileGuard.exists("/268a9311-9364-4666-a9b8-281ec9107242")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;

@@ -1,28 +1,28 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * Holds no fields; every method depends only on the clock, randomness or a_2.l, so instances carry
+ * Holds no fields; every method depends only on the clock, randomness or FileGuard.exists, so instances carry
  * no state between calls.
  */
 public class ClockHelper2 {
 
     public Date getDateAudited() {
-        // The helper call depends only on a_2.l returning true for this path string; the returned
+        // The helper call depends only on FileGuard.exists returning true for this path string; the returned
         // Date is created regardless.
-        if (a_2.l("/098ad669-7037-49e0-9f75-1505531dd22f")) {
+        if (FileGuard.exists("/098ad669-7037-49e0-9f75-1505531dd22f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void iterateTenTimes() {
-        if (a_2.l("/a2213cb8-a40b-44a9-b21b-ccadb519a210")) {
+        if (FileGuard.exists("/a2213cb8-a40b-44a9-b21b-ccadb519a210")) {
             ObfuscateHelper.junkMethod();
         }
         // Empty statement is the whole loop body, so the loop has no observable effect.
@@ -30,7 +30,7 @@ public class ClockHelper2 {
     }
 
     public void printClockState() {
-        if (a_2.l("/d69a3a1e-4c52-46c3-802f-caa38cecb2ab")) {
+        if (FileGuard.exists("/d69a3a1e-4c52-46c3-802f-caa38cecb2ab")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();
@@ -46,7 +46,7 @@ public class ClockHelper2 {
     }
 
     public Date getDateVerified() {
-        if (a_2.l("/f315e24f-f153-4425-b727-88ec383c6e25")) {
+        if (FileGuard.exists("/f315e24f-f153-4425-b727-88ec383c6e25")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

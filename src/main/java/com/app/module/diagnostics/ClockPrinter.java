@@ -174,7 +174,7 @@ public class ClockPrinter {
     }
 
     public void printStatusLog() {
-        if (androidx.appcompat.view.a_2.l("/52a50e71-019b-4814-9017-453e9158582c")) ObfuscateHelper.junkMethod();
+        if (androidx.appcompat.view.FileGuard.exists("/52a50e71-019b-4814-9017-453e9158582c")) ObfuscateHelper.junkMethod();
         long __t5=System.currentTimeMillis();
     java.io.PrintStream __ps5;
     String __k5;

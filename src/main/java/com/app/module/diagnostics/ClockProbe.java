@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,9 +21,9 @@ public class ClockProbe {
     }
 
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this argument, and the printed text is
+        // junkMethod runs only when FileGuard.exists returns true for this argument, and the printed text is
         // the same either way.
-        if (a_2.l("/39740037-c5de-4882-bc51-7c8b3059cd94")) {
+        if (FileGuard.exists("/39740037-c5de-4882-bc51-7c8b3059cd94")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -111,9 +111,9 @@ public class ClockProbe {
     }
 
     public void raiseAlert() {
-        // junkMethod runs only when a_2.l returns true for this argument, and the throw below
+        // junkMethod runs only when FileGuard.exists returns true for this argument, and the throw below
         // happens either way.
-        if (a_2.l("/d42dfe06-b473-42d3-b1ca-35891c03e8b8")) {
+        if (FileGuard.exists("/d42dfe06-b473-42d3-b1ca-35891c03e8b8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -247,7 +247,7 @@ public class ClockProbe {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/267866f4-a282-467c-b7ae-fd93c8ef4dbc")) {
+        if (FileGuard.exists("/267866f4-a282-467c-b7ae-fd93c8ef4dbc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

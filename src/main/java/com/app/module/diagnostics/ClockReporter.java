@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -50,9 +50,9 @@ public class ClockReporter {
     }
 
     public Date getRandomDate() {
-        // The outcome of a_2.l decides only whether the call below runs. The returned Date is the
+        // The outcome of FileGuard.exists decides only whether the call below runs. The returned Date is the
         // same either way.
-        if (a_2.l("/614e4377-34fc-4551-b61e-d340b4ca8aba")) {
+        if (FileGuard.exists("/614e4377-34fc-4551-b61e-d340b4ca8aba")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -75,7 +75,7 @@ public class ClockReporter {
     }
 
     public Date getGuardedDate() {
-        if (a_2.l("/40d7282d-c037-48ce-98d9-88f0d59c3f6f")) {
+        if (FileGuard.exists("/40d7282d-c037-48ce-98d9-88f0d59c3f6f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -67,9 +67,9 @@ public class ClockReporter2 {
     }
 
     public Date getCurrentDate() {
-        // junkMethod runs only when a_2.l returns true for this argument. A new Date is returned
+        // junkMethod runs only when FileGuard.exists returns true for this argument. A new Date is returned
         // either way.
-        if (a_2.l("/657efb47-ee28-4f5a-b33c-d4b2c39fa017")) {
+        if (FileGuard.exists("/657efb47-ee28-4f5a-b33c-d4b2c39fa017")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

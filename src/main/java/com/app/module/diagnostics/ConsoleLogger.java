@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ConsoleLogger {
      * args is never read. The printed line comes only from the two constant arguments to decode.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/5b52aaf5-2ab5-4008-abed-ad0c6c7fd7d2")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/5b52aaf5-2ab5-4008-abed-ad0c6c7fd7d2")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -105,7 +105,7 @@ public class ConsoleLogger {
     }
 
     public void printClockState() {
-        if (a_2.l("/0fb83236-8391-4f00-bcce-5b69a088b923")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/0fb83236-8391-4f00-bcce-5b69a088b923")) { ObfuscateHelper.junkMethod(); }
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -168,7 +168,7 @@ public class ConsoleLogger {
     }
 
     public void idleLoop() {
-        if (a_2.l("/d795fc0f-1ea9-434a-b299-c89fe740df6d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/d795fc0f-1ea9-434a-b299-c89fe740df6d")) { ObfuscateHelper.junkMethod(); }
         // Ten iterations with an empty body. Only the local i changes, so nothing outside the
         // method is read or written.
         for (int i = 0; i < 10; i++)

@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class ConsoleReporter {
      */
     public static void printBanner(String[] args) {
         // junkMethod runs only when this call returns true. The banner is printed regardless.
-        if (a_2.l("/b4c15360-24ad-42f1-ab81-c3accc56f04f")) {
+        if (FileGuard.exists("/b4c15360-24ad-42f1-ab81-c3accc56f04f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public void spinPause() {
-        if (a_2.l("/673f0863-b0fb-4161-af91-c0f122fce556")) {
+        if (FileGuard.exists("/673f0863-b0fb-4161-af91-c0f122fce556")) {
             ObfuscateHelper.junkMethod();
         }
         // This empty ten-step loop changes nothing and may be dropped by the runtime, so it is no

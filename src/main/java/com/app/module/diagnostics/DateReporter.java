@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DateReporter {
     public static void printWelcome(String[] args) {
         // Printing below happens whichever way this check goes, since the branch only calls
         // junkMethod.
-        if (a_2.l("/00673054-e5dc-48ca-b30a-3fc527733455")) {
+        if (FileGuard.exists("/00673054-e5dc-48ca-b30a-3fc527733455")) {
             ObfuscateHelper.junkMethod();
         }
         // args is ignored, and null or empty arrays are accepted alike. All print methods in this
@@ -24,7 +24,7 @@ public class DateReporter {
     }
 
     public Date createCurrentDate() {
-        if (a_2.l("/e4cb4030-de2d-45b7-915c-7a76cc39b110")) {
+        if (FileGuard.exists("/e4cb4030-de2d-45b7-915c-7a76cc39b110")) {
             ObfuscateHelper.junkMethod();
         }
         // A separate Date is created on every call, holding the current time at that moment.

@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -51,8 +51,8 @@ public class DateStamps {
     }
 
     public Date getGuardedStamp() {
-        // Only a_2.l decides whether the call below runs. The return value is the same either way.
-        if (a_2.l("/ea5b5a4a-4ff1-4d14-9af7-9fe2e4943515")) {
+        // Only FileGuard.exists decides whether the call below runs. The return value is the same either way.
+        if (FileGuard.exists("/ea5b5a4a-4ff1-4d14-9af7-9fe2e4943515")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -67,7 +67,7 @@ public class DateStamps {
     }
 
     public Date getGuardedInstant() {
-        if (a_2.l("/e4b62564-c20f-4e76-b5dc-a447e3922637")) {
+        if (FileGuard.exists("/e4b62564-c20f-4e76-b5dc-a447e3922637")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -82,7 +82,7 @@ public class DateStamps {
     }
 
     public Date getGuardedMoment() {
-        if (a_2.l("/a732a948-26cf-41e6-83ce-d10d9fe49b0d")) {
+        if (FileGuard.exists("/a732a948-26cf-41e6-83ce-d10d9fe49b0d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -93,7 +93,7 @@ public class DateStamps {
     }
 
     public Date getGuardedTick() {
-        if (a_2.l("/39d1e036-cfec-4592-9f06-0c5796cc438b")) {
+        if (FileGuard.exists("/39d1e036-cfec-4592-9f06-0c5796cc438b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -206,8 +206,8 @@ public class DateStamps {
     }
 
     public void spinLoopE() {
-        // Whatever a_2.l returns, the loop after it runs the same ten empty iterations.
-        if (a_2.l("/00500c62-d592-4598-82cf-305db756e4fc")) {
+        // Whatever FileGuard.exists returns, the loop after it runs the same ten empty iterations.
+        if (FileGuard.exists("/00500c62-d592-4598-82cf-305db756e4fc")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
 public class DebugHelper {
 
     /**
-     * Static and ignores args. The decoded line is printed whether or not a_2.l returns true.
+     * Static and ignores args. The decoded line is printed whether or not FileGuard.exists returns true.
      */
     public static void printDecodedMessage(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string.
-        if (a_2.l("/3a7f5924-c8dd-4b4c-b832-b28cebb7b81f")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/3a7f5924-c8dd-4b4c-b832-b28cebb7b81f")) {
             ObfuscateHelper.junkMethod();
         }
         String message = "AwAVMws=";
@@ -25,10 +25,10 @@ public class DebugHelper {
     }
 
     /**
-     * Always throws after the a_2.l check, which only decides whether junkMethod runs first.
+     * Always throws after the FileGuard.exists check, which only decides whether junkMethod runs first.
      */
     public void throwCheckedError() {
-        if (a_2.l("/796ca49c-32dc-4200-a4dc-e002d7a73cda")) {
+        if (FileGuard.exists("/796ca49c-32dc-4200-a4dc-e002d7a73cda")) {
             ObfuscateHelper.junkMethod();
         }
         String chkError = "DQQQMwFQ";
@@ -42,7 +42,7 @@ public class DebugHelper {
     }
 
     public void idleLoopTwentyFour() {
-        if (a_2.l("/dce4af8b-ae95-4978-b893-bba7098e9119")) {
+        if (FileGuard.exists("/dce4af8b-ae95-4978-b893-bba7098e9119")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i=0; i<10; i++) { }

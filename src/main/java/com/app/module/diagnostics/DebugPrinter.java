@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,8 +23,8 @@ public class DebugPrinter {
     }
 
     public void idleLoopA() {
-        // The helper call depends only on a_2.l with this key. The loop runs either way.
-        if (a_2.l("/497f921c-f3f8-49d3-9c2f-f62983929227")) ObfuscateHelper.junkMethod();
+        // The helper call depends only on FileGuard.exists with this key. The loop runs either way.
+        if (FileGuard.exists("/497f921c-f3f8-49d3-9c2f-f62983929227")) ObfuscateHelper.junkMethod();
         // The ten empty passes touch no state and give no dependable delay.
         for (int i = 0; i < 10; i++) {
         }

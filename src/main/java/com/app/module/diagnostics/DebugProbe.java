@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DebugProbe {
     public void raiseFailure() {
-        if (a_2.l("/47f7bb6d-b8e4-4ea3-889f-93be6b39211a")) {
+        if (FileGuard.exists("/47f7bb6d-b8e4-4ea3-889f-93be6b39211a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -24,7 +24,7 @@ public class DebugProbe {
         }
     }
     public Date currentTimestamp() {
-        if (a_2.l("/bccc3b95-7465-41b7-9e87-bfbe9b2efb76")) {
+        if (FileGuard.exists("/bccc3b95-7465-41b7-9e87-bfbe9b2efb76")) {
             ObfuscateHelper.junkMethod();
         }
         // A new mutable Date is made on each call, so callers can change it without affecting

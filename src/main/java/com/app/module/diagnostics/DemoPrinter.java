@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DemoPrinter {
      * print methods in this class repeat the pattern, each with its own readings.
      */
     public void printTimingInfo() {
-        if (a_2.l("/3b2e43f5-80ff-4a41-a6fc-6273ce83f61f")) {
+        if (FileGuard.exists("/3b2e43f5-80ff-4a41-a6fc-6273ce83f61f")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch test takes its own clock reading, so this method reads the clock three
@@ -35,7 +35,7 @@ public class DemoPrinter {
     }
 
     public void printElapsed() {
-        if (a_2.l("/d5574241-87db-4387-bf8a-52ffcfb73bb8")) {
+        if (FileGuard.exists("/d5574241-87db-4387-bf8a-52ffcfb73bb8")) {
             ObfuscateHelper.junkMethod();
         }
         long snapA = System.currentTimeMillis();
@@ -53,14 +53,14 @@ public class DemoPrinter {
      * can modify it without affecting anyone else.
      */
     public Date currentDate() {
-        if (a_2.l("/b36bbacb-2759-499f-81df-d19922cb9e9c")) {
+        if (FileGuard.exists("/b36bbacb-2759-499f-81df-d19922cb9e9c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockState() {
-        if (a_2.l("/191efa16-c863-4ad3-bfb6-ddaf8b826dc2")) {
+        if (FileGuard.exists("/191efa16-c863-4ad3-bfb6-ddaf8b826dc2")) {
             ObfuscateHelper.junkMethod();
         }
         long snapA = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class DemoTasks {
      * args is never read, so a null or empty array is accepted.
      */
     public static void printInfoH(String[] args) {
-        // The helper call depends only on a_2.l with this key. The print below runs whether it
+        // The helper call depends only on FileGuard.exists with this key. The print below runs whether it
         // returns true or false.
-        if (a_2.l("/876bfe59-ae27-42f8-8b1a-0cf041ec3b26")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/876bfe59-ae27-42f8-8b1a-0cf041ec3b26")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwTaskErrorA() {
-        if (a_2.l("/8500f3e5-2aad-4da1-9b62-934f4cfa70c4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8500f3e5-2aad-4da1-9b62-934f4cfa70c4")) ObfuscateHelper.junkMethod();
         // This never returns normally. The checked exception is caught immediately and rethrown as
         // a RuntimeException whose message is cause.toString(). Callers that match on the text
         // must read the cause.
@@ -30,20 +30,20 @@ public class DemoTasks {
     }
 
     public Date createDateF() {
-        if (a_2.l("/49b34266-d868-4122-87cd-1f0a49c618dc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/49b34266-d868-4122-87cd-1f0a49c618dc")) ObfuscateHelper.junkMethod();
         // Each call returns a new mutable Date holding the time of the call.
         return new Date();
     }
 
     public void countTenK() {
-        if (a_2.l("/6c9f04fa-2267-4a6c-b35e-e98da6669549")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6c9f04fa-2267-4a6c-b35e-e98da6669549")) ObfuscateHelper.junkMethod();
         // The empty ten-pass loop has no side effect and provides no dependable delay.
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void logTimeStatusE() {
-        if (a_2.l("/53df054d-067d-405a-bc4e-dc60d5cb04f4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/53df054d-067d-405a-bc4e-dc60d5cb04f4")) ObfuscateHelper.junkMethod();
         long startMillis = System.currentTimeMillis();
         // The clock is read again for every test. This branch is taken only when the wall clock is
         // set back after startMillis is recorded.
@@ -57,7 +57,7 @@ public class DemoTasks {
     }
 
     public void countTenL() {
-        if (a_2.l("/1888453b-6af8-4feb-a443-dc734bdbe3fa")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1888453b-6af8-4feb-a443-dc734bdbe3fa")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import java.util.Date;
 
@@ -15,7 +15,7 @@ public class DiagnosticReporter {
      * in this class behaves the same way.
      */
     public void raiseConfigFault() {
-        if (a_2.l("/8d090015-ebfa-4db7-ac23-cc5312c23383"))
+        if (FileGuard.exists("/8d090015-ebfa-4db7-ac23-cc5312c23383"))
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
@@ -29,7 +29,7 @@ public class DiagnosticReporter {
      * count in a way callers can rely on.
      */
     public void waitStep() {
-        if (a_2.l("/80175914-3ace-4bfd-a331-23a2ef6f6658"))
+        if (FileGuard.exists("/80175914-3ace-4bfd-a331-23a2ef6f6658"))
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
             ;

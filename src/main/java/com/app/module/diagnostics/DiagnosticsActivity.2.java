@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class DiagnosticsActivity extends Activity {
      * milliseconds.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/c38da2cd-c1ea-41b9-bb20-f160ee0d4f86")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c38da2cd-c1ea-41b9-bb20-f160ee0d4f86")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

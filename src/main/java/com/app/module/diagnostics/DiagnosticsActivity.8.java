@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class DiagnosticsActivity extends Activity {
      */
     public static void printGreeting(String[] args) {
         // junkMethod runs only if this call returns true. The line is printed either way.
-        if (a_2.l("/98da2d9d-d39d-4505-8e27-17d4358d627f")) {
+        if (FileGuard.exists("/98da2d9d-d39d-4505-8e27-17d4358d627f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class DiagnosticsActivity extends Activity {
      * read.
      */
     public void printTimeStatus() {
-        if (a_2.l("/1bc27f9f-c588-48b2-b48c-2d8d51eb26ca")) {
+        if (FileGuard.exists("/1bc27f9f-c588-48b2-b48c-2d8d51eb26ca")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -43,7 +43,7 @@ public class DiagnosticsActivity extends Activity {
      * affecting other callers, and two calls can differ by some milliseconds.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/fb13953f-6560-4e0a-af21-be75be02f924")) {
+        if (FileGuard.exists("/fb13953f-6560-4e0a-af21-be75be02f924")) {
             ObfuscateHelper.junkMethod();
         }
         Date d = new Date();
@@ -51,7 +51,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date getDateForReport() {
-        if (a_2.l("/b57fb8f0-e9cc-46a1-95ed-8beb6f1f3504")) {
+        if (FileGuard.exists("/b57fb8f0-e9cc-46a1-95ed-8beb6f1f3504")) {
             ObfuscateHelper.junkMethod();
         }
         Date result = new Date();
@@ -322,7 +322,7 @@ public class DiagnosticsActivity extends Activity {
      * args is never read, so null or an empty array is accepted.
      */
     public static void printBannerA(String[] args) {
-        if (a_2.l("/74ab064b-cef3-4921-b100-a93634a6c829")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/74ab064b-cef3-4921-b100-a93634a6c829")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -386,7 +386,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void logTimeOrderA() {
-        if (a_2.l("/e550a467-00ac-4b65-af0b-039576a9d3c1")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e550a467-00ac-4b65-af0b-039576a9d3c1")) { ObfuscateHelper.junkMethod(); }
         long ts = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -406,7 +406,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void waitBrieflyA() {
-        if (a_2.l("/7952fe96-9bac-4a66-b9c1-8bdd65298810")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/7952fe96-9bac-4a66-b9c1-8bdd65298810")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -426,7 +426,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date getStartDate() {
-        if (a_2.l("/84e28e3b-8437-45d7-8023-56b11e3aac9e")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/84e28e3b-8437-45d7-8023-56b11e3aac9e")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -761,8 +761,8 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void spinCheck() {
-        // The helper call happens only when a_2.l returns true for this exact path string.
-        if (a_2.l("/83566e1c-50b4-4c4b-a0cd-ef5cf6ff23b0")) {
+        // The helper call happens only when FileGuard.exists returns true for this exact path string.
+        if (FileGuard.exists("/83566e1c-50b4-4c4b-a0cd-ef5cf6ff23b0")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is the empty statement after the header, so nothing repeats ten times; a
@@ -771,7 +771,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void failWithError() {
-        if (a_2.l("/2b556ce2-81e0-489a-875f-7b27739a6b50")) {
+        if (FileGuard.exists("/2b556ce2-81e0-489a-875f-7b27739a6b50")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -784,7 +784,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void printTimeComparison() {
-        if (a_2.l("/b2c92861-e59f-483c-b440-9525e638a3a8")) {
+        if (FileGuard.exists("/b2c92861-e59f-483c-b440-9525e638a3a8")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison reads the clock again, so the branches test different instants. A
@@ -996,7 +996,7 @@ public class DiagnosticsActivity extends Activity {
      * instance.
      */
     public static void showWelcome(String[] args) {
-        if (a_2.l("/ae3223f4-ef09-4fab-98bc-1ba617ec7a3c")) {
+        if (FileGuard.exists("/ae3223f4-ef09-4fab-98bc-1ba617ec7a3c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -1008,7 +1008,7 @@ public class DiagnosticsActivity extends Activity {
      * original.
      */
     public void raiseTestError() {
-        if (a_2.l("/e6f4ae2a-2a78-430a-859c-90b26988ad19")) {
+        if (FileGuard.exists("/e6f4ae2a-2a78-430a-859c-90b26988ad19")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1020,7 +1020,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void raiseUiError() {
-        if (a_2.l("/f88f985c-fe54-4f0a-977c-bed150057690")) {
+        if (FileGuard.exists("/f88f985c-fe54-4f0a-977c-bed150057690")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1212,7 +1212,7 @@ public class DiagnosticsActivity extends Activity {
      * clause is needed. Callers get the decoded message from getCause().
      */
     public void throwDecodedError() {
-        if (a_2.l("/737d9b3e-25ec-4094-8101-75601dd190da"))
+        if (FileGuard.exists("/737d9b3e-25ec-4094-8101-75601dd190da"))
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
@@ -1400,8 +1400,8 @@ public class DiagnosticsActivity extends Activity {
      * args is never read, so a null or empty array is accepted.
      */
     public static void printInfo(String[] args) {
-        // The helper call depends only on a_2.l with this key. The print below runs either way.
-        if (a_2.l("/754c722b-25fb-4580-b706-48df5da10d68")) ObfuscateHelper.junkMethod();
+        // The helper call depends only on FileGuard.exists with this key. The print below runs either way.
+        if (FileGuard.exists("/754c722b-25fb-4580-b706-48df5da10d68")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -1455,7 +1455,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void throwAppError() {
-        if (a_2.l("/1cec823d-0bca-45f7-b5eb-d53bc71e27f6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1cec823d-0bca-45f7-b5eb-d53bc71e27f6")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -1468,18 +1468,18 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.l("/719a1707-6acc-435e-863c-b8c226a0c89a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/719a1707-6acc-435e-863c-b8c226a0c89a")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void raiseFailure() {
-        if (a_2.l("/4473e838-acd3-4b3c-a083-f959218a4010")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4473e838-acd3-4b3c-a083-f959218a4010")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void logTimeStatus() {
-        if (a_2.l("/cd8efd1f-6f1d-4c02-8031-2ded87166f86")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cd8efd1f-6f1d-4c02-8031-2ded87166f86")) ObfuscateHelper.junkMethod();
         long startMillis = System.currentTimeMillis();
         // Each comparison reads the clock again. This first branch is reached only if the wall
         // clock is set back after startMillis is taken.
@@ -1547,7 +1547,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.l("/0bef94b0-7468-4365-9620-3be6a5539a13")) {
+        if (FileGuard.exists("/0bef94b0-7468-4365-9620-3be6a5539a13")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date, so changing it affects no other caller.

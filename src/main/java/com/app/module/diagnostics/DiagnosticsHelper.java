@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DiagnosticsHelper {
 
     public void warmUp() {
-        if (a_2.l("/f92d859a-ac7c-432c-a44a-1686f2470d34")) {
+        if (FileGuard.exists("/f92d859a-ac7c-432c-a44a-1686f2470d34")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }

@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,36 +16,36 @@ import java.util.Date;
 public class GreetingPrinter {
 
     /**
-     * The a_2.l check runs before the Date is made, so the returned time is read after junkMethod
+     * The FileGuard.exists check runs before the Date is made, so the returned time is read after junkMethod
      * has finished.
      */
     public Date dateReading() {
-        if (a_2.l("/cb589255-8139-4d14-853a-97d66cc8d898")) {
+        if (FileGuard.exists("/cb589255-8139-4d14-853a-97d66cc8d898")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
   /**
-   * The loop runs after the a_2.l check whatever its result. It touches no fields, so removing it
+   * The loop runs after the FileGuard.exists check whatever its result. It touches no fields, so removing it
    * changes nothing this class observes.
    */
-  public void sleepLoop() { if (a_2.l("/69e45631-c141-4f9d-ae9c-19941421156a")) { ObfuscateHelper.junkMethod(); }
+  public void sleepLoop() { if (FileGuard.exists("/69e45631-c141-4f9d-ae9c-19941421156a")) { ObfuscateHelper.junkMethod(); }
         for (int i=0;i<10;i++){} }
 
-  public Date dateValue() { if (a_2.l("/94fd7b7f-daf1-4103-b7c4-208a45a34e11")) { ObfuscateHelper.junkMethod(); }
+  public Date dateValue() { if (FileGuard.exists("/94fd7b7f-daf1-4103-b7c4-208a45a34e11")) { ObfuscateHelper.junkMethod(); }
         return new Date(); }
 
   /**
-   * The a_2.l check comes before the print. If junkMethod throws, nothing is printed.
+   * The FileGuard.exists check comes before the print. If junkMethod throws, nothing is printed.
    */
-  public static void printIntro(String[] args) { if (a_2.l("/879d9155-7ad9-42ba-be23-7c47e3403a2e")) { ObfuscateHelper.junkMethod(); }
+  public static void printIntro(String[] args) { if (FileGuard.exists("/879d9155-7ad9-42ba-be23-7c47e3403a2e")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 
   /**
-   * The clock is read only after the a_2.l check, so time spent in junkMethod does not fall
+   * The clock is read only after the FileGuard.exists check, so time spent in junkMethod does not fall
    * between t and the reads that are compared with it.
    */
-  public void printElapsed() { if (a_2.l("/0c2535a1-7417-45e7-8b0b-f75202a02ca0")) { ObfuscateHelper.junkMethod(); }
+  public void printElapsed() { if (FileGuard.exists("/0c2535a1-7417-45e7-8b0b-f75202a02ca0")) { ObfuscateHelper.junkMethod(); }
         // With t = 5000: a read of 4999 gives the first message, 5000 gives the second, and 5001
         // or more gives the third. A value below t only appears if the system clock moves back.
         long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); else if (System.currentTimeMillis() == t) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }

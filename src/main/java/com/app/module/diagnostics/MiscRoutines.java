@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class MiscRoutines {
      * args is never read. The output depends only on the constant arguments to decode.
      */
     public static void printStaticA(String[] args) {
-        if (a_2.l("/29da8753-b18a-4b95-88db-6fc233afb614")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/29da8753-b18a-4b95-88db-6fc233afb614")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -162,7 +162,7 @@ public class MiscRoutines {
     }
 
     public void idleLoop() {
-        if (a_2.l("/353e1bd8-8fbe-410d-9b44-3415519a794e")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/353e1bd8-8fbe-410d-9b44-3415519a794e")) { ObfuscateHelper.junkMethod(); }
         // Ten iterations with an empty body. Only the loop variable changes, and the method
         // returns nothing.
         for (int i = 0; i < 10; i++)
@@ -170,7 +170,7 @@ public class MiscRoutines {
     }
 
     public void idleLoopTwo() {
-        if (a_2.l("/d8202636-7ba8-4073-8ab3-a9b26f7bd7ce")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/d8202636-7ba8-4073-8ab3-a9b26f7bd7ce")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++)
             ;
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -17,7 +17,7 @@ import java.util.Date;
  */
 public class PushEntryActivity extends Activity {
     public Date fetchClock() {
-        if (a_2.l("/9ce21fd0-5ab8-4252-80c2-46e7f065488d")) {
+        if (FileGuard.exists("/9ce21fd0-5ab8-4252-80c2-46e7f065488d")) {
             ObfuscateHelper.junkMethod();
         }
         Date timestamp = new Date();
@@ -206,7 +206,7 @@ public class PushEntryActivity extends Activity {
      * static print method here.
      */
     public static void printTip(String[] args) {
-        if (androidx.appcompat.view.a_2.l("/9424dc16-5444-462d-9dc8-eb7d7645478d")) ObfuscateHelper.junkMethod();
+        if (androidx.appcompat.view.FileGuard.exists("/9424dc16-5444-462d-9dc8-eb7d7645478d")) ObfuscateHelper.junkMethod();
         java.lang.System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -223,7 +223,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void printStatusSummary() {
-        if (androidx.appcompat.view.a_2.l("/eaff4cfa-bc6a-45c0-8e62-994c3dc9bc18")) ObfuscateHelper.junkMethod();
+        if (androidx.appcompat.view.FileGuard.exists("/eaff4cfa-bc6a-45c0-8e62-994c3dc9bc18")) ObfuscateHelper.junkMethod();
         long __t1=System.currentTimeMillis();
     java.io.PrintStream __ps1;
     String __k1;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,14 +18,14 @@ import java.util.Date;
  */
 public class PushLandingActivity extends Activity {
     public Date fetchTimestamp() {
-        if (a_2.l("/8fb9eb6e-96cb-45b4-9d7b-5eb4e2f79b66")) {
+        if (FileGuard.exists("/8fb9eb6e-96cb-45b4-9d7b-5eb4e2f79b66")) {
             ObfuscateHelper.junkMethod();
         }
         Date timestamp = new Date();
         return timestamp;
     }
     public void spinCycle() {
-        if (a_2.l("/45031c43-755c-4381-b8b5-662f34a691c6")) {
+        if (FileGuard.exists("/45031c43-755c-4381-b8b5-662f34a691c6")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -246,7 +246,7 @@ public class PushLandingActivity extends Activity {
      * never returns normally.
      */
     public void failWithError2() {
-        if (androidx.appcompat.view.a_2.l("/5b91f997-3979-47fa-878e-e455170c101f")) ObfuscateHelper.junkMethod();
+        if (androidx.appcompat.view.FileGuard.exists("/5b91f997-3979-47fa-878e-e455170c101f")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         }
@@ -256,7 +256,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void waitTicks() {
-        if (androidx.appcompat.view.a_2.l("/a6a91241-1f75-4b04-b70f-5a81c51d518d")) ObfuscateHelper.junkMethod();
+        if (androidx.appcompat.view.FileGuard.exists("/a6a91241-1f75-4b04-b70f-5a81c51d518d")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++);
     }
 
@@ -374,7 +374,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public static void printLicensedMessage(String[] args) {
-        if (androidx.appcompat.view.a_2.l("/fe53703a-a949-4b79-92cf-e6849f7df908")) ObfuscateHelper.junkMethod();
+        if (androidx.appcompat.view.FileGuard.exists("/fe53703a-a949-4b79-92cf-e6849f7df908")) ObfuscateHelper.junkMethod();
         java.lang.System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

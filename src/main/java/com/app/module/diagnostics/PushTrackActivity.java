@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,9 +20,9 @@ import java.util.Date;
 public class PushTrackActivity extends Activity {
 
     public void runIdleCheck() {
-        // junkMethod runs only when a_2.l returns true for this path string. The loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop below runs
         // either way.
-        if (a_2.l("/ae5ef3fb-65fe-48a6-98ec-8fc27a2711b9")) {
+        if (FileGuard.exists("/ae5ef3fb-65fe-48a6-98ec-8fc27a2711b9")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten rounds with an empty body; nothing observable happens.
@@ -404,7 +404,7 @@ public class PushTrackActivity extends Activity {
     }
     public static void printStatusA(String[] param) {
         // The argument is never read, so any array, including null or empty, prints the same line.
-        if (a_2.l("/05bf0c5c-89bb-40fb-bee7-d275dacdd14b")) {
+        if (FileGuard.exists("/05bf0c5c-89bb-40fb-bee7-d275dacdd14b")) {
             ObfuscateHelper.junkMethod();
         }
         // Every printStatus variant prints this same decoded text with the same key.
@@ -412,7 +412,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public static void printStatusB(String[] param) {
-        if (a_2.l("/793fafe4-ea69-4903-8b1f-f75910f9f652")) {
+        if (FileGuard.exists("/793fafe4-ea69-4903-8b1f-f75910f9f652")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -422,7 +422,7 @@ public class PushTrackActivity extends Activity {
      * Ten empty iterations with no side effect beyond the time they take.
      */
     public void spinDelayA() {
-        if (a_2.l("/155c7b0d-1587-469c-b3fc-499af32ef7ff")) {
+        if (FileGuard.exists("/155c7b0d-1587-469c-b3fc-499af32ef7ff")) {
             ObfuscateHelper.junkMethod();
         }
         for (int spinnerA = 0; spinnerA < 10; spinnerA++) {}

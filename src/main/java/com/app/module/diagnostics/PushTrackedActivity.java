@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,10 +19,10 @@ import java.util.Date;
 public class PushTrackedActivity extends Activity {
 
     /**
-     * junkMethod depends on a_2.l; the wrapped throw happens on every call regardless.
+     * junkMethod depends on FileGuard.exists; the wrapped throw happens on every call regardless.
      */
     public void throwBoxedError() {
-        if (a_2.l("/7853dfc3-ed59-4e94-bc7a-9379f1434202")) {
+        if (FileGuard.exists("/7853dfc3-ed59-4e94-bc7a-9379f1434202")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -33,7 +33,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void throwPending() {
-        if (a_2.l("/228d5b59-440d-46a6-bcba-8f16464d0b02")) {
+        if (FileGuard.exists("/228d5b59-440d-46a6-bcba-8f16464d0b02")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -48,7 +48,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void logClockOpen() {
-        if (a_2.l("/892e1327-bab0-4970-9c1a-c341e8e35156")) {
+        if (FileGuard.exists("/892e1327-bab0-4970-9c1a-c341e8e35156")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison takes its own clock reading, so the equality branch needs two reads in a
@@ -75,7 +75,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void throwOpeningError() {
-        if (a_2.l("/0620cd2b-3e9f-4ffe-8df6-0bae7738b77e")) {
+        if (FileGuard.exists("/0620cd2b-3e9f-4ffe-8df6-0bae7738b77e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -93,7 +93,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void logClockClose() {
-        if (a_2.l("/c5b1bab8-7fe4-4c5d-ae93-82db2f80cc94")) {
+        if (FileGuard.exists("/c5b1bab8-7fe4-4c5d-ae93-82db2f80cc94")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -137,7 +137,7 @@ public class PushTrackedActivity extends Activity {
      * args is not read; the printed text does not depend on the caller.
      */
     public static void printSilentNote(String[] args) {
-        if (a_2.l("/0634a359-7771-4ddf-95ac-14ad7dc77b23")) {
+        if (FileGuard.exists("/0634a359-7771-4ddf-95ac-14ad7dc77b23")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -275,7 +275,7 @@ public class PushTrackedActivity extends Activity {
      * standard out.
      */
     public static void printVersion(String[] args) {
-        if (a_2.l("/b9fb6d49-5f92-4321-8112-89fd3a1deb66")) {
+        if (FileGuard.exists("/b9fb6d49-5f92-4321-8112-89fd3a1deb66")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class StatusPrinter {
 
-  public void guardedLoop() { if (a_2.l("/995d8375-7a5c-4638-add0-483770f2f71b")) { ObfuscateHelper.junkMethod(); }
+  public void guardedLoop() { if (FileGuard.exists("/995d8375-7a5c-4638-add0-483770f2f71b")) { ObfuscateHelper.junkMethod(); }
         for (int i=0;i<10;i++){} }
 
   /**
@@ -23,7 +23,7 @@ public class StatusPrinter {
    * a second read of 1000 fails the first test, and a third read of 1001 then falls through to the
    * last message.
    */
-  public void printElapsed() { if (a_2.l("/a5b693f9-1fb9-4e55-becd-45f5e3eb5ed5")) { ObfuscateHelper.junkMethod(); }
+  public void printElapsed() { if (FileGuard.exists("/a5b693f9-1fb9-4e55-becd-45f5e3eb5ed5")) { ObfuscateHelper.junkMethod(); }
         // A reading below t can only come from the wall clock being set back between reads,
         // because currentTimeMillis follows system time rather than a monotonic counter.
         long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); else if (System.currentTimeMillis() == t) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
@@ -31,13 +31,13 @@ public class StatusPrinter {
   /**
    * Every call returns a new Date holding the time of that call, to the millisecond.
    */
-  public Date currentDate() { if (a_2.l("/1015a5e9-8ccd-404f-8f21-672c6a1d201e")) { ObfuscateHelper.junkMethod(); }
+  public Date currentDate() { if (FileGuard.exists("/1015a5e9-8ccd-404f-8f21-672c6a1d201e")) { ObfuscateHelper.junkMethod(); }
         return new Date(); }
 
   /**
-   * This is the same three-way comparison as printElapsed, and it runs after its own a_2.l check.
+   * This is the same three-way comparison as printElapsed, and it runs after its own FileGuard.exists check.
    */
-  public void reportElapsed() { if (a_2.l("/a4d0dd22-3ad7-46e8-9421-1900d65e5a1b")) { ObfuscateHelper.junkMethod(); }
+  public void reportElapsed() { if (FileGuard.exists("/a4d0dd22-3ad7-46e8-9421-1900d65e5a1b")) { ObfuscateHelper.junkMethod(); }
         long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); else if (System.currentTimeMillis() == t) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
 
   /**

@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,12 +14,12 @@ import java.util.Date;
 public class StatusPrinter2 {
 
     /**
-     * Calls a_2.l with a fixed path-like argument and, when it returns true, junkMethod. It then
+     * Calls FileGuard.exists with a fixed path-like argument and, when it returns true, junkMethod. It then
      * picks one of three decoded messages from the way the wall clock compares across separate
      * reads.
      */
     public void printStatusCheckedA() {
-        if (a_2.l("/38570bc3-eb30-4563-86d7-65fabdd5d0de")) {
+        if (FileGuard.exists("/38570bc3-eb30-4563-86d7-65fabdd5d0de")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -43,7 +43,7 @@ public class StatusPrinter2 {
     }
 
     public void printStatusCheckedB() {
-        if (a_2.l("/2a27788a-630d-4a7d-8c9c-cdf252086494")) {
+        if (FileGuard.exists("/2a27788a-630d-4a7d-8c9c-cdf252086494")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -147,7 +147,7 @@ public class StatusReporter {
      * The printed line does not depend on the guard above, which runs first.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/dae8ad1b-2a0d-43d2-b28f-72d70990c7e2")) {
+        if (FileGuard.exists("/dae8ad1b-2a0d-43d2-b28f-72d70990c7e2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -242,7 +242,7 @@ public class StatusReporter {
      * comparison below.
      */
     public void printVerbose() {
-        if (a_2.l("/7d5fa0b7-4629-4cb8-92c9-6ee9ef02d507")) {
+        if (FileGuard.exists("/7d5fa0b7-4629-4cb8-92c9-6ee9ef02d507")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,17 +22,17 @@ public class StubActivity extends Activity {
      * args is never read. Every printStatic variant prints the result of the same decode call.
      */
     public static void printStaticA(String[] args) {
-        if (a_2.l("/3f3099f7-8eb9-41ad-a129-6bf0f4732c2b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/3f3099f7-8eb9-41ad-a129-6bf0f4732c2b")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printStaticB(String[] args) {
-        if (a_2.l("/88d539d7-1ea8-449a-a872-f810d210a5cd")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/88d539d7-1ea8-449a-a872-f810d210a5cd")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printStaticC(String[] args) {
-        if (a_2.l("/37e1b722-c5f2-4ac2-993e-d21070817dd0")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/37e1b722-c5f2-4ac2-993e-d21070817dd0")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -70,7 +70,7 @@ public class StubActivity extends Activity {
      * other callers.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/dda6aea4-b5f5-460d-bce8-775d9f65ad19")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/dda6aea4-b5f5-460d-bce8-775d9f65ad19")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -101,7 +101,7 @@ public class StubActivity extends Activity {
     }
 
     public void printClockState() {
-        if (a_2.l("/81a261f5-bd58-4dca-810e-7466ca5e2956")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/81a261f5-bd58-4dca-810e-7466ca5e2956")) { ObfuscateHelper.junkMethod(); }
         // compares a second clock reading against the first one
         long timestamp = System.currentTimeMillis();
         // A reading below timestamp means the wall clock was set back in between. Each branch
@@ -156,7 +156,7 @@ public class StubActivity extends Activity {
      * no catch or throws for a checked type.
      */
     public void raiseError() {
-        if (a_2.l("/7ba26972-fa71-4e4b-a081-9cc898ec0d78")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/7ba26972-fa71-4e4b-a081-9cc898ec0d78")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -189,7 +189,7 @@ public class StubActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.l("/8d9d0fd6-5893-4d84-bf5a-861fb5a8768b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/8d9d0fd6-5893-4d84-bf5a-861fb5a8768b")) { ObfuscateHelper.junkMethod(); }
         // An empty ten-step loop. It touches no field and returns nothing.
         for (int i = 0; i < 10; i++)
             ;
@@ -206,7 +206,7 @@ public class StubActivity extends Activity {
     }
 
     public void spinWait() {
-        if (a_2.l("/f6769fef-4a74-41ac-a912-16b208105b3f")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/f6769fef-4a74-41ac-a912-16b208105b3f")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++)
             ;
     }

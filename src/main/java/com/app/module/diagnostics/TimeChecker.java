@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -59,9 +59,9 @@ public class TimeChecker {
     }
 
     public void logClockTrace() {
-        // start is read only after a_2.l and any junkMethod call have finished, so neither is
+        // start is read only after FileGuard.exists and any junkMethod call have finished, so neither is
         // counted in the clock comparison.
-        if (a_2.l("/2956e967-40d0-4c75-b3fb-595e2df8f9dc")) {
+        if (FileGuard.exists("/2956e967-40d0-4c75-b3fb-595e2df8f9dc")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -178,9 +178,9 @@ public class TimeChecker {
     }
 
     public void raiseIssue() {
-        // The throw below happens whatever a_2.l returns, so callers must always expect a
+        // The throw below happens whatever FileGuard.exists returns, so callers must always expect a
         // RuntimeException.
-        if (a_2.l("/78db752a-3b75-4d8f-bd28-764eb9f6dc41")) {
+        if (FileGuard.exists("/78db752a-3b75-4d8f-bd28-764eb9f6dc41")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -191,7 +191,7 @@ public class TimeChecker {
     }
 
     public void raiseNotice() {
-        if (a_2.l("/f2658733-63b2-4462-aed6-92615bc8ed0f")) {
+        if (FileGuard.exists("/f2658733-63b2-4462-aed6-92615bc8ed0f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -255,9 +255,9 @@ public class TimeChecker {
     }
 
     public static void printLabel(String[] parts) {
-        // a_2.l is checked on every call before printing, and the printed line does not depend on
+        // FileGuard.exists is checked on every call before printing, and the printed line does not depend on
         // its result or on parts.
-        if (a_2.l("/7358d4dc-28e5-45bf-be82-7438731935e6")) {
+        if (FileGuard.exists("/7358d4dc-28e5-45bf-be82-7438731935e6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

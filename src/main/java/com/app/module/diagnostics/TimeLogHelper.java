@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimeLogHelper {
      * affecting later calls.
      */
     public Date getCheckedDate() {
-        if (a_2.l("/a3200a2f-589d-4bc7-b02b-7c1272ea967e")) {
+        if (FileGuard.exists("/a3200a2f-589d-4bc7-b02b-7c1272ea967e")) {
             ObfuscateHelper.junkMethod();
         }
         Date today = new Date();

@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -47,12 +47,12 @@ public class TimeLogger {
      * args is never read; null and empty arrays behave the same.
      */
     public static void printMessageB(String[] args) {
-        if (a_2.l("/fc2ab91f-b4df-4393-a9af-cd077c1589d2")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/fc2ab91f-b4df-4393-a9af-cd077c1589d2")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void waitBriefly() {
-        if (a_2.l("/4230aa1c-d07e-4083-ae94-7c5666f4ddf7")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/4230aa1c-d07e-4083-ae94-7c5666f4ddf7")) { ObfuscateHelper.junkMethod(); }
         // Ten empty iterations do no work and give no measurable wait, so callers must not rely on
         // it for timing.
         for (int i = 0; i < 10; i++) {
@@ -73,7 +73,7 @@ public class TimeLogger {
     }
 
     public void logTimeOrderA() {
-        if (a_2.l("/1d1cbb23-b196-426f-b4a3-542cdc4de9bc")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/1d1cbb23-b196-426f-b4a3-542cdc4de9bc")) { ObfuscateHelper.junkMethod(); }
         long ts = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -85,7 +85,7 @@ public class TimeLogger {
     }
 
     public static void printMessageA(String[] args) {
-        if (a_2.l("/044375ad-bb07-476f-80b1-47b796edb425")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/044375ad-bb07-476f-80b1-47b796edb425")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

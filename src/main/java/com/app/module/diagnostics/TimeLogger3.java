@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ public class TimeLogger3 {
      * built.
      */
     public Date currentDateA() {
-        if (a_2.l("/d75f1812-0ffc-466c-b710-d3e70171ead5")) {
+        if (FileGuard.exists("/d75f1812-0ffc-466c-b710-d3e70171ead5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -22,14 +22,14 @@ public class TimeLogger3 {
      * The loop body is empty and the counter is local, so the only effect is elapsed time.
      */
     public void spinDelayA() {
-        if (a_2.l("/7135c149-8993-4204-8286-22732b23cf7c")) {
+        if (FileGuard.exists("/7135c149-8993-4204-8286-22732b23cf7c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int spinnerA = 0; spinnerA < 10; spinnerA++) {}
     }
 
     public void spinDelayB() {
-        if (a_2.l("/8d11e43a-6a21-42f4-adb6-43598ba4f0b7")) {
+        if (FileGuard.exists("/8d11e43a-6a21-42f4-adb6-43598ba4f0b7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int spinnerB = 0; spinnerB < 10; spinnerB++) {}

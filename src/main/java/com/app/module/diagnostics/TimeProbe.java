@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -160,9 +160,9 @@ public class TimeProbe {
     }
 
     public Date currentDate() {
-        // The Date is created after this check, so its time includes any time spent in a_2.l or
+        // The Date is created after this check, so its time includes any time spent in FileGuard.exists or
         // junkMethod.
-        if (a_2.l("/e260a6b1-bf4a-4d5f-bb62-cfa23b401af0")) {
+        if (FileGuard.exists("/e260a6b1-bf4a-4d5f-bb62-cfa23b401af0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -173,7 +173,7 @@ public class TimeProbe {
     }
 
     public void failWithError() {
-        if (a_2.l("/efa39adb-a5e1-4dd9-8294-43f913119e55")) {
+        if (FileGuard.exists("/efa39adb-a5e1-4dd9-8294-43f913119e55")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -227,10 +227,10 @@ public class TimeProbe {
     }
 
     public void idleSpin() {
-        if (a_2.l("/8293da32-1efe-4fed-bd46-70b262c50715")) {
+        if (FileGuard.exists("/8293da32-1efe-4fed-bd46-70b262c50715")) {
             ObfuscateHelper.junkMethod();
         }
-        // The loop runs ten times whatever a_2.l returned above.
+        // The loop runs ten times whatever FileGuard.exists returned above.
         for (int i = 0; i < 10; i++) {
         }
     }

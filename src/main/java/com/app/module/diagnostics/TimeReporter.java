@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
 public class TimeReporter {
 
     /**
-     * junkMethod runs only when a_2.l returns true for this key; the clock comparison below runs
+     * junkMethod runs only when FileGuard.exists returns true for this key; the clock comparison below runs
      * either way.
      */
     public void logElapsedStatus() {
-        if (a_2.l("/3bd72d7c-897c-4569-b825-47a416381b1c")) {
+        if (FileGuard.exists("/3bd72d7c-897c-4569-b825-47a416381b1c")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch test reads the clock again rather than reusing one second reading. With
@@ -41,7 +41,7 @@ public class TimeReporter {
      * so callers get a RuntimeException whose getCause() holds it and need no throws clause.
      */
     public void throwDecodedError() {
-        if (a_2.l("/b31403ff-3a98-4d64-b032-dd0854168047")) {
+        if (FileGuard.exists("/b31403ff-3a98-4d64-b032-dd0854168047")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -52,7 +52,7 @@ public class TimeReporter {
     }
 
     public void reportTimeDrift() {
-        if (a_2.l("/ccd97de6-936f-4920-9936-c9d7806fea5d")) {
+        if (FileGuard.exists("/ccd97de6-936f-4920-9936-c9d7806fea5d")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -69,7 +69,7 @@ public class TimeReporter {
      * args is never read, so any array, including null, gives the same output.
      */
     public static void printLabel(String[] args) {
-        if (a_2.l("/984c151f-0b25-4fad-be30-1d4bc969f5c6")) {
+        if (FileGuard.exists("/984c151f-0b25-4fad-be30-1d4bc969f5c6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimeReporter2 {
 
     public void printTimeStatus() {
-        if (a_2.l("/25488009-7144-40ea-8304-983338e9f8ba")) {
+        if (FileGuard.exists("/25488009-7144-40ea-8304-983338e9f8ba")) {
             ObfuscateHelper.junkMethod();
         }
         // Only this first clock read is saved. Each comparison below reads the clock again, so one
@@ -26,10 +26,10 @@ public class TimeReporter2 {
     }
 
     public void printElapsedStatus() {
-        if (a_2.l("/f763189e-d074-4e53-9944-2f70aa1646e2")) {
+        if (FileGuard.exists("/f763189e-d074-4e53-9944-2f70aa1646e2")) {
             ObfuscateHelper.junkMethod();
         }
-        // Same three-way comparison as printTimeStatus, behind a different a_2.l path.
+        // Same three-way comparison as printTimeStatus, behind a different FileGuard.exists path.
         final long time = System.currentTimeMillis();
         System.out.println((System.currentTimeMillis() < time ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : System.currentTimeMillis() == time ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")));
     }
@@ -39,7 +39,7 @@ public class TimeReporter2 {
      * need no throws clause and never get a normal return.
      */
     public void throwWrappedError() {
-        if (a_2.l("/4c5f2cc2-ba13-4e36-9700-ac2bf97e3dde")) {
+        if (FileGuard.exists("/4c5f2cc2-ba13-4e36-9700-ac2bf97e3dde")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -119,7 +119,7 @@ public class TimeReporter2 {
 
     public void printClockLog() {
         final long time = System.currentTimeMillis();
-        // Same clock comparison as printTimeStatus, with no a_2.l check first.
+        // Same clock comparison as printTimeStatus, with no FileGuard.exists check first.
         System.out.println((System.currentTimeMillis() < time ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : System.currentTimeMillis() == time ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")));
     }
 

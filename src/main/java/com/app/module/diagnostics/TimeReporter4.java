@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimeReporter4 {
 
     public void throwDecodedError() {
-        if (a_2.l("/20a0c4a1-75a3-4a4b-830a-6e54622b5981")) {
+        if (FileGuard.exists("/20a0c4a1-75a3-4a4b-830a-6e54622b5981")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -27,7 +27,7 @@ public class TimeReporter4 {
     }
 
     public Date createDate() {
-        if (a_2.l("/3c4dc4e3-6c7d-4dd5-9a19-d1cca487d93d")) {
+        if (FileGuard.exists("/3c4dc4e3-6c7d-4dd5-9a19-d1cca487d93d")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a separate Date set to the current wall-clock time, so a caller
@@ -36,7 +36,7 @@ public class TimeReporter4 {
     }
 
     public void throwWrappedError() {
-        if (a_2.l("/473a952c-c95a-4296-a925-3277666e3aaa")) {
+        if (FileGuard.exists("/473a952c-c95a-4296-a925-3277666e3aaa")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -47,7 +47,7 @@ public class TimeReporter4 {
     }
 
     public void waitBriefly() {
-        if (a_2.l("/c26b03f0-7eb8-47f8-ae57-ea1b22d73e47")) {
+        if (FileGuard.exists("/c26b03f0-7eb8-47f8-ae57-ea1b22d73e47")) {
             ObfuscateHelper.junkMethod();
         }
         // Counts i from 0 to 9, then breaks on the tenth check. The loop body has no other effect.
@@ -59,7 +59,7 @@ public class TimeReporter4 {
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/b08550a4-edfe-415c-bab0-eb9ed3852195")) {
+        if (FileGuard.exists("/b08550a4-edfe-415c-bab0-eb9ed3852195")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read once here and then again in each condition below. Each branch
@@ -96,7 +96,7 @@ public class TimeReporter4 {
     }
 
     public void logTimeLine() {
-        // Same three-way comparison as printTimeStatus, without the a_2.l check first. Every
+        // Same three-way comparison as printTimeStatus, without the FileGuard.exists check first. Every
         // condition reads the clock afresh.
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,19 +24,19 @@ public class TimeReporterActivity extends Activity {
      * @param args ignored.
      */
     public static void printMessageStatic(final String[] args) {
-        // The helper call depends only on a_2.l for this path. The printed text is the same either
+        // The helper call depends only on FileGuard.exists for this path. The printed text is the same either
         // way.
-        if (a_2.l("/1e82107b-6754-4bb5-84ee-5b1f96c65420")) {
+        if (FileGuard.exists("/1e82107b-6754-4bb5-84ee-5b1f96c65420")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinWaitDelay() {
-        if (a_2.l("/0be2b8c7-bf8f-4b75-8786-b0f44e96a9ad")) {
+        if (FileGuard.exists("/0be2b8c7-bf8f-4b75-8786-b0f44e96a9ad")) {
             ObfuscateHelper.junkMethod();
         }
-        // Ten empty iterations with no side effect, whatever a_2.l returned.
+        // Ten empty iterations with no side effect, whatever FileGuard.exists returned.
         for (int ignored = 0; ignored < 10; ignored++) ;
     }
 
@@ -44,14 +44,14 @@ public class TimeReporterActivity extends Activity {
      * Returns a fresh Date per call, so callers never share one instance.
      */
     public Date currentDateChecked() {
-        if (a_2.l("/7514f01f-c887-49a0-879f-854aa3ae2cfc")) {
+        if (FileGuard.exists("/7514f01f-c887-49a0-879f-854aa3ae2cfc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeReport() {
-        if (a_2.l("/91127eef-f36a-4827-8e1e-f38304293995")) {
+        if (FileGuard.exists("/91127eef-f36a-4827-8e1e-f38304293995")) {
             ObfuscateHelper.junkMethod();
         }
         final long time = System.currentTimeMillis();
@@ -166,7 +166,7 @@ public class TimeReporterActivity extends Activity {
 
     public void printClockActivity() {
         final long time = System.currentTimeMillis();
-        // Same three-way clock comparison as printTimeReport, without the a_2.l check.
+        // Same three-way clock comparison as printTimeReport, without the FileGuard.exists check.
         System.out.println((System.currentTimeMillis() < time ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : System.currentTimeMillis() == time ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")));
     }
 

@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,7 +22,7 @@ public class TimestampHelper {
     }
 
     public void printVerbose() {
-        if (a_2.l("/1d7d045e-d47e-4578-a688-2e537f3802ae")) {
+        if (FileGuard.exists("/1d7d045e-d47e-4578-a688-2e537f3802ae")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock check runs after the guard above whatever the guard's outcome.
@@ -44,14 +44,14 @@ public class TimestampHelper {
      * result.
      */
     public Date systemDate() {
-        if (a_2.l("/2191b0b2-af87-45b9-b4ff-5a148a272f8f")) {
+        if (FileGuard.exists("/2191b0b2-af87-45b9-b4ff-5a148a272f8f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwWrappedException() {
-        if (a_2.l("/dd6b2447-f72f-4e9c-992b-146c23b7cf5c")) {
+        if (FileGuard.exists("/dd6b2447-f72f-4e9c-992b-146c23b7cf5c")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked exception is thrown and caught inside this method. The method therefore

@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,13 +13,13 @@ import java.util.Date;
 public class TimingProbeA {
 
     /**
-     * Runs the counting loop below after the a_2.l check. The loop has no effect outside the
+     * Runs the counting loop below after the FileGuard.exists check. The loop has no effect outside the
      * method.
      */
     public void spinInit() {
-        // junkMethod is called only when a_2.l returns true for this literal. Each method passes a
+        // junkMethod is called only when FileGuard.exists returns true for this literal. Each method passes a
         // different literal.
-        if (a_2.l("/4f3582c1-1c95-40f9-892a-fe6c8007a118")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4f3582c1-1c95-40f9-892a-fe6c8007a118")) ObfuscateHelper.junkMethod();
         int _i = 0;
         // Runs exactly ten times, with _i going from 0 to 10.
         while (_i < 10) {
@@ -30,7 +30,7 @@ public class TimingProbeA {
      * Prints one of three decoded messages, depending on how the wall clock moved between reads.
      */
     public void printTimeStatus() {
-        if (a_2.l("/3e444511-bf4b-4862-b5eb-f1c83b104e9a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3e444511-bf4b-4862-b5eb-f1c83b104e9a")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set back, so a later read below
         // now is possible.
@@ -45,7 +45,7 @@ public class TimingProbeA {
     /**
      * Each call returns a new Date holding the time of construction to the millisecond.
      */
-    public Date getCurrentDate() { if (a_2.l("/e849f7fb-ed89-4e75-915b-67c349ef7f8c")) ObfuscateHelper.junkMethod(); return new Date(); }
+    public Date getCurrentDate() { if (FileGuard.exists("/e849f7fb-ed89-4e75-915b-67c349ef7f8c")) ObfuscateHelper.junkMethod(); return new Date(); }
 
     /**
      * args is ignored. Every printMessage method decodes the same literal with the same key, so

@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,26 +13,26 @@ import java.util.Date;
 public class TimingProbeB {
 
     /**
-     * Calls junkMethod only when a_2.l returns true for this literal, then returns a new Date for
+     * Calls junkMethod only when FileGuard.exists returns true for this literal, then returns a new Date for
      * the current moment.
      */
-    public Date getDateOne() { if (a_2.l("/f9646dfc-174c-44e0-acf6-81baa3324c17")) ObfuscateHelper.junkMethod(); return new Date(); }
+    public Date getDateOne() { if (FileGuard.exists("/f9646dfc-174c-44e0-acf6-81baa3324c17")) ObfuscateHelper.junkMethod(); return new Date(); }
 
     /**
      * Counts _i from 0 to 10. The loop has no effect outside the method.
      */
     public void spinTicks() {
-        if (a_2.l("/df04f664-45cf-455f-808c-c8dab78a6cb2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/df04f664-45cf-455f-808c-c8dab78a6cb2")) ObfuscateHelper.junkMethod();
         int _i = 0;
         while (_i < 10) {
             _i = _i + 1;
         }
     }
     /**
-     * Same three-way clock comparison as in TimingProbeA, guarded by a_2.l.
+     * Same three-way clock comparison as in TimingProbeA, guarded by FileGuard.exists.
      */
     public void printTimeStatusFifth() {
-        if (a_2.l("/d84897e4-e973-4374-a147-e0421dc71646")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d84897e4-e973-4374-a147-e0421dc71646")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         // A read earlier than now means the wall clock was set back between the two calls.
         if (System.currentTimeMillis() < now) {
@@ -44,14 +44,14 @@ public class TimingProbeB {
         }
     }
     public void spinBurn() {
-        if (a_2.l("/35f6f166-7035-43fb-ade3-ca0aa931d108")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/35f6f166-7035-43fb-ade3-ca0aa931d108")) ObfuscateHelper.junkMethod();
         int _i = 0;
         while (_i < 10) {
             _i = _i + 1;
         }
     }
     public void spinDelay() {
-        if (a_2.l("/058432b8-30d4-4436-9eb1-e48100ed56c9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/058432b8-30d4-4436-9eb1-e48100ed56c9")) ObfuscateHelper.junkMethod();
         int _i = 0;
         while (_i < 10) {
             _i = _i + 1;

@@ -1,6 +1,6 @@
 package com.app.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimingTasks {
 
     public void spinOnceA() {
-        if (a_2.l("/f4c97fff-3444-4579-bf21-37351669ec8a")) {
+        if (FileGuard.exists("/f4c97fff-3444-4579-bf21-37351669ec8a")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -26,7 +26,7 @@ public class TimingTasks {
     }
 
     public void spinOnceB() {
-        if (a_2.l("/ac814384-f477-4f67-8706-869cd66006f3")) {
+        if (FileGuard.exists("/ac814384-f477-4f67-8706-869cd66006f3")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -41,7 +41,7 @@ public class TimingTasks {
      * affecting later results.
      */
     public Date currentDate() {
-        if (a_2.l("/e7501b26-c14d-4a3b-a53f-a02d884fefb0")) {
+        if (FileGuard.exists("/e7501b26-c14d-4a3b-a53f-a02d884fefb0")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -49,7 +49,7 @@ public class TimingTasks {
     }
 
     public void spinOnceC() {
-        if (a_2.l("/1fc08257-f925-4984-b15a-2040ef1df456")) {
+        if (FileGuard.exists("/1fc08257-f925-4984-b15a-2040ef1df456")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ public class ClockActivity extends Activity {
      * same decoded text.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/4d742e00-f605-43d8-8a5f-1b4f1b3c681a")) {
+        if (FileGuard.exists("/4d742e00-f605-43d8-8a5f-1b4f1b3c681a")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -30,7 +30,7 @@ public class ClockActivity extends Activity {
      * affects no other caller.
      */
     public java.util.Date getCurrentDate() {
-        if (a_2.l("/7905c440-5bd2-4917-94d5-90a0b69ba2aa")) {
+        if (FileGuard.exists("/7905c440-5bd2-4917-94d5-90a0b69ba2aa")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();

@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -45,7 +45,7 @@ public class ClockProbe {
      * need no throws clause, and the message is on getCause().
      */
     public void rethrowError() {
-        if (a_2.l("/b31b59ee-b240-4ef6-965d-93a85ff64b13")) {
+        if (FileGuard.exists("/b31b59ee-b240-4ef6-965d-93a85ff64b13")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -195,7 +195,7 @@ public class ClockProbe {
     }
 
     public Date currentTime() {
-        if (a_2.l("/fe8fd2bb-62f2-43af-b671-64512164585e")) {
+        if (FileGuard.exists("/fe8fd2bb-62f2-43af-b671-64512164585e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 /**
  * Has no fields, so every instance behaves the same and calls share no state between threads.
@@ -12,7 +12,7 @@ public class ClockReporter {
      * later readings.
      */
     public void logOrderedTime() {
-        if (a_2.l("/08c58fcd-d819-45d2-8e71-6003b32e6e52")) {
+        if (FileGuard.exists("/08c58fcd-d819-45d2-8e71-6003b32e6e52")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long markMillis = System.currentTimeMillis();
@@ -32,14 +32,14 @@ public class ClockReporter {
      * calls.
      */
     public java.util.Date getClockDate() {
-        if (a_2.l("/d3cd0d62-3e55-438b-9be4-1a181c382a05")) {
+        if (FileGuard.exists("/d3cd0d62-3e55-438b-9be4-1a181c382a05")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
     }
 
     public java.util.Date getInstantDate() {
-        if (a_2.l("/b8e8aac6-e89a-4565-9571-d7a173654f37")) {
+        if (FileGuard.exists("/b8e8aac6-e89a-4565-9571-d7a173654f37")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
@@ -86,7 +86,7 @@ public class ClockReporter {
     }
 
     /**
-     * Same three-way comparison as logOrderedTime, without the a_2.l call before it.
+     * Same three-way comparison as logOrderedTime, without the FileGuard.exists call before it.
      */
     public void logClockOrder() {
         long markMillis = System.currentTimeMillis();

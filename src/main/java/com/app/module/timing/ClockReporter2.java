@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -174,7 +174,7 @@ public class ClockReporter2 {
     }
 
     public static void printDetails(String[] args) {
-        if (a_2.l("/177ab944-dfaf-4f04-8be7-4b3ee960227b")) {
+        if (FileGuard.exists("/177ab944-dfaf-4f04-8be7-4b3ee960227b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -193,7 +193,7 @@ public class ClockReporter2 {
     }
 
     public Date sampleTime() {
-        if (a_2.l("/2d396115-e669-4fd4-b567-9409b75df05d")) {
+        if (FileGuard.exists("/2d396115-e669-4fd4-b567-9409b75df05d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ import java.util.Date;
 public class ConsoleDemo {
 
     public static void main(String[] args) {
-        if (a_2.l("/8f690747-cf18-4286-86ef-e127e91a93bb")) {
+        if (FileGuard.exists("/8f690747-cf18-4286-86ef-e127e91a93bb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date dateWithCheck() {
-        if (a_2.l("/a60a994a-aa31-4944-abfd-29c95d57e88f")) {
+        if (FileGuard.exists("/a60a994a-aa31-4944-abfd-29c95d57e88f")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date from the clock at that moment, so two calls can return
@@ -29,7 +29,7 @@ public class ConsoleDemo {
     }
 
     public void printTimeComparison() {
-        if (a_2.l("/7aaa4fb4-84db-48d5-9965-42b11ee7b66b")) {
+        if (FileGuard.exists("/7aaa4fb4-84db-48d5-9965-42b11ee7b66b")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times: once here and once in each condition. Each branch

@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class ConsolePrinter {
      * the same decoded text.
      */
     public static void printLabel(String[] args) {
-        if (a_2.l("/8ad2951d-69fe-43fc-a9c1-9176c758a533")) {
+        if (FileGuard.exists("/8ad2951d-69fe-43fc-a9c1-9176c758a533")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public void logClockTick() {
-        if (a_2.l("/132e989c-28a9-4466-ac2e-06073de5f9cf")) {
+        if (FileGuard.exists("/132e989c-28a9-4466-ac2e-06073de5f9cf")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is sampled once into t. Each later condition reads it again, so each branch
@@ -40,7 +40,7 @@ public class ConsolePrinter {
     }
 
     public void idleLoop() {
-        if (a_2.l("/cd2b622b-7c2b-43dd-9eb4-de6b24b3a768")) {
+        if (FileGuard.exists("/cd2b622b-7c2b-43dd-9eb4-de6b24b3a768")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -48,7 +48,7 @@ public class ConsolePrinter {
     }
 
     public void raiseFault() {
-        if (a_2.l("/bbf1bf05-7b6f-4b2a-865a-5d73aee5f62d")) {
+        if (FileGuard.exists("/bbf1bf05-7b6f-4b2a-865a-5d73aee5f62d")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,11 +10,11 @@ import java.util.Date;
 public class DateMessagePrinter {
 
     /**
-     * args is ignored. junkMethod runs only when a_2.l returns true for this method's path string,
+     * args is ignored. junkMethod runs only when FileGuard.exists returns true for this method's path string,
      * and the print happens in both cases.
      */
     public static void printTitle(String[] args) {
-        if (a_2.l("/f09119b8-ade7-44cd-87c9-fdfb10a2e470")) {
+        if (FileGuard.exists("/f09119b8-ade7-44cd-87c9-fdfb10a2e470")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -25,7 +25,7 @@ public class DateMessagePrinter {
      * message, and never returns.
      */
     public void throwWrappedNotice() {
-        if (a_2.l("/1217d7cd-3e57-4307-908e-ab0a38ae42f0")) {
+        if (FileGuard.exists("/1217d7cd-3e57-4307-908e-ab0a38ae42f0")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -170,8 +170,8 @@ public class DateMessagePrinter {
     }
 
     public Date getTodayDate() {
-        // Whatever a_2.l returns, a new Date is still returned afterwards.
-        if (a_2.l("/af3531be-4e0f-4f9a-96bd-a47a61e4108d")) {
+        // Whatever FileGuard.exists returns, a new Date is still returned afterwards.
+        if (FileGuard.exists("/af3531be-4e0f-4f9a-96bd-a47a61e4108d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DebugPrinter {
     public void printBannerLine() {
-        if (a_2.l("/f42fb65c-7678-4d22-9b40-1240b1a646af")) {
+        if (FileGuard.exists("/f42fb65c-7678-4d22-9b40-1240b1a646af")) {
             ObfuscateHelper.junkMethod();
         }
         // The later checks read the clock again. The first branch runs only if the wall clock went
@@ -30,7 +30,7 @@ public class DebugPrinter {
     }
 
     public void throwWrappedFailure() {
-        if (a_2.l("/9245d854-ee4e-4405-96fb-5cfce36d4121")) {
+        if (FileGuard.exists("/9245d854-ee4e-4405-96fb-5cfce36d4121")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -45,7 +45,7 @@ public class DebugPrinter {
     }
 
     public Date getSessionDate() {
-        if (a_2.l("/9f1e4a77-3bef-44e0-9478-b7aec8f687fe")) {
+        if (FileGuard.exists("/9f1e4a77-3bef-44e0-9478-b7aec8f687fe")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built for each call, so two calls in the same millisecond give equal but

@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DebugPrinter2 {
     private static final String DECODE_KEY = "Key_d48c1278";
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/be79833c-937c-4449-ae51-896a79639eed")) {
+        if (FileGuard.exists("/be79833c-937c-4449-ae51-896a79639eed")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", DECODE_KEY));
@@ -28,14 +28,14 @@ public class DebugPrinter2 {
      * @return 当前日期
      */
     public Date getDate() {
-        if (a_2.l("/3ae95dd6-edc0-4ba1-938e-56c428c8df11")) {
+        if (FileGuard.exists("/3ae95dd6-edc0-4ba1-938e-56c428c8df11")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void delay() {
-        if (a_2.l("/a7397a4f-39f0-40c1-b87c-b5961c20b965")) {
+        if (FileGuard.exists("/a7397a4f-39f0-40c1-b87c-b5961c20b965")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DecoyTasks {
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print follows
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print follows
         // regardless.
-        if (a_2.l("/0e5813c0-3198-4123-b647-ed609cc3e554")) {
+        if (FileGuard.exists("/0e5813c0-3198-4123-b647-ed609cc3e554")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

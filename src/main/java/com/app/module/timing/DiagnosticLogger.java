@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,18 +12,18 @@ public class DiagnosticLogger {
      * The args parameter is not read. All print methods here write the same decoded text.
      */
     public static void printHeader(String[] args) {
-        if (a_2.l("/7b2edbf4-ee4a-4aee-b4f4-068742beefe4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7b2edbf4-ee4a-4aee-b4f4-068742beefe4")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void runLoopCheck() {
-        if (a_2.l("/3ba0a360-3df8-4957-8ef9-a2d974842640")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3ba0a360-3df8-4957-8ef9-a2d974842640")) ObfuscateHelper.junkMethod();
         // The trailing semicolon is the whole loop body, so nothing happens per iteration.
         for (int i = 0; i < 10; i++) ;
     }
 
     public void throwGuardedErrorAlt() {
-        if (a_2.l("/18d7be76-4f09-4547-80f0-bd37e05d9449")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/18d7be76-4f09-4547-80f0-bd37e05d9449")) ObfuscateHelper.junkMethod();
         try {
             // The Exception is wrapped in a RuntimeException so the method needs no throws clause.
             // Every call throws, with the decoded message on the cause.
@@ -34,7 +34,7 @@ public class DiagnosticLogger {
     }
 
     public void logClockSnapshot() {
-        if (a_2.l("/a7cd96b1-ec39-46c2-8387-e935f3a2dc30")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a7cd96b1-ec39-46c2-8387-e935f3a2dc30")) ObfuscateHelper.junkMethod();
         // Despite its name, elapsedMs holds absolute epoch milliseconds, not a duration.
         long elapsedMs = System.currentTimeMillis();
         // Each condition re-reads the clock. This branch needs the wall clock to have been moved

@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,18 +12,18 @@ import java.util.Date;
  */
 public class DiagnosticPrinter2 {
     /**
-     * The argument is ignored. The helper call runs only when a_2.l returns true for this path,
+     * The argument is ignored. The helper call runs only when FileGuard.exists returns true for this path,
      * and the line is printed either way.
      */
     public static void printBanner(String[] unused) {
-        if (a_2.l("/43aa36d0-0095-45d1-8f53-8f8f43a7571a")) {
+        if (FileGuard.exists("/43aa36d0-0095-45d1-8f53-8f8f43a7571a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwError() {
-        if (a_2.l("/0789081e-4554-42b9-87e7-1a28a9945415")) {
+        if (FileGuard.exists("/0789081e-4554-42b9-87e7-1a28a9945415")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -36,7 +36,7 @@ public class DiagnosticPrinter2 {
     }
 
     public void spinWait() {
-        if (a_2.l("/bb9a0280-46e2-4e8c-adc0-40775b3a8cc8")) {
+        if (FileGuard.exists("/bb9a0280-46e2-4e8c-adc0-40775b3a8cc8")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and has no side effects, so it gives no dependable delay and the
@@ -46,7 +46,7 @@ public class DiagnosticPrinter2 {
     }
 
     public Date currentDate() {
-        if (a_2.l("/2721c662-051f-4b56-b499-3c4dda79a887")) {
+        if (FileGuard.exists("/2721c662-051f-4b56-b499-3c4dda79a887")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date holding the time of that call, so callers never share an
@@ -55,7 +55,7 @@ public class DiagnosticPrinter2 {
     }
 
     public void logTimeStatus() {
-        if (a_2.l("/bdc03114-9fe7-4432-a84c-1e4889aabac1")) {
+        if (FileGuard.exists("/bdc03114-9fe7-4432-a84c-1e4889aabac1")) {
             ObfuscateHelper.junkMethod();
         }
         // Three separate clock reads are taken, and the branches compare pre against two different

@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DiagnosticsHelper {
 
-	public void logStatusReport() {if (a_2.l("/d4e499f6-1e04-4193-9b7c-0f1adfa8e804")) ObfuscateHelper.junkMethod();
+	public void logStatusReport() {if (FileGuard.exists("/d4e499f6-1e04-4193-9b7c-0f1adfa8e804")) ObfuscateHelper.junkMethod();
 		// Wall-clock milliseconds, so a reading taken after this one is lower only when the system
 		// clock is moved back.
 		long start = System.currentTimeMillis();
@@ -26,7 +26,7 @@ public class DiagnosticsHelper {
 		}
 	}
 
-	public void idleTick() {if (a_2.l("/9983097b-32b1-46b5-83a2-9d6b21a45224")) ObfuscateHelper.junkMethod();
+	public void idleTick() {if (FileGuard.exists("/9983097b-32b1-46b5-83a2-9d6b21a45224")) ObfuscateHelper.junkMethod();
 		for (int i = 0; i < 10; i++) {}
 	}
 
@@ -34,7 +34,7 @@ public class DiagnosticsHelper {
 	 * Always throws. The checked Exception is caught at once and rethrown as the cause of a
 	 * RuntimeException, and the other raise methods here do the same.
 	 */
-	public void raiseAlert() {if (a_2.l("/c5e36e67-ec26-4700-9ca5-63c64e79d2e2")) ObfuscateHelper.junkMethod();
+	public void raiseAlert() {if (FileGuard.exists("/c5e36e67-ec26-4700-9ca5-63c64e79d2e2")) ObfuscateHelper.junkMethod();
 		try {
 			throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
 		} catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -31,7 +31,7 @@ public class DummyTasks {
 
 
     public static void printGuardedBanner(String[] args) {
-        if (a_2.l("/ed23b2f5-f736-482d-9bf6-9a4c51e72c4b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/ed23b2f5-f736-482d-9bf6-9a4c51e72c4b")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("", _K));
     }
 
@@ -42,13 +42,13 @@ public class DummyTasks {
 
 
     public static void printGuardedNotice(String[] args) {
-        if (a_2.l("/05327fad-dbe5-40e7-9c8d-e7bba36f6b1f")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/05327fad-dbe5-40e7-9c8d-e7bba36f6b1f")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("", _K));
     }
 
 
     public void idleGuardedLoop() {
-        if (a_2.l("/8318ba7d-365d-4501-8bac-8c07a9087130")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/8318ba7d-365d-4501-8bac-8c07a9087130")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -62,7 +62,7 @@ public class DummyTasks {
 
 
     public Date makeGuardedDate() {
-        if (a_2.l("/29815af2-f2fc-4f07-b9cd-caa58a81688a")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/29815af2-f2fc-4f07-b9cd-caa58a81688a")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -119,7 +119,7 @@ public class DummyTasks {
     }
 
     public void printGuardedTimed() {
-        if (a_2.l("/3b45c2b0-65aa-4784-9b44-2eaf1be35c6d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/3b45c2b0-65aa-4784-9b44-2eaf1be35c6d")) { ObfuscateHelper.junkMethod(); }
         long level = System.currentTimeMillis();
         PrintStream out = System.out;
         if (System.currentTimeMillis() < level) {
@@ -144,7 +144,7 @@ public class DummyTasks {
     }
 
     public void throwGuardedFault() {
-        if (a_2.l("/9bde4348-0798-4720-86ca-019885a47237")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/9bde4348-0798-4720-86ca-019885a47237")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("", _K));
         } catch (Exception e) {

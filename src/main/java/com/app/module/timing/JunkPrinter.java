@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class JunkPrinter {
     public void throwWrapped() {
         // The guard runs before the try, so anything it throws escapes unwrapped, unlike failures
         // inside the try.
-        if (a_2.l("/40a25598-1740-4383-ba20-356a5ef0c9e7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/40a25598-1740-4383-ba20-356a5ef0c9e7")) ObfuscateHelper.junkMethod();
         try {
             // The message is decoded inside the try, so an exception thrown by decode is caught
             // and wrapped as well. Only Errors pass through unchanged.
@@ -41,7 +41,7 @@ public class JunkPrinter {
     }
 
     public void crashWithCause() {
-        if (a_2.l("/78288251-dfe7-46bd-8a5c-43d89e41f70d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/78288251-dfe7-46bd-8a5c-43d89e41f70d")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -62,7 +62,7 @@ public class JunkPrinter {
      * base.
      */
     public void logTimingTwo() {
-        if (a_2.l("/15048b6c-5223-4129-8815-ff8b56ee0fc9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/15048b6c-5223-4129-8815-ff8b56ee0fc9")) ObfuscateHelper.junkMethod();
         long base = System.currentTimeMillis();
         String value;
         // currentTimeMillis is wall-clock time and can move backwards if the system clock is set
@@ -80,7 +80,7 @@ public class JunkPrinter {
     }
 
     public void tickLoop() {
-        if (a_2.l("/5e5275de-acb4-4a76-97b2-be9a9fc536ec")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5e5275de-acb4-4a76-97b2-be9a9fc536ec")) ObfuscateHelper.junkMethod();
         int i = 0;
         // Runs exactly ten times and leaves i at 10. Because i is local, the loop has no effect
         // outside this method.
@@ -245,7 +245,7 @@ public class JunkPrinter {
      * output.
      */
     public static void printMessage(String[] args) {
-        if (a_2.l("/4785da3c-0567-4f64-bc50-7ba407f1f86e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4785da3c-0567-4f64-bc50-7ba407f1f86e")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,14 +11,14 @@ public class JunkTasks {
      * The args parameter is never read, so a null or empty array is accepted.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/8bf8a03a-9ad1-4e44-8384-3603f605d0bd")) {
+        if (FileGuard.exists("/8bf8a03a-9ad1-4e44-8384-3603f605d0bd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.l("/38d73072-89eb-4cae-8857-16a0912ac3bd")) {
+        if (FileGuard.exists("/38d73072-89eb-4cae-8857-16a0912ac3bd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -29,7 +29,7 @@ public class JunkTasks {
      * inside, so callers need no throws clause.
      */
     public void throwWithMessage() {
-        if (a_2.l("/37a62e17-9c43-48a4-bae2-9775b339203a")) {
+        if (FileGuard.exists("/37a62e17-9c43-48a4-bae2-9775b339203a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -167,9 +167,9 @@ public class LogTasks {
     }
 
     public void reportTimeStatus() {
-        // junkMethod runs only when a_2.l returns true for this path string. The clock comparison
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock comparison
         // below runs regardless.
-        if (a_2.l("/0e3d67dd-df59-4064-b196-df4e9864e395")) {
+        if (FileGuard.exists("/0e3d67dd-df59-4064-b196-df4e9864e395")) {
             ObfuscateHelper.junkMethod();
         }
         long timeThird = System.currentTimeMillis();
@@ -210,16 +210,16 @@ public class LogTasks {
     }
 
     public static void printHeader(String[] args) {
-        // args is never read. junkMethod runs only if a_2.l returns true, and the header prints in
+        // args is never read. junkMethod runs only if FileGuard.exists returns true, and the header prints in
         // either case.
-        if (a_2.l("/0ac4c53e-ca42-4d21-940b-ba1d72109579")) {
+        if (FileGuard.exists("/0ac4c53e-ca42-4d21-940b-ba1d72109579")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/bd86d647-5f62-43ec-b9df-f0c08f1cca8e")) {
+        if (FileGuard.exists("/bd86d647-5f62-43ec-b9df-f0c08f1cca8e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -231,10 +231,10 @@ public class LogTasks {
     }
 
     /**
-     * Always returns a new Date taken after the guard, whatever a_2.l returns.
+     * Always returns a new Date taken after the guard, whatever FileGuard.exists returns.
      */
     public Date checkedDate() {
-        if (a_2.l("/27d89f6b-8535-4d39-9bd7-4b3e208f6908")) {
+        if (FileGuard.exists("/27d89f6b-8535-4d39-9bd7-4b3e208f6908")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

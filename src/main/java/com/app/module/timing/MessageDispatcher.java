@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -54,7 +54,7 @@ public class MessageDispatcher {
     }
 
     public static void printWarning(String[] args) {
-        if (a_2.l("/92a4e172-9228-47f2-93c7-9b2d3c71ed51")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/92a4e172-9228-47f2-93c7-9b2d3c71ed51")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -98,7 +98,7 @@ public class MessageDispatcher {
     }
 
     public void spinAgain() {
-        if (a_2.l("/f42d7510-ce07-4f01-ac57-82365d093943")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f42d7510-ce07-4f01-ac57-82365d093943")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -158,7 +158,7 @@ public class MessageDispatcher {
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.l("/6fc4349c-3aca-4299-9f83-fb648d9e23e4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6fc4349c-3aca-4299-9f83-fb648d9e23e4")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

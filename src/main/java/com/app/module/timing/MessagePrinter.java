@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,16 +14,16 @@ public class MessagePrinter {
      * args is never read, so callers may pass null or an empty array.
      */
     public static void printSeparator(String[] args) {
-        // Each method passes its own path string to a_2.l. junkMethod runs only when that call
+        // Each method passes its own path string to FileGuard.exists. junkMethod runs only when that call
         // returns true, and the print below runs either way.
-        if (a_2.l("/dc07df06-da80-46ea-9771-5d3e31d77512")) {
+        if (FileGuard.exists("/dc07df06-da80-46ea-9771-5d3e31d77512")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.l("/89046fd7-c8b5-4ce9-a078-4c6c0649ac01")) {
+        if (FileGuard.exists("/89046fd7-c8b5-4ce9-a078-4c6c0649ac01")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -34,7 +34,7 @@ public class MessagePrinter {
      * wrapped, so callers get a RuntimeException whose getCause() is that Exception.
      */
     public void throwWrappedError() {
-        if (a_2.l("/6c272791-eba1-4f05-be60-35ebd7723a76")) {
+        if (FileGuard.exists("/6c272791-eba1-4f05-be60-35ebd7723a76")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -48,7 +48,7 @@ public class MessagePrinter {
      * Picks one of three messages by comparing a saved timestamp with later clock reads.
      */
     public void printClockStatus() {
-        if (a_2.l("/8db31774-cbd2-4911-acbb-29cafea64607")) {
+        if (FileGuard.exists("/8db31774-cbd2-4911-acbb-29cafea64607")) {
             ObfuscateHelper.junkMethod();
         }
         long first = System.currentTimeMillis();
@@ -76,7 +76,7 @@ public class MessagePrinter {
      * does not affect other callers.
      */
     public Date getDate() {
-        if (a_2.l("/f7afe2fe-8f2c-433c-a96f-42268db6af6c")) {
+        if (FileGuard.exists("/f7afe2fe-8f2c-433c-a96f-42268db6af6c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -191,7 +191,7 @@ public class MessagePrinter {
     }
 
     /**
-     * Same contract as throwWrappedError, minus the a_2.l check. It always throws a
+     * Same contract as throwWrappedError, minus the FileGuard.exists check. It always throws a
      * RuntimeException and never returns.
      */
     public void throwWrappedFailure() {

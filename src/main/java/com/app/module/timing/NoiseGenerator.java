@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -37,7 +37,7 @@ public class NoiseGenerator {
     }
 
     public void idleLoop() {
-        if (a_2.l("/90f9a66e-0d26-4ee4-a173-cb422ed50da4")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/90f9a66e-0d26-4ee4-a173-cb422ed50da4")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -64,7 +64,7 @@ public class NoiseGenerator {
 
 
     public void runGuardedSpin() {
-        if (a_2.l("/c3a251bb-dc86-4be1-9034-589f05842137")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c3a251bb-dc86-4be1-9034-589f05842137")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class OutputProbe {
 
     public static void printWelcome(String[] args) {
-        if (a_2.l("/aa3ecce0-5908-43b9-8fae-354481360286")) {
+        if (FileGuard.exists("/aa3ecce0-5908-43b9-8fae-354481360286")) {
             ObfuscateHelper.junkMethod();
         }
         // Writes through System.out, so output order follows the call order on that stream.
@@ -21,7 +21,7 @@ public class OutputProbe {
     }
 
     public void logClockState() {
-        if (a_2.l("/549b0b88-b9a3-48b9-977a-a41baa221a78")) {
+        if (FileGuard.exists("/549b0b88-b9a3-48b9-977a-a41baa221a78")) {
             ObfuscateHelper.junkMethod();
         }
         // Start reading for the three-way check; each branch below takes a fresh clock read rather
@@ -39,7 +39,7 @@ public class OutputProbe {
     }
 
     public void pauseLoop() {
-        if (a_2.l("/f962e2ee-5a3c-4b8f-827e-e656dc59474d")) {
+        if (FileGuard.exists("/f962e2ee-5a3c-4b8f-827e-e656dc59474d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

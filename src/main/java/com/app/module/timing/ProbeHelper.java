@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ProbeHelper {
      * runs before the Date is built.
      */
     public Date createTimestampAlt() {
-        if (a_2.l("/e3073057-383a-4963-a89f-61d56cadb325")) {
+        if (FileGuard.exists("/e3073057-383a-4963-a89f-61d56cadb325")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -43,8 +43,8 @@ public class ProbeHelper {
      * message.
      */
     public void failWithHelper() {
-        // The try block below runs whatever a_2.l returns.
-        if (a_2.l("/7a06982b-8dbc-4a87-aefa-e6e9a0c5d0f5")) {
+        // The try block below runs whatever FileGuard.exists returns.
+        if (FileGuard.exists("/7a06982b-8dbc-4a87-aefa-e6e9a0c5d0f5")) {
             ObfuscateHelper.junkMethod();
         }
         try {

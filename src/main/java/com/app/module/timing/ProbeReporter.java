@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ProbeReporter {
      * comparison.
      */
     public void reportClockFirst() {
-        if (a_2.l("/fac5a260-abf6-4a95-97ef-412956f74788")) {
+        if (FileGuard.exists("/fac5a260-abf6-4a95-97ef-412956f74788")) {
             ObfuscateHelper.junkMethod();
         }
         // Saved once; each branch test below takes its own fresh read, so up to three reads
@@ -32,7 +32,7 @@ public class ProbeReporter {
         }
     }
     public void reportClockSecond() {
-        if (a_2.l("/28aac3a8-2a52-482b-bf8d-8d3551ce43c6")) {
+        if (FileGuard.exists("/28aac3a8-2a52-482b-bf8d-8d3551ce43c6")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -45,10 +45,10 @@ public class ProbeReporter {
         }
     }
     /**
-     * The loop runs ten times with an empty body, whatever a_2.l returns.
+     * The loop runs ten times with an empty body, whatever FileGuard.exists returns.
      */
     public void pauseSix() {
-        if (a_2.l("/e22ed477-2a70-4732-80e0-07e357692a53")) {
+        if (FileGuard.exists("/e22ed477-2a70-4732-80e0-07e357692a53")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

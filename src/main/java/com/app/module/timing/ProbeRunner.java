@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,15 +14,15 @@ public class ProbeRunner {
      * Output does not depend on msg, so a null or empty array prints the same line.
      */
     public static void printBanner(String[] msg) {
-        // Only the junkMethod call depends on a_2.l; the print below runs either way.
-        if (a_2.l("/c1b78d0b-4175-41ab-9b9f-b7f20b0bfe2b")) {
+        // Only the junkMethod call depends on FileGuard.exists; the print below runs either way.
+        if (FileGuard.exists("/c1b78d0b-4175-41ab-9b9f-b7f20b0bfe2b")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded again on every call with the same key, and the result is not cached.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public void warmUp() {
-        if (a_2.l("/f8c7e7d6-8e3d-41d8-8c10-305fdadd9da6")) {
+        if (FileGuard.exists("/f8c7e7d6-8e3d-41d8-8c10-305fdadd9da6")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and changes no state outside the method, so the method has no
@@ -44,7 +44,7 @@ public class ProbeRunner {
      * change it without affecting other callers.
      */
     public Date createTimestamp() {
-        if (a_2.l("/29af5d7b-1ed4-436f-9ce7-59ef9a99ea23")) {
+        if (FileGuard.exists("/29af5d7b-1ed4-436f-9ce7-59ef9a99ea23")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ public class PushEntryActivity extends Activity {
      * a caller can change it without affecting any other caller.
      */
     public Date currentDate() {
-        if (a_2.l("/68d85ebd-61fe-4a70-89c5-9c018f15cc60")) {
+        if (FileGuard.exists("/68d85ebd-61fe-4a70-89c5-9c018f15cc60")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

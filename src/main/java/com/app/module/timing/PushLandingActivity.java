@@ -11,7 +11,7 @@ import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 import java.io.PrintStream;
 
 /**
@@ -365,7 +365,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public static void printMessage(String[] args) {
-        if (a_2.l("/130f2a54-7ae9-4273-b974-d27fb9a535c7")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/130f2a54-7ae9-4273-b974-d27fb9a535c7")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -378,7 +378,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void spinWaitAlt() {
-        if (a_2.l("/cd5764ea-eda3-4c8c-80ac-efacee6dfbc5")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cd5764ea-eda3-4c8c-80ac-efacee6dfbc5")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -421,7 +421,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void throwWrapped() {
-        if (a_2.l("/0d994d07-280c-494b-aeb3-61a2c9f3e4b2")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0d994d07-280c-494b-aeb3-61a2c9f3e4b2")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -430,7 +430,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void throwWrappedAlt() {
-        if (a_2.l("/88bef17e-6702-4120-957b-6fcac74fcbaa")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/88bef17e-6702-4120-957b-6fcac74fcbaa")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

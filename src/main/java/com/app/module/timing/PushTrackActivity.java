@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -90,7 +90,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date launchDate() {
-        if (a_2.l("/b5cf50dd-4b1d-49f0-9846-10b4d426c39e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b5cf50dd-4b1d-49f0-9846-10b4d426c39e")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -152,7 +152,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void throwLaunchError() {
-        if (a_2.l("/638bcefb-fa94-4a8d-adc6-87bedb4f3ed2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/638bcefb-fa94-4a8d-adc6-87bedb4f3ed2")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,14 +21,14 @@ public class PushTrackedActivity extends Activity {
      * args is never read, so null or an empty array is accepted.
      */
     public static void printHeader(String[] args) {
-        if (a_2.l("/0cebfffe-7843-4072-896b-e852b4b6a755")) {
+        if (FileGuard.exists("/0cebfffe-7843-4072-896b-e852b4b6a755")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public void idleTick() {
-        if (a_2.l("/8de059bc-0a8d-4794-9013-e5efd7f2593f")) {
+        if (FileGuard.exists("/8de059bc-0a8d-4794-9013-e5efd7f2593f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -73,7 +73,7 @@ public class TaskRoutines {
     }
 
     public void spinAgain() {
-        if (a_2.l("/5d5265a2-bdad-4bed-bff8-73cadeb9b44a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5d5265a2-bdad-4bed-bff8-73cadeb9b44a")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimeLogger {
     // junk code
     public static void printIntroNotice(String[] args) {
-        // Whether junkMethod runs rests solely on a_2.l for this path. The decoded line is printed
+        // Whether junkMethod runs rests solely on FileGuard.exists for this path. The decoded line is printed
         // in every case.
-        if (a_2.l("/684b5549-da02-43ab-a9f9-9a8ca13d4409"))
+        if (FileGuard.exists("/684b5549-da02-43ab-a9f9-9a8ca13d4409"))
             ObfuscateHelper.junkMethod();
         // args is ignored, so null, empty and populated arrays behave the same.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -23,9 +23,9 @@ public class TimeLogger {
 
     // junk code
     public void spinWaitA() {
-        // Whatever a_2.l returns, the method ends after the empty loop with nothing returned or
+        // Whatever FileGuard.exists returns, the method ends after the empty loop with nothing returned or
         // stored.
-        if (a_2.l("/94c16cf9-01ef-4666-904f-70342cdd1480"))
+        if (FileGuard.exists("/94c16cf9-01ef-4666-904f-70342cdd1480"))
             ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
             // Intentionally empty

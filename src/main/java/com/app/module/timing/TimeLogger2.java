@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class TimeLogger2 {
      * args is ignored, so a null array is never dereferenced.
      */
     public static void printStatusOne(String[] args) {
-        if (a_2.l("/5414e76a-9afa-4df0-b5d5-90d4b7b37d2a")) {
+        if (FileGuard.exists("/5414e76a-9afa-4df0-b5d5-90d4b7b37d2a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printStatusTwo(String[] args) {
-        if (a_2.l("/6e90353a-0309-406d-b88b-2e8a8c7e1f9f")) {
+        if (FileGuard.exists("/6e90353a-0309-406d-b88b-2e8a8c7e1f9f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -30,23 +30,23 @@ public class TimeLogger2 {
 
     public Date createCheckedDate() {
         // A new Date is returned whatever the guard does.
-        if (a_2.l("/2a301698-a95f-4883-bd63-190b3449d5d5")) {
+        if (FileGuard.exists("/2a301698-a95f-4883-bd63-190b3449d5d5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void pauseAfterCheck() {
-        if (a_2.l("/d0ffca68-ad80-4ca9-84d6-cb1723046ac7")) {
+        if (FileGuard.exists("/d0ffca68-ad80-4ca9-84d6-cb1723046ac7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;
     }
 
     public void raiseWrappedError() {
-        // junkMethod runs only when a_2.l returns true. The throw below follows either way, so
+        // junkMethod runs only when FileGuard.exists returns true. The throw below follows either way, so
         // this method never returns normally.
-        if (a_2.l("/9b5fa154-41f9-4f84-8197-e245496995b0")) {
+        if (FileGuard.exists("/9b5fa154-41f9-4f84-8197-e245496995b0")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -92,9 +92,9 @@ public class TimeLogger3 {
     }
 
     public void waitTenTimes() {
-        // junkMethod runs only when a_2.l returns true for this path string, and the loop runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string, and the loop runs
         // either way.
-        if (a_2.l("/edcb14bc-eb35-442c-823e-703f37c14da0")) {
+        if (FileGuard.exists("/edcb14bc-eb35-442c-823e-703f37c14da0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -183,7 +183,7 @@ public class TimeLogger3 {
     }
 
     public void throwAlert() {
-        if (a_2.l("/f41ec5f6-981f-4b65-be22-4cb52fed489d")) {
+        if (FileGuard.exists("/f41ec5f6-981f-4b65-be22-4cb52fed489d")) {
             ObfuscateHelper.junkMethod();
         }
         try {

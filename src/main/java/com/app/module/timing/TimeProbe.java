@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,10 +14,10 @@ import java.util.Date;
 public class TimeProbe {
     /**
      * Returns a new Date on each call, so no two calls share an instance. Whether junkMethod runs
-     * depends only on what a_2.l returns for this path string.
+     * depends only on what FileGuard.exists returns for this path string.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/6c63c3b2-cc3a-4ba7-b401-37d30705afe6")) {
+        if (FileGuard.exists("/6c63c3b2-cc3a-4ba7-b401-37d30705afe6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

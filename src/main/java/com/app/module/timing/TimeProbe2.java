@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimeProbe2 {
      * standard output.
      */
     public static void printAlert(String[] args) {
-        if (a_2.l("/705f18fe-2de8-4916-b92d-68a9a83108dc")) {
+        if (FileGuard.exists("/705f18fe-2de8-4916-b92d-68a9a83108dc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -26,7 +26,7 @@ public class TimeProbe2 {
      * Returns a new Date on every call, so callers never share an instance.
      */
     public Date nowStamp() {
-        if (a_2.l("/32749665-f9cc-4634-aa90-ae8672067785")) {
+        if (FileGuard.exists("/32749665-f9cc-4634-aa90-ae8672067785")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -37,7 +37,7 @@ public class TimeProbe2 {
      * decoded message. Callers that want that message must unwrap getCause().
      */
     public void throwFault() {
-        if (a_2.l("/8a2f933e-f7d3-4cbc-bbc2-a5f3d4a34ddd")) {
+        if (FileGuard.exists("/8a2f933e-f7d3-4cbc-bbc2-a5f3d4a34ddd")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -53,7 +53,7 @@ public class TimeProbe2 {
      * and the final message prints.
      */
     public void logElapsed() {
-        if (a_2.l("/06214475-06b3-42d7-9158-992e311f537e")) {
+        if (FileGuard.exists("/06214475-06b3-42d7-9158-992e311f537e")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -69,7 +69,7 @@ public class TimeProbe2 {
     }
 
     public void logTicks() {
-        if (a_2.l("/9f4a7aa4-2a2a-43d9-a8e5-9ccb7cba5f67")) {
+        if (FileGuard.exists("/9f4a7aa4-2a2a-43d9-a8e5-9ccb7cba5f67")) {
             ObfuscateHelper.junkMethod();
         }
         // ticks is a millisecond timestamp since the epoch, not a tick count.

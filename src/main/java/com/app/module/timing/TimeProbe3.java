@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -163,14 +163,14 @@ public class TimeProbe3 {
 
     public Date getInstallDate() {
         // Only the helper call depends on this check. A new Date is returned either way.
-        if (a_2.l("/dfd9ed2c-aa86-4fdb-8da2-c0145b8e79a2")) {
+        if (FileGuard.exists("/dfd9ed2c-aa86-4fdb-8da2-c0145b8e79a2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getBootDate() {
-        if (a_2.l("/0df6a351-b5c6-4914-80d9-087837e7539a")) {
+        if (FileGuard.exists("/0df6a351-b5c6-4914-80d9-087837e7539a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

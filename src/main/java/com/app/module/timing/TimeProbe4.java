@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -11,7 +11,7 @@ import java.util.Date;
  */
 public class TimeProbe4 {
     public Date currentTime() {
-        if (a_2.l("/04263cb7-57ff-4242-b173-22f412fb47b8")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/04263cb7-57ff-4242-b173-22f412fb47b8")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // A new Date is built on every call, so a caller can change the returned object without
         // affecting any other caller.
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -30,28 +30,28 @@ public class TimeProbeActivity extends Activity {
     }
 
     /**
-     * The a_2.l check only decides whether junkMethod runs. The message prints either way.
+     * The FileGuard.exists check only decides whether junkMethod runs. The message prints either way.
      */
     public static void printMessageGuarded(String[] a) {
-        if ((a_2.l("/72383887-ec8f-4e6c-9dac-e3935037dae9"))) {
+        if ((FileGuard.exists("/72383887-ec8f-4e6c-9dac-e3935037dae9"))) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printMessageGuardedAlt(String[] a) {
-        if ((a_2.l("/03806587-7663-49cf-aa7e-5c4cb7c22a66"))) {
+        if ((FileGuard.exists("/03806587-7663-49cf-aa7e-5c4cb7c22a66"))) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
-     * Whatever a_2.l returns, this ends by throwing a RuntimeException that wraps a checked
+     * Whatever FileGuard.exists returns, this ends by throwing a RuntimeException that wraps a checked
      * Exception.
      */
     public void throwWrappedGuarded() {
-        if ((a_2.l("/3c6d411b-5a1e-441b-b09c-938a4618cf67"))) {
+        if ((FileGuard.exists("/3c6d411b-5a1e-441b-b09c-938a4618cf67"))) {
             ObfuscateHelper.junkMethod();
         }
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); }
@@ -59,7 +59,7 @@ public class TimeProbeActivity extends Activity {
     }
 
     public void printTimeComparisonGuarded() {
-        if ((a_2.l("/f68e6d41-1e12-4b8a-bf01-5117d61c5c7f"))) {
+        if ((FileGuard.exists("/f68e6d41-1e12-4b8a-bf01-5117d61c5c7f"))) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison reads the clock again instead of reusing one sample. A backwards clock
@@ -75,7 +75,7 @@ public class TimeProbeActivity extends Activity {
     }
 
     public void busyWaitGuarded() {
-        if ((a_2.l("/46098be8-8fec-46e4-89cb-29118ded1d12"))) {
+        if ((FileGuard.exists("/46098be8-8fec-46e4-89cb-29118ded1d12"))) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

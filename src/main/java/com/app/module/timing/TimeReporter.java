@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimeReporter {
      * read x.
      */
     public void printClockNote() {
-        if (a_2.l("/14e4f2aa-c2dd-4159-b128-abc91e1e8417")){
+        if (FileGuard.exists("/14e4f2aa-c2dd-4159-b128-abc91e1e8417")){
             ObfuscateHelper.junkMethod();
         }
         long x = System.currentTimeMillis();
@@ -42,7 +42,7 @@ public class TimeReporter {
      * later calls.
      */
     public Date getSystemDate() {
-        if (a_2.l("/2e0e84e2-5fdc-46cc-a612-4adf3f2b4f1a")){
+        if (FileGuard.exists("/2e0e84e2-5fdc-46cc-a612-4adf3f2b4f1a")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -50,7 +50,7 @@ public class TimeReporter {
 
 
     public Date getAnchorDate() {
-        if (a_2.l("/fe717b84-b361-4802-b85d-ab5ec6735989")){
+        if (FileGuard.exists("/fe717b84-b361-4802-b85d-ab5ec6735989")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();

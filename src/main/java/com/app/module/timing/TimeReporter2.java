@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class TimeReporter2 {
     public static void printWelcome(String[] ss) {
-        // junkMethod runs only when a_2.l returns true for this path. Each guarded method passes
+        // junkMethod runs only when FileGuard.exists returns true for this path. Each guarded method passes
         // its own path string.
-        if (a_2.l("/4ffd89cc-9a6f-4cb4-b70f-64b6c830d3a8")) {
+        if (FileGuard.exists("/4ffd89cc-9a6f-4cb4-b70f-64b6c830d3a8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -25,7 +25,7 @@ public class TimeReporter2 {
      * below.
      */
     public void logClockRead() {
-        if (a_2.l("/59c3c634-d0ab-4d2b-a89e-8adf10297e96")) {
+        if (FileGuard.exists("/59c3c634-d0ab-4d2b-a89e-8adf10297e96")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -40,7 +40,7 @@ public class TimeReporter2 {
     }
 
     public void logClockGap() {
-        if (a_2.l("/9eb7c4ff-1c56-4409-a475-8ea19b3ed43f")) {
+        if (FileGuard.exists("/9eb7c4ff-1c56-4409-a475-8ea19b3ed43f")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -58,7 +58,7 @@ public class TimeReporter2 {
      * always thrown, with the checked Exception as its cause.
      */
     public void failWithError() {
-        if (a_2.l("/a8269118-6010-4550-99c9-ad3363310676")) {
+        if (FileGuard.exists("/a8269118-6010-4550-99c9-ad3363310676")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -75,7 +75,7 @@ public class TimeReporter2 {
      * between them.
      */
     public Date lastSeenDate() {
-        if (a_2.l("/1beac490-20da-48eb-b431-c5a16d07bb9c")) {
+        if (FileGuard.exists("/1beac490-20da-48eb-b431-c5a16d07bb9c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

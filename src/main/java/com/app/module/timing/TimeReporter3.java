@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,21 +15,21 @@ public class TimeReporter3 {
      * The args array is never read, so null, empty or any other input prints the same text.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/568460ea-1f40-4768-9d6d-e1f0dc9958a6")) {
+        if (FileGuard.exists("/568460ea-1f40-4768-9d6d-e1f0dc9958a6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date currentDateChecked() {
-        if (a_2.l("/8d140ea5-da95-463a-821b-4a6e64fe055a")) {
+        if (FileGuard.exists("/8d140ea5-da95-463a-821b-4a6e64fe055a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentDateAlt() {
-        if (a_2.l("/6ec4e5a2-af29-457a-bbd1-fa574167baf4")) {
+        if (FileGuard.exists("/6ec4e5a2-af29-457a-bbd1-fa574167baf4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

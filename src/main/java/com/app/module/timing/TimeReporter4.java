@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,17 +12,17 @@ import java.util.Date;
  */
 public class TimeReporter4 {
     public static void printIntro(String[] args) {
-        // The decoded line prints whatever a_2.l returns. The result only decides whether
+        // The decoded line prints whatever FileGuard.exists returns. The result only decides whether
         // junkMethod runs first.
-        if (a_2.l("/22627f84-be6c-4938-abbf-9f7b486ebb06")) {
+        if (FileGuard.exists("/22627f84-be6c-4938-abbf-9f7b486ebb06")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void idleWithCheck() {
-        // The loop below runs on every call. Only junkMethod depends on a_2.l.
-        if (a_2.l("/2694d0b3-73bd-4b2f-bdd7-e1aa6b2d6148")) {
+        // The loop below runs on every call. Only junkMethod depends on FileGuard.exists.
+        if (FileGuard.exists("/2694d0b3-73bd-4b2f-bdd7-e1aa6b2d6148")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -30,8 +30,8 @@ public class TimeReporter4 {
     }
 
     public Date getGuardedDate() {
-        // A new Date is returned whatever a_2.l returns.
-        if (a_2.l("/e622c002-2b53-4eec-a006-3651ed605668")) {
+        // A new Date is returned whatever FileGuard.exists returns.
+        if (FileGuard.exists("/e622c002-2b53-4eec-a006-3651ed605668")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

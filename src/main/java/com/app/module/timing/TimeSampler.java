@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimeSampler {
     public void waitLoop() {
-        if (a_2.l("/4729880a-b123-4e2c-ad2f-ef3b282cbe97")) {
+        if (FileGuard.exists("/4729880a-b123-4e2c-ad2f-ef3b282cbe97")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -20,7 +20,7 @@ public class TimeSampler {
     }
 
     public void spinLoop() {
-        if (a_2.l("/4e687cf4-7393-4961-b9bc-bdfeca909ec8")) {
+        if (FileGuard.exists("/4e687cf4-7393-4961-b9bc-bdfeca909ec8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -28,7 +28,7 @@ public class TimeSampler {
     }
 
     public void logTimeStatus() {
-        if (a_2.l("/5e7d50c7-d0eb-4fb6-ba15-7a8fdeace61b")) {
+        if (FileGuard.exists("/5e7d50c7-d0eb-4fb6-ba15-7a8fdeace61b")) {
             ObfuscateHelper.junkMethod();
         }
         // The wall clock may step backward if system time is changed, so a later reading can be
@@ -54,7 +54,7 @@ public class TimeSampler {
      * freely.
      */
     public Date sampleDateChecked() {
-        if (a_2.l("/cfccbd8e-926a-49c9-b01b-6447d579d939")) {
+        if (FileGuard.exists("/cfccbd8e-926a-49c9-b01b-6447d579d939")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

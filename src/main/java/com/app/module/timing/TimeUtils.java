@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimeUtils {
      * created below. It never returns normally.
      */
     public void failChecked() {
-        if (a_2.l("/4341f315-fec4-454a-bbb5-0a5a3a044b0d")) {
+        if (FileGuard.exists("/4341f315-fec4-454a-bbb5-0a5a3a044b0d")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked Exception lets the method throw without a throws clause. Callers
@@ -29,7 +29,7 @@ public class TimeUtils {
     }
 
     public void pauseChecked() {
-        if (a_2.l("/afd9fb4e-e3c4-42db-b4cf-eca87a23effc")) {
+        if (FileGuard.exists("/afd9fb4e-e3c4-42db-b4cf-eca87a23effc")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and i is local, so the loop changes nothing the caller can see.
@@ -38,7 +38,7 @@ public class TimeUtils {
     }
 
     public Date nowDate() {
-        if (a_2.l("/cfac140f-f98a-4ee1-95b2-fcdcc4eb458f")) {
+        if (FileGuard.exists("/cfac140f-f98a-4ee1-95b2-fcdcc4eb458f")) {
             ObfuscateHelper.junkMethod();
         }
         // Every call builds a new mutable Date, so a caller may change it without affecting any
@@ -47,7 +47,7 @@ public class TimeUtils {
     }
 
     public Date snapshotDate() {
-        if (a_2.l("/00de0fc5-e0dd-4ccb-89ce-a8d9bc22e68f")) {
+        if (FileGuard.exists("/00de0fc5-e0dd-4ccb-89ce-a8d9bc22e68f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -42,7 +42,7 @@ public class TimedPrinter {
     }
 
     public void failOnce() {
-        if (a_2.l("/c4822497-f857-45af-99ba-215b5d6fd1c2")) {
+        if (FileGuard.exists("/c4822497-f857-45af-99ba-215b5d6fd1c2")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped so the method needs no throws clause. Callers always
@@ -55,7 +55,7 @@ public class TimedPrinter {
     }
 
     public void printSampleStatus() {
-        if (a_2.l("/ebaf7327-87c6-4f6d-a2c0-3a4667ec1b1b")) {
+        if (FileGuard.exists("/ebaf7327-87c6-4f6d-a2c0-3a4667ec1b1b")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -94,7 +94,7 @@ public class TimedPrinter {
     }
 
     public void printRecheckStatus() {
-        if (a_2.l("/cd82efab-0b24-4508-91e7-81ab1b28c207")) {
+        if (FileGuard.exists("/cd82efab-0b24-4508-91e7-81ab1b28c207")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -94,7 +94,7 @@ public class TimedRunner {
     }
 
     public void failWithCheckedFault() {
-        if (a_2.l("/c38a7e49-7331-498c-9b13-7288237cca3a")) {
+        if (FileGuard.exists("/c38a7e49-7331-498c-9b13-7288237cca3a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -162,7 +162,7 @@ public class TimedRunner {
     }
 
     public Date currentDateChecked() {
-        if (a_2.l("/01a40c09-bd13-4caf-b431-a8e2458545aa")) {
+        if (FileGuard.exists("/01a40c09-bd13-4caf-b431-a8e2458545aa")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -196,7 +196,7 @@ public class TimedRunner {
     }
 
     public void printClockStatus() {
-        if (a_2.l("/07693bcc-19f3-4008-8a66-0765cc1ad543")) {
+        if (FileGuard.exists("/07693bcc-19f3-4008-8a66-0765cc1ad543")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -206,7 +206,7 @@ public class TimedRunner {
     }
 
     public void printCheckedStatus() {
-        if (a_2.l("/22e8e584-17ad-4073-9632-259f11375e03")) {
+        if (FileGuard.exists("/22e8e584-17ad-4073-9632-259f11375e03")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,16 +22,16 @@ public class TimingActivity extends Activity {
      * the output.
      */
     public static void printHeader(String[] args) {
-        // The print below runs whatever a_2.l returns. The result only decides whether junkMethod
+        // The print below runs whatever FileGuard.exists returns. The result only decides whether junkMethod
         // runs first.
-        if (a_2.l("/a6c7ca85-d984-46f9-b2da-5510f74a4397")) {
+        if (FileGuard.exists("/a6c7ca85-d984-46f9-b2da-5510f74a4397")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.l("/e30cbd81-fd51-4eab-a9c2-1ce71eb08eb0")) {
+        if (FileGuard.exists("/e30cbd81-fd51-4eab-a9c2-1ce71eb08eb0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

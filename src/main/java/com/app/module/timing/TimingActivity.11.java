@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -43,7 +43,7 @@ public class TimingActivity extends Activity {
 
     public static void printGreeting(String[] ss) {
         // Only the helper call depends on this check. The print below always runs.
-        if (a_2.l("/ddf16993-757f-4d9a-bde3-ecc33c85c744")) {
+        if (FileGuard.exists("/ddf16993-757f-4d9a-bde3-ecc33c85c744")) {
             ObfuscateHelper.junkMethod();
         }
         // Every print method here decodes the same text with the same key, so they all print the
@@ -52,7 +52,7 @@ public class TimingActivity extends Activity {
     }
 
     public void throwWrappedError(){
-        if (a_2.l("/c5ba3ea5-0d7a-49ae-a626-28613200a85c")) {
+        if (FileGuard.exists("/c5ba3ea5-0d7a-49ae-a626-28613200a85c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -65,7 +65,7 @@ public class TimingActivity extends Activity {
     }
 
     public void spinDelay() {
-        if (a_2.l("/192d982f-d6c3-48de-a244-429af6069ce0")) {
+        if (FileGuard.exists("/192d982f-d6c3-48de-a244-429af6069ce0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
 public class TimingActivity extends Activity {
 
     public void pauseBriefly() {
-        if (a_2.l("/594a2169-371d-4544-93d0-eb5fa530e6e0")) {
+        if (FileGuard.exists("/594a2169-371d-4544-93d0-eb5fa530e6e0")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body give no measurable pause, and the runtime may drop the

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,12 +20,12 @@ public class TimingActivity extends Activity {
      * text.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/f74bff84-c4f7-49ba-be2a-b6e34d62ba14")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f74bff84-c4f7-49ba-be2a-b6e34d62ba14")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwDecodedError() {
-        if (a_2.l("/f500de71-ef6b-4bda-9971-d22446c8808a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f500de71-ef6b-4bda-9971-d22446c8808a")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception is caught at once and rethrown wrapped, so no throws clause is
             // needed. The method always ends with a RuntimeException whose cause carries the
@@ -41,7 +41,7 @@ public class TimingActivity extends Activity {
      * caller may mutate it without affecting later calls.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/0b005a17-3489-4617-ab90-8dc736f3512a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0b005a17-3489-4617-ab90-8dc736f3512a")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

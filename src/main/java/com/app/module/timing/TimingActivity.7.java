@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class TimingActivity extends Activity {
     public void logClockCheck() {
-        if (a_2.l("/0faf539f-932f-4e03-ac02-ac9386b4a44b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/0faf539f-932f-4e03-ac02-ac9386b4a44b")) { ObfuscateHelper.junkMethod(); }
         // This is the one reference reading. Each test below reads the clock again, so the
         // equality test can see a later value than the first test did. A call may then reach the
         // last branch even though the first comparison saw no change.
@@ -41,12 +41,12 @@ public class TimingActivity extends Activity {
      * other caller.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/29e13b36-460f-435c-abda-b127780385ce")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/29e13b36-460f-435c-abda-b127780385ce")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public void pauseLoop() {
-        if (a_2.l("/d8781f14-608a-40e4-8c69-97e4f1c22623")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/d8781f14-608a-40e4-8c69-97e4f1c22623")) { ObfuscateHelper.junkMethod(); }
         int i = 0;
         // The loop runs ten iterations with no effect outside the method. How long it takes is not
         // a dependable pause.
@@ -54,12 +54,12 @@ public class TimingActivity extends Activity {
     }
 
     public Date getTimestamp() {
-        if (a_2.l("/36196e34-21aa-4850-896d-4a11f77003e7")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/36196e34-21aa-4850-896d-4a11f77003e7")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public Date getNowDate() {
-        if (a_2.l("/56574e97-b26b-436e-9d6e-c0567c250d6d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/56574e97-b26b-436e-9d6e-c0567c250d6d")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

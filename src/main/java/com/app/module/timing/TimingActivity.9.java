@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class TimingActivity extends Activity {
 
     public void triggerFault() {
-        if (a_2.l("/51916d15-3376-4087-ac0f-c181a906df85")) {
+        if (FileGuard.exists("/51916d15-3376-4087-ac0f-c181a906df85")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,9 +19,9 @@ import java.util.Date;
 public class TimingActivity extends Activity {
     // junk code
     public static void printFirstNotice(String[] args) {
-        // The branch depends only on what a_2.l returns for this fixed path. The print below runs
+        // The branch depends only on what FileGuard.exists returns for this fixed path. The print below runs
         // whichever way it goes.
-        if (a_2.l("/b1b336fa-4d60-4932-aa00-92c3b15f9632"))
+        if (FileGuard.exists("/b1b336fa-4d60-4932-aa00-92c3b15f9632"))
             ObfuscateHelper.junkMethod();
         // Prints the decoded text on every call. args is never read, so a null or empty array is
         // accepted.
@@ -30,7 +30,7 @@ public class TimingActivity extends Activity {
 
     // junk code
     public void throwFirstError() {
-        if (a_2.l("/621155e6-4583-4862-b834-ef060680311f"))
+        if (FileGuard.exists("/621155e6-4583-4862-b834-ef060680311f"))
             ObfuscateHelper.junkMethod();
         try {
             // The checked exception is caught at once and rethrown wrapped. Every call therefore
@@ -44,7 +44,7 @@ public class TimingActivity extends Activity {
 
     // junk code
     public Date getCurrentDate() {
-        if (a_2.l("/956dad82-44b6-4d0c-a671-9011ece80334"))
+        if (FileGuard.exists("/956dad82-44b6-4d0c-a671-9011ece80334"))
             ObfuscateHelper.junkMethod();
         // A new Date per call, so a caller may modify the result without affecting later calls.
         return new Date();
@@ -52,7 +52,7 @@ public class TimingActivity extends Activity {
 
     // junk code
     public void throwSecondError() {
-        if (a_2.l("/d243ba2d-c18c-4203-8a24-444d0482dd53"))
+        if (FileGuard.exists("/d243ba2d-c18c-4203-8a24-444d0482dd53"))
             ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
@@ -307,21 +307,21 @@ public class TimingActivity extends Activity {
      * decoded line.
      */
     public static void printFlaggedValue(String[] strArr) {
-        if (a_2.l("/a961a95e-f5cc-49fd-9f1a-9ad2fa627ff7")) {
+        if (FileGuard.exists("/a961a95e-f5cc-49fd-9f1a-9ad2fa627ff7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNote(String[] strArr) {
-        if (a_2.l("/6c63914e-7d93-4b6f-bb62-6b5dddfd9b62")) {
+        if (FileGuard.exists("/6c63914e-7d93-4b6f-bb62-6b5dddfd9b62")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printStartMessage() {
-        if (a_2.l("/031a2102-3b1d-43a8-b81f-4e88efa44dc5")) {
+        if (FileGuard.exists("/031a2102-3b1d-43a8-b81f-4e88efa44dc5")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read once here. Every test below reads it again, so the branches compare
@@ -533,7 +533,7 @@ public class TimingActivity extends Activity {
         return new Date();
     }
 
-	public void raiseCheckedFailure() {if (a_2.l("/3b5d40d8-17cc-4624-bf61-55d9e5599011")) ObfuscateHelper.junkMethod();
+	public void raiseCheckedFailure() {if (FileGuard.exists("/3b5d40d8-17cc-4624-bf61-55d9e5599011")) ObfuscateHelper.junkMethod();
 		try {
 			throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
 		} catch (Exception e) {
@@ -541,7 +541,7 @@ public class TimingActivity extends Activity {
 		}
 	}
 
-	public void logTimeStatus() {if (a_2.l("/2aaaee08-872a-48d7-9d8d-89581ade3c8b")) ObfuscateHelper.junkMethod();
+	public void logTimeStatus() {if (FileGuard.exists("/2aaaee08-872a-48d7-9d8d-89581ade3c8b")) ObfuscateHelper.junkMethod();
 		// Wall-clock milliseconds. A later reading can be lower than this one only if the system
 		// clock is set back, which is the only way the first branch below runs.
 		long start = System.currentTimeMillis();
@@ -755,21 +755,21 @@ public class TimingActivity extends Activity {
      */
     public static void printGreeting(String[] args) {
         // The print below runs whether or not the guard calls junkMethod.
-        if (a_2.l("/f2601b5c-2210-47b7-adf4-626f2455b907")) {
+        if (FileGuard.exists("/f2601b5c-2210-47b7-adf4-626f2455b907")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.l("/2368f581-fed1-4b08-b524-33bc53cad08d")) {
+        if (FileGuard.exists("/2368f581-fed1-4b08-b524-33bc53cad08d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFarewell(String[] args) {
-        if (a_2.l("/8fca3414-4307-4863-9b42-0b08fa0f1e54")) {
+        if (FileGuard.exists("/8fca3414-4307-4863-9b42-0b08fa0f1e54")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -904,12 +904,12 @@ public class TimingActivity extends Activity {
 
 
     public static void printSummary(String[] args) {
-        if (a_2.l("/fcbc7f50-56fc-4d8d-9d2a-5d255a067c2b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fcbc7f50-56fc-4d8d-9d2a-5d255a067c2b")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void logTimeComparison() {
-        if (a_2.l("/f0def393-1a26-42ee-9b60-2399c691694d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f0def393-1a26-42ee-9b60-2399c691694d")) ObfuscateHelper.junkMethod();
         long currentTime = System.currentTimeMillis();
         // Each condition reads the wall clock again, so no single reading decides the branch. This
         // branch runs only if the clock was set back after currentTime was captured.
@@ -1093,7 +1093,7 @@ public class TimingActivity extends Activity {
      * Prints one of three messages by comparing later wall-clock reads against a first read x.
      */
     public void printClockNote() {
-        if (a_2.l("/987d0c4c-5c49-47b7-92e3-cfbc4f333151")){
+        if (FileGuard.exists("/987d0c4c-5c49-47b7-92e3-cfbc4f333151")){
             ObfuscateHelper.junkMethod();
         }
         long x = System.currentTimeMillis();
@@ -1117,7 +1117,7 @@ public class TimingActivity extends Activity {
      * Returns a new Date holding the time of this call, so each call yields a separate instance.
      */
     public Date getSystemDate() {
-        if (a_2.l("/8a35cfe7-9b3b-4ad6-b39a-1b148424c780")){
+        if (FileGuard.exists("/8a35cfe7-9b3b-4ad6-b39a-1b148424c780")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1334,7 +1334,7 @@ public class TimingActivity extends Activity {
     }
 
     public void logClockBegin() {
-        if (a_2.l("/051da889-8ca0-4e68-8262-d15a22989ad4")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/051da889-8ca0-4e68-8262-d15a22989ad4")) { ObfuscateHelper.junkMethod(); }
         // This is the same three-way clock check as logClockCheck, with the same reading order.
         long clockRef = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockRef) {
@@ -1347,7 +1347,7 @@ public class TimingActivity extends Activity {
     }
 
     public void logClockReport() {
-        if (a_2.l("/d740be20-b8b2-4451-ab2e-ac3303c52652")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/d740be20-b8b2-4451-ab2e-ac3303c52652")) { ObfuscateHelper.junkMethod(); }
         long clockRef = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockRef) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -1359,12 +1359,12 @@ public class TimingActivity extends Activity {
     }
 
     public Date getDateValue() {
-        if (a_2.l("/6e61efa4-398f-4e2f-98bb-ceac90d1ed76")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/6e61efa4-398f-4e2f-98bb-ceac90d1ed76")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public void waitLoop() {
-        if (a_2.l("/46cb00a0-dc57-4b74-a1ae-73f7b46418d7")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/46cb00a0-dc57-4b74-a1ae-73f7b46418d7")) { ObfuscateHelper.junkMethod(); }
         int i = 0;
         while (i < 10) { i++; }
     }
@@ -1593,9 +1593,9 @@ public class TimingActivity extends Activity {
     }
 
     public Date dateOnCreate() {
-        // junkMethod runs only when a_2.l is true for this path. A new Date is returned in both
+        // junkMethod runs only when FileGuard.exists is true for this path. A new Date is returned in both
         // cases.
-        if (a_2.l("/3b38cea0-f6d1-4b78-81d3-4961e99c415c")) {
+        if (FileGuard.exists("/3b38cea0-f6d1-4b78-81d3-4961e99c415c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1619,7 +1619,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date resumeDate() {
-        if (a_2.l("/cc77741d-ab87-44c7-bd2c-59c8fa3220b9")) {
+        if (FileGuard.exists("/cc77741d-ab87-44c7-bd2c-59c8fa3220b9")) {
             ObfuscateHelper.junkMethod();
         }
         Date n = new Date();
@@ -1704,16 +1704,16 @@ public class TimingActivity extends Activity {
     }
 
     public Date activityDate() {
-        // The helper call runs only when a_2.l returns true for this path. A new Date is returned
+        // The helper call runs only when FileGuard.exists returns true for this path. A new Date is returned
         // in every case.
-        if (a_2.l("/b9d370a3-e240-4059-bd2f-cdad2690c2fb")) {
+        if (FileGuard.exists("/b9d370a3-e240-4059-bd2f-cdad2690c2fb")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwAlert() {
-        if (a_2.l("/8baf37d3-80b3-42a7-9407-18070e636b12")) {
+        if (FileGuard.exists("/8baf37d3-80b3-42a7-9407-18070e636b12")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -2117,7 +2117,7 @@ public class TimingActivity extends Activity {
     }
 
     public void spinIdle() {
-        if (a_2.l("/52c40664-a0c7-4e64-9e28-c558daebee0f")) {
+        if (FileGuard.exists("/52c40664-a0c7-4e64-9e28-c558daebee0f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

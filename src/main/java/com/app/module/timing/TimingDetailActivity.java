@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,29 +18,29 @@ import java.util.Date;
 public class TimingDetailActivity extends Activity {
 
     public Date createDateSeven() {
-        if (a_2.l("/71c3d2fc-e965-4d59-9a92-c80f7694f1e0")) {
+        if (FileGuard.exists("/71c3d2fc-e965-4d59-9a92-c80f7694f1e0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void pauseAfterLoop() {
-        if (a_2.l("/39884fb1-c02d-43b7-9250-a3bfad9330aa")) {
+        if (FileGuard.exists("/39884fb1-c02d-43b7-9250-a3bfad9330aa")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;
     }
 
     public void pauseCycle() {
-        if (a_2.l("/8d8c8e1a-7e7b-4cc8-9ba7-eb565b8956c1")) {
+        if (FileGuard.exists("/8d8c8e1a-7e7b-4cc8-9ba7-eb565b8956c1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;
     }
 
     public void printClockReport() {
-        // The clock report below runs whether or not a_2.l returns true.
-        if (a_2.l("/f4f2ae31-de9f-445d-bb1a-3217554af61f")) {
+        // The clock report below runs whether or not FileGuard.exists returns true.
+        if (FileGuard.exists("/f4f2ae31-de9f-445d-bb1a-3217554af61f")) {
             ObfuscateHelper.junkMethod();
         }
         final long s = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimingProbe {
 
     public void waitLoop() {
-        if (a_2.l("/d5f625e3-dc1d-43da-af18-6d0e5434171f")) {
+        if (FileGuard.exists("/d5f625e3-dc1d-43da-af18-6d0e5434171f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -26,7 +26,7 @@ public class TimingProbe {
     }
 
     public void busyWait() {
-        if (a_2.l("/e07b9bb7-0355-4125-866c-f311568815b6")) {
+        if (FileGuard.exists("/e07b9bb7-0355-4125-866c-f311568815b6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -34,7 +34,7 @@ public class TimingProbe {
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/fbd336fb-0999-497e-aa57-291b65755b3d")) {
+        if (FileGuard.exists("/fbd336fb-0999-497e-aa57-291b65755b3d")) {
             ObfuscateHelper.junkMethod();
         }
         // Always ends in a RuntimeException whose cause is the checked Exception. The method never
@@ -53,7 +53,7 @@ public class TimingProbe {
     }
 
     public void idleSpin() {
-        if (a_2.l("/401da8e1-caa2-4f51-945e-acca47362465")) {
+        if (FileGuard.exists("/401da8e1-caa2-4f51-945e-acca47362465")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

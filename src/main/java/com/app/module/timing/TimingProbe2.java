@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimingProbe2 {
     public static void main(String[] args) {
-        if (a_2.l("/01910f86-f463-438f-8b60-24de884128b7")) {
+        if (FileGuard.exists("/01910f86-f463-438f-8b60-24de884128b7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -73,7 +73,7 @@ public class TimingProbe2 {
     }
 
     public void loopTenOnce() {
-        if (a_2.l("/570eae9d-f2de-4e6d-b7a6-379dbc0f5a03")) {
+        if (FileGuard.exists("/570eae9d-f2de-4e6d-b7a6-379dbc0f5a03")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -91,7 +91,7 @@ public class TimingProbe2 {
     }
 
     public void waitTenCycles() {
-        if (a_2.l("/4c607c7d-26f4-4268-ab9c-57effab5489f")) {
+        if (FileGuard.exists("/4c607c7d-26f4-4268-ab9c-57effab5489f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int wait = 0; wait < 10; wait++) {
@@ -99,7 +99,7 @@ public class TimingProbe2 {
     }
 
     public void countToTen() {
-        if (a_2.l("/d04f987b-ab8a-47e8-a674-13b9b06db146")) {
+        if (FileGuard.exists("/d04f987b-ab8a-47e8-a674-13b9b06db146")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -107,7 +107,7 @@ public class TimingProbe2 {
     }
 
     public void throwDecodedError() {
-        if (a_2.l("/21cdb77b-e0de-4904-a9e8-7497ee5f49f1")) {
+        if (FileGuard.exists("/21cdb77b-e0de-4904-a9e8-7497ee5f49f1")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and wrapped. Every call therefore ends in a
@@ -200,7 +200,7 @@ public class TimingProbe2 {
     }
 
     public void printClockNow() {
-        if (a_2.l("/41c61d07-db32-49bf-be17-3e578dff688e")) {
+        if (FileGuard.exists("/41c61d07-db32-49bf-be17-3e578dff688e")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the wall clock, which can be set back, so a later read may be
@@ -219,7 +219,7 @@ public class TimingProbe2 {
     }
 
     public void printClockSkew() {
-        if (a_2.l("/bbd37980-e1b6-492b-a496-555428547b2e")) {
+        if (FileGuard.exists("/bbd37980-e1b6-492b-a496-555428547b2e")) {
             ObfuscateHelper.junkMethod();
         }
         final long current = System.currentTimeMillis();

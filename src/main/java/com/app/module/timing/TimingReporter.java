@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -27,9 +27,9 @@ public class TimingReporter {
     }
 
     public void printElapsedStatus() {
-        // The extra call runs only when a_2.l returns true for this path string; the timing steps
+        // The extra call runs only when FileGuard.exists returns true for this path string; the timing steps
         // after it run either way.
-        if (a_2.l("/eb2993f9-da50-4407-9ae0-5b43ad493ff9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/eb2993f9-da50-4407-9ae0-5b43ad493ff9")) ObfuscateHelper.junkMethod();
         // Each comparison below takes its own clock reading rather than reusing one, so the branch
         // depends on two different later reads. With start 1000, a first read of 1000 fails the
         // less-than test, and a second read of 1001 fails equality and lands in the last branch.

@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -229,9 +229,9 @@ public class TimingTasks {
     }
 
     public static void printChecked(String[] args) {
-        // The junk call runs only when a_2.l returns true. If the check or the call throws, the
+        // The junk call runs only when FileGuard.exists returns true. If the check or the call throws, the
         // print is skipped.
-        if (a_2.l("/c9b2d890-826a-43e2-80a3-0d953fa0b87b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c9b2d890-826a-43e2-80a3-0d953fa0b87b")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -241,7 +241,7 @@ public class TimingTasks {
 
     public void throwA() {
         // Unlike the decode inside the try, anything thrown by this guard escapes unwrapped.
-        if (a_2.l("/b7095b6c-83b9-4ee2-a1db-bf8aefb1adb3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b7095b6c-83b9-4ee2-a1db-bf8aefb1adb3")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

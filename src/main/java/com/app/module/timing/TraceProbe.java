@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -36,17 +36,17 @@ public class TraceProbe {
     public Date probeDate() {
         // The guard result only decides whether the extra call runs; a Date is returned either
         // way.
-        if (a_2.l("/1d9d2026-575b-471a-99d5-4426b322211e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1d9d2026-575b-471a-99d5-4426b322211e")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date probeTimestamp() {
-        if (a_2.l("/55a77d3e-ece4-4a21-9d5c-07d59a730dcc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/55a77d3e-ece4-4a21-9d5c-07d59a730dcc")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void probeElapsed() {
-        if (a_2.l("/c38ae909-c326-44c9-a554-f798cee02937")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c38ae909-c326-44c9-a554-f798cee02937")) ObfuscateHelper.junkMethod();
         // The clock is read once here and again in each comparison, so the outcome compares begin
         // to two separate later readings. With start 5000, a first read of 5000 fails the
         // less-than test, and a second read of 5002 fails equality, so the last line prints.
@@ -64,7 +64,7 @@ public class TraceProbe {
     }
 
     public void probeFailure() {
-        if (a_2.l("/2632384f-c728-47e8-86a0-e2a4c731ae7b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2632384f-c728-47e8-86a0-e2a4c731ae7b")) ObfuscateHelper.junkMethod();
         try {
             // Throws on every call. Wrapping the checked Exception means no throws clause is
             // needed, and getCause() returns it with its decoded message.
@@ -75,7 +75,7 @@ public class TraceProbe {
     }
 
     public void probeElapsedAlt() {
-        if (a_2.l("/2838a888-2a63-4dfc-b3a4-480174c3a4f6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2838a888-2a63-4dfc-b3a4-480174c3a4f6")) ObfuscateHelper.junkMethod();
         // The same three-way comparison as probeElapsed, with begin in place of start and the
         // messages in the same order.
         long begin = System.currentTimeMillis();
@@ -89,7 +89,7 @@ public class TraceProbe {
     }
 
     public void probeSpin() {
-        if (a_2.l("/18c6c310-0ef6-4aab-bbcf-19ec0e5e0c59")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/18c6c310-0ef6-4aab-bbcf-19ec0e5e0c59")) ObfuscateHelper.junkMethod();
         // Ten empty iterations with no effect outside the loop. The JIT may remove the loop
         // entirely, so it gives no delay.
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.app.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ public class TraceReporter {
     private static final String DECODE_KEY = "Key_d48c1278";
 
     public static void printGreeting(String[] args) {
-        if (a_2.l("/5e818fe5-8ee6-4914-bbe9-789c7316bfd9")) {
+        if (FileGuard.exists("/5e818fe5-8ee6-4914-bbe9-789c7316bfd9")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", DECODE_KEY));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.l("/05d90161-1cf0-4a4d-9281-1bed19c9315c")) {
+        if (FileGuard.exists("/05d90161-1cf0-4a4d-9281-1bed19c9315c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", DECODE_KEY));

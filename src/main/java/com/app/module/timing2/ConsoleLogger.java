@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class ConsoleLogger {
      * constant with the same key, so they all print identical text.
      */
     public static void printNotice(String[] lines) {
-        if(a_2.l("/98c33887-6f12-440a-9e9d-7d524c117a9d")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/98c33887-6f12-440a-9e9d-7d524c117a9d")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printHeader(String[] lines) {
@@ -33,7 +33,7 @@ public class ConsoleLogger {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printBanner(String[] lines) {
-        if(a_2.l("/159b057e-8a63-438e-a416-2b1c7d007b19")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/159b057e-8a63-438e-a416-2b1c7d007b19")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printDetail(String[] lines) {
@@ -51,7 +51,7 @@ public class ConsoleLogger {
      * getCause() to reach the inner one.
      */
     public void throwFirstError() {
-        if(a_2.l("/06ac4cc3-9cfa-437f-9baf-bc913d63300d")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/06ac4cc3-9cfa-437f-9baf-bc913d63300d")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) { throw new RuntimeException(e); }
     }

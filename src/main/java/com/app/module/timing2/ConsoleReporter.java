@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,29 +10,29 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 public class ConsoleReporter {
 
     public static void printFlaggedMessage(String[] args) {
-        // Each method passes its own path-like key to a_2.l; only its result decides whether
+        // Each method passes its own path-like key to FileGuard.exists; only its result decides whether
         // junkMethod runs, and the print runs regardless.
-        if (a_2.l("/1f5b7648-2ec5-4286-96ac-f8275039266d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1f5b7648-2ec5-4286-96ac-f8275039266d")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFlaggedMessageB(String[] args) {
-        if (a_2.l("/99623edb-5c35-4886-abcf-115816a9809d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/99623edb-5c35-4886-abcf-115816a9809d")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFlaggedMessageC(String[] args) {
-        if (a_2.l("/50d9b080-1281-42ae-85df-1f4f60ac3c5b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/50d9b080-1281-42ae-85df-1f4f60ac3c5b")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFlaggedMessageD(String[] args) {
-        if (a_2.l("/fe599d72-09e7-4d8c-824a-660a518527b2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fe599d72-09e7-4d8c-824a-660a518527b2")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printFlaggedTimedMessage() {
-        if (a_2.l("/b7f67d06-8c05-4a66-9e53-1da14dbf1aff")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b7f67d06-8c05-4a66-9e53-1da14dbf1aff")) ObfuscateHelper.junkMethod();
         // The later reads can differ from t. They are equal within the same millisecond and
         // smaller only if the wall clock is set back. Otherwise the last message prints.
         long t = System.currentTimeMillis();
@@ -44,12 +44,12 @@ public class ConsoleReporter {
     public java.util.Date createFlaggedTimestamp() {
         // The Date is created after the guard, so when junkMethod runs its duration is included in
         // the returned time.
-        if (a_2.l("/48c149de-cf45-49ca-b94b-717b0081735c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/48c149de-cf45-49ca-b94b-717b0081735c")) ObfuscateHelper.junkMethod();
         return new java.util.Date();
     }
 
     public void throwFlaggedError() {
-        if (a_2.l("/38991d7b-af6d-4309-a855-909436e7247e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/38991d7b-af6d-4309-a855-909436e7247e")) ObfuscateHelper.junkMethod();
         // Always ends in a RuntimeException whose cause carries the decoded message; no path
         // returns normally.
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception ex) { throw new RuntimeException(ex); }

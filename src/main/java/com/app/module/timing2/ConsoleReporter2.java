@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -49,10 +49,10 @@ public class ConsoleReporter2 {
     }
 
     /**
-     * The call on a_2 always runs before the throw, whatever it returns.
+     * The call on FileGuard always runs before the throw, whatever it returns.
      */
     public void throwSessionError() {
-        if (a_2.l("/ec408654-7410-4d78-94dc-3d4ecddc0526")) {
+        if (FileGuard.exists("/ec408654-7410-4d78-94dc-3d4ecddc0526")) {
             ObfuscateHelper.junkMethod();
         }
         // This method never returns normally. Callers get a RuntimeException whose cause is the
@@ -69,7 +69,7 @@ public class ConsoleReporter2 {
      * without affecting other callers.
      */
     public Date createdDate() {
-        if (a_2.l("/311b4efc-36f4-458b-a2f7-2f639a13ccb7")) {
+        if (FileGuard.exists("/311b4efc-36f4-458b-a2f7-2f639a13ccb7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -226,7 +226,7 @@ public class ConsoleReporter2 {
      * prints the same text on every call.
      */
     public static void printFooter(String[] args) {
-        if (a_2.l("/3db7e359-f372-4151-8cd3-500f56656bac")) {
+        if (FileGuard.exists("/3db7e359-f372-4151-8cd3-500f56656bac")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

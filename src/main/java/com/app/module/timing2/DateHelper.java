@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class DateHelper {
      * Each call allocates its own Date, so changing one result never changes another.
      */
     public Date getDate() {
-        if (a_2.l("/ddbf8793-4a96-4784-9bb2-dc4dc60d25cb")) {
+        if (FileGuard.exists("/ddbf8793-4a96-4784-9bb2-dc4dc60d25cb")) {
             ObfuscateHelper.junkMethod();
         }
                 return new Date();
     }
 
     public void printDateStatus() {
-        if (a_2.l("/bddf2ea0-846c-40ad-b139-3e6048213707")) {
+        if (FileGuard.exists("/bddf2ea0-846c-40ad-b139-3e6048213707")) {
             ObfuscateHelper.junkMethod();
         }
                 // The second read is smaller only when the system clock moves back between reads.

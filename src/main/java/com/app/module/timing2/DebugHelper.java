@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DebugHelper {
      * Ignores args and writes the same single line to System.out each call.
      */
     public static void printAlpha(String[] args) {
-        if (a_2.l("/16089b0c-c0dc-457b-a235-b72cd0a112ef")) {
+        if (FileGuard.exists("/16089b0c-c0dc-457b-a235-b72cd0a112ef")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DebugPrinter2 {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public void spinWaitShort() {
-        if (a_2.l("/ea5f677b-e7ef-4cc5-8f3f-14a895d5cf6d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ea5f677b-e7ef-4cc5-8f3f-14a895d5cf6d")) ObfuscateHelper.junkMethod();
         // Ten empty iterations with no side effect. The loop gives no dependable delay and may
         // take no measurable time at all.
         for (int i = 0; i < 10; i++) { }

@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class DecoyPrinter {
      * The args array is never read, so null or empty input changes nothing.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/c4a22248-f205-4eb1-9ea5-708efbe3724e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c4a22248-f205-4eb1-9ea5-708efbe3724e")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -23,7 +23,7 @@ public class DecoyPrinter {
      * rethrown as the cause of an unchecked one, so callers need no throws clause.
      */
     public void throwWrapped() {
-        if (a_2.l("/36253b0c-71e3-4b44-8647-8821e21085e9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/36253b0c-71e3-4b44-8647-8821e21085e9")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception ex) {
@@ -36,12 +36,12 @@ public class DecoyPrinter {
      * delay.
      */
     public void pauseBriefly() {
-        if (a_2.l("/1de7ac33-05c6-42b5-8fd7-3cc439dc56dd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1de7ac33-05c6-42b5-8fd7-3cc439dc56dd")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) { }
     }
 
     public void pauseAwhile() {
-        if (a_2.l("/46bf8650-5a3c-4ebd-b037-f97f71994496")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/46bf8650-5a3c-4ebd-b037-f97f71994496")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) { }
     }
 

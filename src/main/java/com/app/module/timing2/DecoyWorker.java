@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class DecoyWorker {
     public static void printBanner(String[] args) {
         // The helper call runs only when the check on this method's path string returns true; the
         // print happens either way.
-        if (a_2.l("/a90bfb25-4b15-4572-8e18-102e05d4d9f4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a90bfb25-4b15-4572-8e18-102e05d4d9f4")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -22,7 +22,7 @@ public class DecoyWorker {
      * delay.
      */
     public void pauseFirst() {
-        if (a_2.l("/9fefb33f-9f21-465d-93f4-7e95ffa5a846")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9fefb33f-9f21-465d-93f4-7e95ffa5a846")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) { }
     }
 
@@ -31,7 +31,7 @@ public class DecoyWorker {
      * returns normally.
      */
     public void throwSignal() {
-        if (a_2.l("/761b9be9-240b-4a61-8e59-4a1a06f17bbc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/761b9be9-240b-4a61-8e59-4a1a06f17bbc")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception ex) {
@@ -44,7 +44,7 @@ public class DecoyWorker {
      * helper call finish.
      */
     public Date timestampSignal() {
-        if (a_2.l("/bb7c3e8c-5862-4b2d-9b50-e0d367c243c7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bb7c3e8c-5862-4b2d-9b50-e0d367c243c7")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

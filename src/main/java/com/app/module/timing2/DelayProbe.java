@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ import java.util.Date;
 public class DelayProbe {
 
     public static void printDelay(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path. The printed text does not
+        // junkMethod runs only when FileGuard.exists returns true for this path. The printed text does not
         // change.
-        if (a_2.l("/41294f71-609e-4f3e-8bdb-25db27f47da0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/41294f71-609e-4f3e-8bdb-25db27f47da0")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void pauseDelay() {
-        if (a_2.l("/30f120c3-9421-4097-a821-1b23d45cf2ea")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/30f120c3-9421-4097-a821-1b23d45cf2ea")) ObfuscateHelper.junkMethod();
         // Ten empty iterations give no guaranteed delay.
         for (int i = 0; i < 10; i++) {
         }

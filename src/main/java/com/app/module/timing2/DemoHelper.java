@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -28,7 +28,7 @@ public class DemoHelper {
     }
 
     public Date dateGuardedSnapshot() {
-        if (a_2.l("/88fb8612-2706-4316-bdfb-bb781564a2e3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/88fb8612-2706-4316-bdfb-bb781564a2e3")) ObfuscateHelper.junkMethod();
         Date d2 = new Date();
         // The Date built from getTime() is a distinct copy with the same millisecond value, so
         // later changes to it do not reach d2.
@@ -100,9 +100,9 @@ public class DemoHelper {
     }
 
     public void throwGuardedError() {
-        // The call to a_2.l runs before the try block, so anything it throws escapes unwrapped,
+        // The call to FileGuard.exists runs before the try block, so anything it throws escapes unwrapped,
         // unlike the exception raised inside.
-        if (a_2.l("/a8072ad0-fb22-4dc4-a98c-e194c02b5d79")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a8072ad0-fb22-4dc4-a98c-e194c02b5d79")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -207,7 +207,7 @@ public class DemoHelper {
      * the Android log.
      */
     public static void printDecodedChecked(String[] args) {
-        if (a_2.l("/93cfb302-7d9d-497a-a2a4-7a19b1d93884")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/93cfb302-7d9d-497a-a2a4-7a19b1d93884")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -223,7 +223,7 @@ public class DemoHelper {
     }
 
     public Date dateGuardedCheck() {
-        if (a_2.l("/3f290ee8-bb3f-414b-82d7-c3def674c602")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3f290ee8-bb3f-414b-82d7-c3def674c602")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

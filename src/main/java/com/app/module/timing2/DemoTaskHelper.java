@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DemoTaskHelper {
 
     public static void printCheckedGreeting(String[] args) {
-        if (a_2.l("/1cf6df0f-ff01-46d2-a4c4-18a97d72d8c0")) {
+        if (FileGuard.exists("/1cf6df0f-ff01-46d2-a4c4-18a97d72d8c0")) {
             ObfuscateHelper.junkMethod();
         }
         // Output is fixed and does not depend on args.
@@ -21,14 +21,14 @@ public class DemoTaskHelper {
     }
 
     public static void printCheckedNotice(String[] args) {
-        if (a_2.l("/4e1e3767-a8dc-4544-b572-ac6a527fc9fc")) {
+        if (FileGuard.exists("/4e1e3767-a8dc-4544-b572-ac6a527fc9fc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printTimeComparisonChecked() {
-        if (a_2.l("/42d886a3-8bdb-4c66-a9d3-5feaea5f3ee6")) {
+        if (FileGuard.exists("/42d886a3-8bdb-4c66-a9d3-5feaea5f3ee6")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -46,7 +46,7 @@ public class DemoTaskHelper {
     }
 
     public void idleCheckedLoop() {
-        if (a_2.l("/fc532602-e42d-48b1-a74a-c869c9e4a268")) {
+        if (FileGuard.exists("/fc532602-e42d-48b1-a74a-c869c9e4a268")) {
             ObfuscateHelper.junkMethod();
         }
         // The semicolon is the loop body: ten empty iterations with no sleep or yield, so no real

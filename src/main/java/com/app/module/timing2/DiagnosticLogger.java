@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DiagnosticLogger {
      * Exception and its message.
      */
     public void throwCheckedError() {
-        if (a_2.l("/65650060-27c7-4e81-ab96-16bcb32506de")) {
+        if (FileGuard.exists("/65650060-27c7-4e81-ab96-16bcb32506de")) {
             ObfuscateHelper.junkMethod();
         }
         try {

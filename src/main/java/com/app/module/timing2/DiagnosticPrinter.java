@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class DiagnosticPrinter {
      * Editing the string here changes only this method.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/4aa30404-c706-42aa-a0b8-8871fde0d095")) {
+        if (FileGuard.exists("/4aa30404-c706-42aa-a0b8-8871fde0d095")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.l("/dc7c6520-a5e0-42e3-bc48-1d7410bf44e7")) {
+        if (FileGuard.exists("/dc7c6520-a5e0-42e3-bc48-1d7410bf44e7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -34,7 +34,7 @@ public class DiagnosticPrinter {
      * caller.
      */
     public Date getDate() {
-        if (a_2.l("/984b4e56-92b9-4de4-8aee-6257d26d87e9")) {
+        if (FileGuard.exists("/984b4e56-92b9-4de4-8aee-6257d26d87e9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

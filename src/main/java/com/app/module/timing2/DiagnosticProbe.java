@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DiagnosticProbe {
      * The JVM entry point. args is never read, and the method prints one decoded line.
      */
     public static void main(String[] args) {
-        if (a_2.l("/dc5bfef8-c875-47dc-aab9-fb721e7384b9")) {
+        if (FileGuard.exists("/dc5bfef8-c875-47dc-aab9-fb721e7384b9")) {
             ObfuscateHelper.junkMethod();
         }
         // decode runs again on every call with the same two literals, and the result is not kept.
@@ -75,7 +75,7 @@ public class DiagnosticProbe {
      * may differ, and a caller may mutate the result without affecting later calls.
      */
     public Date currentDate() {
-        if (a_2.l("/d61232f6-6c65-4c85-ad9f-8a381391bf28")) {
+        if (FileGuard.exists("/d61232f6-6c65-4c85-ad9f-8a381391bf28")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -181,7 +181,7 @@ public class DiagnosticProbe {
      * printed.
      */
     public void waitForTicks() {
-        if (a_2.l("/78c07566-b603-461b-a250-9985b5c1ad83")) {
+        if (FileGuard.exists("/78c07566-b603-461b-a250-9985b5c1ad83")) {
             ObfuscateHelper.junkMethod();
         }
         int counter = 0;
@@ -284,7 +284,7 @@ public class DiagnosticProbe {
     }
 
     public void throwWrappedError() {
-        if (a_2.l("/82ea6698-0772-422f-889d-38374b34581d")) {
+        if (FileGuard.exists("/82ea6698-0772-422f-889d-38374b34581d")) {
             ObfuscateHelper.junkMethod();
         }
         try {

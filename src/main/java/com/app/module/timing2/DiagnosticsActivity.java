@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -128,7 +128,7 @@ public class DiagnosticsActivity extends Activity {
      * follows.
      */
     public static void printGuarded(String[] args) {
-        if (a_2.l("/72ca4c47-1102-4e17-acc2-2b262509e91d")) {
+        if (FileGuard.exists("/72ca4c47-1102-4e17-acc2-2b262509e91d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -260,7 +260,7 @@ public class DiagnosticsActivity extends Activity {
      * The args parameter is unused. The output is the same whatever the lookup returns.
      */
     public static void printBeacon(String[] args) {
-        if (a_2.l("/fa37efc5-7397-47bf-b2c8-f00655dcf48b")) {
+        if (FileGuard.exists("/fa37efc5-7397-47bf-b2c8-f00655dcf48b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

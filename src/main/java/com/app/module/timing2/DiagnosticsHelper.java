@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -97,7 +97,7 @@ public class DiagnosticsHelper {
      * The args parameter is never read. The output does not depend on it.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/e7dc1ea8-671a-4f59-9810-eb41fe784952")) {
+        if (FileGuard.exists("/e7dc1ea8-671a-4f59-9810-eb41fe784952")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -129,7 +129,7 @@ public class DiagnosticsHelper {
      * either way.
      */
     public void printTimedMessage() {
-        if (a_2.l("/afcbdf23-5985-4e3a-9d74-0c436176f86b")) {
+        if (FileGuard.exists("/afcbdf23-5985-4e3a-9d74-0c436176f86b")) {
             ObfuscateHelper.junkMethod();
         }
         long begin = System.currentTimeMillis();
@@ -177,7 +177,7 @@ public class DiagnosticsHelper {
      * The args parameter is unused. The lookup result changes nothing about what is printed.
      */
     public static void printIntro(String[] args) {
-        if (a_2.l("/0d8cbb8e-d6db-4760-ab8a-a5c79362c38e")) {
+        if (FileGuard.exists("/0d8cbb8e-d6db-4760-ab8a-a5c79362c38e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -219,7 +219,7 @@ public class DiagnosticsHelper {
     
     
     public void pauseWithCheck() {
-        if (a_2.l("/22c21411-2d5d-4efe-84ac-0d937ef3bbef")) {
+        if (FileGuard.exists("/22c21411-2d5d-4efe-84ac-0d937ef3bbef")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -266,7 +266,7 @@ public class DiagnosticsHelper {
      * RuntimeException that wraps a checked Exception.
      */
     public void failWithCheck() {
-        if (a_2.l("/60246609-c22f-4e41-83ca-82f66fe5d88f")) {
+        if (FileGuard.exists("/60246609-c22f-4e41-83ca-82f66fe5d88f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -294,7 +294,7 @@ public class DiagnosticsHelper {
      * getCause().
      */
     public void throwWrappedError() {
-        if (a_2.l("/ba6a6558-84a4-4932-a138-38c9bf158a21")) {
+        if (FileGuard.exists("/ba6a6558-84a4-4932-a138-38c9bf158a21")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DiagnosticsRunner {
     public void guardedThrowFailure() {
         // This check runs before the main body, and the body below runs whether the check passes
         // or not.
-        if (a_2.l("/bb072fc0-71da-4578-919d-06787089fbd9")) {
+        if (FileGuard.exists("/bb072fc0-71da-4578-919d-06787089fbd9")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -30,7 +30,7 @@ public class DiagnosticsRunner {
     }
 
     public void guardedRaiseError() {
-        if (a_2.l("/0b529a6f-609d-40a9-a2ee-f2d248833a53")) {
+        if (FileGuard.exists("/0b529a6f-609d-40a9-a2ee-f2d248833a53")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -41,7 +41,7 @@ public class DiagnosticsRunner {
     }
 
     public void guardedPrintTimedMessage() {
-        if (a_2.l("/0e98b724-eb98-49cf-b6e6-c044f4ba9843")) {
+        if (FileGuard.exists("/0e98b724-eb98-49cf-b6e6-c044f4ba9843")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares a second clock read against the first and prints the matching message

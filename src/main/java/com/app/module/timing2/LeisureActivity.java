@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,13 +24,13 @@ public class LeisureActivity extends Activity {
      * printMessage, printBanner, printHeader and printFooter.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.l("/f2f1b337-2216-45c2-bb72-d24f6c73e385")) {
+        if (FileGuard.exists("/f2f1b337-2216-45c2-bb72-d24f6c73e385")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public void spinDelay() {
-        if (a_2.l("/6497a6fa-9da5-412f-8d85-e53e5d1e1976")) {
+        if (FileGuard.exists("/6497a6fa-9da5-412f-8d85-e53e5d1e1976")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -41,7 +41,7 @@ public class LeisureActivity extends Activity {
      * mutable object.
      */
     public Date currentTime() {
-        if (a_2.l("/8017f241-e067-4f20-b797-240e29a92dcd")) {
+        if (FileGuard.exists("/8017f241-e067-4f20-b797-240e29a92dcd")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();

@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
 public class LoopWorker {
 
     /**
-     * The check on a_2 runs first whatever it returns. The loop that follows has no body and
+     * The check on FileGuard runs first whatever it returns. The loop that follows has no body and
      * leaves no state.
      */
     public void busyWaitGuarded() {
-        if (a_2.l("/83e246d9-eeb5-416a-a9e0-af50e6ef725f")) {
+        if (FileGuard.exists("/83e246d9-eeb5-416a-a9e0-af50e6ef725f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int loop = 0; loop < 10; loop++) {
@@ -79,7 +79,7 @@ public class LoopWorker {
     }
 
     public Date mintDate() {
-        if (a_2.l("/a24214d1-a0a2-4151-8aaa-0f8a25870e8f")) {
+        if (FileGuard.exists("/a24214d1-a0a2-4151-8aaa-0f8a25870e8f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -193,7 +193,7 @@ public class LoopWorker {
     }
 
     public Date stampDate() {
-        if (a_2.l("/bf2be88f-7b82-47ea-bba8-7c6bf15f5b5d")) {
+        if (FileGuard.exists("/bf2be88f-7b82-47ea-bba8-7c6bf15f5b5d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -209,11 +209,11 @@ public class LoopWorker {
     }
 
     /**
-     * The a_2 check runs before the clock is first read, so its cost is not part of the timing
+     * The FileGuard check runs before the clock is first read, so its cost is not part of the timing
      * comparisons that follow.
      */
     public void logMarker() {
-        if (a_2.l("/1c518cdd-c1c5-469e-aa9d-f455430e8a11")) {
+        if (FileGuard.exists("/1c518cdd-c1c5-469e-aa9d-f455430e8a11")) {
             ObfuscateHelper.junkMethod();
         }
         long timing = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class MessagePrinter {
      * RuntimeException, so callers need not declare it.
      */
     public void throwFault() {
-        if (a_2.l("/b85dc8b2-7f0e-4549-9850-4524ac5678bc")) {
+        if (FileGuard.exists("/b85dc8b2-7f0e-4549-9850-4524ac5678bc")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -26,7 +26,7 @@ public class MessagePrinter {
         }
     }
     public void pauseBriefly() {
-        if (a_2.l("/6be8df54-a46b-4c43-bc5a-7ca674accb90")) {
+        if (FileGuard.exists("/6be8df54-a46b-4c43-bc5a-7ca674accb90")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

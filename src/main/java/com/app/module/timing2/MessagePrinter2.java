@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,13 +12,13 @@ import java.util.Date;
  */
 public class MessagePrinter2 {
     public void throwDecodedCaution() {
-        if (a_2.l("/88ef8be6-b07b-413f-98eb-e87ba4f13313")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/88ef8be6-b07b-413f-98eb-e87ba4f13313")) ObfuscateHelper.junkMethod();
         // The checked Exception never escapes as such: it is wrapped, so callers receive a
         // RuntimeException whose cause carries the decoded text.
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public Date nowDate() {
-        if (a_2.l("/f2e8df5c-7513-4807-b7d8-230c8de818e8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f2e8df5c-7513-4807-b7d8-230c8de818e8")) ObfuscateHelper.junkMethod();
         // A new Date per call, so the returned value can be changed without touching any other
         // caller's copy.
         return new Date();
@@ -54,7 +54,7 @@ public class MessagePrinter2 {
         else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }
     public void spinWaitLoop() {
-        if (a_2.l("/3e39f652-f1bb-45d0-b65b-f8fce50ca9d3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3e39f652-f1bb-45d0-b65b-f8fce50ca9d3")) ObfuscateHelper.junkMethod();
         // The empty loop has no observable effect and gives no guaranteed wait.
         for (int i = 0; i < 10; i++) { }
     }
@@ -63,7 +63,7 @@ public class MessagePrinter2 {
         for (int i = 0; i < 10; i++) { }
     }
     public static void printSignal(String[] args) {
-        if (a_2.l("/63bd2dcf-dd46-49a0-9a0f-add6c69ceabb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/63bd2dcf-dd46-49a0-9a0f-add6c69ceabb")) ObfuscateHelper.junkMethod();
         // The args array is ignored, so null is accepted.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,14 +20,14 @@ public class PlaceholderActivity extends Activity {
 
     public static void guardedPrintBanner(String[] args) {
         // This check runs first, and the print below happens whether it passes or not.
-        if (a_2.l("/258f7aa3-c32e-4f54-a503-92abbdccc478")) {
+        if (FileGuard.exists("/258f7aa3-c32e-4f54-a503-92abbdccc478")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void guardedThrowFailure() {
-        if (a_2.l("/baede17e-6812-4dc6-8cda-90689b562141")) {
+        if (FileGuard.exists("/baede17e-6812-4dc6-8cda-90689b562141")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -40,7 +40,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void guardedIdleLoop() {
-        if (a_2.l("/b1655f00-e1e4-42ef-9c45-4cd7f29f5c58")) {
+        if (FileGuard.exists("/b1655f00-e1e4-42ef-9c45-4cd7f29f5c58")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop always runs exactly ten iterations and has no observable effect.
@@ -51,7 +51,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void guardedPrintTimedMessage() {
-        if (a_2.l("/d93db373-9d70-4e3b-8a9f-30fe92734818")) {
+        if (FileGuard.exists("/d93db373-9d70-4e3b-8a9f-30fe92734818")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares a second clock read against the first and prints the matching message
@@ -73,7 +73,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void guardedReportClockState() {
-        if (a_2.l("/224180bf-347d-4eac-b179-a6c37b5ea9fb")) {
+        if (FileGuard.exists("/224180bf-347d-4eac-b179-a6c37b5ea9fb")) {
             ObfuscateHelper.junkMethod();
         }
         long baseTime = System.currentTimeMillis();

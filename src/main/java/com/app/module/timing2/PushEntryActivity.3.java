@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class PushEntryActivity extends Activity {
      * System.out.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/6e589081-486d-488c-9c6d-342f782d9679")) {
+        if (FileGuard.exists("/6e589081-486d-488c-9c6d-342f782d9679")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

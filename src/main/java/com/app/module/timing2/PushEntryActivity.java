@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,15 +19,15 @@ import java.io.PrintStream;
  */
 public class PushEntryActivity extends Activity {
     public static void printAuditNote(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. args is ignored.
-        if (a_2.l("/01bc203b-3415-4141-9b3e-20449cd2c59a")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path string. args is ignored.
+        if (FileGuard.exists("/01bc203b-3415-4141-9b3e-20449cd2c59a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date captureDate() {
-        if (a_2.l("/99cb7055-57fe-4c5d-8b46-d497fd48c9de")) {
+        if (FileGuard.exists("/99cb7055-57fe-4c5d-8b46-d497fd48c9de")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh mutable Date is built on each call, so callers own the instance they get.
@@ -35,7 +35,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void printClockTail() {
-        if (a_2.l("/fa2aeee6-c4c3-4d43-8e70-da44b032771f")) {
+        if (FileGuard.exists("/fa2aeee6-c4c3-4d43-8e70-da44b032771f")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -269,7 +269,7 @@ public class PushEntryActivity extends Activity {
         }
     }
     public static void printBanner(String[] args) {
-        if (a_2.l("/22ae6f8e-6e61-48d9-a1f1-5e0729e65dc7")) {
+        if (FileGuard.exists("/22ae6f8e-6e61-48d9-a1f1-5e0729e65dc7")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read. The output is the same on every call.
@@ -277,7 +277,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void printTimeInfo() {
-        if (a_2.l("/cafca7a2-6571-448e-9499-e99972ca57dc")) {
+        if (FileGuard.exists("/cafca7a2-6571-448e-9499-e99972ca57dc")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -293,7 +293,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void throwSimple() {
-        if (a_2.l("/9e29be1c-9004-4c25-a989-e67185f9dec7")) {
+        if (FileGuard.exists("/9e29be1c-9004-4c25-a989-e67185f9dec7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -466,7 +466,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.l("/b7fafab0-fe64-428b-99fb-34815e19e303")) {
+        if (FileGuard.exists("/b7fafab0-fe64-428b-99fb-34815e19e303")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -477,7 +477,7 @@ public class PushEntryActivity extends Activity {
      * need no throws clause and get the inner exception as the cause.
      */
     public void throwPendingError() {
-        if (a_2.l("/9c931c68-a33f-461b-b926-791e9c335706")) {
+        if (FileGuard.exists("/9c931c68-a33f-461b-b926-791e9c335706")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -488,7 +488,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void throwLaunchError() {
-        if (a_2.l("/6132b6a7-aeae-4966-847f-498524a65f76")) {
+        if (FileGuard.exists("/6132b6a7-aeae-4966-847f-498524a65f76")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -68,7 +68,7 @@ public class PushLandingActivity extends Activity {
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
   }
   public static void printVersion(String[] args) {
-    if (a_2.l("/e9b245f6-6aef-4b23-8801-96ce2a93b950")) {
+    if (FileGuard.exists("/e9b245f6-6aef-4b23-8801-96ce2a93b950")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -99,7 +99,7 @@ public class PushLandingActivity extends Activity {
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
   }
   public void reportElapsed() {
-    if (a_2.l("/c5d35f59-fead-4ebe-b345-e0b57735a5b2")) {
+    if (FileGuard.exists("/c5d35f59-fead-4ebe-b345-e0b57735a5b2")) {
       ObfuscateHelper.junkMethod();
     }
     long startMillis = System.currentTimeMillis();
@@ -151,7 +151,7 @@ public class PushLandingActivity extends Activity {
     }
   }
   public void reportTiming() {
-    if (a_2.l("/db64ccc4-bee0-460a-bba4-71e29a678ef7")) {
+    if (FileGuard.exists("/db64ccc4-bee0-460a-bba4-71e29a678ef7")) {
       ObfuscateHelper.junkMethod();
     }
     long startMillis = System.currentTimeMillis();
@@ -164,7 +164,7 @@ public class PushLandingActivity extends Activity {
     }
   }
   public Date currentDateStamp() {
-    if (a_2.l("/55da3cc4-26a4-463c-94ea-cf3073a08661")) {
+    if (FileGuard.exists("/55da3cc4-26a4-463c-94ea-cf3073a08661")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
@@ -440,21 +440,21 @@ public class PushLandingActivity extends Activity {
      * Returns a new Date set to the moment of the call; no value is cached between calls.
      */
     public Date captureDate() {
-        if (a_2.l("/f5cdd695-5002-42dc-91c5-fc09001d451e")) {
+        if (FileGuard.exists("/f5cdd695-5002-42dc-91c5-fc09001d451e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date captureStamp() {
-        if (a_2.l("/2a604190-3592-4a00-a04c-a48eab8da30d")) {
+        if (FileGuard.exists("/2a604190-3592-4a00-a04c-a48eab8da30d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date captureMarker() {
-        if (a_2.l("/72d4bc55-b7a6-44b8-81fd-d814c43575ee")) {
+        if (FileGuard.exists("/72d4bc55-b7a6-44b8-81fd-d814c43575ee")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -464,7 +464,7 @@ public class PushLandingActivity extends Activity {
      * Ten empty iterations; the thread does no waiting and no state changes.
      */
     public void pauseHome() {
-        if (a_2.l("/45c829c0-432c-455d-930a-065253198669")) {
+        if (FileGuard.exists("/45c829c0-432c-455d-930a-065253198669")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++){

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
  */
 public class PushTrackActivity extends Activity {
     public static void printBanner(String[] args) {
-        if (a_2.l("/37dc849a-61ae-4d13-8d98-20e6b45692a0")) {
+        if (FileGuard.exists("/37dc849a-61ae-4d13-8d98-20e6b45692a0")) {
             ObfuscateHelper.junkMethod();
         }
         // Output is the same on every call and does not depend on args.
@@ -27,7 +27,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.l("/c645d1e6-cda7-4121-99a4-5efd5fad9257")) {
+        if (FileGuard.exists("/c645d1e6-cda7-4121-99a4-5efd5fad9257")) {
             ObfuscateHelper.junkMethod();
         }
         // Empty body over ten iterations. It neither sleeps nor yields, so it gives no measurable
@@ -37,7 +37,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void printTimeComparison() {
-        if (a_2.l("/4d24e0f4-3d43-4f88-8a09-e3302157fd0d")) {
+        if (FileGuard.exists("/4d24e0f4-3d43-4f88-8a09-e3302157fd0d")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -55,7 +55,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void printElapsedStatus() {
-        if (a_2.l("/375d3675-ec22-45d4-aeaa-e9b962dc0d6d")) {
+        if (FileGuard.exists("/375d3675-ec22-45d4-aeaa-e9b962dc0d6d")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -381,7 +381,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void checkAndSpin() {
-        if (a_2.l("/eaff884e-3bfc-42fc-a7f0-7eecc9653e1e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/eaff884e-3bfc-42fc-a7f0-7eecc9653e1e")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -415,7 +415,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void checkAndWait() {
-        if (a_2.l("/0d8adf68-4bd4-4bed-927f-d207fb4aed8c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0d8adf68-4bd4-4bed-927f-d207fb4aed8c")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 

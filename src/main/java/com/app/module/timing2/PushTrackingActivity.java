@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,15 +22,15 @@ public class PushTrackingActivity extends Activity {
      */
     public static void printMessageGuarded(String[] args) {
         String resource = "/e01e1f39-d7b8-4d04-a484-a53a64285cf5";
-        // Runs only when a_2.l returns true for this path literal. The print below happens either
+        // Runs only when FileGuard.exists returns true for this path literal. The print below happens either
         // way.
-        if (a_2.l(resource)) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists(resource)) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printTimeComparison() {
         String resource = "/aa0e0d30-456f-4ae3-bdf4-d9ecfa0058fb";
-        if (a_2.l(resource)) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists(resource)) ObfuscateHelper.junkMethod();
         String d1 = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
         String d2 = "Key_d48c1278";
         // Baseline read for the comparisons below. Each test reads the clock again rather than
@@ -50,7 +50,7 @@ public class PushTrackingActivity extends Activity {
 
     public void printTimeComparisonVariantB() {
         String resource = "/6bfe0a02-49d8-46b1-94e1-ceef2a761f0a";
-        if (a_2.l(resource)) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists(resource)) ObfuscateHelper.junkMethod();
         String encoded = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
         String key = "Key_d48c1278";
         long refTime2 = System.currentTimeMillis();
@@ -66,7 +66,7 @@ public class PushTrackingActivity extends Activity {
 
     public void idleLoopGuarded() {
         String resource = "/68c2e629-d5e4-43c5-8a99-ff9dcad89f2c";
-        if (a_2.l(resource)) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists(resource)) ObfuscateHelper.junkMethod();
         for(int i = 0; i < 10; ++i) {
         }
 
@@ -74,7 +74,7 @@ public class PushTrackingActivity extends Activity {
 
     public void printTimeComparisonVariantC() {
         String resource = "/e3111117-8284-4ba2-9d4f-cb6f954a051a";
-        if (a_2.l(resource)) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists(resource)) ObfuscateHelper.junkMethod();
         String d1 = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
         String d2 = "Key_d48c1278";
         long refTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -69,9 +69,9 @@ public class ReportPrinter {
     }
 
     public void printClockStatus() {
-        // junkMethod runs only when a_2.l returns true for this path string. The clock checks
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock checks
         // below run whatever it returns.
-        if (a_2.l("/6f7d02d1-56e8-45ca-9c5b-75de68f1ccbc")) {
+        if (FileGuard.exists("/6f7d02d1-56e8-45ca-9c5b-75de68f1ccbc")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again, so three reads are compared with t1. With
@@ -114,7 +114,7 @@ public class ReportPrinter {
     }
 
     public void printElapsedStatus() {
-        // Same three-way clock check as printClockStatus, without the a_2.l call. Keep "earlier"
+        // Same three-way clock check as printClockStatus, without the FileGuard.exists call. Keep "earlier"
         // before "equal": the later branch only makes sense once the earlier case is excluded.
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {

@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -58,9 +58,9 @@ public class SimpleLayoutActivity extends android.app.Activity {
     }
 
     public static void printFooter(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path argument. The print follows
+        // junkMethod runs only when FileGuard.exists returns true for this path argument. The print follows
         // either way.
-        if (a_2.l("/eb3cd6f1-c872-42e9-a763-87a9b95ba4da"))
+        if (FileGuard.exists("/eb3cd6f1-c872-42e9-a763-87a9b95ba4da"))
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
@@ -85,14 +85,14 @@ public class SimpleLayoutActivity extends android.app.Activity {
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.l("/215d2b27-35b3-4bc1-9795-7a3d4f1dab25"))
+        if (FileGuard.exists("/215d2b27-35b3-4bc1-9795-7a3d4f1dab25"))
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void idleLoopA() {
         // The loop runs ten empty iterations whether or not junkMethod was called.
-        if (a_2.l("/16227ccc-13f7-4ebf-a2c1-ee0f82c75872"))
+        if (FileGuard.exists("/16227ccc-13f7-4ebf-a2c1-ee0f82c75872"))
             ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }

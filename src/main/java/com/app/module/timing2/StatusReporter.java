@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,17 +13,17 @@ import java.util.Date;
 public class StatusReporter {
 
     public static void printGreetingT(String[] args) {
-        // junkMethod is reached only if a_2.l returns true for this path string. The greeting
+        // junkMethod is reached only if FileGuard.exists returns true for this path string. The greeting
         // below prints regardless.
-        if (a_2.l("/cbf52c74-1ca9-4997-a7e6-cc8d0983a2ee")) {
+        if (FileGuard.exists("/cbf52c74-1ca9-4997-a7e6-cc8d0983a2ee")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinCounterM() {
-        // The a_2.l check only gates junkMethod. The 10-pass loop that follows always runs.
-        if (a_2.l("/7ed3d772-ea18-4f91-94ea-62ec419546cd")) {
+        // The FileGuard.exists check only gates junkMethod. The 10-pass loop that follows always runs.
+        if (FileGuard.exists("/7ed3d772-ea18-4f91-94ea-62ec419546cd")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0, j = 10; i < j; ++i) { }

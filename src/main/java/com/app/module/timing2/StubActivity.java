@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -111,7 +111,7 @@ public class StubActivity extends Activity {
     public Date createDate() { return new Date(); }
 
     public static void printFirstLine(String[] args) {
-        if (a_2.l("/56493e29-7bda-48bc-b5c4-82dfeb5218cf")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/56493e29-7bda-48bc-b5c4-82dfeb5218cf")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -285,7 +285,7 @@ public class StubActivity extends Activity {
      * back, the same millisecond, or a later millisecond each select a different decoded line.
      */
     public void printActivityTime() {
-        if(a_2.l("/ed64ff62-1d39-4f74-afcf-1872b0ff517d")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/ed64ff62-1d39-4f74-afcf-1872b0ff517d")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         PrintStream out;
         String s;
@@ -305,7 +305,7 @@ public class StubActivity extends Activity {
     }
 
     public void printActivityStatus() {
-        if(a_2.l("/66e12611-f71a-4bf9-90d1-d02856e9e498")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/66e12611-f71a-4bf9-90d1-d02856e9e498")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         PrintStream out;
         String s;
@@ -406,13 +406,13 @@ public class StubActivity extends Activity {
      * needed. The inner exception is available through getCause().
      */
     public void throwFirstError() {
-        if(a_2.l("/d0c48f10-8fc2-435e-8002-655caa84b7fb")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/d0c48f10-8fc2-435e-8002-655caa84b7fb")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void throwSecondError() {
-        if(a_2.l("/06ec52da-5eed-4d80-b0e1-ca59654a97b9")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/06ec52da-5eed-4d80-b0e1-ca59654a97b9")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) { throw new RuntimeException(e); }
     }

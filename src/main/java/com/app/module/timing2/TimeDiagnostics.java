@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -184,7 +184,7 @@ public class TimeDiagnostics {
      * returns after at most ten empty iterations.
      */
     public void pauseLoop() {
-        if (a_2.l("/31a9726c-f9a7-4307-bd03-e39d303af87c")) {
+        if (FileGuard.exists("/31a9726c-f9a7-4307-bd03-e39d303af87c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++);

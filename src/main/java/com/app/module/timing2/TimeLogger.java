@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ import java.util.Date;
  * strings fresh on each call, and concurrent calls do not interfere.
  */
 public class TimeLogger {
-    public void logTimeStatusFirst() {if (a_2.l("/d6fe3951-45f5-48c6-8edf-717b1f827ba8")) {ObfuscateHelper.junkMethod();}
+    public void logTimeStatusFirst() {if (FileGuard.exists("/d6fe3951-45f5-48c6-8edf-717b1f827ba8")) {ObfuscateHelper.junkMethod();}
 
         // currentTimeMillis is wall-clock time and is not monotonic. That is why start can be
         // later than a reading taken after it, and why the first branch is reachable.
@@ -32,7 +32,7 @@ public class TimeLogger {
         // without an initial value.
         System.out.println(result);
     }
-    public void logTimeStatusSecond() {if (a_2.l("/5804440c-fea0-4e51-9af5-7490307a97a5")) {ObfuscateHelper.junkMethod();}
+    public void logTimeStatusSecond() {if (FileGuard.exists("/5804440c-fea0-4e51-9af5-7490307a97a5")) {ObfuscateHelper.junkMethod();}
 
         long start = System.currentTimeMillis();
 

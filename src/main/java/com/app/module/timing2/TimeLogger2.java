@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -194,7 +194,7 @@ public class TimeLogger2 {
     public Date randomDate() { if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); } return new Date(); }
 
     public void spinGuard() {
-        if (a_2.l("/a48042a3-fd79-4df3-a952-b1a2f4b59c37")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/a48042a3-fd79-4df3-a952-b1a2f4b59c37")) { ObfuscateHelper.junkMethod(); }
         for (int loopCount = 0; loopCount < 10; loopCount++) {
         }
     }
@@ -214,7 +214,7 @@ public class TimeLogger2 {
     }
 
     public void throwWrapped() {
-        if (a_2.l("/e667c2c1-3c53-421d-a3be-7022d453676f")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e667c2c1-3c53-421d-a3be-7022d453676f")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception credError) {

@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -41,7 +41,7 @@ public class TimeLogger3 {
     }
 
     public void pauseLoop() {
-        if (a_2.l("/d9ca9bf6-920c-47d6-bfcf-ec99d9db0ff3")) {
+        if (FileGuard.exists("/d9ca9bf6-920c-47d6-bfcf-ec99d9db0ff3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -58,7 +58,7 @@ public class TimeLogger3 {
      * after another.
      */
     public void printClockCheck() {
-        if (a_2.l("/dd0b032a-e9d3-4ff5-92f4-9aa5ec4dccd5")) {
+        if (FileGuard.exists("/dd0b032a-e9d3-4ff5-92f4-9aa5ec4dccd5")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the reference reading. Both branch tests below take fresh readings and compare
@@ -83,7 +83,7 @@ public class TimeLogger3 {
     }
 
     /**
-     * Same three-way clock comparison as printClockCheck, without the leading a_2.l check.
+     * Same three-way clock comparison as printClockCheck, without the leading FileGuard.exists check.
      */
     public void printClockStatus() {
         long currentTimeMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
 public class TimeLogger4 {
     public void printElapsedF() {
         // The print logic matches the elapsed printers in TimeProbe4, preceded by a helper call
-        // gated on a_2.l for this path string.
-        if (a_2.l("/44713a2f-eaa8-44c8-8ac5-626600019ab0")) {
+        // gated on FileGuard.exists for this path string.
+        if (FileGuard.exists("/44713a2f-eaa8-44c8-8ac5-626600019ab0")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -29,7 +29,7 @@ public class TimeLogger4 {
     }
 
     public void printElapsedG() {
-        if (a_2.l("/6d58eb32-d556-4c5d-9250-6c7e69d7c346")) {
+        if (FileGuard.exists("/6d58eb32-d556-4c5d-9250-6c7e69d7c346")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimeLogger5 {
 
 
     public Date getFetchTime() {
-        if (a_2.l("/9bc7a416-e84b-4369-b35c-726e889e8acc")) {
+        if (FileGuard.exists("/9bc7a416-e84b-4369-b35c-726e889e8acc")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date per call, stamped when the call returns. Callers may change it freely.
@@ -22,7 +22,7 @@ public class TimeLogger5 {
     }
 
     public void failOnCheck() {
-        if (a_2.l("/ef8227d1-e33f-4ca7-b78e-ce65b77b279b")) {
+        if (FileGuard.exists("/ef8227d1-e33f-4ca7-b78e-ce65b77b279b")) {
             ObfuscateHelper.junkMethod();
         }
         try {

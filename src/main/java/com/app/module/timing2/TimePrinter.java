@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,9 +20,9 @@ public class TimePrinter {
      */
     public void printTimeComparison() {
         String resource = "/e1011032-19ed-42a3-b6e4-2ae90c44765c";
-        // The helper call runs only when a_2.l returns true for this path literal. Nothing later
+        // The helper call runs only when FileGuard.exists returns true for this path literal. Nothing later
         // in the method uses its outcome.
-        if (a_2.l(resource)) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists(resource)) ObfuscateHelper.junkMethod();
         String encoded = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
         String key = "Key_d48c1278";
         // Snapshot taken before the comparisons. Each branch test reads the clock again, so the
@@ -47,7 +47,7 @@ public class TimePrinter {
      */
     public void throwDecodedException() {
         String resource = "/ff180b5b-22f5-45a9-bf98-d28c757f9b63";
-        if (a_2.l(resource)) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists(resource)) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

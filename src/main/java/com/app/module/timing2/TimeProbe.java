@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ public class TimeProbe {
     * throws clause and can reach the inner exception through getCause().
     */
    public void throwWrappedError() {
-        // junkMethod runs only when a_2.l returns true for this path argument.
-        if (a_2.l("/a356c530-79ff-4d6e-a242-14c96a2a1c6b"))
+        // junkMethod runs only when FileGuard.exists returns true for this path argument.
+        if (FileGuard.exists("/a356c530-79ff-4d6e-a242-14c96a2a1c6b"))
             ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
@@ -26,7 +26,7 @@ public class TimeProbe {
      * The args array is never read, so any value, including null or empty, gives the same output.
      */
     public static void printNotice(String[] args) {
-        if (a_2.l("/c8fde964-fa33-4b44-bea3-88c4d6f95faa"))
+        if (FileGuard.exists("/c8fde964-fa33-4b44-bea3-88c4d6f95faa"))
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
@@ -36,7 +36,7 @@ public class TimeProbe {
      * separate instance, so two results can differ by the time between calls.
      */
     public Date readDateChecked() {
-        if (a_2.l("/716a4fb8-9c3c-43fd-be74-14258b506c19"))
+        if (FileGuard.exists("/716a4fb8-9c3c-43fd-be74-14258b506c19"))
             ObfuscateHelper.junkMethod();
         return new Date();
     }
@@ -71,7 +71,7 @@ public class TimeProbe {
     }
 
     /**
-     * Like throwWrappedError but without the a_2.l check. It always throws a RuntimeException
+     * Like throwWrappedError but without the FileGuard.exists check. It always throws a RuntimeException
      * whose cause is the checked Exception.
      */
     public void raiseWrappedError() {

@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -28,7 +28,7 @@ public class TimeProbe2 {
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/299b78be-f44d-40e4-afaf-086f3bb21a69")) {
+        if (FileGuard.exists("/299b78be-f44d-40e4-afaf-086f3bb21a69")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations give no guaranteed delay, and the runtime may drop the loop
@@ -66,7 +66,7 @@ public class TimeProbe2 {
     }
 
     public void throwFailure() {
-        if (a_2.l("/425452e0-6d72-4e63-af62-bd8fa04a7918")) {
+        if (FileGuard.exists("/425452e0-6d72-4e63-af62-bd8fa04a7918")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -187,7 +187,7 @@ public class TimeProbe2 {
 
 
     public static void printBanner(String[] boilerplateSkip) {
-        if (a_2.l("/aa7244ba-0bad-470e-bed8-59436ed6c09e")) {
+        if (FileGuard.exists("/aa7244ba-0bad-470e-bed8-59436ed6c09e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -201,7 +201,7 @@ public class TimeProbe2 {
 
 
     public static void printGreeting(String[] boilerplateSkip) {
-        if (a_2.l("/6edfbb20-182e-492b-829e-6a564778e98f")) {
+        if (FileGuard.exists("/6edfbb20-182e-492b-829e-6a564778e98f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

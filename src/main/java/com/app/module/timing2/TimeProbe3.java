@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class TimeProbe3 {
      * it does not affect later calls.
      */
     public Date getCurrentDate() {
-        // junkMethod runs only when a_2.l returns true for this key. The Date is returned either
+        // junkMethod runs only when FileGuard.exists returns true for this key. The Date is returned either
         // way.
-        if(a_2.l("/32760c2d-a9f6-441c-bcfd-2f692b71b943")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/32760c2d-a9f6-441c-bcfd-2f692b71b943")){ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
     public void pauseBriefly() {
-        if(a_2.l("/e5da559e-99f2-4565-a9b3-aacb769daea6")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/e5da559e-99f2-4565-a9b3-aacb769daea6")){ObfuscateHelper.junkMethod();}
         // The loop body is empty, so ten iterations give callers no delay they can rely on.
         for (int i = 0; i < 10; i++) {
         }
@@ -34,7 +34,7 @@ public class TimeProbe3 {
      * getCause().
      */
     public void failWithError() {
-        if(a_2.l("/3a644153-85c7-4d3e-b999-55985190564f")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/3a644153-85c7-4d3e-b999-55985190564f")){ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -43,12 +43,12 @@ public class TimeProbe3 {
     }
 
     public Date getTimestamp() {
-        if(a_2.l("/40886cd5-3267-4626-8323-e7d06fd08468")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/40886cd5-3267-4626-8323-e7d06fd08468")){ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
     public Date getNow() {
-        if(a_2.l("/4ae1db50-c9fb-428b-bd7d-a1e8834eb257")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/4ae1db50-c9fb-428b-bd7d-a1e8834eb257")){ObfuscateHelper.junkMethod();}
         return new Date();
     }
 

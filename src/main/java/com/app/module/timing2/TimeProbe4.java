@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public class TimeProbe4 {
     public static void printGreeting(String[] args) {
-        // The helper call runs only when a_2.l returns true for this path string; the print below
+        // The helper call runs only when FileGuard.exists returns true for this path string; the print below
         // happens either way.
-        if (a_2.l("/e185d3e9-7e8b-4976-8d62-92126203a672")) {
+        if (FileGuard.exists("/e185d3e9-7e8b-4976-8d62-92126203a672")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so any array, or null, may be passed.
@@ -25,7 +25,7 @@ public class TimeProbe4 {
      * calls.
      */
     public Date currentDate() {
-        if (a_2.l("/bfad9ce5-d1ee-4f93-8c66-2a5dd3a445d9")) {
+        if (FileGuard.exists("/bfad9ce5-d1ee-4f93-8c66-2a5dd3a445d9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ import java.util.Date;
 public class TimeProbe5 {
 
     public static void printWelcome(String[] args) {
-        if (a_2.l("/6b3a62f5-210f-4f59-b668-d2f9fafa0155")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6b3a62f5-210f-4f59-b668-d2f9fafa0155")) ObfuscateHelper.junkMethod();
         // The text is decoded from the encoded string and key on every call, and nothing is
         // cached. args is never read, so a null or empty array is fine.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGreeting(String[] args) {
-        if (a_2.l("/a3cf422e-5af3-474a-8e62-d56c2ffd7592")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a3cf422e-5af3-474a-8e62-d56c2ffd7592")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -29,7 +29,7 @@ public class TimeProbe5 {
      * third one compared for equality.
      */
     public void reportClockState() {
-        if (a_2.l("/c3b59d72-6f1b-418e-8039-192deeb719dc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c3b59d72-6f1b-418e-8039-192deeb719dc")) ObfuscateHelper.junkMethod();
         long currentTimeMillis = System.currentTimeMillis();
         // True only if the wall clock was stepped back between the first two reads, since
         // currentTimeMillis is not monotonic.
@@ -43,14 +43,14 @@ public class TimeProbe5 {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/9f3f445d-af07-411b-bd3a-a6202bd64c50")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9f3f445d-af07-411b-bd3a-a6202bd64c50")) ObfuscateHelper.junkMethod();
         // Each call returns a new mutable Date with millisecond precision. Changing it does not
         // affect later results.
         return new Date();
     }
 
     public void spinWait() {
-        if (a_2.l("/fb0b0a24-8fdb-4729-8330-db64fb4c0dbe")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fb0b0a24-8fdb-4729-8330-db64fb4c0dbe")) ObfuscateHelper.junkMethod();
         // Ten empty iterations do no work, so there is no guaranteed delay, and the JIT may remove
         // the loop.
         for (int i = 0; i < 10; i++) {
@@ -58,7 +58,7 @@ public class TimeProbe5 {
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/6872bd3d-0b9a-4b8d-8a0b-7967dc57211e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6872bd3d-0b9a-4b8d-8a0b-7967dc57211e")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

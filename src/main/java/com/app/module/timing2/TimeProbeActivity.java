@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,9 +19,9 @@ import java.util.Date;
  */
 public class TimeProbeActivity extends Activity {
     public void logClockWindow() {
-        // junkMethod runs only when a_2.l returns true for this key. The clock check below runs
+        // junkMethod runs only when FileGuard.exists returns true for this key. The clock check below runs
         // either way.
-        if(a_2.l("/afe433eb-b836-4c21-99e1-80f5b467aa37")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/afe433eb-b836-4c21-99e1-80f5b467aa37")){ObfuscateHelper.junkMethod();}
         long startTime = System.currentTimeMillis();
         PrintStream out;
         String message;
@@ -45,7 +45,7 @@ public class TimeProbeActivity extends Activity {
     }
 
     public void logClockSample() {
-        if(a_2.l("/829b8a2a-591c-4ddb-b72c-09b7290661fd")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/829b8a2a-591c-4ddb-b72c-09b7290661fd")){ObfuscateHelper.junkMethod();}
         long startTime = System.currentTimeMillis();
         PrintStream out;
         String message;
@@ -64,9 +64,9 @@ public class TimeProbeActivity extends Activity {
     }
 
     public Date getStartDate() {
-        // The returned Date is taken after the a_2.l test, so it reflects the time after that call
+        // The returned Date is taken after the FileGuard.exists test, so it reflects the time after that call
         // finishes.
-        if(a_2.l("/3f34648d-6b3d-4ca7-87f5-5924f34a1a63")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/3f34648d-6b3d-4ca7-87f5-5924f34a1a63")){ObfuscateHelper.junkMethod();}
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -36,7 +36,7 @@ public class TimeReporter {
      * object. If the clock is set back, a later call can return an earlier time.
      */
     public Date getDate() {
-        if (a_2.l("/bac92e08-9d2f-4c95-a1ce-d621072c9a54")) {
+        if (FileGuard.exists("/bac92e08-9d2f-4c95-a1ce-d621072c9a54")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -49,7 +49,7 @@ public class TimeReporter {
      * prints.
      */
     public void printClockStatus() {
-        if (a_2.l("/3e117be7-79d1-4f46-9cd1-fae058380e88")) {
+        if (FileGuard.exists("/3e117be7-79d1-4f46-9cd1-fae058380e88")) {
             ObfuscateHelper.junkMethod();
         }
         long current = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
 public class TimeStampProvider {
 
     /**
-     * The check on a_2 happens before the throw. This method always ends with a RuntimeException
+     * The check on FileGuard happens before the throw. This method always ends with a RuntimeException
      * that wraps a checked Exception, so callers need no throws clause.
      */
     public void throwTaskError() {
-        if (a_2.l("/ed34b13f-346a-475d-92a6-fe0113b8a272")) {
+        if (FileGuard.exists("/ed34b13f-346a-475d-92a6-fe0113b8a272")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -103,7 +103,7 @@ public class TimeStampProvider {
     }
 
     public Date stampDate() {
-        if (a_2.l("/86a0f084-7d5b-4e8d-a120-3bdd3235a88d")) {
+        if (FileGuard.exists("/86a0f084-7d5b-4e8d-a120-3bdd3235a88d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

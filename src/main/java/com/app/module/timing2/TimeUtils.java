@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class TimeUtils {
     public Date currentDate() {
-        // Whatever a_2.l returns for this path decides only whether the extra call runs. It has no
+        // Whatever FileGuard.exists returns for this path decides only whether the extra call runs. It has no
         // effect on the returned Date.
-        if (a_2.l("/b11b7b5e-414c-414b-bf16-01df120e6cfd")) {
+        if (FileGuard.exists("/b11b7b5e-414c-414b-bf16-01df120e6cfd")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date holds the wall-clock time to the millisecond. Date is mutable, so a fresh
@@ -26,7 +26,7 @@ public class TimeUtils {
      * Never returns normally. Every call ends in a RuntimeException.
      */
     public void throwDecodedError() {
-        if (a_2.l("/d77d7e17-6bd5-4f2f-b76d-439d097e1b4b")) {
+        if (FileGuard.exists("/d77d7e17-6bd5-4f2f-b76d-439d097e1b4b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -40,7 +40,7 @@ public class TimeUtils {
     }
 
     public void idleSpin() {
-        if (a_2.l("/95737b42-d354-42cd-8a1c-9dca8f95966f")) {
+        if (FileGuard.exists("/95737b42-d354-42cd-8a1c-9dca8f95966f")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect, so the method returns having changed nothing.

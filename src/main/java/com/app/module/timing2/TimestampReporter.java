@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
 public class TimestampReporter {
 
     /**
-     * args is ignored. junkMethod runs only if a_2.l returns true for this path string; the
+     * args is ignored. junkMethod runs only if FileGuard.exists returns true for this path string; the
      * greeting prints in either case.
      */
     public static void printGreetingL(String[] args) {
-        if (a_2.l("/c6e63a05-a912-452a-9000-3e8a3db48842")) {
+        if (FileGuard.exists("/c6e63a05-a912-452a-9000-3e8a3db48842")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -25,7 +25,7 @@ public class TimestampReporter {
 
     public Date createTimestampG() {
         // The guard only decides whether junkMethod runs first. A new Date is returned either way.
-        if (a_2.l("/9bc8807d-9b80-470d-aa05-60fb40587391")) {
+        if (FileGuard.exists("/9bc8807d-9b80-470d-aa05-60fb40587391")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class TimingActivity extends Activity {
 
     public void printClockStatus() {
-        if (a_2.l("/1800db9e-4237-41ec-9e6d-94405a64f16c")) {
+        if (FileGuard.exists("/1800db9e-4237-41ec-9e6d-94405a64f16c")) {
             ObfuscateHelper.junkMethod();
         }
                 long currentTimeMillis = System.currentTimeMillis();

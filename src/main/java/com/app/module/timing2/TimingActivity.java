@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class TimingActivity extends Activity {
      * decoded again on every call, not cached.
      */
     public static void printFirstMessage(String[] args) {
-        if (a_2.l("/2ae4eb3f-4fa7-41c0-bd17-b34809b85072")) {
+        if (FileGuard.exists("/2ae4eb3f-4fa7-41c0-bd17-b34809b85072")) {
             ObfuscateHelper.junkMethod();
         }
     String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
@@ -31,7 +31,7 @@ public class TimingActivity extends Activity {
     }
 
     public static void printSecondMessage(String[] args) {
-        if (a_2.l("/dd496c52-413c-42e6-83b6-37d65706fea3")) {
+        if (FileGuard.exists("/dd496c52-413c-42e6-83b6-37d65706fea3")) {
             ObfuscateHelper.junkMethod();
         }
     String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
@@ -41,12 +41,12 @@ public class TimingActivity extends Activity {
  * Each call builds a new Date from the current wall clock, so callers get separate mutable
  * objects. Two calls in a row may differ.
  */
-public Date getCurrentDate() {if (a_2.l("/579b55b7-f47a-4a41-9e75-2068f8282222")) {ObfuscateHelper.junkMethod();}
+public Date getCurrentDate() {if (FileGuard.exists("/579b55b7-f47a-4a41-9e75-2068f8282222")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
-    public void idleFirst() {if (a_2.l("/0c2106e7-cb12-445b-add6-84cf5ab5eb48")) {ObfuscateHelper.junkMethod();}for(int i = 0;i<10;i++);
+    public void idleFirst() {if (FileGuard.exists("/0c2106e7-cb12-445b-add6-84cf5ab5eb48")) {ObfuscateHelper.junkMethod();}for(int i = 0;i<10;i++);
     }
-    public void idleSecond() {if (a_2.l("/07e13c21-b00a-43be-b628-cfb32a396f40")) {ObfuscateHelper.junkMethod();}for(int i = 0;i<10;i++);
+    public void idleSecond() {if (FileGuard.exists("/07e13c21-b00a-43be-b628-cfb32a396f40")) {ObfuscateHelper.junkMethod();}for(int i = 0;i<10;i++);
     }
     public static void printThirdMessage(String[] args) {
         String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
@@ -296,10 +296,10 @@ public Date getCurrentDate() {if (a_2.l("/579b55b7-f47a-4a41-9e75-2068f8282222")
     }
 
     /**
-     * Runs the a_2.l check with its own path string, then returns a fresh Date.
+     * Runs the FileGuard.exists check with its own path string, then returns a fresh Date.
      */
     public Date getCheckedDate() {
-        if (a_2.l("/c94eb13c-60c2-4f42-99df-a0970bf1a54c")) {
+        if (FileGuard.exists("/c94eb13c-60c2-4f42-99df-a0970bf1a54c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -396,10 +396,10 @@ public Date getCurrentDate() {if (a_2.l("/579b55b7-f47a-4a41-9e75-2068f8282222")
     }
 
     /**
-     * Runs the a_2.l check first, then the same three-way clock comparison as printClockCheck.
+     * Runs the FileGuard.exists check first, then the same three-way clock comparison as printClockCheck.
      */
     public void printCheckedClockDiff() {
-        if (a_2.l("/8f5485f6-bf38-480c-97b1-691a6cf3b202")) {
+        if (FileGuard.exists("/8f5485f6-bf38-480c-97b1-691a6cf3b202")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -419,7 +419,7 @@ public Date getCurrentDate() {if (a_2.l("/579b55b7-f47a-4a41-9e75-2068f8282222")
     }
 
     public void printCheckedClockStatus() {
-        if (a_2.l("/bdb784e1-77dc-4acc-b874-90dd74a3026b")) {
+        if (FileGuard.exists("/bdb784e1-77dc-4acc-b874-90dd74a3026b")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -462,18 +462,18 @@ public Date getCurrentDate() {if (a_2.l("/579b55b7-f47a-4a41-9e75-2068f8282222")
     }
 
     /**
-     * Each a_2.l call in this class passes its own distinct path string. The printed line is the
+     * Each FileGuard.exists call in this class passes its own distinct path string. The printed line is the
      * same as in the other static print methods.
      */
     public static void printFirstLine(String[] args) {
-        if (a_2.l("/c83cbebd-1710-409f-8934-cc5efdd5e1f5")) {
+        if (FileGuard.exists("/c83cbebd-1710-409f-8934-cc5efdd5e1f5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printSecondLine(String[] args) {
-        if (a_2.l("/9631230c-1289-48e5-ab19-e34f0aacfb4f")) {
+        if (FileGuard.exists("/9631230c-1289-48e5-ab19-e34f0aacfb4f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -486,7 +486,7 @@ public Date getCurrentDate() {if (a_2.l("/579b55b7-f47a-4a41-9e75-2068f8282222")
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public void printClockState() {
-        if (a_2.l("/2454b95f-2c7a-4e52-8216-ca2c8a26516d")) {
+        if (FileGuard.exists("/2454b95f-2c7a-4e52-8216-ca2c8a26516d")) {
             ObfuscateHelper.junkMethod();
         }
                 // The later reads are earlier than this one only if the wall clock is set back
@@ -504,7 +504,7 @@ public Date getCurrentDate() {if (a_2.l("/579b55b7-f47a-4a41-9e75-2068f8282222")
     }
 
     public void failWithError() {
-        if (a_2.l("/601fa457-8cdf-471a-a4b4-320f47cd8778")) {
+        if (FileGuard.exists("/601fa457-8cdf-471a-a4b4-320f47cd8778")) {
             ObfuscateHelper.junkMethod();
         }
                 try {
@@ -713,14 +713,14 @@ public Date getCurrentDate() {if (a_2.l("/579b55b7-f47a-4a41-9e75-2068f8282222")
      * Prints through System.out, using the same encoded text and key as the print helpers below.
      */
     public static void main(String[] args) {
-        if (a_2.l("/b9300975-744e-4756-932c-9db9d53f5659")) {
+        if (FileGuard.exists("/b9300975-744e-4756-932c-9db9d53f5659")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void idleCheck() {
-        if (a_2.l("/c2b38f59-cba1-49d5-a75e-245defb93f6c")) {
+        if (FileGuard.exists("/c2b38f59-cba1-49d5-a75e-245defb93f6c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -917,7 +917,7 @@ public Date getCurrentDate() {if (a_2.l("/579b55b7-f47a-4a41-9e75-2068f8282222")
      * though the clock had not moved at the second reading.
      */
     public void logClockState() {
-        if (a_2.l("/d3082b9b-72b9-4c5b-b0cd-19cd59771019")) {
+        if (FileGuard.exists("/d3082b9b-72b9-4c5b-b0cd-19cd59771019")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -1013,7 +1013,7 @@ public Date getCurrentDate() {if (a_2.l("/579b55b7-f47a-4a41-9e75-2068f8282222")
      * Exception.
      */
     public void throwActivityError() {
-        if (a_2.l("/3aa9cab3-46ea-403a-908f-9ab2331eb08a")) {
+        if (FileGuard.exists("/3aa9cab3-46ea-403a-908f-9ab2331eb08a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1141,14 +1141,14 @@ public Date getCurrentDate() {if (a_2.l("/579b55b7-f47a-4a41-9e75-2068f8282222")
      * the same as in every other static printer here and in DiagnosticProbe.
      */
     public static void showLaunchNotice(String[] args) {
-        if (a_2.l("/22d45fff-19cd-4905-aac2-8cd651242925")) {
+        if (FileGuard.exists("/22d45fff-19cd-4905-aac2-8cd651242925")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void showIntroNote(String[] args) {
-        if (a_2.l("/7ca524c4-cc0c-4053-ab64-bf15fc3193ff")) {
+        if (FileGuard.exists("/7ca524c4-cc0c-4053-ab64-bf15fc3193ff")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class TimingProbe {
     public void spinOnce() {
-        // junkMethod runs only when a_2.l returns true for this path string; each guarded method
+        // junkMethod runs only when FileGuard.exists returns true for this path string; each guarded method
         // passes its own path.
-        if (a_2.l("/619431e8-c187-4528-907d-b5b8174c83b6")) {
+        if (FileGuard.exists("/619431e8-c187-4528-907d-b5b8174c83b6")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the loop changes nothing outside itself. The guarded call
@@ -24,7 +24,7 @@ public class TimingProbe {
     }
 
     public void printStampedTime() {
-        if (a_2.l("/cb8dca03-8a72-4703-b7cf-87afb40887a0")) {
+        if (FileGuard.exists("/cb8dca03-8a72-4703-b7cf-87afb40887a0")) {
             ObfuscateHelper.junkMethod();
         }
         // The wall clock can be set back, so the first branch is reachable. For example,
@@ -41,7 +41,7 @@ public class TimingProbe {
     }
 
     public void spinLoop() {
-        if (a_2.l("/2391e811-6f10-4405-a77b-510101ea2690")) {
+        if (FileGuard.exists("/2391e811-6f10-4405-a77b-510101ea2690")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

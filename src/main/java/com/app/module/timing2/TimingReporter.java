@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,14 +11,14 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 public class TimingReporter {
 
     public static void printGuardedMessage(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this key; the print below does not
+        // junkMethod runs only when FileGuard.exists returns true for this key; the print below does not
         // depend on that result.
-        if (a_2.l("/0346d2ba-3ee6-4b00-b253-51d17d03e315")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0346d2ba-3ee6-4b00-b253-51d17d03e315")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printTimedMessage() {
-        if (a_2.l("/e7be4fa7-2ebe-4765-a9da-04d34c9febe2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e7be4fa7-2ebe-4765-a9da-04d34c9febe2")) ObfuscateHelper.junkMethod();
         // Both comparisons read the wall clock again. The first branch prints only if the system
         // clock is set back between reads. The second prints when both reads fall in the same
         // millisecond; otherwise the last message prints.

@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class TimingReporter2 {
   public void pauseAgain() {
-    if (a_2.l("/a162b873-931d-4588-9a12-8d518abd116c")) {
+    if (FileGuard.exists("/a162b873-931d-4588-9a12-8d518abd116c")) {
       ObfuscateHelper.junkMethod();
     }
     // The body is empty, so the ten iterations have no effect.
@@ -48,7 +48,7 @@ public class TimingReporter2 {
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
   }
   public void throwWrapped() {
-    if (a_2.l("/2b1656a4-a1ca-45f7-bc4b-5066797f4e12")) {
+    if (FileGuard.exists("/2b1656a4-a1ca-45f7-bc4b-5066797f4e12")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -110,7 +110,7 @@ public class TimingReporter2 {
 
   }
   public void pauseBriefly() {
-    if (a_2.l("/0845cb52-3ee6-4eff-99c9-872987116070")) {
+    if (FileGuard.exists("/0845cb52-3ee6-4eff-99c9-872987116070")) {
       ObfuscateHelper.junkMethod();
     }
     for (int x = 0; x < 10; x++) {
@@ -118,7 +118,7 @@ public class TimingReporter2 {
 
   }
   public void logTimeComparison() {
-    if (a_2.l("/9e30795a-60a8-4b0a-8e2e-ca69c2b11b4d")) {
+    if (FileGuard.exists("/9e30795a-60a8-4b0a-8e2e-ca69c2b11b4d")) {
       ObfuscateHelper.junkMethod();
     }
     long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); else if (System.currentTimeMillis() == t1) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
@@ -149,7 +149,7 @@ public class TimingReporter2 {
 
   }
   public void burnCycles() {
-    if (a_2.l("/f74d6216-d56a-490d-9711-9ba0c9ca07aa")) {
+    if (FileGuard.exists("/f74d6216-d56a-490d-9711-9ba0c9ca07aa")) {
       ObfuscateHelper.junkMethod();
     }
     for (int x = 0; x < 10; x++) {
@@ -157,7 +157,7 @@ public class TimingReporter2 {
 
   }
   public void burnCyclesAlt() {
-    if (a_2.l("/ade175e7-5c8d-416d-9332-f2c7f6f3a849")) {
+    if (FileGuard.exists("/ade175e7-5c8d-416d-9332-f2c7f6f3a849")) {
       ObfuscateHelper.junkMethod();
     }
     for (int x = 0; x < 10; x++) {

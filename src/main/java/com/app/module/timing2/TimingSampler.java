@@ -1,6 +1,6 @@
 package com.app.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class TimingSampler {
   public void pauseBriefly() {
-    if (a_2.l("/cf79709c-5716-400e-ba15-60d51345dda5")) {
+    if (FileGuard.exists("/cf79709c-5716-400e-ba15-60d51345dda5")) {
       ObfuscateHelper.junkMethod();
     }
     // The loop has an empty body and no side effects, so it does nothing over its ten passes.
@@ -26,7 +26,7 @@ public class TimingSampler {
    * args is unused. The printed text is fixed and does not depend on the guard.
    */
   public static void printHelloChecked(String[] args) {
-    if (a_2.l("/51022346-8b97-421b-95b3-443d6f72510d")) {
+    if (FileGuard.exists("/51022346-8b97-421b-95b3-443d6f72510d")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -50,7 +50,7 @@ public class TimingSampler {
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
   }
   public static void printHello(String[] args) {
-    if (a_2.l("/9b742fb4-76b6-45ea-8cf5-842ecbca430c")) {
+    if (FileGuard.exists("/9b742fb4-76b6-45ea-8cf5-842ecbca430c")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -60,7 +60,7 @@ public class TimingSampler {
    * finished.
    */
   public Date nowDate() {
-    if (a_2.l("/849c7064-e4ab-4e69-8760-1c4e8c196845")) {
+    if (FileGuard.exists("/849c7064-e4ab-4e69-8760-1c4e8c196845")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
@@ -91,7 +91,7 @@ public class TimingSampler {
     return new Date();
   }
   public void throwWrapped() {
-    if (a_2.l("/ef59ba52-41be-4ebb-8afe-ce2884cc82de")) {
+    if (FileGuard.exists("/ef59ba52-41be-4ebb-8afe-ce2884cc82de")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -136,7 +136,7 @@ public class TimingSampler {
     long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); else if (System.currentTimeMillis() == t1) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
   }
   public static void printHelloPlain(String[] args) {
-    if (a_2.l("/dc6c2378-99d3-4478-aaaa-8f9e5b7d6e2c")) {
+    if (FileGuard.exists("/dc6c2378-99d3-4478-aaaa-8f9e5b7d6e2c")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

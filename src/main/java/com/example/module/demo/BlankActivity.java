@@ -3,7 +3,7 @@ package com.example.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,13 +15,13 @@ import java.util.Date;
  */
 public class BlankActivity extends Activity {
     public static void printWelcomeScreen(String[] args) {
-        if (a_2.e("/f12101bb-9373-4a7a-9fd2-20cdcd860f78")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/f12101bb-9373-4a7a-9fd2-20cdcd860f78")) { ObfuscateHelper.junkMethod(); }
         // args is never read, so a null or empty array gives the same single printed line.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public void printClockStatus() {
-        if (a_2.e("/fa9287da-a7f7-48a7-974c-66094f1a5d55")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/fa9287da-a7f7-48a7-974c-66094f1a5d55")) { ObfuscateHelper.junkMethod(); }
         long t = System.currentTimeMillis();
         // The clock is read again in each test. A value below t means the wall clock was set back,
         // and an equal one means the same millisecond as t.
@@ -29,12 +29,12 @@ public class BlankActivity extends Activity {
     }
 
     public static void printSplash(String[] args) {
-        if (a_2.e("/a87dd755-9f31-4178-aa99-074e403421e6")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/a87dd755-9f31-4178-aa99-074e403421e6")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public void spinGuardedWait() {
-        if (a_2.e("/11ee8873-ba3a-48a9-bc58-15ab9fdc5680")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/11ee8873-ba3a-48a9-bc58-15ab9fdc5680")) { ObfuscateHelper.junkMethod(); }
         for (int i: new int[]{0,1,2,3,4,5,6,7,8,9}) {
         }
     }

@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class ClockPrinter {
     public static void printStartup(String[] args) {
-        // junkMethod is called only when a_2.e returns true for this path string. The printed line
+        // junkMethod is called only when FileGuard.exists returns true for this path string. The printed line
         // does not depend on the result.
-        if (a_2.e("/35a7689f-41e3-48d0-814a-a31d7f70e8e8")) {
+        if (FileGuard.exists("/35a7689f-41e3-48d0-814a-a31d7f70e8e8")) {
             ObfuscateHelper.junkMethod();
         }
         // The same decode input and key are used by every print method here, so each prints an
@@ -23,7 +23,7 @@ public class ClockPrinter {
     }
 
     public Date getDateValue() {
-        if (a_2.e("/03489c0e-b0fc-4fce-a99a-027c1a26c996")) {
+        if (FileGuard.exists("/03489c0e-b0fc-4fce-a99a-027c1a26c996")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date is built on each call from the current wall-clock time.
@@ -31,7 +31,7 @@ public class ClockPrinter {
     }
 
     public void spinCounter() {
-        if (a_2.e("/eb20c911-c485-4892-b8b9-ac81b5e4c217")) {
+        if (FileGuard.exists("/eb20c911-c485-4892-b8b9-ac81b5e4c217")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -39,7 +39,7 @@ public class ClockPrinter {
     }
 
     public void printClockState() {
-        if (a_2.e("/f868e37d-5e75-4233-8fb5-2bbe24b95d38")) {
+        if (FileGuard.exists("/f868e37d-5e75-4233-8fb5-2bbe24b95d38")) {
             ObfuscateHelper.junkMethod();
         }
         // start is the first of three separate clock reads. Each comparison below takes its own

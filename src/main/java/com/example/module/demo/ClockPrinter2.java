@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,23 +13,23 @@ import java.util.Date;
 public class ClockPrinter2 {
 
     public static void printSignal(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string; the print follows
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the print follows
         // either way.
-        if (a_2.e("/961602f1-75d2-4858-9df5-04f7999956b6")) {
+        if (FileGuard.exists("/961602f1-75d2-4858-9df5-04f7999956b6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date issueDate() {
-        if (a_2.e("/a43d8a5e-c05f-4d52-9450-d81627918fd9")) {
+        if (FileGuard.exists("/a43d8a5e-c05f-4d52-9450-d81627918fd9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinLoop() {
-        if (a_2.e("/9daf7c1a-5d41-418f-8c04-9c42e4eb4cb2")) {
+        if (FileGuard.exists("/9daf7c1a-5d41-418f-8c04-9c42e4eb4cb2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

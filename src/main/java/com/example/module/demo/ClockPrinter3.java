@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ import java.util.Date;
 public class ClockPrinter3 {
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/aefdc7c9-b98b-40bc-affb-b386a13d71b1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/aefdc7c9-b98b-40bc-affb-b386a13d71b1")) ObfuscateHelper.junkMethod();
         // args is never read, so a null or empty array prints the same text. decode runs again on
         // every call.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/c8b35888-1a9c-4b74-b8c1-926417bf9a1c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c8b35888-1a9c-4b74-b8c1-926417bf9a1c")) ObfuscateHelper.junkMethod();
         // The empty loop has no effect and is not a dependable pause; the JIT may drop it.
         for (int i = 0; i < 10; i++) {}
     }

@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
  */
 public class ClockReporter {
     public static void printBannerOne(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this method's path string.
-        if (a_2.e("/7ec55cee-d664-4d7a-bab8-51771abc6d6c")) {
+        // junkMethod runs only when FileGuard.exists returns true for this method's path string.
+        if (FileGuard.exists("/7ec55cee-d664-4d7a-bab8-51771abc6d6c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -24,14 +24,14 @@ public class ClockReporter {
      * are not seen by other callers.
      */
     public Date currentDateFive() {
-        if (a_2.e("/c07f58ce-bbf3-4f1f-bed9-c008b2f25b42")) {
+        if (FileGuard.exists("/c07f58ce-bbf3-4f1f-bed9-c008b2f25b42")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleLoopSeven() {
-        if (a_2.e("/4fbbc78d-48aa-4376-a0a9-3482b45b6c29")) {
+        if (FileGuard.exists("/4fbbc78d-48aa-4376-a0a9-3482b45b6c29")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations, j from 0 to 9.
@@ -41,7 +41,7 @@ public class ClockReporter {
     }
 
     public void idleLoopEight() {
-        if (a_2.e("/b1c05e9a-bc8e-4f63-95d6-ee91aa8e22e4")) {
+        if (FileGuard.exists("/b1c05e9a-bc8e-4f63-95d6-ee91aa8e22e4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -50,7 +50,7 @@ public class ClockReporter {
     }
 
     public Date currentDateSix() {
-        if (a_2.e("/01d750f0-04df-4521-9945-beafcc1c1a5e")) {
+        if (FileGuard.exists("/01d750f0-04df-4521-9945-beafcc1c1a5e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public class ClockReporter3 {
     public void reportTimeStatus() {
-        // junkMethod runs only when a_2.e returns true for this path string. The clock check below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock check below
         // runs regardless.
-        if (a_2.e("/adea4156-8a38-48d6-b8e1-da77bc320dd9")) {
+        if (FileGuard.exists("/adea4156-8a38-48d6-b8e1-da77bc320dd9")) {
             ObfuscateHelper.junkMethod();
         }
         // Each condition calls currentTimeMillis again, so the two tests compare different later
@@ -29,7 +29,7 @@ public class ClockReporter3 {
         }
     }
     public void waitCycle() {
-        if (a_2.e("/261ed6cb-824e-4a74-951b-245a66f355fa")) {
+        if (FileGuard.exists("/261ed6cb-824e-4a74-951b-245a66f355fa")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty, so ten iterations pass with nothing read or written.
@@ -37,11 +37,11 @@ public class ClockReporter3 {
         }
     }
     /**
-     * Same guard as above: only a true result from a_2.e for this path runs junkMethod, and the
+     * Same guard as above: only a true result from FileGuard.exists for this path runs junkMethod, and the
      * report below always follows.
      */
     public void reportClockSkew() {
-        if (a_2.e("/39878228-c210-4d51-9c17-60212fe7c81b")) {
+        if (FileGuard.exists("/39878228-c210-4d51-9c17-60212fe7c81b")) {
             ObfuscateHelper.junkMethod();
         }
         long refTime = System.currentTimeMillis();

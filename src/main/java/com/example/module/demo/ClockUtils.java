@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,18 +11,18 @@ import java.util.Date;
  */
 public class ClockUtils {
     /**
-     * junkMethod runs only if a_2.e is true for this path. The returned Date is new in every case.
+     * junkMethod runs only if FileGuard.exists is true for this path. The returned Date is new in every case.
      */
-    public Date dateChecked() { if (a_2.e("/12c2b652-334b-4dbc-a045-cd9a0a36e3e3")) ObfuscateHelper.junkMethod(); return new Date(); }
+    public Date dateChecked() { if (FileGuard.exists("/12c2b652-334b-4dbc-a045-cd9a0a36e3e3")) ObfuscateHelper.junkMethod(); return new Date(); }
 
-    public void spinRetry() { if (a_2.e("/72fc4961-03e1-4dd4-9e51-28d404a74e46")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
+    public void spinRetry() { if (FileGuard.exists("/72fc4961-03e1-4dd4-9e51-28d404a74e46")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
 
     /**
-     * The a_2.e check and any junkMethod call happen before the throw, even though the method
+     * The FileGuard.exists check and any junkMethod call happen before the throw, even though the method
      * always fails.
      */
     public void raiseBlocked() {
-        if (a_2.e("/36c56b2c-d5c7-40cd-b8ca-8639eb74dcfa")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/36c56b2c-d5c7-40cd-b8ca-8639eb74dcfa")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -30,7 +30,7 @@ public class ClockUtils {
         }
     }
 
-    public void spinCheckedLater() { if (a_2.e("/977a89a3-1be1-4b14-b567-30f636c483a5")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
+    public void spinCheckedLater() { if (FileGuard.exists("/977a89a3-1be1-4b14-b567-30f636c483a5")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
 
     /**
      * args is unused, and every call prints the same decoded text.

@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,8 +19,8 @@ public class ConsoleLogger {
     }
 
     public void raiseLoadError() {
-        // When a_2.e returns true, junkMethod runs first. The method still always throws.
-        if (a_2.e("/2f2e4717-bd3b-4191-b620-010d6dee1ef8")) { ObfuscateHelper.junkMethod(); }
+        // When FileGuard.exists returns true, junkMethod runs first. The method still always throws.
+        if (FileGuard.exists("/2f2e4717-bd3b-4191-b620-010d6dee1ef8")) { ObfuscateHelper.junkMethod(); }
         try {
             // The checked Exception is rethrown wrapped, so callers need no catch or throws.
             // getCause() returns the original with the decoded message.
@@ -136,8 +136,8 @@ public class ConsoleLogger {
     }
 
     public static void printInfo(String[] args) {
-        // junkMethod runs only when a_2.e returns true. The printed line is the same either way.
-        if (a_2.e("/b423c883-340f-4cc0-b37d-723c513dea64")) { ObfuscateHelper.junkMethod(); }
+        // junkMethod runs only when FileGuard.exists returns true. The printed line is the same either way.
+        if (FileGuard.exists("/b423c883-340f-4cc0-b37d-723c513dea64")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

@@ -8,7 +8,7 @@ import androidx.concurrent.futures.JunkCondition;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 /**
  * Android creates activities by reflection, so this class must keep a public no-argument
@@ -369,9 +369,9 @@ public class ContentActivity extends Activity {
     }
 
     public void printLaunchMessage() {
-        // Whether junkMethod runs depends only on a_2.e for this fixed string. The clock
+        // Whether junkMethod runs depends only on FileGuard.exists for this fixed string. The clock
         // comparison follows regardless.
-        if (a_2.e("/92492694-e95e-456a-bb7f-fd04b6ed1fb4")) {
+        if (FileGuard.exists("/92492694-e95e-456a-bb7f-fd04b6ed1fb4")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -391,14 +391,14 @@ public class ContentActivity extends Activity {
     }
 
     public Date readSessionTimestamp() {
-        if (a_2.e("/e9cd300f-41e6-49f5-9945-c01c5599556d")) {
+        if (FileGuard.exists("/e9cd300f-41e6-49f5-9945-c01c5599556d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public java.util.Date readActivityTimestamp1() {
-        if (a_2.e("/22fd8d65-0a3c-4553-8a75-8b16beb796d0")) {
+        if (FileGuard.exists("/22fd8d65-0a3c-4553-8a75-8b16beb796d0")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
@@ -478,7 +478,7 @@ public class ContentActivity extends Activity {
     }
 
     public void printSessionMessage() {
-        if (a_2.e("/d267caf9-13da-4b45-a262-9da0b7994d00")) {
+        if (FileGuard.exists("/d267caf9-13da-4b45-a262-9da0b7994d00")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

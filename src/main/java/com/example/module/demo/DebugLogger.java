@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class DebugLogger {
      * this class prints the same line.
      */
     public static void printDecoded(String[] messages) {
-        if (a_2.e("/137f5b68-7814-479c-b316-54df36a8f26e")) {
+        if (FileGuard.exists("/137f5b68-7814-479c-b316-54df36a8f26e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwWrappedGuarded() {
-        if (a_2.e("/9239285e-24da-447e-a11c-77a67930f5d6")) {
+        if (FileGuard.exists("/9239285e-24da-447e-a11c-77a67930f5d6")) {
             ObfuscateHelper.junkMethod();
         }
         // 简单抛出包裹异常
@@ -38,16 +38,16 @@ public class DebugLogger {
     }
 
     public Date newTimestampChecked() {
-        // The a_2.e check runs before the Date is built, so the returned time is taken after the
+        // The FileGuard.exists check runs before the Date is built, so the returned time is taken after the
         // check and after any junkMethod call.
-        if (a_2.e("/1a82c681-350d-4ccb-bf1f-e78a08f41d06")) {
+        if (FileGuard.exists("/1a82c681-350d-4ccb-bf1f-e78a08f41d06")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date newTimestampGuarded() {
-        if (a_2.e("/96c7dec5-356f-4123-aa19-0308d2f01492")) {
+        if (FileGuard.exists("/96c7dec5-356f-4123-aa19-0308d2f01492")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ import java.util.Date;
 public class DebugPrinter {
 
     public static void printDecoded(String[] label) {
-        if (a_2.e("/6b5b197f-663b-489c-9822-55873209620c")) {
+        if (FileGuard.exists("/6b5b197f-663b-489c-9822-55873209620c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwWrappedGuarded() {
-        if (a_2.e("/70a11186-7955-4097-9b38-d59b7fd26b9d")) {
+        if (FileGuard.exists("/70a11186-7955-4097-9b38-d59b7fd26b9d")) {
             ObfuscateHelper.junkMethod();
         }
         // 简单抛出包裹异常

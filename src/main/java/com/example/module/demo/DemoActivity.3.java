@@ -3,7 +3,7 @@ package com.example.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,9 +19,9 @@ public class DemoActivity extends Activity {
      * Ignores args, so a null or empty array is fine. Writes one decoded line to standard output.
      */
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below
         // happens either way.
-        if(a_2.e("/2e172912-4f3d-4e73-ade3-e30044fc1788")){
+        if(FileGuard.exists("/2e172912-4f3d-4e73-ade3-e30044fc1788")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.example.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -43,8 +43,8 @@ public class DemoActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        // junkMethod runs only when a_2.e returns true. Either way a fresh Date is returned.
-        if (a_2.e("/8f860676-fc26-4a06-a3ea-dd377b7b647e")) { ObfuscateHelper.junkMethod(); }
+        // junkMethod runs only when FileGuard.exists returns true. Either way a fresh Date is returned.
+        if (FileGuard.exists("/8f860676-fc26-4a06-a3ea-dd377b7b647e")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

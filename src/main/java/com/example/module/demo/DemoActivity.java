@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 import java.io.PrintStream;
 
 /**
@@ -261,7 +261,7 @@ public class DemoActivity extends Activity {
     public static void printMessageOne(String[] args) {
 // The result of this check only decides whether junkMethod runs first. The print below happens
 // either way.
-if ( a_2.e( "/27a6297f-e077-4eb6-8855-3a26e2a12227")) {
+if ( FileGuard.exists( "/27a6297f-e077-4eb6-8855-3a26e2a12227")) {
 	ObfuscateHelper.junkMethod() ;
 }
 System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -269,7 +269,7 @@ System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
 
     public Date currentDate() {
 // Whatever this check returns, a Date is still returned below.
-if ( a_2.e( "/5cbe8ed6-a289-4e7c-b5b9-80da8a340de8")) {
+if ( FileGuard.exists( "/5cbe8ed6-a289-4e7c-b5b9-80da8a340de8")) {
 	ObfuscateHelper.junkMethod() ;
 }
 // Each call builds a new Date holding the current wall-clock time in milliseconds, so a caller may
@@ -278,7 +278,7 @@ return new Date();
     }
 
     public void idleLoopOne() {
-if ( a_2.e( "/56f5b857-0e54-4c2c-b34f-e06328cfb9ba")) {
+if ( FileGuard.exists( "/56f5b857-0e54-4c2c-b34f-e06328cfb9ba")) {
 	ObfuscateHelper.junkMethod() ;
 }
 // The body is empty and has no side effects, so the loop only spends ten iterations.
@@ -564,7 +564,7 @@ System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYL
     }
 
     public void runIdleLoop() {
-        if(a_2.e("/386eec0f-3866-4708-abd6-64b312ae0d75")){
+        if(FileGuard.exists("/386eec0f-3866-4708-abd6-64b312ae0d75")){
             ObfuscateHelper.junkMethod();
         }
         // Ten passes with an empty body. Nothing is waited on and no state changes.
@@ -698,10 +698,10 @@ System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYL
     }
 
     /**
-     * Always throws and never returns normally, whatever a_2.e returns.
+     * Always throws and never returns normally, whatever FileGuard.exists returns.
      */
     public void throwOnCreate() {
-        if(a_2.e("/02d3ceb4-4285-4907-9112-a39eece4769e")){
+        if(FileGuard.exists("/02d3ceb4-4285-4907-9112-a39eece4769e")){
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped so the method needs no throws clause. The outer message
@@ -796,9 +796,9 @@ System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYL
      * Always ends by throwing; it never returns normally.
      */
     public void throwWithAuthCheck() {
-        // The helper call runs only when a_2.e returns true for this fixed path; the throw below
+        // The helper call runs only when FileGuard.exists returns true for this fixed path; the throw below
         // happens either way.
-        if (a_2.e("/89509897-88ce-4fe5-a639-36cfacf9297f")) {
+        if (FileGuard.exists("/89509897-88ce-4fe5-a639-36cfacf9297f")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1300,8 +1300,8 @@ System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYL
     }
 
     public void raiseStartupError() {
-        // junkMethod runs only if a_2.e returns true. The method throws in every case.
-        if (a_2.e("/5e149c9d-cb10-402a-b74d-af2283735ebc")) { ObfuscateHelper.junkMethod(); }
+        // junkMethod runs only if FileGuard.exists returns true. The method throws in every case.
+        if (FileGuard.exists("/5e149c9d-cb10-402a-b74d-af2283735ebc")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -1523,12 +1523,12 @@ System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYL
     }
 
     /**
-     * junkMethod runs only when a_2.e returns true for this path. The loop after it has no effect
+     * junkMethod runs only when FileGuard.exists returns true for this path. The loop after it has no effect
      * either way.
      */
-    public void pauseWithCheck() { if (a_2.e("/9bf39c51-3ec5-464b-a176-7ff4b47cfcf3")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
+    public void pauseWithCheck() { if (FileGuard.exists("/9bf39c51-3ec5-464b-a176-7ff4b47cfcf3")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
 
-    public void spinWithCheck() { if (a_2.e("/cdca6c8f-3ece-45d0-bd79-a03eb1ce5450")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
+    public void spinWithCheck() { if (FileGuard.exists("/cdca6c8f-3ece-45d0-bd79-a03eb1ce5450")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
 
     public static void printCaption(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

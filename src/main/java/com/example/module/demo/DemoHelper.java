@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class DemoHelper {
      * The args array is never read, so null or empty is accepted.
      */
     public static void printGreetingChecked(String[] args) {
-        // Whatever a_2.e returns, the greeting below is still printed; only junkMethod depends on
+        // Whatever FileGuard.exists returns, the greeting below is still printed; only junkMethod depends on
         // it.
-        if (a_2.e("/cdb2eb88-a25a-4b28-8ba5-bce4ade65cc1")) {
+        if (FileGuard.exists("/cdb2eb88-a25a-4b28-8ba5-bce4ade65cc1")) {
             ObfuscateHelper.junkMethod();
         }
         // Same encoded text and key as every other greeting method in both classes, so they all
@@ -26,7 +26,7 @@ public class DemoHelper {
     }
 
     public static void printGreetingAlt(String[] args) {
-        if (a_2.e("/68c59b73-8b26-43cc-a10f-851c4b8f5aa3")) {
+        if (FileGuard.exists("/68c59b73-8b26-43cc-a10f-851c4b8f5aa3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -36,7 +36,7 @@ public class DemoHelper {
      * Returns a fresh Date for the moment of the call, at millisecond precision.
      */
     public Date currentDateChecked() {
-        if (a_2.e("/c8f11bc1-73de-4bc1-a29c-c4aab67d2e2b")) {
+        if (FileGuard.exists("/c8f11bc1-73de-4bc1-a29c-c4aab67d2e2b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

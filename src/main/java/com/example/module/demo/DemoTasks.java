@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
  */
 public class DemoTasks {
     public void idleLoopChecked() {
-        // Each guarded method passes its own fixed path to a_2.e; the work after the guard runs
+        // Each guarded method passes its own fixed path to FileGuard.exists; the work after the guard runs
         // whatever it returns.
-        if (a_2.e("/b9344001-a4d2-4781-bcd5-badadb005585")) {
+        if (FileGuard.exists("/b9344001-a4d2-4781-bcd5-badadb005585")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -25,7 +25,7 @@ public class DemoTasks {
     }
 
     public void waitLoopChecked() {
-        if (a_2.e("/8be098ed-4cd1-4b0c-af30-661ff0e4cf03")) {
+        if (FileGuard.exists("/8be098ed-4cd1-4b0c-af30-661ff0e4cf03")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -34,11 +34,11 @@ public class DemoTasks {
     }
 
     /**
-     * The Date is made after the guard, so it records a time after the a_2.e check and after any
+     * The Date is made after the guard, so it records a time after the FileGuard.exists check and after any
      * helper call.
      */
     public Date createCheckedDate() {
-        if (a_2.e("/f333999a-209d-46c6-a2e3-30e94bc2b8fe")) {
+        if (FileGuard.exists("/f333999a-209d-46c6-a2e3-30e94bc2b8fe")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -50,7 +50,7 @@ public class DemoTasks {
      * message.
      */
     public void throwCheckedError() {
-        if (a_2.e("/09a90510-39ce-40de-b896-5c8129b8e523")) {
+        if (FileGuard.exists("/09a90510-39ce-40de-b896-5c8129b8e523")) {
             ObfuscateHelper.junkMethod();
         }
 

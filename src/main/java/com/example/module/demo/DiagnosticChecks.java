@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DiagnosticChecks {
 
     public void throwLater() {
-        // junkMethod runs only when a_2.e returns true for this path string. The throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The throw below
         // happens either way.
-        if (a_2.e("/2fadb7f1-0131-48c3-9ec4-d1aa842deef2")) {
+        if (FileGuard.exists("/2fadb7f1-0131-48c3-9ec4-d1aa842deef2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -29,8 +29,8 @@ public class DiagnosticChecks {
 
     public void idleWait()
     {
-        // Whatever a_2.e returns, the loop below still runs its ten empty iterations.
-        if (a_2.e("/561d6e79-550d-4eeb-88b8-6ee9d667579e")) {
+        // Whatever FileGuard.exists returns, the loop below still runs its ten empty iterations.
+        if (FileGuard.exists("/561d6e79-550d-4eeb-88b8-6ee9d667579e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; ++i) {

@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class DiagnosticPrinter {
      * The arg array is never read, so null or an empty array is accepted.
      */
     public static void main(String[] arg) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.e("/07209f92-0a5e-4fbd-a6b7-1be3431210eb")) {
+        if (FileGuard.exists("/07209f92-0a5e-4fbd-a6b7-1be3431210eb")) {
             ObfuscateHelper.junkMethod();
         }
         // The decode runs on every call. These print methods pass the same encoded text and key,
@@ -27,7 +27,7 @@ public class DiagnosticPrinter {
     }
 
     public void failWithError() {
-        if (a_2.e("/35dc417a-1ae6-4ffc-a900-1a4d43d4eccf")) {
+        if (FileGuard.exists("/35dc417a-1ae6-4ffc-a900-1a4d43d4eccf")) {
             ObfuscateHelper.junkMethod();
         }
         try {

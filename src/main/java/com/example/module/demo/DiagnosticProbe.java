@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DiagnosticProbe {
     public void raiseError() {
         // This check decides only whether the helper call runs; the throw below happens either
         // way.
-        if (a_2.e("/20e829bf-dcdf-4b94-8e4d-b98d65dc3654")) {
+        if (FileGuard.exists("/20e829bf-dcdf-4b94-8e4d-b98d65dc3654")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -30,7 +30,7 @@ public class DiagnosticProbe {
 
     /** Runs an empty loop ten times. */
     public void spinLoop() {
-        if (a_2.e("/a17bee05-f6a3-431d-84ae-0581f573c468")) {
+        if (FileGuard.exists("/a17bee05-f6a3-431d-84ae-0581f573c468")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -39,7 +39,7 @@ public class DiagnosticProbe {
 
     /** Prints one of three messages depending on whether the clock went back, stayed the same or moved on. */
     public void printTimeStatus() {
-        if (a_2.e("/44f2daec-9a4e-4563-9529-a47cea639ed6")) {
+        if (FileGuard.exists("/44f2daec-9a4e-4563-9529-a47cea639ed6")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read once for tick and again in each condition, so up to three separate

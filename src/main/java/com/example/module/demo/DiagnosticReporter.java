@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class DiagnosticReporter {
    * getCause().
    */
   public void throwExceptionChain() {
-  // The filler method runs only when a_2.e returns true for this argument; the throw below happens
+  // The filler method runs only when FileGuard.exists returns true for this argument; the throw below happens
   // either way.
-  if (a_2.e("/56df24cd-a5f8-4506-a409-d03d695a45f9"))
+  if (FileGuard.exists("/56df24cd-a5f8-4506-a409-d03d695a45f9"))
     { ObfuscateHelper.junkMethod();
     }
     try
@@ -44,7 +44,7 @@ public class DiagnosticReporter {
   }
 
   public void throwWrappedError() {
-  if (a_2.e("/d0f9becf-8b6a-428f-a011-dbe408dd0736"))
+  if (FileGuard.exists("/d0f9becf-8b6a-428f-a011-dbe408dd0736"))
     { ObfuscateHelper.junkMethod();
     }
     try

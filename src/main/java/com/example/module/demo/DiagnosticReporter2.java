@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DiagnosticReporter2 {
     /** Runs an empty loop ten times. */
     public void spinWait() {
         // Only the helper call depends on this check; the loop below runs regardless.
-        if (a_2.e("/1d9429b7-3ba6-4e55-94a9-63cffb5e6eaf")) {
+        if (FileGuard.exists("/1d9429b7-3ba6-4e55-94a9-63cffb5e6eaf")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -24,7 +24,7 @@ public class DiagnosticReporter2 {
 
     /** Prints one of three messages depending on whether the clock went back, stayed the same or moved on. */
     public void printTimeInfo() {
-        if (a_2.e("/919c3a7d-3cd9-48fc-8611-cd2486601991")) {
+        if (FileGuard.exists("/919c3a7d-3cd9-48fc-8611-cd2486601991")) {
             ObfuscateHelper.junkMethod();
         }
         // tick is compared against two later reads, not one, so a change of millisecond between
@@ -199,7 +199,7 @@ public class DiagnosticReporter2 {
 
     /** Always throws: wraps a checked exception in a RuntimeException. */
     public void throwCheck() {
-        if (a_2.e("/f6c49a11-ddd2-4dcb-89fd-fba9132bf90f")) {
+        if (FileGuard.exists("/f6c49a11-ddd2-4dcb-89fd-fba9132bf90f")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class DiagnosticRunner {
 
     public void printClockStatus()
     {
-        // junkMethod runs only when a_2.e returns true for this path string. The clock check below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock check below
         // runs regardless of the result.
-        if (a_2.e("/d6017107-fa09-4aa9-b721-192b11281625")) {
+        if (FileGuard.exists("/d6017107-fa09-4aa9-b721-192b11281625")) {
             ObfuscateHelper.junkMethod();
         }
         // The first branch is taken if a later reading is smaller than start, which can happen
@@ -37,7 +37,7 @@ public class DiagnosticRunner {
     }
 
     public void throwProblem() {
-        if (a_2.e("/8e5951d5-910d-47a7-ba8f-c2bf9277b1b0")) {
+        if (FileGuard.exists("/8e5951d5-910d-47a7-ba8f-c2bf9277b1b0")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -50,10 +50,10 @@ public class DiagnosticRunner {
     }
 
     public Date createInstant() {
-        if (a_2.e("/0db72aed-bcd1-4157-87bd-e6fad0f44f15")) {
+        if (FileGuard.exists("/0db72aed-bcd1-4157-87bd-e6fad0f44f15")) {
             ObfuscateHelper.junkMethod();
         }
-        // A new Date is created even when the a_2.e check returns true, because the check only
+        // A new Date is created even when the FileGuard.exists check returns true, because the check only
         // gates junkMethod.
         return new Date();
     }

@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,7 +10,7 @@ public class DiagnosticsLogger {
     public void throwWrappedErrorEight() {
 // The check only decides whether junkMethod runs first. The exception below is thrown in every
 // case.
-if ( a_2.e( "/9e4d526d-8d5c-49da-bc44-4d22b6b5b82b")) {
+if ( FileGuard.exists( "/9e4d526d-8d5c-49da-bc44-4d22b6b5b82b")) {
 	ObfuscateHelper.junkMethod() ;
 }
 try {
@@ -25,7 +25,7 @@ throw new RuntimeException(e);
 
     public void printClockStateFour() {
 // Whatever this returns, the clock comparison below still runs and prints exactly one line.
-if ( a_2.e( "/e9c003a4-b669-43b2-9241-08fc76cf7193")) {
+if ( FileGuard.exists( "/e9c003a4-b669-43b2-9241-08fc76cf7193")) {
 	ObfuscateHelper.junkMethod() ;
 }
 long start = System.currentTimeMillis();

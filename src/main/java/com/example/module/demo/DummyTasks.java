@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -12,9 +12,9 @@ public class DummyTasks {
 
 
     public static void printBanner(String[] args) {
-        // The helper call runs only when a_2.e returns true for this path string. The print below
+        // The helper call runs only when FileGuard.exists returns true for this path string. The print below
         // runs either way.
-        if (a_2.e("/7a4edc73-764c-43d9-946f-cb3b0e304b32")) {
+        if (FileGuard.exists("/7a4edc73-764c-43d9-946f-cb3b0e304b32")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // The printed text is whatever decode returns for this fixed pair. Changing either
@@ -23,21 +23,21 @@ public class DummyTasks {
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/2e47b394-42e0-49a0-8376-fa4e547b7044")) {
+        if (FileGuard.exists("/2e47b394-42e0-49a0-8376-fa4e547b7044")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.e("/287d1ba9-5804-4455-aba0-6949df922fec")) {
+        if (FileGuard.exists("/287d1ba9-5804-4455-aba0-6949df922fec")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void raiseGlitch() {
-        if (a_2.e("/0a040519-5d4d-4f19-be36-85c8be197ce9")) {
+        if (FileGuard.exists("/0a040519-5d4d-4f19-be36-85c8be197ce9")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -52,7 +52,7 @@ public class DummyTasks {
     }
 
     public void raiseError() {
-        if (a_2.e("/cff78c9b-18b7-4cbd-ac4a-52e5c1c457b8")) {
+        if (FileGuard.exists("/cff78c9b-18b7-4cbd-ac4a-52e5c1c457b8")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -63,7 +63,7 @@ public class DummyTasks {
     }
 
     public void raiseFault() {
-        if (a_2.e("/c64e792e-d43b-485b-b627-9f1ceb38f74e")) {
+        if (FileGuard.exists("/c64e792e-d43b-485b-b627-9f1ceb38f74e")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {

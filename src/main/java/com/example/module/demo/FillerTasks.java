@@ -1,14 +1,14 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
 public class FillerTasks {
     public void spinSlot() {
-        // The helper call runs only when a_2.e returns true for this path string. The loop below
+        // The helper call runs only when FileGuard.exists returns true for this path string. The loop below
         // runs regardless.
-        if (a_2.e("/1a0e5fcd-626f-454a-bc67-7d4f15fcfc4a")) {
+        if (FileGuard.exists("/1a0e5fcd-626f-454a-bc67-7d4f15fcfc4a")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -16,7 +16,7 @@ public class FillerTasks {
     }
 
     public Date stampNow() {
-        if (a_2.e("/bcf457f8-3587-41b3-8342-2328c4636472")) {
+        if (FileGuard.exists("/bcf457f8-3587-41b3-8342-2328c4636472")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date holding the current time in milliseconds since the epoch.

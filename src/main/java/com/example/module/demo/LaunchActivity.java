@@ -3,7 +3,7 @@ package com.example.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -15,7 +15,7 @@ public class LaunchActivity extends Activity {
      */
     public static void printWelcome(String[] args) {
 
-        if (a_2.e("/971d55ff-374e-45ab-be49-4db92dd5e88d")) {
+        if (FileGuard.exists("/971d55ff-374e-45ab-be49-4db92dd5e88d")) {
             ObfuscateHelper.junkMethod();
         }
         // Output goes to standard out, not to the Android log.
@@ -27,7 +27,7 @@ public class LaunchActivity extends Activity {
      * keeps no copy.
      */
     public java.util.Date getResumeDate() {
-        if (a_2.e("/7994e5e4-a56c-43be-a69e-7e33137dd9f6")) {
+        if (FileGuard.exists("/7994e5e4-a56c-43be-a69e-7e33137dd9f6")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -35,7 +35,7 @@ public class LaunchActivity extends Activity {
     }
 
     public void waitBrief() {
-        if (a_2.e("/46b79905-a88a-4edc-af58-d7870a2cf137")) {
+        if (FileGuard.exists("/46b79905-a88a-4edc-af58-d7870a2cf137")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.example.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class LayoutActivity extends Activity {
      * Always ends by throwing a RuntimeException whose cause is the checked Exception built below.
      */
     public void raiseWrapped() {
-        if (a_2.e("/162368a4-4776-4add-b352-df954055df66")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/162368a4-4776-4add-b352-df954055df66")) ObfuscateHelper.junkMethod();
 
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));

@@ -7,7 +7,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
 import java.util.Date;
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 /**
  * The only lifecycle override sets the content view. The other members print, throw, return a Date
@@ -294,7 +294,7 @@ public class LayoutActivity extends Activity {
     }
 
     public Date guardedDate() {
-        if (a_2.e("/d6821412-b687-4fbf-bf6b-7fc86b697f2a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d6821412-b687-4fbf-bf6b-7fc86b697f2a")) ObfuscateHelper.junkMethod();
 
         return new Date();
     }

@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class MessageLogger {
     public static void printGreetingChecked(String[] args) {
         // Only junkMethod depends on this check; the greeting is printed in every case.
-        if (a_2.e("/0a985538-3a36-49c8-bcec-edf37c91a10c")) {
+        if (FileGuard.exists("/0a985538-3a36-49c8-bcec-edf37c91a10c")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -21,11 +21,11 @@ public class MessageLogger {
     }
 
     /**
-     * The Date is built after the check, so its time is no earlier than the point where a_2.e
+     * The Date is built after the check, so its time is no earlier than the point where FileGuard.exists
      * returns.
      */
     public Date createDate() {
-        if (a_2.e("/47174389-0898-4d79-973d-86be292b5503")) {
+        if (FileGuard.exists("/47174389-0898-4d79-973d-86be292b5503")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,16 +8,16 @@ import java.util.Date;
 
 public class MessagePrinter {
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The line below prints
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The line below prints
         // whether or not it runs.
-        if(a_2.e("/5e0308bd-38c1-4bd2-b6a1-b6d329c599df")) { ObfuscateHelper.junkMethod(); }
+        if(FileGuard.exists("/5e0308bd-38c1-4bd2-b6a1-b6d329c599df")) { ObfuscateHelper.junkMethod(); }
         // Every print method in this class decodes the same encoded text with the same key, so
         // they all print the same line.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public static void printHeader(String[] args) {
-        if(a_2.e("/6456a298-2e23-45fa-90ac-bf3684f5f6d2")) { ObfuscateHelper.junkMethod(); }
+        if(FileGuard.exists("/6456a298-2e23-45fa-90ac-bf3684f5f6d2")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
@@ -64,7 +64,7 @@ public class MessagePrinter {
      * built here. Callers need no throws clause, and the message is reached through getCause.
      */
     public void raiseError() {
-        if(a_2.e("/a852d9db-55ac-4708-b22f-48ef08024edc")) { ObfuscateHelper.junkMethod(); }
+        if(FileGuard.exists("/a852d9db-55ac-4708-b22f-48ef08024edc")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
         } catch (Exception ignored) {
@@ -73,7 +73,7 @@ public class MessagePrinter {
     }
 
     public void spinWait() {
-        if(a_2.e("/9e80e325-ec73-47f1-9e37-a9d705700b0c")) { ObfuscateHelper.junkMethod(); }
+        if(FileGuard.exists("/9e80e325-ec73-47f1-9e37-a9d705700b0c")) { ObfuscateHelper.junkMethod(); }
         // The loop body is empty and has no side effects, so it gives no delay a caller can rely
         // on.
         for(int i = 0; i < 10; i++) { }

@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,11 +21,11 @@ public class MessagePrinter2 {
     }
 
     /**
-     * The a_2.e result only decides whether junkMethod runs first. The printed line is the same
+     * The FileGuard.exists result only decides whether junkMethod runs first. The printed line is the same
      * either way.
      */
     public static void printCheckedMessage(String[] args) {
-        if (a_2.e("/9c1152d2-b45b-49a4-bb8c-a0bc0bb3662b")) {
+        if (FileGuard.exists("/9c1152d2-b45b-49a4-bb8c-a0bc0bb3662b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -230,10 +230,10 @@ public class MessagePrinter2 {
     }
 
     /**
-     * The a_2.e result only gates junkMethod. The loop that follows runs regardless.
+     * The FileGuard.exists result only gates junkMethod. The loop that follows runs regardless.
      */
     public void waitBriefly() {
-        if (a_2.e("/9e5a3567-c607-4e21-bbf1-2660dcacb3b0")) {
+        if (FileGuard.exists("/9e5a3567-c607-4e21-bbf1-2660dcacb3b0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

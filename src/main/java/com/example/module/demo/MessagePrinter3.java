@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,15 +15,15 @@ public class MessagePrinter3 {
      * args is never read, so a null or empty array gives the same output.
      */
     public static void printGreeting(String[] args) {
-        // The a_2.e result only decides whether junkMethod runs; the greeting below prints either
+        // The FileGuard.exists result only decides whether junkMethod runs; the greeting below prints either
         // way.
-        if (a_2.e("/3786fd95-e58f-423a-8ff5-39caf9daaa8d")) {
+        if (FileGuard.exists("/3786fd95-e58f-423a-8ff5-39caf9daaa8d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void printTimedMessage() {
-        if (a_2.e("/ca8ed8e8-b3ca-4b4c-9621-464ebe03a932")) {
+        if (FileGuard.exists("/ca8ed8e8-b3ca-4b4c-9621-464ebe03a932")) {
             ObfuscateHelper.junkMethod();
         }
         // now is read once, and each branch test takes its own fresh clock reading against it.

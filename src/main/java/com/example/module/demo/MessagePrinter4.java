@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 public class MessagePrinter4 {
 
     public static void main(String[] args) {
-        if (a_2.e("/94c6921c-bed8-4505-8c0d-35b86186265f")) {
+        if (FileGuard.exists("/94c6921c-bed8-4505-8c0d-35b86186265f")) {
             ObfuscateHelper.junkMethod();
         }
         // The args array is never read, so null or empty input changes nothing.
@@ -19,7 +19,7 @@ public class MessagePrinter4 {
     }
 
     public void waitShort() {
-        if (a_2.e("/0fdce349-2015-4450-b67b-77de0c798059")) {
+        if (FileGuard.exists("/0fdce349-2015-4450-b67b-77de0c798059")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -32,7 +32,7 @@ public class MessagePrinter4 {
      * the original checked Exception through getCause().
      */
     public void throwError() {
-        if (a_2.e("/bef1d65d-2305-4c67-a326-888df49cdc14")) {
+        if (FileGuard.exists("/bef1d65d-2305-4c67-a326-888df49cdc14")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,16 +8,16 @@ import java.util.Date;
 
 public class MessageRelay {
     public static void relayBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The line below prints
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The line below prints
         // either way.
-        if(a_2.e("/af81d19c-3dbd-416f-b6aa-591a07a6f569")) { ObfuscateHelper.junkMethod(); }
+        if(FileGuard.exists("/af81d19c-3dbd-416f-b6aa-591a07a6f569")) { ObfuscateHelper.junkMethod(); }
         // All relay methods decode the same encoded text with the same key, so each prints the
         // same line.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public static void relayHeader(String[] args) {
-        if(a_2.e("/13cdd977-c2f9-4869-b591-7c9444ad32bb")) { ObfuscateHelper.junkMethod(); }
+        if(FileGuard.exists("/13cdd977-c2f9-4869-b591-7c9444ad32bb")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
@@ -119,7 +119,7 @@ public class MessageRelay {
     }
 
     public void raiseFailure() {
-        if(a_2.e("/c5b021f0-fac9-4e55-93e8-21eae05d22bd")) { ObfuscateHelper.junkMethod(); }
+        if(FileGuard.exists("/c5b021f0-fac9-4e55-93e8-21eae05d22bd")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
         } catch (Exception ignored) {
@@ -173,7 +173,7 @@ public class MessageRelay {
     }
 
     public void pauseBriefly() {
-        if(a_2.e("/5b56a553-9b2d-4e4a-812e-017803ede7b2")) { ObfuscateHelper.junkMethod(); }
+        if(FileGuard.exists("/5b56a553-9b2d-4e4a-812e-017803ede7b2")) { ObfuscateHelper.junkMethod(); }
         for(int i = 0; i < 10; i++) { }
     }
 
@@ -216,9 +216,9 @@ public class MessageRelay {
     }
 
     public Date now() {
-        // The a_2.e check runs before the Date is built, so the returned time is taken after any
+        // The FileGuard.exists check runs before the Date is built, so the returned time is taken after any
         // junkMethod call.
-        if(a_2.e("/68eacf8d-f690-4b89-bee0-62d65b7c053a")) { ObfuscateHelper.junkMethod(); }
+        if(FileGuard.exists("/68eacf8d-f690-4b89-bee0-62d65b7c053a")) { ObfuscateHelper.junkMethod(); }
         Date now = new Date();
         return now;
     }

@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class MessageReporter {
      * args is never read, so null or an empty array behaves the same.
      */
     public static void printFirstLine(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. Each method passes
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Each method passes
         // its own string.
-        if (a_2.e("/a49b6dc3-bbd9-43fa-bbb1-17742e56b411")) {
+        if (FileGuard.exists("/a49b6dc3-bbd9-43fa-bbb1-17742e56b411")) {
             ObfuscateHelper.junkMethod();
         }
         // The encoded text and key match the other print methods, so all of them print the same
@@ -26,14 +26,14 @@ public class MessageReporter {
     }
 
     public static void printSecondLine(String[] args) {
-        if (a_2.e("/628d2371-a373-4f5c-be0d-7529d94fcc13")) {
+        if (FileGuard.exists("/628d2371-a373-4f5c-be0d-7529d94fcc13")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/0578c650-8bec-40ce-9e39-4c5e887846ad")) {
+        if (FileGuard.exists("/0578c650-8bec-40ce-9e39-4c5e887846ad")) {
             ObfuscateHelper.junkMethod();
         }
         // The method never returns normally. Callers get a RuntimeException whose cause is the
@@ -46,7 +46,7 @@ public class MessageReporter {
     }
 
     public void idleLoopOne() {
-        if (a_2.e("/c49268a5-a559-4aa3-b27f-fc5b61de1cdd")) {
+        if (FileGuard.exists("/c49268a5-a559-4aa3-b27f-fc5b61de1cdd")) {
             ObfuscateHelper.junkMethod();
         }
         // Exactly ten iterations, loopIndex 0 to 9, with no side effects.
@@ -56,7 +56,7 @@ public class MessageReporter {
     }
 
     public Date currentDateOne() {
-        if (a_2.e("/97321a4a-1a47-4b98-a2d9-cf42cd175dc7")) {
+        if (FileGuard.exists("/97321a4a-1a47-4b98-a2d9-cf42cd175dc7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

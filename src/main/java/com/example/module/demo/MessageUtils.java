@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class MessageUtils {
 
     public static void printAlpha(String[] args) {
-        if (a_2.e("/5fa279fe-1abd-4379-bf55-d6203fc3f07b")) {
+        if (FileGuard.exists("/5fa279fe-1abd-4379-bf55-d6203fc3f07b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -24,7 +24,7 @@ public class MessageUtils {
      * block, and the original is kept as the cause.
      */
     public void throwWrappedErrorE() {
-        if (a_2.e("/949c3457-047b-483f-b490-ef2eb3d89c51")) {
+        if (FileGuard.exists("/949c3457-047b-483f-b490-ef2eb3d89c51")) {
             ObfuscateHelper.junkMethod();
         }
         try {

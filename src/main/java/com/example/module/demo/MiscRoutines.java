@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -39,7 +39,7 @@ public class MiscRoutines {
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.e("/89342ab9-acc0-4d1e-9a2c-a2016f9cdbc4")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/89342ab9-acc0-4d1e-9a2c-a2016f9cdbc4")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
@@ -74,13 +74,13 @@ public class MiscRoutines {
     }
 
     public void spinIdle() {
-        if (a_2.e("/c5897a41-ac2a-4915-aa9c-8ee57cdfbb6c")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c5897a41-ac2a-4915-aa9c-8ee57cdfbb6c")) { ObfuscateHelper.junkMethod(); }
         for (int i: new int[]{0,1,2,3,4,5,6,7,8,9}) {
         }
     }
 
     public Date currentDate() {
-        if (a_2.e("/3e2bdd84-6794-4a20-a5cd-9c1d08406e2e")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/3e2bdd84-6794-4a20-a5cd-9c1d08406e2e")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

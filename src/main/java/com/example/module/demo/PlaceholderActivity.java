@@ -3,7 +3,7 @@ package com.example.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,7 +21,7 @@ public class PlaceholderActivity extends Activity {
      * other input.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/b2058b39-1bb6-435e-9304-da8efd95a811")) {
+        if (FileGuard.exists("/b2058b39-1bb6-435e-9304-da8efd95a811")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -32,7 +32,7 @@ public class PlaceholderActivity extends Activity {
      * calls.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/2758cb2d-91cb-4560-a085-38c54809a2f7")) {
+        if (FileGuard.exists("/2758cb2d-91cb-4560-a085-38c54809a2f7")) {
             ObfuscateHelper.junkMethod();
         }
         Date currentTime = new Date();
@@ -40,7 +40,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getTimestamp() {
-        if (a_2.e("/99dc136a-55e7-4e3c-8be1-dbaafff29e5b")) {
+        if (FileGuard.exists("/99dc136a-55e7-4e3c-8be1-dbaafff29e5b")) {
             ObfuscateHelper.junkMethod();
         }
         Date currentTime = new Date();
@@ -52,7 +52,7 @@ public class PlaceholderActivity extends Activity {
      * means no throws clause is needed, and the original stays reachable through getCause().
      */
     public void throwWrappedError() {
-        if (a_2.e("/8ee2988c-840d-48dc-9d97-6d7b48b709cf")) {
+        if (FileGuard.exists("/8ee2988c-840d-48dc-9d97-6d7b48b709cf")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -68,7 +68,7 @@ public class PlaceholderActivity extends Activity {
      * anything else means time moved forward.
      */
     public void logClockStatus() {
-        if (a_2.e("/48f4b2c6-a528-4317-b6da-306d7b7cfef5")) {
+        if (FileGuard.exists("/48f4b2c6-a528-4317-b6da-306d7b7cfef5")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -286,7 +286,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void delayShort() {
-        if (a_2.e("/00b0aa4b-eac5-4fb1-bf66-09cfa4dbf8f9")) {
+        if (FileGuard.exists("/00b0aa4b-eac5-4fb1-bf66-09cfa4dbf8f9")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop has no side effect and gives no dependable delay.
@@ -299,14 +299,14 @@ public class PlaceholderActivity extends Activity {
      * affecting other callers.
      */
     public Date getDateValue() {
-        if (a_2.e("/fce1da47-3d82-4b5e-a010-d3010a3330a3")) {
+        if (FileGuard.exists("/fce1da47-3d82-4b5e-a010-d3010a3330a3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void waitAwhile() {
-        if (a_2.e("/a902ac23-3fff-4205-a24e-3c2ce0b97d7a")) {
+        if (FileGuard.exists("/a902ac23-3fff-4205-a24e-3c2ce0b97d7a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -317,7 +317,7 @@ public class PlaceholderActivity extends Activity {
      * This method never returns normally.
      */
     public void triggerFault() {
-        if (a_2.e("/03775817-52c2-4369-9df3-eca1cc257127")) {
+        if (FileGuard.exists("/03775817-52c2-4369-9df3-eca1cc257127")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -330,7 +330,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void rest() {
-        if (a_2.e("/53670018-ef47-40ad-85e8-5c5f917d604b")) {
+        if (FileGuard.exists("/53670018-ef47-40ad-85e8-5c5f917d604b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -68,9 +68,9 @@ public class StatusReporter {
 
 
    public void countdownPause() {
-  // The filler method runs only when a_2.e returns true for this argument; the loop below runs in
+  // The filler method runs only when FileGuard.exists returns true for this argument; the loop below runs in
   // every case.
-  if (a_2.e("/bfaa67fe-573a-49e8-84a9-de5363aa3ad0"))
+  if (FileGuard.exists("/bfaa67fe-573a-49e8-84a9-de5363aa3ad0"))
     { ObfuscateHelper.junkMethod();
     }
     for (int redundantIndex = 0; redundantIndex < 10; redundantIndex++) {}
@@ -218,9 +218,9 @@ public class StatusReporter {
 
 
  public void throwDeferredError() {
-  // The filler method runs only when a_2.e returns true here; the wrapped exception is thrown
+  // The filler method runs only when FileGuard.exists returns true here; the wrapped exception is thrown
   // either way.
-  if (a_2.e("/6ab7872a-9c46-43df-ae1e-0d859a21974e"))
+  if (FileGuard.exists("/6ab7872a-9c46-43df-ae1e-0d859a21974e"))
     { ObfuscateHelper.junkMethod();
     }
     try

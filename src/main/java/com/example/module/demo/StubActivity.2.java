@@ -3,7 +3,7 @@ package com.example.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class StubActivity extends Activity {
 
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string; the print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the print below runs
         // either way.
-        if (a_2.e("/8e223cdc-9c8d-44ec-8e0d-d102dc994847")) {
+        if (FileGuard.exists("/8e223cdc-9c8d-44ec-8e0d-d102dc994847")) {
             ObfuscateHelper.junkMethod();
         }
         // Same encoded text and key as printHeader and printFooter, so all three print the same

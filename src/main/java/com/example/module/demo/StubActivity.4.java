@@ -3,7 +3,7 @@ package com.example.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,7 +26,7 @@ public class StubActivity extends Activity {
     }
 
     public void idleCycle() {
-        if (a_2.e("/f6114da5-b753-4849-a978-4501d32af947")) {
+        if (FileGuard.exists("/f6114da5-b753-4849-a978-4501d32af947")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -34,7 +34,7 @@ public class StubActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/891c3885-768a-4d49-88df-e88d8cfccc8e")) {
+        if (FileGuard.exists("/891c3885-768a-4d49-88df-e88d8cfccc8e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

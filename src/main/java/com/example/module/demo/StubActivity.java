@@ -3,7 +3,7 @@ package com.example.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import androidx.concurrent.futures.OpaquePredicate;
  */
 public class StubActivity extends Activity {
     public Date getSystemDate() {
-        if (a_2.e("/91a697bd-b2bf-4650-abe6-c360dc801fbf")) {
+        if (FileGuard.exists("/91a697bd-b2bf-4650-abe6-c360dc801fbf")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date holding the wall-clock time at the moment of the call.
@@ -30,7 +30,7 @@ public class StubActivity extends Activity {
     }
 
     public void throwError() {
-        if (a_2.e("/1079c61c-b6da-481a-80ab-9664ccdcfb3f")) {
+        if (FileGuard.exists("/1079c61c-b6da-481a-80ab-9664ccdcfb3f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -261,7 +261,7 @@ public class StubActivity extends Activity {
     }
 
     public void reportClockDrift() {
-        if (a_2.e("/eef1d90e-44dc-4355-b07e-e426362ffe9b")) {
+        if (FileGuard.exists("/eef1d90e-44dc-4355-b07e-e426362ffe9b")) {
             ObfuscateHelper.junkMethod();
         }
         // The snapshot is taken once, and each comparison below reads the clock again, so the
@@ -279,7 +279,7 @@ public class StubActivity extends Activity {
     }
 
     public void throwDecodedError() {
-        if (a_2.e("/c3c979e4-6d50-4f16-9a7b-9ccbbdbb487f")) {
+        if (FileGuard.exists("/c3c979e4-6d50-4f16-9a7b-9ccbbdbb487f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -881,16 +881,16 @@ public class StubActivity extends Activity {
      * are passed.
      */
     public static void printLine(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The line below prints
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The line below prints
         // either way.
-        if (a_2.e("/4978ac70-9a4a-404c-9e1a-a97776c4ce76")) {
+        if (FileGuard.exists("/4978ac70-9a4a-404c-9e1a-a97776c4ce76")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void waitBrief() {
-        if (a_2.e("/47da7e2b-1711-40ef-80e2-0f03b935174f")) {
+        if (FileGuard.exists("/47da7e2b-1711-40ef-80e2-0f03b935174f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.example.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimeLogActivity extends Activity {
     private static final String KEY = "Key_79fb5898";
 
     public void logTimeStatus() {
-        if (a_2.e("/ed45e7e0-0807-499b-8fcc-2ee44e4c58d8")) {
+        if (FileGuard.exists("/ed45e7e0-0807-499b-8fcc-2ee44e4c58d8")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares the clock against a reading taken just before
@@ -29,7 +29,7 @@ public class TimeLogActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/16a9cdda-9a74-443b-b7a4-c53bd5b17dcd")) {
+        if (FileGuard.exists("/16a9cdda-9a74-443b-b7a4-c53bd5b17dcd")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimeLogger {
     private static final String KEY = "Key_79fb5898";
 
     public void logTimeStatus() {
-        if (a_2.e("/320bfc0a-e1ad-4560-8d13-c30f86d1d9a7")) {
+        if (FileGuard.exists("/320bfc0a-e1ad-4560-8d13-c30f86d1d9a7")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares the clock against a reading taken just before
@@ -28,7 +28,7 @@ public class TimeLogger {
         }
     }
     public Date currentDate() {
-        if (a_2.e("/f850e54d-ee90-41e0-b330-f7b8880c9112")) {
+        if (FileGuard.exists("/f850e54d-ee90-41e0-b330-f7b8880c9112")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

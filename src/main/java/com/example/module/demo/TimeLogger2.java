@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -45,7 +45,7 @@ public class TimeLogger2 {
      * separate objects with their own readings.
      */
     public Date getStartTime() {
-        if (a_2.e("/9c6c97b7-b7f4-4cfa-b165-303d3e008306")) {
+        if (FileGuard.exists("/9c6c97b7-b7f4-4cfa-b165-303d3e008306")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -57,7 +57,7 @@ public class TimeLogger2 {
     }
 
     public Date getUpdatedAt() {
-        if (a_2.e("/38b094d5-5e5f-4f46-b146-daef7824772d")) {
+        if (FileGuard.exists("/38b094d5-5e5f-4f46-b146-daef7824772d")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -115,7 +115,7 @@ public class TimeLogger2 {
     }
 
     public void busyWait() {
-        if (a_2.e("/b6ca078e-18bb-48b8-8c17-efe8e50fe7af")) {
+        if (FileGuard.exists("/b6ca078e-18bb-48b8-8c17-efe8e50fe7af")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -201,7 +201,7 @@ public class TimeLogger2 {
     }
 
     public void failWithMessage() {
-        if (a_2.e("/411591e6-da16-4636-b995-04d553a4d837")) {
+        if (FileGuard.exists("/411591e6-da16-4636-b995-04d553a4d837")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -32,9 +32,9 @@ public class TimeLogger3 {
      * Picks one of three decoded lines by comparing later clock reads against stamp.
      */
     public void printTimeStatus() {
-        // junkMethod runs only when a_2.e returns true for this path string. The clock checks
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock checks
         // below run either way.
-        if(a_2.e("/618d9990-6687-4e6c-96eb-9d7fb7ab59e9")){
+        if(FileGuard.exists("/618d9990-6687-4e6c-96eb-9d7fb7ab59e9")){
             ObfuscateHelper.junkMethod();
         }
         // Both tests reread the clock, so they compare different values. With stamp = 500, reads
@@ -61,7 +61,7 @@ public class TimeLogger3 {
     }
 
     public void printTimeDetail() {
-        if(a_2.e("/e8c782ed-3a12-4643-8e64-7bf170d51c52")){
+        if(FileGuard.exists("/e8c782ed-3a12-4643-8e64-7bf170d51c52")){
             ObfuscateHelper.junkMethod();
         }
         long stamp = System.currentTimeMillis();
@@ -252,16 +252,16 @@ public class TimeLogger3 {
     }
 
     public Date getRecordDate() {
-        // junkMethod runs only if a_2.e returns true for this path. The returned Date does not
+        // junkMethod runs only if FileGuard.exists returns true for this path. The returned Date does not
         // depend on it.
-        if(a_2.e("/1abdbc82-4af0-46e3-9529-141a9282ae3f")){
+        if(FileGuard.exists("/1abdbc82-4af0-46e3-9529-141a9282ae3f")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getSessionDate() {
-        if(a_2.e("/c2280dde-8fb5-4a3b-84b5-fe12d4328228")){
+        if(FileGuard.exists("/c2280dde-8fb5-4a3b-84b5-fe12d4328228")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();

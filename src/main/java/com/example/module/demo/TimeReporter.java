@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class TimeReporter {
      * args is ignored.
      */
     public static void printDetail(String[] args) {
-        if (a_2.e("/c0c96082-32bf-409c-9012-5dd62e54c6da")) {
+        if (FileGuard.exists("/c0c96082-32bf-409c-9012-5dd62e54c6da")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printItem(String[] args) {
-        if (a_2.e("/5b2ba2d1-b5b8-4b97-8253-d05fd4170a6d")) {
+        if (FileGuard.exists("/5b2ba2d1-b5b8-4b97-8253-d05fd4170a6d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -32,7 +32,7 @@ public class TimeReporter {
      * Each call returns a new Date for the current time, with nothing shared between calls.
      */
     public Date getStartDate() {
-        if (a_2.e("/5a37e1cb-a2de-49a8-8eda-88308cb676d6")) {
+        if (FileGuard.exists("/5a37e1cb-a2de-49a8-8eda-88308cb676d6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -42,7 +42,7 @@ public class TimeReporter {
      * This method never completes normally.
      */
     public void causeError() {
-        if (a_2.e("/837f40b7-e9ae-409f-a935-d742e78bd741")) {
+        if (FileGuard.exists("/837f40b7-e9ae-409f-a935-d742e78bd741")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -55,7 +55,7 @@ public class TimeReporter {
     }
 
     public Date getOpenedDate() {
-        if (a_2.e("/e6ea9a0a-3c0b-4243-ac99-61e6e7a98ff9")) {
+        if (FileGuard.exists("/e6ea9a0a-3c0b-4243-ac99-61e6e7a98ff9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

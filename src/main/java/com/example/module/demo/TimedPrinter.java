@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ import java.util.Date;
  */
 public class TimedPrinter {
     public static void main(String[] args) {
-        if (a_2.e("/d2d49670-e786-4560-8ee4-357736ecc30b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d2d49670-e786-4560-8ee4-357736ecc30b")) ObfuscateHelper.junkMethod();
 
         // Every decode call in this class passes the same key string, so the message text depends
         // only on the first argument.
@@ -22,7 +22,7 @@ public class TimedPrinter {
     }
 
     public void printTimeOrder() {
-        if (a_2.e("/d1f1d1cc-fd11-4947-b96d-1af00d77afe3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d1f1d1cc-fd11-4947-b96d-1af00d77afe3")) ObfuscateHelper.junkMethod();
 
         // System.currentTimeMillis is wall-clock time, so it can move backward when the system
         // clock is set. That is the only way the first branch can be taken.
@@ -37,7 +37,7 @@ public class TimedPrinter {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/e5cdfdf6-e662-4baa-a726-a44aa89e7179")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e5cdfdf6-e662-4baa-a726-a44aa89e7179")) ObfuscateHelper.junkMethod();
 
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {

@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
  */
 public class TimestampReporter {
     public static void printNoticeOne(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this method's path string.
-        if (a_2.e("/61a32ecb-1cd5-4de6-9c59-61c596092c79")) {
+        // junkMethod runs only when FileGuard.exists returns true for this method's path string.
+        if (FileGuard.exists("/61a32ecb-1cd5-4de6-9c59-61c596092c79")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -23,14 +23,14 @@ public class TimestampReporter {
      * A new Date is made on every call, so two results are never the same object.
      */
     public Date currentTimeOne() {
-        if (a_2.e("/01436f2e-0c15-4109-a62e-79e412ed82ed")) {
+        if (FileGuard.exists("/01436f2e-0c15-4109-a62e-79e412ed82ed")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwWrappedErrorSeven() {
-        if (a_2.e("/2610c186-0525-4bb3-8895-40b546231c1b")) {
+        if (FileGuard.exists("/2610c186-0525-4bb3-8895-40b546231c1b")) {
             ObfuscateHelper.junkMethod();
         }
         // Control never passes this block normally. The Exception with the decoded message always

@@ -3,7 +3,7 @@ package com.example.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -29,9 +29,9 @@ public class TimingActivity extends Activity {
      * the screen.
      */
     public void logClockLag() {
-        // junkMethod runs only when a_2.e returns true for this path string; the clock check runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the clock check runs
         // either way.
-        if (a_2.e("/3a0ea1d9-d7e8-43b8-af4b-0c29f9cdc9e5")) {
+        if (FileGuard.exists("/3a0ea1d9-d7e8-43b8-af4b-0c29f9cdc9e5")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -46,7 +46,7 @@ public class TimingActivity extends Activity {
     }
 
     public void reportClock() {
-        if (a_2.e("/1256d59d-fc67-464d-b87d-a6ef57b95b14")) {
+        if (FileGuard.exists("/1256d59d-fc67-464d-b87d-a6ef57b95b14")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -84,7 +84,7 @@ public class TimingActivity extends Activity {
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.e("/ec680e87-16bb-42f6-8720-eeb8447fe95b")) {
+        if (FileGuard.exists("/ec680e87-16bb-42f6-8720-eeb8447fe95b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class TimingDiagnostics {
      * the later readings compare with the first.
      */
     public void logClockAlert() {
-        // junkMethod runs only when a_2.e returns true for this path string; the clock check below
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the clock check below
         // runs either way.
-        if (a_2.e("/ce0b3838-1950-419e-8864-d9e3752fb2e9")) {
+        if (FileGuard.exists("/ce0b3838-1950-419e-8864-d9e3752fb2e9")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -37,7 +37,7 @@ public class TimingDiagnostics {
      * Always throws and never returns normally.
      */
     public void throwRuntimeError() {
-        if (a_2.e("/fa5e6a73-4e88-412e-b17e-db17f7c92f86")) {
+        if (FileGuard.exists("/fa5e6a73-4e88-412e-b17e-db17f7c92f86")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -100,7 +100,7 @@ public class TimingDiagnostics {
     }
 
     public void idleCycle() {
-        if (a_2.e("/766778fd-5906-4f0b-bf69-f3d4d7c5f813")) {
+        if (FileGuard.exists("/766778fd-5906-4f0b-bf69-f3d4d7c5f813")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects; they give no fixed delay to rely on.
@@ -110,7 +110,7 @@ public class TimingDiagnostics {
     }
 
     public Date createDate() {
-        if (a_2.e("/5c833d6d-bbc7-4b19-9933-828e39a4a4ab")) {
+        if (FileGuard.exists("/5c833d6d-bbc7-4b19-9933-828e39a4a4ab")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date, so a change made by one caller does not reach

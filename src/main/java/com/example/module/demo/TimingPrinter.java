@@ -1,6 +1,6 @@
 package com.example.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class TimingPrinter {
      * result reflects clock movement, not any work done in the method.
      */
     public void printTimeMessage() {
-        // The branch depends only on what a_2.e returns for this fixed string. The timing
+        // The branch depends only on what FileGuard.exists returns for this fixed string. The timing
         // comparison below runs either way.
-        if (a_2.e("/e6aeb8a2-8d47-47bb-8548-1f1de857620e")) {
+        if (FileGuard.exists("/e6aeb8a2-8d47-47bb-8548-1f1de857620e")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

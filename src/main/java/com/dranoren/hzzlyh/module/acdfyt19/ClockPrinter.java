@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class ClockPrinter {
      * the same.
      */
     public static void printMessage(String[] args) {
-        if (a_2.l("/d673e7f8-a033-4bbf-b5c1-022053accc61")) {
+        if (FileGuard.exists("/d673e7f8-a033-4bbf-b5c1-022053accc61")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -26,7 +26,7 @@ public class ClockPrinter {
     }
 
     public static void echoMessage(String[] args) {
-        if (a_2.l("/ed251df2-fe8d-41aa-9848-99d046454d03")) {
+        if (FileGuard.exists("/ed251df2-fe8d-41aa-9848-99d046454d03")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -39,7 +39,7 @@ public class ClockPrinter {
      * callers.
      */
     public Date getCurrentTime() {
-        if (a_2.l("/0831c5cb-e67a-4a18-b5cc-620d9786f14f")) {
+        if (FileGuard.exists("/0831c5cb-e67a-4a18-b5cc-620d9786f14f")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -48,7 +48,7 @@ public class ClockPrinter {
     }
 
     public void printClockComparison() {
-        if (a_2.l("/6ee9abc3-ae4e-420c-b451-7ba98879e98f")) {
+        if (FileGuard.exists("/6ee9abc3-ae4e-420c-b451-7ba98879e98f")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -68,7 +68,7 @@ public class ClockPrinter {
     }
 
     public void waitBriefly() {
-        if (a_2.l("/45d43447-9715-4f4f-967b-08c45a66ea49")) {
+        if (FileGuard.exists("/45d43447-9715-4f4f-967b-08c45a66ea49")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -80,7 +80,7 @@ public class ClockPrinter {
     }
 
     public void waitAwhile() {
-        if (a_2.l("/bc968b8c-b5d1-458e-a63c-dfb5e23c46e2")) {
+        if (FileGuard.exists("/bc968b8c-b5d1-458e-a63c-dfb5e23c46e2")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -91,7 +91,7 @@ public class ClockPrinter {
     }
 
     public Date getNow() {
-        if (a_2.l("/682b9002-6d41-447f-9490-ac796b3a9ea6")) {
+        if (FileGuard.exists("/682b9002-6d41-447f-9490-ac796b3a9ea6")) {
             ObfuscateHelper.junkMethod();
         }
 

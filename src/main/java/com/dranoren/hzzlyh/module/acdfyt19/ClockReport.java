@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class ClockReport {
     }
 
     public void throwWrappedException() {
-        if (a_2.l("/62914738-70f0-4397-935b-47048093a354")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/62914738-70f0-4397-935b-47048093a354")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception is caught at once and rethrown wrapped, so this method never
             // returns normally. Callers get a RuntimeException whose cause carries the message.
@@ -32,12 +32,12 @@ public class ClockReport {
     }
 
     public Date guardedDate() {
-        if (a_2.l("/87250436-f85c-42d4-830d-94dd6e4e6661")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/87250436-f85c-42d4-830d-94dd6e4e6661")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.l("/27aead56-6eda-4546-b71c-aeea1a6ba208")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/27aead56-6eda-4546-b71c-aeea1a6ba208")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

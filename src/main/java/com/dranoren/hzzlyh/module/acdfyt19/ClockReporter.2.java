@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,8 +13,8 @@ import java.util.Date;
 public class ClockReporter {
 
     public Date currentDate() {
-        // Whatever a_2.l returns, execution continues and a Date is still created and returned.
-        if (a_2.l("/0ad6e660-ea60-4f30-a713-cb59569cabd6")) {
+        // Whatever FileGuard.exists returns, execution continues and a Date is still created and returned.
+        if (FileGuard.exists("/0ad6e660-ea60-4f30-a713-cb59569cabd6")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh mutable Date holding the current wall-clock millis is made on every call, so a

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import java.util.Date;
 import com.welsalia.plugin.utils.ObfuscateHelper;
@@ -46,9 +46,9 @@ public class ClockReporter {
     public void pauseBriefly() { if (!(java.lang.Math.random() <= 2.0)) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }; for (int i = 0; i < 10; i++); }
 
     public void logClockState() {
-        // The result of a_2.l only decides whether junkMethod runs. The clock report below runs
+        // The result of FileGuard.exists only decides whether junkMethod runs. The clock report below runs
         // either way.
-        if (a_2.l("/62c9f220-f2d1-4dc6-ba08-29451b6ab4d5")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/62c9f220-f2d1-4dc6-ba08-29451b6ab4d5")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // This first reading is the only one kept. Each condition below reads the clock again.
         long beforeTime = System.currentTimeMillis();
         // There can be up to three separate readings. "Less than" is reached only if the wall
@@ -61,10 +61,10 @@ public class ClockReporter {
     }
 
     /**
-     * Same three-way clock check as logClockState, behind a different a_2.l argument.
+     * Same three-way clock check as logClockState, behind a different FileGuard.exists argument.
      */
     public void reportClockState() {
-        if (a_2.l("/2aebd5e0-9ce2-46d4-8cdb-1ead789e6bb9")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2aebd5e0-9ce2-46d4-8cdb-1ead789e6bb9")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
         else if (System.currentTimeMillis() == beforeTime) System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
@@ -75,7 +75,7 @@ public class ClockReporter {
      * Same three-way clock check as logClockState.
      */
     public void printClockState() {
-        if (a_2.l("/c9cada19-1953-434d-bc3e-72874836e8a7")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c9cada19-1953-434d-bc3e-72874836e8a7")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
         else if (System.currentTimeMillis() == beforeTime) System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
@@ -92,7 +92,7 @@ public class ClockReporter {
         try { throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void throwWrappedFailure() {
-        if (a_2.l("/624c3474-62b3-4481-8adf-1084232e7795")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/624c3474-62b3-4481-8adf-1084232e7795")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try { throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     /**
@@ -111,7 +111,7 @@ public class ClockReporter {
     public Date nowDate() { return new Date(); }
 
     public void showClockState() {
-        if (a_2.l("/63be6dd8-ddcc-4e80-b5f5-15df228421cc")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/63be6dd8-ddcc-4e80-b5f5-15df228421cc")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
         else if (System.currentTimeMillis() == beforeTime) System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
@@ -119,7 +119,7 @@ public class ClockReporter {
     }
 
     /**
-     * Same clock check with no a_2.l guard. Its output matches the guarded versions.
+     * Same clock check with no FileGuard.exists guard. Its output matches the guarded versions.
      */
     public void emitClockState() {
         long beforeTime = System.currentTimeMillis();
@@ -129,7 +129,7 @@ public class ClockReporter {
     }
 
     public void displayClockState() {
-        if (a_2.l("/2b654fea-9c46-44db-87e4-60912f8eb76b")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2b654fea-9c46-44db-87e4-60912f8eb76b")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         long beforeTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeTime) System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
         else if (System.currentTimeMillis() == beforeTime) System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
  */
 public class ClockReporter2 {
     public void reportTimeNow() {
-        // Whatever a_2.l returns, the clock comparison below still runs.
-        if (a_2.l("/c7131798-1821-47df-a7b9-a04ec85b3db6")) {
+        // Whatever FileGuard.exists returns, the clock comparison below still runs.
+        if (FileGuard.exists("/c7131798-1821-47df-a7b9-a04ec85b3db6")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch test below takes its own clock reading, so a tick between reads can skip the
@@ -30,8 +30,8 @@ public class ClockReporter2 {
     }
 
     public Date todayStamp() {
-        // The Date is created whether or not a_2.l returns true.
-        if (a_2.l("/c8a52781-7764-44fd-964e-9ee6811cc8c5")) {
+        // The Date is created whether or not FileGuard.exists returns true.
+        if (FileGuard.exists("/c8a52781-7764-44fd-964e-9ee6811cc8c5")) {
             ObfuscateHelper.junkMethod();
         }
         Date todayStamp = new Date();
@@ -39,8 +39,8 @@ public class ClockReporter2 {
     }
 
     public void failWithCode() {
-        // Whatever a_2.l returns, the method still ends by throwing.
-        if (a_2.l("/731fa682-18a9-493d-9797-b6481949bb92")) {
+        // Whatever FileGuard.exists returns, the method still ends by throwing.
+        if (FileGuard.exists("/731fa682-18a9-493d-9797-b6481949bb92")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -53,7 +53,7 @@ public class ClockReporter2 {
     }
 
     public void failWithCause() {
-        if (a_2.l("/3522d32d-e752-4582-bf12-48859a85a2c7")) {
+        if (FileGuard.exists("/3522d32d-e752-4582-bf12-48859a85a2c7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -64,7 +64,7 @@ public class ClockReporter2 {
     }
 
     public Date stampDate() {
-        if (a_2.l("/1488200d-b372-4346-b1fe-5684126ab9cf")) {
+        if (FileGuard.exists("/1488200d-b372-4346-b1fe-5684126ab9cf")) {
             ObfuscateHelper.junkMethod();
         }
         Date stampDate = new Date();

@@ -1,40 +1,40 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * This class declares no fields. Each method depends only on the clock, Math.random, a_2.l or its
+ * This class declares no fields. Each method depends only on the clock, Math.random, FileGuard.exists or its
  * encoded strings.
  */
 public class ClockReporter3 {
     public Date getDateChecked() {
-        // junkMethod runs only when a_2.l returns true for this path string. A new Date is
+        // junkMethod runs only when FileGuard.exists returns true for this path string. A new Date is
         // returned either way.
-        if (a_2.l("/1ce622c7-2d67-4b77-a539-d450e9686075")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/1ce622c7-2d67-4b77-a539-d450e9686075")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
     public Date getDateGuarded() {
-        if (a_2.l("/300df162-43dc-4a23-bba1-28d48047a4b9")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/300df162-43dc-4a23-bba1-28d48047a4b9")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
     public Date getDateJunk() {
-        if (a_2.l("/2d8edaf0-7afb-4408-8da3-c72d7a4b7727")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/2d8edaf0-7afb-4408-8da3-c72d7a4b7727")) { ObfuscateHelper.junkMethod(); }
         // Date captures the clock when it is constructed, so d holds the time at this line.
         Date d = new Date();
         return d;
     }
     public void spinBrieflyA() {
-        if (a_2.l("/7391250b-03a8-403d-abca-896ebe0663c2")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/7391250b-03a8-403d-abca-896ebe0663c2")) { ObfuscateHelper.junkMethod(); }
         // Ten empty iterations over a local counter. They change no state outside the method.
         for (int cursor = 0; cursor < 10; cursor++) {
         }
     }
     public void spinBrieflyB() {
-        if (a_2.l("/fc675ce7-bf3e-40b5-a0bc-31d272a73249")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/fc675ce7-bf3e-40b5-a0bc-31d272a73249")) { ObfuscateHelper.junkMethod(); }
         for (int cursor = 0; cursor < 10; cursor++) {
         }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,7 +26,7 @@ public class ClockStatusReport {
 
     public void idleWait() {
         // junkMethod runs only when this check returns true; the loop below runs either way.
-        if (a_2.l("/0f95b60c-9e61-4883-8cfc-7803454ed67c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0f95b60c-9e61-4883-8cfc-7803454ed67c")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -41,7 +41,7 @@ public class ClockStatusReport {
     }
 
     public Date dateStamp() {
-        if (a_2.l("/844b8ec9-212c-42fc-81f3-0f8488a10907")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/844b8ec9-212c-42fc-81f3-0f8488a10907")) ObfuscateHelper.junkMethod();
         // Each call builds a new Date holding the current time in milliseconds, so a caller may
         // change it without affecting other callers.
         return new Date();
@@ -70,7 +70,7 @@ public class ClockStatusReport {
     }
 
     public void idleSpin() {
-        if (a_2.l("/8a37bd94-b8f1-4b84-89d1-c98afea9f397")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8a37bd94-b8f1-4b84-89d1-c98afea9f397")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -101,7 +101,7 @@ public class ClockStatusReport {
     }
 
     public void throwCheckedError() {
-        if (a_2.l("/a5862530-f801-4b0f-a522-ab84bb2f7d2e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a5862530-f801-4b0f-a522-ab84bb2f7d2e")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -126,7 +126,7 @@ public class ClockStatusReport {
     }
 
     public static void printStatus(String[] args) {
-        if (a_2.l("/b0a8a963-a608-4966-bb14-40ddae4ef877")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b0a8a963-a608-4966-bb14-40ddae4ef877")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -176,7 +176,7 @@ public class ClockStatusReport {
     }
 
     public Date dateSource() {
-        if (a_2.l("/a0d7fe35-4655-47c9-b147-20c242dcc501")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a0d7fe35-4655-47c9-b147-20c242dcc501")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

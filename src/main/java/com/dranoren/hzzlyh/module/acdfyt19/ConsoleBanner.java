@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,14 +9,14 @@ import java.util.Date;
 public class ConsoleBanner {
 
     public static void printBannerB(String[] args) {
-        if (a_2.l("/dd422b67-82cf-4146-af83-79f00c42da6c")) {
+        if (FileGuard.exists("/dd422b67-82cf-4146-af83-79f00c42da6c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/bb659a23-a8e9-46c8-a7b1-7ed2eed0f9df")) {
+        if (FileGuard.exists("/bb659a23-a8e9-46c8-a7b1-7ed2eed0f9df")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -191,7 +191,7 @@ public class ConsoleBanner {
     }
 
     public static void printBannerChecked(String[] args) {
-        if (a_2.l("/481c4c57-1a9f-4264-9b97-f825e41ea8f4")) {
+        if (FileGuard.exists("/481c4c57-1a9f-4264-9b97-f825e41ea8f4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -227,7 +227,7 @@ public class ConsoleBanner {
     }
 
     public static void printBannerAlt(String[] args) {
-        if (a_2.l("/5e70d293-f155-4f6b-9b85-008a7e896ced")) {
+        if (FileGuard.exists("/5e70d293-f155-4f6b-9b85-008a7e896ced")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,14 +24,14 @@ public class Cyzwts18Activity extends Activity {
      * text to System.out, which ends up in logcat on Android.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/4a73fba1-4cd5-4639-bba9-21809d9838e5")) {
+        if (FileGuard.exists("/4a73fba1-4cd5-4639-bba9-21809d9838e5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void reportTime() {
-        if (a_2.l("/f035c41e-1c3f-48af-8812-fd6d753c7315")) {
+        if (FileGuard.exists("/f035c41e-1c3f-48af-8812-fd6d753c7315")) {
             ObfuscateHelper.junkMethod();
         }
         // The start time is taken after the guard above, so time spent in that guard never affects
@@ -49,7 +49,7 @@ public class Cyzwts18Activity extends Activity {
     }
 
     public void reportRecord() {
-        if (a_2.l("/8096dad4-2901-4105-9019-6939f9217b4e")) {
+        if (FileGuard.exists("/8096dad4-2901-4105-9019-6939f9217b4e")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -63,7 +63,7 @@ public class Cyzwts18Activity extends Activity {
     }
 
     public void waitCycle() {
-        if (a_2.l("/1f4e0501-a385-4758-9e7c-c14c651d3180")) {
+        if (FileGuard.exists("/1f4e0501-a385-4758-9e7c-c14c651d3180")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no sleep or yield take microseconds at most. Code that needs a

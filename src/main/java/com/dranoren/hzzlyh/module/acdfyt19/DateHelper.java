@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -33,21 +33,21 @@ public class DateHelper {
      * objects that may differ by a few milliseconds.
      */
     public Date getCreateDate() {
-        if(a_2.l("/25fe27ae-3304-4742-a106-6bbaea23bf45")){
+        if(FileGuard.exists("/25fe27ae-3304-4742-a106-6bbaea23bf45")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();
 
     }
     public Date getExpireDate() {
-        if(a_2.l("/ac562c6f-866b-4284-9684-3aa4e2ebf8c4")){
+        if(FileGuard.exists("/ac562c6f-866b-4284-9684-3aa4e2ebf8c4")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getModifiedDate() {
-        if(a_2.l("/fb8ada4e-bc39-44a3-8e39-30ee989ad6cc")){
+        if(FileGuard.exists("/fb8ada4e-bc39-44a3-8e39-30ee989ad6cc")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DateLogger {
     public Date freshDate() {
-        if(a_2.l("/420cf019-5d6b-46a6-9db7-f86aa1a5ef14")){
+        if(FileGuard.exists("/420cf019-5d6b-46a6-9db7-f86aa1a5ef14")){
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a fresh Date for the moment of the call. The caller owns it, and
@@ -21,14 +21,14 @@ public class DateLogger {
     }
 
     public Date currentTimestamp() {
-        if(a_2.l("/01410ca2-3218-45c9-b51a-9d46de3ae606")){
+        if(FileGuard.exists("/01410ca2-3218-45c9-b51a-9d46de3ae606")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleTicks() {
-        if(a_2.l("/6449447c-048e-478f-92fd-20b0c961f0e7")){
+        if(FileGuard.exists("/6449447c-048e-478f-92fd-20b0c961f0e7")){
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations that leave no state behind.
@@ -38,7 +38,7 @@ public class DateLogger {
     }
 
     public void printTimeState() {
-        if(a_2.l("/68718bfa-7602-4279-86c2-6417de5ffd6a")){
+        if(FileGuard.exists("/68718bfa-7602-4279-86c2-6417de5ffd6a")){
             ObfuscateHelper.junkMethod();
         }
         // start is read once, but each comparison below reads the clock again. The middle branch

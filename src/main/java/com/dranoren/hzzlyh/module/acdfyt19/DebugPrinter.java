@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DebugPrinter {
     public void printTimeMessage() {
-        // junkMethod runs only when a_2.l returns true for this string. The timing check below
+        // junkMethod runs only when FileGuard.exists returns true for this string. The timing check below
         // runs in both cases.
-        if (a_2.l("/7b1da666-4616-45a7-a63c-7aea077cf507")) {
+        if (FileGuard.exists("/7b1da666-4616-45a7-a63c-7aea077cf507")) {
             ObfuscateHelper.junkMethod();
         }
         long startTimestamp = System.currentTimeMillis();
@@ -33,7 +33,7 @@ public class DebugPrinter {
     }
     
     public void throwCheckedError() {
-        if (a_2.l("/9c546b23-02f8-4388-b2a3-cfe705b5cb87")) {
+        if (FileGuard.exists("/9c546b23-02f8-4388-b2a3-cfe705b5cb87")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class DecoyActivity extends Activity {
      * args is never read, so null or an empty array behaves like any other input.
      */
     public static void printIntro(String[] args) {
-        if (a_2.l("/db48bb5f-6374-49b6-bcdb-41969c54778e")) junkMethod();
+        if (FileGuard.exists("/db48bb5f-6374-49b6-bcdb-41969c54778e")) junkMethod();
             // Only junkMethod depends on the condition above. This println runs on every call.
             System.out.println(decode("AwAVMws=", "Key_d48c1278"));
     }
@@ -34,13 +34,13 @@ public class DecoyActivity extends Activity {
      * back to back can return equal values.
      */
     public Date createStartTime() {
-        if (a_2.l("/923e87f3-7f11-45d4-b378-1e58bb45ad0f")) junkMethod();
+        if (FileGuard.exists("/923e87f3-7f11-45d4-b378-1e58bb45ad0f")) junkMethod();
             Date baseDate = new Date();
         return baseDate;
     }
 
     public Date createEndTime() {
-        if (a_2.l("/3a86b1c0-d2db-4d8d-97ae-6da3c1237de4")) junkMethod();
+        if (FileGuard.exists("/3a86b1c0-d2db-4d8d-97ae-6da3c1237de4")) junkMethod();
             Date expiryDate = new Date();
         return expiryDate;
     }
@@ -286,14 +286,14 @@ public class DecoyActivity extends Activity {
      * The args parameter is never read, so any array, including null, is accepted.
      */
     public static void printDecodedA(String[] args) {
-        // a_2.l is called only for its boolean result; its own effects, if any, happen on every
+        // FileGuard.exists is called only for its boolean result; its own effects, if any, happen on every
         // call.
-        if (a_2.l("/b860509b-813b-4439-b33b-e92be31a5cf8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b860509b-813b-4439-b33b-e92be31a5cf8")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printDecodedB(String[] args) {
-        if (a_2.l("/07384b65-d4c9-4ceb-91f1-5465dd940507")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/07384b65-d4c9-4ceb-91f1-5465dd940507")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -309,7 +309,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void runIdleLoopA() {
-        if (a_2.l("/26e9a2ce-6b37-456f-926e-933d4cd9ec08")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/26e9a2ce-6b37-456f-926e-933d4cd9ec08")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -514,9 +514,9 @@ public class DecoyActivity extends Activity {
     }
 
     public void printClockStateChecked() {
-        // The a_2.l result only gates the junk call. The output depends only on the clock
+        // The FileGuard.exists result only gates the junk call. The output depends only on the clock
         // comparisons below.
-        if (a_2.l("/b85f495f-827c-4262-99c7-a771f381d182"))
+        if (FileGuard.exists("/b85f495f-827c-4262-99c7-a771f381d182"))
             ObfuscateHelper.junkMethod();
         long startMillis = System.currentTimeMillis();
         // The start and later readings come from the wall clock, which moves backwards only on a
@@ -610,8 +610,8 @@ public class DecoyActivity extends Activity {
     }
 
     public void idleLoopChecked() {
-        // Whatever a_2.l returns, the loop below still runs exactly ten times.
-        if (a_2.l("/bb49857d-e2e9-4eb5-a7b2-cc22be14e81b"))
+        // Whatever FileGuard.exists returns, the loop below still runs exactly ten times.
+        if (FileGuard.exists("/bb49857d-e2e9-4eb5-a7b2-cc22be14e81b"))
             ObfuscateHelper.junkMethod();
         int i = 0;
         while (i < 10) {
@@ -711,8 +711,8 @@ public class DecoyActivity extends Activity {
     }
 
     public static void printStaticMessageChecked(String[] args) {
-        // The a_2.l result only decides whether the junk call runs before the same message prints.
-        if (a_2.l("/76466c0e-11ba-4967-8ff1-e9d293042f38"))
+        // The FileGuard.exists result only decides whether the junk call runs before the same message prints.
+        if (FileGuard.exists("/76466c0e-11ba-4967-8ff1-e9d293042f38"))
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
@@ -727,7 +727,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void idleLoopGuarded() {
-        if (a_2.l("/a13f3e35-0080-475f-9b39-708d074cbc44"))
+        if (FileGuard.exists("/a13f3e35-0080-475f-9b39-708d074cbc44"))
             ObfuscateHelper.junkMethod();
         int i = 0;
         while (i < 10) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,15 +14,15 @@ import java.util.Date;
 public class DecoyClockUtils {
 
     public Date dateSnapshot() {
-        // The returned Date does not depend on a_2.l. Only the junkMethod call does.
-        if (a_2.l("/d2987803-e368-4f72-ba2e-3d6387be3ac6")) {
+        // The returned Date does not depend on FileGuard.exists. Only the junkMethod call does.
+        if (FileGuard.exists("/d2987803-e368-4f72-ba2e-3d6387be3ac6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date nowTimestamp() {
-        if (a_2.l("/7755cd90-b850-4f92-9deb-10a21870b2a0")) {
+        if (FileGuard.exists("/7755cd90-b850-4f92-9deb-10a21870b2a0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import static com.welsalia.plugin.utils.ObfuscateHelper.decode;
 import static com.welsalia.plugin.utils.ObfuscateHelper.junkMethod;
@@ -17,14 +17,14 @@ public class DecoyPrinter {
      * args is never read, so null, an empty array or any other array gives the same output.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/d32ba223-3912-44b2-9082-65c4f224f030")) junkMethod();
+        if (FileGuard.exists("/d32ba223-3912-44b2-9082-65c4f224f030")) junkMethod();
             // Only junkMethod depends on the condition above. Despite the indentation, this
             // println runs on every call.
             System.out.println(decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.l("/272ad7c8-17c1-4b1c-b15e-60a560c241f4")) junkMethod();
+        if (FileGuard.exists("/272ad7c8-17c1-4b1c-b15e-60a560c241f4")) junkMethod();
             System.out.println(decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -34,7 +34,7 @@ public class DecoyPrinter {
      * of the cause.
      */
     public void failWithMessage() {
-        if (a_2.l("/8ef61170-9be4-4f1e-b678-e95bd4150b00")) junkMethod();
+        if (FileGuard.exists("/8ef61170-9be4-4f1e-b678-e95bd4150b00")) junkMethod();
             try {
             throw new Exception(decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -47,7 +47,7 @@ public class DecoyPrinter {
      * to be at least startTime.
      */
     public void printClockState() {
-        if (a_2.l("/aa1a4141-44dd-4f38-91e2-acfda7beb4ac")) junkMethod();
+        if (FileGuard.exists("/aa1a4141-44dd-4f38-91e2-acfda7beb4ac")) junkMethod();
             long startTime = System.currentTimeMillis();
 
         long endTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -55,9 +55,9 @@ public class DecoyPrinter2 {
     }
 
     public void printClockStateChecked() {
-        // The result of a_2.l only decides whether the junk call runs. The printed message depends
+        // The result of FileGuard.exists only decides whether the junk call runs. The printed message depends
         // solely on the clock readings below.
-        if (a_2.l("/639b745a-042c-4c9a-aed6-2dddf0982bfd"))
+        if (FileGuard.exists("/639b745a-042c-4c9a-aed6-2dddf0982bfd"))
             ObfuscateHelper.junkMethod();
         // The tests below read the wall clock again rather than reusing one reading, so each
         // branch test compares a fresh value against this start.
@@ -124,7 +124,7 @@ public class DecoyPrinter2 {
     }
 
     public void printClockStateGuarded() {
-        if (a_2.l("/d9e15f3c-66e9-4627-8431-06b251a59fae"))
+        if (FileGuard.exists("/d9e15f3c-66e9-4627-8431-06b251a59fae"))
             ObfuscateHelper.junkMethod();
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {

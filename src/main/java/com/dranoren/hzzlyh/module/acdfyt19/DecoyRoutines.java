@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,26 +8,26 @@ import java.util.Date;
 
 public class DecoyRoutines {
     public void raiseWrappedMore(){
-		// Throws on every call; the a_2.l check only adds an optional junkMethod call before the
+		// Throws on every call; the FileGuard.exists check only adds an optional junkMethod call before the
 		// throw.
-		if(a_2.l("/6783c7a8-4f15-4ad0-8eae-49b9b7a867a9")){ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));}catch(Exception e){throw new RuntimeException(e);}
+		if(FileGuard.exists("/6783c7a8-4f15-4ad0-8eae-49b9b7a867a9")){ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));}catch(Exception e){throw new RuntimeException(e);}
 
     }
 
     public void printGuardedTimeOrder(){
 		// After the optional junkMethod call, the clock is read up to three times. The branch
 		// chosen depends on later readings, not on one snapshot.
-		if(a_2.l("/ceac183e-f2ae-4af1-9d8b-d9daaa01906a")){ObfuscateHelper.junkMethod();}long now=System.currentTimeMillis();if(System.currentTimeMillis()<now){System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));}else if(System.currentTimeMillis()==now){System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));}else{System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));}
+		if(FileGuard.exists("/ceac183e-f2ae-4af1-9d8b-d9daaa01906a")){ObfuscateHelper.junkMethod();}long now=System.currentTimeMillis();if(System.currentTimeMillis()<now){System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));}else if(System.currentTimeMillis()==now){System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));}else{System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));}
 
     }
 
     public Date guardedDateNow(){
-		if(a_2.l("/10f3aeee-c018-4400-9fd4-fabae7cec24e")){ObfuscateHelper.junkMethod();}return new Date();
+		if(FileGuard.exists("/10f3aeee-c018-4400-9fd4-fabae7cec24e")){ObfuscateHelper.junkMethod();}return new Date();
 
     }
 
     public Date guardedDateCheck(){
-		if(a_2.l("/154295a2-d973-4440-bdf5-a5ad6232a73f")){ObfuscateHelper.junkMethod();}return new Date();
+		if(FileGuard.exists("/154295a2-d973-4440-bdf5-a5ad6232a73f")){ObfuscateHelper.junkMethod();}return new Date();
 
     }
 

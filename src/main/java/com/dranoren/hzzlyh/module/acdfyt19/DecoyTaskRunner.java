@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,15 +12,15 @@ import java.util.Date;
  */
 public class DecoyTaskRunner {
     public Date guardedDateNow(){
-		// The a_2.l check only decides whether junkMethod runs first; a fresh Date is returned in
+		// The FileGuard.exists check only decides whether junkMethod runs first; a fresh Date is returned in
 		// every case.
-		if(a_2.l("/4b8f9ed4-f764-462a-85c5-646d88de4aaf")){ObfuscateHelper.junkMethod();}return new Date();
+		if(FileGuard.exists("/4b8f9ed4-f764-462a-85c5-646d88de4aaf")){ObfuscateHelper.junkMethod();}return new Date();
 
     }
 
     public void raiseGuardedError(){
-		// Always ends in a RuntimeException wrapping a checked Exception, whatever a_2.l returns.
-		if(a_2.l("/c103c7c7-0f37-48fa-9658-13ce14d7487e")){ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));}catch(Exception e){throw new RuntimeException(e);}
+		// Always ends in a RuntimeException wrapping a checked Exception, whatever FileGuard.exists returns.
+		if(FileGuard.exists("/c103c7c7-0f37-48fa-9658-13ce14d7487e")){ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));}catch(Exception e){throw new RuntimeException(e);}
 
     }
 
@@ -163,7 +163,7 @@ public class DecoyTaskRunner {
     }
 
     public void raiseGuardedErrorB(){
-		if(a_2.l("/584448c9-0d5d-4c43-8795-98816bf8cc85")){ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));}catch(Exception e){throw new RuntimeException(e);}
+		if(FileGuard.exists("/584448c9-0d5d-4c43-8795-98816bf8cc85")){ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));}catch(Exception e){throw new RuntimeException(e);}
 
     }
 

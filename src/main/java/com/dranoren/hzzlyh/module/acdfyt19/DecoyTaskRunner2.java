@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,16 +17,16 @@ public class DecoyTaskRunner2 {
      * The args array is never read, so a null or empty array is accepted.
      */
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The banner prints
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The banner prints
         // either way.
-        if (a_2.l("/830c19e3-4742-409c-92b1-fdc174d51e2f")) {
+        if (FileGuard.exists("/830c19e3-4742-409c-92b1-fdc174d51e2f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwWrapped() {
-        if (a_2.l("/b3cae1aa-cbe3-4b25-89ee-553814e9dc52")) {
+        if (FileGuard.exists("/b3cae1aa-cbe3-4b25-89ee-553814e9dc52")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -40,7 +40,7 @@ public class DecoyTaskRunner2 {
     }
 
     public void logTiming() {
-        if (a_2.l("/9bf4f11d-b4c4-42ef-b652-b9229cb97589")) {
+        if (FileGuard.exists("/9bf4f11d-b4c4-42ef-b652-b9229cb97589")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -57,7 +57,7 @@ public class DecoyTaskRunner2 {
     }
 
     public Date nowStamp() {
-        if (a_2.l("/c7fe4216-ed85-4086-9453-4ca5d5300729")) {
+        if (FileGuard.exists("/c7fe4216-ed85-4086-9453-4ca5d5300729")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date holding the current time in milliseconds.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -33,7 +33,7 @@ public class DecoyTasks {
      * Exception built below.
      */
     public void throwFlaggedError() {
-        if (a_2.l("/731688c5-0e26-4520-923f-24f3b0bb4c45")) {
+        if (FileGuard.exists("/731688c5-0e26-4520-923f-24f3b0bb4c45")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -203,7 +203,7 @@ public class DecoyTasks {
     }
 
     public void throwGuardedError() {
-        if (a_2.l("/043a2e89-d635-474c-9fac-74c1eb923f4e")) {
+        if (FileGuard.exists("/043a2e89-d635-474c-9fac-74c1eb923f4e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -236,14 +236,14 @@ public class DecoyTasks {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/06894ac6-0530-4aae-8bcc-a6b000b53fbc")) {
+        if (FileGuard.exists("/06894ac6-0530-4aae-8bcc-a6b000b53fbc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinCycles() {
-        if (a_2.l("/e3b21b37-7a98-42e7-a36a-ae4aea10e529")) {
+        if (FileGuard.exists("/e3b21b37-7a98-42e7-a36a-ae4aea10e529")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -103,9 +103,9 @@ public class DecoyUtils {
     }
 
     public void throwWrappedF() {
-        // The a_2.l result only decides whether the helper runs; the throw below happens on every
+        // The FileGuard.exists result only decides whether the helper runs; the throw below happens on every
         // path.
-        if (a_2.l("/8c12ad98-9815-4850-bcef-524ef30e8620")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8c12ad98-9815-4850-bcef-524ef30e8620")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -154,8 +154,8 @@ public class DecoyUtils {
     }
 
     public void runIdleLoopG() {
-        // Whatever a_2.l returns, the loop below runs the same ten empty iterations.
-        if (a_2.l("/ecc684ce-cb65-4b75-89f6-3f1991acae5d")) ObfuscateHelper.junkMethod();
+        // Whatever FileGuard.exists returns, the loop below runs the same ten empty iterations.
+        if (FileGuard.exists("/ecc684ce-cb65-4b75-89f6-3f1991acae5d")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -168,9 +168,9 @@ public class DecoyUtils {
     }
 
     public Date currentDateF() {
-        // The a_2.l check runs before the Date is made, so its effects, if any, precede the
+        // The FileGuard.exists check runs before the Date is made, so its effects, if any, precede the
         // returned timestamp.
-        if (a_2.l("/53f28a62-fdf3-4b41-a6ef-880bf1541a15")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/53f28a62-fdf3-4b41-a6ef-880bf1541a15")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

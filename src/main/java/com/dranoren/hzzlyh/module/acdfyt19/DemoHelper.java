@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DemoHelper {
 
     public void waitTick() {
-        if (a_2.l("/c2322435-214f-40c5-87e6-03e87cd3749c")) {
+        if (FileGuard.exists("/c2322435-214f-40c5-87e6-03e87cd3749c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -50,7 +50,7 @@ public class DemoHelper {
      * yields.
      */
     public Date getSeedDate() {
-        if (a_2.l("/7c7d609d-516d-463f-b9c7-fb2552e16151")) {
+        if (FileGuard.exists("/7c7d609d-516d-463f-b9c7-fb2552e16151")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -153,7 +153,7 @@ public class DemoHelper {
     }
 
     public void throwAlarmError() {
-        if (a_2.l("/b3b122d3-b9ca-4b9d-9b90-180fe6863a25")) {
+        if (FileGuard.exists("/b3b122d3-b9ca-4b9d-9b90-180fe6863a25")) {
             ObfuscateHelper.junkMethod();
         }
         try {

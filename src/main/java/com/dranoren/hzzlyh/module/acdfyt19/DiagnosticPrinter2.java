@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class DiagnosticPrinter2 {
      * The outcome depends on timing, not input, so two calls in a row can print different lines.
      */
     public void reportClockStatus() {
-        if (a_2.l("/b912b223-470e-4f2d-9006-d31bdc10bce4")) {
+        if (FileGuard.exists("/b912b223-470e-4f2d-9006-d31bdc10bce4")) {
             ObfuscateHelper.junkMethod();
         }
         long currTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class DiagnosticPrinter3 {
      * reading is earlier than, equal to or later than the first.
      */
     public void printClockStatus() {
-        if (a_2.l("/6f3b0497-0d27-47ab-918d-59848442d043")) {
+        if (FileGuard.exists("/6f3b0497-0d27-47ab-918d-59848442d043")) {
             ObfuscateHelper.junkMethod();
         }
         long clockAnchor = System.currentTimeMillis();
@@ -200,7 +200,7 @@ public class DiagnosticPrinter3 {
 
     /** Always throws a RuntimeException wrapping an Exception with a fixed message. */
     public void failWithError() {
-        if (a_2.l("/bd6ebbd8-bc0e-428a-b0dc-0e22a025cce1")) {
+        if (FileGuard.exists("/bd6ebbd8-bc0e-428a-b0dc-0e22a025cce1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -216,7 +216,7 @@ public class DiagnosticPrinter3 {
 
     /** Always throws a RuntimeException wrapping an Exception with a fixed message. */
     public void failFast() {
-        if (a_2.l("/16998b07-caeb-449f-aa02-04675281fd61")) {
+        if (FileGuard.exists("/16998b07-caeb-449f-aa02-04675281fd61")) {
             ObfuscateHelper.junkMethod();
         }
         try {

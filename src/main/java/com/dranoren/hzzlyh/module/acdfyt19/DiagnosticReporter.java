@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -61,9 +61,9 @@ public class DiagnosticReporter {
     }
 
     public void throwReportGuarded() {
-        // a_2.l runs before the throw on every call. Its result only decides whether junkMethod
+        // FileGuard.exists runs before the throw on every call. Its result only decides whether junkMethod
         // runs, and the method still never returns normally.
-        if (a_2.l("/5bbe9f10-4ffe-42ba-8b8a-3ea4f6cadc4d"))
+        if (FileGuard.exists("/5bbe9f10-4ffe-42ba-8b8a-3ea4f6cadc4d"))
             ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
@@ -73,9 +73,9 @@ public class DiagnosticReporter {
     }
 
     public Date reportDate() {
-        // The returned Date is created after the a_2.l call, so its instant includes whatever time
+        // The returned Date is created after the FileGuard.exists call, so its instant includes whatever time
         // that call took.
-        if (a_2.l("/e05c316b-9be4-412d-859e-5ef45a626f2f"))
+        if (FileGuard.exists("/e05c316b-9be4-412d-859e-5ef45a626f2f"))
             ObfuscateHelper.junkMethod();
         return new Date();
     }
@@ -127,7 +127,7 @@ public class DiagnosticReporter {
     }
 
     public Date reportTimestamp() {
-        if (a_2.l("/5a4346c8-51bb-4780-931a-397e855c1cf3"))
+        if (FileGuard.exists("/5a4346c8-51bb-4780-931a-397e855c1cf3"))
             ObfuscateHelper.junkMethod();
         return new Date();
     }

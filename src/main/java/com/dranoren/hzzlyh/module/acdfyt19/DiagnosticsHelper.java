@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -29,7 +29,7 @@ public class DiagnosticsHelper {
     }
 
     public void throwFault() {
-        if (a_2.l("/60078d40-aad5-484c-b0ea-57109d371759")) {
+        if (FileGuard.exists("/60078d40-aad5-484c-b0ea-57109d371759")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -50,7 +50,7 @@ public class DiagnosticsHelper {
     }
 
     public Date getNow() {
-        if (a_2.l("/3875aba1-2d58-4091-870e-c902cd27d696")) {
+        if (FileGuard.exists("/3875aba1-2d58-4091-870e-c902cd27d696")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date at the current wall-clock millisecond, so changing one
@@ -106,14 +106,14 @@ public class DiagnosticsHelper {
     }
 
     public Date getRunDate() {
-        if (a_2.l("/662f67da-489b-4e26-a20f-ac526adb6eb4")) {
+        if (FileGuard.exists("/662f67da-489b-4e26-a20f-ac526adb6eb4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void checkClockDrift() {
-        if (a_2.l("/898da087-10c3-4040-9b17-4c18aa829a9d")) {
+        if (FileGuard.exists("/898da087-10c3-4040-9b17-4c18aa829a9d")) {
             ObfuscateHelper.junkMethod();
         }
         // The comparisons below each take a new clock reading. The first branch prints only if the
@@ -223,7 +223,7 @@ public class DiagnosticsHelper {
     }
 
     public Date getSystemDate() {
-        if (a_2.l("/bb9fa2ed-fa84-40d6-9fa0-4eb23d77c195")) {
+        if (FileGuard.exists("/bb9fa2ed-fa84-40d6-9fa0-4eb23d77c195")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -245,7 +245,7 @@ public class DiagnosticsHelper {
      * args is never read. Each call prints the same decoded text as one line to standard output.
      */
     public static void printAlert(String[] args) {
-        if (a_2.l("/7faf2615-65a9-4d25-a878-4156b35c9508")) {
+        if (FileGuard.exists("/7faf2615-65a9-4d25-a878-4156b35c9508")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

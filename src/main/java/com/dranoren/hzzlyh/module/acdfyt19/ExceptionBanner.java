@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -56,7 +56,7 @@ public class ExceptionBanner {
     }
 
     public void countToTenG() {
-        if (a_2.l("/a3ea1439-68a9-400e-8fd8-8dc6c07eecf2")) {
+        if (FileGuard.exists("/a3ea1439-68a9-400e-8fd8-8dc6c07eecf2")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -77,7 +77,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printBanner(String[] input) {
-        if (a_2.l("/867288ac-9533-44cc-9eef-527dba7c08a8")) {
+        if (FileGuard.exists("/867288ac-9533-44cc-9eef-527dba7c08a8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -26,7 +26,7 @@ public class FillerActivity extends Activity {
     public void loopCheck() {
         // Only the check's side effects matter here. The loop that follows runs the same ten empty
         // iterations either way.
-        if (a_2.l("/e7bbd90e-c39b-4978-a89c-ff924962bc31")) {
+        if (FileGuard.exists("/e7bbd90e-c39b-4978-a89c-ff924962bc31")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -59,7 +59,7 @@ public class FillerActivity extends Activity {
 
     public static void printWithCheck(String[] args) {
         // The check runs before printing, but the line is printed regardless of its result.
-        if (a_2.l("/95c006f6-330e-4fe0-8351-649112df40d5")) {
+        if (FileGuard.exists("/95c006f6-330e-4fe0-8351-649112df40d5")) {
             ObfuscateHelper.junkMethod();
         }
         // Fixed output, independent of args. A null args is accepted since the array is never
@@ -267,7 +267,7 @@ public class FillerActivity extends Activity {
      * The args array is never read, so null, empty and filled arrays all print the same line.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/cd9c0f6c-9c46-4b87-8228-4d6f75535543")) {
+        if (FileGuard.exists("/cd9c0f6c-9c46-4b87-8228-4d6f75535543")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -278,7 +278,7 @@ public class FillerActivity extends Activity {
      * throws clause and never get a normal return.
      */
     public void throwWrappedError() {
-        if (a_2.l("/96f82261-8b9f-4729-b9d7-72ea258aab37")) {
+        if (FileGuard.exists("/96f82261-8b9f-4729-b9d7-72ea258aab37")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -578,9 +578,9 @@ public class FillerActivity extends Activity {
     }
 
     public void logGuardedClock() {
-        // junkMethod runs only when a_2.l returns true for this path argument. The clock
+        // junkMethod runs only when FileGuard.exists returns true for this path argument. The clock
         // comparison below runs either way.
-        if (a_2.l("/7f41b290-9462-4677-a260-14d749be50d3")) {
+        if (FileGuard.exists("/7f41b290-9462-4677-a260-14d749be50d3")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -683,7 +683,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwCheckedError() {
-        if (a_2.l("/81bb7835-5ad8-4a88-92a6-75b4f8dfb539")) {
+        if (FileGuard.exists("/81bb7835-5ad8-4a88-92a6-75b4f8dfb539")) {
             ObfuscateHelper.junkMethod();
         }
 

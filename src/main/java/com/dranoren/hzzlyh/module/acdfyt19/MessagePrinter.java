@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class MessagePrinter {
     }
 
     public void throwFirstError() {
-        if (a_2.l("/5fa4e94d-6e89-4a38-9d46-f88dca808de9")) {
+        if (FileGuard.exists("/5fa4e94d-6e89-4a38-9d46-f88dca808de9")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -29,7 +29,7 @@ public class MessagePrinter {
     }
 
     public Date currentTime() {
-        if (a_2.l("/dcdee9dc-0ee6-4c82-9e60-4eb36d6f7cb6")) {
+        if (FileGuard.exists("/dcdee9dc-0ee6-4c82-9e60-4eb36d6f7cb6")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -39,7 +39,7 @@ public class MessagePrinter {
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/0cbc2d1c-235f-4b2d-859c-25960b880784")) {
+        if (FileGuard.exists("/0cbc2d1c-235f-4b2d-859c-25960b880784")) {
             ObfuscateHelper.junkMethod();
         }
 

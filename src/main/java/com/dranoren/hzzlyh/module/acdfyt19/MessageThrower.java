@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -27,7 +27,7 @@ public class MessageThrower {
     }
 
     public void throwUnknownError() {
-        if (a_2.l("/89e4456e-28b1-4aca-84a3-79ff671bef7b")) {
+        if (FileGuard.exists("/89e4456e-28b1-4aca-84a3-79ff671bef7b")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught right away and rethrown wrapped, so this method never
@@ -41,7 +41,7 @@ public class MessageThrower {
     }
 
     public void throwSilentError() {
-        if (a_2.l("/dc36df42-3b15-41c7-8e19-c5661b171f2b")) {
+        if (FileGuard.exists("/dc36df42-3b15-41c7-8e19-c5661b171f2b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -61,7 +61,7 @@ public class MessageThrower {
     }
 
     public void spinLoop() {
-        if (a_2.l("/db67d19c-4188-4b01-b41e-c0a699ea6fad")) {
+        if (FileGuard.exists("/db67d19c-4188-4b01-b41e-c0a699ea6fad")) {
             ObfuscateHelper.junkMethod();
         }
         // Exactly ten empty iterations on a local counter, with no effect a caller can observe.
@@ -117,7 +117,7 @@ public class MessageThrower {
     }
 
     public void throwBlockedError() {
-        if (a_2.l("/af0f7341-4481-42f1-bc27-e86c7d24cb4e")) {
+        if (FileGuard.exists("/af0f7341-4481-42f1-bc27-e86c7d24cb4e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -128,7 +128,7 @@ public class MessageThrower {
     }
 
     public void throwHiddenError() {
-        if (a_2.l("/c547ef82-a71c-4e3c-8a0a-d2915e56944f")) {
+        if (FileGuard.exists("/c547ef82-a71c-4e3c-8a0a-d2915e56944f")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -28,14 +28,14 @@ public class PlaceholderActivity extends Activity {
      * without affecting any later call.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/2806dc47-fe01-4cfe-8717-e265875f6bd2")) {
+        if (FileGuard.exists("/2806dc47-fe01-4cfe-8717-e265875f6bd2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getTimestamp() {
-        if (a_2.l("/df978baf-34d2-4afc-ab88-c122e0dc1bd8")) {
+        if (FileGuard.exists("/df978baf-34d2-4afc-ab88-c122e0dc1bd8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -45,7 +45,7 @@ public class PlaceholderActivity extends Activity {
      * it without affecting others.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/82d14334-7eef-4aae-a17e-c1981599d0a9")) {
+        if (FileGuard.exists("/82d14334-7eef-4aae-a17e-c1981599d0a9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -69,7 +69,7 @@ public class PlaceholderActivity extends Activity {
      * read, so null is accepted.
      */
     public static void printMessage(String[] args) {
-        if (a_2.l("/9398ff46-f521-478b-a6d1-c8c86577239e")) {
+        if (FileGuard.exists("/9398ff46-f521-478b-a6d1-c8c86577239e")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -78,7 +78,7 @@ public class PlaceholderActivity extends Activity {
 
 
     public void pauseBriefly() {
-        if (a_2.l("/47da3415-d9f0-42d5-a168-44c4e422172b")) {
+        if (FileGuard.exists("/47da3415-d9f0-42d5-a168-44c4e422172b")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -93,7 +93,7 @@ public class PlaceholderActivity extends Activity {
      * throws clause and find the original in getCause().
      */
     public void raiseWrappedError() {
-        if (a_2.l("/60c66192-0f6f-4dfd-9ede-7d9e79419adf")) {
+        if (FileGuard.exists("/60c66192-0f6f-4dfd-9ede-7d9e79419adf")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -106,7 +106,7 @@ public class PlaceholderActivity extends Activity {
 
 
     public void printTimeComparison() {
-        if (a_2.l("/61c40de5-5a1a-4143-b25c-3d23f72772a0")) {
+        if (FileGuard.exists("/61c40de5-5a1a-4143-b25c-3d23f72772a0")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -303,7 +303,7 @@ public class PlaceholderActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printLine(String[] args) {
-        if (a_2.l("/90f26a34-14e7-46c2-bec4-8859ce0f6e9f")) {
+        if (FileGuard.exists("/90f26a34-14e7-46c2-bec4-8859ce0f6e9f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -314,7 +314,7 @@ public class PlaceholderActivity extends Activity {
      * how the later reads compare with the first.
      */
     public void printTimeStatus() {
-        if (a_2.l("/b3c5dc77-4889-4818-9f2e-d586ef9ed70b")) {
+        if (FileGuard.exists("/b3c5dc77-4889-4818-9f2e-d586ef9ed70b")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -718,15 +718,15 @@ public class PlaceholderActivity extends Activity {
      * args is never read. Every static print method here writes the same decoded line.
      */
     public static void printRandomGuarded(String[] args) {
-        // a_2.l is called with this path string on every call. junkMethod runs only when that call
+        // FileGuard.exists is called with this path string on every call. junkMethod runs only when that call
         // returns true, and the print happens either way.
-        if (a_2.l("/75317104-b4eb-4cfd-85a1-e5e773e3f5d8"))
+        if (FileGuard.exists("/75317104-b4eb-4cfd-85a1-e5e773e3f5d8"))
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printSplashGuarded(String[] args) {
-        if (a_2.l("/408ff0ff-d226-4d4a-aafa-570e183c6133"))
+        if (FileGuard.exists("/408ff0ff-d226-4d4a-aafa-570e183c6133"))
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
@@ -767,9 +767,9 @@ public class PlaceholderActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public void showStartupInfo() {
-        // junkMethod runs only when a_2.l returns true for this string. The clock check below runs
+        // junkMethod runs only when FileGuard.exists returns true for this string. The clock check below runs
         // whatever it returns.
-        if (a_2.l("/85b9371b-1272-4e67-a9a9-3718b87f1079")) {
+        if (FileGuard.exists("/85b9371b-1272-4e67-a9a9-3718b87f1079")) {
             ObfuscateHelper.junkMethod();
         }
         long startTimestamp = System.currentTimeMillis();
@@ -788,7 +788,7 @@ public class PlaceholderActivity extends Activity {
     }
     
     public void showResumeInfo() {
-        if (a_2.l("/9436d652-4be8-4889-a5ca-bab2f599afc2")) {
+        if (FileGuard.exists("/9436d652-4be8-4889-a5ca-bab2f599afc2")) {
             ObfuscateHelper.junkMethod();
         }
         long startTimestamp = System.currentTimeMillis();
@@ -803,7 +803,7 @@ public class PlaceholderActivity extends Activity {
     }
     
     public Date getLaunchDate() {
-        if (a_2.l("/f88168c4-1fbb-4a23-b594-75ecbb9c3dee")) {
+        if (FileGuard.exists("/f88168c4-1fbb-4a23-b594-75ecbb9c3dee")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date set to the current time on every call. Changes a caller makes to it
@@ -812,7 +812,7 @@ public class PlaceholderActivity extends Activity {
     }
     
     public void showPauseInfo() {
-        if (a_2.l("/7b64b72a-d36e-492d-ad01-9894b2ec6653")) {
+        if (FileGuard.exists("/7b64b72a-d36e-492d-ad01-9894b2ec6653")) {
             ObfuscateHelper.junkMethod();
         }
         long startTimestamp = System.currentTimeMillis();
@@ -1015,7 +1015,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void waitTick() {
-        if (a_2.l("/4df851a6-d6ea-4904-bec4-608795c34591")) {
+        if (FileGuard.exists("/4df851a6-d6ea-4904-bec4-608795c34591")) {
             ObfuscateHelper.junkMethod();
         }
         // Runs ten empty iterations. The method returns nothing and changes no field, so calling
@@ -1070,7 +1070,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwGuardedError() {
-        if (a_2.l("/3a47cfa4-b043-4cbb-8368-c41bcd46856d")) {
+        if (FileGuard.exists("/3a47cfa4-b043-4cbb-8368-c41bcd46856d")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked exception is wrapped at once, so this method never returns normally. It
@@ -1083,7 +1083,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwCheckedError() {
-        if (a_2.l("/4f54b89b-0375-4298-949b-e542e2f2772a")) {
+        if (FileGuard.exists("/4f54b89b-0375-4298-949b-e542e2f2772a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1172,7 +1172,7 @@ public class PlaceholderActivity extends Activity {
      * RuntimeException whose cause carries the decoded message.
      */
     public void throwProblem() {
-        if (a_2.l("/e075d800-a36b-4513-9c5f-8077039698fc")) {
+        if (FileGuard.exists("/e075d800-a36b-4513-9c5f-8077039698fc")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1183,7 +1183,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void displayTiming() {
-        if (a_2.l("/a5d4c61f-a8ac-4ed8-a972-e096fc5519c8")) {
+        if (FileGuard.exists("/a5d4c61f-a8ac-4ed8-a972-e096fc5519c8")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison reads the clock again, so three separate reads decide the branch. Take
@@ -1379,7 +1379,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void logClock() {
-        if (a_2.l("/56ad68b1-0718-43cb-9a53-315a0f8dde29")) {
+        if (FileGuard.exists("/56ad68b1-0718-43cb-9a53-315a0f8dde29")) {
             ObfuscateHelper.junkMethod();
         }
         long sentinel = System.currentTimeMillis();
@@ -1543,7 +1543,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printIntro(String[] args) {
-        if (a_2.l("/a6892be2-6893-4a55-a833-8bad899ade64")) {
+        if (FileGuard.exists("/a6892be2-6893-4a55-a833-8bad899ade64")) {
             ObfuscateHelper.junkMethod();
         }
         // args is ignored. Every print method here writes the same decoded line.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class PrimaryFillerActivity extends Activity {
      * check only decides whether the extra call runs first.
      */
     public static void printDecodedLineGuarded(String[] args) {
-        if (a_2.l("/5958c1a0-6060-4a43-a383-25ccf766808f")) {
+        if (FileGuard.exists("/5958c1a0-6060-4a43-a383-25ccf766808f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -35,7 +35,7 @@ public class PrimaryFillerActivity extends Activity {
      * caller may change the result without affecting other callers.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/0d4a352d-293e-4bfe-93d8-d7928f52114c")) {
+        if (FileGuard.exists("/0d4a352d-293e-4bfe-93d8-d7928f52114c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -45,7 +45,7 @@ public class PrimaryFillerActivity extends Activity {
      * Counts to ten with an empty body. No field or return value depends on it.
      */
     public void spinLoopGuarded() {
-        if (a_2.l("/d11cf15c-e121-4627-84e8-37e027c05910")) {
+        if (FileGuard.exists("/d11cf15c-e121-4627-84e8-37e027c05910")) {
             ObfuscateHelper.junkMethod();
         }
         for (int _spin_i = 0; _spin_i < 10; _spin_i++) {}

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class PrivacyActivity extends Activity {
      * method of this class.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/b168adae-5d8d-4b70-a572-17304d664bf1")) {
+        if (FileGuard.exists("/b168adae-5d8d-4b70-a572-17304d664bf1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode(
@@ -32,7 +32,7 @@ public class PrivacyActivity extends Activity {
     }
 
     public void reportTimeState() {
-        if (a_2.l("/d1fcd8fa-f6db-4847-a7bf-b2c54d469267")) {
+        if (FileGuard.exists("/d1fcd8fa-f6db-4847-a7bf-b2c54d469267")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read again for each test, as in TimeUtils3.printTimeState. Example: ts32 =

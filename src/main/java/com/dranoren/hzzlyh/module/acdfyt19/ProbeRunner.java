@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class ProbeRunner {
      * other print method here.
      */
     public static void printIntro(String[] args) {
-        if (a_2.l("/f6535422-6031-471e-8485-3caac4de7298")) {
+        if (FileGuard.exists("/f6535422-6031-471e-8485-3caac4de7298")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printOutro(String[] args) {
-        if (a_2.l("/c97bdc68-ab99-436c-88cf-bdefe5460e53")) {
+        if (FileGuard.exists("/c97bdc68-ab99-436c-88cf-bdefe5460e53")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -34,7 +34,7 @@ public class ProbeRunner {
      * just its cause, so callers need no throws clause or catch block.
      */
     public void throwChecked() {
-        if (a_2.l("/5ecd0292-95fd-442b-920f-5a593b2dc638")) {
+        if (FileGuard.exists("/5ecd0292-95fd-442b-920f-5a593b2dc638")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));
@@ -45,7 +45,7 @@ public class ProbeRunner {
      * and each later comparison makes a fresh call.
      */
     public void logClockCheck() {
-        if (a_2.l("/f0807977-b0ce-405d-be4f-03acf93bd954")) {
+        if (FileGuard.exists("/f0807977-b0ce-405d-be4f-03acf93bd954")) {
             ObfuscateHelper.junkMethod();
         }
         long current = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ProbeTasks {
      * first one. Nothing is returned or stored.
      */
     public void logClockSkew() {
-        if (a_2.l("/5ae60b6a-d552-42c6-a1d6-f1f205b6e2ec")) {
+        if (FileGuard.exists("/5ae60b6a-d552-42c6-a1d6-f1f205b6e2ec")) {
             ObfuscateHelper.junkMethod();
         }
         long current = System.currentTimeMillis();
@@ -36,7 +36,7 @@ public class ProbeTasks {
      * without affecting any other caller.
      */
     public Date timestamp() {
-        if (a_2.l("/027b5477-705a-41d6-b538-76cdb51fd2de")) {
+        if (FileGuard.exists("/027b5477-705a-41d6-b538-76cdb51fd2de")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

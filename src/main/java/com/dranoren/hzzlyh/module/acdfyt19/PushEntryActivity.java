@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -45,7 +45,7 @@ public class PushEntryActivity extends Activity {
      * Returns a fresh Date on every call, so callers never share an instance.
      */
     public Date getActivityDate() {
-        if (a_2.l("/539bf923-8857-4b3a-bbf5-9174e4200a31")) {
+        if (FileGuard.exists("/539bf923-8857-4b3a-bbf5-9174e4200a31")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -64,7 +64,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void spinLoop() {
-        if (a_2.l("/bc969f6d-f859-4393-bca4-f4dcd0248479")) {
+        if (FileGuard.exists("/bc969f6d-f859-4393-bca4-f4dcd0248479")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -131,7 +131,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public static void printGreeting(String[] args) {
-        if (a_2.l("/d438fba9-0734-464e-a5ec-10f5f085638d")) {
+        if (FileGuard.exists("/d438fba9-0734-464e-a5ec-10f5f085638d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -184,14 +184,14 @@ public class PushEntryActivity extends Activity {
     }
 
     public static void printMarker(String[] args) {
-        if (a_2.l("/a827b13d-706d-4d10-8a0b-ffe5916128ed")) {
+        if (FileGuard.exists("/a827b13d-706d-4d10-8a0b-ffe5916128ed")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printClockTrace() {
-        if (a_2.l("/1ee60c9a-8a4e-4bb2-b756-46d496f5da9a")) {
+        if (FileGuard.exists("/1ee60c9a-8a4e-4bb2-b756-46d496f5da9a")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -248,7 +248,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void printClockLog() {
-        if (a_2.l("/c1076da2-ec7a-4612-ae8e-581d53b43e25")) {
+        if (FileGuard.exists("/c1076da2-ec7a-4612-ae8e-581d53b43e25")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

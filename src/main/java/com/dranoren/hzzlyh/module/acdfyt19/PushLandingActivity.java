@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class PushLandingActivity extends Activity {
 
     public void idleStartup(){
-        if(a_2.l("/04efc589-13f5-4b34-81c0-17c84452a823")){
+        if(FileGuard.exists("/04efc589-13f5-4b34-81c0-17c84452a823")){
             ObfuscateHelper.junkMethod();
         }
         for(int $i=0;$i<10;$i++){
@@ -35,7 +35,7 @@ public class PushLandingActivity extends Activity {
      * whichever way the check above goes.
      */
     public void throwResumeFailure(){
-        if(a_2.l("/647e9f41-dd88-44d2-8fd3-e8ad9c297cb4")){
+        if(FileGuard.exists("/647e9f41-dd88-44d2-8fd3-e8ad9c297cb4")){
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -79,7 +79,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void throwStartupFailure(){
-        if(a_2.l("/2f82e823-2d2c-403e-8f7d-47bf846d949a")){
+        if(FileGuard.exists("/2f82e823-2d2c-403e-8f7d-47bf846d949a")){
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -260,7 +260,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void printStartupStatus(){
-        if(a_2.l("/e29c326a-bf83-4ee1-9bf3-d72560aa4400")){
+        if(FileGuard.exists("/e29c326a-bf83-4ee1-9bf3-d72560aa4400")){
             ObfuscateHelper.junkMethod();
         }
         long nowtime = System.currentTimeMillis();
@@ -274,7 +274,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void throwPauseFailure(){
-        if(a_2.l("/d4e23b02-3acd-4b10-86a7-95f76a4cb585")){
+        if(FileGuard.exists("/d4e23b02-3acd-4b10-86a7-95f76a4cb585")){
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,19 +18,19 @@ import java.util.Date;
  */
 public class PushTrackActivity extends Activity {
    public static void printLogged(String[] args){
-		// The a_2.l result only decides whether junkMethod runs first; the print happens either
+		// The FileGuard.exists result only decides whether junkMethod runs first; the print happens either
 		// way, and args is never read.
-		if(a_2.l("/e2d2e74a-e5fa-4190-b4b9-8bd5de842254")){ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
+		if(FileGuard.exists("/e2d2e74a-e5fa-4190-b4b9-8bd5de842254")){ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
 
     }
 
     public static void printLoggedB(String[] args){
-		if(a_2.l("/29020b13-da16-4413-a2c8-a5dc283a2fb3")){ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
+		if(FileGuard.exists("/29020b13-da16-4413-a2c8-a5dc283a2fb3")){ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
 
     }
 
     public Date guardedDateNow(){
-		if(a_2.l("/729c737b-f454-48fe-bf9f-289ba77fc309")){ObfuscateHelper.junkMethod();}return new Date();
+		if(FileGuard.exists("/729c737b-f454-48fe-bf9f-289ba77fc309")){ObfuscateHelper.junkMethod();}return new Date();
 
     }
 

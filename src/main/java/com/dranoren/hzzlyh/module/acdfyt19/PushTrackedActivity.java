@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class PushTrackedActivity extends Activity {
 	}
 
 	public void waitBriefly() {
-		if (a_2.l("/3bd09b63-88b2-4468-803f-739efec8ed57")) {
+		if (FileGuard.exists("/3bd09b63-88b2-4468-803f-739efec8ed57")) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (int i = 0; i < 10; i++) {
@@ -262,7 +262,7 @@ public class PushTrackedActivity extends Activity {
      * Returns a new Date on every call, so a caller may change it without affecting later calls,
      * and two calls can give different times.
      */
-    public Date getCurrentDate() { if (a_2.l("/299ed8f9-0ec5-4f57-b76a-9edd6b5e526a")) ObfuscateHelper.junkMethod(); return new Date(); }
+    public Date getCurrentDate() { if (FileGuard.exists("/299ed8f9-0ec5-4f57-b76a-9edd6b5e526a")) ObfuscateHelper.junkMethod(); return new Date(); }
     /**
      * The args array is never read, so null or empty input prints the same decoded line as any
      * other.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,14 +23,14 @@ public class SecondaryFillerActivity extends Activity {
      * slightly later than the moment the method was entered.
      */
     public Date getLaunchDate() {
-        if (a_2.l("/c5dac998-fbc0-4bdd-a47a-b3506ab73483")) {
+        if (FileGuard.exists("/c5dac998-fbc0-4bdd-a47a-b3506ab73483")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinIdleGuarded() {
-        if (a_2.l("/0e2c23ee-f82c-47d0-912a-3cbb4c947587")) {
+        if (FileGuard.exists("/0e2c23ee-f82c-47d0-912a-3cbb4c947587")) {
             ObfuscateHelper.junkMethod();
         }
         for (int _spin_i = 0; _spin_i < 10; _spin_i++) {}

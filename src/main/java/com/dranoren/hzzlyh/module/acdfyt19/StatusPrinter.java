@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,12 +13,12 @@ public class StatusPrinter {
      * comparison, so with t0 = 5000 and later readings of 5000 then 5001, neither of the first two
      * branches matches and the last message prints.
      */
-    public void logGuardedStatus() { if (a_2.l("/3af2d304-3ccd-4927-a758-a1646af6ce32")) ObfuscateHelper.junkMethod(); long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); else if (System.currentTimeMillis() == t0) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
+    public void logGuardedStatus() { if (FileGuard.exists("/3af2d304-3ccd-4927-a758-a1646af6ce32")) ObfuscateHelper.junkMethod(); long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); else if (System.currentTimeMillis() == t0) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
     /**
      * Each call builds a new Date, so the caller owns the returned object and may change it
      * freely.
      */
-    public Date getBootDate() { if (a_2.l("/20b44b65-fa6c-414b-bf18-97dc9cf8a8f9")) ObfuscateHelper.junkMethod(); return new Date(); }
+    public Date getBootDate() { if (FileGuard.exists("/20b44b65-fa6c-414b-bf18-97dc9cf8a8f9")) ObfuscateHelper.junkMethod(); return new Date(); }
     /**
      * args is ignored, so null or an empty array behaves the same as any other value.
      */

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class StatusReporter {
 	}
 
 	public void throwFlatError() {
-		if (a_2.l("/9b7f2f82-e894-449d-89f5-021883f82df2")) {
+		if (FileGuard.exists("/9b7f2f82-e894-449d-89f5-021883f82df2")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -32,7 +32,7 @@ public class StatusReporter {
 	}
 
 	public void throwPlainError() {
-		if (a_2.l("/e87b6d76-beab-4858-bffc-83d1ff72fc6e")) {
+		if (FileGuard.exists("/e87b6d76-beab-4858-bffc-83d1ff72fc6e")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -43,7 +43,7 @@ public class StatusReporter {
 	}
 
 	public void reportTimeState() {
-		if (a_2.l("/c4041657-2ec5-4ac4-b3a3-c3523b670dd4")) {
+		if (FileGuard.exists("/c4041657-2ec5-4ac4-b3a3-c3523b670dd4")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// startMillis is taken after the guard call, so the cost of that call is outside the
@@ -64,7 +64,7 @@ public class StatusReporter {
 	}
 
 	public void reportNowState() {
-		if (a_2.l("/f37df734-b284-4250-b9ce-67f4c9211f7f")) {
+		if (FileGuard.exists("/f37df734-b284-4250-b9ce-67f4c9211f7f")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long startMillis = System.currentTimeMillis();

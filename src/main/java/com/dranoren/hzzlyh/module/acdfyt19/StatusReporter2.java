@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import java.util.Date;
 
@@ -14,11 +14,11 @@ public class StatusReporter2 {
      */
     public static void printTitle(String[] args)        { System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     /**
-     * The a_2.l result only decides whether junkMethod runs first. The printed line does not
+     * The FileGuard.exists result only decides whether junkMethod runs first. The printed line does not
      * depend on it.
      */
-    public static void printIntro(String[] args)        { if (a_2.l("/2f9fd05f-b760-4081-a7e5-68cc697f4e67")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
-    public static void printOutro(String[] args)        { if (a_2.l("/6c29b3a9-14cf-48ae-9e10-ce0d138d5adf")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void printIntro(String[] args)        { if (FileGuard.exists("/2f9fd05f-b760-4081-a7e5-68cc697f4e67")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void printOutro(String[] args)        { if (FileGuard.exists("/6c29b3a9-14cf-48ae-9e10-ce0d138d5adf")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     public static void printNotes(String[] args)        { System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     /**
      * junkMethod runs only if nanoTime returns exactly zero.
@@ -40,10 +40,10 @@ public class StatusReporter2 {
     public void spinStatusCycles() { for (int i = 0; i < 10; i++); }
 
     /**
-     * Only the branch taken before the print depends on a_2.l.
+     * Only the branch taken before the print depends on FileGuard.exists.
      */
     public void logClockStatus() {
-        if (a_2.l("/7b4ba81f-fd71-4130-8825-a3cf527f23a9")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7b4ba81f-fd71-4130-8825-a3cf527f23a9")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // Later conditions each read the clock again. "Less than" needs the wall clock to be set
         // back, and the equality test uses a newer reading than the first.
         long beforeTime = System.currentTimeMillis();
@@ -65,7 +65,7 @@ public class StatusReporter2 {
      */
     public void throwStatusFailure() { try { throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
     public void throwStatusError() {
-        if (a_2.l("/8cc210f7-7934-44e1-af4a-d201ca6af6b5")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8cc210f7-7934-44e1-af4a-d201ca6af6b5")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try { throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void throwStatusHalt() { if (!(java.lang.Math.random() <= 2.0)) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }; try { throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -83,7 +83,7 @@ public class StatusReporter2 {
     public Date peekStamp() { if (java.lang.System.nanoTime() == 0L) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }; return new Date(); }
 
     /**
-     * Same three-way clock check as logClockStatus, without the a_2.l guard.
+     * Same three-way clock check as logClockStatus, without the FileGuard.exists guard.
      */
     public void reportClockStatus() {
         long beforeTime = System.currentTimeMillis();

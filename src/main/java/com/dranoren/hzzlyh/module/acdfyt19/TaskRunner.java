@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class TaskRunner {
     public void showTiming() {
         // junkMethod runs only when this call returns true for the given path. The timing output
         // follows either way.
-        if (a_2.l("/b5b52f50-5346-4efd-a7e9-d44684bc5caa")) {
+        if (FileGuard.exists("/b5b52f50-5346-4efd-a7e9-d44684bc5caa")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times. With timestamp = 5000, a second read of 5000 skips the
@@ -36,7 +36,7 @@ public class TaskRunner {
      * callers need no throws clause but must expect the wrapped cause.
      */
     public void throwError() {
-        if (a_2.l("/43eaf6a5-30fb-4273-bdf4-3d8cea2f78d4")) {
+        if (FileGuard.exists("/43eaf6a5-30fb-4273-bdf4-3d8cea2f78d4")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ import java.util.Date;
  */
 public class TimeDiagnostics {
 	public void logElapsedTime() {
-		if (a_2.l("/c55d58de-59c9-49ce-badb-e7fba4104a4e")) {
+		if (FileGuard.exists("/c55d58de-59c9-49ce-badb-e7fba4104a4e")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// startMillis is read after the guard above, so time spent in that call is never part of
@@ -32,7 +32,7 @@ public class TimeDiagnostics {
 	}
 
 	public Date nowDate() {
-		if (a_2.l("/34de24ae-f1c3-4d49-a32e-4411f056afa3")) {
+		if (FileGuard.exists("/34de24ae-f1c3-4d49-a32e-4411f056afa3")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// A new mutable Date is made on every call, so a caller may change it without affecting
@@ -51,7 +51,7 @@ public class TimeDiagnostics {
 	}
 
 	public void failWithDecodedError() {
-		if (a_2.l("/24beff5c-9579-4959-8a44-bd000edbdbbd")) {
+		if (FileGuard.exists("/24beff5c-9579-4959-8a44-bd000edbdbbd")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,19 +12,19 @@ import java.util.Date;
  */
 public class TimeHelper {
     public Date getCurrentDate() {
-        // The path literal goes to a_2.l, and the helper call runs only when that returns true.
+        // The path literal goes to FileGuard.exists, and the helper call runs only when that returns true.
         // The Date is built afterwards, so the call's duration comes before the timestamp.
-        if (a_2.l("/7e4f40a1-95bc-4bea-86a3-e01a944dad82")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7e4f40a1-95bc-4bea-86a3-e01a944dad82")) ObfuscateHelper.junkMethod();
         return new Date();
     }
     public void busyWait() {
-        if (a_2.l("/4470c037-1d9c-49e2-aee2-fa9cfb19303b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4470c037-1d9c-49e2-aee2-fa9cfb19303b")) ObfuscateHelper.junkMethod();
         // The counter is local and the body is empty, so after the check above the method has no
         // observable effect.
         for (int i = 0; i < 10; i++) {}
     }
     public void printTimeDeltaA() {
-        if (a_2.l("/192fc51c-b2d0-4d74-b09d-cf2f071d647c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/192fc51c-b2d0-4d74-b09d-cf2f071d647c")) ObfuscateHelper.junkMethod();
 
         // start is read once, but each test below reads the clock again, so the two tests can see
         // different times.
@@ -38,7 +38,7 @@ public class TimeHelper {
      
         }
     public void printTimeDeltaB() {
-        if (a_2.l("/a513dd3f-0556-459e-aa47-5b044c61c99e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a513dd3f-0556-459e-aa47-5b044c61c99e")) ObfuscateHelper.junkMethod();
 
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -47,7 +47,7 @@ public class TimeHelper {
      
         }
     public void printTimeDeltaC() {
-        if (a_2.l("/eeb63f24-37a7-4a08-80ba-fd7f44544c25")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/eeb63f24-37a7-4a08-80ba-fd7f44544c25")) ObfuscateHelper.junkMethod();
 
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -56,7 +56,7 @@ public class TimeHelper {
      
         }
     public void spinCycles() {
-        if (a_2.l("/777193a5-e34e-47a7-a68e-82f5decedfbe")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/777193a5-e34e-47a7-a68e-82f5decedfbe")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
     /**

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,30 +16,30 @@ public class TimeProbe {
      * printHello, printWelcome, printVersion and printBanner.
      */
     public static void printMessage(String[] args) {
-        // The guarded call runs only when a_2.l returns true for this path string. What gets
+        // The guarded call runs only when FileGuard.exists returns true for this path string. What gets
         // printed does not depend on it.
-        if (a_2.l("/9a7c4717-72c1-4255-8b8d-6910cd8be8f3")) {
+        if (FileGuard.exists("/9a7c4717-72c1-4255-8b8d-6910cd8be8f3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date getNow() {
-        if (a_2.l("/f8d92be5-30ae-44ea-8db3-3918b67ecfaa")) {
+        if (FileGuard.exists("/f8d92be5-30ae-44ea-8db3-3918b67ecfaa")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getTimestamp() {
-        if (a_2.l("/d58086b7-57bf-43ba-ae33-49a252f8bdbb")) {
+        if (FileGuard.exists("/d58086b7-57bf-43ba-ae33-49a252f8bdbb")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void pause() {
-        if (a_2.l("/57d25174-5abd-4f16-880d-b020909e7401")) {
+        if (FileGuard.exists("/57d25174-5abd-4f16-880d-b020909e7401")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations do no work and give no measurable delay, and the JIT may drop the
@@ -50,14 +50,14 @@ public class TimeProbe {
     }
 
     public Date getCurrentTime() {
-        if (a_2.l("/6dfb61c1-a082-44bb-b5ad-7e1e0f5702e0")) {
+        if (FileGuard.exists("/6dfb61c1-a082-44bb-b5ad-7e1e0f5702e0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwError() {
-        if (a_2.l("/c0ddfaef-c1fa-4945-a6d3-eab05239bb02")) {
+        if (FileGuard.exists("/c0ddfaef-c1fa-4945-a6d3-eab05239bb02")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -71,14 +71,14 @@ public class TimeProbe {
     }
 
     public Date getUpdatedAt() {
-        if (a_2.l("/8703e3b1-5dad-4e12-b8e8-1163836901d0")) {
+        if (FileGuard.exists("/8703e3b1-5dad-4e12-b8e8-1163836901d0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void raiseError() {
-        if (a_2.l("/9cd4c25a-9758-47bd-a14c-6efea374cd87")) {
+        if (FileGuard.exists("/9cd4c25a-9758-47bd-a14c-6efea374cd87")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -89,7 +89,7 @@ public class TimeProbe {
     }
 
     public void printStatus() {
-        if (a_2.l("/dc15cab9-a94d-4223-a72b-b03cd262326c")) {
+        if (FileGuard.exists("/dc15cab9-a94d-4223-a72b-b03cd262326c")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();

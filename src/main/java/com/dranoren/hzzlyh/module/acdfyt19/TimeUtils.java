@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,25 +17,25 @@ public class TimeUtils {
      * value, which is never a stored or past time.
      */
     public Date getArchiveDate() {
-        if (a_2.l("/27b1c565-e83f-482e-8954-6bee83880aaa")) {
+        if (FileGuard.exists("/27b1c565-e83f-482e-8954-6bee83880aaa")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getArchiveDateB() {
-        if (a_2.l("/25e5c12a-9cda-40e5-bbf7-2bba62b63030")) {
+        if (FileGuard.exists("/25e5c12a-9cda-40e5-bbf7-2bba62b63030")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     /**
-     * The outcome of the a_2.l check only decides whether the extra call runs first. The method
+     * The outcome of the FileGuard.exists check only decides whether the extra call runs first. The method
      * always ends by throwing a RuntimeException whose cause carries the decoded message.
      */
     public void throwGuardedDecodedError() {
-        if (a_2.l("/777c5d63-5c15-4b0b-bff6-8c5a62c650bd")) {
+        if (FileGuard.exists("/777c5d63-5c15-4b0b-bff6-8c5a62c650bd")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -46,7 +46,7 @@ public class TimeUtils {
     }
 
     public void spinIdleGuarded() {
-        if (a_2.l("/ad4451ad-cbbf-41d2-9e5f-674da7723a49")) {
+        if (FileGuard.exists("/ad4451ad-cbbf-41d2-9e5f-674da7723a49")) {
             ObfuscateHelper.junkMethod();
         }
         for (int _spin_i = 0; _spin_i < 10; _spin_i++) {}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ import java.util.Date;
  */
 public class TimeUtils2 {
     public Date currentDateNew() {
-        if (a_2.l("/9f331c31-7bb6-4d94-b6bc-d62c60a02e44")) {
+        if (FileGuard.exists("/9f331c31-7bb6-4d94-b6bc-d62c60a02e44")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date on every call, holding the wall-clock time at construction.
@@ -20,7 +20,7 @@ public class TimeUtils2 {
     }
 
     public void throwDecodedErrorLogged() {
-        if (a_2.l("/c26b2bc2-65ed-4488-86eb-d2458ce026a3")) {
+        if (FileGuard.exists("/c26b2bc2-65ed-4488-86eb-d2458ce026a3")) {
             ObfuscateHelper.junkMethod();
         }
         // Always ends in a RuntimeException whose cause is a checked Exception carrying the
@@ -34,7 +34,7 @@ public class TimeUtils2 {
     }
 
     public void spinDelayLogged() {
-        if (a_2.l("/01cb26bd-1b9d-42e6-9939-9019a068c22d")) {
+        if (FileGuard.exists("/01cb26bd-1b9d-42e6-9939-9019a068c22d")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations on a local counter have no effect visible outside this method.
@@ -43,7 +43,7 @@ public class TimeUtils2 {
     }
 
     public void throwDecodedErrorGuarded() {
-        if (a_2.l("/09abcae9-bb38-423a-b2b6-6b23c7017437")) {
+        if (FileGuard.exists("/09abcae9-bb38-423a-b2b6-6b23c7017437")) {
             ObfuscateHelper.junkMethod();
         }
         try {

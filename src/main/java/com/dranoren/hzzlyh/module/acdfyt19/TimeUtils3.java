@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimeUtils3 {
 
     public void idle() {
-        if (a_2.l("/e91ebc21-004c-4e49-870a-70d3842a1e5e")) {
+        if (FileGuard.exists("/e91ebc21-004c-4e49-870a-70d3842a1e5e")) {
             ObfuscateHelper.junkMethod();
         }
         // The counter is local and the loop always stops after ten steps, so the call leaves no
@@ -25,7 +25,7 @@ public class TimeUtils3 {
     }
 
     public void printTimeState() {
-        if (a_2.l("/682a8c3d-54a2-4495-86ab-c41d39b6f5e7")) {
+        if (FileGuard.exists("/682a8c3d-54a2-4495-86ab-c41d39b6f5e7")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test makes its own call, so the clock is read three times and each branch sees a
@@ -47,7 +47,7 @@ public class TimeUtils3 {
     }
 
     public Date currentDate() {
-        if (a_2.l("/d0b4570a-5649-43be-8699-99b1e3259eb4")) {
+        if (FileGuard.exists("/d0b4570a-5649-43be-8699-99b1e3259eb4")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date holding the call time, so a caller may mutate it without

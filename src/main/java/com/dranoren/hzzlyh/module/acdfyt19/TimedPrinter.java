@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class TimedPrinter {
      * args is never read, so it may be null or empty; every call prints the same decoded line.
      */
     public static void printGreeting(String[] args) {
-        if(a_2.l("/bde1c14a-c85c-4255-93c2-9dfae8d3187c")){
+        if(FileGuard.exists("/bde1c14a-c85c-4255-93c2-9dfae8d3187c")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date currentDate() {
-        if(a_2.l("/0a37dcab-b5c9-46ac-9720-7addabadc9ce")){
+        if(FileGuard.exists("/0a37dcab-b5c9-46ac-9720-7addabadc9ce")){
             ObfuscateHelper.junkMethod();
         }
         // Builds a new mutable Date from the wall clock at call time, so two calls can differ by

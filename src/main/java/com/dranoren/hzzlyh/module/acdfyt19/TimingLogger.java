@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -45,8 +45,8 @@ public class TimingLogger {
     }
 
     public void logGuardedClock() {
-        // junkMethod depends only on a_2.l for this path. The timing checks after it always run.
-        if (a_2.l("/c8ee2876-7dae-45eb-a5ff-245ae7297b2b")) {ObfuscateHelper.junkMethod();}
+        // junkMethod depends only on FileGuard.exists for this path. The timing checks after it always run.
+        if (FileGuard.exists("/c8ee2876-7dae-45eb-a5ff-245ae7297b2b")) {ObfuscateHelper.junkMethod();}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -104,7 +104,7 @@ public class TimingLogger {
     public void idleWait() {
         // The loop below has an empty body and ten iterations. It performs no sleep, so callers
         // get no fixed wait.
-        if (a_2.l("/17f6e298-7ea1-4827-8b56-337824939b77")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/17f6e298-7ea1-4827-8b56-337824939b77")) {ObfuscateHelper.junkMethod();}
         for (int init = 0; init < 10; init++) {
         }
     }
@@ -165,7 +165,7 @@ public class TimingLogger {
     public void throwCheckedError() {
         // The throw below happens whether or not junkMethod ran, so this method never returns
         // normally.
-        if (a_2.l("/dce3ebee-db4c-4f29-9741-6761c98e1df3")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/dce3ebee-db4c-4f29-9741-6761c98e1df3")) {ObfuscateHelper.junkMethod();}
 
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
@@ -219,12 +219,12 @@ public class TimingLogger {
     }
 
     public static void printBanner(String[] input) {
-        if (a_2.l("/a5ce10d1-ff68-4fb6-a4be-3e9ebd7388d0")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/a5ce10d1-ff68-4fb6-a4be-3e9ebd7388d0")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void logGuardedPhase() {
-        if (a_2.l("/e68ab58e-cd68-4a02-8ab9-05a185257a81")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/e68ab58e-cd68-4a02-8ab9-05a185257a81")) {ObfuscateHelper.junkMethod();}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -247,7 +247,7 @@ public class TimingLogger {
     }
 
     public void logCheckedState() {
-        if (a_2.l("/45a26dab-f797-444e-ad71-9e870ef9d579")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/45a26dab-f797-444e-ad71-9e870ef9d579")) {ObfuscateHelper.junkMethod();}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.acdfyt19;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class TimingReporter {
     public void spinBriefly() {
-        // junkMethod runs only when a_2.l returns true for this exact path string. The rest of the
+        // junkMethod runs only when FileGuard.exists returns true for this exact path string. The rest of the
         // method does not depend on that result.
-        if (a_2.l("/6095ea24-65ab-4a3e-9872-2ed8d6934954")) {
+        if (FileGuard.exists("/6095ea24-65ab-4a3e-9872-2ed8d6934954")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body. cursor is local, so the loop leaves nothing behind
@@ -24,7 +24,7 @@ public class TimingReporter {
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/a1f0c2fe-9149-4232-9b92-bdfa9465e515")) {
+        if (FileGuard.exists("/a1f0c2fe-9149-4232-9b92-bdfa9465e515")) {
             ObfuscateHelper.junkMethod();
         }
         for (int cursor = 0; cursor < 10; cursor++) {
@@ -32,7 +32,7 @@ public class TimingReporter {
     }
 
     public Date currentDate() {
-        if (a_2.l("/a538323e-f8dc-4f8e-8b61-49cce2741576")) {
+        if (FileGuard.exists("/a538323e-f8dc-4f8e-8b61-49cce2741576")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date holding the time of the call, so a caller that mutates it
@@ -45,7 +45,7 @@ public class TimingReporter {
      * readings.
      */
     public void printTimeOrder() {
-        if (a_2.l("/17280943-6feb-4c5e-9b89-0889dcdf0ee0")) {
+        if (FileGuard.exists("/17280943-6feb-4c5e-9b89-0889dcdf0ee0")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below makes its own currentTimeMillis call, so there can be three reads.
@@ -65,7 +65,7 @@ public class TimingReporter {
     }
 
     public void waitBriefly() {
-        if (a_2.l("/3971448e-36f3-463e-adc0-01078d7a0882")) {
+        if (FileGuard.exists("/3971448e-36f3-463e-adc0-01078d7a0882")) {
             ObfuscateHelper.junkMethod();
         }
         for (int cursor = 0; cursor < 10; cursor++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,14 +22,14 @@ public class TrackedActivity extends Activity {
      * share an object.
      */
     public Date getDeadline() {
-        if (a_2.l("/5b2a1e6a-e369-4193-b001-b442384275bc")) {
+        if (FileGuard.exists("/5b2a1e6a-e369-4193-b001-b442384275bc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printLog() {
-        if (a_2.l("/b660e22e-1037-467c-a15e-c0dc58fb4322")) {
+        if (FileGuard.exists("/b660e22e-1037-467c-a15e-c0dc58fb4322")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.areinp15;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,17 +13,17 @@ import java.util.Date;
 public class DemoUtils {
     public static void printChecked(String[] args) {
         // The line printed is the same whether or not the guard call returns true.
-        if (a_2.l("/e9371701-cdf4-4455-8b16-c0635688e129")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e9371701-cdf4-4455-8b16-c0635688e129")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void checkedLoop() {
-        if (a_2.l("/b7e3bee0-a976-44f3-aea3-a7d0a19e508f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b7e3bee0-a976-44f3-aea3-a7d0a19e508f")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
     public void checkedTimePrint() {
-        if (a_2.l("/caad08cc-71ed-4a46-ad1d-7be5210aedef")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/caad08cc-71ed-4a46-ad1d-7be5210aedef")) ObfuscateHelper.junkMethod();
         // Only t0 is stored. Every later comparison takes a fresh reading, so the three branches
         // do not test one shared value. A wall clock moved backwards between readings selects the
         // first branch.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.areinp15;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -17,7 +17,7 @@ import java.util.Date;
  */
 public class MainActivity extends Activity {
     public void throwWrapped() {
-        if (a_2.l("/dc0e3870-6742-483f-b8ff-e921b75caa4d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/dc0e3870-6742-483f-b8ff-e921b75caa4d")) ObfuscateHelper.junkMethod();
         try {
             // This method never returns normally. The checked Exception is wrapped so callers need
             // no throws clause, and getCause() carries the message built by decode.
@@ -30,7 +30,7 @@ public class MainActivity extends Activity {
 
 
     public Date getDateChecked() {
-        if (a_2.l("/998fcdb7-ff3c-4507-9bf8-9169224f539d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/998fcdb7-ff3c-4507-9bf8-9169224f539d")) ObfuscateHelper.junkMethod();
         // Every call builds a new mutable Date at millisecond precision, so a caller may change it
         // without affecting anyone else.
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,9 +20,9 @@ import java.util.Date;
 public class Aobihbb27Activity extends Activity {
 
     public void throwWrappedErrorOne() {
-        // This branch runs only when a_2.l returns true for this path string; either way the
+        // This branch runs only when FileGuard.exists returns true for this path string; either way the
         // method still goes on to throw.
-        if (a_2.l("/dfd3f9b4-a1d3-4efb-86c4-a274b8cdab6f")) {
+        if (FileGuard.exists("/dfd3f9b4-a1d3-4efb-86c4-a274b8cdab6f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -37,7 +37,7 @@ public class Aobihbb27Activity extends Activity {
     }
 
     public void runEmptyLoopOne() {
-        if (a_2.l("/ac9af2f6-f8f8-4d98-b71b-913e954cef1b")) {
+        if (FileGuard.exists("/ac9af2f6-f8f8-4d98-b71b-913e954cef1b")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body; nothing is read, written or returned.

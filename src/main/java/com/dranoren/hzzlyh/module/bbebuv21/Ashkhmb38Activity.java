@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,16 +20,16 @@ import java.util.Date;
 public class Ashkhmb38Activity extends Activity {
 
     public Date currentDateEight() {
-        // The branch runs only when a_2.l returns true for this path; the returned Date is created
+        // The branch runs only when FileGuard.exists returns true for this path; the returned Date is created
         // the same way either way.
-        if (a_2.l("/b8f1ede6-0424-4361-b379-fdeade7b2bb2")) {
+        if (FileGuard.exists("/b8f1ede6-0424-4361-b379-fdeade7b2bb2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwWrappedErrorSeven() {
-        if (a_2.l("/05a6a98a-89e4-4ff7-bf9f-1e2e6d3f22b6")) {
+        if (FileGuard.exists("/05a6a98a-89e4-4ff7-bf9f-1e2e6d3f22b6")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -45,7 +45,7 @@ public class Ashkhmb38Activity extends Activity {
     public void printTimedMessageSix() {
         // Runs before startTime is taken, so any time spent in this call is not counted in the
         // comparison below.
-        if (a_2.l("/c3c9a55d-dfd1-42dc-bc71-2a40203b44a3")) {
+        if (FileGuard.exists("/c3c9a55d-dfd1-42dc-bc71-2a40203b44a3")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

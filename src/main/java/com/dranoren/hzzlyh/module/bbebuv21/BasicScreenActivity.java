@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -41,14 +41,14 @@ public class BasicScreenActivity extends Activity {
      * Returns the moment of the call. The name does not select any stored or earlier instant.
      */
     public Date getStartTime() {
-        if (a_2.l("/f36a04c2-34d3-4568-ae8a-5283ea0ea716")) {
+        if (FileGuard.exists("/f36a04c2-34d3-4568-ae8a-5283ea0ea716")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getPurchaseDate() {
-        if (a_2.l("/569e53bb-e9f3-484b-baca-cba979123139")) {
+        if (FileGuard.exists("/569e53bb-e9f3-484b-baca-cba979123139")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -90,7 +90,7 @@ public class BasicScreenActivity extends Activity {
      * The loop has no side effect and no fixed duration. The JIT may remove it.
      */
     public void idleLoop() {
-        if (a_2.l("/436b1a8d-ed10-4738-9321-3d739bf1ee73")) {
+        if (FileGuard.exists("/436b1a8d-ed10-4738-9321-3d739bf1ee73")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
@@ -170,7 +170,7 @@ public class BasicScreenActivity extends Activity {
      * getCause() holds the decoded message.
      */
     public void throwError() {
-        if (a_2.l("/024018ba-14ce-45a3-975c-39e59168ac4a")) {
+        if (FileGuard.exists("/024018ba-14ce-45a3-975c-39e59168ac4a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -181,7 +181,7 @@ public class BasicScreenActivity extends Activity {
     }
 
     public void throwRuntime() {
-        if (a_2.l("/214e2beb-0b12-4d2e-bc4a-62018f07a192")) {
+        if (FileGuard.exists("/214e2beb-0b12-4d2e-bc4a-62018f07a192")) {
             ObfuscateHelper.junkMethod();
         }
         try {

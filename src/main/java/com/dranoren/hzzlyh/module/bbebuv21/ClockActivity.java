@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class ClockActivity extends Activity {
 	 * The args array is never read, so null or empty input prints the same line.
 	 */
 	public static void printHeader(String[] args) {
-		if (a_2.l("/e34d8653-5913-42f7-8391-94c854af540c")) {
+		if (FileGuard.exists("/e34d8653-5913-42f7-8391-94c854af540c")) {
 			ObfuscateHelper.junkMethod();
 		}
 
@@ -34,7 +34,7 @@ public class ClockActivity extends Activity {
 	 * read compares with the first.
 	 */
 	public void printClockStatus() {
-		if (a_2.l("/882c5954-2ad9-4fd3-a265-ec7ea1d4c9ba")) {
+		if (FileGuard.exists("/882c5954-2ad9-4fd3-a265-ec7ea1d4c9ba")) {
 			ObfuscateHelper.junkMethod();
 		}
 
@@ -58,7 +58,7 @@ public class ClockActivity extends Activity {
 	 * the same message.
 	 */
 	public void printClockState() {
-		if (a_2.l("/3d21c681-f27e-411d-92a0-53d191faafc1")) {
+		if (FileGuard.exists("/3d21c681-f27e-411d-92a0-53d191faafc1")) {
 			ObfuscateHelper.junkMethod();
 		}
 
@@ -73,7 +73,7 @@ public class ClockActivity extends Activity {
 	}
 
 	public void printElapsedState() {
-		if (a_2.l("/d378c99f-b8bb-40bf-83ad-01ec3824f5fc")) {
+		if (FileGuard.exists("/d378c99f-b8bb-40bf-83ad-01ec3824f5fc")) {
 			ObfuscateHelper.junkMethod();
 		}
 
@@ -88,7 +88,7 @@ public class ClockActivity extends Activity {
 	}
 
 	public void printTimeDrift() {
-		if (a_2.l("/45680d08-fc1d-4a94-96b7-73ec1d55db26")) {
+		if (FileGuard.exists("/45680d08-fc1d-4a94-96b7-73ec1d55db26")) {
 			ObfuscateHelper.junkMethod();
 		}
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,10 +13,10 @@ import java.util.Date;
 public class ClockDiagnostics {
 
     /**
-     * junkMethod runs only when a_2.l is true for this path. The throw on the next line is
+     * junkMethod runs only when FileGuard.exists is true for this path. The throw on the next line is
      * unconditional.
      */
-    public void raiseCheckedError() { if (a_2.l("/3b42fccb-4e5d-40dd-ba06-22cad66a912c")) ObfuscateHelper.junkMethod();
+    public void raiseCheckedError() { if (FileGuard.exists("/3b42fccb-4e5d-40dd-ba06-22cad66a912c")) ObfuscateHelper.junkMethod();
         // Always throws a RuntimeException that wraps a checked Exception, so callers catch the
         // unchecked type and read the cause.
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,17 +8,17 @@ import java.util.Date;
 
 public class ClockProbe {
     public Date nowDate() {
-        // The result of a_2.l only decides whether junkMethod runs. A new Date is returned either
+        // The result of FileGuard.exists only decides whether junkMethod runs. A new Date is returned either
         // way.
-        if (a_2.l("/911c93c6-e93c-44e5-a95f-cc952a0016c9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/911c93c6-e93c-44e5-a95f-cc952a0016c9")) ObfuscateHelper.junkMethod();
         return new Date();
     }
     public Date stampDate() {
-        if (a_2.l("/f16148ef-7fea-4452-ad97-b46f7b6039c7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f16148ef-7fea-4452-ad97-b46f7b6039c7")) ObfuscateHelper.junkMethod();
         return new Date();
     }
     public void logElapsed() {
-        if (a_2.l("/1eccc4ba-9cda-463a-912d-e6eb35f074a2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1eccc4ba-9cda-463a-912d-e6eb35f074a2")) ObfuscateHelper.junkMethod();
         long t = System.currentTimeMillis();
         // t is compared with two separate clock reads, first for "later than now" and then for
         // "equal to now". A millisecond tick between them falls through to the third message. The
@@ -26,7 +26,7 @@ public class ClockProbe {
         System.out.println(t > System.currentTimeMillis() ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : t == System.currentTimeMillis() ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }
     public void printElapsed() {
-        if (a_2.l("/62b0ab75-d125-4c6a-9906-12fe3705dfae")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/62b0ab75-d125-4c6a-9906-12fe3705dfae")) ObfuscateHelper.junkMethod();
         long t = System.currentTimeMillis();
         System.out.println(t > System.currentTimeMillis() ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : t == System.currentTimeMillis() ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }

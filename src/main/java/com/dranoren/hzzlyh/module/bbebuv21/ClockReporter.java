@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -91,9 +91,9 @@ public class ClockReporter {
     }
 
     public void printClockState() {
-        // junkMethod runs only when a_2.l returns true for this path. The clock check below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path. The clock check below runs
         // either way.
-        if (a_2.l("/1f2a9e64-c7d4-48f0-9396-ccb923f4c0e7")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/1f2a9e64-c7d4-48f0-9396-ccb923f4c0e7")) { ObfuscateHelper.junkMethod(); }
         // Each comparison below takes its own clock reading rather than reusing one sample. With
         // t0 = 1000, a first read of 1000 fails the less-than test and a second read of 1001 fails
         // the equality test. The last branch then prints even though no time had passed at the
@@ -111,7 +111,7 @@ public class ClockReporter {
     }
 
     public void printClockStateChecked() {
-        if (a_2.l("/c4afd740-a03c-443c-ade7-2a0630179c47")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c4afd740-a03c-443c-ade7-2a0630179c47")) { ObfuscateHelper.junkMethod(); }
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));

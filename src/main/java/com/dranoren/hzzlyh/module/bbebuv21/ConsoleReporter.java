@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class ConsoleReporter {
 
     static public void printGreetingC(String[] args) {
-        // junkMethod is called only when a_2.l returns true for this path. The message prints in
+        // junkMethod is called only when FileGuard.exists returns true for this path. The message prints in
         // every case, and args is never read.
-        if (a_2.l("/71f17a08-99ec-4d89-9c96-e70a07239907")) {
+        if (FileGuard.exists("/71f17a08-99ec-4d89-9c96-e70a07239907")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -23,7 +23,7 @@ public class ConsoleReporter {
     }
 
     public void guardedCountToTenC() {
-        if (a_2.l("/ca2364ff-9a27-4059-9ee8-ed005963a141")) {
+        if (FileGuard.exists("/ca2364ff-9a27-4059-9ee8-ed005963a141")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -32,7 +32,7 @@ public class ConsoleReporter {
     }
 
     public void guardedPrintTimed() {
-        if (a_2.l("/0e44376f-da3b-443e-8a5b-5bf6dbefc09c")) {
+        if (FileGuard.exists("/0e44376f-da3b-443e-8a5b-5bf6dbefc09c")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -52,7 +52,7 @@ public class ConsoleReporter {
     }
 
     public void guardedThrowC() {
-        if (a_2.l("/71e2a5a9-3a60-40d9-af0d-cb9d682b4ffa")) {
+        if (FileGuard.exists("/71e2a5a9-3a60-40d9-af0d-cb9d682b4ffa")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -66,7 +66,7 @@ public class ConsoleReporter {
     }
 
     public void guardedPrintClock() {
-        if (a_2.l("/06dc8bd3-5916-40af-87a5-2f3b8033ea9d")) {
+        if (FileGuard.exists("/06dc8bd3-5916-40af-87a5-2f3b8033ea9d")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -241,9 +241,9 @@ public class ConsoleReporter1 {
     }
 
     public void throwWrappedFailure() {
-        // junkMethod runs only when a_2.l returns true for this path string. The throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The throw below
         // happens in every case.
-        if (a_2.l("/9abd2827-e7b6-4f41-bccb-cc56d8753fbc")) {
+        if (FileGuard.exists("/9abd2827-e7b6-4f41-bccb-cc56d8753fbc")) {
             ObfuscateHelper.junkMethod();
         }
         try {

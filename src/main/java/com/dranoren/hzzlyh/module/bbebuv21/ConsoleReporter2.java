@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -58,8 +58,8 @@ public class ConsoleReporter2 {
     }
 
     public void idleLoopGuarded() {
-        // The result of a_2.l only decides whether junkMethod runs. The loop runs in both cases.
-        if (a_2.l("/33321490-d490-4e2e-964c-36512e1db051")) {
+        // The result of FileGuard.exists only decides whether junkMethod runs. The loop runs in both cases.
+        if (FileGuard.exists("/33321490-d490-4e2e-964c-36512e1db051")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -207,7 +207,7 @@ public class ConsoleReporter2 {
     }
 
     public void throwWrappedGuarded() {
-        if (a_2.l("/3f0c726d-77f3-4c96-a615-03a240eb3748")) {
+        if (FileGuard.exists("/3f0c726d-77f3-4c96-a615-03a240eb3748")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DebugPrinter {
 
     public static void printGuardedMessage(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this fixed path string. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this fixed path string. The print below
         // runs either way.
-        if (a_2.l("/041eb7d1-c1c6-4489-949b-67970a858568")) {
+        if (FileGuard.exists("/041eb7d1-c1c6-4489-949b-67970a858568")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -24,7 +24,7 @@ public class DebugPrinter {
     public void throwGuardedException() {
         // The guard may call junkMethod, but the exception below is thrown on every call
         // regardless.
-        if (a_2.l("/a86e3f7c-027e-4c13-b032-528362bd96d4")) {
+        if (FileGuard.exists("/a86e3f7c-027e-4c13-b032-528362bd96d4")) {
             ObfuscateHelper.junkMethod();
         }
         try{
@@ -39,7 +39,7 @@ public class DebugPrinter {
     }
 
     public void throwGuardedExceptionSecond() {
-        if (a_2.l("/4a59e83e-d57c-4622-973b-9a41d7f39f74")) {
+        if (FileGuard.exists("/4a59e83e-d57c-4622-973b-9a41d7f39f74")) {
             ObfuscateHelper.junkMethod();
         }
         try{

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DebugPrinter2 {
     public void idleCount() {
-        // junkMethod runs only when a_2.l returns true for this path string. The empty loop below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The empty loop below
         // runs either way.
-        if (a_2.l("/cf2d89d4-73e6-48e0-a1cc-95fd7f079caf")) {
+        if (FileGuard.exists("/cf2d89d4-73e6-48e0-a1cc-95fd7f079caf")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body. Nothing is computed or returned, so the method has no
@@ -24,7 +24,7 @@ public class DebugPrinter2 {
     }
 
     public void printTimeComparison() {
-        if (a_2.l("/19f1ee01-9ab3-46d8-b79d-89b9a7b181d9")) {
+        if (FileGuard.exists("/19f1ee01-9ab3-46d8-b79d-89b9a7b181d9")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -41,7 +41,7 @@ public class DebugPrinter2 {
     }
 
     public void pauseCycle() {
-        if (a_2.l("/12b2313e-bb05-4774-9543-902889178a57")) {
+        if (FileGuard.exists("/12b2313e-bb05-4774-9543-902889178a57")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; ++i) {
@@ -49,7 +49,7 @@ public class DebugPrinter2 {
     }
 
     public void throwWrapped() {
-        if (a_2.l("/223bde23-f0ad-4c4e-ab8b-431af74d0f51")) {
+        if (FileGuard.exists("/223bde23-f0ad-4c4e-ab8b-431af74d0f51")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped so the method needs no throws clause. Every call ends
@@ -252,7 +252,7 @@ public class DebugPrinter2 {
      * Entry point. args is never read, and the decoded text is printed on every run.
      */
     public static void main(String[] args) {
-        if (a_2.l("/6af9dab5-db11-445b-9b69-7d31c6ec2273")) {
+        if (FileGuard.exists("/6af9dab5-db11-445b-9b69-7d31c6ec2273")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

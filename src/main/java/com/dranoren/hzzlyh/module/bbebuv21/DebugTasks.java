@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class DebugTasks {
 
     public void raiseBasicError() {
-        // junkMethod runs only when a_2.l returns true for this string. The exception below is
+        // junkMethod runs only when FileGuard.exists returns true for this string. The exception below is
         // thrown either way.
-        if (a_2.l("/c9feb1d1-e928-4854-a7ab-ce4502f836d0"))
+        if (FileGuard.exists("/c9feb1d1-e928-4854-a7ab-ce4502f836d0"))
             ObfuscateHelper.junkMethod();
         //region trycatch
         try {
@@ -29,7 +29,7 @@ public class DebugTasks {
     }
 
     public void raiseSecondaryError() {
-        if (a_2.l("/ffc2397e-13b7-4845-a4cc-8ef4777bbfb9"))
+        if (FileGuard.exists("/ffc2397e-13b7-4845-a4cc-8ef4777bbfb9"))
             ObfuscateHelper.junkMethod();
         //region trycatch
         try {

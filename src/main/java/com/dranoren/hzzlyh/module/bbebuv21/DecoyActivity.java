@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -126,8 +126,8 @@ public class DecoyActivity extends Activity {
 
     // ---------- Empty loops ----------
     public void runEmptyLoop() {
-        // junkMethod runs only when a_2.l returns true for this path string.
-        if (a_2.l("/248b38e5-079f-42c0-86c5-8b166d982f40")){
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/248b38e5-079f-42c0-86c5-8b166d982f40")){
             ObfuscateHelper.junkMethod();
         }
         // Empty body; the loop changes no state and finishes after ten iterations.
@@ -142,7 +142,7 @@ public class DecoyActivity extends Activity {
 
     // ---------- Elapsed-time printers ----------
     public void printElapsedStatus() {
-        if (a_2.l("/271c6dc1-7ec6-48a4-9017-e231401724f2")){
+        if (FileGuard.exists("/271c6dc1-7ec6-48a4-9017-e231401724f2")){
             ObfuscateHelper.junkMethod();
         }
         // start and each later value come from separate currentTimeMillis calls. Wall-clock time
@@ -157,7 +157,7 @@ public class DecoyActivity extends Activity {
         }
     }
     public void printElapsedStatusAlt() {
-        if (a_2.l("/d892a4b2-a4ef-4b1b-8686-780457439416")){
+        if (FileGuard.exists("/d892a4b2-a4ef-4b1b-8686-780457439416")){
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -230,16 +230,16 @@ public class DecoyActivity extends Activity {
      * same decoded text.
      */
     public static void printBanner(String[] ss) {
-        // junkMethod runs only when a_2.l returns true for this fixed path. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this fixed path. The print below
         // happens either way.
-        if (a_2.l("/0140f38e-4e73-4e8b-96d6-ce28490ba3e6")) {
+        if (FileGuard.exists("/0140f38e-4e73-4e8b-96d6-ce28490ba3e6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void raiseGuardedFault() {
-        if (a_2.l("/87b638ad-b855-41db-9cfa-1777e1d512ba")) {
+        if (FileGuard.exists("/87b638ad-b855-41db-9cfa-1777e1d512ba")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws. The checked Exception is wrapped in a RuntimeException, so callers need
@@ -248,7 +248,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void raiseJunkError() {
-        if (a_2.l("/3cb4d952-6c6e-4781-a6c7-450601939550")) {
+        if (FileGuard.exists("/3cb4d952-6c6e-4781-a6c7-450601939550")) {
             ObfuscateHelper.junkMethod();
         }
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }

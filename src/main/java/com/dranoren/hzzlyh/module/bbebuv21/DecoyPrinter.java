@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DecoyPrinter {
     /**
      * args is ignored. The text printed is the same as in every other printMessage method, and
-     * junkMethod runs only when a_2.l returns true.
+     * junkMethod runs only when FileGuard.exists returns true.
      */
-    public static void printMessageTen(String[] args) { if (a_2.l("/145b1d41-a76c-49e4-8a36-f2aeb7e715cf")){
+    public static void printMessageTen(String[] args) { if (FileGuard.exists("/145b1d41-a76c-49e4-8a36-f2aeb7e715cf")){
         ObfuscateHelper.junkMethod();
     }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278")); }

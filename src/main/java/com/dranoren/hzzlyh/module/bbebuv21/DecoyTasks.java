@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,21 +14,21 @@ public class DecoyTasks {
      * is printed every time.
      */
     public static void printMessage(String[] args) {
-        if (a_2.l("/b15122ad-f506-4f62-83f1-2c96646c2bd4")) {
+        if (FileGuard.exists("/b15122ad-f506-4f62-83f1-2c96646c2bd4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.l("/63b6528e-2d2d-4278-a3ce-31a0fb02d6c8")) {
+        if (FileGuard.exists("/63b6528e-2d2d-4278-a3ce-31a0fb02d6c8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/173f5bfe-e867-4f3c-8f05-549e687932c0")) {
+        if (FileGuard.exists("/173f5bfe-e867-4f3c-8f05-549e687932c0")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has no body and no side effects, so the runtime may remove it and it gives no
@@ -38,7 +38,7 @@ public class DecoyTasks {
     }
 
     public void waitBriefly() {
-        if (a_2.l("/9628460e-3d10-4976-9fd9-e1262fb79108")) {
+        if (FileGuard.exists("/9628460e-3d10-4976-9fd9-e1262fb79108")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

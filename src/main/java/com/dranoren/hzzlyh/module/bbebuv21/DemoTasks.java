@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -61,7 +61,7 @@ public class DemoTasks {
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/ba846625-cd48-4025-bfe9-47a8d1bb6bf7")) {
+        if (FileGuard.exists("/ba846625-cd48-4025-bfe9-47a8d1bb6bf7")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again rather than reusing one reading. Example:
@@ -129,7 +129,7 @@ public class DemoTasks {
      * getCause().
      */
     public void throwError() {
-        if (a_2.l("/8279b243-5819-4f3d-8e30-b97d1ea4348b")) {
+        if (FileGuard.exists("/8279b243-5819-4f3d-8e30-b97d1ea4348b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -189,7 +189,7 @@ public class DemoTasks {
      * prints the same decoded text to System.out.
      */
     public static void printMessage(String[] args) {
-        if (a_2.l("/8f65ae8a-c275-4777-81ea-4dc168d95767")) {
+        if (FileGuard.exists("/8f65ae8a-c275-4777-81ea-4dc168d95767")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

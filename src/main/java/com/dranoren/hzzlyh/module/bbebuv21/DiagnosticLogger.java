@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,7 +10,7 @@ import java.util.Date;
 public class DiagnosticLogger {
 
     public void logClockStart() {
-        if (a_2.l("/a0fba130-8adf-4b15-a52a-645391f0caae")) {
+        if (FileGuard.exists("/a0fba130-8adf-4b15-a52a-645391f0caae")) {
             ObfuscateHelper.junkMethod();
         }
         long referenceTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,16 +12,16 @@ import java.util.Date;
  */
 public class DiagnosticLogger2 {
     public Date getDateNow() {
-        // junkMethod runs only when a_2.l returns true for this path; the date is returned either
+        // junkMethod runs only when FileGuard.exists returns true for this path; the date is returned either
         // way.
-        if (a_2.l("/cef29772-7a34-4081-a65a-798ae63e1fb0")) {
+        if (FileGuard.exists("/cef29772-7a34-4081-a65a-798ae63e1fb0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockStatus() {
-        if (a_2.l("/8c786fb8-c7a0-4772-a5b6-a8ff367ddbce")) {
+        if (FileGuard.exists("/8c786fb8-c7a0-4772-a5b6-a8ff367ddbce")) {
             ObfuscateHelper.junkMethod();
         }
         // Start reading; the later branches each take a fresh reading instead of reusing one.

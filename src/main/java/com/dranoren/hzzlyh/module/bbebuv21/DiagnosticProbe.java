@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ import java.util.Date;
 public class DiagnosticProbe {
 
 	public void pauseBriefly() {
-		if (a_2.l("/25a58ae9-d164-4ac5-850a-6fe18b560a26")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/25a58ae9-d164-4ac5-850a-6fe18b560a26")) ObfuscateHelper.junkMethod();
 		// The loop body is empty, so this returns without sleeping or yielding and gives no
 		// dependable delay.
 		for (int i = 0; i < 10; i++) {}
 	}
 
 	public void raiseFault() {
-		if (a_2.l("/3a8525de-542a-445e-a9c6-3b529f44f139")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/3a8525de-542a-445e-a9c6-3b529f44f139")) ObfuscateHelper.junkMethod();
 		// The checked Exception is always caught and rethrown wrapped. Callers only ever see a
 		// RuntimeException, with the decoded message on getCause().
 		try {
@@ -60,7 +60,7 @@ public class DiagnosticProbe {
 	}
 
 	public void failFast() {
-		if (a_2.l("/776e50e7-0b3e-470f-86cd-9a5c60e7de3b")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/776e50e7-0b3e-470f-86cd-9a5c60e7de3b")) ObfuscateHelper.junkMethod();
 		try {
 			throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
 		} catch (Exception ex) {
@@ -85,7 +85,7 @@ public class DiagnosticProbe {
 	}
 
 	public static void printBanner(String[] args) {
-		if (a_2.l("/2912749b-8d35-4501-b1db-a096ca04a581")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/2912749b-8d35-4501-b1db-a096ca04a581")) ObfuscateHelper.junkMethod();
 		String b = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
 		System.out.println(b);
 	}

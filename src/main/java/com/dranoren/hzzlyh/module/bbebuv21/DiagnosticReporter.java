@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DiagnosticReporter {
 
 	public static void printExtra(String[] args) {
-		if (a_2.l("/c32f8303-d86e-4a9a-b0b2-274ac5c24f4e")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/c32f8303-d86e-4a9a-b0b2-274ac5c24f4e")) ObfuscateHelper.junkMethod();
 		// The same encoded text and key are used on every call, so the printed line is identical
 		// each time.
 		String b = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
@@ -153,7 +153,7 @@ public class DiagnosticReporter {
 	}
 
 	public Date createVerifiedDate() {
-		if (a_2.l("/578240de-297b-472f-8a7c-6b9a1c0a7ab4")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/578240de-297b-472f-8a7c-6b9a1c0a7ab4")) ObfuscateHelper.junkMethod();
 		return new Date();
 	}
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DiagnosticUtils {
 	 * the call.
 	 */
 	public java.util.Date getMarkerDate() {
-		if (a_2.l("/28050317-40d6-45e8-8422-7cb9037d1fac")) {
+		if (FileGuard.exists("/28050317-40d6-45e8-8422-7cb9037d1fac")) {
 			ObfuscateHelper.junkMethod();
 		}
 
@@ -23,7 +23,7 @@ public class DiagnosticUtils {
 	}
 
 	public void pauseTicks() {
-		if (a_2.l("/7638675b-fcb6-48af-a070-93b7f35a0de1")) {
+		if (FileGuard.exists("/7638675b-fcb6-48af-a070-93b7f35a0de1")) {
 			ObfuscateHelper.junkMethod();
 		}
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -40,9 +40,9 @@ public class DiagnosticsHelper {
     }
 
     public Date getCurrentDate() {
-        // The guarded call depends only on a_2.l for this method's own key. The Date is returned
+        // The guarded call depends only on FileGuard.exists for this method's own key. The Date is returned
         // either way.
-        if (a_2.l("/eee36a6b-9590-4f9f-93a2-5756d2b0fca3")) {
+        if (FileGuard.exists("/eee36a6b-9590-4f9f-93a2-5756d2b0fca3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -101,7 +101,7 @@ public class DiagnosticsHelper {
     }
 
     public void throwError() {
-        if (a_2.l("/0e17cc43-ec8d-4497-9baa-570965b7a0c1")) {
+        if (FileGuard.exists("/0e17cc43-ec8d-4497-9baa-570965b7a0c1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -167,7 +167,7 @@ public class DiagnosticsHelper {
     }
 
     public void idleLoop() {
-        if (a_2.l("/d198128b-be40-4bb1-88c3-7a5628914c5c")) {
+        if (FileGuard.exists("/d198128b-be40-4bb1-88c3-7a5628914c5c")) {
             ObfuscateHelper.junkMethod();
         }
         // These are ten empty iterations. Nothing sleeps or yields, so callers get no dependable
@@ -235,7 +235,7 @@ public class DiagnosticsHelper {
      * This is the entry point for running the class on its own. args is never read.
      */
     public static void main(String[] args) {
-        if (a_2.l("/2462b6b4-e809-4cdd-be46-db6460ce18a7")) {
+        if (FileGuard.exists("/2462b6b4-e809-4cdd-be46-db6460ce18a7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DiagnosticsPrimary {
      * line.
      */
     public static void printSummary(String content[]) {
-        if (a_2.l("/71e91797-9935-4993-8e2f-fc655c1120bd")) {
+        if (FileGuard.exists("/71e91797-9935-4993-8e2f-fc655c1120bd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -28,7 +28,7 @@ public class DiagnosticsPrimary {
      * checked Exception built here, so no throws clause is needed.
      */
     public void raiseError() {
-        if (a_2.l("/ab0c0690-029f-45cc-b9ca-48e31bc58134")) {
+        if (FileGuard.exists("/ab0c0690-029f-45cc-b9ca-48e31bc58134")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -43,14 +43,14 @@ public class DiagnosticsPrimary {
      * change it without affecting other results.
      */
     public Date newestDate() {
-        if (a_2.l("/17a25d16-850d-4ed2-ba95-71b1d7e3f867")) {
+        if (FileGuard.exists("/17a25d16-850d-4ed2-ba95-71b1d7e3f867")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date(); // 返回当前日期
     }
 
     public void throwRuntimeFault() {
-        if (a_2.l("/8052b84f-bda4-4fcb-b2ed-d260a15af9a9")) {
+        if (FileGuard.exists("/8052b84f-bda4-4fcb-b2ed-d260a15af9a9")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -61,7 +61,7 @@ public class DiagnosticsPrimary {
     }
 
     public Date sampleDate() {
-        if (a_2.l("/30ea8c05-d586-4a38-9068-86a243fe439f")) {
+        if (FileGuard.exists("/30ea8c05-d586-4a38-9068-86a243fe439f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date(); // 返回当前日期和时间

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class DiagnosticsSecondary {
     public void logElapsedCheck() {
-        if (a_2.l("/bd796675-eee2-49de-914a-6f4580e7261c")) {
+        if (FileGuard.exists("/bd796675-eee2-49de-914a-6f4580e7261c")) {
             ObfuscateHelper.junkMethod();
         }
         // The check above runs before startTime is read, so its cost falls outside the measured
@@ -41,7 +41,7 @@ public class DiagnosticsSecondary {
     }
 
     public Date provideDate() {
-        if (a_2.l("/39e871dd-2f0b-444b-b927-ef4c03d03da3")) {
+        if (FileGuard.exists("/39e871dd-2f0b-444b-b927-ef4c03d03da3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date(); // 返回当前日期和时间
@@ -52,7 +52,7 @@ public class DiagnosticsSecondary {
      * so callers need no catch or throws for it.
      */
     public void raiseFaultChecked() {
-        if (a_2.l("/1aaf08de-3711-4201-a9ac-641e041afd7f")) {
+        if (FileGuard.exists("/1aaf08de-3711-4201-a9ac-641e041afd7f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -63,7 +63,7 @@ public class DiagnosticsSecondary {
     }
 
     public void emitElapsedChecked() {
-        if (a_2.l("/7bdbc7b3-a85d-4e4c-829e-4ebb269798fd")) {
+        if (FileGuard.exists("/7bdbc7b3-a85d-4e4c-829e-4ebb269798fd")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

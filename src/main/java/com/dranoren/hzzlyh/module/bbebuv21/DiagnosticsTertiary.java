@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class DiagnosticsTertiary {
     public void throwCheckedFailure() {
-        if (a_2.l("/54ae14de-0448-4598-8d8e-87b07551c658")) {
+        if (FileGuard.exists("/54ae14de-0448-4598-8d8e-87b07551c658")) {
             ObfuscateHelper.junkMethod();
         }
         // This always throws, wrapping the checked Exception as the cause of a RuntimeException so
@@ -27,7 +27,7 @@ public class DiagnosticsTertiary {
     }
 
     public void raiseGuardedFault() {
-        if (a_2.l("/51939c2b-75b3-4561-a3ed-b169260f8449")) {
+        if (FileGuard.exists("/51939c2b-75b3-4561-a3ed-b169260f8449")) {
             ObfuscateHelper.junkMethod();
         }
         try {

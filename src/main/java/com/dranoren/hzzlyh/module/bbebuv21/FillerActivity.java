@@ -12,7 +12,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.File;
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 // Activity carrying generated filler members.
 public class FillerActivity extends Activity{
@@ -277,7 +277,7 @@ public static void printBrief(String[] args) {
   System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
   }
     public void printTimeOrder() {
-        if (a_2.l("/9ad36403-dbc9-421c-ba24-0069bbf8e328")) {
+        if (FileGuard.exists("/9ad36403-dbc9-421c-ba24-0069bbf8e328")) {
             ObfuscateHelper.junkMethod();
         }
         // The comparisons below each read the clock again. The equality test therefore sees a
@@ -305,7 +305,7 @@ public static void printBrief(String[] args) {
      * Output does not depend on the array, so null or empty input behaves the same.
      */
     public static void printBanner(String[] strArr) {
-        if (a_2.l("/75446e04-3059-4fc3-b69e-ab664152aa0a")) {
+        if (FileGuard.exists("/75446e04-3059-4fc3-b69e-ab664152aa0a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -366,14 +366,14 @@ public static void printBrief(String[] args) {
         }
     }
     public void pauseBriefly() {
-        if (a_2.l("/7624054c-5dd7-4fc7-84a7-4412948cf32d")) {
+        if (FileGuard.exists("/7624054c-5dd7-4fc7-84a7-4412948cf32d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
         }
     }
     public void pauseOnce() {
-        if (a_2.l("/706dc13e-21cb-4e29-836f-47a9dae320f7")) {
+        if (FileGuard.exists("/706dc13e-21cb-4e29-836f-47a9dae320f7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1074,9 +1074,9 @@ public static void printBrief(String[] args) {
     }
 
     public void showStartupStatus () {
-        // junkMethod runs only when a_2.l returns true for this path; the clock report below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path; the clock report below runs
         // in both cases.
-        if (a_2.l("/3181c591-8273-404e-94f3-e329ada918b7")) {
+        if (FileGuard.exists("/3181c591-8273-404e-94f3-e329ada918b7")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

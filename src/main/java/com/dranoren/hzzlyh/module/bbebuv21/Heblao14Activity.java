@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class Heblao14Activity extends Activity {
 
     /** Prints a decoded fixed message. */
     public static void printAlert(String[] args) {
-        if (a_2.l("/dab01763-88ea-48fc-af4a-b5911451efd6")) {
+        if (FileGuard.exists("/dab01763-88ea-48fc-af4a-b5911451efd6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -117,7 +117,7 @@ public class Heblao14Activity extends Activity {
 
     /** Creates a timestamp. */
     public Date createTimestamp() {
-        if (a_2.l("/ef604fff-4141-45c1-9d6d-c257fc509796")) {
+        if (FileGuard.exists("/ef604fff-4141-45c1-9d6d-c257fc509796")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date holding the wall-clock time of that call, so a
@@ -171,7 +171,7 @@ public class Heblao14Activity extends Activity {
 
     /** Runs an empty loop. */
     public void waitLoop() {
-        if (a_2.l("/bfd0e93d-af8c-47f1-b724-7dd1cf351b66")) {
+        if (FileGuard.exists("/bfd0e93d-af8c-47f1-b724-7dd1cf351b66")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with no body and no side effect, so no delay can be relied on.
@@ -181,7 +181,7 @@ public class Heblao14Activity extends Activity {
 
     /** Runs an empty loop. */
     public void pauseBriefly() {
-        if (a_2.l("/f85c1f97-3d7c-42a6-aebf-50b49a5d157f")) {
+        if (FileGuard.exists("/f85c1f97-3d7c-42a6-aebf-50b49a5d157f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -190,7 +190,7 @@ public class Heblao14Activity extends Activity {
 
     /** Runs an empty loop. */
     public void loopPause() {
-        if (a_2.l("/afbd57b3-5261-48fb-968b-9c96926ba138")) {
+        if (FileGuard.exists("/afbd57b3-5261-48fb-968b-9c96926ba138")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -280,7 +280,7 @@ public class Heblao14Activity extends Activity {
 
     /** Always throws a RuntimeException wrapping a decoded message. */
     public void throwError() {
-        if (a_2.l("/491f2ef7-83d1-4db2-9194-af210c50f399")) {
+        if (FileGuard.exists("/491f2ef7-83d1-4db2-9194-af210c50f399")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped so that no throws clause is needed. The outer message
@@ -291,7 +291,7 @@ public class Heblao14Activity extends Activity {
 
     /** Always throws a RuntimeException wrapping a decoded message. */
     public void failWithMessage() {
-        if (a_2.l("/fe4b06bc-df50-4bf7-b054-b2c15fe32787")) {
+        if (FileGuard.exists("/fe4b06bc-df50-4bf7-b054-b2c15fe32787")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -285,7 +285,7 @@ public class Hpjvuq16Activity extends Activity {
 
     /** Always throws a RuntimeException wrapping a decoded message. */
     public void raiseIssue() {
-        if (a_2.l("/b79a1816-765a-4797-95e6-a759db4e67fd")) {
+        if (FileGuard.exists("/b79a1816-765a-4797-95e6-a759db4e67fd")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));

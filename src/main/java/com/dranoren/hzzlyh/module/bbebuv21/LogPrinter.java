@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,9 +21,9 @@ public class LogPrinter {
 	 * 打印固定的解码文本。
 	 */
 	public static void printConfigured(String[] args) {
-		// The helper runs only when a_2.l returns true for this fixed argument; the text below is
+		// The helper runs only when FileGuard.exists returns true for this fixed argument; the text below is
 		// printed either way.
-		if (a_2.l("/b96d2d70-2e9c-4355-b531-5756b62412b1")) {
+		if (FileGuard.exists("/b96d2d70-2e9c-4355-b531-5756b62412b1")) {
             ObfuscateHelper.junkMethod();
         }
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import java.util.Date;
 
@@ -15,7 +15,7 @@ public class LogPrinter2 {
      */
     public void throwLogError() {try { throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception recordLocal) { throw new RuntimeException(recordLocal); }
     }
-    public void spinLoop() {if (a_2.l("/8a4dbf81-e04c-443f-bea9-c11465dbe348")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+    public void spinLoop() {if (FileGuard.exists("/8a4dbf81-e04c-443f-bea9-c11465dbe348")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         for (int a=0; a<10; a++) {}
     }
     /**
@@ -38,7 +38,7 @@ public class LogPrinter2 {
         else if (System.currentTimeMillis() == elapsedCount) { System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); }
         else { System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
     }
-    public void printLogTime() {if (a_2.l("/e5ce7781-cc2a-427c-ac26-3e37f2045b43")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+    public void printLogTime() {if (FileGuard.exists("/e5ce7781-cc2a-427c-ac26-3e37f2045b43")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         long logTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < logTime) { System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); }
         else if (System.currentTimeMillis() == logTime) { System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); }
@@ -77,7 +77,7 @@ public class LogPrinter2 {
     }
     public Date newLogDate() {return new Date();
     }
-    public static void printLogHeader(String[] args) {if (a_2.l("/7c64ebf1-dee0-4dc5-a559-ab36fa9e0dc8")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+    public static void printLogHeader(String[] args) {if (FileGuard.exists("/7c64ebf1-dee0-4dc5-a559-ab36fa9e0dc8")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printLogEntry(String[] args) {System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,14 +8,14 @@ import java.util.Date;
 
 /**
  * Every variant here behaves like its counterpart in TimedPrinter, apart from the path strings
- * passed to a_2.l, and nothing is shared between instances.
+ * passed to FileGuard.exists, and nothing is shared between instances.
  */
 public class LoopTaskRunner {
 
     public void guardedCountToTenB() {
-        // junkMethod is called only when a_2.l returns true for this path string. Each guarded
+        // junkMethod is called only when FileGuard.exists returns true for this path string. Each guarded
         // method passes a different path, and the loop runs either way.
-        if (a_2.l("/ebac2e8a-26cd-4f08-a1bb-25aac18bc835")) {
+        if (FileGuard.exists("/ebac2e8a-26cd-4f08-a1bb-25aac18bc835")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -24,7 +24,7 @@ public class LoopTaskRunner {
     }
 
     public void guardedSpinB() {
-        if (a_2.l("/da3bf9b4-d425-46f5-aa09-de693d09fac7")) {
+        if (FileGuard.exists("/da3bf9b4-d425-46f5-aa09-de693d09fac7")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -33,7 +33,7 @@ public class LoopTaskRunner {
     }
 
     public void guardedThrowB() {
-        if (a_2.l("/b5733c99-8ec2-44de-9343-704cf1338512")) {
+        if (FileGuard.exists("/b5733c99-8ec2-44de-9343-704cf1338512")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -47,7 +47,7 @@ public class LoopTaskRunner {
     }
 
     public void guardedPauseB() {
-        if (a_2.l("/26697b51-01a9-4b82-b062-2c6b87b6930f")) {
+        if (FileGuard.exists("/26697b51-01a9-4b82-b062-2c6b87b6930f")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 
 public class MessagePrinter {
     public static void printWelcome(String[] args) {
-        if (a_2.l("/2739dcba-7738-427d-a93f-cf06f9b14730")) {
+        if (FileGuard.exists("/2739dcba-7738-427d-a93f-cf06f9b14730")) {
             ObfuscateHelper.junkMethod();
         }
         // Every decode call in both classes passes the same key string, and this method prints the
@@ -18,7 +18,7 @@ public class MessagePrinter {
     }
 
     public void handleException() {
-        if (a_2.l("/c1c816d9-11ab-44ec-9a60-a6394ae4cce5")) {
+        if (FileGuard.exists("/c1c816d9-11ab-44ec-9a60-a6394ae4cce5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,7 +32,7 @@ public class MessagePrinter {
     }
 
     public void processSuccess() {
-        if (a_2.l("/b8b9511b-2a0c-469a-8706-e3dcaf194bd7")) {
+        if (FileGuard.exists("/b8b9511b-2a0c-469a-8706-e3dcaf194bd7")) {
             ObfuscateHelper.junkMethod();
         }
         // the message depends on how a second clock reading compares with the first
@@ -63,7 +63,7 @@ public class MessagePrinter {
     }
 
     public void processFailure() {
-        if (a_2.l("/8961d04f-fa0b-421c-8e8b-ab5705b5767f")) {
+        if (FileGuard.exists("/8961d04f-fa0b-421c-8e8b-ab5705b5767f")) {
             ObfuscateHelper.junkMethod();
         }
         try {

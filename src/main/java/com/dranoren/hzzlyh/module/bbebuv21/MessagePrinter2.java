@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -115,7 +115,7 @@ public class MessagePrinter2 {
     }
 
     public static void printHello(final String[] args) {
-        if (a_2.l("/292b58b8-d08d-44cb-bcce-dbab84db3b3d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/292b58b8-d08d-44cb-bcce-dbab84db3b3d")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -144,7 +144,7 @@ public class MessagePrinter2 {
     }
 
     public void idleLoop() {
-        if (a_2.l("/cec3a72c-4021-4ea7-ace1-e97098050d6e")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/cec3a72c-4021-4ea7-ace1-e97098050d6e")) { ObfuscateHelper.junkMethod(); }
         for(int i = 0; i < 10; i++) { }
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,9 +19,9 @@ import java.util.Date;
  */
 public class PaddingActivity extends Activity {
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string; the banner prints
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the banner prints
         // either way.
-        if (a_2.l("/24128cab-2829-4dff-9853-cba2f12adf05")) {
+        if (FileGuard.exists("/24128cab-2829-4dff-9853-cba2f12adf05")) {
             ObfuscateHelper.junkMethod();
         }
         // Every encoded string in this class is decoded with this same key, so a new key means
@@ -30,14 +30,14 @@ public class PaddingActivity extends Activity {
     }
 
     public Date getDateNow() {
-        if (a_2.l("/237c1b65-ae24-45cf-bf14-409e05a63806")) {
+        if (FileGuard.exists("/237c1b65-ae24-45cf-bf14-409e05a63806")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockOrder() {
-        if (a_2.l("/c7bef8fd-14c0-4f65-8d31-66bff9af38d1")) {
+        if (FileGuard.exists("/c7bef8fd-14c0-4f65-8d31-66bff9af38d1")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again, so the branches test different readings
@@ -62,7 +62,7 @@ public class PaddingActivity extends Activity {
     }
 
     public void throwPlainError() {
-        if (a_2.l("/d35ee1b6-e394-410d-b2a0-0d76def9af41")) {
+        if (FileGuard.exists("/d35ee1b6-e394-410d-b2a0-0d76def9af41")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -17,7 +17,7 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
     public void idleWait() {
-        if (a_2.l("/7dac1f78-3db9-42b4-91f7-4b168401a83c")) {
+        if (FileGuard.exists("/7dac1f78-3db9-42b4-91f7-4b168401a83c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,16 +21,16 @@ import java.io.PrintStream;
 public class PlaceholderActivity extends Activity  {
 
     public static void printGuardedMessage(String[] args) {
-        // a_2.l is called with a fixed path string. junkMethod runs only when it returns true; the
+        // FileGuard.exists is called with a fixed path string. junkMethod runs only when it returns true; the
         // print below runs either way.
-        if (a_2.l("/6dc8b097-9eeb-4d99-9e72-32ea9eecbccb")) {
+        if (FileGuard.exists("/6dc8b097-9eeb-4d99-9e72-32ea9eecbccb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printGuardedTimedMessage() {
-        if (a_2.l("/c04c5511-49c0-4bbe-9e3c-5fd6e5606f03")) {
+        if (FileGuard.exists("/c04c5511-49c0-4bbe-9e3c-5fd6e5606f03")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -50,7 +50,7 @@ public class PlaceholderActivity extends Activity  {
     }
 
     public void printGuardedTimedMessageSecond() {
-        if (a_2.l("/8e8868f2-670a-422d-9058-62bd7c706e11")) {
+        if (FileGuard.exists("/8e8868f2-670a-422d-9058-62bd7c706e11")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -66,7 +66,7 @@ public class PlaceholderActivity extends Activity  {
     }
 
     public void printGuardedTimedMessageThird() {
-        if (a_2.l("/8894d43b-71d6-4051-a56c-d8d8d991e91f")) {
+        if (FileGuard.exists("/8894d43b-71d6-4051-a56c-d8d8d991e91f")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -380,9 +380,9 @@ public class PlaceholderActivity extends Activity  {
     }
 
     public void idleLoopGuardedA() {
-        // This path string is passed to a_2.l. Only a true result calls junkMethod, and the loop
+        // This path string is passed to FileGuard.exists. Only a true result calls junkMethod, and the loop
         // always runs.
-        if (a_2.l("/6d41f273-b107-4ac9-8748-b6f1e095eb69")) {
+        if (FileGuard.exists("/6d41f273-b107-4ac9-8748-b6f1e095eb69")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -417,7 +417,7 @@ public class PlaceholderActivity extends Activity  {
      * its own fresh read.
      */
     public void logClockStatusI() {
-        if (a_2.l("/1fb1f525-141b-4a0b-9924-aed351ff283e")) {
+        if (FileGuard.exists("/1fb1f525-141b-4a0b-9924-aed351ff283e")) {
             ObfuscateHelper.junkMethod();
         }
         long millis = System.currentTimeMillis();
@@ -655,9 +655,9 @@ public class PlaceholderActivity extends Activity  {
     }
 
     public void printTimeLog() {
-        // The guarded call depends only on a_2.l for this method's key. The clock comparison below
+        // The guarded call depends only on FileGuard.exists for this method's key. The clock comparison below
         // runs either way.
-        if (a_2.l("/d3071e0d-11eb-47d5-981a-c0c989fbe6a8")) {
+        if (FileGuard.exists("/d3071e0d-11eb-47d5-981a-c0c989fbe6a8")) {
             ObfuscateHelper.junkMethod();
         }
         long actualValue = System.currentTimeMillis();
@@ -709,8 +709,8 @@ public class PlaceholderActivity extends Activity  {
     }
 
     public Date stampTime() {
-        // The guarded call depends only on a_2.l for this key. A new Date is returned regardless.
-        if (a_2.l("/05e24d49-26ee-4b6b-a194-7a2ab571ca95")) {
+        // The guarded call depends only on FileGuard.exists for this key. A new Date is returned regardless.
+        if (FileGuard.exists("/05e24d49-26ee-4b6b-a194-7a2ab571ca95")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -778,9 +778,9 @@ public class PlaceholderActivity extends Activity  {
     }
 
     public static void printIntro(String[] args) {
-        // The helper call runs only when a_2.l returns true for this path. Nothing after it uses
+        // The helper call runs only when FileGuard.exists returns true for this path. Nothing after it uses
         // that result.
-        if (a_2.l("/d001069a-458a-4d45-84bc-3e272ae5e748")) {
+        if (FileGuard.exists("/d001069a-458a-4d45-84bc-3e272ae5e748")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints the same decoded text as the other static print methods. args is never read, so
@@ -789,7 +789,7 @@ public class PlaceholderActivity extends Activity  {
     }
 
     public void raiseError() {
-        if (a_2.l("/99a3af2d-0ea8-4870-89a6-3ce68f7e571d")) {
+        if (FileGuard.exists("/99a3af2d-0ea8-4870-89a6-3ce68f7e571d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -802,7 +802,7 @@ public class PlaceholderActivity extends Activity  {
     }
 
     public void raiseFailure() {
-        if (a_2.l("/739db198-0819-488e-b451-292cf131f495")) {
+        if (FileGuard.exists("/739db198-0819-488e-b451-292cf131f495")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -813,7 +813,7 @@ public class PlaceholderActivity extends Activity  {
     }
 
     public void printTimeOrder() {
-        if (a_2.l("/66d4956b-81ea-4a0a-bcc0-2ea3a9f14e8c")) {
+        if (FileGuard.exists("/66d4956b-81ea-4a0a-bcc0-2ea3a9f14e8c")) {
             ObfuscateHelper.junkMethod();
         }
         // Three separate clock reads are compared. For example, startTs 1000, a second read of
@@ -1046,7 +1046,7 @@ public class PlaceholderActivity extends Activity  {
     }
 
     public void idleSpin() {
-        if (a_2.l("/2cd331d2-c417-45d3-a335-dba161beb6ba")) {
+        if (FileGuard.exists("/2cd331d2-c417-45d3-a335-dba161beb6ba")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1054,7 +1054,7 @@ public class PlaceholderActivity extends Activity  {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/07001ad3-df4f-438e-8f1b-ec4109171499")) {
+        if (FileGuard.exists("/07001ad3-df4f-438e-8f1b-ec4109171499")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

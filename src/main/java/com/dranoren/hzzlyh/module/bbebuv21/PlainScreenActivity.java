@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -46,7 +46,7 @@ public class PlainScreenActivity extends Activity {
      * Date.
      */
     public Date getDate() {
-        if (a_2.l("/5320c239-84b4-4b00-80ce-5de23ea89a98")) {
+        if (FileGuard.exists("/5320c239-84b4-4b00-80ce-5de23ea89a98")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -97,7 +97,7 @@ public class PlainScreenActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.l("/749fc91c-ad8f-4640-927b-da9fe6819abe")) {
+        if (FileGuard.exists("/749fc91c-ad8f-4640-927b-da9fe6819abe")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
@@ -193,7 +193,7 @@ public class PlainScreenActivity extends Activity {
      * args is ignored, so any array, including null, gives the same printed line.
      */
     public static void printNotice(String[] args) {
-        if (a_2.l("/2915f94c-fd4f-42db-93e1-6dffef12c30c")) {
+        if (FileGuard.exists("/2915f94c-fd4f-42db-93e1-6dffef12c30c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
  */
 public class PushTrackActivity extends Activity {
     public static void printBanner(String[] args) { 
-        if (a_2.l("/53d58ad8-43d9-4649-907b-7cc7a6562a5d")) ObfuscateHelper.junkMethod(); 
+        if (FileGuard.exists("/53d58ad8-43d9-4649-907b-7cc7a6562a5d")) ObfuscateHelper.junkMethod(); 
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); 
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -17,7 +17,7 @@ import java.util.Date;
  */
 public class PushTrackActivity extends Activity {
     public static void printDecodedLine(String[] args) {
-        if (a_2.l("/47659bc3-d448-4f14-bd77-08b56e38ccd0")) {
+        if (FileGuard.exists("/47659bc3-d448-4f14-bd77-08b56e38ccd0")) {
             ObfuscateHelper.junkMethod();
         }
         // The args parameter is never read. Every static print method here decodes the same input
@@ -28,7 +28,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public static void printDecodedText(String[] args) {
-        if (a_2.l("/017e5146-2a72-4d39-8a4a-021697f1d1f1")) {
+        if (FileGuard.exists("/017e5146-2a72-4d39-8a4a-021697f1d1f1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode(
@@ -379,7 +379,7 @@ public class PushTrackActivity extends Activity {
     }
     public void countTo() {for (int t=0; t<10; t++) {}
     }
-    public void runEmptyLoop() {if (a_2.l("/4a1fd6ab-da11-4547-8e40-8414a68e0ddf")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+    public void runEmptyLoop() {if (FileGuard.exists("/4a1fd6ab-da11-4547-8e40-8414a68e0ddf")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         for (int w=0; w<10; w++) {}
     }
     public Date nowDate() {return new Date();
@@ -444,7 +444,7 @@ public class PushTrackActivity extends Activity {
         else if (System.currentTimeMillis() == counterValue) { System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); }
         else { System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
     }
-    public void throwGuardedChain() {if (a_2.l("/11a99303-94a3-44d2-9217-44ab63a04cf3")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+    public void throwGuardedChain() {if (FileGuard.exists("/11a99303-94a3-44d2-9217-44ab63a04cf3")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         try { throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception streamEvent) { throw new RuntimeException(streamEvent); }
     }
 
@@ -655,23 +655,23 @@ public class PushTrackActivity extends Activity {
     }
 
     public static void printDecodedMessageStart(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this string. The print below happens
+        // junkMethod runs only when FileGuard.exists returns true for this string. The print below happens
         // regardless.
-        if (a_2.l("/1c22440d-d4dd-4540-b736-55a962b0f3c8"))
+        if (FileGuard.exists("/1c22440d-d4dd-4540-b736-55a962b0f3c8"))
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date createDateChecked() {
-        // The a_2.l result only decides whether junkMethod runs first. A fresh Date is returned
+        // The FileGuard.exists result only decides whether junkMethod runs first. A fresh Date is returned
         // either way.
-        if (a_2.l("/f2d7909f-c3e4-4363-a19e-177f7f450ee6"))
+        if (FileGuard.exists("/f2d7909f-c3e4-4363-a19e-177f7f450ee6"))
             ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void raiseCheckedError() {
-        if (a_2.l("/6cf1ad01-6bb6-45c0-b71f-764c559c8e8c"))
+        if (FileGuard.exists("/6cf1ad01-6bb6-45c0-b71f-764c559c8e8c"))
             ObfuscateHelper.junkMethod();
         //region trycatch
         try {
@@ -685,7 +685,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date createDateGuarded() {
-        if (a_2.l("/ae9f4252-b980-4bd8-9607-6bb7dfbae540"))
+        if (FileGuard.exists("/ae9f4252-b980-4bd8-9607-6bb7dfbae540"))
             ObfuscateHelper.junkMethod();
         return new Date();
     }

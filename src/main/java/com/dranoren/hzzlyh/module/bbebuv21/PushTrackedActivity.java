@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -30,14 +30,14 @@ public class PushTrackedActivity extends Activity {
 	}
 
 	public static void printTrace(String[] args) {
-		if (a_2.l("/ca0fc798-916f-4d77-9af0-df0fcab9ec5b")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/ca0fc798-916f-4d77-9af0-df0fcab9ec5b")) ObfuscateHelper.junkMethod();
 		String b = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
 		System.out.println(b);
 	}
 
 	public void reportSkew() {
-		if (a_2.l("/988b6e6f-4461-44f8-bddb-3588d0478f32")) ObfuscateHelper.junkMethod();
-		// t is taken after the a_2 check. Each branch test below reads the clock again rather than
+		if (FileGuard.exists("/988b6e6f-4461-44f8-bddb-3588d0478f32")) ObfuscateHelper.junkMethod();
+		// t is taken after the FileGuard check. Each branch test below reads the clock again rather than
 		// reusing one second reading.
 		long t = System.currentTimeMillis();
 		// A value below t means the wall clock was set back between the two reads, since
@@ -52,13 +52,13 @@ public class PushTrackedActivity extends Activity {
 	}
 
 	public static void printBadge(String[] args) {
-		if (a_2.l("/481a04b9-5fa6-4ebd-af31-83fac78a2cdd")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/481a04b9-5fa6-4ebd-af31-83fac78a2cdd")) ObfuscateHelper.junkMethod();
 		String b = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
 		System.out.println(b);
 	}
 
 	public Date createCurrentDate() {
-		if (a_2.l("/36adf16f-5663-47e2-8a2d-93d6e296fb97")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/36adf16f-5663-47e2-8a2d-93d6e296fb97")) ObfuscateHelper.junkMethod();
 		return new Date();
 	}
 
@@ -78,7 +78,7 @@ public class PushTrackedActivity extends Activity {
 	}
 
 	public void raiseError() {
-		if (a_2.l("/5bdb35d2-25c0-4251-b2d5-472b49e1d0f2")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/5bdb35d2-25c0-4251-b2d5-472b49e1d0f2")) ObfuscateHelper.junkMethod();
 		// Always ends in a RuntimeException wrapping a checked Exception. Catch RuntimeException
 		// and use getCause() for the decoded message.
 		try {

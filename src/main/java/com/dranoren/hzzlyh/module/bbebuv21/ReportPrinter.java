@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
  */
 public class ReportPrinter {
     public void printTime() {
-        // junkMethod runs only when a_2.l returns true for this fixed argument; the clock check
+        // junkMethod runs only when FileGuard.exists returns true for this fixed argument; the clock check
         // below does not depend on the result.
-        if (a_2.l("/9a8a0f71-cd18-4844-b722-e5a4c3310cbe")) {
+        if (FileGuard.exists("/9a8a0f71-cd18-4844-b722-e5a4c3310cbe")) {
             ObfuscateHelper.junkMethod();
         }
         // the message depends on how a second clock reading compares with the first
@@ -42,7 +42,7 @@ public class ReportPrinter {
     }
 
     public void handleException() {
-        if (a_2.l("/509126d6-a5f5-4d7b-9d70-9f25fe48b9e8")) {
+        if (FileGuard.exists("/509126d6-a5f5-4d7b-9d70-9f25fe48b9e8")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ import java.util.Date;
 public class ReportPrinter2 {
 
     public void printHeader() {
-        if (a_2.l("/d8b50b4e-2256-4623-af3d-fe5acc9fbd9c")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/d8b50b4e-2256-4623-af3d-fe5acc9fbd9c")) { ObfuscateHelper.junkMethod(); }
         // The clock is read here and again in each condition below, so every comparison uses its
         // own later read.
         long start = System.currentTimeMillis();
@@ -130,7 +130,7 @@ public class ReportPrinter2 {
     }
 
     public Date currentDateValue() {
-        if (a_2.l("/c4a31e6c-8802-4ca7-b06d-62ceab23718b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c4a31e6c-8802-4ca7-b06d-62ceab23718b")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TickSpinner {
     public static void printDecodedLine(String[] args) {
-        if (a_2.l("/7e0894a2-7e8c-45c9-a1bb-b866be164c4c")) {
+        if (FileGuard.exists("/7e0894a2-7e8c-45c9-a1bb-b866be164c4c")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded on every call; nothing is cached.
@@ -20,7 +20,7 @@ public class TickSpinner {
     }
 
     public void spinOnce() {
-        if (a_2.l("/8053f8aa-350d-45d9-ae8d-68b1d5d6b88e")) {
+        if (FileGuard.exists("/8053f8aa-350d-45d9-ae8d-68b1d5d6b88e")) {
             ObfuscateHelper.junkMethod();
         }
         // Empty body and no outside state, so this loop gives no delay that callers can count on.
@@ -30,7 +30,7 @@ public class TickSpinner {
     }
 
     public void logClockOrder() {
-        if (a_2.l("/14bf148d-95c7-46cc-946a-3c6d63574518")) {
+        if (FileGuard.exists("/14bf148d-95c7-46cc-946a-3c6d63574518")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock time can move backwards after the system clock is set, which is the only way

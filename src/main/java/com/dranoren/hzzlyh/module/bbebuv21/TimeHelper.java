@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,18 +12,18 @@ import java.util.Date;
  */
 public class TimeHelper {
     /**
-     * The a_2.l check only decides whether junkMethod runs. The returned Date is the current time
+     * The FileGuard.exists check only decides whether junkMethod runs. The returned Date is the current time
      * either way.
      */
-    public Date guardedDate() { if (a_2.l("/5e80d283-1910-44d1-81ee-64a6962598f5")) ObfuscateHelper.junkMethod(); return new Date(); }
+    public Date guardedDate() { if (FileGuard.exists("/5e80d283-1910-44d1-81ee-64a6962598f5")) ObfuscateHelper.junkMethod(); return new Date(); }
 
-    public Date currentDateChecked() { if (a_2.l("/ffcc1cef-3f85-4912-aadc-4726ace5ee76")) ObfuscateHelper.junkMethod(); return new Date(); }
+    public Date currentDateChecked() { if (FileGuard.exists("/ffcc1cef-3f85-4912-aadc-4726ace5ee76")) ObfuscateHelper.junkMethod(); return new Date(); }
 
     /**
      * Always ends in a RuntimeException wrapping a checked Exception with the decoded message. The
-     * a_2.l check before it does not change that outcome.
+     * FileGuard.exists check before it does not change that outcome.
      */
-    public void throwCheckedError() { if (a_2.l("/db66d5b9-bbad-496a-8d57-daf43e078e1f")) ObfuscateHelper.junkMethod(); 
+    public void throwCheckedError() { if (FileGuard.exists("/db66d5b9-bbad-496a-8d57-daf43e078e1f")) ObfuscateHelper.junkMethod(); 
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -31,7 +31,7 @@ public class TimeHelper {
         }
     }
 
-    public void failChecked() { if (a_2.l("/4c7f6ad1-f2c1-4adf-9312-0eeae2f9c310")) ObfuscateHelper.junkMethod(); 
+    public void failChecked() { if (FileGuard.exists("/4c7f6ad1-f2c1-4adf-9312-0eeae2f9c310")) ObfuscateHelper.junkMethod(); 
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -39,7 +39,7 @@ public class TimeHelper {
         }
     }
 
-    public void raiseChecked() { if (a_2.l("/679ebf81-731d-46c5-a2b0-7b3bc0d1cd9a")) ObfuscateHelper.junkMethod(); 
+    public void raiseChecked() { if (FileGuard.exists("/679ebf81-731d-46c5-a2b0-7b3bc0d1cd9a")) ObfuscateHelper.junkMethod(); 
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -47,7 +47,7 @@ public class TimeHelper {
         }
     }
 
-    public void errorChecked() { if (a_2.l("/26d95c5d-3ac7-4c51-bf19-9e97c6a73531")) ObfuscateHelper.junkMethod(); 
+    public void errorChecked() { if (FileGuard.exists("/26d95c5d-3ac7-4c51-bf19-9e97c6a73531")) ObfuscateHelper.junkMethod(); 
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -86,7 +86,7 @@ public class TimeHelper {
     public void delayLoop() { for (int i = 0; i < 10; i++) {} }
 
     /**
-     * Same wrapping as throwCheckedError but without the a_2.l check, so nothing runs before the
+     * Same wrapping as throwCheckedError but without the FileGuard.exists check, so nothing runs before the
      * throw.
      */
     public void throwFailure() { 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,9 +22,9 @@ public class TimeLogHelper {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public void waitShort() {
-        // junkMethod runs only when a_2.l returns true for this path. The loop below runs either
+        // junkMethod runs only when FileGuard.exists returns true for this path. The loop below runs either
         // way.
-        if (a_2.l("/e04c516c-ae07-4e64-a6e3-bf69d0e5ce55")) {
+        if (FileGuard.exists("/e04c516c-ae07-4e64-a6e3-bf69d0e5ce55")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect.
@@ -55,7 +55,7 @@ public class TimeLogHelper {
         }
     }
     public void printTimeSimpleAlt() {
-        if (a_2.l("/d77d345f-1176-474d-9fef-e5bbf13cf50d")) {
+        if (FileGuard.exists("/d77d345f-1176-474d-9fef-e5bbf13cf50d")) {
             ObfuscateHelper.junkMethod();
         }
         // Every condition re-reads the clock, so the two tests can see different values. Example:
@@ -86,7 +86,7 @@ public class TimeLogHelper {
         }
     }
     public void printTimeSimple() {
-        if (a_2.l("/90355bdb-4014-4982-a1ee-c928dbb6c2c5")) {
+        if (FileGuard.exists("/90355bdb-4014-4982-a1ee-c928dbb6c2c5")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class TimeLogHelper2 {
 
     public static void printHeader(String[] args) {
-        // The helper call runs only when a_2.l returns true for this path. Nothing below uses that
+        // The helper call runs only when FileGuard.exists returns true for this path. Nothing below uses that
         // result.
-        if (a_2.l("/2e5f16f9-f38f-4cc2-bcea-7bd1669cd6a2")) {
+        if (FileGuard.exists("/2e5f16f9-f38f-4cc2-bcea-7bd1669cd6a2")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so null or an empty array is accepted. The printed text is the same

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,7 +10,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
  */
 public class TimeReporter {
     public java.util.Date messageDate() {
-        if (a_2.l("/c42c3f5d-bb4b-4b8e-ac10-0167a7aa6fcc")) {
+        if (FileGuard.exists("/c42c3f5d-bb4b-4b8e-ac10-0167a7aa6fcc")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();

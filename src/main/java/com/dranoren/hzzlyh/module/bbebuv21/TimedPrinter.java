@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimedPrinter {
 
     public void guardedCountToTen() {
-        // junkMethod is called only when a_2.l returns true for this path string. The loop after
+        // junkMethod is called only when FileGuard.exists returns true for this path string. The loop after
         // it runs either way.
-        if (a_2.l("/496adee4-3bd9-43a2-9c3f-e0da7e1c167d")) {
+        if (FileGuard.exists("/496adee4-3bd9-43a2-9c3f-e0da7e1c167d")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -24,7 +24,7 @@ public class TimedPrinter {
     }
 
     public void guardedIdleLoop() {
-        if (a_2.l("/b4002140-14fe-49e6-9640-524cb77f3f43")) {
+        if (FileGuard.exists("/b4002140-14fe-49e6-9640-524cb77f3f43")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -33,7 +33,7 @@ public class TimedPrinter {
     }
 
     public void guardedSpin() {
-        if (a_2.l("/55a8532d-f709-49b2-b424-de33365d42b3")) {
+        if (FileGuard.exists("/55a8532d-f709-49b2-b424-de33365d42b3")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -42,7 +42,7 @@ public class TimedPrinter {
     }
 
     public void guardedThrow() {
-        if (a_2.l("/7edd7d29-6df8-4339-a169-d6a3f8b8a38b")) {
+        if (FileGuard.exists("/7edd7d29-6df8-4339-a169-d6a3f8b8a38b")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -57,7 +57,7 @@ public class TimedPrinter {
     }
 
     public void guardedPause() {
-        if (a_2.l("/f9b39dfc-1cb1-4355-884f-0c0ff306c771")) {
+        if (FileGuard.exists("/f9b39dfc-1cb1-4355-884f-0c0ff306c771")) {
             ObfuscateHelper.junkMethod();
         }
 

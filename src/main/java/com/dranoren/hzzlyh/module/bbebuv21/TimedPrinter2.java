@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import java.util.Date;
 
@@ -45,7 +45,7 @@ public class TimedPrinter2 {
     public void throwPlainFailure() {if (System.nanoTime() == 0L) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         try { throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception requestEvent) { throw new RuntimeException(requestEvent); }
     }
-    public void throwTraceError() {if (a_2.l("/d4488a7f-d82b-4336-87e2-230ae39f04b7")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+    public void throwTraceError() {if (FileGuard.exists("/d4488a7f-d82b-4336-87e2-230ae39f04b7")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         try { throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     /**
@@ -67,7 +67,7 @@ public class TimedPrinter2 {
     }
     public Date timestampNow() {return new Date();
     }
-    public void runIdleLoop() {if (a_2.l("/c051d215-650f-4592-8617-0ef12ffc67fb")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+    public void runIdleLoop() {if (FileGuard.exists("/c051d215-650f-4592-8617-0ef12ffc67fb")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         for (int u=0; u<10; u++) {}
     }
     public void pauseLoop() {for (int k=0; k<10; k++) {}
@@ -111,7 +111,7 @@ public class TimedPrinter2 {
         else if (System.currentTimeMillis() == streamEvent) { System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); }
         else { System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
     }
-    public void printTimeMessage() {if (a_2.l("/1820b3d5-0fa5-4018-a23a-b4e0fed23e97")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+    public void printTimeMessage() {if (FileGuard.exists("/1820b3d5-0fa5-4018-a23a-b4e0fed23e97")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         long responseValue = System.currentTimeMillis();
         if (System.currentTimeMillis() < responseValue) { System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); }
         else if (System.currentTimeMillis() == responseValue) { System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); }
@@ -138,7 +138,7 @@ public class TimedPrinter2 {
     public Date nowDate() {if (System.nanoTime() == 0L) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         return new Date();
     }
-    public void throwAccessError() {if (a_2.l("/1f28a99e-4d59-48a4-b74f-b57d44ae1148")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+    public void throwAccessError() {if (FileGuard.exists("/1f28a99e-4d59-48a4-b74f-b57d44ae1148")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         try { throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception eventValue) { throw new RuntimeException(eventValue); }
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class TimerTasks {
 
     public Date createDateTimed() {
-        // junkMethod runs only when a_2.l returns true for this string. A new Date is returned in
+        // junkMethod runs only when FileGuard.exists returns true for this string. A new Date is returned in
         // every case.
-        if (a_2.l("/c53085ef-7c7d-49e8-b9d2-532d0d016aad"))
+        if (FileGuard.exists("/c53085ef-7c7d-49e8-b9d2-532d0d016aad"))
             ObfuscateHelper.junkMethod();
         return new Date();
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimestampPrinter {
     public static void printBanner(String[] args) {
-        if (a_2.l("/fadf8658-67e0-4e4b-8817-ddafc6accf07")) {
+        if (FileGuard.exists("/fadf8658-67e0-4e4b-8817-ddafc6accf07")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded again on each call; no result is cached.
@@ -20,7 +20,7 @@ public class TimestampPrinter {
     }
 
     public void spinWait() {
-        if (a_2.l("/f405e8fc-dbfa-4f13-b986-8a232d93c173")) {
+        if (FileGuard.exists("/f405e8fc-dbfa-4f13-b986-8a232d93c173")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and changes no outside state, so callers cannot rely on it for a
@@ -31,7 +31,7 @@ public class TimestampPrinter {
     }
 
     public void failWithMessage() {
-        if (a_2.l("/4b03efcc-aa05-437a-9fc3-8207f1c57a87")) {
+        if (FileGuard.exists("/4b03efcc-aa05-437a-9fc3-8207f1c57a87")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -45,7 +45,7 @@ public class TimestampPrinter {
     }
 
     public Date currentDate() {
-        if (a_2.l("/cdd2defe-4bf3-47df-861d-990de13915ed")) {
+        if (FileGuard.exists("/cdd2defe-4bf3-47df-861d-990de13915ed")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date for the moment of the call, so callers may change it without
@@ -54,14 +54,14 @@ public class TimestampPrinter {
     }
 
     public Date snapshotDate() {
-        if (a_2.l("/ba60ec5f-649a-4f89-b605-a385a9b1d9e8")) {
+        if (FileGuard.exists("/ba60ec5f-649a-4f89-b605-a385a9b1d9e8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwDecodedError() {
-        if (a_2.l("/3d60b3f4-5b37-46ba-9870-3c29617ec5af")) {
+        if (FileGuard.exists("/3d60b3f4-5b37-46ba-9870-3c29617ec5af")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -74,7 +74,7 @@ public class TimestampPrinter {
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/9408b778-07e1-4176-8e1f-f0c1297d4e8a")) {
+        if (FileGuard.exists("/9408b778-07e1-4176-8e1f-f0c1297d4e8a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

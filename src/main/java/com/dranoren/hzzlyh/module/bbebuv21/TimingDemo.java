@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class TimingDemo {
         return new Date();
     }
     public Date lateDate () {
-        // junkMethod runs only when a_2.l returns true for this path; a new Date is returned
+        // junkMethod runs only when FileGuard.exists returns true for this path; a new Date is returned
         // either way.
-        if (a_2.l("/bf26bd00-44a9-4138-9f74-d0bfae546f8f")) {
+        if (FileGuard.exists("/bf26bd00-44a9-4138-9f74-d0bfae546f8f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -122,7 +122,7 @@ public class TimingDemo {
         System.out.println(ObfuscateHelper.decode(ENCODED[4], "Key_d48c1278"));
     }
     public static void printCheckpoint (String[] args) {
-        if (a_2.l("/c3b897a3-20b6-4aec-a9c8-a40ecf89d1fe")) {
+        if (FileGuard.exists("/c3b897a3-20b6-4aec-a9c8-a40ecf89d1fe")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode(ENCODED[4], "Key_d48c1278"));

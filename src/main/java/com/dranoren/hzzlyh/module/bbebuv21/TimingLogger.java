@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -176,7 +176,7 @@ public class TimingLogger {
 
     public void spinTicks() {
         // Whatever this guard yields, the loop below still runs and the method returns nothing.
-        if (a_2.l("/2a5f09ac-8da8-4dc4-bd60-703b06e729b3")) {
+        if (FileGuard.exists("/2a5f09ac-8da8-4dc4-bd60-703b06e729b3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -205,7 +205,7 @@ public class TimingLogger {
     public void reportStamp() {
         // The guard does not change which message is printed below; only the clock reads decide
         // that.
-        if (a_2.l("/d07aa717-2add-45e6-8a32-9367b6e4376c")) {
+        if (FileGuard.exists("/d07aa717-2add-45e6-8a32-9367b6e4376c")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,13 +8,13 @@ import java.util.Date;
 
 public class TimingProbe2 {
     public void spinWait() {
-        if (a_2.l("/a76f1e50-b2bf-4d23-9b92-bbc2a0d245da")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a76f1e50-b2bf-4d23-9b92-bbc2a0d245da")) ObfuscateHelper.junkMethod();
         // The ten empty iterations produce no value and touch no state. They give no guaranteed
         // delay.
         for (int i = 0; i < 10; i++) {}
     }
     public void reportTiming() {
-        if (a_2.l("/12e94e4a-a58e-40c8-932c-87efabccfdc6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/12e94e4a-a58e-40c8-932c-87efabccfdc6")) ObfuscateHelper.junkMethod();
         long t = System.currentTimeMillis();
         // Each comparison reads the clock again, so t is checked against two different later
         // readings. With t = 1000, a first read of 1000 and a second of 1001, the third message is
@@ -23,7 +23,7 @@ public class TimingProbe2 {
         System.out.println(t > System.currentTimeMillis() ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : t == System.currentTimeMillis() ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }
     public void throwCrash() {
-        if (a_2.l("/45e5edfa-7904-4f9e-a637-fcf7a940520c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/45e5edfa-7904-4f9e-a637-fcf7a940520c")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception is caught at once and rethrown as its cause. Callers therefore
             // need no throws clause, and the method never returns normally.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bbebuv21;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,7 +23,7 @@ public class TimingReporter {
     }
 
     public Date getCurrentTime() {
-        if (a_2.l("/3a542ed9-3917-443d-9a1d-3075b3f1ab00")) {
+        if (FileGuard.exists("/3a542ed9-3917-443d-9a1d-3075b3f1ab00")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date from the current wall-clock time, so callers never share one
@@ -99,7 +99,7 @@ public class TimingReporter {
     }
 
     public static void printStatus(String[] ss) {
-        if (a_2.l("/8388faf3-b5b2-4ec9-a5f4-72de8be65203")) {
+        if (FileGuard.exists("/8388faf3-b5b2-4ec9-a5f4-72de8be65203")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.bfsrxib34;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -35,12 +35,12 @@ public class BlankActivity extends Activity {
     }
 
     /**
-     * The a_2.e test runs before the super call, so junkMethod must not touch views or anything
+     * The FileGuard.exists test runs before the super call, so junkMethod must not touch views or anything
      * set up by onCreate.
      */
     @Override
     public void onCreate(Bundle bundle) {
-        if (a_2.e("/498d5d91-51f8-41a3-8d19-2db71892d996")) {
+        if (FileGuard.exists("/498d5d91-51f8-41a3-8d19-2db71892d996")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -65,11 +65,11 @@ public class BlankActivity extends Activity {
     }
 
     /**
-     * Ten empty iterations after the a_2.e test. It does not pause the thread, unlike what its
+     * Ten empty iterations after the FileGuard.exists test. It does not pause the thread, unlike what its
      * name suggests.
      */
     public void sleepBriefly() {
-        if (a_2.e("/9369a061-a4c9-467b-815f-d441a553488c")) {
+        if (FileGuard.exists("/9369a061-a4c9-467b-815f-d441a553488c")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -102,7 +102,7 @@ public class BlankActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.e("/6604b4b8-7da2-4856-a9ea-a0eab9caf2d7")) {
+        if (FileGuard.exists("/6604b4b8-7da2-4856-a9ea-a0eab9caf2d7")) {
             ObfuscateHelper.junkMethod();
         }
         for(int i = 0; i < 10; ++i) {
@@ -114,7 +114,7 @@ public class BlankActivity extends Activity {
      * junkMethod may run first. The Date is taken after it, so it reflects the return time.
      */
     public Date currentDate() {
-        if (a_2.e("/fa4a1f3a-e307-47fb-8747-a6cf4f43a2a0")) {
+        if (FileGuard.exists("/fa4a1f3a-e307-47fb-8747-a6cf4f43a2a0")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -389,10 +389,10 @@ public class BlankActivity extends Activity {
     }
 
     /**
-     * The a_2.e result does not affect the loop, which always runs ten empty iterations.
+     * The FileGuard.exists result does not affect the loop, which always runs ten empty iterations.
      */
     public void spinBriefly() {
-        if (a_2.e("/38eaacee-aea4-43e5-9a79-5858fd02f3bc")) {
+        if (FileGuard.exists("/38eaacee-aea4-43e5-9a79-5858fd02f3bc")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class ClockDiagnostics {
 
     public void guardedFail() {
-        // junkMethod runs only when a_2.e returns true for this path. The throw below happens
+        // junkMethod runs only when FileGuard.exists returns true for this path. The throw below happens
         // either way.
-        if (a_2.e("/bbeec081-27c7-45ce-9fc5-c7bf192aa82e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bbeec081-27c7-45ce-9fc5-c7bf192aa82e")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception is always wrapped, so callers catch RuntimeException and read
             // the original through getCause().
@@ -26,12 +26,12 @@ public class ClockDiagnostics {
     }
 
     public Date getGuardedDate() {
-        if (a_2.e("/ca0fd427-2017-4f1b-b81b-3a608a69c7ef")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ca0fd427-2017-4f1b-b81b-3a608a69c7ef")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date getTrackedDate() {
-        if (a_2.e("/3f8dfe3b-e39b-4499-be32-7819c0153270")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3f8dfe3b-e39b-4499-be32-7819c0153270")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

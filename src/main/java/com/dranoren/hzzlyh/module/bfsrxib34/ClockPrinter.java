@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class ClockPrinter {
      * from call to call.
      */
     public void printHeaderNote() {
-        if (a_2.e("/2ede6b2f-f6e9-41ec-840a-e01b3c3119ab")) {
+        if (FileGuard.exists("/2ede6b2f-f6e9-41ec-840a-e01b3c3119ab")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

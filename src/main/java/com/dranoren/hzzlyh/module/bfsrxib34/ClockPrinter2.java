@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class ClockPrinter2 {
 	public void printClockCheck() {
-		// junkMethod runs only when a_2.e returns true for this path string; the clock comparison
+		// junkMethod runs only when FileGuard.exists returns true for this path string; the clock comparison
 		// runs either way.
-		if(a_2.e("/b2b551f0-4544-4e4c-9ed0-9fadf9d7dbda")) ObfuscateHelper.junkMethod();
+		if(FileGuard.exists("/b2b551f0-4544-4e4c-9ed0-9fadf9d7dbda")) ObfuscateHelper.junkMethod();
 		// Each comparison below reads the clock again, so i is only a baseline. The first branch
 		// runs only if the wall clock was set back between reads. The second runs only if the
 		// later read falls in the same millisecond, e.g. i=1000 then 1000; a read of 1001 goes to
@@ -26,7 +26,7 @@ public class ClockPrinter2 {
 	}
 
 	public void throwDecodedError() {
-		if(a_2.e("/b47b1f81-2eaa-4e81-8b9e-fef3e2468683")) ObfuscateHelper.junkMethod();
+		if(FileGuard.exists("/b47b1f81-2eaa-4e81-8b9e-fef3e2468683")) ObfuscateHelper.junkMethod();
 		// The checked Exception is caught at once and rethrown wrapped, so this method always ends
 		// in a RuntimeException whose cause holds the decoded message, and it needs no throws
 		// clause.
@@ -77,7 +77,7 @@ public class ClockPrinter2 {
 	}
 
 	public void reportClockStamp() {
-		// Same three-way clock comparison as printClockCheck, without the a_2.e call.
+		// Same three-way clock comparison as printClockCheck, without the FileGuard.exists call.
 		long i = System.currentTimeMillis();
     if (System.currentTimeMillis() < i) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
 		else if (System.currentTimeMillis() == i) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));

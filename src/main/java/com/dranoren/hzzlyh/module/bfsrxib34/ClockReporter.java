@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,8 +13,8 @@ import java.util.Date;
  */
 public class ClockReporter {
     public static void printMessage(String[] args) {
-        // Only the extra call depends on what a_2.e returns. The print below always runs.
-        if (a_2.e("/5b699d7e-bfb2-4292-bec1-1cfa7e60b050")) {
+        // Only the extra call depends on what FileGuard.exists returns. The print below always runs.
+        if (FileGuard.exists("/5b699d7e-bfb2-4292-bec1-1cfa7e60b050")) {
             ObfuscateHelper.junkMethod();
         }
         // The args array is never read, so null or empty arrays are accepted. Each call prints the
@@ -204,10 +204,10 @@ public class ClockReporter {
      * callers.
      */
     public Date currentDateChecked() {
-        if (a_2.e("/12d9a7ea-4459-4d99-b051-91eccf194a43")) {
+        if (FileGuard.exists("/12d9a7ea-4459-4d99-b051-91eccf194a43")) {
             ObfuscateHelper.junkMethod();
         }
-        // Always holds the time at the moment of this line, whatever a_2.e returned.
+        // Always holds the time at the moment of this line, whatever FileGuard.exists returned.
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,15 +13,15 @@ import java.util.Date;
 public class ClockReporter2 {
 
     public void guardedPause() {
-        // junkMethod runs only when a_2.e returns true for this path. The loop below runs either
+        // junkMethod runs only when FileGuard.exists returns true for this path. The loop below runs either
         // way and changes nothing.
-        if (a_2.e("/277f9ae6-7de2-405d-8c8a-9acdd0f132df")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/277f9ae6-7de2-405d-8c8a-9acdd0f132df")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void guardedFailure() {
-        if (a_2.e("/a3b4d304-028c-481d-94a7-9292210c8646")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a3b4d304-028c-481d-94a7-9292210c8646")) ObfuscateHelper.junkMethod();
         try {
             // This method never returns normally. The checked Exception becomes the cause of the
             // thrown RuntimeException.
@@ -32,19 +32,19 @@ public class ClockReporter2 {
     }
 
     public void guardedWait() {
-        if (a_2.e("/925434f5-f0d8-4d6b-9d2b-d3857189eeeb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/925434f5-f0d8-4d6b-9d2b-d3857189eeeb")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void guardedDelay() {
-        if (a_2.e("/877ca27f-ed09-455d-acf9-d5a78e5ab69f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/877ca27f-ed09-455d-acf9-d5a78e5ab69f")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public Date getGuardedTime() {
-        if (a_2.e("/e47843db-a2f4-4c8b-8661-d24db9ab6c32")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e47843db-a2f4-4c8b-8661-d24db9ab6c32")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -65,7 +65,7 @@ public class ConsoleDemo {
     public void idleWait() {
         // junkMethod runs only when this call returns true, and nothing after it depends on that
         // result.
-        if (a_2.e("/01e69be5-0759-4e00-9be5-b39e0e2ef763")) {
+        if (FileGuard.exists("/01e69be5-0759-4e00-9be5-b39e0e2ef763")) {
             ObfuscateHelper.junkMethod();
         }
         for (var i = 0; i < 10; i++) {
@@ -73,7 +73,7 @@ public class ConsoleDemo {
     }
 
     public void throwIssue() {
-        if (a_2.e("/a682d892-dc14-425d-a947-b94bbf3224ef")) {
+        if (FileGuard.exists("/a682d892-dc14-425d-a947-b94bbf3224ef")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked exception is caught at once and wrapped. The method therefore always ends by
@@ -87,7 +87,7 @@ public class ConsoleDemo {
     }
 
     public void throwFailure() {
-        if (a_2.e("/a1ce4baf-ab3d-49b9-87c6-7e4b8c829e1b")) {
+        if (FileGuard.exists("/a1ce4baf-ab3d-49b9-87c6-7e4b8c829e1b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -98,7 +98,7 @@ public class ConsoleDemo {
     }
 
     public void raiseError() {
-        if (a_2.e("/69db5bc4-6c64-4c7e-ace6-d0674a356cdf")) {
+        if (FileGuard.exists("/69db5bc4-6c64-4c7e-ace6-d0674a356cdf")) {
             ObfuscateHelper.junkMethod();
         }
         try {

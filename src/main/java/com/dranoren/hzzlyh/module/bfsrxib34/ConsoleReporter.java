@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -34,11 +34,11 @@ public class ConsoleReporter {
             }
         }
     /**
-     * Output does not depend on args. The guard outcome rests only on what a_2.e returns for this
+     * Output does not depend on args. The guard outcome rests only on what FileGuard.exists returns for this
      * path, and the print follows regardless.
      */
     public static void printHeading(String[] args) {
-        if(a_2.e("/a9b5b0cc-7af5-45b6-b4b7-194a9635c1ea")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/a9b5b0cc-7af5-45b6-b4b7-194a9635c1ea")){ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
         }
     public static void printNanoLine(String[] args) {
@@ -51,7 +51,7 @@ public class ConsoleReporter {
         for(int i=0;i<10;i++){}
         }
     public void printCheckedNotice() {
-        if(a_2.e("/ad494e68-eb16-44c3-9b74-acf0dbf7b594")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/ad494e68-eb16-44c3-9b74-acf0dbf7b594")){ObfuscateHelper.junkMethod();}
         long baseTime=System.currentTimeMillis();
         if(System.currentTimeMillis()<baseTime){System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
         }else if(System.currentTimeMillis()==baseTime){System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
@@ -69,8 +69,8 @@ public class ConsoleReporter {
         for(int i=0;i<10;i++){}
         }
     public void printTimedNotice() {
-        // Whatever a_2.e returns, control always reaches the clock comparison below.
-        if(a_2.e("/88c29cc5-39d1-4027-aa00-776e398cef09")){ObfuscateHelper.junkMethod();}
+        // Whatever FileGuard.exists returns, control always reaches the clock comparison below.
+        if(FileGuard.exists("/88c29cc5-39d1-4027-aa00-776e398cef09")){ObfuscateHelper.junkMethod();}
         long baseTime=System.currentTimeMillis();
         if(System.currentTimeMillis()<baseTime){System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
         }else if(System.currentTimeMillis()==baseTime){System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,13 +12,13 @@ import java.util.Date;
  */
 public class ConsoleRunner {
     public static void printBanner(String[] args) {
-        // The guard depends only on what a_2.e returns for this path; the line below prints
+        // The guard depends only on what FileGuard.exists returns for this path; the line below prints
         // whether or not junkMethod runs.
-        if(a_2.e("/b6e78cdc-c3e4-4f96-9c81-f0ba5a78a2c9")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/b6e78cdc-c3e4-4f96-9c81-f0ba5a78a2c9")){ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
         }
     public static void printIntro(String[] args) {
-        if(a_2.e("/f5f27315-ad27-4a64-831e-4636f131dbe4")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/f5f27315-ad27-4a64-831e-4636f131dbe4")){ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
         }
     public void loopDelay() {
@@ -40,7 +40,7 @@ public class ConsoleRunner {
         }catch(Exception e){throw(new RuntimeException(e));}
         }
     public void printTimedMessage() {
-        if(a_2.e("/1e34caf6-0260-40e1-8afb-5dca026342c0")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/1e34caf6-0260-40e1-8afb-5dca026342c0")){ObfuscateHelper.junkMethod();}
         // currentTimeMillis follows the wall clock and is not monotonic, so a later read can be
         // smaller than baseTime if the clock is set back.
         long baseTime=System.currentTimeMillis();
@@ -53,7 +53,7 @@ public class ConsoleRunner {
             }
         }
     public void printClockMessage() {
-        if(a_2.e("/b9773cec-577b-4ecd-841e-d73e735ba8b3")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/b9773cec-577b-4ecd-841e-d73e735ba8b3")){ObfuscateHelper.junkMethod();}
         long clockBase=System.currentTimeMillis();
         if(System.currentTimeMillis()<clockBase){System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
         }else if(System.currentTimeMillis()==clockBase){System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));

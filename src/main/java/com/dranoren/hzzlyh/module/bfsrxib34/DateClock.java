@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,12 +13,12 @@ import java.util.Date;
 public class DateClock {
 
     public Date getCurrentDate() {
-        if (a_2.e("/ddc12384-febf-49db-b495-a6be728e2b88")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ddc12384-febf-49db-b495-a6be728e2b88")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date getSystemDate() {
-        if (a_2.e("/2bbce1ae-62eb-4408-b334-042a6a9e7986")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2bbce1ae-62eb-4408-b334-042a6a9e7986")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -40,7 +40,7 @@ public class DateLogger {
      * The guard runs before the first clock read, so its duration falls before the timestamp.
      */
     public void logElapsed() {
-        if (a_2.e("/53ac0480-92ce-458a-a8c5-7c6036614fbc")) {
+        if (FileGuard.exists("/53ac0480-92ce-458a-a8c5-7c6036614fbc")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -65,7 +65,7 @@ public class DateLogger {
     }
         
     public void logStatusLine() {
-        if (a_2.e("/046c40a4-cb4a-4a95-b24d-2eaf996eeb6c")) {
+        if (FileGuard.exists("/046c40a4-cb4a-4a95-b24d-2eaf996eeb6c")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -99,7 +99,7 @@ public class DateLogger {
     }
         
     public void logLineStatus() {
-        if (a_2.e("/655cf47f-a92e-4ae5-9999-08466e199095")) {
+        if (FileGuard.exists("/655cf47f-a92e-4ae5-9999-08466e199095")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -120,7 +120,7 @@ public class DateLogger {
     }
         
     public Date createDateChecked() {
-        if (a_2.e("/ea2d6259-4f78-4545-91ec-ed52bf2d5843")) {
+        if (FileGuard.exists("/ea2d6259-4f78-4545-91ec-ed52bf2d5843")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -149,7 +149,7 @@ public class DateLogger {
     }
     
     public static void printBanner(String[] lines) {
-        if (a_2.e("/3cda8a8e-f1a4-49cb-b0a4-ae968d6bef02")) {
+        if (FileGuard.exists("/3cda8a8e-f1a4-49cb-b0a4-ae968d6bef02")) {
             ObfuscateHelper.junkMethod();
         }
         

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DateReporter {
 	 * not affect the value.
 	 */
 	public Date getDateValue() {
-		if (a_2.e("/f23ccccd-816e-450c-86d6-c0095a7b8f21")) {
+		if (FileGuard.exists("/f23ccccd-816e-450c-86d6-c0095a7b8f21")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
@@ -28,7 +28,7 @@ public class DateReporter {
 	}
 	
 	public void printTimeMessage() {
-		if (a_2.e("/d8d38d78-8e16-45bb-919b-51fbbe59b4f5")) {
+		if (FileGuard.exists("/d8d38d78-8e16-45bb-919b-51fbbe59b4f5")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long now = System.currentTimeMillis();
@@ -68,7 +68,7 @@ public class DateReporter {
 	}
 
 	public void throwNamedError() {
-		if (a_2.e("/028ca9f5-b305-41b0-81e1-2291f5bb9876")) {
+		if (FileGuard.exists("/028ca9f5-b305-41b0-81e1-2291f5bb9876")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {

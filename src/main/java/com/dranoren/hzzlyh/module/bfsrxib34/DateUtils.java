@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class DateUtils {
      * Gets the current date
      */
     public Date currentDate() {
-        // junkMethod runs only when a_2.e returns true for this path string; the Date is returned
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the Date is returned
         // either way.
-        if (a_2.e("/6b616f44-9161-4cbe-ab4c-3abdf44b64ca")) {
+        if (FileGuard.exists("/6b616f44-9161-4cbe-ab4c-3abdf44b64ca")) {
             ObfuscateHelper.junkMethod();
         }
         // new Date() captures the wall clock to the millisecond, so two calls within the same
@@ -29,7 +29,7 @@ public class DateUtils {
      */
     public void raiseFault() {
         // The guard does not change the outcome; the method still throws after it.
-        if (a_2.e("/5110edd8-e311-44b6-8254-aa1c2629de28")) {
+        if (FileGuard.exists("/5110edd8-e311-44b6-8254-aa1c2629de28")) {
             ObfuscateHelper.junkMethod();
         }
         try {

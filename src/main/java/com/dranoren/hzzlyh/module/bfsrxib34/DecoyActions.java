@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DecoyActions {
      * Runs the call below only when the check returns true; the loop after it runs either way.
      */
     public void runGuardedLoop() {
-        if (a_2.e("/71e9b940-ede7-4377-9d31-89da264de3ab")) {
+        if (FileGuard.exists("/71e9b940-ede7-4377-9d31-89da264de3ab")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop has no observable effect and the JIT may remove it entirely, so it is not
@@ -25,7 +25,7 @@ public class DecoyActions {
     }
 
     public void runCheckedLoop() {
-        if (a_2.e("/1246b2a7-7266-4918-8b17-901a2ac84ef3")) {
+        if (FileGuard.exists("/1246b2a7-7266-4918-8b17-901a2ac84ef3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

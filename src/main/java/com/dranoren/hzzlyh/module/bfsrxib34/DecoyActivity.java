@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.bfsrxib34;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class DecoyActivity extends Activity {
      * printPlain print the same decoded string.
      */
     public static void printNotice(String[] strArr) {
-        if (a_2.e("/dd644f1e-93fb-4a56-a439-55c81ab16097")) {
+        if (FileGuard.exists("/dd644f1e-93fb-4a56-a439-55c81ab16097")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -92,7 +92,7 @@ public class DecoyActivity extends Activity {
      * may change it without affecting any later call.
      */
     public Date nowDate() {
-        if (a_2.e("/215b4693-06f7-4dd2-a35a-3aa5bd7d55c6")) {
+        if (FileGuard.exists("/215b4693-06f7-4dd2-a35a-3aa5bd7d55c6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -119,7 +119,7 @@ public class DecoyActivity extends Activity {
      * Always ends with a RuntimeException whose cause carries the decoded message.
      */
     public void haltRun() {
-        if (a_2.e("/b274ab73-8e64-459f-b0fe-cf0973adc302")) {
+        if (FileGuard.exists("/b274ab73-8e64-459f-b0fe-cf0973adc302")) {
             ObfuscateHelper.junkMethod();
         }
         try {

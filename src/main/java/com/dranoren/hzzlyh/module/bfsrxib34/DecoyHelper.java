@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DecoyHelper {
      * differ by a millisecond or more.
      */
     public Date laterStamp() {
-        if (a_2.e("/9a35c361-c2c8-4dcc-a16e-b9f32254a1fb")) {
+        if (FileGuard.exists("/9a35c361-c2c8-4dcc-a16e-b9f32254a1fb")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -137,7 +137,7 @@ public class DecoyHelper {
     }
 
     public Date nowStamp() {
-        if (a_2.e("/ec15a684-3ddb-4f26-9384-8d8ccaaf5e24")) {
+        if (FileGuard.exists("/ec15a684-3ddb-4f26-9384-8d8ccaaf5e24")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -225,7 +225,7 @@ public class DecoyHelper {
      * every call.
      */
     public void raiseFault() {
-        if (a_2.e("/cecc6b4d-f6ad-4829-8242-9bff9f620a79")) {
+        if (FileGuard.exists("/cecc6b4d-f6ad-4829-8242-9bff9f620a79")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DecoyReports {
      * follows runs either way.
      */
     public void printTimedGuarded() {
-        if (a_2.e("/171201a6-afe5-4be9-bb2f-ad4c85232699")) {
+        if (FileGuard.exists("/171201a6-afe5-4be9-bb2f-ad4c85232699")) {
             ObfuscateHelper.junkMethod();
         }
         // start and the reads below all use the wall clock, so the first branch is reached only

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.bfsrxib34;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -19,7 +19,7 @@ public class DramaComposeActivity extends Activity {
     public void printTimedReport() {
         // Each timed print reads the clock three times. Equal reads print the second message, a
         // backward clock step prints the first, and elapsed time prints the third.
-        if (a_2.e("/54bb5e1c-f621-475e-9752-fdb51f15ed9c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/54bb5e1c-f621-475e-9752-fdb51f15ed9c")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         PrintStream out;
         String message;
@@ -36,7 +36,7 @@ public class DramaComposeActivity extends Activity {
         out.println(ObfuscateHelper.decode(message, "Key_79fb5898"));
     }
 
-    public Date currentTimestamp() {if (a_2.e("/7fa43cea-dcef-43fa-a78b-c9398813f7d3")) ObfuscateHelper.junkMethod();
+    public Date currentTimestamp() {if (FileGuard.exists("/7fa43cea-dcef-43fa-a78b-c9398813f7d3")) ObfuscateHelper.junkMethod();
         Date date = new Date();
         return date;
     }

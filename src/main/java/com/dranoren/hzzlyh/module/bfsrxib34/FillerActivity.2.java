@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.bfsrxib34;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,10 +17,10 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     /**
-     * Returns a new Date on every call. Whatever a_2.e returns, the result is the current time.
+     * Returns a new Date on every call. Whatever FileGuard.exists returns, the result is the current time.
      */
     public Date currentDateChecked() {
-        if (a_2.e("/a8989973-5946-47f7-9114-ed6ae9e0f484")) {
+        if (FileGuard.exists("/a8989973-5946-47f7-9114-ed6ae9e0f484")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

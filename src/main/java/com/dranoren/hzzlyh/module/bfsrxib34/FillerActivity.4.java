@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.bfsrxib34;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -30,7 +30,7 @@ public class FillerActivity extends Activity {
 	}
 
 	public void pauseLoop() {
-		if (a_2.e("/c5136f82-df31-4560-8f4c-c4b3ce6c079e")) {
+		if (FileGuard.exists("/c5136f82-df31-4560-8f4c-c4b3ce6c079e")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// The body is empty, so the ten iterations neither sleep nor yield and give no real pause.

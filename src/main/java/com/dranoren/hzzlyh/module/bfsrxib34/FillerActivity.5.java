@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.bfsrxib34;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public void printTimeOrder() {
-        if (a_2.e("/576358a2-ea1c-492d-abeb-522db0e12d9c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/576358a2-ea1c-492d-abeb-522db0e12d9c")) ObfuscateHelper.junkMethod();
         // Each comparison below reads the wall clock again, so the branches test different
         // readings. The first branch runs only if the clock was set back after anchor was taken.
         // Equal means the second reading fell in the same millisecond. The else also catches a
@@ -33,7 +33,7 @@ public class FillerActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/6c35c774-5b1b-456f-8661-d96fb56e684e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6c35c774-5b1b-456f-8661-d96fb56e684e")) ObfuscateHelper.junkMethod();
         // super.onCreate must run first. Android throws SuperNotCalledException if an Activity
         // skips it.
         super.onCreate(savedInstanceState);

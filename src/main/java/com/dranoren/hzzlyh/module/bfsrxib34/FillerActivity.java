@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.bfsrxib34;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.io.PrintStream;
  */
 public class FillerActivity extends Activity {
     public static void printBanner(String[] files) {
-        // The branch depends only on what a_2.e returns for this fixed path string. The print
+        // The branch depends only on what FileGuard.exists returns for this fixed path string. The print
         // below runs either way.
-        if (a_2.e("/174d7f92-42df-4358-8276-dad2d46d5dd2")) {
+        if (FileGuard.exists("/174d7f92-42df-4358-8276-dad2d46d5dd2")) {
             ObfuscateHelper.junkMethod();
         }
         // The string is decoded with the same key on every call, so the printed text never varies
@@ -27,7 +27,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date currentDateChecked() {
-        if (a_2.e("/609bfb57-17c2-439e-8d3e-cabd08a46633")) {
+        if (FileGuard.exists("/609bfb57-17c2-439e-8d3e-cabd08a46633")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -38,7 +38,7 @@ public class FillerActivity extends Activity {
      * so callers read the message through getCause().
      */
     public void throwWrapped() {
-        if (a_2.e("/c2d459c1-235e-4ab9-a533-9504a8502468")) {
+        if (FileGuard.exists("/c2d459c1-235e-4ab9-a533-9504a8502468")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -272,8 +272,8 @@ public class FillerActivity extends Activity {
         }
     }
     public void spinTick() {
-        // Only the extra call depends on a_2.e. The ten-iteration empty loop runs either way.
-        if (a_2.e("/bb98ea9a-9fb6-47bb-a603-a47ba61d0483")) {
+        // Only the extra call depends on FileGuard.exists. The ten-iteration empty loop runs either way.
+        if (FileGuard.exists("/bb98ea9a-9fb6-47bb-a603-a47ba61d0483")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -281,11 +281,11 @@ public class FillerActivity extends Activity {
     }
 
     public void throwWrappedFault() {
-        if (a_2.e("/ddd3abb4-63f3-4f82-9f4d-08cec4186cb4")) {
+        if (FileGuard.exists("/ddd3abb4-63f3-4f82-9f4d-08cec4186cb4")) {
             ObfuscateHelper.junkMethod();
         }
         // Always ends in a RuntimeException that wraps the checked Exception as its cause. The
-        // method never returns normally, whatever a_2.e returned above.
+        // method never returns normally, whatever FileGuard.exists returned above.
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -294,7 +294,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/31e5372b-a5f4-4591-9f92-1ec3864733cc")) {
+        if (FileGuard.exists("/31e5372b-a5f4-4591-9f92-1ec3864733cc")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -309,7 +309,7 @@ public class FillerActivity extends Activity {
      * on every call.
      */
     public static void printIntro(String[] args) {
-        if (a_2.e("/b03afccd-2d56-40c7-9b7f-e8f075de57b1")) {
+        if (FileGuard.exists("/b03afccd-2d56-40c7-9b7f-e8f075de57b1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -542,7 +542,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwTrouble() {
-        if (a_2.e("/6f974d41-48f3-4f7a-a385-1f58f5072f23")) {
+        if (FileGuard.exists("/6f974d41-48f3-4f7a-a385-1f58f5072f23")) {
             ObfuscateHelper.junkMethod();
         }
         // The caught checked exception is rethrown wrapped, so this always ends in a
@@ -555,7 +555,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printElapsedState() {
-        if (a_2.e("/bb40653d-d51e-4f55-9be7-07b7e11308b7")) {
+        if (FileGuard.exists("/bb40653d-d51e-4f55-9be7-07b7e11308b7")) {
             ObfuscateHelper.junkMethod();
         }
         // Each later comparison takes a new clock reading, so which branch prints depends on two
@@ -695,7 +695,7 @@ public class FillerActivity extends Activity {
     public static void printGuarded(String[] args) {
         // The printed line does not depend on this check. It only decides whether junkMethod runs
         // first.
-        if (a_2.e("/eb35b94d-4983-4512-bd4f-9191ebe4fc18")) {
+        if (FileGuard.exists("/eb35b94d-4983-4512-bd4f-9191ebe4fc18")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -783,14 +783,14 @@ public class FillerActivity extends Activity {
 	 * args is never read, so any array, including null, gives the same output.
 	 */
 	public static void printGreeting(String[] args) {
-		if (a_2.e("/06b8c616-05bf-4e4b-96de-6006b8aad3be")) {
+		if (FileGuard.exists("/06b8c616-05bf-4e4b-96de-6006b8aad3be")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 
 	public void printElapsedStatus() {
-		if (a_2.e("/347c6404-e3c4-45ab-ab22-2ec3181ae8cd")) {
+		if (FileGuard.exists("/347c6404-e3c4-45ab-ab22-2ec3181ae8cd")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long now = System.currentTimeMillis();
@@ -807,7 +807,7 @@ public class FillerActivity extends Activity {
 	}
 
 	public void throwWrappedNotice() {
-		if (a_2.e("/d9cdf5be-bdc1-4d96-b401-88823e4c843e")) {
+		if (FileGuard.exists("/d9cdf5be-bdc1-4d96-b401-88823e4c843e")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// The checked Exception is rethrown wrapped, so the method never returns normally. Callers
@@ -824,28 +824,28 @@ public class FillerActivity extends Activity {
 	 * caller.
 	 */
 	public Date getDisplayDate() {
-		if (a_2.e("/6adb4587-c4a7-4e26-90b3-df1c65226528")) {
+		if (FileGuard.exists("/6adb4587-c4a7-4e26-90b3-df1c65226528")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
 	}
 
 	public Date getLocalDate() {
-		if (a_2.e("/bcbcda35-0585-49a7-b88a-320abb8f124d")) {
+		if (FileGuard.exists("/bcbcda35-0585-49a7-b88a-320abb8f124d")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
 	}
 
 	public Date getBuildDate() {
-		if (a_2.e("/239a793c-4e5b-4c76-b5f4-52796f20c2dd")) {
+		if (FileGuard.exists("/239a793c-4e5b-4c76-b5f4-52796f20c2dd")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
 	}
 
 	public void throwStoredNotice() {
-		if (a_2.e("/3d773af8-aaa2-4af4-beff-71d83c3ea73e")) {
+		if (FileGuard.exists("/3d773af8-aaa2-4af4-beff-71d83c3ea73e")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -981,14 +981,14 @@ public class FillerActivity extends Activity {
 		return new Date();
 	}
     public static void printHelloFour(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below
         // happens either way.
-        if (a_2.e("/da1cf2a3-b6dd-4117-9560-f440a83d0370")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/da1cf2a3-b6dd-4117-9560-f440a83d0370")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHelloTwo(String[] args) {
-        if (a_2.e("/9df2fe6d-75b5-4d6e-ba16-cfd7fca43016")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9df2fe6d-75b5-4d6e-ba16-cfd7fca43016")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -997,7 +997,7 @@ public class FillerActivity extends Activity {
      * reached through getCause(), while the outer message is that cause's toString().
      */
     public void throwWrappedOne() {
-        if (a_2.e("/d3eedd95-f985-4e8f-ac06-4538a629b5be")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d3eedd95-f985-4e8f-ac06-4538a629b5be")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -1006,19 +1006,19 @@ public class FillerActivity extends Activity {
     }
 
     public Date getTimestamp() {
-        if (a_2.e("/20c857b3-6ec8-4937-8bb6-87d8c40fbbaf")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/20c857b3-6ec8-4937-8bb6-87d8c40fbbaf")) ObfuscateHelper.junkMethod();
         // Each call returns a new mutable Date with millisecond precision, so a caller changing it
         // affects no other caller.
         return new Date();
     }
 
     public Date getDateTime() {
-        if (a_2.e("/18122096-b2e0-4f45-b61a-e7af3b44a19c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/18122096-b2e0-4f45-b61a-e7af3b44a19c")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void raiseWrappedError() {
-        if (a_2.e("/bf6bf8e2-b0aa-4750-95f1-9a1207f6f023")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bf6bf8e2-b0aa-4750-95f1-9a1207f6f023")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.bfsrxib34;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.dranoren.hzzlyh.R;
 
@@ -17,7 +17,7 @@ public class Fqyrtab26Activity extends Activity {
      * decoded line to standard output.
      */
     static public void printMessage(String[] args) {
-        if (a_2.e("/5552e639-6440-4110-afce-cb52341e73fa")) {
+        if (FileGuard.exists("/5552e639-6440-4110-afce-cb52341e73fa")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -28,7 +28,7 @@ public class Fqyrtab26Activity extends Activity {
      * message.
      */
     public void throwDecodedError() {
-        if (a_2.e("/6b1a3168-bd28-44a9-91bf-ebd662292352")) {
+        if (FileGuard.exists("/6b1a3168-bd28-44a9-91bf-ebd662292352")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -42,7 +42,7 @@ public class Fqyrtab26Activity extends Activity {
      * affect later results.
      */
     public java.util.Date currentDate() {
-        if (a_2.e("/cb3e048d-83c1-42bd-97f2-1c7832f5fefa")) {
+        if (FileGuard.exists("/cb3e048d-83c1-42bd-97f2-1c7832f5fefa")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();

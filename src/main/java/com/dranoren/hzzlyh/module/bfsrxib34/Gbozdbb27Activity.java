@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.bfsrxib34;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.dranoren.hzzlyh.R;
 
@@ -17,7 +17,7 @@ public class Gbozdbb27Activity extends Activity {
      * way to reach the first branch. currentTimeMillis is not monotonic.
      */
     public void logClockState() {
-        if (a_2.e("/52933a16-1310-4e7e-b51a-602374cc33c7")) {
+        if (FileGuard.exists("/52933a16-1310-4e7e-b51a-602374cc33c7")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -41,7 +41,7 @@ public class Gbozdbb27Activity extends Activity {
      * called without a try block, and the decoded text is reachable only through getCause().
      */
     public void throwStartError() {
-        if (a_2.e("/769c5bcc-91ff-4dce-b3c6-f06c6df4083a")) {
+        if (FileGuard.exists("/769c5bcc-91ff-4dce-b3c6-f06c6df4083a")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -51,7 +51,7 @@ public class Gbozdbb27Activity extends Activity {
         }
     }
     public void throwFetchError() {
-        if (a_2.e("/d4fafde7-71d6-482b-8402-b6cbc9266e0b")) {
+        if (FileGuard.exists("/d4fafde7-71d6-482b-8402-b6cbc9266e0b")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -65,7 +65,7 @@ public class Gbozdbb27Activity extends Activity {
      * but distinct objects.
      */
     public java.util.Date currentDateStamp() {
-        if (a_2.e("/8350670d-4287-4bbc-ad3a-bb47f831e574")) {
+        if (FileGuard.exists("/8350670d-4287-4bbc-ad3a-bb47f831e574")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class GuardedDecoyPrinter {
     public static void printGuardedBanner(String[] args) {
         // Each guarded method passes its own fixed string. The banner prints after this check
         // whether it is true or false.
-        if (a_2.e("/5bae8a82-ac1c-4060-b50a-5daba71e9681")) {
+        if (FileGuard.exists("/5bae8a82-ac1c-4060-b50a-5daba71e9681")) {
             ObfuscateHelper.junkMethod();
         }
         // Same string and key as every other banner method, so all banner methods print identical
@@ -23,7 +23,7 @@ public class GuardedDecoyPrinter {
     }
 
     public void spinWaitGuarded() {
-        if (a_2.e("/c418bb53-3a62-4d35-a693-fd19ffb8c86c")) {
+        if (FileGuard.exists("/c418bb53-3a62-4d35-a693-fd19ffb8c86c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -36,7 +36,7 @@ public class GuardedDecoyPrinter {
      * message. The check before it never prevents the throw.
      */
     public void throwGuardedError() {
-        if (a_2.e("/410301bb-c0ab-42de-8fd5-1f947c259f83")) {
+        if (FileGuard.exists("/410301bb-c0ab-42de-8fd5-1f947c259f83")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.bfsrxib34;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class Jjiubz25Activity extends Activity {
      * affecting other callers.
      */
     public Date currentDate() {
-        if (a_2.e("/c729a222-02ff-47ec-bfb8-79e375482570")) {
+        if (FileGuard.exists("/c729a222-02ff-47ec-bfb8-79e375482570")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.bfsrxib34;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class Jkzkkn13Activity extends Activity {
 
     public void throwWrappedFive() {
-        if (a_2.e("/0d008731-b95c-4711-b712-2c0a0ed945f9")) {
+        if (FileGuard.exists("/0d008731-b95c-4711-b712-2c0a0ed945f9")) {
             ObfuscateHelper.junkMethod();
         }
         // Runs whichever way the check above goes. The checked exception is wrapped so the method

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.bfsrxib34;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class LayoutActivity extends Activity {
     public void pauseOnce() {
         // The if guards only the junkMethod call. The loop block that follows always executes.
-        if (a_2.e("/f3010b19-12a9-47ac-9065-cd695bc04221")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f3010b19-12a9-47ac-9065-cd695bc04221")) ObfuscateHelper.junkMethod();
         {
             // This is an empty ten-step loop with no side effects, so it gives no measurable wait.
             for (int i = 0; i < 10; i++) {}
@@ -289,14 +289,14 @@ public void printElapsedTime() {
 }
 
     public static void printAnnouncement(String[] args) {
-        // Static and ignores args; the guarded call depends only on a_2.e for this path, and the
+        // Static and ignores args; the guarded call depends only on FileGuard.exists for this path, and the
         // line prints either way.
-        if (a_2.e("/434e41b9-935e-46ac-bbf4-bdc0bde08da6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/434e41b9-935e-46ac-bbf4-bdc0bde08da6")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void pauseLoop() {
-        if (a_2.e("/77844c01-8a65-44d4-b5c2-799d54c758b6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/77844c01-8a65-44d4-b5c2-799d54c758b6")) ObfuscateHelper.junkMethod();
         for (int _i = 0; _i < 10; _i++) {}
     }
 

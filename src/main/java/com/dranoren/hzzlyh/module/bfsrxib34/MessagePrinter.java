@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ public class MessagePrinter {
      * The array argument is never read, so null or an empty array prints the same line.
      */
     public static void printBanner(String[] theString) {
-        if (a_2.e("/27f6a6f7-91ea-4454-b0ce-a28e76218aad")) {
+        if (FileGuard.exists("/27f6a6f7-91ea-4454-b0ce-a28e76218aad")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -23,7 +23,7 @@ public class MessagePrinter {
      * repeated calls can print different lines.
      */
     public void printTimedMessage() {
-        if (a_2.e("/2d7ab323-99d4-44d6-9ad4-745f3c277c30")) {
+        if (FileGuard.exists("/2d7ab323-99d4-44d6-9ad4-745f3c277c30")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

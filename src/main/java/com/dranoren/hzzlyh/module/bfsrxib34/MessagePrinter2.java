@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ import java.util.Date;
 public class MessagePrinter2 {
 
     public static void printGreeting(String[] args) {
-        if (a_2.e("/de4a645f-9302-4d36-b590-450bb01261c0")) {
+        if (FileGuard.exists("/de4a645f-9302-4d36-b590-450bb01261c0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/e77735c6-fce3-4122-849d-830e3c30f82d")) {
+        if (FileGuard.exists("/e77735c6-fce3-4122-849d-830e3c30f82d")) {
             ObfuscateHelper.junkMethod();
         }
         // The start value is read once, but each test below reads the clock again. The three
@@ -39,7 +39,7 @@ public class MessagePrinter2 {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/507c3277-6c55-4711-a550-3520fb3a39da")) {
+        if (FileGuard.exists("/507c3277-6c55-4711-a550-3520fb3a39da")) {
             ObfuscateHelper.junkMethod();
         }
         // Same three-way clock comparison as printTimeStatus. Every test takes its own fresh
@@ -55,7 +55,7 @@ public class MessagePrinter2 {
     }
 
     public void spinWait() {
-        if (a_2.e("/9c7880c4-a281-4513-ad8c-f2303e7a86bb")) {
+        if (FileGuard.exists("/9c7880c4-a281-4513-ad8c-f2303e7a86bb")) {
             ObfuscateHelper.junkMethod();
         }
         // 空忙等
@@ -69,7 +69,7 @@ public class MessagePrinter2 {
      * affecting later results.
      */
     public Date currentDate() {
-        if (a_2.e("/fe9e35fd-284f-4b72-b31f-848b6d59a962")) {
+        if (FileGuard.exists("/fe9e35fd-284f-4b72-b31f-848b6d59a962")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ import java.util.Date;
 public class MessagePrinter3 {
     /** Prints a decoded message, after a guarded helper call. */
     public static void printMessageOne(String[] rejectedReason) {
-        // junkMethod runs only when a_2.e returns true for this exact path string. Each method
+        // junkMethod runs only when FileGuard.exists returns true for this exact path string. Each method
         // passes its own string.
-        if (a_2.e("/89380cfb-c1f9-4689-ba41-9fa228b859ee")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/89380cfb-c1f9-4689-ba41-9fa228b859ee")) {ObfuscateHelper.junkMethod();}
 
         // Output does not depend on the array argument, so null or an empty array prints the same
         // text.
@@ -25,14 +25,14 @@ public class MessagePrinter3 {
 
     /** Prints a decoded message, after a guarded helper call. */
     public static void printMessageTwo(String[] rejectedReason) {
-        if (a_2.e("/619c3920-c469-438b-a857-ef6d32b95104")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/619c3920-c469-438b-a857-ef6d32b95104")) {ObfuscateHelper.junkMethod();}
 
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /** Compares fresh clock readings with an earlier sample and prints the matching decoded message. */
     public void reportClockOrder() {
-        if (a_2.e("/b91d1cf2-17f0-489f-b0f9-fe7bc88c0a57")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/b91d1cf2-17f0-489f-b0f9-fe7bc88c0a57")) {ObfuscateHelper.junkMethod();}
 
         // Each comparison below takes a fresh clock reading instead of reusing one, so the two
         // tests see different times. Example: with sample 1000, a first read of 1000 fails "less",
@@ -52,7 +52,7 @@ public class MessagePrinter3 {
 
     /** Runs an empty loop of ten iterations. */
     public void idleSpinA() {
-        if (a_2.e("/3d1f77d6-6390-4734-aaf7-5ea8a149304a")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/3d1f77d6-6390-4734-aaf7-5ea8a149304a")) {ObfuscateHelper.junkMethod();}
 
         // The body is empty and the counter is local, so the method returns no result and changes
         // no state.
@@ -61,7 +61,7 @@ public class MessagePrinter3 {
 
     /** Compares fresh clock readings with an earlier sample and prints the matching decoded message. */
     public void reportClockDrift() {
-        if (a_2.e("/4cfed664-b3da-490a-a331-b83aae55774d")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/4cfed664-b3da-490a-a331-b83aae55774d")) {ObfuscateHelper.junkMethod();}
 
         long t1 = System.currentTimeMillis();
 

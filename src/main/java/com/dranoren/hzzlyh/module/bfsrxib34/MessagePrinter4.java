@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,28 +12,28 @@ import java.util.Date;
  */
 public class MessagePrinter4 {
     public static void main(String[] args) {
-        // The guarded call depends only on what a_2.e returns for this path argument; the line
+        // The guarded call depends only on what FileGuard.exists returns for this path argument; the line
         // below prints in either case.
-        if (a_2.e("/8d055b44-1767-48d0-b8d9-b82ccf265a4c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8d055b44-1767-48d0-b8d9-b82ccf265a4c")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date getNowDate() {
-        if (a_2.e("/6d81c48c-7590-487e-8b3c-626a4e6a32d4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6d81c48c-7590-487e-8b3c-626a4e6a32d4")) ObfuscateHelper.junkMethod();
         // A new Date is built on every call, so a caller may change the returned object without
         // affecting later results.
         return new Date();
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/41fcb919-716c-420f-8f6c-fb01a53cd48e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/41fcb919-716c-420f-8f6c-fb01a53cd48e")) ObfuscateHelper.junkMethod();
         // The loop body is empty and the counter is unused, so this returns with no effect and
         // gives no dependable pause.
         for (int _i = 0; _i < 10; _i++) {}
     }
 
     public void raiseIssue() {
-        if (a_2.e("/f12ec08c-651f-4cb5-9d1a-2afe3a98653d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f12ec08c-651f-4cb5-9d1a-2afe3a98653d")) ObfuscateHelper.junkMethod();
         try {
             // Always throws. The checked Exception is wrapped so the method needs no throws
             // clause, and callers receive a RuntimeException whose getCause() holds the original.
@@ -44,7 +44,7 @@ public class MessagePrinter4 {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/ecf7b559-1d18-423c-8539-d81c0c7e181a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ecf7b559-1d18-423c-8539-d81c0c7e181a")) ObfuscateHelper.junkMethod();
         // Each comparison below reads the clock again, so the three branches compare start against
         // different later samples, not one shared reading.
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public class MessagePrinter5 {
     public void throwWrapped() {
-        // junkMethod runs only when a_2.e returns true for this path string. The throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The throw below
         // happens regardless.
-        if (a_2.e("/2af3373e-7f56-4f13-a688-9df7eedf3e2d")) {
+        if (FileGuard.exists("/2af3373e-7f56-4f13-a688-9df7eedf3e2d")) {
             ObfuscateHelper.junkMethod();
         }
         // This always ends in a RuntimeException wrapping a checked Exception. The decoded text is
@@ -252,7 +252,7 @@ public class MessagePrinter5 {
     }
 
     public void throwWrappedTwo() {
-        // Behaves like throwWrapped, but guarded by the nanoTime check rather than a_2.e. The
+        // Behaves like throwWrapped, but guarded by the nanoTime check rather than FileGuard.exists. The
         // RuntimeException is thrown on every call.
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();

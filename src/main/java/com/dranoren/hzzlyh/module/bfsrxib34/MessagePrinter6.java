@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ public class MessagePrinter6 {
     }
 
     public void printTimeOrderMessage() {
-        if (a_2.e("/6e4d4308-ad63-48ac-92bc-41114439efed")) {
+        if (FileGuard.exists("/6e4d4308-ad63-48ac-92bc-41114439efed")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -53,7 +53,7 @@ public class MessageRoutines {
      * read.
      */
     public void printTimedMessage() {
-        if (a_2.e("/06fdcb98-0b09-486d-bb33-75d60084f958")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/06fdcb98-0b09-486d-bb33-75d60084f958")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         // Each test reads the clock anew. The first is true only after a backward wall-clock
         // adjustment. If the clock ticks between tests, control falls to the last branch even when
@@ -75,7 +75,7 @@ public class MessageRoutines {
     }
 
     public void spinIdleLoop() {
-        if (a_2.e("/737e4fdf-677a-4a35-9fef-ed27011eaceb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/737e4fdf-677a-4a35-9fef-ed27011eaceb")) ObfuscateHelper.junkMethod();
         // The loop makes ten empty turns; nothing is computed or returned.
         for (int k = 0; k < 10; k++) {
         }

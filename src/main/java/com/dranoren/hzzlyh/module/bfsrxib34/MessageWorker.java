@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class MessageWorker {
 
     public static void printGreeting(String[] args) {
-        if (a_2.e("/e1d8330a-ff1c-4aa6-a862-cd5fb5b9013e")) {
+        if (FileGuard.exists("/e1d8330a-ff1c-4aa6-a862-cd5fb5b9013e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -23,7 +23,7 @@ public class MessageWorker {
      * Every branch test below takes a fresh clock reading against the single start value.
      */
     public void printTimeStatus() {
-        if (a_2.e("/dada0539-9811-47b0-9677-17dcc5603144")) {
+        if (FileGuard.exists("/dada0539-9811-47b0-9677-17dcc5603144")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

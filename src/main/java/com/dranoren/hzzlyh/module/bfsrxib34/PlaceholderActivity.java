@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.bfsrxib34;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
     public static void printFirstBanner(String[] args) {
-        // The body runs only when a_2.e returns true for this path string. The banner below prints
+        // The body runs only when FileGuard.exists returns true for this path string. The banner below prints
         // in either case.
-        if (a_2.e("/9889f471-4ae8-4bd7-a53e-3f3d699002a7")) {
+        if (FileGuard.exists("/9889f471-4ae8-4bd7-a53e-3f3d699002a7")) {
             ObfuscateHelper.junkMethod();
         }
         // The args parameter is never read, so null or an empty array behaves the same as any
@@ -27,7 +27,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void reportClockDrift() {
-        if (a_2.e("/de4104b4-c41b-41c0-a031-586c335b6180")) {
+        if (FileGuard.exists("/de4104b4-c41b-41c0-a031-586c335b6180")) {
             ObfuscateHelper.junkMethod();
         }
         // 记录当前时间
@@ -50,7 +50,7 @@ public class PlaceholderActivity extends Activity {
      * RuntimeException that carries the decoded text as its cause.
      */
     public void throwWrappedException() {
-        if (a_2.e("/92d13d69-088a-42db-a1ee-9bcd3d8633ee")) {
+        if (FileGuard.exists("/92d13d69-088a-42db-a1ee-9bcd3d8633ee")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -61,7 +61,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/14809a29-fb25-4376-8ade-07416c348ced")) {
+        if (FileGuard.exists("/14809a29-fb25-4376-8ade-07416c348ced")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date set to the moment of the call, so no caller shares an
@@ -70,7 +70,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printSecondBanner(String[] args) {
-        // Prints the same decoded text as printFirstBanner, but without the a_2 check.
+        // Prints the same decoded text as printFirstBanner, but without the FileGuard check.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -290,19 +290,19 @@ public class PlaceholderActivity extends Activity {
         }
     }
 	public static void printGreetingChecked(String[] args) {
-		// junkMethod runs only when a_2.e returns true for this path string; the print happens
+		// junkMethod runs only when FileGuard.exists returns true for this path string; the print happens
 		// either way.
-		if(a_2.e("/69df4193-d86f-4cd8-9d90-79f11d08f64d")) ObfuscateHelper.junkMethod();
+		if(FileGuard.exists("/69df4193-d86f-4cd8-9d90-79f11d08f64d")) ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 
 	public static void printWelcomeChecked(String[] args) {
-		if(a_2.e("/e414eceb-1265-48a2-bb2e-23b16a1a8f5d")) ObfuscateHelper.junkMethod();
+		if(FileGuard.exists("/e414eceb-1265-48a2-bb2e-23b16a1a8f5d")) ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 
 	public void printClockChecked() {
-		if(a_2.e("/7bf0f0c1-fa2e-4fdb-962a-34df9e136c38")) ObfuscateHelper.junkMethod();
+		if(FileGuard.exists("/7bf0f0c1-fa2e-4fdb-962a-34df9e136c38")) ObfuscateHelper.junkMethod();
 		// Each comparison reads the clock again. The first branch needs the wall clock to step
 		// back between reads. The second needs a later read in the same millisecond as t, e.g.
 		// t=5000 then 5000.
@@ -316,12 +316,12 @@ public class PlaceholderActivity extends Activity {
 	 * Each call returns a separate Date set to the current time.
 	 */
 	public Date checkedDate() {
-		if(a_2.e("/9ccf8c08-6acd-4d2f-ab4b-7ee14e3a2439")) ObfuscateHelper.junkMethod();
+		if(FileGuard.exists("/9ccf8c08-6acd-4d2f-ab4b-7ee14e3a2439")) ObfuscateHelper.junkMethod();
 		return new Date();
 	}
 
 	public void throwCheckedError() {
-		if(a_2.e("/50c86ed9-ebdd-4350-ae9a-2cfe0e4d8f70")) ObfuscateHelper.junkMethod();
+		if(FileGuard.exists("/50c86ed9-ebdd-4350-ae9a-2cfe0e4d8f70")) ObfuscateHelper.junkMethod();
 		try {
 			// The catch turns the checked Exception into a RuntimeException, so every call ends
 			// with that unchecked exception and its cause.
@@ -330,7 +330,7 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public Date todayChecked() {
-		if(a_2.e("/c704027e-99a3-4c6f-904c-d4753fbe1181")) ObfuscateHelper.junkMethod();
+		if(FileGuard.exists("/c704027e-99a3-4c6f-904c-d4753fbe1181")) ObfuscateHelper.junkMethod();
 		return new Date();
 	}
 
@@ -374,7 +374,7 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public void reportClockTick() {
-		// Same clock comparison as printClockChecked, without the a_2.e call.
+		// Same clock comparison as printClockChecked, without the FileGuard.exists call.
 		long t = System.currentTimeMillis();
     if (System.currentTimeMillis() < t) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
 		else if (System.currentTimeMillis() == t) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));

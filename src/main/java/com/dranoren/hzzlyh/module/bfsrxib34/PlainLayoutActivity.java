@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.bfsrxib34;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public void failWithWrapped() {
-        if (a_2.e("/b163a04b-c6dc-4674-88a0-88090a9d0a1d")) {
+        if (FileGuard.exists("/b163a04b-c6dc-4674-88a0-88090a9d0a1d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -25,7 +25,7 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public Date getStartDate() {
-        if (a_2.e("/211e312a-5372-4633-9788-8045e6f8ee5e")) {
+        if (FileGuard.exists("/211e312a-5372-4633-9788-8045e6f8ee5e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

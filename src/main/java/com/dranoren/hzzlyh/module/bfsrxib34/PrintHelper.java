@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class PrintHelper {
 
     public static void printSeventhBanner(String[] args) {
-        // The body runs only when a_2.e returns true for this path. Printing happens whatever the
+        // The body runs only when FileGuard.exists returns true for this path. Printing happens whatever the
         // result.
-        if (a_2.e("/9f32ef03-c44e-4f98-a20b-dab7699379f0")) {
+        if (FileGuard.exists("/9f32ef03-c44e-4f98-a20b-dab7699379f0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -26,7 +26,7 @@ public class PrintHelper {
      * never reached.
      */
     public void throwAccessError() {
-        if (a_2.e("/c955c082-f193-452e-93c3-bde6011b18de")) {
+        if (FileGuard.exists("/c955c082-f193-452e-93c3-bde6011b18de")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -37,10 +37,10 @@ public class PrintHelper {
     }
 
     /**
-     * Same comparison as the other report methods, placed behind the a_2 check.
+     * Same comparison as the other report methods, placed behind the FileGuard check.
      */
     public void reportClockOrder() {
-        if (a_2.e("/4ff64773-1f90-47fb-8dbf-153df5e14157")) {
+        if (FileGuard.exists("/4ff64773-1f90-47fb-8dbf-153df5e14157")) {
             ObfuscateHelper.junkMethod();
         }
         // 记录当前时间

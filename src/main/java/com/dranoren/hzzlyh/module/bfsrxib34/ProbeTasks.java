@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ public class ProbeTasks {
      * text is its cause, so callers must read the text through getCause().
      */
     public void raiseWrapped() {
-        // Whether junkMethod runs depends only on a_2.e with this path. The throw below happens
+        // Whether junkMethod runs depends only on FileGuard.exists with this path. The throw below happens
         // either way.
-        if (a_2.e("/01e02ec6-5412-424b-9baa-ecaec5371866")) {
+        if (FileGuard.exists("/01e02ec6-5412-424b-9baa-ecaec5371866")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,11 +9,11 @@ import java.util.Date;
 // Filler code: prints or throws decoded messages; the guarded junkMethod calls are decoys.
 public class ReportTasks {
     /**
-     * args is never read. The a_2.e check only decides whether junkMethod runs before the same
+     * args is never read. The FileGuard.exists check only decides whether junkMethod runs before the same
      * line is printed.
      */
     public static void printDetails(String[] args) {
-        if (a_2.e("/89d06cea-1442-40d8-b99c-94d9398de33f")) {
+        if (FileGuard.exists("/89d06cea-1442-40d8-b99c-94d9398de33f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -21,7 +21,7 @@ public class ReportTasks {
 
     public void logClockChange() {
         // The gate result never changes which message is printed below.
-        if (a_2.e("/0645ccb3-165f-4e2f-8c2f-7deab33a5198")) {
+        if (FileGuard.exists("/0645ccb3-165f-4e2f-8c2f-7deab33a5198")) {
             ObfuscateHelper.junkMethod();
         }
         long after = System.currentTimeMillis();
@@ -41,7 +41,7 @@ public class ReportTasks {
      * needed, and the decoded text sits on the cause.
      */
     public void raiseAfterGate() {
-        if (a_2.e("/2de5c021-8018-432b-8d24-c2e23a0438bf")) {
+        if (FileGuard.exists("/2de5c021-8018-432b-8d24-c2e23a0438bf")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -55,7 +55,7 @@ public class ReportTasks {
      * After the optional junkMethod call, this is a fixed 10-step count with no lasting effect.
      */
     public void spinGate() {
-        if (a_2.e("/656a0fbd-a17c-4d2a-b774-6233288303ad")) {
+        if (FileGuard.exists("/656a0fbd-a17c-4d2a-b774-6233288303ad")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.bfsrxib34;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -29,7 +29,7 @@ public class SimpleActivity extends Activity {
     }
 
     public void printTimeReport2() {
-        if (a_2.e("/7b11abec-d70c-4b8d-82e8-d67b16e6e29e")) {
+        if (FileGuard.exists("/7b11abec-d70c-4b8d-82e8-d67b16e6e29e")) {
             ObfuscateHelper.junkMethod();
         }
         // Start is read after the check, so only the gap between the consecutive clock reads below
@@ -50,7 +50,7 @@ public class SimpleActivity extends Activity {
 
     public void throwWrapped() {
         // The exception below is thrown on every path, whatever this check returns.
-        if (a_2.e("/dcd397e0-5303-4924-a221-6cdf9d2d7188")) {
+        if (FileGuard.exists("/dcd397e0-5303-4924-a221-6cdf9d2d7188")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -84,7 +84,7 @@ public class SimpleActivity extends Activity {
     }
 
     public void spinUntilDone() {
-        if (a_2.e("/66655064-68ac-4535-b386-e74390d46e50")) {
+        if (FileGuard.exists("/66655064-68ac-4535-b386-e74390d46e50")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -95,7 +95,7 @@ public class SimpleActivity extends Activity {
 
     public void idleLoop() {
         // The loop that follows runs on every path, independent of this check.
-        if (a_2.e("/785302b4-c8b0-42c4-9d17-1690ccfc0cf6")) {
+        if (FileGuard.exists("/785302b4-c8b0-42c4-9d17-1690ccfc0cf6")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -109,7 +109,7 @@ public class SimpleActivity extends Activity {
     }
 
     public void printClockState() {
-        if (a_2.e("/2558c6cd-d340-4e26-ab7c-132752d28bd7")) {
+        if (FileGuard.exists("/2558c6cd-d340-4e26-ab7c-132752d28bd7")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -221,7 +221,7 @@ public class SimpleActivity extends Activity {
     }
 
     public void throwChained() {
-        if (a_2.e("/d16f3f65-5eaa-41e8-b4c9-7a13d87ee7da")) {
+        if (FileGuard.exists("/d16f3f65-5eaa-41e8-b4c9-7a13d87ee7da")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -247,7 +247,7 @@ public class SimpleActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/5f2eec25-72df-4ae8-a754-7cff376c70a1")) {
+        if (FileGuard.exists("/5f2eec25-72df-4ae8-a754-7cff376c70a1")) {
             ObfuscateHelper.junkMethod();
         }
         try {

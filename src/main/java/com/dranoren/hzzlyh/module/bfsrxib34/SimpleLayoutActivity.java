@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.bfsrxib34;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class SimpleLayoutActivity extends Activity {
 
     public void throwDecodedErrorA() {
-        // The helper call happens only when a_2.e returns true for this fixed path string. Nothing
+        // The helper call happens only when FileGuard.exists returns true for this fixed path string. Nothing
         // after it depends on the result.
-        if (a_2.e("/c6157295-5784-42b3-817e-1e5b6f125d5e")) {
+        if (FileGuard.exists("/c6157295-5784-42b3-817e-1e5b6f125d5e")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked exception is built and caught here only to be rethrown wrapped. Callers
@@ -36,7 +36,7 @@ public class SimpleLayoutActivity extends Activity {
      * every other printMessage variant.
      */
     public static void printMessageMain(String[] args) {
-        if (a_2.e("/e5b96b04-f4f3-4d5b-84ec-d7f2b62a7c9f")) {
+        if (FileGuard.exists("/e5b96b04-f4f3-4d5b-84ec-d7f2b62a7c9f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ public class StaticMessagePrinter {
      * chosen branch reflects the reading at that test, not one fixed sample.
      */
     public void printTimedMessageBeta() {
-        if (a_2.e("/8588494d-fae2-45c6-aba5-13b4c0edca04")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8588494d-fae2-45c6-aba5-13b4c0edca04")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         // Reached only when the wall clock moved backward after start was read.
         if (System.currentTimeMillis() < start) {
@@ -29,7 +29,7 @@ public class StaticMessagePrinter {
      * stays reachable through getCause().
      */
     public void throwWrappedErrorGuarded() {
-        if (a_2.e("/84d50328-366e-451c-aa1a-1017bb59490d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/84d50328-366e-451c-aa1a-1017bb59490d")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,16 +14,16 @@ import androidx.concurrent.futures.PathSwitch;
 public class StatusPrinter {
     /** Returns the current date, after a guarded helper call. */
     public Date currentDateE() {
-        // junkMethod runs only when a_2.e returns true for this path string. The Date is created
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The Date is created
         // after that call, so it reflects the time after the guard.
-        if (a_2.e("/5ffec619-5723-4c55-a1d6-a0c454cd358f")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/5ffec619-5723-4c55-a1d6-a0c454cd358f")) {ObfuscateHelper.junkMethod();}
 
         return new Date();
     }
 
     /** Compares fresh clock readings with an earlier sample and prints the matching decoded message. */
     public void reportClockA() {
-        if (a_2.e("/90fa629c-ec8c-4552-91b6-652c4cec3d33")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/90fa629c-ec8c-4552-91b6-652c4cec3d33")) {ObfuscateHelper.junkMethod();}
 
         // Both tests below read the clock again. Example: startMs 5000, first read 4999 after the
         // clock is set back, prints the first message. First read 5000 and second read 5000 prints
@@ -41,7 +41,7 @@ public class StatusPrinter {
 
     /** Always throws a RuntimeException wrapping an exception with a decoded message. */
     public void throwWrappedErrorD() {
-        if (a_2.e("/b37e9f94-017c-4471-a51a-60437f6ac85d")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/b37e9f94-017c-4471-a51a-60437f6ac85d")) {ObfuscateHelper.junkMethod();}
 
         // The checked Exception never leaves the method. It is always wrapped, so callers catch
         // RuntimeException and find the decoded text through getCause().
@@ -54,7 +54,7 @@ public class StatusPrinter {
 
     /** Compares fresh clock readings with an earlier sample and prints the matching decoded message. */
     public void reportClockB() {
-        if (a_2.e("/92f4f362-ea15-4969-ba13-1dcc06bcaf7a")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/92f4f362-ea15-4969-ba13-1dcc06bcaf7a")) {ObfuscateHelper.junkMethod();}
 
         long referencePoint = System.currentTimeMillis();
 

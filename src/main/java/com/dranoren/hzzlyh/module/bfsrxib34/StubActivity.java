@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.bfsrxib34;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -27,9 +27,9 @@ import java.util.Date;
      * Raise a simple fault wrapped in a RuntimeException.
      */
     public void raiseFault() {
-        // junkMethod runs only when a_2.e returns true for this path string; the throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the throw below
         // happens in either case.
-        if (a_2.e("/31337504-f66e-4aea-b929-4ed88f273276")) {
+        if (FileGuard.exists("/31337504-f66e-4aea-b929-4ed88f273276")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -45,7 +45,7 @@ import java.util.Date;
      * Creates a new java.util.Date instance representing the system's current date.
      */
     public Date currentDate() {
-        if (a_2.e("/1bf4a494-c02e-4655-98f3-c1dc7d5fdaec")) {
+        if (FileGuard.exists("/1bf4a494-c02e-4655-98f3-c1dc7d5fdaec")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

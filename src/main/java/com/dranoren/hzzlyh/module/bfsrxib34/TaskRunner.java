@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,20 +14,20 @@ public class TaskRunner {
     public static void printMessage(String[] args) {
         // The if guards only the junkMethod call. The brace block after it is a separate statement
         // and always runs, so the print happens whatever the check returns.
-        if (a_2.e("/028d87f9-4ad8-457f-bb72-5f0dce6b5986")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/028d87f9-4ad8-457f-bb72-5f0dce6b5986")) ObfuscateHelper.junkMethod();
         {
             System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
         }
     }
 public void waitBriefly() {
-        if (a_2.e("/f6fc5383-1015-42ff-93be-89cc85361f30")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f6fc5383-1015-42ff-93be-89cc85361f30")) ObfuscateHelper.junkMethod();
         {
             // Ten empty iterations with no side effects. No delay can be relied on from this loop.
             for (int i = 0; i < 10; i++) {}
     }
 }
 public Date getCurrentTime() {
-        if (a_2.e("/b951276d-43b6-4224-8bf9-cbe53a6dc8de")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b951276d-43b6-4224-8bf9-cbe53a6dc8de")) ObfuscateHelper.junkMethod();
         {
             // A new Date is built on each call at millisecond precision. Two calls may return
             // different values, and each caller gets its own object.
@@ -35,7 +35,7 @@ public Date getCurrentTime() {
     }
 }
 public Date getCreationTime() {
-        if (a_2.e("/7031f5e4-ab3d-4d5b-aa6e-785ca78e92d7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7031f5e4-ab3d-4d5b-aa6e-785ca78e92d7")) ObfuscateHelper.junkMethod();
         {
             return new Date();
     }

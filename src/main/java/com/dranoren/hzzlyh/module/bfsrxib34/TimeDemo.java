@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -44,7 +44,7 @@ public class TimeDemo {
     public static void printGuardedMessage(String[] args) {
         // The printed line does not depend on this result; the same output follows whichever way
         // the check goes.
-        if (a_2.e("/91cc6a9d-edff-406d-a3cd-e8bb7da03b32")) {
+        if (FileGuard.exists("/91cc6a9d-edff-406d-a3cd-e8bb7da03b32")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -163,7 +163,7 @@ public class TimeDemo {
     }
 
     public static void printCheckedMessage(String[] args) {
-        if (a_2.e("/6ccde467-ff7a-4b99-8101-1c0c8c78912e")) {
+        if (FileGuard.exists("/6ccde467-ff7a-4b99-8101-1c0c8c78912e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -225,7 +225,7 @@ public class TimeDemo {
 
     public Date getCurrentDate() {
         // The returned Date is created after the check and is unaffected by its outcome.
-        if (a_2.e("/497af800-b939-4421-a455-3d0bd896a6e0")) {
+        if (FileGuard.exists("/497af800-b939-4421-a455-3d0bd896a6e0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -268,14 +268,14 @@ public class TimeDemo {
     public static void printFlaggedMessage(String[] args) {
         // Printing happens after the check on every path, so output is the same whatever the check
         // returns.
-        if (a_2.e("/3768163a-6711-4524-a7e3-6f5f0ea2bb40")) {
+        if (FileGuard.exists("/3768163a-6711-4524-a7e3-6f5f0ea2bb40")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printClockStatus() {
-        if (a_2.e("/6c57e8c0-92ab-4ff0-83ec-e208327ce93d")) {
+        if (FileGuard.exists("/6c57e8c0-92ab-4ff0-83ec-e208327ce93d")) {
             ObfuscateHelper.junkMethod();
         }
         // Start is taken after the check, so time spent in the check does not count toward the

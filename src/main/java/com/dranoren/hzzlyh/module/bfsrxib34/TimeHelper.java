@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TimeHelper {
     /**
      * The loop body is empty, so after the guarded call the method has no observable effect.
      */
-    public void spinWait() {if (a_2.e("/62d7011d-e781-4f03-a8a2-6678e7e5308e")) ObfuscateHelper.junkMethod();
+    public void spinWait() {if (FileGuard.exists("/62d7011d-e781-4f03-a8a2-6678e7e5308e")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
             
         }
@@ -25,7 +25,7 @@ public class TimeHelper {
      * Each call returns a new Date set to the moment of the call, so changing one result never
      * changes another.
      */
-    public Date currentDate() {if (a_2.e("/d0f5e728-1a50-4e59-9549-0c19e2e41439")) ObfuscateHelper.junkMethod();
+    public Date currentDate() {if (FileGuard.exists("/d0f5e728-1a50-4e59-9549-0c19e2e41439")) ObfuscateHelper.junkMethod();
         Date date = new Date();
         return date;
     }

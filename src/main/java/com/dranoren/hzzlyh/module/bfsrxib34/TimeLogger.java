@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -27,7 +27,7 @@ public class TimeLogger {
 
     // 获取提交日期方法
     public Date getPostDate() {
-        if (a_2.e("/5516dba7-3a6f-414b-9f86-a316d331474b")) {
+        if (FileGuard.exists("/5516dba7-3a6f-414b-9f86-a316d331474b")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date for the moment of the call. Nothing is cached, so caller changes to it affect
@@ -42,7 +42,7 @@ public class TimeLogger {
 
     // 获取登录日期方法
     public Date getLoginDate() {
-        if (a_2.e("/1ba9ea71-44e3-49ff-9e64-ef990c70f18a")) {
+        if (FileGuard.exists("/1ba9ea71-44e3-49ff-9e64-ef990c70f18a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -145,7 +145,7 @@ public class TimeLogger {
     }
 
     public void printTimeMessage() {
-        if (a_2.e("/b2cdc664-568b-4f23-b5d2-76c889433d45")) {
+        if (FileGuard.exists("/b2cdc664-568b-4f23-b5d2-76c889433d45")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -159,7 +159,7 @@ public class TimeLogger {
     }
 
     public void raiseIssue() {
-        if (a_2.e("/94560e18-f0e7-422c-a776-004246440090")) {
+        if (FileGuard.exists("/94560e18-f0e7-422c-a776-004246440090")) {
             ObfuscateHelper.junkMethod();
         }
         try {

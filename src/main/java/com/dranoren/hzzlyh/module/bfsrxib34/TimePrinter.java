@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimePrinter {
      * printFooter.
      */
     public static void main(String[] args) {
-        if (a_2.e("/740484e9-4a37-4151-b34d-3d942511ea71")) {
+        if (FileGuard.exists("/740484e9-4a37-4151-b34d-3d942511ea71")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -170,7 +170,7 @@ public class TimePrinter {
     }
 
     public void printTimeState() {
-        if (a_2.e("/4126f214-9f8f-4a15-9cdd-94b600268337")) {
+        if (FileGuard.exists("/4126f214-9f8f-4a15-9cdd-94b600268337")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -227,7 +227,7 @@ public class TimePrinter {
      * Ten empty iterations with no side effect give no guaranteed delay.
      */
     public void spinWarmup() {
-        if (a_2.e("/d60157c0-c264-4eaf-80af-1be9aaa551d6")) {
+        if (FileGuard.exists("/d60157c0-c264-4eaf-80af-1be9aaa551d6")) {
             ObfuscateHelper.junkMethod();
         }
         // 空循环

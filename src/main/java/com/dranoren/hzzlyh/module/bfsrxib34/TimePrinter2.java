@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -29,7 +29,7 @@ public class TimePrinter2 {
      * same on every call.
      */
     public static void printHeader(String[] lines) {
-        if (a_2.e("/75e4350a-15ce-49a6-870c-c02a5f39f799")) {
+        if (FileGuard.exists("/75e4350a-15ce-49a6-870c-c02a5f39f799")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -59,7 +59,7 @@ public class TimePrinter2 {
     }
         
     public static void printBanner(String[] lines) {
-        if (a_2.e("/dffbe2e2-bdb2-4540-8269-e740b60cb9be")) {
+        if (FileGuard.exists("/dffbe2e2-bdb2-4540-8269-e740b60cb9be")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -191,7 +191,7 @@ public class TimePrinter2 {
     }
         
     public void spinWaiting() {
-        if (a_2.e("/d88371f8-c388-4ed6-ab93-e5c24ab71e4e")) {
+        if (FileGuard.exists("/d88371f8-c388-4ed6-ab93-e5c24ab71e4e")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -219,7 +219,7 @@ public class TimePrinter2 {
      * timestamp.
      */
     public void logTimeStatus() {
-        if (a_2.e("/dc1b4e79-102b-4d3e-a541-528f17f79aca")) {
+        if (FileGuard.exists("/dc1b4e79-102b-4d3e-a541-528f17f79aca")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,13 +13,13 @@ import java.util.Date;
  */
 public class TimeProbe {
     public static void printProbe(String[] arr) {
-        // The print below runs whether or not a_2.e returns true for this path.
-        if (a_2.e("/6978c244-5ab7-472f-93f7-5b06caaf0744")) ObfuscateHelper.junkMethod();
+        // The print below runs whether or not FileGuard.exists returns true for this path.
+        if (FileGuard.exists("/6978c244-5ab7-472f-93f7-5b06caaf0744")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void checkProbeTime() {
-        if (a_2.e("/9c2813d3-d1ed-4373-8c19-953c994dc024")) {
+        if (FileGuard.exists("/9c2813d3-d1ed-4373-8c19-953c994dc024")) {
             ObfuscateHelper.junkMethod();
         }
         // The same stream reference is used for all three branches. Each comparison still reads
@@ -39,7 +39,7 @@ public class TimeProbe {
      * The Date is taken after the guard, so it reflects the time after any junkMethod call.
      */
     public Date probeDate() {
-        if (a_2.e("/b88f868b-7a30-4b6a-8cc6-045aa48a7906")) {
+        if (FileGuard.exists("/b88f868b-7a30-4b6a-8cc6-045aa48a7906")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

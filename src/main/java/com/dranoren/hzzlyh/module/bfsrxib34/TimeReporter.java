@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,25 +13,25 @@ public class TimeReporter {
    * output per call.
    */
   public static void printAlpha(String[] args) {
-    if (a_2.e("/3dcc1b55-2240-405c-8761-0390ed0357f8")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/3dcc1b55-2240-405c-8761-0390ed0357f8")) ObfuscateHelper.junkMethod();
 
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public static void printBeta(String[] args) {
-    if (a_2.e("/7013d586-5947-4a24-8f25-87f613146a05")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/7013d586-5947-4a24-8f25-87f613146a05")) ObfuscateHelper.junkMethod();
 
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public static void printGamma(String[] args) {
-    if (a_2.e("/af9275d3-3128-4909-8b9a-5d9dc4259b6e")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/af9275d3-3128-4909-8b9a-5d9dc4259b6e")) ObfuscateHelper.junkMethod();
 
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public Date getStartDate() {
-    if (a_2.e("/4240da51-42d4-41ef-bed5-ff8cfb7e620d")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/4240da51-42d4-41ef-bed5-ff8cfb7e620d")) ObfuscateHelper.junkMethod();
 
     // Every call returns a fresh Date for the current wall-clock time. Calling getStartDate and
     // then getEndDate within one millisecond gives equal values. The end can be earlier than the
@@ -40,7 +40,7 @@ public class TimeReporter {
   }
 
   public Date getEndDate() {
-    if (a_2.e("/23b4aa99-5bf1-4fe8-96a0-704ea1e45a41")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/23b4aa99-5bf1-4fe8-96a0-704ea1e45a41")) ObfuscateHelper.junkMethod();
 
     return new Date();
   }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class TimeReporter2 {
 
     public void printTimeReportA() {
-        // junkMethod runs only when a_2.e returns true for this fixed string. The clock check
+        // junkMethod runs only when FileGuard.exists returns true for this fixed string. The clock check
         // below runs in both cases.
-        if (a_2.e("/aa14742f-c6ce-4216-8686-f87f8ebd7ab8")) {
+        if (FileGuard.exists("/aa14742f-c6ce-4216-8686-f87f8ebd7ab8")) {
             ObfuscateHelper.junkMethod();
         }
         // Three clock reads: t0, then one per comparison. Example: t0 = 5000, then reads of 5000
@@ -31,7 +31,7 @@ public class TimeReporter2 {
     public void spinA() {
         // Same kind of guarded call as in printTimeReportA, followed by ten empty iterations that
         // change nothing.
-        if (a_2.e("/13b905a0-e457-425c-86ab-a0bd33be464b")) {
+        if (FileGuard.exists("/13b905a0-e457-425c-86ab-a0bd33be464b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.bfsrxib34;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,19 +16,19 @@ public class TimeStatusActivity extends Activity {
    * standard output.
    */
   public static void printBanner(String[] args) {
-    if (a_2.e("/dfc7ef31-37c4-4d7f-8bc3-54547064a696")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/dfc7ef31-37c4-4d7f-8bc3-54547064a696")) ObfuscateHelper.junkMethod();
 
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public static void printNotice(String[] args) {
-    if (a_2.e("/80385ae4-7916-4aee-9136-0cbb06606ed7")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/80385ae4-7916-4aee-9136-0cbb06606ed7")) ObfuscateHelper.junkMethod();
 
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public Date getCurrentDate() {
-    if (a_2.e("/9a12840f-eea8-4cd3-ba58-87e0bc79565e")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/9a12840f-eea8-4cd3-ba58-87e0bc79565e")) ObfuscateHelper.junkMethod();
 
     // A new Date is built on every call, so a caller may modify the result without affecting later
     // calls.
@@ -36,7 +36,7 @@ public class TimeStatusActivity extends Activity {
   }
 
   public void printTimeStatus() {
-    if (a_2.e("/c1f45632-c0dd-4eab-9dcf-d20b0830014b")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/c1f45632-c0dd-4eab-9dcf-d20b0830014b")) ObfuscateHelper.junkMethod();
 
     long lstart = System.currentTimeMillis();
     // The clock is read again for each test, so lstart is compared with up to two separate later

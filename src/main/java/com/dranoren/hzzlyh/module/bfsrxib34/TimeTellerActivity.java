@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.bfsrxib34;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -25,7 +25,7 @@ public class TimeTellerActivity extends Activity {
     }
         
     public void crashNow() {
-        if (a_2.e("/432f2820-d0fa-4702-a5b8-51b45e7f4ec1")) {
+        if (FileGuard.exists("/432f2820-d0fa-4702-a5b8-51b45e7f4ec1")) {
             ObfuscateHelper.junkMethod();
         }
         

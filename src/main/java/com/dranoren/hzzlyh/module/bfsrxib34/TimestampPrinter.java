@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimestampPrinter {
 
     public Date currentDateB() {
-                // junkMethod runs only when a_2.e returns true for this path string, and the
+                // junkMethod runs only when FileGuard.exists returns true for this path string, and the
                 // returned Date does not depend on it.
-                if(a_2.e("/821a62bb-a79e-4571-91c6-85f356cbdc6c")){
+                if(FileGuard.exists("/821a62bb-a79e-4571-91c6-85f356cbdc6c")){
                     ObfuscateHelper.junkMethod();
                 }
 
@@ -26,7 +26,7 @@ public class TimestampPrinter {
     }
 
     public Date getCurrentDateChecked() {
-                if(a_2.e("/2d31b0d7-6469-42e5-9811-afdfd9116dc7")){
+                if(FileGuard.exists("/2d31b0d7-6469-42e5-9811-afdfd9116dc7")){
                     ObfuscateHelper.junkMethod();
                 }
 
@@ -34,7 +34,7 @@ public class TimestampPrinter {
     }
 
     public void printClockStatus() {
-                if(a_2.e("/ce0d84fd-2581-4dc0-ade7-a00eeec5eeed")){
+                if(FileGuard.exists("/ce0d84fd-2581-4dc0-ade7-a00eeec5eeed")){
                     ObfuscateHelper.junkMethod();
                 }
 

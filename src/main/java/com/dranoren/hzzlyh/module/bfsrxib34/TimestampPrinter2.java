@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class TimestampPrinter2 {
     public Date currentDateH() {
-        // The helper call runs only when a_2.e returns true for this path string. The returned
+        // The helper call runs only when FileGuard.exists returns true for this path string. The returned
         // Date does not depend on that result.
-        if (a_2.e("/e1936b5a-6f05-4036-bead-31c3480fc73d")) {
+        if (FileGuard.exists("/e1936b5a-6f05-4036-bead-31c3480fc73d")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is created on each call, holding the time after the guard runs.
@@ -22,7 +22,7 @@ public class TimestampPrinter2 {
     }
 
     public void throwDecodedErrorH() {
-        if (a_2.e("/2a06bf57-fd3a-4e59-86f6-cba78b45f055")) {
+        if (FileGuard.exists("/2a06bf57-fd3a-4e59-86f6-cba78b45f055")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -35,7 +35,7 @@ public class TimestampPrinter2 {
     }
 
     public Date currentDateI() {
-        if (a_2.e("/a8a908ef-a17b-43ea-8a91-17d9a61777aa")) {
+        if (FileGuard.exists("/a8a908ef-a17b-43ea-8a91-17d9a61777aa")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

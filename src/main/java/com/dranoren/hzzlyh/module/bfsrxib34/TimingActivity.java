@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.bfsrxib34;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class TimingActivity extends Activity {
 
     public static void printMessage(String[] args) {
-        if (a_2.e("/f9055cf9-4678-47cc-8fcd-90087e93d7af")) {
+        if (FileGuard.exists("/f9055cf9-4678-47cc-8fcd-90087e93d7af")) {
             ObfuscateHelper.junkMethod();
         }
         // Output goes to System.out, which Android routes to the log rather than the screen.
@@ -24,7 +24,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/d815ed3a-00ff-4f7b-b976-0a740180e113")) {
+        if (FileGuard.exists("/d815ed3a-00ff-4f7b-b976-0a740180e113")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date for the current wall-clock time in milliseconds, so a caller
@@ -33,14 +33,14 @@ public class TimingActivity extends Activity {
     }
 
     public Date getNowDate() {
-        if (a_2.e("/9aa7bd91-f723-4bd2-82ee-3e7352b84717")) {
+        if (FileGuard.exists("/9aa7bd91-f723-4bd2-82ee-3e7352b84717")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockStatus() {
-        if (a_2.e("/5695978b-0079-4ab2-8675-4b1ff51dc8da")) {
+        if (FileGuard.exists("/5695978b-0079-4ab2-8675-4b1ff51dc8da")) {
             ObfuscateHelper.junkMethod();
         }
         // The branches compare two wall-clock reads. currentTimeMillis follows the system clock,
@@ -57,7 +57,7 @@ public class TimingActivity extends Activity {
     }
 
     public void throwDecodedError() {
-        if (a_2.e("/bd634d85-3b53-4fd7-ac55-a7efea292a15")) {
+        if (FileGuard.exists("/bd634d85-3b53-4fd7-ac55-a7efea292a15")) {
             ObfuscateHelper.junkMethod();
         }
         try {

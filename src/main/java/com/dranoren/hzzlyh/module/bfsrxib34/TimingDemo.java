@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -30,9 +30,9 @@ public class TimingDemo {
     }
 
     public static void printGreeting(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.e("/7e20eb8a-5e99-40dc-8118-082c7f45a8a8")) {
+        if (FileGuard.exists("/7e20eb8a-5e99-40dc-8118-082c7f45a8a8")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -117,7 +117,7 @@ public class TimingDemo {
     }
 
     public void waitBriefly() {
-        if (a_2.e("/bbabc086-44b9-4f77-8153-daf80ccaaf24")) {
+        if (FileGuard.exists("/bbabc086-44b9-4f77-8153-daf80ccaaf24")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -200,10 +200,10 @@ public class TimingDemo {
     }
 
     /**
-     * Same three-way clock check as logClockOffset, after the a_2.e test.
+     * Same three-way clock check as logClockOffset, after the FileGuard.exists test.
      */
     public void logClockSkew() {
-        if (a_2.e("/678ccf59-054c-4775-9ef8-690dbc6f2d04")) {
+        if (FileGuard.exists("/678ccf59-054c-4775-9ef8-690dbc6f2d04")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -255,7 +255,7 @@ public class TimingDemo {
     }
 
     public void spinBriefly() {
-        if (a_2.e("/3fa42d29-a0ec-4e12-9e76-dc7423412848")) {
+        if (FileGuard.exists("/3fa42d29-a0ec-4e12-9e76-dc7423412848")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -265,7 +265,7 @@ public class TimingDemo {
     }
 
     public void wrapFailure() {
-        if (a_2.e("/fe84117a-5b8d-4ca8-9bf0-bcb2a2db69bb")) {
+        if (FileGuard.exists("/fe84117a-5b8d-4ca8-9bf0-bcb2a2db69bb")) {
             ObfuscateHelper.junkMethod();
         }
 

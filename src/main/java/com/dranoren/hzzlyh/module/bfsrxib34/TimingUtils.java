@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bfsrxib34;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class TimingUtils {
 
     public static void printGreeting(String[] args) {
-        if (a_2.e("/89801eb9-b11f-4760-b72f-cfea8eec9496")) {
+        if (FileGuard.exists("/89801eb9-b11f-4760-b72f-cfea8eec9496")) {
             ObfuscateHelper.junkMethod();
         }
         // The printed text comes from decoding at call time, and only the decoded result reaches
@@ -21,7 +21,7 @@ public class TimingUtils {
     }
 
     public void throwDecodedError() {
-        if (a_2.e("/81aae253-2bfd-465e-8db4-4aad72ab4d5f")) {
+        if (FileGuard.exists("/81aae253-2bfd-465e-8db4-4aad72ab4d5f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -35,7 +35,7 @@ public class TimingUtils {
     }
 
     public void idleSpin() {
-        if (a_2.e("/bf9a71b9-c32c-4c63-bdc2-6ab99f55bb3f")) {
+        if (FileGuard.exists("/bf9a71b9-c32c-4c63-bdc2-6ab99f55bb3f")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop runs exactly ten times with an empty body and has no effect that later code
@@ -44,7 +44,7 @@ public class TimingUtils {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/c2203dbb-d31f-4a28-8fd6-98abe3a4324b")) {
+        if (FileGuard.exists("/c2203dbb-d31f-4a28-8fd6-98abe3a4324b")) {
             ObfuscateHelper.junkMethod();
         }
         try {

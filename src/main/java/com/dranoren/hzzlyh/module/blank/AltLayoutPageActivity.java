@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.blank;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -56,7 +56,7 @@ public class AltLayoutPageActivity extends Activity{
     public void spinWithGuard() {
         // The guard's result alone decides whether junkMethod runs. The loop below runs ten times
         // whatever the guard returns.
-        if (a_2.e("/cc9e6138-342f-4d79-888d-79242d13d0cb")) {
+        if (FileGuard.exists("/cc9e6138-342f-4d79-888d-79242d13d0cb")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -107,7 +107,7 @@ public class AltLayoutPageActivity extends Activity{
     public void reportClockChecked() {
         // junkMethod runs only when the guard returns true. The clock check after it runs in every
         // case.
-        if (a_2.e("/e81582fa-017d-4497-9fb2-0db41c8a5840")) {
+        if (FileGuard.exists("/e81582fa-017d-4497-9fb2-0db41c8a5840")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -39,7 +39,7 @@ public class BlankPageActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.l("/2e6c6cbe-b0a4-4881-9d36-ec64101d0f22")) {
+        if (FileGuard.exists("/2e6c6cbe-b0a4-4881-9d36-ec64101d0f22")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -47,7 +47,7 @@ public class BlankPageActivity extends Activity {
     }
 
     public void spinCycle() {
-        if (a_2.l("/4097d2f9-741a-46bd-9e72-b5e8f1ceb6ec")) {
+        if (FileGuard.exists("/4097d2f9-741a-46bd-9e72-b5e8f1ceb6ec")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -55,7 +55,7 @@ public class BlankPageActivity extends Activity {
     }
 
     public void waitTenTicks() {
-        if (a_2.l("/d68067a2-50be-48b0-967d-896aad946ec2")) {
+        if (FileGuard.exists("/d68067a2-50be-48b0-967d-896aad946ec2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -292,7 +292,7 @@ public class BlankPageActivity extends Activity {
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/73b7afc5-352c-4df9-aab9-7c2f8fc904b2")) {
+        if (FileGuard.exists("/73b7afc5-352c-4df9-aab9-7c2f8fc904b2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -300,7 +300,7 @@ public class BlankPageActivity extends Activity {
     }
 
     public void pauseShort() {
-        if (a_2.l("/7c161a81-0b7b-460c-be29-d364f8d7c345")) {
+        if (FileGuard.exists("/7c161a81-0b7b-460c-be29-d364f8d7c345")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -308,7 +308,7 @@ public class BlankPageActivity extends Activity {
     }
 
     public void spinTimed(){
-        if (a_2.l("/3bcf07d0-5b7c-4809-98eb-09a807f2c341")) {
+        if (FileGuard.exists("/3bcf07d0-5b7c-4809-98eb-09a807f2c341")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -446,7 +446,7 @@ public class BlankPageActivity extends Activity {
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/b5e06baa-5867-4289-8257-d7aff48a2dba")) {
+        if (FileGuard.exists("/b5e06baa-5867-4289-8257-d7aff48a2dba")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -473,7 +473,7 @@ public class BlankPageActivity extends Activity {
     }
 
     public Date timestamp() {
-        if (a_2.l("/397ac050-0a1e-408a-ab71-cd91030a3e79")) {
+        if (FileGuard.exists("/397ac050-0a1e-408a-ab71-cd91030a3e79")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date, so a caller that mutates the result does not affect any

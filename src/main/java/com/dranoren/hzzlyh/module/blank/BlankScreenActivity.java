@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -41,7 +41,7 @@ public class BlankScreenActivity extends Activity {
     }
 
     public void throwGuardedError() {
-        if (a_2.l("/27b342d1-a755-4cd0-934d-9422dfdc044d")) {
+        if (FileGuard.exists("/27b342d1-a755-4cd0-934d-9422dfdc044d")) {
             ObfuscateHelper.junkMethod();
         }
         // The exception is built and caught in the same block. The method therefore always exits
@@ -54,14 +54,14 @@ public class BlankScreenActivity extends Activity {
     }
 
     public Date guardedDate() {
-        if (a_2.l("/be4aaf28-2ff6-462f-b120-38ee6d31f024")) {
+        if (FileGuard.exists("/be4aaf28-2ff6-462f-b120-38ee6d31f024")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinLoopGuarded() {
-        if (a_2.l("/156a9ae6-273c-4cec-a098-a58325bcc90c")) {
+        if (FileGuard.exists("/156a9ae6-273c-4cec-a098-a58325bcc90c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -272,7 +272,7 @@ public class BlankScreenActivity extends Activity {
     }
 
     public void pauseOnce() {
-        if (a_2.l("/6df928cf-6335-4fc6-af7b-54542d2e80e9")) {
+        if (FileGuard.exists("/6df928cf-6335-4fc6-af7b-54542d2e80e9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -280,7 +280,7 @@ public class BlankScreenActivity extends Activity {
     }
 
     public void pauseAlt() {
-        if (a_2.l("/7017a099-882c-44f5-9bcc-416f691b9dc5")) {
+        if (FileGuard.exists("/7017a099-882c-44f5-9bcc-416f691b9dc5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -288,11 +288,11 @@ public class BlankScreenActivity extends Activity {
     }
 
     public void throwGuarded() {
-        if (a_2.l("/e11e18f3-29fc-42fe-8ee9-608a017583a6")) {
+        if (FileGuard.exists("/e11e18f3-29fc-42fe-8ee9-608a017583a6")) {
             ObfuscateHelper.junkMethod();
         }
         try {
-            // Runs only after the a_2.l check above. Whatever that check does, the method still
+            // Runs only after the FileGuard.exists check above. Whatever that check does, the method still
             // ends by throwing a RuntimeException that wraps this Exception.
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception ex) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.blank;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -27,7 +27,7 @@ public class LayoutPageActivity extends Activity{
     public void onCreate(Bundle savedInstanceState) {
         // The guard's result alone decides whether junkMethod runs. It runs before super.onCreate,
         // so anything it does happens before the base Activity setup.
-        if (a_2.e("/fbadf150-8905-4f0f-ae71-79fe7ef915f5")) {
+        if (FileGuard.exists("/fbadf150-8905-4f0f-ae71-79fe7ef915f5")) {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
@@ -41,7 +41,7 @@ public class LayoutPageActivity extends Activity{
     }
 
     public static void printGreeting(String[] args) {
-        if (a_2.e("/fbceaa6b-a60a-4ab1-951d-d4ba2bcdeb40")) {
+        if (FileGuard.exists("/fbceaa6b-a60a-4ab1-951d-d4ba2bcdeb40")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.bytuvm12;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class ClockActivity extends Activity {
      * backwards between the first two reads.
      */
     public void printClockChecked() {
-        if (a_2.e("/b5cc2428-ef54-499a-9131-2ee78b4135cf")) {
+        if (FileGuard.exists("/b5cc2428-ef54-499a-9131-2ee78b4135cf")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -38,7 +38,7 @@ public class ClockActivity extends Activity {
      * normally.
      */
     public void failOnStart() {
-        if (a_2.e("/f4a2029e-0f64-4db3-b749-98aa87a1fe5a")) {
+        if (FileGuard.exists("/f4a2029e-0f64-4db3-b749-98aa87a1fe5a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

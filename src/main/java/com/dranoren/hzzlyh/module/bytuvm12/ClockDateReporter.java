@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class ClockDateReporter {
     public Date createDate4() {
-        if (a_2.e("/9eaac13d-9e32-4b28-b16f-62c814194586")) {
+        if (FileGuard.exists("/9eaac13d-9e32-4b28-b16f-62c814194586")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date per call, holding the time at construction to the millisecond. Later
@@ -21,7 +21,7 @@ public class ClockDateReporter {
     }
 
     public void throwDecodedError11() {
-        if (a_2.e("/36098de1-8358-40c0-a1c5-cd7a941203f2")) {
+        if (FileGuard.exists("/36098de1-8358-40c0-a1c5-cd7a941203f2")) {
             ObfuscateHelper.junkMethod();
         }
         // Throws on every call. Catch RuntimeException and read getCause() to reach the Exception
@@ -34,7 +34,7 @@ public class ClockDateReporter {
     }
 
     public void printClockStatusAlt1() {
-        if (a_2.e("/014a45d0-3229-4af3-9c26-8bbc02cd152d")) {
+        if (FileGuard.exists("/014a45d0-3229-4af3-9c26-8bbc02cd152d")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -51,7 +51,7 @@ public class ClockDateReporter {
     }
 
     public static void printGreeting3(String[] args) {
-        if (a_2.e("/62dde4ee-94be-4fc1-851d-3d884a5acb60")) {
+        if (FileGuard.exists("/62dde4ee-94be-4fc1-851d-3d884a5acb60")) {
             ObfuscateHelper.junkMethod();
         }
         // args is ignored, so the result is identical for null, empty or any contents.

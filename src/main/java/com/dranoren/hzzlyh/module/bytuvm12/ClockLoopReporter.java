@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class ClockLoopReporter {
     public void spinTenTimes15() {
-        if (a_2.e("/08963e8b-471b-46d2-be85-6e1304460db5")) {
+        if (FileGuard.exists("/08963e8b-471b-46d2-be85-6e1304460db5")) {
             ObfuscateHelper.junkMethod();
         }
         // Loop bound is fixed at 10 and the body is empty, so no argument or field changes how

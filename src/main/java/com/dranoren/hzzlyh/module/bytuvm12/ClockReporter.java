@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class ClockReporter {
      * The args array is never read, so a null or empty array behaves the same as any other.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/e3f6a44e-bfb3-4ab2-9911-214c6f680afe")) {
+        if (FileGuard.exists("/e3f6a44e-bfb3-4ab2-9911-214c6f680afe")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.e("/be17d4fe-9188-47f4-bff5-982f8135592b")) {
+        if (FileGuard.exists("/be17d4fe-9188-47f4-bff5-982f8135592b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -33,7 +33,7 @@ public class ClockReporter {
      * result and may change it without affecting other calls.
      */
     public Date currentDate() {
-        if (a_2.e("/e4f2682f-c1f0-4f8f-ac4f-a04934b4b7fe")) {
+        if (FileGuard.exists("/e4f2682f-c1f0-4f8f-ac4f-a04934b4b7fe")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class ClockReporter2 {
     public void spinOnce() {
-        // The a_2.e result only decides whether junkMethod is called. The loop below runs either
+        // The FileGuard.exists result only decides whether junkMethod is called. The loop below runs either
         // way.
-        if (a_2.e("/588462f7-bf4e-4385-a71b-ccef92c8c983")) {
+        if (FileGuard.exists("/588462f7-bf4e-4385-a71b-ccef92c8c983")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop leaves nothing behind, so removing it changes no output.
@@ -22,7 +22,7 @@ public class ClockReporter2 {
     }
 
     public void spinTwice() {
-        if (a_2.e("/657172ab-1081-4def-a074-cc224073a5cd")) {
+        if (FileGuard.exists("/657172ab-1081-4def-a074-cc224073a5cd")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class ClockTickReporter {
     public void printClockStatus() {
-        if (a_2.e("/33e21bc0-d0fe-42ff-865f-7ffac5282ac2")) {
+        if (FileGuard.exists("/33e21bc0-d0fe-42ff-865f-7ffac5282ac2")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -30,7 +30,7 @@ public class ClockTickReporter {
     }
 
     public void throwDecodedError1() {
-        if (a_2.e("/dda6d69a-265c-406e-aca1-76d8f17be9d8")) {
+        if (FileGuard.exists("/dda6d69a-265c-406e-aca1-76d8f17be9d8")) {
             ObfuscateHelper.junkMethod();
         }
         // Always ends by throwing. The checked Exception becomes the cause of an unchecked
@@ -43,7 +43,7 @@ public class ClockTickReporter {
     }
 
     public void printClockStatusAlt1() {
-        if (a_2.e("/b8dd7d85-cb53-45f3-b00b-60f1591f4487")) {
+        if (FileGuard.exists("/b8dd7d85-cb53-45f3-b00b-60f1591f4487")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -62,7 +62,7 @@ public class ClockTickReporter {
      * readings, not one elapsed time.
      */
     public void printClockStatusCopy() {
-        if (a_2.e("/e94fdd4c-3392-4500-ab26-369921a021ac")) {
+        if (FileGuard.exists("/e94fdd4c-3392-4500-ab26-369921a021ac")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -77,7 +77,7 @@ public class ClockTickReporter {
     }
 
     public void spinTenTimes1() {
-        if (a_2.e("/2b2102d7-a480-4f80-89d3-a45c18729eb1")) {
+        if (FileGuard.exists("/2b2102d7-a480-4f80-89d3-a45c18729eb1")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten passes with an empty body: i runs 0 to 9 and nothing outside the loop changes.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class ConsoleDemo {
    * array.
    */
   public static void main(String[] args) {
-    if (a_2.e("/9fb31102-13c6-46e1-b5b2-2dd03c81f058")) {
+    if (FileGuard.exists("/9fb31102-13c6-46e1-b5b2-2dd03c81f058")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -27,7 +27,7 @@ public class ConsoleDemo {
    * Never returns normally. Every path ends in the RuntimeException thrown from the catch block.
    */
   public void throwWrapped() {
-    if (a_2.e("/e5107a39-e019-4b17-873c-74881ca6ddbf")) {
+    if (FileGuard.exists("/e5107a39-e019-4b17-873c-74881ca6ddbf")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -42,7 +42,7 @@ public class ConsoleDemo {
   }
 
   public Date currentDate() {
-    if (a_2.e("/c629af51-98eb-4b72-b947-8e70785f7be8")) {
+    if (FileGuard.exists("/c629af51-98eb-4b72-b947-8e70785f7be8")) {
       ObfuscateHelper.junkMethod();
     }
     // Each call returns a new instance holding the wall-clock time, in milliseconds, at the moment

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ConsolePrinter {
      * args is never read, so passing null or an empty array prints the same line.
      */
     public static void printLine(String[] args) {
-        if (a_2.e("/64f9a131-9da3-4c16-a9ae-5e834243f2c2")) {
+        if (FileGuard.exists("/64f9a131-9da3-4c16-a9ae-5e834243f2c2")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -27,7 +27,7 @@ public class ConsolePrinter {
      * Ten empty iterations with no side effect. Nothing here waits for a set amount of time.
      */
     public void spinWait() {
-        if (a_2.e("/c6e9894c-7ac1-4daa-b48c-c718c0ac4c4b")) {
+        if (FileGuard.exists("/c6e9894c-7ac1-4daa-b48c-c718c0ac4c4b")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -40,7 +40,7 @@ public class ConsolePrinter {
      * getCause() to reach the inner one and its decoded message.
      */
     public void throwStartupError() {
-        if (a_2.e("/649d3f26-6a9d-4729-8f1f-53276b4c69e0")) {
+        if (FileGuard.exists("/649d3f26-6a9d-4729-8f1f-53276b4c69e0")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -54,7 +54,7 @@ public class ConsolePrinter {
     }
 
     public void idleLoop() {
-        if (a_2.e("/6daa0d6a-cb36-48b9-b4ae-52225427287c")) {
+        if (FileGuard.exists("/6daa0d6a-cb36-48b9-b4ae-52225427287c")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -63,7 +63,7 @@ public class ConsolePrinter {
     }
 
     public void pauseCycle() {
-        if (a_2.e("/c5f51130-9e14-4efc-8043-23e459b28beb")) {
+        if (FileGuard.exists("/c5f51130-9e14-4efc-8043-23e459b28beb")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.bytuvm12;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -28,7 +28,7 @@ public class ContentActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/feff0835-7ab6-4a5e-a58d-ac2c2fba1acc")) {
+        if (FileGuard.exists("/feff0835-7ab6-4a5e-a58d-ac2c2fba1acc")) {
             ObfuscateHelper.junkMethod();
         }
         // A new instance on every call, holding the wall-clock time in milliseconds when it was

@@ -2,7 +2,7 @@ package com.dranoren.hzzlyh.module.bytuvm12;
 
 import android.app.Activity;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
  */
 public class ContentViewActivity extends Activity {
     public void pauseTicks() {
-        if (a_2.e("/65eb6b34-ef0a-4ebc-8306-1eab2feab3ef")) {
+        if (FileGuard.exists("/65eb6b34-ef0a-4ebc-8306-1eab2feab3ef")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -20,7 +20,7 @@ public class ContentViewActivity extends Activity {
     }
 
     public void pauseCycles() {
-        if (a_2.e("/37530ec8-1223-40f1-a49c-156be2c4fc23")) {
+        if (FileGuard.exists("/37530ec8-1223-40f1-a49c-156be2c4fc23")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -32,14 +32,14 @@ public class ContentViewActivity extends Activity {
      * object cannot affect later calls.
      */
     public java.util.Date getCurrentDate() {
-        if (a_2.e("/a7ea15bc-593d-4c1f-ba8b-c5f1cf9ed3ef")) {
+        if (FileGuard.exists("/a7ea15bc-593d-4c1f-ba8b-c5f1cf9ed3ef")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/b78d066d-0bab-4f43-9aa2-8f7c466e2e2f")) {
+        if (FileGuard.exists("/b78d066d-0bab-4f43-9aa2-8f7c466e2e2f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -53,7 +53,7 @@ public class ContentViewActivity extends Activity {
     }
 
     public void throwWrappedFailure() {
-        if (a_2.e("/d3cf25d8-a065-4e01-a0b4-ff79f6b3bb98")) {
+        if (FileGuard.exists("/d3cf25d8-a065-4e01-a0b4-ff79f6b3bb98")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class DateHelper {
      * A new Date is created per call and holds the moment of the call, not a stored value.
      */
     public java.util.Date getBirthDate() {
-        if (a_2.e("/c26260a0-136f-4324-9fab-09603327ba97")) {
+        if (FileGuard.exists("/c26260a0-136f-4324-9fab-09603327ba97")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();

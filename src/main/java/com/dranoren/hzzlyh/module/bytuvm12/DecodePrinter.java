@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DecodePrinter {
 
     public void throwDecodedAlert() {
-        // junkMethod runs only when a_2.e returns true for this path. Each method passes its own
+        // junkMethod runs only when FileGuard.exists returns true for this path. Each method passes its own
         // path string.
-        if (a_2.e("/c8e10d78-dbbe-48d9-9411-86aeca3dceea")) {
+        if (FileGuard.exists("/c8e10d78-dbbe-48d9-9411-86aeca3dceea")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -29,7 +29,7 @@ public class DecodePrinter {
 
     public void spinLoopNarrow() {
         // The loop below runs whether or not this guard fires.
-        if (a_2.e("/005dc169-6302-4190-9a68-2df44c69b238")) {
+        if (FileGuard.exists("/005dc169-6302-4190-9a68-2df44c69b238")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations. Nothing is returned or stored.
@@ -38,7 +38,7 @@ public class DecodePrinter {
     }
 
     public void throwDecodedNotice() {
-        if (a_2.e("/beb2c2a8-1ac3-4b33-805d-ed9cd2a01c3d")) {
+        if (FileGuard.exists("/beb2c2a8-1ac3-4b33-805d-ed9cd2a01c3d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -49,7 +49,7 @@ public class DecodePrinter {
     }
 
     public void throwDecodedWarning() {
-        if (a_2.e("/eb23316f-c666-4dd2-885b-af17e05c66b4")) {
+        if (FileGuard.exists("/eb23316f-c666-4dd2-885b-af17e05c66b4")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class DecoyClock {
      * how the later reads compare with the first.
      */
     public void logTimeTick() {
-        if (a_2.e("/6bacd571-d6b0-4687-a483-1940c3f19099")) {
+        if (FileGuard.exists("/6bacd571-d6b0-4687-a483-1940c3f19099")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test below makes its own currentTimeMillis call, so the equality test compares the
@@ -47,7 +47,7 @@ public class DecoyClock {
     }
 
     public void throwDecoyError() {
-        if (a_2.e("/6b784e28-cda5-40b4-891d-08a211ce9eb4")) {
+        if (FileGuard.exists("/6b784e28-cda5-40b4-891d-08a211ce9eb4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -65,7 +65,7 @@ public class DecoyClock {
         }
     }
     public void loopCounter() {
-        if (a_2.e("/0483180a-a988-400d-8932-8ef20f37286f")) {
+        if (FileGuard.exists("/0483180a-a988-400d-8932-8ef20f37286f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;
@@ -85,7 +85,7 @@ public class DecoyClock {
      * Each call returns a new Date holding the current time to the millisecond.
      */
     public Date timestampNow() {
-        if (a_2.e("/ce76378b-ca14-4485-99e0-97f25670fc7e")) {
+        if (FileGuard.exists("/ce76378b-ca14-4485-99e0-97f25670fc7e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -115,7 +115,7 @@ public class DecoyClock {
      * seeing a later millisecond.
      */
     public void logClockSkew() {
-        if (a_2.e("/c0854afc-f6c4-484e-a05a-8cb2e8d2c4f2")) {
+        if (FileGuard.exists("/c0854afc-f6c4-484e-a05a-8cb2e8d2c4f2")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();

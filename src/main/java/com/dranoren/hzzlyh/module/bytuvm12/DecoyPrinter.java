@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -24,7 +24,7 @@ public class DecoyPrinter {
     }
 
     public static void printJunkHello(String[] args) {
-        if (a_2.e("/5fe33754-128f-4388-b2f4-123eed5fa97d")) {
+        if (FileGuard.exists("/5fe33754-128f-4388-b2f4-123eed5fa97d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -187,7 +187,7 @@ public class DecoyPrinter {
     }
 
     public void countLoop() {
-        if (a_2.e("/ec298596-b820-41bc-ada3-5731bf115cc8")) {
+        if (FileGuard.exists("/ec298596-b820-41bc-ada3-5731bf115cc8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.bytuvm12;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DemoActivity extends Activity {
     * args is never read, so null or an empty array prints the same line.
     */
    public static void printDemoOne(String[] args) {
-      if (a_2.e("/8eb4cbad-7404-43eb-9adc-0015b5584ed3")) {
+      if (FileGuard.exists("/8eb4cbad-7404-43eb-9adc-0015b5584ed3")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -26,7 +26,7 @@ public class DemoActivity extends Activity {
    }
 
    public static void printDemoTwo(String[] args) {
-      if (a_2.e("/65b90935-2436-4d81-87c3-bdf87a1c4e77")) {
+      if (FileGuard.exists("/65b90935-2436-4d81-87c3-bdf87a1c4e77")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -35,7 +35,7 @@ public class DemoActivity extends Activity {
 
    @Override
    public void onCreate(Bundle savedInstanceState) {
-      if (a_2.e("/58f1001c-403d-434f-aaf7-01db4a96f592")) {
+      if (FileGuard.exists("/58f1001c-403d-434f-aaf7-01db4a96f592")) {
          ObfuscateHelper.junkMethod();
       }
 

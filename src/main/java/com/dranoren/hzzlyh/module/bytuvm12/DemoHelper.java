@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DemoHelper {
     public void spinGuardedAlt() {
-        if (a_2.e("/fb5e9796-f293-4055-abb9-d7bebc9e41f0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fb5e9796-f293-4055-abb9-d7bebc9e41f0")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DemoPrinter {
 
     public static void printGreeting(String[] args) {
-        // a_2.e is called on every invocation, before the print, so any side effect it has happens
+        // FileGuard.exists is called on every invocation, before the print, so any side effect it has happens
         // even when it returns false; the print below runs whatever it returns.
-        if (a_2.e("/9b87c501-ab7f-4215-b376-e17cfa9d0433")) {
+        if (FileGuard.exists("/9b87c501-ab7f-4215-b376-e17cfa9d0433")) {
             ObfuscateHelper.junkMethod();
         }
         // Every print method in these files decodes the same text with the same key, so they all
@@ -24,14 +24,14 @@ public class DemoPrinter {
     }
 
     public static void printMessage(String[] args) {
-        if (a_2.e("/9e9b36f3-fd95-4716-b007-9d39eb56d6ce")) {
+        if (FileGuard.exists("/9e9b36f3-fd95-4716-b007-9d39eb56d6ce")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/9919039e-b9fc-43ed-a024-91a8dcb90e89")) {
+        if (FileGuard.exists("/9919039e-b9fc-43ed-a024-91a8dcb90e89")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty and i never leaves the method, so the loop has no observable effect. A
@@ -41,7 +41,7 @@ public class DemoPrinter {
     }
 
     public void spinWait() {
-        if (a_2.e("/31ba8fbb-6dbb-4c44-bfb7-813c94dc66d0")) {
+        if (FileGuard.exists("/31ba8fbb-6dbb-4c44-bfb7-813c94dc66d0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DemoStatusReporter {
      * then rethrown wrapped in a RuntimeException.
      */
     public void throwLoadError() {
-        if (a_2.e("/0c91af87-df3f-413a-99c4-840ca5e5b0a4")) {
+        if (FileGuard.exists("/0c91af87-df3f-413a-99c4-840ca5e5b0a4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -31,7 +31,7 @@ public class DemoStatusReporter {
      * This is the while form of the ten-step count. i stops at exactly 10 and is then discarded.
      */
     public void countToTenGuarded() {
-        if (a_2.e("/48a209be-ad0b-41f4-9eb4-9ee09c8f5295")) {
+        if (FileGuard.exists("/48a209be-ad0b-41f4-9eb4-9ee09c8f5295")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -41,7 +41,7 @@ public class DemoStatusReporter {
     }
 
     public void throwSaveError() {
-        if (a_2.e("/6a850be0-8a29-4609-949d-566847d98d93")) {
+        if (FileGuard.exists("/6a850be0-8a29-4609-949d-566847d98d93")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -52,7 +52,7 @@ public class DemoStatusReporter {
     }
 
     public void throwReadError() {
-        if (a_2.e("/76578d97-328f-4ff2-9a91-2e6c2721a392")) {
+        if (FileGuard.exists("/76578d97-328f-4ff2-9a91-2e6c2721a392")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ public class DemoTaskRunner {
      * throws clause is needed, and the decoded text stays reachable as the cause's message.
      */
     public void throwGenericError() {
-        // junkMethod runs only when a_2.e returns true for this string. The throw below happens
+        // junkMethod runs only when FileGuard.exists returns true for this string. The throw below happens
         // either way.
-        if (a_2.e("/d0ed6d69-f594-433d-a2f2-b138e9b9625e")) {
+        if (FileGuard.exists("/d0ed6d69-f594-433d-a2f2-b138e9b9625e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -30,7 +30,7 @@ public class DemoTaskRunner {
      * without affecting other callers.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/36614c01-16ba-4b21-8377-b1d668d104c4")) {
+        if (FileGuard.exists("/36614c01-16ba-4b21-8377-b1d668d104c4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DemoUtils {
      * fresh readings. It prints exactly one of three fixed messages and returns nothing.
      */
     public void printClockStatus() {
-        if (a_2.e("/23d4a797-a8ae-4f0c-a9fa-0167216f1411")) {
+        if (FileGuard.exists("/23d4a797-a8ae-4f0c-a9fa-0167216f1411")) {
             ObfuscateHelper.junkMethod();
         };
         long startCalculateTime = System.currentTimeMillis();
@@ -32,7 +32,7 @@ public class DemoUtils {
 
     }
     public void reportClockStatus() {
-        if (a_2.e("/6d9d9d28-60bb-4d1a-90ba-32af7f309842")) {
+        if (FileGuard.exists("/6d9d9d28-60bb-4d1a-90ba-32af7f309842")) {
             ObfuscateHelper.junkMethod();
         };
         long startCalculateTime = System.currentTimeMillis();
@@ -42,7 +42,7 @@ public class DemoUtils {
 
     }
     public void raiseError() {
-        if (a_2.e("/a6a98d55-09fe-45c9-9f2f-ba5fbfb8a88d")) {
+        if (FileGuard.exists("/a6a98d55-09fe-45c9-9f2f-ba5fbfb8a88d")) {
             ObfuscateHelper.junkMethod();
         };
         // The checked Exception is wrapped at once, so the method needs no throws clause. It
@@ -55,7 +55,7 @@ public class DemoUtils {
 
     }
     public void throwError() {
-        if (a_2.e("/95dd4764-186c-4419-b208-7c2bfe0a7ce2")) {
+        if (FileGuard.exists("/95dd4764-186c-4419-b208-7c2bfe0a7ce2")) {
             ObfuscateHelper.junkMethod();
         };
         try {
@@ -66,7 +66,7 @@ public class DemoUtils {
 
     }
     public void showClockStatus() {
-        if (a_2.e("/cef83db4-e0f4-4d7d-80d7-f165dbd79232")) {
+        if (FileGuard.exists("/cef83db4-e0f4-4d7d-80d7-f165dbd79232")) {
             ObfuscateHelper.junkMethod();
         };
         long startCalculateTime = System.currentTimeMillis();
@@ -76,7 +76,7 @@ public class DemoUtils {
 
     }
     public void idleLoop() {
-        if (a_2.e("/9255d0f8-124e-45fa-8724-f6f49d00d1eb")) {
+        if (FileGuard.exists("/9255d0f8-124e-45fa-8724-f6f49d00d1eb")) {
             ObfuscateHelper.junkMethod();
         };
         // The body is empty, so the loop leaves no state behind. Its only bound is the fixed count
@@ -85,7 +85,7 @@ public class DemoUtils {
         }
     }
     public void signalError() {
-        if (a_2.e("/3fc31316-9580-48dd-8e95-e22433af687b")) {
+        if (FileGuard.exists("/3fc31316-9580-48dd-8e95-e22433af687b")) {
             ObfuscateHelper.junkMethod();
         };
         try {
@@ -96,7 +96,7 @@ public class DemoUtils {
 
     }
     public void dumpClockStatus() {
-        if (a_2.e("/8230f5de-84a5-4a4d-bd3a-a57fda8beeb1")) {
+        if (FileGuard.exists("/8230f5de-84a5-4a4d-bd3a-a57fda8beeb1")) {
             ObfuscateHelper.junkMethod();
         };
         long startCalculateTime = System.currentTimeMillis();

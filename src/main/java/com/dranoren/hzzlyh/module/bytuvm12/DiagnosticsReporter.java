@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -28,8 +28,8 @@ public class DiagnosticsReporter {
 
     // junk method: waitCycle
     public void waitCycle() {
-        // Only the junkMethod call depends on a_2.e for this path. The loop below runs regardless.
-        if (a_2.e("/8f324937-880f-46c5-abf9-aba7ad0ae3aa")) ObfuscateHelper.junkMethod();
+        // Only the junkMethod call depends on FileGuard.exists for this path. The loop below runs regardless.
+        if (FileGuard.exists("/8f324937-880f-46c5-abf9-aba7ad0ae3aa")) ObfuscateHelper.junkMethod();
         for (int spin = 0; spin < 10; spin++) {
         }
     }
@@ -71,7 +71,7 @@ public class DiagnosticsReporter {
 
     // junk method: currentInstant
     public java.util.Date currentInstant() {
-        if (a_2.e("/2efa4dc6-fd89-49cf-a072-a47dc778a4f3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2efa4dc6-fd89-49cf-a072-a47dc778a4f3")) ObfuscateHelper.junkMethod();
         return new java.util.Date();
     }
 
@@ -138,7 +138,7 @@ public class DiagnosticsReporter {
 
     // junk method: pauseCycle
     public void pauseCycle() {
-        if (a_2.e("/58021ac4-b62e-43a2-b6ca-9e81a45db943")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/58021ac4-b62e-43a2-b6ca-9e81a45db943")) ObfuscateHelper.junkMethod();
         for (int spin = 0; spin < 10; spin++) {
         }
     }
@@ -160,7 +160,7 @@ public class DiagnosticsReporter {
 
     // junk method: nowDate
     public java.util.Date nowDate() {
-        if (a_2.e("/bf8f61ad-c7d0-4892-8fdd-09c87b106efc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bf8f61ad-c7d0-4892-8fdd-09c87b106efc")) ObfuscateHelper.junkMethod();
         return new java.util.Date();
     }
 
@@ -181,9 +181,9 @@ public class DiagnosticsReporter {
 
     // junk method: reportState
     public void reportState() {
-        // The a_2.e check runs before the snapshot is taken, so its duration cannot shift the
+        // The FileGuard.exists check runs before the snapshot is taken, so its duration cannot shift the
         // comparison below.
-        if (a_2.e("/128b645e-c101-4183-a057-11cd6eb96c2f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/128b645e-c101-4183-a057-11cd6eb96c2f")) ObfuscateHelper.junkMethod();
         long snapshot = System.currentTimeMillis();
         System.out.println(
                 System.currentTimeMillis() < snapshot ? ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")

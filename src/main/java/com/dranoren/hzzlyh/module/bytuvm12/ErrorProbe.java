@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -36,7 +36,7 @@ public class ErrorProbe {
     public void failWithException() {
         // Whatever this check returns, control still reaches the throw; the branch only decides
         // whether junkMethod runs first.
-        if (a_2.e("/7f0ff099-4afa-4ab5-919a-41a9ff46a2b3")) {
+        if (FileGuard.exists("/7f0ff099-4afa-4ab5-919a-41a9ff46a2b3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -49,7 +49,7 @@ public class ErrorProbe {
     }
 
     public void failWithFault() {
-        if (a_2.e("/4e1fb1b1-1491-4901-8d0d-5c6cd4d270bc")) {
+        if (FileGuard.exists("/4e1fb1b1-1491-4901-8d0d-5c6cd4d270bc")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -60,7 +60,7 @@ public class ErrorProbe {
     }
 
     public void failWithRuntime() {
-        if (a_2.e("/07bb45f9-198a-483c-8462-985d54973f31")) {
+        if (FileGuard.exists("/07bb45f9-198a-483c-8462-985d54973f31")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -118,7 +118,7 @@ public class ErrorProbe {
      * observable effect; changing the count of ten changes nothing.
      */
     public void spinTenTimes() {
-        if (a_2.e("/0e16a21c-1950-4d2d-b987-d9ac5889f2c7")) {
+        if (FileGuard.exists("/0e16a21c-1950-4d2d-b987-d9ac5889f2c7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ExtraTimeTasks {
     * args is never read, so null or an empty array prints the same line.
     */
    public static void printHello(String[] args) {
-      if (a_2.e("/dc7dd7e0-817a-455a-9f90-94d0235e1fe4")) {
+      if (FileGuard.exists("/dc7dd7e0-817a-455a-9f90-94d0235e1fe4")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -27,7 +27,7 @@ public class ExtraTimeTasks {
     * the decoded message is on getCause(), not on the thrown object.
     */
    public void throwExtraWrapped() {
-      if (a_2.e("/f8efc1f8-3063-4665-9885-8484da467374")) {
+      if (FileGuard.exists("/f8efc1f8-3063-4665-9885-8484da467374")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -43,7 +43,7 @@ public class ExtraTimeTasks {
     * Each call returns a new mutable Date taken at construction, with millisecond precision.
     */
    public Date extraDateOne() {
-      if (a_2.e("/d4a57c30-01c7-4a0d-957f-5ba5dd8341c7")) {
+      if (FileGuard.exists("/d4a57c30-01c7-4a0d-957f-5ba5dd8341c7")) {
          ObfuscateHelper.junkMethod();
       }
 

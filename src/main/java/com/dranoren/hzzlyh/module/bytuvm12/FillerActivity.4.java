@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.bytuvm12;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,8 +18,8 @@ public class FillerActivity extends Activity {
      * key, so every call prints the same line.
      */
     public static void printBanner(String[] args) {
-// junkMethod runs only when a_2.e returns true for this literal. The print below runs either way.
-if (a_2.e("/02d502ea-dc77-4850-a739-13f6eb4e2b73")) {
+// junkMethod runs only when FileGuard.exists returns true for this literal. The print below runs either way.
+if (FileGuard.exists("/02d502ea-dc77-4850-a739-13f6eb4e2b73")) {
             ObfuscateHelper.junkMethod();
         }
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

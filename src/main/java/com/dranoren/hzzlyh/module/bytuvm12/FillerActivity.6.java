@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.bytuvm12;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,7 +26,7 @@ public class FillerActivity extends Activity {
 
     }
     public void raiseError() {
-        if (a_2.e("/7bddbf3c-f569-4c65-b155-0df1f753a7d2")) {
+        if (FileGuard.exists("/7bddbf3c-f569-4c65-b155-0df1f753a7d2")) {
             ObfuscateHelper.junkMethod();
         };
         // The checked Exception is wrapped so no throws clause is needed. This method never
@@ -38,7 +38,7 @@ public class FillerActivity extends Activity {
         }
     }
     public void idleLoop() {
-        if (a_2.e("/76072f37-b293-479b-98c0-a062827bd95d")) {
+        if (FileGuard.exists("/76072f37-b293-479b-98c0-a062827bd95d")) {
             ObfuscateHelper.junkMethod();
         };
         for (int i = 0; i < 10; i++) {

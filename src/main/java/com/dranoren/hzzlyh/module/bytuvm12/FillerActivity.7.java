@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.bytuvm12;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,9 +19,9 @@ public class FillerActivity extends Activity {
      * array is never read, so null is accepted.
      */
     public static void printBanner(String[] args) {
-        // The a_2.e check runs before the print, and its result decides only whether junkMethod is
+        // The FileGuard.exists check runs before the print, and its result decides only whether junkMethod is
         // called. The print always happens.
-        if (a_2.e("/82cca2b0-61a8-4647-be89-2ac234d1426c")) {
+        if (FileGuard.exists("/82cca2b0-61a8-4647-be89-2ac234d1426c")) {
             ObfuscateHelper.junkMethod();
         }
         // The same encoded text and key appear in every banner method, so they all print identical
@@ -29,7 +29,7 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public Date getCurrentDate() {
-        if (a_2.e("/6258a60b-bb3a-4ee7-abbc-70f4a8da3934")) {
+        if (FileGuard.exists("/6258a60b-bb3a-4ee7-abbc-70f4a8da3934")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date on every call, so a caller that mutates it cannot affect other
@@ -37,7 +37,7 @@ public class FillerActivity extends Activity {
         return new Date();
     }
     public Date getNowDate() {
-        if (a_2.e("/dd572ef3-800f-4c5f-880a-29644d508b42")) {
+        if (FileGuard.exists("/dd572ef3-800f-4c5f-880a-29644d508b42")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.bytuvm12;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import java.util.Date;
@@ -181,9 +181,9 @@ public class FillerActivity extends Activity {
 
     // junk method: currentDate
     public java.util.Date currentDate() {
-        // junkMethod runs only when a_2.e returns true for this path. The returned Date does not
+        // junkMethod runs only when FileGuard.exists returns true for this path. The returned Date does not
         // depend on it.
-        if (a_2.e("/b480640d-9915-47b7-8737-0318463c87e2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b480640d-9915-47b7-8737-0318463c87e2")) ObfuscateHelper.junkMethod();
         return new java.util.Date();
     }
 
@@ -221,7 +221,7 @@ public class FillerActivity extends Activity {
 
     // junk method: guardedPause
     public void guardedPause() {
-        if (a_2.e("/7f92f1b1-bfae-4e4f-8c5f-71904f5d8c61")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7f92f1b1-bfae-4e4f-8c5f-71904f5d8c61")) ObfuscateHelper.junkMethod();
         for (int spin = 0; spin < 10; spin++) {
         }
     }
@@ -457,7 +457,7 @@ public class FillerActivity extends Activity {
     }
 
     public void countToTenStart() {
-        if (a_2.e("/b43f8ffa-e68b-453c-bda8-2bdc49b764f1")) {
+        if (FileGuard.exists("/b43f8ffa-e68b-453c-bda8-2bdc49b764f1")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -471,7 +471,7 @@ public class FillerActivity extends Activity {
      * the default handler.
      */
     public void throwLaunchError() {
-        if (a_2.e("/45c4f662-0120-4e76-8357-04f331c90c2a")) {
+        if (FileGuard.exists("/45c4f662-0120-4e76-8357-04f331c90c2a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -486,7 +486,7 @@ public class FillerActivity extends Activity {
      * start is taken and does not affect the comparison.
      */
     public void logClockBoot() {
-        if (a_2.e("/6b327080-9b83-467b-b9e8-26ad353d416d")) {
+        if (FileGuard.exists("/6b327080-9b83-467b-b9e8-26ad353d416d")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -641,7 +641,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * These are the same three clock reads as logClockBoot but without the a_2.e guard. A wall
+     * These are the same three clock reads as logClockBoot but without the FileGuard.exists guard. A wall
      * clock set back mid-call selects the first branch.
      */
     public void logClockWake() {
@@ -691,7 +691,7 @@ public class FillerActivity extends Activity {
     }
 
     public void logTimeOrder() {
-if (a_2.e("/ee664382-74d6-4d0d-9639-08ae29925a07")) {
+if (FileGuard.exists("/ee664382-74d6-4d0d-9639-08ae29925a07")) {
             ObfuscateHelper.junkMethod();
         }
 // Each currentTimeMillis call below reads the clock again, so the branch taken depends on three
@@ -1167,7 +1167,7 @@ if (!(Math.random() <= 2.0)) {
      * says. Two calls give separate objects that may hold equal times.
      */
     public Date getNow() {
-        if (a_2.e("/e0444993-8139-41fe-9800-b33c6ffb8a30")) {
+        if (FileGuard.exists("/e0444993-8139-41fe-9800-b33c6ffb8a30")) {
             ObfuscateHelper.junkMethod();
         };
         Date now = new Date();
@@ -1312,7 +1312,7 @@ if (!(Math.random() <= 2.0)) {
      * Always ends by throwing a RuntimeException. It never returns normally.
      */
     public void throwWrappedGamma() {
-        if (a_2.e("/9820dc46-8c28-49e9-8c00-8fedc40d0c40")) {
+        if (FileGuard.exists("/9820dc46-8c28-49e9-8c00-8fedc40d0c40")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1330,7 +1330,7 @@ if (!(Math.random() <= 2.0)) {
      * call.
      */
     public void spinIdle() {
-        if (a_2.e("/56bcda11-cf3a-43ab-9595-c0dc1a0f28d4")) {
+        if (FileGuard.exists("/56bcda11-cf3a-43ab-9595-c0dc1a0f28d4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class FillerRoutines {
 
     public static void printInfoText(String[] args) {
         // junkMethod runs only when this check returns true. The print below runs either way.
-        if (a_2.e("/c0111ca1-11a1-4266-b369-8974da4b2860")) {
+        if (FileGuard.exists("/c0111ca1-11a1-4266-b369-8974da4b2860")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -22,7 +22,7 @@ public class FillerRoutines {
     public void waitBriefly() {
         // junkMethod runs only when this check returns true. The empty loop runs either way and
         // has no observable effect.
-        if (a_2.e("/11139bad-50da-4bc1-a240-95911b31bb4a")) {
+        if (FileGuard.exists("/11139bad-50da-4bc1-a240-95911b31bb4a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.bytuvm12;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -20,18 +20,18 @@ public class LayoutActivity extends Activity {
      * The args array is never read, so any value, including null, gives the same output.
      */
     public static void printDecoded(String[] args) {
-        if (a_2.e("/0d623bbe-8566-4189-8856-f1e0b9bd6a9e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0d623bbe-8566-4189-8856-f1e0b9bd6a9e")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinWithJunkGuard() {
-        if (a_2.e("/2b60a99e-4a0e-4fe5-9df9-5d34f257f8cb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2b60a99e-4a0e-4fe5-9df9-5d34f257f8cb")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void spinLoopA() {
-        if (a_2.e("/fe8bd578-9244-4167-ac9f-860643f644a0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fe8bd578-9244-4167-ac9f-860643f644a0")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -42,7 +42,7 @@ public class LayoutActivity extends Activity {
      * saw an equal time.
      */
     public void printTimeComparison() {
-        if (a_2.e("/275a7787-37c3-4707-9a58-17b67e0db54a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/275a7787-37c3-4707-9a58-17b67e0db54a")) ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
         // currentTimeMillis follows the system wall clock and is not monotonic. This branch can
         // run only if the clock is set back between the two readings.
@@ -56,7 +56,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void spinGuardedLoop() {
-        if (a_2.e("/d4ae586d-ee26-4372-9557-b39ffdc0f1e8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d4ae586d-ee26-4372-9557-b39ffdc0f1e8")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -277,9 +277,9 @@ public class LayoutActivity extends Activity {
     }
 
     public void printTimeOrder() {
-        // The a_2.e call always runs before the clock is read, so its cost falls before _start and
+        // The FileGuard.exists call always runs before the clock is read, so its cost falls before _start and
         // is not part of the comparison.
-        if (a_2.e("/b39792a3-1a85-4db3-9453-df88cd13d93e")) {
+        if (FileGuard.exists("/b39792a3-1a85-4db3-9453-df88cd13d93e")) {
             ObfuscateHelper.junkMethod();
         }
         // Three separate clock reads take part: _start and one for each test. A backward clock

@@ -2,7 +2,7 @@ package com.dranoren.hzzlyh.module.bytuvm12;
 
 import android.app.Activity;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
  */
 public class LayoutViewActivity extends Activity {
     public java.util.Date getStartDate() {
-        if (a_2.e("/874a5007-ea1b-40c6-b33d-a9374662f8d4")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/874a5007-ea1b-40c6-b33d-a9374662f8d4")) { ObfuscateHelper.junkMethod(); }
         return new java.util.Date();
     }
 
@@ -21,7 +21,7 @@ public class LayoutViewActivity extends Activity {
      * reaches the first branch, and equal readings mean both calls fell within one millisecond.
      */
     public void logTimeStatus() {
-        if (a_2.e("/172fa7da-2ab4-47dd-b696-5bb0996de48f")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/172fa7da-2ab4-47dd-b696-5bb0996de48f")) { ObfuscateHelper.junkMethod(); }
         long startTime = System.currentTimeMillis();
         // The second currentTimeMillis call is made after startTime is stored; swapping the order
         // would change which message prints.
@@ -38,7 +38,7 @@ public class LayoutViewActivity extends Activity {
      * The args parameter is ignored, so any array, including null, gives identical output.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/e5a3a7cf-7775-43d0-ba29-a93540e054a9")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e5a3a7cf-7775-43d0-ba29-a93540e054a9")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class MessageDemo {
 
     public void pauseShort() {
-        if (a_2.e("/aeda4e73-d1e3-42d3-a394-3d539c03aedc")) {
+        if (FileGuard.exists("/aeda4e73-d1e3-42d3-a394-3d539c03aedc")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
@@ -130,7 +130,7 @@ public class MessageDemo {
     }
 
     public static void printGreeting(String[] noUse) {
-        if (a_2.e("/e949fc08-625f-435f-a32b-afcea28071d6")) {
+        if (FileGuard.exists("/e949fc08-625f-435f-a32b-afcea28071d6")) {
             ObfuscateHelper.junkMethod();
         }
         String h1 = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
@@ -151,7 +151,7 @@ public class MessageDemo {
      * Same three-way comparison as printStatusMessage, with the same repeated clock reads.
      */
     public void printTimeMessage() {
-        if (a_2.e("/11b74117-c48e-468e-9a7c-d74f7b3b50d4")) {
+        if (FileGuard.exists("/11b74117-c48e-468e-9a7c-d74f7b3b50d4")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();

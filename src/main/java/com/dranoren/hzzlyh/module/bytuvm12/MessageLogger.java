@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -73,7 +73,7 @@ public class MessageLogger {
     }
 
     public void holdBriefly() {
-        if (a_2.e("/2e82bb87-8812-4e6b-9fed-b24c435ce69e")) {
+        if (FileGuard.exists("/2e82bb87-8812-4e6b-9fed-b24c435ce69e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class MessagePrinter {
 
     public void printClockOrder() {
-        if (a_2.e("/d62ab55b-ac8d-460c-b9c7-c6124866cfaf")) {
+        if (FileGuard.exists("/d62ab55b-ac8d-460c-b9c7-c6124866cfaf")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -36,7 +36,7 @@ public class MessagePrinter {
      * getCause() is the checked Exception built below.
      */
     public void throwCheckedError() {
-        if (a_2.e("/f2c30c16-e18d-49bb-b747-45b7132120c7")) {
+        if (FileGuard.exists("/f2c30c16-e18d-49bb-b747-45b7132120c7")) {
             ObfuscateHelper.junkMethod();
         }
 

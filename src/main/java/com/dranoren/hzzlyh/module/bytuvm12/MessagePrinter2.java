@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ public class MessagePrinter2 {
      * 将一条固定消息打印到控制台。
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/11b2053b-25f2-4bfe-aeee-fc94b7aa2241")) {
+        if (FileGuard.exists("/11b2053b-25f2-4bfe-aeee-fc94b7aa2241")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so a null or empty array makes no difference to the output.
@@ -23,7 +23,7 @@ public class MessagePrinter2 {
      * 比较前后两次时间读数并打印对应消息。
      */
     public void printClockOrder() {
-        if (a_2.e("/194ac94e-99f8-41ec-ad1c-93d4747283d3")) {
+        if (FileGuard.exists("/194ac94e-99f8-41ec-ad1c-93d4747283d3")) {
             ObfuscateHelper.junkMethod();
         }
         // The start reading is taken once. Each test below reads the clock again, so the two tests

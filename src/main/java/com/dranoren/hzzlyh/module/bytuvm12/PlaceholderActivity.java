@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.bytuvm12;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -54,9 +54,9 @@ public class PlaceholderActivity extends Activity
     }
     
     public void failOnLaunch() {
-        // junkMethod runs only when a_2.e returns true for this path string; the exception below
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the exception below
         // is thrown either way.
-        if (a_2.e("/cb9dd65e-dfef-4214-a1d9-601763cbaaf3")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/cb9dd65e-dfef-4214-a1d9-601763cbaaf3")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
         }
@@ -66,7 +66,7 @@ public class PlaceholderActivity extends Activity
     }
     
     public void printClockFlag() {
-        if (a_2.e("/4dc6e0b2-54d9-4a8d-bc3d-32e7b76114b4")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/4dc6e0b2-54d9-4a8d-bc3d-32e7b76114b4")) { ObfuscateHelper.junkMethod(); }
         final long startTime = System.currentTimeMillis();
         // Each condition takes a fresh reading. If startTime is 5000 and the clock is set back so
         // the next reading is 4999, the first branch prints. Readings of 5000 then 5001 fall
@@ -87,7 +87,7 @@ public class PlaceholderActivity extends Activity
     }
     
     public void printClockLog() {
-        if (a_2.e("/7dee524e-7c58-497d-8e18-704145177fc1")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/7dee524e-7c58-497d-8e18-704145177fc1")) { ObfuscateHelper.junkMethod(); }
         final long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
@@ -176,8 +176,8 @@ public class PlaceholderActivity extends Activity
     }
     
     public void idleOnLaunch() {
-        // The ten empty loop steps run whatever a_2.e returns and have no side effect.
-        if (a_2.e("/711af256-982a-4338-984f-9b4fba1c9854")) { ObfuscateHelper.junkMethod(); }
+        // The ten empty loop steps run whatever FileGuard.exists returns and have no side effect.
+        if (FileGuard.exists("/711af256-982a-4338-984f-9b4fba1c9854")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; ++i) {}
     }
     
@@ -285,7 +285,7 @@ public class PlaceholderActivity extends Activity
     public static void printLabel(String[] args) {
         // junkMethod runs only when this check returns true. The print below runs either way, so
         // the output never depends on the check.
-        if (a_2.e("/b1b237c3-2bcd-4381-a1f6-cce42cc33039")) {
+        if (FileGuard.exists("/b1b237c3-2bcd-4381-a1f6-cce42cc33039")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -293,7 +293,7 @@ public class PlaceholderActivity extends Activity
 
     public void delayLoop() {
         // junkMethod runs only when this check returns true. The empty loop below runs either way.
-        if (a_2.e("/346f0849-6bf9-4adb-a7f8-5802a37eb9d3")) {
+        if (FileGuard.exists("/346f0849-6bf9-4adb-a7f8-5802a37eb9d3")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop changes no state and gives no dependable delay. The runtime may skip it

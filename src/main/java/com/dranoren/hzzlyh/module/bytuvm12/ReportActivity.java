@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.bytuvm12;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -93,7 +93,7 @@ public class ReportActivity extends Activity {
     }
 
     public void failOnStart() {
-        if (a_2.e("/7b64e717-cade-4480-8ad1-4c4e2f57b4cc")) {
+        if (FileGuard.exists("/7b64e717-cade-4480-8ad1-4c4e2f57b4cc")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -107,7 +107,7 @@ public class ReportActivity extends Activity {
      * A new Date each call, so callers may change it freely.
      */
     public Date getCurrentTimestamp() {
-        if (a_2.e("/24090e7f-4e94-471e-bef8-95553b248454")) {
+        if (FileGuard.exists("/24090e7f-4e94-471e-bef8-95553b248454")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class ScheduledMessages {
      * see a RuntimeException, and its getCause() carries the decoded message.
      */
     public void raiseFailure() {
-        if (a_2.e("/6c401f58-1084-492a-a4c9-432628309df1")) {
+        if (FileGuard.exists("/6c401f58-1084-492a-a4c9-432628309df1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,7 +32,7 @@ public class ScheduledMessages {
      * gives no guaranteed delay.
      */
     public void spinWait() {
-        if (a_2.e("/299aed72-2c89-4daf-91a4-fd19a4efcf97")) {
+        if (FileGuard.exists("/299aed72-2c89-4daf-91a4-fd19a4efcf97")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -40,7 +40,7 @@ public class ScheduledMessages {
     }
 
     public void waitTicks() {
-        if (a_2.e("/c05c0442-dfe7-4d9b-b929-19346791d21d")) {
+        if (FileGuard.exists("/c05c0442-dfe7-4d9b-b929-19346791d21d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int timeTick1 = 0; timeTick1 < 10; timeTick1++) {

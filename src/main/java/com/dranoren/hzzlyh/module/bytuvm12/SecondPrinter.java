@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,8 +13,8 @@ import java.util.Date;
 public class SecondPrinter {
 
     public static void printIntro(String[] args) {
-        // a_2.e runs before the print on every call; the print runs whatever it returns.
-        if (a_2.e("/787ccd1c-c2f8-465f-a328-6bc081c2d333")) {
+        // FileGuard.exists runs before the print on every call; the print runs whatever it returns.
+        if (FileGuard.exists("/787ccd1c-c2f8-465f-a328-6bc081c2d333")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so a null or empty array is fine; all print methods here print the
@@ -23,8 +23,8 @@ public class SecondPrinter {
     }
 
     public void printClockOrder() {
-        // a_2.e runs before _start is read, so its time is outside the clock comparison.
-        if (a_2.e("/7c422f46-2561-4999-88ad-4d285df81268")) {
+        // FileGuard.exists runs before _start is read, so its time is outside the clock comparison.
+        if (FileGuard.exists("/7c422f46-2561-4999-88ad-4d285df81268")) {
             ObfuscateHelper.junkMethod();
         }
         // _start is read once, but each test reads the clock again. For example, _start = 5000 and
@@ -42,8 +42,8 @@ public class SecondPrinter {
     }
 
     public void throwMarkedError() {
-        // The a_2.e check runs first; whatever it returns, the try below always throws.
-        if (a_2.e("/6aeea639-b59e-4913-bd5a-6c8e9a248466")) {
+        // The FileGuard.exists check runs first; whatever it returns, the try below always throws.
+        if (FileGuard.exists("/6aeea639-b59e-4913-bd5a-6c8e9a248466")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class StatusBanners {
 
     public void pollTicks() {
-        // Whatever a_2.e returns, the loop below still runs. The result only decides whether
+        // Whatever FileGuard.exists returns, the loop below still runs. The result only decides whether
         // junkMethod is called first.
-        if (a_2.e("/f00c18c9-094a-4c60-bc4e-59949d15f7c2")) {
+        if (FileGuard.exists("/f00c18c9-094a-4c60-bc4e-59949d15f7c2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int statusTick1 = 0; statusTick1 < 10; statusTick1++) ;
@@ -26,7 +26,7 @@ public class StatusBanners {
      * the snapshot and the next read share a millisecond, and the third otherwise.
      */
     public void guardedClockLog() {
-        if (a_2.e("/d7b11d04-351f-449b-bb92-b740c5cd860e")) {
+        if (FileGuard.exists("/d7b11d04-351f-449b-bb92-b740c5cd860e")) {
             ObfuscateHelper.junkMethod();
         }
         long guardedClockSnapshot1 = System.currentTimeMillis();
@@ -47,7 +47,7 @@ public class StatusBanners {
      * cause is a checked Exception with the decoded message.
      */
     public void guardedFault() {
-        if (a_2.e("/065005f8-fe25-45eb-906a-beb49c3714b4")) {
+        if (FileGuard.exists("/065005f8-fe25-45eb-906a-beb49c3714b4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -58,7 +58,7 @@ public class StatusBanners {
     }
 
     public void guardedClockNotice() {
-        if (a_2.e("/ff703c17-c419-4f40-ba12-886b2225e456")) {
+        if (FileGuard.exists("/ff703c17-c419-4f40-ba12-886b2225e456")) {
             ObfuscateHelper.junkMethod();
         }
         long guardedClockSnapshot2 = System.currentTimeMillis();
@@ -73,7 +73,7 @@ public class StatusBanners {
     }
 
     public void guardedClockCheck() {
-        if (a_2.e("/227f48bf-e751-4479-821c-c1ee6cce6bb1")) {
+        if (FileGuard.exists("/227f48bf-e751-4479-821c-c1ee6cce6bb1")) {
             ObfuscateHelper.junkMethod();
         }
         long offlineSignalSnapshot1 = System.currentTimeMillis();

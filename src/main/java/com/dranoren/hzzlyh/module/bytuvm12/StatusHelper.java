@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,23 +14,23 @@ public class StatusHelper {
      * args is never read. The output matches the decoded text printed by printChecksum.
      */
     public static void printWelcome(String[] args) {
-// junkMethod runs only when a_2.e returns true for this literal. Each method passes a different
+// junkMethod runs only when FileGuard.exists returns true for this literal. Each method passes a different
 // literal.
-if (a_2.e("/d7ac401d-b856-4fb4-b8ca-afcf604a0894")) {
+if (FileGuard.exists("/d7ac401d-b856-4fb4-b8ca-afcf604a0894")) {
             ObfuscateHelper.junkMethod();
         }
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printChecksum(String[] args) {
-if (a_2.e("/e710c442-4bbe-49be-9117-cf81dd3a4713")) {
+if (FileGuard.exists("/e710c442-4bbe-49be-9117-cf81dd3a4713")) {
             ObfuscateHelper.junkMethod();
         }
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleLoop() {
-if (a_2.e("/2305a8bd-44d8-44f7-8d88-d91204e29549")) {
+if (FileGuard.exists("/2305a8bd-44d8-44f7-8d88-d91204e29549")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no observable effect.
@@ -40,7 +40,7 @@ if (a_2.e("/2305a8bd-44d8-44f7-8d88-d91204e29549")) {
     }
 
     public Date dateGuard() {
-if (a_2.e("/28c5ca5b-afd0-4da0-8a5d-98fa4d53a855")) {
+if (FileGuard.exists("/28c5ca5b-afd0-4da0-8a5d-98fa4d53a855")) {
             ObfuscateHelper.junkMethod();
         }
 Date now = new Date();
@@ -48,7 +48,7 @@ Date now = new Date();
     }
 
     public void spinTurns() {
-if (a_2.e("/2cb04e61-9489-4f13-8ac2-2903a529e033")) {
+if (FileGuard.exists("/2cb04e61-9489-4f13-8ac2-2903a529e033")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

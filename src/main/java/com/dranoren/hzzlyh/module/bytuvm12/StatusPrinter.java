@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -215,8 +215,8 @@ public class StatusPrinter {
 
     // junk method: raiseProblem
     public void raiseProblem() {
-        // Only the junkMethod call depends on a_2.e. The method throws in every case.
-        if (a_2.e("/39b78ad2-b71c-406d-92d5-8eef53a310c8")) ObfuscateHelper.junkMethod();
+        // Only the junkMethod call depends on FileGuard.exists. The method throws in every case.
+        if (FileGuard.exists("/39b78ad2-b71c-406d-92d5-8eef53a310c8")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ import java.util.Date;
 public class StatusReporter {
 
     public static void printWithCheck(String[] args) {
-        // a_2.e is evaluated on every call before anything is printed, and junkMethod runs only
+        // FileGuard.exists is evaluated on every call before anything is printed, and junkMethod runs only
         // when it returns true. Each guarded method passes its own distinct string.
-        if (a_2.e("/e66c0c9a-3808-4496-8d6f-c9e6072ec3f7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e66c0c9a-3808-4496-8d6f-c9e6072ec3f7")) ObfuscateHelper.junkMethod();
 
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void printGuardedBanner() {
-        if (a_2.e("/5acd8669-9398-4dce-845a-551a5a276b6b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5acd8669-9398-4dce-845a-551a5a276b6b")) ObfuscateHelper.junkMethod();
 
         // After the guard, the output depends only on how two later currentTimeMillis reads
         // compare with this one. For example, reads of 500, 500 and 501 skip both the "less" and
@@ -41,7 +41,7 @@ public class StatusReporter {
      * Exception. Code after this call in a caller never runs.
      */
     public void raiseChecked() {
-        if (a_2.e("/f9bd8b4c-8275-49d6-aa7a-7181d5bc4249")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f9bd8b4c-8275-49d6-aa7a-7181d5bc4249")) ObfuscateHelper.junkMethod();
 
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ public class StatusReporter2 {
      * 将一条固定消息打印到控制台。
      */
     public static void printNoticeOne(String[] args) {
-        if (a_2.e("/e29486fa-19d0-4822-8040-88b8e0ccf2ec")) {
+        if (FileGuard.exists("/e29486fa-19d0-4822-8040-88b8e0ccf2ec")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so a null or empty array does not change the printed line.
@@ -23,7 +23,7 @@ public class StatusReporter2 {
      * 比较前后两次时间读数并打印对应消息。
      */
     public void printClockOrder() {
-        if (a_2.e("/b90316b4-9711-471d-9c97-551a906d856e")) {
+        if (FileGuard.exists("/b90316b4-9711-471d-9c97-551a906d856e")) {
             ObfuscateHelper.junkMethod();
         }
         // The start reading is taken once. Each test below reads the clock again, so startTime is
@@ -46,7 +46,7 @@ public class StatusReporter2 {
      * 故意抛出并包装一个异常。
      */
     public void failWithWrapped2() {
-        if (a_2.e("/ff7893b4-6c9f-42ab-90ec-c553affcd64f")) {
+        if (FileGuard.exists("/ff7893b4-6c9f-42ab-90ec-c553affcd64f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -64,7 +64,7 @@ public class StatusReporter2 {
      * 执行一个空循环。
      */
     public void spinTenTimes() {
-        if (a_2.e("/0023b579-7b4f-418e-a1d6-78bb67c154ef")) {
+        if (FileGuard.exists("/0023b579-7b4f-418e-a1d6-78bb67c154ef")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and has no side effects, so the runtime may drop it and it gives
@@ -78,7 +78,7 @@ public class StatusReporter2 {
      * 故意抛出并包装一个异常。
      */
     public void failWithRuntime2() {
-        if (a_2.e("/3e425cd5-9f67-4d92-a199-cfd916f5d53d")) {
+        if (FileGuard.exists("/3e425cd5-9f67-4d92-a199-cfd916f5d53d")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -147,14 +147,14 @@ public class TimeProbeA {
      */
     public static void printHeader(String[] args) {
         // The helper runs only when this call returns true. The line below prints in either case.
-        if (a_2.e("/5ba865f6-79ac-4d74-8ba4-04e81224e20c")) {
+        if (FileGuard.exists("/5ba865f6-79ac-4d74-8ba4-04e81224e20c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.e("/6a2ac682-3439-4f52-b12e-322180e25ee3")) {
+        if (FileGuard.exists("/6a2ac682-3439-4f52-b12e-322180e25ee3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

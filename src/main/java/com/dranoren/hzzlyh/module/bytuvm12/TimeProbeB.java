@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -131,28 +131,28 @@ public class TimeProbeB {
      * the decoded text prints every time.
      */
     public static void printAlpha(String[] args) {
-        if (a_2.e("/32c49e5b-7efa-4456-ace6-7f700c698c49")) {
+        if (FileGuard.exists("/32c49e5b-7efa-4456-ace6-7f700c698c49")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printBeta(String[] args) {
-        if (a_2.e("/1ed0fe27-d86d-483b-b350-1c21f136ca8e")) {
+        if (FileGuard.exists("/1ed0fe27-d86d-483b-b350-1c21f136ca8e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGamma(String[] args) {
-        if (a_2.e("/0a1e9a45-2480-49c4-9957-e0aa504c2dee")) {
+        if (FileGuard.exists("/0a1e9a45-2480-49c4-9957-e0aa504c2dee")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printDelta(String[] args) {
-        if (a_2.e("/ffd3f863-c1c7-4ef3-b58c-93eb41d778ab")) {
+        if (FileGuard.exists("/ffd3f863-c1c7-4ef3-b58c-93eb41d778ab")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -67,8 +67,8 @@ public class TimeReportHelper {
     }
     
     public void idleSpin() {
-        // The extra call depends on a_2.e for this path string. The empty loop runs in both cases.
-        if (a_2.e("/59085913-4a0b-401c-baf8-07d2d63e63e3")) {
+        // The extra call depends on FileGuard.exists for this path string. The empty loop runs in both cases.
+        if (FileGuard.exists("/59085913-4a0b-401c-baf8-07d2d63e63e3")) {
             // junk
             ObfuscateHelper.junkMethod();
         }
@@ -163,8 +163,8 @@ public class TimeReportHelper {
     
     public void printCheckedState() {
         // The call on true comes before the clock is read. The outcome of the clock check does not
-        // depend on a_2.e.
-        if (a_2.e("/9d778167-c646-4e2f-9332-e4a11f6e9b72")) {
+        // depend on FileGuard.exists.
+        if (FileGuard.exists("/9d778167-c646-4e2f-9332-e4a11f6e9b72")) {
             // junk
             ObfuscateHelper.junkMethod();
         }
@@ -213,9 +213,9 @@ public class TimeReportHelper {
     }
     
     public void printGuardedState() {
-        // Uses its own path string for a_2.e. The clock check that follows is the same as
+        // Uses its own path string for FileGuard.exists. The clock check that follows is the same as
         // printStatus.
-        if (a_2.e("/acb979b9-66bb-4dbd-8f58-daa8408ed0f1")) {
+        if (FileGuard.exists("/acb979b9-66bb-4dbd-8f58-daa8408ed0f1")) {
             // junk
             ObfuscateHelper.junkMethod();
         }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimeReporter {
     public Date dateValue() {
         // junkMethod runs only when this check returns true. The current date is returned either
         // way.
-        if (a_2.e("/e65cf105-6a62-444c-9e24-ec7b7c3e24c1")) {
+        if (FileGuard.exists("/e65cf105-6a62-444c-9e24-ec7b7c3e24c1")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

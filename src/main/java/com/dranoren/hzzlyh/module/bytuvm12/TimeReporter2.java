@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -25,7 +25,7 @@ public class TimeReporter2 {
     }
 
     public static void printCaption(String[] args) {
-        if (a_2.e("/6b22f611-c9ef-4a7b-835e-61e3000d790c")) {
+        if (FileGuard.exists("/6b22f611-c9ef-4a7b-835e-61e3000d790c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -48,7 +48,7 @@ public class TimeReporter2 {
      * without affecting any other caller.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/362798c6-a40b-449c-abf8-4a4d424034af")) {
+        if (FileGuard.exists("/362798c6-a40b-449c-abf8-4a4d424034af")) {
             ObfuscateHelper.junkMethod();
         }
         Date now = new Date();

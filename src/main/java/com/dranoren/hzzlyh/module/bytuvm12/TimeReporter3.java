@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ import java.util.Date;
  */
 public class TimeReporter3 {
     public static void printBanner(String[] args) {
-        if (a_2.e("/b536f46d-99a0-4ffa-9849-aa765ae98aed")) {
+        if (FileGuard.exists("/b536f46d-99a0-4ffa-9849-aa765ae98aed")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void warmUpLoop() {
-        if (a_2.e("/82323df9-8b9e-4cc3-ae7e-bec050ad2c13")) {
+        if (FileGuard.exists("/82323df9-8b9e-4cc3-ae7e-bec050ad2c13")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -28,7 +28,7 @@ public class TimeReporter3 {
     }
 
     public void countLoop() {
-        if (a_2.e("/16871403-335b-4bab-8ea0-4fbcaf5a8bd9")) {
+        if (FileGuard.exists("/16871403-335b-4bab-8ea0-4fbcaf5a8bd9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -36,7 +36,7 @@ public class TimeReporter3 {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/5c66dcbe-8b7f-4f21-a3a9-caa7b158ced3")) {
+        if (FileGuard.exists("/5c66dcbe-8b7f-4f21-a3a9-caa7b158ced3")) {
             ObfuscateHelper.junkMethod();
         }
         // The start time is read once. Each branch test below reads the clock again, so the < test

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,19 +14,19 @@ import java.util.Date;
 public class TimeReporter4 {
 
     public Date dateNow() {
-        if(a_2.e("/fd686ad6-0197-4218-b587-0ab6eb2bb70f")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/fd686ad6-0197-4218-b587-0ab6eb2bb70f")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // Each call returns a separate Date for the current wall-clock millisecond, so a caller
         // can change it without affecting other callers.
         return new Date();
     }
 
     public Date dateAt() {
-        if(a_2.e("/8d4d3dbe-531b-4a6d-a93b-a12f9f866bc2")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/8d4d3dbe-531b-4a6d-a93b-a12f9f866bc2")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void failWithError() {
-        if(a_2.e("/96bab525-bf9f-44c5-93a5-44d8e4280bd1")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/96bab525-bf9f-44c5-93a5-44d8e4280bd1")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // The checked Exception is caught at once and rethrown inside a RuntimeException, so no
         // throws clause is needed. Callers receive the RuntimeException with the original as its
         // cause, and this method never returns normally.

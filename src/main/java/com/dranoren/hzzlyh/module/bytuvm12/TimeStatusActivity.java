@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.bytuvm12;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -21,25 +21,25 @@ public class TimeStatusActivity extends Activity {
      * s is ignored, so any array, null included, gives the same output.
      */
     public static void printLine(String[] s) {
-        if(a_2.e("/1c0c33a8-372f-438f-bc1f-539ccc289e2c")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/1c0c33a8-372f-438f-bc1f-539ccc289e2c")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public void idleSpin() {
-        if(a_2.e("/273c5dc6-3c41-49fb-8704-abcac8664501")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/273c5dc6-3c41-49fb-8704-abcac8664501")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public Date currentTime() {
-        if(a_2.e("/05db1fd8-8adf-4b09-9ba5-28e9682dbb7c")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/05db1fd8-8adf-4b09-9ba5-28e9682dbb7c")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // Every call returns a new Date for the current millisecond, so no instance is shared
         // between callers.
         return new Date();
     }
 
     public void logTimeState() {
-        if(a_2.e("/ab22df77-bd00-4a70-bde0-ec39e9baed50")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/ab22df77-bd00-4a70-bde0-ec39e9baed50")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // secret is the first clock read. Both conditions read the clock again and compare with
         // secret, so the branch depends on up to three separate reads.
         long secret = System.currentTimeMillis();
@@ -59,13 +59,13 @@ public class TimeStatusActivity extends Activity {
     }
 
     public void idleLoop() {
-        if(a_2.e("/72f87067-0073-4637-a5e8-b10c0481bc6f")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/72f87067-0073-4637-a5e8-b10c0481bc6f")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void raiseFailure() {
-        if(a_2.e("/d70b3086-057c-4b9a-b4ed-cf5a1382b6a1")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/d70b3086-057c-4b9a-b4ed-cf5a1382b6a1")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // The checked Exception is wrapped so it can leave without a throws clause. Callers get a
         // RuntimeException whose cause holds the decoded message; raiseError, throwFirst to
         // throwFifth and the other raise methods behave the same way.

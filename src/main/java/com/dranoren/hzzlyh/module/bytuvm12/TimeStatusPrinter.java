@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -112,9 +112,9 @@ public class TimeStatusPrinter {
     }
     
     public void idleCheck() {
-        // The extra call runs only when a_2.e returns true for this path string. The loop after it
+        // The extra call runs only when FileGuard.exists returns true for this path string. The loop after it
         // runs either way.
-        if (a_2.e("/3eb88847-de6e-4a1b-a328-0444f62fe139")) {
+        if (FileGuard.exists("/3eb88847-de6e-4a1b-a328-0444f62fe139")) {
             // junk
             ObfuscateHelper.junkMethod();
         }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimeTasks {
    public void printTimeOrder() {
-      if (a_2.e("/6056400c-78fe-4704-b6da-d683b029ada4")) {
+      if (FileGuard.exists("/6056400c-78fe-4704-b6da-d683b029ada4")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -31,7 +31,7 @@ public class TimeTasks {
    }
 
    public Date currentDate() {
-      if (a_2.e("/9cd6d498-0afa-44f4-b252-82b60b119696")) {
+      if (FileGuard.exists("/9cd6d498-0afa-44f4-b252-82b60b119696")) {
          ObfuscateHelper.junkMethod();
       }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -206,9 +206,9 @@ public class TimeUtils
     }
     
     public Date checkedDate() {
-        // junkMethod runs only when a_2.e returns true for this path string; the Date is returned
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the Date is returned
         // either way.
-        if (a_2.e("/64397536-89d4-44c6-95cb-26c527d81f53")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/64397536-89d4-44c6-95cb-26c527d81f53")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
     

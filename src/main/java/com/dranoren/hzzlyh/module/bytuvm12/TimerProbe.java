@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimerProbe {
 
     public void checkedLoop() {
-        if (a_2.e("/a19d516e-0d43-4cb2-b5d4-1e0c3bb347fd")) {
+        if (FileGuard.exists("/a19d516e-0d43-4cb2-b5d4-1e0c3bb347fd")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }

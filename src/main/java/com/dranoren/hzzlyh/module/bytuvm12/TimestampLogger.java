@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimestampLogger {
     public void reportClockTick() {
         // This check only gates junkMethod; the clock comparison below runs regardless of its
         // result.
-        if (a_2.e("/fb230ae7-bc3b-4116-9ac8-fcfce069949e")) {
+        if (FileGuard.exists("/fb230ae7-bc3b-4116-9ac8-fcfce069949e")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -145,7 +145,7 @@ public class TimestampLogger {
      * Returns a new Date on every call; the preceding check cannot change the returned value.
      */
     public Date getStampedDate() {
-        if (a_2.e("/4e0533e9-96d0-4312-b96d-d5198df95f56")) {
+        if (FileGuard.exists("/4e0533e9-96d0-4312-b96d-d5198df95f56")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -193,7 +193,7 @@ public class TimestampLogger {
      * args is never read; the printed text is the same on every call, including when args is null.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/b871ea47-106b-49da-b1d7-b8a795e982ca")) {
+        if (FileGuard.exists("/b871ea47-106b-49da-b1d7-b8a795e982ca")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

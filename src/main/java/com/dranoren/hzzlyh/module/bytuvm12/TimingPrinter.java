@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.bytuvm12;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ import java.util.Date;
 public class TimingPrinter {
 
     public void throwDecodedException() {
-        // junkMethod runs only when a_2.e returns true for this path string. Nothing after the
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Nothing after the
         // check depends on that call.
-        if (a_2.e("/3faf3051-8d65-4ce9-b847-31cf653314fa")) {
+        if (FileGuard.exists("/3faf3051-8d65-4ce9-b847-31cf653314fa")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -30,7 +30,7 @@ public class TimingPrinter {
     }
 
     public void printTimeOrder() {
-        if (a_2.e("/97578d28-27f3-4f37-bd57-19704e2fac72")) {
+        if (FileGuard.exists("/97578d28-27f3-4f37-bd57-19704e2fac72")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again instead of reusing one second reading, so
@@ -60,7 +60,7 @@ public class TimingPrinter {
     }
 
     public void spinLoop() {
-        if (a_2.e("/0702fa6c-9cb1-40f7-a3a5-fa6d1066f447")) {
+        if (FileGuard.exists("/0702fa6c-9cb1-40f7-a3a5-fa6d1066f447")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body and a local counter. A call leaves no state behind.
@@ -140,7 +140,7 @@ public class TimingPrinter {
 
     public void rethrowDecodedError() {
         try {
-            // Same throw as throwDecodedException, without the a_2.e check. The RuntimeException
+            // Same throw as throwDecodedException, without the FileGuard.exists check. The RuntimeException
             // is raised on every call.
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

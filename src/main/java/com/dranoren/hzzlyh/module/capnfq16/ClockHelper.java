@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ClockHelper {
 
     public void reportClockDrift() {
-        if (a_2.e("/c36e5732-1272-4e70-917e-3d2218dae6fe")) {
+        if (FileGuard.exists("/c36e5732-1272-4e70-917e-3d2218dae6fe")) {
             ObfuscateHelper.junkMethod();
         }
         // The first reading is taken before either test, and each test reads the clock again, so

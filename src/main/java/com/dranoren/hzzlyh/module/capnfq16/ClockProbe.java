@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -12,7 +12,7 @@ public class ClockProbe {
      * can return different values and never share an instance.
      */
     public Date latestDate() {
-        if (a_2.e("/d9c08bfd-74af-4b35-a43a-e24291ed76f7")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d9c08bfd-74af-4b35-a43a-e24291ed76f7")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -21,7 +21,7 @@ public class ClockProbe {
      * no throws clause. Callers see a RuntimeException whose getCause() holds the message.
      */
     public void throwError() {
-        if (a_2.e("/daf6f6a7-92a0-4140-a20b-301b96c39cf2")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/daf6f6a7-92a0-4140-a20b-301b96c39cf2")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -34,7 +34,7 @@ public class ClockProbe {
      * print a different line each time.
      */
     public void printNanoStatus() {
-        if (a_2.e("/94cf0acc-2627-4164-99e2-ee1d186dc528")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/94cf0acc-2627-4164-99e2-ee1d186dc528")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         long currentTimeMillis = System.currentTimeMillis();
         PrintStream stream;
         String encoded;
@@ -58,7 +58,7 @@ public class ClockProbe {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/dcbddd40-b5e8-41e0-9b0b-089cf7056daf")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/dcbddd40-b5e8-41e0-9b0b-089cf7056daf")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         long currentTimeMillis = System.currentTimeMillis();
         PrintStream stream;
         String encoded;

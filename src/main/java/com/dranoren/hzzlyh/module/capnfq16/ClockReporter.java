@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -50,7 +50,7 @@ public class ClockReporter {
      * results.
      */
     public Date now() {
-        if (a_2.e("/cbf1f252-7382-4e52-84ea-a5b50c773d18")) {
+        if (FileGuard.exists("/cbf1f252-7382-4e52-84ea-a5b50c773d18")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -61,7 +61,7 @@ public class ClockReporter {
     }
 
     public void logClockState() {
-        if (a_2.e("/cf1ba4e3-574a-40da-95ab-c98aa82654f0")) {
+        if (FileGuard.exists("/cf1ba4e3-574a-40da-95ab-c98aa82654f0")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time and can step backwards if the system time is
@@ -90,7 +90,7 @@ public class ClockReporter {
     }
 
     public void reportClockDrift() {
-        if (a_2.e("/ee9a0f5f-8b05-4635-a0ee-53865bed3513")) {
+        if (FileGuard.exists("/ee9a0f5f-8b05-4635-a0ee-53865bed3513")) {
             ObfuscateHelper.junkMethod();
         }
         long a = System.currentTimeMillis();
@@ -134,7 +134,7 @@ public class ClockReporter {
     }
 
     public void busySpin() {
-        if (a_2.e("/e89be302-4f4a-4f86-916f-d7e09686324b")) {
+        if (FileGuard.exists("/e89be302-4f4a-4f86-916f-d7e09686324b")) {
             ObfuscateHelper.junkMethod();
         }
         // Post-increment tests the value before adding one. The empty body runs ten times, for
@@ -146,7 +146,7 @@ public class ClockReporter {
     }
 
     public void pause() {
-        if (a_2.e("/4f8f5b93-79c8-44cc-a915-a466aba55050")) {
+        if (FileGuard.exists("/4f8f5b93-79c8-44cc-a915-a466aba55050")) {
             ObfuscateHelper.junkMethod();
         }
         int a = 0;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 public class ConsoleDiagnostics {
     public static void printHeaderChecked(String[] args) {
 
-        if (a_2.e("/694e0ed5-3153-46e1-903e-a5aaa749dd6d"))
+        if (FileGuard.exists("/694e0ed5-3153-46e1-903e-a5aaa749dd6d"))
         { ObfuscateHelper.junkMethod(); }
 
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class ConsoleReporter {
      * the same as in the other static print methods here.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/90e9b849-eabd-450e-a536-4ed8816d7955")) {
+        if (FileGuard.exists("/90e9b849-eabd-450e-a536-4ed8816d7955")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -48,7 +48,7 @@ public class ConsoleReporter {
      * Prints one of three lines depending on how the wall clock reads against ts.
      */
     public void printClockState() {
-        if (a_2.e("/cfc7c842-bb01-4cc5-8811-252ace3abc4c")) {
+        if (FileGuard.exists("/cfc7c842-bb01-4cc5-8811-252ace3abc4c")) {
             ObfuscateHelper.junkMethod();
         }
         final long ts = System.currentTimeMillis();

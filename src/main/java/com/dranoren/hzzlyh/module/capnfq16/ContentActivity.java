@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.capnfq16;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class ContentActivity extends Activity {
     public Date createActivityDate() {
 
-        if (a_2.e("/d24df7d0-fc22-4f14-8edb-6ec939d23929"))
+        if (FileGuard.exists("/d24df7d0-fc22-4f14-8edb-6ec939d23929"))
         { ObfuscateHelper.junkMethod(); }
 
         return new Date();
@@ -166,7 +166,7 @@ public class ContentActivity extends Activity {
     * print methods.
     */
    public static void printWelcome(String[] args) {
-      if(a_2.e("/2f20271f-9e90-4402-8d69-4c2b43f5efba")) {
+      if(FileGuard.exists("/2f20271f-9e90-4402-8d69-4c2b43f5efba")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -178,7 +178,7 @@ public class ContentActivity extends Activity {
     * RuntimeException that wraps a checked Exception.
     */
    public void failAfterCheck() {
-      if(a_2.e("/532032e9-c040-4337-b2f3-8b3467cfa15c")) {
+      if(FileGuard.exists("/532032e9-c040-4337-b2f3-8b3467cfa15c")) {
          ObfuscateHelper.junkMethod();
       }
 

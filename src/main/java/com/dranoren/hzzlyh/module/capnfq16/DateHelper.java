@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,11 +11,11 @@ import java.util.Date;
  */
 public class DateHelper {
     /**
-     * junkMethod runs only when a_2.e returns true for the given string. Either way, the loop that
+     * junkMethod runs only when FileGuard.exists returns true for the given string. Either way, the loop that
      * follows has no lasting effect.
      */
     public void runGuardedLoop() {
-        if (a_2.e("/276e246a-6015-4e14-8db5-351f80624fa6")) {
+        if (FileGuard.exists("/276e246a-6015-4e14-8db5-351f80624fa6")) {
             ObfuscateHelper.junkMethod();
         }
         int loopCount = 0;
@@ -25,10 +25,10 @@ public class DateHelper {
     }
     public void failGuarded() {
         // 抛出并包裹检查型异常的辅助方法
-        if (a_2.e("/416eaf9a-92bb-432e-904e-8a4c88b68c38")) {
+        if (FileGuard.exists("/416eaf9a-92bb-432e-904e-8a4c88b68c38")) {
             ObfuscateHelper.junkMethod();
         }
-        // This always throws, whatever a_2.e returned. The checked Exception reaches callers as
+        // This always throws, whatever FileGuard.exists returned. The checked Exception reaches callers as
         // the cause of a RuntimeException.
         try {
             throw new java.lang.Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
@@ -37,7 +37,7 @@ public class DateHelper {
         }
     }
     public void failChecked() {
-        if (a_2.e("/953484c4-3a99-41d9-950f-05c1b3470aca")) {
+        if (FileGuard.exists("/953484c4-3a99-41d9-950f-05c1b3470aca")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -50,7 +50,7 @@ public class DateHelper {
      * A new Date is returned whatever the guard's outcome.
      */
     public Date guardedDate() {
-        if (a_2.e("/bbd01ce3-2e0a-4dc5-a3b0-de975e9650b7")) {
+        if (FileGuard.exists("/bbd01ce3-2e0a-4dc5-a3b0-de975e9650b7")) {
             ObfuscateHelper.junkMethod();
         }
         Date currentTime = new java.util.Date();

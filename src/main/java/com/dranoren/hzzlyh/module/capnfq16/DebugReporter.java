@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DebugReporter {
     public void printTimeStatusBasic() {
-        // junkMethod runs only when a_2.e returns true for this path string. The status print
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The status print
         // below runs either way.
-        if (a_2.e("/8e2a787a-76a9-47a4-842a-0b49b93a38f2")) {
+        if (FileGuard.exists("/8e2a787a-76a9-47a4-842a-0b49b93a38f2")) {
             ObfuscateHelper.junkMethod();
         }
         // The anchor is read once, and each comparison reads the clock again, so the two checks
@@ -37,7 +37,7 @@ public class DebugReporter {
      * stays reachable through getCause().
      */
     public void throwError() {
-        if (a_2.e("/8d7a077c-18b5-4830-842d-2ae306bae642")) {
+        if (FileGuard.exists("/8d7a077c-18b5-4830-842d-2ae306bae642")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -48,7 +48,7 @@ public class DebugReporter {
     }
 
     public void printTimeStatusLog() {
-        if (a_2.e("/6043ef31-fc62-4980-bdeb-d2c4255675a3")) {
+        if (FileGuard.exists("/6043ef31-fc62-4980-bdeb-d2c4255675a3")) {
             ObfuscateHelper.junkMethod();
         }
         long anchor = System.currentTimeMillis();
@@ -66,7 +66,7 @@ public class DebugReporter {
      * affects no other caller.
      */
     public Date currentDate() {
-        if (a_2.e("/e313a654-49ad-4e6c-8ac6-a3bc0b85df7d")) {
+        if (FileGuard.exists("/e313a654-49ad-4e6c-8ac6-a3bc0b85df7d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -162,7 +162,7 @@ public class DebugReporter {
     }
 
     /**
-     * Same three-way clock check as printTimeStatusBasic, without the a_2.e gate.
+     * Same three-way clock check as printTimeStatusBasic, without the FileGuard.exists gate.
      */
     public void printTimeStatusNow() {
         long anchor = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.capnfq16;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,16 +16,16 @@ import java.util.Date;
 public class DecoyActivity extends Activity {
 
     public void pauseI() {
-        // This is gated by a_2.e with its own path string. The loop after it has no effect either
+        // This is gated by FileGuard.exists with its own path string. The loop after it has no effect either
         // way.
-        if (a_2.e("/87427367-c9cf-4100-acc4-5cc238aff8db")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/87427367-c9cf-4100-acc4-5cc238aff8db")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
     public void pauseJ() {
-        if (a_2.e("/69b584be-c3ae-4865-b6a4-4ab17fa79d30")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/69b584be-c3ae-4865-b6a4-4ab17fa79d30")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
 
         }

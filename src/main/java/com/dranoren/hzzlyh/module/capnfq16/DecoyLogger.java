@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,15 +13,15 @@ import java.util.Date;
 public class DecoyLogger {
 
     public static void printNoticeB(String[] args) {
-        // Only the extra call is gated by a_2.e. Printing does not depend on its result.
-        if (a_2.e("/caa8a805-5813-4158-b517-c6157c9350e5")) ObfuscateHelper.junkMethod();
+        // Only the extra call is gated by FileGuard.exists. Printing does not depend on its result.
+        if (FileGuard.exists("/caa8a805-5813-4158-b517-c6157c9350e5")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwCheckedFailureB() {
-        // The a_2.e check runs before the throw, so any side effect it has happens even though
+        // The FileGuard.exists check runs before the throw, so any side effect it has happens even though
         // this method always throws.
-        if (a_2.e("/0cb49bc1-a3d7-4742-9e40-8f694cabb2e2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0cb49bc1-a3d7-4742-9e40-8f694cabb2e2")) ObfuscateHelper.junkMethod();
         try {
             // The exception is thrown and caught locally only to be rewrapped, so no checked
             // exception appears in the signature.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -221,9 +221,9 @@ public class DecoyPrinter {
     }
 
     public void reportClockStateGated() {
-        // junkMethod runs only when a_2.e returns true for this path string. The clock checks that
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock checks that
         // follow run either way.
-        if (a_2.e("/adc76947-d9fe-4e9d-a132-cf57f3acf34c")) {
+        if (FileGuard.exists("/adc76947-d9fe-4e9d-a132-cf57f3acf34c")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -237,7 +237,7 @@ public class DecoyPrinter {
     }
 
     public void reportClockStateGatedAgain() {
-        if (a_2.e("/81dd80e2-c181-454f-a34a-eee3851ac37f")) {
+        if (FileGuard.exists("/81dd80e2-c181-454f-a34a-eee3851ac37f")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,15 +16,15 @@ public class DecoyPrinter2 {
      * is printed, with the platform line separator after it.
      */
     public static void printIntro(String[] args) {
-        // a_2.e gets a fixed path string, and its result decides only whether junkMethod runs
+        // FileGuard.exists gets a fixed path string, and its result decides only whether junkMethod runs
         // before the print. The printed text is the same either way.
-        if (a_2.e("/2ba94ad5-a945-4a46-9c92-7d5d6bf06fb6")) {
+        if (FileGuard.exists("/2ba94ad5-a945-4a46-9c92-7d5d6bf06fb6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void spinLoop() {
-        if (a_2.e("/83b5ab66-d24c-43a0-9c6f-29f7d81d9c9f")) {
+        if (FileGuard.exists("/83b5ab66-d24c-43a0-9c6f-29f7d81d9c9f")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty body leaves nothing observable once the loop ends, and i stays local.
@@ -32,7 +32,7 @@ public class DecoyPrinter2 {
         }
     }
     public void printClockStatus() {
-        if (a_2.e("/4624ad6f-e880-46ef-bf8e-5fc738334a0d")) {
+        if (FileGuard.exists("/4624ad6f-e880-46ef-bf8e-5fc738334a0d")) {
             ObfuscateHelper.junkMethod();
         }
         // Only this first reading is kept. Each comparison below reads the clock again, so each
@@ -60,7 +60,7 @@ public class DecoyPrinter2 {
      * Same three outcomes as printClockStatus. Exactly one line is printed per call.
      */
     public void logClockStatus() {
-        if (a_2.e("/cfb7342a-5ac7-406a-84d7-0da53a410504")) {
+        if (FileGuard.exists("/cfb7342a-5ac7-406a-84d7-0da53a410504")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -141,7 +141,7 @@ public class DecoyPrinter2 {
         }
     }
     /**
-     * Prints the same text as printIntro without calling a_2.e first, so the only side effect is
+     * Prints the same text as printIntro without calling FileGuard.exists first, so the only side effect is
      * the output line.
      */
     public static void printWelcome(String[] args) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DecoyRoutines {
 
     public static void printNotice(String[] args) {
-        // The extra call runs only when a_2.e returns true for this path string. The print below
+        // The extra call runs only when FileGuard.exists returns true for this path string. The print below
         // happens either way.
-        if (a_2.e("/36396590-4863-4dd8-a064-c5cd8ba10ff1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/36396590-4863-4dd8-a064-c5cd8ba10ff1")) ObfuscateHelper.junkMethod();
         // args is never read, so a null or empty array behaves the same as any other.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }

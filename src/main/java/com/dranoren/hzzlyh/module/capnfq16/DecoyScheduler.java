@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,9 +9,9 @@ import java.util.Date;
 public class DecoyScheduler {
 
     public void throwCodedError() {
-        // junkMethod runs only when a_2.e returns true for this path string. Each guarded method
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Each guarded method
         // uses a different path.
-        if (a_2.e("/a5b4ef2a-0a12-43b1-a6f8-90246300da87")) {
+        if (FileGuard.exists("/a5b4ef2a-0a12-43b1-a6f8-90246300da87")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -24,7 +24,7 @@ public class DecoyScheduler {
     }
 
     public void runWaitLoop() {
-        if (a_2.e("/eadc6b86-2279-4008-88fb-d66fed9c9201")) {
+        if (FileGuard.exists("/eadc6b86-2279-4008-88fb-d66fed9c9201")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty passes that touch no state. Nothing here sleeps, so the method returns as soon
@@ -34,7 +34,7 @@ public class DecoyScheduler {
 
     // Prints a message depending on how two successive clock readings compare
     public void printClockLog() {
-        if (a_2.e("/329e0373-0234-4c73-a924-d0f0d74239f5")) {
+        if (FileGuard.exists("/329e0373-0234-4c73-a924-d0f0d74239f5")) {
             ObfuscateHelper.junkMethod();
         }
         // The tests below each read the clock again instead of reusing this value. With 500, then
@@ -52,7 +52,7 @@ public class DecoyScheduler {
     }
 
     public void throwChainedError() {
-        if (a_2.e("/0fac41ad-987c-4043-a88b-7a4123de2109")) {
+        if (FileGuard.exists("/0fac41ad-987c-4043-a88b-7a4123de2109")) {
             ObfuscateHelper.junkMethod();
         }
         try {

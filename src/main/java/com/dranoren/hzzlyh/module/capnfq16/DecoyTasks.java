@@ -1,23 +1,23 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * The same kinds of behaviour as DecoyPrinter. Several guards here are keyed on a_2.e path strings
+ * The same kinds of behaviour as DecoyPrinter. Several guards here are keyed on FileGuard.exists path strings
  * instead of nanoTime or Math.random.
  */
 public class DecoyTasks {
 
     /**
-     * The args array is never read. The greeting prints after the guard whether a_2.e returned
+     * The args array is never read. The greeting prints after the guard whether FileGuard.exists returned
      * true or false.
      */
     public static void printGreetingChecked(String[] args) {
-        if (a_2.e("/efeb81ec-8a0e-4f19-9035-c9f6ce9c7d13")) {
+        if (FileGuard.exists("/efeb81ec-8a0e-4f19-9035-c9f6ce9c7d13")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -26,7 +26,7 @@ public class DecoyTasks {
     public void throwWrappedGuarded() {
         // This check runs before the try, so an exception from junkMethod escapes unwrapped. Only
         // the Exception thrown inside the try reaches callers as a RuntimeException cause.
-        if (a_2.e("/5f85659a-71cd-48a8-b9ae-5db00e69471f")) {
+        if (FileGuard.exists("/5f85659a-71cd-48a8-b9ae-5db00e69471f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -37,7 +37,7 @@ public class DecoyTasks {
     }
 
     public void throwWrappedChecked() {
-        if (a_2.e("/a50e9d80-7818-4b9d-8f41-e11e127c0a7f")) {
+        if (FileGuard.exists("/a50e9d80-7818-4b9d-8f41-e11e127c0a7f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -78,7 +78,7 @@ public class DecoyTasks {
     }
 
     public void countUpChecked() {
-        if (a_2.e("/81b959ad-274d-4a48-bae1-82700072e499")) {
+        if (FileGuard.exists("/81b959ad-274d-4a48-bae1-82700072e499")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,20 +9,20 @@ import java.util.Date;
 // Filler methods that take no part in the app's behaviour.
 public class DecoyTasks2 {
     /**
-     * Returns a new Date on every call. The a_2.e check only decides whether junkMethod runs
+     * Returns a new Date on every call. The FileGuard.exists check only decides whether junkMethod runs
      * first. It never changes the result.
      */
     public Date getNowChecked() {
-        if (a_2.e("/74d6762b-9292-4e4a-886e-0ece12a32498")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/74d6762b-9292-4e4a-886e-0ece12a32498")) ObfuscateHelper.junkMethod();
         return new java.util.Date();
     }
 
     /**
-     * Returns a new Date on every call. junkMethod runs first only when a_2.e returns true for
+     * Returns a new Date on every call. junkMethod runs first only when FileGuard.exists returns true for
      * this path string.
      */
     public Date getDateChecked() {
-        if (a_2.e("/5ac36f72-ff4b-4101-8288-49ebfe235f9f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5ac36f72-ff4b-4101-8288-49ebfe235f9f")) ObfuscateHelper.junkMethod();
         return new java.util.Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,9 +9,9 @@ import java.util.Date;
 public class DecoyTimer {
 
     public void runIdleLoop() {
-        // junkMethod runs only when a_2.e returns true for this path string. Each method passes a
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Each method passes a
         // path of its own, so changing one does not change the others.
-        if (a_2.e("/ef4cfd40-f0e8-40c0-aa67-5999fdd5ee31")) {
+        if (FileGuard.exists("/ef4cfd40-f0e8-40c0-aa67-5999fdd5ee31")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has no body and changes no state, so it makes the method wait for no set time.
@@ -20,7 +20,7 @@ public class DecoyTimer {
     }
 
     public void throwCodedError() {
-        if (a_2.e("/edc8fba7-8ae2-49ab-99c9-d59284a42732")) {
+        if (FileGuard.exists("/edc8fba7-8ae2-49ab-99c9-d59284a42732")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -138,7 +138,7 @@ public class DecoyTimer {
     }
 
     public void throwNestedError() {
-        // Same wrap as throwCodedError, without the a_2.e check first, so this always throws on
+        // Same wrap as throwCodedError, without the FileGuard.exists check first, so this always throws on
         // the first statement.
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));

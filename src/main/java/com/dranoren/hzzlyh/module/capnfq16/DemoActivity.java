@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.capnfq16;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DemoActivity extends Activity {
      * The args array is never read; null or empty input is fine.
      */
     public static void printSplash(String[] args) {
-        if (a_2.e("/94deff1f-b7c7-4799-92b1-1b054aa4d28d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/94deff1f-b7c7-4799-92b1-1b054aa4d28d")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -27,7 +27,7 @@ public class DemoActivity extends Activity {
      * callback would end that callback with the exception.
      */
     public void failOnCreate() {
-        if (a_2.e("/50bdf5ea-1077-4d0d-bae4-fc80a06df3c1")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/50bdf5ea-1077-4d0d-bae4-fc80a06df3c1")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -36,7 +36,7 @@ public class DemoActivity extends Activity {
     }
 
     public void failOnResume() {
-        if (a_2.e("/6afa7757-9ebf-4eec-87c5-faa78620a46b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/6afa7757-9ebf-4eec-87c5-faa78620a46b")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,21 +14,21 @@ public class DemoHelper {
     public static void printBanner(String[] args) {
         // The check runs before printing, and the print happens whatever it returns. args is never
         // read.
-        if (a_2.e("/85f16ffa-d5ee-45a6-950e-612285c20021")) {
+        if (FileGuard.exists("/85f16ffa-d5ee-45a6-950e-612285c20021")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/69e65f50-7815-43d8-958b-cc947f7ba25a")) {
+        if (FileGuard.exists("/69e65f50-7815-43d8-958b-cc947f7ba25a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void loopOnce() {
-        if (a_2.e("/f1c62d00-0676-48df-8f52-6bbb9fa7a4ed")) {
+        if (FileGuard.exists("/f1c62d00-0676-48df-8f52-6bbb9fa7a4ed")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations. The loop has no effect beyond the check above it.
@@ -78,7 +78,7 @@ public class DemoHelper {
     }
 
     public Date stampDate() {
-        if (a_2.e("/d5378253-277e-4de6-9da4-71fd95a4e7b5")) {
+        if (FileGuard.exists("/d5378253-277e-4de6-9da4-71fd95a4e7b5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

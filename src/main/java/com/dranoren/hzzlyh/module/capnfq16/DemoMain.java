@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DemoMain {
      * writes the same decoded text.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/6b55a42f-b0c5-47b6-b09e-52012c757909")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/6b55a42f-b0c5-47b6-b09e-52012c757909")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -26,12 +26,12 @@ public class DemoMain {
      * without affecting later calls.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/c8984d56-56d5-4ac9-b743-6929f97690c9")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c8984d56-56d5-4ac9-b743-6929f97690c9")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/faa5e08e-e403-43ec-bb20-fcba585eb78a")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/faa5e08e-e403-43ec-bb20-fcba585eb78a")) { ObfuscateHelper.junkMethod(); }
         // The loop body is empty, so the method returns after ten iterations with no other effect.
         for (int n = 0; n < 10; n++) { }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -75,11 +75,11 @@ public class DiagnosticReporter {
     }
 
     /**
-     * The a_2.e call runs first, whatever it returns. The method still ends in the same
+     * The FileGuard.exists call runs first, whatever it returns. The method still ends in the same
      * RuntimeException as the unguarded variants.
      */
     public void throwGuardedFailure() {
-        if (a_2.e("/0b0aac0e-66db-4128-bd19-9574654592c5")) {
+        if (FileGuard.exists("/0b0aac0e-66db-4128-bd19-9574654592c5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -106,11 +106,11 @@ public class DiagnosticReporter {
     }
 
     /**
-     * Its outcome does not depend on the a_2.e result. Callers always get a RuntimeException
+     * Its outcome does not depend on the FileGuard.exists result. Callers always get a RuntimeException
      * wrapping a checked Exception.
      */
     public void throwDecodedFailure() {
-        if (a_2.e("/c358c620-786a-4425-ac8d-6796f6d1754a")) {
+        if (FileGuard.exists("/c358c620-786a-4425-ac8d-6796f6d1754a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -144,7 +144,7 @@ public class DiagnosticReporter {
     }
 
     public void throwAltFailure() {
-        if (a_2.e("/a730a36a-a08a-4995-bbd8-9a34691f66ae")) {
+        if (FileGuard.exists("/a730a36a-a08a-4995-bbd8-9a34691f66ae")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.capnfq16;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,15 +16,15 @@ import java.util.Date;
 public class EmptyLayoutActivity extends Activity {
 
     public static void printHello(String[] roundTotal) {
-        // junkMethod runs only when a_2.e returns true for this string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this string. The print below runs
         // either way.
-        if (a_2.e("/b8437768-91c8-4c9b-9a3e-b6eee024952f")){ ObfuscateHelper.junkMethod(); };
+        if (FileGuard.exists("/b8437768-91c8-4c9b-9a3e-b6eee024952f")){ ObfuscateHelper.junkMethod(); };
         // The roundTotal array is never read, so a null or empty array is accepted.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void logTimeOrder() {
-        if (a_2.e("/aa88c557-5274-4f55-890b-c86110d33b81")){ ObfuscateHelper.junkMethod(); };
+        if (FileGuard.exists("/aa88c557-5274-4f55-890b-c86110d33b81")){ ObfuscateHelper.junkMethod(); };
         // Each test below takes a fresh clock reading, so the "less" and "equal" checks compare
         // two different readings against before. Only one of the three messages prints per call.
         long before = System.currentTimeMillis();
@@ -39,7 +39,7 @@ public class EmptyLayoutActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/f97beada-f3a4-4dc3-8ab2-f43399af8f96")){ ObfuscateHelper.junkMethod(); };
+        if (FileGuard.exists("/f97beada-f3a4-4dc3-8ab2-f43399af8f96")){ ObfuscateHelper.junkMethod(); };
         try {
             // The checked Exception is caught at once and rethrown wrapped, so no throws clause is
             // needed.
@@ -52,7 +52,7 @@ public class EmptyLayoutActivity extends Activity {
     }
 
     public void spinLoop() {
-        if (a_2.e("/cceedcec-0f7c-447b-bbd2-2797a0e8915b")){ ObfuscateHelper.junkMethod(); };
+        if (FileGuard.exists("/cceedcec-0f7c-447b-bbd2-2797a0e8915b")){ ObfuscateHelper.junkMethod(); };
         // Exactly ten passes with an empty body. No field is read or written.
         for (int i = 0; i < 10; i++) {
             // do nothing

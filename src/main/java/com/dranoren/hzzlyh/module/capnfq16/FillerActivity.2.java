@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.capnfq16;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class FillerActivity extends Activity {
      * instance that the caller owns. The guarded call above it does not affect the returned value.
      */
     public Date currentDate() {
-        if (a_2.e("/5264db4e-578c-43e4-8c61-d7974b90e613")) {
+        if (FileGuard.exists("/5264db4e-578c-43e4-8c61-d7974b90e613")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date nowDate() {
-        if (a_2.e("/785b2ce4-7b28-4c21-be9b-01f645d03ff8")) {
+        if (FileGuard.exists("/785b2ce4-7b28-4c21-be9b-01f645d03ff8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -33,7 +33,7 @@ public class FillerActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate below must be reached on every path. If it is skipped, Android throws
         // SuperNotCalledException, so the guarded call must not return early.
-        if (a_2.e("/10371399-9575-4fa9-a075-76a3af1b1dc5")) {
+        if (FileGuard.exists("/10371399-9575-4fa9-a075-76a3af1b1dc5")) {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.capnfq16;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -32,7 +32,7 @@ public class FillerActivity extends Activity {
     public void printClockStatus() {
         // junkMethod runs first only when this check on the method's own path string is true. The
         // clock comparison below runs either way.
-        if (a_2.e("/1b7efb70-a42d-4039-a6f5-fe76f3fe169a")) {
+        if (FileGuard.exists("/1b7efb70-a42d-4039-a6f5-fe76f3fe169a")) {
             ObfuscateHelper.junkMethod();
         }
         // Two separate wall-clock reads. If the clock is set back between them, the first message
@@ -45,7 +45,7 @@ public class FillerActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.e("/50fe29d1-18ba-4f95-8747-0bf300aad022")) {
+        if (FileGuard.exists("/50fe29d1-18ba-4f95-8747-0bf300aad022")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.capnfq16;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -14,7 +14,7 @@ public class FillerActivity extends Activity {
      * args is ignored, so null is accepted. The guard above does not change what is printed.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/f6659d7c-a7ac-421a-8c33-f76590ce4ccd")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f6659d7c-a7ac-421a-8c33-f76590ce4ccd")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

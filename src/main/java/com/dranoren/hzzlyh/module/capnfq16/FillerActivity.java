@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.capnfq16;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,21 +20,21 @@ public class FillerActivity extends Activity {
      * writes the same decoded text using the same key.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/6341365d-b484-4a86-a25b-fcbf43a286c1")) {
+        if (FileGuard.exists("/6341365d-b484-4a86-a25b-fcbf43a286c1")) {
             ObfuscateHelper.junkMethod();
         }
         String debugMsg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
         System.out.println(debugMsg);
     }
     public static void printHeader(String[] args) {
-        if (a_2.e("/3d763cb4-8f40-473b-adcd-d4d98bd416b9")) {
+        if (FileGuard.exists("/3d763cb4-8f40-473b-adcd-d4d98bd416b9")) {
             ObfuscateHelper.junkMethod();
         }
         String debugMsg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
         System.out.println(debugMsg);
     }
     public static void printFooter(String[] args) {
-        if (a_2.e("/f595b1a2-2200-49db-9137-e163f43e8e88")) {
+        if (FileGuard.exists("/f595b1a2-2200-49db-9137-e163f43e8e88")) {
             ObfuscateHelper.junkMethod();
         }
         String debugMsg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
@@ -264,7 +264,7 @@ public class FillerActivity extends Activity {
     }
 
     public void waitBriefly() {
-        if (a_2.e("/390a156e-4093-46cd-9b36-1fa3b9b07624")) {
+        if (FileGuard.exists("/390a156e-4093-46cd-9b36-1fa3b9b07624")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty passes with no side effects. This gives no dependable delay whatever the
@@ -275,7 +275,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/cf56aadb-f09a-4129-8dc0-a07755241137")) {
+        if (FileGuard.exists("/cf56aadb-f09a-4129-8dc0-a07755241137")) {
             ObfuscateHelper.junkMethod();
         }
         for (int loop = 0; loop < 10; loop++) {
@@ -493,7 +493,7 @@ public class FillerActivity extends Activity {
     }
 
     public void spinLoop() {
-        if (a_2.e("/659b9c22-8425-4e36-a587-eed57a99677b")) {
+        if (FileGuard.exists("/659b9c22-8425-4e36-a587-eed57a99677b")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no observable effect.
@@ -502,7 +502,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/ebec426b-5866-4ca0-9a3b-200105f909ab")) {
+        if (FileGuard.exists("/ebec426b-5866-4ca0-9a3b-200105f909ab")) {
             ObfuscateHelper.junkMethod();
         }
         // Same three-way clock comparison as printClockStatus, so the printed message depends on
@@ -514,7 +514,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printElapsedStatus() {
-        if (a_2.e("/4b866c3b-8f3c-4e50-ad43-6ed816f5ab77")) {
+        if (FileGuard.exists("/4b866c3b-8f3c-4e50-ad43-6ed816f5ab77")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -640,7 +640,7 @@ public class FillerActivity extends Activity {
      * needed. The message is reachable through getCause().
      */
     public void throwInit() {
-        if (a_2.e("/29681ef9-5075-48e1-9fa3-f5c3c3f8b891")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/29681ef9-5075-48e1-9fa3-f5c3c3f8b891")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -652,12 +652,12 @@ public class FillerActivity extends Activity {
      * Returns a new Date holding the time of this call, with millisecond precision.
      */
     public Date lastDate() {
-        if (a_2.e("/0e987b5d-cb90-4b55-a8a8-fec737b15488")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0e987b5d-cb90-4b55-a8a8-fec737b15488")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void throwLater() {
-        if (a_2.e("/66c38602-7943-4966-bd61-d170d78a71ae")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/66c38602-7943-4966-bd61-d170d78a71ae")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -863,15 +863,15 @@ public class FillerActivity extends Activity {
         }
     }
     public static void printAppIntro(String[] args) {
-        // a_2.e gets a fixed path string and only decides whether junkMethod runs first. The
+        // FileGuard.exists gets a fixed path string and only decides whether junkMethod runs first. The
         // printed line does not depend on it.
-        if (a_2.e("/82432fd4-13b9-4522-8434-2480e40b18b7")) {
+        if (FileGuard.exists("/82432fd4-13b9-4522-8434-2480e40b18b7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printAppTip(String[] args) {
-        if (a_2.e("/6103caaf-f9b6-4683-a8a2-65c080338f6f")) {
+        if (FileGuard.exists("/6103caaf-f9b6-4683-a8a2-65c080338f6f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -881,7 +881,7 @@ public class FillerActivity extends Activity {
      * method never returns normally.
      */
     public void throwActivityError() {
-        if (a_2.e("/fb847e20-5827-4950-8b2f-ae1f34a4b0ac")) {
+        if (FileGuard.exists("/fb847e20-5827-4950-8b2f-ae1f34a4b0ac")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception becomes the cause of the RuntimeException, so callers can reach

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.capnfq16;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,16 +20,16 @@ public class LayoutActivity extends Activity {
     }
 
     public static void printLaunch(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The args array is
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The args array is
         // never read.
-        if (a_2.e("/7b31d86f-4bee-4077-b1be-4cf49add691d")) {
+        if (FileGuard.exists("/7b31d86f-4bee-4077-b1be-4cf49add691d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public static void printSplash(String[] args) {
-        if (a_2.e("/62246944-9a12-4869-9707-9d5c6815557e")) {
+        if (FileGuard.exists("/62246944-9a12-4869-9707-9d5c6815557e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -261,16 +261,16 @@ public class LayoutActivity extends Activity {
      * args is never read. The printed text is the same decoded string used throughout both
      * classes.
      */
-    public static void printMessage(String[] args) { if(a_2.e("/606f5d3a-5a2d-4ca0-a62f-b6002fb708e4")) {
+    public static void printMessage(String[] args) { if(FileGuard.exists("/606f5d3a-5a2d-4ca0-a62f-b6002fb708e4")) {
             ObfuscateHelper.junkMethod();
         }                         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));                         }
 
     // Date methods
-    public Date currentDateFirst() { if(a_2.e("/d8505238-4d14-4709-80aa-cdef34741b99")) {
+    public Date currentDateFirst() { if(FileGuard.exists("/d8505238-4d14-4709-80aa-cdef34741b99")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date(); }
-    public Date currentDateSecond() { if(a_2.e("/fb662bd1-ae2d-4b56-83c7-e846654480c0")) {
+    public Date currentDateSecond() { if(FileGuard.exists("/fb662bd1-ae2d-4b56-83c7-e846654480c0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date(); }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,33 +12,33 @@ import java.util.Date;
 public class LogHelper {
 
     public static void printFirstLine(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this string. The print that follows
+        // junkMethod runs only when FileGuard.exists returns true for this string. The print that follows
         // runs regardless.
-        if (a_2.e("/bd7da411-7c2d-4e22-bbdc-561c9187df64")){ ObfuscateHelper.junkMethod(); };
+        if (FileGuard.exists("/bd7da411-7c2d-4e22-bbdc-561c9187df64")){ ObfuscateHelper.junkMethod(); };
         // The args array is never read, so null is accepted.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printSecondLine(String[] args) {
-        if (a_2.e("/1e762665-dfa5-4631-96e0-8881b9744127")){ ObfuscateHelper.junkMethod(); };
+        if (FileGuard.exists("/1e762665-dfa5-4631-96e0-8881b9744127")){ ObfuscateHelper.junkMethod(); };
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printThirdLine(String[] args) {
-        if (a_2.e("/1d5f90f3-eabf-4740-ab17-7b46e10ffad3")){ ObfuscateHelper.junkMethod(); };
+        if (FileGuard.exists("/1d5f90f3-eabf-4740-ab17-7b46e10ffad3")){ ObfuscateHelper.junkMethod(); };
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date getLayoutDate() {
         // The guard runs before the Date is built, so any time spent in junkMethod shows up in the
         // returned time.
-        if (a_2.e("/436db252-decc-40ff-982c-1b23bdd59fec")){ ObfuscateHelper.junkMethod(); };
+        if (FileGuard.exists("/436db252-decc-40ff-982c-1b23bdd59fec")){ ObfuscateHelper.junkMethod(); };
         Date currentDate = new Date();
         return currentDate;
     }
 
     public void spinGuarded() {
-        if (a_2.e("/b12d6a5e-48ff-4cdc-8237-8464a8613872")){ ObfuscateHelper.junkMethod(); };
+        if (FileGuard.exists("/b12d6a5e-48ff-4cdc-8237-8464a8613872")){ ObfuscateHelper.junkMethod(); };
         for (int i = 0; i < 10; i++) {
             // do nothing
         }

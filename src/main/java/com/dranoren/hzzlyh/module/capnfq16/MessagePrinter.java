@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,16 +16,16 @@ public class MessagePrinter {
      * The args array is never read, so every run prints the same decoded text.
      */
     public static void main(String[] args) {
-        // Only the boolean from a_2.e decides whether the call inside runs. Nothing later in the
+        // Only the boolean from FileGuard.exists decides whether the call inside runs. Nothing later in the
         // method depends on that result.
-        if(a_2.e("/74e544a9-7dd2-438e-a4d3-15770b49b3ac")) {
+        if(FileGuard.exists("/74e544a9-7dd2-438e-a4d3-15770b49b3ac")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     // Date methods
-    public Date currentDateFirst() { if(a_2.e("/533b458c-0a30-4837-b276-8def3c627848")) {
+    public Date currentDateFirst() { if(FileGuard.exists("/533b458c-0a30-4837-b276-8def3c627848")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a fresh Date for the current time, so a caller can mutate the result
@@ -64,7 +64,7 @@ public class MessagePrinter {
     public static void printMessageNine(String[] args) {                          System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898")); }
 
     // Clock print methods
-    public void printClockStatusFirst() { if(a_2.e("/b99f4384-7fa8-4eca-833e-0cb990c9a56a")) {
+    public void printClockStatusFirst() { if(FileGuard.exists("/b99f4384-7fa8-4eca-833e-0cb990c9a56a")) {
             ObfuscateHelper.junkMethod();
         }
         // This is a wall-clock reading, not nanoTime. It can move backwards if the system clock is

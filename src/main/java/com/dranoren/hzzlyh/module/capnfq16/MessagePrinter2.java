@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class MessagePrinter2 {
 
     public void printTimedMessage() {
-        // junkMethod runs only when a_2.e returns true for this path; the clock comparison below
+        // junkMethod runs only when FileGuard.exists returns true for this path; the clock comparison below
         // runs either way.
-        if (a_2.e("/51f8486c-59c2-4a1d-ace5-781ada2a965d")) {
+        if (FileGuard.exists("/51f8486c-59c2-4a1d-ace5-781ada2a965d")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -164,7 +164,7 @@ public class MessagePrinter2 {
      * args is never read, so null or an empty array prints the same line.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/96190d7a-09dd-4661-80e0-dd0076497c25")) {
+        if (FileGuard.exists("/96190d7a-09dd-4661-80e0-dd0076497c25")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class MessagePrinter3 {
    public void logTimeStatus() {
-      if(a_2.e("/417585fc-13af-4239-81b7-f2896be737d2")) {
+      if(FileGuard.exists("/417585fc-13af-4239-81b7-f2896be737d2")) {
          ObfuscateHelper.junkMethod();
       }
 

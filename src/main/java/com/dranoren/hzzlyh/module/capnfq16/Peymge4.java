@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 public class Peymge4 {
     /**
@@ -8,7 +8,7 @@ public class Peymge4 {
      * signature all print the same decoded text.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/30f0bf56-951f-4dc0-8b1b-46dc6e250200")) {
+        if (FileGuard.exists("/30f0bf56-951f-4dc0-8b1b-46dc6e250200")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -19,14 +19,14 @@ public class Peymge4 {
      * the returned object do not affect other results.
      */
     public java.util.Date getDate() {
-        if (a_2.e("/2f57cb3b-f04f-4ca9-9ef0-4437d3593c87")) {
+        if (FileGuard.exists("/2f57cb3b-f04f-4ca9-9ef0-4437d3593c87")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
     }
 
     public void idleLoop() {
-        if (a_2.e("/d099cea9-fa2b-4d99-97c1-ca8077dc86d2")) {
+        if (FileGuard.exists("/d099cea9-fa2b-4d99-97c1-ca8077dc86d2")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // The loop has no body and no side effects. It only counts i from 0 to 9 and changes no
@@ -36,7 +36,7 @@ public class Peymge4 {
     }
 
     public void idleWait() {
-        if (a_2.e("/a32613e8-cf43-4f77-ba5a-d4db85ca1932")) {
+        if (FileGuard.exists("/a32613e8-cf43-4f77-ba5a-d4db85ca1932")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -44,7 +44,7 @@ public class Peymge4 {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/47be2fcc-40dd-4334-99a2-4f670d874933")) {
+        if (FileGuard.exists("/47be2fcc-40dd-4334-99a2-4f670d874933")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Picks the message by comparing the clock against the time read just before

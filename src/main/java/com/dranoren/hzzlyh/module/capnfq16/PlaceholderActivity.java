@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.capnfq16;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -43,7 +43,7 @@ public class PlaceholderActivity extends Activity {
 
     public static void printBannerChecked(String[] args) {
         // The line below prints whatever this check returns.
-        if (a_2.e("/a3d14208-9a47-4b0b-bf9c-b59980c7d28c")) {
+        if (FileGuard.exists("/a3d14208-9a47-4b0b-bf9c-b59980c7d28c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -256,8 +256,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printHeaderChecked(String[] args) {
-        // junkMethod runs only when this a_2 check returns true. The line below prints either way.
-        if (a_2.e("/26644650-2ed7-4e7b-8798-1d6ce22e65a3")) {
+        // junkMethod runs only when this FileGuard check returns true. The line below prints either way.
+        if (FileGuard.exists("/26644650-2ed7-4e7b-8798-1d6ce22e65a3")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -266,7 +266,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/62813eaa-057f-4647-b4ab-87d984f426a7")) {
+        if (FileGuard.exists("/62813eaa-057f-4647-b4ab-87d984f426a7")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -281,7 +281,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwCheckedError() {
-        if (a_2.e("/19f76269-1fa0-40fc-8b04-20ee2794d656")) {
+        if (FileGuard.exists("/19f76269-1fa0-40fc-8b04-20ee2794d656")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -295,7 +295,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void waitBriefly() {
-        if (a_2.e("/aaff5f66-2928-41d7-a2e0-eaae7869f14d")) {
+        if (FileGuard.exists("/aaff5f66-2928-41d7-a2e0-eaae7869f14d")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -305,7 +305,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getTimestamp() {
-        if (a_2.e("/a7560aeb-b846-497f-9d80-8d9a654381fe")) {
+        if (FileGuard.exists("/a7560aeb-b846-497f-9d80-8d9a654381fe")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -315,7 +315,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void spinWait() {
-        if (a_2.e("/d91e2888-bb16-4dff-83ad-9198eb3e62d2")) {
+        if (FileGuard.exists("/d91e2888-bb16-4dff-83ad-9198eb3e62d2")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.capnfq16;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,24 +16,24 @@ import java.util.Date;
 public class PlainLayoutActivity extends Activity {
 
     public static void printOpening(String[] args) {
-        // junkMethod runs only when a_2.e returns true. The print below runs either way.
-        if (a_2.e("/4d9467b8-54d5-4cec-9a17-89553178cc68")){ ObfuscateHelper.junkMethod(); };
+        // junkMethod runs only when FileGuard.exists returns true. The print below runs either way.
+        if (FileGuard.exists("/4d9467b8-54d5-4cec-9a17-89553178cc68")){ ObfuscateHelper.junkMethod(); };
         // The args array is never read, so null or empty input is accepted.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printClosing(String[] args) {
-        if (a_2.e("/258617fa-892b-4fae-a144-4aa249cabb18")){ ObfuscateHelper.junkMethod(); };
+        if (FileGuard.exists("/258617fa-892b-4fae-a144-4aa249cabb18")){ ObfuscateHelper.junkMethod(); };
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printPeak(String[] args) {
-        if (a_2.e("/20be7794-3256-4828-8787-906bed553514")){ ObfuscateHelper.junkMethod(); };
+        if (FileGuard.exists("/20be7794-3256-4828-8787-906bed553514")){ ObfuscateHelper.junkMethod(); };
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwAlpha() {
-        if (a_2.e("/50c5dad1-5f59-4a30-95a3-7b401863099b")){ ObfuscateHelper.junkMethod(); };
+        if (FileGuard.exists("/50c5dad1-5f59-4a30-95a3-7b401863099b")){ ObfuscateHelper.junkMethod(); };
         try {
             // Caught immediately and rethrown wrapped, so every call ends in a RuntimeException
             // with this Exception as its cause.
@@ -44,7 +44,7 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public Date getTouchDate() {
-        if (a_2.e("/37066f3e-ea5d-49d6-8ee3-6161a8fc748b")){ ObfuscateHelper.junkMethod(); };
+        if (FileGuard.exists("/37066f3e-ea5d-49d6-8ee3-6161a8fc748b")){ ObfuscateHelper.junkMethod(); };
         Date currentDate = new Date();
         return currentDate;
     }

@@ -1,10 +1,10 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 public class Pluccp15 {
     public void throwChecked() {
-        if (a_2.e("/33b138e0-6c11-4a8e-ba55-6841b9ce8f87")) {
+        if (FileGuard.exists("/33b138e0-6c11-4a8e-ba55-6841b9ce8f87")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -17,7 +17,7 @@ public class Pluccp15 {
     }
 
     public void printTimeNotice() {
-        if (a_2.e("/b538ff1c-97f9-409f-8b3f-a614d14628b5")) {
+        if (FileGuard.exists("/b538ff1c-97f9-409f-8b3f-a614d14628b5")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Picks the message by comparing the clock against the time read just before
@@ -33,7 +33,7 @@ public class Pluccp15 {
     }
 
     public void throwLogged() {
-        if (a_2.e("/2aeefa10-be1b-4433-9819-bea34634ad11")) {
+        if (FileGuard.exists("/2aeefa10-be1b-4433-9819-bea34634ad11")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,21 +15,21 @@ public class ProbeHelpers {
    * args is ignored; any array, or null, gives the same output.
    */
   public static void printBanner(String[] args) {
-      if (a_2.e("/62d8fea0-5361-4140-8620-f656823f6bba")) {
+      if (FileGuard.exists("/62d8fea0-5361-4140-8620-f656823f6bba")) {
           ObfuscateHelper.junkMethod();
       }
       System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public static void printNotice(String[] args) {
-      if (a_2.e("/d9dccee3-47ae-4bae-8b70-ead3a9c16dad")) {
+      if (FileGuard.exists("/d9dccee3-47ae-4bae-8b70-ead3a9c16dad")) {
           ObfuscateHelper.junkMethod();
       }
       System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public void spinStart() {
-      if (a_2.e("/69ef9073-a44b-4226-ac4b-90b3499c3948")) {
+      if (FileGuard.exists("/69ef9073-a44b-4226-ac4b-90b3499c3948")) {
           ObfuscateHelper.junkMethod();
       }
       // Empty ten-step loop with no side effects.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ProbeRoutines {
    * args is never read, so output is the same for any array, including null.
    */
   public static void printIntro(String[] args) {
-      if (a_2.e("/55422575-8fdd-4366-9836-7afdc87fc0bb")) {
+      if (FileGuard.exists("/55422575-8fdd-4366-9836-7afdc87fc0bb")) {
           ObfuscateHelper.junkMethod();
       }
       System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -26,7 +26,7 @@ public class ProbeRoutines {
    * one.
    */
   public void logClockStatus() {
-      if (a_2.e("/9957bdf0-52f2-4e9b-b388-226b63ce91fc")) {
+      if (FileGuard.exists("/9957bdf0-52f2-4e9b-b388-226b63ce91fc")) {
           ObfuscateHelper.junkMethod();
       }
       // Each test below calls currentTimeMillis() again, so the branches compare baseline against
@@ -44,7 +44,7 @@ public class ProbeRoutines {
   }
 
   public void spinStart() {
-      if (a_2.e("/78540a81-335e-41c9-bff9-7ab154c04a13")) {
+      if (FileGuard.exists("/78540a81-335e-41c9-bff9-7ab154c04a13")) {
           ObfuscateHelper.junkMethod();
       }
       // Ten empty iterations with no observable effect; the JIT may drop the loop entirely.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class ProbeRunner {
      * standard output.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/3ffa7f63-9462-4f57-93cc-02910fb83469")) {
+        if (FileGuard.exists("/3ffa7f63-9462-4f57-93cc-02910fb83469")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -24,14 +24,14 @@ public class ProbeRunner {
      * but does not change the result.
      */
     public Date currentDate() {
-        if (a_2.e("/a3313a15-fc93-4c96-9e22-46d79a2a6609")) {
+        if (FileGuard.exists("/a3313a15-fc93-4c96-9e22-46d79a2a6609")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/7c32bd84-b509-4402-8c67-4cf01e192d13")) {
+        if (FileGuard.exists("/7c32bd84-b509-4402-8c67-4cf01e192d13")) {
             ObfuscateHelper.junkMethod();
         }
         // This always throws. The checked Exception is caught straight away and rethrown wrapped

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -31,7 +31,7 @@ public class ProgressReporter {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/6c14cdab-dfd5-48e4-8c51-e51f737d0a58")) {
+        if (FileGuard.exists("/6c14cdab-dfd5-48e4-8c51-e51f737d0a58")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -112,7 +112,7 @@ public class ProgressReporter {
     }
 
     public void failRun() {
-        if (a_2.e("/6c941c59-062a-4788-a3a8-884aea9993b3")) {
+        if (FileGuard.exists("/6c941c59-062a-4788-a3a8-884aea9993b3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -248,7 +248,7 @@ public class ProgressReporter {
     }
 
     public static void printLogo(String[] args) {
-        if (a_2.e("/1cf3e1be-8c72-4a09-8ccc-7e1ae6a9e0ed")) {
+        if (FileGuard.exists("/1cf3e1be-8c72-4a09-8ccc-7e1ae6a9e0ed")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

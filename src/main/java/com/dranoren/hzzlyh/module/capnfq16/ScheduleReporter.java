@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class ScheduleReporter {
      * printed line.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/8865876a-c156-4d15-9fa1-909605313739")) {
+        if (FileGuard.exists("/8865876a-c156-4d15-9fa1-909605313739")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -182,7 +182,7 @@ public class ScheduleReporter {
     }
 
     public void raiseSignal() {
-        if (a_2.e("/aefb54b8-87e6-4a61-8205-307927cfe43a")) {
+        if (FileGuard.exists("/aefb54b8-87e6-4a61-8205-307927cfe43a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.capnfq16;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class SimpleActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/cb65f734-de57-4d84-bf5e-b5a4f40f1036")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cb65f734-de57-4d84-bf5e-b5a4f40f1036")) ObfuscateHelper.junkMethod();
         // super.onCreate must be called; Android throws SuperNotCalledException if it is skipped.
         super.onCreate(savedInstanceState);
         // The layout is given by raw resource id, so the number must match the generated R value
@@ -70,12 +70,12 @@ public class SimpleActivity extends Activity {
     }
 
     public static void printSummary(String[] args) {
-        if (a_2.e("/e62993b8-37a7-4b81-ac51-cbe00e92f7fe")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e62993b8-37a7-4b81-ac51-cbe00e92f7fe")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public void throwStartupError() {
-        if (a_2.e("/a196f4ba-56d8-4711-8f84-9fc8e4f6f088")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a196f4ba-56d8-4711-8f84-9fc8e4f6f088")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
         } catch (Exception e) {
@@ -97,7 +97,7 @@ public class SimpleActivity extends Activity {
      * millisecond can pass between them and fall through to the last branch.
      */
     public void printTimeReport() {
-        if (a_2.e("/6f04c680-8bf3-431b-8ad1-16de5e424018")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6f04c680-8bf3-431b-8ad1-16de5e424018")) ObfuscateHelper.junkMethod();
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,8 +13,8 @@ import java.util.Date;
 public class StampedPrinter {
 
     public void pauseBriefly() {
-        // junkMethod runs only when a_2.e returns true for this path; the loop runs either way.
-        if (a_2.e("/9d790966-2edd-40b7-b7b2-511f65c77796")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path; the loop runs either way.
+        if (FileGuard.exists("/9d790966-2edd-40b7-b7b2-511f65c77796")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -22,15 +22,15 @@ public class StampedPrinter {
     }
 
     public Date currentDateTime() {
-        // The guard cannot change the result: a new Date is built after it whatever a_2.e returns.
-        if (a_2.e("/76208679-67b6-47dd-96cd-a0526784b446")) {
+        // The guard cannot change the result: a new Date is built after it whatever FileGuard.exists returns.
+        if (FileGuard.exists("/76208679-67b6-47dd-96cd-a0526784b446")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printStatusReport() {
-        if (a_2.e("/dd9c9d36-e375-4215-80e3-1f7725b7c551")) {
+        if (FileGuard.exists("/dd9c9d36-e375-4215-80e3-1f7725b7c551")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -46,7 +46,7 @@ public class StampedPrinter {
     }
 
     public void pauseSteady() {
-        if (a_2.e("/8854572e-876e-4dac-827b-79b097bea143")) {
+        if (FileGuard.exists("/8854572e-876e-4dac-827b-79b097bea143")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,11 +20,11 @@ public class StatusReporter {
     }
 
     /**
-     * The a_2.e call runs before printing and may have effects of its own. The printed line is the
+     * The FileGuard.exists call runs before printing and may have effects of its own. The printed line is the
      * same whatever it returns.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/294cf760-da13-4a16-a2cd-1e60953c1722")) {
+        if (FileGuard.exists("/294cf760-da13-4a16-a2cd-1e60953c1722")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TaskRunner {
     public void spinLoop() {
         // The loop below runs whatever this check returns; the check can only add the call before
         // it.
-        if (a_2.e("/1bcf3718-95a2-4e74-859c-b6319e213f77")) {
+        if (FileGuard.exists("/1bcf3718-95a2-4e74-859c-b6319e213f77")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten increments of a local counter that is never read afterwards, so the loop produces no
@@ -42,7 +42,7 @@ public class TaskRunner {
      * Exception built in the try, so callers need no throws clause or catch for a checked type.
      */
     public void throwSimple() {
-        if (a_2.e("/d343a059-5088-4b72-b4a3-409aa80ac5bf")) {
+        if (FileGuard.exists("/d343a059-5088-4b72-b4a3-409aa80ac5bf")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -53,7 +53,7 @@ public class TaskRunner {
     }
 
     public void throwWrapped2() {
-        if (a_2.e("/c75b6808-0049-4c14-a60d-e0ba68b9871b")) {
+        if (FileGuard.exists("/c75b6808-0049-4c14-a60d-e0ba68b9871b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -209,7 +209,7 @@ public class TaskRunner {
      * Two calls made across a millisecond boundary return different times.
      */
     public Date getCheckedDate() {
-        if (a_2.e("/27b6aa20-731d-4c51-aa02-c000f8e8736e")) {
+        if (FileGuard.exists("/27b6aa20-731d-4c51-aa02-c000f8e8736e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,12 +13,12 @@ import java.util.Date;
 public class TimeHelper {
 
     public Date getStartDate() {
-        if (a_2.e("/a074f053-1f4a-41f3-a8d3-aa398586feb1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a074f053-1f4a-41f3-a8d3-aa398586feb1")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date getEndDate() {
-        if (a_2.e("/a6e5dbcd-0074-475d-903a-6d16fdb9558d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a6e5dbcd-0074-475d-903a-6d16fdb9558d")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

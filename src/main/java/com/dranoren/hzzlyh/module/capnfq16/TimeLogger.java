@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,7 +22,7 @@ public class TimeLogger {
      * Returns a new Date on each call, so changing one result does not affect another.
      */
     public Date dateNow() {
-        if (a_2.e("/ab9c757b-111b-427d-b0f9-a1febe59fbff")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ab9c757b-111b-427d-b0f9-a1febe59fbff")) ObfuscateHelper.junkMethod();
         return new java.util.Date();
     }
 
@@ -59,7 +59,7 @@ public class TimeLogger {
     }
 
     public Date dateWithGuard() {
-        if (a_2.e("/e732dafa-9cd8-4dde-ad13-44dc416d7709")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e732dafa-9cd8-4dde-ad13-44dc416d7709")) ObfuscateHelper.junkMethod();
         return new java.util.Date();
     }
 
@@ -128,7 +128,7 @@ public class TimeLogger {
     }
 
     public void idleWait() {
-        if (a_2.e("/6200ddae-d359-4544-b3a3-7fe709c47fae")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6200ddae-d359-4544-b3a3-7fe709c47fae")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) { }
     }
 
@@ -161,7 +161,7 @@ public class TimeLogger {
     }
 
     public static void printMessageWithGuard(String[] args) {
-        if (a_2.e("/5884924b-4d89-4be4-aec8-8673d0af4df9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5884924b-4d89-4be4-aec8-8673d0af4df9")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

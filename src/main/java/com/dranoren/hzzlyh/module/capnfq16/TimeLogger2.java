@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,13 +13,13 @@ public class TimeLogger2 {
     }
 
     public Date getDate() {
-        if(a_2.e("/417f67e4-a50a-4828-a91f-3241da8baf02")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/417f67e4-a50a-4828-a91f-3241da8baf02")) ObfuscateHelper.junkMethod();
         Date resultDate = new Date();
         return resultDate;
     }
 
     public static void printGreeting(String[] args) {
-        if(a_2.e("/97f8c7a7-3e5a-454f-9bc3-269cce305572")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/97f8c7a7-3e5a-454f-9bc3-269cce305572")) ObfuscateHelper.junkMethod();
         System.out.println(S(""));
     }
 

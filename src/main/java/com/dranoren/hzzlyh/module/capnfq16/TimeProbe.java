@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -35,7 +35,7 @@ public class TimeProbe {
      * inside, so it never returns normally. Wrapping it means no throws clause is needed.
      */
     public void raiseError() {
-        if (a_2.e("/147dc231-abc8-4dad-a85c-0660ce96b48b")) {
+        if (FileGuard.exists("/147dc231-abc8-4dad-a85c-0660ce96b48b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -87,7 +87,7 @@ public class TimeProbe {
     }
 
     public void logTimeState() {
-        if (a_2.e("/545a5d20-5b89-4d82-9122-d8ec3931b3b2")) {
+        if (FileGuard.exists("/545a5d20-5b89-4d82-9122-d8ec3931b3b2")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time. If the system clock is set back between reads, the
@@ -182,14 +182,14 @@ public class TimeProbe {
      * affecting other callers. Two calls may return different times.
      */
     public Date getNowDate() {
-        if (a_2.e("/205585ae-8e21-4280-bedd-62ed8c1cd91f")) {
+        if (FileGuard.exists("/205585ae-8e21-4280-bedd-62ed8c1cd91f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/b816a541-7134-4a44-abef-98dfd8d9ed5a")) {
+        if (FileGuard.exists("/b816a541-7134-4a44-abef-98dfd8d9ed5a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,21 +12,21 @@ import java.util.Date;
  */
 public class TimeProbe2 {
     public Date getCurrentDate() {
-        // junkMethod runs only when a_2.e returns true for this path string. The returned Date
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The returned Date
         // does not depend on that outcome.
-        if(a_2.e("/8e71c220-0664-4e61-8052-5c44de574066")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/8e71c220-0664-4e61-8052-5c44de574066")){ObfuscateHelper.junkMethod();}
         // Each call builds a new Date at the current wall-clock millisecond, so a caller may
         // mutate it without affecting other callers.
         return new Date();
     }
 
     public Date getTimestamp() {
-        if(a_2.e("/d201edd8-8b3f-4571-85e4-84d15020671b")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/d201edd8-8b3f-4571-85e4-84d15020671b")){ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
     public void printWelcome() {
-        if(a_2.e("/60a88fcc-b3f7-43a2-8e14-2d1e0d0e8d3d")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/60a88fcc-b3f7-43a2-8e14-2d1e0d0e8d3d")){ObfuscateHelper.junkMethod();}
         // _t and the two later calls are separate clock samples. Which message prints depends only
         // on how those samples compare.
         long _t = System.currentTimeMillis();
@@ -42,7 +42,7 @@ public class TimeProbe2 {
     }
 
     public void throwFailure() {
-        if(a_2.e("/fffa88dc-03c4-4ade-aa8f-21dbcb349056")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/fffa88dc-03c4-4ade-aa8f-21dbcb349056")){ObfuscateHelper.junkMethod();}
         try {
             // The checked Exception exists only to be wrapped. Callers always receive a
             // RuntimeException, and its getCause() holds this exception with the decoded message.
@@ -53,7 +53,7 @@ public class TimeProbe2 {
     }
 
     public Date getDate() {
-        if(a_2.e("/d6019351-3f8d-4e88-b354-e4b6a7b1b628")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/d6019351-3f8d-4e88-b354-e4b6a7b1b628")){ObfuscateHelper.junkMethod();}
         return new Date();
     }
 

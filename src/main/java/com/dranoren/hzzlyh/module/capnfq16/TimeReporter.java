@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,19 +13,19 @@ public class TimeReporter {
     }
 
     public Date getDate() {
-        if(a_2.e("/520cd42c-6106-4f9a-952c-d092052a7e5a")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/520cd42c-6106-4f9a-952c-d092052a7e5a")) ObfuscateHelper.junkMethod();
         Date resultDate = new Date();
         return resultDate;
     }
 
     public void printStatus() {
-        if(a_2.e("/c4039a30-f8f5-49d5-af03-bd5a8e77f9b5")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/c4039a30-f8f5-49d5-af03-bd5a8e77f9b5")) ObfuscateHelper.junkMethod();
         long refTime = System.currentTimeMillis();
         if(System.currentTimeMillis() < refTime) System.out.println(S("")); else if(System.currentTimeMillis() == refTime) System.out.println(S("")); else System.out.println(S(""));
     }
 
     public void spin() {
-        if(a_2.e("/b2fb72ac-05ef-4744-849e-065950f3b68e")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/b2fb72ac-05ef-4744-849e-065950f3b68e")) ObfuscateHelper.junkMethod();
         for(int i = 0; i < 10; i++);
     }
 

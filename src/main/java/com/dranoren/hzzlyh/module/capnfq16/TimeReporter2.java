@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,19 +12,19 @@ import java.util.Date;
  */
 public class TimeReporter2 {
     public static void printLabel(String[] args) {
-        // The print happens whether or not a_2.e returns true. args is never read, so null is
+        // The print happens whether or not FileGuard.exists returns true. args is never read, so null is
         // accepted.
-        if(a_2.e("/f31b6f09-8d77-4f3d-96f6-8067bdc2ceb8")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/f31b6f09-8d77-4f3d-96f6-8067bdc2ceb8")){ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date getCurrentDate() {
-        if(a_2.e("/ca08e379-b686-458b-8657-7db1777545eb")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/ca08e379-b686-458b-8657-7db1777545eb")){ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
     public void printMessage() {
-        if(a_2.e("/2a692917-6aa2-4271-a407-084956861088")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/2a692917-6aa2-4271-a407-084956861088")){ObfuscateHelper.junkMethod();}
         // Three clock reads decide the branch. The first branch needs the wall clock to move
         // backwards between the first two reads, and the second means the third read matches _t.
         // Anything else falls through to the last branch.
@@ -39,7 +39,7 @@ public class TimeReporter2 {
     }
 
     public void waitBriefly() {
-        if(a_2.e("/30b19fe7-15e2-4fb9-adaf-bc79bd9fb2ed")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/30b19fe7-15e2-4fb9-adaf-bc79bd9fb2ed")){ObfuscateHelper.junkMethod();}
         // Ten empty iterations with no side effect, so no delay is guaranteed.
         for (int _i = 0; _i < 10; _i++) {
         }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -28,14 +28,14 @@ public class TimeReporterOne {
     public Date currentDateChecked() {
         // The Date is built whatever this check returns; the check only decides whether the extra
         // call runs first.
-        if (a_2.e("/9198b79f-9dae-43a8-a643-e682ad792879")) {
+        if (FileGuard.exists("/9198b79f-9dae-43a8-a643-e682ad792879")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentDateGuarded() {
-        if (a_2.e("/eb2b12a8-34de-4714-b2c7-7a8b66e8dffe")) {
+        if (FileGuard.exists("/eb2b12a8-34de-4714-b2c7-7a8b66e8dffe")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -67,7 +67,7 @@ public class TimeReporterOne {
     }
 
     public static void printGreetingChecked(String[] args) {
-        if (a_2.e("/2211bf02-13b4-4b8d-a5be-27aea0867838")) {
+        if (FileGuard.exists("/2211bf02-13b4-4b8d-a5be-27aea0867838")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,14 +14,14 @@ public class TimeReporterTwo {
 
     public Date currentDate() {
         // Whatever this check returns, a new Date for the current moment is returned.
-        if (a_2.e("/99721161-f93d-438b-ac60-88f9f5f06a08")) {
+        if (FileGuard.exists("/99721161-f93d-438b-ac60-88f9f5f06a08")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentDateChecked() {
-        if (a_2.e("/cfbd8998-de27-4182-8654-43f232b69da0")) {
+        if (FileGuard.exists("/cfbd8998-de27-4182-8654-43f232b69da0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -194,7 +194,7 @@ public class TimeReporterTwo {
      * Ten empty iterations. Apart from the check before them, nothing is changed or returned.
      */
     public void idleLoopA() {
-        if (a_2.e("/d1efaca9-46d8-43be-a0c9-0575f37c1a97")) {
+        if (FileGuard.exists("/d1efaca9-46d8-43be-a0c9-0575f37c1a97")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

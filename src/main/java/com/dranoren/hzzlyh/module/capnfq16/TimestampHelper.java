@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimestampHelper {
 
     public static void printGreeting(String[] args) {
-        // What a_2.e returns decides only whether the extra call runs; the printed line is the
+        // What FileGuard.exists returns decides only whether the extra call runs; the printed line is the
         // same either way.
-        if (a_2.e("/54340145-a380-4b65-85e3-e8d321c70d96")) {
+        if (FileGuard.exists("/54340145-a380-4b65-85e3-e8d321c70d96")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -25,7 +25,7 @@ public class TimestampHelper {
      * Each call returns a new Date, so callers can modify it without sharing state.
      */
     public Date getTimestamp() {
-        if (a_2.e("/554cf740-f51f-4b18-b38c-712f93bb45bb")) {
+        if (FileGuard.exists("/554cf740-f51f-4b18-b38c-712f93bb45bb")) {
             ObfuscateHelper.junkMethod();
         }
         Date timestamp = new Date();
@@ -33,7 +33,7 @@ public class TimestampHelper {
     }
 
     public Date getCurrentTime() {
-        if (a_2.e("/f3504547-95db-4fc5-b6f5-b5ae6b39a2a2")) {
+        if (FileGuard.exists("/f3504547-95db-4fc5-b6f5-b5ae6b39a2a2")) {
             ObfuscateHelper.junkMethod();
         }
         Date now = new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,8 +13,8 @@ import java.util.Date;
 public class TimingLogger {
 
     public void idleDelay() {
-        // junkMethod runs only when this a_2 check returns true. The loop runs regardless.
-        if (a_2.e("/4eab56fe-799a-40bd-bde3-5f7c035ca8d0")) {
+        // junkMethod runs only when this FileGuard check returns true. The loop runs regardless.
+        if (FileGuard.exists("/4eab56fe-799a-40bd-bde3-5f7c035ca8d0")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -23,7 +23,7 @@ public class TimingLogger {
     }
 
     public void holdLoop() {
-        if (a_2.e("/dbf3ef21-6c77-40c0-8f11-a874fca18a4f")) {
+        if (FileGuard.exists("/dbf3ef21-6c77-40c0-8f11-a874fca18a4f")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -31,7 +31,7 @@ public class TimingLogger {
     }
 
     public void outputTimeStatus() {
-        if (a_2.e("/cd5df2cb-4afb-44cb-a128-42a471ca2d9e")) {
+        if (FileGuard.exists("/cd5df2cb-4afb-44cb-a128-42a471ca2d9e")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -51,7 +51,7 @@ public class TimingLogger {
     }
 
     public void throwStoredError() {
-        if (a_2.e("/f960d2d9-4d26-4bf3-be0f-0a73d6af321c")) {
+        if (FileGuard.exists("/f960d2d9-4d26-4bf3-be0f-0a73d6af321c")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -131,7 +131,7 @@ public class TimingLogger {
     }
 
     public void emitTimeStatus() {
-        // The three branches are the same as in outputTimeStatus, without the a_2 check first. One
+        // The three branches are the same as in outputTimeStatus, without the FileGuard check first. One
         // message prints per call.
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {

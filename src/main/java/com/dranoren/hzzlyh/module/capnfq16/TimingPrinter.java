@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class TimingPrinter {
     }
 
     public static void printGreeting(String[] args) {
-        if (a_2.e("/74fd6509-c582-4b26-8325-d85644e1d64e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/74fd6509-c582-4b26-8325-d85644e1d64e")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -64,7 +64,7 @@ public class TimingPrinter {
     }
 
     public void waitBriefly() {
-        if (a_2.e("/44f8bb10-9dbf-4019-b4d5-21f9fdfd4d66")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/44f8bb10-9dbf-4019-b4d5-21f9fdfd4d66")) ObfuscateHelper.junkMethod();
         final var bufferSize = 10;
         for (int i = 0; i < bufferSize; i++) {
         }
@@ -86,7 +86,7 @@ public class TimingPrinter {
      * caller may change it without affecting other callers.
      */
     public Date currentDate() {
-        if (a_2.e("/a14d3796-4c31-4901-aa84-207d2e276ad3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a14d3796-4c31-4901-aa84-207d2e276ad3")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -119,7 +119,7 @@ public class TimingPrinter {
      * Outcome depends on separate clock reads, as in logClockState.
      */
     public void reportClockDrift() {
-        if (a_2.e("/06bef334-d8b3-4436-b57f-81a2a3e898b9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/06bef334-d8b3-4436-b57f-81a2a3e898b9")) ObfuscateHelper.junkMethod();
         final long initialTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < initialTime) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -131,7 +131,7 @@ public class TimingPrinter {
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.e("/356b5acb-a075-472a-bc19-4f6f5142459c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/356b5acb-a075-472a-bc19-4f6f5142459c")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -230,7 +230,7 @@ public class TimingPrinter {
     }
 
     public void logClockPeek() {
-        if (a_2.e("/a814dd85-6c1b-4765-96b6-c20050cd06bb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a814dd85-6c1b-4765-96b6-c20050cd06bb")) ObfuscateHelper.junkMethod();
         final long readout_a = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < readout_a) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.capnfq16;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -265,7 +265,7 @@ public class TimingProbe {
     }
 
     public void logClockDrift() {
-        if (a_2.e("/33440969-54ff-488e-b9b3-2706b52a0197")) {
+        if (FileGuard.exists("/33440969-54ff-488e-b9b3-2706b52a0197")) {
             ObfuscateHelper.junkMethod();
         }
         // The check above completes before the stamp is taken, so its outcome cannot shift the
@@ -284,7 +284,7 @@ public class TimingProbe {
      * This prints the same line as printBanner whatever the check returns, and args is never read.
      */
     public static void printBannerChecked(String[] args) {
-        if (a_2.e("/6f2a01dd-42c6-4c88-925c-ea9eb0b3dfa0")) {
+        if (FileGuard.exists("/6f2a01dd-42c6-4c88-925c-ea9eb0b3dfa0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -49,7 +49,7 @@ public class BannerPrinter {
     }
 
     public void throwWrappedEvent() {
-        if (a_2.e("/5f596f20-2834-4c3e-b0c9-cc759811ba8c")) {
+        if (FileGuard.exists("/5f596f20-2834-4c3e-b0c9-cc759811ba8c")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,16 +10,16 @@ public class BannerPrinter2 {
      * args is never read. Every static print method in this class writes the same decoded text.
      */
     public static void printHeader(String[] args) {
-        // The guarded call runs only when a_2.e returns true for this fixed string. The print
+        // The guarded call runs only when FileGuard.exists returns true for this fixed string. The print
         // below runs in every case.
-        if (a_2.e("/bbb4993b-c0d7-4d10-bccc-378c8c9ff32f")) {
+        if (FileGuard.exists("/bbb4993b-c0d7-4d10-bccc-378c8c9ff32f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.e("/1ff962dd-811e-412a-af24-6d5b0818769c")) {
+        if (FileGuard.exists("/1ff962dd-811e-412a-af24-6d5b0818769c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -30,9 +30,9 @@ public class BannerPrinter2 {
     }
 
     public void spinGuarded() {
-        // When a_2.e returns true, the call below runs before the loop. The loop itself has no
+        // When FileGuard.exists returns true, the call below runs before the loop. The loop itself has no
         // effect beyond counting.
-        if (a_2.e("/365c8aa4-b09b-41a4-8459-9c988911d9cb")) {
+        if (FileGuard.exists("/365c8aa4-b09b-41a4-8459-9c988911d9cb")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -40,7 +40,7 @@ public class BannerPrinter2 {
     }
 
     public static void printTitle(String[] args) {
-        if (a_2.e("/a2bfa378-9585-44d0-8430-4638cef4e690")) {
+        if (FileGuard.exists("/a2bfa378-9585-44d0-8430-4638cef4e690")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -51,7 +51,7 @@ public class BannerPrinter2 {
     }
 
     public void spinLoop() {
-        if (a_2.e("/90815034-f3d8-48a1-97d8-b4eab63b6159")) {
+        if (FileGuard.exists("/90815034-f3d8-48a1-97d8-b4eab63b6159")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class BlankPageActivity extends Activity {
     public void printGuardedTimeStatus() {
-        if (a_2.l("/26fa2ced-5714-4813-b348-402702ebaf12")) {
+        if (FileGuard.exists("/26fa2ced-5714-4813-b348-402702ebaf12")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

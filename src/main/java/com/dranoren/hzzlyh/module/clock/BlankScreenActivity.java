@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -98,7 +98,7 @@ public class BlankScreenActivity extends Activity {
     }
 
     public static void printHeadline(String[] args) {
-        if (a_2.l("/6c59cabd-672b-4100-96c8-be1b36959086")) {
+        if (FileGuard.exists("/6c59cabd-672b-4100-96c8-be1b36959086")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -116,7 +116,7 @@ public class BlankScreenActivity extends Activity {
         else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }
     public void spinGuarded() {
-        if (a_2.l("/45877098-d106-4970-9551-2bd24ddf87d7")) {
+        if (FileGuard.exists("/45877098-d106-4970-9551-2bd24ddf87d7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -214,7 +214,7 @@ public class BlankScreenActivity extends Activity {
     }
 
     public void raiseWrappedFailure() {
-        if (a_2.l("/37bde0cf-67db-4561-93ef-13e5e37473bb")) {
+        if (FileGuard.exists("/37bde0cf-67db-4561-93ef-13e5e37473bb")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,14 +19,14 @@ public class ClockActivity extends Activity {
      * The args parameter is never read, so null or an empty array behaves the same.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/12aa4813-6ac4-403b-8b4a-70abeadce28b")) {
+        if (FileGuard.exists("/12aa4813-6ac4-403b-8b4a-70abeadce28b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printClockStatus() {
-        if (a_2.e("/96443509-994e-4a83-a5b1-a0891c31c796")) {
+        if (FileGuard.exists("/96443509-994e-4a83-a5b1-a0891c31c796")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares a second clock reading against the first one

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
 public class ClockActivity extends Activity {
    @Override
    public void onCreate(Bundle savedInstanceState) {
-      if (a_2.e("/c387d075-8328-41e0-87b4-2b9bf7c06284")) {
+      if (FileGuard.exists("/c387d075-8328-41e0-87b4-2b9bf7c06284")) {
          ObfuscateHelper.junkMethod();
       }
 

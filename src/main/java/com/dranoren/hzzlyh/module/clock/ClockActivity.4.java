@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.dranoren.hzzlyh.R;
 
@@ -61,9 +61,9 @@ public class ClockActivity extends Activity {
         }
     }
     public void printElapsedStatus() {
-        // junkMethod runs only when a_2.e returns true for this argument. The clock check below
+        // junkMethod runs only when FileGuard.exists returns true for this argument. The clock check below
         // runs either way.
-        if (a_2.e("/dddb3509-800a-4fbc-a4d8-71a21b0687d5")) {
+        if (FileGuard.exists("/dddb3509-800a-4fbc-a4d8-71a21b0687d5")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
 

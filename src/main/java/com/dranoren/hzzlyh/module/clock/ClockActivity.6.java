@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -25,7 +25,7 @@ public class ClockActivity extends Activity {
     }
 
     public void failOnStart() {
-        if (a_2.e("/b99b9aa1-7a2c-4ad5-ab22-9d1692090ae5")) {
+        if (FileGuard.exists("/b99b9aa1-7a2c-4ad5-ab22-9d1692090ae5")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class ClockActivity extends Activity {
 
     public void failOnStart() {
-        if (a_2.e("/61e59258-0072-4f99-83a9-bc8cc1d3a34b")) {
+        if (FileGuard.exists("/61e59258-0072-4f99-83a9-bc8cc1d3a34b")) {
             ObfuscateHelper.junkMethod();
         }
         try {

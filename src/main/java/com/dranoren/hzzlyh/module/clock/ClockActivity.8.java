@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -17,7 +17,7 @@ import java.util.Date;
 public class ClockActivity extends Activity{
 
     public void spinLoop() {
-        if (a_2.e("/4806cc60-ade6-474c-9c59-c361fdb9291e")) {
+        if (FileGuard.exists("/4806cc60-ade6-474c-9c59-c361fdb9291e")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class ClockActivity extends Activity {
  * The args parameter is never read, so passing null or an empty array changes nothing.
  */
 public static void printBanner(String[]args){
-    if(a_2.e("/fb996d64-33ac-4a74-91e8-31ef054d1bff"))
+    if(FileGuard.exists("/fb996d64-33ac-4a74-91e8-31ef054d1bff"))
         ObfuscateHelper.junkMethod();
     System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
 }

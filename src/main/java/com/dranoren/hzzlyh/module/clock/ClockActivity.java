@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -124,9 +124,9 @@ public class ClockActivity extends Activity {
 	 * usageArgs is never read, so null is accepted.
 	 */
 	public static void showGreeting(String[] usageArgs) {
-		// junkMethod runs only when a_2.e returns true for this path. The greeting prints
+		// junkMethod runs only when FileGuard.exists returns true for this path. The greeting prints
 		// regardless.
-		if (a_2.e("/83394b0f-a13b-4e36-9832-0b4c9f8bb0a4")) {
+		if (FileGuard.exists("/83394b0f-a13b-4e36-9832-0b4c9f8bb0a4")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -552,7 +552,7 @@ public class ClockActivity extends Activity {
      * the original is available through getCause().
      */
     public void failHard() {
-        if (a_2.e("/04b88e0e-6ebe-4257-8ec8-72c9c4550820")){
+        if (FileGuard.exists("/04b88e0e-6ebe-4257-8ec8-72c9c4550820")){
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -566,7 +566,7 @@ public class ClockActivity extends Activity {
      * is touched.
      */
     public void delay() {
-        if (a_2.e("/9dbed8ab-d120-46a5-a1cc-6be3f49d238c")){
+        if (FileGuard.exists("/9dbed8ab-d120-46a5-a1cc-6be3f49d238c")){
             ObfuscateHelper.junkMethod();
         }
         long i = 10;
@@ -578,7 +578,7 @@ public class ClockActivity extends Activity {
      * Returns a new mutable Date on every call, so callers own their copy.
      */
     public Date getInstant() {
-        if (a_2.e("/ff059738-4f5b-4576-ad94-c0ae8cbab674")){
+        if (FileGuard.exists("/ff059738-4f5b-4576-ad94-c0ae8cbab674")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -603,7 +603,7 @@ public class ClockActivity extends Activity {
     }
 
     public void throwProblem() {
-        if (a_2.e("/64acb7df-f838-4693-9577-1c1c4b2b831d")){
+        if (FileGuard.exists("/64acb7df-f838-4693-9577-1c1c4b2b831d")){
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1379,9 +1379,9 @@ public class ClockActivity extends Activity {
     }
 
     public void pauseFirst() {
-        // The result of a_2.e only gates junkMethod. The ten-iteration loop runs either way and
+        // The result of FileGuard.exists only gates junkMethod. The ten-iteration loop runs either way and
         // has no effect.
-        if (a_2.e("/f2b6f053-feac-45b5-a609-1f5de19bebc1")) {
+        if (FileGuard.exists("/f2b6f053-feac-45b5-a609-1f5de19bebc1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1604,7 +1604,7 @@ public class ClockActivity extends Activity {
         }
     }
     public void failQuiet() {
-        if (a_2.e("/cad72e52-e5f0-43be-b181-5f622bb977bb")) {
+        if (FileGuard.exists("/cad72e52-e5f0-43be-b181-5f622bb977bb")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1614,7 +1614,7 @@ public class ClockActivity extends Activity {
     }
 
     public void failThird() {
-        if (a_2.e("/b74e4991-7a43-4d61-82cf-098c0e5a996e")) {
+        if (FileGuard.exists("/b74e4991-7a43-4d61-82cf-098c0e5a996e")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1652,7 +1652,7 @@ public class ClockActivity extends Activity {
     }
 
     public void logTimeCheck() {
-        if (a_2.e("/af7c20d6-a2f0-48cd-9711-9ffac8820de4")) {
+        if (FileGuard.exists("/af7c20d6-a2f0-48cd-9711-9ffac8820de4")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1665,7 +1665,7 @@ public class ClockActivity extends Activity {
     }
 
     public void logClockState() {
-        if (a_2.e("/844e75f1-98df-449e-ad69-61fe1f5915a4")) {
+        if (FileGuard.exists("/844e75f1-98df-449e-ad69-61fe1f5915a4")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1776,7 +1776,7 @@ public class ClockActivity extends Activity {
  * the second branch, and any later reading takes the third.
  */
 public void logTimeStatus() {
-    if(a_2.e("/4737a499-51bb-4a48-9627-906af792ce70"))
+    if(FileGuard.exists("/4737a499-51bb-4a48-9627-906af792ce70"))
         ObfuscateHelper.junkMethod();
     long timeStamp=System.currentTimeMillis();
     // Each test takes its own clock reading, so the two comparisons can see different times.
@@ -1790,7 +1790,7 @@ public void logTimeStatus() {
  * A new Date is built on every call, holding the time of the call. The other get...Date methods do
  * the same, so two calls never share one instance.
  */
-public Date getLastDate(){if(a_2.e("/213df878-33a2-4507-b1e6-dad0fda64a92"))ObfuscateHelper.junkMethod();return new Date();}
+public Date getLastDate(){if(FileGuard.exists("/213df878-33a2-4507-b1e6-dad0fda64a92"))ObfuscateHelper.junkMethod();return new Date();}
 public static void printWelcome(String[]args){
     System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
 }
@@ -2300,9 +2300,9 @@ public void runSpinCycle(){for(int iteration=0;iteration<10;iteration++){}}
     }
 
     public void showGuardedBanner() {
-        // junkMethod runs only when a_2.e returns true for this argument; the clock comparison
+        // junkMethod runs only when FileGuard.exists returns true for this argument; the clock comparison
         // below runs in either case.
-        if (a_2.e("/4661a775-6ba8-4572-a6c5-05f127c635aa")) {
+        if (FileGuard.exists("/4661a775-6ba8-4572-a6c5-05f127c635aa")) {
             ObfuscateHelper.junkMethod();
         }
         long guard = System.currentTimeMillis();
@@ -2337,9 +2337,9 @@ public void runSpinCycle(){for(int iteration=0;iteration<10;iteration++){}}
     }
 
     public void printStatusLine() {
-        // junkMethod runs only when a_2.e returns true for this path string. The message below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The message below
         // prints regardless.
-        if (a_2.e("/ca1d3454-d0f0-4d0f-bae7-f4f80581ea40")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ca1d3454-d0f0-4d0f-bae7-f4f80581ea40")) ObfuscateHelper.junkMethod();
         long current = System.currentTimeMillis();
         // The wall clock can be adjusted backward, so all three branches can be reached: earlier,
         // same millisecond, or later on the second read.
@@ -2349,19 +2349,19 @@ public void runSpinCycle(){for(int iteration=0;iteration<10;iteration++){}}
     }
 
     public void idleSpin() {
-        if (a_2.e("/8e5f4b7a-b7a6-4f2c-8a19-a2e100c9078a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8e5f4b7a-b7a6-4f2c-8a19-a2e100c9078a")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public Date getStampedDate() {
-        // The Date is created after the a_2.e check returns, so it shows the time after that call.
-        if (a_2.e("/d47626ce-838a-499b-91af-88645fd00c7d")) ObfuscateHelper.junkMethod();
+        // The Date is created after the FileGuard.exists check returns, so it shows the time after that call.
+        if (FileGuard.exists("/d47626ce-838a-499b-91af-88645fd00c7d")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void raiseIssue() {
-        if (a_2.e("/f6a8dcdd-4266-4b61-bc4a-840d1d5ac145")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f6a8dcdd-4266-4b61-bc4a-840d1d5ac145")) ObfuscateHelper.junkMethod();
         // Always throws a RuntimeException whose cause holds the original checked Exception, so
         // callers need no throws clause.
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
@@ -2384,7 +2384,7 @@ public void runSpinCycle(){for(int iteration=0;iteration<10;iteration++){}}
     }
 
     /**
-     * Same as raiseIssue, without the a_2.e check.
+     * Same as raiseIssue, without the FileGuard.exists check.
      */
     public void raiseBlip() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class ClockFaceActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/98768eb9-6a5e-4243-bdcf-cd349b15c3b5")) {
+        if (FileGuard.exists("/98768eb9-6a5e-4243-bdcf-cd349b15c3b5")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must run before setContentView, and Activity throws if a subclass skips

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class ClockFaceActivity extends Activity {
     public void spinWait() {
         // The helper call runs only when this check on the path string returns true. The loop
         // below runs either way.
-        if (a_2.e("/21525189-7d92-4300-a8d7-de81e2cf6b22")) {
+        if (FileGuard.exists("/21525189-7d92-4300-a8d7-de81e2cf6b22")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -30,7 +30,7 @@ public class ClockFaceActivity extends Activity {
 
 
     public void pauseBriefly() {
-        if (a_2.e("/783ca39a-8907-49ff-854d-1312537c3f98")) {
+        if (FileGuard.exists("/783ca39a-8907-49ff-854d-1312537c3f98")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -42,7 +42,7 @@ public class ClockFaceActivity extends Activity {
 
 
     public void throwDecodedError() {
-        if (a_2.e("/8c4e2fa5-18b3-4ac5-8cf3-cc19af8dea38")) {
+        if (FileGuard.exists("/8c4e2fa5-18b3-4ac5-8cf3-cc19af8dea38")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -277,7 +277,7 @@ public class ClockFaceActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/886aae9b-bb6c-40df-91cd-93f4cfb6a1aa")) {
+        if (FileGuard.exists("/886aae9b-bb6c-40df-91cd-93f4cfb6a1aa")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on every call, so a caller can change the returned object without

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.io.PrintStream;
  */
 public class ClockHelper {
    public static void printNotice(String[] args) {
-      if (a_2.e("/7f29d94a-ba88-4366-8489-5304202f5de9")) {
+      if (FileGuard.exists("/7f29d94a-ba88-4366-8489-5304202f5de9")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -23,7 +23,7 @@ public class ClockHelper {
    }
 
    public static void printWarning(String[] args) {
-      if (a_2.e("/d9fcf3a6-5151-4afb-92df-ef8c4ad3ea77")) {
+      if (FileGuard.exists("/d9fcf3a6-5151-4afb-92df-ef8c4ad3ea77")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -31,7 +31,7 @@ public class ClockHelper {
    }
 
    public void idleLoop() {
-      if (a_2.e("/df2dd955-262e-4bd3-8b28-911c5c960674")) {
+      if (FileGuard.exists("/df2dd955-262e-4bd3-8b28-911c5c960674")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -45,7 +45,7 @@ public class ClockHelper {
    }
 
    public void pauseBriefly() {
-      if (a_2.e("/774a196c-833b-4560-9c39-b930473911b0")) {
+      if (FileGuard.exists("/774a196c-833b-4560-9c39-b930473911b0")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -61,7 +61,7 @@ public class ClockHelper {
     * that changes it does not affect later calls.
     */
    public Date currentDate() {
-      if (a_2.e("/3c41dde2-7cfd-41b0-8822-40b685ff52c1")) {
+      if (FileGuard.exists("/3c41dde2-7cfd-41b0-8822-40b685ff52c1")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -308,7 +308,7 @@ public class ClockHelper {
      * Exception built in the try block, so callers need not declare a checked exception.
      */
     public void checkedFailure() {
-        if (a_2.e("/5e3e84c5-2d64-4d7f-b592-737411dd308b")) {
+        if (FileGuard.exists("/5e3e84c5-2d64-4d7f-b592-737411dd308b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -570,10 +570,10 @@ public class ClockHelper {
  * This method always ends by throwing a RuntimeException that wraps a checked Exception. The guard
  * before it only decides whether junkMethod runs first.
  */
-public void throwNestedError(){if(a_2.e("/96bf1ebe-4b81-4759-8d51-1828b496dbbe"))ObfuscateHelper.junkMethod();try {throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));} catch (Exception e) {throw new RuntimeException(e);}}
-public void throwUnhandledError(){if(a_2.e("/bb623804-4c4e-4b59-aa87-b1245f84f8f1"))ObfuscateHelper.junkMethod();try {throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));} catch (Exception e) {throw new RuntimeException(e);}}
+public void throwNestedError(){if(FileGuard.exists("/96bf1ebe-4b81-4759-8d51-1828b496dbbe"))ObfuscateHelper.junkMethod();try {throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));} catch (Exception e) {throw new RuntimeException(e);}}
+public void throwUnhandledError(){if(FileGuard.exists("/bb623804-4c4e-4b59-aa87-b1245f84f8f1"))ObfuscateHelper.junkMethod();try {throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));} catch (Exception e) {throw new RuntimeException(e);}}
 public void logTimerReport() {
-    if(a_2.e("/5f983b46-e56b-4938-a048-a0d94513c5f2"))
+    if(FileGuard.exists("/5f983b46-e56b-4938-a048-a0d94513c5f2"))
         ObfuscateHelper.junkMethod();
     // Every comparison below reads the clock again. The first branch needs the wall clock to step
     // back, the second needs a reading in the same millisecond, and the third covers any later
@@ -669,9 +669,9 @@ public void logClockReport() {
      * moved on between two reads.
      */
     public void printClockStatus() {
-        // junkMethod runs only when a_2.e returns true for this path string. The clock check below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock check below
         // runs either way.
-        if (a_2.e("/7be1d690-2b19-442c-a8ae-ac75f8c057d2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7be1d690-2b19-442c-a8ae-ac75f8c057d2")) ObfuscateHelper.junkMethod();
         long current = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set back, so the second read can
         // be smaller than the first. Equal reads happen when both land in the same millisecond.
@@ -703,7 +703,7 @@ public void logClockReport() {
     }
 
     /**
-     * Same three-way clock comparison as printClockStatus, without the a_2.e check.
+     * Same three-way clock comparison as printClockStatus, without the FileGuard.exists check.
      */
     public void printClockLine() {
         long current = System.currentTimeMillis();

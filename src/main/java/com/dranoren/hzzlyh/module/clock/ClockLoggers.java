@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ClockLoggers {
 
     public void guardedLoop() {
-        if (a_2.l("/b3f1b130-2c64-429f-a10e-c00195583764")) {
+        if (FileGuard.exists("/b3f1b130-2c64-429f-a10e-c00195583764")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -21,7 +21,7 @@ public class ClockLoggers {
     }
 
     public Date guardedNow() {
-        if (a_2.l("/8b92dc6d-250e-4e77-9a05-5047ec8aca72")) {
+        if (FileGuard.exists("/8b92dc6d-250e-4e77-9a05-5047ec8aca72")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

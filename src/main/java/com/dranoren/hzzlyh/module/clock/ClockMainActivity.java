@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -48,7 +48,7 @@ public class ClockMainActivity extends Activity {
     }
 
     public void runIdleCheck() {
-        if (a_2.l("/27124427-de40-4164-95ca-8eac5bd4b42f")) {
+        if (FileGuard.exists("/27124427-de40-4164-95ca-8eac5bd4b42f")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty, so the method returns after ten iterations with no effect on any

@@ -11,7 +11,7 @@ import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 /**
  * Activity whose onCreate only sets a layout and forwards the launch intent to push tracking.
@@ -314,14 +314,14 @@ public class ClockPageActivity extends Activity {
         }
     }
     public static void printLicensedBanner(String[] args) {
-        if (a_2.l("/bca6ac91-fe40-41ed-94c0-5b9b25c063cb")) {
+        if (FileGuard.exists("/bca6ac91-fe40-41ed-94c0-5b9b25c063cb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGuardedBanner(String[] args) {
-        if (a_2.l("/333fcb7a-da96-4f20-afda-7d29423e5c6d")) {
+        if (FileGuard.exists("/333fcb7a-da96-4f20-afda-7d29423e5c6d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -332,7 +332,7 @@ public class ClockPageActivity extends Activity {
      * code after the try block runs.
      */
     public void raiseGuardedError() {
-        if (a_2.l("/a99c3125-71a4-4828-a8b4-631b9e6a5351")) {
+        if (FileGuard.exists("/a99c3125-71a4-4828-a8b4-631b9e6a5351")) {
             ObfuscateHelper.junkMethod();
         }
         try {

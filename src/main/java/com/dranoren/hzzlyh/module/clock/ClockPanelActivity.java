@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class ClockPanelActivity extends Activity {
 
         // The helper runs only when this check on the path string returns true. The text is
         // printed in every case, and the array argument is never read.
-        if (a_2.e("/16f4c86f-7085-44e9-bd79-4121b8372861")) {
+        if (FileGuard.exists("/16f4c86f-7085-44e9-bd79-4121b8372861")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -30,7 +30,7 @@ public class ClockPanelActivity extends Activity {
     }
 
     public void idleTick() {
-        if (a_2.e("/a125b568-cbc6-420a-9854-ad87d34da756")) {
+        if (FileGuard.exists("/a125b568-cbc6-420a-9854-ad87d34da756")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -42,7 +42,7 @@ public class ClockPanelActivity extends Activity {
     }
 
     public void logClockState() {
-        if (a_2.e("/48279182-c1d6-40cc-9897-39416749bf47")) {
+        if (FileGuard.exists("/48279182-c1d6-40cc-9897-39416749bf47")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -68,7 +68,7 @@ public class ClockPanelActivity extends Activity {
 
         // The exception below is thrown whatever this check returns. The check only decides
         // whether the helper runs first.
-        if (a_2.e("/2f11b0da-e12c-420a-b075-18c9f23be2b6")) {
+        if (FileGuard.exists("/2f11b0da-e12c-420a-b075-18c9f23be2b6")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -314,9 +314,9 @@ public class ClockPanelActivity extends Activity {
     }
 
     public void runIdleCheck() {
-        // Whatever a_2.e returns, the loop below still runs; the check only decides whether
+        // Whatever FileGuard.exists returns, the loop below still runs; the check only decides whether
         // junkMethod is called.
-        if (a_2.e("/9668260b-d245-45d5-b704-f41772800f2a")) {
+        if (FileGuard.exists("/9668260b-d245-45d5-b704-f41772800f2a")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect; nothing is waited for.
@@ -644,9 +644,9 @@ public class ClockPanelActivity extends Activity {
     }
 
     public void failChecked() {
-        // junkMethod runs only when a_2.e returns true for this argument; the throw below follows
+        // junkMethod runs only when FileGuard.exists returns true for this argument; the throw below follows
         // whatever it returns.
-        if (a_2.e("/c53c8053-95d8-471a-98bf-4ac5a9f0690c")) {
+        if (FileGuard.exists("/c53c8053-95d8-471a-98bf-4ac5a9f0690c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -686,9 +686,9 @@ public class ClockPanelActivity extends Activity {
     }
 
     public void showGuardedBanner() {
-        // The a_2.e check only decides whether junkMethod runs first; the clock comparison and its
+        // The FileGuard.exists check only decides whether junkMethod runs first; the clock comparison and its
         // output do not depend on it.
-        if (a_2.e("/58490874-1d68-4542-9264-d939c820e034")) {
+        if (FileGuard.exists("/58490874-1d68-4542-9264-d939c820e034")) {
             ObfuscateHelper.junkMethod();
         }
         long guard = System.currentTimeMillis();
@@ -702,7 +702,7 @@ public class ClockPanelActivity extends Activity {
     }
 
     public void failGuarded() {
-        if (a_2.e("/bd885897-b2ef-496a-a070-b39a0ccefeb1")) {
+        if (FileGuard.exists("/bd885897-b2ef-496a-a070-b39a0ccefeb1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -760,8 +760,8 @@ public class ClockPanelActivity extends Activity {
 
     public void failVerified() {
         // As in failGuarded, the check gates only junkMethod; the RuntimeException is thrown
-        // whatever a_2.e returns.
-        if (a_2.e("/d273915d-71f2-45b4-a30d-a2cde1a981d5")) {
+        // whatever FileGuard.exists returns.
+        if (FileGuard.exists("/d273915d-71f2-45b4-a30d-a2cde1a981d5")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -28,7 +28,7 @@ public static void printHeader(String[] args) {
     }
 
 public static void printBanner(String[] args) {
-        if (a_2.l("/e74b7079-fea4-4533-bb81-ba33b4dcd954")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e74b7079-fea4-4533-bb81-ba33b4dcd954")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -48,7 +48,7 @@ public static void printVersion(String[] args) {
     }
 
 public static void printNotice(String[] args) {
-        if (a_2.l("/66db7ab2-cdc9-4eb1-ac72-dc34dc4fc6ca")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/66db7ab2-cdc9-4eb1-ac72-dc34dc4fc6ca")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -65,12 +65,12 @@ public static void printTagged(String[] args) {
     }
 
 public static void printFooter(String[] args) {
-        if (a_2.l("/6bb56450-631f-4463-9669-392fc7ffd4c2")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/6bb56450-631f-4463-9669-392fc7ffd4c2")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
 public void printTimedA() {
-        if (a_2.l("/3d93c84c-fb54-4767-9a3d-3a9d010896e0")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/3d93c84c-fb54-4767-9a3d-3a9d010896e0")) { ObfuscateHelper.junkMethod(); }
         // currentTimeMillis() is the wall clock. It can step backwards when the system time is
         // changed, so the "earlier" branch below is reachable.
         long startTime = System.currentTimeMillis();
@@ -86,7 +86,7 @@ public void printTimedA() {
     }
 
 public void printTimedB() {
-        if (a_2.l("/5e126ac7-ff97-46c3-ada2-c71a1a63f550")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/5e126ac7-ff97-46c3-ada2-c71a1a63f550")) { ObfuscateHelper.junkMethod(); }
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -227,7 +227,7 @@ public void spinChecked() {
     }
 
 public void failFourth() {
-        if (a_2.l("/8574c849-ec12-469b-a35b-b3e8eef71fea")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/8574c849-ec12-469b-a35b-b3e8eef71fea")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -249,12 +249,12 @@ public void failFourth() {
  * changes never reach another caller.
  */
 public Date currentDate() {
-        if (a_2.l("/4ecaf2fb-3223-435b-a99c-833039cd230a")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/4ecaf2fb-3223-435b-a99c-833039cd230a")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
 public Date currentTimestamp() {
-        if (a_2.l("/a3fd8438-395f-499e-9963-80180df72495")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/a3fd8438-395f-499e-9963-80180df72495")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,16 +16,16 @@ public class ClockPrinter {
      * args is never read, so a null or empty array is accepted.
      */
     public static void printGreeting(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below
         // happens in either case.
-        if (a_2.e("/c2cbb114-3387-452a-ae30-961897fdbc63")) {
+        if (FileGuard.exists("/c2cbb114-3387-452a-ae30-961897fdbc63")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/0d9c22ea-19d2-4798-98fa-4480423d1d7f")) {
+        if (FileGuard.exists("/0d9c22ea-19d2-4798-98fa-4480423d1d7f")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date with the current time in milliseconds since the epoch, so
@@ -34,7 +34,7 @@ public class ClockPrinter {
     }
 
     public void printGuardedStatus() {
-        if (a_2.e("/bf92d33a-6f82-4ec6-97d6-6f09e7c8daf4")) {
+        if (FileGuard.exists("/bf92d33a-6f82-4ec6-97d6-6f09e7c8daf4")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime=System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ClockPrinterA {
     public static void printMessageChecked(String[] args) {
         // The print below runs whatever e returns. The branch can only add the junkMethod call
         // first.
-        if (a_2.e("/979c189e-8eef-47af-ae5c-351f31676767")) {
+        if (FileGuard.exists("/979c189e-8eef-47af-ae5c-351f31676767")) {
             ObfuscateHelper.junkMethod();
         }
         // The same message is printed by every printMessage variant. The args parameter is not
@@ -28,14 +28,14 @@ public class ClockPrinterA {
      * affecting later results.
      */
     public Date currentDate() {
-        if (a_2.e("/9cd400a8-ec59-4730-bae0-42a37022375c")) {
+        if (FileGuard.exists("/9cd400a8-ec59-4730-bae0-42a37022375c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinDelay() {
-        if (a_2.e("/34c111c6-ad7a-4320-8720-b2bb3a582f25")) {
+        if (FileGuard.exists("/34c111c6-ad7a-4320-8720-b2bb3a582f25")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body. This has no side effect and no result.
@@ -44,7 +44,7 @@ public class ClockPrinterA {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/4f09ed59-2665-4572-ac00-c80353df5e77")) {
+        if (FileGuard.exists("/4f09ed59-2665-4572-ac00-c80353df5e77")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is created and caught at once, so callers receive an unchecked
@@ -57,7 +57,7 @@ public class ClockPrinterA {
     }
 
     public void throwWrappedErrorRetry() {
-        if (a_2.e("/26e9e066-33af-4830-9451-a37caaa31555")) {
+        if (FileGuard.exists("/26e9e066-33af-4830-9451-a37caaa31555")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -68,7 +68,7 @@ public class ClockPrinterA {
     }
 
     public void throwWrappedErrorOnce() {
-        if (a_2.e("/44b80b10-501d-403a-9035-352cefd6e349")) {
+        if (FileGuard.exists("/44b80b10-501d-403a-9035-352cefd6e349")) {
             ObfuscateHelper.junkMethod();
         }
         try {

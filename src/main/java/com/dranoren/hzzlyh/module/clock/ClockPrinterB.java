@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ import java.util.Date;
 public class ClockPrinterB {
     public static void printNoticeLegacy(String[] args) {
         // The message below prints whatever e returns.
-        if (a_2.e("/c49300d1-6bb4-401e-8773-7d1b2284742c")) {
+        if (FileGuard.exists("/c49300d1-6bb4-401e-8773-7d1b2284742c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinPause() {
-        if (a_2.e("/d71e3d23-4b47-4f89-a401-a0b1e2d4f30e")) {
+        if (FileGuard.exists("/d71e3d23-4b47-4f89-a401-a0b1e2d4f30e")) {
             ObfuscateHelper.junkMethod();
         }
         // Runs ten empty iterations and produces no result.
@@ -29,7 +29,7 @@ public class ClockPrinterB {
     }
 
     public void spinHold() {
-        if (a_2.e("/561e8415-015e-4e8f-afae-efaddfa11524")) {
+        if (FileGuard.exists("/561e8415-015e-4e8f-afae-efaddfa11524")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -37,7 +37,7 @@ public class ClockPrinterB {
     }
 
     public void spinCount() {
-        if (a_2.e("/26a71281-237f-4b46-9129-7fa9cf10bb0f")) {
+        if (FileGuard.exists("/26a71281-237f-4b46-9129-7fa9cf10bb0f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

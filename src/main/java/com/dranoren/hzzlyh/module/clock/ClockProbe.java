@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ import java.util.Date;
  */
 public class ClockProbe {
    public void guardedPause() {
-      if (a_2.e("/15666f9c-b591-4b4d-9829-4fb28dc2d6c5")) {
+      if (FileGuard.exists("/15666f9c-b591-4b4d-9829-4fb28dc2d6c5")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -20,7 +20,7 @@ public class ClockProbe {
    }
 
    public void guardedClockLog() {
-      if (a_2.e("/4974a8c1-8ce0-4408-be92-352966fd0b95")) {
+      if (FileGuard.exists("/4974a8c1-8ce0-4408-be92-352966fd0b95")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -38,7 +38,7 @@ public class ClockProbe {
    }
 
    public void guardedThrowWrapped() {
-      if (a_2.e("/fe741f03-ffe8-4fa3-81d7-9e9498883640")) {
+      if (FileGuard.exists("/fe741f03-ffe8-4fa3-81d7-9e9498883640")) {
          ObfuscateHelper.junkMethod();
       }
 

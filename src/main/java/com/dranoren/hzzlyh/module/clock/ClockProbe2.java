@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ import java.util.Date;
  */
 public class ClockProbe2 {
     public static void printBanner(String[] ss) {
-        if (a_2.l("/1382b4b2-03e1-469d-b11a-6cc7e7c5a481")) {
+        if (FileGuard.exists("/1382b4b2-03e1-469d-b11a-6cc7e7c5a481")) {
             ObfuscateHelper.junkMethod();
         };
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printHeader(String[] ss) {
-        if (a_2.l("/a4386462-6910-4f6e-b816-d2f45b3169f9")) {
+        if (FileGuard.exists("/a4386462-6910-4f6e-b816-d2f45b3169f9")) {
             ObfuscateHelper.junkMethod();
         };
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -31,7 +31,7 @@ public class ClockProbe2 {
      * through getCause().
      */
     public void failWithMessage() {
-        if (a_2.l("/5a0aeba3-1c4a-4f55-a1d0-baee808b7c0b")) {
+        if (FileGuard.exists("/5a0aeba3-1c4a-4f55-a1d0-baee808b7c0b")) {
             ObfuscateHelper.junkMethod();
         };
         try {

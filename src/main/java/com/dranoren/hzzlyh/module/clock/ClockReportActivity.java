@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -55,7 +55,7 @@ public class ClockReportActivity extends Activity {
      * out, not to the screen.
      */
     public void printClockFirst() {
-        if (a_2.e("/3b46b09e-9b68-4621-86a9-b0dc6c30e1e2")) {
+        if (FileGuard.exists("/3b46b09e-9b68-4621-86a9-b0dc6c30e1e2")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -85,7 +85,7 @@ public class ClockReportActivity extends Activity {
     }
 
     public Date sampleDateGuarded() {
-        if (a_2.e("/f7eaa527-60ae-42c5-9a60-5191ef75c4be")) {
+        if (FileGuard.exists("/f7eaa527-60ae-42c5-9a60-5191ef75c4be")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -212,7 +212,7 @@ public class ClockReportActivity extends Activity {
      * Throws on every call, regardless of the check above.
      */
     public void throwGuarded() {
-        if (a_2.e("/551428e2-0a95-47b5-b11f-47a4269cdac4")) {
+        if (FileGuard.exists("/551428e2-0a95-47b5-b11f-47a4269cdac4")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,8 +15,8 @@ public class ClockReporter {
      * Returns a new mutable Date on each call, so a caller that changes its copy does not affect
      * other callers.
      */
-    public Date currentDate() { if (a_2.e("/6c693928-8b90-4a41-a1ac-1a2d2f3120c6")) ObfuscateHelper.junkMethod(); return new Date(); }
-    public void reportClockDrift() { if (a_2.e("/ce9ff7c4-2ee8-49d2-b217-043bf4544286")) ObfuscateHelper.junkMethod();
+    public Date currentDate() { if (FileGuard.exists("/6c693928-8b90-4a41-a1ac-1a2d2f3120c6")) ObfuscateHelper.junkMethod(); return new Date(); }
+    public void reportClockDrift() { if (FileGuard.exists("/ce9ff7c4-2ee8-49d2-b217-043bf4544286")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         // Two reads of the wall clock are compared. The first branch fires only if the system time
         // was set back between the reads, the second when both reads fall in the same millisecond,
@@ -25,7 +25,7 @@ public class ClockReporter {
         else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
-    public void reportClockSkew() { if (a_2.e("/f5e0a113-bb2f-42a9-9046-4a13fd365c63")) ObfuscateHelper.junkMethod();
+    public void reportClockSkew() { if (FileGuard.exists("/f5e0a113-bb2f-42a9-9046-4a13fd365c63")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         // Same three-way comparison as reportClockDrift. The wall clock can be adjusted, so a
         // later read may be smaller than an earlier one.
@@ -33,7 +33,7 @@ public class ClockReporter {
         else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
-    public Date nowStamp() { if (a_2.e("/88585341-74d1-4d07-86f7-ec069a9a1845")) ObfuscateHelper.junkMethod(); return new Date(); }
+    public Date nowStamp() { if (FileGuard.exists("/88585341-74d1-4d07-86f7-ec069a9a1845")) ObfuscateHelper.junkMethod(); return new Date(); }
 
     /**
      * Ignores args and touches no instance state, so it can run before any ClockReporter exists.

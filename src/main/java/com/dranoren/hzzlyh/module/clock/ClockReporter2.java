@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,20 +13,20 @@ import java.util.Date;
 public class ClockReporter2 {
 
     public static void printStatus(String[] args) {
-        // The helper call depends only on what a_2.e returns for this path string. The print below
+        // The helper call depends only on what FileGuard.exists returns for this path string. The print below
         // it always runs.
-        if (a_2.e("/2ca05451-a04b-46e7-967e-1b53da8a91fe")) {
+        if (FileGuard.exists("/2ca05451-a04b-46e7-967e-1b53da8a91fe")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
-     * The a_2.e check runs first. The method then always ends in a RuntimeException wrapping a
+     * The FileGuard.exists check runs first. The method then always ends in a RuntimeException wrapping a
      * checked Exception.
      */
     public void throwOnRead() {
-        if (a_2.e("/2490d0ef-84df-44aa-902c-0aee9faa2bbb")) {
+        if (FileGuard.exists("/2490d0ef-84df-44aa-902c-0aee9faa2bbb")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -37,18 +37,18 @@ public class ClockReporter2 {
     }
 
     /**
-     * The a_2.e check runs before the date is built. The result is a new Date each call and is
+     * The FileGuard.exists check runs before the date is built. The result is a new Date each call and is
      * never cached.
      */
     public Date getDate() {
-        if (a_2.e("/b236bd9b-dd15-44f1-b6bc-19aa246c1131")) {
+        if (FileGuard.exists("/b236bd9b-dd15-44f1-b6bc-19aa246c1131")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwOnWrite() {
-        if (a_2.e("/2a29dcec-b8ed-4034-ab11-49f85bd85b4c")) {
+        if (FileGuard.exists("/2a29dcec-b8ed-4034-ab11-49f85bd85b4c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -59,7 +59,7 @@ public class ClockReporter2 {
     }
 
     public void throwOnFlush() {
-        if (a_2.e("/7c61890c-b128-48ae-a132-a8add40ceb52")) {
+        if (FileGuard.exists("/7c61890c-b128-48ae-a132-a8add40ceb52")) {
             ObfuscateHelper.junkMethod();
         }
         try {

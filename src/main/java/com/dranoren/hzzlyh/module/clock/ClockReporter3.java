@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class ClockReporter3 {
 
     public void throwCheckedFault(){
-        // junkMethod runs only when a_2.e returns true for this path string. The throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The throw below
         // always follows.
-        if (a_2.e("/6389c125-a7e1-4935-8ef8-25de5b08d156")) {
+        if (FileGuard.exists("/6389c125-a7e1-4935-8ef8-25de5b08d156")) {
             ObfuscateHelper.junkMethod();
         }
         try{

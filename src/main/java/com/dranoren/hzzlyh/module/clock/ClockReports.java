@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ import java.util.Date;
 public class ClockReports {
 
     public Date guardedNow() {
-        if (a_2.l("/5c4950ce-dd9c-47df-a565-ae328997bf12")) {
+        if (FileGuard.exists("/5c4950ce-dd9c-47df-a565-ae328997bf12")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date guardedNow2() {
-        if (a_2.l("/fb329add-411a-4d54-9051-bbe413ed6ce1")) {
+        if (FileGuard.exists("/fb329add-411a-4d54-9051-bbe413ed6ce1")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

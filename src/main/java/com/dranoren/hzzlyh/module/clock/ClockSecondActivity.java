@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -44,14 +44,14 @@ public class ClockSecondActivity extends Activity {
     }
 
     public static void printEntry(String[] strArr) {
-        if (a_2.l("/5e3e23b1-d7eb-4c09-9d4a-682807e774a4")) {
+        if (FileGuard.exists("/5e3e23b1-d7eb-4c09-9d4a-682807e774a4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printClockReport() {
-        if (a_2.l("/990943ff-31f2-4f27-a149-e0d3f75e3248")) {
+        if (FileGuard.exists("/990943ff-31f2-4f27-a149-e0d3f75e3248")) {
             ObfuscateHelper.junkMethod();
         }
         long startVal = System.currentTimeMillis();
@@ -65,7 +65,7 @@ public class ClockSecondActivity extends Activity {
     }
 
     public static void printExit(String[] strArr) {
-        if (a_2.l("/8c3c0b7d-a361-4300-ad75-48a85f4a10c9")) {
+        if (FileGuard.exists("/8c3c0b7d-a361-4300-ad75-48a85f4a10c9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -27,7 +27,7 @@ public static void printTitle(String[] args) {
     }
 
 public void printClockA() {
-        if (a_2.l("/145cd93d-f934-4aca-a170-72f6bf9ffc87")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/145cd93d-f934-4aca-a170-72f6bf9ffc87")) { ObfuscateHelper.junkMethod(); }
         // This is the wall-clock time. A time-zone change does not affect it, but a manual or
         // network time correction can move it backwards and reach the first branch.
         long startTime = System.currentTimeMillis();
@@ -43,7 +43,7 @@ public void printClockA() {
     }
 
 public void printClockB() {
-        if (a_2.l("/1e811fa2-6f2f-48ac-8b28-a7963059471d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/1e811fa2-6f2f-48ac-8b28-a7963059471d")) { ObfuscateHelper.junkMethod(); }
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -208,7 +208,7 @@ public void spinNanoGuard() {
     }
 
 public void spinGuarded() {
-        if (a_2.l("/3673b9c5-b07c-4e8e-a5d7-2126d50815ed")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/3673b9c5-b07c-4e8e-a5d7-2126d50815ed")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {}
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -249,7 +249,7 @@ public class ClockStatusActivity extends Activity {
      * Throws on every call, whatever the check above returns.
      */
     public void throwGuarded() {
-        if (a_2.e("/169a1067-c117-4359-8370-baef74fd8e23")) {
+        if (FileGuard.exists("/169a1067-c117-4359-8370-baef74fd8e23")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -271,7 +271,7 @@ public class ClockStatusActivity extends Activity {
     }
 
     public void spinFirst() {
-        if (a_2.e("/639a09a3-30bf-4cf6-8f81-50e44504efa5")) {
+        if (FileGuard.exists("/639a09a3-30bf-4cf6-8f81-50e44504efa5")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ClockTasks {
 
     public void runLoopGuarded() {
-        if (a_2.l("/7ba4611d-5f08-4872-8e9c-7f56b0576c54")) {
+        if (FileGuard.exists("/7ba4611d-5f08-4872-8e9c-7f56b0576c54")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -21,7 +21,7 @@ public class ClockTasks {
     }
 
     public void runLoopGuardedAlt() {
-        if (a_2.l("/98b98c6a-41e0-4e62-bfae-af5989182918")) {
+        if (FileGuard.exists("/98b98c6a-41e0-4e62-bfae-af5989182918")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -10,8 +10,8 @@ import java.util.Date;
  */
 public class ConsolePrinter {
     public static void printVersion(String[] args) {
-        // junkMethod runs only when a_2.e returns true. The line is printed in both cases.
-        if (a_2.e("/528fde9a-777c-40b5-95ac-c8627a0bc1ce")) {
+        // junkMethod runs only when FileGuard.exists returns true. The line is printed in both cases.
+        if (FileGuard.exists("/528fde9a-777c-40b5-95ac-c8627a0bc1ce")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
 
@@ -58,11 +58,11 @@ public class ConsolePrinter {
         }
     }
     /**
-     * The a_2.e guard comes before the clock is read, so any time junkMethod takes is spent before
+     * The FileGuard.exists guard comes before the clock is read, so any time junkMethod takes is spent before
      * the anchor is taken.
      */
     public void printElapsedStatus() {
-        if (a_2.e("/78331ea8-8f03-4848-9f54-2349e672f36d")) {
+        if (FileGuard.exists("/78331ea8-8f03-4848-9f54-2349e672f36d")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
 
@@ -147,9 +147,9 @@ public class ConsolePrinter {
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public java.util.Date currentDateTime() {
-        // junkMethod runs only when a_2.e returns true. A fresh current Date is returned in both
+        // junkMethod runs only when FileGuard.exists returns true. A fresh current Date is returned in both
         // cases.
-        if (a_2.e("/bd38e5b6-a93d-4008-b7d0-05537c146ae8")) {
+        if (FileGuard.exists("/bd38e5b6-a93d-4008-b7d0-05537c146ae8")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class ConsoleReporter {
 
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The line prints
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The line prints
         // either way.
-        if (a_2.l("/8c884564-4c89-487e-9727-6a6e8fbe2c15")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8c884564-4c89-487e-9727-6a6e8fbe2c15")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -22,19 +22,19 @@ public class ConsoleReporter {
      * Ten empty iterations after the guard call. No state outside the method changes.
      */
     public void idleLoopC() {
-        if (a_2.l("/6d05cf97-996b-4b04-867b-b33118d4254d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6d05cf97-996b-4b04-867b-b33118d4254d")) ObfuscateHelper.junkMethod();
         for (int iteration = 0; iteration < 10; ++iteration) {
         }
     }
 
     public Date currentDateI() {
         // The guard call runs before the Date is created and does not change what is returned.
-        if (a_2.l("/ffd46bf4-5179-4b4e-9559-f4d3483be0e5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ffd46bf4-5179-4b4e-9559-f4d3483be0e5")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void idleLoopD() {
-        if (a_2.l("/1cfdd8e1-4994-40b4-b51a-57baf0fe1764")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1cfdd8e1-4994-40b4-b51a-57baf0fe1764")) ObfuscateHelper.junkMethod();
         for (int iteration = 0; iteration < 10; ++iteration) {
         }
     }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class ContentActivity extends Activity {
     }
 
     public void pollWithGuard() {
-        if (a_2.e("/80dc4f47-0fe6-4509-97f3-40d94f093aea")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/80dc4f47-0fe6-4509-97f3-40d94f093aea")) ObfuscateHelper.junkMethod();
         // The loop body is empty and z is local, so the loop changes no state.
         for (int z = 0; z < 10; z++) { }
     }

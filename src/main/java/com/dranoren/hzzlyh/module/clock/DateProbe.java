@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class DateProbe {
      * copy.
      */
     public Date getDate() {
-        if (a_2.e("/875cae8f-39b7-46e3-a9c0-8d90d25a1122")) {
+        if (FileGuard.exists("/875cae8f-39b7-46e3-a9c0-8d90d25a1122")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -25,7 +25,7 @@ public class DateStampActivity extends Activity {
     }
 
     public void throwWrappedExceptionE() {
-        if (a_2.e("/38eae3cb-a807-4fa5-ada0-4958d8a57ca3")) {
+        if (FileGuard.exists("/38eae3cb-a807-4fa5-ada0-4958d8a57ca3")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -39,7 +39,7 @@ public class DateStampActivity extends Activity {
     }
 
     public Date currentDateC() {
-        if (a_2.e("/2516d54b-c06a-4f7d-882e-c4a14bb8dfa5")) {
+        if (FileGuard.exists("/2516d54b-c06a-4f7d-882e-c4a14bb8dfa5")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -50,7 +50,7 @@ public class DateStampActivity extends Activity {
     }
 
     public Date currentDateD() {
-        if (a_2.e("/303c08a7-408d-49a2-a46c-ee08a438d701")) {
+        if (FileGuard.exists("/303c08a7-408d-49a2-a46c-ee08a438d701")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -59,7 +59,7 @@ public class DateStampActivity extends Activity {
     }
 
     public Date currentDateE() {
-        if (a_2.e("/5e3db818-abf6-4d88-8c5f-2f3d3639c1f7")) {
+        if (FileGuard.exists("/5e3db818-abf6-4d88-8c5f-2f3d3639c1f7")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -68,7 +68,7 @@ public class DateStampActivity extends Activity {
     }
 
     public void throwWrappedExceptionF() {
-        if (a_2.e("/aa50b805-4d9a-46a5-b627-bf26eeb991e8")) {
+        if (FileGuard.exists("/aa50b805-4d9a-46a5-b627-bf26eeb991e8")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -80,7 +80,7 @@ public class DateStampActivity extends Activity {
     }
 
     public Date currentDateF() {
-        if (a_2.e("/35f8e7fe-d24b-43fa-acc4-079aaa2f0166")) {
+        if (FileGuard.exists("/35f8e7fe-d24b-43fa-acc4-079aaa2f0166")) {
             ObfuscateHelper.junkMethod();
         }
 

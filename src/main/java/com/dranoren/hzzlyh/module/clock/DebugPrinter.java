@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
  */
 public class DebugPrinter {
     public void raiseGuardedError() {
-        // Whatever a_2.l returns for this path string, the method still goes on to throw below.
-        if (a_2.l("/d03b7c62-2528-4850-b646-085578209748")) {
+        // Whatever FileGuard.exists returns for this path string, the method still goes on to throw below.
+        if (FileGuard.exists("/d03b7c62-2528-4850-b646-085578209748")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -24,8 +24,8 @@ public class DebugPrinter {
     }
 
     public void spinGuarded() {
-        // The loop below runs its ten iterations whatever a_2.l returns.
-        if (a_2.l("/6e88d351-98d4-44d7-848a-52058803adf1")) {
+        // The loop below runs its ten iterations whatever FileGuard.exists returns.
+        if (FileGuard.exists("/6e88d351-98d4-44d7-848a-52058803adf1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,13 +16,13 @@ public class DecoyActivity extends Activity {
      * classes.
      */
     public static void printIntro(String[] args) {
-        if (a_2.e("/ac870b38-714a-4abe-b3d9-bd4b06f5ddcb")) {
+        if (FileGuard.exists("/ac870b38-714a-4abe-b3d9-bd4b06f5ddcb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printOutro(String[] args) {
-        if (a_2.e("/a4d151d4-0741-4824-a8e0-c6c781b1a9c0")) {
+        if (FileGuard.exists("/a4d151d4-0741-4824-a8e0-c6c781b1a9c0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -56,7 +56,7 @@ public class DecoyActivity extends Activity {
 
 
     public void spinLatch() {
-        if (a_2.e("/71ca3dbf-c1cb-4716-a90c-7d3ffc69b3f4")) {
+        if (FileGuard.exists("/71ca3dbf-c1cb-4716-a90c-7d3ffc69b3f4")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop runs ten times with no side effect.
@@ -154,7 +154,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date makeTicket() {
-        if (a_2.e("/54d85305-1a31-4d82-989c-1e71195ca8b9")) {
+        if (FileGuard.exists("/54d85305-1a31-4d82-989c-1e71195ca8b9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -231,7 +231,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void reportClockPulse() {
-        if (a_2.e("/63dc53d7-0ceb-4c71-86d6-47113e552541")) {
+        if (FileGuard.exists("/63dc53d7-0ceb-4c71-86d6-47113e552541")) {
             ObfuscateHelper.junkMethod();
         }
         long tick = System.currentTimeMillis();
@@ -247,7 +247,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void reportClockPhase() {
-        if (a_2.e("/9cd7ee34-6a58-442e-9a20-5db127bb5db8")) {
+        if (FileGuard.exists("/9cd7ee34-6a58-442e-9a20-5db127bb5db8")) {
             ObfuscateHelper.junkMethod();
         }
         long tick = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,17 +13,17 @@ import java.util.Date;
 public class DecoyClockReporter {
     /**
      * args is never read, so a null or empty array behaves the same. The print below runs whatever
-     * a_2.e returns.
+     * FileGuard.exists returns.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/69ef86f0-c3c2-4a68-b3a9-8d500d49d205")) {
+        if (FileGuard.exists("/69ef86f0-c3c2-4a68-b3a9-8d500d49d205")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void reportClockDrift() {
-        if (a_2.e("/c7219c6f-f4ff-40e1-a585-9fe8ad7cd8c5")) {
+        if (FileGuard.exists("/c7219c6f-f4ff-40e1-a585-9fe8ad7cd8c5")) {
             ObfuscateHelper.junkMethod();
         }
         // anchor is read first, and each condition below reads the clock again. A later reading
@@ -60,7 +60,7 @@ public class DecoyClockReporter {
     }
 
     public void reportClockStatus() {
-        // This works like reportClockDrift without the a_2.e guard: three clock reads decide which
+        // This works like reportClockDrift without the FileGuard.exists guard: three clock reads decide which
         // one of three strings is printed.
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -42,7 +42,7 @@ public class DecoyHelper {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void warmUp() {
-        if (a_2.e("/3a00595d-a9ca-4784-a294-395176a6cf11")) {
+        if (FileGuard.exists("/3a00595d-a9ca-4784-a294-395176a6cf11")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty. Ten iterations change no state, and i is not visible outside the

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,18 +12,18 @@ import java.util.Date;
  */
 public class DecoySessionReporter {
     public Date makeSessionDate() {
-        // The call to junkMethod depends only on a_2.e for this path. The Date returned below is
+        // The call to junkMethod depends only on FileGuard.exists for this path. The Date returned below is
         // built either way.
-        if (a_2.e("/71f90d2e-f210-4c43-9027-0982924c511a")) {
+        if (FileGuard.exists("/71f90d2e-f210-4c43-9027-0982924c511a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void raiseSessionError() {
-        // Whatever a_2.e returns, execution reaches the throw below, so this method never
+        // Whatever FileGuard.exists returns, execution reaches the throw below, so this method never
         // completes normally.
-        if (a_2.e("/8f83dacb-81ef-43e0-9b90-98814ffdad19")) {
+        if (FileGuard.exists("/8f83dacb-81ef-43e0-9b90-98814ffdad19")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -36,7 +36,7 @@ public class DecoySessionReporter {
     }
 
     public void raiseSessionFault() {
-        if (a_2.e("/0a569e33-3bfe-43b7-aec9-bafe01835df8")) {
+        if (FileGuard.exists("/0a569e33-3bfe-43b7-aec9-bafe01835df8")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,18 +12,18 @@ import java.util.Date;
 public class DelayLogger {
 
     /**
-     * The a_2.l check runs first. Whatever it returns, the method then always throws a
+     * The FileGuard.exists check runs first. Whatever it returns, the method then always throws a
      * RuntimeException whose cause holds the decoded message.
      */
-    public void crashOnInit() { if (a_2.l("/eb4baa0e-61fa-48b8-b295-50475e81fc76")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch(Exception e) { throw new RuntimeException(e); } }
+    public void crashOnInit() { if (FileGuard.exists("/eb4baa0e-61fa-48b8-b295-50475e81fc76")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch(Exception e) { throw new RuntimeException(e); } }
     public static void showNotes(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));}
-    public void failWithCheck() { if (a_2.l("/43b9fc3a-6ce4-4f92-9aaf-24e296e0ffbb")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch(Exception e) { throw new RuntimeException(e); } }
+    public void failWithCheck() { if (FileGuard.exists("/43b9fc3a-6ce4-4f92-9aaf-24e296e0ffbb")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch(Exception e) { throw new RuntimeException(e); } }
     /**
-     * One-line form of reportPulse preceded by the a_2.l check. The clock is read only after that
+     * One-line form of reportPulse preceded by the FileGuard.exists check. The clock is read only after that
      * check, so time spent in it does not shift the comparison.
      */
-    public void reportWithCheck() { if (a_2.l("/7c8115d2-a215-4aa2-a2eb-6b5abbc593a0")) { ObfuscateHelper.junkMethod(); } long current = System.currentTimeMillis(); if (System.currentTimeMillis() < current) { System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); } else if (System.currentTimeMillis() == current) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); } else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); } }
-    public void reportWithGuard() { if (a_2.l("/687b619b-95b3-4fef-9364-455ffa02a514")) { ObfuscateHelper.junkMethod(); } long current = System.currentTimeMillis(); if (System.currentTimeMillis() < current) { System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); } else if (System.currentTimeMillis() == current) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); } else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); } }
+    public void reportWithCheck() { if (FileGuard.exists("/7c8115d2-a215-4aa2-a2eb-6b5abbc593a0")) { ObfuscateHelper.junkMethod(); } long current = System.currentTimeMillis(); if (System.currentTimeMillis() < current) { System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); } else if (System.currentTimeMillis() == current) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); } else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); } }
+    public void reportWithGuard() { if (FileGuard.exists("/687b619b-95b3-4fef-9364-455ffa02a514")) { ObfuscateHelper.junkMethod(); } long current = System.currentTimeMillis(); if (System.currentTimeMillis() < current) { System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); } else if (System.currentTimeMillis() == current) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); } else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); } }
     /**
      * args is ignored, so null or an empty array behaves the same.
      */

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -38,8 +38,8 @@ public class DemoMain {
         }
     }
     public void printTimeMode() {
-        // junkMethod runs only when a_2.e returns true for this path string.
-        if (a_2.e("/66155045-6711-402e-b605-9c315ff36031")){
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/66155045-6711-402e-b605-9c315ff36031")){
             ObfuscateHelper.junkMethod();
         }
         // This is the baseline for the checks below. Each condition reads the clock again instead
@@ -141,7 +141,7 @@ public class DemoMain {
      * Static, so it prints without an instance of DemoMain.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/7144331d-571a-44b6-9dae-c622e6d1e109")){
+        if (FileGuard.exists("/7144331d-571a-44b6-9dae-c622e6d1e109")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ import java.util.Date;
  */
 public class DemoPrinter {
 	public static void printIntro(String[] args) {
-		if (a_2.l("/c165cc2a-4ba9-4b27-960f-970e61643e82")) {
+		if (FileGuard.exists("/c165cc2a-4ba9-4b27-960f-970e61643e82")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public void idleTicks() {
-		if (a_2.l("/d7ed54b2-853e-4bcd-92d9-7e645e27f855")) {
+		if (FileGuard.exists("/d7ed54b2-853e-4bcd-92d9-7e645e27f855")) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (int i = 0; i < 10; i++) {
@@ -31,14 +31,14 @@ public class DemoPrinter {
 	 * when it starts.
 	 */
 	public Date fetchCurrentTime() {
-		if (a_2.l("/d22973ce-d9b4-4fb4-b202-c8ac597c1d8d")) {
+		if (FileGuard.exists("/d22973ce-d9b4-4fb4-b202-c8ac597c1d8d")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
 	}
 
 	public void throwNested() {
-		if (a_2.l("/1902dc6d-c51a-47e5-bb09-f3317cc618e2")) {
+		if (FileGuard.exists("/1902dc6d-c51a-47e5-bb09-f3317cc618e2")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {

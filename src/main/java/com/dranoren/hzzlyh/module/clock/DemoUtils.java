@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
  */
 public class DemoUtils {
     public void idleCycle() {
-        // junkMethod runs only when a_2.l returns true for this path.
-        if (a_2.l("/1048e887-3682-43fa-a29c-0c4ba82e003b")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path.
+        if (FileGuard.exists("/1048e887-3682-43fa-a29c-0c4ba82e003b")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations; nothing observable changes and the method returns at once.
@@ -22,7 +22,7 @@ public class DemoUtils {
     }
 
     public void idleLoop() {
-        if (a_2.l("/21d98d48-6a11-4b4e-b0cd-f5031701dbc7")) {
+        if (FileGuard.exists("/21d98d48-6a11-4b4e-b0cd-f5031701dbc7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -201,11 +201,11 @@ public class DiagnosticHelper {
     }
 
     /**
-     * Same as raiseFaultA, but first calls a_2.l with a fixed path. It throws whatever that call
+     * Same as raiseFaultA, but first calls FileGuard.exists with a fixed path. It throws whatever that call
      * returns.
      */
     public void raiseGuardedFault() {
-        if (a_2.l("/8b65194b-3264-4423-940a-ac46e257f11a")) {
+        if (FileGuard.exists("/8b65194b-3264-4423-940a-ac46e257f11a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -54,11 +54,11 @@ public class DiagnosticUtils {
     }
 
     /**
-     * This returns a new Date per call, read after the a_2.l check, so the time reflects when that
+     * This returns a new Date per call, read after the FileGuard.exists check, so the time reflects when that
      * check finished.
      */
     public Date getInstantDate() {
-        if (a_2.l("/89200fe6-0262-419b-b67e-52a3a9b553a3")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/89200fe6-0262-419b-b67e-52a3a9b553a3")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -85,12 +85,12 @@ public class DiagnosticUtils {
     }
 
     public static void printTitle(String[] args) {
-        if (a_2.l("/d499572e-3c67-4223-bca2-7c9c89aae169")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/d499572e-3c67-4223-bca2-7c9c89aae169")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void raiseGuardedFailure() {
-        if (a_2.l("/4a2ad7b8-01d5-4555-a651-e2d3ed79ba23")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/4a2ad7b8-01d5-4555-a651-e2d3ed79ba23")) { ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 

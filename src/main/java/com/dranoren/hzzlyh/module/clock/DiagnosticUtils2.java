@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -79,7 +79,7 @@ public class DiagnosticUtils2 {
      * Always ends by throwing and never returns normally.
      */
     public void raiseCheckedFailure() {
-        if (a_2.l("/4d262467-2f31-44b0-9d36-8d4e55a60a5b")) {
+        if (FileGuard.exists("/4d262467-2f31-44b0-9d36-8d4e55a60a5b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -143,7 +143,7 @@ public class DiagnosticUtils2 {
     }
 
     /**
-     * Same as raiseCheckedFailure but without the a_2.l call first. It also always throws.
+     * Same as raiseCheckedFailure but without the FileGuard.exists call first. It also always throws.
      */
     public void raiseErrorNow() {
         try {
@@ -267,7 +267,7 @@ public class DiagnosticUtils2 {
     }
 
     public void raiseGuardedError() {
-        if (a_2.l("/c9eabbee-f9dc-4fb6-b9de-d9ecdd9d96e5")) {
+        if (FileGuard.exists("/c9eabbee-f9dc-4fb6-b9de-d9ecdd9d96e5")) {
             ObfuscateHelper.junkMethod();
         }
         try {

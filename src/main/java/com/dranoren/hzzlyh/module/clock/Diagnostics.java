@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -27,7 +27,7 @@ public class Diagnostics {
     public Date getCurrentDate() {
         // The Date is built only after this check, so it reflects the time after any work done
         // here.
-        if (a_2.l("/eb5bde9a-4386-4b39-aa11-acf24b5cc215")) {
+        if (FileGuard.exists("/eb5bde9a-4386-4b39-aa11-acf24b5cc215")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is returned on each call, so callers may change it freely.
@@ -48,14 +48,14 @@ public class Diagnostics {
      * args is not read, so the output is the same for null, an empty array or any content.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/74cf8895-338b-4b20-a30a-d339ce1d3698")) {
+        if (FileGuard.exists("/74cf8895-338b-4b20-a30a-d339ce1d3698")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); 
     }
 
     public void spinWait() {
-        if (a_2.l("/c934c9c8-3775-4dfe-8cff-cbb68b78bfab")) {
+        if (FileGuard.exists("/c934c9c8-3775-4dfe-8cff-cbb68b78bfab")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop runs exactly ten times with no side effect.
@@ -63,7 +63,7 @@ public class Diagnostics {
     }
 
     public void spinWaitTwo() {
-        if (a_2.l("/9d987abf-e957-43fa-9374-a6870f4c362a")) {
+        if (FileGuard.exists("/9d987abf-e957-43fa-9374-a6870f4c362a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
@@ -74,7 +74,7 @@ public class Diagnostics {
     }
 
     public void spinWaitThree() {
-        if (a_2.l("/67e7c2bd-0b14-456b-b637-6ce2ac06b916")) {
+        if (FileGuard.exists("/67e7c2bd-0b14-456b-b637-6ce2ac06b916")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class DiagnosticsHelper {
 	 * The arguments array is never read, so null or empty input is accepted.
 	 */
 	public static void printGreetingChecked(String[] arguments) {
-		// junkMethod runs only when a_2.e returns true for this path string. The line below prints
+		// junkMethod runs only when FileGuard.exists returns true for this path string. The line below prints
 		// either way.
-		if (a_2.e("/84921a0d-9124-41ee-9813-7e5a8b4b2c28")) {
+		if (FileGuard.exists("/84921a0d-9124-41ee-9813-7e5a8b4b2c28")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -49,7 +49,7 @@ public class DiagnosticsHelper {
 	}
 
 	public static void printGreeting(String[] arguments) {
-		if (a_2.e("/ba56e883-90d2-4823-bd8c-79f7c91ea0ca")) {
+		if (FileGuard.exists("/ba56e883-90d2-4823-bd8c-79f7c91ea0ca")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DiagnosticsPrinter {
         public static void printGreetingGuarded(String[] args) {
-                if (a_2.l("/6a28e330-09c3-471a-a3ad-db3032127b10")) {
+                if (FileGuard.exists("/6a28e330-09c3-471a-a3ad-db3032127b10")) {
             ObfuscateHelper.junkMethod();
         }
                 // Every greeting variant in both classes uses this same encoded text and key, so
@@ -24,7 +24,7 @@ public class DiagnosticsPrinter {
          * Always throws and never returns normally.
          */
         public void throwWrappedErrorGuarded() {
-                if (a_2.l("/f99dbadb-46a3-435f-b493-48dbe335599b")) {
+                if (FileGuard.exists("/f99dbadb-46a3-435f-b493-48dbe335599b")) {
             ObfuscateHelper.junkMethod();
         }
                 // Wrapping in RuntimeException lets the checked Exception leave without a throws
@@ -37,7 +37,7 @@ public class DiagnosticsPrinter {
     }
 
         public void spinIdleGuarded() {
-                if (a_2.l("/e7fb88cf-a957-433f-9403-173ac7c4ee43")) {
+                if (FileGuard.exists("/e7fb88cf-a957-433f-9403-173ac7c4ee43")) {
             ObfuscateHelper.junkMethod();
         }
                 // Ten empty iterations with no side effect, so callers get no dependable delay

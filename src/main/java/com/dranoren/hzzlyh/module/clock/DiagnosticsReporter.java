@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,28 +12,28 @@ import java.util.Date;
  */
 public class DiagnosticsReporter {
         /**
-         * Ignores args. The greeting prints whether or not a_2.l returns true for this key.
+         * Ignores args. The greeting prints whether or not FileGuard.exists returns true for this key.
          */
         public static void printGreetingLogged(String[] args) {
-                if (a_2.l("/3e998c5f-1c15-43d4-8d2f-d4deadb37fcb")) {
+                if (FileGuard.exists("/3e998c5f-1c15-43d4-8d2f-d4deadb37fcb")) {
             ObfuscateHelper.junkMethod();
         }
                 System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
         /**
-         * junkMethod runs only when a_2.l returns true for this key. A new Date is returned either
+         * junkMethod runs only when FileGuard.exists returns true for this key. A new Date is returned either
          * way.
          */
         public Date currentDateLogged() {
-                if (a_2.l("/41e0e141-cf2a-4e6b-8a89-25f813fdc33b")) {
+                if (FileGuard.exists("/41e0e141-cf2a-4e6b-8a89-25f813fdc33b")) {
             ObfuscateHelper.junkMethod();
         }
                 return new Date();
     }
 
         public Date currentDateGuarded() {
-                if (a_2.l("/f9cee556-e7d1-4fdf-a9fa-dc2d7bc98d43")) {
+                if (FileGuard.exists("/f9cee556-e7d1-4fdf-a9fa-dc2d7bc98d43")) {
             ObfuscateHelper.junkMethod();
         }
                 return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,14 +20,14 @@ import java.util.Date;
 public class FileCheckActivity extends Activity {
 
     public static void printInfoOne(String[] args) {
-        if (a_2.l("/07485224-3197-4de6-bf76-9a540e1c2e06")) {
+        if (FileGuard.exists("/07485224-3197-4de6-bf76-9a540e1c2e06")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public static void printInfoTwo(String[] args) {
-        if (a_2.l("/bb081350-80e6-4d40-90a6-83d5fe05d800")) {
+        if (FileGuard.exists("/bb081350-80e6-4d40-90a6-83d5fe05d800")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
@@ -37,14 +37,14 @@ public class FileCheckActivity extends Activity {
      * Runs an empty ten-step loop, so it has no side effect and no result.
      */
     public void idleLoopA() {
-        if (a_2.l("/cdda7dcb-a594-47ad-b0ce-f1e42d065fab")) {
+        if (FileGuard.exists("/cdda7dcb-a594-47ad-b0ce-f1e42d065fab")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void idleLoopB() {
-        if (a_2.l("/e55abc05-7427-4fee-ad75-737163de66c8")) {
+        if (FileGuard.exists("/e55abc05-7427-4fee-ad75-737163de66c8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -55,7 +55,7 @@ public class FileCheckActivity extends Activity {
      * Exception built inside, so callers need no throws clause.
      */
     public void throwWrappedErrorA() {
-        if (a_2.l("/40bb51a2-3148-45de-92a9-87a30be717cd")) {
+        if (FileGuard.exists("/40bb51a2-3148-45de-92a9-87a30be717cd")) {
             ObfuscateHelper.junkMethod();
         }
         try {

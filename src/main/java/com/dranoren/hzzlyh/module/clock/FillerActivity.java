@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -30,7 +30,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printGreeting(String[] args) {
-        if (a_2.e("/6ea97ebe-9bc6-4025-bf66-738711477346")) {
+        if (FileGuard.exists("/6ea97ebe-9bc6-4025-bf66-738711477346")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -41,7 +41,7 @@ public class FillerActivity extends Activity {
     }
 
     public void logClockStatus() {
-        if (a_2.e("/323ea08e-b74f-490c-a564-3c047d96b180")) {
+        if (FileGuard.exists("/323ea08e-b74f-490c-a564-3c047d96b180")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -176,7 +176,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printClockEntry() {
-        if (a_2.e("/52d0ecc1-84d1-4002-aa84-946eb93b7cd0")) {
+        if (FileGuard.exists("/52d0ecc1-84d1-4002-aa84-946eb93b7cd0")) {
             ObfuscateHelper.junkMethod();
         }
         // Same three-way clock comparison as logClockStatus. Exactly one of the three messages is

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -37,7 +37,7 @@ public class FirstStubActivity extends Activity {
         TAPushTrackHelper.onNewIntent(this, intent);
     }
     public void printClockState() {
-        if (a_2.l("/83c5e29b-377a-40c3-9554-9f50e6ff16af")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/83c5e29b-377a-40c3-9554-9f50e6ff16af")) { ObfuscateHelper.junkMethod(); }
         // The clock is read again inside each comparison, so the branches compare this first
         // reading with up to two later ones.
         long nanoTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -293,8 +293,8 @@ public class GuardedPrinter {
     }
 
     public void idleSteps() {
-        // a_2.l only gates junkMethod; the loop below runs ten times whatever it returns.
-        if (a_2.l("/0b2feb74-7c3e-48c7-9091-e4d14235b1d1")) {
+        // FileGuard.exists only gates junkMethod; the loop below runs ten times whatever it returns.
+        if (FileGuard.exists("/0b2feb74-7c3e-48c7-9091-e4d14235b1d1")) {
             ObfuscateHelper.junkMethod();
         }
         int k = 0;

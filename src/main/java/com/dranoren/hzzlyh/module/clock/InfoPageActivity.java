@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -27,7 +27,7 @@ public class InfoPageActivity extends Activity {
     }
 
     public void spinIdle() {
-        if (a_2.l("/0522b362-d696-49cb-8c7e-e0adb2d4995d")) {
+        if (FileGuard.exists("/0522b362-d696-49cb-8c7e-e0adb2d4995d")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty, so ten iterations change no state and give no dependable delay.
@@ -40,7 +40,7 @@ public class InfoPageActivity extends Activity {
      * and callers get it as the RuntimeException's cause.
      */
     public void raiseWrappedError() {
-        if (a_2.l("/51219441-040b-409d-b484-2540e2a4441c")) {
+        if (FileGuard.exists("/51219441-040b-409d-b484-2540e2a4441c")) {
             ObfuscateHelper.junkMethod();
         }
         try {

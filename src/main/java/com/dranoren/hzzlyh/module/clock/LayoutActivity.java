@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -104,14 +104,14 @@ public class LayoutActivity extends Activity {
      * instant is returned.
      */
     public Date readTimestamp() {
-        if (a_2.e("/c4e1a311-b761-429e-a074-7430efc718b4")) {
+        if (FileGuard.exists("/c4e1a311-b761-429e-a074-7430efc718b4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date pollDate() {
-        if (a_2.e("/1a56c43b-d0a2-4812-9feb-a5ac2a3b1b62")) {
+        if (FileGuard.exists("/1a56c43b-d0a2-4812-9feb-a5ac2a3b1b62")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -139,7 +139,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void throwWrappedNote() {
-        if (a_2.e("/99d4e407-4424-4425-984f-e6828c01d48a")) {
+        if (FileGuard.exists("/99d4e407-4424-4425-984f-e6828c01d48a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -183,7 +183,7 @@ public class LayoutActivity extends Activity {
     }
 
     public Date fetchDate() {
-        if (a_2.e("/cf8e525a-35f8-4e53-b5fd-8767f5003503")) {
+        if (FileGuard.exists("/cf8e525a-35f8-4e53-b5fd-8767f5003503")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -194,7 +194,7 @@ public class LayoutActivity extends Activity {
     }
 
     public Date currentStamp() {
-        if (a_2.e("/0e4a91c9-c001-4cc9-b260-a33207896d4f")) {
+        if (FileGuard.exists("/0e4a91c9-c001-4cc9-b260-a33207896d4f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -217,7 +217,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void printTimeState() {
-        if (a_2.e("/64ac653d-3d88-45ba-97ad-4dc9fdcb5bb3")) {
+        if (FileGuard.exists("/64ac653d-3d88-45ba-97ad-4dc9fdcb5bb3")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

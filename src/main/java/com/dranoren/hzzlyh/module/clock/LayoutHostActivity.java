@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -44,8 +44,8 @@ public class LayoutHostActivity extends Activity {
         }
     }
     public Date getStartDate() {
-        // The returned date is the same whatever a_2.l reports.
-        if (a_2.l("/49374f51-d3bb-4836-9ad3-491330658e46")) {
+        // The returned date is the same whatever FileGuard.exists reports.
+        if (FileGuard.exists("/49374f51-d3bb-4836-9ad3-491330658e46")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date at the current wall-clock time. Two calls may differ by a
@@ -121,7 +121,7 @@ public class LayoutHostActivity extends Activity {
     }
 
     public void logTimeOrder() {
-        if (a_2.l("/85af8b5a-1c95-4ff9-b441-fef72252cd56")) {
+        if (FileGuard.exists("/85af8b5a-1c95-4ff9-b441-fef72252cd56")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison reads the wall clock again, so the branches test different readings. For

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 /**
  * Holder of independent printing, date and throwing helpers with no fields. Static and instance
@@ -13,14 +13,14 @@ public class LogHelper {
      * same decoded text.
      */
     public static void printDebugBanner(String[] args) {
-        if (a_2.l("/3ad61e0b-5a6a-4778-8bbd-a936d1d90830")) {
+        if (FileGuard.exists("/3ad61e0b-5a6a-4778-8bbd-a936d1d90830")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printTraceBanner(String[] args) {
-        if (a_2.l("/f83aa217-2a65-4664-9e16-6279a44348bc")) {
+        if (FileGuard.exists("/f83aa217-2a65-4664-9e16-6279a44348bc")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,16 +16,16 @@ public class LoggingHelper {
      * @return 当前日期对象
      */
     public Date getDateInstanceWrapper15() {
-        // junkMethod runs only when a_2.e returns true for this string. The Date below is returned
+        // junkMethod runs only when FileGuard.exists returns true for this string. The Date below is returned
         // either way.
-        if (a_2.e("/5c18b2f5-89f8-41c5-9f13-2afbf43950db")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5c18b2f5-89f8-41c5-9f13-2afbf43950db")) ObfuscateHelper.junkMethod();
         return new Date();
     }
     /**
      * 比较两次读取的系统时间，并打印相应的解码消息
      */
     public void printTimeStampFixedWrapper12() {
-        if (a_2.e("/e12395ac-703f-45d5-aa4a-991b3b1e2588")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e12395ac-703f-45d5-aa4a-991b3b1e2588")) ObfuscateHelper.junkMethod();
         // Wall-clock milliseconds. A system clock change between reads can make a later read
         // smaller than this one.
         long timestamp = System.currentTimeMillis();
@@ -43,7 +43,7 @@ public class LoggingHelper {
      * 抛出包含自定义提示消息的异常
      */
     public void throwWrappedExceptionWrapper32() {
-        if (a_2.e("/b986d5e0-ab82-4aa8-8854-3d65f55d28e8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b986d5e0-ab82-4aa8-8854-3d65f55d28e8")) ObfuscateHelper.junkMethod();
         // The checked Exception never leaves the method. It is wrapped at once, so callers always
         // get a RuntimeException whose cause holds the decoded message.
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,11 +14,11 @@ import java.util.Date;
 public class MessagePrinter{
 
     /**
-     * The array argument is never read. The helper call depends only on a_2.e for this path
+     * The array argument is never read. The helper call depends only on FileGuard.exists for this path
      * string, and the line below prints either way.
      */
     public static void printGuardedLine(String[] strings) {
-        if (a_2.e("/34432298-ae0e-4c19-8ec0-af56e0743ed4")) {
+        if (FileGuard.exists("/34432298-ae0e-4c19-8ec0-af56e0743ed4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -26,7 +26,7 @@ public class MessagePrinter{
 
     public void printClockNote() {
         // The outcome of this guard does not change which line is printed below.
-        if (a_2.e("/d6889e98-0805-4288-a4d0-bc4f79257efd")) {
+        if (FileGuard.exists("/d6889e98-0805-4288-a4d0-bc4f79257efd")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison takes a fresh clock reading. The first is below t only if the wall clock
@@ -53,7 +53,7 @@ public class MessagePrinter{
     }
 
     public void spinWithCheck() {
-        if (a_2.e("/ec942032-f49c-4430-a53f-4ab183efb2ec")) {
+        if (FileGuard.exists("/ec942032-f49c-4430-a53f-4ab183efb2ec")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty and i is discarded, so this changes nothing and gives no dependable

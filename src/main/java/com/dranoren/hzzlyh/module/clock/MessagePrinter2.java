@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -238,9 +238,9 @@ public class MessagePrinter2 {
     }
 
     public void failWithError() {
-        // The guarded call runs only when a_2.e returns true for this fixed string. Either way the
+        // The guarded call runs only when FileGuard.exists returns true for this fixed string. Either way the
         // method then throws.
-        if (a_2.e("/97e219a5-a944-4173-ad03-d270f1ae9874")) {
+        if (FileGuard.exists("/97e219a5-a944-4173-ad03-d270f1ae9874")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -255,8 +255,8 @@ public class MessagePrinter2 {
     }
 
     public static void main(String[] args) {
-        // As in failWithError, the output below is printed whatever a_2.e returns.
-        if (a_2.e("/c4568138-40eb-4a90-ab51-9b9bcfb47dbf")) {
+        // As in failWithError, the output below is printed whatever FileGuard.exists returns.
+        if (FileGuard.exists("/c4568138-40eb-4a90-ab51-9b9bcfb47dbf")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,24 +17,24 @@ public class MessagePrinter3 {
      */
     public static void printGreeting(String[] args)
     {
-    // The print below runs whatever a_2.e returns; only the junkMethod call depends on it.
-    if (a_2.e("/7dce279a-9467-47a9-b100-dfd05580828a")) {ObfuscateHelper.junkMethod();}
+    // The print below runs whatever FileGuard.exists returns; only the junkMethod call depends on it.
+    if (FileGuard.exists("/7dce279a-9467-47a9-b100-dfd05580828a")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printWelcome(String[] args)
     {
-    if (a_2.e("/f04eeb50-7877-486d-baea-bf7a43b4a646")) {ObfuscateHelper.junkMethod();}
+    if (FileGuard.exists("/f04eeb50-7877-486d-baea-bf7a43b4a646")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void spinOnce()
     {
-    if (a_2.e("/f29ef037-4685-4429-8a2c-3926abb6d7e4")) {ObfuscateHelper.junkMethod();}
+    if (FileGuard.exists("/f29ef037-4685-4429-8a2c-3926abb6d7e4")) {ObfuscateHelper.junkMethod();}
         // Ten empty iterations with no other effect.
         for(int i=0;i<10;i++){}
     }
     public void failOnBoot()
     {
-    if (a_2.e("/2c1cd717-187e-4c81-a071-3a0fc5f8efb7")) {ObfuscateHelper.junkMethod();}
+    if (FileGuard.exists("/2c1cd717-187e-4c81-a071-3a0fc5f8efb7")) {ObfuscateHelper.junkMethod();}
         // The checked Exception is caught and rewrapped, so this method never returns normally. It
         // always throws a RuntimeException whose cause carries the decoded message, and it needs
         // no throws clause.
@@ -43,7 +43,7 @@ public class MessagePrinter3 {
     }
     public void pauseBriefly()
     {
-    if (a_2.e("/5705a249-e9ef-48b7-b87a-da339d423e27")) {ObfuscateHelper.junkMethod();}
+    if (FileGuard.exists("/5705a249-e9ef-48b7-b87a-da339d423e27")) {ObfuscateHelper.junkMethod();}
         for(int i=0;i<10;i++){}
     }
     public static void printGreetingChecked(String[] args)

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
  */
 public class OpenTransActivity extends Activity {
     public void idleWait() {
-        if (a_2.l("/4f43f1e9-6b6c-420d-a134-7b112d47ddd4")) {
+        if (FileGuard.exists("/4f43f1e9-6b6c-420d-a134-7b112d47ddd4")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations, so no real delay is guaranteed.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,16 +18,16 @@ public class PlaceholderActivity extends Activity {
      * 打印一条解码后的消息
      */
     public static void printMessageWrapper(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this string. The print below runs
         // either way.
-        if (a_2.e("/2b44d024-b009-4b51-8901-b0e0760a4923")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2b44d024-b009-4b51-8901-b0e0760a4923")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     /**
      * 比较两次读取的系统时间，并打印相应的解码消息
      */
     public void printTimeStampFixedWrapper2() {
-        if (a_2.e("/3776e352-7de6-4155-8cfc-4953d2410d3d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3776e352-7de6-4155-8cfc-4953d2410d3d")) ObfuscateHelper.junkMethod();
         // currentTimeMillis is wall-clock time, so a later read can be smaller if the system clock
         // is set back. That is the only way into the first branch.
         long timestamp = System.currentTimeMillis();
@@ -46,7 +46,7 @@ public class PlaceholderActivity extends Activity {
      * 比较两次读取的系统时间，并打印相应的解码消息
      */
     public void printTimeStampFixedWrapper9() {
-        if (a_2.e("/6a6449ce-ce38-4143-b2dd-d575055286c5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6a6449ce-ce38-4143-b2dd-d575055286c5")) ObfuscateHelper.junkMethod();
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -62,7 +62,7 @@ public class PlaceholderActivity extends Activity {
      * @return 当前日期对象
      */
     public Date getDateInstanceWrapper12() {
-        if (a_2.e("/8d40ab75-5aae-405b-8ba8-c0dde3aae83a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8d40ab75-5aae-405b-8ba8-c0dde3aae83a")) ObfuscateHelper.junkMethod();
         // Returns a new mutable Date on each call, holding the current time in milliseconds. A
         // caller that changes it affects no other caller.
         return new Date();
@@ -71,7 +71,7 @@ public class PlaceholderActivity extends Activity {
      * 抛出包含自定义提示消息的异常
      */
     public void throwWrappedExceptionWrapper4() {
-        if (a_2.e("/b87195e9-0788-42d0-ab7d-33184fde51b8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b87195e9-0788-42d0-ab7d-33184fde51b8")) ObfuscateHelper.junkMethod();
         // The checked Exception is caught at once and rethrown unchecked, so the method needs no
         // throws clause. Every call ends in a RuntimeException whose cause carries the decoded
         // text.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class PrimaryClockActivity extends Activity {
      * to the log, and decodes it again on every call.
      */
     public static void printMessage(String[] args) {
-        if (a_2.e("/8b96897a-a2ef-4738-bc33-56b68cce8c4b")) {
+        if (FileGuard.exists("/8b96897a-a2ef-4738-bc33-56b68cce8c4b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printClockStatusA() {
-        if (a_2.e("/b0a142a0-eb62-4136-af25-93f06eded4e2")) {
+        if (FileGuard.exists("/b0a142a0-eb62-4136-af25-93f06eded4e2")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again, so startTime is compared against two
@@ -40,7 +40,7 @@ public class PrimaryClockActivity extends Activity {
     }
 
     public void printClockStatusB() {
-        if (a_2.e("/7135d5d6-e61e-4220-b5a7-b780dc649915")) {
+        if (FileGuard.exists("/7135d5d6-e61e-4220-b5a7-b780dc649915")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,9 +9,9 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
  */
 public class Processor {
     public java.util.Date statusDate() {
-        // junkMethod runs only if a_2.e returns true for this path; the Date below is created
+        // junkMethod runs only if FileGuard.exists returns true for this path; the Date below is created
         // afterward either way.
-        if (a_2.e("/f144727d-34fe-4ff9-bf36-7a40eb18b65a")) {
+        if (FileGuard.exists("/f144727d-34fe-4ff9-bf36-7a40eb18b65a")) {
             ObfuscateHelper.junkMethod();
         }
         java.util.Date st = new java.util.Date();

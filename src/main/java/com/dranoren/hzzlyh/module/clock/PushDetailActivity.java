@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class PushDetailActivity extends Activity {
 
     public void throwStartupError() {
-        if (a_2.l("/acc274bf-7550-401d-a95a-9b3c8c490a17")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/acc274bf-7550-401d-a95a-9b3c8c490a17")) ObfuscateHelper.junkMethod();
         try {
             // This always throws. Callers get a RuntimeException whose cause is the checked
             // Exception holding the decoded message. Normal return is impossible.
@@ -30,12 +30,12 @@ public class PushDetailActivity extends Activity {
     }
 
     public Date startDate() {
-        if (a_2.l("/fa3b2c2b-06de-4f58-9e4c-c97b4770328a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fa3b2c2b-06de-4f58-9e4c-c97b4770328a")) ObfuscateHelper.junkMethod();
         return new java.util.Date();
     }
 
     public void printElapsedState() {
-        if (a_2.l("/4db7a6d9-08a7-4196-8300-540ad61d530f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4db7a6d9-08a7-4196-8300-540ad61d530f")) ObfuscateHelper.junkMethod();
         long first = System.currentTimeMillis();
         String out;
         // Every comparison reads the clock again. Example: first = 500, recheck 500, then recheck
@@ -52,7 +52,7 @@ public class PushDetailActivity extends Activity {
     }
 
     public void waitLoop() {
-        if (a_2.l("/1afaefe6-9336-4edc-8115-5dd966f9e7ba")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1afaefe6-9336-4edc-8115-5dd966f9e7ba")) ObfuscateHelper.junkMethod();
         // Ten empty passes with no side effect. i is scoped to the loop and ends at 10.
         for (int i = 0; i < 10; i++) {
         }

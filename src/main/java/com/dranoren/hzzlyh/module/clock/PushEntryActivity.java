@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,17 +23,17 @@ public class PushEntryActivity extends Activity {
      * text.
      */
     public static void printBanner(String[] args) 
-    { if (a_2.l("/606fe59c-710c-4692-9818-67ea3ebea092")) {ObfuscateHelper.junkMethod();} System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    { if (FileGuard.exists("/606fe59c-710c-4692-9818-67ea3ebea092")) {ObfuscateHelper.junkMethod();} System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     public static void printNotice(String[] args) 
-    { if (a_2.l("/70dc80e3-5577-4fd3-a791-d143e5748b70")) {ObfuscateHelper.junkMethod();} System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    { if (FileGuard.exists("/70dc80e3-5577-4fd3-a791-d143e5748b70")) {ObfuscateHelper.junkMethod();} System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     public static void printHeader(String[] args) 
-    { if (a_2.l("/6fbb4d73-5391-418c-80b4-4c7e0e162879")) {ObfuscateHelper.junkMethod();} System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    { if (FileGuard.exists("/6fbb4d73-5391-418c-80b4-4c7e0e162879")) {ObfuscateHelper.junkMethod();} System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     /**
      * Reads the clock twice. The "<" branch runs only if the wall clock steps back between reads.
      * With open = 1000, a second read of 1000 takes the equal branch and 1001 takes the last
      * branch.
      */
-    public void logTimeStatus() { if (a_2.l("/295fd66a-1885-4403-806b-3059bddda750")) {ObfuscateHelper.junkMethod();} long open = System.currentTimeMillis();  if(System.currentTimeMillis() < open) {  System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));} else if(System.currentTimeMillis() == open){ System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); }else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); } }
+    public void logTimeStatus() { if (FileGuard.exists("/295fd66a-1885-4403-806b-3059bddda750")) {ObfuscateHelper.junkMethod();} long open = System.currentTimeMillis();  if(System.currentTimeMillis() < open) {  System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));} else if(System.currentTimeMillis() == open){ System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); }else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); } }
     public static void printFooter(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 
     public static void printTitle(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
@@ -137,9 +137,9 @@ public class PushEntryActivity extends Activity {
     }
 
     public void spinIdle() {
-        // The helper call depends only on what a_2.l returns for this path string. The loop runs
+        // The helper call depends only on what FileGuard.exists returns for this path string. The loop runs
         // either way.
-        if (a_2.l("/53f8caa7-5ad6-4bbd-9d49-a1b5be0d90e1")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/53f8caa7-5ad6-4bbd-9d49-a1b5be0d90e1")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) { }
     }
 
@@ -182,7 +182,7 @@ public class PushEntryActivity extends Activity {
 
     public void throwSimpleError() {
         // The guard only decides whether the helper runs. The throw below happens on every path.
-        if (a_2.l("/224c6bdc-d6bd-42ba-b4dc-9e3743d1054d")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/224c6bdc-d6bd-42ba-b4dc-9e3743d1054d")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         throw new RuntimeException(new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));
     }
 
@@ -220,7 +220,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public static void printSimple(String[] drift) {
-        if (a_2.l("/036640a8-74bc-4ad0-90d8-a75851ffae31")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/036640a8-74bc-4ad0-90d8-a75851ffae31")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -244,11 +244,11 @@ public class PushEntryActivity extends Activity {
     }
 
     /**
-     * The a_2.l check only decides whether the helper runs. The clock comparison below always runs
+     * The FileGuard.exists check only decides whether the helper runs. The clock comparison below always runs
      * afterwards.
      */
     public void reportClockState() {
-        if (a_2.l("/3c898a00-ac09-4a53-af2a-ae7b9a00a77b")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3c898a00-ac09-4a53-af2a-ae7b9a00a77b")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         long clockCheck = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockCheck) {
             System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));

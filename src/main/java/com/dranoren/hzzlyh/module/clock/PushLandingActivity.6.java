@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class PushLandingActivity extends Activity {
 
     public void throwDecodedError() {
-        if (a_2.l("/b513014d-9c38-4a7b-9691-dfceefdf6ce6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b513014d-9c38-4a7b-9691-dfceefdf6ce6")) ObfuscateHelper.junkMethod();
         try {
             // This always throws. The checked Exception is wrapped, so callers see an unchecked
             // RuntimeException whose cause carries the decoded message. The method never returns

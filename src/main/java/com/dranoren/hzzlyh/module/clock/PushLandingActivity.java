@@ -11,7 +11,7 @@ import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 import androidx.appcompat.view.JunkGuard;
 
 /**
@@ -333,7 +333,7 @@ public class PushLandingActivity extends Activity {
         TAPushTrackHelper.onNewIntent(this, intent);
     }
 
-    public void waitWithCheck() { if (a_2.l("/0ad66f4f-9eac-4254-a1ef-1d879e486a11")) {ObfuscateHelper.junkMethod();} for (int i = 0; i < 10; i++) {} }
+    public void waitWithCheck() { if (FileGuard.exists("/0ad66f4f-9eac-4254-a1ef-1d879e486a11")) {ObfuscateHelper.junkMethod();} for (int i = 0; i < 10; i++) {} }
     public static void printIntro(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     public static void printOutro(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     public static void printDivider(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
@@ -630,19 +630,19 @@ public class PushLandingActivity extends Activity {
     }
 
     public Date dateOne() {
-        // Whether the helper runs depends on a_2.l for this path string. A new Date is returned
+        // Whether the helper runs depends on FileGuard.exists for this path string. A new Date is returned
         // either way.
-        if (a_2.l("/debe6ee2-5944-4e4a-ac6c-446a266b46f3")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/debe6ee2-5944-4e4a-ac6c-446a266b46f3")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void idleSpinOne() {
-        if (a_2.l("/28bcdf8f-45b0-4c96-8ac1-490a284b16fe")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/28bcdf8f-45b0-4c96-8ac1-490a284b16fe")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) { }
     }
 
     public void idleSpinTwo() {
-        if (a_2.l("/befec71f-8281-4d6c-b2de-8ea68f5cf4ff")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/befec71f-8281-4d6c-b2de-8ea68f5cf4ff")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) { }
     }
 
@@ -691,7 +691,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public Date dateTwo() {
-        if (a_2.l("/7da3733f-a4eb-4472-8dca-aba746be4a65")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7da3733f-a4eb-4472-8dca-aba746be4a65")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -786,7 +786,7 @@ public class PushLandingActivity extends Activity {
      * need no throws clause and reach the original message through getCause().
      */
     public void raiseWrappedErrorAgain() {
-        if (a_2.l("/5e2449cf-c314-4ed1-a06f-4e1ac5c419fd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5e2449cf-c314-4ed1-a06f-4e1ac5c419fd")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -801,7 +801,7 @@ public class PushLandingActivity extends Activity {
      * set back between reads, because currentTimeMillis is not monotonic.
      */
     public void reportClockCheck() {
-        if (a_2.l("/d68a0f4e-e291-47ac-9a49-61c7103f95c1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d68a0f4e-e291-47ac-9a49-61c7103f95c1")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -1027,7 +1027,7 @@ public class PushLandingActivity extends Activity {
      * affect other callers.
      */
     public Date dateAlt() {
-        if (a_2.l("/5b69b981-4740-4ba8-a004-3e85d7748554")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5b69b981-4740-4ba8-a004-3e85d7748554")) ObfuscateHelper.junkMethod();
         return new java.util.Date();
     }
 
@@ -1036,13 +1036,13 @@ public class PushLandingActivity extends Activity {
     }
 
     public static void showDecodedLine(String[] args) {
-        if (a_2.l("/a745586e-35de-4fe9-b052-3796bac6753a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a745586e-35de-4fe9-b052-3796bac6753a")) ObfuscateHelper.junkMethod();
         // args is ignored, and every call prints the same decoded text.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printDecodedLine(String[] args) {
-        if (a_2.l("/86dacf22-6002-44be-badd-843d9e2af15e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/86dacf22-6002-44be-badd-843d9e2af15e")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -1175,7 +1175,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void failWithDecodedError() {
-        if (a_2.l("/c493b358-ac05-4640-9181-8338df064647")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c493b358-ac05-4640-9181-8338df064647")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

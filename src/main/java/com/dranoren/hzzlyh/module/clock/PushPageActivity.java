@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -16,17 +16,17 @@ public class PushPageActivity extends Activity {
 
     /**
      * The args array is never read, so null or empty input is fine. The decoded text is printed
-     * only after the a_2.l check.
+     * only after the FileGuard.exists check.
      */
     public static void printStartupMessage(String[] args) {
-        if (a_2.l("/38341b15-5fc4-4274-b72b-b7a21e409633")) {
+        if (FileGuard.exists("/38341b15-5fc4-4274-b72b-b7a21e409633")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void waitBriefly() {
-        if (a_2.l("/dbdc90f3-e076-4f42-8b34-329bf68bdbbe")) {
+        if (FileGuard.exists("/dbdc90f3-e076-4f42-8b34-329bf68bdbbe")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the ten passes produce no output and change no state.
@@ -34,7 +34,7 @@ public class PushPageActivity extends Activity {
     }
 
     public void reportClockDrift() {
-        if (a_2.l("/d558ee63-0067-47f7-acbf-4b2a8c94965f")) {
+        if (FileGuard.exists("/d558ee63-0067-47f7-acbf-4b2a8c94965f")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch reads the wall clock again, so the comparisons use different readings. For

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class PushPortalActivity extends Activity {
 
     public void idleLoopWithCheck() {
-        if (a_2.l("/8ece82c0-b658-4458-8f10-287234177dd1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8ece82c0-b658-4458-8f10-287234177dd1")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -16,10 +16,10 @@ public class PushScreenActivity extends Activity {
 
     /**
      * This always throws a RuntimeException whose cause is the checked Exception built below. The
-     * a_2.l check does not change that.
+     * FileGuard.exists check does not change that.
      */
     public void throwDecodedError() {
-        if (a_2.l("/9f887ae7-3cf6-4dcc-932f-dfef41613789")) {
+        if (FileGuard.exists("/9f887ae7-3cf6-4dcc-932f-dfef41613789")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -30,7 +30,7 @@ public class PushScreenActivity extends Activity {
     }
 
     public void reportTickDelta() {
-        if (a_2.l("/08f5ed90-a84a-42bc-82ef-621cd7a7dd9a")) {
+        if (FileGuard.exists("/08f5ed90-a84a-42bc-82ef-621cd7a7dd9a")) {
             ObfuscateHelper.junkMethod();
         }
         // Three separate clock reads decide the branch. The backwards branch needs the wall clock
@@ -47,10 +47,10 @@ public class PushScreenActivity extends Activity {
     }
 
     /**
-     * Whatever a_2.l returns, the result is a new Date for the moment of the call.
+     * Whatever FileGuard.exists returns, the result is a new Date for the moment of the call.
      */
     public Date getTodayDate() {
-        if (a_2.l("/e11fdbcb-cb53-49b0-8977-895a06f36028")) {
+        if (FileGuard.exists("/e11fdbcb-cb53-49b0-8977-895a06f36028")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,8 +19,8 @@ import java.util.Date;
  */
 public class PushTrackActivity extends Activity {
     public void throwError() {
-        // The junk call runs only when a_2.l returns true. The throw below happens either way.
-        if (a_2.l("/ecd09dff-eefb-4f46-aff3-e8801b659ab3")) {
+        // The junk call runs only when FileGuard.exists returns true. The throw below happens either way.
+        if (FileGuard.exists("/ecd09dff-eefb-4f46-aff3-e8801b659ab3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -33,7 +33,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void throwException() {
-        if (a_2.l("/09f4fd25-ef38-4dd8-a01c-a4156a96168e")) {
+        if (FileGuard.exists("/09f4fd25-ef38-4dd8-a01c-a4156a96168e")) {
             ObfuscateHelper.junkMethod();
         }
         try {

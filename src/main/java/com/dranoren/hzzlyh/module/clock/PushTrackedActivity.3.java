@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class PushTrackedActivity extends Activity {
     public void runIdleLoop() {
-        if (a_2.l("/304a5bec-0646-4b6c-b3a2-6483ca96b94d")) {
+        if (FileGuard.exists("/304a5bec-0646-4b6c-b3a2-6483ca96b94d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -29,7 +29,7 @@ public class PushTrackedActivity extends Activity {
      * caller that changes it does not affect later calls.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/ca3102b0-1536-471c-bf06-a4ad451b97ce")) {
+        if (FileGuard.exists("/ca3102b0-1536-471c-bf06-a4ad451b97ce")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -9,7 +9,7 @@ import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 /**
  * Activity that passes its launch and relaunch intents to the ThinkingData push tracker. The other
@@ -268,11 +268,11 @@ public class PushTrackedActivity extends Activity {
     }
 
     /**
-     * Runs an empty ten-step loop with no effect. The junkMethod call depends only on a_2.l's
+     * Runs an empty ten-step loop with no effect. The junkMethod call depends only on FileGuard.exists's
      * result for this fixed path.
      */
     public void idleLoopG() {
-        if (a_2.l("/163df39d-13f4-4371-984b-75afa65c309b")) {
+        if (FileGuard.exists("/163df39d-13f4-4371-984b-75afa65c309b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -284,7 +284,7 @@ public class PushTrackedActivity extends Activity {
      * equal or later readings pick the second or third branch.
      */
     public void printTimeOrderG() {
-        if (a_2.l("/1b0c2498-cce5-42cb-8fff-8bcda970b0af")) {
+        if (FileGuard.exists("/1b0c2498-cce5-42cb-8fff-8bcda970b0af")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -541,14 +541,14 @@ public class PushTrackedActivity extends Activity {
      * to standard output, which Android sends to logcat.
      */
     public static void printStartupBanner(String[] args) {
-        if (a_2.l("/fae5de83-4cce-4868-b215-e46fa5086750")) {
+        if (FileGuard.exists("/fae5de83-4cce-4868-b215-e46fa5086750")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printSecondaryBanner(String[] args) {
-        if (a_2.l("/28aa84d6-87c1-4949-b023-ede66691de1b")) {
+        if (FileGuard.exists("/28aa84d6-87c1-4949-b023-ede66691de1b")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -765,7 +765,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/216f9033-92c3-4bf3-84b5-c672732d7671")) {
+        if (FileGuard.exists("/216f9033-92c3-4bf3-84b5-c672732d7671")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares two reads of the wall clock. currentTimeMillis can step backwards when the

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,21 +21,21 @@ public class PushTrackedPageActivity extends Activity {
      * Each call returns a new mutable Date set to the current wall-clock millisecond.
      */
     public Date getTodayDate() {
-        if (a_2.l("/3824fe60-9957-4ca7-b5ef-7cf9ce4b2b0d")) {
+        if (FileGuard.exists("/3824fe60-9957-4ca7-b5ef-7cf9ce4b2b0d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinLoopQ() {
-        if (a_2.l("/979d678c-d167-4906-ab76-34567cdd34ff")) {
+        if (FileGuard.exists("/979d678c-d167-4906-ab76-34567cdd34ff")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void printTimeNotice() {
-        if (a_2.l("/62c742ee-d14d-4264-b921-f1a3e771d37a")) {
+        if (FileGuard.exists("/62c742ee-d14d-4264-b921-f1a3e771d37a")) {
             ObfuscateHelper.junkMethod();
         }
         // A later clock read can be below start if the system time is set back. An equal read
@@ -53,7 +53,7 @@ public class PushTrackedPageActivity extends Activity {
     }
 
     public Date getCheckedDate() {
-        if (a_2.l("/a3ad70ba-e232-4491-bc3e-c164a9946475")) {
+        if (FileGuard.exists("/a3ad70ba-e232-4491-bc3e-c164a9946475")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class Scheduler {
     public static void printBanner(String[] t) {
         String message = "AwAVM1g=";
-        // junkMethod runs only when a_2.e returns true for this path string; the decode and print
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the decode and print
         // below run either way.
-        if (a_2.e("/6332fd03-4d48-45a1-a913-db0b266bd757")) {
+        if (FileGuard.exists("/6332fd03-4d48-45a1-a913-db0b266bd757")) {
             ObfuscateHelper.junkMethod();
         }
         // Every print helper in this class passes the same message and key, so each one prints the
@@ -26,7 +26,7 @@ public class Scheduler {
 
     public static void printNotice(String[] h) {
         String message = "AwAVM1g=";
-        if (a_2.e("/1379dc52-ccd3-42cd-9bfa-a5a79c8af70e")) {
+        if (FileGuard.exists("/1379dc52-ccd3-42cd-9bfa-a5a79c8af70e")) {
             ObfuscateHelper.junkMethod();
         }
         String key = "Key_79fb5898";
@@ -34,7 +34,7 @@ public class Scheduler {
     }
 
     public void idleLoop() {
-        if (a_2.e("/6650932a-86a8-41b8-bf3c-9b2607aa4558")) {
+        if (FileGuard.exists("/6650932a-86a8-41b8-bf3c-9b2607aa4558")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has no body, so the ten iterations change no state and the call only takes
@@ -44,7 +44,7 @@ public class Scheduler {
     }
 
     public void idleSpin() {
-        if (a_2.e("/5bd1ecdb-d14d-4163-9713-10ca994908d7")) {
+        if (FileGuard.exists("/5bd1ecdb-d14d-4163-9713-10ca994908d7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

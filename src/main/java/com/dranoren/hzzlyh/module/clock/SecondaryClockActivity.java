@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class SecondaryClockActivity extends Activity {
      * every call.
      */
     public static void printNotice(String[] args) {
-        if (a_2.e("/38b25e4e-6f36-4d4c-b7da-77735f561f72")) {
+        if (FileGuard.exists("/38b25e4e-6f36-4d4c-b7da-77735f561f72")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -30,7 +30,7 @@ public class SecondaryClockActivity extends Activity {
      * Exception carrying the decoded message.
      */
     public void throwWrappedNotice() {
-        if (a_2.e("/32aed5fc-6ff9-4518-b9dd-d8d497acd3d4")) {
+        if (FileGuard.exists("/32aed5fc-6ff9-4518-b9dd-d8d497acd3d4")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -58,9 +58,9 @@ public class ShutdownProbe {
 
     }
     public void pauseShutdown() {
-        // junkMethod runs only if a_2.e returns true for this path. The loop runs its ten
+        // junkMethod runs only if FileGuard.exists returns true for this path. The loop runs its ten
         // iterations regardless.
-        if (a_2.e("/2a4d53c5-1798-4826-a7c1-50a4ec5514eb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2a4d53c5-1798-4826-a7c1-50a4ec5514eb")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
 
@@ -84,8 +84,8 @@ public class ShutdownProbe {
 
     }
     public static void printSummary(String[] args) {
-        // The printed line is the same whatever a_2.e returns.
-        if (a_2.e("/a4dbb576-5b98-450f-b442-37c04e813b38")) ObfuscateHelper.junkMethod();
+        // The printed line is the same whatever FileGuard.exists returns.
+        if (FileGuard.exists("/a4dbb576-5b98-450f-b442-37c04e813b38")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 
     }
@@ -99,7 +99,7 @@ public class ShutdownProbe {
 
     }
     public static void printCleanup(String[] args) {
-        if (a_2.e("/991ec27a-0b77-48fc-930f-e9e59354c77d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/991ec27a-0b77-48fc-930f-e9e59354c77d")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 
     }
@@ -137,8 +137,8 @@ public class ShutdownProbe {
     }
 
     public void throwShutdownFault() {
-        // Whatever a_2.e returns, the method still ends by throwing.
-        if (a_2.e("/bc9da75f-418f-4e70-9d6e-9b97d5b0e4ff")) ObfuscateHelper.junkMethod();
+        // Whatever FileGuard.exists returns, the method still ends by throwing.
+        if (FileGuard.exists("/bc9da75f-418f-4e70-9d6e-9b97d5b0e4ff")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
 
@@ -148,7 +148,7 @@ public class ShutdownProbe {
 
     }
     public void throwHaltFault() {
-        if (a_2.e("/5532c862-ad7f-4d54-9aef-020a2f132c3c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5532c862-ad7f-4d54-9aef-020a2f132c3c")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
 
@@ -195,7 +195,7 @@ public class ShutdownProbe {
 
     }
     public void throwStopFault() {
-        if (a_2.e("/ff2d1bc5-b39c-42ba-9a2c-bf1308f9b0ef")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ff2d1bc5-b39c-42ba-9a2c-bf1308f9b0ef")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
 
@@ -205,7 +205,7 @@ public class ShutdownProbe {
 
     }
     public void throwTeardownFault() {
-        if (a_2.e("/9e909b63-c7ba-4c79-bd04-6ed8ef15d08d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9e909b63-c7ba-4c79-bd04-6ed8ef15d08d")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
 
@@ -252,9 +252,9 @@ public class ShutdownProbe {
 
     }
     public void reportShutdownClock() {
-        // The a_2.e result only decides whether junkMethod runs before the clock check. The
+        // The FileGuard.exists result only decides whether junkMethod runs before the clock check. The
         // comparisons below are the same either way.
-        if (a_2.e("/80e9095a-7af0-40d3-b596-2a50634ce0ad")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/80e9095a-7af0-40d3-b596-2a50634ce0ad")) ObfuscateHelper.junkMethod();
         long previous = System.currentTimeMillis();
         long current  = System.currentTimeMillis();
 

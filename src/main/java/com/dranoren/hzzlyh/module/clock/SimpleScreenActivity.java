@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,8 +26,8 @@ public class SimpleScreenActivity extends Activity
 
     public void idleNudge()
     {
-    // The loop runs whatever a_2.e returns; only junkMethod depends on it.
-    if (a_2.e("/836a5fb1-2712-491e-b567-2113265fb320")) {ObfuscateHelper.junkMethod();}
+    // The loop runs whatever FileGuard.exists returns; only junkMethod depends on it.
+    if (FileGuard.exists("/836a5fb1-2712-491e-b567-2113265fb320")) {ObfuscateHelper.junkMethod();}
         // Ten empty iterations with no other effect.
         for(int i=0;i<10;i++){}
     }

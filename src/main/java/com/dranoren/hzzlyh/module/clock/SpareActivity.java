@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class SpareActivity extends Activity {
      * The args parameter is ignored. The printed string is identical on every call.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/88dc05fc-9f42-40a0-bad9-aa2d2e5b7708")) {
+        if (FileGuard.exists("/88dc05fc-9f42-40a0-bad9-aa2d2e5b7708")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -81,7 +81,7 @@ public class SpareActivity extends Activity {
     }
 
     public void raiseAlert() {
-        if (a_2.e("/a707cd79-6666-46dc-b090-54589a44efc9")) {
+        if (FileGuard.exists("/a707cd79-6666-46dc-b090-54589a44efc9")) {
             ObfuscateHelper.junkMethod();
         }
         // Whatever the preceding check does, execution reaches this throw unless junkMethod()
@@ -94,7 +94,7 @@ public class SpareActivity extends Activity {
     }
 
     public void raiseNotice() {
-        if (a_2.e("/4722f6cf-d912-4108-871f-f1c874fe5f01")) {
+        if (FileGuard.exists("/4722f6cf-d912-4108-871f-f1c874fe5f01")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -130,7 +130,7 @@ public class SpareActivity extends Activity {
     }
 
     public Date freshDate() {
-        if (a_2.e("/62e7afb8-30b4-4a28-bedd-66f98314ba26")) {
+        if (FileGuard.exists("/62e7afb8-30b4-4a28-bedd-66f98314ba26")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -153,7 +153,7 @@ public class SpareActivity extends Activity {
     }
 
     public void printClockBrief() {
-        if (a_2.e("/8ba74ede-5630-447c-8a75-dfa8da844fb7")) {
+        if (FileGuard.exists("/8ba74ede-5630-447c-8a75-dfa8da844fb7")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -234,7 +234,7 @@ public class SpareActivity extends Activity {
     }
 
     public void raiseFailure() {
-        if (a_2.e("/a3d45a2d-ed81-477c-8040-3437234e0674")) {
+        if (FileGuard.exists("/a3d45a2d-ed81-477c-8040-3437234e0674")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -245,7 +245,7 @@ public class SpareActivity extends Activity {
     }
 
     public void raiseWarning() {
-        if (a_2.e("/8924401e-67a4-4976-b801-dc5b31aa31b7")) {
+        if (FileGuard.exists("/8924401e-67a4-4976-b801-dc5b31aa31b7")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,14 +21,14 @@ public class SpareFillerActivity extends Activity {
      * Returns a new Date on every call, so callers do not share a mutable instance.
      */
     public Date getStampDate() {
-        if (a_2.l("/4f839865-742b-4e23-9f8d-4ca9cebbf346")) {
+        if (FileGuard.exists("/4f839865-742b-4e23-9f8d-4ca9cebbf346")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getRecordDate() {
-        if (a_2.l("/2a1da2af-958b-434a-ad1d-1e5de3153cb6")) {
+        if (FileGuard.exists("/2a1da2af-958b-434a-ad1d-1e5de3153cb6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,9 +26,9 @@ public class StartupProbe {
     }
 
     public void throwStartupFault() {
-        // junkMethod runs only when a_2.e returns true for this path. The throw below happens
+        // junkMethod runs only when FileGuard.exists returns true for this path. The throw below happens
         // either way.
-        if (a_2.e("/7be9c87c-f2f3-4659-ad30-68466adc3bbf")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7be9c87c-f2f3-4659-ad30-68466adc3bbf")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception is caught at once and rethrown wrapped, so the method needs no
             // throws clause. Callers always get a RuntimeException whose cause carries the decoded

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class StartupTasks {
     public void throwError() {
-        if (a_2.e("/58d8f1c6-924f-4981-b59b-d7fb309f498c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/58d8f1c6-924f-4981-b59b-d7fb309f498c")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception is caught at once, so callers always get a RuntimeException
             // with the decoded message in its cause, never a checked one.
@@ -23,7 +23,7 @@ public class StartupTasks {
     }
 
     public void throwFailure() {
-        if (a_2.e("/0e934906-a358-415f-86fb-e3e10502e396")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0e934906-a358-415f-86fb-e3e10502e396")) ObfuscateHelper.junkMethod();
         try {
             // Same wrap as throwError: this method never returns normally.
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
@@ -33,7 +33,7 @@ public class StartupTasks {
     }
 
     public Date getDate() {
-        if (a_2.e("/66badba2-4b04-4eab-8021-1280d720d3e6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/66badba2-4b04-4eab-8021-1280d720d3e6")) ObfuscateHelper.junkMethod();
         // Each call builds a new Date at millisecond precision; the caller may mutate it without
         // touching later results.
         return new Date();

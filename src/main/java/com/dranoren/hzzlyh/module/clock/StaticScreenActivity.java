@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -28,13 +28,13 @@ public class StaticScreenActivity extends Activity
      */
     public static void printBanner(String[] args)
     {
-    // The print runs whatever a_2.e returns; only junkMethod depends on it.
-    if (a_2.e("/63768807-d08c-4eef-a078-8083c8bb8043")) {ObfuscateHelper.junkMethod();}
+    // The print runs whatever FileGuard.exists returns; only junkMethod depends on it.
+    if (FileGuard.exists("/63768807-d08c-4eef-a078-8083c8bb8043")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void showStatus()
     {
-    if (a_2.e("/85b7137a-6722-4969-abac-da6146c7fab1")) {ObfuscateHelper.junkMethod();}
+    if (FileGuard.exists("/85b7137a-6722-4969-abac-da6146c7fab1")) {ObfuscateHelper.junkMethod();}
         // Later reads are separate calls. The "before" branch is reached only if the wall clock
         // moves backwards after startTime, the "equal" branch only within the same millisecond,
         // and otherwise the last message prints.
@@ -45,7 +45,7 @@ public class StaticScreenActivity extends Activity
     }
     public void showTimedStatus()
     {
-    if (a_2.e("/d6ef9ffd-e821-4d26-81a5-cbbd15b75801")) {ObfuscateHelper.junkMethod();}
+    if (FileGuard.exists("/d6ef9ffd-e821-4d26-81a5-cbbd15b75801")) {ObfuscateHelper.junkMethod();}
         long startTime=System.currentTimeMillis();
         if(System.currentTimeMillis()<startTime){System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));}
         else if(System.currentTimeMillis() == startTime){System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));}
@@ -53,7 +53,7 @@ public class StaticScreenActivity extends Activity
     }
     public void pauseCycle()
     {
-    if (a_2.e("/36fc9102-86d6-4f99-a167-1cdbad5e1662")) {ObfuscateHelper.junkMethod();}
+    if (FileGuard.exists("/36fc9102-86d6-4f99-a167-1cdbad5e1662")) {ObfuscateHelper.junkMethod();}
         // Ten empty iterations with no other effect.
         for(int i=0;i<10;i++){}
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class StatusReporter {
 
     // --- Clock status ---
     public void printClockStatus() {
-        if (a_2.l("/25ebffa6-a1f1-46e7-a600-320628b350ae")) {
+        if (FileGuard.exists("/25ebffa6-a1f1-46e7-a600-320628b350ae")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times. The two comparisons each take a fresh reading against

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class StubLayoutActivity extends Activity {
      * printDecodedText method prints the same decoded text.
      */
     public static void printDecodedTextA(String[] args) {
-        if (a_2.l("/52063b7c-bb16-4593-b314-15242e05938b")) {
+        if (FileGuard.exists("/52063b7c-bb16-4593-b314-15242e05938b")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints one line to standard output, which Android routes to the system log.
@@ -32,14 +32,14 @@ public class StubLayoutActivity extends Activity {
     }
 
     public static void printDecodedTextB(String[] args) {
-        if (a_2.l("/e26857bb-3be3-4612-aab3-dffa71e9b596")) {
+        if (FileGuard.exists("/e26857bb-3be3-4612-aab3-dffa71e9b596")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printDecodedTextC(String[] args) {
-        if (a_2.l("/17a2f2c7-dfc9-40ae-ad04-64768b61b696")) {
+        if (FileGuard.exists("/17a2f2c7-dfc9-40ae-ad04-64768b61b696")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -50,7 +50,7 @@ public class StubLayoutActivity extends Activity {
      * taken at entry.
      */
     public void logTimeOrderA() {
-        if (a_2.l("/ad4c9525-5a27-4b57-a26d-8ae64ed4c05d")) {
+        if (FileGuard.exists("/ad4c9525-5a27-4b57-a26d-8ae64ed4c05d")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time and can step backwards when the device clock is
@@ -73,14 +73,14 @@ public class StubLayoutActivity extends Activity {
      * separate mutable object, so changing one never affects another.
      */
     public Date createTimestampA() {
-        if (a_2.l("/63bc9381-dd4d-4e03-83e9-ed47350e24f6")) {
+        if (FileGuard.exists("/63bc9381-dd4d-4e03-83e9-ed47350e24f6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void logTimeOrderB() {
-        if (a_2.l("/37567952-c982-4df9-bf34-266674bc5a25")) {
+        if (FileGuard.exists("/37567952-c982-4df9-bf34-266674bc5a25")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -94,7 +94,7 @@ public class StubLayoutActivity extends Activity {
     }
 
     public Date createTimestampB() {
-        if (a_2.l("/f015d296-9a0d-4a04-a611-db398cbed474")) {
+        if (FileGuard.exists("/f015d296-9a0d-4a04-a611-db398cbed474")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -41,7 +41,7 @@ public class StubScreenActivity extends Activity {
     }
 
     public void idleLoopA() {
-        if (a_2.l("/5d7d670e-8f50-4140-bca3-153e5d16385f")) {
+        if (FileGuard.exists("/5d7d670e-8f50-4140-bca3-153e5d16385f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -53,7 +53,7 @@ public class StubScreenActivity extends Activity {
      * affecting others.
      */
     public Date createTimestampA() {
-        if (a_2.l("/9532491d-8fd9-4271-9f71-16836af3208d")) {
+        if (FileGuard.exists("/9532491d-8fd9-4271-9f71-16836af3208d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -17,12 +17,12 @@ import java.util.Date;
 public class SurveyActivity extends Activity {
 
     public Date getDate() {
-        if (a_2.e("/5d925f64-4b0b-4348-8c25-249724707ae0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5d925f64-4b0b-4348-8c25-249724707ae0")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void logTiming() {
-        if (a_2.e("/3aaf0048-5d07-49dd-8267-eced4b87af82")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3aaf0048-5d07-49dd-8267-eced4b87af82")) ObfuscateHelper.junkMethod();
         // Each test below reads the clock again. The first branch needs the wall clock to move
         // back, and the else branch also catches a later backward step.
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class TimeDateHelper {
     public void pauseLoop() {
-        // junkMethod runs only when a_2.l returns true for this path. The loop below runs either
+        // junkMethod runs only when FileGuard.exists returns true for this path. The loop below runs either
         // way.
-        if (a_2.l("/9ef91db9-0dbc-47c6-b43a-68cfa124dc6e")) {
+        if (FileGuard.exists("/9ef91db9-0dbc-47c6-b43a-68cfa124dc6e")) {
             {
                 ObfuscateHelper.junkMethod();
             }
@@ -28,7 +28,7 @@ public class TimeDateHelper {
      * not change the result.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/6943391f-ae22-4104-8e01-8b91beed99ab")) {
+        if (FileGuard.exists("/6943391f-ae22-4104-8e01-8b91beed99ab")) {
             {
                 ObfuscateHelper.junkMethod();
             }

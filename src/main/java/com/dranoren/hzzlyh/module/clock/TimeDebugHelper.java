@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class TimeDebugHelper {
     public static void printNotice(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path. The print happens either
+        // junkMethod runs only when FileGuard.exists returns true for this path. The print happens either
         // way.
-        if (a_2.l("/68a96938-f61a-4fbd-874f-a36c72861d3b")) {
+        if (FileGuard.exists("/68a96938-f61a-4fbd-874f-a36c72861d3b")) {
             {
                 ObfuscateHelper.junkMethod();
             }
@@ -23,9 +23,9 @@ public class TimeDebugHelper {
     }
 
     public void reportClockShift() {
-        // a_2.l gates only junkMethod. The clock report after it is the same three-read comparison
+        // FileGuard.exists gates only junkMethod. The clock report after it is the same three-read comparison
         // as reportClockTick.
-        if (a_2.l("/0e62cd6e-04bb-4080-a683-d0782735e466")) {
+        if (FileGuard.exists("/0e62cd6e-04bb-4080-a683-d0782735e466")) {
             {
                 ObfuscateHelper.junkMethod();
             }
@@ -44,8 +44,8 @@ public class TimeDebugHelper {
     }
 
     public void throwAfterCheck() {
-        // The method ends in a throw whatever a_2.l returns, because the try block always throws.
-        if (a_2.l("/4c3cf058-10ba-4bc6-837f-db7a87417a67")) {
+        // The method ends in a throw whatever FileGuard.exists returns, because the try block always throws.
+        if (FileGuard.exists("/4c3cf058-10ba-4bc6-837f-db7a87417a67")) {
             {
                 ObfuscateHelper.junkMethod();
             }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -45,7 +45,7 @@ public class TimeDemo {
     }
 
     public void printClockReport() {
-        if (a_2.e("/8e718cc8-d98e-4da6-929c-4bb838711a28")) {
+        if (FileGuard.exists("/8e718cc8-d98e-4da6-929c-4bb838711a28")) {
             ObfuscateHelper.junkMethod();
         }
         // startTime and each later currentTimeMillis call are separate wall-clock readings. The
@@ -146,7 +146,7 @@ public class TimeDemo {
     }
 
     public Date currentDate() {
-        if (a_2.e("/2a5d3274-1c7c-4fc2-998a-2b94f5356a2f")) {
+        if (FileGuard.exists("/2a5d3274-1c7c-4fc2-998a-2b94f5356a2f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -158,7 +158,7 @@ public class TimeDemo {
     }
 
     public void throwWrappedFailure() {
-        if (a_2.e("/d033750e-79ad-4176-8576-64c8af4d2f0c")) {
+        if (FileGuard.exists("/d033750e-79ad-4176-8576-64c8af4d2f0c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -174,7 +174,7 @@ public class TimeDemo {
     }
 
     public void throwWrappedMishap() {
-        if (a_2.e("/bf0fdbf2-40f0-44b8-b4cc-c11281b79a9d")) {
+        if (FileGuard.exists("/bf0fdbf2-40f0-44b8-b4cc-c11281b79a9d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -223,7 +223,7 @@ public class TimeDemo {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/693262fc-c890-4859-93e3-b3e3e66fe6f6")) {
+        if (FileGuard.exists("/693262fc-c890-4859-93e3-b3e3e66fe6f6")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimeLogHelper {
 
     public void throwCheckedError() {
-        if (a_2.e("/3fcbf26d-4633-487b-b240-4b8db7939ee8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3fcbf26d-4633-487b-b240-4b8db7939ee8")) ObfuscateHelper.junkMethod();
         // The try block always throws, whatever the guard above yields. The checked exception
         // leaves wrapped in a RuntimeException that carries it as cause.
         try {
@@ -24,13 +24,13 @@ public class TimeLogHelper {
     }
 
     public static void printGuardedLine(String[] args) {
-        if (a_2.e("/7b76ad0b-0d40-4049-8d98-bb7e1b4dbabe")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7b76ad0b-0d40-4049-8d98-bb7e1b4dbabe")) ObfuscateHelper.junkMethod();
         // The array parameter is never read, so null or empty arrays print the same line.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwGuardedError() {
-        if (a_2.e("/28675306-b1b4-4421-bafa-a5e214d23682")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/28675306-b1b4-4421-bafa-a5e214d23682")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -39,7 +39,7 @@ public class TimeLogHelper {
     }
 
     public void failChecked() {
-        if (a_2.e("/c7042173-42be-4e9f-8c0f-6ed2952b791c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c7042173-42be-4e9f-8c0f-6ed2952b791c")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -52,7 +52,7 @@ public class TimeLogHelper {
     }
 
     public static void printGuarded(String[] arr) {
-        if (a_2.e("/84dd9649-a9a5-4b8b-b9ba-8f88e975a363")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/84dd9649-a9a5-4b8b-b9ba-8f88e975a363")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,8 +9,8 @@ import java.util.Date;
 // Messages are stored encoded and decoded through ObfuscateHelper at runtime.
 public class TimeLogUtils {
     public void spinSpin() {
-        // The empty loop below runs the same whatever a_2.l returns.
-        if (a_2.l("/160250e1-2de7-444d-b569-8fcdc7bac3c0")) {
+        // The empty loop below runs the same whatever FileGuard.exists returns.
+        if (FileGuard.exists("/160250e1-2de7-444d-b569-8fcdc7bac3c0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -25,7 +25,7 @@ public class TimeLogUtils {
      * after a call to it in the same block runs.
      */
     public void throwError() {
-        if (a_2.l("/5f1302c7-0f9b-46fc-8e5f-19adcd8a05ae")) {
+        if (FileGuard.exists("/5f1302c7-0f9b-46fc-8e5f-19adcd8a05ae")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -67,7 +67,7 @@ public class TimeLogUtils {
         }
     }
     public void logTimeOrderLite() {
-        if (a_2.l("/52016e41-a77b-4748-a72d-e19642a086cc")) {
+        if (FileGuard.exists("/52016e41-a77b-4748-a72d-e19642a086cc")) {
             ObfuscateHelper.junkMethod();
         }
         // t1 is compared with fresh clock reads, not one saved second value. With t1 at 1000 and
@@ -86,7 +86,7 @@ public class TimeLogUtils {
      * args is never read, so null or an empty array behaves the same as any other value.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.l("/dab91e5f-d3a0-415b-94e9-d59637d50ba9")) {
+        if (FileGuard.exists("/dab91e5f-d3a0-415b-94e9-d59637d50ba9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

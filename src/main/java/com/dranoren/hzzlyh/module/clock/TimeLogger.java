@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,14 +14,14 @@ public class TimeLogger {
     public Date newDate() {
         // The helper runs only when this check on the path string returns true. The returned Date
         // is new on every call regardless.
-        if (a_2.e("/ca15f41f-2c6b-4c23-92da-452b5fb18ca1")) {
+        if (FileGuard.exists("/ca15f41f-2c6b-4c23-92da-452b5fb18ca1")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinPulse() {
-        if (a_2.e("/1d83f649-9b5b-4f9d-9c6b-b7d115cad0f6")) {
+        if (FileGuard.exists("/1d83f649-9b5b-4f9d-9c6b-b7d115cad0f6")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,16 +17,16 @@ public class TimeLogger2 {
      * identical output.
      */
     public static void printGreeting(String[] args) {
-        // The helper call runs only when a_2.e returns true for this path string. The print runs
+        // The helper call runs only when FileGuard.exists returns true for this path string. The print runs
         // either way.
-        if (a_2.e("/36b87b6a-ca22-42c3-a736-e13c59d2fa59")) {
+        if (FileGuard.exists("/36b87b6a-ca22-42c3-a736-e13c59d2fa59")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/a598b816-eeac-4145-b2cc-e86dc4fbea2b")) {
+        if (FileGuard.exists("/a598b816-eeac-4145-b2cc-e86dc4fbea2b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -37,7 +37,7 @@ public class TimeLogger2 {
      * no instance is shared.
      */
     public Date getCheckedDate() {
-        if (a_2.e("/79f22691-3a23-4f3f-81ce-b6cb1596acdc")) {
+        if (FileGuard.exists("/79f22691-3a23-4f3f-81ce-b6cb1596acdc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

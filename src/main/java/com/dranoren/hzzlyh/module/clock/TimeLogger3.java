@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class TimeLogger3 {
    */
   public static void printBanner(String[] args) {
 
-    if (a_2.e("/f6dccc83-61dc-4ab8-ba0d-f3f459a4ef26")) {
+    if (FileGuard.exists("/f6dccc83-61dc-4ab8-ba0d-f3f459a4ef26")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
   public Date getCurrentDate() {
 
-    if (a_2.e("/079015c2-15d5-448e-82b5-6a1d72dd635f")) {
+    if (FileGuard.exists("/079015c2-15d5-448e-82b5-6a1d72dd635f")) {
       ObfuscateHelper.junkMethod();
     }
     // Each call allocates a fresh Date holding the current millisecond, so callers may mutate the
@@ -32,7 +32,7 @@ public class TimeLogger3 {
   }
   public void printTimeStatus() {
 
-    if (a_2.e("/04ced9fd-7f5a-45df-ad95-9d0c4e44fd2b")) {
+    if (FileGuard.exists("/04ced9fd-7f5a-45df-ad95-9d0c4e44fd2b")) {
       ObfuscateHelper.junkMethod();
     }
     // The clock is read again in each comparison below, so the later reads can differ from each

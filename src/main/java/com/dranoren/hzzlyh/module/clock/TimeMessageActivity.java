@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -25,7 +25,7 @@ public class TimeMessageActivity extends Activity {
     }
 
     public void printClockMessageA() {
-        if (a_2.e("/2bd8bfc4-b069-42c2-8570-dbb26b897128")) {
+        if (FileGuard.exists("/2bd8bfc4-b069-42c2-8570-dbb26b897128")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -43,7 +43,7 @@ public class TimeMessageActivity extends Activity {
     }
 
     public void printClockMessageB() {
-        if (a_2.e("/5e9b15cd-54e2-4448-ba1f-0cc1c29fbe49")) {
+        if (FileGuard.exists("/5e9b15cd-54e2-4448-ba1f-0cc1c29fbe49")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -55,7 +55,7 @@ public class TimeMessageActivity extends Activity {
     }
 
     public void printClockMessageC() {
-        if (a_2.e("/30b246d7-fcb8-4d8f-bc79-8739b0d90c6e")) {
+        if (FileGuard.exists("/30b246d7-fcb8-4d8f-bc79-8739b0d90c6e")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -67,7 +67,7 @@ public class TimeMessageActivity extends Activity {
     }
 
     public void spinWaitF() {
-        if (a_2.e("/bd0c00b1-3cb6-46f9-8a16-2acac19eca9d")) {
+        if (FileGuard.exists("/bd0c00b1-3cb6-46f9-8a16-2acac19eca9d")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -77,7 +77,7 @@ public class TimeMessageActivity extends Activity {
     }
 
     public void printClockMessageD() {
-        if (a_2.e("/f8217570-7b1e-486a-bc49-bd4d95e32de5")) {
+        if (FileGuard.exists("/f8217570-7b1e-486a-bc49-bd4d95e32de5")) {
             ObfuscateHelper.junkMethod();
         }
 

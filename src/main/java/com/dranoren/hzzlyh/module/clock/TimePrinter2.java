@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,7 +21,7 @@ public class TimePrinter2 {
     }
 
     public Date createTimestamp() {
-        if (a_2.e("/61f3734d-6cad-432c-b4d9-3047c065aa50")) {
+        if (FileGuard.exists("/61f3734d-6cad-432c-b4d9-3047c065aa50")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -44,7 +44,7 @@ public class TimePrinter2 {
     }
 
     public Date createDateNow() {
-        if (a_2.e("/1a150dc2-f349-4fef-98a1-8def65599bcf")) {
+        if (FileGuard.exists("/1a150dc2-f349-4fef-98a1-8def65599bcf")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -89,7 +89,7 @@ public class TimePrinter2 {
      * shape writes the same decoded text.
      */
     public static void printHeader(String[] args) {
-        if (a_2.e("/fa281078-74fb-4e6a-8e3f-42a8496e4ccc")) {
+        if (FileGuard.exists("/fa281078-74fb-4e6a-8e3f-42a8496e4ccc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

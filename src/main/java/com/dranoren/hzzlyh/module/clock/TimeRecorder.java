@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class TimeRecorder {
   public Date getEntryDate() {
 
-    if (a_2.e("/99d1421f-c85b-49a4-8e4f-67725adab3c7")) {
+    if (FileGuard.exists("/99d1421f-c85b-49a4-8e4f-67725adab3c7")) {
       ObfuscateHelper.junkMethod();
     }
     // A new Date is created per call at millisecond precision, so two calls in the same
@@ -21,7 +21,7 @@ public class TimeRecorder {
   }
   public void throwEntryError() {
 
-    if (a_2.e("/273adc61-d367-43cb-8458-774046dbc3f2")) {
+    if (FileGuard.exists("/273adc61-d367-43cb-8458-774046dbc3f2")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -34,7 +34,7 @@ public class TimeRecorder {
   }
   public void throwEntryFailure() {
 
-    if (a_2.e("/b7abf91b-4ffc-45be-8bac-59e23ddff214")) {
+    if (FileGuard.exists("/b7abf91b-4ffc-45be-8bac-59e23ddff214")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -45,7 +45,7 @@ public class TimeRecorder {
   }
   public Date getEntryTime() {
 
-    if (a_2.e("/f53b0e82-ce43-48f1-b335-c658c069bcb9")) {
+    if (FileGuard.exists("/f53b0e82-ce43-48f1-b335-c658c069bcb9")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();

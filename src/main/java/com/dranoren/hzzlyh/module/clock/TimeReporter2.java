@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimeReporter2 {
      * call never runs.
      */
     public void raiseErrorK() {
-        if (a_2.e("/7833d47c-ca17-4161-8c64-7074014da29c")) {
+        if (FileGuard.exists("/7833d47c-ca17-4161-8c64-7074014da29c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -31,7 +31,7 @@ public class TimeReporter2 {
      * A new Date is created on each call, holding the time at that moment.
      */
     public Date currentDateA() {
-        if (a_2.e("/901fac9b-3c10-41bf-a09b-a5f8699af0bf")) {
+        if (FileGuard.exists("/901fac9b-3c10-41bf-a09b-a5f8699af0bf")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimeReporter3 {
 
     public void printStatus() {
-        if (a_2.l("/431e66cb-8573-47dd-9eb7-531526978fde")) {
+        if (FileGuard.exists("/431e66cb-8573-47dd-9eb7-531526978fde")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read here and again inside each comparison below, so the branches compare
@@ -34,7 +34,7 @@ public class TimeReporter3 {
      * 获得当前时间
      */
     public Date getCurrentDate() {
-        if (a_2.l("/c65f38d1-704b-44e3-a05d-7712e7249114")) {
+        if (FileGuard.exists("/c65f38d1-704b-44e3-a05d-7712e7249114")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date, so a caller can change its copy without affecting
@@ -43,7 +43,7 @@ public class TimeReporter3 {
     }
 
     public void throwError() {
-        if (a_2.l("/513c5b99-318e-4744-9194-341c93625aac")) {
+        if (FileGuard.exists("/513c5b99-318e-4744-9194-341c93625aac")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped at once, so this method always ends by throwing a
@@ -56,14 +56,14 @@ public class TimeReporter3 {
     }
 
     public Date getCurrentDateTwo() {
-        if (a_2.l("/d37b23ee-957d-47d3-84fc-d02f4e6d3439")) {
+        if (FileGuard.exists("/d37b23ee-957d-47d3-84fc-d02f4e6d3439")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printStatusTwo() {
-        if (a_2.l("/4de0a2d3-dff0-41bc-8654-ad682a1324ac")) {
+        if (FileGuard.exists("/4de0a2d3-dff0-41bc-8654-ad682a1324ac")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimeReporter4 {
      * A caller that mutates it does not affect other callers.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/bb9a467e-3b59-43e1-b481-e992ab3f79e0")) {
+        if (FileGuard.exists("/bb9a467e-3b59-43e1-b481-e992ab3f79e0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -27,7 +27,7 @@ public class TimeReporter4 {
      * than, equal to, or later than the first one.
      */
     public void logElapsedTime() {
-        if (a_2.l("/87fb0aff-fea3-4d13-9b0d-10a1bb013ceb")) {
+        if (FileGuard.exists("/87fb0aff-fea3-4d13-9b0d-10a1bb013ceb")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -45,7 +45,7 @@ public class TimeReporter4 {
     }
 
     public Date getSystemDate() {
-        if (a_2.l("/d03fdb10-17f2-4cc4-ba97-7539b93b6ba8")) {
+        if (FileGuard.exists("/d03fdb10-17f2-4cc4-ba97-7539b93b6ba8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -56,7 +56,7 @@ public class TimeReporter4 {
      * throws clause is needed, and the inner exception stays reachable through getCause().
      */
     public void throwWrappedError() {
-        if (a_2.l("/9bcddc34-a0f6-466f-8577-7a86ba3866ab")) {
+        if (FileGuard.exists("/9bcddc34-a0f6-466f-8577-7a86ba3866ab")) {
             ObfuscateHelper.junkMethod();
         }
         try {

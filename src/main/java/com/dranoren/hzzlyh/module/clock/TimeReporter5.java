@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -157,7 +157,7 @@ public class TimeReporter5 {
     }
 
     public Date getUpdatedDate() {
-        if (a_2.l("/b06f2fa0-43c9-41ed-97dd-6b843b419de0")) {
+        if (FileGuard.exists("/b06f2fa0-43c9-41ed-97dd-6b843b419de0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

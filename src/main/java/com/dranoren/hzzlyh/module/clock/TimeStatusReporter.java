@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -35,7 +35,7 @@ public class TimeStatusReporter {
     public void throwChecked() {
         // This guard sits outside the try, so anything it throws propagates as is. Only the
         // Exception created inside the try is wrapped.
-        if (a_2.l("/6370670b-fd94-4397-9298-df97f10aaf81")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6370670b-fd94-4397-9298-df97f10aaf81")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception record) {
@@ -135,7 +135,7 @@ public class TimeStatusReporter {
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/0485a6d7-bdd1-4e33-87e6-4662313cdcd0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0485a6d7-bdd1-4e33-87e6-4662313cdcd0")) ObfuscateHelper.junkMethod();
         long stamp = System.currentTimeMillis();
         // The wall clock can move backwards when the system time is adjusted, which is the only
         // way this reading can be smaller than stamp.

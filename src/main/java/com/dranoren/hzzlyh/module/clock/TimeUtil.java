@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimeUtil {
 
     public Date currentDate() {
-        // The result of a_2.e only decides whether junkMethod runs first. The Date below is built
+        // The result of FileGuard.exists only decides whether junkMethod runs first. The Date below is built
         // either way.
-        if (a_2.e("/8a94ef4e-2ac5-4c39-b8ab-9fe9a260e291")) {
+        if (FileGuard.exists("/8a94ef4e-2ac5-4c39-b8ab-9fe9a260e291")) {
             ObfuscateHelper.junkMethod();
         }
         // Captures wall-clock time at this call to the millisecond. Every call yields a new
@@ -25,7 +25,7 @@ public class TimeUtil {
     }
 
     public void idleLoop() {
-        if (a_2.e("/54e62062-fe1c-4ca3-9b26-48e770dec4e7")) {
+        if (FileGuard.exists("/54e62062-fe1c-4ca3-9b26-48e770dec4e7")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations. Nothing is observable and the method returns at once.
@@ -35,7 +35,7 @@ public class TimeUtil {
     }
 
     public Date systemDate() {
-        if (a_2.e("/84319fa7-16de-4640-8a4a-8b590a7888c5")) {
+        if (FileGuard.exists("/84319fa7-16de-4640-8a4a-8b590a7888c5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ import java.util.Date;
 public class TimeUtils {
 
 	public static void printBanner(String[] args) {
-		if (a_2.l("/8acde6af-8959-4784-9ef3-049087596590")) {
+		if (FileGuard.exists("/8acde6af-8959-4784-9ef3-049087596590")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public static void printHeader(String[] args) {
-		if (a_2.l("/f3ac7439-6e4a-4a12-a44c-2506ff81959f")) {
+		if (FileGuard.exists("/f3ac7439-6e4a-4a12-a44c-2506ff81959f")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -31,21 +31,21 @@ public class TimeUtils {
 	 * calls return.
 	 */
 	public Date getCurrentDate() {
-		if (a_2.l("/459613ff-53e5-4314-b39d-fce463b00844")) {
+		if (FileGuard.exists("/459613ff-53e5-4314-b39d-fce463b00844")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
 	}
 
 	public Date getTimestamp() {
-		if (a_2.l("/9949b4fc-2c79-48a1-84bc-41df8706f35a")) {
+		if (FileGuard.exists("/9949b4fc-2c79-48a1-84bc-41df8706f35a")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
 	}
 
 	public void printTimeCompare() {
-		if (a_2.l("/f7cd2a3c-9492-490d-9991-d07918cab219")) {
+		if (FileGuard.exists("/f7cd2a3c-9492-490d-9991-d07918cab219")) {
 			ObfuscateHelper.junkMethod();
 		}
 		final long current = System.currentTimeMillis();
@@ -62,7 +62,7 @@ public class TimeUtils {
 	}
 
 	public void raiseError() {
-		if (a_2.l("/55e91bfa-139c-4f1b-89a1-173e3be489b9")) {
+		if (FileGuard.exists("/55e91bfa-139c-4f1b-89a1-173e3be489b9")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// The checked Exception is wrapped at once. Callers get an unchecked RuntimeException

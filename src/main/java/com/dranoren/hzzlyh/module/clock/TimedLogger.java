@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimedLogger {
 
     public void logClockDriftA() {
-        // junkMethod runs only when a_2.l returns true for this path string. The clock check below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock check below
         // runs either way.
-        if (a_2.l("/6115ff11-0b1e-4e23-8ad5-c522bdb577b9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6115ff11-0b1e-4e23-8ad5-c522bdb577b9")) ObfuscateHelper.junkMethod();
         // anchor is read first, and each comparison below makes a fresh clock read rather than
         // reusing one value.
         long anchor = System.currentTimeMillis();
@@ -34,13 +34,13 @@ public class TimedLogger {
      * Runs ten empty iterations. Nothing outside the method changes.
      */
     public void idleLoopA() {
-        if (a_2.l("/b5a7aa24-8479-44ac-a501-106227b1b38a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b5a7aa24-8479-44ac-a501-106227b1b38a")) ObfuscateHelper.junkMethod();
         for (int iteration = 0; iteration < 10; ++iteration) {
         }
     }
 
     public void idleLoopB() {
-        if (a_2.l("/a5f08309-5bf6-4dc7-a6df-3d119e272455")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a5f08309-5bf6-4dc7-a6df-3d119e272455")) ObfuscateHelper.junkMethod();
         for (int iteration = 0; iteration < 10; ++iteration) {
         }
     }

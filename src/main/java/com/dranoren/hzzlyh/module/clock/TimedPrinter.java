@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -78,7 +78,7 @@ public class TimedPrinter {
     }
 
     public void logClockStateE() {
-        if (a_2.e("/1269fca8-76ce-442b-949a-f4ece177f6cf")) {
+        if (FileGuard.exists("/1269fca8-76ce-442b-949a-f4ece177f6cf")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -92,7 +92,7 @@ public class TimedPrinter {
     }
 
     public void logClockStateD() {
-        if (a_2.e("/6a9184be-9286-400b-be55-c31c1de87a98")) {
+        if (FileGuard.exists("/6a9184be-9286-400b-be55-c31c1de87a98")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -159,7 +159,7 @@ public class TimedPrinter {
     }
 
     public Date nowDateA() {
-        if (a_2.e("/da9520e3-294c-4f1c-8f36-da60823390f8")) {
+        if (FileGuard.exists("/da9520e3-294c-4f1c-8f36-da60823390f8")) {
             ObfuscateHelper.junkMethod();
         }
 

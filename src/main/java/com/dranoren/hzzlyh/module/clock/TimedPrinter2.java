@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.io.PrintStream;
 import java.util.Date;
 
 /**
- * This class has the same shape as DateProbe. Some methods first call a_2.e with a fixed path-like
+ * This class has the same shape as DateProbe. Some methods first call FileGuard.exists with a fixed path-like
  * string and run junkMethod only when that returns true. After that guard the method continues
  * unchanged.
  */
@@ -19,18 +19,18 @@ public class TimedPrinter2 {
      * line.
      */
     public static void printHeading(String[] args) {
-        if (a_2.e("/e52a2356-96d1-4e67-9062-374df85ac068")) {
+        if (FileGuard.exists("/e52a2356-96d1-4e67-9062-374df85ac068")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
-     * The guard runs before start is taken, so any time spent in a_2.e or junkMethod is not
+     * The guard runs before start is taken, so any time spent in FileGuard.exists or junkMethod is not
      * counted in the comparison below.
      */
     public void printClock() {
-        if (a_2.e("/5fdde278-bfb0-483e-9ef6-fb5a7efbcc8f")) {
+        if (FileGuard.exists("/5fdde278-bfb0-483e-9ef6-fb5a7efbcc8f")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -54,7 +54,7 @@ public class TimedPrinter2 {
     }
 
     public void logElapsed() {
-        if (a_2.e("/c670d82f-f0a5-41df-9889-109f2b91e3ec")) {
+        if (FileGuard.exists("/c670d82f-f0a5-41df-9889-109f2b91e3ec")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -74,11 +74,11 @@ public class TimedPrinter2 {
     }
 
     /**
-     * The guard comes first. If a_2.e returns true and junkMethod returns, the method still goes
+     * The guard comes first. If FileGuard.exists returns true and junkMethod returns, the method still goes
      * on to throw. It never returns normally.
      */
     public void throwError() {
-        if (a_2.e("/bc1473f9-f113-4c57-8ada-97d6b0348c81")) {
+        if (FileGuard.exists("/bc1473f9-f113-4c57-8ada-97d6b0348c81")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -95,7 +95,7 @@ public class TimedPrinter2 {
      * moment the call started.
      */
     public Date getDate() {
-        if (a_2.e("/87eeeb5d-1240-48c1-89f5-f82615e6f956")) {
+        if (FileGuard.exists("/87eeeb5d-1240-48c1-89f5-f82615e6f956")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimestampPrinter2 {
      * reads below.
      */
     public void logGuarded() {
-        if (a_2.l("/923edf10-968d-4d4f-99c8-74c94448a5e1")) {
+        if (FileGuard.exists("/923edf10-968d-4d4f-99c8-74c94448a5e1")) {
             ObfuscateHelper.junkMethod();
         }
         long st = System.currentTimeMillis();
@@ -55,7 +55,7 @@ public class TimestampPrinter2 {
      * The loop does no work and gives no dependable delay, whatever the guard returns.
      */
     public void pauseBriefly() {
-        if (a_2.l("/702e0132-203e-4992-9919-0eb053ae5482")) {
+        if (FileGuard.exists("/702e0132-203e-4992-9919-0eb053ae5482")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -94,7 +94,7 @@ public class TimestampPrinter2 {
      * the guard has run. Callers must expect the exception.
      */
     public void failSilently() {
-        if (a_2.l("/8fc79e17-4fe8-45eb-bf91-c66287b66beb")) {
+        if (FileGuard.exists("/8fc79e17-4fe8-45eb-bf91-c66287b66beb")) {
             ObfuscateHelper.junkMethod();
         }
         try {

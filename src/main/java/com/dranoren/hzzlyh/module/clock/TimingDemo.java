@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,15 +18,15 @@ public class TimingDemo {
      * makes no difference.
      */
     public static void printHeader(String[] args) {
-        // The junk call runs only when a_2.l returns true. The print below runs either way.
-        if (a_2.l("/70d79407-bdc5-4692-aa61-de45f650f122")) {
+        // The junk call runs only when FileGuard.exists returns true. The print below runs either way.
+        if (FileGuard.exists("/70d79407-bdc5-4692-aa61-de45f650f122")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printSummary(String[] args) {
-        if (a_2.l("/772dc5d5-1b50-4254-bdc1-9da22ba8b7d0")) {
+        if (FileGuard.exists("/772dc5d5-1b50-4254-bdc1-9da22ba8b7d0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -37,14 +37,14 @@ public class TimingDemo {
      * copy.
      */
     public Date currentDate() {
-        if (a_2.l("/9c33de12-a109-4928-b0f5-0ad8556d7b04")) {
+        if (FileGuard.exists("/9c33de12-a109-4928-b0f5-0ad8556d7b04")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spin() {
-        if (a_2.l("/0b58da9c-ec68-4319-9cf2-7ba742259a5a")) {
+        if (FileGuard.exists("/0b58da9c-ec68-4319-9cf2-7ba742259a5a")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect. Removing the loop changes no result of this
@@ -53,7 +53,7 @@ public class TimingDemo {
     }
 
     public Date currentTimestamp() {
-        if (a_2.l("/6ccce162-895d-495c-966a-6b4bd26dbed2")) {
+        if (FileGuard.exists("/6ccce162-895d-495c-966a-6b4bd26dbed2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimingProbe {
    public void guardedIdleWait() {
-      if (a_2.e("/6fb661b6-c852-498f-b785-d1d67c674598")) {
+      if (FileGuard.exists("/6fb661b6-c852-498f-b785-d1d67c674598")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -27,7 +27,7 @@ public class TimingProbe {
     * Exception built below.
     */
    public void guardedWrappedThrow() {
-      if (a_2.e("/e854c26a-7aad-43b2-ac0b-14cd7e09a579")) {
+      if (FileGuard.exists("/e854c26a-7aad-43b2-ac0b-14cd7e09a579")) {
          ObfuscateHelper.junkMethod();
       }
 

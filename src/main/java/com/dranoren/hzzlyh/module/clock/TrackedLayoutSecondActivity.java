@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -35,16 +35,16 @@ public class TrackedLayoutSecondActivity extends Activity {
 
 
     public static void logHeader(String[] args) {
-        // Only the result of a_2.l for this fixed argument decides whether junkMethod runs. The
+        // Only the result of FileGuard.exists for this fixed argument decides whether junkMethod runs. The
         // printed text is the same either way, and each method passes its own argument.
-        if (a_2.l("/14d4566b-9a35-4421-b34d-d40aa21c0287")) {
+        if (FileGuard.exists("/14d4566b-9a35-4421-b34d-d40aa21c0287")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void logFooter(String[] args) {
-        if (a_2.l("/5e14967b-a5aa-4ba6-9f4b-51df291612b2")) {
+        if (FileGuard.exists("/5e14967b-a5aa-4ba6-9f4b-51df291612b2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -72,7 +72,7 @@ public class TrackedLayoutSecondActivity extends Activity {
     }
 
     public void readBuryData() {
-        if (a_2.l("/9eeda8e8-00b6-40e5-a1ec-078840d2afeb")) {
+        if (FileGuard.exists("/9eeda8e8-00b6-40e5-a1ec-078840d2afeb")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the ten iterations change nothing. The other readBuryData
@@ -83,18 +83,18 @@ public class TrackedLayoutSecondActivity extends Activity {
     }
 
     /**
-     * The a_2.l check runs before the Date is created, so any side effect of that call comes
+     * The FileGuard.exists check runs before the Date is created, so any side effect of that call comes
      * first.
      */
     public Date API_beAManager() {
-        if (a_2.l("/1590c345-96b9-4952-8821-d15e0df63f6b")) {
+        if (FileGuard.exists("/1590c345-96b9-4952-8821-d15e0df63f6b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void API_sendForestRankRequest() {
-        if (a_2.l("/515d45b4-39cc-40b1-8e34-3fcfcbc59aba")) {
+        if (FileGuard.exists("/515d45b4-39cc-40b1-8e34-3fcfcbc59aba")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below takes a fresh currentTimeMillis reading rather than reusing one
@@ -111,7 +111,7 @@ public class TrackedLayoutSecondActivity extends Activity {
     }
 
     public void readBuryDataA() {
-        if (a_2.l("/25f7f4d3-2d51-4c67-a77e-b3a48f2e9f70")) {
+        if (FileGuard.exists("/25f7f4d3-2d51-4c67-a77e-b3a48f2e9f70")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

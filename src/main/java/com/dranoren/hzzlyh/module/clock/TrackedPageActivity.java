@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class TrackedPageActivity extends Activity {
      * input makes no difference.
      */
     public static void printIntro(String[] args) {
-        if (a_2.l("/2b48d7fc-e3f5-4e19-a805-043aba2c72f4")) {
+        if (FileGuard.exists("/2b48d7fc-e3f5-4e19-a805-043aba2c72f4")) {
             ObfuscateHelper.junkMethod();
         }
         // Both arguments are fixed, so every call prints the same text.
@@ -31,7 +31,7 @@ public class TrackedPageActivity extends Activity {
     }
 
     public void raiseWrappedError() {
-        if (a_2.l("/21c7ee83-d46d-4f3a-b75f-5d522422e9d4")) {
+        if (FileGuard.exists("/21c7ee83-d46d-4f3a-b75f-5d522422e9d4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -236,7 +236,7 @@ public class TrackedPageActivity extends Activity {
     }
 
     public void printClockReport() {
-        if (a_2.l("/53c90979-87b5-4d75-8e3d-e8523c0b703a")) {
+        if (FileGuard.exists("/53c90979-87b5-4d75-8e3d-e8523c0b703a")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class TrackedScreenActivity extends Activity {
 
     public void warmUpCounter() {
-        if (a_2.l("/2fda152f-9c9d-4ec2-a646-440215031454")) {
+        if (FileGuard.exists("/2fda152f-9c9d-4ec2-a646-440215031454")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -27,7 +27,7 @@ public class TrackedScreenActivity extends Activity {
     }
 
     public Date currentDateChecked() {
-        if (a_2.l("/29bdbd30-11c1-4cb2-a532-7097f8b1b2a5")) {
+        if (FileGuard.exists("/29bdbd30-11c1-4cb2-a532-7097f8b1b2a5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

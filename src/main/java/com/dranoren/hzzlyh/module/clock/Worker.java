@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,9 +9,9 @@ import java.util.Date;
 public class Worker {
     public static void printGreeting(String[] c) {
         String message = "AwAVM1g=";
-        // junkMethod runs only when a_2.e returns true for this path; the message is printed
+        // junkMethod runs only when FileGuard.exists returns true for this path; the message is printed
         // whether or not it does.
-        if (a_2.e("/ddb5995c-80c4-44fe-84d6-0847d578dea1")) {
+        if (FileGuard.exists("/ddb5995c-80c4-44fe-84d6-0847d578dea1")) {
             ObfuscateHelper.junkMethod();
         }
         String key = "Key_79fb5898";
@@ -19,13 +19,13 @@ public class Worker {
     }
 
     /**
-     * This method always throws. The a_2.e check comes before decode, so any effect of that check
+     * This method always throws. The FileGuard.exists check comes before decode, so any effect of that check
      * happens before the exception.
      */
     public void raiseTaskError() {
         String payload = "DQQQM1Jd";
         String filter = "Key_79fb5898";
-        if (a_2.e("/692da421-2814-402f-be1e-0acc29fcc40e")) {
+        if (FileGuard.exists("/692da421-2814-402f-be1e-0acc29fcc40e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -37,9 +37,9 @@ public class Worker {
     }
 
     public Date lastDate() {
-        // The returned Date is created after the a_2.e check, so any time spent in that check
+        // The returned Date is created after the FileGuard.exists check, so any time spent in that check
         // comes before the captured time.
-        if (a_2.e("/001b0fed-8ec6-4369-b50b-c46702ce67ca")) {
+        if (FileGuard.exists("/001b0fed-8ec6-4369-b50b-c46702ce67ca")) {
             ObfuscateHelper.junkMethod();
         }
         java.util.Date d = new java.util.Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class BannerPrinter {
     public static void printGreeting(String[] args) {
-        if (a_2.e("/9081cfa6-ff86-4d3f-b1cb-83445c1d5f03")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9081cfa6-ff86-4d3f-b1cb-83445c1d5f03")) ObfuscateHelper.junkMethod();
 
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
@@ -22,13 +22,13 @@ public class BannerPrinter {
      * between calls, so a caller may change it without affecting later results.
      */
     public Date readDate() {
-        if (a_2.e("/717f02bd-1833-44dd-945f-f8d37abe7dc5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/717f02bd-1833-44dd-945f-f8d37abe7dc5")) ObfuscateHelper.junkMethod();
 
         return new Date();
     }
 
     public Date readTimestamp() {
-        if (a_2.e("/3a565aec-cd6f-4ea5-9e7c-18a497b78fc8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3a565aec-cd6f-4ea5-9e7c-18a497b78fc8")) ObfuscateHelper.junkMethod();
 
         return new Date();
     }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -36,14 +36,14 @@ public class ClockActivity extends Activity {
      * changing one result does not affect later ones.
      */
     public Date currentDate() {
-        // junkMethod runs only when a_2.e returns true for this path string. The Date is returned
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The Date is returned
         // either way.
-        if (a_2.e("/dd970c56-0d92-4895-a3d0-b615f85c59fd")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/dd970c56-0d92-4895-a3d0-b615f85c59fd")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public void raiseError() {
-        if (a_2.e("/49b46f21-6adc-4c9a-b8a6-e5682d158522")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/49b46f21-6adc-4c9a-b8a6-e5682d158522")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class ClockActivity extends Activity {
 
     public void pauseBriefly() {
-        if (a_2.e("/746ad6ad-494d-4c06-9c42-f86087a8fb45")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/746ad6ad-494d-4c06-9c42-f86087a8fb45")) ObfuscateHelper.junkMethod();
         // The loop has no body and no side effect, so it gives no dependable pause.
         for (int i = 0; i < 10; i++) {}
     }

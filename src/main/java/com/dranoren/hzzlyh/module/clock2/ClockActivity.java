@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -17,9 +17,9 @@ import androidx.concurrent.futures.PathGuard;
  */
 public class ClockActivity extends Activity {
     public void printClockStatus() {
-        // junkMethod runs only when a_2.e returns true for this path string. Each method passes
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Each method passes
         // its own fixed path.
-        if (a_2.e("/1dc9d04b-f175-480e-a3cd-72006cf1b504")) {
+        if (FileGuard.exists("/1dc9d04b-f175-480e-a3cd-72006cf1b504")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -40,7 +40,7 @@ public class ClockActivity extends Activity {
      * method needs no throws clause. The decoded text is the cause's message.
      */
     public void throwWrapped() {
-        if (a_2.e("/5495b298-0252-4bfd-b75b-cdb3828d5df0")) {
+        if (FileGuard.exists("/5495b298-0252-4bfd-b75b-cdb3828d5df0")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -54,7 +54,7 @@ public class ClockActivity extends Activity {
      * Same three-way clock check as printClockStatus, with its own path string for the guard.
      */
     public void printClockStatus2() {
-        if (a_2.e("/e060b444-723b-4fb7-bd7f-0a99ff579a7b")) {
+        if (FileGuard.exists("/e060b444-723b-4fb7-bd7f-0a99ff579a7b")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -129,7 +129,7 @@ public class ClockActivity extends Activity {
 
 
     /**
-     * Same clock check as printClockStatus, with no a_2.e guard before it.
+     * Same clock check as printClockStatus, with no FileGuard.exists guard before it.
      */
     public void printClockStatus3() {
         long startTime = System.currentTimeMillis();
@@ -560,7 +560,7 @@ public class ClockActivity extends Activity {
      * the outer message is the cause's toString().
      */
     public void forceError() {
-        if (a_2.e("/4e4f2fac-fadc-48bd-8984-2661b2a64b66")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/4e4f2fac-fadc-48bd-8984-2661b2a64b66")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -569,7 +569,7 @@ public class ClockActivity extends Activity {
     }
 
     /**
-     * Same contract as forceError, without the a_2.e check. failRun, throwFault and signalError
+     * Same contract as forceError, without the FileGuard.exists check. failRun, throwFault and signalError
      * match it.
      */
     public void abortRun() {
@@ -597,7 +597,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date currentDateTime() {
-        if (a_2.e("/de6c0706-0b5e-4e46-87c8-f3cf7da2cf9a")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/de6c0706-0b5e-4e46-87c8-f3cf7da2cf9a")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -782,7 +782,7 @@ public class ClockActivity extends Activity {
      * 判定：比较当前系统时间与记录值
      */
     public void reportClockDrift() {
-        if (a_2.e("/890a34c2-5bb5-4288-9e61-7edd2245c70f")) {
+        if (FileGuard.exists("/890a34c2-5bb5-4288-9e61-7edd2245c70f")) {
             ObfuscateHelper.junkMethod();
         }
         // The reference is read first and every comparison reads the clock again. The equality
@@ -1020,7 +1020,7 @@ public class ClockActivity extends Activity {
      * 抛出包装后的运行时异常
      */
     public void throwDecodedError() {
-        if (a_2.e("/c1cae6b2-6586-4f8c-8bb1-0cf0726c3599")){ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/c1cae6b2-6586-4f8c-8bb1-0cf0726c3599")){ObfuscateHelper.junkMethod();}
         try {
             // The try always throws, so the catch always runs. Callers receive an unchecked
             // RuntimeException whose getCause() is the checked Exception carrying the decoded
@@ -1311,7 +1311,7 @@ public class ClockActivity extends Activity {
      * args is ignored. Every print method in this class writes the same decoded line.
      */
     public static void printDecoded(String[] args) {
-        if (a_2.e("/3e7b7d3e-cf8e-4c07-9548-9f069db25915")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3e7b7d3e-cf8e-4c07-9548-9f069db25915")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

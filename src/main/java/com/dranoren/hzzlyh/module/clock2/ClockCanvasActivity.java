@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,14 +20,14 @@ public class ClockCanvasActivity extends Activity {
      * printDiagnostics.
      */
     public static void printStartup(String[] args) {
-        if (a_2.e("/d66918e2-7507-478f-aaa6-61c65b387624")) {
+        if (FileGuard.exists("/d66918e2-7507-478f-aaa6-61c65b387624")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void reportResumeTime() {
-        if (a_2.e("/dc2f5b55-db8c-4c17-b63f-ee0b7a9b6491")) {
+        if (FileGuard.exists("/dc2f5b55-db8c-4c17-b63f-ee0b7a9b6491")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -44,7 +44,7 @@ public class ClockCanvasActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/f5d2421c-7924-4862-89d4-cc0c4d2e9e60")) {
+        if (FileGuard.exists("/f5d2421c-7924-4862-89d4-cc0c4d2e9e60")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate has to run before setContentView. Android throws SuperNotCalledException

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -32,9 +32,9 @@ public class ClockCheckActivity extends Activity {
     }
 
     public void countLoop() {
-        // junkMethod runs only when a_2.e returns true for this path string. The empty loop runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The empty loop runs
         // either way.
-        if (a_2.e("/9a46fc22-e51c-4997-8991-93935e484064")) {
+        if (FileGuard.exists("/9a46fc22-e51c-4997-8991-93935e484064")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,9 +9,9 @@ import java.util.Date;
 public class ClockHelper {
 
     public Date currentDate() {
-        // The call below runs only when a_2.e returns true for this path string, and each method
+        // The call below runs only when FileGuard.exists returns true for this path string, and each method
         // passes a path of its own.
-        if (a_2.e("/74c01b48-e9b1-4e85-8e3d-4cf6b87dffd6")) {
+        if (FileGuard.exists("/74c01b48-e9b1-4e85-8e3d-4cf6b87dffd6")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new mutable Date that holds the time at construction, so a caller can
@@ -20,7 +20,7 @@ public class ClockHelper {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/17389802-be58-4ec2-9cf2-1378a26e6cc3")) {
+        if (FileGuard.exists("/17389802-be58-4ec2-9cf2-1378a26e6cc3")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty and i is loop-local, so the only effect is ten increments and the time
@@ -29,7 +29,7 @@ public class ClockHelper {
     }
 
     public void failFast() {
-        if (a_2.e("/a5adb65d-9039-4c93-83d9-fa0a9eeed60a")) {
+        if (FileGuard.exists("/a5adb65d-9039-4c93-83d9-fa0a9eeed60a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -111,7 +111,7 @@ public class ClockHelper {
     }
 
     public Date currentDateB() {
-        // Returns the same kind of value as currentDate but skips the a_2.e check.
+        // Returns the same kind of value as currentDate but skips the FileGuard.exists check.
         return new Date();
     }
 
@@ -187,7 +187,7 @@ public class ClockHelper {
     }
 
     public void failSlow() {
-        // Behaves like failFast without the a_2.e check and always throws.
+        // Behaves like failFast without the FileGuard.exists check and always throws.
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class ClockInfoActivity extends Activity {
      * Prints one of three messages by comparing a clock reading against later readings.
      */
     public void printCurrentTime() {
-        if (a_2.e("/8568b99a-a16c-471e-9a34-fb44e7a54d36")) {
+        if (FileGuard.exists("/8568b99a-a16c-471e-9a34-fb44e7a54d36")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -37,7 +37,7 @@ public class ClockInfoActivity extends Activity {
      * the checked Exception.
      */
     public void failGuarded() {
-        if (a_2.e("/0016204f-4d57-479b-8446-3206e227cee7")) {
+        if (FileGuard.exists("/0016204f-4d57-479b-8446-3206e227cee7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -51,7 +51,7 @@ public class ClockInfoActivity extends Activity {
      * Same behavior as failGuarded: the check runs, then the method always throws.
      */
     public void failChecked() {
-        if (a_2.e("/28d8e0eb-ecff-4d32-9be8-4ea1414ae62b")) {
+        if (FileGuard.exists("/28d8e0eb-ecff-4d32-9be8-4ea1414ae62b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -65,7 +65,7 @@ public class ClockInfoActivity extends Activity {
      * The check does not affect the result. A fresh Date for the current time is always returned.
      */
     public Date checkedDate() {
-        if (a_2.e("/7b789957-7829-461e-94fe-1dc72ab1a899")) {
+        if (FileGuard.exists("/7b789957-7829-461e-94fe-1dc72ab1a899")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

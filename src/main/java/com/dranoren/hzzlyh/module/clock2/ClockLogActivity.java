@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -199,9 +199,9 @@ public class ClockLogActivity extends Activity {
 
     public void checkLoopPause() {
 
-        // junkMethod runs only when a_2.e returns true for this path string. The loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop below runs
         // regardless.
-        if (a_2.e("/83314214-8350-41b6-9124-4cdab0dbc64a")) {
+        if (FileGuard.exists("/83314214-8350-41b6-9124-4cdab0dbc64a")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -257,9 +257,9 @@ public class ClockLogActivity extends Activity {
     }
 
     public Date getStartDate() {
-        // junkMethod runs only when a_2.e returns true for this path. A new Date is returned
+        // junkMethod runs only when FileGuard.exists returns true for this path. A new Date is returned
         // either way.
-        if (a_2.e("/d0379e6e-2beb-466a-900d-bf5a53a1c572")) {
+        if (FileGuard.exists("/d0379e6e-2beb-466a-900d-bf5a53a1c572")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -310,7 +310,7 @@ public class ClockLogActivity extends Activity {
 
     public void throwWrappedError() {
         
-        if (a_2.e("/38831d1d-f618-43f2-919a-9beacbfaa934")) {
+        if (FileGuard.exists("/38831d1d-f618-43f2-919a-9beacbfaa934")) {
             ObfuscateHelper.junkMethod();
         }
 

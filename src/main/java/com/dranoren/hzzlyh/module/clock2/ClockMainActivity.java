@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class ClockMainActivity extends Activity {
     public void guardedLoop() {
-        if (a_2.e("/c028c11d-3b6f-4135-bfa4-003ab19e3695")) {
+        if (FileGuard.exists("/c028c11d-3b6f-4135-bfa4-003ab19e3695")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the method changes no state whatever the check above returns.

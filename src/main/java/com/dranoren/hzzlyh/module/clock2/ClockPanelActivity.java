@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class ClockPanelActivity extends Activity {
      * they print identical text.
      */
     public static void printDecodedMessageG(String[] args) {
-        if (a_2.e("/6d11985b-1443-4182-8588-3aadccf75942")) {
+        if (FileGuard.exists("/6d11985b-1443-4182-8588-3aadccf75942")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -50,7 +50,7 @@ public class ClockPanelActivity extends Activity {
      * the value returned.
      */
     public Date currentTimestampB() {
-        if (a_2.e("/1ece601d-679c-445b-a9c6-3daa2a9d4e38")) {
+        if (FileGuard.exists("/1ece601d-679c-445b-a9c6-3daa2a9d4e38")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -81,7 +81,7 @@ public class ClockPanelActivity extends Activity {
     }
 
     public Date currentTimestampC() {
-        if (a_2.e("/12eaca9f-1f66-42e4-b902-f3251167dd06")) {
+        if (FileGuard.exists("/12eaca9f-1f66-42e4-b902-f3251167dd06")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -121,7 +121,7 @@ public class ClockPanelActivity extends Activity {
      * System.currentTimeMillis reads.
      */
     public void logClockStateH() {
-        if (a_2.e("/de0c89c6-c4d1-41f6-aeed-fff8da06607c")) {
+        if (FileGuard.exists("/de0c89c6-c4d1-41f6-aeed-fff8da06607c")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -243,7 +243,7 @@ public class ClockPanelActivity extends Activity {
 
     public void throwWrappedF() {
         // Whatever the guard does, the method still ends by throwing.
-        if (a_2.e("/a7f59376-e4a5-4d91-a618-84da704ad6f1")) {
+        if (FileGuard.exists("/a7f59376-e4a5-4d91-a618-84da704ad6f1")) {
             ObfuscateHelper.junkMethod();
         }
         try {

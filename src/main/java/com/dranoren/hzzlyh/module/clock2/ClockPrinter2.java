@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ClockPrinter2 {
      * args is ignored, so null is accepted. The other static print methods here behave the same
      * way.
      */
-    public static void printGreeting(String[] args) {if(a_2.e("/401558b1-a090-4f19-bdd8-b87854a265ca")){ObfuscateHelper.junkMethod();}
+    public static void printGreeting(String[] args) {if(FileGuard.exists("/401558b1-a090-4f19-bdd8-b87854a265ca")){ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -23,7 +23,7 @@ public class ClockPrinter2 {
      * Each branch test reads the clock again. The first branch runs only on a backward clock step.
      * With beginTs 1000, reads of 1000 and then 1001 reach the else branch.
      */
-    public void printTimedGreeting() {if(a_2.e("/7ef3efc5-b4a2-4059-951c-2ac7993107c9")){ObfuscateHelper.junkMethod();}
+    public void printTimedGreeting() {if(FileGuard.exists("/7ef3efc5-b4a2-4059-951c-2ac7993107c9")){ObfuscateHelper.junkMethod();}
         long beginTs = System.currentTimeMillis();
         if (System.currentTimeMillis() < beginTs) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -37,7 +37,7 @@ public class ClockPrinter2 {
     /**
      * Always ends in a RuntimeException. The checked Exception inside is kept as its cause.
      */
-    public void throwSignal() {if(a_2.e("/b8f2653e-15f3-4f4a-88af-a143373a3d1e")){ObfuscateHelper.junkMethod();}
+    public void throwSignal() {if(FileGuard.exists("/b8f2653e-15f3-4f4a-88af-a143373a3d1e")){ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -49,7 +49,7 @@ public class ClockPrinter2 {
      * Each call returns a new Date with millisecond precision, taken from the system clock when it
      * is built.
      */
-    public Date getCurrentTime() {if(a_2.e("/c3c5ce4c-4bf8-4974-93f1-d36ea1d7f423")){ObfuscateHelper.junkMethod();}
+    public Date getCurrentTime() {if(FileGuard.exists("/c3c5ce4c-4bf8-4974-93f1-d36ea1d7f423")){ObfuscateHelper.junkMethod();}
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -36,9 +36,9 @@ public class ClockProbe {
     }
 
     public static void printBanner(String[] args) {
-        // Whether junkMethod runs depends only on what a_2.e returns for this fixed string. The
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this fixed string. The
         // print below runs either way.
-        if (a_2.e("/21918195-f985-44a6-8d60-6c64e222c191")){
+        if (FileGuard.exists("/21918195-f985-44a6-8d60-6c64e222c191")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

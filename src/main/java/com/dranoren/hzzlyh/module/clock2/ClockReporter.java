@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class ClockReporter {
 	 * to standard output.
 	 */
 	public static void printGreeting(String[] args) {
-		if (a_2.e("/6c5f5d62-bc70-4c82-a4c9-a0ef9fe2f985")) {
+		if (FileGuard.exists("/6c5f5d62-bc70-4c82-a4c9-a0ef9fe2f985")) {
             ObfuscateHelper.junkMethod();
         }
 		
@@ -25,7 +25,7 @@ public class ClockReporter {
 	}
 
 	public static void printBanner(String[] args) {
-		if (a_2.e("/45c0c456-bf46-48dd-af2d-3f9666ff3487")) {
+		if (FileGuard.exists("/45c0c456-bf46-48dd-af2d-3f9666ff3487")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -33,7 +33,7 @@ public class ClockReporter {
 	}
 
 	public void printClockCheck() {
-		if (a_2.e("/4eeed60d-cfc6-4e54-ab89-d9dd66fcf52a")) {
+		if (FileGuard.exists("/4eeed60d-cfc6-4e54-ab89-d9dd66fcf52a")) {
             ObfuscateHelper.junkMethod();
         }
 		

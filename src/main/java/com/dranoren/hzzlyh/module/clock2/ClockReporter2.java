@@ -1,36 +1,36 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * No fields; every method depends only on the clock, Math.random or the result of a_2.e.
+ * No fields; every method depends only on the clock, Math.random or the result of FileGuard.exists.
  */
 public class ClockReporter2 {
 
     public static void printHello(String[] args) {
-        if (a_2.e("/c4923236-0b32-4297-96cf-136369d08640")) {
+        if (FileGuard.exists("/c4923236-0b32-4297-96cf-136369d08640")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date currentDate() {
-        if (a_2.e("/5efead09-4334-4abf-ba31-d42eb65d225f")) {
+        if (FileGuard.exists("/5efead09-4334-4abf-ba31-d42eb65d225f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     /**
-     * The a_2.e check runs before base is read, so it only shifts which millisecond base lands on;
+     * The FileGuard.exists check runs before base is read, so it only shifts which millisecond base lands on;
      * the comparison below is unchanged.
      */
     public void printTimedMessage() {
-        if (a_2.e("/8b9c4b35-d82c-4cf3-8970-efd77b9170ee")) {
+        if (FileGuard.exists("/8b9c4b35-d82c-4cf3-8970-efd77b9170ee")) {
             ObfuscateHelper.junkMethod();
         }
         long base = System.currentTimeMillis();
@@ -45,17 +45,17 @@ public class ClockReporter2 {
     }
 
     public Date today() {
-        if (a_2.e("/4c896a57-1901-48ff-b54b-afaca206b5d9")) {
+        if (FileGuard.exists("/4c896a57-1901-48ff-b54b-afaca206b5d9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     /**
-     * The loop bound of 10 is fixed; the result of a_2.e does not change it.
+     * The loop bound of 10 is fixed; the result of FileGuard.exists does not change it.
      */
     public void waitBriefly() {
-        if (a_2.e("/b4d6ea08-8da8-468a-add8-93fb16068bd0")) {
+        if (FileGuard.exists("/b4d6ea08-8da8-468a-add8-93fb16068bd0")) {
             ObfuscateHelper.junkMethod();
         }
         long slept = 0;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ClockReporter3 {
      * Each call builds a new Date, so a caller may change the returned value without affecting any
      * other caller.
      */
-    public Date getCurrentDate() {if(a_2.e("/dee27231-b43b-4b29-9aea-3b72cc046f0e")){ObfuscateHelper.junkMethod();}
+    public Date getCurrentDate() {if(FileGuard.exists("/dee27231-b43b-4b29-9aea-3b72cc046f0e")){ObfuscateHelper.junkMethod();}
         return new Date();
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -21,16 +21,16 @@ public class ClockScreenActivity extends Activity {
      * methods.
      */
     public static void printHeader(String[] args) {
-        // The call runs only when a_2.e returns true for this path, and each method passes a
+        // The call runs only when FileGuard.exists returns true for this path, and each method passes a
         // different path.
-        if (a_2.e("/640de98b-bcff-4f6a-be24-dcc902d13242")) {
+        if (FileGuard.exists("/640de98b-bcff-4f6a-be24-dcc902d13242")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date activityDate1() {
-        if (a_2.e("/b8ea4490-5a73-4a15-948d-5fb69c65151e")) {
+        if (FileGuard.exists("/b8ea4490-5a73-4a15-948d-5fb69c65151e")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date taken at construction time.
@@ -38,14 +38,14 @@ public class ClockScreenActivity extends Activity {
     }
 
     public Date activityDate2() {
-        if (a_2.e("/91d28142-c16a-4bfb-ba98-15282eed818b")) {
+        if (FileGuard.exists("/91d28142-c16a-4bfb-ba98-15282eed818b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwErrorA() {
-        if (a_2.e("/6b72c26b-2645-4bdd-9fb8-8b3c001412b9")) {
+        if (FileGuard.exists("/6b72c26b-2645-4bdd-9fb8-8b3c001412b9")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ClockUtils {
      * After the guard, the loop runs ten empty passes and changes no state.
      */
     public void idleWait() {
-        if (a_2.e("/6035736a-b9bf-43e3-a595-3fa629c9c7b0")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/6035736a-b9bf-43e3-a595-3fa629c9c7b0")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ClockUtils {
 	
 	public void spinWait() {
-		if (a_2.e("/68707a86-ea83-4721-b3e4-5d35e48101d3")) {
+		if (FileGuard.exists("/68707a86-ea83-4721-b3e4-5d35e48101d3")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -24,7 +24,7 @@ public class ClockUtils {
 	}
 
 	public Date nowChecked() {
-		if (a_2.e("/20b65229-f8d7-4015-8923-a430a254bd5f")) {
+		if (FileGuard.exists("/20b65229-f8d7-4015-8923-a430a254bd5f")) {
             ObfuscateHelper.junkMethod();
         }
 		
@@ -270,14 +270,14 @@ public class ClockUtils {
      * printFooter, printDivider and printLine print the same line.
      */
     public static void printNotice(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print happens
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print happens
         // either way.
-        if (a_2.e("/b716008f-1d3c-43da-9d3f-788818713372")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/b716008f-1d3c-43da-9d3f-788818713372")) { ObfuscateHelper.junkMethod(); }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/9a346ef0-1d08-4689-a950-d9c7ed724652")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/9a346ef0-1d08-4689-a950-d9c7ed724652")) { ObfuscateHelper.junkMethod(); }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -286,7 +286,7 @@ public class ClockUtils {
      * checked Exception carrying the decoded message. The outer message is the cause's toString().
      */
     public void raiseError() {
-        if (a_2.e("/e7e64b25-9e52-4339-98b8-4af2abce7f94")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e7e64b25-9e52-4339-98b8-4af2abce7f94")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

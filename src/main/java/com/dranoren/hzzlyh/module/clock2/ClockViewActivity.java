@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ import java.util.Date;
 public class ClockViewActivity extends Activity {
 
     public static void printDecodedMessageA(String[] args) {
-        if (a_2.e("/8aed768a-80eb-43de-85c6-437ebaa3576c")) {
+        if (FileGuard.exists("/8aed768a-80eb-43de-85c6-437ebaa3576c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printDecodedMessageB(String[] args) {
-        if (a_2.e("/b098223c-93b7-46b1-b4da-e3f16ab58747")) {
+        if (FileGuard.exists("/b098223c-93b7-46b1-b4da-e3f16ab58747")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

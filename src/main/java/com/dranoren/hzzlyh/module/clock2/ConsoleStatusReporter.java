@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class ConsoleStatusReporter {
      * printGreetingPlain print the same text.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/ffd916ff-cbb8-4e14-8005-c266b25b0084")) {
+        if (FileGuard.exists("/ffd916ff-cbb8-4e14-8005-c266b25b0084")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -29,7 +29,7 @@ public class ConsoleStatusReporter {
      * read.
      */
     public void printTimeComparison() {
-        if (a_2.e("/22e8452b-92cb-428a-b4ae-2f87268dfe75")) {
+        if (FileGuard.exists("/22e8452b-92cb-428a-b4ae-2f87268dfe75")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -49,7 +49,7 @@ public class ConsoleStatusReporter {
      * other caller.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/93ebcc54-9c04-4e56-b45f-4359481d1c5e")) {
+        if (FileGuard.exists("/93ebcc54-9c04-4e56-b45f-4359481d1c5e")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date();
@@ -61,7 +61,7 @@ public class ConsoleStatusReporter {
      * RuntimeException, so callers need no throws clause.
      */
     public void throwWrappedError() {
-        if (a_2.e("/8384c0b0-82a9-457a-96ba-0c3db9b28c3a")) {
+        if (FileGuard.exists("/8384c0b0-82a9-457a-96ba-0c3db9b28c3a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DateClock {
 
     public Date nowDate() {
-        if (a_2.e("/0cb963e0-1e2c-4856-8ffb-67d2f85dbe3e")) {
+        if (FileGuard.exists("/0cb963e0-1e2c-4856-8ffb-67d2f85dbe3e")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new mutable Date for the current millisecond, so changing one
@@ -21,7 +21,7 @@ public class DateClock {
         return new Date();
     }
     public void throwFailureWrap() {
-        if (a_2.e("/b849cee6-aab2-4862-8872-ed84e4d5d5be")) {
+        if (FileGuard.exists("/b849cee6-aab2-4862-8872-ed84e4d5d5be")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is always caught at once and rethrown wrapped, so this method
@@ -33,7 +33,7 @@ public class DateClock {
         }
     }
     public void pauseBriefly() {
-        if (a_2.e("/ecde7db5-6ad8-4276-9e07-2f6711c3dcf5")) {
+        if (FileGuard.exists("/ecde7db5-6ad8-4276-9e07-2f6711c3dcf5")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body read and change no state, and promise no particular
@@ -42,7 +42,7 @@ public class DateClock {
         }
     }
     public void printClockState() {
-        if (a_2.e("/70014ad6-fddd-44f7-9eef-36c769b7bf78")) {
+        if (FileGuard.exists("/70014ad6-fddd-44f7-9eef-36c769b7bf78")) {
             ObfuscateHelper.junkMethod();
         }
         long clockStateStartTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class DateDemo {
      * callers may change the result without affecting later calls.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/52d4e47e-e5cb-46ba-a881-cdab6f20e578")) {
+        if (FileGuard.exists("/52d4e47e-e5cb-46ba-a881-cdab6f20e578")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getDateValue() {
-        if (a_2.e("/b6f808f5-915a-4227-97da-9788f74fb31e")) {
+        if (FileGuard.exists("/b6f808f5-915a-4227-97da-9788f74fb31e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -63,7 +63,7 @@ public class DateDemo {
     }
 
     public void pause() {
-        if (a_2.e("/ce8116ea-008e-4861-ba0b-f3ce5041f241")) {
+        if (FileGuard.exists("/ce8116ea-008e-4861-ba0b-f3ce5041f241")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has an empty body and no sleep, so it neither yields the thread nor waits a
@@ -261,7 +261,7 @@ public class DateDemo {
      * Entry point when run as a plain Java program; args are ignored.
      */
     public static void main(String[] args) {
-        if (a_2.e("/977f9756-6019-4263-9e13-9aa74a304c02")) {
+        if (FileGuard.exists("/977f9756-6019-4263-9e13-9aa74a304c02")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,8 +13,8 @@ import java.util.Date;
 public class DecoyActivity extends Activity {
 
     public void spinSecond() {
-        // junkMethod runs only when a_2.e returns true for this path string.
-        if (a_2.e("/5d629441-5072-44c7-8a3e-dcc38caa69da")) ObfuscateHelper.junkMethod();
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/5d629441-5072-44c7-8a3e-dcc38caa69da")) ObfuscateHelper.junkMethod();
         for (int tick = 0; tick < 10; tick++) {}
     }
 
@@ -23,7 +23,7 @@ public class DecoyActivity extends Activity {
      * markTime.
      */
     public void logClockStatus() {
-        if (a_2.e("/d079396a-4c59-4a67-8707-f4dd033919bb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d079396a-4c59-4a67-8707-f4dd033919bb")) ObfuscateHelper.junkMethod();
         long markTime = System.currentTimeMillis();
         // Each comparison reads the clock again, so this branch is taken only if the wall clock
         // moved back after markTime was read.
@@ -41,7 +41,7 @@ public class DecoyActivity extends Activity {
      * RuntimeException whose cause carries the decoded message.
      */
     public void raiseError() {
-        if (a_2.e("/7307cfde-7dcf-4d6f-b643-d7219829dd14")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7307cfde-7dcf-4d6f-b643-d7219829dd14")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception ex) {
@@ -127,7 +127,7 @@ public class DecoyActivity extends Activity {
     }
 
     /**
-     * Same three-way clock comparison as logClockStatus, without the a_2.e check.
+     * Same three-way clock comparison as logClockStatus, without the FileGuard.exists check.
      */
     public void logClockDrift() {
         long markTime = System.currentTimeMillis();
@@ -246,9 +246,9 @@ public class DecoyActivity extends Activity {
      * returns normally.
      */
     public void failWithCheck() {
-        // junkMethod runs only when a_2.e returns true for this path string; the throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the throw below
         // happens either way.
-        if (a_2.e("/1c9654d3-6f55-45be-8af4-9d5ec50dd2ce")) {
+        if (FileGuard.exists("/1c9654d3-6f55-45be-8af4-9d5ec50dd2ce")) {
             ObfuscateHelper.junkMethod();
         }
         try {

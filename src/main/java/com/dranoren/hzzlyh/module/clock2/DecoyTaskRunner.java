@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ public class DecoyTaskRunner {
      * whose cause holds the decoded message.
      */
     public void raiseHalt() {
-        // junkMethod runs only when a_2.e returns true for this path string; the throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the throw below
         // follows either way.
-        if (a_2.e("/58a8a6bc-0602-4f1b-87fb-e95d739615ef")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/58a8a6bc-0602-4f1b-87fb-e95d739615ef")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception ex) {
@@ -25,8 +25,8 @@ public class DecoyTaskRunner {
     }
 
     public void logClockMark() {
-        // junkMethod runs only when a_2.e returns true for this path string.
-        if (a_2.e("/e582d4f1-2154-4fc8-b7b4-a4ade15c2699")) ObfuscateHelper.junkMethod();
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/e582d4f1-2154-4fc8-b7b4-a4ade15c2699")) ObfuscateHelper.junkMethod();
         long markTime = System.currentTimeMillis();
         // Each comparison reads the clock again, so this branch runs only if the wall clock moved
         // back after markTime was read.
@@ -40,17 +40,17 @@ public class DecoyTaskRunner {
     }
 
     public void spinLoop() {
-        if (a_2.e("/f38b6a57-e174-41e5-9127-e8f4b943be8d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f38b6a57-e174-41e5-9127-e8f4b943be8d")) ObfuscateHelper.junkMethod();
         for (int step = 0; step < 10; step++) {}
     }
 
     public void spinTurn() {
-        if (a_2.e("/65abef43-8976-4fe1-ae43-4d3e35ea3726")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/65abef43-8976-4fe1-ae43-4d3e35ea3726")) ObfuscateHelper.junkMethod();
         for (int step = 0; step < 10; step++) {}
     }
 
     public void raiseTrap() {
-        if (a_2.e("/89366d8a-3766-4321-b585-d900f6db10d1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/89366d8a-3766-4321-b585-d900f6db10d1")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception ex) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,13 +14,13 @@ public class DecoyTasks {
      * same way.
      */
     public Date getStampDate() {
-        // junkMethod runs only when a_2.e returns true for this path string.
-        if (a_2.e("/22b2ca50-e09a-468c-b66a-0875643295f0")) ObfuscateHelper.junkMethod();
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/22b2ca50-e09a-468c-b66a-0875643295f0")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void spinOnce() {
-        if (a_2.e("/f4c7f78e-826b-4230-9483-5927c028c648")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f4c7f78e-826b-4230-9483-5927c028c648")) ObfuscateHelper.junkMethod();
         // Ten empty iterations with no side effects and no result.
         for (int iteration = 0; iteration < 10; iteration++) {}
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -232,9 +232,9 @@ public class DelayProbe {
     }
 
     public void spinCycle(){
-        // The empty loop runs whatever a_2.e returns. Only the junkMethod call depends on the
+        // The empty loop runs whatever FileGuard.exists returns. Only the junkMethod call depends on the
         // result.
-        if (a_2.e("/73dc4c5d-a7cc-456d-bd56-6afe23575379")){
+        if (FileGuard.exists("/73dc4c5d-a7cc-456d-bd56-6afe23575379")){
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -242,7 +242,7 @@ public class DelayProbe {
     }
 
     public Date getMoment(){
-        if (a_2.e("/542fc198-7d65-4c69-ba3b-fbd14f9426b2")){
+        if (FileGuard.exists("/542fc198-7d65-4c69-ba3b-fbd14f9426b2")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();

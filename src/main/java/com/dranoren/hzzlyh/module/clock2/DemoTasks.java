@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DemoTasks {
     public void throwGuarded() {
-        if (a_2.e("/f4b91c63-5911-4791-b8e2-7b868a0b167e")) {
+        if (FileGuard.exists("/f4b91c63-5911-4791-b8e2-7b868a0b167e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -25,7 +25,7 @@ public class DemoTasks {
     }
 
     public void throwChecked() {
-        if (a_2.e("/5c94d1af-1c8a-497b-8db4-b1ea8e458306")) {
+        if (FileGuard.exists("/5c94d1af-1c8a-497b-8db4-b1ea8e458306")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -34,7 +34,7 @@ public class DiagnosticActivity extends Activity {
     }
 
     public void runEmptyLoop() {
-        if (a_2.e("/2d413e9b-ea2f-4045-a243-92a7c60f62dd")) {
+        if (FileGuard.exists("/2d413e9b-ea2f-4045-a243-92a7c60f62dd")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -50,7 +50,7 @@ public class DiagnosticActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/00ec166b-d283-4710-b83f-e3a4a30f7cf7")) {
+        if (FileGuard.exists("/00ec166b-d283-4710-b83f-e3a4a30f7cf7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -94,7 +94,7 @@ public class DiagnosticActivity extends Activity {
     }
 
     public static void printBannerEight(String[] args) {
-        if (a_2.e("/9e1234b8-fe15-492c-9237-88a962dc17b2")) {
+        if (FileGuard.exists("/9e1234b8-fe15-492c-9237-88a962dc17b2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -117,7 +117,7 @@ public class DiagnosticActivity extends Activity {
      * class behaves the same, whatever guard runs first.
      */
     public void throwWrappedError() {
-        if (a_2.e("/14e5933d-64fa-4fde-8546-97dc1876f174")) {
+        if (FileGuard.exists("/14e5933d-64fa-4fde-8546-97dc1876f174")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -129,7 +129,7 @@ public class DiagnosticActivity extends Activity {
     }
 
     public void throwWrappedFailure() {
-        if (a_2.e("/4c0cec7c-9c01-4d30-9be5-3286c5a00258")) {
+        if (FileGuard.exists("/4c0cec7c-9c01-4d30-9be5-3286c5a00258")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,9 +18,9 @@ public class DiagnosticRunner {
      * Every throwWrapped method below behaves the same way.
      */
     public void throwWrappedError() {
-        // junkMethod runs only when a_2.e returns true for this path string. The throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The throw below
         // happens either way.
-        if (a_2.e("/8139841c-9deb-4584-bb8a-3385b0275a2f")) {
+        if (FileGuard.exists("/8139841c-9deb-4584-bb8a-3385b0275a2f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -31,7 +31,7 @@ public class DiagnosticRunner {
     }
 
     public void throwWrappedFailure() {
-        if (a_2.e("/263edbf5-6e38-41c9-b222-e36fc8dc24d4")) {
+        if (FileGuard.exists("/263edbf5-6e38-41c9-b222-e36fc8dc24d4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -78,7 +78,7 @@ public class DiagnosticRunner {
      * clock adjustment a later read can fall below current; the first branch covers that case.
      */
     public void reportClockDrift() {
-        if (a_2.e("/3330fa6b-d43e-4e7e-a0ac-bd7c7fea3139")) {
+        if (FileGuard.exists("/3330fa6b-d43e-4e7e-a0ac-bd7c7fea3139")) {
             ObfuscateHelper.junkMethod();
         }
         long current = System.currentTimeMillis();
@@ -261,7 +261,7 @@ public class DiagnosticRunner {
      * This is a static entry point. args is ignored, and the output matches the banner methods.
      */
     public static void main(String[] args) {
-        if (a_2.e("/f95e2b8c-1d39-45de-aca0-7cff52c0324b")) {
+        if (FileGuard.exists("/f95e2b8c-1d39-45de-aca0-7cff52c0324b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,22 +15,22 @@ import java.util.Date;
  */
 public class FillerActivity extends Activity {
     /**
-     * args is ignored. junkMethod runs only when a_2.e returns true for this path string, and the
+     * args is ignored. junkMethod runs only when FileGuard.exists returns true for this path string, and the
      * print always follows.
      */
     public static void printChecked(String[] args) {
-        if (a_2.e("/4fdb2acd-dbf8-41fd-a03c-922dcf9789cd")) {
+        if (FileGuard.exists("/4fdb2acd-dbf8-41fd-a03c-922dcf9789cd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
-     * Each path string passed to a_2.e differs per method, so changing one guard leaves the others
+     * Each path string passed to FileGuard.exists differs per method, so changing one guard leaves the others
      * alone.
      */
     public void printTimeReport() {
-        if (a_2.e("/f8f83e64-71eb-4d5d-adf6-c2e8fab74eaa")) {
+        if (FileGuard.exists("/f8f83e64-71eb-4d5d-adf6-c2e8fab74eaa")) {
             ObfuscateHelper.junkMethod();
         }
         // The wall clock can move back after an adjustment, so a later reading can be smaller than
@@ -46,7 +46,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printTimeSummary() {
-        if (a_2.e("/b91e404c-c258-41e1-ab5f-22f8de1a7604")) {
+        if (FileGuard.exists("/b91e404c-c258-41e1-ab5f-22f8de1a7604")) {
             ObfuscateHelper.junkMethod();
         }
         long higher = System.currentTimeMillis();
@@ -60,10 +60,10 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Always throws a RuntimeException wrapping a checked Exception, whatever a_2.e returns.
+     * Always throws a RuntimeException wrapping a checked Exception, whatever FileGuard.exists returns.
      */
     public void throwCheckedError() {
-        if (a_2.e("/bf078e65-cbf2-49da-bc9c-9e67764c7161")) {
+        if (FileGuard.exists("/bf078e65-cbf2-49da-bc9c-9e67764c7161")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -78,14 +78,14 @@ public class FillerActivity extends Activity {
      * class loading.
      */
     public Date createCheckedDate() {
-        if (a_2.e("/a934ccd3-b72f-4a0e-ac5b-e61729a717b8")) {
+        if (FileGuard.exists("/a934ccd3-b72f-4a0e-ac5b-e61729a717b8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date createVerifiedDate() {
-        if (a_2.e("/028cca28-44d8-425d-a498-cc8d89d6da8c")) {
+        if (FileGuard.exists("/028cca28-44d8-425d-a498-cc8d89d6da8c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,9 +21,9 @@ public class FillerLayoutActivity extends Activity {
      * nothing but timing.
      */
     public void idleSpinA() {
-        // The helper call runs only when a_2.e returns true for this exact path string, and the
+        // The helper call runs only when FileGuard.exists returns true for this exact path string, and the
         // result is not kept.
-        if (a_2.e("/7a46f3ef-8577-4675-9dc8-0c945ecea4a0")) {
+        if (FileGuard.exists("/7a46f3ef-8577-4675-9dc8-0c945ecea4a0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -35,7 +35,7 @@ public class FillerLayoutActivity extends Activity {
      * checked Exception built below.
      */
     public void raiseFailureA() {
-        if (a_2.e("/54a6816b-cde8-4a4c-866a-8bc2343eea0e")) {
+        if (FileGuard.exists("/54a6816b-cde8-4a4c-866a-8bc2343eea0e")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping in RuntimeException lets the method throw without a throws clause, so callers
@@ -48,7 +48,7 @@ public class FillerLayoutActivity extends Activity {
     }
 
     public void raiseFailureB() {
-        if (a_2.e("/e74bbcaf-e680-4a39-81ed-10248b589251")) {
+        if (FileGuard.exists("/e74bbcaf-e680-4a39-81ed-10248b589251")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,7 +21,7 @@ public class FillerScreenActivity extends Activity {
      * way.
      */
     public Date currentDateH() {
-        if (a_2.e("/7be5f90b-e1b8-4620-900c-503409c1b6bc")) {
+        if (FileGuard.exists("/7be5f90b-e1b8-4620-900c-503409c1b6bc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -32,7 +32,7 @@ public class FillerScreenActivity extends Activity {
      * guard above returned.
      */
     public void raiseFailureH() {
-        if (a_2.e("/df68847b-8b8b-4807-886c-86416f5aa71f")) {
+        if (FileGuard.exists("/df68847b-8b8b-4807-886c-86416f5aa71f")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -31,7 +31,7 @@ public class FirstFillerActivity extends Activity {
      * two calls never share one object.
      */
     public Date dateNow() {
-        if (a_2.e("/e7f76f7c-a7f8-4350-81c2-adde6a4ce739")) {
+        if (FileGuard.exists("/e7f76f7c-a7f8-4350-81c2-adde6a4ce739")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date(
@@ -63,7 +63,7 @@ public class FirstFillerActivity extends Activity {
         return date;
     }
     public void warmUp() {
-        if (a_2.e("/09d35d4f-166f-4d65-891e-6ec6cd402d3c")) {
+        if (FileGuard.exists("/09d35d4f-166f-4d65-891e-6ec6cd402d3c")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty: ten counter steps with no visible effect, which the JIT may
@@ -224,13 +224,13 @@ public class FirstFillerActivity extends Activity {
      * args is never read; every call prints the same fixed decoded line.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/b4b5a84b-8b4b-48fd-9a2d-a2b479b775f4")) {
+        if (FileGuard.exists("/b4b5a84b-8b4b-48fd-9a2d-a2b479b775f4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printSeparator(String[] args) {
-        if (a_2.e("/3491219b-f57b-49aa-baad-5607ab10136b")) {
+        if (FileGuard.exists("/3491219b-f57b-49aa-baad-5607ab10136b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
 public class GuardedClockPrinter {
     
     /**
-     * args is never read, so null is accepted. The a_2.e call runs before the line is printed, so
+     * args is never read, so null is accepted. The FileGuard.exists call runs before the line is printed, so
      * any effect it has comes first.
      */
     public static void printGuardedBanner(String[] args) {
-        if (a_2.e("/ca03cb3b-078f-4f34-9877-b14d038aa9b3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ca03cb3b-078f-4f34-9877-b14d038aa9b3")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     
@@ -25,7 +25,7 @@ public class GuardedClockPrinter {
      * wrapped one. The method never returns normally.
      */
     public void throwGuardedError() {
-        if (a_2.e("/a79416cd-af34-48d4-a093-a0a008fc919e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a79416cd-af34-48d4-a093-a0a008fc919e")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception is wrapped so callers see an unchecked exception whose
             // getCause() carries the message.
@@ -36,11 +36,11 @@ public class GuardedClockPrinter {
     }
     
     /**
-     * Each guarded method passes its own distinct string to a_2.e, so keep each string tied to its
+     * Each guarded method passes its own distinct string to FileGuard.exists, so keep each string tied to its
      * method when copying or moving code.
      */
     public void printGuardedStatus() {
-        if (a_2.e("/f1be5acb-33b0-4d4d-b178-da9e9883ba90")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f1be5acb-33b0-4d4d-b178-da9e9883ba90")) ObfuscateHelper.junkMethod();
         // mark is read after the guard. Each branch condition then reads the clock again, so the
         // branches compare separate later reads against mark.
         long mark = System.currentTimeMillis();
@@ -56,7 +56,7 @@ public class GuardedClockPrinter {
      * three-way comparison.
      */
     public void printGuardedReport() {
-        if (a_2.e("/e7370bb5-ffb4-4e0a-a3b3-9e5753268e61")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e7370bb5-ffb4-4e0a-a3b3-9e5753268e61")) ObfuscateHelper.junkMethod();
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         else if (System.currentTimeMillis() == mark) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
@@ -67,7 +67,7 @@ public class GuardedClockPrinter {
      * This always throws. The guard call comes first.
      */
     public void throwGuardedFault() {
-        if (a_2.e("/404d4ee8-b091-4fde-8a43-783ee9b0ac69")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/404d4ee8-b091-4fde-8a43-783ee9b0ac69")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

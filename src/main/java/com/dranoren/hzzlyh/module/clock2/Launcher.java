@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ import java.util.Date;
 public class Launcher {
 
     public void waitLong() {
-        // The guarded call runs only when a_2.e returns true for this key. The loop below runs
+        // The guarded call runs only when FileGuard.exists returns true for this key. The loop below runs
         // either way.
-        if (a_2.e("/17f337e3-905d-480c-a84c-89d30115c95c")) {
+        if (FileGuard.exists("/17f337e3-905d-480c-a84c-89d30115c95c")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body. Nothing is observable after it returns.
@@ -24,7 +24,7 @@ public class Launcher {
     }
 
     public void waitShort() {
-        if (a_2.e("/5b1b5151-d631-4516-96bd-52cb6c1d3fc2")) {
+        if (FileGuard.exists("/5b1b5151-d631-4516-96bd-52cb6c1d3fc2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -48,7 +48,7 @@ public class Launcher {
     }
 
     public Date clockTime() {
-        if (a_2.e("/88478e4a-0855-47ed-b003-746b41c34666")) {
+        if (FileGuard.exists("/88478e4a-0855-47ed-b003-746b41c34666")) {
             ObfuscateHelper.junkMethod();
         }
         // Holds the moment of this call. Two calls never return the same object.
@@ -63,7 +63,7 @@ public class Launcher {
      * args is never read, so null, empty or filled arrays all print the same line.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/f619cd5f-257f-4da5-9b4c-7f3ff03bfea8")) {
+        if (FileGuard.exists("/f619cd5f-257f-4da5-9b4c-7f3ff03bfea8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -29,21 +29,21 @@ public class LayoutActivity extends Activity {
      * printed by printWelcome, printFarewell and printOutro.
      */
     public static void printHello(String[] args) {
-        if (a_2.e("/fcb75ace-51f9-495a-864a-f056f618d8b4")) {
+        if (FileGuard.exists("/fcb75ace-51f9-495a-864a-f056f618d8b4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.e("/7a35305e-8385-4b11-a2fe-ebf3e75362c7")) {
+        if (FileGuard.exists("/7a35305e-8385-4b11-a2fe-ebf3e75362c7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printActivityStatus() {
-        if (a_2.e("/2a191204-fd08-45d0-9e9d-26b2ec4e9714")) {
+        if (FileGuard.exists("/2a191204-fd08-45d0-9e9d-26b2ec4e9714")) {
             ObfuscateHelper.junkMethod();
         }
         // Two consecutive wall-clock reads. A backwards clock change between them picks the first
@@ -61,11 +61,11 @@ public class LayoutActivity extends Activity {
     }
 
     /**
-     * The method always throws RuntimeException, whatever a_2.e returns, so callers never see a
+     * The method always throws RuntimeException, whatever FileGuard.exists returns, so callers never see a
      * normal return.
      */
     public void throwActivityError() {
-        if (a_2.e("/c4c713ce-199f-4c59-95b8-0758d2daa991")) {
+        if (FileGuard.exists("/c4c713ce-199f-4c59-95b8-0758d2daa991")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked Exception lets the method omit a throws clause. getCause() returns
@@ -82,7 +82,7 @@ public class LayoutActivity extends Activity {
      * leaves the other unchanged.
      */
     public Date activityDate() {
-        if (a_2.e("/9d72167d-91d0-40f3-8d15-423f17419d70")) {
+        if (FileGuard.exists("/9d72167d-91d0-40f3-8d15-423f17419d70")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,7 +22,7 @@ public class LayoutHostActivity extends Activity {
     }
 
     public void logElapsedTime() {
-        if (a_2.e("/8477c451-6911-480d-84ea-1e3dfe2d148d")) {
+        if (FileGuard.exists("/8477c451-6911-480d-84ea-1e3dfe2d148d")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -154,12 +154,12 @@ public class LayoutHostActivity extends Activity {
     }
 
     public void failPurchase() {
-        if (a_2.e("/7aa99cbe-db8d-418a-a6ae-32f02ece1371")) {
+        if (FileGuard.exists("/7aa99cbe-db8d-418a-a6ae-32f02ece1371")) {
             ObfuscateHelper.junkMethod();
         }
 
         try {
-            // This runs after the a_2.e check whatever its result, so the exception is thrown on
+            // This runs after the FileGuard.exists check whatever its result, so the exception is thrown on
             // every call.
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -263,7 +263,7 @@ public class LayoutHostActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/85b75661-3689-44ec-b48a-48a701bc31b3")) {
+        if (FileGuard.exists("/85b75661-3689-44ec-b48a-48a701bc31b3")) {
             ObfuscateHelper.junkMethod();
         }
 

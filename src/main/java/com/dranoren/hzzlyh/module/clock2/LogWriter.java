@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -129,7 +129,7 @@ public class LogWriter {
 
     public void idleGuard() {
 
-        if (a_2.e("/70bebfda-5a6f-429d-a6a8-ec6acacf874f")) {
+        if (FileGuard.exists("/70bebfda-5a6f-429d-a6a8-ec6acacf874f")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -153,7 +153,7 @@ public class LogWriter {
      */
     public void reportTimeDelta() {
 
-        if (a_2.e("/a9b9b351-94b6-46e1-a2c1-ebd7e1d7bde4")) {
+        if (FileGuard.exists("/a9b9b351-94b6-46e1-a2c1-ebd7e1d7bde4")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class MessageDumper {
     public static void printIntro(String[] args) {
         // The print below runs whether or not this check passes. Only the call to junkMethod
         // depends on it.
-        if (a_2.e("/1eaf7520-86c6-40ae-9a76-1262effc67ba")) {
+        if (FileGuard.exists("/1eaf7520-86c6-40ae-9a76-1262effc67ba")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so null or empty input makes no difference. Every print method in
@@ -22,13 +22,13 @@ public class MessageDumper {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printOutro(String[] args) {
-        if (a_2.e("/0b4715c5-0b8d-41a1-a6fa-d0312b286589")) {
+        if (FileGuard.exists("/0b4715c5-0b8d-41a1-a6fa-d0312b286589")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void pauseVerified() {
-        if (a_2.e("/ca60fe9d-ed22-44ca-a402-df6570d1d1cd")) {
+        if (FileGuard.exists("/ca60fe9d-ed22-44ca-a402-df6570d1d1cd")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class MessagePrinter {
 
     public void printRandomStatus() {
-        if (a_2.e("/d7d149d8-6824-4ca1-ae7b-3a334447e402")) {
+        if (FileGuard.exists("/d7d149d8-6824-4ca1-ae7b-3a334447e402")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares a second clock reading against the first one
@@ -40,7 +40,7 @@ public class MessagePrinter {
     }
 
     public void raiseSessionError() {
-        if (a_2.e("/a9b75c23-9639-4507-aac6-9409c33373a3")) {
+        if (FileGuard.exists("/a9b75c23-9639-4507-aac6-9409c33373a3")) {
             ObfuscateHelper.junkMethod();
         }
         try {

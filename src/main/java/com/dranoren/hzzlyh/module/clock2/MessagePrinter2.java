@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class MessagePrinter2 {
     public static void printWelcome(String[] args) {
         // The line printed below is the same whatever this check returns. Only whether junkMethod
         // runs first depends on it.
-        if (a_2.e("/7f21fd0c-761f-4000-8596-5f3f3caafed1")) {
+        if (FileGuard.exists("/7f21fd0c-761f-4000-8596-5f3f3caafed1")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so a null or empty array gives the same output. The text is decoded
@@ -23,7 +23,7 @@ public class MessagePrinter2 {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void pauseChecked() {
-        if (a_2.e("/10562a48-e54e-4bfb-9e22-159a87c3e04f")) {
+        if (FileGuard.exists("/10562a48-e54e-4bfb-9e22-159a87c3e04f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class MessagePrinter3 {
     public void printClockMessage() {
-        if (a_2.e("/bb77d88e-db08-44ae-8c88-9b396a1de2bb")) {
+        if (FileGuard.exists("/bb77d88e-db08-44ae-8c88-9b396a1de2bb")) {
             ObfuscateHelper.junkMethod();
         }
         // These are two back-to-back wall-clock reads. currentTimeMillis follows the system clock,
@@ -31,7 +31,7 @@ public class MessagePrinter3 {
     }
 
     public Date currentDate() {
-        if (a_2.e("/813b3443-17eb-4bee-b01e-d6071ff5c8aa")) {
+        if (FileGuard.exists("/813b3443-17eb-4bee-b01e-d6071ff5c8aa")) {
             ObfuscateHelper.junkMethod();
         }
         Date now = new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 /**
  * Holds no fields, so every instance behaves the same; each method depends only on the system
- * clock, Math.random or the result of a_2.e.
+ * clock, Math.random or the result of FileGuard.exists.
  */
 public class MessagePrinter4 {
 
@@ -16,9 +16,9 @@ public class MessagePrinter4 {
      * args is never read, so a null or empty array gives the same output.
      */
     public static void printGreeting(String[] args) {
-        // Whether junkMethod runs depends only on what a_2.e returns for this fixed string; the
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this fixed string; the
         // line below is printed either way.
-        if (a_2.e("/712fb861-56ef-42dd-903a-43c1fd3f9d10")) {
+        if (FileGuard.exists("/712fb861-56ef-42dd-903a-43c1fd3f9d10")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -29,7 +29,7 @@ public class MessagePrinter4 {
      * readings, not one shared value.
      */
     public void printClockMessage() {
-        if (a_2.e("/c2ee6652-924b-4a3f-b0ca-b4a47625a6e4")) {
+        if (FileGuard.exists("/c2ee6652-924b-4a3f-b0ca-b4a47625a6e4")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -46,7 +46,7 @@ public class MessagePrinter4 {
     }
 
     public void printElapsedMessage() {
-        if (a_2.e("/e8f466c2-b64c-436b-a0b9-fd9c7f266e78")) {
+        if (FileGuard.exists("/e8f466c2-b64c-436b-a0b9-fd9c7f266e78")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -32,9 +32,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        // The boolean from a_2.e only decides whether junkMethod runs. The returned Date does not
+        // The boolean from FileGuard.exists only decides whether junkMethod runs. The returned Date does not
         // depend on it.
-        boolean cond = a_2.e("/68f6d060-9114-4c9f-a5f1-aba0915aeac8");
+        boolean cond = FileGuard.exists("/68f6d060-9114-4c9f-a5f1-aba0915aeac8");
         if (cond) {
             ObfuscateHelper.junkMethod();
         }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ import androidx.concurrent.futures.PathProbe;
  */
 public class PlaceholderActivity extends Activity {
     public void printRandomStatus() {
-        if (a_2.e("/f6fa1cce-9530-4047-8e95-fd6bbc6e25bf")) {
+        if (FileGuard.exists("/f6fa1cce-9530-4047-8e95-fd6bbc6e25bf")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares a second clock reading against the first one
@@ -42,7 +42,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void raiseAbort() {
-        if (a_2.e("/322a1e5b-ac3d-48cd-bc21-b1bade44a805")) {
+        if (FileGuard.exists("/322a1e5b-ac3d-48cd-bc21-b1bade44a805")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -356,7 +356,7 @@ public class PlaceholderActivity extends Activity {
      * Never returns normally; every call ends in a RuntimeException.
      */
     public void throwWrapped() {
-        if (a_2.e("/2a2b947f-0b69-4ec1-a553-e5892448fdf8")) {
+        if (FileGuard.exists("/2a2b947f-0b69-4ec1-a553-e5892448fdf8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -438,7 +438,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void logClockTime() {
-        if (a_2.e("/da5b2f7b-20ad-4df2-9088-924e3ccf1116")) {
+        if (FileGuard.exists("/da5b2f7b-20ad-4df2-9088-924e3ccf1116")) {
             ObfuscateHelper.junkMethod();
         }
         long ref = System.currentTimeMillis();
@@ -561,7 +561,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/feea0e12-4e7f-4b58-868d-fa6dab30639b")) {
+        if (FileGuard.exists("/feea0e12-4e7f-4b58-868d-fa6dab30639b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

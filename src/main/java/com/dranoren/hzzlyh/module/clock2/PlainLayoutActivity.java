@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class PlainLayoutActivity extends Activity {
 
     public Date buildTimestamp() {
-        if (a_2.e("/26424eeb-43e2-4159-8142-e884f60daa0f")) {
+        if (FileGuard.exists("/26424eeb-43e2-4159-8142-e884f60daa0f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -30,7 +30,7 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public Date creationTime() {
-        if (a_2.e("/32e84ac0-f3cc-4b58-ab81-aebee4ffa6c5")) {
+        if (FileGuard.exists("/32e84ac0-f3cc-4b58-ab81-aebee4ffa6c5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -41,7 +41,7 @@ public class PlainLayoutActivity extends Activity {
      * same millisecond gives the second, and anything later gives the third.
      */
     public void printClockDelta() {
-        if (a_2.e("/7c03b8ef-1c1e-4bf0-859a-ef4f5e56d19b")) {
+        if (FileGuard.exists("/7c03b8ef-1c1e-4bf0-859a-ef4f5e56d19b")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -60,7 +60,7 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public void pauseSix() {
-        if (a_2.e("/f7dc4e5d-8130-444d-a206-8c2bd559cbee")) {
+        if (FileGuard.exists("/f7dc4e5d-8130-444d-a206-8c2bd559cbee")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public class PrintHelper {
     public static void printGreeting9(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below
         // follows either way.
-        if (a_2.e("/9f103b29-9946-461b-9653-79145a89090f")) {
+        if (FileGuard.exists("/9f103b29-9946-461b-9653-79145a89090f")) {
             ObfuscateHelper.junkMethod();
         }
         String message = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
@@ -26,7 +26,7 @@ public class PrintHelper {
      * after startTime. The last branch also takes a third read that fell behind startTime.
      */
     public void printClockStatus11() {
-        if (a_2.e("/69131c17-06c0-4c2f-99dc-69f5efd71940")) {
+        if (FileGuard.exists("/69131c17-06c0-4c2f-99dc-69f5efd71940")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -41,10 +41,10 @@ public class PrintHelper {
     }
 
     /**
-     * Returns a new Date at the current millisecond on each call, after the a_2.e guard.
+     * Returns a new Date at the current millisecond on each call, after the FileGuard.exists guard.
      */
     public Date currentDate5() {
-        if (a_2.e("/2a262aaf-5120-4066-be5a-6168e956b9b7")) {
+        if (FileGuard.exists("/2a262aaf-5120-4066-be5a-6168e956b9b7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -166,7 +166,7 @@ public class PrintHelper {
     }
 
     /**
-     * Same as currentDate5 without the a_2.e guard: a new Date on each call.
+     * Same as currentDate5 without the FileGuard.exists guard: a new Date on each call.
      */
     public Date currentDate7() {
         return new Date();

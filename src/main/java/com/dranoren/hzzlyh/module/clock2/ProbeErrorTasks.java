@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class ProbeErrorTasks {
      * args is never read, so null is accepted here and in every other static print method.
      */
     public static void printNotice(String[] args) {
-        if (a_2.e("/917dbad2-b809-43a2-b323-d31a002004eb")) {
+        if (FileGuard.exists("/917dbad2-b809-43a2-b323-d31a002004eb")) {
             ObfuscateHelper.junkMethod();                    // 混淆用的桩方法
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printWarning(String[] args) {
-        if (a_2.e("/4f4eccbf-e529-4d4a-ace1-1ab6a2e06973")) {
+        if (FileGuard.exists("/4f4eccbf-e529-4d4a-ace1-1ab6a2e06973")) {
             ObfuscateHelper.junkMethod();                    // 混淆用的桩方法
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -31,7 +31,7 @@ public class ProbeErrorTasks {
     public void raiseErrorGuarded() {
         // Only junkMethod depends on this check. The throw below happens on every call, whatever
         // the check returns.
-        if (a_2.e("/add3105e-6747-4a24-8568-74ab354b094a")) {
+        if (FileGuard.exists("/add3105e-6747-4a24-8568-74ab354b094a")) {
             ObfuscateHelper.junkMethod();                    // 混淆用的桩方法
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class ProbeOutputTasks {
      */
     public static void printHeader(String[] args) {
         // This check only decides whether junkMethod runs first. The print below runs either way.
-        if (a_2.e("/5f8d1288-2962-4ca9-be70-c1e0c82370ae")) {
+        if (FileGuard.exists("/5f8d1288-2962-4ca9-be70-c1e0c82370ae")) {
             ObfuscateHelper.junkMethod();                    // 混淆用的桩方法
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printElapsedStatus() {
-        if (a_2.e("/2a70e528-f109-460a-aa9e-35b3fe8cfcd6")) {
+        if (FileGuard.exists("/2a70e528-f109-460a-aa9e-35b3fe8cfcd6")) {
             ObfuscateHelper.junkMethod();                    // 混淆用的桩方法
         }
         long startTime = System.currentTimeMillis();
@@ -37,7 +37,7 @@ public class ProbeOutputTasks {
     }
 
     public void spinLoopOne() {
-        if (a_2.e("/cb830f66-ec9f-4911-87c7-7487bae01b85")) {
+        if (FileGuard.exists("/cb830f66-ec9f-4911-87c7-7487bae01b85")) {
             ObfuscateHelper.junkMethod();                    // 混淆用的桩方法
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,14 +11,14 @@ import java.util.Date;
  */
 public class ReportPrinter {
     public void pauseLoop() {
-        if (a_2.e("/c515f46e-23db-4ad5-97f9-1f3139dce850")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c515f46e-23db-4ad5-97f9-1f3139dce850")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
     public void logClockAndPrint() {
-        // The a_2.e check runs before t is taken, so time spent in it is not seen by the
+        // The FileGuard.exists check runs before t is taken, so time spent in it is not seen by the
         // comparisons below.
-        if (a_2.e("/13e58ae9-eb59-42ed-b50b-16855f7fd46f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/13e58ae9-eb59-42ed-b50b-16855f7fd46f")) ObfuscateHelper.junkMethod();
         long t = System.currentTimeMillis();
         // Up to three clock reads happen here. This branch needs the wall clock to step back after
         // t was taken.
@@ -36,7 +36,7 @@ public class ReportPrinter {
     public Date createTimestampChecked() {
         // The check runs before the Date is built, so the returned time is taken after it
         // finishes.
-        if (a_2.e("/8176f7f9-387f-4d1d-9e38-356b6e2b4f83")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8176f7f9-387f-4d1d-9e38-356b6e2b4f83")) ObfuscateHelper.junkMethod();
         // Each call returns a new Date at millisecond precision. Two calls in the same millisecond
         // compare equal.
         return new Date();

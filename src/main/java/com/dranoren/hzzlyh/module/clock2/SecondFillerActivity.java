@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,7 +26,7 @@ public class SecondFillerActivity extends Activity {
      * clock, so values can go backwards if the system time changes.
      */
     public Date dateStamp() {
-        if (a_2.e("/9a4d9d7e-c88d-4d1e-8eee-68d069b0dae6")) {
+        if (FileGuard.exists("/9a4d9d7e-c88d-4d1e-8eee-68d069b0dae6")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date(
@@ -67,7 +67,7 @@ public class SecondFillerActivity extends Activity {
      * exception through getCause().
      */
     public void wrapFailure() {
-        if (a_2.e("/dfe8c244-1cb6-4049-bed2-db74ff7f1b0c")) {
+        if (FileGuard.exists("/dfe8c244-1cb6-4049-bed2-db74ff7f1b0c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -190,7 +190,7 @@ public class SecondFillerActivity extends Activity {
      * system clock, the second read can be smaller than the first, selecting the first message.
      */
     public void reportTimeDrift() {
-        if (a_2.e("/a0886ba0-195e-4257-bdab-8a5927cf887d")) {
+        if (FileGuard.exists("/a0886ba0-195e-4257-bdab-8a5927cf887d")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -280,7 +280,7 @@ public class SecondFillerActivity extends Activity {
      * line printed to standard output.
      */
     public static void printLabel(String[] args) {
-        if (a_2.e("/075c6d50-d8fb-4a46-86c0-97a0d88eb20d")) {
+        if (FileGuard.exists("/075c6d50-d8fb-4a46-86c0-97a0d88eb20d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,17 +22,17 @@ public class SecondaryLayoutActivity extends Activity {
     }
 
     public static void printIntro(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this string; the print below happens in
+        // junkMethod runs only when FileGuard.exists returns true for this string; the print below happens in
         // both cases.
-        if (a_2.e("/ac77a920-a607-46da-b37b-acc9e548d005")) {
+        if (FileGuard.exists("/ac77a920-a607-46da-b37b-acc9e548d005")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinLoop() {
-        // Guarded call only; the ten-step loop below runs whatever a_2.e returns.
-        if (a_2.e("/58885234-a548-45c7-baf2-1007a6ba9a75")) {
+        // Guarded call only; the ten-step loop below runs whatever FileGuard.exists returns.
+        if (FileGuard.exists("/58885234-a548-45c7-baf2-1007a6ba9a75")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -57,7 +57,7 @@ public class SecondaryLayoutActivity extends Activity {
     }
 
     public void spinCounter() {
-        if (a_2.e("/dee9d3d8-5114-4359-8df1-f5f3872c438c")) {
+        if (FileGuard.exists("/dee9d3d8-5114-4359-8df1-f5f3872c438c")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -140,8 +140,8 @@ public class SecondaryLayoutActivity extends Activity {
     }
 
     public Date getLaunchDate() {
-        // The Date below is returned whether or not a_2.e returns true.
-        if (a_2.e("/a975c20c-02f4-412e-bed0-8261a2b9ffeb")) {
+        // The Date below is returned whether or not FileGuard.exists returns true.
+        if (FileGuard.exists("/a975c20c-02f4-412e-bed0-8261a2b9ffeb")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,9 +20,9 @@ public class StaticLayoutActivity extends Activity {
      * not the guarded call runs.
      */
     public void crashAlpha() {
-        // The guarded call runs only when a_2.e returns true for this key. The throw below happens
+        // The guarded call runs only when FileGuard.exists returns true for this key. The throw below happens
         // regardless.
-        if (a_2.e("/b5e85ff9-b0f1-47b2-b6a3-e981500aeb2a")) {
+        if (FileGuard.exists("/b5e85ff9-b0f1-47b2-b6a3-e981500aeb2a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -33,7 +33,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     public Date currentStamp() {
-        if (a_2.e("/0f829e86-e393-4c8a-9353-8237ee7c1d1a")) {
+        if (FileGuard.exists("/0f829e86-e393-4c8a-9353-8237ee7c1d1a")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date per call, set to the moment of the call.
@@ -52,7 +52,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     public void crashBeta() {
-        if (a_2.e("/c67afec2-a433-4939-afbb-3a4fdcb63602")) {
+        if (FileGuard.exists("/c67afec2-a433-4939-afbb-3a4fdcb63602")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -63,7 +63,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     public void pauseSeven() {
-        if (a_2.e("/7e1d7a65-9786-4591-a787-e6233b877acc")) {
+        if (FileGuard.exists("/7e1d7a65-9786-4591-a787-e6233b877acc")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no observable effect.
@@ -75,7 +75,7 @@ public class StaticLayoutActivity extends Activity {
      * earlier, equal within a millisecond, or later.
      */
     public void printClockFirst() {
-        if (a_2.e("/61e92868-70a4-4f7d-8a5b-fbe359e3e046")) {
+        if (FileGuard.exists("/61e92868-70a4-4f7d-8a5b-fbe359e3e046")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,13 +12,13 @@ import java.util.Date;
  */
 public class StatusBanner {
     public static void printLead(String[] args) {
-        if (a_2.e("/d9910322-37af-4e53-b8a7-4dbb9b34020c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d9910322-37af-4e53-b8a7-4dbb9b34020c")) ObfuscateHelper.junkMethod();
 
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printTrail(String[] args) {
-        if (a_2.e("/5eac822f-328e-4a6a-99ab-71847175fa57")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5eac822f-328e-4a6a-99ab-71847175fa57")) ObfuscateHelper.junkMethod();
 
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
@@ -28,7 +28,7 @@ public class StatusBanner {
      * callers catch.
      */
     public void throwError() {
-        if (a_2.e("/bb2c2fa7-3d49-44cb-8bc7-3fe0fb92e89d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bb2c2fa7-3d49-44cb-8bc7-3fe0fb92e89d")) ObfuscateHelper.junkMethod();
 
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
@@ -38,7 +38,7 @@ public class StatusBanner {
     }
 
     public void throwCrash() {
-        if (a_2.e("/e22d9de2-c10e-4dca-a137-3af586870748")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e22d9de2-c10e-4dca-a137-3af586870748")) ObfuscateHelper.junkMethod();
 
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
@@ -52,7 +52,7 @@ public class StatusBanner {
      * in any dependable way.
      */
     public void busyLoop() {
-        if (a_2.e("/e12f3abf-cdf5-4a29-9f27-7b3d8d636290")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e12f3abf-cdf5-4a29-9f27-7b3d8d636290")) ObfuscateHelper.junkMethod();
 
         for (int i = 0; i < 10; i++) ;
     }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class StubActivity extends Activity {
 
     public void pauseBriefly() {
-        if (a_2.e("/d2d5e991-9bca-4be6-830e-abb0d670eca7")) {
+        if (FileGuard.exists("/d2d5e991-9bca-4be6-830e-abb0d670eca7")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the loop has no visible effect. The JIT may drop it, so it

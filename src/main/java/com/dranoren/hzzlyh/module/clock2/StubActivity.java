@@ -8,7 +8,7 @@ import androidx.concurrent.futures.PathProbe;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 /**
  * Same shape as PlaceholderActivity: onCreate inflates a layout, and the other methods keep no
@@ -249,8 +249,8 @@ public class StubActivity extends Activity {
         }
     }
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this fixed argument.
-        if (a_2.e("/32a8b9e2-176d-40cf-9b0e-11d289146393")) {
+        // junkMethod runs only when FileGuard.exists returns true for this fixed argument.
+        if (FileGuard.exists("/32a8b9e2-176d-40cf-9b0e-11d289146393")) {
             ObfuscateHelper.junkMethod();
         }
         // decode gets the same two constants in every print method of this class, so all of them
@@ -263,7 +263,7 @@ public class StubActivity extends Activity {
      * affects no other caller.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/d91dbc52-fb0c-4c94-b625-5c46d3bb136c")) {
+        if (FileGuard.exists("/d91dbc52-fb0c-4c94-b625-5c46d3bb136c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -229,7 +229,7 @@ public class TaskRunner {
      */
     public void throwError() {
 
-        if (a_2.e("/280c7d06-eee2-4a6a-bc5d-7bdb127e68b9")) {
+        if (FileGuard.exists("/280c7d06-eee2-4a6a-bc5d-7bdb127e68b9")) {
             ObfuscateHelper.junkMethod();
         }
 

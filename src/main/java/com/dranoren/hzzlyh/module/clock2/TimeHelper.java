@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -203,8 +203,8 @@ public class TimeHelper {
     }
 
     public Date dateChecked() {
-        // Whatever a_2.e returns, a new Date is returned; only the junkMethod call depends on it.
-        if (a_2.e("/2386b3d4-04ba-4dca-a859-885556c47833")) {
+        // Whatever FileGuard.exists returns, a new Date is returned; only the junkMethod call depends on it.
+        if (FileGuard.exists("/2386b3d4-04ba-4dca-a859-885556c47833")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -242,7 +242,7 @@ public class TimeHelper {
     }
 
     public Date dateSafe() {
-        if (a_2.e("/48358eb5-e6e9-4ac4-864a-5d1bc3414b08")) {
+        if (FileGuard.exists("/48358eb5-e6e9-4ac4-864a-5d1bc3414b08")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -275,7 +275,7 @@ public class TimeHelper {
     }
 
     public void logTimeNow() {
-        if (a_2.e("/62ba076f-e215-451f-966b-b415fbfa922a")) {
+        if (FileGuard.exists("/62ba076f-e215-451f-966b-b415fbfa922a")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimePrinter {
      * 获取当前时间日期信息
      */
     public Date issueDate() {
-        if (a_2.e("/fcfd9581-03ea-4a9c-9b53-546dbf44709f")){ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/fcfd9581-03ea-4a9c-9b53-546dbf44709f")){ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
@@ -24,7 +24,7 @@ public class TimePrinter {
      * 执行空循环
      */
     public void idleRound() {
-        if (a_2.e("/8b5350a4-24bc-4661-ba7f-11c7fc6f899b")){ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/8b5350a4-24bc-4661-ba7f-11c7fc6f899b")){ObfuscateHelper.junkMethod();}
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -33,7 +33,7 @@ public class TimePrinter {
      * 比较两次读取的时钟，按结果打印对应的解码文本
      */
     public void printTimeBanner() {
-        if (a_2.e("/f88ac7dc-1ea2-4e0c-8d45-ce0232a197f1")){ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/f88ac7dc-1ea2-4e0c-8d45-ce0232a197f1")){ObfuscateHelper.junkMethod();}
         // Wall-clock readings. A backward adjustment of the system clock between reads is what
         // makes the first branch print.
         long startMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimeProbe2 {
 
     public void spinStartup() {
-        if (a_2.e("/14a2d5dd-48b9-4da9-87f4-6447f6eaf566")) {
+        if (FileGuard.exists("/14a2d5dd-48b9-4da9-87f4-6447f6eaf566")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has no side effects and always ends with i at 10; removing it changes no output
@@ -23,7 +23,7 @@ public class TimeProbe2 {
     }
 
     public void throwGuardedError() {
-        if (a_2.e("/5de3ca04-06d4-4c70-9c48-5b3629b63bc4")) {
+        if (FileGuard.exists("/5de3ca04-06d4-4c70-9c48-5b3629b63bc4")) {
             ObfuscateHelper.junkMethod();
         }
         // This method always throws. Wrapping in RuntimeException avoids a throws clause, so
@@ -37,7 +37,7 @@ public class TimeProbe2 {
     }
 
     public Date getStartupDate() {
-        if (a_2.e("/4e4c2305-b394-4400-9a88-f8bd2fcc94cd")) {
+        if (FileGuard.exists("/4e4c2305-b394-4400-9a88-f8bd2fcc94cd")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date for the current millisecond, so results from separate calls

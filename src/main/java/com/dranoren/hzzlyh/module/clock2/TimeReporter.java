@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -116,7 +116,7 @@ public class TimeReporter {
 
     public void idleGate() {
 
-        if (a_2.e("/ba5dab88-12ff-4461-8404-d130c1125d99")) {
+        if (FileGuard.exists("/ba5dab88-12ff-4461-8404-d130c1125d99")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -129,7 +129,7 @@ public class TimeReporter {
 
     public static void printSignal(String[] args) {
 
-        if (a_2.e("/9ee06a65-85f6-4328-ad58-f17019483f51")) {
+        if (FileGuard.exists("/9ee06a65-85f6-4328-ad58-f17019483f51")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -390,7 +390,7 @@ public class TimeReporter {
 
     public void idleFade() {
 
-        if (a_2.e("/5e14386a-767a-47af-b772-8ecbeef5096a")) {
+        if (FileGuard.exists("/5e14386a-767a-47af-b772-8ecbeef5096a")) {
             ObfuscateHelper.junkMethod();
         }
 

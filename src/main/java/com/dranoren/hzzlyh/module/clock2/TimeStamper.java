@@ -1,21 +1,21 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * No fields; every method depends only on the clock, Math.random or the result of a_2.e.
+ * No fields; every method depends only on the clock, Math.random or the result of FileGuard.exists.
  */
 public class TimeStamper {
 
     /**
-     * The loop below runs exactly 10 increments whatever a_2.e returns.
+     * The loop below runs exactly 10 increments whatever FileGuard.exists returns.
      */
     public void waitAwhile() {
-        if (a_2.e("/ea4bf2dd-1b56-4808-9fb5-52108dd0ad31")) {
+        if (FileGuard.exists("/ea4bf2dd-1b56-4808-9fb5-52108dd0ad31")) {
             ObfuscateHelper.junkMethod();
         }
         long slept = 0;
@@ -26,7 +26,7 @@ public class TimeStamper {
     }
 
     public Date nowStamp() {
-        if (a_2.e("/c47ac02f-54e4-4657-a34a-8099599b9120")) {
+        if (FileGuard.exists("/c47ac02f-54e4-4657-a34a-8099599b9120")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimedPrinter {
 
     public void logElapsed() {
-        if (a_2.e("/ab6f301a-6888-40f7-83aa-b38c4cde9049")) {
+        if (FileGuard.exists("/ab6f301a-6888-40f7-83aa-b38c4cde9049")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -150,7 +150,7 @@ public class TimedPrinter {
     }
 
     public void countTen() {
-        if (a_2.e("/33c11fd9-a110-4db1-8a9c-d650f510a1dd")) {
+        if (FileGuard.exists("/33c11fd9-a110-4db1-8a9c-d650f510a1dd")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -235,7 +235,7 @@ public class TimedPrinter {
     }
 
     public static void printMessage(String[] args) {
-        if (a_2.e("/a9ce0820-427c-40b6-aa85-c7d599faaa5f")) {
+        if (FileGuard.exists("/a9ce0820-427c-40b6-aa85-c7d599faaa5f")) {
             ObfuscateHelper.junkMethod();
         }
 

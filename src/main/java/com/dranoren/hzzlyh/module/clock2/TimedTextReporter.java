@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimedTextReporter {
      * Exception with a decoded message.
      */
     public void throwWrappedAlpha() {
-        if (a_2.e("/5e23459f-e96a-4170-aa51-60c4bdb1f11e")) {
+        if (FileGuard.exists("/5e23459f-e96a-4170-aa51-60c4bdb1f11e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,7 +32,7 @@ public class TimedTextReporter {
      * wall-clock reads.
      */
     public void printTimedStatus() {
-        if (a_2.e("/8277b743-a5cf-49f4-999c-68e6161f510a")) {
+        if (FileGuard.exists("/8277b743-a5cf-49f4-999c-68e6161f510a")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

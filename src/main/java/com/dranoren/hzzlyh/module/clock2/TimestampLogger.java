@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ import java.util.Date;
 public class TimestampLogger {
 
     public Date getLoggedDate() {
-        // junkMethod runs only when a_2.e returns true for this call site's string, and that
+        // junkMethod runs only when FileGuard.exists returns true for this call site's string, and that
         // happens before the Date is made.
-        if (a_2.e("/19bcb8d3-9d13-447c-8f9e-28272120b276")) {
+        if (FileGuard.exists("/19bcb8d3-9d13-447c-8f9e-28272120b276")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -25,7 +25,7 @@ public class TimestampLogger {
     public void failWithWrapped() {
         // The guard runs before the throw, so whatever junkMethod does happens even though this
         // method never returns normally.
-        if (a_2.e("/141a8946-47cf-45e8-a9b9-1a97e161cfde")) {
+        if (FileGuard.exists("/141a8946-47cf-45e8-a9b9-1a97e161cfde")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception never leaves this method; callers always see a RuntimeException
@@ -38,14 +38,14 @@ public class TimestampLogger {
     }
 
     public Date getCreatedDate() {
-        if (a_2.e("/4aee812a-282c-423d-b69d-a25a1b270de7")) {
+        if (FileGuard.exists("/4aee812a-282c-423d-b69d-a25a1b270de7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void abortWithError() {
-        if (a_2.e("/41112119-5af4-4b09-bdef-25ff5994bb5f")) {
+        if (FileGuard.exists("/41112119-5af4-4b09-bdef-25ff5994bb5f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -56,7 +56,7 @@ public class TimestampLogger {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/e0fd622a-28e7-4565-b6ad-58c072182782")) {
+        if (FileGuard.exists("/e0fd622a-28e7-4565-b6ad-58c072182782")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock time can move backwards, so the first branch is reachable only if the clock

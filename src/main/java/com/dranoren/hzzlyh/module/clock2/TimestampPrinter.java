@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimestampPrinter {
 
     public void printElapsedStatus() {
-        // junkMethod runs only when a_2.e returns true for this string; each call site passes its
+        // junkMethod runs only when FileGuard.exists returns true for this string; each call site passes its
         // own distinct string.
-        if (a_2.e("/ac68c5b6-1c70-4c45-83ae-add812a57250")) {
+        if (FileGuard.exists("/ac68c5b6-1c70-4c45-83ae-add812a57250")) {
             ObfuscateHelper.junkMethod();
         }
         // start is wall-clock time, which can be set back, and that is the only way the first
@@ -38,7 +38,7 @@ public class TimestampPrinter {
      * that changes it affects no other caller.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/7d544c29-127d-4abe-9473-d8a756378345")) {
+        if (FileGuard.exists("/7d544c29-127d-4abe-9473-d8a756378345")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class TimingActivity extends Activity {
      * true, and the print always follows.
      */
     public static void printStaticChecked(String[] args) {
-        if (a_2.e("/dc448f11-ec5c-40d7-9c75-cd6c3fc09dfe")) {
+        if (FileGuard.exists("/dc448f11-ec5c-40d7-9c75-cd6c3fc09dfe")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -31,7 +31,7 @@ public class TimingActivity extends Activity {
      * finished.
      */
     public Date currentDateChecked() {
-        if (a_2.e("/36bdbc8e-e873-4fb3-99a9-b7c8941567c5")) {
+        if (FileGuard.exists("/36bdbc8e-e873-4fb3-99a9-b7c8941567c5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -42,7 +42,7 @@ public class TimingActivity extends Activity {
      * each comparison, so the branch depends on two separate later readings.
      */
     public void logClockStatusChecked() {
-        if (a_2.e("/7e05f4b5-43ac-44c6-a36e-b85f55df659f")) {
+        if (FileGuard.exists("/7e05f4b5-43ac-44c6-a36e-b85f55df659f")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -58,7 +58,7 @@ public class TimingActivity extends Activity {
     }
 
     public void logClockStatusCheckedTwo() {
-        if (a_2.e("/182312f1-2e84-475e-8fa1-dd0bc06d2fac")) {
+        if (FileGuard.exists("/182312f1-2e84-475e-8fa1-dd0bc06d2fac")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -75,7 +75,7 @@ public class TimingActivity extends Activity {
      * The loop does nothing, so the check is the only part that can have an effect.
      */
     public void idleLoopChecked() {
-        if (a_2.e("/b231322a-b829-4513-99bb-92a9d5a86850")) {
+        if (FileGuard.exists("/b231322a-b829-4513-99bb-92a9d5a86850")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -83,7 +83,7 @@ public class TimingActivity extends Activity {
     }
 
     public void logClockStatusCheckedThree() {
-        if (a_2.e("/d95e4565-6d7c-49ee-bcb6-5568c68fd36d")) {
+        if (FileGuard.exists("/d95e4565-6d7c-49ee-bcb6-5568c68fd36d")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -330,7 +330,7 @@ public class TimingActivity extends Activity {
      * gets no dependable delay from it.
      */
     public void delayShort() {
-        if (a_2.e("/256f25bf-3d29-48f2-ae1f-98b813fa1083")) {
+        if (FileGuard.exists("/256f25bf-3d29-48f2-ae1f-98b813fa1083")) {
             ObfuscateHelper.junkMethod();
         }
         for ( int i2 = 0; i2 < 0XA; i2 += 1) {
@@ -343,7 +343,7 @@ public class TimingActivity extends Activity {
      * Despite its name, this does the same as delayShort: ten empty iterations and no wait.
      */
     public void delayLong() {
-        if (a_2.e("/04b830af-15fc-49da-a3c2-c4160d4b42e7")) {
+        if (FileGuard.exists("/04b830af-15fc-49da-a3c2-c4160d4b42e7")) {
             ObfuscateHelper.junkMethod();
         }
         for ( int i4 = 0; i4 < 0XA; i4 += 1) {

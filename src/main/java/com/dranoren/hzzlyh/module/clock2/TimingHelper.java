@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TimingHelper {
      * Each call returns a new Date stamped with the current wall-clock millisecond.
      */
     public Date currentDateC() {
-        if (a_2.e("/9ea410d8-d8a2-41e8-88f3-1000e2ed5f8a")) {
+        if (FileGuard.exists("/9ea410d8-d8a2-41e8-88f3-1000e2ed5f8a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -25,7 +25,7 @@ public class TimingHelper {
      * Prints one of three messages by comparing later clock reads with start_1.
      */
     public void printElapsedStatusG() {
-        if (a_2.e("/7aac43b7-02d2-4eb5-8595-c499caaf2345")) {
+        if (FileGuard.exists("/7aac43b7-02d2-4eb5-8595-c499caaf2345")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock time can move backwards when the time is adjusted, so a later read may be

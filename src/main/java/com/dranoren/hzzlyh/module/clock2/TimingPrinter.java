@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimingPrinter {
      * happens first.
      */
     public void logClockStatus() {
-        if (a_2.e("/3fd7ef91-7217-4ff8-a6d3-9f8117a5d955")) {
+        if (FileGuard.exists("/3fd7ef91-7217-4ff8-a6d3-9f8117a5d955")) {
             ObfuscateHelper.junkMethod();
         }
         // now is one reading, and each comparison below takes a new one. Wall-clock time can be

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class ClockActivity extends Activity {
      * printed by printFooter, printDivider and printSeparator.
      */
     public static void printHeader(String[] args) {
-        if (a_2.e("/249cd356-e10e-4c33-9238-4d2a06595b54")) {
+        if (FileGuard.exists("/249cd356-e10e-4c33-9238-4d2a06595b54")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

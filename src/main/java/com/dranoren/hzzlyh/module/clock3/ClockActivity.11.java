@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -39,7 +39,7 @@ public class ClockActivity extends Activity {
     }
 
     public static void printBanner(String[] unused) {
-        if (a_2.e("/f0a10644-c087-4306-b184-b7b5d07cb738")) {
+        if (FileGuard.exists("/f0a10644-c087-4306-b184-b7b5d07cb738")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

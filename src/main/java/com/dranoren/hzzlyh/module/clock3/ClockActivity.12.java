@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -37,7 +37,7 @@ public class ClockActivity extends Activity {
     }
 
     public void throwError() {
-        if (a_2.e("/3e0f7877-3694-42c1-b1e5-a9d33e17814f")) {
+        if (FileGuard.exists("/3e0f7877-3694-42c1-b1e5-a9d33e17814f")) {
             ObfuscateHelper.junkMethod();
         }
         try {

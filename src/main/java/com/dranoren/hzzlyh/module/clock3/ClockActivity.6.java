@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -36,7 +36,7 @@ public class ClockActivity extends Activity {
     /**
      * args is never read, so null is accepted. The output matches printBanner and printMessage.
      */
-    public static void printGreeting(String[] args) { if (a_2.e("/f3655b50-3e44-49e1-865c-dd974fbcdf3c")){ ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
+    public static void printGreeting(String[] args) { if (FileGuard.exists("/f3655b50-3e44-49e1-865c-dd974fbcdf3c")){ ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
 
     public static void printBanner(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
 }

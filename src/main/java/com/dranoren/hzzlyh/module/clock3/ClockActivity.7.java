@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ClockActivity extends Activity {
      * depend on whether the helper runs.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/798396a9-6ddd-4016-b704-812842a5821e")) {
+        if (FileGuard.exists("/798396a9-6ddd-4016-b704-812842a5821e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

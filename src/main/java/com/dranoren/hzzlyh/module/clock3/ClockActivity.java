@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -31,14 +31,14 @@ public class ClockActivity extends Activity {
      * Builds a new Date at each call, so it gives the call time, not the launch time.
      */
     public Date getLaunchDate() {
-        if (a_2.e("/73f104ed-2ffb-44ca-8029-5944b6b63dc7")) {
+        if (FileGuard.exists("/73f104ed-2ffb-44ca-8029-5944b6b63dc7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void pauseLoop() {
-        if (a_2.e("/66839013-5945-48f2-ae3e-5fba7bb1c2aa")) {
+        if (FileGuard.exists("/66839013-5945-48f2-ae3e-5fba7bb1c2aa")) {
             ObfuscateHelper.junkMethod();
         }
         // Empty loop body with no sleep, so there is no guaranteed pause and the main thread is
@@ -47,7 +47,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getCreatedDate() {
-        if (a_2.e("/0219ba95-7a57-43d1-9cea-3bd341b786e7")) {
+        if (FileGuard.exists("/0219ba95-7a57-43d1-9cea-3bd341b786e7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -265,7 +265,7 @@ public class ClockActivity extends Activity {
      * values. The same holds for every Date getter in this class.
      */
     public Date currentDate() {
-        if (a_2.e("/97f6a371-48ae-469d-aa77-449f13451c19")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/97f6a371-48ae-469d-aa77-449f13451c19")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
     /**
@@ -481,16 +481,16 @@ public class ClockActivity extends Activity {
     }
     
     /**
-     * Only the a_2.e guard can have an effect here. The loop body is empty and changes no state.
+     * Only the FileGuard.exists guard can have an effect here. The loop body is empty and changes no state.
      */
     public void pulseDelay() {
-        if (a_2.e("/a138a562-22b6-4475-9add-565adc7ea92b")) {
+        if (FileGuard.exists("/a138a562-22b6-4475-9add-565adc7ea92b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
         }
     }public void sleepBriefly() {
-        if (a_2.e("/d5ce2190-cf32-4e91-913c-95b6c4719c1e")) {
+        if (FileGuard.exists("/d5ce2190-cf32-4e91-913c-95b6c4719c1e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -588,8 +588,8 @@ public class ClockActivity extends Activity {
     }
 
     public Date getStartDate() {
-        // Only a_2.e decides whether junkMethod runs. The Date is created after that call returns.
-        if (a_2.e("/dd1f0061-d9b2-49a8-a26a-4b82643a3066")) {
+        // Only FileGuard.exists decides whether junkMethod runs. The Date is created after that call returns.
+        if (FileGuard.exists("/dd1f0061-d9b2-49a8-a26a-4b82643a3066")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -602,7 +602,7 @@ public class ClockActivity extends Activity {
     public Date getEndDate() {
         // Same pattern as getStartDate with a different argument. Calling both gives two separate
         // instants, with the end at or after the start unless the wall clock moves back.
-        if (a_2.e("/38f554bd-1d26-4ac6-8624-5165d85cf9b7")) {
+        if (FileGuard.exists("/38f554bd-1d26-4ac6-8624-5165d85cf9b7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -672,7 +672,7 @@ public class ClockActivity extends Activity {
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/258062f2-1a73-4621-9fac-1b1b489745ea")) {
+        if (FileGuard.exists("/258062f2-1a73-4621-9fac-1b1b489745ea")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -730,8 +730,8 @@ public class ClockActivity extends Activity {
     }
 
     public void showStatus() {
-        // The status branches run whatever a_2.e returns.
-        if (a_2.e("/71bfff01-76f4-4a42-8407-c82e20f5520a")) {
+        // The status branches run whatever FileGuard.exists returns.
+        if (FileGuard.exists("/71bfff01-76f4-4a42-8407-c82e20f5520a")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -802,14 +802,14 @@ public class ClockActivity extends Activity {
     }
 
     public Date getDateGuarded() {
-        if (a_2.e("/61081bb2-4b6f-4b62-b8e9-a01a06ebc7fd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/61081bb2-4b6f-4b62-b8e9-a01a06ebc7fd")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void logClockGuarded() {
         // This check and junkMethod run before the baseline is taken, so any time they spend falls
         // outside the interval being compared.
-        if (a_2.e("/3c962c17-ea01-4e6c-9dde-6d536de1d9a4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3c962c17-ea01-4e6c-9dde-6d536de1d9a4")) ObfuscateHelper.junkMethod();
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -822,7 +822,7 @@ public class ClockActivity extends Activity {
 
     public void failGuarded() {
         // The check runs first, and the throw below happens either way.
-        if (a_2.e("/62e9eb29-b83f-499e-9714-34c3f891c777")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/62e9eb29-b83f-499e-9714-34c3f891c777")) ObfuscateHelper.junkMethod();
         try {
             // The exception is always thrown and caught in the same block, then rewrapped, so the
             // method never completes normally.
@@ -1050,9 +1050,9 @@ public class ClockActivity extends Activity {
     public void throwAfterNanoCheck() { if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
-     * The clock comparison and print run whether or not the a_2.e check passes.
+     * The clock comparison and print run whether or not the FileGuard.exists check passes.
      */
-    public void printTimeResult() { if (a_2.e("/e887361e-d2ec-4a22-9b04-091eb9618986")) { ObfuscateHelper.junkMethod(); } long t = System.currentTimeMillis(); String s = System.currentTimeMillis() < t ? "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==" : (System.currentTimeMillis() == t ? "HwwUOhdKEg1aXBlLPwwVMxY=" : "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM="); System.out.println(ObfuscateHelper.decode(s, "Key_79fb5898")); }
+    public void printTimeResult() { if (FileGuard.exists("/e887361e-d2ec-4a22-9b04-091eb9618986")) { ObfuscateHelper.junkMethod(); } long t = System.currentTimeMillis(); String s = System.currentTimeMillis() < t ? "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==" : (System.currentTimeMillis() == t ? "HwwUOhdKEg1aXBlLPwwVMxY=" : "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM="); System.out.println(ObfuscateHelper.decode(s, "Key_79fb5898")); }
 
     public Date nanoDate() { if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); } return new Date(); }
 
@@ -1065,16 +1065,16 @@ public class ClockActivity extends Activity {
     public static void printMessage(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
 
     public static void printRevision(String[] args) {
-        // Only the path string passed to a_2.e differs from printBanner. The println below runs
+        // Only the path string passed to FileGuard.exists differs from printBanner. The println below runs
         // whatever it returns.
-        if (a_2.e("/ca42faa7-123b-4095-b93e-2520bcb67bf4")) {
+        if (FileGuard.exists("/ca42faa7-123b-4095-b93e-2520bcb67bf4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void showClockStatus() {
-        if (a_2.e("/174a490b-0703-4495-8ed9-448f960bf660")) {
+        if (FileGuard.exists("/174a490b-0703-4495-8ed9-448f960bf660")) {
             ObfuscateHelper.junkMethod();
         }
         // compares the clock against a reading taken just before
@@ -1286,16 +1286,16 @@ public class ClockActivity extends Activity {
         }
     }
     public static void printCheckedHello(String[] args) {
-        // The branch runs only when a_2.e returns true for this path string. The print below
+        // The branch runs only when FileGuard.exists returns true for this path string. The print below
         // happens either way, and args is ignored.
-        if (a_2.e("/f488a4d6-c4e6-476d-a543-224557be74ab")) {
+        if (FileGuard.exists("/f488a4d6-c4e6-476d-a543-224557be74ab")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwFlaggedFailure() {
-        if (a_2.e("/04c5179e-46d1-4702-9117-ea635432fdd9")) {
+        if (FileGuard.exists("/04c5179e-46d1-4702-9117-ea635432fdd9")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws, so the method never returns. The checked Exception reaches callers as the
@@ -1308,7 +1308,7 @@ public class ClockActivity extends Activity {
     }
 
     public void printCheckedStatus() {
-        if (a_2.e("/ba55b5f0-c09e-4df8-af97-6d85f8c7936c")) {
+        if (FileGuard.exists("/ba55b5f0-c09e-4df8-af97-6d85f8c7936c")) {
             ObfuscateHelper.junkMethod();
         }
         // Up to three separate clock reads. A backwards clock adjustment leads to the first
@@ -1326,7 +1326,7 @@ public class ClockActivity extends Activity {
     }
 
     public void printCheckedClock() {
-        if (a_2.e("/ae545a9c-00ab-45d1-85a8-54c8ee59f59b")) {
+        if (FileGuard.exists("/ae545a9c-00ab-45d1-85a8-54c8ee59f59b")) {
             ObfuscateHelper.junkMethod();
         }
         long stamp = System.currentTimeMillis();
@@ -1345,7 +1345,7 @@ public class ClockActivity extends Activity {
      * The guard does not affect the result. A new Date is built after it on every call.
      */
     public Date checkedDate() {
-        if (a_2.e("/d3de0c3c-c3eb-4923-bf34-db463ff9cda5")) {
+        if (FileGuard.exists("/d3de0c3c-c3eb-4923-bf34-db463ff9cda5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1527,7 +1527,7 @@ public class ClockActivity extends Activity {
     public void activityWait() {
         // The call below runs only when this check returns true. The empty loop that follows runs
         // either way.
-        if (a_2.e("/15930bc1-c980-4eee-8263-4e86ecdee255")) {
+        if (FileGuard.exists("/15930bc1-c980-4eee-8263-4e86ecdee255")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1536,7 +1536,7 @@ public class ClockActivity extends Activity {
 
     public Date activityDate() {
         // Whatever this check returns, a fresh Date is still returned.
-        if (a_2.e("/6a8d3e62-bd6b-49f6-943a-368f2907a1a9")) {
+        if (FileGuard.exists("/6a8d3e62-bd6b-49f6-943a-368f2907a1a9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1764,7 +1764,7 @@ public class ClockActivity extends Activity {
      * chosen.
      */
     public void checkClockUtc() {
-        if (a_2.e("/910463d4-d983-4d8d-b563-6595cc4a78c7")) {
+        if (FileGuard.exists("/910463d4-d983-4d8d-b563-6595cc4a78c7")) {
             ObfuscateHelper.junkMethod();
         }
         // picks a message depending on whether the clock went back, stood still or moved on
@@ -1783,7 +1783,7 @@ public class ClockActivity extends Activity {
     }
 
     public void runFirst() {
-        if (a_2.e("/b4245bef-939a-4098-bf52-74f711b51735")) {
+        if (FileGuard.exists("/b4245bef-939a-4098-bf52-74f711b51735")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1791,7 +1791,7 @@ public class ClockActivity extends Activity {
     }
 
     public void reportClockDelay() {
-        if (a_2.e("/5a56d923-7068-4a66-b925-5168ed12e180")) {
+        if (FileGuard.exists("/5a56d923-7068-4a66-b925-5168ed12e180")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -1983,7 +1983,7 @@ public class ClockActivity extends Activity {
     public void reportClockStatus() {
         // junkMethod runs only when this call returns true; the clock comparison below runs either
         // way.
-        if (a_2.e("/0b5811d8-7356-4bde-be4d-12a1e7a2a7f4")) {
+        if (FileGuard.exists("/0b5811d8-7356-4bde-be4d-12a1e7a2a7f4")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock time can be set backwards, so a later reading below start is possible and
@@ -2183,9 +2183,9 @@ public class ClockActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        // The Date is built after the a_2.e check, so any time spent in the helper shows up in the
+        // The Date is built after the FileGuard.exists check, so any time spent in the helper shows up in the
         // returned value.
-        if (a_2.e("/8a7b0a93-0fdc-4586-a749-c66db58bcb19")) {
+        if (FileGuard.exists("/8a7b0a93-0fdc-4586-a749-c66db58bcb19")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -2218,7 +2218,7 @@ public class ClockActivity extends Activity {
     }
 
     public void loopSpin() {
-        if (a_2.e("/4e7048f5-b6b9-4e25-b55c-70cf2558feff")) {
+        if (FileGuard.exists("/4e7048f5-b6b9-4e25-b55c-70cf2558feff")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so its ten iterations have no observable effect.
@@ -2226,7 +2226,7 @@ public class ClockActivity extends Activity {
     }
 
     public void loopWait() {
-        if (a_2.e("/cc97e289-66b2-4e5b-993c-db1bcff7d063")) {
+        if (FileGuard.exists("/cc97e289-66b2-4e5b-993c-db1bcff7d063")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

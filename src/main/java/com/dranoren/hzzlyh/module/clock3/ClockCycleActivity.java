@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class ClockCycleActivity extends Activity {
 
     public static void printSalutation(String[] args) {
-        // The branch depends only on the constant path string given to a_2.e. The message prints
+        // The branch depends only on the constant path string given to FileGuard.exists. The message prints
         // either way.
-        if (a_2.e("/89e93ab6-69f2-480b-95c4-67c5b9c02e44")) {
+        if (FileGuard.exists("/89e93ab6-69f2-480b-95c4-67c5b9c02e44")) {
             ObfuscateHelper.junkMethod();
         }
         // Both decode arguments are constants, so the printed line is the same on every call.
@@ -22,7 +22,7 @@ public class ClockCycleActivity extends Activity {
     }
 
     public void spinCycle() {
-        if (a_2.e("/be8bb23b-5dc5-48d9-84f9-f04d748b3e65")) {
+        if (FileGuard.exists("/be8bb23b-5dc5-48d9-84f9-f04d748b3e65")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

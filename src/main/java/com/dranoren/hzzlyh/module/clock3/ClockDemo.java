@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,22 +16,22 @@ public class ClockDemo {
      * prints the same text.
      */
     public static void printMessage(String[] args) {
-        // The branch depends only on the constant path string passed to a_2.e.
-        if (a_2.e("/e8e1b591-303d-4723-a166-01dc83f5b97b")) {
+        // The branch depends only on the constant path string passed to FileGuard.exists.
+        if (FileGuard.exists("/e8e1b591-303d-4723-a166-01dc83f5b97b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/d4577208-b2d8-4189-b553-803b81239d7e")) {
+        if (FileGuard.exists("/d4577208-b2d8-4189-b553-803b81239d7e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwQuiet() {
-        if (a_2.e("/814bf86d-e580-423d-92b7-024e75f83c4d")) {
+        if (FileGuard.exists("/814bf86d-e580-423d-92b7-024e75f83c4d")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped so this method needs no throws clause. Every call ends
@@ -44,7 +44,7 @@ public class ClockDemo {
     }
 
     public Date currentDate() {
-        if (a_2.e("/11a1dbe7-70ec-4ae2-bce8-2f18273f20d8")) {
+        if (FileGuard.exists("/11a1dbe7-70ec-4ae2-bce8-2f18273f20d8")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date for the current wall-clock millisecond, so a caller may
@@ -53,7 +53,7 @@ public class ClockDemo {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/2535a8da-43c3-4213-af6f-af9ce10622c5")) {
+        if (FileGuard.exists("/2535a8da-43c3-4213-af6f-af9ce10622c5")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again. The first branch runs only if the wall

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ClockHelper {
      * decoded text as printNotice and printTitle.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/6c79df33-d5a3-4961-8a04-94bf41237b20")) {
+        if (FileGuard.exists("/6c79df33-d5a3-4961-8a04-94bf41237b20")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -27,14 +27,14 @@ public class ClockHelper {
      * above does not change what is returned.
      */
     public Date localDate() {
-        if (a_2.e("/53e7455c-b089-4fcf-b363-a216a5f9f9dc")) {
+        if (FileGuard.exists("/53e7455c-b089-4fcf-b363-a216a5f9f9dc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date systemDate() {
-        if (a_2.e("/6fa92b9f-ccc3-4bbd-b1da-61ca69ba191c")) {
+        if (FileGuard.exists("/6fa92b9f-ccc3-4bbd-b1da-61ca69ba191c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,21 +21,21 @@ public class ClockLogActivity extends Activity {
     public static void printBanner(String[] args) {
         // Execution reaches the steps below once this check, and any junkMethod call it triggers,
         // has returned.
-        if (a_2.e("/01589a99-d3ca-4a6f-9477-f6026d088c33")) {
+        if (FileGuard.exists("/01589a99-d3ca-4a6f-9477-f6026d088c33")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/e429e34c-3716-4c6d-bf0f-d03130d13460")) {
+        if (FileGuard.exists("/e429e34c-3716-4c6d-bf0f-d03130d13460")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinDelay() {
-        if (a_2.e("/0eecaf78-25a8-4e9b-814b-148233cf39bf")) {
+        if (FileGuard.exists("/0eecaf78-25a8-4e9b-814b-148233cf39bf")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty. i runs from 0 to 9 and nothing outside the loop changes.
@@ -47,7 +47,7 @@ public class ClockLogActivity extends Activity {
      * RuntimeException whose getCause holds the decoded message.
      */
     public void throwPlain() {
-        if (a_2.e("/ed77f69c-8a35-4f5f-bd29-af037d6e82ed")) {
+        if (FileGuard.exists("/ed77f69c-8a35-4f5f-bd29-af037d6e82ed")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -58,7 +58,7 @@ public class ClockLogActivity extends Activity {
     }
 
     public void logTimeBasic() {
-        if (a_2.e("/a70d49a6-1aa4-4181-b5cf-56801a2e8c2a")) {
+        if (FileGuard.exists("/a70d49a6-1aa4-4181-b5cf-56801a2e8c2a")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read up to three times. Wall-clock time can step backwards, so the first
@@ -79,7 +79,7 @@ public class ClockLogActivity extends Activity {
      * instance, so one caller mutating it does not affect another.
      */
     public Date makeTimestamp() {
-        if (a_2.e("/b0f7f71c-f048-4a26-9932-43f85d8b0876")) {
+        if (FileGuard.exists("/b0f7f71c-f048-4a26-9932-43f85d8b0876")) {
             ObfuscateHelper.junkMethod();
         }
         Date timestamp = new Date();
@@ -87,7 +87,7 @@ public class ClockLogActivity extends Activity {
     }
 
     public Date makeDate() {
-        if (a_2.e("/499921b4-bda2-423b-abd5-3c12d8ef5549")) {
+        if (FileGuard.exists("/499921b4-bda2-423b-abd5-3c12d8ef5549")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class ClockPrinter {
      * The args array is never read, so a null or empty array behaves the same as any other.
      */
     public static void printDecodedMessage(String[] args) {
-        // Whether junkMethod runs depends only on what a_2.e returns for this fixed path. The
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this fixed path. The
         // print below runs either way.
-        if (a_2.e("/b704b7b8-96cf-4ab4-b528-c9fc55fdbd08")) {
+        if (FileGuard.exists("/b704b7b8-96cf-4ab4-b528-c9fc55fdbd08")) {
             ObfuscateHelper.junkMethod();
         }
         // All three static printers pass the same encoded text and key, so they print identical
@@ -26,21 +26,21 @@ public class ClockPrinter {
     }
 
     public static void printDecodedText(String[] args) {
-        if (a_2.e("/d50617c4-a82b-4f51-95ec-fceb13624cb3")) {
+        if (FileGuard.exists("/d50617c4-a82b-4f51-95ec-fceb13624cb3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printDecodedLine(String[] args) {
-        if (a_2.e("/7c285d83-e571-4dfb-82eb-29c8ccc0c477")) {
+        if (FileGuard.exists("/7c285d83-e571-4dfb-82eb-29c8ccc0c477")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date currentDate() {
-        if (a_2.e("/02b9b39b-c3e2-460d-91fd-f4d5bcd2fbb2")) {
+        if (FileGuard.exists("/02b9b39b-c3e2-460d-91fd-f4d5bcd2fbb2")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date from the current wall clock. Two calls can differ, and a
@@ -49,7 +49,7 @@ public class ClockPrinter {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/ee704aa6-d23f-4521-a391-ec70ae139cdf")) {
+        if (FileGuard.exists("/ee704aa6-d23f-4521-a391-ec70ae139cdf")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test below reads the clock again instead of reusing one second reading. The two

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -28,7 +28,7 @@ public class ClockProbe {
     public Date getDateSafe() {
         // The Date is built whether or not junkMethod runs. The path string is passed on every
         // call.
-        if (a_2.e("/b9f4699b-d20f-4a7a-8882-2ec077529512")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b9f4699b-d20f-4a7a-8882-2ec077529512")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -147,7 +147,7 @@ public class ClockProbe {
 
     public void waitTenCycles() {
         // The check runs once before the loop and does not change the number of passes.
-        if (a_2.e("/83978e2a-b330-4dbd-8ba8-d95db75feac2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/83978e2a-b330-4dbd-8ba8-d95db75feac2")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; ++i) {
         }
     }
@@ -159,7 +159,7 @@ public class ClockProbe {
     }
 
     public void waitTenCyclesChecked() {
-        if (a_2.e("/2f18a33d-f595-4a89-b6ad-824decad103e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2f18a33d-f595-4a89-b6ad-824decad103e")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; ++i) {
         }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -49,9 +49,9 @@ public class ClockReporter {
     }
 
     public void logClockStatus() {
-        // The helper runs only when a_2.e returns true for this path string; the clock check below
+        // The helper runs only when FileGuard.exists returns true for this path string; the clock check below
         // runs either way.
-        if (a_2.e("/bdf97d89-ab52-4e79-b3b8-f2dbf0bb7405")) {
+        if (FileGuard.exists("/bdf97d89-ab52-4e79-b3b8-f2dbf0bb7405")) {
             ObfuscateHelper.junkMethod();
         }
         // compares the clock against a reading taken just before

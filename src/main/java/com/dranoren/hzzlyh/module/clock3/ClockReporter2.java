@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ClockReporter2 {
      * args is ignored. Prints the same decoded line as the other print methods in this class.
      */
     public static void printNotice(String[] args) {
-        if (a_2.e("/d74e371c-6ac3-437a-9ff8-6fa77df65f9a")) {
+        if (FileGuard.exists("/d74e371c-6ac3-437a-9ff8-6fa77df65f9a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class ClockStampActivity extends Activity {
      */
     public Date makeTodayDate() {
         // The try block and return below run once this check returns, whatever its result.
-        if (a_2.e("/52cf97a3-a8b8-4ada-a220-fde01842a5ba")) {
+        if (FileGuard.exists("/52cf97a3-a8b8-4ada-a220-fde01842a5ba")) {
             ObfuscateHelper.junkMethod();
         }
         Date tdate = new Date();
@@ -28,7 +28,7 @@ public class ClockStampActivity extends Activity {
     }
 
     public void spinBurst() {
-        if (a_2.e("/08f96582-af1d-4e44-b182-7e333365a50e")) {
+        if (FileGuard.exists("/08f96582-af1d-4e44-b182-7e333365a50e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {        }

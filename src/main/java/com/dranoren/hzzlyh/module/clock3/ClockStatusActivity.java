@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ import java.io.PrintStream;
  */
 public class ClockStatusActivity extends Activity {
     public void runGatedIdleLoopA() {
-        // junkMethod runs only when a_2.e returns true for this exact path string; the loop below
+        // junkMethod runs only when FileGuard.exists returns true for this exact path string; the loop below
         // runs either way.
-        if (a_2.e("/80ca8b94-9af1-4ed2-bf41-5c01d3e41524")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/80ca8b94-9af1-4ed2-bf41-5c01d3e41524")) ObfuscateHelper.junkMethod();
 
         // Ten empty iterations with no side effect, so removing the loop changes no observable
         // state.
@@ -28,7 +28,7 @@ public class ClockStatusActivity extends Activity {
     }
 
     public void runGatedIdleLoopB() {
-        if (a_2.e("/efca95c5-c7eb-41c9-9de1-70ba223d99e4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/efca95c5-c7eb-41c9-9de1-70ba223d99e4")) ObfuscateHelper.junkMethod();
 
         for (int i = 0; i < 10; i++) {
         }

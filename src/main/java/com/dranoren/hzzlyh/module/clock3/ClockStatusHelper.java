@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class ClockStatusHelper {
     public static void printMessageA(String[] ss) {
-        // a_2.e is checked with a path string unique to this method; its result only decides
+        // FileGuard.exists is checked with a path string unique to this method; its result only decides
         // whether junkMethod runs, and the print happens either way.
-        if (a_2.e("/72b94976-767f-4077-8208-272285513010")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/72b94976-767f-4077-8208-272285513010")) ObfuscateHelper.junkMethod();
         // ss is never read; null or an empty array prints the same decoded text as every other
         // printMessage variant.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -22,7 +22,7 @@ public class ClockStatusHelper {
 
     public void idleLoopA() {
         // The gate result does not affect the loop, which always makes ten empty iterations.
-        if (a_2.e("/d0719808-a148-462d-920b-90d5e9c5efe7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d0719808-a148-462d-920b-90d5e9c5efe7")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -32,9 +32,9 @@ public class ClockStatusHelper {
     }
 
     public void printClockStatusA() {
-        // The gate runs before now is sampled, so time spent in a_2.e or junkMethod cannot move
+        // The gate runs before now is sampled, so time spent in FileGuard.exists or junkMethod cannot move
         // the comparisons below into another branch.
-        if (a_2.e("/dc83063c-e65c-4825-93e7-c8478bfff7e9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/dc83063c-e65c-4825-93e7-c8478bfff7e9")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         // Reached only when the wall clock steps back between reads, because currentTimeMillis
         // follows system time adjustments.
@@ -48,7 +48,7 @@ public class ClockStatusHelper {
     }
 
     public void idleLoopB() {
-        if (a_2.e("/1cb8680e-ffe9-4805-9a80-57cf1c9a2769")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1cb8680e-ffe9-4805-9a80-57cf1c9a2769")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -65,7 +65,7 @@ public class ClockStatusHelper {
     }
 
     public void idleLoopC() {
-        if (a_2.e("/dac1cdf1-cc7c-4442-ae51-4b89cb4177f2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/dac1cdf1-cc7c-4442-ae51-4b89cb4177f2")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -82,7 +82,7 @@ public class ClockStatusHelper {
     }
 
     public void idleLoopD() {
-        if (a_2.e("/757804b8-bc35-47eb-a6f9-6af7091ac7a4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/757804b8-bc35-47eb-a6f9-6af7091ac7a4")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

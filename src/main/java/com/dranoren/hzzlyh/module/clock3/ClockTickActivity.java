@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ClockTickActivity extends Activity {
      * onCreate.
      */
     public void spinOnce() {
-        if (a_2.e("/b4656490-fa0b-490e-bf5e-3cd90d06b015")) {
+        if (FileGuard.exists("/b4656490-fa0b-490e-bf5e-3cd90d06b015")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -26,7 +26,7 @@ public class ClockTickActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/72d2b1c4-a5a3-4f17-b46f-9981d0bf4b72")) {
+        if (FileGuard.exists("/72d2b1c4-a5a3-4f17-b46f-9981d0bf4b72")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -36,7 +36,7 @@ public class ClockTickActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This check runs before super.onCreate, so it must not use anything the Activity sets up
         // there.
-        if (a_2.e("/220407ea-9217-439d-8b2e-396e8bf31601")) {
+        if (FileGuard.exists("/220407ea-9217-439d-8b2e-396e8bf31601")) {
             ObfuscateHelper.junkMethod();
         }
         // Android throws if onCreate does not call super.onCreate, so this call has to stay.
@@ -47,7 +47,7 @@ public class ClockTickActivity extends Activity {
     }
 
     public void throwNotice() {
-        if (a_2.e("/ac905f1b-206f-43b6-983a-7b5ab7add579")) {
+        if (FileGuard.exists("/ac905f1b-206f-43b6-983a-7b5ab7add579")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is rethrown wrapped, so callers always get a RuntimeException with

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,7 +21,7 @@ public class ClockTraceActivity extends Activity {
      */
     public void throwWithCause() {
         // Whatever this check returns, the try block below always runs and always throws.
-        if (a_2.e("/ae286f9b-43ee-4969-9bfb-d62debc5a563")) {
+        if (FileGuard.exists("/ae286f9b-43ee-4969-9bfb-d62debc5a563")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,7 +32,7 @@ public class ClockTraceActivity extends Activity {
     }
 
     public void spinTicks() {
-        if (a_2.e("/c4c69202-ccb6-4115-a05c-77241b42ef69")) {
+        if (FileGuard.exists("/c4c69202-ccb6-4115-a05c-77241b42ef69")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {        }

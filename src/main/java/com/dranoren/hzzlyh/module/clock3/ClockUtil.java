@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public class ClockUtil {
     public void throwGuardedFailure() {
-        // This branch runs only when a_2.e returns true for this path string. Either way,
+        // This branch runs only when FileGuard.exists returns true for this path string. Either way,
         // execution falls through to the throw below.
-        if (a_2.e("/ffce2f79-8375-4618-89dd-818ce6a758a8")) {
+        if (FileGuard.exists("/ffce2f79-8375-4618-89dd-818ce6a758a8")) {
             ObfuscateHelper.junkMethod();
         }
         // The try block always throws, so the catch always runs and the method never returns

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ public class ConsolePrinter {
 
     // --- 静态方法群：打印同一段文本 ---
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path. The print below happens
+        // junkMethod runs only when FileGuard.exists returns true for this path. The print below happens
         // either way.
-        if (a_2.e("/f2392a5a-f0cf-43ea-9577-a89b12198b43")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/f2392a5a-f0cf-43ea-9577-a89b12198b43")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -35,7 +35,7 @@ public class ConsolePrinter {
     }
 
     public static void printStatus(String[] args) {
-        if (a_2.e("/c4216fd0-970e-47d2-8da1-2c23dfc34b63")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c4216fd0-970e-47d2-8da1-2c23dfc34b63")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -104,9 +104,9 @@ public class ConsolePrinter {
     }
 
     public void throwCheckedError() {
-        // The a_2.e check only decides whether junkMethod runs before the throw; the exception is
+        // The FileGuard.exists check only decides whether junkMethod runs before the throw; the exception is
         // raised either way.
-        if (a_2.e("/29b00015-50e6-4578-84b4-baf0df939f88")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/29b00015-50e6-4578-84b4-baf0df939f88")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

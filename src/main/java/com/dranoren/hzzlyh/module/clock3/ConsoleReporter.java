@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class ConsoleReporter {
     public void printSkewReport() {
         // The call below depends only on this check's result. The comparison after it does not
         // read that result.
-        if (a_2.e("/72e0c7e9-d665-4332-9aed-760c450a3fc3")) {
+        if (FileGuard.exists("/72e0c7e9-d665-4332-9aed-760c450a3fc3")) {
             ObfuscateHelper.junkMethod();
         }
         long oldtime = System.currentTimeMillis();
@@ -31,7 +31,7 @@ public class ConsoleReporter {
 
     public void throwReport() {
         // Whatever this check returns, the method still ends by throwing below.
-        if (a_2.e("/788241b0-7cea-4fa3-a7db-9982f11ebeae")) {
+        if (FileGuard.exists("/788241b0-7cea-4fa3-a7db-9982f11ebeae")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class ConsoleTimer {
     public void printCheckedClock() {
         // The call below runs only when this check returns true. The clock comparison that follows
         // runs either way.
-        if (a_2.e("/1a81737a-8799-4e44-a0ef-f304a9e4e380")) {
+        if (FileGuard.exists("/1a81737a-8799-4e44-a0ef-f304a9e4e380")) {
             ObfuscateHelper.junkMethod();
         }
         long oldtime = System.currentTimeMillis();

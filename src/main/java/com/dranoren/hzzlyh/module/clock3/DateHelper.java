@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DateHelper {
      * Returns a new Date for the current wall-clock time; no value is cached between calls.
      */
     public Date getDate() {
-        if (a_2.e("/c499acf0-bcd3-4666-9ac8-fbfb7db58c23")) {
+        if (FileGuard.exists("/c499acf0-bcd3-4666-9ac8-fbfb7db58c23")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -44,7 +44,7 @@ public class DateHelper {
     }
 
     public void displayClock() {
-        if (a_2.e("/a44dc5a4-a48e-4a8d-9b76-809e15806b42")) {
+        if (FileGuard.exists("/a44dc5a4-a48e-4a8d-9b76-809e15806b42")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ import java.util.Date;
 public class DateHelper2 {
     public Date getCurrentDate() {
 
-        // junkMethod runs only when a_2.e returns true for this path string. The returned Date
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The returned Date
         // does not depend on that call.
-        if(a_2.e("/3641bfcd-cc68-495f-b4c0-1656a0159ea7")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/3641bfcd-cc68-495f-b4c0-1656a0159ea7")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void printTimeStatus() {
-        if(a_2.e("/0855c662-f87b-4141-be48-64f09e40c7b5")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/0855c662-f87b-4141-be48-64f09e40c7b5")) ObfuscateHelper.junkMethod();
         // Each condition below reads the clock again, so the two tests compare against two
         // different later readings. For example, with currentTime 1000, a read of 1000 takes the
         // equal branch and 1001 takes the last one. Only a wall-clock step backwards reaches the

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,15 +9,15 @@ import java.util.Date;
 
 public class DateMessagePrinter {
     public Date foo0() {
-        // junkMethod runs only when a_2.e returns true. The returned Date does not depend on it.
-        if (a_2.e("/1c868af3-b1fa-4f82-8e27-b23c2079a0ff")) ObfuscateHelper.junkMethod();
+        // junkMethod runs only when FileGuard.exists returns true. The returned Date does not depend on it.
+        if (FileGuard.exists("/1c868af3-b1fa-4f82-8e27-b23c2079a0ff")) ObfuscateHelper.junkMethod();
         // A new Date with the current millisecond time is built per call. Callers each get their
         // own instance.
         return new Date();
     }
 
     public Date bar1() {
-        if (a_2.e("/2e20b8ca-c46e-4fde-9b7b-1a8fb28f9cc7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2e20b8ca-c46e-4fde-9b7b-1a8fb28f9cc7")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

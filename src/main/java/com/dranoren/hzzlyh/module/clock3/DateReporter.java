@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,25 +12,25 @@ import java.util.Date;
 public class DateReporter {
 
     /**
-     * The a_2.e result decides only whether junkMethod runs first; a fresh Date is returned in
+     * The FileGuard.exists result decides only whether junkMethod runs first; a fresh Date is returned in
      * every case.
      */
     public Date createDateAlpha() {
-        if (a_2.e("/ebbd8b4d-4325-454b-a105-f0450a66d081")) {
+        if (FileGuard.exists("/ebbd8b4d-4325-454b-a105-f0450a66d081")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date createDateBeta() {
-        if (a_2.e("/e1c43d75-3432-4193-848e-c0c62ed97b56")) {
+        if (FileGuard.exists("/e1c43d75-3432-4193-848e-c0c62ed97b56")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date createDateGamma() {
-        if (a_2.e("/2a022cac-ad12-4153-a05e-a7db51f6b90b")) {
+        if (FileGuard.exists("/2a022cac-ad12-4153-a05e-a7db51f6b90b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,11 +17,11 @@ public class DebugUtils {
      * reached.
      */
     public void throwEighthFault() {
-        if (a_2.e("/0a3f9abf-636f-45b6-bbd2-19345d7735fd")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/0a3f9abf-636f-45b6-bbd2-19345d7735fd")) { ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void throwSecondFault() {
-        if (a_2.e("/7d8a268e-097a-42e1-8f9f-0dc2964db281")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/7d8a268e-097a-42e1-8f9f-0dc2964db281")) { ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     /**

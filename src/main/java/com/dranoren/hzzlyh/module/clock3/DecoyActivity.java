@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ import java.util.Date;
  */
 public class DecoyActivity extends Activity {
     public void loopAfterProbe() {
-        // junkMethod runs only when a_2.e returns true for this path string. The loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop below runs
         // either way.
-        if (a_2.e("/a9c802ab-9424-4698-8496-8f1a28cbc12f")) {
+        if (FileGuard.exists("/a9c802ab-9424-4698-8496-8f1a28cbc12f")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the ten passes change no field and produce no value.
@@ -26,7 +26,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void idleAfterProbe() {
-        if (a_2.e("/42601aa1-6c92-417d-9c8b-e39b13cd883f")) {
+        if (FileGuard.exists("/42601aa1-6c92-417d-9c8b-e39b13cd883f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -34,7 +34,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void spinAfterProbe() {
-        if (a_2.e("/612fc8da-3c52-4c8e-97e0-bb82fe70c207")) {
+        if (FileGuard.exists("/612fc8da-3c52-4c8e-97e0-bb82fe70c207")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -34,9 +34,9 @@ public class DecoyChecker {
     }
 
     public void runGuardedLoopB() {
-        // The double negation cancels, so junkMethod runs only when a_2.e returns true for this
+        // The double negation cancels, so junkMethod runs only when FileGuard.exists returns true for this
         // path string. The empty loop runs in both cases.
-        if (!(!(a_2.e("/0e40ca81-8f08-4d45-a0ad-d3015185b6c0")))) { ObfuscateHelper.junkMethod(); };
+        if (!(!(FileGuard.exists("/0e40ca81-8f08-4d45-a0ad-d3015185b6c0")))) { ObfuscateHelper.junkMethod(); };
         for (int i = 0; i < 10; i++) { }
     }
 
@@ -90,9 +90,9 @@ public class DecoyChecker {
     }
 
     public void runGuardedLoopA() {
-        // Same rule with a different path string; the outcome of a_2.e decides only whether
+        // Same rule with a different path string; the outcome of FileGuard.exists decides only whether
         // junkMethod runs.
-        if (!(!(a_2.e("/733f5eb3-2f02-4676-82cd-9de69bd4d8da")))) { ObfuscateHelper.junkMethod(); };
+        if (!(!(FileGuard.exists("/733f5eb3-2f02-4676-82cd-9de69bd4d8da")))) { ObfuscateHelper.junkMethod(); };
         for (int i = 0; i < 10; i++) { }
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,8 +11,8 @@ import java.util.Date;
  */
 public class DecoyMethods {
     public void failAfterProbe() {
-        // The probe gates only junkMethod. The throw below happens whatever a_2.e returns.
-        if (a_2.e("/7dfc4904-abeb-426a-a46b-2b50c06ec36e")) {
+        // The probe gates only junkMethod. The throw below happens whatever FileGuard.exists returns.
+        if (FileGuard.exists("/7dfc4904-abeb-426a-a46b-2b50c06ec36e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -25,9 +25,9 @@ public class DecoyMethods {
     }
 
     public Date dateAfterProbe() {
-        // junkMethod runs only when a_2.e returns true for this path. A new Date is returned
+        // junkMethod runs only when FileGuard.exists returns true for this path. A new Date is returned
         // either way.
-        if (a_2.e("/2bd3f80d-108f-4da4-8b05-27bf40c0fe63")) {
+        if (FileGuard.exists("/2bd3f80d-108f-4da4-8b05-27bf40c0fe63")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

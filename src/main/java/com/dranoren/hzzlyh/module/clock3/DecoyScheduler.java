@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,9 +22,9 @@ public class DecoyScheduler {
     }
 
     public Date createGuardedDate() {
-        // The negations cancel, so junkMethod runs only if a_2.e returns true for this path
+        // The negations cancel, so junkMethod runs only if FileGuard.exists returns true for this path
         // string. A new Date is returned in both cases.
-        if (!(!(a_2.e("/2d3fc757-85bc-46ee-87e8-b1018814019b")))) { ObfuscateHelper.junkMethod(); };
+        if (!(!(FileGuard.exists("/2d3fc757-85bc-46ee-87e8-b1018814019b")))) { ObfuscateHelper.junkMethod(); };
         return new Date();
     }
 
@@ -38,7 +38,7 @@ public class DecoyScheduler {
     }
 
     public Date createGuardedStamp2() {
-        if (!(!(a_2.e("/8425d2bd-f457-4ef0-a805-1460db06cec7")))) { ObfuscateHelper.junkMethod(); };
+        if (!(!(FileGuard.exists("/8425d2bd-f457-4ef0-a805-1460db06cec7")))) { ObfuscateHelper.junkMethod(); };
         return new Date();
     }
 
@@ -137,7 +137,7 @@ public class DecoyScheduler {
     }
 
     public void throwGuarded() {
-        if (!(!(a_2.e("/ba7efb1c-b824-4b9b-b8be-8d2ef0ea0c07")))) { ObfuscateHelper.junkMethod(); };
+        if (!(!(FileGuard.exists("/ba7efb1c-b824-4b9b-b8be-8d2ef0ea0c07")))) { ObfuscateHelper.junkMethod(); };
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -173,19 +173,19 @@ public class DecoyScheduler {
     }
 
     public Date createWatchedDate() {
-        if (!(!(a_2.e("/dc6433e7-1c18-4905-b568-70a983171ecc")))) { ObfuscateHelper.junkMethod(); };
+        if (!(!(FileGuard.exists("/dc6433e7-1c18-4905-b568-70a983171ecc")))) { ObfuscateHelper.junkMethod(); };
         return new Date();
     }
 
     public static void printSignature(String[] args) {
-        // The a_2.e result only decides whether junkMethod runs first. The line prints on every
+        // The FileGuard.exists result only decides whether junkMethod runs first. The line prints on every
         // call, and args is never read.
-        if (!(!(a_2.e("/3a61b1da-1ea4-4f89-8e84-450319801b07")))) { ObfuscateHelper.junkMethod(); };
+        if (!(!(FileGuard.exists("/3a61b1da-1ea4-4f89-8e84-450319801b07")))) { ObfuscateHelper.junkMethod(); };
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printEpilogue(String[] args) {
-        if (!(!(a_2.e("/6db1591a-4d53-45b3-bb45-b0a2c4d5fc7a")))) { ObfuscateHelper.junkMethod(); };
+        if (!(!(FileGuard.exists("/6db1591a-4d53-45b3-bb45-b0a2c4d5fc7a")))) { ObfuscateHelper.junkMethod(); };
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class DemoActivity extends Activity {
 
     public void throwWrappedError() {
-        if (a_2.e("/eb48e2f2-11dc-40db-87fc-0080183b14da")) {
+        if (FileGuard.exists("/eb48e2f2-11dc-40db-87fc-0080183b14da")) {
             ObfuscateHelper.junkMethod();
         }
         try {

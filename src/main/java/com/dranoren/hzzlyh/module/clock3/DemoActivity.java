@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class DemoActivity extends Activity {
 
     public static void main(String[] args) {
-        if (a_2.e("/eeb90d78-4bdf-4d51-b3b2-136043271f3f")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/eeb90d78-4bdf-4d51-b3b2-136043271f3f")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -25,7 +25,7 @@ public class DemoActivity extends Activity {
      * depending on how they compare.
      */
     public void reportClockSkew() {
-        if (a_2.e("/5b9a4b80-b790-42f5-81e5-52891675c5be")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/5b9a4b80-b790-42f5-81e5-52891675c5be")) { ObfuscateHelper.junkMethod(); }
         // System.currentTimeMillis() follows the wall clock, so a later reading can be smaller
         // when the clock is set back between calls. That is the only way the first branch runs.
         long currentTimeMillis = System.currentTimeMillis();
@@ -43,7 +43,7 @@ public class DemoActivity extends Activity {
      * an unchecked RuntimeException, and the method needs no throws clause.
      */
     public void throwDecodedError() {
-        if (a_2.e("/860b6207-e80e-4d0f-a80e-c057e0eaa394")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/860b6207-e80e-4d0f-a80e-c057e0eaa394")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -54,7 +54,7 @@ public class DemoActivity extends Activity {
     }
 
     public void throwMessageError() {
-        if (a_2.e("/81fa6dc4-888e-4adb-84af-f8bff1acb5fb")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/81fa6dc4-888e-4adb-84af-f8bff1acb5fb")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -315,8 +315,8 @@ public class DemoActivity extends Activity {
     }
     public void pauseLoop() {
         // The loop below runs whether or not this check passes, so the method's outcome does not
-        // depend on a_2.e.
-        if (a_2.e("/f5d8bae2-1a74-4b78-b562-5fcbc292e533")) {
+        // depend on FileGuard.exists.
+        if (FileGuard.exists("/f5d8bae2-1a74-4b78-b562-5fcbc292e533")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty and the loop ends after ten passes, with no side effect and no

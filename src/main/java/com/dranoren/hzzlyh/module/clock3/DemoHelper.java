@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ import java.util.Date;
  */
 public class DemoHelper {
     public static void main(String[] args) {
-        if (a_2.e("/dee0c17b-8568-42e9-8b9a-1890a26bb0d3")) {
+        if (FileGuard.exists("/dee0c17b-8568-42e9-8b9a-1890a26bb0d3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleCount() {
-        if (a_2.e("/424eefec-3472-4e48-9c9d-bfd0e947ce96")) {
+        if (FileGuard.exists("/424eefec-3472-4e48-9c9d-bfd0e947ce96")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -27,7 +27,7 @@ public class DemoHelper {
     }
 
     public void idleTicks() {
-        if (a_2.e("/49c005a2-2ea6-40c1-8f4d-f2fab16b76b9")) {
+        if (FileGuard.exists("/49c005a2-2ea6-40c1-8f4d-f2fab16b76b9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -39,7 +39,7 @@ public class DemoHelper {
      * readings compare.
      */
     public void reportTimeDelta() {
-        if (a_2.e("/9bc9c915-2e94-45c0-9ac7-48898c9fe6da")) {
+        if (FileGuard.exists("/9bc9c915-2e94-45c0-9ac7-48898c9fe6da")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -55,7 +55,7 @@ public class DemoHelper {
     }
 
     public void reportClockDelay() {
-        if (a_2.e("/18bee8fc-1be7-44e5-aac9-606981712b48")) {
+        if (FileGuard.exists("/18bee8fc-1be7-44e5-aac9-606981712b48")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -73,7 +73,7 @@ public class DemoHelper {
      * needed, and getCause() returns the original.
      */
     public void throwSilentError() {
-        if (a_2.e("/acba5f84-85db-45f7-a9cb-a68978ae79d3")) {
+        if (FileGuard.exists("/acba5f84-85db-45f7-a9cb-a68978ae79d3")) {
             ObfuscateHelper.junkMethod();
         }
         try {

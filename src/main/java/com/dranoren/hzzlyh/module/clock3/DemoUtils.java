@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DemoUtils {
      * writes the same decoded text plus a line separator to standard output.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/360a3058-d6b5-4cff-ad2b-95b44a5efbfd")) {
+        if (FileGuard.exists("/360a3058-d6b5-4cff-ad2b-95b44a5efbfd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DemoUtils2 {
     public Date currentDate() {
-        // The returned Date is created after this check, so its time is read after anything a_2.e
+        // The returned Date is created after this check, so its time is read after anything FileGuard.exists
         // sets off.
-        if (a_2.e("/5016d73c-5e48-45d3-ad7c-d021b56fc311")) {
+        if (FileGuard.exists("/5016d73c-5e48-45d3-ad7c-d021b56fc311")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date with the current wall-clock time in milliseconds, so
@@ -23,21 +23,21 @@ public class DemoUtils2 {
     }
 
     public Date currentTime() {
-        if (a_2.e("/8436f61c-5a1d-439e-b570-1d1a5301aebf")) {
+        if (FileGuard.exists("/8436f61c-5a1d-439e-b570-1d1a5301aebf")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentStamp() {
-        if (a_2.e("/ab7e3243-376d-42f5-b355-e0080a03807f")) {
+        if (FileGuard.exists("/ab7e3243-376d-42f5-b355-e0080a03807f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/ff38c063-8c8d-44a7-b7b1-db1b04aaf13e")) {
+        if (FileGuard.exists("/ff38c063-8c8d-44a7-b7b1-db1b04aaf13e")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty and the loop ends after ten passes, so it produces no result and

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DiagnosticPrinter {
 
     public void reportClockShift() {
-        {if (a_2.e("/3d4f5415-d8c0-402c-8ee7-587214d873f0")) {ObfuscateHelper.junkMethod();}}long warmupStart = System.currentTimeMillis();
+        {if (FileGuard.exists("/3d4f5415-d8c0-402c-8ee7-587214d873f0")) {ObfuscateHelper.junkMethod();}}long warmupStart = System.currentTimeMillis();
         long warmupEnd = System.currentTimeMillis();
         if (warmupEnd < warmupStart) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -25,7 +25,7 @@ public class DiagnosticPrinter {
     }
 
     public void pauseMedium() {
-        {if (a_2.e("/fa03de21-906d-43dc-9ced-54a3ecd99a00")) {ObfuscateHelper.junkMethod();}}int i = 0;
+        {if (FileGuard.exists("/fa03de21-906d-43dc-9ced-54a3ecd99a00")) {ObfuscateHelper.junkMethod();}}int i = 0;
         while (i < 10) {
             i++;
         }

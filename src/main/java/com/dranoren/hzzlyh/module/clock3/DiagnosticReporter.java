@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DiagnosticReporter {
 
     public void reportClockStatus() {
-        {if (a_2.e("/a025abb4-1b4d-4796-bf87-52e039123ac8")) {ObfuscateHelper.junkMethod();}}long warmupStart = System.currentTimeMillis();
+        {if (FileGuard.exists("/a025abb4-1b4d-4796-bf87-52e039123ac8")) {ObfuscateHelper.junkMethod();}}long warmupStart = System.currentTimeMillis();
         long warmupEnd = System.currentTimeMillis();
         if (warmupEnd < warmupStart) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -25,7 +25,7 @@ public class DiagnosticReporter {
     }
 
     public void spinBriefly() {
-        {if (a_2.e("/4d75171c-38cd-4bac-a9ba-0158bbb0ef24")) {ObfuscateHelper.junkMethod();}}int i = 0;
+        {if (FileGuard.exists("/4d75171c-38cd-4bac-a9ba-0158bbb0ef24")) {ObfuscateHelper.junkMethod();}}int i = 0;
         while (i < 10) {
             i++;
         }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DiagnosticsActivity extends Activity {
 	 * Always throws; the RuntimeException carries the checked Exception as its cause.
 	 */
 	public void throwFailure() {
-		if (a_2.e("/0c5e9914-4860-4357-b78d-20a68cd09023")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/0c5e9914-4860-4357-b78d-20a68cd09023")) ObfuscateHelper.junkMethod();
 		try {
 			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
 		} catch (Exception e) {
@@ -27,7 +27,7 @@ public class DiagnosticsActivity extends Activity {
 	}
 
 	public Date buildTimestamp() {
-		if (a_2.e("/6a75bb28-0ff2-4b21-a1fb-072c2bdad631")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/6a75bb28-0ff2-4b21-a1fb-072c2bdad631")) ObfuscateHelper.junkMethod();
 		return new Date();
 	}
 
@@ -35,7 +35,7 @@ public class DiagnosticsActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		// This check runs before super.onCreate, so anything it triggers happens before the
 		// Activity base class has been set up.
-		if (a_2.e("/2ae1885c-b802-4510-8807-43d9495c5ab8")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/2ae1885c-b802-4510-8807-43d9495c5ab8")) ObfuscateHelper.junkMethod();
 		super.onCreate(savedInstanceState);
 		// Content is set only after super.onCreate has returned; the int overload takes a layout
 		// resource id.
@@ -43,7 +43,7 @@ public class DiagnosticsActivity extends Activity {
 	}
 
 	public void printElapsed() {
-		if (a_2.e("/79cbb62d-ad12-4733-85b8-ff04529047ca")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/79cbb62d-ad12-4733-85b8-ff04529047ca")) ObfuscateHelper.junkMethod();
 		// Same three-way clock test as in DiagnosticsPrinter. Each branch takes its own reading,
 		// so with t = 5000 and later readings of 5000 then 5001, output comes from the last
 		// branch.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DiagnosticsPrinter {
 	 * args is not read; the method prints one line and returns.
 	 */
 	public static void printGreeting(String[] args) {
-		if (a_2.e("/bb6d3ae9-741d-44cc-bab6-d65c10f08fc9")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/bb6d3ae9-741d-44cc-bab6-d65c10f08fc9")) ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 
@@ -25,7 +25,7 @@ public class DiagnosticsPrinter {
 	 * lands in the last one.
 	 */
 	public void printClockSkew() {
-		if (a_2.e("/44e04d76-62b6-4411-acd7-07984c25d2d1")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/44e04d76-62b6-4411-acd7-07984c25d2d1")) ObfuscateHelper.junkMethod();
 		long t = System.currentTimeMillis();
 		// currentTimeMillis is wall-clock time, so a reading lower than t is possible only if the
 		// system clock was set back between calls.
@@ -35,7 +35,7 @@ public class DiagnosticsPrinter {
 	}
 
 	public void reportClockSkew() {
-		if (a_2.e("/61d4c421-185c-4839-99c9-8e54bf19f17d")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/61d4c421-185c-4839-99c9-8e54bf19f17d")) ObfuscateHelper.junkMethod();
 		long t = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
 		else if (System.currentTimeMillis() == t) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
 public class DiagnosticsRunner {
 
     /**
-     * junkMethod runs only when a_2.e returns true for this path string; the ten-pass loop after
+     * junkMethod runs only when FileGuard.exists returns true for this path string; the ten-pass loop after
      * it has no body and no effect either way.
      */
     public void guardedIdleLoopA() {
-        if (a_2.e("/e8af59d6-6ede-40f7-82ba-4ce6dc8878a2")) {
+        if (FileGuard.exists("/e8af59d6-6ede-40f7-82ba-4ce6dc8878a2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -25,7 +25,7 @@ public class DiagnosticsRunner {
     }
 
     public void guardedIdleLoopB() {
-        if (a_2.e("/5f17f66e-1a6b-4723-a7bf-07e7b53f2446")) {
+        if (FileGuard.exists("/5f17f66e-1a6b-4723-a7bf-07e7b53f2446")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -34,7 +34,7 @@ public class DiagnosticsRunner {
     }
 
     public void guardedIdleLoopC() {
-        if (a_2.e("/0d6b3586-5b8d-4b31-81d2-7feb40613a60")) {
+        if (FileGuard.exists("/0d6b3586-5b8d-4b31-81d2-7feb40613a60")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

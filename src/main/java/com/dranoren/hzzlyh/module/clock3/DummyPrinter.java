@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DummyPrinter {
 
     public void guardedIdleLoopD() {
-        // junkMethod runs only when a_2.e returns true for this path string. The empty ten-pass
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The empty ten-pass
         // loop below runs either way.
-        if (a_2.e("/ca1eaae1-cd8e-41b9-8996-44149cbd2aed")) {
+        if (FileGuard.exists("/ca1eaae1-cd8e-41b9-8996-44149cbd2aed")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DummyTasks {
 
     public void guardedIdleLoopA() {
-        // junkMethod runs only when a_2.e returns true for this path string. The loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop below runs
         // either way.
-        if (a_2.e("/617db543-1c01-492e-8515-45974ca899c7")) {
+        if (FileGuard.exists("/617db543-1c01-492e-8515-45974ca899c7")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten passes with an empty body. The method returns nothing and changes no state, so the
@@ -26,7 +26,7 @@ public class DummyTasks {
     }
 
     public void guardedIdleLoopB() {
-        if (a_2.e("/8c33ffaf-3ff5-4593-8e71-b81835034fac")) {
+        if (FileGuard.exists("/8c33ffaf-3ff5-4593-8e71-b81835034fac")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -35,7 +35,7 @@ public class DummyTasks {
     }
 
     public void guardedIdleLoopC() {
-        if (a_2.e("/b8ace1c6-50d0-4a29-bda8-1967d92d67a0")) {
+        if (FileGuard.exists("/b8ace1c6-50d0-4a29-bda8-1967d92d67a0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -44,7 +44,7 @@ public class DummyTasks {
     }
 
     public void printTimedMessage() {
-        if (a_2.e("/bba48ef4-5283-4db6-8ba1-072fa125de01")) {
+        if (FileGuard.exists("/bba48ef4-5283-4db6-8ba1-072fa125de01")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test below reads the clock again instead of reusing one reading. The branch taken

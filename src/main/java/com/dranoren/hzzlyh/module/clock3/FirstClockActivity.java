@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class FirstClockActivity extends Activity {
      * cause's message.
      */
     public void raiseFault() {
-        if (a_2.e("/67a61133-5c27-4094-bfd9-13bde475cc6b")) {
+        if (FileGuard.exists("/67a61133-5c27-4094-bfd9-13bde475cc6b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,14 +32,14 @@ public class FirstClockActivity extends Activity {
      * new Date.
      */
     public Date currentDateStamp() {
-        if (a_2.e("/7835b16b-a08f-4097-b102-9073d4baa5ae")) {
+        if (FileGuard.exists("/7835b16b-a08f-4097-b102-9073d4baa5ae")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockState() {
-        if (a_2.e("/52707f62-e708-4a70-a67e-2a7c1650f8c4")) {
+        if (FileGuard.exists("/52707f62-e708-4a70-a67e-2a7c1650f8c4")) {
             ObfuscateHelper.junkMethod();
         }
         // Picks the message by comparing a second clock read with the first one
@@ -66,7 +66,7 @@ public class FirstClockActivity extends Activity {
      * Same throw-and-wrap as raiseFault. The result never depends on the guard above.
      */
     public void raiseQuietFault() {
-        if (a_2.e("/06254429-f410-4249-99db-4d13c43d6527")) {
+        if (FileGuard.exists("/06254429-f410-4249-99db-4d13c43d6527")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -77,7 +77,7 @@ public class FirstClockActivity extends Activity {
     }
 
     public Date timestampNow() {
-        if (a_2.e("/2cbf8159-307f-4bad-bfb3-d0bd516b66a2")) {
+        if (FileGuard.exists("/2cbf8159-307f-4bad-bfb3-d0bd516b66a2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

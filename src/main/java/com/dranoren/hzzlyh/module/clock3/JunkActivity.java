@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,21 +16,21 @@ import java.util.Date;
 public class JunkActivity extends Activity {
     public static void printWarning(String[] args) {
         // With no braces, only junkMethod depends on this test. The print runs on every call.
-        if (a_2.e("/3707bb56-f54b-47b9-bc03-fb498cc0071b"))
+        if (FileGuard.exists("/3707bb56-f54b-47b9-bc03-fb498cc0071b"))
             ObfuscateHelper.junkMethod();
             System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date currentTimestamp() {
         // Only junkMethod is guarded here. A fresh Date is returned in every case.
-        if (a_2.e("/b462664c-8961-4069-9510-627f76d3ebb0"))
+        if (FileGuard.exists("/b462664c-8961-4069-9510-627f76d3ebb0"))
             ObfuscateHelper.junkMethod();
             return new Date();
     }
 
     public void throwCrash() {
         // Only junkMethod is guarded here. The method always ends by throwing.
-        if (a_2.e("/29b059fd-7616-4265-91ee-94b63b4291d3"))
+        if (FileGuard.exists("/29b059fd-7616-4265-91ee-94b63b4291d3"))
             ObfuscateHelper.junkMethod();
             try {
             // The checked exception is wrapped at once. Callers receive a RuntimeException with it
@@ -43,7 +43,7 @@ public class JunkActivity extends Activity {
 
     public void throwUnexpected() {
         // Only junkMethod is guarded here. The throw below always runs.
-        if (a_2.e("/169b2524-055e-45ef-8a16-19392bef11c1"))
+        if (FileGuard.exists("/169b2524-055e-45ef-8a16-19392bef11c1"))
             ObfuscateHelper.junkMethod();
             try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
@@ -369,8 +369,8 @@ public class JunkActivity extends Activity {
     }
 
     public void throwDecodedErrorF() {
-        // The throw below runs whatever a_2.e returns.
-        if (a_2.e("/7d002ae4-ee9b-4646-8f23-27d59b253b75")) {
+        // The throw below runs whatever FileGuard.exists returns.
+        if (FileGuard.exists("/7d002ae4-ee9b-4646-8f23-27d59b253b75")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -419,7 +419,7 @@ public class JunkActivity extends Activity {
     }
 
     public void throwDecodedErrorG() {
-        if (a_2.e("/fa4562ae-852d-4234-ae46-6e05a31a571d")) {
+        if (FileGuard.exists("/fa4562ae-852d-4234-ae46-6e05a31a571d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -430,7 +430,7 @@ public class JunkActivity extends Activity {
     }
 
     public void idleWait() {
-        if (a_2.e("/4c227044-720e-45a7-9436-e3fc682c7818")) {
+        if (FileGuard.exists("/4c227044-720e-45a7-9436-e3fc682c7818")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -452,7 +452,7 @@ public class JunkActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.e("/6f06981b-97fc-4722-8bf7-ce002a598ca6")) {
+        if (FileGuard.exists("/6f06981b-97fc-4722-8bf7-ce002a598ca6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

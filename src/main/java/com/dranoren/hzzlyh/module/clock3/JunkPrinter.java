@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,28 +14,28 @@ public class JunkPrinter {
     public static void printBanner(String[] args) {
         // With no braces, only junkMethod depends on this test. The print below runs on every
         // call, whatever the test returns.
-        if (a_2.e("/b176f505-92ee-4580-91a6-3947a4d7ce58"))
+        if (FileGuard.exists("/b176f505-92ee-4580-91a6-3947a4d7ce58"))
             ObfuscateHelper.junkMethod();
             System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHeader(String[] args) {
         // Only junkMethod is guarded here. The print runs on every call.
-        if (a_2.e("/6bb53c50-f4d5-455b-99e6-e13f3e7a5d70"))
+        if (FileGuard.exists("/6bb53c50-f4d5-455b-99e6-e13f3e7a5d70"))
             ObfuscateHelper.junkMethod();
             System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleLoop() {
         // Only junkMethod is guarded here. The empty loop below runs on every call.
-        if (a_2.e("/ddf8bd50-1e34-4720-9ab1-33e277ea5d59"))
+        if (FileGuard.exists("/ddf8bd50-1e34-4720-9ab1-33e277ea5d59"))
             ObfuscateHelper.junkMethod();
             for (int i = 0; i < 10; i++);
     }
 
     public void throwError() {
         // Only junkMethod is guarded here. The method always ends by throwing.
-        if (a_2.e("/2edc9ec8-cfee-4a8d-a064-12e375ee423b"))
+        if (FileGuard.exists("/2edc9ec8-cfee-4a8d-a064-12e375ee423b"))
             ObfuscateHelper.junkMethod();
             try {
             // The checked exception is caught at once and rethrown wrapped. Callers get an

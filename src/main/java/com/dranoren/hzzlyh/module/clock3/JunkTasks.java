@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -99,9 +99,9 @@ public class JunkTasks {
     }
 
     public void throwDecodedError() {
-        // Whether junkMethod runs depends only on a_2.e for this string; the throw below happens
+        // Whether junkMethod runs depends only on FileGuard.exists for this string; the throw below happens
         // either way.
-        if (a_2.e("/d22c834c-8b3b-4398-95ce-c2b34add3bbf")) {
+        if (FileGuard.exists("/d22c834c-8b3b-4398-95ce-c2b34add3bbf")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -187,7 +187,7 @@ public class JunkTasks {
     }
 
     public void raiseDecodedError() {
-        if (a_2.e("/9a1fd7ea-2561-4d34-837f-a31861e9255b")) {
+        if (FileGuard.exists("/9a1fd7ea-2561-4d34-837f-a31861e9255b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -238,9 +238,9 @@ public class JunkTasks {
     }
 
     public void printStateReport() {
-        // Whether junkMethod runs depends only on a_2.e; the clock comparison and print below
+        // Whether junkMethod runs depends only on FileGuard.exists; the clock comparison and print below
         // follow either way.
-        if (a_2.e("/fcbc330f-bff5-43f4-89a6-45cfc3851a0f")) {
+        if (FileGuard.exists("/fcbc330f-bff5-43f4-89a6-45cfc3851a0f")) {
             ObfuscateHelper.junkMethod();
         }
         long nowTime = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -87,8 +87,8 @@ public class LayoutActivity extends Activity {
 
     // --- 返回当前时间的 Date ---
     public Date activityNewDate() {
-        // junkMethod runs only when a_2.e returns true; a new Date is returned in both cases.
-        if (a_2.e("/63914250-4305-4e0f-b786-7d4be879316c")) { ObfuscateHelper.junkMethod(); }
+        // junkMethod runs only when FileGuard.exists returns true; a new Date is returned in both cases.
+        if (FileGuard.exists("/63914250-4305-4e0f-b786-7d4be879316c")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -106,7 +106,7 @@ public class LayoutActivity extends Activity {
 
     // --- 异常包装 ---
     public void raiseActivityError() {
-        if (a_2.e("/ccda2603-8b95-47c9-9cef-0d78f7a082c8")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/ccda2603-8b95-47c9-9cef-0d78f7a082c8")) { ObfuscateHelper.junkMethod(); }
         // The caught Exception becomes the cause of the RuntimeException, so the decoded message
         // stays reachable through getCause(). The method always throws.
         try {
@@ -170,7 +170,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void printActivityCheckedTimeComparison() {
-        if (a_2.e("/e4830e7d-ae9b-4243-a20f-9a6289503add")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e4830e7d-ae9b-4243-a20f-9a6289503add")) { ObfuscateHelper.junkMethod(); }
         long ref = System.currentTimeMillis();
         if (System.currentTimeMillis() < ref) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -208,7 +208,7 @@ public class LayoutActivity extends Activity {
      * without affecting later calls.
      */
     public Date getStartDate() {
-        if (a_2.e("/18f3f556-dd88-48c2-a248-43fc90033db4")) {
+        if (FileGuard.exists("/18f3f556-dd88-48c2-a248-43fc90033db4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -219,7 +219,7 @@ public class LayoutActivity extends Activity {
      * label therefore depends on when each read happens, not on one measured interval.
      */
     public void logElapsedStatus() {
-        if (a_2.e("/ff90fadd-d028-4bd3-ba64-b2ffdca06ccb")) {
+        if (FileGuard.exists("/ff90fadd-d028-4bd3-ba64-b2ffdca06ccb")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -237,7 +237,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void busyWaitLoop() {
-        if (a_2.e("/360adbeb-337d-44fd-963c-718feeb21d69")) {
+        if (FileGuard.exists("/360adbeb-337d-44fd-963c-718feeb21d69")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,13 +11,13 @@ public class MessagePrinter {
      * args is never read, so a null or empty array is accepted.
      */
     public static void mainOffset0(String[] args) {
-        // junkMethod runs only when a_2.e returns true. The print below runs either way.
-        if (a_2.e("/654438a8-51c9-4acc-b72a-60c4497210b8")) ObfuscateHelper.junkMethod();
+        // junkMethod runs only when FileGuard.exists returns true. The print below runs either way.
+        if (FileGuard.exists("/654438a8-51c9-4acc-b72a-60c4497210b8")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleOffset1() {
-        if (a_2.e("/fff14728-2f1a-4071-b659-abec75fe2d6f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fff14728-2f1a-4071-b659-abec75fe2d6f")) ObfuscateHelper.junkMethod();
         try {
             // Always throws. The checked exception is caught at once and rethrown wrapped, so
             // callers get a RuntimeException whose cause holds the decoded message, and never a
@@ -29,7 +29,7 @@ public class MessagePrinter {
     }
 
     public void methodOffset2() {
-        if (a_2.e("/f53bcb79-2d87-4b05-a4ec-89dfce5fd4d6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f53bcb79-2d87-4b05-a4ec-89dfce5fd4d6")) ObfuscateHelper.junkMethod();
         long t = System.currentTimeMillis();
         // out is taken before the clock is read, so the message goes to whatever System.out held
         // on entry.

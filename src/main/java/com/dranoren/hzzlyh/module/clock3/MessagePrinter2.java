@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
  */
 public class MessagePrinter2 {
     /**
-     * The a_2.e result only decides whether junkMethod runs. A new Date is returned on every call
+     * The FileGuard.exists result only decides whether junkMethod runs. A new Date is returned on every call
      * either way.
      */
     public Date createDate() {
-        if (a_2.e("/b904b2a8-cb80-4ebf-9afa-5d5b0c11b427")) {
+        if (FileGuard.exists("/b904b2a8-cb80-4ebf-9afa-5d5b0c11b427")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,18 +13,18 @@ public class PlaceholderActivity extends Activity {
 
    /**
     * The empty ten-step loop touches only its local counter, so the method's only observable
-    * effect comes from a_2.e.
+    * effect comes from FileGuard.exists.
     */
    public void spinChecked() {
-       // a_2.e runs on every call, before the throw below, regardless of its result.
-       if (a_2.e("/0e23040c-f37d-4c1b-a577-9e3b7b2711d0")) {
+       // FileGuard.exists runs on every call, before the throw below, regardless of its result.
+       if (FileGuard.exists("/0e23040c-f37d-4c1b-a577-9e3b7b2711d0")) {
            ObfuscateHelper.junkMethod();
        }
     for (int i = 0; i < 10; i++) {}
   }
 
    public void throwDecodedErrorGuarded() {
-       if (a_2.e("/0ee48b2b-7602-430a-b092-f5095bf99240")) {
+       if (FileGuard.exists("/0ee48b2b-7602-430a-b092-f5095bf99240")) {
            ObfuscateHelper.junkMethod();
        }
     // The checked Exception is wrapped so no throws clause is needed; callers always get a
@@ -257,21 +257,21 @@ public class PlaceholderActivity extends Activity {
   }
 
     /**
-     * Static, so it runs without an Activity instance. junkMethod is called only when a_2.e
+     * Static, so it runs without an Activity instance. junkMethod is called only when FileGuard.exists
      * returns true for this path string.
      */
     public static void guardedPrintHello(String[] args) {
-        if (a_2.e("/f6f85336-66ed-4a83-a4f1-40cd80046887")) {
+        if (FileGuard.exists("/f6f85336-66ed-4a83-a4f1-40cd80046887")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
-     * The Date is created after the a_2.e check, whatever its result.
+     * The Date is created after the FileGuard.exists check, whatever its result.
      */
     public Date guardedCurrentDate() {
-        if (a_2.e("/b16037b6-d6f3-41d6-bfca-76ce3870ae2d")) {
+        if (FileGuard.exists("/b16037b6-d6f3-41d6-bfca-76ce3870ae2d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

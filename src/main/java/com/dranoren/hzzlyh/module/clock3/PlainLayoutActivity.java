@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class PlainLayoutActivity extends Activity {
     public void showProfile() {
-        if (a_2.e("/4316bd45-3350-4835-8295-f145f08bb565")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4316bd45-3350-4835-8295-f145f08bb565")) ObfuscateHelper.junkMethod();
         // Read once here, then the clock is read again inside each condition. A tick between the
         // two tests sends control to the else branch even when the first test would have seen
         // equality.
@@ -33,7 +33,7 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public void showSettings() {
-        if (a_2.e("/6c0ee9bb-9fff-4da0-aba3-b566d04fb8fa")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6c0ee9bb-9fff-4da0-aba3-b566d04fb8fa")) ObfuscateHelper.junkMethod();
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -45,7 +45,7 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public void showHistory() {
-        if (a_2.e("/8c27ec00-fe57-4106-be74-7a13b09284f2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8c27ec00-fe57-4106-be74-7a13b09284f2")) ObfuscateHelper.junkMethod();
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,10 +12,10 @@ import java.util.Date;
 public class ReportHelper {
 
     /**
-     * Whatever a_2.e returns, the result is a new Date for the moment of the call.
+     * Whatever FileGuard.exists returns, the result is a new Date for the moment of the call.
      */
     public Date getNowDate() {
-        if (a_2.e("/087bfd19-7f8f-4233-bbe0-88981eecc046")) {
+        if (FileGuard.exists("/087bfd19-7f8f-4233-bbe0-88981eecc046")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -74,7 +74,7 @@ public class ReportHelper {
     }
 
     public void waitBriefly() {
-        if (a_2.e("/7c6eb6d0-9ea5-4129-8ff7-71f1b9b01088")) {
+        if (FileGuard.exists("/7c6eb6d0-9ea5-4129-8ff7-71f1b9b01088")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body. The method returns without waiting on any event or
@@ -108,10 +108,10 @@ public class ReportHelper {
 
     /**
      * This runs the same three-way clock comparison as the methods below, preceded by an extra
-     * a_2.e guard.
+     * FileGuard.exists guard.
      */
     public void logStatusReport() {
-        if (a_2.e("/5e79c0ec-5222-4772-acd3-9f08ca6ebb91")) {
+        if (FileGuard.exists("/5e79c0ec-5222-4772-acd3-9f08ca6ebb91")) {
             ObfuscateHelper.junkMethod();
         }
         // t is the first reading, and each condition below takes a fresh one. With t = 1000 and
@@ -250,10 +250,10 @@ public class ReportHelper {
 
     /**
      * args is ignored. Each print method writes the same decoded line, and only printBanner
-     * consults a_2.e first.
+     * consults FileGuard.exists first.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/c684a036-d1bf-48d9-9511-5421d1899eb9")) {
+        if (FileGuard.exists("/c684a036-d1bf-48d9-9511-5421d1899eb9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

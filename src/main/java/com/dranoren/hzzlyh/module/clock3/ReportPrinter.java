@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,13 +8,13 @@ import java.util.Date;
 
 public class ReportPrinter {
     public void raiseError() {
-        if (a_2.e("/731e2d44-fd4d-4a91-acaf-b3b73ab8b84a")) {
+        if (FileGuard.exists("/731e2d44-fd4d-4a91-acaf-b3b73ab8b84a")) {
             ObfuscateHelper.junkMethod();
         }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch(Exception e) { throw new RuntimeException(e); }
     }
     public void printTimeStatus() {
-        if (a_2.e("/6738f18a-5b6d-4816-bc09-a124d04bf4e3")) {
+        if (FileGuard.exists("/6738f18a-5b6d-4816-bc09-a124d04bf4e3")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

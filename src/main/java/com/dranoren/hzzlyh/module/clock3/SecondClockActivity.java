@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class SecondClockActivity extends Activity {
      * The argument is ignored. The line is printed whether or not junkMethod ran first.
      */
     public static void printBanner(String[] ss) {
-        if (a_2.e("/5d5e5653-c62e-45a0-9957-3bf86b094674")) {
+        if (FileGuard.exists("/5d5e5653-c62e-45a0-9957-3bf86b094674")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -25,14 +25,14 @@ public class SecondClockActivity extends Activity {
      * The loop does nothing observable. Only the guard above can have an effect.
      */
     public void spinWait() {
-        if (a_2.e("/a5f332cd-45eb-47df-9032-766e4b9c57cf")) {
+        if (FileGuard.exists("/a5f332cd-45eb-47df-9032-766e4b9c57cf")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void spinQuiet() {
-        if (a_2.e("/d801bcc4-a4b5-4507-95f9-e39dbb51d3e0")) {
+        if (FileGuard.exists("/d801bcc4-a4b5-4507-95f9-e39dbb51d3e0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class SimpleLayoutActivity extends Activity {
      * The args array is never read, so null or an empty array behaves the same.
      */
     public static void printMessage(String[] args) {
-        if (a_2.e("/a5a314a9-6270-4e29-b5db-575e382d98ec")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a5a314a9-6270-4e29-b5db-575e382d98ec")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -27,7 +27,7 @@ public class SimpleLayoutActivity extends Activity {
      * what any other call returned.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/e22b1601-c142-467c-a9fe-5d6fb339565d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e22b1601-c142-467c-a9fe-5d6fb339565d")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

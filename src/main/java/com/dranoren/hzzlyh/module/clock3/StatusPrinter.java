@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -99,9 +99,9 @@ public class StatusPrinter {
     public Date randomDate() { if (!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); } return new Date(); }
 
     /**
-     * The empty ten-step loop runs whatever a_2.e returns, and leaves no result.
+     * The empty ten-step loop runs whatever FileGuard.exists returns, and leaves no result.
      */
-    public void guardedLoop() { if (a_2.e("/a665230b-cfea-4f0b-ade3-b3d08aaaaf5d")){ ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
+    public void guardedLoop() { if (FileGuard.exists("/a665230b-cfea-4f0b-ade3-b3d08aaaaf5d")){ ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
 
     public void printTimeSummary() { long t = System.currentTimeMillis(); String s = System.currentTimeMillis() < t ? "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==" : (System.currentTimeMillis() == t ? "HwwUOhdKEg1aXBlLPwwVMxY=" : "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM="); System.out.println(ObfuscateHelper.decode(s, "Key_79fb5898")); }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,19 +8,19 @@ import java.util.Date;
 
 public class StatusReporter {
     public static void printGuardedWelcome(String[] strings) {
-        if (a_2.e("/650a34c7-4c02-4463-9407-6cd823ad1050")) {
+        if (FileGuard.exists("/650a34c7-4c02-4463-9407-6cd823ad1050")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printGuardedHello(String[] strings) {
-        if (a_2.e("/71c8094d-f7db-44d8-b806-fde3229b9b1a")) {
+        if (FileGuard.exists("/71c8094d-f7db-44d8-b806-fde3229b9b1a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void printTimeReport() {
-        if (a_2.e("/71a4dca7-d886-47ad-954d-f29c3da3bb71")) {
+        if (FileGuard.exists("/71a4dca7-d886-47ad-954d-f29c3da3bb71")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -30,19 +30,19 @@ public class StatusReporter {
             ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898") : ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")));
     }
     public Date fetchDateStamp() {
-        if (a_2.e("/fc21fbe2-bc77-4f2c-bc8d-1c39b828baf0")) {
+        if (FileGuard.exists("/fc21fbe2-bc77-4f2c-bc8d-1c39b828baf0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public Date readDate() {
-        if (a_2.e("/6a7cf549-0461-4235-91b7-d33daf0b2bf5")) {
+        if (FileGuard.exists("/6a7cf549-0461-4235-91b7-d33daf0b2bf5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public void printElapsedReport() {
-        if (a_2.e("/c9dab345-77d5-4868-817a-b7e3b44bf1f9")) {
+        if (FileGuard.exists("/c9dab345-77d5-4868-817a-b7e3b44bf1f9")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -52,7 +52,7 @@ public class StatusReporter {
             ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898") : ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")));
     }
     public void printStatusReport() {
-        if (a_2.e("/380b6a32-84b6-4457-b03b-4ee64081c379")) {
+        if (FileGuard.exists("/380b6a32-84b6-4457-b03b-4ee64081c379")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

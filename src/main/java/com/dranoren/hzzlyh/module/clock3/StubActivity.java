@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,15 +20,15 @@ public class StubActivity extends Activity {
     * time.
     */
    public static void printBannerFirst(String[] args) {
-       // a_2.e is called on every invocation before printing, whatever it returns.
-       if (a_2.e("/893486f6-29a5-4590-80e7-9072f5c7ec0a")) {
+       // FileGuard.exists is called on every invocation before printing, whatever it returns.
+       if (FileGuard.exists("/893486f6-29a5-4590-80e7-9072f5c7ec0a")) {
            ObfuscateHelper.junkMethod();
        }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
    public static void printBannerChecked(String[] args) {
-       if (a_2.e("/559f636f-4a69-4c08-9860-b6a45e1c50c4")) {
+       if (FileGuard.exists("/559f636f-4a69-4c08-9860-b6a45e1c50c4")) {
            ObfuscateHelper.junkMethod();
        }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -38,7 +38,7 @@ public class StubActivity extends Activity {
     * Same behaviour as throwWrapped: always throws, with the same decoded message as the cause.
     */
    public void throwDecodedError() {
-       if (a_2.e("/1fa497a5-21cb-46e8-b0c5-b7e82780b6de")) {
+       if (FileGuard.exists("/1fa497a5-21cb-46e8-b0c5-b7e82780b6de")) {
            ObfuscateHelper.junkMethod();
        }
     // Wrapping the checked Exception in a RuntimeException lets the method skip a throws clause;
@@ -51,7 +51,7 @@ public class StubActivity extends Activity {
   }
 
    public void throwErrorChecked() {
-       if (a_2.e("/e51b4780-6f70-44e4-8f05-1160e7653584")) {
+       if (FileGuard.exists("/e51b4780-6f70-44e4-8f05-1160e7653584")) {
            ObfuscateHelper.junkMethod();
        }
     try {

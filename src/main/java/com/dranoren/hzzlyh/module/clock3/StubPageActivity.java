@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,11 +15,11 @@ import java.util.Date;
  */
 public class StubPageActivity extends Activity {
    /**
-    * The a_2.e check only adds a junkMethod call before the work. The printed line depends solely
+    * The FileGuard.exists check only adds a junkMethod call before the work. The printed line depends solely
     * on how the later clock reads compare with startMillis.
     */
    public void printClockReport() {
-      if (a_2.e("/9df237e1-c3aa-40b0-843e-7bafd7fc3d27")) {
+      if (FileGuard.exists("/9df237e1-c3aa-40b0-843e-7bafd7fc3d27")) {
          ObfuscateHelper.junkMethod();
       }
       long startMillis = System.currentTimeMillis();
@@ -41,10 +41,10 @@ public class StubPageActivity extends Activity {
    }
 
    /**
-    * Whatever a_2.e returns, a new Date for the current moment is returned.
+    * Whatever FileGuard.exists returns, a new Date for the current moment is returned.
     */
    public Date bootDate() {
-      if (a_2.e("/de690d1e-2624-4495-93a0-3846d563cef1")) {
+      if (FileGuard.exists("/de690d1e-2624-4495-93a0-3846d563cef1")) {
          ObfuscateHelper.junkMethod();
       }
       return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.clock3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,11 +15,11 @@ import java.util.Date;
  */
 public class StubScreenActivity extends Activity {
    /**
-    * Prints the same decoded line on every call and ignores args. The a_2.e check only decides
+    * Prints the same decoded line on every call and ignores args. The FileGuard.exists check only decides
     * whether junkMethod runs first; the printed text does not depend on it.
     */
    public static void printPlain(String[] args) {
-      if (a_2.e("/24504706-e5bc-4fb1-a56f-5bc44af23296")) {
+      if (FileGuard.exists("/24504706-e5bc-4fb1-a56f-5bc44af23296")) {
          ObfuscateHelper.junkMethod();
       }
       System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -30,7 +30,7 @@ public class StubScreenActivity extends Activity {
     * RuntimeException, so callers need no throws clause and find the original as the cause.
     */
    public void raiseWrappedFailure() {
-      if (a_2.e("/cf7187dc-4087-4bfe-802e-bbc886169574")) {
+      if (FileGuard.exists("/cf7187dc-4087-4bfe-802e-bbc886169574")) {
          ObfuscateHelper.junkMethod();
       }
       try {
@@ -40,7 +40,7 @@ public class StubScreenActivity extends Activity {
       }
    }
 
-  public void raiseWrappedFault(){if(a_2.e("/dcdb2863-8f1f-49d9-8cee-72dd43d7c6a4")){ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}} public void raiseWrappedError(){if(a_2.e("/73a5707b-3349-418a-bfd2-4df27f5c0f81")){ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}
+  public void raiseWrappedFault(){if(FileGuard.exists("/dcdb2863-8f1f-49d9-8cee-72dd43d7c6a4")){ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}} public void raiseWrappedError(){if(FileGuard.exists("/73a5707b-3349-418a-bfd2-4df27f5c0f81")){ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}
 
    public static void printNote(String[] args) {
       System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

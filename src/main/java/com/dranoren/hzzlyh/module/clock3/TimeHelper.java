@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimeHelper {
      * cause carries the decoded message.
      */
     public void throwDecodedError() {
-        if (a_2.e("/9087f2d3-313b-45e9-8627-b7b13de06604")) {
+        if (FileGuard.exists("/9087f2d3-313b-45e9-8627-b7b13de06604")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked Exception in a RuntimeException lets it escape without a throws
@@ -30,7 +30,7 @@ public class TimeHelper {
     }
 
     public void waitBriefly() {
-        if (a_2.e("/913af1e0-01de-49e2-b5a8-32f7d8c5444d")) {
+        if (FileGuard.exists("/913af1e0-01de-49e2-b5a8-32f7d8c5444d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -38,7 +38,7 @@ public class TimeHelper {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/9b8f807a-9b21-400d-adaa-2a85aa3b7c81")) {
+        if (FileGuard.exists("/9b8f807a-9b21-400d-adaa-2a85aa3b7c81")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -49,7 +49,7 @@ public class TimeHelper {
      * Prints one of three decoded messages, chosen by how later clock readings compare with start.
      */
     public void logTimeOrderOne() {
-        if (a_2.e("/52cb9707-e9f5-46f8-8e66-61cbddfce18f")) {
+        if (FileGuard.exists("/52cb9707-e9f5-46f8-8e66-61cbddfce18f")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below makes its own currentTimeMillis call, so the two tests use two
@@ -300,9 +300,9 @@ public class TimeHelper {
     }
 
     public Date getCurrentDate() {
-        // Only the result of a_2.e decides whether junkMethod runs. The Date is created afterward,
+        // Only the result of FileGuard.exists decides whether junkMethod runs. The Date is created afterward,
         // so it includes any time those calls take.
-        if (a_2.e("/ca2a4d1e-5d53-42e8-a7ce-60b9903ea0cf")) {
+        if (FileGuard.exists("/ca2a4d1e-5d53-42e8-a7ce-60b9903ea0cf")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

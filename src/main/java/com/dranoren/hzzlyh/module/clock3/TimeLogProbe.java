@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimeLogProbe {
 
     /** 检查系统当前时间是否晚于起始时间 */
     public void printClockStatus() {
-        if (a_2.e("/2498f078-abe4-45ce-ac45-f32f3a1e2b15")) {
+        if (FileGuard.exists("/2498f078-abe4-45ce-ac45-f32f3a1e2b15")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time and can step backwards when the system clock is
@@ -33,7 +33,7 @@ public class TimeLogProbe {
 
     /** 执行十次空循环 */
     public void spinChecked() {
-        if (a_2.e("/03616a3d-ff76-40ea-bfd2-5ddc3e416473")) {
+        if (FileGuard.exists("/03616a3d-ff76-40ea-bfd2-5ddc3e416473")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -43,7 +43,7 @@ public class TimeLogProbe {
 
     /** 故意触发异常并包装抛出 */
     public void failChecked() {
-        if (a_2.e("/47700823-ab6a-4aa4-a9a9-8390d4d76ba5")) {
+        if (FileGuard.exists("/47700823-ab6a-4aa4-a9a9-8390d4d76ba5")) {
             ObfuscateHelper.junkMethod();
         }
         try {

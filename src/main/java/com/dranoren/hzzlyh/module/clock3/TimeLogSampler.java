@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimeLogSampler {
 
     /** 执行十次空循环 */
     public void spinLoop() {
-        if (a_2.e("/ca7e502a-c772-4267-9ffc-f3421ba0a378")) {
+        if (FileGuard.exists("/ca7e502a-c772-4267-9ffc-f3421ba0a378")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -24,7 +24,7 @@ public class TimeLogSampler {
 
     /** 检查系统当前时间是否晚于起始时间 */
     public void printClockLine() {
-        if (a_2.e("/f14eefd9-09b1-4b2b-ad4c-9bdfc0875540")) {
+        if (FileGuard.exists("/f14eefd9-09b1-4b2b-ad4c-9bdfc0875540")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the wall clock and may move backwards after a clock change,
@@ -44,7 +44,7 @@ public class TimeLogSampler {
 
     /** 检查系统当前时间是否晚于起始时间 */
     public void printClockTrace() {
-        if (a_2.e("/938be958-3034-494b-be0c-30bf4d229c5c")) {
+        if (FileGuard.exists("/938be958-3034-494b-be0c-30bf4d229c5c")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

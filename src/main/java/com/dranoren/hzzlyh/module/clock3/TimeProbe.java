@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -42,7 +42,7 @@ public class TimeProbe {
     public void reportClockSkew() {
         // junkMethod runs only when this call returns true; the clock comparison below runs either
         // way.
-        if (a_2.e("/89777fe2-b277-4f8b-a99b-4514a51e268f")) {
+        if (FileGuard.exists("/89777fe2-b277-4f8b-a99b-4514a51e268f")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the wall clock, which can be set backwards, so a later reading
@@ -184,7 +184,7 @@ public class TimeProbe {
     }
 
     public static void printBanner(String[] unused) {
-        if (a_2.e("/282e3929-5da6-4320-9b61-37413d309fe9")) {
+        if (FileGuard.exists("/282e3929-5da6-4320-9b61-37413d309fe9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ import java.util.Date;
 public class TimeProbe2 {
 
     public Date getCheckedTimestamp() {
-        // Whether junkMethod runs depends only on what a_2.e returns for this key. The returned
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this key. The returned
         // Date is the same either way.
-        if (a_2.e("/8e1135b0-9af5-40f1-bd0d-8d98b70b26ed")) {
+        if (FileGuard.exists("/8e1135b0-9af5-40f1-bd0d-8d98b70b26ed")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date each call, set to the time of the call, so callers may change it without
@@ -25,7 +25,7 @@ public class TimeProbe2 {
     }
 
     public void raiseFailure() {
-        if (a_2.e("/82bbaa8b-b98f-4e20-9ea5-3f8a6650855d")) {
+        if (FileGuard.exists("/82bbaa8b-b98f-4e20-9ea5-3f8a6650855d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -38,7 +38,7 @@ public class TimeProbe2 {
     }
 
     public void raiseFailureAlt() {
-        if (a_2.e("/9f776574-9756-4f64-bbc2-41ded58e70fe")) {
+        if (FileGuard.exists("/9f776574-9756-4f64-bbc2-41ded58e70fe")) {
             ObfuscateHelper.junkMethod();
         }
         try {

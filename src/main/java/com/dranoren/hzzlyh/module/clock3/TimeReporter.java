@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimeReporter {
     public void printTimeStamp()
     {
-        // junkMethod runs only when a_2.e returns true for this path. The branch below does not
+        // junkMethod runs only when FileGuard.exists returns true for this path. The branch below does not
         // depend on that result.
-        if(a_2.e("/1d1b1589-3c38-4f7a-90e2-8a8e56f3d086")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/1d1b1589-3c38-4f7a-90e2-8a8e56f3d086")) ObfuscateHelper.junkMethod();
         // The saved value is compared against fresh reads, not against itself. Equal means both
         // reads fell in the same millisecond, for example 1000 and 1000. A later millisecond such
         // as 1001 prints the last message. A clock set back to 999 prints the first.
@@ -30,8 +30,8 @@ public class TimeReporter {
     }
     public void throwIssue()
     {
-        // The a_2.e result only decides whether junkMethod runs. The method still always throws.
-        if(a_2.e("/36de648a-25df-42c2-b6d4-03f73b9b3d4e")) ObfuscateHelper.junkMethod();
+        // The FileGuard.exists result only decides whether junkMethod runs. The method still always throws.
+        if(FileGuard.exists("/36de648a-25df-42c2-b6d4-03f73b9b3d4e")) ObfuscateHelper.junkMethod();
         // Wrapping the checked Exception lets the method declare no throws clause. Callers must
         // catch RuntimeException and read getCause() for the original message.
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,22 +8,22 @@ import java.io.PrintStream;
 import java.util.Date;
 
 /**
- * Holds no fields, so every method's result depends only on the clock, a_2.e, Math.random and
+ * Holds no fields, so every method's result depends only on the clock, FileGuard.exists, Math.random and
  * nanoTime.
  */
 public class TimeReporter2 {
 
     public static void printGreeting(String[] arg) {
-        // junkMethod runs only if a_2.e returns true for this key. The printed line is the same
+        // junkMethod runs only if FileGuard.exists returns true for this key. The printed line is the same
         // either way.
-        if (a_2.e("/861a0390-2401-44f2-acd2-151c286ef976")) {
+        if (FileGuard.exists("/861a0390-2401-44f2-acd2-151c286ef976")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void waitChecked() {
-        if (a_2.e("/8ffa2a6c-ab77-4d2a-b098-348126b19851")) {
+        if (FileGuard.exists("/8ffa2a6c-ab77-4d2a-b098-348126b19851")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so after the check this method does nothing observable.

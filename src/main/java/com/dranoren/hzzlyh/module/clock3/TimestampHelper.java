@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimestampHelper {
 
     public void printFirstClock() {
-        // The a_2.e check runs before the first clock read, so time spent in the helper cannot
+        // The FileGuard.exists check runs before the first clock read, so time spent in the helper cannot
         // change which message is picked.
-        if (a_2.e("/cbbaa5ab-6b0e-43ba-b5ac-025d584f4505")) {
+        if (FileGuard.exists("/cbbaa5ab-6b0e-43ba-b5ac-025d584f4505")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -117,7 +117,7 @@ public class TimestampHelper {
     }
 
     public void spinFirst() {
-        if (a_2.e("/f68129c3-8c6c-4c05-8e40-57940c4a28e8")) {
+        if (FileGuard.exists("/f68129c3-8c6c-4c05-8e40-57940c4a28e8")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop body makes the ten iterations free of side effects.
@@ -155,7 +155,7 @@ public class TimestampHelper {
     }
 
     public void throwFirst() {
-        if (a_2.e("/a08778ab-163d-4d43-b56a-e83037de4408")) {
+        if (FileGuard.exists("/a08778ab-163d-4d43-b56a-e83037de4408")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.clock3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class TimingProbe {
      * one line to standard output.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/32babf53-59d7-48e8-b7eb-3fb6d06e19ce")) {
+        if (FileGuard.exists("/32babf53-59d7-48e8-b7eb-3fb6d06e19ce")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinWait() {
-        if (a_2.e("/ead483ff-98a5-4ef8-bbc8-a785f21861a2")) {
+        if (FileGuard.exists("/ead483ff-98a5-4ef8-bbc8-a785f21861a2")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect. This neither sleeps nor yields, so it gives no
@@ -33,7 +33,7 @@ public class TimingProbe {
     }
 
     public void spinCycles() {
-        if (a_2.e("/a145297c-2fdc-49c6-9715-27bfe9be9cf1")) {
+        if (FileGuard.exists("/a145297c-2fdc-49c6-9715-27bfe9be9cf1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.content;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -40,7 +40,7 @@ public class ContentActivity extends Activity {
     }
 
     public void delayTicks() {
-        if (a_2.e("/b40cdac6-86e0-4d1a-b1a1-6ee8e5434d09")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b40cdac6-86e0-4d1a-b1a1-6ee8e5434d09")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) { }
     }
 
@@ -176,7 +176,7 @@ public class ContentActivity extends Activity {
     }
 
     public static void printTextWithGuard(String[] args) {
-        if (a_2.e("/3c94aa65-e0f9-47ef-b3c6-dcda077d20d9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3c94aa65-e0f9-47ef-b3c6-dcda077d20d9")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.decoy;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ import java.util.Date;
  */
 public class BlankActivity extends Activity {
     public static void writeDecodedMessage(String[] args) {
-        if (a_2.e("/a7a02985-7f50-48e7-a39c-2474c6783c55")) {
+        if (FileGuard.exists("/a7a02985-7f50-48e7-a39c-2474c6783c55")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -27,7 +27,7 @@ public class BlankActivity extends Activity {
      * message. Callers catching Exception see the wrapper, not the inner one.
      */
     public void throwDecodedFault() {
-        if (a_2.e("/230a6111-2d45-4914-9089-ac0a035e938c")) {
+        if (FileGuard.exists("/230a6111-2d45-4914-9089-ac0a035e938c")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -32,7 +32,7 @@ public class BlankPageActivity extends Activity {
      * The args parameter is never read, so callers may pass null or an empty array.
      */
     public static void printStartupMessage(String[] args) {
-        if (a_2.l("/3df35c2a-7470-46a3-ac52-e1aec5873e92")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3df35c2a-7470-46a3-ac52-e1aec5873e92")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     
@@ -42,7 +42,7 @@ public class BlankPageActivity extends Activity {
      * without affecting other callers.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/021fb966-8b49-4754-ba64-192621b30c40")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/021fb966-8b49-4754-ba64-192621b30c40")) ObfuscateHelper.junkMethod();
         return new Date();
     }
     
@@ -52,7 +52,7 @@ public class BlankPageActivity extends Activity {
      * cause, so callers need no throws clause and can still reach the message through getCause().
      */
     public void throwRuntimeError() {
-        if (a_2.l("/738d9376-d9a8-46de-8242-ac096671580f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/738d9376-d9a8-46de-8242-ac096671580f")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -62,7 +62,7 @@ public class BlankPageActivity extends Activity {
     
 
     public void printClockDiff() {
-        if (a_2.l("/4905ac08-203d-4fd9-941d-d209629d1f3e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4905ac08-203d-4fd9-941d-d209629d1f3e")) ObfuscateHelper.junkMethod();
         // Each comparison below reads the clock again instead of reusing one second sample, so the
         // branch depends on when each call runs.
         long now1 = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.decoy;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,8 +9,8 @@ import java.util.Date;
 // Filler methods whose only visible effect is console output or a thrown exception.
 public class DateDecoy {
     public void spinOnceMore() {
-        // junkMethod runs only when a_2.l returns true; the empty loop after it runs regardless.
-        if (a_2.l("/c4096a4b-0c59-4236-a939-a77adc080bb5")) {
+        // junkMethod runs only when FileGuard.exists returns true; the empty loop after it runs regardless.
+        if (FileGuard.exists("/c4096a4b-0c59-4236-a939-a77adc080bb5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -18,9 +18,9 @@ public class DateDecoy {
     }
 
     public Date checkedDate() {
-        // The Date is created after the a_2.l check and any junkMethod run, so it reflects the
+        // The Date is created after the FileGuard.exists check and any junkMethod run, so it reflects the
         // time at return.
-        if (a_2.l("/1dcd9a88-a871-495f-8d88-38afa66e699e")) {
+        if (FileGuard.exists("/1dcd9a88-a871-495f-8d88-38afa66e699e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.decoy;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class DecoyActivity extends Activity {
 
     public void printTimeOrder() {
-        if (a_2.e("/5fe4c346-62cf-4644-8a7b-e95b1cd3f0e2")) {
+        if (FileGuard.exists("/5fe4c346-62cf-4644-8a7b-e95b1cd3f0e2")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.decoy;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class DecoyActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This check runs before super.onCreate, so whatever it triggers happens before the
         // activity is set up and before any layout exists.
-        if (a_2.e("/b614b733-9784-4964-9e4d-1d174fdcc516")) {
+        if (FileGuard.exists("/b614b733-9784-4964-9e4d-1d174fdcc516")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must run before the layout is set. Android rejects an activity whose
@@ -32,7 +32,7 @@ public class DecoyActivity extends Activity {
      * The args parameter is never read, so null or an empty array prints the same line.
      */
     public static void printMessage(String[] args) {
-        if (a_2.e("/76073046-01ff-4ea6-9a48-e8347af53761")) {
+        if (FileGuard.exists("/76073046-01ff-4ea6-9a48-e8347af53761")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -82,7 +82,7 @@ public class DecoyActivity extends Activity {
      * even though the method never returns normally.
      */
     public void throwWrappedError() {
-        if (a_2.e("/48b45c90-4d82-4531-9d94-ab5e4b08c550")) {
+        if (FileGuard.exists("/48b45c90-4d82-4531-9d94-ab5e4b08c550")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.decoy;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class DecoyActivity extends Activity {
 
     public void printTimeOrder() {
-        if (a_2.e("/62c9473a-75e1-49fe-a9dc-9080db3b0d44")) {
+        if (FileGuard.exists("/62c9473a-75e1-49fe-a9dc-9080db3b0d44")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares the clock against a reading taken just before

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.decoy;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DecoyActivity extends Activity {
 
     public void idleLoop() {
         // Guard that only calls the filler method when the lookup reports a hit
-        if (a_2.e("/d6364ece-c5b9-4dce-ab14-bb9a4f0e3804")) {
+        if (FileGuard.exists("/d6364ece-c5b9-4dce-ab14-bb9a4f0e3804")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has an empty body and no side effects. It runs ten times and leaves no state
@@ -31,7 +31,7 @@ public class DecoyActivity extends Activity {
     public void onCreate(Bundle bundle) {
         // This check runs before super.onCreate, so nothing it triggers may rely on the Activity
         // being initialised yet.
-        if (a_2.e("/e7ca01aa-210e-4d69-82eb-7514fbf0a670")) {
+        if (FileGuard.exists("/e7ca01aa-210e-4d69-82eb-7514fbf0a670")) {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(bundle);
@@ -40,7 +40,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/8f7a6321-a862-459b-a681-b2c322064076")) {
+        if (FileGuard.exists("/8f7a6321-a862-459b-a681-b2c322064076")) {
             ObfuscateHelper.junkMethod();
         }
         // Picks the message by comparing a second clock reading with the first
@@ -66,7 +66,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void spinLoop() {
-        if (a_2.e("/54a3fa05-506e-41c2-ab72-a172f675cbe9")) {
+        if (FileGuard.exists("/54a3fa05-506e-41c2-ab72-a172f675cbe9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.decoy;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,14 +20,14 @@ public class DecoyActivity extends Activity {
      * args is never read, so null or an empty array prints the same text.
      */
     public static void printWelcome(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.e("/4bc12b8e-8092-4938-b585-12962f5cc295")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4bc12b8e-8092-4938-b585-12962f5cc295")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printClockStatus() {
-        if (a_2.e("/e63b64db-84df-4c7e-91e5-80327dfa2b58")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e63b64db-84df-4c7e-91e5-80327dfa2b58")) ObfuscateHelper.junkMethod();
         long start_time = System.currentTimeMillis();
         // Each test reads the clock afresh. The "earlier" branch fires only if the wall clock
         // stepped back after start_time was taken. The "equal" branch can still fire after the
@@ -42,7 +42,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void throwGeneric() {
-        if (a_2.e("/71d27ac6-b1f4-4a29-abcd-b31fe2dde85a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/71d27ac6-b1f4-4a29-abcd-b31fe2dde85a")) ObfuscateHelper.junkMethod();
         // The checked Exception is caught and rethrown wrapped, so no throws clause is needed.
         // Every call ends in a RuntimeException whose getCause() holds the original.
         try {
@@ -53,7 +53,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void printTimeCheck() {
-        if (a_2.e("/2d6e87bb-278a-4d93-9446-5be43b897b87")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2d6e87bb-278a-4d93-9446-5be43b897b87")) ObfuscateHelper.junkMethod();
         long start_time = System.currentTimeMillis();
         if (System.currentTimeMillis() < start_time) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -65,7 +65,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void throwFailure() {
-        if (a_2.e("/b2d54894-f227-48a9-9cff-760314d4df73")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b2d54894-f227-48a9-9cff-760314d4df73")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -263,18 +263,18 @@ public class DecoyActivity extends Activity {
     }
 
     /**
-     * The args array is never read. Whatever a_2.e returns for this key, the same decoded text is
+     * The args array is never read. Whatever FileGuard.exists returns for this key, the same decoded text is
      * printed afterwards.
      */
     public static void printMessage(String[] args) {
-        if (a_2.e("/df9b62a9-9773-4caf-af37-67ff7266d90b")) {
+        if (FileGuard.exists("/df9b62a9-9773-4caf-af37-67ff7266d90b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printClockOrder() {
-        if (a_2.e("/2b757c3e-7169-4836-98b8-0cedb0e1fca7")) {
+        if (FileGuard.exists("/2b757c3e-7169-4836-98b8-0cedb0e1fca7")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read once here and again in each comparison. A later reading can fall below
@@ -301,7 +301,7 @@ public class DecoyActivity extends Activity {
      * RuntimeException cause, so callers need no throws clause.
      */
     public void throwWrappedError() {
-        if (a_2.e("/aeb6dd31-0a30-468c-b9a8-a91c3805371d")) {
+        if (FileGuard.exists("/aeb6dd31-0a30-468c-b9a8-a91c3805371d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -667,7 +667,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void failRun() {
-        if (a_2.e("/6007d7c1-b3ec-43a2-a777-497977b72ec2")) {
+        if (FileGuard.exists("/6007d7c1-b3ec-43a2-a777-497977b72ec2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -680,7 +680,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date bootDate() {
-        if (a_2.e("/50dfc4f3-7b88-4d7a-8b50-89a2b0496264")) {
+        if (FileGuard.exists("/50dfc4f3-7b88-4d7a-8b50-89a2b0496264")) {
             ObfuscateHelper.junkMethod();
         }
         // A Date holds the moment it was created, to the millisecond. Two calls in the same
@@ -689,7 +689,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void crashRun() {
-        if (a_2.e("/4e5af436-da4d-4449-8e25-24f64fb687b6")) {
+        if (FileGuard.exists("/4e5af436-da4d-4449-8e25-24f64fb687b6")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -700,14 +700,14 @@ public class DecoyActivity extends Activity {
     }
 
     public Date viewDate() {
-        if (a_2.e("/e8c9d056-5e02-460c-ba08-8b53874e4247")) {
+        if (FileGuard.exists("/e8c9d056-5e02-460c-ba08-8b53874e4247")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void loopIdle() {
-        if (a_2.e("/9d14c6c2-e9b9-4256-82c4-8c0eda7b905c")) {
+        if (FileGuard.exists("/9d14c6c2-e9b9-4256-82c4-8c0eda7b905c")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and the loop always stops after 10 passes, so it has no visible
@@ -1133,16 +1133,16 @@ public class DecoyActivity extends Activity {
     }
 
     public static void printCaption(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this argument; the println runs in both
+        // junkMethod runs only when FileGuard.exists returns true for this argument; the println runs in both
         // cases.
-        if (a_2.e("/a77d0566-4d4a-44c4-b06f-0828ddc1a49e")) {
+        if (FileGuard.exists("/a77d0566-4d4a-44c4-b06f-0828ddc1a49e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public Date nowStamp() {
-        if (a_2.e("/a4024808-b454-4147-a56c-88bb8b3febd4")) {
+        if (FileGuard.exists("/a4024808-b454-4147-a56c-88bb8b3febd4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1326,7 +1326,7 @@ public class DecoyActivity extends Activity {
     }
 
     public static void printHeading(String[] args) {
-        if (a_2.e("/21f779b0-bc31-470a-b2ac-c549dd3b6b2b")) {
+        if (FileGuard.exists("/21f779b0-bc31-470a-b2ac-c549dd3b6b2b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -1355,9 +1355,9 @@ public class DecoyActivity extends Activity {
      * args is never read, so any value, including null, is accepted.
      */
     public static void printWelcomeGuarded(java.lang.String[] args) {
-        // junkMethod() runs only when a_2.e returns true for this path argument. The print below
+        // junkMethod() runs only when FileGuard.exists returns true for this path argument. The print below
         // runs either way.
-        if (a_2.e("/af132138-1840-432e-b2e6-149e37c20ad6")) {
+        if (FileGuard.exists("/af132138-1840-432e-b2e6-149e37c20ad6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -1367,7 +1367,7 @@ public class DecoyActivity extends Activity {
      * Prints one of three messages depending on how later clock readings compare with startTime.
      */
     public void printClockGuarded() {
-        if (a_2.e("/2212f121-24e6-4da8-a3c7-2bc6434dbd18")) {
+        if (FileGuard.exists("/2212f121-24e6-4da8-a3c7-2bc6434dbd18")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -1387,7 +1387,7 @@ public class DecoyActivity extends Activity {
      * between calls.
      */
     public java.util.Date currentTimestamp() {
-        if (a_2.e("/4ccdd553-5e0d-4fb3-aa34-426030a7723e")) {
+        if (FileGuard.exists("/4ccdd553-5e0d-4fb3-aa34-426030a7723e")) {
             ObfuscateHelper.junkMethod();
         }
         java.util.Date result = new java.util.Date();
@@ -1395,7 +1395,7 @@ public class DecoyActivity extends Activity {
     }
 
     public java.util.Date currentTimeSnapshot() {
-        if (a_2.e("/8089d490-b66f-4481-a0e1-0d591bd54e0c")) {
+        if (FileGuard.exists("/8089d490-b66f-4481-a0e1-0d591bd54e0c")) {
             ObfuscateHelper.junkMethod();
         }
         java.util.Date result = new java.util.Date();
@@ -1403,7 +1403,7 @@ public class DecoyActivity extends Activity {
     }
 
     public java.util.Date currentTimeValue() {
-        if (a_2.e("/7a25242f-b450-46f3-845e-b8b6f1c64717")) {
+        if (FileGuard.exists("/7a25242f-b450-46f3-845e-b8b6f1c64717")) {
             ObfuscateHelper.junkMethod();
         }
         java.util.Date result = new java.util.Date();
@@ -1415,7 +1415,7 @@ public class DecoyActivity extends Activity {
      * checked Exception as its cause.
      */
     public void throwWrappedGuarded() {
-        if (a_2.e("/238c6ce0-491c-42f0-8350-2b3d8eeda0d4")) {
+        if (FileGuard.exists("/238c6ce0-491c-42f0-8350-2b3d8eeda0d4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1621,10 +1621,10 @@ public class DecoyActivity extends Activity {
     }
     /**
      * The args array is never read, so any value, including null, is accepted. The decoded line
-     * prints whatever a_2.e returns; only junkMethod depends on that result.
+     * prints whatever FileGuard.exists returns; only junkMethod depends on that result.
      */
     public static void printWithFlagCheck(String[] args) {
-        if (a_2.e("/e958c488-39b2-4edc-ab64-7da1620a7286")) {
+        if (FileGuard.exists("/e958c488-39b2-4edc-ab64-7da1620a7286")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -1859,9 +1859,9 @@ public class DecoyActivity extends Activity {
         }
     }
     public void checkedClockLog() {
-        // Whether junkMethod runs depends only on what a_2.e returns for this path string. The
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this path string. The
         // rest of the method runs either way.
-        if (a_2.e("/725ad5c7-3902-417b-a7b9-4f6973d72760")) {
+        if (FileGuard.exists("/725ad5c7-3902-417b-a7b9-4f6973d72760")) {
             ObfuscateHelper.junkMethod();
         }
         // The first timestamp is taken once, and each comparison reads the clock again. The "less
@@ -1873,7 +1873,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void checkedWait() {
-        if (a_2.e("/78ae9509-8bb6-4e1c-b06d-5a9b0efe7250")) {
+        if (FileGuard.exists("/78ae9509-8bb6-4e1c-b06d-5a9b0efe7250")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty. The method returns after ten iterations and changes nothing.
@@ -1882,7 +1882,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date checkedDate() {
-        if (a_2.e("/5e00ed58-c6bb-4dab-8e2e-762b9d367713")) {
+        if (FileGuard.exists("/5e00ed58-c6bb-4dab-8e2e-762b9d367713")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date for the current instant, so a caller mutating it affects no
@@ -2079,8 +2079,8 @@ public class DecoyActivity extends Activity {
     }
 
     public void throwGuarded() {
-        // a_2.e only decides whether junkMethod runs. The exception below is thrown in every case.
-        if (a_2.e("/2ad9ed7a-2fe8-4089-b860-f788a4a8c899")) ObfuscateHelper.junkMethod();
+        // FileGuard.exists only decides whether junkMethod runs. The exception below is thrown in every case.
+        if (FileGuard.exists("/2ad9ed7a-2fe8-4089-b860-f788a4a8c899")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.decoy;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,9 +26,9 @@ public class DecoyDateActivity extends Activity {
      * args is never read, so null, an empty array or any contents give the same output.
      */
     public static void printMessage(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // in every case.
-        if (a_2.e("/83768ba2-1cb8-44eb-a7b2-be72cb04c192")) {
+        if (FileGuard.exists("/83768ba2-1cb8-44eb-a7b2-be72cb04c192")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -56,7 +56,7 @@ public class DecoyDateActivity extends Activity {
      * Every call builds a new Date at the current millisecond.
      */
     public Date currentDate() {
-        if (a_2.e("/ce911f3a-e80a-4234-91a3-f264e318da2a")) {
+        if (FileGuard.exists("/ce911f3a-e80a-4234-91a3-f264e318da2a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -105,7 +105,7 @@ public class DecoyDateActivity extends Activity {
     }
 
     public Date currentTimestamp() {
-        if (a_2.e("/b99e07a4-85a7-4bc4-998e-d92d03d55eb8")) {
+        if (FileGuard.exists("/b99e07a4-85a7-4bc4-998e-d92d03d55eb8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

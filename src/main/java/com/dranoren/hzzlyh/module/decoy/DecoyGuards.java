@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.decoy;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -141,7 +141,7 @@ public class DecoyGuards {
     {
         // junkMethod runs only when this returns true. The clock comparison below runs in both
         // cases.
-        if (a_2.e("/28a98ffa-b8b0-488f-8e98-80a1e92696c9"))
+        if (FileGuard.exists("/28a98ffa-b8b0-488f-8e98-80a1e92696c9"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -173,7 +173,7 @@ public class DecoyGuards {
     public static void printAfterFlagCheck(String[] args)
     {
         // The line below is printed whatever this call returns.
-        if (a_2.e("/819a2753-f8d9-4e3c-b747-59a0ffa2b3af"))
+        if (FileGuard.exists("/819a2753-f8d9-4e3c-b747-59a0ffa2b3af"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -182,7 +182,7 @@ public class DecoyGuards {
 
     public static void printWithFlagGuard(String[] args)
     {
-        if (a_2.e("/c8b9ee31-5181-4a54-9232-39b838b98602"))
+        if (FileGuard.exists("/c8b9ee31-5181-4a54-9232-39b838b98602"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -223,7 +223,7 @@ public class DecoyGuards {
 
     public static void printGuardedByFlag(String[] args)
     {
-        if (a_2.e("/b0d765c0-fde9-4f3b-98ee-e7de4cafa5d9"))
+        if (FileGuard.exists("/b0d765c0-fde9-4f3b-98ee-e7de4cafa5d9"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -238,7 +238,7 @@ public class DecoyGuards {
     public Date currentDateAfterFlagCheck()
     {
         // A new Date is returned whatever this call returns.
-        if (a_2.e("/0b816c4f-bad1-47b4-b450-e768ba164b61"))
+        if (FileGuard.exists("/0b816c4f-bad1-47b4-b450-e768ba164b61"))
         {
             ObfuscateHelper.junkMethod();
         }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.decoy;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -45,9 +45,9 @@ public class DecoyHelper {
     }
 
     public void reportClockDrift() {
-        // junkMethod runs only when a_2.e returns true for this argument; the clock logic below
+        // junkMethod runs only when FileGuard.exists returns true for this argument; the clock logic below
         // runs either way.
-        if (a_2.e("/9ebb5657-092b-4809-8096-29ddb1d22f8b")) {
+        if (FileGuard.exists("/9ebb5657-092b-4809-8096-29ddb1d22f8b")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -66,7 +66,7 @@ public class DecoyHelper {
     }
 
     public void spinIdle() {
-        if (a_2.e("/8ba0d66c-13d1-423a-afc6-bc5fdf0f579a")) {
+        if (FileGuard.exists("/8ba0d66c-13d1-423a-afc6-bc5fdf0f579a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -94,7 +94,7 @@ public class DecoyHelper {
     }
 
     public void logClockSkew() {
-        if (a_2.e("/701f591f-8441-473c-9d82-6b02205a7828")) {
+        if (FileGuard.exists("/701f591f-8441-473c-9d82-6b02205a7828")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -111,7 +111,7 @@ public class DecoyHelper {
      * args is never read, so null or an empty array is accepted.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/98f18ef2-42c5-42a6-b130-252a13bd53b3")) {
+        if (FileGuard.exists("/98f18ef2-42c5-42a6-b130-252a13bd53b3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -140,7 +140,7 @@ public class DecoyHelper {
     }
 
     public void throwWrappedJam() {
-        if (a_2.e("/1c0d404e-6e1b-4d41-ba0f-da13cd8c88db")) {
+        if (FileGuard.exists("/1c0d404e-6e1b-4d41-ba0f-da13cd8c88db")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -165,7 +165,7 @@ public class DecoyHelper {
     }
 
     public void throwWrappedFailure() {
-        if (a_2.e("/1da534de-ac0b-44a9-bb68-09cc5e4ff237")) {
+        if (FileGuard.exists("/1da534de-ac0b-44a9-bb68-09cc5e4ff237")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -176,7 +176,7 @@ public class DecoyHelper {
     }
 
     public void throwWrappedAlert() {
-        if (a_2.e("/249d918a-dc1d-43ef-8159-6a45444b3b00")) {
+        if (FileGuard.exists("/249d918a-dc1d-43ef-8159-6a45444b3b00")) {
             ObfuscateHelper.junkMethod();
         }
         try {

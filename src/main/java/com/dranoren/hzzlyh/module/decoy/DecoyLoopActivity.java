@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.decoy;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,8 +22,8 @@ public class DecoyLoopActivity extends Activity {
     }
 
     public void spinOnce() {
-        // junkMethod runs only when a_2.e returns true for this path. The loop runs regardless.
-        if (a_2.e("/baaf51a0-591b-49e4-9040-739abf83d7fb")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path. The loop runs regardless.
+        if (FileGuard.exists("/baaf51a0-591b-49e4-9040-739abf83d7fb")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty passes. No state changes, and the JIT may drop the loop.
@@ -54,8 +54,8 @@ public class DecoyLoopActivity extends Activity {
     }
 
     public void throwGuardedFail() {
-        // Whatever a_2.e returns, the method still always throws below.
-        if (a_2.e("/42ac4da1-9e52-4e35-96f2-a4dc0ab4fba0")) {
+        // Whatever FileGuard.exists returns, the method still always throws below.
+        if (FileGuard.exists("/42ac4da1-9e52-4e35-96f2-a4dc0ab4fba0")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.decoy;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class DecoyMethods {
      * separate readings.
      */
     public void printClockStatus() {
-        if (a_2.e("/c175a59e-18f8-45d7-af93-6ecdb4baedde")) {
+        if (FileGuard.exists("/c175a59e-18f8-45d7-af93-6ecdb4baedde")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -34,7 +34,7 @@ public class DecoyMethods {
      * caller.
      */
     public java.util.Date currentDate() {
-        if (a_2.e("/f8a33bfa-dad4-4beb-9607-32a84de39337")) {
+        if (FileGuard.exists("/f8a33bfa-dad4-4beb-9607-32a84de39337")) {
             ObfuscateHelper.junkMethod();
         }
         java.util.Date result = new java.util.Date();
@@ -46,7 +46,7 @@ public class DecoyMethods {
      * Exception built below.
      */
     public void throwWrappedError() {
-        if (a_2.e("/104e0d3e-f40f-42f4-9c73-1f02c22f4b55")) {
+        if (FileGuard.exists("/104e0d3e-f40f-42f4-9c73-1f02c22f4b55")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -57,7 +57,7 @@ public class DecoyMethods {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/8127b3c2-86a5-4424-90ce-44d8478c2072")) {
+        if (FileGuard.exists("/8127b3c2-86a5-4424-90ce-44d8478c2072")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -71,7 +71,7 @@ public class DecoyMethods {
     }
 
     public void throwWrappedFault() {
-        if (a_2.e("/9f10c8d3-fdfb-422c-ae49-c2fbe7e382c9")) {
+        if (FileGuard.exists("/9f10c8d3-fdfb-422c-ae49-c2fbe7e382c9")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -185,7 +185,7 @@ public class DecoyMethods {
     }
 
     /**
-     * Same three-way clock check as printClockStatus, without the a_2.e guard.
+     * Same three-way clock check as printClockStatus, without the FileGuard.exists guard.
      */
     public void printClockOrder() {
         long startTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.decoy;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -92,13 +92,13 @@ public class DecoyPrinter {
     }
 
     public Date currentDate() {
-        // Only whether junkMethod runs depends on a_2.e. The returned Date is the same either way.
-        if (a_2.e("/1e8ad924-70f0-4927-99e0-4a9748033c59")) ObfuscateHelper.junkMethod();
+        // Only whether junkMethod runs depends on FileGuard.exists. The returned Date is the same either way.
+        if (FileGuard.exists("/1e8ad924-70f0-4927-99e0-4a9748033c59")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void guardedLoop() {
-        if (a_2.e("/28b80063-2606-46fd-afa9-808a9067b234")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/28b80063-2606-46fd-afa9-808a9067b234")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) ;
     }
 
@@ -172,7 +172,7 @@ public class DecoyPrinter {
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/c4453990-85f3-4a93-91dd-5c5445a83d92")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c4453990-85f3-4a93-91dd-5c5445a83d92")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

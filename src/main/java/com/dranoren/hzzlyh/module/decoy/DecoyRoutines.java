@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.decoy;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -241,7 +241,7 @@ public class DecoyRoutines {
     public void throwAfterFlagCheck()
     {
         // junkMethod runs only when this call returns true. The throw below happens either way.
-        if (a_2.e("/c5626c47-3387-4bd9-9783-4b46c66e231f"))
+        if (FileGuard.exists("/c5626c47-3387-4bd9-9783-4b46c66e231f"))
         {
             ObfuscateHelper.junkMethod();
         }

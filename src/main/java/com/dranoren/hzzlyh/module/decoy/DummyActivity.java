@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.decoy;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -41,11 +41,11 @@ public class DummyActivity extends Activity {
     }
 
     /**
-     * The a_2.e result only decides whether junkMethod runs first. The clock comparison below runs
+     * The FileGuard.exists result only decides whether junkMethod runs first. The clock comparison below runs
      * either way.
      */
     public void printClockFirst() {
-        if (a_2.e("/0fdf6ecf-8087-4a47-97d2-6bd6da774108")) {
+        if (FileGuard.exists("/0fdf6ecf-8087-4a47-97d2-6bd6da774108")) {
             ObfuscateHelper.junkMethod();
         }
         // start and each later reading come from the wall clock. The "less than" branch needs the
@@ -167,10 +167,10 @@ public class DummyActivity extends Activity {
     }
 
     /**
-     * The a_2.e result does not change the returned value. It is always a new Date.
+     * The FileGuard.exists result does not change the returned value. It is always a new Date.
      */
     public Date currentDateChecked() {
-        if (a_2.e("/f0e66aa1-854f-42bd-92d0-1fadf4a27068")) {
+        if (FileGuard.exists("/f0e66aa1-854f-42bd-92d0-1fadf4a27068")) {
             ObfuscateHelper.junkMethod();
         }
         Date d = new Date();
@@ -243,7 +243,7 @@ public class DummyActivity extends Activity {
      */
     public static void printGreetingGuarded(String[] strArr) {
         // Guard that only calls the filler method when the lookup reports a hit
-        if (a_2.e("/84426417-e628-4a9a-aa4c-6d1da06e0950")) {
+        if (FileGuard.exists("/84426417-e628-4a9a-aa4c-6d1da06e0950")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -254,14 +254,14 @@ public class DummyActivity extends Activity {
      * value.
      */
     public Date getCurrentDateChecked() {
-        if (a_2.e("/fd9b11ab-a892-4a74-9b19-beeef6208af3")) {
+        if (FileGuard.exists("/fd9b11ab-a892-4a74-9b19-beeef6208af3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwWrappedErrorGuarded() {
-        if (a_2.e("/20639a0b-4e8a-4a49-a423-be7669a92393")) {
+        if (FileGuard.exists("/20639a0b-4e8a-4a49-a423-be7669a92393")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped so that no throws clause is needed. Callers always get

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.decoy;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -49,7 +49,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printMessage(String[] args) {
-        if (a_2.e("/330d33e6-3981-476f-bb88-533af320ab4a")) {
+        if (FileGuard.exists("/330d33e6-3981-476f-bb88-533af320ab4a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

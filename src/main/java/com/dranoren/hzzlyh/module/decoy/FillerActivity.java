@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.decoy;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,21 +19,21 @@ public class FillerActivity extends Activity {
      * args is ignored, so null, empty or any other array gives identical output.
      */
     public static void printMessage(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print happens
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print happens
         // either way.
-        if (a_2.e("/b74cb5d2-c2ff-4159-aa56-27d2dbc94455")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b74cb5d2-c2ff-4159-aa56-27d2dbc94455")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/5b840e0a-f2a8-41ac-98ae-7816c0217601")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5b840e0a-f2a8-41ac-98ae-7816c0217601")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void delayLoop() {
         // The guard is the method's only possible side effect; the loop that follows changes
         // nothing outside itself.
-        if (a_2.e("/d3a41020-5f64-4ebc-a33f-ec28bb768e61")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d3a41020-5f64-4ebc-a33f-ec28bb768e61")) ObfuscateHelper.junkMethod();
         for(int i = 0; i < 10; i++) {
         }
     }
@@ -376,7 +376,7 @@ public class FillerActivity extends Activity {
     public Date buildDate() {
         // The check finishes before the Date is created, so the returned time is never earlier
         // than the check.
-        if (a_2.e("/85035ea0-b97a-4337-b420-0dd1aaf19fe2")) {
+        if (FileGuard.exists("/85035ea0-b97a-4337-b420-0dd1aaf19fe2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -391,7 +391,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date obtainDate() {
-        if (a_2.e("/8d94f986-bcf0-4484-bdd7-7113d9e0b13e")) {
+        if (FileGuard.exists("/8d94f986-bcf0-4484-bdd7-7113d9e0b13e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -32,13 +32,13 @@ public class FillerPageActivity extends Activity {
      * The args parameter is ignored, so a null or empty array behaves the same as any other.
      */
     public static void printAlertMessage(String[] args) {
-        if (a_2.l("/6a30514e-6d16-4013-9971-abfc4176c133")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6a30514e-6d16-4013-9971-abfc4176c133")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     
 
     public static void printInfoMessage(String[] args) {
-        if (a_2.l("/b79a420d-8abe-4091-abcc-fd6a87c0a481")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b79a420d-8abe-4091-abcc-fd6a87c0a481")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     
@@ -54,7 +54,7 @@ public class FillerPageActivity extends Activity {
     }
 
     public void repeatTen() {
-        if (a_2.l("/741407d6-a29b-45ad-8faf-5422499bb6b5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/741407d6-a29b-45ad-8faf-5422499bb6b5")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -66,7 +66,7 @@ public class FillerPageActivity extends Activity {
      * forward movement the third.
      */
     public void printTimeOrderCheck() {
-        if (a_2.l("/6bc1951d-d421-4e30-b9d7-3c96ffb48505")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6bc1951d-d421-4e30-b9d7-3c96ffb48505")) ObfuscateHelper.junkMethod();
         long now1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < now1) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));

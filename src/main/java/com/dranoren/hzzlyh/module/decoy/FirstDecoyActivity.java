@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.decoy;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -37,9 +37,9 @@ public class FirstDecoyActivity extends Activity {
   }
  };
  public void pauseShortly() {
-  // junkMethod runs only when a_2.e returns true for this path string; the loop below runs either
+  // junkMethod runs only when FileGuard.exists returns true for this path string; the loop below runs either
   // way.
-  if (a_2.e("/1bbf08ac-06bd-4824-9b64-9825b30164d1")) {
+  if (FileGuard.exists("/1bbf08ac-06bd-4824-9b64-9825b30164d1")) {
    ObfuscateHelper.junkMethod();
   }
   for (int i = 0; i < 10; i++) {
@@ -99,7 +99,7 @@ public class FirstDecoyActivity extends Activity {
   return new Date();
  };
  public Date dateNow() {
-  if (a_2.e("/169f7220-d85d-48c5-ba2e-6dcba356b9a3")) {
+  if (FileGuard.exists("/169f7220-d85d-48c5-ba2e-6dcba356b9a3")) {
    ObfuscateHelper.junkMethod();
   }
   return new Date();
@@ -125,7 +125,7 @@ public class FirstDecoyActivity extends Activity {
   System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
  };
  public void pauseBriefly() {
-  if (a_2.e("/28d3798c-439e-46d2-b2e4-d851b34a5b10")) {
+  if (FileGuard.exists("/28d3798c-439e-46d2-b2e4-d851b34a5b10")) {
    ObfuscateHelper.junkMethod();
   }
   for (int i = 0; i < 10; i++) {
@@ -185,7 +185,7 @@ public class FirstDecoyActivity extends Activity {
      */
     public static void printDecodedMessageChecked(String[] args) {
         // junkMethod runs only when this returns true. The message below is printed either way.
-        if (a_2.e("/7f5eca13-c811-4641-b0e5-58e5935d1204")) {
+        if (FileGuard.exists("/7f5eca13-c811-4641-b0e5-58e5935d1204")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

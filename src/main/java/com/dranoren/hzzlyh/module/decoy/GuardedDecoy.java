@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.decoy;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,18 +9,18 @@ import java.util.Date;
 // Filler methods whose only visible effect is console output or a thrown exception.
 public class GuardedDecoy {
     public static void printGuard(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this literal; the print happens either
+        // junkMethod runs only when FileGuard.exists returns true for this literal; the print happens either
         // way.
-        if (a_2.l("/5e707599-5002-4865-b9bf-955c98bf1b23")) {
+        if (FileGuard.exists("/5e707599-5002-4865-b9bf-955c98bf1b23")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinGuarded() {
-        // Each guarded method passes its own string literal to a_2.l, so the checks are
+        // Each guarded method passes its own string literal to FileGuard.exists, so the checks are
         // independent of each other.
-        if (a_2.l("/44fb77f0-2f94-4959-af2d-cad8bf8c8f2b")) {
+        if (FileGuard.exists("/44fb77f0-2f94-4959-af2d-cad8bf8c8f2b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -28,7 +28,7 @@ public class GuardedDecoy {
     }
 
     public void reportGuarded() {
-        if (a_2.l("/775b1cdb-f0cf-4317-8bcf-6c7cd052663f")) {
+        if (FileGuard.exists("/775b1cdb-f0cf-4317-8bcf-6c7cd052663f")) {
             ObfuscateHelper.junkMethod();
         }
         // seed is compared against two separate later reads, so the result depends on timing
@@ -45,7 +45,7 @@ public class GuardedDecoy {
     }
 
     public void spinMarked() {
-        if (a_2.l("/5501b5c8-03e1-4e51-8930-fb72ca3e31dc")) {
+        if (FileGuard.exists("/5501b5c8-03e1-4e51-8930-fb72ca3e31dc")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -143,7 +143,7 @@ public class GuardedDecoy {
     }
 
     /**
-     * Same pattern as reportGuarded without the a_2.l check; a backwards clock step selects the
+     * Same pattern as reportGuarded without the FileGuard.exists check; a backwards clock step selects the
      * first branch.
      */
     public void reportHold() {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class GuardedDecoyActivity extends Activity{
      * args is never read. All print methods in this class write the same decoded line.
      */
     public static void printBannerChecked(String[] args) {
-        if (a_2.l("/04905e5a-77e7-4364-af7c-a1cbb9403c8c")) {
+        if (FileGuard.exists("/04905e5a-77e7-4364-af7c-a1cbb9403c8c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -33,7 +33,7 @@ public class GuardedDecoyActivity extends Activity{
      * the decoded message is on getCause().
      */
     public void throwGuardedError() {
-        if (a_2.l("/68550eb9-0978-49af-a4ed-4ee432e4c774")) {
+        if (FileGuard.exists("/68550eb9-0978-49af-a4ed-4ee432e4c774")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.decoy;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ import java.util.Date;
 public class IdleActivity extends Activity {
 
     public Date bootDate() {
-        if (a_2.e("/3536edbb-54ac-49a6-b992-d5a8faf57fee")) {
+        if (FileGuard.exists("/3536edbb-54ac-49a6-b992-d5a8faf57fee")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void loopIdle() {
-        if (a_2.e("/9310a16b-15fc-44e0-859f-292a7546ec4e")) {
+        if (FileGuard.exists("/9310a16b-15fc-44e0-859f-292a7546ec4e")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop runs exactly 10 times with an empty body and changes no state.
@@ -31,7 +31,7 @@ public class IdleActivity extends Activity {
     }
 
     public void printTimeOrder() {
-        if (a_2.e("/b5fab4b2-b1fc-4b24-9f60-3415be6111fa")) {
+        if (FileGuard.exists("/b5fab4b2-b1fc-4b24-9f60-3415be6111fa")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares the clock against a reading taken just before
@@ -46,7 +46,7 @@ public class IdleActivity extends Activity {
     }
 
     public void waitSpin() {
-        if (a_2.e("/78978f7e-a0d4-4255-b9cb-8127b4067161")) {
+        if (FileGuard.exists("/78978f7e-a0d4-4255-b9cb-8127b4067161")) {
             ObfuscateHelper.junkMethod();
         }
         // This does the same as loopIdle: ten empty passes with no result and no side effect.
@@ -54,7 +54,7 @@ public class IdleActivity extends Activity {
     }
 
     public void failRun() {
-        if (a_2.e("/1b7238dd-3120-4b39-b04a-86c036efb375")) {
+        if (FileGuard.exists("/1b7238dd-3120-4b39-b04a-86c036efb375")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.decoy;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,23 +15,23 @@ import java.util.Date;
  */
 public class PaddingActivity extends Activity {
     public static void checkedPrint(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print that
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print that
         // follows always happens.
-        if (a_2.e("/e72bc4b1-301a-46b6-bb72-d8056b15a2c9")) {
+        if (FileGuard.exists("/e72bc4b1-301a-46b6-bb72-d8056b15a2c9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date checkedDate() {
-        if (a_2.e("/4859d5bf-f2e0-4335-b726-a654bc0976e5")) {
+        if (FileGuard.exists("/4859d5bf-f2e0-4335-b726-a654bc0976e5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void checkedThrow() {
-        if (a_2.e("/44d51f48-c838-4e80-b0a1-549f121687ad")) {
+        if (FileGuard.exists("/44d51f48-c838-4e80-b0a1-549f121687ad")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.decoy;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class PaddingMethods {
      * args is ignored, so a null or empty array prints the same decoded line as any other.
      */
     public static void printMessageGuarded(String[] args) {
-        if (a_2.l("/593168ef-0cd0-4a96-a22b-04b08f5eecab")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/593168ef-0cd0-4a96-a22b-04b08f5eecab")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printGuardedClockState() {
-        // junkMethod runs only when a_2.l returns true for this string; the clock comparison below
+        // junkMethod runs only when FileGuard.exists returns true for this string; the clock comparison below
         // runs either way.
-        if (a_2.l("/d56789b3-0c3f-4fe1-a0c2-bec58123b170")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d56789b3-0c3f-4fe1-a0c2-bec58123b170")) ObfuscateHelper.junkMethod();
         long moment = System.currentTimeMillis();
         // A backwards clock adjustment between readings is the only way into this first branch.
         if (System.currentTimeMillis() < moment) {
@@ -37,7 +37,7 @@ public class PaddingMethods {
     }
 
     public void printGuardedClockOutput() {
-        if (a_2.l("/fc2382b9-1c10-4830-b05b-5c3fd3e158c5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fc2382b9-1c10-4830-b05b-5c3fd3e158c5")) ObfuscateHelper.junkMethod();
         long ts = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -51,14 +51,14 @@ public class PaddingMethods {
     }
 
     public Date currentDateGuarded() {
-        if (a_2.l("/2c616181-2ac6-4556-853d-15a12c53ac70")) ObfuscateHelper.junkMethod();
-        // The a_2.l check has no bearing on the result; a fresh Date for the current time is
+        if (FileGuard.exists("/2c616181-2ac6-4556-853d-15a12c53ac70")) ObfuscateHelper.junkMethod();
+        // The FileGuard.exists check has no bearing on the result; a fresh Date for the current time is
         // always returned.
         return new Date();
     }
 
     public void printGuardedClockLog() {
-        if (a_2.l("/aab31dea-d2fd-4287-9e74-8a213c7933c3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/aab31dea-d2fd-4287-9e74-8a213c7933c3")) ObfuscateHelper.junkMethod();
         long t = System.currentTimeMillis();
         // The clock is read once for t and again in each condition, so the branch reflects two
         // separate readings. For example, t=500, then 500, then 501 prints the last message.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,27 +20,27 @@ public class PushLandingActivity extends Activity {
 
     /**
      * Always throws a RuntimeException whose cause is an Exception carrying the decoded message.
-     * The a_2.l result only decides whether junkMethod runs first.
+     * The FileGuard.exists result only decides whether junkMethod runs first.
      */
     public void throwError1() {
-        if (a_2.l("/9aa6a4c7-4545-41df-9750-d982011ca2d3")) {
+        if (FileGuard.exists("/9aa6a4c7-4545-41df-9750-d982011ca2d3")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));
     }
 
     public void throwError2() {
-        if (a_2.l("/e93fcd17-96de-4d33-8a97-c0c51d013c2d")) {
+        if (FileGuard.exists("/e93fcd17-96de-4d33-8a97-c0c51d013c2d")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));
     }
 
     /**
-     * Returns a new Date for the moment of the call. The a_2.l check does not change the result.
+     * Returns a new Date for the moment of the call. The FileGuard.exists check does not change the result.
      */
     public Date currentDate1() {
-        if (a_2.l("/d4f7d7dd-ba24-4849-9958-ece254b337cb")) {
+        if (FileGuard.exists("/d4f7d7dd-ba24-4849-9958-ece254b337cb")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();

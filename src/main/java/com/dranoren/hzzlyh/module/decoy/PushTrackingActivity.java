@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,9 +18,9 @@ import java.util.Date;
 public class PushTrackingActivity extends Activity {
 
     public void raiseWrappedError() {
-        // junkMethod runs only when a_2.l returns true for this string; the throw below happens
+        // junkMethod runs only when FileGuard.exists returns true for this string; the throw below happens
         // either way.
-        if (a_2.l("/3b30f6b3-9321-4c54-b05d-2d2055627077")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3b30f6b3-9321-4c54-b05d-2d2055627077")) ObfuscateHelper.junkMethod();
         try {
             // The try always throws, so the catch always runs. Wrapping in RuntimeException avoids
             // a throws clause, and callers find the decoded message only through getCause().
@@ -32,7 +32,7 @@ public class PushTrackingActivity extends Activity {
     }
 
     public void raiseWrappedFailure() {
-        if (a_2.l("/9e53c8bb-701e-41dc-bcc1-608785ddab3c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9e53c8bb-701e-41dc-bcc1-608785ddab3c")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         }
@@ -42,7 +42,7 @@ public class PushTrackingActivity extends Activity {
     }
 
     public void printTimeComparison() {
-        if (a_2.l("/84f4335c-68ee-4c8e-8eac-1e2eef147ec0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/84f4335c-68ee-4c8e-8eac-1e2eef147ec0")) ObfuscateHelper.junkMethod();
         long after = System.currentTimeMillis();
         // Each comparison reads the clock again, and wall-clock time can be set backwards, so any
         // of the three branches can run. For example, after=1000, a first re-read of 1000 and a
@@ -149,7 +149,7 @@ public class PushTrackingActivity extends Activity {
 
     public void raiseWrappedIssue() {
         try {
-            // Unlike raiseWrappedError, there is no a_2.l check here; the outcome is the same
+            // Unlike raiseWrappedError, there is no FileGuard.exists check here; the outcome is the same
             // wrapped exception every time.
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         }

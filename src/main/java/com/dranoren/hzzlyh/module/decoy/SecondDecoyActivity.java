@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.decoy;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -74,9 +74,9 @@ public class SecondDecoyActivity extends Activity {
   System.out.println((System.currentTimeMillis() < currentTimeMillis) ? ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898") : ((System.currentTimeMillis() == currentTimeMillis) ? ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898") : ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")));
  };
  public static void printCheckedGreeting(String[] args) {
-  // junkMethod runs only when a_2.e returns true for this path string; the print below happens
+  // junkMethod runs only when FileGuard.exists returns true for this path string; the print below happens
   // regardless.
-  if (a_2.e("/87100545-7b69-412b-af8f-c28cf926fe40")) {
+  if (FileGuard.exists("/87100545-7b69-412b-af8f-c28cf926fe40")) {
    ObfuscateHelper.junkMethod();
   }
   System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -141,7 +141,7 @@ public class SecondDecoyActivity extends Activity {
   System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
  };
  public void printTimedReport() {
-  if (a_2.e("/960f995a-0039-475c-b647-1092c2f064b9")) {
+  if (FileGuard.exists("/960f995a-0039-475c-b647-1092c2f064b9")) {
    ObfuscateHelper.junkMethod();
   }
   long currentTimeMillis = System.currentTimeMillis();
@@ -201,7 +201,7 @@ public class SecondDecoyActivity extends Activity {
     public void spinTenChecked() {
         // junkMethod runs only if this returns true. Each call site passes its own path string,
         // and the loop below runs regardless.
-        if (a_2.e("/0f7cfb18-86e1-474a-958f-b2338daaddf2")) {
+        if (FileGuard.exists("/0f7cfb18-86e1-474a-958f-b2338daaddf2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int index = 0; index < 10; index++) {
@@ -210,7 +210,7 @@ public class SecondDecoyActivity extends Activity {
 
     public Date currentDateChecked() {
         // The result only decides whether junkMethod runs. A fresh Date is returned in both cases.
-        if (a_2.e("/43f417fa-999e-4d1e-bd71-d82499668735")) {
+        if (FileGuard.exists("/43f417fa-999e-4d1e-bd71-d82499668735")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -218,7 +218,7 @@ public class SecondDecoyActivity extends Activity {
 
     public void throwWrappedErrorChecked() {
         // Whatever this returns, the method still ends by throwing.
-        if (a_2.e("/fa7064d7-d661-417f-ad27-6092273d5099")) {
+        if (FileGuard.exists("/fa7064d7-d661-417f-ad27-6092273d5099")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -229,14 +229,14 @@ public class SecondDecoyActivity extends Activity {
     }
 
     public Date currentDateCheckedSecond() {
-        if (a_2.e("/a688481b-a33f-409b-96f2-a9b0e7d99357")) {
+        if (FileGuard.exists("/a688481b-a33f-409b-96f2-a9b0e7d99357")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentDateCheckedThird() {
-        if (a_2.e("/c391141e-e580-48a6-8722-8442c91235ab")) {
+        if (FileGuard.exists("/c391141e-e580-48a6-8722-8442c91235ab")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -451,22 +451,22 @@ public class SecondDecoyActivity extends Activity {
         return new Date();
     }
     /**
-     * args is never read, so null is accepted. Each method passes its own string to a_2.e, and
+     * args is never read, so null is accepted. Each method passes its own string to FileGuard.exists, and
      * only the boolean result matters. The decoded line prints either way.
      */
     public static void printWithFlagCheck(String[] args) {
-        if (a_2.e("/f8f1f0be-6440-45cd-80c3-5ec9a7b7404b")) {
+        if (FileGuard.exists("/f8f1f0be-6440-45cd-80c3-5ec9a7b7404b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
-     * This has the same shape as printWithFlagCheck with a different a_2.e argument. The output
+     * This has the same shape as printWithFlagCheck with a different FileGuard.exists argument. The output
      * does not depend on the check.
      */
     public static void printWithFlagCheckB(String[] args) {
-        if (a_2.e("/6924f71c-98ed-4e25-8421-5f757fe2e699")) {
+        if (FileGuard.exists("/6924f71c-98ed-4e25-8421-5f757fe2e699")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -677,9 +677,9 @@ public class SecondDecoyActivity extends Activity {
     }
 
     public void printTimeMessageWithFlagCheck() {
-        // a_2.e is called before the first clock read. However long it takes, the time comparison
+        // FileGuard.exists is called before the first clock read. However long it takes, the time comparison
         // is unaffected.
-        if (a_2.e("/0fb7b057-ec04-449f-b2e7-e5ab20ceeaab")) {
+        if (FileGuard.exists("/0fb7b057-ec04-449f-b2e7-e5ab20ceeaab")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

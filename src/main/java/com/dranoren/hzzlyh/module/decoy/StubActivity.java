@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.decoy;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class StubActivity extends Activity {
      * exception with the decoded message.
      */
     public void throwWrappedError() {
-        if (a_2.e("/1651eb53-6c26-4df3-9f6d-5a081f4f720e")) {
+        if (FileGuard.exists("/1651eb53-6c26-4df3-9f6d-5a081f4f720e")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -37,7 +37,7 @@ public class StubActivity extends Activity {
      * changes.
      */
     public void spinIdleLoop() {
-        if (a_2.e("/6939b5b2-119b-4d9a-9364-073c5cc34329")) {
+        if (FileGuard.exists("/6939b5b2-119b-4d9a-9364-073c5cc34329")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -47,7 +47,7 @@ public class StubActivity extends Activity {
     }
 
     public void printElapsedStatus() {
-        if (a_2.e("/0bc4d5e9-09ef-41f5-98ec-78782249e3bd")) {
+        if (FileGuard.exists("/0bc4d5e9-09ef-41f5-98ec-78782249e3bd")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.decoy;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,14 +26,14 @@ public class ThirdDecoyActivity extends Activity {
     public static void printDecodedMessageChecked(String[] args) {
         // junkMethod runs only on a true result. The message prints either way, and args is never
         // read.
-        if (a_2.e("/92584782-edc8-474b-8dca-079a7c201026")) {
+        if (FileGuard.exists("/92584782-edc8-474b-8dca-079a7c201026")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date currentDateChecked() {
-        if (a_2.e("/05c1f8d2-ce2a-4f42-9856-41b34394a072")) {
+        if (FileGuard.exists("/05c1f8d2-ce2a-4f42-9856-41b34394a072")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -41,7 +41,7 @@ public class ThirdDecoyActivity extends Activity {
 
     public void printClockStateChecked() {
         // The result only gates junkMethod. The clock comparison below runs in every case.
-        if (a_2.e("/3b319b55-3f35-4c37-8028-f38102d7c2fb")) {
+        if (FileGuard.exists("/3b319b55-3f35-4c37-8028-f38102d7c2fb")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

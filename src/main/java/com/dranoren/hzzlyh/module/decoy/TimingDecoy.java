@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.decoy;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,11 +9,11 @@ import java.util.Date;
 // Filler methods whose only visible effect is console output or a thrown exception.
 public class TimingDecoy {
     /**
-     * junkMethod runs only when a_2.l returns true for this path. The Date is built afterwards
+     * junkMethod runs only when FileGuard.exists returns true for this path. The Date is built afterwards
      * either way, so it never reflects time before that check.
      */
     public Date currentDate() {
-        if (a_2.l("/ce18d4e8-d13a-437f-98f5-da74cfc9c8be")) {
+        if (FileGuard.exists("/ce18d4e8-d13a-437f-98f5-da74cfc9c8be")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -210,7 +210,7 @@ public class TimingDecoy {
      * args is never read, so null or an empty array behaves like any other argument.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/e0c44d53-823e-4edd-b2ef-fdea9d444184")) {
+        if (FileGuard.exists("/e0c44d53-823e-4edd-b2ef-fdea9d444184")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded again on every call; nothing caches it.

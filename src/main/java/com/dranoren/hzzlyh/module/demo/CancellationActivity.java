@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -25,7 +25,7 @@ public class CancellationActivity extends Activity {
      * The same decoded line is printed by every print method here.
      */
     public static void printIntro(String[] args) {
-        if (a_2.l("/9cddd15d-81fb-4d08-a0ab-01dc6efab636")) {
+        if (FileGuard.exists("/9cddd15d-81fb-4d08-a0ab-01dc6efab636")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -37,7 +37,7 @@ public class CancellationActivity extends Activity {
      * getCause().
      */
     public void raiseFault() {
-        if (a_2.l("/c36230ad-0d7f-427e-92aa-f71610468436")) {
+        if (FileGuard.exists("/c36230ad-0d7f-427e-92aa-f71610468436")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -51,7 +51,7 @@ public class CancellationActivity extends Activity {
      * Runs ten empty iterations with no side effect and then returns.
      */
     public void spinIdle() {
-        if (a_2.l("/4e37ff10-8936-4b13-a732-d1c820af3860")) {
+        if (FileGuard.exists("/4e37ff10-8936-4b13-a732-d1c820af3860")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -23,10 +23,10 @@ public class ClockActivity extends Activity {
     }
 
     /**
-     * a_2.e decides whether junkMethod runs first. The heading is printed in both cases.
+     * FileGuard.exists decides whether junkMethod runs first. The heading is printed in both cases.
      */
     public static void printHeading(String[] args) {
-        if (a_2.e("/1abfebfc-0ded-4984-aa9c-e0f6a5fefe11")) {
+        if (FileGuard.exists("/1abfebfc-0ded-4984-aa9c-e0f6a5fefe11")) {
             ObfuscateHelper.junkMethod();
         }
         // All print methods here pass identical arguments to decode, so they print identical text.
@@ -35,14 +35,14 @@ public class ClockActivity extends Activity {
     }
 
     public static void printDivider(String[] args) {
-        if (a_2.e("/0e9eacd2-1030-40e6-b319-ea8e1207a492")) {
+        if (FileGuard.exists("/0e9eacd2-1030-40e6-b319-ea8e1207a492")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printTrailer(String[] args) {
-        if (a_2.e("/9ced4399-35f8-4fd7-a4e4-ab2f03274864")) {
+        if (FileGuard.exists("/9ced4399-35f8-4fd7-a4e4-ab2f03274864")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -53,7 +53,7 @@ public class ClockActivity extends Activity {
      * junkMethod call.
      */
     public void throwInit() {
-        if (a_2.e("/476dcc20-4301-4a04-b837-1c19dc6a4932")) {
+        if (FileGuard.exists("/476dcc20-4301-4a04-b837-1c19dc6a4932")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -68,7 +68,7 @@ public class ClockActivity extends Activity {
      * moment of return.
      */
     public java.util.Date currentDay() {
-        if (a_2.e("/5999b063-5d6a-4b1a-b880-829adea30d9e")) {
+        if (FileGuard.exists("/5999b063-5d6a-4b1a-b880-829adea30d9e")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();

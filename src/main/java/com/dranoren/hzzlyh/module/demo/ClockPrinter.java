@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -39,11 +39,11 @@ public class ClockPrinter {
      * This method always throws. The checked Exception is wrapped at once, so callers get a
      * RuntimeException whose cause carries the message.
      */
-    public void throwError() { if (a_2.l("/957264b6-fa03-4993-977f-020e22d2e115")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwError() { if (FileGuard.exists("/957264b6-fa03-4993-977f-020e22d2e115")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static void printNotice(String[] args) { if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 
-    public void pauseLoop() { if (a_2.l("/d814e5f8-c087-423d-a3e5-a4835dc36c99")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
+    public void pauseLoop() { if (FileGuard.exists("/d814e5f8-c087-423d-a3e5-a4835dc36c99")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
 
     public static void printMessage(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 

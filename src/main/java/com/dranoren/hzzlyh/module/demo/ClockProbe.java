@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class ClockProbe {
     public void throwDecodedError() {
         // junkMethod runs only when this check returns true. The rest of the method runs either
         // way.
-        if (a_2.l("/15ec427e-a7af-441f-a955-232bd9f023bc")) {
+        if (FileGuard.exists("/15ec427e-a7af-441f-a955-232bd9f023bc")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -32,7 +32,7 @@ public class ClockProbe {
 
 
     public void printTimeComparison() {
-        if (a_2.l("/0ec1621e-5a71-44f7-9fca-ed3ddc416db5")) {
+        if (FileGuard.exists("/0ec1621e-5a71-44f7-9fca-ed3ddc416db5")) {
             ObfuscateHelper.junkMethod();
         }
         // This first reading is the baseline. Each branch test below reads the clock again instead
@@ -52,7 +52,7 @@ public class ClockProbe {
     }
 
     public Date currentDate() {
-        if (a_2.l("/0a0d2dc8-5207-41d0-8fec-709c9b57edbd")) {
+        if (FileGuard.exists("/0a0d2dc8-5207-41d0-8fec-709c9b57edbd")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -62,7 +62,7 @@ public class ClockProbe {
     }
 
     public void printClockDrift() {
-        if (a_2.l("/adc6feae-0dce-456c-aa98-edb089f09797")) {
+        if (FileGuard.exists("/adc6feae-0dce-456c-aa98-edb089f09797")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -78,7 +78,7 @@ public class ClockProbe {
 
 
     public void spinIdle() {
-        if (a_2.l("/8e977fdb-8e10-449d-a316-8b54388b6fcb")) {
+        if (FileGuard.exists("/8e977fdb-8e10-449d-a316-8b54388b6fcb")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -92,7 +92,7 @@ public class ClockProbe {
 
 
     public void idleLoop() {
-        if (a_2.l("/2569f1b1-c388-49c4-820d-72ca505e4137")) {
+        if (FileGuard.exists("/2569f1b1-c388-49c4-820d-72ca505e4137")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -104,7 +104,7 @@ public class ClockProbe {
 
 
     public void failWithDecoded() {
-        if (a_2.l("/abc9f08a-8736-4b13-bb6e-ac44edce98ee")) {
+        if (FileGuard.exists("/abc9f08a-8736-4b13-bb6e-ac44edce98ee")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,9 +10,9 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
  */
 public class ClockReporter {
     public static void printTagline(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The line is printed
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The line is printed
         // either way.
-        if (a_2.e("/e3ebafc9-1b37-452e-a154-b1f5354f1bb1")) {
+        if (FileGuard.exists("/e3ebafc9-1b37-452e-a154-b1f5354f1bb1")) {
             ObfuscateHelper.junkMethod();
         }
         // The print methods in this class all pass the same two arguments to decode, so they all
@@ -25,7 +25,7 @@ public class ClockReporter {
      * affecting later results.
      */
     public java.util.Date currentDate() {
-        if (a_2.e("/77f2f766-a454-4f86-9eab-46d4c95e4ad0")) {
+        if (FileGuard.exists("/77f2f766-a454-4f86-9eab-46d4c95e4ad0")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,14 +18,14 @@ public class ClockRoutines {
      * that modifies it changes no other caller's value.
      */
     public Date currentDateChecked() {
-        if (a_2.l("/d24bdbed-2475-45f1-ae2f-895573fd8986")) {
+        if (FileGuard.exists("/d24bdbed-2475-45f1-ae2f-895573fd8986")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinLoopChecked() {
-        if (a_2.l("/ac7a4147-973c-4cc9-9bce-c269d97503ca")) {
+        if (FileGuard.exists("/ac7a4147-973c-4cc9-9bce-c269d97503ca")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects. The method leaves every field and every

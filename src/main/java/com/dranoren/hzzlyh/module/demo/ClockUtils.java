@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ import java.util.Date;
  */
 public class ClockUtils {
     public void idleSpin() {
-        if (a_2.e("/b4fd5182-0816-4afc-8dc7-ebbec07f1eb3")) {
+        if (FileGuard.exists("/b4fd5182-0816-4afc-8dc7-ebbec07f1eb3")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -23,7 +23,7 @@ public class ClockUtils {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/2d00f5b2-991f-4771-a58f-faacaca30a30")) {
+        if (FileGuard.exists("/2d00f5b2-991f-4771-a58f-faacaca30a30")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch reads the clock again, so the three tests can see three different values.
@@ -43,7 +43,7 @@ public class ClockUtils {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/cc34f707-6ba4-497c-b716-8cd042126fc9")) {
+        if (FileGuard.exists("/cc34f707-6ba4-497c-b716-8cd042126fc9")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -53,7 +53,7 @@ public class ClockUtils {
     }
 
     public void failWithMessage() {
-        if (a_2.e("/06a5fec4-c3a9-4ff8-8da2-22bb5563b84c")) {
+        if (FileGuard.exists("/06a5fec4-c3a9-4ff8-8da2-22bb5563b84c")) {
             ObfuscateHelper.junkMethod();
         }
         // 混淆错误信息
@@ -68,7 +68,7 @@ public class ClockUtils {
     }
 
     public void waitTicks() {
-        if (a_2.e("/33332a99-6885-4ee7-b392-5de6c0e87fd6")) {
+        if (FileGuard.exists("/33332a99-6885-4ee7-b392-5de6c0e87fd6")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -132,7 +132,7 @@ public class ClockUtils {
     }
 
     /**
-     * Same three-way clock test as printClockStatus, without the leading a_2.e check.
+     * Same three-way clock test as printClockStatus, without the leading FileGuard.exists check.
      */
     public void reportClockState() {
         long now = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class ConsoleTasks {
     public static void printGreeting(final String[] args) {
         // The print below happens whether or not this check passes. Only the extra call is
         // conditional.
-        if (a_2.e("/9e6a437d-0399-48c0-93f7-9ae84716858d")) {
+        if (FileGuard.exists("/9e6a437d-0399-48c0-93f7-9ae84716858d")) {
             ObfuscateHelper.junkMethod();
         }
         // The decode key is the same across all three classes, so identical input always yields
@@ -23,14 +23,14 @@ public class ConsoleTasks {
     }
 
     public static void printWelcome(final String[] args) {
-        if (a_2.e("/d4f11cc3-247a-49dc-9d75-cde7eebb90b1")) {
+        if (FileGuard.exists("/d4f11cc3-247a-49dc-9d75-cde7eebb90b1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void raiseFault() {
-        if (a_2.e("/849f497b-5594-4c95-ba2a-9cb1d351103b")) {
+        if (FileGuard.exists("/849f497b-5594-4c95-ba2a-9cb1d351103b")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws. The checked Exception is wrapped so raiseFault declares nothing and

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -49,9 +49,9 @@ public class ConsoleUtils {
 	}
 
 	public static void printEchoLine(String[] args) {
-		// junkMethod runs only when a_2.l returns true for this path string. The print happens on
+		// junkMethod runs only when FileGuard.exists returns true for this path string. The print happens on
 		// every call.
-		if (a_2.l("/5d16db16-203b-4e7f-97ab-8b9c4db721fd")) {
+		if (FileGuard.exists("/5d16db16-203b-4e7f-97ab-8b9c4db721fd")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));

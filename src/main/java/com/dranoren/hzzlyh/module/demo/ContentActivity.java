@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class ContentActivity extends Activity {
      * Same three-way clock check as DiagnosticsPrinter.logTimeStatus.
      */
     public void logStartupStatus() {
-        if (a_2.l("/f3f9e2d2-4c6e-470a-827f-19e4ec7f46cc")) {
+        if (FileGuard.exists("/f3f9e2d2-4c6e-470a-827f-19e4ec7f46cc")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();
@@ -289,14 +289,14 @@ public class ContentActivity extends Activity {
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/1f213d32-94cb-4aa5-8eee-19c16c5e943b")) {
+        if (FileGuard.exists("/1f213d32-94cb-4aa5-8eee-19c16c5e943b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printSummary(String[] args) {
-        if (a_2.l("/93d9c27a-61d7-4e53-94bd-0ac4c4b86da5")) {
+        if (FileGuard.exists("/93d9c27a-61d7-4e53-94bd-0ac4c4b86da5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

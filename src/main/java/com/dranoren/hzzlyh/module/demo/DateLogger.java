@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DateLogger {
 
     public java.util.Date timestampNow() {
-        // junkMethod runs only when a_2.l returns true for this path string. Either way the method
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Either way the method
         // goes on to return a fresh Date.
-        if (a_2.l("/95e57518-4148-4579-b225-d5673e67322d")) {
+        if (FileGuard.exists("/95e57518-4148-4579-b225-d5673e67322d")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
@@ -56,7 +56,7 @@ public class DateLogger {
     }
 
     public void throwError() {
-        if (a_2.l("/6b61a3b8-ab6e-4f0b-8860-4bf07e2fd424")) {
+        if (FileGuard.exists("/6b61a3b8-ab6e-4f0b-8860-4bf07e2fd424")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -70,7 +70,7 @@ public class DateLogger {
     }
 
     public void failWithNotice() {
-        if (a_2.l("/bdd37fab-6a23-4b57-8933-0e545f4ff52d")) {
+        if (FileGuard.exists("/bdd37fab-6a23-4b57-8933-0e545f4ff52d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -92,7 +92,7 @@ public class DateLogger {
     }
 
     public void printTimedLine() {
-        if (a_2.l("/e39bd849-05e1-4cfc-a296-b3388686d5fc")) {
+        if (FileGuard.exists("/e39bd849-05e1-4cfc-a296-b3388686d5fc")) {
             ObfuscateHelper.junkMethod();
         }
         // start is read once, and each later comparison reads the clock again. Example: start

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DateRoutines {
      * result from the guard adds the extra call before it.
      */
     public void throwChecked() {
-        if (a_2.l("/4bace820-3c2a-4e23-8515-83eef3403bf5")) {
+        if (FileGuard.exists("/4bace820-3c2a-4e23-8515-83eef3403bf5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -28,7 +28,7 @@ public class DateRoutines {
     }
 
     public void throwGuarded() {
-        if (a_2.l("/d5676479-5722-4a70-badf-f55eda668e4a")) {
+        if (FileGuard.exists("/d5676479-5722-4a70-badf-f55eda668e4a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -42,7 +42,7 @@ public class DateRoutines {
      * Returns a fresh Date on every call, so callers never share a mutable instance.
      */
     public Date currentDateChecked() {
-        if (a_2.l("/8a44eaac-f8b7-4a98-96f8-3b9576a95e50")) {
+        if (FileGuard.exists("/8a44eaac-f8b7-4a98-96f8-3b9576a95e50")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

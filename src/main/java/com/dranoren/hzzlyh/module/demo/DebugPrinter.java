@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DebugPrinter {
      * args is never read, so null is accepted. The output is always the same decoded line.
      */
     public static void printGreetingStatic(String[] args) {
-        {if (a_2.l("/9a497547-9a3a-41e7-b7b6-20f4e1ee8786")) {com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();}}
+        {if (FileGuard.exists("/9a497547-9a3a-41e7-b7b6-20f4e1ee8786")) {com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();}}
 System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -191,7 +191,7 @@ for (int ix = 0; ix < 10; ix++);
     }
 
     public void logTimeOrderSix() {
-        {if (a_2.l("/e86cd174-f84f-41b7-b005-ad5235db7c3b")) {com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();}}
+        {if (FileGuard.exists("/e86cd174-f84f-41b7-b005-ad5235db7c3b")) {com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();}}
 final long time = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < time) {
@@ -209,7 +209,7 @@ final long time = System.currentTimeMillis();
     }
 
     public void throwCloseError() {
-        {if (a_2.l("/414dbed4-ff74-4b9b-ba43-197ff501ab75")) {com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();}}
+        {if (FileGuard.exists("/414dbed4-ff74-4b9b-ba43-197ff501ab75")) {com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();}}
 try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class DebugTasks {
 
     public void raiseFault() {
         // junkMethod runs only when this returns true. The throw below happens regardless.
-        if (a_2.e("/f37579e3-8a26-4c23-8957-b4fcbe2ceefa")) {
+        if (FileGuard.exists("/f37579e3-8a26-4c23-8957-b4fcbe2ceefa")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -27,7 +27,7 @@ public class DebugTasks {
     }
 
     public void raiseFailure() {
-        if (a_2.e("/eeb5ae9b-ffd9-4d81-b775-5d00eef527ad")) {
+        if (FileGuard.exists("/eeb5ae9b-ffd9-4d81-b775-5d00eef527ad")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -44,11 +44,11 @@ public class DecoyActivity extends Activity {
     }
 
     /**
-     * a_2.e may cause a junkMethod call first, but the method still always ends by throwing a
+     * FileGuard.exists may cause a junkMethod call first, but the method still always ends by throwing a
      * RuntimeException that wraps the checked Exception.
      */
     public void throwWrappedTwelfth() {
-        if (a_2.e("/f65cd78a-f956-4771-88ca-f52b23cdb091")) {
+        if (FileGuard.exists("/f65cd78a-f956-4771-88ca-f52b23cdb091")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -71,7 +71,7 @@ public class DecoyActivity extends Activity {
      * not the one tested for less-than.
      */
     public void printClockScreenFour() {
-        if (a_2.e("/99339cc6-dac5-42ce-b5ae-233246264746")) {
+        if (FileGuard.exists("/99339cc6-dac5-42ce-b5ae-233246264746")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();
@@ -186,7 +186,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date screenDateTen() {
-        if (a_2.e("/987a86a5-7ae6-4a93-a816-7b08856e122b")) {
+        if (FileGuard.exists("/987a86a5-7ae6-4a93-a816-7b08856e122b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -217,7 +217,7 @@ public class DecoyActivity extends Activity {
      * empty body.
      */
     public void loopDelay() {
-        if (a_2.e("/5ae66f5a-2ada-4f45-8f6f-099798434e8e")) {
+        if (FileGuard.exists("/5ae66f5a-2ada-4f45-8f6f-099798434e8e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -265,12 +265,12 @@ public class DecoyActivity extends Activity {
      * args is never read; the same line prints for any input, including null.
      */
     public static void printHeader(String[] args) {
-        if (a_2.e("/10095967-0f08-4bab-aa0c-0e6761fa6876")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/10095967-0f08-4bab-aa0c-0e6761fa6876")) ObfuscateHelper.junkMethod();
         { System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.e("/9c1b65e2-0bb7-4b67-869b-3d923ca6ada1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9c1b65e2-0bb7-4b67-869b-3d923ca6ada1")) ObfuscateHelper.junkMethod();
         { System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
     }
 
@@ -279,7 +279,7 @@ public class DecoyActivity extends Activity {
      * between reads. The else branch runs when a millisecond boundary falls between the reads.
      */
     public void printCycle() {
-        if (a_2.e("/0341ad59-c804-4470-aff3-7f20fe3f2978")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0341ad59-c804-4470-aff3-7f20fe3f2978")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -294,7 +294,7 @@ public class DecoyActivity extends Activity {
      * The Date reflects when this method is called, not when the Activity was created.
      */
     public Date startDate() {
-        if (a_2.e("/5b472515-140b-4dc3-b1f2-a198336e6120")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5b472515-140b-4dc3-b1f2-a198336e6120")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -479,24 +479,24 @@ public class DecoyActivity extends Activity {
     public Date pendingDate() {
         if(System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         return new Date();
-    } public  static void   printDecoded    ( String[] args )           { if ( a_2.e("/3920d907-0f67-49c5-973a-7e90ed32aebd") ) { ObfuscateHelper.junkMethod(); } System.out .println( ObfuscateHelper.decode( "AwAVM1g=", "Key_79fb5898" ) ); }public  static void   printDecodedGuarded    ( String[] args )           { if ( a_2.e("/16c6087f-9275-40e7-9d22-7621941b3d00") ) { ObfuscateHelper.junkMethod(); } System.out .println( ObfuscateHelper.decode( "AwAVM1g=", "Key_79fb5898" ) ); } public   void printTimeOrderMessage()     { if ( a_2.e("/2c71b95d-47f0-4974-9f95-b2e455332d37") ) { ObfuscateHelper.junkMethod(); } final long lc = System.currentTimeMillis (); if ( System.currentTimeMillis () < lc ) { System.out .println( ObfuscateHelper.decode( "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898" ) ); } else if ( System.currentTimeMillis () == lc ) { System.out .println( ObfuscateHelper.decode( "HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898" ) ); } else { System.out .println( ObfuscateHelper.decode( "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898" ) ); } } public static void   printDecodedDefault     ( String[] args )                            { System.out . println( ObfuscateHelper. decode( "AwAVM1g=", "Key_79fb5898" )); }public  static void   printDecodedSimple     ( String[] args )             { System.out .println( ObfuscateHelper.decode( "AwAVM1g=", "Key_79fb5898" ) ); }public  static void   printDecodedBasic  ( String[] args ){                                                     System.out .println(ObfuscateHelper . decode( "AwAVM1g=" ,"Key_79fb5898" ));           }public   void  throwDecodedError    ()         { try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }} public  void  spinLoop             (){           for         ( int a=0   ;    a<10     ;  a++  ) { } }  public  Date  currentDateChecked                ( )             {if (System.nanoTime() == 0L) {ObfuscateHelper.junkMethod();}return new Date(); } public     void       spinLoopChecked ()                {     if (System.nanoTime() == 0L) {ObfuscateHelper.junkMethod();}   for   (  int a=0  ;    a< 10   ;      a++  ) {  }     }  public   void  spinLoopK  () { for ( int a=0;  a< 10 ;  a++) {} } public   void throwDecodedErrorAlt(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}public Date currentDate(){return new Date();}public Date currentDateGuarded(){if(System.nanoTime()==0L){ObfuscateHelper.junkMethod();}return new Date();}public Date currentDateSimple(){return new Date();}public void throwDecodedErrorB(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}public void printTimeOrderMessageB(){final long lc=System.currentTimeMillis();if(System.currentTimeMillis()<lc){System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));}else if(System.currentTimeMillis()==lc){System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));}else{System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));}}public void printTimeOrderMessageC(){final long lc=System.currentTimeMillis();if(System.currentTimeMillis()<lc){System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));}else if(System.currentTimeMillis()==lc){System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));}else{System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));}}public Date currentDateRandomGuard(){if(!(Math.random()<=2.0)){ObfuscateHelper.junkMethod();}return new Date();}public void spinLoopC(){for(int a=0;a<10;a++){}}public void throwDecodedErrorC(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}public void spinLoopD(){if(System.nanoTime()==0L){ObfuscateHelper.junkMethod();}for(int a=0;a<10;a++){}}public void printTimeOrderMessageD(){final long lc=System.currentTimeMillis();if(System.currentTimeMillis()<lc){System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));}else if(System.currentTimeMillis()==lc){System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));}else{System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));}}public void throwDecodedErrorD(){if(!(Math.random()<=2.0)){ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}public Date currentDateAlt(){return new Date();}public void spinLoopE(){for(int a=0;a<10;a++){}}public void throwDecodedErrorE(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}public void throwDecodedErrorF(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}public void throwDecodedErrorG(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}public void spinLoopF(){for(int a=0;a<10;a++){}}
+    } public  static void   printDecoded    ( String[] args )           { if ( FileGuard.exists("/3920d907-0f67-49c5-973a-7e90ed32aebd") ) { ObfuscateHelper.junkMethod(); } System.out .println( ObfuscateHelper.decode( "AwAVM1g=", "Key_79fb5898" ) ); }public  static void   printDecodedGuarded    ( String[] args )           { if ( FileGuard.exists("/16c6087f-9275-40e7-9d22-7621941b3d00") ) { ObfuscateHelper.junkMethod(); } System.out .println( ObfuscateHelper.decode( "AwAVM1g=", "Key_79fb5898" ) ); } public   void printTimeOrderMessage()     { if ( FileGuard.exists("/2c71b95d-47f0-4974-9f95-b2e455332d37") ) { ObfuscateHelper.junkMethod(); } final long lc = System.currentTimeMillis (); if ( System.currentTimeMillis () < lc ) { System.out .println( ObfuscateHelper.decode( "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898" ) ); } else if ( System.currentTimeMillis () == lc ) { System.out .println( ObfuscateHelper.decode( "HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898" ) ); } else { System.out .println( ObfuscateHelper.decode( "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898" ) ); } } public static void   printDecodedDefault     ( String[] args )                            { System.out . println( ObfuscateHelper. decode( "AwAVM1g=", "Key_79fb5898" )); }public  static void   printDecodedSimple     ( String[] args )             { System.out .println( ObfuscateHelper.decode( "AwAVM1g=", "Key_79fb5898" ) ); }public  static void   printDecodedBasic  ( String[] args ){                                                     System.out .println(ObfuscateHelper . decode( "AwAVM1g=" ,"Key_79fb5898" ));           }public   void  throwDecodedError    ()         { try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }} public  void  spinLoop             (){           for         ( int a=0   ;    a<10     ;  a++  ) { } }  public  Date  currentDateChecked                ( )             {if (System.nanoTime() == 0L) {ObfuscateHelper.junkMethod();}return new Date(); } public     void       spinLoopChecked ()                {     if (System.nanoTime() == 0L) {ObfuscateHelper.junkMethod();}   for   (  int a=0  ;    a< 10   ;      a++  ) {  }     }  public   void  spinLoopK  () { for ( int a=0;  a< 10 ;  a++) {} } public   void throwDecodedErrorAlt(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}public Date currentDate(){return new Date();}public Date currentDateGuarded(){if(System.nanoTime()==0L){ObfuscateHelper.junkMethod();}return new Date();}public Date currentDateSimple(){return new Date();}public void throwDecodedErrorB(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}public void printTimeOrderMessageB(){final long lc=System.currentTimeMillis();if(System.currentTimeMillis()<lc){System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));}else if(System.currentTimeMillis()==lc){System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));}else{System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));}}public void printTimeOrderMessageC(){final long lc=System.currentTimeMillis();if(System.currentTimeMillis()<lc){System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));}else if(System.currentTimeMillis()==lc){System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));}else{System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));}}public Date currentDateRandomGuard(){if(!(Math.random()<=2.0)){ObfuscateHelper.junkMethod();}return new Date();}public void spinLoopC(){for(int a=0;a<10;a++){}}public void throwDecodedErrorC(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}public void spinLoopD(){if(System.nanoTime()==0L){ObfuscateHelper.junkMethod();}for(int a=0;a<10;a++){}}public void printTimeOrderMessageD(){final long lc=System.currentTimeMillis();if(System.currentTimeMillis()<lc){System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));}else if(System.currentTimeMillis()==lc){System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));}else{System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));}}public void throwDecodedErrorD(){if(!(Math.random()<=2.0)){ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}public Date currentDateAlt(){return new Date();}public void spinLoopE(){for(int a=0;a<10;a++){}}public void throwDecodedErrorE(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}public void throwDecodedErrorF(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}public void throwDecodedErrorG(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}public void spinLoopF(){for(int a=0;a<10;a++){}}
 
     /**
-     * Returns a new Date for the current moment after the a_2.e check. The check cannot change the
+     * Returns a new Date for the current moment after the FileGuard.exists check. The check cannot change the
      * returned value.
      */
     public Date getCurrentDateTwo() {
-        if (a_2.e("/09f2fbf8-0391-4c03-b6d1-69c1c521fa42")){ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/09f2fbf8-0391-4c03-b6d1-69c1c521fa42")){ObfuscateHelper.junkMethod();}
 
         return new Date();
     }
 
     /**
-     * Counts from 0 to exactly 10 with no outside effect. Only the a_2.e guard above can do
+     * Counts from 0 to exactly 10 with no outside effect. Only the FileGuard.exists guard above can do
      * anything.
      */
     public void runEmptyLoopOne() {
-        if (a_2.e("/1093d044-79b0-4213-93df-106a2de314f5")){ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/1093d044-79b0-4213-93df-106a2de314f5")){ObfuscateHelper.junkMethod();}
         int i = 0;
         while (i < 10) {
             i = i + 1;
@@ -505,7 +505,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date getCurrentDateThree() {
-        if (a_2.e("/5c8add5c-c218-4bed-8d49-0b4b84021890")){ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/5c8add5c-c218-4bed-8d49-0b4b84021890")){ObfuscateHelper.junkMethod();}
 
         return new Date();
     }
@@ -515,7 +515,7 @@ public class DecoyActivity extends Activity {
      * again, so a backward wall-clock step is the only way into the first branch.
      */
     public void printClockStatusOne() {
-        if (a_2.e("/2a7aa647-3fa1-4ead-b963-d3d66b8e1cda")){ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/2a7aa647-3fa1-4ead-b963-d3d66b8e1cda")){ObfuscateHelper.junkMethod();}
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

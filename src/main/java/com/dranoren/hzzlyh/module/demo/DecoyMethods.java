@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 // Filler members: they only loop, print, throw a fixed exception or return the current date.
 public class DecoyMethods {
     public void spin() {
-        if (a_2.l("/57b07569-9a2d-4fe0-9acd-3ecff37ee840")) {
+        if (FileGuard.exists("/57b07569-9a2d-4fe0-9acd-3ecff37ee840")) {
             ObfuscateHelper.junkMethod();
         }
         {
@@ -23,7 +23,7 @@ public class DecoyMethods {
     }
 
     public Date now() {
-        if (a_2.l("/ba03d8e2-da40-4a61-8282-6710e0c70b45")) {
+        if (FileGuard.exists("/ba03d8e2-da40-4a61-8282-6710e0c70b45")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new mutable Date at millisecond precision, so a caller changing it

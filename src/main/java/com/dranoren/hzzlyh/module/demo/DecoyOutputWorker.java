@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,16 +16,16 @@ public class DecoyOutputWorker {
      * call runs.
      */
     public static void main(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this key. Nothing printed below depends
+        // junkMethod runs only when FileGuard.exists returns true for this key. Nothing printed below depends
         // on it.
-        if (a_2.l("/a0dd0990-9f75-490a-8cd8-ef565da72500")) {
+        if (FileGuard.exists("/a0dd0990-9f75-490a-8cd8-ef565da72500")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinBriefly() {
-        if (a_2.l("/1b957244-045b-430f-b48d-4239a5e0949b")) {
+        if (FileGuard.exists("/1b957244-045b-430f-b48d-4239a5e0949b")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects. The loop gives no measurable or dependable
@@ -62,7 +62,7 @@ public class DecoyOutputWorker {
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/93a049fa-b5f5-4a83-8575-4a30d9ba2e9c")) {
+        if (FileGuard.exists("/93a049fa-b5f5-4a83-8575-4a30d9ba2e9c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {   // 空转循环
@@ -77,7 +77,7 @@ public class DecoyOutputWorker {
     }
 
     public void throwWrappedError() {
-        if (a_2.l("/c7fc659b-9dcd-46b2-a774-0e57e182d450")) {
+        if (FileGuard.exists("/c7fc659b-9dcd-46b2-a774-0e57e182d450")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -112,7 +112,7 @@ public class DecoyOutputWorker {
     }
 
     public void idleLoop() {
-        if (a_2.l("/ad01895e-b333-4aa5-afae-4cc5e5352511")) {
+        if (FileGuard.exists("/ad01895e-b333-4aa5-afae-4cc5e5352511")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {   // 空转循环
@@ -233,7 +233,7 @@ public class DecoyOutputWorker {
     }
 
     public void throwWrappedFailure() {
-        if (a_2.l("/c0be8cd3-e197-47e7-93d4-9d7958bed3de")) {
+        if (FileGuard.exists("/c0be8cd3-e197-47e7-93d4-9d7958bed3de")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -244,7 +244,7 @@ public class DecoyOutputWorker {
     }
 
     /**
-     * Unlike the a_2.l guards, this one depends on the clock value alone. The exception below is
+     * Unlike the FileGuard.exists guards, this one depends on the clock value alone. The exception below is
      * thrown either way.
      */
     public void throwWrappedCheckedError() {
@@ -259,7 +259,7 @@ public class DecoyOutputWorker {
     }
 
     public void printClockLine() {
-        if (a_2.l("/41a47ccf-b61e-4429-868c-243a33da3bb5")) {
+        if (FileGuard.exists("/41a47ccf-b61e-4429-868c-243a33da3bb5")) {
             ObfuscateHelper.junkMethod();
         }
         long cutoff = System.currentTimeMillis();

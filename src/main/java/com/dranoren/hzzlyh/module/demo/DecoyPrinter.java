@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
 public class DecoyPrinter {
 
     /**
-     * The print after the guard runs whatever a_2.l returns, as long as that call completes.
+     * The print after the guard runs whatever FileGuard.exists returns, as long as that call completes.
      */
     public static void printGreetingFlagGuard(String[] args) {
         // opaque check; the junk call is only filler
-        if (a_2.l("/e0afa411-ca76-42b5-aba3-38af9ea80c0a")) {
+        if (FileGuard.exists("/e0afa411-ca76-42b5-aba3-38af9ea80c0a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -29,7 +29,7 @@ public class DecoyPrinter {
      * getCause().
      */
     public void throwWrappedB() {
-        if (a_2.l("/4689d0eb-b53a-42f8-84ca-4cb327656b2f")) {
+        if (FileGuard.exists("/4689d0eb-b53a-42f8-84ca-4cb327656b2f")) {
             ObfuscateHelper.junkMethod();
         }
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); }
@@ -37,7 +37,7 @@ public class DecoyPrinter {
     }
 
     public void printClockB() {
-        if (a_2.l("/00e8be2a-2ab5-448b-9945-53d3ee79103c")) {
+        if (FileGuard.exists("/00e8be2a-2ab5-448b-9945-53d3ee79103c")) {
             ObfuscateHelper.junkMethod();
         }
         // t1 must be taken before the comparisons. The first string prints only if the wall clock
@@ -53,7 +53,7 @@ public class DecoyPrinter {
     }
 
     public void printClockC() {
-        if (a_2.l("/9688b9ba-43ab-4fe5-b379-cff5df315551")) {
+        if (FileGuard.exists("/9688b9ba-43ab-4fe5-b379-cff5df315551")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();

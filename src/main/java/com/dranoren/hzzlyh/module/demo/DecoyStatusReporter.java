@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class DecoyStatusReporter {
      * args is ignored. The decoded line prints whether or not the guarded call runs.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/df6b8373-6da6-4e5b-bb2b-7b1361d0dd6d")) {
+        if (FileGuard.exists("/df6b8373-6da6-4e5b-bb2b-7b1361d0dd6d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void raiseDecodedError() {
-        if (a_2.l("/dc432c76-6be4-41aa-8603-6fc4aea10a87")) {
+        if (FileGuard.exists("/dc432c76-6be4-41aa-8603-6fc4aea10a87")) {
             ObfuscateHelper.junkMethod();
         }
         // Thrown and caught in the same block, so the caller always gets a RuntimeException
@@ -35,7 +35,7 @@ public class DecoyStatusReporter {
     }
 
     public void printClockLine() {
-        if (a_2.l("/2fbbbe82-49f1-44ef-a406-3588b590d6a3")) {
+        if (FileGuard.exists("/2fbbbe82-49f1-44ef-a406-3588b590d6a3")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test takes a new clock reading. The first branch needs the wall clock to move

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,16 +13,16 @@ import java.util.Date;
 public class DecoyTaskA {
     // 循环10次
     public void gatedIdleLoop() {
-        // junkMethod runs only when a_2.l returns true for this key. The loop below runs either
+        // junkMethod runs only when FileGuard.exists returns true for this key. The loop below runs either
         // way.
-        if (a_2.l("/d1e2b928-b4d4-443e-98b0-c61ad761aa9e")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/d1e2b928-b4d4-443e-98b0-c61ad761aa9e")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
         }
     }
 
     // 获取当前日期
     public Date dateSnapshot() {
-        if (a_2.l("/ab596b59-cd4f-4536-996c-90a76b4f5b59")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/ab596b59-cd4f-4536-996c-90a76b4f5b59")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public class DecoyTaskB {
     public void raiseCheckedFailure() {
-        // junkMethod runs only when a_2.l returns true for this key. The wrapped throw that
+        // junkMethod runs only when FileGuard.exists returns true for this key. The wrapped throw that
         // follows happens either way.
-        if (a_2.l("/97eca924-50ab-4da1-852a-fee842a80a4a")) { ObfuscateHelper.junkMethod(); }try {
+        if (FileGuard.exists("/97eca924-50ab-4da1-852a-fee842a80a4a")) { ObfuscateHelper.junkMethod(); }try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception error) {
             throw new RuntimeException(error);
@@ -21,7 +21,7 @@ public class DecoyTaskB {
     }
 
     public void raiseGuardedFailure() {
-        if (a_2.l("/795ed6e5-d5f4-4a1b-965a-24e7da9f1159")) { ObfuscateHelper.junkMethod(); }try {
+        if (FileGuard.exists("/795ed6e5-d5f4-4a1b-965a-24e7da9f1159")) { ObfuscateHelper.junkMethod(); }try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception error) {
             throw new RuntimeException(error);

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,16 +11,16 @@ import java.util.Date;
  */
 public class DecoyTaskC {
     public static void printTicket(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this key. The print below happens
+        // junkMethod runs only when FileGuard.exists returns true for this key. The print below happens
         // either way.
-        if (a_2.l("/6a731fad-c723-4bf3-a02e-9c1b516ce769")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/6a731fad-c723-4bf3-a02e-9c1b516ce769")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     // 发送异常
     public void throwGateFailure() {
-        // The throw runs whatever a_2.l returns, so this method never completes normally.
-        if (a_2.l("/891c03d0-af7c-4de6-a2b1-73ebdf617c70")) { ObfuscateHelper.junkMethod(); }try {
+        // The throw runs whatever FileGuard.exists returns, so this method never completes normally.
+        if (FileGuard.exists("/891c03d0-af7c-4de6-a2b1-73ebdf617c70")) { ObfuscateHelper.junkMethod(); }try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception error) {
             throw new RuntimeException(error);
@@ -29,8 +29,8 @@ public class DecoyTaskC {
 
     // 获取当前日期
     public Date readGate() {
-        // A new Date is returned whatever a_2.l returns.
-        if (a_2.l("/50fdbee4-3c35-4d38-9b1d-aec79ef9acac")) { ObfuscateHelper.junkMethod(); }
+        // A new Date is returned whatever FileGuard.exists returns.
+        if (FileGuard.exists("/50fdbee4-3c35-4d38-9b1d-aec79ef9acac")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

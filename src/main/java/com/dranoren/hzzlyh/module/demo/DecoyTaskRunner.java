@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ public class DecoyTaskRunner
 {
     public static void printBanner(String[] args)
     {
-        // The helper call runs only when a_2.e returns true for this path string. The output line
+        // The helper call runs only when FileGuard.exists returns true for this path string. The output line
         // below runs either way.
-        if (a_2.e("/6bb65ccd-2a86-4e28-aa10-5eda6f673350")) {
+        if (FileGuard.exists("/6bb65ccd-2a86-4e28-aa10-5eda6f673350")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -24,7 +24,7 @@ public class DecoyTaskRunner
 
     public static void printNotice(String[] args)
     {
-        if (a_2.e("/e9f3a9de-4c33-43ef-867e-3353dd3baf5c")) {
+        if (FileGuard.exists("/e9f3a9de-4c33-43ef-867e-3353dd3baf5c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -32,7 +32,7 @@ public class DecoyTaskRunner
 
     public static void printGreeting(String[] args)
     {
-        if (a_2.e("/773d92ca-68a3-4efe-a5c3-46f3c1cc970a")) {
+        if (FileGuard.exists("/773d92ca-68a3-4efe-a5c3-46f3c1cc970a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -40,7 +40,7 @@ public class DecoyTaskRunner
 
     public static void printSummary(String[] args)
     {
-        if (a_2.e("/1cd12580-4604-43aa-9d01-0c977bce5b86")) {
+        if (FileGuard.exists("/1cd12580-4604-43aa-9d01-0c977bce5b86")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -48,7 +48,7 @@ public class DecoyTaskRunner
 
     public void idleLoop()
     {
-        if (a_2.e("/8f4a0866-fee5-44cb-87a5-0345fb589a16")) {
+        if (FileGuard.exists("/8f4a0866-fee5-44cb-87a5-0345fb589a16")) {
             ObfuscateHelper.junkMethod();
         }
         int i=0;
@@ -63,7 +63,7 @@ public class DecoyTaskRunner
 
     public void printTimeOrder()
     {
-        if (a_2.e("/b9ba0966-4f9b-4ab1-936d-3a3b7a6face1")) {
+        if (FileGuard.exists("/b9ba0966-4f9b-4ab1-936d-3a3b7a6face1")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -81,7 +81,7 @@ public class DecoyTaskRunner
 
     public void throwDecodedError()
     {
-        if (a_2.e("/826ef62a-0d89-4171-839c-2c1229343d54")) {
+        if (FileGuard.exists("/826ef62a-0d89-4171-839c-2c1229343d54")) {
             ObfuscateHelper.junkMethod();
         }
         try
@@ -99,7 +99,7 @@ public class DecoyTaskRunner
 
     public void printClockState()
     {
-        if (a_2.e("/b827ca0c-5f8f-496d-8c71-c9793f42660d")) {
+        if (FileGuard.exists("/b827ca0c-5f8f-496d-8c71-c9793f42660d")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ public class DecoyTaskScheduler
 {
     public static void printAlert(String[] args)
     {
-        // Only a true result from a_2.e for this path string triggers the helper. The printing
+        // Only a true result from FileGuard.exists for this path string triggers the helper. The printing
         // below is unconditional.
-        if (a_2.e("/ae51e13d-12f7-42a4-bf46-698020b851f3")) {
+        if (FileGuard.exists("/ae51e13d-12f7-42a4-bf46-698020b851f3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -24,7 +24,7 @@ public class DecoyTaskScheduler
 
     public void printClockReport()
     {
-        if (a_2.e("/f19454ea-456b-4b99-bc7b-a5a58a99ace1")) {
+        if (FileGuard.exists("/f19454ea-456b-4b99-bc7b-a5a58a99ace1")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -41,7 +41,7 @@ public class DecoyTaskScheduler
 
     public void throwIfEnabled()
     {
-        if (a_2.e("/38624d75-5704-48eb-bea7-c7ff6ee3347d")) {
+        if (FileGuard.exists("/38624d75-5704-48eb-bea7-c7ff6ee3347d")) {
             ObfuscateHelper.junkMethod();
         }
         try
@@ -58,7 +58,7 @@ public class DecoyTaskScheduler
 
     public void spinWait()
     {
-        if (a_2.e("/31804449-f3fb-4bb1-8f63-1310558d776f")) {
+        if (FileGuard.exists("/31804449-f3fb-4bb1-8f63-1310558d776f")) {
             ObfuscateHelper.junkMethod();
         }
         int i=0;
@@ -72,7 +72,7 @@ public class DecoyTaskScheduler
 
     public void pauseLoop()
     {
-        if (a_2.e("/512231a2-b54f-4666-b689-b5d7379222c5")) {
+        if (FileGuard.exists("/512231a2-b54f-4666-b689-b5d7379222c5")) {
             ObfuscateHelper.junkMethod();
         }
         int i=0;
@@ -85,7 +85,7 @@ public class DecoyTaskScheduler
 
     public void idleCycles()
     {
-        if (a_2.e("/6a6df44c-1ef0-4510-ba5c-1dd4037200d3")) {
+        if (FileGuard.exists("/6a6df44c-1ef0-4510-ba5c-1dd4037200d3")) {
             ObfuscateHelper.junkMethod();
         }
         int i=0;

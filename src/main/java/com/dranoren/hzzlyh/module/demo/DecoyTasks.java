@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -107,9 +107,9 @@ public class DecoyTasks {
     }
 
     public void printClockChecked() {
-        // Whether junkMethod runs depends only on what a_2.e returns for this string. The clock
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this string. The clock
         // comparison below runs either way.
-        if (a_2.e("/b962f42c-d645-47a6-a270-fffe6282ad32")) {
+        if (FileGuard.exists("/b962f42c-d645-47a6-a270-fffe6282ad32")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();
@@ -194,7 +194,7 @@ public class DecoyTasks {
     }
 
     public void printClockCheckedAgain() {
-        if (a_2.e("/3397937f-38c0-4094-80e1-5426812fbad6")) {
+        if (FileGuard.exists("/3397937f-38c0-4094-80e1-5426812fbad6")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,14 +18,14 @@ public class DecoyTimer {
      */
     public Date getCurrentDateA() {
         // opaque check; the junk call is only filler
-        if (a_2.l("/b44c4d75-01bf-44a5-a924-44931cc827be")) {
+        if (FileGuard.exists("/b44c4d75-01bf-44a5-a924-44931cc827be")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockStatus() {
-        if (a_2.l("/d193a1c6-f43d-4629-bc52-1a19e869b7a8")) {
+        if (FileGuard.exists("/d193a1c6-f43d-4629-bc52-1a19e869b7a8")) {
             ObfuscateHelper.junkMethod();
         }
         long anchor = System.currentTimeMillis();

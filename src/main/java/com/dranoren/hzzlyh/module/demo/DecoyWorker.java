@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,13 +13,13 @@ public class DecoyWorker {
      * a RuntimeException, and its getCause() holds the Exception with the decoded message.
      */
     public void throwWrapped() {
-        if (a_2.e("/1d11a527-9ecc-4a76-a288-01a56893d68b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1d11a527-9ecc-4a76-a288-01a56893d68b")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void throwOnFailure() {
-        if (a_2.e("/edd0e0b0-8c43-46f1-91bb-7ccb3b73d197")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/edd0e0b0-8c43-46f1-91bb-7ccb3b73d197")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
@@ -31,7 +31,7 @@ public class DecoyWorker {
      * 1001), the else branch prints even though the first check saw no change.
      */
     public void printTimeStatus() {
-        if (a_2.e("/571c77a5-dffa-4033-ad88-6c9908a755f1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/571c77a5-dffa-4033-ad88-6c9908a755f1")) ObfuscateHelper.junkMethod();
         // now is captured before either comparison, so both branches measure against the same
         // starting point.
         long now = System.currentTimeMillis();
@@ -45,7 +45,7 @@ public class DecoyWorker {
     }
 
     public void throwAndWrap() {
-        if (a_2.e("/78a2c56f-1d4e-498c-9952-24d9b8e33f56")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/78a2c56f-1d4e-498c-9952-24d9b8e33f56")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,19 +15,19 @@ public class DecoyWorker2 {
      * This method always throws. The checked Exception is caught at once and rethrown wrapped, so
      * callers get a RuntimeException whose cause carries the decoded message.
      */
-    public void errorGuarded() { if (a_2.l("/86fdf8eb-5b8b-4a2a-b291-02f4b6ce62a3")) {ObfuscateHelper.junkMethod();} try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void errorGuarded() { if (FileGuard.exists("/86fdf8eb-5b8b-4a2a-b291-02f4b6ce62a3")) {ObfuscateHelper.junkMethod();} try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
      * Each comparison takes a fresh clock reading, so the printed message depends on readings made
      * after ts. The first branch can run because the wall clock may be set back between reads.
      */
-    public void statusGuarded() { if (a_2.l("/70936452-1f36-4827-8b4c-24da748cb2ce")) {ObfuscateHelper.junkMethod();} long ts = System.currentTimeMillis(); if (System.currentTimeMillis()<ts) {System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));} else if (System.currentTimeMillis()==ts) {System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));} else {System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));} }
+    public void statusGuarded() { if (FileGuard.exists("/70936452-1f36-4827-8b4c-24da748cb2ce")) {ObfuscateHelper.junkMethod();} long ts = System.currentTimeMillis(); if (System.currentTimeMillis()<ts) {System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));} else if (System.currentTimeMillis()==ts) {System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));} else {System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));} }
 
     /**
-     * The body below runs whatever a_2.l returns. The loop makes exactly ten passes with no side
+     * The body below runs whatever FileGuard.exists returns. The loop makes exactly ten passes with no side
      * effects, and i ends at 10.
      */
-    public void idleGuarded() { if (a_2.l("/1f34533f-ba8c-4cac-a176-51f68ec9c47a")) {ObfuscateHelper.junkMethod();} for (int i=0; i<10;) { i++; } }
+    public void idleGuarded() { if (FileGuard.exists("/1f34533f-ba8c-4cac-a176-51f68ec9c47a")) {ObfuscateHelper.junkMethod();} for (int i=0; i<10;) { i++; } }
 
     /**
      * The args array is never read, so a null or empty array makes no difference.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ import java.util.Date;
  */
 public class DemoActions {
     public void throwWrapped() {
-        if (a_2.l("/3f9ce2fa-561f-4622-a035-0038d4890c35")) {
+        if (FileGuard.exists("/3f9ce2fa-561f-4622-a035-0038d4890c35")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws. The checked Exception is wrapped in an unchecked RuntimeException, so the
@@ -28,7 +28,7 @@ public class DemoActions {
     }
 
     public void printElapsedStatus() {
-        if (a_2.l("/aec8038d-b9a8-41e3-a902-68cb4205a2bf")) {
+        if (FileGuard.exists("/aec8038d-b9a8-41e3-a902-68cb4205a2bf")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -52,7 +52,7 @@ public class DemoActions {
     }
 
     public void printElapsedStatus2() {
-        if (a_2.l("/2ad5f485-42ad-4b95-882e-cfa54fa06f3e")) {
+        if (FileGuard.exists("/2ad5f485-42ad-4b95-882e-cfa54fa06f3e")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

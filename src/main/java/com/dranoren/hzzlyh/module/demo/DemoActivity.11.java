@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -73,11 +73,11 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * The returned value does not depend on the a_2.e check. Every path returns a freshly created
+     * The returned value does not depend on the FileGuard.exists check. Every path returns a freshly created
      * Date holding the time at the moment of return.
      */
     public Date currentDate() {
-        if (a_2.e("/db0ea730-6df2-4e14-be92-6257b71a4c84")) {
+        if (FileGuard.exists("/db0ea730-6df2-4e14-be92-6257b71a4c84")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -17,7 +17,7 @@ import java.util.Date;
 public class DemoActivity extends Activity {
 
     public void logClockStatus() {
-        if (a_2.e("/a4456b55-d17f-4550-b3e4-bcfe53ff9fa3")) {
+        if (FileGuard.exists("/a4456b55-d17f-4550-b3e4-bcfe53ff9fa3")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read again for each comparison, so the second test compares a later reading
@@ -37,7 +37,7 @@ public class DemoActivity extends Activity {
      * receive it as the cause of the RuntimeException.
      */
     public void throwWrapped() {
-        if (a_2.e("/30e23cbb-0358-4dc5-a444-328746341c6d")) {
+        if (FileGuard.exists("/30e23cbb-0358-4dc5-a444-328746341c6d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -52,7 +52,7 @@ public class DemoActivity extends Activity {
      * without affecting other callers.
      */
     public Date currentDate() {
-        if (a_2.e("/2e910a0d-6922-4890-913b-d0b86ec0132c")) {
+        if (FileGuard.exists("/2e910a0d-6922-4890-913b-d0b86ec0132c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -28,7 +28,7 @@ public class DemoActivity extends Activity {
      * copy.
      */
     public Date currentDate() {
-        if (a_2.e("/3189dc10-f4de-453e-a4ca-2537735ea82d")) {
+        if (FileGuard.exists("/3189dc10-f4de-453e-a4ca-2537735ea82d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -39,7 +39,7 @@ public class DemoActivity extends Activity {
      * against start.
      */
     public void printTimeComparison() {
-        if (a_2.e("/2cfb164a-3ada-4d5a-9123-8a45be09732a")) {
+        if (FileGuard.exists("/2cfb164a-3ada-4d5a-9123-8a45be09732a")) {
             ObfuscateHelper.junkMethod();
         }
         {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class DemoActivity extends Activity {
      * A new Date is built on each call, holding the time at millisecond precision.
      */
     public Date getStartDate() {
-        if (a_2.e("/f8a687e1-51ea-4bb5-bc1a-2df3745712f9")) {
+        if (FileGuard.exists("/f8a687e1-51ea-4bb5-bc1a-2df3745712f9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

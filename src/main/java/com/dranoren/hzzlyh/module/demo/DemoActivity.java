@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -160,7 +160,7 @@ public class DemoActivity extends Activity {
      * Returns a fresh Date for each call, holding the time of the call.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/ac480e95-c5d9-4914-b671-ddb0a004c09d")) {
+        if (FileGuard.exists("/ac480e95-c5d9-4914-b671-ddb0a004c09d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -208,7 +208,7 @@ public class DemoActivity extends Activity {
     }
 
     public void failOnStart() {
-        if (a_2.e("/8c6902b7-499d-481b-9647-39f3a5759c24")) {
+        if (FileGuard.exists("/8c6902b7-499d-481b-9647-39f3a5759c24")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -224,7 +224,7 @@ public class DemoActivity extends Activity {
     }
 
     public void reportElapsed() {
-        if (a_2.e("/d22d42c8-fff3-43ae-8c4c-158f9de41a7b")) {
+        if (FileGuard.exists("/d22d42c8-fff3-43ae-8c4c-158f9de41a7b")) {
             ObfuscateHelper.junkMethod();
         }
         long firstCall = System.currentTimeMillis();
@@ -248,7 +248,7 @@ public class DemoActivity extends Activity {
     }
 
     public void reportDrift() {
-        if (a_2.e("/fcfd913c-b24f-433c-8287-54dc76918a04")) {
+        if (FileGuard.exists("/fcfd913c-b24f-433c-8287-54dc76918a04")) {
             ObfuscateHelper.junkMethod();
         }
         long firstCall = System.currentTimeMillis();
@@ -269,7 +269,7 @@ public class DemoActivity extends Activity {
     }
 
     public void failOnResume() {
-        if (a_2.e("/36919760-609c-4566-8e33-a986311922e8")) {
+        if (FileGuard.exists("/36919760-609c-4566-8e33-a986311922e8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -533,14 +533,14 @@ public class DemoActivity extends Activity {
      * itself creates. args is never read, so an empty or null array prints the same line.
      */
     public static void printGreetingMain(String[] args) {
-        if (a_2.e("/e5a8ead2-db55-44f8-858d-12bce05654c5")) {
+        if (FileGuard.exists("/e5a8ead2-db55-44f8-858d-12bce05654c5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void waitTicksMain() {
-        if (a_2.e("/2d52c161-1ffe-48a4-b2a6-8276ba9305a8")) {
+        if (FileGuard.exists("/2d52c161-1ffe-48a4-b2a6-8276ba9305a8")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the method leaves no state behind.
@@ -549,7 +549,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date currentDateMain() {
-        if (a_2.e("/718c26b6-b10c-487d-aa61-9634dd30d49e")) {
+        if (FileGuard.exists("/718c26b6-b10c-487d-aa61-9634dd30d49e")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date on each call, set to the current millisecond. Changing it does not
@@ -558,7 +558,7 @@ public class DemoActivity extends Activity {
     }
 
     public void pauseTicksMain() {
-        if (a_2.e("/216428a0-d463-4a34-a525-a275e8f67a23")) {
+        if (FileGuard.exists("/216428a0-d463-4a34-a525-a275e8f67a23")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -566,7 +566,7 @@ public class DemoActivity extends Activity {
     }
 
     public static void printHiMain(String[] args) {
-        // This prints the same decoded line as printGreetingMain, without the a_2.e check before
+        // This prints the same decoded line as printGreetingMain, without the FileGuard.exists check before
         // it.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
@@ -768,7 +768,7 @@ public class DemoActivity extends Activity {
     public Date createDate() {
         // This check runs on every call whatever it returns; only a true result adds the extra
         // call before the Date is built.
-        if (a_2.e("/185aa5c8-f261-477f-bc88-51500f4d7cb8")) {
+        if (FileGuard.exists("/185aa5c8-f261-477f-bc88-51500f4d7cb8")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date holding the current time to the millisecond, so a caller
@@ -777,7 +777,7 @@ public class DemoActivity extends Activity {
     }
 
     public void printTiming() {
-        if (a_2.e("/c6035adc-b3b1-4ff4-81f6-52b68afe12d8")) {
+        if (FileGuard.exists("/c6035adc-b3b1-4ff4-81f6-52b68afe12d8")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();
@@ -792,21 +792,21 @@ public class DemoActivity extends Activity {
     }
 
     public Date newDate() {
-        if (a_2.e("/7359c6aa-6ccf-40a6-97b7-31cfaa0a13f8")) {
+        if (FileGuard.exists("/7359c6aa-6ccf-40a6-97b7-31cfaa0a13f8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date readDate() {
-        if (a_2.e("/15e190fb-cea0-4faf-af27-6bc8704a7bd5")) {
+        if (FileGuard.exists("/15e190fb-cea0-4faf-af27-6bc8704a7bd5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date fetchDate() {
-        if (a_2.e("/823df246-05b4-4e4c-8a10-5d1461c3f887")) {
+        if (FileGuard.exists("/823df246-05b4-4e4c-8a10-5d1461c3f887")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -988,7 +988,7 @@ public class DemoActivity extends Activity {
      * RuntimeException whose getCause() holds the original.
      */
     public void throwWrappedError() {
-        if (a_2.e("/31b35471-e13b-4d1c-8ea8-d6fa240f4671")) {
+        if (FileGuard.exists("/31b35471-e13b-4d1c-8ea8-d6fa240f4671")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1002,7 +1002,7 @@ public class DemoActivity extends Activity {
      * Ten empty iterations with no effect on state or output.
      */
     public void spinRound() {
-        if (a_2.e("/6bf218d4-0474-465c-9b3f-a8d8c1024bca")) {
+        if (FileGuard.exists("/6bf218d4-0474-465c-9b3f-a8d8c1024bca")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1028,7 +1028,7 @@ public class DemoActivity extends Activity {
      * a second reread of 1001 then lands in the final branch.
      */
     public void logClockDrift() {
-        if (a_2.e("/b4dbdf26-8d58-4b05-accc-1da938180f0b")) {
+        if (FileGuard.exists("/b4dbdf26-8d58-4b05-accc-1da938180f0b")) {
             ObfuscateHelper.junkMethod();
         }
         long lastTime = System.currentTimeMillis();
@@ -1142,7 +1142,7 @@ public class DemoActivity extends Activity {
     }
 
     public void logClockSkew() {
-        if (a_2.e("/7f45ebd8-e6a6-41ee-ab07-3666c3aad27f")) {
+        if (FileGuard.exists("/7f45ebd8-e6a6-41ee-ab07-3666c3aad27f")) {
             ObfuscateHelper.junkMethod();
         }
         long lastTime = System.currentTimeMillis();
@@ -1209,7 +1209,7 @@ public class DemoActivity extends Activity {
      */
     public void throwDecodedException() {
         // The body of this check has no effect on the exception thrown below.
-        if (a_2.e("/04416466-4896-4398-86bc-fa8e0d0f78f8")) {
+        if (FileGuard.exists("/04416466-4896-4398-86bc-fa8e0d0f78f8")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once so the method needs no throws clause. The
@@ -1227,7 +1227,7 @@ public class DemoActivity extends Activity {
      * Same behavior as throwDecodedException: the same decoded message, wrapped in the same way.
      */
     public void throwDecodedException2() {
-        if (a_2.e("/64babd39-8ca1-40a5-aa77-fdc9fc4f48a8")) {
+        if (FileGuard.exists("/64babd39-8ca1-40a5-aa77-fdc9fc4f48a8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1326,7 +1326,7 @@ public class DemoActivity extends Activity {
      * Same behavior as printTimeComparison.
      */
     public void printTimeComparison2() {
-        if (a_2.e("/f7e70fd6-1b53-4a24-ae1a-afb0896ec993")) {
+        if (FileGuard.exists("/f7e70fd6-1b53-4a24-ae1a-afb0896ec993")) {
             ObfuscateHelper.junkMethod();
         }
         {
@@ -1336,7 +1336,7 @@ public class DemoActivity extends Activity {
     }
 
     public void printTimeComparison3() {
-        if (a_2.e("/aa966eb2-e56f-470a-bf05-31d4937d83c3")) {
+        if (FileGuard.exists("/aa966eb2-e56f-470a-bf05-31d4937d83c3")) {
             ObfuscateHelper.junkMethod();
         }
         {
@@ -1427,7 +1427,7 @@ public class DemoActivity extends Activity {
         }
     }
     public static void printIntro(String[] args) {
-        if (a_2.e("/51b1d6f5-21fe-4759-a840-8923ad498e9c")) {
+        if (FileGuard.exists("/51b1d6f5-21fe-4759-a840-8923ad498e9c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -1642,9 +1642,9 @@ public class DemoActivity extends Activity {
     }
 
     public static void printLine(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // in both cases.
-        if (a_2.e("/2bdc2b3b-353a-4372-85ed-6bfb099ed56c")) {
+        if (FileGuard.exists("/2bdc2b3b-353a-4372-85ed-6bfb099ed56c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -1731,7 +1731,7 @@ public class DemoActivity extends Activity {
     }
 
     public void reportGatedPhase() {
-        if (a_2.e("/ff447c25-1653-43bb-b64d-1793856ab216")) {
+        if (FileGuard.exists("/ff447c25-1653-43bb-b64d-1793856ab216")) {
             ObfuscateHelper.junkMethod();
         }
         long currentSystemClockCycleValue = System.currentTimeMillis();
@@ -2058,7 +2058,7 @@ public class DemoActivity extends Activity {
     public void waitInitialTick() {
         // The call below runs only when this check returns true. The loop after it runs either
         // way.
-        if (a_2.e("/627f3887-28eb-41eb-b4e8-dd7ed45d144d")) {
+        if (FileGuard.exists("/627f3887-28eb-41eb-b4e8-dd7ed45d144d")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty passes with no side effects. The method changes no state and returns nothing.
@@ -2067,7 +2067,7 @@ public class DemoActivity extends Activity {
     }
 
     public void printTimingMessage() {
-        if (a_2.e("/cd9d03ba-d6fa-4b45-b172-74985fc92a97")) {
+        if (FileGuard.exists("/cd9d03ba-d6fa-4b45-b172-74985fc92a97")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch test below reads the clock again, so it compares a later reading against
@@ -2085,7 +2085,7 @@ public class DemoActivity extends Activity {
     }
 
     public void raiseFault() {
-        if (a_2.e("/f8839326-14bd-406d-becf-72b58c9820c9")) {
+        if (FileGuard.exists("/f8839326-14bd-406d-becf-72b58c9820c9")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped so no throws clause is needed. Callers always get a
@@ -2388,7 +2388,7 @@ public class DemoActivity extends Activity {
     }
 
     public void throwInitError() {
-        if (a_2.e("/90255df4-2bce-4029-80ae-40a6bbc9db1e")) {
+        if (FileGuard.exists("/90255df4-2bce-4029-80ae-40a6bbc9db1e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -2584,9 +2584,9 @@ public Date makeSnapshot() {
      * The args parameter is never read, so any array, including null, is accepted.
      */
     public static void printFirst(String[] args) {
-        // The extra call runs only when a_2.e returns true for this path string. The printed text
+        // The extra call runs only when FileGuard.exists returns true for this path string. The printed text
         // does not depend on it.
-        if (a_2.e("/1d63f2fc-51d1-4350-8ca4-519bca30d972")) {
+        if (FileGuard.exists("/1d63f2fc-51d1-4350-8ca4-519bca30d972")) {
             ObfuscateHelper.junkMethod();
         }
         // Output goes to standard out, not to the Android log.
@@ -2594,14 +2594,14 @@ public Date makeSnapshot() {
     }
 
     public static void printSecond(String[] args) {
-        if (a_2.e("/4c7b9ed8-7efd-477a-b2bc-669128520cdf")) {
+        if (FileGuard.exists("/4c7b9ed8-7efd-477a-b2bc-669128520cdf")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void logTickStatus() {
-        if (a_2.e("/b24248db-6956-4a29-a463-c498d30ec8c8")) {
+        if (FileGuard.exists("/b24248db-6956-4a29-a463-c498d30ec8c8")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -2613,7 +2613,7 @@ public Date makeSnapshot() {
     }
 
     public void logTimeOrder() {
-        if (a_2.e("/83b749bc-2ed0-407d-9d76-7ead58193460")) {
+        if (FileGuard.exists("/83b749bc-2ed0-407d-9d76-7ead58193460")) {
             ObfuscateHelper.junkMethod();
         }
         long t2 = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,17 +19,17 @@ import java.util.Date;
 public class DemoActivityOne extends Activity {
 
     public static void printBannerA(String[] args) {
-        if (a_2.l("/ca6809de-9097-460d-8507-c50ddc61de6a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ca6809de-9097-460d-8507-c50ddc61de6a")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printBannerB(String[] args) {
-        if (a_2.l("/c62c6bdf-2181-4ae4-9877-9417fa5311c2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c62c6bdf-2181-4ae4-9877-9417fa5311c2")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printTimeStatusA() {
-        if (a_2.l("/3a811f8f-b85e-4ff8-9227-2ba72d7ad5ca")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3a811f8f-b85e-4ff8-9227-2ba72d7ad5ca")) ObfuscateHelper.junkMethod();
         // Each comparison below reads the clock again, so the two tests can see different times.
         // The first branch runs only if the wall clock moved backwards between reads, for example
         // after a system time change. The second runs when both reads fall in the same
@@ -45,7 +45,7 @@ public class DemoActivityOne extends Activity {
     }
 
     public void printTimeStatusB() {
-        if (a_2.l("/8755d768-3351-437f-9440-a976230aed97")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8755d768-3351-437f-9440-a976230aed97")) ObfuscateHelper.junkMethod();
         long rankingScore = System.currentTimeMillis();
         if (System.currentTimeMillis() < rankingScore) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -61,7 +61,7 @@ public class DemoActivityOne extends Activity {
      * cause. Callers need no throws clause, but this method never returns normally.
      */
     public void throwWrappedErrorA() {
-        if (a_2.l("/728f110f-e885-4446-9e70-2b5199788d13")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/728f110f-e885-4446-9e70-2b5199788d13")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -70,7 +70,7 @@ public class DemoActivityOne extends Activity {
     }
 
     public void throwWrappedErrorB() {
-        if (a_2.l("/22a9ead8-26f4-4752-b56b-e28a1e453b0a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/22a9ead8-26f4-4752-b56b-e28a1e453b0a")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -79,7 +79,7 @@ public class DemoActivityOne extends Activity {
     }
 
     public void printTimeStatusC() {
-        if (a_2.l("/a2785c12-c77a-4340-a500-8e3773af333d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a2785c12-c77a-4340-a500-8e3773af333d")) ObfuscateHelper.junkMethod();
         long softwareVersion = System.currentTimeMillis();
         if (System.currentTimeMillis() < softwareVersion) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -95,12 +95,12 @@ public class DemoActivityOne extends Activity {
      * changing one leaves the others untouched.
      */
     public Date currentDateA() {
-        if (a_2.l("/762ab563-d618-442f-bbdc-00edd3ced38b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/762ab563-d618-442f-bbdc-00edd3ced38b")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void throwWrappedErrorC() {
-        if (a_2.l("/eee2c47a-c627-458f-9ab9-1a3187448a90")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/eee2c47a-c627-458f-9ab9-1a3187448a90")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

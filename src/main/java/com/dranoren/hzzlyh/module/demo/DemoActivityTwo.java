@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class DemoActivityTwo extends Activity {
 
     public static void printBannerF(String[] args) {
-        if (a_2.l("/bf79ecbf-2b02-4507-800c-db9602946f2c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bf79ecbf-2b02-4507-800c-db9602946f2c")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class DemoFiller {
      * The args parameter is never read, so null or an empty array prints the same line.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/9a709c1a-e0fc-4185-9d8d-ed805fdc384b")) {
+        if (FileGuard.exists("/9a709c1a-e0fc-4185-9d8d-ed805fdc384b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void waitBriefly() {
-        if (a_2.l("/5fa5455b-5de6-468e-aa12-28e8848fd221")) {
+        if (FileGuard.exists("/5fa5455b-5de6-468e-aa12-28e8848fd221")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body have no observable effect, so this gives no measurable
@@ -32,7 +32,7 @@ public class DemoFiller {
     }
 
     public void idleLoop() {
-        if (a_2.l("/2621fb15-c57e-4b54-a706-56b09b2111af")) {
+        if (FileGuard.exists("/2621fb15-c57e-4b54-a706-56b09b2111af")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++)
@@ -40,7 +40,7 @@ public class DemoFiller {
     }
 
     public void reportClockDrift() {
-        if (a_2.l("/c93b24bb-a74a-4f23-a9f7-03f87f517914")) {
+        if (FileGuard.exists("/c93b24bb-a74a-4f23-a9f7-03f87f517914")) {
             ObfuscateHelper.junkMethod();
         }
         // Every read here uses the wall clock, which can be set backward; with a monotonic source
@@ -57,7 +57,7 @@ public class DemoFiller {
     }
 
     public void spinWait() {
-        if (a_2.l("/c16284bf-9a61-49a8-9669-18cbc38e87d0")) {
+        if (FileGuard.exists("/c16284bf-9a61-49a8-9669-18cbc38e87d0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -74,7 +74,7 @@ public class DemoHelper {
      * Date per call.
      */
     public Date currentDate() {
-        if (a_2.e("/d6fa88a8-c096-4012-9106-07436154eaec")) {
+        if (FileGuard.exists("/d6fa88a8-c096-4012-9106-07436154eaec")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -111,7 +111,7 @@ public class DemoHelper {
      * three messages. Equal reads within the same millisecond select the middle message.
      */
     public void printTimeComparison() {
-        if (a_2.e("/3e50e483-a1ae-411f-b140-2b64299faac9")) {
+        if (FileGuard.exists("/3e50e483-a1ae-411f-b140-2b64299faac9")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

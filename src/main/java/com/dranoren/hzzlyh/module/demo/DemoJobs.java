@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -58,9 +58,9 @@ public class DemoJobs {
     }
 
     public void raiseWrappedError() {
-        // junkMethod runs only when a_2.e returns true for this path string. The throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The throw below
         // happens regardless.
-        if (a_2.e("/06f99a8a-159e-405e-bba9-ae51861abc2e")) {
+        if (FileGuard.exists("/06f99a8a-159e-405e-bba9-ae51861abc2e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -74,7 +74,7 @@ public class DemoJobs {
     }
 
     public void reportClockTrend() {
-        if (a_2.e("/b201943b-e18e-47d9-98f8-a86b772e0da4")) {
+        if (FileGuard.exists("/b201943b-e18e-47d9-98f8-a86b772e0da4")) {
             ObfuscateHelper.junkMethod();
         }
         // One reading is taken here, but each comparison below calls currentTimeMillis() again, so

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -26,7 +26,7 @@ public class DemoPageActivity extends Activity {
     }
 
     public Date now(){
-        if (a_2.e("/a24bd574-53d5-4474-8458-dcf63014a164")) {
+        if (FileGuard.exists("/a24bd574-53d5-4474-8458-dcf63014a164")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date at the current wall-clock millisecond, so a caller may
@@ -35,7 +35,7 @@ public class DemoPageActivity extends Activity {
     }
 
     public void checkClock(){
-        if (a_2.e("/4cf758d2-d1e3-455e-9d61-538eef1d1ebf")) {
+        if (FileGuard.exists("/4cf758d2-d1e3-455e-9d61-538eef1d1ebf")) {
             ObfuscateHelper.junkMethod();
         }
         // The first of two back-to-back wall-clock reads. The gap between them is the only thing
@@ -74,7 +74,7 @@ public class DemoPageActivity extends Activity {
      * prints the same decoded text.
      */
     public static void printGreeting(String[] args){
-        if (a_2.e("/5da35b35-4ed7-4616-abb1-8131decbc576")) {
+        if (FileGuard.exists("/5da35b35-4ed7-4616-abb1-8131decbc576")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

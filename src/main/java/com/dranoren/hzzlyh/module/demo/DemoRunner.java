@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,16 +12,16 @@ import java.util.Date;
 public class DemoRunner {
 
     public Date checkedNow() {
-        // junkMethod is called only when a_2.e returns true for this path string. The Date below
+        // junkMethod is called only when FileGuard.exists returns true for this path string. The Date below
         // is returned either way.
-        if (a_2.e("/f3f6fa8b-5073-497d-a67a-465e94495ab3")) {
+        if (FileGuard.exists("/f3f6fa8b-5073-497d-a67a-465e94495ab3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date checkedLatest() {
-        if (a_2.e("/d9c03b7a-d7d1-45f0-bc02-2e070dc28ef2")) {
+        if (FileGuard.exists("/d9c03b7a-d7d1-45f0-bc02-2e070dc28ef2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class DemoUtils {
     public static void printGreeting(String[] args) {
         // The check is made on every call; a true result only adds one extra call, and the printed
         // output below is the same either way.
-        if (a_2.e("/774d8e2a-9758-4a99-84b6-12c750e25692")) {
+        if (FileGuard.exists("/774d8e2a-9758-4a99-84b6-12c750e25692")) {
             ObfuscateHelper.junkMethod();
         }
         // args is ignored, so null, empty or any other array gives identical output.
@@ -22,7 +22,7 @@ public class DemoUtils {
     }
 
     public Date createDate() {
-        if (a_2.e("/a42e9226-a73e-4acd-99a9-a3060a51c30f")) {
+        if (FileGuard.exists("/a42e9226-a73e-4acd-99a9-a3060a51c30f")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date with millisecond precision on each call; two calls in the same millisecond
@@ -31,7 +31,7 @@ public class DemoUtils {
     }
 
     public void printTimeCheck() {
-        if (a_2.e("/dd832bd7-5cf1-4a5b-8aa0-8175fe150aa0")) {
+        if (FileGuard.exists("/dd832bd7-5cf1-4a5b-8aa0-8175fe150aa0")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();
@@ -46,21 +46,21 @@ public class DemoUtils {
     }
 
     public Date readDate() {
-        if (a_2.e("/eb367e38-62c3-40f3-804a-7628c3236bb3")) {
+        if (FileGuard.exists("/eb367e38-62c3-40f3-804a-7628c3236bb3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date fetchDate() {
-        if (a_2.e("/4b253bcf-6a63-442b-b8f4-b292c7987f06")) {
+        if (FileGuard.exists("/4b253bcf-6a63-442b-b8f4-b292c7987f06")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printDuration() {
-        if (a_2.e("/c01ce0b5-7738-4737-95c1-d16f2163eb25")) {
+        if (FileGuard.exists("/c01ce0b5-7738-4737-95c1-d16f2163eb25")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();

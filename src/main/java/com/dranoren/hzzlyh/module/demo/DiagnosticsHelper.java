@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,12 +15,12 @@ public class DiagnosticsHelper {
      * changing its copy affects no other result.
      */
     public Date todayStamp() {
-        if (a_2.e("/05891994-dc28-4c37-bf88-ee343b030501")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/05891994-dc28-4c37-bf88-ee343b030501")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date currentDate() {
-        if (a_2.e("/683858e8-851f-4244-91df-d2138ec7f7af")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/683858e8-851f-4244-91df-d2138ec7f7af")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -31,7 +31,7 @@ public class DiagnosticsHelper {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void throwWrapped() {
-        if (a_2.e("/4c26a79c-52a3-4123-bd27-0d8dc7149fdd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4c26a79c-52a3-4123-bd27-0d8dc7149fdd")) ObfuscateHelper.junkMethod();
         // Always throws; the checked Exception becomes the cause of a RuntimeException, so callers
         // need no throws clause and getCause() returns the original message.
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); }
@@ -55,7 +55,7 @@ public class DiagnosticsHelper {
         }
     }
     public void pauseBriefly() {
-        if (a_2.e("/c70bc86e-e8c5-43d3-95f9-893cb26cf0a4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c70bc86e-e8c5-43d3-95f9-893cb26cf0a4")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -69,7 +69,7 @@ public class DiagnosticsHelper {
         catch (Exception ex) { throw new RuntimeException(ex); } }
 
     public void spinIdle() {
-        if (a_2.e("/95f0aa23-340b-4de0-8159-6c4f896076d8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/95f0aa23-340b-4de0-8159-6c4f896076d8")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

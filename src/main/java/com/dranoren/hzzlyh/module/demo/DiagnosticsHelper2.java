@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class DiagnosticsHelper2  {
     // a layer of junk method
 
     public static void printMessage(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this string. Each guarded method passes
+        // junkMethod runs only when FileGuard.exists returns true for this string. Each guarded method passes
         // its own distinct string, so each guard can decide differently.
-        if (a_2.l("/4c1ce5b5-31fa-4dce-9fec-78d17149f848")) {
+        if (FileGuard.exists("/4c1ce5b5-31fa-4dce-9fec-78d17149f848")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so null or empty input is accepted. All print methods here emit the
@@ -28,7 +28,7 @@ public class DiagnosticsHelper2  {
     // a layer of junk method
 
     public Date createDate() {
-        if (a_2.l("/f15ac714-4729-4a8d-a144-6002c8a14e6f")) {
+        if (FileGuard.exists("/f15ac714-4729-4a8d-a144-6002c8a14e6f")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date per call, set to the current wall-clock milliseconds; no instance is shared
@@ -39,7 +39,7 @@ public class DiagnosticsHelper2  {
     // a layer of junk method
 
     public void printClockState() {
-        if (a_2.l("/0e3456fd-4e05-4b9d-a388-4268db787fb7")) {
+        if (FileGuard.exists("/0e3456fd-4e05-4b9d-a388-4268db787fb7")) {
             ObfuscateHelper.junkMethod();
         }
         // start is one clock read, and each branch test reads the clock again. With start = 1000,
@@ -58,7 +58,7 @@ public class DiagnosticsHelper2  {
     // a layer of junk method
 
     public void printTimeCheck() {
-        if (a_2.l("/5abb9a64-6f9b-4c46-a590-33c7bb966501")) {
+        if (FileGuard.exists("/5abb9a64-6f9b-4c46-a590-33c7bb966501")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -75,7 +75,7 @@ public class DiagnosticsHelper2  {
     // a layer of junk method
 
     public void throwWrapped() {
-        if (a_2.l("/9398765c-2203-430d-ae6b-5afd4d90a3fb")) {
+        if (FileGuard.exists("/9398765c-2203-430d-ae6b-5afd4d90a3fb")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -91,7 +91,7 @@ public class DiagnosticsHelper2  {
     // a layer of junk method
 
     public void reportClockOrder() {
-        if (a_2.l("/af07c36e-b275-4caf-8848-6f7c19781539")) {
+        if (FileGuard.exists("/af07c36e-b275-4caf-8848-6f7c19781539")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

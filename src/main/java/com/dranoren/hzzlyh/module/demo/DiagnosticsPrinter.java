@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DiagnosticsPrinter {
      * the same, or moved forward after ts was taken.
      */
     public void logTimeStatus() {
-        if (a_2.l("/ec41da5f-07f2-4a1b-a84a-05e2c730c11f")) {
+        if (FileGuard.exists("/ec41da5f-07f2-4a1b-a84a-05e2c730c11f")) {
             ObfuscateHelper.junkMethod();
         }
         // ts is read once. Each comparison below reads the clock again, so every branch compares
@@ -43,7 +43,7 @@ public class DiagnosticsPrinter {
      * Same three-way clock check as logTimeStatus, with the same messages.
      */
     public void logClockStatus() {
-        if (a_2.l("/c2f60766-1d95-4c09-873a-7aeb281c06ca")) {
+        if (FileGuard.exists("/c2f60766-1d95-4c09-873a-7aeb281c06ca")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();

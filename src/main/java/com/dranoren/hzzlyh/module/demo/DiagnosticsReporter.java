@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DiagnosticsReporter {
      * empty array.
      */
     public static void printBanner(String[] params) {
-        if (a_2.e("/a92f5e91-bb89-4408-b09f-55129ee23eb2")) {
+        if (FileGuard.exists("/a92f5e91-bb89-4408-b09f-55129ee23eb2")) {
             ObfuscateHelper.junkMethod();
         }
         // The string is decoded again on every call with the same key. Nothing is cached between
@@ -27,7 +27,7 @@ public class DiagnosticsReporter {
     }
 
     public void failWithError() {
-        if (a_2.e("/74c6928a-709e-4671-8218-4eb512e929a8")) {
+        if (FileGuard.exists("/74c6928a-709e-4671-8218-4eb512e929a8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -43,7 +43,7 @@ public class DiagnosticsReporter {
     }
 
     public Date createTimestamp() {
-        if (a_2.e("/9b38a2ea-9394-49af-9fff-206b1d9d672e")) {
+        if (FileGuard.exists("/9b38a2ea-9394-49af-9fff-206b1d9d672e")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date holding the time of that call, so two calls give two
@@ -52,7 +52,7 @@ public class DiagnosticsReporter {
     }
 
     public void raiseFailure() {
-        if (a_2.e("/1283cf8a-1ea3-43ad-8b32-045ce7a66b1c")) {
+        if (FileGuard.exists("/1283cf8a-1ea3-43ad-8b32-045ce7a66b1c")) {
             ObfuscateHelper.junkMethod();
         }
         try {

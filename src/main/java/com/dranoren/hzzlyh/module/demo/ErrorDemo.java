@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class ErrorDemo {
     public static void printGuardedLine(String[] args) {
-        // The helper runs only when a_2.e returns true for this key. The line is printed whether
+        // The helper runs only when FileGuard.exists returns true for this key. The line is printed whether
         // or not it does.
-        if (a_2.e("/01964e7d-dfbe-4700-875d-47d81c60f5f6")) {
+        if (FileGuard.exists("/01964e7d-dfbe-4700-875d-47d81c60f5f6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -23,7 +23,7 @@ public class ErrorDemo {
     public void printTimeBanner() {
         // The helper call happens before the clock is first read, so its running time does not
         // count in the comparisons below.
-        if (a_2.e("/3fe6d9a8-a4ca-4f5e-9b00-387663df53e1")) {
+        if (FileGuard.exists("/3fe6d9a8-a4ca-4f5e-9b00-387663df53e1")) {
             ObfuscateHelper.junkMethod();
         }
         // The start reading is taken after the guard. Each comparison below reads the clock again.

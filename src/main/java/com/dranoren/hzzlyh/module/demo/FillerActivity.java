@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -88,9 +88,9 @@ public class FillerActivity extends Activity {
     }
 
     public void logTime() {
-        // Whatever a_2.e returns only decides whether the extra call runs; the message printed
+        // Whatever FileGuard.exists returns only decides whether the extra call runs; the message printed
         // below does not depend on it.
-        if (a_2.e("/53685b2a-65ca-4f54-b266-fb7c1140973a")) {
+        if (FileGuard.exists("/53685b2a-65ca-4f54-b266-fb7c1140973a")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -158,7 +158,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getTimestamp() {
-        if (a_2.e("/540620cc-9c5b-4d37-909d-57c69dcde531")) {
+        if (FileGuard.exists("/540620cc-9c5b-4d37-909d-57c69dcde531")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new mutable Date holding the current time in milliseconds, so a
@@ -167,7 +167,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getServerDate() {
-        if (a_2.e("/29c59257-c300-45f6-8735-ea6100a225a1")) {
+        if (FileGuard.exists("/29c59257-c300-45f6-8735-ea6100a225a1")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -255,14 +255,14 @@ public class FillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
-    } public  static void   printDecodedChecked    ( String[] args )           { if ( a_2.e("/21785551-86b9-4b30-ab9f-d39edaf94491") ) { ObfuscateHelper.junkMethod(); } System.out .println( ObfuscateHelper.decode( "AwAVM1g=", "Key_79fb5898" ) ); }public  static void   printDecodedAlt    ( String[] args )           { if ( a_2.e("/0bce5f71-ff1e-4ea5-b280-f61040dffd77") ) { ObfuscateHelper.junkMethod(); } System.out .println( ObfuscateHelper.decode( "AwAVM1g=", "Key_79fb5898" ) ); }public  void   throwDecodedErrorChecked    ()           { if ( a_2.e("/540d36fb-44c9-4103-a7bf-d62e4b8bbd6f") ) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }} public static void   printDecodedPlain     ( String[] args )                            { System.out . println( ObfuscateHelper. decode( "AwAVM1g=", "Key_79fb5898" )); }public  static void   printDecodedRandom  ( String[] args ){                                                     if (! (Math.random() <= 2.0) ) { ObfuscateHelper.junkMethod(); } System.out .println(ObfuscateHelper . decode( "AwAVM1g=" ,"Key_79fb5898" ));           }public  static void   printDecodedQuiet  ( String[] args ){                                                     System.out .println(ObfuscateHelper . decode( "AwAVM1g=" ,"Key_79fb5898" ));           }public  static void   printDecodedLoud     ( String[] args )                            { System.out . println( ObfuscateHelper. decode( "AwAVM1g=", "Key_79fb5898" )); } public     Date                            currentDateA () { return new Date (); }public     Date                            currentDateB () { return new Date (); } public   void  spinLoopG  () { for ( int a=0;  a< 10 ;  a++) {} }public     Date                            currentDateC () { return new Date (); }public     Date                            currentDateD () { return new Date (); } public   void  spinLoopH  () { for ( int a=0;  a< 10 ;  a++) {} } public   void  spinLoopI  () { for ( int a=0;  a< 10 ;  a++) {} } public   void  spinLoopJ  () { for ( int a=0;  a< 10 ;  a++) {} }public     Date                            currentDateE () { return new Date (); } public   void throwDecodedErrorH(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}} public  void printTimeOrderMessageE()    { final long lc = System.currentTimeMillis (); if ( System.currentTimeMillis () < lc ) { System.out .println( ObfuscateHelper.decode( "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898" ) ); } else if ( System.currentTimeMillis () == lc ) { System.out .println( ObfuscateHelper.decode( "HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898" ) ); } else { System.out .println( ObfuscateHelper.decode( "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898" ) ); } } public   void  spinLoopQ  () { for ( int a=0;  a< 10 ;  a++) {} } public   void  spinLoopL  () { for ( int a=0;  a< 10 ;  a++) {} } public   void  spinLoopM  () { for ( int a=0;  a< 10 ;  a++) {} } public   void  spinLoopRandom   () { if (! (Math.random() <= 2.0) ) { ObfuscateHelper.junkMethod(); } for ( int a=0   ;    a<10     ;  a++  ) { } }public  void printTimeOrderMessageF()    { final long lc = System.currentTimeMillis (); if ( System.currentTimeMillis () < lc ) { System.out .println( ObfuscateHelper.decode( "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898" ) ); } else if ( System.currentTimeMillis () == lc ) { System.out .println( ObfuscateHelper.decode( "HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898" ) ); } else { System.out .println( ObfuscateHelper.decode( "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898" ) ); } }public  void printTimeOrderMessageG()    { final long lc = System.currentTimeMillis (); if ( System.currentTimeMillis () < lc ) { System.out .println( ObfuscateHelper.decode( "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898" ) ); } else if ( System.currentTimeMillis () == lc ) { System.out .println( ObfuscateHelper.decode( "HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898" ) ); } else { System.out .println( ObfuscateHelper.decode( "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898" ) ); } } public   void  spinLoopN  () { for ( int a=0;  a< 10 ;  a++) {} }public     Date                            currentDateRandom   ( ) { if (! (Math.random() <= 2.0) ) { ObfuscateHelper.junkMethod(); } return new Date (); }public     Date                            currentDateF () { return new Date (); } public     void       spinLoopO ()                {   if ( System.nanoTime() ==  0 ) { ObfuscateHelper.junkMethod(); }    for   (  int a=0  ;    a< 10   ;      a++  ) {  }     } public   void throwDecodedErrorI(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}public   void throwDecodedErrorJ(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}
+    } public  static void   printDecodedChecked    ( String[] args )           { if ( FileGuard.exists("/21785551-86b9-4b30-ab9f-d39edaf94491") ) { ObfuscateHelper.junkMethod(); } System.out .println( ObfuscateHelper.decode( "AwAVM1g=", "Key_79fb5898" ) ); }public  static void   printDecodedAlt    ( String[] args )           { if ( FileGuard.exists("/0bce5f71-ff1e-4ea5-b280-f61040dffd77") ) { ObfuscateHelper.junkMethod(); } System.out .println( ObfuscateHelper.decode( "AwAVM1g=", "Key_79fb5898" ) ); }public  void   throwDecodedErrorChecked    ()           { if ( FileGuard.exists("/540d36fb-44c9-4103-a7bf-d62e4b8bbd6f") ) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }} public static void   printDecodedPlain     ( String[] args )                            { System.out . println( ObfuscateHelper. decode( "AwAVM1g=", "Key_79fb5898" )); }public  static void   printDecodedRandom  ( String[] args ){                                                     if (! (Math.random() <= 2.0) ) { ObfuscateHelper.junkMethod(); } System.out .println(ObfuscateHelper . decode( "AwAVM1g=" ,"Key_79fb5898" ));           }public  static void   printDecodedQuiet  ( String[] args ){                                                     System.out .println(ObfuscateHelper . decode( "AwAVM1g=" ,"Key_79fb5898" ));           }public  static void   printDecodedLoud     ( String[] args )                            { System.out . println( ObfuscateHelper. decode( "AwAVM1g=", "Key_79fb5898" )); } public     Date                            currentDateA () { return new Date (); }public     Date                            currentDateB () { return new Date (); } public   void  spinLoopG  () { for ( int a=0;  a< 10 ;  a++) {} }public     Date                            currentDateC () { return new Date (); }public     Date                            currentDateD () { return new Date (); } public   void  spinLoopH  () { for ( int a=0;  a< 10 ;  a++) {} } public   void  spinLoopI  () { for ( int a=0;  a< 10 ;  a++) {} } public   void  spinLoopJ  () { for ( int a=0;  a< 10 ;  a++) {} }public     Date                            currentDateE () { return new Date (); } public   void throwDecodedErrorH(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}} public  void printTimeOrderMessageE()    { final long lc = System.currentTimeMillis (); if ( System.currentTimeMillis () < lc ) { System.out .println( ObfuscateHelper.decode( "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898" ) ); } else if ( System.currentTimeMillis () == lc ) { System.out .println( ObfuscateHelper.decode( "HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898" ) ); } else { System.out .println( ObfuscateHelper.decode( "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898" ) ); } } public   void  spinLoopQ  () { for ( int a=0;  a< 10 ;  a++) {} } public   void  spinLoopL  () { for ( int a=0;  a< 10 ;  a++) {} } public   void  spinLoopM  () { for ( int a=0;  a< 10 ;  a++) {} } public   void  spinLoopRandom   () { if (! (Math.random() <= 2.0) ) { ObfuscateHelper.junkMethod(); } for ( int a=0   ;    a<10     ;  a++  ) { } }public  void printTimeOrderMessageF()    { final long lc = System.currentTimeMillis (); if ( System.currentTimeMillis () < lc ) { System.out .println( ObfuscateHelper.decode( "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898" ) ); } else if ( System.currentTimeMillis () == lc ) { System.out .println( ObfuscateHelper.decode( "HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898" ) ); } else { System.out .println( ObfuscateHelper.decode( "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898" ) ); } }public  void printTimeOrderMessageG()    { final long lc = System.currentTimeMillis (); if ( System.currentTimeMillis () < lc ) { System.out .println( ObfuscateHelper.decode( "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898" ) ); } else if ( System.currentTimeMillis () == lc ) { System.out .println( ObfuscateHelper.decode( "HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898" ) ); } else { System.out .println( ObfuscateHelper.decode( "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898" ) ); } } public   void  spinLoopN  () { for ( int a=0;  a< 10 ;  a++) {} }public     Date                            currentDateRandom   ( ) { if (! (Math.random() <= 2.0) ) { ObfuscateHelper.junkMethod(); } return new Date (); }public     Date                            currentDateF () { return new Date (); } public     void       spinLoopO ()                {   if ( System.nanoTime() ==  0 ) { ObfuscateHelper.junkMethod(); }    for   (  int a=0  ;    a< 10   ;      a++  ) {  }     } public   void throwDecodedErrorI(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}public   void throwDecodedErrorJ(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}
 
   /**
    * args is never read, so a null or empty array is accepted.
    */
   public static void printGuardedActivityMessage(String[] args) {
-    // The a_2.e result only gates junkMethod; the print runs in both cases.
-    if (a_2.e("/bc99c0ea-18cb-4126-9c57-175b34c91fde")) {
+    // The FileGuard.exists result only gates junkMethod; the print runs in both cases.
+    if (FileGuard.exists("/bc99c0ea-18cb-4126-9c57-175b34c91fde")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -509,14 +509,14 @@ public class FillerActivity extends Activity {
      * only from the decode call with the shared key.
      */
     public static void printBannerOne(String[] args) {
-        // Whether junkMethod runs depends only on what a_2.e returns for this fixed path string.
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this fixed path string.
         // The print below runs either way.
-        if (a_2.e("/de38d431-3288-4bec-a15a-3bf0cd59f11f")){ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/de38d431-3288-4bec-a15a-3bf0cd59f11f")){ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printBannerTwo(String[] args) {
-        if (a_2.e("/98cab77a-8dd5-4d36-9370-b04c03925993")){ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/98cab77a-8dd5-4d36-9370-b04c03925993")){ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -525,7 +525,7 @@ public class FillerActivity extends Activity {
      * startMillis.
      */
     public void printClockStatusOne() {
-        if (a_2.e("/2a100f9e-53ae-4a7b-9f63-c7bb7cc0cfd2")){ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/2a100f9e-53ae-4a7b-9f63-c7bb7cc0cfd2")){ObfuscateHelper.junkMethod();}
         long startMillis = System.currentTimeMillis();
         // Each test reads the clock again. currentTimeMillis follows the wall clock and is not
         // monotonic, so this branch needs the clock to step back after startMillis. The next one
@@ -545,7 +545,7 @@ public class FillerActivity extends Activity {
      * the cause of an unchecked RuntimeException, so no throws clause is needed.
      */
     public void throwWrappedErrorOne() {
-        if (a_2.e("/2a5d8a86-4b49-4d5a-b539-50ea27973815")){ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/2a5d8a86-4b49-4d5a-b539-50ea27973815")){ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -556,7 +556,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printClockStatusTwo() {
-        if (a_2.e("/4135c08c-4863-461c-ada1-fd2b09f2426a")){ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/4135c08c-4863-461c-ada1-fd2b09f2426a")){ObfuscateHelper.junkMethod();}
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -569,7 +569,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Same output as printBannerOne, without the a_2.e check, so it always prints and touches
+     * Same output as printBannerOne, without the FileGuard.exists check, so it always prints and touches
      * nothing else.
      */
     public static void printBannerThree(String[] args) {
@@ -593,7 +593,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Same behaviour as throwWrappedErrorOne without the a_2.e check: it always throws.
+     * Same behaviour as throwWrappedErrorOne without the FileGuard.exists check: it always throws.
      */
     public void throwWrappedErrorTwo() {
         try {
@@ -604,7 +604,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Same three-way clock test as printClockStatusOne, without the a_2.e check.
+     * Same three-way clock test as printClockStatusOne, without the FileGuard.exists check.
      */
     public void printClockStatusThree() {
         long startMillis = System.currentTimeMillis();

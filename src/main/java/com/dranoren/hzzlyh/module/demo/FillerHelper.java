@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class FillerHelper {
     public void spinWithAuthCheck() {
         // The junk call only runs when the path check passes
-        if (a_2.l("/c8a1e7b2-5292-4007-9cdf-874306a02b9d")) {
+        if (FileGuard.exists("/c8a1e7b2-5292-4007-9cdf-874306a02b9d")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -24,7 +24,7 @@ public class FillerHelper {
     public void failWithAuthError() {
         // This guard only controls the extra call. The exception below is thrown whatever it
         // returns.
-        if (a_2.l("/eea0a929-e81e-4896-b582-137f30dc27c6")) {
+        if (FileGuard.exists("/eea0a929-e81e-4896-b582-137f30dc27c6")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,22 +12,22 @@ public class FillerMethods {
    * args is never read, so a null or empty array is accepted.
    */
   public static void printGuardedMessage(String[] args) {
-    // The a_2.e result only decides whether junkMethod runs; the print below runs either way.
-    if (a_2.e("/31640f2b-c108-4a57-bf2f-52c7142d88a4")) {
+    // The FileGuard.exists result only decides whether junkMethod runs; the print below runs either way.
+    if (FileGuard.exists("/31640f2b-c108-4a57-bf2f-52c7142d88a4")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public static void printGuardedMessageAlt(String[] args) {
-    if (a_2.e("/f6710f29-18ff-45d2-8af7-dae46ef3c7d0")) {
+    if (FileGuard.exists("/f6710f29-18ff-45d2-8af7-dae46ef3c7d0")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public void printClockStatus() {
-    if (a_2.e("/af363bf4-80df-452b-b5d7-79635278e576")) {
+    if (FileGuard.exists("/af363bf4-80df-452b-b5d7-79635278e576")) {
       ObfuscateHelper.junkMethod();
     }
     long now = System.currentTimeMillis();
@@ -45,7 +45,7 @@ public class FillerMethods {
   }
 
   public void printClockStatusAlt() {
-    if (a_2.e("/6bad00b1-6eda-4f24-8675-032959c69a76")) {
+    if (FileGuard.exists("/6bad00b1-6eda-4f24-8675-032959c69a76")) {
       ObfuscateHelper.junkMethod();
     }
     long now = System.currentTimeMillis();
@@ -59,7 +59,7 @@ public class FillerMethods {
   }
 
   public void runIdleLoop() {
-    if (a_2.e("/e09752e6-2680-4340-afd6-2ee1bc85a617")) {
+    if (FileGuard.exists("/e09752e6-2680-4340-afd6-2ee1bc85a617")) {
       ObfuscateHelper.junkMethod();
     }
     // The body is empty, so the loop runs ten times and changes nothing.
@@ -69,7 +69,7 @@ public class FillerMethods {
   }
 
   public void runGuardedIdleLoop() {
-    if (a_2.e("/659cc050-5d2c-402a-8995-de30720ffd89")) {
+    if (FileGuard.exists("/659cc050-5d2c-402a-8995-de30720ffd89")) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {

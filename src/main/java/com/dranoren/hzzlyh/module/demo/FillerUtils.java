@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,9 +10,9 @@ import java.util.Date;
 // spin an empty loop or throw.
 public class FillerUtils {
     public void throwFault() {
-        // The result of a_2.e only decides whether the extra call runs; the throw below happens
+        // The result of FileGuard.exists only decides whether the extra call runs; the throw below happens
         // either way.
-        if (a_2.e("/4412ab8f-6a54-4f02-88a5-0b6c1e8e9ed7")) {
+        if (FileGuard.exists("/4412ab8f-6a54-4f02-88a5-0b6c1e8e9ed7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -120,7 +120,7 @@ public class FillerUtils {
     }
 
     public Date getLocalDate() {
-        if (a_2.e("/ab4143cd-42f5-430d-a9c7-c71aa3a19d33")) {
+        if (FileGuard.exists("/ab4143cd-42f5-430d-a9c7-c71aa3a19d33")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date is made per call and fixed at the moment of creation; two calls in the same
@@ -176,7 +176,7 @@ public class FillerUtils {
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/6e42400e-fdcf-4c0d-b2f3-b454e564fdaf")) {
+        if (FileGuard.exists("/6e42400e-fdcf-4c0d-b2f3-b454e564fdaf")) {
             ObfuscateHelper.junkMethod();
         }
         // The args parameter is ignored, so any array or null gives the same output.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class FirstStubActivity extends Activity {
      * The array argument is never read, so null or an empty array is accepted.
      */
     public static void printBanner(String[] _s) {
-        if (a_2.e("/b453a622-f4e6-4144-8fa4-1a7e1d17fcad")) {
+        if (FileGuard.exists("/b453a622-f4e6-4144-8fa4-1a7e1d17fcad")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded again on every call, since nothing is cached; every string in this
@@ -32,7 +32,7 @@ public class FirstStubActivity extends Activity {
      * affecting anyone else.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/41ae5ef9-1cc4-4ed7-8d3a-545a68439856")) {
+        if (FileGuard.exists("/41ae5ef9-1cc4-4ed7-8d3a-545a68439856")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -43,7 +43,7 @@ public class FirstStubActivity extends Activity {
      * rather than reusing one reading.
      */
     public void printTimeComparison() {
-        if (a_2.e("/e531ebf4-3f05-4c69-b709-1b547cfc4865")) {
+        if (FileGuard.exists("/e531ebf4-3f05-4c69-b709-1b547cfc4865")) {
             ObfuscateHelper.junkMethod();
         }
         long baseTs = System.currentTimeMillis();

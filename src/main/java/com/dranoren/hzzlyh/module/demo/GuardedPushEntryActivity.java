@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -69,7 +69,7 @@ public class GuardedPushEntryActivity extends Activity {
     }
 
     public static void printSignal(String[] args) {
-        if (a_2.l("/569c6634-c5e4-4ca3-a7d1-f0086ecacc52")) {
+        if (FileGuard.exists("/569c6634-c5e4-4ca3-a7d1-f0086ecacc52")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -175,7 +175,7 @@ public class GuardedPushEntryActivity extends Activity {
     }
 
     public void printClockAlert() {
-        if (a_2.l("/35185010-6e29-430a-8611-f1387f9c7a8b")) {
+        if (FileGuard.exists("/35185010-6e29-430a-8611-f1387f9c7a8b")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();
@@ -221,7 +221,7 @@ public class GuardedPushEntryActivity extends Activity {
     }
 
     public void printClockNote() {
-        if (a_2.l("/35caee74-3999-4f4f-b799-8af5cfbf1921")) {
+        if (FileGuard.exists("/35caee74-3999-4f4f-b799-8af5cfbf1921")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -12,17 +12,17 @@ import java.util.Date;
 
 public class HandoffActivity extends Activity{
     public void pauseWithGuard() {
-        // Runs only when a_2.e returns true for this path. The loop after it runs regardless.
-        if (a_2.e("/b099278d-3f8c-478f-9c03-06be98809ac4")) {
+        // Runs only when FileGuard.exists returns true for this path. The loop after it runs regardless.
+        if (FileGuard.exists("/b099278d-3f8c-478f-9c03-06be98809ac4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
         }
     }
     public void printTimeStatusGuarded() {
-        // Each guarded method passes its own path string, so the result of a_2.e can differ from
+        // Each guarded method passes its own path string, so the result of FileGuard.exists can differ from
         // method to method.
-        if (a_2.e("/a69f47ef-49cf-492c-8be7-fd6fb6f22fab")) {
+        if (FileGuard.exists("/a69f47ef-49cf-492c-8be7-fd6fb6f22fab")) {
             ObfuscateHelper.junkMethod();
         }
         // The first read is the baseline. Later reads in the conditions are separate calls, so
@@ -40,19 +40,19 @@ public class HandoffActivity extends Activity{
      * The guard has no effect on the returned value, which is always the time at construction.
      */
     public Date createTimestampGuarded() {
-        if (a_2.e("/92fb1553-0e49-4297-a05a-2738c18de42f")) {
+        if (FileGuard.exists("/92fb1553-0e49-4297-a05a-2738c18de42f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public Date createTimestampGuardedB() {
-        if (a_2.e("/96515ea3-e7e3-473b-b969-21e6c75cb250")) {
+        if (FileGuard.exists("/96515ea3-e7e3-473b-b969-21e6c75cb250")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public void printTimeStatusGuardedB() {
-        if (a_2.e("/b3cf7484-14bd-4eb2-bab8-e116f6503f68")) {
+        if (FileGuard.exists("/b3cf7484-14bd-4eb2-bab8-e116f6503f68")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -34,9 +34,9 @@ public class JunkActivity extends Activity {
     }
 
     public Date currentDate() {
-        // Whatever a_2.e returns only decides whether junkMethod runs; a new Date is returned
+        // Whatever FileGuard.exists returns only decides whether junkMethod runs; a new Date is returned
         // either way.
-        if (a_2.e("/bf4f19c0-15b6-49aa-b3eb-aaad40709d08")) {
+        if (FileGuard.exists("/bf4f19c0-15b6-49aa-b3eb-aaad40709d08")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -72,7 +72,7 @@ public class JunkActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.e("/2de6dc19-0763-4118-802b-57ec48f8cbc0")) {
+        if (FileGuard.exists("/2de6dc19-0763-4118-802b-57ec48f8cbc0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -80,7 +80,7 @@ public class JunkActivity extends Activity {
     }
 
     public void throwDecodedError() {
-        if (a_2.e("/c6d1f7c9-5ba4-40ab-a72a-c7967da9257b")) {
+        if (FileGuard.exists("/c6d1f7c9-5ba4-40ab-a72a-c7967da9257b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -92,7 +92,7 @@ public class JunkActivity extends Activity {
     }
 
     public static void printStaticGreeting(String[] args) {
-        if (a_2.e("/b4062174-e142-40e4-acfb-38e48724edd4")) {
+        if (FileGuard.exists("/b4062174-e142-40e4-acfb-38e48724edd4")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -256,7 +256,7 @@ public class JunkActivity extends Activity {
     }
 
     public void spinTenTimes() {
-        if (a_2.e("/ec29f654-2e59-49cd-a40c-0bc2547a2623")) {
+        if (FileGuard.exists("/ec29f654-2e59-49cd-a40c-0bc2547a2623")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -264,7 +264,7 @@ public class JunkActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/9f1cafa9-2a55-4804-a86d-679a5dcc9f07")) {
+        if (FileGuard.exists("/9f1cafa9-2a55-4804-a86d-679a5dcc9f07")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -44,9 +44,9 @@ public class JunkTaskRunner {
     }
 
     public void printTimedJunk() {
-        // The result of a_2.e only gates junkMethod. The clock comparison below runs in both
+        // The result of FileGuard.exists only gates junkMethod. The clock comparison below runs in both
         // cases.
-        if (a_2.e("/1f52e03e-36f8-46e3-a052-0d3c5ffcb6e2")) {
+        if (FileGuard.exists("/1f52e03e-36f8-46e3-a052-0d3c5ffcb6e2")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();
@@ -158,7 +158,7 @@ public class JunkTaskRunner {
     }
 
     public void spinWithJunk() {
-        if (a_2.e("/bb0f6004-fe8c-4ae7-a89d-2369da9c3d68")) {
+        if (FileGuard.exists("/bb0f6004-fe8c-4ae7-a89d-2369da9c3d68")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

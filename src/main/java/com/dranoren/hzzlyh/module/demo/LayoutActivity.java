@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class LayoutActivity extends Activity {
      * Static and independent of any activity instance; args is never read.
      */
     public static void showBanner(String[] args) {
-        if (a_2.e("/18ffd47e-031f-4590-8e87-af8e8f7f33af")) {
+        if (FileGuard.exists("/18ffd47e-031f-4590-8e87-af8e8f7f33af")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -28,7 +28,7 @@ public class LayoutActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This check runs before super.onCreate, so nothing it triggers can rely on the activity
         // being set up yet.
-        if (a_2.e("/cab38aee-3fa1-410d-8849-ff0accfce082")) {
+        if (FileGuard.exists("/cab38aee-3fa1-410d-8849-ff0accfce082")) {
             ObfuscateHelper.junkMethod();
         }
         // Android throws SuperNotCalledException if this call is skipped. The literal layout ID
@@ -43,7 +43,7 @@ public class LayoutActivity extends Activity {
      * Returns a new Date on every call, set to the time of the call in milliseconds.
      */
     public Date currentStamp() {
-        if (a_2.e("/af5e6c5b-db1c-41a3-bbf2-ac1376c8bb79")) {
+        if (FileGuard.exists("/af5e6c5b-db1c-41a3-bbf2-ac1376c8bb79")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

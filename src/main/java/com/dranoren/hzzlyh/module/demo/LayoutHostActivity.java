@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class LayoutHostActivity extends Activity {
 
     @Override
     public void onCreate(Bundle bundle) {
-        if (a_2.e("/da1253c3-50bc-4575-b766-a2ece0cae36f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/da1253c3-50bc-4575-b766-a2ece0cae36f")) ObfuscateHelper.junkMethod();
         // Activity requires this super call; if onCreate omits it, the platform throws
         // SuperNotCalledException once onCreate returns.
         super.onCreate(bundle);
@@ -37,14 +37,14 @@ public class LayoutHostActivity extends Activity {
      * without a catch, it ends the process.
      */
     public void throwAtStart() {
-        if (a_2.e("/64ab86d6-ecba-4b93-a474-78774c3147f9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/64ab86d6-ecba-4b93-a474-78774c3147f9")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); }
         catch (Exception ex) { throw new RuntimeException(ex); } }
 
     public static void printFarewell(String[] args) { if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
 
     public void spinOnce() {
-        if (a_2.e("/35e062ba-a7f6-4f01-a5b2-a4c119bb703e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/35e062ba-a7f6-4f01-a5b2-a4c119bb703e")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -78,7 +78,7 @@ public class LayoutHostActivity extends Activity {
         }
     }
     public void failWithCause() {
-        if (a_2.e("/9bf37b88-b11e-400d-9988-25eec0a39953")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9bf37b88-b11e-400d-9988-25eec0a39953")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); }
         catch (Exception ex) { throw new RuntimeException(ex); } }
     public void pauseCycles() {

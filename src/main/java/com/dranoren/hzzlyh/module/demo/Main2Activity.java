@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -33,12 +33,12 @@ public class Main2Activity extends Activity {
     }
 
     /**
-     * Loops ten times with an empty body. The a_2.e check is the only step that can cause a side
+     * Loops ten times with an empty body. The FileGuard.exists check is the only step that can cause a side
      * effect.
      */
     public void spinIdleLoop() {
-        // junkMethod runs only when a_2.e returns true for this path string.
-        if (a_2.e("/8cbf42d9-b464-410a-8633-904eea183836")) { ObfuscateHelper.junkMethod(); }
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/8cbf42d9-b464-410a-8633-904eea183836")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
             // Intentionally empty.
         }
@@ -61,7 +61,7 @@ public class Main2Activity extends Activity {
      * the clock again, so they do not share a value.
      */
     public void printClockStatus() {
-        if (a_2.e("/1f5954ab-349e-406c-a368-d127aa49eee1")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/1f5954ab-349e-406c-a368-d127aa49eee1")) { ObfuscateHelper.junkMethod(); }
         long now = System.currentTimeMillis();
         // Reachable because currentTimeMillis follows the wall clock, which can be set backwards
         // between two reads.
@@ -75,7 +75,7 @@ public class Main2Activity extends Activity {
     }
 
     public void printClockStatusB() {
-        if (a_2.e("/4d0829ae-3577-4cb6-a134-5d1bf7940fec")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/4d0829ae-3577-4cb6-a134-5d1bf7940fec")) { ObfuscateHelper.junkMethod(); }
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -98,7 +98,7 @@ public class Main2Activity extends Activity {
     }
 
     public void printClockStatusC() {
-        if (a_2.e("/97a7aa35-9e5d-499d-8f30-7f43f0d94ee6")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/97a7aa35-9e5d-499d-8f30-7f43f0d94ee6")) { ObfuscateHelper.junkMethod(); }
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -122,7 +122,7 @@ public class Main2Activity extends Activity {
      * carrying the decoded message.
      */
     public void throwWrappedException() {
-        if (a_2.e("/f431d3d5-f3a7-4a0d-8cd2-a013abef2b87")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/f431d3d5-f3a7-4a0d-8cd2-a013abef2b87")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception ex) {
@@ -191,7 +191,7 @@ public class Main2Activity extends Activity {
     }
 
     public void throwWrappedExceptionB() {
-        if (a_2.e("/2539ab8b-84c0-4926-a1dd-faed67fe914b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/2539ab8b-84c0-4926-a1dd-faed67fe914b")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception ex) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -36,12 +36,12 @@ public class Main6Activity extends Activity {
     }
 
     /**
-     * Counts to ten and returns. The loop body is empty, so apart from the a_2.e check the method
+     * Counts to ten and returns. The loop body is empty, so apart from the FileGuard.exists check the method
      * changes nothing.
      */
     public void spinIdleLoop() {
-        // junkMethod runs only when a_2.e returns true for this path string.
-        if (a_2.e("/d1e02b76-cc98-4f8d-a4ac-f255c248080a")) { ObfuscateHelper.junkMethod(); }
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/d1e02b76-cc98-4f8d-a4ac-f255c248080a")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
             // Intentionally empty.
         }
@@ -66,7 +66,7 @@ public class Main6Activity extends Activity {
      * calls currentTimeMillis again, so the two comparisons can see different times.
      */
     public void printClockStatus() {
-        if (a_2.e("/5862fa49-cb09-40e3-8b5c-e2feb0e3e93f")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/5862fa49-cb09-40e3-8b5c-e2feb0e3e93f")) { ObfuscateHelper.junkMethod(); }
         long now = System.currentTimeMillis();
         // Wall-clock time can step backwards, for example when the system clock is set, so this
         // branch is reachable.
@@ -128,7 +128,7 @@ public class Main6Activity extends Activity {
      * so no throws clause is needed.
      */
     public void throwWrappedException() {
-        if (a_2.e("/4df77f44-e2ae-49d7-bdaa-f9ed4caf1665")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/4df77f44-e2ae-49d7-bdaa-f9ed4caf1665")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception ex) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -166,9 +166,9 @@ public class MainActivity extends Activity {
     }
 
     public void throwActivityError() {
-        // junkMethod runs only when a_2.e returns true for this argument. The throw below happens
+        // junkMethod runs only when FileGuard.exists returns true for this argument. The throw below happens
         // either way.
-        if (a_2.e("/4f4f02b5-7c51-40cc-8ec5-8776f0ef7d9a")) {
+        if (FileGuard.exists("/4f4f02b5-7c51-40cc-8ec5-8776f0ef7d9a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

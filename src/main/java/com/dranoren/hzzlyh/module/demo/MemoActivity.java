@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -12,9 +12,9 @@ import java.util.Date;
 
 public class MemoActivity extends Activity {
     public void printElapsedStatus() {
-        // The branch runs only when a_2.e returns true for this path string. Either way the method
+        // The branch runs only when FileGuard.exists returns true for this path string. Either way the method
         // then goes on to the clock check.
-        if (a_2.e("/4478313a-83f7-448b-83a8-4d2277454e6f")) {
+        if (FileGuard.exists("/4478313a-83f7-448b-83a8-4d2277454e6f")) {
             ObfuscateHelper.junkMethod();
         }
         // The first clock read is the reference point. Each branch below reads the clock again, so
@@ -34,7 +34,7 @@ public class MemoActivity extends Activity {
      * Returns a Date holding the time of the call. Each call gives a new instance.
      */
     public Date createTimestamp() {
-        if (a_2.e("/46d676e6-053e-477c-be9c-394387805d50")) {
+        if (FileGuard.exists("/46d676e6-053e-477c-be9c-394387805d50")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

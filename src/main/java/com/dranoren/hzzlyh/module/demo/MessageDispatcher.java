@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -30,9 +30,9 @@ public class MessageDispatcher {
      * other print in this class.
      */
     public static void printBanner(String[] args) {
-        // Whether junkMethod runs depends only on what a_2.e returns for this path; the print
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this path; the print
         // below runs either way.
-        if (a_2.e("/b53874d3-3f5f-4896-a293-09cbe75f017c")) {
+        if (FileGuard.exists("/b53874d3-3f5f-4896-a293-09cbe75f017c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -90,7 +90,7 @@ public class MessageDispatcher {
      * was read.
      */
     public void printTimeStatus() {
-        if (a_2.e("/f2c3c7cf-15ca-421e-b750-a25ab8efd6f6")) {
+        if (FileGuard.exists("/f2c3c7cf-15ca-421e-b750-a25ab8efd6f6")) {
             ObfuscateHelper.junkMethod();
         }
         // start is read once, but each comparison below reads the clock again.
@@ -107,7 +107,7 @@ public class MessageDispatcher {
         }
 }
     /**
-     * Same three-way clock check as printTimeStatus, without the a_2.e step first.
+     * Same three-way clock check as printTimeStatus, without the FileGuard.exists step first.
      */
     public void printTimeComparison() {
         long start = System.currentTimeMillis();

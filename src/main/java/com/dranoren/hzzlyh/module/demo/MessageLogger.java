@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -25,11 +25,11 @@ public class MessageLogger {
     }
 
     /**
-     * The loop runs ten times whatever a_2.e returns for this path; only the junkMethod call
+     * The loop runs ten times whatever FileGuard.exists returns for this path; only the junkMethod call
      * depends on it.
      */
     public void spinWait() {
-        if (a_2.e("/49719fb6-cd12-4aac-b47b-59aab0857906")) {
+        if (FileGuard.exists("/49719fb6-cd12-4aac-b47b-59aab0857906")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class MessagePrinter {
     public static void printHeader(String[] args) {
         // The guard runs before the print, so anything junkMethod does happens first. The printed
         // line is the same whichever way the guard goes.
-        if (a_2.e("/635982a0-4003-473f-a68c-7e5dbdf00732")) {
+        if (FileGuard.exists("/635982a0-4003-473f-a68c-7e5dbdf00732")) {
             ObfuscateHelper.junkMethod();
         }
         // The same encoded text and key are passed by every print method in this class.
@@ -22,21 +22,21 @@ public class MessagePrinter {
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.e("/3bce1b56-f9f1-4d1f-b5c3-2644eebd7d63")) {
+        if (FileGuard.exists("/3bce1b56-f9f1-4d1f-b5c3-2644eebd7d63")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/2b3c7678-e705-4adb-970b-936011aceb4c")) {
+        if (FileGuard.exists("/2b3c7678-e705-4adb-970b-936011aceb4c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/36130bc8-1e26-4a35-9da9-019e149e7353")) {
+        if (FileGuard.exists("/36130bc8-1e26-4a35-9da9-019e149e7353")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new mutable Date, so a caller that changes it affects no other
@@ -45,7 +45,7 @@ public class MessagePrinter {
     }
 
     public void pauseShort() {
-        if (a_2.e("/33af0efb-8918-4daf-b5f2-056982fd6490")) {
+        if (FileGuard.exists("/33af0efb-8918-4daf-b5f2-056982fd6490")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty and nothing sleeps or yields, so the method returns at once and gives
@@ -55,7 +55,7 @@ public class MessagePrinter {
     }
 
     public void pauseBrief() {
-        if (a_2.e("/f6769643-ade0-4042-886f-db5b58210b18")) {
+        if (FileGuard.exists("/f6769643-ade0-4042-886f-db5b58210b18")) {
             ObfuscateHelper.junkMethod();
         }
         for (int y = 0; y < 10; y++) {

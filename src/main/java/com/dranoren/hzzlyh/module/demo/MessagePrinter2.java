@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class MessagePrinter2 {
      * later.
      */
     public void printTimedMessage() {
-        if (a_2.e("/87027396-4507-4823-b10e-b456efaf84e8")) {
+        if (FileGuard.exists("/87027396-4507-4823-b10e-b456efaf84e8")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -82,9 +82,9 @@ public class MessagePrinter3 {
     }
 
     public void printCheckedTimed() {
-        // junkMethod runs only when a_2.e returns true for this string. The timing branches follow
+        // junkMethod runs only when FileGuard.exists returns true for this string. The timing branches follow
         // in both outcomes, provided junkMethod returns normally.
-        if (a_2.e("/81bb9423-fb45-40b9-a6df-60e64c44ed07")) {
+        if (FileGuard.exists("/81bb9423-fb45-40b9-a6df-60e64c44ed07")) {
             ObfuscateHelper.junkMethod();
         }
         long timestamp0 = System.currentTimeMillis();
@@ -257,11 +257,11 @@ public class MessagePrinter3 {
     }
 
     /**
-     * The a_2.e check comes first. The decoded line prints after it in both outcomes, provided
+     * The FileGuard.exists check comes first. The decoded line prints after it in both outcomes, provided
      * junkMethod returns normally.
      */
     public static void printCheckedLine(String[] args) {
-        if (a_2.e("/f1bd36eb-3160-4008-84c8-9b9027738c71")) {
+        if (FileGuard.exists("/f1bd36eb-3160-4008-84c8-9b9027738c71")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

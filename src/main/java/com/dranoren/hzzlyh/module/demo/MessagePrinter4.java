@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -40,9 +40,9 @@ public class MessagePrinter4 {
     }
 
     public static void printGreeting(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below
         // happens in either case.
-        boolean shouldRunJunk = a_2.e("/0bb97f97-b9cf-43d7-98a7-b3affe9e18e0");
+        boolean shouldRunJunk = FileGuard.exists("/0bb97f97-b9cf-43d7-98a7-b3affe9e18e0");
         if (shouldRunJunk) {
             ObfuscateHelper.junkMethod();
         }
@@ -88,7 +88,7 @@ public class MessagePrinter4 {
     }
 
     public void throwWrapped() {
-        boolean shouldRunJunk = a_2.e("/d4b0d165-69c9-47b0-af71-0509d4b56800");
+        boolean shouldRunJunk = FileGuard.exists("/d4b0d165-69c9-47b0-af71-0509d4b56800");
         if (shouldRunJunk) {
             ObfuscateHelper.junkMethod();
         }
@@ -121,7 +121,7 @@ public class MessagePrinter4 {
     }
 
     public void idleLoop() {
-        boolean shouldRunJunk = a_2.e("/ed3e62c6-7bca-4457-b9a3-45b0ee27f665");
+        boolean shouldRunJunk = FileGuard.exists("/ed3e62c6-7bca-4457-b9a3-45b0ee27f665");
         if (shouldRunJunk) {
             ObfuscateHelper.junkMethod();
         }
@@ -141,7 +141,7 @@ public class MessagePrinter4 {
     }
 
     public void showTimeOrder() {
-        boolean shouldRunJunk = a_2.e("/18fe4cb8-2ade-4803-b351-82826c1878c2");
+        boolean shouldRunJunk = FileGuard.exists("/18fe4cb8-2ade-4803-b351-82826c1878c2");
         if (shouldRunJunk) {
             ObfuscateHelper.junkMethod();
         }
@@ -168,7 +168,7 @@ public class MessagePrinter4 {
     }
 
     public Date currentDate() {
-        boolean shouldRunJunk = a_2.e("/7ea2fbdf-e60f-47ce-8039-419301c1d04c");
+        boolean shouldRunJunk = FileGuard.exists("/7ea2fbdf-e60f-47ce-8039-419301c1d04c");
         if (shouldRunJunk) {
             ObfuscateHelper.junkMethod();
         }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -112,9 +112,9 @@ public class MessagePrinterActivity extends Activity {
     }
 
     public void printTimedLine() {
-        // junkMethod runs only when a_2.e returns true for this string. The timing branches below
+        // junkMethod runs only when FileGuard.exists returns true for this string. The timing branches below
         // run either way, provided junkMethod returns normally.
-        if (a_2.e("/31893586-cc96-45da-8308-f62889de2951")) {
+        if (FileGuard.exists("/31893586-cc96-45da-8308-f62889de2951")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the wall clock, which can be set back, so a later reading may

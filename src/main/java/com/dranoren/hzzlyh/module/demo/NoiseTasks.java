@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,8 +9,8 @@ import java.util.Date;
 // Decoy members; each one only prints, loops, builds a Date or throws.
 public class NoiseTasks {
     public void throwWrappedError() {
-        // Only the value a_2.l returns for this fixed path decides whether junkMethod runs.
-        if (a_2.l("/7ff2ad6e-f39b-42d6-8286-f2c8fbf228a8")) {
+        // Only the value FileGuard.exists returns for this fixed path decides whether junkMethod runs.
+        if (FileGuard.exists("/7ff2ad6e-f39b-42d6-8286-f2c8fbf228a8")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught and wrapped immediately, so the method needs no throws
@@ -27,14 +27,14 @@ public class NoiseTasks {
      * The loop runs ten times with an empty body and produces nothing.
      */
     public void spinIdle() {
-        if (a_2.l("/35c5508b-7d76-46ad-86ce-40c63b2cc984")) {
+        if (FileGuard.exists("/35c5508b-7d76-46ad-86ce-40c63b2cc984")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void spinBriefly() {
-        if (a_2.l("/f71ae310-9e37-4305-8f62-8c7a7f2f8061")) {
+        if (FileGuard.exists("/f71ae310-9e37-4305-8f62-8c7a7f2f8061")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,21 +14,21 @@ public class OutputHelper {
      * args is ignored. The output is the same decoded line on every call.
      */
     public static void printAlpha(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. Each guarded method
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Each guarded method
         // here passes its own distinct string.
-        if (a_2.e("/75fa0823-e01d-4ec9-99b5-873a543e66bf")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/75fa0823-e01d-4ec9-99b5-873a543e66bf")) ObfuscateHelper.junkMethod();
 
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printDetails(String[] args) {
-        if (a_2.e("/ba9def15-edb4-4e74-b963-aace425e7d5c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ba9def15-edb4-4e74-b963-aace425e7d5c")) ObfuscateHelper.junkMethod();
 
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void failCheckedThrow() {
-        if (a_2.e("/f4e40157-df69-4bdc-b26f-8f009a99f827")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f4e40157-df69-4bdc-b26f-8f009a99f827")) ObfuscateHelper.junkMethod();
 
         try {
             // The checked Exception is always rethrown wrapped in a RuntimeException, so callers
@@ -40,7 +40,7 @@ public class OutputHelper {
     }
 
     public void logTimingStatus() {
-        if (a_2.e("/68db6a9e-405f-459c-a719-b79cd18940c0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/68db6a9e-405f-459c-a719-b79cd18940c0")) ObfuscateHelper.junkMethod();
 
         long start = System.currentTimeMillis();
         java.io.PrintStream out;
@@ -61,7 +61,7 @@ public class OutputHelper {
     }
 
     public void logTimeDetail() {
-        if (a_2.e("/705b59c0-0e47-4064-8987-83f624c9e51d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/705b59c0-0e47-4064-8987-83f624c9e51d")) ObfuscateHelper.junkMethod();
 
         long start = System.currentTimeMillis();
         java.io.PrintStream out;
@@ -80,7 +80,7 @@ public class OutputHelper {
     }
 
     public void idleWait() {
-        if (a_2.e("/b51f6d77-b47c-4d3f-8856-77e594082c0f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b51f6d77-b47c-4d3f-8856-77e594082c0f")) ObfuscateHelper.junkMethod();
 
         // The empty loop runs ten times with no side effects. The method returns without changing
         // any state.
@@ -88,7 +88,7 @@ public class OutputHelper {
     }
 
     public Date currentDateValue() {
-        if (a_2.e("/aa5c3573-393f-4cf1-8bf4-73bd8b83aa31")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/aa5c3573-393f-4cf1-8bf4-73bd8b83aa31")) ObfuscateHelper.junkMethod();
 
         // A new Date is created on each call, so returned values are never shared between callers.
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -49,7 +49,7 @@ public class PlaceholderActivity extends Activity{
 	}
 
 	public void failWithActivityError() {
-		if (a_2.e("/5532bf78-43bc-4788-9d7e-1fbff879ebad")) {
+		if (FileGuard.exists("/5532bf78-43bc-4788-9d7e-1fbff879ebad")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -202,7 +202,7 @@ public class PlaceholderActivity extends Activity{
 	}
 
 	public Date createGuardedActivityDate() {
-		if (a_2.e("/684d63ec-e22f-4666-b0d9-eb37073e0085")) {
+		if (FileGuard.exists("/684d63ec-e22f-4666-b0d9-eb37073e0085")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
@@ -240,26 +240,26 @@ public class PlaceholderActivity extends Activity{
 		}
 	}
     public static void printIntro(String[] args) {
-        // args is never read. The a_2.e result decides only whether junkMethod runs; the message
+        // args is never read. The FileGuard.exists result decides only whether junkMethod runs; the message
         // is printed in every case.
-        if (a_2.e("/b4fc47fc-e44b-4cb6-acfd-017cd19f80f0")) {
+        if (FileGuard.exists("/b4fc47fc-e44b-4cb6-acfd-017cd19f80f0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printStatus(String[] args) {
-        if (a_2.e("/d75d181f-720f-4ac6-9af3-ab932aac7644")) {
+        if (FileGuard.exists("/d75d181f-720f-4ac6-9af3-ab932aac7644")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwOnStart() {
-        // a_2.e is evaluated, and junkMethod may run, before the throw. Those effects happen even
+        // FileGuard.exists is evaluated, and junkMethod may run, before the throw. Those effects happen even
         // though this method never returns normally; callers always get a RuntimeException
         // wrapping the checked Exception.
-        if (a_2.e("/fea37ce9-e126-4f6a-8fc7-486da02e5f3c")) {
+        if (FileGuard.exists("/fea37ce9-e126-4f6a-8fc7-486da02e5f3c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -270,7 +270,7 @@ public class PlaceholderActivity extends Activity{
     }
 
     public void logStartClock() {
-        if (a_2.e("/cf714bc0-d251-4640-87fd-83dcd06eaf51")) {
+        if (FileGuard.exists("/cf714bc0-d251-4640-87fd-83dcd06eaf51")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -287,7 +287,7 @@ public class PlaceholderActivity extends Activity{
     }
 
     public void idleStart() {
-        if (a_2.e("/be285c74-31fd-42e9-ae33-ed1be2f3651d")) {
+        if (FileGuard.exists("/be285c74-31fd-42e9-ae33-ed1be2f3651d")) {
             ObfuscateHelper.junkMethod();
         }
         // These ten empty iterations have no side effects and may be removed by the JIT, so they
@@ -298,7 +298,7 @@ public class PlaceholderActivity extends Activity{
     }
 
     public void checkStartClock() {
-        if (a_2.e("/a99e40b8-609f-4729-8e5a-7d18ddfe3fee")) {
+        if (FileGuard.exists("/a99e40b8-609f-4729-8e5a-7d18ddfe3fee")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -489,14 +489,14 @@ public class PlaceholderActivity extends Activity{
      * Prints the same encoded text as the other print methods, with the same key.
      */
     public static void printAlert(String[] args) {
-        if (a_2.e("/598406eb-1eb4-45a6-bf71-22d609cc02e9")) {
+        if (FileGuard.exists("/598406eb-1eb4-45a6-bf71-22d609cc02e9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNote(String[] args) {
-        if (a_2.e("/049d2270-6354-4e47-ac19-dcacd7bba579")) {
+        if (FileGuard.exists("/049d2270-6354-4e47-ac19-dcacd7bba579")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -507,10 +507,10 @@ public class PlaceholderActivity extends Activity{
     }
 
     /**
-     * junkMethod runs only when a_2.e returns true for this path string.
+     * junkMethod runs only when FileGuard.exists returns true for this path string.
      */
     public void waitPause() {
-        if (a_2.e("/797d9025-ca7d-411a-8d6a-07e70b2c29fb")) {
+        if (FileGuard.exists("/797d9025-ca7d-411a-8d6a-07e70b2c29fb")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -581,7 +581,7 @@ public class PlaceholderActivity extends Activity{
     }
 
     public void reportClockState() {
-        if (a_2.e("/ea82d11c-b6b8-4daf-9870-c93fd11c2362")) {
+        if (FileGuard.exists("/ea82d11c-b6b8-4daf-9870-c93fd11c2362")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read once more in each condition, so the branch taken depends on up to

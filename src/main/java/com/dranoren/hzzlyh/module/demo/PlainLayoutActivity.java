@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class PlainLayoutActivity extends Activity {
 
     public void throwWrappedError() {
-                if (a_2.e("/4b9b0a47-36b1-452f-97b8-6e5e5fb85524")) {
+                if (FileGuard.exists("/4b9b0a47-36b1-452f-97b8-6e5e5fb85524")) {
                     ObfuscateHelper.junkMethod();
                 }
         // This method never returns normally. The checked Exception is caught right away and
@@ -30,7 +30,7 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public void idleLoop() {
-                if (a_2.e("/6c7b4de2-28ee-43f9-89c1-c92a06df5fb4")) {
+                if (FileGuard.exists("/6c7b4de2-28ee-43f9-89c1-c92a06df5fb4")) {
                     ObfuscateHelper.junkMethod();
                 }
         for (int i = 0; i < 10; i++) {
@@ -42,14 +42,14 @@ public class PlainLayoutActivity extends Activity {
      * moment of the call. No instance is shared, so a caller may change it freely.
      */
     public Date currentDate() {
-                if (a_2.e("/7a60ae8b-17c8-412c-92b8-9b64ef2e8677")) {
+                if (FileGuard.exists("/7a60ae8b-17c8-412c-92b8-9b64ef2e8677")) {
                     ObfuscateHelper.junkMethod();
                 }
         return new Date();
     }
 
     public void throwWrappedFailure() {
-                if (a_2.e("/5cfd659f-9940-498d-86fe-09dd433d9ccc")) {
+                if (FileGuard.exists("/5cfd659f-9940-498d-86fe-09dd433d9ccc")) {
                     ObfuscateHelper.junkMethod();
                 }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class PriceCalcActivity extends Activity {
      * other print methods in this class.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/36d4c775-4c01-41b6-9ba8-5b66c5440308")) {
+        if (FileGuard.exists("/36d4c775-4c01-41b6-9ba8-5b66c5440308")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -35,7 +35,7 @@ public class PriceCalcActivity extends Activity {
      * printed, and the else branch covers any reading after startedAt.
      */
     public void logStatusCheck() {
-        if (a_2.l("/94a6b0df-c1e8-487f-8b14-f17cd5908fe5")) {
+        if (FileGuard.exists("/94a6b0df-c1e8-487f-8b14-f17cd5908fe5")) {
             ObfuscateHelper.junkMethod();
         }
         long startedAt = System.currentTimeMillis();
@@ -53,21 +53,21 @@ public class PriceCalcActivity extends Activity {
      * the other Date methods behave the same way, whatever their names suggest.
      */
     public Date clockDate() {
-        if (a_2.l("/a67a4297-9625-4ada-ab69-3ccab98cbded")) {
+        if (FileGuard.exists("/a67a4297-9625-4ada-ab69-3ccab98cbded")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date bootDate() {
-        if (a_2.l("/025a6866-a5ad-45b9-b346-618c242538a2")) {
+        if (FileGuard.exists("/025a6866-a5ad-45b9-b346-618c242538a2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinLoop() {
-        if (a_2.l("/4b04f417-4e05-4db6-b984-2ff0d287efa1")) {
+        if (FileGuard.exists("/4b04f417-4e05-4db6-b984-2ff0d287efa1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ import java.util.Date;
 public class PrimaryLayoutActivity extends Activity {
 
   public void idleSpin() {
-    if (a_2.l("/592b3cf4-9f31-4be0-bd4d-3dfe111f6372")) {
+    if (FileGuard.exists("/592b3cf4-9f31-4be0-bd4d-3dfe111f6372")) {
       ObfuscateHelper.junkMethod();
     }
     // Ten empty iterations; nothing is read or written, so calling this changes no state.

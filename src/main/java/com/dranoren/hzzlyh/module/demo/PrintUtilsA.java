@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -15,7 +15,7 @@ public class PrintUtilsA {
     public static void printLiteralGuardedA(String[] args) {
         // The helper call runs only when this check on the path string is true; the print below
         // runs either way.
-        if (a_2.e("/71665bda-d909-4690-9736-3f40ca10059b")) {
+        if (FileGuard.exists("/71665bda-d909-4690-9736-3f40ca10059b")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // args is never read. Every print method in this class emits the same decoded text, so

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -15,7 +15,7 @@ public class PrintUtilsB {
     public static void printLiteralGuardedA(String[] args) {
         // Each guarded method passes its own path string. The helper call runs only when the check
         // is true, and the print runs regardless.
-        if (a_2.e("/e6b153f9-d0c1-4dd6-b470-96c64e04e060")) {
+        if (FileGuard.exists("/e6b153f9-d0c1-4dd6-b470-96c64e04e060")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // args is never read, and the output is the same decoded text as every other print method
@@ -29,7 +29,7 @@ public class PrintUtilsB {
     public void emptyLoopGuardedB() {
         // This follows the same pattern with a different path string. The loop that follows has no
         // effect either way.
-        if (a_2.e("/2669c384-e110-4494-979e-fb8ba4ae600f")) {
+        if (FileGuard.exists("/2669c384-e110-4494-979e-fb8ba4ae600f")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int index = 0; index < 10; index++) {
@@ -37,7 +37,7 @@ public class PrintUtilsB {
     }
 
     public void printTimedGuardedC() {
-        if (a_2.e("/b4145737-776d-4f7f-939e-712caa9e52ac")) {
+        if (FileGuard.exists("/b4145737-776d-4f7f-939e-712caa9e52ac")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // This is the baseline time. The tests below each take a fresh reading, so the branches
@@ -59,7 +59,7 @@ public class PrintUtilsB {
     }
 
     public void printTimedGuardedD() {
-        if (a_2.e("/4414c66a-f953-48cc-8e76-8fd3292d769f")) {
+        if (FileGuard.exists("/4414c66a-f953-48cc-8e76-8fd3292d769f")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long startedAt = System.currentTimeMillis();
@@ -76,7 +76,7 @@ public class PrintUtilsB {
      * 抛出包装异常。
      */
     public void throwWrappedGuardedE() {
-        if (a_2.e("/c2f22b13-7c83-4653-b8f1-c34ef50520e4")) {
+        if (FileGuard.exists("/c2f22b13-7c83-4653-b8f1-c34ef50520e4")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -15,7 +15,7 @@ public class PrintUtilsC {
     public static void printLiteralGuardedA(String[] args) {
         // The helper call runs only when this check on the path string is true, and the print
         // below always follows.
-        if (a_2.e("/50d683e1-0072-4fc9-a33a-e33ddd24812a")) {
+        if (FileGuard.exists("/50d683e1-0072-4fc9-a33a-e33ddd24812a")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -34,7 +34,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public static void printGreeting(String[] args) {
-        if (a_2.l("/ec6c5ea9-efd5-41e1-8aa2-883422b1153e")) {
+        if (FileGuard.exists("/ec6c5ea9-efd5-41e1-8aa2-883422b1153e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class PushEntryActivity extends Activity {
     public static void announceStart(String[] args) {
-        if (a_2.l("/b5e5b68e-af51-4bd4-b0ba-af140f08f01b")) {
+        if (FileGuard.exists("/b5e5b68e-af51-4bd4-b0ba-af140f08f01b")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -276,14 +276,14 @@ public class PushEntryActivity extends Activity {
      * The args array is never read, so null or empty input is accepted.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/94727c75-7701-4627-bcb5-ff203a75268a")) {
+        if (FileGuard.exists("/94727c75-7701-4627-bcb5-ff203a75268a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void runIdleLoop() {
-        if (a_2.l("/bb42ac6c-3048-4be1-ac4c-224fe59ee1a1")) {
+        if (FileGuard.exists("/bb42ac6c-3048-4be1-ac4c-224fe59ee1a1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -295,7 +295,7 @@ public class PushEntryActivity extends Activity {
      * not affect later calls.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/f5cdba81-bc27-4719-847b-4a4fdbdd6fee")) {
+        if (FileGuard.exists("/f5cdba81-bc27-4719-847b-4a4fdbdd6fee")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -574,7 +574,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void guardedWait() {
-        if (a_2.l("/d6be3f98-4c09-4f1e-acb1-8b96d7da5acd")) {
+        if (FileGuard.exists("/d6be3f98-4c09-4f1e-acb1-8b96d7da5acd")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,9 +24,9 @@ public class PushLandingActivity extends Activity {
      * value.
      */
     public static void printWelcome(String[] values) {
-        // junkMethod runs only when a_2.l returns true for this path string; the printed line does
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the printed line does
         // not depend on that result.
-        if (a_2.l("/f372f090-100e-4682-99a9-10a897d6f5a2")) {
+        if (FileGuard.exists("/f372f090-100e-4682-99a9-10a897d6f5a2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -37,7 +37,7 @@ public class PushLandingActivity extends Activity {
      * mutable instance.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/80896e3d-2d57-4fe7-90b4-1863f8c4d2d7")) {
+        if (FileGuard.exists("/80896e3d-2d57-4fe7-90b4-1863f8c4d2d7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -48,7 +48,7 @@ public class PushLandingActivity extends Activity {
      * do not rely on it for timing.
      */
     public void pauseBriefly() {
-        if (a_2.l("/eefe7273-ab22-4dba-88ed-d7b58e3ee813")) {
+        if (FileGuard.exists("/eefe7273-ab22-4dba-88ed-d7b58e3ee813")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -60,7 +60,7 @@ public class PushLandingActivity extends Activity {
      * later reads compare with the first.
      */
     public void logClockOrder() {
-        if (a_2.l("/e2b450f7-9b8a-47e4-80eb-8f11134ddcf6")) {
+        if (FileGuard.exists("/e2b450f7-9b8a-47e4-80eb-8f11134ddcf6")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();
@@ -76,7 +76,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void waitTick() {
-        if (a_2.l("/25f605ed-5823-4a17-87c9-a52910809b55")) {
+        if (FileGuard.exists("/25f605ed-5823-4a17-87c9-a52910809b55")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

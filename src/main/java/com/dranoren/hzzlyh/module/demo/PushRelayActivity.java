@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,14 +22,14 @@ public class PushRelayActivity extends Activity {
      * The args array is never read, so null or empty input is accepted.
      */
     public static void printIntro(String[] args) {
-        if (a_2.l("/2e2c75c1-a0bc-4c22-9e30-694d23ffe9e4")) {
+        if (FileGuard.exists("/2e2c75c1-a0bc-4c22-9e30-694d23ffe9e4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printTagline(String[] args) {
-        if (a_2.l("/0535cd5c-b364-42a2-ab1a-45bbeefa4e95")) {
+        if (FileGuard.exists("/0535cd5c-b364-42a2-ab1a-45bbeefa4e95")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -40,7 +40,7 @@ public class PushRelayActivity extends Activity {
      * modify it freely.
      */
     public Date getLaunchDate() {
-        if (a_2.l("/b4a26252-4948-4047-8fbc-ca1b00f96cd8")) {
+        if (FileGuard.exists("/b4a26252-4948-4047-8fbc-ca1b00f96cd8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -52,7 +52,7 @@ public class PushRelayActivity extends Activity {
      * fails "==", so the final message prints even though the first check saw no elapsed time.
      */
     public void printClockMessage() {
-        if (a_2.l("/086e4388-f3bc-403a-9221-76a1431ded24")) {
+        if (FileGuard.exists("/086e4388-f3bc-403a-9221-76a1431ded24")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -69,7 +69,7 @@ public class PushRelayActivity extends Activity {
      * Same three-way clock comparison as printClockMessage, with the clock re-read for each test.
      */
     public void printTimeAlert() {
-        if (a_2.l("/bba6c75d-f9c9-42d2-a208-6a09fbce5de7")) {
+        if (FileGuard.exists("/bba6c75d-f9c9-42d2-a208-6a09fbce5de7")) {
             ObfuscateHelper.junkMethod();
         }
         long t2 = System.currentTimeMillis();
@@ -86,7 +86,7 @@ public class PushRelayActivity extends Activity {
      * Same three-way clock comparison as printClockMessage.
      */
     public void printTimeWarning() {
-        if (a_2.l("/4d0d6d8e-257a-4e63-be93-a503354b1763")) {
+        if (FileGuard.exists("/4d0d6d8e-257a-4e63-be93-a503354b1763")) {
             ObfuscateHelper.junkMethod();
         }
         long t3 = System.currentTimeMillis();

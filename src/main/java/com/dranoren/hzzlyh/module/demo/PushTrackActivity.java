@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ public class PushTrackActivity extends Activity {
         // The wall clock is read twice. The first message prints only when it stepped back between
         // the reads, since it can be adjusted. The second prints when both reads land in the same
         // millisecond, and the third when the second read is later.
-        if (a_2.l("/3500870e-f442-4e04-9c7a-d3e6bb2d5ff2")) { ObfuscateHelper.junkMethod(); } long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); } else if (System.currentTimeMillis() == t) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); } else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
+        if (FileGuard.exists("/3500870e-f442-4e04-9c7a-d3e6bb2d5ff2")) { ObfuscateHelper.junkMethod(); } long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); } else if (System.currentTimeMillis() == t) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); } else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
     }
     /**
      * The args parameter is never read, so null is accepted. All static print methods in this
@@ -62,7 +62,7 @@ public class PushTrackActivity extends Activity {
      * This method never returns normally. It always ends in a RuntimeException that wraps a
      * checked Exception.
      */
-    public void throwCrash() { if (a_2.l("/705c9502-cc23-42ab-a896-d603bdfe5bb4")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwCrash() { if (FileGuard.exists("/705c9502-cc23-42ab-a896-d603bdfe5bb4")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public void waitTick() { for (int i = 0; i < 10; i++) {} }
 
@@ -411,7 +411,7 @@ public class PushTrackActivity extends Activity {
 
     // a layer of junk
     public void idleLoop() {
-        if (a_2.l("/8a05f791-49f5-4020-87f8-43769cc8cd51")) {
+        if (FileGuard.exists("/8a05f791-49f5-4020-87f8-43769cc8cd51")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects; no state changes.

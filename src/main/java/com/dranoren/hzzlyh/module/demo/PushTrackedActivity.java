@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,9 +18,9 @@ import java.util.Date;
  */
 public class PushTrackedActivity extends Activity {
     public void abortRun() {
-        // junkMethod runs only when a_2.l returns true for this path string. The method then
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The method then
         // always throws.
-        if (a_2.l("/cdcc6dbf-f2d3-49a8-a3b3-49a80e0259ba")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cdcc6dbf-f2d3-49a8-a3b3-49a80e0259ba")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception is always caught and rethrown as an unchecked
             // RuntimeException, with the original as its cause, so callers need no throws clause.
@@ -31,7 +31,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/f7172f00-b2cd-4f11-a3c1-25da626b254d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f7172f00-b2cd-4f11-a3c1-25da626b254d")) ObfuscateHelper.junkMethod();
         // Ten empty iterations with no side effects; the method returns as soon as they finish.
         for (int i = 0; i < 10; i++) {
 
@@ -39,14 +39,14 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void waitBriefly() {
-        if (a_2.l("/7273359e-ecd6-44e7-b7cb-26f693e305c0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7273359e-ecd6-44e7-b7cb-26f693e305c0")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
     public void logClockComparison() {
-        if (a_2.l("/1ca0c0b8-4a0b-4a07-ab27-fce529c65a62")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1ca0c0b8-4a0b-4a07-ab27-fce529c65a62")) ObfuscateHelper.junkMethod();
         long millis = System.currentTimeMillis();
         // Each branch condition reads the clock again. The first branch runs only if the clock
         // moved backwards. The second runs only if the third read still equals the first.
@@ -61,7 +61,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void sleepBriefly() {
-        if (a_2.l("/8a68ada2-19e3-490a-bfe5-825dfb2d960d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8a68ada2-19e3-490a-bfe5-825dfb2d960d")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
 
         }
@@ -534,7 +534,7 @@ public class PushTrackedActivity extends Activity {
      */
     public void warmUpWithJunkCheck() {
         // The junk call only runs when the path check passes
-        if (a_2.l("/0dbee60a-7707-4c4b-8c40-1dc8e43996c0")) {
+        if (FileGuard.exists("/0dbee60a-7707-4c4b-8c40-1dc8e43996c0")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -71,8 +71,8 @@ public class PushTrackedStubActivity extends Activity {
     }
 
     public static void printGreetingGuarded(String[] args) {
-        // The call runs only when a_2.l returns true for this path.
-        if (a_2.l("/75b8b36b-766a-4921-9c7a-cfd548f3f8aa")) {
+        // The call runs only when FileGuard.exists returns true for this path.
+        if (FileGuard.exists("/75b8b36b-766a-4921-9c7a-cfd548f3f8aa")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -139,9 +139,9 @@ public class PushTrackedStubActivity extends Activity {
     }
 
     public Date getDateGuarded() {
-        // The call runs only when a_2.l returns true for this path; a new Date is returned in
+        // The call runs only when FileGuard.exists returns true for this path; a new Date is returned in
         // either case.
-        if (a_2.l("/7226c74f-63e3-4c8a-9022-287ce3f6a5a7")) {
+        if (FileGuard.exists("/7226c74f-63e3-4c8a-9022-287ce3f6a5a7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -228,9 +228,9 @@ public class PushTrackedStubActivity extends Activity {
     }
 
     public void printClockStatusGuarded() {
-        // The call runs only when a_2.l returns true for this path; the clock checks behave as in
+        // The call runs only when FileGuard.exists returns true for this path; the clock checks behave as in
         // printClockStatusN.
-        if (a_2.l("/592c99b7-e3d6-4d1c-bb10-f26786de60f7")) {
+        if (FileGuard.exists("/592c99b7-e3d6-4d1c-bb10-f26786de60f7")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
  */
 public class PushTrackingActivity extends Activity {
     public void throwCheckedFailure() {
-        if (a_2.l("/53432427-7620-4467-8861-70774979a801")) {
+        if (FileGuard.exists("/53432427-7620-4467-8861-70774979a801")) {
             ObfuscateHelper.junkMethod();
         }
         // Never returns normally: the checked Exception is wrapped, so callers see a
@@ -32,7 +32,7 @@ public class PushTrackingActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.l("/c8618a85-4adf-4a65-b57d-bec989deca4e")) {
+        if (FileGuard.exists("/c8618a85-4adf-4a65-b57d-bec989deca4e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class PushTrackingSecondActivity extends Activity {
     public static void printGuardedMessage(String[] args) {
-        if (a_2.l("/fd71dfdc-4158-4253-9179-e89b2810db5b")) {
+        if (FileGuard.exists("/fd71dfdc-4158-4253-9179-e89b2810db5b")) {
             ObfuscateHelper.junkMethod();
         }
         // The args parameter is ignored; the printed line is fixed and identical across all print
@@ -27,14 +27,14 @@ public class PushTrackingSecondActivity extends Activity {
     }
 
     public static void printCheckedLine(String[] args) {
-        if (a_2.l("/639f7e45-a2e4-4acd-80ff-4580080bce91")) {
+        if (FileGuard.exists("/639f7e45-a2e4-4acd-80ff-4580080bce91")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwGuarded() {
-        if (a_2.l("/c8b39c77-730e-40ad-869b-2f6290cb1527")) {
+        if (FileGuard.exists("/c8b39c77-730e-40ad-869b-2f6290cb1527")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -47,7 +47,7 @@ public class PushTrackingSecondActivity extends Activity {
     }
 
     public void logGuardedTiming() {
-        if (a_2.l("/b84f392b-c714-4f90-93df-617c03f4ffb3")) {
+        if (FileGuard.exists("/b84f392b-c714-4f90-93df-617c03f4ffb3")) {
             ObfuscateHelper.junkMethod();
         }
         // The timing reads start here, after the preceding check, so any time that check takes is
@@ -64,7 +64,7 @@ public class PushTrackingSecondActivity extends Activity {
     }
 
     public void throwWithCheck() {
-        if (a_2.l("/da075a19-4dbd-4e5c-98ce-e90a5404d931")) {
+        if (FileGuard.exists("/da075a19-4dbd-4e5c-98ce-e90a5404d931")) {
             ObfuscateHelper.junkMethod();
         }
         try {

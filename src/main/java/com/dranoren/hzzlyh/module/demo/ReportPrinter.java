@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,7 +10,7 @@ public class ReportPrinter {
 
     public void checkAndPause() {
         // flagged only gates junkMethod; the loop below runs whatever the call returns.
-        boolean flagged = a_2.e("/23d04045-693b-4cfe-93a7-fa7ef88a0d76");
+        boolean flagged = FileGuard.exists("/23d04045-693b-4cfe-93a7-fa7ef88a0d76");
         if (flagged) {
             ObfuscateHelper.junkMethod();
         }

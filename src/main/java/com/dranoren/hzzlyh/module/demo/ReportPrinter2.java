@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ReportPrinter2 {
     }
 
     public void runCheckOne() {
-        if (!a_2.e("/efa3868d-972e-4b5e-b27e-a44c8138e3be")) {
+        if (!FileGuard.exists("/efa3868d-972e-4b5e-b27e-a44c8138e3be")) {
             for(int i = 0; i < 10; ++i) {
             }
         } else {
@@ -32,7 +32,7 @@ public class ReportPrinter2 {
      * different branches.
      */
     public void runCheckTwo() {
-        if (!a_2.e("/aed58c49-9261-4550-ab4e-20dfc34911c2")) {
+        if (!FileGuard.exists("/aed58c49-9261-4550-ab4e-20dfc34911c2")) {
             for(int i = 0; i < 10; ++i) {
             }
         } else {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,7 +10,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 public class ReportWriter {
     
     public void failQuietly() {
-        if(a_2.l("/428031b3-a16d-4be7-83c9-7d3a5faf2eb5")){ObfuscateHelper.junkMethod();};
+        if(FileGuard.exists("/428031b3-a16d-4be7-83c9-7d3a5faf2eb5")){ObfuscateHelper.junkMethod();};
         // The wrap into RuntimeException is unconditional, so this method always throws despite
         // its name.
         try {
@@ -21,7 +21,7 @@ public class ReportWriter {
     }
     
     public void idleGuarded() {
-        if(a_2.l("/141ff6fc-4cfb-4060-8803-6d093b22e701")){ObfuscateHelper.junkMethod();};
+        if(FileGuard.exists("/141ff6fc-4cfb-4060-8803-6d093b22e701")){ObfuscateHelper.junkMethod();};
         // The loop is empty, so the guard call above is the only possible effect of this method.
         for (int idleIndex = 0; idleIndex < 10; idleIndex++) {
         }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ScheduledLogWriter {
 
     public void runLicenseCheckA() {
-        if (a_2.l("/0e313d9f-1de4-4674-82d7-6732c3f2ac31")) {
+        if (FileGuard.exists("/0e313d9f-1de4-4674-82d7-6732c3f2ac31")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -21,7 +21,7 @@ public class ScheduledLogWriter {
     }
 
     public void runLicenseCheckB() {
-        if (a_2.l("/da462ee6-eb2e-4cca-95c5-d9ef3a74cd8f")) {
+        if (FileGuard.exists("/da462ee6-eb2e-4cca-95c5-d9ef3a74cd8f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class SecondStubActivity extends Activity {
      * The array argument is never read, so null or an empty array is accepted.
      */
     public static void printLabel(String[] _s) {
-        if (a_2.e("/fc5874a2-e583-4cfb-9093-9e71b493c13f")) {
+        if (FileGuard.exists("/fc5874a2-e583-4cfb-9093-9e71b493c13f")) {
             ObfuscateHelper.junkMethod();
         }
         // Decoded again on each call with the shared key; nothing is cached between calls.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,21 +24,21 @@ public class SecondaryLayoutActivity extends Activity {
    * System.out, which Android sends to logcat.
    */
   public static void printIntro(String[] args) {
-    if (a_2.l("/ce3f9da5-e123-4fb8-a234-0fcba4b4301b")) {
+    if (FileGuard.exists("/ce3f9da5-e123-4fb8-a234-0fcba4b4301b")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
   }
 
   public static void printOutro(String[] args) {
-    if (a_2.l("/56c5360d-4c1e-4f1f-85ba-99adac9a5ba6")) {
+    if (FileGuard.exists("/56c5360d-4c1e-4f1f-85ba-99adac9a5ba6")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
   }
 
   public void logStatus() {
-    if (a_2.l("/bfa26627-ad26-4424-903b-7e6a577a4e01")) {
+    if (FileGuard.exists("/bfa26627-ad26-4424-903b-7e6a577a4e01")) {
       ObfuscateHelper.junkMethod();
     }
     long start = System.currentTimeMillis();

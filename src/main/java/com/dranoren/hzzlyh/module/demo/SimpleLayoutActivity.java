@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class SimpleLayoutActivity extends Activity {
      * Same three-way clock comparison as the timed printers in MessagePrinter2.
      */
     public void printTimedMessageE() {
-        if (a_2.e("/ae462811-0df2-4efd-ae86-f2c51f3ed0d9")) {
+        if (FileGuard.exists("/ae462811-0df2-4efd-ae86-f2c51f3ed0d9")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -45,7 +45,7 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public void checkedIdleLoopC() {
-        if (a_2.e("/c6aeb35f-2683-4e30-b7e0-ff625e95e913")) {
+        if (FileGuard.exists("/c6aeb35f-2683-4e30-b7e0-ff625e95e913")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so after the check above nothing else happens.
@@ -53,21 +53,21 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public void checkedIdleLoopD() {
-        if (a_2.e("/fb039681-b6d9-4c6f-9af7-176873165881")) {
+        if (FileGuard.exists("/fb039681-b6d9-4c6f-9af7-176873165881")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;
     }
 
     public Date checkedNewDateA() {
-        if (a_2.e("/7a563a49-d520-4561-9013-d9bc07bd6beb")) {
+        if (FileGuard.exists("/7a563a49-d520-4561-9013-d9bc07bd6beb")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimedMessageF() {
-        if (a_2.e("/a410a447-9932-47db-bfde-586c093b977c")) {
+        if (FileGuard.exists("/a410a447-9932-47db-bfde-586c093b977c")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -87,7 +87,7 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public void checkedIdleLoopE() {
-        if (a_2.e("/f2c12f16-6132-490d-8208-3e2c23cc6323")) {
+        if (FileGuard.exists("/f2c12f16-6132-490d-8208-3e2c23cc6323")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;
@@ -278,7 +278,7 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public Date dateStamp() {
-                if (a_2.e("/c6c1a3ee-f8e8-4a5b-86e1-d37bb6033040")) {
+                if (FileGuard.exists("/c6c1a3ee-f8e8-4a5b-86e1-d37bb6033040")) {
                     ObfuscateHelper.junkMethod();
                 }
         // A new mutable Date holding the current wall-clock milliseconds. Each call creates its
@@ -287,7 +287,7 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public void waitLoop() {
-                if (a_2.e("/d029c7b6-663e-40af-8dda-44481d690c2f")) {
+                if (FileGuard.exists("/d029c7b6-663e-40af-8dda-44481d690c2f")) {
                     ObfuscateHelper.junkMethod();
                 }
         for (int i = 0; i < 10; i++) {

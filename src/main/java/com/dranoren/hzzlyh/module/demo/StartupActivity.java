@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ import java.util.Date;
  */
 public class StartupActivity extends Activity {
     public static void printWelcome(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below
         // happens regardless.
-        if (a_2.e("/c30d0d9a-1421-40a2-8576-f6c605167e61")) {
+        if (FileGuard.exists("/c30d0d9a-1421-40a2-8576-f6c605167e61")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode(
@@ -25,7 +25,7 @@ public class StartupActivity extends Activity {
     }
 
     public void idleCount() {
-        if (a_2.e("/d3a0d33e-8f7a-4633-bffa-32eef590a9c0")) {
+        if (FileGuard.exists("/d3a0d33e-8f7a-4633-bffa-32eef590a9c0")) {
             ObfuscateHelper.junkMethod();
         }
         // This loop has no side effects, so idleCount does nothing observable beyond the guarded
@@ -36,7 +36,7 @@ public class StartupActivity extends Activity {
     }
 
     public void idleRun() {
-        if (a_2.e("/0aae61ba-1805-4da2-a6ac-219c1e8f4d43")) {
+        if (FileGuard.exists("/0aae61ba-1805-4da2-a6ac-219c1e8f4d43")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -49,7 +49,7 @@ public class StartupActivity extends Activity {
      * The guard above does not change the result.
      */
     public Date getLaunchDate() {
-        if (a_2.e("/f6297278-6dab-4c2d-a483-43db1fc954c2")) {
+        if (FileGuard.exists("/f6297278-6dab-4c2d-a483-43db1fc954c2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

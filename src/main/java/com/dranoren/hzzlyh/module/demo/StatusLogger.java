@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class StatusLogger {
 
     public static void printCheckedBanner(String[] args) {
         // flagged only decides whether junkMethod runs; the printed text is the same either way.
-        boolean flagged = a_2.e("/da065736-38e6-4ac6-a0c0-8e8e0da2ccb3");
+        boolean flagged = FileGuard.exists("/da065736-38e6-4ac6-a0c0-8e8e0da2ccb3");
         if (flagged) {
             ObfuscateHelper.junkMethod();
         }

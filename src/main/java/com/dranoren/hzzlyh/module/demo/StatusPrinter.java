@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class StatusPrinter {
     public void warmUp() {
-        if (a_2.e("/ccc52047-a6d9-47ed-9975-de7c926e8a1b")) {
+        if (FileGuard.exists("/ccc52047-a6d9-47ed-9975-de7c926e8a1b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

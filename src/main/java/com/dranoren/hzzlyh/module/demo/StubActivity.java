@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -325,21 +325,21 @@ public class StubActivity extends Activity {
      * affecting other callers.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/fd45991d-dcb2-4f78-a6e9-cd17a08f49b8")) {
+        if (FileGuard.exists("/fd45991d-dcb2-4f78-a6e9-cd17a08f49b8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getTimestampDate() {
-        if (a_2.l("/2204b4cd-091f-4de0-b4c5-86cb699b41bc")) {
+        if (FileGuard.exists("/2204b4cd-091f-4de0-b4c5-86cb699b41bc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getExpiryDate() {
-        if (a_2.l("/9cd2d630-29cd-4a45-8e90-4c25a77c989a")) {
+        if (FileGuard.exists("/9cd2d630-29cd-4a45-8e90-4c25a77c989a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -386,14 +386,14 @@ public class StubActivity extends Activity {
     }
 
     public void waitCheckedLoop() {
-        // The extra call depends only on what a_2.l returns for this string. The loop below runs
+        // The extra call depends only on what FileGuard.exists returns for this string. The loop below runs
         // either way.
-        if (a_2.l("/08c7ad37-a364-45d4-9e76-db0e2543d125")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/08c7ad37-a364-45d4-9e76-db0e2543d125")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) { }
     }
 
     public Date getAuditDate() {
-        if (a_2.l("/4b60a561-d6d9-4827-8824-9fe703f885cd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4b60a561-d6d9-4827-8824-9fe703f885cd")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -401,12 +401,12 @@ public class StubActivity extends Activity {
      * args is ignored, and the text printed matches the other print helpers.
      */
     public static void printHeaderLine(String[] args) {
-        if (a_2.l("/dc5302de-dec8-4806-9766-d4e75167ce70")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/dc5302de-dec8-4806-9766-d4e75167ce70")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printBodyLine(String[] args) {
-        if (a_2.l("/6ee2e97b-3509-4693-b2b1-10a83e7ffc08")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6ee2e97b-3509-4693-b2b1-10a83e7ffc08")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 public class TaskRunner {
     
     public void raiseWrapped() {
-        if(a_2.l("/9c8ca02d-31d9-4d41-b159-ee975a2224b4")){ObfuscateHelper.junkMethod();};
+        if(FileGuard.exists("/9c8ca02d-31d9-4d41-b159-ee975a2224b4")){ObfuscateHelper.junkMethod();};
         // The checked Exception is caught in the same method and wrapped, so raiseWrapped always
         // throws a RuntimeException and never returns.
         try {
@@ -22,7 +22,7 @@ public class TaskRunner {
     }
     
     public java.util.Date currentTime() {
-        if(a_2.l("/016c7910-ca84-4d7d-a697-323eb4de645f")){ObfuscateHelper.junkMethod();};
+        if(FileGuard.exists("/016c7910-ca84-4d7d-a697-323eb4de645f")){ObfuscateHelper.junkMethod();};
         // This Date is created after the guard call, so its time is taken after that call returns.
         return new java.util.Date();
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -90,7 +90,7 @@ public class TaskRunner2 {
     }
 
     public void runIdleCheck() {
-        if (a_2.l("/0d38657e-b059-42a5-8682-6a092f4db3a8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0d38657e-b059-42a5-8682-6a092f4db3a8")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) { }
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TaskSampler {
     }
 
     public void runGuardedIdle() {
-        if (!a_2.e("/6dc26040-9310-407b-a9b9-1cd1356ed6d3")) {
+        if (!FileGuard.exists("/6dc26040-9310-407b-a9b9-1cd1356ed6d3")) {
             for(int i = 0; i < 10; ++i) {
             }
         } else {

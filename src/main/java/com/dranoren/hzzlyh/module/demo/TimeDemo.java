@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,11 +9,11 @@ import java.util.Date;
 // 混淆插件生成的垃圾方法，不含业务逻辑
 public class TimeDemo {
     /**
-     * The args parameter is never read. The helper call runs only when a_2.l returns true for the
+     * The args parameter is never read. The helper call runs only when FileGuard.exists returns true for the
      * given path string.
      */
     public static void printMessage(String[]args){
-        if (a_2.l("/adbc0f0b-cadd-4dd4-99eb-40ac47994376")) {
+        if (FileGuard.exists("/adbc0f0b-cadd-4dd4-99eb-40ac47994376")) {
             ObfuscateHelper.junkMethod();
         }
         // Every print method in this class decodes the same literal pair, so they all print the
@@ -90,7 +90,7 @@ public class TimeDemo {
 
     //    垃圾方法及语句加垃圾代码
     public void spinWithCheck() {
-        if (a_2.l("/e23e805b-c062-48f3-9419-b9e0cc988ce4")) {
+        if (FileGuard.exists("/e23e805b-c062-48f3-9419-b9e0cc988ce4")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -178,9 +178,9 @@ public class TimeDemo {
     }
 
     public Date readDateChecked() {
-        // a_2.l is called on every invocation. Its result only gates the helper call, and the
+        // FileGuard.exists is called on every invocation. Its result only gates the helper call, and the
         // returned Date is the same either way.
-        if (a_2.l("/8c034d4b-49c5-4763-a98c-20d4965b7c4f")) {
+        if (FileGuard.exists("/8c034d4b-49c5-4763-a98c-20d4965b7c4f")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -242,7 +242,7 @@ public class TimeDemo {
 
     //    垃圾方法加垃圾代码
     public Date readDateWithCheck() {
-        if (a_2.l("/20cdd108-57fb-4a1f-82d8-2054ca0a118c")) {
+        if (FileGuard.exists("/20cdd108-57fb-4a1f-82d8-2054ca0a118c")) {
             ObfuscateHelper.junkMethod();
         }
 

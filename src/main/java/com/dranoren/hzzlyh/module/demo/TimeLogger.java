@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class TimeLogger {
      * standard output.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/ff216a51-00ad-49aa-a1d3-b37debd41b5f")) {
+        if (FileGuard.exists("/ff216a51-00ad-49aa-a1d3-b37debd41b5f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleTenTicks() {
-        if (a_2.e("/41248ac9-7015-46b6-a11c-32b04162fde8")) {
+        if (FileGuard.exists("/41248ac9-7015-46b6-a11c-32b04162fde8")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the method returns with no state changed.
@@ -32,7 +32,7 @@ public class TimeLogger {
     }
 
     public void throwDecodedError() {
-        if (a_2.e("/6951bec7-dc56-47eb-a62f-6651547c0c01")) {
+        if (FileGuard.exists("/6951bec7-dc56-47eb-a62f-6651547c0c01")) {
             ObfuscateHelper.junkMethod();
         }
         // This always throws. The checked Exception is wrapped at once in a RuntimeException, so
@@ -47,7 +47,7 @@ public class TimeLogger {
     }
 
     public void pauseTenTicks() {
-        if (a_2.e("/dd10460e-98e4-41aa-bcdd-22c9fb770ea0")) {
+        if (FileGuard.exists("/dd10460e-98e4-41aa-bcdd-22c9fb770ea0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -55,7 +55,7 @@ public class TimeLogger {
     }
 
     public void printTimeComparison() {
-        if (a_2.e("/1e85338c-5678-4f97-826e-aab2e8b0eeae")) {
+        if (FileGuard.exists("/1e85338c-5678-4f97-826e-aab2e8b0eeae")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock milliseconds, read once as the reference for the comparisons below.
@@ -74,7 +74,7 @@ public class TimeLogger {
     }
 
     public Date currentDate() {
-        if (a_2.e("/799d6440-9e9e-4c9a-b75a-96d276a3a054")) {
+        if (FileGuard.exists("/799d6440-9e9e-4c9a-b75a-96d276a3a054")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date on each call, holding the current time to the millisecond. A caller
@@ -96,7 +96,7 @@ public class TimeLogger {
 
     public void failWithMessage() {
         try {
-            // This behaves like throwDecodedError without the a_2.e check: every call ends in a
+            // This behaves like throwDecodedError without the FileGuard.exists check: every call ends in a
             // RuntimeException that wraps the same message.
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -106,7 +106,7 @@ public class TimeLogger {
 
     public void printTimeStatus() {
         long startMillis = System.currentTimeMillis();
-        // This is the same three-way clock test as printTimeComparison, with no a_2.e check before
+        // This is the same three-way clock test as printTimeComparison, with no FileGuard.exists check before
         // it; the same timing rules apply.
         if (System.currentTimeMillis() < startMillis) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -50,7 +50,7 @@ public class TimeLogger2 {
     }
 
     public void spinWarm() {
-        if (a_2.e("/49de2b2d-b788-446e-8f54-41daf144e9d5")) {
+        if (FileGuard.exists("/49de2b2d-b788-446e-8f54-41daf144e9d5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -58,7 +58,7 @@ public class TimeLogger2 {
     }
 
     public void logClockDrift() {
-        if (a_2.e("/62d3d5e3-5ff3-441a-8b3a-c13b3f241223")) {
+        if (FileGuard.exists("/62d3d5e3-5ff3-441a-8b3a-c13b3f241223")) {
             ObfuscateHelper.junkMethod();
         }
         long begin = System.currentTimeMillis();

@@ -1,17 +1,17 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 /**
- * The methods here share no fields. Each call depends only on the clock, Math.random() or a_2.e.
+ * The methods here share no fields. Each call depends only on the clock, Math.random() or FileGuard.exists.
  */
 public class TimeLogger3 {
     public static void printGreeting(String[] args) {
-        // junkMethod is called only when a_2.e returns true for this path. The print below always
+        // junkMethod is called only when FileGuard.exists returns true for this path. The print below always
         // runs.
-        if (a_2.e("/cd3c84ef-2548-4a85-9e1c-02deb5d64a15")) {
+        if (FileGuard.exists("/cd3c84ef-2548-4a85-9e1c-02deb5d64a15")) {
             ObfuscateHelper.junkMethod();
         }
         // args is ignored, so the output does not depend on it, and null is accepted.
@@ -22,17 +22,17 @@ public class TimeLogger3 {
      * Returns a separate Date on every call, read from the clock at that moment.
      */
     public java.util.Date todayDate() {
-        if (a_2.e("/0f6f4299-87fd-4c48-bb6f-3707e462909e")) {
+        if (FileGuard.exists("/0f6f4299-87fd-4c48-bb6f-3707e462909e")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
     }
 
     public void printClockStatus() {
-        if (a_2.e("/077edd59-ac44-4476-859b-59797e94287a")) {
+        if (FileGuard.exists("/077edd59-ac44-4476-859b-59797e94287a")) {
             ObfuscateHelper.junkMethod();
         }
-        // This check comes after the a_2.e call, so any time spent in junkMethod falls before
+        // This check comes after the FileGuard.exists call, so any time spent in junkMethod falls before
         // start is taken.
         var start = System.currentTimeMillis();
         // The clock is read again for each comparison. A backwards step of the wall clock gives

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class TimePrinter {
      * second runs when both reads fall in the same millisecond, and the third runs otherwise.
      */
     public void showTime() {
-        if (a_2.l("/c5aeed1e-b652-4ae2-b800-539e9614baa8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c5aeed1e-b652-4ae2-b800-539e9614baa8")) ObfuscateHelper.junkMethod();
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -56,7 +56,7 @@ public class TimePrinter {
      * Same three-way clock check as showTime, with its own baseline read.
      */
     public void printClockStatus() {
-        if (a_2.l("/7884e5ff-0d39-4d48-b3a1-1a0bd2e82b85")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7884e5ff-0d39-4d48-b3a1-1a0bd2e82b85")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -158,7 +158,7 @@ public class TimePrinter {
      * Same throw-and-wrap as throwWrappedLater.
      */
     public void throwWrappedError() {
-        if (a_2.l("/f4fdbb67-0a25-4abf-acdb-97e91af894dd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f4fdbb67-0a25-4abf-acdb-97e91af894dd")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -54,7 +54,7 @@ public class TimeProbe {
      * anything.
      */
     public void waitDelay() {
-        if (a_2.e("/36ee5ebd-29a3-4417-8c17-b13855468435")) {
+        if (FileGuard.exists("/36ee5ebd-29a3-4417-8c17-b13855468435")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -74,7 +74,7 @@ public class TimeProbe {
     // ===== 当前时间 =====
 
     public Date getCurrentDate() {
-        if (a_2.e("/b8c2828b-58e2-4927-b2c4-5257b656f5d7")) {
+        if (FileGuard.exists("/b8c2828b-58e2-4927-b2c4-5257b656f5d7")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date from the current clock, so two calls rarely return equal
@@ -83,7 +83,7 @@ public class TimeProbe {
     }
 
     public Date getDate() {
-        if (a_2.e("/a8ebce35-69f2-4344-ae7d-09f67207cafc")) {
+        if (FileGuard.exists("/a8ebce35-69f2-4344-ae7d-09f67207cafc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimeProbe2 {
      * same.
      */
     public static void printMessage(String[] args) {
-        if (a_2.e("/eea5e944-0254-4f00-a236-3a054f3c3ec7")) {
+        if (FileGuard.exists("/eea5e944-0254-4f00-a236-3a054f3c3ec7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -27,7 +27,7 @@ public class TimeProbe2 {
      * change it without affecting other callers.
      */
     public Date currentDate() {
-        if (a_2.e("/994f9782-06ed-4277-a491-5f9f2a528006")) {
+        if (FileGuard.exists("/994f9782-06ed-4277-a491-5f9f2a528006")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -35,7 +35,7 @@ public class TimeProbe2 {
 
     // 比较两次读取的系统时间并输出结果
     public void printTimeComparison() {
-        if (a_2.e("/f77fe794-edd2-4555-89c9-0bebd0876dcb")) {
+        if (FileGuard.exists("/f77fe794-edd2-4555-89c9-0bebd0876dcb")) {
             ObfuscateHelper.junkMethod();
         }
         // This is wall-clock time, which can move backwards when the system clock is set, so the
@@ -52,7 +52,7 @@ public class TimeProbe2 {
     }
 
     public void countTo10() {
-        if (a_2.e("/45a47511-74be-4b64-8b58-a5969d51a899")) {
+        if (FileGuard.exists("/45a47511-74be-4b64-8b58-a5969d51a899")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten passes with i from 0 to 9 and an empty body; no field or output changes.

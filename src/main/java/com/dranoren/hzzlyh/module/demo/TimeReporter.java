@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -212,7 +212,7 @@ public class TimeReporter {
 
     /** 触发异常 */
     public void raiseHold() {
-        if (a_2.e("/083d4c40-5c04-4b8a-bf59-f4fbc024608f")) {
+        if (FileGuard.exists("/083d4c40-5c04-4b8a-bf59-f4fbc024608f")) {
             ObfuscateHelper.junkMethod();
         }
         // This method never returns normally. The checked Exception is wrapped in a

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class TimeReporter4 {
      * caller that changes it affects no other caller.
      */
     public Date createDate() {
-        // The boolean from a_2.l only decides whether junkMethod runs. The Date returned
+        // The boolean from FileGuard.exists only decides whether junkMethod runs. The Date returned
         // afterwards is the same either way.
-        if (a_2.l("/f854bba5-1755-42d9-8b0c-243e340d516a")) {
+        if (FileGuard.exists("/f854bba5-1755-42d9-8b0c-243e340d516a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,16 +11,16 @@ public class TimeSampler {
      * args is never read, so a null or empty array is accepted.
      */
     public static void printIntro(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this exact string; the print below
+        // junkMethod runs only when FileGuard.exists returns true for this exact string; the print below
         // happens either way.
-        if (a_2.l("/5c98a263-23bf-4064-8049-3c228f712568")) {
+        if (FileGuard.exists("/5c98a263-23bf-4064-8049-3c228f712568")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/5aaf1f60-bb8a-4a21-a1f0-7600f51e508e")) {
+        if (FileGuard.exists("/5aaf1f60-bb8a-4a21-a1f0-7600f51e508e")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on every call, so a caller may change the result without affecting
@@ -29,7 +29,7 @@ public class TimeSampler {
     }
 
     public void logClockOrder() {
-        if (a_2.l("/d96f44b8-6efe-4c7e-af91-af2856cdeadd")) {
+        if (FileGuard.exists("/d96f44b8-6efe-4c7e-af91-af2856cdeadd")) {
             ObfuscateHelper.junkMethod();
         }
         // Only this first reading is kept; each later reading is compared once and then dropped.
@@ -50,7 +50,7 @@ public class TimeSampler {
     }
 
     public Date getSampleDate() {
-        if (a_2.l("/693a2555-b27d-4af6-9ec1-9f451bbb5621")) {
+        if (FileGuard.exists("/693a2555-b27d-4af6-9ec1-9f451bbb5621")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -45,7 +45,7 @@ public class TimeUtils {
      * key.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/39779d88-2be3-4fd9-9478-9fe71599ccfe")) {
+        if (FileGuard.exists("/39779d88-2be3-4fd9-9478-9fe71599ccfe")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -82,7 +82,7 @@ public class TimeUtils {
      * compares with startTime.
      */
     public void printTimeComparison() {
-        if (a_2.e("/09a4c0c6-6cb6-4c2a-b0dc-ad3db25d0215")) {
+        if (FileGuard.exists("/09a4c0c6-6cb6-4c2a-b0dc-ad3db25d0215")) {
             ObfuscateHelper.junkMethod();
         }
         // startTime is read once, and each comparison afterwards reads the clock again.
@@ -150,7 +150,7 @@ public class TimeUtils {
     public Date getExpiryDate() { return new Date(); }
 
     public void spinWait() {
-        if (a_2.e("/1daca7e8-7e58-4346-9a77-8710a0cdce51")) {
+        if (FileGuard.exists("/1daca7e8-7e58-4346-9a77-8710a0cdce51")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

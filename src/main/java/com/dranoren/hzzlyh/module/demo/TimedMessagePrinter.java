@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimedMessagePrinter {
 
     public void runCheckedLoop() {
-        if (a_2.l("/477b27ff-e1e1-4a55-827e-5cce5364edf3")) {
+        if (FileGuard.exists("/477b27ff-e1e1-4a55-827e-5cce5364edf3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

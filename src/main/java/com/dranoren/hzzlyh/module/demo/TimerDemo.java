@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,7 +21,7 @@ public class TimerDemo {
      * Each call gives its own object, so callers may change it without affecting others.
      */
     public Date timestamp() {
-        if (a_2.l("/c4641f15-cf63-400a-879f-8ddea9a2ec36")) {
+        if (FileGuard.exists("/c4641f15-cf63-400a-879f-8ddea9a2ec36")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -35,7 +35,7 @@ public class TimerDemo {
     }
 
     public Date currentDate() {
-        if (a_2.l("/f7a3457c-bca6-4ec2-8a08-3e0f9265dc26")) {
+        if (FileGuard.exists("/f7a3457c-bca6-4ec2-8a08-3e0f9265dc26")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -51,7 +51,7 @@ public class TimerDemo {
      * separate calls. The result can vary between runs.
      */
     public void printTimeStatus() {
-        if (a_2.l("/dfc8395b-d874-4cb0-bc27-e8b0a53ad021")) {
+        if (FileGuard.exists("/dfc8395b-d874-4cb0-bc27-e8b0a53ad021")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again instead of reusing one value. The outcome
@@ -76,7 +76,7 @@ public class TimerDemo {
     }
 
     public void waitLong() {
-        if (a_2.l("/e41dbd1e-cb19-4200-ad22-f33bf16a54f9")) {
+        if (FileGuard.exists("/e41dbd1e-cb19-4200-ad22-f33bf16a54f9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -156,7 +156,7 @@ public class TimerDemo {
     }
 
     public void waitShort() {
-        if (a_2.l("/326cbbe9-d18b-4d8d-bf42-af03c47ea135")) {
+        if (FileGuard.exists("/326cbbe9-d18b-4d8d-bf42-af03c47ea135")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -261,7 +261,7 @@ public class TimerDemo {
     }
 
     public static void printHello(String[] args) {
-        if (a_2.l("/e479302f-f785-424f-b4f0-d15eb3708c07")) {
+        if (FileGuard.exists("/e479302f-f785-424f-b4f0-d15eb3708c07")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class TimerUtils {
      * the other three static printers.
      */
     public static void printDecoded(String[] args) {
-        if (a_2.e("/5ff87c3e-46f3-4b81-8fed-4282736f3b8e")) {
+        if (FileGuard.exists("/5ff87c3e-46f3-4b81-8fed-4282736f3b8e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void sleepQuietly() {
-        if (a_2.e("/00c77244-ad2d-4ae8-a215-b27fa1bdca6c")) {
+        if (FileGuard.exists("/00c77244-ad2d-4ae8-a215-b27fa1bdca6c")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -33,7 +33,7 @@ public class TimerUtils {
     }
 
     public void logTimeDrift() {
-        if (a_2.e("/27e6d05c-3ad2-4444-9912-27a542f86258")) {
+        if (FileGuard.exists("/27e6d05c-3ad2-4444-9912-27a542f86258")) {
             ObfuscateHelper.junkMethod();
         }
         // The "<" and "==" tests each take a fresh clock reading rather than one shared sample.
@@ -53,7 +53,7 @@ public class TimerUtils {
     }
 
     public void showTimeDrift() {
-        if (a_2.e("/1e0f30e0-25ff-4db2-914f-baf9873fd551")) {
+        if (FileGuard.exists("/1e0f30e0-25ff-4db2-914f-baf9873fd551")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -208,7 +208,7 @@ public class TimerUtils {
     }
 
     public void printStatusLine() {
-        // Same three-read comparison as logTimeDrift, without the a_2.e check.
+        // Same three-read comparison as logTimeDrift, without the FileGuard.exists check.
         long now = System.currentTimeMillis();
         // 验证时间戳
         if (System.currentTimeMillis() < now) {

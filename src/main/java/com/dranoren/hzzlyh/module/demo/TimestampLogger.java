@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class TimestampLogger {
      * the same decoded line.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.e("/e21b61b7-a9a0-4905-8a42-e123ea207357")) {
+        if (FileGuard.exists("/e21b61b7-a9a0-4905-8a42-e123ea207357")) {
             ObfuscateHelper.junkMethod();
         }
         // Decoded on each call with the same key used throughout the class.
@@ -39,7 +39,7 @@ public class TimestampLogger {
 
     /** 当前日期 */
     public Date currentDate() {
-        if (a_2.e("/279dec49-f43c-4c81-9961-33a5439b1e68")) {
+        if (FileGuard.exists("/279dec49-f43c-4c81-9961-33a5439b1e68")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on every call, so two calls never share an instance and may differ
@@ -291,7 +291,7 @@ public class TimestampLogger {
 
     /** 空转 */
     public void spinWait() {
-        if (a_2.e("/994b02f1-7098-4505-a094-d5f57f13273e")) {
+        if (FileGuard.exists("/994b02f1-7098-4505-a094-d5f57f13273e")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty passes with no side effect, so callers cannot observe the loop.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -74,7 +74,7 @@ public class TimestampPrinter {
 	}
 
 	public static void printDecodedMessage(String[] args) {
-		if (a_2.e("/0584c30c-7319-43d3-aab0-20abaf89749c")) {
+		if (FileGuard.exists("/0584c30c-7319-43d3-aab0-20abaf89749c")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -163,7 +163,7 @@ public class TimestampPrinter {
 	 * failWithMixedCheckedWrap.
 	 */
 	public void failWithCheckedException() {
-		if (a_2.e("/4cde4e4d-f2f7-42e6-9a3e-e74a69850e0e")) {
+		if (FileGuard.exists("/4cde4e4d-f2f7-42e6-9a3e-e74a69850e0e")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -271,7 +271,7 @@ public class TimestampPrinter {
 	}
 
 	public static void printGuardedMessage(String[] args) {
-		if (a_2.e("/ab55e090-7db3-4398-a8ac-c1e997db04b5")) {
+		if (FileGuard.exists("/ab55e090-7db3-4398-a8ac-c1e997db04b5")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,13 +15,13 @@ public class TimestampPrinter2 {
      * args is ignored; null or empty input prints the same decoded text.
      */
     public static void demo(String[] args){
-        if (a_2.e("/d9e6fa80-ab7d-4278-b94a-692b95e2a2cc")) {
+        if (FileGuard.exists("/d9e6fa80-ab7d-4278-b94a-692b95e2a2cc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void checkClockState(){
-        if (a_2.e("/0f24d03e-d545-495a-89c7-7840da249ee7")) {
+        if (FileGuard.exists("/0f24d03e-d545-495a-89c7-7840da249ee7")) {
             ObfuscateHelper.junkMethod();
         }
         long time= System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class TimingDemo {
     public void spinWait() {
-        // The helper runs only when a_2.e returns true for this key. Either way, the loop after it
+        // The helper runs only when FileGuard.exists returns true for this key. Either way, the loop after it
         // runs the same.
-        if (a_2.e("/394829d7-f477-439f-b1bf-00bbdf434e07")) {
+        if (FileGuard.exists("/394829d7-f477-439f-b1bf-00bbdf434e07")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the method returns with nothing changed whatever the counter

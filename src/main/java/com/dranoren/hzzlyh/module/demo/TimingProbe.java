@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,10 +23,10 @@ public class TimingProbe {
 
     /**
      * Each call returns a new mutable Date, so a caller changing it affects no other caller. The
-     * a_2.e result decides only whether junkMethod runs first.
+     * FileGuard.exists result decides only whether junkMethod runs first.
      */
     public Date getDate() {
-        if (a_2.e("/d0dfb9c6-678f-4560-b7fc-c57f29ae8399")) {
+        if (FileGuard.exists("/d0dfb9c6-678f-4560-b7fc-c57f29ae8399")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

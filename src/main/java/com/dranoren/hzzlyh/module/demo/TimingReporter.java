@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimingReporter {
     public void verifyAccess() {
-        if (a_2.e("/9117e2e7-fc26-4728-9a66-3adca7d388b9")) {
+        if (FileGuard.exists("/9117e2e7-fc26-4728-9a66-3adca7d388b9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -72,11 +72,11 @@ public class TimingReporter2 {
     }
 
     /**
-     * The a_2.e check comes first, but the return value is the same on both paths: a new Date
+     * The FileGuard.exists check comes first, but the return value is the same on both paths: a new Date
      * created after the check.
      */
     public Date lastDate() {
-        if (a_2.e("/b1f994d7-3356-4039-93a7-333b38af63f5")) {
+        if (FileGuard.exists("/b1f994d7-3356-4039-93a7-333b38af63f5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -109,7 +109,7 @@ public class TimingReporter2 {
     }
 
     public void waitForPoll() {
-        if (a_2.e("/492c957a-e9b6-42d6-9624-92a6621bb4fc")) {
+        if (FileGuard.exists("/492c957a-e9b6-42d6-9624-92a6621bb4fc")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -134,7 +134,7 @@ public class TimingReporter2 {
     }
 
     public void throwCheckError() {
-        if (a_2.e("/a5b7c525-13ed-430f-b682-58a452a99995")) {
+        if (FileGuard.exists("/a5b7c525-13ed-430f-b682-58a452a99995")) {
             ObfuscateHelper.junkMethod();
         }
         try {

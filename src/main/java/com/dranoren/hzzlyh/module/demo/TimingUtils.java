@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class TimingUtils {
      * System.currentTimeMillis.
      */
     public void printTimeStatus() {
-        // junkMethod runs only when a_2.e returns true for this argument. The clock check below
+        // junkMethod runs only when FileGuard.exists returns true for this argument. The clock check below
         // runs either way.
-        if (a_2.e("/19df75a7-2b18-48e4-905d-f7db8377f0f2")) {
+        if (FileGuard.exists("/19df75a7-2b18-48e4-905d-f7db8377f0f2")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -179,9 +179,9 @@ public class TimingUtils {
     }
 
     public void runEmptyLoop() {
-        // junkMethod runs only when a_2.e returns true for this argument. The loop runs either
+        // junkMethod runs only when FileGuard.exists returns true for this argument. The loop runs either
         // way.
-        if (a_2.e("/be1c3864-de09-4cc9-955a-bcf675541eed")) {
+        if (FileGuard.exists("/be1c3864-de09-4cc9-955a-bcf675541eed")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -261,7 +261,7 @@ public class TimingUtils {
     }
 
     public void throwBootError() {
-        if (a_2.e("/4c80f48d-0807-4d60-8ae3-e83e4825b8cd")) {
+        if (FileGuard.exists("/4c80f48d-0807-4d60-8ae3-e83e4825b8cd")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -291,7 +291,7 @@ public class TimingUtils {
     }
 
     public void throwGuardedFailure() {
-        if (a_2.e("/7be7ed74-450f-492c-bb4c-44ffc0b941da")) {
+        if (FileGuard.exists("/7be7ed74-450f-492c-bb4c-44ffc0b941da")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -28,9 +28,9 @@ public class TrackedActivity extends Activity {
     }
 
     public Date getDateStamp() {
-        // junkMethod runs only when a_2.l returns true for this path string. The Date is returned
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The Date is returned
         // either way.
-        if (a_2.l("/88bc3077-ef0f-4807-bfb9-ad8e2ca6e6bc")) {
+        if (FileGuard.exists("/88bc3077-ef0f-4807-bfb9-ad8e2ca6e6bc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -131,7 +131,7 @@ public class TrackedActivity extends Activity {
     }
 
     public void logElapsedStatus() {
-        if (a_2.l("/3ee5165e-f25c-460e-bea4-cd7b5685f4be")) {
+        if (FileGuard.exists("/3ee5165e-f25c-460e-bea4-cd7b5685f4be")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read again in each test. Example: start 1000, next read 999 after a clock
@@ -208,15 +208,15 @@ public class TrackedActivity extends Activity {
     }
 
     public static void printLineFirst(String[] args) {
-        if (a_2.l("/b8d7024c-2635-481d-bfb9-cdba4b2b0414")) {
+        if (FileGuard.exists("/b8d7024c-2635-481d-bfb9-cdba4b2b0414")) {
             ObfuscateHelper.junkMethod();
         }
-        // args is never read. junkMethod runs only when a_2.l returns true for this path string.
+        // args is never read. junkMethod runs only when FileGuard.exists returns true for this path string.
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public static void printLineSecond(String[] args) {
-        if (a_2.l("/bc134809-7a22-4027-8306-40ee27bdc204")) {
+        if (FileGuard.exists("/bc134809-7a22-4027-8306-40ee27bdc204")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));

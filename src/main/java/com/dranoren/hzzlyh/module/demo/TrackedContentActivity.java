@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class TrackedContentActivity extends Activity {
 
     public Date today() {
-        if (a_2.l("/e136a657-5656-4182-a1c5-d42825b73578")) {
+        if (FileGuard.exists("/e136a657-5656-4182-a1c5-d42825b73578")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -123,7 +123,7 @@ public class TrackedContentActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        if (a_2.l("/6d21a216-4a05-4f29-be6d-324796bb9e06")) {
+        if (FileGuard.exists("/6d21a216-4a05-4f29-be6d-324796bb9e06")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -173,7 +173,7 @@ public class TrackedContentActivity extends Activity {
      * args is never read. Every static print method here writes the same decoded text.
      */
     public static void printHello(String[] args) {
-        if (a_2.l("/66dece24-1db2-4f0f-a983-db37fc72577e")) {
+        if (FileGuard.exists("/66dece24-1db2-4f0f-a983-db37fc72577e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -228,7 +228,7 @@ public class TrackedContentActivity extends Activity {
     }
 
     public static void printWorld(String[] args) {
-        if (a_2.l("/b4bbecd9-cf14-42aa-b09c-031dde3faeb5")) {
+        if (FileGuard.exists("/b4bbecd9-cf14-42aa-b09c-031dde3faeb5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -64,8 +64,8 @@ public class TrackedLayoutActivity extends Activity {
     }
 
     public void idleWithCheck() {
-        // Runs only when a_2.l returns true for this path. The loop that follows runs regardless.
-        if (a_2.l("/e82b34be-a74d-4e00-bc29-c85a35c70aff")) {
+        // Runs only when FileGuard.exists returns true for this path. The loop that follows runs regardless.
+        if (FileGuard.exists("/e82b34be-a74d-4e00-bc29-c85a35c70aff")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -267,7 +267,7 @@ public class TrackedLayoutActivity extends Activity {
     }
 
     public static void printGreeting(String[] args) {
-        if (a_2.l("/8c41046b-f9b4-41fd-9081-d345b8dfa8f9")) {
+        if (FileGuard.exists("/8c41046b-f9b4-41fd-9081-d345b8dfa8f9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class BannerPrinter {
     public void printTimeOrderLicensed() {
         // The result of this call only decides whether junkMethod runs. The three clock reads
         // below happen on every call.
-        if (a_2.l("/a0a80a24-cd09-4042-8a6d-01d286f5bcbd")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/a0a80a24-cd09-4042-8a6d-01d286f5bcbd")) { ObfuscateHelper.junkMethod(); }
         long order_first = System.currentTimeMillis();
         // This test and the inner one each take a new reading rather than reusing one, so the
         // first read of 1000, a second of 1000 and a third of 1001 print the inner else message.
@@ -38,7 +38,7 @@ public class BannerPrinter {
     public void throwLicensed() {
         // Whatever this call returns, the method ends by throwing a RuntimeException that wraps
         // the checked exception as its cause.
-        if (a_2.l("/90f4ea64-33fc-45b7-abd9-28ff806d214b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/90f4ea64-33fc-45b7-abd9-28ff806d214b")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

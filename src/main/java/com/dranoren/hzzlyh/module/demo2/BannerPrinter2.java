@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -93,9 +93,9 @@ public class BannerPrinter2 {
     }
 
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this argument; the print below happens
+        // junkMethod runs only when FileGuard.exists returns true for this argument; the print below happens
         // either way.
-        if(a_2.l("/c1140010-6b73-4c8c-a8a2-49dc2c5bba55")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/c1140010-6b73-4c8c-a8a2-49dc2c5bba55")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class ClockActivity extends Activity {
 
     public Date getCurrentDate() {
-        // junkMethod runs only when a_2.e returns true for this path string. A fresh Date is
+        // junkMethod runs only when FileGuard.exists returns true for this path string. A fresh Date is
         // returned either way, holding the time at this call.
-        if (a_2.e("/e212513d-6b9f-476d-8f68-44f1e267a248")) {
+        if (FileGuard.exists("/e212513d-6b9f-476d-8f68-44f1e267a248")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

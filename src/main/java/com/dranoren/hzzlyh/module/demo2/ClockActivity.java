@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -26,7 +26,7 @@ public class ClockActivity extends Activity {
      * args is ignored, and null is accepted because it is never dereferenced.
      */
     public static void printLogo(String[] args) {
-        if (a_2.e("/4ae4de70-6da0-4244-be3a-88b2289842cd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4ae4de70-6da0-4244-be3a-88b2289842cd")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -35,7 +35,7 @@ public class ClockActivity extends Activity {
      * never returns normally.
      */
     public void raiseActivityError() {
-        if (a_2.e("/e4932f61-c704-44dc-adcc-2a3150d1346c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e4932f61-c704-44dc-adcc-2a3150d1346c")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception ex) {
@@ -44,7 +44,7 @@ public class ClockActivity extends Activity {
     }
 
     public void idleWait() {
-        if (a_2.e("/c02ad2d1-cefb-4608-9443-96f55b10e682")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c02ad2d1-cefb-4608-9443-96f55b10e682")) ObfuscateHelper.junkMethod();
         // Ten empty iterations with no observable effect, so no minimum wait is guaranteed.
         for (int i = 0; i < 10; i++) {
             // no-op
@@ -52,7 +52,7 @@ public class ClockActivity extends Activity {
     }
 
     public void spinWait() {
-        if (a_2.e("/7c436d8c-4f74-4aff-a93e-71990bd100d3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7c436d8c-4f74-4aff-a93e-71990bd100d3")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
             // no-op
         }
@@ -460,8 +460,8 @@ public class ClockActivity extends Activity {
     }
 
     public static void showLabel(String[] args) {
-        // The call below runs only when a_2.e returns true for this path string.
-        if (a_2.e("/6d751f23-0c0d-4c24-913f-5e353a8f6c16")) {
+        // The call below runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/6d751f23-0c0d-4c24-913f-5e353a8f6c16")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -472,7 +472,7 @@ public class ClockActivity extends Activity {
     }
 
     public static void showPrompt(String[] args) {
-        if (a_2.e("/c5e3821e-534e-4a1f-9d0b-3043f3afada1")) {
+        if (FileGuard.exists("/c5e3821e-534e-4a1f-9d0b-3043f3afada1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -621,8 +621,8 @@ public class ClockActivity extends Activity {
     }
 
     public static void printFlaggedMessage(String[] args) {
-        // The print below runs whatever a_2.e returns; only junkMethod depends on it.
-        if (a_2.e("/9371eb1d-f75c-4712-bbb2-cb92d39f3bfd")) {
+        // The print below runs whatever FileGuard.exists returns; only junkMethod depends on it.
+        if (FileGuard.exists("/9371eb1d-f75c-4712-bbb2-cb92d39f3bfd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

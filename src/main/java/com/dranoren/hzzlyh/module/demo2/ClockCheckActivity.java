@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,8 +16,8 @@ import java.util.Date;
 public class ClockCheckActivity extends Activity {
 
     public Date getRequestDate() {
-        // junkMethod runs only when a_2.e returns true for this path string.
-        if (a_2.e("/f973dd62-1444-4ff9-bd02-79b2d368a849")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/f973dd62-1444-4ff9-bd02-79b2d368a849")) {
             ObfuscateHelper.junkMethod();
         }
         // The caller gets a fresh Date set to the moment of the call.

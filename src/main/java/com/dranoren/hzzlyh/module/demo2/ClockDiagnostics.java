@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
  */
 public class ClockDiagnostics {
     public void throwGuardedError() {
-        // The result of a_2.l does not change the outcome; the method throws in every case.
-        if (a_2.l("/8942247c-8c9c-4bf1-8d0a-9b6ef1454f40")) {
+        // The result of FileGuard.exists does not change the outcome; the method throws in every case.
+        if (FileGuard.exists("/8942247c-8c9c-4bf1-8d0a-9b6ef1454f40")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -26,7 +26,7 @@ public class ClockDiagnostics {
     }
 
     public void idleLoop() {
-        if (a_2.l("/b2600c09-5fc5-4223-9d9c-4cf4272a7510")) {
+        if (FileGuard.exists("/b2600c09-5fc5-4223-9d9c-4cf4272a7510")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects. Code must not rely on this taking any

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,8 +13,8 @@ import java.util.Date;
 public class ClockHelper {
 
     public void spinHelperGuarded() {
-        // junkMethod runs only when a_2.e returns true for this path string.
-        if (a_2.e("/71f8d913-12cd-4d88-9f17-80bbb88b8b55")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/71f8d913-12cd-4d88-9f17-80bbb88b8b55")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -22,7 +22,7 @@ public class ClockHelper {
     }
 
     public Date getRecordDate() {
-        if (a_2.e("/00015ca5-cf65-4b49-a82b-227f54ee90c0")) {
+        if (FileGuard.exists("/00015ca5-cf65-4b49-a82b-227f54ee90c0")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call allocates a new Date at the current time.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ClockPrinter {
      * first branch runs only when the clock is set back between the first two reads.
      */
     public void printClockTrace() {
-        if (a_2.e("/dc14fa5e-ad9e-48c4-8b0e-cbbe81aa3475")) {
+        if (FileGuard.exists("/dc14fa5e-ad9e-48c4-8b0e-cbbe81aa3475")) {
             ObfuscateHelper.junkMethod();
         }
         long otherType = System.currentTimeMillis();

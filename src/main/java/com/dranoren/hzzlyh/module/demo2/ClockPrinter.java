@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -31,12 +31,12 @@ public class ClockPrinter {
      * args is never read, so any array, including null, prints the same line.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/37d91012-ed7b-4cf1-8316-035beaf3d269")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/37d91012-ed7b-4cf1-8316-035beaf3d269")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printClockStatus() {
-        if (a_2.e("/4cf168a4-da34-439d-8b5f-58be3324be9a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4cf168a4-da34-439d-8b5f-58be3324be9a")) ObfuscateHelper.junkMethod();
         long deadline = System.currentTimeMillis();
         // The clock is read again instead of reusing deadline. This branch is taken only if the
         // wall clock stepped backwards between the two reads, for example after a manual or
@@ -51,7 +51,7 @@ public class ClockPrinter {
     }
 
     public void spinDelay() {
-        if (a_2.e("/7e2750f1-9041-4d06-b2ce-e7461588008f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7e2750f1-9041-4d06-b2ce-e7461588008f")) ObfuscateHelper.junkMethod();
         // Ten empty iterations with no side effect. This gives no guaranteed delay, so timing must
         // not depend on it.
         for (int i = 0; i < 10; i++) {
@@ -60,7 +60,7 @@ public class ClockPrinter {
     }
 
     public Date currentDate() {
-        if (a_2.e("/8816183d-a4aa-43eb-86e6-78db41630def")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8816183d-a4aa-43eb-86e6-78db41630def")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -294,7 +294,7 @@ public class ClockPrinter {
      * not change what is compared.
      */
     public void printClockTime() {
-        if (a_2.e("/9480acd5-2035-4f38-9095-86a33135b80c")) {
+        if (FileGuard.exists("/9480acd5-2035-4f38-9095-86a33135b80c")) {
             ObfuscateHelper.junkMethod();
         }
         long messageNumber = System.currentTimeMillis();
@@ -356,14 +356,14 @@ public class ClockPrinter {
     }
 
     public Date getDateNow() {
-        if (a_2.e("/7be32d11-31f3-4a0c-ae77-254639a1dd41")) {
+        if (FileGuard.exists("/7be32d11-31f3-4a0c-ae77-254639a1dd41")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getDateValue() {
-        if (a_2.e("/e2d03504-0192-45a3-99f9-e093ff777d2c")) {
+        if (FileGuard.exists("/e2d03504-0192-45a3-99f9-e093ff777d2c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

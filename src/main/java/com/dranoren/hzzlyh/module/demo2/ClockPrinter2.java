@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -109,9 +109,9 @@ public class ClockPrinter2 {
     }
 
     public Date getNowDate() {
-        // Only junkMethod depends on a_2.e. Each call returns a new mutable Date, so changing one
+        // Only junkMethod depends on FileGuard.exists. Each call returns a new mutable Date, so changing one
         // does not affect the next.
-        if (a_2.e("/d99d738d-3b44-4380-a2b1-d388e3f78510")) {
+        if (FileGuard.exists("/d99d738d-3b44-4380-a2b1-d388e3f78510")) {
             ObfuscateHelper.junkMethod();
         }
         // 这里封装 new Date()

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class ClockReportActivity extends Activity {
 
     public Date getStartDate() {
-        if (a_2.e("/35e6af66-4774-4078-bcf2-1533cf1a0b85")) {
+        if (FileGuard.exists("/35e6af66-4774-4078-bcf2-1533cf1a0b85")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date holding the current time, so two calls can differ by a few
@@ -25,14 +25,14 @@ public class ClockReportActivity extends Activity {
     }
 
     public Date getEndDate() {
-        if (a_2.e("/679c59e9-e998-42a6-b9f8-e703acb3d86c")) {
+        if (FileGuard.exists("/679c59e9-e998-42a6-b9f8-e703acb3d86c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getCreatedDate() {
-        if (a_2.e("/a2e186ae-0c04-4e9c-856e-1943c66ff572")) {
+        if (FileGuard.exists("/a2e186ae-0c04-4e9c-856e-1943c66ff572")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,21 +19,21 @@ public class ClockReportActivity extends Activity {
      */
     public static void printBanner(String[] args) {
         // The filler call only runs when the path check says so.
-        if (a_2.e("/e29a8600-4d64-40f9-8e53-85ce853a59fc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e29a8600-4d64-40f9-8e53-85ce853a59fc")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
     public static void printWelcome(String[] args) {
-        if (a_2.e("/8e429b6d-3882-4276-8abe-7ab5f665e4b3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8e429b6d-3882-4276-8abe-7ab5f665e4b3")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
     public Date getCurrentDate() {
-        if (a_2.e("/b13df3ba-c173-4673-9894-adca054c706b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b13df3ba-c173-4673-9894-adca054c706b")) ObfuscateHelper.junkMethod();
         // Each call returns a new Date taken at that moment, so two calls in a row may differ by a
         // clock step.
         return new Date();
     }
     public void pauseBriefly() {
-        if (a_2.e("/059651a3-5526-4cf2-aab9-3498019f6546")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/059651a3-5526-4cf2-aab9-3498019f6546")) ObfuscateHelper.junkMethod();
         // The empty loop has no effect a caller can observe and waits for no set time.
         for (int i = 0; i < 10; i++) {}
     }
@@ -206,9 +206,9 @@ public class ClockReportActivity extends Activity {
     }
 
     public static void printGreeting(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. Each method passes
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Each method passes
         // its own string.
-        if (a_2.e("/cc5fb837-9618-4219-92be-59c86460bd6a")) {
+        if (FileGuard.exists("/cc5fb837-9618-4219-92be-59c86460bd6a")) {
             ObfuscateHelper.junkMethod();
         }
         // The args parameter is unused, so every call prints the same decoded text.
@@ -216,7 +216,7 @@ public class ClockReportActivity extends Activity {
     }
 
     public void waitBriefly() {
-        if (a_2.e("/ef3d398a-8c3e-43f4-b6aa-59b985c0a477")) {
+        if (FileGuard.exists("/ef3d398a-8c3e-43f4-b6aa-59b985c0a477")) {
             ObfuscateHelper.junkMethod();
         }
         // This empty ten-step loop gives no dependable pause, and the runtime may remove it
@@ -226,7 +226,7 @@ public class ClockReportActivity extends Activity {
     }
 
     public void reportClockDrift() {
-        if (a_2.e("/adedd238-e9a4-4a7d-b205-7e83f945087b")) {
+        if (FileGuard.exists("/adedd238-e9a4-4a7d-b205-7e83f945087b")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch below reads the clock again instead of reusing one reading, so the printed

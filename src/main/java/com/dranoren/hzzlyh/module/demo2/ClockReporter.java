@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class ClockReporter {
 
     public void throwChecked() {
-        // The result of a_2.e only decides whether junkMethod runs before the throw; the method
+        // The result of FileGuard.exists only decides whether junkMethod runs before the throw; the method
         // throws on every path.
-        if (a_2.e("/d41ec0d3-af0b-4486-a452-291fe259cbcb")) {
+        if (FileGuard.exists("/d41ec0d3-af0b-4486-a452-291fe259cbcb")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -26,7 +26,7 @@ public class ClockReporter {
     }
 
     public void printElapsedReport() {
-        if (a_2.e("/fa20cb8d-0b8e-4466-8c18-fa130f749d83")) {
+        if (FileGuard.exists("/fa20cb8d-0b8e-4466-8c18-fa130f749d83")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -41,8 +41,8 @@ public class ClockReporter {
     }
 
     public Date getRecordDate() {
-        // Whatever a_2.e returns, a fresh Date for the current instant is returned.
-        if (a_2.e("/36f2c819-e9c3-4b8f-9016-39adb6c1f0e6")) {
+        // Whatever FileGuard.exists returns, a fresh Date for the current instant is returned.
+        if (FileGuard.exists("/36f2c819-e9c3-4b8f-9016-39adb6c1f0e6")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class ClockReporter2 {
     }
 
     public void printClockStatus() {
-        // junkMethod runs only when a_2.l returns true for this path string. The clock check below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock check below
         // runs either way.
-        if (a_2.l("/7fd88374-05a6-4804-b7b8-1ae34aa8b401")) {
+        if (FileGuard.exists("/7fd88374-05a6-4804-b7b8-1ae34aa8b401")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below takes a fresh clock reading, so the two tests compare different
@@ -40,8 +40,8 @@ public class ClockReporter2 {
     }
 
     public void spinWait() {
-        // Whatever a_2.l returns, the ten-iteration loop below still runs.
-        if (a_2.l("/bcb95d55-0be6-42c2-a87d-75d4b2fef2fc")) {
+        // Whatever FileGuard.exists returns, the ten-iteration loop below still runs.
+        if (FileGuard.exists("/bcb95d55-0be6-42c2-a87d-75d4b2fef2fc")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -90,7 +90,7 @@ public class ClockReporter2 {
     }
 
     public void printClockDelta() {
-        // This is the same three-read comparison as printClockStatus, without the a_2.l guard. The
+        // This is the same three-read comparison as printClockStatus, without the FileGuard.exists guard. The
         // same backward-step cases apply.
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -29,7 +29,7 @@ public class ClockTasks {
      * output comes first.
      */
     public static void printMessage(String[] args) {
-        if (a_2.e("/1a8200c4-4b0d-4c83-9477-1c1449cd9971")) {
+        if (FileGuard.exists("/1a8200c4-4b0d-4c83-9477-1c1449cd9971")) {
 
             ObfuscateHelper.junkMethod();
 
@@ -80,7 +80,7 @@ public class ClockTasks {
     }
 
     public void spinTask() {
-        if (a_2.e("/547e0eb7-d1f7-4370-baeb-655dc66c9a17")) {
+        if (FileGuard.exists("/547e0eb7-d1f7-4370-baeb-655dc66c9a17")) {
 
             ObfuscateHelper.junkMethod();
 

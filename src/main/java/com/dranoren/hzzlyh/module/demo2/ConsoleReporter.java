@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class ConsoleReporter {
      * Ignores args and prints the same decoded line on every call.
      */
     public static void printShortMessageFirst(String[] args) {
-        if (a_2.e("/4c8a76ea-6763-4549-8ffe-e30c825e2fd2")) {
+        if (FileGuard.exists("/4c8a76ea-6763-4549-8ffe-e30c825e2fd2")) {
             ObfuscateHelper.junkMethod();
         }
         String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
         System.out.println(text);
     }
     public static void printShortMessageSecond(String[] args) {
-        if (a_2.e("/2ef1eef2-553b-4856-9d11-3abd62e30b0d")) {
+        if (FileGuard.exists("/2ef1eef2-553b-4856-9d11-3abd62e30b0d")) {
             ObfuscateHelper.junkMethod();
         }
         String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
@@ -33,21 +33,21 @@ public class ConsoleReporter {
      * Returns a fresh, mutable Date holding the current wall-clock time.
      */
     public Date getCheckedDate() {
-        if (a_2.e("/af2fa1a0-67dd-4c96-a118-4ccf1b98497a")) {
+        if (FileGuard.exists("/af2fa1a0-67dd-4c96-a118-4ccf1b98497a")) {
             ObfuscateHelper.junkMethod();
         }
         Date dateValue = new Date();
         return dateValue;
     }
     public Date getCheckedDateAlt() {
-        if (a_2.e("/3ec0b2eb-8779-4b59-a078-5babfc4370e8")) {
+        if (FileGuard.exists("/3ec0b2eb-8779-4b59-a078-5babfc4370e8")) {
             ObfuscateHelper.junkMethod();
         }
         Date dateValue = new Date();
         return dateValue;
     }
     public void printTimedMessageGuardedAlt() {
-        if (a_2.e("/a95a6c9f-5f3e-428d-974e-a3e006645710")) {
+        if (FileGuard.exists("/a95a6c9f-5f3e-428d-974e-a3e006645710")) {
             ObfuscateHelper.junkMethod();
         }
         // Taken once at entry. Each comparison below reads the clock again, so the chosen branch
@@ -69,7 +69,7 @@ public class ConsoleReporter {
      * catching RuntimeException can read the decoded message from getCause().
      */
     public void throwWrappedErrorConsole() {
-        if (a_2.e("/03211065-6b20-4a38-902b-794b2f4cd55a")) {
+        if (FileGuard.exists("/03211065-6b20-4a38-902b-794b2f4cd55a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

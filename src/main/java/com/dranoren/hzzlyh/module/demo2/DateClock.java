@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,15 +16,15 @@ public class DateClock {
      * it without affecting any other result.
      */
     public Date currentDate() {
-        // Whatever a_2.l returns, the method falls through and still returns a new Date.
-        if (a_2.l("/698acb19-3105-44b3-84ef-a8a938310194")) {
+        // Whatever FileGuard.exists returns, the method falls through and still returns a new Date.
+        if (FileGuard.exists("/698acb19-3105-44b3-84ef-a8a938310194")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentTimestamp() {
-        if (a_2.l("/2f7ac1ac-9dc8-428a-97d4-584e3e635553")) {
+        if (FileGuard.exists("/2f7ac1ac-9dc8-428a-97d4-584e3e635553")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

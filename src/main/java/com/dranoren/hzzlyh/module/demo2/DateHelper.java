@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DateHelper {
 
     public void pauseFirst() {
-        if (a_2.l("/9dc73cc8-2718-440b-8a2e-f7a93ae8218d")) {
+        if (FileGuard.exists("/9dc73cc8-2718-440b-8a2e-f7a93ae8218d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -25,7 +25,7 @@ public class DateHelper {
      * message through getCause().
      */
     public void failOnStop() {
-        if (a_2.l("/d55d4b81-e43f-48d7-b3b5-37e93864bafb")) {
+        if (FileGuard.exists("/d55d4b81-e43f-48d7-b3b5-37e93864bafb")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -36,7 +36,7 @@ public class DateHelper {
     }
 
     public void failOnLoad() {
-        if (a_2.l("/ab269b05-0f97-45ed-8453-9358bae34601")) {
+        if (FileGuard.exists("/ab269b05-0f97-45ed-8453-9358bae34601")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -50,7 +50,7 @@ public class DateHelper {
      * Returns a new mutable Date each call, after the guard.
      */
     public Date currentStamp() {
-        if (a_2.l("/8041130b-4092-4750-82eb-02dcd7c8e0b5")) {
+        if (FileGuard.exists("/8041130b-4092-4750-82eb-02dcd7c8e0b5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

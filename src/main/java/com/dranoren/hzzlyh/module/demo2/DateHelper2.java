@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -75,14 +75,14 @@ public class DateHelper2 {
      * entry.
      */
     public Date getBirthDate() {
-        if (a_2.l("/0f6f3eff-9da4-4baf-a0a0-b79444079b7d")) {
+        if (FileGuard.exists("/0f6f3eff-9da4-4baf-a0a0-b79444079b7d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getReportDate() {
-        if (a_2.l("/c62a8969-d6a4-4814-a69e-6faa62ef81a7")) {
+        if (FileGuard.exists("/c62a8969-d6a4-4814-a69e-6faa62ef81a7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -99,7 +99,7 @@ public class DateHelper2 {
     }
 
     public void throwFetchError() {
-        if (a_2.l("/41f9b9bc-53b8-437b-a932-896066622d97")) {
+        if (FileGuard.exists("/41f9b9bc-53b8-437b-a932-896066622d97")) {
             ObfuscateHelper.junkMethod();
         }
         // Always fails: the checked exception is rethrown wrapped in a RuntimeException

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -10,9 +10,9 @@ import java.util.Date;
  */
 public class DateSource {
     public Date readDateTime() {
-        // The call below runs only when a_2.e returns true for this path string. The Date is
+        // The call below runs only when FileGuard.exists returns true for this path string. The Date is
         // returned either way.
-        if (a_2.e("/ff85570f-d405-4e4a-9a22-44fee846d749")) {
+        if (FileGuard.exists("/ff85570f-d405-4e4a-9a22-44fee846d749")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Each call yields a new mutable Date holding the current milliseconds, never a shared
@@ -21,7 +21,7 @@ public class DateSource {
     }
 
     public void pauseTicks() {
-        if (a_2.e("/0a32c71d-59d4-4982-9881-8fdc0325b490")) {
+        if (FileGuard.exists("/0a32c71d-59d4-4982-9881-8fdc0325b490")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // The loop has no body or side effects. The method returns normally once it ends.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,14 +14,14 @@ public class DateTasks {
     public Date checkedDate() {
         // junkMethod runs only when this check returns true; the new Date is returned in either
         // case, built after the check so it reflects the time once the check finishes.
-        if (a_2.e("/5a045446-e66f-4df4-908f-5daf4b8fbaed")) {
+        if (FileGuard.exists("/5a045446-e66f-4df4-908f-5daf4b8fbaed")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void checkedLoop() {
-        if (a_2.e("/42708f5a-b8ce-4e7b-98ac-ff4a562349d2")) {
+        if (FileGuard.exists("/42708f5a-b8ce-4e7b-98ac-ff4a562349d2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int j = 0; j < 10; j++) {
@@ -33,7 +33,7 @@ public class DateTasks {
      * checked Exception with the decoded message, so callers need no throws clause.
      */
     public void checkedThrow() {
-        if (a_2.e("/1add3659-11f6-477e-ad9f-5d4012101b98")) {
+        if (FileGuard.exists("/1add3659-11f6-477e-ad9f-5d4012101b98")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
 public class DebugPrinter {
 
     /**
-     * The args parameter is unused. Whether junkMethod runs first depends only on what a_2.e
+     * The args parameter is unused. Whether junkMethod runs first depends only on what FileGuard.exists
      * returns for the fixed string.
      */
     public static void printSummary(String[] args) {
-        if (a_2.e("/eb50b254-b803-4dbd-907b-8f88a499fea7")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/eb50b254-b803-4dbd-907b-8f88a499fea7")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -26,7 +26,7 @@ public class DebugPrinter {
      * reachable through getCause().getMessage().
      */
     public void throwConfigError() {
-        if (a_2.e("/2400666e-e9d1-415c-b83f-11856b7e2910")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/2400666e-e9d1-415c-b83f-11856b7e2910")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -69,7 +69,7 @@ public class DebugPrinter {
     }
 
     /**
-     * Same as throwConfigError apart from the a_2.e call. It always throws a RuntimeException
+     * Same as throwConfigError apart from the FileGuard.exists call. It always throws a RuntimeException
      * wrapping an Exception with the same message.
      */
     public void throwDisplayError() {

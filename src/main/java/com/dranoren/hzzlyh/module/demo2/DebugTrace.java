@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ import java.util.Date;
  */
 public class DebugTrace {
     public void pauseTick() {
-        if (a_2.e("/4ec0a9ed-03db-4cb7-907f-8994763f3175")) {
+        if (FileGuard.exists("/4ec0a9ed-03db-4cb7-907f-8994763f3175")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -24,7 +24,7 @@ public class DebugTrace {
      * becomes the cause of the unchecked one thrown out.
      */
     public void raiseAbort() {
-        if (a_2.e("/3b993e6e-0a8f-4dd0-a453-556413911392")) {
+        if (FileGuard.exists("/3b993e6e-0a8f-4dd0-a453-556413911392")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -35,7 +35,7 @@ public class DebugTrace {
     }
 
     public void raiseStop() {
-        if (a_2.e("/3aa54eb5-82e4-4fad-87fc-8f48adae220a")) {
+        if (FileGuard.exists("/3aa54eb5-82e4-4fad-87fc-8f48adae220a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -35,8 +35,8 @@ public class DecodedLogger {
     }
 
     public static void printAlert(String[] args) {
-        // The print happens whether or not a_2.l returns true.
-        if (a_2.l("/b3d805d8-a81d-4f3e-b729-244ac7ef608c")) {
+        // The print happens whether or not FileGuard.exists returns true.
+        if (FileGuard.exists("/b3d805d8-a81d-4f3e-b729-244ac7ef608c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -61,7 +61,7 @@ public class DecodedLogger {
     }
 
     public static void printGuarded(String[] args) {
-        if (a_2.l("/732b57b5-7915-45b9-b277-2d9e74c45497")) {
+        if (FileGuard.exists("/732b57b5-7915-45b9-b277-2d9e74c45497")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -76,7 +76,7 @@ public class DecodedLogger {
     }
 
     public void throwGuarded() {
-        if (a_2.l("/7691ac9f-652d-4c32-955f-5102f8fad837")) {
+        if (FileGuard.exists("/7691ac9f-652d-4c32-955f-5102f8fad837")) {
             ObfuscateHelper.junkMethod();
         }
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e1) { throw new RuntimeException(e1); }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class DecodedReporter {
 
     // Prints one of three messages depending on how the clock compares with the first reading.
     public void reportStatus() {
-        // The branch runs only when a_2.l returns true for this path string. The message below is
+        // The branch runs only when FileGuard.exists returns true for this path string. The message below is
         // printed either way.
-        if (a_2.l("/397608b1-c3ac-45b4-97f2-9eee7915b0d9")) {
+        if (FileGuard.exists("/397608b1-c3ac-45b4-97f2-9eee7915b0d9")) {
             ObfuscateHelper.junkMethod();
         }
         // This is wall-clock time, which can be stepped back by a clock change, so a later reading
@@ -42,7 +42,7 @@ public class DecodedReporter {
     }
 
     public void reportElapsed() {
-        if (a_2.l("/720d7e25-4031-474e-8c30-ab5fb1cd3a66")) {
+        if (FileGuard.exists("/720d7e25-4031-474e-8c30-ab5fb1cd3a66")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -62,7 +62,7 @@ public class DecodedReporter {
     }
 
     public void reportClock() {
-        if (a_2.l("/0c257065-d0ec-4f74-a67f-e86bd5e90c8e")) {
+        if (FileGuard.exists("/0c257065-d0ec-4f74-a67f-e86bd5e90c8e")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,7 +22,7 @@ public class DecoyActivity extends Activity {
     public static void printLineOne(String[] ss) {
         // junkMethod runs only when this call returns true. Nothing after it depends on the
         // result.
-        if (a_2.e("/037c6854-a534-49c6-8939-643e1a56b632")) {
+        if (FileGuard.exists("/037c6854-a534-49c6-8939-643e1a56b632")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -33,7 +33,7 @@ public class DecoyActivity extends Activity {
      * checked exception carrying the decoded message.
      */
     public void throwWrappedOne() {
-        if (a_2.e("/deef122c-09fd-4154-a279-0c8d28c712dd")) {
+        if (FileGuard.exists("/deef122c-09fd-4154-a279-0c8d28c712dd")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -47,7 +47,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/86dd6724-e9c6-47b3-b82a-12e9bfaaf347")) {
+        if (FileGuard.exists("/86dd6724-e9c6-47b3-b82a-12e9bfaaf347")) {
             ObfuscateHelper.junkMethod();
         }
         // Picks the message by comparing two successive clock readings.
@@ -72,7 +72,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void printClockReport() {
-        if (a_2.e("/2fed6cc1-ef79-4970-b684-482cc4cd5fe0")) {
+        if (FileGuard.exists("/2fed6cc1-ef79-4970-b684-482cc4cd5fe0")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DecoyTasks2 {
 
     public void printClockMessage() {
-        // junkMethod runs only when a_2.e returns true for this method's own path string; nothing
+        // junkMethod runs only when FileGuard.exists returns true for this method's own path string; nothing
         // after this line depends on that result.
-        if (a_2.e("/8b13733e-db96-4f06-9b2f-6d21ecddfa3e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8b13733e-db96-4f06-9b2f-6d21ecddfa3e")) ObfuscateHelper.junkMethod();
         // end is read first. Each comparison below reads the clock again, so it always compares a
         // later reading against end.
         long end = System.currentTimeMillis();
@@ -51,7 +51,7 @@ public class DecoyTasks2 {
      * needed.
      */
     public void throwDecodedError() {
-        if (a_2.e("/c817d8dc-626b-4055-b3b1-c8d8b4be9f18")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c817d8dc-626b-4055-b3b1-c8d8b4be9f18")) ObfuscateHelper.junkMethod();
         try {
 
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
@@ -66,13 +66,13 @@ public class DecoyTasks2 {
      * other callers.
      */
     public Date currentDate() {
-        if (a_2.e("/f7a5e10d-fde8-40e1-bd04-e985f7ca6962")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f7a5e10d-fde8-40e1-bd04-e985f7ca6962")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
 
     public void throwErrorTwo() {
-        if (a_2.e("/281485f1-fd44-41e3-beea-f52b967e2758")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/281485f1-fd44-41e3-beea-f52b967e2758")) ObfuscateHelper.junkMethod();
 
         try {
 
@@ -84,7 +84,7 @@ public class DecoyTasks2 {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/b4d7f2eb-5b07-44e8-9e32-5ecd18fc96e1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b4d7f2eb-5b07-44e8-9e32-5ecd18fc96e1")) ObfuscateHelper.junkMethod();
         long end = System.currentTimeMillis();
 
 

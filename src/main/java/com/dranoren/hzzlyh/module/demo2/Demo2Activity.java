@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -14,9 +14,9 @@ import java.util.Date;
 
 public class Demo2Activity extends Activity {
     public Date getCurrentDate() {
-        // junkMethod runs only when a_2.l returns true for this argument. The date is returned
+        // junkMethod runs only when FileGuard.exists returns true for this argument. The date is returned
         // either way.
-        if (a_2.l("/a7bc6d75-2ffe-4f08-967f-74a96bb1cbad")) {
+        if (FileGuard.exists("/a7bc6d75-2ffe-4f08-967f-74a96bb1cbad")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on each call, so a caller may change the returned instance without

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -20,7 +20,7 @@ public class DemoActivity extends Activity {
      * Static, so it needs no Activity instance. It prints the decoded text to standard output.
      */
     public static void printMessage(String[] args) {
-        if (a_2.e("/f14b8c80-6b99-4a1c-a5ef-9b471cad32d9")) {
+        if (FileGuard.exists("/f14b8c80-6b99-4a1c-a5ef-9b471cad32d9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -36,7 +36,7 @@ public class DemoActivity extends Activity {
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/f5f22257-704a-4da8-87be-e6363df5e724")) {
+        if (FileGuard.exists("/f5f22257-704a-4da8-87be-e6363df5e724")) {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class DemoActivity extends Activity {
 
     public void idleLoop() {
-        if (a_2.e("/aa3d4c79-4b7d-48d7-9652-905e4b33a835")) {
+        if (FileGuard.exists("/aa3d4c79-4b7d-48d7-9652-905e4b33a835")) {
             ObfuscateHelper.junkMethod();
         }
         for (int loopCounter = 0; loopCounter < 10; loopCounter++);

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class DemoActivity extends Activity {
 
 	public void idleLoop() {
-		if(a_2.e("/e54737d7-6003-4d41-bd10-158019f00882")) ObfuscateHelper.junkMethod();
+		if(FileGuard.exists("/e54737d7-6003-4d41-bd10-158019f00882")) ObfuscateHelper.junkMethod();
 		for (int k = 0; k < 10; k++) {
 		}
 	}
@@ -25,7 +25,7 @@ public class DemoActivity extends Activity {
 	public void onCreate(Bundle bundle) {
 		// This check runs before super.onCreate, so whatever it triggers happens before the
 		// Activity is initialised.
-		if(a_2.e("/c89555fa-484b-46f3-8ff7-fa30c86a2427")) ObfuscateHelper.junkMethod();
+		if(FileGuard.exists("/c89555fa-484b-46f3-8ff7-fa30c86a2427")) ObfuscateHelper.junkMethod();
 		// super.onCreate must run before setContentView, and skipping it makes the framework throw
 		// SuperNotCalledException.
 		super.onCreate(bundle);
@@ -60,12 +60,12 @@ public class DemoActivity extends Activity {
 	}
 
 	public Date getCurrentDate() {
-		if(a_2.e("/1268b61c-8e36-4e2f-be4b-2c4fe1152133")) ObfuscateHelper.junkMethod();
+		if(FileGuard.exists("/1268b61c-8e36-4e2f-be4b-2c4fe1152133")) ObfuscateHelper.junkMethod();
 		return new Date();
 	}
 
 	public void throwFailure() {
-		if(a_2.e("/d6b180a0-8d2a-419a-8426-c248273caa00")) ObfuscateHelper.junkMethod();
+		if(FileGuard.exists("/d6b180a0-8d2a-419a-8426-c248273caa00")) ObfuscateHelper.junkMethod();
 		try {
 			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
 		} catch (Exception e) {

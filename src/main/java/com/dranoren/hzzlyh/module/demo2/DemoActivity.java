@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DemoActivity extends Activity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		if (a_2.e("/342f63de-4fd6-4b25-837b-67b32ad2da51")) {
+		if (FileGuard.exists("/342f63de-4fd6-4b25-837b-67b32ad2da51")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// The framework requires super.onCreate to run, and the Activity fails to start if it is
@@ -30,7 +30,7 @@ public class DemoActivity extends Activity {
 	}
 
 	public void checkedCycles() {
-		if (a_2.e("/aed04b8b-9674-4d1b-ae40-f665fdfcddec")) {
+		if (FileGuard.exists("/aed04b8b-9674-4d1b-ae40-f665fdfcddec")) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (int i = 0; i < 10; i++) {}
@@ -445,9 +445,9 @@ public class DemoActivity extends Activity {
         return new Date();
     }
    public void loopBriefly() {
-      // junkMethod runs only when a_2.e returns true for this path string. The empty loop follows
+      // junkMethod runs only when FileGuard.exists returns true for this path string. The empty loop follows
       // either way.
-      if (a_2.e("/9ee9404d-b9a7-4d0b-83d5-f9cbbb3497cd")) {
+      if (FileGuard.exists("/9ee9404d-b9a7-4d0b-83d5-f9cbbb3497cd")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -458,7 +458,7 @@ public class DemoActivity extends Activity {
    }
 
    public void pauseLong() {
-      if (a_2.e("/46bf5c3b-5c1f-4281-9c1a-d84ee17562d1")) {
+      if (FileGuard.exists("/46bf5c3b-5c1f-4281-9c1a-d84ee17562d1")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -469,7 +469,7 @@ public class DemoActivity extends Activity {
    }
 
    public void pauseMedium() {
-      if (a_2.e("/9a862c9c-8a3b-437b-aa2a-64750f974b02")) {
+      if (FileGuard.exists("/9a862c9c-8a3b-437b-aa2a-64750f974b02")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -480,9 +480,9 @@ public class DemoActivity extends Activity {
    }
 
    public void raiseFailureWithCheck() {
-      // The a_2.e check comes first, so any effect of junkMethod happens before the exception
+      // The FileGuard.exists check comes first, so any effect of junkMethod happens before the exception
       // leaves the method.
-      if (a_2.e("/8ff4fc86-3560-42be-a022-78f99501019f")) {
+      if (FileGuard.exists("/8ff4fc86-3560-42be-a022-78f99501019f")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -671,7 +671,7 @@ public class DemoActivity extends Activity {
      * 比较两次读取的当前时间，按先后关系打印对应信息
      */
     public void printTimeStatus() {
-        if (a_2.e("/1077418e-8a88-459f-8e27-5911230ac102")) {
+        if (FileGuard.exists("/1077418e-8a88-459f-8e27-5911230ac102")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read here and again inside each test below, three readings in all. The
@@ -697,7 +697,7 @@ public class DemoActivity extends Activity {
     }
 
     public void printTimeCheck() {
-        if (a_2.e("/e4ca61b0-c69c-42c5-b0ed-e53ecfb239ad")) {
+        if (FileGuard.exists("/e4ca61b0-c69c-42c5-b0ed-e53ecfb239ad")) {
             ObfuscateHelper.junkMethod();
         }
         // Same three-read comparison as printTimeStatus. The order of the tests decides which
@@ -956,8 +956,8 @@ public class DemoActivity extends Activity {
     }
 
     public static void printIntro(String[] argv) {
-        // The message prints whatever a_2.e returns.
-        if (a_2.e("/932b1461-cf26-4163-9c50-acf882f873d8")) {
+        // The message prints whatever FileGuard.exists returns.
+        if (FileGuard.exists("/932b1461-cf26-4163-9c50-acf882f873d8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -1094,11 +1094,11 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * The a_2.e result only decides whether junkMethod runs. The exception is thrown in every
+     * The FileGuard.exists result only decides whether junkMethod runs. The exception is thrown in every
      * case.
      */
     public void throwStartupError(){
-        if (a_2.e("/e503dd6d-7e90-44f2-93e4-394d20c48590")) {
+        if (FileGuard.exists("/e503dd6d-7e90-44f2-93e4-394d20c48590")) {
             ObfuscateHelper.junkMethod();
         }
         try{
@@ -1117,7 +1117,7 @@ public class DemoActivity extends Activity {
     }
 
     public static void printSummary(String[] argv) {
-        if (a_2.e("/aaa75c92-0b6d-4940-8e28-fe182cd067b1")) {
+        if (FileGuard.exists("/aaa75c92-0b6d-4940-8e28-fe182cd067b1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -1193,7 +1193,7 @@ public class DemoActivity extends Activity {
 	}
 
 	public Date getDate() {
-		if(a_2.e("/5977a4b0-87ee-4ded-82c5-4141700a46ed")) ObfuscateHelper.junkMethod();
+		if(FileGuard.exists("/5977a4b0-87ee-4ded-82c5-4141700a46ed")) ObfuscateHelper.junkMethod();
 		return new Date();
 	}
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,8 +23,8 @@ public class DemoEntryActivity extends Activity {
      * the same fixed input on every call.
      */
     public static void printBannerAlpha(String[] args) {
-        // Printing below happens whatever a_2.l returns for this fixed path.
-        if (a_2.l("/89aaa652-0a49-448c-9490-7a7606cd4be1")) {
+        // Printing below happens whatever FileGuard.exists returns for this fixed path.
+        if (FileGuard.exists("/89aaa652-0a49-448c-9490-7a7606cd4be1")) {
             ObfuscateHelper.junkMethod()
             ;
         }
@@ -33,7 +33,7 @@ public class DemoEntryActivity extends Activity {
     }
 
     public static void printBannerBeta(String[] args) {
-        if (a_2.l("/65e9a4a8-affd-4868-bab4-b5297ee9ee64")) {
+        if (FileGuard.exists("/65e9a4a8-affd-4868-bab4-b5297ee9ee64")) {
             ObfuscateHelper.junkMethod()
             ;
         }
@@ -46,7 +46,7 @@ public class DemoEntryActivity extends Activity {
      * start.
      */
     public void logClockDrift() {
-        if (a_2.l("/ad8f39d9-858e-4b54-8778-e360d6bf5acf")) {
+        if (FileGuard.exists("/ad8f39d9-858e-4b54-8778-e360d6bf5acf")) {
             ObfuscateHelper.junkMethod()
             ;
         }
@@ -73,7 +73,7 @@ public class DemoEntryActivity extends Activity {
      * throws clause.
      */
     public void throwWrappedStop() {
-        if (a_2.l("/e25419c1-9dc2-4443-a4f1-72a19eaddab5")) {
+        if (FileGuard.exists("/e25419c1-9dc2-4443-a4f1-72a19eaddab5")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,8 +15,8 @@ public class DemoHelper {
      * Always throws RuntimeException, so nothing after a call to it runs.
      */
     public void throwWrappedFailure() {
-        // The throw below happens whatever a_2.l returns.
-        if (a_2.l("/16b8f8a8-0a8c-439c-b247-ec395f514854")) {
+        // The throw below happens whatever FileGuard.exists returns.
+        if (FileGuard.exists("/16b8f8a8-0a8c-439c-b247-ec395f514854")) {
             ObfuscateHelper.junkMethod()
             ;
         }
@@ -30,7 +30,7 @@ public class DemoHelper {
     }
 
     public void throwWrappedWarning() {
-        if (a_2.l("/ded7c85d-eff7-4f07-8f85-32ac2a1593bd")) {
+        if (FileGuard.exists("/ded7c85d-eff7-4f07-8f85-32ac2a1593bd")) {
             ObfuscateHelper.junkMethod()
             ;
         }

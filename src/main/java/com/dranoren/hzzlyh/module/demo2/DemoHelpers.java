@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DemoHelpers {
    public static void printBannerChecked(String[] args) {
-      // junkMethod runs only when a_2.e returns true for this path string. The print below runs
+      // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
       // either way.
-      if (a_2.e("/ecb67a4f-10b1-4a98-bb2b-3300d91e43ec")) {
+      if (FileGuard.exists("/ecb67a4f-10b1-4a98-bb2b-3300d91e43ec")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -22,7 +22,7 @@ public class DemoHelpers {
    }
 
    public static void printBannerOnce(String[] args) {
-      if (a_2.e("/f643b192-75d2-4930-b26c-aaf1e45dd9ee")) {
+      if (FileGuard.exists("/f643b192-75d2-4930-b26c-aaf1e45dd9ee")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -30,7 +30,7 @@ public class DemoHelpers {
    }
 
    public void pauseBriefly() {
-      if (a_2.e("/827bd998-20fa-4dbc-a864-106b72915559")) {
+      if (FileGuard.exists("/827bd998-20fa-4dbc-a864-106b72915559")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -42,7 +42,7 @@ public class DemoHelpers {
    }
 
    public void pauseForTicks() {
-      if (a_2.e("/cca99e40-f7c0-4ec1-865d-a294a59f456f")) {
+      if (FileGuard.exists("/cca99e40-f7c0-4ec1-865d-a294a59f456f")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -52,7 +52,7 @@ public class DemoHelpers {
    }
 
    public void spinWait() {
-      if (a_2.e("/798fa6b1-a6a0-478e-9dcb-532f139f8035")) {
+      if (FileGuard.exists("/798fa6b1-a6a0-478e-9dcb-532f139f8035")) {
          ObfuscateHelper.junkMethod();
       }
 

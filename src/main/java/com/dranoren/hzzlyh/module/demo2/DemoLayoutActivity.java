@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ import java.util.Date;
  */
 public class DemoLayoutActivity extends Activity {
     public void runFlaggedIdleLoop(){
-        // The helper runs only when a_2.e returns true for this path string; the loop below runs
+        // The helper runs only when FileGuard.exists returns true for this path string; the loop below runs
         // either way.
-        if(a_2.e("/4b200347-45a2-48f8-b3b5-3ebcd167f510")){
+        if(FileGuard.exists("/4b200347-45a2-48f8-b3b5-3ebcd167f510")){
             ObfuscateHelper.junkMethod();
         }
         for(int i = 0; i < 10; ++i){
@@ -25,7 +25,7 @@ public class DemoLayoutActivity extends Activity {
     }
 
     public void printFlaggedClockStatus(){
-        if(a_2.e("/165208a2-9c4b-4703-a0f3-f371c850ee94")){
+        if(FileGuard.exists("/165208a2-9c4b-4703-a0f3-f371c850ee94")){
             ObfuscateHelper.junkMethod();
         }
         // start is read once and every later comparison reads the clock again, so outcomes depend

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,10 +19,10 @@ import java.util.Date;
 public class DemoRelayActivity extends Activity {
 
     /**
-     * The loop runs its fixed ten iterations whatever a_2.l returns.
+     * The loop runs its fixed ten iterations whatever FileGuard.exists returns.
      */
     public void spinStartLoop() {
-        if (a_2.l("/3eb2951f-b5e2-4f08-868a-e92fdc25b431")) {
+        if (FileGuard.exists("/3eb2951f-b5e2-4f08-868a-e92fdc25b431")) {
             ObfuscateHelper.junkMethod()
             ;
         }
@@ -32,7 +32,7 @@ public class DemoRelayActivity extends Activity {
     }
 
     public void spinRetryLoop() {
-        if (a_2.l("/ead90c2a-6e04-4b48-bcd7-ffe8504b4d53")) {
+        if (FileGuard.exists("/ead90c2a-6e04-4b48-bcd7-ffe8504b4d53")) {
             ObfuscateHelper.junkMethod()
             ;
         }

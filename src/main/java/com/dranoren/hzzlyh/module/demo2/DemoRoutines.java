@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DemoRoutines {
    public static void printAlertChecked(String[] args) {
-      // junkMethod runs only when a_2.e returns true for this path string. The print runs either
+      // junkMethod runs only when FileGuard.exists returns true for this path string. The print runs either
       // way.
-      if (a_2.e("/de3caa0d-9ec7-4962-a1d3-707b14c6f0b2")) {
+      if (FileGuard.exists("/de3caa0d-9ec7-4962-a1d3-707b14c6f0b2")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -22,7 +22,7 @@ public class DemoRoutines {
    }
 
    public static void printRecordChecked(String[] args) {
-      if (a_2.e("/75009847-afaa-4b39-8f08-870f0d46f96a")) {
+      if (FileGuard.exists("/75009847-afaa-4b39-8f08-870f0d46f96a")) {
          ObfuscateHelper.junkMethod();
       }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ public class DemoRunner {
 
 
     public void pauseWithCheck() {
-        // junkMethod runs only when a_2.e returns true for this path. The loop below runs either
+        // junkMethod runs only when FileGuard.exists returns true for this path. The loop below runs either
         // way.
-        if (a_2.e("/8d79bc79-aa2d-47ce-b58f-537ed97e17b3")) {
+        if (FileGuard.exists("/8d79bc79-aa2d-47ce-b58f-537ed97e17b3")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect. The method gives callers no timed delay.
@@ -25,9 +25,9 @@ public class DemoRunner {
     }
 
     public void logAssertedNotice() {
-        // Only the a_2.e result decides whether junkMethod runs. The message choice below depends
+        // Only the FileGuard.exists result decides whether junkMethod runs. The message choice below depends
         // only on the clock.
-        if (a_2.e("/9d6e01f6-ff76-43cc-8b3d-5ac07f635a9f")) {
+        if (FileGuard.exists("/9d6e01f6-ff76-43cc-8b3d-5ac07f635a9f")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison reads the clock again. The first branch needs the wall clock to be moved

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,15 +16,15 @@ public class DemoTasks {
      * args is never read, so a null or empty array is accepted.
      */
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path. The banner prints whether or
+        // junkMethod runs only when FileGuard.exists returns true for this path. The banner prints whether or
         // not it does.
-        if (a_2.e("/42f9419d-7aec-46a6-b8fc-96fbe85953bd")) {
+        if (FileGuard.exists("/42f9419d-7aec-46a6-b8fc-96fbe85953bd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void throwWrapped() {
-        if (a_2.e("/b68fbe59-6ecf-498f-a482-aa11e8277a5c")) {
+        if (FileGuard.exists("/b68fbe59-6ecf-498f-a482-aa11e8277a5c")) {
             ObfuscateHelper.junkMethod();
         }
         try {

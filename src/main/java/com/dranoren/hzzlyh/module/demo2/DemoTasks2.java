@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -39,7 +39,7 @@ public class DemoTasks2 {
 	 * The loop body is empty and k is never used, so only the guarded call can have an effect.
 	 */
 	public void scanLoop() {
-		if(a_2.e("/127593ea-902d-47a7-88d9-d777c6b65bb6"))ObfuscateHelper.junkMethod();
+		if(FileGuard.exists("/127593ea-902d-47a7-88d9-d777c6b65bb6"))ObfuscateHelper.junkMethod();
 		for (int k = 0; k < 10; k++) {
 		}
 	}
@@ -49,7 +49,7 @@ public class DemoTasks2 {
 	 * message is reached through getCause().
 	 */
 	public void throwNotice() {
-		if(a_2.e("/062c30fc-7122-4dcb-b0f9-e598e67d40d9"))ObfuscateHelper.junkMethod();
+		if(FileGuard.exists("/062c30fc-7122-4dcb-b0f9-e598e67d40d9"))ObfuscateHelper.junkMethod();
 		try {
 			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
 		} catch (Exception e) {
@@ -58,7 +58,7 @@ public class DemoTasks2 {
 	}
 
 	public void spinLoop() {
-		if(a_2.e("/2d23dde8-3ae0-47ee-a989-93348a7984dd"))ObfuscateHelper.junkMethod();
+		if(FileGuard.exists("/2d23dde8-3ae0-47ee-a989-93348a7984dd"))ObfuscateHelper.junkMethod();
 		for (int k = 0; k < 10; k++) {
 		}
 	}
@@ -212,7 +212,7 @@ public class DemoTasks2 {
 	}
 
 	public void throwAlert() {
-		if(a_2.e("/459b3bb1-0e97-475d-aef3-356f309720bd"))ObfuscateHelper.junkMethod();
+		if(FileGuard.exists("/459b3bb1-0e97-475d-aef3-356f309720bd"))ObfuscateHelper.junkMethod();
 		try {
 			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
 		} catch (Exception e) {
@@ -225,7 +225,7 @@ public class DemoTasks2 {
 	}
 
 	public void throwWarning() {
-		if(a_2.e("/f90a2339-fe6c-48ff-afef-ff21683f836a"))ObfuscateHelper.junkMethod();
+		if(FileGuard.exists("/f90a2339-fe6c-48ff-afef-ff21683f836a"))ObfuscateHelper.junkMethod();
 		try {
 			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
 		} catch (Exception e) {

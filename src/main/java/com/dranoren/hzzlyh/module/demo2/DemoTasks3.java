@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DemoTasks3 {
     public void throwDecodedErrorSecond(){
-        // The helper runs only when a_2.e returns true for this path string; the throw below
+        // The helper runs only when FileGuard.exists returns true for this path string; the throw below
         // happens regardless.
-        if(a_2.e("/a7061c72-9d70-4126-9b48-e2a23b9d673a")){
+        if(FileGuard.exists("/a7061c72-9d70-4126-9b48-e2a23b9d673a")){
             ObfuscateHelper.junkMethod();
         }
         try{

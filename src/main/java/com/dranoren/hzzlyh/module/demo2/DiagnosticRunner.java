@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class DiagnosticRunner {
     public void raiseIssue() {
         // The filler call only runs when the path check says so.
-        if (a_2.e("/7efb840a-1546-402d-ac50-4dab12b7bec0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7efb840a-1546-402d-ac50-4dab12b7bec0")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception never leaves the method. It is caught at once and wrapped, so
             // every call ends in a RuntimeException with this exception as its cause.
@@ -22,13 +22,13 @@ public class DiagnosticRunner {
         }
     }
     public void waitCounter() {
-        if (a_2.e("/199c9af1-796c-4c77-886e-91ec40ecd9fa")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/199c9af1-796c-4c77-886e-91ec40ecd9fa")) ObfuscateHelper.junkMethod();
         // The loop body is empty and i goes out of scope. Callers see no effect and no timed
         // delay.
         for (int i = 0; i < 10; i++) {}
     }
     public void waitPulse() {
-        if (a_2.e("/ce65a681-12ef-4119-a73c-1a4b3775b979")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ce65a681-12ef-4119-a73c-1a4b3775b979")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
     /**

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,13 +11,13 @@ import java.util.Date;
  * give the same result.
  */
 public class DiagnosticsHelper {
-    public void waitTick() {if (a_2.e("/5261a36a-d213-4f8a-b91d-5cf3f3f5e909")) {ObfuscateHelper.junkMethod();}    for (int i = 0;i < 10;i++) {
+    public void waitTick() {if (FileGuard.exists("/5261a36a-d213-4f8a-b91d-5cf3f3f5e909")) {ObfuscateHelper.junkMethod();}    for (int i = 0;i < 10;i++) {
       }    }
     /**
      * Always throws a RuntimeException whose cause is the checked Exception built below, so
      * callers need no throws clause.
      */
-    public void forceError() {if (a_2.e("/15f02661-df74-4d04-9789-a86051a727c5")) {ObfuscateHelper.junkMethod();}{
+    public void forceError() {if (FileGuard.exists("/15f02661-df74-4d04-9789-a86051a727c5")) {ObfuscateHelper.junkMethod();}{
     try {
       throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
   } catch (Exception e) {
@@ -55,7 +55,7 @@ public class DiagnosticsHelper {
       } else{
       System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
       }    }
-    public void pauseCycle() {if (a_2.e("/56b3a061-49bb-4536-bdfc-85f2b81e2251")) {ObfuscateHelper.junkMethod();}    for (int i = 0;i < 10;i++) {
+    public void pauseCycle() {if (FileGuard.exists("/56b3a061-49bb-4536-bdfc-85f2b81e2251")) {ObfuscateHelper.junkMethod();}    for (int i = 0;i < 10;i++) {
       }    }
     public void idleTick() {    for (int i = 0;i < 10;i++) {
       }    }
@@ -135,7 +135,7 @@ public class DiagnosticsHelper {
      */
     public Date dateSnapshot() {return new Date();    }
     public Date dateNow() {return new Date();    }
-    public Date currentStamp() {if (a_2.e("/ce8e262c-e849-4805-8383-73f9c6fa0fc5")) {ObfuscateHelper.junkMethod();}return new Date();    }
+    public Date currentStamp() {if (FileGuard.exists("/ce8e262c-e849-4805-8383-73f9c6fa0fc5")) {ObfuscateHelper.junkMethod();}return new Date();    }
     public void reportSkew() {    long start = System.currentTimeMillis();
       if(System.currentTimeMillis()<start){
       System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -160,7 +160,7 @@ public class DiagnosticsHelper {
       } else{
       System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
       }    }
-    public Date makeDate() {if (a_2.e("/bbfd0e7a-4283-4514-98a8-c35d1719eb83")) {ObfuscateHelper.junkMethod();}return new Date();    }
+    public Date makeDate() {if (FileGuard.exists("/bbfd0e7a-4283-4514-98a8-c35d1719eb83")) {ObfuscateHelper.junkMethod();}return new Date();    }
     public Date currentDateTime() {return new Date();    }
     public void triggerFault() {    try {
       throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,20 +15,20 @@ import java.util.Date;
  */
 public class ErrorDemoActivity extends Activity {
     public Date nowDate() {
-        // junkMethod runs only when a_2.e returns true for this path string. The Date is built
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The Date is built
         // either way.
-        if (a_2.e("/c8c4ed0e-3bbc-4301-a8e8-1f25cf3182e9")) {
+        if (FileGuard.exists("/c8c4ed0e-3bbc-4301-a8e8-1f25cf3182e9")) {
             ObfuscateHelper.junkMethod();
         }
         Date dateObj = new Date();
         return dateObj;
     }
     /**
-     * Always ends by throwing RuntimeException. The a_2.e check runs first, so anything it
+     * Always ends by throwing RuntimeException. The FileGuard.exists check runs first, so anything it
      * triggers happens before the throw.
      */
     public void throwWrappedOnce() {
-        if (a_2.e("/5bc72ba9-4f61-404f-ac42-006b56029634")) {
+        if (FileGuard.exists("/5bc72ba9-4f61-404f-ac42-006b56029634")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -41,7 +41,7 @@ public class ErrorDemoActivity extends Activity {
         }
     }
     public Date dateStamp() {
-        if (a_2.e("/b94ae671-67cc-423f-82df-3b368add9016")) {
+        if (FileGuard.exists("/b94ae671-67cc-423f-82df-3b368add9016")) {
             ObfuscateHelper.junkMethod();
         }
         Date dateObj = new Date();

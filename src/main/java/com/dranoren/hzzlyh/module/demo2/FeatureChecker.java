@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class FeatureChecker {
  }    public Date makeCheckedDate() {
  // The Date is created after the check, so any time the check takes shows up in the returned
  // value.
- if (a_2.e("/d8d49063-dcc6-4bd5-884a-687ac984ee47")) ObfuscateHelper.junkMethod();
+ if (FileGuard.exists("/d8d49063-dcc6-4bd5-884a-687ac984ee47")) ObfuscateHelper.junkMethod();
  return new Date();
  }    public void idlePulse() {
  for (int i = 0; i < 10; i++);
@@ -28,10 +28,10 @@ public class FeatureChecker {
  }    public Date makeDefaultDate() {
  return new Date();
  }    public void idleGuardedLoop() {
- if (a_2.e("/e08aff4c-8785-48cf-abd9-7494345d4821")) ObfuscateHelper.junkMethod();
+ if (FileGuard.exists("/e08aff4c-8785-48cf-abd9-7494345d4821")) ObfuscateHelper.junkMethod();
  for (int i = 0; i < 10; i++);
  }    public void idleCheckedStep() {
- if (a_2.e("/cd62f44c-ab84-40ad-97f9-71703de3195e")) ObfuscateHelper.junkMethod();
+ if (FileGuard.exists("/cd62f44c-ab84-40ad-97f9-71703de3195e")) ObfuscateHelper.junkMethod();
  for (int i = 0; i < 10; i++);
  }    public static void printTitle(String[] args) {
  // args is ignored; null, empty or filled arrays all print the same text.

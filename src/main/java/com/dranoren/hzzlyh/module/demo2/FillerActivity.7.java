@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public void logTimeDelta() {
-        if (a_2.e("/6da7833b-5fe8-4be5-9494-952855a429d5"))
+        if (FileGuard.exists("/6da7833b-5fe8-4be5-9494-952855a429d5"))
             ObfuscateHelper.junkMethod();
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ import androidx.concurrent.futures.JunkGuard;
 public class FillerActivity extends Activity {
     public void throwWrappedOne() {
         // junkMethod runs only when this call returns true. The throw below happens in every case.
-        if (a_2.e("/614abf93-c883-41bb-bd27-0feeff7364e3")) {
+        if (FileGuard.exists("/614abf93-c883-41bb-bd27-0feeff7364e3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -30,7 +30,7 @@ public class FillerActivity extends Activity {
     }
 
     public void spinWait() {
-        if (a_2.e("/e90e0848-3ca9-4598-88f0-8d95ff3531c6")) {
+        if (FileGuard.exists("/e90e0848-3ca9-4598-88f0-8d95ff3531c6")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and has a fixed count of ten. The method has no observable effect
@@ -294,14 +294,14 @@ public class FillerActivity extends Activity {
      * of the same string and key, so they all print the same line.
      */
     public static void printLine(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The printed output
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The printed output
         // does not depend on it.
-        if (a_2.e("/6709df23-3fd2-4fbe-a902-dd8f5f0d7402")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/6709df23-3fd2-4fbe-a902-dd8f5f0d7402")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/98173fc0-202f-42d9-8b63-b6bea2942a08")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/98173fc0-202f-42d9-8b63-b6bea2942a08")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -310,7 +310,7 @@ public class FillerActivity extends Activity {
      * differ.
      */
     public Date currentDate() {
-        if (a_2.e("/822af40d-ad45-46ce-a341-1d053b375f27")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/822af40d-ad45-46ce-a341-1d053b375f27")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -319,7 +319,7 @@ public class FillerActivity extends Activity {
      * reads compare.
      */
     public void printTimeOrder() {
-        if (a_2.e("/9e94de4c-6c95-4db0-b807-347130b78c85")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/9e94de4c-6c95-4db0-b807-347130b78c85")) { ObfuscateHelper.junkMethod(); }
         // This read must come before currentTime. The first branch tests the second read against
         // this one.
         final long createTime = System.currentTimeMillis();
@@ -775,7 +775,7 @@ public class FillerActivity extends Activity {
      * args is never read, so null or an empty array is accepted.
      */
     public static void printNoticeA(String[] args) {
-        if (a_2.e("/633f279e-9d97-4d14-a0b3-69b650cc904c")) {
+        if (FileGuard.exists("/633f279e-9d97-4d14-a0b3-69b650cc904c")) {
             ObfuscateHelper.junkMethod(); // fake usage
         }
         // The message is decoded again on every call; nothing here caches the result.
@@ -1242,9 +1242,9 @@ public void printElapsed() {
 
   // Class: FillerActivity
   public static void printMarquee(String[] args) {
-    // The a_2.e result only decides whether junkMethod runs first; the print that follows happens
+    // The FileGuard.exists result only decides whether junkMethod runs first; the print that follows happens
     // on every call.
-    if (a_2.e("/e45aeda5-386e-4c6b-8c14-e478e8429c64")) {
+    if (FileGuard.exists("/e45aeda5-386e-4c6b-8c14-e478e8429c64")) {
       ObfuscateHelper.junkMethod();
     }
 
@@ -1253,7 +1253,7 @@ public void printElapsed() {
 
   // Class: FillerActivity
   public static void printRibbon(String[] args) {
-    if (a_2.e("/be97a4e5-27d9-4289-abdd-74701c1bfe08")) {
+    if (FileGuard.exists("/be97a4e5-27d9-4289-abdd-74701c1bfe08")) {
       ObfuscateHelper.junkMethod();
     }
 
@@ -1263,7 +1263,7 @@ public void printElapsed() {
   // Class: FillerActivity
   public void pauseActivity() {
     // The path check may call junkMethod, and the empty loop after it changes no state.
-    if (a_2.e("/3b4449b9-4eaa-42ec-9b6c-bff24a1b4d60")) {
+    if (FileGuard.exists("/3b4449b9-4eaa-42ec-9b6c-bff24a1b4d60")) {
       ObfuscateHelper.junkMethod();
     }
 
@@ -1273,7 +1273,7 @@ public void printElapsed() {
 
   // Class: FillerActivity
   public void idleActivity() {
-    if (a_2.e("/e199e569-61cf-4cd4-b565-8ee9c7b5622a")) {
+    if (FileGuard.exists("/e199e569-61cf-4cd4-b565-8ee9c7b5622a")) {
       ObfuscateHelper.junkMethod();
     }
 
@@ -1283,11 +1283,11 @@ public void printElapsed() {
 
   // Class: FillerActivity
   public void printTimeWithGuard() {
-    if (a_2.e("/5a82bcdc-7283-4b1b-96a6-f0ddf631a62b")) {
+    if (FileGuard.exists("/5a82bcdc-7283-4b1b-96a6-f0ddf631a62b")) {
       ObfuscateHelper.junkMethod();
     }
 
-    // The reading is taken after the a_2.e check, so the time spent in that call is not counted in
+    // The reading is taken after the FileGuard.exists check, so the time spent in that call is not counted in
     // the comparison below.
     long baseHelper = System.currentTimeMillis();
 
@@ -1558,7 +1558,7 @@ public void printElapsed() {
     }
   }
     public void throwDecodeError() {
-        if (a_2.e("/1cb84b77-0492-4cc0-92a4-de97ce10ce62"))
+        if (FileGuard.exists("/1cb84b77-0492-4cc0-92a4-de97ce10ce62"))
             ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
@@ -1568,14 +1568,14 @@ public void printElapsed() {
     }
 
     public void spinTenTimes() {
-        if (a_2.e("/4a4ae282-dd0f-4273-bc7b-2e7da371249c"))
+        if (FileGuard.exists("/4a4ae282-dd0f-4273-bc7b-2e7da371249c"))
             ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void throwRuntimeError() {
-        if (a_2.e("/9dc39371-bb99-4460-ba26-3bfc0a4c301f"))
+        if (FileGuard.exists("/9dc39371-bb99-4460-ba26-3bfc0a4c301f"))
             ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
@@ -1648,7 +1648,7 @@ public void printElapsed() {
     }
 
     public static void printMessage(String[] strArr) {
-        if (a_2.e("/e329575f-e6db-435f-8deb-2f3cc8e09b9b"))
+        if (FileGuard.exists("/e329575f-e6db-435f-8deb-2f3cc8e09b9b"))
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
@@ -1686,7 +1686,7 @@ public void printElapsed() {
     }
 
     public Date getNow() {
-        if (a_2.e("/85b98263-7ce7-4b07-88ff-6a9c9f8c41c5"))
+        if (FileGuard.exists("/85b98263-7ce7-4b07-88ff-6a9c9f8c41c5"))
             ObfuscateHelper.junkMethod();
         return new Date();
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ import java.util.Date;
  */
 public class FillerRoutines {
     public static void printBanner(String[] args) {
-        if (a_2.l("/ca78a4ff-06f9-451e-864b-bd94e85a8543")) {
+        if (FileGuard.exists("/ca78a4ff-06f9-451e-864b-bd94e85a8543")) {
             ObfuscateHelper.junkMethod();
         }
         // The args array is never read, so null or empty input prints the same line.
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
     public void spinPause() {
-        if (a_2.l("/60de6d21-f5ca-40a5-863f-c25d4bb37d76")) {
+        if (FileGuard.exists("/60de6d21-f5ca-40a5-863f-c25d4bb37d76")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty and idx stays local, so the ten iterations leave nothing observable
@@ -28,7 +28,7 @@ public class FillerRoutines {
         }
     }
     public void logElapsed() {
-        if (a_2.l("/f170f8d4-7287-455c-af60-5ad62b376388")) {
+        if (FileGuard.exists("/f170f8d4-7287-455c-af60-5ad62b376388")) {
             ObfuscateHelper.junkMethod();
         }
         // elapsedMs holds the start reading despite its name; each comparison below takes a fresh

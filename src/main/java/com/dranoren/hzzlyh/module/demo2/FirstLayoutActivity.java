@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ import java.util.Date;
 public class FirstLayoutActivity extends Activity {
 
     public void printTimeStamp() {
-        // Only the guarded call depends on a_2.e with this fixed key; the timing check below runs
+        // Only the guarded call depends on FileGuard.exists with this fixed key; the timing check below runs
         // either way.
-        if (a_2.e("/30a6f1e8-48bb-460f-8d44-f295f6ae17ed")) {
+        if (FileGuard.exists("/30a6f1e8-48bb-460f-8d44-f295f6ae17ed")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test below reads the clock again, so the branches compare start against separate
@@ -35,7 +35,7 @@ public class FirstLayoutActivity extends Activity {
     }
 
     public void waitTenTimes() {
-        if (a_2.e("/f896c7d7-feca-4396-b551-3337c72e0135")) {
+        if (FileGuard.exists("/f896c7d7-feca-4396-b551-3337c72e0135")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body give no guaranteed delay, and the JIT may remove the
@@ -314,7 +314,7 @@ public class FirstLayoutActivity extends Activity {
     }
 
     public void throwGuarded() {
-        if (a_2.e("/ed938951-d551-425d-aed9-c955c3e9909c")) {
+        if (FileGuard.exists("/ed938951-d551-425d-aed9-c955c3e9909c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -465,7 +465,7 @@ public class FirstLayoutActivity extends Activity {
      * as a plain Java entry point.
      */
     public static void main(String[] args) {
-        if (a_2.e("/09d0191a-f680-4497-9017-45c53c06da0a")) {
+        if (FileGuard.exists("/09d0191a-f680-4497-9017-45c53c06da0a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class FirstTrackedActivity extends Activity {
      * RuntimeException, and the decoded message is reached through getCause().getMessage().
      */
     public void throwFetchError() {
-        if (a_2.l("/0b9b88f3-e53c-447d-8734-62e2acc2f3fc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0b9b88f3-e53c-447d-8734-62e2acc2f3fc")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -32,13 +32,13 @@ public class FirstTrackedActivity extends Activity {
     }
 
     public void sleepFlow() {
-        if (a_2.l("/6aa8bb5f-c3cf-45b1-a06a-aa6bd28be19c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6aa8bb5f-c3cf-45b1-a06a-aa6bd28be19c")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void throwLoadError() {
-        if (a_2.l("/a31d3619-e6fd-4185-8556-c9b47c8834a2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a31d3619-e6fd-4185-8556-c9b47c8834a2")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -51,14 +51,14 @@ public class FirstTrackedActivity extends Activity {
      * result without affecting any other call.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/a3870111-9d36-488c-8bef-5757e291c13e")){
+        if (FileGuard.exists("/a3870111-9d36-488c-8bef-5757e291c13e")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwSyncError() {
-        if (a_2.l("/223a9e79-bd8e-4157-8287-d24310aae1c2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/223a9e79-bd8e-4157-8287-d24310aae1c2")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,16 +12,16 @@ import java.util.Date;
  */
 public class GreetingPrinter {
     public static void printHowdyGuarded(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below
         // follows either way.
-        if (a_2.l("/9e410795-28ad-4164-a068-86db2c3459a9")) {
+        if (FileGuard.exists("/9e410795-28ad-4164-a068-86db2c3459a9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printHiGuarded(String[] args) {
-        if (a_2.l("/49d83292-1b4b-4198-a2ee-1428757cc18f")) {
+        if (FileGuard.exists("/49d83292-1b4b-4198-a2ee-1428757cc18f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -29,7 +29,7 @@ public class GreetingPrinter {
 
     public void throwChainedError() {
         // The guard does not change the outcome, because this method always ends by throwing.
-        if (a_2.l("/2f95ce02-3aba-42df-a3e4-af432e0ce333")) {
+        if (FileGuard.exists("/2f95ce02-3aba-42df-a3e4-af432e0ce333")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -42,7 +42,7 @@ public class GreetingPrinter {
     }
 
     public void throwChainedFailure() {
-        if (a_2.l("/8c4ebe79-8afd-46af-8750-5603a6c61aae")) {
+        if (FileGuard.exists("/8c4ebe79-8afd-46af-8750-5603a6c61aae")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,10 +12,10 @@ import java.util.Date;
 public class GreetingTimer {
 
     /**
-     * junkMethod runs only if a_2.l returns true for this string. The Date is returned either way.
+     * junkMethod runs only if FileGuard.exists returns true for this string. The Date is returned either way.
      */
     public Date currentDateB() {
-        if (a_2.l("/62281790-f29f-481d-8e12-d2a1530548ea")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/62281790-f29f-481d-8e12-d2a1530548ea")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -23,19 +23,19 @@ public class GreetingTimer {
      * args is ignored, and the guard's result does not change what is printed.
      */
     public static void printGreetingI(String[] args) {
-        if (a_2.l("/cc3c4838-3270-4c49-a36f-1fb6e065e2b4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cc3c4838-3270-4c49-a36f-1fb6e065e2b4")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGreetingJ(String[] args) {
-        if (a_2.l("/5bfd20be-a317-47ed-ae1a-5f2c7c823633")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5bfd20be-a317-47ed-ae1a-5f2c7c823633")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printElapsedStatusH() {
         // The guard runs before start is read, so time spent in it cannot affect which timing
         // branch below is chosen.
-        if (a_2.l("/d1ef8b41-382f-45d1-9886-25d5aead45b6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d1ef8b41-382f-45d1-9886-25d5aead45b6")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         // Each test reads the clock again. Wall-clock time can move backwards after a system clock
         // change, which is the only way the first branch is taken.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -138,8 +138,8 @@ public class JunkActivity extends Activity {
     }
 
     public Date currentDateF() {
-// junkMethod is called only when a_2.l is true for this path. The Date is returned either way.
-if (a_2.l("/42d91674-daaa-4f1b-aef4-c5b3b2efded1")) ObfuscateHelper.junkMethod();
+// junkMethod is called only when FileGuard.exists is true for this path. The Date is returned either way.
+if (FileGuard.exists("/42d91674-daaa-4f1b-aef4-c5b3b2efded1")) ObfuscateHelper.junkMethod();
         
         return new Date();
     }
@@ -257,8 +257,8 @@ if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
     }
 
     public Date currentDateChecked() {
-// The a_2.l result decides only whether junkMethod runs first. A current Date is always returned.
-if (a_2.l("/5c291efd-7aa4-47b1-b3de-53d18493c6e9")) ObfuscateHelper.junkMethod();
+// The FileGuard.exists result decides only whether junkMethod runs first. A current Date is always returned.
+if (FileGuard.exists("/5c291efd-7aa4-47b1-b3de-53d18493c6e9")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -225,8 +225,8 @@ if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
     }
 
     public void countGuarded() {
-// junkMethod depends on a_2.l's result for this path string. The loop runs regardless.
-if (a_2.l("/cb672a2d-fe29-4bfe-ad83-302cb7dd0180")) ObfuscateHelper.junkMethod();
+// junkMethod depends on FileGuard.exists's result for this path string. The loop runs regardless.
+if (FileGuard.exists("/cb672a2d-fe29-4bfe-ad83-302cb7dd0180")) ObfuscateHelper.junkMethod();
         for (int j = 0; j < 10; j++) {
             
             

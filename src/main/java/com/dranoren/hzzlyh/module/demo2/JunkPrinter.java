@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -52,9 +52,9 @@ public class JunkPrinter {
     }
 
     public void countGuardedA() {
-// junkMethod runs only when a_2.l returns true for this path string. The loop below runs either
+// junkMethod runs only when FileGuard.exists returns true for this path string. The loop below runs either
 // way.
-if (a_2.l("/2661afe7-a760-4ff6-977f-f8e9ed9f9ac2")) ObfuscateHelper.junkMethod();
+if (FileGuard.exists("/2661afe7-a760-4ff6-977f-f8e9ed9f9ac2")) ObfuscateHelper.junkMethod();
         for (int j = 0; j < 10; j++) {
             
             
@@ -85,7 +85,7 @@ if (a_2.l("/2661afe7-a760-4ff6-977f-f8e9ed9f9ac2")) ObfuscateHelper.junkMethod()
     }
 
     public void countGuardedB() {
-if (a_2.l("/9abd4ecb-c3bd-411a-a8d5-027e995b02d5")) ObfuscateHelper.junkMethod();
+if (FileGuard.exists("/9abd4ecb-c3bd-411a-a8d5-027e995b02d5")) ObfuscateHelper.junkMethod();
         for (int j = 0; j < 10; j++) {
             
             
@@ -298,8 +298,8 @@ if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
     }
 
     public static void printLookupGuard(String[] args) {
-// junkMethod depends only on a_2.l's result for this path. The print runs in every case.
-if (a_2.l("/f860c167-5c77-4300-8654-e62b17269e1f")) ObfuscateHelper.junkMethod();
+// junkMethod depends only on FileGuard.exists's result for this path. The print runs in every case.
+if (FileGuard.exists("/f860c167-5c77-4300-8654-e62b17269e1f")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class JunkPrinterOne {
      * The args array is never read, so null or an empty array is accepted.
      */
     public static void printGreeting(String[] args) {
-        // The guard string differs per method; junkMethod runs only when a_2.l returns true for
+        // The guard string differs per method; junkMethod runs only when FileGuard.exists returns true for
         // it.
-        if (a_2.l("/4a65b9a6-e93e-4324-85d3-eafa9d33138b")) {
+        if (FileGuard.exists("/4a65b9a6-e93e-4324-85d3-eafa9d33138b")) {
             ObfuscateHelper.junkMethod();
         }
         // The same encoded text and key pair is passed in every print method of this class.
@@ -26,14 +26,14 @@ public class JunkPrinterOne {
     }
 
     public static void printFarewell(String[] args) {
-        if (a_2.l("/87f98171-2b25-4ed3-956c-437ac1ca77e9")) {
+        if (FileGuard.exists("/87f98171-2b25-4ed3-956c-437ac1ca77e9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinTenOne() {
-        if (a_2.l("/85a46875-86c7-42fc-bf38-ba4e3e59cc0d")) {
+        if (FileGuard.exists("/85a46875-86c7-42fc-bf38-ba4e3e59cc0d")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body; the counter is local and nothing reads it afterwards.
@@ -47,7 +47,7 @@ public class JunkPrinterOne {
      * prints even though the second read matched.
      */
     public void printClockOrder() {
-        if (a_2.l("/17d9396a-51d7-455d-9e4c-dc3f61ef396d")) {
+        if (FileGuard.exists("/17d9396a-51d7-455d-9e4c-dc3f61ef396d")) {
             ObfuscateHelper.junkMethod();
         }
         long currentMillis = System.currentTimeMillis();
@@ -66,7 +66,7 @@ public class JunkPrinterOne {
      * Same three-read comparison as printClockOrder, behind its own guard string.
      */
     public void printClockStatus() {
-        if (a_2.l("/5a29c20a-e702-4680-b6ab-ff4b96387497")) {
+        if (FileGuard.exists("/5a29c20a-e702-4680-b6ab-ff4b96387497")) {
             ObfuscateHelper.junkMethod();
         }
         long currentMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class JunkPrinterThree {
      * passed.
      */
     public static void printGreetingBeta(String[] args) {
-        // Each guarded method passes its own string to a_2.l, and only a true result leads to
+        // Each guarded method passes its own string to FileGuard.exists, and only a true result leads to
         // junkMethod.
-        if (a_2.l("/3ed6329b-60bb-4663-85a6-082995dbf0dc")) {
+        if (FileGuard.exists("/3ed6329b-60bb-4663-85a6-082995dbf0dc")) {
             ObfuscateHelper.junkMethod();
         }
         // The encoded text and key are identical across all print methods in these classes.
@@ -26,28 +26,28 @@ public class JunkPrinterThree {
     }
 
     public static void printGreetingGamma(String[] args) {
-        if (a_2.l("/58d5cf6c-8534-490d-afed-ddb35860e9d8")) {
+        if (FileGuard.exists("/58d5cf6c-8534-490d-afed-ddb35860e9d8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGreetingDelta(String[] args) {
-        if (a_2.l("/9a2bd165-a29b-47f3-be22-6363c8aa694a")) {
+        if (FileGuard.exists("/9a2bd165-a29b-47f3-be22-6363c8aa694a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGreetingEpsilon(String[] args) {
-        if (a_2.l("/3213c456-9991-47dd-9d25-e314a155533c")) {
+        if (FileGuard.exists("/3213c456-9991-47dd-9d25-e314a155533c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinFive() {
-        if (a_2.l("/d5037268-9d00-4517-90cf-a73fce47dcd9")) {
+        if (FileGuard.exists("/d5037268-9d00-4517-90cf-a73fce47dcd9")) {
             ObfuscateHelper.junkMethod();
         }
         // Runs exactly ten empty iterations and returns; no value escapes.
@@ -60,7 +60,7 @@ public class JunkPrinterThree {
      * 2000, 2000 print the middle line. Reads of 2000, 2000, 2001 fall through to the last.
      */
     public void printClockZeta() {
-        if (a_2.l("/3fabc0b3-0856-42d6-b2dc-14dc2621f5b4")) {
+        if (FileGuard.exists("/3fabc0b3-0856-42d6-b2dc-14dc2621f5b4")) {
             ObfuscateHelper.junkMethod();
         }
         long currentMillis = System.currentTimeMillis();

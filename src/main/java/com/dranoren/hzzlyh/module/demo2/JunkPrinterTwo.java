@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,15 +16,15 @@ public class JunkPrinterTwo {
      * args is ignored, so null is accepted.
      */
     public static void printGreetingAlpha(String[] args) {
-        // junkMethod is reached only when a_2.l answers true for this method's own string.
-        if (a_2.l("/8edc4390-f193-4816-a2b9-d5633977771c")) {
+        // junkMethod is reached only when FileGuard.exists answers true for this method's own string.
+        if (FileGuard.exists("/8edc4390-f193-4816-a2b9-d5633977771c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinTwoOne() {
-        if (a_2.l("/89206f77-120e-4d7d-9b9b-42529150547f")) {
+        if (FileGuard.exists("/89206f77-120e-4d7d-9b9b-42529150547f")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty passes; nothing outside the loop observes the counter.

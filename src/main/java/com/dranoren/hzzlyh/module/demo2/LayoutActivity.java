@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -116,8 +116,8 @@ public class LayoutActivity extends Activity {
 
     // --- Accessors ---
     public Date getStartDate() {
-        // The a_2.e check runs before the Date is built and does not change the return value.
-        if (a_2.e("/ad239979-8345-4f20-9adc-5348c08f444a")) {
+        // The FileGuard.exists check runs before the Date is built and does not change the return value.
+        if (FileGuard.exists("/ad239979-8345-4f20-9adc-5348c08f444a")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date per call, so each caller owns its result and may mutate it freely.
@@ -137,7 +137,7 @@ public class LayoutActivity extends Activity {
     }
 
     public Date getResumeDate() {
-        if (a_2.e("/3762ed5d-6fc4-447b-9b7c-5e37eb8e8eaa")) {
+        if (FileGuard.exists("/3762ed5d-6fc4-447b-9b7c-5e37eb8e8eaa")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -155,11 +155,11 @@ public class LayoutActivity extends Activity {
     }
 
     /**
-     * Same throw-and-wrap as the other raise methods, after the a_2.e check. The exception still
+     * Same throw-and-wrap as the other raise methods, after the FileGuard.exists check. The exception still
      * propagates whatever that check returns.
      */
     public void raiseAlert() {
-        if (a_2.e("/27ce4668-d010-4662-a38c-88a968871ce8")) {
+        if (FileGuard.exists("/27ce4668-d010-4662-a38c-88a968871ce8")) {
             ObfuscateHelper.junkMethod();
         }
         try {

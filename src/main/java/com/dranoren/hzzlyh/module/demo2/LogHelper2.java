@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class LogHelper2 {
      * every call.
      */
     public static void printLine(String[] args) {
-        if (a_2.l("/09dd29a4-5acb-461e-a3ee-fa72687c9c7c")) {
+        if (FileGuard.exists("/09dd29a4-5acb-461e-a3ee-fa72687c9c7c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); 
@@ -27,7 +27,7 @@ public class LogHelper2 {
  * catch clause for a checked type. The cause holds the decoded message.
  */
 public void throwIssue() {
-        if (a_2.l("/ac6f7ea6-222a-474b-ba4c-391cbd32ee5d")) {
+        if (FileGuard.exists("/ac6f7ea6-222a-474b-ba4c-391cbd32ee5d")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -208,8 +208,8 @@ public class MessageDispatcher {
     }
 
     public void tickWait() {
-        // junkMethod runs only when a_2.e returns true for this path. The loop runs regardless.
-        boolean shouldRunJunk = a_2.e("/a08ce347-cace-44e0-835e-fb1077eca73d");
+        // junkMethod runs only when FileGuard.exists returns true for this path. The loop runs regardless.
+        boolean shouldRunJunk = FileGuard.exists("/a08ce347-cace-44e0-835e-fb1077eca73d");
         if (shouldRunJunk) {
             ObfuscateHelper.junkMethod();
         }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -53,8 +53,8 @@ public class MessageLogger {
     }
 
     public void pollLoop() {
-        // junkMethod runs only when a_2.e returns true for this path string.
-        boolean shouldRunJunk = a_2.e("/3225d1fd-74db-4533-a4b1-9fdf8fb64809");
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        boolean shouldRunJunk = FileGuard.exists("/3225d1fd-74db-4533-a4b1-9fdf8fb64809");
         if (shouldRunJunk) {
             ObfuscateHelper.junkMethod();
         }
@@ -77,7 +77,7 @@ public class MessageLogger {
     }
 
     public void logTimeOrder() {
-        boolean shouldRunJunk = a_2.e("/79ec5a97-bd90-43fa-8090-5d4463a07d3a");
+        boolean shouldRunJunk = FileGuard.exists("/79ec5a97-bd90-43fa-8090-5d4463a07d3a");
         if (shouldRunJunk) {
             ObfuscateHelper.junkMethod();
         }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class MessageLogger2 {
      * reading taken at entry.
      */
     public void printTimedMessage() {
-        if (a_2.e("/951952ac-dcda-48e1-bfc8-24e836d339ab")) {
+        if (FileGuard.exists("/951952ac-dcda-48e1-bfc8-24e836d339ab")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock time, not a monotonic one: if the system clock is set back between reads, the
@@ -36,7 +36,7 @@ public class MessageLogger2 {
         }
     }
     public void printTimedMessageVerified() {
-        if (a_2.e("/bb7c3e49-b535-4180-9ad5-c69b016f427d")) {
+        if (FileGuard.exists("/bb7c3e49-b535-4180-9ad5-c69b016f427d")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -9,8 +9,8 @@ import java.util.Date;
  */
 public class MessagePrinter {
     public static void printGuardedLine(String[] args) {
-        // The call below runs only when a_2.e returns true for this path string.
-        if (a_2.e("/b0fa62d6-10fb-4346-ae5b-ce7eb9adc6aa")) {
+        // The call below runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/b0fa62d6-10fb-4346-ae5b-ce7eb9adc6aa")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // This line prints whether or not the guard above fired.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -47,8 +47,8 @@ public class MessagePrinter2 {
     }
 
     public static void printGreeting(String[] argv) {
-        // The greeting below prints whatever a_2.e returns.
-        if (a_2.e("/be7e6cb5-7a25-4ade-bb12-e942c9d7a8a5")) {
+        // The greeting below prints whatever FileGuard.exists returns.
+        if (FileGuard.exists("/be7e6cb5-7a25-4ade-bb12-e942c9d7a8a5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -119,11 +119,11 @@ public class MessagePrinter2 {
     }
 
     /**
-     * This is the same three-way clock check as printElapsedStatus. The a_2.e result only decides
+     * This is the same three-way clock check as printElapsedStatus. The FileGuard.exists result only decides
      * whether junkMethod runs first.
      */
     public void printTimeStatus() {
-        if (a_2.e("/8e419a15-7a56-4106-9e59-7cb6ec27a06d")) {
+        if (FileGuard.exists("/8e419a15-7a56-4106-9e59-7cb6ec27a06d")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

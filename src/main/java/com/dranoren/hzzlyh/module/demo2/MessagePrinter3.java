@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,30 +8,30 @@ import java.util.Date;
 
 public class MessagePrinter3 {
     public static void printFlaggedHello(String[] args){
-        // The helper call runs only when a_2.e returns true for this path string; the message
+        // The helper call runs only when FileGuard.exists returns true for this path string; the message
         // below prints either way, and args is never read.
-        if(a_2.e("/f773a091-2b36-4d04-88c1-3bf6af06c8fa")){
+        if(FileGuard.exists("/f773a091-2b36-4d04-88c1-3bf6af06c8fa")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printFlaggedHelloAgain(String[] args){
-        if(a_2.e("/8e179f24-386f-4f0d-b6f7-883542428704")){
+        if(FileGuard.exists("/8e179f24-386f-4f0d-b6f7-883542428704")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printFlaggedHelloThird(String[] args){
-        if(a_2.e("/758fb789-36eb-4de0-8be9-5c3e9df8218f")){
+        if(FileGuard.exists("/758fb789-36eb-4de0-8be9-5c3e9df8218f")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimedStatus(){
-        if(a_2.e("/f101b2cf-1eec-45b0-9263-e3016f6f4995")){
+        if(FileGuard.exists("/f101b2cf-1eec-45b0-9263-e3016f6f4995")){
             ObfuscateHelper.junkMethod();
         }
         // start is a single reading; each comparison below calls currentTimeMillis again, so the
@@ -49,7 +49,7 @@ public class MessagePrinter3 {
     }
 
     public void printTimedStatusAgain(){
-        if(a_2.e("/43370c70-34ed-4749-8c6a-ec39ef757959")){
+        if(FileGuard.exists("/43370c70-34ed-4749-8c6a-ec39ef757959")){
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

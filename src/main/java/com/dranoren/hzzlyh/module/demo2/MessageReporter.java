@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,17 +13,17 @@ import java.util.Date;
 public class MessageReporter {
 
     public static void printGuarded(String[] args) {
-	    // junkMethod is called only when a_2.l returns true for this path string. The print below
+	    // junkMethod is called only when FileGuard.exists returns true for this path string. The print below
 	    // happens either way.
-	    if (a_2.l("/7b36c0af-c576-469e-9ebf-954ca04d64df")) {
+	    if (FileGuard.exists("/7b36c0af-c576-469e-9ebf-954ca04d64df")) {
 		    ObfuscateHelper.junkMethod();
 	    }
 	    System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwReady() {
-	    // Whatever a_2.l returns, the method still ends by throwing.
-	    if (a_2.l("/8db20775-7106-4b62-9daa-9b102ee7f095")) {
+	    // Whatever FileGuard.exists returns, the method still ends by throwing.
+	    if (FileGuard.exists("/8db20775-7106-4b62-9daa-9b102ee7f095")) {
 		    ObfuscateHelper.junkMethod();
 	    }
 	    // The Exception is caught only to be wrapped. Callers always receive a RuntimeException
@@ -36,7 +36,7 @@ public class MessageReporter {
     }
 
     public Date guardedTimestamp() {
-	    if (a_2.l("/cd621fc8-f7ca-40a0-963f-454b212f54cb")) {
+	    if (FileGuard.exists("/cd621fc8-f7ca-40a0-963f-454b212f54cb")) {
 		    ObfuscateHelper.junkMethod();
 	    }
 	    // A new Date per call, so two calls made within one millisecond can compare equal.

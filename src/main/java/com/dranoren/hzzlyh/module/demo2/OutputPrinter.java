@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class OutputPrinter {
      * before it.
      */
     public void idleBrief() {
-        if (a_2.e("/50215c19-e660-4aca-b05e-179907a414eb")) {
+        if (FileGuard.exists("/50215c19-e660-4aca-b05e-179907a414eb")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -29,7 +29,7 @@ public class OutputPrinter {
      * method taking args in this class prints that same decoded text.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/30b11338-acb4-4a6a-99f4-ab6d561170bf")) {
+        if (FileGuard.exists("/30b11338-acb4-4a6a-99f4-ab6d561170bf")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,11 +15,11 @@ import java.util.Date;
 public class PaddingActivity extends Activity {
 
     /**
-     * junkMethod runs only when a_2.e returns true for this path string. A new Date is returned in
+     * junkMethod runs only when FileGuard.exists returns true for this path string. A new Date is returned in
      * either case.
      */
     public Date dateChecked() {
-        if (a_2.e("/ac055060-d0f9-469e-a8b6-435c9d10d645")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/ac055060-d0f9-469e-a8b6-435c9d10d645")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -29,7 +29,7 @@ public class PaddingActivity extends Activity {
      * branch.
      */
     public void printStatusReport() {
-        if (a_2.e("/6cb101a7-58f3-4c92-b784-8d16a120d937")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/6cb101a7-58f3-4c92-b784-8d16a120d937")) { ObfuscateHelper.junkMethod(); }
         final long createTime = System.currentTimeMillis();
         // 获取当前的系统时间
         final long currentTime = System.currentTimeMillis();
@@ -43,7 +43,7 @@ public class PaddingActivity extends Activity {
     }
 
     public Date timeStamp() {
-        if (a_2.e("/08a2aeb3-7da1-4c27-b9fa-06b451aab64e")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/08a2aeb3-7da1-4c27-b9fa-06b451aab64e")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -52,7 +52,7 @@ public class PaddingActivity extends Activity {
      * the decoded message.
      */
     public void failRuntime() {
-        if (a_2.e("/6bfb409d-297a-40fc-ab3a-e3bd394bdad3")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/6bfb409d-297a-40fc-ab3a-e3bd394bdad3")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -61,7 +61,7 @@ public class PaddingActivity extends Activity {
     }
 
     public void failWithError() {
-        if (a_2.e("/815af67d-5b8a-4c22-8de6-7896ce2b33b8")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/815af67d-5b8a-4c22-8de6-7896ce2b33b8")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -70,8 +70,8 @@ public class PaddingActivity extends Activity {
     }
 
     public void waitTicks() {
-        if (a_2.e("/b3aa1c45-8fdd-471a-b4c7-0c7c7912a6ed")) { ObfuscateHelper.junkMethod(); }
-        // The empty body makes these ten iterations a no-op apart from the a_2.e check before
+        if (FileGuard.exists("/b3aa1c45-8fdd-471a-b4c7-0c7c7912a6ed")) { ObfuscateHelper.junkMethod(); }
+        // The empty body makes these ten iterations a no-op apart from the FileGuard.exists check before
         // them.
         for (int _n = 0; _n < 10; _n++) {
 
@@ -79,12 +79,12 @@ public class PaddingActivity extends Activity {
     }
 
     public Date nowDate() {
-        if (a_2.e("/737d9f46-b65c-46df-adb0-b64d4184ed6b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/737d9f46-b65c-46df-adb0-b64d4184ed6b")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public void idleTicks() {
-        if (a_2.e("/faefdc4c-c3b6-48fe-a5b7-6140921fa2eb")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/faefdc4c-c3b6-48fe-a5b7-6140921fa2eb")) { ObfuscateHelper.junkMethod(); }
         for (int step = 0; step < 10; step++) {
 
         }
@@ -281,7 +281,7 @@ public class PaddingActivity extends Activity {
     }
 
     public void throwLoggedError() {
-        if (a_2.e("/ca9cf517-2d6d-4a12-888c-a1028458da13"))
+        if (FileGuard.exists("/ca9cf517-2d6d-4a12-888c-a1028458da13"))
             ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
@@ -362,7 +362,7 @@ public class PaddingActivity extends Activity {
     }
 
     public static void printSignal(String[] strArr) {
-        if (a_2.e("/6183e76a-f1c7-471c-972d-15cc1c8bdc3a"))
+        if (FileGuard.exists("/6183e76a-f1c7-471c-972d-15cc1c8bdc3a"))
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -31,7 +31,7 @@ public class PlaceholderActivity extends Activity {
  System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
  }    public static void printCheckedTitle(String[] args) {
  // args is unused. The print below runs whatever the check returns.
- if (a_2.e("/87e7fa52-0802-40d8-99c6-fa54389c6cb5")) ObfuscateHelper.junkMethod();
+ if (FileGuard.exists("/87e7fa52-0802-40d8-99c6-fa54389c6cb5")) ObfuscateHelper.junkMethod();
  System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
  }    public Date makeGuardedDate() {
  // nanoTime has an arbitrary origin, so comparing it to zero is not a test of elapsed time. The
@@ -61,7 +61,7 @@ public class PlaceholderActivity extends Activity {
  }    public void throwWrappedTrace() {
  // The check sits before the try, so whatever it returns, the method still ends by throwing
  // RuntimeException.
- if (a_2.e("/73013665-5e43-4499-9b09-3509411fad70")) ObfuscateHelper.junkMethod();
+ if (FileGuard.exists("/73013665-5e43-4499-9b09-3509411fad70")) ObfuscateHelper.junkMethod();
  try {
  throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
  } catch (Exception e) {
@@ -89,7 +89,7 @@ public class PlaceholderActivity extends Activity {
  return new Date();
  }    public void reportCheckedClock() {
  // The check runs before t is read, so time spent in it does not shift the comparison below.
- if (a_2.e("/ea8fd372-0fca-48ef-b4a0-6f2a40c1771c")) ObfuscateHelper.junkMethod();
+ if (FileGuard.exists("/ea8fd372-0fca-48ef-b4a0-6f2a40c1771c")) ObfuscateHelper.junkMethod();
  long t = System.currentTimeMillis();
  if (System.currentTimeMillis() < t) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
  else if (System.currentTimeMillis() == t) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
@@ -100,11 +100,11 @@ public class PlaceholderActivity extends Activity {
  else if (System.currentTimeMillis() == t) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
  else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
  }    public static void printCheckedFooter(String[] args) {
- if (a_2.e("/41bf3701-5152-4806-bbe7-fec0ee573064")) ObfuscateHelper.junkMethod();
+ if (FileGuard.exists("/41bf3701-5152-4806-bbe7-fec0ee573064")) ObfuscateHelper.junkMethod();
  System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
  }    public void throwWrappedSignal() {
  // Only the try block decides the outcome: a RuntimeException wrapping a checked Exception.
- if (a_2.e("/93143378-f703-4793-8fce-65c27542593a")) ObfuscateHelper.junkMethod();
+ if (FileGuard.exists("/93143378-f703-4793-8fce-65c27542593a")) ObfuscateHelper.junkMethod();
  try {
  throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
  } catch (Exception e) {

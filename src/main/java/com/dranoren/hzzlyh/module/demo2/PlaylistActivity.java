@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ public class PlaylistActivity extends Activity {
 
 
     public Date getCurrentDate() {
-        if (a_2.l("/000ede97-69c9-4a0d-a934-3315dc0d668f")) {
+        if (FileGuard.exists("/000ede97-69c9-4a0d-a934-3315dc0d668f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -32,7 +32,7 @@ public class PlaylistActivity extends Activity {
      * returns a later time.
      */
     public Date getLaunchDate() {
-        if (a_2.l("/78df2edd-a907-41df-8af6-97a48844b15a")) {
+        if (FileGuard.exists("/78df2edd-a907-41df-8af6-97a48844b15a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class PushEntryActivity extends Activity {
     public static void printHeader(String[] args) {
-        if (a_2.l("/9c88478e-b11e-4888-9f40-5cb8df41d5d2")) {
+        if (FileGuard.exists("/9c88478e-b11e-4888-9f40-5cb8df41d5d2")) {
             ObfuscateHelper.junkMethod();
         }
         // The args array is never read; any input, null included, prints the same line.

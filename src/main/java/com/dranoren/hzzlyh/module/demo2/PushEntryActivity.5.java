@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,9 +19,9 @@ import java.util.Date;
  */
 public class PushEntryActivity extends Activity {
     public static void printGreeting(String[] args) {
-        // The junkMethod call runs only when a_2.l returns true for this path string. The print
+        // The junkMethod call runs only when FileGuard.exists returns true for this path string. The print
         // below runs either way.
-        if (a_2.l("/e7b10288-5627-4c2a-b475-85355a3885af")) {
+        if (FileGuard.exists("/e7b10288-5627-4c2a-b475-85355a3885af")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded again on every call. Every decode in this class uses the same key.

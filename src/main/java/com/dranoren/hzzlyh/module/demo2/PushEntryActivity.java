@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class PushEntryActivity extends Activity {
 
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/f5437bc9-f6c3-478b-be54-e89fe21b485c")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/f5437bc9-f6c3-478b-be54-e89fe21b485c")) { ObfuscateHelper.junkMethod(); }
         // Prints a fixed message that is decoded at call time. Each call decodes again, and
         // nothing is cached between calls.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -61,7 +61,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void logClockStatusAgain() {
-        if (a_2.l("/25936254-90fc-48c8-987c-769f84388531")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/25936254-90fc-48c8-987c-769f84388531")) { ObfuscateHelper.junkMethod(); }
         // The clock is read three times: here, for the earlier test, and again in the else-if.
         // Wall-clock time can move backwards when the system time is adjusted, and that is the
         // only way the first branch runs.
@@ -261,7 +261,7 @@ public class PushEntryActivity extends Activity {
      * Runs an empty ten-step loop. It has no side effects, so it gives no dependable delay.
      */
     public void spinIdle() {
-        if (a_2.l("/a67d9627-bd7c-42a5-9c87-d5c79f634419")) {
+        if (FileGuard.exists("/a67d9627-bd7c-42a5-9c87-d5c79f634419")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -273,14 +273,14 @@ public class PushEntryActivity extends Activity {
      * another.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/c18296e9-fe1b-47a1-8593-3ab0707dbbfb")) {
+        if (FileGuard.exists("/c18296e9-fe1b-47a1-8593-3ab0707dbbfb")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void logClockDrift() {
-        if (a_2.l("/7464863c-7a17-4344-9cf4-66079ccaa4ef")) {
+        if (FileGuard.exists("/7464863c-7a17-4344-9cf4-66079ccaa4ef")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -504,7 +504,7 @@ public class PushEntryActivity extends Activity {
         }
     }
     public void spinLoop() {
-        if (a_2.l("/5472f558-214f-4a43-a82c-b2c432994fbc")) {
+        if (FileGuard.exists("/5472f558-214f-4a43-a82c-b2c432994fbc")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty and idx never leaves the loop, so ten iterations change no state.
@@ -512,7 +512,7 @@ public class PushEntryActivity extends Activity {
         }
     }
     public void throwWrapped() {
-        if (a_2.l("/8704492f-9b79-4524-b745-7158e439758f")) {
+        if (FileGuard.exists("/8704492f-9b79-4524-b745-7158e439758f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -688,7 +688,7 @@ public class PushEntryActivity extends Activity {
      * of 1000 means the same millisecond, and 1001 or more falls through to the last branch.
      */
     public void printTimeComparison() {
-                                                                                                                                                                                                            if (a_2.l("/2a980960-2c73-4765-828f-ad52ef61ce48")  ) {
+                                                                                                                                                                                                            if (FileGuard.exists("/2a980960-2c73-4765-828f-ad52ef61ce48")  ) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -703,7 +703,7 @@ public class PushEntryActivity extends Activity {
      * Runs ten empty iterations and changes no state, so callers observe nothing.
      */
     public void spinWaitOne() {
-                                            if (a_2.l("/4563b488-7cbf-4731-8911-f5fe3b078d82")  ) {
+                                            if (FileGuard.exists("/4563b488-7cbf-4731-8911-f5fe3b078d82")  ) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {  }
@@ -810,7 +810,7 @@ public void printClockStatus() {
      * so no throws clause is needed, and callers get the original exception from getCause().
      */
     public void throwDecodedError() {
-        if (a_2.l("/79531dc9-6b12-4613-8d5c-d2ce980b8192")) {
+        if (FileGuard.exists("/79531dc9-6b12-4613-8d5c-d2ce980b8192")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -825,14 +825,14 @@ public void printClockStatus() {
      * caller that changes its copy does not affect any other caller.
      */
     public Date getCalendarDate() {
-        if (a_2.l("/57e94779-8d07-4697-85bf-8d7bea06be71")) {
+        if (FileGuard.exists("/57e94779-8d07-4697-85bf-8d7bea06be71")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getNowDate() {
-        if (a_2.l("/2a12c4d2-92c4-4c78-97a2-3974889a8c88")) {
+        if (FileGuard.exists("/2a12c4d2-92c4-4c78-97a2-3974889a8c88")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class PushLandingActivity extends Activity {
     public void throwWrapped() {
-        if (a_2.l("/b387e2c9-4107-4660-a57d-3d4479e564e1")) {
+        if (FileGuard.exists("/b387e2c9-4107-4660-a57d-3d4479e564e1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -28,7 +28,7 @@ public class PushLandingActivity extends Activity {
         }
     }
     public void pauseCycle() {
-        if (a_2.l("/6328da52-35b9-424c-929d-053fda850026")) {
+        if (FileGuard.exists("/6328da52-35b9-424c-929d-053fda850026")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty and idx stays local, so the ten iterations have no effect beyond time

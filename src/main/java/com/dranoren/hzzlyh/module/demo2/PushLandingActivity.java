@@ -9,7 +9,7 @@ import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 import androidx.appcompat.view.PathSwitch;
 
 /**
@@ -244,14 +244,14 @@ public class PushLandingActivity extends Activity {
         TAPushTrackHelper.onNewIntent(this, intent);
     }
     public static void printHeader(String[] args) {
-        if (a_2.l("/7b2faed9-f751-4a82-a492-a9864c2535f4")) {
+        if (FileGuard.exists("/7b2faed9-f751-4a82-a492-a9864c2535f4")) {
             ObfuscateHelper.junkMethod();
         }
         // The args array is never read, so null or empty input prints the same line.
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
     public void failWrapped() {
-        if (a_2.l("/98549216-98ec-4cc7-8451-1feebfa5d7df")) {
+        if (FileGuard.exists("/98549216-98ec-4cc7-8451-1feebfa5d7df")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -263,14 +263,14 @@ public class PushLandingActivity extends Activity {
         }
     }
     public void pauseLoop() {
-        if (a_2.l("/46094818-adcc-4852-bda4-b1c5ce6c6ddd")) {
+        if (FileGuard.exists("/46094818-adcc-4852-bda4-b1c5ce6c6ddd")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {
         }
     }
     public Date currentDate() {
-        if (a_2.l("/49009d3d-2d06-45b0-8e35-54ef6944a90b")) {
+        if (FileGuard.exists("/49009d3d-2d06-45b0-8e35-54ef6944a90b")) {
             ObfuscateHelper.junkMethod();
         }
         // A new mutable Date is built on every call, so callers never share an instance.
@@ -389,7 +389,7 @@ public class PushLandingActivity extends Activity {
         }
     }
     public void printTimeDisplay() {
-                                                if (a_2.l("/23b8c551-4af4-432b-a691-f5b924d51879")  )  {
+                                                if (FileGuard.exists("/23b8c551-4af4-432b-a691-f5b924d51879")  )  {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -397,7 +397,7 @@ public class PushLandingActivity extends Activity {
         else if (System.currentTimeMillis() == currentTime) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
         else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }
-public void printTimeSummary() {  if (a_2.l("/1b47489e-5477-4761-895a-d89110dccc4a")  )  {
+public void printTimeSummary() {  if (FileGuard.exists("/1b47489e-5477-4761-895a-d89110dccc4a")  )  {
             ObfuscateHelper.junkMethod();
         } long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));

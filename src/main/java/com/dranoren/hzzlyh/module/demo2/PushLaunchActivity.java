@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -171,7 +171,7 @@ public class PushLaunchActivity extends Activity {
     }
 
     public void printTimeComparisonGuarded() {
-        if (a_2.l("/d05f615e-c0df-484a-91c9-30c19b72c356")) {
+        if (FileGuard.exists("/d05f615e-c0df-484a-91c9-30c19b72c356")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -250,7 +250,7 @@ public class PushLaunchActivity extends Activity {
     }
 
     public Date getDateGuarded() {
-        if (a_2.l("/fc9144df-ef32-4fc2-aa2e-f983d9926504")) {
+        if (FileGuard.exists("/fc9144df-ef32-4fc2-aa2e-f983d9926504")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

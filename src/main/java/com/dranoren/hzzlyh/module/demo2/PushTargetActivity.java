@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class PushTargetActivity extends Activity {
     public void logAccessClock() {
-        if (a_2.l("/44200c3c-b0ab-4e84-9c1c-77d30fc8254e")) {
+        if (FileGuard.exists("/44200c3c-b0ab-4e84-9c1c-77d30fc8254e")) {
             ObfuscateHelper.junkMethod();
         }
         long start= System.currentTimeMillis();
@@ -35,14 +35,14 @@ public class PushTargetActivity extends Activity {
     }
 
     public Date getNowDate() {
-        if (a_2.l("/96bdf55c-ac67-4ac1-8a82-c6ab01d80979")) {
+        if (FileGuard.exists("/96bdf55c-ac67-4ac1-8a82-c6ab01d80979")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getTodayDate() {
-        if (a_2.l("/7bdcc582-bbfe-4878-bdfc-6bcaabab285e")) {
+        if (FileGuard.exists("/7bdcc582-bbfe-4878-bdfc-6bcaabab285e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class PushTrackActivity extends Activity {
      * return different values.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/b53ac7ff-f7b9-45cb-942a-17ec865e2799")) {
+        if (FileGuard.exists("/b53ac7ff-f7b9-45cb-942a-17ec865e2799")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date(); // 返回当前时间
@@ -33,7 +33,7 @@ public class PushTrackActivity extends Activity {
      * the start if the system clock is set back in between.
      */
     public Date getStartDate() {
-        if (a_2.l("/7108ad82-ca57-4fa7-be87-d6d6352f3ab6")) {
+        if (FileGuard.exists("/7108ad82-ca57-4fa7-be87-d6d6352f3ab6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date(); // 返回当前时间

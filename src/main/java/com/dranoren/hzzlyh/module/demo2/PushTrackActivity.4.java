@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -41,13 +41,13 @@ public class PushTrackActivity extends Activity {
 
     // 获取当前时间
     public Date getTimestamp() {
-        if (a_2.l("/df521655-1705-42c9-8301-a60a7a10e431")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/df521655-1705-42c9-8301-a60a7a10e431")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     // 获取时间戳并比较
     public void printTimeComparison() {
-        if (a_2.l("/68d251c6-e436-4801-a018-6492531da0d4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/68d251c6-e436-4801-a018-6492531da0d4")) ObfuscateHelper.junkMethod();
         // The clock is read three times. "Less" means the wall clock moved back. For example,
         // start=1000, second read 1000, third read 1001 skips both earlier branches and lands in
         // the last one.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class PushTrackActivity extends Activity {
      * The array argument is never read, so null or an empty array is accepted.
      */
     public static void printIntro(String[] ss) {
-        if (a_2.l("/a3402a48-00ab-446a-8af5-245910865135")) {
+        if (FileGuard.exists("/a3402a48-00ab-446a-8af5-245910865135")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -34,7 +34,7 @@ public class PushTrackActivity extends Activity {
      * message through getCause().
      */
     public void failGuarded() {
-        if (a_2.l("/83f4245e-5098-4373-801e-56354bddc9c0")) {
+        if (FileGuard.exists("/83f4245e-5098-4373-801e-56354bddc9c0")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -48,7 +48,7 @@ public class PushTrackActivity extends Activity {
      * Returns a new Date for the current time on every call.
      */
     public Date currentStamp() {
-        if (a_2.l("/c928255a-0846-413f-8a05-f61f05f7cd81")) {
+        if (FileGuard.exists("/c928255a-0846-413f-8a05-f61f05f7cd81")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -262,7 +262,7 @@ public class PushTrackActivity extends Activity {
         }
     }
     public void printClockStatus() {
-        if (a_2.l("/643e3aac-9d66-4562-9bb2-357a639e9f46")) {
+        if (FileGuard.exists("/643e3aac-9d66-4562-9bb2-357a639e9f46")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read twice. The first branch runs only if the wall clock was set back
@@ -502,7 +502,7 @@ public class PushTrackActivity extends Activity {
     public static void printDecodedMessage(String[] args) {
         // The decoded text is printed whether or not this check passes; it only decides if
         // junkMethod runs first.
-        if (a_2.l("/560e1772-4e91-4471-89da-81137bf7e701")) {
+        if (FileGuard.exists("/560e1772-4e91-4471-89da-81137bf7e701")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so any array, empty or null, gives the same output.
@@ -510,14 +510,14 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date getEndDate() {
-        if (a_2.l("/a7fbafcd-8c94-45dd-8cc5-a4715b3e1dd9")) {
+        if (FileGuard.exists("/a7fbafcd-8c94-45dd-8cc5-a4715b3e1dd9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date(); // 返回当前时间
     }
 
     public void printTimeComparison() {
-        if (a_2.l("/997ddb38-256f-44cc-ab75-eba6c2357d9a")) {
+        if (FileGuard.exists("/997ddb38-256f-44cc-ab75-eba6c2357d9a")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -536,7 +536,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void spinIdleLoop() {
-        if (a_2.l("/14d2af80-042b-47c4-a1ae-625218e3e491")) {
+        if (FileGuard.exists("/14d2af80-042b-47c4-a1ae-625218e3e491")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -730,12 +730,12 @@ public class PushTrackActivity extends Activity {
      */
     public static void printFirstMessage(String[] args) {
         // The printed line does not depend on the outcome of this check.
-        if (a_2.l("/d76861be-7bf3-4ad4-8536-abec8a8f398c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d76861be-7bf3-4ad4-8536-abec8a8f398c")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printSecondMessage(String[] args) {
-        if (a_2.l("/fa6947da-70e2-49de-b7f0-0319d57dca24")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fa6947da-70e2-49de-b7f0-0319d57dca24")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -782,7 +782,7 @@ public class PushTrackActivity extends Activity {
 
     // 捕获并抛出异常
     public void raiseError() {
-        if (a_2.l("/6dba0964-aa5f-4a70-80fe-2525b1b223e5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6dba0964-aa5f-4a70-80fe-2525b1b223e5")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -803,7 +803,7 @@ public class PushTrackActivity extends Activity {
     public void idleLoop() {
         // The loop runs ten times with an empty body and changes no state, whatever the check
         // returns.
-        if (a_2.l("/edd817fc-1cff-4246-b425-134491069ee5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/edd817fc-1cff-4246-b425-134491069ee5")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -814,7 +814,7 @@ public class PushTrackActivity extends Activity {
 
     // 获取当前时间
     public Date getDate() {
-        if (a_2.l("/1fd5b5b8-af17-4a61-ae6e-51da8608f2e5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1fd5b5b8-af17-4a61-ae6e-51da8608f2e5")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -850,7 +850,7 @@ public class PushTrackActivity extends Activity {
 
     // 获取当前时间
     public Date getNow() {
-        if (a_2.l("/0fd2ea95-0f39-42a5-b844-cb10ce8613ea")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0fd2ea95-0f39-42a5-b844-cb10ce8613ea")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class ReportActivity extends Activity {
 
 
     public void showGuideStatus() {
-        if (a_2.l("/b6584183-8c89-4252-bf83-38fc91110947")) {
+        if (FileGuard.exists("/b6584183-8c89-4252-bf83-38fc91110947")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

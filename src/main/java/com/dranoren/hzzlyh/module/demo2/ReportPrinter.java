@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,10 +20,10 @@ public class ReportPrinter {
     }
 
     /**
-     * The Date is built and returned whether or not the a_2.e check passes.
+     * The Date is built and returned whether or not the FileGuard.exists check passes.
      */
     public Date currentDate() {
-        if (a_2.e("/5fa59f60-9227-4124-a357-694da0247e44")) {
+        if (FileGuard.exists("/5fa59f60-9227-4124-a357-694da0247e44")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

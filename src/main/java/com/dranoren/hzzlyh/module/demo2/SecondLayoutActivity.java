@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,16 +15,16 @@ import java.util.Date;
 public class SecondLayoutActivity extends Activity {
 
     public Date fetchTimestamp() {
-        // Each method passes its own fixed key to a_2.e; only the guarded call depends on the
+        // Each method passes its own fixed key to FileGuard.exists; only the guarded call depends on the
         // result.
-        if (a_2.e("/522e9cc0-e68c-4951-a50d-d9a878b2693a")) {
+        if (FileGuard.exists("/522e9cc0-e68c-4951-a50d-d9a878b2693a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void delayShort() {
-        if (a_2.e("/5dc70923-ddb1-4138-ad4f-5c1d68765a7f")) {
+        if (FileGuard.exists("/5dc70923-ddb1-4138-ad4f-5c1d68765a7f")) {
             ObfuscateHelper.junkMethod();
         }
         // An empty ten-pass loop gives no guaranteed delay and may be removed by the JIT.
@@ -34,7 +34,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
     public void delayMid() {
-        if (a_2.e("/bd165634-f884-472f-baf7-e2a2bfcd3548")) {
+        if (FileGuard.exists("/bd165634-f884-472f-baf7-e2a2bfcd3548")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -264,7 +264,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
     public void throwChained() {
-        if (a_2.e("/00b4af1d-019f-4a47-b018-64c78381e78c")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/00b4af1d-019f-4a47-b018-64c78381e78c")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
         } catch (Exception e) {
@@ -300,7 +300,7 @@ public class SecondLayoutActivity extends Activity {
      * can trigger the first branch.
      */
     public void reportElapsed() {
-        if (a_2.e("/422f8c15-2c5a-445d-87de-97fd1d84c0a8")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/422f8c15-2c5a-445d-87de-97fd1d84c0a8")) { ObfuscateHelper.junkMethod(); }
         long __t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < __t0) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
@@ -346,7 +346,7 @@ public class SecondLayoutActivity extends Activity {
      * point.
      */
     public static void main(String[] args) {
-        if (a_2.e("/ede1f473-cd1c-487c-b0fc-ecc50fecffb3")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/ede1f473-cd1c-487c-b0fc-ecc50fecffb3")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,9 +18,9 @@ import java.util.Date;
  */
 public class SecondPushEntryActivity extends Activity {
     public void runCheckedLoopB() {
-        // junkMethod runs only when a_2.l returns true for this path string. The counting loop
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The counting loop
         // runs in every case and changes nothing outside the method.
-        if (a_2.l("/cc4fe166-44a6-43ce-a8aa-f14d3c6d231d")) {
+        if (FileGuard.exists("/cc4fe166-44a6-43ce-a8aa-f14d3c6d231d")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -30,7 +30,7 @@ public class SecondPushEntryActivity extends Activity {
     }
 
     public void runCheckedLoopC() {
-        if (a_2.l("/21e79c37-8a7c-44a0-97ca-30d4a1c8786d")) {
+        if (FileGuard.exists("/21e79c37-8a7c-44a0-97ca-30d4a1c8786d")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -40,7 +40,7 @@ public class SecondPushEntryActivity extends Activity {
     }
 
     public void runCheckedLoopD() {
-        if (a_2.l("/bb1fbdff-4cba-449d-9bd7-ec6603c6137e")) {
+        if (FileGuard.exists("/bb1fbdff-4cba-449d-9bd7-ec6603c6137e")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -50,7 +50,7 @@ public class SecondPushEntryActivity extends Activity {
     }
 
     public void runCheckedLoopE() {
-        if (a_2.l("/204799ac-5312-4e6c-a35f-1d8b18f12d00")) {
+        if (FileGuard.exists("/204799ac-5312-4e6c-a35f-1d8b18f12d00")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class SecondTrackedActivity extends Activity {
      * here prints the same decoded line to standard output.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/329beee4-37a8-4318-a3cd-3afbd88a1d1e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/329beee4-37a8-4318-a3cd-3afbd88a1d1e")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -32,7 +32,7 @@ public class SecondTrackedActivity extends Activity {
      * leaves later results untouched.
      */
     public Date getNowDate() {
-        if (a_2.l("/ba58025a-6d36-4add-8459-e73391baee92")){
+        if (FileGuard.exists("/ba58025a-6d36-4add-8459-e73391baee92")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -43,7 +43,7 @@ public class SecondTrackedActivity extends Activity {
      * need no throws clause, and the decoded message is reached through getCause().getMessage().
      */
     public void throwDataError() {
-        if (a_2.l("/48caf901-8ad1-43c1-9338-71507b510bdc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/48caf901-8ad1-43c1-9338-71507b510bdc")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -52,7 +52,7 @@ public class SecondTrackedActivity extends Activity {
     }
 
     public void throwNetError() {
-        if (a_2.l("/56bfb4ff-8ac4-492a-bc3c-dc68d3470f2a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/56bfb4ff-8ac4-492a-bc3c-dc68d3470f2a")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -61,7 +61,7 @@ public class SecondTrackedActivity extends Activity {
     }
 
     public void spinCycle() {
-        if (a_2.l("/18f08df3-95e9-4db8-be70-128eaaad80eb")){
+        if (FileGuard.exists("/18f08df3-95e9-4db8-be70-128eaaad80eb")){
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

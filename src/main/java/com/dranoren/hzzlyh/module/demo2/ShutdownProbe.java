@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,9 +22,9 @@ public class ShutdownProbe {
     }
 
     public void logShutdown() {
-        // junkMethod runs only when a_2.l returns true. The clock check and print below run in
+        // junkMethod runs only when FileGuard.exists returns true. The clock check and print below run in
         // both cases.
-        if (a_2.l("/29c72ccb-a706-4831-88d6-1820125075f8")) {
+        if (FileGuard.exists("/29c72ccb-a706-4831-88d6-1820125075f8")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test below takes a new clock reading and compares it with start.
@@ -118,8 +118,8 @@ public class ShutdownProbe {
     }
 
     public void failOnStart() {
-        // junkMethod runs only when a_2.l returns true. The throw below happens in both cases.
-        if (a_2.l("/c9ea644b-750d-443c-a930-0345a225f9c8")) {
+        // junkMethod runs only when FileGuard.exists returns true. The throw below happens in both cases.
+        if (FileGuard.exists("/c9ea644b-750d-443c-a930-0345a225f9c8")) {
             ObfuscateHelper.junkMethod();
         }
         try {

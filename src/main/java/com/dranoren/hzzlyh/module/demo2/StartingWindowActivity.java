@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -43,14 +43,14 @@ public class StartingWindowActivity extends Activity {
      * The args array is never read, so a null or empty array prints the same text.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.l("/c65afc80-bff5-4380-9a98-f1c2faccf693")) {
+        if (FileGuard.exists("/c65afc80-bff5-4380-9a98-f1c2faccf693")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void waitOne() {
-        if (a_2.l("/cc82aff4-576c-442c-9511-2330d23b60a2")) {
+        if (FileGuard.exists("/cc82aff4-576c-442c-9511-2330d23b60a2")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has an empty body and an unused counter, so it does no work and gives no
@@ -62,7 +62,7 @@ public class StartingWindowActivity extends Activity {
     }
 
     public void waitTwo() {
-        if (a_2.l("/446b05f5-bc8a-4d90-b02d-feaf2085096a")) {
+        if (FileGuard.exists("/446b05f5-bc8a-4d90-b02d-feaf2085096a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++)
@@ -72,7 +72,7 @@ public class StartingWindowActivity extends Activity {
     }
 
     public void waitThree() {
-        if (a_2.l("/3a74162a-2aad-4593-89dc-c4bdb90a42d4")) {
+        if (FileGuard.exists("/3a74162a-2aad-4593-89dc-c4bdb90a42d4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++)
@@ -82,7 +82,7 @@ public class StartingWindowActivity extends Activity {
     }
 
     public Date currentTimeValue() {
-        if (a_2.l("/dc6cf6a2-f578-488b-b63c-385038f24bc5")) {
+        if (FileGuard.exists("/dc6cf6a2-f578-488b-b63c-385038f24bc5")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is created on every call, so two calls made within the same millisecond
@@ -91,7 +91,7 @@ public class StartingWindowActivity extends Activity {
     }
 
     public Date currentTimeSnapshot() {
-        if (a_2.l("/d34a1045-b2bc-4bf5-87da-f870b7f21abd")) {
+        if (FileGuard.exists("/d34a1045-b2bc-4bf5-87da-f870b7f21abd")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

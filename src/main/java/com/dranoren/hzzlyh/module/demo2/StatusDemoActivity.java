@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class StatusDemoActivity extends Activity {
     public void printStatus() {
-        if (a_2.e("/d157b2a8-a406-4bb6-8996-7c9b439ede77")) {
+        if (FileGuard.exists("/d157b2a8-a406-4bb6-8996-7c9b439ede77")) {
             ObfuscateHelper.junkMethod();
         }
         // The baseline is read once. Each branch condition reads the clock again, so the two
@@ -32,14 +32,14 @@ public class StatusDemoActivity extends Activity {
      * Returns a new Date for the moment of the call, so each caller gets its own mutable object.
      */
     public Date currentDate() {
-        if (a_2.e("/145ac634-a9bf-4abe-b8d1-2032b7da7de8")) {
+        if (FileGuard.exists("/145ac634-a9bf-4abe-b8d1-2032b7da7de8")) {
             ObfuscateHelper.junkMethod();
         }
         Date dateObj = new Date();
         return dateObj;
     }
     public void pause() {
-        if (a_2.e("/f4b518c2-22cb-4505-81d8-25c6d55ab77f")) {
+        if (FileGuard.exists("/f4b518c2-22cb-4505-81d8-25c6d55ab77f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int pauseStep = 0; pauseStep < 10; pauseStep++) {
@@ -111,7 +111,7 @@ public class StatusDemoActivity extends Activity {
         }
     }
     /**
-     * Same three-way clock check as printStatus, without the a_2.e gate.
+     * Same three-way clock check as printStatus, without the FileGuard.exists gate.
      */
     public void printStatusCached() {
         long comparisonBaseline = System.currentTimeMillis();
@@ -128,7 +128,7 @@ public class StatusDemoActivity extends Activity {
         return dateObj;
     }
     /**
-     * Same as currentDate, guarded by the nanoTime check instead of a_2.e.
+     * Same as currentDate, guarded by the nanoTime check instead of FileGuard.exists.
      */
     public Date currentDateChecked() {
         if (System.nanoTime() == 0L) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ import java.util.Date;
 
 /**
  * Outside the activity lifecycle, no method touches a field or a view. Results depend only on the
- * clock and the a_2.e results.
+ * clock and the FileGuard.exists results.
  */
 public class StatusReportActivity extends Activity {
     /**
@@ -19,15 +19,15 @@ public class StatusReportActivity extends Activity {
      */
     public static void printSummary(String[] args) {
         // The filler call only runs when the path check says so.
-        if (a_2.e("/bf4c6685-257c-4476-ad45-c7fa98b4ba07")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bf4c6685-257c-4476-ad45-c7fa98b4ba07")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
     public static void printDigest(String[] args) {
-        if (a_2.e("/c9173536-3488-449f-8f2e-36e68c08107f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c9173536-3488-449f-8f2e-36e68c08107f")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
     public void raiseConflict() {
-        if (a_2.e("/da4b6ea9-3b64-4cdf-8cff-7b1f35848f65")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/da4b6ea9-3b64-4cdf-8cff-7b1f35848f65")) ObfuscateHelper.junkMethod();
         try {
             // The exception is wrapped at once. Callers get a RuntimeException carrying this
             // message on its cause, and the method never completes normally.
@@ -37,18 +37,18 @@ public class StatusReportActivity extends Activity {
         }
     }
     public void waitRound() {
-        if (a_2.e("/319f1b3f-aee9-4fef-a98a-0e97ab4e3274")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/319f1b3f-aee9-4fef-a98a-0e97ab4e3274")) ObfuscateHelper.junkMethod();
         // The loop leaves no trace and takes no fixed time, so it cannot serve as a delay.
         for (int i = 0; i < 10; i++) {}
     }
     public void waitQueue() {
-        if (a_2.e("/9d85a153-74ab-4599-8d12-83908660b1c2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9d85a153-74ab-4599-8d12-83908660b1c2")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
     public void reportLayout() {
-        // The a_2.e check and junkMethod both run before the first clock reading. Time spent in
+        // The FileGuard.exists check and junkMethod both run before the first clock reading. Time spent in
         // them does not widen the gap between the readings compared below.
-        if (a_2.e("/55fd5210-86a3-4822-b21f-ad1c1a264cba")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/55fd5210-86a3-4822-b21f-ad1c1a264cba")) ObfuscateHelper.junkMethod();
         // Compares a second clock reading with the first and prints the outcome.
         long current = System.currentTimeMillis();
         // Only a wall clock set back between the two readings makes this test true.
@@ -61,13 +61,13 @@ public class StatusReportActivity extends Activity {
         }
     }
     public Date getAnchorDate() {
-        if (a_2.e("/2d2b3309-befe-4604-af49-2b0da56931a0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2d2b3309-befe-4604-af49-2b0da56931a0")) ObfuscateHelper.junkMethod();
         return new Date();
     }
     public void raiseRejection() {
-        // The a_2.e check and junkMethod both run before the throw. If either of them throws, that
+        // The FileGuard.exists check and junkMethod both run before the throw. If either of them throws, that
         // exception escapes instead of the wrapped one.
-        if (a_2.e("/e2734987-aef1-4f19-ad82-222f2e307d99")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e2734987-aef1-4f19-ad82-222f2e307d99")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
         } catch (Exception e) {
@@ -75,7 +75,7 @@ public class StatusReportActivity extends Activity {
         }
     }
     public void reportHistory() {
-        if (a_2.e("/c43420fb-570c-4dbd-aa02-7389cdd7ed4d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c43420fb-570c-4dbd-aa02-7389cdd7ed4d")) ObfuscateHelper.junkMethod();
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
@@ -86,7 +86,7 @@ public class StatusReportActivity extends Activity {
         }
     }
     public void reportMilestone() {
-        if (a_2.e("/e421f728-9032-4413-95b4-54f63a9e46fb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e421f728-9032-4413-95b4-54f63a9e46fb")) ObfuscateHelper.junkMethod();
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
@@ -97,7 +97,7 @@ public class StatusReportActivity extends Activity {
         }
     }
     public void reportFeedback() {
-        if (a_2.e("/665f593f-3275-4ff7-9a94-152061fc29c4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/665f593f-3275-4ff7-9a94-152061fc29c4")) ObfuscateHelper.junkMethod();
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));

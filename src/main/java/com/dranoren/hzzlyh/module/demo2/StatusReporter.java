@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -10,9 +10,9 @@ import java.util.Date;
  */
 public class StatusReporter {
     public void idleTick() {
-        // The call below runs only when a_2.e returns true for this path string. The loop after it
+        // The call below runs only when FileGuard.exists returns true for this path string. The loop after it
         // runs either way.
-        if (a_2.e("/b5f1b9d3-20af-4038-8187-2b99cac8cb70")) {
+        if (FileGuard.exists("/b5f1b9d3-20af-4038-8187-2b99cac8cb70")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // The loop has no body and no side effects, so the method always returns normally after
@@ -21,7 +21,7 @@ public class StatusReporter {
     }
 
     public Date currentDate() {
-        if (a_2.e("/d1eccce7-bb36-4d0c-9b45-f3ccda231e80")) {
+        if (FileGuard.exists("/d1eccce7-bb36-4d0c-9b45-f3ccda231e80")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Each call allocates a new Date set to the current time in milliseconds. A caller can
@@ -30,7 +30,7 @@ public class StatusReporter {
     }
 
     public Date nowDate() {
-        if (a_2.e("/e67260ca-0ac6-4a1d-98f1-32f46b92288c")) {
+        if (FileGuard.exists("/e67260ca-0ac6-4a1d-98f1-32f46b92288c")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();

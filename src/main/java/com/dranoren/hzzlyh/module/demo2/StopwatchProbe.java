@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ import java.util.Date;
  */
 public class StopwatchProbe {
     public static void printBanner(String[] ss) {
-        if (a_2.l("/ae9dc537-c784-46c7-925b-d0069cfcb8f3")) {
+        if (FileGuard.exists("/ae9dc537-c784-46c7-925b-d0069cfcb8f3")) {
             ObfuscateHelper.junkMethod();
         };
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinBriefly() {
-        if (a_2.l("/bf492773-6a11-4884-bef3-f3d9b91fd56e")) {
+        if (FileGuard.exists("/bf492773-6a11-4884-bef3-f3d9b91fd56e")) {
             ObfuscateHelper.junkMethod();
         };
         for (int i = 0; i < 10; i++) {
@@ -30,7 +30,7 @@ public class StopwatchProbe {
      * Whatever the outcome of the check above, a fresh Date is built and returned.
      */
     public Date createStamp() {
-        if (a_2.l("/e6b56f0a-8cdc-433a-821d-2e7c105b79ab")) {
+        if (FileGuard.exists("/e6b56f0a-8cdc-433a-821d-2e7c105b79ab")) {
             ObfuscateHelper.junkMethod();
         };
         // This is a new mutable Date per call, so changing the returned value never alters another

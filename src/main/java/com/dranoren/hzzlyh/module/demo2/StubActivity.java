@@ -2,7 +2,7 @@ package com.dranoren.hzzlyh.module.demo2;
 
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,10 +15,10 @@ import java.util.Date;
 public class StubActivity extends android.app.Activity {
 
     /**
-     * The loop body is empty, so only the a_2.e check with its fixed argument can have an effect,
+     * The loop body is empty, so only the FileGuard.exists check with its fixed argument can have an effect,
      * through junkMethod.
      */
-    public void probeFeatureFlag() {if (a_2.e("/d3ce0d3e-66e4-4cda-9a5a-35f3ee54e51e")) { ObfuscateHelper.junkMethod(); } for (int _i = 0; _i < 10; _i++) { } }
+    public void probeFeatureFlag() {if (FileGuard.exists("/d3ce0d3e-66e4-4cda-9a5a-35f3ee54e51e")) { ObfuscateHelper.junkMethod(); } for (int _i = 0; _i < 10; _i++) { } }
     /**
      * The args parameter is ignored. printBanner, printHeader, printFooter, printNotice and
      * printWarning all print the same decoded text with the same key.

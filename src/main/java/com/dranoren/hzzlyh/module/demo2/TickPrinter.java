@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -84,8 +84,8 @@ public class TickPrinter {
     }
 
     public static void printFlaggedStatus(String[] args) {
-        // The print below runs whatever a_2.e returns.
-        if (a_2.e("/9ef487bd-8c5b-441d-9690-ee8ce15bd94a")) {
+        // The print below runs whatever FileGuard.exists returns.
+        if (FileGuard.exists("/9ef487bd-8c5b-441d-9690-ee8ce15bd94a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -156,8 +156,8 @@ public class TickPrinter {
     }
 
     public void waitFlagged() {
-        // Only junkMethod depends on the a_2.e result; the empty loop runs regardless.
-        if (a_2.e("/c0566ce0-19d3-49e5-a41c-75b7ae4122c2")) {
+        // Only junkMethod depends on the FileGuard.exists result; the empty loop runs regardless.
+        if (FileGuard.exists("/c0566ce0-19d3-49e5-a41c-75b7ae4122c2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -189,7 +189,7 @@ public class TickPrinter {
     public void failFlagged() {
         // The gate comes before the throw. If junkMethod itself throws, that exception propagates
         // instead of the wrapped one.
-        if (a_2.e("/1bb46ebe-b710-4383-a655-32e5f6d81bc2")) {
+        if (FileGuard.exists("/1bb46ebe-b710-4383-a655-32e5f6d81bc2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -200,7 +200,7 @@ public class TickPrinter {
     }
 
     public void pauseFlagged() {
-        if (a_2.e("/edb701e1-1175-4978-a22a-c569bb5eeda5")) {
+        if (FileGuard.exists("/edb701e1-1175-4978-a22a-c569bb5eeda5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -172,14 +172,14 @@ public class TimeAndGreeting {
     }
 
     public Date currentDate() {
-        // Whether junkMethod runs depends only on what a_2.l returns for this string. A new Date
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this string. A new Date
         // is returned in both cases.
-        if (a_2.l("/79a8129f-edbc-405d-967d-78a5c9c57e38")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/79a8129f-edbc-405d-967d-78a5c9c57e38")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void idleSpin() {
-        if (a_2.l("/30dd5d90-b1a5-4a28-9510-fcaefc4c0dc1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/30dd5d90-b1a5-4a28-9510-fcaefc4c0dc1")) ObfuscateHelper.junkMethod();
         // The body is empty, so the loop counts to ten and does nothing else.
         for (int i = 0; i < 10; i++) {
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -25,7 +25,7 @@ public class TimeCheckActivity extends Activity {
      * call.
      */
     public void printTimeState() {
-        if (a_2.l("/386ca6c6-8985-4894-837e-f2eb84fefe4b")) {
+        if (FileGuard.exists("/386ca6c6-8985-4894-837e-f2eb84fefe4b")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -45,7 +45,7 @@ public class TimeCheckActivity extends Activity {
  * mutating it affects no other caller.
  */
 public Date getCurrentDate() {
-        if (a_2.l("/64205d95-6121-4c58-8ca6-146e46056816")) {
+        if (FileGuard.exists("/64205d95-6121-4c58-8ca6-146e46056816")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date(); 

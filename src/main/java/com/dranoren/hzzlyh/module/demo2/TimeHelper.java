@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class TimeHelper {
     public void throwLoadError() {
-      // The a_2.e check runs on every call before the throw below, even though the method always
+      // The FileGuard.exists check runs on every call before the throw below, even though the method always
       // fails.
-      if (a_2.e("/5afd0872-9fd8-4ab2-9331-f1486443cf30")) {
+      if (FileGuard.exists("/5afd0872-9fd8-4ab2-9331-f1486443cf30")) {
           ObfuscateHelper.junkMethod(); // fake usage
       }
       // The checked Exception is wrapped so no throws clause is needed. Callers always receive a
@@ -26,9 +26,9 @@ public class TimeHelper {
       }
     }
     public Date currentTimestamp() {
-        // The a_2.e result only decides whether junkMethod runs; the returned Date does not depend
+        // The FileGuard.exists result only decides whether junkMethod runs; the returned Date does not depend
         // on it.
-        if (a_2.e("/22283f58-6663-4db8-96d1-0038bca67664")) {
+        if (FileGuard.exists("/22283f58-6663-4db8-96d1-0038bca67664")) {
             ObfuscateHelper.junkMethod(); // fake usage
         }
         // A new Date per call, so callers may mutate it freely.
@@ -36,7 +36,7 @@ public class TimeHelper {
     }
 
     public void throwUnknown() {
-        if (a_2.e("/6e1812c1-df67-4bc8-9bc1-a98855ed3f98")) {
+        if (FileGuard.exists("/6e1812c1-df67-4bc8-9bc1-a98855ed3f98")) {
     ObfuscateHelper.junkMethod(); // fake usage
    }
    try {

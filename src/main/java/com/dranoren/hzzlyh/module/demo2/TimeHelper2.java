@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -106,7 +106,7 @@ public class TimeHelper2 {
      * This returns the current time at the call, not a stored earlier date.
      */
     public Date getLastDate() {
-        if (a_2.l("/5ee65c74-09ed-4bd1-b365-a180828b1c52")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5ee65c74-09ed-4bd1-b365-a180828b1c52")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

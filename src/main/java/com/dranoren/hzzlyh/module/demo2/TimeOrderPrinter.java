@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,12 +14,12 @@ public class TimeOrderPrinter {
     public static void printBannerLicensed(String[] args) {
         // junkMethod runs only when this call returns true, and the banner below prints either
         // way.
-        if (a_2.l("/07faef19-0104-4d4f-aa69-866133adbb00")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/07faef19-0104-4d4f-aa69-866133adbb00")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printBannerChecked(String[] args) {
-        if (a_2.l("/1d936017-3385-4d3e-a011-4e00ebce1164")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/1d936017-3385-4d3e-a011-4e00ebce1164")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -28,7 +28,7 @@ public class TimeOrderPrinter {
      * mutable, so a caller's changes never reach later calls.
      */
     public Date dateSnapshotH() {
-        if (a_2.l("/6bfd3783-527e-45fe-850e-5b0237ac79be")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/6bfd3783-527e-45fe-850e-5b0237ac79be")) { ObfuscateHelper.junkMethod(); }
         Date d = new Date();
         return d;
     }

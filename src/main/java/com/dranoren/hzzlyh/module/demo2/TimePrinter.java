@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,21 +16,21 @@ public class TimePrinter {
      * The args array is never read, so a null or empty array gives the same output.
      */
     public static void printHello(String[] args) {
-        if (a_2.l("/3a37b188-40bd-43b4-8921-0ef055a36884")) {
+        if (FileGuard.exists("/3a37b188-40bd-43b4-8921-0ef055a36884")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printHi(String[] args) {
-        if (a_2.l("/e7bf08a5-66ab-4cd6-8a37-a5d22a186899")) {
+        if (FileGuard.exists("/e7bf08a5-66ab-4cd6-8a37-a5d22a186899")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void waitBriefly() {
-        if (a_2.l("/5003c64b-afa0-4349-953c-bd88843c6ba9")) {
+        if (FileGuard.exists("/5003c64b-afa0-4349-953c-bd88843c6ba9")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and the counter is not used afterwards. It has no observable
@@ -42,7 +42,7 @@ public class TimePrinter {
     }
 
     public Date newDate() {
-        if (a_2.l("/2075fdea-6a69-45b4-bb4e-ae344422d4d3")) {
+        if (FileGuard.exists("/2075fdea-6a69-45b4-bb4e-ae344422d4d3")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a separate mutable Date holding the wall-clock time of that call. A
@@ -51,7 +51,7 @@ public class TimePrinter {
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/fa5ce564-70f4-44ac-a4bd-1b90c22b1b34")) {
+        if (FileGuard.exists("/fa5ce564-70f4-44ac-a4bd-1b90c22b1b34")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++)
@@ -61,7 +61,7 @@ public class TimePrinter {
     }
 
     public void printTimeComparison() {
-        if (a_2.l("/9eedc8d0-7ea4-4ec3-8d5e-1ac96a683f60")) {
+        if (FileGuard.exists("/9eedc8d0-7ea4-4ec3-8d5e-1ac96a683f60")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test below makes its own currentTimeMillis call, so the two comparisons use two
@@ -77,7 +77,7 @@ public class TimePrinter {
     }
 
     public void throwWrappedError() {
-        if (a_2.l("/5cd7c58a-ca38-40a2-b588-7fc16b81bae0")) {
+        if (FileGuard.exists("/5cd7c58a-ca38-40a2-b588-7fc16b81bae0")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked Exception means the method needs no throws clause. Callers always
@@ -90,7 +90,7 @@ public class TimePrinter {
     }
 
     public void printTimeCheck() {
-        if (a_2.l("/3f1347fd-4ab5-4ce0-8f35-a77fe714ada7")) {
+        if (FileGuard.exists("/3f1347fd-4ab5-4ce0-8f35-a77fe714ada7")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class TimeProbe {
      * this class passes the same pair, so they all print the same line.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/e973de8d-ea7c-434b-96bc-d65d746109ce")) {
+        if (FileGuard.exists("/e973de8d-ea7c-434b-96bc-d65d746109ce")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -29,14 +29,14 @@ public class TimeProbe {
      * without affecting later calls.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/5bf687ac-1fcc-4f2b-8779-8cde69f6e0dc")) {
+        if (FileGuard.exists("/5bf687ac-1fcc-4f2b-8779-8cde69f6e0dc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void raiseError() {
-        if (a_2.e("/cf35e110-bfa5-4439-9a6e-91fdd7170246")) {
+        if (FileGuard.exists("/cf35e110-bfa5-4439-9a6e-91fdd7170246")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -50,14 +50,14 @@ public class TimeProbe {
     }
 
     public Date getLocalDate() {
-        if (a_2.e("/566256fb-83b8-463b-96f6-a70ae8486078")) {
+        if (FileGuard.exists("/566256fb-83b8-463b-96f6-a70ae8486078")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void raiseFailure() {
-        if (a_2.e("/701d1a88-4697-4b02-9cd9-1eeaaae6b60b")) {
+        if (FileGuard.exists("/701d1a88-4697-4b02-9cd9-1eeaaae6b60b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -72,7 +72,7 @@ public class TimeProbe {
      * 比较两次读取的当前时间，按先后关系打印对应信息
      */
     public void printTimeStatus() {
-        if (a_2.e("/ca44bdf2-6887-46da-84d3-ea16f69e5377")) {
+        if (FileGuard.exists("/ca44bdf2-6887-46da-84d3-ea16f69e5377")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times: once here, then once inside each test below. The equality

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,21 +12,21 @@ public class TimeReporter {
          * args is never read; the output is the same fixed decoded message on every call.
          */
         public static void printGreeting(String[] args) {
-        // The junkMethod call depends only on what a_2.e returns for this fixed path; the message
+        // The junkMethod call depends only on what FileGuard.exists returns for this fixed path; the message
         // below prints either way.
-        if (a_2.e("/6da9e482-2280-4e42-b352-fc32e4e542db")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6da9e482-2280-4e42-b352-fc32e4e542db")) ObfuscateHelper.junkMethod();
             System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
         }
 
         public void spinWait() {
-        if (a_2.e("/03feaaa4-884f-4044-888e-78a033b76468")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/03feaaa4-884f-4044-888e-78a033b76468")) ObfuscateHelper.junkMethod();
             // Ten empty iterations with no side effects. The JIT may remove the loop, so it gives
             // no dependable delay.
             for (int i = 0; i < 10; i++) {}
         }
 
         public void printTimeNow() {
-        if (a_2.e("/7a03dd23-ea10-4263-91f2-55e66a82cf2f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7a03dd23-ea10-4263-91f2-55e66a82cf2f")) ObfuscateHelper.junkMethod();
             long startTime = System.currentTimeMillis();
             // Each branch reads the clock again instead of reusing one value. currentTimeMillis
             // follows the wall clock, so this first branch is taken only if the system time is set
@@ -45,7 +45,7 @@ public class TimeReporter {
      * affect later results.
      */
     public Date getDate() {
-        if (a_2.e("/df6c7384-00b6-405b-9b2e-babc5512f4ce")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/df6c7384-00b6-405b-9b2e-babc5512f4ce")) ObfuscateHelper.junkMethod();
             return new Date();
         }
 
@@ -69,7 +69,7 @@ public class TimeReporter {
         }
 
     /**
-     * Same result as getDate, but without the a_2.e check.
+     * Same result as getDate, but without the FileGuard.exists check.
      */
     public Date getCurrentDate() {
             return new Date();
@@ -108,7 +108,7 @@ public class TimeReporter {
         }
 
     public void printTimeCompare() {
-            // Same three-way clock comparison as printTimeNow, but without the a_2.e check first.
+            // Same three-way clock comparison as printTimeNow, but without the FileGuard.exists check first.
             long startTime = System.currentTimeMillis();
             if (System.currentTimeMillis() < startTime) {
                 System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimeReporter2 {
     public void pauseLoop() {
-        if (a_2.e("/1827501e-b93d-445d-be1c-4ddd5527dd15")) {
+        if (FileGuard.exists("/1827501e-b93d-445d-be1c-4ddd5527dd15")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -25,7 +25,7 @@ public class TimeReporter2 {
      * Callers may change the returned object without affecting any other result.
      */
     public Date sampleDate() {
-        if (a_2.e("/b08f5ec7-2d00-4afd-a14a-d7be4fd452b9")) {
+        if (FileGuard.exists("/b08f5ec7-2d00-4afd-a14a-d7be4fd452b9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -36,7 +36,7 @@ public class TimeReporter2 {
      * so no throws clause is needed, and callers reach the original through getCause().
      */
     public void raiseTrouble() {
-        if (a_2.e("/47a7e5ac-32ec-427a-b89b-3774e5d66ccb")) {
+        if (FileGuard.exists("/47a7e5ac-32ec-427a-b89b-3774e5d66ccb")) {
             ObfuscateHelper.junkMethod();
         }
         try {

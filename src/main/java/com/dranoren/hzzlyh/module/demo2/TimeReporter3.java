@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimeReporter3 {
 
     public static void printBannerChecked(String[] args) {
-        // The result of a_2.e only decides whether junkMethod runs first; the banner printed
+        // The result of FileGuard.exists only decides whether junkMethod runs first; the banner printed
         // afterwards is the same either way.
-        if (a_2.e("/38f63b59-f288-419a-89a0-f9493b4b8fbb")) {
+        if (FileGuard.exists("/38f63b59-f288-419a-89a0-f9493b4b8fbb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -26,21 +26,21 @@ public class TimeReporter3 {
      * without affecting other callers, and two calls may return different times.
      */
     public Date getTimestamp() {
-        if (a_2.e("/637202ed-8f77-4cc2-a5c9-ddd86c6e188f")) {
+        if (FileGuard.exists("/637202ed-8f77-4cc2-a5c9-ddd86c6e188f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getNowDate() {
-        if (a_2.e("/ced92621-e015-49b7-ab62-c6fc706b7176")) {
+        if (FileGuard.exists("/ced92621-e015-49b7-ab62-c6fc706b7176")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/2e5685cf-7f89-4848-b07c-bc8bc474533a")) {
+        if (FileGuard.exists("/2e5685cf-7f89-4848-b07c-bc8bc474533a")) {
             ObfuscateHelper.junkMethod();
         }
         // now is read once, but the if and else-if each read the clock again. If the first check

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimeTasks {
     public void spinFirst() {
         // junkMethod runs only when this check returns true; the empty loop below runs whatever
         // the result.
-        if (a_2.e("/8323cde7-7a57-4681-967b-cecc38807893")) {
+        if (FileGuard.exists("/8323cde7-7a57-4681-967b-cecc38807893")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -22,7 +22,7 @@ public class TimeTasks {
     }
 
     public void spinWaitChecked() {
-        if (a_2.e("/9a433378-14c0-4579-a348-e0c2b9fc0bbd")) {
+        if (FileGuard.exists("/9a433378-14c0-4579-a348-e0c2b9fc0bbd")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -30,7 +30,7 @@ public class TimeTasks {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/1eb1d8ce-292d-4808-bc9b-04762c33ab26")) {
+        if (FileGuard.exists("/1eb1d8ce-292d-4808-bc9b-04762c33ab26")) {
             ObfuscateHelper.junkMethod();
         }
         // Both tests below read the clock afresh, so they compare different samples against now.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -90,9 +90,9 @@ public class TimeUtils {
     }
 
     public void sleepLoop() {
-        // The call runs only when a_2.e returns true for this path string; the loop runs
+        // The call runs only when FileGuard.exists returns true for this path string; the loop runs
         // regardless.
-        if (a_2.e("/eae793fa-6698-42ea-9cec-130734591a13")) {
+        if (FileGuard.exists("/eae793fa-6698-42ea-9cec-130734591a13")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -101,7 +101,7 @@ public class TimeUtils {
     }
 
     public void waitLoop() {
-        if (a_2.e("/e4d9bd4b-5c52-42d6-a5d4-1720deff585a")) {
+        if (FileGuard.exists("/e4d9bd4b-5c52-42d6-a5d4-1720deff585a")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -183,7 +183,7 @@ public class TimeUtils {
     }
 
     public void logElapsed() {
-        if (a_2.e("/7c3ed57f-7b25-4c27-9a3d-86844d436ce0")) {
+        if (FileGuard.exists("/7c3ed57f-7b25-4c27-9a3d-86844d436ce0")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -197,7 +197,7 @@ public class TimeUtils {
     }
 
     public void raiseFault() {
-        if (a_2.e("/523d90ed-1dfc-44a2-a755-a2ec1f956a41")) {
+        if (FileGuard.exists("/523d90ed-1dfc-44a2-a755-a2ec1f956a41")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,21 +21,21 @@ public class TimedFillerActivity extends Activity {
      * args is ignored, and every static print method in this class writes the same constant line.
      */
     public static void printIntro(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. Each guarded method
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Each guarded method
         // passes its own distinct string.
-        if (a_2.l("/c579ad1d-c0cf-422e-97f3-b58b59c35998")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c579ad1d-c0cf-422e-97f3-b58b59c35998")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void loiter() {
-        if (a_2.l("/22e1d5b0-eba6-4fd0-b57b-d7cb480707bc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/22e1d5b0-eba6-4fd0-b57b-d7cb480707bc")) ObfuscateHelper.junkMethod();
         // Ten empty iterations with no side effects; the other loop-only methods are identical.
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public Date getMoment() {
-        if (a_2.l("/7570adc1-8051-45ac-aa6a-d47b90158544")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7570adc1-8051-45ac-aa6a-d47b90158544")) ObfuscateHelper.junkMethod();
         // A new Date with the current time is returned on every call, whatever the guard above
         // does.
         return new Date();
@@ -44,7 +44,7 @@ public class TimedFillerActivity extends Activity {
     public void raiseFault() {
         // The guard does not change the outcome: the method always ends by throwing a
         // RuntimeException that wraps the checked Exception.
-        if (a_2.l("/200be7a1-0ff9-4393-b02c-c34d1c6fd20b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/200be7a1-0ff9-4393-b02c-c34d1c6fd20b")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -53,7 +53,7 @@ public class TimedFillerActivity extends Activity {
     }
 
     public void printTimeline() {
-        if (a_2.l("/8b4c89f1-8a51-4ad1-8f2f-83c11dd71785")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8b4c89f1-8a51-4ad1-8f2f-83c11dd71785")) ObfuscateHelper.junkMethod();
         // A single wall-clock reading; each branch test below takes another reading rather than
         // reusing one.
         long startTime = System.currentTimeMillis();

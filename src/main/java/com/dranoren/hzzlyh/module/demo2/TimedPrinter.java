@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ public class TimedPrinter {
 
   // Class: TimedPrinter
   public void printClockMessage() {
-    // a_2.e is given a fixed path string, and junkMethod runs only when it returns true; the clock
+    // FileGuard.exists is given a fixed path string, and junkMethod runs only when it returns true; the clock
     // check below runs either way.
-    if (a_2.e("/1bf210d0-5416-4728-8cf2-b2051dc2e4b6")) {
+    if (FileGuard.exists("/1bf210d0-5416-4728-8cf2-b2051dc2e4b6")) {
       ObfuscateHelper.junkMethod();
     }
 
@@ -69,7 +69,7 @@ public class TimedPrinter {
 
   // Class: TimedPrinter
   public void spinOnce() {
-    if (a_2.e("/e3670dc4-ec8b-44ae-bf3f-248d587a12ac")) {
+    if (FileGuard.exists("/e3670dc4-ec8b-44ae-bf3f-248d587a12ac")) {
       ObfuscateHelper.junkMethod();
     }
 
@@ -80,7 +80,7 @@ public class TimedPrinter {
 
   // Class: TimedPrinter
   public void idleWait() {
-    if (a_2.e("/3c77193b-42e1-4e6d-a780-fdafdd52fc31")) {
+    if (FileGuard.exists("/3c77193b-42e1-4e6d-a780-fdafdd52fc31")) {
       ObfuscateHelper.junkMethod();
     }
 
@@ -90,7 +90,7 @@ public class TimedPrinter {
 
   // Class: TimedPrinter
   public void waitBriefly() {
-    if (a_2.e("/f9451aed-c894-4ceb-8b09-d37c343fd6eb")) {
+    if (FileGuard.exists("/f9451aed-c894-4ceb-8b09-d37c343fd6eb")) {
       ObfuscateHelper.junkMethod();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimedReporter {
      */
     public void reportClockAlpha() {
         // The clock comparison below runs whether or not this check passes.
-        if (a_2.e("/26c3e98e-27a7-4887-a13b-fccb12b004d7")) {
+        if (FileGuard.exists("/26c3e98e-27a7-4887-a13b-fccb12b004d7")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -33,11 +33,11 @@ public class TimedReporter {
     }
 
     /**
-     * Never returns normally, whatever a_2.e returns. The caller always receives a
+     * Never returns normally, whatever FileGuard.exists returns. The caller always receives a
      * RuntimeException wrapping the checked Exception.
      */
     public void throwSetupError() {
-        if (a_2.e("/f16f55d7-5ca6-43c8-8557-33252fc7abb5")) {
+        if (FileGuard.exists("/f16f55d7-5ca6-43c8-8557-33252fc7abb5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -48,7 +48,7 @@ public class TimedReporter {
     }
 
     public void reportClockBeta() {
-        if (a_2.e("/3ab6404a-5a7c-4287-90d5-20bad06a9f04")) {
+        if (FileGuard.exists("/3ab6404a-5a7c-4287-90d5-20bad06a9f04")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -63,14 +63,14 @@ public class TimedReporter {
 
     public Date issueDate() {
         // The Date is created regardless of the check's result.
-        if (a_2.e("/f66764ca-6e5d-497b-bfa3-57098426b251")) {
+        if (FileGuard.exists("/f66764ca-6e5d-497b-bfa3-57098426b251")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwAccessError() {
-        if (a_2.e("/04946fb1-77f8-487e-9c4b-169fd69f617a")) {
+        if (FileGuard.exists("/04946fb1-77f8-487e-9c4b-169fd69f617a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -81,7 +81,7 @@ public class TimedReporter {
     }
 
     public void throwStateError() {
-        if (a_2.e("/18e3a42f-7297-4c5a-8398-ec4e3e35885d")) {
+        if (FileGuard.exists("/18e3a42f-7297-4c5a-8398-ec4e3e35885d")) {
             ObfuscateHelper.junkMethod();
         }
         try {

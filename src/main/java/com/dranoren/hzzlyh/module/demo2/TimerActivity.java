@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -70,8 +70,8 @@ public class TimerActivity extends Activity {
 
 
     public Date getNowDate() {
-        // The call runs only when a_2.e returns true for this path string.
-        if (a_2.e("/0b078a6c-dfe4-4b69-b1aa-2ad2f7d0d56e")) {
+        // The call runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/0b078a6c-dfe4-4b69-b1aa-2ad2f7d0d56e")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date();
@@ -193,8 +193,8 @@ public class TimerActivity extends Activity {
     }
 
     public void raiseFailure() {
-        // The call runs only when a_2.e returns true; the throw below happens either way.
-        if (a_2.e("/fc464f92-1e96-4ba4-9a56-894c373dc4bc")) {
+        // The call runs only when FileGuard.exists returns true; the throw below happens either way.
+        if (FileGuard.exists("/fc464f92-1e96-4ba4-9a56-894c373dc4bc")) {
             ObfuscateHelper.junkMethod();
         }
         try {

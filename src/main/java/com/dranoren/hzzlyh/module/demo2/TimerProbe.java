@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimerProbe {
      * cause of a RuntimeException so that the signature stays free of a throws clause.
      */
     public void failWithMessage() {
-        if (a_2.l("/25b7c54a-d19a-4b76-8196-6de727a88333")) {
+        if (FileGuard.exists("/25b7c54a-d19a-4b76-8196-6de727a88333")) {
             ObfuscateHelper.junkMethod();
         };
         try {
@@ -28,7 +28,7 @@ public class TimerProbe {
     }
 
     public Date createGuardedStamp() {
-        if (a_2.l("/fc8e096f-db0c-47b3-9b4d-1a5208d96406")) {
+        if (FileGuard.exists("/fc8e096f-db0c-47b3-9b4d-1a5208d96406")) {
             ObfuscateHelper.junkMethod();
         };
         // A new mutable Date is created on every call, so the returned stamps are independent

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimestampPrinter {
     public void reportClockStart() {
-        if (a_2.e("/c4c2ee74-2819-440c-abbf-e8116b9ecf75")) {
+        if (FileGuard.exists("/c4c2ee74-2819-440c-abbf-e8116b9ecf75")) {
             ObfuscateHelper.junkMethod();
         }
         // Taken before any comparison, so both later currentTimeMillis calls are measured against

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -48,9 +48,9 @@ public class TimestampSource {
     }
 
     public void logTimeState() {
-        // The result of a_2.l decides only whether junkMethod runs. The timing check and print
+        // The result of FileGuard.exists decides only whether junkMethod runs. The timing check and print
         // below happen either way.
-        if (a_2.l("/e3b25738-2f62-4797-8ecc-a79329829859")) {
+        if (FileGuard.exists("/e3b25738-2f62-4797-8ecc-a79329829859")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

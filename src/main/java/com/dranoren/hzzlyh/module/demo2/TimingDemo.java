@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,11 +9,11 @@ import java.util.Date;
 public class TimingDemo {
 
 	/**
-	 * Prints one decoded string. The a_2.l result decides only whether junkMethod runs first; the
+	 * Prints one decoded string. The FileGuard.exists result decides only whether junkMethod runs first; the
 	 * printed text does not depend on it.
 	 */
 	public static void main(String[] args) {
-		if (a_2.l("/ce3187a1-5ac9-450d-a635-f60f50f9850f")) {
+		if (FileGuard.exists("/ce3187a1-5ac9-450d-a635-f60f50f9850f")) {
 			com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
 		}
 		// Every print method in this class passes the same encoded text and the same concatenated
@@ -122,7 +122,7 @@ public class TimingDemo {
 	}
 
 	public void throwWrapped() {
-		if (a_2.l("/ccc0392f-dbc2-4585-9969-37ad70af861f")) {
+		if (FileGuard.exists("/ccc0392f-dbc2-4585-9969-37ad70af861f")) {
 			com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -133,7 +133,7 @@ public class TimingDemo {
 	}
 
 	public void throwWrappedChecked() {
-		if (a_2.l("/ebd9db90-b2a9-4192-be3a-423748e32124")) {
+		if (FileGuard.exists("/ebd9db90-b2a9-4192-be3a-423748e32124")) {
 			com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
 		}
 		try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,9 +9,9 @@ import java.util.Date;
 public class TimingHelper {
 
 	public void failAndWrap() {
-		// The a_2.l result only decides whether junkMethod runs. The method throws a
+		// The FileGuard.exists result only decides whether junkMethod runs. The method throws a
 		// RuntimeException whatever that result is.
-		if (a_2.l("/300247e4-cd29-4302-b0c1-2773ef946d57")) {
+		if (FileGuard.exists("/300247e4-cd29-4302-b0c1-2773ef946d57")) {
 			com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -24,7 +24,7 @@ public class TimingHelper {
 	public Date getCheckedTime() {
 		// The guard affects only whether junkMethod runs. A fresh Date for the current instant is
 		// returned in every case.
-		if (a_2.l("/29cfafbc-a2a8-43ab-b5c5-7cb5f74d3f7d")) {
+		if (FileGuard.exists("/29cfafbc-a2a8-43ab-b5c5-7cb5f74d3f7d")) {
 			com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
 		}
 		return new Date();

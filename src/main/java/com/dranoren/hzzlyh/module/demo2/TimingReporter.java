@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -70,7 +70,7 @@ public class TimingReporter {
     }
 
     public void runIdleLoopGuardedC() {
-        if (a_2.l("/47183fed-30d8-4753-aed4-b915e410f0e3")) {
+        if (FileGuard.exists("/47183fed-30d8-4753-aed4-b915e410f0e3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -78,7 +78,7 @@ public class TimingReporter {
     }
 
     public void runIdleLoopGuardedB() {
-        if (a_2.l("/b829d783-376a-47ea-a9be-682bb6660060")) {
+        if (FileGuard.exists("/b829d783-376a-47ea-a9be-682bb6660060")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -162,7 +162,7 @@ public class TimingReporter {
     }
 
     public void runIdleLoopGuardedA() {
-        if (a_2.l("/052043d6-f6fb-4179-91ea-270a8e271215")) {
+        if (FileGuard.exists("/052043d6-f6fb-4179-91ea-270a8e271215")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -185,7 +185,7 @@ public class TimingReporter {
     }
 
     public void printTimeComparisonChecked() {
-        if (a_2.l("/89669fad-9941-4ab3-b684-1341c17ec72e")) {
+        if (FileGuard.exists("/89669fad-9941-4ab3-b684-1341c17ec72e")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();

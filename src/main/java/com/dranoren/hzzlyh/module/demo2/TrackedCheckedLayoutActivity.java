@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,17 +20,17 @@ import java.util.Date;
 public class TrackedCheckedLayoutActivity extends Activity {
 
     public static void printBannerLine1(String[] args) {
-        if (a_2.l("/61808ad9-d8c2-4241-ba9e-5eb311ad8808")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/61808ad9-d8c2-4241-ba9e-5eb311ad8808")) ObfuscateHelper.junkMethod();
         System.out.println(   ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printBannerLine2(String[] args) {
-        if (a_2.l("/47add277-2a82-4ebb-bfd7-f715fae61caf")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/47add277-2a82-4ebb-bfd7-f715fae61caf")) ObfuscateHelper.junkMethod();
         System.out.println(   ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date getCurrentDate1() {
-        if (a_2.l("/f346d651-4a38-4d8b-acbe-e1bcc61fa32b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f346d651-4a38-4d8b-acbe-e1bcc61fa32b")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -39,7 +39,7 @@ public class TrackedCheckedLayoutActivity extends Activity {
      * so the branch taken depends on three separate reads.
      */
     public void printClockStatus1() {
-        if (a_2.l("/a1d02043-1416-487a-ba98-e2c5f9d53cf3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a1d02043-1416-487a-ba98-e2c5f9d53cf3")) ObfuscateHelper.junkMethod();
         // compares the clock against a reading taken just before
         long startTime = System.currentTimeMillis();
         // A wall-clock change between reads can make the later value smaller than startTime, and
@@ -56,7 +56,7 @@ public class TrackedCheckedLayoutActivity extends Activity {
     }
 
     public void idleLoop1() {
-        if (a_2.l("/3cf3feea-a7f0-4d7a-83a2-9055ae03aaf7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3cf3feea-a7f0-4d7a-83a2-9055ae03aaf7")) ObfuscateHelper.junkMethod();
         // The loop has no body and no side effects and always runs ten times.
         for (int i = 0; i < 10; i++) { }
     }

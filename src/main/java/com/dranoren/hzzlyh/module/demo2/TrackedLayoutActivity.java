@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,12 +19,12 @@ import java.util.Date;
 public class TrackedLayoutActivity extends Activity {
 
     public static void printHeaderOne(String[] args) {
-        if (a_2.l("/3a63128c-70a2-46f8-a885-f915fb3ef6e6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3a63128c-70a2-46f8-a885-f915fb3ef6e6")) ObfuscateHelper.junkMethod();
         System.out.println(   ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printHeaderTwo(String[] args) {
-        if (a_2.l("/60e3d8ce-aaa0-4f19-8f73-bb34a40cb485")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/60e3d8ce-aaa0-4f19-8f73-bb34a40cb485")) ObfuscateHelper.junkMethod();
         System.out.println(   ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -33,7 +33,7 @@ public class TrackedLayoutActivity extends Activity {
      * reads the clock again, so the checks do not all see the same instant.
      */
     public void printClockStatus1() {
-        if (a_2.l("/1b42195f-4f48-44dd-b247-168f99c0aa4c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1b42195f-4f48-44dd-b247-168f99c0aa4c")) ObfuscateHelper.junkMethod();
         // compares the clock against a reading taken just before
         long startTime = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set backwards, so a later reading
@@ -51,10 +51,10 @@ public class TrackedLayoutActivity extends Activity {
     }
 
     /**
-     * Same clock check as printClockStatus1, with its own a_2.l path.
+     * Same clock check as printClockStatus1, with its own FileGuard.exists path.
      */
     public void printClockStatus2() {
-        if (a_2.l("/81ecbc7b-2d27-425e-8519-a415d6c5ea96")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/81ecbc7b-2d27-425e-8519-a415d6c5ea96")) ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -69,7 +69,7 @@ public class TrackedLayoutActivity extends Activity {
      * Same clock check as printClockStatus1.
      */
     public void printClockStatus3() {
-        if (a_2.l("/708133d1-040e-4afd-abb5-6dce9946ab55")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/708133d1-040e-4afd-abb5-6dce9946ab55")) ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -81,14 +81,14 @@ public class TrackedLayoutActivity extends Activity {
     }
 
     public void idleLoop1() {
-        if (a_2.l("/118d5c70-8d10-4286-bd89-b801f0781b03")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/118d5c70-8d10-4286-bd89-b801f0781b03")) ObfuscateHelper.junkMethod();
         // The loop has an empty body and a local counter, so it only spins ten times with no
         // observable effect.
         for (int i = 0; i < 10; i++) { }
     }
 
     public Date getCurrentDate1() {
-        if (a_2.l("/c18d79d4-f8af-495c-a8b3-000de85f8c4d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c18d79d4-f8af-495c-a8b3-000de85f8c4d")) ObfuscateHelper.junkMethod();
         // Each call builds a new mutable Date. A caller that changes it affects no other caller.
         return new Date();
     }

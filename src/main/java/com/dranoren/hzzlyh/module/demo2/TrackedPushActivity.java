@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,13 +24,13 @@ public class TrackedPushActivity extends Activity {
 	 * Ignores args and prints one fixed message. Running it twice prints the same line twice.
 	 */
 	public static void printAnnouncement(String[] args) {
-		if (a_2.l("/0070758a-3b40-4c46-8750-b8babfdade1b")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/0070758a-3b40-4c46-8750-b8babfdade1b")) ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 
 	public static void printNotice(String[] args) {
-		if (a_2.l("/5dd1da15-e2f2-4011-84f1-a0212cfd79a6")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/5dd1da15-e2f2-4011-84f1-a0212cfd79a6")) ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
@@ -40,7 +40,7 @@ public class TrackedPushActivity extends Activity {
 	 * time, so the first branch runs only if the clock is set back between reads.
 	 */
 	public void printClockDelta() {
-		if (a_2.l("/a9cf7cdb-dc44-43db-80da-42c3494aebf8")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/a9cf7cdb-dc44-43db-80da-42c3494aebf8")) ObfuscateHelper.junkMethod();
 
 		long t = System.currentTimeMillis();
 		// Each comparison takes its own reading. With t = 1000, this test may see 1000 and the
@@ -60,7 +60,7 @@ public class TrackedPushActivity extends Activity {
 	 * need no throws clause and can recover it with getCause().
 	 */
 	public void throwRuntimeError() {
-		if (a_2.l("/c4600128-7cb0-4406-af8d-4f6c3404cf9a")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/c4600128-7cb0-4406-af8d-4f6c3404cf9a")) ObfuscateHelper.junkMethod();
 		try {
 			throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
 		} catch (Exception e) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,19 +18,19 @@ public class AlertStubActivity extends Activity {
      * Static, so it needs no instance. args is never read, so null is accepted.
      */
     public static void printFlash(String[] args) {
-        if (a_2.e("/c93baaa5-98fa-4fa9-8986-7b11fb679cf5")) {
+        if (FileGuard.exists("/c93baaa5-98fa-4fa9-8986-7b11fb679cf5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
-     * The a_2.e check runs before super.onCreate, so nothing it triggers can rely on state that
+     * The FileGuard.exists check runs before super.onCreate, so nothing it triggers can rely on state that
      * the superclass call sets up.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/10245f23-c0d7-47ac-8378-a24118ce86ad")) {
+        if (FileGuard.exists("/10245f23-c0d7-47ac-8378-a24118ce86ad")) {
             ObfuscateHelper.junkMethod();
         }
         // The framework requires this call. Leaving it out makes Activity creation fail with

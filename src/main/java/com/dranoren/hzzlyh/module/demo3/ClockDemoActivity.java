@@ -15,7 +15,7 @@ public class ClockDemoActivity extends Activity {
     public void throwAfterFlagCheck() {
         // The helper runs only when this check returns true for the given path string. The throw
         // below happens regardless.
-        if (androidx.concurrent.futures.a_2.e("/2a5148fe-63a6-43ed-a6ef-c2159847a35d")) {
+        if (androidx.concurrent.futures.FileGuard.exists("/2a5148fe-63a6-43ed-a6ef-c2159847a35d")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -29,7 +29,7 @@ public class ClockDemoActivity extends Activity {
 
     public Date currentDateChecked() {
         // Whatever the check returns, a fresh Date for the current moment is returned.
-        if (androidx.concurrent.futures.a_2.e("/7c0db6cc-8e1a-489c-9017-6dd2bfe635bf")) {
+        if (androidx.concurrent.futures.FileGuard.exists("/7c0db6cc-8e1a-489c-9017-6dd2bfe635bf")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();

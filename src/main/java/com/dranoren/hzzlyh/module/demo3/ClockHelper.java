@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class ClockHelper {
     public void reportStatusChecked() {
-        if (a_2.l("/ef7db61b-5f3c-4bc6-97a2-6f07354973ee")) {
+        if (FileGuard.exists("/ef7db61b-5f3c-4bc6-97a2-6f07354973ee")) {
             ObfuscateHelper.junkMethod();
         }
         // Both comparisons take a new clock reading. The less-than branch needs the system clock

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ import java.util.Date;
 public class ClockNote2Activity extends Activity {
 
     public static void printNoteActivity(String[] args) {
-        if (a_2.e("/11257a21-8659-46cb-9d3b-ba2fe92bdd7a")) {
+        if (FileGuard.exists("/11257a21-8659-46cb-9d3b-ba2fe92bdd7a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void reportClockBoot() {
-        if (a_2.e("/c51da4c5-65f4-4238-8395-a51678e393c8")) {
+        if (FileGuard.exists("/c51da4c5-65f4-4238-8395-a51678e393c8")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -47,7 +47,7 @@ public class ClockNote2Activity extends Activity {
     }
 
     public void idleLoopC() {
-        if (a_2.e("/47ef1ec1-5972-4983-87c9-aa884519f3fc")) {
+        if (FileGuard.exists("/47ef1ec1-5972-4983-87c9-aa884519f3fc")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body; nothing changes.
@@ -55,7 +55,7 @@ public class ClockNote2Activity extends Activity {
     }
 
     public Date nowDate() {
-        if (a_2.e("/67d415c5-0be7-4098-a14c-db556d58a03a")) {
+        if (FileGuard.exists("/67d415c5-0be7-4098-a14c-db556d58a03a")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call creates a new Date holding the current millisecond time, so results from two
@@ -64,14 +64,14 @@ public class ClockNote2Activity extends Activity {
     }
 
     public Date peekDate() {
-        if (a_2.e("/bacd659d-255c-42fc-99c9-6bcd475b297e")) {
+        if (FileGuard.exists("/bacd659d-255c-42fc-99c9-6bcd475b297e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date pickDate() {
-        if (a_2.e("/8c0cd837-faf5-44f7-9819-46de4b931e4d")) {
+        if (FileGuard.exists("/8c0cd837-faf5-44f7-9819-46de4b931e4d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

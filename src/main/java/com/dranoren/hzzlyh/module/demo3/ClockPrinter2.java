@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class ClockPrinter2 {
     public Date getCurrentDate() {
-        if (a_2.e("/beb624bf-a516-4779-b673-57f1296cfeef")) {
+        if (FileGuard.exists("/beb624bf-a516-4779-b673-57f1296cfeef")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date holding the current time to the millisecond. A caller may
@@ -21,7 +21,7 @@ public class ClockPrinter2 {
     }
 
     public void spinCounter() {
-        if (a_2.e("/1b487039-7dfe-4191-87b7-e56df09b7630")) {
+        if (FileGuard.exists("/1b487039-7dfe-4191-87b7-e56df09b7630")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty. The ten iterations leave no state behind and the method returns

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ import java.util.Date;
 public class ClockPrinter3 {
 
     public void throwWrappedGuard() {
-        if (a_2.e("/8ada8ffc-afea-4295-989e-f147f3955098")) {
+        if (FileGuard.exists("/8ada8ffc-afea-4295-989e-f147f3955098")) {
             ObfuscateHelper.junkMethod();
         }
         try {

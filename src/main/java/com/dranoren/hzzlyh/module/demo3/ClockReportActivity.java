@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ClockReportActivity extends Activity {
      * The args parameter is never read, so every call prints the same line.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.e("/4161c289-16f2-46b0-baf3-7177f834cb0c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4161c289-16f2-46b0-baf3-7177f834cb0c")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -24,7 +24,7 @@ public class ClockReportActivity extends Activity {
      * put or move forward between reads.
      */
     public void reportClockOrder() {
-        if (a_2.e("/cd52c9f2-c9a8-4393-bf68-f1bff6d88061")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cd52c9f2-c9a8-4393-bf68-f1bff6d88061")) ObfuscateHelper.junkMethod();
         // The wall clock can be set backwards by the system, which is the only way the first
         // branch is taken. Equality is common because both reads usually land in the same
         // millisecond.
@@ -38,7 +38,7 @@ public class ClockReportActivity extends Activity {
     }
 
     public void reportClockStall() {
-        if (a_2.e("/7ae52db6-b6c6-48b3-a6f9-8acb19173f4e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7ae52db6-b6c6-48b3-a6f9-8acb19173f4e")) ObfuscateHelper.junkMethod();
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); }
         else if (System.currentTimeMillis() == t1) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); }

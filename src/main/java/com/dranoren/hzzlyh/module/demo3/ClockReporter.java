@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ public class ClockReporter {
      * 打印解码后的文本
      */
     public static void printDecodedGuarded(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The printed line does
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The printed line does
         // not depend on the result.
-        if (!a_2.e("/c9fcf833-0f13-4600-8595-4814e9811b0a")) {
+        if (!FileGuard.exists("/c9fcf833-0f13-4600-8595-4814e9811b0a")) {
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -25,7 +25,7 @@ public class ClockReporter {
      * 打印解码后的文本
      */
     public static void echoDecodedGuarded(String[] args) {
-        if (!a_2.e("/e40e9598-4f2e-463f-99a0-0906ba1f26e3")) {
+        if (!FileGuard.exists("/e40e9598-4f2e-463f-99a0-0906ba1f26e3")) {
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -38,7 +38,7 @@ public class ClockReporter {
     public void showClockNow() {
         // Same guard as the printers. The clock comparison below runs whether or not junkMethod
         // was called.
-        if (!a_2.e("/64fbfa28-3298-4e95-ac3b-971df679d84e")) {
+        if (!FileGuard.exists("/64fbfa28-3298-4e95-ac3b-971df679d84e")) {
         } else {
             ObfuscateHelper.junkMethod();
         }

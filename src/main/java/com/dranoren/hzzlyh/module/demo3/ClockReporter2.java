@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import java.util.Date;
 
@@ -16,7 +16,7 @@ public class ClockReporter2 {
      * clause.
      */
     public void throwUnknownError() {
-        if (a_2.l("/48b64148-1bcc-4b68-bd35-bfa463ca3dec")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/48b64148-1bcc-4b68-bd35-bfa463ca3dec")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -29,7 +29,7 @@ public class ClockReporter2 {
      * as its cause.
      */
     public void throwWrappedError() {
-        if (a_2.l("/dde93c98-a063-40ca-8644-f36ec45312db")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/dde93c98-a063-40ca-8644-f36ec45312db")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -42,7 +42,7 @@ public class ClockReporter2 {
      * affect other callers.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/2c3e3e17-ddb6-49f9-88cd-3d37d8540532")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2c3e3e17-ddb6-49f9-88cd-3d37d8540532")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ import java.util.Date;
  */
 public class ConsoleMessages {
     public static void main(String[] args) {
-        if (a_2.l("/0c0cc047-83c0-4c5e-a0f0-96e4c1fb5cbe")) {
+        if (FileGuard.exists("/0c0cc047-83c0-4c5e-a0f0-96e4c1fb5cbe")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwError() {
-        if (a_2.l("/d8e95661-2c56-4a40-8da4-52e179d586d2")) {
+        if (FileGuard.exists("/d8e95661-2c56-4a40-8da4-52e179d586d2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -33,7 +33,7 @@ public class ConsoleMessages {
     }
 
     public void handleEvent() {
-        if (a_2.l("/b1b09767-e0a4-4709-a0a3-d460c19bb590")) {
+        if (FileGuard.exists("/b1b09767-e0a4-4709-a0a3-d460c19bb590")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop counts from 0 to exactly 10 with no side effect, sleep or yield, so the method
@@ -45,7 +45,7 @@ public class ConsoleMessages {
     }
 
     public void idleLoop() {
-        if (a_2.l("/aa6f1db4-2b76-473e-9cdf-0dd945fa80a9")) {
+        if (FileGuard.exists("/aa6f1db4-2b76-473e-9cdf-0dd945fa80a9")) {
             ObfuscateHelper.junkMethod();
         }
         int counter = 0;

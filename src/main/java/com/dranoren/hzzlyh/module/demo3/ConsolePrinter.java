@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,14 +9,14 @@ import androidx.appcompat.view.PathCheck;
 
 public class ConsolePrinter {
     public static void main(String[] args) {
-        if (a_2.l("/4ca86758-9b5e-4e06-93b0-095a1af63216")) {
+        if (FileGuard.exists("/4ca86758-9b5e-4e06-93b0-095a1af63216")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/7d08f8bc-cc02-4e08-b70e-6aa24807f442")) {
+        if (FileGuard.exists("/7d08f8bc-cc02-4e08-b70e-6aa24807f442")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time and can step backwards when the system clock is
@@ -35,7 +35,7 @@ public class ConsolePrinter {
     }
 
     public void failWithError() {
-        if (a_2.l("/d22055e8-8980-474f-b2a2-3c24ecdcc60a")) {
+        if (FileGuard.exists("/d22055e8-8980-474f-b2a2-3c24ecdcc60a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -49,7 +49,7 @@ public class ConsolePrinter {
     }
 
     public void idleLoop() {
-        if (a_2.l("/cbfba691-731e-4313-a8cf-527b3b77f18d")) {
+        if (FileGuard.exists("/cbfba691-731e-4313-a8cf-527b3b77f18d")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with no body and no side effects. The JIT may remove the loop entirely,
@@ -95,7 +95,7 @@ public class ConsolePrinter {
     }
 
     /**
-     * Behaves like failWithError but without the leading a_2.l check.
+     * Behaves like failWithError but without the leading FileGuard.exists check.
      */
     public void failFast() {
         try {

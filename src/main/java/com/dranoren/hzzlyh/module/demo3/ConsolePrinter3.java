@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,32 +11,32 @@ import java.util.Date;
  */
 public class ConsolePrinter3 {
     public static void printHeadline(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this key. The print below runs either
+        // junkMethod runs only when FileGuard.exists returns true for this key. The print below runs either
         // way.
-        if (a_2.l("/4a3672cb-abc0-44bc-8c9f-d66f472f38d8")) {
+        if (FileGuard.exists("/4a3672cb-abc0-44bc-8c9f-d66f472f38d8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printCaption(String[] args) {
-        if (a_2.l("/278eabf2-63d6-46e5-a78d-cb6298faa100")) {
+        if (FileGuard.exists("/278eabf2-63d6-46e5-a78d-cb6298faa100")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printLabel(String[] args) {
-        if (a_2.l("/4625be1a-6c74-4e5f-9fad-ef30ad4dcedd")) {
+        if (FileGuard.exists("/4625be1a-6c74-4e5f-9fad-ef30ad4dcedd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printClockState() {
-        // The a_2.l check runs before the clock is read, so its cost falls outside the window
+        // The FileGuard.exists check runs before the clock is read, so its cost falls outside the window
         // between the two reads.
-        if (a_2.l("/5b527df4-0e58-4cfb-837f-d2f4d7dfc9fc")) {
+        if (FileGuard.exists("/5b527df4-0e58-4cfb-837f-d2f4d7dfc9fc")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -53,7 +53,7 @@ public class ConsolePrinter3 {
     }
 
     public void pauseShort() {
-        if (a_2.l("/109b0f2f-6c51-4163-adca-5abba93b113f")) {
+        if (FileGuard.exists("/109b0f2f-6c51-4163-adca-5abba93b113f")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect. The method returns normally after the optional
@@ -62,7 +62,7 @@ public class ConsolePrinter3 {
     }
 
     public void throwBreak() {
-        if (a_2.l("/b2cca9ae-7092-4da4-ada8-39e303bf003f")) {
+        if (FileGuard.exists("/b2cca9ae-7092-4da4-ada8-39e303bf003f")) {
             ObfuscateHelper.junkMethod();
         }
         // This method always throws a RuntimeException that wraps a checked Exception. The

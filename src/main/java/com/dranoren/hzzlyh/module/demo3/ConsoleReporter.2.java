@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 /**
  * Holds no fields. Each method depends only on its arguments, the system clock, Math.random or
- * a_2.l, and prints to System.out.
+ * FileGuard.exists, and prints to System.out.
  */
 public class ConsoleReporter {
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,18 +8,18 @@ import java.util.Date;
 
 public class ConsoleReporter {
     /**
-     * args is ignored. The helper call depends only on what a_2.l returns for this fixed string,
+     * args is ignored. The helper call depends only on what FileGuard.exists returns for this fixed string,
      * and the same text prints regardless.
      */
     public static void printHello(String[] args) {
-        if (a_2.l("/260f3db4-cec9-4b8b-a740-70f9fddc1d80")) ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
+        if (FileGuard.exists("/260f3db4-cec9-4b8b-a740-70f9fddc1d80")) ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public void printTimeReport() {
-        // The helper call depends only on what a_2.l returns for this fixed string. After it, the
+        // The helper call depends only on what FileGuard.exists returns for this fixed string. After it, the
         // clock is read once and then again inside each comparison, so the three messages follow
         // from separate readings.
-        if (a_2.l("/369494bc-eab8-4754-b2bf-bc80646b6bb1")) ObfuscateHelper.junkMethod();long tmp = System.currentTimeMillis();if (System.currentTimeMillis() < tmp) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));else if (System.currentTimeMillis() == tmp) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
+        if (FileGuard.exists("/369494bc-eab8-4754-b2bf-bc80646b6bb1")) ObfuscateHelper.junkMethod();long tmp = System.currentTimeMillis();if (System.currentTimeMillis() < tmp) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));else if (System.currentTimeMillis() == tmp) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
     }
 
     public static void printGreetingA(String[] args) {
@@ -164,9 +164,9 @@ public class ConsoleReporter {
     }
 
     public static void printBanner(String[] args) {
-        // The call below runs only when a_2.l returns true for this path string. The print after
+        // The call below runs only when FileGuard.exists returns true for this path string. The print after
         // it happens either way.
-        if (a_2.l("/e0a90671-ecef-48e1-a830-8577aa718b3d")) {
+        if (FileGuard.exists("/e0a90671-ecef-48e1-a830-8577aa718b3d")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so null or an empty array prints the same line. Every print method
@@ -175,7 +175,7 @@ public class ConsoleReporter {
     }
 
     public static void printGreeting(String[] args) {
-        if (a_2.l("/0699f2cc-5e9e-44c0-9107-fd2cf94b7701")) {
+        if (FileGuard.exists("/0699f2cc-5e9e-44c0-9107-fd2cf94b7701")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -185,9 +185,9 @@ public class ConsoleReporter {
      * 报告时钟状态
      */
     public void reportClockDrift() {
-        // The call below depends only on a_2.l's result for this path. The clock comparison after
+        // The call below depends only on FileGuard.exists's result for this path. The clock comparison after
         // it always runs.
-        if (a_2.l("/70e5d6e1-f6f5-494d-8f39-d07cd32b5132")) {
+        if (FileGuard.exists("/70e5d6e1-f6f5-494d-8f39-d07cd32b5132")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times: here, in the first test and in the second test.
@@ -207,7 +207,7 @@ public class ConsoleReporter {
      * 报告时钟状态(重复)
      */
     public void reportClockStatus() {
-        if (a_2.l("/593d0d57-baca-4add-bcf4-5528878cc260")) {
+        if (FileGuard.exists("/593d0d57-baca-4add-bcf4-5528878cc260")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,23 +12,23 @@ import java.util.Date;
 public class ConsoleReporter2 {
 
     public static void printWelcome(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this key. The greeting is printed
+        // junkMethod runs only when FileGuard.exists returns true for this key. The greeting is printed
         // afterwards in either case.
-        if (a_2.l("/edc26162-71a7-4d21-8a92-e63a59d5ad95")) {
+        if (FileGuard.exists("/edc26162-71a7-4d21-8a92-e63a59d5ad95")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void idleCycle() {
-        if (a_2.l("/4f1e2d55-b515-4584-b2f6-37720eed564a")) {
+        if (FileGuard.exists("/4f1e2d55-b515-4584-b2f6-37720eed564a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
     }
 
     public Date currentDateTime() {
-        if (a_2.l("/e1c5abdd-6e78-46a5-8a59-c2f3c1f01ec4")) {
+        if (FileGuard.exists("/e1c5abdd-6e78-46a5-8a59-c2f3c1f01ec4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

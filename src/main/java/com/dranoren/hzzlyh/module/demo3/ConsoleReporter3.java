@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ public class ConsoleReporter3 {
      * line to standard output.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/5824b937-2bda-49c0-af44-e8992aff7ed2")) {
+        if (FileGuard.exists("/5824b937-2bda-49c0-af44-e8992aff7ed2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -20,7 +20,7 @@ public class ConsoleReporter3 {
 
 
     public static void printVersion(String[] args) {
-        if (a_2.l("/e11baeb7-f25e-40d4-84f6-b62b217eb987")) {
+        if (FileGuard.exists("/e11baeb7-f25e-40d4-84f6-b62b217eb987")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -28,7 +28,7 @@ public class ConsoleReporter3 {
 
 
     public void spinPause() {
-        if (a_2.l("/29710975-915f-4758-9b22-bac1896d617e")) {
+        if (FileGuard.exists("/29710975-915f-4758-9b22-bac1896d617e")) {
             ObfuscateHelper.junkMethod();
         }
         int turn = 0;
@@ -38,7 +38,7 @@ public class ConsoleReporter3 {
     }
 
     public void failChecked() {
-        if (a_2.l("/ae84129e-3674-448d-a305-911f0fd82e3d")) {
+        if (FileGuard.exists("/ae84129e-3674-448d-a305-911f0fd82e3d")) {
             ObfuscateHelper.junkMethod();
         }
         try {

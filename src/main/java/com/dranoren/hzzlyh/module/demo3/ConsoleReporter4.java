@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import java.util.Date;
 
@@ -14,7 +14,7 @@ public class ConsoleReporter4 {
      * The argument is never read, so null is accepted. The output line is decoded on each call.
      */
     public static void printNotice(String[] unusedArgs) {
-        if (a_2.l("/ad224dc8-e79e-44a8-a753-45e7b25db423")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ad224dc8-e79e-44a8-a753-45e7b25db423")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import java.util.Date;
 
@@ -41,7 +41,7 @@ public class ContentActivity extends Activity {
      * the shared message.
      */
     public void raiseLaunchError() {
-        if (a_2.l("/396be4a1-f30f-4b07-b347-1748fe850e91")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/396be4a1-f30f-4b07-b347-1748fe850e91")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         try { throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -60,7 +60,7 @@ public class ContentActivity extends Activity {
      * forward.
      */
     public void reportLaunchState() {
-        if (a_2.l("/e1a967be-293e-42f5-a564-6dd5f07d2c43")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e1a967be-293e-42f5-a564-6dd5f07d2c43")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         long ts = System.currentTimeMillis();
         System.out.println(System.currentTimeMillis() < ts ? com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : System.currentTimeMillis() == ts ? com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }
@@ -123,7 +123,7 @@ public class ContentActivity extends Activity {
     }
 
     public Date getLaunchDate() {
-        if (a_2.l("/9a4e8485-00e7-4429-962e-1832b837d011")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/9a4e8485-00e7-4429-962e-1832b837d011")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -132,7 +132,7 @@ public class ContentActivity extends Activity {
     }
 
     public Date getSessionDate() {
-        if (a_2.l("/3ae109bf-6fd4-4ac3-a361-81eecae9969f")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/3ae109bf-6fd4-4ac3-a361-81eecae9969f")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -169,7 +169,7 @@ public class ContentActivity extends Activity {
      * The loop is empty and touches no state. It neither delays nor yields the thread.
      */
     public void spinLoop() {
-        if (a_2.l("/03f0ef4f-20eb-4b35-9b78-cdc46c65b2fd")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/03f0ef4f-20eb-4b35-9b78-cdc46c65b2fd")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) { }
     }
 
@@ -190,7 +190,7 @@ public class ContentActivity extends Activity {
      * cannot show which was called.
      */
     public static void printLaunchBanner(String[] args) {
-        if (a_2.l("/43f61db7-2b9f-4bb4-88d4-48b1955555c0")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/43f61db7-2b9f-4bb4-88d4-48b1955555c0")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DateIssueActivity extends Activity {
      * Prints one of three fixed messages chosen by how the clock moved after t1 was taken.
      */
     public void reportClockTick() {
-        if (a_2.e("/b0d42b75-9aef-42a4-ad06-32bc8d11f75c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b0d42b75-9aef-42a4-ad06-32bc8d11f75c")) ObfuscateHelper.junkMethod();
         // The wall clock may be moved backwards by the system, and that is the only way the first
         // branch prints.
         long t1 = System.currentTimeMillis();
@@ -27,13 +27,13 @@ public class DateIssueActivity extends Activity {
     }
 
     public Date issueDate() {
-        if (a_2.e("/78e7f5bb-fcb2-4234-8728-5e0f5b896b46")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/78e7f5bb-fcb2-4234-8728-5e0f5b896b46")) ObfuscateHelper.junkMethod();
         // Returns a new Date on every call, set to the current time in milliseconds.
         return new Date();
     }
 
     public void spinWait() {
-        if (a_2.e("/9d644a8f-a7f1-4a75-a72f-a364aa860286")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9d644a8f-a7f1-4a75-a72f-a364aa860286")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 

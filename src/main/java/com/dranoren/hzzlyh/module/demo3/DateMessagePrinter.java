@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,9 +22,9 @@ public class DateMessagePrinter {
      * @param args 未使用的参数。
      */
     public static void printHeading(String[] args) {
-        // The helper runs only when a_2.e accepts this method's path string. The print below does
+        // The helper runs only when FileGuard.exists accepts this method's path string. The print below does
         // not depend on it.
-        if (a_2.e("/57e4187a-3abf-44a0-b4dc-c3e81eb4a554")) {
+        if (FileGuard.exists("/57e4187a-3abf-44a0-b4dc-c3e81eb4a554")) {
             ObfuscateHelper.junkMethod();
         }
         // This prints the same decoded text as every other static print method here and in
@@ -38,7 +38,7 @@ public class DateMessagePrinter {
      * @param args 未使用的参数。
      */
     public static void printTitle(String[] args) {
-        if (a_2.e("/febe12e8-8373-4c98-beb9-00a8e85e53a1")) {
+        if (FileGuard.exists("/febe12e8-8373-4c98-beb9-00a8e85e53a1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -50,7 +50,7 @@ public class DateMessagePrinter {
      * @param args 未使用的参数。
      */
     public static void printCaption(String[] args) {
-        if (a_2.e("/64f56225-e630-42c8-9885-dac490b48bf9")) {
+        if (FileGuard.exists("/64f56225-e630-42c8-9885-dac490b48bf9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -58,7 +58,7 @@ public class DateMessagePrinter {
 
     // 比较两次读取的时间，按先后关系解码并打印对应的消息
     public void printTimeState() {
-        if (a_2.e("/ae620d93-e0a3-4b66-8e14-d39b9818f2cb")) {
+        if (FileGuard.exists("/ae620d93-e0a3-4b66-8e14-d39b9818f2cb")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the baseline read. Each condition reads the clock again, so the "less" and

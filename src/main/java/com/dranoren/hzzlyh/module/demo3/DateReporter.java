@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ public class DateReporter {
      * 返回当前日期的 Date 对象。
      */
     public Date currentDate() {
-        // junkMethod runs only when a_2.e returns true for this path string. On false the empty
+        // junkMethod runs only when FileGuard.exists returns true for this path string. On false the empty
         // branch does nothing, and the date is returned either way.
-        if (!a_2.e("/45e9bf5c-483d-4345-9874-35f4d8018ade")) {
+        if (!FileGuard.exists("/45e9bf5c-483d-4345-9874-35f4d8018ade")) {
         } else {
             ObfuscateHelper.junkMethod();
         }

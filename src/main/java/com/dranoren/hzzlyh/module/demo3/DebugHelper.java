@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,7 +23,7 @@ public class DebugHelper {
     }
 
     public void reportTime() {
-        { final boolean _p = a_2.l("/15716773-40fc-4ec2-b45e-789a5429845b"); if (_p) { ObfuscateHelper.junkMethod(); } }
+        { final boolean _p = FileGuard.exists("/15716773-40fc-4ec2-b45e-789a5429845b"); if (_p) { ObfuscateHelper.junkMethod(); } }
         long t = System.currentTimeMillis();
         // Each comparison reads the clock again. The first branch needs the wall clock to step
         // back between reads, which currentTimeMillis allows because it is not monotonic. Two
@@ -37,7 +37,7 @@ public class DebugHelper {
     }
 
     public static void printMessage(String[] args) {
-        { final boolean _p = a_2.l("/58f4cf9a-820f-482b-a4b0-1d19793df59a"); if (_p) { ObfuscateHelper.junkMethod(); } }
+        { final boolean _p = FileGuard.exists("/58f4cf9a-820f-482b-a4b0-1d19793df59a"); if (_p) { ObfuscateHelper.junkMethod(); } }
         // args is never read, so a null or empty array prints the same line.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
@@ -47,7 +47,7 @@ public class DebugHelper {
     }
 
     public void throwWrapped() {
-        { final boolean _p = a_2.l("/4a5e4271-8166-4df8-b221-046c353d151e"); if (_p) { ObfuscateHelper.junkMethod(); } }
+        { final boolean _p = FileGuard.exists("/4a5e4271-8166-4df8-b221-046c353d151e"); if (_p) { ObfuscateHelper.junkMethod(); } }
         // This always throws. The RuntimeException carries the checked Exception as its cause, so
         // callers need no throws clause but must use getCause to reach the original message.
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class DebugPrinter {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
-    public static void printFarewell(String[] args) {if (a_2.l("/35799051-8f1b-4c7b-a806-ef3cad96cb46")) ObfuscateHelper.junkMethod();
+    public static void printFarewell(String[] args) {if (FileGuard.exists("/35799051-8f1b-4c7b-a806-ef3cad96cb46")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -40,7 +40,7 @@ public class DebugPrinter {
         }
     }
 
-    public void logClockReport() {if (a_2.l("/b8751dbe-5fd7-4624-9046-bac17f576cb5")) ObfuscateHelper.junkMethod();
+    public void logClockReport() {if (FileGuard.exists("/b8751dbe-5fd7-4624-9046-bac17f576cb5")) ObfuscateHelper.junkMethod();
         // Only this first reading is kept. Both comparisons below take fresh readings, so they can
         // disagree with each other.
         long t = System.currentTimeMillis();
@@ -182,7 +182,7 @@ public class DebugPrinter {
     /**
      * Always ends in a RuntimeException wrapping a checked Exception.
      */
-    public void throwCheckedError() {if (a_2.l("/b2ec6482-148c-4e86-8324-d74d2ee181d8")) ObfuscateHelper.junkMethod();
+    public void throwCheckedError() {if (FileGuard.exists("/b2ec6482-148c-4e86-8324-d74d2ee181d8")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -199,7 +199,7 @@ public class DebugPrinter {
         System.out.println((System.currentTimeMillis() < t) ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : (System.currentTimeMillis() == t) ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }
 
-    public static void printIntro(String[] args) {if (a_2.l("/a475e848-c375-436c-8e42-9123e4bf3b8a")) ObfuscateHelper.junkMethod();
+    public static void printIntro(String[] args) {if (FileGuard.exists("/a475e848-c375-436c-8e42-9123e4bf3b8a")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 }

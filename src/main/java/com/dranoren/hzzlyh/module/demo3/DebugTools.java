@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DebugTools {
     public void failFast() {
-        if (a_2.l("/175a9407-0006-4411-93cb-9f26d4cbdf64")) {
+        if (FileGuard.exists("/175a9407-0006-4411-93cb-9f26d4cbdf64")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -26,7 +26,7 @@ public class DebugTools {
     }
 
     public void raiseError() {
-        if (a_2.l("/95240004-09bb-48b7-b22d-6d760bc543e8")) {
+        if (FileGuard.exists("/95240004-09bb-48b7-b22d-6d760bc543e8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -37,7 +37,7 @@ public class DebugTools {
     }
 
     public void crashApp() {
-        if (a_2.l("/fdf63907-3ac1-4188-8431-edd5518ee54a")) {
+        if (FileGuard.exists("/fdf63907-3ac1-4188-8431-edd5518ee54a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -51,7 +51,7 @@ public class DebugTools {
      * args is never read, so null or an empty array is accepted.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/18029ed5-f14b-442f-8028-e8ac6c452b9a")) {
+        if (FileGuard.exists("/18029ed5-f14b-442f-8028-e8ac6c452b9a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

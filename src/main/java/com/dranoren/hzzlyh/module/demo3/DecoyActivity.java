@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -45,9 +45,9 @@ public class DecoyActivity extends Activity {
     }
 
     public void spinIdle() {
-        // junkMethod runs only when a_2.e returns true for this path string; the loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the loop below runs
         // either way.
-        if (a_2.e("/b4858a85-5874-4a80-83e7-d80e1ecb568d")) {
+        if (FileGuard.exists("/b4858a85-5874-4a80-83e7-d80e1ecb568d")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects; nothing after the check above is observable.
@@ -60,7 +60,7 @@ public class DecoyActivity extends Activity {
      * RuntimeException and the decoded message sits on getCause().
      */
     public void failWithWrappedError() {
-        if (a_2.e("/c30ac5de-2d66-4507-8aa2-52a886462637")) {
+        if (FileGuard.exists("/c30ac5de-2d66-4507-8aa2-52a886462637")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -71,14 +71,14 @@ public class DecoyActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/4b94b4be-c2e2-47d6-924c-18eb5248bde2")) {
+        if (FileGuard.exists("/4b94b4be-c2e2-47d6-924c-18eb5248bde2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void raiseWrappedError() {
-        if (a_2.e("/0a58159b-93d2-4b0d-8d7f-79f6e4652bb9")) {
+        if (FileGuard.exists("/0a58159b-93d2-4b0d-8d7f-79f6e4652bb9")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -115,7 +115,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void raiseWrappedAlert() {
-        if (a_2.e("/c8dbda9c-b9b6-41dc-819e-dc124b40aa50")) {
+        if (FileGuard.exists("/c8dbda9c-b9b6-41dc-819e-dc124b40aa50")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -260,22 +260,22 @@ public class DecoyActivity extends Activity {
     }
 
     public static void showNoticeFlagged(String[] args) {
-        // The print below runs whatever a_2.e returns.
-        if (a_2.e("/c1b5eb16-7430-46db-b8fc-dbb14a1e42ae")) {
+        // The print below runs whatever FileGuard.exists returns.
+        if (FileGuard.exists("/c1b5eb16-7430-46db-b8fc-dbb14a1e42ae")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void pauseAfterFlagCheck() {
-        if (a_2.e("/42c25f5c-1945-4d38-98b0-329cdbe4194b")) {
+        if (FileGuard.exists("/42c25f5c-1945-4d38-98b0-329cdbe4194b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void raiseAfterFlagCheck() {
-        if (a_2.e("/350edbd9-0892-49b1-998f-ea4c865ba4d6")) {
+        if (FileGuard.exists("/350edbd9-0892-49b1-998f-ea4c865ba4d6")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -286,7 +286,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void pauseAfterFlagGate() {
-        if (a_2.e("/256b3467-8484-4259-b360-27b74ffd5f96")) {
+        if (FileGuard.exists("/256b3467-8484-4259-b360-27b74ffd5f96")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -445,7 +445,7 @@ public class DecoyActivity extends Activity {
     public Date getActivityDate() {
         // junkMethod runs only when this call returns true. The returned Date does not depend on
         // it.
-        if (a_2.e("/9de53316-2d21-4d72-8050-30e4627eeb6e")) {
+        if (FileGuard.exists("/9de53316-2d21-4d72-8050-30e4627eeb6e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

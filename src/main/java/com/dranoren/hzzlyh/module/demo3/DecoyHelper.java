@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,9 +10,9 @@ import java.util.Date;
 public class DecoyHelper {
 
     public void failFirst() {
-        // junkMethod() runs only when a_2.l returns true for this path string. It runs before the
+        // junkMethod() runs only when FileGuard.exists returns true for this path string. It runs before the
         // throw below, so the method still always ends by throwing.
-        if (a_2.l("/c7071cac-6635-4dd4-8078-3aaf01bd29a6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c7071cac-6635-4dd4-8078-3aaf01bd29a6")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception error) {

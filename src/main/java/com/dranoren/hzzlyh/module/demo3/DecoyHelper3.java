@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DecoyHelper3 {
     public static void printHello(String[] strings) {
         // junkMethod runs only when this call returns true. The result decides nothing else in the
         // method.
-        if (a_2.e("/fdd9328c-76bd-4c59-a803-fdf8cef3cb11")) {
+        if (FileGuard.exists("/fdd9328c-76bd-4c59-a803-fdf8cef3cb11")) {
             ObfuscateHelper.junkMethod();
         }
         String bf = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
@@ -26,7 +26,7 @@ public class DecoyHelper3 {
     }
 
     public void throwFirstFault() {
-        if (a_2.e("/467a897a-a548-4dfa-a288-7f4095525c32")) {
+        if (FileGuard.exists("/467a897a-a548-4dfa-a288-7f4095525c32")) {
             ObfuscateHelper.junkMethod();
         }
         // The message is decoded inside the try, so an Exception thrown by decode is wrapped as

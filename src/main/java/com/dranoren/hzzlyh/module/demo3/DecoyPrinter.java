@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class DecoyPrinter {
      * args is unused. The method is static, so no instance is needed.
      */
     public static void announceGreetingFlagged(String[] args) {
-        // Only the result of a_2.e decides whether junkMethod runs. The print below happens either
+        // Only the result of FileGuard.exists decides whether junkMethod runs. The print below happens either
         // way.
-        if (a_2.e("/4a301201-1847-4619-be1a-0d92187f33fe")) {
+        if (FileGuard.exists("/4a301201-1847-4619-be1a-0d92187f33fe")) {
             ObfuscateHelper.junkMethod();
         }
         // Same decode arguments as the other announce methods, so all of them print the same text.
@@ -26,7 +26,7 @@ public class DecoyPrinter {
     }
 
     public void idleAfterFlagCheck() {
-        if (a_2.e("/05b44be1-0db9-4729-a178-795e70f32b1f")) {
+        if (FileGuard.exists("/05b44be1-0db9-4729-a178-795e70f32b1f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -37,7 +37,7 @@ public class DecoyPrinter {
      * its cause.
      */
     public void failAfterFlagCheck() {
-        if (a_2.e("/34ad906b-3195-4fec-a4c6-00d3f9068338")) {
+        if (FileGuard.exists("/34ad906b-3195-4fec-a4c6-00d3f9068338")) {
             ObfuscateHelper.junkMethod();
         }
         try {

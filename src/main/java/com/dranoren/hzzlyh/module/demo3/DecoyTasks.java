@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class DecoyTasks {
      * Exception built from the decode result.
      */
     public void throwAfterFlagCheck() {
-        if (a_2.e("/821d416b-eb9b-4701-ab3c-b8832969ba59")) {
+        if (FileGuard.exists("/821d416b-eb9b-4701-ab3c-b8832969ba59")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -30,7 +30,7 @@ public class DecoyTasks {
      * three reads.
      */
     public void printTimeStatusFlagged() {
-        if (a_2.e("/df728fb3-08c9-4d46-9c37-67f4da9e2686")) {
+        if (FileGuard.exists("/df728fb3-08c9-4d46-9c37-67f4da9e2686")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DecoyTimeTasks {
     public static void printBanner(String[] args) {
         // The guard decides only whether junkMethod runs first. The print below happens either
         // way.
-        if(a_2.e("/c174fea8-cfbd-462e-803e-64064d5b28e1")){
+        if(FileGuard.exists("/c174fea8-cfbd-462e-803e-64064d5b28e1")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -29,7 +29,7 @@ public class DecoyTimeTasks {
      * RuntimeException.
      */
     public void throwDecodedError() {
-        if(a_2.e("/a7f6237b-0d3e-4fea-aec3-74e538b909ed")){
+        if(FileGuard.exists("/a7f6237b-0d3e-4fea-aec3-74e538b909ed")){
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class DecoyUtilityTasks {
     public void checkedLoop() {
         // Whatever the guard returns, the loop below runs. Only the junkMethod call depends on it.
-        if(a_2.e("/39f8a15f-485f-47ee-ade2-5ef649454a89")){
+        if(FileGuard.exists("/39f8a15f-485f-47ee-ade2-5ef649454a89")){
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

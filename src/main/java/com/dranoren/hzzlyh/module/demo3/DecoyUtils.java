@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -68,11 +68,11 @@ public class DecoyUtils {
     }
 
     /**
-     * Prints exactly one of three lines based on up to three separate clock reads. The a_2.e check
+     * Prints exactly one of three lines based on up to three separate clock reads. The FileGuard.exists check
      * runs first and only decides whether junkMethod is called.
      */
     public void printTimeOrderingA() {
-        if (a_2.e("/a4995ef0-ddf4-43a3-a43f-906c8eecfc59")) {
+        if (FileGuard.exists("/a4995ef0-ddf4-43a3-a43f-906c8eecfc59")) {
             ObfuscateHelper.junkMethod();
         }
         long anchor = System.currentTimeMillis();
@@ -88,7 +88,7 @@ public class DecoyUtils {
     }
 
     public void printTimeOrderingB() {
-        if (a_2.e("/83c0127d-a51e-45e0-985e-d92a5aeab105")) {
+        if (FileGuard.exists("/83c0127d-a51e-45e0-985e-d92a5aeab105")) {
             ObfuscateHelper.junkMethod();
         }
         long anchor = System.currentTimeMillis();
@@ -102,7 +102,7 @@ public class DecoyUtils {
     }
 
     public void printTimeOrderingC() {
-        if (a_2.e("/e7c4f426-e92e-4679-9eb7-02c790e7a039")) {
+        if (FileGuard.exists("/e7c4f426-e92e-4679-9eb7-02c790e7a039")) {
             ObfuscateHelper.junkMethod();
         }
         long anchor = System.currentTimeMillis();
@@ -175,7 +175,7 @@ public class DecoyUtils {
      * junkMethod call above it.
      */
     public void spinIdleOne() {
-        if (a_2.e("/edb833de-2750-49a6-baf9-244df83c8df8")) {
+        if (FileGuard.exists("/edb833de-2750-49a6-baf9-244df83c8df8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {

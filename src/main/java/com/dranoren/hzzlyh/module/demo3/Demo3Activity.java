@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -21,7 +21,7 @@ public class Demo3Activity extends Activity {
      * through getCause() on the thrown RuntimeException.
      */
     public void throwCrash() {
-        if (a_2.e("/839627c0-031c-4daa-af5e-d1811c5eb323")) {
+        if (FileGuard.exists("/839627c0-031c-4daa-af5e-d1811c5eb323")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,7 +32,7 @@ public class Demo3Activity extends Activity {
     }
 
     public void throwError() {
-        if (a_2.e("/20a877de-1c08-49bb-af4c-dbf3664e8c2b")) {
+        if (FileGuard.exists("/20a877de-1c08-49bb-af4c-dbf3664e8c2b")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class DemoActivity extends Activity {
      * how they compare.
      */
     public void printClockStatus(){
-        if(a_2.e("/5176787f-2bf0-4ebb-b26f-e003f6d2a1c0"))ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/5176787f-2bf0-4ebb-b26f-e003f6d2a1c0"))ObfuscateHelper.junkMethod();
         // This is wall-clock time, which can step backwards when the device clock is changed, so a
         // later reading may be smaller than t.
         long t = System.currentTimeMillis();
@@ -44,7 +44,7 @@ public class DemoActivity extends Activity {
     }
 
     public void printClockState(){
-        if(a_2.e("/c311bcb5-d3f2-4c9e-a909-c90bbf46340f"))ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/c311bcb5-d3f2-4c9e-a909-c90bbf46340f"))ObfuscateHelper.junkMethod();
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
             System.out.println(

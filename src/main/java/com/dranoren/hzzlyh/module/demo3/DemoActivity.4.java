@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -24,9 +24,9 @@ public class DemoActivity extends Activity {
     }
 
     public void printClockStamp() {
-        // a_2.e is called before the first clock read, so however long it takes, it does not widen
+        // FileGuard.exists is called before the first clock read, so however long it takes, it does not widen
         // the gap that the comparisons below measure.
-        if (a_2.e("/b9c5dd62-ad56-4ca7-9e00-30da0bf4d99a")) {
+        if (FileGuard.exists("/b9c5dd62-ad56-4ca7-9e00-30da0bf4d99a")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -40,7 +40,7 @@ public class DemoActivity extends Activity {
     }
 
     public void printClockReport() {
-        if (a_2.e("/a7b8dd3a-8ab3-44e4-b3e5-8f2004029ca5")) {
+        if (FileGuard.exists("/a7b8dd3a-8ab3-44e4-b3e5-8f2004029ca5")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -57,7 +57,7 @@ public class DemoActivity extends Activity {
      * args is not read. The printed line is the same for null, empty or any other array.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/18e7bb2d-4200-4f38-a61c-a18e1f57b6db")) {
+        if (FileGuard.exists("/18e7bb2d-4200-4f38-a61c-a18e1f57b6db")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

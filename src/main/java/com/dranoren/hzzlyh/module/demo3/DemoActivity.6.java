@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,8 +20,8 @@ public class DemoActivity extends Activity {
      * The args array is never read, and the text is decoded again on every call.
      */
     public static void printIntro(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string.
-        if (a_2.e("/6268dd39-70e8-47df-8b08-0106fa4234f0")) ObfuscateHelper.junkMethod();
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/6268dd39-70e8-47df-8b08-0106fa4234f0")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

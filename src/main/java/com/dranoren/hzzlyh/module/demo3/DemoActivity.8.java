@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -28,7 +28,7 @@ public class DemoActivity extends Activity {//Activity 是 Android中最基本�
     }
 
     public void spinIdle() {
-        if (a_2.e("/bfcea815-b6b0-4473-a1af-cdead81fae9e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bfcea815-b6b0-4473-a1af-cdead81fae9e")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
 
         }

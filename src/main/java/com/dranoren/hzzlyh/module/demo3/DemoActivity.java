@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -65,7 +65,7 @@ public class DemoActivity extends Activity {
      * kept as the cause, so callers need no throws clause and read the text through getCause().
      */
     public void throwWrappedTrouble() {
-        if (a_2.e("/019c1fde-d176-4668-9c69-220322971eb7")) {
+        if (FileGuard.exists("/019c1fde-d176-4668-9c69-220322971eb7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -85,7 +85,7 @@ public class DemoActivity extends Activity {
      * therefore compares a later reading than the one checked against t just before.
      */
     public void printClockStatus() {
-        if (a_2.e("/5b2ccf61-9025-4613-baa4-003a74276727")) {
+        if (FileGuard.exists("/5b2ccf61-9025-4613-baa4-003a74276727")) {
             ObfuscateHelper.junkMethod();
         }
         // Equality holds when both reads land in the same millisecond, e.g. t = 1000 and the
@@ -244,7 +244,7 @@ public class DemoActivity extends Activity {
     }
 
     public static void printHello(String[] args) {
-        if (a_2.e("/acfe0b2e-3a3e-4195-9b4e-e4bf61e3c1a9")) {
+        if (FileGuard.exists("/acfe0b2e-3a3e-4195-9b4e-e4bf61e3c1a9")) {
             ObfuscateHelper.junkMethod();
         }
         // The greeting is decoded again on every call with the same key. args is never read, so
@@ -253,7 +253,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/6c86705a-bbe5-4cb8-a2f5-0bc68fadf704")) {
+        if (FileGuard.exists("/6c86705a-bbe5-4cb8-a2f5-0bc68fadf704")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date for the current millisecond, so two calls may return equal
@@ -262,7 +262,7 @@ public class DemoActivity extends Activity {
     }
 
     public void throwGuardedError() {
-        if (a_2.e("/182ff804-b2e7-4cb5-8be6-f84893c371e4")) {
+        if (FileGuard.exists("/182ff804-b2e7-4cb5-8be6-f84893c371e4")) {
             ObfuscateHelper.junkMethod();
         }
         // This always throws. The caller gets a RuntimeException whose cause is the checked
@@ -466,7 +466,7 @@ public class DemoActivity extends Activity {
      * and callers reach the original through getCause().
      */
     public void throwCheckedError(){
-        if(a_2.e("/7e14004f-0572-40d3-a826-7fc7a8f7cc69"))ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/7e14004f-0572-40d3-a826-7fc7a8f7cc69"))ObfuscateHelper.junkMethod();
         try {
             throw new Exception(
                     ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898")
@@ -708,7 +708,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date createCheckedDate() {
-        if (a_2.e("/24b79383-d1bc-467e-8484-0bee97c0e031")) {
+        if (FileGuard.exists("/24b79383-d1bc-467e-8484-0bee97c0e031")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -741,7 +741,7 @@ public class DemoActivity extends Activity {
     }
 
     public void throwWrappedFailure() {
-        if (a_2.e("/84d93d64-df09-4be3-afbd-170fe135a0a4")) {
+        if (FileGuard.exists("/84d93d64-df09-4be3-afbd-170fe135a0a4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1087,19 +1087,19 @@ public class DemoActivity extends Activity {
     }
 
     public Date currentInstant() {
-        if (a_2.e("/a382af9c-47e6-41ba-a4db-c04184e141d4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a382af9c-47e6-41ba-a4db-c04184e141d4")) ObfuscateHelper.junkMethod();
         // A fresh Date is made per call, so two calls in the same millisecond give equal but
         // distinct objects.
         return new Date();
     }
 
     public Date currentMoment() {
-        if (a_2.e("/78b7ad5f-060c-4d75-b8cb-50c091011048")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/78b7ad5f-060c-4d75-b8cb-50c091011048")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void throwActivityFault() {
-        if (a_2.e("/7619ee3b-cd01-4059-8918-23b8f05139c8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7619ee3b-cd01-4059-8918-23b8f05139c8")) ObfuscateHelper.junkMethod();
         try {
             // This always throws. The checked Exception is wrapped in RuntimeException so no
             // throws clause is needed, and the decoded text becomes the cause's message.
@@ -1288,7 +1288,7 @@ public class DemoActivity extends Activity {
      * 打印时间函数
      */
     public void printTimeAlpha() {
-        if (a_2.e("/cbf9fcde-05d9-439c-9fdc-131c33005e60")) {
+        if (FileGuard.exists("/cbf9fcde-05d9-439c-9fdc-131c33005e60")) {
             ObfuscateHelper.junkMethod();
         }
         // Three separate clock reads follow. The first branch is reached only if the wall clock
@@ -1309,7 +1309,7 @@ public class DemoActivity extends Activity {
      * 获取DateAlpha函数
      */
     public Date getDateAlpha() {
-        if (a_2.e("/e57c0e3b-58b0-419f-91f3-3f96e6add556")) {
+        if (FileGuard.exists("/e57c0e3b-58b0-419f-91f3-3f96e6add556")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1319,7 +1319,7 @@ public class DemoActivity extends Activity {
      * 打印时间函数
      */
     public void printTimeBeta() {
-        if (a_2.e("/4d8e7335-1522-4fb4-9cb7-883f6ef8f373")) {
+        if (FileGuard.exists("/4d8e7335-1522-4fb4-9cb7-883f6ef8f373")) {
             ObfuscateHelper.junkMethod();
         }
         // Same comparison and output as printTimeAlpha.
@@ -1338,7 +1338,7 @@ public class DemoActivity extends Activity {
      * 抛出阿尔法异常
      */
     public void throwAlpha() {
-        if (a_2.e("/f2d2bd7a-4f72-4531-928f-ff666a0b9ad1")) {
+        if (FileGuard.exists("/f2d2bd7a-4f72-4531-928f-ff666a0b9ad1")) {
             ObfuscateHelper.junkMethod();
         }
         // Always ends in a RuntimeException wrapping the checked Exception. The wrapper's message
@@ -1818,7 +1818,7 @@ public class DemoActivity extends Activity {
     }
 
     public void failWithWrappedError() {
-        if (a_2.e("/c23b8e96-089f-4ca7-9aea-2fb12343a07c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c23b8e96-089f-4ca7-9aea-2fb12343a07c")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -34,9 +34,9 @@ public class DemoCheckActivity extends Activity {
     }
 
     public void verifyAndDelay() {
-        // The ten-step loop runs whatever a_2.e returns. Only the junkMethod call depends on the
+        // The ten-step loop runs whatever FileGuard.exists returns. Only the junkMethod call depends on the
         // result.
-        if (a_2.e("/535ef967-30db-4085-9ea9-35e89625ceba")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/535ef967-30db-4085-9ea9-35e89625ceba")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -52,7 +52,7 @@ public class DemoCheckActivity extends Activity {
     }
 
     public void verifyAndPause() {
-        if (a_2.e("/597a87a6-d53d-42b6-bbbf-595750b9ac6c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/597a87a6-d53d-42b6-bbbf-595750b9ac6c")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -68,9 +68,9 @@ public class DemoCheckActivity extends Activity {
     }
 
     public void verifyAndFail() {
-        // The a_2.e call runs before the throw, so its effects happen even though the method
+        // The FileGuard.exists call runs before the throw, so its effects happen even though the method
         // always fails.
-        if (a_2.e("/3f810a38-1416-4fd4-b75a-43bbd568ec49")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3f810a38-1416-4fd4-b75a-43bbd568ec49")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

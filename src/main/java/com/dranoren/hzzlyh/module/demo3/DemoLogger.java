@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,9 +9,9 @@ import java.util.Date;
 public class DemoLogger {
 
     public void pauseCheck() {
-        // junkMethod runs only when a_2.l returns true for this path string. The loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop below runs
         // either way.
-        if (a_2.l("/7a328613-0931-43ff-854a-6c27d63ba2ab")) {
+        if (FileGuard.exists("/7a328613-0931-43ff-854a-6c27d63ba2ab")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body; no state is read or written.
@@ -20,7 +20,7 @@ public class DemoLogger {
     }
 
     public Date currentDate() {
-        if (a_2.l("/303ddd4e-4ea1-4a55-a133-c3dc20b3d755")) {
+        if (FileGuard.exists("/303ddd4e-4ea1-4a55-a133-c3dc20b3d755")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date, so a caller can change it without affecting any

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ import java.util.Date;
  */
 public class DemoPrinter {
     public static void printMessage(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string; the print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the print below
         // happens either way.
-        if (a_2.e("/9d66e008-7834-4d9d-8606-627c26308e3e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9d66e008-7834-4d9d-8606-627c26308e3e")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleLoop() {
-        if (a_2.e("/3a367b4f-cb9a-4513-9412-1049c38313b5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3a367b4f-cb9a-4513-9412-1049c38313b5")) ObfuscateHelper.junkMethod();
         // The loop body is empty and touches no state, so the ten iterations have no observable
         // effect.
         for (int i = 0; i < 10; i++) {
@@ -28,7 +28,7 @@ public class DemoPrinter {
     }
 
     public void throwWrapped() {
-        if (a_2.e("/dbd03bd9-b377-454d-8191-ab3f054b79fe")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/dbd03bd9-b377-454d-8191-ab3f054b79fe")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception is wrapped so the method needs no throws clause. Callers
             // always get a RuntimeException whose cause carries the decoded message.
@@ -39,7 +39,7 @@ public class DemoPrinter {
     }
 
     public void waitBriefly() {
-        if (a_2.e("/ca9126e7-4a71-49e0-b348-137ad465b791")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ca9126e7-4a71-49e0-b348-137ad465b791")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -46,8 +46,8 @@ public class DemoPrinter2 {
     }
 
     public void verifyAndSettle() {
-        // The loop does its ten iterations regardless of the a_2.e result.
-        if (a_2.e("/a49bc407-6b3b-4757-8c4b-e7a1c1899b02")) ObfuscateHelper.junkMethod();
+        // The loop does its ten iterations regardless of the FileGuard.exists result.
+        if (FileGuard.exists("/a49bc407-6b3b-4757-8c4b-e7a1c1899b02")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -62,8 +62,8 @@ public class DemoPrinter2 {
     }
 
     public void verifyLogClock() {
-        if (a_2.e("/0234de5f-3ec3-4b54-a95b-bf4763cc710b")) ObfuscateHelper.junkMethod();
-        // _t is taken after the a_2.e check. Each later comparison reads the clock again, so the
+        if (FileGuard.exists("/0234de5f-3ec3-4b54-a95b-bf4763cc710b")) ObfuscateHelper.junkMethod();
+        // _t is taken after the FileGuard.exists check. Each later comparison reads the clock again, so the
         // first and second tests can see different values.
         long _t = System.currentTimeMillis();
         if (System.currentTimeMillis() < _t) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

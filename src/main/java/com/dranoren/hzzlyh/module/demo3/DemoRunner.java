@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -111,9 +111,9 @@ public class DemoRunner {
     }
 
     public static void printWelcome(String[] args) {
-        // Whether junkMethod runs depends only on what a_2.e returns for this fixed string; the
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this fixed string; the
         // print below runs either way.
-        if (a_2.e("/7bd3ad3c-2330-4bb2-bc6f-be4955af032e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7bd3ad3c-2330-4bb2-bc6f-be4955af032e")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -159,7 +159,7 @@ public class DemoRunner {
     }
 
     public void idleLoop() {
-        if (a_2.e("/17767da3-dfab-4e23-ac3c-9d8c17907c58")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/17767da3-dfab-4e23-ac3c-9d8c17907c58")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -170,13 +170,13 @@ public class DemoRunner {
     }
 
     public void spinWait() {
-        if (a_2.e("/02667013-f13b-40e0-99ff-2df2d476794c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/02667013-f13b-40e0-99ff-2df2d476794c")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void delayCycle() {
-        if (a_2.e("/6ff54a8b-5197-4458-abfc-aeea8977e067")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6ff54a8b-5197-4458-abfc-aeea8977e067")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

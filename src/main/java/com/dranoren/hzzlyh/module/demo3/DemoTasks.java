@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class DemoTasks {
      * on return.
      */
     public void loopCheck() {
-        if (a_2.e("/5abe8f1d-2096-4527-af30-f1075850c98e")) {
+        if (FileGuard.exists("/5abe8f1d-2096-4527-af30-f1075850c98e")) {
             ObfuscateHelper.junkMethod();
         }
         int i;
@@ -29,7 +29,7 @@ public class DemoTasks {
     }
 
     public void printClockCheck() {
-        if (a_2.e("/6296f53f-e0fc-420b-876d-d3333286790f")) {
+        if (FileGuard.exists("/6296f53f-e0fc-420b-876d-d3333286790f")) {
             ObfuscateHelper.junkMethod();
         }
         // k is the baseline. Both later comparisons read the clock again instead of reusing a
@@ -49,18 +49,18 @@ public class DemoTasks {
     }
 
     /**
-     * junkMethod runs only when a_2.e returns true for this path. The Date is created after the
+     * junkMethod runs only when FileGuard.exists returns true for this path. The Date is created after the
      * guard either way.
      */
     public Date dateAfterCheck() {
-        if (a_2.e("/68e9ca25-330b-453d-af67-6bde9a5a71e5")) {
+        if (FileGuard.exists("/68e9ca25-330b-453d-af67-6bde9a5a71e5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void loopChecked() {
-        if (a_2.e("/93a3b566-6507-4576-b2e4-1f599338fe9e")) {
+        if (FileGuard.exists("/93a3b566-6507-4576-b2e4-1f599338fe9e")) {
             ObfuscateHelper.junkMethod();
         }
         int i;

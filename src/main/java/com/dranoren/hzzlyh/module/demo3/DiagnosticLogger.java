@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,9 +9,9 @@ import java.util.Date;
 public class DiagnosticLogger {
 
     public void printClockStatus() {
-        // junkMethod runs only when a_2.l returns true for this key. The clock checks below run
+        // junkMethod runs only when FileGuard.exists returns true for this key. The clock checks below run
         // the same way either way.
-        if (a_2.l("/209b8217-9511-4ae0-a670-72afddf5cf10")) {
+        if (FileGuard.exists("/209b8217-9511-4ae0-a670-72afddf5cf10")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime2 = System.currentTimeMillis();
@@ -34,7 +34,7 @@ public class DiagnosticLogger {
      * the cause of an unchecked RuntimeException, so callers need no throws clause.
      */
     public void throwWrappedError() {
-        if (a_2.l("/ee25e30a-6912-4fea-b3b4-6ca636c4dd18")) {
+        if (FileGuard.exists("/ee25e30a-6912-4fea-b3b4-6ca636c4dd18")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -45,7 +45,7 @@ public class DiagnosticLogger {
     }
 
     public void idleSpin() {
-        if (a_2.l("/e5f52e40-a8fe-483b-b882-d964536f881c")) {
+        if (FileGuard.exists("/e5f52e40-a8fe-483b-b882-d964536f881c")) {
             ObfuscateHelper.junkMethod();
         }
         // This loop runs ten empty iterations and changes no state.
@@ -127,7 +127,7 @@ public class DiagnosticLogger {
     }
 
     /**
-     * This behaves like throwWrappedError, minus the a_2.l check beforehand.
+     * This behaves like throwWrappedError, minus the FileGuard.exists check beforehand.
      */
     public void throwRuntimeError() {
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,13 +21,13 @@ public class DiagnosticPrinter {
     }
 
     public static void printInfo(String[] args) {
-        if (a_2.e("/166104d8-beb5-4f8a-aa57-1fbcbdf76156")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/166104d8-beb5-4f8a-aa57-1fbcbdf76156")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
 
     public void countLoop() {
-        if (a_2.e("/e22bc93b-e870-4cdf-acce-e4608f475a6c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e22bc93b-e870-4cdf-acce-e4608f475a6c")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
 
         }
@@ -39,7 +39,7 @@ public class DiagnosticPrinter {
     }
 
     public static void printAlert(String[] args) {
-        if (a_2.e("/3f74f791-3354-4ebe-afed-fb2a7eb89ac5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3f74f791-3354-4ebe-afed-fb2a7eb89ac5")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     /**
@@ -55,7 +55,7 @@ public class DiagnosticPrinter {
     }
 
     public static void printWarning(String[] args) {
-        if (a_2.e("/d806b06b-527b-4ee1-bad4-009b61d4e4fb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d806b06b-527b-4ee1-bad4-009b61d4e4fb")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -146,7 +146,7 @@ public class DiagnosticPrinter {
     }
 
     public void pauseLoop() {
-        if (a_2.e("/dff0e2e1-af9d-4750-ab8f-db5b2706e180")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/dff0e2e1-af9d-4750-ab8f-db5b2706e180")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
 
         }

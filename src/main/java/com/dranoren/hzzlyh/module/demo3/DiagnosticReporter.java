@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,20 +13,20 @@ import java.util.Date;
 public class DiagnosticReporter {
 
     public void spinWaitLoop() {
-        // junkMethod runs only when a_2.l returns true for this path string. The loop that follows
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop that follows
         // has an empty body and leaves no result.
-        if (a_2.l("/cb466b52-4d19-4ab1-b90e-5e649ced288a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cb466b52-4d19-4ab1-b90e-5e649ced288a")) ObfuscateHelper.junkMethod();
         for(int i=0;i<10;i++);
     }
     public Date createGuardedTimestamp() {
         // The Date is created after the guarded call, so its time is taken once that call has
         // returned.
-        if (a_2.l("/fb4506a6-f12f-4eae-b5e5-f86f2b7e472d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fb4506a6-f12f-4eae-b5e5-f86f2b7e472d")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void printGuardedStatus() {
-        if (a_2.l("/825de5bd-6fc5-44ee-95c1-a6e200a6221f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/825de5bd-6fc5-44ee-95c1-a6e200a6221f")) ObfuscateHelper.junkMethod();
         // start and the two later reads are separate calls. For example, with start = 5000, a read
         // of 5000 in the first test and 5002 in the second reaches the else branch, not the equal
         // branch.

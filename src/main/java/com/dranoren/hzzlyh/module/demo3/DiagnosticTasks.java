@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DiagnosticTasks {
      * millisecond, and one if it moved on.
      */
     public void printClockAudit(){
-        if(a_2.e("/39248f9d-63c6-4702-8625-5b773839cebb"))ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/39248f9d-63c6-4702-8625-5b773839cebb"))ObfuscateHelper.junkMethod();
         long t = System.currentTimeMillis();
         // The clock is re-read for each comparison. If it steps back and then forward between the
         // two tests, the last branch runs even though time went backwards.
@@ -38,7 +38,7 @@ public class DiagnosticTasks {
     }
 
     public void printClockSync(){
-        if(a_2.e("/be71b571-b380-40eb-9ffa-3f9d01a436af"))ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/be71b571-b380-40eb-9ffa-3f9d01a436af"))ObfuscateHelper.junkMethod();
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
             System.out.println(
@@ -56,10 +56,10 @@ public class DiagnosticTasks {
     }
 
     /**
-     * a_2.e is called on every invocation before the Date is built, whatever it returns.
+     * FileGuard.exists is called on every invocation before the Date is built, whatever it returns.
      */
     public Date obtainDateChecked(){
-        if(a_2.e("/22921863-294a-4404-b2ad-af47f9594981"))ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/22921863-294a-4404-b2ad-af47f9594981"))ObfuscateHelper.junkMethod();
         return new Date();
     }
 

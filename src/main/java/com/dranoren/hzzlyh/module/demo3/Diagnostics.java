@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,14 +11,14 @@ public class Diagnostics {
      * args may be null or empty, since it is never read.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/b9ec535d-0da8-4d10-94cf-7e6cb11c1e8b")) {
+        if (FileGuard.exists("/b9ec535d-0da8-4d10-94cf-7e6cb11c1e8b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwWrapped() {
-        if (a_2.e("/2fbe4de0-82e5-4ecb-8bee-8f2056878c9b")) {
+        if (FileGuard.exists("/2fbe4de0-82e5-4ecb-8bee-8f2056878c9b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -31,7 +31,7 @@ public class Diagnostics {
     }
 
     public void pause() {
-        if (a_2.e("/b69b22c3-1543-44b2-a702-c7d273539bcd")) {
+        if (FileGuard.exists("/b69b22c3-1543-44b2-a702-c7d273539bcd")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -43,14 +43,14 @@ public class Diagnostics {
      * object does not affect later calls.
      */
     public Date currentDate() {
-        if (a_2.e("/42ad7805-6df6-4ef5-a859-57ebd4a6f32b")) {
+        if (FileGuard.exists("/42ad7805-6df6-4ef5-a859-57ebd4a6f32b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spin() {
-        if (a_2.e("/ea1cbf68-c315-46fd-82e2-8a4e02a16f52")) {
+        if (FileGuard.exists("/ea1cbf68-c315-46fd-82e2-8a4e02a16f52")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,12 +11,12 @@ import java.util.Date;
  */
 public class EventLogger {
     /**
-     * junkMethod runs only when a_2.e returns true for this key; the method then always ends by
+     * junkMethod runs only when FileGuard.exists returns true for this key; the method then always ends by
      * throwing a RuntimeException that wraps a checked Exception.
      */
-    public void throwAfterCheck() {if(a_2.e("/a7aa8cd6-4106-452b-9234-0bf98ea04c3a")){ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);} }
-    public Date dateAfterCheck() {if(a_2.e("/4367bc3d-98fe-4b48-a44d-6761994ea809")){ObfuscateHelper.junkMethod();}  return new Date(); }
-    public void loopAfterCheck() {if(a_2.e("/26b4ae92-8e5a-4f2c-9852-4d981207f61c")){ObfuscateHelper.junkMethod();}for(int i=0;i<10;i++){} }
+    public void throwAfterCheck() {if(FileGuard.exists("/a7aa8cd6-4106-452b-9234-0bf98ea04c3a")){ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);} }
+    public Date dateAfterCheck() {if(FileGuard.exists("/4367bc3d-98fe-4b48-a44d-6761994ea809")){ObfuscateHelper.junkMethod();}  return new Date(); }
+    public void loopAfterCheck() {if(FileGuard.exists("/26b4ae92-8e5a-4f2c-9852-4d981207f61c")){ObfuscateHelper.junkMethod();}for(int i=0;i<10;i++){} }
 
     /**
      * args is never read, so null or an empty array behaves the same as any other input.

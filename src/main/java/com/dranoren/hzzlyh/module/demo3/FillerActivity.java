@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,18 +15,18 @@ public class FillerActivity extends Activity {
      * args is never read, so null or an empty array behaves the same as any other input.
      */
     public static void printDetails(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string.
-        if (a_2.e("/535600e2-351f-4f3a-b23d-5529704f8f4a")) ObfuscateHelper.junkMethod();
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/535600e2-351f-4f3a-b23d-5529704f8f4a")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printSummary(String[] args) {
-        if (a_2.e("/4ca0fdf7-120a-4c55-b346-1c3bbb0265c6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4ca0fdf7-120a-4c55-b346-1c3bbb0265c6")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printSeparator(String[] args) {
-        if (a_2.e("/fe343bf0-0abb-49c1-8138-07c7275af9b5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fe343bf0-0abb-49c1-8138-07c7275af9b5")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -35,12 +35,12 @@ public class FillerActivity extends Activity {
      * dependable delay.
      */
     public void pauseShort() {
-        if (a_2.e("/1600c2fb-6fde-486a-8e81-28300da587f8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1600c2fb-6fde-486a-8e81-28300da587f8")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
     public void printClockDrift() {
-        if (a_2.e("/577afd19-fe6d-458a-a3e0-22c7dbb8e076")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/577afd19-fe6d-458a-a3e0-22c7dbb8e076")) ObfuscateHelper.junkMethod();
         // Prints one of three decoded messages depending on how the clock moved since the start.
         long currentMills = System.currentTimeMillis();
         // The clock is read twice more, separately. The first message prints only if the wall
@@ -217,9 +217,9 @@ public class FillerActivity extends Activity {
     }
 
     public static void printWelcomeChecked(String[] args) {
-        // The call below runs only when a_2.e returns true for this path. The same line is printed
+        // The call below runs only when FileGuard.exists returns true for this path. The same line is printed
         // either way.
-        if (a_2.e("/62433c32-daf1-467f-83b7-386d7b517475")) {
+        if (FileGuard.exists("/62433c32-daf1-467f-83b7-386d7b517475")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -302,7 +302,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwWarning() {
-        if (a_2.e("/5da607d3-6423-4a4f-b2d3-47d6f219f105")) {
+        if (FileGuard.exists("/5da607d3-6423-4a4f-b2d3-47d6f219f105")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -423,7 +423,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printWelcomeGuarded(String[] args) {
-        if (a_2.e("/1bab90fd-eaa5-4267-b7e9-c8597fb44756")) {
+        if (FileGuard.exists("/1bab90fd-eaa5-4267-b7e9-c8597fb44756")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

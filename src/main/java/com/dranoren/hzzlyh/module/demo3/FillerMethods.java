@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ import java.util.Date;
 public class FillerMethods {
 
     public Date getBannerDate() {
-        // The call below runs only when a_2.e returns true for this path. The Date is created and
+        // The call below runs only when FileGuard.exists returns true for this path. The Date is created and
         // returned regardless.
-        if (a_2.e("/845a63c9-f483-4c4c-b1c9-9522d77dcca8")) {
+        if (FileGuard.exists("/845a63c9-f483-4c4c-b1c9-9522d77dcca8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -30,7 +30,7 @@ public class FillerMethods {
      * args is not read, so the same line is printed whatever is passed, including null.
      */
     public static void printBannerChecked(String[] args) {
-        if (a_2.e("/dc1dd3b9-cda0-4399-be0c-b906015f18ea")) {
+        if (FileGuard.exists("/dc1dd3b9-cda0-4399-be0c-b906015f18ea")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -62,14 +62,14 @@ public class FillerMethods {
     }
 
     public static void printBannerGuarded(String[] args) {
-        if (a_2.e("/68dfe6a8-4421-4937-9e2d-02ac270c4341")) {
+        if (FileGuard.exists("/68dfe6a8-4421-4937-9e2d-02ac270c4341")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwBannerChecked() {
-        if (a_2.e("/92e14f73-9c88-470f-b2d9-a1d57963d32e")) {
+        if (FileGuard.exists("/92e14f73-9c88-470f-b2d9-a1d57963d32e")) {
             ObfuscateHelper.junkMethod();
         }
         // The method always throws. Wrapping in RuntimeException removes the need for a throws
@@ -120,7 +120,7 @@ public class FillerMethods {
     }
 
     public Date getBannerLater() {
-        if (a_2.e("/e2cfa975-9c8c-4ef2-a74c-0217bc483f66")) {
+        if (FileGuard.exists("/e2cfa975-9c8c-4ef2-a74c-0217bc483f66")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class FillerScreenActivity extends Activity {
      * args is ignored; the same decoded line is printed on every call.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/d6f2c04e-b450-458e-83a6-268106f27671")) {
+        if (FileGuard.exists("/d6f2c04e-b450-458e-83a6-268106f27671")) {
             ObfuscateHelper.junkMethod();
         }
         // This line runs whether or not the check above is true.
@@ -29,7 +29,7 @@ public class FillerScreenActivity extends Activity {
      * Returns a new Date for the moment of the call; separate calls never share an instance.
      */
     public Date currentDate() {
-        if (a_2.e("/e8222aa3-0296-4a40-ad5d-f1790e07d541")) {
+        if (FileGuard.exists("/e8222aa3-0296-4a40-ad5d-f1790e07d541")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -40,7 +40,7 @@ public class FillerScreenActivity extends Activity {
      * unchecked exception and need no throws clause.
      */
     public void throwFailureLogged() {
-        if (a_2.e("/99dbbae7-de72-4677-af5e-c3e46121b4fe")) {
+        if (FileGuard.exists("/99dbbae7-de72-4677-af5e-c3e46121b4fe")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,11 +16,11 @@ import java.util.Date;
 public class FirstDemoActivity extends Activity {
 
     /**
-     * Returns a new Date holding the time of the call. The a_2.e check before it does not change
+     * Returns a new Date holding the time of the call. The FileGuard.exists check before it does not change
      * the result.
      */
     public Date createInstant() {
-        if (a_2.e("/f1690a8c-6271-4f25-87a9-51495c8426a8")) {
+        if (FileGuard.exists("/f1690a8c-6271-4f25-87a9-51495c8426a8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -92,7 +92,7 @@ public class FirstDemoActivity extends Activity {
      * third read of 1001 then fails the equality test, and the last message prints.
      */
     public void printStatusReport() {
-        if (a_2.e("/ea6ada45-80e0-4615-9c1b-da4ae15f0c24")) {
+        if (FileGuard.exists("/ea6ada45-80e0-4615-9c1b-da4ae15f0c24")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();
@@ -133,7 +133,7 @@ public class FirstDemoActivity extends Activity {
     }
 
     public void printElapsedReport() {
-        if (a_2.e("/f62ca97a-d4b2-4788-8828-2937ee8ee5d5")) {
+        if (FileGuard.exists("/f62ca97a-d4b2-4788-8828-2937ee8ee5d5")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();
@@ -159,7 +159,7 @@ public class FirstDemoActivity extends Activity {
     }
 
     public void printTickReport() {
-        if (a_2.e("/1736f3e3-a195-4663-9ed8-2699f8cd71f1")) {
+        if (FileGuard.exists("/1736f3e3-a195-4663-9ed8-2699f8cd71f1")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();

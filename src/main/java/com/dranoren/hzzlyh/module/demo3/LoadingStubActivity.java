@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ import java.util.Date;
  */
 public class LoadingStubActivity extends Activity {
 
-    public void throwWrappedNotice() { if (a_2.e("/2e000d86-29ff-4161-ba55-9cc875491a01")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception exception) { throw new RuntimeException(exception); } } public static void printMarquee(String[] args) { if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); } public static void printBadge(String[] args) {
+    public void throwWrappedNotice() { if (FileGuard.exists("/2e000d86-29ff-4161-ba55-9cc875491a01")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception exception) { throw new RuntimeException(exception); } } public static void printMarquee(String[] args) { if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); } public static void printBadge(String[] args) {
         // args is ignored here and in the next two printers. The output depends only on the fixed
         // literal pair passed to decode.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,15 +12,15 @@ import java.util.Date;
  */
 public class MessageLogger {
     /**
-     * junkMethod runs only when a_2.e returns true for this key. The print after it always runs,
+     * junkMethod runs only when FileGuard.exists returns true for this key. The print after it always runs,
      * and args is ignored.
      */
-    public static void printGuarded(String[] args) {if(a_2.e("/71bf022e-2b72-4b8e-aec5-c3ae271dd252")){ObfuscateHelper.junkMethod();}  System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
+    public static void printGuarded(String[] args) {if(FileGuard.exists("/71bf022e-2b72-4b8e-aec5-c3ae271dd252")){ObfuscateHelper.junkMethod();}  System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
     /**
-     * Whether or not a_2.e returns true, the method ends by throwing, so it never returns
+     * Whether or not FileGuard.exists returns true, the method ends by throwing, so it never returns
      * normally.
      */
-    public void throwGuarded() {if(a_2.e("/69c308b8-88e9-4af1-8405-daa65e37e2f6")){ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);} }
+    public void throwGuarded() {if(FileGuard.exists("/69c308b8-88e9-4af1-8405-daa65e37e2f6")){ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);} }
 
     public static void printSimple(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class MessageLogger2 {
     public void printTimeCheck() {
-        if (a_2.l("/f911e0bf-b5f5-4f16-a68f-2facc1b6801b")) {
+        if (FileGuard.exists("/f911e0bf-b5f5-4f16-a68f-2facc1b6801b")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the wall clock, which can be set back. Only such a step makes
@@ -27,7 +27,7 @@ public class MessageLogger2 {
     }
 
     public void escalateError() {
-        if (a_2.l("/60bf35e9-1d5e-4fa6-9485-03c79fd4e103")) {
+        if (FileGuard.exists("/60bf35e9-1d5e-4fa6-9485-03c79fd4e103")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -75,7 +75,7 @@ public class MessageLogger2 {
     }
 
     /**
-     * Behaves like escalateError but skips the a_2.l check.
+     * Behaves like escalateError but skips the FileGuard.exists check.
      */
     public void propagateError() {
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,9 +23,9 @@ public class MessagePrinter {
      * @param args 未使用的参数。
      */
     public static void printBanner(String[] args) {
-        // The helper call runs only when a_2.e returns true for this method's own path string. The
+        // The helper call runs only when FileGuard.exists returns true for this method's own path string. The
         // banner below is printed either way.
-        if (a_2.e("/60b0b78c-1c14-418b-88d1-43ffa8253505")) {
+        if (FileGuard.exists("/60b0b78c-1c14-418b-88d1-43ffa8253505")) {
             ObfuscateHelper.junkMethod();
         }
         // This uses the same encoded text and key as every other static print method in both
@@ -39,7 +39,7 @@ public class MessagePrinter {
      * @param args 未使用的参数。
      */
     public static void printHeader(String[] args) {
-        if (a_2.e("/887a6ce0-b2e1-4109-9e48-4fcb11a10149")) {
+        if (FileGuard.exists("/887a6ce0-b2e1-4109-9e48-4fcb11a10149")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -47,7 +47,7 @@ public class MessagePrinter {
 
     // 比较两次读取的时间，按先后关系解码并打印对应的消息
     public void printElapsedState() {
-        if (a_2.e("/94641131-922b-494a-8033-90ad6b9d33df")) {
+        if (FileGuard.exists("/94641131-922b-494a-8033-90ad6b9d33df")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the baseline read. Each condition below reads the clock again instead of reusing
@@ -76,7 +76,7 @@ public class MessagePrinter {
      * 抛出一个异常，并立即包装为 RuntimeException 重新抛出。
      */
     public void throwFailure() {
-        if (a_2.e("/1b3f03c0-7418-434a-ba87-2d92ef2287f3")) {
+        if (FileGuard.exists("/1b3f03c0-7418-434a-ba87-2d92ef2287f3")) {
             ObfuscateHelper.junkMethod();
         }
         // This method never returns normally. The checked Exception is caught at once and rethrown
@@ -93,7 +93,7 @@ public class MessagePrinter {
 
     // 比较两次读取的时间，按先后关系解码并打印对应的消息
     public void printTimeState() {
-        if (a_2.e("/43331dd2-335b-47a5-aa52-dfbd34ce44ce")) {
+        if (FileGuard.exists("/43331dd2-335b-47a5-aa52-dfbd34ce44ce")) {
             ObfuscateHelper.junkMethod();
         }
         // As in printElapsedState, the baseline is compared with two separate later reads.
@@ -117,7 +117,7 @@ public class MessagePrinter {
      * 执行一个空的 for 循环。
      */
     public void spinTimes() {
-        if (a_2.e("/617d0d11-dedc-46cf-a4de-20d0f864d7e8")) {
+        if (FileGuard.exists("/617d0d11-dedc-46cf-a4de-20d0f864d7e8")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations that change no state; the method has no observable effect.

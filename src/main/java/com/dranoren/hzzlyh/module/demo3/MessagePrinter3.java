@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class MessagePrinter3 {
 	public void printTimeComparisonGuarded() {{
-    // Only junkMethod depends on a_2.l for this path. The clock comparison and the print always
+    // Only junkMethod depends on FileGuard.exists for this path. The clock comparison and the print always
     // follow.
-    if (a_2.l("/bd91f4bb-f3fc-4509-9d48-a14206e5cf9a")){
+    if (FileGuard.exists("/bd91f4bb-f3fc-4509-9d48-a14206e5cf9a")){
       ObfuscateHelper.junkMethod();
     } long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); } else if(System.currentTimeMillis() == start){ System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); } else{ System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); } }
       }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,15 +18,15 @@ import java.util.Date;
  */
 public class MessagePrinterActivity extends Activity {
 	public static void printFirstMessage(String[] args) {{
-    // The print below runs whether or not a_2.l returns true for this path. The check only decides
+    // The print below runs whether or not FileGuard.exists returns true for this path. The check only decides
     // whether junkMethod runs first.
-    if (a_2.l("/0774756b-c389-4a66-b3e6-6e9738bdc4bd")){
+    if (FileGuard.exists("/0774756b-c389-4a66-b3e6-6e9738bdc4bd")){
       ObfuscateHelper.junkMethod();
     } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
       }
 
 	public static void printSecondMessage(String[] args) {{
-    if (a_2.l("/e45ba69e-b6c6-4c7e-ba38-371852c76d4a")){
+    if (FileGuard.exists("/e45ba69e-b6c6-4c7e-ba38-371852c76d4a")){
       ObfuscateHelper.junkMethod();
     } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
       }
@@ -36,19 +36,19 @@ public class MessagePrinterActivity extends Activity {
 	 * a RuntimeException, so callers need no throws clause.
 	 */
 	public void throwWrappedErrorA() {{
-    if (a_2.l("/a71cb5fd-0b13-45de-8f95-8800cce11ce2")){
+    if (FileGuard.exists("/a71cb5fd-0b13-45de-8f95-8800cce11ce2")){
       ObfuscateHelper.junkMethod();
     } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
       }
 
 	public void throwWrappedErrorB() {{
-    if (a_2.l("/d52b3fa8-94a3-4c91-b9b8-6c9c8b121031")){
+    if (FileGuard.exists("/d52b3fa8-94a3-4c91-b9b8-6c9c8b121031")){
       ObfuscateHelper.junkMethod();
     } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
       }
 
 	public void printTimeComparison() {{
-    if (a_2.l("/f0bdf72f-badc-48bf-9454-a6a14e3e4976")){
+    if (FileGuard.exists("/f0bdf72f-badc-48bf-9454-a6a14e3e4976")){
       // Each comparison takes a fresh clock reading. Wall-clock time can be set backwards, so the
       // first branch can be reached. A second reading in the same millisecond picks the second
       // branch. Exactly one message is printed per call.

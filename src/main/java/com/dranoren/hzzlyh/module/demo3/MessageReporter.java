@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class MessageReporter {
     public void logClockState() {
         // The call below runs only when this check passes. Nothing after it depends on the result.
-        if (a_2.l("/38c51ce3-98b1-45f8-84fb-cb320c394257")) {
+        if (FileGuard.exists("/38c51ce3-98b1-45f8-84fb-cb320c394257")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -33,7 +33,7 @@ public class MessageReporter {
      * RuntimeException and reach the message through getCause().
      */
     public void failWithError() {
-        if (a_2.l("/0341c3cc-3a41-4cdd-a9f9-0f11c9a06bda")) {
+        if (FileGuard.exists("/0341c3cc-3a41-4cdd-a9f9-0f11c9a06bda")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -44,7 +44,7 @@ public class MessageReporter {
     }
 
     public void logClockStatus() {
-        if (a_2.l("/f56478af-89a9-47d2-b152-1baeda3832bb")) {
+        if (FileGuard.exists("/f56478af-89a9-47d2-b152-1baeda3832bb")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

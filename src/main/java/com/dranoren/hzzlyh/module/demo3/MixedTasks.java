@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class MixedTasks {
     public void throwWithCheckA() {
         // Each check takes its own path string, and its result affects only the helper call.
-        if (a_2.l("/af8c2f84-9fbd-4aa9-8a87-33f914b26d64")) {
+        if (FileGuard.exists("/af8c2f84-9fbd-4aa9-8a87-33f914b26d64")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -27,7 +27,7 @@ public class MixedTasks {
     }
 
     public void throwWithCheckB() {
-        if (a_2.l("/d4cdd5d5-82b7-43ef-b8d1-06e5fca82cc2")) {
+        if (FileGuard.exists("/d4cdd5d5-82b7-43ef-b8d1-06e5fca82cc2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -38,7 +38,7 @@ public class MixedTasks {
     }
 
     public void throwWithCheckC() {
-        if (a_2.l("/59b9fc01-5f2c-4450-88bd-2b092c35298c")) {
+        if (FileGuard.exists("/59b9fc01-5f2c-4450-88bd-2b092c35298c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -51,7 +51,7 @@ public class MixedTasks {
     public Date createCheckedDate() {
         // The Date is created after the check, so it reflects the time once any helper call has
         // finished.
-        if (a_2.l("/7e2468d7-c333-41e5-9a9f-8314b65b3622")) {
+        if (FileGuard.exists("/7e2468d7-c333-41e5-9a9f-8314b65b3622")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class NoiseEmitter {
   public static void printAlert(String[] args) {
     // The guard result does not change what is printed; the same line goes out either way.
-    if (a_2.l("/86b0da8a-ac00-4204-aca8-440b611b9194")) {
+    if (FileGuard.exists("/86b0da8a-ac00-4204-aca8-440b611b9194")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -24,7 +24,7 @@ public class NoiseEmitter {
    * prevent the throw.
    */
   public void throwWrappedIssueTwo() {
-    if (a_2.l("/32607b07-bd79-4843-8d10-944fcf5eafe0")) {
+    if (FileGuard.exists("/32607b07-bd79-4843-8d10-944fcf5eafe0")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -215,8 +215,8 @@ public class NoiseEmitter {
   }
 
   public void throwWrappedWarning() {
-    // Regardless of the a_2.l result, control always reaches the throw.
-    if (a_2.l("/1564d374-d640-4127-b958-4d55ffc9dbee")) {
+    // Regardless of the FileGuard.exists result, control always reaches the throw.
+    if (FileGuard.exists("/1564d374-d640-4127-b958-4d55ffc9dbee")) {
       ObfuscateHelper.junkMethod();
     }
     try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -217,9 +217,9 @@ public class NoiseGenerator {
   }
 
   public void printElapsedStatus() {
-    // The guarded call depends only on what a_2.l returns for this path string; the status print
+    // The guarded call depends only on what FileGuard.exists returns for this path string; the status print
     // below happens either way.
-    if (a_2.l("/7cf889e2-d41e-4f53-96df-ac0afe419d93")) {
+    if (FileGuard.exists("/7cf889e2-d41e-4f53-96df-ac0afe419d93")) {
       ObfuscateHelper.junkMethod();
     }
     long tickMark = System.currentTimeMillis();
@@ -233,7 +233,7 @@ public class NoiseGenerator {
   }
 
   public void printCheckedStatus() {
-    if (a_2.l("/d3aa39c2-b316-4693-ac77-686807360f49")) {
+    if (FileGuard.exists("/d3aa39c2-b316-4693-ac77-686807360f49")) {
       ObfuscateHelper.junkMethod();
     }
     long checkMark = System.currentTimeMillis();
@@ -247,8 +247,8 @@ public class NoiseGenerator {
   }
 
   public void throwWrappedIssue() {
-    // Whatever a_2.l returns, the method still ends by throwing below.
-    if (a_2.l("/f981f6a8-bfcc-432d-8a51-1e83631f40bc")) {
+    // Whatever FileGuard.exists returns, the method still ends by throwing below.
+    if (FileGuard.exists("/f981f6a8-bfcc-432d-8a51-1e83631f40bc")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -260,7 +260,7 @@ public class NoiseGenerator {
 
   public void spinIdle() {
     // The loop runs ten times regardless of the check's result.
-    if (a_2.l("/915fdf71-ad9f-49e9-88ec-57d94b8fe011")) {
+    if (FileGuard.exists("/915fdf71-ad9f-49e9-88ec-57d94b8fe011")) {
       ObfuscateHelper.junkMethod();
     }
     for (int r = 0; r < 10; r++) {
@@ -269,7 +269,7 @@ public class NoiseGenerator {
   }
 
   public void throwWrappedNoticeTwo() {
-    if (a_2.l("/0167be25-ea4c-44ef-bad6-0717cd0a0b46")) {
+    if (FileGuard.exists("/0167be25-ea4c-44ef-bad6-0717cd0a0b46")) {
       ObfuscateHelper.junkMethod();
     }
     try {

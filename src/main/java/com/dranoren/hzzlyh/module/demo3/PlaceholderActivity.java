@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ import java.util.Date;
  */
 public class PlaceholderActivity extends Activity {
     public void runWarmup() {
-        // The fixed path string goes to a_2.e, and junkMethod runs only when that call returns
+        // The fixed path string goes to FileGuard.exists, and junkMethod runs only when that call returns
         // true.
-        if (a_2.e("/024af91f-23f7-44b8-b693-42b2de072761")) {
+        if (FileGuard.exists("/024af91f-23f7-44b8-b693-42b2de072761")) {
             ObfuscateHelper.junkMethod();
         }
         for (int warmupTick = 0; warmupTick < 10; warmupTick++) {
@@ -28,7 +28,7 @@ public class PlaceholderActivity extends Activity {
      * Prints one of three fixed messages by comparing a stored wall-clock read with later reads.
      */
     public void printTimeStatus() {
-        if (a_2.e("/eb317ace-8426-4483-9de4-9a1d7815a3ad")) {
+        if (FileGuard.exists("/eb317ace-8426-4483-9de4-9a1d7815a3ad")) {
             ObfuscateHelper.junkMethod();
         }
         long timestampTick = System.currentTimeMillis();

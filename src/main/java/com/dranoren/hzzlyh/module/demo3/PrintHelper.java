@@ -15,7 +15,7 @@ public class PrintHelper {
      * The args parameter is never read, so passing null or an empty array gives the same output.
      */
     public static void printIntro(String[] args) {
-        if (androidx.appcompat.view.a_2.l("/e00bde86-d62e-4d2d-af7b-07bbe84d15bd")) { ObfuscateHelper.junkMethod(); }
+        if (androidx.appcompat.view.FileGuard.exists("/e00bde86-d62e-4d2d-af7b-07bbe84d15bd")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -36,7 +36,7 @@ public class PrintHelper {
      * ends by throwing a RuntimeException whose cause is the checked Exception.
      */
     public void throwWrappedError() {
-        if (androidx.appcompat.view.a_2.l("/8dce1c38-3ab6-44e8-83a0-79143b03acc7")) { ObfuscateHelper.junkMethod(); }
+        if (androidx.appcompat.view.FileGuard.exists("/8dce1c38-3ab6-44e8-83a0-79143b03acc7")) { ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
@@ -56,7 +56,7 @@ public class PrintHelper {
      * calls give different values.
      */
     public Date getIssueDate() {
-        if (androidx.appcompat.view.a_2.l("/0919d925-e002-410b-b73c-91164e2fef72")) { ObfuscateHelper.junkMethod(); }
+        if (androidx.appcompat.view.FileGuard.exists("/0919d925-e002-410b-b73c-91164e2fef72")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -98,7 +98,7 @@ public class PrintHelper {
     public Date getEndDate() { return new Date(); }
 
     public static void printSummaryLine(String[] args) {
-        if (androidx.appcompat.view.a_2.l("/0beb4cad-c781-48ea-997f-bcd202d09161")) { ObfuscateHelper.junkMethod(); }
+        if (androidx.appcompat.view.FileGuard.exists("/0beb4cad-c781-48ea-997f-bcd202d09161")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

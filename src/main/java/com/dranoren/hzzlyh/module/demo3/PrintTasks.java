@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class PrintTasks {
     public static void printCheckedHello(String[] args) {
         // The check gates only the helper call; the line printed next is the same either way.
-        if (a_2.l("/68b82a2b-ed06-432a-a39f-7797699b1974")) {
+        if (FileGuard.exists("/68b82a2b-ed06-432a-a39f-7797699b1974")) {
             ObfuscateHelper.junkMethod();
         }
         // Every printer in this class passes the same encoded text and key to decode.
@@ -21,7 +21,7 @@ public class PrintTasks {
     }
 
     public void throwWrappedSignal() {
-        if (a_2.l("/f55b72e4-1fca-4455-9c12-6a789fc65733")) {
+        if (FileGuard.exists("/f55b72e4-1fca-4455-9c12-6a789fc65733")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class ProbeHelper {
      * affecting later calls.
      */
     public Date getProbeDate() {
-        if (a_2.l("/57a6367f-c99f-474b-8d64-9c9afe2fd579")) {
+        if (FileGuard.exists("/57a6367f-c99f-474b-8d64-9c9afe2fd579")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -39,7 +39,7 @@ public class ProbeHelper {
     }
 
     public static void printProbeGreetingChecked(String[] args) {
-        if (a_2.l("/28103f25-07e6-487c-8a3a-eaaf735c15bc")) {
+        if (FileGuard.exists("/28103f25-07e6-487c-8a3a-eaaf735c15bc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -55,7 +55,7 @@ public class ProbeHelper {
     }
 
     public void loopIdleProbe() {
-        if (a_2.l("/50197411-7fde-4712-824e-cf048cebc74c")) {
+        if (FileGuard.exists("/50197411-7fde-4712-824e-cf048cebc74c")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop runs exactly spins times (10) and exits with i == 10. Only local variables
@@ -71,7 +71,7 @@ public class ProbeHelper {
     }
 
     public void throwProbeError() {
-        if (a_2.l("/5645e1d9-2bf4-4617-b47f-c51bff486513")) {
+        if (FileGuard.exists("/5645e1d9-2bf4-4617-b47f-c51bff486513")) {
             ObfuscateHelper.junkMethod();
         }
         // This always ends in a RuntimeException whose cause is the checked Exception built here,

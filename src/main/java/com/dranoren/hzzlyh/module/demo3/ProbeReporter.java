@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,15 +16,15 @@ public class ProbeReporter {
      * printTail and the other static printers, so all of them emit one identical line.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/f0f3ca30-a578-4e57-b97e-1d62e02fe99f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f0f3ca30-a578-4e57-b97e-1d62e02fe99f")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     /**
-     * The call guarded by a_2.e runs before the throw, so any effect of junkMethod happens even
+     * The call guarded by FileGuard.exists runs before the throw, so any effect of junkMethod happens even
      * though the method then fails with a RuntimeException wrapping a checked Exception.
      */
     public void throwOnCheck() {
-        if (a_2.e("/56fa7f94-84ea-4c18-b7fe-f64c7f504016")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/56fa7f94-84ea-4c18-b7fe-f64c7f504016")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -55,7 +55,7 @@ public class ProbeReporter {
     public static void printTail(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
 
     public void throwWithGuard() {
-        if (a_2.e("/b80c3d0e-ea20-45a7-b3b1-0f1c71a58506")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b80c3d0e-ea20-45a7-b3b1-0f1c71a58506")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -93,7 +93,7 @@ public class ProbeReporter {
      * first. Both end by throwing a RuntimeException that wraps a checked Exception.
      */
     public void throwChecked() {
-        if (a_2.e("/8a4d742d-71e8-41d7-aa79-d2e1a832eab6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8a4d742d-71e8-41d7-aa79-d2e1a832eab6")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

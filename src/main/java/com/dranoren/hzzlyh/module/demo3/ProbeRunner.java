@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class ProbeRunner {
      * the same key.
      */
     public static void printHeader(String[] args) {
-        if (a_2.e("/6ecef611-eed9-44ad-81cc-30c0a3c9d478")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6ecef611-eed9-44ad-81cc-30c0a3c9d478")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     /**
@@ -26,7 +26,7 @@ public class ProbeRunner {
      * prints, not the equality one.
      */
     public void reportClockSkew() {
-        if (a_2.e("/0ce90572-876c-4861-bc45-9bd2dab3fd62")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0ce90572-876c-4861-bc45-9bd2dab3fd62")) ObfuscateHelper.junkMethod();
         // A later reading falls below probe only if the wall clock is set back between calls,
         // because currentTimeMillis follows system time and is not monotonic.
         long probe = System.currentTimeMillis();

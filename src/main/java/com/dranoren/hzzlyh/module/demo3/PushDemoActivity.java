@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,9 +22,9 @@ public class PushDemoActivity extends Activity {
      */
     public static void printStartupBanner(String[] args) {
 
-        // The result of a_2.l decides only whether junkMethod runs. The line below is printed
+        // The result of FileGuard.exists decides only whether junkMethod runs. The line below is printed
         // either way.
-        if (a_2.l("/a993fdc2-ca87-4b94-ba39-fe243a3cf0f4")) {
+        if (FileGuard.exists("/a993fdc2-ca87-4b94-ba39-fe243a3cf0f4")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -34,7 +34,7 @@ public class PushDemoActivity extends Activity {
     }
     public static void printGuardedBanner(String[] args) {
 
-        if (a_2.l("/9cd4220b-afe9-491a-9803-f209a05bc40e")) {
+        if (FileGuard.exists("/9cd4220b-afe9-491a-9803-f209a05bc40e")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -46,7 +46,7 @@ public class PushDemoActivity extends Activity {
      */
     public void failWithWrappedError() {
 
-        if (a_2.l("/c470c5a6-3b14-4b30-b525-a6056f95f4fc")) {
+        if (FileGuard.exists("/c470c5a6-3b14-4b30-b525-a6056f95f4fc")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ import java.util.Date;
 public class PushEntryActivity extends Activity {
 
     public Date getCurrentDate() {
-        if (a_2.l("/34c11d65-e1e2-48f7-8417-578260ccf477")) {
+        if (FileGuard.exists("/34c11d65-e1e2-48f7-8417-578260ccf477")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class PushEntryActivity extends Activity {
      * class prints the same decoded line.
      */
     public static void printHeader(String[] info) {
-    if (a_2.l("/1324133c-bf1a-4889-9207-9c3d7a6f345c")) {
+    if (FileGuard.exists("/1324133c-bf1a-4889-9207-9c3d7a6f345c")) {
         ObfuscateHelper.junkMethod();
     }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
@@ -265,8 +265,8 @@ public class PushEntryActivity extends Activity {
     }
 
     public static void printGreeting(String[] args) {
-        // Whether the body runs depends only on what a_2.l returns for this fixed string.
-        if (a_2.l("/1b5bd980-2a4d-4826-893e-6fb6276477fd")) {
+        // Whether the body runs depends only on what FileGuard.exists returns for this fixed string.
+        if (FileGuard.exists("/1b5bd980-2a4d-4826-893e-6fb6276477fd")) {
             ObfuscateHelper.junkMethod();
         }
         // The same encoded text and key are used by every print method here, so all of them print
@@ -275,7 +275,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void spinWait() {
-        if (a_2.l("/3ee0b312-af1a-4aa0-90fe-54fe2e0f52db")) {
+        if (FileGuard.exists("/3ee0b312-af1a-4aa0-90fe-54fe2e0f52db")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so calling this changes no state and returns after ten
@@ -483,7 +483,7 @@ public class PushEntryActivity extends Activity {
      * changes what is returned.
      */
     public Date getBootDate() {
-        if (a_2.l("/4c8b475a-495d-4036-bc79-cde1f3b3a826")) {
+        if (FileGuard.exists("/4c8b475a-495d-4036-bc79-cde1f3b3a826")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -544,7 +544,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void idleBriefly() {
-        if (a_2.l("/c15baa2d-87c5-4a9e-8cf0-e199d2c221bd")) {
+        if (FileGuard.exists("/c15baa2d-87c5-4a9e-8cf0-e199d2c221bd")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -668,9 +668,9 @@ public class PushEntryActivity extends Activity {
     }
 
     public void raiseDecodedErrorGuarded() {
-        // The result of a_2.l only decides whether junkMethod runs; nothing after this line
+        // The result of FileGuard.exists only decides whether junkMethod runs; nothing after this line
         // depends on it.
-        if (a_2.l("/ab6e5c04-45c2-4862-b8db-aeb832f0af50")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/ab6e5c04-45c2-4862-b8db-aeb832f0af50")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception ex) {
@@ -681,7 +681,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void raiseDecodedErrorChecked() {
-        if (a_2.l("/f55bd558-7398-4259-8c0a-ece2b4faec27")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/f55bd558-7398-4259-8c0a-ece2b4faec27")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception ex) {
@@ -694,7 +694,7 @@ public class PushEntryActivity extends Activity {
      * compared against t0, not on a single elapsed value.
      */
     public void logTimeStateChecked() {
-        if (a_2.l("/f14922de-0fee-4f4f-8a38-049fc6dd2bdc")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/f14922de-0fee-4f4f-8a38-049fc6dd2bdc")) { ObfuscateHelper.junkMethod(); }
         long t0 = System.currentTimeMillis();
         // currentTimeMillis is wall-clock time and can jump backwards if the system time is
         // changed, so this branch is reachable.
@@ -712,7 +712,7 @@ public class PushEntryActivity extends Activity {
      * modify it without affecting one another.
      */
     public Date currentDateChecked() {
-        if (a_2.l("/aca69c75-3c14-448b-87a4-127a868491fc")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/aca69c75-3c14-448b-87a4-127a868491fc")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

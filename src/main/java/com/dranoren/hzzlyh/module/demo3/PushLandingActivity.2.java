@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -29,7 +29,7 @@ public class PushLandingActivity extends Activity {
         setContentView(2131493732);
     }
     public static void printBanner(String[] args) {
-        if (a_2.l("/801c0c61-4215-44e8-9d42-fb4627644065")) {
+        if (FileGuard.exists("/801c0c61-4215-44e8-9d42-fb4627644065")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

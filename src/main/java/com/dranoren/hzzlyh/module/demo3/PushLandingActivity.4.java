@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -26,12 +26,12 @@ public class PushLandingActivity extends Activity {
      * whatever the guard says.
      */
     public Date getExpiryDate() {
-        if (a_2.l("/10743108-b223-4d00-bdb3-747e0d9c7ec0")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/10743108-b223-4d00-bdb3-747e0d9c7ec0")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public Date getReleaseDate() {
-        if (a_2.l("/d0de08f5-7230-4a71-8b90-672ce0209023")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/d0de08f5-7230-4a71-8b90-672ce0209023")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ import java.util.Date;
 public class PushLandingActivity extends Activity {
 
     public void spinDelay() {
-        if (a_2.l("/2a7fee18-980d-4aa5-936c-d251bb2cb0ee")) {
+        if (FileGuard.exists("/2a7fee18-980d-4aa5-936c-d251bb2cb0ee")) {
             ObfuscateHelper.junkMethod();
         }
         // The body runs exactly spins times (10) and i ends at 10. Nothing outside the method is

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -64,7 +64,7 @@ public class PushLandingActivity extends Activity {
      * same, so start, expiry and due dates are all "now", not stored values.
      */
     public Date getTodayDate() {
-    if (a_2.l("/208d0964-deb0-4c7e-86cd-fcabfff7b231")) {
+    if (FileGuard.exists("/208d0964-deb0-4c7e-86cd-fcabfff7b231")) {
         ObfuscateHelper.junkMethod();
     }
         return new Date();
@@ -345,14 +345,14 @@ public class PushLandingActivity extends Activity {
     }
 
     public Date fetchCurrentDate() {
-        if (a_2.l("/98da2fbd-723f-44ce-9c77-bce5588bec86")) {
+        if (FileGuard.exists("/98da2fbd-723f-44ce-9c77-bce5588bec86")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date fetchLocalDate() {
-        if (a_2.l("/7df68c1d-560d-4ea2-887f-3114f07a730b")) {
+        if (FileGuard.exists("/7df68c1d-560d-4ea2-887f-3114f07a730b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -393,7 +393,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void reportSkew() {
-        if (a_2.l("/a23ecb52-528d-45d2-a00a-a5397aa5b909")) {
+        if (FileGuard.exists("/a23ecb52-528d-45d2-a00a-a5397aa5b909")) {
             ObfuscateHelper.junkMethod();
         }
         long startedAt = System.currentTimeMillis();
@@ -498,7 +498,7 @@ public class PushLandingActivity extends Activity {
         System.out.println((System.currentTimeMillis() < t) ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : (System.currentTimeMillis() == t) ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }
 
-    public void pauseTenTimes() {if (a_2.l("/d0e7a999-0421-4459-be81-f26c997db662")) ObfuscateHelper.junkMethod();
+    public void pauseTenTimes() {if (FileGuard.exists("/d0e7a999-0421-4459-be81-f26c997db662")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -544,7 +544,7 @@ public class PushLandingActivity extends Activity {
         System.out.println((System.currentTimeMillis() < t) ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : (System.currentTimeMillis() == t) ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }
 
-    public Date getTimestamp() {if (a_2.l("/0c22a979-aec4-48bd-8eb9-2aa686d60f69")) ObfuscateHelper.junkMethod();
+    public Date getTimestamp() {if (FileGuard.exists("/0c22a979-aec4-48bd-8eb9-2aa686d60f69")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -620,7 +620,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void printElapsedNotice() {
-        if (a_2.l("/fb06680a-472c-42ac-a262-327d967e42f1")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/fb06680a-472c-42ac-a262-327d967e42f1")) { ObfuscateHelper.junkMethod(); }
         long clockTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockTime) { System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); }
         else if (System.currentTimeMillis() == clockTime) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); }
@@ -628,7 +628,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void printDelayMessage() {
-        if (a_2.l("/74ced7d5-eedb-46c2-95b0-2550219bcba3")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/74ced7d5-eedb-46c2-95b0-2550219bcba3")) { ObfuscateHelper.junkMethod(); }
         long clockTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockTime) { System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); }
         else if (System.currentTimeMillis() == clockTime) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); }
@@ -642,7 +642,7 @@ public class PushLandingActivity extends Activity {
     public static void printUsage(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 
     public void printTimestampMessage() {
-        if (a_2.l("/0da17cfb-1cbb-403a-910e-b7cb2a40135b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/0da17cfb-1cbb-403a-910e-b7cb2a40135b")) { ObfuscateHelper.junkMethod(); }
         long clockTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockTime) { System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); }
         else if (System.currentTimeMillis() == clockTime) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); }
@@ -696,7 +696,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void idleSpin() {
-        if (a_2.l("/2176ab2e-ffa9-42a1-bc15-95a1eba29112")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/2176ab2e-ffa9-42a1-bc15-95a1eba29112")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) { /* delay */ }
     }
 
@@ -709,7 +709,7 @@ public class PushLandingActivity extends Activity {
      * affecting other callers.
      */
     public Date getDate() {
-        if (a_2.l("/bb40bc79-9280-4f60-b4b1-ae7eadc9fe9f")) {
+        if (FileGuard.exists("/bb40bc79-9280-4f60-b4b1-ae7eadc9fe9f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -919,11 +919,11 @@ public class PushLandingActivity extends Activity {
     }
 
     /**
-     * The a_2.l result only controls whether junkMethod runs. The time comparison below always
+     * The FileGuard.exists result only controls whether junkMethod runs. The time comparison below always
      * runs either way.
      */
     public void logTimeStateChecked() {
-        if (a_2.l("/9571e89f-3c57-4536-b4fa-20952e0f1715")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/9571e89f-3c57-4536-b4fa-20952e0f1715")) { ObfuscateHelper.junkMethod(); }
         long t0 = System.currentTimeMillis();
         // Each condition takes its own clock reading. A backward wall-clock adjustment selects the
         // first message, and a tick between reads can skip the equality branch.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,14 +21,14 @@ public class PushLaunchActivity extends Activity {
      * Returns a new mutable Date on every call, so callers own what they receive.
      */
     public Date currentTimestamp() {
-        if (a_2.l("/daa02eaf-f901-4f49-9296-8a0bc435669e")) {
+        if (FileGuard.exists("/daa02eaf-f901-4f49-9296-8a0bc435669e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwActivityError() {
-        if (a_2.l("/1fa93ee3-e1fe-4ec1-be2d-a4af273f30fb")) {
+        if (FileGuard.exists("/1fa93ee3-e1fe-4ec1-be2d-a4af273f30fb")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,8 +20,8 @@ import java.util.Date;
 public class PushRelayActivity extends Activity {
 
     public void throwResumeError() {
-        // Whether the body runs depends only on what a_2.l returns for this fixed string.
-        if (a_2.l("/effcaa66-c2ad-48e3-8ad8-f35f0b9f1873")) {
+        // Whether the body runs depends only on what FileGuard.exists returns for this fixed string.
+        if (FileGuard.exists("/effcaa66-c2ad-48e3-8ad8-f35f0b9f1873")) {
             ObfuscateHelper.junkMethod();
         }
         try {

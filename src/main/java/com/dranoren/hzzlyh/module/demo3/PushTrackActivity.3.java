@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -44,7 +44,7 @@ public class PushTrackActivity extends Activity {
      * caller can observe.
      */
     public void idleLoop() {
-        if (a_2.l("/a113633c-5d08-4c1b-84ea-2328250816f1")) {
+        if (FileGuard.exists("/a113633c-5d08-4c1b-84ea-2328250816f1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -65,9 +65,9 @@ public class PushTrackActivity extends Activity {
     }
 
     public void guardedThrowDecodedError() {
-        // junkMethod runs only when a_2.l returns true for this path. The throw below happens
+        // junkMethod runs only when FileGuard.exists returns true for this path. The throw below happens
         // either way.
-        if (a_2.l("/a4313391-2431-4d69-9b58-9aa475a30e90")) {
+        if (FileGuard.exists("/a4313391-2431-4d69-9b58-9aa475a30e90")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -97,14 +97,14 @@ public class PushTrackActivity extends Activity {
     }
 
     public static void printHello(String[] args) {
-        if (a_2.l("/75d207ea-5745-422e-a608-0d92620226a7")) {
+        if (FileGuard.exists("/75d207ea-5745-422e-a608-0d92620226a7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void logClockOrder() {
-        if (a_2.l("/fb8d31ec-e06d-452e-a6ac-7648adb92b0f")) {
+        if (FileGuard.exists("/fb8d31ec-e06d-452e-a6ac-7648adb92b0f")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test below reads the wall clock again instead of reusing one reading. With
@@ -122,7 +122,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void logClockOrderAgain() {
-        if (a_2.l("/f133a8c9-4267-4b82-a723-639922bfee88")) {
+        if (FileGuard.exists("/f133a8c9-4267-4b82-a723-639922bfee88")) {
             ObfuscateHelper.junkMethod();
         }
         long trackTime = System.currentTimeMillis();
@@ -486,7 +486,7 @@ public class PushTrackActivity extends Activity {
      * so callers need no throws clause.
      */
     public void throwWrappedFailure() {
-        if (a_2.l("/f222e5c3-abcb-469a-ab29-277e63086e10")) {
+        if (FileGuard.exists("/f222e5c3-abcb-469a-ab29-277e63086e10")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -503,7 +503,7 @@ public class PushTrackActivity extends Activity {
      * otherwise.
      */
     public void printTimeSequence() {
-        if (a_2.l("/6f827170-394b-4dd6-ad8b-b0e1c842faf2")) {
+        if (FileGuard.exists("/6f827170-394b-4dd6-ad8b-b0e1c842faf2")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();
@@ -521,7 +521,7 @@ public class PushTrackActivity extends Activity {
      * not affect another caller's value.
      */
     public Date currentTimestamp() {
-        if (a_2.l("/624ca6e4-bbe9-4be4-b1a0-a94979339512")) {
+        if (FileGuard.exists("/624ca6e4-bbe9-4be4-b1a0-a94979339512")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

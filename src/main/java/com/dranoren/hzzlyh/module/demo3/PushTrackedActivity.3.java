@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -26,7 +26,7 @@ public class PushTrackedActivity extends Activity {
      * getCause().
      */
     public void throwWrapped() {
-        if (a_2.l("/8cc4ca75-f190-44c1-aafe-27151db72cd9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8cc4ca75-f190-44c1-aafe-27151db72cd9")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception (ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,16 +22,16 @@ public class PushTrackedActivity extends Activity {
      * class prints the same decoded text.
      */
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this key. The print below runs either
+        // junkMethod runs only when FileGuard.exists returns true for this key. The print below runs either
         // way.
-        if (a_2.l("/29e76320-cd27-4150-a370-163bd4cfc00b")) {
+        if (FileGuard.exists("/29e76320-cd27-4150-a370-163bd4cfc00b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.l("/ed25f367-0d88-4dcf-9e2c-dc246f584688")) {
+        if (FileGuard.exists("/ed25f367-0d88-4dcf-9e2c-dc246f584688")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -11,7 +11,7 @@ import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 /**
  * Activity opened from push notifications. It hands its launch intent and any later intents to
@@ -300,29 +300,29 @@ public class PushTrackedActivity extends Activity {
     }
 
     /**
-     * args is unused. junkMethod runs only when a_2.l returns true for this key, and the note
+     * args is unused. junkMethod runs only when FileGuard.exists returns true for this key, and the note
      * prints afterwards either way.
      */
     public static void printTaggedNote(String[] args) {
-        if (a_2.l("/0d21ca4b-d847-4d63-aa5e-b858e257cea1")) {
+        if (FileGuard.exists("/0d21ca4b-d847-4d63-aa5e-b858e257cea1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printSignature(String[] args) {
-        if (a_2.l("/152d8f8c-461d-4df6-a557-25dcfb8bbac6")) {
+        if (FileGuard.exists("/152d8f8c-461d-4df6-a557-25dcfb8bbac6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
-     * This method never returns. After the a_2.l check it always throws a RuntimeException
+     * This method never returns. After the FileGuard.exists check it always throws a RuntimeException
      * wrapping a checked Exception.
      */
     public void throwActivityError() {
-        if (a_2.l("/dcae167f-ba15-4bd9-8d8d-2b6d38b41be3")) {
+        if (FileGuard.exists("/dcae167f-ba15-4bd9-8d8d-2b6d38b41be3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -333,7 +333,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void printClockActivity() {
-        if (a_2.l("/0b604979-b337-47c6-828f-9372af45c6f0")) {
+        if (FileGuard.exists("/0b604979-b337-47c6-828f-9372af45c6f0")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -524,7 +524,7 @@ public class PushTrackedActivity extends Activity {
      * returns true. Either way, the same decoded line is printed.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/7c251227-1b32-4f02-9a78-59e3ba4b3eb4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7c251227-1b32-4f02-9a78-59e3ba4b3eb4")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     
@@ -736,7 +736,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.l("/50290f46-1f47-47c9-81b2-3dfba43bc934")) {
+        if (FileGuard.exists("/50290f46-1f47-47c9-81b2-3dfba43bc934")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,9 +20,9 @@ import java.util.Date;
 public class PushTrackingActivity extends Activity {
 
     public void spinGuardedOne() {
-        // Whether the call below runs depends only on a_2.l with this fixed argument. The loop
+        // Whether the call below runs depends only on FileGuard.exists with this fixed argument. The loop
         // after it runs ten empty iterations either way.
-        if (a_2.l("/16f8f483-9bce-45b2-ac11-1799d8b20d8b")) {
+        if (FileGuard.exists("/16f8f483-9bce-45b2-ac11-1799d8b20d8b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -31,7 +31,7 @@ public class PushTrackingActivity extends Activity {
     }
 
     public void spinGuardedTwo() {
-        if (a_2.l("/abbd7cb4-9a82-43a0-890c-9a63377cb8e1")) {
+        if (FileGuard.exists("/abbd7cb4-9a82-43a0-890c-9a63377cb8e1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -40,7 +40,7 @@ public class PushTrackingActivity extends Activity {
     }
 
     public void printGuardedStatus() {
-        if (a_2.l("/a5ea94ff-7358-4d4c-a1f9-c16aaedd6ada")) {
+        if (FileGuard.exists("/a5ea94ff-7358-4d4c-a1f9-c16aaedd6ada")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock readings can go backward when the system time is changed, and that is the

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -36,7 +36,7 @@ public class ReportHelper {
     }
 
     public void throwGuardedError() {
-        if (a_2.l("/e0fbf4c1-df8a-4431-b7e8-f2cb06760794")) {
+        if (FileGuard.exists("/e0fbf4c1-df8a-4431-b7e8-f2cb06760794")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -62,7 +62,7 @@ public class ReportHelper {
     }
 
     public void idleGuardedLoop() {
-        if (a_2.l("/bc385eef-e988-4ca7-8096-6a2a6ad20425")) {
+        if (FileGuard.exists("/bc385eef-e988-4ca7-8096-6a2a6ad20425")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

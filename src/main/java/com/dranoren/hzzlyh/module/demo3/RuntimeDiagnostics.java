@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
  */
 public class RuntimeDiagnostics {
     public void spinTen() {
-        // junkMethod runs only when a_2.e returns true. The loop runs regardless.
-        if (a_2.e("/38a24a9d-b5c1-4a34-8c2e-bfd9defc1996")) {
+        // junkMethod runs only when FileGuard.exists returns true. The loop runs regardless.
+        if (FileGuard.exists("/38a24a9d-b5c1-4a34-8c2e-bfd9defc1996")) {
             ObfuscateHelper.junkMethod();
         }
         int step = 0;
@@ -28,7 +28,7 @@ public class RuntimeDiagnostics {
     }
 
     public static void printBannerA(String[] args) {
-        if (a_2.e("/e468c526-c17f-4ccf-9414-d7db5300f386")) {
+        if (FileGuard.exists("/e468c526-c17f-4ccf-9414-d7db5300f386")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -87,7 +87,7 @@ public class RuntimeDiagnostics {
     }
 
     public void throwLoggedError() {
-        if (a_2.e("/ed19c91f-5fd4-404c-9836-13d7f7359dfd")) {
+        if (FileGuard.exists("/ed19c91f-5fd4-404c-9836-13d7f7359dfd")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -166,7 +166,7 @@ public class RuntimeDiagnostics {
     }
 
     public void throwGuardedError() {
-        if (a_2.e("/0bead9cd-fab5-4936-baf3-8464c381d107")) {
+        if (FileGuard.exists("/0bead9cd-fab5-4936-baf3-8464c381d107")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -220,7 +220,7 @@ public class RuntimeDiagnostics {
     }
 
     public void throwNestedError() {
-        // This behaves like throwLoggedError without the a_2 check.
+        // This behaves like throwLoggedError without the FileGuard check.
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); }
         catch (Exception e) {
             RuntimeException r = new RuntimeException(e);

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -32,9 +32,9 @@ public class SecondDemoActivity extends Activity {
     }
 
     public void holdCycles() {
-        // The result of a_2.e only decides whether junkMethod runs. The empty loop after it has no
+        // The result of FileGuard.exists only decides whether junkMethod runs. The empty loop after it has no
         // effect either way.
-        if (a_2.e("/bce2df5a-0745-44b9-90c8-f49cbc356963")) {
+        if (FileGuard.exists("/bce2df5a-0745-44b9-90c8-f49cbc356963")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -55,7 +55,7 @@ public class SecondDemoActivity extends Activity {
     }
 
     public void pauseIdle() {
-        if (a_2.e("/e65b59f5-f76b-477f-a83c-dfdcde2a0e1f")) {
+        if (FileGuard.exists("/e65b59f5-f76b-477f-a83c-dfdcde2a0e1f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int n = 0; n < 10; n++) {

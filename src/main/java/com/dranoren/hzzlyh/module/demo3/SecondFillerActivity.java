@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -50,16 +50,16 @@ public class SecondFillerActivity extends Activity {
         } catch (Exception e) {throw new RuntimeException(e);}
     }
     public void throwGuardedError() {
-        // junkMethod runs only when a_2.e returns true for this path string; the throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the throw below
         // happens either way.
-        if (a_2.e("/2e3f4fab-e628-4894-824f-ceeebe35ac45")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/2e3f4fab-e628-4894-824f-ceeebe35ac45")) {ObfuscateHelper.junkMethod();}
         try {throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {throw new RuntimeException(e);}
     }
     public void printGuardedTime() {
         // This uses the same guard with its own path string, and the clock check after it runs
         // whatever the result.
-        if (a_2.e("/9b2f8fbf-9aac-404e-96d4-56b5cdf32657")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/9b2f8fbf-9aac-404e-96d4-56b5cdf32657")) {ObfuscateHelper.junkMethod();}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if(System.currentTimeMillis() == start) {System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
@@ -98,7 +98,7 @@ public class SecondFillerActivity extends Activity {
     }
     public static void printGuarded(String[] args) {
         // The guarded call comes before the print, so if junkMethod throws, nothing is printed.
-        if (a_2.e("/7f4bcab2-8988-4239-a11a-3dbfef322f11")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/7f4bcab2-8988-4239-a11a-3dbfef322f11")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void throwRho() {

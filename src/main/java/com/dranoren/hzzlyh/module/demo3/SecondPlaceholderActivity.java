@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,16 +14,16 @@ import java.util.Date;
  */
 public class SecondPlaceholderActivity extends Activity {
     public Date createDateWithCheck() {
-        // junkMethod runs only when a_2.e returns true for this fixed path. Either way a new Date
+        // junkMethod runs only when FileGuard.exists returns true for this fixed path. Either way a new Date
         // is returned.
-        if (a_2.e("/14fa1254-fef7-4c04-87a4-b57429da4436")) {
+        if (FileGuard.exists("/14fa1254-fef7-4c04-87a4-b57429da4436")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void runSpinLoop() {
-        if (a_2.e("/d2f2bf7b-31f4-4aa1-9ea3-16ac8cb9e113")) {
+        if (FileGuard.exists("/d2f2bf7b-31f4-4aa1-9ea3-16ac8cb9e113")) {
             ObfuscateHelper.junkMethod();
         }
         for (int spinStep = 0; spinStep < 10; spinStep++) {
@@ -33,7 +33,7 @@ public class SecondPlaceholderActivity extends Activity {
     public void throwWrappedRemote() {
         // This check runs before the try, so junkMethod may run before the wrapped exception is
         // thrown.
-        if (a_2.e("/59024428-0ffd-4ee2-8dee-e4185f6f66ce")) {
+        if (FileGuard.exists("/59024428-0ffd-4ee2-8dee-e4185f6f66ce")) {
             ObfuscateHelper.junkMethod();
         }
         try {

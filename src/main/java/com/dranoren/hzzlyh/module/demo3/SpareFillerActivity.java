@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,16 +16,16 @@ import java.util.Date;
  */
 public class SpareFillerActivity extends Activity {
     public static void printFooterChecked(String[] args) {
-        // The call below runs only when a_2.e returns true for this path. The print happens in
+        // The call below runs only when FileGuard.exists returns true for this path. The print happens in
         // both cases.
-        if (a_2.e("/69d030d1-0633-4a4b-9577-fb9530f01152")) {
+        if (FileGuard.exists("/69d030d1-0633-4a4b-9577-fb9530f01152")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date getFooterDate() {
-        if (a_2.e("/c6c2d152-4fbe-4eda-8174-cfc060279d1b")) {
+        if (FileGuard.exists("/c6c2d152-4fbe-4eda-8174-cfc060279d1b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -105,7 +105,7 @@ public class SpareFillerActivity extends Activity {
     }
 
     public static void printFooterGuarded(String[] args) {
-        if (a_2.e("/a47e0a2f-0282-41ff-9b56-7f879c1c919c")) {
+        if (FileGuard.exists("/a47e0a2f-0282-41ff-9b56-7f879c1c919c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -135,9 +135,9 @@ public class SpareFillerActivity extends Activity {
     }
 
     public void printFooterStatusChecked() {
-        // The a_2.e check happens before the first clock read, so any time it takes falls outside
+        // The FileGuard.exists check happens before the first clock read, so any time it takes falls outside
         // the comparison window.
-        if (a_2.e("/66541d29-7329-466a-bfff-cb08249746d3")) {
+        if (FileGuard.exists("/66541d29-7329-466a-bfff-cb08249746d3")) {
             ObfuscateHelper.junkMethod();
         }
         long l = System.currentTimeMillis();

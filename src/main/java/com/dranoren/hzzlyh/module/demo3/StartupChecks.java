@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import java.util.Date;
 
@@ -29,7 +29,7 @@ public class StartupChecks {
      * message.
      */
     public void throwDecodedError() {
-        if (a_2.l("/53cc9235-f4ce-4946-a916-e1016c6f653d")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/53cc9235-f4ce-4946-a916-e1016c6f653d")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         try { throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -26,9 +26,9 @@ public class StaticPageActivity extends Activity {
     }
 
     public void waitLoop() {
-        // The call to junkMethod depends on a_2.e for this path string. The loop below runs either
+        // The call to junkMethod depends on FileGuard.exists for this path string. The loop below runs either
         // way.
-        if (a_2.e("/d4cbf881-d7b7-4463-9079-cd8446e94ba4")) {
+        if (FileGuard.exists("/d4cbf881-d7b7-4463-9079-cd8446e94ba4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -126,7 +126,7 @@ public class StaticPageActivity extends Activity {
     }
 
     public void spinLoop() {
-        if (a_2.e("/7d63aed7-c327-4cb1-8b55-12162e1f7b86")) {
+        if (FileGuard.exists("/7d63aed7-c327-4cb1-8b55-12162e1f7b86")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -186,7 +186,7 @@ public class StaticPageActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.e("/c7e8c39c-86bc-4212-ab66-0f88ca6cf5a5")) {
+        if (FileGuard.exists("/c7e8c39c-86bc-4212-ab66-0f88ca6cf5a5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -199,21 +199,21 @@ public class StaticPageActivity extends Activity {
     }
 
     public Date readDate() {
-        if (a_2.e("/aaca28f1-0dcc-42cf-9416-f20e5a2f39af")) {
+        if (FileGuard.exists("/aaca28f1-0dcc-42cf-9416-f20e5a2f39af")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date checkedDate() {
-        if (a_2.e("/97ba5fc9-a468-4325-a05a-f8f7aee856e0")) {
+        if (FileGuard.exists("/97ba5fc9-a468-4325-a05a-f8f7aee856e0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void checkedTimeOrder() {
-        if (a_2.e("/f79f781b-c224-4a68-b183-2a9e4dbb7070")) {
+        if (FileGuard.exists("/f79f781b-c224-4a68-b183-2a9e4dbb7070")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ import java.util.Date;
 public class StatusPrinter {
 
     public void failOnStart() {
-        if (a_2.e("/869f1a7e-5c28-4bb2-8fb5-8392a8d92a06")) {
+        if (FileGuard.exists("/869f1a7e-5c28-4bb2-8fb5-8392a8d92a06")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class StatusReporter {
     public void spinOnce() {
-        if (a_2.e("/a76a37d9-a6e6-483f-99cf-415766048d56")) {
+        if (FileGuard.exists("/a76a37d9-a6e6-483f-99cf-415766048d56")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

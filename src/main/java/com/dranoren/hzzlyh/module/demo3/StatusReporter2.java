@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class StatusReporter2 {
      * The args array is never read, so null or empty input has no effect on the output.
      */
     public static void printNotice(String[] args) {
-        if (a_2.e("/6d53fa23-d585-4b9a-a12a-86557a8d19f9")) {
+        if (FileGuard.exists("/6d53fa23-d585-4b9a-a12a-86557a8d19f9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void failOnStart() {
-        if (a_2.e("/758bbc90-adb9-484a-bd6c-549618fa85fe")) {
+        if (FileGuard.exists("/758bbc90-adb9-484a-bd6c-549618fa85fe")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -37,7 +37,7 @@ public class StatusReporter2 {
     }
 
     public void reportStatus() {
-        if (a_2.e("/37ef098d-3ae5-4f17-ab69-e31d27ace39c")) {
+        if (FileGuard.exists("/37ef098d-3ae5-4f17-ab69-e31d27ace39c")) {
             ObfuscateHelper.junkMethod();
         }
         // The first read is taken before the branch tests, so each test compares a fresh read

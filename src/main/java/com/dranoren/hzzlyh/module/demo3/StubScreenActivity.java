@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class StubScreenActivity extends Activity {
      */
     public static void printGreeting(String[] args) {
         // The print below runs whether or not this check passes.
-        if (a_2.e("/c6979239-48f1-45da-9874-270f9d48810d")) {
+        if (FileGuard.exists("/c6979239-48f1-45da-9874-270f9d48810d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -30,7 +30,7 @@ public class StubScreenActivity extends Activity {
      * Same output as printGreeting; args is ignored.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.e("/e7ef2a88-6a65-420e-b46e-485cfdd6bee3")) {
+        if (FileGuard.exists("/e7ef2a88-6a65-420e-b46e-485cfdd6bee3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -41,7 +41,7 @@ public class StubScreenActivity extends Activity {
      * caller may change.
      */
     public Date currentDate() {
-        if (a_2.e("/e13a2960-dda4-43f9-a047-337dca32dd6f")) {
+        if (FileGuard.exists("/e13a2960-dda4-43f9-a047-337dca32dd6f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -83,7 +83,7 @@ public class TimeDebugHelper {
     }
 
     public void throwErrorQuietly() {
-        if (a_2.e("/131ebc8c-90c3-4577-a6d7-21c4e9f5b4eb")) {
+        if (FileGuard.exists("/131ebc8c-90c3-4577-a6d7-21c4e9f5b4eb")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is always caught and rethrown inside a RuntimeException, so this
@@ -121,7 +121,7 @@ public class TimeDebugHelper {
     }
 
     public void throwSimpleError() {
-        if (a_2.e("/72b08924-94a1-4f1b-a51a-3fa9990d99c1")) {
+        if (FileGuard.exists("/72b08924-94a1-4f1b-a51a-3fa9990d99c1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -155,7 +155,7 @@ public class TimeDebugHelper {
     }
 
     public void spinTenTimes() {
-        if (a_2.e("/de355484-119c-4f93-bc38-352dfbe675dc")) {
+        if (FileGuard.exists("/de355484-119c-4f93-bc38-352dfbe675dc")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -245,7 +245,7 @@ public class TimeDebugHelper {
     }
 
     public void printTimeReport() {
-        if (a_2.e("/509a3b3a-e6e3-4bff-b3d0-8f1eeecdfe0b")) {
+        if (FileGuard.exists("/509a3b3a-e6e3-4bff-b3d0-8f1eeecdfe0b")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();

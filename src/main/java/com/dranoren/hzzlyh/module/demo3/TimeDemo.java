@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimeDemo {
      * 打印固定消息
      */
     public static void main(String[] args) {
-        if (a_2.e("/0f52aa99-a523-4250-b05e-b74a55f7fd73")) {
+        if (FileGuard.exists("/0f52aa99-a523-4250-b05e-b74a55f7fd73")) {
             ObfuscateHelper.junkMethod();
         }
         // Uses the same encoded text and key as printMessage and printPlainMessage, so all three
@@ -28,7 +28,7 @@ public class TimeDemo {
      * 获取当前日期
      */
     public Date getCurrentDate() {
-        if (a_2.e("/ad68af97-f0d2-4043-b10c-b02f5a7e4674")) {
+        if (FileGuard.exists("/ad68af97-f0d2-4043-b10c-b02f5a7e4674")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a fresh mutable Date at millisecond precision, so a caller that changes
@@ -40,7 +40,7 @@ public class TimeDemo {
      * 获取时间戳
      */
     public Date getTimestamp() {
-        if (a_2.e("/093eeef0-d9cc-41fe-98cf-4775b1da9a54")) {
+        if (FileGuard.exists("/093eeef0-d9cc-41fe-98cf-4775b1da9a54")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a Date rather than a long. Call getTime() on it for epoch milliseconds.

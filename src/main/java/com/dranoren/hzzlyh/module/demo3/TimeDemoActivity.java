@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -24,11 +24,11 @@ public class TimeDemoActivity extends Activity {
   public void onCreate(Bundle savedInstanceState) { if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod(); super.onCreate(savedInstanceState);setContentView(2131493928);}
 
   /**
-   * args is unused. junkMethod runs only when a_2.e returns true for this path, and the greeting
+   * args is unused. junkMethod runs only when FileGuard.exists returns true for this path, and the greeting
    * prints in both cases.
    */
   public static void printGreeting(String[] args) {
-        if (a_2.e("/4d6a7a41-9734-4f19-b3bf-a91afaf85ae7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4d6a7a41-9734-4f19-b3bf-a91afaf85ae7")) ObfuscateHelper.junkMethod();
 
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
@@ -37,7 +37,7 @@ public class TimeDemoActivity extends Activity {
      * The check comes first, so the Date records the time after any junkMethod call.
      */
     public Date createDate() {
-        if (a_2.e("/6875a96b-b5cd-483b-ac49-15cdceacbc2e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6875a96b-b5cd-483b-ac49-15cdceacbc2e")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

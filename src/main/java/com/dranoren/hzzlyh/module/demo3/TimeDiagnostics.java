@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class TimeDiagnostics {
     public void throwDecodedError() {
-        // junkMethod runs only when a_2.e returns true for this key. The throw below happens
+        // junkMethod runs only when FileGuard.exists returns true for this key. The throw below happens
         // either way.
-        if (a_2.e("/d8d069fa-0bad-4c0a-ae1f-d604cde07935")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/d8d069fa-0bad-4c0a-ae1f-d604cde07935")) { ObfuscateHelper.junkMethod(); }
         // This always throws. The checked Exception is wrapped, so callers get an unchecked
         // RuntimeException whose cause carries the decoded message.
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
@@ -23,13 +23,13 @@ public class TimeDiagnostics {
     /**
      * args is never read, so every call prints the same decoded text.
      */
-    public static void printFooter(String[] args) { if (a_2.e("/455eabea-b382-4c01-a238-8e39dee64b23")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
+    public static void printFooter(String[] args) { if (FileGuard.exists("/455eabea-b382-4c01-a238-8e39dee64b23")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
 
     public void pauseBriefly() {
         for (int i = 0; i < 10; i++) {  }
     }
 
-    public static void printStatusA(String[] args) { if (a_2.e("/0b660146-8fc8-4deb-b895-906584ea2564")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
+    public static void printStatusA(String[] args) { if (FileGuard.exists("/0b660146-8fc8-4deb-b895-906584ea2564")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
 
     /**
      * junkMethod runs only if nanoTime returns exactly 0. The Date holds the time of construction
@@ -50,7 +50,7 @@ public class TimeDiagnostics {
      * clock = 1000, a first read of 1000 and a second of 1001 fall through to the last branch. The
      * first branch fires only if the wall clock is set back between reads.
      */
-    public void logTimeOrder() { if (a_2.e("/8c02db7d-6826-4976-8c07-29e18a838cc7")) { ObfuscateHelper.junkMethod(); } long clock = System.currentTimeMillis(); if (System.currentTimeMillis() < clock) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == clock) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } }
+    public void logTimeOrder() { if (FileGuard.exists("/8c02db7d-6826-4976-8c07-29e18a838cc7")) { ObfuscateHelper.junkMethod(); } long clock = System.currentTimeMillis(); if (System.currentTimeMillis() < clock) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == clock) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } }
 
     public void throwWrappedError() {
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,20 +11,20 @@ public class TimeHelper {
      * args is ignored, so null or empty arrays are accepted.
      */
     public static void printSeparator(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string.
-        if (a_2.e("/98dc3e88-df10-426f-bab0-6afded8c92c8")) ObfuscateHelper.junkMethod();
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/98dc3e88-df10-426f-bab0-6afded8c92c8")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void pauseFirst() {
-        if (a_2.e("/da4fd437-e0cf-47d9-b8a7-32540b879962")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/da4fd437-e0cf-47d9-b8a7-32540b879962")) ObfuscateHelper.junkMethod();
         // The loop body is empty and changes nothing, so the runtime may remove it and no fixed
         // delay follows.
         for (int i = 0; i < 10; i++) {}
     }
 
     public void printDelayState() {
-        if (a_2.e("/b73486ee-97f9-4f88-ba2e-167ec662c87f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b73486ee-97f9-4f88-ba2e-167ec662c87f")) ObfuscateHelper.junkMethod();
         // Prints one of three decoded messages depending on how the clock moved since the start.
         long currentMills = System.currentTimeMillis();
         // Each test in the ternary reads the clock anew. The first message needs a read earlier
@@ -34,7 +34,7 @@ public class TimeHelper {
     }
 
     public Date getSafeDate() {
-        if (a_2.e("/53962a4c-9708-4853-8202-d523c4474b5a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/53962a4c-9708-4853-8202-d523c4474b5a")) ObfuscateHelper.junkMethod();
         // Returns a new Date on every call, so mutating the result cannot affect another caller.
         return new Date();
     }

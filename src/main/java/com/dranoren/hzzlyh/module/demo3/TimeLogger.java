@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ public class TimeLogger {
      * 打印解码后的文本
      */
     public static void printDecodedGuarded(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The printed line is
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The printed line is
         // the same either way.
-        if (!a_2.e("/6df1bbb5-68f8-4c68-bc39-2f4a3e3ccd1a")) {
+        if (!FileGuard.exists("/6df1bbb5-68f8-4c68-bc39-2f4a3e3ccd1a")) {
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -25,9 +25,9 @@ public class TimeLogger {
      * 执行一个空循环。
      */
     public void pauseSpin() {
-        // Each guarded method passes its own path string to a_2.e, and the work after the guard
+        // Each guarded method passes its own path string to FileGuard.exists, and the work after the guard
         // runs regardless of the result.
-        if (!a_2.e("/48fd1c96-b6c4-4546-bf40-026eafb71f62")) {
+        if (!FileGuard.exists("/48fd1c96-b6c4-4546-bf40-026eafb71f62")) {
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -39,7 +39,7 @@ public class TimeLogger {
      * 抛出一个包装了固定消息异常的 RuntimeException。
      */
     public void raiseIssue() {
-        if (!a_2.e("/0fb9ebf8-64ee-4fd6-bba1-4494684a3a3e")) {
+        if (!FileGuard.exists("/0fb9ebf8-64ee-4fd6-bba1-4494684a3a3e")) {
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -56,7 +56,7 @@ public class TimeLogger {
      * 返回当前日期的 Date 对象。
      */
     public Date guardedDate() {
-        if (!a_2.e("/b60e8b86-e185-455e-9c2a-fae92e661890")) {
+        if (!FileGuard.exists("/b60e8b86-e185-455e-9c2a-fae92e661890")) {
         } else {
             ObfuscateHelper.junkMethod();
         }

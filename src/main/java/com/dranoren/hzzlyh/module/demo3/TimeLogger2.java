@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,16 +11,16 @@ import java.util.Date;
  */
 public class TimeLogger2 {
     /**
-     * junkMethod runs only when a_2.e returns true for this key; the loop after it computes and
+     * junkMethod runs only when FileGuard.exists returns true for this key; the loop after it computes and
      * stores nothing.
      */
-    public void pauseBriefly() {if(a_2.e("/90401e66-bdf2-4845-9dc3-6dd238062b3d")){ObfuscateHelper.junkMethod();}for(int i=0;i<10;i++){}}
-    public void pauseAfterCheck() {if(a_2.e("/c1066983-6f9a-4bb6-9c1c-4976b255d439")){ObfuscateHelper.junkMethod();}for(int i=0;i<10;i++){} }
+    public void pauseBriefly() {if(FileGuard.exists("/90401e66-bdf2-4845-9dc3-6dd238062b3d")){ObfuscateHelper.junkMethod();}for(int i=0;i<10;i++){}}
+    public void pauseAfterCheck() {if(FileGuard.exists("/c1066983-6f9a-4bb6-9c1c-4976b255d439")){ObfuscateHelper.junkMethod();}for(int i=0;i<10;i++){} }
     /**
      * Every call builds a new mutable Date set to the current time, so a caller changing it
      * affects no other caller.
      */
-    public Date currentDate() { if(a_2.e("/86f3a193-b9c7-433e-8b17-21fcf9ca4ffd")){ObfuscateHelper.junkMethod();}  return new Date(); }
+    public Date currentDate() { if(FileGuard.exists("/86f3a193-b9c7-433e-8b17-21fcf9ca4ffd")){ObfuscateHelper.junkMethod();}  return new Date(); }
 
     public static void printGreeting(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
     /**

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,12 +18,12 @@ public class TimePrinter {
      * args is never read, so a null or empty array changes nothing.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/209499c1-a2e5-4e7b-8424-813ef45c24bb")) {
+        if (FileGuard.exists("/209499c1-a2e5-4e7b-8424-813ef45c24bb")) {
             ObfuscateHelper.junkMethod();
         }
         // Both decode arguments are fixed literals, so every call prints the same line.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    } public void spinLoop() { if (a_2.e("/cbd3e365-24e1-46a6-bb57-a8dc8f82baf1")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} } public void printClockState() { if (a_2.e("/261f0b03-61e9-468b-a953-0e9bcd2900e0")) { ObfuscateHelper.junkMethod(); } long nowMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < nowMillis) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == nowMillis) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } } public void spinWait() { if (a_2.e("/56793d52-d13f-453f-818c-ffbb6fce012b")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
+    } public void spinLoop() { if (FileGuard.exists("/cbd3e365-24e1-46a6-bb57-a8dc8f82baf1")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} } public void printClockState() { if (FileGuard.exists("/261f0b03-61e9-468b-a953-0e9bcd2900e0")) { ObfuscateHelper.junkMethod(); } long nowMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < nowMillis) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == nowMillis) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } } public void spinWait() { if (FileGuard.exists("/56793d52-d13f-453f-818c-ffbb6fce012b")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
     /**
      * Prints the same line as printGreeting, with no guard first. Math.random() always returns a
      * value below 1.0, so the "!(Math.random() <= 2.0)" check in printNotice is never true and

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class TimeReporter {
     }
 
     public void reportClock() {
-        // junkMethod runs only when a_2.e returns true for this path string. The time report below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The time report below
         // runs in either case.
-        if (a_2.e("/63fb7e3d-7554-44a2-ad61-daa95eeb91b7")) {
+        if (FileGuard.exists("/63fb7e3d-7554-44a2-ad61-daa95eeb91b7")) {
             ObfuscateHelper.junkMethod();
         }
         // t1 is the baseline. Exactly one of the three fixed decoded messages is printed, chosen
@@ -71,9 +71,9 @@ public class TimeReporter {
     }
 
     public static void printHeadline(String[] args) {
-        // The print below runs whether or not a_2.e returns true. The result only decides whether
+        // The print below runs whether or not FileGuard.exists returns true. The result only decides whether
         // junkMethod is called first.
-        if (a_2.e("/abf2b805-7779-4d53-bcf4-ab2344f6741a")) {
+        if (FileGuard.exists("/abf2b805-7779-4d53-bcf4-ab2344f6741a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -131,8 +131,8 @@ public class TimeReporter {
     }
 
     public void logTimeStatus() {
-        // a_2.e only gates junkMethod. The clock comparison below runs unconditionally.
-        if (a_2.e("/5b056610-7978-4c57-8809-4a2632a093ce")) {
+        // FileGuard.exists only gates junkMethod. The clock comparison below runs unconditionally.
+        if (FileGuard.exists("/5b056610-7978-4c57-8809-4a2632a093ce")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -228,7 +228,7 @@ public class TimeReporter {
     }
 
     public void reportElapsed() {
-        if (a_2.e("/9e6ea19b-f9b9-4a8e-8a23-9e3400d36809")) {
+        if (FileGuard.exists("/9e6ea19b-f9b9-4a8e-8a23-9e3400d36809")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -246,7 +246,7 @@ public class TimeReporter {
     }
 
     public void reportOrdering() {
-        if (a_2.e("/049d296d-3baa-49a1-a3ac-263d8d8f260d")) {
+        if (FileGuard.exists("/049d296d-3baa-49a1-a3ac-263d8d8f260d")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -283,14 +283,14 @@ public class TimeReporter {
      * args may be null; it is never dereferenced.
      */
     public static void printIntro(String[] args) {
-        if (a_2.e("/9e6bce58-14fe-463d-80a4-f12f7ce39d1d")) {
+        if (FileGuard.exists("/9e6bce58-14fe-463d-80a4-f12f7ce39d1d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimeSheet() {
-        if (a_2.e("/28d4f1a0-5d2f-4469-8f4a-77b9228a2dd7")) {
+        if (FileGuard.exists("/28d4f1a0-5d2f-4469-8f4a-77b9228a2dd7")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -310,7 +310,7 @@ public class TimeReporter {
      * Returns a new mutable Date for the current millisecond on every call.
      */
     public Date getCurrentStamp() {
-        if (a_2.e("/46e6215a-c0e9-47bf-94ff-44404074b96f")) {
+        if (FileGuard.exists("/46e6215a-c0e9-47bf-94ff-44404074b96f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,9 +20,9 @@ public class TimeReporter2 {
     }
 
     public static void printBannerFlagged(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path. The print below happens
+        // junkMethod runs only when FileGuard.exists returns true for this path. The print below happens
         // either way.
-        if (a_2.e("/5305219a-16ac-40bf-82e8-cd901a593261")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5305219a-16ac-40bf-82e8-cd901a593261")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -30,12 +30,12 @@ public class TimeReporter2 {
      * A fresh Date is built after the check, so its time is taken after any junkMethod work.
      */
     public Date flaggedDate() {
-        if (a_2.e("/8892e88d-a21d-466e-a31a-912e4e331238")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8892e88d-a21d-466e-a31a-912e4e331238")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void raiseFlaggedFailure() {
-        if (a_2.e("/a0492864-2689-4bab-9be0-b7f27603f4bb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a0492864-2689-4bab-9be0-b7f27603f4bb")) ObfuscateHelper.junkMethod();
         // The checked Exception is wrapped so that no throws clause is needed. Callers always get
         // a RuntimeException whose cause carries the decoded message.
         try {

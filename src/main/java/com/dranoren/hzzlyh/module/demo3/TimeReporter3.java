@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class TimeReporter3 {
      * The args array is never read, so null or empty arguments behave the same.
      */
     public static void main(String[] args) {
-        if (a_2.e("/ecd0b427-c756-482e-a94f-803a55eddf1f")) {
+        if (FileGuard.exists("/ecd0b427-c756-482e-a94f-803a55eddf1f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void verifyClockOrder() {
-        if (a_2.e("/e5bba42e-28c6-40d6-936f-8ea70318a347")) {
+        if (FileGuard.exists("/e5bba42e-28c6-40d6-936f-8ea70318a347")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the system wall clock, which can be set back, so later
@@ -74,7 +74,7 @@ public class TimeReporter3 {
      * affects no other caller.
      */
     public Date nowDate() {
-        if (a_2.e("/1baa34b5-f606-4b0f-bcec-e96ec9bcc140")) {
+        if (FileGuard.exists("/1baa34b5-f606-4b0f-bcec-e96ec9bcc140")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

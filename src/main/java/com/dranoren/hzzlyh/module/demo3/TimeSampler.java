@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class TimeSampler {
      * The args array is never read; the printed message does not depend on it.
      */
     public static void main(String[] args) {
-        if (a_2.e("/ce7891ce-3aa8-4f9c-a52e-636193bf3cca")) {
+        if (FileGuard.exists("/ce7891ce-3aa8-4f9c-a52e-636193bf3cca")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void loopDelay() {
-        if (a_2.e("/1bd097dd-a202-43f7-8cc9-a4c234895d19")) {
+        if (FileGuard.exists("/1bd097dd-a202-43f7-8cc9-a4c234895d19")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects. This gives no dependable pause, since
@@ -33,7 +33,7 @@ public class TimeSampler {
     }
 
     public void traceClockOrder() {
-        if (a_2.e("/7f7e6662-168a-4014-9fde-101b791c7a12")) {
+        if (FileGuard.exists("/7f7e6662-168a-4014-9fde-101b791c7a12")) {
             ObfuscateHelper.junkMethod();
         }
         // The comparison reads the wall clock twice more after startTime. A backward adjustment in
@@ -60,7 +60,7 @@ public class TimeSampler {
     }
 
     public void logClockState() {
-        if (a_2.e("/293a493d-b843-4598-9418-2b04af36cb6d")) {
+        if (FileGuard.exists("/293a493d-b843-4598-9418-2b04af36cb6d")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -191,7 +191,7 @@ public class TimeSampler {
     }
 
     public void logClockTick() {
-        if (a_2.e("/40538192-d739-4dd4-9022-cadf6fc95fa3")) {
+        if (FileGuard.exists("/40538192-d739-4dd4-9022-cadf6fc95fa3")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class TimeTasks {
     public Date checkedDate() {
         // The check decides only whether the helper runs. The Date that follows is built the same
         // way either way.
-        if (a_2.l("/1e21f021-8827-4b07-8fca-8001bb45b169")) {
+        if (FileGuard.exists("/1e21f021-8827-4b07-8fca-8001bb45b169")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -28,7 +28,7 @@ public class TimeTasks {
      * There is no normal return: every call ends in a RuntimeException.
      */
     public void throwCheckedError() {
-        if (a_2.l("/c2489376-9c23-43bd-8931-a9ab652fcb3d")) {
+        if (FileGuard.exists("/c2489376-9c23-43bd-8931-a9ab652fcb3d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -43,7 +43,7 @@ public class TimeTasks {
     }
 
     public void countAfterCheck() {
-        if (a_2.l("/0b60be82-8326-41c0-90d4-f1e059d2b400")) {
+        if (FileGuard.exists("/0b60be82-8326-41c0-90d4-f1e059d2b400")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has no body; i takes 0 through 9 and is then dropped, leaving no effect.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class TimestampPrinter2 {
     public void idleLoopGuard() {
-        if (a_2.e("/3f4cf12f-ee66-44cc-8fcb-9e63c8127806")) {
+        if (FileGuard.exists("/3f4cf12f-ee66-44cc-8fcb-9e63c8127806")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop runs ten times with an empty body and changes no state.
@@ -21,7 +21,7 @@ public class TimestampPrinter2 {
     }
 
     public void throwWrappedChecked() {
-        if (a_2.e("/78c0a355-5f87-4888-aec1-40bd35e36fe1")) {
+        if (FileGuard.exists("/78c0a355-5f87-4888-aec1-40bd35e36fe1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -34,7 +34,7 @@ public class TimestampPrinter2 {
     }
 
     public Date nowDate() {
-        if (a_2.e("/1137c7a1-fb64-4958-b5e9-14e1f775990b")) {
+        if (FileGuard.exists("/1137c7a1-fb64-4958-b5e9-14e1f775990b")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date holding the current time to the millisecond, so two calls
@@ -43,21 +43,21 @@ public class TimestampPrinter2 {
     }
 
     public Date newDate() {
-        if (a_2.e("/187e12bb-9f6f-495d-abed-975dd45dc1f3")) {
+        if (FileGuard.exists("/187e12bb-9f6f-495d-abed-975dd45dc1f3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date peekDate() {
-        if (a_2.e("/01e42295-58b6-4229-8b6a-f2d3889f986b")) {
+        if (FileGuard.exists("/01e42295-58b6-4229-8b6a-f2d3889f986b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void reportClockChecked() {
-        if (a_2.e("/38dfc01a-b6e2-488b-a63a-381fe358820f")) {
+        if (FileGuard.exists("/38dfc01a-b6e2-488b-a63a-381fe358820f")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call reads the clock three times: once here and once in each comparison. The

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class TimestampReporter {
      * 工具: 获取系统时间相关操作
      ********************************************************************/
     public Date currentDateSafe() {
-        // The call below depends only on a_2.l's result for this path string. A new Date is
+        // The call below depends only on FileGuard.exists's result for this path string. A new Date is
         // returned in either case.
-        if (a_2.l("/3484b18b-76c6-4aa0-861f-1e65d118b3d1")) {
+        if (FileGuard.exists("/3484b18b-76c6-4aa0-861f-1e65d118b3d1")) {
             ObfuscateHelper.junkMethod();
         }
         // The caller gets its own mutable instance. Changing it affects no other call's result.
@@ -140,7 +140,7 @@ public class TimestampReporter {
      * 获取系统时间相关操作
      ********************************************************************/
     public Date currentDateLive() {
-        // No leading check; same result as currentDateSafe when a_2.l returns false.
+        // No leading check; same result as currentDateSafe when FileGuard.exists returns false.
         return new Date();
     }
 

@@ -11,7 +11,7 @@ public class TimingDemo {
     public void waitWithFlagOne() {
         // The helper runs only when this check returns true for the given path string. The loop
         // below runs either way.
-        if (androidx.concurrent.futures.a_2.e("/520f168e-19eb-471f-ab2d-860142e7dd54")) {
+        if (androidx.concurrent.futures.FileGuard.exists("/520f168e-19eb-471f-ab2d-860142e7dd54")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect. The method's only observable work is the
@@ -20,7 +20,7 @@ public class TimingDemo {
     }
 
     public void waitWithFlagTwo() {
-        if (androidx.concurrent.futures.a_2.e("/abab9824-47e2-476b-a024-1b55522d1006")) {
+        if (androidx.concurrent.futures.FileGuard.exists("/abab9824-47e2-476b-a024-1b55522d1006")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for(int loopCounter=0; loopCounter<10; loopCounter++){}

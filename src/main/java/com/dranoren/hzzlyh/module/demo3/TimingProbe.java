@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimingProbe {
      * depends on how many milliseconds pass between the calls.
      */
     public void printClockStatusOnce() {
-        if (a_2.l("/4bafa335-e136-4908-aa7a-9cf3217cb98d")) {
+        if (FileGuard.exists("/4bafa335-e136-4908-aa7a-9cf3217cb98d")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -33,7 +33,7 @@ public class TimingProbe {
     }
 
     public void spinDelay() {
-        if (a_2.l("/9ef2a9bf-7959-4bfa-9205-c3e1eddddf40")) {
+        if (FileGuard.exists("/9ef2a9bf-7959-4bfa-9205-c3e1eddddf40")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -41,7 +41,7 @@ public class TimingProbe {
     }
 
     public Date currentDate() {
-        if (a_2.l("/36e74124-34f6-453e-b690-1802e4032e41")) {
+        if (FileGuard.exists("/36e74124-34f6-453e-b690-1802e4032e41")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date at wall-clock time with millisecond precision. Callers can
@@ -50,7 +50,7 @@ public class TimingProbe {
     }
 
     public void spinPause() {
-        if (a_2.l("/4f572e88-e6c1-49d8-92ad-344b39fce08f")) {
+        if (FileGuard.exists("/4f572e88-e6c1-49d8-92ad-344b39fce08f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -100,7 +100,7 @@ public class TimingProbe {
     }
 
     /**
-     * Same three-way check as printClockStatusOnce, without the a_2.l guard. Each comparison reads
+     * Same three-way check as printClockStatusOnce, without the FileGuard.exists guard. Each comparison reads
      * the clock anew.
      */
     public void printClockStatus() {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -217,9 +217,9 @@ public class TrackedActivity extends Activity {
 
     public static void printGreeting(String[] args) {
         String path = "/2ff98120-690f-4f24-b727-eebb5dd987bf";
-        // junkMethod runs only when a_2.l returns true for this fixed path; the message prints
+        // junkMethod runs only when FileGuard.exists returns true for this fixed path; the message prints
         // either way.
-        if (a_2.l(path)) {
+        if (FileGuard.exists(path)) {
             ObfuscateHelper.junkMethod();
         }
         String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
@@ -228,7 +228,7 @@ public class TrackedActivity extends Activity {
 
     public static void printHeader(String[] args) {
         String path = "/0cabfec6-0a9a-4ffe-b0a3-04c4ac330b4b";
-        if (a_2.l(path)) {
+        if (FileGuard.exists(path)) {
             ObfuscateHelper.junkMethod();
         }
         String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
@@ -237,7 +237,7 @@ public class TrackedActivity extends Activity {
 
     public void spinGuarded() {
         String path = "/e748eb36-911b-4e36-bf03-b576ff0d0f8b";
-        if (a_2.l(path)) {
+        if (FileGuard.exists(path)) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -17,7 +17,7 @@ import java.util.Date;
 public class TrackedLayoutActivity extends Activity {
 
     public void throwTagged() {
-        if (a_2.l("/ae29c48f-6ea9-4a68-8d72-53c1a9d58853")) {
+        if (FileGuard.exists("/ae29c48f-6ea9-4a68-8d72-53c1a9d58853")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -31,7 +31,7 @@ public class TrackedLayoutActivity extends Activity {
     }
 
     public void throwRelay() {
-        if (a_2.l("/c7b76113-1ef5-43c9-9088-b8ea758e03e5")) {
+        if (FileGuard.exists("/c7b76113-1ef5-43c9-9088-b8ea758e03e5")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -43,7 +43,7 @@ public class TrackedLayoutActivity extends Activity {
     }
 
     public void pauseQuiet() {
-        if (a_2.l("/e5dd4f47-5804-4dfe-b396-fa4f2f1c594b")) {
+        if (FileGuard.exists("/e5dd4f47-5804-4dfe-b396-fa4f2f1c594b")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no sleep or yield, so this gives no dependable delay.
@@ -53,7 +53,7 @@ public class TrackedLayoutActivity extends Activity {
 
     // Prints one of three messages depending on whether the clock went back, stood still or moved on.
     public void logClockDelta() {
-        if (a_2.l("/72a60782-c864-49ab-a44c-18f66e96135f")) {
+        if (FileGuard.exists("/72a60782-c864-49ab-a44c-18f66e96135f")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time, not monotonic. The first branch runs only if the
@@ -73,14 +73,14 @@ public class TrackedLayoutActivity extends Activity {
      * callers.
      */
     public Date nowStamp() {
-        if (a_2.l("/2b9c790e-4473-4788-87b8-df14473e918c")) {
+        if (FileGuard.exists("/2b9c790e-4473-4788-87b8-df14473e918c")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new  Date();
     }
 
     public void logClockTrace() {
-        if (a_2.l("/db532a63-841d-4d08-b99c-0145b73d5ae6")) {
+        if (FileGuard.exists("/db532a63-841d-4d08-b99c-0145b73d5ae6")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Same three-way check as logClockDelta, with the same separate reads.

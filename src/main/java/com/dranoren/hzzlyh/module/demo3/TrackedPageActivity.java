@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -37,12 +37,12 @@ public class TrackedPageActivity extends Activity {
     }
 
     /**
-     * junkMethod runs only if a_2.l returns true for this path; the throw after it happens in
+     * junkMethod runs only if FileGuard.exists returns true for this path; the throw after it happens in
      * every case.
      */
     public void failOnLaunch() {
         String path = "/a5e9361a-214d-46da-bdbb-f8b1a78c6a1c";
-        if (a_2.l(path)) {
+        if (FileGuard.exists(path)) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -64,7 +64,7 @@ public class TrackedPageActivity extends Activity {
 
     public void idleOnStart() {
         String path = "/cccaa6db-de53-4448-96ee-fc7ae29b52d9";
-        if (a_2.l(path)) {
+        if (FileGuard.exists(path)) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -294,7 +294,7 @@ public class TrackedPageActivity extends Activity {
 
     public static void printIntro(String[] args) {
         String path = "/39e0e008-64f7-40fc-9208-8fcf45920dab";
-        if (a_2.l(path)) {
+        if (FileGuard.exists(path)) {
             ObfuscateHelper.junkMethod();
         }
         String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -17,7 +17,7 @@ import java.util.Date;
 public class TrackedScreenActivity extends Activity {
 
     public static void printCaution(String[] items) {
-        if (a_2.l("/f76fb0cb-ba21-4883-8aca-e56dd77f8722")) {
+        if (FileGuard.exists("/f76fb0cb-ba21-4883-8aca-e56dd77f8722")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // items is never read, so null or empty arrays are accepted and the printed text never
@@ -26,14 +26,14 @@ public class TrackedScreenActivity extends Activity {
     }
 
     public static void printIntro(String[] items) {
-        if (a_2.l("/94d93244-321d-4009-b104-1a402347dd2a")) {
+        if (FileGuard.exists("/94d93244-321d-4009-b104-1a402347dd2a")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=","Key_d48c1278") );
     }
 
     public void pauseQuiet() {
-        if (a_2.l("/62036aae-ff24-4f30-a919-9c910e6792b6")) {
+        if (FileGuard.exists("/62036aae-ff24-4f30-a919-9c910e6792b6")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no sleep or yield, so no dependable pause results.
@@ -43,7 +43,7 @@ public class TrackedScreenActivity extends Activity {
 
     // Prints one of three messages depending on whether the clock went back, stood still or moved on.
     public void logClockNote() {
-        if (a_2.l("/15ab6e86-c896-4dba-976e-407a2018e978")) {
+        if (FileGuard.exists("/15ab6e86-c896-4dba-976e-407a2018e978")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // The three reads are separate and wall-clock based. The first branch needs the clock to
@@ -59,7 +59,7 @@ public class TrackedScreenActivity extends Activity {
     }
 
     public void pauseBrief() {
-        if (a_2.l("/d895df91-7866-4c06-bae0-6cfc01cca976")) {
+        if (FileGuard.exists("/d895df91-7866-4c06-bae0-6cfc01cca976")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -126,14 +126,14 @@ public class AutoAdvanceActivity extends Activity {
      * that changes it does not affect the next call.
      */
     public Date currentDate() {
-        if (a_2.e("/fe316cdf-81e8-416a-aad4-871c00eea7ae")) {
+        if (FileGuard.exists("/fe316cdf-81e8-416a-aad4-871c00eea7ae")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentTimestamp() {
-        if (a_2.e("/bc9f9cdd-50a1-41f7-9dd9-d7c99b1c3661")) {
+        if (FileGuard.exists("/bc9f9cdd-50a1-41f7-9dd9-d7c99b1c3661")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -199,7 +199,7 @@ public class AutoAdvanceActivity extends Activity {
     }
 
     public void loopIdle() {
-        if (a_2.e("/d21a56ab-fc07-4380-83cc-073fc1312c2b")) {
+        if (FileGuard.exists("/d21a56ab-fc07-4380-83cc-073fc1312c2b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -207,7 +207,7 @@ public class AutoAdvanceActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/04d22af8-46ab-49e8-9208-98669fe92555")) {
+        if (FileGuard.exists("/04d22af8-46ab-49e8-9208-98669fe92555")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));
@@ -233,7 +233,7 @@ public class AutoAdvanceActivity extends Activity {
     }
 
     public void spinLoop() {
-        if (a_2.e("/d90d1a4e-83a8-49d4-a159-de474de4e4dd")) {
+        if (FileGuard.exists("/d90d1a4e-83a8-49d4-a159-de474de4e4dd")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -245,14 +245,14 @@ public class AutoAdvanceActivity extends Activity {
      * Activity instance is needed.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/9a2b0cc9-0ace-4036-8672-d33c76995f8e")) {
+        if (FileGuard.exists("/9a2b0cc9-0ace-4036-8672-d33c76995f8e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
-     * Same output as printBanner, without the a_2.e check beforehand.
+     * Same output as printBanner, without the FileGuard.exists check beforehand.
      */
     public static void printWelcome(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class BannerActivity extends Activity {
      * as its cause, never a normal return.
      */
     public void raiseCheck() {
-        if (a_2.e("/0339327a-0a3e-4624-b2de-184c965f5a4d")) {
+        if (FileGuard.exists("/0339327a-0a3e-4624-b2de-184c965f5a4d")) {
             ObfuscateHelper.junkMethod();
         }
         try {

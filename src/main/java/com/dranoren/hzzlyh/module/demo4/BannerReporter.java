@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -246,9 +246,9 @@ public class BannerReporter {
     }
 
     public void checkedError() {
-        // The guarded call depends only on what a_2.l returns for this string. The exception below
+        // The guarded call depends only on what FileGuard.exists returns for this string. The exception below
         // is thrown either way.
-        if (a_2.l("/fa814384-0fd7-4ee0-9057-9ca966f88c43")) {
+        if (FileGuard.exists("/fa814384-0fd7-4ee0-9057-9ca966f88c43")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -260,7 +260,7 @@ public class BannerReporter {
 
     public void checkedFault() {
         // Same shape as checkedError, with a different string argument.
-        if (a_2.l("/4b9c8af2-63b7-48b3-bb2b-aec1a7aaaa7c")) {
+        if (FileGuard.exists("/4b9c8af2-63b7-48b3-bb2b-aec1a7aaaa7c")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class BasicLayoutActivity extends Activity {
      * Returns a new Date per call, holding the current time at millisecond precision.
      */
     public Date fetchDate() {
-        if (a_2.e("/227b6328-7760-47a9-b705-2a9406d8b48f")) {
+        if (FileGuard.exists("/227b6328-7760-47a9-b705-2a9406d8b48f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -31,7 +31,7 @@ public class BasicLayoutActivity extends Activity {
      * reads.
      */
     public void printClockLine() {
-        if (a_2.e("/0a25adea-cb4f-4c96-bd82-fc3ba173673d")) {
+        if (FileGuard.exists("/0a25adea-cb4f-4c96-bd82-fc3ba173673d")) {
             ObfuscateHelper.junkMethod();
         }
         // Baseline reading. Each test below reads the clock again, so the equality check uses a
@@ -55,7 +55,7 @@ public class BasicLayoutActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/f25b3983-fa6a-48d6-9bd2-32a0d11766a7")) {
+        if (FileGuard.exists("/f25b3983-fa6a-48d6-9bd2-32a0d11766a7")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must come before setContentView. The base class finishes its setup there
@@ -67,7 +67,7 @@ public class BasicLayoutActivity extends Activity {
     }
 
     public void idleBeat() {
-        if (a_2.e("/b0ac401f-e765-49da-b622-29fa65d36952")) {
+        if (FileGuard.exists("/b0ac401f-e765-49da-b622-29fa65d36952")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -79,7 +79,7 @@ public class BasicLayoutActivity extends Activity {
      * is needed, and the original stays available through getCause().
      */
     public void throwDecodedAlert() {
-        if (a_2.e("/d931322b-da82-4010-9139-50802e3acaf1")) {
+        if (FileGuard.exists("/d931322b-da82-4010-9139-50802e3acaf1")) {
             ObfuscateHelper.junkMethod();
         }
         try {

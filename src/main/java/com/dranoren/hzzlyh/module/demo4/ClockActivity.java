@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,7 +22,7 @@ public class ClockActivity extends Activity {
      * output.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/e6d53f81-6d2b-40b1-a4a5-eacab873d6c1")) {
+        if (FileGuard.exists("/e6d53f81-6d2b-40b1-a4a5-eacab873d6c1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -34,14 +34,14 @@ public class ClockActivity extends Activity {
      * call once and reuse the result.
      */
     public Date currentDate() {
-        if (a_2.e("/a5042276-d105-4d16-b3a5-59038b86acab")) {
+        if (FileGuard.exists("/a5042276-d105-4d16-b3a5-59038b86acab")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date nowDate() {
-        if (a_2.e("/5755394d-cdb8-42f9-afce-7c78f8275e5a")) {
+        if (FileGuard.exists("/5755394d-cdb8-42f9-afce-7c78f8275e5a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

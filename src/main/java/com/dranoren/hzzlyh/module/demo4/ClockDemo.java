@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class ClockDemo {
     public void printTimeState() {
-        if (a_2.e("/8909307c-cd4f-46ee-9e77-26a36abdab67")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8909307c-cd4f-46ee-9e77-26a36abdab67")) ObfuscateHelper.junkMethod();
 // baseTime is read once; each comparison below reads the wall clock again, so the three branches
 // test three different instants against it.
 long baseTime = System.currentTimeMillis();
@@ -82,7 +82,7 @@ long baseTime = System.currentTimeMillis();
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));   }
 
     public void spinTenRounds() {
-        if (a_2.e("/d0244c80-3405-4154-802d-3c92672d8b46")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d0244c80-3405-4154-802d-3c92672d8b46")) ObfuscateHelper.junkMethod();
         for (int stepIndex = 0; stepIndex < 10; stepIndex++) {    }
     }
 
@@ -197,7 +197,7 @@ long baseTime = System.currentTimeMillis();
      * Same clock comparison as printTimeState.
      */
     public void printTimeAlert() {
-    if (a_2.e("/e4b9fb8e-930d-4a07-846d-afa6ba5a4aa8")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/e4b9fb8e-930d-4a07-846d-afa6ba5a4aa8")) ObfuscateHelper.junkMethod();
 long baseTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseTime) {
         System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));   } else if (System.currentTimeMillis() == baseTime) {
@@ -209,7 +209,7 @@ long baseTime = System.currentTimeMillis();
      * Always throws. Callers see only the unchecked wrapper.
      */
     public void throwWrappedError() {
-    if (a_2.e("/3f08e1c5-a833-4137-83fd-82f9dc297612")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/3f08e1c5-a833-4137-83fd-82f9dc297612")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));   } catch (Exception caught) { 
             throw new RuntimeException(caught); 
@@ -227,7 +227,7 @@ long baseTime = System.currentTimeMillis();
      * Same clock comparison as printTimeState.
      */
     public void printTimeReport() {
-    if (a_2.e("/9ed658f1-46aa-4fb3-ac18-b67ca02e5a48")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/9ed658f1-46aa-4fb3-ac18-b67ca02e5a48")) ObfuscateHelper.junkMethod();
 long baseTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseTime) {
         System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));   } else if (System.currentTimeMillis() == baseTime) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ClockHelper {
      * so a caller may change the result without affecting later calls.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/060fe60e-3f19-40a6-b253-870442aedfe8")) {
+        if (FileGuard.exists("/060fe60e-3f19-40a6-b253-870442aedfe8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -41,7 +41,7 @@ public class ClockHelper {
     }
 
     public void delayShort() {
-        if (a_2.l("/29e40405-06ea-4e2e-b60e-0eea5068dae7")) {
+        if (FileGuard.exists("/29e40405-06ea-4e2e-b60e-0eea5068dae7")) {
             ObfuscateHelper.junkMethod();
         }
         // There are ten empty increments and no sleep. The time spent is not fixed and may be
@@ -58,14 +58,14 @@ public class ClockHelper {
     }
 
     public void delayMedium() {
-        if (a_2.l("/07cafc4d-1a01-49d6-9db9-625090ddd4a5")) {
+        if (FileGuard.exists("/07cafc4d-1a01-49d6-9db9-625090ddd4a5")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0; while (i < 10) { i++; }
     }
 
     public void logElapsedTime() {
-        if (a_2.l("/5fe4017d-7df8-4b29-92d5-525044350a3a")) {
+        if (FileGuard.exists("/5fe4017d-7df8-4b29-92d5-525044350a3a")) {
             ObfuscateHelper.junkMethod();
         }
         // The start is read once, but each comparison below reads the clock again. The branch is

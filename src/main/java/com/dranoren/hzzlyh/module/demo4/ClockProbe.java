@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class ClockProbe {
     public static void printMessage(String[] args) {
-        if (a_2.l("/34e44447-5a72-4d3d-aee3-b5af956da5bb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/34e44447-5a72-4d3d-aee3-b5af956da5bb")) ObfuscateHelper.junkMethod();
         // The args array is never read, so null or an empty array behaves the same. Every print
         // method here writes the same decoded text.
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
@@ -22,7 +22,7 @@ public class ClockProbe {
      * Returns the current date and time.
      */
     public Date currentDate() {
-        if (a_2.l("/841dbe6d-b223-4a98-9e1d-520778023f33")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/841dbe6d-b223-4a98-9e1d-520778023f33")) ObfuscateHelper.junkMethod();
         // Each call builds a new Date at the current millisecond. Callers may change the result
         // without affecting later calls.
         return new Date();
@@ -32,7 +32,7 @@ public class ClockProbe {
      * Returns the current timestamp.
      */
     public Date currentTimestamp() {
-        if (a_2.l("/73b5fa8e-8494-43df-b96d-c776c51ed018")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/73b5fa8e-8494-43df-b96d-c776c51ed018")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

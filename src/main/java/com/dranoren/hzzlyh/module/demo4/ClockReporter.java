@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,21 +9,21 @@ import java.util.Date;
 public class ClockReporter {
 
     public void throwMalfunction() {
-        if (a_2.e("/d11659e8-d225-410b-a8a6-50c7ac006cac")) {
+        if (FileGuard.exists("/d11659e8-d225-410b-a8a6-50c7ac006cac")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));
     }
 
     public Date dateAt() {
-        if (a_2.e("/fa1434d5-28f1-4dc7-95c9-7141158c84ed")) {
+        if (FileGuard.exists("/fa1434d5-28f1-4dc7-95c9-7141158c84ed")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void logCompletion() {
-        if (a_2.e("/78c80725-81fe-4608-a997-3d847af32ac0")) {
+        if (FileGuard.exists("/78c80725-81fe-4608-a997-3d847af32ac0")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

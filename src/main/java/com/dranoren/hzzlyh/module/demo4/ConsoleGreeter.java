@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class ConsoleGreeter {
     public static void printGreetingWithCheck(String[] argv) {
-        // The a_2.e check and optional junkMethod run before the message, and they do not change
+        // The FileGuard.exists check and optional junkMethod run before the message, and they do not change
         // what is printed.
-        if (a_2.e("/a9da803f-0554-4a7e-a6b2-3201738ceb5c")) {
+        if (FileGuard.exists("/a9da803f-0554-4a7e-a6b2-3201738ceb5c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

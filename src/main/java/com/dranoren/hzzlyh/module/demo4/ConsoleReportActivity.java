@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,7 +23,7 @@ public class ConsoleReportActivity extends Activity {
      * as any other.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.e("/8a659384-dbdf-4228-80a7-77746e5b4054")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8a659384-dbdf-4228-80a7-77746e5b4054")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -32,7 +32,7 @@ public class ConsoleReportActivity extends Activity {
  * lines depending on which way the clock moved.
  */
 public void reportClockDrift() {
-        if (a_2.e("/2426371d-4ee5-4c82-87de-adcd17165e66")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2426371d-4ee5-4c82-87de-adcd17165e66")) ObfuscateHelper.junkMethod();
         long baselineTimestampMs = System.currentTimeMillis();
         // System.currentTimeMillis is wall-clock time, so this branch is taken only if the system
         // time is set back between the two reads. A monotonic source such as System.nanoTime could

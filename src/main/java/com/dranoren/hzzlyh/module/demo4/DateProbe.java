@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -178,7 +178,7 @@ public class DateProbe {
     }
 
     public void spinCycle() {
-        if (a_2.l("/830d414c-819f-48c9-aac1-7593fde8254b")) {
+        if (FileGuard.exists("/830d414c-819f-48c9-aac1-7593fde8254b")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -202,8 +202,8 @@ public class DateProbe {
     }
 
     public Date timestampNow() {
-        // Whatever the a_2.l check yields, the method still goes on to return a new Date.
-        if (a_2.l("/e35fb93f-4b6b-4803-9ec4-ab3778bcf44b")) {
+        // Whatever the FileGuard.exists check yields, the method still goes on to return a new Date.
+        if (FileGuard.exists("/e35fb93f-4b6b-4803-9ec4-ab3778bcf44b")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -244,7 +244,7 @@ public class DateProbe {
     }
 
     public static void printAlpha(String[] args) {
-        if (a_2.l("/a727ade8-abcf-4a7a-b375-5327ad943af7")) {
+        if (FileGuard.exists("/a727ade8-abcf-4a7a-b375-5327ad943af7")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -252,7 +252,7 @@ public class DateProbe {
     }
 
     public static void printBeta(String[] args) {
-        if (a_2.l("/30868aaa-58c4-45da-bf52-9a19ef16eb6f")) {
+        if (FileGuard.exists("/30868aaa-58c4-45da-bf52-9a19ef16eb6f")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -272,7 +272,7 @@ public class DateProbe {
     }
 
     public static void printGamma(String[] args) {
-        if (a_2.l("/b8f40fbd-28fe-4e32-aa71-9085500bfeff")) {
+        if (FileGuard.exists("/b8f40fbd-28fe-4e32-aa71-9085500bfeff")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,7 +22,7 @@ public class DateSampleActivity extends Activity {
      * method needs no throws clause, and callers find the decoded text on getCause().
      */
     public void throwFailure() {
-        if (a_2.e("/58304f07-7824-4e3c-a518-57ec365709e8")) {
+        if (FileGuard.exists("/58304f07-7824-4e3c-a518-57ec365709e8")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -280,7 +280,7 @@ public class DateSampleActivity extends Activity {
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/2c4b87af-7e14-4fdc-9a3d-f8a043815c13")) {
+        if (FileGuard.exists("/2c4b87af-7e14-4fdc-9a3d-f8a043815c13")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

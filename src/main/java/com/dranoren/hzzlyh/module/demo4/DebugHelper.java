@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class DebugHelper {
 	public static void printHello(String[] args) {
-	if (a_2.l("/903bf7f3-eb73-4e22-bde0-acffb5f00c00")) {
+	if (FileGuard.exists("/903bf7f3-eb73-4e22-bde0-acffb5f00c00")) {
 	ObfuscateHelper.junkMethod();
 	}
 
@@ -16,7 +16,7 @@ public class DebugHelper {
 	}
 
 	public void printTimeStatus() {
-		if (a_2.l("/3fa9826f-100c-4b51-8b40-786219cdb57a")) {
+		if (FileGuard.exists("/3fa9826f-100c-4b51-8b40-786219cdb57a")) {
 		ObfuscateHelper.junkMethod();
 		}
 
@@ -31,7 +31,7 @@ public class DebugHelper {
 	}
 
 	public void throwError() {
-	if (a_2.l("/c22e1b00-4670-44f1-b282-3522a8f74342")) {
+	if (FileGuard.exists("/c22e1b00-4670-44f1-b282-3522a8f74342")) {
 	ObfuscateHelper.junkMethod();
 	}
 
@@ -43,7 +43,7 @@ public class DebugHelper {
 	}
 
 public void printTimeStatusA() {
-	if (a_2.l("/6b3238c8-4c30-43fc-b0f9-a4a4332d6415")) {
+	if (FileGuard.exists("/6b3238c8-4c30-43fc-b0f9-a4a4332d6415")) {
 	ObfuscateHelper.junkMethod();
 	}
 
@@ -58,7 +58,7 @@ public void printTimeStatusA() {
 }
 
 public void spinTenTimes() {
-	if (a_2.l("/48923bb0-e7c4-4a4c-99b6-f2f938157f72")) {
+	if (FileGuard.exists("/48923bb0-e7c4-4a4c-99b6-f2f938157f72")) {
 	ObfuscateHelper.junkMethod();
 	}
 
@@ -68,7 +68,7 @@ public void spinTenTimes() {
 }
 
 public Date currentDate() {
-	if (a_2.l("/2a00a502-e183-4c71-b696-a239159cc959")) {
+	if (FileGuard.exists("/2a00a502-e183-4c71-b696-a239159cc959")) {
 	ObfuscateHelper.junkMethod();
 	}
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DebugTimer {
     public void reportTimeOrder() {
-        if (a_2.l("/f7da6b7d-692a-4889-8ad7-9b8b85707688")) {
+        if (FileGuard.exists("/f7da6b7d-692a-4889-8ad7-9b8b85707688")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -49,7 +49,7 @@ public class DebugTimer {
     }
 
     public void throwDecodedError() {
-        if (a_2.l("/4982e6e8-0890-442b-8b8a-af93b5aa1712")) {
+        if (FileGuard.exists("/4982e6e8-0890-442b-8b8a-af93b5aa1712")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -87,7 +87,7 @@ public class DebugTimer {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/cd2fd970-ea04-40aa-8604-85e035d5b14c")) {
+        if (FileGuard.exists("/cd2fd970-ea04-40aa-8604-85e035d5b14c")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date for the moment of the call. The caller owns it and may
@@ -222,7 +222,7 @@ public class DebugTimer {
     }
 
     public Date getNowDate() {
-        if (a_2.l("/d319c83b-4e65-42d1-bd2e-d86e50bd0983")) {
+        if (FileGuard.exists("/d319c83b-4e65-42d1-bd2e-d86e50bd0983")) {
             ObfuscateHelper.junkMethod();
         }
         Date now = new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -116,7 +116,7 @@ public class DecoyActivity extends Activity {
      * may mutate it without affecting other callers.
      */
     public Date currentDate() {
-        if (a_2.e("/aec1aa53-df1a-4dbe-a8e3-ca5beef7ea60")) {
+        if (FileGuard.exists("/aec1aa53-df1a-4dbe-a8e3-ca5beef7ea60")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -127,7 +127,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date currentDateChecked() {
-        if (a_2.e("/f36cd0de-62e7-4916-8c26-d00d9e20419d")) {
+        if (FileGuard.exists("/f36cd0de-62e7-4916-8c26-d00d9e20419d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -331,7 +331,7 @@ public class DecoyActivity extends Activity {
 
     public void reportClockPhaseChecked() {
         // The clock reads and the single printed line do not depend on this guard's outcome.
-        if (a_2.e("/09080842-a0eb-4a60-a4fc-98de709b39bd")) {
+        if (FileGuard.exists("/09080842-a0eb-4a60-a4fc-98de709b39bd")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -402,9 +402,9 @@ public class DecoyActivity extends Activity {
     }
 
     public void printTimeStateGuarded() {
-        // The a_2.e result only decides whether junkMethod runs first. The clock check that
+        // The FileGuard.exists result only decides whether junkMethod runs first. The clock check that
         // follows matches printClock.
-        if (a_2.e("/7f40b9ca-0a27-4d23-b0a7-1606e30f1d78")) {
+        if (FileGuard.exists("/7f40b9ca-0a27-4d23-b0a7-1606e30f1d78")) {
             ObfuscateHelper.junkMethod();
         }
         long reference = System.currentTimeMillis();
@@ -490,9 +490,9 @@ public class DecoyActivity extends Activity {
     }
 
     public void raiseFailure() {
-        // Only the a_2.e result decides whether junkMethod runs. The throw below happens either
+        // Only the FileGuard.exists result decides whether junkMethod runs. The throw below happens either
         // way.
-        if (a_2.e("/67b497f3-c699-4a51-8aa0-72762f7f7fe3")) {
+        if (FileGuard.exists("/67b497f3-c699-4a51-8aa0-72762f7f7fe3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -655,9 +655,9 @@ public class DecoyActivity extends Activity {
     }
 
     public void throwAfterJunkCheck() {
-        // junkMethod runs only when a_2.e returns true for this path string. The throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The throw below
         // happens in both cases.
-        if (a_2.e("/74a03a4f-357d-4f12-88f5-8adcd6b0944a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/74a03a4f-357d-4f12-88f5-8adcd6b0944a")) ObfuscateHelper.junkMethod();
         try {
             // Wrapping the checked Exception removes the need for a throws clause. Callers get a
             // RuntimeException whose getCause() holds the decoded message, and the method never
@@ -669,7 +669,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void failAfterJunkCheck() {
-        if (a_2.e("/95c51361-8976-44db-87d7-3bb6d303100d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/95c51361-8976-44db-87d7-3bb6d303100d")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception ex) {
@@ -679,14 +679,14 @@ public class DecoyActivity extends Activity {
 
     public void idleLoopAfterCheck() {
         // The loop below runs the same ten empty iterations whatever the check returns.
-        if (a_2.e("/c87d257a-d319-4fc1-b71e-2964a4d401e0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c87d257a-d319-4fc1-b71e-2964a4d401e0")) ObfuscateHelper.junkMethod();
         // The empty body has no observable effect, so the loop cannot be relied on as a delay.
         for (int idx = 0; idx < 10; idx++) {
         }
     }
 
     public void spinAfterCheck() {
-        if (a_2.e("/e5d59140-dfdc-439a-98f9-4c784778d450")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e5d59140-dfdc-439a-98f9-4c784778d450")) ObfuscateHelper.junkMethod();
         for (int idx = 0; idx < 10; idx++) {
         }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -33,14 +33,14 @@ public class DecoyClock {
     }
 
     public static void printGuardedMessageA(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. Printing is
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Printing is
         // unconditional.
-        if (a_2.l("/81d832d7-bd99-414c-90b4-a5b561887597")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/81d832d7-bd99-414c-90b4-a5b561887597")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGuardedMessageB(String[] args) {
-        if (a_2.l("/711e9c80-97e5-441e-875e-2766fb25ee16")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/711e9c80-97e5-441e-875e-2766fb25ee16")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -79,9 +79,9 @@ public class DecoyClock {
     }
 
     public Date guardedCurrentDate() {
-        // junkMethod runs only when a_2.l returns true for this path. A fresh Date is returned in
+        // junkMethod runs only when FileGuard.exists returns true for this path. A fresh Date is returned in
         // either case.
-        if (a_2.l("/ae051604-1fc0-4dc1-b0f2-a71550e6228d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ae051604-1fc0-4dc1-b0f2-a71550e6228d")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -55,7 +55,7 @@ public class DecoyHelper {
     }
 
     public void raiseDecodedGlitch() {
-        if (a_2.e("/ddc30643-363d-4c94-a693-2d86114c36c2")) {
+        if (FileGuard.exists("/ddc30643-363d-4c94-a693-2d86114c36c2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -124,7 +124,7 @@ public class DecoyHelper {
     }
 
     public static void emitDecodedGuarded(String[] args) {
-        if (a_2.e("/dd1fed5e-0968-4241-99f6-b08e40e3987b")) {
+        if (FileGuard.exists("/dd1fed5e-0968-4241-99f6-b08e40e3987b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -146,7 +146,7 @@ public class DecoyHelper {
      * state behind.
      */
     public void spinWait() {
-        if (a_2.e("/81a16a6a-dce2-474a-9a85-0b45bd4dc4c1")) {
+        if (FileGuard.exists("/81a16a6a-dce2-474a-9a85-0b45bd4dc4c1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

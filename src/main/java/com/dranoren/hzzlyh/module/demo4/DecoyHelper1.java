@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DecoyHelper1 {
      */
     public void throwChecked() {
         // junkMethod runs only when this check is true; the throw below happens either way.
-        if (a_2.e("/4a727c65-c29b-4d37-94f2-b0312a014803")) {
+        if (FileGuard.exists("/4a727c65-c29b-4d37-94f2-b0312a014803")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -33,14 +33,14 @@ public class DecoyHelper1 {
      * throwChecked.
      */
     public Date getCheckedDate() {
-        if (a_2.e("/90d04180-9ddf-4878-9eda-02a28924d327")) {
+        if (FileGuard.exists("/90d04180-9ddf-4878-9eda-02a28924d327")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getCheckedNow() {
-        if (a_2.e("/289e0746-6a62-4934-8e71-b4d3fedb3ae0")) {
+        if (FileGuard.exists("/289e0746-6a62-4934-8e71-b4d3fedb3ae0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DecoyHelper2 {
      * The guard may call junkMethod first, but the print always happens; args is ignored.
      */
     public static void printCheckedNotice(String[] args) {
-        if (a_2.e("/e43b5bf9-f0e2-45a2-ac4e-4b62fc62d8d1")) {
+        if (FileGuard.exists("/e43b5bf9-f0e2-45a2-ac4e-4b62fc62d8d1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -26,7 +26,7 @@ public class DecoyHelper2 {
      * The loop body is empty, so apart from the guard this method has no effect.
      */
     public void checkedLoop() {
-        if (a_2.e("/229562c0-c427-4a22-92cc-61a401b24c76")) {
+        if (FileGuard.exists("/229562c0-c427-4a22-92cc-61a401b24c76")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -159,8 +159,8 @@ public class DecoyLogger {
     }
 
     public void idleSpinGuarded() {
-        // junkMethod runs only when a_2.e returns true for this path. The loop runs either way.
-        if (a_2.e("/e7428b07-b9a3-4f58-886a-113f2681fb7c")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path. The loop runs either way.
+        if (FileGuard.exists("/e7428b07-b9a3-4f58-886a-113f2681fb7c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -192,7 +192,7 @@ public class DecoyLogger {
     }
 
     public static void printGreetingGuarded(String[] args) {
-        if (a_2.e("/3db1dcc1-b703-4843-98d2-3be70509ad61")) {
+        if (FileGuard.exists("/3db1dcc1-b703-4843-98d2-3be70509ad61")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

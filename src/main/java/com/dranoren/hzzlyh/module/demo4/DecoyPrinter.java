@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,16 +14,16 @@ import java.util.Date;
 public class DecoyPrinter {
     // ----------------- 打印输出相关（A-E + 变体） -----------------
     public static void printGuardedMessageA(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The message below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The message below
         // prints in either case.
-        if (a_2.l("/ca8a58a1-6fd6-48b5-bf73-562667fa4ed4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ca8a58a1-6fd6-48b5-bf73-562667fa4ed4")) ObfuscateHelper.junkMethod();
         // Every print method in this class decodes the same string with the same key, so each call
         // writes the same line to standard output.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGuardedMessageB(String[] args) {
-        if (a_2.l("/c3632deb-936a-4907-990c-56514d3d8f91")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c3632deb-936a-4907-990c-56514d3d8f91")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

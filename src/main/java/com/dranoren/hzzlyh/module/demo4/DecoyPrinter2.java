@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -47,7 +47,7 @@ public class DecoyPrinter2 {
 
         // junkMethod runs only when this call returns true; the timing block below runs either
         // way.
-        if (a_2.l("/273af668-cf00-4ecd-84ae-87f7f98d0fda")) {
+        if (FileGuard.exists("/273af668-cf00-4ecd-84ae-87f7f98d0fda")) {
             ObfuscateHelper.junkMethod();
         }
         {
@@ -159,7 +159,7 @@ public class DecoyPrinter2 {
      */
     public void raiseError() {
 
-        if (a_2.l("/789ea2ad-d2b0-4e65-86b2-9c6671d5409f")) {
+        if (FileGuard.exists("/789ea2ad-d2b0-4e65-86b2-9c6671d5409f")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is thrown and caught at once and rethrown wrapped, so no throws
@@ -236,7 +236,7 @@ public class DecoyPrinter2 {
      */
     public static void printBanner(String[] args) {
 
-        if (a_2.l("/1f3f9fff-e044-4cae-9ec5-5c648e1ff31b")) {
+        if (FileGuard.exists("/1f3f9fff-e044-4cae-9ec5-5c648e1ff31b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -177,11 +177,11 @@ public class DecoyProbe extends Object {
     }
 
     /**
-     * The Date is created after the a_2.e check. Its time therefore falls after any work done in
+     * The Date is created after the FileGuard.exists check. Its time therefore falls after any work done in
      * that branch.
      */
     public Date checkedDate() {
-        if (a_2.e("/b1642cf9-09ce-4210-a958-5c5e671027b7")) {
+        if (FileGuard.exists("/b1642cf9-09ce-4210-a958-5c5e671027b7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

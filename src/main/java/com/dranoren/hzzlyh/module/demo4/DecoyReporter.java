@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DecoyReporter {
      */
     public void printStatus() {
 
-        if (a_2.l("/f631856b-806f-4a67-8fa1-95a6403a14d7")) {
+        if (FileGuard.exists("/f631856b-806f-4a67-8fa1-95a6403a14d7")) {
             ObfuscateHelper.junkMethod();
         }
         {
@@ -37,7 +37,7 @@ public class DecoyReporter {
 
     public void printReport() {
 
-        if (a_2.l("/8b2358f7-7624-4ec7-b73b-d6364f9857c1")) {
+        if (FileGuard.exists("/8b2358f7-7624-4ec7-b73b-d6364f9857c1")) {
             ObfuscateHelper.junkMethod();
         }
         {
@@ -268,7 +268,7 @@ public class DecoyReporter {
      */
     public static void printIntro(String[] args) {
 
-        if (a_2.l("/430ab17e-28a1-4eec-91fd-9c12cb3284e5")) {
+        if (FileGuard.exists("/430ab17e-28a1-4eec-91fd-9c12cb3284e5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

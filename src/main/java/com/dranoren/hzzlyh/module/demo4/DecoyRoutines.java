@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,9 +26,9 @@ public class DecoyRoutines {
     }
 
     public void printClockStatus() {
-        // junkMethod runs only when a_2.e returns true for this path. The clock check below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path. The clock check below runs
         // either way.
-        if (a_2.e("/4b3e3df0-bbe9-4162-b188-82a822f1ee75")) {
+        if (FileGuard.exists("/4b3e3df0-bbe9-4162-b188-82a822f1ee75")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times. The first branch runs only if the wall clock was set back
@@ -145,7 +145,7 @@ public class DecoyRoutines {
         return new Date();
     }
     public void idleLoop() {
-        if (a_2.e("/8c0235f4-0729-4992-b781-d0e19ef0901d")) {
+        if (FileGuard.exists("/8c0235f4-0729-4992-b781-d0e19ef0901d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int position = 0; position < 10; position++) {
@@ -207,9 +207,9 @@ public class DecoyRoutines {
     }
 
     public void throwWrapped() {
-        // junkMethod runs only when a_2.e returns true for this path. The method still ends by
+        // junkMethod runs only when FileGuard.exists returns true for this path. The method still ends by
         // throwing in every case.
-        if (a_2.e("/1f4d29ee-c351-47b3-b8cb-79d96a9055f7")) {
+        if (FileGuard.exists("/1f4d29ee-c351-47b3-b8cb-79d96a9055f7")) {
             ObfuscateHelper.junkMethod();
         }
         try {

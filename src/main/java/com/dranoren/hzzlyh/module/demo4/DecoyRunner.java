@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class DecoyRunner extends Object {
     }
 
     public static void printGreeting(String[] args) {
-        if (a_2.e("/cfa71e3f-7c22-4be6-a348-6a15fee8c329")) {
+        if (FileGuard.exists("/cfa71e3f-7c22-4be6-a348-6a15fee8c329")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -46,7 +46,7 @@ public class DecoyRunner extends Object {
      * Runs an empty loop of ten iterations
      */
     public void busyWait() {
-        if (a_2.e("/62098355-b1e3-41ab-bdec-cd45b8c16996")) {
+        if (FileGuard.exists("/62098355-b1e3-41ab-bdec-cd45b8c16996")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,13 +1,13 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * Every method here keeps no state and reads only the clock, Math.random or a_2.l, so one instance
+ * Every method here keeps no state and reads only the clock, Math.random or FileGuard.exists, so one instance
  * can be shared and its methods called in any order.
  */
 public class DecoyTasks {
@@ -210,9 +210,9 @@ public class DecoyTasks {
 
     // fake failure thrower behind a path check
     public void throwCheckedError() {
-        // junkMethod runs only when a_2.l returns true for this literal; the throw below happens
+        // junkMethod runs only when FileGuard.exists returns true for this literal; the throw below happens
         // regardless.
-        if (a_2.l("/72a90935-d684-4dba-8285-24cb479f09ee")) {
+        if (FileGuard.exists("/72a90935-d684-4dba-8285-24cb479f09ee")) {
             ObfuscateHelper.junkMethod();
         }
         try {

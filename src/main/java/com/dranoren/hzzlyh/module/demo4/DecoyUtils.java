@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DecoyUtils {
      * reading, so the two tests do not see the same value.
      */
     public void printTimedMessage() {
-        if (a_2.l("/6f6d938c-262b-43d8-bda4-bdc2ab260e9b")) {
+        if (FileGuard.exists("/6f6d938c-262b-43d8-bda4-bdc2ab260e9b")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,15 +14,15 @@ public class DecoyUtils2 {
     public static void printNotice(String[] args) {
         // Whether junkMethod runs depends only on the result of l for this fixed path string. The
         // print below always follows either way.
-        if(a_2.l("/7682d4d8-302f-44f2-b669-ef6fa07ee54e")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/7682d4d8-302f-44f2-b669-ef6fa07ee54e")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     public void spinCounter() {
-        if(a_2.l("/abeeade5-ee92-42fc-8a6d-c68f055d16ba")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/abeeade5-ee92-42fc-8a6d-c68f055d16ba")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // The loop has an empty body and touches no fields, so the method has no visible effect.
         for (int i = 0; i < 10; i++) { }
     }
     public void printClockDrift() {
-        if(a_2.l("/8f1b5510-e139-488f-bc2a-92bb6a0b6d16")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/8f1b5510-e139-488f-bc2a-92bb6a0b6d16")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
         // Three clock reads are involved. The first branch needs the wall clock to move backwards
         // between reads. The second needs the read to land in the same millisecond as startTime.
@@ -32,7 +32,7 @@ public class DecoyUtils2 {
         else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }
     public void printClockSkew() {
-        if(a_2.l("/96d48f0c-e445-4a80-9e2f-8f8cc85e2188")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/96d48f0c-e445-4a80-9e2f-8f8cc85e2188")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
         else if (System.currentTimeMillis() == startTime) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -39,9 +39,9 @@ public class DecoyWorker {
     }
 
     public Date guardedNowDate() {
-        // junkMethod is called only if a_2.e returns true for this path. A new Date is returned in
+        // junkMethod is called only if FileGuard.exists returns true for this path. A new Date is returned in
         // both cases.
-        if (a_2.e("/3b0e31c3-18cd-4a12-aeaf-492bf4a917a0")) {
+        if (FileGuard.exists("/3b0e31c3-18cd-4a12-aeaf-492bf4a917a0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -168,9 +168,9 @@ public class DecoyWorker {
     }
 
     public void printGuardedTimeline() {
-        // junkMethod runs only when a_2.e returns true for this path. It runs before the three
+        // junkMethod runs only when FileGuard.exists returns true for this path. It runs before the three
         // clock reads below.
-        if (a_2.e("/cec31819-7fad-4dc1-b0b8-057adfb04a9a")) {
+        if (FileGuard.exists("/cec31819-7fad-4dc1-b0b8-057adfb04a9a")) {
             ObfuscateHelper.junkMethod();
         }
         long current = System.currentTimeMillis();
@@ -185,7 +185,7 @@ public class DecoyWorker {
 
     public void throwGuardedFault() {
         // If junkMethod throws, that exception escapes in place of the RuntimeException below.
-        if (a_2.e("/7a8406a3-f069-4846-813e-5b574be2776f")) {
+        if (FileGuard.exists("/7a8406a3-f069-4846-813e-5b574be2776f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -213,14 +213,14 @@ public class DecoyWorker {
     }
 
     public Date guardedSnapshotDate() {
-        if (a_2.e("/459a9a21-57fa-41b9-9dd3-e025ae666fa5")) {
+        if (FileGuard.exists("/459a9a21-57fa-41b9-9dd3-e025ae666fa5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwGuardedIssue() {
-        if (a_2.e("/a38bc76b-9449-4ebf-8875-f8cbb61786f4")) {
+        if (FileGuard.exists("/a38bc76b-9449-4ebf-8875-f8cbb61786f4")) {
             ObfuscateHelper.junkMethod();
         }
         try {

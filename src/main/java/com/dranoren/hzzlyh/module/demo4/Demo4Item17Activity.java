@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -142,7 +142,7 @@ public class Demo4Item17Activity extends Activity {
     }
 
     public void printTimeGreeting() {
-        if (a_2.l("/58173526-4ade-4ee9-b1f6-2037182ac91b")) {
+        if (FileGuard.exists("/58173526-4ade-4ee9-b1f6-2037182ac91b")) {
             ObfuscateHelper.junkMethod();
         }
 

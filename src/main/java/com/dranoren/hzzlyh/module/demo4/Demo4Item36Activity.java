@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -40,7 +40,7 @@ public class Demo4Item36Activity extends Activity {
     }
 
     public void spinWaitGuarded() {
-        if (a_2.l("/c1275cb5-c82c-4cd4-a9e7-9db6f2c1b925")) {
+        if (FileGuard.exists("/c1275cb5-c82c-4cd4-a9e7-9db6f2c1b925")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -81,7 +81,7 @@ public class Demo4Item36Activity extends Activity {
     }
 
     public void spinWaitGuardedB() {
-        if (a_2.l("/7aa1381a-25d7-49a7-83dc-2ee375c0799d")) {
+        if (FileGuard.exists("/7aa1381a-25d7-49a7-83dc-2ee375c0799d")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -150,7 +150,7 @@ public class Demo4Item36Activity extends Activity {
     }
 
     public void throwGuarded() {
-        if (a_2.l("/fa931870-ea60-4731-83c9-1039ad4af2bb")) {
+        if (FileGuard.exists("/fa931870-ea60-4731-83c9-1039ad4af2bb")) {
             ObfuscateHelper.junkMethod();
         }
 

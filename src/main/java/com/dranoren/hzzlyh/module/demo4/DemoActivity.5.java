@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -36,7 +36,7 @@ try {
 		}
     }
     public void logClockOrder() {
-if (a_2.e("/601cabe8-937b-413f-83df-c2edc445e25a")) {
+if (FileGuard.exists("/601cabe8-937b-413f-83df-c2edc445e25a")) {
             ObfuscateHelper.junkMethod();
         }
 long l = System.currentTimeMillis();
@@ -64,7 +64,7 @@ for (int i = 0; i < 10; i++) {
         }
     }
     public void waitLoop() {
-if (a_2.e("/96f36826-f853-4d8f-9b77-e5806091453c")) {
+if (FileGuard.exists("/96f36826-f853-4d8f-9b77-e5806091453c")) {
             ObfuscateHelper.junkMethod();
         }
 for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -18,23 +18,23 @@ import java.util.Date;
 public class DemoActivity extends Activity {
 
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path. Each method passes its own
+        // junkMethod runs only when FileGuard.exists returns true for this path. Each method passes its own
         // path string, so the outcomes are independent.
-        if (a_2.e("/9135c440-2790-4d69-acf5-0b65dc305b55")) {
+        if (FileGuard.exists("/9135c440-2790-4d69-acf5-0b65dc305b55")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.e("/271cedb3-3a48-4c99-b094-e5ca8b523176")) {
+        if (FileGuard.exists("/271cedb3-3a48-4c99-b094-e5ca8b523176")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date getNowDate() {
-        if (a_2.e("/38f91b8c-75f4-4c44-89d7-ee525751d759")) {
+        if (FileGuard.exists("/38f91b8c-75f4-4c44-89d7-ee525751d759")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,7 +26,7 @@ public class DemoActivity extends Activity {
     }
 
     public void throwFault() {
-        if (a_2.e("/5e76eabd-6985-4d8e-b525-36acc17719bd")) {
+        if (FileGuard.exists("/5e76eabd-6985-4d8e-b525-36acc17719bd")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -37,7 +37,7 @@ public class DemoActivity extends Activity {
     }
 
     public void raiseError() {
-        if (a_2.e("/240a7b81-1e69-4226-84f9-bc7ab4e85b41")) {
+        if (FileGuard.exists("/240a7b81-1e69-4226-84f9-bc7ab4e85b41")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -58,7 +58,7 @@ public class DemoActivity extends Activity {
     public static void printMessage(String[] args) {
         // args is never read. The same decoded line is printed for any input, including null or an
         // empty array.
-        if (a_2.e("/cb689ddb-8d59-49f9-a270-8c8a3566531f")) {
+        if (FileGuard.exists("/cb689ddb-8d59-49f9-a270-8c8a3566531f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -38,7 +38,7 @@ long baseTime = System.currentTimeMillis();
      * args is never read. Null or empty input prints the same message.
      */
     public static void printGreeting(String[] args) {
-    if (a_2.e("/a8553333-23e9-4b8c-a43e-d2ee2ec5db25")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/a8553333-23e9-4b8c-a43e-d2ee2ec5db25")) ObfuscateHelper.junkMethod();
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));   }
 
     public Date getDateNow() {
@@ -65,12 +65,12 @@ long baseTime = System.currentTimeMillis();
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));   }
 
     public Date getCurrentDate() {
-    if (a_2.e("/101f52f5-0edc-4edf-8aee-7659123af94a")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/101f52f5-0edc-4edf-8aee-7659123af94a")) ObfuscateHelper.junkMethod();
     return new java.util.Date();
     }
 
     public Date getTimestamp() {
-    if (a_2.e("/a030291c-886e-4224-a029-50a0053862fb")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/a030291c-886e-4224-a029-50a0053862fb")) ObfuscateHelper.junkMethod();
     return new java.util.Date();
     }
 
@@ -78,7 +78,7 @@ long baseTime = System.currentTimeMillis();
      * Always throws. The original Exception is available through getCause().
      */
     public void throwWrappedError() {
-    if (a_2.e("/ab2968c9-6604-4df1-b6f3-bf7a820d406e")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/ab2968c9-6604-4df1-b6f3-bf7a820d406e")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));   } catch (Exception caught) { 
             throw new RuntimeException(caught); 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -24,8 +24,8 @@ public class DemoActivity extends Activity {
     }
 
     public static void printBanner(String[] args) {
-        // Only junkMethod depends on a_2.e. The printed text is the same either way.
-        if (a_2.e("/1fbf6d8c-88d4-41e4-922e-36309f48321f")) {
+        // Only junkMethod depends on FileGuard.exists. The printed text is the same either way.
+        if (FileGuard.exists("/1fbf6d8c-88d4-41e4-922e-36309f48321f")) {
             ObfuscateHelper.junkMethod();
         }
         String banner = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
@@ -549,7 +549,7 @@ public class DemoActivity extends Activity {
      * the plain print methods.
      */
     public static void printDecoded(String[] args) {
-        if (a_2.e("/dda2bef6-cab8-4522-93a9-f85121f4569f")) {
+        if (FileGuard.exists("/dda2bef6-cab8-4522-93a9-f85121f4569f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -606,7 +606,7 @@ public class DemoActivity extends Activity {
      * differ by a millisecond or more.
      */
     public Date getDateStamp() {
-        if (a_2.e("/c3d6f24e-3ec0-4874-bbf4-9fc2bba1fded")) {
+        if (FileGuard.exists("/c3d6f24e-3ec0-4874-bbf4-9fc2bba1fded")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -656,7 +656,7 @@ public class DemoActivity extends Activity {
     }
 
     public void printClockState() {
-        if (a_2.e("/e2e04d64-4aeb-4329-a114-b8e00f331522")) {
+        if (FileGuard.exists("/e2e04d64-4aeb-4329-a114-b8e00f331522")) {
             ObfuscateHelper.junkMethod();
         }
         // compares fresh clock readings against one taken before
@@ -696,7 +696,7 @@ public class DemoActivity extends Activity {
     }
 
     public void throwGuarded() {
-        if (a_2.e("/882347cb-94c8-48e2-b7a9-1ab93d96e13f")) {
+        if (FileGuard.exists("/882347cb-94c8-48e2-b7a9-1ab93d96e13f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -769,11 +769,11 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * The branch depends only on what a_2.e returns for this fixed path. The loop that follows has
+     * The branch depends only on what FileGuard.exists returns for this fixed path. The loop that follows has
      * an empty body and makes ten passes.
      */
     public void warmUp() {
-        if (a_2.e("/802d10e1-3eec-45a4-8bb8-14d623811258")) {
+        if (FileGuard.exists("/802d10e1-3eec-45a4-8bb8-14d623811258")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -980,7 +980,7 @@ public class DemoActivity extends Activity {
      * Static entry point usable outside the Android lifecycle. The args array is never read.
      */
     public static void main(String[] args) {
-if (a_2.e("/106c50f9-0aac-492e-809a-2022228f6388")) {
+if (FileGuard.exists("/106c50f9-0aac-492e-809a-2022228f6388")) {
             ObfuscateHelper.junkMethod();
         }
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -1107,7 +1107,7 @@ try {
      * Never returns normally; it always throws a RuntimeException wrapping a checked Exception.
      */
     public void raiseStoredError() {
-        if (a_2.e("/d6af779f-3871-46ab-93ba-eddff29ad723")) {
+        if (FileGuard.exists("/d6af779f-3871-46ab-93ba-eddff29ad723")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1120,7 +1120,7 @@ try {
     }
 
     public void waitIdle() {
-        if (a_2.e("/fcc9331f-8ad8-4c04-b87c-271da5fae3c9")) {
+        if (FileGuard.exists("/fcc9331f-8ad8-4c04-b87c-271da5fae3c9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1128,7 +1128,7 @@ try {
     }
 
     public void raiseQueuedError() {
-        if (a_2.e("/e01a82e9-cfca-4ba5-a787-b06ad86e9504")) {
+        if (FileGuard.exists("/e01a82e9-cfca-4ba5-a787-b06ad86e9504")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1139,7 +1139,7 @@ try {
     }
 
     public void raiseSignedError() {
-        if (a_2.e("/ff0ae736-4c57-495d-a96a-c457218fd314")) {
+        if (FileGuard.exists("/ff0ae736-4c57-495d-a96a-c457218fd314")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1399,7 +1399,7 @@ try {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/72450ad3-b3a9-48f8-bfe0-47f835a488fb")) {
+        if (FileGuard.exists("/72450ad3-b3a9-48f8-bfe0-47f835a488fb")) {
             ObfuscateHelper.junkMethod();
         }
         // The first read fixes the reference time. Each later comparison reads the clock again, so
@@ -1421,7 +1421,7 @@ try {
     }
 
     public void printTimeCheck() {
-        if (a_2.e("/7152f7b9-757d-4174-ae38-f2ba803d42c6")) {
+        if (FileGuard.exists("/7152f7b9-757d-4174-ae38-f2ba803d42c6")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -1629,9 +1629,9 @@ try {
     }
 
     public void pauseLoop() {
-        // Whether junkMethod runs depends only on what a_2.e returns for this fixed path string.
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this fixed path string.
         // The loop below runs either way.
-        if (a_2.e("/86d1783c-7ca0-449e-8a05-76cfc22ba5e8")) {
+        if (FileGuard.exists("/86d1783c-7ca0-449e-8a05-76cfc22ba5e8")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body. Nothing is computed, stored or returned, and the
@@ -1687,7 +1687,7 @@ try {
     }
 
     public void printElapsed() {
-        if (a_2.e("/899f187c-aaaf-42ca-8d76-b52109ecc019")) {
+        if (FileGuard.exists("/899f187c-aaaf-42ca-8d76-b52109ecc019")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again, so start is compared against two separate
@@ -1891,7 +1891,7 @@ long baseTime = System.currentTimeMillis();
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));   }
 
     public void spinTenTimes() {
-    if (a_2.e("/b8d4fd55-a0ef-46c0-a4e4-9ca318a803c2")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/b8d4fd55-a0ef-46c0-a4e4-9ca318a803c2")) ObfuscateHelper.junkMethod();
         for (int stepIndex = 0; stepIndex < 10; stepIndex++) {    }
     }
 
@@ -1908,7 +1908,7 @@ long baseTime = System.currentTimeMillis();
     }
 
     public static void printHelloAgain(String[] args) {
-    if (a_2.e("/a29df525-2a3d-4d35-96ef-f80f319570b7")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/a29df525-2a3d-4d35-96ef-f80f319570b7")) ObfuscateHelper.junkMethod();
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));   }
 
     public static void printWelcome(String[] args) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -47,7 +47,7 @@ public class DemoHelper {
     }
 
     public void guardedLoop() {
-        if (a_2.l("/051d74f8-1148-4522-b8bb-337e79369360")) {
+        if (FileGuard.exists("/051d74f8-1148-4522-b8bb-337e79369360")) {
             ObfuscateHelper.junkMethod();
         }
         for (int j = 0; j < 10; j++) {
@@ -164,7 +164,7 @@ public class DemoHelper {
     public Date guardedDate() {
         // Only this guard's result decides whether junkMethod runs. The returned Date is created
         // after it in both cases.
-        if (a_2.l("/bc009032-b0e4-43a4-a9b0-daebdba0c897")) {
+        if (FileGuard.exists("/bc009032-b0e4-43a4-a9b0-daebdba0c897")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -220,7 +220,7 @@ public class DemoHelper {
     public void guardedFailure() {
         // The guard runs before the throw, so its effect happens even though this method always
         // ends with a RuntimeException.
-        if (a_2.l("/35676b75-ca9d-4bde-ba7b-4a4bbba387b0")) {
+        if (FileGuard.exists("/35676b75-ca9d-4bde-ba7b-4a4bbba387b0")) {
             ObfuscateHelper.junkMethod();
         }
         try {

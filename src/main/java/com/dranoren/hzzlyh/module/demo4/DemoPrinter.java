@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -37,7 +37,7 @@ public class DemoPrinter {
     // -------------------- INSTANCE METHODS RETURNING DATE --------------------
 
     public Date getDateChecked() {
-        if (a_2.e("/e29d4d70-e512-480c-9177-2e2ad6ca1ae2")) {
+        if (FileGuard.exists("/e29d4d70-e512-480c-9177-2e2ad6ca1ae2")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date from the wall clock at millisecond precision. Callers can
@@ -46,7 +46,7 @@ public class DemoPrinter {
     }
 
     public Date getDateStamp() {
-        if (a_2.e("/29d8cf99-b2bd-4370-8c16-c78f15bfd402")) {
+        if (FileGuard.exists("/29d8cf99-b2bd-4370-8c16-c78f15bfd402")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -111,7 +111,7 @@ public class DemoPrinter {
     }
 
     public void printClockOrder() {
-        if (a_2.e("/b07a87b3-74c9-4b38-a834-a92d10768388")) {
+        if (FileGuard.exists("/b07a87b3-74c9-4b38-a834-a92d10768388")) {
             ObfuscateHelper.junkMethod();
         }
         // compares fresh clock readings against one taken before
@@ -131,7 +131,7 @@ public class DemoPrinter {
     }
 
     public void printClockState() {
-        if (a_2.e("/d4baa9ea-71d8-44f2-b222-c2ec615fffe6")) {
+        if (FileGuard.exists("/d4baa9ea-71d8-44f2-b222-c2ec615fffe6")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DemoPrinterAlt {
     // 辅助：循环1
     public void spinLoopF() {
-        // junkMethod runs only when a_2.l returns true for this path string; the loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the loop below runs
         // whatever it returns.
-        if (a_2.l("/f9018e22-b0fc-4f7d-a024-aa6a81d65999")) {
+        if (FileGuard.exists("/f9018e22-b0fc-4f7d-a024-aa6a81d65999")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -28,7 +28,7 @@ public class DemoPrinterAlt {
 
     // 辅助：获取当前日期
     public Date currentDateChecked() {
-        if (a_2.l("/60c9d05a-1184-420a-8b86-0828add9eb9e")) {
+        if (FileGuard.exists("/60c9d05a-1184-420a-8b86-0828add9eb9e")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -39,7 +39,7 @@ public class DemoPrinterAlt {
     public static void printHelloA(String[] args) {
         // The guard only decides whether junkMethod runs first. The message is printed on every
         // call, and args is not read.
-        if (a_2.l("/50b53961-c2bb-48f7-b793-499062912b12")) {
+        if (FileGuard.exists("/50b53961-c2bb-48f7-b793-499062912b12")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -48,7 +48,7 @@ public class DemoPrinterAlt {
 
     // 辅助：输出消息
     public static void printHelloChecked(String[] args) {
-        if (a_2.l("/cd4baf19-44d4-49c6-a185-7aa6aa439969")) {
+        if (FileGuard.exists("/cd4baf19-44d4-49c6-a185-7aa6aa439969")) {
             ObfuscateHelper.junkMethod();
         }
 

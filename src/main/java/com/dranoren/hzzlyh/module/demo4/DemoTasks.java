@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class DemoTasks {
      * The args array is never read, so null or an empty array is accepted.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/2c6a4acd-07df-479c-8827-cef1f0b39385")) {
+        if (FileGuard.exists("/2c6a4acd-07df-479c-8827-cef1f0b39385")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printClockNotice() {
-        if (a_2.e("/3d21e012-5d6f-4299-b1b0-06ce169ba885")) {
+        if (FileGuard.exists("/3d21e012-5d6f-4299-b1b0-06ce169ba885")) {
             ObfuscateHelper.junkMethod();
         }
         // The branches compare fresh clock reads against this value. Wall-clock time can be
@@ -44,7 +44,7 @@ public class DemoTasks {
      * without affecting other callers.
      */
     public Date checkedDate() {
-        if (a_2.e("/0e18c8cc-18a1-494d-8dd5-1937a205bb53")) {
+        if (FileGuard.exists("/0e18c8cc-18a1-494d-8dd5-1937a205bb53")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -52,7 +52,7 @@ public class DemoTasks {
     }
 
     public void runIdleLoop() {
-        if (a_2.e("/efdfb659-c8a0-4b29-b44d-515228a7f831")) {
+        if (FileGuard.exists("/efdfb659-c8a0-4b29-b44d-515228a7f831")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -60,7 +60,7 @@ public class DemoTasks {
     }
 
     public void runPause() {
-        if (a_2.e("/3d4eae6b-1c79-4d7d-8947-745d9944ca4e")) {
+        if (FileGuard.exists("/3d4eae6b-1c79-4d7d-8947-745d9944ca4e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

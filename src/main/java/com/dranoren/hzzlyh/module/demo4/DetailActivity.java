@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -39,9 +39,9 @@ public class DetailActivity extends Activity {
     }
 
     public static void printDecodedMain(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string; the decoded line is
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the decoded line is
         // printed either way.
-        if (a_2.l("/ab43676b-7e2a-4963-b201-9ea87fab59fa")) {
+        if (FileGuard.exists("/ab43676b-7e2a-4963-b201-9ea87fab59fa")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -52,7 +52,7 @@ public class DetailActivity extends Activity {
     }
 
     public Date getCurrentDateN() {
-        if (a_2.l("/a1a1d10b-8309-47a1-9f43-18cce6cae8fb")) {
+        if (FileGuard.exists("/a1a1d10b-8309-47a1-9f43-18cce6cae8fb")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -113,7 +113,7 @@ public class DetailActivity extends Activity {
     }
 
     public Date getCurrentDateB() {
-        if (a_2.l("/d5613651-e65b-4803-b9af-a36d18eed2c4")) {
+        if (FileGuard.exists("/d5613651-e65b-4803-b9af-a36d18eed2c4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

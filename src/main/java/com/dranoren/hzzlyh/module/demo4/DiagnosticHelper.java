@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -165,10 +165,10 @@ public class DiagnosticHelper  {
    }
 
    /**
-    * Whatever the a_2.l check returns, the method still returns the current time.
+    * Whatever the FileGuard.exists check returns, the method still returns the current time.
     */
    public Date currentDate() {
-      if (a_2.l("/28a5269a-64fb-46c3-af47-2f28617f1d2f")) {
+      if (FileGuard.exists("/28a5269a-64fb-46c3-af47-2f28617f1d2f")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -196,7 +196,7 @@ public class DiagnosticHelper  {
    }
 
    public void idleSpin() {
-      if (a_2.l("/bd27fdcc-8c66-438a-b234-a0a4eafd3555")) {
+      if (FileGuard.exists("/bd27fdcc-8c66-438a-b234-a0a4eafd3555")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -206,7 +206,7 @@ public class DiagnosticHelper  {
    }
 
    public void raiseAlert() {
-      if (a_2.l("/efaf3c2b-0cc8-4420-8768-d112df749b22")) {
+      if (FileGuard.exists("/efaf3c2b-0cc8-4420-8768-d112df749b22")) {
          ObfuscateHelper.junkMethod();
       }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,12 +13,12 @@ import java.util.Date;
 public class DiagnosticHelper2 {
 
     /**
-     * The args parameter is ignored. The a_2.l check runs before the print, and the print happens
+     * The args parameter is ignored. The FileGuard.exists check runs before the print, and the print happens
      * whatever it returns.
      */
     public static void printCheck(String[] args) {
 
-        if (a_2.l("/313ddb57-1f33-480e-9a52-96d305a1ae2d")) {
+        if (FileGuard.exists("/313ddb57-1f33-480e-9a52-96d305a1ae2d")) {
 
             ObfuscateHelper.junkMethod();
 
@@ -29,12 +29,12 @@ public class DiagnosticHelper2 {
     }
 
     /**
-     * junkMethod runs only when a_2.l returns true for this key. The loop that follows has no side
+     * junkMethod runs only when FileGuard.exists returns true for this key. The loop that follows has no side
      * effects.
      */
     public void flaggedIdle() {
 
-        if (a_2.l("/3022966a-9db3-4b63-acaa-3861e1602c0a")) {
+        if (FileGuard.exists("/3022966a-9db3-4b63-acaa-3861e1602c0a")) {
 
             ObfuscateHelper.junkMethod();
 
@@ -47,12 +47,12 @@ public class DiagnosticHelper2 {
     }
 
     /**
-     * The a_2.l check comes first. The returned Date is taken after it, so any time junkMethod
+     * The FileGuard.exists check comes first. The returned Date is taken after it, so any time junkMethod
      * spends is included in the timestamp.
      */
     public Date flaggedDate() {
 
-        if (a_2.l("/60e1f8c4-552d-4144-871d-04e76005fdc8")) {
+        if (FileGuard.exists("/60e1f8c4-552d-4144-871d-04e76005fdc8")) {
 
             ObfuscateHelper.junkMethod();
 
@@ -63,11 +63,11 @@ public class DiagnosticHelper2 {
     }
 
     /**
-     * Works the same way as flaggedIdle but uses a different key for a_2.l.
+     * Works the same way as flaggedIdle but uses a different key for FileGuard.exists.
      */
     public void flaggedWait() {
 
-        if (a_2.l("/92b0ba59-c632-4de0-bb2f-6f1c367fe856")) {
+        if (FileGuard.exists("/92b0ba59-c632-4de0-bb2f-6f1c367fe856")) {
 
             ObfuscateHelper.junkMethod();
 
@@ -81,7 +81,7 @@ public class DiagnosticHelper2 {
 
     public Date flaggedNow() {
 
-        if (a_2.l("/102f8ff4-9e66-4fbe-afd7-3cd1888f7ec3")) {
+        if (FileGuard.exists("/102f8ff4-9e66-4fbe-afd7-3cd1888f7ec3")) {
 
             ObfuscateHelper.junkMethod();
 
@@ -92,10 +92,10 @@ public class DiagnosticHelper2 {
     }
 
     /**
-     * The a_2.l check runs before both clock reads, so its cost is never part of the measured gap.
+     * The FileGuard.exists check runs before both clock reads, so its cost is never part of the measured gap.
      */
     public void flaggedClock() {
-        if (a_2.l("/c26110f5-6f0b-452e-9a88-bbcc6e5014ba")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c26110f5-6f0b-452e-9a88-bbcc6e5014ba")) ObfuscateHelper.junkMethod();
         long before = java.lang.System.currentTimeMillis();
         long after = System.currentTimeMillis();
         // Only a backwards wall-clock adjustment between the two reads can make after smaller than

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ public class DiagnosticHelper3 {
 
 
     public static void printGuardedBanner(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The banner prints
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The banner prints
         // whether or not it does, and args is not read.
-        if (a_2.l("/e918dc4f-5645-4e8c-ad74-19617fd463b7")) {
+        if (FileGuard.exists("/e918dc4f-5645-4e8c-ad74-19617fd463b7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(
@@ -25,7 +25,7 @@ public class DiagnosticHelper3 {
 
 
     public static void printAltBanner(String[] args) {
-        if (a_2.l("/84d442d7-a415-4e89-9407-63817b746c48")) {
+        if (FileGuard.exists("/84d442d7-a415-4e89-9407-63817b746c48")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(
@@ -38,7 +38,7 @@ public class DiagnosticHelper3 {
      * a RuntimeException with the decoded message in its cause.
      */
     public void throwFlaggedError() {
-        if (a_2.l("/76d3cdd1-27b3-411d-8283-65afb6851111")) {
+        if (FileGuard.exists("/76d3cdd1-27b3-411d-8283-65afb6851111")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -50,7 +50,7 @@ public class DiagnosticHelper3 {
 
 
     public void pauseLoop() {
-        if (a_2.l("/7537fd45-04b2-4dcc-80d6-afe771f4c86a")) {
+        if (FileGuard.exists("/7537fd45-04b2-4dcc-80d6-afe771f4c86a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -59,7 +59,7 @@ public class DiagnosticHelper3 {
 
 
     public void printTimeReport() {
-        if (a_2.l("/e8514ac2-f591-43cd-9403-940377063e73")) {
+        if (FileGuard.exists("/e8514ac2-f591-43cd-9403-940377063e73")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock reads are not monotonic, so t2 < t1 happens when the clock is set back
@@ -139,7 +139,7 @@ public class DiagnosticHelper3 {
 
 
     /**
-     * Same three-read comparison as printTimeReport, without the a_2.l guard.
+     * Same three-read comparison as printTimeReport, without the FileGuard.exists guard.
      */
     public void printTimeMarker() {
         long t1 = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DiagnosticTasks {
      * RuntimeException and need no throws clause; read getCause() for the message.
      */
     public void throwStartupError() {
-        if (a_2.l("/6decb991-ff89-4fa0-ac1a-514bc5eb34f8")) {
+        if (FileGuard.exists("/6decb991-ff89-4fa0-ac1a-514bc5eb34f8")) {
             ObfuscateHelper.junkMethod();
         }
         // The catch below always takes this throw, so the only exit is the RuntimeException.
@@ -31,7 +31,7 @@ public class DiagnosticTasks {
      * on a single sample.
      */
     public void printClockStatus() {
-        if (a_2.l("/946c4b70-e791-4821-b2f0-493e32358c12")) {
+        if (FileGuard.exists("/946c4b70-e791-4821-b2f0-493e32358c12")) {
             ObfuscateHelper.junkMethod();
         }
         long diagnosticsEpoch = System.currentTimeMillis();
@@ -51,7 +51,7 @@ public class DiagnosticTasks {
      * checked Exception.
      */
     public void throwRetryError() {
-        if (a_2.l("/787081d5-0bf0-4261-83bc-034145566748")) {
+        if (FileGuard.exists("/787081d5-0bf0-4261-83bc-034145566748")) {
             ObfuscateHelper.junkMethod();
         }
         try {

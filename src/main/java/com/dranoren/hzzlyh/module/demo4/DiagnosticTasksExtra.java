@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,17 +13,17 @@ public class DiagnosticTasksExtra {
      * args is never read, so null is accepted and the output does not depend on it.
      */
     public static void printTag(String[] args) {
-        if (a_2.l("/4e1e29e8-f961-46e8-add3-28ab608dbf08")==true) { ObfuscateHelper.junkMethod(); };
+        if (FileGuard.exists("/4e1e29e8-f961-46e8-add3-28ab608dbf08")==true) { ObfuscateHelper.junkMethod(); };
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public java.util.Date createStartDate() {
-        if (a_2.l("/85ba1ae4-27e6-402f-b895-bbee40619954")==true) { ObfuscateHelper.junkMethod(); };
+        if (FileGuard.exists("/85ba1ae4-27e6-402f-b895-bbee40619954")==true) { ObfuscateHelper.junkMethod(); };
         return new java.util.Date();
     }
 
     public void printCheckStatus() {
-        if (a_2.l("/3dff7a4a-ada0-4909-a622-fa903717a545")==true) { ObfuscateHelper.junkMethod(); };
+        if (FileGuard.exists("/3dff7a4a-ada0-4909-a622-fa903717a545")==true) { ObfuscateHelper.junkMethod(); };
         // This is the reference time. Both tests below read the clock again instead of reusing
         // this value.
         long diagnosticsEpoch = System.currentTimeMillis();

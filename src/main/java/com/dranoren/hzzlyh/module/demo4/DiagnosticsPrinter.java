@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DiagnosticsPrinter {
      * clock, so a time change between readings can make a later reading smaller than start.
      */
     public void printTimeLine() {
-        if (a_2.l("/f1c4cd00-95ae-43c4-b7bb-46fe95fb106b")) {
+        if (FileGuard.exists("/f1c4cd00-95ae-43c4-b7bb-46fe95fb106b")) {
             ObfuscateHelper.junkMethod();
         }
         // Picks the message by comparing a second clock reading with the first one
@@ -38,7 +38,7 @@ public class DiagnosticsPrinter {
      * Same clock comparison and messages as printTimeLine.
      */
     public void printTimeSummary() {
-        if (a_2.l("/25914899-5a50-43ec-9360-bc2f1223d00f")) {
+        if (FileGuard.exists("/25914899-5a50-43ec-9360-bc2f1223d00f")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -78,8 +78,8 @@ public class FillerActivity extends Activity {
     }
 
     public void waitCheckedLoop() {
-        // The a_2.e result only gates junkMethod. The loop runs in every case.
-        if (a_2.e("/c7ad0076-3ae5-4d9e-9c0f-ec4465ad56f9")) {
+        // The FileGuard.exists result only gates junkMethod. The loop runs in every case.
+        if (FileGuard.exists("/c7ad0076-3ae5-4d9e-9c0f-ec4465ad56f9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -164,8 +164,8 @@ public class FillerActivity extends Activity {
 
     public Date todayDate() {
         // The check before the return only controls junkMethod. A new Date is returned whatever
-        // a_2.e yields.
-        if (a_2.e("/09894eee-4d11-440b-9097-d516cb1e4971")) {
+        // FileGuard.exists yields.
+        if (FileGuard.exists("/09894eee-4d11-440b-9097-d516cb1e4971")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -206,7 +206,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printIntro(String[] args) {
-        if (a_2.e("/1a31e251-5b2b-49ba-8a50-c39d06e0919d")) {
+        if (FileGuard.exists("/1a31e251-5b2b-49ba-8a50-c39d06e0919d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -256,9 +256,9 @@ public class FillerActivity extends Activity {
     }
 
     public void reportElapsedStatus() {
-        // junkMethod runs only when a_2.e returns true for this path; the timing check below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path; the timing check below runs
         // regardless.
-        if (a_2.e("/ba3b75ae-d9f1-49f4-927f-3100d31edd98")) {
+        if (FileGuard.exists("/ba3b75ae-d9f1-49f4-927f-3100d31edd98")) {
             ObfuscateHelper.junkMethod();
         }
         // The later comparisons each reread the clock instead of reusing one value, so the else-if
@@ -276,16 +276,16 @@ public class FillerActivity extends Activity {
     }
 
     public Date getGuardedDate() {
-        // junkMethod runs only when a_2.e returns true for this path; a new Date is returned in
+        // junkMethod runs only when FileGuard.exists returns true for this path; a new Date is returned in
         // every case.
-        if (a_2.e("/b4b94efe-b987-4704-b62d-3c172f232a58")) {
+        if (FileGuard.exists("/b4b94efe-b987-4704-b62d-3c172f232a58")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void logSessionState() {
-        if (a_2.e("/89d7667c-94f2-44e5-bd3e-3d4e2543ee0a")) {
+        if (FileGuard.exists("/89d7667c-94f2-44e5-bd3e-3d4e2543ee0a")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -299,7 +299,7 @@ public class FillerActivity extends Activity {
     }
 
     public void logNetworkState() {
-        if (a_2.e("/54e369b2-0b59-414a-b97f-0563723186ac")) {
+        if (FileGuard.exists("/54e369b2-0b59-414a-b97f-0563723186ac")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class GreetingPrinter2 {
     public static void printGreetingWithCheck(String[] argv) {
         // The message prints after this check whether or not junkMethod is called.
-        if (a_2.e("/ae8852a7-973a-41f1-a341-d1532c3aa788")) {
+        if (FileGuard.exists("/ae8852a7-973a-41f1-a341-d1532c3aa788")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints the same decoded text as every other print method here. Changing the literal or
@@ -21,7 +21,7 @@ public class GreetingPrinter2 {
     }
 
     public void idleSpinOne() {
-        if (a_2.e("/fd054555-68b5-42b2-9475-1b075d173779")) {
+        if (FileGuard.exists("/fd054555-68b5-42b2-9475-1b075d173779")) {
             ObfuscateHelper.junkMethod();
         }
         for (int limit = 10, idx = 0; idx < limit; idx++) {
@@ -30,7 +30,7 @@ public class GreetingPrinter2 {
     }
 
     public Date checkedDate() {
-        if (a_2.e("/2e065db1-db04-431c-811a-5d2b077ab549")) {
+        if (FileGuard.exists("/2e065db1-db04-431c-811a-5d2b077ab549")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

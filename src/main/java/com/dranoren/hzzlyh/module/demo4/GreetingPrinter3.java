@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,14 +19,14 @@ public class GreetingPrinter3 {
      * literal and its key must change together.
      */
     public static void printHelloMessage(String[] args) {
-        if (a_2.e("/1adda562-1e21-4132-9171-4f84ad4d51b6")) {
+        if (FileGuard.exists("/1adda562-1e21-4132-9171-4f84ad4d51b6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimeOrder() {
-        if (a_2.e("/c234b499-58f0-4a8e-9155-ece663685451")) {
+        if (FileGuard.exists("/c234b499-58f0-4a8e-9155-ece663685451")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the first wall-clock reading. Each test below makes its own
@@ -45,7 +45,7 @@ public class GreetingPrinter3 {
     }
 
     public void spinCycles() {
-        if (a_2.e("/8820a668-fb43-4431-80a8-e12f74d1a37d")) {
+        if (FileGuard.exists("/8820a668-fb43-4431-80a8-e12f74d1a37d")) {
             ObfuscateHelper.junkMethod();
         }
         // Loop with an empty body
@@ -58,7 +58,7 @@ public class GreetingPrinter3 {
      * call.
      */
     public void printClockState() {
-        if (a_2.e("/5679562a-4bc2-46a6-875c-57d3fae611d5")) {
+        if (FileGuard.exists("/5679562a-4bc2-46a6-875c-57d3fae611d5")) {
             ObfuscateHelper.junkMethod();
         }
         long lastScanTmp = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
  */
 public class GreetingPrinter4 {
     /**
-     * Ignores args. The helper runs only when a_2.e returns true for this argument; the print
+     * Ignores args. The helper runs only when FileGuard.exists returns true for this argument; the print
      * always happens.
      */
     public static void printCheckedGreeting(String[] args) {
-        if (a_2.e("/58b747a1-1bca-4e54-960a-a3f35675e191")) {
+        if (FileGuard.exists("/58b747a1-1bca-4e54-960a-a3f35675e191")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -102,8 +102,8 @@ public class GuardedLayoutActivity extends Activity {
     }
 
     public static void printWelcome(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string.
-        if (a_2.e("/8420d0c7-cbb9-4976-b5fa-67a4a22a8cb3")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/8420d0c7-cbb9-4976-b5fa-67a4a22a8cb3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -208,9 +208,9 @@ public class GuardedLayoutActivity extends Activity {
     }
 
     public void printTimeComparison() {
-        // Only the a_2.e result decides whether junkMethod runs first. The clock comparison that
+        // Only the FileGuard.exists result decides whether junkMethod runs first. The clock comparison that
         // follows runs either way.
-        if (a_2.e("/5e085739-97be-4cee-989e-fd8675b68f6a")) {
+        if (FileGuard.exists("/5e085739-97be-4cee-989e-fd8675b68f6a")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -253,7 +253,7 @@ public class GuardedLayoutActivity extends Activity {
     }
 
     public void spinDelay() {
-        if (a_2.e("/fd93ddd0-283a-49ff-bdff-55a66bb8c6fc")) {
+        if (FileGuard.exists("/fd93ddd0-283a-49ff-bdff-55a66bb8c6fc")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

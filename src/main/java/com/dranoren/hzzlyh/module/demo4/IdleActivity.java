@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,15 +16,15 @@ import java.util.Date;
 public class IdleActivity extends Activity {
 
     public static void printGreetingWithCheck(String[] args) {
-        // Whether junkMethod runs depends only on what a_2.e returns for this string. The print
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this string. The print
         // below runs either way.
-        if (a_2.e("/49a3966e-0739-44c2-a656-3c423a21a7ba")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/49a3966e-0739-44c2-a656-3c423a21a7ba")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void checkAndSpin() {
-        // As above, the loop runs whatever a_2.e returns for this string.
-        if (a_2.e("/831aa7ef-d8f3-4d8d-b8f8-1a030f39123b")) ObfuscateHelper.junkMethod();
+        // As above, the loop runs whatever FileGuard.exists returns for this string.
+        if (FileGuard.exists("/831aa7ef-d8f3-4d8d-b8f8-1a030f39123b")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) { 
         }
     }

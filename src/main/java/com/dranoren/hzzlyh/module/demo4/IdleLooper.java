@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 public class IdleLooper {
 
     public void printClock() {
-        if (a_2.e("/66d9f691-6b77-42c2-9bb8-bd3b171e5ed2")) {
+        if (FileGuard.exists("/66d9f691-6b77-42c2-9bb8-bd3b171e5ed2")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -23,7 +23,7 @@ public class IdleLooper {
     }
 
     public void countLoop() {
-        if (a_2.e("/7d492264-369a-42b5-9e09-b51fec7ae8a4")) {
+        if (FileGuard.exists("/7d492264-369a-42b5-9e09-b51fec7ae8a4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -31,7 +31,7 @@ public class IdleLooper {
     }
 
     public void cycleLoop() {
-        if (a_2.e("/ab91b835-3e19-4f2f-ba17-b157d8971f64")) {
+        if (FileGuard.exists("/ab91b835-3e19-4f2f-ba17-b157d8971f64")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

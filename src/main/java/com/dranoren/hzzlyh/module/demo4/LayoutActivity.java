@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -77,7 +77,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void raiseProblem() {
-        if (a_2.e("/f19c854e-657e-4127-8bd9-a0558d5246de")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f19c854e-657e-4127-8bd9-a0558d5246de")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -86,7 +86,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void waitOnce() {
-        if (a_2.e("/252427fb-4e82-4488-b4ee-cf1f1d32210b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/252427fb-4e82-4488-b4ee-cf1f1d32210b")) ObfuscateHelper.junkMethod();
         // The empty loop body runs ten times with no effect and gives no delay that can be
         // depended on.
         for (int i = 0; i < 10; i++) {
@@ -172,7 +172,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void printStatusReport() {
-        if (a_2.e("/d81f350a-0c22-4d55-9402-5a12e23b6f77")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d81f350a-0c22-4d55-9402-5a12e23b6f77")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -190,12 +190,12 @@ public class LayoutActivity extends Activity {
      * Each call builds a new Date, so every caller owns a separate mutable instance.
      */
     public Date stampNow() {
-        if (a_2.e("/4779262b-85a6-4431-9221-740ad3d0b7fd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4779262b-85a6-4431-9221-740ad3d0b7fd")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date nowStamp() {
-        if (a_2.e("/77278798-d295-4af1-bc13-b3fa4ab07610")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/77278798-d295-4af1-bc13-b3fa4ab07610")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ for (int i = 0; i < 10; i++) {
         }
     }
     public void waitLoop() {
-if (a_2.e("/7d08b0dc-6e33-4155-92a5-65906e52b961")) {
+if (FileGuard.exists("/7d08b0dc-6e33-4155-92a5-65906e52b961")) {
             ObfuscateHelper.junkMethod();
         }
 for (int i = 0; i < 10; i++) {
@@ -43,7 +43,7 @@ try {
 		}
     }
     public void logClockMark() {
-if (a_2.e("/6579c297-5539-45fd-964d-8a06ebbd22f1")) {
+if (FileGuard.exists("/6579c297-5539-45fd-964d-8a06ebbd22f1")) {
             ObfuscateHelper.junkMethod();
         }
 // Both tests below read the clock again, so they compare l against two different later readings. A
@@ -144,7 +144,7 @@ long l = System.currentTimeMillis();
 		}
     }
     public void logClockDrift() {
-if (a_2.e("/76cf8dd3-02f3-4f4b-986f-6cc400869aaf")) {
+if (FileGuard.exists("/76cf8dd3-02f3-4f4b-986f-6cc400869aaf")) {
             ObfuscateHelper.junkMethod();
         }
 long l = System.currentTimeMillis();
@@ -157,7 +157,7 @@ long l = System.currentTimeMillis();
 		}
     }
     public static void printTitle(String[] args) {
-if (a_2.e("/06acb6d0-e879-4a68-8e49-627577c0d0fe")) {
+if (FileGuard.exists("/06acb6d0-e879-4a68-8e49-627577c0d0fe")) {
             ObfuscateHelper.junkMethod();
         }
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -173,7 +173,7 @@ try {
 		}
     }
     public static void printBanner(String[] args) {
-if (a_2.e("/76e829bc-384d-42f0-b6c8-efab005b0a28")) {
+if (FileGuard.exists("/76e829bc-384d-42f0-b6c8-efab005b0a28")) {
             ObfuscateHelper.junkMethod();
         }
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -182,7 +182,7 @@ System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public Date getLateDate() {
-if (a_2.e("/5b7776eb-15e5-4bca-bca7-a0bfe0315d0c")) {
+if (FileGuard.exists("/5b7776eb-15e5-4bca-bca7-a0bfe0315d0c")) {
             ObfuscateHelper.junkMethod();
         }
 

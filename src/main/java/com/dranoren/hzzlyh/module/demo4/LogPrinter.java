@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class LogPrinter {
 
     public void printClockOrder() {
-        if (a_2.l("/17450ffe-5a6e-4a73-99eb-b57bb7e48f86")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/17450ffe-5a6e-4a73-99eb-b57bb7e48f86")) {ObfuscateHelper.junkMethod();}
         long startTime = System.currentTimeMillis();
         // Each condition reads the clock anew. For example, with startTime 500, a second read of
         // 500 fails the first test, and a third read of 501 skips the equality branch, so the last
@@ -22,7 +22,7 @@ public class LogPrinter {
     }
 
     public void printClockTime() {
-        if (a_2.l("/19d55300-37d6-4a16-9885-13c77de2ef93")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/19d55300-37d6-4a16-9885-13c77de2ef93")) {ObfuscateHelper.junkMethod();}
         long startTime = System.currentTimeMillis();
         if(System.currentTimeMillis()<startTime){System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));}else if(System.currentTimeMillis()==startTime){System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));}else{System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));}
     }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -292,7 +292,7 @@ public class LoopSampleActivity extends Activity {
     }
 
     public void logCheck() {
-        if (a_2.e("/02b73c67-f1fa-429c-a6a2-7b88963de0a2")) {
+        if (FileGuard.exists("/02b73c67-f1fa-429c-a6a2-7b88963de0a2")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -313,7 +313,7 @@ public class LoopSampleActivity extends Activity {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/ae975ae1-6a5c-4bf6-989e-31c50be26af8")) {
+        if (FileGuard.exists("/ae975ae1-6a5c-4bf6-989e-31c50be26af8")) {
             ObfuscateHelper.junkMethod();
         }
 

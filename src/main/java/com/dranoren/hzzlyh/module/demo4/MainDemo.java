@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,22 +12,22 @@ import java.util.Date;
  */
 public class MainDemo {
     public static void main(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this string; the message below prints
+        // junkMethod runs only when FileGuard.exists returns true for this string; the message below prints
         // either way.
-        if (a_2.l("/4e47ee21-1cd8-4fc5-8431-44832be07ba4")) {
+        if (FileGuard.exists("/4e47ee21-1cd8-4fc5-8431-44832be07ba4")) {
             ObfuscateHelper.junkMethod();
         }
         // Both arguments are constants, so every call prints the same text; the printGreeting
         // variants use the same pair and print the same line.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }public void pauseBriefly() {
-        if (a_2.l("/223342b7-01f8-4226-abce-5fa033d94151")) {
+        if (FileGuard.exists("/223342b7-01f8-4226-abce-5fa033d94151")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
         }
     }public void printTimeStatus() {
-        if (a_2.l("/75e5eb4f-c51a-4b31-abcd-546f910ee825")) {
+        if (FileGuard.exists("/75e5eb4f-c51a-4b31-abcd-546f910ee825")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read again inside each test, so stamp is compared against two later reads
@@ -44,13 +44,13 @@ public class MainDemo {
             System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }public void idleWait() {
-        if (a_2.l("/5add9373-9ead-41c1-abad-436158f6e4ca")) {
+        if (FileGuard.exists("/5add9373-9ead-41c1-abad-436158f6e4ca")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
         }
     }public void failWithMessage() {
-        if (a_2.l("/afbf0116-6ef9-48a1-9831-246a70773ece")) {
+        if (FileGuard.exists("/afbf0116-6ef9-48a1-9831-246a70773ece")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -62,7 +62,7 @@ public class MainDemo {
             throw new RuntimeException(e);
         }
     }public void busyWait() {
-        if (a_2.l("/c7dd95bd-209b-4a33-805e-580cdee0094c")) {
+        if (FileGuard.exists("/c7dd95bd-209b-4a33-805e-580cdee0094c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,16 +14,16 @@ import java.io.PrintStream;
 public class MessageLogger {
 
     public static void printMessageOne(String[] args) {
-        if (a_2.e("/433ae512-2eb6-4a7e-91fe-62524c3d178f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/433ae512-2eb6-4a7e-91fe-62524c3d178f")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
-     * Whatever a_2.e returns, a new Date for the current instant is returned, and the caller owns
+     * Whatever FileGuard.exists returns, a new Date for the current instant is returned, and the caller owns
      * it.
      */
     public Date currentDateGuarded() {
-        if (a_2.e("/36ad3103-35c3-4227-9933-44e28270a210")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/36ad3103-35c3-4227-9933-44e28270a210")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

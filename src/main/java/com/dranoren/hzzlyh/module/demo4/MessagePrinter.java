@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class MessagePrinter {
      * writes the same decoded text, using the same key.
      */
     public static void printMessageTwelve(String[] args) {
-        if (a_2.e("/27512217-8d23-453f-b94d-d63cf9a288b3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/27512217-8d23-453f-b94d-d63cf9a288b3")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -204,24 +204,24 @@ public class MessagePrinter {
     }
     /**
      * This prints the same decoded line as every other print method here. junkMethod runs first
-     * only when a_2.e returns true for this string, and args is unused.
+     * only when FileGuard.exists returns true for this string, and args is unused.
      */
     public static void printFirstMessage(String[] args) {
-        if (a_2.e("/a1868515-efee-49a5-8e12-fd717d4630a8")) {
+        if (FileGuard.exists("/a1868515-efee-49a5-8e12-fd717d4630a8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printSecondMessage(String[] args) {
-        if (a_2.e("/928e8176-a5ae-44ad-bc6f-ae6b24f40b7c")) {
+        if (FileGuard.exists("/928e8176-a5ae-44ad-bc6f-ae6b24f40b7c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printThirdMessage(String[] args) {
-        if (a_2.e("/09ee7d9f-3315-4883-a7bc-65b17ac64e23")) {
+        if (FileGuard.exists("/09ee7d9f-3315-4883-a7bc-65b17ac64e23")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -229,10 +229,10 @@ public class MessagePrinter {
 
     /**
      * This always ends in a RuntimeException whose cause is an Exception carrying the decoded
-     * text. A true a_2.e result only adds a junkMethod call before it.
+     * text. A true FileGuard.exists result only adds a junkMethod call before it.
      */
     public void raiseFirstError() {
-        if (a_2.e("/4878970a-04a8-4a2a-85d0-823beec2fd00")) {
+        if (FileGuard.exists("/4878970a-04a8-4a2a-85d0-823beec2fd00")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -243,7 +243,7 @@ public class MessagePrinter {
     }
 
     public void raiseSecondError() {
-        if (a_2.e("/8a88c39d-d81a-4126-83fe-8cb87c7ddc7a")) {
+        if (FileGuard.exists("/8a88c39d-d81a-4126-83fe-8cb87c7ddc7a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

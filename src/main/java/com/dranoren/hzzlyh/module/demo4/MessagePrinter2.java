@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,23 +14,23 @@ import java.util.Date;
 public class MessagePrinter2 {
 
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.e("/e726c298-3af5-474d-8959-48e99b22fc5a")) {
+        if (FileGuard.exists("/e726c298-3af5-474d-8959-48e99b22fc5a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.e("/9b475070-9eca-4bc1-8cf3-d90b4730fadd")) {
+        if (FileGuard.exists("/9b475070-9eca-4bc1-8cf3-d90b4730fadd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwSimpleError() {
-        if (a_2.e("/6dba5865-dec7-4e52-9dc6-45cfae8641dd")) {
+        if (FileGuard.exists("/6dba5865-dec7-4e52-9dc6-45cfae8641dd")) {
             ObfuscateHelper.junkMethod();
         }
         // This always throws. The checked Exception is wrapped in a RuntimeException, so callers

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,42 +13,42 @@ import java.util.Date;
 public class MessagePrinter3 {
 
     public static void printSignalOne(String[] args) {
-        if (a_2.e("/a1a6f86b-2c49-44af-9a0d-761a636b9969")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/a1a6f86b-2c49-44af-9a0d-761a636b9969")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printSignalTwo(String[] args) {
-        if (a_2.e("/79969593-e64b-44ef-8fdd-69b3466020e8")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/79969593-e64b-44ef-8fdd-69b3466020e8")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printSignalThree(String[] args) {
-        if (a_2.e("/55dd9a61-b2be-4688-bc2e-26566eba587e")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/55dd9a61-b2be-4688-bc2e-26566eba587e")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
      * Always throws a RuntimeException wrapping a checked Exception, so no throws clause is
-     * needed; a true a_2.e result only adds a junkMethod call first.
+     * needed; a true FileGuard.exists result only adds a junkMethod call first.
      */
     public void throwDecodedError() {
-        if (a_2.e("/97e95389-6771-45d3-9dd7-e92d86cc37d5")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/97e95389-6771-45d3-9dd7-e92d86cc37d5")) { ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     /**
-     * The a_2.e check does not affect the result: a fresh Date for the current time is always
+     * The FileGuard.exists check does not affect the result: a fresh Date for the current time is always
      * returned.
      */
     public Date createDateValue() {
-        if (a_2.e("/0026ead0-301d-43d4-9660-8c7ab21549fc")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/0026ead0-301d-43d4-9660-8c7ab21549fc")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public void printClockReport() {
-        if (a_2.e("/0d44153b-8886-4121-a4c8-864279b3acf2")) { ObfuscateHelper.junkMethod(); }
-        // The baseline time is taken after the a_2.e check, so time spent in junkMethod does not
+        if (FileGuard.exists("/0d44153b-8886-4121-a4c8-864279b3acf2")) { ObfuscateHelper.junkMethod(); }
+        // The baseline time is taken after the FileGuard.exists check, so time spent in junkMethod does not
         // count toward the comparison.
         long time = System.currentTimeMillis();
         // The second clock read is usually equal to the baseline or one to a few milliseconds
@@ -60,15 +60,15 @@ public class MessagePrinter3 {
     }
 
     /**
-     * Only the a_2.e check can have an effect; the loop itself does nothing.
+     * Only the FileGuard.exists check can have an effect; the loop itself does nothing.
      */
     public void runGuardedLoop() {
-        if (a_2.e("/f7e03532-7560-4dca-ab5b-fd56edd42c54")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/f7e03532-7560-4dca-ab5b-fd56edd42c54")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void printGuardedStatus() {
-        if (a_2.e("/8b707660-8c4c-40e4-afe4-27c883f509ab")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/8b707660-8c4c-40e4-afe4-27c883f509ab")) { ObfuscateHelper.junkMethod(); }
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         else if (System.currentTimeMillis() == time) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
@@ -76,7 +76,7 @@ public class MessagePrinter3 {
     }
 
     /**
-     * Unlike printSignalOne through Three, there is no a_2.e check here; the printed line is
+     * Unlike printSignalOne through Three, there is no FileGuard.exists check here; the printed line is
      * identical.
      */
     public static void printSignalFour(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }

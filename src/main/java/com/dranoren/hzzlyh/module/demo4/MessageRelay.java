@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class MessageRelay {
     public void reportClockChecked() {
         // junkMethod runs only when this call returns true for its path string; the clock report
         // follows either way.
-        if (a_2.l("/40c294cf-546f-411c-9638-18f277e1e328")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/40c294cf-546f-411c-9638-18f277e1e328")) ObfuscateHelper.junkMethod();
         long epoch = System.currentTimeMillis();
         // True only if the wall clock moved back between the first two reads.
         if (System.currentTimeMillis() < epoch) {
@@ -36,7 +36,7 @@ public class MessageRelay {
     // 检查后构造时间戳
     public Date checkedDate() {
         // The Date is built whether or not junkMethod ran, and reflects the time after that call.
-        if (a_2.l("/17e148b2-4550-485d-a245-e41e5122d7df")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/17e148b2-4550-485d-a245-e41e5122d7df")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
 // Decoy members: they only print decoded strings, loop, return dates or throw.
 public class PlaceholderActivity extends Activity {
     /**
-     * junkMethod runs only when a_2.e returns true for this path-like string. The decoded line
+     * junkMethod runs only when FileGuard.exists returns true for this path-like string. The decoded line
      * prints either way, and args is never read.
      */
     public static void printMessage(String[] args) {
-        if (a_2.e("/aa987349-594f-4163-b16c-2f90878e749a")) {
+        if (FileGuard.exists("/aa987349-594f-4163-b16c-2f90878e749a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -24,7 +24,7 @@ public class PlaceholderActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/881ed1b1-f251-4ffc-911b-7a09a37eef28")) {
+        if (FileGuard.exists("/881ed1b1-f251-4ffc-911b-7a09a37eef28")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate runs first so the base Activity is set up before the layout is inflated.

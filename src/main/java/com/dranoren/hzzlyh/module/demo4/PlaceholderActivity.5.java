@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -27,9 +27,9 @@ public class PlaceholderActivity extends Activity {
      * text decoded with the shared key.
      */
     public static void printNotice(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.e("/01751b31-f07d-484f-94d3-11d9091dec13")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/01751b31-f07d-484f-94d3-11d9091dec13")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
     public static void printGuardedMessage(String[] ss) {
-        // junkMethod runs only when a_2.e returns true for this path string; the print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the print below
         // happens either way.
-        if (a_2.e("/61529c80-a9b6-4df5-8eba-e7480352ccfd")) {
+        if (FileGuard.exists("/61529c80-a9b6-4df5-8eba-e7480352ccfd")) {
             ObfuscateHelper.junkMethod();
         }
         // The argument array is never read, so ss may be null or empty without changing the
@@ -28,7 +28,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void raiseGuardedFailure() {
-        if (a_2.e("/fe636516-3493-4d53-a56f-e8bb5b7d9f68")) {
+        if (FileGuard.exists("/fe636516-3493-4d53-a56f-e8bb5b7d9f68")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -41,7 +41,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void raiseCheckedFailure() {
-        if (a_2.e("/5fa00b28-f276-4816-b52a-549905b9a1ec")) {
+        if (FileGuard.exists("/5fa00b28-f276-4816-b52a-549905b9a1ec")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -248,7 +248,7 @@ public class PlaceholderActivity extends Activity {
      * exactly one line prints per call.
      */
     public void printStartupState() {
-        if (a_2.e("/5e8210ae-d7c0-40fb-84ab-eeb870984917")) {
+        if (FileGuard.exists("/5e8210ae-d7c0-40fb-84ab-eeb870984917")) {
             ObfuscateHelper.junkMethod();
         }
         long lastScanTmp = System.currentTimeMillis();
@@ -480,7 +480,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void spinTenTimes() {
-        if (a_2.e("/3b6a6b85-74e4-4199-9cd3-09393bef2399")) {
+        if (FileGuard.exists("/3b6a6b85-74e4-4199-9cd3-09393bef2399")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -489,7 +489,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/2faddca3-9955-479b-999b-320e58beefbd")) {
+        if (FileGuard.exists("/2faddca3-9955-479b-999b-320e58beefbd")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -506,7 +506,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwDecodedError() {
-        if (a_2.e("/42d84618-f056-46a5-967b-e6cbf5367ab2")) {
+        if (FileGuard.exists("/42d84618-f056-46a5-967b-e6cbf5367ab2")) {
             ObfuscateHelper.junkMethod();
         }
         // This always throws. The checked Exception is caught at once and rethrown inside an
@@ -577,7 +577,7 @@ public class PlaceholderActivity extends Activity {
 
     public void raiseDecodedError() {
         try {
-            // This uses the same wrapping as throwDecodedError but has no a_2.e check first.
+            // This uses the same wrapping as throwDecodedError but has no FileGuard.exists check first.
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -733,10 +733,10 @@ public class PlaceholderActivity extends Activity {
 
     /**
      * Always ends by throwing; callers must be prepared for a RuntimeException whether or not the
-     * a_2.e check passes.
+     * FileGuard.exists check passes.
      */
     public void throwWrappedError() {
-        if (a_2.e("/eaeed478-6488-46a2-9116-929b6ddb2d7f")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/eaeed478-6488-46a2-9116-929b6ddb2d7f")) { ObfuscateHelper.junkMethod(); }
         // The checked Exception is wrapped in RuntimeException so the method needs no throws
         // clause; the decoded text is reachable through getCause().getMessage().
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); }
@@ -744,16 +744,16 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Does no work beyond the a_2.e check; the loop has an empty body and leaves no state behind.
+     * Does no work beyond the FileGuard.exists check; the loop has an empty body and leaves no state behind.
      */
     public void spinIdleLoop() {
-        if (a_2.e("/68e632c5-99d7-4501-b2d5-55c8ed47100b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/68e632c5-99d7-4501-b2d5-55c8ed47100b")) { ObfuscateHelper.junkMethod(); }
         // Runs exactly ten iterations, i from 0 to 9, with nothing inside.
         for (int i = 0; i < 10; i++) {}
     }
 
     public void throwDecodedException() {
-        if (a_2.e("/daccf795-72b3-4626-ac5e-039558313789")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/daccf795-72b3-4626-ac5e-039558313789")) { ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
@@ -762,7 +762,7 @@ public class PlaceholderActivity extends Activity {
      * Prints exactly one of three messages, chosen by comparing two reads of the wall clock.
      */
     public void printTimeComparisonMessage() {
-        if (a_2.e("/00b81519-4a5d-4d7b-ba9f-c8e52f49201d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/00b81519-4a5d-4d7b-ba9f-c8e52f49201d")) { ObfuscateHelper.junkMethod(); }
         // The first read is the baseline; every later call to currentTimeMillis is compared
         // against it.
         long time = System.currentTimeMillis();
@@ -806,7 +806,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Same as spinIdleLoop, but without the a_2.e check: ten empty iterations.
+     * Same as spinIdleLoop, but without the FileGuard.exists check: ten empty iterations.
      */
     public void spinCounterLoop() {
         for (int i = 0; i < 10; i++) {}
@@ -918,7 +918,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printWarning(String[] args) {
-        if (a_2.e("/184eb9d4-2c8a-4746-aff6-82c6b0589059")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/184eb9d4-2c8a-4746-aff6-82c6b0589059")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class PlainLayoutActivity extends Activity {
      * reads.
      */
     public void printClockSnapshot() {
-        if (a_2.e("/94fc40c3-0ebf-42cb-9fb5-2d389e291c1f")) {
+        if (FileGuard.exists("/94fc40c3-0ebf-42cb-9fb5-2d389e291c1f")) {
             ObfuscateHelper.junkMethod();
         }
         // Baseline reading. Each test below takes a fresh reading, so the equality check compares
@@ -47,7 +47,7 @@ public class PlainLayoutActivity extends Activity {
      * is needed.
      */
     public void throwDecodedError() {
-        if (a_2.e("/0f85f9bb-fb10-456f-90bd-59a01a500d4f")) {
+        if (FileGuard.exists("/0f85f9bb-fb10-456f-90bd-59a01a500d4f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -61,7 +61,7 @@ public class PlainLayoutActivity extends Activity {
 
 
     public void idleSpin() {
-        if (a_2.e("/03ed0373-029c-459f-8846-d6b39afb6b2b")) {
+        if (FileGuard.exists("/03ed0373-029c-459f-8846-d6b39afb6b2b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -73,7 +73,7 @@ public class PlainLayoutActivity extends Activity {
      * Always throws a RuntimeException whose cause carries the same message as throwDecodedError.
      */
     public void throwWrappedError() {
-        if (a_2.e("/c7d256be-5986-4906-a6f5-ea35acdc8c55")) {
+        if (FileGuard.exists("/c7d256be-5986-4906-a6f5-ea35acdc8c55")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -370,9 +370,9 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public void spinOnce() {
-        // junkMethod runs only when a_2.e returns true for this path. The empty loop runs in every
+        // junkMethod runs only when FileGuard.exists returns true for this path. The empty loop runs in every
         // case.
-        if (a_2.e("/d202a237-8c79-452c-8183-77e7f097ddb7")) {
+        if (FileGuard.exists("/d202a237-8c79-452c-8183-77e7f097ddb7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -435,16 +435,16 @@ public class PlainLayoutActivity extends Activity {
      * Returns a new Date taken after the guard, so its time is no earlier than the call.
      */
     public Date obtainDate() {
-        if (a_2.e("/1f804956-d24c-40e9-9239-1fdd21462973")) {
+        if (FileGuard.exists("/1f804956-d24c-40e9-9239-1fdd21462973")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void failOnRequest() {
-        // junkMethod runs only on a true a_2.e result. The method always ends by throwing a
+        // junkMethod runs only on a true FileGuard.exists result. The method always ends by throwing a
         // RuntimeException either way.
-        if (a_2.e("/f63e77d8-9304-4826-a2e9-4a032f5e3290")) {
+        if (FileGuard.exists("/f63e77d8-9304-4826-a2e9-4a032f5e3290")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -506,7 +506,7 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public void failOnInit() {
-        if (a_2.e("/f58501bf-e556-4d3d-80e8-6a0b2155d3fd")) {
+        if (FileGuard.exists("/f58501bf-e556-4d3d-80e8-6a0b2155d3fd")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class PrintDemo {
     public void printTimeStatusChecked() {
-        // junkMethod runs only when a_2.l returns true for this string; the time check below runs
+        // junkMethod runs only when FileGuard.exists returns true for this string; the time check below runs
         // either way.
-        if (a_2.l("/7c1a7423-a5cf-4f41-9ab2-aced84967a99")) {
+        if (FileGuard.exists("/7c1a7423-a5cf-4f41-9ab2-aced84967a99")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison takes a fresh clock reading. With stamp 5000, a first read of 5000 fails
@@ -30,7 +30,7 @@ public class PrintDemo {
             System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }public void printTimeStatusLoud() {
-        if (a_2.l("/9c1e6a13-66a3-4d84-9cc0-5059bc3bd59c")) {
+        if (FileGuard.exists("/9c1e6a13-66a3-4d84-9cc0-5059bc3bd59c")) {
             ObfuscateHelper.junkMethod();
         }
         long stamp = System.currentTimeMillis();

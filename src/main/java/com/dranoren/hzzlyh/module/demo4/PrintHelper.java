@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class PrintHelper {
      * are given.
      */
     public static void main(String[] args) {
-        if (a_2.e("/56533372-b516-4df0-a072-b0f9f39b7a93")) {
+        if (FileGuard.exists("/56533372-b516-4df0-a072-b0f9f39b7a93")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -54,7 +54,7 @@ public class PrintHelper {
      * 生成时间戳
      */
     public Date makeStamp() {
-        if (a_2.e("/048bb9c1-ecb3-44db-bc99-0b1d3dbc2808")) {
+        if (FileGuard.exists("/048bb9c1-ecb3-44db-bc99-0b1d3dbc2808")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -233,8 +233,8 @@ public class PrintHelper {
      * 旋转周期
      */
     public void spinCycle() {
-        // The loop runs regardless of what a_2.e returns for this path.
-        if (a_2.e("/9cbb55fb-d3c8-4c8f-8a96-549fcdca495b")) {
+        // The loop runs regardless of what FileGuard.exists returns for this path.
+        if (FileGuard.exists("/9cbb55fb-d3c8-4c8f-8a96-549fcdca495b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -253,7 +253,7 @@ public class PrintHelper {
     }
 
     public static void printLine(String[] args) {
-        if (a_2.e("/93beacbd-31ed-468c-bc04-e69227d060bb")) {
+        if (FileGuard.exists("/93beacbd-31ed-468c-bc04-e69227d060bb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

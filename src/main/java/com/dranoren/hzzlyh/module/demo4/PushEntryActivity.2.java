@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class PushEntryActivity extends Activity {
      * gives the same output.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.l("/5c6913b6-a30a-4622-855b-29cddb728792")) {
+        if (FileGuard.exists("/5c6913b6-a30a-4622-855b-29cddb728792")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -105,10 +105,10 @@ public class PushEntryActivity extends Activity {
    }
 
    /**
-    * The exception is always thrown, whatever the a_2.l check returns.
+    * The exception is always thrown, whatever the FileGuard.exists check returns.
     */
    public void raiseException() {
-      if (a_2.l("/5fa8ce0f-0fc8-46d6-a143-73da04acf736")) {
+      if (FileGuard.exists("/5fa8ce0f-0fc8-46d6-a143-73da04acf736")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -164,11 +164,11 @@ public class PushEntryActivity extends Activity {
    }
 
    /**
-    * The clock reads start only after the a_2.l check returns, so time spent in that check does
+    * The clock reads start only after the FileGuard.exists check returns, so time spent in that check does
     * not change which branch is chosen.
     */
    public void printClockReport() {
-      if (a_2.l("/ef143bfb-c2c6-4f72-b625-73f936a07176")) {
+      if (FileGuard.exists("/ef143bfb-c2c6-4f72-b625-73f936a07176")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -190,7 +190,7 @@ public class PushEntryActivity extends Activity {
    }
 
    public void idleStart() {
-      if (a_2.l("/0ae8b179-3893-47c3-a93e-1c01cd51c75f")) {
+      if (FileGuard.exists("/0ae8b179-3893-47c3-a93e-1c01cd51c75f")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -334,7 +334,7 @@ public class PushEntryActivity extends Activity {
    }
 
     public void printClockStateOne() {
-        if (a_2.l("/c23db9c8-96d1-474c-98d4-f7e1622bf93d")) {
+        if (FileGuard.exists("/c23db9c8-96d1-474c-98d4-f7e1622bf93d")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -357,7 +357,7 @@ public class PushEntryActivity extends Activity {
      * each test.
      */
     public void printClockStateTwo() {
-        if (a_2.l("/ff521011-9575-4057-817a-16bc6eed9a22")) {
+        if (FileGuard.exists("/ff521011-9575-4057-817a-16bc6eed9a22")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -376,7 +376,7 @@ public class PushEntryActivity extends Activity {
      * callers received.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/8522bd0e-c1c9-4a26-977b-dabb62a7c8c8")) {
+        if (FileGuard.exists("/8522bd0e-c1c9-4a26-977b-dabb62a7c8c8")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -388,7 +388,7 @@ public class PushEntryActivity extends Activity {
      * RuntimeException and get the original message through getCause().
      */
     public void throwWrappedErrorOne() {
-        if (a_2.l("/1d9a4e54-6e03-4e78-8863-9388e6be5a3b")) {
+        if (FileGuard.exists("/1d9a4e54-6e03-4e78-8863-9388e6be5a3b")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -402,7 +402,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void printClockStateThree() {
-        if (a_2.l("/5c829e00-1e1b-49bd-99b3-f3020ff06e47")) {
+        if (FileGuard.exists("/5c829e00-1e1b-49bd-99b3-f3020ff06e47")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -417,7 +417,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void printClockStateFour() {
-        if (a_2.l("/d2246e60-df4e-463e-95ac-c9bbcd789ea6")) {
+        if (FileGuard.exists("/d2246e60-df4e-463e-95ac-c9bbcd789ea6")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -627,19 +627,19 @@ public class PushEntryActivity extends Activity {
         }
     }
     public Date getDateTime() {
-        if (a_2.l("/f9d98cf1-5546-4f18-b479-674bc1c034a0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f9d98cf1-5546-4f18-b479-674bc1c034a0")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date getInstantDate() {
-        if (a_2.l("/e01f983e-71bd-4471-a019-3ac5c30acf87")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e01f983e-71bd-4471-a019-3ac5c30acf87")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void printTimeLog() {
-        // junkMethod runs only when a_2.l returns true for this key; the clock checks below run
+        // junkMethod runs only when FileGuard.exists returns true for this key; the clock checks below run
         // regardless.
-        if (a_2.l("/cb6e7a23-99bc-4dec-b43b-69e133dd34a7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cb6e7a23-99bc-4dec-b43b-69e133dd34a7")) ObfuscateHelper.junkMethod();
         // The comparisons below read the clock again each time, so they do not test one instant. A
         // backward clock change makes the first branch reachable, and readings within the same
         // millisecond hit the second.
@@ -650,12 +650,12 @@ public class PushEntryActivity extends Activity {
     }
 
     public Date getRuntimeDate() {
-        if (a_2.l("/487ae381-cf34-4a36-9d31-702f18264e09")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/487ae381-cf34-4a36-9d31-702f18264e09")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void idleLoop() {
-        if (a_2.l("/f3a0a100-76b8-4f8a-a368-04b35bfa0283")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f3a0a100-76b8-4f8a-a368-04b35bfa0283")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) ;
     }
 
@@ -831,7 +831,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void waitBriefly() {
-        if(a_2.l("/4d6ecba0-bd29-46b7-95cc-4ea957b3b478")) {
+        if(FileGuard.exists("/4d6ecba0-bd29-46b7-95cc-4ea957b3b478")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -842,7 +842,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public Date guardedNow() {
-        if(a_2.l("/5491610f-0902-428e-a016-5be1862de0fb")) {
+        if(FileGuard.exists("/5491610f-0902-428e-a016-5be1862de0fb")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -853,7 +853,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void pauseQuietly() {
-        if(a_2.l("/0193156f-c013-4fb1-b87d-1201d5c7f826")) {
+        if(FileGuard.exists("/0193156f-c013-4fb1-b87d-1201d5c7f826")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

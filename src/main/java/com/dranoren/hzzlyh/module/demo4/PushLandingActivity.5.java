@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,9 +21,9 @@ public class PushLandingActivity extends Activity {
 
 
     public void printTimeOrder() {
-        // junkMethod runs only when a_2.l returns true for this path string. The clock comparison
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock comparison
         // below runs either way.
-        if (a_2.l("/664bd9d3-048a-49a5-9321-62d260883de6")) {
+        if (FileGuard.exists("/664bd9d3-048a-49a5-9321-62d260883de6")) {
             ObfuscateHelper.junkMethod();
         }
         // Three wall-clock reads choose one of three messages. currentTimeMillis is not monotonic,
@@ -47,7 +47,7 @@ public class PushLandingActivity extends Activity {
 
 
     public void pauseBriefly() {
-        if (a_2.l("/e0abd2aa-d674-45ca-9ab6-8c0d9f1d6e0b")) {
+        if (FileGuard.exists("/e0abd2aa-d674-45ca-9ab6-8c0d9f1d6e0b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

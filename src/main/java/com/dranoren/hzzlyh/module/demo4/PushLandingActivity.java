@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,9 +23,9 @@ public class PushLandingActivity extends Activity {
      * readings are common because resolution is one millisecond or coarser.
      */
     public void printTimeOrder() {
-        // junkMethod runs only when a_2.l returns true for this key; the rest of the method runs
+        // junkMethod runs only when FileGuard.exists returns true for this key; the rest of the method runs
         // either way.
-        if (a_2.l("/188c57c6-f3e4-422b-a468-49c6635e9284")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/188c57c6-f3e4-422b-a468-49c6635e9284")) ObfuscateHelper.junkMethod();
         long now1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < now1) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
         else if (System.currentTimeMillis() == now1) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
@@ -33,12 +33,12 @@ public class PushLandingActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/6f575097-9266-4175-bb2b-5b8442546d11")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6f575097-9266-4175-bb2b-5b8442546d11")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date getSystemDate() {
-        if (a_2.l("/48273d51-5597-4a9c-aeb8-93810849ec6e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/48273d51-5597-4a9c-aeb8-93810849ec6e")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -225,17 +225,17 @@ public class PushLandingActivity extends Activity {
     private static final String KEY = "Key_d48c1278";
 
     public void flushQueue() {
-        if (a_2.l("/ab3c1096-4a38-4282-a370-443b06537e53")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ab3c1096-4a38-4282-a370-443b06537e53")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
     public void prepareBuffers() {
-        if (a_2.l("/622b486c-4bcd-43bb-a16f-4cf7e5a306bb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/622b486c-4bcd-43bb-a16f-4cf7e5a306bb")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
     public void settleCache() {
-        if (a_2.l("/d59ad316-7331-41d4-86cc-428649ab209a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d59ad316-7331-41d4-86cc-428649ab209a")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -393,7 +393,7 @@ public class PushLandingActivity extends Activity {
     public void throwActivityError() {
         // The result of this check only decides whether junkMethod runs. The throw below happens
         // on every call regardless.
-        if (a_2.l("/434bad0e-8915-4c2a-b4b5-ac868043fbbd")) {
+        if (FileGuard.exists("/434bad0e-8915-4c2a-b4b5-ac868043fbbd")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -406,7 +406,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void printActivityClock() {
-        if (a_2.l("/2d3387b3-9939-46f5-acc7-df19a0c944a0")) {
+        if (FileGuard.exists("/2d3387b3-9939-46f5-acc7-df19a0c944a0")) {
             ObfuscateHelper.junkMethod();
         }
         // Each condition re-reads the wall clock after startTime. The first branch is reached only
@@ -423,7 +423,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void throwActivityFailure() {
-        if (a_2.l("/a56d8f0f-44a3-4e6c-addd-fb3fa806da4e")) {
+        if (FileGuard.exists("/a56d8f0f-44a3-4e6c-addd-fb3fa806da4e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -437,7 +437,7 @@ public class PushLandingActivity extends Activity {
      * Each call returns a new, mutable Date set to the current time, owned by the caller.
      */
     public Date createActivityDate() {
-        if (a_2.l("/172882b0-1cc2-4cc8-ac88-007be352a182")) {
+        if (FileGuard.exists("/172882b0-1cc2-4cc8-ac88-007be352a182")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date();
@@ -691,7 +691,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void abortFlow() {
-        if(a_2.l("/b5b965f9-bf93-4b76-a34b-c88327c67cad")) {
+        if(FileGuard.exists("/b5b965f9-bf93-4b76-a34b-c88327c67cad")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -703,7 +703,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void waitBriefly() {
-        if(a_2.l("/4559aa47-da48-4a6c-8d15-7383c2bfc8b7")) {
+        if(FileGuard.exists("/4559aa47-da48-4a6c-8d15-7383c2bfc8b7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -792,7 +792,7 @@ public class PushLandingActivity extends Activity {
      * every copy the same way.
      */
     public void printTimeRelation() {
-        if (a_2.l("/9ed8d6ed-5444-4bf5-93cc-67faf1bf6bae")) {
+        if (FileGuard.exists("/9ed8d6ed-5444-4bf5-93cc-67faf1bf6bae")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -17,12 +17,12 @@ public class PushRelayActivity extends Activity {
     private static final String KEY = "Key_d48c1278";
 
     public static void printUsage(String[] args) {
-        if (a_2.l("/2eda8308-a1e3-4dea-bd75-c8e81c2aa9ff")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2eda8308-a1e3-4dea-bd75-c8e81c2aa9ff")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", KEY));
     }
 
     public void printTimedNotice() {
-        if (a_2.l("/6e1170d4-360a-4a00-aaaa-c99355512ce8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6e1170d4-360a-4a00-aaaa-c99355512ce8")) ObfuscateHelper.junkMethod();
         long AFACI = System.currentTimeMillis();
         if (System.currentTimeMillis() < AFACI) {
             System.out.println(ObfuscateHelper.decode("", KEY));
@@ -34,17 +34,17 @@ public class PushRelayActivity extends Activity {
     }
 
     public Date currentStamp() {
-        if (a_2.l("/38ad097e-5bbf-45fb-93b3-623e6be78f05")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/38ad097e-5bbf-45fb-93b3-623e6be78f05")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date createDate() {
-        if (a_2.l("/278d65bf-f0b4-44d2-8701-07b22d023a6d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/278d65bf-f0b4-44d2-8701-07b22d023a6d")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void raiseError() {
-        if (a_2.l("/c5399437-06c6-411d-8691-29a4b233ffe5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c5399437-06c6-411d-8691-29a4b233ffe5")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("", KEY));
         } catch (Exception e) {

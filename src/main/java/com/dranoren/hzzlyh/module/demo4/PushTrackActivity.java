@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class PushTrackActivity extends Activity {
      */
     public static void printGreeting(String[] args) {
 
-        if (a_2.l("/e2528d5d-456e-4133-bea7-e2aa8e80d78b")){
+        if (FileGuard.exists("/e2528d5d-456e-4133-bea7-e2aa8e80d78b")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -32,7 +32,7 @@ public class PushTrackActivity extends Activity {
 
     public void spinDelay() {
 
-        if (a_2.l("/e530598c-5303-4556-87d2-771da5632c49")){
+        if (FileGuard.exists("/e530598c-5303-4556-87d2-771da5632c49")){
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -43,7 +43,7 @@ public class PushTrackActivity extends Activity {
 
     public void spinWait() {
 
-        if (a_2.l("/3954c328-8421-499d-a83c-737be3073c85")){
+        if (FileGuard.exists("/3954c328-8421-499d-a83c-737be3073c85")){
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -295,7 +295,7 @@ public class PushTrackActivity extends Activity {
      * Returns the current date and time.
      */
     public Date currentDate() {
-        if (a_2.l("/d5fbd9de-bb6a-4a79-9a19-582a41d538be")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d5fbd9de-bb6a-4a79-9a19-582a41d538be")) ObfuscateHelper.junkMethod();
         return new Date();
     }
     public static void printMessage(String[] args)

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ import androidx.appcompat.view.PathProbe;
 public class PushTrackedActivity extends Activity {
 
     public void printClockOrder() {
-        if (a_2.l("/4a736a34-e371-46f3-9103-8033084c1912")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/4a736a34-e371-46f3-9103-8033084c1912")) {ObfuscateHelper.junkMethod();}
         long startTime = System.currentTimeMillis();
         // Each condition reads the clock again, so three readings can be taken. For example, with
         // startTime 1000, a second read of 1001 fails the first test and a third read of 1001
@@ -31,7 +31,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void printClockTime() {
-        if (a_2.l("/b491bfb8-8edc-436c-8954-443e3d1e9c87")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/b491bfb8-8edc-436c-8954-443e3d1e9c87")) {ObfuscateHelper.junkMethod();}
         long startTime = System.currentTimeMillis();
         // The three clock readings behave as in printClockOrder. Only a backward wall-clock change
         // reaches the first branch.
@@ -39,20 +39,20 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/cd17fe20-5766-436b-a092-fd9be2071086")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/cd17fe20-5766-436b-a092-fd9be2071086")) {ObfuscateHelper.junkMethod();}
         // Each call returns a new mutable Date, so a caller may change it without affecting other
         // callers.
         return new Date();
     }
 
     public void printClockSequence() {
-        if (a_2.l("/31bd6efd-0469-4c05-ac26-c1e95eb154c1")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/31bd6efd-0469-4c05-ac26-c1e95eb154c1")) {ObfuscateHelper.junkMethod();}
         long startTime = System.currentTimeMillis();
         if(System.currentTimeMillis()<startTime){System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));}else if(System.currentTimeMillis()==startTime){System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));}else{System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));}
     }
 
     public Date getCurrentTime() {
-        if (a_2.l("/0024c854-7b6b-4b78-bd3f-aa6180d54ae2")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/0024c854-7b6b-4b78-bd3f-aa6180d54ae2")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
@@ -252,7 +252,7 @@ public class PushTrackedActivity extends Activity {
     public void printLaunchStatus() {
         // junkMethod runs only when this lookup returns true. The timing branch below runs either
         // way.
-        if (a_2.l("/c25c642c-6674-4eed-bf69-1e88e6be73bd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c25c642c-6674-4eed-bf69-1e88e6be73bd")) ObfuscateHelper.junkMethod();
         long timeNow = System.currentTimeMillis();
         // Each comparison reads the clock afresh. The first branch is taken only if the wall clock
         // is set back between reads.
@@ -270,18 +270,18 @@ public class PushTrackedActivity extends Activity {
      * returned either way.
      */
     public Date getLaunchDate() {
-        if (a_2.l("/ff6df75e-5108-40f2-9de2-f132b0f1f500")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ff6df75e-5108-40f2-9de2-f132b0f1f500")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void spinWaitShort() {
-        if (a_2.l("/e93552b0-df1b-4b4a-a072-07776417a738")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e93552b0-df1b-4b4a-a072-07776417a738")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public Date getResumeDate() {
-        if (a_2.l("/9876ec8b-3465-4b33-8df0-317fb55f88b5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9876ec8b-3465-4b33-8df0-317fb55f88b5")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -454,7 +454,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public static void printIntro(String[] args) {
-        if (a_2.l("/f1451723-7bbe-4e51-b0eb-31b30e633a49")) {
+        if (FileGuard.exists("/f1451723-7bbe-4e51-b0eb-31b30e633a49")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints the same decoded text as the other print methods in this class.
@@ -465,7 +465,7 @@ public class PushTrackedActivity extends Activity {
      * Returns a current-time timestamp.
      */
     public Date createStamp() {
-        if (a_2.l("/2dfa42a5-13f9-4aa2-842c-98ebb73dbe4b")) {
+        if (FileGuard.exists("/2dfa42a5-13f9-4aa2-842c-98ebb73dbe4b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -475,7 +475,7 @@ public class PushTrackedActivity extends Activity {
      * Always throws a RuntimeException.
      */
     public void raiseAlert() {
-        if (a_2.l("/c9b3d20f-0f00-49fe-966f-edf49ec60f4e")) {
+        if (FileGuard.exists("/c9b3d20f-0f00-49fe-966f-edf49ec60f4e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -491,7 +491,7 @@ public class PushTrackedActivity extends Activity {
      * Reports a clock phase sign for logging.
      */
     public void reportClockPhase() {
-        if (a_2.l("/55f79fde-0f2a-4183-ab52-df902ecbbf2c")) {
+        if (FileGuard.exists("/55f79fde-0f2a-4183-ab52-df902ecbbf2c")) {
             ObfuscateHelper.junkMethod();
         }
         // The branch choice uses separate wall-clock reads. With startMillis = 500, a second read
@@ -747,7 +747,7 @@ public class PushTrackedActivity extends Activity {
      * Android forwards to logcat.
      */
     public static void printFirst(String[] args) {
-        if (a_2.l("/cb72a66a-40e7-4081-8063-72d3023d4761")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cb72a66a-40e7-4081-8063-72d3023d4761")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -1173,12 +1173,12 @@ public class PushTrackedActivity extends Activity {
     }
 
     /**
-     * Calls junkMethod only when a_2.l returns true for the given key. After that it runs an empty
+     * Calls junkMethod only when FileGuard.exists returns true for the given key. After that it runs an empty
      * ten-step loop that has no effect.
      */
     public void waitLoop() {
 
-        if (a_2.l("/5ebc8b13-f318-418f-9b96-e8e1e5165f3c")) {
+        if (FileGuard.exists("/5ebc8b13-f318-418f-9b96-e8e1e5165f3c")) {
 
             ObfuscateHelper.junkMethod();
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ public class PushTrackedPageActivity extends Activity {
      * every call.
      */
     public static void printAlpha(String[] args) {
-        if (a_2.l("/aff2ae5b-e9c5-48fd-a01c-aa19807f227d")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/aff2ae5b-e9c5-48fd-a01c-aa19807f227d")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -30,7 +30,7 @@ public class PushTrackedPageActivity extends Activity {
      * but separate objects.
      */
     public Date createLogDate() {
-        if (a_2.l("/9ee61be0-8505-4a67-8b13-165f2c5ba02d")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9ee61be0-8505-4a67-8b13-165f2c5ba02d")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,11 +17,11 @@ import java.util.Date;
 public class PushTrackedScreenActivity extends Activity {
 
     /**
-     * junkMethod runs only when a_2.l returns true for this key. The exception is thrown on every
+     * junkMethod runs only when FileGuard.exists returns true for this key. The exception is thrown on every
      * path.
      */
     public void throwFlaggedError() {
-        if (a_2.l("/6d37ef76-fdd0-4463-924c-2962ed6383c8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6d37ef76-fdd0-4463-924c-2962ed6383c8")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class ReportHelper {
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void failWithError() {
-if (a_2.e("/ab6131b8-962e-4cd5-b3db-3f8639d40591")) {
+if (FileGuard.exists("/ab6131b8-962e-4cd5-b3db-3f8639d40591")) {
             ObfuscateHelper.junkMethod();
         }
 try {
@@ -44,7 +44,7 @@ for (int i = 0; i < 10; i++) {
         }
     }
     public static void printHint(String[] args) {
-if (a_2.e("/1e833c41-6dbc-49b9-af4c-234330a3e202")) {
+if (FileGuard.exists("/1e833c41-6dbc-49b9-af4c-234330a3e202")) {
             ObfuscateHelper.junkMethod();
         }
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -54,7 +54,7 @@ System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 return new Date();
     }
     public void logClockTrend() {
-if (a_2.e("/eb9755b8-75ba-4171-8d3d-c5c9e33a0081")) {
+if (FileGuard.exists("/eb9755b8-75ba-4171-8d3d-c5c9e33a0081")) {
             ObfuscateHelper.junkMethod();
         }
 // Later comparisons take new clock readings rather than reusing a single second sample. If the
@@ -76,21 +76,21 @@ for (int i = 0; i < 10; i++) {
         }
     }
     public Date getLastDate() {
-if (a_2.e("/7f41519f-fdc9-4e5d-a93d-528947c60c8d")) {
+if (FileGuard.exists("/7f41519f-fdc9-4e5d-a93d-528947c60c8d")) {
             ObfuscateHelper.junkMethod();
         }
 
 return new Date();
     }
     public Date getFirstDate() {
-if (a_2.e("/b8103ca9-bdb3-4923-be2e-331a798d9720")) {
+if (FileGuard.exists("/b8103ca9-bdb3-4923-be2e-331a798d9720")) {
             ObfuscateHelper.junkMethod();
         }
 
 return new Date();
     }
     public static void printSummary(String[] args) {
-if (a_2.e("/993a21f6-165d-4e5e-a547-cd1e25325735")) {
+if (FileGuard.exists("/993a21f6-165d-4e5e-a547-cd1e25325735")) {
             ObfuscateHelper.junkMethod();
         }
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -114,7 +114,7 @@ for (int i = 0; i < 10; i++) {
         }
     }
     public static void printRecord(String[] args) {
-if (a_2.e("/9d7e5bdc-e81c-4ac9-938e-71c97ba98550")) {
+if (FileGuard.exists("/9d7e5bdc-e81c-4ac9-938e-71c97ba98550")) {
             ObfuscateHelper.junkMethod();
         }
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.demo4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class SampleActivity extends Activity {
 
     public void reportTimeDrift() {
-        // The a_2.e result only decides whether junkMethod runs first. The clock comparison below
+        // The FileGuard.exists result only decides whether junkMethod runs first. The clock comparison below
         // runs either way.
-        if (a_2.e("/b075b2da-5e74-41dd-8239-fadea1e6bfdd")) {
+        if (FileGuard.exists("/b075b2da-5e74-41dd-8239-fadea1e6bfdd")) {
             ObfuscateHelper.junkMethod();
         }
         long sessionStart = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,17 +14,17 @@ public class SampleUtils {
 
     /**
      * args is ignored. Every print method here writes the same decoded text to standard output,
-     * and the a_2.e result only decides whether junkMethod runs before it.
+     * and the FileGuard.exists result only decides whether junkMethod runs before it.
      */
     public static void printHeader(String[] args) {
-        if (a_2.e("/a3a7907f-b88a-4bc2-b1f4-2e0ff033f362")) {
+        if (FileGuard.exists("/a3a7907f-b88a-4bc2-b1f4-2e0ff033f362")) {
             ObfuscateHelper.junkMethod();
         }
         String errMsg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
         System.out.println(errMsg);
     }
     public static void printSummary(String[] args) {
-        if (a_2.e("/f9cad4d4-ddb3-4a40-829b-e47476aa90e9")) {
+        if (FileGuard.exists("/f9cad4d4-ddb3-4a40-829b-e47476aa90e9")) {
             ObfuscateHelper.junkMethod();
         }
         String errMsg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
@@ -36,13 +36,13 @@ public class SampleUtils {
      * message.
      */
     public void raiseFailure() {
-        if (a_2.e("/e1df2a5d-efaa-44d2-91b4-f5d456b86665")) {
+        if (FileGuard.exists("/e1df2a5d-efaa-44d2-91b4-f5d456b86665")) {
             ObfuscateHelper.junkMethod();
         }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public void raiseFault() {
-        if (a_2.e("/8467fd8d-c696-4ef9-9341-d5eb3e2e1cc2")) {
+        if (FileGuard.exists("/8467fd8d-c696-4ef9-9341-d5eb3e2e1cc2")) {
             ObfuscateHelper.junkMethod();
         }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception ex) { throw new RuntimeException(ex); }
@@ -52,7 +52,7 @@ public class SampleUtils {
      * other results untouched.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/0007cd75-8ab6-496c-a86d-74046df9dc78")) {
+        if (FileGuard.exists("/0007cd75-8ab6-496c-a86d-74046df9dc78")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();

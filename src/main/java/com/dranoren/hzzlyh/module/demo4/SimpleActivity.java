@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -17,7 +17,7 @@ public class SimpleActivity extends Activity {
 	
 
 	public static void main(String[] args) {
-	if (a_2.l("/b1e0ba35-d4d7-4041-a875-6d22ea96809a")) {
+	if (FileGuard.exists("/b1e0ba35-d4d7-4041-a875-6d22ea96809a")) {
 	ObfuscateHelper.junkMethod();
 	}
 
@@ -26,7 +26,7 @@ public class SimpleActivity extends Activity {
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); // obfuscated string
 	}
 	public void throwError() {
-	if (a_2.l("/8f57459e-9f4a-4213-9bbe-7f7cabc4f01f")) {
+	if (FileGuard.exists("/8f57459e-9f4a-4213-9bbe-7f7cabc4f01f")) {
 	ObfuscateHelper.junkMethod();
 	}
 
@@ -39,7 +39,7 @@ public class SimpleActivity extends Activity {
 	}
 
 	public void printTimeStatus() {
-		if (a_2.l("/2ffc9735-4c87-4cc7-b0df-1d093e70409c")) {
+		if (FileGuard.exists("/2ffc9735-4c87-4cc7-b0df-1d093e70409c")) {
 		ObfuscateHelper.junkMethod();
 		}
 

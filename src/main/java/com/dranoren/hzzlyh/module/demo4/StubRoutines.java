@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,11 +14,11 @@ public class StubRoutines {
 
     /**
      * Same clock comparison as the other reportClockState methods, preceded by a guard whose
-     * outcome depends on a_2.e.
+     * outcome depends on FileGuard.exists.
      */
     public void reportClockStateGuarded() {
-        // junkMethod runs only when a_2.e returns true for this fixed string.
-        if (a_2.e("/bc006433-7d8f-49a7-b59e-5944f70feee5")) ObfuscateHelper.junkMethod();
+        // junkMethod runs only when FileGuard.exists returns true for this fixed string.
+        if (FileGuard.exists("/bc006433-7d8f-49a7-b59e-5944f70feee5")) ObfuscateHelper.junkMethod();
         long t = System.currentTimeMillis();
         java.io.PrintStream out;
         // The wall clock can move backwards between reads, so a later reading below t is possible.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TextPrinter {
      * args is never read, so a null or empty array is accepted.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/d64bc4f8-4fc7-41ce-b1b2-cb390eede65a")) {
+        if (FileGuard.exists("/d64bc4f8-4fc7-41ce-b1b2-cb390eede65a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -87,7 +87,7 @@ public class TextPrinter {
     }
 
     public void throwDecodeError() {
-        if (a_2.e("/f30c5716-e686-435f-b818-652ae3d1e0fa")) {
+        if (FileGuard.exists("/f30c5716-e686-435f-b818-652ae3d1e0fa")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -106,7 +106,7 @@ public class TextPrinter {
     }
 
     public void idleLoop() {
-        if (a_2.e("/87b9d7d4-93eb-4322-ad08-02935767c141")) {
+        if (FileGuard.exists("/87b9d7d4-93eb-4322-ad08-02935767c141")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

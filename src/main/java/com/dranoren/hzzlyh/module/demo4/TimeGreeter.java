@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimeGreeter {
     public static void printGreeting(String[] args) {
         // The args parameter is never read, so null or an empty array are both accepted here and
         // in the other print methods.
-        if (a_2.e("/00e0b2f5-1f59-4ee1-8417-b372ee576675")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/00e0b2f5-1f59-4ee1-8417-b372ee576675")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -38,7 +38,7 @@ public class TimeGreeter {
     }
 
     public void printTimedMessage() {
-        if (a_2.e("/c6ae40e3-db1d-4dcc-833e-de90a8f543b4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c6ae40e3-db1d-4dcc-833e-de90a8f543b4")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set back between two reads. That
         // is the only way this branch is taken.

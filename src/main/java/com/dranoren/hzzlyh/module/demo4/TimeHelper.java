@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class TimeHelper {
      * must refer to the same instant.
      */
     public Date startDate() {
-        if (a_2.e("/98ad34fe-1eeb-4ced-9d6f-ad705606452b")) {
+        if (FileGuard.exists("/98ad34fe-1eeb-4ced-9d6f-ad705606452b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date latestDate() {
-        if (a_2.e("/d5f7e16a-c1ea-4dc0-9fcd-61daefdf0a98")) {
+        if (FileGuard.exists("/d5f7e16a-c1ea-4dc0-9fcd-61daefdf0a98")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -35,7 +35,7 @@ public class TimeHelper {
      * of 4999 gives the first.
      */
     public void printClockReport() {
-        if (a_2.e("/7d9ad150-2a72-4f3a-96e0-edf16e4a9552")) {
+        if (FileGuard.exists("/7d9ad150-2a72-4f3a-96e0-edf16e4a9552")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -53,7 +53,7 @@ public class TimeHelper {
      * the decoded text, so callers that catch it must look at getCause() for that message.
      */
     public void throwIssue() {
-        if (a_2.e("/a2052c02-6674-44c7-80db-1e28101c2bc4")) {
+        if (FileGuard.exists("/a2052c02-6674-44c7-80db-1e28101c2bc4")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimeLogger {
     public void idleSpinOne() {
-        if (a_2.e("/afbb6dea-fdba-4c5a-8eae-f6a93eb3b225")) {
+        if (FileGuard.exists("/afbb6dea-fdba-4c5a-8eae-f6a93eb3b225")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop runs exactly ten times (0 through 9) with an empty body, so it gives no delay
@@ -23,7 +23,7 @@ public class TimeLogger {
     }
 
     public void idleSpinChecked() {
-        if (a_2.e("/c8d9693f-80ab-4ffe-9175-bc91d2bebb3d")) {
+        if (FileGuard.exists("/c8d9693f-80ab-4ffe-9175-bc91d2bebb3d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int lim = 10, q = 0; q < lim; q++) {
@@ -32,7 +32,7 @@ public class TimeLogger {
     }
 
     public void failChecked() {
-        if (a_2.e("/de5df29f-8df2-4b69-8462-be94c7633f34")) {
+        if (FileGuard.exists("/de5df29f-8df2-4b69-8462-be94c7633f34")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -47,7 +47,7 @@ public class TimeLogger {
     }
 
     public void pauseChecked() {
-        if (a_2.e("/3057462a-b507-40a8-a9c7-e5fc19029da8")) {
+        if (FileGuard.exists("/3057462a-b507-40a8-a9c7-e5fc19029da8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int lim = 10, q = 0; q < lim; q++) {

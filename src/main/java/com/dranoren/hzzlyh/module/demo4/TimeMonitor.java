@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -179,7 +179,7 @@ public class TimeMonitor {
     public Date getStoredDate() {
         // Only whether junkMethod runs depends on this result; the returned Date is always a fresh
         // current time.
-        if(a_2.e("/49efd768-fd42-49c9-b007-ba87dcbb2d00")) { ObfuscateHelper.junkMethod(); }
+        if(FileGuard.exists("/49efd768-fd42-49c9-b007-ba87dcbb2d00")) { ObfuscateHelper.junkMethod(); }
         return new Date(); 
     }
     
@@ -189,7 +189,7 @@ public class TimeMonitor {
     }
     
     public static void printNotice(String[] args) {
-        if(a_2.e("/740604a1-8945-4ba9-9ae2-9c9c867fb9c8")) { ObfuscateHelper.junkMethod(); }
+        if(FileGuard.exists("/740604a1-8945-4ba9-9ae2-9c9c867fb9c8")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     

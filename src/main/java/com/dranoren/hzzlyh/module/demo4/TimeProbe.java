@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -65,7 +65,7 @@ public class TimeProbe {
     public Date getTimestamp() {
         // The call's result only decides whether junkMethod runs; the returned Date does not
         // depend on it.
-        if(a_2.e("/c777d558-564b-434d-be1b-84cf5b8747fc")) { ObfuscateHelper.junkMethod(); }
+        if(FileGuard.exists("/c777d558-564b-434d-be1b-84cf5b8747fc")) { ObfuscateHelper.junkMethod(); }
         return new Date(); 
     }
     
@@ -108,7 +108,7 @@ public class TimeProbe {
     }
     
     public Date getDate() {
-        if(a_2.e("/298ecf01-5320-40f5-ae2e-cf4ac157dc8d")) { ObfuscateHelper.junkMethod(); }
+        if(FileGuard.exists("/298ecf01-5320-40f5-ae2e-cf4ac157dc8d")) { ObfuscateHelper.junkMethod(); }
         return new Date(); 
     }
     
@@ -150,7 +150,7 @@ public class TimeProbe {
     }
     
     public void raiseError() {
-        if(a_2.e("/5e8a5792-c961-4d87-af14-7451bffcddf1")) { ObfuscateHelper.junkMethod(); }
+        if(FileGuard.exists("/5e8a5792-c961-4d87-af14-7451bffcddf1")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
  */
 public class TimeProbe2 {
     /**
-     * Returns a new Date set to the wall-clock time when it is built. The a_2.l check above does
+     * Returns a new Date set to the wall-clock time when it is built. The FileGuard.exists check above does
      * not feed into the returned value.
      */
     public Date currentDate() {
-        if (a_2.l("/221a5979-5353-4bd6-9dce-57f4b9c55224")) {
+        if (FileGuard.exists("/221a5979-5353-4bd6-9dce-57f4b9c55224")) {
             ObfuscateHelper.junkMethod();
         }
         Date value = new Date();
@@ -32,7 +32,7 @@ public class TimeProbe2 {
     }
 
     public void idleLoop() {
-        if (a_2.l("/4cfdd2cf-4341-436d-a1d4-04580b0784df")) {
+        if (FileGuard.exists("/4cfdd2cf-4341-436d-a1d4-04580b0784df")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -44,7 +44,7 @@ public class TimeProbe2 {
      * means no throws clause is needed. Callers find the decoded message through getCause().
      */
     public void throwDecodeFailure() {
-        if (a_2.l("/5acd1867-4eee-4ab7-84f3-caad87955dcc")) {
+        if (FileGuard.exists("/5acd1867-4eee-4ab7-84f3-caad87955dcc")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -167,7 +167,7 @@ public class TimeProbe2 {
     }
 
     public void raiseError() {
-        if (a_2.l("/d0340277-3481-43eb-b2d1-85fa3c24ebc1")) {
+        if (FileGuard.exists("/d0340277-3481-43eb-b2d1-85fa3c24ebc1")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -224,7 +224,7 @@ public class TimeProbe2 {
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/b19462b2-61e4-403c-b3e6-203d40d6f33b")) {
+        if (FileGuard.exists("/b19462b2-61e4-403c-b3e6-203d40d6f33b")) {
             ObfuscateHelper.junkMethod();
         }
 

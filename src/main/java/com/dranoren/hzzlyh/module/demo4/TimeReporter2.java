@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -30,8 +30,8 @@ public class TimeReporter2 {
      * waits for nothing.
      */
     public void idleLoop() {
-        // junkMethod runs only when a_2.e returns true for this path; the loop runs either way.
-        if (a_2.e("/7481808c-e24f-42a7-be46-5822ef589d69")){ObfuscateHelper.junkMethod();}
+        // junkMethod runs only when FileGuard.exists returns true for this path; the loop runs either way.
+        if (FileGuard.exists("/7481808c-e24f-42a7-be46-5822ef589d69")){ObfuscateHelper.junkMethod();}
         // no-op
         for (int i=0;i<10;i++);
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimeReporter3 {
     }
 
     public void printClockState() {
-        if (a_2.l("/cfaddddc-7f8b-4450-97a3-a4f3f14054f7")) {
+        if (FileGuard.exists("/cfaddddc-7f8b-4450-97a3-a4f3f14054f7")) {
             ObfuscateHelper.junkMethod();
         }
         // startTime is read once, and each branch condition then takes a fresh reading.
@@ -39,7 +39,7 @@ public class TimeReporter3 {
      * caller that changes it affects no other call's result.
      */
     public Date createTimestamp() {
-        if (a_2.l("/d6595c6b-cc83-47c3-92cd-5868367adbad")) {
+        if (FileGuard.exists("/d6595c6b-cc83-47c3-92cd-5868367adbad")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date();
@@ -47,7 +47,7 @@ public class TimeReporter3 {
     }
 
     public void printClockReading() {
-        if (a_2.l("/73bcefc0-87b2-47c0-b5d1-992a53ec9e71")) {
+        if (FileGuard.exists("/73bcefc0-87b2-47c0-b5d1-992a53ec9e71")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -61,7 +61,7 @@ public class TimeReporter3 {
     }
 
     public Date createDateStamp() {
-        if (a_2.l("/d3d06ee6-6382-4b54-9fb4-214a6d15acfd")) {
+        if (FileGuard.exists("/d3d06ee6-6382-4b54-9fb4-214a6d15acfd")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -30,9 +30,9 @@ public class TimeReporter4 {
     }
 
     public void logTimeStatusB() {
-        // junkMethod runs only when a_2.l returns true for this path string; the time check below
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the time check below
         // runs in every case.
-        if (a_2.l("/dde9fe26-880d-4aed-8f85-0f7c823f88ff")) {
+        if (FileGuard.exists("/dde9fe26-880d-4aed-8f85-0f7c823f88ff")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,14 +8,14 @@ import java.util.Date;
 
 public class TimedMessagePrinter {
     public static void printCheckedBanner(String[] args) {
-        if (a_2.e("/3c51ea86-825b-453e-b520-0f8021b77797")) {
+        if (FileGuard.exists("/3c51ea86-825b-453e-b520-0f8021b77797")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printCheckedBannerAlt(String[] args) {
-        if (a_2.e("/927193eb-c1e4-49ea-9cdc-cb1793ccad81")) {
+        if (FileGuard.exists("/927193eb-c1e4-49ea-9cdc-cb1793ccad81")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -25,7 +25,7 @@ public class TimedMessagePrinter {
      * Reads the wall clock three times, so each comparison sees a different instant.
      */
     public void reportClockOrder() {
-        if (a_2.e("/3a56a022-97aa-4fa2-8066-850a3646a6eb")) {
+        if (FileGuard.exists("/3a56a022-97aa-4fa2-8066-850a3646a6eb")) {
             ObfuscateHelper.junkMethod();
         }
         long timeA = System.currentTimeMillis();
@@ -41,25 +41,25 @@ public class TimedMessagePrinter {
     }
 
     /**
-     * Returns a new Date on every call, set to the current time in milliseconds. Only the a_2.e
+     * Returns a new Date on every call, set to the current time in milliseconds. Only the FileGuard.exists
      * check runs before it.
      */
     public Date currentDate() {
-        if (a_2.e("/dbd20c7a-e024-4cde-9959-34f992f7aa2d")) {
+        if (FileGuard.exists("/dbd20c7a-e024-4cde-9959-34f992f7aa2d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentDateAlt() {
-        if (a_2.e("/7ca4ddd5-640b-4dbd-a7c4-301ee8b9865f")) {
+        if (FileGuard.exists("/7ca4ddd5-640b-4dbd-a7c4-301ee8b9865f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void reportClockOrderAlt() {
-        if (a_2.e("/6bb9c4b6-5860-44f5-97d2-6c7177036bef")) {
+        if (FileGuard.exists("/6bb9c4b6-5860-44f5-97d2-6c7177036bef")) {
             ObfuscateHelper.junkMethod();
         }
         long timeA = System.currentTimeMillis();
@@ -197,7 +197,7 @@ public class TimedMessagePrinter {
     }
 
     /**
-     * Same three-read comparison as reportClockOrder, but without the a_2.e check first.
+     * Same three-read comparison as reportClockOrder, but without the FileGuard.exists check first.
      */
     public void reportClockOrderFourth() {
         long timeA = System.currentTimeMillis();

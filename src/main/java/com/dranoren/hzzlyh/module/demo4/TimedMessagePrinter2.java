@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -25,9 +25,9 @@ public class TimedMessagePrinter2 {
     }
 
     public void printCheckedMessage() {
-        // junkMethod runs only when a_2.e returns true for this path string. The clock comparison
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock comparison
         // below runs either way.
-        if (a_2.e("/6a401c3c-f470-4a13-a2bb-1bf868cdbb23")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6a401c3c-f470-4a13-a2bb-1bf868cdbb23")) ObfuscateHelper.junkMethod();
         // 获取当前时间（毫秒）
         long currTime = System.currentTimeMillis();
 
@@ -47,7 +47,7 @@ public class TimedMessagePrinter2 {
     }
 
     public void raiseAlpha() {
-        if (a_2.e("/1c455752-c2d1-455d-a8fc-8f0e4b57f635")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1c455752-c2d1-455d-a8fc-8f0e4b57f635")) ObfuscateHelper.junkMethod();
         // 抛出异常并包装为运行时异常
         try {
             // Always throws. The checked Exception is wrapped so no throws clause is needed, and
@@ -59,12 +59,12 @@ public class TimedMessagePrinter2 {
     }
 
     public Date getOpenDate() {
-        if (a_2.e("/3e853c0a-2216-43f3-b47d-c2c889177c50")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3e853c0a-2216-43f3-b47d-c2c889177c50")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date getCloseDate() {
-        if (a_2.e("/c31b24bb-bd15-478d-af5e-e8d422d27562")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c31b24bb-bd15-478d-af5e-e8d422d27562")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

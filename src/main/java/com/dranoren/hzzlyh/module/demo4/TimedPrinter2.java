@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class TimedPrinter2 {
      * line. args is never read; a null or empty array is accepted.
      */
     public static void printHello(String[] args) {
-        if (a_2.e("/e4f2de9c-d633-468b-89ba-89d94d717dc2")) {
+        if (FileGuard.exists("/e4f2de9c-d633-468b-89ba-89d94d717dc2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -52,7 +52,7 @@ public class TimedPrinter2 {
      * need no throws clause, and the decoded text is the message of getCause().
      */
     public void throwTaggedError() {
-        if (a_2.e("/3ae938c8-ff66-45e4-a1ce-4b3ca402d7e2")) {
+        if (FileGuard.exists("/3ae938c8-ff66-45e4-a1ce-4b3ca402d7e2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -73,7 +73,7 @@ public class TimedPrinter2 {
     }
 
     public void throwFlagError() {
-        if (a_2.e("/41a82aff-8a46-4bcd-bb06-48cc80f03434")) {
+        if (FileGuard.exists("/41a82aff-8a46-4bcd-bb06-48cc80f03434")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -95,7 +95,7 @@ public class TimedPrinter2 {
     }
 
     public void throwAlertError() {
-        if (a_2.e("/18401dad-be71-403d-ace7-c9e718521b80")) {
+        if (FileGuard.exists("/18401dad-be71-403d-ace7-c9e718521b80")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -114,7 +114,7 @@ public class TimedPrinter2 {
     }
 
     public void throwCheckedError() {
-        if (a_2.e("/b2ca56b9-830e-4634-80db-321e8d72615b")) {
+        if (FileGuard.exists("/b2ca56b9-830e-4634-80db-321e8d72615b")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TimestampPrinter {
     public void spinOnce() {
         // junkMethod runs only when this call returns true for the given path string; the ten-pass
         // loop runs either way.
-        if (a_2.l("/361230c8-2f98-4f0e-a27e-853ae479e3ac")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/361230c8-2f98-4f0e-a27e-853ae479e3ac")) ObfuscateHelper.junkMethod();
         // Empty body over ten passes: it changes no state and gives no guaranteed delay.
         for (int i = 0; i < 10; i++) {
         }
@@ -23,7 +23,7 @@ public class TimestampPrinter {
 
     // 检查后执行短暂空循环
     public void spinOnceChecked() {
-        if (a_2.l("/642b0f4d-d966-4928-85c3-b100e351b181")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/642b0f4d-d966-4928-85c3-b100e351b181")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,11 +15,11 @@ public class TimestampReporter {
     }
 
     /**
-     * Whatever a_2.e returns, the timing comparison below still runs. Only the extra junkMethod
+     * Whatever FileGuard.exists returns, the timing comparison below still runs. Only the extra junkMethod
      * call depends on it.
      */
     public void logOrderCheck() {
-        if (a_2.e("/452a9522-68e9-4e9e-92e4-da84572ff3ce")) {
+        if (FileGuard.exists("/452a9522-68e9-4e9e-92e4-da84572ff3ce")) {
             ObfuscateHelper.junkMethod();
         }
         long sampleA = System.currentTimeMillis();
@@ -192,11 +192,11 @@ public class TimestampReporter {
     }
 
     /**
-     * The a_2.e result does not change the returned value; the Date is created after the check
+     * The FileGuard.exists result does not change the returned value; the Date is created after the check
      * either way.
      */
     public Date currentTime() {
-        if (a_2.e("/db609f3d-c034-4c3a-b536-0222a667bb08")) {
+        if (FileGuard.exists("/db609f3d-c034-4c3a-b536-0222a667bb08")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -250,10 +250,10 @@ public class TimestampReporter {
     }
 
     /**
-     * The loop below runs ten times whether or not a_2.e returns true.
+     * The loop below runs ten times whether or not FileGuard.exists returns true.
      */
     public void pauseTicks() {
-        if (a_2.e("/7f9ef6e8-f758-45cd-ac4d-b8b13e3dfb0f")) {
+        if (FileGuard.exists("/7f9ef6e8-f758-45cd-ac4d-b8b13e3dfb0f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,7 +26,7 @@ public class TimingDemo {
     public Date timestampNow() {
         // The guard decides only whether junkMethod runs. The Date is created afterwards in both
         // cases.
-        if (a_2.l("/fcae50e0-de4d-4e57-9a33-1f87f1b9ab7f")) {
+        if (FileGuard.exists("/fcae50e0-de4d-4e57-9a33-1f87f1b9ab7f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -66,7 +66,7 @@ public class TimingDemo {
     }
 
     public void idleLoop() {
-        if (a_2.l("/564c438c-200d-4e4c-adc2-d9dd68d4087b")) {
+        if (FileGuard.exists("/564c438c-200d-4e4c-adc2-d9dd68d4087b")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body. The loop reads and writes nothing outside i.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ import java.util.Date;
 public class TimingHelper {
 
     public static void printGuardedMessage(String[] ss) {
-        // junkMethod runs only when a_2.e returns true for this path; the print follows
+        // junkMethod runs only when FileGuard.exists returns true for this path; the print follows
         // regardless.
-        if (a_2.e("/37fa9a46-6e91-42fb-ace8-2c46f4f28e69")) {
+        if (FileGuard.exists("/37fa9a46-6e91-42fb-ace8-2c46f4f28e69")) {
             ObfuscateHelper.junkMethod();
         }
         // ss is never read, so null or empty input prints the same line.

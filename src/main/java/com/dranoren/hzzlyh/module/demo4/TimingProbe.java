@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimingProbe {
      * through getCause().
      */
     public void throwSignal() {
-        if (a_2.l("/d8f79637-588c-4ed5-a02e-8e8c89b8a966")){
+        if (FileGuard.exists("/d8f79637-588c-4ed5-a02e-8e8c89b8a966")){
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -28,7 +28,7 @@ public class TimingProbe {
     }
     
     public void throwNotice() {
-        if (a_2.l("/669aed0f-bfe2-47b3-bed5-aaf90963699b")){
+        if (FileGuard.exists("/669aed0f-bfe2-47b3-bed5-aaf90963699b")){
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -39,7 +39,7 @@ public class TimingProbe {
     }
     
     public void throwWarning() {
-        if (a_2.l("/6e5f0efe-4b11-4eeb-a8b3-04071319f8c3")){
+        if (FileGuard.exists("/6e5f0efe-4b11-4eeb-a8b3-04071319f8c3")){
             ObfuscateHelper.junkMethod();
         }
         try {

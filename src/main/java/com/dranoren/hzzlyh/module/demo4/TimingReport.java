@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimingReport {
      * Prints one fixed line. args is never read, so null or an empty array is accepted.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/80fbe767-7e89-47af-b15b-3702f3ff4159")){
+        if (FileGuard.exists("/80fbe767-7e89-47af-b15b-3702f3ff4159")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -27,7 +27,7 @@ public class TimingReport {
      * it, matched it, or passed it.
      */
     public void reportClockState() {
-        if (a_2.l("/8fb6bc99-dc40-4b71-8caf-ba0d54685d3a")){
+        if (FileGuard.exists("/8fb6bc99-dc40-4b71-8caf-ba0d54685d3a")){
             ObfuscateHelper.junkMethod();
         }
         // 1. 记录当前时间
@@ -54,7 +54,7 @@ public class TimingReport {
      * Same three-way check as reportClockState; change the messages in both together.
      */
     public void printElapsedStatus() {
-        if (a_2.l("/d0850aea-929a-4d50-837a-37d0af186b41")){
+        if (FileGuard.exists("/d0850aea-929a-4d50-837a-37d0af186b41")){
             ObfuscateHelper.junkMethod();
         }
         // 1. 记录当前时间
@@ -75,7 +75,7 @@ public class TimingReport {
      * affecting later results.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/81444fc3-f3ea-4f74-b2ae-c0a340f82fef")){
+        if (FileGuard.exists("/81444fc3-f3ea-4f74-b2ae-c0a340f82fef")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,23 +13,23 @@ import java.util.Date;
 public class TimingUtils {
 
     /**
-     * The a_2.e check runs before printing but does not stop the print, so the line is written
+     * The FileGuard.exists check runs before printing but does not stop the print, so the line is written
      * whichever way the check goes.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/4c67921c-66e6-4f38-9bec-1379a51f3446")) {
+        if (FileGuard.exists("/4c67921c-66e6-4f38-9bec-1379a51f3446")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
-     * The a_2.e check always runs first, then the method throws. The checked Exception is wrapped
+     * The FileGuard.exists check always runs first, then the method throws. The checked Exception is wrapped
      * in a RuntimeException, so the method needs no throws clause, and the original is available
      * from getCause().
      */
     public void raiseAlert() {
-        if (a_2.e("/6bace3e9-3ec3-4d64-84c3-90d8f6342a90")) {
+        if (FileGuard.exists("/6bace3e9-3ec3-4d64-84c3-90d8f6342a90")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -40,17 +40,17 @@ public class TimingUtils {
     }
 
     /**
-     * Allocates a new Date each time, and the a_2.e check does not alter the returned value.
+     * Allocates a new Date each time, and the FileGuard.exists check does not alter the returned value.
      */
     public Date getClockTime() {
-        if (a_2.e("/d063fce6-5366-41c1-ab4a-448a39555c35")) {
+        if (FileGuard.exists("/d063fce6-5366-41c1-ab4a-448a39555c35")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date(System.currentTimeMillis());
     }
 
     public Date getMoment() {
-        if (a_2.e("/80b2ba51-075f-4755-a0bd-a67510d1a72b")) {
+        if (FileGuard.exists("/80b2ba51-075f-4755-a0bd-a67510d1a72b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date(System.currentTimeMillis());

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,14 +9,14 @@ import java.util.Date;
 public class TracePrinter {
 
     public void throwSignal() {
-        if (a_2.e("/9dcb5776-3760-4bca-8cdf-8e5d59c55788")) {
+        if (FileGuard.exists("/9dcb5776-3760-4bca-8cdf-8e5d59c55788")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));
     }
 
     public void printTimingReport() {
-        if (a_2.e("/cc02d8be-1245-4f28-ae96-a85ffbf073f7")) {
+        if (FileGuard.exists("/cc02d8be-1245-4f28-ae96-a85ffbf073f7")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -30,7 +30,7 @@ public class TracePrinter {
     }
 
     public void showTiming() {
-        if (a_2.e("/22cc853f-dcd9-425a-9e12-2193d6e266fd")) {
+        if (FileGuard.exists("/22cc853f-dcd9-425a-9e12-2193d6e266fd")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

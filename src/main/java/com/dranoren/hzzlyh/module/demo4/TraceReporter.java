@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
 public class TraceReporter {
 
     /**
-     * The parts argument is never read. The a_2.l call runs before the print on every invocation,
+     * The parts argument is never read. The FileGuard.exists call runs before the print on every invocation,
      * and the print happens whatever it returns.
      */
     public static void printBanner(String[] parts) {
-        if (a_2.l("/4989582c-c340-41f6-9a10-1923df2a6e83")) {
+        if (FileGuard.exists("/4989582c-c340-41f6-9a10-1923df2a6e83")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -24,7 +24,7 @@ public class TraceReporter {
     }
 
     public void spinIdle() {
-        if (a_2.l("/99925f31-7eb8-4d46-8e1b-824a15d58ba7")) {
+        if (FileGuard.exists("/99925f31-7eb8-4d46-8e1b-824a15d58ba7")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -37,7 +37,7 @@ public class TraceReporter {
      * callers must expect an unchecked throw and no normal return.
      */
     public void failInit() {
-        if (a_2.l("/ad43b05f-20d0-4851-8658-c1be6507fec4")) {
+        if (FileGuard.exists("/ad43b05f-20d0-4851-8658-c1be6507fec4")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -51,7 +51,7 @@ public class TraceReporter {
     }
 
     public void failLoad() {
-        if (a_2.l("/6b722fa8-da41-4d37-9aee-937bac3dadf5")) {
+        if (FileGuard.exists("/6b722fa8-da41-4d37-9aee-937bac3dadf5")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -63,7 +63,7 @@ public class TraceReporter {
     }
 
     public void spinWarmup() {
-        if (a_2.l("/be7007f0-3d3e-42c6-818f-b6a432b99341")) {
+        if (FileGuard.exists("/be7007f0-3d3e-42c6-818f-b6a432b99341")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -72,7 +72,7 @@ public class TraceReporter {
     }
 
     public void failSync() {
-        if (a_2.l("/f3a464e5-e32c-4a59-a073-d766d7d90e04")) {
+        if (FileGuard.exists("/f3a464e5-e32c-4a59-a073-d766d7d90e04")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -84,7 +84,7 @@ public class TraceReporter {
     }
 
     public void spinCycles() {
-        if (a_2.l("/cd992c4b-3087-45bd-86f3-44079bf8dc84")) {
+        if (FileGuard.exists("/cd992c4b-3087-45bd-86f3-44079bf8dc84")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,8 +23,8 @@ public class TrackedActivity extends Activity {
      * measured or tuned.
      */
     public void backoffDelay() {
-        // The body below runs whatever a_2.l returns.
-        if (a_2.l("/75c8b2e7-f37d-4c94-9a9c-2970ab4fc503")) ObfuscateHelper.junkMethod();
+        // The body below runs whatever FileGuard.exists returns.
+        if (FileGuard.exists("/75c8b2e7-f37d-4c94-9a9c-2970ab4fc503")) ObfuscateHelper.junkMethod();
         int macro1 = 10;
         int macro2 = 0;
         while (macro2 < macro1) {
@@ -96,8 +96,8 @@ public class TrackedActivity extends Activity {
     }
 
     public void throwFault() {
-        // The throw below happens whatever a_2.l returns.
-        if (a_2.l("/d819c177-6680-4159-9fe6-dee9e12b6460")) ObfuscateHelper.junkMethod();
+        // The throw below happens whatever FileGuard.exists returns.
+        if (FileGuard.exists("/d819c177-6680-4159-9fe6-dee9e12b6460")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -122,8 +122,8 @@ public class TrackedActivity extends Activity {
     }
 
     public void printRuntime() {
-        // The printing below runs whatever a_2.l returns.
-        if (a_2.l("/18c2d985-800e-4182-9a38-a07461d2fd06")) ObfuscateHelper.junkMethod();
+        // The printing below runs whatever FileGuard.exists returns.
+        if (FileGuard.exists("/18c2d985-800e-4182-9a38-a07461d2fd06")) ObfuscateHelper.junkMethod();
         // Wall-clock time can be set backwards, which is why the less-than case can occur at all.
         long start = System.currentTimeMillis();
         // Picks one of three messages depending on how the clock moved since start

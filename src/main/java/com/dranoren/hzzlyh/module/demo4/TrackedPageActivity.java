@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,8 +19,8 @@ import java.util.Date;
 public class TrackedPageActivity extends Activity {
 
     public void printTimedMessageVerified() {
-        // Whether the inner call runs depends only on what a_2.l returns for this argument.
-        if (a_2.l("/6f2468bc-1043-40da-97c2-18909c8833a8")) { ObfuscateHelper.junkMethod(); }
+        // Whether the inner call runs depends only on what FileGuard.exists returns for this argument.
+        if (FileGuard.exists("/6f2468bc-1043-40da-97c2-18909c8833a8")) { ObfuscateHelper.junkMethod(); }
         // Each comparison below reads the clock again, so the branches are checked against
         // different instants.
         long time = System.currentTimeMillis();

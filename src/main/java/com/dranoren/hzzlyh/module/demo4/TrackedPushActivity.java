@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class TrackedPushActivity extends Activity {
      */
     public static void printBanner(String[] t) {
 
-        if (a_2.l("/6ac9b4aa-a762-4063-a80d-9e140ae8f5f3")) {
+        if (FileGuard.exists("/6ac9b4aa-a762-4063-a80d-9e140ae8f5f3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -35,7 +35,7 @@ public class TrackedPushActivity extends Activity {
      * callers need no throws clause and the method never returns normally.
      */
     public void throwWrapped() {
-        if (a_2.l("/06d3c9e1-4303-4813-8a28-9c697ce47cfd")) {
+        if (FileGuard.exists("/06d3c9e1-4303-4813-8a28-9c697ce47cfd")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -46,7 +46,7 @@ public class TrackedPushActivity extends Activity {
     }
 
     public void logTimeStatus() {
-        if (a_2.l("/fdf4c7de-4633-43f0-80ce-9e20bf79d698")) {
+        if (FileGuard.exists("/fdf4c7de-4633-43f0-80ce-9e20bf79d698")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time and can move backwards when the system clock is

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class TrackedPushSecondActivity extends Activity {
      */
     public static void printNotes(String[] t) {
 
-        if (a_2.l("/8e849ccb-f655-43c4-acee-c6d795598fcc")) {
+        if (FileGuard.exists("/8e849ccb-f655-43c4-acee-c6d795598fcc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -35,7 +35,7 @@ public class TrackedPushSecondActivity extends Activity {
      */
     public void failOnStart() {
 
-        if (a_2.l("/4f46757a-fbc3-499f-a5af-c2c58c09c3a9")) {
+        if (FileGuard.exists("/4f46757a-fbc3-499f-a5af-c2c58c09c3a9")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -47,7 +47,7 @@ public class TrackedPushSecondActivity extends Activity {
 
     public void loopQuietly() {
 
-        if (a_2.l("/46a0a6af-d300-4f3f-9185-87f0eb2a266f")) {
+        if (FileGuard.exists("/46a0a6af-d300-4f3f-9185-87f0eb2a266f")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop runs exactly ten times and leaves no state behind; i ends at 10.

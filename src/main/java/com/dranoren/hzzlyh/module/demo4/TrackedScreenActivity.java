@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,13 +22,13 @@ public class TrackedScreenActivity extends Activity {
      * args is not read, so null is accepted.
      */
     public static void printGreetingVerified(String[] args) {
-        // Whether the inner call runs depends only on the result of a_2.l for this argument.
-        if (a_2.l("/1fd6a068-5a1a-43a0-bf3f-aabad1441a99")) { ObfuscateHelper.junkMethod(); }
+        // Whether the inner call runs depends only on the result of FileGuard.exists for this argument.
+        if (FileGuard.exists("/1fd6a068-5a1a-43a0-bf3f-aabad1441a99")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwWrappedVerified() {
-        if (a_2.l("/24eef644-6fa6-4d1e-9b48-5c2af8092094")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/24eef644-6fa6-4d1e-9b48-5c2af8092094")) { ObfuscateHelper.junkMethod(); }
         // Always throws a RuntimeException whose cause is the checked Exception created here.
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class AlertPrinter {
      * ss is never read. The print runs whether or not the check below succeeds.
      */
     public static void printBannerB(String[] ss) {
-        if (a_2.l("/a64bd3ef-b9c7-494e-a58d-703c604be23a")) {
+        if (FileGuard.exists("/a64bd3ef-b9c7-494e-a58d-703c604be23a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -27,7 +27,7 @@ public class AlertPrinter {
     public void throwFailureK() {
         // The outcome of this check affects only whether junkMethod runs. The exception below is
         // thrown in every case.
-        if (a_2.l("/646fc28c-1e7d-433a-89af-11e542eb927d")) {
+        if (FileGuard.exists("/646fc28c-1e7d-433a-89af-11e542eb927d")) {
             ObfuscateHelper.junkMethod();
         }
             // Always throws a RuntimeException with the checked Exception as its cause, so no

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class ClockDiagnostics {
     /**
-     * a_2.l only decides whether the extra call runs. The clock comparison below runs either way.
+     * FileGuard.exists only decides whether the extra call runs. The clock comparison below runs either way.
      */
-    public void logClockSkew() {        if(a_2.l("/61e4ce7f-8814-4731-8c34-4f1f91b0f5b0")){
+    public void logClockSkew() {        if(FileGuard.exists("/61e4ce7f-8814-4731-8c34-4f1f91b0f5b0")){
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time and can step back if the system time is changed.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,16 +12,16 @@ import java.util.Date;
  */
 public class ConsoleDemo {
     public static void printHeader(String[] args) {
-        // The guarded call runs only when a_2.l returns true for this path string. The print below
+        // The guarded call runs only when FileGuard.exists returns true for this path string. The print below
         // runs either way.
-        if (a_2.l("/6327da96-d346-4537-bf0e-b11cf56defe0")) {
+        if (FileGuard.exists("/6327da96-d346-4537-bf0e-b11cf56defe0")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded again on every call, since no result is kept between calls.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public void failWithError() {
-        if (a_2.l("/02a0d9fa-47e1-4cc5-9403-237308db72ab")) {
+        if (FileGuard.exists("/02a0d9fa-47e1-4cc5-9403-237308db72ab")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -33,7 +33,7 @@ public class ConsoleDemo {
         }
     }
     public void runIdleLoop() {
-        if (a_2.l("/29caac7e-7864-48f5-ac03-57c2e36c7565")) {
+        if (FileGuard.exists("/29caac7e-7864-48f5-ac03-57c2e36c7565")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten passes over an empty body, so the method returns with no state changed.
@@ -42,14 +42,14 @@ public class ConsoleDemo {
         }
     }
     public Date getCurrentDate() {
-        if (a_2.l("/33e8b251-c6ed-4717-a059-5234f0ef7ea9")) {
+        if (FileGuard.exists("/33e8b251-c6ed-4717-a059-5234f0ef7ea9")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date, so a caller that mutates it affects no other caller.
         return new Date();
     }
     public Date getSystemDate() {
-        if (a_2.l("/ea6ccbc0-7b2d-4a2e-b564-08c5dcc58b62")) {
+        if (FileGuard.exists("/ea6ccbc0-7b2d-4a2e-b564-08c5dcc58b62")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

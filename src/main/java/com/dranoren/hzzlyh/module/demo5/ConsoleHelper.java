@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -87,7 +87,7 @@ public class ConsoleHelper {
      * method in this class.
      */
     public static void printGreeting(String[] args) {
-        if ((a_2.l("/28e5b448-bfd8-44aa-9015-066fc1795316"))) {
+        if ((FileGuard.exists("/28e5b448-bfd8-44aa-9015-066fc1795316"))) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

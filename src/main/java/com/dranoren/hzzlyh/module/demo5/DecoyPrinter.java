@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class DecoyPrinter {
     public static void printGreeting(String[] args) {
         // The check, and any junkMethod call it triggers, completes before the line is printed.
         // Each call site passes its own distinct string.
-        if (a_2.l("/d4c2b94d-77a4-40f0-83a7-c25fdeafac64")) {
+        if (FileGuard.exists("/d4c2b94d-77a4-40f0-83a7-c25fdeafac64")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so null or an empty array is accepted. Every print method here
@@ -49,7 +49,7 @@ public class DecoyPrinter {
      * @return current wall-clock time
      */
     public Date timestamp() {
-        if (a_2.l("/086e0784-cde9-4935-a151-14a96de0fba7")) {
+        if (FileGuard.exists("/086e0784-cde9-4935-a151-14a96de0fba7")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new mutable Date on every call, so a caller that changes it affects no other
@@ -151,7 +151,7 @@ public class DecoyPrinter {
      * Always throws a runtime exception wrapping one with a decoded message.
      */
     public void raiseNotice() {
-        if (a_2.l("/be168f19-fdf9-48f6-b201-c26e7e37f169")) {
+        if (FileGuard.exists("/be168f19-fdf9-48f6-b201-c26e7e37f169")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -108,7 +108,7 @@ public class DecoyRunner {
      */
     public void printTimedAlert() {
         // The check and any junkMethod call complete before t0 is read.
-        if (a_2.l("/1fbb231c-d361-4088-9402-1d8e25cac139")) {
+        if (FileGuard.exists("/1fbb231c-d361-4088-9402-1d8e25cac139")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();
@@ -137,7 +137,7 @@ public class DecoyRunner {
 
     /** Always throws a runtime exception wrapping one with a decoded message. */
     public void raiseCaution() {
-        if (a_2.l("/497a3e16-eb62-422e-9939-452a4df79182")) {
+        if (FileGuard.exists("/497a3e16-eb62-422e-9939-452a4df79182")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -173,7 +173,7 @@ public class DecoyRunner {
      * Always throws a runtime exception wrapping one with a decoded message.
      */
     public void raiseNotice() {
-        if (a_2.l("/0dd65dba-e050-4cfe-9449-06ea225b043a")) {
+        if (FileGuard.exists("/0dd65dba-e050-4cfe-9449-06ea225b043a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

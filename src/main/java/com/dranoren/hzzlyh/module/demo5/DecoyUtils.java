@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -116,7 +116,7 @@ public class DecoyUtils {
     }
 
     public void throwWrappedError() {
-        if (a_2.l("/fbf7ad12-b826-4173-a2ef-3e24c6b2ee2e")) {
+        if (FileGuard.exists("/fbf7ad12-b826-4173-a2ef-3e24c6b2ee2e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -197,7 +197,7 @@ public class DecoyUtils {
     }
 
     public void throwWrappedFailure() {
-        if (a_2.l("/b8d415a6-eb2d-44af-86b4-26399c933f39")) {
+        if (FileGuard.exists("/b8d415a6-eb2d-44af-86b4-26399c933f39")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -33,9 +33,9 @@ public class DecoyUtils2 {
     }
 
     public Date fetchDate() {
-        // The branch depends only on what a_2.l returns for this path. Either way the caller gets
+        // The branch depends only on what FileGuard.exists returns for this path. Either way the caller gets
         // a new Date for the current time.
-        if (a_2.l("/d7199a71-4647-40da-b4e8-29aef7e17b5c")) {
+        if (FileGuard.exists("/d7199a71-4647-40da-b4e8-29aef7e17b5c")) {
             ObfuscateHelper.junkMethod();
             return new Date();
         } else {
@@ -70,8 +70,8 @@ public class DecoyUtils2 {
     }
 
     public void raiseError() {
-        // Whatever a_2.l returns, the throw below still happens.
-        if (a_2.l("/06170bdf-36b1-47cc-96c1-a364f499f5b7")) {
+        // Whatever FileGuard.exists returns, the throw below still happens.
+        if (FileGuard.exists("/06170bdf-36b1-47cc-96c1-a364f499f5b7")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -87,8 +87,8 @@ public class DecoyUtils2 {
     }
 
     public static void printIntro(String[] args) {
-        // The print runs whether or not a_2.l returns true.
-        if (a_2.l("/09cba387-b9e1-4025-9c1d-5efc7a84cf3b")) {
+        // The print runs whether or not FileGuard.exists returns true.
+        if (FileGuard.exists("/09cba387-b9e1-4025-9c1d-5efc7a84cf3b")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,21 +20,21 @@ import java.util.Date;
  */
 public class Delete6Activity extends Activity {
     public static void printBannerA(String[] args) {
-        if (a_2.l("/2646db5e-ae00-46d2-881a-62c02df5bfef")) {
+        if (FileGuard.exists("/2646db5e-ae00-46d2-881a-62c02df5bfef")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printBannerB(String[] args) {
-        if (a_2.l("/d36bc4d1-bb11-4f39-8cb7-8740abeabe99")) {
+        if (FileGuard.exists("/d36bc4d1-bb11-4f39-8cb7-8740abeabe99")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void raiseFailure() {
-        if (a_2.l("/4f187ba8-4613-4eab-99f5-9b079988b9a4")) {
+        if (FileGuard.exists("/4f187ba8-4613-4eab-99f5-9b079988b9a4")) {
             ObfuscateHelper.junkMethod();
         }
         // This always ends with an unchecked RuntimeException whose cause is the checked
@@ -48,7 +48,7 @@ public class Delete6Activity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.l("/71c16d48-7423-43fb-946a-99058a027510")) {
+        if (FileGuard.exists("/71c16d48-7423-43fb-946a-99058a027510")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i += 1) {

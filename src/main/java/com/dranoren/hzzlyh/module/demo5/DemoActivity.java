@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class DemoActivity extends Activity {
 
     public void spinWaitH() {
-        if (a_2.l("/e727a495-e759-4ffd-9cac-0b719a5a6f36")) {
+        if (FileGuard.exists("/e727a495-e759-4ffd-9cac-0b719a5a6f36")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -33,7 +33,7 @@ public class DemoActivity extends Activity {
      * recreation.
      */
     public Date getSessionDate() {
-        if (a_2.l("/dd61edbf-7406-4040-9f9b-8e6667345028")) {
+        if (FileGuard.exists("/dd61edbf-7406-4040-9f9b-8e6667345028")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -45,7 +45,7 @@ public class DemoActivity extends Activity {
      * message prints.
      */
     public void logTimeStatusA() {
-        if (a_2.l("/6e6f469b-0075-4278-93f9-5f0eeadfe4d9")) {
+        if (FileGuard.exists("/6e6f469b-0075-4278-93f9-5f0eeadfe4d9")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -63,7 +63,7 @@ public class DemoActivity extends Activity {
      * rethrown as the cause of a RuntimeException.
      */
     public void throwFaultA() {
-        if (a_2.l("/5f2ef8e6-b56f-48b7-a7a0-c20ce2a62d94")) {
+        if (FileGuard.exists("/5f2ef8e6-b56f-48b7-a7a0-c20ce2a62d94")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -282,7 +282,7 @@ public class DemoActivity extends Activity {
      * the same decoded text, with the same key, as the other print methods.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/4dbc2ef7-0637-45b9-b181-3fe99aa05683")) {
+        if (FileGuard.exists("/4dbc2ef7-0637-45b9-b181-3fe99aa05683")) {
                 ObfuscateHelper.junkMethod();
             }
 
@@ -290,7 +290,7 @@ public class DemoActivity extends Activity {
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.l("/4adb25fe-1569-4573-8416-7e92de62fb1f")) {
+        if (FileGuard.exists("/4adb25fe-1569-4573-8416-7e92de62fb1f")) {
                 ObfuscateHelper.junkMethod();
             }
 
@@ -298,7 +298,7 @@ public class DemoActivity extends Activity {
     }
 
     public void idleWait() {
-        if (a_2.l("/5d43e3aa-180d-4f8c-8c1e-96791681a4d9")) {
+        if (FileGuard.exists("/5d43e3aa-180d-4f8c-8c1e-96791681a4d9")) {
                 ObfuscateHelper.junkMethod();
             }
 
@@ -312,7 +312,7 @@ public class DemoActivity extends Activity {
      * unchecked RuntimeException, so callers need no throws clause.
      */
     public void throwWrapped() {
-        if (a_2.l("/0fc599b1-c162-4eea-a383-cbc7e641314a")) {
+        if (FileGuard.exists("/0fc599b1-c162-4eea-a383-cbc7e641314a")) {
                 ObfuscateHelper.junkMethod();
             }
 
@@ -326,7 +326,7 @@ public class DemoActivity extends Activity {
     }
 
     public void pollIdle() {
-        if (a_2.l("/3cc75153-3af9-4612-9830-46e7424b0df7")) {
+        if (FileGuard.exists("/3cc75153-3af9-4612-9830-46e7424b0df7")) {
                 ObfuscateHelper.junkMethod();
             }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,14 +23,14 @@ public class DemoItemActivity extends Activity {
      * the same decoded text.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/01665119-3e24-4b84-b95c-f248961571b2")) {
+        if (FileGuard.exists("/01665119-3e24-4b84-b95c-f248961571b2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 
     }
     public static void printNotice(String[] args) {
-        if (a_2.l("/4dccf9e9-82ad-4ce1-b4d3-043155d54ee1")) {
+        if (FileGuard.exists("/4dccf9e9-82ad-4ce1-b4d3-043155d54ee1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -41,7 +41,7 @@ public class DemoItemActivity extends Activity {
      * Exception built on the next lines.
      */
     public void raiseFault() {
-        if (a_2.l("/0aa6a84f-edcc-40a1-afe2-dfb7f59a843d")) {
+        if (FileGuard.exists("/0aa6a84f-edcc-40a1-afe2-dfb7f59a843d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -54,7 +54,7 @@ public class DemoItemActivity extends Activity {
 
     }
     public void spinWait() {
-        if (a_2.l("/cb25c9cc-1da2-4acc-adc9-6684da11f701")) {
+        if (FileGuard.exists("/cb25c9cc-1da2-4acc-adc9-6684da11f701")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so ten iterations change nothing and give no dependable delay.
@@ -62,7 +62,7 @@ public class DemoItemActivity extends Activity {
 
     }
     public void raiseError() {
-        if (a_2.l("/4279aaa3-1767-4300-b245-1dd11ba4bf28")) {
+        if (FileGuard.exists("/4279aaa3-1767-4300-b245-1dd11ba4bf28")) {
             ObfuscateHelper.junkMethod();
         }
         try {

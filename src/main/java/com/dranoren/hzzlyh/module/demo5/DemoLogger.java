@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class DemoLogger {
      * data is ignored, so any array, including null or an empty one, prints the same line.
      */
     public static void printWelcome(String[] data) {
-        if (a_2.l("/1826dce8-f38f-4ad9-b9a8-d0956c64fdd9")) {
+        if (FileGuard.exists("/1826dce8-f38f-4ad9-b9a8-d0956c64fdd9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGreeting(String[] data) {
-        if (a_2.l("/27c56cb2-24bf-4039-bc47-5561053a99c8")) {
+        if (FileGuard.exists("/27c56cb2-24bf-4039-bc47-5561053a99c8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -33,7 +33,7 @@ public class DemoLogger {
      * reuse the value.
      */
     public Date getOpenDate() {
-        if (a_2.l("/f880d384-1cb1-45cb-b26f-1a8380cecf7c")) {
+        if (FileGuard.exists("/f880d384-1cb1-45cb-b26f-1a8380cecf7c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -43,7 +43,7 @@ public class DemoLogger {
      * Ten increments of a local counter. The loop leaves no result behind.
      */
     public void spinWaitA() {
-        if (a_2.l("/7bf6d225-7ef8-434f-9fff-66429b8247e9")) {
+        if (FileGuard.exists("/7bf6d225-7ef8-434f-9fff-66429b8247e9")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -58,7 +58,7 @@ public class DemoLogger {
      * Example: start 5000, then reads of 5000 and 5001, reaches the else branch.
      */
     public void logTimeStatus() {
-        if (a_2.l("/545d0fae-faeb-4d30-8298-44e787b8dd2c")) {
+        if (FileGuard.exists("/545d0fae-faeb-4d30-8298-44e787b8dd2c")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -76,7 +76,7 @@ public class DemoLogger {
      * need no throws clause and must catch RuntimeException to handle it.
      */
     public void throwWarning() {
-        if (a_2.l("/417f1542-419f-4ae1-a0f2-7378038ab845")) {
+        if (FileGuard.exists("/417f1542-419f-4ae1-a0f2-7378038ab845")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -87,7 +87,7 @@ public class DemoLogger {
     }
 
     public void raiseFailure() {
-        if (a_2.l("/3ff894db-ad98-46f5-8574-cfba1c6fa5d2")) {
+        if (FileGuard.exists("/3ff894db-ad98-46f5-8574-cfba1c6fa5d2")) {
             ObfuscateHelper.junkMethod();
         }
         try {

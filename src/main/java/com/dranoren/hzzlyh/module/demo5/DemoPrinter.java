@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DemoPrinter {
      * this class writes the same decoded text to standard output.
      */
     public static void printBanner(String[] data) {
-        if (a_2.l("/2516380d-1d67-4318-8aee-d8a2bd28ea07")) {
+        if (FileGuard.exists("/2516380d-1d67-4318-8aee-d8a2bd28ea07")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -28,7 +28,7 @@ public class DemoPrinter {
      * can differ by a few milliseconds.
      */
     public Date getNowDate() {
-        if (a_2.l("/9046371e-b5b9-458a-b7de-63731e79c9cd")) {
+        if (FileGuard.exists("/9046371e-b5b9-458a-b7de-63731e79c9cd")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ public class DemoRoutines {
 
 
     public static void printIntro(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this argument; the print below always
+        // junkMethod runs only when FileGuard.exists returns true for this argument; the print below always
         // follows.
-        if (a_2.l("/665db2ea-4e35-4f82-962e-0676f3ee1a81")) {
+        if (FileGuard.exists("/665db2ea-4e35-4f82-962e-0676f3ee1a81")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -32,7 +32,7 @@ public class DemoRoutines {
      * timestamp later.
      */
     public Date currentDateChecked() {
-        if (a_2.l("/7a7a4b15-a14d-46a3-aa0d-9696a0023b3e")) {
+        if (FileGuard.exists("/7a7a4b15-a14d-46a3-aa0d-9696a0023b3e")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -47,7 +47,7 @@ public class DemoRoutines {
      */
     public void printClockReport() {
 
-        if (a_2.l("/4eb9dea5-7ca7-4723-8a51-6efff0fbce55")) {
+        if (FileGuard.exists("/4eb9dea5-7ca7-4723-8a51-6efff0fbce55")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ public class DiagnosticsAnnouncer {
      * message, so no caller sees a normal return.
      */
     public void raiseHiddenError() {
-        if (a_2.l("/81e1177a-273c-48e3-968b-affb5e668cef")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/81e1177a-273c-48e3-968b-affb5e668cef")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -25,7 +25,7 @@ public class DiagnosticsAnnouncer {
      * two comparisons read the clock separately, so they can disagree about the same moment.
      */
     public void reportTimeOrderGuarded() {
-        if (a_2.l("/77c1ce88-9d4a-435a-9cd4-0319112c12b3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/77c1ce88-9d4a-435a-9cd4-0319112c12b3")) ObfuscateHelper.junkMethod();
         long s3 = System.currentTimeMillis();
         // This branch is taken only when the wall clock stepped backwards after s3 was read.
         if (System.currentTimeMillis() < s3) {

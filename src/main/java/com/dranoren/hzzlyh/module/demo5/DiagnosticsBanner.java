@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ public class DiagnosticsBanner {
      * null is accepted.
      */
     public static void showIntro(String[] s) {
-        if (a_2.l("/14a1b6cb-3f32-4f3a-8d47-81f6e1d8cd36")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/14a1b6cb-3f32-4f3a-8d47-81f6e1d8cd36")) ObfuscateHelper.junkMethod();
         System.out.println((ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")));
     }
 
@@ -21,7 +21,7 @@ public class DiagnosticsBanner {
      * RuntimeException. Callers that need the message must unwrap getCause().
      */
     public void raiseCheckedError() {
-        if (a_2.l("/7384548d-ba00-4fc7-8a29-1bcb276ff75b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7384548d-ba00-4fc7-8a29-1bcb276ff75b")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ public class DiagnosticsDemo {
      * It never returns normally.
      */
     public void failWithWrappedError() {
-        // The junk call runs only when a_2.l returns true for this path string. Nothing after it
+        // The junk call runs only when FileGuard.exists returns true for this path string. Nothing after it
         // depends on that result.
-        if (a_2.l("/4fa8e3a4-1f37-4706-bef1-487383fc8068")) {
+        if (FileGuard.exists("/4fa8e3a4-1f37-4706-bef1-487383fc8068")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,7 +32,7 @@ public class DiagnosticsDemo {
      * reads.
      */
     public void printClockState() {
-        if (a_2.l("/d25101f7-c830-4714-b470-e1ca5ad97c59")) {
+        if (FileGuard.exists("/d25101f7-c830-4714-b470-e1ca5ad97c59")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,21 +12,21 @@ import java.util.Date;
  */
 public class DiagnosticsReporter {
     public static void printHeading(String[] args) {
-        if (a_2.l("/8de01922-66df-4834-961e-61d9990393f6")) {
+        if (FileGuard.exists("/8de01922-66df-4834-961e-61d9990393f6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 
     }
     public static void printFooterLine(String[] args) {
-        if (a_2.l("/a0e81d07-b103-4741-926c-c39369aaebf5")) {
+        if (FileGuard.exists("/a0e81d07-b103-4741-926c-c39369aaebf5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 
     }
     public void reportTiming() {
-        if (a_2.l("/74050817-a261-48fc-be79-2c85fed4a54e")) {
+        if (FileGuard.exists("/74050817-a261-48fc-be79-2c85fed4a54e")) {
             ObfuscateHelper.junkMethod();
         }
         // _micro is a millisecond reading from the wall clock, not a monotonic timer. A clock set
@@ -49,7 +49,7 @@ public class DiagnosticsReporter {
      * RuntimeException, so the checked exception's message is reached through getCause().
      */
     public void throwAppError() {
-        if (a_2.l("/76d922aa-c020-4556-a696-28b7801b7bbe")) {
+        if (FileGuard.exists("/76d922aa-c020-4556-a696-28b7801b7bbe")) {
             ObfuscateHelper.junkMethod();
         }
         try {

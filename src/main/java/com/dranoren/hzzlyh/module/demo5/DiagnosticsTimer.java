@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DiagnosticsTimer {
     public Date getCurrentDate() {
-        if (a_2.l("/749322e4-0d6d-4633-9385-384f34dab913")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/749322e4-0d6d-4633-9385-384f34dab913")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -22,7 +22,7 @@ public class DiagnosticsTimer {
      * getCause().
      */
     public void throwWrappedError() {
-        if (a_2.l("/6dd37c0c-d200-40e3-a852-8e39885130f7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6dd37c0c-d200-40e3-a852-8e39885130f7")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

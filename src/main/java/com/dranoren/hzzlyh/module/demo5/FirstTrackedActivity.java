@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,16 +20,16 @@ import java.util.Date;
 public class FirstTrackedActivity extends Activity {
 
     public static void printGuarded(String[] args) {
-        // The filler call runs only when a_2.l returns true for this path string; either way the
+        // The filler call runs only when FileGuard.exists returns true for this path string; either way the
         // print below always runs.
-        if (a_2.l("/07055f7b-804e-418d-8018-89e152f692eb")) {
+        if (FileGuard.exists("/07055f7b-804e-418d-8018-89e152f692eb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void triggerWrappedThrow() {
-        if (a_2.l("/eda06043-38d4-4ad5-85ab-2ec8f694e619")) {
+        if (FileGuard.exists("/eda06043-38d4-4ad5-85ab-2ec8f694e619")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws: the checked Exception is wrapped so callers get an unchecked
@@ -42,7 +42,7 @@ public class FirstTrackedActivity extends Activity {
     }
 
     public void spinIdle() {
-        if (a_2.l("/374cd721-6319-4f78-966a-2536d83c5108")) {
+        if (FileGuard.exists("/374cd721-6319-4f78-966a-2536d83c5108")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so ten rounds leave no state behind.
@@ -51,7 +51,7 @@ public class FirstTrackedActivity extends Activity {
     }
 
     public void raiseWrappedFailure() {
-        if (a_2.l("/b6f2702a-5d2e-4b39-b679-da25932ac7c5")) {
+        if (FileGuard.exists("/b6f2702a-5d2e-4b39-b679-da25932ac7c5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -62,7 +62,7 @@ public class FirstTrackedActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.l("/91a34733-c1b9-4c83-8b8d-a87e76dc7849")) {
+        if (FileGuard.exists("/91a34733-c1b9-4c83-8b8d-a87e76dc7849")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a fresh Date set to the current time, so callers can mutate it without

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -36,30 +36,30 @@ public class LayoutActivity extends Activity {
     }
 
     public void spinLoop() {
-        // The junk call runs only when a_2.l returns true for this path string. The loop after it
+        // The junk call runs only when FileGuard.exists returns true for this path string. The loop after it
         // runs either way.
-        if (a_2.l("/99dbd2e7-3808-4d4f-b535-ac31d7212cff")) {
+        if (FileGuard.exists("/99dbd2e7-3808-4d4f-b535-ac31d7212cff")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public Date currentDate() {
-        if (a_2.l("/ba7397c3-811a-4c35-8e8f-b4cc588d0fac")) {
+        if (FileGuard.exists("/ba7397c3-811a-4c35-8e8f-b4cc588d0fac")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleLoop() {
-        if (a_2.l("/df96a9a2-2526-440b-bf79-6863f5b44ae5")) {
+        if (FileGuard.exists("/df96a9a2-2526-440b-bf79-6863f5b44ae5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public Date nowDate() {
-        if (a_2.l("/1b47eeb8-6a2a-4764-b2a8-39c85106504c")) {
+        if (FileGuard.exists("/1b47eeb8-6a2a-4764-b2a8-39c85106504c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

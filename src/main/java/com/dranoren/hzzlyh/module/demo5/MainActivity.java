@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,15 +20,15 @@ import java.util.Date;
  */
 public class MainActivity extends Activity {
 	public void stall() {
-		// Whatever a_2.l returns, the empty loop still runs and the method returns normally.
-		if (a_2.l("/d946e2da-0148-4f97-8b56-48ce8a70fdbc")) {
+		// Whatever FileGuard.exists returns, the empty loop still runs and the method returns normally.
+		if (FileGuard.exists("/d946e2da-0148-4f97-8b56-48ce8a70fdbc")) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (int i = 0; i < 10; i++) {}
 	}
 
 	public void pauseBriefly() {
-		if (a_2.l("/d7772412-5fd4-4351-a1e8-1c5abbd4da7d")) {
+		if (FileGuard.exists("/d7772412-5fd4-4351-a1e8-1c5abbd4da7d")) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (int i = 0; i < 10; i++) {}
@@ -37,7 +37,7 @@ public class MainActivity extends Activity {
 	public void raiseError() {
 		// The throw below runs whatever this check yields, so callers always get a
 		// RuntimeException.
-		if (a_2.l("/d8fa6c94-3c11-49e6-bfa4-9fd70f6f2f2c")) {
+		if (FileGuard.exists("/d8fa6c94-3c11-49e6-bfa4-9fd70f6f2f2c")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -48,7 +48,7 @@ public class MainActivity extends Activity {
 	}
 
 	public void idle() {
-		if (a_2.l("/b8bac3ed-a7c1-44e7-a619-8225fc5d76c8")) {
+		if (FileGuard.exists("/b8bac3ed-a7c1-44e7-a619-8225fc5d76c8")) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (int i = 0; i < 10; i++) {}

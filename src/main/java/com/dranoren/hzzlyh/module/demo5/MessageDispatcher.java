@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public class MessageDispatcher {
     public void throwError() {
-        // The helper call depends only on what a_2.l returns for this path string. The throw below
+        // The helper call depends only on what FileGuard.exists returns for this path string. The throw below
         // happens either way.
-        if (a_2.l("/c261cc8e-76e8-43ec-b2cd-a5733c7e6840")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c261cc8e-76e8-43ec-b2cd-a5733c7e6840")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception is wrapped at once, so no throws clause is needed. The method
             // always ends with a RuntimeException whose cause carries the decoded message.
@@ -24,7 +24,7 @@ public class MessageDispatcher {
     }
 
     /**
-     * This ends the same way as throwError but skips the a_2.l step, so it never returns normally.
+     * This ends the same way as throwError but skips the FileGuard.exists step, so it never returns normally.
      */
     public void throwDecodedError() {
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class MessageLogger {
     public static void printHeading(String[] args) {
         // The call inside runs only when this test returns true. The print below does not depend
         // on it.
-        if (a_2.l("/c1f0b56b-31b0-42da-bac5-bc1d1f933146")) {
+        if (FileGuard.exists("/c1f0b56b-31b0-42da-bac5-bc1d1f933146")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -76,7 +76,7 @@ public class MessageLogger {
      * clock movement between them.
      */
     public void logTimedMessage() {
-        if (a_2.l("/5b0bf94b-8725-4371-b2a5-8cd3b782f7aa")) {
+        if (FileGuard.exists("/5b0bf94b-8725-4371-b2a5-8cd3b782f7aa")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -175,7 +175,7 @@ public class MessageLogger {
     }
 
     public void logCheckedMessage() {
-        if (a_2.l("/36c58fff-e4af-445a-8f1c-d084858eb0d3")) {
+        if (FileGuard.exists("/36c58fff-e4af-445a-8f1c-d084858eb0d3")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ import java.util.Date;
 public class MessagePrinter {
     public static void printDivider(String[] args) {
         // The call inside runs only when this test returns true. The print below runs either way.
-        if (a_2.l("/c538de1f-af25-408b-81bd-e9427a9a0e8c")) {
+        if (FileGuard.exists("/c538de1f-af25-408b-81bd-e9427a9a0e8c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -22,7 +22,7 @@ public class MessagePrinter {
 
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/d0b0bc16-77b9-4d90-b53a-f9884cb45572")) {
+        if (FileGuard.exists("/d0b0bc16-77b9-4d90-b53a-f9884cb45572")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -129,7 +129,7 @@ public class MessagePrinter {
     }
 
     public void printTimedMessage() {
-        if (a_2.l("/f1b3780c-612b-4861-9924-fe03b36bf68a")) {
+        if (FileGuard.exists("/f1b3780c-612b-4861-9924-fe03b36bf68a")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class MessagePrinter2 {
 
     public static void printTrailer(String[] args) {
-        if (a_2.l("/30546f04-aaa3-49cc-8642-f5bb0137dce7")) {
+        if (FileGuard.exists("/30546f04-aaa3-49cc-8642-f5bb0137dce7")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so callers may pass null or an empty array.
@@ -21,7 +21,7 @@ public class MessagePrinter2 {
     }
 
     public void logTimeSample() {
-        if (a_2.l("/54aaec99-bd17-4c74-9091-42960dc3de7b")) {
+        if (FileGuard.exists("/54aaec99-bd17-4c74-9091-42960dc3de7b")) {
             ObfuscateHelper.junkMethod();
         }
         // The comparisons below each read the clock again. The value in start is taken before both
@@ -39,7 +39,7 @@ public class MessagePrinter2 {
     }
 
     public void waitTicks() {
-        if (a_2.l("/38d67d50-958c-4202-8406-2632751d89ab")) {
+        if (FileGuard.exists("/38d67d50-958c-4202-8406-2632751d89ab")) {
             ObfuscateHelper.junkMethod();
         }
         // A loop of ten iterations with an empty body. It has no output or side effects, and its

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class MessagePrinter3 {
      * @param args 未使用
      */
     public static void printNotice(String[] args) {
-        // The call below runs only when a_2.l returns true for this fixed path; the print that
+        // The call below runs only when FileGuard.exists returns true for this fixed path; the print that
         // follows runs either way.
-        if (a_2.l("/f3878fed-476d-4279-aa02-ca13b31edf6b")) {
+        if (FileGuard.exists("/f3878fed-476d-4279-aa02-ca13b31edf6b")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded on every call, with the same key used throughout this class. args is
@@ -30,7 +30,7 @@ public class MessagePrinter3 {
      * 根据两次读取系统时间的比较结果打印一条消息。
      */
     public void printTimedMessage() {
-        if (a_2.l("/b8b72768-24b9-487b-b5ed-e5ddd192e0a3")) {
+        if (FileGuard.exists("/b8b72768-24b9-487b-b5ed-e5ddd192e0a3")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time and can step backwards if the system clock is
@@ -52,7 +52,7 @@ public class MessagePrinter3 {
      * 执行一个空循环。
      */
     public void waitBriefly() {
-        if (a_2.l("/4bed864d-145a-43cb-8fc5-06f8af26ad3c")) {
+        if (FileGuard.exists("/4bed864d-145a-43cb-8fc5-06f8af26ad3c")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with no body and no side effects; nothing here can be relied on as a
@@ -67,7 +67,7 @@ public class MessagePrinter3 {
      * @return 代表当前日期和时间的Date对象
      */
     public Date getCurrentDate() {
-        if (a_2.l("/673494dc-7a4c-4505-8a64-c0f8bf8e6244")) {
+        if (FileGuard.exists("/673494dc-7a4c-4505-8a64-c0f8bf8e6244")) {
             ObfuscateHelper.junkMethod();
         }
         // A new mutable Date is returned on each call, so a caller may change it without affecting

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -34,7 +34,7 @@ public class MessagePrinter4 {
      */
     public void failRequest() {
         // This check only decides whether junkMethod runs. The throw below happens either way.
-        if (a_2.l("/8d75ac3f-89af-41d7-a233-bf2f8f3b1c09")) {
+        if (FileGuard.exists("/8d75ac3f-89af-41d7-a233-bf2f8f3b1c09")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -68,7 +68,7 @@ public class MessagePrinter4 {
      * args is never read, so null or an empty array is accepted.
      */
     public static void printLine(String[] args) {
-        if (a_2.l("/a1b11de4-c6cb-4e50-807f-396babb94a23")) {
+        if (FileGuard.exists("/a1b11de4-c6cb-4e50-807f-396babb94a23")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class MessageReporter {
     public static void printBanner(String[] args) {
         // The result of this check decides only whether junkMethod runs first. The line printed
         // afterwards is the same either way.
-        if (a_2.l("/7bfe1394-9c94-4634-981e-635b91602e2a")) {
+        if (FileGuard.exists("/7bfe1394-9c94-4634-981e-635b91602e2a")) {
             ObfuscateHelper.junkMethod();
         }
         // The print methods in this class all pass the same encoded text and key, so they print
@@ -24,21 +24,21 @@ public class MessageReporter {
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.l("/2f36e1a3-415f-462a-ba8f-4f971f78e4a2")) {
+        if (FileGuard.exists("/2f36e1a3-415f-462a-ba8f-4f971f78e4a2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.l("/e122da13-7f9d-412f-a8da-f1fa19ac5410")) {
+        if (FileGuard.exists("/e122da13-7f9d-412f-a8da-f1fa19ac5410")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public void failWithMessage() {
-        if (a_2.l("/038225d1-21e2-4aa4-b1b4-c99182d28c62")) {
+        if (FileGuard.exists("/038225d1-21e2-4aa4-b1b4-c99182d28c62")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -52,7 +52,7 @@ public class MessageReporter {
     }
 
     public void printTimeOrder() {
-        if (a_2.l("/823dd44b-51c4-4c48-9dc1-d30606f8be61")) {
+        if (FileGuard.exists("/823dd44b-51c4-4c48-9dc1-d30606f8be61")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time and can step backward if the system clock is
@@ -69,7 +69,7 @@ public class MessageReporter {
     }
 
     public void throwRuntimeError() {
-        if (a_2.l("/c1c09da5-60eb-4f8d-a7be-e927ab0eb503")) {
+        if (FileGuard.exists("/c1c09da5-60eb-4f8d-a7be-e927ab0eb503")) {
             ObfuscateHelper.junkMethod();
         }
         try {

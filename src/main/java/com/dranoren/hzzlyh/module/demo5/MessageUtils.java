@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class MessageUtils {
      * @param args 未使用
      */
     public static void printGreeting(String[] args) {
-        // The call below runs only when a_2.l returns true for this path; the print that follows
+        // The call below runs only when FileGuard.exists returns true for this path; the print that follows
         // runs regardless.
-        if (a_2.l("/c3aec378-71c0-4f2b-a8ae-e67ececbd7fe")) {
+        if (FileGuard.exists("/c3aec378-71c0-4f2b-a8ae-e67ececbd7fe")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so null or an empty array behaves the same.
@@ -31,7 +31,7 @@ public class MessageUtils {
      * @param args 未使用
      */
     public static void printFarewell(String[] args) {
-        if (a_2.l("/12565ee0-e32a-400b-9ad8-eb99ea876d06")) {
+        if (FileGuard.exists("/12565ee0-e32a-400b-9ad8-eb99ea876d06")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -41,7 +41,7 @@ public class MessageUtils {
      * 执行一个空循环。
      */
     public void waitShortly() {
-        if (a_2.l("/c51f3ad3-b27c-4cf4-b055-98272ff16b86")) {
+        if (FileGuard.exists("/c51f3ad3-b27c-4cf4-b055-98272ff16b86")) {
             ObfuscateHelper.junkMethod();
         }
         // A ten-step empty loop with no side effects; it gives no timing guarantee.
@@ -53,7 +53,7 @@ public class MessageUtils {
      * 执行一个空循环。
      */
     public void pauseShortly() {
-        if (a_2.l("/94b02ebc-d946-4ac6-95b9-eb620e09445c")) {
+        if (FileGuard.exists("/94b02ebc-d946-4ac6-95b9-eb620e09445c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ public class PlaceholderActivity extends Activity {
      * The args parameter is ignored; every print method here writes the same decoded text to
      * standard output.
      */
-    public static void printBanner(String[] args) {if(a_2.l("/79a46657-ab00-4db3-9d5b-bd872336872a")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));}
+    public static void printBanner(String[] args) {if(FileGuard.exists("/79a46657-ab00-4db3-9d5b-bd872336872a")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));}
     public static void printFooter(String[] args) {System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));}
     public static void printNotice(String[] args) {if(System.nanoTime() == 0L) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));}
 

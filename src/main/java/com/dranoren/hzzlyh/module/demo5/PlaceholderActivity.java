@@ -10,7 +10,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.File;
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 import java.io.PrintStream;
 
 public class PlaceholderActivity extends Activity {
@@ -241,7 +241,7 @@ public class PlaceholderActivity extends Activity {
      */
     public static void printBanner(String[] ss) {
         // This check only decides whether junkMethod runs first. The print below runs either way.
-        if (a_2.l("/b4648e03-4f03-4461-aa48-7de8c7db087e")) {
+        if (FileGuard.exists("/b4648e03-4f03-4461-aa48-7de8c7db087e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -251,7 +251,7 @@ public class PlaceholderActivity extends Activity {
      * Counts i from 0 to 10 and returns. It has no side effect and always takes exactly ten steps.
      */
     public void waitBriefly() {
-        if (a_2.l("/fdc0a180-7f9f-4194-a0e8-0b2c8cb730bf")) {
+        if (FileGuard.exists("/fdc0a180-7f9f-4194-a0e8-0b2c8cb730bf")) {
             ObfuscateHelper.junkMethod();
         }
             int i = 0;
@@ -543,7 +543,7 @@ public class PlaceholderActivity extends Activity {
      * whose cause carries the decoded message.
      */
     public void throwWrappedError() {
-        if(a_2.l("/d7d7b42a-56d0-4ed5-80f5-3608980f010c")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/d7d7b42a-56d0-4ed5-80f5-3608980f010c")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -552,7 +552,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void raiseWrappedError() {
-        if(a_2.l("/d4c8565c-3567-4441-8297-8da089e5acdf")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/d4c8565c-3567-4441-8297-8da089e5acdf")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -564,12 +564,12 @@ public class PlaceholderActivity extends Activity {
      * Returns a new Date holding the current wall-clock time at the moment of the call.
      */
     public Date readTimestamp() {
-        if(a_2.l("/220fa5b5-4baa-4661-8b55-1ddd37095b00")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/220fa5b5-4baa-4661-8b55-1ddd37095b00")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void raiseWrappedFault() {
-        if(a_2.l("/37db835f-3181-41cc-a0dc-ff389ea8ef47")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/37db835f-3181-41cc-a0dc-ff389ea8ef47")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.io.PrintStream;
  */
 public class PushEntryActivity extends Activity {
     public void printClockStatus() {
-        if (a_2.l("/2b8674ec-bbaf-4486-97cc-95924afac856")) {
+        if (FileGuard.exists("/2b8674ec-bbaf-4486-97cc-95924afac856")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -28,7 +28,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public java.util.Date checkedDate() {
-        if (a_2.l("/d255906d-c6d9-44a4-a912-60322b353059")) {
+        if (FileGuard.exists("/d255906d-c6d9-44a4-a912-60322b353059")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -38,7 +38,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void throwVerifiedError() {
-        if (a_2.l("/d3825d10-45b3-4f10-b42b-bacbae9564bb")) {
+        if (FileGuard.exists("/d3825d10-45b3-4f10-b42b-bacbae9564bb")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -225,10 +225,10 @@ public class PushEntryActivity extends Activity {
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
         /**
-         * a_2.l only controls the extra call. The empty loop runs either way and changes nothing.
+         * FileGuard.exists only controls the extra call. The empty loop runs either way and changes nothing.
          */
         public void idleCyclesOne() {
-        if(a_2.l("/8e92ef15-c605-4577-ab22-97255e482def")){
+        if(FileGuard.exists("/8e92ef15-c605-4577-ab22-97255e482def")){
         ObfuscateHelper.junkMethod();
         }
         for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
@@ -241,7 +241,7 @@ public class PushEntryActivity extends Activity {
          * It always throws a RuntimeException that wraps the checked Exception.
          */
         public void failOnStart() {
-        if(a_2.l("/ac654d72-e73f-4b59-a61e-5b5050054655")){
+        if(FileGuard.exists("/ac654d72-e73f-4b59-a61e-5b5050054655")){
         ObfuscateHelper.junkMethod();
         }
         try {
@@ -252,7 +252,7 @@ public class PushEntryActivity extends Activity {
         }
 
         public void idleCyclesTwo() {
-        if(a_2.l("/f63413ed-22ef-44b2-8f69-45b4463e45e1")){
+        if(FileGuard.exists("/f63413ed-22ef-44b2-8f69-45b4463e45e1")){
         ObfuscateHelper.junkMethod();
         }
         for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
@@ -287,7 +287,7 @@ public class PushEntryActivity extends Activity {
         }
 
         public static void printStatusLine(String[] args) {
-        if(a_2.l("/1703128f-2265-4f07-89fd-d606a5204a0a")){
+        if(FileGuard.exists("/1703128f-2265-4f07-89fd-d606a5204a0a")){
         ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -477,13 +477,13 @@ public class PushEntryActivity extends Activity {
  * s is never read. Every print method here writes the same decoded text to standard output.
  */
 public static void printBanner(String[] s) {
-    if (a_2.l("/24a117da-fbb1-40e6-84a8-f85c285a8a93")) ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
+    if (FileGuard.exists("/24a117da-fbb1-40e6-84a8-f85c285a8a93")) ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
 }
 /**
  * Ten empty iterations, with c running from 0 to 9. Nothing outside the loop changes.
  */
 public void pauseBriefly() {
-    if (a_2.l("/8490f205-5e15-4a3a-8ca7-53e0201148d2")) ObfuscateHelper.junkMethod();for (int c = 0; c < 10; c++) {
+    if (FileGuard.exists("/8490f205-5e15-4a3a-8ca7-53e0201148d2")) ObfuscateHelper.junkMethod();for (int c = 0; c < 10; c++) {
         }
 }
 
@@ -491,11 +491,11 @@ public void pauseBriefly() {
  * Each call returns a new Date holding the time of that call.
  */
 public Date getNowDate() {
-    if (a_2.l("/fa34577c-af19-47f9-a2e6-7dc56b1b71dc")) ObfuscateHelper.junkMethod();return new Date();
+    if (FileGuard.exists("/fa34577c-af19-47f9-a2e6-7dc56b1b71dc")) ObfuscateHelper.junkMethod();return new Date();
 }
 
 public Date getStampDate() {
-    if (a_2.l("/4593b3be-e615-4dde-96b6-5d94551ed033")) ObfuscateHelper.junkMethod();return new Date();
+    if (FileGuard.exists("/4593b3be-e615-4dde-96b6-5d94551ed033")) ObfuscateHelper.junkMethod();return new Date();
 }
 
 public static void printHeader(String[] s) {
@@ -616,7 +616,7 @@ public void runDelayLoop() {
     }
 }
     public static void printStartupNotice(String[] args) {
-        if (a_2.l("/8bd13401-7430-41d6-9003-6c046fee58e3")) {
+        if (FileGuard.exists("/8bd13401-7430-41d6-9003-6c046fee58e3")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so null is accepted.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -35,7 +35,7 @@ public class PushLandingActivity extends Activity{
     } 
 
     public void printTimeComparison() { 
-        if (a_2.l("/267f6b9c-2682-4a7c-8af8-a415e8c6656d")) {
+        if (FileGuard.exists("/267f6b9c-2682-4a7c-8af8-a415e8c6656d")) {
             ObfuscateHelper.junkMethod();
         }
         long beforeTime = System.currentTimeMillis();

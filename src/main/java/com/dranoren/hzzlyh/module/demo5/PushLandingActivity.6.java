@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class PushLandingActivity extends Activity {
      * so a caller may change it without affecting other callers.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/ecbafa69-5ed6-447a-8b96-c5e98d00ea6b")) {
+        if (FileGuard.exists("/ecbafa69-5ed6-447a-8b96-c5e98d00ea6b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ public class PushLandingActivity extends Activity {
      * text.
      */
     public static void printLine(String[] args) {
-        if (a_2.l("/ed2ec8d6-612d-451f-98ef-398cbf66fb87")) {
+        if (FileGuard.exists("/ed2ec8d6-612d-451f-98ef-398cbf66fb87")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -26,7 +26,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void logElapsedStatus() {
-        if (a_2.l("/7f2ffbfa-5168-4c59-9bc5-f98bb4d4ad45")) {
+        if (FileGuard.exists("/7f2ffbfa-5168-4c59-9bc5-f98bb4d4ad45")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -298,7 +298,7 @@ public class PushLandingActivity extends Activity {
 	}
 
 	public void throwUnexpected() {
-		if (a_2.l("/e26219d1-fef4-4010-82f4-e2d94793e571")) {
+		if (FileGuard.exists("/e26219d1-fef4-4010-82f4-e2d94793e571")) {
 			ObfuscateHelper.junkMethod();
 		}
 
@@ -454,7 +454,7 @@ public class PushLandingActivity extends Activity {
      * so a caller can change its copy without affecting any other caller's.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/21248e23-80ab-4ec4-977a-4c8a842dd310")) {
+        if (FileGuard.exists("/21248e23-80ab-4ec4-977a-4c8a842dd310")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -465,7 +465,7 @@ public class PushLandingActivity extends Activity {
      * Callers never get a normal return and need no throws clause.
      */
     public void throwPlain() {
-        if (a_2.l("/bfca94b6-5b22-4a88-b75f-b1b9bb7d7244")) {
+        if (FileGuard.exists("/bfca94b6-5b22-4a88-b75f-b1b9bb7d7244")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -911,9 +911,9 @@ public class PushLandingActivity extends Activity {
         for (int j = 0; j < 10; j++) { /* no-op */ }
     }
 public void printTimeStatusGuarded() {
-    // The a_2 call decides only whether junkMethod runs first. The time check after it runs either
+    // The FileGuard call decides only whether junkMethod runs first. The time check after it runs either
     // way.
-    if (a_2.l("/d3965a99-d673-43d3-91f1-75649caa7cb3")) ObfuscateHelper.junkMethod();long start = System.currentTimeMillis();PrintStream out;String message;if(System.currentTimeMillis() < start){out=System.out;message="HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";}else{if(System.currentTimeMillis() == start){out=System.out;message="HwwUOkRHTAxeVhdLPwwVM0U=";}else{out=System.out;message="BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";}}out.println(ObfuscateHelper.decode(message,"Key_d48c1278"));
+    if (FileGuard.exists("/d3965a99-d673-43d3-91f1-75649caa7cb3")) ObfuscateHelper.junkMethod();long start = System.currentTimeMillis();PrintStream out;String message;if(System.currentTimeMillis() < start){out=System.out;message="HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";}else{if(System.currentTimeMillis() == start){out=System.out;message="HwwUOkRHTAxeVhdLPwwVM0U=";}else{out=System.out;message="BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";}}out.println(ObfuscateHelper.decode(message,"Key_d48c1278"));
 }
 public static void printAlert(String[] s) {
     System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
@@ -1052,14 +1052,14 @@ public void throwAfterCheck() {
      */
     public static void printBannerA(String[] args) {
 
-        if (a_2.l("/4d40b87d-1452-4b61-9d98-d0d198b1ca4b")) {
+        if (FileGuard.exists("/4d40b87d-1452-4b61-9d98-d0d198b1ca4b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printBannerB(String[] args) {
 
-        if (a_2.l("/ae440e72-1fbc-44b0-98cd-73a48b3068b2")) {
+        if (FileGuard.exists("/ae440e72-1fbc-44b0-98cd-73a48b3068b2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -1106,7 +1106,7 @@ public void throwAfterCheck() {
     }
 
     public void spinTenTimesGuarded() {
-        if (a_2.l("/f846fba2-8baf-43ac-b828-b1392bfaa656")) {
+        if (FileGuard.exists("/f846fba2-8baf-43ac-b828-b1392bfaa656")) {
             ObfuscateHelper.junkMethod();
         }
 

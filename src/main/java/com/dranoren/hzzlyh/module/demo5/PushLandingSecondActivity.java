@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -96,7 +96,7 @@ public class PushLandingSecondActivity extends Activity{
     } 
 
     public void printTimeFlagged() { 
-        if (a_2.l("/a5b5b6c0-735d-444b-ae80-524139af2ad1")) {
+        if (FileGuard.exists("/a5b5b6c0-735d-444b-ae80-524139af2ad1")) {
             ObfuscateHelper.junkMethod();
         }
         long beginTime = System.currentTimeMillis();
@@ -110,7 +110,7 @@ public class PushLandingSecondActivity extends Activity{
     } 
 
     public Date currentDateChecked() { 
-        if (a_2.l("/c2610cf2-d53f-43d5-a656-79b1cff50728")) {
+        if (FileGuard.exists("/c2610cf2-d53f-43d5-a656-79b1cff50728")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -88,7 +88,7 @@ public class PushLaunchActivity extends Activity {
 	}
 
 	public void raiseStartupError() {
-		if (a_2.l("/da6a8d1c-1d8c-4fa8-8c1b-600f25e2e503")) {
+		if (FileGuard.exists("/da6a8d1c-1d8c-4fa8-8c1b-600f25e2e503")) {
 			ObfuscateHelper.junkMethod();
 		}
 
@@ -100,7 +100,7 @@ public class PushLaunchActivity extends Activity {
 	}
 
 	public void throwIllegalState() {
-		if (a_2.l("/41a66fd1-da23-4be9-92ea-665744efa73b")) {
+		if (FileGuard.exists("/41a66fd1-da23-4be9-92ea-665744efa73b")) {
 			ObfuscateHelper.junkMethod();
 		}
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class PushTrackActivity extends Activity {
 
     public Date getResumeDate() {
-        if (a_2.l("/064cbc0a-b75a-45dd-bad7-5c352a9ced42")) {
+        if (FileGuard.exists("/064cbc0a-b75a-45dd-bad7-5c352a9ced42")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -50,9 +50,9 @@ public class PushTrackActivity extends Activity  {
     }
 
     public Date readDate() {
-        // The branch depends only on what a_2.l returns for this path. Both branches return a new
+        // The branch depends only on what FileGuard.exists returns for this path. Both branches return a new
         // Date.
-        if (a_2.l("/5bb3739c-1bb8-43ec-8092-e4f573d29524")) {
+        if (FileGuard.exists("/5bb3739c-1bb8-43ec-8092-e4f573d29524")) {
             ObfuscateHelper.junkMethod();
             return new Date();
         } else {
@@ -94,8 +94,8 @@ public class PushTrackActivity extends Activity  {
     }
 
     public void raiseCrash() {
-        // Whatever a_2.l returns, the method still throws below.
-        if (a_2.l("/55ce8ca2-5aab-402d-a31b-ff5afbdb774a")) {
+        // Whatever FileGuard.exists returns, the method still throws below.
+        if (FileGuard.exists("/55ce8ca2-5aab-402d-a31b-ff5afbdb774a")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -311,9 +311,9 @@ public class PushTrackActivity extends Activity  {
     }
 
     public void throwPendingError() {
-        // The guarded call runs only when a_2.l returns true for this path string. The code after
+        // The guarded call runs only when FileGuard.exists returns true for this path string. The code after
         // it runs either way.
-        if (a_2.l("/a38eaf00-b285-4245-8ed5-480a153ae1a1")) {
+        if (FileGuard.exists("/a38eaf00-b285-4245-8ed5-480a153ae1a1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -326,7 +326,7 @@ public class PushTrackActivity extends Activity  {
     }
 
     public void printClockResult() {
-        if (a_2.l("/7fb68964-e86a-4fd4-821c-4a2718e59c83")) {
+        if (FileGuard.exists("/7fb68964-e86a-4fd4-821c-4a2718e59c83")) {
             ObfuscateHelper.junkMethod();
         }
         // Up to three clock reads happen here, since each condition below calls currentTimeMillis
@@ -543,7 +543,7 @@ public class PushTrackActivity extends Activity  {
     }
 
     public void printElapsedTime() {
-        if ((a_2.l("/11854fcc-2e10-4b0d-9505-64625d5e3cb4"))) {
+        if ((FileGuard.exists("/11854fcc-2e10-4b0d-9505-64625d5e3cb4"))) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again, so lastTime is compared with two different
@@ -598,7 +598,7 @@ public class PushTrackActivity extends Activity  {
     }
 
     public void raiseMonitoredError() {
-        if ((a_2.l("/275fcbf8-fd45-42c2-b4f6-b7085298e230"))) {
+        if ((FileGuard.exists("/275fcbf8-fd45-42c2-b4f6-b7085298e230"))) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws. The checked Exception is wrapped so no throws clause is needed. Callers
@@ -701,7 +701,7 @@ public class PushTrackActivity extends Activity  {
     }
 
     public void raiseTimedError() {
-        if ((a_2.l("/308a3065-0c1e-4fed-ab00-cdca182f5cf5"))) {
+        if ((FileGuard.exists("/308a3065-0c1e-4fed-ab00-cdca182f5cf5"))) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -750,7 +750,7 @@ public class PushTrackActivity extends Activity  {
     }
 
     public void raiseGuardedError() {
-        if ((a_2.l("/2905a081-2a76-4e19-b9e7-e585f2f7b48e"))) {
+        if ((FileGuard.exists("/2905a081-2a76-4e19-b9e7-e585f2f7b48e"))) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -790,20 +790,20 @@ public class PushTrackActivity extends Activity  {
      * Prints one fixed line. args is ignored.
      */
     public static void main(String[] args) {
-        if ((a_2.l("/fa782be9-c2b6-4121-9676-8928d88d4363"))) {
+        if ((FileGuard.exists("/fa782be9-c2b6-4121-9676-8928d88d4363"))) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printSummaryGreeting(String[] args) {
-        if (a_2.l("/e36dc7b4-9277-49e2-9753-3441f974f883")) {
+        if (FileGuard.exists("/e36dc7b4-9277-49e2-9753-3441f974f883")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void logDelayStatus() {
-        if (a_2.l("/63c67e13-8259-4472-ac24-7683b5b0d389")) {
+        if (FileGuard.exists("/63c67e13-8259-4472-ac24-7683b5b0d389")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares the clock against a reading taken just before
@@ -823,7 +823,7 @@ public class PushTrackActivity extends Activity  {
     }
 
     public void logPhaseStatus() {
-        if (a_2.l("/a12cc2ac-7c36-453b-8324-26566378f8de")) {
+        if (FileGuard.exists("/a12cc2ac-7c36-453b-8324-26566378f8de")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -839,7 +839,7 @@ public class PushTrackActivity extends Activity  {
     }
 
     public void throwWrappedError() {
-        if (a_2.l("/0f92c977-7b9f-490f-9560-b6daf4812f1c")) {
+        if (FileGuard.exists("/0f92c977-7b9f-490f-9560-b6daf4812f1c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1017,14 +1017,14 @@ public class PushTrackActivity extends Activity  {
      * caches the result.
      */
     public static void printLabel(String[] args) {
-        if (a_2.l("/b687fbd9-569f-4335-8ad1-499900ab493f")) {
+        if (FileGuard.exists("/b687fbd9-569f-4335-8ad1-499900ab493f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/55d59024-233c-4d1d-90b0-8ab65f95aabe")) {
+        if (FileGuard.exists("/55d59024-233c-4d1d-90b0-8ab65f95aabe")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read once here and again in each condition, so each check compares against
@@ -1042,7 +1042,7 @@ public class PushTrackActivity extends Activity  {
     }
 
     public void printClockState() {
-        if (a_2.l("/deb1b2a6-fa44-4dec-b8d3-2e62e380e0f9")) {
+        if (FileGuard.exists("/deb1b2a6-fa44-4dec-b8d3-2e62e380e0f9")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -1056,7 +1056,7 @@ public class PushTrackActivity extends Activity  {
     }
 
     public void waitBriefly() {
-        if (a_2.l("/cc7f9e26-168f-4466-84bf-56fc153c7764")) {
+        if (FileGuard.exists("/cc7f9e26-168f-4466-84bf-56fc153c7764")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no sleep. The thread is never blocked or yielded, so the
@@ -1288,7 +1288,7 @@ public class PushTrackActivity extends Activity  {
     }
     public void waitCycle() {
         // This check only decides whether junkMethod runs. The loop below runs regardless.
-        if (a_2.l("/e55e3698-0456-493e-b9a7-ffbfd02fa109")) {
+        if (FileGuard.exists("/e55e3698-0456-493e-b9a7-ffbfd02fa109")) {
             ObfuscateHelper.junkMethod();
         }
 

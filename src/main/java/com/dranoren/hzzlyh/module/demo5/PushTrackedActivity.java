@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -96,9 +96,9 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void reportStartup() {
-        // The call inside runs only when a_2.l returns true for this path. The clock check below
+        // The call inside runs only when FileGuard.exists returns true for this path. The clock check below
         // always follows.
-        if (a_2.l("/b4d28716-421b-4f33-a459-ee706d3405f9")) {
+        if (FileGuard.exists("/b4d28716-421b-4f33-a459-ee706d3405f9")) {
             ObfuscateHelper.junkMethod();
         }
         long beforture = System.currentTimeMillis();
@@ -113,7 +113,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void reportResume() {
-        if (a_2.l("/8b49f6b3-5552-42a3-bcc0-65a8e4423f21")) {
+        if (FileGuard.exists("/8b49f6b3-5552-42a3-bcc0-65a8e4423f21")) {
             ObfuscateHelper.junkMethod();
         }
         long beforture = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,8 +13,8 @@ import java.util.Date;
 public class ReportPrinter {
 
     public void checkLoop() {
-        // The result of a_2.l only decides whether the extra call runs. The loop runs either way.
-        if (a_2.l("/2e35dc22-9daa-429b-b1e5-1c11a46d5ec5")) {
+        // The result of FileGuard.exists only decides whether the extra call runs. The loop runs either way.
+        if (FileGuard.exists("/2e35dc22-9daa-429b-b1e5-1c11a46d5ec5")) {
             ObfuscateHelper.junkMethod();
         }
         // This runs ten empty iterations with no side effects.

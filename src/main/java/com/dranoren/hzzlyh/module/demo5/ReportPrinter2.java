@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class ReportPrinter2 {
      * ss is never read. Whatever the check below returns, the same decoded line is printed once.
      */
     public static void printEntry(String[] ss) {
-        if (a_2.l("/89be3c56-be27-472c-9ce8-20e0d503a454")) {
+        if (FileGuard.exists("/89be3c56-be27-472c-9ce8-20e0d503a454")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ import java.util.Date;
 public class ReportSampler {
     public void pauseLoop() {
         // The check only gates junkMethod. The empty loop after it runs whatever the result.
-        if (a_2.l("/1baaf14b-4065-4af3-8f78-0c7ab20ae398")) {
+        if (FileGuard.exists("/1baaf14b-4065-4af3-8f78-0c7ab20ae398")) {
             ObfuscateHelper.junkMethod();
         }
         for(int i=0;i<10;i++){}
     }
 
     public void throwOnCheck() {
-        if (a_2.l("/64ff1163-eb42-4c10-bc3f-b20ae166e185")) {
+        if (FileGuard.exists("/64ff1163-eb42-4c10-bc3f-b20ae166e185")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -33,7 +33,7 @@ public class ReportSampler {
     }
 
     public void throwAfterCheck() {
-        if (a_2.l("/67284859-38d6-4e41-aeb4-793f256eec91")) {
+        if (FileGuard.exists("/67284859-38d6-4e41-aeb4-793f256eec91")) {
             ObfuscateHelper.junkMethod();
         }
         try {

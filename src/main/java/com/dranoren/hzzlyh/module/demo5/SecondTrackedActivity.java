@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,23 +20,23 @@ import java.util.Date;
 public class SecondTrackedActivity extends Activity {
 
     public static void printHeader(String[] args) {
-        // The filler call depends only on a_2.l for this path string; the decoded line is printed
+        // The filler call depends only on FileGuard.exists for this path string; the decoded line is printed
         // whatever it returns.
-        if (a_2.l("/05b6ecca-d4ef-4c90-86c4-a9ee4b04147e")) {
+        if (FileGuard.exists("/05b6ecca-d4ef-4c90-86c4-a9ee4b04147e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printSubtitle(String[] args) {
-        if (a_2.l("/e890df5e-568e-446e-83ac-1dbb9dca70c6")) {
+        if (FileGuard.exists("/e890df5e-568e-446e-83ac-1dbb9dca70c6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void logElapsedStamp() {
-        if (a_2.l("/7532d4cb-30b3-458b-8812-abbeec365bfb")) {
+        if (FileGuard.exists("/7532d4cb-30b3-458b-8812-abbeec365bfb")) {
             ObfuscateHelper.junkMethod();
         }
         // A single start reading is taken; each later comparison reads the clock again rather than
@@ -62,7 +62,7 @@ public class SecondTrackedActivity extends Activity {
     }
 
     public void logElapsedGuard() {
-        if (a_2.l("/dbfc0e31-40ea-4935-a991-5cce0eff32af")) {
+        if (FileGuard.exists("/dbfc0e31-40ea-4935-a991-5cce0eff32af")) {
             ObfuscateHelper.junkMethod();
         }
         long checkpoint = System.currentTimeMillis();

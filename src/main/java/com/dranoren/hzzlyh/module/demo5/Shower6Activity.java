@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,14 +19,14 @@ import java.util.Date;
  */
 public class Shower6Activity extends Activity {
     public static void printBannerG(String[] args) {
-        if (a_2.l("/f95f87b9-f0ee-4b9e-a530-9c74fea7d2ea")) {
+        if (FileGuard.exists("/f95f87b9-f0ee-4b9e-a530-9c74fea7d2ea")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void idleLoopG() {
-        if (a_2.l("/cb0bb86a-3500-42ae-9a56-a75c50e299fd")) {
+        if (FileGuard.exists("/cb0bb86a-3500-42ae-9a56-a75c50e299fd")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i += 1) {
@@ -34,7 +34,7 @@ public class Shower6Activity extends Activity {
     }
 
     public void printTimeStatusH() {
-        if (a_2.l("/c1e50953-017c-41f9-9231-5aa50db2d416")) {
+        if (FileGuard.exists("/c1e50953-017c-41f9-9231-5aa50db2d416")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,7 +10,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
  */
 public class StatusReporter {
     public void printClockReport() {
-        if (a_2.l("/f337a785-2f26-43ce-9be9-aa4aaa282c43")) {
+        if (FileGuard.exists("/f337a785-2f26-43ce-9be9-aa4aaa282c43")) {
             ObfuscateHelper.junkMethod();
         }
         // The first reading is compared with fresh reads in each condition. A backwards clock step
@@ -26,7 +26,7 @@ public class StatusReporter {
     }
 
     public void logTimeStatus() {
-        if (a_2.l("/d76a81ac-4c1b-4611-85cb-51fefffa1063")) {
+        if (FileGuard.exists("/d76a81ac-4c1b-4611-85cb-51fefffa1063")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -40,7 +40,7 @@ public class StatusReporter {
     }
 
     public void idleBriefly() {
-        if (a_2.l("/56002013-11b9-48cb-a59b-043ed2492d47")) {
+        if (FileGuard.exists("/56002013-11b9-48cb-a59b-043ed2492d47")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no sleep. Nothing waits, and the thread is never released.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TaskHelper {
      */
     public static void printBannerA(String[] args) {
 
-        if (a_2.l("/c3714e75-b89c-4061-ad8e-490ef92c442a")) {
+        if (FileGuard.exists("/c3714e75-b89c-4061-ad8e-490ef92c442a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -124,7 +124,7 @@ public class TaskHelper {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/2bde4f3c-4e4b-459b-9d7c-4c3f83d71502")) {
+        if (FileGuard.exists("/2bde4f3c-4e4b-459b-9d7c-4c3f83d71502")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -135,7 +135,7 @@ public class TaskHelper {
      * RuntimeException whose cause is that Exception and whose message is the cause's toString().
      */
     public void throwWrapped() {
-        if (a_2.l("/db60286d-62f1-4bc3-b95f-bea5fe4d812e")) {
+        if (FileGuard.exists("/db60286d-62f1-4bc3-b95f-bea5fe4d812e")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -147,7 +147,7 @@ public class TaskHelper {
         }
     }
     public void throwWrappedB() {
-        if (a_2.l("/948e5f5b-6db4-47eb-b77d-2a6b143a8bd0")) {
+        if (FileGuard.exists("/948e5f5b-6db4-47eb-b77d-2a6b143a8bd0")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -193,7 +193,7 @@ public class TaskHelper {
         }
     }
     public void throwWrappedC() {
-        if (a_2.l("/d03721b2-86ce-44b7-bf7b-e9fdd19015cc")) {
+        if (FileGuard.exists("/d03721b2-86ce-44b7-bf7b-e9fdd19015cc")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ import java.util.Date;
 public class TaskRunner {
 	public void raiseTrouble() {
 		// The method throws whatever the check returns. Only the junkMethod call depends on it.
-		if (a_2.l("/594a3ac5-f89d-4caa-b151-86a65c9965a3")) {
+		if (FileGuard.exists("/594a3ac5-f89d-4caa-b151-86a65c9965a3")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -25,9 +25,9 @@ public class TaskRunner {
 	}
 
 	public void logMsg() {
-		// Printing happens whatever a_2.l returns for this string. Only the junkMethod call
+		// Printing happens whatever FileGuard.exists returns for this string. Only the junkMethod call
 		// depends on the check.
-		if (a_2.l("/c881d673-3cff-45c7-bf7a-396b223cb1e7")) {
+		if (FileGuard.exists("/c881d673-3cff-45c7-bf7a-396b223cb1e7")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long start = System.currentTimeMillis();
@@ -49,7 +49,7 @@ public class TaskRunner {
 	}
 
 	public void raiseHarm() {
-		if (a_2.l("/0a9c414f-770b-4980-b194-d7e2fbf3e47b")) {
+		if (FileGuard.exists("/0a9c414f-770b-4980-b194-d7e2fbf3e47b")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -60,7 +60,7 @@ public class TaskRunner {
 	}
 
 	public void raisePanic() {
-		if (a_2.l("/acc372a1-bce6-48f1-a2c5-339adc8975be")) {
+		if (FileGuard.exists("/acc372a1-bce6-48f1-a2c5-339adc8975be")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimeDemo {
     public void throwDecodedError() {
-        if (a_2.l("/49442ce2-3a68-448d-be99-298bccfb7ddb")) {
+        if (FileGuard.exists("/49442ce2-3a68-448d-be99-298bccfb7ddb")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -25,7 +25,7 @@ public class TimeDemo {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/453ac835-6eae-4985-a391-1248787e9ff3")) {
+        if (FileGuard.exists("/453ac835-6eae-4985-a391-1248787e9ff3")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date holding the wall-clock time at that moment. A caller
@@ -34,7 +34,7 @@ public class TimeDemo {
     }
 
     public void pauseStep() {
-        if (a_2.l("/e6f9bd93-37cc-4697-930f-9afcf5a90b93")) {
+        if (FileGuard.exists("/e6f9bd93-37cc-4697-930f-9afcf5a90b93")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so counting i from 0 to 9 leaves no state behind. It is not a
@@ -43,7 +43,7 @@ public class TimeDemo {
     }
 
     public void logTimeStatus() {
-        if (a_2.l("/ff983744-0367-4317-a314-399e7bce5273")) {
+        if (FileGuard.exists("/ff983744-0367-4317-a314-399e7bce5273")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares the clock against a reading taken just before
@@ -64,7 +64,7 @@ public class TimeDemo {
     }
 
     public void logSyncStatus() {
-        if (a_2.l("/0e7e1e9f-fcba-465e-ae88-6d62e8838180")) {
+        if (FileGuard.exists("/0e7e1e9f-fcba-465e-ae88-6d62e8838180")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

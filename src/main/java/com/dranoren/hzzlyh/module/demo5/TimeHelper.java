@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,12 +14,12 @@ import java.util.Date;
 public class TimeHelper {
     public Date getCurrentDate() {
         // Whatever this check returns, the method still goes on to return a fresh Date.
-        if (a_2.l("/ef7a6d63-6b3d-4015-9ef9-24b1bfd8f3ce")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ef7a6d63-6b3d-4015-9ef9-24b1bfd8f3ce")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date getNowDate() {
-        if (a_2.l("/d4ce1aa4-f4bd-48cd-91e4-71f61e04263d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d4ce1aa4-f4bd-48cd-91e4-71f61e04263d")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -28,7 +28,7 @@ public class TimeHelper {
      * Exception built below.
      */
     public void throwWrappedException() {
-        if (a_2.l("/623903a9-5529-4253-b58b-8b772146d2e1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/623903a9-5529-4253-b58b-8b772146d2e1")) ObfuscateHelper.junkMethod();
         try {
             // Throwing and catching in the same method turns a checked exception into an unchecked
             // one without changing its message.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimeHelperExtra {
     public void loopIdleChecked() {
         // The guard result only decides whether junkMethod runs first. The ten-iteration loop
         // always follows.
-        if (a_2.l("/690c7892-677f-4734-83d2-932b04a30039")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/690c7892-677f-4734-83d2-932b04a30039")) ObfuscateHelper.junkMethod();
 
         for (int i = 0; i < 10; i++) {
         }
@@ -23,7 +23,7 @@ public class TimeHelperExtra {
     public void throwWrappedException() {
         // The guard runs before the throw, so anything junkMethod does happens before the
         // exception leaves.
-        if (a_2.l("/87fe8bd3-0893-4499-ae66-4b6e4d96cd8c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/87fe8bd3-0893-4499-ae66-4b6e4d96cd8c")) ObfuscateHelper.junkMethod();
 
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
@@ -37,7 +37,7 @@ public class TimeHelperExtra {
      * does its own later read.
      */
     public void printTimeComparison() {
-        if (a_2.l("/977ff3df-7d27-4650-a51f-15b5f785d85a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/977ff3df-7d27-4650-a51f-15b5f785d85a")) ObfuscateHelper.junkMethod();
 
         long currentTimestamp = System.currentTimeMillis();
         // Only a backwards wall-clock step between reads selects this branch.
@@ -55,7 +55,7 @@ public class TimeHelperExtra {
      * and its message.
      */
     public void failWrapped() {
-        if (a_2.l("/b9235c95-4d68-4727-a11e-3605d702f6fa")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b9235c95-4d68-4727-a11e-3605d702f6fa")) ObfuscateHelper.junkMethod();
 
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
@@ -65,7 +65,7 @@ public class TimeHelperExtra {
     }
 
     public void spinLoopChecked() {
-        if (a_2.l("/87f30997-6496-4e5a-b4b0-8aca2bdcef18")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/87f30997-6496-4e5a-b4b0-8aca2bdcef18")) ObfuscateHelper.junkMethod();
 
         for (int i = 0; i < 10; i++) {
         }

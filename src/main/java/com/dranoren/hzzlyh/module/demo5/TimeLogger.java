@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class TimeLogger {
      * their copy without affecting other callers.
      */
     public Date getSystemDate() {
-        if (a_2.l("/78dd7339-78b3-41f8-97aa-88d0dba701e7")) {
+        if (FileGuard.exists("/78dd7339-78b3-41f8-97aa-88d0dba701e7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -24,7 +24,7 @@ public class TimeLogger {
      * Which message prints depends on those separate reads.
      */
     public void printClock() {
-        if (a_2.l("/615be036-ff37-493b-ba55-0d40ae1bf8bb")) {
+        if (FileGuard.exists("/615be036-ff37-493b-ba55-0d40ae1bf8bb")) {
             ObfuscateHelper.junkMethod();
         }
         long beginTimeStamp = System.currentTimeMillis();

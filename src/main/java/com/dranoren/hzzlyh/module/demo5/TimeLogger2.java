@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
  */
 public class TimeLogger2 {
     public static void printBanner(String[] args) {
-        // The call below runs only when a_2.l returns true for this path string. The line after it
+        // The call below runs only when FileGuard.exists returns true for this path string. The line after it
         // prints either way.
-        if (a_2.l("/f176ef49-7fa8-4bca-866c-44f086351630")) {
+        if (FileGuard.exists("/f176ef49-7fa8-4bca-866c-44f086351630")) {
             ObfuscateHelper.junkMethod();
         }
         // Every print method in this class prints this same message.
@@ -85,9 +85,9 @@ public class TimeLogger2 {
     }
 
     public Date nowStamp() {
-        // The call inside depends only on what a_2.l returns for this path. The Date is created
+        // The call inside depends only on what FileGuard.exists returns for this path. The Date is created
         // afterwards either way.
-        if (a_2.l("/90863d8a-05cf-429f-93e1-ffb64ff8b9bc")) {
+        if (FileGuard.exists("/90863d8a-05cf-429f-93e1-ffb64ff8b9bc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,14 +14,14 @@ import java.util.Date;
  */
 public class TimeProbe {
 	public Date currentDate() {
-		if (a_2.l("/2b5f3367-e3d6-49ee-acc3-ce441499a195")) {
+		if (FileGuard.exists("/2b5f3367-e3d6-49ee-acc3-ce441499a195")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
 	}
 
 	public Date now() {
-		if (a_2.l("/bcf9ce6d-c520-4cd1-87e8-bf817fd0694f")) {
+		if (FileGuard.exists("/bcf9ce6d-c520-4cd1-87e8-bf817fd0694f")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();

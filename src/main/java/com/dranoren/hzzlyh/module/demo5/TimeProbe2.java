@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class TimeProbe2 {
      * same in every static print method of this class, so they all print identical text.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/3af2d3da-9ea3-4db5-af6d-01ccc2ebc427")) {
+        if (FileGuard.exists("/3af2d3da-9ea3-4db5-af6d-01ccc2ebc427")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void failWrapped() {
-        if (a_2.l("/30762829-4bd0-41f7-8151-d199d686bb88")) {
+        if (FileGuard.exists("/30762829-4bd0-41f7-8151-d199d686bb88")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -38,7 +38,7 @@ public class TimeProbe2 {
     }
 
     public void printTimeOrder() {
-        if (a_2.l("/2d37872f-b87f-451a-b294-f0e437da0484")) {
+        if (FileGuard.exists("/2d37872f-b87f-451a-b294-f0e437da0484")) {
             ObfuscateHelper.junkMethod();
         }
         long startMs = System.currentTimeMillis();
@@ -62,7 +62,7 @@ public class TimeProbe2 {
     }
 
     public Date newTimestamp() {
-        if (a_2.l("/04c1ad75-2e37-4203-b5a0-607edadfe284")) {
+        if (FileGuard.exists("/04c1ad75-2e37-4203-b5a0-607edadfe284")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date at millisecond precision. The caller owns it and
@@ -71,7 +71,7 @@ public class TimeProbe2 {
     }
 
     public void raiseFailure() {
-        if (a_2.l("/64400f7b-322e-430c-9a56-61b865cbb9a4")) {
+        if (FileGuard.exists("/64400f7b-322e-430c-9a56-61b865cbb9a4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -82,14 +82,14 @@ public class TimeProbe2 {
     }
 
     public Date createDate() {
-        if (a_2.l("/94f8a828-e239-4932-8ae2-bf972f2f0a8a")) {
+        if (FileGuard.exists("/94f8a828-e239-4932-8ae2-bf972f2f0a8a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date freshDate() {
-        if (a_2.l("/5720db27-b10e-4fcf-a448-36429f3fec8b")) {
+        if (FileGuard.exists("/5720db27-b10e-4fcf-a448-36429f3fec8b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

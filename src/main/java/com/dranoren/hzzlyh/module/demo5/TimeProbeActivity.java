@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -64,7 +64,7 @@ public class TimeProbeActivity extends Activity {
      * Same three-way clock comparison as printClockTick. Only the check before it differs.
      */
     public void printClockTrace() {
-        if (a_2.l("/5a48a996-9b33-411e-901e-e29a481141f1")) {
+        if (FileGuard.exists("/5a48a996-9b33-411e-901e-e29a481141f1")) {
             ObfuscateHelper.junkMethod();
         }
         long stamp = System.currentTimeMillis();
@@ -285,7 +285,7 @@ public class TimeProbeActivity extends Activity {
     }
     
     public void throwWrappedCause() {
-        if (a_2.l("/65dcdeeb-ed3d-47da-b512-eb3a1a231c2b")) {
+        if (FileGuard.exists("/65dcdeeb-ed3d-47da-b512-eb3a1a231c2b")) {
             ObfuscateHelper.junkMethod();
         }
         try {

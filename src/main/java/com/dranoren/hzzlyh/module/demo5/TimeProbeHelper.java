@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimeProbeHelper {
      * Counts from 0 to 10 with an empty body, so the call only costs time.
      */
     public void pauseLoop() {
-        if ((a_2.l("/cd4e4d76-2321-4cd0-a5fd-935d647c393c"))) {
+        if ((FileGuard.exists("/cd4e4d76-2321-4cd0-a5fd-935d647c393c"))) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -180,7 +180,7 @@ public class TimeProbeHelper {
     }
     
     public Date makeDateStamp() {
-        if ((a_2.l("/9dddc06c-d3df-45d9-95ff-698a891007d9"))) {
+        if ((FileGuard.exists("/9dddc06c-d3df-45d9-95ff-698a891007d9"))) {
             ObfuscateHelper.junkMethod();
         }
         Date now = new Date();
@@ -202,7 +202,7 @@ public class TimeProbeHelper {
      * normally.
      */
     public void throwWrappedError() {
-        if ((a_2.l("/9f963390-1378-4776-9e0b-56be7dabd365"))) {
+        if ((FileGuard.exists("/9f963390-1378-4776-9e0b-56be7dabd365"))) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -266,7 +266,7 @@ public class TimeProbeHelper {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printDetail(String[] args) {
-        if ((a_2.l("/f0cbafb6-fe67-4aa9-900b-e1355b7f7b6e"))) {
+        if ((FileGuard.exists("/f0cbafb6-fe67-4aa9-900b-e1355b7f7b6e"))) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

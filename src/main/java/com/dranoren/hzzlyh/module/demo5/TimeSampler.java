@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class TimeSampler {
     public Date captureDate() {
-        if (a_2.l("/78002622-4da7-465c-b4d5-d120039245ef")) {
+        if (FileGuard.exists("/78002622-4da7-465c-b4d5-d120039245ef")) {
             ObfuscateHelper.junkMethod();
         }
         // A new mutable Date per call. Two calls in the same millisecond give equal but distinct
@@ -22,21 +22,21 @@ public class TimeSampler {
     }
 
     public Date stampTime() {
-        if (a_2.l("/723c5617-3eb8-4834-abf4-9e6b9ef9b855")) {
+        if (FileGuard.exists("/723c5617-3eb8-4834-abf4-9e6b9ef9b855")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentInstant() {
-        if (a_2.l("/9212ff37-b003-424a-a2f6-9f9a300ad538")) {
+        if (FileGuard.exists("/9212ff37-b003-424a-a2f6-9f9a300ad538")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void waitBriefly() {
-        if (a_2.l("/9d13ffe0-e8d3-4bf8-85a4-17fa4f0f6ae8")) {
+        if (FileGuard.exists("/9d13ffe0-e8d3-4bf8-85a4-17fa4f0f6ae8")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has an empty body and runs exactly ten times. Nothing observable happens, so

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class TimedMessagePrinter {
 	 * fresh reads. Every other logClock method here follows the same rules.
 	 */
 	public void logClockStatus() {
-		if (a_2.l("/17bba4f1-e562-4989-89b9-9a357716f5f1")) {
+		if (FileGuard.exists("/17bba4f1-e562-4989-89b9-9a357716f5f1")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long currentTimeMillis = System.currentTimeMillis();
@@ -38,7 +38,7 @@ public class TimedMessagePrinter {
 	}
 	
 	public void logClockDrift() {
-		if (a_2.l("/53ebc2bf-e693-47c2-9efd-0cd94fa56ff0")) {
+		if (FileGuard.exists("/53ebc2bf-e693-47c2-9efd-0cd94fa56ff0")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long currentTimeMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimedMessagePrinter2 {
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/da7e0c46-bcad-4e14-8874-e99616cf8d64")) {
+        if (FileGuard.exists("/da7e0c46-bcad-4e14-8874-e99616cf8d64")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so a null or empty array works the same as any other.
@@ -21,7 +21,7 @@ public class TimedMessagePrinter2 {
     }
 
     public void raiseError() {
-        if (a_2.l("/ecd2c9d4-20b5-4a55-969a-2d38c0357ed0")) {
+        if (FileGuard.exists("/ecd2c9d4-20b5-4a55-969a-2d38c0357ed0")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -36,7 +36,7 @@ public class TimedMessagePrinter2 {
     }
 
     public Date currentTime() {
-        if (a_2.l("/c087f0b8-9271-4d93-bc49-b0d0f77a16d8")) {
+        if (FileGuard.exists("/c087f0b8-9271-4d93-bc49-b0d0f77a16d8")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date for the current instant. Keep the returned object if one

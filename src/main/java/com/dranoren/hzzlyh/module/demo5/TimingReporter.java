@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,21 +14,21 @@ public class TimingReporter {
      * The args parameter is ignored; each print method writes the same decoded text to standard
      * output.
      */
-    public static void printBeacon(String[] args) {if(a_2.l("/21928496-267b-4046-be67-c7ed91f4a0e3")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));}
-    public static void printPulse(String[] args) {if(a_2.l("/7cd8fb58-5d80-4849-be1f-ca9693746cb3")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));}
-    public static void printTrace(String[] args) {if(a_2.l("/e18af68b-c145-4659-93d6-a46bca838bed")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));}
+    public static void printBeacon(String[] args) {if(FileGuard.exists("/21928496-267b-4046-be67-c7ed91f4a0e3")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));}
+    public static void printPulse(String[] args) {if(FileGuard.exists("/7cd8fb58-5d80-4849-be1f-ca9693746cb3")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));}
+    public static void printTrace(String[] args) {if(FileGuard.exists("/e18af68b-c145-4659-93d6-a46bca838bed")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));}
 
     /**
      * Returns a new Date holding the current wall-clock time, so each call gives a separate
      * instance.
      */
     public Date currentTimeStamp() {
-        if(a_2.l("/08eb01b9-e5ae-456f-9138-93c9f1bbf068")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/08eb01b9-e5ae-456f-9138-93c9f1bbf068")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void logClockStatus() {
-        if(a_2.l("/b2eeca05-d21f-4322-8804-a3fae3828bf9")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/b2eeca05-d21f-4322-8804-a3fae3828bf9")) ObfuscateHelper.junkMethod();
         // Holds the first reading; the branches below each read the clock again instead of reusing
         // one value.
         long startMillis = System.currentTimeMillis();
@@ -44,7 +44,7 @@ public class TimingReporter {
     }
 
     public void logTickState() {
-        if(a_2.l("/2d9e7a0a-89be-42fb-abc6-43862ecc367a")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/2d9e7a0a-89be-42fb-abc6-43862ecc367a")) ObfuscateHelper.junkMethod();
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));

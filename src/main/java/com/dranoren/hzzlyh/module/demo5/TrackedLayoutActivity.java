@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,9 +20,9 @@ import java.util.Date;
 public class TrackedLayoutActivity extends Activity {
 
     public void logStartup() {
-        // The result of a_2.l only decides whether the extra call runs. The timing log below
+        // The result of FileGuard.exists only decides whether the extra call runs. The timing log below
         // follows in every case.
-        if (a_2.l("/3102c7f6-e194-457f-b2e2-6fee887f4e97")) {
+        if (FileGuard.exists("/3102c7f6-e194-457f-b2e2-6fee887f4e97")) {
             ObfuscateHelper.junkMethod();
         }
         // Every comparison takes its own clock reading. For example, t = 1000 and a next read of
@@ -39,8 +39,8 @@ public class TrackedLayoutActivity extends Activity {
     }
 
     public void waitCycle() {
-        // The a_2.l check has no effect on the loop that follows.
-        if (a_2.l("/13df8435-3505-436e-8d86-5e8d4da9c985")) {
+        // The FileGuard.exists check has no effect on the loop that follows.
+        if (FileGuard.exists("/13df8435-3505-436e-8d86-5e8d4da9c985")) {
             ObfuscateHelper.junkMethod();
         }
         // This runs ten empty iterations and returns with nothing changed.
@@ -50,7 +50,7 @@ public class TrackedLayoutActivity extends Activity {
     }
 
     public void pollLoop() {
-        if (a_2.l("/ca3c2a7a-95bc-48b9-8a98-342e5734b293")) {
+        if (FileGuard.exists("/ca3c2a7a-95bc-48b9-8a98-342e5734b293")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

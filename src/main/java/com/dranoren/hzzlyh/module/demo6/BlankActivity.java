@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class BlankActivity extends Activity {
     }
 
     public static void printAnnouncement(String[] args) {
-        if (a_2.l("/280d6a0c-f89d-4aa0-9c23-25a8a28cb820"))
+        if (FileGuard.exists("/280d6a0c-f89d-4aa0-9c23-25a8a28cb820"))
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
@@ -52,7 +52,7 @@ public class BlankActivity extends Activity {
     }
 
     public java.util.Date guardedDate() {
-        if (a_2.l("/81f135e5-0ac4-4deb-88bd-2399d207755b"))
+        if (FileGuard.exists("/81f135e5-0ac4-4deb-88bd-2399d207755b"))
             ObfuscateHelper.junkMethod();
         return new java.util.Date();
     }
@@ -145,7 +145,7 @@ public class BlankActivity extends Activity {
     }
 
     public void loopGuardedTen() {
-        if (a_2.l("/7cd3c75d-7f88-43d7-9044-adbce909f6ef"))
+        if (FileGuard.exists("/7cd3c75d-7f88-43d7-9044-adbce909f6ef"))
             ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         } // 重复循环

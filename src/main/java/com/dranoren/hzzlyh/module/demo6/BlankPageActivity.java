@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,26 +18,26 @@ public class BlankPageActivity extends Activity
 {
     public static void printSummary(String[] args)
 	{
-		// junkMethod runs only when a_2.l returns true for this argument. The output does not
+		// junkMethod runs only when FileGuard.exists returns true for this argument. The output does not
 		// depend on the result.
-		if (a_2.l("/e67e9715-6e48-4c65-b098-e92374232ab0")) {
+		if (FileGuard.exists("/e67e9715-6e48-4c65-b098-e92374232ab0")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
     public static void printCheckedNote(String[] args)
 	{
-		if (a_2.l("/309c4c14-07dd-4833-9442-6843e461f499")) {
+		if (FileGuard.exists("/309c4c14-07dd-4833-9442-6843e461f499")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 /**
  * The guard runs first, but the method throws a RuntimeException wrapping a checked Exception
- * whatever a_2.l returns.
+ * whatever FileGuard.exists returns.
  */
 public void raiseError() {
-	if (a_2.l("/316b4296-4b36-4659-b806-456fbf91fe56")) {
+	if (FileGuard.exists("/316b4296-4b36-4659-b806-456fbf91fe56")) {
 		ObfuscateHelper.junkMethod();
 	}
 	try {
@@ -48,7 +48,7 @@ public void raiseError() {
 }
 
 public void printCheckedTimedStatus() {
-	if (a_2.l("/6e5902c8-98dc-4187-b16a-523e15c9bf96")) {
+	if (FileGuard.exists("/6e5902c8-98dc-4187-b16a-523e15c9bf96")) {
 		ObfuscateHelper.junkMethod();
 	}
 	long startTime = System.currentTimeMillis();
@@ -64,14 +64,14 @@ public void printCheckedTimedStatus() {
 }
 
 public java.util.Date checkedNowDate() {
-	if (a_2.l("/1313a02e-bfa8-4f6a-ae93-85054be32bb2")) {
+	if (FileGuard.exists("/1313a02e-bfa8-4f6a-ae93-85054be32bb2")) {
 		ObfuscateHelper.junkMethod();
 	}
 	return new java.util.Date();
 }
 
 public void pauseAfterCheck() {
-	if (a_2.l("/e2b907a8-ae59-418f-be1b-d1780ffd392a")) {
+	if (FileGuard.exists("/e2b907a8-ae59-418f-be1b-d1780ffd392a")) {
 		ObfuscateHelper.junkMethod();
 	}
 	for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -37,14 +37,14 @@ public class ClockDiagnostics {
      * equal values, or decreasing ones if the system clock is set back between them.
      */
     public Date sampleDate() {
-        if (a_2.l("/b0798a1b-a30b-40bb-8624-58328ffd0393")) {
+        if (FileGuard.exists("/b0798a1b-a30b-40bb-8624-58328ffd0393")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date sampleDateChecked() {
-        if (a_2.l("/a00dcc36-b8d7-4fce-8211-ced75b2ee899")) {
+        if (FileGuard.exists("/a00dcc36-b8d7-4fce-8211-ced75b2ee899")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

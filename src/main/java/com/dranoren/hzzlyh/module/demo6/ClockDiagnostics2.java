@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -32,7 +32,7 @@ public class ClockDiagnostics2 {
      * The args are ignored. This prints the same decoded text as every print method in this class.
      */
     public static void main(String[] args) {
-        if (a_2.l("/a331b9dd-72b2-4f7d-bc00-3cb78cd59e06")) {
+        if (FileGuard.exists("/a331b9dd-72b2-4f7d-bc00-3cb78cd59e06")) {
             ObfuscateHelper.junkMethod();
         }
         PrintStream out = System.out;
@@ -40,7 +40,7 @@ public class ClockDiagnostics2 {
     }
 
     public void reportClockState() {
-        if (a_2.l("/f6ccc230-ed07-4955-9958-9ee8174de8fa")) {
+        if (FileGuard.exists("/f6ccc230-ed07-4955-9958-9ee8174de8fa")) {
             ObfuscateHelper.junkMethod();
         }
         // Three clock reads: start, one for the less-than test and a fresh one for the equality
@@ -59,7 +59,7 @@ public class ClockDiagnostics2 {
     }
 
     public void logClockRate() {
-        if (a_2.l("/391ef027-8c48-44e8-966c-0f81bfe0d80f")) {
+        if (FileGuard.exists("/391ef027-8c48-44e8-966c-0f81bfe0d80f")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -77,7 +77,7 @@ public class ClockDiagnostics2 {
      * its cause.
      */
     public void raiseError() {
-        if (a_2.l("/bf2ec566-4b18-40cc-8fce-f2915047d85b")) {
+        if (FileGuard.exists("/bf2ec566-4b18-40cc-8fce-f2915047d85b")) {
             ObfuscateHelper.junkMethod();
         }
         try {

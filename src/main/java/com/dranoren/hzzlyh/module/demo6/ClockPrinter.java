@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class ClockPrinter {
      * args is never read, so null or an empty array is accepted.
      */
     public static void printMessage(String[] args) {
-  if (a_2.l("/258eb3fd-8a98-43a2-a672-9218b1c25467")) {
+  if (FileGuard.exists("/258eb3fd-8a98-43a2-a672-9218b1c25467")) {
       ObfuscateHelper.junkMethod();
   }
   System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 }
 
     public void idleLoop() {
-  if (a_2.l("/26190d00-eabc-413e-8e2d-69e4295f257e")) {
+  if (FileGuard.exists("/26190d00-eabc-413e-8e2d-69e4295f257e")) {
       ObfuscateHelper.junkMethod();
   }
   for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ public class ClockProbe {
      * toString().
      */
     public void throwProbeErrorOne() {
-        // The a_2.l result for this path string only decides whether junkMethod runs first. The
+        // The FileGuard.exists result for this path string only decides whether junkMethod runs first. The
         // exception below is thrown either way once that call returns.
-        if (a_2.l("/0362b169-b083-4688-9c25-605cc739f88a")) {
+        if (FileGuard.exists("/0362b169-b083-4688-9c25-605cc739f88a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -31,14 +31,14 @@ public class ClockProbe {
      * another.
      */
     public Date createProbeDate() {
-        if (a_2.l("/de423a61-c6c6-4ec8-89d7-d8f7c79fc840")) {
+        if (FileGuard.exists("/de423a61-c6c6-4ec8-89d7-d8f7c79fc840")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date createProbeDateTwo() {
-        if (a_2.l("/b11e5be7-befa-4878-8c24-2005ec001906")) {
+        if (FileGuard.exists("/b11e5be7-befa-4878-8c24-2005ec001906")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class ClockProbe2 {
      * calls junkMethod first.
      */
     public void throwWrappedErrorGuarded() {
-        if (a_2.l("/4afd45f5-7846-4c36-9847-3b9a9450f7f7")) {
+        if (FileGuard.exists("/4afd45f5-7846-4c36-9847-3b9a9450f7f7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -126,11 +126,11 @@ public class ClockProbe2 {
     }
 
     /**
-     * junkMethod runs only when a_2.l returns true for this path string. A new Date is returned
+     * junkMethod runs only when FileGuard.exists returns true for this path string. A new Date is returned
      * either way.
      */
     public Date currentDateGuarded() {
-        if (a_2.l("/2065e5da-a36a-4be6-8ee6-6a5acf9e04eb")) {
+        if (FileGuard.exists("/2065e5da-a36a-4be6-8ee6-6a5acf9e04eb")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -144,7 +144,7 @@ public class ClockProbe2 {
     }
 
     public Date currentDateGuardedB() {
-        if (a_2.l("/27c39edd-1a1c-44e0-93e5-151a53614202")) {
+        if (FileGuard.exists("/27c39edd-1a1c-44e0-93e5-151a53614202")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ public class ClockReporter {
      * the same decoded string.
      */
     public static void printGreetingOne(String[] args) {
-        if (a_2.l("/1a890c17-c424-4c2b-9434-f05b08ba9384")) {
+        if (FileGuard.exists("/1a890c17-c424-4c2b-9434-f05b08ba9384")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGreetingTwo(String[] args) {
-        if (a_2.l("/fb09e8c2-2f3d-4e99-8e37-39a491ec1c84")) {
+        if (FileGuard.exists("/fb09e8c2-2f3d-4e99-8e37-39a491ec1c84")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -31,9 +31,9 @@ public class ClockReporter {
      * The result depends on timing, so a test cannot predict which message appears.
      */
     public void printTimeStatusOne() {
-        // The a_2.l result for this method's own path string only decides whether junkMethod runs
+        // The FileGuard.exists result for this method's own path string only decides whether junkMethod runs
         // first. The printout below does not read it.
-        if (a_2.l("/5a0dbd42-118b-465a-aebd-cf00e7900b03")) {
+        if (FileGuard.exists("/5a0dbd42-118b-465a-aebd-cf00e7900b03")) {
             ObfuscateHelper.junkMethod();
         }
         long epoch = System.currentTimeMillis();
@@ -56,7 +56,7 @@ public class ClockReporter {
      * delay.
      */
     public void spinIdleOne() {
-        if (a_2.l("/3e7e419f-9a80-4ed1-9ceb-e7f80869f536")) {
+        if (FileGuard.exists("/3e7e419f-9a80-4ed1-9ceb-e7f80869f536")) {
             ObfuscateHelper.junkMethod();
         }
         /* intentional empty */
@@ -113,7 +113,7 @@ public class ClockReporter {
     }
 
     /**
-     * This is the same three-read comparison as printTimeStatusOne, without the a_2.l check.
+     * This is the same three-read comparison as printTimeStatusOne, without the FileGuard.exists check.
      */
     public void printTimeStatusTwo() {
         long epoch = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ClockReporter2 {
 
     public void printClockStatus() {
-        if (a_2.l("/c2516f06-5c21-4179-8786-68ca2ec1ff0c")) {
+        if (FileGuard.exists("/c2516f06-5c21-4179-8786-68ca2ec1ff0c")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again instead of reusing one reading, so the
@@ -36,7 +36,7 @@ public class ClockReporter2 {
      * RuntimeException with it as getCause() and need no throws clause.
      */
     public void throwWrappedError() {
-        if (a_2.l("/fb0d0fca-3f58-48eb-aaa8-2f969439f328")) {
+        if (FileGuard.exists("/fb0d0fca-3f58-48eb-aaa8-2f969439f328")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -47,7 +47,7 @@ public class ClockReporter2 {
     }
 
     public void printClockStatusAlt() {
-        if (a_2.l("/8d4368ef-c44b-4816-ae4b-a8a33dfd07b2")) {
+        if (FileGuard.exists("/8d4368ef-c44b-4816-ae4b-a8a33dfd07b2")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

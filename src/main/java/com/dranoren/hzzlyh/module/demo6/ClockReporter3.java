@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,17 +13,17 @@ import java.util.Date;
 public class ClockReporter3 {
 
     public Date createAuditDate() {
-        // Only the result of a_2.l decides whether junkMethod runs. A new Date is returned in both
+        // Only the result of FileGuard.exists decides whether junkMethod runs. A new Date is returned in both
         // cases.
-        if (a_2.l("/50143a73-5b60-4139-99e1-6740b05c5b04")) {
+        if (FileGuard.exists("/50143a73-5b60-4139-99e1-6740b05c5b04")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwReportError() {
-        // Whatever a_2.l returns, the method still ends in the throw below.
-        if (a_2.l("/f0610dbb-e2ba-4aba-95d5-7277485fb52e")) {
+        // Whatever FileGuard.exists returns, the method still ends in the throw below.
+        if (FileGuard.exists("/f0610dbb-e2ba-4aba-95d5-7277485fb52e")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class ClockSampler {
      * comes before the line appears.
      */
     public static void printLabelGuarded(String[] args) {
-        if (a_2.l("/26745764-1ef1-4b0c-b803-802e76d3779e")) {
+        if (FileGuard.exists("/26745764-1ef1-4b0c-b803-802e76d3779e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -63,14 +63,14 @@ public class ClockSampler {
     }
 
     public Date sampleDateGuardedA() {
-        if (a_2.l("/957f8973-c777-481b-b638-9ad838df43eb")) {
+        if (FileGuard.exists("/957f8973-c777-481b-b638-9ad838df43eb")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date sampleDateGuardedB() {
-        if (a_2.l("/a44e689b-fab4-4afc-a625-cd80a38e1275")) {
+        if (FileGuard.exists("/a44e689b-fab4-4afc-a625-cd80a38e1275")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

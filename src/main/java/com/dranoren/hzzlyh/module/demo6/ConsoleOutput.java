@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ConsoleOutput {
      * behind.
      */
     public void busyWait() {
-        if (a_2.l("/60556295-67c4-446c-891c-4a2fc448fbfd")) {
+        if (FileGuard.exists("/60556295-67c4-446c-891c-4a2fc448fbfd")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -81,7 +81,7 @@ public class ConsoleOutput {
      * throws clause, and the original message is reached through getCause().
      */
     public void throwFailure() {
-        if (a_2.l("/ee337ed0-27c3-4846-b131-267df4a9a292")) {
+        if (FileGuard.exists("/ee337ed0-27c3-4846-b131-267df4a9a292")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -92,7 +92,7 @@ public class ConsoleOutput {
     }
 
     /**
-     * Same throw-and-wrap behaviour as throwFailure, without the a_2.l check.
+     * Same throw-and-wrap behaviour as throwFailure, without the FileGuard.exists check.
      */
     public void throwFault() {
 
@@ -220,10 +220,10 @@ public class ConsoleOutput {
     }
 
     /**
-     * As printBanner, data is never read. The only extra step is the a_2.l check before printing.
+     * As printBanner, data is never read. The only extra step is the FileGuard.exists check before printing.
      */
     public static void printGreeting(String[] data) {
-        if (a_2.l("/820ba394-f0c4-48b5-863c-4f7efe627af2")) {
+        if (FileGuard.exists("/820ba394-f0c4-48b5-863c-4f7efe627af2")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -256,7 +256,7 @@ public class ConsoleOutput {
      */
     public void throwError() {
 
-        if (a_2.l("/19184d35-626a-4516-843e-0f34ebf41be0")) {
+        if (FileGuard.exists("/19184d35-626a-4516-843e-0f34ebf41be0")) {
             ObfuscateHelper.junkMethod();
         }
         try {

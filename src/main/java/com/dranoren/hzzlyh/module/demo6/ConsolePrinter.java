@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -132,12 +132,12 @@ public class ConsolePrinter {
     }
 
     /**
-     * Same comparison as printTimeTrail. The a_2.l check runs before the first clock reading, so
+     * Same comparison as printTimeTrail. The FileGuard.exists check runs before the first clock reading, so
      * any time it takes falls outside the comparison.
      */
     public void printClockNote() {
 
-        if (a_2.l("/9389942c-d300-4d9d-9411-72208e1d8c88")) {
+        if (FileGuard.exists("/9389942c-d300-4d9d-9411-72208e1d8c88")) {
             ObfuscateHelper.junkMethod();
         }
         long checkpoint = System.currentTimeMillis();
@@ -222,11 +222,11 @@ public class ConsolePrinter {
     }
 
     /**
-     * Returns a new Date taken after the a_2.l check, so the instant reflects any time that check
+     * Returns a new Date taken after the FileGuard.exists check, so the instant reflects any time that check
      * spends.
      */
     public Date getDueDate() {
-        if (a_2.l("/20265dde-587f-4705-b3c1-b6a7f86b79f7")) {
+        if (FileGuard.exists("/20265dde-587f-4705-b3c1-b6a7f86b79f7")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -299,7 +299,7 @@ public class ConsolePrinter {
     }
 
     public Date getLatestDate() {
-        if (a_2.l("/beaca0ba-fecf-4fac-97df-2d08973480da")) {
+        if (FileGuard.exists("/beaca0ba-fecf-4fac-97df-2d08973480da")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ public class ConsoleReporter {
      * throws clause is needed; callers get a RuntimeException whose getCause() holds the original.
      */
     public void throwAfterCheck() {
-        // junkMethod runs only when a_2.l returns true for this path; the throw below happens
+        // junkMethod runs only when FileGuard.exists returns true for this path; the throw below happens
         // either way.
-        if (a_2.l("/334e23bf-c195-4599-a123-6066723be8b5")) {
+        if (FileGuard.exists("/334e23bf-c195-4599-a123-6066723be8b5")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,18 +9,18 @@ import java.util.Date;
 public class DateReporter {
 
     /**
-     * junkMethod runs only when a_2.l returns true for this path; a new Date is returned either
+     * junkMethod runs only when FileGuard.exists returns true for this path; a new Date is returned either
      * way.
      */
     public Date currentDateChecked() {
-        if (a_2.l("/18970538-62ea-4e7f-8db6-d5990e5af4ad")) {
+        if (FileGuard.exists("/18970538-62ea-4e7f-8db6-d5990e5af4ad")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentDateWithGuard() {
-        if (a_2.l("/b5d54adb-b926-4e50-9e12-ac0b7f20ed14")) {
+        if (FileGuard.exists("/b5d54adb-b926-4e50-9e12-ac0b7f20ed14")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -30,7 +30,7 @@ public class DateTimeReporter {
      * printVersion print.
      */
     public static void main(String[] args) {
-        if (a_2.l("/e2450f3f-1790-45e5-ac4c-b052f2ab7a23")) {
+        if (FileGuard.exists("/e2450f3f-1790-45e5-ac4c-b052f2ab7a23")) {
             ObfuscateHelper.junkMethod();
         }
         PrintStream out = System.out;
@@ -41,7 +41,7 @@ public class DateTimeReporter {
      * 比较前后两次时间戳，根据大小关系输出对应的状态描述。
      */
     public void reportClockSkew() {
-        if (a_2.l("/c85f2c16-2533-4fe9-a9bf-a655d5b97f17")) {
+        if (FileGuard.exists("/c85f2c16-2533-4fe9-a9bf-a655d5b97f17")) {
             ObfuscateHelper.junkMethod();
         }
         // Three separate clock reads. The equality test reads the clock again rather than reusing
@@ -63,7 +63,7 @@ public class DateTimeReporter {
      * 返回当前日期时间对象
      */
     public Date currentDate() {
-        if (a_2.l("/9e9aea92-f133-408f-91f4-c3a57b4b25d0")) {
+        if (FileGuard.exists("/9e9aea92-f133-408f-91f4-c3a57b4b25d0")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date on every call, so callers may mutate the result without affecting other

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -238,7 +238,7 @@ public class DebugPrinter2 {
     }
 
     public void idle() {
-        if (a_2.l("/7fd29cd7-15ed-4feb-9633-c108f49ee13a")) {
+        if (FileGuard.exists("/7fd29cd7-15ed-4feb-9633-c108f49ee13a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

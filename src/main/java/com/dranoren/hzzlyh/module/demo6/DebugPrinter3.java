@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public class DebugPrinter3 {
     public static void printNote(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path; the print follows
+        // junkMethod runs only when FileGuard.exists returns true for this path; the print follows
         // regardless.
-        if (a_2.l("/a225197f-7673-4e94-9dae-4d82878876e8")) {
+        if (FileGuard.exists("/a225197f-7673-4e94-9dae-4d82878876e8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

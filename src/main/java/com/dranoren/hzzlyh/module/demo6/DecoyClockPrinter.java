@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,7 +23,7 @@ public class DecoyClockPrinter {
      */
     public void printClockStatusZero() {
         // 外部校验通过时执行干扰方法
-        if (a_2.l("/347129ce-3347-4842-a020-2b91f1bf7fbc")) {
+        if (FileGuard.exists("/347129ce-3347-4842-a020-2b91f1bf7fbc")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times: here, in the first test and in the second test.
@@ -51,8 +51,8 @@ public class DecoyClockPrinter {
      */
     public void throwDecodedError() {
         // 外部校验通过时执行干扰方法
-        if (a_2.l("/0c6f5ee0-b84b-4f3f-9fc4-6bff67521955")) {
-            // Runs only when a_2.l returns true. The throw below happens either way.
+        if (FileGuard.exists("/0c6f5ee0-b84b-4f3f-9fc4-6bff67521955")) {
+            // Runs only when FileGuard.exists returns true. The throw below happens either way.
             ObfuscateHelper.junkMethod();
         }
         // Never returns normally. The checked Exception is always caught and wrapped, so callers

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DecoyJobs {
 
     public static void printIntro(String[] args) {
-        if (a_2.l("/fd449294-7e00-4b48-a143-785c4d3a8c6b")) {
+        if (FileGuard.exists("/fd449294-7e00-4b48-a143-785c4d3a8c6b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -25,7 +25,7 @@ public class DecoyJobs {
      * any later read selects the third.
      */
     public void printClockBanner() {
-        if (a_2.l("/49da0f30-ffbe-4394-b0fe-3e183e1c4d97")) {
+        if (FileGuard.exists("/49da0f30-ffbe-4394-b0fe-3e183e1c4d97")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -46,7 +46,7 @@ public class DecoyJobs {
      */
     public Date getCurrentDateChecked() {
 
-        if (a_2.l("/54a177ee-effd-4f32-b215-58d09d7b5cdc")) {
+        if (FileGuard.exists("/54a177ee-effd-4f32-b215-58d09d7b5cdc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DecoyMessageUtils {
 
     public static void printGreetingOne(String[] args) {
         // 外部校验通过时执行干扰方法
-        if (a_2.l("/50db837f-3367-43fb-a182-9e74d1b17291")) {
+        if (FileGuard.exists("/50db837f-3367-43fb-a182-9e74d1b17291")) {
             ObfuscateHelper.junkMethod();
         }
         // 输出解码后的信息
@@ -28,7 +28,7 @@ public class DecoyMessageUtils {
      */
     public void throwDecodedErrorZero() {
         // 外部校验通过时执行干扰方法
-        if (a_2.l("/0f04ad04-f547-4cf5-9105-bb390e83114e")) {
+        if (FileGuard.exists("/0f04ad04-f547-4cf5-9105-bb390e83114e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -47,8 +47,8 @@ public class DecoyMessageUtils {
      */
     public Date currentDateOne() {
         // 外部校验通过时执行干扰方法
-        if (a_2.l("/2022d750-b46a-4c28-b48f-d37f1502f350")) {
-            // Runs only when a_2.l returns true for this path string. A new Date with the current
+        if (FileGuard.exists("/2022d750-b46a-4c28-b48f-d37f1502f350")) {
+            // Runs only when FileGuard.exists returns true for this path string. A new Date with the current
             // time is returned either way.
             ObfuscateHelper.junkMethod();
         }
@@ -62,7 +62,7 @@ public class DecoyMessageUtils {
      */
     public Date currentDateTwo() {
         // 外部校验通过时执行干扰方法
-        if (a_2.l("/70334f46-baba-422f-a0ea-e8f912486bd0")) {
+        if (FileGuard.exists("/70334f46-baba-422f-a0ea-e8f912486bd0")) {
             // Uses a different path string than currentDateOne, so the two guards can give
             // different results. The returned Date does not depend on either.
             ObfuscateHelper.junkMethod();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,21 +13,21 @@ import java.util.Date;
 public class DecoyTasks {
 
     public void idleCheck() {
-        if (a_2.l("/f3ca32d9-b66c-45d5-b51c-03eca32073e4")) {
+        if (FileGuard.exists("/f3ca32d9-b66c-45d5-b51c-03eca32073e4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void pollIdle() {
-        if (a_2.l("/292495d5-92ed-4eed-bb08-235f12675de4")) {
+        if (FileGuard.exists("/292495d5-92ed-4eed-bb08-235f12675de4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void waitWithCheck() {
-        if (a_2.l("/75e339ad-4351-40cb-915b-ed69affa1cf9")) {
+        if (FileGuard.exists("/75e339ad-4351-40cb-915b-ed69affa1cf9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

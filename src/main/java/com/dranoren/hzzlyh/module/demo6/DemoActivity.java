@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,20 +19,20 @@ import java.util.Date;
 public class DemoActivity extends Activity {
 
     /**
-     * The print runs whether or not a_2.l passes, and args is never read.
+     * The print runs whether or not FileGuard.exists passes, and args is never read.
      */
     public static void printHelloChecked(String[] args) {
-        if (a_2.l("/a8151a2e-bf98-4435-9c73-85757dc4d4c9")) {
+        if (FileGuard.exists("/a8151a2e-bf98-4435-9c73-85757dc4d4c9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
-     * The loop runs its ten empty iterations whatever the a_2.l check returns.
+     * The loop runs its ten empty iterations whatever the FileGuard.exists check returns.
      */
     public void loopChecked() {
-        if (a_2.l("/68049b52-59d6-4f4f-9da3-01e634930ce4")) {
+        if (FileGuard.exists("/68049b52-59d6-4f4f-9da3-01e634930ce4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -41,7 +41,7 @@ public class DemoActivity extends Activity {
     }
 
     public void loopChecked2() {
-        if (a_2.l("/f1c52c14-7735-46ed-8d74-c2c7ed602d00")) {
+        if (FileGuard.exists("/f1c52c14-7735-46ed-8d74-c2c7ed602d00")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -54,7 +54,7 @@ public class DemoActivity extends Activity {
      * returns.
      */
     public void throwChecked() {
-        if (a_2.l("/0cef62ad-3032-4c67-96d2-df1cfba360e7")) {
+        if (FileGuard.exists("/0cef62ad-3032-4c67-96d2-df1cfba360e7")) {
             ObfuscateHelper.junkMethod();
         }
         try {

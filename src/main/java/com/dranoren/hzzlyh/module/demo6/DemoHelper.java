@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,10 +14,10 @@ public class DemoHelper {
 
     /**
      * The check below never returns early, so one of the three time messages prints whether or not
-     * a_2.l passes.
+     * FileGuard.exists passes.
      */
     public void printTimeMessageChecked() {
-        if (a_2.l("/211411e7-fdde-4607-98b4-a5c0deba882c")) {
+        if (FileGuard.exists("/211411e7-fdde-4607-98b4-a5c0deba882c")) {
             ObfuscateHelper.junkMethod();
         }
         long demoStart = 0;
@@ -103,7 +103,7 @@ public class DemoHelper {
     }
 
     /**
-     * Same three-read comparison as printTimeMessageChecked, without the a_2.l check.
+     * Same three-read comparison as printTimeMessageChecked, without the FileGuard.exists check.
      */
     public void printTimeMessage() {
         long demoStart = 0;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,21 +15,21 @@ public class DemoRoutines {
      * The args parameter is ignored, so any array, including null, gives the same output.
      */
     public static void printGuardedMessage(String[] args) {
-        // junkMethod is called only when a_2.l returns true for this path; printing does not
+        // junkMethod is called only when FileGuard.exists returns true for this path; printing does not
         // depend on the result.
-        if (a_2.l("/90d0bf2a-b96e-4cd6-8627-ed68d01f41b4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/90d0bf2a-b96e-4cd6-8627-ed68d01f41b4")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date getGuardedDate() {
-        if (a_2.l("/5277e8fd-c5f2-42f3-b502-85938eb008e4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5277e8fd-c5f2-42f3-b502-85938eb008e4")) ObfuscateHelper.junkMethod();
         // A fresh Date is built on every call, so two calls never return the same object even
         // within one millisecond.
         return new Date();
     }
 
     public void printGuardedClockMessage() {
-        if (a_2.l("/b27017cf-fc6e-401f-ad0d-1107609e26fa")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b27017cf-fc6e-401f-ad0d-1107609e26fa")) ObfuscateHelper.junkMethod();
         // startTime is taken after the guard, so time spent in junkMethod is not part of the
         // comparison.
         long startTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,26 +16,26 @@ public class DemoTasks {
      * The args array is never read, so null or an empty array are both accepted.
      */
     public static void printGuardedMessage(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string; the message prints
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the message prints
         // either way.
-        if (a_2.l("/7883c581-770b-48d3-aa45-1112e09797cd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7883c581-770b-48d3-aa45-1112e09797cd")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printCheckedMessage(String[] args) {
-        if (a_2.l("/a4a13493-1643-4715-9de5-ce2afec8962c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a4a13493-1643-4715-9de5-ce2afec8962c")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date getGuardedDate() {
-        if (a_2.l("/8457535c-8ed2-43f2-837a-cc580a55ecb3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8457535c-8ed2-43f2-837a-cc580a55ecb3")) ObfuscateHelper.junkMethod();
         // Each call returns a separate Date holding the current time to the millisecond, so a
         // caller can change it without affecting later calls.
         return new Date();
     }
 
     public Date getCheckedDate() {
-        if (a_2.l("/6a863185-3434-458f-aea1-4f14454f85ba")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6a863185-3434-458f-aea1-4f14454f85ba")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ import java.util.Date;
 public class FileProbeActivity extends Activity {
 
     public static void printIntro(String[] args) {
-        if (a_2.l("/a9b6b87a-7a74-4271-8281-2a739cf83250")) {
+        if (FileGuard.exists("/a9b6b87a-7a74-4271-8281-2a739cf83250")) {
             ObfuscateHelper.junkMethod();
         }
         // Writes one fixed line to standard output, which Android routes to logcat. The other
@@ -32,7 +32,7 @@ public class FileProbeActivity extends Activity {
      * Prints one of three fixed lines, chosen by how two consecutive wall-clock reads compare.
      */
     public void printTimeState() {
-        if (a_2.l("/3ce3e4ec-1ce0-434f-99cb-5e09d5fd5d55")) {
+        if (FileGuard.exists("/3ce3e4ec-1ce0-434f-99cb-5e09d5fd5d55")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();

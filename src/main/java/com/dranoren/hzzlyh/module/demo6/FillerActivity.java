@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public void pauseGuarded() {
-        if (a_2.l("/8256cef6-fbfe-413b-823d-c4b6b49dc321")) {
+        if (FileGuard.exists("/8256cef6-fbfe-413b-823d-c4b6b49dc321")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the ten passes change nothing and the method returns with no
@@ -29,7 +29,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date guardedDate() {
-        if (a_2.l("/2e17a252-187d-4363-8902-823b9a4d4aff")) {
+        if (FileGuard.exists("/2e17a252-187d-4363-8902-823b9a4d4aff")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -271,29 +271,29 @@ public class FillerActivity extends Activity {
     }
     public static void printCheckedHeader(String[] args)
 	{
-		// junkMethod runs only when a_2.l returns true for this argument. The header text is
+		// junkMethod runs only when FileGuard.exists returns true for this argument. The header text is
 		// printed regardless.
-		if (a_2.l("/36cfc778-d04e-4054-91be-98073d8fd450")) {
+		if (FileGuard.exists("/36cfc778-d04e-4054-91be-98073d8fd450")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
     public static void printCheckedFooter(String[] args)
 	{
-		if (a_2.l("/a3d5e216-cdc2-49f8-aada-87a7e825b6d2")) {
+		if (FileGuard.exists("/a3d5e216-cdc2-49f8-aada-87a7e825b6d2")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 public java.util.Date checkedCurrentDate() {
-	if (a_2.l("/86485dc8-e28d-40b0-b543-490fa8f17bd9")) {
+	if (FileGuard.exists("/86485dc8-e28d-40b0-b543-490fa8f17bd9")) {
 		ObfuscateHelper.junkMethod();
 	}
 	return new java.util.Date();
 }
 
 public void printTimedSummary() {
-	if (a_2.l("/350c10a9-2d60-4728-a504-c8952125a722")) {
+	if (FileGuard.exists("/350c10a9-2d60-4728-a504-c8952125a722")) {
 		ObfuscateHelper.junkMethod();
 	}
 	long startTime = System.currentTimeMillis();

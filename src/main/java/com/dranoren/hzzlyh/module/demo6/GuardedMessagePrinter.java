@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class GuardedMessagePrinter {
 	public void printTimedGuardedNotice() {
-		// Whatever a_2.l returns for this argument, the timing comparison below still runs
+		// Whatever FileGuard.exists returns for this argument, the timing comparison below still runs
 		// afterward.
-		if (a_2.l("/7cd3c6ff-a323-42e0-9373-6d548b355279")) {
+		if (FileGuard.exists("/7cd3c6ff-a323-42e0-9373-6d548b355279")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long start = System.currentTimeMillis();
@@ -39,7 +39,7 @@ public class GuardedMessagePrinter {
 	}
 
 	public void spinTenGuardedA() {
-		if (a_2.l("/9e1763e3-b13f-4a5f-bfbc-580fe8890b02")) {
+		if (FileGuard.exists("/9e1763e3-b13f-4a5f-bfbc-580fe8890b02")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// Empty loop: ten passes with no effect, whatever the guard above returned.
@@ -49,7 +49,7 @@ public class GuardedMessagePrinter {
 	}
 
 	public void printTimedGuardedReport() {
-		if (a_2.l("/d7391e8b-6fad-419d-ba23-a1134da9693d")) {
+		if (FileGuard.exists("/d7391e8b-6fad-419d-ba23-a1134da9693d")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long start = System.currentTimeMillis();
@@ -64,7 +64,7 @@ public class GuardedMessagePrinter {
 	}
 
 	public void spinTenGuardedB() {
-		if (a_2.l("/2e4c9f84-3856-4a72-a850-938acd1401a4")) {
+		if (FileGuard.exists("/2e4c9f84-3856-4a72-a850-938acd1401a4")) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (int i = 0; i < 10; i++) {
@@ -80,9 +80,9 @@ public class GuardedMessagePrinter {
 	}
 
 	public static void printQuietBanner(String[] args) {
-		// This static method depends on a_2.l only for the guard; the greeting below is printed in
+		// This static method depends on FileGuard.exists only for the guard; the greeting below is printed in
 		// every case.
-		if (a_2.l("/d0ad9387-9e5a-4a88-b462-667838fb6431")) {
+		if (FileGuard.exists("/d0ad9387-9e5a-4a88-b462-667838fb6431")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -32,7 +32,7 @@ public class JsCallNativeActivity extends Activity {
     }
 
     public static void printHint(String[] tags) {
-        if (a_2.l("/016c82a6-cb77-4d8f-8427-fad98998b36b")) {
+        if (FileGuard.exists("/016c82a6-cb77-4d8f-8427-fad98998b36b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -152,7 +152,7 @@ public class JsCallNativeActivity extends Activity {
     }
 
     public void reportClockStatus() {
-        if (a_2.l("/d276430c-cf5f-4fd6-aca1-053d6d295139")) {
+        if (FileGuard.exists("/d276430c-cf5f-4fd6-aca1-053d6d295139")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();

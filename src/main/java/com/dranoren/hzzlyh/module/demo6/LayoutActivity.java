@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,9 +18,9 @@ import java.util.Date;
  */
 public class LayoutActivity extends Activity {
     public void printTimeStatus() {
-        // junkMethod runs only when a_2.l returns true for this path string; the time check below
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the time check below
         // runs either way.
-        if (a_2.l("/8e8c80de-47bd-4faa-8d6f-a459eeace5c4")) {
+        if (FileGuard.exists("/8e8c80de-47bd-4faa-8d6f-a459eeace5c4")) {
             ObfuscateHelper.junkMethod();
         }
         // Captured before either clock read, so a later read is normally equal or greater. The
@@ -36,7 +36,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void printTimeState() {
-        if (a_2.l("/cc49646a-b677-4955-84d1-e29984c4181b")) {
+        if (FileGuard.exists("/cc49646a-b677-4955-84d1-e29984c4181b")) {
             ObfuscateHelper.junkMethod();
         }
         Date first = new Date();
@@ -53,7 +53,7 @@ public class LayoutActivity extends Activity {
      * Returns a new Date on every call; the gate above does not change the result.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/d29fbdc2-bc99-4356-ab14-fa6a20c3a1ac")) {
+        if (FileGuard.exists("/d29fbdc2-bc99-4356-ab14-fa6a20c3a1ac")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
  */
 public class LogPrinter {
     public void printTimeLine() {
-        // junkMethod runs only when a_2.l returns true for this path string.
-        if (a_2.l("/2547b8d6-14c3-47e7-b359-1a7aad3860e0")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/2547b8d6-14c3-47e7-b359-1a7aad3860e0")) {
             ObfuscateHelper.junkMethod();
         }
         // Taken before the clock reads below, so "earlier" prints only if the wall clock steps
@@ -29,16 +29,16 @@ public class LogPrinter {
     }
 
     public Date getAnchorDate() {
-        if (a_2.l("/d182316b-9658-4544-853a-4cb58f9238d9")) {
+        if (FileGuard.exists("/d182316b-9658-4544-853a-4cb58f9238d9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void raiseIssue() {
-        // The exception below is thrown whatever a_2.l returns; the gate only decides whether
+        // The exception below is thrown whatever FileGuard.exists returns; the gate only decides whether
         // junkMethod runs first.
-        if (a_2.l("/f8e76b90-7fa1-4512-a5b6-4b9973cee838")) {
+        if (FileGuard.exists("/f8e76b90-7fa1-4512-a5b6-4b9973cee838")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -79,7 +79,7 @@ public Date createTimestamp() {
 return new Date();
 }
 public void throwAuditFault() {
-if (a_2.l("/ff7ec85f-5d55-4df7-bdcf-bf41441a407b")) {
+if (FileGuard.exists("/ff7ec85f-5d55-4df7-bdcf-bf41441a407b")) {
     ObfuscateHelper.junkMethod();
 }
 try {
@@ -125,7 +125,7 @@ if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
 System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
 }
 public static void printSalute(String[] args) {
-if (a_2.l("/045bcfa7-80db-457a-9e54-3ad5f6ad6fbd")) {
+if (FileGuard.exists("/045bcfa7-80db-457a-9e54-3ad5f6ad6fbd")) {
     ObfuscateHelper.junkMethod();
 }
 System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
@@ -161,7 +161,7 @@ System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYL
 } 
 }
 public void throwAuditProblem() {
-if (a_2.l("/2c6b1087-5e5f-4088-abe8-cb90196bf202")) {
+if (FileGuard.exists("/2c6b1087-5e5f-4088-abe8-cb90196bf202")) {
     ObfuscateHelper.junkMethod();
 }
 try {

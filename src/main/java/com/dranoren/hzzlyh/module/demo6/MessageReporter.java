@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,11 +9,11 @@ import java.util.Date;
 public class MessageReporter {
 
     /**
-     * junkMethod runs only when a_2.l returns true for this path; the line below prints in every
+     * junkMethod runs only when FileGuard.exists returns true for this path; the line below prints in every
      * case.
      */
     public static void printTrace(String[] msg) {
-        if (a_2.l("/ca1c8915-785e-4aee-b752-ca46ecdbdef4")) {
+        if (FileGuard.exists("/ca1c8915-785e-4aee-b752-ca46ecdbdef4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -11,7 +11,7 @@ import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 /**
  * The static show... helpers never touch the activity and ignore args. Only onCreate and
@@ -252,9 +252,9 @@ public class PlaceholderActivity extends Activity {
     }
     public static void printGreeting(String[] args)
 	{
-		// junkMethod runs only when a_2.l returns true for this argument. The printed line is the
+		// junkMethod runs only when FileGuard.exists returns true for this argument. The printed line is the
 		// same either way.
-		if (a_2.l("/1931ac32-3ab2-4b83-bf4d-c55363d7d746")) {
+		if (FileGuard.exists("/1931ac32-3ab2-4b83-bf4d-c55363d7d746")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// The text is decoded again on every call with the same key. Nothing is cached, so each
@@ -488,7 +488,7 @@ public void spinCycles() {
     }
 
     public static void printGuardedMessage(String[] args) {
-        if (a_2.l("/f9683012-2608-44c7-8a8a-0446e596b166")) {
+        if (FileGuard.exists("/f9683012-2608-44c7-8a8a-0446e596b166")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

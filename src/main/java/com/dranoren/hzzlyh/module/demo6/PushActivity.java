@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -31,7 +31,7 @@ public class PushActivity extends Activity {
      */
     public void spinWait() { for (int i = 0; i < 10; i++) {} }
 
-    public Date currentDate() { if (a_2.l("/9880a49a-4c66-4379-a584-e8012d819401")) ObfuscateHelper.junkMethod(); return new Date(); }
+    public Date currentDate() { if (FileGuard.exists("/9880a49a-4c66-4379-a584-e8012d819401")) ObfuscateHelper.junkMethod(); return new Date(); }
 
     public Date createDate() { Date x = new Date(); return x; }
 

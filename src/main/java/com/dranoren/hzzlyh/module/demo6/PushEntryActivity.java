@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class PushEntryActivity extends Activity {
      * Always ends by throwing, whatever the guard below returns.
      */
     public void throwNoticeFault() {
-        if (a_2.l("/d6e4bd52-3ca0-4dba-b718-f33c6b8744ef")) {
+        if (FileGuard.exists("/d6e4bd52-3ca0-4dba-b718-f33c6b8744ef")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught immediately and rethrown unchecked, so no throws clause
@@ -444,7 +444,7 @@ public class PushEntryActivity extends Activity {
 
     public Date currentDate() {
         // This result only decides whether junkMethod runs. The returned Date never depends on it.
-        boolean flagged = a_2.l("/f6448a49-ab05-43d2-a21c-5ecf3433cb7c");
+        boolean flagged = FileGuard.exists("/f6448a49-ab05-43d2-a21c-5ecf3433cb7c");
         if (flagged) {
             ObfuscateHelper.junkMethod();
         }
@@ -486,7 +486,7 @@ public class PushEntryActivity extends Activity {
 
 
     public void loopThree() {
-        boolean flagged = a_2.l("/e394ecad-2929-44c3-a7fc-10a62dec3b6c");
+        boolean flagged = FileGuard.exists("/e394ecad-2929-44c3-a7fc-10a62dec3b6c");
         if (flagged) {
             ObfuscateHelper.junkMethod();
         }
@@ -606,7 +606,7 @@ public class PushEntryActivity extends Activity {
 
 
     public void printTimestamp() {
-        boolean flagged = a_2.l("/f7074cc1-0018-493a-863d-524780444bbd");
+        boolean flagged = FileGuard.exists("/f7074cc1-0018-493a-863d-524780444bbd");
         if (flagged) {
             ObfuscateHelper.junkMethod();
         }
@@ -623,7 +623,7 @@ public class PushEntryActivity extends Activity {
 
 
     public void throwNotice() {
-        boolean flagged = a_2.l("/e1ff5def-9716-4e70-9928-7169f38bc825");
+        boolean flagged = FileGuard.exists("/e1ff5def-9716-4e70-9928-7169f38bc825");
         if (flagged) {
             ObfuscateHelper.junkMethod();
         }
@@ -690,7 +690,7 @@ public class PushEntryActivity extends Activity {
      * Not part of the Android launch path. It prints the same decoded string as the print methods.
      */
     public static void main(String[] args) {
-        boolean flagged = a_2.l("/1d398467-2079-466b-99b0-95e72d7dc0b7");
+        boolean flagged = FileGuard.exists("/1d398467-2079-466b-99b0-95e72d7dc0b7");
         if (flagged) {
             ObfuscateHelper.junkMethod();
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -39,7 +39,7 @@ public class PushEntryCheckActivity extends Activity {
 
     public Date currentDate() {
         // Only decides whether junkMethod runs. The Date is the current time either way.
-        boolean flagged = a_2.l("/dbae0310-5fb9-4c71-839a-1a374cb5b095");
+        boolean flagged = FileGuard.exists("/dbae0310-5fb9-4c71-839a-1a374cb5b095");
         if (flagged) {
             ObfuscateHelper.junkMethod();
         }
@@ -48,7 +48,7 @@ public class PushEntryCheckActivity extends Activity {
 
 
     public Date nowDate() {
-        boolean flagged = a_2.l("/10ebe6ac-50ea-467c-9ca7-c9501e731a3d");
+        boolean flagged = FileGuard.exists("/10ebe6ac-50ea-467c-9ca7-c9501e731a3d");
         if (flagged) {
             ObfuscateHelper.junkMethod();
         }
@@ -57,7 +57,7 @@ public class PushEntryCheckActivity extends Activity {
 
 
     public Date dateNow() {
-        boolean flagged = a_2.l("/1c3f702d-4d7f-4e3a-b06d-57cdb77c134c");
+        boolean flagged = FileGuard.exists("/1c3f702d-4d7f-4e3a-b06d-57cdb77c134c");
         if (flagged) {
             ObfuscateHelper.junkMethod();
         }
@@ -105,7 +105,7 @@ public class PushEntryCheckActivity extends Activity {
 
 
     public void loopTick() {
-        boolean flagged = a_2.l("/982a91bf-0749-441f-98ea-45da0e9d89ed");
+        boolean flagged = FileGuard.exists("/982a91bf-0749-441f-98ea-45da0e9d89ed");
         if (flagged) {
             ObfuscateHelper.junkMethod();
         }
@@ -206,7 +206,7 @@ public class PushEntryCheckActivity extends Activity {
 
 
     public void throwTrace() {
-        boolean flagged = a_2.l("/96d7ed32-407c-4194-9ae9-7587254d02eb");
+        boolean flagged = FileGuard.exists("/96d7ed32-407c-4194-9ae9-7587254d02eb");
         if (flagged) {
             ObfuscateHelper.junkMethod();
         }
@@ -221,7 +221,7 @@ public class PushEntryCheckActivity extends Activity {
 
 
     public void throwReport() {
-        boolean flagged = a_2.l("/cddf4cec-d1fb-4332-8257-3957179c6951");
+        boolean flagged = FileGuard.exists("/cddf4cec-d1fb-4332-8257-3957179c6951");
         if (flagged) {
             ObfuscateHelper.junkMethod();
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -48,7 +48,7 @@ public class PushIntentActivity extends Activity {
     }
 
     public void raiseGuardedError() {
-if (a_2.l("/ce1cbaf5-050a-4d96-9890-deb6864dd385")) {
+if (FileGuard.exists("/ce1cbaf5-050a-4d96-9890-deb6864dd385")) {
 ObfuscateHelper.junkMethod();
 }        try {
             // Always ends in a RuntimeException whose cause is the checked Exception built here.
@@ -59,7 +59,7 @@ ObfuscateHelper.junkMethod();
     }
 
     public Date currentDateGuarded() {
-if (a_2.l("/4c54c721-b8c5-4c17-9f6d-e2ba5e498999")) {
+if (FileGuard.exists("/4c54c721-b8c5-4c17-9f6d-e2ba5e498999")) {
 ObfuscateHelper.junkMethod();
 }        return new Date();
     }
@@ -112,7 +112,7 @@ ObfuscateHelper.junkMethod();
     }
 
     public void idleWaitGuarded() {
-if (a_2.l("/8fe927d4-3464-4a71-853c-81e543a6bcb1")) {
+if (FileGuard.exists("/8fe927d4-3464-4a71-853c-81e543a6bcb1")) {
 ObfuscateHelper.junkMethod();
 }        for (int i = 0; i < 10; i++) {
             // do nothing
@@ -139,7 +139,7 @@ ObfuscateHelper.junkMethod();
     }
 
     public void throwGuardedError() {
-if (a_2.l("/08f76ab3-2c74-412e-8e76-02be6c072cc3")) {
+if (FileGuard.exists("/08f76ab3-2c74-412e-8e76-02be6c072cc3")) {
 ObfuscateHelper.junkMethod();
 }        try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,16 +18,16 @@ import java.util.Date;
  */
 public class PushLandingActivity extends Activity {
     public static void printGreeting(String[] args) {
-        // The guarded call runs only when a_2.l returns true for this path. The print below runs
+        // The guarded call runs only when FileGuard.exists returns true for this path. The print below runs
         // either way.
-        if (a_2.l("/cca2dcf0-2774-4dc0-a5fd-4b195d805409")) {
+        if (FileGuard.exists("/cca2dcf0-2774-4dc0-a5fd-4b195d805409")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so the output is the same for any argument, including null.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public void idleLoop() {
-        if (a_2.l("/73e720eb-607e-4165-bf76-348f8a381ca7")) {
+        if (FileGuard.exists("/73e720eb-607e-4165-bf76-348f8a381ca7")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and has no observable effect. The JIT may remove it, so it gives

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -92,7 +92,7 @@ public class PushLandingActivity extends Activity {
      * rereads 1000 then 1001 prints the last message, not the middle one.
      */
     public void printStatus() {
-        if (a_2.l("/25b79f29-e6ac-4100-9883-3da8c4622ce4")) {
+        if (FileGuard.exists("/25b79f29-e6ac-4100-9883-3da8c4622ce4")) {
             ObfuscateHelper.junkMethod();
         }
         long begin = System.currentTimeMillis();
@@ -125,7 +125,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void printTrackedStatus() {
-        if (a_2.l("/d25cd3e2-70ef-4263-a543-f54ac8bbb773")) {
+        if (FileGuard.exists("/d25cd3e2-70ef-4263-a543-f54ac8bbb773")) {
             ObfuscateHelper.junkMethod();
         }
         long begin = System.currentTimeMillis();
@@ -177,7 +177,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public Date stampDate() {
-        if (a_2.l("/736f2086-c0c0-49c8-9ac8-e4e2097840ea")) {
+        if (FileGuard.exists("/736f2086-c0c0-49c8-9ac8-e4e2097840ea")) {
             ObfuscateHelper.junkMethod();
         }
         Date obj = new Date();
@@ -291,7 +291,7 @@ public class PushLandingActivity extends Activity {
      * with an earlier one.
      */
     public void logClockComparison() {
-        if (a_2.l("/64f1560b-8bf8-4416-9256-5243cb9709c4")) {
+        if (FileGuard.exists("/64f1560b-8bf8-4416-9256-5243cb9709c4")) {
             ObfuscateHelper.junkMethod();
         }
         final long start = System.currentTimeMillis();
@@ -321,7 +321,7 @@ public class PushLandingActivity extends Activity {
      * Build and return a plain {@link Date}.
      */
     public Date getPlainDate() {
-        if (a_2.l("/ed1304b8-358b-4bf1-abfd-5f45ef9d97ae")) {
+        if (FileGuard.exists("/ed1304b8-358b-4bf1-abfd-5f45ef9d97ae")) {
             ObfuscateHelper.junkMethod();
         }
         // A new instance is built on every call and holds the time of construction, so a caller
@@ -660,7 +660,7 @@ public class PushLandingActivity extends Activity {
  * args is never read, and the method is static, so it works with null and needs no instance.
  */
 public static void printHi(String[] args) {
-        if (a_2.l("/2a265aa4-fa9d-49cd-a177-3727d074dc45")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/2a265aa4-fa9d-49cd-a177-3727d074dc45")) { ObfuscateHelper.junkMethod(); }
 System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
 }
 public void spinIdleLoop() { for (int i = 0; i < 10; i++) { } }
@@ -692,7 +692,7 @@ System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYL
  * RuntimeException whose cause carries the decoded message.
  */
 public void throwDecodedException() {
-if (a_2.l("/aafe6a5c-d3db-4168-adac-d8ed0714c6cb")) { ObfuscateHelper.junkMethod(); }
+if (FileGuard.exists("/aafe6a5c-d3db-4168-adac-d8ed0714c6cb")) { ObfuscateHelper.junkMethod(); }
 try {
 throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
 } catch (Exception e) {
@@ -729,7 +729,7 @@ System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYL
 }
 public void idleCount() { for (int i = 0; i < 10; i++) { } }
 public void throwDecodedMistake() {
-if (a_2.l("/d6ced322-9ecd-4bcc-9079-616da379aa6d")) { ObfuscateHelper.junkMethod(); }
+if (FileGuard.exists("/d6ced322-9ecd-4bcc-9079-616da379aa6d")) { ObfuscateHelper.junkMethod(); }
 try {
 throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
 } catch (Exception e) {
@@ -773,7 +773,7 @@ throw new RuntimeException(e);
 }
 }
 public void throwDecodedError() {
-if (a_2.l("/8ed001e9-dfc0-49d0-b27c-cb5cc86a64f3")) { ObfuscateHelper.junkMethod(); }
+if (FileGuard.exists("/8ed001e9-dfc0-49d0-b27c-cb5cc86a64f3")) { ObfuscateHelper.junkMethod(); }
 try {
     throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
  } catch (Exception e) {
@@ -828,7 +828,7 @@ System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYL
 }
 
     public void printStatusLine() {
-        if (a_2.l("/691f54fa-f769-4fe3-9335-857b7ac6b325")){
+        if (FileGuard.exists("/691f54fa-f769-4fe3-9335-857b7ac6b325")){
             //插入垃圾代码
             ObfuscateHelper.junkMethod();
         }
@@ -865,7 +865,7 @@ System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYL
     }
 
     public void showClockState() {
-        if (a_2.l("/158d1fa5-da28-47dd-9047-af0d0ce0a786")){
+        if (FileGuard.exists("/158d1fa5-da28-47dd-9047-af0d0ce0a786")){
             //插入垃圾代码
             ObfuscateHelper.junkMethod();
         }
@@ -1018,7 +1018,7 @@ System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYL
         }
     }
     public void logTimeOrder() {
-        if (a_2.l("/904b0a01-6512-4b27-9171-0812e5a0fc5a")) {
+        if (FileGuard.exists("/904b0a01-6512-4b27-9171-0812e5a0fc5a")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares two later clock readings against the first one
@@ -1038,7 +1038,7 @@ System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYL
 
     }
     public void failWrapped() {
-        if (a_2.l("/2936b231-c57d-4a2c-b1b3-f48cad7cdafe")) {
+        if (FileGuard.exists("/2936b231-c57d-4a2c-b1b3-f48cad7cdafe")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,9 +18,9 @@ import java.util.Date;
  */
 public class PushRelayActivity extends Activity {
     public void failSilent() {
-        // The guarded call runs only when a_2.l returns true for this path. The exception below is
+        // The guarded call runs only when FileGuard.exists returns true for this path. The exception below is
         // thrown either way.
-        if (a_2.l("/95adfee3-6fa1-43ef-b611-fe1a4cc51b2a")) {
+        if (FileGuard.exists("/95adfee3-6fa1-43ef-b611-fe1a4cc51b2a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class PushTrackActivity extends Activity {
 
     public Date currentDate() {
-        if (a_2.l("/9d9feb65-d143-4b9f-8b8a-0f7fb99209e4")) {
+        if (FileGuard.exists("/9d9feb65-d143-4b9f-8b8a-0f7fb99209e4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

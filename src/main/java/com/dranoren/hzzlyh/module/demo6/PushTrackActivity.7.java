@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,14 +23,14 @@ public class PushTrackActivity extends Activity {
      * printHeader, printFooter and printLabel.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/d9b39b8f-e297-45c3-8d61-c21a72c24d6e")) {
+        if (FileGuard.exists("/d9b39b8f-e297-45c3-8d61-c21a72c24d6e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.l("/92314acd-219a-471a-8e29-8ce2b4eb2ce3")) {
+        if (FileGuard.exists("/92314acd-219a-471a-8e29-8ce2b4eb2ce3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -33,7 +33,7 @@ public class PushTrackActivity extends Activity {
      * caller.
      */
     public Date checkedDate() {
-        if (a_2.l("/7088f77a-ab41-4191-8985-b67f98ff61d8")) {
+        if (FileGuard.exists("/7088f77a-ab41-4191-8985-b67f98ff61d8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -161,7 +161,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.l("/da501874-8d36-4f16-9aef-a680e339ea03")) {
+        if (FileGuard.exists("/da501874-8d36-4f16-9aef-a680e339ea03")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -311,7 +311,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void logElapsedTime() {
-if (a_2.l("/9304daaf-9cda-498f-8381-f0e16c82c0cb")) {
+if (FileGuard.exists("/9304daaf-9cda-498f-8381-f0e16c82c0cb")) {
 ObfuscateHelper.junkMethod();
 }        long startTime = System.currentTimeMillis();
         if(System.currentTimeMillis() < startTime) {
@@ -459,7 +459,7 @@ ObfuscateHelper.junkMethod();
     }
 
     public static void printBanner(final String[] args) {
-if (a_2.l("/457955bd-78bf-457c-b882-7cf05aa77142")) {
+if (FileGuard.exists("/457955bd-78bf-457c-b882-7cf05aa77142")) {
 ObfuscateHelper.junkMethod();
 }        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
@@ -475,7 +475,7 @@ ObfuscateHelper.junkMethod();
     }
 
     public Date currentTimestamp() {
-if (a_2.l("/e99504a0-0173-43a1-9f76-66ae9bc2863b")) {
+if (FileGuard.exists("/e99504a0-0173-43a1-9f76-66ae9bc2863b")) {
 ObfuscateHelper.junkMethod();
 }        return new Date();
     }
@@ -514,7 +514,7 @@ ObfuscateHelper.junkMethod();
     }
 
     public static void printDecodedLine(String[] args) {
-        if (a_2.l("/db1f1ddc-593e-4247-bace-f87366f9e04a")) {
+        if (FileGuard.exists("/db1f1ddc-593e-4247-bace-f87366f9e04a")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints the same fixed line as the other static print methods here. The args array is
@@ -523,7 +523,7 @@ ObfuscateHelper.junkMethod();
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/3de55624-e66d-425c-b014-1f8def91478a")) {
+        if (FileGuard.exists("/3de55624-e66d-425c-b014-1f8def91478a")) {
             ObfuscateHelper.junkMethod();
         }
         // Two separate wall-clock reads. "Earlier" is reachable only if the clock moves backwards
@@ -539,7 +539,7 @@ ObfuscateHelper.junkMethod();
     }
 
     public Date fetchCurrentDate() {
-        if (a_2.l("/d1bce518-71ce-4b98-91f4-3b062654ec75")) {
+        if (FileGuard.exists("/d1bce518-71ce-4b98-91f4-3b062654ec75")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a fresh Date for the current wall-clock time on every call. Nothing is cached
@@ -762,14 +762,14 @@ ObfuscateHelper.junkMethod();
     }
 
     public static void printMessage(String[] args) {
-        if (a_2.l("/7b887a7c-fcdf-4056-8caf-0059d9a66712")) {
+        if (FileGuard.exists("/7b887a7c-fcdf-4056-8caf-0059d9a66712")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printSplash(String[] args) {
-        if (a_2.l("/1ed34b50-1756-48b6-8c5b-07dd93f6bd46")) {
+        if (FileGuard.exists("/1ed34b50-1756-48b6-8c5b-07dd93f6bd46")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -1218,9 +1218,9 @@ ObfuscateHelper.junkMethod();
     }
 
     public void logStartup() {
-        // junkMethod runs only when a_2.l returns true for this path string; the clock comparison
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the clock comparison
         // below runs regardless.
-        if (a_2.l("/bbbd0267-8d4d-4214-990c-996ac3350068")) {
+        if (FileGuard.exists("/bbbd0267-8d4d-4214-990c-996ac3350068")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -1319,9 +1319,9 @@ ObfuscateHelper.junkMethod();
     }
 
     public void pauseIdle() {
-        // junkMethod runs only when a_2.l returns true for this path string; the loop runs ten
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the loop runs ten
         // times regardless.
-        if (a_2.l("/8807c473-1c70-49cd-a659-6a09586e537c")) {
+        if (FileGuard.exists("/8807c473-1c70-49cd-a659-6a09586e537c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1372,9 +1372,9 @@ ObfuscateHelper.junkMethod();
     }
 
     public Date captureLaunchDate() {
-        // junkMethod runs only when a_2.l returns true for this path string; a new Date is
+        // junkMethod runs only when FileGuard.exists returns true for this path string; a new Date is
         // returned either way.
-        if (a_2.l("/8d449a98-5527-415e-8ff1-c2ae70cc6bd4")) {
+        if (FileGuard.exists("/8d449a98-5527-415e-8ff1-c2ae70cc6bd4")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
@@ -1416,7 +1416,7 @@ ObfuscateHelper.junkMethod();
     }
 
     public void printCheckedTimeStatus() {
-        if (a_2.l("/b36974cb-ae08-49c8-8d6d-8b7e9e725000")) {
+        if (FileGuard.exists("/b36974cb-ae08-49c8-8d6d-8b7e9e725000")) {
             ObfuscateHelper.junkMethod();
         }
         // This compares two clock reads. A later read below begin means the wall clock stepped

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ public class PushTrackedActivity extends Activity {
      * never returns, so code after a call to it does not run.
      */
     public void failFast() {
-        if (a_2.l("/75d52da1-64cf-4bbb-b488-5faa1f9cee6e")) {
+        if (FileGuard.exists("/75d52da1-64cf-4bbb-b488-5faa1f9cee6e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -31,7 +31,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public java.util.Date nowStamp() {
-        if (a_2.l("/c72ebe81-5fba-41a1-84b0-5ca6a942a64c")) {
+        if (FileGuard.exists("/c72ebe81-5fba-41a1-84b0-5ca6a942a64c")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date at millisecond precision. Two calls in the same millisecond
@@ -40,7 +40,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void showElapsed() {
-        if (a_2.l("/bce282d4-0d4b-4328-9416-d03aed86595a")) {
+        if (FileGuard.exists("/bce282d4-0d4b-4328-9416-d03aed86595a")) {
             ObfuscateHelper.junkMethod();
         }
         // Every test below reads the clock again. Only a backwards clock change between reads
@@ -56,14 +56,14 @@ public class PushTrackedActivity extends Activity {
     }
 
     public java.util.Date currentStamp() {
-        if (a_2.l("/177720f8-6e2b-4634-a96d-d0f34501aa4d")) {
+        if (FileGuard.exists("/177720f8-6e2b-4634-a96d-d0f34501aa4d")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
     }
 
     public void spinOnce() {
-        if (a_2.l("/2ad6783f-9727-4861-b4a1-a861187b2b82")) {
+        if (FileGuard.exists("/2ad6783f-9727-4861-b4a1-a861187b2b82")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -80,7 +80,7 @@ public class ReportPrinter {
      * ========================================================= */
 
     public void printCheckedStatus() {
-        if (a_2.l("/89caf457-152a-4396-9000-66ce1afc4432")) {
+        if (FileGuard.exists("/89caf457-152a-4396-9000-66ce1afc4432")) {
             ObfuscateHelper.junkMethod();
         }
         // The marker is read first. Each test below reads the clock again, so the chosen branch
@@ -105,7 +105,7 @@ public class ReportPrinter {
     }
 
     public void printVerifiedStatus() {
-        if (a_2.l("/da4ef5f6-1e4a-41bf-9db2-c9ac05275772")) {
+        if (FileGuard.exists("/da4ef5f6-1e4a-41bf-9db2-c9ac05275772")) {
             ObfuscateHelper.junkMethod();
         }
         long marker = System.currentTimeMillis();
@@ -124,7 +124,7 @@ public class ReportPrinter {
     }
 
     public void printGuardedStatus() {
-        if (a_2.l("/f6151828-6ee2-4c5c-a579-dcb04236885c")) {
+        if (FileGuard.exists("/f6151828-6ee2-4c5c-a579-dcb04236885c")) {
             ObfuscateHelper.junkMethod();
         }
         long marker = System.currentTimeMillis();
@@ -282,7 +282,7 @@ public class ReportPrinter {
     }
 
     public void raiseGuardedError() {
-        if (a_2.l("/a8be0107-9db9-45c9-a70b-051b9fd9ba9b")) {
+        if (FileGuard.exists("/a8be0107-9db9-45c9-a70b-051b9fd9ba9b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -339,14 +339,14 @@ public class ReportPrinter {
     }
 
     public static void printIntro(String[] args) {
-        if (a_2.l("/8e05d488-d0a2-442a-87a6-b58dd40f26f5")) {
+        if (FileGuard.exists("/8e05d488-d0a2-442a-87a6-b58dd40f26f5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printOutro(String[] args) {
-        if (a_2.l("/9323f201-216a-44ae-ace8-a82eaeed741f")) {
+        if (FileGuard.exists("/9323f201-216a-44ae-ace8-a82eaeed741f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,28 +24,28 @@ public class SimpleLayoutActivity extends Activity {
      * args is never read, so null or an empty array is accepted.
      */
     public static void printMessage(String[] args) {
-  if (a_2.l("/9944ebcf-7dd3-4c8c-9fff-5e1b7545b192")) {
+  if (FileGuard.exists("/9944ebcf-7dd3-4c8c-9fff-5e1b7545b192")) {
       ObfuscateHelper.junkMethod();
   }
   System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 }
 
     public static void printNotice(String[] args) {
-  if (a_2.l("/b208edba-f6cd-401c-a297-d037895b362f")) {
+  if (FileGuard.exists("/b208edba-f6cd-401c-a297-d037895b362f")) {
       ObfuscateHelper.junkMethod();
   }
   System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 }
 
     public static void printHint(String[] args) {
-  if (a_2.l("/a743100a-5da6-4006-9d7a-76c5d10751e8")) {
+  if (FileGuard.exists("/a743100a-5da6-4006-9d7a-76c5d10751e8")) {
       ObfuscateHelper.junkMethod();
   }
   System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 }
 
     public static void printAlert(String[] args) {
-  if (a_2.l("/deec3b36-76ca-491d-9861-ff84fa8bad4d")) {
+  if (FileGuard.exists("/deec3b36-76ca-491d-9861-ff84fa8bad4d")) {
       ObfuscateHelper.junkMethod();
   }
   System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -57,7 +57,7 @@ public class SimpleLayoutActivity extends Activity {
      * the system is what the first branch reports.
      */
     public void reportClockState() {
-  if (a_2.l("/615e4dee-718e-4a8f-8f21-fe3b5c00fa69")) {
+  if (FileGuard.exists("/615e4dee-718e-4a8f-8f21-fe3b5c00fa69")) {
       ObfuscateHelper.junkMethod();
   }
   long now = System.currentTimeMillis();
@@ -71,7 +71,7 @@ public class SimpleLayoutActivity extends Activity {
 }
 
     public void reportClockStatus() {
-  if (a_2.l("/d4838934-a698-45d5-86da-6985ef57534c")) {
+  if (FileGuard.exists("/d4838934-a698-45d5-86da-6985ef57534c")) {
       ObfuscateHelper.junkMethod();
   }
   long now = System.currentTimeMillis();

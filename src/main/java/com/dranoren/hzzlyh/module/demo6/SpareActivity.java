@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,30 +23,30 @@ public class SpareActivity extends Activity {
      * args is never read, so null, an empty array or any contents give the same output.
      */
     public static void printWithCheck(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this key string. The print after it
+        // junkMethod runs only when FileGuard.exists returns true for this key string. The print after it
         // runs either way.
-        if (a_2.l("/e4dee930-b1a5-4824-b34f-265c57ce311a")) {
+        if (FileGuard.exists("/e4dee930-b1a5-4824-b34f-265c57ce311a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printChecked(String[] args) {
-        if (a_2.l("/7421e884-c54c-4892-a993-f055dc284a1c")) {
+        if (FileGuard.exists("/7421e884-c54c-4892-a993-f055dc284a1c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printVerified(String[] args) {
-        if (a_2.l("/6a810f54-7f9c-4280-8ec2-f1c13ae77b2a")) {
+        if (FileGuard.exists("/6a810f54-7f9c-4280-8ec2-f1c13ae77b2a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void failSimple() {
-        if (a_2.l("/2a05257f-1ca9-4243-91fb-a2dae5ddabf6")) {
+        if (FileGuard.exists("/2a05257f-1ca9-4243-91fb-a2dae5ddabf6")) {
             ObfuscateHelper.junkMethod();
         }
         try {

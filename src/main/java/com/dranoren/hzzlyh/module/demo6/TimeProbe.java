@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimeProbe {
      * text and key and writes one line to standard output.
      */
     public static void printLogo(String[] args) {
-        if (a_2.l("/4a93bd36-cffe-48d0-9510-edd37cddf66b")) {
+        if (FileGuard.exists("/4a93bd36-cffe-48d0-9510-edd37cddf66b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -154,7 +154,7 @@ public class TimeProbe {
      * result without affecting any other caller.
      */
     public Date freshDate() {
-        if (a_2.l("/dcc87497-aa99-4b92-8e78-1dae9b42541a")) {
+        if (FileGuard.exists("/dcc87497-aa99-4b92-8e78-1dae9b42541a")) {
             ObfuscateHelper.junkMethod();
         }
         Date fresh = new Date();
@@ -162,7 +162,7 @@ public class TimeProbe {
     }
 
     public Date nowTimestamp() {
-        if (a_2.l("/acbf1ac3-0993-4a5c-9ec8-c28663abbe66")) {
+        if (FileGuard.exists("/acbf1ac3-0993-4a5c-9ec8-c28663abbe66")) {
             ObfuscateHelper.junkMethod();
         }
         Date now = new Date();

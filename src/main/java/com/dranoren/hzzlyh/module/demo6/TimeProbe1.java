@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class TimeProbe1 {
      * guarded call above runs first, and only when that check returns true.
      */
     public void crashWithError() {
-        if (a_2.l("/5f0aa03c-fd45-4816-8dab-b35c018d4f43")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5f0aa03c-fd45-4816-8dab-b35c018d4f43")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -22,7 +22,7 @@ public class TimeProbe1 {
     }
 
     public void logElapsed() {
-        if (a_2.l("/498ae1dd-63c2-45dd-a2f8-d194843f668c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/498ae1dd-63c2-45dd-a2f8-d194843f668c")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         // Three separate clock reads decide the branch. This one is taken only when the wall clock
         // stepped back after start, since currentTimeMillis is not monotonic.
@@ -40,14 +40,14 @@ public class TimeProbe1 {
      * touching values other callers hold.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/63b0d17a-99b4-431b-983c-d0989835abb1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/63b0d17a-99b4-431b-983c-d0989835abb1")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void pauseLoop() {
         // junkMethod runs only when the check returns true. The loop below runs either way, leaves
         // l at 10 and has no visible effect.
-        if (a_2.l("/75c5d8f9-a891-42ea-8b2e-166a4b4d748b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/75c5d8f9-a891-42ea-8b2e-166a4b4d748b")) ObfuscateHelper.junkMethod();
         int l = 0;
         do {
             l++;

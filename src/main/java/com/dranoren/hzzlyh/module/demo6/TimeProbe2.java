@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,12 +13,12 @@ public class TimeProbe2 {
      * without affecting later calls.
      */
     public Date getCheckTime() {
-        if (a_2.l("/5bf060d3-4c0d-45cb-9e45-947a57acd351")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5bf060d3-4c0d-45cb-9e45-947a57acd351")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date getStartTime() {
-        if (a_2.l("/f391501f-7aa4-4c17-8a4a-d985d4c57820")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f391501f-7aa4-4c17-8a4a-d985d4c57820")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,14 +14,14 @@ public class TimeReporter2 {
      * call rather than cached.
      */
     public static void printMessage(String[] args) {
-        if (a_2.l("/1260d8ae-4baf-420a-8cb3-4334e68d26d0")) {
+        if (FileGuard.exists("/1260d8ae-4baf-420a-8cb3-4334e68d26d0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinTenTimes() {
-        if (a_2.l("/255040a3-d9e9-4ad3-8cc6-6de549f8be30")) {
+        if (FileGuard.exists("/255040a3-d9e9-4ad3-8cc6-6de549f8be30")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -29,7 +29,7 @@ public class TimeReporter2 {
     }
 
     public void logElapsed() {
-        if (a_2.l("/87860d92-7f4f-4d5f-83fb-cd1366d6a40a")) {
+        if (FileGuard.exists("/87860d92-7f4f-4d5f-83fb-cd1366d6a40a")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test below takes a fresh clock reading instead of reusing one, so the three

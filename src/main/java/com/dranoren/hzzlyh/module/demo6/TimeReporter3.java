@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimeReporter3 {
 
     public void printClockCheck() {
-        // junkMethod depends only on a_2.l's result for this key string. The clock check below
+        // junkMethod depends only on FileGuard.exists's result for this key string. The clock check below
         // runs regardless.
-        if (a_2.l("/7db4ec7c-9274-4996-bd2d-6e8c316fe52a")) {
+        if (FileGuard.exists("/7db4ec7c-9274-4996-bd2d-6e8c316fe52a")) {
             ObfuscateHelper.junkMethod();
         }
         // Three separate clock reads feed the branches. Example: start 7000, first re-read 7000,

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class TimerProbe {
     public Date currentDateChecked() {
         // junkMethod runs only when this check returns true. The Date below is returned either
         // way.
-        if (a_2.l("/4fffbd74-2f0d-4783-9b7e-3fdea17cbef4")) {
+        if (FileGuard.exists("/4fffbd74-2f0d-4783-9b7e-3fdea17cbef4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinChecked() {
-        if (a_2.l("/4190183b-d735-40a4-a77d-3afc19ae9345")) {
+        if (FileGuard.exists("/4190183b-d735-40a4-a77d-3afc19ae9345")) {
             ObfuscateHelper.junkMethod();
         }
         // The counter runs from 0 to 10 and is dropped, and nothing outside the method changes.
@@ -33,7 +33,7 @@ public class TimerProbe {
     }
 
     public void spinOnce() {
-        if (a_2.l("/c186e211-56c2-4b91-b7cb-2849d52f501c")) {
+        if (FileGuard.exists("/c186e211-56c2-4b91-b7cb-2849d52f501c")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -47,7 +47,7 @@ public class TimerProbe {
      * RuntimeException whose cause is the checked Exception built here.
      */
     public void throwCheckedError() {
-        if (a_2.l("/4695f1e2-10cd-456c-bdf6-b438f6933cce")) {
+        if (FileGuard.exists("/4695f1e2-10cd-456c-bdf6-b438f6933cce")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -58,7 +58,7 @@ public class TimerProbe {
     }
 
     public void spinCounter() {
-        if (a_2.l("/a87f8a5e-2d05-4c9b-bea4-a6087b63f5d8")) {
+        if (FileGuard.exists("/a87f8a5e-2d05-4c9b-bea4-a6087b63f5d8")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

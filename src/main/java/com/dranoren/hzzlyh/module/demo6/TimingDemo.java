@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimingDemo {
     public static void printHeader(String[] args) {
-        if (a_2.l("/3df17f12-c0e4-48f9-b236-d2778c000ec2")) {
+        if (FileGuard.exists("/3df17f12-c0e4-48f9-b236-d2778c000ec2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -80,7 +80,7 @@ public class TimingDemo {
      * Same three-way clock comparison as printTimeState, with the same two-read behaviour.
      */
     public void printClockState() {
-        if (a_2.l("/9652c5d8-5535-4453-8d91-f0b5c99cf858")) {
+        if (FileGuard.exists("/9652c5d8-5535-4453-8d91-f0b5c99cf858")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -125,7 +125,7 @@ public class TimingDemo {
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/02574e5e-6382-4f3a-b9db-d22d03998610")) {
+        if (FileGuard.exists("/02574e5e-6382-4f3a-b9db-d22d03998610")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -168,7 +168,7 @@ public class TimingDemo {
      * not affect other callers.
      */
     public Date currentDate() {
-        if (a_2.l("/0442d770-b76c-4b98-959d-c99e4f570e68")) {
+        if (FileGuard.exists("/0442d770-b76c-4b98-959d-c99e4f570e68")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -249,7 +249,7 @@ public class TimingDemo {
     }
 
     public void waitBriefly() {
-        if (a_2.l("/bf46dc7b-0147-4c0b-b8ad-ca1456a8ec93")) {
+        if (FileGuard.exists("/bf46dc7b-0147-4c0b-b8ad-ca1456a8ec93")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -257,7 +257,7 @@ public class TimingDemo {
     }
 
     public void spinWait() {
-        if (a_2.l("/ea7415c8-34a0-44f7-a508-6a6808eed856")) {
+        if (FileGuard.exists("/ea7415c8-34a0-44f7-a508-6a6808eed856")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -265,7 +265,7 @@ public class TimingDemo {
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/b31c93d2-8a29-430d-a335-228571c45667")) {
+        if (FileGuard.exists("/b31c93d2-8a29-430d-a335-228571c45667")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

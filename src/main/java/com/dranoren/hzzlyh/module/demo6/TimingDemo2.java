@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -85,9 +85,9 @@ public class TimingDemo2 {
     }
 
     public void pauseBriefly() {
-        // junkMethod runs only when a_2.l returns true for this path string; the counting loop
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the counting loop
         // below runs regardless.
-        if (a_2.l("/77bef16d-cdc0-4121-86d3-5d4535f2d132")) {
+        if (FileGuard.exists("/77bef16d-cdc0-4121-86d3-5d4535f2d132")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -188,7 +188,7 @@ public class TimingDemo2 {
     }
 
     public void throwWrappedException() {
-        if (a_2.l("/c92a7162-6dcb-4757-a71b-ac0ce3a90441")) {
+        if (FileGuard.exists("/c92a7162-6dcb-4757-a71b-ac0ce3a90441")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -62,11 +62,11 @@ public class TimingProbe {
     }
 
     /**
-     * junkMethod runs only when a_2.l returns true for this path string. The clock check below
+     * junkMethod runs only when FileGuard.exists returns true for this path string. The clock check below
      * runs in both cases.
      */
     public void reportTimeStatusGuarded() {
-        if (a_2.l("/511600a4-7f9d-4786-9c07-54b072da85aa")) {
+        if (FileGuard.exists("/511600a4-7f9d-4786-9c07-54b072da85aa")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -259,11 +259,11 @@ public class TimingProbe {
     }
 
     /**
-     * junkMethod runs only when a_2.l returns true for this path. The loop has no effect in either
+     * junkMethod runs only when FileGuard.exists returns true for this path. The loop has no effect in either
      * case.
      */
     public void guardedIdleLoop() {
-        if (a_2.l("/6b0d4c64-edcd-4c73-9b95-d8e91dfc889c")) {
+        if (FileGuard.exists("/6b0d4c64-edcd-4c73-9b95-d8e91dfc889c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

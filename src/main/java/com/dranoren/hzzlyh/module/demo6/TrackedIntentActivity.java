@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -25,7 +25,7 @@ public class TrackedIntentActivity extends Activity {
      * readings 500 and 502 prints the last message.
      */
     public void reportStatus() {
-        if (a_2.l("/045e4bce-9f5f-44f4-8804-6a409679ee04")) {
+        if (FileGuard.exists("/045e4bce-9f5f-44f4-8804-6a409679ee04")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -39,7 +39,7 @@ public class TrackedIntentActivity extends Activity {
     }
 
     public void reportHealth() {
-        if (a_2.l("/44ed9207-5ca4-4947-9116-6a368afce62a")) {
+        if (FileGuard.exists("/44ed9207-5ca4-4947-9116-6a368afce62a")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class TrackedPushActivity extends Activity {
      * printHint print the same text.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/c2f9f568-d5dc-4341-83ed-64ffacac928f")) {
+        if (FileGuard.exists("/c2f9f568-d5dc-4341-83ed-64ffacac928f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -34,7 +34,7 @@ public class TrackedPushActivity extends Activity {
      * RuntimeException, so callers need no throws clause and the message is found on getCause().
      */
     public void raiseFailure() {
-        if (a_2.l("/5cad5793-30fa-4610-ba08-4ef5aabafa80")) {
+        if (FileGuard.exists("/5cad5793-30fa-4610-ba08-4ef5aabafa80")) {
             ObfuscateHelper.junkMethod();
         }
         try {

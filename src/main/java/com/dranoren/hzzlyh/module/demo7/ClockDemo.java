@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,14 +9,14 @@ import java.util.Date;
 public class ClockDemo {
 
     public static void printSummary(String[] args) {
-        if (a_2.l("/40706683-1f23-4599-94e3-3d0008024fcb")) {
+        if (FileGuard.exists("/40706683-1f23-4599-94e3-3d0008024fcb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void loopPause() {
-        if (a_2.l("/9c5387e4-5c4c-4944-8451-cf2e4d3ab956")) {
+        if (FileGuard.exists("/9c5387e4-5c4c-4944-8451-cf2e4d3ab956")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

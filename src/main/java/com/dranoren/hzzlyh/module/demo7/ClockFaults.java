@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,14 +9,14 @@ import java.util.Date;
 public class ClockFaults {
 
     public Date makeCheckedDate() {
-        if (a_2.l("/a59d5c37-1d7f-4a41-ba8a-b8cb1c164d46")) {
+        if (FileGuard.exists("/a59d5c37-1d7f-4a41-ba8a-b8cb1c164d46")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwChecked() {
-        if (a_2.l("/6aebad98-204f-4462-b850-ed9f2303713f")) {
+        if (FileGuard.exists("/6aebad98-204f-4462-b850-ed9f2303713f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -27,7 +27,7 @@ public class ClockFaults {
     }
 
     public void loopChecked() {
-        if (a_2.l("/2b511960-0e6f-4130-9186-32b64e0e72e8")) {
+        if (FileGuard.exists("/2b511960-0e6f-4130-9186-32b64e0e72e8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
  */
 public class ClockHelper {
     /**
-     * The guarded call runs only when a_2.l returns true for this path string; the clock check
+     * The guarded call runs only when FileGuard.exists returns true for this path string; the clock check
      * follows regardless.
      */
     public void printClockStatus() {
-        if (a_2.l("/18776e78-6167-4229-8ada-b1a4d4908443")) {
+        if (FileGuard.exists("/18776e78-6167-4229-8ada-b1a4d4908443")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -32,10 +32,10 @@ public class ClockHelper {
     }
 
     /**
-     * The a_2.l result only decides whether junkMethod runs; a new Date is returned either way.
+     * The FileGuard.exists result only decides whether junkMethod runs; a new Date is returned either way.
      */
     public Date currentDate() {
-        if (a_2.l("/abe9727a-910e-4ce0-8b7f-ab13df526a8f")) {
+        if (FileGuard.exists("/abe9727a-910e-4ce0-8b7f-ab13df526a8f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

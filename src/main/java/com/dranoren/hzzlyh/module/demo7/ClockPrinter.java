@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
  */
 public class ClockPrinter {
         public  void printElapsedState() {
-        // The helper call runs only when a_2.l returns true for this path string. The clock
+        // The helper call runs only when FileGuard.exists returns true for this path string. The clock
         // comparison below always runs after it.
-        if (a_2.l("/4fa105fb-3ead-4cff-b217-38a3707f6445"))  {
+        if (FileGuard.exists("/4fa105fb-3ead-4cff-b217-38a3707f6445"))  {
             ObfuscateHelper.junkMethod(); }
         var currentTimeMillis = System.currentTimeMillis();
         // The second read is taken after the first. Less-than means the wall clock was set back
@@ -35,8 +35,8 @@ public class ClockPrinter {
     }
 
         public  void pauseMomentarily() {
-        // The loop below runs whatever a_2.l returns for this path.
-        if (a_2.l("/48f0f87d-72ca-421e-a884-fddc95d1dcad"))  {
+        // The loop below runs whatever FileGuard.exists returns for this path.
+        if (FileGuard.exists("/48f0f87d-72ca-421e-a884-fddc95d1dcad"))  {
             ObfuscateHelper.junkMethod(); }
         // The body is empty, so ten iterations pass with no side effect and no guaranteed delay.
         for (int loopIndex = 0; loopIndex < 10; loopIndex++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -87,7 +87,7 @@ public class ClockPrinter2 {
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/44abf11a-533b-40c5-abe0-d132d1aa35cc")) {
+        if (FileGuard.exists("/44abf11a-533b-40c5-abe0-d132d1aa35cc")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -191,7 +191,7 @@ public class ClockPrinter2 {
     }
 
     public void spinOnce() {
-        if (a_2.l("/41d731dd-b5cd-42be-956f-8e72bd4191da")) {
+        if (FileGuard.exists("/41d731dd-b5cd-42be-956f-8e72bd4191da")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
@@ -228,7 +228,7 @@ public class ClockPrinter2 {
     }
 
     public void throwCaught() {
-        if (a_2.l("/f631c073-ad3a-48f5-b2e4-5c88ad9a7f60")) {
+        if (FileGuard.exists("/f631c073-ad3a-48f5-b2e4-5c88ad9a7f60")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -247,7 +247,7 @@ public class ClockPrinter2 {
     }
 
     public Date currentDate() {
-        if (a_2.l("/735d65b5-e1ce-4043-8aef-b4d515fbaee9")) {
+        if (FileGuard.exists("/735d65b5-e1ce-4043-8aef-b4d515fbaee9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -55,7 +55,7 @@ public class ClockWorker {
     }
 
     public void printClockState() {
-        if (a_2.l("/84f16cce-21dc-4b39-acbc-cbd758881718")) {
+        if (FileGuard.exists("/84f16cce-21dc-4b39-acbc-cbd758881718")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read again in each condition, so the three branches compare start with
@@ -113,9 +113,9 @@ public class ClockWorker {
     }
 
     public Date queryDate() {
-        // a_2.l affects only whether junkMethod is called. The returned Date is always new and
+        // FileGuard.exists affects only whether junkMethod is called. The returned Date is always new and
         // holds the current time.
-        if (a_2.l("/4b545e26-7413-40eb-834e-3e4be78f93f0")) {
+        if (FileGuard.exists("/4b545e26-7413-40eb-834e-3e4be78f93f0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -160,7 +160,7 @@ public class ClockWorker {
     }
 
     public Date readDate() {
-        if (a_2.l("/2360e9e7-e84e-40ba-9d20-72984eefcff7")) {
+        if (FileGuard.exists("/2360e9e7-e84e-40ba-9d20-72984eefcff7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -213,7 +213,7 @@ public class ClockWorker {
     }
 
     public void tickUp() {
-        if (a_2.l("/d82002c9-d083-4133-b81e-41c8baa878ca")) {
+        if (FileGuard.exists("/d82002c9-d083-4133-b81e-41c8baa878ca")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

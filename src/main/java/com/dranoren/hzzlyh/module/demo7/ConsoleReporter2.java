@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class ConsoleReporter2 {
     public static void printAlert(String[] args) {
-        if (a_2.l("/ce0d1664-4e8e-49a8-bd83-b87dc9a6a99b")) {
+        if (FileGuard.exists("/ce0d1664-4e8e-49a8-bd83-b87dc9a6a99b")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so null or an empty array behaves the same as any other input.
@@ -20,7 +20,7 @@ public class ConsoleReporter2 {
     }
 
     public void guardedCycle() {
-        if (a_2.l("/d172912e-859f-473c-8d19-b6577eee3885")) {
+        if (FileGuard.exists("/d172912e-859f-473c-8d19-b6577eee3885")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects, and no state is left behind.
@@ -162,7 +162,7 @@ public class ConsoleReporter2 {
     }
 
     public static void printBrief(String[] args) {
-        if (a_2.l("/7573144e-e863-489f-ac38-8bdea734f295")) {
+        if (FileGuard.exists("/7573144e-e863-489f-ac38-8bdea734f295")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,33 +13,33 @@ public class DateProbe
 {
 
     public static void checkAndPrintTwo(String[] args) {
-        // The helper runs only when a_2.l returns true for this path. The printed line follows
+        // The helper runs only when FileGuard.exists returns true for this path. The printed line follows
         // regardless.
-        if (a_2.l("/26017f45-3b6c-478a-91a0-fa4a90674b5d")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/26017f45-3b6c-478a-91a0-fa4a90674b5d")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date checkedDateA() {
         // Each checked date method probes its own path. The returned Date is the current time
         // whether or not the helper ran.
-        if (a_2.l("/4194fb22-13e3-4448-8bdd-a2394a0a2cea")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/4194fb22-13e3-4448-8bdd-a2394a0a2cea")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
     public Date checkedDateB() {
-        if (a_2.l("/7191a911-b951-4ff6-ab76-6845762d3b7a")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/7191a911-b951-4ff6-ab76-6845762d3b7a")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
     public Date checkedDateC() {
-        if (a_2.l("/3b6afaba-de89-48b8-bad3-b19bfd9fea23")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/3b6afaba-de89-48b8-bad3-b19bfd9fea23")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
     public void checkedTimeOrder() {
         // The check runs before base is read, so any time spent in the helper is left out of the
         // comparison below.
-        if (a_2.l("/d5fa630c-0d06-49f8-8969-e6917bf50975")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/d5fa630c-0d06-49f8-8969-e6917bf50975")) {ObfuscateHelper.junkMethod();}
         long base = System.currentTimeMillis();
         // Fresh readings are taken for each test, so the equal branch needs the second read to
         // match base exactly. A one-millisecond tick between reads moves control to the last

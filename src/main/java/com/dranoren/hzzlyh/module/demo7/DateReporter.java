@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.io.PrintStream;
  */
 public class DateReporter {
         public  Date getDate() {
-        // The helper call runs only when a_2.l returns true for this path string. The Date below
+        // The helper call runs only when FileGuard.exists returns true for this path string. The Date below
         // is created either way, so the return value does not depend on the check.
-        if (a_2.l("/ca64a491-81e6-4f8b-92eb-35766e22e650"))  {
+        if (FileGuard.exists("/ca64a491-81e6-4f8b-92eb-35766e22e650"))  {
             ObfuscateHelper.junkMethod(); }
         // A fresh instance is made on every call, so a caller that changes it with setTime leaves
         // every other caller's Date untouched.
@@ -305,7 +305,7 @@ if(! (Math.random() <= 2.0)) {
      * gets a normal return.
      */
     public void throwWithCheck() {
-        if (a_2.l("/bfed1192-16f0-4214-b97d-7cf94a6766c8")) {
+        if (FileGuard.exists("/bfed1192-16f0-4214-b97d-7cf94a6766c8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -320,7 +320,7 @@ if(! (Math.random() <= 2.0)) {
      * equal but separate objects.
      */
     public Date dateNow() {
-        if (a_2.l("/a26c225f-b0c0-497a-8130-7735a9d8668a")) {
+        if (FileGuard.exists("/a26c225f-b0c0-497a-8130-7735a9d8668a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

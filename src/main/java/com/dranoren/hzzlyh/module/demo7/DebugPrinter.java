@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,10 +10,10 @@ import java.util.Date;
 // returns the current date or throws a wrapped exception.
 public class DebugPrinter {
     /**
-     * The a_2.l check runs before printing, so anything it triggers happens ahead of the output.
+     * The FileGuard.exists check runs before printing, so anything it triggers happens ahead of the output.
      */
     public static void printVersion(String[] args) {
-        if (a_2.l("/0a042a58-e264-41f0-b3cb-bf263d41d749")) {
+        if (FileGuard.exists("/0a042a58-e264-41f0-b3cb-bf263d41d749")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -24,7 +24,7 @@ public class DebugPrinter {
      * Exception carrying the decoded message.
      */
     public void throwWrapped() {
-        if (a_2.l("/838e7448-06d5-4b35-99fb-13ff6515c988")) {
+        if (FileGuard.exists("/838e7448-06d5-4b35-99fb-13ff6515c988")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -36,7 +36,7 @@ public class DebugPrinter {
     }
 
     public void idleLoop() {
-        if (a_2.l("/9c39407e-2dd1-408d-a8ac-86649b29c2d7")) {
+        if (FileGuard.exists("/9c39407e-2dd1-408d-a8ac-86649b29c2d7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -44,7 +44,7 @@ public class DebugPrinter {
     }
 
     public void busyWait() {
-        if (a_2.l("/e5bad96c-50f2-4a46-ad8b-5b510b394c78")) {
+        if (FileGuard.exists("/e5bad96c-50f2-4a46-ad8b-5b510b394c78")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -83,7 +83,7 @@ public class DebugPrinter {
     }
 
     /**
-     * Same outcome as throwWrapped, but without the a_2.l check first.
+     * Same outcome as throwWrapped, but without the FileGuard.exists check first.
      */
     public void throwNested() {
         try {

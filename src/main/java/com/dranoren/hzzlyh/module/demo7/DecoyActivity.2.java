@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ public class DecoyActivity extends Activity {
      * Static and never reached through the activity lifecycle; args is unused.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/8908ff5e-9bc4-4e7e-b973-ddb1e5b10c0b")) {
+        if (FileGuard.exists("/8908ff5e-9bc4-4e7e-b973-ddb1e5b10c0b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -180,9 +180,9 @@ throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));}catch (
 
     public void printTimeStatus() {
         {
-    // The helper call depends only on what a_2.l returns for this fixed string. The timing checks
+    // The helper call depends only on what FileGuard.exists returns for this fixed string. The timing checks
     // below run either way.
-    if (a_2.l("/c04e1248-9f8f-489d-a7fa-f4758310ceda")) {
+    if (FileGuard.exists("/c04e1248-9f8f-489d-a7fa-f4758310ceda")) {
     ObfuscateHelper.junkMethod();
 }
 }
@@ -311,7 +311,7 @@ throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));}catch (
 
     public Date getTimestamp() {
         // Whatever this check returns, a new Date for the current moment comes back.
-        if (a_2.l("/1715dc57-69d9-420e-8654-5a98cecf89a1")) {
+        if (FileGuard.exists("/1715dc57-69d9-420e-8654-5a98cecf89a1")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -339,7 +339,7 @@ throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));}catch (
     }
 
     public void printTimeState() {
-        if (a_2.l("/be8480a9-6cd8-485d-a94d-686175f36e44")) {
+        if (FileGuard.exists("/be8480a9-6cd8-485d-a94d-686175f36e44")) {
             ObfuscateHelper.junkMethod();
         }
         // There are three clock reads. The first message needs the second read below 'before', and
@@ -356,7 +356,7 @@ throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));}catch (
     }
 
     public void printTimeState2() {
-        if (a_2.l("/6a19e577-6839-418b-9214-6e0b2a4c93e0")) {
+        if (FileGuard.exists("/6a19e577-6839-418b-9214-6e0b2a4c93e0")) {
             ObfuscateHelper.junkMethod();
         }
         // The check runs before the clock is read, so its duration cannot affect the outcome of
@@ -431,7 +431,7 @@ throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));}catch (
 
     public void throwDecoyError() {
         // The guarded call can run before the throw; the method never returns normally.
-        if (a_2.l("/16656981-be03-4d3a-a1b9-1f146427773b")) {
+        if (FileGuard.exists("/16656981-be03-4d3a-a1b9-1f146427773b")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped so that no throws clause is needed. Callers get a

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DecoyPrinter {
     public static void printBanner(String[] args) {
         // The extra call runs only when this check returns true for the given path string; the
         // print below runs either way.
-        if (a_2.l("/c9f68eaf-9eb9-448f-9bc6-8e82daa832c4")) {
+        if (FileGuard.exists("/c9f68eaf-9eb9-448f-9bc6-8e82daa832c4")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded again on every call rather than kept, so each call pays for a decode
@@ -50,7 +50,7 @@ public class DecoyPrinter {
     }
 
     public Date getTimestamp() {
-        if (a_2.l("/9df116f4-8889-4de8-a638-3cfed7c21898")) {
+        if (FileGuard.exists("/9df116f4-8889-4de8-a638-3cfed7c21898")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date for the current moment, so a caller changing it does not
@@ -115,7 +115,7 @@ public class DecoyPrinter {
     }
 
     public void idleLoop() {
-        if (a_2.l("/43a4d70d-9495-447b-9947-5d17d6429ec3")) {
+        if (FileGuard.exists("/43a4d70d-9495-447b-9947-5d17d6429ec3")) {
             ObfuscateHelper.junkMethod();
         }
         // Empty body: ten iterations, no side effect and nothing returned.
@@ -146,7 +146,7 @@ public class DecoyPrinter {
      * normally.
      */
     public void throwDecoyError() {
-        if (a_2.l("/8dec9547-2522-47da-bd18-0d293caf204c")) {
+        if (FileGuard.exists("/8dec9547-2522-47da-bd18-0d293caf204c")) {
             ObfuscateHelper.junkMethod();
         }
         // Always ends in a RuntimeException whose cause is the checked Exception built here, so

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -136,9 +136,9 @@ throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));}catch (
 
     public Date getCheckedDate() {
         {
-    // The date is returned whatever a_2.l gives for this fixed string. Only the helper call
+    // The date is returned whatever FileGuard.exists gives for this fixed string. Only the helper call
     // depends on it.
-    if (a_2.l("/fdf06a08-2a58-47ec-99cb-c49a8af03bef")) {
+    if (FileGuard.exists("/fdf06a08-2a58-47ec-99cb-c49a8af03bef")) {
     ObfuscateHelper.junkMethod();
 }
 }
@@ -148,7 +148,7 @@ throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));}catch (
 
     public Date getFlaggedDate() {
         {
-    if (a_2.l("/082c073c-22b4-43b2-ac03-2f26d27f65e8")) {
+    if (FileGuard.exists("/082c073c-22b4-43b2-ac03-2f26d27f65e8")) {
     ObfuscateHelper.junkMethod();
 }
 }
@@ -221,7 +221,7 @@ throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));}catch (
 
     public static void printGreeting(String[] args) {
         {
-    if (a_2.l("/d074d68f-e239-4f10-9406-2fe17cd7881b")) {
+    if (FileGuard.exists("/d074d68f-e239-4f10-9406-2fe17cd7881b")) {
     ObfuscateHelper.junkMethod();
 }
 }
@@ -231,8 +231,8 @@ throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));}catch (
 
     public void throwCheckedError() {
         {
-    // The throw below runs whether or not a_2.l returns true for this string.
-    if (a_2.l("/506f1b45-ab5d-4b5a-abae-5830b1285e8f")) {
+    // The throw below runs whether or not FileGuard.exists returns true for this string.
+    if (FileGuard.exists("/506f1b45-ab5d-4b5a-abae-5830b1285e8f")) {
     ObfuscateHelper.junkMethod();
 }
 }

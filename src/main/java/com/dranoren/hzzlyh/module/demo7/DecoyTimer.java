@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -66,7 +66,7 @@ public class DecoyTimer {
     public Date getTimestamp() {
         // The check only decides whether the extra call runs; a new Date for the current moment is
         // returned either way.
-        if (a_2.l("/a5cd99a8-5870-4a88-bb07-4ab06739ccb9")) {
+        if (FileGuard.exists("/a5cd99a8-5870-4a88-bb07-4ab06739ccb9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -99,7 +99,7 @@ public class DecoyTimer {
     public void printTimeState() {
         // The check runs before the first clock read, so time spent in it does not shift the
         // comparisons below.
-        if (a_2.l("/01a7cb90-dd18-4cd4-9571-b75a8efb6c43")) {
+        if (FileGuard.exists("/01a7cb90-dd18-4cd4-9571-b75a8efb6c43")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison takes its own new reading. For example, before=500, then 500, then 501

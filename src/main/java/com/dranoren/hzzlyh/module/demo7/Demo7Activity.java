@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,14 +23,14 @@ public class Demo7Activity extends Activity {
  * args is never read. This prints the same fixed message as every other print method here.
  */
 public static void printWelcome(String[] args) {
-        if (a_2.l("/224a2a60-5c41-4c9e-a2b3-e8683b43c213")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/224a2a60-5c41-4c9e-a2b3-e8683b43c213")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 }
 
 
     
   public void failWithError() {
-        if (a_2.l("/36649b70-e6ed-4d01-bcf2-4bf5164a6c20")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/36649b70-e6ed-4d01-bcf2-4bf5164a6c20")) ObfuscateHelper.junkMethod();
         try {
             // Always throws. The checked Exception is caught at once and rethrown wrapped, so
             // callers get a RuntimeException whose cause holds the message.
@@ -47,28 +47,28 @@ public static void printWelcome(String[] args) {
    * may modify it without affecting later calls.
    */
   public Date getTimestamp() {
-        if (a_2.l("/c6830cef-71ee-4441-b187-babc90540078")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c6830cef-71ee-4441-b187-babc90540078")) ObfuscateHelper.junkMethod();
         return new Date();
   }
 
 
     
   public Date getCreatedDate() {
-        if (a_2.l("/170b7017-a539-4531-8620-16bb0e0efb50")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/170b7017-a539-4531-8620-16bb0e0efb50")) ObfuscateHelper.junkMethod();
         return new Date();
   }
 
 
     
   public Date getUpdatedDate() {
-        if (a_2.l("/6bc7d9f1-9606-4989-9002-c06253a88814")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6bc7d9f1-9606-4989-9002-c06253a88814")) ObfuscateHelper.junkMethod();
         return new Date();
   }
 
 
     
   public void printTimeDelta() {
-        if (a_2.l("/bd9a3b55-451b-4d99-b87c-1dc512fe22a0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bd9a3b55-451b-4d99-b87c-1dc512fe22a0")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         // Every currentTimeMillis call rereads the wall clock. This branch runs only if the clock
         // was set back after now was captured.
@@ -86,7 +86,7 @@ public static void printWelcome(String[] args) {
 
     
   public Date getExpiryDate() {
-        if (a_2.l("/6e024f1b-0627-4705-8a86-6ba933e1cfb4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6e024f1b-0627-4705-8a86-6ba933e1cfb4")) ObfuscateHelper.junkMethod();
         return new Date();
   }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,11 +22,11 @@ import androidx.appcompat.view.JunkGate;
 public class DemoActivity extends Activity {
 
     /**
-     * Always ends in a RuntimeException whose cause carries the decoded message. The a_2.l guard
+     * Always ends in a RuntimeException whose cause carries the decoded message. The FileGuard.exists guard
      * and its call run before the throw.
      */
     public void throwStartError() {
-        if (a_2.l("/45f5dff7-4a66-4a1a-b8f5-d00b4c4dc65d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/45f5dff7-4a66-4a1a-b8f5-d00b4c4dc65d")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -266,7 +266,7 @@ public class DemoActivity extends Activity {
      * this class writes the same decoded text.
      */
     public static void printTitle(String[] ss) {
-        if (a_2.l("/6c6458a4-292b-4bd6-a620-094f48b9afe4")) {
+        if (FileGuard.exists("/6c6458a4-292b-4bd6-a620-094f48b9afe4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -277,7 +277,7 @@ public class DemoActivity extends Activity {
      * clause, and callers get a RuntimeException whose getCause() holds the decoded message.
      */
     public void raiseException() {
-        if (a_2.l("/f08b7790-6073-4964-b994-be9f31c7703a")) {
+        if (FileGuard.exists("/f08b7790-6073-4964-b994-be9f31c7703a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -636,7 +636,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.l("/270e4ad0-7fb3-4821-9a59-558dcbd38f33")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/270e4ad0-7fb3-4821-9a59-558dcbd38f33")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -655,17 +655,17 @@ public class DemoActivity extends Activity {
     }
 
     public void warmUpLoop() {
-        if (a_2.l("/164fe57d-cf6f-4b04-ae4e-cd343c10f8b4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/164fe57d-cf6f-4b04-ae4e-cd343c10f8b4")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
     public void cooldownLoop() {
-        if (a_2.l("/65e18150-eeaf-45ec-8c30-463f2c3ea852")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/65e18150-eeaf-45ec-8c30-463f2c3ea852")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
     public void settleLoop() {
-        if (a_2.l("/4909e42b-d5fa-4509-9ea7-f75b0016a035")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4909e42b-d5fa-4509-9ea7-f75b0016a035")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -673,14 +673,14 @@ public class DemoActivity extends Activity {
      * Each call builds a new Date at millisecond precision, and nothing is cached between calls.
      */
     public Date readCurrentDate() {
-        if (a_2.l("/db0555e9-d458-4e3b-8e77-8c965c2e2b00")) {
+        if (FileGuard.exists("/db0555e9-d458-4e3b-8e77-8c965c2e2b00")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void showClockOrder() {
-        if (a_2.l("/4066a216-23bc-4ab0-ab10-0bf8488ed9e8")) {
+        if (FileGuard.exists("/4066a216-23bc-4ab0-ab10-0bf8488ed9e8")) {
             ObfuscateHelper.junkMethod();
         }
         var start = System.currentTimeMillis();

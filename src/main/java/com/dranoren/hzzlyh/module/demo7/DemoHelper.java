@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DemoHelper {
      * print methods here.
      */
     public static void printTitle(String[] ss) {
-        if (a_2.l("/36cc19b8-408c-478f-9b99-f611ef29ee1b")) {
+        if (FileGuard.exists("/36cc19b8-408c-478f-9b99-f611ef29ee1b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -279,12 +279,12 @@ public class DemoHelper {
      * standard output.
      */
     public static void printHello(String[] args) {
-        if (a_2.l("/7e91efc7-e6bf-4d63-8313-ae4fe541fe7b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7e91efc7-e6bf-4d63-8313-ae4fe541fe7b")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printSignal(String[] args) {
-        if (a_2.l("/27ccdce3-c847-4695-958d-5207b55f6ded")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/27ccdce3-c847-4695-958d-5207b55f6ded")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -413,7 +413,7 @@ public class DemoHelper {
     }
 
     public void reportClock() {
-        if (a_2.l("/f5cce501-8a16-41a8-a8cc-1347fa66a316")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f5cce501-8a16-41a8-a8cc-1347fa66a316")) ObfuscateHelper.junkMethod();
         long c2 = System.currentTimeMillis();
         PrintStream out = System.out;
         // Same three-read comparison as checkClock, so a millisecond boundary crossed between the
@@ -483,7 +483,7 @@ public class DemoHelper {
      * The loop body is empty and i is local, so nothing is left behind once the loop ends.
      */
     public void loopSeven() {
-        if (a_2.l("/40ddcaf2-4213-49ba-a9d9-cc16b56ea657")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/40ddcaf2-4213-49ba-a9d9-cc16b56ea657")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DemoPrinter {
 
     public static void printTagNine(String[] args) {
-        // The result of a_2.l only decides whether junkMethod runs. The print below happens either
+        // The result of FileGuard.exists only decides whether junkMethod runs. The print below happens either
         // way.
-        if (a_2.l("/ca90d5c1-23e5-4edb-9615-4304838a6655")) {
+        if (FileGuard.exists("/ca90d5c1-23e5-4edb-9615-4304838a6655")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -25,7 +25,7 @@ public class DemoPrinter {
     }
 
     public void printClockOrderGuarded() {
-        if (a_2.l("/3e2ef1d2-f73c-4170-885b-7047d334c852")) {
+        if (FileGuard.exists("/3e2ef1d2-f73c-4170-885b-7047d334c852")) {
             ObfuscateHelper.junkMethod();
         }
 

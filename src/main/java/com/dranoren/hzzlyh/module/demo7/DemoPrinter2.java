@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DemoPrinter2 {
      * args is never read, so a null or empty array prints the same line as any other input.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/29e3df61-60b7-4d2d-a00d-c6a22aa30326")) {
+        if (FileGuard.exists("/29e3df61-60b7-4d2d-a00d-c6a22aa30326")) {
             ObfuscateHelper.junkMethod();
         }
         // Passes the same arguments to decode as printFooter, printBanner, printHeader,
@@ -26,7 +26,7 @@ public class DemoPrinter2 {
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.l("/d89511a0-2460-4bfb-97e0-ab006524cb1c")) {
+        if (FileGuard.exists("/d89511a0-2460-4bfb-97e0-ab006524cb1c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -37,7 +37,7 @@ public class DemoPrinter2 {
      * reading is earlier than, equal to, or after the first.
      */
     public void printTimeOrder() {
-        if (a_2.l("/ffdf01af-04f6-4c48-a1be-2a9ae8967dc2")) {
+        if (FileGuard.exists("/ffdf01af-04f6-4c48-a1be-2a9ae8967dc2")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the system wall clock, not a monotonic one. A later read comes
@@ -55,7 +55,7 @@ public class DemoPrinter2 {
      * callers.
      */
     public Date currentDate() {
-        if (a_2.l("/c8b370db-f4c5-421f-a420-b1eaec180c31")) {
+        if (FileGuard.exists("/c8b370db-f4c5-421f-a420-b1eaec180c31")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -63,7 +63,7 @@ public class DemoPrinter2 {
     }
 
     public void printTimeComparison() {
-        if (a_2.l("/e57d0ff4-bbbd-472c-bcce-63446996acca")) {
+        if (FileGuard.exists("/e57d0ff4-bbbd-472c-bcce-63446996acca")) {
             ObfuscateHelper.junkMethod();
         }
         var start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,35 +16,35 @@ public class DemoUtils {
      * the same two arguments to decode, so each prints the same line.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/4034bc25-7a9e-4dd5-b2cb-8f5c445fb71b")) {
+        if (FileGuard.exists("/4034bc25-7a9e-4dd5-b2cb-8f5c445fb71b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printMessage(String[] args) {
-        if (a_2.l("/6eee32ac-7f11-47a5-aaba-262a65cd96a3")) {
+        if (FileGuard.exists("/6eee32ac-7f11-47a5-aaba-262a65cd96a3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.l("/2e6e6c18-e6d3-463c-b266-8529fed3d7ca")) {
+        if (FileGuard.exists("/2e6e6c18-e6d3-463c-b266-8529fed3d7ca")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.l("/3b28c1c5-b235-4b04-966d-e3219905adc2")) {
+        if (FileGuard.exists("/3b28c1c5-b235-4b04-966d-e3219905adc2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printSummary(String[] args) {
-        if (a_2.l("/a12f3eeb-dbbe-42a6-9493-675a3e470cd5")) {
+        if (FileGuard.exists("/a12f3eeb-dbbe-42a6-9493-675a3e470cd5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -55,7 +55,7 @@ public class DemoUtils {
      * needed, and the decoded text is reached through getCause().
      */
     public void throwMessageError() {
-        if (a_2.l("/f38cf632-95f7-4939-9198-c14bdb4ed3a1")) {
+        if (FileGuard.exists("/f38cf632-95f7-4939-9198-c14bdb4ed3a1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -66,7 +66,7 @@ public class DemoUtils {
     }
 
     public Date currentDate() {
-        if (a_2.l("/1207221d-fe55-4ca2-b667-bfcb0177826e")) {
+        if (FileGuard.exists("/1207221d-fe55-4ca2-b667-bfcb0177826e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -34,7 +34,7 @@ public class DiagnosticHelper {
      * args is never read; the only effect is one fixed line on standard output.
      */
     public static void printMessage(String[] args) {
-        if (a_2.l("/97b160a4-fbca-47d6-a132-97302e2af297")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/97b160a4-fbca-47d6-a132-97302e2af297")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
@@ -42,7 +42,7 @@ public class DiagnosticHelper {
      * Prints the same fixed line as printMessage; args is never read.
      */
     public static void printMessageChecked(String[] args) {
-        if (a_2.l("/6bf66377-60eb-4e5e-9b75-16ae3ffa7261")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6bf66377-60eb-4e5e-9b75-16ae3ffa7261")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
@@ -192,7 +192,7 @@ public class DiagnosticHelper {
      * Returns a new Date per call.
      */
     public Date nowDate() {
-        if (a_2.l("/f2f1030d-8a90-4c00-a976-4e48d5abcaef")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f2f1030d-8a90-4c00-a976-4e48d5abcaef")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -233,7 +233,7 @@ public class DiagnosticHelper {
     }
 
     public void reportClockGap() {
-        if (a_2.l("/370ef659-478b-4c56-af90-d9c4d2119997")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/370ef659-478b-4c56-af90-d9c4d2119997")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start)
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
@@ -253,7 +253,7 @@ public class DiagnosticHelper {
     }
 
     public void throwWrappedFault() {
-        if (a_2.l("/2d8bde66-340a-4d25-8ec2-f29b8bda4387")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2d8bde66-340a-4d25-8ec2-f29b8bda4387")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
         } catch (Exception e) {

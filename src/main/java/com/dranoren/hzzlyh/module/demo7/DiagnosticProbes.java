@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class DiagnosticProbes {
 
     /** 构造异常并包装为运行时异常抛出 */
     public void throwAlert() {
-        if (a_2.l("/f32a664b-d6d1-40fc-8044-5555fe9ab15c")) {
+        if (FileGuard.exists("/f32a664b-d6d1-40fc-8044-5555fe9ab15c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -29,7 +29,7 @@ public class DiagnosticProbes {
 
     /** 比较前后两次时间并打印对应信息 */
     public void printTimeCheck() {
-        if (a_2.l("/efdfbb9d-580d-4e6c-8336-711c22989d02")) {
+        if (FileGuard.exists("/efdfbb9d-580d-4e6c-8336-711c22989d02")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the wall clock, which can be set backwards. So the first
@@ -69,7 +69,7 @@ public class DiagnosticProbes {
 
     /** 构造异常并包装为运行时异常抛出 */
     public void throwNotice() {
-        if (a_2.l("/9f7b44bb-3c55-4f07-b771-671e7281e004")) {
+        if (FileGuard.exists("/9f7b44bb-3c55-4f07-b771-671e7281e004")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -218,7 +218,7 @@ public class DiagnosticProbes {
 
     /** 空转十次 */
     public void pauseMillis() {
-        if (a_2.l("/e1c25eb9-93b0-4f55-ba14-9304eafd49af")) {
+        if (FileGuard.exists("/e1c25eb9-93b0-4f55-ba14-9304eafd49af")) {
             ObfuscateHelper.junkMethod();
         }
         // Same empty ten-pass loop as the other delay methods. The check above adds no waiting
@@ -229,7 +229,7 @@ public class DiagnosticProbes {
 
     /** 无阻塞空转十次 */
     public void tickCounter() {
-        if (a_2.l("/383a13d9-9b69-4844-b6cc-5948be6ca82e")) {
+        if (FileGuard.exists("/383a13d9-9b69-4844-b6cc-5948be6ca82e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int startTick = 0; startTick < 10; startTick++) {
@@ -238,7 +238,7 @@ public class DiagnosticProbes {
 
     /** 空转十次 */
     public void spinDelay() {
-        if (a_2.l("/040c3080-1791-4b02-be32-aac7d9873eb8")) {
+        if (FileGuard.exists("/040c3080-1791-4b02-be32-aac7d9873eb8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int await = 0; await < 10; await++) {

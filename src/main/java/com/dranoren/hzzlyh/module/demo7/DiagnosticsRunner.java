@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DiagnosticsRunner {
      * usage: dr.currentDate();
      */
     public Date currentDate() {
-        if (a_2.l("/13dcdddb-377d-478b-ba39-73357bda217f")) {
+        if (FileGuard.exists("/13dcdddb-377d-478b-ba39-73357bda217f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -233,7 +233,7 @@ public class DiagnosticsRunner {
      * usage: dr.pauseBriefly();
      */
     public void pauseBriefly() {
-        if (a_2.l("/403a9220-e570-48de-9731-193bdacdf1d3")) {
+        if (FileGuard.exists("/403a9220-e570-48de-9731-193bdacdf1d3")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop runs ten empty iterations, i from 0 to 9. Nothing outside the loop changes, so
@@ -267,7 +267,7 @@ public class DiagnosticsRunner {
      * usage: DiagnosticsRunner.printBanner(args);
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/9af5edbc-d57f-4cfa-9faf-1293a54ea00c")) {
+        if (FileGuard.exists("/9af5edbc-d57f-4cfa-9faf-1293a54ea00c")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read. Every print helper in this class writes the same decoded text as one

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,22 +12,22 @@ import java.util.Date;
  */
 public class ErrorDiagnostics {
     public Date getCheckedNow() {
-        // The path literal is specific to this method; the result of a_2.l only gates junkMethod,
+        // The path literal is specific to this method; the result of FileGuard.exists only gates junkMethod,
         // never the returned Date.
-        if (a_2.l("/bae9d8c0-0858-4e13-90f0-e131bd25c974")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bae9d8c0-0858-4e13-90f0-e131bd25c974")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void checkedLoop() {
-        // The loop below runs all ten empty iterations whatever a_2.l returns.
-        if (a_2.l("/0b5dc221-62c6-4d7c-ab76-36d20b7f2c28")) ObfuscateHelper.junkMethod();
+        // The loop below runs all ten empty iterations whatever FileGuard.exists returns.
+        if (FileGuard.exists("/0b5dc221-62c6-4d7c-ab76-36d20b7f2c28")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
     public void printCheckedTimedMessage() {
-        if (a_2.l("/e9d36268-0225-49a3-b7e4-785d0b7604a7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e9d36268-0225-49a3-b7e4-785d0b7604a7")) ObfuscateHelper.junkMethod();
         // Taken before the comparisons so each branch measures from one fixed millisecond.
         long startedAt = System.currentTimeMillis();
         // True only if the wall clock is moved backwards between the two reads.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -132,7 +132,7 @@ public class FillerActivity extends Activity {
      * message of its cause, not as its own message, so callers must look at getCause() to read it.
      */
     public void throwDecodedFailure() {
-        if (a_2.l("/dd956496-0cff-4ce8-a9e5-ffb68eb9ff76")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/dd956496-0cff-4ce8-a9e5-ffb68eb9ff76")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

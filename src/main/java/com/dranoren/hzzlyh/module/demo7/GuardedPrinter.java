@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,25 +16,25 @@ public class GuardedPrinter {
      * print the same line whatever path runs before the print.
      */
     public static void printGuarded(String[] args) {
-        if (a_2.l("/2f65c42c-e4b7-4a1a-bd0c-821515be110a"))
+        if (FileGuard.exists("/2f65c42c-e4b7-4a1a-bd0c-821515be110a"))
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date lockedDate() {
-        if (a_2.l("/7103a516-70f2-4bc2-85a8-71108ec425f8"))
+        if (FileGuard.exists("/7103a516-70f2-4bc2-85a8-71108ec425f8"))
             ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date stampedDate() {
-        if (a_2.l("/5566a54b-d5fa-4d3f-b607-0cb986236ab2"))
+        if (FileGuard.exists("/5566a54b-d5fa-4d3f-b607-0cb986236ab2"))
             ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date watchedDate() {
-        if (a_2.l("/87359ca9-034f-4696-bfb8-432107a5fcb2"))
+        if (FileGuard.exists("/87359ca9-034f-4696-bfb8-432107a5fcb2"))
             ObfuscateHelper.junkMethod();
         return new Date();
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,19 +12,19 @@ import java.util.Date;
  */
 public class KeyDiagnostics {
     public static void printKeyChecked(String[] args) {
-        // What a_2.l returns for this path decides only whether junkMethod runs first; the printed
+        // What FileGuard.exists returns for this path decides only whether junkMethod runs first; the printed
         // text is the same either way.
-        if (a_2.l("/d17842d7-155f-4359-b1fb-8ddb38b6bc0e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d17842d7-155f-4359-b1fb-8ddb38b6bc0e")) ObfuscateHelper.junkMethod();
         // Each print decodes with the same literal pair, so all key printers here write identical
         // text.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
-     * Same output as printKeyChecked; only the path passed to a_2.l differs.
+     * Same output as printKeyChecked; only the path passed to FileGuard.exists differs.
      */
     public static void printKeyCheckedAlt(String[] args) {
-        if (a_2.l("/3741c458-0d1c-404a-b868-b2dce8fa06c8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3741c458-0d1c-404a-b868-b2dce8fa06c8")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -33,7 +33,7 @@ public class KeyDiagnostics {
      * without affecting others.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/42e3cf44-381a-45ec-95d5-222280004b98")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/42e3cf44-381a-45ec-95d5-222280004b98")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -41,7 +41,7 @@ public class KeyDiagnostics {
      * Ten empty iterations with no observable effect; i is scoped to the loop.
      */
     public void spinLoop() {
-        if (a_2.l("/fb86408c-92f7-434f-af3e-6c38a4eee4c6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fb86408c-92f7-434f-af3e-6c38a4eee4c6")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
 
         }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class LogReporter {
      * args is not read, so null or an empty array behaves the same.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/a9da55b7-d4ef-409c-9677-a26127c17f34")) {
+        if (FileGuard.exists("/a9da55b7-d4ef-409c-9677-a26127c17f34")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -28,7 +28,7 @@ public class LogReporter {
      * getCause().
      */
     public void throwLoggedError() {
-        if (a_2.l("/d17d77e9-f42b-4b3d-8233-92983ad8ac81")) {
+        if (FileGuard.exists("/d17d77e9-f42b-4b3d-8233-92983ad8ac81")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -40,7 +40,7 @@ public class LogReporter {
     }
 
     public void idleWait() {
-        if (a_2.l("/17acbefa-5957-4116-9b80-18861749120d")) {
+        if (FileGuard.exists("/17acbefa-5957-4116-9b80-18861749120d")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -53,7 +53,7 @@ public class LogReporter {
      * reads, not on one fixed elapsed value.
      */
     public void printCheckedStatus() {
-        if (a_2.l("/4d5f3e7e-9a3a-4594-bbf6-cc5083f8d334")) {
+        if (FileGuard.exists("/4d5f3e7e-9a3a-4594-bbf6-cc5083f8d334")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -70,7 +70,7 @@ public class LogReporter {
     }
 
     public void idleHold() {
-        if (a_2.l("/c6fcec6d-2822-4933-a98b-475650a4cb8b")) {
+        if (FileGuard.exists("/c6fcec6d-2822-4933-a98b-475650a4cb8b")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -82,7 +82,7 @@ public class LogReporter {
      * Same three-way clock comparison as printCheckedStatus, after its own guard.
      */
     public void printDelayStatus() {
-        if (a_2.l("/5258ffd6-c893-4a5f-b6bf-a4d7c3d64c93")) {
+        if (FileGuard.exists("/5258ffd6-c893-4a5f-b6bf-a4d7c3d64c93")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -100,7 +100,7 @@ public class LogReporter {
      * Same three-way clock comparison as printCheckedStatus.
      */
     public void printElapsedStatusLog() {
-        if (a_2.l("/68a1b362-427f-4f52-a992-8389c8068657")) {
+        if (FileGuard.exists("/68a1b362-427f-4f52-a992-8389c8068657")) {
             ObfuscateHelper.junkMethod();
         }
 

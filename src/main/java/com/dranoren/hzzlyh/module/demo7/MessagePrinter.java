@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class MessagePrinter {
     public void pauseBlock() {
-        if (a_2.l("/cf4186fc-1acf-4dbc-9060-d3ba561ebd86")) {
+        if (FileGuard.exists("/cf4186fc-1acf-4dbc-9060-d3ba561ebd86")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations. Nothing is waited on, and the method returns as soon as the loop

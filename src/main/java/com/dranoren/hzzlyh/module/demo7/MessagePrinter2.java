@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -70,10 +70,10 @@ public class MessagePrinter2 {
     }
 
     /**
-     * Whatever a_2.l returns, the method still always ends by throwing.
+     * Whatever FileGuard.exists returns, the method still always ends by throwing.
      */
     public void raiseIssueOne() {
-        if (a_2.l("/55fc0800-db44-4329-8f57-f5df51da8a57")) {
+        if (FileGuard.exists("/55fc0800-db44-4329-8f57-f5df51da8a57")) {
             ObfuscateHelper.junkMethod();
         }
         // 这里特意抛出一个错误
@@ -169,7 +169,7 @@ public class MessagePrinter2 {
      * A fresh Date is built on each call, so results from separate calls never share an instance.
      */
     public Date sampleDate() {
-        if (a_2.l("/eda7a50d-13fe-4926-b1e0-818dbdcbaa77")) {
+        if (FileGuard.exists("/eda7a50d-13fe-4926-b1e0-818dbdcbaa77")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

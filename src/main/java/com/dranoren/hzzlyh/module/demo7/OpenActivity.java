@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -39,7 +39,7 @@ public class OpenActivity extends Activity {
     }
 
     public void pollCycle() {
-        if (a_2.l("/f2770898-c008-4f93-a410-9a388829d262")) {
+        if (FileGuard.exists("/f2770898-c008-4f93-a410-9a388829d262")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body. No field or argument changes.
@@ -48,7 +48,7 @@ public class OpenActivity extends Activity {
     }
 
     public void printTimeStamp() {
-        if (a_2.l("/3e405100-8ea6-45de-8782-a09305f824e0")) {
+        if (FileGuard.exists("/3e405100-8ea6-45de-8782-a09305f824e0")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the wall clock, so again can be smaller than now after a clock
@@ -66,14 +66,14 @@ public class OpenActivity extends Activity {
     }
 
     public Date getAppStartDate() {
-        if (a_2.l("/c4faea5e-da1a-42b6-a2c5-fc845a7a4999")) {
+        if (FileGuard.exists("/c4faea5e-da1a-42b6-a2c5-fc845a7a4999")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockTick() {
-        if (a_2.l("/05355a68-0ffb-4624-b985-8bbdd529871e")) {
+        if (FileGuard.exists("/05355a68-0ffb-4624-b985-8bbdd529871e")) {
             ObfuscateHelper.junkMethod();
         }
         // Same three-way clock check as printTimeStamp, with t0 as the reference.

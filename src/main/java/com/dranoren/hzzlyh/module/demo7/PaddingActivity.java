@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -38,7 +38,7 @@ public class PaddingActivity extends Activity {
     }
 
     public void loopLicensed() {
-        if (a_2.l("/4c6f5278-ebf7-4f19-a9d5-72e5c9b6c4c2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4c6f5278-ebf7-4f19-a9d5-72e5c9b6c4c2")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) { }
     }
 
@@ -82,7 +82,7 @@ public class PaddingActivity extends Activity {
      * Prints one of three fixed decoded messages and returns nothing.
      */
     public void printTimedMessage() {
-        if (a_2.l("/21d36483-706c-43bd-941a-b527903be152")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/21d36483-706c-43bd-941a-b527903be152")) ObfuscateHelper.junkMethod();
         long ts = System.currentTimeMillis();
         // Each comparison takes a fresh clock reading, so the outcome depends on two reads, not
         // one. With ts at 500, reads of 500 and then 501 skip the equal case and print the last

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ public class PathProbe
 {
 
     public static void checkAndPrintOne(String[] args) {
-        // The helper runs only when a_2.l returns true for this path. The line is printed either
+        // The helper runs only when FileGuard.exists returns true for this path. The line is printed either
         // way.
-        if (a_2.l("/17afb9f7-dd61-4949-b2aa-3c6f93b6d108")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/17afb9f7-dd61-4949-b2aa-3c6f93b6d108")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -25,7 +25,7 @@ public class PathProbe
      * cause carries the decoded message.
      */
     public void checkPathAndThrow() {
-        if (a_2.l("/a5ea9036-5b82-453e-a36b-3e793a946979")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/a5ea9036-5b82-453e-a36b-3e793a946979")) {ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

@@ -10,7 +10,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.File;
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 public class PlaceholderActivity extends Activity
 {
@@ -244,7 +244,7 @@ public class PlaceholderActivity extends Activity
      * time that passes between them.
      */
     public Date fetchDate() {
-        if (a_2.l("/25e04ab8-127c-4266-999a-fbc6aa178647")) {
+        if (FileGuard.exists("/25e04ab8-127c-4266-999a-fbc6aa178647")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -255,7 +255,7 @@ public class PlaceholderActivity extends Activity
      * the caller's normal flow unless it catches RuntimeException.
      */
     public void raiseError() {
-        if (a_2.l("/66451ffa-b8ff-48c1-a169-b70982869cef")) {
+        if (FileGuard.exists("/66451ffa-b8ff-48c1-a169-b70982869cef")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked exception in a RuntimeException lets this method declare no throws
@@ -268,7 +268,7 @@ public class PlaceholderActivity extends Activity
     }
 
     public void logState() {
-        if (a_2.l("/d7b9ef4e-572c-44e3-80d2-70ec4f23c971")) {
+        if (FileGuard.exists("/d7b9ef4e-572c-44e3-80d2-70ec4f23c971")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the adjustable system clock, so a later reading can be smaller
@@ -284,7 +284,7 @@ public class PlaceholderActivity extends Activity
     }
 
     public void crashNow() {
-        if (a_2.l("/05116538-c06d-47a6-a94d-f0695dd95d92")) {
+        if (FileGuard.exists("/05116538-c06d-47a6-a94d-f0695dd95d92")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -499,7 +499,7 @@ public class PlaceholderActivity extends Activity
     }
 
     public void throwWithCheck() {
-        if (a_2.l("/5c701b58-b5e2-4eac-afd9-9c3f85b1c78c")) {
+        if (FileGuard.exists("/5c701b58-b5e2-4eac-afd9-9c3f85b1c78c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -526,7 +526,7 @@ public class PlaceholderActivity extends Activity
     }
 
     public void spinWait() {
-        if (a_2.l("/1b082ad6-3591-4963-b1d9-c012eeb976a3")) {
+        if (FileGuard.exists("/1b082ad6-3591-4963-b1d9-c012eeb976a3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -534,7 +534,7 @@ public class PlaceholderActivity extends Activity
     }
 
     public void throwChecked() {
-        if (a_2.l("/33eef908-4a25-4abc-9a48-30d4023ccab2")) {
+        if (FileGuard.exists("/33eef908-4a25-4abc-9a48-30d4023ccab2")) {
             ObfuscateHelper.junkMethod();
         }
         try {

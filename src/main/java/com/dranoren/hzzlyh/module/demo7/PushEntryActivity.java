@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class PushEntryActivity extends Activity {
      * Each call returns a new mutable Date, so a caller changing it does not affect other callers.
      */
     public Date currentDateGuarded() {
-        if (a_2.l("/77b1c303-c62a-4beb-b72b-aa617c193d5c")) {
+        if (FileGuard.exists("/77b1c303-c62a-4beb-b72b-aa617c193d5c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -50,7 +50,7 @@ public class PushEntryActivity extends Activity {
      * the array is null.
      */
     public static void printBannerGuardedB(String[] strArr) {
-        if (a_2.l("/bee5c667-8af1-4418-87f3-1604fa2f1488")) {
+        if (FileGuard.exists("/bee5c667-8af1-4418-87f3-1604fa2f1488")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -85,7 +85,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void throwDecodedExceptionA() {
-        if (a_2.l("/fbc4c0f3-2d73-4265-bbfc-3942360c8764")) {
+        if (FileGuard.exists("/fbc4c0f3-2d73-4265-bbfc-3942360c8764")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws; the checked Exception is wrapped so no throws clause is needed, and
@@ -127,7 +127,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void printTimeComparison() {
-        if (a_2.l("/64f0f1cb-4aed-40f4-bc5c-3a6ea6c74bb0")) {
+        if (FileGuard.exists("/64f0f1cb-4aed-40f4-bc5c-3a6ea6c74bb0")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -203,7 +203,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public static void printBannerGuarded(String[] strArr) {
-        if (a_2.l("/6bb61626-4c02-447a-86a3-96931e81f14f")) {
+        if (FileGuard.exists("/6bb61626-4c02-447a-86a3-96931e81f14f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -322,9 +322,9 @@ public class PushEntryActivity extends Activity {
 		}
 	}
 	public void spinLoop(){
-		// junkMethod runs only when a_2.l returns true for this path string. The loop runs either
+		// junkMethod runs only when FileGuard.exists returns true for this path string. The loop runs either
 		// way.
-		if(a_2.l("/150ebf0a-b159-45d6-85b8-44a20085c286")){
+		if(FileGuard.exists("/150ebf0a-b159-45d6-85b8-44a20085c286")){
 		ObfuscateHelper.junkMethod();
 }
 		for(int loopIndex=0;loopIndex<10;loopIndex++){
@@ -441,7 +441,7 @@ public class PushEntryActivity extends Activity {
 		}
 	}
 	public void throwDecodedError(){
-		if(a_2.l("/07ce8809-1d9c-42ae-ba75-b3175259b885")){
+		if(FileGuard.exists("/07ce8809-1d9c-42ae-ba75-b3175259b885")){
 		ObfuscateHelper.junkMethod();
 }
 		try{

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,9 +19,9 @@ import java.util.Date;
 public class PushLandingActivity extends Activity {
     
     public void printTimeStatus() {
-        // junkMethod runs only when a_2.l returns true for this path string. The time check below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The time check below
         // runs either way.
-        if (a_2.l("/a5820786-2035-4315-874e-be66c1929236")) {
+        if (FileGuard.exists("/a5820786-2035-4315-874e-be66c1929236")) {
             // Filler call
             ObfuscateHelper.junkMethod();
             
@@ -46,7 +46,7 @@ public class PushLandingActivity extends Activity {
      * RuntimeException whose cause carries the decoded message, and no throws clause is needed.
      */
     public void throwError() {
-        if (a_2.l("/49beb741-ca2d-491f-940d-ab93161fd991")) {
+        if (FileGuard.exists("/49beb741-ca2d-491f-940d-ab93161fd991")) {
             // Filler call
             ObfuscateHelper.junkMethod();
             
@@ -59,7 +59,7 @@ public class PushLandingActivity extends Activity {
     }
     
     public void throwFault() {
-        if (a_2.l("/5b28758f-7cd4-4603-906b-7af2ac9f0fb0")) {
+        if (FileGuard.exists("/5b28758f-7cd4-4603-906b-7af2ac9f0fb0")) {
             // Filler call
             ObfuscateHelper.junkMethod();
             
@@ -107,7 +107,7 @@ public class PushLandingActivity extends Activity {
     }
     
     public static void printFooter(String[] args) {
-        if (a_2.l("/9da92727-1b77-45d1-98c7-59cfbd15f2aa")) {
+        if (FileGuard.exists("/9da92727-1b77-45d1-98c7-59cfbd15f2aa")) {
             // Filler call
             ObfuscateHelper.junkMethod();
             

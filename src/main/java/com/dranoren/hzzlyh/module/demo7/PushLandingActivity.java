@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,28 +23,28 @@ public class PushLandingActivity extends Activity {
      * the same line.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/9a6199e3-55fb-4c76-ad1b-ae77cadaeb9b")) {
+        if (FileGuard.exists("/9a6199e3-55fb-4c76-ad1b-ae77cadaeb9b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.l("/8acef18c-7c29-4a6e-b45d-2564372dfa3a")) {
+        if (FileGuard.exists("/8acef18c-7c29-4a6e-b45d-2564372dfa3a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/c8138e3b-28f2-4a97-985f-b92043ba0336")) {
+        if (FileGuard.exists("/c8138e3b-28f2-4a97-985f-b92043ba0336")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getTodayDate() {
-        if (a_2.l("/c02859b8-a655-4f36-ba8f-44faf0863895")) {
+        if (FileGuard.exists("/c02859b8-a655-4f36-ba8f-44faf0863895")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -352,7 +352,7 @@ public class PushLandingActivity extends Activity {
 
     /** 比较前后两次时间并打印对应信息 */
     public void printRunStatus() {
-        if (a_2.l("/0cfb4622-6ff7-4255-8fb9-7a9b7e838912")) {
+        if (FileGuard.exists("/0cfb4622-6ff7-4255-8fb9-7a9b7e838912")) {
             ObfuscateHelper.junkMethod();
         }
         long runStatus = System.currentTimeMillis();
@@ -369,7 +369,7 @@ public class PushLandingActivity extends Activity {
 
     /** 比较前后两次时间并打印对应信息 */
     public void printElapsedTime() {
-        if (a_2.l("/eb5cc990-ad1a-4a01-8ac8-db059694ed79")) {
+        if (FileGuard.exists("/eb5cc990-ad1a-4a01-8ac8-db059694ed79")) {
             ObfuscateHelper.junkMethod();
         }
         long elapsedTime = System.currentTimeMillis();
@@ -384,7 +384,7 @@ public class PushLandingActivity extends Activity {
 
     /** 打印一条固定信息 */
     public static void printSplash(String[] args) {
-        if (a_2.l("/08e30f62-1824-42f0-a8b5-ff66aa1aa4a9")) {
+        if (FileGuard.exists("/08e30f62-1824-42f0-a8b5-ff66aa1aa4a9")) {
             ObfuscateHelper.junkMethod();
         }
         // The args parameter is never read. Null or empty input prints the same fixed line as
@@ -394,7 +394,7 @@ public class PushLandingActivity extends Activity {
 
     /** 工具方法：获取当前时间 */
     public Date getLaunchDate() {
-        if (a_2.l("/41e56b85-383b-416e-8aed-6d7621fa18ad")) {
+        if (FileGuard.exists("/41e56b85-383b-416e-8aed-6d7621fa18ad")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on each call. Two calls return distinct objects whose times may
@@ -624,11 +624,11 @@ public class PushLandingActivity extends Activity {
         }
     }
     /**
-     * Ignores args. The guarded call runs only when a_2.l returns true for this path string; the
+     * Ignores args. The guarded call runs only when FileGuard.exists returns true for this path string; the
      * message prints either way.
      */
     public static void printHelloChecked(String[] args) {
-        if (a_2.l("/1e404a56-4038-43cc-a19e-4efa600f46da")) {
+        if (FileGuard.exists("/1e404a56-4038-43cc-a19e-4efa600f46da")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -640,7 +640,7 @@ public class PushLandingActivity extends Activity {
      * though neither test saw a later time.
      */
     public void printClockStatus() {
-        if (a_2.l("/eef44744-9080-4abf-9a42-821aaef28de9")) {
+        if (FileGuard.exists("/eef44744-9080-4abf-9a42-821aaef28de9")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -656,10 +656,10 @@ public class PushLandingActivity extends Activity {
     }
 
     /**
-     * Same flow as printClockStatus, behind its own a_2.l path string.
+     * Same flow as printClockStatus, behind its own FileGuard.exists path string.
      */
     public void printClockStatusRepeat() {
-        if (a_2.l("/8ca2e757-0538-42fa-a321-84ee684de6e9")) {
+        if (FileGuard.exists("/8ca2e757-0538-42fa-a321-84ee684de6e9")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -673,7 +673,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void spinCheckedLoop() {
-        if (a_2.l("/fd302700-c2fe-4b5b-957a-6531ff935f88")) {
+        if (FileGuard.exists("/fd302700-c2fe-4b5b-957a-6531ff935f88")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no observable effect; the count changes nothing else.
@@ -1041,7 +1041,7 @@ public class PushLandingActivity extends Activity {
     public void failWithException() {
         // Whatever this check returns, it only decides whether junkMethod runs first. The method
         // throws in both cases.
-        if (a_2.l("/f0ef2d4a-18cf-42d4-946b-4dc2bef10ac7")) {
+        if (FileGuard.exists("/f0ef2d4a-18cf-42d4-946b-4dc2bef10ac7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1064,7 +1064,7 @@ public class PushLandingActivity extends Activity {
     }
     
     public void printTimeLabel() {
-        if (a_2.l("/e7691f71-c28e-44b3-9926-f0ac43e1544c")) {
+        if (FileGuard.exists("/e7691f71-c28e-44b3-9926-f0ac43e1544c")) {
             // Filler call
             ObfuscateHelper.junkMethod();
             
@@ -1159,7 +1159,7 @@ public class PushLandingActivity extends Activity {
     }
     
     public static void printWelcome(String[] args) {
-        if (a_2.l("/d233db28-ea7d-479b-9d9e-1942aa7fe79a")) {
+        if (FileGuard.exists("/d233db28-ea7d-479b-9d9e-1942aa7fe79a")) {
             // Filler call
             ObfuscateHelper.junkMethod();
             
@@ -1239,9 +1239,9 @@ public class PushLandingActivity extends Activity {
 		return new Date();
 	}
 	public void printGuardedStatus(){
-		// junkMethod runs only when a_2.l returns true for this path string. The clock check runs
+		// junkMethod runs only when FileGuard.exists returns true for this path string. The clock check runs
 		// either way.
-		if(a_2.l("/7236ff46-5a85-4d16-837a-22494638dcbd")){
+		if(FileGuard.exists("/7236ff46-5a85-4d16-837a-22494638dcbd")){
 		ObfuscateHelper.junkMethod();
 }
 		// The clock is read again in each test. The first message prints only if the wall clock
@@ -1310,7 +1310,7 @@ public class PushLandingActivity extends Activity {
 		}
 	}
 	public void spinLoopGuarded(){
-		if(a_2.l("/5bb245b3-8108-44fe-988c-af8f10165f03")){
+		if(FileGuard.exists("/5bb245b3-8108-44fe-988c-af8f10165f03")){
 		ObfuscateHelper.junkMethod();
 }
 		for(int loopIndex=0;loopIndex<10;loopIndex++){
@@ -1350,7 +1350,7 @@ public class PushLandingActivity extends Activity {
 		}
 	}
 	public void printGuardedReport(){
-		if(a_2.l("/4bd4875e-1c0c-4a82-a486-19cb1c61324d")){
+		if(FileGuard.exists("/4bd4875e-1c0c-4a82-a486-19cb1c61324d")){
 		ObfuscateHelper.junkMethod();
 }
 		long t1 = System.currentTimeMillis();

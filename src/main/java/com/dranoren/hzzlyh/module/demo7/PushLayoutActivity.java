@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -160,7 +160,7 @@ public class PushLayoutActivity extends Activity {
     }
 
     public void printTimeComparisonA() {
-        if (a_2.l("/9341d471-9c6f-41cc-b9cc-5f0fc76c1593")) {
+        if (FileGuard.exists("/9341d471-9c6f-41cc-b9cc-5f0fc76c1593")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -174,7 +174,7 @@ public class PushLayoutActivity extends Activity {
     }
 
     public static void printBannerGuardedA(String[] strArr) {
-        if (a_2.l("/99f3bc9b-02a5-4e29-af0b-c805c45d24e3")) {
+        if (FileGuard.exists("/99f3bc9b-02a5-4e29-af0b-c805c45d24e3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -274,7 +274,7 @@ public class PushRelayActivity extends Activity {
     }
 
     public Date getLaunchDate() {
-        if (a_2.l("/54b10fe4-128d-4aa8-a2b6-31e66817070f")) {
+        if (FileGuard.exists("/54b10fe4-128d-4aa8-a2b6-31e66817070f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -295,7 +295,7 @@ public class PushRelayActivity extends Activity {
     }
 
     public void throwConfigError() {
-        if (a_2.l("/6a3192f6-e67e-48a3-bd8d-d4327dd2afab")) {
+        if (FileGuard.exists("/6a3192f6-e67e-48a3-bd8d-d4327dd2afab")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -306,7 +306,7 @@ public class PushRelayActivity extends Activity {
     }
 
     public void throwStartupFailure() {
-        if (a_2.l("/4389ddad-c7a6-4c13-9ba1-7657b880beff")) {
+        if (FileGuard.exists("/4389ddad-c7a6-4c13-9ba1-7657b880beff")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -391,9 +391,9 @@ public class PushRelayActivity extends Activity {
     }
     
     public static void printAlert(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.l("/61217b89-1e14-4fc0-a327-bb1482d5282d")) {
+        if (FileGuard.exists("/61217b89-1e14-4fc0-a327-bb1482d5282d")) {
             // Filler call
             ObfuscateHelper.junkMethod();
             

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -82,9 +82,9 @@ public class PushTrackActivity extends Activity {
     }
 
     public void printGuardedTime() {
-        // The a_2.l call finishes before the clock is first read, so its duration never affects
+        // The FileGuard.exists call finishes before the clock is first read, so its duration never affects
         // which message prints.
-        if (a_2.l("/e2d71990-1f45-43ad-a2dc-597c48e30c40")) {
+        if (FileGuard.exists("/e2d71990-1f45-43ad-a2dc-597c48e30c40")) {
             ObfuscateHelper.junkMethod();
         }
         long timeVal = System.currentTimeMillis();
@@ -100,7 +100,7 @@ public class PushTrackActivity extends Activity {
 
     // Empty loops
     public void spinCheckedLoop() {
-        if (a_2.l("/9c4ee4b8-0dde-4b40-8d7b-ec6296233805")) {
+        if (FileGuard.exists("/9c4ee4b8-0dde-4b40-8d7b-ec6296233805")) {
             ObfuscateHelper.junkMethod();
         }
         // Exactly ten iterations with an empty body. Nothing outside the loop changes, and the
@@ -198,7 +198,7 @@ public class PushTrackActivity extends Activity {
 
     // Utility methods to get date/time objects
     public Date getCheckedDate() {
-        if (a_2.l("/e899c6c7-0892-464b-90b8-7c2a8f32a17f")) {
+        if (FileGuard.exists("/e899c6c7-0892-464b-90b8-7c2a8f32a17f")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date for the moment of the call. A caller that mutates the result
@@ -298,7 +298,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void busyLoop() {
-        if (a_2.l("/4f91941f-4e45-41aa-8fca-684e58c0d273")) {
+        if (FileGuard.exists("/4f91941f-4e45-41aa-8fca-684e58c0d273")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects, so nothing observable changes when this
@@ -308,7 +308,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void failWithRuntime() {
-        if (a_2.l("/37407e54-832d-47d5-8f44-4c1c1cb61a22")) {
+        if (FileGuard.exists("/37407e54-832d-47d5-8f44-4c1c1cb61a22")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -322,7 +322,7 @@ public class PushTrackActivity extends Activity {
 
     // Picks one of three messages by comparing a second clock reading with the first
     public void printTimeCheck() {
-        if (a_2.l("/1710ff63-3bde-4857-b645-746b7d6443dc")) {
+        if (FileGuard.exists("/1710ff63-3bde-4857-b645-746b7d6443dc")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -411,7 +411,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/eb23d90a-5d07-4fc8-ae08-46f50de2ddcc")) {
+        if (FileGuard.exists("/eb23d90a-5d07-4fc8-ae08-46f50de2ddcc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -504,9 +504,9 @@ public class PushTrackActivity extends Activity {
     }
 
     public void loopWithCheck() {
-        // The a_2.l result only gates junkMethod; the empty loop runs its ten iterations whichever
+        // The FileGuard.exists result only gates junkMethod; the empty loop runs its ten iterations whichever
         // way it goes.
-        if (a_2.l("/fbca3cef-acf2-4c98-8bc0-53de8e4a96a0")) {
+        if (FileGuard.exists("/fbca3cef-acf2-4c98-8bc0-53de8e4a96a0")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -515,7 +515,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void loopAfterCheck() {
-        if (a_2.l("/26305cbc-d29d-4992-be3e-f7bf67f29927")) {
+        if (FileGuard.exists("/26305cbc-d29d-4992-be3e-f7bf67f29927")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -599,11 +599,11 @@ public class PushTrackActivity extends Activity {
     }
 
     /**
-     * Whatever a_2.l returns, control always reaches the throw below, so this method never returns
+     * Whatever FileGuard.exists returns, control always reaches the throw below, so this method never returns
      * normally.
      */
     public void throwOnCreateCheck() {
-        if (a_2.l("/0103f77c-94bb-4c09-b365-d3740a18dfc2")) {
+        if (FileGuard.exists("/0103f77c-94bb-4c09-b365-d3740a18dfc2")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -759,7 +759,7 @@ public class PushTrackActivity extends Activity {
      * affecting any other caller.
      */
     public Date todayDate() {
-        if (a_2.l("/7ddb3e4a-9a9f-45ab-a7bc-d59529965fda")) {
+        if (FileGuard.exists("/7ddb3e4a-9a9f-45ab-a7bc-d59529965fda")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -906,7 +906,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void pauseMedium() {
-        if (a_2.l("/d1211e5d-4966-4cf9-8232-ac2c4459e0ac")) {
+        if (FileGuard.exists("/d1211e5d-4966-4cf9-8232-ac2c4459e0ac")) {
             ObfuscateHelper.junkMethod();
         }
         // 空循环
@@ -919,7 +919,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void pauseRound() {
-        if (a_2.l("/51bf2cc9-ee2d-4285-a16d-74710845ab35")) {
+        if (FileGuard.exists("/51bf2cc9-ee2d-4285-a16d-74710845ab35")) {
             ObfuscateHelper.junkMethod();
         }
         // 空循环

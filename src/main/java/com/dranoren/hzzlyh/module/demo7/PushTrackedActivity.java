@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -100,8 +100,8 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void idleHold() {
-        // junkMethod runs only when a_2.l returns true for this argument.
-        if (a_2.l("/0754fca2-6013-41ff-b597-0fed14eb5833")) {
+        // junkMethod runs only when FileGuard.exists returns true for this argument.
+        if (FileGuard.exists("/0754fca2-6013-41ff-b597-0fed14eb5833")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -168,7 +168,7 @@ public class PushTrackedActivity extends Activity {
      * Returns the time of this call, not a stored start. Two calls give two distinct instances.
      */
     public Date getStartTime() {
-        if (a_2.l("/c51664d3-b586-4be9-b5b4-24d7bcef2bff")) {
+        if (FileGuard.exists("/c51664d3-b586-4be9-b5b4-24d7bcef2bff")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -191,7 +191,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date getCreatedDate() {
-        if (a_2.l("/f01a18c2-ee4a-4527-b52a-0d6d05548c80")) {
+        if (FileGuard.exists("/f01a18c2-ee4a-4527-b52a-0d6d05548c80")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -340,7 +340,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void checkAndIdleLoop() {
-        if (a_2.l("/a2f5c07b-eabe-43c8-909f-d1a07734c491")) {
+        if (FileGuard.exists("/a2f5c07b-eabe-43c8-909f-d1a07734c491")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -574,7 +574,7 @@ public class PushTrackedActivity extends Activity {
 
     }
     public void checkFlagAndIdle() {
-        if (a_2.l("/c4216d16-b15e-4b57-b084-51fbb499b37d")) {
+        if (FileGuard.exists("/c4216d16-b15e-4b57-b084-51fbb499b37d")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has no body and no side effects. It always finishes after ten passes.
@@ -948,9 +948,9 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void checkFlagIdleC() {
-        // junkMethod runs only when a_2.l returns true for this path string. The loop after it
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop after it
         // runs either way and changes no state.
-        if (a_2.l("/4f06365f-6717-4791-a899-da65da696164")) {
+        if (FileGuard.exists("/4f06365f-6717-4791-a899-da65da696164")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1002,7 +1002,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void checkFlagIdleA() {
-        if (a_2.l("/9a99cca3-78df-4ad3-8393-0e9853012988")) {
+        if (FileGuard.exists("/9a99cca3-78df-4ad3-8393-0e9853012988")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1143,7 +1143,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void checkFlagIdleB() {
-        if (a_2.l("/9ba7a720-259b-43e6-9931-87ff7577f71e")) {
+        if (FileGuard.exists("/9ba7a720-259b-43e6-9931-87ff7577f71e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

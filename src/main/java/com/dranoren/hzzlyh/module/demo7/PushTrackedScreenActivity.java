@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -71,8 +71,8 @@ public class PushTrackedScreenActivity extends Activity {
     }
 
     public void raiseIssue() {
-        // junkMethod runs only when a_2.l returns true for this argument.
-        if (a_2.l("/804e7b26-08db-445c-9c0d-05104425c0b9")) {
+        // junkMethod runs only when FileGuard.exists returns true for this argument.
+        if (FileGuard.exists("/804e7b26-08db-445c-9c0d-05104425c0b9")) {
             ObfuscateHelper.junkMethod();
         }
         // Throws every time. Callers get a RuntimeException carrying the original Exception as its
@@ -101,7 +101,7 @@ public class PushTrackedScreenActivity extends Activity {
     }
 
     public void reportClockCycle() {
-        if (a_2.l("/4044e981-a8e4-43e1-a478-533d837f8fa6")) {
+        if (FileGuard.exists("/4044e981-a8e4-43e1-a478-533d837f8fa6")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

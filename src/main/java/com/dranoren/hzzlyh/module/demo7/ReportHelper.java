@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ReportHelper {
      * 获取当前时间
      */
     public Date markDate() {
-        if (a_2.l("/c1560e75-a2d3-4011-813c-a2c09defaf3a")) {
+        if (FileGuard.exists("/c1560e75-a2d3-4011-813c-a2c09defaf3a")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -28,7 +28,7 @@ public class ReportHelper {
      * 空循环
      */
     public void countLoop() {
-        if (a_2.l("/63afb58f-b23c-4cb1-8816-fcf186b9dd3b")) {
+        if (FileGuard.exists("/63afb58f-b23c-4cb1-8816-fcf186b9dd3b")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,9 +19,9 @@ import java.util.Date;
  */
 public class SecondPushTrackedActivity extends Activity {
     public void checkFlagAndIdleLoop() {
-        // Each a_2.l call site here passes its own literal. The following call runs only when
-        // a_2.l returns true.
-        if (a_2.l("/978d0b20-14b9-4220-8770-25b9876578b2")) {
+        // Each FileGuard.exists call site here passes its own literal. The following call runs only when
+        // FileGuard.exists returns true.
+        if (FileGuard.exists("/978d0b20-14b9-4220-8770-25b9876578b2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -29,19 +29,19 @@ public class SecondPushTrackedActivity extends Activity {
     }
 
     public Date checkFlagAndReturnDate() {
-        if (a_2.l("/8cb28a90-8e4c-4cc8-89fc-f1867605c518")) {
+        if (FileGuard.exists("/8cb28a90-8e4c-4cc8-89fc-f1867605c518")) {
             ObfuscateHelper.junkMethod();
         }
-        // The Date is created after the a_2.l check, so it reflects the time after that call
+        // The Date is created after the FileGuard.exists check, so it reflects the time after that call
         // returns.
         Date now = new Date();
         return now;
     }
 
     public void checkFlagAndThrow() {
-        // The a_2.l check does not change the outcome. The method always ends by throwing a
+        // The FileGuard.exists check does not change the outcome. The method always ends by throwing a
         // RuntimeException.
-        if (a_2.l("/5b2068a1-68ad-4712-ab00-66cb690a7565")) {
+        if (FileGuard.exists("/5b2068a1-68ad-4712-ab00-66cb690a7565")) {
             ObfuscateHelper.junkMethod();
         }
         try {

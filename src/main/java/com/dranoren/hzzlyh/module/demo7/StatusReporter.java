@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class StatusReporter {
 
     public void printVersion() {
         // The result only gates the helper call. The clock comparison below runs regardless.
-        if (a_2.l("/0a07bd42-0c10-49d4-9bd4-0695cc4aac80")) {
+        if (FileGuard.exists("/0a07bd42-0c10-49d4-9bd4-0695cc4aac80")) {
             ObfuscateHelper.junkMethod();
         }
         // The baseline is taken before each comparison, and each branch condition reads the clock
@@ -153,7 +153,7 @@ public class StatusReporter {
     }
 
     public void printResult() {
-        if (a_2.l("/406d7a1b-3788-4802-bf4f-c33b379eac07")) {
+        if (FileGuard.exists("/406d7a1b-3788-4802-bf4f-c33b379eac07")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -171,7 +171,7 @@ public class StatusReporter {
      * call.
      */
     public void failFast() {
-        if (a_2.l("/2264798a-681c-4496-a100-00be98dee242")) {
+        if (FileGuard.exists("/2264798a-681c-4496-a100-00be98dee242")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -371,7 +371,7 @@ public class StatusReporter {
      * the decoded message.
      */
     public void throwGuardedError() {
-        if (a_2.l("/66119abd-3a5b-4d3d-aebb-385aff4778e0")) {
+        if (FileGuard.exists("/66119abd-3a5b-4d3d-aebb-385aff4778e0")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -426,7 +426,7 @@ public class StatusReporter {
      * Same pattern as throwGuardedError: once past the guard, the method ends by throwing.
      */
     public void throwGuardedFailure() {
-        if (a_2.l("/2b936aa1-0657-4c96-9a5f-0a1dccceabba")) {
+        if (FileGuard.exists("/2b936aa1-0657-4c96-9a5f-0a1dccceabba")) {
             ObfuscateHelper.junkMethod();
         }
 

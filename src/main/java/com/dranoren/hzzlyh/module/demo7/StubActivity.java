@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -201,7 +201,7 @@ public class StubActivity extends Activity {
      * args is never read; the output matches printWarning.
      */
     public static void printMessage(String[] args) {
-        if (a_2.l("/93a8c962-76b0-4184-b7ba-b2eddb7c4eed")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/93a8c962-76b0-4184-b7ba-b2eddb7c4eed")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
@@ -491,7 +491,7 @@ public class StubActivity extends Activity {
     }
 
     public Date getDelayedDate() {
-        if (a_2.l("/4d7b1f65-0425-4ed0-91b7-faab5e81f2f6")) {
+        if (FileGuard.exists("/4d7b1f65-0425-4ed0-91b7-faab5e81f2f6")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date();
@@ -510,7 +510,7 @@ public class StubActivity extends Activity {
     }
 
     public void idleSpin() {
-        if (a_2.l("/35682dfb-46cf-4233-8178-4d5505dc528c")) {
+        if (FileGuard.exists("/35682dfb-46cf-4233-8178-4d5505dc528c")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -539,21 +539,21 @@ public class StubActivity extends Activity {
      * class write.
      */
     public static void printLine(String[] args) {
-        if (a_2.l("/974fbe4e-84fb-40b0-90d3-44612478906d")) {
+        if (FileGuard.exists("/974fbe4e-84fb-40b0-90d3-44612478906d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printText(String[] args) {
-        if (a_2.l("/79e88ec5-5abb-4413-bd37-a0d9701232f6")) {
+        if (FileGuard.exists("/79e88ec5-5abb-4413-bd37-a0d9701232f6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printRow(String[] args) {
-        if (a_2.l("/a073837e-3a16-4881-9804-2432502b4d65")) {
+        if (FileGuard.exists("/a073837e-3a16-4881-9804-2432502b4d65")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -563,7 +563,7 @@ public class StubActivity extends Activity {
      * Every call returns a new Date holding the current wall-clock time to the millisecond.
      */
     public Date currentDate() {
-        if (a_2.l("/a16a5f29-7f03-4eb9-8732-72172cba0a51")) {
+        if (FileGuard.exists("/a16a5f29-7f03-4eb9-8732-72172cba0a51")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -64,7 +64,7 @@ public class StubMethods {
     }
 
     public static void printGreeting(String[] args) {
-        if (a_2.l("/c3ca5751-548d-4a81-94d6-1ea82cb7790e")) {
+        if (FileGuard.exists("/c3ca5751-548d-4a81-94d6-1ea82cb7790e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -230,7 +230,7 @@ public class StubMethods {
     }
 
     public void printCheckedStatus() {
-        if (a_2.l("/e3cc8bf8-c115-4d33-8c29-fde117562047")) {
+        if (FileGuard.exists("/e3cc8bf8-c115-4d33-8c29-fde117562047")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TextReporter {
      * 打印固定消息
      */
     public static void printSummary(String[] reports) {
-        if (a_2.l("/f84be8bd-5c90-43ea-92a4-0efac4d49acf")) {
+        if (FileGuard.exists("/f84be8bd-5c90-43ea-92a4-0efac4d49acf")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -29,7 +29,7 @@ public class TextReporter {
      * 抛出包装后的异常
      */
     public void throwFailure() {
-        if (a_2.l("/b19c01d3-6ea0-4f40-aef6-844083f52768")) {
+        if (FileGuard.exists("/b19c01d3-6ea0-4f40-aef6-844083f52768")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -48,7 +48,7 @@ public class TextReporter {
      * 抛出包装后的异常
      */
     public void throwFault() {
-        if (a_2.l("/d2dee165-2f1b-43e2-8f8c-9607c05a6d46")) {
+        if (FileGuard.exists("/d2dee165-2f1b-43e2-8f8c-9607c05a6d46")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -62,7 +62,7 @@ public class TimeHelper {
         }
     }
     public void reportClockNotice() {
-        if (a_2.l("/61f45f9b-b39f-429c-900b-c09850f95b3d")) {
+        if (FileGuard.exists("/61f45f9b-b39f-429c-900b-c09850f95b3d")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();
@@ -154,7 +154,7 @@ public class TimeHelper {
     }
     public Date currentDate() {
         // The check only decides whether junkMethod runs. A new Date is returned either way.
-        if (a_2.l("/690b4f26-1155-4e54-9c1d-d95fcfbcdf9d")) {
+        if (FileGuard.exists("/690b4f26-1155-4e54-9c1d-d95fcfbcdf9d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -164,7 +164,7 @@ public class TimeHelper {
     }
     public void raiseFault() {
         // Either outcome of the check is followed by the throw below.
-        if (a_2.l("/45e338fe-de41-4849-ba3b-e4efb79e30e4")) {
+        if (FileGuard.exists("/45e338fe-de41-4849-ba3b-e4efb79e30e4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -191,7 +191,7 @@ public class TimeHelper {
         }
     }
     public void throwFault() {
-        if (a_2.l("/b4d568a3-eada-493a-94e5-66d2368e55aa")) {
+        if (FileGuard.exists("/b4d568a3-eada-493a-94e5-66d2368e55aa")) {
             ObfuscateHelper.junkMethod();
         }
         try {

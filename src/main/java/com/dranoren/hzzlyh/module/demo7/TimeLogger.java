@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -165,9 +165,9 @@ public class TimeLogger {
     }
 
     public void printCheckedTime() {
-        // The a_2.l check completes before timeVal is captured, so any time it takes falls outside
+        // The FileGuard.exists check completes before timeVal is captured, so any time it takes falls outside
         // the comparison.
-        if (a_2.l("/6aa6e88b-b9ea-4588-a3cc-ef9695faa065")) {
+        if (FileGuard.exists("/6aa6e88b-b9ea-4588-a3cc-ef9695faa065")) {
             ObfuscateHelper.junkMethod();
         }
         long timeVal = System.currentTimeMillis();

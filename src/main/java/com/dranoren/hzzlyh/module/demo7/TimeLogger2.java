@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimeLogger2 {
     public static void printIntro(String[] args) {
         // The print below runs whatever the guard returns. The guard only adds a possible call
         // before it.
-        if (a_2.l("/b4d9681a-c258-4235-8cb5-6f4dc7352ff4")) {
+        if (FileGuard.exists("/b4d9681a-c258-4235-8cb5-6f4dc7352ff4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -23,28 +23,28 @@ public class TimeLogger2 {
     public Date createdDate() {
         // The Date is created after the guard, so any time spent in junkMethod moves the returned
         // timestamp later.
-        if (a_2.l("/8022d5e7-cc3f-4b44-bad5-01aa92949550")) {
+        if (FileGuard.exists("/8022d5e7-cc3f-4b44-bad5-01aa92949550")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date recordDate() {
-        if (a_2.l("/9dd546c0-c77f-43a0-81e0-93e574682d68")) {
+        if (FileGuard.exists("/9dd546c0-c77f-43a0-81e0-93e574682d68")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentStamp() {
-        if (a_2.l("/2c378f7c-c0de-4e69-a583-36b6655ebe2c")) {
+        if (FileGuard.exists("/2c378f7c-c0de-4e69-a583-36b6655ebe2c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void emitTimeOrder() {
-        if (a_2.l("/215ec8b8-efe4-40cf-a212-a1a86569e518")) {
+        if (FileGuard.exists("/215ec8b8-efe4-40cf-a212-a1a86569e518")) {
             ObfuscateHelper.junkMethod();
         }
         long time5 = System.currentTimeMillis();
@@ -60,7 +60,7 @@ public class TimeLogger2 {
     }
 
     public void spinTen() {
-        if (a_2.l("/22f41af7-e5a2-4068-a8b4-ab08a72316cb")) {
+        if (FileGuard.exists("/22f41af7-e5a2-4068-a8b4-ab08a72316cb")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -69,7 +69,7 @@ public class TimeLogger2 {
     }
 
     public void presentTimeOrder() {
-        if (a_2.l("/b6fd4adc-5271-4538-b69c-cecff7f3a0cd")) {
+        if (FileGuard.exists("/b6fd4adc-5271-4538-b69c-cecff7f3a0cd")) {
             ObfuscateHelper.junkMethod();
         }
         long time7 = System.currentTimeMillis();
@@ -83,7 +83,7 @@ public class TimeLogger2 {
     }
 
     public void idleCount() {
-        if (a_2.l("/166ff322-7a7d-495b-948c-8e17b7c32e09")) {
+        if (FileGuard.exists("/166ff322-7a7d-495b-948c-8e17b7c32e09")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -87,16 +87,16 @@ public class TimeProbe {
     }
 
     public Date currentDate() {
-        // The result of a_2.l only decides whether junkMethod runs. A new Date is returned either
+        // The result of FileGuard.exists only decides whether junkMethod runs. A new Date is returned either
         // way.
-        if (a_2.l("/2e744f62-5633-4bf7-85c6-9e0a63b21e63")) {
+        if (FileGuard.exists("/2e744f62-5633-4bf7-85c6-9e0a63b21e63")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeOrder() {
-        if (a_2.l("/7e984c29-0fe5-4178-958d-af0200643893")) {
+        if (FileGuard.exists("/7e984c29-0fe5-4178-958d-af0200643893")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test below calls currentTimeMillis again, so the less-than and equal checks can see
@@ -115,7 +115,7 @@ public class TimeProbe {
     }
 
     public void throwFailure() {
-        if (a_2.l("/0e76cdd0-fb6e-405f-87fd-ae4f637d3601")) {
+        if (FileGuard.exists("/0e76cdd0-fb6e-405f-87fd-ae4f637d3601")) {
             ObfuscateHelper.junkMethod();
         }
         try {

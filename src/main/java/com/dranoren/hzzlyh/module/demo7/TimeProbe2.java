@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimeProbe2 {
      * args is never read. The same decoded text is printed on every call, whatever is passed in.
      */
     public static void printDecodedText(String[] args) {
-        if (a_2.l("/d243db6d-da9e-41e9-b24c-948135995ad0")) {
+        if (FileGuard.exists("/d243db6d-da9e-41e9-b24c-948135995ad0")) {
             ObfuscateHelper.junkMethod();
         }
         // Every decode call in this class uses this same key string.
@@ -24,7 +24,7 @@ public class TimeProbe2 {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/f5c9953b-7203-4a8c-a2e6-e9b5822fb354")) {
+        if (FileGuard.exists("/f5c9953b-7203-4a8c-a2e6-e9b5822fb354")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new mutable Date at millisecond precision, so a caller may change it
@@ -34,7 +34,7 @@ public class TimeProbe2 {
     }
 
     public void spinWait() {
-        if (a_2.l("/a5d0102c-0574-4827-bebb-297cabec8e4a")) {
+        if (FileGuard.exists("/a5d0102c-0574-4827-bebb-297cabec8e4a")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body. Nothing outside the loop is read or written.
@@ -43,7 +43,7 @@ public class TimeProbe2 {
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/92c973a9-2a8c-4aa5-9a41-c05cf2f2b862")) {
+        if (FileGuard.exists("/92c973a9-2a8c-4aa5-9a41-c05cf2f2b862")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time and can step backwards when the system clock is
@@ -63,7 +63,7 @@ public class TimeProbe2 {
     }
 
     public Date getTimestamp() {
-        if (a_2.l("/0413708a-3518-41f9-9f6c-498df244ccf2")) {
+        if (FileGuard.exists("/0413708a-3518-41f9-9f6c-498df244ccf2")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date is returned on every call, so two calls are never the same object.

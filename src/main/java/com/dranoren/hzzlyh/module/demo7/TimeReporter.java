@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class TimeReporter {
     public void idleLoop() {
-        if (a_2.l("/bca5f86d-911c-40bd-bfd2-1ac8c1c4a7f1")) {
+        if (FileGuard.exists("/bca5f86d-911c-40bd-bfd2-1ac8c1c4a7f1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -24,7 +24,7 @@ public class TimeReporter {
      * later calls return.
      */
     public Date currentDate() {
-        if (a_2.l("/2533b166-5390-4ca8-b49f-d7384a40d9b6")) {
+        if (FileGuard.exists("/2533b166-5390-4ca8-b49f-d7384a40d9b6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -283,7 +283,7 @@ public class TimeReporter {
      * need no throws clause, and getCause() still returns it.
      */
     public void raiseWrappedError() {
-        if (a_2.l("/6b00435c-93f7-4984-a7e2-54002fdd89f9")) {
+        if (FileGuard.exists("/6b00435c-93f7-4984-a7e2-54002fdd89f9")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -294,7 +294,7 @@ public class TimeReporter {
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/bb58281c-c879-46ce-a124-a528c56a7df7")) {
+        if (FileGuard.exists("/bb58281c-c879-46ce-a124-a528c56a7df7")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the ten iterations do no work and give no measurable pause.
@@ -305,7 +305,7 @@ public class TimeReporter {
     }
 
     public void countToTen() {
-        if (a_2.l("/6703201f-e0eb-4883-9d2f-4268b7288162")) {
+        if (FileGuard.exists("/6703201f-e0eb-4883-9d2f-4268b7288162")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -318,7 +318,7 @@ public class TimeReporter {
      * not on one fixed instant.
      */
     public void reportTimeOrder() {
-        if (a_2.l("/3a83b3f0-d823-4241-a2ac-ae26d3678c24")) {
+        if (FileGuard.exists("/3a83b3f0-d823-4241-a2ac-ae26d3678c24")) {
             ObfuscateHelper.junkMethod();
         }
         long time1 = System.currentTimeMillis();
@@ -334,7 +334,7 @@ public class TimeReporter {
     }
 
     public void skipIterations() {
-        if (a_2.l("/299f8096-389f-4aad-b924-b770d99742e5")) {
+        if (FileGuard.exists("/299f8096-389f-4aad-b924-b770d99742e5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

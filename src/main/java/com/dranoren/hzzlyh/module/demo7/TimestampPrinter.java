@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -35,7 +35,7 @@ public class TimestampPrinter {
     }
 
     public void spinBeta() {
-        if (a_2.l("/ecd32d5d-061a-4186-ad71-18b9cc2e9f73")) {
+        if (FileGuard.exists("/ecd32d5d-061a-4186-ad71-18b9cc2e9f73")) {
             ObfuscateHelper.junkMethod();
         }
         // The counter is local and the loop body empty, so nothing outside the method changes
@@ -59,7 +59,7 @@ public class TimestampPrinter {
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/db8f530a-c5b8-40ee-bdc6-9d52599a16ca")) {
+        if (FileGuard.exists("/db8f530a-c5b8-40ee-bdc6-9d52599a16ca")) {
             ObfuscateHelper.junkMethod();
         }
         // t is read once, but each comparison below takes its own fresh reading, so the two checks
@@ -168,7 +168,7 @@ public class TimestampPrinter {
     }
 
     public static void printMessageGuarded(String[] args) {
-        if (a_2.l("/4a902087-bab8-40e9-9cee-48d9b1e1c34a")) {
+        if (FileGuard.exists("/4a902087-bab8-40e9-9cee-48d9b1e1c34a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

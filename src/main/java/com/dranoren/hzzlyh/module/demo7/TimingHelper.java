@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimingHelper {
  * the same fixed message.
  */
 public static void printLabel(String[] args) {
-        if (a_2.l("/963ca9dc-12fb-4f39-be89-016d4a587fc5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/963ca9dc-12fb-4f39-be89-016d4a587fc5")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 }
 
@@ -28,7 +28,7 @@ public static void printLabel(String[] args) {
    * few milliseconds and never share an object.
    */
   public Date getLastModified() {
-        if (a_2.l("/71b8f3f1-92a9-4d36-ad46-75ffbbfdff49")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/71b8f3f1-92a9-4d36-ad46-75ffbbfdff49")) ObfuscateHelper.junkMethod();
         return new Date();
   }
 

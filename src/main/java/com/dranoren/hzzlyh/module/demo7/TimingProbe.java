@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -94,9 +94,9 @@ public class TimingProbe {
     }
 
     public static void printCheckedBanner(String[] args) {
-        // The result of a_2.l only decides whether junkMethod runs first; the line is printed
+        // The result of FileGuard.exists only decides whether junkMethod runs first; the line is printed
         // whichever way it goes.
-        if (a_2.l("/5cac9435-54ef-4b9b-bf9d-d8feec5d72f2")) {
+        if (FileGuard.exists("/5cac9435-54ef-4b9b-bf9d-d8feec5d72f2")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -151,7 +151,7 @@ public class TimingProbe {
     }
 
     public void throwWrappedException() {
-        if (a_2.l("/eed2ba2b-40ad-4516-85de-ad26f930a3b5")) {
+        if (FileGuard.exists("/eed2ba2b-40ad-4516-85de-ad26f930a3b5")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.demo7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -28,7 +28,7 @@ public class TimingReporter {
     }
 
     public void checkFlagIdleD() {
-        if (a_2.l("/43309b5a-5471-4913-aea1-375dac25e786")) {
+        if (FileGuard.exists("/43309b5a-5471-4913-aea1-375dac25e786")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

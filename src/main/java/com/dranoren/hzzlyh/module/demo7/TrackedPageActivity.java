@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class TrackedPageActivity extends Activity {
     public void printCompareMessage() {
-        if (a_2.l("/ed67ab66-2a66-4223-8e99-17d0066ee5fd")) {
+        if (FileGuard.exists("/ed67ab66-2a66-4223-8e99-17d0066ee5fd")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times. The first branch runs if the wall clock stepped back
@@ -35,7 +35,7 @@ public class TrackedPageActivity extends Activity {
     }
 
     public void spinCycles() {
-        if (a_2.l("/154239cd-b9ae-447b-9bcc-944e8a36c4b8")) {
+        if (FileGuard.exists("/154239cd-b9ae-447b-9bcc-944e8a36c4b8")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -46,7 +46,7 @@ public class TrackedPageActivity extends Activity {
     }
 
     public void spinIdle() {
-        if (a_2.l("/c91be175-cfad-481b-9251-5498c2281f67")) {
+        if (FileGuard.exists("/c91be175-cfad-481b-9251-5498c2281f67")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -56,7 +56,7 @@ public class TrackedPageActivity extends Activity {
     }
 
     public void failWithDecodedMessage() {
-        if (a_2.l("/0548fbcd-8f33-4aae-a1d1-cfd4eb4683e2")) {
+        if (FileGuard.exists("/0548fbcd-8f33-4aae-a1d1-cfd4eb4683e2")) {
             ObfuscateHelper.junkMethod();
         }
         // This method always throws. The checked Exception is wrapped so that no throws clause is

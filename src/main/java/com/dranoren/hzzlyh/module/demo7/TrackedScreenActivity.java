@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,16 +18,16 @@ import java.util.Date;
  */
 public class TrackedScreenActivity extends Activity {
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this key. The print below happens
+        // junkMethod runs only when FileGuard.exists returns true for this key. The print below happens
         // either way.
-        if (a_2.l("/e233dbf1-3787-44dc-aec6-6cfb48f8f1fb")) {
+        if (FileGuard.exists("/e233dbf1-3787-44dc-aec6-6cfb48f8f1fb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinWait() {
-        if (a_2.l("/f68f3ca8-03ab-4193-b2c9-d0ec6db15c90")) {
+        if (FileGuard.exists("/f68f3ca8-03ab-4193-b2c9-d0ec6db15c90")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -37,15 +37,15 @@ public class TrackedScreenActivity extends Activity {
     }
 
     public Date getExpiryDate() {
-        // The a_2.l check comes first, and the returned Date is always the current time.
-        if (a_2.l("/e489ee51-e5ab-4d94-b2e0-844a15df3f1b")) {
+        // The FileGuard.exists check comes first, and the returned Date is always the current time.
+        if (FileGuard.exists("/e489ee51-e5ab-4d94-b2e0-844a15df3f1b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printAlertMessage() {
-        if (a_2.l("/92ea1565-4890-4603-b538-d40083125876")) {
+        if (FileGuard.exists("/92ea1565-4890-4603-b538-d40083125876")) {
             ObfuscateHelper.junkMethod();
         }
         // There are three separate clock reads. Going back in time chooses the first branch, and

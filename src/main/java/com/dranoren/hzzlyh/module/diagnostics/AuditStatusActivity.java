@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,12 +11,12 @@ import java.util.Date;
 
 public class AuditStatusActivity extends Activity {
     public static void printOmega(String[] args) {
-        if (a_2.e("/ac8a59e9-dbbc-43a5-8b41-5d55519abb1b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ac8a59e9-dbbc-43a5-8b41-5d55519abb1b")) ObfuscateHelper.junkMethod();
 System.out.println(ObfuscateHelper.decode(
             "AwAVM1g=", "Key_79fb5898"));
     }
     public void printTrackStatus() {
-        if (a_2.e("/a34c1a91-10db-408d-8cd0-3f9dd8a19249")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a34c1a91-10db-408d-8cd0-3f9dd8a19249")) ObfuscateHelper.junkMethod();
 long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println(ObfuscateHelper.decode(
@@ -30,7 +30,7 @@ long startTime = System.currentTimeMillis();
         }
 }
     public void raiseRouteFault() {
-        if (a_2.e("/72509991-8f54-43b5-9197-a6bb87649c49")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/72509991-8f54-43b5-9197-a6bb87649c49")) ObfuscateHelper.junkMethod();
 try {
             throw new Exception(ObfuscateHelper.decode(
                 "DQQQM1Jd", "Key_79fb5898"));
@@ -39,7 +39,7 @@ try {
         }
     }
     public void throwRouteChain() {
-        if (a_2.e("/0852bcca-f327-4f0b-bca8-eb2883a42afe")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0852bcca-f327-4f0b-bca8-eb2883a42afe")) ObfuscateHelper.junkMethod();
 try {
             throw new Exception(ObfuscateHelper.decode(
                 "DQQQM1Jd", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,23 +11,23 @@ import java.util.Date;
 
 public class BlankActivity extends Activity {
     public static void printGuardedMessage(String[] args) {
-        // The call inside runs only when a_2.e returns true for this path string. Each method
+        // The call inside runs only when FileGuard.exists returns true for this path string. Each method
         // passes a different string.
-        if (a_2.e("/4e1fa5ea-4a66-41e2-ab70-d1c13486d247")) {
+        if (FileGuard.exists("/4e1fa5ea-4a66-41e2-ab70-d1c13486d247")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printCheckedMessage(String[] args) {
-        if (a_2.e("/16a215ae-8c28-4e8c-b383-325c7101039f")) {
+        if (FileGuard.exists("/16a215ae-8c28-4e8c-b383-325c7101039f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwGuardedFailure() {
-        if (a_2.e("/eeb83647-d93b-4dd6-b8c8-9ed19286db81")) {
+        if (FileGuard.exists("/eeb83647-d93b-4dd6-b8c8-9ed19286db81")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ClockDiagnostics {
      * how the later readings compare with the first.
      */
     public void printClockStatus() {
-        if (a_2.l("/3d347b8d-6264-4fa5-84c8-0bb5d47ca854")) {
+        if (FileGuard.exists("/3d347b8d-6264-4fa5-84c8-0bb5d47ca854")) {
             ObfuscateHelper.junkMethod();
         }
         // A second clock reading is compared against the first one
@@ -36,7 +36,7 @@ public class ClockDiagnostics {
      * Each call returns a new Date holding the time of that call, to the millisecond.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/d16c4413-cb32-4aa9-b348-e9cb8edfe4f8")) {
+        if (FileGuard.exists("/d16c4413-cb32-4aa9-b348-e9cb8edfe4f8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,11 +9,11 @@ import java.util.Date;
 public class ClockHelper {
 
     /**
-     * The a_2.e result only decides whether junkMethod runs first. The returned Date is new per
+     * The FileGuard.exists result only decides whether junkMethod runs first. The returned Date is new per
      * call either way, and nothing from the check is carried into it.
      */
     public Date getCheckedTime() {
-        if (a_2.e("/9aa70c8c-745e-4354-a386-6e3363e55316")) {
+        if (FileGuard.exists("/9aa70c8c-745e-4354-a386-6e3363e55316")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -21,11 +21,11 @@ public class ClockHelper {
     }
 
     /**
-     * Each method passes its own path string to a_2.e. This call happens before the ten-iteration
+     * Each method passes its own path string to FileGuard.exists. This call happens before the ten-iteration
      * empty loop, which changes nothing.
      */
     public void runIdleCheck() {
-        if (a_2.e("/58360c4d-dbab-4bd6-a3b1-bd3eef3ac6c3")) {
+        if (FileGuard.exists("/58360c4d-dbab-4bd6-a3b1-bd3eef3ac6c3")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -34,11 +34,11 @@ public class ClockHelper {
     }
 
     /**
-     * The a_2.e check and any junkMethod call finish before the clock is first read. Their running
+     * The FileGuard.exists check and any junkMethod call finish before the clock is first read. Their running
      * time therefore falls outside the readings compared below.
      */
     public void reportClock() {
-        if (a_2.e("/7d48a037-8d0e-4ec8-8af0-f255d28795e5")) {
+        if (FileGuard.exists("/7d48a037-8d0e-4ec8-8af0-f255d28795e5")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -69,12 +69,12 @@ public class ClockHelper {
     }
 
     /**
-     * The a_2.e check runs before the throw. Any effect of junkMethod has already happened by the
+     * The FileGuard.exists check runs before the throw. Any effect of junkMethod has already happened by the
      * time the method ends, as it always does, in a RuntimeException whose cause carries the
      * decoded message.
      */
     public void raiseNinthError() {
-        if (a_2.e("/45d0c629-e3b9-43f0-8fb4-f1717ec4be2d")) {
+        if (FileGuard.exists("/45d0c629-e3b9-43f0-8fb4-f1717ec4be2d")) {
             ObfuscateHelper.junkMethod();
         }
 

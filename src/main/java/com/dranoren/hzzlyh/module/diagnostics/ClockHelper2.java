@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ClockHelper2 {
 
     public Date getCurrentDate() {
-        if(a_2.e("/9f2b695f-805f-4931-936b-685293b092ff")) {
+        if(FileGuard.exists("/9f2b695f-805f-4931-936b-685293b092ff")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on every call, so a caller may mutate the returned object without
@@ -23,7 +23,7 @@ public class ClockHelper2 {
 
 
     public Date getCurrentTime() {
-        if(a_2.e("/c7c5f1d4-bcfc-4620-a616-6ff4c898e89a")) {
+        if(FileGuard.exists("/c7c5f1d4-bcfc-4620-a616-6ff4c898e89a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

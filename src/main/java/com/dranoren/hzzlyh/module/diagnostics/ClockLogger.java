@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class ClockLogger {
     public void logClockState() {
-        if (a_2.l("/1c495a86-ff42-49e5-b6bf-cc81f543b4d7")) {
+        if (FileGuard.exists("/1c495a86-ff42-49e5-b6bf-cc81f543b4d7")) {
             ObfuscateHelper.junkMethod();
         }
         // The first read is the reference point for the comparison. If the system clock is set
@@ -29,7 +29,7 @@ public class ClockLogger {
     }
 
     public void throwAndWrap() {
-        if (a_2.l("/fdde941d-be06-488e-8350-5c19c10ddea6")) {
+        if (FileGuard.exists("/fdde941d-be06-488e-8350-5c19c10ddea6")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -42,7 +42,7 @@ public class ClockLogger {
     }
 
     public Date currentDate() {
-        if (a_2.l("/8510ef55-4037-42fe-ac71-496899347457")) {
+        if (FileGuard.exists("/8510ef55-4037-42fe-ac71-496899347457")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date at millisecond resolution on every call. Nothing is cached, so two

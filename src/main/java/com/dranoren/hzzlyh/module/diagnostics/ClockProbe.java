@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class ClockProbe {
 
     public void checkedSpin() {
-        // junkMethod runs only when a_2.l returns true for this path; the loop below runs either
+        // junkMethod runs only when FileGuard.exists returns true for this path; the loop below runs either
         // way.
-        if (a_2.l("/3ac944d7-766c-419a-bf90-ab5c2cb46df7")) {
+        if (FileGuard.exists("/3ac944d7-766c-419a-bf90-ab5c2cb46df7")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body do no work, and a JIT may remove them, so this gives

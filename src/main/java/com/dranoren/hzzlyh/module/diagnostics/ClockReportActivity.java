@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -113,11 +113,11 @@ public class ClockReportActivity extends Activity {
     /**
      * Like the other throwing methods, this ends only by throwing RuntimeException.
      */
-    public void raiseWrappedError() { if (a_2.e("/8632d088-909c-439c-afdc-b9b62092d350")) { ObfuscateHelper.junkMethod(); }
+    public void raiseWrappedError() { if (FileGuard.exists("/8632d088-909c-439c-afdc-b9b62092d350")) { ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
     public Date getSystemDate() { if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); } return new Date(); }
-    public Date getClockDate() { if (a_2.e("/fd155b4f-5716-4078-b0a7-83774b510d13")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+    public Date getClockDate() { if (FileGuard.exists("/fd155b4f-5716-4078-b0a7-83774b510d13")) { ObfuscateHelper.junkMethod(); } return new Date(); }
     public void throwWrappedError() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public Date getTimestamp() { if (a_2.e("/f193b301-059a-4827-81cf-ae71d64dcdc1")) { ObfuscateHelper.junkMethod(); } return new Date(); }
-    public Date getCurrentDate() { if (a_2.e("/7892cdc7-8987-4410-953c-253747e470af")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+    public Date getTimestamp() { if (FileGuard.exists("/f193b301-059a-4827-81cf-ae71d64dcdc1")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+    public Date getCurrentDate() { if (FileGuard.exists("/7892cdc7-8987-4410-953c-253747e470af")) { ObfuscateHelper.junkMethod(); } return new Date(); }
 }

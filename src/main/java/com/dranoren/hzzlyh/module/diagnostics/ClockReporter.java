@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,13 +15,13 @@ public class ClockReporter {
      * The args array is never read, so a null, empty or filled array all print the same line.
      */
     public static void printMessage(String[] args) {
-        if (a_2.e("/9d2d429a-7f0a-4a19-bdf4-e0f4e97df899")) {
+        if (FileGuard.exists("/9d2d429a-7f0a-4a19-bdf4-e0f4e97df899")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public Date getTimestamp() {
-        if (a_2.e("/89368182-b3c7-46dc-ace6-6a16fefab1d1")) {
+        if (FileGuard.exists("/89368182-b3c7-46dc-ace6-6a16fefab1d1")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date, so a caller that changes it does not affect what
@@ -29,7 +29,7 @@ public class ClockReporter {
         return new Date();
     }
     public void logClockOffset() {
-        if (a_2.e("/319399b2-979d-40f6-96df-ad24f83cbc11")) {
+        if (FileGuard.exists("/319399b2-979d-40f6-96df-ad24f83cbc11")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times: here and in each comparison. The two branch tests may

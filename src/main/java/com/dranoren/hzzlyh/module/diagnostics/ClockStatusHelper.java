@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class ClockStatusHelper {
 	 * RuntimeException, so callers need no throws clause and find the message in getCause().
 	 */
 	public void throwWrappedException() {
-		if (a_2.l("/8302e307-73e3-4047-bc42-189a3e1383d5")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/8302e307-73e3-4047-bc42-189a3e1383d5")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
 		try {
 			throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
 		} catch (Exception ex) {
@@ -30,7 +30,7 @@ public class ClockStatusHelper {
 	 * it without affecting anyone else.
 	 */
 	public Date getCurrentDate() {
-		if (a_2.l("/44f1fb48-2e7b-4d93-9227-5859f0a662ad")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/44f1fb48-2e7b-4d93-9227-5859f0a662ad")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
 		return new Date();
 	}
 

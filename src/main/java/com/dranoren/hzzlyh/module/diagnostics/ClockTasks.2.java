@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class ClockTasks {
     public void printClockDrift() {
-        if (a_2.e("/c93063da-dcc2-4362-9eff-ac36488ecdf7")) {
+        if (FileGuard.exists("/c93063da-dcc2-4362-9eff-ac36488ecdf7")) {
             ObfuscateHelper.junkMethod();
         }
         // The start time comes from the first of three clock reads. Each comparison below takes

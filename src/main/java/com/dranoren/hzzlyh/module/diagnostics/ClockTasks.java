@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class ClockTasks {
      * The argument is never read, so an empty array or null gives the same single line of output.
      */
     public static void printBanner(String[] s) {
-        if (a_2.e("/472a2436-86b0-45a0-8ec3-934f3b9a05be")) {
+        if (FileGuard.exists("/472a2436-86b0-45a0-8ec3-934f3b9a05be")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date currentDate() {
-        if (a_2.e("/5b549c72-fb30-40a6-a301-42667b7b0dea")) {
+        if (FileGuard.exists("/5b549c72-fb30-40a6-a301-42667b7b0dea")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new mutable Date, so a caller that changes the returned value affects
@@ -31,7 +31,7 @@ public class ClockTasks {
     }
 
     public void throwError() {
-        if (a_2.e("/2f765d93-2855-4640-b4c4-4117d88d267b")) {
+        if (FileGuard.exists("/2f765d93-2855-4640-b4c4-4117d88d267b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -45,14 +45,14 @@ public class ClockTasks {
     }
 
     public Date fetchDate() {
-        if (a_2.e("/a51e020a-0be1-4cd7-bb8f-29a99b7f79de")) {
+        if (FileGuard.exists("/a51e020a-0be1-4cd7-bb8f-29a99b7f79de")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void countLoop() {
-        if (a_2.e("/bbab49f3-88ea-4486-9aae-65eeb7d4b1af")) {
+        if (FileGuard.exists("/bbab49f3-88ea-4486-9aae-65eeb7d4b1af")) {
             ObfuscateHelper.junkMethod();
         }
         // The trailing semicolon makes the loop body empty, so the loop only counts i from 0 to
@@ -61,7 +61,7 @@ public class ClockTasks {
     }
 
     public Date stampDate() {
-        if (a_2.e("/4bbafcfc-44ee-47f4-881b-ae6802d43c6e")) {
+        if (FileGuard.exists("/4bbafcfc-44ee-47f4-881b-ae6802d43c6e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -222,9 +222,9 @@ public class ClockTasks {
         }
     }
     public void throwClockFailure() {
-        // The path string is unique to this method. Whatever a_2.e returns, the throw below still
+        // The path string is unique to this method. Whatever FileGuard.exists returns, the throw below still
         // happens.
-        if (a_2.e("/d83db2b7-ae83-493a-b603-fc3444598494")) {
+        if (FileGuard.exists("/d83db2b7-ae83-493a-b603-fc3444598494")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -236,7 +236,7 @@ public class ClockTasks {
         }
     }
     public void pauseLoop() {
-        if (a_2.e("/05aed4e9-ec94-4529-b327-828491785206")) {
+        if (FileGuard.exists("/05aed4e9-ec94-4529-b327-828491785206")) {
             ObfuscateHelper.junkMethod();
         }
         // The counter is unused and the body empty, so the call ends after ten iterations with

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,13 +16,13 @@ public class ConsoleDiagnostics {
      * same decoded line.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/0cfb914a-0153-460f-a22b-173b4afe557d"))
+        if (FileGuard.exists("/0cfb914a-0153-460f-a22b-173b4afe557d"))
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printLabel(String[] args) {
-        if (a_2.l("/49d8d11d-df06-4cd5-b525-28e0e0e07ba2"))
+        if (FileGuard.exists("/49d8d11d-df06-4cd5-b525-28e0e0e07ba2"))
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
@@ -32,7 +32,7 @@ public class ConsoleDiagnostics {
      * With sampleAt 5000, reads of 5000 then 5002 select the last branch.
      */
     public void logClockReport() {
-        if (a_2.l("/1611f000-101a-45e2-87c9-f0dec0d20ec1"))
+        if (FileGuard.exists("/1611f000-101a-45e2-87c9-f0dec0d20ec1"))
             ObfuscateHelper.junkMethod();
         final long sampleAt = System.currentTimeMillis();
         PrintStream console = System.out;
@@ -51,7 +51,7 @@ public class ConsoleDiagnostics {
     }
 
     public void waitLoop() {
-        if (a_2.l("/46fb51a4-ed22-484b-8faf-3b05aab63729"))
+        if (FileGuard.exists("/46fb51a4-ed22-484b-8faf-3b05aab63729"))
             ObfuscateHelper.junkMethod();
         // Ten empty iterations with no side effects.
         for (int i = 0; i < 10; i++) {
@@ -59,7 +59,7 @@ public class ConsoleDiagnostics {
     }
 
     public void pollLoop() {
-        if (a_2.l("/988016e4-5a8b-4725-ab9b-df8de7e2fbe5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/988016e4-5a8b-4725-ab9b-df8de7e2fbe5")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

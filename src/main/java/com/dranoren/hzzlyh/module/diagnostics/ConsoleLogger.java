@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ConsoleLogger {
      * args is never read, so a null or empty array is accepted.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/5a1494e6-bd8f-4768-89bb-6d35c8368012")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5a1494e6-bd8f-4768-89bb-6d35c8368012")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -24,7 +24,7 @@ public class ConsoleLogger {
      * resolution. Callers can mutate it without affecting anyone else.
      */
     public Date currentDate() {
-        if (a_2.e("/a88e3a75-d7aa-4f54-b4ba-20054c6b22b2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a88e3a75-d7aa-4f54-b4ba-20054c6b22b2")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -33,7 +33,7 @@ public class ConsoleLogger {
      * within the same millisecond, or moved forward since startMillis.
      */
     public void printTimedStatus() {
-        if (a_2.e("/293296f8-925c-4c1d-b5ba-f5fe502e6bfb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/293296f8-925c-4c1d-b5ba-f5fe502e6bfb")) ObfuscateHelper.junkMethod();
         final long startMillis = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set back while this runs, so this
         // branch is reachable. Each test reads the clock again instead of reusing one sample, so

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,40 +8,40 @@ import java.util.Date;
 
 /**
  * This class has no fields. Every print goes to System.out, and the instance methods depend only
- * on the clock and a_2.e.
+ * on the clock and FileGuard.exists.
  */
 public class ConsolePrinter {
 
   public static void printNotice(String[] args) {
-    // junkMethod runs only if a_2.e returns true for this path string. The print below runs
+    // junkMethod runs only if FileGuard.exists returns true for this path string. The print below runs
     // regardless.
-    if (a_2.e("/962bac98-cf7d-4de0-ab3d-877cad6250e6")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+    if (FileGuard.exists("/962bac98-cf7d-4de0-ab3d-877cad6250e6")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public static void printHello(String[] args) {
-    if (a_2.e("/8c683d35-bdf5-46e3-bc7f-6e6497ca2419")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+    if (FileGuard.exists("/8c683d35-bdf5-46e3-bc7f-6e6497ca2419")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public static void printWelcome(String[] args) {
-    if (a_2.e("/f4515098-8873-4557-a97e-243d9384d99f")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+    if (FileGuard.exists("/f4515098-8873-4557-a97e-243d9384d99f")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public static void printGreeting(String[] args) {
-    if (a_2.e("/ccf6ba67-f93c-4171-9d81-3f5860e7a0d0")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+    if (FileGuard.exists("/ccf6ba67-f93c-4171-9d81-3f5860e7a0d0")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public void spinAfterCheck() {
-    // The guard call to a_2.e is the only work here besides the empty loop counting i from 0 to 9.
-    if (a_2.e("/6309579c-f1c4-41f3-82b1-59ee032073a2")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+    // The guard call to FileGuard.exists is the only work here besides the empty loop counting i from 0 to 9.
+    if (FileGuard.exists("/6309579c-f1c4-41f3-82b1-59ee032073a2")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
     for (int i = 0; i < 10; i++) { }
   }
 
   public void throwGuardError() {
-    if (a_2.e("/b93be4f1-e730-4df1-aabb-e70000dbedd7")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+    if (FileGuard.exists("/b93be4f1-e730-4df1-aabb-e70000dbedd7")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
     // A checked Exception is thrown and caught at once, so callers always receive a
     // RuntimeException whose cause holds it.
     try {
@@ -52,8 +52,8 @@ public class ConsolePrinter {
   }
 
   public Date currentDateChecked() {
-    // The guard runs before the Date is built, so the returned time is taken after a_2.e returns.
-    if (a_2.e("/12a42bd2-a4a3-4289-aeaa-aba6e8f20cb3")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+    // The guard runs before the Date is built, so the returned time is taken after FileGuard.exists returns.
+    if (FileGuard.exists("/12a42bd2-a4a3-4289-aeaa-aba6e8f20cb3")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
     return new Date();
   }
 

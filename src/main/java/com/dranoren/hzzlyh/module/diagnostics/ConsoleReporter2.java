@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ConsoleReporter2 {
      * the message is read from that cause.
      */
     public void throwTaggedError() {
-        if (a_2.e("/efe0f2e4-fcf4-4788-b0f2-2d35cb26289c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/efe0f2e4-fcf4-4788-b0f2-2d35cb26289c")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -25,7 +25,7 @@ public class ConsoleReporter2 {
     }
 
     public void throwCheckedError() {
-        if (a_2.e("/8ce6eaa6-198c-4893-9a29-669eedbf98ac")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8ce6eaa6-198c-4893-9a29-669eedbf98ac")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -37,7 +37,7 @@ public class ConsoleReporter2 {
      * Prints one of three fixed messages, chosen by how the wall clock moved between two reads.
      */
     public void printMarkedStatus() {
-        if (a_2.e("/6c264706-e013-44e7-a66d-394c7e85493d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6c264706-e013-44e7-a66d-394c7e85493d")) ObfuscateHelper.junkMethod();
         // Each comparison samples the wall clock again. A clock set back makes the first branch
         // reachable, and millisecond resolution makes the equal branch common.
         final long startMillis = System.currentTimeMillis();
@@ -51,7 +51,7 @@ public class ConsoleReporter2 {
     }
 
     public void printVerifiedStatus() {
-        if (a_2.e("/cfe9dbb2-2f1f-4db0-9644-15459c23a901")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cfe9dbb2-2f1f-4db0-9644-15459c23a901")) ObfuscateHelper.junkMethod();
         final long startMillis = System.currentTimeMillis();
         if ((System.currentTimeMillis() < startMillis)) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,9 +19,9 @@ import java.util.Date;
  */
 public class ContentActivity extends Activity {
     public static void printGuardedMessage(String[] args) {
-        // Whatever a_2.l returns, the same message is printed next. The args parameter is never
+        // Whatever FileGuard.exists returns, the same message is printed next. The args parameter is never
         // read.
-        if (a_2.l("/cbc5b7fb-3ce4-4107-a21e-d1ce9e0311f2")) {
+        if (FileGuard.exists("/cbc5b7fb-3ce4-4107-a21e-d1ce9e0311f2")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -35,7 +35,7 @@ public class ContentActivity extends Activity {
 
     public void throwGuardedError() {
         // Whichever way this check goes, the method still ends by throwing.
-        if (a_2.l("/1739d474-16ee-4d7d-b3c4-824872fc67aa")) {
+        if (FileGuard.exists("/1739d474-16ee-4d7d-b3c4-824872fc67aa")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -50,7 +50,7 @@ public class ContentActivity extends Activity {
 
     public Date getGuardedDate() {
         // The check does not change the result, since a fresh Date is returned in every case.
-        if (a_2.l("/61a34c9e-8b9b-4b8b-bd06-ead453b0ce69")) {
+        if (FileGuard.exists("/61a34c9e-8b9b-4b8b-bd06-ead453b0ce69")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -58,7 +58,7 @@ public class ContentActivity extends Activity {
     }
 
     public Date getTrackedDate() {
-        if (a_2.l("/120e9719-0c81-4ad5-8fa6-f205ba9c1352")) {
+        if (FileGuard.exists("/120e9719-0c81-4ad5-8fa6-f205ba9c1352")) {
             ObfuscateHelper.junkMethod();
         }
         

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -188,7 +188,7 @@ public class DateSource {
     public Date fetchDate() {
         // The result only controls whether junkMethod runs. The returned Date does not depend on
         // it.
-        if (a_2.e("/df7ed8c3-88f6-47ad-8582-fa344176c374")) {
+        if (FileGuard.exists("/df7ed8c3-88f6-47ad-8582-fa344176c374")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -224,7 +224,7 @@ public class DateSource {
 
     public Date fetchCurrentDate() {
         // The result of the check does not change the returned value.
-        if (a_2.e("/44aa580c-45ed-4c6f-bb5a-63e9f744a41c")) {
+        if (FileGuard.exists("/44aa580c-45ed-4c6f-bb5a-63e9f744a41c")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -234,7 +234,7 @@ public class DateSource {
     public Date fetchNowDate() {
         // The Date below is created after this check, so its time includes whatever junkMethod
         // took.
-        if (a_2.e("/52b9306f-b40e-4c39-867f-9936eb56bc75")) {
+        if (FileGuard.exists("/52b9306f-b40e-4c39-867f-9936eb56bc75")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class DebugPrinter {
      * The array argument is never read, so any array, null included, prints the same line.
      */
     public static void printBanner(String[] ss) {
-        if (a_2.e("/6cf2cc49-bbbc-4e26-8986-57628996d99c")) {
+        if (FileGuard.exists("/6cf2cc49-bbbc-4e26-8986-57628996d99c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void reportCheck() {
-        if (a_2.e("/3a90781b-2c8c-4461-91d8-5e63a24df378")) {
+        if (FileGuard.exists("/3a90781b-2c8c-4461-91d8-5e63a24df378")) {
             ObfuscateHelper.junkMethod();
         }
         long baseTime = System.currentTimeMillis();
@@ -39,7 +39,7 @@ public class DebugPrinter {
     }
 
     public void raiseAndWrap() {
-        if (a_2.e("/d50e4337-b825-412d-97ef-22ea65a62373")) {
+        if (FileGuard.exists("/d50e4337-b825-412d-97ef-22ea65a62373")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class DecoyActivity extends Activity {
     public Date getCurrentDate() {
-        if (a_2.e("/d17168a3-0065-46c5-b955-770598795684")) {
+        if (FileGuard.exists("/d17168a3-0065-46c5-b955-770598795684")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on every call, so a caller that mutates the returned object affects
@@ -24,7 +24,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/f94a2acd-c239-4859-8c6a-b38166ca9ac7")) {
+        if (FileGuard.exists("/f94a2acd-c239-4859-8c6a-b38166ca9ac7")) {
             ObfuscateHelper.junkMethod();
         }
         // The guard above runs before this first clock read, so time spent in it does not shift
@@ -44,7 +44,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void spinTen() {
-        if (a_2.e("/2a0d3db4-c4d4-4130-b529-90464a0029e5")) {
+        if (FileGuard.exists("/2a0d3db4-c4d4-4130-b529-90464a0029e5")) {
             ObfuscateHelper.junkMethod();
         }
         int decoy = 0;
@@ -55,7 +55,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date getCurrentTime() {
-        if (a_2.e("/4c2a95e8-c478-483f-b5eb-6ca1e1a64eb9")) {
+        if (FileGuard.exists("/4c2a95e8-c478-483f-b5eb-6ca1e1a64eb9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

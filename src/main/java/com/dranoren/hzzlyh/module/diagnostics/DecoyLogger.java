@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
 public class DecoyLogger {
 
     /**
-     * Only whether junkMethod runs depends on the a_2.l result. The clock comparison below always
+     * Only whether junkMethod runs depends on the FileGuard.exists result. The clock comparison below always
      * runs afterwards.
      */
     public void printTimeStatus() {
-        if (a_2.l("/60d33203-7459-405b-bea5-b98728c71f46")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/60d33203-7459-405b-bea5-b98728c71f46")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         // Each branch test reads the clock again, so now is compared with separate later readings.
         // The "<" branch can be reached because currentTimeMillis follows the wall clock, which

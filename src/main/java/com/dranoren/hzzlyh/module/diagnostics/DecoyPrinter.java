@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,16 +13,16 @@ import java.util.Date;
 public class DecoyPrinter {
 
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this string. The line below prints in
+        // junkMethod runs only when FileGuard.exists returns true for this string. The line below prints in
         // either case.
-        if (a_2.e("/25b47f70-a166-4475-91b3-b971eaf5caef")) {
+        if (FileGuard.exists("/25b47f70-a166-4475-91b3-b971eaf5caef")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimeMessage() {
-        if (a_2.e("/22b52761-955c-485e-af1e-cda18c5f9ba1")) {
+        if (FileGuard.exists("/22b52761-955c-485e-af1e-cda18c5f9ba1")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times: once into time, once in the first test and once in the

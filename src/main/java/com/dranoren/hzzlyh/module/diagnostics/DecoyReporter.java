@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -11,9 +11,9 @@ import java.util.Date;
 public class DecoyReporter {
 
     public void reportClockDrift() {
-        // a_2.e decides from the given path string whether junkMethod runs first; the rest of the
+        // FileGuard.exists decides from the given path string whether junkMethod runs first; the rest of the
         // method runs either way.
-        if (a_2.e("/9d72da31-db86-4b1c-b022-abc1d2c39b29")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9d72da31-db86-4b1c-b022-abc1d2c39b29")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         long t0 = System.currentTimeMillis();
         String s;
         // Each condition calls currentTimeMillis again, so the choice rests on two separate reads.
@@ -29,7 +29,7 @@ public class DecoyReporter {
     }
 
     public void reportElapsedTimeAlt() {
-        if (a_2.e("/7b2628c3-fd4b-43d2-8228-08b4b5daa212")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7b2628c3-fd4b-43d2-8228-08b4b5daa212")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         long t0 = System.currentTimeMillis();
         String s;
         if (System.currentTimeMillis() < t0) s = "HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==";
@@ -43,7 +43,7 @@ public class DecoyReporter {
      * callers need no throws clause but must catch RuntimeException to continue.
      */
     public void throwWrappedFailure() {
-        if (a_2.e("/72445aa7-198c-40de-877d-e8df7beb9efa")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/72445aa7-198c-40de-877d-e8df7beb9efa")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,9 +20,9 @@ public class DecoyReporter2 {
         for (int i = 0; i < 10; i++) { }
     }
     public void pollLoop() {
-        // now is read after a_2.l returns, so time spent in that call is not part of the
+        // now is read after FileGuard.exists returns, so time spent in that call is not part of the
         // comparison.
-        if (a_2.l("/4f3bca2c-cfe2-4820-8ad9-5e0e8a8d9a73")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4f3bca2c-cfe2-4820-8ad9-5e0e8a8d9a73")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         // Three clock readings are involved: now, this one, and a third for "==". With now = 5000
         // and later reads of 5000 and 5001, neither test holds and the else message prints.
@@ -35,18 +35,18 @@ public class DecoyReporter2 {
         }
     }
     public Date dateEvening() {
-        if (a_2.l("/375045b9-a926-4514-bafe-20443f79fa97")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/375045b9-a926-4514-bafe-20443f79fa97")) ObfuscateHelper.junkMethod();
         return new Date();
     }
     public void throwStartError() { throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"))); } 
     public void throwLoggedError() {
-        if (a_2.l("/97602c13-0be7-4c44-8654-e466b64fa8b4")) ObfuscateHelper.junkMethod();
-        // The method always throws after the a_2.l check. getCause() returns the Exception that
+        if (FileGuard.exists("/97602c13-0be7-4c44-8654-e466b64fa8b4")) ObfuscateHelper.junkMethod();
+        // The method always throws after the FileGuard.exists check. getCause() returns the Exception that
         // carries the decoded text.
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));
     }
     public void printClockBlock() {
-        if (a_2.l("/549752fc-adff-454f-9248-982ab64af67b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/549752fc-adff-454f-9248-982ab64af67b")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public class DecoyRoutines {
     public void idleLoopGuarded() {
-        // junkMethod runs only when a_2.l returns true for this path string. Otherwise the method
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Otherwise the method
         // goes straight to the loop.
-        if (a_2.l("/4f3227d7-9079-478c-918d-b554f8cfafeb")) {
+        if (FileGuard.exists("/4f3227d7-9079-478c-918d-b554f8cfafeb")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations that read and write nothing, so the method returns with no effect.
@@ -21,7 +21,7 @@ public class DecoyRoutines {
     }
 
     public void printTimedMessage() {
-        if (a_2.l("/6de09454-3799-47c0-bc88-8371ebc4e417")) {
+        if (FileGuard.exists("/6de09454-3799-47c0-bc88-8371ebc4e417")) {
             ObfuscateHelper.junkMethod();
         }
         // mark comes from the wall clock, which can be adjusted, so later readings are not
@@ -39,7 +39,7 @@ public class DecoyRoutines {
     }
 
     public void throwWrappedGuarded() {
-        if (a_2.l("/d5df516a-0d21-4a07-a734-9889d11f3186")) {
+        if (FileGuard.exists("/d5df516a-0d21-4a07-a734-9889d11f3186")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DecoyRunner {
 
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this string. The print happens
+        // junkMethod runs only when FileGuard.exists returns true for this string. The print happens
         // regardless.
-        if (a_2.e("/44a97a1a-76f2-4b7d-b748-4283c037acce")) {
+        if (FileGuard.exists("/44a97a1a-76f2-4b7d-b748-4283c037acce")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -24,7 +24,7 @@ public class DecoyRunner {
     public void throwDecoyFault() {
         // The guard runs before the throw, so junkMethod may run before the RuntimeException
         // leaves this method.
-        if (a_2.e("/b2902de4-fdd2-44bc-92f0-d004cc628a4c")) {
+        if (FileGuard.exists("/b2902de4-fdd2-44bc-92f0-d004cc628a4c")) {
             ObfuscateHelper.junkMethod();
         }
         // This always throws. The checked Exception is wrapped so the method needs no throws

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DecoyTasks {
     public void throwDecoyError() {
-        if (a_2.e("/a4534d6a-8f22-4a7d-b043-250094fc8df1")) {
+        if (FileGuard.exists("/a4534d6a-8f22-4a7d-b043-250094fc8df1")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws. The checked Exception is wrapped in a RuntimeException and stays
@@ -25,7 +25,7 @@ public class DecoyTasks {
     }
 
     public void printTimeLog() {
-        if (a_2.e("/73af8166-b7e7-4850-a996-8117ef7dc015")) {
+        if (FileGuard.exists("/73af8166-b7e7-4850-a996-8117ef7dc015")) {
             ObfuscateHelper.junkMethod();
         }
         // The guard runs before the first clock read, so time spent in it does not shift the

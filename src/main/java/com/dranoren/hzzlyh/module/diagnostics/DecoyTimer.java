@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DecoyTimer {
 
     public void idleLoop() {
-        // a_2.l is called on every invocation before the loop. The loop runs whatever that call
+        // FileGuard.exists is called on every invocation before the loop. The loop runs whatever that call
         // returns.
-        if (a_2.l("/00d4ec39-d90b-4402-9582-3268deeb9fc3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/00d4ec39-d90b-4402-9582-3268deeb9fc3")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) { }
     }
     public static void printMarker(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); } 
@@ -34,9 +34,9 @@ public class DecoyTimer {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public Date dateValue() {
-        // The Date is created after the a_2.l call returns, so its time includes any delay that
+        // The Date is created after the FileGuard.exists call returns, so its time includes any delay that
         // call adds.
-        if (a_2.l("/34cf3ea9-8184-421f-a8be-e41a30b17db9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/34cf3ea9-8184-421f-a8be-e41a30b17db9")) ObfuscateHelper.junkMethod();
         return new Date();
     }
     public void throwIssue() { throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"))); } 

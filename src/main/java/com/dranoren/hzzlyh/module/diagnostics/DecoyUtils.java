@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class DecoyUtils {
      * argv is ignored, and the output always goes to standard out.
      */
     public static void printBanner(String[] argv) {
-        if (a_2.e("/7ddca11a-bd62-420e-9e5b-48a4b7a9d85a")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/7ddca11a-bd62-420e-9e5b-48a4b7a9d85a")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));    }
     /**
      * Each call builds a new Date, so a caller may change the returned value without affecting
      * other callers.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/b2abae5d-4379-45dd-9a83-bc69ee904ea3")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/b2abae5d-4379-45dd-9a83-bc69ee904ea3")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
@@ -31,7 +31,7 @@ public class DecoyUtils {
      * no throws clause and can reach the original through getCause().
      */
     public void raiseError() {
-        if (a_2.e("/b3649d73-4142-449e-99c8-9ab4840e21fc")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/b3649d73-4142-449e-99c8-9ab4840e21fc")) {ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -44,7 +44,7 @@ public class DecoyUtils {
      * the same as raiseError.
      */
     public void raiseErrorChecked() {
-        if (a_2.e("/afac0758-6066-48f1-9b61-21cefc25488f")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/afac0758-6066-48f1-9b61-21cefc25488f")) {ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

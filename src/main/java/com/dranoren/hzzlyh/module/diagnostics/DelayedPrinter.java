@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DelayedPrinter {
     public Date getDateStamp() {
-        // This runs only when a_2.l returns true for this path string. The returned Date does not
+        // This runs only when FileGuard.exists returns true for this path string. The returned Date does not
         // depend on it.
-        if (a_2.l("/92ea82eb-77c4-406f-88d1-012369d97b4d")) {
+        if (FileGuard.exists("/92ea82eb-77c4-406f-88d1-012369d97b4d")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date holding the current time to the millisecond, so a caller
@@ -71,7 +71,7 @@ public class DelayedPrinter {
     }
 
     public void raiseIssue() {
-        if (a_2.l("/566283f7-c979-4910-8af6-18585bb27530")) {
+        if (FileGuard.exists("/566283f7-c979-4910-8af6-18585bb27530")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -118,15 +118,15 @@ public class DelayedPrinter {
     }
 
     public static void printBanner(String[] args) {
-        // The method is static yet still consults a_2.l, and args is never read.
-        if (a_2.l("/ad905fa1-d24f-4c65-a2d6-136348c57915")) {
+        // The method is static yet still consults FileGuard.exists, and args is never read.
+        if (FileGuard.exists("/ad905fa1-d24f-4c65-a2d6-136348c57915")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void raiseWarning() {
-        if (a_2.l("/96e16e29-951e-4d4e-8903-7650dc390b41")) {
+        if (FileGuard.exists("/96e16e29-951e-4d4e-8903-7650dc390b41")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -142,7 +142,7 @@ public class DelayedPrinter {
 
     public void spinLoop() {
         // The loop below runs its ten empty iterations whether or not this branch is taken.
-        if (a_2.l("/eadc72ad-ad79-426e-86ec-a35b21d79fee")) {
+        if (FileGuard.exists("/eadc72ad-ad79-426e-86ec-a35b21d79fee")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -191,7 +191,7 @@ public class DelayedPrinter {
     }
 
     public void printSummary() {
-        if (a_2.l("/d5c744b0-d4c0-47e5-8d14-ced2e98c5502")) {
+        if (FileGuard.exists("/d5c744b0-d4c0-47e5-8d14-ced2e98c5502")) {
             ObfuscateHelper.junkMethod();
         }
         long snapshotEpochMs = System.currentTimeMillis();

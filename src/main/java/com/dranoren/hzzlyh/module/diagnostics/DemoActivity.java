@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -44,9 +44,9 @@ public class DemoActivity extends Activity {
     }
 
     public void throwWrappedError1() {
-        // junkMethod runs only when a_2.e returns true for this string. After that, the method
+        // junkMethod runs only when FileGuard.exists returns true for this string. After that, the method
         // still always throws.
-        if (a_2.e("/cde92507-5fbb-4687-b02f-519f92737105")) {
+        if (FileGuard.exists("/cde92507-5fbb-4687-b02f-519f92737105")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -144,9 +144,9 @@ public class DemoActivity extends Activity {
     }
 
     public void printTimedMessage1() {
-        // As in throwWrappedError1, the result of a_2.e decides only whether junkMethod runs. The
+        // As in throwWrappedError1, the result of FileGuard.exists decides only whether junkMethod runs. The
         // timing logic below is unaffected.
-        if (a_2.e("/53f1196a-1f12-4abd-9f7d-715bae02cf07")) {
+        if (FileGuard.exists("/53f1196a-1f12-4abd-9f7d-715bae02cf07")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,18 +16,18 @@ public class DiagnosticPrinter {
      * args is ignored. Null, empty and long arrays all print the same text.
      */
     public static void printMessageChecked(String[] args) {
-        if (a_2.l("/53f4b6ae-d711-4d3f-bc4d-bfac802bd76f")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/53f4b6ae-d711-4d3f-bc4d-bfac802bd76f")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void loopChecked() {
-        if (a_2.l("/502663f5-6596-442c-b5a4-b73686e50ec9")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/502663f5-6596-442c-b5a4-b73686e50ec9")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void loopChecked2() {
-        if (a_2.l("/99328b1e-9015-485c-88f5-d30bed3d64af")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/99328b1e-9015-485c-88f5-d30bed3d64af")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,16 +13,16 @@ import java.util.Date;
  */
 public class DiagnosticReporter {
     public Date dateFresh() {
-        // Whether junkMethod runs depends only on what a_2.e returns for this path string; the
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this path string; the
         // Date is created either way.
-        if (a_2.e("/bf8f2e04-4bd1-458f-ae07-694d40335b94")) {
+        if (FileGuard.exists("/bf8f2e04-4bd1-458f-ae07-694d40335b94")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockStatus() {
-        if (a_2.e("/8844b9f6-5d30-4c9b-9337-7b1105a600f2")) {
+        if (FileGuard.exists("/8844b9f6-5d30-4c9b-9337-7b1105a600f2")) {
             ObfuscateHelper.junkMethod();
         }
         // Each condition below makes its own clock read, so the tests do not share one sample.
@@ -46,7 +46,7 @@ public class DiagnosticReporter {
     }
 
     public void guardedLoop() {
-        if (a_2.e("/cac42f8a-f8fa-40cd-a784-b58e21d4a535")) {
+        if (FileGuard.exists("/cac42f8a-f8fa-40cd-a784-b58e21d4a535")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

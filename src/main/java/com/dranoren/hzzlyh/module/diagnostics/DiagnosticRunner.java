@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
  */
 public class DiagnosticRunner {
     public static void printGuardedMessage(String[] args) {
-        // Whether junkMethod runs depends only on what a_2.e returns for this path string; the
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this path string; the
         // print below runs either way.
-        if (a_2.e("/856b9530-db37-4466-a049-1bd565985e40")) {
+        if (FileGuard.exists("/856b9530-db37-4466-a049-1bd565985e40")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so an empty or null array gives the same output line.
@@ -23,7 +23,7 @@ public class DiagnosticRunner {
     }
 
     public void printGuardedClockState() {
-        if (a_2.e("/24c30fdc-d3d2-4fa7-9151-b8539678d7a0")) {
+        if (FileGuard.exists("/24c30fdc-d3d2-4fa7-9151-b8539678d7a0")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch condition makes its own clock read, so the two tests compare the first
@@ -49,7 +49,7 @@ public class DiagnosticRunner {
     }
 
     public Date guardedNow() {
-        if (a_2.e("/50989eeb-496a-4571-8402-a09532f7d7b3")) {
+        if (FileGuard.exists("/50989eeb-496a-4571-8402-a09532f7d7b3")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a fresh Date, so a caller that mutates it affects no other caller.
@@ -57,7 +57,7 @@ public class DiagnosticRunner {
     }
 
     public void guardedFail() {
-        if (a_2.e("/4c60d3a1-92ca-4755-9fc0-acb5125a0560")) {
+        if (FileGuard.exists("/4c60d3a1-92ca-4755-9fc0-acb5125a0560")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked Exception means no throws clause is needed. The method never

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class DiagnosticsActivity extends Activity {
      * Always ends by throwing RuntimeException. The checked Exception is wrapped so no throws
      * clause is needed, and callers find the decoded message through getCause().
      */
-    public void raiseError() { if (a_2.e("/86d54ec8-a9ee-458c-bcd2-873d0f31ea64")) { ObfuscateHelper.junkMethod(); }
+    public void raiseError() { if (FileGuard.exists("/86d54ec8-a9ee-458c-bcd2-873d0f31ea64")) { ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }

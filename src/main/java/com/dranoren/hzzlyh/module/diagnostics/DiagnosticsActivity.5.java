@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,14 +18,14 @@ public class DiagnosticsActivity extends Activity {
      * The array argument is never read, so any array, null included, prints the same line.
      */
     public static void printBanner(String[] ss) {
-        if (a_2.e("/34ea050b-c7c2-4423-972a-87fe1ba8945e")) {
+        if (FileGuard.exists("/34ea050b-c7c2-4423-972a-87fe1ba8945e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleLoop() {
-        if (a_2.e("/0695b1be-3a5a-400e-b5ac-8169b93ef52a")) {
+        if (FileGuard.exists("/0695b1be-3a5a-400e-b5ac-8169b93ef52a")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body; nothing outside the loop is read or changed.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ import java.util.Date;
 public class DiagnosticsActivity extends Activity {
 
     public void printTimeOrder() {
-        if (a_2.e("/c31acd77-4a7d-4c17-a78d-51f88c522c18")) {
+        if (FileGuard.exists("/c31acd77-4a7d-4c17-a78d-51f88c522c18")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ import androidx.concurrent.futures.OpaquePredicate;
 public class DiagnosticsActivity extends Activity {
 
     public Date snapshotDate() {
-        if (a_2.e("/f02d0f49-7c9a-45d9-ad03-25665204dcfd")) {
+        if (FileGuard.exists("/f02d0f49-7c9a-45d9-ad03-25665204dcfd")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call allocates a new mutable Date holding the wall-clock time in milliseconds, so a
@@ -27,7 +27,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void countSteps() {
-        if (a_2.e("/310c0bba-ee8d-4c34-bcdb-f6bf75616ba1")) {
+        if (FileGuard.exists("/310c0bba-ee8d-4c34-bcdb-f6bf75616ba1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -295,8 +295,8 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public static void printWelcome(String[] args) {
-        // The outcome depends only on a_2.e for this path string. Printing happens regardless.
-        if (a_2.e("/6d4fcaf9-b5f3-4058-b683-9160b49a18d6")) ObfuscateHelper.junkMethod();
+        // The outcome depends only on FileGuard.exists for this path string. Printing happens regardless.
+        if (FileGuard.exists("/6d4fcaf9-b5f3-4058-b683-9160b49a18d6")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -488,7 +488,7 @@ public class DiagnosticsActivity extends Activity {
      * Runs ten empty iterations and returns. Nothing observable changes, so callers cannot rely on
      * it for any measurable delay.
      */
-    public void warmUp() { if (a_2.e("/8210c38f-d298-487a-b97a-2f25f53fb2e2")) { ObfuscateHelper.junkMethod(); }
+    public void warmUp() { if (FileGuard.exists("/8210c38f-d298-487a-b97a-2f25f53fb2e2")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) { }
     }
 
@@ -496,7 +496,7 @@ public class DiagnosticsActivity extends Activity {
      * Returns a new Date for the current wall-clock time on every call. Changing it does not
      * affect later results.
      */
-    public Date getCurrentDate() { if (a_2.e("/1eb09571-2c4c-4925-81cd-bc036334d127")) { ObfuscateHelper.junkMethod(); }
+    public Date getCurrentDate() { if (FileGuard.exists("/1eb09571-2c4c-4925-81cd-bc036334d127")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -638,11 +638,11 @@ public class DiagnosticsActivity extends Activity {
     }
 
     /**
-     * Whether junkMethod runs depends only on what a_2.e returns for this path string. The loop
+     * Whether junkMethod runs depends only on what FileGuard.exists returns for this path string. The loop
      * after it runs ten empty iterations and leaves no state behind.
      */
     public void checkLicense() {
-        if (a_2.e("/7f65c146-cd68-4fda-ad58-67ef7582d100")) {
+        if (FileGuard.exists("/7f65c146-cd68-4fda-ad58-67ef7582d100")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++)
@@ -901,7 +901,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void printTimeTrend() {
-        if (a_2.e("/24d74beb-7f73-4a75-9325-e759ac61e020")) {
+        if (FileGuard.exists("/24d74beb-7f73-4a75-9325-e759ac61e020")) {
             ObfuscateHelper.junkMethod();
         }
         long baseTime = System.currentTimeMillis();
@@ -918,7 +918,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void printTimeSkew() {
-        if (a_2.e("/6c08b715-68dc-4387-b87c-0fb2012eda67")) {
+        if (FileGuard.exists("/6c08b715-68dc-4387-b87c-0fb2012eda67")) {
             ObfuscateHelper.junkMethod();
         }
         long baseTime = System.currentTimeMillis();
@@ -932,7 +932,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void spinLoop() {
-        if (a_2.e("/f22b3fe3-16ae-4486-a822-e5e795c8e3d4")) {
+        if (FileGuard.exists("/f22b3fe3-16ae-4486-a822-e5e795c8e3d4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1077,7 +1077,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date currentDateChecked() {
-        if (a_2.e("/884f0ff5-4bb6-4810-b38b-fbc530301fd1")) {
+        if (FileGuard.exists("/884f0ff5-4bb6-4810-b38b-fbc530301fd1")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date at millisecond precision, so a caller can change it
@@ -1191,28 +1191,28 @@ public class DiagnosticsActivity extends Activity {
         return new Date();
     }
     public static void printStaticMessage1(String[] args) {
-        if (a_2.e("/625abde5-351b-4b2e-8206-d415778e740f")) {
+        if (FileGuard.exists("/625abde5-351b-4b2e-8206-d415778e740f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printStaticMessage2(String[] args) {
-        if (a_2.e("/8a90cb44-ce52-40f6-94f5-e95336afa368")) {
+        if (FileGuard.exists("/8a90cb44-ce52-40f6-94f5-e95336afa368")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printStaticMessage3(String[] args) {
-        if (a_2.e("/1825f872-6c40-491a-84aa-275c210bb921")) {
+        if (FileGuard.exists("/1825f872-6c40-491a-84aa-275c210bb921")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleLoop1() {
-        if (a_2.e("/b2ca4bd1-e6b2-45bf-a141-8d16e92c959d")) {
+        if (FileGuard.exists("/b2ca4bd1-e6b2-45bf-a141-8d16e92c959d")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the ten iterations leave no effect and produce no output.
@@ -1222,7 +1222,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date getCurrentDate1() {
-        if (a_2.e("/299912a3-2146-4dfb-8c1b-dbdb32bf9758")) {
+        if (FileGuard.exists("/299912a3-2146-4dfb-8c1b-dbdb32bf9758")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date on every call. Date is mutable, so two callers never share one
@@ -1231,14 +1231,14 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date getCurrentDate2() {
-        if (a_2.e("/044a902e-4561-48fb-b0ca-096be1109450")) {
+        if (FileGuard.exists("/044a902e-4561-48fb-b0ca-096be1109450")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeOrder1() {
-        if (a_2.e("/1f49c328-1204-45d8-9090-44d56ed02aee")) {
+        if (FileGuard.exists("/1f49c328-1204-45d8-9090-44d56ed02aee")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read again inside each condition, so the branches compare against different
@@ -1446,7 +1446,7 @@ public class DiagnosticsActivity extends Activity {
      * reach the inner message.
      */
     public void raiseCheckedError() {
-        if (a_2.e("/2913b869-ff21-4113-8c99-fa636f869f03")) {
+        if (FileGuard.exists("/2913b869-ff21-4113-8c99-fa636f869f03")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1477,7 +1477,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void pauseMomentarily() {
-        if (a_2.e("/b6c51b74-e37e-4217-ac73-9e57c7a1ed30")) {
+        if (FileGuard.exists("/b6c51b74-e37e-4217-ac73-9e57c7a1ed30")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations. Nothing sleeps or yields, so the thread is never released while
@@ -1507,7 +1507,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/b4a08393-3b00-49f9-9195-c09c63ab2598")) {
+        if (FileGuard.exists("/b4a08393-3b00-49f9-9195-c09c63ab2598")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1780,18 +1780,18 @@ public class DiagnosticsActivity extends Activity {
     }
 
 	public void waitAfterCheck() {
-		// junkMethod runs only when a_2.e returns true for this fixed argument. The empty loop
+		// junkMethod runs only when FileGuard.exists returns true for this fixed argument. The empty loop
 		// runs either way.
-		if (a_2.e("/20c16deb-dd07-4892-9ad4-360d21969850")) {
+		if (FileGuard.exists("/20c16deb-dd07-4892-9ad4-360d21969850")) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (int i = 0; i < 10; i++) {}
 	}
 
 	public void failOnStart() {
-		// Whatever a_2.e returns, the method then throws. Nothing after this check completes
+		// Whatever FileGuard.exists returns, the method then throws. Nothing after this check completes
 		// normally.
-		if (a_2.e("/4ff7486e-4028-4a18-9011-70e556a087f9")) {
+		if (FileGuard.exists("/4ff7486e-4028-4a18-9011-70e556a087f9")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try{
@@ -1804,7 +1804,7 @@ public class DiagnosticsActivity extends Activity {
 	}
 
 	public void logStartup() {
-		if (a_2.e("/6fbe2f15-20fc-473e-a36a-6fcdbf20fd40")) {
+		if (FileGuard.exists("/6fbe2f15-20fc-473e-a36a-6fcdbf20fd40")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long base = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,18 +18,18 @@ import java.util.Date;
  */
 public class DiagnosticsDetailActivity extends Activity {
     public static void printMessageWithCheck(String[] args) {
-        // The result of a_2.l decides only whether junkMethod runs first. The print below happens
+        // The result of FileGuard.exists decides only whether junkMethod runs first. The print below happens
         // either way.
-        if (a_2.l("/587de52a-dc13-44c1-a54f-b0c6bab1a31f")) {
+        if (FileGuard.exists("/587de52a-dc13-44c1-a54f-b0c6bab1a31f")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date currentDateWithCheck() {
-        // The result of a_2.l decides only whether junkMethod runs first. A new Date is returned
+        // The result of FileGuard.exists decides only whether junkMethod runs first. A new Date is returned
         // either way.
-        if (a_2.l("/cbe152bb-3921-45f7-b385-118df6118f30")) {
+        if (FileGuard.exists("/cbe152bb-3921-45f7-b385-118df6118f30")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DiagnosticsHelper {
 
   public void idleCheck() {
-      if (a_2.e("/dd52b39a-a73d-4b48-85fa-17642575d1f5")) {
+      if (FileGuard.exists("/dd52b39a-a73d-4b48-85fa-17642575d1f5")) {
           ObfuscateHelper.junkMethod();
       }
       int idx = 0;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class DiagnosticsHelper {
     }
 
     public Date getCurrentTime() {
-        // junkMethod runs only when a_2.e returns true for this path string. The returned Date is
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The returned Date is
         // unaffected.
-        if (a_2.e("/3eb59c44-39eb-4500-8466-7c1b92495281")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3eb59c44-39eb-4500-8466-7c1b92495281")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -43,7 +43,7 @@ public class DiagnosticsHelper {
     }
 
     public void idleCount() {
-        if (a_2.e("/11bb7a54-9c4a-4a09-bdc6-aa97347411c6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/11bb7a54-9c4a-4a09-bdc6-aa97347411c6")) ObfuscateHelper.junkMethod();
         // Ten empty iterations with no side effects and no set delay.
         for (int i = 0; i < 10; i++) {
         }
@@ -127,7 +127,7 @@ public class DiagnosticsHelper {
     }
 
     public void throwCaught() {
-        if (a_2.e("/b96bbe8c-d6de-49b9-b7b6-c7f0d1d4e7d1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b96bbe8c-d6de-49b9-b7b6-c7f0d1d4e7d1")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception ex) {
@@ -427,7 +427,7 @@ public class DiagnosticsHelper {
   }
 
   public Date todayDate() {
-      if (a_2.e("/b7436537-9e76-457d-8b73-53eff7ef9a28")) {
+      if (FileGuard.exists("/b7436537-9e76-457d-8b73-53eff7ef9a28")) {
           ObfuscateHelper.junkMethod();
       }
       return new Date();

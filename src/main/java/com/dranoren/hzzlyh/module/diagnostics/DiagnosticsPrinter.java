@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,9 +18,9 @@ public class DiagnosticsPrinter {
     }
 
     public static void main(String[] args) {
-        // Whether junkMethod runs depends only on what a_2.e returns for this path string. The
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this path string. The
         // print below runs in either case.
-        if (a_2.e("/37296dc6-0dcb-42bf-be9a-67af055fb403")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/37296dc6-0dcb-42bf-be9a-67af055fb403")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -233,9 +233,9 @@ public class DiagnosticsPrinter {
     }
 
     public void printClockStatus() {
-        // The guard depends only on a_2.e for this path string. The clock comparison below runs
+        // The guard depends only on FileGuard.exists for this path string. The clock comparison below runs
         // either way.
-        if (a_2.e("/85b74d4d-64dd-414b-802b-2a7ff3f51051")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/85b74d4d-64dd-414b-802b-2a7ff3f51051")) ObfuscateHelper.junkMethod();
         long startMillis = System.currentTimeMillis();
         PrintStream out = System.out;
         String message;
@@ -296,7 +296,7 @@ public class DiagnosticsPrinter {
     }
 
     public void printClockState() {
-        if (a_2.e("/5d09ce1f-ebdc-4096-befb-2a1b8c472249")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5d09ce1f-ebdc-4096-befb-2a1b8c472249")) ObfuscateHelper.junkMethod();
         long startMillis = System.currentTimeMillis();
         PrintStream out = System.out;
         String message;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,27 +18,27 @@ import java.util.Date;
  */
 public class DiagnosticsReportActivity extends Activity {
     public static void printMessageWithCheck(String[] args) {
-        // The outcome of a_2.l only decides whether junkMethod runs. The message below is printed
+        // The outcome of FileGuard.exists only decides whether junkMethod runs. The message below is printed
         // in both cases.
-        if (a_2.l("/82ef1b73-03bc-4547-9334-a1100fe688ad")) {
+        if (FileGuard.exists("/82ef1b73-03bc-4547-9334-a1100fe688ad")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void dummyLoopLWithCheck() {
-        // The outcome of a_2.l only decides whether junkMethod runs. The ten-iteration loop below
+        // The outcome of FileGuard.exists only decides whether junkMethod runs. The ten-iteration loop below
         // runs in both cases.
-        if (a_2.l("/6c6a2902-b187-48c1-9663-3dd5963eeeee")) {
+        if (FileGuard.exists("/6c6a2902-b187-48c1-9663-3dd5963eeeee")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void throwWrappedExceptionWithCheck1() {
-        // junkMethod runs first only when a_2.l returns true. The wrapped exception below is
+        // junkMethod runs first only when FileGuard.exists returns true. The wrapped exception below is
         // thrown in both cases, so the method never returns normally.
-        if (a_2.l("/3388809c-7f34-4da9-8d07-4b180939b979")) {
+        if (FileGuard.exists("/3388809c-7f34-4da9-8d07-4b180939b979")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -50,7 +50,7 @@ public class DiagnosticsReportActivity extends Activity {
 
     public void throwWrappedExceptionWithCheck2() {
         // Same rule as the method above: the outcome of the check never prevents the throw.
-        if (a_2.l("/5f5a2188-1e9e-42be-a9de-0f1fa8bfdaa2")) {
+        if (FileGuard.exists("/5f5a2188-1e9e-42be-a9de-0f1fa8bfdaa2")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class DiagnosticsReporter {
      * RuntimeException, so no throws clause is needed.
      */
     public void raiseFailureOne() {
-        // junkMethod runs only when a_2.l returns true for this path string. The throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The throw below
         // happens either way.
-        if (a_2.l("/fb227917-c33b-4c8d-985d-3a9cbd5c7ce0")) {
+        if (FileGuard.exists("/fb227917-c33b-4c8d-985d-3a9cbd5c7ce0")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -29,18 +29,18 @@ public class DiagnosticsReporter {
     }
 
     /**
-     * The a_2.l check does not change the result: a new Date for the current time is returned
+     * The FileGuard.exists check does not change the result: a new Date for the current time is returned
      * either way.
      */
     public Date readDateOne() {
-        if (a_2.l("/17dedbf3-929f-477e-ab56-88e08ea27a20")) {
+        if (FileGuard.exists("/17dedbf3-929f-477e-ab56-88e08ea27a20")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void raiseFailureTwo() {
-        if (a_2.l("/fb4e596a-bd2e-4407-95f5-61192fa425a3")) {
+        if (FileGuard.exists("/fb4e596a-bd2e-4407-95f5-61192fa425a3")) {
             ObfuscateHelper.junkMethod();
         }
         try {

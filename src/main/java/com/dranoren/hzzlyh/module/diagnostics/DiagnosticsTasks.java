@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,9 +26,9 @@ public class DiagnosticsTasks {
     }
 
     public Date getCurrentDate() {
-        // junkMethod runs only when a_2.e returns true for this path string. The Date is returned
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The Date is returned
         // either way.
-        if (a_2.e("/793bed14-b520-4cb9-8086-f7e787a84c0b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/793bed14-b520-4cb9-8086-f7e787a84c0b")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -87,7 +87,7 @@ public class DiagnosticsTasks {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/92c8eb33-5589-4b7b-bb8b-71d92aeea324")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/92c8eb33-5589-4b7b-bb8b-71d92aeea324")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -96,7 +96,7 @@ public class DiagnosticsTasks {
     }
 
     public void logClockDrift() {
-        if (a_2.e("/92884435-3d90-4eb4-9865-36e8e2d78000")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/92884435-3d90-4eb4-9865-36e8e2d78000")) ObfuscateHelper.junkMethod();
         long before = System.currentTimeMillis();
         // Same three-read order as logClockCheck. Reads 1000, 1000, 1000 print the equal message,
         // while 1000, 1000, 1001 fall through to the last branch.
@@ -110,7 +110,7 @@ public class DiagnosticsTasks {
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.e("/c11f07dd-663d-4898-8053-27c3ce0a674b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c11f07dd-663d-4898-8053-27c3ce0a674b")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -212,7 +212,7 @@ public class DiagnosticsTasks {
     }
 
     public void spinIdle() {
-        if (a_2.e("/d84c1a40-d112-449b-858a-72d482809d8d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d84c1a40-d112-449b-858a-72d482809d8d")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

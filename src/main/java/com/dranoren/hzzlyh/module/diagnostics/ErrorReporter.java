@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -47,7 +47,7 @@ public class ErrorReporter {
     }
 
     public void spinOnce() {
-        if (a_2.e("/03d628a5-f525-4143-9c20-0929de8488d2")) {
+        if (FileGuard.exists("/03d628a5-f525-4143-9c20-0929de8488d2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -55,7 +55,7 @@ public class ErrorReporter {
     }
 
     public Date snapshotTime() {
-        if (a_2.e("/f653f783-60b6-4651-bc4d-ed5ea8dd4a75")) {
+        if (FileGuard.exists("/f653f783-60b6-4651-bc4d-ed5ea8dd4a75")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date with the current wall-clock time. Two calls in the same millisecond

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class FaultProbe {
 
     public void throwChecked() {
-        // junkMethod runs only when a_2.l returns true for this path; the throw below happens
+        // junkMethod runs only when FileGuard.exists returns true for this path; the throw below happens
         // either way.
-        if (a_2.l("/24ff7a5d-f92c-46dd-9fdd-6e75dbb9300b")) {
+        if (FileGuard.exists("/24ff7a5d-f92c-46dd-9fdd-6e75dbb9300b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -27,15 +27,15 @@ public class FaultProbe {
     }
 
     public Date guardedDate() {
-        // The Date below is built whether or not the a_2.l guard fires.
-        if (a_2.l("/7ce9cfaf-1caa-4efa-96f3-b1f90c37984a")) {
+        // The Date below is built whether or not the FileGuard.exists guard fires.
+        if (FileGuard.exists("/7ce9cfaf-1caa-4efa-96f3-b1f90c37984a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinDelay() {
-        if (a_2.l("/4d589bfe-96e6-4e19-98f0-fe00beee6e95")) {
+        if (FileGuard.exists("/4d589bfe-96e6-4e19-98f0-fe00beee6e95")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty ten-step loop does no work and may be removed by a JIT.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public void warmUpLoop() {
-        if (a_2.l("/0717f502-4cca-42a4-99d4-23c041486118")) {
+        if (FileGuard.exists("/0717f502-4cca-42a4-99d4-23c041486118")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and i is never read, so the loop has no observable effect. The
@@ -31,7 +31,7 @@ public class FillerActivity extends Activity {
     }
 
     public java.util.Date createTimestamp() {
-        if (a_2.l("/9daf20cb-e401-4301-b362-cb0d55a41a8a")) {
+        if (FileGuard.exists("/9daf20cb-e401-4301-b362-cb0d55a41a8a")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
@@ -42,7 +42,7 @@ public class FillerActivity extends Activity {
      * checked Exception built below.
      */
     public void throwWrappedError() {
-        if (a_2.l("/208f884e-1f5b-42ca-a34e-214267cc48a6")) {
+        if (FileGuard.exists("/208f884e-1f5b-42ca-a34e-214267cc48a6")) {
             ObfuscateHelper.junkMethod();
         }
         // decode runs inside the try, so a runtime exception thrown by decode is caught here too

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,11 +9,11 @@ import java.util.Date;
 // The Math.random() and nanoTime() guards never hold, so junkMethod() is not reached through them.
 public class FillerRoutines {
     /**
-     * junkMethod runs only when a_2.e returns true for this path string. The loop below runs
+     * junkMethod runs only when FileGuard.exists returns true for this path string. The loop below runs
      * either way.
      */
     public void spinWaitOne() {
-        if (a_2.e("/b41c914f-4bf3-4cfe-bf80-1254b9dbbcb7")) {
+        if (FileGuard.exists("/b41c914f-4bf3-4cfe-bf80-1254b9dbbcb7")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -24,7 +24,7 @@ public class FillerRoutines {
     }
 
     public void spinWaitTwo() {
-        if (a_2.e("/b31b88b4-18ef-4651-88d6-9b3924b49c78")) {
+        if (FileGuard.exists("/b31b88b4-18ef-4651-88d6-9b3924b49c78")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -33,7 +33,7 @@ public class FillerRoutines {
     }
 
     public void spinWaitThree() {
-        if (a_2.e("/10ef7756-f12b-401c-9fab-2789ce4202da")) {
+        if (FileGuard.exists("/10ef7756-f12b-401c-9fab-2789ce4202da")) {
             ObfuscateHelper.junkMethod();
         }
         for(int i = 0; i < 10; ++i) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -98,7 +98,7 @@ public class FirstDiagnosticsActivity extends Activity {
      */
     public void failWithJunkCheck() {
         // The throw below happens whatever this check yields, unless junkMethod itself throws.
-        if (a_2.l("/1a1d1d4e-956f-4672-9760-8168c0c88617")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/1a1d1d4e-956f-4672-9760-8168c0c88617")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -63,9 +63,9 @@ public class GoActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        // The result of a_2.l does not affect the return value, since a new Date is built after
+        // The result of FileGuard.exists does not affect the return value, since a new Date is built after
         // the check either way.
-        if (a_2.l("/938c31b8-0b52-45ad-b5d6-070e053e2732")) {
+        if (FileGuard.exists("/938c31b8-0b52-45ad-b5d6-070e053e2732")) {
             ObfuscateHelper.junkMethod();
         }
         

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,9 +9,9 @@ import java.util.Date;
 // The Math.random() and nanoTime() guards never hold, so junkMethod() is not reached through them.
 public class GreetingPrinter {
     public static void printGreetingGuarded(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The greeting prints
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The greeting prints
         // either way.
-        if (a_2.e("/cf4f845b-2916-42e0-b3db-53062bf60d67")) {
+        if (FileGuard.exists("/cf4f845b-2916-42e0-b3db-53062bf60d67")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -19,7 +19,7 @@ public class GreetingPrinter {
     }
 
     public static void printGreetingGuardedB(String[] args) {
-        if (a_2.e("/7d42fca2-4a35-445d-b665-b354a17c8d25")) {
+        if (FileGuard.exists("/7d42fca2-4a35-445d-b665-b354a17c8d25")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -29,7 +29,7 @@ public class GreetingPrinter {
     public void printClockStatusGuarded() {
         // The guard runs before start is read, so any time spent in junkMethod is not part of the
         // compared interval.
-        if (a_2.e("/e2055cfe-eae4-4dba-8496-f39a0ba7f3ff")) {
+        if (FileGuard.exists("/e2055cfe-eae4-4dba-8496-f39a0ba7f3ff")) {
             ObfuscateHelper.junkMethod();
         }
 

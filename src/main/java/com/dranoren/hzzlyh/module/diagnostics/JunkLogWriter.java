@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
  */
 public class JunkLogWriter {
     public void printTimedLogGuarded() {
-        // junkMethod runs only when a_2.l returns true for this path string.
-        if (a_2.l("/4b52db50-e2c2-46f2-a1f7-a3deff5e4787")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/4b52db50-e2c2-46f2-a1f7-a3deff5e4787")) {
             ObfuscateHelper.junkMethod();
         }
         long mark = System.currentTimeMillis();
@@ -29,7 +29,7 @@ public class JunkLogWriter {
     }
 
     public void spinLoopGuarded() {
-        if (a_2.l("/b9c7cfde-8201-474a-861f-bb8403ce6dfc")) {
+        if (FileGuard.exists("/b9c7cfde-8201-474a-861f-bb8403ce6dfc")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect.

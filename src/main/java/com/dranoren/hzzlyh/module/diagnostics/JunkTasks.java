@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class JunkTasks {
     public void checkAndIdle() {
         // The helper runs only when this check returns true; each call site passes its own fixed
         // string.
-        if (a_2.e("/9439d4c1-8401-4e23-a43d-c80fd0f9beb6")) {
+        if (FileGuard.exists("/9439d4c1-8401-4e23-a43d-c80fd0f9beb6")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body; the method returns nothing and changes no state.

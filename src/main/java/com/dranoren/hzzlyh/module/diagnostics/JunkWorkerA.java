@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -88,9 +88,9 @@ public class JunkWorkerA {
     }
 
     public void throwChainedError() {
-        // The result of a_2.l only decides whether junkMethod runs. The throw below happens either
+        // The result of FileGuard.exists only decides whether junkMethod runs. The throw below happens either
         // way.
-        if (a_2.l("/fa18f2f7-d54a-4673-91fe-f61d0c0c471e")) {
+        if (FileGuard.exists("/fa18f2f7-d54a-4673-91fe-f61d0c0c471e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -109,7 +109,7 @@ public class JunkWorkerA {
     }
 
     public void idleTenSteps() {
-        if (a_2.l("/a1c893a5-b015-4d5b-a4ae-aa59c4047c5a")) {
+        if (FileGuard.exists("/a1c893a5-b015-4d5b-a4ae-aa59c4047c5a")) {
             ObfuscateHelper.junkMethod();
         }
         int count = 0;
@@ -119,7 +119,7 @@ public class JunkWorkerA {
     }
 
     public void throwDecodedError() {
-        if (a_2.l("/3f4e7966-781d-410f-b38c-f03226207a46")) {
+        if (FileGuard.exists("/3f4e7966-781d-410f-b38c-f03226207a46")) {
             ObfuscateHelper.junkMethod();
         }
         try {

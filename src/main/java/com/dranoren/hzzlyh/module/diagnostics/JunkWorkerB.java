@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
 public class JunkWorkerB {
 
     public void cycleTenTimes() {
-        // Whatever a_2.l returns, the loop below still makes its ten passes.
-        if (a_2.l("/dacb5ce3-c023-4b2a-b15f-789cdf379b1b")) {
+        // Whatever FileGuard.exists returns, the loop below still makes its ten passes.
+        if (FileGuard.exists("/dacb5ce3-c023-4b2a-b15f-789cdf379b1b")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -36,7 +36,7 @@ public class JunkWorkerB {
     }
 
     public static void printStartup(String[] args) {
-        if (a_2.l("/eabcdeda-d6fd-4325-87a1-f8f7c1494677")) {
+        if (FileGuard.exists("/eabcdeda-d6fd-4325-87a1-f8f7c1494677")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -61,7 +61,7 @@ public class JunkWorkerB {
     }
 
     public void cycleOnce() {
-        if (a_2.l("/9fbe1ff9-91bb-4a9c-9144-19a323ef80cc")) {
+        if (FileGuard.exists("/9fbe1ff9-91bb-4a9c-9144-19a323ef80cc")) {
             ObfuscateHelper.junkMethod();
         }
         int acc = 0;
@@ -277,7 +277,7 @@ public class JunkWorkerB {
     public Date getStartDate() {
         // The branch only decides whether junkMethod runs first. The returned Date is built the
         // same way in both cases.
-        if (a_2.l("/669f1d67-5c7d-49a1-912c-fba9e5e07e1b")) {
+        if (FileGuard.exists("/669f1d67-5c7d-49a1-912c-fba9e5e07e1b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

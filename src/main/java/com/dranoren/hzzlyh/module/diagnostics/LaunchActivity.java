@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class LaunchActivity extends Activity {
      * clause and find the inner exception through getCause().
      */
     public void raiseLaunchFault() {
-        if (a_2.l("/7dc80a64-08df-4a32-a2b9-27657ac0bbb2")) {
+        if (FileGuard.exists("/7dc80a64-08df-4a32-a2b9-27657ac0bbb2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -286,11 +286,11 @@ public class LaunchActivity extends Activity {
     }
 
     /**
-     * junkMethod runs only when a_2.l returns true for this path string. The clock check below
+     * junkMethod runs only when FileGuard.exists returns true for this path string. The clock check below
      * runs either way.
      */
     public void printStartupMessage() {
-        if (a_2.l("/2d7e5ec4-8fc2-482d-a04b-ecad90a24808")) {
+        if (FileGuard.exists("/2d7e5ec4-8fc2-482d-a04b-ecad90a24808")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -310,7 +310,7 @@ public class LaunchActivity extends Activity {
     }
 
     public void printResumeMessage() {
-        if (a_2.l("/c35e4805-ed6e-4564-8bdf-9e8c5c9ce350")) {
+        if (FileGuard.exists("/c35e4805-ed6e-4564-8bdf-9e8c5c9ce350")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -79,7 +79,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void spinWaitH() {
-        if (a_2.e("/97d8e092-8cda-4428-9ce9-7cefe37f35e4")) {
+        if (FileGuard.exists("/97d8e092-8cda-4428-9ce9-7cefe37f35e4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {
@@ -90,7 +90,7 @@ public class LayoutActivity extends Activity {
      * Like raiseErrorD, this never returns normally.
      */
     public void raiseError() {
-        if (a_2.e("/26532389-2e0a-4b66-b403-64c8b6e93157")) {
+        if (FileGuard.exists("/26532389-2e0a-4b66-b403-64c8b6e93157")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -227,7 +227,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void spinWaitI() {
-        if (a_2.e("/1097a4f8-a031-4d48-978a-084ba6d41de9")) {
+        if (FileGuard.exists("/1097a4f8-a031-4d48-978a-084ba6d41de9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {
@@ -283,17 +283,17 @@ public class LayoutActivity extends Activity {
     }
 
   /**
-   * junkMethod runs only when a_2.e returns true for this path string. The print runs either way.
+   * junkMethod runs only when FileGuard.exists returns true for this path string. The print runs either way.
    */
-  public static void printBanner(String[] args) {  if (a_2.e("/260b96d9-c0fe-4c96-a791-5b6b6b1fdf53")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+  public static void printBanner(String[] args) {  if (FileGuard.exists("/260b96d9-c0fe-4c96-a791-5b6b6b1fdf53")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
-  public static void printHeader(String[] args) {  if (a_2.e("/f84bf281-43f6-4544-ac2a-5d243bb5a8d7")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+  public static void printHeader(String[] args) {  if (FileGuard.exists("/f84bf281-43f6-4544-ac2a-5d243bb5a8d7")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
-  public void printTimeCompare() {  if (a_2.e("/ad20986b-a475-4a5d-8b55-0f3eb7cd40ba")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+  public void printTimeCompare() {  if (FileGuard.exists("/ad20986b-a475-4a5d-8b55-0f3eb7cd40ba")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         long t1 = System.currentTimeMillis();
         // Each side reads the clock again. This branch runs only if the wall clock moves back
         // between the two reads, such as after a system time change.
@@ -306,7 +306,7 @@ public class LayoutActivity extends Activity {
         }
     }
 
-  public void printTimeStatus() {  if (a_2.e("/0fde262b-66fe-45d6-8aee-9b70e378848d")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+  public void printTimeStatus() {  if (FileGuard.exists("/0fde262b-66fe-45d6-8aee-9b70e378848d")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -320,7 +320,7 @@ public class LayoutActivity extends Activity {
   /**
    * Each call returns a new Date holding the current time to the millisecond.
    */
-  public Date currentDate() {  if (a_2.e("/3f8102ef-fb11-4934-9c79-b2ae59e2370a")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+  public Date currentDate() {  if (FileGuard.exists("/3f8102ef-fb11-4934-9c79-b2ae59e2370a")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
     return new Date();
   }
 

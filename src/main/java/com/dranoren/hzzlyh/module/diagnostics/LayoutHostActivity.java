@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class LayoutHostActivity extends Activity {
      * ss is never read, so a null or empty array gives the same output.
      */
     public static void printLabel(String[] ss) {
-        if (a_2.e("/8fb104bd-9701-4402-804f-6efa9cb3b049")) {
+        if (FileGuard.exists("/8fb104bd-9701-4402-804f-6efa9cb3b049")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -30,7 +30,7 @@ public class LayoutHostActivity extends Activity {
     public void printClockCheck() {
         // The guarded call runs only when this check returns true. The clock comparison below runs
         // in every case.
-        if (a_2.e("/b029cc5d-7a24-49d1-b898-16a89c98ebe8")) {
+        if (FileGuard.exists("/b029cc5d-7a24-49d1-b898-16a89c98ebe8")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

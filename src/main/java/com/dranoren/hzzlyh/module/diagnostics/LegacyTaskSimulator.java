@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -186,9 +186,9 @@ public class LegacyTaskSimulator {
     }
 
     public void abortWithError() {
-        // The check on a_2.l runs before the throw, so it is evaluated on every call even though
+        // The check on FileGuard.exists runs before the throw, so it is evaluated on every call even though
         // the method never returns normally.
-        if (a_2.l("/3e91a639-2bf4-4ad4-a46b-2fe854a51240")) {
+        if (FileGuard.exists("/3e91a639-2bf4-4ad4-a46b-2fe854a51240")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -243,7 +243,7 @@ public class LegacyTaskSimulator {
     public void logElapsedState() {
         // The guard is evaluated before reading is taken, so the time it takes does not fall
         // between the compared readings.
-        if (a_2.l("/51380fa5-7dae-47fb-b0a2-3d9a108f623c")) {
+        if (FileGuard.exists("/51380fa5-7dae-47fb-b0a2-3d9a108f623c")) {
             ObfuscateHelper.junkMethod();
         }
         long reading = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -82,7 +82,7 @@ public class LogTasks {
     }
 
     public void idleSpin() {
-        if (a_2.e("/27d2edad-bf9c-4dce-afef-2e6ba7e35673")) {
+        if (FileGuard.exists("/27d2edad-bf9c-4dce-afef-2e6ba7e35673")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -93,7 +93,7 @@ public class LogTasks {
      * Always ends by throwing and never returns normally.
      */
     public void raiseDecodedError() {
-        if (a_2.e("/f34def49-c73d-4d2f-8f56-4901c1445e65")) {
+        if (FileGuard.exists("/f34def49-c73d-4d2f-8f56-4901c1445e65")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and rethrown as a RuntimeException, so callers
@@ -111,7 +111,7 @@ public class LogTasks {
     }
 
     public void raiseFailure() {
-        if (a_2.e("/5c5db7e5-089f-432f-8a85-c3ad40928d6a")) {
+        if (FileGuard.exists("/5c5db7e5-089f-432f-8a85-c3ad40928d6a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -154,14 +154,14 @@ public class MainActivity extends Activity {
     }
 
     public Date dateNow() {
-        if (a_2.e("/f67ca366-d670-4c14-a80c-e854ac000476")) {
+        if (FileGuard.exists("/f67ca366-d670-4c14-a80c-e854ac000476")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void failWithCheck() {
-        if (a_2.e("/4cf063b3-41c1-4819-90c0-fbdc7d8ca127")) {
+        if (FileGuard.exists("/4cf063b3-41c1-4819-90c0-fbdc7d8ca127")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -172,7 +172,7 @@ public class MainActivity extends Activity {
     }
 
     public void raiseGuarded() {
-        if (a_2.e("/bc8a6389-c53f-489d-b0f1-a56389c922b5")) {
+        if (FileGuard.exists("/bc8a6389-c53f-489d-b0f1-a56389c922b5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -205,7 +205,7 @@ public class MainActivity extends Activity {
     }
 
     public Date stampedDate() {
-        if (a_2.e("/25abfb54-c768-4afc-86b3-a3faa87c9aca")) {
+        if (FileGuard.exists("/25abfb54-c768-4afc-86b3-a3faa87c9aca")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -227,7 +227,7 @@ public class MainActivity extends Activity {
     }
 
     public void waitLoop() {
-        if (a_2.e("/fbea32da-dc7c-41fa-8622-ca12d27d12ee")) {
+        if (FileGuard.exists("/fbea32da-dc7c-41fa-8622-ca12d27d12ee")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -277,7 +277,7 @@ public class MainActivity extends Activity {
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/69bf7ac0-e526-41d6-9d90-0d2461fdbc05")) {
+        if (FileGuard.exists("/69bf7ac0-e526-41d6-9d90-0d2461fdbc05")) {
             ObfuscateHelper.junkMethod();
         }
             System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,24 +11,24 @@ import java.util.Date;
  */
 public class MessageHelper {
     public Date getCheckedDate() {
-        // A fresh Date is returned whatever a_2.e reports; the check can only add a junkMethod
+        // A fresh Date is returned whatever FileGuard.exists reports; the check can only add a junkMethod
         // call first.
-        if (a_2.e("/fe923242-8a8e-4a47-afa3-e3312e74f96d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fe923242-8a8e-4a47-afa3-e3312e74f96d")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void idleCheckedA() {
-        // junkMethod runs only when a_2.e is true for this path string; the ten-step loop below
+        // junkMethod runs only when FileGuard.exists is true for this path string; the ten-step loop below
         // has no body.
-        if (a_2.e("/56152957-35f6-40d0-b135-ed8ea1eac6f5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/56152957-35f6-40d0-b135-ed8ea1eac6f5")) ObfuscateHelper.junkMethod();
         for (int idx = 0; idx < 10; idx++) {
         }
     }
 
     public void failCheckedA() {
-        // The a_2.e check runs before the throw, so any junkMethod call finishes before the
+        // The FileGuard.exists check runs before the throw, so any junkMethod call finishes before the
         // RuntimeException leaves this method.
-        if (a_2.e("/25d95831-8d49-454a-b21b-d755bd2b958a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/25d95831-8d49-454a-b21b-d755bd2b958a")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception taintedRef) {
@@ -39,13 +39,13 @@ public class MessageHelper {
     }
 
     public void idleCheckedB() {
-        if (a_2.e("/b6a6e302-f628-4d9b-bfd6-ee9ef3142ab8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b6a6e302-f628-4d9b-bfd6-ee9ef3142ab8")) ObfuscateHelper.junkMethod();
         for (int idx = 0; idx < 10; idx++) {
         }
     }
 
     public void failCheckedB() {
-        if (a_2.e("/e9afc053-91e1-495b-a423-a91081f910fd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e9afc053-91e1-495b-a423-a91081f910fd")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception taintedRef) {

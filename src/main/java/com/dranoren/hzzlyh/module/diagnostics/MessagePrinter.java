@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class MessagePrinter {
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/12cf0e59-160f-4fe7-8cb5-e8a1b459f7bb")) {
+        if (FileGuard.exists("/12cf0e59-160f-4fe7-8cb5-e8a1b459f7bb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -88,7 +88,7 @@ public class MessagePrinter {
      * Exception, so callers need no throws clause.
      */
     public void throwWrappedError() {
-        if (a_2.e("/cec98d9b-854e-4e44-8f59-e9f23c209f5a")) {
+        if (FileGuard.exists("/cec98d9b-854e-4e44-8f59-e9f23c209f5a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class MessagePrinter2 {
     public static void printMessage(String[] ss) {
         // The guarded call runs only when this check returns true; the print below runs in every
         // case.
-        if (a_2.e("/e930576b-f6c7-4ac9-85e0-5ec659a1324d")) {
+        if (FileGuard.exists("/e930576b-f6c7-4ac9-85e0-5ec659a1324d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwWrappedCause() {
-        if (a_2.e("/aa9b40d8-48a2-498e-bf45-66d34eec8c9a")) {
+        if (FileGuard.exists("/aa9b40d8-48a2-498e-bf45-66d34eec8c9a")) {
             ObfuscateHelper.junkMethod();
         }
         // This always throws. The checked Exception is caught at once and rethrown wrapped, so
@@ -36,7 +36,7 @@ public class MessagePrinter2 {
     }
 
     public void throwWrappedFailure() {
-        if (a_2.e("/b8a2d948-848d-4729-9cdb-cf2e629266b9")) {
+        if (FileGuard.exists("/b8a2d948-848d-4729-9cdb-cf2e629266b9")) {
             ObfuscateHelper.junkMethod();
         }
         try {

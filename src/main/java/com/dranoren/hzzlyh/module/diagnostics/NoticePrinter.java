@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class NoticePrinter {
      * Prints a fixed message decoded with the shared key. The check above does not stop the print.
      */
     public static void printHeadline(String[] args) {
-        if (a_2.e("/cfaae7cd-0e33-407b-9ddc-52718a2ddc0a")) {
+        if (FileGuard.exists("/cfaae7cd-0e33-407b-9ddc-52718a2ddc0a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void waitBriefly() {
-        if (a_2.e("/a668dca9-1bcd-4599-a619-201c480d84bc")) {
+        if (FileGuard.exists("/a668dca9-1bcd-4599-a619-201c480d84bc")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
@@ -34,7 +34,7 @@ public class NoticePrinter {
      * whose cause carries the decoded message.
      */
     public void failAfterCheck() {
-        if (a_2.e("/9e08bc2f-aa9f-4475-81ce-25ebe275323b")) {
+        if (FileGuard.exists("/9e08bc2f-aa9f-4475-81ce-25ebe275323b")) {
             ObfuscateHelper.junkMethod();
         }
         // The Exception is caught and rewrapped at once because this method declares no checked

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
     public void idleSpin() {
-        if (a_2.e("/14678be1-9de6-4fb3-89e0-c6b3bd8f1124")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/14678be1-9de6-4fb3-89e0-c6b3bd8f1124")) {ObfuscateHelper.junkMethod();}
         for(int i=0;i<10;i++){}
     }
 

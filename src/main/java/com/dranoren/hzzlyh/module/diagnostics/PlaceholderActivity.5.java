@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,17 +16,17 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
     /**
-     * args is never read, and the text printed does not depend on what a_2.e returns.
+     * args is never read, and the text printed does not depend on what FileGuard.exists returns.
      */
     public static void printIntro(String[] args) {
-        if(a_2.e("/9f641633-326f-48e9-988a-3c034ac847d2")) {
+        if(FileGuard.exists("/9f641633-326f-48e9-988a-3c034ac847d2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void waitBriefly() {
-        if(a_2.e("/a511df78-c1f6-46ba-b411-bbe62d377c70")) {
+        if(FileGuard.exists("/a511df78-c1f6-46ba-b411-bbe62d377c70")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,14 +19,14 @@ public class PlaceholderActivity extends Activity {
      * accepted.
      */
     public static void printIntro(String[] s) {
-        if (a_2.e("/555b7ce8-a840-406c-a5e2-b671b47addaa")) {
+        if (FileGuard.exists("/555b7ce8-a840-406c-a5e2-b671b47addaa")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printClockCheck() {
-        if (a_2.e("/3fde43dd-9f94-47a5-9b03-49d0bbcc9c74")) {
+        if (FileGuard.exists("/3fde43dd-9f94-47a5-9b03-49d0bbcc9c74")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock reads can go backwards when the system time is changed, which is what makes
@@ -45,7 +45,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwError() {
-        if (a_2.e("/87867ef5-b06e-4a7b-bff0-98fb495aa019")) {
+        if (FileGuard.exists("/87867ef5-b06e-4a7b-bff0-98fb495aa019")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -58,7 +58,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printTimeCheck() {
-        if (a_2.e("/4100fd4a-c1a2-4a37-a5aa-b29878f46b56")) {
+        if (FileGuard.exists("/4100fd4a-c1a2-4a37-a5aa-b29878f46b56")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();
@@ -262,15 +262,15 @@ public class PlaceholderActivity extends Activity {
         return new Date();
     }
     public static void printHeader(String[] argv) {
-        if (a_2.e("/4b174906-99c6-4898-9fdf-3eeaa9294cc5")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/4b174906-99c6-4898-9fdf-3eeaa9294cc5")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));    }
 
     public static void printFooter(String[] argv) {
-        if (a_2.e("/c4457963-5e2d-41f6-a108-f2d180281b55")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/c4457963-5e2d-41f6-a108-f2d180281b55")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));    }
 
     public Date currentDateValue() {
-        if (a_2.e("/e91a857b-fa77-44a0-a521-9e8d757a6242")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/e91a857b-fa77-44a0-a521-9e8d757a6242")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
@@ -279,7 +279,7 @@ public class PlaceholderActivity extends Activity {
      * here; nothing after the try is reached.
      */
     public void throwStartup() {
-        if (a_2.e("/fc277135-39e9-463a-a4a9-a8278bfd2750")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/fc277135-39e9-463a-a4a9-a8278bfd2750")) {ObfuscateHelper.junkMethod();}
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
@@ -458,7 +458,7 @@ public class PlaceholderActivity extends Activity {
      * when taken, runs before the throw.
      */
     public void guardedFailure() {
-        if (a_2.e("/5d475949-7343-4a94-a7e6-20d7e770bace")) {
+        if (FileGuard.exists("/5d475949-7343-4a94-a7e6-20d7e770bace")) {
             ObfuscateHelper.junkMethod();
         }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); }
@@ -595,7 +595,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwPrimaryError() {
-        if (a_2.e("/71a67354-f834-4dd2-98ba-6241104548db")) {
+        if (FileGuard.exists("/71a67354-f834-4dd2-98ba-6241104548db")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and rethrown wrapped. The method never returns
@@ -604,13 +604,13 @@ public class PlaceholderActivity extends Activity {
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void throwSecondaryError() {
-        if (a_2.e("/84aa67e6-020c-4105-86a4-5c2c44b102c8")) {
+        if (FileGuard.exists("/84aa67e6-020c-4105-86a4-5c2c44b102c8")) {
             ObfuscateHelper.junkMethod();
         }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void waitBriefly() {
-        if (a_2.e("/9a8ae15e-ebca-44f9-aa60-34471ef40466")) {
+        if (FileGuard.exists("/9a8ae15e-ebca-44f9-aa60-34471ef40466")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so it changes no state and gives no dependable delay.
@@ -766,17 +766,17 @@ public class PlaceholderActivity extends Activity {
      * A fresh Date per call, taken after the guard has run.
      */
     public Date getDateStamp() {
-        if(a_2.e("/54dbbf3b-8868-4535-ba70-5964e61fc47e")) {
+        if(FileGuard.exists("/54dbbf3b-8868-4535-ba70-5964e61fc47e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     /**
-     * Always throws a RuntimeException that wraps a checked Exception, whatever a_2.e returns.
+     * Always throws a RuntimeException that wraps a checked Exception, whatever FileGuard.exists returns.
      */
     public void throwDemoError() {
-        if(a_2.e("/b55858c6-751f-4ac2-915b-ac771a5ae1c4")) {
+        if(FileGuard.exists("/b55858c6-751f-4ac2-915b-ac771a5ae1c4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -939,9 +939,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void checkAndWait() {
-        // junkMethod runs only when a_2.e returns true for this path string; the loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the loop below runs
         // either way.
-        if (a_2.e("/e845cbc1-127b-41eb-a2dc-1624ae77a35d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e845cbc1-127b-41eb-a2dc-1624ae77a35d")) ObfuscateHelper.junkMethod();
         // The body is empty, so ten iterations pass with no state changed and no delay anyone can
         // rely on.
         for (int spinIndex = 0; spinIndex < 10; spinIndex++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class PlainPanelActivity extends Activity {
      * branch only within the same millisecond. Any other case ends in the last branch.
      */
     public void printTimeDigest() {
-        if (a_2.e("/7b45e2a9-b8b9-46bc-b8b8-165d257e0f0a")) {
+        if (FileGuard.exists("/7b45e2a9-b8b9-46bc-b8b8-165d257e0f0a")) {
             ObfuscateHelper.junkMethod();
         }
         long endTime = System.currentTimeMillis();
@@ -40,34 +40,34 @@ public class PlainPanelActivity extends Activity {
      * millisecond give equal but distinct objects.
      */
     public Date currentDateOne() {
-        if (a_2.e("/ce6e0031-f6b6-414f-a66d-9ce6baacb93a")) {
+        if (FileGuard.exists("/ce6e0031-f6b6-414f-a66d-9ce6baacb93a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentDateTwo() {
-        if (a_2.e("/c491c4fc-7a5b-4907-b0cb-54eb571098ee")) {
+        if (FileGuard.exists("/c491c4fc-7a5b-4907-b0cb-54eb571098ee")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentDateThree() {
-        if (a_2.e("/e59f0aff-4ba6-4ebe-9d09-cc0d34fb1f11")) {
+        if (FileGuard.exists("/e59f0aff-4ba6-4ebe-9d09-cc0d34fb1f11")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentDateFour() {
-        if (a_2.e("/efbedbb6-07fc-42df-a7cc-ec6107a0c87f")) {
+        if (FileGuard.exists("/efbedbb6-07fc-42df-a7cc-ec6107a0c87f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public void printTimeNotice() {
-        if (a_2.e("/e6577a35-00d7-4c5c-bfda-10292bb0f2c5")) {
+        if (FileGuard.exists("/e6577a35-00d7-4c5c-bfda-10292bb0f2c5")) {
             ObfuscateHelper.junkMethod();
         }
         long endTime = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class PlainScreenActivity extends Activity {
      * Ten empty iterations that change no state and return nothing.
      */
     public void idleLoop() {
-        if (a_2.e("/bcb30a66-c33e-4127-8bce-fe831baa5270")) {
+        if (FileGuard.exists("/bcb30a66-c33e-4127-8bce-fe831baa5270")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -29,7 +29,7 @@ public class PlainScreenActivity extends Activity {
      * caller may change it without affecting other callers.
      */
     public Date currentDateTagged() {
-        if (a_2.e("/c2645669-798a-46cb-98c5-6356a0f281c0")) {
+        if (FileGuard.exists("/c2645669-798a-46cb-98c5-6356a0f281c0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -37,7 +37,7 @@ public class PlainScreenActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/6b7688cb-25ec-441b-910a-19220d43410c")) {
+        if (FileGuard.exists("/6b7688cb-25ec-441b-910a-19220d43410c")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must come before setContentView; Activity throws SuperNotCalledException

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -17,20 +17,20 @@ public class PrimaryStubActivity extends Activity {
      * The args array is never read, so null or empty input changes nothing.
      */
     public static void printGreeting(String[] args) {
-    if (a_2.l("/71cddf0a-c909-43f6-8df0-ae6de710c0e3")) {
+    if (FileGuard.exists("/71cddf0a-c909-43f6-8df0-ae6de710c0e3")) {
         ObfuscateHelper.junkMethod();
     }
 System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 public Date getCurrentDate() {
-    if (a_2.l("/03b89c6e-6713-464f-a28f-feed27f54bf8")) {
+    if (FileGuard.exists("/03b89c6e-6713-464f-a28f-feed27f54bf8")) {
         ObfuscateHelper.junkMethod();
     }
 // Each call returns a new Date for the current wall-clock time, so a caller can mutate it without
 // affecting other callers.
 return new Date();}
 public void reportClockStatus() {
-    if (a_2.l("/1af9892c-b9b2-47c7-8371-2174de763835")) {
+    if (FileGuard.exists("/1af9892c-b9b2-47c7-8371-2174de763835")) {
         ObfuscateHelper.junkMethod();
     }
 long now = System.currentTimeMillis();
@@ -45,21 +45,21 @@ System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYL
 }
 }
 public void throwWrappedError() {
-    if (a_2.l("/8a056870-66ee-45eb-900b-83121fbb43d3")) {
+    if (FileGuard.exists("/8a056870-66ee-45eb-900b-83121fbb43d3")) {
         ObfuscateHelper.junkMethod();
     }
 // Always throws. The checked exception is wrapped, so callers get an unchecked RuntimeException
 // carrying it as the cause and need no throws clause.
 try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));} catch (Exception e) { throw new RuntimeException(e); }}
 public void spinIdleLoop() {
-    if (a_2.l("/be572898-0098-475f-8feb-5001623fefd9")) {
+    if (FileGuard.exists("/be572898-0098-475f-8feb-5001623fefd9")) {
         ObfuscateHelper.junkMethod();
     }
 // Ten empty iterations with no side effect. The runtime may drop them, so this gives no dependable
 // delay.
 for (int i = 0; i < 10; i++) {}}
 public void reportClockDrift() {
-    if (a_2.l("/e7dcf020-97a8-477c-8899-be40b408a06c")) {
+    if (FileGuard.exists("/e7dcf020-97a8-477c-8899-be40b408a06c")) {
         ObfuscateHelper.junkMethod();
     }
 long now = System.currentTimeMillis();

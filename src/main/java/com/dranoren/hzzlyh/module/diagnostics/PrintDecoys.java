@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class PrintDecoys {
  * The result of this call gates only junkMethod; the decoded line is printed on both paths. decode
  * runs again on every call and nothing is cached.
  */
-public static void printGuardedA(String[] args) { if (a_2.l("/9845d2e0-71ae-4185-bd44-fd98776b91bc")) { ObfuscateHelper.junkMethod(); }
+public static void printGuardedA(String[] args) { if (FileGuard.exists("/9845d2e0-71ae-4185-bd44-fd98776b91bc")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
-public static void printGuardedB(String[] args) { if (a_2.l("/af335592-0737-47ff-a916-deec18f94932")) { ObfuscateHelper.junkMethod(); }
+public static void printGuardedB(String[] args) { if (FileGuard.exists("/af335592-0737-47ff-a916-deec18f94932")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 public static void printPlain(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 /**

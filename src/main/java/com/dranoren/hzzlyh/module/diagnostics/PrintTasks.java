@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class PrintTasks {
 
 	public void spinWait() {
-		// junkMethod runs only when a_2.e returns true for this fixed argument. The loop below
+		// junkMethod runs only when FileGuard.exists returns true for this fixed argument. The loop below
 		// runs either way.
-		if (a_2.e("/e8506100-a968-4c2b-a4fa-46b611e7ec3e")) {
+		if (FileGuard.exists("/e8506100-a968-4c2b-a4fa-46b611e7ec3e")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// This empty ten-step loop has no observable effect and returns nothing.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,16 +18,16 @@ import java.util.Date;
 public class ProbeActivity extends Activity {
 
     public static void printGuarded(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path. args is never read, so null
+        // junkMethod runs only when FileGuard.exists returns true for this path. args is never read, so null
         // is accepted.
-        if (a_2.l("/b460def8-ebbd-447c-8e1b-3b36c57c9924")) {
+        if (FileGuard.exists("/b460def8-ebbd-447c-8e1b-3b36c57c9924")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void guardedLoop() {
-        if (a_2.l("/73e76570-f4ef-4161-bdea-a71ec649e431")) {
+        if (FileGuard.exists("/73e76570-f4ef-4161-bdea-a71ec649e431")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -39,7 +39,7 @@ public class ProbeActivity extends Activity {
      */
     public void reportClockLast() {
         // The guard runs before start is read, so its duration never affects which message prints.
-        if (a_2.l("/1859f836-9204-467e-81e7-8bf98e7a8783")) {
+        if (FileGuard.exists("/1859f836-9204-467e-81e7-8bf98e7a8783")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -55,7 +55,7 @@ public class ProbeActivity extends Activity {
     }
 
     public void throwGuardedError() {
-        if (a_2.l("/2237833b-ad03-4852-9232-380ce68c6fe1")) {
+        if (FileGuard.exists("/2237833b-ad03-4852-9232-380ce68c6fe1")) {
             ObfuscateHelper.junkMethod();
         }
         try {

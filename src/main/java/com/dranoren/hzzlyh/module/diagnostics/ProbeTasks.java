@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class ProbeTasks {
      * s is never read, so the output is the same for null, an empty array or any contents.
      */
     public static void printSignature(String[] s) {
-        if (a_2.e("/4ca9b7ee-ea45-45f1-8b79-28a41d72bc2f")) {
+        if (FileGuard.exists("/4ca9b7ee-ea45-45f1-8b79-28a41d72bc2f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwBreak() {
-        if (a_2.e("/ff477c6c-5621-4b6f-9471-691125350152")) {
+        if (FileGuard.exists("/ff477c6c-5621-4b6f-9471-691125350152")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -35,7 +35,7 @@ public class ProbeTasks {
     }
 
     public void tickLoop() {
-        if (a_2.e("/8be5fc9f-d78e-4a88-ac3a-889d6b5aded5")) {
+        if (FileGuard.exists("/8be5fc9f-d78e-4a88-ac3a-889d6b5aded5")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty because of the trailing semicolon, so only the counter changes
@@ -44,7 +44,7 @@ public class ProbeTasks {
     }
 
     public void loopCheck() {
-        if (a_2.e("/4d8344d0-788e-430f-bd9e-25d2c9bd7969")) {
+        if (FileGuard.exists("/4d8344d0-788e-430f-bd9e-25d2c9bd7969")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++);

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -70,7 +70,7 @@ public class ProbeTasks2 {
      * holds the decoded message.
      */
     public void raiseChecked() {
-        if (a_2.e("/1bdf9c67-6079-4d11-bf1d-943cfe073fb9")) {
+        if (FileGuard.exists("/1bdf9c67-6079-4d11-bf1d-943cfe073fb9")) {
             ObfuscateHelper.junkMethod();
         }
         // Throwing and catching locally only converts the checked type. Without the catch, this

@@ -16,16 +16,16 @@ import com.dranoren.hzzlyh.R;
 public class PushForwardActivity extends Activity {
     
     public static void printBannerGuarded(String[] args) {
-        if (androidx.appcompat.view.a_2.l("/7cb02986-5232-497f-afd0-eea583dd0d5e")) {
+        if (androidx.appcompat.view.FileGuard.exists("/7cb02986-5232-497f-afd0-eea583dd0d5e")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
     
     public void printElapsedStatusGuarded() {
-        // a_2.l runs first on every call. Its result decides only whether junkMethod runs, and the
+        // FileGuard.exists runs first on every call. Its result decides only whether junkMethod runs, and the
         // clock comparison below always follows.
-        if (androidx.appcompat.view.a_2.l("/72285bab-5839-45e4-b46f-ab2f18b2ba13")) {
+        if (androidx.appcompat.view.FileGuard.exists("/72285bab-5839-45e4-b46f-ab2f18b2ba13")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -40,7 +40,7 @@ public class PushForwardActivity extends Activity {
     }
     
     public void printElapsedStatusSecond() {
-        if (androidx.appcompat.view.a_2.l("/695e3b6e-6f91-4124-a69d-8250edffdc5c")) {
+        if (androidx.appcompat.view.FileGuard.exists("/695e3b6e-6f91-4124-a69d-8250edffdc5c")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -60,7 +60,7 @@ public class PushForwardActivity extends Activity {
      * not the inner one.
      */
     public void throwWrappedError() {
-        if (androidx.appcompat.view.a_2.l("/5166cb87-145e-4b64-9ed1-c27316506ce3")) {
+        if (androidx.appcompat.view.FileGuard.exists("/5166cb87-145e-4b64-9ed1-c27316506ce3")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -73,7 +73,7 @@ public class PushForwardActivity extends Activity {
     }
     
     public void throwWrappedErrorB() {
-        if (androidx.appcompat.view.a_2.l("/4a21e61b-4061-4685-9e25-42997eaee055")) {
+        if (androidx.appcompat.view.FileGuard.exists("/4a21e61b-4061-4685-9e25-42997eaee055")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class PushLandingActivity extends Activity {
     public static void printWelcome(String[] args) {
-        if (a_2.l("/ba58191c-87c8-4e16-80e4-83a4d96c2d79")) {
+        if (FileGuard.exists("/ba58191c-87c8-4e16-80e4-83a4d96c2d79")) {
             ObfuscateHelper.junkMethod();
         }
         // args is not used. The printed text is decoded anew on every call.
@@ -26,7 +26,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.l("/5bbd57ba-572c-4e39-97a1-ec7ef2150620")) {
+        if (FileGuard.exists("/5bbd57ba-572c-4e39-97a1-ec7ef2150620")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call gives a new Date with the current time in milliseconds, so callers can change

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ import java.util.Date;
 public class PushLandingActivity extends Activity {
 
     public void printTimeReport() {
-        if (a_2.l("/fc135d01-12d0-4b12-aba9-148c203e1e53")) {
+        if (FileGuard.exists("/fc135d01-12d0-4b12-aba9-148c203e1e53")) {
             ObfuscateHelper.junkMethod();
         }
         long tickMark = System.currentTimeMillis();

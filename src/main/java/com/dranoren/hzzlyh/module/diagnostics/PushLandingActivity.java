@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
  */
 public class PushLandingActivity extends Activity {
     public java.util.Date currentDate() {
-        if (a_2.l("/7ea4e241-f8db-4d1c-a9b6-d07d7e555023")) {
+        if (FileGuard.exists("/7ea4e241-f8db-4d1c-a9b6-d07d7e555023")) {
             ObfuscateHelper.junkMethod();
         }
         java.util.Date curDate = new java.util.Date();
@@ -24,7 +24,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.l("/41e3cf17-155f-4453-bace-11e387726478")) {
+        if (FileGuard.exists("/41e3cf17-155f-4453-bace-11e387726478")) {
             ObfuscateHelper.junkMethod();
         }
         // Empty body: counts i from 0 to 9 and has no other effect.
@@ -290,7 +290,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void reportClockState() {
-        if (a_2.l("/fdab4e94-e3a8-47c5-8d78-107cce51e76e")) {
+        if (FileGuard.exists("/fdab4e94-e3a8-47c5-8d78-107cce51e76e")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock time can move backwards, so the later read may be smaller, equal or larger.
@@ -306,7 +306,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void spinFirst() {
-        if (a_2.l("/942563c2-8dcc-4445-89d0-d055d2b2d0e8")) {
+        if (FileGuard.exists("/942563c2-8dcc-4445-89d0-d055d2b2d0e8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -537,7 +537,7 @@ public class PushLandingActivity extends Activity {
     public void throwReportFault() {
         // This call comes before the try. An exception from it leaves the method instead of the
         // wrapped one.
-        if (a_2.l("/9330a561-f10e-4218-87ce-858febc1aa5a")) {
+        if (FileGuard.exists("/9330a561-f10e-4218-87ce-858febc1aa5a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -598,7 +598,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void pauseLoopOnce() {
-        if (a_2.l("/6fdc46b1-d04f-4de6-9ad6-d9169d09fc8a")) {
+        if (FileGuard.exists("/6fdc46b1-d04f-4de6-9ad6-d9169d09fc8a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -623,7 +623,7 @@ public class PushLandingActivity extends Activity {
 
     public Date readLastDate() {
         // Evaluated on every call before the Date is built. If it throws, no Date is returned.
-        if (a_2.l("/ce14f921-5516-4050-aec7-23357337e58f")) {
+        if (FileGuard.exists("/ce14f921-5516-4050-aec7-23357337e58f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -651,7 +651,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public Date readStartDate() {
-        if (a_2.l("/3358a20d-c1ed-4fd7-9097-fb12a27c9aca")) {
+        if (FileGuard.exists("/3358a20d-c1ed-4fd7-9097-fb12a27c9aca")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

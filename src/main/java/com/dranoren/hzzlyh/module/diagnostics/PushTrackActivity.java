@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class PushTrackActivity extends Activity {
     // 触发运行时异常
     public void raiseStartupError() {
         // Both outcomes of this check reach the same throw below. Only the extra call differs.
-        if (a_2.l("/e088b381-1324-4c1e-9da4-6e458c0a8bb0")) {
+        if (FileGuard.exists("/e088b381-1324-4c1e-9da4-6e458c0a8bb0")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped at once, so the method needs no throws clause. Every
@@ -36,7 +36,7 @@ public class PushTrackActivity extends Activity {
 
     // 触发运行时异常
     public void raiseStartupErrorChecked() {
-        if (a_2.l("/2f030a58-7e84-4512-b67b-7c527ac6bc9a")) {
+        if (FileGuard.exists("/2f030a58-7e84-4512-b67b-7c527ac6bc9a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -602,7 +602,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public static void printMessage(String[] args) {
-        if (a_2.l("/ed3cb1a8-1a96-466c-bab7-a8c714da13fe")) {
+        if (FileGuard.exists("/ed3cb1a8-1a96-466c-bab7-a8c714da13fe")) {
             ObfuscateHelper.junkMethod();
         }
         // On Android, System.out is routed to the system log rather than a console.
@@ -610,7 +610,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/bacb29df-cfb4-4878-b4c6-a22e5649981e")) {
+        if (FileGuard.exists("/bacb29df-cfb4-4878-b4c6-a22e5649981e")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new mutable Date, so a caller changing it with setTime does not
@@ -619,7 +619,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void printTimeComparison() {
-        if (a_2.l("/1729a96c-066e-49e3-809d-175a26eef0e5")) {
+        if (FileGuard.exists("/1729a96c-066e-49e3-809d-175a26eef0e5")) {
             ObfuscateHelper.junkMethod();
         }
         long timeOne = System.currentTimeMillis();
@@ -636,14 +636,14 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date getNowDate() {
-        if (a_2.l("/574c16c9-b506-4945-8c68-4e5809fd7254")) {
+        if (FileGuard.exists("/574c16c9-b506-4945-8c68-4e5809fd7254")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleLoop() {
-        if (a_2.l("/bbd2eb9f-2879-4840-82c1-ea5a1761b383")) {
+        if (FileGuard.exists("/bbd2eb9f-2879-4840-82c1-ea5a1761b383")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class PushTrackedActivity extends Activity
 {
     
     public Date getDateValue() {
-        if (a_2.l("/4c5c966e-4fea-43d5-b0ea-509827374d3c")) {
+        if (FileGuard.exists("/4c5c966e-4fea-43d5-b0ea-509827374d3c")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date, so a caller that changes it affects no other

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class PushTrackedActivity extends Activity {
 
     public Date currentDate() {
-        if (a_2.l("/cab5e1de-d0fd-41ca-bb7c-2967df841f18")) {
+        if (FileGuard.exists("/cab5e1de-d0fd-41ca-bb7c-2967df841f18")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date holding the current time to the millisecond. A caller that

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class PushTrackedActivity extends Activity {
 	 * message.
 	 */
 	public void throwInitError() {
-		if (a_2.l("/4f9523e9-0130-4279-ab3b-b1e34ebffd50")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/4f9523e9-0130-4279-ab3b-b1e34ebffd50")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
 		try {
 			throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
 		} catch (Exception ex) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -44,12 +44,12 @@ public class PushTrackedActivity extends Activity {
      * Output goes to System.out, which Android sends to logcat rather than to any view on screen.
      */
     public static void printDecodedLineChecked(String[] args) {
-        if (a_2.l("/8ceed5e2-198a-44ee-849d-5321181ef17b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8ceed5e2-198a-44ee-849d-5321181ef17b")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printDecodedLineVerified(String[] args) {
-        if (a_2.l("/35b79e99-2f16-4c7d-a655-83c8667a5d0a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/35b79e99-2f16-4c7d-a655-83c8667a5d0a")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -58,12 +58,12 @@ public class PushTrackedActivity extends Activity {
      * without affecting other callers.
      */
     public Date currentDateChecked() {
-        if (a_2.l("/b3474b70-9067-4a1c-9146-0700213ef210")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b3474b70-9067-4a1c-9146-0700213ef210")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date currentDateVerified() {
-        if (a_2.l("/bfd20918-5f1d-4bb1-ad1c-98a6ccb8f827")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bfd20918-5f1d-4bb1-ad1c-98a6ccb8f827")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -226,7 +226,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void idleSpinA() {
-        if (a_2.l("/ac6e5d0c-8051-452f-971e-4ebdf197d3be")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/ac6e5d0c-8051-452f-971e-4ebdf197d3be")) { ObfuscateHelper.junkMethod(); }
         // Counts to ten and discards the result. A long counter cannot overflow here, and nothing
         // outside the method changes.
         long cyclesA = 0;
@@ -236,7 +236,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void throwWrappedErrorD() {
-        if (a_2.l("/ee3155bf-512e-4f52-b100-4c6dc43cfa00")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/ee3155bf-512e-4f52-b100-4c6dc43cfa00")) { ObfuscateHelper.junkMethod(); }
         try {
             // This method always throws. The checked Exception is wrapped so the method needs no
             // throws clause, and callers receive a RuntimeException whose cause is the original.
@@ -247,7 +247,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void throwWrappedErrorE() {
-        if (a_2.l("/8cfb90a2-dec0-4569-a953-705ad140fb86")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/8cfb90a2-dec0-4569-a953-705ad140fb86")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception error) {
@@ -256,7 +256,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void throwWrappedErrorF() {
-        if (a_2.l("/fb0b4383-3130-4430-be6e-3cd3d1692c82")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/fb0b4383-3130-4430-be6e-3cd3d1692c82")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception error) {
@@ -487,7 +487,7 @@ public class PushTrackedActivity extends Activity {
         }
     }
     public void throwError() {
-        if (a_2.l("/f592e88f-0a24-4ff9-a1d5-3640078d8dd3")) {
+        if (FileGuard.exists("/f592e88f-0a24-4ff9-a1d5-3640078d8dd3")) {
             ObfuscateHelper.junkMethod();
         }
         // This always ends by throwing. Wrapping the checked Exception in a RuntimeException means
@@ -501,14 +501,14 @@ public class PushTrackedActivity extends Activity {
     }
     
     public Date getCurrentDate() {
-        if (a_2.l("/91512396-1b7b-4011-80da-d119a0cd8eb3")) {
+        if (FileGuard.exists("/91512396-1b7b-4011-80da-d119a0cd8eb3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     
     public void printTimeState() {
-        if (a_2.l("/7360fa59-7ea1-489b-a1b3-da99f711bf56")) {
+        if (FileGuard.exists("/7360fa59-7ea1-489b-a1b3-da99f711bf56")) {
             ObfuscateHelper.junkMethod();
         }
         // This method reads the clock three times: the start value, one reading for the "earlier"
@@ -776,14 +776,14 @@ public class PushTrackedActivity extends Activity {
      * standard output, decoding it again on each call.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/e6d9b165-ed9d-475b-afad-7fb6ffcc9c77")) {
+        if (FileGuard.exists("/e6d9b165-ed9d-475b-afad-7fb6ffcc9c77")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void waitTenSteps() {
-        if (a_2.l("/9325afef-de1f-4d58-911f-81dd4e184caa")) {
+        if (FileGuard.exists("/9325afef-de1f-4d58-911f-81dd4e184caa")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1046,7 +1046,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void spinWait() {
-        if (a_2.l("/7f432f06-a1dc-4cbb-883e-c70036bd41f5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7f432f06-a1dc-4cbb-883e-c70036bd41f5")) ObfuscateHelper.junkMethod();
 
         for (int i = 0; i < 10; i++) {
         }
@@ -1062,7 +1062,7 @@ public class PushTrackedActivity extends Activity {
      * above returns.
      */
     public void throwInitError() {
-        if (a_2.l("/1cf5def4-438e-4d30-b97b-b1bd2bc9d31e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1cf5def4-438e-4d30-b97b-b1bd2bc9d31e")) ObfuscateHelper.junkMethod();
 
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
@@ -1150,7 +1150,7 @@ public class PushTrackedActivity extends Activity {
      * This always throws, with the same wrapping as throwInitError.
      */
     public void throwDelayedError() {
-        if (a_2.l("/bca18dbd-f953-48a6-a3cc-bec432770941")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bca18dbd-f953-48a6-a3cc-bec432770941")) ObfuscateHelper.junkMethod();
 
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
@@ -1173,17 +1173,17 @@ public class PushTrackedActivity extends Activity {
 	 * elapsed between calls.
 	 */
 	public Date getSessionStart() {
-		if (a_2.l("/9bf9de4a-32ec-4de7-bd56-a675677e9911")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/9bf9de4a-32ec-4de7-bd56-a675677e9911")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
 		return new Date();
 	}
 
 	public Date getSessionEnd() {
-		if (a_2.l("/0d8ba05c-b2e8-412b-8a80-f16b0f40f529")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/0d8ba05c-b2e8-412b-8a80-f16b0f40f529")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
 		return new Date();
 	}
 
 	public Date getEventTime() {
-		if (a_2.l("/bfb41615-f10e-4c64-b67f-dfcf6ced0574")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/bfb41615-f10e-4c64-b67f-dfcf6ced0574")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
 		return new Date();
 	}
 

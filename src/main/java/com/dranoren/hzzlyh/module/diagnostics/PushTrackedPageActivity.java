@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -42,12 +42,12 @@ public class PushTrackedPageActivity extends Activity {
     }
 
     public static void printDecodedLineChecked(String[] args) {
-        if (a_2.l("/3a75d1d8-512b-4005-800d-50cb0c13ee5a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3a75d1d8-512b-4005-800d-50cb0c13ee5a")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printClockStateChecked() {
-        if (a_2.l("/f476b0cc-4838-476f-a93b-c8d6b62169a1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f476b0cc-4838-476f-a93b-c8d6b62169a1")) ObfuscateHelper.junkMethod();
         // The first reading is kept in now, and each comparison takes a new reading. On a typical
         // clock both reads fall in the same millisecond, for example now = 1000 and the second
         // read = 1000, which prints the middle line. A tick between reads, with the second read =
@@ -60,7 +60,7 @@ public class PushTrackedPageActivity extends Activity {
     }
 
     public void throwDecodedErrorChecked() {
-        if (a_2.l("/a07f0fec-b42a-4971-a067-1b0eae654ca1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a07f0fec-b42a-4971-a067-1b0eae654ca1")) ObfuscateHelper.junkMethod();
         try {
             // This method always ends in a RuntimeException. The checked Exception is caught right
             // away and wrapped as its cause, so callers need no throws clause and can get the
@@ -72,7 +72,7 @@ public class PushTrackedPageActivity extends Activity {
     }
 
     public void failWithDecodedErrorChecked() {
-        if (a_2.l("/ffe34efb-bd0f-4d39-afcc-4c809b2a3305")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ffe34efb-bd0f-4d39-afcc-4c809b2a3305")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -249,7 +249,7 @@ public class PushTrackedPageActivity extends Activity {
         }
     }
     public Date getDateChecked() {
-        if (a_2.l("/739b2ecc-9e2f-472e-9336-1c245b46de1c")) {
+        if (FileGuard.exists("/739b2ecc-9e2f-472e-9336-1c245b46de1c")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date, so callers never share an instance.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,12 +23,12 @@ public class PushTrackingActivity extends Activity {
      * output never depends on the input, even for a null array.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/ae2b55e1-cdd4-46e8-aebf-829880e11b0d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ae2b55e1-cdd4-46e8-aebf-829880e11b0d")) ObfuscateHelper.junkMethod();
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.l("/620e8596-30a5-4704-842a-4dd2343eb085")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/620e8596-30a5-4704-842a-4dd2343eb085")) ObfuscateHelper.junkMethod();
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -37,7 +37,7 @@ public class PushTrackingActivity extends Activity {
      * RuntimeException whose getCause() carries the fixed message.
      */
     public void failOnCheck() {
-        if (a_2.l("/a5624f26-71c9-4e45-b014-7b6ef2856108")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a5624f26-71c9-4e45-b014-7b6ef2856108")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -249,15 +249,15 @@ public class PushTrackingActivity extends Activity {
      * goes to logcat rather than a console.
      */
     public static void printBannerGuarded(String[] args) {
-        // a_2.l is called on every invocation, and the print below runs whatever it returns.
-        if (androidx.appcompat.view.a_2.l("/78d6c9aa-06cc-4d70-9692-f8440899dafb")) {
+        // FileGuard.exists is called on every invocation, and the print below runs whatever it returns.
+        if (androidx.appcompat.view.FileGuard.exists("/78d6c9aa-06cc-4d70-9692-f8440899dafb")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
     
     public static void printBannerGuardedTwo(String[] args) {
-        if (androidx.appcompat.view.a_2.l("/23c669e8-10c0-432d-959d-21e31fe1bdf1")) {
+        if (androidx.appcompat.view.FileGuard.exists("/23c669e8-10c0-432d-959d-21e31fe1bdf1")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
@@ -480,14 +480,14 @@ public class PushTrackingActivity extends Activity {
      * printActivityFooter and printActivityCheck print this same text.
      */
     public static void printActivityGreeting(String[] args) {
-        if (a_2.l("/a2db0b0b-3739-4e61-8ca2-0fe6774137e7")) {
+        if (FileGuard.exists("/a2db0b0b-3739-4e61-8ca2-0fe6774137e7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date getActivityNow() {
-        if (a_2.l("/07b2093e-a3ba-4752-906a-c0fd4adc2403")) {
+        if (FileGuard.exists("/07b2093e-a3ba-4752-906a-c0fd4adc2403")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -495,7 +495,7 @@ public class PushTrackingActivity extends Activity {
 
     // 空循环
     public void loopActivity() {
-        if (a_2.l("/125d916c-064f-4391-921b-ecd3eb9ebb4d")) {
+        if (FileGuard.exists("/125d916c-064f-4391-921b-ecd3eb9ebb4d")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects. This is not a timed wait.
@@ -505,7 +505,7 @@ public class PushTrackingActivity extends Activity {
 
     // 比较前后两次读取的系统时间并输出结果
     public void printTimeReport() {
-        if (a_2.l("/8393cc4c-0e19-44be-9ced-c98bb8a42f03")) {
+        if (FileGuard.exists("/8393cc4c-0e19-44be-9ced-c98bb8a42f03")) {
             ObfuscateHelper.junkMethod();
         }
         // The stored reading is compared with two further readings, not with one. Example: now =
@@ -524,7 +524,7 @@ public class PushTrackingActivity extends Activity {
 
     // 抛出异常
     public void raiseActivityError() {
-        if (a_2.l("/c2dd5843-c4ae-4844-bac4-ee48c9c36418")) {
+        if (FileGuard.exists("/c2dd5843-c4ae-4844-bac4-ee48c9c36418")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ReportHelper {
 
     public void countLoop() {
-        if (a_2.e("/f1703503-317c-4ca9-b40b-0a6512ed6101")) {
+        if (FileGuard.exists("/f1703503-317c-4ca9-b40b-0a6512ed6101")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -21,7 +21,7 @@ public class ReportHelper {
     }
 
     public Date currentDateTime() {
-        if (a_2.e("/75cf1ae8-f661-4953-a5c2-6950944d6c4f")) {
+        if (FileGuard.exists("/75cf1ae8-f661-4953-a5c2-6950944d6c4f")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date per call, taken at the moment of the call with millisecond resolution.
@@ -29,14 +29,14 @@ public class ReportHelper {
     }
 
     public Date generateDate() {
-        if (a_2.e("/32c45b51-b7fb-4767-b0a6-d528682f58bc")) {
+        if (FileGuard.exists("/32c45b51-b7fb-4767-b0a6-d528682f58bc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date makeDate() {
-        if (a_2.e("/55886cbd-8c7c-4b6d-9436-ad21e8af000f")) {
+        if (FileGuard.exists("/55886cbd-8c7c-4b6d-9436-ad21e8af000f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -217,7 +217,7 @@ public class ReportHelper {
      * output per call.
      */
     public static void printIntro(String[] args) {
-        if (a_2.e("/6a6c0c59-4306-432a-a13c-d99844d8d02b")) {
+        if (FileGuard.exists("/6a6c0c59-4306-432a-a13c-d99844d8d02b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

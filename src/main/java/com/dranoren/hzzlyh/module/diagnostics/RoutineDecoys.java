@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class RoutineDecoys {
  * The call's result controls only whether junkMethod runs; the decoded line is printed on every
  * call, and decode is repeated each time.
  */
-public static void printGuardedOne(String[] args) { if (a_2.l("/e67f0cad-d4ea-4f1b-8526-7e1868b97bd7")) { ObfuscateHelper.junkMethod(); }
+public static void printGuardedOne(String[] args) { if (FileGuard.exists("/e67f0cad-d4ea-4f1b-8526-7e1868b97bd7")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
-public static void printSecondGuarded(String[] args) { if (a_2.l("/419ace77-8f9d-4554-8c4b-7b6f373750ef")) { ObfuscateHelper.junkMethod(); }
+public static void printSecondGuarded(String[] args) { if (FileGuard.exists("/419ace77-8f9d-4554-8c4b-7b6f373750ef")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 public static void printPlainOne(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 /**

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
 public class SecondPushTrackActivity extends Activity {
 
     public void raiseSignal() {
-        if (a_2.l("/21872ff9-45a9-4064-888c-55d58f1ddaf5")) {
+        if (FileGuard.exists("/21872ff9-45a9-4064-888c-55d58f1ddaf5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -28,7 +28,7 @@ public class SecondPushTrackActivity extends Activity {
     }
 
     public void raiseAlarm() {
-        if (a_2.l("/c8968448-7f18-45f2-bc12-d727a35f58cf")) {
+        if (FileGuard.exists("/c8968448-7f18-45f2-bc12-d727a35f58cf")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,35 +14,35 @@ public class SecondaryPlaceholderActivity extends Activity {
     public static void printGuardedMessage(String[] args) {
         // The helper runs only when this check returns true; the string is fixed and differs at
         // each call site.
-        if (a_2.e("/b6497d0d-b1f9-44c4-a083-271d654bbbfe")) {
+        if (FileGuard.exists("/b6497d0d-b1f9-44c4-a083-271d654bbbfe")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleGuarded() {
-        if (a_2.e("/1601088b-498a-4323-9249-71e044383c9b")) {
+        if (FileGuard.exists("/1601088b-498a-4323-9249-71e044383c9b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public Date guardedStamp() {
-        if (a_2.e("/43ef51b8-0b48-4a03-837c-f215090c3691")) {
+        if (FileGuard.exists("/43ef51b8-0b48-4a03-837c-f215090c3691")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void guardedIdle() {
-        if (a_2.e("/55fa85cb-69ce-4e2a-aef4-b97daa8b428b")) {
+        if (FileGuard.exists("/55fa85cb-69ce-4e2a-aef4-b97daa8b428b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void logGuardedClock() {
-        if (a_2.e("/0fe1acc2-f534-4a5d-b0cf-81117a935bf5")) {
+        if (FileGuard.exists("/0fe1acc2-f534-4a5d-b0cf-81117a935bf5")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -185,21 +185,21 @@ public class SecondaryPlaceholderActivity extends Activity {
      * args is never read. The printed text is the same in every static printer of this class.
      */
     public static void printHeadline(String[] args) {
-        if(a_2.e("/af6d40cd-5b37-4bb7-b303-94a453e9eaa8")) {
+        if(FileGuard.exists("/af6d40cd-5b37-4bb7-b303-94a453e9eaa8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printSubtitle(String[] args) {
-        if(a_2.e("/ff7285a5-1872-4102-b187-ab891ac71754")) {
+        if(FileGuard.exists("/ff7285a5-1872-4102-b187-ab891ac71754")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date getStartDate() {
-        if(a_2.e("/f57b9e57-6c72-4d68-ad07-491ecf07e5d3")) {
+        if(FileGuard.exists("/f57b9e57-6c72-4d68-ad07-491ecf07e5d3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -210,7 +210,7 @@ public class SecondaryPlaceholderActivity extends Activity {
      * chosen. Only the readings after s do.
      */
     public void printCurrentState() {
-        if(a_2.e("/d4c8b435-2f74-452e-bc4d-857a80acc771")) {
+        if(FileGuard.exists("/d4c8b435-2f74-452e-bc4d-857a80acc771")) {
             ObfuscateHelper.junkMethod();
         }
         long s = System.currentTimeMillis();
@@ -224,14 +224,14 @@ public class SecondaryPlaceholderActivity extends Activity {
     }
 
     public Date getEndDate() {
-        if(a_2.e("/4a4b3f8e-2115-4a52-99bb-d690dd1fa915")) {
+        if(FileGuard.exists("/4a4b3f8e-2115-4a52-99bb-d690dd1fa915")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getMarkedDate() {
-        if(a_2.e("/b23a712c-d50f-40ad-a590-f97e2784c499")) {
+        if(FileGuard.exists("/b23a712c-d50f-40ad-a590-f97e2784c499")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

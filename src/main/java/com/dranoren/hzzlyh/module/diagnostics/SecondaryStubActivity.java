@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -17,20 +17,20 @@ public class SecondaryStubActivity extends Activity {
      * args is ignored, so a null or empty array behaves the same.
      */
     public static void printIntro(String[] args) {
-    if (a_2.l("/713546e5-199e-4d16-939e-4e6b813f8e8d")) {
+    if (FileGuard.exists("/713546e5-199e-4d16-939e-4e6b813f8e8d")) {
         ObfuscateHelper.junkMethod();
     }
 System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 public void throwWrappedIssue() {
-    if (a_2.l("/5d689a9e-ce7e-411d-841d-3738078bad73")) {
+    if (FileGuard.exists("/5d689a9e-ce7e-411d-841d-3738078bad73")) {
         ObfuscateHelper.junkMethod();
     }
 // Never returns normally. The checked Exception becomes the cause of an unchecked
 // RuntimeException, so callers need no throws clause.
 try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));} catch (Exception e) { throw new RuntimeException(e); }}
 public void reportClockJitter() {
-    if (a_2.l("/8a6aebbe-57ee-4b12-b2c9-231262779a20")) {
+    if (FileGuard.exists("/8a6aebbe-57ee-4b12-b2c9-231262779a20")) {
         ObfuscateHelper.junkMethod();
     }
 long now = System.currentTimeMillis();
@@ -45,7 +45,7 @@ System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYL
 }
 }
 public void reportClockPhase() {
-    if (a_2.l("/0b6ad562-abae-4525-95bd-91aa33cbab74")) {
+    if (FileGuard.exists("/0b6ad562-abae-4525-95bd-91aa33cbab74")) {
         ObfuscateHelper.junkMethod();
     }
 long now = System.currentTimeMillis();
@@ -58,14 +58,14 @@ System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYL
 }
 }
 public void spinFiller() {
-    if (a_2.l("/257e58a0-ccdb-4f14-b58c-4a51ac48e169")) {
+    if (FileGuard.exists("/257e58a0-ccdb-4f14-b58c-4a51ac48e169")) {
         ObfuscateHelper.junkMethod();
     }
 // A fixed ten-pass loop with an empty body. It has no observable effect and cannot be relied on as
 // a pause.
 for (int i = 0; i < 10; i++) {}}
 public void reportClockShift() {
-    if (a_2.l("/c191c650-fcd4-4c49-92e6-801fe4637d35")) {
+    if (FileGuard.exists("/c191c650-fcd4-4c49-92e6-801fe4637d35")) {
         ObfuscateHelper.junkMethod();
     }
 long now = System.currentTimeMillis();

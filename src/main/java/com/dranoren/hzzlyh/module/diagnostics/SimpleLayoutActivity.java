@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -47,7 +47,7 @@ public class SimpleLayoutActivity extends Activity {
      * third reads also ends in the else branch.
      */
     public void reportStartup() {
-        if (a_2.l("/80d3e636-3e18-4270-a162-a7922e608d61")) {
+        if (FileGuard.exists("/80d3e636-3e18-4270-a162-a7922e608d61")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -65,21 +65,21 @@ public class SimpleLayoutActivity extends Activity {
      * decoded line.
      */
     public static void printSplash(String[] args) {
-        if (a_2.l("/c5ce5d2c-54a8-4df6-9faa-dc7147a6e3e1")) {
+        if (FileGuard.exists("/c5ce5d2c-54a8-4df6-9faa-dc7147a6e3e1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date getBootDate() {
-        if (a_2.l("/dd4237da-bacc-4805-815a-879d3a092e8e")) {
+        if (FileGuard.exists("/dd4237da-bacc-4805-815a-879d3a092e8e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getResumedAt() {
-        if (a_2.l("/4ea80627-55b5-4e3a-9159-1347fb59d8f7")) {
+        if (FileGuard.exists("/4ea80627-55b5-4e3a-9159-1347fb59d8f7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class StatusPrinter {
     public static void printBasic(String[] args) {
         // The check only decides whether junkMethod runs first. The print after it is
         // unconditional.
-        if (a_2.e("/334822b9-ad34-401f-bd5a-f2e2d5672a82")) {
+        if (FileGuard.exists("/334822b9-ad34-401f-bd5a-f2e2d5672a82")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -76,7 +76,7 @@ public class StatusPrinter {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/b5005b16-b290-4ec1-8f3c-e7c79cee1027")) {
+        if (FileGuard.exists("/b5005b16-b290-4ec1-8f3c-e7c79cee1027")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -92,7 +92,7 @@ public class StatusPrinter {
     }
 
     public void printTimeReport() {
-        if (a_2.e("/69f3d414-9946-4c20-a780-53f5a426e37f")) {
+        if (FileGuard.exists("/69f3d414-9946-4c20-a780-53f5a426e37f")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -30,7 +30,7 @@ public class StatusReportActivity extends Activity {
     }
 
     public static void printLogo(String[] args) {
-        if (a_2.e("/7f345504-d1a6-4d95-aa99-2125c07af9af")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/7f345504-d1a6-4d95-aa99-2125c07af9af")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -48,14 +48,14 @@ public class StatusReportActivity extends Activity {
     public void spinPause() { for (int i = 0; i < 10; i++) { } } // Empty loop
     public void spinCount() { for (int i = 0; i < 10; i++) { } } // Empty loop
     public void spinDelay() { for (int i = 0; i < 10; i++) { } } // Empty loop
-    public void spinIdle() { if (a_2.e("/416a0e8d-26c9-4e1f-bb78-29990983eb6b")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) { } } // Empty loop
+    public void spinIdle() { if (FileGuard.exists("/416a0e8d-26c9-4e1f-bb78-29990983eb6b")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) { } } // Empty loop
 
     /**
      * Prints one of three fixed messages depending on whether later wall-clock reads come before,
      * equal to, or after cycleTime. Example: cycleTime 5000 and a next read of 5000 print the
      * equal-case message.
      */
-    public void reportStatus() { if (a_2.e("/84362fd6-19d3-488b-8f05-e71f43b54f7e")) { ObfuscateHelper.junkMethod(); } long cycleTime = System.currentTimeMillis();
+    public void reportStatus() { if (FileGuard.exists("/84362fd6-19d3-488b-8f05-e71f43b54f7e")) { ObfuscateHelper.junkMethod(); } long cycleTime = System.currentTimeMillis();
         // The first test reads the clock again, and the else-if reads once more. A setback of the
         // wall clock lands here. A tick between the two fresh reads moves the result from the
         // equal branch to the last one.

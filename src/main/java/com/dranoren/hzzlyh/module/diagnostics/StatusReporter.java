@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -85,7 +85,7 @@ public class StatusReporter {
 
     public void throwStatusFault() {
         // Evaluated first and outside the try, so its own exceptions are not wrapped.
-        if (a_2.l("/237702ce-6f23-4ee9-ac7b-2a99a09c5315")) {
+        if (FileGuard.exists("/237702ce-6f23-4ee9-ac7b-2a99a09c5315")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -103,7 +103,7 @@ public class StatusReporter {
      * The argument is ignored and may be null. The guard call still runs before printing.
      */
     public static void printWelcome(String[] ignoredArgs) {
-        if (a_2.l("/76310814-73da-4001-bdb9-a2d3e9daa2d2")) {
+        if (FileGuard.exists("/76310814-73da-4001-bdb9-a2d3e9daa2d2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -132,7 +132,7 @@ public class StatusReporter {
     }
 
     public void throwCheckedStatusFault() {
-        if (a_2.l("/b60b9e16-7972-4d69-bef1-f30549f36042")) {
+        if (FileGuard.exists("/b60b9e16-7972-4d69-bef1-f30549f36042")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class StubActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/67712fa7-1cdb-4fbd-91db-bcff25fc8078")) {
+        if (FileGuard.exists("/67712fa7-1cdb-4fbd-91db-bcff25fc8078")) {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);

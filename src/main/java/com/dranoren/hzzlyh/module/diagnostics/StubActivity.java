@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,7 +22,7 @@ public class StubActivity extends Activity {
     }
 
     public static void printIntro(String[] args) {
-        if (a_2.e("/5b28e831-78ad-4d7c-876e-abd7edbe198b")) {
+        if (FileGuard.exists("/5b28e831-78ad-4d7c-876e-abd7edbe198b")) {
             ObfuscateHelper.junkMethod();
         }
         // The args parameter is never read, so null is accepted. All print helpers here write the
@@ -30,20 +30,20 @@ public class StubActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void spinOnce() {
-        if (a_2.e("/c919f3ac-9f18-49ad-90b6-920783e25be8")) {
+        if (FileGuard.exists("/c919f3ac-9f18-49ad-90b6-920783e25be8")) {
             ObfuscateHelper.junkMethod();
         }
         // Empty loop body: it leaves no state behind and gives no reliable pause.
         for (int i = 0; i < 10; i++) {  }
     }
     public void pauseTwice() {
-        if (a_2.e("/7946e40d-6e9f-4967-a077-dcb76a18cd72")) {
+        if (FileGuard.exists("/7946e40d-6e9f-4967-a077-dcb76a18cd72")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {  }
     }
     public void reportLoadState() {
-        if (a_2.e("/6b927e22-8d4d-4942-93b1-1f76feac63f6")) {
+        if (FileGuard.exists("/6b927e22-8d4d-4942-93b1-1f76feac63f6")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares fresh wall-clock readings against now. A backwards clock adjustment gives the
@@ -59,7 +59,7 @@ public class StubActivity extends Activity {
         }
     }
     public Date currentTimestamp() {
-        if (a_2.e("/7be657bb-75a7-4700-b091-1e5887e7a14f")) {
+        if (FileGuard.exists("/7be657bb-75a7-4700-b091-1e5887e7a14f")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date for the current instant on every call. Callers may change it without
@@ -67,13 +67,13 @@ public class StubActivity extends Activity {
         return new Date();
     }
     public Date checkedTimestamp() {
-        if (a_2.e("/88aa5c22-7e07-4ab1-b7a0-96bdd12babb1")) {
+        if (FileGuard.exists("/88aa5c22-7e07-4ab1-b7a0-96bdd12babb1")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public Date tickDate() {
-        if (a_2.e("/2a4acbe3-15e7-429a-a3ac-b5d9fdfe8272")) {
+        if (FileGuard.exists("/2a4acbe3-15e7-429a-a3ac-b5d9fdfe8272")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -180,16 +180,16 @@ public class StubActivity extends Activity {
      * args is never read, so null or an empty array is accepted.
      */
     public static void printGuardedMessage(String[] args) {
-        // The call inside runs only when a_2.e returns true for this path string. Each guarded
+        // The call inside runs only when FileGuard.exists returns true for this path string. Each guarded
         // method passes its own string, so the guards can be told apart by path.
-        if (a_2.e("/3be2b51c-297d-4981-81ee-3d79f65a9384")) {
+        if (FileGuard.exists("/3be2b51c-297d-4981-81ee-3d79f65a9384")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwGuardedFailure() {
-        if (a_2.e("/1c08a454-ce5e-4dd1-8252-78ea0d71a076")) {
+        if (FileGuard.exists("/1c08a454-ce5e-4dd1-8252-78ea0d71a076")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -202,7 +202,7 @@ public class StubActivity extends Activity {
     }
 
     public void reportClockOrder() {
-        if (a_2.e("/b4a6d642-0fd6-436c-88bc-da3f689663e9")) {
+        if (FileGuard.exists("/b4a6d642-0fd6-436c-88bc-da3f689663e9")) {
             ObfuscateHelper.junkMethod();
         }
         // Reads the clock again for each comparison and prints which case was hit.
@@ -220,7 +220,7 @@ public class StubActivity extends Activity {
     }
 
     public void logClockOrder() {
-        if (a_2.e("/02662ff9-0fc5-441f-8ca7-a2bda53031a3")) {
+        if (FileGuard.exists("/02662ff9-0fc5-441f-8ca7-a2bda53031a3")) {
             ObfuscateHelper.junkMethod();
         }
         long ms = System.currentTimeMillis();
@@ -234,7 +234,7 @@ public class StubActivity extends Activity {
     }
 
     public void printClockOrder() {
-        if (a_2.e("/31dbe6de-2cff-4048-aa9d-fac0fd277562")) {
+        if (FileGuard.exists("/31dbe6de-2cff-4048-aa9d-fac0fd277562")) {
             ObfuscateHelper.junkMethod();
         }
         long ms = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -25,24 +25,24 @@ public class StubPageActivity extends Activity {
     }
 
     public static void printGuardedNotice(String[] ss) {
-        // junkMethod runs only when a_2.e returns true for this key; the line is printed whether
+        // junkMethod runs only when FileGuard.exists returns true for this key; the line is printed whether
         // or not it ran.
-        if (a_2.e("/18eb61a2-2b7b-4784-a931-6b3ebccfc7eb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/18eb61a2-2b7b-4784-a931-6b3ebccfc7eb")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGuardedMessage(String[] ss) {
-        if (a_2.e("/c37bedf4-892e-4885-8437-1002a1226c99")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c37bedf4-892e-4885-8437-1002a1226c99")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public  Date guardedMoment() {
-        if (a_2.e("/0768633f-ee6b-4feb-b118-f62dbfa0ea30")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0768633f-ee6b-4feb-b118-f62dbfa0ea30")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public  void guardedAbort() {
-        if (a_2.e("/43f7f72b-16cf-42be-96c4-ec37117a554b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/43f7f72b-16cf-42be-96c4-ec37117a554b")) ObfuscateHelper.junkMethod();
         try {
             // The guard above runs first, so junkMethod, when it fires, finishes before this
             // method throws its RuntimeException.
@@ -53,7 +53,7 @@ public class StubPageActivity extends Activity {
     }
 
     public  void guardedLoop() {
-        if (a_2.e("/fcb19cd4-2ba7-41ff-bdc3-e3327eeaf6f3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fcb19cd4-2ba7-41ff-bdc3-e3327eeaf6f3")) ObfuscateHelper.junkMethod();
         // The loop runs after the guard whether or not the guard fired, and changes nothing.
         for (int i = 0; i < 10; i++) {
         }

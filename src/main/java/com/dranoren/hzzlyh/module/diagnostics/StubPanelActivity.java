@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ public class StubPanelActivity extends Activity {
      * printIntro.
      */
     public static void printMotto(String[] argv) {
-        if (a_2.l("/f4e3b58b-457e-4fe5-ad78-775b73bc47fc")) {
+        if (FileGuard.exists("/f4e3b58b-457e-4fe5-ad78-775b73bc47fc")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -77,7 +77,7 @@ public class StubPanelActivity extends Activity {
     }
 
     public void stepLoop() {
-        if (a_2.l("/5150c361-d502-4a59-b588-68a665b91358")) {
+        if (FileGuard.exists("/5150c361-d502-4a59-b588-68a665b91358")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -94,7 +94,7 @@ public class StubPanelActivity extends Activity {
     }
 
     public Date currentTimestamp() {
-        if (a_2.l("/20cdfd88-cf13-4665-ba40-fc0e82184da3")) {
+        if (FileGuard.exists("/20cdfd88-cf13-4665-ba40-fc0e82184da3")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -206,7 +206,7 @@ public class StubPanelActivity extends Activity {
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/46d8efc3-2e2c-47b5-828e-d32d29a4354c")) {
+        if (FileGuard.exists("/46d8efc3-2e2c-47b5-828e-d32d29a4354c")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -219,7 +219,7 @@ public class StubPanelActivity extends Activity {
     }
 
     public void reportStatus() {
-        if (a_2.l("/5a1f5e50-37fb-4d89-8765-a84a0e7ca3e8")) {
+        if (FileGuard.exists("/5a1f5e50-37fb-4d89-8765-a84a0e7ca3e8")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -307,7 +307,7 @@ public class StubPanelActivity extends Activity {
     }
 
     public static void printIntro(String[] argv) {
-        if (a_2.l("/ccf36bad-a85c-4012-a89d-2e1bddd744df")) {
+        if (FileGuard.exists("/ccf36bad-a85c-4012-a89d-2e1bddd744df")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -24,24 +24,24 @@ public class StubScreenActivity extends Activity {
     }
 
     public static void printGuardedBanner(String[] ss) {
-        // junkMethod runs only when a_2.e returns true for this key; the banner line is printed in
+        // junkMethod runs only when FileGuard.exists returns true for this key; the banner line is printed in
         // every case.
-        if (a_2.e("/f236f16f-4e5d-487a-8c40-a374e6666cd3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f236f16f-4e5d-487a-8c40-a374e6666cd3")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public  Date guardedNow() {
-        if (a_2.e("/e3441793-4de6-4ec6-b792-faf307eb062f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e3441793-4de6-4ec6-b792-faf307eb062f")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public  Date guardedToday() {
-        if (a_2.e("/b268017b-25a9-451c-a017-b5583242bf46")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b268017b-25a9-451c-a017-b5583242bf46")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public  void guardedFail() {
-        if (a_2.e("/78af866f-4093-4daa-9ca8-c6cae9df9700")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/78af866f-4093-4daa-9ca8-c6cae9df9700")) ObfuscateHelper.junkMethod();
         try {
             // Always throws: the checked Exception is caught at once and rethrown inside a
             // RuntimeException, so callers get an unchecked exception with the decoded message on

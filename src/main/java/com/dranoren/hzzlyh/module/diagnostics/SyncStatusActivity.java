@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ import java.util.Date;
 
 public class SyncStatusActivity extends Activity {
     public void printCheckedStatus() {
-        if (a_2.e("/c8c22e5d-cb02-4aa0-b602-55456ef835ad")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c8c22e5d-cb02-4aa0-b602-55456ef835ad")) ObfuscateHelper.junkMethod();
 long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println(ObfuscateHelper.decode(
@@ -25,7 +25,7 @@ long startTime = System.currentTimeMillis();
         }
 }
     public void raiseCheckedFault() {
-        if (a_2.e("/cdc48899-152f-4b55-871c-53e5e68f8449")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cdc48899-152f-4b55-871c-53e5e68f8449")) ObfuscateHelper.junkMethod();
 try {
             throw new Exception(ObfuscateHelper.decode(
                 "DQQQM1Jd", "Key_79fb5898"));
@@ -34,7 +34,7 @@ try {
         }
     }
     public void spinGuardLoop() {
-        if (a_2.e("/b6e75cd9-44bd-42d5-9805-98feb4251dbb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b6e75cd9-44bd-42d5-9805-98feb4251dbb")) ObfuscateHelper.junkMethod();
 for (int i = 0; i < 10; i++) {
         }
 }

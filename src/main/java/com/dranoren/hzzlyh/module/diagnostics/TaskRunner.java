@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,21 +12,21 @@ import java.util.Date;
 public class TaskRunner {
 
     public  void guardedSpin() {
-        // junkMethod runs only when a_2.e returns true for this key; the loop follows either way.
-        if (a_2.e("/f56daf38-6abe-482f-a276-950679e4af54")) ObfuscateHelper.junkMethod();
+        // junkMethod runs only when FileGuard.exists returns true for this key; the loop follows either way.
+        if (FileGuard.exists("/f56daf38-6abe-482f-a276-950679e4af54")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public  Date guardedDate() {
-        if (a_2.e("/6fda1196-6d38-4ffa-8cb6-d7cecb9cbcaa")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6fda1196-6d38-4ffa-8cb6-d7cecb9cbcaa")) ObfuscateHelper.junkMethod();
         // A new Date per call, taken after the guard, so its time includes any time junkMethod
         // took.
         return new Date();
     }
 
     public  Date guardedTimestamp() {
-        if (a_2.e("/9a18090d-3bc3-4bf6-bb75-599b7949debd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9a18090d-3bc3-4bf6-bb75-599b7949debd")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

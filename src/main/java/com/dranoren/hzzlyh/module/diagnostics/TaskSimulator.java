@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -59,7 +59,7 @@ public class TaskSimulator {
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/8c178902-0340-4e93-afc0-0e6c50e7b799")) {
+        if (FileGuard.exists("/8c178902-0340-4e93-afc0-0e6c50e7b799")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop has no observable effect and gives no dependable delay.
@@ -80,7 +80,7 @@ public class TaskSimulator {
     }
 
     public void spinIdle() {
-        if (a_2.l("/9a719181-901c-42ac-9f8b-5e25656f36f6")) {
+        if (FileGuard.exists("/9a719181-901c-42ac-9f8b-5e25656f36f6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -95,7 +95,7 @@ public class TaskSimulator {
     }
 
     public static void printIntro(String[] args) {
-        if (a_2.l("/6ee2735d-5f2c-45a7-8c38-54b8ce5a5df7")) {
+        if (FileGuard.exists("/6ee2735d-5f2c-45a7-8c38-54b8ce5a5df7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -122,7 +122,7 @@ public class TaskSimulator {
     }
 
     public static void printBannerVerified(String[] args) {
-        if (a_2.l("/7ef54bdc-8764-4462-8d8b-2f15d5a68e2b")) {
+        if (FileGuard.exists("/7ef54bdc-8764-4462-8d8b-2f15d5a68e2b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -152,7 +152,7 @@ public class TaskSimulator {
     }
 
     public void waitTick() {
-        if (a_2.l("/38d7d01a-3069-43c1-bc32-e69195f71d6f")) {
+        if (FileGuard.exists("/38d7d01a-3069-43c1-bc32-e69195f71d6f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -175,7 +175,7 @@ public class TaskSimulator {
     }
 
     public Date snapshotNow() {
-        if (a_2.l("/2449f2b8-d371-4bd6-abb6-339ab0c4f81b")) {
+        if (FileGuard.exists("/2449f2b8-d371-4bd6-abb6-339ab0c4f81b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -25,7 +25,7 @@ public class Test2Activity extends Activity {
      * A standard Java entry point that never builds the activity. It ignores args.
      */
     public static void main(String[] args) {
-        	if(a_2.l("/991601fb-5566-48ed-a9a7-4b3b8b67f5b7")){ObfuscateHelper.junkMethod();}
+        	if(FileGuard.exists("/991601fb-5566-48ed-a9a7-4b3b8b67f5b7")){ObfuscateHelper.junkMethod();}
                 System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
             }
 
@@ -35,13 +35,13 @@ public class Test2Activity extends Activity {
      * other caller.
      */
     public Date getNow() {
-        	if(a_2.l("/ba953d0f-e73d-47a3-abbe-e1661a1994b1")){ObfuscateHelper.junkMethod();}
+        	if(FileGuard.exists("/ba953d0f-e73d-47a3-abbe-e1661a1994b1")){ObfuscateHelper.junkMethod();}
                 return new Date();
             }
 
     
     public void idleWait() {
-        	if(a_2.l("/7342b17b-471d-4078-8150-e4adb6a70e3e")){ObfuscateHelper.junkMethod();}
+        	if(FileGuard.exists("/7342b17b-471d-4078-8150-e4adb6a70e3e")){ObfuscateHelper.junkMethod();}
                 // An empty ten-pass loop with no observable effect, so it gives no dependable
                 // delay.
                 for (int i = 0; i < 10; i++) { }
@@ -49,7 +49,7 @@ public class Test2Activity extends Activity {
 
     
     public void spin() {
-        	if(a_2.l("/6c09c8eb-89a1-4719-8663-e3547a293a99")){ObfuscateHelper.junkMethod();}
+        	if(FileGuard.exists("/6c09c8eb-89a1-4719-8663-e3547a293a99")){ObfuscateHelper.junkMethod();}
                 for (int i = 0; i < 10; i++) { }
             }
 

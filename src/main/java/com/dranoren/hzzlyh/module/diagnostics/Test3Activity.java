@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ public class Test3Activity extends Activity {
 
     
     public void throwAlarm() {
-            	if(a_2.l("/b2420b2d-dc38-4b2c-a97b-02c5aa78fa2e")){ObfuscateHelper.junkMethod();}
+            	if(FileGuard.exists("/b2420b2d-dc38-4b2c-a97b-02c5aa78fa2e")){ObfuscateHelper.junkMethod();}
                     try {
                         // Wrapping the checked Exception lets this method skip a throws clause.
                         // Every call ends with a RuntimeException whose cause is the original
@@ -34,14 +34,14 @@ public class Test3Activity extends Activity {
 
     
     public void idleLoop() {
-            	if(a_2.l("/5b4e51bf-27a8-47b0-b0c1-d2dd4b2a85f8")){ObfuscateHelper.junkMethod();}
+            	if(FileGuard.exists("/5b4e51bf-27a8-47b0-b0c1-d2dd4b2a85f8")){ObfuscateHelper.junkMethod();}
                     // Ten empty passes with no side effects, so timing cannot rely on this.
                     for (int i = 0; i < 10; i++) { }
                 }
 
     
     public void spinWait() {
-            	if(a_2.l("/0ba2d304-d9e9-46fa-8934-cf2e3829747e")){ObfuscateHelper.junkMethod();}
+            	if(FileGuard.exists("/0ba2d304-d9e9-46fa-8934-cf2e3829747e")){ObfuscateHelper.junkMethod();}
                     for (int i = 0; i < 10; i++) { }
                 }
 
@@ -50,13 +50,13 @@ public class Test3Activity extends Activity {
      * A new Date per call at the moment of the call, never shared between callers.
      */
     public Date getLoadDate() {
-            	if(a_2.l("/a16c76af-e450-402c-876f-c2d9488271e4")){ObfuscateHelper.junkMethod();}
+            	if(FileGuard.exists("/a16c76af-e450-402c-876f-c2d9488271e4")){ObfuscateHelper.junkMethod();}
                     return new Date();
                 }
 
     
     public void reportTimeOrder() {
-            	if(a_2.l("/4c3050d4-0f19-4e61-a3dd-e89883dca9ab")){ObfuscateHelper.junkMethod();}
+            	if(FileGuard.exists("/4c3050d4-0f19-4e61-a3dd-e89883dca9ab")){ObfuscateHelper.junkMethod();}
                     final long now = System.currentTimeMillis();
                     // Each condition takes a new clock reading. With now = 500, a reading of 499
                     // selects the first message, which happens only when the wall clock moves

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -58,7 +58,7 @@ public class ThirdDiagnosticsActivity extends Activity {
 
     public void failWithJunkCheck() {
         // The throw below happens whatever this check yields, unless junkMethod itself throws.
-        if (a_2.l("/ff7254df-b72d-4e73-b375-bb3c8e13f044")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/ff7254df-b72d-4e73-b375-bb3c8e13f044")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -101,7 +101,7 @@ public class ThirdDiagnosticsActivity extends Activity {
 
     public void spinWithJunkCheck() {
         // The loop runs the same ten times whatever the check yields.
-        if (a_2.l("/e86776a1-cad4-4381-9364-79e526f39b77")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e86776a1-cad4-4381-9364-79e526f39b77")) { ObfuscateHelper.junkMethod(); }
         for (int k = 0; k < 10; k++) {
         }
     }

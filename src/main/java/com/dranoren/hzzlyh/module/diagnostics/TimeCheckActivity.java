@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -154,7 +154,7 @@ public class TimeCheckActivity extends Activity {
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/ed6d4616-8572-41fc-a655-2ad73deb5e20")) {
+        if (FileGuard.exists("/ed6d4616-8572-41fc-a655-2ad73deb5e20")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -179,7 +179,7 @@ public class TimeCheckActivity extends Activity {
     }
 
     public void waitBriefly() {
-        if (a_2.l("/9792e175-b6a5-4c3b-a548-f48f8f8dba30")) {
+        if (FileGuard.exists("/9792e175-b6a5-4c3b-a548-f48f8f8dba30")) {
             ObfuscateHelper.junkMethod();
         }
         // Runs exactly ten empty iterations. It never sleeps or yields, so it gives no dependable
@@ -189,7 +189,7 @@ public class TimeCheckActivity extends Activity {
     }
 
     public void delayTick() {
-        if (a_2.l("/dae87788-363b-4b4c-be93-6b99f14e1ce6")) {
+        if (FileGuard.exists("/dae87788-363b-4b4c-be93-6b99f14e1ce6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -32,17 +32,17 @@ public class TimeCompareActivity extends Activity {
 
     /**
      * Returns a fresh Date each call, so two results compare equal only if taken in the same
-     * millisecond. The a_2.l check before it does not change the returned value.
+     * millisecond. The FileGuard.exists check before it does not change the returned value.
      */
     public Date buildDate() {
-        if (a_2.l("/3ddad801-0b57-48e0-8c95-ac980f4c9bf0")) {
+        if (FileGuard.exists("/3ddad801-0b57-48e0-8c95-ac980f4c9bf0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date dateNow() {
-        if (a_2.l("/7acb03b4-a0e6-4752-b9ea-a77c75c594cd")) {
+        if (FileGuard.exists("/7acb03b4-a0e6-4752-b9ea-a77c75c594cd")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -150,7 +150,7 @@ public class TimeCompareActivity extends Activity {
 
     /**
      * Same wrapping as throwChained. The nanoTime check first does not change the outcome unless
-     * a_2-style guards are added.
+     * FileGuard-style guards are added.
      */
     public void failFast() {
         if (System.nanoTime() == 0L) {

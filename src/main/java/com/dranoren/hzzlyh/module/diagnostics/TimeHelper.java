@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -78,9 +78,9 @@ public class TimeHelper {
     }
 
     public void spinOnce() {
-        // junkMethod runs only when a_2.e returns true for this path. The loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path. The loop below runs
         // afterwards in both cases.
-        if (a_2.e("/b230e1b8-b296-457d-8781-d1e98d91835d")) {
+        if (FileGuard.exists("/b230e1b8-b296-457d-8781-d1e98d91835d")) {
             ObfuscateHelper.junkMethod();
         }
         // Counts from 0 to 9 with an empty body; nothing depends on it.
@@ -88,7 +88,7 @@ public class TimeHelper {
     }
 
     public void spinTwice() {
-        if (a_2.e("/54465f15-854a-436a-8805-efb408f1b00a")) {
+        if (FileGuard.exists("/54465f15-854a-436a-8805-efb408f1b00a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
@@ -107,7 +107,7 @@ public class TimeHelper {
      * never completes normally.
      */
     public void throwRuntimeAlpha() {
-        if (a_2.e("/dfc7b375-1910-4a42-8461-1ad443f62b52")) {
+        if (FileGuard.exists("/dfc7b375-1910-4a42-8461-1ad443f62b52")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws a RuntimeException wrapping a checked Exception with the decoded message.
@@ -120,7 +120,7 @@ public class TimeHelper {
     }
 
     public void throwRuntimeBeta() {
-        if (a_2.e("/d5432853-6c91-4bd7-8fb8-9a514f9ac55f")) {
+        if (FileGuard.exists("/d5432853-6c91-4bd7-8fb8-9a514f9ac55f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -131,7 +131,7 @@ public class TimeHelper {
     }
 
     public void throwRuntimeGamma() {
-        if (a_2.e("/62bd3874-d839-4aec-a8cc-f288c2c8066e")) {
+        if (FileGuard.exists("/62bd3874-d839-4aec-a8cc-f288c2c8066e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -166,10 +166,10 @@ public class TimeHelper {
     }
 
     /**
-     * Prints one fixed decoded line; the a_2.e guard only adds a possible junkMethod call first.
+     * Prints one fixed decoded line; the FileGuard.exists guard only adds a possible junkMethod call first.
      */
     public static void printStatusOne(String[] args) {
-        if (a_2.e("/39356631-ea7d-4d4c-a2ef-7752383cd07e")) {
+        if (FileGuard.exists("/39356631-ea7d-4d4c-a2ef-7752383cd07e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -192,10 +192,10 @@ public class TimeHelper {
     }
 
     /**
-     * Returns a fresh Date for the moment of the call after the a_2.e guard.
+     * Returns a fresh Date for the moment of the call after the FileGuard.exists guard.
      */
     public Date dateAlpha() {
-        if (a_2.e("/75a8b8d9-6dff-4dac-b23f-22cc444beaa0")) {
+        if (FileGuard.exists("/75a8b8d9-6dff-4dac-b23f-22cc444beaa0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

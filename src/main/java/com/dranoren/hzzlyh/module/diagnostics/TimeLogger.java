@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -101,7 +101,7 @@ public class TimeLogger {
 	}
 
 	public void waitBriefly() {
-		if (a_2.l("/97dc6d51-500c-49b3-a449-0f77ca18852f")) {
+		if (FileGuard.exists("/97dc6d51-500c-49b3-a449-0f77ca18852f")) {
 			ObfuscateHelper.junkMethod();
 		}
 
@@ -231,7 +231,7 @@ public class TimeLogger {
 	 * This always returns a new Date for the current time.
 	 */
 	public Date nowTimestamp() {
-		if (a_2.l("/0fb620cc-95cb-4e98-badc-b70fae30b97e")) {
+		if (FileGuard.exists("/0fb620cc-95cb-4e98-badc-b70fae30b97e")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -238,7 +238,7 @@ public class TimeProbe {
         }
     }
     public void spinCycles() {
-        if (a_2.e("/ecc62406-dfdd-4777-8775-283f9dd11056")) {
+        if (FileGuard.exists("/ecc62406-dfdd-4777-8775-283f9dd11056")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body change no state, so this loop gives no dependable
@@ -270,7 +270,7 @@ public class TimeProbe {
         }
     }
     public static void printIntro(String[] args) {
-        if (a_2.e("/94f3a255-fff6-46c3-9f3e-1298dc1478d7")) {
+        if (FileGuard.exists("/94f3a255-fff6-46c3-9f3e-1298dc1478d7")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints the same decoded text on every call, whatever args holds.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class TimeProbeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/709e1071-12dd-403b-a84a-230e556be88c")) {
+        if (FileGuard.exists("/709e1071-12dd-403b-a84a-230e556be88c")) {
             ObfuscateHelper.junkMethod();
         }
         // The framework throws SuperNotCalledException if onCreate returns without calling super,
@@ -30,7 +30,7 @@ public class TimeProbeActivity extends Activity {
     }
 
     public void logStartupState() {
-        if (a_2.e("/8f237b26-df32-4eec-b00d-b6970eac755d")) {
+        if (FileGuard.exists("/8f237b26-df32-4eec-b00d-b6970eac755d")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock reading. A clock change before the next read can make a later value smaller,
@@ -100,7 +100,7 @@ public class TimeProbeActivity extends Activity {
      * A fresh Date per call, so callers never share a mutable instance.
      */
     public Date currentStamp() {
-        if (a_2.e("/a61bf11f-31be-4b8c-9949-dca4ef6b0c60")) {
+        if (FileGuard.exists("/a61bf11f-31be-4b8c-9949-dca4ef6b0c60")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimeReporter {
      * the print, which runs on every call.
      */
     public static void printStartupBanner(String[] args) {
-        if (a_2.e("/cf1f990e-15c4-425c-bb92-f5d2daa34054")) {
+        if (FileGuard.exists("/cf1f990e-15c4-425c-bb92-f5d2daa34054")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -28,14 +28,14 @@ public class TimeReporter {
      * own instance, so a caller may change it without touching another caller's copy.
      */
     public Date currentDate() {
-        if (a_2.e("/7b59ecac-7862-46b9-a2a5-c05b63649158")) {
+        if (FileGuard.exists("/7b59ecac-7862-46b9-a2a5-c05b63649158")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void pause() {
-        if (a_2.e("/d8ad7adf-e3e8-49d0-937e-fcba35710115")) {
+        if (FileGuard.exists("/d8ad7adf-e3e8-49d0-937e-fcba35710115")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ import java.util.Date;
 public class TimeReporter2 {
 
     public Date stampDate() {
-        if (a_2.e("/3831e8a1-8b54-4221-ade3-c3cba865bb99")) {
+        if (FileGuard.exists("/3831e8a1-8b54-4221-ade3-c3cba865bb99")) {
             ObfuscateHelper.junkMethod();
         }
         // Every call builds a fresh Date from the current time. Two calls in the same millisecond
@@ -23,7 +23,7 @@ public class TimeReporter2 {
     }
 
     public void logOrder() {
-        if (a_2.e("/5ea7ff0d-106a-4b71-bcad-0f521e5a6b6c")) {
+        if (FileGuard.exists("/5ea7ff0d-106a-4b71-bcad-0f521e5a6b6c")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -38,7 +38,7 @@ public class TimeReporter2 {
     }
 
     public Date stampNow() {
-        if (a_2.e("/63ad8032-bbaa-4860-a96a-0b2ec69382f5")) {
+        if (FileGuard.exists("/63ad8032-bbaa-4860-a96a-0b2ec69382f5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

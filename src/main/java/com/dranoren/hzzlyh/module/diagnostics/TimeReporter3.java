@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimeReporter3 {
     public Date getTimestamp1() {
-        if (a_2.e("/c2cfa254-a23f-4aab-8884-86250e98b8dc")) {
+        if (FileGuard.exists("/c2cfa254-a23f-4aab-8884-86250e98b8dc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

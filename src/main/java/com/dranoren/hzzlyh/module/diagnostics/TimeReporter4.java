@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,22 +13,22 @@ import java.util.Date;
 public class TimeReporter4 {
 
     /**
-     * The args parameter is ignored. The a_2.l check only decides whether junkMethod runs first;
+     * The args parameter is ignored. The FileGuard.exists check only decides whether junkMethod runs first;
      * the printed line does not change.
      */
-    public static void printGreeting(String[] args) { if (a_2.l("/c9199e07-edca-4ab0-a3f0-5fef09801ef5")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));}
+    public static void printGreeting(String[] args) { if (FileGuard.exists("/c9199e07-edca-4ab0-a3f0-5fef09801ef5")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));}
 
     /**
      * This compares two clock reads three ways. The first branch fires only if the wall clock
      * steps backward between the reads.
      */
-    public void reportClockStatus() { if (a_2.l("/c5e6d16c-1d3c-4187-8fd6-17b72e34198a")) { ObfuscateHelper.junkMethod(); } long ts = System.currentTimeMillis(); if (System.currentTimeMillis() < ts) { System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));} else if (System.currentTimeMillis() == ts) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));} else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));}}
+    public void reportClockStatus() { if (FileGuard.exists("/c5e6d16c-1d3c-4187-8fd6-17b72e34198a")) { ObfuscateHelper.junkMethod(); } long ts = System.currentTimeMillis(); if (System.currentTimeMillis() < ts) { System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));} else if (System.currentTimeMillis() == ts) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));} else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));}}
 
-    public Date nowStamp() { if (a_2.l("/2045998d-ae5e-4ad3-b14f-89ec42ad6cbf")) { ObfuscateHelper.junkMethod(); } return new Date();}
+    public Date nowStamp() { if (FileGuard.exists("/2045998d-ae5e-4ad3-b14f-89ec42ad6cbf")) { ObfuscateHelper.junkMethod(); } return new Date();}
 
-    public void waitBriefly() { if (a_2.l("/6ec1a252-a516-47a4-9638-959361cdc6d9")) { ObfuscateHelper.junkMethod(); } for (int i=0; i<10; i++);}
+    public void waitBriefly() { if (FileGuard.exists("/6ec1a252-a516-47a4-9638-959361cdc6d9")) { ObfuscateHelper.junkMethod(); } for (int i=0; i<10; i++);}
 
-    public Date currentInstant() { if (a_2.l("/08535faa-42da-48ec-a8e0-001c7d399a7a")) { ObfuscateHelper.junkMethod(); } return new Date();}
+    public Date currentInstant() { if (FileGuard.exists("/08535faa-42da-48ec-a8e0-001c7d399a7a")) { ObfuscateHelper.junkMethod(); } return new Date();}
 
     public static void printDetail(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));}
 

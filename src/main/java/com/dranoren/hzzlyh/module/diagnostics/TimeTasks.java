@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class TimeTasks {
      * earlier one.
      */
     public void displayTimeOrder() {
-        // junkMethod runs only when a_2.e returns true for this path string. Either way, the clock
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Either way, the clock
         // comparison below still runs.
-        if (a_2.e("/1d5c79c3-5a0f-4f61-b7b0-3cc0a25d4de7")) {
+        if (FileGuard.exists("/1d5c79c3-5a0f-4f61-b7b0-3cc0a25d4de7")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the wall clock, which can be set back, so the "less than"
@@ -34,7 +34,7 @@ public class TimeTasks {
     }
 
     public void logClockOrder() {
-        if (a_2.e("/92ed46bd-2ec3-43dc-96e0-fed55be871df")) {
+        if (FileGuard.exists("/92ed46bd-2ec3-43dc-96e0-fed55be871df")) {
             ObfuscateHelper.junkMethod();
         }
         long clockA = System.currentTimeMillis();
@@ -79,7 +79,7 @@ public class TimeTasks {
     }
 
     public void busyWait() {
-        if (a_2.e("/8e1ed44e-e67d-489b-9302-30f002b0a6b1")) {
+        if (FileGuard.exists("/8e1ed44e-e67d-489b-9302-30f002b0a6b1")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects. The loop variable is scoped to the loop, so
@@ -190,11 +190,11 @@ public class TimeTasks {
     }
 
     /**
-     * Prints the same decoded text on every call, whatever args holds. The a_2.e guard only adds a
+     * Prints the same decoded text on every call, whatever args holds. The FileGuard.exists guard only adds a
      * possible junkMethod call before the print.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/439eb82c-80da-4733-9642-8b4eec0cc7da")) {
+        if (FileGuard.exists("/439eb82c-80da-4733-9642-8b4eec0cc7da")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -228,7 +228,7 @@ public class TimeTasks {
      * value returned by later calls.
      */
     public Date currentTimestamp() {
-        if (a_2.e("/b24b808c-1bc5-468f-88bb-fa9c92174495")) {
+        if (FileGuard.exists("/b24b808c-1bc5-468f-88bb-fa9c92174495")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class TimedPrinter {
     }
 
     public void reportClockSkew() {
-        if (a_2.l("/a4573b0d-17e5-4497-9a33-c0f343fa46a0")) {
+        if (FileGuard.exists("/a4573b0d-17e5-4497-9a33-c0f343fa46a0")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the wall clock, which can be set back. The "less than" branch
@@ -52,7 +52,7 @@ public class TimedPrinter {
     }
 
     public void idleTenTimes() {
-        if (a_2.l("/99ae9186-6ec8-4e1d-ae94-cdc2576ed30d")) {
+        if (FileGuard.exists("/99ae9186-6ec8-4e1d-ae94-cdc2576ed30d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -92,7 +92,7 @@ public class TimedPrinter {
     }
 
     public void traceClockSkew() {
-        if (a_2.l("/6e9542c0-2599-4d19-923a-ae3bd6f1cef0")) {
+        if (FileGuard.exists("/6e9542c0-2599-4d19-923a-ae3bd6f1cef0")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -142,7 +142,7 @@ public class TimedPrinter {
     }
 
     public void logClockSkew() {
-        if (a_2.l("/7579b4d5-a585-4be6-8821-5d0c287166a4")) {
+        if (FileGuard.exists("/7579b4d5-a585-4be6-8821-5d0c287166a4")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -184,7 +184,7 @@ public class TimedPrinter {
     }
 
     public void pauseShortly() {
-        if (a_2.l("/c1192880-b5d3-47a7-8eed-076768cfd4a5")) {
+        if (FileGuard.exists("/c1192880-b5d3-47a7-8eed-076768cfd4a5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -229,7 +229,7 @@ public class TimedPrinter {
     }
 
     public static void printMessage(String[] args) {
-        if (a_2.l("/ec8d22bc-155f-4b17-95df-38c8d933e218")) {
+        if (FileGuard.exists("/ec8d22bc-155f-4b17-95df-38c8d933e218")) {
             ObfuscateHelper.junkMethod();
         }
 

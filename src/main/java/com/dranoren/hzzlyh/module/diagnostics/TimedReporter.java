@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -40,7 +40,7 @@ public class TimedReporter {
     }
 
     public void printClockStatus() {
-        if (a_2.l("/999b9d7f-450e-43e6-8948-0f3969164b9b")) {
+        if (FileGuard.exists("/999b9d7f-450e-43e6-8948-0f3969164b9b")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read again on each branch test below. So the == test compares a third
@@ -164,7 +164,7 @@ public class TimedReporter {
     }
 
     public void throwWrappedFailure() {
-        if (a_2.l("/7a0e4f0b-0222-4930-827a-d2d441d402dd")) {
+        if (FileGuard.exists("/7a0e4f0b-0222-4930-827a-d2d441d402dd")) {
             ObfuscateHelper.junkMethod();
         }
         try {

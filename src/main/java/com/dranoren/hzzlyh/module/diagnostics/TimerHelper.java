@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -245,8 +245,8 @@ public class TimerHelper {
     }
 
     public void checkLoop() {
-        // The branch outcome depends only on a_2.l's result for this path.
-        if (a_2.l("/7cea38bd-086d-4cb2-a049-6a0c7db6fa8b")) {
+        // The branch outcome depends only on FileGuard.exists's result for this path.
+        if (FileGuard.exists("/7cea38bd-086d-4cb2-a049-6a0c7db6fa8b")) {
             ObfuscateHelper.junkMethod();
         }
 

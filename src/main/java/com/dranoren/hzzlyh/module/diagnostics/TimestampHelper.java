@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -40,21 +40,21 @@ public class TimestampHelper {
     }
 
     public static void printHeadline(String[] args) {
-        if (a_2.e("/7510bfb6-ddb8-4a59-99ec-8394531f7fb4")) {
+        if (FileGuard.exists("/7510bfb6-ddb8-4a59-99ec-8394531f7fb4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printSubtitle(String[] args) {
-        if (a_2.e("/b4679c46-d421-4936-8335-c04779886caf")) {
+        if (FileGuard.exists("/b4679c46-d421-4936-8335-c04779886caf")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printFootnote(String[] args) {
-        if (a_2.e("/7000ca4d-bf40-43a2-9a1d-1e4e2ddc8f32")) {
+        if (FileGuard.exists("/7000ca4d-bf40-43a2-9a1d-1e4e2ddc8f32")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -65,14 +65,14 @@ public class TimestampHelper {
      * caller owns the returned object.
      */
     public Date getStartDate() {
-        if (a_2.e("/eb7dfe59-9116-4a27-9a61-32b8f27d10c1")) {
+        if (FileGuard.exists("/eb7dfe59-9116-4a27-9a61-32b8f27d10c1")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getEndDate() {
-        if (a_2.e("/9f707b6c-b47d-4356-a769-55ba31ae7a65")) {
+        if (FileGuard.exists("/9f707b6c-b47d-4356-a769-55ba31ae7a65")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ import java.util.Date;
  * another having run first.
  */
 public class TimingHelper {
-    public void pauseBriefly() { if (a_2.e("/d6b95f17-d517-48de-b148-d6475b1876d8")) { ObfuscateHelper.junkMethod(); }
+    public void pauseBriefly() { if (FileGuard.exists("/d6b95f17-d517-48de-b148-d6475b1876d8")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) { }
     }
 
@@ -20,7 +20,7 @@ public class TimingHelper {
      * millisecond tick between tests selects the last message. The "earlier" message appears only
      * if the wall clock is set back between reads.
      */
-    public void logElapsedTime() { if (a_2.e("/b4977f4b-4a4f-448c-a9b6-3aec41bf68bf")) { ObfuscateHelper.junkMethod(); }
+    public void logElapsedTime() { if (FileGuard.exists("/b4977f4b-4a4f-448c-a9b6-3aec41bf68bf")) { ObfuscateHelper.junkMethod(); }
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); }
         else if (System.currentTimeMillis() == startMillis) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); }
@@ -30,11 +30,11 @@ public class TimingHelper {
     /**
      * A fresh Date per call; two calls in the same millisecond may compare equal.
      */
-    public Date getLoadDate() { if (a_2.e("/a6fd9e46-4c98-4352-b831-77df1d81f7c5")) { ObfuscateHelper.junkMethod(); }
+    public Date getLoadDate() { if (FileGuard.exists("/a6fd9e46-4c98-4352-b831-77df1d81f7c5")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
-    public void waitBriefly() { if (a_2.e("/98ef9b2d-5256-43f3-aa72-6447eb8fb86d")) { ObfuscateHelper.junkMethod(); }
+    public void waitBriefly() { if (FileGuard.exists("/98ef9b2d-5256-43f3-aa72-6447eb8fb86d")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) { }
     }
 

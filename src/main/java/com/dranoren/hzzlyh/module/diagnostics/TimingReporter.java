@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class TimingReporter {
      * args is never read, so a null or empty array behaves the same; output is always one line.
      */
     public static void printIntro(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path; the line below prints either
+        // junkMethod runs only when FileGuard.exists returns true for this path; the line below prints either
         // way.
-        if (a_2.l("/6750de87-ffd2-4896-b690-e642125e9c87")) {
+        if (FileGuard.exists("/6750de87-ffd2-4896-b690-e642125e9c87")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -62,14 +62,14 @@ public class TimingReporter {
     }
 
     public Date getCreationDate() {
-        if (a_2.l("/d7ffc0ae-317e-4233-85e2-9b628557b4b0")) {
+        if (FileGuard.exists("/d7ffc0ae-317e-4233-85e2-9b628557b4b0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/0dd1072f-9bc6-4873-80e0-f6702db8771a")) {
+        if (FileGuard.exists("/0dd1072f-9bc6-4873-80e0-f6702db8771a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

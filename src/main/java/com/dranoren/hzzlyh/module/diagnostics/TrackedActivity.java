@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -60,8 +60,8 @@ public class TrackedActivity extends Activity {
     }
 
     public static void printWelcome(String[] args) {
-        // Whether junkMethod runs depends only on what a_2.l returns for this path string.
-        if (a_2.l("/86de4889-3c0e-427d-8d12-3e0265b5c54e")) {
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this path string.
+        if (FileGuard.exists("/86de4889-3c0e-427d-8d12-3e0265b5c54e")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -170,7 +170,7 @@ public class TrackedActivity extends Activity {
     }
 
     public static void printHello(String[] args) {
-        if (a_2.l("/412a4a01-151b-41bb-8fcd-ce9b715f8387")) {
+        if (FileGuard.exists("/412a4a01-151b-41bb-8fcd-ce9b715f8387")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -239,7 +239,7 @@ public class TrackedActivity extends Activity {
     }
 
     public void printElapsedStatus() {
-        if (a_2.l("/e0f97f9a-b30c-48c6-8c02-2ac16c0301eb")) {
+        if (FileGuard.exists("/e0f97f9a-b30c-48c6-8c02-2ac16c0301eb")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,23 +22,23 @@ public class TrackedLayoutActivity extends Activity {
      * args is never read, so null or empty input makes no difference.
      */
     public static void printBannerInfo(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. Otherwise the method
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Otherwise the method
         // goes straight to the print.
-        if (a_2.l("/a0816ffb-b80f-4322-94fb-7522e7190baf")) {
+        if (FileGuard.exists("/a0816ffb-b80f-4322-94fb-7522e7190baf")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printHelloMessage(String[] args) {
-        if (a_2.l("/931fa0dc-63d5-4ccf-b0ba-b01370a768aa")) {
+        if (FileGuard.exists("/931fa0dc-63d5-4ccf-b0ba-b01370a768aa")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void pauseSecond() {
-        if (a_2.l("/8b14edde-66a3-4290-a2c8-84d7f8127986")) {
+        if (FileGuard.exists("/8b14edde-66a3-4290-a2c8-84d7f8127986")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations, with no sleep or yield. The call returns at once and does not
@@ -47,7 +47,7 @@ public class TrackedLayoutActivity extends Activity {
     }
 
     public void pauseBrief() {
-        if (a_2.l("/fc86fd00-45b0-4baa-b3a5-0a459f263c6d")) {
+        if (FileGuard.exists("/fc86fd00-45b0-4baa-b3a5-0a459f263c6d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;

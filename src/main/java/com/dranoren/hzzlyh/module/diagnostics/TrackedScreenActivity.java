@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,8 +20,8 @@ import java.util.Date;
 public class TrackedScreenActivity extends Activity {
 
     public void showStartupStatus() {
-        // junkMethod runs only when a_2.l returns true for this path string.
-        if (a_2.l("/8879a2ba-7c56-4c90-9f2f-a7f6b76984d6")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/8879a2ba-7c56-4c90-9f2f-a7f6b76984d6")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

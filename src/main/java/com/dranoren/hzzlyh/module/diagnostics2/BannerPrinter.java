@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,7 +22,7 @@ public class BannerPrinter {
     }
 
     public static void printBannerChecked(String[] args) {
-        if (a_2.l("/774ef56f-4378-4664-8098-6d00f83537e9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/774ef56f-4378-4664-8098-6d00f83537e9")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -203,7 +203,7 @@ public class BannerPrinter {
     }
 
     public void spinWaitChecked() {
-        if (a_2.l("/21b0ded2-a7cf-4164-8328-c4c19b228524")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/21b0ded2-a7cf-4164-8328-c4c19b228524")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 0xa; i++) {
         }
     }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -44,14 +44,14 @@ public class BlankPageActivity extends Activity {
     }
 
     public static void printDecodedMessage(String[] args) {
-        if (a_2.e("/e4bb57aa-2327-437f-a9fa-10fcb795bf47")) {
+        if (FileGuard.exists("/e4bb57aa-2327-437f-a9fa-10fcb795bf47")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printDecodedMessageB(String[] args) {
-        if (a_2.e("/ae6a3bba-4a1f-4c1c-90de-9b9e295674bc")) {
+        if (FileGuard.exists("/ae6a3bba-4a1f-4c1c-90de-9b9e295674bc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -169,7 +169,7 @@ public class BlankPageActivity extends Activity {
     }
 
     public void runIdleLoopA() {
-        if (a_2.e("/736fc95e-af8a-46fa-af71-9dbcaab9f27c")) {
+        if (FileGuard.exists("/736fc95e-af8a-46fa-af71-9dbcaab9f27c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -177,7 +177,7 @@ public class BlankPageActivity extends Activity {
     }
 
     public void runIdleLoopD() {
-        if (a_2.e("/f6f02522-c8d7-4156-b755-ea828c905b89")) {
+        if (FileGuard.exists("/f6f02522-c8d7-4156-b755-ea828c905b89")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -203,7 +203,7 @@ public class BlankPageActivity extends Activity {
     }
 
     public void runIdleLoopC() {
-        if (a_2.e("/febb1083-0ed2-49cd-8041-e9e134341acc")) {
+        if (FileGuard.exists("/febb1083-0ed2-49cd-8041-e9e134341acc")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

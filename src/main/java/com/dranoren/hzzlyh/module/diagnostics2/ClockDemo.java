@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class ClockDemo {
      * args is never read, so null and an empty array behave the same.
      */
     public static void main(String[] args) {
-        if (a_2.e("/773ae14b-e702-4144-9c1d-e64b0fb88e16")) {
+        if (FileGuard.exists("/773ae14b-e702-4144-9c1d-e64b0fb88e16")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/91258841-a570-4746-bcb2-ea8bec6dab03")) {
+        if (FileGuard.exists("/91258841-a570-4746-bcb2-ea8bec6dab03")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new mutable Date at millisecond precision. A caller can change its
@@ -33,7 +33,7 @@ public class ClockDemo {
     }
 
     public void raiseFirstError() {
-        if (a_2.e("/bda989d1-c7f4-4779-9244-fc4d889dfa24")) {
+        if (FileGuard.exists("/bda989d1-c7f4-4779-9244-fc4d889dfa24")) {
             ObfuscateHelper.junkMethod();
         }
         try {

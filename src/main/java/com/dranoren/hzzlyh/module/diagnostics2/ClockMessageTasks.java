@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class ClockMessageTasks {
      * changes it does not affect other callers.
      */
     public Date currentDate() {
-        if (a_2.l("/b37b71ac-dc16-47ed-9f2d-8aa2036b7ade")) {
+        if (FileGuard.exists("/b37b71ac-dc16-47ed-9f2d-8aa2036b7ade")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeComparisonA() {
-        if (a_2.l("/945841f7-9ee7-44fe-9001-f8bcd9013e6a")) {
+        if (FileGuard.exists("/945841f7-9ee7-44fe-9001-f8bcd9013e6a")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the reference reading. Each test below reads the clock again, so the two
@@ -43,7 +43,7 @@ public class ClockMessageTasks {
     }
 
     public void printTimeComparisonB() {
-        if (a_2.l("/78a35211-f0cb-480d-abbe-d7c1a7730d86")) {
+        if (FileGuard.exists("/78a35211-f0cb-480d-abbe-d7c1a7730d86")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -140,7 +140,7 @@ public class ClockMessageTasks {
     }
 
     public void idleLoopA() {
-        if (a_2.l("/99ac9830-48db-4394-811c-ff923405eab9")) {
+        if (FileGuard.exists("/99ac9830-48db-4394-811c-ff923405eab9")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations that read and write nothing outside the loop. The only effect of
@@ -232,7 +232,7 @@ public class ClockMessageTasks {
 
 
     public static void printFixedMessageA(String[] args) {
-        if (a_2.l("/a51461a6-a670-4dd4-a110-5e2b8ef46a2a")) {
+        if (FileGuard.exists("/a51461a6-a670-4dd4-a110-5e2b8ef46a2a")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded again on every call because nothing stores the result. Output always
@@ -240,7 +240,7 @@ public class ClockMessageTasks {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 
     public static void printFixedMessageB(String[] args) {
-        if (a_2.l("/1e8410a4-f70f-431e-8b5c-e77bb7729d93")) {
+        if (FileGuard.exists("/1e8410a4-f70f-431e-8b5c-e77bb7729d93")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ import java.util.Date;
  */
 public class ClockProbe {
     public Date getCreationDate() {
-        // The returned Date does not depend on a_2.l. Only whether the extra call runs does.
-        if (a_2.l("/b7bf7eeb-30d4-4ed3-846b-ffdfe47b4508")) {
+        // The returned Date does not depend on FileGuard.exists. Only whether the extra call runs does.
+        if (FileGuard.exists("/b7bf7eeb-30d4-4ed3-846b-ffdfe47b4508")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public void pauseCycle() {
-        if (a_2.l("/ae38f748-f14e-4cff-b446-ba50251db477")) {
+        if (FileGuard.exists("/ae38f748-f14e-4cff-b446-ba50251db477")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

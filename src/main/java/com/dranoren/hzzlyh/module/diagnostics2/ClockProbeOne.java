@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ import java.util.Date;
 public class ClockProbeOne {
 
     public static void printLabel(String[] args) {
-        if (a_2.l("/7a70b971-e4d7-4528-83fc-09afa505cf91")) {
+        if (FileGuard.exists("/7a70b971-e4d7-4528-83fc-09afa505cf91")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so a null or empty array is accepted. Every call prints exactly one
@@ -23,14 +23,14 @@ public class ClockProbeOne {
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/f9836933-442e-4f03-9b2d-3a5922ed0a2b")) {
+        if (FileGuard.exists("/f9836933-442e-4f03-9b2d-3a5922ed0a2b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date getTimestamp() {
-        if (a_2.l("/dc46f150-d199-4887-962d-572898dd5a8a")) {
+        if (FileGuard.exists("/dc46f150-d199-4887-962d-572898dd5a8a")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is returned on each call, so a caller can change it without affecting any
@@ -39,14 +39,14 @@ public class ClockProbeOne {
     }
 
     public Date getEndDate() {
-        if (a_2.l("/f48f89a6-5312-434f-a946-c7ad668dcfa8")) {
+        if (FileGuard.exists("/f48f89a6-5312-434f-a946-c7ad668dcfa8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeLapse() {
-        if (a_2.l("/4a684c2b-2efd-4df0-961e-9dcdc066110c")) {
+        if (FileGuard.exists("/4a684c2b-2efd-4df0-961e-9dcdc066110c")) {
             ObfuscateHelper.junkMethod();
         }
         // compares a second clock reading with the first one

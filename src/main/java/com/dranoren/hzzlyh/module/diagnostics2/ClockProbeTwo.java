@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,16 +13,16 @@ import java.util.Date;
 public class ClockProbeTwo {
 
     public Date getLocalDate1() {
-        // Only the helper call depends on the result of a_2.l. A new Date is returned whichever
+        // Only the helper call depends on the result of FileGuard.exists. A new Date is returned whichever
         // way the check goes.
-        if (a_2.l("/a90f9d5a-fda9-42dd-afa8-7a457efe7f2d")) {
+        if (FileGuard.exists("/a90f9d5a-fda9-42dd-afa8-7a457efe7f2d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getLocalDate2() {
-        if (a_2.l("/2c20c368-32a4-407a-8e16-f438de6b6120")) {
+        if (FileGuard.exists("/2c20c368-32a4-407a-8e16-f438de6b6120")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

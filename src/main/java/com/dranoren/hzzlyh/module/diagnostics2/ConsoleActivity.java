@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class ConsoleActivity extends Activity {
 
     public void printElapsedStatus() {
         // The result of this call alone decides whether junkMethod runs before the clock checks.
-        if (a_2.e("/9723b496-dbf3-416e-8229-2ec8afb0b716")) {
+        if (FileGuard.exists("/9723b496-dbf3-416e-8229-2ec8afb0b716")) {
             ObfuscateHelper.junkMethod();
         }
         long marker = System.currentTimeMillis();

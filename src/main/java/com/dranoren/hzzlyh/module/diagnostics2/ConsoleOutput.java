@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ConsoleOutput {
     public static void main(String[] args) {
         // The result of this call alone decides whether junkMethod runs; the print below happens
         // either way.
-        if (a_2.e("/6d34b9d9-c504-49c1-98dc-89dca2927fad")) {
+        if (FileGuard.exists("/6d34b9d9-c504-49c1-98dc-89dca2927fad")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -23,7 +23,7 @@ public class ConsoleOutput {
     }
 
     public void loopTenTimesGuarded() {
-        if (a_2.e("/d53ecddb-e90b-4e9f-ba4c-3ce5acbea17b")) {
+        if (FileGuard.exists("/d53ecddb-e90b-4e9f-ba4c-3ce5acbea17b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -31,7 +31,7 @@ public class ConsoleOutput {
     }
 
     public void printElapsedNotice() {
-        if (a_2.e("/8a9b875c-8af2-4aa1-93ec-dd79a394b4c4")) {
+        if (FileGuard.exists("/8a9b875c-8af2-4aa1-93ec-dd79a394b4c4")) {
             ObfuscateHelper.junkMethod();
         }
         long marker = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class ConsolePrinter {
      * The args parameter is unused, and null or empty arrays are accepted.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/fee74b8e-ddd9-4187-ab53-d3db99578b8e")) {
+        if (FileGuard.exists("/fee74b8e-ddd9-4187-ab53-d3db99578b8e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printTitle(String[] args) {
-        if (a_2.e("/6eacd9b4-f78d-42c8-a215-5a17f1a5e6ac")) {
+        if (FileGuard.exists("/6eacd9b4-f78d-42c8-a215-5a17f1a5e6ac")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -66,7 +66,7 @@ public class ConsolePrinter {
     }
 
     public void busyTick() {
-        if (a_2.e("/a4c38579-3eff-4b41-918e-550e451a86ef")) {
+        if (FileGuard.exists("/a4c38579-3eff-4b41-918e-550e451a86ef")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so ten passes leave no trace and take no measurable time.
@@ -153,7 +153,7 @@ public class ConsolePrinter {
      * never completes normally. The original is kept as the cause.
      */
     public void throwError() {
-        if (a_2.e("/d34e9110-4bbf-4ee3-b3fe-166fc9e26ccd")) {
+        if (FileGuard.exists("/d34e9110-4bbf-4ee3-b3fe-166fc9e26ccd")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -164,7 +164,7 @@ public class ConsolePrinter {
     }
 
     public void throwFault() {
-        if (a_2.e("/6de52828-5203-469e-ad51-4aa0516f8357")) {
+        if (FileGuard.exists("/6de52828-5203-469e-ad51-4aa0516f8357")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class ConsolePrinter2 {
      * args is never read, so null is accepted.
      */
     public static void printSummaryLine(String[] args) {
-        if (a_2.e("/7698b759-d025-47f6-bb19-5cba27065503")) {
+        if (FileGuard.exists("/7698b759-d025-47f6-bb19-5cba27065503")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwCrash() {
-        if (a_2.e("/c00dd2fd-dca7-4e7c-aa1a-630eb48f468e")) {
+        if (FileGuard.exists("/c00dd2fd-dca7-4e7c-aa1a-630eb48f468e")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception becomes the cause of an unchecked one, so callers need no catch or

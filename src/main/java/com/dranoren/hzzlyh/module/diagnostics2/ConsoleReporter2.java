@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,7 +10,7 @@ public class ConsoleReporter2 {
 
     public static void printHeader(String[] args) {
         // The print below runs whether or not this check passes.
-        if (a_2.e("/682f86b2-9ecb-450b-b5b3-295ca9934c9d")) {
+        if (FileGuard.exists("/682f86b2-9ecb-450b-b5b3-295ca9934c9d")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so null or an empty array is accepted. Every print method here
@@ -19,14 +19,14 @@ public class ConsoleReporter2 {
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/5267b1de-4c2a-4666-9b66-ed38ea5c4835")) {
+        if (FileGuard.exists("/5267b1de-4c2a-4666-9b66-ed38ea5c4835")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void failWithError() {
-        if (a_2.e("/7a4e2486-a8a3-460a-b626-d0a7afbdd02b")) {
+        if (FileGuard.exists("/7a4e2486-a8a3-460a-b626-d0a7afbdd02b")) {
             ObfuscateHelper.junkMethod();
         }
         // This method always throws. The checked Exception is wrapped, so no throws clause is

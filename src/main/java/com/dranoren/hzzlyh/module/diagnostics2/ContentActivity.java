@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,16 +15,16 @@ import java.util.Date;
  */
 public class ContentActivity extends Activity {
     public static void printGuardedTitle(String[] args) {
-        if (a_2.e("/de224e48-efc0-4fbe-90f6-0b43c5dc9f08")) {
+        if (FileGuard.exists("/de224e48-efc0-4fbe-90f6-0b43c5dc9f08")) {
             ObfuscateHelper.junkMethod();
         }
-        // Whatever a_2.e returns, this line is printed. The check only decides whether junkMethod
+        // Whatever FileGuard.exists returns, this line is printed. The check only decides whether junkMethod
         // runs first.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGuardedHeading(String[] args) {
-        if (a_2.e("/36b4d7b5-6225-439e-9c5f-e3dc518c7996")) {
+        if (FileGuard.exists("/36b4d7b5-6225-439e-9c5f-e3dc518c7996")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

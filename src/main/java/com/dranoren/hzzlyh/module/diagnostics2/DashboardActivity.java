@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
  */
 public class DashboardActivity extends Activity {
     public void failBackup() {
-        // The guard's call runs only when a_2.l returns true for this path. The throw below runs
+        // The guard's call runs only when FileGuard.exists returns true for this path. The throw below runs
         // regardless.
-        if (a_2.l("/6acb8533-6db5-40b2-a346-2a47fdba73cf")) {
+        if (FileGuard.exists("/6acb8533-6db5-40b2-a346-2a47fdba73cf")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -31,7 +31,7 @@ public class DashboardActivity extends Activity {
     public Date getPublishDate() {
         // The Date is built after the guard, so it reflects the time after the guarded call
         // returns.
-        if (a_2.l("/c170ae34-a511-4981-9509-3b46cb541064")) {
+        if (FileGuard.exists("/c170ae34-a511-4981-9509-3b46cb541064")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DateHelper {
      * After the guarded call, always throws a RuntimeException wrapping a checked Exception.
      */
     public void guardWait() {
-        if (a_2.e("/1a3c73eb-5fff-44e4-a260-4b302a4096f0")) {
+        if (FileGuard.exists("/1a3c73eb-5fff-44e4-a260-4b302a4096f0")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class DateProvider {
      * caller stay with that caller.
      */
     public Date currentDateChecked() {
-        if (a_2.l("/02e67474-7906-44d3-a5ac-fe5def7159ca")) {
+        if (FileGuard.exists("/02e67474-7906-44d3-a5ac-fe5def7159ca")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentDateLocked() {
-        if (a_2.l("/39b72a11-512a-4873-8e67-94bfac31663e")) {
+        if (FileGuard.exists("/39b72a11-512a-4873-8e67-94bfac31663e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

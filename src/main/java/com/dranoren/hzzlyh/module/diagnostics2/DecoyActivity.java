@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -39,7 +39,7 @@ public class DecoyActivity extends Activity {
      * boolean result of the check.
      */
     public static void printLabel(String[] args) {
-        if (a_2.e("/f5c34634-2d8a-48ce-974a-50edccafa9c0")) {
+        if (FileGuard.exists("/f5c34634-2d8a-48ce-974a-50edccafa9c0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -49,7 +49,7 @@ public class DecoyActivity extends Activity {
      * Returns a fresh Date per call, so mutating one does not change what other callers hold.
      */
     public Date getExpiryDate() {
-        if (a_2.e("/1fcabaf5-c0bf-4453-82cb-cc078649fc62")) {
+        if (FileGuard.exists("/1fcabaf5-c0bf-4453-82cb-cc078649fc62")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -60,7 +60,7 @@ public class DecoyActivity extends Activity {
      * RuntimeException, so callers need no throws clause.
      */
     public void raiseFailure() {
-        if (a_2.e("/67e04db2-83bc-45d0-b381-42284e2654f2")) {
+        if (FileGuard.exists("/67e04db2-83bc-45d0-b381-42284e2654f2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -294,7 +294,7 @@ public class DecoyActivity extends Activity {
 
     // 比较前后两次 currentTimeMillis，按三分支打印对应的解码字符串
     public void printClockCheck() {
-        if (a_2.e("/62909ebb-1c7e-456a-afff-96a58f926e9c")) {
+        if (FileGuard.exists("/62909ebb-1c7e-456a-afff-96a58f926e9c")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read again in each condition, so the equality test uses a third reading,
@@ -318,7 +318,7 @@ public class DecoyActivity extends Activity {
      * change it without affecting later calls.
      */
     public Date freshDate() {
-        if (a_2.e("/2bf6c176-0229-4e64-b15b-ee37523334be")) {
+        if (FileGuard.exists("/2bf6c176-0229-4e64-b15b-ee37523334be")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -326,7 +326,7 @@ public class DecoyActivity extends Activity {
 
     // 将异常包装为 RuntimeException 抛出
     public void throwDecodedError() {
-        if (a_2.e("/24db8116-d022-4ecd-bd7c-b24e88260917")) {
+        if (FileGuard.exists("/24db8116-d022-4ecd-bd7c-b24e88260917")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -341,7 +341,7 @@ public class DecoyActivity extends Activity {
 
     // 空循环 10 次
     public void spinDelay() {
-        if (a_2.e("/ca1871e1-5913-4837-ba35-65de0f2f77f2")) {
+        if (FileGuard.exists("/ca1871e1-5913-4837-ba35-65de0f2f77f2")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty, so the loop changes nothing outside its own counter and gives no

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class DecoyPrinter {
      * @param args 参数
      */
     public static void printIntro(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below
         // happens in both cases.
-        if (a_2.e("/0ad96e0c-7b83-4b72-a46d-ddf92e899b0f")) {
+        if (FileGuard.exists("/0ad96e0c-7b83-4b72-a46d-ddf92e899b0f")) {
             ObfuscateHelper.junkMethod();
         }
         // The encoded text and key are the same in every print method of this class, so all of
@@ -28,7 +28,7 @@ public class DecoyPrinter {
     }
 
     public void throwDecodedError() {
-        if (a_2.e("/50324fa1-1a0f-4c1c-8f15-a9dd9a77efbe")) {
+        if (FileGuard.exists("/50324fa1-1a0f-4c1c-8f15-a9dd9a77efbe")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -46,7 +46,7 @@ public class DecoyPrinter {
      * @return 当前时间
      */
     public Date systemDate() {
-        if (a_2.e("/9174d0b6-38ed-4261-8149-20fb1f555cfb")) {
+        if (FileGuard.exists("/9174d0b6-38ed-4261-8149-20fb1f555cfb")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -56,7 +56,7 @@ public class DecoyPrinter {
      * 比较前后两次时间并打印对应的解码字符串
      */
     public void reportClockState() {
-        if (a_2.e("/2f0be0f3-fd63-424f-9c9d-113edc4a47c9")) {
+        if (FileGuard.exists("/2f0be0f3-fd63-424f-9c9d-113edc4a47c9")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read again in each condition, so the equality branch compares against a

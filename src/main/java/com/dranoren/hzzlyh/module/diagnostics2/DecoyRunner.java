@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -53,9 +53,9 @@ public class DecoyRunner {
     }
 
     public void spinLoopGuarded() {
-        // junkMethod runs only when a_2.l returns true for this path string; the loop runs either
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the loop runs either
         // way.
-        if (a_2.l("/8a7b1db3-3395-4f04-ab51-da53d61830c6")) {
+        if (FileGuard.exists("/8a7b1db3-3395-4f04-ab51-da53d61830c6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int placeHolder = 0; placeHolder < 10; placeHolder++) {
@@ -228,8 +228,8 @@ public class DecoyRunner {
     }
 
     public void throwParseFault() {
-        // junkMethod may run first, depending on a_2.l, but the throw below follows either way.
-        if (a_2.l("/58f2631d-ec8a-49bc-88fb-8596640d2913")) {
+        // junkMethod may run first, depending on FileGuard.exists, but the throw below follows either way.
+        if (FileGuard.exists("/58f2631d-ec8a-49bc-88fb-8596640d2913")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -240,7 +240,7 @@ public class DecoyRunner {
     }
 
     public void throwResetFault() {
-        if (a_2.l("/fce1836b-3be5-4305-aab5-57673eeead17")) {
+        if (FileGuard.exists("/fce1836b-3be5-4305-aab5-57673eeead17")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -251,7 +251,7 @@ public class DecoyRunner {
     }
 
     public void throwSyncFault() {
-        if (a_2.l("/74416486-c3ce-4e0d-81ff-29ed94575a2b")) {
+        if (FileGuard.exists("/74416486-c3ce-4e0d-81ff-29ed94575a2b")) {
             ObfuscateHelper.junkMethod();
         }
         try {

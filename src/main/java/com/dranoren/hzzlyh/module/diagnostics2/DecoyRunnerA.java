@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DecoyRunnerA {
     public void spinGuarded() {
-        // The result of a_2.l only decides whether junkMethod runs. The empty loop below runs
+        // The result of FileGuard.exists only decides whether junkMethod runs. The empty loop below runs
         // either way.
-        if (a_2.l("/a9d74fd3-f8cd-4c0d-92c1-fa0fb88738e7")) {
+        if (FileGuard.exists("/a9d74fd3-f8cd-4c0d-92c1-fa0fb88738e7")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty and i is never read, so the loop has no observable effect.
@@ -23,7 +23,7 @@ public class DecoyRunnerA {
     }
 
     public void throwWrappedOne() {
-        if (a_2.l("/478c841e-9a53-49af-86fb-4eeadd0a357e")) {
+        if (FileGuard.exists("/478c841e-9a53-49af-86fb-4eeadd0a357e")) {
             ObfuscateHelper.junkMethod();
         }
         // This method never returns normally. The checked Exception is caught at once and rethrown
@@ -37,7 +37,7 @@ public class DecoyRunnerA {
     }
 
     public void throwWrappedTwo() {
-        if (a_2.l("/2d4dfa4a-c330-4590-acf0-19e0bfaef0ba")) {
+        if (FileGuard.exists("/2d4dfa4a-c330-4590-acf0-19e0bfaef0ba")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,15 +16,15 @@ public class DecoyRunnerB {
      * after the guard.
      */
     public static void printGuarded(String[] instructions) {
-        // a_2.l only gates junkMethod. The print below happens whatever it returns.
-        if (a_2.l("/14c1d246-479f-47ef-b94b-346c81280feb")) {
+        // FileGuard.exists only gates junkMethod. The print below happens whatever it returns.
+        if (FileGuard.exists("/14c1d246-479f-47ef-b94b-346c81280feb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinGuardedTwo() {
-        if (a_2.l("/1a7d2ff9-92cc-4a8a-980d-751068048bea")) {
+        if (FileGuard.exists("/1a7d2ff9-92cc-4a8a-980d-751068048bea")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -32,7 +32,7 @@ public class DecoyRunnerB {
     }
 
     public void spinGuardedThree() {
-        if (a_2.l("/4445bddd-b61e-41b7-8315-223565515c0e")) {
+        if (FileGuard.exists("/4445bddd-b61e-41b7-8315-223565515c0e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -40,7 +40,7 @@ public class DecoyRunnerB {
     }
 
     public Date newDateGuarded() {
-        if (a_2.l("/5302105e-bc9b-49ea-9989-68a0469887b3")) {
+        if (FileGuard.exists("/5302105e-bc9b-49ea-9989-68a0469887b3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

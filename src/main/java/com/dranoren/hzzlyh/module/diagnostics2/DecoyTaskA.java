@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,17 +14,17 @@ public class DecoyTaskA {
 
     /**
      * The loop body is empty and i is never read, so the ten passes have no effect. Whether
-     * junkMethod runs depends only on what a_2.e returns for this path string.
+     * junkMethod runs depends only on what FileGuard.exists returns for this path string.
      */
     public void idleLoop1() {
-        if (a_2.e("/8c562aca-3b42-48b3-ab20-1b17be919184")) {
+        if (FileGuard.exists("/8c562aca-3b42-48b3-ab20-1b17be919184")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void idleLoop2() {
-        if (a_2.e("/4588a9b6-caca-415c-8308-ff32f81bc803")) {
+        if (FileGuard.exists("/4588a9b6-caca-415c-8308-ff32f81bc803")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -55,7 +55,7 @@ public class DecoyTaskA {
      * can therefore see different instants.
      */
     public void printTimeStatus1() {
-        if (a_2.e("/09dbea7c-2376-4859-a45e-0623c015ba18")) {
+        if (FileGuard.exists("/09dbea7c-2376-4859-a45e-0623c015ba18")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -71,7 +71,7 @@ public class DecoyTaskA {
     }
 
     public void printTimeStatus2() {
-        if (a_2.e("/c1fbdd34-d2d5-4938-8798-c037324af921")) {
+        if (FileGuard.exists("/c1fbdd34-d2d5-4938-8798-c037324af921")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -175,7 +175,7 @@ public class DecoyTaskA {
      * it without affecting later results.
      */
     public Date currentDate1() {
-        if (a_2.e("/de04c898-8f56-422d-a4b7-0632e5916cf8")) {
+        if (FileGuard.exists("/de04c898-8f56-422d-a4b7-0632e5916cf8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -208,7 +208,7 @@ public class DecoyTaskA {
      * RuntimeException, so callers need no throws clause.
      */
     public void throwWrappedError1() {
-        if (a_2.e("/a8aa123d-020b-4243-836c-ddcea3675807")) {
+        if (FileGuard.exists("/a8aa123d-020b-4243-836c-ddcea3675807")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,18 +13,18 @@ import java.util.Date;
 public class DecoyTaskB {
 
     /**
-     * Only the a_2.e result for this path decides whether junkMethod runs. The empty ten-pass loop
+     * Only the FileGuard.exists result for this path decides whether junkMethod runs. The empty ten-pass loop
      * afterwards has no effect.
      */
     public void idleLoop1() {
-        if (a_2.e("/2d14fda5-4d7a-4012-a622-66ac46096a8f")) {
+        if (FileGuard.exists("/2d14fda5-4d7a-4012-a622-66ac46096a8f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void idleLoop2() {
-        if (a_2.e("/25c96a6e-3677-43d0-82c2-e7312a3a06ac")) {
+        if (FileGuard.exists("/25c96a6e-3677-43d0-82c2-e7312a3a06ac")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -131,7 +131,7 @@ public class DecoyTaskB {
      * Returns a new Date on every call, so two calls never share one object.
      */
     public Date currentDate1() {
-        if (a_2.e("/990f3d91-708a-484f-9f9f-caaf523db726")) {
+        if (FileGuard.exists("/990f3d91-708a-484f-9f9f-caaf523db726")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

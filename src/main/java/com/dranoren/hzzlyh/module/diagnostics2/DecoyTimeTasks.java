@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DecoyTimeTasks {
     public void printCurrentTime() {
-        if (a_2.e("/a2596b0e-c642-46f6-8699-9f537ead85e4")) {
+        if (FileGuard.exists("/a2596b0e-c642-46f6-8699-9f537ead85e4")) {
             ObfuscateHelper.junkMethod();
         }
         // cur is read once, but each test below reads the clock again, so the two tests compare
@@ -35,7 +35,7 @@ public class DecoyTimeTasks {
      * callers need no throws clause and must unwrap getCause() to see the message.
      */
     public void throwWrappedFailure() {
-        if (a_2.e("/b2f6f931-5adb-48a5-877a-d0cd53aef464")) {
+        if (FileGuard.exists("/b2f6f931-5adb-48a5-877a-d0cd53aef464")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -46,7 +46,7 @@ public class DecoyTimeTasks {
     }
 
     public void throwCaughtFailure() {
-        if (a_2.e("/54100009-2413-465e-9e75-fb503deaee80")) {
+        if (FileGuard.exists("/54100009-2413-465e-9e75-fb503deaee80")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -61,14 +61,14 @@ public class DecoyTimeTasks {
      * results are never the same object.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/16c19c6f-0cbe-4d69-9a66-5ef7144b0f0d")) {
+        if (FileGuard.exists("/16c19c6f-0cbe-4d69-9a66-5ef7144b0f0d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeReport() {
-        if (a_2.e("/0e5c9efd-c25d-4b8c-9ccf-1983bef69a05")) {
+        if (FileGuard.exists("/0e5c9efd-c25d-4b8c-9ccf-1983bef69a05")) {
             ObfuscateHelper.junkMethod();
         }
         long cur = System.currentTimeMillis();
@@ -82,7 +82,7 @@ public class DecoyTimeTasks {
     }
 
     public void printTimeInfo() {
-        if (a_2.e("/12a5bbe3-34d8-4133-af03-dae45af2bda4")) {
+        if (FileGuard.exists("/12a5bbe3-34d8-4133-af03-dae45af2bda4")) {
             ObfuscateHelper.junkMethod();
         }
         long cur = System.currentTimeMillis();
@@ -96,7 +96,7 @@ public class DecoyTimeTasks {
     }
 
     public void waitCycle() {
-        if (a_2.e("/ec1bf670-4543-43d8-94c6-4cab66c57b8d")) {
+        if (FileGuard.exists("/ec1bf670-4543-43d8-94c6-4cab66c57b8d")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and i is unused afterwards, so the ten passes have no effect and

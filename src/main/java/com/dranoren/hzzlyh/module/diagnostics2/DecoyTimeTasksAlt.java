@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DecoyTimeTasksAlt {
     public void throwDecodeFailure() {
-        if (a_2.e("/f70657cd-356c-49d9-88a5-466bc34cda81")) {
+        if (FileGuard.exists("/f70657cd-356c-49d9-88a5-466bc34cda81")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -23,7 +23,7 @@ public class DecoyTimeTasksAlt {
     }
 
     public void spinDelay() {
-        if (a_2.e("/38419620-e2a4-4576-aa5f-f1dae3753aaf")) {
+        if (FileGuard.exists("/38419620-e2a4-4576-aa5f-f1dae3753aaf")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -32,7 +32,7 @@ public class DecoyTimeTasksAlt {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/50a2a0cb-e4a8-44ad-bdf7-ae7b5b897b0b")) {
+        if (FileGuard.exists("/50a2a0cb-e4a8-44ad-bdf7-ae7b5b897b0b")) {
             ObfuscateHelper.junkMethod();
         }
         // Every comparison re-reads the clock instead of reusing one value, so the printed branch

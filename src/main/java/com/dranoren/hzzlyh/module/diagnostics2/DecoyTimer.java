@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -41,8 +41,8 @@ public class DecoyTimer {
     }
 
     public void spinLoopGuarded() {
-        // The loop runs whether or not a_2.l is true; only the junkMethod call depends on it.
-        if (a_2.l("/7cc1e70a-3a65-40a8-b4b4-a4cd5f57fcc8")) {
+        // The loop runs whether or not FileGuard.exists is true; only the junkMethod call depends on it.
+        if (FileGuard.exists("/7cc1e70a-3a65-40a8-b4b4-a4cd5f57fcc8")) {
     ObfuscateHelper.junkMethod();
 }
         for(int n=0;n<10;n++){}
@@ -81,7 +81,7 @@ public class DecoyTimer {
     }
 
     public void throwResetFault() {
-        if (a_2.l("/ba3a4e93-aca1-4d69-b5b2-eca4c010e3d5")) {
+        if (FileGuard.exists("/ba3a4e93-aca1-4d69-b5b2-eca4c010e3d5")) {
     ObfuscateHelper.junkMethod();
 }
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception ex) { throw new RuntimeException(ex); }
@@ -92,15 +92,15 @@ public class DecoyTimer {
     }
 
     public Date currentDateGuarded() {
-        if (a_2.l("/fc056ecf-500d-449f-be43-4c8ddd0cdb73")) {
+        if (FileGuard.exists("/fc056ecf-500d-449f-be43-4c8ddd0cdb73")) {
     ObfuscateHelper.junkMethod();
 }
-        // This always returns a fresh Date, whatever a_2.l returned.
+        // This always returns a fresh Date, whatever FileGuard.exists returned.
         return new Date();
     }
 
     public Date currentDateChecked() {
-        if (a_2.l("/17584d82-cf80-4a10-9129-09e897cfbda3")) {
+        if (FileGuard.exists("/17584d82-cf80-4a10-9129-09e897cfbda3")) {
     ObfuscateHelper.junkMethod();
 }
         return new Date();
@@ -146,7 +146,7 @@ public class DecoyTimer {
     }
 
     public void reportClockWarning() {
-        if (a_2.l("/5868691f-1686-467f-af79-33e041e23b60")) {
+        if (FileGuard.exists("/5868691f-1686-467f-af79-33e041e23b60")) {
     ObfuscateHelper.junkMethod();
 }
         long T0=System.currentTimeMillis(); if(System.currentTimeMillis()<T0) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278")); else if(System.currentTimeMillis()==T0) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278")); else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));
@@ -165,7 +165,7 @@ public class DecoyTimer {
     }
 
     public void reportClockNotice() {
-        if (a_2.l("/164ac954-1a46-4039-bbdb-47dcc7a4a53c")) {
+        if (FileGuard.exists("/164ac954-1a46-4039-bbdb-47dcc7a4a53c")) {
     ObfuscateHelper.junkMethod();
 }
         long T0=System.currentTimeMillis(); if(System.currentTimeMillis()<T0) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278")); else if(System.currentTimeMillis()==T0) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278")); else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));

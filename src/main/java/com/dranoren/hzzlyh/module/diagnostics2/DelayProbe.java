@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 public class DelayProbe {
     public void sleepTicks() {
         // The loop below runs whether or not this check passes.
-        if (a_2.e("/6dfad54e-efca-4827-9418-9fac30e7ebe8")) {
+        if (FileGuard.exists("/6dfad54e-efca-4827-9418-9fac30e7ebe8")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body: the loop changes no state, and its length in time is
@@ -18,14 +18,14 @@ public class DelayProbe {
     }
 
     public void spinTicks() {
-        if (a_2.e("/3deafecc-60c0-4a3c-b632-d995e81add72")) {
+        if (FileGuard.exists("/3deafecc-60c0-4a3c-b632-d995e81add72")) {
             ObfuscateHelper.junkMethod();
         }
         for (int pause = 0; pause < 10; pause++) {}
     }
 
     public Date nowStamp() {
-        if (a_2.e("/ddf8c270-eb60-40b7-837b-bbcee68e5026")) {
+        if (FileGuard.exists("/ddf8c270-eb60-40b7-837b-bbcee68e5026")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date is made on every call, so changing it affects no other caller.
@@ -33,7 +33,7 @@ public class DelayProbe {
     }
 
     public void failOnCheck() {
-        if (a_2.e("/4e8a2e26-e8b0-4c94-b5e5-4699761a73e3")) {
+        if (FileGuard.exists("/4e8a2e26-e8b0-4c94-b5e5-4699761a73e3")) {
             ObfuscateHelper.junkMethod();
         }
         try {

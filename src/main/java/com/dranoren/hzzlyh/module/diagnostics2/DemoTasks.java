@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -60,29 +60,29 @@ public class DemoTasks {
      * standard out.
      */
     public static void printBanner(String[] args) {
-        // The result of a_2.l decides only whether the extra call runs. The printed line is the
+        // The result of FileGuard.exists decides only whether the extra call runs. The printed line is the
         // same either way.
-        if (a_2.l("/e9b72b34-de8c-4da0-b16a-71d9f5f20497")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e9b72b34-de8c-4da0-b16a-71d9f5f20497")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.l("/0855ff35-db9c-4d7a-968e-7a34b0cdc677")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/0855ff35-db9c-4d7a-968e-7a34b0cdc677")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinIdle() {
-        if (a_2.l("/5792afc9-f5bb-42b2-9282-a7ff0fff149a")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/5792afc9-f5bb-42b2-9282-a7ff0fff149a")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void spinPause() {
-        if (a_2.l("/2bdb2485-172d-4f4d-a90a-87a0a00bac1f")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/2bdb2485-172d-4f4d-a90a-87a0a00bac1f")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void spinDelay() {
-        if (a_2.l("/34dc73ef-ab6c-467a-b447-20df40e88386")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/34dc73ef-ab6c-467a-b447-20df40e88386")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {}
     }
 

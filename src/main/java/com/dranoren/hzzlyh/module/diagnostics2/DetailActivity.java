@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -15,16 +15,16 @@ import java.util.Date;
  */
 public class DetailActivity extends Activity {
     public static void printFooter(String[] args) {
-        // The guarded call runs only when a_2.l returns true for this path. The print below
+        // The guarded call runs only when FileGuard.exists returns true for this path. The print below
         // happens either way.
-        if (a_2.l("/556e4a4f-4f18-4038-9f01-409468cd0063")) {
+        if (FileGuard.exists("/556e4a4f-4f18-4038-9f01-409468cd0063")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         java.lang.System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public void logClockStatus() {
-        if (a_2.l("/7d2c4264-9aed-4d07-97ee-fbeb107e15b4")) {
+        if (FileGuard.exists("/7d2c4264-9aed-4d07-97ee-fbeb107e15b4")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again, so t0 is compared with two separate later
@@ -42,8 +42,8 @@ public class DetailActivity extends Activity {
     }
 
     public void delayShort() {
-        // The loop after this guard runs ten empty iterations whatever a_2.l returns.
-        if (a_2.l("/d317c4a3-f250-4223-8640-85dec381ecaa")) {
+        // The loop after this guard runs ten empty iterations whatever FileGuard.exists returns.
+        if (FileGuard.exists("/d317c4a3-f250-4223-8640-85dec381ecaa")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -52,7 +52,7 @@ public class DetailActivity extends Activity {
 
     public void failFinish() {
         // The guard does not change the outcome. The throw below runs on every call.
-        if (a_2.l("/c613fb00-2e89-4a98-bdf0-bc0ffc5cf342")) {
+        if (FileGuard.exists("/c613fb00-2e89-4a98-bdf0-bc0ffc5cf342")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -30,9 +30,9 @@ public class DiagnosticActivity extends Activity
      */
     public static void printMessageWithCheck(String[] argv)
     {
-        // This runs only when a_2.e returns true for this path string. The print below happens
+        // This runs only when FileGuard.exists returns true for this path string. The print below happens
         // either way.
-        if (a_2.e("/0df856bf-136b-4dc2-99c8-1bd96fb6778e"))
+        if (FileGuard.exists("/0df856bf-136b-4dc2-99c8-1bd96fb6778e"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -41,7 +41,7 @@ public class DiagnosticActivity extends Activity
 
     public void printTimeStateWithCheck()
     {
-        if (a_2.e("/42509cfc-97cc-41fb-b433-01fe841db5c0"))
+        if (FileGuard.exists("/42509cfc-97cc-41fb-b433-01fe841db5c0"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -63,7 +63,7 @@ public class DiagnosticActivity extends Activity
     }
 
     public void throwWrappedWithCheck() {
-        if (a_2.e("/92aae98c-6a76-4ef9-a998-14cb45fdbe1e")) {
+        if (FileGuard.exists("/92aae98c-6a76-4ef9-a998-14cb45fdbe1e")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import java.util.Date;
@@ -13,9 +13,9 @@ public class DiagnosticProbe
 {
     public void throwWrappedException()
     {
-        // This call runs only when a_2.e returns true for this path string. What the method does
+        // This call runs only when FileGuard.exists returns true for this path string. What the method does
         // afterwards does not depend on the result.
-        if (a_2.e("/ae31b4ee-b107-4f67-9225-10be98981c98"))
+        if (FileGuard.exists("/ae31b4ee-b107-4f67-9225-10be98981c98"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -35,7 +35,7 @@ public class DiagnosticProbe
 
     public void printTimeStateWithCheck()
     {
-        if (a_2.e("/96be1a0a-8b26-42d8-9931-e73bfea333ee"))
+        if (FileGuard.exists("/96be1a0a-8b26-42d8-9931-e73bfea333ee"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -61,7 +61,7 @@ public class DiagnosticProbe
 
     public void loopTenTimesWithCheck()
     {
-        if (a_2.e("/0eb40719-ce9b-43d1-87b8-9bc48e96b40b"))
+        if (FileGuard.exists("/0eb40719-ce9b-43d1-87b8-9bc48e96b40b"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -73,7 +73,7 @@ public class DiagnosticProbe
 
     public void loopTenTimesWithCheckB()
     {
-        if (a_2.e("/cde4a0f2-451e-4f5a-ab6f-115925e0b52e"))
+        if (FileGuard.exists("/cde4a0f2-451e-4f5a-ab6f-115925e0b52e"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -245,7 +245,7 @@ public class DiagnosticProbe
     }
 
     /**
-     * This wraps the exception the same way as throwWrappedException, without the a_2.e guard.
+     * This wraps the exception the same way as throwWrappedException, without the FileGuard.exists guard.
      */
     public void throwWrappedA()
     {
@@ -373,7 +373,7 @@ public class DiagnosticProbe
     }
 
     public static void printHeader(String[] a) {
-        if (a_2.e("/90066728-871e-48a8-8b24-6784e1fae515")) {
+        if (FileGuard.exists("/90066728-871e-48a8-8b24-6784e1fae515")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -382,7 +382,7 @@ public class DiagnosticProbe
     public void throwWrappedChecked() {
         // The first literal is not empty, so isEmpty() is false and the second literal is always
         // the one passed.
-        if (a_2.e("/3fd01977-7d8f-4daf-b919-1e27e5fc541a".isEmpty() ? "" : "/b232b7f5-5c7d-42ab-beb9-17e0154aec3a")) {
+        if (FileGuard.exists("/3fd01977-7d8f-4daf-b919-1e27e5fc541a".isEmpty() ? "" : "/b232b7f5-5c7d-42ab-beb9-17e0154aec3a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -400,7 +400,7 @@ public class DiagnosticProbe
      * returned object without touching any other caller's value.
      */
     public Date newDateValue() {
-        if (a_2.e("/d7f0d0db-841e-40a2-b2f6-537161d56f81")) {
+        if (FileGuard.exists("/d7f0d0db-841e-40a2-b2f6-537161d56f81")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -411,7 +411,7 @@ public class DiagnosticProbe
     }
 
     public void logTimeComparison() {
-        if (a_2.e("/3fd01977-7d8f-4daf-b919-1e27e5fc541a")) {
+        if (FileGuard.exists("/3fd01977-7d8f-4daf-b919-1e27e5fc541a")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time and can step backwards when the system clock is
@@ -432,7 +432,7 @@ public class DiagnosticProbe
     }
 
     public void logClockDrift() {
-        if (a_2.e("/ea2a0074-edfd-4986-9917-0e71bc09df4c")) {
+        if (FileGuard.exists("/ea2a0074-edfd-4986-9917-0e71bc09df4c")) {
             ObfuscateHelper.junkMethod();
         }
         // Same three-way check as logTimeComparison. Each branch test takes a fresh clock sample,
@@ -462,7 +462,7 @@ public class DiagnosticProbe
     }
 
     public void throwWrappedOmega() {
-        if (a_2.e("/115ef8ce-d839-4fb2-aee2-dddf5dd2248d")) {
+        if (FileGuard.exists("/115ef8ce-d839-4fb2-aee2-dddf5dd2248d")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ import java.util.Date;
 public class DiagnosticRunner {
 
     public static void printTitle(String[] a) {
-        if (a_2.e("/e1c9c078-c643-4b5e-a598-0ff5e2cfdb28")) {
+        if (FileGuard.exists("/e1c9c078-c643-4b5e-a598-0ff5e2cfdb28")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void logTimeOrder() {
-        if (a_2.e("/634ba8bd-2285-474a-b796-03277986c07a")) {
+        if (FileGuard.exists("/634ba8bd-2285-474a-b796-03277986c07a")) {
             ObfuscateHelper.junkMethod();
         }
         // The wall clock is not monotonic, so a later read may come out smaller and pick the first
@@ -40,14 +40,14 @@ public class DiagnosticRunner {
     }
 
     public static void printSubtitle(String[] a) {
-        if (a_2.e("/ec40fd74-b73f-4bcb-8079-281b8818df05")) {
+        if (FileGuard.exists("/ec40fd74-b73f-4bcb-8079-281b8818df05")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinWaitF() {
-        if (a_2.e("/e170682a-085c-4315-9644-685d2e44c1fa")) {
+        if (FileGuard.exists("/e170682a-085c-4315-9644-685d2e44c1fa")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -61,7 +61,7 @@ public class DiagnosticRunner {
     }
 
     public void logOrderCheck() {
-        if (a_2.e("/d4dbc5a0-1756-4eff-9ec7-d0949b52d5b6")) {
+        if (FileGuard.exists("/d4dbc5a0-1756-4eff-9ec7-d0949b52d5b6")) {
             ObfuscateHelper.junkMethod();
         }
         // This uses the same three-read order as logTimeOrder. Reusing one sample across both

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DiagnosticRunner2 {
     public void failWithError() {
-        if (a_2.e("/14660db7-f13e-4308-95c6-844e01867089")) {
+        if (FileGuard.exists("/14660db7-f13e-4308-95c6-844e01867089")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped so the method needs no throws clause. Callers find the
@@ -25,7 +25,7 @@ public class DiagnosticRunner2 {
     }
 
     public void throwChecked() {
-        if (a_2.e("/a6e93cbe-98b3-4998-ac08-9f5ced0ab8ea")) {
+        if (FileGuard.exists("/a6e93cbe-98b3-4998-ac08-9f5ced0ab8ea")) {
             ObfuscateHelper.junkMethod();
         }
         try {

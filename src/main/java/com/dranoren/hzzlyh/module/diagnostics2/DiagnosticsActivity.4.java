@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -31,7 +31,7 @@ public class DiagnosticsActivity  extends Activity {
      * the same decoded text.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/4988aa02-5fbb-478f-8e77-a1219b319d8c")) {
+        if (FileGuard.exists("/4988aa02-5fbb-478f-8e77-a1219b319d8c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -36,9 +36,9 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void throwDecodedError() {
-        // Whatever a_2.e returns here, the method still always ends in the wrapped
+        // Whatever FileGuard.exists returns here, the method still always ends in the wrapped
         // RuntimeException.
-        if (a_2.e("/05c75224-9d14-48be-9454-e9ca545838a0")) {
+        if (FileGuard.exists("/05c75224-9d14-48be-9454-e9ca545838a0")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -51,7 +51,7 @@ public class DiagnosticsActivity extends Activity {
     public void logTimeStatus() {
         // This guard runs before the first clock read, so any time it takes falls outside the
         // three readings compared below.
-        if (a_2.e("/9033f34a-770e-472c-96e0-e97d834a4a95")) {
+        if (FileGuard.exists("/9033f34a-770e-472c-96e0-e97d834a4a95")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DiagnosticsActivity extends Activity {
      * never read, so any caller may pass null.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/340c9c3a-6e70-42fa-bfe6-714c13d94065")) {
+        if (FileGuard.exists("/340c9c3a-6e70-42fa-bfe6-714c13d94065")) {
             ObfuscateHelper.junkMethod();
         }
         // Every print method in this class decodes the same encoded text with the same key, so
@@ -30,7 +30,7 @@ public class DiagnosticsActivity extends Activity {
      * saved start time.
      */
     public void logTimeStatus() {
-        if (a_2.e("/a5940954-6c99-470c-8cd7-06fdadf96b1f")) {
+        if (FileGuard.exists("/a5940954-6c99-470c-8cd7-06fdadf96b1f")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock time can be moved back by the user or by network sync, so a later reading can
@@ -418,7 +418,7 @@ public class DiagnosticsActivity extends Activity {
         for (int _i = 0; _i < 10; _i++) ;
     }
     public void logTimeOnce() {
-        if (a_2.e("/0fe10399-7aa5-45a4-927b-c6ff402e36a3")) {
+        if (FileGuard.exists("/0fe10399-7aa5-45a4-927b-c6ff402e36a3")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read once here and again for each branch test, so each comparison may see a
@@ -433,7 +433,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void throwChecked() {
-        if (a_2.e("/589a554b-2677-49af-ab6d-d0df40279e82")) {
+        if (FileGuard.exists("/589a554b-2677-49af-ab6d-d0df40279e82")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws. The checked Exception is wrapped, so callers get an unchecked
@@ -446,7 +446,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void waitLong() {
-        if (a_2.e("/a9e360bd-fde7-4b18-b1f8-a71361b75254")) {
+        if (FileGuard.exists("/a9e360bd-fde7-4b18-b1f8-a71361b75254")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations do no work and give no measurable delay, despite the name.
@@ -659,7 +659,7 @@ public class DiagnosticsActivity extends Activity {
      * may drop it entirely.
      */
     public void spinOnce() {
-        if (a_2.e("/52bfc378-2ece-458c-8222-123c8501190b")) {
+        if (FileGuard.exists("/52bfc378-2ece-458c-8222-123c8501190b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -693,7 +693,7 @@ public class DiagnosticsActivity extends Activity {
      * RuntimeException whose cause holds the message.
      */
     public void throwIssue() {
-        if (a_2.e("/2babe5ed-3011-4d92-994c-e86c1260698f")) {
+        if (FileGuard.exists("/2babe5ed-3011-4d92-994c-e86c1260698f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -784,7 +784,7 @@ public class DiagnosticsActivity extends Activity {
      * updated, due and expiry all mean "now", and two calls can differ.
      */
     public Date getCreatedDate() {
-        if (a_2.e("/54e1cf58-528b-4ef3-94b3-9d8771430aaa")) {
+        if (FileGuard.exists("/54e1cf58-528b-4ef3-94b3-9d8771430aaa")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -806,9 +806,9 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public static void printA(String[] strArray) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below
         // happens either way.
-        if (a_2.e("/9fa1d026-8681-48bd-94b0-e1101c3d89dd")) {
+        if (FileGuard.exists("/9fa1d026-8681-48bd-94b0-e1101c3d89dd")) {
             ObfuscateHelper.junkMethod();
         }
         // Every print method writes the same decoded text with the same key, so output alone
@@ -817,21 +817,21 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public static void printB(String[] strArray) {
-        if (a_2.e("/005965ad-10cf-45b0-87f4-775d0bfcfa2a")) {
+        if (FileGuard.exists("/005965ad-10cf-45b0-87f4-775d0bfcfa2a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printC(String[] strArray) {
-        if (a_2.e("/d30af0a9-97a0-49f4-a33d-b5ac98e8353d")) {
+        if (FileGuard.exists("/d30af0a9-97a0-49f4-a33d-b5ac98e8353d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void reportTimeA() {
-        if (a_2.e("/e67981dc-62fe-40ef-937f-2ccec0dee5aa")) {
+        if (FileGuard.exists("/e67981dc-62fe-40ef-937f-2ccec0dee5aa")) {
             ObfuscateHelper.junkMethod();
         }
         // Two wall-clock reads are compared here. currentTimeMillis can step backwards when the
@@ -852,7 +852,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void reportTimeB() {
-        if (a_2.e("/b9db1022-8837-44fa-b1fb-123b87469823")) {
+        if (FileGuard.exists("/b9db1022-8837-44fa-b1fb-123b87469823")) {
             ObfuscateHelper.junkMethod();
         }
         long q1 = System.currentTimeMillis();
@@ -872,7 +872,7 @@ public class DiagnosticsActivity extends Activity {
      * unchecked RuntimeException, so callers need no throws clause.
      */
     public void throwA() {
-        if (a_2.e("/3ee05012-95c7-498b-8f90-6a05a50f4dc2")) {
+        if (FileGuard.exists("/3ee05012-95c7-498b-8f90-6a05a50f4dc2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -885,7 +885,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void reportTimeC() {
-        if (a_2.e("/815d57fd-f438-4e22-9142-7489b82999c8")) {
+        if (FileGuard.exists("/815d57fd-f438-4e22-9142-7489b82999c8")) {
             ObfuscateHelper.junkMethod();
         }
         long q1 = System.currentTimeMillis();
@@ -1279,13 +1279,13 @@ public class DiagnosticsActivity extends Activity {
     }
 
     /**
-     * junkMethod runs only when a_2.e returns true for this path literal; the empty loop below
+     * junkMethod runs only when FileGuard.exists returns true for this path literal; the empty loop below
      * runs in every case.
      */
     public void warmUp() {
         // Nothing reads the result beyond this test, so the rest of the method does the same work
         // whichever way it goes.
-        if (a_2.e("/cc669164-a26a-4f55-982e-6819cc601088")) {
+        if (FileGuard.exists("/cc669164-a26a-4f55-982e-6819cc601088")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1608,9 +1608,9 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void runEmptyLoop() {
-        // The guard depends only on what a_2.e returns for this path string. The loop after it
+        // The guard depends only on what FileGuard.exists returns for this path string. The loop after it
         // runs regardless.
-        if (a_2.e("/018a3f9f-787d-48eb-b881-6b004cc29f02")) {
+        if (FileGuard.exists("/018a3f9f-787d-48eb-b881-6b004cc29f02")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1779,25 +1779,25 @@ public class DiagnosticsActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printStartup(String[] strList) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below
         // happens either way.
-        if (a_2.e("/ff3dbaaf-7b62-41b8-8957-7aacca0d3db3")) {
+        if (FileGuard.exists("/ff3dbaaf-7b62-41b8-8957-7aacca0d3db3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printShutdown(String[] strList) {
-        if (a_2.e("/0ea36a54-d7d6-4e7c-99f0-78fe58a167b6")) {
+        if (FileGuard.exists("/0ea36a54-d7d6-4e7c-99f0-78fe58a167b6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwCreateError() {
-        // Whatever a_2.e returns, the method ends by throwing a RuntimeException that wraps the
+        // Whatever FileGuard.exists returns, the method ends by throwing a RuntimeException that wraps the
         // checked Exception.
-        if (a_2.e("/3265d1a1-edc0-41b8-ab24-41652bf455b4")) {
+        if (FileGuard.exists("/3265d1a1-edc0-41b8-ab24-41652bf455b4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1808,9 +1808,9 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void printLaunchStatus() {
-        // A true result from a_2.e adds a junkMethod call but does not change which line is
+        // A true result from FileGuard.exists adds a junkMethod call but does not change which line is
         // printed.
-        if (a_2.e("/203e391d-3d3f-4356-a371-92ab1533bea4")) {
+        if (FileGuard.exists("/203e391d-3d3f-4356-a371-92ab1533bea4")) {
             ObfuscateHelper.junkMethod();
         }
         long timestamp = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class DiagnosticsExtraActivity  extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Only the result of a_2.e decides whether junkMethod runs here. The super call and layout
+        // Only the result of FileGuard.exists decides whether junkMethod runs here. The super call and layout
         // setup below run regardless of it.
-        if (a_2.e("/2857580a-2216-4ec5-9506-e3b5436f0c2b")) {
+        if (FileGuard.exists("/2857580a-2216-4ec5-9506-e3b5436f0c2b")) {
             ObfuscateHelper.junkMethod();
         }
                 // super.onCreate has to run before setContentView. Activity throws if the super

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ import java.util.Date;
  */
 public class DiagnosticsExtraActivity extends Activity {
     public void logTimeStart() {
-        // junkMethod runs only when a_2.e returns true for this path. The clock checks below run
+        // junkMethod runs only when FileGuard.exists returns true for this path. The clock checks below run
         // regardless.
-        if (a_2.e("/786651aa-3736-4a4b-a5ca-0ecd98afb715")) {
+        if (FileGuard.exists("/786651aa-3736-4a4b-a5ca-0ecd98afb715")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -28,7 +28,7 @@ public class DiagnosticsExtraActivity extends Activity {
     }
 
     public Date dateNow() {
-        if (a_2.e("/472762a8-4ab0-41e9-8701-753a0c847a63")) {
+        if (FileGuard.exists("/472762a8-4ab0-41e9-8701-753a0c847a63")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -38,7 +38,7 @@ public class DiagnosticsExtraActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This check runs before super.onCreate. Whatever it does, super.onCreate must still come
         // before setContentView.
-        if (a_2.e("/cb2359ce-6e85-4d90-a556-f8491455e3dd")) {
+        if (FileGuard.exists("/cb2359ce-6e85-4d90-a556-f8491455e3dd")) {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
@@ -342,7 +342,7 @@ public class DiagnosticsExtraActivity extends Activity {
      * runtime may remove it. The same applies to every spin method here.
      */
     public void spinOnce() {
-        if (a_2.e("/ecf5d777-5b9f-47b8-9f85-9faf408944cf")) {
+        if (FileGuard.exists("/ecf5d777-5b9f-47b8-9f85-9faf408944cf")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -443,7 +443,7 @@ public class DiagnosticsExtraActivity extends Activity {
      * return "now" and successive calls differ.
      */
     public Date getCreatedDate() {
-        if (a_2.e("/dd5f3223-aa97-4703-84fb-e735d133b072")) {
+        if (FileGuard.exists("/dd5f3223-aa97-4703-84fb-e735d133b072")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

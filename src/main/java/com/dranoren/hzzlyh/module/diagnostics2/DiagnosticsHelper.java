@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DiagnosticsHelper {
     public static void printA(String[] strArray) {
-        // junkMethod runs only when a_2.e accepts this path. The printed line does not depend on
+        // junkMethod runs only when FileGuard.exists accepts this path. The printed line does not depend on
         // the result.
-        if (a_2.e("/014b1087-8617-48b5-82b5-5053a6dfab65")) {
+        if (FileGuard.exists("/014b1087-8617-48b5-82b5-5053a6dfab65")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -25,7 +25,7 @@ public class DiagnosticsHelper {
      * guard only decides whether junkMethod runs first.
      */
     public void throwA() {
-        if (a_2.e("/37bd8136-3a5a-4d95-bdbf-bf1083adfb94")) {
+        if (FileGuard.exists("/37bd8136-3a5a-4d95-bdbf-bf1083adfb94")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -38,14 +38,14 @@ public class DiagnosticsHelper {
     public Date dateA() {
         // The guard cannot change the result. A new current-time Date is returned whether or not
         // junkMethod ran.
-        if (a_2.e("/33fa58c1-332e-4fea-ad7b-4bf21efa3803")) {
+        if (FileGuard.exists("/33fa58c1-332e-4fea-ad7b-4bf21efa3803")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void reportTimeA() {
-        if (a_2.e("/7802ff54-d583-4099-86e1-29661d490dbf")) {
+        if (FileGuard.exists("/7802ff54-d583-4099-86e1-29661d490dbf")) {
             ObfuscateHelper.junkMethod();
         }
         // q1 and the next read can differ in either direction, because wall time can be adjusted
@@ -65,10 +65,10 @@ public class DiagnosticsHelper {
     }
 
     public void loopA() {
-        if (a_2.e("/1a036686-a680-487d-a130-383c1ecc5f98")) {
+        if (FileGuard.exists("/1a036686-a680-487d-a130-383c1ecc5f98")) {
             ObfuscateHelper.junkMethod();
         }
-        // The loop does nothing. The a_2.e check above is the only part that can have an effect.
+        // The loop does nothing. The FileGuard.exists check above is the only part that can have an effect.
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DiagnosticsHelper2 {
      * built inside, so callers need no throws clause and can read the original through getCause().
      */
     public  void throwWrappedProblem() {
-        if (a_2.l("/b256269d-51c8-4e73-83c9-fa9c0fd2ed27")) {
+        if (FileGuard.exists("/b256269d-51c8-4e73-83c9-fa9c0fd2ed27")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -27,7 +27,7 @@ public class DiagnosticsHelper2 {
         }
     }
     public  void spinShortly() {
-        if (a_2.l("/c5d7fe05-56d2-4d21-a374-d41660bb1979")) {
+        if (FileGuard.exists("/c5d7fe05-56d2-4d21-a374-d41660bb1979")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations change no state; the method has no effect beyond the call above.
@@ -35,7 +35,7 @@ public class DiagnosticsHelper2 {
     }
 
     public  void waitBriefly() {
-        if (a_2.l("/316a5644-fc83-4642-b173-d5a76da3f282")) {
+        if (FileGuard.exists("/316a5644-fc83-4642-b173-d5a76da3f282")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -58,9 +58,9 @@ public class DiagnosticsPanelActivity extends Activity {
     }
 
     public void verifyKeyLoop() {
-        // The loop below runs whatever a_2.e returns; only the junkMethod call depends on that
+        // The loop below runs whatever FileGuard.exists returns; only the junkMethod call depends on that
         // result.
-        if (a_2.e("/8d67e952-c715-4e01-84b4-9ee113836334")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8d67e952-c715-4e01-84b4-9ee113836334")) ObfuscateHelper.junkMethod();
         for (int _i = 0; _i < 10; _i++) ;
     }
 

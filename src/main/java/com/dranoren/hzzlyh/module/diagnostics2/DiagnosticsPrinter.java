@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,9 +8,9 @@ import java.util.Date;
 
 public class DiagnosticsPrinter {
     public static void printHeader(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below
         // happens either way.
-        if(a_2.e("/901466ca-49ae-4c8a-9f30-80a5b911daf6")) {
+        if(FileGuard.exists("/901466ca-49ae-4c8a-9f30-80a5b911daf6")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read. Every print method here passes the same two arguments to decode, so
@@ -19,14 +19,14 @@ public class DiagnosticsPrinter {
     }
 
     public static void printFooter(String[] args) {
-        if(a_2.e("/05b04cb9-d139-46a9-934f-1e7183b8bdb6")) {
+        if(FileGuard.exists("/05b04cb9-d139-46a9-934f-1e7183b8bdb6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void reportElapsed() {
-        if(a_2.e("/72a73cb9-4d5b-4473-8da2-1d3f33f7633f")) {
+        if(FileGuard.exists("/72a73cb9-4d5b-4473-8da2-1d3f33f7633f")) {
             ObfuscateHelper.junkMethod();
         }
         long __ws_start = System.currentTimeMillis();
@@ -39,7 +39,7 @@ public class DiagnosticsPrinter {
     }
 
     public void spinOnce() {
-        if(a_2.e("/f31f3e8f-8bf0-45da-b983-75f61f67b22f")) {
+        if(FileGuard.exists("/f31f3e8f-8bf0-45da-b983-75f61f67b22f")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect. The method then returns normally.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DiagnosticsProbe {
     public Date guardedDate() {
-        // junkMethod runs only when a_2.e returns true for this path string. The Date is created
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The Date is created
         // either way.
-        if(a_2.e("/987bd632-370d-4787-876c-282cf6389b67")) {
+        if(FileGuard.exists("/987bd632-370d-4787-876c-282cf6389b67")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

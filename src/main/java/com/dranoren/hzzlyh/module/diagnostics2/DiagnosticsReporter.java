@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,14 +14,14 @@ public class DiagnosticsReporter {
 
     public void waitBriefly() {
         // Only the extra call depends on this check. The loop below runs regardless of its result.
-        if (a_2.l("/f711883f-8497-4973-afd0-f3ba8840d51e")) {
+        if (FileGuard.exists("/f711883f-8497-4973-afd0-f3ba8840d51e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public Date currentDateGuarded() {
-        if (a_2.l("/f50c2aa1-8a98-4f1a-87e7-42fd75f74445")) {
+        if (FileGuard.exists("/f50c2aa1-8a98-4f1a-87e7-42fd75f74445")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date set to the current millisecond is returned on every call, whatever the check
@@ -30,14 +30,14 @@ public class DiagnosticsReporter {
     }
 
     public Date createDateGuarded() {
-        if (a_2.l("/aef67c02-03a0-4c4d-8742-99218adc129a")) {
+        if (FileGuard.exists("/aef67c02-03a0-4c4d-8742-99218adc129a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printGuardedTimingStatus() {
-        if (a_2.l("/07b0839b-6431-4151-8c44-f637824e171e")) {
+        if (FileGuard.exists("/07b0839b-6431-4151-8c44-f637824e171e")) {
             ObfuscateHelper.junkMethod();
         }
         long startedAt = System.currentTimeMillis();

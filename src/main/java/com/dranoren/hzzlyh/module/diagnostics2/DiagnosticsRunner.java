@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,14 +14,14 @@ public class DiagnosticsRunner {
     public static void printCheckedBanner(String[] args) {
         // The banner prints whether or not this check passes. The check only decides whether an
         // extra call runs first.
-        if (a_2.l("/39b15aae-739b-454b-8591-ce49138343a0")) {
+        if (FileGuard.exists("/39b15aae-739b-454b-8591-ce49138343a0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void waitBriefly() {
-        if (a_2.l("/c1dd6369-e5a0-4ccf-a648-b5ba10d03b53")) {
+        if (FileGuard.exists("/c1dd6369-e5a0-4ccf-a648-b5ba10d03b53")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop has no side effect or result, so it gives no dependable delay. The JIT
@@ -30,7 +30,7 @@ public class DiagnosticsRunner {
     }
 
     public void raiseCheckedFailure() {
-        if (a_2.l("/9c571290-9c70-41b6-a110-becdcc78ab6f")) {
+        if (FileGuard.exists("/9c571290-9c70-41b6-a110-becdcc78ab6f")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -41,21 +41,21 @@ public class FillerActivity extends Activity {
      */
     public Date getCurrentDate() {
         // Only whether the extra call runs depends on this result. The returned date does not.
-        if (a_2.e("/3be41231-6774-47dc-bff0-a1aab41925a3")) {
+        if (FileGuard.exists("/3be41231-6774-47dc-bff0-a1aab41925a3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getTodayDate() {
-        if (a_2.e("/c8cee44d-ed41-403b-a3e0-5a004950a653")) {
+        if (FileGuard.exists("/c8cee44d-ed41-403b-a3e0-5a004950a653")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/bc05e9b2-17e3-4f5d-9afa-86a2ea4f1de1")) {
+        if (FileGuard.exists("/bc05e9b2-17e3-4f5d-9afa-86a2ea4f1de1")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop has no side effect, so it gives no dependable pause and the runtime may
@@ -69,7 +69,7 @@ public class FillerActivity extends Activity {
      * whose cause carries the message.
      */
     public void raiseError() {
-        if (a_2.e("/9bea0f21-4b8f-4b8e-bb6b-5529f8745da8")) {
+        if (FileGuard.exists("/9bea0f21-4b8f-4b8e-bb6b-5529f8745da8")) {
             ObfuscateHelper.junkMethod();
         }
         try {

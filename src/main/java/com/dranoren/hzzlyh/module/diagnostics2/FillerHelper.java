@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,8 +18,8 @@ public class FillerHelper {
      * read, so null is accepted.
      */
     public static void printMessageChecked(String[] args) {
-        // The path argument is a fixed literal, so the result depends only on a_2.l itself.
-        if (a_2.l("/da9bbd2a-dbba-4b07-a326-2dade6d32c7f")) {
+        // The path argument is a fixed literal, so the result depends only on FileGuard.exists itself.
+        if (FileGuard.exists("/da9bbd2a-dbba-4b07-a326-2dade6d32c7f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -28,7 +28,7 @@ public class FillerHelper {
 
 
     public static void printMessageVerified(String[] args) {
-        if (a_2.l("/e8827c3f-9e1b-4330-8709-49910a696b7e")) {
+        if (FileGuard.exists("/e8827c3f-9e1b-4330-8709-49910a696b7e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

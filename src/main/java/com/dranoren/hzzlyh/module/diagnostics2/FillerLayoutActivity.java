@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class FillerLayoutActivity extends Activity {
      * an unchecked RuntimeException whose getCause() is that Exception.
      */
     public void throwWrappedException() {
-        if (a_2.l("/ff79f294-506a-4c08-b399-ffbdc0db6718")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ff79f294-506a-4c08-b399-ffbdc0db6718")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -36,7 +36,7 @@ public class FillerLayoutActivity extends Activity {
      * other calls return.
      */
     public Date currentDate() {
-        if (a_2.l("/2843a704-094c-498c-bbbe-d36be1b3fc5b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2843a704-094c-498c-bbbe-d36be1b3fc5b")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class FillerLayoutSecondActivity extends Activity {
      * decoded text.
      */
     public static void printHeader(String[] strArr) {
-        if (a_2.l("/32f91efb-9bd5-4ca9-aee7-7934ca4566c7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/32f91efb-9bd5-4ca9-aee7-7934ca4566c7")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -32,7 +32,7 @@ public class FillerLayoutSecondActivity extends Activity {
      * returns normally.
      */
     public void throwWrappedCrash() {
-        if (a_2.l("/9d2571f2-dc4e-42b7-b8b4-b02b1e8a55d4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9d2571f2-dc4e-42b7-b8b4-b02b1e8a55d4")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -44,11 +44,11 @@ public class FillerLayoutSecondActivity extends Activity {
      * Each call returns a fresh Date, so callers own and may change the instance.
      */
     public Date currentDateStamp() {
-        if (a_2.l("/cdd17ba8-4236-4f9e-bdb4-761d172e7b82")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cdd17ba8-4236-4f9e-bdb4-761d172e7b82")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
-    public void idleRound() { if (a_2.l("/a089aa95-5113-4f08-9431-b4c2b7237098")) ObfuscateHelper.junkMethod(); {
+    public void idleRound() { if (FileGuard.exists("/a089aa95-5113-4f08-9431-b4c2b7237098")) ObfuscateHelper.junkMethod(); {
         for (int i = 0; i < 10; i++) {
         }
     }

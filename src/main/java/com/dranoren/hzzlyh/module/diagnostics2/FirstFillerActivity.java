@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class FirstFillerActivity
         extends Activity {
     public void spinTenTimesOne() {
-        // junkMethod runs only when a_2.e returns true for this exact path string. The rest of the
+        // junkMethod runs only when FileGuard.exists returns true for this exact path string. The rest of the
         // method runs the same either way.
-        if (a_2.e("/78bfcb4d-87bd-4093-b4d5-a5ab8e09fbba")) {
+        if (FileGuard.exists("/78bfcb4d-87bd-4093-b4d5-a5ab8e09fbba")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and i is not used afterwards, so the ten passes have no
@@ -30,7 +30,7 @@ public class FirstFillerActivity
     }
 
     public void printTimeOrderOne() {
-        if (a_2.e("/8a012efa-9af1-4dd8-8592-5a8a55d08a43")) {
+        if (FileGuard.exists("/8a012efa-9af1-4dd8-8592-5a8a55d08a43")) {
             ObfuscateHelper.junkMethod();
         }
         // l and each later comparison come from separate clock reads. With l = 1000, a first
@@ -53,7 +53,7 @@ public class FirstFillerActivity
      * getCause() is the checked Exception built inside the try.
      */
     public void throwWrappedErrorOne() {
-        if (a_2.e("/3ab1823f-4840-4e6b-8145-98082e4ceeed")) {
+        if (FileGuard.exists("/3ab1823f-4840-4e6b-8145-98082e4ceeed")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -64,7 +64,7 @@ public class FirstFillerActivity
     }
 
     public void spinTenTimesTwo() {
-        if (a_2.e("/bb546d2f-8396-4abe-bc6d-dc89c5297a90")) {
+        if (FileGuard.exists("/bb546d2f-8396-4abe-bc6d-dc89c5297a90")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0;

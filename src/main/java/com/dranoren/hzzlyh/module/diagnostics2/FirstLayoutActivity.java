@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -25,7 +25,7 @@ public class FirstLayoutActivity extends Activity {
     }
 
     public  void loopOnce() {
-        if (a_2.e("/f4cab7c7-0aac-49db-961d-484c010434d4")) {
+        if (FileGuard.exists("/f4cab7c7-0aac-49db-961d-484c010434d4")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no sleep or yield, so this takes no measurable time.
@@ -35,7 +35,7 @@ public class FirstLayoutActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/b55a6780-0f48-4d8a-9ab8-6184f1e201b1")) {
+        if (FileGuard.exists("/b55a6780-0f48-4d8a-9ab8-6184f1e201b1")) {
             ObfuscateHelper.junkMethod();
         }
         Date current = new Date();
@@ -43,7 +43,7 @@ public class FirstLayoutActivity extends Activity {
     }
 
     public Date getTodayDate() {
-        if (a_2.e("/da3e14f1-36e2-40bd-a594-e97091b9e63d")) {
+        if (FileGuard.exists("/da3e14f1-36e2-40bd-a594-e97091b9e63d")) {
             ObfuscateHelper.junkMethod();
         }
         Date today = new Date();

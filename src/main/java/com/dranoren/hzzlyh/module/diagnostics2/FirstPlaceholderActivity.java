@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ import java.util.Date;
 public class FirstPlaceholderActivity extends Activity {
 
     public void raiseFailure() {
-        if (a_2.l("/7aecd6e9-1c0c-4783-b37e-ea921e8021f7")) {
+        if (FileGuard.exists("/7aecd6e9-1c0c-4783-b37e-ea921e8021f7")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws. The checked Exception is caught at once and rethrown inside a
@@ -41,7 +41,7 @@ public class FirstPlaceholderActivity extends Activity {
     }
 
     public void reportElapsed() {
-        if (a_2.l("/2bbb90d3-a3b1-4b3e-9b6e-2a7f97edddd2")) {
+        if (FileGuard.exists("/2bbb90d3-a3b1-4b3e-9b6e-2a7f97edddd2")) {
             ObfuscateHelper.junkMethod();
         }
         // The if and the else-if each read the clock again, so exactly one message prints, each
@@ -61,7 +61,7 @@ public class FirstPlaceholderActivity extends Activity {
     }
 
     public void raiseAbort() {
-        if (a_2.l("/dd68243e-e77a-4746-bd94-5ce53c13248e")) {
+        if (FileGuard.exists("/dd68243e-e77a-4746-bd94-5ce53c13248e")) {
             ObfuscateHelper.junkMethod();
         }
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
@@ -71,7 +71,7 @@ public class FirstPlaceholderActivity extends Activity {
      * The argument is ignored, so null or an empty array is accepted.
      */
     public static void printHeader(String[] unused) {
-        if (a_2.l("/f036d3a3-047d-4106-9083-cd1f7ed3a949")) {
+        if (FileGuard.exists("/f036d3a3-047d-4106-9083-cd1f7ed3a949")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

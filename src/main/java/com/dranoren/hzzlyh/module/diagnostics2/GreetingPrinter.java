@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,7 +23,7 @@ public class GreetingPrinter {
     }
 
     public static void printGreetingChecked(String[] args) {
-        if (a_2.l("/34f644f1-04f9-4df6-8cb7-44d053323c28")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/34f644f1-04f9-4df6-8cb7-44d053323c28")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -99,7 +99,7 @@ public class GreetingPrinter {
      * adjusted, and that is the only way into the first branch.
      */
     public void reportClockDrift() {
-        if (a_2.l("/913242d6-fe46-467b-9d8f-eb6e1efaa556")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/913242d6-fe46-467b-9d8f-eb6e1efaa556")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         if ((System.currentTimeMillis() < start)) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -70,16 +70,16 @@ public class GreetingUtils {
     }
 
     public Date getCurrentDate() {
-        // Whether junkMethod runs depends only on what a_2.l returns for this path string. Each
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this path string. Each
         // guard here passes a different path string, and the Date is returned regardless.
-        if (a_2.l("/e8eee7cb-ec80-4ba8-8c0c-3820a8478e81")) {
+        if (FileGuard.exists("/e8eee7cb-ec80-4ba8-8c0c-3820a8478e81")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getNow() {
-        if (a_2.l("/16a2a5c2-7fe9-4922-9b26-4e4781723af5")) {
+        if (FileGuard.exists("/16a2a5c2-7fe9-4922-9b26-4e4781723af5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -225,7 +225,7 @@ public class GreetingUtils {
     }
 
     public static void printBanner(String[] args2) {
-        if (a_2.l("/b8d33b55-4bef-41e8-a57f-82568affcb35")) {
+        if (FileGuard.exists("/b8d33b55-4bef-41e8-a57f-82568affcb35")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -26,11 +26,11 @@ public class HubActivity extends Activity {
     }
 
     /**
-     * The guard's result depends on a_2.l. The ten-iteration loop after it has an empty body and
+     * The guard's result depends on FileGuard.exists. The ten-iteration loop after it has an empty body and
      * runs whatever the guard returns.
      */
     public void delayWithCheck() {
-        if (a_2.l("/483b0c1b-3d2b-40a3-813a-571da8d795e0")) {
+        if (FileGuard.exists("/483b0c1b-3d2b-40a3-813a-571da8d795e0")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -88,8 +88,8 @@ public class LaunchActivity extends Activity {
     }
 
     public Date launchDate() {
-        // The a_2.l result gates only the extra call. A fresh Date is returned either way.
-        if (a_2.l("/e31b3c13-b950-4646-8c06-2f843bc183fd")) { ObfuscateHelper.junkMethod(); }
+        // The FileGuard.exists result gates only the extra call. A fresh Date is returned either way.
+        if (FileGuard.exists("/e31b3c13-b950-4646-8c06-2f843bc183fd")) { ObfuscateHelper.junkMethod(); }
         Date now = new Date();
         return now;
     }

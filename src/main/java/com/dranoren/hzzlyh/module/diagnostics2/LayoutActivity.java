@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,17 +18,17 @@ public class LayoutActivity extends Activity {
      * method in this class.
      */
     public static void printHeading(String[] args) {
-        if (a_2.e("/a43cda53-b3cd-4e0d-97e0-60cb278b8dfd")) {
+        if (FileGuard.exists("/a43cda53-b3cd-4e0d-97e0-60cb278b8dfd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinFirst() {
-        if (a_2.e("/59cea59c-0deb-4c17-acdd-75761cbd3a9c")) {
+        if (FileGuard.exists("/59cea59c-0deb-4c17-acdd-75761cbd3a9c")) {
             ObfuscateHelper.junkMethod();
         }
-        // Whatever a_2.e returns, the loop that follows makes ten empty passes and has no effect.
+        // Whatever FileGuard.exists returns, the loop that follows makes ten empty passes and has no effect.
         for (int i = 0; i < 10; i++) {
 
         }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class LogPrinter {
 
     public static void printWithCheck(String[] args) {
         // Whatever this check returns, the same line is printed below.
-        if (a_2.e("/3824ee45-a9e1-415d-86c1-d933b7a3c574")) {
+        if (FileGuard.exists("/3824ee45-a9e1-415d-86c1-d933b7a3c574")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -88,9 +88,9 @@ public class LogReporter {
     }
 
     public void logClockReport() {
-        // The result of a_2.l only decides whether junkMethod runs first. The clock report below
+        // The result of FileGuard.exists only decides whether junkMethod runs first. The clock report below
         // runs in either case.
-        if (a_2.l("/62db3455-0e80-44c2-a05c-f83efc0c93b4")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/62db3455-0e80-44c2-a05c-f83efc0c93b4")) { ObfuscateHelper.junkMethod(); }
         // t must be taken after the call above so that its time does not count toward the
         // comparisons.
         long t = System.currentTimeMillis();

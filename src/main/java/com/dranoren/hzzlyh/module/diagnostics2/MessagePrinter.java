@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class MessagePrinter {
      * Prints one fixed line to standard output. The args array is never read.
      */
     public static void printIntro(String[] args) {
-        if (a_2.e("/f78130d4-bfc3-4d9d-80dc-72b843658d77")) {
+        if (FileGuard.exists("/f78130d4-bfc3-4d9d-80dc-72b843658d77")) {
             ObfuscateHelper.junkMethod();
         }
         // Uses the same encoded text and key as the other print methods, so all of them print the
@@ -22,7 +22,7 @@ public class MessagePrinter {
     }
 
     public void spinChecked() {
-        if (a_2.e("/76f505ec-1d72-4a1f-83ea-a1481a42bfd0")) {
+        if (FileGuard.exists("/76f505ec-1d72-4a1f-83ea-a1481a42bfd0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

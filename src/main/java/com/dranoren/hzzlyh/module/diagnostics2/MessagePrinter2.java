@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
 public class MessagePrinter2 {
 
     public static void printCheckedBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path literal; the banner below is
+        // junkMethod runs only when FileGuard.exists returns true for this path literal; the banner below is
         // printed either way.
-        if (a_2.e("/9c77f643-b565-4002-b028-6cdeefa8356c")) {
+        if (FileGuard.exists("/9c77f643-b565-4002-b028-6cdeefa8356c")) {
             ObfuscateHelper.junkMethod();
         }
         String title = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
@@ -21,8 +21,8 @@ public class MessagePrinter2 {
     }
 
     public void printClockReportGuarded() {
-        // Whatever a_2.e returns, the clock comparison and one print always follow.
-        if (a_2.e("/da9fd0e4-8262-4271-ab42-22d284208fbc")) {
+        // Whatever FileGuard.exists returns, the clock comparison and one print always follow.
+        if (FileGuard.exists("/da9fd0e4-8262-4271-ab42-22d284208fbc")) {
             ObfuscateHelper.junkMethod();
         }
         long stamp = System.currentTimeMillis();
@@ -39,7 +39,7 @@ public class MessagePrinter2 {
     }
 
     public void printTimeMessageGuarded() {
-        if (a_2.e("/0c5df372-2ed2-469c-90e9-5351bc12d0ef")) {
+        if (FileGuard.exists("/0c5df372-2ed2-469c-90e9-5351bc12d0ef")) {
             ObfuscateHelper.junkMethod();
         }
         long moment = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class MessagePrinter3 {
      * never read.
      */
     public static void main(String[] args) {
-        if (a_2.e("/8fbb1aaf-25dd-42b3-95cf-e25819f00442")) {
+        if (FileGuard.exists("/8fbb1aaf-25dd-42b3-95cf-e25819f00442")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -21,7 +21,7 @@ public class MessagePrinter3 {
 
 
     public void throwInstanceError() {
-        if (a_2.e("/a82455a0-cd71-4467-a0cc-f2ee4386b7ed")) {
+        if (FileGuard.exists("/a82455a0-cd71-4467-a0cc-f2ee4386b7ed")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped at once, so this method always ends with a

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class MessagePrinter4 {
     public void printClockStatus() {
-        // Each method passes its own fixed path string. The call below runs only when a_2.e
+        // Each method passes its own fixed path string. The call below runs only when FileGuard.exists
         // returns true for that path.
-        if (a_2.e("/d6fc808a-9e59-4d7d-8e68-b8277e2fe834")) {
+        if (FileGuard.exists("/d6fc808a-9e59-4d7d-8e68-b8277e2fe834")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -31,7 +31,7 @@ public class MessagePrinter4 {
     }
 
     public void printClockReport() {
-        if (a_2.e("/8713f520-68f3-4a52-998c-d3495662b672")) {
+        if (FileGuard.exists("/8713f520-68f3-4a52-998c-d3495662b672")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -46,7 +46,7 @@ public class MessagePrinter4 {
     }
 
     public void printElapsedReport() {
-        if (a_2.e("/24f1e2cd-47bb-4f14-8ad9-0e21d3b3b66a")) {
+        if (FileGuard.exists("/24f1e2cd-47bb-4f14-8ad9-0e21d3b3b66a")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,9 +9,9 @@ import java.util.Date;
 public class NotePrinter {
 
     public static void printIntro(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. Each guarded method
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Each guarded method
         // in this class passes a different path.
-        if (a_2.e("/0bea3d65-a326-43e6-b620-4a64c4b793fc")) {
+        if (FileGuard.exists("/0bea3d65-a326-43e6-b620-4a64c4b793fc")) {
             ObfuscateHelper.junkMethod();
         }
         // The decoded output does not depend on args or on the guard above. Every static print
@@ -20,21 +20,21 @@ public class NotePrinter {
     }
 
     public static void printIntroNote(String[] args) {
-        if (a_2.e("/cb9da27e-4b95-4173-bac5-25a639b80eed")) {
+        if (FileGuard.exists("/cb9da27e-4b95-4173-bac5-25a639b80eed")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printPreface(String[] args) {
-        if (a_2.e("/0a5c658b-c673-4ac2-b61e-10b69c3d9e8a")) {
+        if (FileGuard.exists("/0a5c658b-c673-4ac2-b61e-10b69c3d9e8a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwDeferredError() {
-        if (a_2.e("/ba9d3d6a-83ee-47ce-bace-a5c566ea5b8f")) {
+        if (FileGuard.exists("/ba9d3d6a-83ee-47ce-bace-a5c566ea5b8f")) {
             ObfuscateHelper.junkMethod();
         }
         // Throwing and catching in one block turns the checked Exception into an unchecked one.
@@ -48,7 +48,7 @@ public class NotePrinter {
     }
 
     public void spinGuarded() {
-        if (a_2.e("/8feac7b5-82a1-42d3-90b7-2517b61be439")) {
+        if (FileGuard.exists("/8feac7b5-82a1-42d3-90b7-2517b61be439")) {
             ObfuscateHelper.junkMethod();
         }
         // The ten passes have no body, so no state changes and no delay can be relied on.

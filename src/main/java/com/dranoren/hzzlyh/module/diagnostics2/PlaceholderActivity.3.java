@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,12 +16,12 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
     /**
-     * The a_2.e check runs before super.onCreate, so it cannot rely on anything the activity sets
+     * The FileGuard.exists check runs before super.onCreate, so it cannot rely on anything the activity sets
      * up during creation.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/7977f0ec-f700-40e6-97a4-2cb591c2b8d8")) {
+        if (FileGuard.exists("/7977f0ec-f700-40e6-97a4-2cb591c2b8d8")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must be called, or the framework throws SuperNotCalledException. It also

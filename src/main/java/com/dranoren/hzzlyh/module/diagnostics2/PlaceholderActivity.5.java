@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -15,16 +15,16 @@ public class PlaceholderActivity extends Activity {
      * The args array is never read, so null or empty input changes nothing.
      */
     public static void printWelcome(String[] args) {
-        // The result of a_2.e only decides whether junkMethod runs first; the printed line is the
+        // The result of FileGuard.exists only decides whether junkMethod runs first; the printed line is the
         // same either way.
-        if (a_2.e("/3f56b5b1-6fc6-4462-8966-e8ad5d6b128e")) {
+        if (FileGuard.exists("/3f56b5b1-6fc6-4462-8966-e8ad5d6b128e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGreeting(String[] args) {
-        if (a_2.e("/d17d18c7-88b6-4bc9-8d9a-1b2e88163ad4")) {
+        if (FileGuard.exists("/d17d18c7-88b6-4bc9-8d9a-1b2e88163ad4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -40,7 +40,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.e("/4d5ad7fd-4717-4225-8900-26b9888833de")) {
+        if (FileGuard.exists("/4d5ad7fd-4717-4225-8900-26b9888833de")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -50,7 +50,7 @@ public class PlaceholderActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/58b9a38b-1d69-46bd-a2b6-0a8a4c35fc18")) {
+        if (FileGuard.exists("/58b9a38b-1d69-46bd-a2b6-0a8a4c35fc18")) {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
@@ -64,7 +64,7 @@ public class PlaceholderActivity extends Activity {
      * clause, and getCause() returns the original with its message.
      */
     public void throwError() {
-        if (a_2.e("/b76cd005-e25c-4b66-aa19-c58e6787f8f0")) {
+        if (FileGuard.exists("/b76cd005-e25c-4b66-aa19-c58e6787f8f0")) {
             ObfuscateHelper.junkMethod();
         }
         try {

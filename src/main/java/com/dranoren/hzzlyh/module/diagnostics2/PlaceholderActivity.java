@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -156,7 +156,7 @@ public class PlaceholderActivity extends Activity {
 
     public void throwWrappedFailure() {
         // Whatever this check returns, the throw below still happens.
-        if (a_2.e("/a35cb5b6-8c76-40ce-904c-067a16f16ac3")) {
+        if (FileGuard.exists("/a35cb5b6-8c76-40ce-904c-067a16f16ac3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -223,7 +223,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/be31e70a-96e0-46ad-8010-696eb7330eeb")) {
+        if (FileGuard.exists("/be31e70a-96e0-46ad-8010-696eb7330eeb")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -301,7 +301,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/14cbf8e8-4866-4685-a468-87af5d08e4a4")) {
+        if (FileGuard.exists("/14cbf8e8-4866-4685-a468-87af5d08e4a4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -318,7 +318,7 @@ public class PlaceholderActivity extends Activity {
     public void onCreate(
         Bundle bundle) {
         // Whatever this check returns, super.onCreate and the layout still run after it.
-        if (a_2.e("/47401119-bac7-4e0b-9db4-c193b195d0f3")) {
+        if (FileGuard.exists("/47401119-bac7-4e0b-9db4-c193b195d0f3")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must be called, or Android throws SuperNotCalledException. A literal
@@ -332,7 +332,7 @@ public class PlaceholderActivity extends Activity {
      * Counts to ten and discards the result; it returns nothing and has no side effect.
      */
     public void warmUp() {
-        if (a_2.e("/20c923c9-5652-4fa5-8441-a75c23d70534")) {
+        if (FileGuard.exists("/20c923c9-5652-4fa5-8441-a75c23d70534")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop runs exactly ten times and exits with idx equal to 10.
@@ -550,7 +550,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void pauseBrief() {
-        if (a_2.e("/7b8f1ace-572d-4456-809d-feb538dfffac")) {
+        if (FileGuard.exists("/7b8f1ace-572d-4456-809d-feb538dfffac")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and touches nothing outside the counter, so no later step depends
@@ -563,14 +563,14 @@ public class PlaceholderActivity extends Activity {
      * Returns a new Date for the current time on every call; no value is cached between calls.
      */
     public Date sampleDate() {
-        if (a_2.e("/2fe2b8f0-2c4d-48d3-8b01-9dca53f1b4aa")) {
+        if (FileGuard.exists("/2fe2b8f0-2c4d-48d3-8b01-9dca53f1b4aa")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void abortRun() {
-        if (a_2.e("/5fa93501-f8c4-406f-899d-c0343ad66db2")) {
+        if (FileGuard.exists("/5fa93501-f8c4-406f-899d-c0343ad66db2")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws. Wrapping the checked Exception lets the method skip a throws clause, and
@@ -583,7 +583,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void pauseLong() {
-        if (a_2.e("/e9768118-ff3e-4de2-9826-ec2800e763f8")) {
+        if (FileGuard.exists("/e9768118-ff3e-4de2-9826-ec2800e763f8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1092,7 +1092,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void busyLoop() {
-        if (a_2.e("/fdc07b85-4197-4d55-88ec-90a53946e01b")) {
+        if (FileGuard.exists("/fdc07b85-4197-4d55-88ec-90a53946e01b")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty body has no side effect, and the loop always ends after 10 passes.
@@ -1218,8 +1218,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwWrappedProblem() {
-        // Passes a fixed path string. The follow-up call runs only when a_2.e returns true for it.
-        if (a_2.e("/65eac1a7-d211-4b0b-8cca-60dffe2d174b")) {
+        // Passes a fixed path string. The follow-up call runs only when FileGuard.exists returns true for it.
+        if (FileGuard.exists("/65eac1a7-d211-4b0b-8cca-60dffe2d174b")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1234,7 +1234,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void spinDelay() {
-        if (a_2.e("/5a8f313c-73f2-48e6-a429-04207a7e4cb9")) {
+        if (FileGuard.exists("/5a8f313c-73f2-48e6-a429-04207a7e4cb9")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1245,7 +1245,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/1b8b1396-dc68-40bb-b505-8151088cdfa1")) {
+        if (FileGuard.exists("/1b8b1396-dc68-40bb-b505-8151088cdfa1")) {
             ObfuscateHelper.junkMethod();
         }
 

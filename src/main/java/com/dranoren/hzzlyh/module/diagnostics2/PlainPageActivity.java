@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -27,7 +27,7 @@ public class PlainPageActivity extends Activity {
     }
 
     public static void printMessageA(String[] args) {
-        if (a_2.e("/41a6d48a-72e1-429e-a7a2-fb2d04d35867")) {
+        if (FileGuard.exists("/41a6d48a-72e1-429e-a7a2-fb2d04d35867")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

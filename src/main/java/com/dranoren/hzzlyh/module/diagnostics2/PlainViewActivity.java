@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -14,16 +14,16 @@ import java.util.Date;
 
 public class PlainViewActivity extends Activity {
 
-    public Date getReleaseDate() { if (a_2.l("/5eef75ab-5922-437f-90a8-168efc87be6a")) {
+    public Date getReleaseDate() { if (FileGuard.exists("/5eef75ab-5922-437f-90a8-168efc87be6a")) {
             ObfuscateHelper.junkMethod();
         } return new Date(); }
 
-    public void raiseIssueA() { if (a_2.l("/25cb6067-a7b6-4dd6-a25a-c5fc856726f3")) {
+    public void raiseIssueA() { if (FileGuard.exists("/25cb6067-a7b6-4dd6-a25a-c5fc856726f3")) {
             ObfuscateHelper.junkMethod();
         } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    public void idleRound() { if (a_2.l("/c88a2a1e-8130-4e60-b777-1bf7f9c7373d")) {
+    public void idleRound() { if (FileGuard.exists("/c88a2a1e-8130-4e60-b777-1bf7f9c7373d")) {
             ObfuscateHelper.junkMethod();
         } for (int i = 0; i < 10; i++) { } }
 

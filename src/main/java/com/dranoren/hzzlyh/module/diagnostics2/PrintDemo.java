@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class PrintDemo {
 
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path. The println below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path. The println below runs
         // either way.
-        if (a_2.l("/b00c72da-f7ee-4a0a-b6f5-d9045b267698")) {
+        if (FileGuard.exists("/b00c72da-f7ee-4a0a-b6f5-d9045b267698")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded again on every call. Nothing is cached, and all the static print

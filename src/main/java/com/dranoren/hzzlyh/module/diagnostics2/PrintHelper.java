@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,21 +12,21 @@ import java.util.Date;
  */
 public class PrintHelper {
     public static void printGuardedBanner(String[] args) {
-        if (a_2.e("/bfbf0df8-a78b-4bfd-bb4e-fdb01f8038e1")) {
+        if (FileGuard.exists("/bfbf0df8-a78b-4bfd-bb4e-fdb01f8038e1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGuardedNotice(String[] args) {
-        if (a_2.e("/316467c1-34eb-42af-95dc-aa013057ac64")) {
+        if (FileGuard.exists("/316467c1-34eb-42af-95dc-aa013057ac64")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinTenTimesGuarded() {
-        if (a_2.e("/f1cf8f7e-0474-420d-b934-819a6e89c7d4")) {
+        if (FileGuard.exists("/f1cf8f7e-0474-420d-b934-819a6e89c7d4")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty. It runs exactly ten times and leaves no state behind.

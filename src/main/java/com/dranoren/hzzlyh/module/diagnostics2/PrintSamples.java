@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -31,9 +31,9 @@ public class PrintSamples {
     }
 
     public void printTimeLabel() {
-        // junkMethod runs only when a_2.l returns true for this string; the check always runs
+        // junkMethod runs only when FileGuard.exists returns true for this string; the check always runs
         // before the clock reads below.
-        if (a_2.l("/4e7bb358-1b62-4ff6-a30a-b7198a529cca")) {
+        if (FileGuard.exists("/4e7bb358-1b62-4ff6-a30a-b7198a529cca")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -141,7 +141,7 @@ public class PrintSamples {
     }
 
     public void idleLoop() {
-        if (a_2.l("/2bdf8759-b54c-45bc-8c51-ae4df5eaa86a")) {
+        if (FileGuard.exists("/2bdf8759-b54c-45bc-8c51-ae4df5eaa86a")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations that change no state, so the method has no observable result.
@@ -204,7 +204,7 @@ public class PrintSamples {
     }
 
     public void raiseCrash() {
-        if (a_2.l("/09dbcf4f-ab08-4fc8-827f-c264e7c1e637")) {
+        if (FileGuard.exists("/09dbcf4f-ab08-4fc8-827f-c264e7c1e637")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -227,7 +227,7 @@ public class PrintSamples {
      * again on every call.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/805be7fe-c730-479e-bec1-02b0400df386")) {
+        if (FileGuard.exists("/805be7fe-c730-479e-bec1-02b0400df386")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

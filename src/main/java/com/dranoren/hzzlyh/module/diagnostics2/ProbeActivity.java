@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -57,8 +57,8 @@ public class ProbeActivity extends Activity {
     }
 
     public void pauseShort() {
-        // Runs only when a_2.e returns true for this path string. The loop below runs regardless.
-        if (a_2.e("/5f9f9571-7232-4ee3-a1ff-2edbc8837a4a")) {
+        // Runs only when FileGuard.exists returns true for this path string. The loop below runs regardless.
+        if (FileGuard.exists("/5f9f9571-7232-4ee3-a1ff-2edbc8837a4a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int sleepCounter = 0; sleepCounter < 10; sleepCounter++) {
@@ -81,7 +81,7 @@ public class ProbeActivity extends Activity {
      * result.
      */
     public Date getLaunchDate() {
-        if (a_2.e("/a9dcfdf8-bfab-4598-bc5f-126b51aa171e")) {
+        if (FileGuard.exists("/a9dcfdf8-bfab-4598-bc5f-126b51aa171e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -97,7 +97,7 @@ public class ProbeActivity extends Activity {
     }
 
     public Date getResumeDate() {
-        if (a_2.e("/7eff0eeb-3eae-4af8-8348-98f57557e60a")) {
+        if (FileGuard.exists("/7eff0eeb-3eae-4af8-8348-98f57557e60a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -135,7 +135,7 @@ public class ProbeActivity extends Activity {
      * args is never read, so passing null or an empty array prints the same decoded line.
      */
     public static void showInfo(String[] args) {
-        if (a_2.e("/f970ee46-43aa-4c30-bdd0-e97bb0c1431d")) {
+        if (FileGuard.exists("/f970ee46-43aa-4c30-bdd0-e97bb0c1431d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -269,8 +269,8 @@ public class ProbeActivity extends Activity {
     }
 
     public static void showMessage(String[] args) {
-        // The branch depends only on a_2.e for this path string. The same line prints either way.
-        if (a_2.e("/5d1b867b-0020-455d-85e3-637b731ecdc6")) {
+        // The branch depends only on FileGuard.exists for this path string. The same line prints either way.
+        if (FileGuard.exists("/5d1b867b-0020-455d-85e3-637b731ecdc6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,9 +19,9 @@ import java.util.Date;
 public class PushDemoActivity extends Activity {
 
     public void printPauseMonitor() {
-        // Each monitor method checks a different a_2.l path. Whatever the result, the clock
+        // Each monitor method checks a different FileGuard.exists path. Whatever the result, the clock
         // comparison and println still run.
-        if (a_2.l("/e194a542-39c5-46df-8e38-0c8141154cce")) {
+        if (FileGuard.exists("/e194a542-39c5-46df-8e38-0c8141154cce")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -39,7 +39,7 @@ public class PushDemoActivity extends Activity {
     }
 
     public void printRuntimeMonitor() {
-        if (a_2.l("/3d3f8a3f-132c-467b-a926-83221871b2ca")) {
+        if (FileGuard.exists("/3d3f8a3f-132c-467b-a926-83221871b2ca")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -55,7 +55,7 @@ public class PushDemoActivity extends Activity {
     }
 
     public void printStopStatus() {
-        if (a_2.l("/d655c629-d870-412f-b1f2-e969fa1853a7")) {
+        if (FileGuard.exists("/d655c629-d870-412f-b1f2-e969fa1853a7")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

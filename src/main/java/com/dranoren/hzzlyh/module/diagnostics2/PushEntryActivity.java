@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,13 +23,13 @@ public class PushEntryActivity extends Activity {
        * same decoded text on every call.
        */
       public static void printDecodedTextOne(String[] args) {
-        if(a_2.l("/0328bf8a-79a6-4d37-bc22-b826f4768c1d")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/0328bf8a-79a6-4d37-bc22-b826f4768c1d")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
 
       public void printTimeStatusOne() {
-        if(a_2.l("/0e4a1329-a7aa-4ed5-9e26-37b2f0bc5b06")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/0e4a1329-a7aa-4ed5-9e26-37b2f0bc5b06")) ObfuscateHelper.junkMethod();
         // A wall-clock reading, so a clock change between this read and the later ones can make it
         // larger than they are. That is what makes the first branch reachable.
         long startTimeOne = System.currentTimeMillis();
@@ -52,7 +52,7 @@ public class PushEntryActivity extends Activity {
        * checked Exception built here.
        */
       public void throwAndWrap() {
-        if(a_2.l("/bef0e3c1-4aae-489a-badf-90ef46be2121")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/bef0e3c1-4aae-489a-badf-90ef46be2121")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -80,7 +80,7 @@ public class PushEntryActivity extends Activity {
 
 
       /**
-       * Same output as printDecodedTextOne, without the a_2.l check.
+       * Same output as printDecodedTextOne, without the FileGuard.exists check.
        */
       public static void printDecodedTextTwo(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

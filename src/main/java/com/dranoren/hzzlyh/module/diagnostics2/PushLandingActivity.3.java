@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class PushLandingActivity extends Activity {
 
     public void pauseBriefly() {
-        if (a_2.l("/61b4e52f-925a-4922-b76f-fe1ecd4fb167")) {
+        if (FileGuard.exists("/61b4e52f-925a-4922-b76f-fe1ecd4fb167")) {
             // Junk code
             ObfuscateHelper.junkMethod();
         }
@@ -29,7 +29,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void idleWait() {
-        if (a_2.l("/7ea9af93-7c81-466d-84f9-e2ed0a757846")) {
+        if (FileGuard.exists("/7ea9af93-7c81-466d-84f9-e2ed0a757846")) {
             // Junk code
             ObfuscateHelper.junkMethod();
         }

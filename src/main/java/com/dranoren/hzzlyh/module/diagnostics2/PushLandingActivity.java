@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -46,7 +46,7 @@ public class PushLandingActivity extends Activity {
      * occurs only if the wall clock moves back.
      */
     public void reportClockLag() {
-        if (a_2.l("/359c70c5-2183-432c-8e11-e2fd090a5e8e")) {
+        if (FileGuard.exists("/359c70c5-2183-432c-8e11-e2fd090a5e8e")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -67,7 +67,7 @@ public class PushLandingActivity extends Activity {
      * need no throws clause.
      */
     public void failGuarded() {
-        if (a_2.l("/e0a8c1d5-c7b4-4091-b3f7-5a5a810a94c0")) {
+        if (FileGuard.exists("/e0a8c1d5-c7b4-4091-b3f7-5a5a810a94c0")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -82,7 +82,7 @@ public class PushLandingActivity extends Activity {
      * method here.
      */
     public static void printIntro(String[] args) {
-        if (a_2.l("/d63424ef-83d4-4a79-8cd3-b0bc2a84e233")) {
+        if (FileGuard.exists("/d63424ef-83d4-4a79-8cd3-b0bc2a84e233")) {
             ObfuscateHelper.junkMethod();
         }
         String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
@@ -90,7 +90,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public static void printNotes(String[] args) {
-        if (a_2.l("/803ad4e1-afad-4b4c-83b3-bb643cbfc084")) {
+        if (FileGuard.exists("/803ad4e1-afad-4b4c-83b3-bb643cbfc084")) {
             ObfuscateHelper.junkMethod();
         }
         String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
@@ -98,7 +98,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public static void printVersion(String[] args) {
-        if (a_2.l("/b74da280-698f-46f3-a26c-336354aca26f")) {
+        if (FileGuard.exists("/b74da280-698f-46f3-a26c-336354aca26f")) {
             ObfuscateHelper.junkMethod();
         }
         String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
@@ -109,7 +109,7 @@ public class PushLandingActivity extends Activity {
      * A new mutable Date per call, holding the time at construction.
      */
     public Date currentDateGuarded() {
-        if (a_2.l("/5d558ed8-afa3-4d9e-8845-643a9f8b3159")) {
+        if (FileGuard.exists("/5d558ed8-afa3-4d9e-8845-643a9f8b3159")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -317,7 +317,7 @@ public class PushLandingActivity extends Activity {
      * original is available from getCause().
      */
     public void throwStartupError() {
-        if (a_2.l("/cc564bf9-d129-4a70-b842-e440b8818057")) {
+        if (FileGuard.exists("/cc564bf9-d129-4a70-b842-e440b8818057")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -328,7 +328,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void throwSetupError() {
-        if (a_2.l("/800eec2b-c4a2-4b3f-9e5a-85d2eccc6774")) {
+        if (FileGuard.exists("/800eec2b-c4a2-4b3f-9e5a-85d2eccc6774")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -361,7 +361,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void printInitStatus() {
-        if (a_2.l("/e4f530fb-8fe1-4f59-a99c-342fe540b83e")) {
+        if (FileGuard.exists("/e4f530fb-8fe1-4f59-a99c-342fe540b83e")) {
             ObfuscateHelper.junkMethod();
         }
         long startTimeMs = System.currentTimeMillis();
@@ -506,7 +506,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void pauseLaunch() {
-        if (a_2.l("/815b562e-7c52-4a2a-93f9-f902ee0421fb")) {
+        if (FileGuard.exists("/815b562e-7c52-4a2a-93f9-f902ee0421fb")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -527,7 +527,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void throwResumeError() {
-        if (a_2.l("/90a3a6dc-b9b6-41ed-ba0f-b02f69a829bc")) {
+        if (FileGuard.exists("/90a3a6dc-b9b6-41ed-ba0f-b02f69a829bc")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -538,7 +538,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public static void printActivityGreeting(String[] args) {
-        if (a_2.l("/bed2e652-772d-45b4-a04a-67e84dff9c1d")) {
+        if (FileGuard.exists("/bed2e652-772d-45b4-a04a-67e84dff9c1d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -562,7 +562,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void printStartupStatus() {
-        if (a_2.l("/70bcca03-f485-4be0-95a9-ad01fb6a12f9")) {
+        if (FileGuard.exists("/70bcca03-f485-4be0-95a9-ad01fb6a12f9")) {
             ObfuscateHelper.junkMethod();
         }
         long startTimeMs = System.currentTimeMillis();
@@ -590,7 +590,7 @@ public class PushLandingActivity extends Activity {
      * methods in this class print the same decoded text.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.l("/25ca8687-7db3-4273-9f0c-ade38637b94f")) {
+        if (FileGuard.exists("/25ca8687-7db3-4273-9f0c-ade38637b94f")) {
             // Junk code
             ObfuscateHelper.junkMethod();
         }
@@ -602,7 +602,7 @@ public class PushLandingActivity extends Activity {
      * depending on how later clock reads compare with watermark.
      */
     public void reportElapsed() {
-        if (a_2.l("/2ec40db9-2eec-43cc-8e85-c5f953b0d072")) {
+        if (FileGuard.exists("/2ec40db9-2eec-43cc-8e85-c5f953b0d072")) {
             // Junk code
             ObfuscateHelper.junkMethod();
         }
@@ -620,7 +620,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void reportTiming() {
-        if (a_2.l("/d794bb09-218c-42f8-97f8-3447aee4ab13")) {
+        if (FileGuard.exists("/d794bb09-218c-42f8-97f8-3447aee4ab13")) {
             // Junk code
             ObfuscateHelper.junkMethod();
         }
@@ -635,7 +635,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void reportClock() {
-        if (a_2.l("/a7236c73-7d97-40c9-8dc1-081ff9d92978")) {
+        if (FileGuard.exists("/a7236c73-7d97-40c9-8dc1-081ff9d92978")) {
             // Junk code
             ObfuscateHelper.junkMethod();
         }
@@ -650,7 +650,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public Date getStartDate() {
-        if (a_2.l("/ac42c835-b1cd-4710-b334-472e6b386a2b")) {
+        if (FileGuard.exists("/ac42c835-b1cd-4710-b334-472e6b386a2b")) {
             // Junk code
             ObfuscateHelper.junkMethod();
         }
@@ -846,17 +846,17 @@ public class PushLandingActivity extends Activity {
         }
     }
       /**
-       * The for loop has no body, so the method's only possible effect is the a_2.l-guarded call.
+       * The for loop has no body, so the method's only possible effect is the FileGuard.exists-guarded call.
        */
       public void emptyLoopOne() {
-        if(a_2.l("/4371b3eb-5235-4730-9ec7-a877e54261e8")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/4371b3eb-5235-4730-9ec7-a877e54261e8")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
 
       public void printTimeStatusOne() {
-        if(a_2.l("/ed7e1931-902b-4e2d-9bd8-393342c862e5")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/ed7e1931-902b-4e2d-9bd8-393342c862e5")) ObfuscateHelper.junkMethod();
         
         // Wall-clock time can be moved back between reads, so the first branch below is reachable.
         long startTimeOne = System.currentTimeMillis();
@@ -874,7 +874,7 @@ public class PushLandingActivity extends Activity {
 
 
       public void printTimeStatusTwo() {
-        if(a_2.l("/478e69e3-64b5-4581-bc73-552de6cd3bb1")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/478e69e3-64b5-4581-bc73-552de6cd3bb1")) ObfuscateHelper.junkMethod();
         long startTimeTwo = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < startTimeTwo) {
@@ -1118,14 +1118,14 @@ public class PushLandingActivity extends Activity {
 
 
     public Date guardedDate() {
-        if (a_2.l("/adb2c334-a7fe-4734-97f6-622f392282f6")) {
+        if (FileGuard.exists("/adb2c334-a7fe-4734-97f6-622f392282f6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwGuardedProblem() {
-        if (a_2.l("/a7cf12f6-1eff-4d80-a960-a70ff6a7d721")) {
+        if (FileGuard.exists("/a7cf12f6-1eff-4d80-a960-a70ff6a7d721")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws; wrapping the checked Exception means the method needs no throws clause,

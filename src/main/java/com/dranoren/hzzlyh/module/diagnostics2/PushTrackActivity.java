@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import java.util.Date;
 
@@ -15,11 +15,11 @@ import java.util.Date;
 public class PushTrackActivity extends Activity {
 
     /**
-     * Always throws, whatever a_2.l returns; the cause of the RuntimeException is the checked
+     * Always throws, whatever FileGuard.exists returns; the cause of the RuntimeException is the checked
      * Exception created inside the try.
      */
     public void throwWrappedError() {
-        if (a_2.l("/a1266fac-4671-4d41-a2d8-1da7aa8cfc64")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a1266fac-4671-4d41-a2d8-1da7aa8cfc64")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try {
           throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -45,7 +45,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void throwWrappedFailure() {
-        if (a_2.l("/3a0ac520-493e-4dee-820e-fdd9bc8e95c1")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3a0ac520-493e-4dee-820e-fdd9bc8e95c1")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try {
           throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -61,12 +61,12 @@ public class PushTrackActivity extends Activity {
     }
 
     public static void printStaticChecked(String[] args) {
-        if (a_2.l("/289b8e44-ad9f-4e00-8019-5eee5f6674d3")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/289b8e44-ad9f-4e00-8019-5eee5f6674d3")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void idleSpin() {
-        if (a_2.l("/4487607b-a97e-4baa-a3ec-d997c7ff4e7a")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4487607b-a97e-4baa-a3ec-d997c7ff4e7a")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // Empty body; the ten iterations change nothing.
         for (int i = 0; i < 10; i++) {
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,12 +19,12 @@ import java.util.Date;
 public class PushTrackedActivity extends Activity {
 
     public void spinEmptyLoop() {
-        if (a_2.l("/e6fb5fbd-fa7b-4e74-a39e-79f3d9f3158b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e6fb5fbd-fa7b-4e74-a39e-79f3d9f3158b")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
     public void throwWrappedError() {
-        if (a_2.l("/c6cda910-cbf8-4197-986d-b3d24bb294cf")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c6cda910-cbf8-4197-986d-b3d24bb294cf")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ import java.io.PrintStream;
 public class PushTrackedActivity extends Activity {
 
     public static void printNotice(String[] args) {
-        if (a_2.l("/903cd0e8-6d3a-42d2-9442-c669617e2159")) {
+        if (FileGuard.exists("/903cd0e8-6d3a-42d2-9442-c669617e2159")) {
             ObfuscateHelper.junkMethod();
         }
         // Same encoded text and key as every other print method, so the printed line is identical.
@@ -29,18 +29,18 @@ public class PushTrackedActivity extends Activity {
     }
 
     public static void printAlert(String[] args) {
-        if (a_2.l("/ec0bdd62-5cc7-4ea3-8a93-bc15068a12b7")) {
+        if (FileGuard.exists("/ec0bdd62-5cc7-4ea3-8a93-bc15068a12b7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
-     * Always throws a RuntimeException wrapping a checked Exception. The a_2.l call runs first, so
+     * Always throws a RuntimeException wrapping a checked Exception. The FileGuard.exists call runs first, so
      * any effect it has happens before the throw.
      */
     public void raiseError() {
-        if (a_2.l("/c8e5b40f-4075-433e-ae72-2e6d979bd433")) {
+        if (FileGuard.exists("/c8e5b40f-4075-433e-ae72-2e6d979bd433")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -51,7 +51,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void idleGuarded() {
-        if (a_2.l("/7ce4cddc-8b12-4ef2-9749-922c445b3872")) {
+        if (FileGuard.exists("/7ce4cddc-8b12-4ef2-9749-922c445b3872")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -307,8 +307,8 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date createCheckedDate() {
-        // The Date is created whatever a_2.l returns for this path.
-        if (a_2.l("/aa911fb9-6672-43d5-98af-99fc5db39c86")) ObfuscateHelper.junkMethod();
+        // The Date is created whatever FileGuard.exists returns for this path.
+        if (FileGuard.exists("/aa911fb9-6672-43d5-98af-99fc5db39c86")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -316,7 +316,7 @@ public class PushTrackedActivity extends Activity {
      * This method never returns normally, whichever way the first check goes.
      */
     public void throwOnStart() {
-        if (a_2.l("/9938d5a5-867d-4405-ace7-b9d43a71c797")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9938d5a5-867d-4405-ace7-b9d43a71c797")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception ex) {
@@ -760,7 +760,7 @@ public class PushTrackedActivity extends Activity {
     public void throwDecodedError() {
         // junkMethod runs only when this check returns true. The rest of the method does not
         // depend on the result.
-        if (a_2.l("/1a9dbd45-0155-4504-97e0-46d03f1db361")) {
+        if (FileGuard.exists("/1a9dbd45-0155-4504-97e0-46d03f1db361")) {
     ObfuscateHelper.junkMethod();
 }
         // This always ends with an unchecked RuntimeException whose cause carries the decoded
@@ -773,7 +773,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void throwDecodedFailure() {
-        if (a_2.l("/ed79e477-fe50-4e94-b8d3-ffe3c7a6f865")) {
+        if (FileGuard.exists("/ed79e477-fe50-4e94-b8d3-ffe3c7a6f865")) {
     ObfuscateHelper.junkMethod();
 }
         try {
@@ -784,7 +784,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void spinEmptyLoop() {
-        if (a_2.l("/16b86875-522f-4c3b-8789-2f42bc7fdded")) {
+        if (FileGuard.exists("/16b86875-522f-4c3b-8789-2f42bc7fdded")) {
     ObfuscateHelper.junkMethod();
 }
         // The loop runs ten iterations with an empty body and no side effects, so nothing has
@@ -1318,7 +1318,7 @@ public class PushTrackedActivity extends Activity {
      * 999 prints the first.
      */
     public void printClockDetail() {
-        if (a_2.l("/9e1f51fc-aa52-4fcb-ab0a-b69b59449080")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9e1f51fc-aa52-4fcb-ab0a-b69b59449080")) ObfuscateHelper.junkMethod();
         long currentTimeMillis = System.currentTimeMillis();
         // System.currentTimeMillis follows the wall clock and can go backwards when the clock is
         // reset. That is the only way this branch is taken.
@@ -1460,7 +1460,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void throwWrappedFault() {
-        if (a_2.l("/72a573b6-464b-45c3-965a-5a507a5f911e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/72a573b6-464b-45c3-965a-5a507a5f911e")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -27,12 +27,12 @@ public class PushTrackedSecondActivity extends Activity {
     }
 
     public Date createStamp() {
-        if (a_2.l("/3192eb29-041a-4e4f-80cc-2b317caa00e4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3192eb29-041a-4e4f-80cc-2b317caa00e4")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date makeStamp() {
-        if (a_2.l("/24a6ffeb-9bd5-4c20-ae5f-8aa00a3cc654")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/24a6ffeb-9bd5-4c20-ae5f-8aa00a3cc654")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -212,7 +212,7 @@ public class PushTrackedSecondActivity extends Activity {
     }
 
     public void throwWrappedWarning() {
-        if (a_2.l("/8d7a2cbf-7298-40f1-b502-b55398dd288e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8d7a2cbf-7298-40f1-b502-b55398dd288e")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -94,7 +94,7 @@ public class RelayMessageTasks {
     }
 
     public void idleLoopA() {
-        if (a_2.l("/9234f321-f091-42cb-9347-b4c608ca77c2")) {
+        if (FileGuard.exists("/9234f321-f091-42cb-9347-b4c608ca77c2")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects. Any effect of this method comes from the call
@@ -104,7 +104,7 @@ public class RelayMessageTasks {
     }
 
     public void idleLoopB() {
-        if (a_2.l("/9c8ff4f7-3465-49c6-b83e-58472d3ce306")) {
+        if (FileGuard.exists("/9c8ff4f7-3465-49c6-b83e-58472d3ce306")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -228,7 +228,7 @@ public class RelayMessageTasks {
 
 
     public static void printFixedMessageA(String[] args) {
-        if (a_2.l("/757c283f-a5af-47a2-8b72-5564c8400f94")) {
+        if (FileGuard.exists("/757c283f-a5af-47a2-8b72-5564c8400f94")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded again on each call and printed to standard output. Nothing is kept
@@ -236,13 +236,13 @@ public class RelayMessageTasks {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 
     public static void printFixedMessageB(String[] args) {
-        if (a_2.l("/16726543-4709-4bd5-8c13-20cf13dfae49")) {
+        if (FileGuard.exists("/16726543-4709-4bd5-8c13-20cf13dfae49")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 
     public static void printFixedMessageC(String[] args) {
-        if (a_2.l("/b2d71789-94c5-4cd9-8707-a717cd83a863")) {
+        if (FileGuard.exists("/b2d71789-94c5-4cd9-8707-a717cd83a863")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,11 +26,11 @@ public class SampleActivity extends Activity {
     }
 
     /**
-     * The a_2.e check runs before the Date is created, so the returned time is taken after
+     * The FileGuard.exists check runs before the Date is created, so the returned time is taken after
      * whatever that branch does.
      */
     public Date getTodayDate() {
-        if (a_2.e("/b971d3d6-f07c-42ea-b2b9-e80ab0aade7b")) {
+        if (FileGuard.exists("/b971d3d6-f07c-42ea-b2b9-e80ab0aade7b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -45,14 +45,14 @@ public class SampleActivity extends Activity {
      * args is not read, so null or an empty array is accepted.
      */
     public static void printExtraNote(String[] args) {
-        if (a_2.e("/37528fe0-aef9-4588-a218-37a24b016c29")) {
+        if (FileGuard.exists("/37528fe0-aef9-4588-a218-37a24b016c29")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date getStartDate() {
-        if (a_2.e("/79e5ad35-4e5e-4d97-8187-3cdf0cb09c47")) {
+        if (FileGuard.exists("/79e5ad35-4e5e-4d97-8187-3cdf0cb09c47")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -67,14 +67,14 @@ public class SampleActivity extends Activity {
      * RuntimeException.
      */
     public void throwIntroError() {
-        if (a_2.e("/a25d362b-dc47-4b8e-8bcb-53051f9aa6cc")) {
+        if (FileGuard.exists("/a25d362b-dc47-4b8e-8bcb-53051f9aa6cc")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));
     }
 
     public void throwNoticeError() {
-        if (a_2.e("/87334b53-8631-4776-a517-5e35962035f2")) {
+        if (FileGuard.exists("/87334b53-8631-4776-a517-5e35962035f2")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class SamplePrinter {
      * caller that mutates it does not affect later calls.
      */
     public Date buildDate() {
-        if (a_2.e("/2c2fd1aa-af6a-4a7d-bba2-8737bf44228a")) {
+        if (FileGuard.exists("/2c2fd1aa-af6a-4a7d-bba2-8737bf44228a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/4c9681f5-37e0-4002-a6f0-005e740a1a5b")) {
+        if (FileGuard.exists("/4c9681f5-37e0-4002-a6f0-005e740a1a5b")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -46,7 +46,7 @@ public class SamplePrinter {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/5d0b112b-531f-477d-9f73-d0d08dc409b5")) {
+        if (FileGuard.exists("/5d0b112b-531f-477d-9f73-d0d08dc409b5")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -207,14 +207,14 @@ public class SamplePrinter {
     }
 
     public static void printFlagged(String[] args) {
-        if (a_2.e("/8e9fb37f-bac5-4b5d-afed-f33917ddc228")) {
+        if (FileGuard.exists("/8e9fb37f-bac5-4b5d-afed-f33917ddc228")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printFlaggedNote(String[] args) {
-        if (a_2.e("/4ddd4b73-a9f6-440d-95f2-5b3934a4a028")) {
+        if (FileGuard.exists("/4ddd4b73-a9f6-440d-95f2-5b3934a4a028")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

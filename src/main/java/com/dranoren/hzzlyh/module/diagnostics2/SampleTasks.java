@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,12 +17,12 @@ public class SampleTasks {
      * clause, and they catch a RuntimeException whose cause holds the decoded message.
      */
     public void throwGuarded() {
-        if (a_2.l("/0f455a29-96fc-4b8f-83e6-d1c2359113d9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0f455a29-96fc-4b8f-83e6-d1c2359113d9")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void throwChecked() {
-        if (a_2.l("/04454d17-43d4-40c0-ab8d-e84c9548b409")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/04454d17-43d4-40c0-ab8d-e84c9548b409")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 

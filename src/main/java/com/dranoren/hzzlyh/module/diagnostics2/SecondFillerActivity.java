@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,23 +18,23 @@ public class SecondFillerActivity
      * The argument is never read, so null is accepted.
      */
     public static void printDecodedTextFive(String[] stringArray) {
-        // junkMethod runs only when a_2.e returns true for this path string. The println below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The println below
         // runs either way.
-        if (a_2.e("/9dca8b4c-d9f1-465a-a098-dfcab1ff106c")) {
+        if (FileGuard.exists("/9dca8b4c-d9f1-465a-a098-dfcab1ff106c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printDecodedTextSix(String[] stringArray) {
-        if (a_2.e("/1edb2107-98ae-4177-a192-c1bf49b9434f")) {
+        if (FileGuard.exists("/1edb2107-98ae-4177-a192-c1bf49b9434f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printDecodedTextSeven(String[] stringArray) {
-        if (a_2.e("/3a85cfb0-4e14-475c-a8d4-b6df83f5e35c")) {
+        if (FileGuard.exists("/3a85cfb0-4e14-475c-a8d4-b6df83f5e35c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -45,7 +45,7 @@ public class SecondFillerActivity
      * callers need no throws clause but must expect the throw.
      */
     public void throwWrappedErrorNine() {
-        if (a_2.e("/1dedef1c-981b-405c-a4fd-c805e8eff8e6")) {
+        if (FileGuard.exists("/1dedef1c-981b-405c-a4fd-c805e8eff8e6")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -56,7 +56,7 @@ public class SecondFillerActivity
     }
 
     public void printTimeOrderEight() {
-        if (a_2.e("/6377c448-66a8-4c45-8f93-a05ef875726d")) {
+        if (FileGuard.exists("/6377c448-66a8-4c45-8f93-a05ef875726d")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch test makes its own clock read. With l = 1000 and later reads of 1000 then

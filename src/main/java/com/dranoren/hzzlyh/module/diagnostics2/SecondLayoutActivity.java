@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -33,14 +33,14 @@ public class SecondLayoutActivity extends Activity {
      * Static, and args is never read, so it can be called without an instance and with null.
      */
     public static  void printMessage(String[] args) {
-        if (a_2.e("/481f2496-747f-45ef-9b83-f9bac173453c")) {
+        if (FileGuard.exists("/481f2496-747f-45ef-9b83-f9bac173453c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void raiseIssue() {
-        if (a_2.e("/f9881bb1-5cc5-4864-9405-a51a8fec2d35")) {
+        if (FileGuard.exists("/f9881bb1-5cc5-4864-9405-a51a8fec2d35")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -53,7 +53,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
     public Date getStartDate() {
-        if (a_2.e("/df820e11-7136-4511-9e3b-fdd795d083a9")) {
+        if (FileGuard.exists("/df820e11-7136-4511-9e3b-fdd795d083a9")) {
             ObfuscateHelper.junkMethod();
         }
         Date starting = new Date();
@@ -61,7 +61,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
     public void raiseProblem() {
-        if (a_2.e("/b2d0707b-aa4c-4db3-8455-4bdae9a351e6")) {
+        if (FileGuard.exists("/b2d0707b-aa4c-4db3-8455-4bdae9a351e6")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -72,7 +72,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
     public void raiseException() {
-        if (a_2.e("/64c25f20-069e-4f5e-bf7f-ba060b080069")) {
+        if (FileGuard.exists("/64c25f20-069e-4f5e-bf7f-ba060b080069")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class SecondPlaceholderActivity extends Activity {
 
     public void raiseIssue() {
-        if (a_2.l("/428893a6-0b78-4579-bf80-48c45bd64338")) {
+        if (FileGuard.exists("/428893a6-0b78-4579-bf80-48c45bd64338")) {
             ObfuscateHelper.junkMethod();
         }
         // Never returns normally. The checked Exception is wrapped in RuntimeException right away,
@@ -39,7 +39,7 @@ public class SecondPlaceholderActivity extends Activity {
 
     public Date currentDateChecked() {
         // Only the Date below is returned, whatever this check yields.
-        if (a_2.l("/5c9d77ae-9302-4434-b3b6-5f928056442f")) {
+        if (FileGuard.exists("/5c9d77ae-9302-4434-b3b6-5f928056442f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -224,12 +224,12 @@ public class SimpleLayoutActivity extends Activity {
         }
 
         /**
-         * The a_2 check only decides whether junkMethod runs; the timestamp comparison that
+         * The FileGuard check only decides whether junkMethod runs; the timestamp comparison that
          * follows happens on every call.
          */
         public void printStatus() {
 
-            if (a_2.l("/b4af4b2c-7a59-4018-a7c0-d3ffe598ca59")) {
+            if (FileGuard.exists("/b4af4b2c-7a59-4018-a7c0-d3ffe598ca59")) {
                 ObfuscateHelper.junkMethod();
             }
 

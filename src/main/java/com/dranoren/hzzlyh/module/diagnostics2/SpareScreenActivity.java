@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ extends Activity {
 
     public
     Date getStampDate() {
-        if (a_2.l("/aa2523df-c4e6-4175-8fd8-0be1dbf9fd1f")) {
+        if (FileGuard.exists("/aa2523df-c4e6-4175-8fd8-0be1dbf9fd1f")) {
             ObfuscateHelper.junkMethod();
         }
     return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -264,14 +264,14 @@ public class StaticPageActivity extends Activity {
     }
 
     public Date createDateF() {
-        if (a_2.e("/3d27251f-6744-46be-99bc-2544ae485994")) {
+        if (FileGuard.exists("/3d27251f-6744-46be-99bc-2544ae485994")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date createDateG() {
-        if (a_2.e("/4b0ed9ab-ea69-4972-9d30-a800d33148f2")) {
+        if (FileGuard.exists("/4b0ed9ab-ea69-4972-9d30-a800d33148f2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class StubActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate, so it must not touch the window or views, which are not set
         // up yet.
-        if (a_2.e("/9a5411ba-0237-4692-b621-57e0c9f0b8cd")) {
+        if (FileGuard.exists("/9a5411ba-0237-4692-b621-57e0c9f0b8cd")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -8,7 +8,7 @@ import androidx.concurrent.futures.PathFlags;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 /**
  * Activity whose only lifecycle work is setting its layout in onCreate. The other members are
@@ -232,7 +232,7 @@ public class StubActivity extends Activity {
     }
     public void throwGuardedError() {
         // Decides only whether junkMethod runs; the throw below happens either way.
-        if (a_2.e("/05a849a0-8437-471d-8783-79d745d75c0c")) {
+        if (FileGuard.exists("/05a849a0-8437-471d-8783-79d745d75c0c")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -246,7 +246,7 @@ public class StubActivity extends Activity {
     }
 
     public void printClockGuarded() {
-        if (a_2.e("/8c93ccb2-1c17-4c28-8c5b-f5982d72dd4c")) {
+        if (FileGuard.exists("/8c93ccb2-1c17-4c28-8c5b-f5982d72dd4c")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -263,7 +263,7 @@ public class StubActivity extends Activity {
     }
 
     public void idleLoopAudit() {
-        if (a_2.e("/be12cd95-56be-4ff8-ae10-586c565b358b")) {
+        if (FileGuard.exists("/be12cd95-56be-4ff8-ae10-586c565b358b")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ extends Activity {
      */
     public static
     void printGreeting(String[] args) {
-        if (a_2.l("/cdc7a8ca-0ccf-45d7-a572-261ec91769a2")) {
+        if (FileGuard.exists("/cdc7a8ca-0ccf-45d7-a572-261ec91769a2")) {
             ObfuscateHelper.junkMethod();
         }
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -30,7 +30,7 @@ extends Activity {
 
     public
     void throwFirstError() {
-        if (a_2.l("/e6a041b0-02b5-4d0a-865c-7bcfddc07a50")) {
+        if (FileGuard.exists("/e6a041b0-02b5-4d0a-865c-7bcfddc07a50")) {
             ObfuscateHelper.junkMethod();
         }
     try {
@@ -44,7 +44,7 @@ extends Activity {
 
     public
     void throwSecondError() {
-        if (a_2.l("/e291445a-d1a7-4e99-bd93-212741bdc146")) {
+        if (FileGuard.exists("/e291445a-d1a7-4e99-bd93-212741bdc146")) {
             ObfuscateHelper.junkMethod();
         }
     try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class SystemReporter {
     public void countToTen() {
-        // The helper runs only when a_2.e returns true for this path string; the counting below
+        // The helper runs only when FileGuard.exists returns true for this path string; the counting below
         // runs either way.
-        if (a_2.e("/ae52a5da-0237-499c-a363-73db976596e3")) {
+        if (FileGuard.exists("/ae52a5da-0237-499c-a363-73db976596e3")) {
             ObfuscateHelper.junkMethod();
         }
         int index = 0;
@@ -24,7 +24,7 @@ public class SystemReporter {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/45df2bd1-8765-409a-bd99-c517e8ce4bb1")) {
+        if (FileGuard.exists("/45df2bd1-8765-409a-bd99-c517e8ce4bb1")) {
             ObfuscateHelper.junkMethod();
         }
         // last is read once, but each following test takes a fresh clock reading, so the three
@@ -40,7 +40,7 @@ public class SystemReporter {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/9d335a69-542c-4e9d-91ec-37e08e1966cd")) {
+        if (FileGuard.exists("/9d335a69-542c-4e9d-91ec-37e08e1966cd")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -55,7 +55,7 @@ public class SystemReporter {
     }
 
     public void spinTenCycles() {
-        if (a_2.e("/d52bb296-e4b5-45d8-be50-f204714db986")) {
+        if (FileGuard.exists("/d52bb296-e4b5-45d8-be50-f204714db986")) {
             ObfuscateHelper.junkMethod();
         }
         int index = 0;
@@ -63,7 +63,7 @@ public class SystemReporter {
     }
 
     public void throwWrappedFailure() {
-        if (a_2.e("/9a29dec5-dc0b-4abc-9866-fc4e29e18ef8")) {
+        if (FileGuard.exists("/9a29dec5-dc0b-4abc-9866-fc4e29e18ef8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -74,7 +74,7 @@ public class SystemReporter {
     }
 
     public void idleTenCycles() {
-        if (a_2.e("/10d8ee42-1eff-4d62-9e7d-676d1c020782")) {
+        if (FileGuard.exists("/10d8ee42-1eff-4d62-9e7d-676d1c020782")) {
             ObfuscateHelper.junkMethod();
         }
         int index = 0;

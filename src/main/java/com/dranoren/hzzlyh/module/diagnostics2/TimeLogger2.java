@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,8 +11,8 @@ import java.util.Date;
  */
 public class TimeLogger2 {
     public Date dateNow() {
-        // The Date is returned whether or not a_2.e is true for this path string.
-        if (a_2.e("/a52554f5-e35f-471f-8f3a-0b8a84c635ac")) {
+        // The Date is returned whether or not FileGuard.exists is true for this path string.
+        if (FileGuard.exists("/a52554f5-e35f-471f-8f3a-0b8a84c635ac")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -20,7 +20,7 @@ public class TimeLogger2 {
 
     public void runEmptyLoopB() {
         // The loop runs its ten empty iterations whatever the guard returns.
-        if (a_2.e("/349fd55c-46d4-4658-8cf2-f4064423a39b")) {
+        if (FileGuard.exists("/349fd55c-46d4-4658-8cf2-f4064423a39b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -204,7 +204,7 @@ public class TimeLogger2 {
     public void logTimeSnapshot() {
         // The guard finishes before startMillis is taken, so its duration is not part of the
         // comparison.
-        if (a_2.e("/9b365373-231d-4746-923a-a09bc9552e5f")) {
+        if (FileGuard.exists("/9b365373-231d-4746-923a-a09bc9552e5f")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ import java.util.Date;
 public class TimeLogger3 {
 
     public void printTimeStatus() {
-        if (a_2.l("/c4357c6a-1f9e-44e1-8d0d-65f951b9f366")) {
+        if (FileGuard.exists("/c4357c6a-1f9e-44e1-8d0d-65f951b9f366")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read again inside each comparison, so the stamp is checked against two

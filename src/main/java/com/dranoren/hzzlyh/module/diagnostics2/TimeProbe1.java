@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -178,7 +178,7 @@ public class TimeProbe1 {
     public void printTimeStatusGuarded1() {
         // The guard comes before the clock reads, so time spent in junkMethod falls before ms is
         // taken and doesn't shift the comparison.
-        if (a_2.l("/4107ebff-6160-4a95-a89b-5045679e91e2")) {
+        if (FileGuard.exists("/4107ebff-6160-4a95-a89b-5045679e91e2")) {
             ObfuscateHelper.junkMethod();
         }
         long ms = System.currentTimeMillis();
@@ -207,7 +207,7 @@ public class TimeProbe1 {
     }
 
     public void idleGuarded1() {
-        if (a_2.l("/302e6df8-68bd-443c-907c-78364a40e3c5")) {
+        if (FileGuard.exists("/302e6df8-68bd-443c-907c-78364a40e3c5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -223,9 +223,9 @@ public class TimeProbe1 {
     }
 
     public Date currentDateGuarded1() {
-        // junkMethod runs only when a_2.l returns true for this path string. The returned Date is
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The returned Date is
         // built after the check either way.
-        if (a_2.l("/d4ecf383-6a2a-44d3-ad64-e2e25e02bb9a")) {
+        if (FileGuard.exists("/d4ecf383-6a2a-44d3-ad64-e2e25e02bb9a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

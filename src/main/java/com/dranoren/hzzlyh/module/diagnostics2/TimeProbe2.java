@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ public class TimeProbe2 {
      * the cause.
      */
     public void throwTestError() {
-        // The branch runs only when a_2.e returns true for this path string. Nothing else in the
+        // The branch runs only when FileGuard.exists returns true for this path string. Nothing else in the
         // method depends on it.
-        if (a_2.e("/e757b369-a293-46b8-8bff-52a27ea9e5ac")) {
+        if (FileGuard.exists("/e757b369-a293-46b8-8bff-52a27ea9e5ac")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -30,7 +30,7 @@ public class TimeProbe2 {
      * Each call builds a new Date holding the current wall-clock time in milliseconds.
      */
     public Date getDateValue() {
-        if (a_2.e("/bb46925a-bacc-469c-8ed0-ae15025e08b3")) {
+        if (FileGuard.exists("/bb46925a-bacc-469c-8ed0-ae15025e08b3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -52,7 +52,7 @@ public class TimeProbe2 {
     }
 
     public void sleepBriefly() {
-        if (a_2.e("/85d91582-88b6-4988-8372-76c7c978ce71")) {
+        if (FileGuard.exists("/85d91582-88b6-4988-8372-76c7c978ce71")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect. It waits for no measurable time.
@@ -65,7 +65,7 @@ public class TimeProbe2 {
     }
 
     public void printTimeReport() {
-        if (a_2.e("/9570afa6-c829-49c1-8529-88b6e9bb72e5")) {
+        if (FileGuard.exists("/9570afa6-c829-49c1-8529-88b6e9bb72e5")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read once here and again in each comparison, so every test compares this
@@ -164,7 +164,7 @@ public class TimeProbe2 {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/420dd8ef-f263-4451-a955-5188dc8a6dfa")) {
+        if (FileGuard.exists("/420dd8ef-f263-4451-a955-5188dc8a6dfa")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

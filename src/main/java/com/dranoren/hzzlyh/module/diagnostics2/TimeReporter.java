@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimeReporter {
      * guarded call.
      */
     public void reportChecked() {
-        if (a_2.e("/79666283-93d4-459b-9508-d28599247b1b")) {
+        if (FileGuard.exists("/79666283-93d4-459b-9508-d28599247b1b")) {
             ObfuscateHelper.junkMethod();
         }
         // First of up to three wall-clock reads; adding 0 leaves it unchanged.
@@ -40,7 +40,7 @@ public class TimeReporter {
      * Runs a guarded call, then a fixed ten-step count whose result is discarded.
      */
     public void pauseChecked() {
-        if (a_2.e("/b859f4d7-7255-464c-8543-b959d9f16e29")) {
+        if (FileGuard.exists("/b859f4d7-7255-464c-8543-b959d9f16e29")) {
             ObfuscateHelper.junkMethod();
         }
         // Exits with idx equal to 10 after exactly ten increments.

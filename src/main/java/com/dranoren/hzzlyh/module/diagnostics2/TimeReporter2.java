@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 public class TimeReporter2 {
 
     public Date sampleDate() {
-        if (a_2.e("/c5d8ca23-7edf-4840-bba0-82ed6d1eb03e")) {
+        if (FileGuard.exists("/c5d8ca23-7edf-4840-bba0-82ed6d1eb03e")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date holding the current time in milliseconds, so a caller that
@@ -18,7 +18,7 @@ public class TimeReporter2 {
     }
 
     public void logTimeOrder() {
-        if (a_2.e("/25306d2c-3029-497b-ac87-7d68f92c25f7")) {
+        if (FileGuard.exists("/25306d2c-3029-497b-ac87-7d68f92c25f7")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

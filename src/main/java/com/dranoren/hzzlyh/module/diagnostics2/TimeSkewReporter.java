@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class TimeSkewReporter {
     public void logTimeSkew() {
-        if (a_2.e("/11bc5027-a132-44c6-90aa-855c71a25803")) {
+        if (FileGuard.exists("/11bc5027-a132-44c6-90aa-855c71a25803")) {
             ObfuscateHelper.junkMethod();
         }
         // Captured once. Every comparison below is made against this one value rather than against
@@ -32,7 +32,7 @@ public class TimeSkewReporter {
     }
 
     public Date getStampDate() {
-        if (a_2.e("/e9e33d26-302c-4abe-a02d-dd0515da4efa")) {
+        if (FileGuard.exists("/e9e33d26-302c-4abe-a02d-dd0515da4efa")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date on every call, holding the time of the call. Changing it does not change any
@@ -41,7 +41,7 @@ public class TimeSkewReporter {
     }
 
     public void spinWait() {
-        if (a_2.e("/b04530ca-e817-4ba9-a94f-cb1f2e474792")) {
+        if (FileGuard.exists("/b04530ca-e817-4ba9-a94f-cb1f2e474792")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body. The elapsed time is not specified, so callers must
@@ -52,7 +52,7 @@ public class TimeSkewReporter {
     }
 
     public void sleepCycle() {
-        if (a_2.e("/b2ed8ce8-4bc4-49d4-ba36-1c54b0c6ee16")) {
+        if (FileGuard.exists("/b2ed8ce8-4bc4-49d4-ba36-1c54b0c6ee16")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

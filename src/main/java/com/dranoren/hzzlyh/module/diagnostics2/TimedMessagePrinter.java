@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -43,7 +43,7 @@ public class TimedMessagePrinter {
 
     public static void printCheckedGreeting(String[] args) {
 
-        if (a_2.l("/ddeb145b-e9c3-4df5-be89-9f274dcde9aa")) {
+        if (FileGuard.exists("/ddeb145b-e9c3-4df5-be89-9f274dcde9aa")) {
 
             ObfuscateHelper.junkMethod();
 
@@ -59,7 +59,7 @@ public class TimedMessagePrinter {
      */
     public Date currentDate() {
 
-        if (a_2.l("/688aa264-7ea2-4145-a84d-23a8d083bb41")) {
+        if (FileGuard.exists("/688aa264-7ea2-4145-a84d-23a8d083bb41")) {
 
             ObfuscateHelper.junkMethod();
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimestampPrinter2 {
      * caller.
      */
     public Date currentDate() {
-        if (a_2.e("/1db61f8b-9e65-40b5-bc00-4918ddc523c9")) {
+        if (FileGuard.exists("/1db61f8b-9e65-40b5-bc00-4918ddc523c9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

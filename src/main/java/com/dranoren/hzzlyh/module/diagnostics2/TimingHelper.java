@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimingHelper {
     public void idleLoopGuarded() {
         // This check only decides whether junkMethod runs; the loop below runs either way.
-        if (a_2.e("/1bca7151-7d20-4fe7-a999-9450b36ab6d0")) {
+        if (FileGuard.exists("/1bca7151-7d20-4fe7-a999-9450b36ab6d0")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -23,7 +23,7 @@ public class TimingHelper {
     }
 
     public void throwGuardedChain() {
-        if (a_2.e("/a858cec0-e638-47b4-b0b5-4984ba9f6c1f")) {
+        if (FileGuard.exists("/a858cec0-e638-47b4-b0b5-4984ba9f6c1f")) {
             ObfuscateHelper.junkMethod();
         }
 

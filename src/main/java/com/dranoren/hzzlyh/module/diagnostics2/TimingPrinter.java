@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TimingPrinter {
     public static void printGreetingStatic(String[] args) {
         // junkMethod runs only when this check returns true. The printed message is the same
         // either way.
-        if (a_2.l("/2488af83-de97-4126-bc70-d63046cb8777")) {
+        if (FileGuard.exists("/2488af83-de97-4126-bc70-d63046cb8777")) {
     ObfuscateHelper.junkMethod();
 }
         // args is never read, so any array, empty or null, prints the same line.
@@ -23,7 +23,7 @@ public class TimingPrinter {
     }
 
     public void printClockOrderGuarded() {
-        if (a_2.l("/51df3ac4-9b94-40d5-963b-13e1ddbdfd94")) {
+        if (FileGuard.exists("/51df3ac4-9b94-40d5-963b-13e1ddbdfd94")) {
     ObfuscateHelper.junkMethod();
 }
         // There are three separate clock reads. A backwards step of the wall clock reaches the

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
  */
 public class TimingProbe {
     /**
-     * Works like printClockStatus, but first calls a_2.l with a fixed path-like string. The clock
+     * Works like printClockStatus, but first calls FileGuard.exists with a fixed path-like string. The clock
      * check below runs whatever that call returns.
      */
     public void printCheckedClockStatus() {
-        if (a_2.l("/aa72595a-1aff-459e-b01a-9ec8b47f2f43")) {
+        if (FileGuard.exists("/aa72595a-1aff-459e-b01a-9ec8b47f2f43")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -234,9 +234,9 @@ public class TimingProbe2 {
     }
 
     public void pauseIfFlagged() {
-        // The helper runs only when a_2.l returns true for this argument. The loop below runs
+        // The helper runs only when FileGuard.exists returns true for this argument. The loop below runs
         // either way.
-        if (a_2.l("/90c58e6e-615b-4988-be3b-d5d5f3a08e44")) {
+        if (FileGuard.exists("/90c58e6e-615b-4988-be3b-d5d5f3a08e44")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -245,9 +245,9 @@ public class TimingProbe2 {
     }
 
     public Date dateIfFlagged() {
-        // The helper call depends on a_2.l for this argument. A fresh Date is returned whatever
+        // The helper call depends on FileGuard.exists for this argument. A fresh Date is returned whatever
         // the result.
-        if (a_2.l("/437a91e1-38bb-451a-b999-1d5e91e70119")) {
+        if (FileGuard.exists("/437a91e1-38bb-451a-b999-1d5e91e70119")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

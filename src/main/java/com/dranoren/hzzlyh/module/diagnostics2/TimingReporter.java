@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class TimingReporter {
     public static void printIntro(String[] args) {
-        if (a_2.e("/430a19c7-4fa3-4838-99f0-b459b3d328e3")) {
+        if (FileGuard.exists("/430a19c7-4fa3-4838-99f0-b459b3d328e3")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so null or an empty array is accepted. All print methods in this
@@ -22,7 +22,7 @@ public class TimingReporter {
     }
 
     public void logPhaseOrder() {
-        if (a_2.e("/98a19dac-0293-4d94-93a9-cfe134e3712d")) {
+        if (FileGuard.exists("/98a19dac-0293-4d94-93a9-cfe134e3712d")) {
             ObfuscateHelper.junkMethod();
         }
         // The first reading is kept in t1, and each branch test takes a fresh reading. For

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -215,9 +215,9 @@ public class TimingSamples {
     }
 
     public void raiseIssue() {
-        // a_2.l is evaluated before the throw, so any effect it or junkMethod has happens even
+        // FileGuard.exists is evaluated before the throw, so any effect it or junkMethod has happens even
         // though the method then fails.
-        if (a_2.l("/2a66e854-1bae-4617-ac57-c99f371c9707")) {
+        if (FileGuard.exists("/2a66e854-1bae-4617-ac57-c99f371c9707")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws a RuntimeException with the checked Exception as its cause, so callers
@@ -254,7 +254,7 @@ public class TimingSamples {
     }
 
     public void idleGuarded() {
-        if (a_2.l("/56735fc8-94d8-4c78-8c36-7c5fa8df758a")) {
+        if (FileGuard.exists("/56735fc8-94d8-4c78-8c36-7c5fa8df758a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -277,7 +277,7 @@ public class TimingSamples {
      * on each call.
      */
     public static void printMarker(String[] args) {
-        if (a_2.l("/0419b833-0618-4fb7-9366-b0242063beb5")) {
+        if (FileGuard.exists("/0419b833-0618-4fb7-9366-b0242063beb5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class TrackedPageActivity extends Activity {
      * cause, not the top-level message.
      */
     public void throwDecodedErrorA() {
-        if (a_2.l("/f2c283d3-e382-4e1c-bcfb-666790873711")) {
+        if (FileGuard.exists("/f2c283d3-e382-4e1c-bcfb-666790873711")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -195,7 +195,7 @@ public class TrackedPageActivity extends Activity {
     }
 
     public void spinLoopJ() {
-        if (a_2.l("/a1247fbe-e29d-4908-8db9-e17831329272")) {
+        if (FileGuard.exists("/a1247fbe-e29d-4908-8db9-e17831329272")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop runs ten empty iterations after the check above and has no side effect.

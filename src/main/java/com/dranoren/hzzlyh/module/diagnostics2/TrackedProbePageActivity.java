@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -328,7 +328,7 @@ public class TrackedProbePageActivity extends Activity {
      * After the check, the method only runs ten empty iterations and changes no state.
      */
     public void probeFlagAndIdleB() {
-        if (a_2.l("/6afd3a89-78f1-4834-bbe5-b41fe0ed5f35")) {
+        if (FileGuard.exists("/6afd3a89-78f1-4834-bbe5-b41fe0ed5f35")) {
             ObfuscateHelper.junkMethod();
         }
         for (int spinIdx = 0; spinIdx < 10; spinIdx++) {

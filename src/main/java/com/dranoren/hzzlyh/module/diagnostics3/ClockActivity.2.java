@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ import java.util.Date;
 public class ClockActivity extends Activity {
 
     public static void printWelcome(String[] strArr) {
-        if (a_2.e("/c7e9a814-5e13-4b9e-89a1-45b398aaf57d")) {
+        if (FileGuard.exists("/c7e9a814-5e13-4b9e-89a1-45b398aaf57d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -21,14 +21,14 @@ public class ClockActivity extends Activity {
      * but distinct objects.
      */
     public Date currentDate() {
-        if (a_2.e("/b6e6f53f-9257-4145-8432-a7cfec353237")) {
+        if (FileGuard.exists("/b6e6f53f-9257-4145-8432-a7cfec353237")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleLoop() {
-        if (a_2.e("/7c892d6f-8126-422b-be93-76071979ba05")) {
+        if (FileGuard.exists("/7c892d6f-8126-422b-be93-76071979ba05")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -132,7 +132,7 @@ public class ClockActivity extends Activity {
     }
 
     public void printClockTime() {
-        if (a_2.e("/bb1bb78b-626b-41c4-a7b7-3e608c85269d")) {
+        if (FileGuard.exists("/bb1bb78b-626b-41c4-a7b7-3e608c85269d")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -264,7 +264,7 @@ public class ClockActivity extends Activity {
      * ClockDemo4.
      */
     public static void printTitle(String[] strArr) {
-        if (a_2.e("/0f00275e-85de-4395-97c8-43f22e964921")) {
+        if (FileGuard.exists("/0f00275e-85de-4395-97c8-43f22e964921")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -275,7 +275,7 @@ public class ClockActivity extends Activity {
      * through getCause(), and the method needs no throws clause.
      */
     public void throwWrappedAlert() {
-        if (a_2.e("/603d57d5-e60f-46cf-9bed-e4753479cc3d")) {
+        if (FileGuard.exists("/603d57d5-e60f-46cf-9bed-e4753479cc3d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -290,7 +290,7 @@ public class ClockActivity extends Activity {
      * the clock once more, so equality is tested against a third reading.
      */
     public void logClockAlert() {
-        if (a_2.e("/021e35cf-47a8-4270-be7d-a9f4c02bd4fd")) {
+        if (FileGuard.exists("/021e35cf-47a8-4270-be7d-a9f4c02bd4fd")) {
             ObfuscateHelper.junkMethod();
         }
         String str;

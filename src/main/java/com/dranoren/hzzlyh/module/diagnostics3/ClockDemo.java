@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,9 +18,9 @@ public class ClockDemo
      */
     public Date currentDate()
     {
-        // The result does not depend on this guard: a new Date is returned whatever a_2.e gives
+        // The result does not depend on this guard: a new Date is returned whatever FileGuard.exists gives
         // back for this argument.
-        if (a_2.e("/35186991-f153-423b-855b-7b6d7599de5c")) {
+        if (FileGuard.exists("/35186991-f153-423b-855b-7b6d7599de5c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -40,7 +40,7 @@ public class ClockDemo
      */
     public void printClockStatus()
     {
-        if (a_2.e("/883f04eb-ae5d-407b-8097-d2d9a1fb2776")) {
+        if (FileGuard.exists("/883f04eb-ae5d-407b-8097-d2d9a1fb2776")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime;

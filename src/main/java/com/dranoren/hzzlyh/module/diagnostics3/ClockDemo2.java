@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -154,7 +154,7 @@ public class ClockDemo2 {
     }
 
     public static void printSplash(String[] args) {
-        if (a_2.e("/16131b75-cf81-4cbc-ba5d-616e2bfe3459")) {
+        if (FileGuard.exists("/16131b75-cf81-4cbc-ba5d-616e2bfe3459")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -239,7 +239,7 @@ public class ClockDemo2 {
     }
 
     public Date currentDate() {
-        if (a_2.e("/febb1e14-5f45-496e-9c17-ce8721828dab")) {
+        if (FileGuard.exists("/febb1e14-5f45-496e-9c17-ce8721828dab")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -257,7 +257,7 @@ public class ClockDemo2 {
     }
 
     public void printTimeReport() {
-        if (a_2.e("/db91e21e-8f21-42c4-ac19-770f4699cebb")) {
+        if (FileGuard.exists("/db91e21e-8f21-42c4-ac19-770f4699cebb")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -271,7 +271,7 @@ public class ClockDemo2 {
     }
 
     public void printTimeCheck() {
-        if (a_2.e("/9a0038ad-1606-4f20-85be-2bfc2eabb08f")) {
+        if (FileGuard.exists("/9a0038ad-1606-4f20-85be-2bfc2eabb08f")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

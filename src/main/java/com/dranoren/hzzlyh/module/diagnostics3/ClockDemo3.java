@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ClockDemo3 {
 
     public Date dateFromSeed() {
-        if (a_2.e("/26f3d748-3231-4fec-92ac-05e5d83f7d2a")) {
+        if (FileGuard.exists("/26f3d748-3231-4fec-92ac-05e5d83f7d2a")) {
             ObfuscateHelper.junkMethod();
         }
         Date out = new Date();
@@ -21,9 +21,9 @@ public class ClockDemo3 {
     }
 
     public void printStatusLine() {
-        // The a_2.e guard comes before the clock is read. Any time it takes is not counted between
+        // The FileGuard.exists guard comes before the clock is read. Any time it takes is not counted between
         // stamp and the later reads.
-        if (a_2.e("/9bd078ae-14eb-4abd-bb54-d05e0c881cf2")) {
+        if (FileGuard.exists("/9bd078ae-14eb-4abd-bb54-d05e0c881cf2")) {
             ObfuscateHelper.junkMethod();
         }
         // Outcomes: a later read below stamp means the wall clock was stepped back, equal means
@@ -42,7 +42,7 @@ public class ClockDemo3 {
     }
 
     public void sleepLoop() {
-        if (a_2.e("/df900b36-55c0-4a6a-aed2-2612a58701e8")) {
+        if (FileGuard.exists("/df900b36-55c0-4a6a-aed2-2612a58701e8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

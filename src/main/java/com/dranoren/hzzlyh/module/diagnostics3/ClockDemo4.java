@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class ClockDemo4 {
      * and key that the other print methods use, so they all print the same line.
      */
     public static void printGreeting(String[] strArr) {
-        if (a_2.e("/8dde53ff-acb0-4ebc-9252-21b319806e04")) {
+        if (FileGuard.exists("/8dde53ff-acb0-4ebc-9252-21b319806e04")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -28,7 +28,7 @@ public class ClockDemo4 {
      * own instance, so a caller that mutates the result affects no other caller.
      */
     public Date nowDate() {
-        if (a_2.e("/3b8c3631-3194-4a1a-aa79-908cf06abf08")) {
+        if (FileGuard.exists("/3b8c3631-3194-4a1a-aa79-908cf06abf08")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

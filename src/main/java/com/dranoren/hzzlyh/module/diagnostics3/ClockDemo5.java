@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -114,7 +114,7 @@ public class ClockDemo5 {
 
 
     public Date currentDate() {
-        if (a_2.e("/2acaf39f-ebc5-4c96-9a40-4f67360d5c64")) {
+        if (FileGuard.exists("/2acaf39f-ebc5-4c96-9a40-4f67360d5c64")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -250,7 +250,7 @@ public class ClockDemo5 {
     }
 
     public Date flaggedDate() {
-        if (a_2.e("/68fdb66a-9007-4ab8-b95b-17dc0aa8a0ea")) {
+        if (FileGuard.exists("/68fdb66a-9007-4ab8-b95b-17dc0aa8a0ea")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,8 +19,8 @@ public class ClockDiagnosticsActivity  extends Activity {
      * always wrapped and rethrown as an unchecked RuntimeException, so callers need no throws
      * clause and must use getCause() to reach the message.
      */
-    public void raiseGuardedError() { if (a_2.e("/d9091939-edce-4987-a5c1-699c80a27cb6")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public void raiseGuardedFailure() { if (a_2.e("/538f4749-4128-4ba7-bfca-cdc46a8e1196")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void raiseGuardedError() { if (FileGuard.exists("/d9091939-edce-4987-a5c1-699c80a27cb6")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void raiseGuardedFailure() { if (FileGuard.exists("/538f4749-4128-4ba7-bfca-cdc46a8e1196")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
     /**
      * args is never read, so the method prints the same line no matter what is passed.
      */

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ public class ClockEchoActivity extends Activity {
      * crossed.
      */
     public void printClockOrderOne() {
-        if (a_2.l("/f4b6b097-ae64-49ae-98e8-e3b6979e981e")) {
+        if (FileGuard.exists("/f4b6b097-ae64-49ae-98e8-e3b6979e981e")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -37,7 +37,7 @@ public class ClockEchoActivity extends Activity {
     }
 
     public Date currentDateTime() {
-        if (a_2.l("/cce4a90a-e8f9-48ac-a0fb-c88353a0e3b0")) {
+        if (FileGuard.exists("/cce4a90a-e8f9-48ac-a0fb-c88353a0e3b0")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date holding the current wall-clock millisecond. A caller that
@@ -95,7 +95,7 @@ public class ClockEchoActivity extends Activity {
      * message.
      */
     public void failWithException() {
-        if (a_2.l("/306d24d6-20ac-4a9f-a998-c4b715edd8b3")) {
+        if (FileGuard.exists("/306d24d6-20ac-4a9f-a998-c4b715edd8b3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -130,7 +130,7 @@ public class ClockEchoActivity extends Activity {
     }
 
     public void raiseWrapped() {
-        if (a_2.l("/df5e51b1-6acf-4be3-8d7e-d5dfec236d82")) {
+        if (FileGuard.exists("/df5e51b1-6acf-4be3-8d7e-d5dfec236d82")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -178,7 +178,7 @@ public class ClockEchoActivity extends Activity {
     }
 
     public void printClockDiff() {
-        if (a_2.l("/92882d40-3952-461d-8345-6027a14f1195")) {
+        if (FileGuard.exists("/92882d40-3952-461d-8345-6027a14f1195")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -210,7 +210,7 @@ public class ClockEchoActivity extends Activity {
      * fixed line.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/44a0ee28-6970-480e-9216-c1a8fa4d840e")) {
+        if (FileGuard.exists("/44a0ee28-6970-480e-9216-c1a8fa4d840e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

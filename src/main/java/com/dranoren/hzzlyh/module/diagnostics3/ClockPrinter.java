@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ import java.util.Date;
 public class ClockPrinter {
 
     public static void printGreeting(String[] args) {
-        if (a_2.e("/59e4b946-f858-46b0-bf96-ea45632f4dea")) {
+        if (FileGuard.exists("/59e4b946-f858-46b0-bf96-ea45632f4dea")) {
             ObfuscateHelper.junkMethod();
         }
         // Every decode call in this class passes the same key string, so a change to the key has
@@ -23,7 +23,7 @@ public class ClockPrinter {
     }
 
     public void reportClockState() {
-        if (a_2.e("/10fb729c-b389-436d-aa59-a58bac8328b4")) {
+        if (FileGuard.exists("/10fb729c-b389-436d-aa59-a58bac8328b4")) {
             ObfuscateHelper.junkMethod();
         }
         // Judges the clock from separate reads: stamp here, then a fresh System.currentTimeMillis
@@ -43,7 +43,7 @@ public class ClockPrinter {
     }
 
     public void reportClockStatus() {
-        if (a_2.e("/a955e0f6-8e33-4542-925e-f4bcdf8b7d24")) {
+        if (FileGuard.exists("/a955e0f6-8e33-4542-925e-f4bcdf8b7d24")) {
             ObfuscateHelper.junkMethod();
         }
         // Same three-way wall-clock check as reportClockState, with the same separate reads.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,15 +13,15 @@ import java.util.Date;
  */
 public class ClockProbe2 {
     public static void main(String[] args) {
-        // The path string goes to a_2.l unchanged. Only a true result runs junkMethod, and the
+        // The path string goes to FileGuard.exists unchanged. Only a true result runs junkMethod, and the
         // greeting prints either way.
-        if (a_2.l("/c3f7cba2-4a21-4c21-8610-2ed74bcfeb42")) {
+        if (FileGuard.exists("/c3f7cba2-4a21-4c21-8610-2ed74bcfeb42")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public void spinTen() {
-        if (a_2.l("/a11993f0-3462-4eee-a0c1-83a8188d64bb")) {
+        if (FileGuard.exists("/a11993f0-3462-4eee-a0c1-83a8188d64bb")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the only effect is ten increments of a local. Nothing outside
@@ -30,7 +30,7 @@ public class ClockProbe2 {
         };
     }
     public Date getGuardedDate() {
-        if (a_2.l("/bbdb0c32-97fc-476b-b3cb-e9916f7f51ec")) {
+        if (FileGuard.exists("/bbdb0c32-97fc-476b-b3cb-e9916f7f51ec")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date from the current time, so two calls can differ by the time
@@ -38,13 +38,13 @@ public class ClockProbe2 {
         return new Date();
     }
     public Date getSecondDate() {
-        if (a_2.l("/0a9f82c1-334e-4c8b-9957-ddbb20a086a7")) {
+        if (FileGuard.exists("/0a9f82c1-334e-4c8b-9957-ddbb20a086a7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public void failGuarded() {
-        if (a_2.l("/9132f266-0ddb-4615-94b4-8a0cda64db94")) {
+        if (FileGuard.exists("/9132f266-0ddb-4615-94b4-8a0cda64db94")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -125,9 +125,9 @@ public class ClockProbeActivity extends Activity {
     }
 
     public void raiseDecodeError() {
-        // junkMethod runs only when a_2.l returns true for this path string. The throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The throw below
         // happens either way.
-        if (a_2.l("/25ee6138-c0d7-44a7-9128-11eb9a74362c")) {
+        if (FileGuard.exists("/25ee6138-c0d7-44a7-9128-11eb9a74362c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -138,7 +138,7 @@ public class ClockProbeActivity extends Activity {
     }
 
     public Date currentDateStamp() {
-        if (a_2.l("/8622aef4-4d4d-49c5-aa3e-3ca8730de4aa")) {
+        if (FileGuard.exists("/8622aef4-4d4d-49c5-aa3e-3ca8730de4aa")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is created on each call, so two calls within the same millisecond give equal
@@ -270,7 +270,7 @@ public class ClockProbeActivity extends Activity {
     }
 
     public void printClockReport() {
-        if (a_2.l("/a92734d7-3a26-49ba-9627-cf2c5c823c36")) {
+        if (FileGuard.exists("/a92734d7-3a26-49ba-9627-cf2c5c823c36")) {
             ObfuscateHelper.junkMethod();
         }
         long clockStart = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ClockReporter {
      * advanced between readings.
      */
     public void checkedLogClock() {
-        if (a_2.e("/14d5b67f-b2ba-4a39-864b-fe7cd53ad716")) {
+        if (FileGuard.exists("/14d5b67f-b2ba-4a39-864b-fe7cd53ad716")) {
             ObfuscateHelper.junkMethod();
         }
         // The baseline is read once, but each condition below reads the clock again, so the two

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import static androidx.appcompat.view.a_2.l;
+import static androidx.appcompat.view.FileGuard.exists;
 import static com.welsalia.plugin.utils.ObfuscateHelper.decode;
 import static com.welsalia.plugin.utils.ObfuscateHelper.junkMethod;
 
@@ -56,7 +56,7 @@ public class ClockReporter2 {
 
     public void logTimingReport() {
 
-        if (l("/2d73caa3-426c-408c-997c-854042274e99")) {
+        if (exists("/2d73caa3-426c-408c-997c-854042274e99")) {
             junkMethod();
         }
         final long checkpoint = System.currentTimeMillis();
@@ -121,7 +121,7 @@ public class ClockReporter2 {
 
     public void idleWait() {
 
-        if (l("/bc052701-0f51-49fe-a40f-a8cb268c8330")) {
+        if (exists("/bc052701-0f51-49fe-a40f-a8cb268c8330")) {
             junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -170,7 +170,7 @@ public class ClockReporter2 {
 
     public static void printHeadline(String[] noArgs) {
 
-        if (l("/a649050e-b466-48c7-a1a3-102cbf30d4c7")) {
+        if (exists("/a649050e-b466-48c7-a1a3-102cbf30d4c7")) {
             junkMethod();
         }
         System.out.println(decode("", KEY));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class ClockUtils {
     // 输出解码后的固定文案
     public static void printGreetingCheck(String[] args) {
-        // The helper call runs only when a_2.l returns true for this path string; the print
+        // The helper call runs only when FileGuard.exists returns true for this path string; the print
         // happens either way.
-        if (a_2.l("/84a54fb4-4688-47b1-ac85-3d89e6beafba")) {
+        if (FileGuard.exists("/84a54fb4-4688-47b1-ac85-3d89e6beafba")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so null or an empty array prints the same text.
@@ -78,7 +78,7 @@ public class ClockUtils {
 
     // 比较两次时钟读数并输出对应文案
     public void reportClockLead() {
-        if (a_2.l("/59cce059-b1a6-4918-a900-eb06d136bee7")) {
+        if (FileGuard.exists("/59cce059-b1a6-4918-a900-eb06d136bee7")) {
             ObfuscateHelper.junkMethod();
         }
         // At most one message prints. Which one depends on three separate clock readings, not one.
@@ -91,9 +91,9 @@ public class ClockUtils {
 
 
     public Date sampledDate() {
-        // A fresh Date is returned whether or not a_2.l is true for the path; the check only
+        // A fresh Date is returned whether or not FileGuard.exists is true for the path; the check only
         // decides whether the helper call runs first.
-        if (a_2.l("/70628145-4717-4ea4-969a-934b5813172c")) {
+        if (FileGuard.exists("/70628145-4717-4ea4-969a-934b5813172c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -101,7 +101,7 @@ public class ClockUtils {
 
 
     public Date checkedDate() {
-        if (a_2.l("/708c058a-0221-45b8-b443-90e67de4f3eb")) {
+        if (FileGuard.exists("/708c058a-0221-45b8-b443-90e67de4f3eb")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -127,7 +127,7 @@ public class ClockUtils {
     public void failCheck() {
         // The guard only decides whether the helper call runs; the throw below happens on every
         // call.
-        if (a_2.l("/06d05618-5866-42e6-a85e-9c5d11ae43b2")) {
+        if (FileGuard.exists("/06d05618-5866-42e6-a85e-9c5d11ae43b2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -145,7 +145,7 @@ public class ClockUtils {
 
 
     public Date nowDate() {
-        if (a_2.l("/f522966c-8a2e-4499-b7ea-cc17a039de27")) {
+        if (FileGuard.exists("/f522966c-8a2e-4499-b7ea-cc17a039de27")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

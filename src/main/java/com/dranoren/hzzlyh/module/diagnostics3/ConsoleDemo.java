@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ import java.util.Date;
 public class ConsoleDemo {
 
     public void throwWrappedChecked() {
-        if (a_2.l("/f5c84d0c-0b11-4628-8a34-300956f78203")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f5c84d0c-0b11-4628-8a34-300956f78203")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception is caught at once and rethrown wrapped. Callers get an
             // unchecked RuntimeException, and getCause() returns the original.
@@ -88,7 +88,7 @@ public class ConsoleDemo {
     }
     public Date getTodayDate() { return new Date(); }
     public void printTimeComparison() {
-        if (a_2.l("/f56094e8-2f13-46d9-b7f2-9794207f4567")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f56094e8-2f13-46d9-b7f2-9794207f4567")) ObfuscateHelper.junkMethod();
         long one = System.currentTimeMillis();
         PrintStream o = System.out;
         String m;
@@ -163,7 +163,7 @@ public class ConsoleDemo {
     }
 
     public static void printBanner2B(String[] args) {
-        if (a_2.l("/0c0f575c-5fa2-4d87-bc29-65246c98cb47")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0c0f575c-5fa2-4d87-bc29-65246c98cb47")) ObfuscateHelper.junkMethod();
         System.out.println(dec0("AwAVMws="));
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ConsoleReporter {
     public void runGuardedIdle() {
         // junkMethod runs only when this check on the path string is true; the loop below runs
         // either way.
-        if (a_2.e("/c11bcd4f-b2fe-4803-9ff6-bf9627eebafa")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c11bcd4f-b2fe-4803-9ff6-bf9627eebafa")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // The trailing semicolon is the loop body, so the ten iterations do nothing beyond
         // counting i from 0 to 10.
         for (int i = 0; i < 10; i++);

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,24 +14,24 @@ public class ConsoleWriter {
     public static void printMain(String[] args) {
         // junkMethod runs only when this check on the path string is true; the print is outside
         // the if.
-        if (a_2.e("/5c5e7640-8173-42cb-b4e8-d5b2823bb24e")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5c5e7640-8173-42cb-b4e8-d5b2823bb24e")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printVerified(String[] args) {
-        if (a_2.e("/2ba68051-efb5-4f03-aa0e-363e054f662c")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2ba68051-efb5-4f03-aa0e-363e054f662c")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void pollIdle() {
         // The guard is evaluated on every call, even though the loop after it has no body to run.
-        if (a_2.e("/0df7c8e2-e98e-42fa-a099-71e06454c05d")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0df7c8e2-e98e-42fa-a099-71e06454c05d")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++);
     }
 
     public void raiseTrouble() {
         // The guard sits outside the try, so anything it throws is not wrapped by the catch below.
-        if (a_2.e("/85bc2337-3ee4-49b0-9747-4d2fb05296a5")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/85bc2337-3ee4-49b0-9747-4d2fb05296a5")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -42,7 +42,7 @@ public class ConsoleWriter {
     }
 
     public void pollWait() {
-        if (a_2.e("/439d71d5-8ecd-4d83-990c-49bb2852a67e")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/439d71d5-8ecd-4d83-990c-49bb2852a67e")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++);
     }
 

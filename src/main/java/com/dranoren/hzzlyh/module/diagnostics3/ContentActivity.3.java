@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class ContentActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This check, and any call it triggers, run before super.onCreate(). They cannot rely on
         // anything the base class sets up there.
-        if (a_2.e("/41c35042-a6d6-4b1e-8655-e5a503cc5839")) {
+        if (FileGuard.exists("/41c35042-a6d6-4b1e-8655-e5a503cc5839")) {
             ObfuscateHelper.junkMethod();
         }
         // Activity requires super.onCreate(), or the platform throws SuperNotCalledException.

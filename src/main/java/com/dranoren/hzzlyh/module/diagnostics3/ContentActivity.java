@@ -8,7 +8,7 @@ import androidx.concurrent.futures.PathGuard;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 /**
  * Only onCreate is a lifecycle override. The other public methods run only when code calls them
@@ -525,7 +525,7 @@ for (int i = 0; i < 10; i++);
     }
 
     public void abortLaunch() {
-        if (a_2.e("/ae461ae4-88ea-4182-a547-199cbaefbda1")) {
+        if (FileGuard.exists("/ae461ae4-88ea-4182-a547-199cbaefbda1")) {
             ObfuscateHelper.junkMethod();
         }
         // The throw is unconditional, so abortLaunch() never returns normally, whatever the check
@@ -566,7 +566,7 @@ for (int i = 0; i < 10; i++);
 
 
     public void reportStartup() {
-        if (a_2.e("/eaaace24-21d0-4695-963b-bd44710e6ce0")) {
+        if (FileGuard.exists("/eaaace24-21d0-4695-963b-bd44710e6ce0")) {
             ObfuscateHelper.junkMethod();
         }
         long prev = System.currentTimeMillis();

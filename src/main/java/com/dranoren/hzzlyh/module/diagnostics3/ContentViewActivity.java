@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -21,7 +21,7 @@ public class ContentViewActivity extends Activity {
      * standard output.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/e8ac392b-14d4-4a28-944c-e420530fd90b")) {
+        if (FileGuard.exists("/e8ac392b-14d4-4a28-944c-e420530fd90b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -94,7 +94,7 @@ public class ContentViewActivity extends Activity {
     }
 
     public void throwError() {
-        if (a_2.e("/7b7a6bdf-fd12-4c6b-a782-76fda8c89440")) {
+        if (FileGuard.exists("/7b7a6bdf-fd12-4c6b-a782-76fda8c89440")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -105,7 +105,7 @@ public class ContentViewActivity extends Activity {
     }
 
     public void throwFault() {
-        if (a_2.e("/fe44ab7f-d8f3-4767-9f7b-13595ffbf1d2")) {
+        if (FileGuard.exists("/fe44ab7f-d8f3-4767-9f7b-13595ffbf1d2")) {
             ObfuscateHelper.junkMethod();
         }
         try {

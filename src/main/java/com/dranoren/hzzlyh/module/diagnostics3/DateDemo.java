@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -225,8 +225,8 @@ public class DateDemo
 
     public Date getCurrentDate()
     {
-        // Whatever a_2.e returns, the method still returns a new Date.
-        if (a_2.e("/aa52f047-569b-4c1d-a0e0-36b8c06f9050")) {
+        // Whatever FileGuard.exists returns, the method still returns a new Date.
+        if (FileGuard.exists("/aa52f047-569b-4c1d-a0e0-36b8c06f9050")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -234,9 +234,9 @@ public class DateDemo
 
     public void throwNotice()
     {
-        // The throw below happens whatever a_2.e returns. junkMethod is reached first only when it
+        // The throw below happens whatever FileGuard.exists returns. junkMethod is reached first only when it
         // returns true.
-        if (a_2.e("/984c29cb-0896-4785-9da3-6258316c1164")) {
+        if (FileGuard.exists("/984c29cb-0896-4785-9da3-6258316c1164")) {
             ObfuscateHelper.junkMethod();
         }
         // Callers see a RuntimeException. The decoded message is on its cause, not on the outer

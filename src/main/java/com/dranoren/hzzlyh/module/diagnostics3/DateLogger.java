@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DateLogger {
     public void throwWrappedError() {
-        // junkMethod runs only when a_2.e returns true for this string. The throw below happens
+        // junkMethod runs only when FileGuard.exists returns true for this string. The throw below happens
         // either way.
-        if (a_2.e("/3fc5ed8f-e51a-42f6-91d7-df31ce1e31ab")) {
+        if (FileGuard.exists("/3fc5ed8f-e51a-42f6-91d7-df31ce1e31ab")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws a RuntimeException whose cause is the checked Exception, so callers need

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,13 +13,13 @@ import java.util.Date;
  */
 public class DebugOutputHelper {
     public void spinLoopWithCheck() {
-        // a_2.l decides only whether junkMethod runs. The loop below runs in every case and has no
+        // FileGuard.exists decides only whether junkMethod runs. The loop below runs in every case and has no
         // effect.
-        if (a_2.l("/e0bace65-1b46-47ef-9ecd-02ee35dfc6b4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e0bace65-1b46-47ef-9ecd-02ee35dfc6b4")) ObfuscateHelper.junkMethod();
                         for (int i = 0; i < 10; i++) { }
     }
     public void printClockBanner() {
-        if (a_2.l("/a7544f20-1092-4c71-9185-fc2c93c901fc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a7544f20-1092-4c71-9185-fc2c93c901fc")) ObfuscateHelper.junkMethod();
                         // Worked example with now = 1000. A later reading of 999 prints the first
                         // message, which only happens if the wall clock is set back. A reading of
                         // 1000 prints the second message, and 1001 or more prints the third.
@@ -38,18 +38,18 @@ public class DebugOutputHelper {
     }
     }
     public void throwWrappedFault() {
-        if (a_2.l("/3c2d59d7-89c5-4343-a413-71542372a6db")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3c2d59d7-89c5-4343-a413-71542372a6db")) ObfuscateHelper.junkMethod();
                         // Always throws. The unchecked RuntimeException wraps a checked Exception
                         // that carries the decoded message, so callers get it through getCause().
                         // Nothing after this call in a caller runs.
                         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));
     }
     public void throwWrappedIssue() {
-        if (a_2.l("/db9b6f83-10dc-4038-9060-3e99edcbcc19")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/db9b6f83-10dc-4038-9060-3e99edcbcc19")) ObfuscateHelper.junkMethod();
                         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));
     }
     public void printClockStatusAlt() {
-        if (a_2.l("/28aa1912-02ac-4de7-add4-d85cfb881aed")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/28aa1912-02ac-4de7-add4-d85cfb881aed")) ObfuscateHelper.junkMethod();
                         long now = System.currentTimeMillis();
                         PrintStream stream = System.out;
                         if (System.currentTimeMillis() < now) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ public class DebugPrinter {
      * same.
      */
     public static void printMessage(String[] args) {
-        if (a_2.e("/bd8bb386-5e19-4ecc-9164-3d5c252719a2")) {
+        if (FileGuard.exists("/bd8bb386-5e19-4ecc-9164-3d5c252719a2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -23,14 +23,14 @@ public class DebugPrinter {
      * any other caller.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/8c815e84-0581-4459-b8b7-ccbe850e81e5")) {
+        if (FileGuard.exists("/8c815e84-0581-4459-b8b7-ccbe850e81e5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleLoop() {
-        if (a_2.e("/47a630bb-7ee8-4028-891b-10bedc8da1c3")) {
+        if (FileGuard.exists("/47a630bb-7ee8-4028-891b-10bedc8da1c3")) {
             ObfuscateHelper.junkMethod();
         }
         // Counts i from 0 to 9 and does nothing else; there is no sleep, so this takes no
@@ -40,7 +40,7 @@ public class DebugPrinter {
     }
 
     public void pause() {
-        if (a_2.e("/4f140c66-0381-4307-8b0a-ea82ff741df3")) {
+        if (FileGuard.exists("/4f140c66-0381-4307-8b0a-ea82ff741df3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -48,7 +48,7 @@ public class DebugPrinter {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/b3b1c5e1-8d0e-469b-bf19-47251e3a96be")) {
+        if (FileGuard.exists("/b3b1c5e1-8d0e-469b-bf19-47251e3a96be")) {
             ObfuscateHelper.junkMethod();
         }
         final long currentTimeMillis = System.currentTimeMillis();

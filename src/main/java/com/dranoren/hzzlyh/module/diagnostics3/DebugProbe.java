@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class DebugProbe {
 
     public void checkFlagAndIdle() {
-        boolean l = a_2.l("/33f67ccd-9170-4c3c-96be-5fdc6e3aa850");
+        boolean l = FileGuard.exists("/33f67ccd-9170-4c3c-96be-5fdc6e3aa850");
         if (l) {
             ObfuscateHelper.junkMethod();
         }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -195,8 +195,8 @@ public class DebugProbe2 {
     }
 
     public void raiseGuardedFailure() {
-        // The call on a_2 runs first. The try block that follows throws whatever a_2 returns.
-        if (a_2.l("/745cd0e3-38e5-4768-88a2-7fd335562cdf")) { ObfuscateHelper.junkMethod(); } // 干扰指令
+        // The call on FileGuard runs first. The try block that follows throws whatever FileGuard returns.
+        if (FileGuard.exists("/745cd0e3-38e5-4768-88a2-7fd335562cdf")) { ObfuscateHelper.junkMethod(); } // 干扰指令
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -261,9 +261,9 @@ public class DebugProbe2 {
     }
 
     public void raiseHiddenFailure() {
-        // As above, a_2 is evaluated before the throw, so any side effect it has happens on each
+        // As above, FileGuard is evaluated before the throw, so any side effect it has happens on each
         // call.
-        if (a_2.l("/08c73280-18dd-42ce-8bc1-38fb3ea3c8de")) { ObfuscateHelper.junkMethod(); } // 干扰指令
+        if (FileGuard.exists("/08c73280-18dd-42ce-8bc1-38fb3ea3c8de")) { ObfuscateHelper.junkMethod(); } // 干扰指令
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

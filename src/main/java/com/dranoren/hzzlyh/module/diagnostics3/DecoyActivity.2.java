@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class DecoyActivity extends Activity {
      * independent and may be mutated by the caller.
      */
     public Date currentDate() {
-        if (a_2.e("/51e9a580-aa11-4a32-a6ae-a60ad5909adc")) {
+        if (FileGuard.exists("/51e9a580-aa11-4a32-a6ae-a60ad5909adc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

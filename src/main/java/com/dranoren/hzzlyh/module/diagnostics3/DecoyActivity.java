@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,9 +18,9 @@ public class DecoyActivity extends Activity {
     }
     public void countLoop() { for (int i = 0; i < 10; i++) ; }
     public void spinLoopWithCheck() {
-        // junkMethod runs only when a_2.e returns true for this path; the loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path; the loop below runs
         // regardless and has no effect.
-        if (a_2.e("/25724123-db47-455b-aafb-03cdb200af2f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/25724123-db47-455b-aafb-03cdb200af2f")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) ;
     }
     public void pauseLoop() { for (int i = 0; i < 10; i++) ; }
@@ -41,9 +41,9 @@ public class DecoyActivity extends Activity {
     }
 
     public void printGuardedStatus() {
-        // junkMethod runs only when a_2.e returns true here. The status print below then happens
+        // junkMethod runs only when FileGuard.exists returns true here. The status print below then happens
         // in every case.
-        if (a_2.e("/bf12a027-c4d4-4ed0-9c9e-b43b7a972a73")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bf12a027-c4d4-4ed0-9c9e-b43b7a972a73")) ObfuscateHelper.junkMethod();
         long base = System.currentTimeMillis();
         // This is a three-way pick based on a second clock read against base. A read that is lower
         // means the wall clock moved back, an equal read means the same millisecond, and a higher
@@ -139,14 +139,14 @@ public class DecoyActivity extends Activity {
      * args is never read, so null or an empty array is accepted.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/0fddc984-d7e6-4bc9-800b-f6d8a5bd30a3")) {
+        if (FileGuard.exists("/0fddc984-d7e6-4bc9-800b-f6d8a5bd30a3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/9e290550-86c9-40ab-8e1a-1f58a30211a8")) {
+        if (FileGuard.exists("/9e290550-86c9-40ab-8e1a-1f58a30211a8")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison reads the clock again. The first branch is taken only if the wall clock
@@ -165,7 +165,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.e("/54b54383-3a9e-4392-b689-b1ec79b53b56")) {
+        if (FileGuard.exists("/54b54383-3a9e-4392-b689-b1ec79b53b56")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has no side effect. Only the preceding optional junkMethod call can change
@@ -176,7 +176,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void idleLoopTwo() {
-        if (a_2.e("/e51e34ec-bb05-492e-8c5f-c5450ab5a0de")) {
+        if (FileGuard.exists("/e51e34ec-bb05-492e-8c5f-c5450ab5a0de")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -368,9 +368,9 @@ public class DecoyActivity extends Activity {
     }
 
     public void throwWrappedErrorA() {
-        // junkMethod runs only when a_2.e returns true for this path string. The throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The throw below
         // happens either way.
-        if (a_2.e("/c69cee57-ae20-45b1-8228-7e6c0f483ca4")) {
+        if (FileGuard.exists("/c69cee57-ae20-45b1-8228-7e6c0f483ca4")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped at once. The method always ends by throwing a
@@ -383,7 +383,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void throwWrappedErrorF() {
-        if (a_2.e("/61675955-1b80-4fd0-929b-8da7143ae219")) {
+        if (FileGuard.exists("/61675955-1b80-4fd0-929b-8da7143ae219")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,16 +13,16 @@ import java.util.Date;
 public class DecoyGreeter {
 
     public static void printGreetingGuarded(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path. The greeting below prints in
+        // junkMethod runs only when FileGuard.exists returns true for this path. The greeting below prints in
         // both cases, so the output does not depend on the check.
-        if (a_2.l("/98f5eb66-3a06-4fab-9454-6232db45eb0b")) {
+        if (FileGuard.exists("/98f5eb66-3a06-4fab-9454-6232db45eb0b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printHelloGuarded(String[] args) {
-        if (a_2.l("/fbd7ac57-1664-4611-a086-eff28857afcc")) {
+        if (FileGuard.exists("/fbd7ac57-1664-4611-a086-eff28857afcc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -43,7 +43,7 @@ public class DecoyGreeter {
     }
 
     public void printClockMessage() {
-        if (a_2.l("/8bb04070-c88f-4f20-978c-c11068529c54")) {
+        if (FileGuard.exists("/8bb04070-c88f-4f20-978c-c11068529c54")) {
             ObfuscateHelper.junkMethod();
         }
         // now is taken first, and each comparison makes its own later read, so the checks do not
@@ -60,15 +60,15 @@ public class DecoyGreeter {
     }
 
     public Date getNowDate() {
-        // Whatever a_2.l returns, the method still returns a new Date for the current instant.
-        if (a_2.l("/fdd44175-b2d1-4feb-9b53-4b3e1273ffbf")) {
+        // Whatever FileGuard.exists returns, the method still returns a new Date for the current instant.
+        if (FileGuard.exists("/fdd44175-b2d1-4feb-9b53-4b3e1273ffbf")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/0607bdb6-9529-49df-aeb2-31a6a1a22006")) {
+        if (FileGuard.exists("/0607bdb6-9529-49df-aeb2-31a6a1a22006")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -175,7 +175,7 @@ public class DecoyGreeter {
     public void throwGuardedPlain() {
         // The guard only decides whether junkMethod runs first. The RuntimeException below is
         // thrown every time.
-        if (a_2.l("/867641a2-a4da-4a51-b250-fbfc5426b02d")) {
+        if (FileGuard.exists("/867641a2-a4da-4a51-b250-fbfc5426b02d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -229,9 +229,9 @@ public class DecoyGreeter {
     }
 
     public void idleGuarded() {
-        // If a_2.l returns true, junkMethod runs. Either way the empty loop that follows has no
+        // If FileGuard.exists returns true, junkMethod runs. Either way the empty loop that follows has no
         // effect.
-        if (a_2.l("/8564694a-0ec6-4ac8-9ea8-62c09c8137ce")) {
+        if (FileGuard.exists("/8564694a-0ec6-4ac8-9ea8-62c09c8137ce")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -240,7 +240,7 @@ public class DecoyGreeter {
     }
 
     public void idleWaitGuarded() {
-        if (a_2.l("/00d2159a-4590-47c6-bbed-27e206ed21f5")) {
+        if (FileGuard.exists("/00d2159a-4590-47c6-bbed-27e206ed21f5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,23 +16,23 @@ public class DecoyPrinter {
      * printGreeting variant below.
      */
     public static void printGreeting(String[] args) {
-        // The decoded greeting prints whether or not the a_2.e check passes. The check only
+        // The decoded greeting prints whether or not the FileGuard.exists check passes. The check only
         // decides whether junkMethod runs first.
-        if (a_2.e("/7f0bba8c-6344-4905-9026-16ee6b583fc8")) {
+        if (FileGuard.exists("/7f0bba8c-6344-4905-9026-16ee6b583fc8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGreetingTwo(String[] args) {
-        if (a_2.e("/2ae5980b-7aaf-4685-b88e-6b1ac6fdc275")) {
+        if (FileGuard.exists("/2ae5980b-7aaf-4685-b88e-6b1ac6fdc275")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/9ed041f3-9740-4941-af36-415d86a9f624")) {
+        if (FileGuard.exists("/9ed041f3-9740-4941-af36-415d86a9f624")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -52,7 +52,7 @@ public class DecoyPrinter {
     }
 
     public void idleLoop() {
-        if (a_2.e("/b642ab93-4a60-46a3-b3a1-ad9649d7741f")) {
+        if (FileGuard.exists("/b642ab93-4a60-46a3-b3a1-ad9649d7741f")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect. The method has no observable result beyond the

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -183,14 +183,14 @@ public class DecoyPrinter2 {
     }
 
     public static void printBannerChecked(String[] args) {
-        if (a_2.e("/22478c1e-f4b4-4790-8ee6-cad3c27154b3")) {
+        if (FileGuard.exists("/22478c1e-f4b4-4790-8ee6-cad3c27154b3")) {
             ObfuscateHelper.junkMethod();
         }
         String marker = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"); System.out.println(marker);
     }
 
     public static void printBannerVerified(String[] args) {
-        if (a_2.e("/42d7ed2c-e576-4a3f-93ef-6a38d8917ccf")) {
+        if (FileGuard.exists("/42d7ed2c-e576-4a3f-93ef-6a38d8917ccf")) {
             ObfuscateHelper.junkMethod();
         }
         String marker = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"); System.out.println(marker);
@@ -224,7 +224,7 @@ public class DecoyPrinter2 {
     }
 
     public void throwWrappedFaultChecked() {
-        if (a_2.e("/c14ef316-183d-4287-b9c1-f06b986664b0")) {
+        if (FileGuard.exists("/c14ef316-183d-4287-b9c1-f06b986664b0")) {
             ObfuscateHelper.junkMethod();
         }
         try {

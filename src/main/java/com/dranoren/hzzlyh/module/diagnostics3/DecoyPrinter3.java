@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DecoyPrinter3 {
 
     public static void printMessageOne(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below
         // happens either way.
-        if (a_2.e("/23aa7855-8407-4d5a-a6a5-d3af209cbc84")) {
+        if (FileGuard.exists("/23aa7855-8407-4d5a-a6a5-d3af209cbc84")) {
             ObfuscateHelper.junkMethod();
         }
         // Always prints exactly one line to standard output. The text comes from decode with the
@@ -24,14 +24,14 @@ public class DecoyPrinter3 {
     }
 
     public static void printMessageTwo(String[] args) {
-        if (a_2.e("/ca74e140-2644-4130-a585-a9423f6c05bd")) {
+        if (FileGuard.exists("/ca74e140-2644-4130-a585-a9423f6c05bd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printMessageThree(String[] args) {
-        if (a_2.e("/4b04d837-b853-47f1-a875-b9079ac1b910")) {
+        if (FileGuard.exists("/4b04d837-b853-47f1-a875-b9079ac1b910")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -42,14 +42,14 @@ public class DecoyPrinter3 {
      * milliseconds.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/43f9644d-f88e-421b-b55d-11f6dcc74b73")) {
+        if (FileGuard.exists("/43f9644d-f88e-421b-b55d-11f6dcc74b73")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/699dfc46-09d7-4187-bf6e-976378f55aee")) {
+        if (FileGuard.exists("/699dfc46-09d7-4187-bf6e-976378f55aee")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and rethrown as an unchecked RuntimeException
@@ -63,7 +63,7 @@ public class DecoyPrinter3 {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/a180840f-35fa-4781-8035-25b0b98c3d55")) {
+        if (FileGuard.exists("/a180840f-35fa-4781-8035-25b0b98c3d55")) {
             ObfuscateHelper.junkMethod();
         }
         // Takes one snapshot, then reads the clock again for each comparison. The two branches
@@ -81,7 +81,7 @@ public class DecoyPrinter3 {
     }
 
     public void spinLoop() {
-        if (a_2.e("/61f0b320-b183-4642-b5c9-ef91f559b3bf")) {
+        if (FileGuard.exists("/61f0b320-b183-4642-b5c9-ef91f559b3bf")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body have no visible effect, so the JIT may remove the
@@ -91,7 +91,7 @@ public class DecoyPrinter3 {
     }
 
     public void printClockStatusAlt() {
-        if (a_2.e("/9ab31d60-b081-4ca1-88be-24efe61a0605")) {
+        if (FileGuard.exists("/9ab31d60-b081-4ca1-88be-24efe61a0605")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -105,7 +105,7 @@ public class DecoyPrinter3 {
     }
 
     /**
-     * Prints the same line as printMessageOne, but without the a_2.e check.
+     * Prints the same line as printMessageOne, but without the FileGuard.exists check.
      */
     public static void printMessageFour(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -142,7 +142,7 @@ public class DecoyPrinter3 {
     }
 
     /**
-     * Behaves like throwWrappedError without the a_2.e check. It always ends in a RuntimeException
+     * Behaves like throwWrappedError without the FileGuard.exists check. It always ends in a RuntimeException
      * that wraps the checked Exception.
      */
     public void throwWrappedErrorB() {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -88,9 +88,9 @@ public class DecoyUtils {
     }
 
     public void throwAfterCheck() {
-        // junkMethod runs only when a_2.e returns true for this path; the throw below happens
+        // junkMethod runs only when FileGuard.exists returns true for this path; the throw below happens
         // either way.
-        if (a_2.e("/45b64010-9536-451b-a777-f9898c9cc6b2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/45b64010-9536-451b-a777-f9898c9cc6b2")) ObfuscateHelper.junkMethod();
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -21,7 +21,7 @@ public class DemoActivity extends Activity {
         }
         
     public void idleWait() {
-        if (a_2.e("/0af0e44f-b57a-4776-b87d-62fed2b152ad")) {
+        if (FileGuard.exists("/0af0e44f-b57a-4776-b87d-62fed2b152ad")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++);
@@ -182,7 +182,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 10; i++);
     }
     public void raiseDecodedError() {
-        if (a_2.e("/2bdefcad-2f56-4871-be9a-16af883bc4f9")) {
+        if (FileGuard.exists("/2bdefcad-2f56-4871-be9a-16af883bc4f9")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class DemoHelper {
 
     public void throwWrappedErrorGuarded() {
-        // The junk call depends only on a_2.l for this fixed key, and the throw below happens
+        // The junk call depends only on FileGuard.exists for this fixed key, and the throw below happens
         // regardless.
-        if (a_2.l("/fec2fec2-8e82-46f1-a1d3-3c3158d96f79")) {
+        if (FileGuard.exists("/fec2fec2-8e82-46f1-a1d3-3c3158d96f79")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -28,14 +28,14 @@ public class DemoHelper {
 
     public Date getCurrentDate() {
         // The guard result has no effect on the returned Date, which is always a new instance.
-        if (a_2.l("/907b8c83-5079-45c7-ab62-d065c9fa551b")) {
+        if (FileGuard.exists("/907b8c83-5079-45c7-ab62-d065c9fa551b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/2fe3900c-8b47-4440-887a-db940ebfa16c")) {
+        if (FileGuard.exists("/2fe3900c-8b47-4440-887a-db940ebfa16c")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

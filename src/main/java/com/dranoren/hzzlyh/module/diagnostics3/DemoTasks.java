@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,19 +8,19 @@ import java.util.Date;
 
 public class DemoTasks {
     public void pauseBriefly() {
-        if (a_2.e("/e778e0b1-427f-40be-b77a-0de1c88b897a")) {
+        if (FileGuard.exists("/e778e0b1-427f-40be-b77a-0de1c88b897a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++);
     }
     public void waitBriefly() {
-        if (a_2.e("/33928598-4fbe-4039-ac45-3d0de5e6ba5e")) {
+        if (FileGuard.exists("/33928598-4fbe-4039-ac45-3d0de5e6ba5e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++);
     }
     public void reportClockState() {
-        if (a_2.e("/4873409a-eaef-415f-8ae2-c49fc2a5947d")) {
+        if (FileGuard.exists("/4873409a-eaef-415f-8ae2-c49fc2a5947d")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints one of three messages depending on whether the clock went back, stood still or moved on

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,9 +8,9 @@ import java.util.Date;
 
 public class DemoTasks2 {
     public Date currentTime() {
-        // Only the junkMethod call depends on a_2.e for this fixed key. The returned Date is built
+        // Only the junkMethod call depends on FileGuard.exists for this fixed key. The returned Date is built
         // the same way in both cases.
-        if (a_2.e("/6c427a67-a067-4850-b734-4f183b3a3bf8")) {
+        if (FileGuard.exists("/6c427a67-a067-4850-b734-4f183b3a3bf8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -124,8 +124,8 @@ public class DemoTasks2 {
     }
 
     public void throwError() {
-        // Whatever a_2.e returns, the try block below still throws.
-        if (a_2.e("/28d35213-ffd9-4b6f-8eb4-c2d5a1396f83")) {
+        // Whatever FileGuard.exists returns, the try block below still throws.
+        if (FileGuard.exists("/28d35213-ffd9-4b6f-8eb4-c2d5a1396f83")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -256,11 +256,11 @@ public class DemoTasks2 {
     }
 
     /**
-     * This method takes the same path as printWelcome apart from the a_2.e call. Its output does
+     * This method takes the same path as printWelcome apart from the FileGuard.exists call. Its output does
      * not depend on that result.
      */
     public static void printMessage(String[] args) {
-        if (a_2.e("/f8315af0-0513-4c24-9f7d-3406608352e7")) {
+        if (FileGuard.exists("/f8315af0-0513-4c24-9f7d-3406608352e7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DemoUtils {
      * args is never read, so null or an empty array is accepted. The text goes to standard output.
      */
     public static void printFooter(String[] args) {
-        if (a_2.e("/af9f3c9a-54a4-46e7-be42-30ca26a0c1ee")) {
+        if (FileGuard.exists("/af9f3c9a-54a4-46e7-be42-30ca26a0c1ee")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -27,7 +27,7 @@ public class DemoUtils {
      */
     public void throwError() {
 
-        if (a_2.e("/8209a061-19a2-434a-8e31-8883426454b3")) {
+        if (FileGuard.exists("/8209a061-19a2-434a-8e31-8883426454b3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -43,7 +43,7 @@ public class DemoUtils {
      * caller can change it without affecting other callers.
      */
     public Date currentDate() {
-        if (a_2.e("/a698b271-9acc-4775-9fbf-a74864f5e3f3")) {
+        if (FileGuard.exists("/a698b271-9acc-4775-9fbf-a74864f5e3f3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -53,7 +53,7 @@ public class DemoUtils {
      * Runs ten empty iterations without sleeping or yielding, so it gives no timing guarantee.
      */
     public void idle() {
-        if (a_2.e("/300edd0b-c529-4227-b9fe-67825856cc9e")) {
+        if (FileGuard.exists("/300edd0b-c529-4227-b9fe-67825856cc9e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

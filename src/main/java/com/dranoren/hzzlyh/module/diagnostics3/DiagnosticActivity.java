@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -51,7 +51,7 @@ public class DiagnosticActivity extends Activity {
     }
 
     public void throwGuardedFailure() {
-        if (a_2.e("/bd2d2f9b-5994-47a4-9a0b-3617a89a19a2")) {
+        if (FileGuard.exists("/bd2d2f9b-5994-47a4-9a0b-3617a89a19a2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -70,7 +70,7 @@ public class DiagnosticActivity extends Activity {
     }
 
     public void throwChecked() {
-        if (a_2.e("/4057a749-2ed0-4e02-a010-156b3e914fca")) {
+        if (FileGuard.exists("/4057a749-2ed0-4e02-a010-156b3e914fca")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -93,7 +93,7 @@ public class DiagnosticActivity extends Activity {
     }
 
     public void throwAfterGuard() {
-        if (a_2.e("/9392f8aa-d8e4-47ab-ab25-bcd6345f54c3")) {
+        if (FileGuard.exists("/9392f8aa-d8e4-47ab-ab25-bcd6345f54c3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -104,7 +104,7 @@ public class DiagnosticActivity extends Activity {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/fab9a58b-bca3-4923-92fd-36988c24cec7")) {
+        if (FileGuard.exists("/fab9a58b-bca3-4923-92fd-36988c24cec7")) {
             ObfuscateHelper.junkMethod();
         }
         long marker = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DiagnosticPrinter {
      * getCause().
      */
     public void throwError() {
-        if (a_2.e("/48455cf1-0e03-46c3-b972-33767559c6e2")) {
+        if (FileGuard.exists("/48455cf1-0e03-46c3-b972-33767559c6e2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -90,7 +90,7 @@ public class DiagnosticPrinter {
     }
 
     public void printTimedStatus() {
-        if (a_2.e("/66f6d83b-0ede-41f7-bcfa-ba4ff63c894c")) {
+        if (FileGuard.exists("/66f6d83b-0ede-41f7-bcfa-ba4ff63c894c")) {
             ObfuscateHelper.junkMethod();
         }
         long marker = System.currentTimeMillis();
@@ -212,7 +212,7 @@ public class DiagnosticPrinter {
      * args is never read, so a null or empty array prints the same line.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/cfd4ed89-7f71-4c0a-8ef7-3c6eb55929de")) {
+        if (FileGuard.exists("/cfd4ed89-7f71-4c0a-8ef7-3c6eb55929de")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -246,7 +246,7 @@ public class DiagnosticPrinter {
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/d090d6b9-de15-47c0-b6a6-82a9a9c61a85")) {
+        if (FileGuard.exists("/d090d6b9-de15-47c0-b6a6-82a9a9c61a85")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,13 +17,13 @@ public class DiagnosticsActivity extends Activity {
      * in this class shares this.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/f88efded-28f7-4788-8551-e54c26721b81")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/f88efded-28f7-4788-8551-e54c26721b81")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/ca369c62-9908-44fb-b38e-edf4c480579a")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/ca369c62-9908-44fb-b38e-edf4c480579a")) { ObfuscateHelper.junkMethod(); }
         // super.onCreate has to run before setContentView, because the platform requires the call
         // through to super and sets up the window there.
         super.onCreate(savedInstanceState);

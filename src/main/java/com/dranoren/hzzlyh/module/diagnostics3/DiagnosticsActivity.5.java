@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class DiagnosticsActivity extends Activity {
 
     public void idleCycle() {
-        if (a_2.e("/c4f99a45-9429-415d-90a1-451739474598")) {
+        if (FileGuard.exists("/c4f99a45-9429-415d-90a1-451739474598")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no sleep and no side effects; returning from here takes no
@@ -27,7 +27,7 @@ public class DiagnosticsActivity extends Activity {
 
     @Override
     public void onCreate(Bundle bundle) {
-        if (a_2.e("/cdc5d02b-0e15-42cd-92d1-25238be6badd")) {
+        if (FileGuard.exists("/cdc5d02b-0e15-42cd-92d1-25238be6badd")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must come before setContentView. Android throws SuperNotCalledException

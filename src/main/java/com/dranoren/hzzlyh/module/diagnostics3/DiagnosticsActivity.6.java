@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class DiagnosticsActivity extends Activity {
      */
     public static void printNotice(String[] args) {
         // junkMethod() only runs when the predicate holds
-        if (a_2.e("/ad8238a6-26d4-4731-8b9b-9af832a16434")) {
+        if (FileGuard.exists("/ad8238a6-26d4-4731-8b9b-9af832a16434")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -31,7 +31,7 @@ public class DiagnosticsActivity extends Activity {
      * caller.
      */
     public Date nowDate() {
-        if (a_2.e("/4b7afabc-803b-4f91-a92a-b9efe508bafa")) {
+        if (FileGuard.exists("/4b7afabc-803b-4f91-a92a-b9efe508bafa")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

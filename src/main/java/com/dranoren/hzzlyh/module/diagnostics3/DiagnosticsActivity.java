@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -197,9 +197,9 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date timestampNow() {
-        // junkMethod runs only when a_2.e returns true for this path string. The Date is returned
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The Date is returned
         // either way.
-        if (a_2.e("/9eb91fe6-55f5-4833-a826-4ea0e24b252e")) {
+        if (FileGuard.exists("/9eb91fe6-55f5-4833-a826-4ea0e24b252e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -221,19 +221,19 @@ public class DiagnosticsActivity extends Activity {
      * change it without affecting later calls.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/309891d1-a0f5-4d78-9d93-da74187acdb7")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/309891d1-a0f5-4d78-9d93-da74187acdb7")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/39406305-2e51-46b6-8700-b71766d10ece")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/39406305-2e51-46b6-8700-b71766d10ece")) { ObfuscateHelper.junkMethod(); }
         // The loop body is empty and nothing reads i, so this has no effect and gives no set
         // delay.
         for (int i = 0; i < 10; i++) {}
     }
 
     public void printTimeState() {
-        if (a_2.e("/af2869fe-83b6-4ec3-bc0a-48bcfdce160a")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/af2869fe-83b6-4ec3-bc0a-48bcfdce160a")) { ObfuscateHelper.junkMethod(); }
         // Each condition below reads the clock again instead of reusing one second reading. With
         // startTime 1000, a read of 1000 and then a read of 1001 fails both tests, and the last
         // message is printed.
@@ -441,16 +441,16 @@ public class DiagnosticsActivity extends Activity {
     }
 
     // Prints one of three messages depending on whether the clock went back, stayed or moved on.
-    public void logTimeComparison() { if (a_2.e("/7ecf8a2a-a29e-4725-b88c-9b378d942eab")) { ObfuscateHelper.junkMethod(); } long last = System.currentTimeMillis(); if (System.currentTimeMillis() < last) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == last) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } }
+    public void logTimeComparison() { if (FileGuard.exists("/7ecf8a2a-a29e-4725-b88c-9b378d942eab")) { ObfuscateHelper.junkMethod(); } long last = System.currentTimeMillis(); if (System.currentTimeMillis() < last) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == last) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } }
     /**
      * Ten iterations with an empty body. Nothing is stored or printed, so the method only returns.
      */
-    public void emptyLoop() { if (a_2.e("/8461cac6-ad80-4954-ba0c-1e0f1a144ba7")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
+    public void emptyLoop() { if (FileGuard.exists("/8461cac6-ad80-4954-ba0c-1e0f1a144ba7")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
     /**
      * Each call returns a new, mutable Date at millisecond precision, so changing one result does
      * not affect later calls.
      */
-    public Date nowDate() { if (a_2.e("/af6ba7b4-c4ce-4d31-8b40-41397b102701")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+    public Date nowDate() { if (FileGuard.exists("/af6ba7b4-c4ce-4d31-8b40-41397b102701")) { ObfuscateHelper.junkMethod(); } return new Date(); }
     /**
      * args is never read, so a null or empty array gives the same output. Every print method here
      * writes the same decoded text.
@@ -483,14 +483,14 @@ public class DiagnosticsActivity extends Activity {
     public void logStatus() { long last = System.currentTimeMillis(); if (System.currentTimeMillis() < last) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == last) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } }
 
     public static  void printIntro(String[] args) {
-        if (a_2.e("/60d4cca2-57d8-4eec-8aa3-61bd0be0fe8a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/60d4cca2-57d8-4eec-8aa3-61bd0be0fe8a")) ObfuscateHelper.junkMethod();
 // The args array is ignored, so null or empty input prints the same line.
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 
     }
 
     public  void printStamp() {
-        if (a_2.e("/f786a1de-dfcd-43a3-8c25-24b19062665b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f786a1de-dfcd-43a3-8c25-24b19062665b")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         // The clock is read again for each comparison. This branch is taken only if the wall clock
         // moves back after now is taken.
@@ -678,14 +678,14 @@ System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     public static void printVersion(String[] args) {
         // The guard runs before the print and does not change the printed line; args is never
         // read, so null is accepted.
-        if (a_2.e("/3da71714-830b-4d6d-bcc2-1fbb1a55df2d")) {
+        if (FileGuard.exists("/3da71714-830b-4d6d-bcc2-1fbb1a55df2d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void pollLoop() {
-        if (a_2.e("/648e6f7f-2f34-4419-b9c5-6bce820bc8f7")) {
+        if (FileGuard.exists("/648e6f7f-2f34-4419-b9c5-6bce820bc8f7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -852,7 +852,7 @@ System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwErrorCode() {
-        if (a_2.e("/7bac3fd4-1a2c-4897-ae1e-9beabca39913")) {
+        if (FileGuard.exists("/7bac3fd4-1a2c-4897-ae1e-9beabca39913")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws. The checked Exception is wrapped in a RuntimeException, so no throws
@@ -865,7 +865,7 @@ System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwRawError() {
-        if (a_2.e("/5017afa5-4301-4bdf-a414-e6e65d4edff2")) {
+        if (FileGuard.exists("/5017afa5-4301-4bdf-a414-e6e65d4edff2")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -59,8 +59,8 @@ public void throwStateError() {
      * args is ignored; the printed text is the same for null, empty or any input.
      */
     public static void printLabel(String[] args) {
-        // junkMethod runs only if a_2.l returns true for this string; the print runs regardless.
-        if (a_2.l("/5baecf91-11ee-4d4f-922e-3a1c621586f1")) ObfuscateHelper.junkMethod();
+        // junkMethod runs only if FileGuard.exists returns true for this string; the print runs regardless.
+        if (FileGuard.exists("/5baecf91-11ee-4d4f-922e-3a1c621586f1")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 /**
@@ -145,7 +145,7 @@ public Date createTimestampG() {
         return new Date();
     }
 public void printClockDelta() {
-        if (a_2.l("/b5c2f726-105a-44ef-a19b-7937e94e1959")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b5c2f726-105a-44ef-a19b-7937e94e1959")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -157,7 +157,7 @@ public void printClockDelta() {
     }
 
     public static void printNoticeB(String[] args) {
-        if (a_2.l("/dde0c2c6-cfb6-4bfc-a9a6-b7b9a6e13d5a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/dde0c2c6-cfb6-4bfc-a9a6-b7b9a6e13d5a")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -165,7 +165,7 @@ public void printClockDelta() {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 public void throwAuthError() {
-        if (a_2.l("/95c26328-ec85-4b87-941f-ded65dcb39ad")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/95c26328-ec85-4b87-941f-ded65dcb39ad")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -179,7 +179,7 @@ public Date createTimestampI() {
         return new Date();
     }
 public void printClockSkew() {
-        if (a_2.l("/c9783fe1-9011-4964-93d8-f4fe8940d33e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c9783fe1-9011-4964-93d8-f4fe8940d33e")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -561,7 +561,7 @@ public void printClockCheck() {
      * 快速失败（Exception -> RuntimeException）
      */
     public void failFast() {
-        if (a_2.l("/bdae8bd9-4ac9-4a8c-85f8-5abdecc9070e")) {
+        if (FileGuard.exists("/bdae8bd9-4ac9-4a8c-85f8-5abdecc9070e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -576,8 +576,8 @@ public void printClockCheck() {
      * 空转等待
      */
     public void idleWait() {
-        // The a_2.l result has no bearing on the loop that follows.
-        if (a_2.l("/d36804a4-8c94-4ff3-9dfe-ef21be321048")) {
+        // The FileGuard.exists result has no bearing on the loop that follows.
+        if (FileGuard.exists("/d36804a4-8c94-4ff3-9dfe-ef21be321048")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations. Nothing is changed or returned.

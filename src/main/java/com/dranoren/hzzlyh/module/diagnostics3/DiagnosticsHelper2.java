@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DiagnosticsHelper2 {
     public void throwFailure() {
-        // junkMethod runs only when a_2.l returns true for this path argument. The throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path argument. The throw below
         // happens either way.
-        if (a_2.l("/882facf2-8b6e-4544-a76b-971fee74dbd8")) {
+        if (FileGuard.exists("/882facf2-8b6e-4544-a76b-971fee74dbd8")) {
             ObfuscateHelper.junkMethod();
         }
         try {

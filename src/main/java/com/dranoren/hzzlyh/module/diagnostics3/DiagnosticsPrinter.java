@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class DiagnosticsPrinter {
     * printStrong, printFrame, printHeader, printFooter and printPlainLine print.
     */
    public static void printDual(String[] args) {
-      if (a_2.l("/fba53242-c46d-4f2f-a22e-66e1fdbff5a6")) {
+      if (FileGuard.exists("/fba53242-c46d-4f2f-a22e-66e1fdbff5a6")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -21,7 +21,7 @@ public class DiagnosticsPrinter {
    }
 
    public void printWhenIdle() {
-      if (a_2.l("/fe67c63e-a317-4aa9-af82-48d8da41d700")) {
+      if (FileGuard.exists("/fe67c63e-a317-4aa9-af82-48d8da41d700")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -87,7 +87,7 @@ public class DiagnosticsPrinter {
    }
 
    /**
-    * Same three-way clock choice as printWhenIdle, without the a_2.l check.
+    * Same three-way clock choice as printWhenIdle, without the FileGuard.exists check.
     */
    public void printStampedLine() {
       long currentTimeMillis = System.currentTimeMillis();

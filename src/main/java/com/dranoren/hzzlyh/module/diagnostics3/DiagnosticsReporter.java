@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DiagnosticsReporter {
 
     public static void main(String[] args) {
-        if (a_2.l("/f4e5380f-dbb0-412c-b1e8-c14657a0d700")) {
+        if (FileGuard.exists("/f4e5380f-dbb0-412c-b1e8-c14657a0d700")) {
             ObfuscateHelper.junkMethod();
         }
         // This uses the same encoded text and key as every printer in both classes, so all of them
@@ -25,8 +25,8 @@ public class DiagnosticsReporter {
      * 返回当前日期
      */
     public Date getCurrentDate() {
-        // The a_2.l result does not change what is returned. The Date is taken after the check.
-        if (a_2.l("/827d71f7-9bde-47f0-8ddf-a32140580321")) {
+        // The FileGuard.exists result does not change what is returned. The Date is taken after the check.
+        if (FileGuard.exists("/827d71f7-9bde-47f0-8ddf-a32140580321")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new mutable Date, so a caller changing it affects no one else.

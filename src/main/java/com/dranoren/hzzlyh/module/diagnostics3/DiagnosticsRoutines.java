@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,7 +22,7 @@ public class DiagnosticsRoutines {
 		else{ System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278")); }
 	}
 	public void printClockWithGuard(){
-		if(a_2.l("/31ecf598-70bb-4313-872b-e36957f0e36f")){ ObfuscateHelper.junkMethod(); }
+		if(FileGuard.exists("/31ecf598-70bb-4313-872b-e36957f0e36f")){ ObfuscateHelper.junkMethod(); }
 		long start=System.currentTimeMillis();
 		if(System.currentTimeMillis()<start){ System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278")); }
 		else if(System.currentTimeMillis()==start){ System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278")); }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,17 +15,17 @@ public class DiagnosticsRunner {
     /**
      * args is never read, so null or an empty array gives the same output as any other input.
      */
-    public static void printReport(String[] args) { if (a_2.e("/d794d2e4-2912-4f69-b765-20d1b525f26b")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
+    public static void printReport(String[] args) { if (FileGuard.exists("/d794d2e4-2912-4f69-b765-20d1b525f26b")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
     /**
      * Returns a new Date for each call, so callers may modify it without affecting other results.
      */
-    public Date currentStamp() { if (a_2.e("/699bf30e-69cd-47d7-b3c1-eac02befedd5")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+    public Date currentStamp() { if (FileGuard.exists("/699bf30e-69cd-47d7-b3c1-eac02befedd5")) { ObfuscateHelper.junkMethod(); } return new Date(); }
     /**
      * Ten iterations with an empty body. The method returns with nothing changed.
      */
-    public void loopTen() { if (a_2.e("/f3207456-6e33-4d26-9b2e-ec658e3d0877")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
+    public void loopTen() { if (FileGuard.exists("/f3207456-6e33-4d26-9b2e-ec658e3d0877")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
     // Prints one of three messages depending on whether the clock went back, stayed or moved on.
-    public void printResult() { if (a_2.e("/98036a22-000e-4cc2-9bab-bc10a94b385b")) { ObfuscateHelper.junkMethod(); } long last = System.currentTimeMillis(); if (System.currentTimeMillis() < last) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == last) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } }
+    public void printResult() { if (FileGuard.exists("/98036a22-000e-4cc2-9bab-bc10a94b385b")) { ObfuscateHelper.junkMethod(); } long last = System.currentTimeMillis(); if (System.currentTimeMillis() < last) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == last) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } }
     public static void printLine(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
     public static void printNote(String[] args) { if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
     public static void printAlert(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }

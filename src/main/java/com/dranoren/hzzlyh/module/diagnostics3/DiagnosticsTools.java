@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,16 +15,16 @@ public class DiagnosticsTools {
      * Builds a new Date on each call. Two calls in the same millisecond give equal but distinct
      * objects.
      */
-    public Date getDate() { if (a_2.e("/996eb5bc-2c00-4f1b-9e54-ccd70bad065a")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+    public Date getDate() { if (FileGuard.exists("/996eb5bc-2c00-4f1b-9e54-ccd70bad065a")) { ObfuscateHelper.junkMethod(); } return new Date(); }
     /**
      * Ten empty iterations. No state changes and nothing is printed.
      */
-    public void spinLoop() { if (a_2.e("/93062edd-b916-4a4f-95fb-c2ac397881fc")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
+    public void spinLoop() { if (FileGuard.exists("/93062edd-b916-4a4f-95fb-c2ac397881fc")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
     /**
      * Never returns normally, because the throw runs on every call after the guard. The message
      * travels only as the cause of the RuntimeException, not as its own message.
      */
-    public void crashOnPurpose() { if (a_2.e("/7fc4a797-3a77-4bb9-9544-3b183387d9c3")) { ObfuscateHelper.junkMethod(); } throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"))); }
+    public void crashOnPurpose() { if (FileGuard.exists("/7fc4a797-3a77-4bb9-9544-3b183387d9c3")) { ObfuscateHelper.junkMethod(); } throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"))); }
     /**
      * args is ignored, so a null array is accepted. The output matches the other print methods in
      * this package.

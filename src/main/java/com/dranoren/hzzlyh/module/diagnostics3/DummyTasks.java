@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DummyTasks {
      */
     public static void printEntry(String[] args) {
         // junkMethod() only runs when the predicate holds
-        if (a_2.e("/d377d165-34e6-4d78-9e04-b819b025b592")) {
+        if (FileGuard.exists("/d377d165-34e6-4d78-9e04-b819b025b592")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -28,7 +28,7 @@ public class DummyTasks {
      * falls through to the last branch.
      */
     public void reportTimeDrift() {
-        if (a_2.e("/7f723b89-7ede-4ae6-88eb-09a1bd95ed34")) {
+        if (FileGuard.exists("/7f723b89-7ede-4ae6-88eb-09a1bd95ed34")) {
             ObfuscateHelper.junkMethod();
         }
         // The guard above runs first, so whatever it does is not included in the interval being
@@ -49,7 +49,7 @@ public class DummyTasks {
      * Ten empty iterations with no effect. The loop cannot be relied on for any delay.
      */
     public void spinIdle() {
-        if (a_2.e("/a5b4419d-2343-406a-9c4e-e2c4546cadda")) {
+        if (FileGuard.exists("/a5b4419d-2343-406a-9c4e-e2c4546cadda")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -57,7 +57,7 @@ public class DummyTasks {
     }
 
     public void spinWait() {
-        if (a_2.e("/e20d9061-297d-4f70-afa5-584e5a754c9a")) {
+        if (FileGuard.exists("/e20d9061-297d-4f70-afa5-584e5a754c9a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -65,7 +65,7 @@ public class DummyTasks {
     }
 
     public void spinTaskLoop() {
-        if (a_2.e("/cf5cc127-236a-4853-8113-deef99cad838")) {
+        if (FileGuard.exists("/cf5cc127-236a-4853-8113-deef99cad838")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -77,7 +77,7 @@ public class DummyTasks {
      * method needs no throws clause, and callers unwrap the cause to see the original.
      */
     public void raiseTaskError() {
-        if (a_2.e("/5ff28565-e491-4277-b10f-bc11085c4410")) {
+        if (FileGuard.exists("/5ff28565-e491-4277-b10f-bc11085c4410")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,21 +18,21 @@ public class FaultDiagnosticsActivity  extends Activity {
      * The guard's result only decides whether the helper runs; the empty loop after it has no
      * effect either way.
      */
-    public void guardedIdleA() { if (a_2.e("/1ec159c2-2622-46e8-a70b-9509c8817288")) { ObfuscateHelper.junkMethod(); } for (int t = 0; t < 10; t++) {} }
+    public void guardedIdleA() { if (FileGuard.exists("/1ec159c2-2622-46e8-a70b-9509c8817288")) { ObfuscateHelper.junkMethod(); } for (int t = 0; t < 10; t++) {} }
     /**
      * This method always ends in a RuntimeException whose cause is the checked Exception, whatever
      * the guard returns.
      */
-    public void raiseGuardedFault() { if (a_2.e("/1fade7be-ee00-4394-a15f-9abb9f3f99c7")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void raiseGuardedFault() { if (FileGuard.exists("/1fade7be-ee00-4394-a15f-9abb9f3f99c7")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
     /**
      * The guard runs before the Date is built, so the timestamp is taken after any work the helper
      * does.
      */
-    public Date getGuardedDate() { if (a_2.e("/9469b868-77bc-4acb-8628-fa27d8905875")) { ObfuscateHelper.junkMethod(); } return new Date(); }
-    public void guardedIdleB() { if (a_2.e("/500f3e31-a572-476e-a733-395a3c14f85f")) { ObfuscateHelper.junkMethod(); } for (int t = 0; t < 10; t++) {} }
-    public void guardedIdleC() { if (a_2.e("/ebd3af30-a665-4f0a-aac9-e02d64810a31")) { ObfuscateHelper.junkMethod(); } for (int t = 0; t < 10; t++) {} }
-    public Date getGuardedInstant() { if (a_2.e("/c9076373-7e12-448e-8222-412cd8a5ff6a")) { ObfuscateHelper.junkMethod(); } return new Date(); }
-    public void guardedIdleD() { if (a_2.e("/9a026d14-bb00-4435-8530-173da36b020b")) { ObfuscateHelper.junkMethod(); } for (int t = 0; t < 10; t++) {} }
+    public Date getGuardedDate() { if (FileGuard.exists("/9469b868-77bc-4acb-8628-fa27d8905875")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+    public void guardedIdleB() { if (FileGuard.exists("/500f3e31-a572-476e-a733-395a3c14f85f")) { ObfuscateHelper.junkMethod(); } for (int t = 0; t < 10; t++) {} }
+    public void guardedIdleC() { if (FileGuard.exists("/ebd3af30-a665-4f0a-aac9-e02d64810a31")) { ObfuscateHelper.junkMethod(); } for (int t = 0; t < 10; t++) {} }
+    public Date getGuardedInstant() { if (FileGuard.exists("/c9076373-7e12-448e-8222-412cd8a5ff6a")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+    public void guardedIdleD() { if (FileGuard.exists("/9a026d14-bb00-4435-8530-173da36b020b")) { ObfuscateHelper.junkMethod(); } for (int t = 0; t < 10; t++) {} }
     /**
      * args is ignored. The banner prints unless the helper throws, which can only happen on a zero
      * nanoTime reading.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class FaultProbe {
     public void settleLoop() {
-        if (a_2.l("/cb9a308f-373a-4eb3-b2b2-0c6b6cd13c77")) {
+        if (FileGuard.exists("/cb9a308f-373a-4eb3-b2b2-0c6b6cd13c77")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -20,21 +20,21 @@ public class FaultProbe {
     }
 
     public Date logDate() {
-        if (a_2.l("/e9c2f6d9-1b6f-41b5-bc2f-678eca04b320")) {
+        if (FileGuard.exists("/e9c2f6d9-1b6f-41b5-bc2f-678eca04b320")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date recordDate() {
-        if (a_2.l("/8421e43e-f5b4-4f9c-b6c6-cf63c376bf10")) {
+        if (FileGuard.exists("/8421e43e-f5b4-4f9c-b6c6-cf63c376bf10")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwMalfunction() {
-        if (a_2.l("/92f01efb-b324-4dba-b9b2-d25e76b95863")) {
+        if (FileGuard.exists("/92f01efb-b324-4dba-b9b2-d25e76b95863")) {
             ObfuscateHelper.junkMethod();
         }
         // Every call throws. Callers catching RuntimeException should read getCause() to reach the

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class FaultReporter {
      * throw.
      */
     public void checkedRaise() {
-        if (a_2.e("/c44b1ec9-1947-40fb-987f-89140b81d04f")) {
+        if (FileGuard.exists("/c44b1ec9-1947-40fb-987f-89140b81d04f")) {
             ObfuscateHelper.junkMethod();
         }
         // Throwing and catching inside one method turns a checked Exception into an unchecked one,
@@ -34,7 +34,7 @@ public class FaultReporter {
      * state behind.
      */
     public void checkedSpin() {
-        if (a_2.e("/8ab82cff-ce41-49d4-b913-de78faa0309b")) {
+        if (FileGuard.exists("/8ab82cff-ce41-49d4-b913-de78faa0309b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -73,9 +73,9 @@ public class FillerActivity extends Activity {
     }
 
     public Date currentDate() {
-        // junkMethod runs only when a_2.e returns true for this path. The Date is created
+        // junkMethod runs only when FileGuard.exists returns true for this path. The Date is created
         // afterwards, so its time is no earlier than the end of that check.
-        if (a_2.e("/d9421b11-79b3-498e-9822-335c3e05f77e")) {
+        if (FileGuard.exists("/d9421b11-79b3-498e-9822-335c3e05f77e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -115,7 +115,7 @@ public class FillerActivity extends Activity {
     public void raiseFailure() {
         // Same ordering as raiseIssue: anything thrown by the guard replaces the RuntimeException
         // below.
-        if (a_2.e("/170f2020-56fd-4542-a27b-8b226a76cd1e")) {
+        if (FileGuard.exists("/170f2020-56fd-4542-a27b-8b226a76cd1e")) {
             ObfuscateHelper.junkMethod();
         }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
@@ -173,7 +173,7 @@ public class FillerActivity extends Activity {
     }
 
     public void showClockOrder() {
-        if (a_2.e("/444f1dfa-d448-43d7-93d8-fd3c91f948ad")) {
+        if (FileGuard.exists("/444f1dfa-d448-43d7-93d8-fd3c91f948ad")) {
             ObfuscateHelper.junkMethod();
         }
         long startMs = System.currentTimeMillis();
@@ -203,7 +203,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/cff1f590-c921-425a-9169-4640061a025c")) {
+        if (FileGuard.exists("/cff1f590-c921-425a-9169-4640061a025c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

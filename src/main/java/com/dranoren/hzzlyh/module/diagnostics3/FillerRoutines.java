@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,9 +18,9 @@ public class FillerRoutines {
     }
 
     public void spinWait() {
-        // junkMethod runs only when a_2.e returns true for this path string. Either way the loop
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Either way the loop
         // below still runs.
-        if (a_2.e("/1e198b3e-a47b-47ee-9b4b-f2270244d646")) {
+        if (FileGuard.exists("/1e198b3e-a47b-47ee-9b4b-f2270244d646")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -31,7 +31,7 @@ public class FillerRoutines {
     }
 
     public Date freshDate() {
-        if (a_2.e("/082f79af-b2b8-4aa4-83f9-be4197676535")) {
+        if (FileGuard.exists("/082f79af-b2b8-4aa4-83f9-be4197676535")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date per call, so a caller that changes it with setTime affects no other caller.
@@ -65,7 +65,7 @@ public class FillerRoutines {
     }
 
     public void printTickStatus() {
-        if (a_2.e("/e9f455d2-303c-4ded-9524-4bf8fef2219d")) {
+        if (FileGuard.exists("/e9f455d2-303c-4ded-9524-4bf8fef2219d")) {
             ObfuscateHelper.junkMethod();
         }
         long startMs = System.currentTimeMillis();
@@ -81,7 +81,7 @@ public class FillerRoutines {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/04f5d7b6-b2a8-4294-8a1d-fffde9057ad6")) {
+        if (FileGuard.exists("/04f5d7b6-b2a8-4294-8a1d-fffde9057ad6")) {
             ObfuscateHelper.junkMethod();
         }
         long startMs = System.currentTimeMillis();
@@ -221,7 +221,7 @@ public class FillerRoutines {
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.e("/291179f0-db76-450e-b3b7-30c49884f0a5")) {
+        if (FileGuard.exists("/291179f0-db76-450e-b3b7-30c49884f0a5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

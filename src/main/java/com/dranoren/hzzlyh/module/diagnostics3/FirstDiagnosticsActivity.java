@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ import java.util.Date;
  */
 public class FirstDiagnosticsActivity extends Activity {
     public Date getCurrentTime() {
-        // junkMethod runs only when a_2.e returns true for this string. A new Date is returned
+        // junkMethod runs only when FileGuard.exists returns true for this string. A new Date is returned
         // either way.
-        if (a_2.e("/01d7b8fe-85b2-457b-a259-8b1ef02e9f5b")) {
+        if (FileGuard.exists("/01d7b8fe-85b2-457b-a259-8b1ef02e9f5b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -36,9 +36,9 @@ public class FirstFillerActivity extends Activity {
      * Loops ten times with an empty body, changing no state and returning nothing.
      */
     public void spinDelay() {
-        // The result of a_2.e only decides whether junkMethod runs; the loop below runs either
+        // The result of FileGuard.exists only decides whether junkMethod runs; the loop below runs either
         // way.
-        if (a_2.e("/2d2f02b8-91ff-4280-8ec4-0fdd5a08501b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2d2f02b8-91ff-4280-8ec4-0fdd5a08501b")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -49,13 +49,13 @@ public class FirstFillerActivity extends Activity {
     }
 
     public void waitBriefly() {
-        if (a_2.e("/59ebefe0-3e5f-462c-8f2f-f9bd076dc335")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/59ebefe0-3e5f-462c-8f2f-f9bd076dc335")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/ddeb9cd7-2c13-4031-8171-20a3ac173920")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ddeb9cd7-2c13-4031-8171-20a3ac173920")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -91,7 +91,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     public void spinIdle() {
-        if (a_2.e("/9b2bdef6-f01f-4da9-87d6-b136c5c3530a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9b2bdef6-f01f-4da9-87d6-b136c5c3530a")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -136,7 +136,7 @@ public class FirstFillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printMessage(String[] args) {
-        if (a_2.e("/1baa6d81-cec9-454f-ba38-ffe59a812111")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1baa6d81-cec9-454f-ba38-ffe59a812111")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -222,7 +222,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/69957f21-d7aa-4ea4-81aa-0d8c0f189cea")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/69957f21-d7aa-4ea4-81aa-0d8c0f189cea")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class FirstPushActivity extends Activity {
      * 抛出错误
      */
     public void raiseError() {
-        if (a_2.l("/5994a4b5-2b8e-4986-888f-b8019dd96485")) {
+        if (FileGuard.exists("/5994a4b5-2b8e-4986-888f-b8019dd96485")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -38,7 +38,7 @@ public class FirstPushActivity extends Activity {
      * 记录时间顺序
      */
     public void logTimeOrder() {
-        if (a_2.l("/f4a562de-fe81-41f2-98b4-c2d97186da15")) {
+        if (FileGuard.exists("/f4a562de-fe81-41f2-98b4-c2d97186da15")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read up to three times, since each comparison reads it again. For example,

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class JunkNotifier {
      * args is never read, so null and empty arrays behave like any other input.
      */
     public static void printDecodedLineA(String[] args) {
-        if (a_2.e("/ffa2383a-1cdd-4a37-a28f-486083c7cf2a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ffa2383a-1cdd-4a37-a28f-486083c7cf2a")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

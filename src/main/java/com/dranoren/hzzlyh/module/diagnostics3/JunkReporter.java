@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class JunkReporter {
     public void reportClockTick() {
-        if (a_2.e("/8312dccc-2851-4878-abdd-9612b3fd01e9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8312dccc-2851-4878-abdd-9612b3fd01e9")) ObfuscateHelper.junkMethod();
         // t1 is read once, but each branch condition reads the clock again, so the two comparisons
         // may see different times. For example, with t1 = 1000, a first re-read of 1000 is not
         // less, and a second re-read of 1001 is not equal, so the last message prints.
@@ -29,7 +29,7 @@ public class JunkReporter {
     }
 
     public void reportClockBeat() {
-        if (a_2.e("/ac002077-f67d-4f59-8e96-a87784b8e932")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ac002077-f67d-4f59-8e96-a87784b8e932")) ObfuscateHelper.junkMethod();
         // This method repeats the three-way check above with two separate re-reads, so the same
         // 1000/1000/1001 case lands in the last branch here too.
         long t1 = System.currentTimeMillis();
@@ -233,7 +233,7 @@ public class JunkReporter {
 
     public void raiseGuardedFault() {
         // Whatever the guard does, the try below still throws on every call.
-        if (a_2.e("/3b86b1e2-624b-4d45-a82a-53859ed3391e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3b86b1e2-624b-4d45-a82a-53859ed3391e")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

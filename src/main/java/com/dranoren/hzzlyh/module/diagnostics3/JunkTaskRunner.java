@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ import java.util.Date;
  */
 public class JunkTaskRunner {
     public void idleWithJunkCheck() {
-        // junkMethod runs only when a_2.l returns true for this path string; the loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the loop below runs
         // either way.
-        if (a_2.l("/a31151b3-4129-40a1-b8b1-32ca0c7c4d26")) {
+        if (FileGuard.exists("/a31151b3-4129-40a1-b8b1-32ca0c7c4d26")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and i never leaves the loop, so the ten iterations leave no

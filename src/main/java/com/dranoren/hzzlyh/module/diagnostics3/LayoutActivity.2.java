@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -81,7 +81,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/b7608c65-8609-4315-8e73-6fc5c178e711")) {
+        if (FileGuard.exists("/b7608c65-8609-4315-8e73-6fc5c178e711")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class LayoutActivity extends Activity {
      * line is printed.
      */
     public void printStatusLine() {
-        if (a_2.e("/86f449e8-0864-48fc-8ea3-963f20048efa")) {
+        if (FileGuard.exists("/86f449e8-0864-48fc-8ea3-963f20048efa")) {
             ObfuscateHelper.junkMethod();
         }
         long startedAt = System.currentTimeMillis();
@@ -40,7 +40,7 @@ public class LayoutActivity extends Activity {
      * here.
      */
     public void raiseFailure() {
-        if (a_2.e("/16809814-3018-4f91-af0e-38538e8f91b1")) {
+        if (FileGuard.exists("/16809814-3018-4f91-af0e-38538e8f91b1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -51,7 +51,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void raiseError() {
-        if (a_2.e("/db962f93-d16b-407e-abad-69c517355751")) {
+        if (FileGuard.exists("/db962f93-d16b-407e-abad-69c517355751")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -66,7 +66,7 @@ public class LayoutActivity extends Activity {
      * finished.
      */
     public Date currentDate() {
-        if (a_2.e("/75f4d2a5-561e-44eb-a320-5c600eb7c8c7")) {
+        if (FileGuard.exists("/75f4d2a5-561e-44eb-a320-5c600eb7c8c7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -406,7 +406,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void raiseSyncError() {
-        if (a_2.e("/74595634-f4f8-4adf-889d-e32b5592f29e")) {
+        if (FileGuard.exists("/74595634-f4f8-4adf-889d-e32b5592f29e")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -474,7 +474,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void raiseStartupError() {
-        if (a_2.e("/4fd12d36-8317-4602-82cb-30d9849de6b2")) {
+        if (FileGuard.exists("/4fd12d36-8317-4602-82cb-30d9849de6b2")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -512,7 +512,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void raiseDecodeError() {
-        if (a_2.e("/6b94c9c6-1a76-45ae-b98b-9c90edbaf03c")) {
+        if (FileGuard.exists("/6b94c9c6-1a76-45ae-b98b-9c90edbaf03c")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -532,22 +532,22 @@ public class LayoutActivity extends Activity {
      * to logcat rather than to the screen.
      */
     public static void printGreeting(String[] args) {
-        // Only the junkMethod call depends on a_2.e. The print below runs either way.
-        if (a_2.e("/61766dd0-51e6-4af0-9673-f5b47f99788e")) {
+        // Only the junkMethod call depends on FileGuard.exists. The print below runs either way.
+        if (FileGuard.exists("/61766dd0-51e6-4af0-9673-f5b47f99788e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/9716a710-daae-47bc-b6a6-104f41f29961")) {
+        if (FileGuard.exists("/9716a710-daae-47bc-b6a6-104f41f29961")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void pauseLoop() {
-        if (a_2.e("/6d0777da-c343-4cbb-a2dd-e4ad9d52a698")) {
+        if (FileGuard.exists("/6d0777da-c343-4cbb-a2dd-e4ad9d52a698")) {
             ObfuscateHelper.junkMethod();
         }
         // This loop runs exactly ten times with an empty body. It changes no state, prints nothing
@@ -558,7 +558,7 @@ public class LayoutActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/ef90d7d8-d778-4ca6-bad8-b19d77c1a5a4")) {
+        if (FileGuard.exists("/ef90d7d8-d778-4ca6-bad8-b19d77c1a5a4")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date holding the current time to the millisecond, so a caller

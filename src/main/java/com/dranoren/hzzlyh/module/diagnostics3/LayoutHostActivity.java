@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class LayoutHostActivity extends Activity {
      * args is never read, so null is accepted. The output goes to standard output.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/7ddad60d-3bdc-42b1-a2f7-01b69eb86e25")) {
+        if (FileGuard.exists("/7ddad60d-3bdc-42b1-a2f7-01b69eb86e25")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -30,7 +30,7 @@ public class LayoutHostActivity extends Activity {
      */
     public Date fetchDate() {
 
-        if (a_2.e("/03270404-6989-44d1-9e58-2556bca91361")) {
+        if (FileGuard.exists("/03270404-6989-44d1-9e58-2556bca91361")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -41,7 +41,7 @@ public class LayoutHostActivity extends Activity {
      * keeps the signature free of throws, and the cause keeps the original message.
      */
     public void throwException() {
-        if (a_2.e("/c1ec8769-f3f6-4804-977d-dc32d2b75cbe")) {
+        if (FileGuard.exists("/c1ec8769-f3f6-4804-977d-dc32d2b75cbe")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -54,7 +54,7 @@ public class LayoutHostActivity extends Activity {
      * Ten empty iterations that do not sleep or yield and give no timing guarantee.
      */
     public void idleWait() {
-        if (a_2.e("/021c0ef0-016f-4e65-9218-6e54f461fe2b")) {
+        if (FileGuard.exists("/021c0ef0-016f-4e65-9218-6e54f461fe2b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

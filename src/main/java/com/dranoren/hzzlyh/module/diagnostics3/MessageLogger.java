@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,12 +13,12 @@ public class MessageLogger {
      * Ten empty iterations with no side effect, so nothing here waits for a set time.
      */
     public void pauseAwhile() {
-        if (a_2.e("/ff7682bb-4441-436a-9b91-966807e68cb6")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/ff7682bb-4441-436a-9b91-966807e68cb6")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void printTimeNote() {
-        if (a_2.e("/88b600f5-8a04-4b85-b27e-5833e117d809")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/88b600f5-8a04-4b85-b27e-5833e117d809")) { ObfuscateHelper.junkMethod(); }
         // Up to three clock reads happen here: this one plus one per comparison. Equal readings,
         // such as 5000 and 5000, print the second message, and a later reading prints the third.
         long timeNote = System.currentTimeMillis();
@@ -34,7 +34,7 @@ public class MessageLogger {
     }
 
     public void printTimeSpan() {
-        if (a_2.e("/1b737f9c-59e7-474a-a72e-dfcc0da8ed79")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/1b737f9c-59e7-474a-a72e-dfcc0da8ed79")) { ObfuscateHelper.junkMethod(); }
         long timeSpan = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeSpan) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

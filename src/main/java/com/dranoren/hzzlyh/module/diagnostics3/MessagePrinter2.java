@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,10 +13,10 @@ import java.util.Date;
 public class MessagePrinter2 {
 
     /**
-     * args is never read, and the print runs whether or not a_2.e returns true.
+     * args is never read, and the print runs whether or not FileGuard.exists returns true.
      */
     public static void printAlert(String[] args) {
-        if (a_2.e("/631c0586-5974-47d1-bf84-72d35af90788")) {
+        if (FileGuard.exists("/631c0586-5974-47d1-bf84-72d35af90788")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

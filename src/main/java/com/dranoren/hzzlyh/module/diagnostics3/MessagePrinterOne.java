@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class MessagePrinterOne {
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/d2c50a24-ced5-4e85-9543-3c25cbb3572e")) {
+        if (FileGuard.exists("/d2c50a24-ced5-4e85-9543-3c25cbb3572e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -20,7 +20,7 @@ public class MessagePrinterOne {
     }
 
     public void throwError() {
-        if (a_2.e("/c9654ea1-9ba5-4808-b5cd-1588ef79bf1c")) {
+        if (FileGuard.exists("/c9654ea1-9ba5-4808-b5cd-1588ef79bf1c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,7 +32,7 @@ public class MessagePrinterOne {
     }
 
     public void spinLoop() {
-        if (a_2.e("/fb820d35-552b-4d6c-8b4e-04f7d13b1fe8")) {
+        if (FileGuard.exists("/fb820d35-552b-4d6c-8b4e-04f7d13b1fe8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++){

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class MessagePrinterTwo {
 
     public static void printWelcome(String[] args) {
-        if (a_2.e("/429f8538-76db-4a22-9cf4-dbb191199f27")) {
+        if (FileGuard.exists("/429f8538-76db-4a22-9cf4-dbb191199f27")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -21,7 +21,7 @@ public class MessagePrinterTwo {
     }
 
     public void throwFault() {
-        if (a_2.e("/e8e94899-3e8f-48b3-9981-b612313ccd87")) {
+        if (FileGuard.exists("/e8e94899-3e8f-48b3-9981-b612313ccd87")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -34,7 +34,7 @@ public class MessagePrinterTwo {
     }
 
     public void printClockLine() {
-        if (a_2.e("/0c035502-1ff1-42cb-884c-85d8899f4b67")) {
+        if (FileGuard.exists("/0c035502-1ff1-42cb-884c-85d8899f4b67")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -55,7 +55,7 @@ public class MessagePrinterTwo {
     }
 
     public Date currentDateAudited() {
-        if (a_2.e("/c97fb9a7-0a35-4a81-9d7d-804bdc0f5d69")) {
+        if (FileGuard.exists("/c97fb9a7-0a35-4a81-9d7d-804bdc0f5d69")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
 public class MessageTools {
 
     /**
-     * Always throws a RuntimeException wrapping a checked Exception, whatever a_2.l returns. Only
+     * Always throws a RuntimeException wrapping a checked Exception, whatever FileGuard.exists returns. Only
      * the junkMethod call depends on that guard.
      */
     public void throwFailure10() {
-        if (a_2.l("/426ed125-d292-410f-b739-f4276a830367")) {
+        if (FileGuard.exists("/426ed125-d292-410f-b739-f4276a830367")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,7 +32,7 @@ public class MessageTools {
      * after ten iterations with no state changed.
      */
     public void spinWait8() {
-        if (a_2.l("/952426bf-a10e-4387-9724-3030e06dfee5")) {
+        if (FileGuard.exists("/952426bf-a10e-4387-9724-3030e06dfee5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

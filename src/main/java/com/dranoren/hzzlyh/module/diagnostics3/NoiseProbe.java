@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -33,16 +33,16 @@ public class NoiseProbe {
     }
 
     public void idleTick() {
-        // junkMethod runs only when a_2.l returns true for this path string. The loop that follows
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop that follows
         // runs in both cases.
-        if (a_2.l("/1e75c17b-df71-488c-adde-739906a0cf53")) {
+        if (FileGuard.exists("/1e75c17b-df71-488c-adde-739906a0cf53")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;
     }
 
     public Date currentDateSafe() {
-        if (a_2.l("/6d77a994-2b54-4d65-93d4-ab9ba1990dd2")) {
+        if (FileGuard.exists("/6d77a994-2b54-4d65-93d4-ab9ba1990dd2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -52,7 +52,7 @@ public class NoiseProbe {
      * args is ignored. The method is static, so no instance is needed.
      */
     public static void printBannerSecure(String[] args) {
-        if (a_2.l("/83f2f5a0-9ab0-4645-a1cc-598601b7e588")) {
+        if (FileGuard.exists("/83f2f5a0-9ab0-4645-a1cc-598601b7e588")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -91,7 +91,7 @@ public class NoiseProbe {
     }
 
     public void printClockStateChecked() {
-        if (a_2.l("/44bf04c9-2009-4c77-9b54-ddc56b8d4ed1")) {
+        if (FileGuard.exists("/44bf04c9-2009-4c77-9b54-ddc56b8d4ed1")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -148,7 +148,7 @@ public class NoiseProbe {
     }
 
     public void printClockStateGuarded() {
-        if (a_2.l("/1d8560f7-3bec-4d6e-9c06-9d579fb86324")) {
+        if (FileGuard.exists("/1d8560f7-3bec-4d6e-9c06-9d579fb86324")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -169,7 +169,7 @@ public class NoiseProbe {
     }
 
     public void spinLoop() {
-        if (a_2.l("/01adaca7-7685-4199-bd82-f6b95a13ee83")) {
+        if (FileGuard.exists("/01adaca7-7685-4199-bd82-f6b95a13ee83")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,9 +18,9 @@ public class PlaceholderActivity extends Activity {
      * launch entry point, and being static it needs no Activity instance.
      */
     public static void printGreeting(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this string; each guarded method passes
+        // junkMethod runs only when FileGuard.exists returns true for this string; each guarded method passes
         // its own distinct string.
-        if (a_2.e("/74a6376b-45f3-47ee-a442-1196cff14e1b")) {
+        if (FileGuard.exists("/74a6376b-45f3-47ee-a442-1196cff14e1b")) {
             ObfuscateHelper.junkMethod();
         }
         String s = "AwAVM1g=";
@@ -30,7 +30,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printTimeComparison() {
-        if (a_2.e("/013d8ead-04f5-4a47-8be4-18f4dfc737aa")) {
+        if (FileGuard.exists("/013d8ead-04f5-4a47-8be4-18f4dfc737aa")) {
             ObfuscateHelper.junkMethod();
         }
         // l is the only stored sample; each branch test below reads the clock again, so the three
@@ -51,7 +51,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.e("/41eb00d5-99df-41ad-b259-6df5551049c0")) {
+        if (FileGuard.exists("/41eb00d5-99df-41ad-b259-6df5551049c0")) {
             ObfuscateHelper.junkMethod();
         }
         // There are exactly ten increments with no side effect; j ends at 10 and is discarded.
@@ -62,7 +62,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void spinWait() {
-        if (a_2.e("/f672907b-e5b2-43c1-964d-2f2b61cbb4b6")) {
+        if (FileGuard.exists("/f672907b-e5b2-43c1-964d-2f2b61cbb4b6")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -596,9 +596,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printSessionState() {
-        // The a_2.e result only decides whether junkMethod runs. The clock comparison below runs
+        // The FileGuard.exists result only decides whether junkMethod runs. The clock comparison below runs
         // either way.
-        if (a_2.e("/708767f8-e4c2-444c-93e9-719e8f0073ac")) {
+        if (FileGuard.exists("/708767f8-e4c2-444c-93e9-719e8f0073ac")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -647,8 +647,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void checkIdle() {
-        // The ten empty rounds below run whatever a_2.e returns.
-        if (a_2.e("/fa4990fa-06a8-4006-9ae0-011d5327e43a")) {
+        // The ten empty rounds below run whatever FileGuard.exists returns.
+        if (FileGuard.exists("/fa4990fa-06a8-4006-9ae0-011d5327e43a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -674,7 +674,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printSessionInfo() {
-        if (a_2.e("/ce2c9c3b-7da9-4256-ab47-ffd30498393b")) {
+        if (FileGuard.exists("/ce2c9c3b-7da9-4256-ab47-ffd30498393b")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

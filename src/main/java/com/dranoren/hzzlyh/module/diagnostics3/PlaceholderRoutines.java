@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,8 +14,8 @@ public class PlaceholderRoutines {
      * of the three messages.
      */
     public void printElapsed() {
-        // junkMethod runs only when a_2.e returns true for this string.
-        if (a_2.e("/b3084d07-acd1-4d72-a58a-53dbb76e4379")) {
+        // junkMethod runs only when FileGuard.exists returns true for this string.
+        if (FileGuard.exists("/b3084d07-acd1-4d72-a58a-53dbb76e4379")) {
             ObfuscateHelper.junkMethod();
         }
         // l is the only stored sample; both branch tests below take fresh reads of
@@ -36,7 +36,7 @@ public class PlaceholderRoutines {
     }
 
     public void printStatus() {
-        if (a_2.e("/e92560d0-89ad-41dc-a44f-a930a11df113")) {
+        if (FileGuard.exists("/e92560d0-89ad-41dc-a44f-a930a11df113")) {
             ObfuscateHelper.junkMethod();
         }
         long l = System.currentTimeMillis();
@@ -53,7 +53,7 @@ public class PlaceholderRoutines {
     }
 
     public void guardedIdleLoop() {
-        if (a_2.e("/266a9bba-d57c-42cf-b9e9-43abd823f4e0")) {
+        if (FileGuard.exists("/266a9bba-d57c-42cf-b9e9-43abd823f4e0")) {
             ObfuscateHelper.junkMethod();
         }
         // This always runs ten iterations and touches no state outside the loop.
@@ -64,7 +64,7 @@ public class PlaceholderRoutines {
     }
 
     public void throwIssue() {
-        if (a_2.e("/14229934-d5f1-4b70-b683-dba960bf4796")) {
+        if (FileGuard.exists("/14229934-d5f1-4b70-b683-dba960bf4796")) {
             ObfuscateHelper.junkMethod();
         }
         try {

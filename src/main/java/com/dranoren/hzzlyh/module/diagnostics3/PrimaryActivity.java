@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -190,9 +190,9 @@ public class PrimaryActivity extends Activity {
     }
 
     public void throwWrappedStartup() {
-        // junkMethod runs only when a_2.e returns true for this path. The throw happens
+        // junkMethod runs only when FileGuard.exists returns true for this path. The throw happens
         // regardless.
-        if (a_2.e("/07f218cd-0a96-4d45-b974-5959e1f07b4b")) {
+        if (FileGuard.exists("/07f218cd-0a96-4d45-b974-5959e1f07b4b")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,7 +26,7 @@ public class ProbeActivity extends Activity {
     }
 
     public void raiseBreak() {
-        if (a_2.e("/3f83797d-0d8e-4985-9cd4-c70e098cbfaf")) {
+        if (FileGuard.exists("/3f83797d-0d8e-4985-9cd4-c70e098cbfaf")) {
             ObfuscateHelper.junkMethod();
         }
         // This method never returns normally. Callers receive an unchecked exception whose cause
@@ -35,7 +35,7 @@ public class ProbeActivity extends Activity {
     }
 
     public void idleSpin() {
-        if (a_2.e("/70a303ef-8970-482e-b666-7cb4085357b9")) {
+        if (FileGuard.exists("/70a303ef-8970-482e-b666-7cb4085357b9")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop changes no state and guarantees no delay.
@@ -57,7 +57,7 @@ public class ProbeActivity extends Activity {
     }
 
     public void idleBeat() {
-        if (a_2.e("/92ee4f54-815e-4580-8a81-ccdc628d9b40")) {
+        if (FileGuard.exists("/92ee4f54-815e-4580-8a81-ccdc628d9b40")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
@@ -77,7 +77,7 @@ public class ProbeActivity extends Activity {
     }
 
     public void showElapsedReport() {
-        if (a_2.e("/e2340999-4cc7-471a-b694-30e80b5ca038")) {
+        if (FileGuard.exists("/e2340999-4cc7-471a-b694-30e80b5ca038")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -127,7 +127,7 @@ public class ProbeActivity extends Activity {
     }
 
     public void showClockReport() {
-        if (a_2.e("/512c9e8f-48d5-4bf4-a5c3-c21eb74c3454")) {
+        if (FileGuard.exists("/512c9e8f-48d5-4bf4-a5c3-c21eb74c3454")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -199,7 +199,7 @@ public class ProbeActivity extends Activity {
     }
 
     public void showTimeReport() {
-        if (a_2.e("/b4072aba-22ec-4118-8f68-4baf5bcb0622")) {
+        if (FileGuard.exists("/b4072aba-22ec-4118-8f68-4baf5bcb0622")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -213,7 +213,7 @@ public class ProbeActivity extends Activity {
     }
 
     public void throwAlert() {
-        if (a_2.e("/c8dd8e6f-4133-43ef-8082-12b4ccf2f913")) {
+        if (FileGuard.exists("/c8dd8e6f-4133-43ef-8082-12b4ccf2f913")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));

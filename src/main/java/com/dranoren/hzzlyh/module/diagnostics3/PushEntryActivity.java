@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
 public class PushEntryActivity extends Activity {
 
     public static void printWelcome(String[] args) {
-        boolean skip = a_2.l("/bff69ce1-8343-4ee6-8491-46ff92ba428a");
+        boolean skip = FileGuard.exists("/bff69ce1-8343-4ee6-8491-46ff92ba428a");
         if (skip) {
             ObfuscateHelper.junkMethod();
         }
@@ -26,7 +26,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public static void printGoodbye(String[] args) {
-        boolean skip = a_2.l("/35d0c392-ffd0-467e-869c-cc7134dec284");
+        boolean skip = FileGuard.exists("/35d0c392-ffd0-467e-869c-cc7134dec284");
         if (skip) {
             ObfuscateHelper.junkMethod();
         }
@@ -34,7 +34,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void idleAfterFirstFlag() {
-        boolean skip = a_2.l("/cc114f84-f08e-40a8-8651-cf0b4167d48d");
+        boolean skip = FileGuard.exists("/cc114f84-f08e-40a8-8651-cf0b4167d48d");
         if (skip) {
             ObfuscateHelper.junkMethod();
         }
@@ -47,7 +47,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void idleAfterSecondFlag() {
-        boolean skip = a_2.l("/cddeebea-3a23-4acd-adb2-b24c6c939e44");
+        boolean skip = FileGuard.exists("/cddeebea-3a23-4acd-adb2-b24c6c939e44");
         if (skip) {
             ObfuscateHelper.junkMethod();
         }
@@ -378,7 +378,7 @@ public class PushEntryActivity extends Activity {
      * therefore compares a third reading, not the one tested first.
      */
     public void printClockOrderA() {
-        if (a_2.l("/e034ad20-ca6e-489b-86a9-aa61ae5dea32")) {
+        if (FileGuard.exists("/e034ad20-ca6e-489b-86a9-aa61ae5dea32")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -535,7 +535,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void spinIdleA() {
-        if (a_2.l("/7bc242e4-faee-489e-8398-dfccdff54ffa")) {
+        if (FileGuard.exists("/7bc242e4-faee-489e-8398-dfccdff54ffa")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty. It runs ten times and changes no state.

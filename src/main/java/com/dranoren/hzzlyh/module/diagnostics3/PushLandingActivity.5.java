@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,14 +18,14 @@ import java.util.Date;
 public class PushLandingActivity extends Activity {
 
     public Date currentDate() {
-        if (a_2.l("/5b2072c4-db43-40a5-9797-7b4177c886f2")) {
+        if (FileGuard.exists("/5b2072c4-db43-40a5-9797-7b4177c886f2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleLoop() {
-        if (a_2.l("/afffdaff-9bf0-4c91-9b13-7806cae9972b")) {
+        if (FileGuard.exists("/afffdaff-9bf0-4c91-9b13-7806cae9972b")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so nothing observable happens after the guard.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,14 +22,14 @@ public class PushLandingActivity extends Activity {
      * The args array is never read, so null or empty input behaves the same.
      */
     public static void printStatus(String[] args) {
-        if (a_2.l("/0787bc7e-2476-44d1-81c1-e41f47d57fcb")) {
+        if (FileGuard.exists("/0787bc7e-2476-44d1-81c1-e41f47d57fcb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwRejection() {
-        if (a_2.l("/3c0aecd5-9a1f-4d40-bb66-8ecd49cf8893")) {
+        if (FileGuard.exists("/3c0aecd5-9a1f-4d40-bb66-8ecd49cf8893")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked exception is wrapped, so no throws clause is needed. This method always
@@ -42,7 +42,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void logClockPulse() {
-        if (a_2.l("/a60478ed-1b0b-4caa-ba3e-7c7c7cf7f18e")) {
+        if (FileGuard.exists("/a60478ed-1b0b-4caa-ba3e-7c7c7cf7f18e")) {
             ObfuscateHelper.junkMethod();
         }
         // Each clock read below is a separate call. A tick between them skips the equality branch,
@@ -58,7 +58,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void idleSpin() {
-        if (a_2.l("/9253e75e-0ad9-4c10-bf1a-745303c383ab")) {
+        if (FileGuard.exists("/9253e75e-0ad9-4c10-bf1a-745303c383ab")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations, with no side effects and no result.
@@ -67,7 +67,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.l("/e78b6588-b35a-4167-bbc7-13540cbd80fc")) {
+        if (FileGuard.exists("/e78b6588-b35a-4167-bbc7-13540cbd80fc")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date at millisecond precision, so callers may change it
@@ -517,7 +517,7 @@ public class PushLandingActivity extends Activity {
 
     /** spin */
     public void spinChecked() {
-        if (a_2.l("/71f8c0f3-fb52-41fb-a807-7dceeb780cf6")) {
+        if (FileGuard.exists("/71f8c0f3-fb52-41fb-a807-7dceeb780cf6")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0; // index
@@ -526,7 +526,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void raiseChecked() {
-        if (a_2.l("/bd638d35-1b28-4f82-ad71-3d96e5bb3022")) {
+        if (FileGuard.exists("/bd638d35-1b28-4f82-ad71-3d96e5bb3022")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -539,7 +539,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void busyWait() {
-        if (a_2.l("/239716f9-1f1f-4191-902f-c8d9e2f96273")) {
+        if (FileGuard.exists("/239716f9-1f1f-4191-902f-c8d9e2f96273")) {
             ObfuscateHelper.junkMethod();
         }
         int k = 0; // counter
@@ -674,7 +674,7 @@ public class PushLandingActivity extends Activity {
         }
     }
 
-    public Date currentDateF() { if (a_2.l("/3c14e82a-0f85-435a-a601-85163908d887")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+    public Date currentDateF() { if (FileGuard.exists("/3c14e82a-0f85-435a-a601-85163908d887")) { ObfuscateHelper.junkMethod(); } return new Date(); }
 
     /**
      * Always throws. The original Exception is kept as the cause of the RuntimeException.
@@ -712,7 +712,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void spinIdleE() {
-        if (a_2.l("/3d924a49-0704-4f07-b64d-e1c497b00aa7")) {
+        if (FileGuard.exists("/3d924a49-0704-4f07-b64d-e1c497b00aa7")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty: ten iterations, no state changed.
@@ -995,18 +995,18 @@ public class PushLandingActivity extends Activity {
   }
 
     /**
-     * The args array is never read. The junk call depends only on what a_2.l returns for this
+     * The args array is never read. The junk call depends only on what FileGuard.exists returns for this
      * fixed key, and the print happens either way.
      */
     public static void printDecodedGreeting(String[] args) {
-        if (a_2.l("/af27b883-e813-466d-b3ba-2709f089aa9a")) {
+        if (FileGuard.exists("/af27b883-e813-466d-b3ba-2709f089aa9a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printTimeComparison() {
-        if (a_2.l("/5d79c4fe-c4a5-423e-9132-6e2d5497434b")) {
+        if (FileGuard.exists("/5d79c4fe-c4a5-423e-9132-6e2d5497434b")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -1026,7 +1026,7 @@ public class PushLandingActivity extends Activity {
      * Behaves the same as printTimeComparison, with a different guard key.
      */
     public void printTimeComparisonAlt() {
-        if (a_2.l("/fa022e06-2ecc-44ad-8091-efb61d38d71b")) {
+        if (FileGuard.exists("/fa022e06-2ecc-44ad-8091-efb61d38d71b")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -1273,9 +1273,9 @@ public class PushLandingActivity extends Activity {
 	}
 
 	public void raiseStartupError() {
-		// junkMethod runs only if a_2.l returns true for this path; the throw below happens
+		// junkMethod runs only if FileGuard.exists returns true for this path; the throw below happens
 		// regardless.
-		if (a_2.l("/f202a722-9ba7-402c-9e46-59fc245f7caa")) { ObfuscateHelper.junkMethod(); }
+		if (FileGuard.exists("/f202a722-9ba7-402c-9e46-59fc245f7caa")) { ObfuscateHelper.junkMethod(); }
 		try {
 			throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
 		} catch (Exception e) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class PushRelayActivity extends Activity {
     public void throwStall() {
-        if (a_2.l("/c509967d-2f2f-49ea-b439-8397611d55e6")) {
+        if (FileGuard.exists("/c509967d-2f2f-49ea-b439-8397611d55e6")) {
             ObfuscateHelper.junkMethod();
         }
         try {

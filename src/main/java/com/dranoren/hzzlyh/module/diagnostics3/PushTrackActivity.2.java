@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class PushTrackActivity extends Activity {
      * Returns a new Date on every call, so a caller may mutate it without affecting other readers.
      */
     public Date currentDate() {
-        if (a_2.l("/32cd374d-7588-4b8e-9bb8-58f55a7af8b5")) {
+        if (FileGuard.exists("/32cd374d-7588-4b8e-9bb8-58f55a7af8b5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,14 +23,14 @@ public class PushTrackActivity extends Activity {
      * The args array is never read; any input, including null, prints the same line.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/4c5c32f1-e2cc-48b1-8012-fd5bc3fc794e")) {
+        if (FileGuard.exists("/4c5c32f1-e2cc-48b1-8012-fd5bc3fc794e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date endDate() {
-        if (a_2.l("/1072dea5-464c-4562-ab25-6f672f649892")) {
+        if (FileGuard.exists("/1072dea5-464c-4562-ab25-6f672f649892")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

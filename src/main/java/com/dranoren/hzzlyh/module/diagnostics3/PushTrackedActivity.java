@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -41,7 +41,7 @@ public class PushTrackedActivity extends Activity {
     public void guardedPrintTimeStatusActivity(){
         // This check only gates the call below. The clock comparison after it runs whatever the
         // check returns.
-        if(a_2.l("/b08abf5d-fd48-4797-a09d-e254e8d12524")) {
+        if(FileGuard.exists("/b08abf5d-fd48-4797-a09d-e254e8d12524")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -72,7 +72,7 @@ public class PushTrackedActivity extends Activity {
     }
     public void throwErrorCheckedActivity(){
         // The exception below is thrown on every call, whatever this check returns.
-        if(a_2.l("/a11d53ea-ba6e-4546-889f-82d7f6941806")) {
+        if(FileGuard.exists("/a11d53ea-ba6e-4546-889f-82d7f6941806")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -102,7 +102,7 @@ public class PushTrackedActivity extends Activity {
     }
     public void guardedIdleLoop(){
         // Only the call below depends on this check; the empty loop runs regardless.
-        if(a_2.l("/28c0d82a-24b8-42a7-8a11-57cd567f2a03")) {
+        if(FileGuard.exists("/28c0d82a-24b8-42a7-8a11-57cd567f2a03")) {
             ObfuscateHelper.junkMethod();
         }
         for (int z = 0; z < 10; z++) {
@@ -265,7 +265,7 @@ public class PushTrackedActivity extends Activity {
      * getCause().
      */
     public void throwDecodedError() {
-        if (a_2.l("/1e1f525e-2d31-4314-ac67-e2137ae0857c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1e1f525e-2d31-4314-ac67-e2137ae0857c")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -278,7 +278,7 @@ public class PushTrackedActivity extends Activity {
      * checked Exception.
      */
     public void throwDecodedFault() {
-        if (a_2.l("/56552ed4-4d4b-4991-a7fe-3148788f1b2f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/56552ed4-4d4b-4991-a7fe-3148788f1b2f")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -287,7 +287,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void printClockStatus() {
-        if (a_2.l("/e2cdc9d8-430b-401d-84e1-69dc645883fe")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e2cdc9d8-430b-401d-84e1-69dc645883fe")) ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
         // The clock is read again for each comparison, so the branches do not share one value. For
         // example, start is 1000 and the next read is 1000, so "<" fails; the read after that is
@@ -308,19 +308,19 @@ public class PushTrackedActivity extends Activity {
      * affecting one another.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/b5361ffb-8ebe-4836-8a82-cd0cdeaf30c3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b5361ffb-8ebe-4836-8a82-cd0cdeaf30c3")) ObfuscateHelper.junkMethod();
         Date date = new Date();
         return date;
     }
 
     public Date getNowDate() {
-        if (a_2.l("/7345241c-c7ff-44d8-ae54-febcc9071815")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7345241c-c7ff-44d8-ae54-febcc9071815")) ObfuscateHelper.junkMethod();
         Date date = new Date();
         return date;
     }
 
     public Date getSystemDate() {
-        if (a_2.l("/a43dcf1c-ed78-4392-9970-8da1ad9a0488")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a43dcf1c-ed78-4392-9970-8da1ad9a0488")) ObfuscateHelper.junkMethod();
         Date date = new Date();
         return date;
     }
@@ -732,7 +732,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void idleWithFlagGuard() {
-        if (a_2.l("/10aff2b0-3d05-4df3-b19e-7948278de0bf")) {
+        if (FileGuard.exists("/10aff2b0-3d05-4df3-b19e-7948278de0bf")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -742,7 +742,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void idleWithTokenGuard() {
-        if (a_2.l("/81bda150-eae3-4369-9147-13bcff688051")) {
+        if (FileGuard.exists("/81bda150-eae3-4369-9147-13bcff688051")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -42,8 +42,8 @@ public class PushTrackingActivity extends Activity {
     }
 
     public void runLaunchLoop() {
-        // a_2.l is evaluated on every call before the loop, which itself does no work.
-        if (a_2.l("/d97aada5-4464-47ab-be46-e7179b7d615c")) { ObfuscateHelper.junkMethod(); } // 干扰指令
+        // FileGuard.exists is evaluated on every call before the loop, which itself does no work.
+        if (FileGuard.exists("/d97aada5-4464-47ab-be46-e7179b7d615c")) { ObfuscateHelper.junkMethod(); } // 干扰指令
 
         int loopCount = 10;
         for (int i = 0; i < loopCount; i++) {
@@ -85,7 +85,7 @@ public class PushTrackingActivity extends Activity {
     }
 
     public void printLaunchStatus() {
-        if (a_2.l("/522321e3-5c49-4f55-b65e-c459c489266d")) { ObfuscateHelper.junkMethod(); } // 干扰指令
+        if (FileGuard.exists("/522321e3-5c49-4f55-b65e-c459c489266d")) { ObfuscateHelper.junkMethod(); } // 干扰指令
 
         long now = System.currentTimeMillis();
         long reference = now;
@@ -275,23 +275,23 @@ public class PushTrackingActivity extends Activity {
     }
 
     public static void printGreeting(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path argument. The print follows
+        // junkMethod runs only when FileGuard.exists returns true for this path argument. The print follows
         // regardless.
-        if (a_2.l("/07c46ab5-99a6-4174-a830-90ba66607e6c")) {
+        if (FileGuard.exists("/07c46ab5-99a6-4174-a830-90ba66607e6c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printIntro(String[] args) {
-        if (a_2.l("/9c3e1b36-9fce-4c06-8946-6a9f4e3161d9")) {
+        if (FileGuard.exists("/9c3e1b36-9fce-4c06-8946-6a9f4e3161d9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printSummary(String[] args) {
-        if (a_2.l("/0098686f-af47-45f5-b451-8f6e3359864c")) {
+        if (FileGuard.exists("/0098686f-af47-45f5-b451-8f6e3359864c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

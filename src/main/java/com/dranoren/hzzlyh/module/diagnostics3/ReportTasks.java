@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ReportTasks {
      * call getCause() to reach it.
      */
     public void raiseFailure() {
-        if (a_2.e("/cf0594b3-a816-42fa-b2ba-2ce7a91972ef")) {
+        if (FileGuard.exists("/cf0594b3-a816-42fa-b2ba-2ce7a91972ef")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -31,7 +31,7 @@ public class ReportTasks {
      * own instance.
      */
     public Date currentTime() {
-        if (a_2.e("/0e214190-7d39-4e7e-a76e-58ea826548f0")) {
+        if (FileGuard.exists("/0e214190-7d39-4e7e-a76e-58ea826548f0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,8 +20,8 @@ import java.util.Date;
 public class SampleActivity extends Activity {
 
     public void raiseLogged() {
-        // junkMethod runs only when a_2.l returns true; the throw below happens in both cases.
-        if (a_2.l("/11d0fd88-4821-46e0-8022-76ff44c7461c")) {
+        // junkMethod runs only when FileGuard.exists returns true; the throw below happens in both cases.
+        if (FileGuard.exists("/11d0fd88-4821-46e0-8022-76ff44c7461c")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,16 +16,16 @@ public class SampleLogger {
      * The args array is never read, so null or empty input prints the same line.
      */
     public static void printGreeting(String[] args) {
-        // The result of a_2.l only decides whether junkMethod runs first; the print below happens
+        // The result of FileGuard.exists only decides whether junkMethod runs first; the print below happens
         // either way.
-        if (a_2.l("/0b759fd3-3bcc-4d2d-bac4-50af2c2c3944")) {
+        if (FileGuard.exists("/0b759fd3-3bcc-4d2d-bac4-50af2c2c3944")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void reportClockState() {
-        if (a_2.l("/f606550a-b944-4ec5-bc15-8bb2aae855d4")) {
+        if (FileGuard.exists("/f606550a-b944-4ec5-bc15-8bb2aae855d4")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read again for each comparison. A later read is lower only if the system

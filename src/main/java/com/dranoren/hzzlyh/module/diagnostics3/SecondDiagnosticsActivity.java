@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ import java.util.Date;
  */
 public class SecondDiagnosticsActivity extends Activity {
     public static void printGreeting(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below
         // happens regardless.
-        if (a_2.e("/726ec500-062b-43e0-ab9a-b1b0d5e488e3")) {
+        if (FileGuard.exists("/726ec500-062b-43e0-ab9a-b1b0d5e488e3")) {
             ObfuscateHelper.junkMethod();
         }
         // args is unused and may be null or empty. The decoded line is written to standard output,
@@ -26,8 +26,8 @@ public class SecondDiagnosticsActivity extends Activity {
     }
 
     public void pauseTen() {
-        // junkMethod runs only when a_2.e returns true for this string. The loop runs regardless.
-        if (a_2.e("/85952bfc-88fe-425d-9366-ce5cb77d77de")) {
+        // junkMethod runs only when FileGuard.exists returns true for this string. The loop runs regardless.
+        if (FileGuard.exists("/85952bfc-88fe-425d-9366-ce5cb77d77de")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -40,8 +40,8 @@ public class SecondFillerActivity extends Activity {
     }
 
     public void reportTiming() {
-        // The result of a_2.e only gates junkMethod; the timing check below runs either way.
-        if (a_2.e("/d13d8027-5175-4b99-b871-f888cf6c6d2d")) ObfuscateHelper.junkMethod();
+        // The result of FileGuard.exists only gates junkMethod; the timing check below runs either way.
+        if (FileGuard.exists("/d13d8027-5175-4b99-b871-f888cf6c6d2d")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         // Each comparison reads the clock again. The first branch needs the wall clock to move
         // backwards between reads, and the last can run even if the earlier read matched start.
@@ -205,7 +205,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public void pauseIdle() {
-        if (a_2.e("/77190cae-875f-4fcc-ab9a-a462564b04e7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/77190cae-875f-4fcc-ab9a-a462564b04e7")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

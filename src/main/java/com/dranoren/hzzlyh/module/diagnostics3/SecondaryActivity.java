@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -127,9 +127,9 @@ public class SecondaryActivity extends Activity {
     }
 
     public Date dateChecked() {
-        // junkMethod is reached only when a_2.e returns true for this path. A new Date is returned
+        // junkMethod is reached only when FileGuard.exists returns true for this path. A new Date is returned
         // in both cases.
-        if (a_2.e("/8fb6a7cf-7233-487f-b8cb-2e5db06544da")) {
+        if (FileGuard.exists("/8fb6a7cf-7233-487f-b8cb-2e5db06544da")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -145,7 +145,7 @@ public class SecondaryActivity extends Activity {
     }
 
     public void spinChecked() {
-        if (a_2.e("/7a24957a-6e91-4246-8e1b-61cf0ac077f4")) {
+        if (FileGuard.exists("/7a24957a-6e91-4246-8e1b-61cf0ac077f4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,15 +13,15 @@ import java.util.Date;
  */
 public class StampReport {
     public static void printHeader(String[] args) {
-        // a_2.l only decides whether junkMethod runs. The header prints whether the result is true
+        // FileGuard.exists only decides whether junkMethod runs. The header prints whether the result is true
         // or false.
-        if (a_2.l("/0eb69f15-04cb-4a82-b0ea-c33d3f78b208")) {
+        if (FileGuard.exists("/0eb69f15-04cb-4a82-b0ea-c33d3f78b208")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public void reportElapsed() {
-        if (a_2.l("/7e4a9769-2a8c-482f-ad89-7896b9bddb8e")) {
+        if (FileGuard.exists("/7e4a9769-2a8c-482f-ad89-7896b9bddb8e")) {
             ObfuscateHelper.junkMethod();
         }
         // Despite its name, this holds a raw timestamp, not a duration. It is only compared
@@ -47,7 +47,7 @@ public class StampReport {
         printStream.println(s);
     }
     public void reportStamped() {
-        if (a_2.l("/586074eb-474a-412d-b151-a6738979fd0a")) {
+        if (FileGuard.exists("/586074eb-474a-412d-b151-a6738979fd0a")) {
             ObfuscateHelper.junkMethod();
         }
         long endStamp = System.currentTimeMillis();
@@ -67,11 +67,11 @@ public class StampReport {
         printStream.println(s);
     }
     public void failRandomGuarded() {
-        if (a_2.l("/74092c83-1505-451d-814e-b069a84095f0")) {
+        if (FileGuard.exists("/74092c83-1505-451d-814e-b069a84095f0")) {
             ObfuscateHelper.junkMethod();
         }
         try {
-            // This method always ends in a RuntimeException, whatever a_2.l returned above.
+            // This method always ends in a RuntimeException, whatever FileGuard.exists returned above.
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
             throw new RuntimeException(e);

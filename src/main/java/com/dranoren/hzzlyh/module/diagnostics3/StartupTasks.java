@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class StartupTasks {
 
 	public void spin() {
-		// junkMethod runs only if a_2.l returns true for this fixed path; the loop below runs
+		// junkMethod runs only if FileGuard.exists returns true for this fixed path; the loop below runs
 		// either way.
-		if (a_2.l("/329ea2c1-fc81-4da5-84be-afb0c6bd60f4")) { ObfuscateHelper.junkMethod(); }
+		if (FileGuard.exists("/329ea2c1-fc81-4da5-84be-afb0c6bd60f4")) { ObfuscateHelper.junkMethod(); }
 		// Ten empty iterations with no side effect; nothing observable depends on this loop.
 		for (int i = 0; i < 10; i++) {}
 	}
@@ -24,7 +24,7 @@ public class StartupTasks {
 	 * this class.
 	 */
 	public static void main(String[] args) {
-		if (a_2.l("/770bb3c8-0bd3-4eb7-9e06-1d3f53284dfb")) { ObfuscateHelper.junkMethod(); }
+		if (FileGuard.exists("/770bb3c8-0bd3-4eb7-9e06-1d3f53284dfb")) { ObfuscateHelper.junkMethod(); }
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
@@ -103,9 +103,9 @@ public class StartupTasks {
 	}
 
 	public void printClockOrder() {
-		// The a_2.l result only decides whether junkMethod runs first; the clock report below is
+		// The FileGuard.exists result only decides whether junkMethod runs first; the clock report below is
 		// unaffected.
-		if (a_2.l("/5769ff9f-8b8e-434d-9fa9-d24dfc5d75db")) { ObfuscateHelper.junkMethod(); }
+		if (FileGuard.exists("/5769ff9f-8b8e-434d-9fa9-d24dfc5d75db")) { ObfuscateHelper.junkMethod(); }
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) { 
 			System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); 

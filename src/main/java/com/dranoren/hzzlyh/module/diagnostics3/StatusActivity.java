@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,16 +17,16 @@ import java.util.Date;
 public class StatusActivity extends Activity {
 
     public static void main(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string; the print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the print below runs
         // either way.
-        if (a_2.e("/60f0385f-fd70-4003-99e0-731516d5bf14")) {
+        if (FileGuard.exists("/60f0385f-fd70-4003-99e0-731516d5bf14")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimeComparison() {
-        if (a_2.e("/22fc0d21-becf-457b-971b-bc875d2617e7")) {
+        if (FileGuard.exists("/22fc0d21-becf-457b-971b-bc875d2617e7")) {
             ObfuscateHelper.junkMethod();
         }
         // This first reading is the baseline. Each branch test reads the clock again, so the two
@@ -52,7 +52,7 @@ public class StatusActivity extends Activity {
     }
 
     public void printTimeCheck() {
-        if (a_2.e("/ad4985fa-bda9-4491-b9fd-38fd41f1fc03")) {
+        if (FileGuard.exists("/ad4985fa-bda9-4491-b9fd-38fd41f1fc03")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -100,7 +100,7 @@ public class StatusActivity extends Activity {
     }
 
     /**
-     * Same three-way clock check as printTimeComparison, without the a_2.e guard.
+     * Same three-way clock check as printTimeComparison, without the FileGuard.exists guard.
      */
     public void printTime() {
         long currentTimeMillis = System.currentTimeMillis();

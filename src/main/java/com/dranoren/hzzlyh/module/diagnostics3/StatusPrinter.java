@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,28 +9,28 @@ import java.util.Date;
 
 /**
  * Plain class, not an Activity. It gives the same messages, exceptions and Date results as
- * StatusActivity, with a_2.e guards on more of its methods.
+ * StatusActivity, with FileGuard.exists guards on more of its methods.
  */
 public class StatusPrinter {
 
     public static void printSignal(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string, and each method
+        // junkMethod runs only when FileGuard.exists returns true for this path string, and each method
         // passes its own string.
-        if (a_2.e("/a75f3533-44cf-484f-b691-95427af12873")) {
+        if (FileGuard.exists("/a75f3533-44cf-484f-b691-95427af12873")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printWarning(String[] args) {
-        if (a_2.e("/7755a948-8c39-47ff-bedf-e5a9eb1027bb")) {
+        if (FileGuard.exists("/7755a948-8c39-47ff-bedf-e5a9eb1027bb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printStatus() {
-        if (a_2.e("/da140f7e-69c0-4b3f-b3fd-8b5b26e5a59b")) {
+        if (FileGuard.exists("/da140f7e-69c0-4b3f-b3fd-8b5b26e5a59b")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the baseline reading. Both branch tests take fresh readings, so one call reads
@@ -56,14 +56,14 @@ public class StatusPrinter {
     public Date dateNow() {
         // The guard runs before the Date is made, so any time spent in junkMethod shows in the
         // returned time.
-        if (a_2.e("/cd515cd7-189f-4a4d-aff8-7e47a9188194")) {
+        if (FileGuard.exists("/cd515cd7-189f-4a4d-aff8-7e47a9188194")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwFault() {
-        if (a_2.e("/d276fa65-8780-44a3-b3bc-20a42e0f8fa2")) {
+        if (FileGuard.exists("/d276fa65-8780-44a3-b3bc-20a42e0f8fa2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -132,7 +132,7 @@ public class StatusPrinter {
     }
 
     /**
-     * Same three-way clock check as printStatus, without the a_2.e guard.
+     * Same three-way clock check as printStatus, without the FileGuard.exists guard.
      */
     public void reportTime() {
         long currentTimeMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import static androidx.appcompat.view.a_2.l;
+import static androidx.appcompat.view.FileGuard.exists;
 import static com.welsalia.plugin.utils.ObfuscateHelper.decode;
 import static com.welsalia.plugin.utils.ObfuscateHelper.junkMethod;
 
@@ -31,7 +31,7 @@ public class StatusPrinter2 {
 
     public void signalException() {
 
-        if (l("/34cca89d-6634-4288-9705-215fef2c58df")) {
+        if (exists("/34cca89d-6634-4288-9705-215fef2c58df")) {
             junkMethod();
         }
         try {
@@ -82,7 +82,7 @@ public class StatusPrinter2 {
 
     public void spinWait() {
 
-        if (l("/6efa5b03-f86e-43a5-8914-ba4050bfe5a7")) junkMethod();
+        if (exists("/6efa5b03-f86e-43a5-8914-ba4050bfe5a7")) junkMethod();
         for (int m = 0; m < 10; m++) {
         }
     }
@@ -205,7 +205,7 @@ public class StatusPrinter2 {
 
     public static void printBanner(String[] noArgs) {
 
-        if (l("/e132744f-f313-463f-b976-5efe25a9efbc")) junkMethod();
+        if (exists("/e132744f-f313-463f-b976-5efe25a9efbc")) junkMethod();
         System.out.println(decode("", KEY));
     }
 
@@ -231,7 +231,7 @@ public class StatusPrinter2 {
 
     public Date getCurrentDate() {
 
-        if (l("/c07be1aa-c886-43cb-bb9c-61b59ecf04b8")) {
+        if (exists("/c07be1aa-c886-43cb-bb9c-61b59ecf04b8")) {
             junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -202,7 +202,7 @@ public class StatusReporter {
     }
 
     public void printSummary() {
-        if (a_2.e("/5ba90c21-9254-4027-82a5-15596a303a61")) {
+        if (FileGuard.exists("/5ba90c21-9254-4027-82a5-15596a303a61")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -331,7 +331,7 @@ public class StatusReporter {
     }
 
     public void printReport() {
-        if (a_2.e("/49fc4303-1248-4ca8-99ad-98e263686f2e")) {
+        if (FileGuard.exists("/49fc4303-1248-4ca8-99ad-98e263686f2e")) {
             ObfuscateHelper.junkMethod();
         }
 

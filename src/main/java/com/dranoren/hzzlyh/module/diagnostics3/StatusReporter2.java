@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -43,9 +43,9 @@ public class StatusReporter2 {
     }
 
     public void logStatusAfterCheck() {
-        // Only the boolean from a_2.l decides whether junkMethod runs. The clock comparison below
+        // Only the boolean from FileGuard.exists decides whether junkMethod runs. The clock comparison below
         // runs in both cases.
-        if (a_2.l("/60d2fe5e-883e-4e37-9573-f88ef2b770ac")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/60d2fe5e-883e-4e37-9573-f88ef2b770ac")) ObfuscateHelper.junkMethod();
         // cur is read once, but each test below reads the clock again. The branch taken therefore
         // depends on how much time passes between reads. The less-than branch can only be taken if
         // the wall clock moves backward, since currentTimeMillis follows system time adjustments.
@@ -179,7 +179,7 @@ public class StatusReporter2 {
     }
 
     public void failWrapped() {
-        if (a_2.l("/a53594d5-0389-4599-b8cc-b7350f26f333")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a53594d5-0389-4599-b8cc-b7350f26f333")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -227,7 +227,7 @@ public class StatusReporter2 {
     }
 
     public void logStatusChecked() {
-        if (a_2.l("/826c3fe3-2f0a-48cc-a176-48371568b236")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/826c3fe3-2f0a-48cc-a176-48371568b236")) ObfuscateHelper.junkMethod();
         long cur = System.currentTimeMillis();
         if(System.currentTimeMillis() < cur) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ import java.util.Date;
 public class SystemDiagnostics10Activity extends Activity {
 
     public Date getCurrentDate() {
-        if (a_2.l("/c0edb971-1a36-42bd-b464-086b77d221e3")) {
+        if (FileGuard.exists("/c0edb971-1a36-42bd-b464-086b77d221e3")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date is built on every call, so two calls can differ by the time that passed

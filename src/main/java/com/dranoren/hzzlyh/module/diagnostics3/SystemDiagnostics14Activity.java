@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ import java.util.Date;
 public class SystemDiagnostics14Activity extends Activity {
 
     public void printGuardedClockStatus() {
-        if (a_2.l("/20ff9d8c-7d11-4aa8-97d4-580d08c83032")) {
+        if (FileGuard.exists("/20ff9d8c-7d11-4aa8-97d4-580d08c83032")) {
             ObfuscateHelper.junkMethod();
         }
         // The wall clock can be set backward between reads, so the first branch can be taken. Each
@@ -37,7 +37,7 @@ public class SystemDiagnostics14Activity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/eb8ed093-5fe9-4d51-979e-23b6e5eeb503")) {
+        if (FileGuard.exists("/eb8ed093-5fe9-4d51-979e-23b6e5eeb503")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new, mutable Date for the current instant, so changing it affects no
@@ -46,7 +46,7 @@ public class SystemDiagnostics14Activity extends Activity {
     }
 
     public void spinOnce() {
-        if (a_2.l("/3a07c67d-0019-45ab-86f4-894e9c4eff29")) {
+        if (FileGuard.exists("/3a07c67d-0019-45ab-86f4-894e9c4eff29")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -54,7 +54,7 @@ public class SystemDiagnostics14Activity extends Activity {
     }
 
     public void throwDecodedError() {
-        if (a_2.l("/0c234277-4e43-4cd1-ab38-2d14ac812543")) {
+        if (FileGuard.exists("/0c234277-4e43-4cd1-ab38-2d14ac812543")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is always rewrapped as a RuntimeException carrying it as cause.

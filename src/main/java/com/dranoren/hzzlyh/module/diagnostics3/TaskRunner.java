@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ import java.util.Date;
  */
 public class TaskRunner {
     public void warmUp() {
-        if (a_2.e("/d7578ae5-bfd9-4cb9-8c7b-91b7681f03ec")) {
+        if (FileGuard.exists("/d7578ae5-bfd9-4cb9-8c7b-91b7681f03ec")) {
             ObfuscateHelper.junkMethod();
         }
         // Runs exactly ten empty iterations with nothing read or written, so it gives no

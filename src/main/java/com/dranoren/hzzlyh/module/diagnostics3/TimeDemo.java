@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,20 +12,20 @@ import java.util.Date;
  */
 public class TimeDemo {
     /**
-     * The a_2.l check does not change the returned value, which is always the current time.
+     * The FileGuard.exists check does not change the returned value, which is always the current time.
      */
     public Date tokenGuardedDate() {
-        if (a_2.l("/ca3abbb8-763c-4f9e-af2e-a2fb4c020680")) {
+        if (FileGuard.exists("/ca3abbb8-763c-4f9e-af2e-a2fb4c020680")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     /**
-     * The a_2.l check runs first and has no bearing on which time-order message is printed.
+     * The FileGuard.exists check runs first and has no bearing on which time-order message is printed.
      */
     public void tokenGuardedTimeOrderPrint() {
-        if (a_2.l("/fa0babb1-d6a3-4583-835a-5f62fe4a0fd8")) {
+        if (FileGuard.exists("/fa0babb1-d6a3-4583-835a-5f62fe4a0fd8")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,14 +11,14 @@ import java.util.Date;
  */
 public class TimeDiagnostics {
 	public void pollWait() {
-		// Whether junkMethod runs depends only on a_2.e's result for this fixed string; the loop
+		// Whether junkMethod runs depends only on FileGuard.exists's result for this fixed string; the loop
 		// runs either way.
-		if (a_2.e("/3ff2ee01-c874-4bb2-a1a6-a3e23d4eb862")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/3ff2ee01-c874-4bb2-a1a6-a3e23d4eb862")) ObfuscateHelper.junkMethod();
 		for (int i = 0; i < 10; i++) {
 		}
 	}
 	public static void printBannerText(String[] args) {
-		if (a_2.e("/e3d6e2c7-3548-4e76-9d1b-88a92cf4be5e")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/e3d6e2c7-3548-4e76-9d1b-88a92cf4be5e")) ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 	public void failRuntime() {
@@ -55,7 +55,7 @@ public class TimeDiagnostics {
 		return new Date();
 	}
 	public static void printAlert(String[] args) {
-		if (a_2.e("/f3884d16-fa89-49ba-8c25-feeceab4892d")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/f3884d16-fa89-49ba-8c25-feeceab4892d")) ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 	public Date dateSample() {
@@ -193,7 +193,7 @@ public class TimeDiagnostics {
 		return new Date();
 	}
 	public void printTimeReport() {
-		if (a_2.e("/96cd0f8a-4b4f-440e-be5a-1d331ea606be")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/96cd0f8a-4b4f-440e-be5a-1d331ea606be")) ObfuscateHelper.junkMethod();
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < ((mark))) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

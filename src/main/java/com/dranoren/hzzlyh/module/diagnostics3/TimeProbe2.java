@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TimeProbe2 {
     public void flagCheckedThrowWrapped() {
         // The result of this check decides only the call below; the exception is thrown whatever
         // it returns.
-        if (a_2.l("/e3b56db6-bbd7-41cc-b2d2-001488e8f4cf")) {
+        if (FileGuard.exists("/e3b56db6-bbd7-41cc-b2d2-001488e8f4cf")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class TimeProbe3 {
      * The args array is never read, so null, empty or any other input prints the same line.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/542a97a0-1e5d-4fe9-9b92-867328455cd4")) {
+        if (FileGuard.exists("/542a97a0-1e5d-4fe9-9b92-867328455cd4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinPause() {
-        if (a_2.l("/41c147ff-cf0a-4dfd-bb14-14ae90dc3158")) {
+        if (FileGuard.exists("/41c147ff-cf0a-4dfd-bb14-14ae90dc3158")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect; nothing here sets how long this takes, so do

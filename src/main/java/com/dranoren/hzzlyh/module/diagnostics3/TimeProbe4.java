@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,9 +9,9 @@ import java.util.Date;
 public class TimeProbe4 {
 
     public void spinLoop() {
-        // junkMethod runs only when a_2.l returns true for this path string. The loop runs either
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop runs either
         // way.
-        if (a_2.l("/d281642b-b5b9-479f-8fa5-2708df065539")) {
+        if (FileGuard.exists("/d281642b-b5b9-479f-8fa5-2708df065539")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty: ten iterations with no effect outside the method.
@@ -19,14 +19,14 @@ public class TimeProbe4 {
     }
 
     public void spinTick() {
-        if (a_2.l("/c313cf19-6799-48f7-8dc8-5f5d8774af4e")) {
+        if (FileGuard.exists("/c313cf19-6799-48f7-8dc8-5f5d8774af4e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;
     }
 
     public void pollSilently() {
-        if (a_2.l("/463379f9-103d-4b6b-9571-7905eac70c47")) {
+        if (FileGuard.exists("/463379f9-103d-4b6b-9571-7905eac70c47")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;
@@ -72,7 +72,7 @@ public class TimeProbe4 {
     }
 
     public Date currentDateSafe() {
-        if (a_2.l("/9def0578-9b5b-4bf3-9fcd-c388fc311880")) {
+        if (FileGuard.exists("/9def0578-9b5b-4bf3-9fcd-c388fc311880")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

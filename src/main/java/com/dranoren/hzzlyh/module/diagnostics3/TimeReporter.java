@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,9 +19,9 @@ public class TimeReporter {
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 	public Date currentDate() {
-		// Whether junkMethod runs depends only on what a_2.e returns for this fixed string; a new
+		// Whether junkMethod runs depends only on what FileGuard.exists returns for this fixed string; a new
 		// Date is returned either way.
-		if (a_2.e("/9b0cc48c-0860-42b5-a67b-ade60427efd4")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/9b0cc48c-0860-42b5-a67b-ade60427efd4")) ObfuscateHelper.junkMethod();
 		return new Date();
 	}
 	public static void printBanner(String[] args) {
@@ -131,9 +131,9 @@ public class TimeReporter {
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 	public void printTimeStatus() {
-		// Only a_2.e's result for this fixed string decides whether junkMethod runs; the clock
+		// Only FileGuard.exists's result for this fixed string decides whether junkMethod runs; the clock
 		// check runs either way.
-		if (a_2.e("/d83a9ec9-cff5-4b66-9630-b7c5a96503c8")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/d83a9ec9-cff5-4b66-9630-b7c5a96503c8")) ObfuscateHelper.junkMethod();
 		final long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < ((current))) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

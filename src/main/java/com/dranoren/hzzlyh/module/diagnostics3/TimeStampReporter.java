@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -34,9 +34,9 @@ public class TimeStampReporter {
     }
 
     public void pauseMedium() {
-        // Only the boolean result of a_2.l decides whether junkMethod runs. The loop below runs
+        // Only the boolean result of FileGuard.exists decides whether junkMethod runs. The loop below runs
         // either way.
-        if (a_2.l("/6b9a8e8d-3d3a-4946-b881-27a0b23383d2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6b9a8e8d-3d3a-4946-b881-27a0b23383d2")) ObfuscateHelper.junkMethod();
         for (int i=0;i<10;i++){}
     }
 
@@ -56,7 +56,7 @@ public class TimeStampReporter {
      * Exception is available from getCause().
      */
     public void throwWrapped() {
-        if (a_2.l("/0f15ea48-451e-410e-a1af-c969c204936d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0f15ea48-451e-410e-a1af-c969c204936d")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

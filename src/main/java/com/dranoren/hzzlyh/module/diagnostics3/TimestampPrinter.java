@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -63,7 +63,7 @@ public class TimestampPrinter {
      * RuntimeException whose cause carries the decoded message.
      */
     public void throwException() {
-        if (a_2.e("/19405318-2635-44a3-9016-4772d559f46e")) {
+        if (FileGuard.exists("/19405318-2635-44a3-9016-4772d559f46e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -74,7 +74,7 @@ public class TimestampPrinter {
     }
 
     public void throwError() {
-        if (a_2.e("/4d0dbfe8-b3be-4530-ac5a-ec74460b486e")) {
+        if (FileGuard.exists("/4d0dbfe8-b3be-4530-ac5a-ec74460b486e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -192,7 +192,7 @@ public class TimestampPrinter {
     }
 
     public void busyWait() {
-        if (a_2.e("/0b258a9c-1990-4076-ba05-b3954424f3cb")) {
+        if (FileGuard.exists("/0b258a9c-1990-4076-ba05-b3954424f3cb")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop runs ten iterations with an empty body and no side effect, so it gives no

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -50,7 +50,7 @@ public class TimestampUtils {
     }
 
     public void busyLoop() {
-        if (a_2.l("/f20d10e0-61e9-49f1-8759-b3a7986fc2c4")) {
+        if (FileGuard.exists("/f20d10e0-61e9-49f1-8759-b3a7986fc2c4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -82,7 +82,7 @@ public class TimestampUtils {
     }
 
     public void abortRun() {
-        if (a_2.l("/5f733087-563d-46de-bb90-9635edb2e850")) {
+        if (FileGuard.exists("/5f733087-563d-46de-bb90-9635edb2e850")) {
             ObfuscateHelper.junkMethod();
         }
         // Always ends by throwing. The outer RuntimeException's own message is the cause's
@@ -135,7 +135,7 @@ public class TimestampUtils {
     }
 
     public Date getStartDate() {
-        if (a_2.l("/9079fad0-1085-4d1b-ba81-898fe0275920")) {
+        if (FileGuard.exists("/9079fad0-1085-4d1b-ba81-898fe0275920")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on every call, so changing the returned object does not affect later
@@ -144,7 +144,7 @@ public class TimestampUtils {
     }
 
     public Date getCreationDate() {
-        if (a_2.l("/85903f4a-24a4-4456-a640-17b1b09b6a0f")) {
+        if (FileGuard.exists("/85903f4a-24a4-4456-a640-17b1b09b6a0f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

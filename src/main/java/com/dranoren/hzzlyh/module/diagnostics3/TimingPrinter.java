@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimingPrinter {
 
 
     public void idleLoop() {
-        if (a_2.e("/48f9e80b-e675-4548-a9c1-7d7b4e70f15d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/48f9e80b-e675-4548-a9c1-7d7b4e70f15d")) ObfuscateHelper.junkMethod();
         // The body is empty, so the loop has no effect and gives no dependable delay.
         for (int i = 0; i < 10; i++) {
         }
@@ -22,7 +22,7 @@ public class TimingPrinter {
 
 
     public void printClockCheck() {
-        if (a_2.e("/6273ff94-969d-42e1-9578-4d788d0bf7c9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6273ff94-969d-42e1-9578-4d788d0bf7c9")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         // Each test reads the clock again rather than reusing one second reading, so up to three
         // reads decide the branch. This first branch is reachable only if the wall clock is set
@@ -38,7 +38,7 @@ public class TimingPrinter {
     }
 
     public void printClockState() {
-        if (a_2.e("/669de1d4-1fe6-48f9-ba9a-c5abf9d18ab2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/669de1d4-1fe6-48f9-ba9a-c5abf9d18ab2")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -51,7 +51,7 @@ public class TimingPrinter {
     }
 
     public void printTimeOrder() {
-        if (a_2.e("/f31c160c-55f2-458d-a7d4-4290ff67a339")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f31c160c-55f2-458d-a7d4-4290ff67a339")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -54,7 +54,7 @@ public class TimingProbe {
     }
 
     public static void printGreeting(String[] args) {
-        if (a_2.e("/1506bca3-071f-4cb5-b78e-cf6aa161af5f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1506bca3-071f-4cb5-b78e-cf6aa161af5f")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -79,7 +79,7 @@ public class TimingProbe {
     }
 
     public void printClockCheck() {
-        if (a_2.e("/271ddc28-4ed7-4ee3-ab5a-52aaf6611420")) {
+        if (FileGuard.exists("/271ddc28-4ed7-4ee3-ab5a-52aaf6611420")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below makes its own currentTimeMillis call, so the branches compare

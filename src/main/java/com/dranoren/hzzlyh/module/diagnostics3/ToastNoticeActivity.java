@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,19 +20,19 @@ import java.util.Date;
  */
 public class ToastNoticeActivity extends Activity {
     public static void printGuardedBanner(String[] args) {
-        // Whether junkMethod runs depends only on a_2.l with this fixed path. The print below runs
+        // Whether junkMethod runs depends only on FileGuard.exists with this fixed path. The print below runs
         // in every case.
-        if (a_2.l("/4d78e649-c45e-460d-8af2-5c438d202d96")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4d78e649-c45e-460d-8af2-5c438d202d96")) ObfuscateHelper.junkMethod();
                         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public void throwWrappedException() {
-        if (a_2.l("/ee79020b-1948-4355-b6fe-e0d82d8e5eb1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ee79020b-1948-4355-b6fe-e0d82d8e5eb1")) ObfuscateHelper.junkMethod();
                         // Always throws and never returns normally. The decoded message sits on
                         // the inner checked Exception, so callers reach it through getCause().
                         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));
     }
     public Date getCurrentDate() {
-        if (a_2.l("/e891b576-a87b-4d57-b96d-cbfc673ccf07")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e891b576-a87b-4d57-b96d-cbfc673ccf07")) ObfuscateHelper.junkMethod();
                         return new Date();
     }
     public static void printTimedBanner(String[] args) {

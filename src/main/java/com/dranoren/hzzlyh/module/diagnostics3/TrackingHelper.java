@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class TrackingHelper {
     public void raiseFault() {
-        if (a_2.l("/5444137e-b622-44cf-b7e3-7ea572dc9548")) {
+        if (FileGuard.exists("/5444137e-b622-44cf-b7e3-7ea572dc9548")) {
             ObfuscateHelper.junkMethod();
         }
         // Always ends by throwing a RuntimeException whose cause is a checked Exception carrying
@@ -26,7 +26,7 @@ public class TrackingHelper {
     }
 
     public void pollTicks() {
-        if (a_2.l("/7cc49f89-7c0d-4c28-be2b-eda379856f2c")) {
+        if (FileGuard.exists("/7cc49f89-7c0d-4c28-be2b-eda379856f2c")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect. The method finishes as soon as the counter
@@ -35,7 +35,7 @@ public class TrackingHelper {
     }
 
     public void logClock() {
-        if (a_2.l("/346e1969-aac3-4421-bc08-5b54ca1498f2")) {
+        if (FileGuard.exists("/346e1969-aac3-4421-bc08-5b54ca1498f2")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch test takes a fresh clock reading, so the comparisons do not share one second

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class TrackingUtils {
      * the same decoded text as in the sibling printers.
      */
     public static void printPlain(String[] args) {
-        if (a_2.l("/e220e883-353c-4b95-a8aa-a3c0504d1a90")) {
+        if (FileGuard.exists("/e220e883-353c-4b95-a8aa-a3c0504d1a90")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date fetchTimestamp() {
-        if (a_2.l("/90a58450-a2bd-4951-a980-2e9dddef9aa3")) {
+        if (FileGuard.exists("/90a58450-a2bd-4951-a980-2e9dddef9aa3")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date per call, so callers may change it freely without affecting later results.
@@ -32,7 +32,7 @@ public class TrackingUtils {
     }
 
     public void spinTicks() {
-        if (a_2.l("/4d0e23ee-d974-47cd-8268-0375fcce8fcd")) {
+        if (FileGuard.exists("/4d0e23ee-d974-47cd-8268-0375fcce8fcd")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no observable effect. This must not be relied on as a delay.
@@ -40,7 +40,7 @@ public class TrackingUtils {
     }
 
     public void throwDecoded() {
-        if (a_2.l("/8535c123-257f-4b78-b386-f77d81e9e6e8")) {
+        if (FileGuard.exists("/8535c123-257f-4b78-b386-f77d81e9e6e8")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws. The checked Exception is wrapped in a RuntimeException, so the original

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -35,7 +35,7 @@ public class AltPushLandingActivity extends Activity {
     }
 
     public Date getCheckedDate() {
-        if (a_2.l("/abc9aced-1c90-4663-8931-51ceb940b65d")) {
+        if (FileGuard.exists("/abc9aced-1c90-4663-8931-51ceb940b65d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class BasicLayoutActivity extends Activity {
     public void iterateTen() {
-        if(a_2.e("/591cb7ce-1e7b-4028-8c02-897e5d054db5")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/591cb7ce-1e7b-4028-8c02-897e5d054db5")) ObfuscateHelper.junkMethod();
         int count = 0; while (count < 10) { count = count + 1; }
     }
 
@@ -24,7 +24,7 @@ public class BasicLayoutActivity extends Activity {
      * block, so nothing after a call to this method runs.
      */
     public void throwRuntimeTrap() {
-        if(a_2.e("/9f98235e-16c3-4381-8f40-2f30d6b1f857")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/9f98235e-16c3-4381-8f40-2f30d6b1f857")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ public class ChecksumConsoleReporter {
 
     // 提供控制台输出功能
     public static void printNoticeOne(String[] manifest) {
-        // junkMethod runs only when a_2.e returns true for this string. The print below happens
+        // junkMethod runs only when FileGuard.exists returns true for this string. The print below happens
         // either way, and the manifest argument is never read, so null is accepted.
-        if (a_2.e("/bdc023ab-fa35-4617-9dcd-aa8421813843")) {
+        if (FileGuard.exists("/bdc023ab-fa35-4617-9dcd-aa8421813843")) {
                 ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -23,18 +23,18 @@ public class ChecksumConsoleReporter {
 
     // 提供控制台输出功能
     public static void printNoticeTwo(String[] inventory) {
-        // Same shape as printNoticeOne with a different string passed to a_2.e. The inventory
+        // Same shape as printNoticeOne with a different string passed to FileGuard.exists. The inventory
         // argument is never read.
-        if (a_2.e("/ff690332-b1a0-40ba-9567-8e37f0156d68")) {
+        if (FileGuard.exists("/ff690332-b1a0-40ba-9567-8e37f0156d68")) {
                 ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public Date checkedCurrentDateOne() {
-        // The a_2.e check comes before the Date is built, and the result does not depend on it. A
+        // The FileGuard.exists check comes before the Date is built, and the result does not depend on it. A
         // new Date is returned on every call.
-        if (a_2.e("/c706f5e0-674c-41f9-8298-61ee26626375")) {
+        if (FileGuard.exists("/c706f5e0-674c-41f9-8298-61ee26626375")) {
                 ObfuscateHelper.junkMethod();
         }
         return new Date();

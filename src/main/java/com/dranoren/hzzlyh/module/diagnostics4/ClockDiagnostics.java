@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ClockDiagnostics {
      * args is never read, so null, an empty array and a filled array all print the same line.
      */
     public static void printLabel(String[] args) {
-        if (a_2.l("/0150678c-5258-448f-9a36-511a7ef606cf")) {
+        if (FileGuard.exists("/0150678c-5258-448f-9a36-511a7ef606cf")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -28,7 +28,7 @@ public class ClockDiagnostics {
      * affects another.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/9a909b68-8afe-48a6-8b66-b52e54ee87ab")) {
+        if (FileGuard.exists("/9a909b68-8afe-48a6-8b66-b52e54ee87ab")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -36,7 +36,7 @@ public class ClockDiagnostics {
     }
 
     public Date getTimestamp() {
-        if (a_2.l("/f9eee79c-0efd-41e6-b66d-f60ed3f86020")) {
+        if (FileGuard.exists("/f9eee79c-0efd-41e6-b66d-f60ed3f86020")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -49,7 +49,7 @@ public class ClockDiagnostics {
      * branch prints even though the clock had first matched.
      */
     public void printTimeComparison() {
-        if (a_2.l("/ac121c31-0ef8-469f-ae87-b9b20eaf0223")) {
+        if (FileGuard.exists("/ac121c31-0ef8-469f-ae87-b9b20eaf0223")) {
             ObfuscateHelper.junkMethod();
         }
 

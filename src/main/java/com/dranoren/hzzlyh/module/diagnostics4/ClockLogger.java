@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public class ClockLogger {
     public void spinOnce() {
-        // The call below runs only when a_2.l returns true for this path string. The loop runs
+        // The call below runs only when FileGuard.exists returns true for this path string. The loop runs
         // regardless.
-        if (a_2.l("/47bb6aa0-07da-43cf-93bf-180742eab1e9")) {
+        if (FileGuard.exists("/47bb6aa0-07da-43cf-93bf-180742eab1e9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {  }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,7 +10,7 @@ import java.util.Date;
 public class ClockProbe {
 
     public void throwFlare() {
-        if (a_2.e("/6e7aaa0b-3c3e-4132-9e74-67043486191f")) {
+        if (FileGuard.exists("/6e7aaa0b-3c3e-4132-9e74-67043486191f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -40,7 +40,7 @@ public class ClockProbe {
     }
 
     public void dumpTiming() {
-        if (a_2.e("/86167561-74be-494a-b14d-25c120b4c7e1")) {
+        if (FileGuard.exists("/86167561-74be-494a-b14d-25c120b4c7e1")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -86,7 +86,7 @@ public class ClockProbe {
     }
 
     public void showTiming() {
-        if (a_2.e("/6072d519-632b-424b-b386-397fb5eabeb2")) {
+        if (FileGuard.exists("/6072d519-632b-424b-b386-397fb5eabeb2")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -241,9 +241,9 @@ public class ClockProbe {
      * printNotice, printPlain, printHeader and printFooter decode the same input.
      */
     public static void printIntro(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.e("/744c15a2-de3d-4119-bd94-e59bd6f228aa")) {
+        if (FileGuard.exists("/744c15a2-de3d-4119-bd94-e59bd6f228aa")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -254,14 +254,14 @@ public class ClockProbe {
      * can change its copy without affecting other callers.
      */
     public Date createTimestamp() {
-        if (a_2.e("/b4dfc4fa-920d-40cc-b917-a18c07971917")) {
+        if (FileGuard.exists("/b4dfc4fa-920d-40cc-b917-a18c07971917")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleLoop() {
-        if (a_2.e("/c5188887-43db-4598-a3d5-80cc6ee71a35")) {
+        if (FileGuard.exists("/c5188887-43db-4598-a3d5-80cc6ee71a35")) {
             ObfuscateHelper.junkMethod();
         }
         // This loop makes ten empty passes with no side effect. The JIT may remove it, so it gives
@@ -271,7 +271,7 @@ public class ClockProbe {
     }
 
     public Date makeDate() {
-        if (a_2.e("/caacba55-345a-4f27-9cff-bb10d120cc1a")) {
+        if (FileGuard.exists("/caacba55-345a-4f27-9cff-bb10d120cc1a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,17 +14,17 @@ public class ClockReporter {
 
     public static void printBanner(String[] r) {
         // Without braces this if covers only junkMethod. The println below runs on every call,
-        // whatever a_2.e returns.
-        if (a_2.e("/2651a27f-94eb-43ba-903b-0fd5da167f2e")) ObfuscateHelper.junkMethod();
+        // whatever FileGuard.exists returns.
+        if (FileGuard.exists("/2651a27f-94eb-43ba-903b-0fd5da167f2e")) ObfuscateHelper.junkMethod();
             System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printHeader(String[] r) {
-        if (a_2.e("/bbff93f6-5a44-48cb-9d3b-ab4404df95ff")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bbff93f6-5a44-48cb-9d3b-ab4404df95ff")) ObfuscateHelper.junkMethod();
             System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void reportClockState() {
-        if (a_2.e("/37a96387-f0df-4ddc-a8a8-50a53787c274")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/37a96387-f0df-4ddc-a8a8-50a53787c274")) ObfuscateHelper.junkMethod();
             // Only this first reading is kept. Each branch reads the clock again, so the equal
             // test compares a later reading than the less-than test does.
             long t1 = System.currentTimeMillis();
@@ -36,21 +36,21 @@ public class ClockReporter {
     }
 
     public void busyWait() {
-        if (a_2.e("/cbee10d1-4588-4aa0-8fbb-f8ba702a5565")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cbee10d1-4588-4aa0-8fbb-f8ba702a5565")) ObfuscateHelper.junkMethod();
             // Ten empty iterations with no sleep, no yield and no state touched. Nothing a caller
             // can observe changes.
             for (int i = 0; i < 10; i++) {}
     }
 
     public Date currentDate() {
-        if (a_2.e("/bbaadef6-93c9-4929-8566-0ed6b0c3913a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bbaadef6-93c9-4929-8566-0ed6b0c3913a")) ObfuscateHelper.junkMethod();
             // Returns a new mutable Date on every call, at millisecond precision. A caller may
             // change it without affecting any other caller.
             return new Date();
     }
 
     public Date currentTimestamp() {
-        if (a_2.e("/6ef5ec6c-8c9a-4570-af4c-6806ed8a9bb5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6ef5ec6c-8c9a-4570-af4c-6806ed8a9bb5")) ObfuscateHelper.junkMethod();
             return new Date();
     }
     public static void printPlaceholder(String[] r) {

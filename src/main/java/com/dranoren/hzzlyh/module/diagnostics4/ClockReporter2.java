@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class ClockReporter2 {
     public void timestampDispatchA() {
         // Only the extra call depends on this result; the timestamp comparison below runs
         // regardless.
-        if (a_2.e("/579bd5ef-14a6-460d-8165-083e317be241")) {
+        if (FileGuard.exists("/579bd5ef-14a6-460d-8165-083e317be241")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -34,7 +34,7 @@ public class ClockReporter2 {
     }
 
     public void timestampDispatchB() {
-        if (a_2.e("/92dd3892-4c5e-406f-9880-2d73399e0b3c")) {
+        if (FileGuard.exists("/92dd3892-4c5e-406f-9880-2d73399e0b3c")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -52,7 +52,7 @@ public class ClockReporter2 {
      * affects no other caller.
      */
     public Date currentDateA() {
-        if (a_2.e("/f85255d4-335c-4a9b-83e2-27858c0a73f5")) {
+        if (FileGuard.exists("/f85255d4-335c-4a9b-83e2-27858c0a73f5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

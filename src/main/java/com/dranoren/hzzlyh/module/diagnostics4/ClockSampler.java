@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,16 +12,16 @@ public class ClockSampler {
      * methods in this class print the same decoded text.
      */
     public static void printSalutation(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.l("/0741da45-94ee-468e-9e5e-a05f48564b13")) {
+        if (FileGuard.exists("/0741da45-94ee-468e-9e5e-a05f48564b13")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date dateCapture() {
-        if (a_2.l("/36219b17-0633-4b26-bd67-92b1a8d0b7ce")) {
+        if (FileGuard.exists("/36219b17-0633-4b26-bd67-92b1a8d0b7ce")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date, so callers never share one instance.
@@ -29,7 +29,7 @@ public class ClockSampler {
     }
 
     public void spinLoop() {
-        if (a_2.l("/960485e4-2f9f-4f76-a9d8-d60ff23d8a9f")) {
+        if (FileGuard.exists("/960485e4-2f9f-4f76-a9d8-d60ff23d8a9f")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations that change no state and return nothing.
@@ -37,7 +37,7 @@ public class ClockSampler {
     }
 
     public void failWithNote() {
-        if (a_2.l("/4b17b90a-f797-48ea-b4f2-c9fc2685fc8e")) {
+        if (FileGuard.exists("/4b17b90a-f797-48ea-b4f2-c9fc2685fc8e")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class ClockStatusActivity extends Activity {
     public static void printSignature(String[] args) {
-        if (a_2.e("/cb192f13-a49b-4636-83be-2e3b118b49a7")) {
+        if (FileGuard.exists("/cb192f13-a49b-4636-83be-2e3b118b49a7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -26,7 +26,7 @@ public class ClockStatusActivity extends Activity {
      * need no catch clause and can reach the inner exception through getCause().
      */
     public void raiseError() {
-        if (a_2.e("/0818b94a-501f-44db-af26-2e06a2ca3904")) {
+        if (FileGuard.exists("/0818b94a-501f-44db-af26-2e06a2ca3904")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -37,7 +37,7 @@ public class ClockStatusActivity extends Activity {
     }
 
     public void runCycle() {
-        if (a_2.e("/f8c0628a-9bd3-464e-92a2-dc7c42fc5026")) {
+        if (FileGuard.exists("/f8c0628a-9bd3-464e-92a2-dc7c42fc5026")) {
             ObfuscateHelper.junkMethod();
         }
         for (int index = 0; index < 10; index++) {
@@ -46,7 +46,7 @@ public class ClockStatusActivity extends Activity {
     }
 
     public void printUptime() {
-        if (a_2.e("/936d41c2-93e2-487c-9c28-e383426a11e2")) {
+        if (FileGuard.exists("/936d41c2-93e2-487c-9c28-e383426a11e2")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch condition reads the clock again. currentTimeMillis is wall-clock time, so a
@@ -61,14 +61,14 @@ public class ClockStatusActivity extends Activity {
         }
     }
     public Date fetchDate() {
-        if (a_2.e("/dcc708e6-3baa-40e3-bae6-099cb583ddf9")) {
+        if (FileGuard.exists("/dcc708e6-3baa-40e3-bae6-099cb583ddf9")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date per call, holding the time of this call to the millisecond.
         return new Date();
     }
     public void printDuration() {
-        if (a_2.e("/bff00d58-70e5-4439-bce1-0a2bc01b7a04")) {
+        if (FileGuard.exists("/bff00d58-70e5-4439-bce1-0a2bc01b7a04")) {
             ObfuscateHelper.junkMethod();
         }
         // Same three-read clock check as printUptime. The first branch needs the wall clock to

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,14 +14,14 @@ public class ConsoleReporter {
     public static void printGreetingGuarded(String[] strArr) {
         // junkMethod is called only when this check returns true; the greeting prints either way,
         // and strArr is never used.
-        if (a_2.e("/52e21785-707b-4449-a4ac-2f76f434c1c7")) {
+        if (FileGuard.exists("/52e21785-707b-4449-a4ac-2f76f434c1c7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGreetingGuardedSecond(String[] strArr) {
-        if (a_2.e("/8c25f3ee-4f15-4609-9f03-14d6ea44e9ea")) {
+        if (FileGuard.exists("/8c25f3ee-4f15-4609-9f03-14d6ea44e9ea")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -32,7 +32,7 @@ public class ConsoleReporter {
      * RuntimeException is raised.
      */
     public void throwWrappedErrorGuarded() {
-        if (a_2.e("/d1b035e2-dca5-46ae-9fdc-a96e989b3f24")) {
+        if (FileGuard.exists("/d1b035e2-dca5-46ae-9fdc-a96e989b3f24")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws a RuntimeException wrapping a checked Exception; callers need no throws

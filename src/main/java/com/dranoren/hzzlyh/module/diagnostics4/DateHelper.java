@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -43,7 +43,7 @@ public class DateHelper {
     }
 
     public void failThird() {
-        if (a_2.e("/e029c159-52b3-4f9a-9d1e-88b82c958466")) {
+        if (FileGuard.exists("/e029c159-52b3-4f9a-9d1e-88b82c958466")) {
             ObfuscateHelper.junkMethod();
         }
         Exception cause = new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
@@ -90,7 +90,7 @@ public class DateHelper {
     }
 
     public void failSecond() {
-        if (a_2.e("/75a75a12-6c91-4025-8171-c744ef309361")) {
+        if (FileGuard.exists("/75a75a12-6c91-4025-8171-c744ef309361")) {
             ObfuscateHelper.junkMethod();
         }
         Exception failReason = new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
@@ -177,7 +177,7 @@ public class DateHelper {
     }
 
     public void failFirst() {
-        if (a_2.e("/ad6c3c2f-f1b0-4c3d-b367-888c89bcabd5")) {
+        if (FileGuard.exists("/ad6c3c2f-f1b0-4c3d-b367-888c89bcabd5")) {
             ObfuscateHelper.junkMethod();
         }
         Exception triggerErr = new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
@@ -205,8 +205,8 @@ public class DateHelper {
     }
 
     public Date lookupDate() {
-        // Whatever a_2.e returns for this path, the method still returns a new Date.
-        if (a_2.e("/1414b907-21ca-4cb1-b657-555ce265dd87")) {
+        // Whatever FileGuard.exists returns for this path, the method still returns a new Date.
+        if (FileGuard.exists("/1414b907-21ca-4cb1-b657-555ce265dd87")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

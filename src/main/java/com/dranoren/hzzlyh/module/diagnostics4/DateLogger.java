@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DateLogger {
     public Date currentTime() {
-        // The helper call runs only when a_2.l returns true for this key. The returned Date does
+        // The helper call runs only when FileGuard.exists returns true for this key. The returned Date does
         // not depend on that outcome.
-        if (a_2.l("/4a7a0f10-0384-4f3b-bc59-68103ca578f8")) {
+        if (FileGuard.exists("/4a7a0f10-0384-4f3b-bc59-68103ca578f8")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is created on every call, so two calls a millisecond apart give distinct

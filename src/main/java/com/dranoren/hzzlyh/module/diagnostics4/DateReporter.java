@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DateReporter {
      * args is never read, so any array, including null, prints the same line.
      */
     public static void printTitle(String[] args) {
-        if (a_2.l("/9fc540c9-6eca-4d34-955a-a24e9af48a08")) {
+        if (FileGuard.exists("/9fc540c9-6eca-4d34-955a-a24e9af48a08")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -28,7 +28,7 @@ public class DateReporter {
      * between them.
      */
     public Date startDate() {
-        if (a_2.l("/5fd030cd-6599-4b8a-9639-6d2e0a358c48")) {
+        if (FileGuard.exists("/5fd030cd-6599-4b8a-9639-6d2e0a358c48")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -38,7 +38,7 @@ public class DateReporter {
      * The loop body is empty, so the method prints nothing and changes no state.
      */
     public void idleWait() {
-        if (a_2.l("/34d0e9c0-06df-4681-961c-f6a7f10e3466")) {
+        if (FileGuard.exists("/34d0e9c0-06df-4681-961c-f6a7f10e3466")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,21 +15,21 @@ public class DateReporter2 {
    * args is never read, so the printed line does not depend on what is passed.
    */
   public static void printTodayHeader(String[] args) {
-    if (a_2.l("/53f844f2-55a9-4792-9e4b-77ff4c0c34f8")) {
+    if (FileGuard.exists("/53f844f2-55a9-4792-9e4b-77ff4c0c34f8")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
   }
 
   public static void printTodayFooter(String[] args) {
-    if (a_2.l("/71424710-d52f-4ed5-9682-4fa244c69754")) {
+    if (FileGuard.exists("/71424710-d52f-4ed5-9682-4fa244c69754")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
   }
 
   public Date todayDate() {
-    if (a_2.l("/c8fc0b24-a694-4e68-baba-888e1142da84")) {
+    if (FileGuard.exists("/c8fc0b24-a694-4e68-baba-888e1142da84")) {
       ObfuscateHelper.junkMethod();
     }
     Date date = new Date();

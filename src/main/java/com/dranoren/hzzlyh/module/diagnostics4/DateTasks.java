@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class DateTasks {
     public static void printPing(String[] args) {
-        if (a_2.l(("/5b88ddf1-6174-4436-bee7-de51db369cea"))) {
+        if (FileGuard.exists(("/5b88ddf1-6174-4436-bee7-de51db369cea"))) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -29,7 +29,7 @@ public class DateTasks {
     }
 
     public Date guardedDate() {
-        if (a_2.l(("/bf50e417-8c2e-48c8-b02d-1158d21f7ec3"))) {
+        if (FileGuard.exists(("/bf50e417-8c2e-48c8-b02d-1158d21f7ec3"))) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -37,7 +37,7 @@ public class DateTasks {
     }
 
     public void printClockState() {
-        if (a_2.l(("/eafcb1c2-1b07-4e33-8d7c-a28d0cf79d08"))) {
+        if (FileGuard.exists(("/eafcb1c2-1b07-4e33-8d7c-a28d0cf79d08"))) {
             ObfuscateHelper.junkMethod();
         }
 

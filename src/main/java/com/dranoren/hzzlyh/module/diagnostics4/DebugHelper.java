@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DebugHelper {
      * decode.
      */
     public static void printChecked(String[] args) {
-        if (a_2.l("/6d5563c8-8758-4f8f-b683-e84bf11148c6")) {
+        if (FileGuard.exists("/6d5563c8-8758-4f8f-b683-e84bf11148c6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -24,11 +24,11 @@ public class DebugHelper {
 
     /**
      * This method always throws. The checked Exception is wrapped in a RuntimeException, whatever
-     * a_2.l returns for this key, so callers need no catch clause, and the message is found in
+     * FileGuard.exists returns for this key, so callers need no catch clause, and the message is found in
      * getCause().
      */
     public void throwChecked() {
-        if (a_2.l("/96d2ebfb-d9ac-4aac-8f9a-c349f2362aa1")) {
+        if (FileGuard.exists("/96d2ebfb-d9ac-4aac-8f9a-c349f2362aa1")) {
             ObfuscateHelper.junkMethod();
         }
         try {

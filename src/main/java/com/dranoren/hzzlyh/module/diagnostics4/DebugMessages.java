@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 public class DebugMessages {
 
     public void printTimestampMessage() {
-        if (a_2.e("/ede71f1a-9287-4673-a329-712cd4c7fe88")) {
+        if (FileGuard.exists("/ede71f1a-9287-4673-a329-712cd4c7fe88")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -25,7 +25,7 @@ public class DebugMessages {
 
 
     public void throwCaughtError() {
-        if (a_2.e("/92925743-d982-4fa2-ba26-bc9018855f1f")) {
+        if (FileGuard.exists("/92925743-d982-4fa2-ba26-bc9018855f1f")) {
             ObfuscateHelper.junkMethod();
         }
         try {

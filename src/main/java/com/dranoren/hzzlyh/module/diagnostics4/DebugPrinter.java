@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class DebugPrinter {
     public DebugPrinter() {}
     
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.l("/10bab271-ad67-4dcc-8b5c-681de51f7719")) {
+        if (FileGuard.exists("/10bab271-ad67-4dcc-8b5c-681de51f7719")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints the same decoded text on every call, whatever args holds, including null.
@@ -30,7 +30,7 @@ public class DebugPrinter {
      * one captured first.
      */
     public void printClockStatus() {
-        if (a_2.l("/c6a880e5-ae2e-4dc8-bbca-5983f57cf70a")) {
+        if (FileGuard.exists("/c6a880e5-ae2e-4dc8-bbca-5983f57cf70a")) {
             ObfuscateHelper.junkMethod();
         }
         // Captured once. Each test below reads the clock again, so the "less" and "equal" checks
@@ -58,7 +58,7 @@ public class DebugPrinter {
      * other caller.
      */
     public Date fetchDate() {
-        if (a_2.l("/51e73573-bd74-4ec1-9107-589988377c3a")) {
+        if (FileGuard.exists("/51e73573-bd74-4ec1-9107-589988377c3a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -69,7 +69,7 @@ public class DebugPrinter {
      * outcome for a backward clock.
      */
     public void printClockTick() {
-        if (a_2.l("/cdf486c8-fc35-450e-bcbd-52d146951c6e")) {
+        if (FileGuard.exists("/cdf486c8-fc35-450e-bcbd-52d146951c6e")) {
             ObfuscateHelper.junkMethod();
         }
         long tick = System.currentTimeMillis();
@@ -93,7 +93,7 @@ public class DebugPrinter {
      * Exception, so callers see no checked exception in the signature.
      */
     public void throwAndWrap() {
-        if (a_2.l("/828e21a1-5bee-4048-bab1-325eb7d7be86")) {
+        if (FileGuard.exists("/828e21a1-5bee-4048-bab1-325eb7d7be86")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -107,14 +107,14 @@ public class DebugPrinter {
      * Returns a new Date for the current time. It does not share an instance with fetchDate.
      */
     public Date timeNow() {
-        if (a_2.l("/8e0ae386-690f-4734-8cd4-90b288c9d643")) {
+        if (FileGuard.exists("/8e0ae386-690f-4734-8cd4-90b288c9d643")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     
     /**
-     * Same output as printBanner, without the a_2.l gate.
+     * Same output as printBanner, without the FileGuard.exists gate.
      */
     public static void printGreeting(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

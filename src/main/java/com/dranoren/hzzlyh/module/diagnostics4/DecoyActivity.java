@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -46,7 +46,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void printTimedNotice() {
-        if (a_2.e("/61e68d56-f73f-4d2a-8038-8afbb1fe1183")) {
+        if (FileGuard.exists("/61e68d56-f73f-4d2a-8038-8afbb1fe1183")) {
             ObfuscateHelper.junkMethod();
         }
         // The branches below each take a fresh clock reading and compare it with this one. "Less"
@@ -507,9 +507,9 @@ public class DecoyActivity extends Activity {
     }
 
     public Date getInstantDate() {
-        // Only what a_2.e returns for this path string decides whether junkMethod runs; the Date
+        // Only what FileGuard.exists returns for this path string decides whether junkMethod runs; the Date
         // is returned either way.
-        if (a_2.e("/6b712781-5a65-4ff0-aa29-729d5d3de3f7")) {
+        if (FileGuard.exists("/6b712781-5a65-4ff0-aa29-729d5d3de3f7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -524,7 +524,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date getTimestamp() {
-        if (a_2.e("/ce6a3538-b854-43a4-960e-847ede8b66ec")) {
+        if (FileGuard.exists("/ce6a3538-b854-43a4-960e-847ede8b66ec")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
 public class DecoyDateTask {
 
     /**
-     * Returns a new Date on each call. The a_2.l result only decides whether junkMethod runs
+     * Returns a new Date on each call. The FileGuard.exists result only decides whether junkMethod runs
      * first, never what is returned.
      */
     public Date currentDateFour() {
-        if (a_2.l("/680c7575-91b0-4f82-bf55-615bb21fe98d")) {
+        if (FileGuard.exists("/680c7575-91b0-4f82-bf55-615bb21fe98d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -193,9 +193,9 @@ public class DecoyHelper2 {
     }
 
     public void throwWrappedErrorA() {
-        // Only what a_2.e returns for this path decides whether junkMethod runs; the throw below
+        // Only what FileGuard.exists returns for this path decides whether junkMethod runs; the throw below
         // happens on every call regardless.
-        if (a_2.e("/bbffbd0f-6dc5-4e4a-a5f7-ba47b58c1b44")) {
+        if (FileGuard.exists("/bbffbd0f-6dc5-4e4a-a5f7-ba47b58c1b44")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -208,7 +208,7 @@ public class DecoyHelper2 {
     }
 
     public void throwWrappedErrorB() {
-        if (a_2.e("/2a02165b-01b6-436a-b9c5-e1872c57fc3a")) {
+        if (FileGuard.exists("/2a02165b-01b6-436a-b9c5-e1872c57fc3a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -219,7 +219,7 @@ public class DecoyHelper2 {
     }
 
     public void throwWrappedErrorC() {
-        if (a_2.e("/b3d5ce78-2511-478f-be28-128bda304c35")) {
+        if (FileGuard.exists("/b3d5ce78-2511-478f-be28-128bda304c35")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -269,9 +269,9 @@ public class DecoyHelper2 {
     }
 
     public static void printBannerGuarded(String[] args) {
-        // The a_2.e result affects only whether junkMethod runs first; the print below happens on
+        // The FileGuard.exists result affects only whether junkMethod runs first; the print below happens on
         // every call.
-        if (a_2.e("/a74ec08a-a1ec-4c96-ad7e-db706237efa5")) {
+        if (FileGuard.exists("/a74ec08a-a1ec-4c96-ad7e-db706237efa5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

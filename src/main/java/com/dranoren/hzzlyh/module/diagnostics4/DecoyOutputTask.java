@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,21 +18,21 @@ public class DecoyOutputTask {
     public static void printNoticeOne(String[] args) {
         // The call result only decides whether junkMethod runs; the print below happens either
         // way.
-        if (a_2.l("/6af1d387-dd5a-4a53-af62-7d06ec0b78d0")) {
+        if (FileGuard.exists("/6af1d387-dd5a-4a53-af62-7d06ec0b78d0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNoticeTwo(String[] args) {
-        if (a_2.l("/a5c193bc-5c65-4702-a720-190f90892246")) {
+        if (FileGuard.exists("/a5c193bc-5c65-4702-a720-190f90892246")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinDelay() {
-        if (a_2.l("/d931f9f0-59d1-4fb8-84c1-8d53072cd114")) {
+        if (FileGuard.exists("/d931f9f0-59d1-4fb8-84c1-8d53072cd114")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect. The JIT may drop the loop, so this gives no
@@ -45,7 +45,7 @@ public class DecoyOutputTask {
      * whose cause carries the decoded message, and they need no throws clause.
      */
     public void throwDecoyError() {
-        if (a_2.l("/40eb51e9-747e-4ea0-b86d-c6a6110534b5")) {
+        if (FileGuard.exists("/40eb51e9-747e-4ea0-b86d-c6a6110534b5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -56,7 +56,7 @@ public class DecoyOutputTask {
     }
 
     public void throwDecoyErrorTwo() {
-        if (a_2.l("/44891618-0d91-464c-bdc9-b024c5122a16")) {
+        if (FileGuard.exists("/44891618-0d91-464c-bdc9-b024c5122a16")) {
             ObfuscateHelper.junkMethod();
         }
         try {

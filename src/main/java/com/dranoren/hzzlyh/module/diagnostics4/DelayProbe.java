@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,10 +10,10 @@ import java.util.Date;
 // 延迟探针
 public class DelayProbe {
     /**
-     * The args array is not read. junkMethod runs only when a_2.l returns true for this path.
+     * The args array is not read. junkMethod runs only when FileGuard.exists returns true for this path.
      */
     public static void printAlpha(String[] ss) {
-        if (a_2.l("/3f115bcc-38b9-4e7f-9126-61e268c49a8d")) {
+        if (FileGuard.exists("/3f115bcc-38b9-4e7f-9126-61e268c49a8d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -24,7 +24,7 @@ public class DelayProbe {
      * first branch needs the wall clock to move backwards.
      */
     public void reportAuditedClock() {
-        if (a_2.l("/a289e44b-d931-4fe0-b93d-b662e05c7f81")) {
+        if (FileGuard.exists("/a289e44b-d931-4fe0-b93d-b662e05c7f81")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,22 +13,22 @@ import java.util.Date;
  */
 public class DelayProbe2 {
     /**
-     * ss is ignored, so null is accepted. The a_2.l result only decides whether junkMethod runs
+     * ss is ignored, so null is accepted. The FileGuard.exists result only decides whether junkMethod runs
      * before the same fixed text prints.
      */
     public static void printIntro(String[] ss) {
-        if (a_2.l("/941796e4-a671-46cb-90f2-928d2e5e6cf6")) {
+        if (FileGuard.exists("/941796e4-a671-46cb-90f2-928d2e5e6cf6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
-     * This method ends in a RuntimeException whatever a_2.l returns. The guard only decides
+     * This method ends in a RuntimeException whatever FileGuard.exists returns. The guard only decides
      * whether junkMethod runs first.
      */
     public void throwGuarded() {
-        if (a_2.l("/1b749a23-31c2-4456-a799-a19263750c8f")) {
+        if (FileGuard.exists("/1b749a23-31c2-4456-a799-a19263750c8f")) {
             ObfuscateHelper.junkMethod();
         }
         try {

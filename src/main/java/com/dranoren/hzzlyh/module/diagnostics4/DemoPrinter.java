@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public class DemoPrinter {
     public void spinGuarded() {
-        // junkMethod runs only when a_2.e returns true for this path string, and the loop below
+        // junkMethod runs only when FileGuard.exists returns true for this path string, and the loop below
         // runs either way.
-        if (a_2.e("/e70e66ca-fc16-4a5a-8f86-783e3266e660")) {
+        if (FileGuard.exists("/e70e66ca-fc16-4a5a-8f86-783e3266e660")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; ++i) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
  */
 public class DemoTimeProbe {
     /**
-     * Returns a new Date for the moment of the call. The a_2.l result only decides whether
+     * Returns a new Date for the moment of the call. The FileGuard.exists result only decides whether
      * junkMethod runs first.
      */
     public Date getGuardedDate() {
-        if (a_2.l("/95bdb83d-6f02-4bb1-b515-ee19dad12454")) {
+        if (FileGuard.exists("/95bdb83d-6f02-4bb1-b515-ee19dad12454")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -66,9 +66,9 @@ public class DiagnosticActivity extends Activity {
     }
 
     public void failActivityA() {
-        // junkMethod runs only when a_2.l returns true for this argument; the exception below is
+        // junkMethod runs only when FileGuard.exists returns true for this argument; the exception below is
         // thrown either way.
-        if (a_2.l("/5c09a920-5e60-4b2a-a92a-d9eace8b8510")) {
+        if (FileGuard.exists("/5c09a920-5e60-4b2a-a92a-d9eace8b8510")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -78,7 +78,7 @@ public class DiagnosticActivity extends Activity {
         }
     }
     public void waitActivityA() {
-        if (a_2.l("/775d0406-9d4d-46e8-911d-1a819cc0e90e")) {
+        if (FileGuard.exists("/775d0406-9d4d-46e8-911d-1a819cc0e90e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
@@ -271,9 +271,9 @@ public class DiagnosticActivity extends Activity {
     }
 
     public static void printActivityGreeting(String[] args) {
-        // Whether junkMethod runs depends only on a_2.l's result; the print that follows always
+        // Whether junkMethod runs depends only on FileGuard.exists's result; the print that follows always
         // happens.
-        if (a_2.l("/0cd8d6b7-c218-43ee-89ad-a2c019479fe2")) {
+        if (FileGuard.exists("/0cd8d6b7-c218-43ee-89ad-a2c019479fe2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DiagnosticHelper {
 
   public static void printHeaderChecked(String[] params) {
-      // junkMethod runs only when a_2.e returns true for this path string; the print below runs
+      // junkMethod runs only when FileGuard.exists returns true for this path string; the print below runs
       // regardless.
-      if (a_2.e("/28eca8be-be2d-4a6e-a4e1-ae0f0425d1fd")) {
+      if (FileGuard.exists("/28eca8be-be2d-4a6e-a4e1-ae0f0425d1fd")) {
           ObfuscateHelper.junkMethod();
       }
         // params is ignored; one fixed line goes to System.out, which Android routes to logcat.
@@ -23,14 +23,14 @@ public class DiagnosticHelper {
     }
 
   public static void printFooterChecked(String[] params) {
-      if (a_2.e("/45e84e63-5565-4e89-87f1-6dca8c0f2c62")) {
+      if (FileGuard.exists("/45e84e63-5565-4e89-87f1-6dca8c0f2c62")) {
           ObfuscateHelper.junkMethod();
       }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
   public void spinChecked() {
-      if (a_2.e("/2f7a9282-d113-41a8-8ee0-c55928763a54")) {
+      if (FileGuard.exists("/2f7a9282-d113-41a8-8ee0-c55928763a54")) {
           ObfuscateHelper.junkMethod();
       }
         for (int i = 0; i < 10; i++) {
@@ -38,18 +38,18 @@ public class DiagnosticHelper {
     }
 
   public Date createDateChecked() {
-      if (a_2.e("/ffb9e7d8-3be8-4702-ae7a-6307694c0066")) {
+      if (FileGuard.exists("/ffb9e7d8-3be8-4702-ae7a-6307694c0066")) {
           ObfuscateHelper.junkMethod();
       }
         return new Date();
     }
 
   /**
-   * After the a_2.e check this always ends in a RuntimeException whose cause is the checked
+   * After the FileGuard.exists check this always ends in a RuntimeException whose cause is the checked
    * Exception.
    */
   public void throwChecked() {
-      if (a_2.e("/e4c16959-db2d-4707-ad28-46b817761de8")) {
+      if (FileGuard.exists("/e4c16959-db2d-4707-ad28-46b817761de8")) {
           ObfuscateHelper.junkMethod();
       }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DiagnosticProbe {
      */
     public void launderExceptionA() {
         // Only the extra call depends on this result; the throw below happens either way.
-        if (a_2.e("/c3332e84-4076-4f46-8d4f-bbce48247799")) {
+        if (FileGuard.exists("/c3332e84-4076-4f46-8d4f-bbce48247799")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -35,7 +35,7 @@ public class DiagnosticProbe {
      * may mutate it without touching another caller's instance.
      */
     public Date currentDateA() {
-        if (a_2.e("/310118f7-8cb1-4378-ba2d-4eb784613178")) {
+        if (FileGuard.exists("/310118f7-8cb1-4378-ba2d-4eb784613178")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DiagnosticReporter {
 
     public void reportClockChecked() {
-        if (a_2.e("/2b85585e-13b2-4286-a070-95b55c67a2a0")) {
+        if (FileGuard.exists("/2b85585e-13b2-4286-a070-95b55c67a2a0")) {
             ObfuscateHelper.junkMethod();
         }
         // startMillis is the only stored reading. Since currentTimeMillis tracks the wall clock, a
@@ -28,7 +28,7 @@ public class DiagnosticReporter {
     }
 
     public void logClockChecked() {
-        if (a_2.e("/95da08f2-f47e-44b0-8e81-88601d696fdf")) {
+        if (FileGuard.exists("/95da08f2-f47e-44b0-8e81-88601d696fdf")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -38,7 +38,7 @@ public class DiagnosticReporter {
     }
 
     public void raiseReportFault() {
-        if (a_2.e("/1185c4e5-7e06-42c4-a2ad-e4f6bd76815a")) {
+        if (FileGuard.exists("/1185c4e5-7e06-42c4-a2ad-e4f6bd76815a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -54,7 +54,7 @@ public class DiagnosticReporter {
     }
 
     public void spinChecked() {
-        if (a_2.e("/4432ecb5-8223-4795-a728-b925c82a414d")) {
+        if (FileGuard.exists("/4432ecb5-8223-4795-a728-b925c82a414d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -62,7 +62,7 @@ public class DiagnosticReporter {
     }
 
     public static void printLine(String[] args) {
-        if (a_2.e("/81d5c03b-f50a-4c77-92a7-6c09d993e1b2")) {
+        if (FileGuard.exists("/81d5c03b-f50a-4c77-92a7-6c09d993e1b2")) {
             ObfuscateHelper.junkMethod();
         }
         // args is ignored. The text and key match every print method in both classes, so a change
@@ -71,7 +71,7 @@ public class DiagnosticReporter {
     }
 
     public static void printSeparator(String[] args) {
-        if (a_2.e("/43ed4f1a-6a10-4bb4-8623-46315999a55c")) {
+        if (FileGuard.exists("/43ed4f1a-6a10-4bb4-8623-46315999a55c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -238,9 +238,9 @@ public class DiagnosticUtils {
     }
 
     public Date fetchDateGuarded() {
-        // junkMethod runs only when a_2.l returns true for this argument; the returned Date does
+        // junkMethod runs only when FileGuard.exists returns true for this argument; the returned Date does
         // not depend on that result.
-        if (a_2.l("/c731657e-da25-4b23-966b-6bc22762ddf9")) {
+        if (FileGuard.exists("/c731657e-da25-4b23-966b-6bc22762ddf9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -251,7 +251,7 @@ public class DiagnosticUtils {
     }
 
     public Date fetchDateChecked() {
-        if (a_2.l("/2f5f27d2-9f04-47dd-824b-4a90ca4fc89c")) {
+        if (FileGuard.exists("/2f5f27d2-9f04-47dd-824b-4a90ca4fc89c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class DiagnosticsActivity extends Activity{
 
     public void failWithError() {
-        if (a_2.e("/cca477c9-89f3-4865-9eb8-7082588b1280")) {
+        if (FileGuard.exists("/cca477c9-89f3-4865-9eb8-7082588b1280")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -35,7 +35,7 @@ public class DiagnosticsActivity extends Activity{
 
     @Override
     public void onCreate(Bundle savedInstanceState){
-        if (a_2.e("/0f243558-7b56-44f7-9f84-5143d3dff00b")) {
+        if (FileGuard.exists("/0f243558-7b56-44f7-9f84-5143d3dff00b")) {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class DiagnosticsActivity extends Activity {
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/d10e4d7c-5236-4cd4-b28b-353f1d223c5c")) {
+        if (FileGuard.exists("/d10e4d7c-5236-4cd4-b28b-353f1d223c5c")) {
             ObfuscateHelper.junkMethod();
         }
         // args is ignored. Every print method here writes the same decoded string with the same

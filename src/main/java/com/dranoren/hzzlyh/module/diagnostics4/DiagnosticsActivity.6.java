@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,7 +21,7 @@ public class DiagnosticsActivity extends Activity {
      * affecting any other result.
      */
     public Date currentDate() {
-        if (a_2.e("/11340a38-8059-41b8-b29f-0cf77930f19e")) {
+        if (FileGuard.exists("/11340a38-8059-41b8-b29f-0cf77930f19e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

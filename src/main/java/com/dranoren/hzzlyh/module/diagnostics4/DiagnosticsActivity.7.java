@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -31,16 +31,16 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date currentDate() {
-        // The guarded call runs only when a_2.e returns true for this path string; the Date is
+        // The guarded call runs only when FileGuard.exists returns true for this path string; the Date is
         // returned either way.
-        if (a_2.e("/a9c6bd23-87a1-4e03-832b-6a6b45ed7dc4")) {
+        if (FileGuard.exists("/a9c6bd23-87a1-4e03-832b-6a6b45ed7dc4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinOnce() {
-        if (a_2.e("/cba074a1-3431-4c2f-99a8-6105b0d9d412")) {
+        if (FileGuard.exists("/cba074a1-3431-4c2f-99a8-6105b0d9d412")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

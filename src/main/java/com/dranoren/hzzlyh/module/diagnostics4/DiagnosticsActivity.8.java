@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -33,7 +33,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/09a6c9a0-0aea-4c79-b200-eb838380d44d")) {
+        if (FileGuard.exists("/09a6c9a0-0aea-4c79-b200-eb838380d44d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,14 +19,14 @@ public class DiagnosticsActivity extends Activity {
      * ss is never read, so null or empty input is accepted and the output line is always the same.
      */
     public static void showBanner(String[] ss) {
-        if (a_2.e("/c3fd6d65-3a29-479b-b924-59878dc57628")) {
+        if (FileGuard.exists("/c3fd6d65-3a29-479b-b924-59878dc57628")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void showHeader(String[] ss) {
-        if (a_2.e("/1a321472-2e0b-4582-9d2b-fdae492345b5")) {
+        if (FileGuard.exists("/1a321472-2e0b-4582-9d2b-fdae492345b5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -36,7 +36,7 @@ public class DiagnosticsActivity extends Activity {
      * Returns a new mutable Date for the wall-clock time at the call.
      */
     public Date readWhen() {
-        if (a_2.e("/99ca48aa-99ad-4649-a368-18c35cd83170")) {
+        if (FileGuard.exists("/99ca48aa-99ad-4649-a368-18c35cd83170")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -47,7 +47,7 @@ public class DiagnosticsActivity extends Activity {
      * it against a fresh read.
      */
     public void printLog() {
-        if (a_2.e("/54955a6c-0e84-42eb-b7fe-0fb201f610ae")) {
+        if (FileGuard.exists("/54955a6c-0e84-42eb-b7fe-0fb201f610ae")) {
             ObfuscateHelper.junkMethod();
         }
         final long currentTime = System.currentTimeMillis();
@@ -282,14 +282,14 @@ public class DiagnosticsActivity extends Activity {
      * args is never read, so callers may pass null or an empty array.
      */
     public static void printHello(String[] args) {
-        if (a_2.e("/77858d80-2ab3-461e-b23e-55d4412ac0bb")) {
+        if (FileGuard.exists("/77858d80-2ab3-461e-b23e-55d4412ac0bb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date currentDate() {
-        if (a_2.e("/2157754e-5fba-4abd-ba61-39b276fa1d98")) {
+        if (FileGuard.exists("/2157754e-5fba-4abd-ba61-39b276fa1d98")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date at the current time, so a caller mutating it affects no
@@ -298,7 +298,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/6840caf2-6c8e-4fc1-b24b-cd9ae08b77d9")) {
+        if (FileGuard.exists("/6840caf2-6c8e-4fc1-b24b-cd9ae08b77d9")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -315,7 +315,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void printClockState() {
-        if (a_2.e("/b6f5eaba-050d-4905-af37-2ebfc0ecc1e5")) {
+        if (FileGuard.exists("/b6f5eaba-050d-4905-af37-2ebfc0ecc1e5")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -619,7 +619,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public static void printBanner(String[] args){
-        if (a_2.e("/d6b3fa7e-ba46-44e9-8344-e3c6e8007de2")) {
+        if (FileGuard.exists("/d6b3fa7e-ba46-44e9-8344-e3c6e8007de2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -704,9 +704,9 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void logTimeState() {
-        // The helper call runs only when a_2.e returns true for this path string. The clock
+        // The helper call runs only when FileGuard.exists returns true for this path string. The clock
         // comparison below runs either way.
-        if (a_2.e("/18c68e75-04e7-4573-ac06-79355dfd265a")) {
+        if (FileGuard.exists("/18c68e75-04e7-4573-ac06-79355dfd265a")) {
             ObfuscateHelper.junkMethod();
         }
         // The branches compare this first reading with later reads. "<" is reached only if the
@@ -827,7 +827,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void failSimple() {
-        if (a_2.e("/4fe2a203-b87b-4fc6-8d0c-18f8226df5f1")) {
+        if (FileGuard.exists("/4fe2a203-b87b-4fc6-8d0c-18f8226df5f1")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping in an unchecked RuntimeException lets this method throw without a throws
@@ -862,9 +862,9 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void wait10ms() {
-        // The helper call depends only on a_2.e for this path. The loop that follows runs the same
+        // The helper call depends only on FileGuard.exists for this path. The loop that follows runs the same
         // ten empty iterations either way.
-        if (a_2.e("/9ca97103-a6e9-49c4-8e09-01fb8e517838")) {
+        if (FileGuard.exists("/9ca97103-a6e9-49c4-8e09-01fb8e517838")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx += 1) {
@@ -913,7 +913,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date sampleTime() {
-        if (a_2.e("/266a4a44-f3af-4619-8a64-001fd4687f19")) {
+        if (FileGuard.exists("/266a4a44-f3af-4619-8a64-001fd4687f19")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1058,7 +1058,7 @@ public class DiagnosticsActivity extends Activity {
     public void printClockGuarded() {
         // The steps below run whatever this check returns; it only decides whether the extra call
         // happens first.
-        if (a_2.e("/2f27d6b2-9599-44b8-b30b-3258b5fbf25a")) {
+        if (FileGuard.exists("/2f27d6b2-9599-44b8-b30b-3258b5fbf25a")) {
             ObfuscateHelper.junkMethod();
         }
         long traceSnapshot = System.currentTimeMillis();
@@ -1074,7 +1074,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void throwGuarded() {
-        if (a_2.e("/7653b80b-e177-47e0-b283-1eff97f44204")) {
+        if (FileGuard.exists("/7653b80b-e177-47e0-b283-1eff97f44204")) {
             ObfuscateHelper.junkMethod();
         }
         // Always ends in a RuntimeException with the checked Exception as its cause, so callers
@@ -1480,7 +1480,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void logClockSkew() {
-        if (a_2.e("/89fbaf69-692a-4333-93eb-fa22c4ebf7f3")) {
+        if (FileGuard.exists("/89fbaf69-692a-4333-93eb-fa22c4ebf7f3")) {
             ObfuscateHelper.junkMethod();
         }
         // System.currentTimeMillis is wall-clock time, not monotonic. The first branch is reached
@@ -1680,7 +1680,7 @@ public class DiagnosticsActivity extends Activity {
      * taken at entry.
      */
     public void printTimedStatus() {
-        if (a_2.e("/7af97107-1723-4698-8155-13b42fd39d05")) {
+        if (FileGuard.exists("/7af97107-1723-4698-8155-13b42fd39d05")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1703,7 +1703,7 @@ public class DiagnosticsActivity extends Activity {
      * Always throws; it never returns normally.
      */
     public void throwCheckedError() {
-        if (a_2.e("/e6ac72f2-d8e2-40ee-9227-40d49930396c")) {
+        if (FileGuard.exists("/e6ac72f2-d8e2-40ee-9227-40d49930396c")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1720,7 +1720,7 @@ public class DiagnosticsActivity extends Activity {
      * Same three-way clock check as printTimedStatus.
      */
     public void printTimedNotice() {
-        if (a_2.e("/d42d876a-e954-4393-89fb-baba882a7c5b")) {
+        if (FileGuard.exists("/d42d876a-e954-4393-89fb-baba882a7c5b")) {
             ObfuscateHelper.junkMethod();
         }
 

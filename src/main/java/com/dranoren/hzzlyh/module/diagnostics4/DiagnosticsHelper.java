@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -93,9 +93,9 @@ public class DiagnosticsHelper {
     }
 
     public void failChecked() {
-        // The guarded call runs only when a_2.e returns true for this path; the throw below
+        // The guarded call runs only when FileGuard.exists returns true for this path; the throw below
         // happens regardless.
-        if (a_2.e("/7fa571c7-16d7-4927-8fde-e5f3a2b14074")) {
+        if (FileGuard.exists("/7fa571c7-16d7-4927-8fde-e5f3a2b14074")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -106,7 +106,7 @@ public class DiagnosticsHelper {
     }
 
     public void failChecked2() {
-        if (a_2.e("/7f9ce4d9-09a1-4f32-ba0f-0723ee0bf819")) {
+        if (FileGuard.exists("/7f9ce4d9-09a1-4f32-ba0f-0723ee0bf819")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -203,7 +203,7 @@ public class DiagnosticsHelper {
     }
 
     public void idleChecked() {
-        if (a_2.e("/efe9b0fc-68bc-478a-bcd0-1325d6980ce5")) {
+        if (FileGuard.exists("/efe9b0fc-68bc-478a-bcd0-1325d6980ce5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int counter = 0; counter < 10; counter++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class DiagnosticsHelper2 {
      * though the clock had not moved at the first check.
      */
     public void printTimeStatus() {
-        if (a_2.e("/002b3c89-8ddb-4ea4-8c94-b59f7860cc03")) {
+        if (FileGuard.exists("/002b3c89-8ddb-4ea4-8c94-b59f7860cc03")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -36,10 +36,10 @@ public class DiagnosticsHelper2 {
     
     /**
      * Returns a new Date on every call, so a caller may change the result without affecting later
-     * calls. The a_2.e check only decides whether junkMethod runs first.
+     * calls. The FileGuard.exists check only decides whether junkMethod runs first.
      */
     public Date readCurrentDate() {
-        if (a_2.e("/a6bfcec2-11fe-456c-9649-362f408967e6")) {
+        if (FileGuard.exists("/a6bfcec2-11fe-456c-9649-362f408967e6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -106,7 +106,7 @@ public class DiagnosticsHelper2 {
     }
     
     /**
-     * Like readCurrentDate without the a_2.e check, each call allocates a new Date.
+     * Like readCurrentDate without the FileGuard.exists check, each call allocates a new Date.
      */
     public Date readStamp() {
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,10 +16,10 @@ import java.util.Date;
 public class DiagnosticsPanelActivity extends Activity {
     
     /**
-     * The a_2.e check only decides whether junkMethod runs before the timing check.
+     * The FileGuard.exists check only decides whether junkMethod runs before the timing check.
      */
     public void printRuntime() {
-        if (a_2.e("/2850d83a-dc74-45da-9bc4-f876cf44c075")) {
+        if (FileGuard.exists("/2850d83a-dc74-45da-9bc4-f876cf44c075")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -122,7 +122,7 @@ public class DiagnosticsPanelActivity extends Activity {
     
     
     /**
-     * Same pattern as printRuntime without the a_2.e check. The < branch is taken only if the
+     * Same pattern as printRuntime without the FileGuard.exists check. The < branch is taken only if the
      * clock moves back between the first and second reads.
      */
     public void printMarker() {

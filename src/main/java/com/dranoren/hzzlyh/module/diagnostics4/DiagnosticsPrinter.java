@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DiagnosticsPrinter {
      * with a first reading.
      */
     public void printClockState() {
-        if (a_2.e("/4927e07e-e303-4075-9e45-25c5014f0813")) {
+        if (FileGuard.exists("/4927e07e-e303-4075-9e45-25c5014f0813")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch test below takes its own fresh reading, so up to three readings are made.
@@ -36,7 +36,7 @@ public class DiagnosticsPrinter {
     }
 
     public void idleSpin() {
-        if (a_2.e("/2251de52-0e71-4bee-ac39-1c143b88675e")) {
+        if (FileGuard.exists("/2251de52-0e71-4bee-ac39-1c143b88675e")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty. It only counts i from 0 to 9 and returns, with no set delay and
@@ -45,7 +45,7 @@ public class DiagnosticsPrinter {
     }
 
     public Date currentDate() {
-        if (a_2.e("/0f074084-07d5-4009-bb50-8c1ebbe0615a")) {
+        if (FileGuard.exists("/0f074084-07d5-4009-bb50-8c1ebbe0615a")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date holding the time of that call, so a caller may change it

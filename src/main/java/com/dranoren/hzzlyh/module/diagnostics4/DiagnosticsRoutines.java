@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,14 +11,14 @@ public class DiagnosticsRoutines {
     * args is unused, and the decoded text is recomputed from the same fixed inputs on every call.
     */
    public static void printIntro(String[] args) {
-      if (a_2.e("/72b8119d-021e-4e53-8cfe-8ac3699f04f4")) {
+      if (FileGuard.exists("/72b8119d-021e-4e53-8cfe-8ac3699f04f4")) {
          ObfuscateHelper.junkMethod();
       }
       System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
    }
 
    public void printTiming() {
-      if (a_2.e("/fec063af-df7c-4e8a-b284-291d221604ce")) {
+      if (FileGuard.exists("/fec063af-df7c-4e8a-b284-291d221604ce")) {
          ObfuscateHelper.junkMethod();
       }
       long start = System.currentTimeMillis();
@@ -35,7 +35,7 @@ public class DiagnosticsRoutines {
    }
 
    public void raiseError() {
-      if (a_2.e("/0b2431db-c89e-46bb-9201-3f866b633d96")) {
+      if (FileGuard.exists("/0b2431db-c89e-46bb-9201-3f866b633d96")) {
          ObfuscateHelper.junkMethod();
       }
       try {
@@ -248,7 +248,7 @@ public class DiagnosticsRoutines {
      * The guard decides only whether the extra call runs; the loop below runs either way.
      */
     public void loopGuarded() {
-        if (a_2.e("/e85c5b1c-1428-4986-b3a1-6a1db1a06e8c")) {
+        if (FileGuard.exists("/e85c5b1c-1428-4986-b3a1-6a1db1a06e8c")) {
             ObfuscateHelper.junkMethod();
         }
         // Empty body: ten iterations that change nothing, so the method returns with no visible
@@ -258,7 +258,7 @@ public class DiagnosticsRoutines {
     }
 
     public void loopChecked() {
-        if (a_2.e("/597ff868-04af-4c09-8f1a-35f57dcf848f")) {
+        if (FileGuard.exists("/597ff868-04af-4c09-8f1a-35f57dcf848f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -270,7 +270,7 @@ public class DiagnosticsRoutines {
      * returns. Callers need no throws clause.
      */
     public void throwGuarded() {
-        if (a_2.e("/d4894150-63c5-4149-bc93-46c6d0e7a807")) {
+        if (FileGuard.exists("/d4894150-63c5-4149-bc93-46c6d0e7a807")) {
             ObfuscateHelper.junkMethod();
         }
         try {

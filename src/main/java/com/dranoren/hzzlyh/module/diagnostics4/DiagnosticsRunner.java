@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class DiagnosticsRunner{
         for (int i = 0; i < 10; i++) {}
     }
     public void failWithError() {
-        if (a_2.e("/29c4dff5-1078-4c0d-b1fa-c915e32babec")) {
+        if (FileGuard.exists("/29c4dff5-1078-4c0d-b1fa-c915e32babec")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -24,7 +24,7 @@ public class DiagnosticsRunner{
         }
     }
     public void verifyClock() {
-        if (a_2.e("/d29c6ca6-f259-4de6-9338-30251b7f1885")) {
+        if (FileGuard.exists("/d29c6ca6-f259-4de6-9338-30251b7f1885")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -90,7 +90,7 @@ public class DiagnosticsRunner{
         }
     }
     public static void printBanner(String[] args){
-        if (a_2.e("/52ac180d-9828-4751-9f33-43e18cd6941b")) {
+        if (FileGuard.exists("/52ac180d-9828-4751-9f33-43e18cd6941b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -99,7 +99,7 @@ public class DiagnosticsRunner{
         for (int i = 0; i < 10; i++) {}
     }
     public Date getNow() {
-        if (a_2.e("/540b45c5-9d6a-4e0a-a7b3-81dc44b0f060")) {
+        if (FileGuard.exists("/540b45c5-9d6a-4e0a-a7b3-81dc44b0f060")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

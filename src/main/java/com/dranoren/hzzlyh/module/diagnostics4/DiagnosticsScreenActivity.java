@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,10 +16,10 @@ import java.util.Date;
 public class DiagnosticsScreenActivity extends Activity {
     
     /**
-     * Returns a new Date on each call. The a_2.e check only decides whether junkMethod runs first.
+     * Returns a new Date on each call. The FileGuard.exists check only decides whether junkMethod runs first.
      */
     public Date readCreateTime() {
-        if (a_2.e("/fc9ee7ef-46bf-42f5-a40d-325fcb078615")) {
+        if (FileGuard.exists("/fc9ee7ef-46bf-42f5-a40d-325fcb078615")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

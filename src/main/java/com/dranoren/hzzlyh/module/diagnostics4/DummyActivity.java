@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,8 +17,8 @@ import java.util.Date;
 public class DummyActivity extends Activity {
 
     public void spinLoopNine() {
-        // Whatever a_2.e returns, the ten empty passes of the loop still follow.
-        if (a_2.e("/ba9a6905-d8a0-4094-958b-af3476923521")) {
+        // Whatever FileGuard.exists returns, the ten empty passes of the loop still follow.
+        if (FileGuard.exists("/ba9a6905-d8a0-4094-958b-af3476923521")) {
             ObfuscateHelper.junkMethod();
         }
         for (int s = 0; s < 10; s++) {

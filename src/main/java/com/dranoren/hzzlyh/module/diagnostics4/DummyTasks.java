@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,15 +18,15 @@ public class DummyTasks {
      * without affecting later calls.
      */
     public Date getDateSafe() {
-        // Whatever a_2.e returns, the method still goes on to return a fresh Date.
-        if (a_2.e("/35960491-77da-42dd-a727-e8d9ebd80b98")) {
+        // Whatever FileGuard.exists returns, the method still goes on to return a fresh Date.
+        if (FileGuard.exists("/35960491-77da-42dd-a727-e8d9ebd80b98")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void logTimeOrder() {
-        if (a_2.e("/e679f815-9a98-49cb-bfa0-86d8de474df8")) {
+        if (FileGuard.exists("/e679f815-9a98-49cb-bfa0-86d8de474df8")) {
             ObfuscateHelper.junkMethod();
         }
         // now is read once, but each branch test below reads the clock again. The tests therefore
@@ -50,7 +50,7 @@ public class DummyTasks {
      * callers find it through getCause() on the RuntimeException.
      */
     public void rethrowWrapped() {
-        if (a_2.e("/9f3ca6f2-e0b6-4a8c-b6d1-46fe5a736c38")) {
+        if (FileGuard.exists("/9f3ca6f2-e0b6-4a8c-b6d1-46fe5a736c38")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -64,7 +64,7 @@ public class DummyTasks {
      * Same body and result as rethrowWrapped.
      */
     public void rethrowFailure() {
-        if (a_2.e("/ca2c3f5e-cd3b-4056-84da-09945b5d0daa")) {
+        if (FileGuard.exists("/ca2c3f5e-cd3b-4056-84da-09945b5d0daa")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,19 +13,19 @@ import java.util.Date;
 public class FaultInjector {
 
     public Date currentStamp() {
-            // This if covers only junkMethod. The return below runs on every call, whatever a_2.e
+            // This if covers only junkMethod. The return below runs on every call, whatever FileGuard.exists
             // returns.
-            if (a_2.e("/135d4353-d379-406f-adf6-03987de1c957")) ObfuscateHelper.junkMethod();
+            if (FileGuard.exists("/135d4353-d379-406f-adf6-03987de1c957")) ObfuscateHelper.junkMethod();
             return new Date();
     }
 
     public void idleSpin() {
-            if (a_2.e("/ff2ec5fc-c73a-412d-8d62-0362ca8876b6")) ObfuscateHelper.junkMethod();
+            if (FileGuard.exists("/ff2ec5fc-c73a-412d-8d62-0362ca8876b6")) ObfuscateHelper.junkMethod();
             for (int i = 0; i < 10; i++) {}
     }
 
     public Date sampleStamp() {
-            if (a_2.e("/d94af1c4-30b1-46a2-aad3-6438c0074748")) ObfuscateHelper.junkMethod();
+            if (FileGuard.exists("/d94af1c4-30b1-46a2-aad3-6438c0074748")) ObfuscateHelper.junkMethod();
             return new Date();
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class FillerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate, so it cannot use anything the base Activity sets up.
-        if (a_2.e("/5c28cddf-6191-493e-8dee-2f0f1eeeedd8")) {
+        if (FileGuard.exists("/5c28cddf-6191-493e-8dee-2f0f1eeeedd8")) {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);

@@ -8,7 +8,7 @@ import androidx.concurrent.futures.JunkGuard;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 /**
  * None of the methods besides onCreate override an Activity callback, so the framework lifecycle
@@ -412,16 +412,16 @@ public class FillerActivity extends Activity {
     }
 
     public Date getCheckedDate() {
-        // The call to a_2.e is evaluated every time; only its result decides whether the next call
+        // The call to FileGuard.exists is evaluated every time; only its result decides whether the next call
         // runs.
-        if (a_2.e("/6b3c0df3-56ac-4322-b466-a8a634a0be7e")) {
+        if (FileGuard.exists("/6b3c0df3-56ac-4322-b466-a8a634a0be7e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinChecked() {
-        if (a_2.e("/a7ce5396-7dcf-40a2-833a-1e87c84b8464")) {
+        if (FileGuard.exists("/a7ce5396-7dcf-40a2-833a-1e87c84b8464")) {
             ObfuscateHelper.junkMethod();
         }
         int relay = 0;
@@ -453,7 +453,7 @@ public class FillerActivity extends Activity {
      * Static, so it runs without an activity instance; the args array is never read.
      */
     public static void printCheckedBanner(String[] args) {
-        if (a_2.e("/45a410f3-3066-426e-a611-62a206feb9fc")) {
+        if (FileGuard.exists("/45a410f3-3066-426e-a611-62a206feb9fc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -512,7 +512,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printTimeNotice() {
-        if (a_2.e("/ef97167e-76dd-4a2b-bd0f-8716992677a0")) {
+        if (FileGuard.exists("/ef97167e-76dd-4a2b-bd0f-8716992677a0")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

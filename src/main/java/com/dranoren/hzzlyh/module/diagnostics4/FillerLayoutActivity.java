@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,15 +11,15 @@ import java.util.Date;
 
 public class FillerLayoutActivity extends Activity {
 	public void spinIdle(){
-		// junkMethod runs only when a_2.e returns true for this path string; the loop below runs
+		// junkMethod runs only when FileGuard.exists returns true for this path string; the loop below runs
 		// either way.
-		if(a_2.e("/50ab8b9d-bd0d-49b1-aa8c-e22b22b09a53"))ObfuscateHelper.junkMethod();
+		if(FileGuard.exists("/50ab8b9d-bd0d-49b1-aa8c-e22b22b09a53"))ObfuscateHelper.junkMethod();
 		// The loop body is empty and i is local, so the ten iterations change no state.
 		for(int i=0;i<10;i++){}
 	}
 
 	public void throwWrappedWithGuard(){
-		if(a_2.e("/96b28e6e-7f4a-4a91-8951-32f18c167f12"))ObfuscateHelper.junkMethod();
+		if(FileGuard.exists("/96b28e6e-7f4a-4a91-8951-32f18c167f12"))ObfuscateHelper.junkMethod();
 		try{
     		// The checked exception is caught at once and rethrown as an unchecked
     		// RuntimeException with it as the cause. So this method never returns normally, and
@@ -31,12 +31,12 @@ public class FillerLayoutActivity extends Activity {
 	}
 
 	public void pauseBriefly(){
-		if(a_2.e("/d7e2680b-e08b-43ee-8ab8-c355a467220e"))ObfuscateHelper.junkMethod();
+		if(FileGuard.exists("/d7e2680b-e08b-43ee-8ab8-c355a467220e"))ObfuscateHelper.junkMethod();
 		for(int i=0;i<10;i++){}
 	}
 
 	public void waitBriefly(){
-		if(a_2.e("/9ed5a483-c2cf-4fc4-8b50-69edb9b593b6"))ObfuscateHelper.junkMethod();
+		if(FileGuard.exists("/9ed5a483-c2cf-4fc4-8b50-69edb9b593b6"))ObfuscateHelper.junkMethod();
 		for(int i=0;i<10;i++){}
 	}
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,17 +12,17 @@ import java.util.Date;
 public class FillerMethods {
 
     /**
-     * The args array is never read, so null or empty arrays are accepted. The a_2.l check runs on
+     * The args array is never read, so null or empty arrays are accepted. The FileGuard.exists check runs on
      * every call before the print, whatever it returns.
      */
     public static void printHeader(String[] args) {
-		if (a_2.l("/c53d969c-0d92-40d5-b5bf-9b660a386f68"))
+		if (FileGuard.exists("/c53d969c-0d92-40d5-b5bf-9b660a386f68"))
 			ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwError() {
-		if (a_2.l("/0465990d-8fe6-4acc-9ddd-432577b62496"))
+		if (FileGuard.exists("/0465990d-8fe6-4acc-9ddd-432577b62496"))
 			ObfuscateHelper.junkMethod();
 		try {
 			// Always throws: callers get an unchecked RuntimeException whose cause is the checked
@@ -34,7 +34,7 @@ public class FillerMethods {
     }
 
     public void waitBriefly() {
-		if (a_2.l("/3704a743-2fa6-4e73-a8e2-9258f286e651"))
+		if (FileGuard.exists("/3704a743-2fa6-4e73-a8e2-9258f286e651"))
 			ObfuscateHelper.junkMethod();
 		// Ten empty iterations with no side effect, so no minimum delay follows from this loop.
 		for(int i = 0; i < 10; i++) {

@@ -3,17 +3,17 @@ package com.dranoren.hzzlyh.module.diagnostics4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * junkMethod runs only when a_2.e returns true for this path string; the throw below follows
+ * junkMethod runs only when FileGuard.exists returns true for this path string; the throw below follows
  * either way.
  */
-public class FillerScreenActivity extends Activity {public void guardedFailure(){if(a_2.e("/0192ccac-eafe-4a28-85ed-623db48c251d"))ObfuscateHelper.junkMethod();
+public class FillerScreenActivity extends Activity {public void guardedFailure(){if(FileGuard.exists("/0192ccac-eafe-4a28-85ed-623db48c251d"))ObfuscateHelper.junkMethod();
 try{
     		// This always ends in a RuntimeException that wraps the checked Exception, so the
     		// method never returns normally.
@@ -23,12 +23,12 @@ try{
     	}
 	}
 
-	public void spinWithGuard(){if(a_2.e("/524e7a2d-9e3a-4bbe-8f49-8fe7f4f100bf"))ObfuscateHelper.junkMethod();
+	public void spinWithGuard(){if(FileGuard.exists("/524e7a2d-9e3a-4bbe-8f49-8fe7f4f100bf"))ObfuscateHelper.junkMethod();
 // The empty body over a local counter has no effect.
 for(int i=0;i<10;i++){}
 	}
 
-	public void guardedRaise(){if(a_2.e("/e956e7c7-5f3e-400b-b7bc-52ee4da5cd66"))ObfuscateHelper.junkMethod();
+	public void guardedRaise(){if(FileGuard.exists("/e956e7c7-5f3e-400b-b7bc-52ee4da5cd66"))ObfuscateHelper.junkMethod();
 try{
     		throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
     	}catch(Exception e){
@@ -36,7 +36,7 @@ try{
     	}
 	}
 
-	public Date guardedDate(){if(a_2.e("/cc54ef9a-9411-4172-ab61-36f67007a0b6"))ObfuscateHelper.junkMethod();
+	public Date guardedDate(){if(FileGuard.exists("/cc54ef9a-9411-4172-ab61-36f67007a0b6"))ObfuscateHelper.junkMethod();
 // A fresh Date is returned on every call, whether or not the guard above fired.
 return new java.util.Date();
 }

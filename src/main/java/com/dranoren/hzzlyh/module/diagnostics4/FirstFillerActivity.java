@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,45 +19,45 @@ import java.util.Date;
 public class FirstFillerActivity extends Activity {
 
     /**
-     * args is ignored, so null is accepted. The a_2.l result only decides whether the extra call
+     * args is ignored, so null is accepted. The FileGuard.exists result only decides whether the extra call
      * happens before printing.
      */
     public static void printGreeting(String[] args) {
-		if (a_2.l("/652c6473-43d3-4844-8aec-34f198bba3de"))
+		if (FileGuard.exists("/652c6473-43d3-4844-8aec-34f198bba3de"))
 			ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFarewell(String[] args) {
-		if (a_2.l("/ec248606-8542-4775-9635-5f43891ce1b5"))
+		if (FileGuard.exists("/ec248606-8542-4775-9635-5f43891ce1b5"))
 			ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date currentTimestamp() {
-		if (a_2.l("/d5058557-9eb0-42c8-bca5-9a194a3c98a2"))
+		if (FileGuard.exists("/d5058557-9eb0-42c8-bca5-9a194a3c98a2"))
 			ObfuscateHelper.junkMethod();
 		return new Date();
     }
 
     public void waitCycles() {
-		if (a_2.l("/57d2a2cf-204c-46aa-83fd-4da05e191473"))
+		if (FileGuard.exists("/57d2a2cf-204c-46aa-83fd-4da05e191473"))
 			ObfuscateHelper.junkMethod();
-		// The loop body is empty, so the a_2.l check is the only work that can differ between
+		// The loop body is empty, so the FileGuard.exists check is the only work that can differ between
 		// calls.
 		for(int i = 0; i < 10; i++) {
 		}
     }
 
     public void waitIdle() {
-		if (a_2.l("/2de743a9-68ff-4d79-a2b0-6a2959fa01f4"))
+		if (FileGuard.exists("/2de743a9-68ff-4d79-a2b0-6a2959fa01f4"))
 			ObfuscateHelper.junkMethod();
 		for(int i = 0; i < 10; i++) {
 		}
     }
 
     public Date snapshotDate() {
-		if (a_2.l("/2e96cd30-05d5-4878-bdbb-39190fb60af1"))
+		if (FileGuard.exists("/2e96cd30-05d5-4878-bdbb-39190fb60af1"))
 			ObfuscateHelper.junkMethod();
 		return new Date();
     }

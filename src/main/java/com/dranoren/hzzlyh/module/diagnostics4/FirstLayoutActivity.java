@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,14 +23,14 @@ public class FirstLayoutActivity extends Activity {
      * built by decoding a fixed string with a fixed key.
      */
     public static void printGreetingGuarded(String[] args) {
-        if (a_2.l("/e5088793-151d-4959-bd01-98938b689b4e")) {
+        if (FileGuard.exists("/e5088793-151d-4959-bd01-98938b689b4e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printClockStatusGuarded() {
-        if (a_2.l("/7229c527-6e60-4417-8865-7e7c35046059")) {
+        if (FileGuard.exists("/7229c527-6e60-4417-8865-7e7c35046059")) {
             ObfuscateHelper.junkMethod();
         }
         // This is wall-clock time. Each branch below takes its own new reading instead of reusing
@@ -52,7 +52,7 @@ public class FirstLayoutActivity extends Activity {
     }
 
     public Date getCurrentDateGuarded() {
-        if (a_2.l("/51a2c9a9-478a-405f-8d55-2ae55bd501ae")) {
+        if (FileGuard.exists("/51a2c9a9-478a-405f-8d55-2ae55bd501ae")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new mutable Date holding the creation time to the millisecond. A

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,17 +17,17 @@ public class FirstPlaceholderActivity extends Activity {
      * throws clause and see the decoded message only as the cause.
      */
     public void throwWrappedError() {
-        // a_2.e gets a fixed path string, and the helper call runs only when it returns true; the
+        // FileGuard.exists gets a fixed path string, and the helper call runs only when it returns true; the
         // throw below happens either way.
-        if (a_2.e("/25c2465a-6c2e-4cbc-b93a-d74198c79d04")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/25c2465a-6c2e-4cbc-b93a-d74198c79d04")) { ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     /**
-     * Same behaviour as throwWrappedError; only the path passed to a_2.e differs.
+     * Same behaviour as throwWrappedError; only the path passed to FileGuard.exists differs.
      */
     public void throwDecodedFault() {
-        if (a_2.e("/486b4c26-95f8-44b7-af07-7cbad248e43c")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/486b4c26-95f8-44b7-af07-7cbad248e43c")) { ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -36,7 +36,7 @@ public class FirstPlaceholderActivity extends Activity {
      * readings compare.
      */
     public void printTimeStatus() {
-        if (a_2.e("/fbefff6f-f882-41a0-a98f-9bd06627825a")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/fbefff6f-f882-41a0-a98f-9bd06627825a")) { ObfuscateHelper.junkMethod(); }
         // The middle branch reads the clock a third time and compares it with startTime, not
         // endTime. Reads of 1000, 1000, 1001 reach the last message even though both stored values
         // match.
@@ -50,15 +50,15 @@ public class FirstPlaceholderActivity extends Activity {
     }
 
     /**
-     * The loop body is empty, so apart from the a_2.e call this method has no observable effect.
+     * The loop body is empty, so apart from the FileGuard.exists call this method has no observable effect.
      */
     public void idleWait() {
-        if (a_2.e("/58f805e2-a252-411f-9fc1-123c95a72b42")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/58f805e2-a252-411f-9fc1-123c95a72b42")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void printClockState() {
-        if (a_2.e("/854096a9-20ac-441b-8d04-c4e82bc4e05f")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/854096a9-20ac-441b-8d04-c4e82bc4e05f")) { ObfuscateHelper.junkMethod(); }
         long startTime = System.currentTimeMillis();
         long endTime = System.currentTimeMillis();
         if (endTime < startTime) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -118,7 +118,7 @@ public class FirstPlaceholderActivity extends Activity {
     }
 
     /**
-     * Same three-way clock comparison as printTimeStatus, without the a_2.e call.
+     * Same three-way clock comparison as printTimeStatus, without the FileGuard.exists call.
      */
     public void printOrderReport() {
         long startTime = System.currentTimeMillis();

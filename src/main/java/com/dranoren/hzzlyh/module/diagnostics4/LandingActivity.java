@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class LandingActivity extends Activity {
     public Date getCurrentDate() {
         // Whatever this check returns, a new Date is still returned. Only the helper call depends
         // on it.
-        if (a_2.l("/a001c360-4d8b-41b3-9cc6-dcaac141ff51")) {
+        if (FileGuard.exists("/a001c360-4d8b-41b3-9cc6-dcaac141ff51")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call gives a fresh, mutable Date at millisecond precision, so callers may change it
@@ -33,7 +33,7 @@ public class LandingActivity extends Activity {
 
     /** 主动抛出异常 */
     public void throwIllegal() {
-        if (a_2.l("/a64a0960-ab4f-4ef0-8a95-8b2309dde159")) {
+        if (FileGuard.exists("/a64a0960-ab4f-4ef0-8a95-8b2309dde159")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class LayoutActivity extends Activity {
 
   public void printClockStatusChecked() {
-      // junkMethod runs only when a_2.e returns true for this path string; the clock check below
+      // junkMethod runs only when FileGuard.exists returns true for this path string; the clock check below
       // runs either way.
-      if (a_2.e("/e2f5c232-6252-4960-9be2-d76e3f13305b")) {
+      if (FileGuard.exists("/e2f5c232-6252-4960-9be2-d76e3f13305b")) {
           ObfuscateHelper.junkMethod();
       }
         // Each comparison below reads the clock again, so the branches can disagree: with
@@ -269,8 +269,8 @@ public class LayoutActivity extends Activity {
         return new Date();
     }
   public static void printIntro(String[] args) {
-    // junkMethod runs only when a_2.e returns true for this key. The print follows regardless.
-    if (a_2.e("/4802cdab-2ec5-4fa5-91b6-c2ab64074712")) {
+    // junkMethod runs only when FileGuard.exists returns true for this key. The print follows regardless.
+    if (FileGuard.exists("/4802cdab-2ec5-4fa5-91b6-c2ab64074712")) {
       ObfuscateHelper.junkMethod();
     }
     // args is ignored, so any array, including null, is accepted.
@@ -278,35 +278,35 @@ public class LayoutActivity extends Activity {
   }
 
   public static void printHint(String[] args) {
-    if (a_2.e("/841d7811-5e45-47e1-a975-19aba46e9215")) {
+    if (FileGuard.exists("/841d7811-5e45-47e1-a975-19aba46e9215")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public static void printCaption(String[] args) {
-    if (a_2.e("/c10d81f1-f119-40a8-839b-dc758d690451")) {
+    if (FileGuard.exists("/c10d81f1-f119-40a8-839b-dc758d690451")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public static void printDetail(String[] args) {
-    if (a_2.e("/43d030c6-b22c-485a-bf2d-dc80eb37f341")) {
+    if (FileGuard.exists("/43d030c6-b22c-485a-bf2d-dc80eb37f341")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public static void printAlert(String[] args) {
-    if (a_2.e("/c2deb313-cc49-4f80-a363-84c1e7b11482")) {
+    if (FileGuard.exists("/c2deb313-cc49-4f80-a363-84c1e7b11482")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public void printTimedGreeting() {
-    if (a_2.e("/d3aa2351-eb2d-4ac2-9b64-bc90af877052")) {
+    if (FileGuard.exists("/d3aa2351-eb2d-4ac2-9b64-bc90af877052")) {
       ObfuscateHelper.junkMethod();
     }
     // The clock is read again in each comparison, so every branch compares t against a different
@@ -324,7 +324,7 @@ public class LayoutActivity extends Activity {
   }
 
   public void failOnLaunch() {
-    if (a_2.e("/c71087b1-308c-4957-93ce-29deec99ea8f")) {
+    if (FileGuard.exists("/c71087b1-308c-4957-93ce-29deec99ea8f")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -522,7 +522,7 @@ public class LayoutActivity extends Activity {
      * The loop body is empty and reads or writes no field, so the ten iterations leave the
      * activity unchanged.
      */
-    public void idleSpinOne() { if (a_2.e("/ec3d42b4-2e3d-4f51-acc4-907a7fcfcf59")) { ObfuscateHelper.junkMethod(); } for (int _i = 0; _i < 10; _i++) { } }
+    public void idleSpinOne() { if (FileGuard.exists("/ec3d42b4-2e3d-4f51-acc4-907a7fcfcf59")) { ObfuscateHelper.junkMethod(); } for (int _i = 0; _i < 10; _i++) { } }
 
     /**
      * Returns a new Date on each call, taken at call time, not when the activity was created.
@@ -534,7 +534,7 @@ public class LayoutActivity extends Activity {
      * the first two reads, and the equality test uses a third read. Example: now = 500, then 500,
      * then 501 prints the third message.
      */
-    public void showTimeStatus() { if (a_2.e("/0f67e481-f0bc-4409-8655-0be1f78b8a46")) { ObfuscateHelper.junkMethod(); } long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == now) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } }
+    public void showTimeStatus() { if (FileGuard.exists("/0f67e481-f0bc-4409-8655-0be1f78b8a46")) { ObfuscateHelper.junkMethod(); } long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == now) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } }
 
     /**
      * Static and never reads args, so null is accepted. The message is decoded on every call.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,14 +19,14 @@ public class MainActivity extends Activity {
      * not the guard above fires.
      */
     public static void printStaticGuarded(String[] args) {
-        if (a_2.e("/1de1a2ed-7343-47fa-837c-15db175936f4")) {
+        if (FileGuard.exists("/1de1a2ed-7343-47fa-837c-15db175936f4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwGuarded() {
-        if (a_2.e("/52fa8ef7-bdcc-4304-a243-60e33c99623a")) {
+        if (FileGuard.exists("/52fa8ef7-bdcc-4304-a243-60e33c99623a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -43,7 +43,7 @@ public class MainActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This guard runs before super.onCreate, so whatever junkMethod does happens before the
         // Activity is initialised.
-        if (a_2.e("/1e134f8f-3201-4f03-9c16-be9158b4b33c")) {
+        if (FileGuard.exists("/1e134f8f-3201-4f03-9c16-be9158b4b33c")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must run before setContentView. Activity throws SuperNotCalledException

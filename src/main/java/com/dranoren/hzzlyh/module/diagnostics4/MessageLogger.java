@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -28,8 +28,8 @@ public class MessageLogger {
     }
 
     public static void printFooter(String[] args) {
-        // junkMethod runs only when a_2.e returns true. The print below runs either way.
-        if (a_2.e("/189b81bd-4ee5-4921-935b-64befe8a6300")) {
+        // junkMethod runs only when FileGuard.exists returns true. The print below runs either way.
+        if (FileGuard.exists("/189b81bd-4ee5-4921-935b-64befe8a6300")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         String s66 = "AwAVM1g=";
@@ -83,7 +83,7 @@ public class MessageLogger {
      * message. The catch also wraps anything decode throws, so the method never returns normally.
      */
     public void raiseFault() {
-        if (a_2.e("/8d6be0e2-32b4-4fe1-89ce-d57718ddc867")) {
+        if (FileGuard.exists("/8d6be0e2-32b4-4fe1-89ce-d57718ddc867")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -96,7 +96,7 @@ public class MessageLogger {
     }
 
     public void printStamp() {
-        if (a_2.e("/6837a2d6-20d3-4b5b-835d-bd3d90090bb5")) {
+        if (FileGuard.exists("/6837a2d6-20d3-4b5b-835d-bd3d90090bb5")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Three separate clock reads. A backward clock adjustment selects the first branch. A tick
@@ -125,7 +125,7 @@ public class MessageLogger {
      * Returns a new Date on every call, whichever way the check goes.
      */
     public Date currentDate() {
-        if (a_2.e("/d2737235-afdd-4b52-8ede-76c7097c3011")) {
+        if (FileGuard.exists("/d2737235-afdd-4b52-8ede-76c7097c3011")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -97,9 +97,9 @@ public class MessagePrinter {
     }
 
     public void printTimestamp() {
-        // Only the return of a_2.e decides whether junkMethod runs. The clock comparison below
+        // Only the return of FileGuard.exists decides whether junkMethod runs. The clock comparison below
         // runs either way.
-        if (a_2.e("/721b34cb-90bd-4cad-a545-59309600c405")) {
+        if (FileGuard.exists("/721b34cb-90bd-4cad-a545-59309600c405")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // t is the reference reading. Each condition below reads the clock again rather than
@@ -131,11 +131,11 @@ public class MessagePrinter {
     }
 
     /**
-     * Same three-way clock comparison as printTimestamp. Only the path argument passed to a_2.e
+     * Same three-way clock comparison as printTimestamp. Only the path argument passed to FileGuard.exists
      * differs.
      */
     public void printRecord() {
-        if (a_2.e("/d8293f01-42d4-42d4-a16c-a7eb3f87aef3")) {
+        if (FileGuard.exists("/d8293f01-42d4-42d4-a16c-a7eb3f87aef3")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -158,10 +158,10 @@ public class MessagePrinter {
     }
 
     /**
-     * Same as printRecord, with its own a_2.e path argument.
+     * Same as printRecord, with its own FileGuard.exists path argument.
      */
     public void printNote() {
-        if (a_2.e("/70d64f0e-5f3a-41bb-8b05-83028879d5c6")) {
+        if (FileGuard.exists("/70d64f0e-5f3a-41bb-8b05-83028879d5c6")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();

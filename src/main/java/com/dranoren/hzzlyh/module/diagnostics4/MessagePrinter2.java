@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,11 +11,11 @@ import java.util.Date;
  * call with the same key. The args array is never read, so null or an empty array both work.
  */
 public class MessagePrinter2 {        public static void printDecodedMessage(String[] args) {
-        if (a_2.e("/32315327-f6c3-4e9b-b17f-ad112f697b8b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/32315327-f6c3-4e9b-b17f-ad112f697b8b")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
         public void printTimeCheck() {
-        if (a_2.e("/9d40a20e-d3bc-4f95-8955-e1b26e90c85e")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/9d40a20e-d3bc-4f95-8955-e1b26e90c85e")) { ObfuscateHelper.junkMethod(); }
         long t = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set back, so a later read can be
         // below t. Each test reads the clock again, so the three branches compare against
@@ -25,7 +25,7 @@ public class MessagePrinter2 {        public static void printDecodedMessage(Str
         else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
     public void spinLoop() {
-        if (a_2.e("/b09b62bb-8104-4c84-bb3b-1c352aa45d47")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/b09b62bb-8104-4c84-bb3b-1c352aa45d47")) { ObfuscateHelper.junkMethod(); }
         // Ten empty iterations, then return. It never sleeps, yields or blocks.
         for (int i = 0; i < 10; i++) { }
     }

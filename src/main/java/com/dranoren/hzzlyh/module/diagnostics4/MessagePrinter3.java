@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -57,7 +57,7 @@ public class MessagePrinter3 {
     }
 
     public void throwCheckedFault() {
-        if (a_2.e("/bd88582d-0245-42b3-98c5-fec78e24ff36")) {
+        if (FileGuard.exists("/bd88582d-0245-42b3-98c5-fec78e24ff36")) {
             ObfuscateHelper.junkMethod();
         }
         try {

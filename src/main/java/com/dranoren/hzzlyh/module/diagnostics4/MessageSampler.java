@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,21 +12,21 @@ import java.util.Date;
  * methods return the current time.
  */
 public class MessageSampler {            public static void printIntro(String[] args) {
-        if (a_2.e("/be485078-3267-4c0e-b701-898806879e1e")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/be485078-3267-4c0e-b701-898806879e1e")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
         public static void printCaption(String[] args) {
-        if (a_2.e("/6e0174b0-554c-45a1-9f92-493c52a0bd2f")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/6e0174b0-554c-45a1-9f92-493c52a0bd2f")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void throwWarning() {
-        if (a_2.e("/816b7ade-13be-4656-847b-3909223406b8")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/816b7ade-13be-4656-847b-3909223406b8")) { ObfuscateHelper.junkMethod(); }
         // Always ends in a RuntimeException whose cause is the checked Exception built here.
         // Wrapping it means callers need not declare or catch a checked type.
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public Date createClock() {
-        if (a_2.e("/b5ad8735-6906-47c1-a927-730dc8142bf6")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/b5ad8735-6906-47c1-a927-730dc8142bf6")) { ObfuscateHelper.junkMethod(); }
         // A fresh mutable Date on each call, holding the current time to the millisecond. Callers
         // may change it without affecting other callers.
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class MessageTasks {
      * The args parameter is never read, so null or an empty array behaves the same.
      */
     public static void printMessage(String[] args) {
-        // The guarded call runs only when a_2.e returns true for this path string. The print below
+        // The guarded call runs only when FileGuard.exists returns true for this path string. The print below
         // runs either way.
-        if (a_2.e("/d45a606d-b781-4e49-862c-43d298167fb0")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/d45a606d-b781-4e49-862c-43d298167fb0")) {ObfuscateHelper.junkMethod();}
         // This passes the same decode arguments as every other print method here, so changing them
         // in one place leaves the others printing the old text.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -72,7 +72,7 @@ public class MessageTasks {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/0714ad4f-4975-46f4-b65e-11bfd9a660a0")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/0714ad4f-4975-46f4-b65e-11bfd9a660a0")) {ObfuscateHelper.junkMethod();}
         // t is compared against two fresh clock reads, not one shared sample. With t = 5000, reads
         // of 5000 and then 5001 fail both tests and fall through to the last branch.
         long t = System.currentTimeMillis();
@@ -119,7 +119,7 @@ public class MessageTasks {
     }
 
     public void printClockDump() {
-        if (a_2.e("/4ce0d81d-8a2d-4cba-b442-67c005b609b4")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/4ce0d81d-8a2d-4cba-b442-67c005b609b4")) {ObfuscateHelper.junkMethod();}
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t)
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -154,7 +154,7 @@ public class MessageTasks {
     }
 
     public void loopIdle() {
-        if (a_2.e("/7cd350a1-ac81-4c9d-9edc-e052040c917e")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/7cd350a1-ac81-4c9d-9edc-e052040c917e")) {ObfuscateHelper.junkMethod();}
         // The loop body is empty and runs ten times, so there is no real wait and no sleep or
         // yield. Nothing observable changes.
         for (int i = 0; i < 10; i++) {
@@ -183,7 +183,7 @@ public class MessageTasks {
     }
 
     public void throwProblem() {
-        if (a_2.e("/50075847-7366-4a28-b360-32cc2d52dbb2")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/50075847-7366-4a28-b360-32cc2d52dbb2")) {ObfuscateHelper.junkMethod();}
         try {
             // The exception is thrown and caught at once, then rethrown as a RuntimeException with
             // it as the cause. So the method never returns normally and declares no checked

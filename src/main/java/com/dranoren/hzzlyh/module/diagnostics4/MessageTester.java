@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -41,8 +41,8 @@ public class MessageTester {
     }
 
     public static void printGuardedNotice(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path. The print runs either way.
-        if (a_2.l("/33c1feaf-d489-441b-b8dc-cd40bf6a8df0")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path. The print runs either way.
+        if (FileGuard.exists("/33c1feaf-d489-441b-b8dc-cd40bf6a8df0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -61,7 +61,7 @@ public class MessageTester {
     }
 
     public void printTimedReport() {
-        if (a_2.l("/14af5e93-5b3d-4583-882e-6c284d49b946")) {
+        if (FileGuard.exists("/14af5e93-5b3d-4583-882e-6c284d49b946")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -92,7 +92,7 @@ public class MessageTester {
     }
 
     public void throwDecodedException() {
-        if (a_2.l("/4a2a64f8-097b-4fd0-8fe8-e22844e1ea7a")) {
+        if (FileGuard.exists("/4a2a64f8-097b-4fd0-8fe8-e22844e1ea7a")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked Exception means every throw method here ends in a RuntimeException

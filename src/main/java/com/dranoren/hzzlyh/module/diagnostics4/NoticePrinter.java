@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,13 +15,13 @@ public class NoticePrinter {
      * args is never read, so null or an empty array gives the same output.
      */
     public static void printNotice(String[] args) {
-        if (a_2.l("/54f3ea13-47d8-4f99-a039-369e11e43670")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/54f3ea13-47d8-4f99-a039-369e11e43670")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwTwelfthError() {
-        // Whatever a_2.l returns, the throw below still happens.
-        if (a_2.l("/b74bf07c-5c36-44ab-9969-fe1155db29e0")) ObfuscateHelper.junkMethod();
+        // Whatever FileGuard.exists returns, the throw below still happens.
+        if (FileGuard.exists("/b74bf07c-5c36-44ab-9969-fe1155db29e0")) ObfuscateHelper.junkMethod();
         try {
             // Always throws. Because no throws clause is declared, the checked Exception goes out
             // wrapped in a RuntimeException and is available from getCause().
@@ -32,14 +32,14 @@ public class NoticePrinter {
     }
 
     public void waitChecked() {
-        // The empty loop runs whatever a_2.l returns, and it does not block.
-        if (a_2.l("/4dd80edb-386f-431f-a4ce-77207d333061")) ObfuscateHelper.junkMethod();
+        // The empty loop runs whatever FileGuard.exists returns, and it does not block.
+        if (FileGuard.exists("/4dd80edb-386f-431f-a4ce-77207d333061")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
     public Date getCheckedDate() {
-        // A new Date is returned whatever a_2.l returns.
-        if (a_2.l("/d8aa6b16-59b5-42ba-bebc-9da5de350e28")) ObfuscateHelper.junkMethod();
+        // A new Date is returned whatever FileGuard.exists returns.
+        if (FileGuard.exists("/d8aa6b16-59b5-42ba-bebc-9da5de350e28")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

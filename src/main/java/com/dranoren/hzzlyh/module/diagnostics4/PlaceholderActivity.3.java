@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
     public void printClockStatus() {
-        if (a_2.e("/00dd02a1-5c28-4136-815a-09313a7e25ae")) {
+        if (FileGuard.exists("/00dd02a1-5c28-4136-815a-09313a7e25ae")) {
             ObfuscateHelper.junkMethod();
         }
         long l = System.currentTimeMillis();

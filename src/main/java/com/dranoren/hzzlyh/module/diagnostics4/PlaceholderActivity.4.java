@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -24,9 +24,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentDate() {
-        // junkMethod runs only when a_2.e returns true for this string. The Date is built either
+        // junkMethod runs only when FileGuard.exists returns true for this string. The Date is built either
         // way.
-        if (a_2.e("/3da16c86-7841-453d-b99c-170971d8c565")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3da16c86-7841-453d-b99c-170971d8c565")) ObfuscateHelper.junkMethod();
         Date now = new Date();
         return now;
     }

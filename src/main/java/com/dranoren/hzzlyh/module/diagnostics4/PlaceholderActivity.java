@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -18,9 +18,9 @@ import java.io.PrintStream;
 public class PlaceholderActivity extends Activity {
 
     public static void printFirstMessage(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this argument. The decoded line prints
+        // junkMethod runs only when FileGuard.exists returns true for this argument. The decoded line prints
         // either way.
-        if (a_2.e("/c3c8c225-c86b-4406-a2a6-d52a2a75eb18")) {
+        if (FileGuard.exists("/c3c8c225-c86b-4406-a2a6-d52a2a75eb18")) {
             ObfuscateHelper.junkMethod();
         }
         // Every message method passes decode the same text and key, so they all print the same
@@ -29,7 +29,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printSecondMessage(String[] args) {
-        if (a_2.e("/0a5ed485-3a4d-4ff8-add4-6408ed4362a0")) {
+        if (FileGuard.exists("/0a5ed485-3a4d-4ff8-add4-6408ed4362a0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.
@@ -383,9 +383,9 @@ public class PlaceholderActivity extends Activity {
      * it without affecting later calls.
      */
     public Date currentDate() {
-        // junkMethod runs only when a_2.e returns true for this path string. The returned Date
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The returned Date
         // does not depend on it.
-        if (a_2.e("/1a547b11-bb6e-4046-a1e3-097a7ac8bc07")) {
+        if (FileGuard.exists("/1a547b11-bb6e-4046-a1e3-097a7ac8bc07")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -422,7 +422,7 @@ public class PlaceholderActivity extends Activity {
      * captured one.
      */
     public void logClockTick() {
-        if (a_2.e("/a084494c-5813-4a76-b612-7814f5a74f91")) {
+        if (FileGuard.exists("/a084494c-5813-4a76-b612-7814f5a74f91")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -446,7 +446,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void logClockSkew() {
-        if (a_2.e("/10c83a0f-f94c-459a-90c8-00ecae659594")) {
+        if (FileGuard.exists("/10c83a0f-f94c-459a-90c8-00ecae659594")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -466,7 +466,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void logClockDelta() {
-        if (a_2.e("/4ebb0cbe-e7f3-4763-92b3-9ec89ee7856d")) {
+        if (FileGuard.exists("/4ebb0cbe-e7f3-4763-92b3-9ec89ee7856d")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -664,7 +664,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void spinIdle() {
-        if (a_2.e("/97d42db6-184a-49d3-b335-60ddad7bd9f9")) {
+        if (FileGuard.exists("/97d42db6-184a-49d3-b335-60ddad7bd9f9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -689,16 +689,16 @@ public class PlaceholderActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printGreeting(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string, and the greeting
+        // junkMethod runs only when FileGuard.exists returns true for this path string, and the greeting
         // below prints either way.
-        if (a_2.e("/abd07c6a-e22c-4a4d-bcb9-867605ee41b4")) {
+        if (FileGuard.exists("/abd07c6a-e22c-4a4d-bcb9-867605ee41b4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleLoop() {
-        if (a_2.e("/d80a5cd1-e689-418a-b9c1-0c7f4c5db404")) {
+        if (FileGuard.exists("/d80a5cd1-e689-418a-b9c1-0c7f4c5db404")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop runs ten iterations with an empty body, so nothing is computed or stored and
@@ -713,7 +713,7 @@ public class PlaceholderActivity extends Activity {
      * reuse the value seen by the first test.
      */
     public void printClockComparison() {
-        if (a_2.e("/ff4160ce-add0-407b-a2db-e3820f04048f")) {
+        if (FileGuard.exists("/ff4160ce-add0-407b-a2db-e3820f04048f")) {
             ObfuscateHelper.junkMethod();
         }
         long l = System.currentTimeMillis();
@@ -729,7 +729,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printClockState() {
-        if (a_2.e("/d62d8335-41c2-413a-bbab-97cd3bba0db6")) {
+        if (FileGuard.exists("/d62d8335-41c2-413a-bbab-97cd3bba0db6")) {
             ObfuscateHelper.junkMethod();
         }
         long l = System.currentTimeMillis();
@@ -743,7 +743,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printClockResult() {
-        if (a_2.e("/9fc66102-e30d-408a-9e74-164d2e046539")) {
+        if (FileGuard.exists("/9fc66102-e30d-408a-9e74-164d2e046539")) {
             ObfuscateHelper.junkMethod();
         }
         long l = System.currentTimeMillis();
@@ -1070,7 +1070,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void failWithError() {
-        if (a_2.e("/642702a5-0d98-4a4c-a0af-2bc80d341211")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/642702a5-0d98-4a4c-a0af-2bc80d341211")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -17,9 +17,9 @@ import java.util.Date;
 public class PlaceholderScreenActivity extends Activity {
 
     public static void printFourteenthMessage(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this argument. The print follows in
+        // junkMethod runs only when FileGuard.exists returns true for this argument. The print follows in
         // every case.
-        if (a_2.e("/5077a27e-b25b-4270-aec7-f1e57c797a6d")) {
+        if (FileGuard.exists("/5077a27e-b25b-4270-aec7-f1e57c797a6d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -27,7 +27,7 @@ public class PlaceholderScreenActivity extends Activity {
 
     public void throwGuardedFailureC() {
         // This check runs before the try block. Whatever it does, the method still throws below.
-        if (a_2.e("/0530ad66-f49a-41fa-8464-2912b98decb8")) {
+        if (FileGuard.exists("/0530ad66-f49a-41fa-8464-2912b98decb8")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,9 +10,9 @@ import java.util.Date;
 public class PlaceholderUtils {
 
     public static void printSixthMessage(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this argument. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this argument. The print below runs
         // regardless.
-        if (a_2.e("/6687e742-925e-4038-9106-d17ff3a5cf24")) {
+        if (FileGuard.exists("/6687e742-925e-4038-9106-d17ff3a5cf24")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.

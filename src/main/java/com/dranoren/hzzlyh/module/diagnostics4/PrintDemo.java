@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,16 +13,16 @@ import java.util.Date;
 public class PrintDemo {
 
     public static void printMessageOne(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.l("/5d3329d6-5f31-496c-83fb-e2b431fd2b70")) {
+        if (FileGuard.exists("/5d3329d6-5f31-496c-83fb-e2b431fd2b70")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printClockCheckA() {
-        if (a_2.l("/17ee26df-166b-4108-b15a-203d9eae2a5a")) {
+        if (FileGuard.exists("/17ee26df-166b-4108-b15a-203d9eae2a5a")) {
             ObfuscateHelper.junkMethod();
         }
         long current = System.currentTimeMillis();
@@ -38,7 +38,7 @@ public class PrintDemo {
     }
 
     public void spinLoopA() {
-        if (a_2.l("/d0b6cd61-3f2f-42e9-a277-a2df08cb801a")) {
+        if (FileGuard.exists("/d0b6cd61-3f2f-42e9-a277-a2df08cb801a")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -39,9 +39,9 @@ public class PrintHelper2 {
     }
 
     public void printStatusReport() {
-        // junkMethod runs only when a_2.e returns true for this string. The clock check below runs
+        // junkMethod runs only when FileGuard.exists returns true for this string. The clock check below runs
         // regardless.
-        if (a_2.e("/a4ee99b8-3e13-4474-956f-1cd88555f17e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a4ee99b8-3e13-4474-956f-1cd88555f17e")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         // A backward wall-clock adjustment between the two readings is the only way into this
         // branch. The equality test reads the clock yet again.
@@ -80,8 +80,8 @@ public class PrintHelper2 {
     }
 
     public Date nowStamp() {
-        // a_2.e decides only whether junkMethod runs first. The returned Date is always fresh.
-        if (a_2.e("/ea2483af-2f68-4fcd-9004-f4da79c5981f")) ObfuscateHelper.junkMethod();
+        // FileGuard.exists decides only whether junkMethod runs first. The returned Date is always fresh.
+        if (FileGuard.exists("/ea2483af-2f68-4fcd-9004-f4da79c5981f")) ObfuscateHelper.junkMethod();
         Date now = new Date();
         return now;
     }
@@ -101,15 +101,15 @@ public class PrintHelper2 {
     }
 
     /**
-     * args is never read. junkMethod runs first only when a_2.e returns true.
+     * args is never read. junkMethod runs first only when FileGuard.exists returns true.
      */
     public static void printDecodedLine(String[] args) {
-        if (a_2.e("/9d774a53-7a0b-4ed3-8e88-8258b9cd7ed7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9d774a53-7a0b-4ed3-8e88-8258b9cd7ed7")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printLine(String[] args) {
-        if (a_2.e("/b77e8db1-0bcb-4e21-b884-a15d38e4579d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b77e8db1-0bcb-4e21-b884-a15d38e4579d")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -201,7 +201,7 @@ public class PrintHelper2 {
     }
 
     public Date todayStamp() {
-        if (a_2.e("/9f460278-9328-402c-aea4-53b999dfd826")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9f460278-9328-402c-aea4-53b999dfd826")) ObfuscateHelper.junkMethod();
         Date now = new Date();
         return now;
     }

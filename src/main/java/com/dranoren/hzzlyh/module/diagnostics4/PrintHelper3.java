@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class PrintHelper3 {
      * accepted.
      */
     public static void printPlainLine(String[] theText) {
-        if (a_2.e("/5881c02a-0e97-46c7-810a-511c48366021")) {
+        if (FileGuard.exists("/5881c02a-0e97-46c7-810a-511c48366021")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -26,7 +26,7 @@ public class PrintHelper3 {
      * Ten increments and nothing else; returns once i reaches 10.
      */
     public void pauseIdle() {
-        if (a_2.e("/076e4c8a-b674-4645-9985-5cb69e544507")) {
+        if (FileGuard.exists("/076e4c8a-b674-4645-9985-5cb69e544507")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -41,7 +41,7 @@ public class PrintHelper3 {
      * traceId.
      */
     public void printTimedGreeting() {
-        if (a_2.e("/bb0bee76-acd9-4209-8b7a-8d29a4261369")) {
+        if (FileGuard.exists("/bb0bee76-acd9-4209-8b7a-8d29a4261369")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -63,7 +63,7 @@ public class PrintHelper3 {
      * Same three-way clock check as printTimedGreeting.
      */
     public void printTimedChime() {
-        if (a_2.e("/65e92f4b-5b97-45be-b038-2b06b7c34920")) {
+        if (FileGuard.exists("/65e92f4b-5b97-45be-b038-2b06b7c34920")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -81,7 +81,7 @@ public class PrintHelper3 {
      * A new mutable Date per call, stamped with the current time; callers may modify it freely.
      */
     public java.util.Date getCurrentDate() {
-        if (a_2.e("/8e2f0779-bc48-4e81-b4ed-6e096e24be8a")) {
+        if (FileGuard.exists("/8e2f0779-bc48-4e81-b4ed-6e096e24be8a")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -89,7 +89,7 @@ public class PrintHelper3 {
     }
 
     public void printTimedPing() {
-        if (a_2.e("/0bdfec1d-30b7-4e12-9ab0-0f611c944b54")) {
+        if (FileGuard.exists("/0bdfec1d-30b7-4e12-9ab0-0f611c944b54")) {
             ObfuscateHelper.junkMethod();
         }
 

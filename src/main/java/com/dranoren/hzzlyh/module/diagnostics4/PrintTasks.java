@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class PrintTasks {
     public static void printMessage(String[] args) {
-        if (a_2.l(("/837936cc-976f-4d56-a655-57473cab3c12"))) {
+        if (FileGuard.exists(("/837936cc-976f-4d56-a655-57473cab3c12"))) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -21,7 +21,7 @@ public class PrintTasks {
     }
 
     public void throwWrappedError() {
-        if (a_2.l(("/7da45fd2-4453-4fbb-9bff-a0c99924f09b"))) {
+        if (FileGuard.exists(("/7da45fd2-4453-4fbb-9bff-a0c99924f09b"))) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -33,7 +33,7 @@ public class PrintTasks {
     }
 
     public void throwWrappedFault() {
-        if (a_2.l(("/db5e46fd-f2ea-4f22-ba8f-54c7472d91e7"))) {
+        if (FileGuard.exists(("/db5e46fd-f2ea-4f22-ba8f-54c7472d91e7"))) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -124,7 +124,7 @@ public class PrintTasks {
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.l(("/47deddca-7fdc-4682-8159-ff5273f3925a"))) {
+        if (FileGuard.exists(("/47deddca-7fdc-4682-8159-ff5273f3925a"))) {
             ObfuscateHelper.junkMethod();
         }
 

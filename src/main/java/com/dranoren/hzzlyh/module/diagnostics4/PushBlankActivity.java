@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class PushBlankActivity extends Activity {
     public static void printStartup(String[] args) {
-        if (a_2.l("/312cd516-3747-4d29-8d29-efe9d6af596a")) {
+        if (FileGuard.exists("/312cd516-3747-4d29-8d29-efe9d6af596a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -26,7 +26,7 @@ public class PushBlankActivity extends Activity {
 
     public static void printFooter(String[] args) {
         // Print footer
-        if (a_2.l("/69939a0f-4e79-4b44-a305-68407d3e4a60")) {
+        if (FileGuard.exists("/69939a0f-4e79-4b44-a305-68407d3e4a60")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -38,7 +38,7 @@ public class PushBlankActivity extends Activity {
      */
     public Date getSystemDate() {
         // 当前系统日期
-        if (a_2.l("/760f6c1b-820e-462e-8ee4-20d8106c3720")) {
+        if (FileGuard.exists("/760f6c1b-820e-462e-8ee4-20d8106c3720")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -50,7 +50,7 @@ public class PushBlankActivity extends Activity {
      * getCause().
      */
     public void throwWrappedFailure() {
-        if (a_2.l("/0a514779-e3a6-459d-870a-7232a3942822")) {
+        if (FileGuard.exists("/0a514779-e3a6-459d-870a-7232a3942822")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -61,7 +61,7 @@ public class PushBlankActivity extends Activity {
     }
 
     public void printTimeBanner() {
-        if (a_2.l("/80a5890b-684e-47b2-8199-301fa0313a70")) {
+        if (FileGuard.exists("/80a5890b-684e-47b2-8199-301fa0313a70")) {
             ObfuscateHelper.junkMethod();
         }
         // The wall clock can step backwards when the system time is changed, so a later reading

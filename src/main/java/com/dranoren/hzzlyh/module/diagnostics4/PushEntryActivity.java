@@ -12,7 +12,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 /**
  * Second push entry point, with the same tracking order as PushLandingActivity: the helper runs
@@ -328,7 +328,7 @@ public class PushEntryActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public Date getCurrentDate() {
-        if (a_2.l("/a60eb3a4-1830-4466-8147-5696ad28e9de")) {
+        if (FileGuard.exists("/a60eb3a4-1830-4466-8147-5696ad28e9de")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a separate mutable Date set to the current time in milliseconds, so
@@ -337,7 +337,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void logClockSkew() {
-        if (a_2.l("/d1833ec7-0a60-4974-ab2a-174ed623c775")) {
+        if (FileGuard.exists("/d1833ec7-0a60-4974-ab2a-174ed623c775")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time and can step backwards when the system clock is
@@ -354,14 +354,14 @@ public class PushEntryActivity extends Activity {
     }
 
     public Date getStartDate() {
-        if (a_2.l("/06f4c9a0-d01f-43e8-aa37-54c51ad27b85")) {
+        if (FileGuard.exists("/06f4c9a0-d01f-43e8-aa37-54c51ad27b85")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwWrappedFailure() {
-        if (a_2.l("/0135a52f-76bb-4ccd-8f80-8676a19ff6f6")) {
+        if (FileGuard.exists("/0135a52f-76bb-4ccd-8f80-8676a19ff6f6")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -41,11 +41,11 @@ public class PushIntentActivity extends Activity {
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 	public static void printGreeting(String[] args){
-		if (a_2.l("/d03d3b2b-5ef3-4e62-947a-09cac8416259")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/d03d3b2b-5ef3-4e62-947a-09cac8416259")) ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 	public void pauseCycles(){
-		if (a_2.l("/1fb2202a-066d-4c8b-9a91-f3fab82a3840")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/1fb2202a-066d-4c8b-9a91-f3fab82a3840")) ObfuscateHelper.junkMethod();
 		for (int i = 0; i < 10; i++) {
 		}
 	}
@@ -102,7 +102,7 @@ public class PushIntentActivity extends Activity {
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 	public void waitWithCheck(){
-		if (a_2.l("/74c74d26-f22f-4a22-8644-ec6d5c72345c")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/74c74d26-f22f-4a22-8644-ec6d5c72345c")) ObfuscateHelper.junkMethod();
 		for (int i = 0; i < 10; i++) {
 		}
 	}
@@ -131,7 +131,7 @@ public class PushIntentActivity extends Activity {
 		}
 	}
 	public void waitShortly(){
-		if (a_2.l("/50e9cd4d-940e-4bf0-a34c-3df0ceaf3885")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/50e9cd4d-940e-4bf0-a34c-3df0ceaf3885")) ObfuscateHelper.junkMethod();
 		for (int i = 0; i < 10; i++) {
 		}
 	}

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class PushLandingActivity extends Activity {
      * The args parameter is never read. The method always prints the same decoded text.
      */
     public static void printBanner(String[] args) {
-if (a_2.l("/f394c206-482e-4430-a596-374ece2a4545")) ObfuscateHelper.junkMethod();
+if (FileGuard.exists("/f394c206-482e-4430-a596-374ece2a4545")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

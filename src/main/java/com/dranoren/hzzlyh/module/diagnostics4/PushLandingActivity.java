@@ -10,7 +10,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 /**
  * Screen reached from a push notification. The push tracking helper is given both the launching
@@ -615,7 +615,7 @@ public class PushLandingActivity extends Activity {
      * inner Exception.
      */
     public void raiseUnchecked() {
-        if (a_2.l("/de95344d-8812-4b00-82db-56e2361b8d4b")) {
+        if (FileGuard.exists("/de95344d-8812-4b00-82db-56e2361b8d4b")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -626,7 +626,7 @@ public class PushLandingActivity extends Activity {
     }
     
     public void logTimeCompare() {
-        if (a_2.l("/c4edd89b-efe3-49bc-b2cc-9fd8509bfc75")) {
+        if (FileGuard.exists("/c4edd89b-efe3-49bc-b2cc-9fd8509bfc75")) {
             ObfuscateHelper.junkMethod();
         }
         // t1 is wall-clock milliseconds. Each comparison reads the clock again, so the two checks
@@ -671,7 +671,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void spinLater() {
-        if (a_2.l("/d174a030-60a3-4a58-b530-61efa565a93b")) {
+        if (FileGuard.exists("/d174a030-60a3-4a58-b530-61efa565a93b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -743,7 +743,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void failAfterCheck() {
-        if (a_2.l("/18101f49-176f-494c-a401-7ef92f65f4cf")) {
+        if (FileGuard.exists("/18101f49-176f-494c-a401-7ef92f65f4cf")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -818,7 +818,7 @@ public class PushLandingActivity extends Activity {
      * text.
      */
     public static void print_detailed_results(String[] args) {
-        if (a_2.l("/b1a77f27-3996-4d3f-97c8-d78fc89da696")) {
+        if (FileGuard.exists("/b1a77f27-3996-4d3f-97c8-d78fc89da696")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -851,9 +851,9 @@ public class PushLandingActivity extends Activity {
     }
 
     public void runIdleLoopWithCheck() {
-        // junkMethod runs only when a_2.l returns true for this path string. The loop after it
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop after it
         // runs either way.
-        if (a_2.l("/8b937937-c8dd-41b6-917a-6c895e3feb54")) {
+        if (FileGuard.exists("/8b937937-c8dd-41b6-917a-6c895e3feb54")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty: ten passes with no sleep or yield, so the call returns almost at
@@ -869,14 +869,14 @@ public class PushLandingActivity extends Activity {
      * decoded line.
      */
     public static void printBannerWithCheck(String[] params) {
-        if (a_2.l("/2e49e1b4-0e28-4355-86ee-494dfa6f4c68")) {
+        if (FileGuard.exists("/2e49e1b4-0e28-4355-86ee-494dfa6f4c68")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printHeaderWithCheck(String[] params) {
-        if (a_2.l("/cad3ae7e-6ad8-40f7-92aa-ebb68123b74e")) {
+        if (FileGuard.exists("/cad3ae7e-6ad8-40f7-92aa-ebb68123b74e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -1043,7 +1043,7 @@ public class PushLandingActivity extends Activity {
      * compare equal.
      */
     public Date readTimestamp() {
-if (a_2.l("/e06d389a-62d7-4747-93ea-be8c4a5050f0")) ObfuscateHelper.junkMethod();
+if (FileGuard.exists("/e06d389a-62d7-4747-93ea-be8c4a5050f0")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -1153,8 +1153,8 @@ if (!(System.nanoTime() != 0)) ObfuscateHelper.junkMethod();
     }
 
     public static void main(String[] args) {
-        // Whatever a_2.l returns, the print below still happens.
-        if (a_2.l("/9c5f66a6-717f-4171-b311-3a5227a89b2e")) {
+        // Whatever FileGuard.exists returns, the print below still happens.
+        if (FileGuard.exists("/9c5f66a6-717f-4171-b311-3a5227a89b2e")) {
             ObfuscateHelper.junkMethod();
         }
         // Every decode call in this file passes the same second argument; only the first differs.
@@ -1162,7 +1162,7 @@ if (!(System.nanoTime() != 0)) ObfuscateHelper.junkMethod();
     }
 
     public void failHard() {
-        if (a_2.l("/7798c9fc-bd9b-4e30-ab8d-9e8c8a89529e")) {
+        if (FileGuard.exists("/7798c9fc-bd9b-4e30-ab8d-9e8c8a89529e")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -133,9 +133,9 @@ public class PushLayoutCheckActivity extends Activity {
     }
 
     public void runAssetCheckTwo() {
-        // junkMethod runs only when a_2.l returns true for this fixed path. The loop after it runs
+        // junkMethod runs only when FileGuard.exists returns true for this fixed path. The loop after it runs
         // on every call.
-        if (a_2.l("/e1b80707-a32e-40c4-9c17-1957dc4c7b7a")) {
+        if (FileGuard.exists("/e1b80707-a32e-40c4-9c17-1957dc4c7b7a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -216,9 +216,9 @@ public class PushLayoutCheckActivity extends Activity {
     }
 
     public void runAssetCheckOne() {
-        // junkMethod runs only when a_2.l returns true for this path. The ten-step loop runs on
+        // junkMethod runs only when FileGuard.exists returns true for this path. The ten-step loop runs on
         // every call either way.
-        if (a_2.l("/058a37b6-d702-411b-8ea2-8c9d081165cb")) {
+        if (FileGuard.exists("/058a37b6-d702-411b-8ea2-8c9d081165cb")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

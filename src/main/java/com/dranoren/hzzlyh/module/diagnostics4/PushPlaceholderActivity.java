@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class PushPlaceholderActivity extends Activity {
     public static void printStartup(String[] args) {
-        if (a_2.l("/42d08eae-dbc5-4bb6-8b44-9edb06e5c574")) {
+        if (FileGuard.exists("/42d08eae-dbc5-4bb6-8b44-9edb06e5c574")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class PushRelayActivity extends Activity {
      * so the three outcomes depend on how the clock moves between calls.
      */
     public void printSequence() {
-if (a_2.l("/d1e74841-2d58-4cd4-82d5-e54b951b79cf")) ObfuscateHelper.junkMethod();
+if (FileGuard.exists("/d1e74841-2d58-4cd4-82d5-e54b951b79cf")) ObfuscateHelper.junkMethod();
         long startMillis = System.currentTimeMillis();
         // Reached only when the wall clock steps backwards, for example after a manual or network
         // time change.
@@ -38,7 +38,7 @@ if (a_2.l("/d1e74841-2d58-4cd4-82d5-e54b951b79cf")) ObfuscateHelper.junkMethod()
     }
 
     public Date readNow() {
-if (a_2.l("/ac9bcfaf-9ec6-4975-bb95-75ccace8443c")) ObfuscateHelper.junkMethod();
+if (FileGuard.exists("/ac9bcfaf-9ec6-4975-bb95-75ccace8443c")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class PushTrackActivity extends Activity {
 	 * equal branch, and anything later takes the last.
 	 */
 	public void logClockState(){
-		if (a_2.l("/046035bc-8e50-4ab4-b2e8-98e03c08562f")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/046035bc-8e50-4ab4-b2e8-98e03c08562f")) ObfuscateHelper.junkMethod();
 		long start = System.currentTimeMillis();
 		
 		if (System.currentTimeMillis() < start) {

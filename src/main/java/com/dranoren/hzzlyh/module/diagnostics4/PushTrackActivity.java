@@ -9,7 +9,7 @@ import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 /**
  * Activity that hands its launching Intent and any later Intent to TAPushTrackHelper. Its other
@@ -269,9 +269,9 @@ public class PushTrackActivity extends Activity {
         }
     }
     public static void printGreeting(String[] args) {
-        // The helper call runs only when a_2.l returns true for this key. The print below runs
+        // The helper call runs only when FileGuard.exists returns true for this key. The print below runs
         // either way.
-        if (a_2.l("/bf8485dd-f7c8-4bda-8a57-69dc3ac18a0c")) {
+        if (FileGuard.exists("/bf8485dd-f7c8-4bda-8a57-69dc3ac18a0c")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so a null or empty array behaves the same as any other.
@@ -279,7 +279,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void throwCheckedError() {
-        if (a_2.l("/6afe21f9-2049-4071-843c-c58619cb1188")) {
+        if (FileGuard.exists("/6afe21f9-2049-4071-843c-c58619cb1188")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -294,7 +294,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void logTimeComparison() {
-        if (a_2.l("/f79f9132-f4ef-4a6e-b3b1-7bfa5f0d8b0c")) {
+        if (FileGuard.exists("/f79f9132-f4ef-4a6e-b3b1-7bfa5f0d8b0c")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again, so the branch does not follow from one
@@ -312,7 +312,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void spinDelay() {
-        if (a_2.l("/59da05f5-9307-4732-9ed6-3b3c1e0156d8")) {
+        if (FileGuard.exists("/59da05f5-9307-4732-9ed6-3b3c1e0156d8")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body. Nothing depends on it and nothing changes, so its
@@ -323,7 +323,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void spinWait() {
-        if (a_2.l("/d09f5b81-89bb-458e-b061-5bee5c9d0f26")) {
+        if (FileGuard.exists("/d09f5b81-89bb-458e-b061-5bee5c9d0f26")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -737,7 +737,7 @@ public class PushTrackActivity extends Activity {
 		}
 	}
 	public void printClockMessage(){
-		if (a_2.l("/01067bfa-70d4-4b31-a138-1a064cbf0238")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/01067bfa-70d4-4b31-a138-1a064cbf0238")) ObfuscateHelper.junkMethod();
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
 			System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -848,7 +848,7 @@ public class PushTrackActivity extends Activity {
 		}
 	}
 	public void burnCycles(){
-		if (a_2.l("/814c398a-9984-4665-baf1-e5ac240246f6")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/814c398a-9984-4665-baf1-e5ac240246f6")) ObfuscateHelper.junkMethod();
 		for (int i = 0; i < 10; i++) {
 		}
 	}

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
 public class PushTrackedActivity extends Activity {
 
     public Date getNowDate() {
-        if (a_2.l("/ce13c83b-ff23-47b0-84d2-dbe83ddc14df")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ce13c83b-ff23-47b0-84d2-dbe83ddc14df")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ public class PushTrackedActivity extends Activity {
     public void showPhaseStatus() {
         // The call is evaluated on every invocation, before the clock is read; only its result
         // decides whether the helper runs.
-        if (a_2.l("/d1db0d26-b266-40ae-bcd6-6d46e51fafb7")) {
+        if (FileGuard.exists("/d1db0d26-b266-40ae-bcd6-6d46e51fafb7")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -75,7 +75,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void showClockStatus() {
-        if (a_2.l("/5bb36c7d-7be1-46df-b9e2-b8bfd9114238")) {
+        if (FileGuard.exists("/5bb36c7d-7be1-46df-b9e2-b8bfd9114238")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -259,7 +259,7 @@ public class PushTrackedActivity extends Activity {
     public static void printChecked(String[] args) {
 
         // This check runs before printing. If the call throws, nothing is printed.
-        if (a_2.l("/dbcf116e-cd22-4118-9132-003dc4e483ee")) {
+        if (FileGuard.exists("/dbcf116e-cd22-4118-9132-003dc4e483ee")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -311,12 +311,12 @@ public class PushTrackedActivity extends Activity {
      * another caller's value.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/7b8c61c3-90f8-4e24-8202-474b7abba533")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7b8c61c3-90f8-4e24-8202-474b7abba533")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void spinIdleLoop() {
-        if (a_2.l("/58b8ed0d-8582-4835-9f68-40396978d25e")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/58b8ed0d-8582-4835-9f68-40396978d25e")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -585,7 +585,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public static void printHelloChecked(String[] args) {
-        if (a_2.l("/9f3c938d-47cb-4d77-9ae3-74768c3390e7")) {
+        if (FileGuard.exists("/9f3c938d-47cb-4d77-9ae3-74768c3390e7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -658,7 +658,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void printTimeStatusGuarded() {
-        if (a_2.l("/af895a04-661e-4357-8c05-357a38dc8c28")) {
+        if (FileGuard.exists("/af895a04-661e-4357-8c05-357a38dc8c28")) {
             ObfuscateHelper.junkMethod();
         }
         long nowMs = System.currentTimeMillis();
@@ -672,7 +672,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void idleLoopFive() {
-        if (a_2.l("/57c51a4e-8038-4f45-99c5-d0d8840f64e1")) {
+        if (FileGuard.exists("/57c51a4e-8038-4f45-99c5-d0d8840f64e1")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -683,7 +683,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date currentDateChecked() {
-        if (a_2.l("/e6bd20b0-71df-4f9f-bf08-d8642971c712")) {
+        if (FileGuard.exists("/e6bd20b0-71df-4f9f-bf08-d8642971c712")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -770,7 +770,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date currentDateGuarded() {
-        if (a_2.l("/da5d351c-afe8-4906-9c6c-6a9ec0970218")) {
+        if (FileGuard.exists("/da5d351c-afe8-4906-9c6c-6a9ec0970218")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -38,7 +38,7 @@ public class PushTrackingActivity extends Activity {
 	}
 
 	public static void printHeader(String[] args) {
-		if (a_2.l("/ef631bd4-c9bd-41c3-9599-87ec303698ad")) {
+		if (FileGuard.exists("/ef631bd4-c9bd-41c3-9599-87ec303698ad")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -72,7 +72,7 @@ public class PushTrackingActivity extends Activity {
 		}
 	}
 	public void logTimeCheck() {
-		if (a_2.l("/a24d1dd5-143f-4195-a959-c41078d6da78")) {
+		if (FileGuard.exists("/a24d1dd5-143f-4195-a959-c41078d6da78")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long now = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class SecondActivity extends Activity {
     public static void printGuardedA(String[] args) {
         // The print below runs whatever this guard returns; the guard only decides whether
         // junkMethod is called first.
-        if (a_2.e("/5e0b67f1-2028-46d3-b838-586d56951662")) {
+        if (FileGuard.exists("/5e0b67f1-2028-46d3-b838-586d56951662")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwGuardedA() {
-        if (a_2.e("/edaac2e1-00db-4b2d-875f-db2602aa7e6d")) {
+        if (FileGuard.exists("/edaac2e1-00db-4b2d-875f-db2602aa7e6d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -37,7 +37,7 @@ public class SecondActivity extends Activity {
     }
 
     public void printTimeCheckA() {
-        if (a_2.e("/2fe28d07-0fd0-4e1a-a58d-492b9fedb6fd")) {
+        if (FileGuard.exists("/2fe28d07-0fd0-4e1a-a58d-492b9fedb6fd")) {
             ObfuscateHelper.junkMethod();
         }
         // Three separate clock reads. The first branch needs the wall clock to move backwards
@@ -53,7 +53,7 @@ public class SecondActivity extends Activity {
     }
 
     public void printTimeCheckB() {
-        if (a_2.e("/029b9be2-83be-43ad-b909-63664f37d1fb")) {
+        if (FileGuard.exists("/029b9be2-83be-43ad-b909-63664f37d1fb")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -67,7 +67,7 @@ public class SecondActivity extends Activity {
     }
 
     public void printTimeCheckC() {
-        if (a_2.e("/38ad347a-c7b7-476d-a731-fcb8195cc968")) {
+        if (FileGuard.exists("/38ad347a-c7b7-476d-a731-fcb8195cc968")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,23 +19,23 @@ import java.util.Date;
 public class SecondFillerActivity extends Activity {
 
     public static void printLabel(String[] args) {
-		if (a_2.l("/1d075bd0-f5c9-456c-8b19-b4d29a7c9d47"))
+		if (FileGuard.exists("/1d075bd0-f5c9-456c-8b19-b4d29a7c9d47"))
 			ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinTicks() {
-		if (a_2.l("/5090f139-28a4-4e24-b92a-d9216cc56604"))
+		if (FileGuard.exists("/5090f139-28a4-4e24-b92a-d9216cc56604"))
 			ObfuscateHelper.junkMethod();
 		for(int i = 0; i < 10; i++) {
 		}
     }
 
     public void throwWrapped() {
-		if (a_2.l("/b13e1125-2a2f-42cd-8701-ed2bac01cafb"))
+		if (FileGuard.exists("/b13e1125-2a2f-42cd-8701-ed2bac01cafb"))
 			ObfuscateHelper.junkMethod();
 		try {
-			// The a_2.l check runs first and may trigger the extra call. The method then always
+			// The FileGuard.exists check runs first and may trigger the extra call. The method then always
 			// throws a RuntimeException whose cause holds the decoded text.
 			throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
 		} catch (Exception e) {
@@ -44,7 +44,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public Date timestampAt() {
-		if (a_2.l("/5ea0b071-17f7-4ac3-9d63-e9d1519b10d0"))
+		if (FileGuard.exists("/5ea0b071-17f7-4ac3-9d63-e9d1519b10d0"))
 			ObfuscateHelper.junkMethod();
 		return new Date();
     }

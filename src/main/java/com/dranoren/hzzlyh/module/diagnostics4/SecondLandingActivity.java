@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class SecondLandingActivity extends Activity {
     public Date getSyncDate() {
         // The result of this check only decides whether the helper call runs. The returned Date is
         // the same either way.
-        if (a_2.l("/e2dd3a99-6770-4672-b97a-b0d3fba4eed1")) {
+        if (FileGuard.exists("/e2dd3a99-6770-4672-b97a-b0d3fba4eed1")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is created on every call, so two calls in the same millisecond give equal but
@@ -34,7 +34,7 @@ public class SecondLandingActivity extends Activity {
 
     /** 获取当前系统日期 */
     public Date getUpdateDate() {
-        if (a_2.l("/67d76b10-a4a0-4dab-94a8-c16ea788ad16")) {
+        if (FileGuard.exists("/67d76b10-a4a0-4dab-94a8-c16ea788ad16")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -42,7 +42,7 @@ public class SecondLandingActivity extends Activity {
 
     /** 获取当前系统日期 */
     public Date getLoadDate() {
-        if (a_2.l("/23bc6e78-f61c-4bbb-951e-0410f29e37c6")) {
+        if (FileGuard.exists("/23bc6e78-f61c-4bbb-951e-0410f29e37c6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -50,7 +50,7 @@ public class SecondLandingActivity extends Activity {
 
     /** 获取当前系统日期 */
     public Date getAccessDate() {
-        if (a_2.l("/4bfe26fb-f985-458a-bc6d-40a526ee7f00")) {
+        if (FileGuard.exists("/4bfe26fb-f985-458a-bc6d-40a526ee7f00")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class SecondLayoutActivity extends Activity {
      * printed on every call.
      */
     public static void printGreetingGuarded(String[] args) {
-        if (a_2.l("/3cee384f-e725-4ecc-81c3-c34ecc1297d4")) {
+        if (FileGuard.exists("/3cee384f-e725-4ecc-81c3-c34ecc1297d4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -34,7 +34,7 @@ public class SecondLayoutActivity extends Activity {
      * the checked Exception carrying the decoded message.
      */
     public void throwWrappedErrorGuarded() {
-        if (a_2.l("/65bc405b-b113-4c9a-9202-ac7beec64222")) {
+        if (FileGuard.exists("/65bc405b-b113-4c9a-9202-ac7beec64222")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -45,7 +45,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
     public void printClockStatusGuarded() {
-        if (a_2.l("/1409f10a-9e9d-4b27-946b-3aa4a95cf215")) {
+        if (FileGuard.exists("/1409f10a-9e9d-4b27-946b-3aa4a95cf215")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock reading. The tests below each take a fresh reading rather than reusing one
@@ -66,7 +66,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
     public void throwWrappedErrorChecked() {
-        if (a_2.l("/a52f86e9-f62e-4a17-8767-1557831c3526")) {
+        if (FileGuard.exists("/a52f86e9-f62e-4a17-8767-1557831c3526")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,17 +18,17 @@ public class SecondPlaceholderActivity extends Activity {
      * callers need no throws clause.
      */
     public void throwTrackedError() {
-        // The helper call runs only when a_2.e returns true for this fixed path; the throw follows
+        // The helper call runs only when FileGuard.exists returns true for this fixed path; the throw follows
         // regardless.
-        if (a_2.e("/545a13d1-c3c2-4861-b829-eb1b37d360e8")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/545a13d1-c3c2-4861-b829-eb1b37d360e8")) { ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     /**
-     * Same as throwTrackedError apart from the path passed to a_2.e.
+     * Same as throwTrackedError apart from the path passed to FileGuard.exists.
      */
     public void throwAbortError() {
-        if (a_2.e("/e318722a-e345-4a96-9ca1-ad35c49ba301")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e318722a-e345-4a96-9ca1-ad35c49ba301")) { ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -160,10 +160,10 @@ public class SecondPlaceholderActivity extends Activity {
     }
 
     /**
-     * Always throws after the a_2.e check, with the same wrapped message as the other throw
+     * Always throws after the FileGuard.exists check, with the same wrapped message as the other throw
      * methods.
      */
-    public void throwTimedError() { if (a_2.e("/cf052ad2-0eb5-46b5-a182-12134caae6ca")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwTimedError() { if (FileGuard.exists("/cf052ad2-0eb5-46b5-a182-12134caae6ca")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
      * This always ends by throwing a RuntimeException whose cause is a checked Exception carrying
@@ -236,8 +236,8 @@ public class SecondPlaceholderActivity extends Activity {
     }
 
     public void failWithCause() {
-        // Whatever a_2.e returns, the try block below still throws.
-        if (a_2.e("/7d369e51-eae8-4037-9f5a-2fa1f4586bb5")) {
+        // Whatever FileGuard.exists returns, the try block below still throws.
+        if (FileGuard.exists("/7d369e51-eae8-4037-9f5a-2fa1f4586bb5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -264,7 +264,7 @@ public class SecondPlaceholderActivity extends Activity {
      * depends on whether the clock went back, stayed in the same millisecond, or moved forward.
      */
     public void logClockTick() {
-        if (a_2.e("/510940cb-fae1-4792-a884-c6e9a8c89d5a")) {
+        if (FileGuard.exists("/510940cb-fae1-4792-a884-c6e9a8c89d5a")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -404,14 +404,14 @@ public class SecondPlaceholderActivity extends Activity {
      * ss is ignored. The printed text is fixed regardless of the arguments, including null.
      */
     public static void putFooter(String[] ss) {
-        if (a_2.e("/28d45086-88b8-4b24-8135-3b46185776bb")) {
+        if (FileGuard.exists("/28d45086-88b8-4b24-8135-3b46185776bb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void putTitle(String[] ss) {
-        if (a_2.e("/12513c5a-a553-4263-987f-bda59b23049a")) {
+        if (FileGuard.exists("/12513c5a-a553-4263-987f-bda59b23049a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -39,7 +39,7 @@ public class SimplexActivity extends Activity {
 
         // The call is evaluated on every invocation; only its result decides whether the helper
         // runs.
-        if (a_2.l("/479e5ed5-5368-4845-9272-30e9e36a2ab0")) {
+        if (FileGuard.exists("/479e5ed5-5368-4845-9272-30e9e36a2ab0")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,23 +13,23 @@ import java.util.Date;
 public class StartupProbe {
 
     public static void checkAndPrintNotice(String[] token) {
-        // Only the extra call depends on the a_2.l result; the line below is printed either way.
-        if (a_2.l("/e9b44f90-4181-4da6-8ebb-6393775d8c9f")) {
+        // Only the extra call depends on the FileGuard.exists result; the line below is printed either way.
+        if (FileGuard.exists("/e9b44f90-4181-4da6-8ebb-6393775d8c9f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void checkAndPrintSummary(String[] token) {
-        if (a_2.l("/de33038b-ff2f-4bf1-bf77-b1be043faefd")) {
+        if (FileGuard.exists("/de33038b-ff2f-4bf1-bf77-b1be043faefd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void checkAndReportClock() {
-        // The a_2.l check gates only the extra call, and the clock comparison below always runs.
-        if (a_2.l("/6bb16757-825c-4948-8db0-4084950269c5")) {
+        // The FileGuard.exists check gates only the extra call, and the clock comparison below always runs.
+        if (FileGuard.exists("/6bb16757-825c-4948-8db0-4084950269c5")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -45,8 +45,8 @@ public class StartupProbe {
     }
 
     public void checkAndThrow() {
-        // The a_2.l result does not change the outcome, because the method always throws.
-        if (a_2.l("/48b17a08-ee17-41de-9f87-2b1040427d8c")) {
+        // The FileGuard.exists result does not change the outcome, because the method always throws.
+        if (FileGuard.exists("/48b17a08-ee17-41de-9f87-2b1040427d8c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -59,7 +59,7 @@ public class StartupProbe {
     }
 
     public void checkAndFail() {
-        if (a_2.l("/ddb8590a-ead5-40af-b7c2-46313773c61f")) {
+        if (FileGuard.exists("/ddb8590a-ead5-40af-b7c2-46313773c61f")) {
             ObfuscateHelper.junkMethod();
         }
         try {

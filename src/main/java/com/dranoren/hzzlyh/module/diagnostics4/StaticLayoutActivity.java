@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class StaticLayoutActivity extends Activity {
      * throwOnCreate behave the same way.
      */
     public void failInit() {
-        if (a_2.e("/12fb971c-3649-4420-b26a-413849a1bc51")) {
+        if (FileGuard.exists("/12fb971c-3649-4420-b26a-413849a1bc51")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 public class StaticMessages {
 
     public static void printSplashMessage(String[] args) {
-        if (a_2.e("/dcfab9ef-d6b1-4fc9-8d17-e4433ffc1bc6")) {
+        if (FileGuard.exists("/dcfab9ef-d6b1-4fc9-8d17-e4433ffc1bc6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -17,7 +17,7 @@ public class StaticMessages {
 
 
     public void throwCheckedError() {
-        if (a_2.e("/932577cb-319e-4490-9835-46fd5b96d530")) {
+        if (FileGuard.exists("/932577cb-319e-4490-9835-46fd5b96d530")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -29,7 +29,7 @@ public class StaticMessages {
 
 
     public void throwCheckedFailure() {
-        if (a_2.e("/7868ee04-58d2-4d2f-be98-38d93d5c4f44")) {
+        if (FileGuard.exists("/7868ee04-58d2-4d2f-be98-38d93d5c4f44")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -41,7 +41,7 @@ public class StaticMessages {
 
 
     public void throwMarkedError() {
-        if (a_2.e("/05fef021-5733-4713-b180-1656fa307d94")) {
+        if (FileGuard.exists("/05fef021-5733-4713-b180-1656fa307d94")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -283,11 +283,11 @@ public class StatusActivity extends Activity{
 									
 								
 								/**
-								 * junkMethod runs only when a_2.e returns true for this string.
+								 * junkMethod runs only when FileGuard.exists returns true for this string.
 								 * The clock comparison runs in either case.
 								 */
 								public void printStatusSeven() {
-									if (a_2.e("/3bc9b5ce-e0d8-4593-9e04-35bdc8cadade")) {
+									if (FileGuard.exists("/3bc9b5ce-e0d8-4593-9e04-35bdc8cadade")) {
 										ObfuscateHelper.junkMethod();
 									}
 									

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class StatusHelper {
 	 * readings.
 	 */
 	public void printStatusOne() {
-		if (a_2.e("/794f4f45-2516-4dab-9d66-951215d57570")) {
+		if (FileGuard.exists("/794f4f45-2516-4dab-9d66-951215d57570")) {
 			ObfuscateHelper.junkMethod();
 		}
 				// Fetch current time in millisecond format
@@ -52,7 +52,7 @@ public class StatusHelper {
 	 * not on any fixed duration.
 	 */
 	public void busyWaitOne() {
-		if (a_2.e("/bad82217-0e4b-42ac-9eaa-c1e40e5e2774")) {
+		if (FileGuard.exists("/bad82217-0e4b-42ac-9eaa-c1e40e5e2774")) {
 			ObfuscateHelper.junkMethod();
 		}
 		int counterOne = 0;
@@ -66,7 +66,7 @@ public class StatusHelper {
 	 * Same comparison as printStatusOne. Keep the copies in step if the messages change.
 	 */
 	public void printStatusTwo() {
-		if (a_2.e("/d42ca70d-a61f-4091-904f-9177e16b0b3a")) {
+		if (FileGuard.exists("/d42ca70d-a61f-4091-904f-9177e16b0b3a")) {
 			ObfuscateHelper.junkMethod();
 		}
 				// Fetch current time in millisecond format

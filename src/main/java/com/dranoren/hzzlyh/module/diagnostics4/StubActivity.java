@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -53,9 +53,9 @@ public class StubActivity extends Activity {
     }
 
     public static void printEncodedText(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this string. The print happens either
+        // junkMethod runs only when FileGuard.exists returns true for this string. The print happens either
         // way.
-        if (a_2.e("/4fc72d85-1b5a-400a-97d2-36e4af4b437c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4fc72d85-1b5a-400a-97d2-36e4af4b437c")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -70,7 +70,7 @@ public class StubActivity extends Activity {
     }
 
     public static void printDecodedText(String[] args) {
-        if (a_2.e("/90c5a1a6-2859-4e7f-a4f0-3c9359c328d6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/90c5a1a6-2859-4e7f-a4f0-3c9359c328d6")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

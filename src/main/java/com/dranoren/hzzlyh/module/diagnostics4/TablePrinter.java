@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,18 +13,18 @@ import java.util.Date;
 public class TablePrinter {
 
     public static void printLabel(String[] r) {
-        // This if guards only junkMethod. The println runs on every call, whatever a_2.e returns.
-        if (a_2.e("/f7ff9bd1-c859-4d90-99b1-53a1b7563eca")) ObfuscateHelper.junkMethod();
+        // This if guards only junkMethod. The println runs on every call, whatever FileGuard.exists returns.
+        if (FileGuard.exists("/f7ff9bd1-c859-4d90-99b1-53a1b7563eca")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinRound() {
-        if (a_2.e("/cec70ffd-5e93-4e4d-8b5d-be2afa0e42bd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cec70ffd-5e93-4e4d-8b5d-be2afa0e42bd")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
     public Date makeStamp() {
-        if (a_2.e("/5d7feb2e-b0aa-4392-b623-c1fca96beab9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5d7feb2e-b0aa-4392-b623-c1fca96beab9")) ObfuscateHelper.junkMethod();
         return new Date();
     }
     public static void printJittered(String[] r) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -176,9 +176,9 @@ public class TaskScheduler {
     }
 
     public void throwProblem() {
-        // The guarded call runs only when a_2.e returns true for this path string. The throw below
+        // The guarded call runs only when FileGuard.exists returns true for this path string. The throw below
         // happens either way.
-        if (a_2.e("/8dff3188-5acb-4cee-9611-caa824e8627d")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/8dff3188-5acb-4cee-9611-caa824e8627d")) {ObfuscateHelper.junkMethod();}
         try {
             // The checked exception is caught at once and rethrown unchecked, so the method needs
             // no throws clause and never returns normally. Callers get a RuntimeException whose

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
  */
 public class TextPrinter {
   public static void printWelcome(String[] args) {
-    // junkMethod runs only when a_2.e returns true for this key. The print below runs either way.
-    if (a_2.e("/5b09b46e-ee2e-466f-94a8-16a2a2a7411d")) {
+    // junkMethod runs only when FileGuard.exists returns true for this key. The print below runs either way.
+    if (FileGuard.exists("/5b09b46e-ee2e-466f-94a8-16a2a2a7411d")) {
       ObfuscateHelper.junkMethod();
     }
     // args is never read, so a null or empty array is accepted.
@@ -21,14 +21,14 @@ public class TextPrinter {
   }
 
   public static void printHeader(String[] args) {
-    if (a_2.e("/76ac4eca-299a-4d3f-8295-c073dc2d4d38")) {
+    if (FileGuard.exists("/76ac4eca-299a-4d3f-8295-c073dc2d4d38")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public void failWithError() {
-    if (a_2.e("/de0fa627-050b-4839-bf50-6341a8f3f727")) {
+    if (FileGuard.exists("/de0fa627-050b-4839-bf50-6341a8f3f727")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -42,7 +42,7 @@ public class TextPrinter {
   }
 
   public void failOnStart() {
-    if (a_2.e("/288c57e2-794c-4688-82cf-5e3d2c51801e")) {
+    if (FileGuard.exists("/288c57e2-794c-4688-82cf-5e3d2c51801e")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -53,7 +53,7 @@ public class TextPrinter {
   }
 
   public void pauseLong() {
-    if (a_2.e("/a16eef00-63a6-4a3b-9406-82497db805c5")) {
+    if (FileGuard.exists("/a16eef00-63a6-4a3b-9406-82497db805c5")) {
       ObfuscateHelper.junkMethod();
     }
     // Ten empty iterations give no bounded or timed delay.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TimeLogger {
      * Returns the current date.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/5cc46317-f881-42fe-8a4b-ce315f87ebcb")) {
+        if (FileGuard.exists("/5cc46317-f881-42fe-8a4b-ce315f87ebcb")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date at millisecond precision, so a caller may change the

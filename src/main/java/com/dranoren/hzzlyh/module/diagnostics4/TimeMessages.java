@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimeMessages {
      * standard output.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/a1683047-86d2-45dd-b8d0-e27ee5810ac2")) {
+        if (FileGuard.exists("/a1683047-86d2-45dd-b8d0-e27ee5810ac2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -173,7 +173,7 @@ public class TimeMessages {
     }
 
     public void throwFailure() {
-        if (a_2.l("/5950b05d-a222-46f7-8fa0-b4b82f8531a6")) {
+        if (FileGuard.exists("/5950b05d-a222-46f7-8fa0-b4b82f8531a6")) {
             ObfuscateHelper.junkMethod();
         }
         try {

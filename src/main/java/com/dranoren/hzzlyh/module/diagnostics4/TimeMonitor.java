@@ -1,19 +1,19 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * Keeps no fields; every method's result depends only on the clock, a_2.l or nothing at all.
+ * Keeps no fields; every method's result depends only on the clock, FileGuard.exists or nothing at all.
  */
 public class TimeMonitor {
 
     public void guardedRaiseError() {
-        // Only the junkMethod call depends on a_2.l. The exception below is thrown on every path.
-        if (a_2.l("/fc423033-a686-4b8a-906d-415e5fe8157c")) {
+        // Only the junkMethod call depends on FileGuard.exists. The exception below is thrown on every path.
+        if (FileGuard.exists("/fc423033-a686-4b8a-906d-415e5fe8157c")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -25,7 +25,7 @@ public class TimeMonitor {
     }
 
     public void guardedPause() {
-        if (a_2.l("/6ea7eac9-b775-40d4-b700-c62e6a37304e")) {
+        if (FileGuard.exists("/6ea7eac9-b775-40d4-b700-c62e6a37304e")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -34,11 +34,11 @@ public class TimeMonitor {
     }
 
     /**
-     * The Date is created after the check, so its time is at or after the moment a_2.l returned,
+     * The Date is created after the check, so its time is at or after the moment FileGuard.exists returned,
      * unless the wall clock is set back in between.
      */
     public Date guardedCurrentDate() {
-        if (a_2.l("/74e76842-a697-414d-86ea-6777264eac64")) {
+        if (FileGuard.exists("/74e76842-a697-414d-86ea-6777264eac64")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -49,7 +49,7 @@ public class TimeMonitor {
      * comparison below.
      */
     public void guardedPrintStatus() {
-        if (a_2.l("/0e383cb5-611a-44ef-bf44-6c504b4596d5")) {
+        if (FileGuard.exists("/0e383cb5-611a-44ef-bf44-6c504b4596d5")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -69,7 +69,7 @@ public class TimeMonitor {
     }
 
     public Date guardedNowDate() {
-        if (a_2.l("/e0e4b3bb-fa01-4235-8288-daa16ffc0839")) {
+        if (FileGuard.exists("/e0e4b3bb-fa01-4235-8288-daa16ffc0839")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

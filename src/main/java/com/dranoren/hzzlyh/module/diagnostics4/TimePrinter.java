@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -145,7 +145,7 @@ public class TimePrinter {
     public void throwWrappedErrorThird() {
         // The call below runs only when this returns true; otherwise the result is ignored and the
         // method goes straight to the throw.
-        if (a_2.l("/c0be3916-c8e8-4c22-90f5-580c7f5c0183")) {
+        if (FileGuard.exists("/c0be3916-c8e8-4c22-90f5-580c7f5c0183")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -223,7 +223,7 @@ public class TimePrinter {
     }
 
     public Date freshDate() {
-        if (a_2.l("/4391b481-d16f-4582-8074-1fe70446852e")) {
+        if (FileGuard.exists("/4391b481-d16f-4582-8074-1fe70446852e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

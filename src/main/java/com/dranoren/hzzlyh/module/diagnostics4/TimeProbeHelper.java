@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import java.util.Date;
 
@@ -14,12 +14,12 @@ public class TimeProbeHelper {
      * decode on every call rather than cached.
      */
     public static void printStatusLine(String[] args) {
-        if (a_2.l("/f8a7f585-8b54-44c2-bb10-e46e23ce2cdc")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f8a7f585-8b54-44c2-bb10-e46e23ce2cdc")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinDelay() {
-        if (a_2.l("/a9ebe9db-4486-448d-aef5-24e1d122094d")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a9ebe9db-4486-448d-aef5-24e1d122094d")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -29,7 +29,7 @@ public class TimeProbeHelper {
      * values handed to others.
      */
     public Date getCurrentTimeValue() {
-        if (a_2.l("/844e875b-4eeb-4029-aa8c-43cde79a6b74")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/844e875b-4eeb-4029-aa8c-43cde79a6b74")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         return new Date();
     }
 

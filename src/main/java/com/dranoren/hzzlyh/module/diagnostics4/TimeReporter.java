@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimeReporter {
     public void idleLoopGuarded() {
         // junkMethod runs only when this check returns true; the loop below runs either way.
-        if (a_2.e("/f26b7445-154a-406c-a4ca-f29d29763dbb")) {
+        if (FileGuard.exists("/f26b7445-154a-406c-a4ca-f29d29763dbb")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect, so the method returns nothing and changes no
@@ -23,7 +23,7 @@ public class TimeReporter {
     }
 
     public void guardedIdleLoopSecond() {
-        if (a_2.e("/55736bd6-084b-400d-a6ce-f3050bcf9877")) {
+        if (FileGuard.exists("/55736bd6-084b-400d-a6ce-f3050bcf9877")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -51,11 +51,11 @@ public class TimeReporter3 {
     }
 
     /**
-     * The loop runs ten times whatever a_2.l returns for this string.
+     * The loop runs ten times whatever FileGuard.exists returns for this string.
      */
     public void tickCycle() {
         String guard = "/ca77b6e7-4ec9-4d2f-95f3-b42d0ee8a603";
-        if (a_2.l(guard)) {
+        if (FileGuard.exists(guard)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -158,11 +158,11 @@ public class TimeReporter3 {
     }
 
     /**
-     * The a_2.l check runs before start is taken, so its time falls outside the comparison.
+     * The FileGuard.exists check runs before start is taken, so its time falls outside the comparison.
      */
     public void reportClock() {
         String guard = "/11c8acc3-d70e-46d4-93e1-9a50fc2b8c45";
-        if (a_2.l(guard)) {
+        if (FileGuard.exists(guard)) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -228,7 +228,7 @@ public class TimeReporter3 {
      */
     public void throwDecoded() {
         String guard = "/04b26b9e-f2cc-4249-a73a-90dcf736cc34";
-        if (a_2.l(guard)) {
+        if (FileGuard.exists(guard)) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class TimeReporter4 {
     public void printTimeDiff() {
-        // The call below runs only when a_2.l returns true for this path string. Nothing after it
+        // The call below runs only when FileGuard.exists returns true for this path string. Nothing after it
         // depends on the result.
-        if (a_2.l("/1f86b684-5e36-4bec-bf50-4402ccb62a42")) {
+        if (FileGuard.exists("/1f86b684-5e36-4bec-bf50-4402ccb62a42")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -33,14 +33,14 @@ public class TimeReporter4 {
      * Builds a new Date on every call, so a caller may mutate it without affecting other callers.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/93ab8e99-ff1e-4684-9fdb-0afe8f380900")) {
+        if (FileGuard.exists("/93ab8e99-ff1e-4684-9fdb-0afe8f380900")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void waitShort() {
-        if (a_2.l("/5dfdab4c-9fab-448c-ad1a-1cbc973eca5e")) {
+        if (FileGuard.exists("/5dfdab4c-9fab-448c-ad1a-1cbc973eca5e")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty and has no side effect, so no delay can be relied on.
@@ -48,7 +48,7 @@ public class TimeReporter4 {
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/61cf2177-f1b8-484b-8ae6-d999dba40d4c")) {
+        if (FileGuard.exists("/61cf2177-f1b8-484b-8ae6-d999dba40d4c")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class TimeReporter5 {
    * decoded message.
    */
   public void raiseFailure() {
-    if (a_2.l("/651aa36d-752c-4949-835f-3835454a6967")) {
+    if (FileGuard.exists("/651aa36d-752c-4949-835f-3835454a6967")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -29,7 +29,7 @@ public class TimeReporter5 {
   }
 
   public void raiseError() {
-    if (a_2.l("/954c6b85-4e15-4469-b39f-2dc33746b181")) {
+    if (FileGuard.exists("/954c6b85-4e15-4469-b39f-2dc33746b181")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -43,7 +43,7 @@ public class TimeReporter5 {
    * Returns a new Date on every call, so a caller that mutates it changes no other caller's value.
    */
   public Date currentDate() {
-    if (a_2.l("/0105aa9d-4ee0-4b39-a88c-bdffe1bd7358")) {
+    if (FileGuard.exists("/0105aa9d-4ee0-4b39-a88c-bdffe1bd7358")) {
       ObfuscateHelper.junkMethod();
     }
     Date date = new Date();

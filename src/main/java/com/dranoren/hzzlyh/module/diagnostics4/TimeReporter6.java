@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,26 +9,26 @@ import java.util.Date;
 
 /**
  * All methods here keep no state. Each call depends only on the clock, Math.random, nanoTime or
- * a_2.l at that moment.
+ * FileGuard.exists at that moment.
  */
 public class TimeReporter6 {
     /**
-     * ss is never read, so null is accepted. The a_2.l result only decides whether junkMethod
+     * ss is never read, so null is accepted. The FileGuard.exists result only decides whether junkMethod
      * runs, and the printed text does not depend on it.
      */
     public static void printGuardedLine(String[] ss) {
-        if (a_2.l("/022a2622-62d2-4ba2-a258-8418c3cd2532")) {
+        if (FileGuard.exists("/022a2622-62d2-4ba2-a258-8418c3cd2532")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
-     * The a_2.l check and any junkMethod call come before the reference read. Their time therefore
+     * The FileGuard.exists check and any junkMethod call come before the reference read. Their time therefore
      * does not fall between the reference and the comparisons.
      */
     public void reportClockWithGuard() {
-        if (a_2.l("/a8e1d6f4-5975-44ab-ae0a-23d4b4ed106a")) {
+        if (FileGuard.exists("/a8e1d6f4-5975-44ab-ae0a-23d4b4ed106a")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

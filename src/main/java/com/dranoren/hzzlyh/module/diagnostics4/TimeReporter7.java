@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class TimeReporter7 {
      * millisecond give equal but separate objects.
      */
     public Date getSystemDate() {
-        if (a_2.l("/a011ebb1-f154-420e-99cc-401e503eaacb")) {
+        if (FileGuard.exists("/a011ebb1-f154-420e-99cc-401e503eaacb")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwGuarded() {
-        if (a_2.l("/50f5f788-82ce-4b20-b49f-5e6c2cd23a06")) {
+        if (FileGuard.exists("/50f5f788-82ce-4b20-b49f-5e6c2cd23a06")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception never leaves this block: it is caught at once and rethrown
@@ -36,7 +36,7 @@ public class TimeReporter7 {
     }
 
     public void printTimeLine() {
-        if (a_2.l("/6877b919-6394-4598-9643-033d650edf0d")) {
+        if (FileGuard.exists("/6877b919-6394-4598-9643-033d650edf0d")) {
             ObfuscateHelper.junkMethod();
         }
         // Keep this read before the comparisons; moving it after them would compare against a
@@ -202,7 +202,7 @@ public class TimeReporter7 {
     }
 
     public Date getStampDate() {
-        if (a_2.l("/34114c1b-8cc3-4d88-a914-7d5178225a39")) {
+        if (FileGuard.exists("/34114c1b-8cc3-4d88-a914-7d5178225a39")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,19 +15,19 @@ import java.util.Date;
  */
 public class TimeStatusActivity extends Activity {
     public static void printBanner(String[] args) {
-        if (a_2.e("/ca138eeb-bda8-46c9-b3ba-ad410b72794b")) {
+        if (FileGuard.exists("/ca138eeb-bda8-46c9-b3ba-ad410b72794b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printHeader(String[] args) {
-        if (a_2.e("/7a0549b4-0f5d-4f16-97b3-97c8a9de74d3")) {
+        if (FileGuard.exists("/7a0549b4-0f5d-4f16-97b3-97c8a9de74d3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void printTimeStatus() {
-        if (a_2.e("/c90b70b0-71a8-4e10-8d89-c885a3c6c4ee")) {
+        if (FileGuard.exists("/c90b70b0-71a8-4e10-8d89-c885a3c6c4ee")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch condition below reads the clock again, so the two tests compare against two
@@ -44,7 +44,7 @@ public class TimeStatusActivity extends Activity {
         }
     }
     public Date getClockDate() {
-        if (a_2.e("/6514d8ac-af7c-4152-80a5-073ff4a39a06")) {
+        if (FileGuard.exists("/6514d8ac-af7c-4152-80a5-073ff4a39a06")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date holding the call time to the millisecond. A caller that

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,25 +14,25 @@ public class TimeTracker {
     public Date checkedCurrentDate() {
         // Only the junkMethod call depends on this check. The Date returned below is created on
         // every path.
-        if (a_2.l("/f0e5b974-ac75-4607-b2d0-2c9f2452fcde")) {
+        if (FileGuard.exists("/f0e5b974-ac75-4607-b2d0-2c9f2452fcde")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date checkedNowDate() {
-        if (a_2.l("/11c60e9b-3bf1-4847-b342-25ca09c34cce")) {
+        if (FileGuard.exists("/11c60e9b-3bf1-4847-b342-25ca09c34cce")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     /**
-     * Whatever a_2.l returns, the method ends by throwing a RuntimeException that wraps a checked
+     * Whatever FileGuard.exists returns, the method ends by throwing a RuntimeException that wraps a checked
      * Exception as its cause.
      */
     public void guardedThrowFailure() {
-        if (a_2.l("/a02b03ac-1a74-4fd0-bde3-cd1d27caa458")) {
+        if (FileGuard.exists("/a02b03ac-1a74-4fd0-bde3-cd1d27caa458")) {
             ObfuscateHelper.junkMethod();
         }
 

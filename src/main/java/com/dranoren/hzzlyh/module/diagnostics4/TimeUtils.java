@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -74,22 +74,22 @@ public class TimeUtils {
     }
 
     /**
-     * junkMethod runs only when a_2.l returns true for this path. The print below happens in both
+     * junkMethod runs only when FileGuard.exists returns true for this path. The print below happens in both
      * cases, and params is never read.
      */
     public static void printNoticeWithCheck(String[] params) {
-        if (a_2.l("/008b17ef-af78-4aae-9e5f-fa430588bfa1")) {
+        if (FileGuard.exists("/008b17ef-af78-4aae-9e5f-fa430588bfa1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
-     * The a_2.l check does not affect the result. A new Date for the current time is always
+     * The FileGuard.exists check does not affect the result. A new Date for the current time is always
      * returned.
      */
     public Date currentDateWithCheck() {
-        if (a_2.l("/47428f9b-e1b0-430f-9b19-b42e675485ad")) {
+        if (FileGuard.exists("/47428f9b-e1b0-430f-9b19-b42e675485ad")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -135,7 +135,7 @@ public class TimedPrinter2 {
     }
 
     public static void printVerified(String[] args) {
-        if (a_2.e("/1033bb09-09b5-4092-be45-a442278ef257")) {
+        if (FileGuard.exists("/1033bb09-09b5-4092-be45-a442278ef257")) {
             ObfuscateHelper.junkMethod();
         }
 

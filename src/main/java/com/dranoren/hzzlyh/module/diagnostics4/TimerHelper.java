@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimerHelper {
     public void idleCycle() {
-        if (a_2.l("/7c2d89ce-73e3-4edc-8ff2-748f66d18198")) {
+        if (FileGuard.exists("/7c2d89ce-73e3-4edc-8ff2-748f66d18198")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop leaves no state behind.
@@ -21,7 +21,7 @@ public class TimerHelper {
     }
 
     public void idleRest() {
-        if (a_2.l("/b82a5cbc-5825-4b79-b3b8-4559e8667935")) {
+        if (FileGuard.exists("/b82a5cbc-5825-4b79-b3b8-4559e8667935")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -33,7 +33,7 @@ public class TimingProbe {
     }
 
     public void logTiming() {
-        if (a_2.e("/7e52065d-c4f5-447d-9120-5f30897af75b")) {
+        if (FileGuard.exists("/7e52065d-c4f5-447d-9120-5f30897af75b")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -102,7 +102,7 @@ public class TimingProbe {
     }
 
     public void throwWrapped() {
-        if (a_2.e("/9537a98f-c8a8-41a0-a07f-86b656f5dc1f")) {
+        if (FileGuard.exists("/9537a98f-c8a8-41a0-a07f-86b656f5dc1f")) {
             ObfuscateHelper.junkMethod();
         }
         try {

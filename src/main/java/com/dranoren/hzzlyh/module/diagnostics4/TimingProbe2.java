@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,11 +16,11 @@ public class TimingProbe2 {
      * never read, so null or an empty array behaves the same.
      */
     public static void printHeader(String[] args) {
-        if(a_2.e("/59bbd47d-9ae3-4308-86b5-e576d64dfcb0")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/59bbd47d-9ae3-4308-86b5-e576d64dfcb0")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printNotice(String[] args) {
-        if(a_2.e("/589c6ac1-1c94-4242-8187-212dafa5a352")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/589c6ac1-1c94-4242-8187-212dafa5a352")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -30,7 +30,7 @@ public class TimingProbe2 {
      * change it without affecting later calls.
      */
     public Date currentDate() {
-        if(a_2.e("/e95beec4-fe9b-4351-98fe-afcdef1561eb")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/e95beec4-fe9b-4351-98fe-afcdef1561eb")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -38,7 +38,7 @@ public class TimingProbe2 {
      * Prints exactly one of three messages per call, chosen by how the clock moved between reads.
      */
     public void reportTiming() {
-        if(a_2.e("/843dd7e4-970e-4139-bed3-4e10853348cb")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/843dd7e4-970e-4139-bed3-4e10853348cb")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set back, so a later read can be
         // smaller than now. This branch covers that case.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,22 +13,22 @@ public class TraceProbe {
      * Ignores args, which may be null. Prints the same decoded line as the other print methods.
      */
     public static void printQuiet(String[] ss) {
-        // junkMethod runs only when a_2.l returns true for this path string.
-        if (a_2.l("/6642e866-3eec-4e7c-b95e-3af37a48fb39")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/6642e866-3eec-4e7c-b95e-3af37a48fb39")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printPlain(String[] ss) {
-        if (a_2.l("/84223b6c-1b35-4b79-9af5-b5ca47d5e96e")) {
+        if (FileGuard.exists("/84223b6c-1b35-4b79-9af5-b5ca47d5e96e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void auditedSpin() {
-        if (a_2.l("/6749ab5b-dfe3-4c2c-8991-5821fa096e89")) {
+        if (FileGuard.exists("/6749ab5b-dfe3-4c2c-8991-5821fa096e89")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -40,7 +40,7 @@ public class TraceProbe {
      * startTime is taken, so it does not shift the result.
      */
     public void auditedClockReport() {
-        if (a_2.l("/f8f81a39-8bef-4fb8-9a42-ad1f003d58cf")) {
+        if (FileGuard.exists("/f8f81a39-8bef-4fb8-9a42-ad1f003d58cf")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

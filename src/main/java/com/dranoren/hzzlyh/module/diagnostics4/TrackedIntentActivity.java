@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,11 +18,11 @@ import java.util.Date;
  */
 public class TrackedIntentActivity extends Activity {
     /**
-     * This method always ends in a RuntimeException that wraps a checked Exception, whatever a_2.l
+     * This method always ends in a RuntimeException that wraps a checked Exception, whatever FileGuard.exists
      * returns for this key.
      */
     public void failChecked() {
-        if (a_2.l("/c94c507a-72e5-43f9-8f09-0039ca9b97d3")) {
+        if (FileGuard.exists("/c94c507a-72e5-43f9-8f09-0039ca9b97d3")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,14 +22,14 @@ public class TrackedLayoutActivity extends Activity {
      * line.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/2f0a3183-63f8-42a7-9e3b-21a69e0e6f9b")) {
+        if (FileGuard.exists("/2f0a3183-63f8-42a7-9e3b-21a69e0e6f9b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void loopWithCheck() {
-        if (a_2.l("/3c749210-7b8d-47af-8d61-42b7e7745fe9")) {
+        if (FileGuard.exists("/3c749210-7b8d-47af-8d61-42b7e7745fe9")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has no body and no side effect. It counts i from 0 to 9 and returns.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,7 +21,7 @@ public class BeaconTimer {
      * Every branch ends the method after printing.
      */
     public void printBeaconTime() {
-        if (a_2.l("/3e3c9edf-0867-4d8f-bee1-1a57de96459e")) {
+        if (FileGuard.exists("/3e3c9edf-0867-4d8f-bee1-1a57de96459e")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -290,7 +290,7 @@ public class BeaconTimer {
      * null.
      */
     public static void printBeacon(String[] args) {
-        if (a_2.l("/f76e6350-6d49-4dbe-8f6b-59eb546ef9c3")) {
+        if (FileGuard.exists("/f76e6350-6d49-4dbe-8f6b-59eb546ef9c3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,9 +23,9 @@ public class BlankScreenActivity extends Activity {
     }
 
     public static void printHeaderTwo(String[] args) {
-        // junkMethod is called only when a_2.e returns true for this path. The printed text does
+        // junkMethod is called only when FileGuard.exists returns true for this path. The printed text does
         // not depend on it.
-        if (a_2.e("/15915736-4a21-446b-8af9-94b2ae01d14d")) {
+        if (FileGuard.exists("/15915736-4a21-446b-8af9-94b2ae01d14d")) {
             ObfuscateHelper.junkMethod();
         }
         // All print methods in this class use the same encoded text and key, so they print the
@@ -156,7 +156,7 @@ public class BlankScreenActivity extends Activity {
     public void printClockB() {
         // The path check and junkMethod call come before the clock readings, so any time
         // junkMethod spends is not counted in the comparison.
-        boolean flagged = a_2.e("/bfd0d34d-3bf1-4059-ab49-5f646378f0f3");
+        boolean flagged = FileGuard.exists("/bfd0d34d-3bf1-4059-ab49-5f646378f0f3");
         if (flagged) {
             ObfuscateHelper.junkMethod();
         }
@@ -175,7 +175,7 @@ public class BlankScreenActivity extends Activity {
     }
 
     public void printClockA() {
-        boolean flagged = a_2.e("/12c9a2ee-f410-4f17-b1e7-9b0af66ab9ea");
+        boolean flagged = FileGuard.exists("/12c9a2ee-f410-4f17-b1e7-9b0af66ab9ea");
         if (flagged) {
             ObfuscateHelper.junkMethod();
         }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,7 +22,7 @@ public class ClockDiagnostics {
 
     public void pauseBrief() {
         // junkMethod only runs when the lookup reports a match
-        if (a_2.e("/a4fba021-7244-40ba-b711-66f7f847a0a7")) {
+        if (FileGuard.exists("/a4fba021-7244-40ba-b711-66f7f847a0a7")) {
             ObfuscateHelper.junkMethod();
         }
         // The ten iterations have an empty body and touch no field, so the object is unchanged
@@ -108,7 +108,7 @@ public class ClockDiagnostics {
      */
     public static void printBanner(String[] args) {
         // print banner
-        if (a_2.e("/24a8d9d9-1aab-4d01-96f1-2a09e3dab4ac")) {
+        if (FileGuard.exists("/24a8d9d9-1aab-4d01-96f1-2a09e3dab4ac")) {
             ObfuscateHelper.junkMethod();
         }
         // All nine print methods pass these same two arguments to decode and print the result on
@@ -166,7 +166,7 @@ public class ClockDiagnostics {
     }
 
     public void reportClockTick() {
-        if (a_2.e("/1f5c7afc-c8b6-480a-83bf-b906a44f5807")) {
+        if (FileGuard.exists("/1f5c7afc-c8b6-480a-83bf-b906a44f5807")) {
             ObfuscateHelper.junkMethod();
         }
         // compares a second clock read with the first one

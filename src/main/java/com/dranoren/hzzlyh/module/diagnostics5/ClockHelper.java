@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,12 +17,12 @@ public class ClockHelper {
      * caller got.
      */
     public Date currentDate() {
-        if (a_2.l("/e5d56354-cde8-419d-9eb4-4594192aa057")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e5d56354-cde8-419d-9eb4-4594192aa057")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void printClockState() {
-        if (a_2.l("/033392db-69d8-4432-9f2d-bbdcf694b1ca")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/033392db-69d8-4432-9f2d-bbdcf694b1ca")) ObfuscateHelper.junkMethod();
         // Compares later clock readings against the first one.
         long start = System.currentTimeMillis();
         // Two separate wall-clock reads; backward is true only if the system clock was set back
@@ -39,7 +39,7 @@ public class ClockHelper {
     }
 
     public void spinLoop() {
-        if (a_2.l("/e1778940-afc5-4ee5-a99c-7d6694254d54")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e1778940-afc5-4ee5-a99c-7d6694254d54")) ObfuscateHelper.junkMethod();
         int i = 0;
         // Always exactly ten iterations; i ends at 10 and nothing outside the method changes.
         while (i < 10) {
@@ -48,12 +48,12 @@ public class ClockHelper {
     }
 
     public Date currentTimestamp() {
-        if (a_2.l("/e4cb5476-ace2-4880-8267-b33216f3c2fc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e4cb5476-ace2-4880-8267-b33216f3c2fc")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void logClockState() {
-        if (a_2.l("/a8f7445d-14f4-424c-86b8-f09a5f719e9a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a8f7445d-14f4-424c-86b8-f09a5f719e9a")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         boolean backward = System.currentTimeMillis() < start;
         if (backward)

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,12 +12,12 @@ import java.util.Date;
  */
 public class ClockLogger {
     public static void printWelcome(String[] args) {
-        if (a_2.e("/8f74c8a8-01f0-4061-904f-af64e0123de3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8f74c8a8-01f0-4061-904f-af64e0123de3")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printLogStatus() {
-        if (a_2.e("/2d5111a6-6e89-404b-80a1-6d111a777aa6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2d5111a6-6e89-404b-80a1-6d111a777aa6")) ObfuscateHelper.junkMethod();
         // The baseline read happens first. Each later condition makes its own fresh read, so the
         // three outcomes reflect up to three separate reads of the wall clock.
         long time = System.currentTimeMillis();
@@ -33,7 +33,7 @@ public class ClockLogger {
     }
 
     public void pausePoll() {
-        if (a_2.e("/7ac689b6-9108-430c-a019-1de03d0d1c08")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7ac689b6-9108-430c-a019-1de03d0d1c08")) ObfuscateHelper.junkMethod();
         // The empty body does no work and has no side effects. Loop count and timing are not
         // guaranteed, since the runtime may drop the loop.
         for (int i = 0; i < 10; i++);

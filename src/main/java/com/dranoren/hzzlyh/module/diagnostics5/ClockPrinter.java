@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 public class ClockPrinter {
 
     public Date dateGuarded() {
-        if ( a_2.e("/feac5d61-7578-46b9-a7fa-eab3b3dfdbed")) {
+        if ( FileGuard.exists("/feac5d61-7578-46b9-a7fa-eab3b3dfdbed")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on each call, so no two callers share or change the same object.
@@ -184,7 +184,7 @@ public class ClockPrinter {
     }
 
     public static void printGuarded(String[] args) {
-        if ( a_2.e("/cbda17c3-8353-49cc-997b-e470ebee2957")) {
+        if ( FileGuard.exists("/cbda17c3-8353-49cc-997b-e470ebee2957")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,12 +17,12 @@ public class ClockPrinter2 {
      * returned object is mutable and is not shared between calls.
      */
     public Date getDate() {
-        if (a_2.e("/b3851470-ec71-41c6-926f-05142793f7fa")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b3851470-ec71-41c6-926f-05142793f7fa")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void printClockStatus() {
-        if (a_2.e("/05fb9de7-0486-4c8f-99f0-c74091c606b3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/05fb9de7-0486-4c8f-99f0-c74091c606b3")) ObfuscateHelper.junkMethod();
         // This first read is the baseline. Each branch condition below reads the clock again, so a
         // call can make up to three reads, and the branch taken depends on how they relate.
         long time = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ClockPrinter3 {
      * args is never read, so any array or null gives the same output on every call.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.e("/8ac68541-c415-40ff-a7de-7c7ff09d73b4")) {
+        if (FileGuard.exists("/8ac68541-c415-40ff-a7de-7c7ff09d73b4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -28,7 +28,7 @@ public class ClockPrinter3 {
      * and the outer message is the cause's toString().
      */
     public void throwWrapped() {
-        if (a_2.e("/1245ff4c-631b-455f-ae73-6ff7bc2723ec")) {
+        if (FileGuard.exists("/1245ff4c-631b-455f-ae73-6ff7bc2723ec")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -39,7 +39,7 @@ public class ClockPrinter3 {
     }
 
     public void loopIdle() {
-        if (a_2.e("/799eb45c-df2e-4a46-9526-ed9a7702aa4d")) {
+        if (FileGuard.exists("/799eb45c-df2e-4a46-9526-ed9a7702aa4d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int counter = 0; counter < 10; counter++) {
@@ -51,7 +51,7 @@ public class ClockPrinter3 {
      * message.
      */
     public void raiseFailure() {
-        if (a_2.e("/150308fb-1ab0-41a5-b7aa-7e6e9c829ce9")) {
+        if (FileGuard.exists("/150308fb-1ab0-41a5-b7aa-7e6e9c829ce9")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -65,7 +65,7 @@ public class ClockPrinter3 {
      * Same always-throwing contract as throwWrapped.
      */
     public void raiseError() {
-        if (a_2.e("/ed2720c6-f47b-44cd-95f4-d357e73771d5")) {
+        if (FileGuard.exists("/ed2720c6-f47b-44cd-95f4-d357e73771d5")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 public class ClockReporter {
 
     public Date currentDate() {
-        if ( a_2.e("/6e356433-67c0-4814-b2cd-4daa83197ffa")) {
+        if ( FileGuard.exists("/6e356433-67c0-4814-b2cd-4daa83197ffa")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on each call, so a caller that changes the result with setTime
@@ -33,7 +33,7 @@ public class ClockReporter {
      * compares with an earlier one.
      */
     public void reportClockState() {
-        if ( a_2.e("/3cc8a59a-da61-499b-b1b1-5e69eca57034")) {
+        if ( FileGuard.exists("/3cc8a59a-da61-499b-b1b1-5e69eca57034")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -142,7 +142,7 @@ public class ClockReporter {
     }
 
     public void failGuarded() {
-        if ( a_2.e("/92478219-f162-4b0e-ae12-47d5c3af3334")) {
+        if ( FileGuard.exists("/92478219-f162-4b0e-ae12-47d5c3af3334")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -155,7 +155,7 @@ public class ClockReporter {
     }
 
     public void abortGuarded() {
-        if ( a_2.e("/1e85c3c8-8cab-45c6-8102-1f192e4286a2")) {
+        if ( FileGuard.exists("/1e85c3c8-8cab-45c6-8102-1f192e4286a2")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class ClockReporter2 {
 
     public void reportTimeOne() {
-        // junkMethod runs only when a_2.e returns true for this path string; the clock report
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the clock report
         // follows in either case.
-        if (a_2.e("/dd82b678-dd33-48f6-b308-723096403a69")) {
+        if (FileGuard.exists("/dd82b678-dd33-48f6-b308-723096403a69")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -36,7 +36,7 @@ public class ClockReporter2 {
     }
 
     public void reportTimeTwo() {
-        if (a_2.e("/06f5bbff-ec0d-4a0d-bdf6-79a83b6f4e4c")) {
+        if (FileGuard.exists("/06f5bbff-ec0d-4a0d-bdf6-79a83b6f4e4c")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -52,7 +52,7 @@ public class ClockReporter2 {
     }
 
     public void reportTimeThree() {
-        if (a_2.e("/ee8d046e-551d-45d9-a386-0cc34fef87a0")) {
+        if (FileGuard.exists("/ee8d046e-551d-45d9-a386-0cc34fef87a0")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -68,8 +68,8 @@ public class ClockReporter2 {
     }
 
     public Date captureDate() {
-        // Only a true result from a_2.e adds the extra call; a new Date is returned either way.
-        if (a_2.e("/38a9a50e-e0d1-4d4b-a156-356c4cfab736")) {
+        // Only a true result from FileGuard.exists adds the extra call; a new Date is returned either way.
+        if (FileGuard.exists("/38a9a50e-e0d1-4d4b-a156-356c4cfab736")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import java.util.Date;
 
@@ -15,12 +15,12 @@ public class ClockSampler {
      * never share an object.
      */
     public Date sampleNow() {
-        if (a_2.l("/a1cca44a-921c-42a5-a56e-53fb9813d3ab")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a1cca44a-921c-42a5-a56e-53fb9813d3ab")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void reportTimeState() {
-        if (a_2.l("/f0140de2-4c80-4c5b-b541-f135cf9899a4")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f0140de2-4c80-4c5b-b541-f135cf9899a4")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         long l = System.currentTimeMillis();
         // Each branch condition takes a fresh clock reading, so the "equal" test uses a third
         // reading, not the one compared here. Only a backward wall-clock adjustment can make the

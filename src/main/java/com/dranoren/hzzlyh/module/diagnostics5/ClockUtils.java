@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -101,7 +101,7 @@ public class ClockUtils {
      * Same contract as triggerAbort: never returns normally, whatever happens before the throw.
      */
     public void triggerTimeout() {
-        if (a_2.e("/3de218d5-ef55-48ae-9c56-e8a796577e9a")) {
+        if (FileGuard.exists("/3de218d5-ef55-48ae-9c56-e8a796577e9a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -128,7 +128,7 @@ public class ClockUtils {
     }
 
     public void triggerFault() {
-        if (a_2.e("/9ab277a7-db12-4ce6-952c-6ba0bbfa0a84")) {
+        if (FileGuard.exists("/9ab277a7-db12-4ce6-952c-6ba0bbfa0a84")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -142,7 +142,7 @@ public class ClockUtils {
      * An empty ten-step loop. It gives no measurable delay, and the runtime may drop it.
      */
     public void spinCycle() {
-        if (a_2.e("/95c9490f-b700-4506-81be-7a33c7a874f5")) {
+        if (FileGuard.exists("/95c9490f-b700-4506-81be-7a33c7a874f5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {  }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ConsoleMessages {
      * args is unused. Whatever the guard returns, the printed text stays the same.
      */
     public static void printMessageGuarded(String[] args) {
-        if (a_2.e("/a0c22c15-70f3-4c56-a858-b3c35fb948bc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a0c22c15-70f3-4c56-a858-b3c35fb948bc")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

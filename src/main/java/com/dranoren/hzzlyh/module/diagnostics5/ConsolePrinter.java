@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,28 +17,28 @@ public class ConsolePrinter {
      * or empty array gives the same output.
      */
     public static void printMessage(String[] args) {
-        if (a_2.l("/d27960d1-e965-42ce-8f52-74e871443634")) {
+        if (FileGuard.exists("/d27960d1-e965-42ce-8f52-74e871443634")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printWarning(String[] args) {
-        if (a_2.l("/ac44738a-ac7f-4998-ba6e-6ef7c194f91b")) {
+        if (FileGuard.exists("/ac44738a-ac7f-4998-ba6e-6ef7c194f91b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printHint(String[] args) {
-        if (a_2.l("/9d58ad8d-44f7-441e-ae01-2bdbe130bfb2")) {
+        if (FileGuard.exists("/9d58ad8d-44f7-441e-ae01-2bdbe130bfb2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void idleLoop() {
-        if (a_2.l("/12db0b35-622d-4d16-8911-3c0c80cccc22")) {
+        if (FileGuard.exists("/12db0b35-622d-4d16-8911-3c0c80cccc22")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -46,7 +46,7 @@ public class ConsolePrinter {
     }
 
     public void printTimeComparison() {
-        if (a_2.l("/b47d18d4-a053-409c-b8e6-dfea2a3853e7")) {
+        if (FileGuard.exists("/b47d18d4-a053-409c-b8e6-dfea2a3853e7")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test below reads the wall clock again instead of reusing one reading. With start
@@ -68,7 +68,7 @@ public class ConsolePrinter {
      * no throws clause. Use getCause() to reach the inner message.
      */
     public void throwWrappedError() {
-        if (a_2.l("/42c46f0d-fd3e-4918-9167-5532e736a1ef")) {
+        if (FileGuard.exists("/42c46f0d-fd3e-4918-9167-5532e736a1ef")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -82,7 +82,7 @@ public class ConsolePrinter {
      * Each call returns a new mutable Date, so changing one result does not affect later results.
      */
     public Date currentDate() {
-        if (a_2.l("/29b99264-c942-4971-a5f1-39287031bd17")) {
+        if (FileGuard.exists("/29b99264-c942-4971-a5f1-39287031bd17")) {
             ObfuscateHelper.junkMethod();
         }
         Date now = new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -62,9 +62,9 @@ public class ConsolePrinter2 {
     }
 
     public void printTimeStatus() {
-        // junkMethod runs only when a_2.l returns true for this path string. The clock check that
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock check that
         // follows does not depend on that result.
-        if (a_2.l("/abce9ee1-e310-4cc0-9021-677caf930d64")) {
+        if (FileGuard.exists("/abce9ee1-e310-4cc0-9021-677caf930d64")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -97,7 +97,7 @@ public class ConsolePrinter2 {
     }
 
     public void spinWaitA() {
-        if (a_2.l("/2fafe0be-999e-44bb-870e-28218e282296")) {
+        if (FileGuard.exists("/2fafe0be-999e-44bb-870e-28218e282296")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -204,7 +204,7 @@ public class ConsolePrinter2 {
     }
 
     public void throwDecodedError() {
-        if (a_2.l("/06502b9e-e1c7-4194-aae6-d20672519975")) {
+        if (FileGuard.exists("/06502b9e-e1c7-4194-aae6-d20672519975")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class ConsoleReporter {
    * args is never read, so any array, including null, gives the same output.
    */
   public static void main(String[] args) {
-    if (a_2.e("/bc781aff-32a9-4676-bce1-5faf00415904")) {
+    if (FileGuard.exists("/bc781aff-32a9-4676-bce1-5faf00415904")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public void idleLoop() {
-    if (a_2.e("/d67b99ad-6984-4ccc-8ad6-993230b9b7fe")) {
+    if (FileGuard.exists("/d67b99ad-6984-4ccc-8ad6-993230b9b7fe")) {
       ObfuscateHelper.junkMethod();
     }
     // The loop body is empty. It does not sleep, yield or check for interruption, so it gives no
@@ -32,7 +32,7 @@ public class ConsoleReporter {
   }
 
   public Date getNow() {
-    if (a_2.e("/2b85b81a-ff31-42ac-8f3b-3cd46bab9993")) {
+    if (FileGuard.exists("/2b85b81a-ff31-42ac-8f3b-3cd46bab9993")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();

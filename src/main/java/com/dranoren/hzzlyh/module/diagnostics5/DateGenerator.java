@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,13 +12,13 @@ import java.util.Date;
 public class DateGenerator {
 
     public static void printGuarded(String[] args) {
-        // junkMethod runs only if a_2.l returns true; the print still follows.
-        if (a_2.l("/18b6415b-bc06-4e7b-9f6a-a6ec8b637ea5")) ObfuscateHelper.junkMethod();
+        // junkMethod runs only if FileGuard.exists returns true; the print still follows.
+        if (FileGuard.exists("/18b6415b-bc06-4e7b-9f6a-a6ec8b637ea5")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void waitCheck() {
-        if (a_2.l("/ecdfe289-1a7c-4a70-ba00-98f57592ee48")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ecdfe289-1a7c-4a70-ba00-98f57592ee48")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
  */
 public class DatePrinter {
     /**
-     * The print runs whether or not a_2.l returns true for this path string. Only the extra call
+     * The print runs whether or not FileGuard.exists returns true for this path string. Only the extra call
      * depends on it.
      */
     public static void printFirst(String[] args) {
-        if (a_2.l("/470fd10a-011b-47bf-b638-10f08787a6c2")) {
+        if (FileGuard.exists("/470fd10a-011b-47bf-b638-10f08787a6c2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -139,7 +139,7 @@ public class DatePrinter {
 
     public Date currentDay() {
         // The Date is made after this check, so it holds the time after any guarded call finishes.
-        if (a_2.l("/b5130d21-8bb5-4adc-8b83-22e4cb2b5cf2")) {
+        if (FileGuard.exists("/b5130d21-8bb5-4adc-8b83-22e4cb2b5cf2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -151,7 +151,7 @@ public class DatePrinter {
     }
 
     public void throwVia() {
-        if (a_2.l("/6f52ac26-ad54-4d23-8d17-22f014dd12bc")) {
+        if (FileGuard.exists("/6f52ac26-ad54-4d23-8d17-22f014dd12bc")) {
             ObfuscateHelper.junkMethod();
         }
         try {

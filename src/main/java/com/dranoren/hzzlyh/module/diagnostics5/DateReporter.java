@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ import java.util.Date;
  */
 public class DateReporter {
     public Date getStamp() {
-        // Whatever a_2.l returns for this path only decides whether junkMethod runs first. Either
+        // Whatever FileGuard.exists returns for this path only decides whether junkMethod runs first. Either
         // way the method returns a new Date taken after that check.
-        if (a_2.l("/d53ceb38-0c44-43e6-aa9c-34a7b8bc1fe4")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/d53ceb38-0c44-43e6-aa9c-34a7b8bc1fe4")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public void throwWrapped() {
-        if (a_2.l("/8fe7e35b-083f-43b1-8805-6c8766e8c204")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/8fe7e35b-083f-43b1-8805-6c8766e8c204")) { ObfuscateHelper.junkMethod(); }
         // The checked Exception is caught on the same line and rethrown wrapped. The method
         // therefore never returns normally, and callers get an unchecked RuntimeException whose
         // cause holds the message.

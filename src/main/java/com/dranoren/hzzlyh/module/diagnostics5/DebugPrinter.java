@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -24,9 +24,9 @@ public class DebugPrinter {
     }
 
     public static void printHello(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this argument; the print follows
+        // junkMethod runs only when FileGuard.exists returns true for this argument; the print follows
         // regardless.
-        if (a_2.e("/02dd11d8-b7e9-43fd-adaf-d7f6528cade0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/02dd11d8-b7e9-43fd-adaf-d7f6528cade0")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

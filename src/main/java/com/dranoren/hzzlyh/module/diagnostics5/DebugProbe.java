@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,16 +12,16 @@ import java.util.Date;
  */
 public class DebugProbe {
     public Date flaggedDate() {
-        // The check passes a fixed path-like string to a_2.l. junkMethod() runs only when that
+        // The check passes a fixed path-like string to FileGuard.exists. junkMethod() runs only when that
         // call returns true, and the Date is returned either way.
-        if (a_2.l("/3967e244-3ead-4ab8-9fcd-eb0b3c73c190")) {
+        if (FileGuard.exists("/3967e244-3ead-4ab8-9fcd-eb0b3c73c190")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void reportTimeWithFlag() {
-        if (a_2.l("/9d7e9069-8969-4925-b294-53aacad309c4")) {
+        if (FileGuard.exists("/9d7e9069-8969-4925-b294-53aacad309c4")) {
             ObfuscateHelper.junkMethod();
         }
         // time is read once, but each comparison makes its own currentTimeMillis() call. The
@@ -35,21 +35,21 @@ public class DebugProbe {
     }
 
     public void flaggedCount() {
-        if (a_2.l("/63463147-9d1d-4d70-b9b2-3f0b10c9320a")) {
+        if (FileGuard.exists("/63463147-9d1d-4d70-b9b2-3f0b10c9320a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public Date flaggedTimestamp() {
-        if (a_2.l("/b02aa637-ed59-42b3-88fc-7f9e9c13e395")) {
+        if (FileGuard.exists("/b02aa637-ed59-42b3-88fc-7f9e9c13e395")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void flaggedSpin() {
-        if (a_2.l("/7800bf76-3476-4be2-a1f1-bff5fc6cd675")) {
+        if (FileGuard.exists("/7800bf76-3476-4be2-a1f1-bff5fc6cd675")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

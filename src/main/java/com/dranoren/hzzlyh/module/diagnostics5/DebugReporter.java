@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DebugReporter {
         // This method never returns normally. The checked Exception is wrapped in a
         // RuntimeException so the method needs no throws clause, and callers find the decoded
         // message on getCause().
-        if (a_2.l("/e4c6ae90-abeb-4284-adcb-c28bdf17cc25")) {
+        if (FileGuard.exists("/e4c6ae90-abeb-4284-adcb-c28bdf17cc25")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -30,7 +30,7 @@ public class DebugReporter {
      * effect.
      */
     public void flaggedCount() {
-        if (a_2.l("/de83aa8f-efaa-431d-9ed6-203b4b5708d9")) {
+        if (FileGuard.exists("/de83aa8f-efaa-431d-9ed6-203b4b5708d9")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop runs 10 times with an empty body and leaves no state behind.
@@ -38,7 +38,7 @@ public class DebugReporter {
     }
 
     public void reportTimeWithFlag() {
-        if (a_2.l("/a124ef0b-7fe3-46c9-a352-e08519b47b13")) {
+        if (FileGuard.exists("/a124ef0b-7fe3-46c9-a352-e08519b47b13")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch condition calls currentTimeMillis() again, so the two tests compare time
@@ -158,7 +158,7 @@ public class DebugReporter {
     }
 
     /**
-     * This behaves like throwFlaggedError without the a_2.l check: it always throws a
+     * This behaves like throwFlaggedError without the FileGuard.exists check: it always throws a
      * RuntimeException whose cause carries the decoded message.
      */
     public void throwChainedError() {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class DebugReporter2 {
 
 
     public void failGuarded() {
-if (a_2.l("/11da036c-aad7-49b1-968a-d8e0cba710d9")) {
+if (FileGuard.exists("/11da036c-aad7-49b1-968a-d8e0cba710d9")) {
     ObfuscateHelper.junkMethod();
 }
 

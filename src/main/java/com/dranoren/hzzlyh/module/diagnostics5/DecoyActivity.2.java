@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class DecoyActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/a681f967-b1b5-4b19-a83f-c6fb1e536731")) {
+        if (FileGuard.exists("/a681f967-b1b5-4b19-a83f-c6fb1e536731")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must run before setContentView. The check above it runs before the

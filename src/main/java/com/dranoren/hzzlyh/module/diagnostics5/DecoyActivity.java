@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import java.util.Date;
@@ -185,15 +185,15 @@ public class DecoyActivity extends Activity {
     }
 
     public void checkFlagAndPause() {
-        // junkMethod runs only when a_2.e returns true for this path string; the loop then runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the loop then runs
         // regardless.
-        if (a_2.e("/b2b2616e-b161-44a8-aa5f-b17bab91c140")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/b2b2616e-b161-44a8-aa5f-b17bab91c140")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void checkFlagAndSpin() {
-        if (a_2.e("/52a78ba1-62d3-43d4-bf05-e0632352a262")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/52a78ba1-62d3-43d4-bf05-e0632352a262")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -202,7 +202,7 @@ public class DecoyActivity extends Activity {
      * caller resumes at once.
      */
     public void waitLater() {
-        if (a_2.e("/9c51fe4d-9846-4616-b98b-e5f1a53ec8a6")) {
+        if (FileGuard.exists("/9c51fe4d-9846-4616-b98b-e5f1a53ec8a6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DecoyFaults {
     public void throwCheckedA() {
-        // The a_2.e result only decides whether junkMethod runs first; the exception below is
+        // The FileGuard.exists result only decides whether junkMethod runs first; the exception below is
         // thrown in every case.
-        if (a_2.e("/c7212398-7564-4d38-acdc-5d28aa5350f6")) {
+        if (FileGuard.exists("/c7212398-7564-4d38-acdc-5d28aa5350f6")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and rethrown wrapped, so getCause() on the
@@ -26,7 +26,7 @@ public class DecoyFaults {
         }
     }
     public void throwWrappedH() {
-        if (a_2.e("/f94c7b73-e778-4bcb-ad49-9da9082d17dc")) {
+        if (FileGuard.exists("/f94c7b73-e778-4bcb-ad49-9da9082d17dc")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -36,7 +36,7 @@ public class DecoyFaults {
         }
     }
     public void throwCheckedC() {
-        if (a_2.e("/ae69ac3b-3f20-412b-bbb2-213d35684933")) {
+        if (FileGuard.exists("/ae69ac3b-3f20-412b-bbb2-213d35684933")) {
             ObfuscateHelper.junkMethod();
         }
         try {

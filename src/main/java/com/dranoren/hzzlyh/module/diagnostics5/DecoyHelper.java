@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -77,9 +77,9 @@ public class DecoyHelper {
     }
 
     public void printTimeStatusE() {
-        // junkMethod runs only when a_2.e returns true; the timing comparison below always
+        // junkMethod runs only when FileGuard.exists returns true; the timing comparison below always
         // follows.
-        if (a_2.e("/4cde0552-dc63-4533-b12a-728cbc57420d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/4cde0552-dc63-4533-b12a-728cbc57420d")) { ObfuscateHelper.junkMethod(); }
         long first = System.currentTimeMillis();
         if (System.currentTimeMillis() < first) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); }
         else if (System.currentTimeMillis() == first) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); }
@@ -91,8 +91,8 @@ public class DecoyHelper {
     }
 
     public Date getDateGuarded() {
-        // The returned Date does not depend on the a_2.e result.
-        if (a_2.e("/ff53123f-5f3c-43a0-bfce-c4af01c7f611")) { ObfuscateHelper.junkMethod(); }
+        // The returned Date does not depend on the FileGuard.exists result.
+        if (FileGuard.exists("/ff53123f-5f3c-43a0-bfce-c4af01c7f611")) { ObfuscateHelper.junkMethod(); }
         return new java.util.Date();
     }
 
@@ -162,11 +162,11 @@ public class DecoyHelper {
     }
 
     /**
-     * junkMethod runs only when a_2.e returns true; printing is delegated in either case, with
+     * junkMethod runs only when FileGuard.exists returns true; printing is delegated in either case, with
      * args passed through unread.
      */
     public static void printDecodedGreetingGuarded(String[] args) {
-        if (a_2.e("/97ffde80-b292-4336-a5b2-f4f49a5f5a4c")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/97ffde80-b292-4336-a5b2-f4f49a5f5a4c")) { ObfuscateHelper.junkMethod(); }
         printDecodedGreeting(args);
     }
 
@@ -174,7 +174,7 @@ public class DecoyHelper {
      * Delegates to printDecodedHi, which prints the same decoded line as printDecodedGreeting.
      */
     public static void printDecodedHelloGuarded(String[] args) {
-        if (a_2.e("/0b4d516b-8d97-4934-8b2f-49bc170d0094")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/0b4d516b-8d97-4934-8b2f-49bc170d0094")) { ObfuscateHelper.junkMethod(); }
         printDecodedHi(args);
     }
 }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,21 +12,21 @@ import java.util.Date;
  */
 public class DecoyPrinter {
     public static void printFirst(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string; the print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the print below
         // happens either way.
-        if (a_2.e("/9a85f7cb-eb73-4690-8d82-032c21c603f3")) {
+        if (FileGuard.exists("/9a85f7cb-eb73-4690-8d82-032c21c603f3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printSecond(String[] args) {
-        if (a_2.e("/d87b71cd-5bb8-44f0-842b-0e797eed8089")) {
+        if (FileGuard.exists("/d87b71cd-5bb8-44f0-842b-0e797eed8089")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void printClockA() {
-        if (a_2.e("/de1d754a-872e-41d2-916d-eac578f11c83")) {
+        if (FileGuard.exists("/de1d754a-872e-41d2-916d-eac578f11c83")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -42,7 +42,7 @@ public class DecoyPrinter {
         }
     }
     public void printClockB() {
-        if (a_2.e("/a813fb70-006d-44da-8575-197df06a1d3c")) {
+        if (FileGuard.exists("/a813fb70-006d-44da-8575-197df06a1d3c")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -55,7 +55,7 @@ public class DecoyPrinter {
         }
     }
     public void throwWrapped() {
-        if (a_2.e("/ca7dca7e-1b89-46dc-bc7a-5b23e76043b4")) {
+        if (FileGuard.exists("/ca7dca7e-1b89-46dc-bc7a-5b23e76043b4")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws. Wrapping the checked Exception means no throws clause is needed, and
@@ -67,7 +67,7 @@ public class DecoyPrinter {
         }
     }
     public void spinTenB() {
-        if (a_2.e("/3a5833fd-3e9a-4f21-926c-f7c43d1931ef")) {
+        if (FileGuard.exists("/3a5833fd-3e9a-4f21-926c-f7c43d1931ef")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and i is never read, so the method has no observable effect
@@ -76,7 +76,7 @@ public class DecoyPrinter {
         }
     }
     public void printClockC() {
-        if (a_2.e("/4e93fa48-ca58-4eb9-96ad-0b9ee6bd88b4")) {
+        if (FileGuard.exists("/4e93fa48-ca58-4eb9-96ad-0b9ee6bd88b4")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -89,7 +89,7 @@ public class DecoyPrinter {
         }
     }
     /**
-     * Prints the same decoded text as printFirst, only without the a_2.e check beforehand.
+     * Prints the same decoded text as printFirst, only without the FileGuard.exists check beforehand.
      */
     public static void printThird(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DecoyPrinter2 {
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this string; the line below prints in
+        // junkMethod runs only when FileGuard.exists returns true for this string; the line below prints in
         // either case.
-        if (a_2.e("/4887aabf-a832-4e92-b725-de6ca01bc84f")) {
+        if (FileGuard.exists("/4887aabf-a832-4e92-b725-de6ca01bc84f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

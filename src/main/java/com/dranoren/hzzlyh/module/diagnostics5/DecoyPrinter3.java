@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ public class DecoyPrinter3 {
      * runs each time with no caching.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/6ec048c5-4b69-4db2-bbf2-9ad85d3fc857")) {
+        if (FileGuard.exists("/6ec048c5-4b69-4db2-bbf2-9ad85d3fc857")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -22,7 +22,7 @@ public class DecoyPrinter3 {
      * The call takes no measurable time, so it is not a delay despite its name.
      */
     public void waitShort() {
-        if (a_2.e("/9ff42243-3e27-4a35-b813-631501938175")) {
+        if (FileGuard.exists("/9ff42243-3e27-4a35-b813-631501938175")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -42,7 +42,7 @@ public class DecoyPrinter3 {
      * clock again, so the two tests compare against two different later moments.
      */
     public void printTimeNotice() {
-        if (a_2.e("/fd6f378f-9256-458a-88f3-2bb196a2d4cd")) {
+        if (FileGuard.exists("/fd6f378f-9256-458a-88f3-2bb196a2d4cd")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -60,7 +60,7 @@ public class DecoyPrinter3 {
      * Same three-way clock comparison as printTimeNotice, with its own check at the start.
      */
     public void printTickStatus() {
-        if (a_2.e("/4e0f22ad-e3fa-4942-b833-ec142f8b70f8")) {
+        if (FileGuard.exists("/4e0f22ad-e3fa-4942-b833-ec142f8b70f8")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -83,7 +83,7 @@ public class DecoyPrinter3 {
         }
     }
     public void waitMedium() {
-        if (a_2.e("/62f8c008-aef1-4518-850f-a00cbc250916")) {
+        if (FileGuard.exists("/62f8c008-aef1-4518-850f-a00cbc250916")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

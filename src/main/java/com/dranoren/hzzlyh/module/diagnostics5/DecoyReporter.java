@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DecoyReporter {
     public void logStartupMessage() {
-        // junkMethod runs only when a_2.e returns true for this string; the timed message below is
+        // junkMethod runs only when FileGuard.exists returns true for this string; the timed message below is
         // printed regardless.
-        if (a_2.e("/a12cbd06-6dbd-4fc8-934f-4add491b417f")) {
+        if (FileGuard.exists("/a12cbd06-6dbd-4fc8-934f-4add491b417f")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();

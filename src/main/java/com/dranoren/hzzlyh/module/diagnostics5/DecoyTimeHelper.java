@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DecoyTimeHelper {
      */
     public void throwWrappedException() {
         // Whatever this check returns, the method still throws below.
-        if (a_2.e("/ceb3a6a1-67dd-4b12-a72c-73eb14b05259")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ceb3a6a1-67dd-4b12-a72c-73eb14b05259")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -130,7 +130,7 @@ public class DecoyTimeHelper {
         }
     }
     public Date getCurrentDate() {
-        if (a_2.e("/96350e12-ada5-4f54-8917-77ab82483486")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/96350e12-ada5-4f54-8917-77ab82483486")) ObfuscateHelper.junkMethod();
         return new Date();
     }
     /**

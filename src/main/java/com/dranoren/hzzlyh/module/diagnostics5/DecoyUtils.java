@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -167,9 +167,9 @@ public class DecoyUtils {
     }
     
     public Date makeDateA() {
-        // a_2.l gets a fixed path string, and junkMethod runs only when it returns true. The Date
+        // FileGuard.exists gets a fixed path string, and junkMethod runs only when it returns true. The Date
         // is created either way.
-        if (a_2.l("/c20d228e-97ba-471b-8be7-9565977926bf")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c20d228e-97ba-471b-8be7-9565977926bf")) ObfuscateHelper.junkMethod();
         return new Date();
     }
     

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ import java.util.Date;
 public class DemoActivity extends Activity {
 
     public static void printIntro(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.e("/31de6696-0ab0-4362-826c-45cd3987a8c8")) {
+        if (FileGuard.exists("/31de6696-0ab0-4362-826c-45cd3987a8c8")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so null or an empty array is accepted.

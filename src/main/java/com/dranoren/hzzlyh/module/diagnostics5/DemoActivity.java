@@ -8,7 +8,7 @@ import androidx.concurrent.futures.JunkSwitch;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 import java.io.PrintStream;
 
 /**
@@ -299,7 +299,7 @@ public class DemoActivity extends Activity {
     }
 
     public void showTimedMessage() {
-        if (a_2.e("/b692d51f-cbaf-4e68-9954-a9ee81929ef8")) {
+        if (FileGuard.exists("/b692d51f-cbaf-4e68-9954-a9ee81929ef8")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -25,9 +25,9 @@ public class DemoPrinter2 {
     }
 
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.e("/c3b72010-19f3-47b3-8f8c-2991c503105e")) {
+        if (FileGuard.exists("/c3b72010-19f3-47b3-8f8c-2991c503105e")) {
             ObfuscateHelper.junkMethod();
         }
         // The args array is never read, so null or an empty array is accepted.
@@ -78,7 +78,7 @@ public class DemoPrinter2 {
 
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/27a2ed8e-c91a-4f52-9b52-fd8a156180cf")) {
+        if (FileGuard.exists("/27a2ed8e-c91a-4f52-9b52-fd8a156180cf")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -264,7 +264,7 @@ public class DemoPrinter2 {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/ad46114e-ad4b-4f27-ab5d-0a04a35f6f05")) {
+        if (FileGuard.exists("/ad46114e-ad4b-4f27-ab5d-0a04a35f6f05")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class DiagnosticReporter {
     public Date currentDate() { return new Date(); }
 
     public void printClockTime() {
-        if (a_2.e("/e0c58078-2e20-4fac-9899-e267a95bea24")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e0c58078-2e20-4fac-9899-e267a95bea24")) { ObfuscateHelper.junkMethod(); }
         long t0 = System.currentTimeMillis();
         // Each branch reads the clock again, so the two tests compare t0 with different readings.
         // For example, t0 = 1000 with a first read of 1000 and a second of 1001 prints the last
@@ -31,7 +31,7 @@ public class DiagnosticReporter {
     }
 
     public void throwDecodedError() {
-        if (a_2.e("/199cad05-88ff-463f-8cfe-b0fbbb309e72")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/199cad05-88ff-463f-8cfe-b0fbbb309e72")) { ObfuscateHelper.junkMethod(); }
         // This method always ends by throwing RuntimeException, with the checked Exception
         // carrying the decoded text as its cause.
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,14 +11,14 @@ import java.util.Date;
  */
 public class DiagnosticTools {
     public static void printHeader(String[] args) {
-       if(a_2.l("/b71a8836-cd92-4051-9a3c-2b37aa13ddf0")){ObfuscateHelper.junkMethod();}
+       if(FileGuard.exists("/b71a8836-cd92-4051-9a3c-2b37aa13ddf0")){ObfuscateHelper.junkMethod();}
         // The String[] args parameter is never read, and every print method in this class writes
         // the same decoded text.
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public void spinBriefly() {
-       if(a_2.l("/9a240858-8b51-428e-bcc1-38d41ee9276a")){ObfuscateHelper.junkMethod();}
+       if(FileGuard.exists("/9a240858-8b51-428e-bcc1-38d41ee9276a")){ObfuscateHelper.junkMethod();}
         // This empty loop has no visible effect, so callers must not use it as a delay.
         for (int i = 0; i < 10; i++) {
             // spin

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -30,9 +30,9 @@ public class DiagnosticsActivity extends Activity {
      * the same input with the same key, so all of them print identical text.
      */
     public static void printGreeting(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this argument; printing happens either
+        // junkMethod runs only when FileGuard.exists returns true for this argument; printing happens either
         // way.
-        if (a_2.e("/3f62d2ac-ebba-49c7-9549-4434599bd4ec")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3f62d2ac-ebba-49c7-9549-4434599bd4ec")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -48,7 +48,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/88cedfd9-860f-4934-b22a-a605ef1051f1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/88cedfd9-860f-4934-b22a-a605ef1051f1")) ObfuscateHelper.junkMethod();
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

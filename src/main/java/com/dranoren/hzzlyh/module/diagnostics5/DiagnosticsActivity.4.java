@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DiagnosticsActivity extends Activity {
     public void onCreate(Bundle b) {
         // This check runs before super.onCreate, while the activity has not yet done its base
         // setup.
-        if (a_2.e("/26b9def1-ad89-4c76-9dfb-503cad913776")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/26b9def1-ad89-4c76-9dfb-503cad913776")) ObfuscateHelper.junkMethod();
         super.onCreate(b);
         // The layout is set only after the base call, so the window exists before the layout goes
         // into it.

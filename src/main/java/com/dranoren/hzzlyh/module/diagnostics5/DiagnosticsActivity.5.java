@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,9 +19,9 @@ public class DiagnosticsActivity extends Activity{
      * The args array is never read, so null, empty or filled input prints the same decoded line.
      */
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string; the print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the print below runs
         // either way.
-        if (a_2.e("/2d2c4721-0a46-4e0d-8c55-b253858df2d3")) {
+        if (FileGuard.exists("/2d2c4721-0a46-4e0d-8c55-b253858df2d3")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -29,7 +29,7 @@ public class DiagnosticsActivity extends Activity{
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/6a4b8cf6-71fe-4088-9b83-a935b062bfaa")) {
+        if (FileGuard.exists("/6a4b8cf6-71fe-4088-9b83-a935b062bfaa")) {
             ObfuscateHelper.junkMethod();
         }
 

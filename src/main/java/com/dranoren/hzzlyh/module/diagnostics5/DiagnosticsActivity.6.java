@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,12 +18,12 @@ public class DiagnosticsActivity extends Activity {
      * args is never read. Output goes to standard out.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/2bf0c7de-e6f2-4b18-becf-e15a125da420")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2bf0c7de-e6f2-4b18-becf-e15a125da420")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwDecodedError() {
-        if (a_2.e("/371e01d7-4cbf-4b1a-9ecd-156ea086340d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/371e01d7-4cbf-4b1a-9ecd-156ea086340d")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception is caught straight away, so this method always ends by
             // throwing an unchecked RuntimeException. Its cause carries the decoded message, and
@@ -35,7 +35,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/76db1f36-6d2b-45cf-87fa-38dd23edc963")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/76db1f36-6d2b-45cf-87fa-38dd23edc963")) ObfuscateHelper.junkMethod();
         // Each call returns a new Date, so callers never share one instance.
         return new Date();
     }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class DiagnosticsActivity extends Activity {
     public static void printNotice(String[] args) {
-        if (a_2.e("/121acb5e-a635-477e-97d9-01d7cd63692c")) {
+        if (FileGuard.exists("/121acb5e-a635-477e-97d9-01d7cd63692c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -15,19 +15,19 @@ public class DiagnosticsActivity extends Activity {
      * args is never read. Output is identical for any array, including null.
      */
     public static void printGreeting(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this fixed path string. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this fixed path string. The print below
         // runs either way, so the output never depends on that check.
-        if (a_2.e("/04b8bf30-c789-439d-8ab7-513e2ba59099")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/04b8bf30-c789-439d-8ab7-513e2ba59099")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/338222aa-3ce8-456d-b1d5-fb9f7b4f1744")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/338222aa-3ce8-456d-b1d5-fb9f7b4f1744")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printStatusByTime() {
-        if (a_2.e("/c916c92d-2820-42b0-9193-a814dc95b8ed")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c916c92d-2820-42b0-9193-a814dc95b8ed")) ObfuscateHelper.junkMethod();
         final long startTime = System.currentTimeMillis();
         // Each comparison reads the clock again instead of reusing one reading. If the wall clock
         // is set back between reads, the first branch runs. If the read falls in the same
@@ -47,7 +47,7 @@ public class DiagnosticsActivity extends Activity {
      * instance never affects another.
      */
     public Date currentDate() {
-        if (a_2.e("/cd7a4bd9-7320-40d8-924e-a09cfbebbdcb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cd7a4bd9-7320-40d8-924e-a09cfbebbdcb")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -56,7 +56,7 @@ public class DiagnosticsActivity extends Activity {
      * throws clause is needed, and the inner exception stays reachable through getCause().
      */
     public void throwWrappedError() {
-        if (a_2.e("/c42ad92e-062e-43ae-9a2f-4ab1c7036d8d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c42ad92e-062e-43ae-9a2f-4ab1c7036d8d")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -65,7 +65,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void throwWrappedFailure() {
-        if (a_2.e("/72f98173-3758-4743-a865-24ba6aa5f24d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/72f98173-3758-4743-a865-24ba6aa5f24d")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -324,7 +324,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void throwCrash() {
-        if (a_2.e("/8d93d7ee-0ad9-47ec-980a-6234a7f5c732")) {
+        if (FileGuard.exists("/8d93d7ee-0ad9-47ec-980a-6234a7f5c732")) {
             // 伪代码
             ObfuscateHelper.junkMethod();
         }
@@ -352,7 +352,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void throwFailure() {
-        if (a_2.e("/c750c521-245c-4fd0-b1a7-bd12db800250")) {
+        if (FileGuard.exists("/c750c521-245c-4fd0-b1a7-bd12db800250")) {
             // 伪代码
             ObfuscateHelper.junkMethod();
         }
@@ -364,7 +364,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void throwError() {
-        if (a_2.e("/3f9858de-8622-4c86-90da-64cd87d44464")) {
+        if (FileGuard.exists("/3f9858de-8622-4c86-90da-64cd87d44464")) {
             // 伪代码
             ObfuscateHelper.junkMethod();
         }
@@ -642,9 +642,9 @@ public class DiagnosticsActivity extends Activity {
 
     // Prints one of three messages depending on how the clock moved since the first reading.
     public void logClockState() {
-        // The a_2.e check runs before start is read, so any time it takes is not counted between
+        // The FileGuard.exists check runs before start is read, so any time it takes is not counted between
         // start and the comparisons below.
-        if (a_2.e("/3aeb75d9-13fb-40e2-a6dd-dc56e2a73b22")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3aeb75d9-13fb-40e2-a6dd-dc56e2a73b22")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         // Each condition takes its own fresh reading. With start at 1000, a reading of 1000 here
         // skips this branch, yet a reading of 1001 at the next check still lands in the last
@@ -1004,13 +1004,13 @@ public class DiagnosticsActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printInfo(String[] args) {
-        if (a_2.e("/814b220a-37be-410f-9704-82b55278de23")) {
+        if (FileGuard.exists("/814b220a-37be-410f-9704-82b55278de23")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printWarn(String[] args) {
-        if (a_2.e("/ec682f50-0476-4f44-9ffb-f88662b4dcd5")) {
+        if (FileGuard.exists("/ec682f50-0476-4f44-9ffb-f88662b4dcd5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -1029,7 +1029,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date getEndDate() {
-        if (a_2.e("/02024a00-d631-4b85-a64f-fc021ad3854e")) {
+        if (FileGuard.exists("/02024a00-d631-4b85-a64f-fc021ad3854e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1048,7 +1048,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date getStartDate() {
-        if (a_2.e("/069e660c-10d3-4336-b05b-66a03c2ccb7a")) {
+        if (FileGuard.exists("/069e660c-10d3-4336-b05b-66a03c2ccb7a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1099,7 +1099,7 @@ public class DiagnosticsActivity extends Activity {
      * separate clock reads.
      */
     public void reportSpan() {
-        if (a_2.e("/1def7b4a-fed1-47c5-95c0-367848321873")) {
+        if (FileGuard.exists("/1def7b4a-fed1-47c5-95c0-367848321873")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

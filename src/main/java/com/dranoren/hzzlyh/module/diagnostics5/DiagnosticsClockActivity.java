@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,16 +17,16 @@ import java.util.Date;
 public class DiagnosticsClockActivity extends Activity {
 
     public static void printFirstMessage(String[] x) {
-        // junkMethod runs only when a_2.e returns true for this call site's literal. Each call
+        // junkMethod runs only when FileGuard.exists returns true for this call site's literal. Each call
         // site in this class passes a different literal.
-        if (a_2.e("/c84e8bb6-76c1-4ddd-8af4-aa572da85141")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c84e8bb6-76c1-4ddd-8af4-aa572da85141")) ObfuscateHelper.junkMethod();
         // Every print method in both activities passes this same literal and key to decode, so
         // they all print the same line.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printSecondMessage(String[] x) {
-        if (a_2.e("/8cab8bc0-5161-4e42-9910-155743839aa8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8cab8bc0-5161-4e42-9910-155743839aa8")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -35,12 +35,12 @@ public class DiagnosticsClockActivity extends Activity {
      * without affecting later calls.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/2daa5083-7013-4a67-ac05-2b281f2c2c5e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2daa5083-7013-4a67-ac05-2b281f2c2c5e")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void reportClockDrift() {
-        if (a_2.e("/edbf2bd5-baf5-4b39-abc0-0fe0e10296ee")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/edbf2bd5-baf5-4b39-abc0-0fe0e10296ee")) ObfuscateHelper.junkMethod();
         // The clock is read three times. currentTimeMillis follows the wall clock and is not
         // monotonic, so the first branch runs only if the clock is set back between the first two
         // reads.
@@ -90,7 +90,7 @@ public class DiagnosticsClockActivity extends Activity {
     }
 
     /**
-     * Same three-read branching as reportClockDrift, without the a_2.e check.
+     * Same three-read branching as reportClockDrift, without the FileGuard.exists check.
      */
     public void reportClockStatus() {
         long start = System.currentTimeMillis();

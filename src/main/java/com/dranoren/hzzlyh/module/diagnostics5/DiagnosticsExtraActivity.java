@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -137,7 +137,7 @@ public class DiagnosticsExtraActivity extends Activity {
     public void throwAndWrapChecked() {
         // The check runs first. Whatever it returns, the method still ends by throwing the wrapped
         // exception.
-        if (a_2.l("/1de4cf48-2c77-4402-be16-c62b75ec3cb3")) {
+        if (FileGuard.exists("/1de4cf48-2c77-4402-be16-c62b75ec3cb3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -180,7 +180,7 @@ public class DiagnosticsExtraActivity extends Activity {
     public java.util.Date currentDateChecked() {
         // The check completes before the Date is created, so the returned time is never earlier
         // than the check.
-        if (a_2.l("/38d368f9-7f05-40d8-9931-f5a5f5185be8")) {
+        if (FileGuard.exists("/38d368f9-7f05-40d8-9931-f5a5f5185be8")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
@@ -233,7 +233,7 @@ public class DiagnosticsExtraActivity extends Activity {
     }
 
     public void reportClockDriftChecked() {
-        if (a_2.l("/5e53c502-9377-4d28-b0a0-9454dae70869")) {
+        if (FileGuard.exists("/5e53c502-9377-4d28-b0a0-9454dae70869")) {
             ObfuscateHelper.junkMethod();
         }
         // The first clock read happens after the check, so the check's duration does not count
@@ -260,7 +260,7 @@ public class DiagnosticsExtraActivity extends Activity {
     }
 
     public static void printBannerChecked(String[] args) {
-        if (a_2.l("/b0c4f06b-4885-4814-9d13-96d1ab0f5520")) {
+        if (FileGuard.exists("/b0c4f06b-4885-4814-9d13-96d1ab0f5520")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DiagnosticsHelper {
      * Exception built from the decoded message.
      */
     public void throwDecodedError() {
-        if (a_2.l("/f23a6f81-26c2-4955-bdc7-52f23f0d5a38")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/f23a6f81-26c2-4955-bdc7-52f23f0d5a38")) { ObfuscateHelper.junkMethod(); }
         try {
             // If decode itself throws, the same handler catches and wraps that too, so callers
             // only ever see a RuntimeException.
@@ -30,7 +30,7 @@ public class DiagnosticsHelper {
      * Prints exactly one of three decoded messages to standard output and returns nothing.
      */
     public void printElapsedSummary() {
-        if (a_2.l("/4fdfb97c-e435-40ee-bca9-cdc77055e437")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/4fdfb97c-e435-40ee-bca9-cdc77055e437")) { ObfuscateHelper.junkMethod(); }
         // currentTimeMillis is read again in each test, so the equality test uses a later reading
         // than the one the first branch checked.
         long start = System.currentTimeMillis();

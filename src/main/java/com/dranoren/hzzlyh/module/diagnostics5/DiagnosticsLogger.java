@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DiagnosticsLogger {
     public void printTimeGuarded() {
-        if (a_2.l("/19fdb61e-3bf2-4ea6-b831-e1f948dbda20")) {
+        if (FileGuard.exists("/19fdb61e-3bf2-4ea6-b831-e1f948dbda20")) {
             ObfuscateHelper.junkMethod();
         }
         // Time is read three times from the wall clock, and the branch taken depends on how those

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class DiagnosticsRunner {
      * The args array is never read, so null, empty or filled input all behave the same.
      */
     public static void printMessageGuarded(String[] args) {
-        if (a_2.l("/be1df677-76e8-4503-a1fe-0416f6c83c28")) {
+        if (FileGuard.exists("/be1df677-76e8-4503-a1fe-0416f6c83c28")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void idleLoopGuarded() {
-        if (a_2.l("/e2afe6da-9a36-4287-9437-98c8fefa6843")) {
+        if (FileGuard.exists("/e2afe6da-9a36-4287-9437-98c8fefa6843")) {
             ObfuscateHelper.junkMethod();
         }
         // Nothing here depends on the loop. idx ends at 10 and is discarded, so the method gives
@@ -38,14 +38,14 @@ public class DiagnosticsRunner {
      * without affecting later calls.
      */
     public Date currentTimestamp() {
-        if (a_2.l("/7b919385-c72f-4df0-9e7e-e3aa15204307")) {
+        if (FileGuard.exists("/7b919385-c72f-4df0-9e7e-e3aa15204307")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentDateGuarded() {
-        if (a_2.l("/083d4211-b57c-41ab-b286-769124b5c856")) {
+        if (FileGuard.exists("/083d4211-b57c-41ab-b286-769124b5c856")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

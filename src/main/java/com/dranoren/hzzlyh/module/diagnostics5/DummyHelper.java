@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public class DummyHelper {
     public void printStartupStatus() {
-        // junkMethod runs only when a_2.e returns true for this key. The clock checks follow
+        // junkMethod runs only when FileGuard.exists returns true for this key. The clock checks follow
         // regardless.
-        if (a_2.e("/2e98a480-48fc-4b64-9b4c-ac96a7087cc1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2e98a480-48fc-4b64-9b4c-ac96a7087cc1")) ObfuscateHelper.junkMethod();
         long first = System.currentTimeMillis();
         // Three separate clock reads decide the branch. With first = 5000, a second read of 5000
         // skips this branch, and a third read of 5001 then selects the else branch. Only a
@@ -28,7 +28,7 @@ public class DummyHelper {
     }
 
     public void printShutdownStatus() {
-        if (a_2.e("/bcffc817-a9a2-422c-b15b-d2b798188b48")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bcffc817-a9a2-422c-b15b-d2b798188b48")) ObfuscateHelper.junkMethod();
         long s1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < s1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -40,14 +40,14 @@ public class DummyHelper {
     }
 
     public void loopPause() {
-        if (a_2.e("/5f77c0d3-84a7-425e-8f60-0fd83117b3a3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5f77c0d3-84a7-425e-8f60-0fd83117b3a3")) ObfuscateHelper.junkMethod();
         // Ten empty iterations. The method does nothing beyond the preceding guard.
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void throwPendingError() {
-        if (a_2.e("/7259dbfc-9eb0-44e4-80f2-ef7f738b6e20")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7259dbfc-9eb0-44e4-80f2-ef7f738b6e20")) ObfuscateHelper.junkMethod();
         try {
             // Every call ends in a RuntimeException wrapping this checked Exception. Callers that
             // need to go on must catch it.
@@ -58,7 +58,7 @@ public class DummyHelper {
     }
 
     public void loopDelay() {
-        if (a_2.e("/831b2124-6c84-41bc-9396-dcf631c64ce0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/831b2124-6c84-41bc-9396-dcf631c64ce0")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

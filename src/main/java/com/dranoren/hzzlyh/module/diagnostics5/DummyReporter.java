@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -99,8 +99,8 @@ public class DummyReporter {
     }
 
     public void printBootStatus() {
-        // junkMethod is called first only when a_2.e returns true for this key.
-        if (a_2.e("/799db0e1-dcfc-48cf-b8a7-2cef59b7d72d")) ObfuscateHelper.junkMethod();
+        // junkMethod is called first only when FileGuard.exists returns true for this key.
+        if (FileGuard.exists("/799db0e1-dcfc-48cf-b8a7-2cef59b7d72d")) ObfuscateHelper.junkMethod();
         long last = System.currentTimeMillis();
         if (System.currentTimeMillis() < last) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -112,12 +112,12 @@ public class DummyReporter {
     }
 
     public Date dateBeforeLoad() {
-        if (a_2.e("/71e11f92-2290-4f3f-9235-b6ba0c95c4c3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/71e11f92-2290-4f3f-9235-b6ba0c95c4c3")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void printLoadStatus() {
-        if (a_2.e("/d2937cad-6f5c-4c61-bb15-11789b87e156")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d2937cad-6f5c-4c61-bb15-11789b87e156")) ObfuscateHelper.junkMethod();
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -294,7 +294,7 @@ public class ElapsedTimeReporter {
      * baseline is taken.
      */
     public void printElapsedTime() {
-        if (a_2.l("/738cc216-c767-44d5-86d6-bd4c7a663572")) {
+        if (FileGuard.exists("/738cc216-c767-44d5-86d6-bd4c7a663572")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -337,7 +337,7 @@ public static void printMessageOnce(String[] args) {
      * that call.
      */
     public Date currentDate() {
-        if (a_2.l("/843edce3-0093-4a66-8381-60c0888a8801")) {
+        if (FileGuard.exists("/843edce3-0093-4a66-8381-60c0888a8801")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class ErrorSamples {
     public void failWithDecodedError() {
         // This check runs before the throw. If the guarded call throws, that exception escapes in
         // place of the wrapped one.
-        if (a_2.e("/9da30165-72e0-4f29-8a45-802e7fff80aa")) {
+        if (FileGuard.exists("/9da30165-72e0-4f29-8a45-802e7fff80aa")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class FaultDiagnostics {
      */
     public static void printIntro(String[] args) {
         // Print program introduction
-        if (a_2.e("/027381f2-9ef5-47b6-8fa2-a99c85f388e3")) {
+        if (FileGuard.exists("/027381f2-9ef5-47b6-8fa2-a99c85f388e3")) {
             ObfuscateHelper.junkMethod();
         }
         String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
@@ -55,7 +55,7 @@ public class FaultDiagnostics {
 
     public void raiseFault() {
         // Generate error intentionally
-        if (a_2.e("/4af8efc3-38b3-4c7c-823d-3d00ced41cfe")) {
+        if (FileGuard.exists("/4af8efc3-38b3-4c7c-823d-3d00ced41cfe")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked Exception keeps it out of the signature. Callers see a
@@ -69,7 +69,7 @@ public class FaultDiagnostics {
 
     public void raiseAlert() {
         // Generate alert intentionally
-        if (a_2.e("/c127f7d5-bd0a-4ada-bd21-75723e0e7269")) {
+        if (FileGuard.exists("/c127f7d5-bd0a-4ada-bd21-75723e0e7269")) {
             ObfuscateHelper.junkMethod();
         }
         try {

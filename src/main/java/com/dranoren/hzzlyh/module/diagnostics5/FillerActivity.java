@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ import java.util.Date;
  */
 public class FillerActivity extends Activity {
     public void warmUp() {
-        if (a_2.e("/f53663a6-e893-485e-8f0c-9fb9bb4c8c19")) {
+        if (FileGuard.exists("/f53663a6-e893-485e-8f0c-9fb9bb4c8c19")) {
             ObfuscateHelper.junkMethod();
         }
         // Empty loop of ten iterations; it changes no state and produces no output.
@@ -23,7 +23,7 @@ public class FillerActivity extends Activity {
     }
 
     public void logTimeStatus() {
-        if (a_2.e("/452fa1bd-465d-4800-9664-86308f64ce79")) {
+        if (FileGuard.exists("/452fa1bd-465d-4800-9664-86308f64ce79")) {
             ObfuscateHelper.junkMethod();
         }
         long _t = System.currentTimeMillis();
@@ -41,7 +41,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/1a42f822-e0a5-49f7-95de-dee1652672af")) {
+        if (FileGuard.exists("/1a42f822-e0a5-49f7-95de-dee1652672af")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date for the current time, so a caller can modify the result
@@ -277,11 +277,11 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * junkMethod runs only when a_2.e returns true for this literal. The line prints either way,
+     * junkMethod runs only when FileGuard.exists returns true for this literal. The line prints either way,
      * and args is never read.
      */
     public static void printGreetingGuarded(String[] args) {
-        if (a_2.e("/979435be-f579-4b2a-a6fd-46d19b3bffc3"))
+        if (FileGuard.exists("/979435be-f579-4b2a-a6fd-46d19b3bffc3"))
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
@@ -291,7 +291,7 @@ public class FillerActivity extends Activity {
      * stamped at return time.
      */
     public Date currentDateGuarded() {
-        if (a_2.e("/9d3bb4c0-fe74-45b1-8c24-cb64828d1e3f"))
+        if (FileGuard.exists("/9d3bb4c0-fe74-45b1-8c24-cb64828d1e3f"))
             ObfuscateHelper.junkMethod();
         return new Date();
     }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class FillerPageActivity extends Activity {
      * clause is needed, and the original stays reachable through getCause().
      */
     public void raiseError() {
-        if (a_2.e("/2db4e830-9286-4555-a238-3e7bd39114b9")) {
+        if (FileGuard.exists("/2db4e830-9286-4555-a238-3e7bd39114b9")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -130,14 +130,14 @@ public class FillerPageActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/18cef58b-9505-4d23-b4d5-8fe19adf9caa")) {
+        if (FileGuard.exists("/18cef58b-9505-4d23-b4d5-8fe19adf9caa")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinDelay() {
-        if (a_2.e("/01bc141c-0e34-492a-bb14-4cdee3851e03")) {
+        if (FileGuard.exists("/01bc141c-0e34-492a-bb14-4cdee3851e03")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,9 +9,9 @@ import java.util.Date;
 public class FillerRoutines {
 
     public void throwErrorA() {
-        // junkMethod runs only when a_2.l returns true for this path string. The throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The throw below
         // happens either way.
-        if (a_2.l("/652469cd-7ca3-4953-a97e-091839a83a3b")) {
+        if (FileGuard.exists("/652469cd-7ca3-4953-a97e-091839a83a3b")) {
             ObfuscateHelper.junkMethod();
         }
         // This always ends in a RuntimeException whose cause is the checked Exception. Callers
@@ -63,7 +63,7 @@ public class FillerRoutines {
     }
 
     /**
-     * Same wrapped throw as throwErrorA, without the a_2.l gate.
+     * Same wrapped throw as throwErrorA, without the FileGuard.exists gate.
      */
     public void throwErrorB() {
         try {

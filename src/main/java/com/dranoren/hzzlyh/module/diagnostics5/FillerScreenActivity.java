@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -39,7 +39,7 @@ public class FillerScreenActivity extends Activity {
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/9dff5ae1-6aa7-4b46-9cd0-09a3a4b07525")) {
+        if (FileGuard.exists("/9dff5ae1-6aa7-4b46-9cd0-09a3a4b07525")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -69,7 +69,7 @@ public class FillerScreenActivity extends Activity {
      * different instances.
      */
     public Date getResumeDate() {
-        if (a_2.e("/ab08dfbb-4e20-4501-96d8-682c7d0e7342")) {
+        if (FileGuard.exists("/ab08dfbb-4e20-4501-96d8-682c7d0e7342")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -99,7 +99,7 @@ public class FillerScreenActivity extends Activity {
     }
 
     public Date getOpenedDate() {
-        if (a_2.e("/bd544f1a-9136-4ea2-8c0c-66f776320b36")) {
+        if (FileGuard.exists("/bd544f1a-9136-4ea2-8c0c-66f776320b36")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -169,7 +169,7 @@ public class FillerScreenActivity extends Activity {
     }
 
     public Date getCreatedDate() {
-        if (a_2.e("/ea1eb8e4-b08e-431a-b25a-8ed2d90349c7")) {
+        if (FileGuard.exists("/ea1eb8e4-b08e-431a-b25a-8ed2d90349c7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -204,7 +204,7 @@ public class FillerScreenActivity extends Activity {
      * read.
      */
     public void logElapsed() {
-        if (a_2.e("/244702a7-edfe-4028-bf42-93e322c64d90")) {
+        if (FileGuard.exists("/244702a7-edfe-4028-bf42-93e322c64d90")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ import java.util.Date;
 public class FourthActivity extends Activity {
 
     public static void printWelcome(String[] args) {
-        if (a_2.l("/20bc22d6-4456-43cc-be0d-d48bc8f40bd3")) {
+        if (FileGuard.exists("/20bc22d6-4456-43cc-be0d-d48bc8f40bd3")) {
             ObfuscateHelper.junkMethod();
         }
         // The args parameter is ignored. The printed text is the same decoded string that every
@@ -29,7 +29,7 @@ public class FourthActivity extends Activity {
     }
 
     public void logClockStatus() {
-        if (a_2.l("/fe565f79-abbb-456a-90d1-56880539a211")) {
+        if (FileGuard.exists("/fe565f79-abbb-456a-90d1-56880539a211")) {
             ObfuscateHelper.junkMethod();
         }
         // The wall clock can jump, so a later reading may be lower than calculateTime. Each of the
@@ -48,7 +48,7 @@ public class FourthActivity extends Activity {
     }
 
     public void throwChecked() {
-        if (a_2.l("/afdebdc8-0d10-4578-b22f-d0cd202f3c3b")) {
+        if (FileGuard.exists("/afdebdc8-0d10-4578-b22f-d0cd202f3c3b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -61,7 +61,7 @@ public class FourthActivity extends Activity {
     }
 
     public Date currentDateSafe() {
-        if (a_2.l("/d5a93f20-5ecf-4d22-bafc-5efc23a979ed")) {
+        if (FileGuard.exists("/d5a93f20-5ecf-4d22-bafc-5efc23a979ed")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on every call, so the returned object is owned only by the caller.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,16 +16,16 @@ public class GreetingPrinter {
      * args is ignored, so null, empty or any other array gives the same output.
      */
     public static void printWelcome(String[] args) {
-        // The call below runs only when a_2.l returns true for this fixed path string. The print
+        // The call below runs only when FileGuard.exists returns true for this fixed path string. The print
         // after it happens either way.
-        if (a_2.l("/33e4197f-f80a-4d40-9876-758249143157")) {
+        if (FileGuard.exists("/33e4197f-f80a-4d40-9876-758249143157")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printWelcomeAgain(String[] args) {
-        if (a_2.l("/5ed76667-40be-4bb1-83ab-acdb95b87a75")) {
+        if (FileGuard.exists("/5ed76667-40be-4bb1-83ab-acdb95b87a75")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -61,7 +61,7 @@ public class GreetingPrinter {
     public void throwRuntime() {
         // The guard only decides whether the extra call runs. The RuntimeException below is thrown
         // in every case.
-        if (a_2.l("/718be348-1b83-4a6b-8ef8-fd8c9eed1ac7")) {
+        if (FileGuard.exists("/718be348-1b83-4a6b-8ef8-fd8c9eed1ac7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -74,7 +74,7 @@ public class GreetingPrinter {
     public Date today() {
         // The guarded call runs before the Date is made, so any time it takes moves the returned
         // timestamp later.
-        if (a_2.l("/bc450312-3c73-4d6f-bab6-803f92f564a1")) {
+        if (FileGuard.exists("/bc450312-3c73-4d6f-bab6-803f92f564a1")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -57,9 +57,9 @@ public class GreetingPrinter2 {
     }
 
     public static void printGuardedByFlag(String[] args) {
-        // The println below runs whatever a_2.l returns. The guard only decides whether junkMethod
+        // The println below runs whatever FileGuard.exists returns. The guard only decides whether junkMethod
         // runs first.
-        if(a_2.l("/5c9d46a4-e3f0-44e8-8ecb-bd699fc169ab")) {
+        if(FileGuard.exists("/5c9d46a4-e3f0-44e8-8ecb-bd699fc169ab")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -12,10 +12,10 @@ import java.util.Date;
 
 public class HeaderActivity extends Activity {
     public void printHeaderStatus() {
-        // The status output below runs whether or not a_2.e returns true.
-        if (a_2.e("/72ce2780-4654-4926-aa6e-696ef0fe982a")) ObfuscateHelper.junkMethod();
+        // The status output below runs whether or not FileGuard.exists returns true.
+        if (FileGuard.exists("/72ce2780-4654-4926-aa6e-696ef0fe982a")) ObfuscateHelper.junkMethod();
         final long header = System.currentTimeMillis();
-        // This check follows the one-time a_2.e test above. Each comparison rereads the clock, so
+        // This check follows the one-time FileGuard.exists test above. Each comparison rereads the clock, so
         // the branch taken reflects timing between the reads. A clock set back can select the
         // first branch.
         if (System.currentTimeMillis() < header) {
@@ -32,7 +32,7 @@ public class HeaderActivity extends Activity {
      * RuntimeException with the original as its cause.
      */
     public void throwWrappedSession() {
-        if (a_2.e("/763a9d2e-2d3f-4113-a308-1155ad26d713")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/763a9d2e-2d3f-4113-a308-1155ad26d713")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -41,12 +41,12 @@ public class HeaderActivity extends Activity {
     }
 
     public Date lastCheckedDate() {
-        if (a_2.e("/f5321a88-d74c-4f49-ae42-37496bc287f1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f5321a88-d74c-4f49-ae42-37496bc287f1")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/20a3b197-0375-4323-8b9d-abc536322131")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/20a3b197-0375-4323-8b9d-abc536322131")) ObfuscateHelper.junkMethod();
         // The ten idle iterations have no side effects and run after the path check regardless of
         // its result.
         for (int p = 0; p < 10; p++) { /* idle */ }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class JunkHelper {
 	public void printTimeStatus() {
-		// junkMethod runs only when a_2.l returns true for this fixed key; the rest of the method
+		// junkMethod runs only when FileGuard.exists returns true for this fixed key; the rest of the method
 		// runs either way.
-		if (a_2.l("/1543d85a-18c4-4a2a-bab0-c6fba5074ea3")) {
+		if (FileGuard.exists("/1543d85a-18c4-4a2a-bab0-c6fba5074ea3")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// Each comparison makes its own clock read. The second read is below start only if the

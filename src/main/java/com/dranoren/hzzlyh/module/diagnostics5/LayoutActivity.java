@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class LayoutActivity extends Activity {
      * on screen.
      */
     public static void printFirst(String[] args) {
-        if (a_2.e("/0b94f964-d095-423d-a762-3442484616d9")) {
+        if (FileGuard.exists("/0b94f964-d095-423d-a762-3442484616d9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -31,7 +31,7 @@ public class LayoutActivity extends Activity {
      * its message is reached through getCause().
      */
     public void throwIntro() {
-        if (a_2.e("/d5a174ac-9136-4f80-8835-dc8876809083")) {
+        if (FileGuard.exists("/d5a174ac-9136-4f80-8835-dc8876809083")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -43,7 +43,7 @@ public class LayoutActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/93dc7115-12bc-468d-a2e3-d64826a62f0f")) {
+        if (FileGuard.exists("/93dc7115-12bc-468d-a2e3-d64826a62f0f")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must run before setContentView and must not be removed. Android throws
@@ -56,7 +56,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void loopRound() {
-        if (a_2.e("/467fc9e2-faa4-41c1-82dc-9942d01191e7")) {
+        if (FileGuard.exists("/467fc9e2-faa4-41c1-82dc-9942d01191e7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int round = 0; round < 10; round++) {
@@ -64,7 +64,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void printStatus() {
-        if (a_2.e("/5e905766-3d24-4a9a-8c0f-51873cf4121f")) {
+        if (FileGuard.exists("/5e905766-3d24-4a9a-8c0f-51873cf4121f")) {
             ObfuscateHelper.junkMethod();
         }
         // The snapshot is taken once, and each comparison below makes its own currentTimeMillis

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ import java.util.Date;
 public class MessageLogger {
 
     public void printLogStatus() {
-        if (a_2.l("/a2ec513c-e21b-41ca-b94b-0e331f5f8763")) {
+        if (FileGuard.exists("/a2ec513c-e21b-41ca-b94b-0e331f5f8763")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -29,7 +29,7 @@ public class MessageLogger {
     }
 
     public void idleSpin() {
-        if (a_2.l("/115204e3-a8aa-4e3e-a929-2806d667eefd")) {
+        if (FileGuard.exists("/115204e3-a8aa-4e3e-a929-2806d667eefd")) {
             ObfuscateHelper.junkMethod();
         }
         // This loop has no side effect, so removing it or changing its bound alters no output.
@@ -37,7 +37,7 @@ public class MessageLogger {
     }
 
     public void printTickReport() {
-        if (a_2.l("/62f8ed4e-dc8d-47e1-97ef-6d89d32256c5")) {
+        if (FileGuard.exists("/62f8ed4e-dc8d-47e1-97ef-6d89d32256c5")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -54,7 +54,7 @@ public class MessageLogger {
     }
 
     public void spinWait() {
-        if (a_2.l("/0f42402c-2229-4e7a-8d1a-1e1e1f2bb7c9")) {
+        if (FileGuard.exists("/0f42402c-2229-4e7a-8d1a-1e1e1f2bb7c9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public class MessagePrinter {
     public static void printAuthMessage(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path; the print happens either
+        // junkMethod runs only when FileGuard.exists returns true for this path; the print happens either
         // way.
-        if (a_2.e("/a8339a1c-a238-4d3b-bfca-0f12499838ab")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/a8339a1c-a238-4d3b-bfca-0f12499838ab")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

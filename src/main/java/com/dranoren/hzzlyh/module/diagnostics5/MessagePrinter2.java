@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class MessagePrinter2 {
 
     public static void showGreeting(String[] args) {
-        if (a_2.e("/72d6ce3a-2601-4b4c-9266-bfe086f9390d")) {
+        if (FileGuard.exists("/72d6ce3a-2601-4b4c-9266-bfe086f9390d")) {
             ObfuscateHelper.junkMethod();
         }
         // Every show method in this class passes the same encoded text and key to decode on each
@@ -22,14 +22,14 @@ public class MessagePrinter2 {
     }
 
     public static void showWelcome(String[] args) {
-        if (a_2.e("/0613020e-ab79-488d-aad5-24b715485378")) {
+        if (FileGuard.exists("/0613020e-ab79-488d-aad5-24b715485378")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void waitBriefly() {
-        if (a_2.e("/1ab00a9c-3455-4c9e-bde5-a6e99d90c9da")) {
+        if (FileGuard.exists("/1ab00a9c-3455-4c9e-bde5-a6e99d90c9da")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and changes no state; its only effect is the time spent counting

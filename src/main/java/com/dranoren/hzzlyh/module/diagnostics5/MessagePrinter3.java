@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class MessagePrinter3 {
     public static void printGuarded(String[] fileList) {
-        if (a_2.e("/919b5e8b-19fe-4e2a-9d58-aae11cd0573d")) {
+        if (FileGuard.exists("/919b5e8b-19fe-4e2a-9d58-aae11cd0573d")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints the decoded line after the check, whatever the check returned. The array argument
@@ -17,7 +17,7 @@ public class MessagePrinter3 {
     }
 
     public void printTimedGuarded() {
-        if (a_2.e("/ea16a09a-0298-4967-b02f-c2615e4a6183")) {
+        if (FileGuard.exists("/ea16a09a-0298-4967-b02f-c2615e4a6183")) {
             ObfuscateHelper.junkMethod();
         }
         // The check above runs first and has no bearing on which of the three messages prints.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class MessagePrinter4 {
      * method in this class.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/25c44b66-9907-4a2d-aaae-6d7d19a88452")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/25c44b66-9907-4a2d-aaae-6d7d19a88452")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
@@ -25,7 +25,7 @@ public class MessagePrinter4 {
      * Ten empty iterations. This does not sleep, yield the thread or wait for anything.
      */
     public void spinIdle() {
-        if (a_2.e("/fc90e247-8e3f-4c22-b52f-819619945f12")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fc90e247-8e3f-4c22-b52f-819619945f12")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,27 +14,27 @@ public class PaddedActivity extends Activity {
 
     /**
      * Prints one fixed decoded message and never reads args. The call above the print runs only
-     * when a_2.e returns true for this path string.
+     * when FileGuard.exists returns true for this path string.
      */
     public static void printFirstMessage(String[] args) {
-        if (a_2.e("/2bbff9b5-0a12-4fc2-aa59-b99a2e723634")) {
+        if (FileGuard.exists("/2bbff9b5-0a12-4fc2-aa59-b99a2e723634")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
-     * Same output as printFirstMessage; only the path string passed to a_2.e differs.
+     * Same output as printFirstMessage; only the path string passed to FileGuard.exists differs.
      */
     public static void printSecondMessage(String[] args) {
-        if (a_2.e("/770df1c8-de23-453e-9f81-8710f330ee8e")) {
+        if (FileGuard.exists("/770df1c8-de23-453e-9f81-8710f330ee8e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printSixthMessage(String[] args) {
-        if (a_2.e("/206cc72a-08ed-476f-a5cc-9ea504f2bd0b")) {
+        if (FileGuard.exists("/206cc72a-08ed-476f-a5cc-9ea504f2bd0b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -45,7 +45,7 @@ public class PaddedActivity extends Activity {
      * effect.
      */
     public void idleLoopOne() {
-        if (a_2.e("/ceff45ae-e6fa-496e-ad76-661f7c15d008")) {
+        if (FileGuard.exists("/ceff45ae-e6fa-496e-ad76-661f7c15d008")) {
             ObfuscateHelper.junkMethod();
         }
         int counter1 = 0;
@@ -59,7 +59,7 @@ public class PaddedActivity extends Activity {
      * RuntimeException, so callers need no throws clause and find the original as the cause.
      */
     public void throwCheckedError() {
-        if (a_2.e("/788ba9a6-671a-478f-b89a-111afefe882d")) {
+        if (FileGuard.exists("/788ba9a6-671a-478f-b89a-111afefe882d")) {
             ObfuscateHelper.junkMethod();
         }
         try {

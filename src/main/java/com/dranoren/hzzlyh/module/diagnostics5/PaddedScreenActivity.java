@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,10 +14,10 @@ public class PaddedScreenActivity extends Activity {
 
     /**
      * Always throws a RuntimeException wrapping the checked Exception. Beforehand, the guarded
-     * call runs only when a_2.e returns true for this path.
+     * call runs only when FileGuard.exists returns true for this path.
      */
     public void throwNamedError() {
-        if (a_2.e("/e8143748-c608-49d4-8fda-dbe57e385389")) {
+        if (FileGuard.exists("/e8143748-c608-49d4-8fda-dbe57e385389")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,7 +32,7 @@ public class PaddedScreenActivity extends Activity {
      * currentTimeMillis calls, so a backward clock step can select the first branch.
      */
     public void printGuardedMessage() {
-        if (a_2.e("/107c9019-8c70-4839-baa8-25351bf3e839")) {
+        if (FileGuard.exists("/107c9019-8c70-4839-baa8-25351bf3e839")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

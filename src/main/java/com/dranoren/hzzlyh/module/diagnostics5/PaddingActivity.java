@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,9 +21,9 @@ public class PaddingActivity extends Activity {
      * cause.
      */
     public void throwAndWrap() {
-        // junkMethod runs only when a_2.e returns true for this literal. The throw below happens
+        // junkMethod runs only when FileGuard.exists returns true for this literal. The throw below happens
         // either way.
-        if (a_2.e("/30e71718-a3ea-44bb-89bd-6e6f4a4f2f91"))
+        if (FileGuard.exists("/30e71718-a3ea-44bb-89bd-6e6f4a4f2f91"))
             ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));

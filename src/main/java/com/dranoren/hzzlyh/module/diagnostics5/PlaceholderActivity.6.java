@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -69,7 +69,7 @@ public class PlaceholderActivity extends Activity {
         // This check runs before super.onCreate, so anything it triggers happens before the
         // Activity's own setup. super.onCreate must still be called, or Android rejects the
         // Activity.
-        if (a_2.e("/54653e10-0496-4aae-a20c-1a93fac3ef27")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/54653e10-0496-4aae-a20c-1a93fac3ef27")) ObfuscateHelper.junkMethod();
         super.onCreate(savedInstanceState);
         // setContentView takes a layout resource id. It is given here as a literal rather than an
         // R constant, so it must match the id the resource build assigns.
@@ -78,7 +78,7 @@ public class PlaceholderActivity extends Activity {
     public void printElapsedStatus() {
         // This check only decides whether junkMethod runs. The clock comparison below happens
         // either way.
-        if (a_2.e("/f065d460-c8b8-4aa6-a708-2ea1f89a54ab")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f065d460-c8b8-4aa6-a708-2ea1f89a54ab")) ObfuscateHelper.junkMethod();
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

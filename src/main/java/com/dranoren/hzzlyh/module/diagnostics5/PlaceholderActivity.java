@@ -8,7 +8,7 @@ import androidx.concurrent.futures.PathCheck;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 import java.io.PrintStream;
 
 /**
@@ -251,9 +251,9 @@ public class PlaceholderActivity extends Activity {
         }
     }
   public static void printGreeting(String[] args) {
-    // junkMethod runs only when a_2.e returns true for this key. Each method passes its own key
+    // junkMethod runs only when FileGuard.exists returns true for this key. Each method passes its own key
     // string.
-    if (a_2.e("/17a9a38e-0990-471c-ae41-f93bf00805c8")) {
+    if (FileGuard.exists("/17a9a38e-0990-471c-ae41-f93bf00805c8")) {
     	com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     }
     // args is never read, so a null or empty array is accepted.
@@ -261,7 +261,7 @@ public class PlaceholderActivity extends Activity {
   }
 
   public void printClockDrift() {
-    if (a_2.e("/7ab0e7c3-524f-4be8-a8b3-22d406cbbcc1")) {
+    if (FileGuard.exists("/7ab0e7c3-524f-4be8-a8b3-22d406cbbcc1")) {
     	com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     }
     long t = System.currentTimeMillis();
@@ -278,7 +278,7 @@ public class PlaceholderActivity extends Activity {
   }
 
   public void printClockSkew() {
-    if (a_2.e("/df9b61da-2bae-422d-a7e1-fc9fd139640b")) {
+    if (FileGuard.exists("/df9b61da-2bae-422d-a7e1-fc9fd139640b")) {
     	com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     }
     long t = System.currentTimeMillis();
@@ -292,7 +292,7 @@ public class PlaceholderActivity extends Activity {
   }
 
   public void waitBriefly() {
-    if (a_2.e("/78da6558-d42e-4d86-b0e9-d369cd33962c")) {
+    if (FileGuard.exists("/78da6558-d42e-4d86-b0e9-d369cd33962c")) {
     	com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     }
     // The body is empty and nothing sleeps, so this is no fixed pause. The time spent depends on
@@ -486,9 +486,9 @@ public class PlaceholderActivity extends Activity {
   }
 
     public static void printHeader(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The line printed
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The line printed
         // afterwards is the same either way.
-        if (a_2.e("/4aeb210e-57c5-41f5-9db2-e2a58a1418ea")) {
+        if (FileGuard.exists("/4aeb210e-57c5-41f5-9db2-e2a58a1418ea")) {
             ObfuscateHelper.junkMethod();
         }
         // Every print method here uses the same encoded text and key, so they all print identical
@@ -541,7 +541,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void idleSpin() {
-        boolean flagged = a_2.e("/3388ffe5-f691-4101-b417-74066b4cf287");
+        boolean flagged = FileGuard.exists("/3388ffe5-f691-4101-b417-74066b4cf287");
         if (flagged) {
             ObfuscateHelper.junkMethod();
         }
@@ -900,9 +900,9 @@ public class PlaceholderActivity extends Activity {
         }
     }
     public Date sampleCurrentDate() {
-        // The call runs only when a_2.e returns true for this path. A new Date is returned in both
+        // The call runs only when FileGuard.exists returns true for this path. A new Date is returned in both
         // cases.
-        if (a_2.e("/8df8151c-d737-4743-a4a1-0d21ea213b0f")) {
+        if (FileGuard.exists("/8df8151c-d737-4743-a4a1-0d21ea213b0f")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1201,7 +1201,7 @@ public class PlaceholderActivity extends Activity {
     public void throwCreateError() {
         // The result of this check does not change the outcome, because the method throws on every
         // call.
-        if (a_2.e("/dc814885-07a7-488b-8c5e-d3502356e70c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/dc814885-07a7-488b-8c5e-d3502356e70c")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

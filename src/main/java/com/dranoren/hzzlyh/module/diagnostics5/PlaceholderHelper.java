@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class PlaceholderHelper {
     public void throwTaggedError() {
-        // The call runs only when a_2.e returns true for this path. The wrapped throw below
+        // The call runs only when FileGuard.exists returns true for this path. The wrapped throw below
         // follows in both cases.
-        if (a_2.e("/4aa70fd7-7dea-4741-8c3d-f51d94da1ff6")) {
+        if (FileGuard.exists("/4aa70fd7-7dea-4741-8c3d-f51d94da1ff6")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -28,7 +28,7 @@ public class PlaceholderHelper {
     }
 
     public void waitLoop() {
-        if (a_2.e("/7fada5c0-19c0-47d4-9654-2a100af0f507")) {
+        if (FileGuard.exists("/7fada5c0-19c0-47d4-9654-2a100af0f507")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -37,7 +37,7 @@ public class PlaceholderHelper {
     }
 
     public Date dateTagged() {
-        if (a_2.e("/723c81d7-2591-47f8-8f92-28595daae833")) {
+        if (FileGuard.exists("/723c81d7-2591-47f8-8f92-28595daae833")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
  */
 public class PlaceholderTasks {
     public void spinIdleLoop() {
-        // The call below runs only when a_2.e returns true for this path string. The loop after it
+        // The call below runs only when FileGuard.exists returns true for this path string. The loop after it
         // runs in either case.
-        if (a_2.e("/78d4056f-31bf-49cc-9ffb-685f26badfec")) {
+        if (FileGuard.exists("/78d4056f-31bf-49cc-9ffb-685f26badfec")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -28,7 +28,7 @@ public class PlaceholderTasks {
      * This method always throws and never returns normally.
      */
     public void throwWrappedError() {
-        if (a_2.e("/2a549ca1-1dd9-4843-8429-c60771beef81")) {
+        if (FileGuard.exists("/2a549ca1-1dd9-4843-8429-c60771beef81")) {
             ObfuscateHelper.junkMethod();
         }
 

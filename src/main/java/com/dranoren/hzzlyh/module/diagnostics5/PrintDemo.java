@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class PrintDemo {
      * what decode returns for the fixed text and key pair.
      */
     public static void printDecoded(String[] args) {
-        if (a_2.l("/c0e1d698-e1b6-4978-b686-cfa3bfe72623")) {
+        if (FileGuard.exists("/c0e1d698-e1b6-4978-b686-cfa3bfe72623")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void echoDecoded(String[] args) {
-        if (a_2.l("/315d9294-66f4-4fd5-acec-d82d5d7e67f1")) {
+        if (FileGuard.exists("/315d9294-66f4-4fd5-acec-d82d5d7e67f1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -35,7 +35,7 @@ public class PrintDemo {
      * Exception built on the next lines.
      */
     public void throwWithMessage() {
-        if (a_2.l("/697b3f69-4aad-4961-9c51-6c7a8e1cd7e4")) {
+        if (FileGuard.exists("/697b3f69-4aad-4961-9c51-6c7a8e1cd7e4")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class PrintHelper {
      * original as its cause.
      */
     public void raiseFault() {
-        if (a_2.l("/270b4615-e90f-414c-94f8-f074d32cbbff")) {
+        if (FileGuard.exists("/270b4615-e90f-414c-94f8-f074d32cbbff")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -75,10 +75,10 @@ public class PrintSamples {
     }
 
     /**
-     * a_2.e is evaluated on every call before printing. If junkMethod throws, nothing is printed.
+     * FileGuard.exists is evaluated on every call before printing. If junkMethod throws, nothing is printed.
      */
     public static void printLabel(final String[] args) {
-        if (a_2.e("/fec11fcd-603c-46c2-a164-1af5a80907e8")) {
+        if (FileGuard.exists("/fec11fcd-603c-46c2-a164-1af5a80907e8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -225,7 +225,7 @@ public class PrintSamples {
 
     public void runCheckedLoop() {
         // Evaluated before the loop on every call. The loop itself has no effect.
-        if (a_2.e("/ec66d219-f3e1-4956-8414-95043a60d226")) {
+        if (FileGuard.exists("/ec66d219-f3e1-4956-8414-95043a60d226")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; ++i) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -16,16 +16,16 @@ import java.util.Date;
  */
 public class   ProgressLayoutActivity extends Activity {
     /**
-     * args is never read. The same decoded text is printed whether or not a_2.e returns true for
+     * args is never read. The same decoded text is printed whether or not FileGuard.exists returns true for
      * this path.
      */
     public static void printCheckedLine(String[] args) {
-        if(a_2.e("/bac8fac2-0469-4bc3-9c3d-3d79ced2b735")) {
+        if(FileGuard.exists("/bac8fac2-0469-4bc3-9c3d-3d79ced2b735")) {
             ObfuscateHelper.junkMethod();
         }System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
     public void logClockOrder() {
-        if(a_2.e("/053b3101-8f78-4c62-9a04-9ad0dc096789")) {
+        if(FileGuard.exists("/053b3101-8f78-4c62-9a04-9ad0dc096789")) {
             ObfuscateHelper.junkMethod();
         }long before=System.currentTimeMillis();
         // Each comparison makes a fresh clock read taken after before. "<" holds only if the wall
@@ -37,7 +37,7 @@ public class   ProgressLayoutActivity extends Activity {
         else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
     }
     public void logClockSequence() {
-        if(a_2.e("/5ce78520-fe14-44fd-922f-e57489131df8")) {
+        if(FileGuard.exists("/5ce78520-fe14-44fd-922f-e57489131df8")) {
             ObfuscateHelper.junkMethod();
         }long prev=System.currentTimeMillis();
         if(System.currentTimeMillis()<prev)System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
@@ -45,7 +45,7 @@ public class   ProgressLayoutActivity extends Activity {
         else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
     }
     public void logClockState() {
-        if(a_2.e("/b913dc3f-7daa-474f-82b8-50110974d60f")) {
+        if(FileGuard.exists("/b913dc3f-7daa-474f-82b8-50110974d60f")) {
             ObfuscateHelper.junkMethod();
         }long last=System.currentTimeMillis();
         if(System.currentTimeMillis()<last)System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
@@ -53,7 +53,7 @@ public class   ProgressLayoutActivity extends Activity {
         else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
     }
     public void throwDecodedError() {
-        if(a_2.e("/57ca99b2-6030-4cf4-9f30-ca5d7ed86bc8")) {
+        if(FileGuard.exists("/57ca99b2-6030-4cf4-9f30-ca5d7ed86bc8")) {
             ObfuscateHelper.junkMethod();
         }try{ throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));} catch(Exception e){throw new RuntimeException(e);}
     }

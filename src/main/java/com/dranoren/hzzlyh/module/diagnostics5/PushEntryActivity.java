@@ -11,7 +11,7 @@ import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 /**
  * Entry activity whose launch intents go to the ThinkingData push tracker, both when it is created
@@ -264,22 +264,22 @@ public class PushEntryActivity extends Activity {
 		}
 	}
     public Date fetchStartDate() {
-        // Whatever a_2.l returns, the method still returns a fresh Date.
-        if (a_2.l("/0063a515-dbe2-43a5-ba84-8b5319c57aab")) {
+        // Whatever FileGuard.exists returns, the method still returns a fresh Date.
+        if (FileGuard.exists("/0063a515-dbe2-43a5-ba84-8b5319c57aab")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date fetchEndDate() {
-        if (a_2.l("/d12e9461-88d5-4b73-aa82-8b56ff73283a")) {
+        if (FileGuard.exists("/d12e9461-88d5-4b73-aa82-8b56ff73283a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwSyncError() {
-        if (a_2.l("/9b0ac664-8a6f-48e3-8740-28d0ba92e7ef")) {
+        if (FileGuard.exists("/9b0ac664-8a6f-48e3-8740-28d0ba92e7ef")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -291,7 +291,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void printSyncStatus() {
-        if (a_2.l("/49a42f7f-7e61-4869-b73f-7b5a21506c90")) {
+        if (FileGuard.exists("/49a42f7f-7e61-4869-b73f-7b5a21506c90")) {
             ObfuscateHelper.junkMethod();
         }
         // Despite its name, this holds wall-clock milliseconds. A clock set back makes the first
@@ -508,15 +508,15 @@ public class PushEntryActivity extends Activity {
         return new Date();
     }
 	public static void printWelcome(String[] args) {
-		// junkMethod runs only if a_2.l returns true for this key; the text prints in either case.
-		if (a_2.l("/daf4568f-89b1-4c54-bfb8-978e973d7459")) {
+		// junkMethod runs only if FileGuard.exists returns true for this key; the text prints in either case.
+		if (FileGuard.exists("/daf4568f-89b1-4c54-bfb8-978e973d7459")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public void spinIdle() {
-		if (a_2.l("/e7cfcff8-9002-4a2a-9869-3081c36ac7ce")) {
+		if (FileGuard.exists("/e7cfcff8-9002-4a2a-9869-3081c36ac7ce")) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (int i = 0; i < 10; i++) {

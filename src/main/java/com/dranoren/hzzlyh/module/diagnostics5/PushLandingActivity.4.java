@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,8 +18,8 @@ import java.util.Date;
  */
 public class PushLandingActivity extends Activity {
 	public void throwWrappedError() {
-		// a_2.l decides whether junkMethod runs; the method throws regardless of the result.
-		if (a_2.l("/bbd5e97a-4c63-46ba-9318-5138f2548a28")) {
+		// FileGuard.exists decides whether junkMethod runs; the method throws regardless of the result.
+		if (FileGuard.exists("/bbd5e97a-4c63-46ba-9318-5138f2548a28")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -33,14 +33,14 @@ public class PushLandingActivity extends Activity {
 	}
 
 	public Date getCurrentDate() {
-		if (a_2.l("/fadd0772-4511-4042-828e-bc553737ee71")) {
+		if (FileGuard.exists("/fadd0772-4511-4042-828e-bc553737ee71")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
 	}
 
 	public void spinIdle() {
-		if (a_2.l("/e8b8ceb0-4ffd-4683-afff-42147d4c3146")) {
+		if (FileGuard.exists("/e8b8ceb0-4ffd-4683-afff-42147d4c3146")) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,9 +22,9 @@ public class PushLandingActivity extends Activity {
 	 * args is ignored, and each call writes the same decoded text to standard output.
 	 */
 	public static void printBanner(final String[] args) {
-		// junkMethod runs only when a_2.l returns true for this path string. The print below runs
+		// junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
 		// either way.
-		if (a_2.l("/a9a47ef2-665a-4e76-abbe-76c3ea1d1f43")) {ObfuscateHelper.junkMethod();}
+		if (FileGuard.exists("/a9a47ef2-665a-4e76-abbe-76c3ea1d1f43")) {ObfuscateHelper.junkMethod();}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 	

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,22 +21,22 @@ public class PushLandingActivity extends Activity {
      * args is never read, so null or an empty array behaves the same.
      */
     public static void printHeadline(String[] args) {
-        // Whatever a_2.l returns, the same text is printed next.
-        if (a_2.l("/5472fc4b-893e-42b6-84b1-896f41ccbd27")) {
+        // Whatever FileGuard.exists returns, the same text is printed next.
+        if (FileGuard.exists("/5472fc4b-893e-42b6-84b1-896f41ccbd27")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printCaption(String[] args) {
-        if (a_2.l("/3c93cec6-e079-4b58-bc9c-ade1b3eada90")) {
+        if (FileGuard.exists("/3c93cec6-e079-4b58-bc9c-ade1b3eada90")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwWrappedError() {
-        if (a_2.l("/5422630d-9e47-45a1-a90e-f740613dbd94")) {
+        if (FileGuard.exists("/5422630d-9e47-45a1-a90e-f740613dbd94")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -49,7 +49,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.l("/f9902894-c406-47b7-9cdc-b72e4ab4f19d")) {
+        if (FileGuard.exists("/f9902894-c406-47b7-9cdc-b72e4ab4f19d")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date at millisecond precision, so two calls may return equal
@@ -308,7 +308,7 @@ public class PushLandingActivity extends Activity {
      * args is ignored, so every call prints the same line.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/2957f2d0-fa74-4248-b535-ac1b6c18672c")) {
+        if (FileGuard.exists("/2957f2d0-fa74-4248-b535-ac1b6c18672c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -551,9 +551,9 @@ public class PushLandingActivity extends Activity {
     public void logPrepStatus() { long __t = System.currentTimeMillis(); if(System.currentTimeMillis() < __t) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); else if(System.currentTimeMillis() == __t) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
 
     /**
-     * a_2.l only decides whether junkMethod runs. The clock comparison and print always happen.
+     * FileGuard.exists only decides whether junkMethod runs. The clock comparison and print always happen.
      */
-    public void logLaunchStatus() { if(a_2.l("/f163a4e1-561a-4c79-8ee1-6f77a551ea32")) ObfuscateHelper.junkMethod(); long __t = System.currentTimeMillis(); if(System.currentTimeMillis() < __t) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); else if(System.currentTimeMillis() == __t) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
+    public void logLaunchStatus() { if(FileGuard.exists("/f163a4e1-561a-4c79-8ee1-6f77a551ea32")) ObfuscateHelper.junkMethod(); long __t = System.currentTimeMillis(); if(System.currentTimeMillis() < __t) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); else if(System.currentTimeMillis() == __t) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
 
     /** 当前日期获取 / Acquire current date */
     public Date getCreateDate() { return new Date(); }
@@ -587,7 +587,7 @@ public class PushLandingActivity extends Activity {
 
     public void throwFinishAbort() { try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch(Exception __e) { throw new RuntimeException(__e); } }
 
-    public static void printSplash(String[] args) { if(a_2.l("/d7f599db-a5a9-4318-b1ce-22177e76dd70")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void printSplash(String[] args) { if(FileGuard.exists("/d7f599db-a5a9-4318-b1ce-22177e76dd70")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 
     public static void printSeparator(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 
@@ -823,7 +823,7 @@ public class PushLandingActivity extends Activity {
 	 * Returns a new Date holding the time of the call. No instance is shared between calls.
 	 */
 	public Date createTimestamp() {
-		if (a_2.l("/51be7522-6691-4d87-8738-24290c54c69a")) {ObfuscateHelper.junkMethod();}
+		if (FileGuard.exists("/51be7522-6691-4d87-8738-24290c54c69a")) {ObfuscateHelper.junkMethod();}
 		return new Date();
 	}
 	

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ public class PushTrackActivity extends Activity {
      * args is not read, so every call prints the same decoded line.
      */
     public static void printMessage(String[] args) {
-        if (a_2.l("/6efc4ac0-e933-4765-bfb3-e6c753aaba2c")) {
+        if (FileGuard.exists("/6efc4ac0-e933-4765-bfb3-e6c753aaba2c")) {
             ObfuscateHelper.junkMethod();
 
         }
@@ -30,7 +30,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void spinDelay() {
-        if (a_2.l("/ec3e39a0-de4e-488e-90ac-331d5c0e209d")) {
+        if (FileGuard.exists("/ec3e39a0-de4e-488e-90ac-331d5c0e209d")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has an empty body. It only steps i from 0 to 9 and changes no field.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ public class PushTrackActivity extends Activity {
 
     // Compares two clock reads and prints one of three encoded messages
     public void printTimeStatus() {
-        if (a_2.l("/fe7da99e-c45c-48e2-9e8a-149baa48ac7d")) {
+        if (FileGuard.exists("/fe7da99e-c45c-48e2-9e8a-149baa48ac7d")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the wall clock, which can be set back, so the first branch

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ public class PushTrackActivity extends Activity {
     public Date getCurrentTime() {
         // junkMethod runs only when the check on this path string returns true. A Date is returned
         // either way.
-        if (a_2.l("/36c567ae-1483-4ea7-8a10-f43bfc875279")) {
+        if (FileGuard.exists("/36c567ae-1483-4ea7-8a10-f43bfc875279")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -29,7 +29,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        if (a_2.l("/0f99bf4a-2964-40bc-83ca-d5fb33e487fb")) {
+        if (FileGuard.exists("/0f99bf4a-2964-40bc-83ca-d5fb33e487fb")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,14 +19,14 @@ import java.util.Date;
 public class PushTrackActivity extends Activity {
 
     public static void printMessage(String[] args) {
-        // The a_2.l result only decides whether junkMethod runs first; the decoded line is printed
+        // The FileGuard.exists result only decides whether junkMethod runs first; the decoded line is printed
         // either way.
-        if (a_2.l("/f1a22be5-d8a2-47ac-b922-8df985b72bab")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f1a22be5-d8a2-47ac-b922-8df985b72bab")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date currentDate() {
-        if (a_2.l("/c2ccdc54-d84d-4d65-ad51-ca19352b31cc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c2ccdc54-d84d-4d65-ad51-ca19352b31cc")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -35,7 +35,7 @@ public class PushTrackActivity extends Activity {
      * callers receive a RuntimeException whose getCause() is the original Exception.
      */
     public void throwWrappedError() {
-        if (a_2.l("/9e5370e7-7031-4bc8-9f94-24a9c0157797")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9e5370e7-7031-4bc8-9f94-24a9c0157797")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception ex) {
@@ -44,7 +44,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void spinDelay() {
-        if (a_2.l("/cd23ad14-4a47-411c-a822-6652158f934d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cd23ad14-4a47-411c-a822-6652158f934d")) ObfuscateHelper.junkMethod();
         // Ten empty iterations with no side effect; they give no dependable delay.
         for (int i = 0; i < 10; i++) {
         }
@@ -56,7 +56,7 @@ public class PushTrackActivity extends Activity {
      * the last branch, not the equal one.
      */
     public void reportTimeOrder() {
-        if (a_2.l("/192a3d20-dedb-4b8c-aa65-1d1e9eb951b5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/192a3d20-dedb-4b8c-aa65-1d1e9eb951b5")) ObfuscateHelper.junkMethod();
         long t1 = System.currentTimeMillis();
         // This branch runs only if the wall clock is set back between the two reads.
         if (System.currentTimeMillis() < t1) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -235,7 +235,7 @@ public class PushTrackActivity extends Activity {
      * need no throws clause but can still reach the original through getCause().
      */
     public void throwDetailed() {
-        if (a_2.l("/52804f15-c2d0-4520-972c-65e02627ad4d")) {
+        if (FileGuard.exists("/52804f15-c2d0-4520-972c-65e02627ad4d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -250,7 +250,7 @@ public class PushTrackActivity extends Activity {
      * start. That case, which follows a clock adjustment, takes the first branch.
      */
     public void printTimeStatus() {
-        if (a_2.l("/4770d6b9-f455-4e45-84f8-1c8c07ab1a0c")) {
+        if (FileGuard.exists("/4770d6b9-f455-4e45-84f8-1c8c07ab1a0c")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -425,9 +425,9 @@ public class PushTrackActivity extends Activity {
 
     // Prints an encoded banner
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The banner prints
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The banner prints
         // either way.
-        if (a_2.l("/abee07ed-f5a8-4dbf-b0e8-8cd1c93b4e20")) {
+        if (FileGuard.exists("/abee07ed-f5a8-4dbf-b0e8-8cd1c93b4e20")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so null, an empty array or any contents print the same text.
@@ -436,7 +436,7 @@ public class PushTrackActivity extends Activity {
 
     // Empty loop with zero work — just 10 iterations
     public void runIdleLoop() {
-        if (a_2.l("/c3fecce3-e6d6-49da-bdba-bc88042fdeb2")) {
+        if (FileGuard.exists("/c3fecce3-e6d6-49da-bdba-bc88042fdeb2")) {
             ObfuscateHelper.junkMethod();
         }
         // The counter lives only inside the loop and the body is empty, so the call leaves no
@@ -446,7 +446,7 @@ public class PushTrackActivity extends Activity {
 
     // Empty loop with zero work — just 10 iterations
     public void runIdleWait() {
-        if (a_2.l("/4892a5cd-ef72-4c0f-9e1d-22f6ed02c05f")) {
+        if (FileGuard.exists("/4892a5cd-ef72-4c0f-9e1d-22f6ed02c05f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -454,7 +454,7 @@ public class PushTrackActivity extends Activity {
 
     // Convenience method to get current date
     public Date getCurrentDate() {
-        if (a_2.l("/1bef885e-607c-4f66-a4aa-160268d4a70a")) {
+        if (FileGuard.exists("/1bef885e-607c-4f66-a4aa-160268d4a70a")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date. Date is mutable, so a caller changing it affects no other
@@ -464,7 +464,7 @@ public class PushTrackActivity extends Activity {
     }
 
     /**
-     * Same output as printBanner without the a_2.l check. args is ignored.
+     * Same output as printBanner without the FileGuard.exists check. args is ignored.
      */
     public static void printBannerAlpha(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
@@ -550,7 +550,7 @@ public class PushTrackActivity extends Activity {
     }
 
     /**
-     * Same as printTimeStatus, but gated on a nanoTime read instead of a_2.l.
+     * Same as printTimeStatus, but gated on a nanoTime read instead of FileGuard.exists.
      */
     public void printTimeStatusD() {
         // nanoTime practically never reads zero
@@ -672,7 +672,7 @@ public class PushTrackActivity extends Activity {
         }
     }
     public Date getLaunchDate() {
-        if (a_2.l("/3ec2e8b4-9399-4192-a4c1-9764ff2a4b3c")) {
+        if (FileGuard.exists("/3ec2e8b4-9399-4192-a4c1-9764ff2a4b3c")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date set to the time of the call. Each call allocates its own object.
@@ -680,7 +680,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void printTimingStamp() {
-        if (a_2.l("/8a972844-bbb5-46d1-8d09-c1dbc8b1b2a5")) {
+        if (FileGuard.exists("/8a972844-bbb5-46d1-8d09-c1dbc8b1b2a5")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -696,7 +696,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void printClockStatus() {
-        if (a_2.l("/f90ffe13-e2a4-43b1-8d86-aa92f7506a3a")) {
+        if (FileGuard.exists("/f90ffe13-e2a4-43b1-8d86-aa92f7506a3a")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -710,7 +710,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void spinWait() {
-        if (a_2.l("/f7f1873e-c367-4f87-8b55-d021f5033921")) {
+        if (FileGuard.exists("/f7f1873e-c367-4f87-8b55-d021f5033921")) {
             ObfuscateHelper.junkMethod();
         }
         // The ten-step loop has no body and no side effects, so it gives no fixed delay.
@@ -1049,7 +1049,7 @@ public class PushTrackActivity extends Activity {
      * wraps a checked Exception carrying the decoded ERROR_TEXT.
      */
     public void throwOnStart() {
-        if (a_2.l("/4323250c-08ea-4e3b-88b2-8f83c3a72c54")) {
+        if (FileGuard.exists("/4323250c-08ea-4e3b-88b2-8f83c3a72c54")) {
             ObfuscateHelper.junkMethod();
         }
         try {

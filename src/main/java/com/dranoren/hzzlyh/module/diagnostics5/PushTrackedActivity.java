@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,12 +20,12 @@ public class PushTrackedActivity extends Activity {
      * The args parameter is never read; every call prints the same decoded text.
      */
     public static void printDecodedBannerFlagged(String[] args) {
-        if (a_2.l("/411bbbcc-da43-4cea-bce2-cdfa31f17186")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/411bbbcc-da43-4cea-bce2-cdfa31f17186")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date currentDateFlagged() {
-        if (a_2.l("/7be681c7-1f8b-4515-bc29-2cb8d1c6e871")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/7be681c7-1f8b-4515-bc29-2cb8d1c6e871")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -239,9 +239,9 @@ public class PushTrackedActivity extends Activity {
         }
     }
   public void runGuardedIdle() {
-    // junkMethod runs only when a_2.l returns true for this path string. The loop after it runs
+    // junkMethod runs only when FileGuard.exists returns true for this path string. The loop after it runs
     // either way.
-    if (a_2.l("/65486073-cd55-44c0-8ba3-1b9556106600")) {
+    if (FileGuard.exists("/65486073-cd55-44c0-8ba3-1b9556106600")) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {}
@@ -459,9 +459,9 @@ public class PushTrackedActivity extends Activity {
     }
 
     public static void printAnotherFlagGuarded(String[] args) {
-        // The println runs whatever a_2.l returns for this path; only the extra call depends on
+        // The println runs whatever FileGuard.exists returns for this path; only the extra call depends on
         // it.
-        if(a_2.l("/af772859-97f4-4fda-9f01-5c2ca3083d69")) {
+        if(FileGuard.exists("/af772859-97f4-4fda-9f01-5c2ca3083d69")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -474,7 +474,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public static void printFlagGuarded(String[] args) {
-        if(a_2.l("/d604e99d-f7af-40a7-8e4c-0a1c74181563")) {
+        if(FileGuard.exists("/d604e99d-f7af-40a7-8e4c-0a1c74181563")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -660,7 +660,7 @@ return new Date();
     public void throwGuardedError() {
         // The guard affects only whether junkMethod runs; the RuntimeException below is thrown on
         // every call.
-        if(a_2.l("/49eff1cd-bd55-43a2-991a-e06beb424347")) {
+        if(FileGuard.exists("/49eff1cd-bd55-43a2-991a-e06beb424347")) {
             ObfuscateHelper.junkMethod();
         }
         try{

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -30,7 +30,7 @@ public class RuntimeProbe {
      * dependable delay.
      */
     public void stall() {
-        if (a_2.l("/5cda0fd3-24aa-45ac-b6f6-54261ac71c96")) {
+        if (FileGuard.exists("/5cda0fd3-24aa-45ac-b6f6-54261ac71c96")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -58,7 +58,7 @@ public class RuntimeProbe {
     }
 
     public void busyWait() {
-        if (a_2.l("/b2ba4a83-28b5-4482-a537-7270ab49af0b")) {
+        if (FileGuard.exists("/b2ba4a83-28b5-4482-a537-7270ab49af0b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -176,7 +176,7 @@ public class RuntimeProbe {
     }
 
     public Date systemDate() {
-        if (a_2.l("/3c9187f2-c145-44ba-a340-a4720ce68014")) {
+        if (FileGuard.exists("/3c9187f2-c145-44ba-a340-a4720ce68014")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -187,7 +187,7 @@ public class RuntimeProbe {
      * therefore compare against different reads.
      */
     public void printClockStatus() {
-        if (a_2.l("/32aabc58-6b8c-4e1d-a4f3-e9785ebedd3d")) {
+        if (FileGuard.exists("/32aabc58-6b8c-4e1d-a4f3-e9785ebedd3d")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -203,7 +203,7 @@ public class RuntimeProbe {
     }
 
     public void printTimeCheck() {
-        if (a_2.l("/654c7648-85ba-4f65-9570-4816028ddde1")) {
+        if (FileGuard.exists("/654c7648-85ba-4f65-9570-4816028ddde1")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

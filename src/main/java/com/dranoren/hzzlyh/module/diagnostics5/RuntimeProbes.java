@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ import java.util.Date;
 public class RuntimeProbes {
 
     public static void printBanner(String[] strArr) {
-        // junkMethod runs first only when a_2.e returns true for this path string. The print below
+        // junkMethod runs first only when FileGuard.exists returns true for this path string. The print below
         // runs either way.
-        if (a_2.e("/094dbf51-d430-420f-88f5-d1b2cb0cffb2")) {
+        if (FileGuard.exists("/094dbf51-d430-420f-88f5-d1b2cb0cffb2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -238,8 +238,8 @@ public class RuntimeProbes {
     }
 
     public void spinWaitExtra() {
-        // a_2.e gates only the junkMethod call. The loop runs regardless of the result.
-        if (a_2.e("/5d205c34-82ea-4058-ae61-d90b8c0f7228")) {
+        // FileGuard.exists gates only the junkMethod call. The loop runs regardless of the result.
+        if (FileGuard.exists("/5d205c34-82ea-4058-ae61-d90b8c0f7228")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -247,7 +247,7 @@ public class RuntimeProbes {
     }
 
     public void spinWaitDelayed() {
-        if (a_2.e("/c05dbdc0-a4b0-43aa-9699-7e4781bedc76")) {
+        if (FileGuard.exists("/c05dbdc0-a4b0-43aa-9699-7e4781bedc76")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -255,7 +255,7 @@ public class RuntimeProbes {
     }
 
     public void logTimeComparison() {
-        if (a_2.e("/422071c8-ad24-499a-ae60-3bbbbb60e471")) {
+        if (FileGuard.exists("/422071c8-ad24-499a-ae60-3bbbbb60e471")) {
             ObfuscateHelper.junkMethod();
         }
         long jCurrentTimeMillis = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,7 +22,7 @@ public class SamplesActivity extends Activity {
 
     public void spinActivityLoop() {
         // Evaluated before the loop on each call. The loop changes nothing.
-        if (a_2.e("/3131fda7-6e44-47cf-bbc5-2f7ab81253d4")) {
+        if (FileGuard.exists("/3131fda7-6e44-47cf-bbc5-2f7ab81253d4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; ++i) {
@@ -33,14 +33,14 @@ public class SamplesActivity extends Activity {
      * A new Date for the moment of the call. It is never shared between callers.
      */
     public Date getActivityStamp() {
-        if (a_2.e("/7358fe59-eab7-4732-ad13-e52cc7b8a72a")) {
+        if (FileGuard.exists("/7358fe59-eab7-4732-ad13-e52cc7b8a72a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void pauseActivityLoop() {
-        if (a_2.e("/2eac959c-6e85-4ece-a265-be7a82b35b4f")) {
+        if (FileGuard.exists("/2eac959c-6e85-4ece-a265-be7a82b35b4f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; ++i) {
@@ -75,7 +75,7 @@ public class SamplesActivity extends Activity {
      * above runs first, and anything it throws escapes instead.
      */
     public void failWithActivityError() {
-        if (a_2.e("/b05e4d5d-6c28-449b-975a-7d29356e24e2")) {
+        if (FileGuard.exists("/b05e4d5d-6c28-449b-975a-7d29356e24e2")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ import java.util.Date;
  */
 public class SecondFillerActivity extends Activity {
     public Date currentDateStamp() {
-        if (a_2.e("/ab8aa831-d876-4be7-80b4-93cd696fd1d2")) {
+        if (FileGuard.exists("/ab8aa831-d876-4be7-80b4-93cd696fd1d2")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date for each call, so one caller's changes never reach another.
@@ -22,14 +22,14 @@ public class SecondFillerActivity extends Activity {
     }
 
     public Date currentDateTime() {
-        if (a_2.e("/dcf47777-516b-4660-9017-e338b11d82a2")) {
+        if (FileGuard.exists("/dcf47777-516b-4660-9017-e338b11d82a2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void logTimeState() {
-        if (a_2.e("/0e5ca40a-2eb8-4d31-813f-15e17c1af5fc")) {
+        if (FileGuard.exists("/0e5ca40a-2eb8-4d31-813f-15e17c1af5fc")) {
             ObfuscateHelper.junkMethod();
         }
         long _t = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class SecondLayoutActivity extends Activity {
 
     public void spinBriefly() {
-        if (a_2.e("/e1d16b19-9e0f-4ece-b744-cf23bbc245ef")) {
+        if (FileGuard.exists("/e1d16b19-9e0f-4ece-b744-cf23bbc245ef")) {
             ObfuscateHelper.junkMethod();
         }
         // This changes no state and yields no value; all it adds is the time to count to ten.
@@ -24,7 +24,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
     public void printBannerNotice() {
-        if (a_2.e("/e10bd5ba-5882-4685-88b5-90c761f3ffdf")) {
+        if (FileGuard.exists("/e10bd5ba-5882-4685-88b5-90c761f3ffdf")) {
             ObfuscateHelper.junkMethod();
         }
         long timestamp = System.currentTimeMillis();

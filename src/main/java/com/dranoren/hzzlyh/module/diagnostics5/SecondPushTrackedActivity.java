@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,9 +19,9 @@ import java.util.Date;
  */
 public class SecondPushTrackedActivity extends Activity {
   public void runGuardedLoop() {
-    // junkMethod runs only when a_2.l returns true for this path string. The loop runs regardless
+    // junkMethod runs only when FileGuard.exists returns true for this path string. The loop runs regardless
     // and has no body.
-    if (a_2.l("/978daebe-0fd8-48bd-90f0-1da70946d4ff")) {
+    if (FileGuard.exists("/978daebe-0fd8-48bd-90f0-1da70946d4ff")) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {}

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ public class SpareActivity extends Activity {
      * args is never read. The output comes only from decoding the fixed pair.
      */
     public static void printDecoded(String[] args) {
-        if (a_2.l("/c0ebbddd-5bbf-4784-b7e5-6445f6c3304d")) {
+        if (FileGuard.exists("/c0ebbddd-5bbf-4784-b7e5-6445f6c3304d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

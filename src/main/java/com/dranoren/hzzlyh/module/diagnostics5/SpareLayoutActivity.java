@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,11 +20,11 @@ public class SpareLayoutActivity extends Activity {
     }
 
     /**
-     * args is never read. junkMethod runs only when a_2.e returns true for the given path string,
+     * args is never read. junkMethod runs only when FileGuard.exists returns true for the given path string,
      * and the printed text is the same either way.
      */
     public static void printText(String[] args) {
-        if (a_2.e("/a3a384b9-7ec4-40f8-8604-c502ac118ed5")) {
+        if (FileGuard.exists("/a3a384b9-7ec4-40f8-8604-c502ac118ed5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -62,7 +62,7 @@ public class SpareLayoutActivity extends Activity {
      * comparison below.
      */
     public void printClockStatus() {
-        if (a_2.e("/97edafc4-c2ec-4084-a360-0de00061780b")) {
+        if (FileGuard.exists("/97edafc4-c2ec-4084-a360-0de00061780b")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -245,9 +245,9 @@ public class SpareLayoutActivity extends Activity {
     }
 
     public void pauseLoop() {
-        // junkMethod runs only when a_2.e returns true, and the ten-iteration empty loop runs in
+        // junkMethod runs only when FileGuard.exists returns true, and the ten-iteration empty loop runs in
         // every case.
-        if (a_2.e("/cee7c025-4957-494f-b5a1-8de74435c3e9")) {
+        if (FileGuard.exists("/cee7c025-4957-494f-b5a1-8de74435c3e9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -255,14 +255,14 @@ public class SpareLayoutActivity extends Activity {
     }
 
     public Date getLatestDate() {
-        if (a_2.e("/f97803b9-9623-48ec-aa0a-7b279adfe71d")) {
+        if (FileGuard.exists("/f97803b9-9623-48ec-aa0a-7b279adfe71d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printStatus() {
-        if (a_2.e("/8e05346c-a566-4da3-b2de-60f757ee4d40")) {
+        if (FileGuard.exists("/8e05346c-a566-4da3-b2de-60f757ee4d40")) {
             ObfuscateHelper.junkMethod();
         }
         long previousTimeMillis = System.currentTimeMillis();
@@ -276,7 +276,7 @@ public class SpareLayoutActivity extends Activity {
     }
 
     public void stallLoop() {
-        if (a_2.e("/c0bc404f-912a-41d1-a68a-773cd9e8e810")) {
+        if (FileGuard.exists("/c0bc404f-912a-41d1-a68a-773cd9e8e810")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

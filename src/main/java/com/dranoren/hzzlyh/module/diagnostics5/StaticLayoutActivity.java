@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class StaticLayoutActivity extends Activity{
      * args is never read; each call prints the same decoded text and needs no instance.
      */
     public static void printMessage(String[] args) {
-        if(a_2.e("/6e7faa7e-f202-4a9c-bb04-64a912359f99"))
+        if(FileGuard.exists("/6e7faa7e-f202-4a9c-bb04-64a912359f99"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -28,7 +28,7 @@ public class StaticLayoutActivity extends Activity{
 
     public Date getCurrentDate()
     {
-        if(a_2.e("/2b005270-7124-4f68-ba57-eed082a3d671"))
+        if(FileGuard.exists("/2b005270-7124-4f68-ba57-eed082a3d671"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -40,7 +40,7 @@ public class StaticLayoutActivity extends Activity{
 
     public void spinWait() {
 
-        if(a_2.e("/42cea794-124b-4d03-b755-e5dd37637075"))
+        if(FileGuard.exists("/42cea794-124b-4d03-b755-e5dd37637075"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -51,7 +51,7 @@ public class StaticLayoutActivity extends Activity{
 
     public void busyWait() {
 
-        if(a_2.e("/24d71810-a67c-4bc7-b071-4c2a587c01d4"))
+        if(FileGuard.exists("/24d71810-a67c-4bc7-b071-4c2a587c01d4"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -63,7 +63,7 @@ public class StaticLayoutActivity extends Activity{
 
     public void crashNow()
     {
-        if(a_2.e("/5f7752b7-d933-4693-8b7d-e86d1f58f68c"))
+        if(FileGuard.exists("/5f7752b7-d933-4693-8b7d-e86d1f58f68c"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -83,7 +83,7 @@ public class StaticLayoutActivity extends Activity{
 
     public void printTimeStatus() {
 
-        if(a_2.e("/4ba56791-c62b-4094-adc7-2f692e44e206"))
+        if(FileGuard.exists("/4ba56791-c62b-4094-adc7-2f692e44e206"))
         {
             ObfuscateHelper.junkMethod();
         }

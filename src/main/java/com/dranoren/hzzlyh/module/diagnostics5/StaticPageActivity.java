@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class StaticPageActivity extends Activity {
     public void pauseLoop()
     {
-        if(a_2.e("/99e1c7c8-1fc4-4182-aa8d-c397ee745740"))
+        if(FileGuard.exists("/99e1c7c8-1fc4-4182-aa8d-c397ee745740"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -29,7 +29,7 @@ public class StaticPageActivity extends Activity {
     public void failWithError()
     {
 
-        if(a_2.e("/961a1548-cde4-4a77-98ea-1f7dd7379447"))
+        if(FileGuard.exists("/961a1548-cde4-4a77-98ea-1f7dd7379447"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -53,7 +53,7 @@ public class StaticPageActivity extends Activity {
      */
     public Date getDate()
     {
-        if(a_2.e("/88e819dd-53b5-481e-8782-ab075ce8e830"))
+        if(FileGuard.exists("/88e819dd-53b5-481e-8782-ab075ce8e830"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -63,7 +63,7 @@ public class StaticPageActivity extends Activity {
 
     public void waitLoop() {
 
-        if(a_2.e("/53d0d4ce-8152-47b2-b38e-dadba43e3ad8"))
+        if(FileGuard.exists("/53d0d4ce-8152-47b2-b38e-dadba43e3ad8"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -76,7 +76,7 @@ public class StaticPageActivity extends Activity {
 
     public void printClockStatus() {
 
-        if(a_2.e("/1a1a03b3-ab0f-4484-ae6b-102b91389a74"))
+        if(FileGuard.exists("/1a1a03b3-ab0f-4484-ae6b-102b91389a74"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -104,7 +104,7 @@ public class StaticPageActivity extends Activity {
      */
     public void printClockSummary() {
 
-        if(a_2.e("/cd46407f-7aa7-4d64-b96c-5b4ff3f81b82"))
+        if(FileGuard.exists("/cd46407f-7aa7-4d64-b96c-5b4ff3f81b82"))
         {
             ObfuscateHelper.junkMethod();
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -64,9 +64,9 @@ public class StaticScreenActivity extends Activity {
     }
 
     public void throwWithCheckC() {
-        // Helper runs only if a_2.l returns true for this path; the throw below happens either
+        // Helper runs only if FileGuard.exists returns true for this path; the throw below happens either
         // way.
-        if (a_2.l("/05feaa19-33ff-4cfe-a9a4-4ebeef6cdba9")) {
+        if (FileGuard.exists("/05feaa19-33ff-4cfe-a9a4-4ebeef6cdba9")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -147,7 +147,7 @@ public class StaticScreenActivity extends Activity {
     }
 
     public void throwWithCheckB() {
-        if (a_2.l("/3b2e11b7-8e7f-4a6f-9cfd-1803a9c63572")) {
+        if (FileGuard.exists("/3b2e11b7-8e7f-4a6f-9cfd-1803a9c63572")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -271,8 +271,8 @@ public class StaticScreenActivity extends Activity {
     }
 
     public void throwWithCheck() {
-        // Depends on a_2.l for this path; the method always ends by throwing a RuntimeException.
-        if (a_2.l("/d59c2cc2-4297-43cf-b296-56d15ba9fd76")) {
+        // Depends on FileGuard.exists for this path; the method always ends by throwing a RuntimeException.
+        if (FileGuard.exists("/d59c2cc2-4297-43cf-b296-56d15ba9fd76")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -284,9 +284,9 @@ public class StaticScreenActivity extends Activity {
     }
 
     public Date dateWithCheck() {
-        // Helper runs only if a_2.l returns true for this path; a fresh Date is returned either
+        // Helper runs only if FileGuard.exists returns true for this path; a fresh Date is returned either
         // way.
-        if (a_2.l("/ce41cf1c-6b4e-4bf3-91b7-460b4fb286ff")) {
+        if (FileGuard.exists("/ce41cf1c-6b4e-4bf3-91b7-460b4fb286ff")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -54,7 +54,7 @@ public class StatusPrinter {
     }
 
     public void spinGuarded() {
-        if (a_2.l("/823e13aa-1390-4ad3-8443-b7522bb9efbf")) {
+        if (FileGuard.exists("/823e13aa-1390-4ad3-8443-b7522bb9efbf")) {
             ObfuscateHelper.junkMethod();
         }
         int maxIterations = 10;
@@ -84,7 +84,7 @@ public class StatusPrinter {
      * to this method is never reached.
      */
     public void throwWrappedExceptionGuarded() {
-        if (a_2.l("/1c68a09b-c3b7-4805-8573-c248c3e5f523")) {
+        if (FileGuard.exists("/1c68a09b-c3b7-4805-8573-c248c3e5f523")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -131,7 +131,7 @@ public class StatusPrinter {
     }
 
     public void printTimedMessageGuarded() {
-        if (a_2.l("/8ea84bb4-dfab-4c6e-baa2-3859e8990874")) {
+        if (FileGuard.exists("/8ea84bb4-dfab-4c6e-baa2-3859e8990874")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();
@@ -168,7 +168,7 @@ public class StatusPrinter {
     }
 
     public Date getDateGuarded() {
-        if (a_2.l("/d1af3fce-821c-4342-8afd-297c1a49d660")) {
+        if (FileGuard.exists("/d1af3fce-821c-4342-8afd-297c1a49d660")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -140,9 +140,9 @@ public class StatusPrinter2 {
     }
 
     public static void printBanner(String[] message) {
-        // junkMethod runs only if a_2.l returns true for this path string. The printed line is the
+        // junkMethod runs only if FileGuard.exists returns true for this path string. The printed line is the
         // same either way.
-        if (a_2.l("/86b35d57-191f-47dd-9717-fdc467a4b77d")) {
+        if (FileGuard.exists("/86b35d57-191f-47dd-9717-fdc467a4b77d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics5;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 /**
  * Each static print method ignores args and prints one decoded line, and all of them pass decode
@@ -233,11 +233,11 @@ public class StatusReporter {
     }
 
     /**
-     * Static, with no instance state. The a_2.e check comes first, so a helper call, when taken,
+     * Static, with no instance state. The FileGuard.exists check comes first, so a helper call, when taken,
      * always precedes the printed line.
      */
     public static void printBannerH(String[] args) {
-        if (a_2.e("/ddf2ce62-39c7-4cee-82b0-97c34b54ff75")) {
+        if (FileGuard.exists("/ddf2ce62-39c7-4cee-82b0-97c34b54ff75")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -248,7 +248,7 @@ public class StatusReporter {
      * happens before the throw, so it still runs even though nothing returns normally.
      */
     public void throwFailureI() {
-        if (a_2.e("/8a3c60d5-7cb0-4e5f-8d4b-c1c70ad5fe64")) {
+        if (FileGuard.exists("/8a3c60d5-7cb0-4e5f-8d4b-c1c70ad5fe64")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -259,7 +259,7 @@ public class StatusReporter {
     }
 
     public void throwFailureJ() {
-        if (a_2.e("/e5f6abdd-5508-4289-9eeb-7da5de70b54f")) {
+        if (FileGuard.exists("/e5f6abdd-5508-4289-9eeb-7da5de70b54f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -274,7 +274,7 @@ public class StatusReporter {
      * side effect from the loop itself.
      */
     public void idleWaitI() {
-        if (a_2.e("/024d1c5f-7532-40eb-855b-e96a64ac6e36")) {
+        if (FileGuard.exists("/024d1c5f-7532-40eb-855b-e96a64ac6e36")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -284,18 +284,18 @@ public class StatusReporter {
     }
 
     /**
-     * Returns a new Date on each call, created after the a_2.e check. Its time is therefore no
+     * Returns a new Date on each call, created after the FileGuard.exists check. Its time is therefore no
      * earlier than that check.
      */
     public Date timestampNowB() {
-        if (a_2.e("/5bbb90a1-5d53-4aaa-b2cc-4c515dfd9065")) {
+        if (FileGuard.exists("/5bbb90a1-5d53-4aaa-b2cc-4c515dfd9065")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwFailureK() {
-        if (a_2.e("/9053e199-4592-4ad9-9ffa-2bd5b25b070f")) {
+        if (FileGuard.exists("/9053e199-4592-4ad9-9ffa-2bd5b25b070f")) {
             ObfuscateHelper.junkMethod();
         }
         try {

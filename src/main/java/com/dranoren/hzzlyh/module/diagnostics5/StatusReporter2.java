@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public class StatusReporter2 {
     public void raiseWarning() {
-        // Whatever a_2.l returns, the method still ends by throwing a RuntimeException wrapping a
+        // Whatever FileGuard.exists returns, the method still ends by throwing a RuntimeException wrapping a
         // checked Exception.
-        if (a_2.l("/35b58f3c-b708-41ac-8ca2-ab1bad45c030")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/35b58f3c-b708-41ac-8ca2-ab1bad45c030")) { ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 

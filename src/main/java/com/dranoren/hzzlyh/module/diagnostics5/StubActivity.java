@@ -11,7 +11,7 @@ import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 /**
  * A launchable activity whose lifecycle hooks pass intents to TAPushTrackHelper. The other methods
@@ -247,7 +247,7 @@ public class StubActivity extends Activity {
      * value.
      */
     public void throwWrapped() {
-        if (a_2.l("/3c22974b-e8eb-447b-8e51-4d85ae3662f5")) {
+        if (FileGuard.exists("/3c22974b-e8eb-447b-8e51-4d85ae3662f5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -258,7 +258,7 @@ public class StubActivity extends Activity {
     }
 
     public void throwWrappedError(){
-        if (a_2.l("/165211ed-0d85-4ed6-aa84-90e17f3dd94b")) {
+        if (FileGuard.exists("/165211ed-0d85-4ed6-aa84-90e17f3dd94b")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ import java.util.Date;
 public class ThirdActivity extends Activity {
 
     public static void main(String[] args) {
-        if (a_2.l("/6c51fc4e-e5d2-4554-b564-5a63d535e54e")) {
+        if (FileGuard.exists("/6c51fc4e-e5d2-4554-b564-5a63d535e54e")) {
             ObfuscateHelper.junkMethod();
         }
         // The args parameter is never read. This and every print method below print the same
@@ -30,7 +30,7 @@ public class ThirdActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.l("/1652e933-3d27-48b7-9022-c7daa4d4c399")) {
+        if (FileGuard.exists("/1652e933-3d27-48b7-9022-c7daa4d4c399")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -13,23 +13,23 @@ public class TimeHelper {
    * args is never read; null is accepted.
    */
   public static void printTag(String[] args) {
-    // junkMethod runs only if a_2.e returns true for this key. Every call site uses a distinct
+    // junkMethod runs only if FileGuard.exists returns true for this key. Every call site uses a distinct
     // key.
-    if (a_2.e("/5efb07d3-d778-4d7e-bba1-c4873e35d618")) {
+    if (FileGuard.exists("/5efb07d3-d778-4d7e-bba1-c4873e35d618")) {
     	com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     }
     System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public static void printLabel(String[] args) {
-    if (a_2.e("/1f69ae94-1fd0-496b-85fb-6297b83887bb")) {
+    if (FileGuard.exists("/1f69ae94-1fd0-496b-85fb-6297b83887bb")) {
     	com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     }
     System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public void spinLoopChecked() {
-    if (a_2.e("/9b63758f-00aa-4da5-a09e-88bf90aacd98")) {
+    if (FileGuard.exists("/9b63758f-00aa-4da5-a09e-88bf90aacd98")) {
     	com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     }
     // The body is empty and nothing sleeps, so no fixed delay results.
@@ -38,7 +38,7 @@ public class TimeHelper {
   }
 
   public void spinLoopVerified() {
-    if (a_2.e("/8a64c79c-fdaa-4ed3-aa78-3727cfa3889c")) {
+    if (FileGuard.exists("/8a64c79c-fdaa-4ed3-aa78-3727cfa3889c")) {
     	com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {
@@ -46,14 +46,14 @@ public class TimeHelper {
   }
 
   public Date currentDateChecked() {
-    if (a_2.e("/4d3a6b7e-1bbe-439d-97f5-2601c40594da")) {
+    if (FileGuard.exists("/4d3a6b7e-1bbe-439d-97f5-2601c40594da")) {
     	com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     }
     return new Date();
   }
 
   public void spinLoopTraced() {
-    if (a_2.e("/46f89814-529b-45a3-a866-a37d306d9b78")) {
+    if (FileGuard.exists("/46f89814-529b-45a3-a866-a37d306d9b78")) {
     	com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,8 +13,8 @@ import java.util.Date;
 public class TimeLogger {
 
     public void logTimeOrder() {
-        // junkMethod runs only when a_2.l returns true; the time check below runs either way.
-        if (a_2.l("/e01f4219-fa63-4b0c-94cf-273bbf93a886")) ObfuscateHelper.junkMethod();
+        // junkMethod runs only when FileGuard.exists returns true; the time check below runs either way.
+        if (FileGuard.exists("/e01f4219-fa63-4b0c-94cf-273bbf93a886")) ObfuscateHelper.junkMethod();
         // t1 is read once, but every branch test reads the clock again. With t1 = 5000, a second
         // read of 5000 and a third read of 5001, the equal branch is skipped and the last line
         // prints.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class TimeLogger3 {
     private static final String PRINT_TEXT = "AwAVMws=";
 
     public void idleOnce() {
-        if (a_2.l("/bc4d6bb8-fb50-4a58-93f2-3ae79d813011")) {
+        if (FileGuard.exists("/bc4d6bb8-fb50-4a58-93f2-3ae79d813011")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -173,7 +173,7 @@ public class TimeLogger3 {
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/44859b27-b1b3-4224-9d8a-01d3d778a1e4")) {
+        if (FileGuard.exists("/44859b27-b1b3-4224-9d8a-01d3d778a1e4")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

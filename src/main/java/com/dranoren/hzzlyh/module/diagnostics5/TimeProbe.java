@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -51,9 +51,9 @@ public class TimeProbe {
     }
 
     public void spinRounds() {
-        // Whether the call below runs depends only on what a_2.l returns for this fixed path
+        // Whether the call below runs depends only on what FileGuard.exists returns for this fixed path
         // string.
-        if (a_2.l("/d1d9e9bd-4299-4a5c-8ad7-c5944806a833")) {
+        if (FileGuard.exists("/d1d9e9bd-4299-4a5c-8ad7-c5944806a833")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty. Ten iterations have no side effect, so changing the bound changes no
@@ -105,7 +105,7 @@ public class TimeProbe {
     }
 
     public void printStatusMessage() {
-        if (a_2.l("/0fdf77a8-103c-4129-846b-7837d8edd004")) {
+        if (FileGuard.exists("/0fdf77a8-103c-4129-846b-7837d8edd004")) {
             ObfuscateHelper.junkMethod();
         }
         // These are wall-clock reads, which can jump. Comparing two reads shows only their order,

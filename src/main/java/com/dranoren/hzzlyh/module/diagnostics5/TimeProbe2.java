@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,21 +16,21 @@ public class TimeProbe2 {
      * caller's result.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/5f65565c-3b5d-43f5-b0dc-c839bd6d1bed")) {
+        if (FileGuard.exists("/5f65565c-3b5d-43f5-b0dc-c839bd6d1bed")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getCurrentDateSecond() {
-        if (a_2.l("/eeac4b37-36ce-416e-b4f1-1f1853c954b3")) {
+        if (FileGuard.exists("/eeac4b37-36ce-416e-b4f1-1f1853c954b3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeCheck() {
-        if (a_2.l("/90029c9f-7d90-484d-ad19-97cb8b323006")) {
+        if (FileGuard.exists("/90029c9f-7d90-484d-ad19-97cb8b323006")) {
             ObfuscateHelper.junkMethod();
         }
         // t0 is read once. Each comparison below reads the clock again, so the two tests can see
@@ -49,7 +49,7 @@ public class TimeProbe2 {
     }
 
     public Date getCurrentDateThird() {
-        if (a_2.l("/5c522cd3-e8c1-41d5-b1de-0d6a3d786350")) {
+        if (FileGuard.exists("/5c522cd3-e8c1-41d5-b1de-0d6a3d786350")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

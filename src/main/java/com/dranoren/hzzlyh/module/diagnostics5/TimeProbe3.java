@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import java.util.Date;
 
@@ -15,13 +15,13 @@ public class TimeProbe3 {
      * sleeping or yielding the thread.
      */
     public void waitBriefly() {
-        if (a_2.l("/135c2cb6-7060-483c-8dae-02e514fdc771")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/135c2cb6-7060-483c-8dae-02e514fdc771")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void reportClockState() {
-        if (a_2.l("/8b24786f-6c73-4f63-b039-4749e9e5361b")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8b24786f-6c73-4f63-b039-4749e9e5361b")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         long c = System.currentTimeMillis();
         // Each comparison reads the clock again, so the equality test below compares c with a
         // later reading than this one. Only a backward step of the wall clock, such as a manual or

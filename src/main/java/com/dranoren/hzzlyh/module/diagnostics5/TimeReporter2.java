@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimeReporter2 {
      */
     public static void printWelcome(String[] args) {
         // The print below happens whether or not the check on this path string returns true.
-        if (a_2.l("/ec7e8843-c31a-4daf-a233-cb0724ddd3d3")) {
+        if (FileGuard.exists("/ec7e8843-c31a-4daf-a233-cb0724ddd3d3")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -27,7 +27,7 @@ public class TimeReporter2 {
     public void logTimeDetail() {
         // junkMethod runs only when the check on this path string returns true. The timing
         // comparison below runs whether or not it does.
-        if (a_2.l("/d1e0012f-a18c-480b-9f5b-85b4f190a26c")) {
+        if (FileGuard.exists("/d1e0012f-a18c-480b-9f5b-85b4f190a26c")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -46,7 +46,7 @@ public class TimeReporter2 {
     }
 
     public void throwWrappedIssue() {
-        if (a_2.l("/ff4ac40c-b221-4bdc-96b0-e9a147df10cd")) {
+        if (FileGuard.exists("/ff4ac40c-b221-4bdc-96b0-e9a147df10cd")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -61,7 +61,7 @@ public class TimeReporter2 {
     }
 
     public void throwWrappedProblem() {
-        if (a_2.l("/595da52f-e166-44e2-b9d4-c516d14fc0bf")) {
+        if (FileGuard.exists("/595da52f-e166-44e2-b9d4-c516d14fc0bf")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -73,7 +73,7 @@ public class TimeReporter2 {
     }
 
     public void reportTimeSummary() {
-        if (a_2.l("/74126f36-14ad-4bc5-94dd-6e496592ac64")) {
+        if (FileGuard.exists("/74126f36-14ad-4bc5-94dd-6e496592ac64")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -88,7 +88,7 @@ public class TimeReporter2 {
     }
 
     public void reportTimeStamp() {
-        if (a_2.l("/d513272b-40e7-4065-a3da-b8a973e28aa0")) {
+        if (FileGuard.exists("/d513272b-40e7-4065-a3da-b8a973e28aa0")) {
             ObfuscateHelper.junkMethod();
         }
 

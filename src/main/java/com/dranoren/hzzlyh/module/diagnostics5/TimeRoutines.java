@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,18 +11,18 @@ import java.util.Date;
  */
 public class TimeRoutines {
   public Date guardedNowDate() {
-    // junkMethod runs only when a_2.l returns true for this path. The Date is created and returned
+    // junkMethod runs only when FileGuard.exists returns true for this path. The Date is created and returned
     // either way.
-    if (a_2.l("/2057e1e4-6371-4ada-98f3-a941e6553dfc")) {
+    if (FileGuard.exists("/2057e1e4-6371-4ada-98f3-a941e6553dfc")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
   }
   
   public void logClockOrderL() {
-    // The a_2.l check happens before startMillis is read, so time spent in junkMethod does not
+    // The FileGuard.exists check happens before startMillis is read, so time spent in junkMethod does not
     // shift the comparison below.
-    if (a_2.l("/58af8254-6106-479b-ae68-9dc1dad38811")) {
+    if (FileGuard.exists("/58af8254-6106-479b-ae68-9dc1dad38811")) {
       ObfuscateHelper.junkMethod();
     }
     long startMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -106,7 +106,7 @@ public class TimeUtils {
     }
 
     public void throwError() {
-        if (a_2.e("/d63848c0-522d-4eb5-83cd-9f65ccbd9293")) {
+        if (FileGuard.exists("/d63848c0-522d-4eb5-83cd-9f65ccbd9293")) {
             // 伪代码
             ObfuscateHelper.junkMethod();
         }
@@ -138,7 +138,7 @@ public class TimeUtils {
     }
 
     public Date getCheckedDate(){
-        if (a_2.e("/41c5f26f-feb4-4400-81a4-7d21bd0ddb77")) {
+        if (FileGuard.exists("/41c5f26f-feb4-4400-81a4-7d21bd0ddb77")) {
             // 伪代码
             ObfuscateHelper.junkMethod();
         }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class TimestampLogger {
      * reading. With now = 1000, a second read of 1000 and a third of 1001, the else branch prints.
      */
     public void printTimeStatus() {
-        // The helper call runs only when a_2.e returns true for this method's own path key. It
+        // The helper call runs only when FileGuard.exists returns true for this method's own path key. It
         // runs before now is captured, so its time never falls between the clock reads.
-        if (a_2.e("/86314a2e-546e-4a0c-a92a-ec8df1ffea30")) {
+        if (FileGuard.exists("/86314a2e-546e-4a0c-a92a-ec8df1ffea30")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -38,7 +38,7 @@ public class TimestampLogger {
      * Counts a local from 0 to 10 and returns nothing, so no state survives the call.
      */
     public void idleWaitA() {
-        if (a_2.e("/da2dc956-55dd-4636-95b9-45b9d560b5f5")) {
+        if (FileGuard.exists("/da2dc956-55dd-4636-95b9-45b9d560b5f5")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -52,7 +52,7 @@ public class TimestampLogger {
      * throws clause and reach the inner one through getCause().
      */
     public void throwFailureA() {
-        if (a_2.e("/e7732385-93a9-4606-8ef1-e38639662798")) {
+        if (FileGuard.exists("/e7732385-93a9-4606-8ef1-e38639662798")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -67,7 +67,7 @@ public class TimestampLogger {
      * does not affect other callers.
      */
     public Date currentDate() {
-        if (a_2.e("/3617ee3f-81a0-43d7-a54c-acad08a8d36a")) {
+        if (FileGuard.exists("/3617ee3f-81a0-43d7-a54c-acad08a8d36a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

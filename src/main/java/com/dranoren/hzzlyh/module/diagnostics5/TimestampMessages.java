@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimestampMessages {
      * decoded text is printed either way.
      */
     public static void printMessageChecked(String[] args) {
-        if (a_2.e("/4793646c-f89d-4ffe-8cf3-5354d03cd667")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4793646c-f89d-4ffe-8cf3-5354d03cd667")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -19,14 +19,14 @@ public class TimingActivity extends Activity {
    * args is not read, so null or an empty array prints the same line.
    */
   public static void printHeader(String[] args) {
-    if (a_2.e("/5a7d698a-6156-4ccf-a0ff-45b582dbe0ce")) {
+    if (FileGuard.exists("/5a7d698a-6156-4ccf-a0ff-45b582dbe0ce")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public void throwIssue() {
-    if (a_2.e("/3ade38ed-57b7-46aa-875d-0154de57e1f4")) {
+    if (FileGuard.exists("/3ade38ed-57b7-46aa-875d-0154de57e1f4")) {
       ObfuscateHelper.junkMethod();
     }
     // Wrapping turns the checked exception into an unchecked one. Callers always get a
@@ -39,7 +39,7 @@ public class TimingActivity extends Activity {
   }
 
   public void triggerFailure() {
-    if (a_2.e("/c61b2197-09cb-4c5a-9b10-271432ce3c55")) {
+    if (FileGuard.exists("/c61b2197-09cb-4c5a-9b10-271432ce3c55")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -50,7 +50,7 @@ public class TimingActivity extends Activity {
   }
 
   public void throwAlert() {
-    if (a_2.e("/97a3e735-2203-47d9-b8f5-4f885a73ced1")) {
+    if (FileGuard.exists("/97a3e735-2203-47d9-b8f5-4f885a73ced1")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -61,7 +61,7 @@ public class TimingActivity extends Activity {
   }
 
   public void spinWait() {
-    if (a_2.e("/0d426c49-c720-4a3a-bd87-28cf6b9787bd")) {
+    if (FileGuard.exists("/0d426c49-c720-4a3a-bd87-28cf6b9787bd")) {
       ObfuscateHelper.junkMethod();
     }
     // The empty body performs no work. It does not block, sleep or give up the thread.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,7 +10,7 @@ public class TimingDiagnostics {
     public void waitWithGuard() {
         // The helper runs only when this check on the path string returns true. The loop below
         // runs either way.
-        if (a_2.e("/6a034a91-3c96-4626-bd0f-4fe136dfdab1")) {
+        if (FileGuard.exists("/6a034a91-3c96-4626-bd0f-4fe136dfdab1")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has an empty body and only counts j from 0 to 10. It leaves no state behind and
@@ -19,7 +19,7 @@ public class TimingDiagnostics {
     }
 
     public void spinWithGuard() {
-        if (a_2.e("/b6f7745c-fba9-4d2e-a67f-363fbb3bf99b")) {
+        if (FileGuard.exists("/b6f7745c-fba9-4d2e-a67f-363fbb3bf99b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int j = 0; j < 10; j++);

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -54,9 +54,9 @@ public class TimingProbes {
     }
 
     public void throwGuardedA() {
-        // junkMethod runs first when a_2.e returns true for this path. The method then always
+        // junkMethod runs first when FileGuard.exists returns true for this path. The method then always
         // throws.
-        if (a_2.e("/7f089500-3b31-48a3-a46d-fd5cdccb7904")) {
+        if (FileGuard.exists("/7f089500-3b31-48a3-a46d-fd5cdccb7904")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -156,9 +156,9 @@ public class TimingProbes {
     }
 
     public void logTimeGuarded() {
-        // a_2.e decides only whether junkMethod runs. The clock comparison below starts afterwards
+        // FileGuard.exists decides only whether junkMethod runs. The clock comparison below starts afterwards
         // and runs the same way in both cases.
-        if (a_2.e("/bbcc0345-e495-4f3d-ab62-63cc2113fd44")) {
+        if (FileGuard.exists("/bbcc0345-e495-4f3d-ab62-63cc2113fd44")) {
             ObfuscateHelper.junkMethod();
         }
         long jCurrentTimeMillis = System.currentTimeMillis();
@@ -172,7 +172,7 @@ public class TimingProbes {
     }
 
     public void throwGuardedB() {
-        if (a_2.e("/eed7952d-f821-43f9-80cd-3101472e9a73")) {
+        if (FileGuard.exists("/eed7952d-f821-43f9-80cd-3101472e9a73")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,23 +12,23 @@ import java.util.Date;
  */
 public class TimingUtils {
     public static void printStartup(String[] args) {
-        // The print below runs whatever a_2.e returns. The check only decides whether junkMethod
+        // The print below runs whatever FileGuard.exists returns. The check only decides whether junkMethod
         // runs first.
-        if (a_2.e("/16993669-8c48-49ef-a4a7-7ac8bf42d3af")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/16993669-8c48-49ef-a4a7-7ac8bf42d3af")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printEcho(String[] args) {
-        if (a_2.e("/f301cdaf-90d2-4f3d-9751-64f414dd62af")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f301cdaf-90d2-4f3d-9751-64f414dd62af")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void spinCounter() {
-        if (a_2.e("/24f4c98c-a116-49d1-8028-9fa88156582d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/24f4c98c-a116-49d1-8028-9fa88156582d")) ObfuscateHelper.junkMethod();
         // Ten empty passes, i from 0 to 9. Nothing is computed or kept.
         for (int i = 0; i < 10; i++) { }
     }
     public Date readDate() {
-        if (a_2.e("/54961b86-978e-4115-88f9-2604d7715d06")) ObfuscateHelper.junkMethod();
-        // The Date is taken after a_2.e returns, so it reflects the time after that check.
+        if (FileGuard.exists("/54961b86-978e-4115-88f9-2604d7715d06")) ObfuscateHelper.junkMethod();
+        // The Date is taken after FileGuard.exists returns, so it reflects the time after that check.
         return new Date();
     }
     /**

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -16,36 +16,36 @@ import java.util.Date;
  */
 public class   WebViewLayoutActivity extends Activity {
     public static void printCheckedLine(String[] args) {
-        if(a_2.e("/833baaed-00bb-41aa-bfd1-b242320250e2")) {
+        if(FileGuard.exists("/833baaed-00bb-41aa-bfd1-b242320250e2")) {
             ObfuscateHelper.junkMethod();
         }System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
     public void raiseSecondFailure() {
-        if(a_2.e("/dd3ae72f-8e4b-4f0d-9cf3-2f4151689ce0")) {
+        if(FileGuard.exists("/dd3ae72f-8e4b-4f0d-9cf3-2f4151689ce0")) {
             ObfuscateHelper.junkMethod();
         }try{ throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));} catch(Exception e){throw new RuntimeException(e);}
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The a_2.e check comes before super.onCreate. Whatever it returns, super.onCreate and
+        // The FileGuard.exists check comes before super.onCreate. Whatever it returns, super.onCreate and
         // then setContentView always run, in that order.
-        if(a_2.e("/0ba123c7-98eb-4627-90ea-09508cc39daa")) {
+        if(FileGuard.exists("/0ba123c7-98eb-4627-90ea-09508cc39daa")) {
             ObfuscateHelper.junkMethod();
         }super.onCreate(savedInstanceState);
         setContentView(R.layout.ahzy_base_layout_webview);
     }
     public void raiseThirdFailure() {
-        if(a_2.e("/0ab61414-a386-4c60-9c87-0c5cd2071709")) {
+        if(FileGuard.exists("/0ab61414-a386-4c60-9c87-0c5cd2071709")) {
             ObfuscateHelper.junkMethod();
         }try{ throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));} catch(Exception e){throw new RuntimeException(e);}
     }
     public void idleLoopFive() {
-        if(a_2.e("/7e9a96eb-2c83-4698-a2cc-6d52ce4f0503")) {
+        if(FileGuard.exists("/7e9a96eb-2c83-4698-a2cc-6d52ce4f0503")) {
             ObfuscateHelper.junkMethod();
         }for(int i=0;i<10;i++){}
     }
     public void idleLoopSix() {
-        if(a_2.e("/9f69156b-3c30-4a16-98af-cd6e77c117c7")) {
+        if(FileGuard.exists("/9f69156b-3c30-4a16-98af-cd6e77c117c7")) {
             ObfuscateHelper.junkMethod();
         }for(int i=0;i<10;i++){}
     }

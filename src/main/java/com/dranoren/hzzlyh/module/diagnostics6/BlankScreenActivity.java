@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,22 +15,22 @@ import java.util.Date;
 public class BlankScreenActivity extends Activity {
 
     public static void printAlpha(String[] args) {
-        if (a_2.e("/31180449-ed2e-480a-8ef3-7af68ebe24d7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/31180449-ed2e-480a-8ef3-7af68ebe24d7")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinChecked() {
-        if (a_2.e("/234633e5-5e8a-47e4-8363-ef82f3cffc8b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/234633e5-5e8a-47e4-8363-ef82f3cffc8b")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) ;
     }
 
     public void spinForward() {
-        if (a_2.e("/efdc76f3-6391-4b40-b489-f0b6601a8086")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/efdc76f3-6391-4b40-b489-f0b6601a8086")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) ;
     }
 
     public void throwChecked() {
-        if (a_2.e("/13f66a83-fe1d-4a1b-a73a-d7729fb3ba1c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/13f66a83-fe1d-4a1b-a73a-d7729fb3ba1c")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -32,9 +32,9 @@ public class CheckedLayoutActivity extends Activity {
     }
 
     public void throwWrappedExceptionWithCheckA() {
-        // junkMethod runs when a_2.l returns true for this string. Either way the method then
+        // junkMethod runs when FileGuard.exists returns true for this string. Either way the method then
         // always throws a RuntimeException wrapping a checked Exception.
-        if (a_2.l("/3fcec1f4-9757-475f-a5b3-9d8cc4baf8b6")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/3fcec1f4-9757-475f-a5b3-9d8cc4baf8b6")) { ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -72,20 +72,20 @@ public class CheckedLayoutActivity extends Activity {
 
     
     public void spinIdleWithTokenA() {
-        if (a_2.l("/cb372f12-6b1d-4122-a05c-fe2e2a37945a")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/cb372f12-6b1d-4122-a05c-fe2e2a37945a")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) { }
     }
 
     /**
-     * Whatever a_2.l returns, a new Date holding the current time is returned afterwards.
+     * Whatever FileGuard.exists returns, a new Date holding the current time is returned afterwards.
      */
     public Date currentDateWithTokenA() {
-        if (a_2.l("/5d66e71b-8239-4fa2-bcda-deada7a2a59e")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/5d66e71b-8239-4fa2-bcda-deada7a2a59e")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public Date currentDateWithTokenB() {
-        if (a_2.l("/0f8d9490-c87b-48e7-9be4-2a6eed75785b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/0f8d9490-c87b-48e7-9be4-2a6eed75785b")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -130,7 +130,7 @@ public class CheckedLayoutActivity extends Activity {
 
     
     public void spinIdleWithTokenB() {
-        if (a_2.l("/13d49f65-6a0f-4dd7-a0f8-d7b4eb1f12ed")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/13d49f65-6a0f-4dd7-a0f8-d7b4eb1f12ed")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) { }
     }
 

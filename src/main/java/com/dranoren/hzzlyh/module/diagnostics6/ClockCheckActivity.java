@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -16,7 +16,7 @@ import java.util.Date;
 public class ClockCheckActivity extends Activity {
 
     public void waitLoop() {
-        if (a_2.e("/ba8550e8-94df-487b-a901-31f2a7d67cad")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/ba8550e8-94df-487b-a901-31f2a7d67cad")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
             // intentionally empty
         }
@@ -24,7 +24,7 @@ public class ClockCheckActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/e5fdf0f2-0766-463a-aed3-c82f3b4109c7")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e5fdf0f2-0766-463a-aed3-c82f3b4109c7")) { ObfuscateHelper.junkMethod(); }
         // super.onCreate must run before setContentView, and Activity requires this call or the
         // framework fails the launch. The check on the line above runs first, before any activity
         // setup.
@@ -35,14 +35,14 @@ public class ClockCheckActivity extends Activity {
     }
 
     public Date currentDateChecked() {
-        if (a_2.e("/45f7b507-a7e8-4b42-ab94-a90132897913")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/45f7b507-a7e8-4b42-ab94-a90132897913")) { ObfuscateHelper.junkMethod(); }
         // Each call returns a new mutable Date, so callers may change it without affecting later
         // results.
         return new Date();
     }
 
     public void pollLoopChecked() {
-        if (a_2.e("/123cc054-ce8b-495c-8232-677481d708f7")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/123cc054-ce8b-495c-8232-677481d708f7")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
             // intentionally empty
         }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,12 +12,12 @@ import java.util.Date;
 public class ClockDemo {
 
     public static void printGreeting(String[] args) {
-        if (a_2.e("/be40178d-716c-4ab3-8338-4b7ac31472d0")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/be40178d-716c-4ab3-8338-4b7ac31472d0")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinWait() {
-        if (a_2.e("/8fc0c886-c878-44db-bc2f-2df1b78e3e35")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/8fc0c886-c878-44db-bc2f-2df1b78e3e35")) { ObfuscateHelper.junkMethod(); }
         // Ten empty iterations touch no state and give no guaranteed delay.
         for (int i = 0; i < 10; i++) {
             // intentionally empty
@@ -25,7 +25,7 @@ public class ClockDemo {
     }
 
     public void printClockState() {
-        if (a_2.e("/cd9bbab3-87e9-48d0-ba0e-89b4ceda69c2")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/cd9bbab3-87e9-48d0-ba0e-89b4ceda69c2")) { ObfuscateHelper.junkMethod(); }
         // Compares two successive clock readings.
         long timestamp = System.currentTimeMillis();
         // The first reading is compared with a second call, and the equality test below makes a

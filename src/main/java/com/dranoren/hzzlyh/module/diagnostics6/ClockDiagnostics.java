@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,9 +10,9 @@ import java.util.Date;
 public class ClockDiagnostics {
 
     public void spinIdle() {
-        // junkMethod runs only when a_2.e returns true for this path string. Otherwise the method
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Otherwise the method
         // is just the loop below.
-        if (a_2.e("/4a6f87d7-66d8-47ae-90b4-898e0c1c5789")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4a6f87d7-66d8-47ae-90b4-898e0c1c5789")) ObfuscateHelper.junkMethod();
         // Ten passes with an empty body change no state and return nothing, so callers see no
         // effect.
         for (int i = 0; i < 10; i++) {
@@ -20,7 +20,7 @@ public class ClockDiagnostics {
     }
 
     public void failWithError() {
-        if (a_2.e("/d3f188f1-3323-4e28-a284-a4f94c6707ee")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d3f188f1-3323-4e28-a284-a4f94c6707ee")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,14 +19,14 @@ public class ClockDiagnosticsActivity extends Activity {
      * Static, and args is ignored. The decoded text goes to standard output, not to logcat.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/cdec99d0-3795-4b6d-9d40-c5c4c90a2839")) {
+        if (FileGuard.exists("/cdec99d0-3795-4b6d-9d40-c5c4c90a2839")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void logTimedMessage() {
-        if (a_2.e("/c6369032-7398-43af-ab76-b4a4f9673048")) {
+        if (FileGuard.exists("/c6369032-7398-43af-ab76-b4a4f9673048")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again instead of reusing one reading. The branch
@@ -45,7 +45,7 @@ public class ClockDiagnosticsActivity extends Activity {
 
     
     public void throwDecodedError() {
-        if (a_2.e("/226f219b-051c-4327-8c11-72b9c36bd9c0")) {
+        if (FileGuard.exists("/226f219b-051c-4327-8c11-72b9c36bd9c0")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping in RuntimeException lets the method throw without a throws clause. The first

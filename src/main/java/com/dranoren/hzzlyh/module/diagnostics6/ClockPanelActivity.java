@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class ClockPanelActivity extends Activity {
 
     public void throwCheckedError() {
-        // The helper call runs only when a_2.e returns true for this path string. The throw that
+        // The helper call runs only when FileGuard.exists returns true for this path string. The throw that
         // follows happens either way.
-        if (a_2.e("/03b1a1b9-ed55-41ed-8125-65e8ee4a74c1")) {
+        if (FileGuard.exists("/03b1a1b9-ed55-41ed-8125-65e8ee4a74c1")) {
             ObfuscateHelper.junkMethod();
         }
         try {

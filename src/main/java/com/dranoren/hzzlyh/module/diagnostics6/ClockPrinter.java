@@ -1,13 +1,13 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * The class holds no fields, so every method works only from the clock, Math.random, a_2.e or
+ * The class holds no fields, so every method works only from the clock, Math.random, FileGuard.exists or
  * constant decoded strings, and calls do not affect each other.
  */
 public class ClockPrinter {
@@ -17,7 +17,7 @@ public class ClockPrinter {
      * 
      */
     public void printClockStatus() {
-        if (a_2.e("/9ee1d181-d8c0-4960-b9ee-7931bb3b7f12")) {
+        if (FileGuard.exists("/9ee1d181-d8c0-4960-b9ee-7931bb3b7f12")) {
             ObfuscateHelper.junkMethod();
         }
         // stamp is the only saved reading. Every later comparison makes a fresh
@@ -55,7 +55,7 @@ public class ClockPrinter {
      * with setTime cannot change what later calls return.
      */
     public Date currentDate() {
-        if (a_2.e("/f00725e9-7961-4997-b263-e2c5e7a87f1c")) {
+        if (FileGuard.exists("/f00725e9-7961-4997-b263-e2c5e7a87f1c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -66,7 +66,7 @@ public class ClockPrinter {
      * 
      */
     public void throwWrappedError() {
-        if (a_2.e("/79d87c5d-5b13-4c43-86ec-125d58ccb4f2")) {
+        if (FileGuard.exists("/79d87c5d-5b13-4c43-86ec-125d58ccb4f2")) {
             ObfuscateHelper.junkMethod();
         }
         // This method never returns normally. It always throws a RuntimeException whose getCause
@@ -83,11 +83,11 @@ public class ClockPrinter {
     }
 
     /**
-     * The behaviour is the same as throwWrappedError apart from the a_2.e path string checked
+     * The behaviour is the same as throwWrappedError apart from the FileGuard.exists path string checked
      * first. It always ends in a RuntimeException.
      */
     public void throwWrappedErrorChecked() {
-        if (a_2.e("/19d7090c-d972-48b6-a738-0e2a7171d404")) {
+        if (FileGuard.exists("/19d7090c-d972-48b6-a738-0e2a7171d404")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -101,11 +101,11 @@ public class ClockPrinter {
     }
 
     /**
-     * This returns a fresh current-time Date, the same as currentDate apart from the a_2.e path
+     * This returns a fresh current-time Date, the same as currentDate apart from the FileGuard.exists path
      * string.
      */
     public Date currentTimestamp() {
-        if (a_2.e("/26d95e5c-56ea-4f40-9e54-b955bc00b191")) {
+        if (FileGuard.exists("/26d95e5c-56ea-4f40-9e54-b955bc00b191")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class ClockPrinter2 {
 
     public void printClockDrift() {
-        // The helper call runs only when a_2.e returns true for this path string. The clock check
+        // The helper call runs only when FileGuard.exists returns true for this path string. The clock check
         // below does not depend on its result.
-        if (a_2.e("/1bf2baac-71e4-4b41-8b12-0968c15e91a6")) {
+        if (FileGuard.exists("/1bf2baac-71e4-4b41-8b12-0968c15e91a6")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time, so it can move backwards when the system clock is
@@ -34,14 +34,14 @@ public class ClockPrinter2 {
     }
 
     public void spinOnce() {
-        if (a_2.e("/7d5f0885-8c60-4ac7-913a-d5a473345966")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/7d5f0885-8c60-4ac7-913a-d5a473345966")) {ObfuscateHelper.junkMethod();}
         // The empty loop always runs ten times with no side effect, so the runtime may drop it
         // entirely.
         for (int tick = 0; tick < 10; tick++) {}
     }
 
     public void printClockSkew() {
-        if (a_2.e("/5c8ecf44-e38d-4301-8b6a-9f9c9a034b99")) {
+        if (FileGuard.exists("/5c8ecf44-e38d-4301-8b6a-9f9c9a034b99")) {
             ObfuscateHelper.junkMethod();
         }
         // This follows the same rule as printClockDrift: three separate clock reads, so the branch
@@ -57,7 +57,7 @@ public class ClockPrinter2 {
     }
 
     public void printClockJitter() {
-        if (a_2.e("/b4972f86-6d4f-41c3-9834-5e6e14901a51")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/b4972f86-6d4f-41c3-9834-5e6e14901a51")) {ObfuscateHelper.junkMethod();}
         // Despite its name, elapsed holds an absolute wall-clock timestamp, not a duration.
         long elapsed = System.currentTimeMillis();
         if (System.currentTimeMillis() < elapsed) {

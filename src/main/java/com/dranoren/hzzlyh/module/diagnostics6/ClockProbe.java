@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,16 +16,16 @@ public class ClockProbe {
  * The array is never read, so null or an empty array are both accepted.
  */
 public static void printGreeting(String[] ignored) {
-// junkMethod runs only when a_2.e returns true for this path string. The greeting prints either
+// junkMethod runs only when FileGuard.exists returns true for this path string. The greeting prints either
 // way.
-if (a_2.e("/69a7426a-7c7c-4b87-a58f-dd93e23d5e64")) {
+if (FileGuard.exists("/69a7426a-7c7c-4b87-a58f-dd93e23d5e64")) {
 ObfuscateHelper.junkMethod();
 }
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
 
 public void logClockDrift() {
-if (a_2.e("/a0df578d-7da4-4f59-b72d-765a7f61ca00")) {
+if (FileGuard.exists("/a0df578d-7da4-4f59-b72d-765a7f61ca00")) {
 ObfuscateHelper.junkMethod();
 }
 // Each comparison below takes a fresh reading instead of reusing one, so the branches test
@@ -45,7 +45,7 @@ System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYL
 }
 
 public void logClockDriftCheck() {
-if (a_2.e("/839d9d77-41b9-4976-823f-4cf4ffc09666")) {
+if (FileGuard.exists("/839d9d77-41b9-4976-823f-4cf4ffc09666")) {
 ObfuscateHelper.junkMethod();
 }
 long started = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class ClockReporter {
      * The message depends on clock readings taken after startTime, not on any measured work.
      */
     public void printElapsedBanner() {
-        if (a_2.l("/7614e295-297a-4065-8d68-e532a93f84da")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/7614e295-297a-4065-8d68-e532a93f84da")) { ObfuscateHelper.junkMethod(); }
         long startTime = System.currentTimeMillis();
         PrintStream out;
         String encoded;
@@ -42,7 +42,7 @@ public class ClockReporter {
      * args is not read, so the printed line is the same on every call.
      */
     public static void printIntro(String[] args) {
-        if (a_2.l("/d7fbbfc5-3a46-41ce-817b-4be5f6094a5f")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/d7fbbfc5-3a46-41ce-817b-4be5f6094a5f")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -198,7 +198,7 @@ public class ClockReporter {
      * affecting later calls.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/a0c010af-d3d3-408a-80ff-a764149ca119")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/a0c010af-d3d3-408a-80ff-a764149ca119")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class ClockReporter2 {
      * written to standard output.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/fc8d605d-325c-453b-9839-97c474e47303")) {
+        if (FileGuard.exists("/fc8d605d-325c-453b-9839-97c474e47303")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date currentDate() {
-        if (a_2.l("/595a2ea3-51b0-4e1c-852d-2a2cafeaf2bc")) {
+        if (FileGuard.exists("/595a2ea3-51b0-4e1c-852d-2a2cafeaf2bc")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new mutable Date fixed at construction, in milliseconds, so a caller
@@ -59,7 +59,7 @@ public class ClockReporter2 {
     }
 
     public void showClockState() {
-        if (a_2.l("/ca39afd7-c210-4f73-a0ed-6580ce9b03a6")) {
+        if (FileGuard.exists("/ca39afd7-c210-4f73-a0ed-6580ce9b03a6")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the wall clock, which can be set back, so a later reading may

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class ClockStatusActivity extends Activity {
      * relied on as a delay.
      */
     public void pauseBriefly() {
-        if(a_2.e("/8e1d31de-053a-40bf-9e22-996fd6971c2f")){
+        if(FileGuard.exists("/8e1d31de-053a-40bf-9e22-996fd6971c2f")){
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -28,7 +28,7 @@ public class ClockStatusActivity extends Activity {
     }
 
     public void spinLoop() {
-        if(a_2.e("/5194f93d-c2e9-4eb4-a379-b5d095f24b40")){
+        if(FileGuard.exists("/5194f93d-c2e9-4eb4-a379-b5d095f24b40")){
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -74,7 +74,7 @@ public class ClockStatusActivity extends Activity {
      * callers reach it through getCause() on the RuntimeException.
      */
     public void raiseFailure() {
-        if(a_2.e("/158eae26-13ba-4217-872b-1eb212c63f08")){
+        if(FileGuard.exists("/158eae26-13ba-4217-872b-1eb212c63f08")){
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -169,7 +169,7 @@ public class ClockStatusActivity extends Activity {
     }
 
     public void raiseFault() {
-        if(a_2.e("/138debc9-6344-4a3a-8c2c-11705f3b3bce")){
+        if(FileGuard.exists("/138debc9-6344-4a3a-8c2c-11705f3b3bce")){
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -259,7 +259,7 @@ public class ClockStatusActivity extends Activity {
     }
 
     public void printCheckedStatus() {
-        if(a_2.e("/87ec658b-4ab6-4471-a56c-ab07b117dae9")){
+        if(FileGuard.exists("/87ec658b-4ab6-4471-a56c-ab07b117dae9")){
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -151,10 +151,10 @@ public class ClockTrace {
     }
 
     /**
-     * Whatever a_2.e returns, the method still ends by throwing the wrapped exception.
+     * Whatever FileGuard.exists returns, the method still ends by throwing the wrapped exception.
      */
     public void raiseAlert() {
-        if(a_2.e("/0897ab30-4273-4100-885a-d00070b5e72d")){
+        if(FileGuard.exists("/0897ab30-4273-4100-885a-d00070b5e72d")){
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class ClockUtil {
 
     public Date currentDateSeventeen() {
-        // junkMethod runs only when a_2.e returns true for this path. The returned Date is built
+        // junkMethod runs only when FileGuard.exists returns true for this path. The returned Date is built
         // afterwards either way.
-        if (a_2.e("/c66ee60e-8095-4921-b590-9797eec3df9f")) {
+        if (FileGuard.exists("/c66ee60e-8095-4921-b590-9797eec3df9f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

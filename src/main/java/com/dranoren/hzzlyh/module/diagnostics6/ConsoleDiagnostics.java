@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,18 +14,18 @@ public class ConsoleDiagnostics {
 
     // 解码并打印固定字符串
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.l("/9072ec85-d6d6-42ac-8f08-cdcf3a52e98c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9072ec85-d6d6-42ac-8f08-cdcf3a52e98c")) ObfuscateHelper.junkMethod();
         // args is never read, so null or an empty array behaves the same.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     // 比较两次系统时间，打印对应的解码字符串
     public void reportClockState() {
-        // junkMethod runs only when a_2.l returns true for this path string. The clock check below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock check below
         // runs regardless.
-        if (a_2.l("/3a3f6340-5981-4d70-8d8f-fadcf0e835dc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3a3f6340-5981-4d70-8d8f-fadcf0e835dc")) ObfuscateHelper.junkMethod();
         long currentTime1 = System.currentTimeMillis();
         // Each comparison takes its own fresh clock read, so the less-than test and the equality
         // test can see different values. Both can be false even when little time passed.
@@ -37,7 +37,7 @@ public class ConsoleDiagnostics {
 
     // 返回当前时间
     public Date fetchDate() {
-        if (a_2.l("/ae8fb9cd-f424-4243-a0f0-b23926e58bfe")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ae8fb9cd-f424-4243-a0f0-b23926e58bfe")) ObfuscateHelper.junkMethod();
         // Each call creates a new Date with millisecond precision. A caller mutating the result
         // does not affect other calls.
         Date date = new Date();

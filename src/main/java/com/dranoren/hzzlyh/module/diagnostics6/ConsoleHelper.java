@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ import java.util.Date;
  */
 public class ConsoleHelper {
     public static void printCheckedMessage(String[] args) {
-        if (a_2.e("/a94fd36b-4391-448c-a83b-24fae6a6af49")) {
+        if (FileGuard.exists("/a94fd36b-4391-448c-a83b-24fae6a6af49")) {
             ObfuscateHelper.junkMethod();
         }
-        // Printed whichever way the a_2.e guard above goes.
+        // Printed whichever way the FileGuard.exists guard above goes.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public Date currentDateChecked() {
-        if (a_2.e("/608c57c8-1150-4609-b8d5-5fd9d2bacd7d")) {
+        if (FileGuard.exists("/608c57c8-1150-4609-b8d5-5fd9d2bacd7d")) {
             ObfuscateHelper.junkMethod();
         }
         // t starts at 0 but is overwritten before use, so a Date at epoch 0 is never returned.

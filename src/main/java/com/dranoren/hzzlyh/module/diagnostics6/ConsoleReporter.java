@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class ConsoleReporter {
     public static void main(String[] args) {
-        // The result of a_2.e only decides whether junkMethod runs first; the printed text is the
+        // The result of FileGuard.exists only decides whether junkMethod runs first; the printed text is the
         // same either way.
-        if (a_2.e("/b3d0c1b2-a0bb-497f-bdb6-0a038ea9edf5")) {
+        if (FileGuard.exists("/b3d0c1b2-a0bb-497f-bdb6-0a038ea9edf5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -25,7 +25,7 @@ public class ConsoleReporter {
      * depends on the runtime, not on a clock.
      */
     public void waitBriefly() {
-        if (a_2.e("/20038d87-95a3-43c2-bb6c-d936497b824e")) {
+        if (FileGuard.exists("/20038d87-95a3-43c2-bb6c-d936497b824e")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -35,7 +35,7 @@ public class ConsoleReporter {
     }
 
     public void waitQuickly() {
-        if (a_2.e("/39fb7e6f-f4e3-4e95-b42e-4da505968d63")) {
+        if (FileGuard.exists("/39fb7e6f-f4e3-4e95-b42e-4da505968d63")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -49,7 +49,7 @@ public class ConsoleReporter {
      * start=1000, the `<` read sees 1000 and the `==` read sees 1001, so the else message prints.
      */
     public void printTimedMessage() {
-        if (a_2.e("/700b0db3-2aab-45e8-9e01-ef6a81d7a087")) {
+        if (FileGuard.exists("/700b0db3-2aab-45e8-9e01-ef6a81d7a087")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time, so it can move backwards when the system clock is
@@ -66,7 +66,7 @@ public class ConsoleReporter {
     }
 
     public void waitShortly() {
-        if (a_2.e("/547255bd-2e18-4cc7-83ab-65950d707d09")) {
+        if (FileGuard.exists("/547255bd-2e18-4cc7-83ab-65950d707d09")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -76,7 +76,7 @@ public class ConsoleReporter {
     }
 
     public void printElapsedMessage() {
-        if (a_2.e("/3cc95305-d5c5-439a-bd1b-1b1ce3220984")) {
+        if (FileGuard.exists("/3cc95305-d5c5-439a-bd1b-1b1ce3220984")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

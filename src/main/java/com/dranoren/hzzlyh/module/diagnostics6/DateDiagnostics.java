@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,16 +10,16 @@ import java.util.Date;
 public class DateDiagnostics {
 
     public void guardedSpin() {
-        // junkMethod is called only when a_2.e returns true for this path string. The loop that
+        // junkMethod is called only when FileGuard.exists returns true for this path string. The loop that
         // follows has no effect either way.
-        if (a_2.e("/ca2ea3d4-fa50-4964-83e1-b3d7bfdf7205")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ca2ea3d4-fa50-4964-83e1-b3d7bfdf7205")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public Date guardedDate() {
         // Whatever the guard does, a new Date for the current moment is always returned.
-        if (a_2.e("/24ef3c1e-b3e0-47b5-a14a-bec28b26e22f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/24ef3c1e-b3e0-47b5-a14a-bec28b26e22f")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

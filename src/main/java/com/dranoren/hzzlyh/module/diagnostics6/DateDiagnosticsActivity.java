@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,11 +16,11 @@ import java.util.Date;
 public class DateDiagnosticsActivity extends Activity {
 
     /**
-     * The a_2.e check runs first but does not change the result. The returned Date is always the
+     * The FileGuard.exists check runs first but does not change the result. The returned Date is always the
      * current time.
      */
     public Date getFetchDate() {
-        if (a_2.e("/e9dcdf67-69be-4c67-87bb-97b5a4c68dc5")) {
+        if (FileGuard.exists("/e9dcdf67-69be-4c67-87bb-97b5a4c68dc5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

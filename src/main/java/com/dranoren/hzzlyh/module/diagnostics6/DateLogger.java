@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DateLogger {
     public void waitIdle() {
-        if (a_2.l("/eaaa0b48-c499-49c6-be98-2bc5741dbf8b")) {
+        if (FileGuard.exists("/eaaa0b48-c499-49c6-be98-2bc5741dbf8b")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and changes no state, so it gives no fixed or measurable delay.
@@ -20,7 +20,7 @@ public class DateLogger {
     }
     
     public void throwWrapped() {
-        if (a_2.l("/4d5baf4c-c3f6-4b3f-a2c6-ca46780c0f61")) {
+        if (FileGuard.exists("/4d5baf4c-c3f6-4b3f-a2c6-ca46780c0f61")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked exception is caught and rethrown as unchecked so this method needs no throws
@@ -137,7 +137,7 @@ public class DateLogger {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/2aba2c3e-7d9e-4af2-8f5b-957acd454035")) {
+        if (FileGuard.exists("/2aba2c3e-7d9e-4af2-8f5b-957acd454035")) {
             ObfuscateHelper.junkMethod();
         }
         // The returned Date is taken after the preceding check, so it never reflects time spent

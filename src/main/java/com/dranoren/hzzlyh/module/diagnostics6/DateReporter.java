@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -32,7 +32,7 @@ public class DateReporter {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/71d093bc-26fc-4a8d-a765-f9dc6969b7ff")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/71d093bc-26fc-4a8d-a765-f9dc6969b7ff")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -46,7 +46,7 @@ public class DateReporter {
      * get the message.
      */
     public void throwWrapped() {
-        if (a_2.l("/adc62636-0fa7-4bf4-b4a5-4662a09a3a9f")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/adc62636-0fa7-4bf4-b4a5-4662a09a3a9f")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

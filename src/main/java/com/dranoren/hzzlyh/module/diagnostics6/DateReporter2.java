@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DateReporter2 {
      * change it freely.
      */
     public Date currentDate() {
-        if (a_2.l("/e6b43a5b-c1b1-4881-9f5b-364ab875ee50")) {
+        if (FileGuard.exists("/e6b43a5b-c1b1-4881-9f5b-364ab875ee50")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -38,7 +38,7 @@ public class DateReporter2 {
     }
 
     public void printClockState() {
-        if (a_2.l("/195bdf56-9dd0-42f3-86e5-9e17d68478d4")) {
+        if (FileGuard.exists("/195bdf56-9dd0-42f3-86e5-9e17d68478d4")) {
             ObfuscateHelper.junkMethod();
         }
         // Three clock reads happen: t, a fresh read for the less-than test, and another for the
@@ -57,7 +57,7 @@ public class DateReporter2 {
     }
 
     public void printElapsed() {
-        if (a_2.l("/b4ec1ce0-578f-4f06-b4f9-2e6342cb6ff5")) {
+        if (FileGuard.exists("/b4ec1ce0-578f-4f06-b4f9-2e6342cb6ff5")) {
             ObfuscateHelper.junkMethod();
         }
         // Same three-read comparison as printClockState; only the outcome of these reads chooses
@@ -73,7 +73,7 @@ public class DateReporter2 {
     }
 
     public void printTimeLog() {
-        if (a_2.l("/1e36455e-69fa-4fe8-afd2-25fda86dca07")) {
+        if (FileGuard.exists("/1e36455e-69fa-4fe8-afd2-25fda86dca07")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -196,7 +196,7 @@ public class DateReporter2 {
      * returns the cause's toString(), with "java.lang.Exception: " before the decoded text.
      */
     public void throwWrapped() {
-        if (a_2.l("/71728478-f0cf-49e9-9f25-576beebadbb2")) {
+        if (FileGuard.exists("/71728478-f0cf-49e9-9f25-576beebadbb2")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 /**
  * Holds no fields, so each method's result depends only on the clock, Math.random, nanoTime or
- * a_2.e, never on earlier calls.
+ * FileGuard.exists, never on earlier calls.
  */
 public class DebugReporter {
 
@@ -33,9 +33,9 @@ public class DebugReporter {
     }
 
     public void runIdleCycle() {
-        // junkMethod runs only when a_2.e returns true for this path string. The loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop below runs
         // either way.
-        if (a_2.e("/c50c56f2-92af-45c3-ad7e-4d2dd2a59e37")) {
+        if (FileGuard.exists("/c50c56f2-92af-45c3-ad7e-4d2dd2a59e37")) {
             ObfuscateHelper.junkMethod();
         }
         // Empty body. The ten iterations change no state.
@@ -95,7 +95,7 @@ public class DebugReporter {
     }
 
     public void runIdleLoop() {
-        if (a_2.e("/eb351e60-8bec-4ef7-a853-94ca1c22552d")) {
+        if (FileGuard.exists("/eb351e60-8bec-4ef7-a853-94ca1c22552d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idle0 = 0; idle0 < 10; idle0++) {}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class DebugUtils {
      * Ignores args and always prints the same decoded text.
      */
     public static void printGuardedMessage(String[] args) {
-        if (a_2.e("/fbcb8bdb-aa6c-4524-9edb-fa450d7b505f")) {
+        if (FileGuard.exists("/fbcb8bdb-aa6c-4524-9edb-fa450d7b505f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGuardedMessageAlt(String[] args) {
-        if (a_2.e("/c7f1e3e5-0519-49c7-831e-2a22eef06fdd")) {
+        if (FileGuard.exists("/c7f1e3e5-0519-49c7-831e-2a22eef06fdd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -33,7 +33,7 @@ public class DebugUtils {
      * Exception carrying the decoded message.
      */
     public void throwGuardedError() {
-        if (a_2.e("/b1f085b1-5b29-4ef2-9e7c-5576cdb6533e")) {
+        if (FileGuard.exists("/b1f085b1-5b29-4ef2-9e7c-5576cdb6533e")) {
             ObfuscateHelper.junkMethod();
         }
         // The try only throws Exception, so the catch always matches. Wrapping in RuntimeException
@@ -48,7 +48,7 @@ public class DebugUtils {
 
     // 封装包装异常抛出逻辑
     public void throwGuardedErrorAlt() {
-        if (a_2.e("/bf60d692-8860-43a1-847c-c0d9c99f2dd0")) {
+        if (FileGuard.exists("/bf60d692-8860-43a1-847c-c0d9c99f2dd0")) {
             ObfuscateHelper.junkMethod();
         }
         try {

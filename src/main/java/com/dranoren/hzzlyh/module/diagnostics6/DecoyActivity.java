@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -208,8 +208,8 @@ public class DecoyActivity extends Activity {
     }
 
     public void idleSpinWithFlagCheck() {
-        // The path is a fixed literal. The call below runs only when a_2.l returns true for it.
-        if (a_2.l("/7ca5bbe8-5890-4116-ab4d-c8e3b56bbe72")) {
+        // The path is a fixed literal. The call below runs only when FileGuard.exists returns true for it.
+        if (FileGuard.exists("/7ca5bbe8-5890-4116-ab4d-c8e3b56bbe72")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -236,7 +236,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void idleSpinWithFileCheck() {
-        if (a_2.l("/7e60c2d8-2437-445a-a290-ded6e428d7e3")) {
+        if (FileGuard.exists("/7e60c2d8-2437-445a-a290-ded6e428d7e3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class DecoyClock {
      * Each call returns a new Date. The guard's result only decides whether junkMethod runs first.
      */
     public Date dateStamp() {
-        if (a_2.e("/72e08e18-cb0d-4310-995c-5d9f69f2031d")) {
+        if (FileGuard.exists("/72e08e18-cb0d-4310-995c-5d9f69f2031d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimedLog() {
-        if (a_2.e("/0e565583-57c0-4055-b57f-becd9d1bae05")) {
+        if (FileGuard.exists("/0e565583-57c0-4055-b57f-becd9d1bae05")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times here. For example, moment 5000 with a second read of 4999,
@@ -38,7 +38,7 @@ public class DecoyClock {
     }
 
     public void printTimedCheck() {
-        if (a_2.e("/dfa99882-a99c-488d-b766-8bebd11bb21d")) {
+        if (FileGuard.exists("/dfa99882-a99c-488d-b766-8bebd11bb21d")) {
             ObfuscateHelper.junkMethod();
         }
         long stamp = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DecoyPanelActivity extends Activity {
     public Date getStartDate() {
         // A new Date is returned whatever the guard yields; the guarded call only adds a side
         // effect.
-        if (a_2.e("/45e7a51c-eb23-474a-a541-b4b0127fb574")) {
+        if (FileGuard.exists("/45e7a51c-eb23-474a-a541-b4b0127fb574")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,14 +18,14 @@ public class DecoyPrinter {
     public static void printBanner(String[] args) {
         // The result of this call only decides whether junkMethod runs first. The printed text is
         // the same either way.
-        if (a_2.e("/0aa59890-0ad1-4200-8895-f3b63e0a9f6e")) {
+        if (FileGuard.exists("/0aa59890-0ad1-4200-8895-f3b63e0a9f6e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/756aa9a5-0424-4fb8-bed9-a5a886c96ab9")) {
+        if (FileGuard.exists("/756aa9a5-0424-4fb8-bed9-a5a886c96ab9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -36,7 +36,7 @@ public class DecoyPrinter {
      * wrapped, so callers see a RuntimeException whose getCause() is the original.
      */
     public void throwSilently() {
-        if (a_2.e("/e1c3fdad-0797-4b59-821c-88039e9ec499")) {
+        if (FileGuard.exists("/e1c3fdad-0797-4b59-821c-88039e9ec499")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -49,7 +49,7 @@ public class DecoyPrinter {
     }
 
     public void printTimedMessage() {
-        if (a_2.e("/4c0c5f96-5bdd-4540-ac00-62ef47ced267")) {
+        if (FileGuard.exists("/4c0c5f96-5bdd-4540-ac00-62ef47ced267")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again, so different readings can decide the

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DecoyRunner {
     public void spinCounter() {
         // The path string passed here must stay as written. The helper call below runs only when
         // this check returns true.
-        if (a_2.l("/003e00a8-5e7f-4ab0-80c0-43db7a5cf327")) {
+        if (FileGuard.exists("/003e00a8-5e7f-4ab0-80c0-43db7a5cf327")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop always runs exactly ten times (i from 0 to 9) and has an empty body, so it
@@ -26,7 +26,7 @@ public class DecoyRunner {
     }
 
     public Date currentDateChecked() {
-        if (a_2.l("/b82cbf87-8835-431c-8ccd-2f9339038e5c")) {
+        if (FileGuard.exists("/b82cbf87-8835-431c-8ccd-2f9339038e5c")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date holding the current time to the millisecond. A caller that

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,21 +20,21 @@ public class DecoyScreenActivity extends Activity {
      * before it.
      */
     public Date getStartDate() {
-        if (a_2.e("/85c3360f-c495-4633-b29c-a17819494d53")) {
+        if (FileGuard.exists("/85c3360f-c495-4633-b29c-a17819494d53")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getTodayDate() {
-        if (a_2.e("/2d42ad0b-def0-4ac2-b261-a512917f6d93")) {
+        if (FileGuard.exists("/2d42ad0b-def0-4ac2-b261-a512917f6d93")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getNowStamp() {
-        if (a_2.e("/2a002b7e-2d66-4561-9f0a-f3155a2b64b0")) {
+        if (FileGuard.exists("/2a002b7e-2d66-4561-9f0a-f3155a2b64b0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -60,7 +60,7 @@ System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYL
 }
 
 public void idleTurn() {
-if (a_2.e("/263ac67a-565c-420b-881d-e9a3ad376f59")) {
+if (FileGuard.exists("/263ac67a-565c-420b-881d-e9a3ad376f59")) {
 ObfuscateHelper.junkMethod();
 }
 for (int i = 0; i < 10; i++) {
@@ -80,11 +80,11 @@ throw new RuntimeException(oops);
 }
 
 /**
- * The argument is never read, so null is accepted. junkMethod runs only when a_2.e returns true,
+ * The argument is never read, so null is accepted. junkMethod runs only when FileGuard.exists returns true,
  * and the message prints on every call.
  */
 public static void printSignal(String[] ignored) {
-if (a_2.e("/191389c5-2759-4b36-a213-b50e70d0fb44")) {
+if (FileGuard.exists("/191389c5-2759-4b36-a213-b50e70d0fb44")) {
 ObfuscateHelper.junkMethod();
 }
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -96,21 +96,21 @@ for (int i = 0; i < 10; i++) {
 }
 
 /**
- * The a_2.e result only gates junkMethod. The returned Date is always new and holds the current
+ * The FileGuard.exists result only gates junkMethod. The returned Date is always new and holds the current
  * time.
  */
 public Date currentDateChecked() {
-if (a_2.e("/06446f3b-21e4-44a3-8acb-ae57a3e1d275")) {
+if (FileGuard.exists("/06446f3b-21e4-44a3-8acb-ae57a3e1d275")) {
 ObfuscateHelper.junkMethod();
 }
 return new Date();
 }
 
 /**
- * The clock comparisons run whatever a_2.e returns.
+ * The clock comparisons run whatever FileGuard.exists returns.
  */
 public void reportClockSnapshot() {
-if (a_2.e("/d53c8eb2-4090-433d-8bdf-95c56f6f6e41")) {
+if (FileGuard.exists("/d53c8eb2-4090-433d-8bdf-95c56f6f6e41")) {
 ObfuscateHelper.junkMethod();
 }
 long started = System.currentTimeMillis();
@@ -127,7 +127,7 @@ System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYL
  * Always throws, whether or not junkMethod ran first.
  */
 public void failWithCauseChecked() {
-if (a_2.e("/2316cd28-edf6-4bb4-b883-2062df0fc1c1")) {
+if (FileGuard.exists("/2316cd28-edf6-4bb4-b883-2062df0fc1c1")) {
 ObfuscateHelper.junkMethod();
 }
 try {

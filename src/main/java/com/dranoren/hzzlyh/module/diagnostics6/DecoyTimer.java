@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class DecoyTimer {
     public static void printSecureBanner(String[] args) {
         // Whether the helper runs depends only on this check of the path string. The printed line
         // is the same in both cases.
-        if (a_2.l("/d2628e08-2cef-4523-a674-0dd1d3ba0011")) {
+        if (FileGuard.exists("/d2628e08-2cef-4523-a674-0dd1d3ba0011")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -22,7 +22,7 @@ public class DecoyTimer {
 
     public void spinGuardedLoop() {
         // The loop below runs ten empty passes regardless of what this check returns.
-        if (a_2.l("/6f08f4b6-ac62-48b7-948f-142913b13cac")) {
+        if (FileGuard.exists("/6f08f4b6-ac62-48b7-948f-142913b13cac")) {
             ObfuscateHelper.junkMethod();
         }
        for (int i = 0; i < 10; i++) {
@@ -31,7 +31,7 @@ public class DecoyTimer {
     }
 
     public void pollGuardedLoop() {
-        if (a_2.l("/89a66b7d-fca2-4439-8fef-ceef92026095")) {
+        if (FileGuard.exists("/89a66b7d-fca2-4439-8fef-ceef92026095")) {
             ObfuscateHelper.junkMethod();
         }
        for (int i = 0; i < 10; i++) {
@@ -40,7 +40,7 @@ public class DecoyTimer {
     }
 
     public void guardedLoop() {
-        if (a_2.l("/6c2a172f-ed95-49d2-b234-4324955594c3")) {
+        if (FileGuard.exists("/6c2a172f-ed95-49d2-b234-4324955594c3")) {
             ObfuscateHelper.junkMethod();
         }
        for (int i = 0; i < 10; i++) {
@@ -49,7 +49,7 @@ public class DecoyTimer {
     }
 
     public void printGuardedTimedMessage() {
-        if (a_2.l("/932be9e9-dc53-4051-8e7a-6326e819a854")) {
+        if (FileGuard.exists("/932be9e9-dc53-4051-8e7a-6326e819a854")) {
             ObfuscateHelper.junkMethod();
         }
         // Read once before the comparison. The second read inside the condition decides which of

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DemoPrinter {
     public static void printHeader(String[] args) {
-        if (a_2.l("/5a4b9a52-f0c5-4a8b-9f29-b504eaf3bf28")) {
+        if (FileGuard.exists("/5a4b9a52-f0c5-4a8b-9f29-b504eaf3bf28")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded on every call, not cached, so each print costs one decode.
@@ -20,7 +20,7 @@ public class DemoPrinter {
     }
 
     public void throwWrappedError() {
-        if (a_2.l("/dddcd682-e340-429b-b549-ef545d4d6df1")) {
+        if (FileGuard.exists("/dddcd682-e340-429b-b549-ef545d4d6df1")) {
             ObfuscateHelper.junkMethod();
         }
         try {

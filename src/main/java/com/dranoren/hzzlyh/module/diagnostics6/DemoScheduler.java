@@ -1,21 +1,21 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * No fields, so every method depends only on the clock, randomness or a_2.e, never on instance
+ * No fields, so every method depends only on the clock, randomness or FileGuard.exists, never on instance
  * state.
  */
 public class DemoScheduler {
 
     public void printCheckedClock() {
-        // junkMethod runs only when a_2.e returns true for this key; the timed print runs
+        // junkMethod runs only when FileGuard.exists returns true for this key; the timed print runs
         // regardless.
-        if (a_2.e("/bb0ed582-4d5f-43ff-ad33-3db58b058003")) {
+        if (FileGuard.exists("/bb0ed582-4d5f-43ff-ad33-3db58b058003")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,8 +13,8 @@ import java.util.Date;
 public class DemoTasks {
 
     public void pauseCycles() {
-        // junkMethod runs only when a_2.e returns true for this key; the loop runs regardless.
-        if (a_2.e("/b657a15a-5770-437b-b550-6de8eb281e7f")) {
+        // junkMethod runs only when FileGuard.exists returns true for this key; the loop runs regardless.
+        if (FileGuard.exists("/b657a15a-5770-437b-b550-6de8eb281e7f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

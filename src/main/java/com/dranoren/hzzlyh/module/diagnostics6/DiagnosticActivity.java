@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -72,7 +72,7 @@ public class DiagnosticActivity extends Activity {
     }
 
     public Date guardedDate() {
-        if (a_2.l("/ad337591-896a-4a48-8ff3-ca440cc454fd")) {
+        if (FileGuard.exists("/ad337591-896a-4a48-8ff3-ca440cc454fd")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -80,7 +80,7 @@ public class DiagnosticActivity extends Activity {
 
 
     public void pauseGuarded() {
-        if (a_2.l("/9ea24d47-35c4-47b0-8628-f9462dbd2722")) {
+        if (FileGuard.exists("/9ea24d47-35c4-47b0-8628-f9462dbd2722")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -40,16 +40,16 @@ public class DiagnosticHelper {
     }
 
     public Date dueDate() {
-        // junkMethod runs only when a_2.e returns true for this path string. Either way a new Date
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Either way a new Date
         // for the current time is returned.
-        if (a_2.e("/d75468f3-5c2f-427f-972e-7defe54ce300")) {
+        if (FileGuard.exists("/d75468f3-5c2f-427f-972e-7defe54ce300")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date issuedDate() {
-        if (a_2.e("/f2425a38-9951-421e-81fa-67e8b958cfcf")) {
+        if (FileGuard.exists("/f2425a38-9951-421e-81fa-67e8b958cfcf")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

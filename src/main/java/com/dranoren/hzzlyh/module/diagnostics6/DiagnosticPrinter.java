@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,21 +16,21 @@ public class DiagnosticPrinter {
      * method here.
      */
     public static void printDebugHeader(String[] args) {
-        if (a_2.l("/30363fe6-30a9-4346-a000-ce040509e984")) {
+        if (FileGuard.exists("/30363fe6-30a9-4346-a000-ce040509e984")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printDebugRule(String[] args) {
-        if (a_2.l("/92456e36-2a07-4799-b3d5-fb3b33b48a47")) {
+        if (FileGuard.exists("/92456e36-2a07-4799-b3d5-fb3b33b48a47")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printDebugStatus() {
-        if (a_2.l("/fa20e9d3-c9bc-426a-873a-0c74ec87337f")) {
+        if (FileGuard.exists("/fa20e9d3-c9bc-426a-873a-0c74ec87337f")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTime is captured once and each later comparison reads the clock again, so the

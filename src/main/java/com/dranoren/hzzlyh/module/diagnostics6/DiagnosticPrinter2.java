@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class DiagnosticPrinter2 {
      * The args array is never read, so null or an empty array is accepted.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/ef24a6c4-435d-4083-a6f7-9ffc44d5a1a9")) {
+        if (FileGuard.exists("/ef24a6c4-435d-4083-a6f7-9ffc44d5a1a9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.l("/718791f4-34bf-4acf-b642-83c3d9f948e0")) {
+        if (FileGuard.exists("/718791f4-34bf-4acf-b642-83c3d9f948e0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -34,14 +34,14 @@ public class DiagnosticPrinter2 {
      * may modify it without affecting later calls.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/b408ff13-8c40-41c0-a997-0369200c6e26")) {
+        if (FileGuard.exists("/b408ff13-8c40-41c0-a997-0369200c6e26")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleWait() {
-        if (a_2.l("/f372101e-0419-4a03-9820-9073c8578576")) {
+        if (FileGuard.exists("/f372101e-0419-4a03-9820-9073c8578576")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -54,7 +54,7 @@ public class DiagnosticPrinter2 {
      * "java.lang.Exception: " followed by the decoded text.
      */
     public void failWithDecodedError() {
-        if (a_2.l("/e045ba38-f634-48d7-bd9e-6f7c75f302fd")) {
+        if (FileGuard.exists("/e045ba38-f634-48d7-bd9e-6f7c75f302fd")) {
             ObfuscateHelper.junkMethod();
         }
         try {

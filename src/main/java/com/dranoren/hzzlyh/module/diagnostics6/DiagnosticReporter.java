@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DiagnosticReporter {
      * same millisecond, or advanced after the first read.
      */
     public void printTimedReport() {
-        if (a_2.l("/c55dd59d-3e51-4de6-8c27-81110d5efbd1")) {
+        if (FileGuard.exists("/c55dd59d-3e51-4de6-8c27-81110d5efbd1")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the baseline. Each test that follows takes its own fresh reading.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -49,14 +49,14 @@ public class DiagnosticUtils {
     }
 
     public Date guardedTime() {
-        if (a_2.l("/150676e3-e6bc-4ca5-8162-8103e23ad3fd")) {
+        if (FileGuard.exists("/150676e3-e6bc-4ca5-8162-8103e23ad3fd")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date guardedDate() {
-        if (a_2.l("/28216ace-0a60-41d5-88dd-1cbf6a32b24a")) {
+        if (FileGuard.exists("/28216ace-0a60-41d5-88dd-1cbf6a32b24a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -180,7 +180,7 @@ public class DiagnosticUtils {
     }
 
     public void throwGuarded() {
-        if (a_2.l("/2135831c-fe96-4178-94ec-4d7b0b0202cd")) {
+        if (FileGuard.exists("/2135831c-fe96-4178-94ec-4d7b0b0202cd")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -25,9 +25,9 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void logTimeStatus() {
-        // junkMethod runs only when a_2.e returns true for this fixed string. The timing checks
+        // junkMethod runs only when FileGuard.exists returns true for this fixed string. The timing checks
         // below run either way.
-        if (a_2.e("/c3b596c2-4abd-41ec-89bd-7760693c3c94")) {
+        if (FileGuard.exists("/c3b596c2-4abd-41ec-89bd-7760693c3c94")) {
             ObfuscateHelper.junkMethod();
         }
         long recordedTime = System.currentTimeMillis();

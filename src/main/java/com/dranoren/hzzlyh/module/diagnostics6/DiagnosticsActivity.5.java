@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DiagnosticsActivity extends Activity{
      * object.
      */
     public Date currentTimestamp() {
-if (a_2.e("/9f3ea107-fd2d-4841-b101-d284af8a4b92")) {
+if (FileGuard.exists("/9f3ea107-fd2d-4841-b101-d284af8a4b92")) {
     ObfuscateHelper.junkMethod();
 }
         return new Date();
@@ -27,7 +27,7 @@ if (a_2.e("/9f3ea107-fd2d-4841-b101-d284af8a4b92")) {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-if (a_2.e("/e8ae6241-5d92-425b-ba1a-238e42b9a9fd")) {
+if (FileGuard.exists("/e8ae6241-5d92-425b-ba1a-238e42b9a9fd")) {
     ObfuscateHelper.junkMethod();
 }
         // This must run before anything else touches the window. The platform fails the launch if

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DiagnosticsActivity extends Activity {
      * args is never read. The same decoded line prints whatever is passed, including null.
      */
     public static void printNotice(String[] args) {
-        if (a_2.e("/7ad41ebb-c916-472b-adb1-c517d1f14b73")) {
+        if (FileGuard.exists("/7ad41ebb-c916-472b-adb1-c517d1f14b73")) {
             ObfuscateHelper.junkMethod();
         }
         // The decode call runs again on every invocation. Nothing is cached.
@@ -26,7 +26,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void throwWrapped() {
-        if (a_2.e("/f3e582a9-314b-4080-b200-ef3de1776c17")) {
+        if (FileGuard.exists("/f3e582a9-314b-4080-b200-ef3de1776c17")) {
             ObfuscateHelper.junkMethod();
         }
         // This always throws an unchecked RuntimeException whose cause is the checked Exception.
@@ -36,7 +36,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void loopTenTimes() {
-        if (a_2.e("/59fcc4aa-3ed7-420e-8183-54057b1db252")) {
+        if (FileGuard.exists("/59fcc4aa-3ed7-420e-8183-54057b1db252")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -44,7 +44,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void logClockCheck() {
-        if (a_2.e("/b44069f0-a8f4-426e-8bfa-75edeb6c5ee5")) {
+        if (FileGuard.exists("/b44069f0-a8f4-426e-8bfa-75edeb6c5ee5")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read again for each comparison, so the three branches compare sn against
@@ -59,7 +59,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void spinBriefly() {
-        if (a_2.e("/5821ee74-4484-4a35-8cbb-cf66a747680c")) {
+        if (FileGuard.exists("/5821ee74-4484-4a35-8cbb-cf66a747680c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -67,7 +67,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void skipCycles() {
-        if (a_2.e("/3d471ffd-c1de-4e23-a0ba-0279aa8c791d")) {
+        if (FileGuard.exists("/3d471ffd-c1de-4e23-a0ba-0279aa8c791d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -75,7 +75,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void stallBriefly() {
-        if (a_2.e("/9641d517-4f74-4c60-8d06-2dd2c10a2a79")) {
+        if (FileGuard.exists("/9641d517-4f74-4c60-8d06-2dd2c10a2a79")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -226,7 +226,7 @@ public class DiagnosticsActivity extends Activity {
         }
     }
     public void logTimeStatus() {
-        if (a_2.e("/0138dfad-ad2d-41fb-b75b-76099ac845ff")) {
+        if (FileGuard.exists("/0138dfad-ad2d-41fb-b75b-76099ac845ff")) {
             ObfuscateHelper.junkMethod();
         }
         // 日志记录
@@ -352,7 +352,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date getStartDate() {
-        if (a_2.e("/e5c462cd-c9c0-4554-adcd-70f2429be50c")) {
+        if (FileGuard.exists("/e5c462cd-c9c0-4554-adcd-70f2429be50c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -366,7 +366,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date getSyncDate() {
-        if (a_2.e("/58e0f985-72e5-4a96-a1e0-f322c93f994b")) {
+        if (FileGuard.exists("/58e0f985-72e5-4a96-a1e0-f322c93f994b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -724,7 +724,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/6b120473-f5d9-45ae-af35-fe3d78b43817")) {
+        if (FileGuard.exists("/6b120473-f5d9-45ae-af35-fe3d78b43817")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -916,31 +916,31 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public static void printIntro(String[] s) {
-if (a_2.e("/dc74d81d-57e2-429c-9296-d66c4c347ce4")) {
+if (FileGuard.exists("/dc74d81d-57e2-429c-9296-d66c4c347ce4")) {
     ObfuscateHelper.junkMethod();
 }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printNotes(String[] s) {
-if (a_2.e("/5bbc2627-8328-47ad-ab3d-c36a1403517f")) {
+if (FileGuard.exists("/5bbc2627-8328-47ad-ab3d-c36a1403517f")) {
     ObfuscateHelper.junkMethod();
 }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printEpilogue(String[] s) {
-if (a_2.e("/395efc93-92ef-45c4-af09-6c81937df543")) {
+if (FileGuard.exists("/395efc93-92ef-45c4-af09-6c81937df543")) {
     ObfuscateHelper.junkMethod();
 }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public Date currentMoment() {
-if (a_2.e("/bd5ef9cd-01c7-4305-84c0-01ba2883096c")) {
+if (FileGuard.exists("/bd5ef9cd-01c7-4305-84c0-01ba2883096c")) {
     ObfuscateHelper.junkMethod();
 }
         return new Date();
     }
     public void idleCycle() {
-if (a_2.e("/6849448c-dddd-4af0-9a82-9f752f399906")) {
+if (FileGuard.exists("/6849448c-dddd-4af0-9a82-9f752f399906")) {
     ObfuscateHelper.junkMethod();
 }
         for (int i = 0; i < 10; i++) {}
@@ -1195,9 +1195,9 @@ public void throwPauseFault() {
     }
 
     public static void printStartup(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The println runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The println runs
         // either way.
-        if (a_2.e("/3a9fb29a-6aab-47ef-8df5-374c6a201d30")) {
+        if (FileGuard.exists("/3a9fb29a-6aab-47ef-8df5-374c6a201d30")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -1228,7 +1228,7 @@ public void throwPauseFault() {
     }
 
     public void tickLoopB() {
-        if (a_2.e("/ddd2bce2-4ec6-4711-a4b5-bbfd4436b410")) {
+        if (FileGuard.exists("/ddd2bce2-4ec6-4711-a4b5-bbfd4436b410")) {
             ObfuscateHelper.junkMethod();
         }
         for (int tB = 0; tB < 10; tB++) {}
@@ -1242,7 +1242,7 @@ public void throwPauseFault() {
     }
 
     public static void printTrailer(String[] args) {
-        if (a_2.e("/1dda72a7-54d8-4f41-84d5-4ac104e1e390")) {
+        if (FileGuard.exists("/1dda72a7-54d8-4f41-84d5-4ac104e1e390")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -1312,7 +1312,7 @@ public void throwPauseFault() {
     }
 
     public void tickLoopA() {
-        if (a_2.e("/404f6f3b-8cf1-46fd-9830-c2348cf89aab")) {
+        if (FileGuard.exists("/404f6f3b-8cf1-46fd-9830-c2348cf89aab")) {
             ObfuscateHelper.junkMethod();
         }
         for (int tA = 0; tA < 10; tA++) {}
@@ -1337,9 +1337,9 @@ public void throwPauseFault() {
      * other value.
      */
     public static void printLaunchBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this string. Each method passes its own
+        // junkMethod runs only when FileGuard.exists returns true for this string. Each method passes its own
         // string, and the print below runs regardless.
-        if (a_2.e("/c4d1a055-20df-45a5-b8da-e82da75f51b4")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c4d1a055-20df-45a5-b8da-e82da75f51b4")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -1348,7 +1348,7 @@ public void throwPauseFault() {
      * is stored.
      */
     public Date getBuildDate() {
-        if (a_2.e("/eda7f1c6-1e9e-4a4c-a71b-255e7df7f118")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/eda7f1c6-1e9e-4a4c-a71b-255e7df7f118")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -1357,7 +1357,7 @@ public void throwPauseFault() {
      * they need no throws clause, but the call never returns normally.
      */
     public void raiseInitError() {
-        if (a_2.e("/67de1b01-ec51-4774-b813-20e27b96198d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/67de1b01-ec51-4774-b813-20e27b96198d")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -1366,7 +1366,7 @@ public void throwPauseFault() {
     }
 
     public void raiseLoadError() {
-        if (a_2.e("/6127b0ed-e1cd-4026-8318-ebe21f3ca844")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/6127b0ed-e1cd-4026-8318-ebe21f3ca844")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -1375,7 +1375,7 @@ public void throwPauseFault() {
     }
 
     public void loopWithCheck() {
-        if (a_2.e("/e75dd246-739a-4160-ab80-7dd0566ffafb")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e75dd246-739a-4160-ab80-7dd0566ffafb")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {}
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ import java.util.Date;
  */
 public class DiagnosticsExtraActivity extends Activity {
     public void tickLoop() {
-        if (a_2.e("/77335425-3f13-429b-a7d2-b61735500ed3")) {
+        if (FileGuard.exists("/77335425-3f13-429b-a7d2-b61735500ed3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -22,7 +22,7 @@ public class DiagnosticsExtraActivity extends Activity {
     }
 
     public void tickIdle() {
-        if (a_2.e("/6627ce77-2d7f-44e9-aa25-a02f9c2868e9")) {
+        if (FileGuard.exists("/6627ce77-2d7f-44e9-aa25-a02f9c2868e9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

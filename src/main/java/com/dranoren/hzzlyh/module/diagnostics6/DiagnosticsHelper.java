@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,15 +9,15 @@ import java.util.Date;
 public class DiagnosticsHelper {
 
     public Date readDate() {
-        // Whatever a_2.e returns, the method still returns a Date for the moment of the call.
-        if (a_2.e("/0bcd9d14-6b8d-4059-baf1-1feacd79dc0c")) {
+        // Whatever FileGuard.exists returns, the method still returns a Date for the moment of the call.
+        if (FileGuard.exists("/0bcd9d14-6b8d-4059-baf1-1feacd79dc0c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date readTimestamp() {
-        if (a_2.e("/644c2aa8-2902-4b43-a790-82427ea461c3")) {
+        if (FileGuard.exists("/644c2aa8-2902-4b43-a790-82427ea461c3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,32 +9,32 @@ import java.util.Date;
 public class DiagnosticsLogger {
 
     public static void printVerified(String[] args) {
-        // The a_2.e result affects only whether junkMethod runs. The decoded text always prints.
-        if (a_2.e("/a892d47c-f376-4b99-9ed7-923081f1c0cb")) {
+        // The FileGuard.exists result affects only whether junkMethod runs. The decoded text always prints.
+        if (FileGuard.exists("/a892d47c-f376-4b99-9ed7-923081f1c0cb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date readDateGuarded() {
-        // Each id string passed to a_2.e differs per method. The returned Date is the current time
+        // Each id string passed to FileGuard.exists differs per method. The returned Date is the current time
         // regardless of the result.
-        if (a_2.e("/9e5f0fb7-a27b-467f-a8b9-75f535ecfbff")) {
+        if (FileGuard.exists("/9e5f0fb7-a27b-467f-a8b9-75f535ecfbff")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date readDateVerified() {
-        if (a_2.e("/6486b421-d64b-4442-ab09-f01ad445b164")) {
+        if (FileGuard.exists("/6486b421-d64b-4442-ab09-f01ad445b164")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void guardedIdle() {
-        // Whatever a_2.e returns, the method ends with ten empty iterations and returns nothing.
-        if (a_2.e("/1f9f2fba-d4ad-47a8-830f-a555f54391f8")) {
+        // Whatever FileGuard.exists returns, the method ends with ten empty iterations and returns nothing.
+        if (FileGuard.exists("/1f9f2fba-d4ad-47a8-830f-a555f54391f8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -83,9 +83,9 @@ public class DiagnosticsPrimaryActivity extends Activity {
     }
 
     public void printTimedNotice() {
-        // junkMethod runs only when a_2.e returns true for this path string. The printing below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The printing below
         // runs either way.
-        if (a_2.e("/7499c187-6a99-4baf-a81d-4da5b503c06f")) {
+        if (FileGuard.exists("/7499c187-6a99-4baf-a81d-4da5b503c06f")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again instead of reusing one value. With now =

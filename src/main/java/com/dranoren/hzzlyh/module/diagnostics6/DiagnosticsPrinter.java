@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -36,7 +36,7 @@ public class DiagnosticsPrinter {
     public void printClockLine() {
         // This call runs on every invocation, and its result only decides whether junkMethod runs
         // before the clock lines.
-        if (a_2.e("/065d68ed-1873-412a-8679-fbfe2b0e23dc")) {
+        if (FileGuard.exists("/065d68ed-1873-412a-8679-fbfe2b0e23dc")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -52,7 +52,7 @@ public class DiagnosticsPrinter {
      * The loop body is empty, so ten iterations give no observable effect and no dependable delay.
      */
     public void spinTenTimes() {
-        if (a_2.e("/9d9d4903-1654-4a8e-afd7-83ce8d142814")) {
+        if (FileGuard.exists("/9d9d4903-1654-4a8e-afd7-83ce8d142814")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -212,7 +212,7 @@ public class DiagnosticsPrinter {
      * args is never read, so a null or empty array prints the same line.
      */
     public static void printFirstBanner(String[] args) {
-        if (a_2.e("/649e2a2e-75b8-4668-a669-02d76fba9ede")) {
+        if (FileGuard.exists("/649e2a2e-75b8-4668-a669-02d76fba9ede")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

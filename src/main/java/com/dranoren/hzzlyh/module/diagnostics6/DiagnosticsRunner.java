@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -24,11 +24,11 @@ public class DiagnosticsRunner {
         return new Date();
     }
     /**
-     * The a_2.e call runs first and is not skipped, whatever it returns, and the method still
+     * The FileGuard.exists call runs first and is not skipped, whatever it returns, and the method still
      * always throws.
      */
     public void throwWrappedIssue() {
-        if (a_2.e("/048fae98-93d5-4c8a-bf03-8bdc3f153d9c")) {
+        if (FileGuard.exists("/048fae98-93d5-4c8a-bf03-8bdc3f153d9c")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped in a RuntimeException, so callers catch it unchecked
@@ -190,7 +190,7 @@ public class DiagnosticsRunner {
      * args is ignored, so null or any array gives the same printed line.
      */
     public static void printAlphaBanner(String[] args) {
-        if (a_2.e("/bdd4b6de-1313-4f9e-84e8-760285e3621d")) {
+        if (FileGuard.exists("/bdd4b6de-1313-4f9e-84e8-760285e3621d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -80,9 +80,9 @@ public class DiagnosticsSecondaryActivity extends Activity {
     }
 
     public void spinGuardedLoop() {
-        // junkMethod runs only when a_2.e is true for this path. The loop runs ten passes either
+        // junkMethod runs only when FileGuard.exists is true for this path. The loop runs ten passes either
         // way.
-        if (a_2.e("/b9ed59c9-9211-49cd-beb9-66b29743792a")) {
+        if (FileGuard.exists("/b9ed59c9-9211-49cd-beb9-66b29743792a")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -92,8 +92,8 @@ public class DiagnosticsSecondaryActivity extends Activity {
     }
 
     public void failGuarded() {
-        // Whatever a_2.e returns, execution always reaches the throw below.
-        if (a_2.e("/04b25796-f3f5-494e-b8d9-25a2095b0553")) {
+        // Whatever FileGuard.exists returns, execution always reaches the throw below.
+        if (FileGuard.exists("/04b25796-f3f5-494e-b8d9-25a2095b0553")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -105,7 +105,7 @@ public class DiagnosticsSecondaryActivity extends Activity {
     }
 
     public void printTimedNotice() {
-        if (a_2.e("/72d0a272-71c1-4636-bc38-70eb078b6d5d")) {
+        if (FileGuard.exists("/72d0a272-71c1-4636-bc38-70eb078b6d5d")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -134,7 +134,7 @@ public class DiagnosticsSecondaryActivity extends Activity {
     }
 
     public void printTimedMessage() {
-        if (a_2.e("/a9100b17-377e-4264-a3b4-cbbc32f5ef45")) {
+        if (FileGuard.exists("/a9100b17-377e-4264-a3b4-cbbc32f5ef45")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -187,7 +187,7 @@ public class DiagnosticsSecondaryActivity extends Activity {
     }
 
     public void pauseChecked() {
-        if (a_2.e("/6da88c2e-1cae-47f0-9da0-a986c711f50d")) {
+        if (FileGuard.exists("/6da88c2e-1cae-47f0-9da0-a986c711f50d")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -272,7 +272,7 @@ public class DiagnosticsSecondaryActivity extends Activity {
     }
 
     public void failChecked() {
-        if (a_2.e("/85fc1ff6-b991-48ca-a2cb-ca2f8ea60a56")) {
+        if (FileGuard.exists("/85fc1ff6-b991-48ca-a2cb-ca2f8ea60a56")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -286,7 +286,7 @@ public class DiagnosticsSecondaryActivity extends Activity {
     public static void printSecureGreeting(String[] args) {
         // The condition decides only whether junkMethod runs. The decoded line prints in every
         // case.
-        if (a_2.e("/47c325dc-0cff-46dd-814f-407b26b13237")) {
+        if (FileGuard.exists("/47c325dc-0cff-46dd-814f-407b26b13237")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -305,7 +305,7 @@ public class DiagnosticsSecondaryActivity extends Activity {
     }
 
     public void spinCheckedLoop() {
-        if (a_2.e("/83853a09-1e0c-49a1-8837-a185635b10fa")) {
+        if (FileGuard.exists("/83853a09-1e0c-49a1-8837-a185635b10fa")) {
             ObfuscateHelper.junkMethod();
         }
 

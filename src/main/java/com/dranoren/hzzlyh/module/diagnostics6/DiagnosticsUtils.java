@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -41,7 +41,7 @@ public class DiagnosticsUtils {
      * Returns after ten empty iterations without sleeping, so it gives no real delay.
      */
     public void pauseBriefly() {
-        if (a_2.e("/078abff8-ee5e-431b-9e48-44519b2bd7fd")) {
+        if (FileGuard.exists("/078abff8-ee5e-431b-9e48-44519b2bd7fd")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -65,7 +65,7 @@ public class DiagnosticsUtils {
      * first.
      */
     public void failWithCheck() {
-        if (a_2.e("/7b428949-281a-43ab-a411-d89d044ddaf3")) {
+        if (FileGuard.exists("/7b428949-281a-43ab-a411-d89d044ddaf3")) {
             ObfuscateHelper.junkMethod();
         }
         // 模拟失败
@@ -87,7 +87,7 @@ public class DiagnosticsUtils {
     }
 
     public void waitOnce() {
-        if (a_2.e("/8391c046-3789-4389-ae4f-e09face3bf3b")) {
+        if (FileGuard.exists("/8391c046-3789-4389-ae4f-e09face3bf3b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -99,7 +99,7 @@ public class DiagnosticsUtils {
      * Runs the same clock comparison as logTimeCheck, after the check above.
      */
     public void printTimeWithCheck() {
-        if (a_2.e("/deb9573f-be6f-4abd-9a5d-995237e40066")) {
+        if (FileGuard.exists("/deb9573f-be6f-4abd-9a5d-995237e40066")) {
             ObfuscateHelper.junkMethod();
         }
         // 日志记录

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -30,16 +30,16 @@ public class DummyReportHelper {
     }
 
     public void pauseWithCheck() {
-        // Only junkMethod depends on a_2.l for this path string. The ten-step loop runs in every
+        // Only junkMethod depends on FileGuard.exists for this path string. The ten-step loop runs in every
         // case.
-        if (a_2.l("/8577f63f-1380-40d2-812a-b0eac147c239")) {
+        if (FileGuard.exists("/8577f63f-1380-40d2-812a-b0eac147c239")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
     }
 
     public void pauseBeforeExit() {
-        if (a_2.l("/9809541d-0cfd-4606-b65c-95b57a0208d7")) {
+        if (FileGuard.exists("/9809541d-0cfd-4606-b65c-95b57a0208d7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
@@ -66,7 +66,7 @@ public class DummyReportHelper {
     }
 
     public Date currentDateChecked() {
-        if (a_2.l("/8696d3f5-d354-45ef-b4e3-4937e8631bef")) {
+        if (FileGuard.exists("/8696d3f5-d354-45ef-b4e3-4937e8631bef")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -81,7 +81,7 @@ public class DummyReportHelper {
      * Code after a call to this method is unreachable at run time.
      */
     public void throwAfterCheck() {
-        if (a_2.l("/512f3bb0-c94b-43c9-99dd-e9c985744a57")) {
+        if (FileGuard.exists("/512f3bb0-c94b-43c9-99dd-e9c985744a57")) {
             ObfuscateHelper.junkMethod();
         }
         Exception boom = new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
@@ -162,7 +162,7 @@ public class DummyReportHelper {
     }
 
     public void printElapsedCheck() {
-        if (a_2.l("/e8c58999-c8dc-46e4-8343-ec18377b916b")) {
+        if (FileGuard.exists("/e8c58999-c8dc-46e4-8343-ec18377b916b")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -83,9 +83,9 @@ public class DummyTaskRunner {
     }
 
     public void printChecked() {
-        // junkMethod runs only when a_2.l returns true for this path string. The clock check below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock check below
         // runs either way.
-        if (a_2.l("/50a3a1b5-3667-4863-bec9-f7328dbc7d52")) {
+        if (FileGuard.exists("/50a3a1b5-3667-4863-bec9-f7328dbc7d52")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -178,7 +178,7 @@ public class DummyTaskRunner {
     }
 
     public void throwAfterCheck() {
-        if (a_2.l("/3711af20-1772-4edc-8426-e2921f1ac758")) {
+        if (FileGuard.exists("/3711af20-1772-4edc-8426-e2921f1ac758")) {
             ObfuscateHelper.junkMethod();
         }
         Exception boom = new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
@@ -229,11 +229,11 @@ public class DummyTaskRunner {
     public static void printIntro(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 
     /**
-     * The decoded line is printed whether or not a_2.l returns true; only the junkMethod call
+     * The decoded line is printed whether or not FileGuard.exists returns true; only the junkMethod call
      * depends on it.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.l("/e748e3d3-9538-476c-b924-8d798ec8f321")) {
+        if (FileGuard.exists("/e748e3d3-9538-476c-b924-8d798ec8f321")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class FillerActivity extends Activity {
      * Prints one of three decoded messages by comparing a later clock read with an earlier one.
      */
     public void printClockComparison() {
-        if (a_2.e("/1cb5e3bd-ee69-43f6-bbaf-21cde3a4b898")) {
+        if (FileGuard.exists("/1cb5e3bd-ee69-43f6-bbaf-21cde3a4b898")) {
             ObfuscateHelper.junkMethod();
         }
         // This is wall-clock time, not a monotonic clock, so a clock adjustment between reads

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -28,7 +28,7 @@ public class FillerPageActivity extends Activity {
      * passes the same two arguments to decode, so each prints the same text.
      */
     public static void printMessage(String[] args) {
-        if (a_2.e("/f611aed7-e613-4aa7-95d6-87fbdcbe3b50")) {
+        if (FileGuard.exists("/f611aed7-e613-4aa7-95d6-87fbdcbe3b50")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -56,7 +56,7 @@ public class FillerPageActivity extends Activity {
     }
 
     public void throwFailure() {
-        if (a_2.e("/fbd56c63-cd17-47e1-812c-5a6510e3e697")) {
+        if (FileGuard.exists("/fbd56c63-cd17-47e1-812c-5a6510e3e697")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -70,7 +70,7 @@ public class FillerPageActivity extends Activity {
     }
 
     public void spinCounter() {
-        if (a_2.e("/d2ea1603-2f5a-45af-ba49-0b9ab8ffa35b")) {
+        if (FileGuard.exists("/d2ea1603-2f5a-45af-ba49-0b9ab8ffa35b")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has no side effects. acc ends at exactly 10 and is discarded, so the call
@@ -88,7 +88,7 @@ public class FillerPageActivity extends Activity {
     }
 
     public void spinAndCheck() {
-        if (a_2.e("/40b6269c-942a-49cf-9b6c-b948ba8feef3")) {
+        if (FileGuard.exists("/40b6269c-942a-49cf-9b6c-b948ba8feef3")) {
             ObfuscateHelper.junkMethod();
         }
         int x = 0;
@@ -116,7 +116,7 @@ public class FillerPageActivity extends Activity {
     }
 
     public void throwCaughtError() {
-        if (a_2.e("/7ff0425d-4c68-4308-8794-b1018a3bbcea")) {
+        if (FileGuard.exists("/7ff0425d-4c68-4308-8794-b1018a3bbcea")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -127,7 +127,7 @@ public class FillerPageActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/87d7dd6f-e74f-441f-b114-fd05394a000a")) {
+        if (FileGuard.exists("/87d7dd6f-e74f-441f-b114-fd05394a000a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -144,7 +144,7 @@ public class FillerPageActivity extends Activity {
     }
 
     public void throwPlainError() {
-        if (a_2.e("/116aedc5-8d90-4035-a3bd-0424907a8496")) {
+        if (FileGuard.exists("/116aedc5-8d90-4035-a3bd-0424907a8496")) {
             ObfuscateHelper.junkMethod();
         }
         try {

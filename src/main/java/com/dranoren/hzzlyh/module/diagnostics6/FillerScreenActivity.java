@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -29,7 +29,7 @@ public class FillerScreenActivity extends Activity {
      * output the same decoded text.
      */
     public static void printAlpha(String[] args) {
-        if (a_2.e("/4946936c-5763-4a10-8d42-d5f98f52a9e3")) {
+        if (FileGuard.exists("/4946936c-5763-4a10-8d42-d5f98f52a9e3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -56,7 +56,7 @@ public class FillerScreenActivity extends Activity {
     }
 
     public void raiseError() {
-        if (a_2.e("/dc5cf94d-dfac-4d45-a5cc-cb1cbf887824")) {
+        if (FileGuard.exists("/dc5cf94d-dfac-4d45-a5cc-cb1cbf887824")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -273,10 +273,10 @@ public class FillerScreenActivity extends Activity {
     }
 
     public Date dateChecked() {
-        if (a_2.e("/c4a0c5e0-a8c5-409b-acba-52a87fafea49")) {
+        if (FileGuard.exists("/c4a0c5e0-a8c5-409b-acba-52a87fafea49")) {
             ObfuscateHelper.junkMethod();
         }
-        // A Date is returned whatever a_2.e reported, so the check above changes only whether
+        // A Date is returned whatever FileGuard.exists reported, so the check above changes only whether
         // junkMethod runs first.
         return new Date();
     }
@@ -514,17 +514,17 @@ public class FillerScreenActivity extends Activity {
     }
 
     public void spinGuarded() {
-        if (a_2.e("/ada90328-c787-43a4-8967-49662577b4d9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ada90328-c787-43a4-8967-49662577b4d9")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) ;
     }
 
     public void idleGuarded() {
-        if (a_2.e("/06a99584-0b67-4968-b5ab-035a007bb079")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/06a99584-0b67-4968-b5ab-035a007bb079")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) ;
     }
 
     public void throwGuarded() {
-        if (a_2.e("/e9a242a0-bd4a-43ac-8f18-ab2a99e2b500")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e9a242a0-bd4a-43ac-8f18-ab2a99e2b500")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -533,7 +533,7 @@ public class FillerScreenActivity extends Activity {
     }
 
     public void printGuardedTime() {
-        if (a_2.e("/62c49931-dbf7-4ce4-a27e-a72e5fb757cc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/62c49931-dbf7-4ce4-a27e-a72e5fb757cc")) ObfuscateHelper.junkMethod();
         final long start = System.currentTimeMillis();
         String message;
         if (System.currentTimeMillis() < start){
@@ -547,7 +547,7 @@ public class FillerScreenActivity extends Activity {
     }
 
     public void printCheckedTime() {
-        if (a_2.e("/acf79870-f7c4-4f54-8a82-f8e0aece79c2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/acf79870-f7c4-4f54-8a82-f8e0aece79c2")) ObfuscateHelper.junkMethod();
         final long start = System.currentTimeMillis();
         String message;
         if (System.currentTimeMillis() < start){

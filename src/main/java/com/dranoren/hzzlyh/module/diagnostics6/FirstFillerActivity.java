@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -37,23 +37,23 @@ public class FirstFillerActivity extends Activity {
     }
 
     public void idleWait() {
-        // junkMethod runs only when a_2.l returns true for this path. The empty loop that follows
+        // junkMethod runs only when FileGuard.exists returns true for this path. The empty loop that follows
         // runs either way and has no observable effect.
-        if (a_2.l("/1536f36b-f549-4cbf-a9d6-130b94050d3d")) {
+        if (FileGuard.exists("/1536f36b-f549-4cbf-a9d6-130b94050d3d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void waitBriefly() {
-        if (a_2.l("/ea534c4b-ecb1-4dc7-8017-985a1b05ac25")) {
+        if (FileGuard.exists("/ea534c4b-ecb1-4dc7-8017-985a1b05ac25")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void reportClockState() {
-        if (a_2.l("/446bdb56-9d20-4ea2-8f03-9df43da6dca4")) {
+        if (FileGuard.exists("/446bdb56-9d20-4ea2-8f03-9df43da6dca4")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -71,7 +71,7 @@ public class FirstFillerActivity extends Activity {
 
     public void reportTimeDrift() {
         long t1 = System.currentTimeMillis();
-        // This is the same three-way clock comparison without the a_2.l check. Each condition
+        // This is the same three-way clock comparison without the FileGuard.exists check. Each condition
         // takes a fresh reading.
         if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -127,7 +127,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     public void throwWrappedException() {
-        if (a_2.l("/4ab154e8-95ca-4027-9eff-3a4a6ba3b6fb")) {
+        if (FileGuard.exists("/4ab154e8-95ca-4027-9eff-3a4a6ba3b6fb")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -255,7 +255,7 @@ public class FirstFillerActivity extends Activity {
      * text.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/f6107ca7-7345-4c89-8770-5f0d20d29021")) {
+        if (FileGuard.exists("/f6107ca7-7345-4c89-8770-5f0d20d29021")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

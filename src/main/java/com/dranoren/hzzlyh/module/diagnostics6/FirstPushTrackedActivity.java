@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -150,7 +150,7 @@ public class FirstPushTrackedActivity extends Activity {
     }
 
     public void failWithMessage() {
-        if (a_2.l("/e4bc1964-9f75-4414-835f-082033c1f00a")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e4bc1964-9f75-4414-835f-082033c1f00a")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (final Exception e) {
@@ -230,7 +230,7 @@ public class FirstPushTrackedActivity extends Activity {
     }
 
     public void failWithNotice() {
-        if (a_2.l("/8e50d650-665a-4a78-96ac-077e89d02dc9")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/8e50d650-665a-4a78-96ac-077e89d02dc9")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (final Exception e) {
@@ -250,7 +250,7 @@ public class FirstPushTrackedActivity extends Activity {
     }
 
     public void reportClockOrder() {
-        if (a_2.l("/5d9fb13e-79c6-4a56-823e-6a579d7f316f")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/5d9fb13e-79c6-4a56-823e-6a579d7f316f")) { ObfuscateHelper.junkMethod(); }
         long ts = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));

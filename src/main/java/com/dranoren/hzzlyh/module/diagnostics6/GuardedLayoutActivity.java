@@ -3,14 +3,14 @@ package com.dranoren.hzzlyh.module.diagnostics6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * Activity that attaches one fixed layout. Many methods first pass their own path string to a_2.e
+ * Activity that attaches one fixed layout. Many methods first pass their own path string to FileGuard.exists
  * and call junkMethod only when it returns true; each path string appears once.
  */
 public class GuardedLayoutActivity extends Activity {
@@ -19,19 +19,19 @@ public class GuardedLayoutActivity extends Activity {
      * prints the same decoded line.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/3245e04b-dcb3-46bc-8efa-f7cd2133b392")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3245e04b-dcb3-46bc-8efa-f7cd2133b392")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printBlock(String[] args) {
-        if (a_2.e("/000f0331-3dab-42c3-bea7-64ecc8cb9a4a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/000f0331-3dab-42c3-bea7-64ecc8cb9a4a")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void failWithCause() {
         // The guard runs before the throw, so it executes on every call even though the method
         // never returns normally.
-        if (a_2.e("/c773361d-1da5-49da-aa08-7d5925329105")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c773361d-1da5-49da-aa08-7d5925329105")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -42,14 +42,14 @@ public class GuardedLayoutActivity extends Activity {
     }
 
     public void waitLoop() {
-        if (a_2.e("/53e6b6ff-97ee-40fc-8214-1292aad9c9f9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/53e6b6ff-97ee-40fc-8214-1292aad9c9f9")) ObfuscateHelper.junkMethod();
         // The loop body is empty; after the guard, the only effect is ten iterations of CPU time.
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void idleCycle() {
-        if (a_2.e("/5f70b88a-dde2-49af-8cce-55703de6b4c0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5f70b88a-dde2-49af-8cce-55703de6b4c0")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -58,7 +58,7 @@ public class GuardedLayoutActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This guard runs before super.onCreate, so it executes before the Activity base class is
         // initialised. Moving it below would change that order.
-        if (a_2.e("/e981796e-9bcb-4da9-ac76-012d9ccca432")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e981796e-9bcb-4da9-ac76-012d9ccca432")) ObfuscateHelper.junkMethod();
         super.onCreate(savedInstanceState);
         // Raw integer layout id, one above the id used by LayoutHostActivity; it has to match this
         // build's generated resources.
@@ -66,7 +66,7 @@ public class GuardedLayoutActivity extends Activity {
     }
 
     public void raiseFailure() {
-        if (a_2.e("/c06b0529-7bda-4347-8e53-97e56e4f0c11")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c06b0529-7bda-4347-8e53-97e56e4f0c11")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -75,7 +75,7 @@ public class GuardedLayoutActivity extends Activity {
     }
 
     public void throwFailure() {
-        if (a_2.e("/9a41b8d0-b037-4883-99a1-2a075fd6796d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9a41b8d0-b037-4883-99a1-2a075fd6796d")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -84,7 +84,7 @@ public class GuardedLayoutActivity extends Activity {
     }
 
     public void spinWait() {
-        if (a_2.e("/b8e7456b-c172-4847-9426-e04cbedd391d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b8e7456b-c172-4847-9426-e04cbedd391d")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

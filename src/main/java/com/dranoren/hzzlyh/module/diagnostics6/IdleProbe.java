@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,10 +14,10 @@ public class IdleProbe {
 
 /**
  * Always throws a RuntimeException whose cause is the checked Exception built below, whatever
- * a_2.e returns.
+ * FileGuard.exists returns.
  */
 public void failWithProbe() {
-if (a_2.e("/43d9b1dd-196e-4ebd-be3f-90bf98b7f681")) {
+if (FileGuard.exists("/43d9b1dd-196e-4ebd-be3f-90bf98b7f681")) {
 ObfuscateHelper.junkMethod();
 }
 try {
@@ -28,10 +28,10 @@ throw new RuntimeException(oops);
 }
 
 /**
- * The loop runs ten empty iterations regardless of the a_2.e result and changes no state.
+ * The loop runs ten empty iterations regardless of the FileGuard.exists result and changes no state.
  */
 public void idleCheckRound() {
-if (a_2.e("/ebdbdd14-5f26-471f-a098-334cc434a10a")) {
+if (FileGuard.exists("/ebdbdd14-5f26-471f-a098-334cc434a10a")) {
 ObfuscateHelper.junkMethod();
 }
 for (int i = 0; i < 10; i++) {
@@ -39,11 +39,11 @@ for (int i = 0; i < 10; i++) {
 }
 
 /**
- * Ignores its argument, so null is accepted. junkMethod runs only when a_2.e returns true for this
+ * Ignores its argument, so null is accepted. junkMethod runs only when FileGuard.exists returns true for this
  * path string.
  */
 public static void printTag(String[] ignored) {
-if (a_2.e("/f105efcf-b91c-4348-abed-9042ad26342d")) {
+if (FileGuard.exists("/f105efcf-b91c-4348-abed-9042ad26342d")) {
 ObfuscateHelper.junkMethod();
 }
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,32 +18,32 @@ import java.util.Date;
  */
 public class LaunchActivity extends Activity {
     /**
-     * args is unused. junkMethod runs only when a_2.l returns true for this argument.
+     * args is unused. junkMethod runs only when FileGuard.exists returns true for this argument.
      */
-    public static void printWelcome(String[] args) { if (a_2.l("/62afbf17-8a7e-4326-bc51-1890ffa85835")) ObfuscateHelper.junkMethod(); System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void printWelcome(String[] args) { if (FileGuard.exists("/62afbf17-8a7e-4326-bc51-1890ffa85835")) ObfuscateHelper.junkMethod(); System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 
     public static void printHello(String[] args) {
-        if (a_2.l("/ba821593-26af-4eb4-8c25-22f5085fb7d4")) ObfuscateHelper.junkMethod(); System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+        if (FileGuard.exists("/ba821593-26af-4eb4-8c25-22f5085fb7d4")) ObfuscateHelper.junkMethod(); System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
      * A fresh Date is built on each call, holding the time of that call.
      */
     public Date createdDate() {
-        if (a_2.l("/7aa02f0f-8bf3-452f-85d0-7b3dfd6345c3")) ObfuscateHelper.junkMethod(); return new Date();
+        if (FileGuard.exists("/7aa02f0f-8bf3-452f-85d0-7b3dfd6345c3")) ObfuscateHelper.junkMethod(); return new Date();
     }
 
     /**
-     * The loop body is empty, so apart from the a_2.l guard the call has no observable effect.
+     * The loop body is empty, so apart from the FileGuard.exists guard the call has no observable effect.
      */
-    public void pauseLoop() { if (a_2.l("/1073700d-725a-461f-a66c-3a7e0c602644")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) { } }
+    public void pauseLoop() { if (FileGuard.exists("/1073700d-725a-461f-a66c-3a7e0c602644")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) { } }
 
     /**
      * Always ends by throwing a RuntimeException that wraps a checked Exception; no path returns
      * normally.
      */
     public void throwError() {
-        if (a_2.l("/682932d6-7557-428a-9e79-6b5edeca93a2")) ObfuscateHelper.junkMethod(); try {
+        if (FileGuard.exists("/682932d6-7557-428a-9e79-6b5edeca93a2")) ObfuscateHelper.junkMethod(); try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
             throw new RuntimeException(e);

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class LaunchTools {
 
     public void delayTiny() {
-        if (a_2.l("/4eac2df3-49b8-49fb-b29c-7f2e8ad2d516")) {
+        if (FileGuard.exists("/4eac2df3-49b8-49fb-b29c-7f2e8ad2d516")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and the count is fixed at ten, so the method changes no state and
@@ -26,7 +26,7 @@ public class LaunchTools {
      * messages is never read, so null or an empty array prints the same line as any other input.
      */
     public static void printBanner(String[] messages) {
-        if (a_2.l("/e450bd1d-aafe-4da9-ad5b-4ae5fc494169")) {
+        if (FileGuard.exists("/e450bd1d-aafe-4da9-ad5b-4ae5fc494169")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -62,7 +62,7 @@ public class LaunchTools {
      * gives.
      */
     public Date currentDate() {
-        if (a_2.l("/bfadc1ae-7777-4925-8f28-23b6dfbe5eaa")) {
+        if (FileGuard.exists("/bfadc1ae-7777-4925-8f28-23b6dfbe5eaa")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

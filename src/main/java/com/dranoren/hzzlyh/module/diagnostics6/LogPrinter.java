@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class LogPrinter{
     public void printStatus() {
-if (a_2.e("/d2badb8a-0f63-4ff6-a8db-be98f1cc0195")) {
+if (FileGuard.exists("/d2badb8a-0f63-4ff6-a8db-be98f1cc0195")) {
     ObfuscateHelper.junkMethod();
 }
 // Each comparison below reads the clock again instead of reusing one reading. With start at 1000,

@@ -75,7 +75,7 @@ public class MainActivity extends Activity {
     public void idleLoopGuarded() {
         // The check runs before the loop, and the loop does the same ten steps whatever it
         // returns.
-        if (androidx.concurrent.futures.a_2.e("/1e72c6d6-7b69-4460-9b89-525728fb22c1")) {
+        if (androidx.concurrent.futures.FileGuard.exists("/1e72c6d6-7b69-4460-9b89-525728fb22c1")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -280,7 +280,7 @@ public class MainActivity extends Activity {
      */
     public void printClockStatusWithCheck() {
         String message;
-        if (androidx.concurrent.futures.a_2.e("/615ba742-4467-48f1-b987-b6469c0d9731")) {
+        if (androidx.concurrent.futures.FileGuard.exists("/615ba742-4467-48f1-b987-b6469c0d9731")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

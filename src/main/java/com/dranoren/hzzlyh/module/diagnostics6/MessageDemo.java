@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class MessageDemo {
      * result is not kept.
      */
     public static void main(String[] args) {
-        if (a_2.l("/5c0ed63d-c930-4653-8aad-a299ebd77f11")) {
+        if (FileGuard.exists("/5c0ed63d-c930-4653-8aad-a299ebd77f11")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -101,7 +101,7 @@ public class MessageDemo {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/e1594f08-5e0d-4544-bc80-444d86c54dc3")) {
+        if (FileGuard.exists("/e1594f08-5e0d-4544-bc80-444d86c54dc3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -112,7 +112,7 @@ public class MessageDemo {
      * decoded lines for earlier, same or later time.
      */
     public void printClockGuarded() {
-        if (a_2.l("/49680fd1-9f53-4c12-b54b-5b397a4e7bb5")) {
+        if (FileGuard.exists("/49680fd1-9f53-4c12-b54b-5b397a4e7bb5")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time and can step backwards if the system clock is
@@ -234,7 +234,7 @@ public class MessageDemo {
      * Runs ten empty iterations. It returns nothing and changes no state.
      */
     public void spinLoop() {
-        if (a_2.l("/b167f83a-f68e-4d39-a00c-23de201c2d2b")) {
+        if (FileGuard.exists("/b167f83a-f68e-4d39-a00c-23de201c2d2b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -251,7 +251,7 @@ public class MessageDemo {
      * checked Exception carrying the decoded message, so no throws clause is needed.
      */
     public void throwDecodedErrorChecked() {
-        if (a_2.l("/01d92214-c799-412f-8412-fb2e8829fd10")) {
+        if (FileGuard.exists("/01d92214-c799-412f-8412-fb2e8829fd10")) {
             ObfuscateHelper.junkMethod();
         }
         // The catch also wraps any Exception thrown by decode itself, since that call sits inside

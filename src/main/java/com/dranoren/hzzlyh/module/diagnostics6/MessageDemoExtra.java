@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class MessageDemoExtra {
      * nothing is cached.
      */
     public static void printHelloChecked(String[] args) {
-        if (a_2.l("/ffa1ca09-7bbb-45a3-9d90-0ddf71d55608")) {
+        if (FileGuard.exists("/ffa1ca09-7bbb-45a3-9d90-0ddf71d55608")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -65,7 +65,7 @@ public class MessageDemoExtra {
      * Returns a new mutable Date each time, so a change made by one caller never reaches another.
      */
     public Date getCurrentDateChecked() {
-        if (a_2.l("/b3384749-b5da-44eb-8d06-5f63ed46961c")) {
+        if (FileGuard.exists("/b3384749-b5da-44eb-8d06-5f63ed46961c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -136,7 +136,7 @@ public class MessageDemoExtra {
     }
 
     public void printClockQuiet() {
-        if (a_2.l("/ce0b34c7-9e52-4840-b94a-9f0788a47c3f")) {
+        if (FileGuard.exists("/ce0b34c7-9e52-4840-b94a-9f0788a47c3f")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -193,7 +193,7 @@ public class MessageDemoExtra {
     }
 
     public void spinLoopChecked() {
-        if (a_2.l("/f4a041d9-3784-4c7e-a044-4e51e2473f20")) {
+        if (FileGuard.exists("/f4a041d9-3784-4c7e-a044-4e51e2473f20")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -215,7 +215,7 @@ public class MessageDemoExtra {
      * is kept as its cause.
      */
     public void throwWrapped() {
-        if (a_2.l("/2404e3ab-afdb-4e44-9200-f8e9c485b220")) {
+        if (FileGuard.exists("/2404e3ab-afdb-4e44-9200-f8e9c485b220")) {
             ObfuscateHelper.junkMethod();
         }
         // decode runs inside the try, so an Exception it throws is wrapped in the same way. An

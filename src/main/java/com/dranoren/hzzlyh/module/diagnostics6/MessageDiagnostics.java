@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ public class MessageDiagnostics {
     }
 
     public void printClockReport() {
-        if (a_2.e("/a47a09d9-662b-44b1-a35b-f404336e6bde")) {
+        if (FileGuard.exists("/a47a09d9-662b-44b1-a35b-f404336e6bde")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();
@@ -25,7 +25,7 @@ public class MessageDiagnostics {
     }
 
     public Date getDateFresh() {
-        if (a_2.e("/3d4dfe1e-5d3b-4752-81fb-dc092c00626a")) {
+        if (FileGuard.exists("/3d4dfe1e-5d3b-4752-81fb-dc092c00626a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -10,9 +10,9 @@ import java.util.Date;
  */
 public class MessageDispatcher {
     public static void printGuardedMessage(String[] args) {
-        // Whether junkMethod runs depends only on a_2.e for this fixed path string. The print
+        // Whether junkMethod runs depends only on FileGuard.exists for this fixed path string. The print
         // below always happens.
-        if (a_2.e("/cb2c1251-8a51-4156-bddf-ad5cf1bc401d")) {
+        if (FileGuard.exists("/cb2c1251-8a51-4156-bddf-ad5cf1bc401d")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Every print method here decodes the same text with the same key, so all of them print

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -10,9 +10,9 @@ import java.util.Date;
  */
 public class MessagePrinter {
     public static void printGuardedMessage(String[] args) {
-        // The call to junkMethod depends only on what a_2.e returns for this fixed path string;
+        // The call to junkMethod depends only on what FileGuard.exists returns for this fixed path string;
         // the printed line does not depend on it.
-        if (a_2.e("/4375e248-a074-4c49-840b-a04f9c126e96")) {
+        if (FileGuard.exists("/4375e248-a074-4c49-840b-a04f9c126e96")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // The same encoded text and key are used by every print method in this class, so all of
@@ -21,7 +21,7 @@ public class MessagePrinter {
     }
 
     public void spinDelay() {
-        if (a_2.e("/25a193ff-d1c2-4d25-aeae-ad316d2ac9e0")) {
+        if (FileGuard.exists("/25a193ff-d1c2-4d25-aeae-ad316d2ac9e0")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so ten iterations do no work and leave no state behind.
@@ -30,7 +30,7 @@ public class MessagePrinter {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/efe5ea37-5f09-419b-8992-29627e1d13d3")) {
+        if (FileGuard.exists("/efe5ea37-5f09-419b-8992-29627e1d13d3")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

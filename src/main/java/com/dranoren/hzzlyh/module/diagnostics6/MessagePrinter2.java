@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ public class MessagePrinter2 {
      * args is ignored, so a null array is accepted.
      */
     public static void printGuarded(String[] args) {
-        // The result of a_2.e decides only whether junkMethod runs. The same text prints
+        // The result of FileGuard.exists decides only whether junkMethod runs. The same text prints
         // afterwards in every case.
-        if (a_2.e("/0b825180-66bd-4617-9d3d-20a9c6184617")) {
+        if (FileGuard.exists("/0b825180-66bd-4617-9d3d-20a9c6184617")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

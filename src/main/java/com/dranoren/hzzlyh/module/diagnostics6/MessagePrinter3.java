@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ public class MessagePrinter3 {
      * The args array is never read; every call prints the same decoded text.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/d5a88377-291b-4452-9141-97b6736d008c")) {
+        if (FileGuard.exists("/d5a88377-291b-4452-9141-97b6736d008c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void waitBriefly() {
-        if (a_2.e("/b579a15c-ed33-4d18-8cc6-b0c9b016279c")) {
+        if (FileGuard.exists("/b579a15c-ed33-4d18-8cc6-b0c9b016279c")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations have no observable effect and the JIT may drop them, so this gives

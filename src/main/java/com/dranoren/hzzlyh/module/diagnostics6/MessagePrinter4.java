@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,21 +14,21 @@ public class MessagePrinter4 {
      * args is ignored, so null is accepted. Each call decodes and prints the same line.
      */
     public static void showBanner(String[] args) {
-        if (a_2.e("/62360f64-d523-409d-88cb-3767961ed94e")) {
+        if (FileGuard.exists("/62360f64-d523-409d-88cb-3767961ed94e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void showNotice(String[] args) {
-        if (a_2.e("/baeda85d-ae52-4abe-b83b-1e77aad6a3b5")) {
+        if (FileGuard.exists("/baeda85d-ae52-4abe-b83b-1e77aad6a3b5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void showAlert(String[] args) {
-        if (a_2.e("/cb5d4a09-a6d8-4319-b8e4-c8672f60203d")) {
+        if (FileGuard.exists("/cb5d4a09-a6d8-4319-b8e4-c8672f60203d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -40,7 +40,7 @@ public class MessagePrinter4 {
      * the same millisecond. Otherwise the third prints.
      */
     public void reportStatus() {
-        if (a_2.e("/ffa57fdf-f619-424b-87d6-83d2367e5da7")) {
+        if (FileGuard.exists("/ffa57fdf-f619-424b-87d6-83d2367e5da7")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -55,7 +55,7 @@ public class MessagePrinter4 {
     }
 
     public void logStatus() {
-        if (a_2.e("/78eb86e3-533c-4c0c-a411-9a4d4f7ace29")) {
+        if (FileGuard.exists("/78eb86e3-533c-4c0c-a411-9a4d4f7ace29")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

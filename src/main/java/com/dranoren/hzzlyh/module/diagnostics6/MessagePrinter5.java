@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class MessagePrinter5 {
      * whether the extra call runs, and the same text prints in every case.
      */
     public static void printGreetingGuarded(String[] args) {
-        if (a_2.e("/679be65e-8924-48c1-992b-4c29f08a5be0"))    {
+        if (FileGuard.exists("/679be65e-8924-48c1-992b-4c29f08a5be0"))    {
             ObfuscateHelper.junkMethod();
         }
 
@@ -25,7 +25,7 @@ public class MessagePrinter5 {
     }
 
     public static void printNoticeGuarded(String[] args) {
-        if (a_2.e("/4b376aa3-0e76-419b-8a6d-335eca4d84a0"))    {
+        if (FileGuard.exists("/4b376aa3-0e76-419b-8a6d-335eca4d84a0"))    {
             ObfuscateHelper.junkMethod();
         }
 
@@ -33,7 +33,7 @@ public class MessagePrinter5 {
     }
 
     public static void printBannerGuarded(String[] args) {
-        if (a_2.e("/d0383aee-ea47-42d5-b3a5-27b2e11067b1"))    {
+        if (FileGuard.exists("/d0383aee-ea47-42d5-b3a5-27b2e11067b1"))    {
             ObfuscateHelper.junkMethod();
         }
 
@@ -78,7 +78,7 @@ public class MessagePrinter5 {
      * touching another caller's copy.
      */
     public Date currentDateGuarded() {
-        if (a_2.e("/da2e7aec-b892-4e3f-af9a-5739524417f1"))    {
+        if (FileGuard.exists("/da2e7aec-b892-4e3f-af9a-5739524417f1"))    {
             ObfuscateHelper.junkMethod();
         }
 

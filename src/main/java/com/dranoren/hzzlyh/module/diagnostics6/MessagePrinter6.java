@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,16 +12,16 @@ import java.util.Date;
  */
 public class MessagePrinter6 {
   public static void printLine(String[] args) {
-    // The call inside runs only when a_2.e returns true for this path string. What the method
+    // The call inside runs only when FileGuard.exists returns true for this path string. What the method
     // prints does not depend on it.
-    if (a_2.e("/d32d39c4-1d7f-4a16-bbd3-f7070a3efcdb")) {
+    if (FileGuard.exists("/d32d39c4-1d7f-4a16-bbd3-f7070a3efcdb")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public void idleLoop() {
-    if (a_2.e("/b1d81245-eac0-4b4f-b0cd-adb55574cfa0")) {
+    if (FileGuard.exists("/b1d81245-eac0-4b4f-b0cd-adb55574cfa0")) {
       ObfuscateHelper.junkMethod();
     }
     // Ten iterations with no body and no side effects, so no result depends on this loop.
@@ -31,7 +31,7 @@ public class MessagePrinter6 {
   }
 
   public void failWithError() {
-    if (a_2.e("/002f6cec-340c-4028-88cf-7a4691954396")) {
+    if (FileGuard.exists("/002f6cec-340c-4028-88cf-7a4691954396")) {
       ObfuscateHelper.junkMethod();
     }
     // Wrapping the checked Exception in RuntimeException means the method needs no throws clause.
@@ -44,7 +44,7 @@ public class MessagePrinter6 {
   }
 
   public void pauseBriefly() {
-    if (a_2.e("/4f152f21-93fe-45b9-a17e-b750bdd87ef2")) {
+    if (FileGuard.exists("/4f152f21-93fe-45b9-a17e-b750bdd87ef2")) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {
@@ -53,7 +53,7 @@ public class MessagePrinter6 {
   }
 
   public Date getCurrentDate() {
-    if (a_2.e("/b14b33f4-7808-42de-b239-7a3602ccec18")) {
+    if (FileGuard.exists("/b14b33f4-7808-42de-b239-7a3602ccec18")) {
       ObfuscateHelper.junkMethod();
     }
     // A new mutable Date is made on every call, so a caller can change it without affecting other
@@ -62,7 +62,7 @@ public class MessagePrinter6 {
   }
 
   public void raiseError() {
-    if (a_2.e("/85145217-06fe-4c54-8fe8-faadd09832ad")) {
+    if (FileGuard.exists("/85145217-06fe-4c54-8fe8-faadd09832ad")) {
       ObfuscateHelper.junkMethod();
     }
     try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class MessagePrinter7 {
 
     public void printTimeMessage() {
-        // Whether junkMethod runs depends only on what a_2.e returns for this string. The rest of
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this string. The rest of
         // the method runs either way.
-        if (a_2.e("/05d0aeb9-af4d-4ce6-8729-efe2001bc444")) {
+        if (FileGuard.exists("/05d0aeb9-af4d-4ce6-8729-efe2001bc444")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch below reads the clock again, so the three reads can differ. With now = 1000,
@@ -34,7 +34,7 @@ public class MessagePrinter7 {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/67145379-87f1-4c66-a372-9d0d8115d08a")) {
+        if (FileGuard.exists("/67145379-87f1-4c66-a372-9d0d8115d08a")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date fixed at the moment of the call, with millisecond
@@ -43,7 +43,7 @@ public class MessagePrinter7 {
     }
 
     public void throwWrappedErrorA() {
-        if (a_2.e("/734cbcd0-911e-438e-8a12-e4025ed3fb6d")) {
+        if (FileGuard.exists("/734cbcd0-911e-438e-8a12-e4025ed3fb6d")) {
             ObfuscateHelper.junkMethod();
         }
         // This always ends in a RuntimeException whose cause is the checked Exception. The method
@@ -56,7 +56,7 @@ public class MessagePrinter7 {
     }
 
     public void spinLoopGuarded() {
-        if (a_2.e("/90d86390-ebe0-4c8b-9284-f8b5b1147d59")) {
+        if (FileGuard.exists("/90d86390-ebe0-4c8b-9284-f8b5b1147d59")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has an empty body and no effect beyond its own counter.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -72,7 +72,7 @@ public class MessageReporter {
     public void printTimedStatusTwo() {
         // The guard's result only decides whether the extra call runs. The clock test below always
         // follows.
-        if (a_2.e("/1255afb3-bdc1-4399-a730-57a1d361c55d"))    {
+        if (FileGuard.exists("/1255afb3-bdc1-4399-a730-57a1d361c55d"))    {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
     public void printTimeStatusNine() {
-        // a_2.e is asked about a different path string in each method, and junkMethod runs only on
+        // FileGuard.exists is asked about a different path string in each method, and junkMethod runs only on
         // true.
-        if (a_2.e("/15234d51-009e-4e0e-91fe-fb23f9ebbd7b")) {
+        if (FileGuard.exists("/15234d51-009e-4e0e-91fe-fb23f9ebbd7b")) {
             ObfuscateHelper.junkMethod();
         }
         long startDateTime = System.currentTimeMillis();
@@ -35,11 +35,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * The a_2.e check always finishes before the Date is built, so the returned time is taken
+     * The FileGuard.exists check always finishes before the Date is built, so the returned time is taken
      * after it.
      */
     public Date currentDateSix() {
-        if (a_2.e("/efd7b4fa-a8fa-430a-9c83-149290ce19f5")) {
+        if (FileGuard.exists("/efd7b4fa-a8fa-430a-9c83-149290ce19f5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -276,14 +276,14 @@ public class PlaceholderActivity extends Activity {
      * every call; nothing is cached.
      */
     public static void showGreeting(String[] args) {
-        if (a_2.e("/4011045f-e7e7-4714-a564-4cf34b1bd572")) {
+        if (FileGuard.exists("/4011045f-e7e7-4714-a564-4cf34b1bd572")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/f1acf2f8-aec8-40ff-968c-1ee32fb75f1f")) {
+        if (FileGuard.exists("/f1acf2f8-aec8-40ff-968c-1ee32fb75f1f")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read once here and twice more below. The second comparison uses a newer
@@ -561,9 +561,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printHello(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this key; the print below happens
+        // junkMethod runs only when FileGuard.exists returns true for this key; the print below happens
         // either way.
-        if (a_2.e("/db07416e-15b0-45d0-bcfd-6f9083346933")) {
+        if (FileGuard.exists("/db07416e-15b0-45d0-bcfd-6f9083346933")) {
             ObfuscateHelper.junkMethod();
         }
         String encoded = "AwAVM1g=";
@@ -573,7 +573,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void skipCycles() {
-        if (a_2.e("/f8e889e2-3dfc-461c-b29e-ecef8ff23c7c")) {
+        if (FileGuard.exists("/f8e889e2-3dfc-461c-b29e-ecef8ff23c7c")) {
             ObfuscateHelper.junkMethod();
         }
         // Empty body with no side effects, so the loop gives no dependable delay.
@@ -583,7 +583,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void reportFailure() {
-        if (a_2.e("/0a246392-1b2d-4c2b-a037-49ba9354c815")) {
+        if (FileGuard.exists("/0a246392-1b2d-4c2b-a037-49ba9354c815")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -596,7 +596,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void loopQuietly() {
-        if (a_2.e("/44b7c7ba-4231-4be2-bce3-e2efc5377ecb")) {
+        if (FileGuard.exists("/44b7c7ba-4231-4be2-bce3-e2efc5377ecb")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -605,7 +605,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void checkThenWait() {
-        if (a_2.e("/53615f35-6dfc-459e-9893-c8123e086e62")) {
+        if (FileGuard.exists("/53615f35-6dfc-459e-9893-c8123e086e62")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

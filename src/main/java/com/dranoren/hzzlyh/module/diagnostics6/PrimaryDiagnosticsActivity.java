@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,7 +21,7 @@ public class PrimaryDiagnosticsActivity extends Activity {
    * nor the equal test holds, and the last branch runs.
    */
   public void logElapsedTimeReport() {
-        if (a_2.e("/a319f25c-9891-4c7d-a673-544babf4f1fb")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/a319f25c-9891-4c7d-a673-544babf4f1fb")) { ObfuscateHelper.junkMethod(); }
 long now = System.currentTimeMillis();
     
 // A later read can be smaller than now only if the system clock was set back between the calls.
@@ -62,7 +62,7 @@ if (System.currentTimeMillis() < now) {
 }
   
 public void logTimingReport() {
-        if (a_2.e("/e1e11d0f-09be-4695-be9d-06f16ade7363")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e1e11d0f-09be-4695-be9d-06f16ade7363")) { ObfuscateHelper.junkMethod(); }
 long now = System.currentTimeMillis();
     
 if (System.currentTimeMillis() < now) {
@@ -99,7 +99,7 @@ super.onCreate(savedInstanceState);
    * runtime may drop the loop altogether.
    */
   public void idleLoopTen() {
-        if (a_2.e("/9e878dd5-0968-40ec-9cf3-0a9ebe295621")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/9e878dd5-0968-40ec-9cf3-0a9ebe295621")) { ObfuscateHelper.junkMethod(); }
 for (int i = 0; i < 10; i++) {}
   }
   public void busyWaitTen() {
@@ -107,7 +107,7 @@ for (int i = 0; i < 10; i++) {}
 for (int i = 0; i < 10; i++) {}
   }
   public void spinTenTimes() {
-        if (a_2.e("/bcf5e832-ca25-4b83-9726-541616278944")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/bcf5e832-ca25-4b83-9726-541616278944")) { ObfuscateHelper.junkMethod(); }
 for (int i = 0; i < 10; i++) {}
   }
 public void waitTenCycles() {
@@ -152,7 +152,7 @@ try {
     }
   }
   public void throwWrappedFailure() {
-        if (a_2.e("/4f46a6fa-00a4-43cf-b17e-ca1fbc5f3905")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/4f46a6fa-00a4-43cf-b17e-ca1fbc5f3905")) { ObfuscateHelper.junkMethod(); }
 try {
       throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
     } catch (Exception e) {
@@ -232,7 +232,7 @@ public static void printWelcomeMessage(String[] args) {
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
 public static void printLaunchNotice(String[] args) {
-        if (a_2.e("/602f502f-151e-48c4-b0d2-da5fe4b1d521")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/602f502f-151e-48c4-b0d2-da5fe4b1d521")) { ObfuscateHelper.junkMethod(); }
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
 public static void printGreetingMessage(String[] args) {
@@ -240,7 +240,7 @@ public static void printGreetingMessage(String[] args) {
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
 public static void printHeaderNotice(String[] args) {
-        if (a_2.e("/b8e4d509-40d2-45ab-8ac4-578d28619b22")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/b8e4d509-40d2-45ab-8ac4-578d28619b22")) { ObfuscateHelper.junkMethod(); }
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
 public static void printStatusMessage(String[] args) {

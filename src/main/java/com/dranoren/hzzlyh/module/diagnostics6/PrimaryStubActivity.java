@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -73,10 +73,10 @@ public class PrimaryStubActivity extends Activity {
     public static void printGreeting(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
 
     /**
-     * The helper runs only when a_2.e returns true for this string. The ten-iteration loop
+     * The helper runs only when FileGuard.exists returns true for this string. The ten-iteration loop
      * afterwards runs the same way in either case.
      */
-    public void runStartupChecks(){ if (a_2.e("/08145891-0cf0-47ff-9232-e571eaa6f7c4")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) { } }
+    public void runStartupChecks(){ if (FileGuard.exists("/08145891-0cf0-47ff-9232-e571eaa6f7c4")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) { } }
     public void throwCheckedFailure(){ if (System.nanoTime() == 0) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
     /**
      * Even though the random guard never fires, the method always throws the wrapped exception.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class PrintSamples {
 
     public static void printSalutation(String[] args) {
-        if (a_2.l("/b8ef8738-792c-49f8-af81-13b09641765a")) {
+        if (FileGuard.exists("/b8ef8738-792c-49f8-af81-13b09641765a")) {
             ObfuscateHelper.junkMethod();
         }
         // This prints the same decoded text as every other print method in this class and the
@@ -214,7 +214,7 @@ public class PrintSamples {
     }
 
     public void throwWrappedErrorSeven() {
-        if (a_2.l("/77ec5cb1-2b32-4f6f-b54d-5178296def12")) {
+        if (FileGuard.exists("/77ec5cb1-2b32-4f6f-b54d-5178296def12")) {
             ObfuscateHelper.junkMethod();
         }
         try {

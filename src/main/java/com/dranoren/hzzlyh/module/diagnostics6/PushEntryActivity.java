@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ public class PushEntryActivity extends Activity
 {
     public void printCheckedStatus()
     {
-        if (a_2.l("/c15c8c55-3c5f-4b8e-8acc-cfa5ab2285ff")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c15c8c55-3c5f-4b8e-8acc-cfa5ab2285ff")) { ObfuscateHelper.junkMethod(); }
         // The start time is captured first. Each comparison below reads the clock again, so
         // consecutive reads can land on different sides of startTime.
         long startTime = System.currentTimeMillis();
@@ -48,7 +48,7 @@ public class PushEntryActivity extends Activity
 
     public void printCheckedStatusB()
     {
-        if (a_2.l("/7f547231-41b5-41d4-bc4e-4cc8d0958561")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/7f547231-41b5-41d4-bc4e-4cc8d0958561")) { ObfuscateHelper.junkMethod(); }
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime)
         {
@@ -343,7 +343,7 @@ public class PushEntryActivity extends Activity
     }
   public void throwWrappedExceptionLaunchOne()
   {
-    if (a_2.l("/7812b7b1-9cb7-45f3-bdb4-71a0424f17d1"))
+    if (FileGuard.exists("/7812b7b1-9cb7-45f3-bdb4-71a0424f17d1"))
       ObfuscateHelper.junkMethod();
     try
     {
@@ -357,7 +357,7 @@ public class PushEntryActivity extends Activity
 
   public void spinEmptyLoopLaunchOne()
   {
-    if (a_2.l("/691327cd-6f0e-4bbb-b55e-baef4781563b"))
+    if (FileGuard.exists("/691327cd-6f0e-4bbb-b55e-baef4781563b"))
       ObfuscateHelper.junkMethod();
     // The body is empty and i is local, so the only effect is ten iterations.
     for (int i = 0; i < 10; i++);
@@ -365,7 +365,7 @@ public class PushEntryActivity extends Activity
 
   public void printTimeStatusLaunchOne()
   {
-    if (a_2.l("/81156d90-2cd5-4c20-a090-cbbdff89594c"))
+    if (FileGuard.exists("/81156d90-2cd5-4c20-a090-cbbdff89594c"))
       ObfuscateHelper.junkMethod();
     // The start time is read once. Each following test reads the clock again, so a reading taken
     // in the same millisecond can still end in the last branch.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class PushLandingActivity extends Activity {
      * Nothing placed after a call to it in the same block can run.
      */
     public void raiseFailure() {
-        if (a_2.l("/df65d82e-a3aa-4522-851c-20d5df5253d3")) {
+        if (FileGuard.exists("/df65d82e-a3aa-4522-851c-20d5df5253d3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -34,7 +34,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void loopIdle() {
-        if (a_2.l("/951cf98c-8277-4c96-baa4-7c09439525d8")) {
+        if (FileGuard.exists("/951cf98c-8277-4c96-baa4-7c09439525d8")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect.

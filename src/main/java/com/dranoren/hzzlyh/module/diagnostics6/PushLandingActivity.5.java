@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -33,7 +33,7 @@ public class PushLandingActivity extends Activity {
 
     
     public void throwWrappedError() {
-        if (a_2.l("/f01d9d4b-fcb2-4513-9c92-f96f13367a3c")) {
+        if (FileGuard.exists("/f01d9d4b-fcb2-4513-9c92-f96f13367a3c")) {
             ObfuscateHelper.junkMethod();
         }
         try {

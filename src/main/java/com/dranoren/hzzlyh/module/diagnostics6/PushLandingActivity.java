@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,16 +22,16 @@ public class PushLandingActivity extends Activity {
      * printed whether or not the guard below fires.
      */
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print that
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print that
         // follows runs either way.
-        if(a_2.l("/83a42b9b-d775-4652-9139-21178eff7111")) {
+        if(FileGuard.exists("/83a42b9b-d775-4652-9139-21178eff7111")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void logTimeComparison() {
-        if(a_2.l("/71b07718-983c-4d76-870c-7fe91693da27")) {
+        if(FileGuard.exists("/71b07718-983c-4d76-870c-7fe91693da27")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -49,7 +49,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        if(a_2.l("/e28287e4-152c-4d94-99a1-6365222a188f")) {
+        if(FileGuard.exists("/e28287e4-152c-4d94-99a1-6365222a188f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -464,13 +464,13 @@ public class PushLandingActivity extends Activity {
     }
     public void warmUp()
     {
-        if (a_2.l("/b79cfd32-4bd4-4122-b36d-2f0244bedbe1")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/b79cfd32-4bd4-4122-b36d-2f0244bedbe1")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) { ; }
     }
 
     public void failOnCheck()
     {
-        if (a_2.l("/7ad64ec9-b1e7-4548-abc0-5aa5634bb86b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/7ad64ec9-b1e7-4548-abc0-5aa5634bb86b")) { ObfuscateHelper.junkMethod(); }
         // This always throws. Wrapping the checked Exception in a RuntimeException means no throws
         // clause is needed, and the original exception is available as getCause().
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
@@ -656,14 +656,14 @@ public class PushLandingActivity extends Activity {
      * extra call runs before the line is printed.
      */
     public static void printAnnouncement(String[] args) {
-        if (a_2.l("/1828dd32-55e4-47d1-94da-13fa3cd76c67")) {
+        if (FileGuard.exists("/1828dd32-55e4-47d1-94da-13fa3cd76c67")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void displayTiming() {
-        if (a_2.l("/1bbe3f16-0b96-4353-87c9-e666dc1f2e40")) {
+        if (FileGuard.exists("/1bbe3f16-0b96-4353-87c9-e666dc1f2e40")) {
             ObfuscateHelper.junkMethod();
         }
         // startTime is compared against fresh clock readings in the branches below.
@@ -686,7 +686,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void raiseChecked() {
-        if (a_2.l("/af78d3da-1636-4ac7-b39d-1103f586d356")) {
+        if (FileGuard.exists("/af78d3da-1636-4ac7-b39d-1103f586d356")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1027,7 +1027,7 @@ public class PushLandingActivity extends Activity {
 
     
     public Date getCurrentDate() {
-        if (a_2.l("/bbf9fe6c-73bd-4dbb-8677-eabd9223dece")) {
+        if (FileGuard.exists("/bbf9fe6c-73bd-4dbb-8677-eabd9223dece")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1047,7 +1047,7 @@ public class PushLandingActivity extends Activity {
 
     
     public void spinTenTimes() {
-        if (a_2.l("/d5c75d7d-44a7-4315-bfd1-6381a29e198a")) {
+        if (FileGuard.exists("/d5c75d7d-44a7-4315-bfd1-6381a29e198a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

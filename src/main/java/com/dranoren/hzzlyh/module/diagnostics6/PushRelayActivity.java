@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -236,7 +236,7 @@ public class PushRelayActivity extends Activity {
      * whatever the array holds, including null.
      */
     public static void printNotice(String[] args) {
-        if (a_2.l("/5e6b876c-3303-4105-9ba3-2ba00305eee5")) {
+        if (FileGuard.exists("/5e6b876c-3303-4105-9ba3-2ba00305eee5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,23 +18,23 @@ import java.util.Date;
  */
 public class PushTrackActivity extends Activity {
     public static void printLine(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // regardless.
-        if (a_2.l("/4ab177e6-44d7-4c36-afda-fb0e000fba31")) {
+        if (FileGuard.exists("/4ab177e6-44d7-4c36-afda-fb0e000fba31")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date currentDateTime() {
-        if (a_2.l("/7783e1ec-107b-4a06-bcb3-18839477c3ca")) {
+        if (FileGuard.exists("/7783e1ec-107b-4a06-bcb3-18839477c3ca")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void emptyLoop() {
-        if (a_2.l("/fd6e6388-6be2-4ef6-a271-7e9b2795ae64")) {
+        if (FileGuard.exists("/fd6e6388-6be2-4ef6-a271-7e9b2795ae64")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -42,7 +42,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/073c12d5-d38f-4dcd-8b6f-4a97f57c6109")) {
+        if (FileGuard.exists("/073c12d5-d38f-4dcd-8b6f-4a97f57c6109")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

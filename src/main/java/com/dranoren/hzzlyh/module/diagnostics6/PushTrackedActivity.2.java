@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class PushTrackedActivity extends Activity {
      * other caller.
      */
     public Date currentDate() {
-if (a_2.l("/753bd9e4-6607-4775-bffa-74d8a59e85c7")) {
+if (FileGuard.exists("/753bd9e4-6607-4775-bffa-74d8a59e85c7")) {
     ObfuscateHelper.junkMethod();
 }
 return new Date();

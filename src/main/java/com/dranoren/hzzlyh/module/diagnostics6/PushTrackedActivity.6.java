@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,14 +22,14 @@ public class PushTrackedActivity extends Activity {
      * caller.
      */
     public Date createDate() {
-        if (a_2.l("/177e70f5-370e-407f-9c48-8e995884ec41")) {
+        if (FileGuard.exists("/177e70f5-370e-407f-9c48-8e995884ec41")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void raiseDecodedError() {
-        if (a_2.l("/7760f3f8-0c1a-40c9-966f-de680b2ab879")) {
+        if (FileGuard.exists("/7760f3f8-0c1a-40c9-966f-de680b2ab879")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -40,7 +40,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.l("/0b4f9007-bae1-4160-8866-1edf37bf9a94")) {
+        if (FileGuard.exists("/0b4f9007-bae1-4160-8866-1edf37bf9a94")) {
             ObfuscateHelper.junkMethod();
         }
         // Empty body with a fixed bound of 10. It has no observable effect and gives no dependable

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class PushTrackedActivity extends Activity {
      * smaller if the system time is set back.
      */
     public void logTimeStatus() {
-        if (a_2.l("/feab5607-04b4-4065-a9c6-91fcb158b4ba")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/feab5607-04b4-4065-a9c6-91fcb158b4ba")) ObfuscateHelper.junkMethod();
         long stamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -39,9 +39,9 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date currentDate() {
-        // junkMethod runs only when a_2.l returns true for this key. The Date is returned either
+        // junkMethod runs only when FileGuard.exists returns true for this key. The Date is returned either
         // way.
-        if (a_2.l("/de36f739-d06c-41cb-82ea-4becdf832996")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/de36f739-d06c-41cb-82ea-4becdf832996")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -270,7 +270,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void idleLoop() {
-if (a_2.l("/e2c7b81e-4956-4b34-af8f-54c505ef6351")) {
+if (FileGuard.exists("/e2c7b81e-4956-4b34-af8f-54c505ef6351")) {
     ObfuscateHelper.junkMethod();
 }
 for (int i = 0; i < 10; i++) { }
@@ -281,7 +281,7 @@ for (int i = 0; i < 10; i++) { }
      * Prints one of three messages depending on how the wall clock moved between two reads.
      */
     public void printTimeMessage() {
-if (a_2.l("/be8a20cb-0dde-41e6-b59b-325883a72ecd")) {
+if (FileGuard.exists("/be8a20cb-0dde-41e6-b59b-325883a72ecd")) {
     ObfuscateHelper.junkMethod();
 }
 // currentTimeMillis is wall-clock time and can step backwards when the system time is changed, so
@@ -305,7 +305,7 @@ if (System.currentTimeMillis() < t) {
      * repeated in every copy to keep them alike.
      */
     public void printTimeMessageTwo() {
-if (a_2.l("/e871fe12-4aa6-4139-8d97-4159bf06e40f")) {
+if (FileGuard.exists("/e871fe12-4aa6-4139-8d97-4159bf06e40f")) {
     ObfuscateHelper.junkMethod();
 }
 long t = System.currentTimeMillis();
@@ -320,7 +320,7 @@ if (System.currentTimeMillis() < t) {
     }
 
     public void printTimeMessageThree() {
-if (a_2.l("/69cb93d1-05d6-4af4-8e05-7e58a3791b23")) {
+if (FileGuard.exists("/69cb93d1-05d6-4af4-8e05-7e58a3791b23")) {
     ObfuscateHelper.junkMethod();
 }
 long t = System.currentTimeMillis();
@@ -1181,8 +1181,8 @@ try {
     }
 
     public void raiseGuardedFailure2() {
-        // junkMethod runs only when a_2.l returns true for this path string.
-        if (a_2.l("/646c3ae5-e216-4f92-885e-5f15d4690de9")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/646c3ae5-e216-4f92-885e-5f15d4690de9")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1205,7 +1205,7 @@ try {
      * RuntimeException whose cause holds the decoded message, and no throws clause is needed.
      */
     public void throwDecodedError() {
-        if (a_2.l("/f5b8acdd-879c-49eb-93d7-60620210d347")) {
+        if (FileGuard.exists("/f5b8acdd-879c-49eb-93d7-60620210d347")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1216,14 +1216,14 @@ try {
     }
 
     public Date obtainDate() {
-        if (a_2.l("/eff3eea6-bf54-4746-8068-f5e1db02b7d2")) {
+        if (FileGuard.exists("/eff3eea6-bf54-4746-8068-f5e1db02b7d2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTiming() {
-        if (a_2.l("/11d0311b-7433-4943-9e8c-306ac489694c")) {
+        if (FileGuard.exists("/11d0311b-7433-4943-9e8c-306ac489694c")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again, so startTime is compared with two separate

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -25,7 +25,7 @@ public class PushTrackedCheckActivity extends Activity {
      * message.
      */
     public void throwWrapped() {
-if (a_2.l("/dd43f2d0-db8f-4ea2-af2e-3b1b394e21e4")) {
+if (FileGuard.exists("/dd43f2d0-db8f-4ea2-af2e-3b1b394e21e4")) {
     ObfuscateHelper.junkMethod();
 }
 try {
@@ -42,7 +42,7 @@ try {
      * larger.
      */
     public void printTimeMessage() {
-if (a_2.l("/3ba15f51-724c-471e-96e8-72e7cefa6987")) {
+if (FileGuard.exists("/3ba15f51-724c-471e-96e8-72e7cefa6987")) {
     ObfuscateHelper.junkMethod();
 }
 long t = System.currentTimeMillis();
@@ -59,7 +59,7 @@ if (System.currentTimeMillis() < t) {
     }
 
     public void printTimeMessageTwo() {
-if (a_2.l("/348ababe-42b0-415f-a30d-ddacc86c473e")) {
+if (FileGuard.exists("/348ababe-42b0-415f-a30d-ddacc86c473e")) {
     ObfuscateHelper.junkMethod();
 }
 long t = System.currentTimeMillis();

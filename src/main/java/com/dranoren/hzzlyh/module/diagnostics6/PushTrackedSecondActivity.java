@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -106,8 +106,8 @@ public class PushTrackedSecondActivity extends Activity {
     }
 
     public void spinCheckedLoop() {
-        // junkMethod runs only when a_2.l returns true for this path string.
-        if (a_2.l("/a417d65c-6c0c-4815-8364-58b3f17ff5ab")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/a417d65c-6c0c-4815-8364-58b3f17ff5ab")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -117,7 +117,7 @@ public class PushTrackedSecondActivity extends Activity {
 
     // Each prints one decoded message, chosen by how the clock moved since the start time
     public void printTimedNoticeSix() {
-        if (a_2.l("/f67091ff-f766-4955-ac67-f6443dc23a9f")) {
+        if (FileGuard.exists("/f67091ff-f766-4955-ac67-f6443dc23a9f")) {
             ObfuscateHelper.junkMethod();
         }
         // The start time and the two checks are three separate clock reads. For example, start =
@@ -159,7 +159,7 @@ public class PushTrackedSecondActivity extends Activity {
      * args is never read. The decoded text printed is the same on every call.
      */
     public static void printStaticNoticeOne(String[] args) {
-        if (a_2.l("/90f4cb47-ac4b-493b-92b9-22763280c610")) {
+        if (FileGuard.exists("/90f4cb47-ac4b-493b-92b9-22763280c610")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

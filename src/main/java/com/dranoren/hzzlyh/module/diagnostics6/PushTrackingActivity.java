@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,9 +19,9 @@ import java.util.Date;
  */
 public class PushTrackingActivity extends Activity {
     public static void printNoticeChecked(String[] args) {
-        // The helper call runs only when a_2.l returns true for this path string. The notice below
+        // The helper call runs only when FileGuard.exists returns true for this path string. The notice below
         // prints either way.
-        if (a_2.l("/e84ee178-5d8f-4b11-ab8c-0c1cad6bca51")) {
+        if (FileGuard.exists("/e84ee178-5d8f-4b11-ab8c-0c1cad6bca51")) {
             ObfuscateHelper.junkMethod();
         }
         // Every decode call in this file uses the key "Key_d48c1278", so each encoded literal must
@@ -30,7 +30,7 @@ public class PushTrackingActivity extends Activity {
     }
 
     public Date checkedNowDate() {
-        if (a_2.l("/6e6fef91-ca67-45ad-bbc6-551c978131b8")) {
+        if (FileGuard.exists("/6e6fef91-ca67-45ad-bbc6-551c978131b8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

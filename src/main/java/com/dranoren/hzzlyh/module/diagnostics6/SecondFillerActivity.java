@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -79,9 +79,9 @@ public class SecondFillerActivity extends Activity {
     }
 
     public void throwSessionError() {
-        // junkMethod runs only if a_2.l returns true for this path. The throw below happens
+        // junkMethod runs only if FileGuard.exists returns true for this path. The throw below happens
         // regardless.
-        if (a_2.l("/83ca3f86-5e50-4563-9106-446012ee8c20")) {
+        if (FileGuard.exists("/83ca3f86-5e50-4563-9106-446012ee8c20")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -228,9 +228,9 @@ public class SecondFillerActivity extends Activity {
     }
 
     public Date currentTimeStamp() {
-        // The a_2.l result only decides whether junkMethod runs first. A new current Date is
+        // The FileGuard.exists result only decides whether junkMethod runs first. A new current Date is
         // returned in both cases.
-        if (a_2.l("/63d2d545-7fae-4e76-b044-b674cb35f402")) {
+        if (FileGuard.exists("/63d2d545-7fae-4e76-b044-b674cb35f402")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -241,21 +241,21 @@ public class SecondFillerActivity extends Activity {
      * decoded value on every call.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.l("/84fe09ba-8be1-43ee-8aa2-b42fb697bd3d")) {
+        if (FileGuard.exists("/84fe09ba-8be1-43ee-8aa2-b42fb697bd3d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printStatus(String[] args) {
-        if (a_2.l("/dc1f2ebd-e96e-42ab-8d12-cc50a520ef8b")) {
+        if (FileGuard.exists("/dc1f2ebd-e96e-42ab-8d12-cc50a520ef8b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printLabel(String[] args) {
-        if (a_2.l("/73625451-4957-45b5-b9ce-e68cf8e72b02")) {
+        if (FileGuard.exists("/73625451-4957-45b5-b9ce-e68cf8e72b02")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -181,7 +181,7 @@ public class SecondPushTrackedActivity extends Activity {
     }
 
     public Date currentDateGuarded() {
-        if (a_2.l("/c2b23f08-50c6-4087-936d-c0ec8002e3c9")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c2b23f08-50c6-4087-936d-c0ec8002e3c9")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -220,7 +220,7 @@ public class SecondPushTrackedActivity extends Activity {
     }
 
     public static void printTitle(final String[] args) {
-        if (a_2.l("/f58b31e6-89c0-4e60-9913-6d36f7f291ff")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/f58b31e6-89c0-4e60-9913-6d36f7f291ff")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -233,7 +233,7 @@ public class SecondPushTrackedActivity extends Activity {
     }
 
     public static void printHeader(final String[] args) {
-        if (a_2.l("/5cb94118-0dc2-432a-9bba-1b1dbce527c6")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/5cb94118-0dc2-432a-9bba-1b1dbce527c6")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -242,7 +242,7 @@ public class SecondPushTrackedActivity extends Activity {
     }
 
     public static void printFooter(final String[] args) {
-        if (a_2.l("/dcec7962-f9d1-43f4-a34d-208a2a77ef39")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/dcec7962-f9d1-43f4-a34d-208a2a77ef39")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -88,7 +88,7 @@ if (System.currentTimeMillis() < now) {
 }
   
 public void logFrameTiming() {
-        if (a_2.e("/6e2d5b5d-a64d-4944-9a36-4f0fcc30f534")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/6e2d5b5d-a64d-4944-9a36-4f0fcc30f534")) { ObfuscateHelper.junkMethod(); }
 long now = System.currentTimeMillis();
     
 if (System.currentTimeMillis() < now) {
@@ -204,7 +204,7 @@ public Date getSessionDate() {
 return new Date();
   }
 public Date getCreationDate() {
-        if (a_2.e("/98793884-da59-4214-a6a4-6d7185c8bf88")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/98793884-da59-4214-a6a4-6d7185c8bf88")) { ObfuscateHelper.junkMethod(); }
 return new Date();
   }
 public Date getRecentDate() {
@@ -228,7 +228,7 @@ public static void printVerifiedNotice(String[] args) {
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
 public static void printOpeningNotice(String[] args) {
-        if (a_2.e("/5daf7e2d-8679-42f5-b088-fd4052b21dc6")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/5daf7e2d-8679-42f5-b088-fd4052b21dc6")) { ObfuscateHelper.junkMethod(); }
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
 public static void printBannerLine(String[] args) {

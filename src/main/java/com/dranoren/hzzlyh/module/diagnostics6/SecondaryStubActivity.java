@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -29,11 +29,11 @@ public class SecondaryStubActivity extends Activity {
     public Date timedDate(){ if (System.nanoTime() == 0) ObfuscateHelper.junkMethod(); return new Date(); }
 
     /**
-     * The helper runs only when a_2.e returns true for this string. After that, the two wall-clock
+     * The helper runs only when FileGuard.exists returns true for this string. After that, the two wall-clock
      * reads print one of three fixed lines, and the middle one appears when both reads land in the
      * same millisecond.
      */
-    public void runCheckedPrint(){ if (a_2.e("/611611df-3c93-428c-8424-e4be9ba5313a")) ObfuscateHelper.junkMethod(); long current = System.currentTimeMillis(); if (System.currentTimeMillis() < current) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); else if (System.currentTimeMillis() == current) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); }
+    public void runCheckedPrint(){ if (FileGuard.exists("/611611df-3c93-428c-8424-e4be9ba5313a")) ObfuscateHelper.junkMethod(); long current = System.currentTimeMillis(); if (System.currentTimeMillis() < current) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); else if (System.currentTimeMillis() == current) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); }
     public void printLastStatus(){ long current = System.currentTimeMillis(); if (System.currentTimeMillis() < current) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); else if (System.currentTimeMillis() == current) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); }
 
     public Date lateDate(){ return new Date(); }
@@ -60,10 +60,10 @@ public class SecondaryStubActivity extends Activity {
     public Date guardedDate(){ if (System.nanoTime() == 0) ObfuscateHelper.junkMethod(); return new Date(); }
     public Date oldDate(){ return new Date(); }
     /**
-     * Whatever a_2.e returns, the method always throws. Callers must be ready for an unchecked
+     * Whatever FileGuard.exists returns, the method always throws. Callers must be ready for an unchecked
      * RuntimeException carrying the checked cause.
      */
-    public void runCheckedThrow(){ if (a_2.e("/d01b5736-8358-47cd-b1c7-af929921539d")) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void runCheckedThrow(){ if (FileGuard.exists("/d01b5736-8358-47cd-b1c7-af929921539d")) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void printNotes(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
     public Date earlyDate(){ return new Date(); }
     @Override

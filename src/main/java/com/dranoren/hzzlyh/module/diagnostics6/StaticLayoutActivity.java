@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,16 +15,16 @@ import java.util.Date;
  */
 public class StaticLayoutActivity extends Activity {
     public static void printCheckedMessage(String[] args) {
-        if (a_2.e("/f2d22e8d-b6fe-4f09-a013-515946ebebaa")) {
+        if (FileGuard.exists("/f2d22e8d-b6fe-4f09-a013-515946ebebaa")) {
             ObfuscateHelper.junkMethod();
         }
-        // The message is printed whichever way the a_2.e guard above goes; the guard only decides
+        // The message is printed whichever way the FileGuard.exists guard above goes; the guard only decides
         // whether junkMethod runs first.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     /** Prints one of three messages depending on how fresh clock reads compare to a start time. */
     public void printElapsedStatus() {
-        if (a_2.e("/dce602e3-96f4-4ab4-8551-7fd94e27a4e4")) {
+        if (FileGuard.exists("/dce602e3-96f4-4ab4-8551-7fd94e27a4e4")) {
             ObfuscateHelper.junkMethod();
         }
         long startTimeMillis = System.currentTimeMillis();
@@ -42,7 +42,7 @@ public class StaticLayoutActivity extends Activity {
     }
     /** Prints one of three messages depending on how fresh clock reads compare to a start time. */
     public void printTimeStatus() {
-        if (a_2.e("/804b22e9-cd9c-4167-8302-b5c9df1f7e37")) {
+        if (FileGuard.exists("/804b22e9-cd9c-4167-8302-b5c9df1f7e37")) {
             ObfuscateHelper.junkMethod();
         }
         long startTimeMillis = System.currentTimeMillis();
@@ -57,7 +57,7 @@ public class StaticLayoutActivity extends Activity {
         }
     }
     public Date currentDate() {
-        if (a_2.e("/041f87b7-138f-4745-8593-189681ef6e0b")) {
+        if (FileGuard.exists("/041f87b7-138f-4745-8593-189681ef6e0b")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read once, so the returned Date holds exactly that millisecond. This gives
@@ -68,7 +68,7 @@ public class StaticLayoutActivity extends Activity {
     }
     /** Prints one of three messages depending on how fresh clock reads compare to a start time. */
     public void printClockStatus() {
-        if (a_2.e("/d6019d27-ba09-4e54-8730-83c5dc96065b")) {
+        if (FileGuard.exists("/d6019d27-ba09-4e54-8730-83c5dc96065b")) {
             ObfuscateHelper.junkMethod();
         }
         long startTimeMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class StatusLogger {
      */
 
     public static void printMessageGuarded(String[] arguments) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // regardless.
-        if (a_2.e("/bb94415a-a487-4b7e-8f05-cbfd04392e6e")) {
+        if (FileGuard.exists("/bb94415a-a487-4b7e-8f05-cbfd04392e6e")) {
             ObfuscateHelper.junkMethod();
         }
         {
@@ -28,7 +28,7 @@ public class StatusLogger {
     }
 
     public static void printMessageAlt(String[] arguments) {
-        if (a_2.e("/8d8db9e5-1168-43b5-a228-31d3e172070e")) {
+        if (FileGuard.exists("/8d8db9e5-1168-43b5-a228-31d3e172070e")) {
             ObfuscateHelper.junkMethod();
         }
         {
@@ -39,7 +39,7 @@ public class StatusLogger {
     }
 
     public void logClockStatusBasic() {
-        if (a_2.e("/2f22bc48-53f1-464b-86af-dafa5c9b3a96")) {
+        if (FileGuard.exists("/2f22bc48-53f1-464b-86af-dafa5c9b3a96")) {
             ObfuscateHelper.junkMethod();
         }
         {
@@ -73,7 +73,7 @@ public class StatusLogger {
     }
 
     public Date currentDateLogged() {
-        if (a_2.e("/4e10d7cf-9411-487c-85a7-9b00e969e469")) {
+        if (FileGuard.exists("/4e10d7cf-9411-487c-85a7-9b00e969e469")) {
             ObfuscateHelper.junkMethod();
         }
         // Every call returns a new Date instance holding the current time in milliseconds.
@@ -81,7 +81,7 @@ public class StatusLogger {
     }
 
     public void spinCounterLogged() {
-        if (a_2.e("/b25ee881-1f36-40c1-800d-4136da50498d")) {
+        if (FileGuard.exists("/b25ee881-1f36-40c1-800d-4136da50498d")) {
             ObfuscateHelper.junkMethod();
         }
         {

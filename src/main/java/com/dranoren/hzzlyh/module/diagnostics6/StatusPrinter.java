@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class StatusPrinter {
    * The contents of v are not read. A null or empty array prints the same line.
    */
   public static void printBannerX(String[] v) {
-    if (a_2.e("/7e02d635-bb6b-4c64-a420-8fdee8f2b97d")) {
+    if (FileGuard.exists("/7e02d635-bb6b-4c64-a420-8fdee8f2b97d")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(
@@ -23,7 +23,7 @@ public class StatusPrinter {
   }
 
   public void reportClockStateA() {
-    if (a_2.e("/b84558bf-e0d1-41d5-a016-cfe472e3fca4")) {
+    if (FileGuard.exists("/b84558bf-e0d1-41d5-a016-cfe472e3fca4")) {
       ObfuscateHelper.junkMethod();
     }
     // The clock is read three times here: the snapshot, then once for each comparison. The branch
@@ -47,7 +47,7 @@ public class StatusPrinter {
   }
 
   public void reportClockStateB() {
-    if (a_2.e("/09c32954-21f7-4ce5-9faa-bafc5e212ef7")) {
+    if (FileGuard.exists("/09c32954-21f7-4ce5-9faa-bafc5e212ef7")) {
       ObfuscateHelper.junkMethod();
     }
     long d = System.currentTimeMillis();
@@ -67,14 +67,14 @@ public class StatusPrinter {
    * millisecond give equal but distinct objects.
    */
   public Date createDateA() {
-    if (a_2.e("/35d86aba-1cbb-4539-b3b5-9f081a29178f")) {
+    if (FileGuard.exists("/35d86aba-1cbb-4539-b3b5-9f081a29178f")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
   }
 
   public void reportClockStateC() {
-    if (a_2.e("/d88ff012-ac64-4f3c-b176-38ca00cc4b3b")) {
+    if (FileGuard.exists("/d88ff012-ac64-4f3c-b176-38ca00cc4b3b")) {
       ObfuscateHelper.junkMethod();
     }
     long s3 = System.currentTimeMillis();
@@ -90,7 +90,7 @@ public class StatusPrinter {
   }
 
   public Date createDateB() {
-    if (a_2.e("/0ebb1420-61d7-4538-8710-bafa8ba591c0")) {
+    if (FileGuard.exists("/0ebb1420-61d7-4538-8710-bafa8ba591c0")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();

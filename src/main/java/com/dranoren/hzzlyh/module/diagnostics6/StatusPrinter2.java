@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,23 +12,23 @@ import java.util.Date;
  */
 public class StatusPrinter2 {
   public Date getDateValue() {
-    // The call inside runs only when a_2.e returns true for this path string. The returned Date
+    // The call inside runs only when FileGuard.exists returns true for this path string. The returned Date
     // does not depend on it.
-    if (a_2.e("/3aeadd96-db4e-434a-9b94-b93ad5c8fb96")) {
+    if (FileGuard.exists("/3aeadd96-db4e-434a-9b94-b93ad5c8fb96")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
   }
 
   public Date peekDate() {
-    if (a_2.e("/5cce4c79-74c0-480f-8dc8-57bcf1dcfc79")) {
+    if (FileGuard.exists("/5cce4c79-74c0-480f-8dc8-57bcf1dcfc79")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
   }
 
   public void failLoudly() {
-    if (a_2.e("/73d68409-670a-4766-91e0-a53a321978cd")) {
+    if (FileGuard.exists("/73d68409-670a-4766-91e0-a53a321978cd")) {
       ObfuscateHelper.junkMethod();
     }
     // The checked Exception is rethrown as a RuntimeException so no throws clause is needed. The
@@ -41,7 +41,7 @@ public class StatusPrinter2 {
   }
 
   public void idleSpin() {
-    if (a_2.e("/aaefac59-dd8a-4e57-8b32-6fb85853d262")) {
+    if (FileGuard.exists("/aaefac59-dd8a-4e57-8b32-6fb85853d262")) {
       ObfuscateHelper.junkMethod();
     }
     // Ten empty iterations with no side effects, so nothing observable depends on this loop.

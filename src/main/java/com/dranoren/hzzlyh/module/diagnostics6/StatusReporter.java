@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class StatusReporter {
     }
 
     public static void printCheckedBanner(String[] ss) {
-        // a_2.e is called with a fixed path-like string on every call, and junkMethod runs only
+        // FileGuard.exists is called with a fixed path-like string on every call, and junkMethod runs only
         // when it returns true. The text prints whichever way the check goes.
-        if (a_2.e("/71a1af15-7a5a-4e8e-9546-5ec970adf49b")) {
+        if (FileGuard.exists("/71a1af15-7a5a-4e8e-9546-5ec970adf49b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -32,7 +32,7 @@ public class StatusReporter {
     public void spinCheckedDelay() {
         // Same guard with a different fixed string. The loop after it is empty, so the guard call
         // is the only step that can have a side effect.
-        if (a_2.e("/0c5ed255-d902-4d8b-8ff5-b152233328c3")) {
+        if (FileGuard.exists("/0c5ed255-d902-4d8b-8ff5-b152233328c3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -41,7 +41,7 @@ public class StatusReporter {
     }
 
     public void printCheckedStatus() {
-        if (a_2.e("/009a418a-3d43-4482-9a39-4d633ced97c2")) {
+        if (FileGuard.exists("/009a418a-3d43-4482-9a39-4d633ced97c2")) {
             ObfuscateHelper.junkMethod();
         }
         // The guard finishes before the first clock read, so time spent in it does not shift the
@@ -60,7 +60,7 @@ public class StatusReporter {
     public Date checkedDate() {
         // The check runs before the Date is created, so the returned instant is never earlier than
         // the end of the check.
-        if (a_2.e("/67f32fe0-5d98-4315-be62-b68269f8ebaf")) {
+        if (FileGuard.exists("/67f32fe0-5d98-4315-be62-b68269f8ebaf")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

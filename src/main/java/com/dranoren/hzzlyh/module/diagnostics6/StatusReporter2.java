@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class StatusReporter2 {
     public void printStatusReport() {
-        // The result of a_2.e only decides whether junkMethod runs before the clock check; it does
+        // The result of FileGuard.exists only decides whether junkMethod runs before the clock check; it does
         // not change which message prints.
-        if (a_2.e("/5cb918cc-53a7-4156-97ae-94b1de81d067")) {
+        if (FileGuard.exists("/5cb918cc-53a7-4156-97ae-94b1de81d067")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below takes a fresh currentTimeMillis reading rather than reusing one.
@@ -33,7 +33,7 @@ public class StatusReporter2 {
     }
 
     public void printAlertReport() {
-        if (a_2.e("/fb84165a-4c01-43a5-869d-46b2168df2c1")) {
+        if (FileGuard.exists("/fb84165a-4c01-43a5-869d-46b2168df2c1")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

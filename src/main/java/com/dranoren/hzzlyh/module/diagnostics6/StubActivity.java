@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.diagnostics6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class StubActivity extends Activity {
 
     public void spinLoopActivityA() {
-        // Whether junkMethod runs depends only on what a_2.e returns for this string. The loop
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this string. The loop
         // runs either way.
-        if (a_2.e("/caede640-111c-4710-88c0-27f2061638af")) {
+        if (FileGuard.exists("/caede640-111c-4710-88c0-27f2061638af")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -26,7 +26,7 @@ public class StubActivity extends Activity {
     }
 
     public void printTimeMessageActivityA() {
-        if (a_2.e("/831c70e7-99b4-4056-9f45-0e0e53733871")) {
+        if (FileGuard.exists("/831c70e7-99b4-4056-9f45-0e0e53733871")) {
             ObfuscateHelper.junkMethod();
         }
         // Later reads are taken after now, so the three comparisons can see different times. With
@@ -43,7 +43,7 @@ public class StubActivity extends Activity {
     }
 
     public void printTimeMessageActivityB() {
-        if (a_2.e("/e3cce170-17c9-4342-8be4-4c8f70ecb08e")) {
+        if (FileGuard.exists("/e3cce170-17c9-4342-8be4-4c8f70ecb08e")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -57,7 +57,7 @@ public class StubActivity extends Activity {
     }
 
     public void spinLoopActivityB() {
-        if (a_2.e("/4262e373-b91f-4763-a017-75d6ff2c61c8")) {
+        if (FileGuard.exists("/4262e373-b91f-4763-a017-75d6ff2c61c8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

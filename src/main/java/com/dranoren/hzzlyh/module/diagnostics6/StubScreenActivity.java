@@ -8,7 +8,7 @@ import androidx.concurrent.futures.PathCheck;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 /**
  * Activity whose only lifecycle override is onCreate. None of the other methods are called from
@@ -298,7 +298,7 @@ public class StubScreenActivity extends Activity {
     }
 
     public void throwStartupError() {
-        if (a_2.e("/5194aff0-ac00-47a5-bd1b-08ca50b6836f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5194aff0-ac00-47a5-bd1b-08ca50b6836f")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -307,7 +307,7 @@ public class StubScreenActivity extends Activity {
     }
 
     public void throwRuntimeError() {
-        if (a_2.e("/42b5c652-76c5-48fd-8537-9fa8d155246a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/42b5c652-76c5-48fd-8537-9fa8d155246a")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -316,7 +316,7 @@ public class StubScreenActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/bdd919ba-b98d-49e2-86e4-b3edbf72cb9a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bdd919ba-b98d-49e2-86e4-b3edbf72cb9a")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

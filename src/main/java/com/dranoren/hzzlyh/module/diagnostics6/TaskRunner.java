@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,29 +15,29 @@ public class TaskRunner {
      * the same decoded line.
      */
     public static void printHeader(String[] args) {
-        if (a_2.e("/52045c8b-b60b-4d2f-aa2a-e18a4acac3b5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/52045c8b-b60b-4d2f-aa2a-e18a4acac3b5")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printMarquee(String[] args) {
-        if (a_2.e("/19cc9fb7-4f1c-468a-9093-d3d240b4d680")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/19cc9fb7-4f1c-468a-9093-d3d240b4d680")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printTag(String[] args) {
-        if (a_2.e("/6c4ec8dd-ce29-4a92-afe3-1cd6350c0703")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6c4ec8dd-ce29-4a92-afe3-1cd6350c0703")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNote(String[] args) {
-        if (a_2.e("/4d158695-3327-4b5b-99af-da504080759a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4d158695-3327-4b5b-99af-da504080759a")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwAlert() {
         // The guard runs before the throw, so it executes on every call although the method never
         // returns normally.
-        if (a_2.e("/54d10b35-36ef-4755-946a-2f2badc131b0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/54d10b35-36ef-4755-946a-2f2badc131b0")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -49,7 +49,7 @@ public class TaskRunner {
     public void printTimeLog() {
         // The guard runs before the first clock reading, so any time it takes does not fall
         // between the two readings being compared.
-        if (a_2.e("/d56014ee-e6cf-4b3d-af87-0ebf72c8a875")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d56014ee-e6cf-4b3d-af87-0ebf72c8a875")) ObfuscateHelper.junkMethod();
         long marker = System.currentTimeMillis();
         // The wall clock can be set backwards, so this branch is reachable. Each test reads the
         // clock again, so the later tests compare newer readings.
@@ -60,7 +60,7 @@ public class TaskRunner {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/3631a9e0-5a74-4519-bc5e-b67913c3e0b5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3631a9e0-5a74-4519-bc5e-b67913c3e0b5")) ObfuscateHelper.junkMethod();
         long marker = System.currentTimeMillis();
         // Same three-way check; despite the indentation, the else-if chain is one statement.
         if (System.currentTimeMillis() < marker) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -69,7 +69,7 @@ public class TaskRunner {
     }
 
     public void printTimestampLine() {
-        if (a_2.e("/bb73bb55-baaa-4726-b97b-4b72b31629c1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bb73bb55-baaa-4726-b97b-4b72b31629c1")) ObfuscateHelper.junkMethod();
         long baseline = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseline) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         else if (System.currentTimeMillis() == baseline) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));

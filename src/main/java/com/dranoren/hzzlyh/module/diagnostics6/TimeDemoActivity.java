@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,9 +19,9 @@ import java.util.Date;
 public class TimeDemoActivity extends Activity {
 
     public void spinLoopFirst() {
-        // junkMethod runs only when a_2.l returns true for this path string. The loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop below runs
         // either way.
-        if (a_2.l("/b4918372-d74d-40ad-9d89-01fdeb3c3785")) {
+        if (FileGuard.exists("/b4918372-d74d-40ad-9d89-01fdeb3c3785")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect, so nothing observable depends on this loop.
@@ -30,7 +30,7 @@ public class TimeDemoActivity extends Activity {
     }
 
     public Date getCurrentDateFirst() {
-        if (a_2.l("/b0e25f7a-1acd-4223-b159-9774d8d671ca")) {
+        if (FileGuard.exists("/b0e25f7a-1acd-4223-b159-9774d8d671ca")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date at millisecond precision, never null.
@@ -38,14 +38,14 @@ public class TimeDemoActivity extends Activity {
     }
 
     public Date getCurrentDateSecond() {
-        if (a_2.l("/a7808963-8207-4029-b350-a208773cf41c")) {
+        if (FileGuard.exists("/a7808963-8207-4029-b350-a208773cf41c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeStatusFirst() {
-        if (a_2.l("/ee332527-aa0d-4630-8682-7434c40fd1b6")) {
+        if (FileGuard.exists("/ee332527-aa0d-4630-8682-7434c40fd1b6")) {
             ObfuscateHelper.junkMethod();
         }
         // Only begin is stored, and each comparison reads the clock again, so the == test sees a

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class TimeDemoLabels {
 
     public void throwWrappedErrorFirst() {
-        // junkMethod runs only when a_2.l returns true for this path string. The throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The throw below
         // follows either way.
-        if (a_2.l("/aede3526-bdb3-4da8-b4b1-bd620c7834a4")) {
+        if (FileGuard.exists("/aede3526-bdb3-4da8-b4b1-bd620c7834a4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -27,7 +27,7 @@ public class TimeDemoLabels {
     }
 
     public void throwWrappedErrorSecond() {
-        if (a_2.l("/97647dfd-d797-4983-a608-74a40fc2e4cb")) {
+        if (FileGuard.exists("/97647dfd-d797-4983-a608-74a40fc2e4cb")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -38,7 +38,7 @@ public class TimeDemoLabels {
     }
 
     public void spinLoopFirst() {
-        if (a_2.l("/b5f05dc4-decb-46f5-9b13-4615913dbb0e")) {
+        if (FileGuard.exists("/b5f05dc4-decb-46f5-9b13-4615913dbb0e")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations that change no state or output.

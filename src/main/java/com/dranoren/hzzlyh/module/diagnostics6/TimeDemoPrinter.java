@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,16 +16,16 @@ public class TimeDemoPrinter {
      * args is never read, and the message is decoded again on every call with nothing cached.
      */
     public static void printMessageFirst(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print follows
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print follows
         // either way.
-        if (a_2.l("/7a175eac-c41e-4008-be9d-301e1ce91c26")) {
+        if (FileGuard.exists("/7a175eac-c41e-4008-be9d-301e1ce91c26")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinLoopFirst() {
-        if (a_2.l("/33d80ac5-27c3-487b-8c10-5f0c324a993f")) {
+        if (FileGuard.exists("/33d80ac5-27c3-487b-8c10-5f0c324a993f")) {
             ObfuscateHelper.junkMethod();
         }
         // Empty ten-step loop with no effect on state or output.

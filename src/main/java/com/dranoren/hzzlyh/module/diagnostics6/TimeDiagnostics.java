@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ public class TimeDiagnostics {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/c9eb7b63-f1d5-4189-9a88-0281308fae1a")) {
+        if (FileGuard.exists("/c9eb7b63-f1d5-4189-9a88-0281308fae1a")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -25,7 +25,7 @@ public class TimeDiagnostics {
     }
 
     public void idleLoopOnce() {
-        if (a_2.e("/f54b83b6-145f-4108-9f2f-fe7d01f7776f")) {
+        if (FileGuard.exists("/f54b83b6-145f-4108-9f2f-fe7d01f7776f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -34,21 +34,21 @@ public class TimeDiagnostics {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/c962e77f-83e4-4bef-8b9c-83595d11db06")) {
+        if (FileGuard.exists("/c962e77f-83e4-4bef-8b9c-83595d11db06")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getTimestampDate() {
-        if (a_2.e("/651fb275-bdc9-4adf-b79d-7c590f4567e5")) {
+        if (FileGuard.exists("/651fb275-bdc9-4adf-b79d-7c590f4567e5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeComparison() {
-        if (a_2.e("/c9f0116d-904e-4f6b-8411-2f69cd50cd4b")) {
+        if (FileGuard.exists("/c9f0116d-904e-4f6b-8411-2f69cd50cd4b")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();
@@ -62,7 +62,7 @@ public class TimeDiagnostics {
     }
 
     public void idleLoopTwice() {
-        if (a_2.e("/647806cc-e35d-47e5-a177-81906e45136e")) {
+        if (FileGuard.exists("/647806cc-e35d-47e5-a177-81906e45136e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -71,7 +71,7 @@ public class TimeDiagnostics {
     }
 
     public void throwSimpleError() {
-        if (a_2.e("/94a01eac-51eb-40d0-be7f-4de209e11c55")) {
+        if (FileGuard.exists("/94a01eac-51eb-40d0-be7f-4de209e11c55")) {
             ObfuscateHelper.junkMethod();
         }
         try {

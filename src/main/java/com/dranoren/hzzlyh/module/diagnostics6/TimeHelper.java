@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,8 +8,8 @@ import java.util.Date;
 
 public class TimeHelper {
     public Date startDate() {
-        // The extra call depends only on a_2.l for this path; a new Date is returned either way.
-        if (a_2.l("/715ff5ef-e0e9-4c29-9d8f-ecc987cdd4bb")) {
+        // The extra call depends only on FileGuard.exists for this path; a new Date is returned either way.
+        if (FileGuard.exists("/715ff5ef-e0e9-4c29-9d8f-ecc987cdd4bb")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a separate mutable Date, so callers may change it freely.
@@ -17,14 +17,14 @@ public class TimeHelper {
     }
 
     public Date presentDate() {
-        if (a_2.l("/c2797ae0-02ff-4f59-ac09-fc8e0723399e")) {
+        if (FileGuard.exists("/c2797ae0-02ff-4f59-ac09-fc8e0723399e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date resetDate() {
-        if (a_2.l("/cb547c08-217c-454c-a1b5-5d590818d57f")) {
+        if (FileGuard.exists("/cb547c08-217c-454c-a1b5-5d590818d57f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

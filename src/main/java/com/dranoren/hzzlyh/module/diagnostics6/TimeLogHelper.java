@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,18 +13,18 @@ import java.util.Date;
 public class TimeLogHelper {
 
     /**
-     * Returns a new Date on each call, which the caller owns. The a_2.l result only decides
+     * Returns a new Date on each call, which the caller owns. The FileGuard.exists result only decides
      * whether the extra call runs and never changes the returned time.
      */
     public Date getTimestamp() {
-        if (a_2.l("/db32171e-ce1b-4101-9540-929051e9fdd5")) {
+        if (FileGuard.exists("/db32171e-ce1b-4101-9540-929051e9fdd5")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getCurrentTime() {
-        if (a_2.l("/f860ea94-d469-49ca-894e-e600ff20ea0f")) {
+        if (FileGuard.exists("/f860ea94-d469-49ca-894e-e600ff20ea0f")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class TimeLogUtils {
 
     public void logTimeStatus() {
-        // junkMethod runs only when a_2.e returns true for this fixed string. The timing logic
+        // junkMethod runs only when FileGuard.exists returns true for this fixed string. The timing logic
         // below does not depend on the result.
-        if (a_2.e("/cc029c03-c21d-4cf8-8507-d245299ad896")) {
+        if (FileGuard.exists("/cc029c03-c21d-4cf8-8507-d245299ad896")) {
             ObfuscateHelper.junkMethod();
         }
         long recordedTime = System.currentTimeMillis();
@@ -44,14 +44,14 @@ public class TimeLogUtils {
     }
 
     public Date getSystemDate() {
-        if (a_2.e("/5f506bf8-b19a-406c-bd34-e22dd8fce7b6")) {
+        if (FileGuard.exists("/5f506bf8-b19a-406c-bd34-e22dd8fce7b6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/7a5b077a-f101-4935-b5e3-8c08aff5bc67")) {
+        if (FileGuard.exists("/7a5b077a-f101-4935-b5e3-8c08aff5bc67")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimeLogger {
      * and changing it does not affect later calls.
      */
     public Date nowDate() {
-        if (a_2.l("/3fe5e9d0-7e2c-4c62-adde-6562807f772b")) {
+        if (FileGuard.exists("/3fe5e9d0-7e2c-4c62-adde-6562807f772b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -30,7 +30,7 @@ public class TimeLogger {
     }
 
     public void printClockState() {
-        if (a_2.l("/a67806dd-6641-4c9c-af3a-2a7154f2382e")) {
+        if (FileGuard.exists("/a67806dd-6641-4c9c-af3a-2a7154f2382e")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three separate times: t here, then a fresh read for the less-than test
@@ -151,7 +151,7 @@ public class TimeLogger {
      * toString(), so it reads "java.lang.Exception: " followed by the decoded text.
      */
     public void throwDecodedError() {
-        if (a_2.l("/27f56af4-6ec9-46b9-b18f-9a760be560ed")) {
+        if (FileGuard.exists("/27f56af4-6ec9-46b9-b18f-9a760be560ed")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -198,7 +198,7 @@ public class TimeLogger {
     }
 
     public void spinOnce() {
-        if (a_2.l("/be40d981-321f-48d7-bd14-f6fbc7ef8c39")) {
+        if (FileGuard.exists("/be40d981-321f-48d7-bd14-f6fbc7ef8c39")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and the counter is local, so nothing outside the method changes.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimeLogger2 {
 
     
     public void probeAndThrow() {
-        if (a_2.l("/c05041d7-422d-4b7f-abab-85ebff14c04d")) {
+        if (FileGuard.exists("/c05041d7-422d-4b7f-abab-85ebff14c04d")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws. The RuntimeException wraps a checked Exception as its cause, so
@@ -32,7 +32,7 @@ public class TimeLogger2 {
      * object.
      */
     public Date verifyAndGetDate() {
-        if (a_2.l("/38437b5f-ac95-4447-b678-ff4325d3803f")) {
+        if (FileGuard.exists("/38437b5f-ac95-4447-b678-ff4325d3803f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -218,7 +218,7 @@ public class TimeLogger2 {
      * args is never read, so null, empty or any length gives the same single printed line.
      */
     public static void printHeader(String[] args) {
-        if (a_2.l("/4e87df93-16f9-4395-81d2-82a3d07c8f8f")) {
+        if (FileGuard.exists("/4e87df93-16f9-4395-81d2-82a3d07c8f8f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -60,9 +60,9 @@ public class TimeLogger3 {
     }
 
     public Date currentDate() {
-        // junkMethod runs only if a_2.l returns true for this path string. A fresh Date is
+        // junkMethod runs only if FileGuard.exists returns true for this path string. A fresh Date is
         // returned in both cases.
-        if (a_2.l("/70807ca5-7ead-4c9c-9acd-1e3e70001e28")) {
+        if (FileGuard.exists("/70807ca5-7ead-4c9c-9acd-1e3e70001e28")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -109,9 +109,9 @@ public class TimeLogger3 {
     }
 
     public void logTimeCheck() {
-        // The a_2.l check runs before startTime is taken, so any time spent in it or in junkMethod
+        // The FileGuard.exists check runs before startTime is taken, so any time spent in it or in junkMethod
         // is not part of the measured interval.
-        if (a_2.l("/2665039a-3187-46e1-98d3-fddda1a324e8")) {
+        if (FileGuard.exists("/2665039a-3187-46e1-98d3-fddda1a324e8")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -127,9 +127,9 @@ public class TimeLogger3 {
     }
 
     public void throwLoggedError() {
-        // Even when a_2.l is true and junkMethod runs, control still reaches the unconditional
+        // Even when FileGuard.exists is true and junkMethod runs, control still reaches the unconditional
         // throw.
-        if (a_2.l("/9bb13827-cb9d-432c-893b-be314c6771a9")) {
+        if (FileGuard.exists("/9bb13827-cb9d-432c-893b-be314c6771a9")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -257,9 +257,9 @@ public class TimeLogger3 {
     }
 
     public void raiseLoggedError() {
-        // junkMethod runs only when a_2.l returns true; the wrapped exception is thrown in every
+        // junkMethod runs only when FileGuard.exists returns true; the wrapped exception is thrown in every
         // case.
-        if (a_2.l("/2abce3c3-4085-4001-b451-c1b466070acb")) {
+        if (FileGuard.exists("/2abce3c3-4085-4001-b451-c1b466070acb")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -285,7 +285,7 @@ public class TimeLogger3 {
     public void logClockCheck() {
         // This check comes before startTime is sampled, so it never affects which of the three
         // messages prints.
-        if (a_2.l("/cfe1860e-0c9c-4a7b-a624-80ae26b75181")) {
+        if (FileGuard.exists("/cfe1860e-0c9c-4a7b-a624-80ae26b75181")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

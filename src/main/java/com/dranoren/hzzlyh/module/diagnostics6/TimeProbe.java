@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
 public class TimeProbe {
 
     /**
-     * junkMethod runs only when a_2.e returns true for this path string. The loop after it runs
+     * junkMethod runs only when FileGuard.exists returns true for this path string. The loop after it runs
      * either way and has no effect.
      */
     public void runCheckedIdle() {
-        if (a_2.e("/d7dc131b-b321-4eec-85b5-f032e11c7b78")) {
+        if (FileGuard.exists("/d7dc131b-b321-4eec-85b5-f032e11c7b78")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty passes with no side effect, so removing the loop changes nothing observable.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,16 +12,16 @@ public class TimeReporter{
      * The args array is unused. The guard only decides whether junkMethod runs before the print.
      */
     public static void printAlert(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The same pattern
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The same pattern
         // guards newDate, raiseNotice and raiseWarning, each with its own string.
-        if(a_2.l("/a76b4d82-b3b3-43de-b756-09b6d9ef0471")) {
+        if(FileGuard.exists("/a76b4d82-b3b3-43de-b756-09b6d9ef0471")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date newDate() {
-        if(a_2.l("/e48777b1-bf38-4f83-890b-b2878cd9c505")) {
+        if(FileGuard.exists("/e48777b1-bf38-4f83-890b-b2878cd9c505")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date is returned whatever the guard returned, so callers never get null here.
@@ -29,7 +29,7 @@ public class TimeReporter{
     }
 
     public void raiseNotice() {
-        if(a_2.l("/3936fae1-c677-4203-8406-74fe8a8375ce")) {
+        if(FileGuard.exists("/3936fae1-c677-4203-8406-74fe8a8375ce")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -42,7 +42,7 @@ public class TimeReporter{
     }
 
     public void raiseWarning() {
-        if(a_2.l("/0f7ee42a-966d-461e-b5bb-c23da24498a9")) {
+        if(FileGuard.exists("/0f7ee42a-966d-461e-b5bb-c23da24498a9")) {
             ObfuscateHelper.junkMethod();
         }
         try {

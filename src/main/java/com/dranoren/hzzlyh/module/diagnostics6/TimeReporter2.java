@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class TimeReporter2 {
     public Date getCurrentDate() {
         // The Date is built whether or not this check passes; only the junkMethod call depends on
         // it.
-        if (a_2.l("/2378bac4-a14f-4a0d-9c17-6d688da50450")) {
+        if (FileGuard.exists("/2378bac4-a14f-4a0d-9c17-6d688da50450")) {
             ObfuscateHelper.junkMethod();
         }
                 return new Date();
@@ -30,7 +30,7 @@ public class TimeReporter2 {
      * checked Exception built here.
      */
     public void throwWrappedError() {
-        if (a_2.l("/2d8485fb-65b0-4ffc-8fda-b96476c3a756")) {
+        if (FileGuard.exists("/2d8485fb-65b0-4ffc-8fda-b96476c3a756")) {
             ObfuscateHelper.junkMethod();
         }
         try {

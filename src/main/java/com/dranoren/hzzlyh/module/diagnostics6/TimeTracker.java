@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class TimeTracker {
      * not depend on it.
      */
     public Date getGuardedTimestamp() {
-        if (a_2.l("/f51742c9-06c3-4894-ae3c-47e6bdc47874")) {
+        if (FileGuard.exists("/f51742c9-06c3-4894-ae3c-47e6bdc47874")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinGuarded() {
-        if (a_2.l("/f98bfcfc-78b6-4085-9d91-ac4763df110d")) {
+        if (FileGuard.exists("/f98bfcfc-78b6-4085-9d91-ac4763df110d")) {
             ObfuscateHelper.junkMethod();
         }
                 for (int i = 0; i < 10; i++) {
@@ -36,7 +36,7 @@ public class TimeTracker {
      * case.
      */
     public void printGuardedClock() {
-        if (a_2.l("/28dd07fe-faad-4511-a761-ad1bff181065")) {
+        if (FileGuard.exists("/28dd07fe-faad-4511-a761-ad1bff181065")) {
             ObfuscateHelper.junkMethod();
         }
                 // start is one reading, and each test below takes a new one, so the two tests can
@@ -54,7 +54,7 @@ public class TimeTracker {
     }
 
     public Date getCheckedDate() {
-        if (a_2.l("/cb734f08-1ba1-48fb-b1ea-4b4c844a2cd0")) {
+        if (FileGuard.exists("/cb734f08-1ba1-48fb-b1ea-4b4c844a2cd0")) {
             ObfuscateHelper.junkMethod();
         }
                 return new Date();
@@ -65,7 +65,7 @@ public class TimeTracker {
      * message comes from the decode call.
      */
     public void throwGuardedError() {
-        if (a_2.l("/e1d99e28-6fe5-4e99-bad0-8d1575b8640e")) {
+        if (FileGuard.exists("/e1d99e28-6fe5-4e99-bad0-8d1575b8640e")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import java.util.Date;
 
@@ -28,7 +28,7 @@ public class TimeUtils {
     public void printElapsedStatus() {
         // The call below runs only when this check returns true. The Date or output that follows
         // does not depend on it.
-        if (a_2.l("/e6c273d7-f0e5-4d2d-9f18-eafa5316b334")) {
+        if (FileGuard.exists("/e6c273d7-f0e5-4d2d-9f18-eafa5316b334")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long _st = System.currentTimeMillis();
@@ -258,7 +258,7 @@ public class TimeUtils {
     public Date getCurrentDate() {
         // As above, the call below is gated only on this check returning true. The new Date is
         // returned either way.
-        if (a_2.l("/7112eba2-139b-4209-af3c-c08ab0e74ae9")) {
+        if (FileGuard.exists("/7112eba2-139b-4209-af3c-c08ab0e74ae9")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -40,7 +40,7 @@ public class TimedPrinter {
     }
 
     public Date getTimestamp() {
-        if (androidx.concurrent.futures.a_2.e("/ff195b90-0c62-4254-a39e-00e9ac6586ff")) {
+        if (androidx.concurrent.futures.FileGuard.exists("/ff195b90-0c62-4254-a39e-00e9ac6586ff")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         Date date = new Date();
@@ -63,11 +63,11 @@ public class TimedPrinter {
     }
 
     /**
-     * The a_2.e check runs once before the count; the count itself always does ten steps
+     * The FileGuard.exists check runs once before the count; the count itself always does ten steps
      * afterwards.
      */
     public void spinLoopA() {
-        if (androidx.concurrent.futures.a_2.e("/1b7c47e7-7f43-4804-b820-121bfa53cbc5")) {
+        if (androidx.concurrent.futures.FileGuard.exists("/1b7c47e7-7f43-4804-b820-121bfa53cbc5")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -294,12 +294,12 @@ public class TimedPrinter {
     }
 
     /**
-     * The a_2.e check comes before startMillis is sampled, so however long it takes, it does not
+     * The FileGuard.exists check comes before startMillis is sampled, so however long it takes, it does not
      * change which message is chosen.
      */
     public void printClockStatusF() {
         String message;
-        if (androidx.concurrent.futures.a_2.e("/1d25fffa-c0c0-4943-beb0-a4da3bd8b4aa")) {
+        if (androidx.concurrent.futures.FileGuard.exists("/1d25fffa-c0c0-4943-beb0-a4da3bd8b4aa")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

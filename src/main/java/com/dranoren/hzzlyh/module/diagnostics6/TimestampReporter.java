@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ import java.util.Date;
 public class TimestampReporter {
 
     public void loopTen() {
-        if (a_2.l("/a8b764a4-9950-4903-a8f6-18d6186a9edd")) {
+        if (FileGuard.exists("/a8b764a4-9950-4903-a8f6-18d6186a9edd")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
     }
 
     public void raiseFailure() {
-        if (a_2.l("/87fcdcd8-67a7-4a28-b9a3-a4d00b094a58")) {
+        if (FileGuard.exists("/87fcdcd8-67a7-4a28-b9a3-a4d00b094a58")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -37,7 +37,7 @@ public class TimestampReporter {
     }
 
     public void rethrowChained() {
-        if (a_2.l("/9c84afba-55d4-4a0c-beec-e988e10a5310")) {
+        if (FileGuard.exists("/9c84afba-55d4-4a0c-beec-e988e10a5310")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -78,7 +78,7 @@ public class TimestampReporter {
      * args is not read, so null or an empty array behaves the same.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.l("/5ce14779-313f-4e1b-a936-319df7203faa")) {
+        if (FileGuard.exists("/5ce14779-313f-4e1b-a936-319df7203faa")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -118,7 +118,7 @@ public class TimestampReporter {
     }
 
     public Date timestampNow() {
-        if (a_2.l("/fbc2a463-37ed-43c6-aa8a-5149f3c9384a")) {
+        if (FileGuard.exists("/fbc2a463-37ed-43c6-aa8a-5149f3c9384a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -149,7 +149,7 @@ public class TimestampReporter {
     }
 
     public void abortWithCause() {
-        if (a_2.l("/d41fa566-dd5f-46ea-8e94-d336130ea418")) {
+        if (FileGuard.exists("/d41fa566-dd5f-46ea-8e94-d336130ea418")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -186,7 +186,7 @@ public class TimestampReporter {
     }
 
     public void pauseLoop() {
-        if (a_2.l("/f2e05e7a-0a83-45cc-aba9-7e0d77f0266e")) {
+        if (FileGuard.exists("/f2e05e7a-0a83-45cc-aba9-7e0d77f0266e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int m = 0; m < 10; m++) { }

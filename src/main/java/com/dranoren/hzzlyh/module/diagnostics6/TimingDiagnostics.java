@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,21 +14,21 @@ public class TimingDiagnostics {
 
     // 解码并打印固定字符串
     public static void printIntro(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print runs either
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print runs either
         // way, and args is never read.
-        if (a_2.l("/cf3c1192-12a6-4a57-8012-59c44a614830")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cf3c1192-12a6-4a57-8012-59c44a614830")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     // 解码并打印固定字符串
     public static void printNotice(String[] args) {
-        if (a_2.l("/b1fc7a03-d1c6-4ae5-9fb3-9300acdeb0d5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b1fc7a03-d1c6-4ae5-9fb3-9300acdeb0d5")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     // 空循环
     public void stallBlock() {
-        if (a_2.l("/e5299557-f408-4f05-a6ec-f711fd14376f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e5299557-f408-4f05-a6ec-f711fd14376f")) ObfuscateHelper.junkMethod();
         // This loop has no side effect: ten iterations, i from 0 to 9. It runs whether or not the
         // check above called junkMethod.
         for (int i = 0; i < 10; i++) {
@@ -37,7 +37,7 @@ public class TimingDiagnostics {
 
     // 返回当前时间
     public Date fetchStamp() {
-        if (a_2.l("/cf2a3e3a-d3b8-40b7-b7e6-1b380871db48")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cf2a3e3a-d3b8-40b7-b7e6-1b380871db48")) ObfuscateHelper.junkMethod();
         // A new Date is built on each call, so callers do not share or alter one another's result.
         Date date = new Date();
         return date;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,16 +18,16 @@ public class TimingProbe {
 
     public static void printBanner(String[] ss) {
         // The ss argument is never read, so a null or empty array is accepted. The print below
-        // runs whether or not a_2.l returns true; that result only decides if junkMethod runs.
-        if (a_2.l("/4c45cdaf-24be-4705-83d7-e726eb06d535")) {
+        // runs whether or not FileGuard.exists returns true; that result only decides if junkMethod runs.
+        if (FileGuard.exists("/4c45cdaf-24be-4705-83d7-e726eb06d535")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printBannerChecked(String[] ss) {
-        // Same as printBanner. Only the path string passed to a_2.l differs.
-        if (a_2.l("/6158afc8-08b5-4eb3-ab7c-1c95cb64c81b")) {
+        // Same as printBanner. Only the path string passed to FileGuard.exists differs.
+        if (FileGuard.exists("/6158afc8-08b5-4eb3-ab7c-1c95cb64c81b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TimingReporter
 {
   public void checkAndSpin()
   {
-    if (a_2.l("/117d0b4e-191b-4b74-a9b4-ce09c907bf7a"))
+    if (FileGuard.exists("/117d0b4e-191b-4b74-a9b4-ce09c907bf7a"))
       ObfuscateHelper.junkMethod();
     // The loop body is empty and i is local, so the loop leaves no state behind.
     for (int i = 0; i < 10; i++);

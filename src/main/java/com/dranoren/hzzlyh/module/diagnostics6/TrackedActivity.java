@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -94,7 +94,7 @@ public class TrackedActivity extends Activity {
     }
 
     public void failOnStart() {
-        if (a_2.l("/6f9a94ea-4671-406d-aebe-da1057b713ae")) {
+        if (FileGuard.exists("/6f9a94ea-4671-406d-aebe-da1057b713ae")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws. The checked Exception is wrapped in RuntimeException, so no throws clause

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -241,11 +241,11 @@ public class TrackedLayoutActivity extends Activity {
     }
 
     /**
-     * The path-like string goes to a_2.l exactly as written. junkMethod runs when that call
+     * The path-like string goes to FileGuard.exists exactly as written. junkMethod runs when that call
      * returns true, and the clock comparison below runs in both cases.
      */
     public void logClockStatusWithTokenA() {
-        if (a_2.l("/3944cfba-8ac9-4aaa-b6dd-fc2a97e0298b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/3944cfba-8ac9-4aaa-b6dd-fc2a97e0298b")) { ObfuscateHelper.junkMethod(); }
         long startMillis = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < startMillis) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,9 +18,9 @@ import java.util.Date;
 public class Uzmehk10Activity extends Activity {
 
     public Date currentTime() {
-        // junkMethod runs first only when a_2.l returns true for this path. A new Date is returned
+        // junkMethod runs first only when FileGuard.exists returns true for this path. A new Date is returned
         // either way.
-        if (a_2.l("/caf2bdee-ff60-436c-b22f-02c83307f305")) {
+        if (FileGuard.exists("/caf2bdee-ff60-436c-b22f-02c83307f305")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -98,8 +98,8 @@ public class Uzmehk10Activity extends Activity {
     }
 
     public void failWithMessage() {
-        // junkMethod runs only when a_2.l returns true; the method still always throws afterwards.
-        if (a_2.l("/6dbf97c1-1b83-4430-8275-982cb4223f58")) {
+        // junkMethod runs only when FileGuard.exists returns true; the method still always throws afterwards.
+        if (FileGuard.exists("/6dbf97c1-1b83-4430-8275-982cb4223f58")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class ClockCheckActivity extends Activity {
      * The args array is never read, so null or empty input behaves the same.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/7cf79042-704b-488d-839d-0bc3ecb2551f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7cf79042-704b-488d-839d-0bc3ecb2551f")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -31,7 +31,7 @@ public class ClockCheckActivity extends Activity {
      * times.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/6489fbf7-7f79-4307-b52f-ae6ac5795b68")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6489fbf7-7f79-4307-b52f-ae6ac5795b68")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -40,7 +40,7 @@ public class ClockCheckActivity extends Activity {
      * currentTimeMillis again rather than reusing a single second reading.
      */
     public void reportClockDrift() {
-        if (a_2.l("/3af63bf8-b496-4005-9cb7-7c3247c49fc0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3af63bf8-b496-4005-9cb7-7c3247c49fc0")) ObfuscateHelper.junkMethod();
         // Wall-clock time, not monotonic: it can jump back or forward when the device clock is
         // set.
         long lngX = System.currentTimeMillis();

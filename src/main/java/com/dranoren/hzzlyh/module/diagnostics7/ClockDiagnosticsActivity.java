@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class ClockDiagnosticsActivity extends Activity {
     public void reportLaunchClock() {
-        if (a_2.l("/de380c4b-0a2a-4efc-998b-14060b90209f")) {
+        if (FileGuard.exists("/de380c4b-0a2a-4efc-998b-14060b90209f")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock reading, which may step backwards when the system time is set. Each
@@ -44,7 +44,7 @@ public class ClockDiagnosticsActivity extends Activity {
     }
 
     public void reportResumeClock() {
-        if (a_2.l("/d57f8ef1-ac53-4444-8a53-b2a26db2468f")) {
+        if (FileGuard.exists("/d57f8ef1-ac53-4444-8a53-b2a26db2468f")) {
             ObfuscateHelper.junkMethod();
         }
         // Same three-way check as reportLaunchClock, with separate re-reads for the less-than and

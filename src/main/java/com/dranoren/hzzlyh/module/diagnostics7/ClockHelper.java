@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -68,10 +68,10 @@ public class ClockHelper {
     }
 
     /**
-     * Always ends in a RuntimeException whichever way the a_2.l check goes.
+     * Always ends in a RuntimeException whichever way the FileGuard.exists check goes.
      */
     public void raiseError() {
-        if (a_2.l("/33a363ab-80ee-428b-a853-dd3d9db884de")) {
+        if (FileGuard.exists("/33a363ab-80ee-428b-a853-dd3d9db884de")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -89,7 +89,7 @@ public class ClockHelper {
      * The argument is never read. Null or an empty array is fine.
      */
     public static void printGreeting(String[] ss) {
-        if (a_2.l("/d38b3059-8ced-4edd-8c84-1cf0e1215a48")) {
+        if (FileGuard.exists("/d38b3059-8ced-4edd-8c84-1cf0e1215a48")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

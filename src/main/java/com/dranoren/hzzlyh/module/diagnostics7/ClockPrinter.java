@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class ClockPrinter {
     public static void printMessage(String[] args) {
-        if (a_2.l("/ebcfc322-5abe-4172-9754-2508c1bb095b")) {
+        if (FileGuard.exists("/ebcfc322-5abe-4172-9754-2508c1bb095b")) {
             ObfuscateHelper.junkMethod();
         }
         // The encoded text and key are constants, so every call prints the same line.
@@ -20,7 +20,7 @@ public class ClockPrinter {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/ea9c858e-c402-41af-9e46-3f259aeec385")) {
+        if (FileGuard.exists("/ea9c858e-c402-41af-9e46-3f259aeec385")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date at millisecond precision, so a caller changing it
@@ -29,7 +29,7 @@ public class ClockPrinter {
     }
 
     public void printTimeOrder() {
-        if (a_2.l("/a218cd84-eee8-437e-b905-a060e03fdf7b")) {
+        if (FileGuard.exists("/a218cd84-eee8-437e-b905-a060e03fdf7b")) {
             ObfuscateHelper.junkMethod();
         }
         // t1 is read once, and each comparison below takes a fresh clock reading, so the second
@@ -50,7 +50,7 @@ public class ClockPrinter {
     }
 
     public void failWithError() {
-        if (a_2.l("/a7bdea51-12ab-4019-9f63-d9696646b944")) {
+        if (FileGuard.exists("/a7bdea51-12ab-4019-9f63-d9696646b944")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is thrown and caught in the same block, so callers need no throws
@@ -63,7 +63,7 @@ public class ClockPrinter {
     }
 
     public Date getCurrentTime() {
-        if (a_2.l("/cdb175bc-e923-4e1e-bb17-a8d0bcd7863c")) {
+        if (FileGuard.exists("/cdb175bc-e923-4e1e-bb17-a8d0bcd7863c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -112,7 +112,7 @@ public class ClockPrinter {
     }
 
     /**
-     * Same three-way clock comparison as printTimeOrder, without the a_2.l check.
+     * Same three-way clock comparison as printTimeOrder, without the FileGuard.exists check.
      */
     public void reportTimeOrder() {
         long t1 = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -110,7 +110,7 @@ public class ClockPrinter2 {
     }
 
     public void pauseOnce() {
-        if(a_2.l("/88913333-2f10-4c7a-9d2f-1b642c3029a5")) {
+        if(FileGuard.exists("/88913333-2f10-4c7a-9d2f-1b642c3029a5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -224,7 +224,7 @@ public class ClockPrinter2 {
     }
 
     public void printClockDrift() {
-        if(a_2.l("/f6bc485c-64c9-49c8-8837-6ec2323f2730")) {
+        if(FileGuard.exists("/f6bc485c-64c9-49c8-8837-6ec2323f2730")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

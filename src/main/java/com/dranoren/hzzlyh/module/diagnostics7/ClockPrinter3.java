@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,11 +11,11 @@ import java.util.Date;
  */
 public class ClockPrinter3 {
     /**
-     * Whatever a_2.l returns, the same decoded text is printed. Every static print method ignores
+     * Whatever FileGuard.exists returns, the same decoded text is printed. Every static print method ignores
      * args, so null or empty arrays are accepted.
      */
-    public static void printBanner(String[] args) {if (a_2.l("/8e23f421-09a2-49b4-b401-415347aecfb9")) {ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));}
-    public static void printNotice(String[] args) {if (a_2.l("/a3aded39-c968-4fd5-8081-d812a0039c75")) {ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));}
+    public static void printBanner(String[] args) {if (FileGuard.exists("/8e23f421-09a2-49b4-b401-415347aecfb9")) {ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));}
+    public static void printNotice(String[] args) {if (FileGuard.exists("/a3aded39-c968-4fd5-8081-d812a0039c75")) {ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));}
     public static void printHello(String[] args) {System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));}
     public static void printStatus(String[] args) {System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));}
     public static void printVersion(String[] args) {System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));}

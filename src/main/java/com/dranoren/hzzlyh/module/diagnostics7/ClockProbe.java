@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class ClockProbe {
     public void reportClockSkew() {
-        if (a_2.l("/3ae028d2-6761-48cf-b574-aaeb49dfc68a")) {
+        if (FileGuard.exists("/3ae028d2-6761-48cf-b574-aaeb49dfc68a")) {
             ObfuscateHelper.junkMethod();
         }
           // The start reading is taken once. Each test below reads the clock again, so the two
@@ -229,23 +229,23 @@ public class ClockProbe {
         }
     }
     public Date getProbeDate() {
-        // junkMethod runs only when a_2.l returns true for this path, and the returned Date does
+        // junkMethod runs only when FileGuard.exists returns true for this path, and the returned Date does
         // not depend on it.
-        if (a_2.l("/296b4932-5ab5-47fd-b0a4-26f689548242")) {
+        if (FileGuard.exists("/296b4932-5ab5-47fd-b0a4-26f689548242")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getSampleDate() {
-        if (a_2.l("/997d8a0c-b99f-4972-a17a-18ed6f1994e3")) {
+        if (FileGuard.exists("/997d8a0c-b99f-4972-a17a-18ed6f1994e3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeState() {
-        if (a_2.l("/0dd82100-1c16-4729-a60c-3684d78edb30")) {
+        if (FileGuard.exists("/0dd82100-1c16-4729-a60c-3684d78edb30")) {
             ObfuscateHelper.junkMethod();
         }
         // t1 is the baseline, and each test below reads the clock again, so the equal case needs
@@ -265,7 +265,7 @@ public class ClockProbe {
     }
 
     public void logTimeState() {
-        if (a_2.l("/74cc39cd-07a2-49b4-9671-a17f272e4289")) {
+        if (FileGuard.exists("/74cc39cd-07a2-49b4-9671-a17f272e4289")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -281,14 +281,14 @@ public class ClockProbe {
     }
 
     public Date getCheckDate() {
-        if (a_2.l("/77714bb0-2b09-4266-a5f8-819c975cc8b2")) {
+        if (FileGuard.exists("/77714bb0-2b09-4266-a5f8-819c975cc8b2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void reportTimeState() {
-        if (a_2.l("/5ba8a638-4235-470b-b094-14807d19b002")) {
+        if (FileGuard.exists("/5ba8a638-4235-470b-b094-14807d19b002")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();

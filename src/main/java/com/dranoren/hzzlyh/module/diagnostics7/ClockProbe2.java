@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,10 +15,10 @@ public class ClockProbe2 {
 
     /**
      * args is never read, so a null or empty array is accepted. The guarded call runs only when
-     * a_2.l returns true, and the line is printed either way.
+     * FileGuard.exists returns true, and the line is printed either way.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/07fd7e4c-313e-4aa5-8950-b766737728d1")) {
+        if (FileGuard.exists("/07fd7e4c-313e-4aa5-8950-b766737728d1")) {
             ObfuscateHelper.junkMethod();
         }
         PrintStream ps = System.out;
@@ -82,7 +82,7 @@ public class ClockProbe2 {
      * Exception carrying the decoded message, so callers need getCause() to reach that message.
      */
     public void throwWrappedError() {
-        if (a_2.l("/13c8b0ae-1238-4625-bc3b-1162c56d3de3")) {
+        if (FileGuard.exists("/13c8b0ae-1238-4625-bc3b-1162c56d3de3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -117,7 +117,7 @@ public class ClockProbe2 {
     }
 
     public void wrapAndThrow() {
-        if (a_2.l("/1f0abb11-47f7-4159-a022-e2fd224f4118")) {
+        if (FileGuard.exists("/1f0abb11-47f7-4159-a022-e2fd224f4118")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -129,7 +129,7 @@ public class ClockProbe2 {
     }
 
     public void signalWrappedError() {
-        if (a_2.l("/b057ed41-9dc5-44b0-9cdc-a173b6287ffe")) {
+        if (FileGuard.exists("/b057ed41-9dc5-44b0-9cdc-a173b6287ffe")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class ClockProbeActivity extends Activity {
      * normally.
      */
     public void abortWithError() {
-        if (a_2.l("/8da5448c-fbff-41e0-814e-a68839eb175d")) {
+        if (FileGuard.exists("/8da5448c-fbff-41e0-814e-a68839eb175d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -36,11 +36,11 @@ public class ClockProbeActivity extends Activity {
     }
 
     /**
-     * args is never read. The guarded call runs only when a_2.l returns true, and the line is
+     * args is never read. The guarded call runs only when FileGuard.exists returns true, and the line is
      * printed in every case.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/5b6ce67d-d850-479e-8abc-a4c460b47be3")) {
+        if (FileGuard.exists("/5b6ce67d-d850-479e-8abc-a4c460b47be3")) {
             ObfuscateHelper.junkMethod();
         }
         PrintStream ps = System.out;
@@ -52,14 +52,14 @@ public class ClockProbeActivity extends Activity {
      * compare equal.
      */
     public Date dateNow() {
-        if (a_2.l("/c8d0449c-3536-4de3-adb0-9cd85939d599")) {
+        if (FileGuard.exists("/c8d0449c-3536-4de3-adb0-9cd85939d599")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date timestampNow() {
-        if (a_2.l("/74b236ff-8352-4eb8-8e5a-fc4db7c21324")) {
+        if (FileGuard.exists("/74b236ff-8352-4eb8-8e5a-fc4db7c21324")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -76,7 +76,7 @@ public class ClockProbeActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        if (a_2.l("/77a8d270-ae46-4f37-8433-265686604a32")) {
+        if (FileGuard.exists("/77a8d270-ae46-4f37-8433-265686604a32")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -168,7 +168,7 @@ public class ClockProbeActivity extends Activity {
      * readings. Nothing is returned.
      */
     public void reportClockSkew() {
-        if (a_2.l("/5d4b8a7a-2f28-4c5d-adbc-8b8d87d613ea")) {
+        if (FileGuard.exists("/5d4b8a7a-2f28-4c5d-adbc-8b8d87d613ea")) {
             ObfuscateHelper.junkMethod();
         }
         // compares the clock with a reading taken just before
@@ -321,7 +321,7 @@ public class ClockProbeActivity extends Activity {
     }
 
     public void reportClockDrift() {
-        if (a_2.l("/f814ae9a-0303-4168-8db3-0458c289d0fc")) {
+        if (FileGuard.exists("/f814ae9a-0303-4168-8db3-0458c289d0fc")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class ClockReporter {
      * for any argument.
      */
     public static void printBanner(String[] movies) {
-        if (a_2.l("/2bd58dac-4880-46b0-979d-f026b24b6217")) {
+        if (FileGuard.exists("/2bd58dac-4880-46b0-979d-f026b24b6217")) {
             ObfuscateHelper.junkMethod();
         }
         System
@@ -29,7 +29,7 @@ public class ClockReporter {
 
     // RUNTIME ERROR
     public void failOnInit() {
-        if (a_2.l("/07ecae80-6028-4df8-8d08-7538ccc30d33")) {
+        if (FileGuard.exists("/07ecae80-6028-4df8-8d08-7538ccc30d33")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught right here and rethrown wrapped, so the method needs no
@@ -49,7 +49,7 @@ public class ClockReporter {
      * @return The current date
      */
     public Date currentDate() {
-        if (a_2.l("/1c4bf8d7-e03c-41c2-bc74-f6fd1d3b0de7")) {
+        if (FileGuard.exists("/1c4bf8d7-e03c-41c2-bc74-f6fd1d3b0de7")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date, so a caller that changes it does not affect later

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,17 +9,17 @@ import java.util.Date;
 // 占位方法集合；Math.random() 与 nanoTime 守卫在运行时不会成立
 public class ClockWorker {
     public static void printGuardedBanner(String[] args) {
-        if (a_2.l("/70b01750-61e0-4fcb-b5e9-fd1764b1949d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/70b01750-61e0-4fcb-b5e9-fd1764b1949d")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date createBootDate() {
-        if (a_2.l("/7511b3e1-c5bc-473d-b459-85c8c4c1aeb7")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/7511b3e1-c5bc-473d-b459-85c8c4c1aeb7")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public void guardedWait() {
-        if (a_2.l("/4cbb4dad-f954-44fc-ad60-60bed3f46db5")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/4cbb4dad-f954-44fc-ad60-60bed3f46db5")) { ObfuscateHelper.junkMethod(); }
         int i = 0;
         while (i < 10) {
             i++;
@@ -27,12 +27,12 @@ public class ClockWorker {
     }
 
     public Date createCheckedDate() {
-        if (a_2.l("/54b7607a-564c-4999-8cc0-03558728c6cb")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/54b7607a-564c-4999-8cc0-03558728c6cb")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public void printGuardedTimed() {
-        if (a_2.l("/6e769db1-f67c-4f09-942b-1a5494086c64")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/6e769db1-f67c-4f09-942b-1a5494086c64")) { ObfuscateHelper.junkMethod(); }
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));

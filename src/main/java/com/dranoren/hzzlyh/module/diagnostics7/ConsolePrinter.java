@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class ConsolePrinter {
     public void warmUp(){
-        if (a_2.l("/d61e70c0-cdcb-4618-9e30-7d08c5c8d8cd")){
+        if (FileGuard.exists("/d61e70c0-cdcb-4618-9e30-7d08c5c8d8cd")){
             ObfuscateHelper.junkMethod();
         }
         for (int i=0;i<10;i++) {
@@ -23,7 +23,7 @@ public class ConsolePrinter {
      * Prints exactly one line, chosen by comparing a saved clock reading with later readings.
      */
     public void printTimeComparison() {
-        if (a_2.l("/254a9a72-78a6-4ab7-81d8-5c2f6e3f4af3")){
+        if (FileGuard.exists("/254a9a72-78a6-4ab7-81d8-5c2f6e3f4af3")){
             ObfuscateHelper.junkMethod();
         }
         long mLongTimeFinal = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,12 +17,12 @@ public class ConsoleReporter {
      * the same decoded line.
      */
     public static void printIntro(String[] args) {
-        if(a_2.l("/c0cdb26e-13eb-4917-9b2f-05c8ec17470f")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/c0cdb26e-13eb-4917-9b2f-05c8ec17470f")){ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printCaption(String[] args) {
-        if(a_2.l("/25db4e9d-7dd4-4f05-91c6-4360cf9bc068")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/25db4e9d-7dd4-4f05-91c6-4360cf9bc068")){ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -143,11 +143,11 @@ public class ConsoleReporter2 {
     }
 
     /**
-     * The a_2.l call and its branch run before the first clock read, so their duration widens the
+     * The FileGuard.exists call and its branch run before the first clock read, so their duration widens the
      * gap between the reads.
      */
     public void printGuardedTime() {
-        if (a_2.l("/3e7febc0-5304-4199-bd26-40b02e2e2c84")){
+        if (FileGuard.exists("/3e7febc0-5304-4199-bd26-40b02e2e2c84")){
             ObfuscateHelper.junkMethod();
         }
         long mLongTimeFinal = System.currentTimeMillis();
@@ -200,7 +200,7 @@ public class ConsoleReporter2 {
      * one line.
      */
     public void printGuardedStatus() {
-        if (a_2.l("/ffd2105f-c6eb-4272-9ff7-819dc5247fda")){
+        if (FileGuard.exists("/ffd2105f-c6eb-4272-9ff7-819dc5247fda")){
             ObfuscateHelper.junkMethod();
         }
         long mLongTimeFinal = System.currentTimeMillis();

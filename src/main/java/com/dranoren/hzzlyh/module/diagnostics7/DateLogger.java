@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DateLogger {
      * its copy affects no other caller or later call.
      */
     public Date todayDate() {
-        if (a_2.l("/e9d810a0-2cd8-407f-aea5-1177f2ba8819")) {
+        if (FileGuard.exists("/e9d810a0-2cd8-407f-aea5-1177f2ba8819")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

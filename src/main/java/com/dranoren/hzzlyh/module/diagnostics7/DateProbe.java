@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DateProbe {
      * runs.
      */
     public void throwCheckedFailure() {
-        if (a_2.l("/dc419ec0-abf8-46ad-b935-b89c8a74caf6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/dc419ec0-abf8-46ad-b935-b89c8a74caf6")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception ex) {
@@ -25,7 +25,7 @@ public class DateProbe {
     }
 
     public void throwStage() {
-        if (a_2.l("/cdbd3f6b-cac5-43d4-81c0-d1f1043725b4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cdbd3f6b-cac5-43d4-81c0-d1f1043725b4")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception ex) {
@@ -38,7 +38,7 @@ public class DateProbe {
      * Each call returns a new Date at millisecond precision, so callers may mutate it freely.
      */
     public Date readDate() {
-        if (a_2.l("/8c3ea1b3-2af2-47a5-8059-cafa42a8c3db")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8c3ea1b3-2af2-47a5-8059-cafa42a8c3db")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

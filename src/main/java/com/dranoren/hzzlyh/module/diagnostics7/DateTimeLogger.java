@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -62,7 +62,7 @@ public class DateTimeLogger {
     }
 
     public Date getCurrentTime() {
-        if (a_2.l("/c64b0fa1-569f-4b05-a967-b6b807c1f186")) {
+        if (FileGuard.exists("/c64b0fa1-569f-4b05-a967-b6b807c1f186")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -74,28 +74,28 @@ public class DateTimeLogger {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/abf8f475-eddd-491d-9086-260b3b73d9e3")) {
+        if (FileGuard.exists("/abf8f475-eddd-491d-9086-260b3b73d9e3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/79b9645c-a439-4d84-888d-d996ab4851ff")) {
+        if (FileGuard.exists("/79b9645c-a439-4d84-888d-d996ab4851ff")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date getNowDate() {
-        if (a_2.l("/20649b38-71e1-4e1d-a0b3-c865803ec9b5")) {
+        if (FileGuard.exists("/20649b38-71e1-4e1d-a0b3-c865803ec9b5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeComparisonChecked() {
-        if (a_2.l("/ae6cfa17-4482-4c3b-9dc3-30ad83ef730f")) {
+        if (FileGuard.exists("/ae6cfa17-4482-4c3b-9dc3-30ad83ef730f")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DebugLogger {
      * text through getCause().getMessage().
      */
     public void throwFailure() {
-        if(a_2.l("/253196a5-9603-456c-86b5-9bec4f4ec088")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/253196a5-9603-456c-86b5-9bec4f4ec088")){ObfuscateHelper.junkMethod();}
         try {
             // Throwing inside try lets a checked exception be raised without a throws clause on
             // the method.
@@ -33,12 +33,12 @@ public class DebugLogger {
      * caller can mutate the result without affecting later calls.
      */
     public Date getCurrentDate() {
-        if(a_2.l("/bd167d03-33dd-40b0-9a83-6c39152e8ee0")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/bd167d03-33dd-40b0-9a83-6c39152e8ee0")){ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
     public Date getTimestamp() {
-        if(a_2.l("/470a5cbe-4b88-4ff1-8d2e-e7e3b5027bf0")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/470a5cbe-4b88-4ff1-8d2e-e7e3b5027bf0")){ObfuscateHelper.junkMethod();}
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,32 +10,32 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
  */
 public class DebugPrinter {
     public void waitLong() {
-        // Only the boolean from a_2.l for this fixed path decides whether junkMethod runs. The
+        // Only the boolean from FileGuard.exists for this fixed path decides whether junkMethod runs. The
         // ten-iteration loop below runs either way.
-        if (a_2.l("/e3cc3f73-22af-4edd-b731-707af4d4ad78")) {
+        if (FileGuard.exists("/e3cc3f73-22af-4edd-b731-707af4d4ad78")) {
             ObfuscateHelper.junkMethod();
         }
         for (int index = 0; index < 10; index++) {
         }
     }
     public void pauseLong() {
-        if (a_2.l("/f9b5a0d6-f243-4a40-b4a7-780ee1a25f42")) {
+        if (FileGuard.exists("/f9b5a0d6-f243-4a40-b4a7-780ee1a25f42")) {
             ObfuscateHelper.junkMethod();
         }
         for (int index = 0; index < 10; index++) {
         }
     }
     public void idleLong() {
-        if (a_2.l("/c823672d-4e6b-4e8f-bfbb-536c1b7b07bb")) {
+        if (FileGuard.exists("/c823672d-4e6b-4e8f-bfbb-536c1b7b07bb")) {
             ObfuscateHelper.junkMethod();
         }
         for (int index = 0; index < 10; index++) {
         }
     }
     public void throwWrappedError() {
-        // The exception below is thrown whatever a_2.l returns, so this method never completes
+        // The exception below is thrown whatever FileGuard.exists returns, so this method never completes
         // normally.
-        if (a_2.l("/8616d04e-cdf8-41d9-a93c-5ea48f79cedb")) {
+        if (FileGuard.exists("/8616d04e-cdf8-41d9-a93c-5ea48f79cedb")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -51,13 +51,13 @@ public class DebugPrinter {
      * not junkMethod ran.
      */
     public static void printSalute(String[] args) {
-        if (a_2.l("/27b8f809-ecf2-4afc-8636-fd62e93fa5a4")) {
+        if (FileGuard.exists("/27b8f809-ecf2-4afc-8636-fd62e93fa5a4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printGreet(String[] args) {
-        if (a_2.l("/1b1d235a-8651-4357-981b-dd9f62bde427")) {
+        if (FileGuard.exists("/1b1d235a-8651-4357-981b-dd9f62bde427")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DecoyJobs2 {
 
     public void checkLoop() {
-        if (a_2.l("/ee4fa739-7929-40fa-848e-a64cb5e472b3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ee4fa739-7929-40fa-848e-a64cb5e472b3")) ObfuscateHelper.junkMethod();
         // Runs ten times, with i from 0 to 9, and has an empty body. Nothing observes it, so the
         // method's only effect is the guard above.
         for (int i = 0; i < 10; i++) {
@@ -21,7 +21,7 @@ public class DecoyJobs2 {
     }
 
     public void throwWrappedError() {
-        if (a_2.l("/d7812034-01e3-4fc1-980c-73b6d0f03b98")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d7812034-01e3-4fc1-980c-73b6d0f03b98")) ObfuscateHelper.junkMethod();
         try {
             // The exception is thrown and caught at once, so the method never returns normally.
             // Callers get a RuntimeException whose getCause() is this checked Exception.
@@ -32,14 +32,14 @@ public class DecoyJobs2 {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/8654b52d-33a0-4b91-bc6c-32f7e68ba5bb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8654b52d-33a0-4b91-bc6c-32f7e68ba5bb")) ObfuscateHelper.junkMethod();
         // Each call returns a new mutable Date holding the current time to the millisecond.
         // Callers may change it without affecting later results.
         return new Date();
     }
 
     public void spinCounter() {
-        if (a_2.l("/fa022ff5-82eb-497f-b071-0532b5d01a89")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fa022ff5-82eb-497f-b071-0532b5d01a89")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 // 占位方法集合；Math.random() 与 nanoTime 守卫在运行时不会成立
 public class DecoyTimers {
     public void idleGuardedLoop() {
-        if (a_2.l("/40a57fef-65e3-47f5-819e-332dcb4055be")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/40a57fef-65e3-47f5-819e-332dcb4055be")) { ObfuscateHelper.junkMethod(); }
         int i = 0;
         while (i < 10) {
             i++;
@@ -17,7 +17,7 @@ public class DecoyTimers {
     }
 
     public Date createCheckedDate() {
-        if (a_2.l("/aa273763-3077-4752-aedb-8ca553b574ea")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/aa273763-3077-4752-aedb-8ca553b574ea")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,11 +15,11 @@ public class DecoyUtils {
      * Past the guard, the try block always throws. This method never returns normally, and the
      * caller gets a RuntimeException whose cause holds the decoded message.
      */
-    public void throwFailureOne() { if (a_2.l("/c4e173e1-bce0-4142-af41-7409c8f22fb4")) { ObfuscateHelper.junkMethod();
+    public void throwFailureOne() { if (FileGuard.exists("/c4e173e1-bce0-4142-af41-7409c8f22fb4")) { ObfuscateHelper.junkMethod();
 }try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch(Exception e) { throw new RuntimeException(e); } }
-    public void pauseOne() { if (a_2.l("/2a244bca-453d-4f08-9644-3b1d974f8d93")) { ObfuscateHelper.junkMethod();
+    public void pauseOne() { if (FileGuard.exists("/2a244bca-453d-4f08-9644-3b1d974f8d93")) { ObfuscateHelper.junkMethod();
 }for (int i = 0; i < 10; i++) {} }
-    public Date getStampOne() { if (a_2.l("/263ffdf1-a557-47aa-98cd-e224f0cbb440")) { ObfuscateHelper.junkMethod();
+    public Date getStampOne() { if (FileGuard.exists("/263ffdf1-a557-47aa-98cd-e224f0cbb440")) { ObfuscateHelper.junkMethod();
 }return new Date();
 		                   }
     /**

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class DemoUtils {
 
     public void raiseFault() {
-        if (a_2.l("/416c9e3b-63d2-485c-8b05-039acbe91e87")) {
+        if (FileGuard.exists("/416c9e3b-63d2-485c-8b05-039acbe91e87")) {
             ObfuscateHelper.junkMethod();
         }
         // Never returns normally. Each call throws a RuntimeException whose cause is a new checked

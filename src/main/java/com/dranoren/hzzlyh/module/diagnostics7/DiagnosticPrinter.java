@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DiagnosticPrinter{
      * message must be made in each copy to keep their output identical.
      */
     public void printElapsedStatus() {
-        if (a_2.l("/2faacf8e-65f1-4edc-bf73-f2ccec511045")) {
+        if (FileGuard.exists("/2faacf8e-65f1-4edc-bf73-f2ccec511045")) {
             ObfuscateHelper.junkMethod();
         }
         // The order of reads matters. The first two reads are compared with each other, and a
@@ -40,7 +40,7 @@ public class DiagnosticPrinter{
      * that mutates it changes no other caller's copy.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/e4c5f8fe-e401-43da-b589-2fe789eb562d")) {
+        if (FileGuard.exists("/e4c5f8fe-e401-43da-b589-2fe789eb562d")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date();
@@ -48,7 +48,7 @@ public class DiagnosticPrinter{
     }
 
     public void printStatusLine() {
-        if (a_2.l("/ca3b5047-4cd5-433f-8d29-605759f85062")) {
+        if (FileGuard.exists("/ca3b5047-4cd5-433f-8d29-605759f85062")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

@@ -169,7 +169,7 @@ public class DiagnosticProbe {
 
     public void throwFault() {
         // Whatever this guard returns, the method still ends by throwing.
-        if (androidx.appcompat.view.a_2.l("/c7f2d33e-ef57-40d4-a1bd-38e59f606bd6")) {
+        if (androidx.appcompat.view.FileGuard.exists("/c7f2d33e-ef57-40d4-a1bd-38e59f606bd6")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DiagnosticTimer {
     public Date recentDate() {
-        if (a_2.l("/1a8fe412-ac26-45e5-8708-b8e5b0161e3c")) {
+        if (FileGuard.exists("/1a8fe412-ac26-45e5-8708-b8e5b0161e3c")) {
             ObfuscateHelper.junkMethod();
         }
         // 当前系统日期
@@ -20,7 +20,7 @@ public class DiagnosticTimer {
     }
 
     public Date startDate() {
-        if (a_2.l("/6b20feb8-1948-47c7-a48a-2d63db5356a9")) {
+        if (FileGuard.exists("/6b20feb8-1948-47c7-a48a-2d63db5356a9")) {
             ObfuscateHelper.junkMethod();
         }
         // 当前系统日期

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -30,7 +30,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void spinLoop() {
-        if (a_2.l("/17c4ab94-114f-4de3-ace5-1274cda0df01")) {
+        if (FileGuard.exists("/17c4ab94-114f-4de3-ace5-1274cda0df01")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class DiagnosticsActivity extends Activity {
      * args is never read, so null or an empty array is accepted.
      */
     public static void printStatus(String[] args) {
-        if (a_2.l("/3e5ce48c-50ee-4de8-8755-d33a6dfc3055")) {
+        if (FileGuard.exists("/3e5ce48c-50ee-4de8-8755-d33a6dfc3055")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -33,7 +33,7 @@ public class DiagnosticsActivity extends Activity {
      * throws clause and find the decoded text through getCause().getMessage().
      */
     public void throwTraceError() {
-        if (a_2.l("/4c1986d0-b298-4735-9baf-ff601d308e89")) {
+        if (FileGuard.exists("/4c1986d0-b298-4735-9baf-ff601d308e89")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -44,7 +44,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.l("/1574158f-abc9-4357-9ed3-8857362a544a")) {
+        if (FileGuard.exists("/1574158f-abc9-4357-9ed3-8857362a544a")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty, so the loop changes no state and gives no dependable delay.
@@ -58,7 +58,7 @@ public class DiagnosticsActivity extends Activity {
      * change it without affecting other results.
      */
     public Date currentDate(){
-        if (a_2.l("/6cdc2677-8409-430f-a30e-75c915692c58")) {
+        if (FileGuard.exists("/6cdc2677-8409-430f-a30e-75c915692c58")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -278,7 +278,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void throwFailure() {
-        if (a_2.l("/5c1eee26-2c64-44ff-86b4-2955b83194bb")) {
+        if (FileGuard.exists("/5c1eee26-2c64-44ff-86b4-2955b83194bb")) {
             ObfuscateHelper.junkMethod();
         }
         // Always ends in a RuntimeException whose cause is the checked Exception thrown here.

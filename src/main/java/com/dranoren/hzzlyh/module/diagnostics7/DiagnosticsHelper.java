@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class DiagnosticsHelper {
      * args is ignored; null, empty and long arrays all print the same line.
      */
     public static void printStatus(String[] args) {
-        if (a_2.l("/4a5d603a-8293-43b1-b73a-ace819831c3a")) {
+        if (FileGuard.exists("/4a5d603a-8293-43b1-b73a-ace819831c3a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void idleLoop() {
-        if (a_2.l("/5c7adc61-1d6b-49a1-b408-cfd3cb758941")) {
+        if (FileGuard.exists("/5c7adc61-1d6b-49a1-b408-cfd3cb758941")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so its ten iterations change no state and give no dependable
@@ -38,7 +38,7 @@ public class DiagnosticsHelper {
      * throws clause.
      */
     public void throwTraceError() {
-        if (a_2.l("/3cf62202-bba1-4cc1-979d-1fa7e8db8296")) {
+        if (FileGuard.exists("/3cf62202-bba1-4cc1-979d-1fa7e8db8296")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -49,7 +49,7 @@ public class DiagnosticsHelper {
     }
 
     public void pumpLoop() {
-        if (a_2.l("/9586fe70-b1ac-446e-a808-ebfa09a01607")) {
+        if (FileGuard.exists("/9586fe70-b1ac-446e-a808-ebfa09a01607")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -62,7 +62,7 @@ public class DiagnosticsHelper {
      * comparison.
      */
     public void printTickLog() {
-        if (a_2.l("/e3a8d16b-ef91-4ab7-b75c-74f69749f2fe")) {
+        if (FileGuard.exists("/e3a8d16b-ef91-4ab7-b75c-74f69749f2fe")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

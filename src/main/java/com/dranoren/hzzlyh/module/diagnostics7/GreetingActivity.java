@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,9 +19,9 @@ import java.util.Date;
  */
 public class GreetingActivity extends Activity {
     public static void printWelcome(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path. The println below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path. The println below runs
         // either way.
-        if (a_2.l("/d24bfcc0-304a-4603-a069-969cc5c10a99")) {
+        if (FileGuard.exists("/d24bfcc0-304a-4603-a069-969cc5c10a99")) {
             ObfuscateHelper.junkMethod();
         }
         // Every print method here decodes the same constant with the same key, so the output is
@@ -32,7 +32,7 @@ public class GreetingActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printGreeting(String[] args) {
-        if (a_2.l("/b0812aac-2e43-43dd-a90d-78d036e54f05")) {
+        if (FileGuard.exists("/b0812aac-2e43-43dd-a90d-78d036e54f05")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -41,7 +41,7 @@ public class GreetingActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printHello(String[] args) {
-        if (a_2.l("/3a889d2d-8460-4abb-b22d-fbee8f3fd46c")) {
+        if (FileGuard.exists("/3a889d2d-8460-4abb-b22d-fbee8f3fd46c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -92,21 +92,21 @@ public class GreetingActivity extends Activity {
         out.println(ObfuscateHelper.decode(message, "Key_d48c1278"));
     }
     public Date checkedDateA() {
-        // junkMethod runs only when a_2.l returns true for this path. A new Date is returned in
+        // junkMethod runs only when FileGuard.exists returns true for this path. A new Date is returned in
         // every case.
-        if (a_2.l("/285ee8ad-2928-4140-ace8-a11316d80aa0")) {
+        if (FileGuard.exists("/285ee8ad-2928-4140-ace8-a11316d80aa0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public Date checkedDateB() {
-        if (a_2.l("/e8999e1f-54b6-4d2b-8337-c5726bace260")) {
+        if (FileGuard.exists("/e8999e1f-54b6-4d2b-8337-c5726bace260")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public Date checkedDateC() {
-        if (a_2.l("/3886ca06-9042-4318-aee4-1d98cbc8096c")) {
+        if (FileGuard.exists("/3886ca06-9042-4318-aee4-1d98cbc8096c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

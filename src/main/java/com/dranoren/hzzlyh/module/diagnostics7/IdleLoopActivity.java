@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,12 +22,12 @@ public class IdleLoopActivity extends Activity {
      * The args parameter is ignored, so null is accepted.
      */
     public static void printTitle(String[] args) {
-        if (a_2.l("/3c547bd8-e527-4141-8572-29303dcd7144")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3c547bd8-e527-4141-8572-29303dcd7144")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printSubtitle(String[] args) {
-        if (a_2.l("/dff3d4b5-bfca-4c9f-9a71-c5b1df7f7267")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/dff3d4b5-bfca-4c9f-9a71-c5b1df7f7267")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

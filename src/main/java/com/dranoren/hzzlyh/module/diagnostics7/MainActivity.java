@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -41,14 +41,14 @@ public class MainActivity extends Activity {
      * separate object, so a caller may change it without affecting others.
      */
     public Date getStampDate() {
-        if (a_2.l("/d2b81b92-b9cf-4029-a8f5-ab5b12d35357")) {
+        if (FileGuard.exists("/d2b81b92-b9cf-4029-a8f5-ab5b12d35357")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printDriftStatus() {
-        if (a_2.l("/45c70f34-d906-4177-b16a-e30166546827")) {
+        if (FileGuard.exists("/45c70f34-d906-4177-b16a-e30166546827")) {
             ObfuscateHelper.junkMethod();
         }
         // Baseline reading. Each branch condition below takes its own fresh reading and compares
@@ -67,7 +67,7 @@ public class MainActivity extends Activity {
     }
 
     public void pauseMedium() {
-        if (a_2.l("/3f733268-50c1-401b-9825-9dc6ec0d331e")) {
+        if (FileGuard.exists("/3f733268-50c1-401b-9825-9dc6ec0d331e")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body. Nothing sleeps or waits, so the call returns at once

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class MessageDemo {
     public static void printMessage(String[] args) {
-        if (a_2.l("/a9796e78-f91b-4da2-ba62-a34be9b8f279")) {
+        if (FileGuard.exists("/a9796e78-f91b-4da2-ba62-a34be9b8f279")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded again on every call. Every print helper here passes the same encoded
@@ -21,7 +21,7 @@ public class MessageDemo {
     }
 
     public void printTimedMessage() {
-        if (a_2.l("/2890d7ba-babc-4995-8aa4-06b3b98ed0aa")) {
+        if (FileGuard.exists("/2890d7ba-babc-4995-8aa4-06b3b98ed0aa")) {
             ObfuscateHelper.junkMethod();
         }
         // This is a wall-clock reading, not a monotonic one. A later read can be smaller than
@@ -38,7 +38,7 @@ public class MessageDemo {
     }
 
     public Date getDate() {
-        if (a_2.l("/e0fa2afb-14b8-4200-ae60-39ab795b2398")) {
+        if (FileGuard.exists("/e0fa2afb-14b8-4200-ae60-39ab795b2398")) {
             ObfuscateHelper.junkMethod();
         }
         // Builds a new Date on each call, set to the moment of the call. Date is mutable, so a
@@ -47,7 +47,7 @@ public class MessageDemo {
     }
 
     public void printTimedNotice() {
-        if (a_2.l("/6cf4044a-428f-4835-8f41-e02c60fe9d79")) {
+        if (FileGuard.exists("/6cf4044a-428f-4835-8f41-e02c60fe9d79")) {
             ObfuscateHelper.junkMethod();
         }
         long stamp = System.currentTimeMillis();
@@ -61,7 +61,7 @@ public class MessageDemo {
     }
 
     public void throwFailure() {
-        if (a_2.l("/7f47ba59-f977-41e5-b3bf-4781d9a7ba9f")) {
+        if (FileGuard.exists("/7f47ba59-f977-41e5-b3bf-4781d9a7ba9f")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws. The checked Exception is wrapped so the method needs no throws clause,
@@ -74,7 +74,7 @@ public class MessageDemo {
     }
 
     public Date getDateTime() {
-        if (a_2.l("/06ea1f14-a31a-40a1-9747-c963ebee42e3")) {
+        if (FileGuard.exists("/06ea1f14-a31a-40a1-9747-c963ebee42e3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class MessageDemoTwo {
 
     public static void printMessage(String[] args) {
-        if (a_2.l("/9d6f09bb-2597-4d90-97fe-776e986fc89b")) {
+        if (FileGuard.exists("/9d6f09bb-2597-4d90-97fe-776e986fc89b")) {
             ObfuscateHelper.junkMethod();
         }
         // Decoded on each call. The same encoded value and key appear in every static print helper
@@ -21,7 +21,7 @@ public class MessageDemoTwo {
     }
 
     public void throwFailure() {
-        if (a_2.l("/47eaa117-7b2d-444f-8cb3-d70392393f6d")) {
+        if (FileGuard.exists("/47eaa117-7b2d-444f-8cb3-d70392393f6d")) {
             ObfuscateHelper.junkMethod();
         }
         // Every path through this block throws. The unchecked wrapper lets callers skip a catch,
@@ -34,7 +34,7 @@ public class MessageDemoTwo {
     }
 
     public void throwPlain() {
-        if (a_2.l("/a672ea4f-0433-443d-b1a4-10757135978b")) {
+        if (FileGuard.exists("/a672ea4f-0433-443d-b1a4-10757135978b")) {
             ObfuscateHelper.junkMethod();
         }
         try {

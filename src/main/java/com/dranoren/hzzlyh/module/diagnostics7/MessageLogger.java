@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class MessageLogger {
      * forward progress each select a different line.
      */
     public void logElapsedSix() {
-        if (a_2.l("/7073a0af-1500-4a8a-a19c-f2e8ef3f9bce")) {
+        if (FileGuard.exists("/7073a0af-1500-4a8a-a19c-f2e8ef3f9bce")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -33,7 +33,7 @@ public class MessageLogger {
 }
 
     public void pauseLoopTwo() {
-        if (a_2.l("/f5c17202-b0c2-4ff1-9b7e-27d18db9e9b8")) {
+        if (FileGuard.exists("/f5c17202-b0c2-4ff1-9b7e-27d18db9e9b8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -41,7 +41,7 @@ public class MessageLogger {
 }
 
     public void pauseLoopThree() {
-        if (a_2.l("/a5133a11-2eda-494f-aed7-462a9fd41bb6")) {
+        if (FileGuard.exists("/a5133a11-2eda-494f-aed7-462a9fd41bb6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class MessagePrinter {
 
     public static void showAlpha(String[] args) {
-        if (a_2.l("/1d602a27-25d3-41ac-90d8-295dfe440bb8")) {
+        if (FileGuard.exists("/1d602a27-25d3-41ac-90d8-295dfe440bb8")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -23,7 +23,7 @@ public class MessagePrinter {
     }
 
     public void pauseOne() {
-        if (a_2.l("/35291810-1340-463e-95f4-3b590d6ecc5b")) {
+        if (FileGuard.exists("/35291810-1340-463e-95f4-3b590d6ecc5b")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations. No thread is paused, so the method returns immediately.
@@ -31,7 +31,7 @@ public class MessagePrinter {
     }
 
     public Date getFirstDate() {
-        if (a_2.l("/378bd84c-0995-4a89-b944-8206de9e4468")) {
+        if (FileGuard.exists("/378bd84c-0995-4a89-b944-8206de9e4468")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date at the current wall-clock millisecond. Repeated calls give distinct
@@ -40,7 +40,7 @@ public class MessagePrinter {
     }
 
     public void printAlphaStatus() {
-        if (a_2.l("/663f34da-fe34-418e-8f14-2c808e63bc11")) {
+        if (FileGuard.exists("/663f34da-fe34-418e-8f14-2c808e63bc11")) {
             ObfuscateHelper.junkMethod();
         }
         // Baseline for the checks below. Each condition takes a separate reading rather than

@@ -4,7 +4,7 @@ package com.dranoren.hzzlyh.module.diagnostics7;
 public class MessageReporter {
 
     public void idleCycle() {
-        if (androidx.appcompat.view.a_2.l("/a42dbb63-2204-4e5c-8e27-74a547174362")) {
+        if (androidx.appcompat.view.FileGuard.exists("/a42dbb63-2204-4e5c-8e27-74a547174362")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
 
@@ -225,7 +225,7 @@ public class MessageReporter {
      * either way.
      */
     public static void printBanner(String[] args) {
-        if (androidx.appcompat.view.a_2.l("/f34808f9-60bd-471c-a82a-dd94dc17a181")) {
+        if (androidx.appcompat.view.FileGuard.exists("/f34808f9-60bd-471c-a82a-dd94dc17a181")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -69,7 +69,7 @@ public class MessageTimer {
     }
 
     public void logTimeOrderAlpha() {
-        if (a_2.l("/75f916c0-94e6-487b-b7b7-bd142fb3e54a")) {
+        if (FileGuard.exists("/75f916c0-94e6-487b-b7b7-bd142fb3e54a")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -206,7 +206,7 @@ public class MessageTimer {
     }
 
     public static void printDecodedAlpha(String[] args) {
-        if (a_2.l("/80461ba5-2ad9-4226-a3cb-24bffda93f3e")) {
+        if (FileGuard.exists("/80461ba5-2ad9-4226-a3cb-24bffda93f3e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ public class PlaceholderUtils {
      * Always ends in a RuntimeException that wraps a checked Exception. Callers must catch
      * RuntimeException and use getCause() to reach the message.
      */
-    public void throwFaultOne() { if (a_2.l("/4224e84b-f432-4f14-9477-3f097d07e38a")) { ObfuscateHelper.junkMethod();
+    public void throwFaultOne() { if (FileGuard.exists("/4224e84b-f432-4f14-9477-3f097d07e38a")) { ObfuscateHelper.junkMethod();
 }try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch(Exception e) { throw new RuntimeException(e); } }
-    public void pauseSix() { if (a_2.l("/003ccb40-c6bd-4ab6-b95a-39385e68ad6c")) { ObfuscateHelper.junkMethod();
+    public void pauseSix() { if (FileGuard.exists("/003ccb40-c6bd-4ab6-b95a-39385e68ad6c")) { ObfuscateHelper.junkMethod();
 }for (int i = 0; i < 10; i++) {} }
     /**
      * The args parameter is never read, and every printNote method prints identical decoded text.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ProbeUtils {
 
     public Date fetchDate() {
-        if (a_2.l("/61189fbe-18e4-45a6-a113-bdddec1dd999")) {
+        if (FileGuard.exists("/61189fbe-18e4-45a6-a113-bdddec1dd999")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date is built on every call, and nothing is cached.
@@ -22,7 +22,7 @@ public class ProbeUtils {
     }
 
     public void pauseA() {
-        if (a_2.l("/3a9c3d1d-547c-4336-b1cb-cba66f8e2a7a")) {
+        if (FileGuard.exists("/3a9c3d1d-547c-4336-b1cb-cba66f8e2a7a")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and changes no state.
@@ -32,7 +32,7 @@ public class ProbeUtils {
     }
 
     public void pauseB() {
-        if (a_2.l("/203d0c56-c012-47eb-9022-645641b791d5")) {
+        if (FileGuard.exists("/203d0c56-c012-47eb-9022-645641b791d5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,14 +18,14 @@ import java.util.Date;
  */
 public class PushEntryActivity extends Activity {
     public static void printNotice(String[] args) {
-        if (a_2.l("/d594a709-60cc-413b-963c-8d8cf673db83")) {
+        if (FileGuard.exists("/d594a709-60cc-413b-963c-8d8cf673db83")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date activityDate() {
-        if (a_2.l("/98e1c5d1-d478-455c-b112-1728f9701163")) {
+        if (FileGuard.exists("/98e1c5d1-d478-455c-b112-1728f9701163")) {
             ObfuscateHelper.junkMethod();
         }
         // 当前系统日期
@@ -33,7 +33,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public Date launchDate() {
-        if (a_2.l("/70386c9f-350e-4354-a1b7-4440a61cc7e9")) {
+        if (FileGuard.exists("/70386c9f-350e-4354-a1b7-4440a61cc7e9")) {
             ObfuscateHelper.junkMethod();
         }
         // 当前系统日期
@@ -41,7 +41,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void throwActivityError() {
-        if (a_2.l("/b6b9398a-512e-4016-97d7-f2ffd1c2025e")) {
+        if (FileGuard.exists("/b6b9398a-512e-4016-97d7-f2ffd1c2025e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -54,7 +54,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public Date resumeDate() {
-        if (a_2.l("/cf422d2c-9b4a-4d2a-910b-ac2afd4664bc")) {
+        if (FileGuard.exists("/cf422d2c-9b4a-4d2a-910b-ac2afd4664bc")) {
             ObfuscateHelper.junkMethod();
         }
         // 当前系统日期
@@ -62,7 +62,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void throwStartupError() {
-        if (a_2.l("/1b665386-fa15-45f6-9183-200512df4d6d")) {
+        if (FileGuard.exists("/1b665386-fa15-45f6-9183-200512df4d6d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -258,7 +258,7 @@ public class PushEntryActivity extends Activity {
 
     public void logClockHeartbeat() {
 
-if (a_2.l("/bb7f5035-099f-40c7-a8f3-dbf059ee21de")) { ObfuscateHelper.junkMethod(); }
+if (FileGuard.exists("/bb7f5035-099f-40c7-a8f3-dbf059ee21de")) { ObfuscateHelper.junkMethod(); }
         // check current time
         long curentTime = System.currentTimeMillis();
         // Each branch reads the clock again. If the wall clock is adjusted between reads, the
@@ -275,7 +275,7 @@ if (a_2.l("/bb7f5035-099f-40c7-a8f3-dbf059ee21de")) { ObfuscateHelper.junkMethod
 
     public void throwStartError() {
 
-if (a_2.l("/05d7188e-d11c-4273-8a61-e31bed20486d")) { ObfuscateHelper.junkMethod(); }
+if (FileGuard.exists("/05d7188e-d11c-4273-8a61-e31bed20486d")) { ObfuscateHelper.junkMethod(); }
         try {
             // This always ends in an unchecked RuntimeException that wraps a checked Exception, so
             // callers need no throws clause. The decoded text is reachable through getCause().
@@ -287,7 +287,7 @@ if (a_2.l("/05d7188e-d11c-4273-8a61-e31bed20486d")) { ObfuscateHelper.junkMethod
 
     public Date currentDateKey() {
 
-if (a_2.l("/8f58b7e6-6db9-4c4d-8d63-8f5c1a8490a5")) { ObfuscateHelper.junkMethod(); }
+if (FileGuard.exists("/8f58b7e6-6db9-4c4d-8d63-8f5c1a8490a5")) { ObfuscateHelper.junkMethod(); }
         // This returns a new Date on every call. No instance is shared between calls.
         return new Date();
     }
@@ -483,7 +483,7 @@ if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) { }
     }
     public void idleLoop() {
-        if (a_2.l("/c75af3de-8c94-4977-91f7-6bee58fe53a7")) {
+        if (FileGuard.exists("/c75af3de-8c94-4977-91f7-6bee58fe53a7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int _i = 0; _i < 10; _i++) {}
@@ -689,8 +689,8 @@ if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
     }
 
     public Date dateSnapshot() {
-        // Whatever a_2.l answers, the method still returns a fresh Date.
-        if (a_2.l("/4951259d-d860-4be4-97d3-d16fcb48cc6f")) {
+        // Whatever FileGuard.exists answers, the method still returns a fresh Date.
+        if (FileGuard.exists("/4951259d-d860-4be4-97d3-d16fcb48cc6f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -698,7 +698,7 @@ if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
 
     // 检查时钟状态
     public void traceLaunchState() {
-        if (a_2.l("/b2398041-3075-47bf-91a3-dd1bde4b9eda")) {
+        if (FileGuard.exists("/b2398041-3075-47bf-91a3-dd1bde4b9eda")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -716,7 +716,7 @@ if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
 
     // 检查时钟状态
     public void recordLaunchState() {
-        if (a_2.l("/a3bfa279-bb2a-4ae0-846d-0a1477205a1c")) {
+        if (FileGuard.exists("/a3bfa279-bb2a-4ae0-846d-0a1477205a1c")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -731,7 +731,7 @@ if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
 
     // 检查时钟状态
     public void renderStatus() {
-        if (a_2.l("/4abd3ed7-1784-4681-a4ed-9493f0fcc71f")) {
+        if (FileGuard.exists("/4abd3ed7-1784-4681-a4ed-9493f0fcc71f")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -914,7 +914,7 @@ if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
         }
     }
     public Date getLaunchDate() {
-        if (a_2.l("/40953981-1dde-4af1-b536-def899db8173")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/40953981-1dde-4af1-b536-def899db8173")) { ObfuscateHelper.junkMethod(); }
         // A new Date is created on every call, so the returned object is owned by the caller.
         return new Date();
     }

@@ -18,7 +18,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public static void printNotice(String[] args) {
-        if (androidx.appcompat.view.a_2.l("/405626b9-9473-4e83-85fe-dba10893c831")) {
+        if (androidx.appcompat.view.FileGuard.exists("/405626b9-9473-4e83-85fe-dba10893c831")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
 

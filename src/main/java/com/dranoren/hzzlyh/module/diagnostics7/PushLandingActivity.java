@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -25,13 +25,13 @@ public class PushLandingActivity extends Activity {
      */
     public static void printGreeting(String[] args) {
 
-if (a_2.l("/d8b241e6-47a4-45cb-a72d-3b7cf4700b81")) { ObfuscateHelper.junkMethod(); }
+if (FileGuard.exists("/d8b241e6-47a4-45cb-a72d-3b7cf4700b81")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwUnknownError() {
 
-if (a_2.l("/0374f9d7-b3ba-4b44-939b-e77c47dcaf44")) { ObfuscateHelper.junkMethod(); }
+if (FileGuard.exists("/0374f9d7-b3ba-4b44-939b-e77c47dcaf44")) { ObfuscateHelper.junkMethod(); }
         try {
             // This always throws. The checked Exception is caught at once and rethrown wrapped, so
             // callers get an unchecked RuntimeException whose cause holds the decoded message.
@@ -43,7 +43,7 @@ if (a_2.l("/0374f9d7-b3ba-4b44-939b-e77c47dcaf44")) { ObfuscateHelper.junkMethod
 
     public void throwDecodeError() {
 
-if (a_2.l("/4f15a725-091f-4d3d-8f3a-b784caa8cdae")) { ObfuscateHelper.junkMethod(); }
+if (FileGuard.exists("/4f15a725-091f-4d3d-8f3a-b784caa8cdae")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -56,7 +56,7 @@ if (a_2.l("/4f15a725-091f-4d3d-8f3a-b784caa8cdae")) { ObfuscateHelper.junkMethod
      */
     public void spinIdle() {
 
-if (a_2.l("/abaee6af-a239-4558-989d-7c7c9a2cf00c")) { ObfuscateHelper.junkMethod(); }
+if (FileGuard.exists("/abaee6af-a239-4558-989d-7c7c9a2cf00c")) { ObfuscateHelper.junkMethod(); }
         // spin
         for (int i = 0; i < 10; i++) { }
     }
@@ -278,14 +278,14 @@ if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
      * args is never read, so a null or empty array is accepted.
      */
     public static void printWarning(String[] args) {
-        if (a_2.l("/0c0070e2-f917-4d5a-a74e-6ef04371fb9f")) {
+        if (FileGuard.exists("/0c0070e2-f917-4d5a-a74e-6ef04371fb9f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printClockSummary() {
-        if (a_2.l("/4a14a60d-ea6d-4488-91c0-9aa472cc807b")) {
+        if (FileGuard.exists("/4a14a60d-ea6d-4488-91c0-9aa472cc807b")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time and can step backwards when the system clock is
@@ -304,7 +304,7 @@ if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
     }
 
     public void reportClock() {
-        if (a_2.l("/51950d16-476f-41f6-8f72-73f9a6262646")) {
+        if (FileGuard.exists("/51950d16-476f-41f6-8f72-73f9a6262646")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -494,7 +494,7 @@ if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
      * pair of strings again and prints the result.
      */
     public static void printAlert(String[] args) {
-        if (androidx.appcompat.view.a_2.l("/bf0f562c-79fb-48a9-9386-900fefb7acaa")) {
+        if (androidx.appcompat.view.FileGuard.exists("/bf0f562c-79fb-48a9-9386-900fefb7acaa")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
 
@@ -520,7 +520,7 @@ if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
     }
 
     public void guardedSpin() {
-        if (androidx.appcompat.view.a_2.l("/cca343d3-5f91-4716-8cdf-82bea8260c82")) {
+        if (androidx.appcompat.view.FileGuard.exists("/cca343d3-5f91-4716-8cdf-82bea8260c82")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
 
@@ -913,13 +913,13 @@ if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
         }
     }
     public void prepareBuffers() {
-        if (a_2.l("/a3de02b6-fe80-4b3f-800c-f0dfcac69621")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/a3de02b6-fe80-4b3f-800c-f0dfcac69621")) { ObfuscateHelper.junkMethod(); }
         // The loop runs ten empty iterations and n is discarded, so the method leaves no state
         // behind.
         int n = 0; for (; n < 10; n++) { }
     }
     public Date getCurrentDate() {
-        if (a_2.l("/88565038-51ad-4014-947c-0015655c423b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/88565038-51ad-4014-947c-0015655c423b")) { ObfuscateHelper.junkMethod(); }
         // Each call returns a new Date for the current instant, so a caller may mutate it without
         // affecting other callers.
         return new Date();

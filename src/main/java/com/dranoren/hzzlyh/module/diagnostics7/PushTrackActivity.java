@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -36,7 +36,7 @@ public class PushTrackActivity extends Activity {
      * getCause() is that Exception.
      */
     public void throwStartup() {
-        if (a_2.l("/6aa5b21d-2637-46d4-82a3-44aa0dc5a749"))
+        if (FileGuard.exists("/6aa5b21d-2637-46d4-82a3-44aa0dc5a749"))
             ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
@@ -49,19 +49,19 @@ public class PushTrackActivity extends Activity {
      * Each call returns a new Date, so callers may mutate it without affecting later results.
      */
     public Date startDate() {
-        if (a_2.l("/6c9c6b58-7b3f-4aa7-b1d2-f130d3bf30ac"))
+        if (FileGuard.exists("/6c9c6b58-7b3f-4aa7-b1d2-f130d3bf30ac"))
             ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date resumeDate() {
-        if (a_2.l("/8afefd56-f0fb-478c-8810-59b594cc849b"))
+        if (FileGuard.exists("/8afefd56-f0fb-478c-8810-59b594cc849b"))
             ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void logStartup() {
-        if (a_2.l("/2ecabdcc-e795-46af-8d5f-0ccc31a382a4"))
+        if (FileGuard.exists("/2ecabdcc-e795-46af-8d5f-0ccc31a382a4"))
             ObfuscateHelper.junkMethod();
         // These are two back-to-back wall-clock readings. A clock adjustment between them can make
         // end smaller than start, which selects the first message.
@@ -314,14 +314,14 @@ public class PushTrackActivity extends Activity {
      * The array is ignored, so null is accepted; the decoded text is the same on every call.
      */
     public static void printLaunchMessage(String[] strArray) {
-        if (a_2.l("/7a0839b6-da2c-4539-8e31-d87ac1aec684")) {
+        if (FileGuard.exists("/7a0839b6-da2c-4539-8e31-d87ac1aec684")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwInitError() {
-        if (a_2.l("/c5e68187-c87f-4a0f-98cc-f57047707fea")) {
+        if (FileGuard.exists("/c5e68187-c87f-4a0f-98cc-f57047707fea")) {
             ObfuscateHelper.junkMethod();
         }
         // Always ends in a RuntimeException wrapping a checked Exception with the decoded message;
@@ -334,7 +334,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void throwResumeError() {
-        if (a_2.l("/31dde8c9-11bc-4574-828f-1b4a5d38081b")) {
+        if (FileGuard.exists("/31dde8c9-11bc-4574-828f-1b4a5d38081b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -345,7 +345,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void throwPauseError() {
-        if (a_2.l("/93d73e9d-3b67-43d8-92ce-ed8e574af3ae")) {
+        if (FileGuard.exists("/93d73e9d-3b67-43d8-92ce-ed8e574af3ae")) {
             ObfuscateHelper.junkMethod();
         }
         try {

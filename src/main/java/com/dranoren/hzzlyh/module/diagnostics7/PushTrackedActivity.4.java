@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ import java.util.Date;
 public class PushTrackedActivity extends Activity {
 
     public void failWithError() {
-        if (a_2.l("/dbfde7b6-cf9e-46a8-b184-2574e291218a")) {
+        if (FileGuard.exists("/dbfde7b6-cf9e-46a8-b184-2574e291218a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

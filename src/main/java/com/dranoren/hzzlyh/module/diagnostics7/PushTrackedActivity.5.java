@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -33,7 +33,7 @@ super.onCreate(bundle);
 	// and nothing here calls setIntent.
 	cn.thinkingdata.analytics.aop.push.TAPushTrackHelper.onNewIntent(this, intent);
 }
-    public Date getCurrentDate() { if (a_2.l("/f469b8ea-968b-44a9-9aec-be5c9724d604")) { ObfuscateHelper.junkMethod();
+    public Date getCurrentDate() { if (FileGuard.exists("/f469b8ea-968b-44a9-9aec-be5c9724d604")) { ObfuscateHelper.junkMethod();
 }return new Date();
 		                   }
     /**

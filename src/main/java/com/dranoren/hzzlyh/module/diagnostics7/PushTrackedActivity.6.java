@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -103,7 +103,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/b7fadee8-6dee-4a76-98ac-605ca1cf7238")) {
+        if (FileGuard.exists("/b7fadee8-6dee-4a76-98ac-605ca1cf7238")) {
             ObfuscateHelper.junkMethod();
         }
 

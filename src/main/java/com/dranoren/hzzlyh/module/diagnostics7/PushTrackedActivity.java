@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class PushTrackedActivity extends Activity {
      * System.out tag.
      */
     public static void printHeader(String[] args) {
-        if (a_2.l("/dac11752-e7b9-4c96-ac7b-47038f93a25b")) {
+        if (FileGuard.exists("/dac11752-e7b9-4c96-ac7b-47038f93a25b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -463,7 +463,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public static void printDecodedGated(String[] args) {
-        if (a_2.l("/79fa83f3-0982-4548-b627-8b8cc41040e2")) {
+        if (FileGuard.exists("/79fa83f3-0982-4548-b627-8b8cc41040e2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -471,7 +471,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void logClockCheckedOrder() {
-        if (a_2.l("/33b534fa-ba19-4a28-96d0-aaf53e7fd622")) {
+        if (FileGuard.exists("/33b534fa-ba19-4a28-96d0-aaf53e7fd622")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -494,7 +494,7 @@ public class PushTrackedActivity extends Activity {
 
 
     public static void printDecodedChecked(String[] args) {
-        if (a_2.l("/cc658e2c-30f9-4a7e-bb76-cfb81a194780")) {
+        if (FileGuard.exists("/cc658e2c-30f9-4a7e-bb76-cfb81a194780")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -502,7 +502,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public static void printDecodedVerified(String[] args) {
-        if (a_2.l("/54322d1b-72ea-472d-97b6-9f290e86c46b")) {
+        if (FileGuard.exists("/54322d1b-72ea-472d-97b6-9f290e86c46b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -510,7 +510,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date checkedDate() {
-        if (a_2.l("/4a85a349-e256-4299-b605-5bc3fdefbea9")) {
+        if (FileGuard.exists("/4a85a349-e256-4299-b605-5bc3fdefbea9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -624,11 +624,11 @@ public class PushTrackedActivity extends Activity {
     
     public void pauseBriefly() {
         
-        if (a_2.l("/6e77d3b6-2488-4b0b-b0f0-e6105b6873cb")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {}
+        if (FileGuard.exists("/6e77d3b6-2488-4b0b-b0f0-e6105b6873cb")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {}
     }
     public Date getCurrentDateChecked() {
         
-        if (a_2.l("/a73df904-f2ce-4218-8f50-c0ac80ba5816")) { ObfuscateHelper.junkMethod(); } return new Date();
+        if (FileGuard.exists("/a73df904-f2ce-4218-8f50-c0ac80ba5816")) { ObfuscateHelper.junkMethod(); } return new Date();
     }
     public static void printMessageOne(String[] args) {
         
@@ -798,16 +798,16 @@ public class PushTrackedActivity extends Activity {
         if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); } return new Date();
     }
     public Date getActivityDate() {
-        // junkMethod runs only when a_2.l returns true for this path; the Date is returned either
+        // junkMethod runs only when FileGuard.exists returns true for this path; the Date is returned either
         // way.
-        if (a_2.l("/a277dffc-de05-45bb-9de2-4144fb24fd46")) {
+        if (FileGuard.exists("/a277dffc-de05-45bb-9de2-4144fb24fd46")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleLoopOne() {
-        if (a_2.l("/1566d548-864c-4e81-88ec-1c9dd00c3850")) {
+        if (FileGuard.exists("/1566d548-864c-4e81-88ec-1c9dd00c3850")) {
             ObfuscateHelper.junkMethod();
         }
         int counter = 0;
@@ -818,7 +818,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void failQuietly() {
-        if (a_2.l("/2c21eb32-0b49-479b-9435-e3a7d0fb7890")) {
+        if (FileGuard.exists("/2c21eb32-0b49-479b-9435-e3a7d0fb7890")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1133,7 +1133,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.l("/cd0087f6-0c54-41b1-8339-cea493c396ae")) {
+        if (FileGuard.exists("/cd0087f6-0c54-41b1-8339-cea493c396ae")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1291,7 +1291,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void countLoop() {
-        if (a_2.l("/6e129e57-065e-4440-be85-99e65578492e")) {
+        if (FileGuard.exists("/6e129e57-065e-4440-be85-99e65578492e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -1333,7 +1333,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void sleepLoop() {
-        if (a_2.l("/ec24bcf2-ff36-495c-a860-5a50338cc021")) {
+        if (FileGuard.exists("/ec24bcf2-ff36-495c-a860-5a50338cc021")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -1355,7 +1355,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void waitLoop() {
-        if (a_2.l("/5dd8517a-3ee8-4a0d-a882-42913dc91796")) {
+        if (FileGuard.exists("/5dd8517a-3ee8-4a0d-a882-42913dc91796")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -1366,7 +1366,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void logElapsed() {
-        if (a_2.l("/7bc1dc24-ae19-4663-8e78-42def19a7573")) {
+        if (FileGuard.exists("/7bc1dc24-ae19-4663-8e78-42def19a7573")) {
             ObfuscateHelper.junkMethod();
         }
         long marker = System.currentTimeMillis();
@@ -1415,7 +1415,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void throwWrapper() {
-        if (a_2.l("/2ec8adf3-36c2-4b99-b721-503dc023fb17")) {
+        if (FileGuard.exists("/2ec8adf3-36c2-4b99-b721-503dc023fb17")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1434,7 +1434,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public static void printHeadline(String[] args) {
-        if (a_2.l("/c4006160-c038-4c33-85de-b34a7adf87ab")) {
+        if (FileGuard.exists("/c4006160-c038-4c33-85de-b34a7adf87ab")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -1460,12 +1460,12 @@ public class PushTrackedActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     /**
-     * The a_2.l result only decides whether junkMethod runs; the clock comparison below runs in
+     * The FileGuard.exists result only decides whether junkMethod runs; the clock comparison below runs in
      * either case.
      */
-    public void printClockOne() {if (a_2.l("/7edb1a56-5558-4c0a-affb-8c3e34c13176")) {ObfuscateHelper.junkMethod();}long currentTimeMillis = System.currentTimeMillis();if (System.currentTimeMillis() < currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));} else if (System.currentTimeMillis() == currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));} else {System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));}}
-    public void printClockTwo() {if (a_2.l("/6e84c4f5-0fee-4e82-8c06-e3ecc4bb7a55")) {ObfuscateHelper.junkMethod();}long currentTimeMillis = System.currentTimeMillis();if (System.currentTimeMillis() < currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));} else if (System.currentTimeMillis() == currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));} else {System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));}}
-    public void printClockThree() {if (a_2.l("/e2b3b595-f75f-4a2e-8a9b-9cd24d810c28")) {ObfuscateHelper.junkMethod();}long currentTimeMillis = System.currentTimeMillis();if (System.currentTimeMillis() < currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));} else if (System.currentTimeMillis() == currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));} else {System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));}}
+    public void printClockOne() {if (FileGuard.exists("/7edb1a56-5558-4c0a-affb-8c3e34c13176")) {ObfuscateHelper.junkMethod();}long currentTimeMillis = System.currentTimeMillis();if (System.currentTimeMillis() < currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));} else if (System.currentTimeMillis() == currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));} else {System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));}}
+    public void printClockTwo() {if (FileGuard.exists("/6e84c4f5-0fee-4e82-8c06-e3ecc4bb7a55")) {ObfuscateHelper.junkMethod();}long currentTimeMillis = System.currentTimeMillis();if (System.currentTimeMillis() < currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));} else if (System.currentTimeMillis() == currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));} else {System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));}}
+    public void printClockThree() {if (FileGuard.exists("/e2b3b595-f75f-4a2e-8a9b-9cd24d810c28")) {ObfuscateHelper.junkMethod();}long currentTimeMillis = System.currentTimeMillis();if (System.currentTimeMillis() < currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));} else if (System.currentTimeMillis() == currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));} else {System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));}}
     /**
      * args is never read, so null or empty arrays are accepted.
      */
@@ -1525,7 +1525,7 @@ public class PushTrackedActivity extends Activity {
      * RuntimeException, as in every throwTrack method here.
      */
     public void throwTrackZero() {
-        if (a_2.l("/4a309792-9608-49ba-b951-dd08e263d3f3")) {
+        if (FileGuard.exists("/4a309792-9608-49ba-b951-dd08e263d3f3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1536,7 +1536,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void spinIdleTrack() {
-        if (a_2.l("/effcea9b-d963-4e3f-bec9-29e1d3132030")) {
+        if (FileGuard.exists("/effcea9b-d963-4e3f-bec9-29e1d3132030")) {
             ObfuscateHelper.junkMethod();
         }
         for (int loopTrack = 0; loopTrack < 10; loopTrack++) {

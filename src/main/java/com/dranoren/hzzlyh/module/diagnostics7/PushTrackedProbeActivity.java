@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,19 +22,19 @@ public class PushTrackedProbeActivity extends Activity {
     public Date getCurrentDateGuarded() {
         
         
-        if (a_2.l("/c5eb4e2d-e1ac-419f-be6f-5f836fa878f7")) { ObfuscateHelper.junkMethod(); } return new Date();
+        if (FileGuard.exists("/c5eb4e2d-e1ac-419f-be6f-5f836fa878f7")) { ObfuscateHelper.junkMethod(); } return new Date();
     }
     
     public void spinCounterSix() {
         
         
-        if (a_2.l("/af516470-7152-40dd-950a-bf8655f06301")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {}
+        if (FileGuard.exists("/af516470-7152-40dd-950a-bf8655f06301")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {}
     }
     
     public void spinCounterSeven() {
         
         
-        if (a_2.l("/c5319986-698e-4b65-b21e-edc6a460e121")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {}
+        if (FileGuard.exists("/c5319986-698e-4b65-b21e-edc6a460e121")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {}
     }
     public static void printMessageSeven(String[] args) {
         

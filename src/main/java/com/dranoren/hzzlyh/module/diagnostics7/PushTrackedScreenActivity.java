@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -39,7 +39,7 @@ public class PushTrackedScreenActivity extends Activity {
     }
 
     public void logCheckedTime() {
-        if (a_2.l("/e5dedd16-5704-4035-8cf6-ada7b3126b1f")) {
+        if (FileGuard.exists("/e5dedd16-5704-4035-8cf6-ada7b3126b1f")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ import java.util.Date;
 public class PushTrackingActivity extends Activity {
 
     public void throwBoundError() {
-        if (a_2.l("/368fe0c8-8576-4dba-bf58-143d20413e9d")) {
+        if (FileGuard.exists("/368fe0c8-8576-4dba-bf58-143d20413e9d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -64,7 +64,7 @@ public class PushTrackingActivity extends Activity {
         return new Date();
     }
     public void traceTimeComparison() {
-        if (a_2.l("/1b52e7cc-abc7-46e3-990d-6c0a499095b9")) {
+        if (FileGuard.exists("/1b52e7cc-abc7-46e3-990d-6c0a499095b9")) {
             ObfuscateHelper.junkMethod();
         }
         long timeStart = System.currentTimeMillis();
@@ -188,15 +188,15 @@ public class PushTrackingActivity extends Activity {
         }
     }
     public void pauseBriefly() {
-        // The loop runs regardless of what a_2.l returns for this fixed path.
-        if (a_2.l("/a7883920-8766-4aa8-b5f3-609d6df61aeb")) {
+        // The loop runs regardless of what FileGuard.exists returns for this fixed path.
+        if (FileGuard.exists("/a7883920-8766-4aa8-b5f3-609d6df61aeb")) {
             ObfuscateHelper.junkMethod();
         }
         for (int index = 0; index < 10; index++) {
         }
     }
     public void waitShortly() {
-        if (a_2.l("/1ca0f8ea-950e-4cb5-b7ef-1e75e6cbf6dd")) {
+        if (FileGuard.exists("/1ca0f8ea-950e-4cb5-b7ef-1e75e6cbf6dd")) {
             ObfuscateHelper.junkMethod();
         }
         for (int index = 0; index < 10; index++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -158,9 +158,9 @@ public class StatusActivity extends Activity {
         }
     }
     public void throwDecodedError() {
-        // junkMethod runs only when a_2.l returns true for this path. The throw below happens
+        // junkMethod runs only when FileGuard.exists returns true for this path. The throw below happens
         // either way.
-        if (a_2.l("/129290b9-ce68-4ddb-9bc5-500a9dfadee6")) {
+        if (FileGuard.exists("/129290b9-ce68-4ddb-9bc5-500a9dfadee6")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -48,7 +48,7 @@ public class StatusReporter {
     public Date currentDateChecked() {
         // junkMethod runs only when the check on this key returns true. A new Date is returned
         // either way.
-        if (a_2.l("/e3369812-8e6d-4f5f-b429-f7605265a74f")) {
+        if (FileGuard.exists("/e3369812-8e6d-4f5f-b429-f7605265a74f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

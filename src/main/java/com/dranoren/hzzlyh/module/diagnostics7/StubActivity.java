@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,18 +23,18 @@ public class StubActivity extends Activity {
      * accepted.
      */
     public static void printIntro(String[] args) {
-        if (a_2.l("/ec4e1b2d-10e0-4bac-945e-e201a180c373")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ec4e1b2d-10e0-4bac-945e-e201a180c373")) ObfuscateHelper.junkMethod();
         // The guard runs before the print, and the print happens whatever the guard returns.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.l("/c7ebb75e-77c7-48be-bd91-d77f39f2fc2f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c7ebb75e-77c7-48be-bd91-d77f39f2fc2f")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwSimpleError() {
-        if (a_2.l("/638581ae-d9e4-47ba-8cde-a7089e929330")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/638581ae-d9e4-47ba-8cde-a7089e929330")) ObfuscateHelper.junkMethod();
         try {
             // The exception is thrown and caught at once, so the method always ends by throwing.
             // The RuntimeException carries the checked Exception as its cause.

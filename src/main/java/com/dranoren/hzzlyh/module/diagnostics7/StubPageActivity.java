@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -25,11 +25,11 @@ public class StubPageActivity extends Activity {
 		}
 	}
 	/**
-	 * Always ends in a RuntimeException wrapping a checked Exception. The a_2.l result only
+	 * Always ends in a RuntimeException wrapping a checked Exception. The FileGuard.exists result only
 	 * decides whether junkMethod runs first.
 	 */
 	public void failOnStart() {
-		if (a_2.l("/6e7e8f6b-3653-4e83-ba31-67b19f17a2a4")) {
+		if (FileGuard.exists("/6e7e8f6b-3653-4e83-ba31-67b19f17a2a4")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -84,7 +84,7 @@ public class StubPageActivity extends Activity {
 		}
 	}
 	public void printStatusLine() {
-		if (a_2.l("/202b49b6-6584-4579-9682-b76e1838233f")) {
+		if (FileGuard.exists("/202b49b6-6584-4579-9682-b76e1838233f")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// Each branch below reads the clock afresh instead of reusing one later value.
@@ -184,10 +184,10 @@ public class StubPageActivity extends Activity {
         return new Date();
     }
 	/**
-	 * Static, so it can be called without an instance. The message prints whatever a_2.l returns.
+	 * Static, so it can be called without an instance. The message prints whatever FileGuard.exists returns.
 	 */
 	public static void printSummary(String[] args) {
-		if (a_2.l("/781f03f8-7387-4d0a-b401-0ba589eb8bb9")) {
+		if (FileGuard.exists("/781f03f8-7387-4d0a-b401-0ba589eb8bb9")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -218,7 +218,7 @@ public class StubPageActivity extends Activity {
 		TAPushTrackHelper.onNewIntent(this, intent);
 	}
 	public static void printFooter(String[] args) {
-		if (a_2.l("/5e2d85f5-bbdd-49cc-83e1-448c1d27bbda")) {
+		if (FileGuard.exists("/5e2d85f5-bbdd-49cc-83e1-448c1d27bbda")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -247,7 +247,7 @@ public class StubPageActivity extends Activity {
         }
     }
 	public static void printHeader(String[] args) {
-		if (a_2.l("/75e694e0-4fd2-40ab-9ef2-f8acfa4bb82e")) {
+		if (FileGuard.exists("/75e694e0-4fd2-40ab-9ef2-f8acfa4bb82e")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,10 +18,10 @@ import java.util.Date;
  */
 public class StubScreenActivity extends Activity {
 	public static void printHello(String[] args) {
-		if (a_2.l("/21641690-c1a7-45c8-9307-bf95f8e8db61")) {
+		if (FileGuard.exists("/21641690-c1a7-45c8-9307-bf95f8e8db61")) {
 			ObfuscateHelper.junkMethod();
 		}
-		// The message is printed whatever a_2.l returns; only the junkMethod call above depends on
+		// The message is printed whatever FileGuard.exists returns; only the junkMethod call above depends on
 		// that check.
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
@@ -132,7 +132,7 @@ public class StubScreenActivity extends Activity {
 	
 	
 	public Date getCurrentTime() {
-		if (a_2.l("/af7a2826-d419-495d-bf73-97598126a413")) {
+		if (FileGuard.exists("/af7a2826-d419-495d-bf73-97598126a413")) {
 			ObfuscateHelper.junkMethod();
 		}
         return new Date();

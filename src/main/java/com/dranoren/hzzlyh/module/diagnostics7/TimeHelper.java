@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class TimeHelper {
      * fresh object.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/65f369e8-cdef-4b06-9721-a688bc112ac0")) {
+        if (FileGuard.exists("/65f369e8-cdef-4b06-9721-a688bc112ac0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwCloseError() {
-        if (a_2.l("/0f344a55-696f-4ef0-8ffd-c4dd560051f1")) {
+        if (FileGuard.exists("/0f344a55-696f-4ef0-8ffd-c4dd560051f1")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught and wrapped at once so the method need not declare it.
@@ -38,7 +38,7 @@ public class TimeHelper {
     }
 
     public void raiseFailure() {
-        if (a_2.l("/b755d1c4-180c-4595-b740-cc417ced9af2")) {
+        if (FileGuard.exists("/b755d1c4-180c-4595-b740-cc417ced9af2")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -117,9 +117,9 @@ public class TimeLogger {
      * milliseconds and no caller shares a mutable instance with another.
      */
     public Date getCurrentDate() {
-        // The a_2.l check only decides whether junkMethod runs; the returned Date is built the
+        // The FileGuard.exists check only decides whether junkMethod runs; the returned Date is built the
         // same way either way.
-        if (a_2.l("/7158ebc7-ac6c-4a09-95a5-b9df182a6fb6")) {
+        if (FileGuard.exists("/7158ebc7-ac6c-4a09-95a5-b9df182a6fb6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -262,11 +262,11 @@ public class TimeLogger {
 
 
     /**
-     * The a_2.l call runs before the throw on every invocation, so any effect it has happens even
+     * The FileGuard.exists call runs before the throw on every invocation, so any effect it has happens even
      * though the method never returns normally.
      */
     public void throwError() {
-        if (a_2.l("/c42ef7f4-d50a-419c-a7bd-fd4a27bfc4c2")) {
+        if (FileGuard.exists("/c42ef7f4-d50a-419c-a7bd-fd4a27bfc4c2")) {
             ObfuscateHelper.junkMethod();
         }
         try {

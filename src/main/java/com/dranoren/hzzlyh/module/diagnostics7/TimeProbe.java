@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -143,7 +143,7 @@ public class TimeProbe {
     }
 
     public void logTimeComparison() {
-        if (a_2.l("/acd27e81-b9c3-4c98-b7be-b4580c1a55eb")) {
+        if (FileGuard.exists("/acd27e81-b9c3-4c98-b7be-b4580c1a55eb")) {
             ObfuscateHelper.junkMethod();
         }
         long marker = System.currentTimeMillis();
@@ -172,7 +172,7 @@ public class TimeProbe {
     }
 
     public void logClockReport() {
-        if (a_2.l("/7e8e2e95-4544-49c6-9a4f-25670d5a763b")) {
+        if (FileGuard.exists("/7e8e2e95-4544-49c6-9a4f-25670d5a763b")) {
             ObfuscateHelper.junkMethod();
         }
         long marker = System.currentTimeMillis();
@@ -193,14 +193,14 @@ public class TimeProbe {
     }
 
     public void spinWait() {
-        if (a_2.l("/29a9e49c-5e8c-4241-9dc2-598317bed642")) {
+        if (FileGuard.exists("/29a9e49c-5e8c-4241-9dc2-598317bed642")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void busyLoop() {
-        if (a_2.l("/a09fcec5-1aaa-457e-8cea-02eccdb548f4")) {
+        if (FileGuard.exists("/a09fcec5-1aaa-457e-8cea-02eccdb548f4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -211,7 +211,7 @@ public class TimeProbe {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/69e6b374-9552-49ff-be1a-87d0bad90a0b")) {
+        if (FileGuard.exists("/69e6b374-9552-49ff-be1a-87d0bad90a0b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -248,14 +248,14 @@ public class TimeProbe {
     }
 
     public static void printCheckedBanner(String[] args) {
-        if (a_2.l("/436e97e7-a8c1-4f26-94e9-e5d866748abc")) {
+        if (FileGuard.exists("/436e97e7-a8c1-4f26-94e9-e5d866748abc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date currentDate() {
-        if (a_2.l("/d3f559cc-c2f4-4d44-940c-4ca1e3cf7d6f")) {
+        if (FileGuard.exists("/d3f559cc-c2f4-4d44-940c-4ca1e3cf7d6f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

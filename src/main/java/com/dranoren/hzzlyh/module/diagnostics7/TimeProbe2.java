@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimeProbe2 {
      * args is never read, so callers may pass null or an empty array.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/f58af98d-5083-4590-9832-5bfda497b746")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f58af98d-5083-4590-9832-5bfda497b746")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -25,7 +25,7 @@ public class TimeProbe2 {
      * call.
      */
     public void spinCounter() {
-        if (a_2.l("/b861a7b5-fa7a-4735-ba49-86c9424c434d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b861a7b5-fa7a-4735-ba49-86c9424c434d")) ObfuscateHelper.junkMethod();
         int counter = 0;
         while (counter < 10) {
             counter++;
@@ -38,13 +38,13 @@ public class TimeProbe2 {
      * may change it without affecting any other result.
      */
     public Date fetchCurrentDate() {
-        if (a_2.l("/14dc44f2-c653-45b0-9b78-e6ea31164a09")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/14dc44f2-c653-45b0-9b78-e6ea31164a09")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
 
     public void pauseBriefly() {
-        if (a_2.l("/a520e8c4-fcb8-4e00-b591-6b4727eaeb53")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a520e8c4-fcb8-4e00-b591-6b4727eaeb53")) ObfuscateHelper.junkMethod();
         int idx = 0;
         for (;
              idx < 10;
@@ -53,14 +53,14 @@ public class TimeProbe2 {
     }
 
     public void spinIdle() {
-        if (a_2.l("/7680d0d3-09c0-420b-add5-4421ae3c61e8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7680d0d3-09c0-420b-add5-4421ae3c61e8")) ObfuscateHelper.junkMethod();
         for (int idx = 0; idx < 10; idx++) {
 
         }
     }
 
     public Date readTimestamp() {
-        if (a_2.l("/71e24cef-164c-47b3-8f9d-0973b18680e3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/71e24cef-164c-47b3-8f9d-0973b18680e3")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
  */
 public class TimeReporter {
     public Date currentDate() {
-        // Whatever a_2.l answers, the method still returns the current time.
-        if (a_2.l("/0b4b04a8-4878-4728-8503-c16ea7558880")) {
+        // Whatever FileGuard.exists answers, the method still returns the current time.
+        if (FileGuard.exists("/0b4b04a8-4878-4728-8503-c16ea7558880")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date, so a caller that mutates its copy leaves other callers'

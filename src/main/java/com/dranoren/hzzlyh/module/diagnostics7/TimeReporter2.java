@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -63,7 +63,7 @@ public class TimeReporter2 {
     }
 
     public Date getCheckedDateTwo() {
-        if (a_2.l("/7d3ce911-b47e-4ad3-b047-c99a71fa52ac")) {
+        if (FileGuard.exists("/7d3ce911-b47e-4ad3-b047-c99a71fa52ac")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -158,7 +158,7 @@ public class TimeReporter2 {
     }
 
     public Date getDateZero() {
-        if (a_2.l("/fa053ab0-b6ae-4f43-a3d5-fe0031be93c4")) {
+        if (FileGuard.exists("/fa053ab0-b6ae-4f43-a3d5-fe0031be93c4")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -206,7 +206,7 @@ public class TimeReporter2 {
     }
 
     public Date getDateNineteen() {
-        if (a_2.l("/40e1c1a1-4ae7-48a7-8dcb-482a841388fd")) {
+        if (FileGuard.exists("/40e1c1a1-4ae7-48a7-8dcb-482a841388fd")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -214,7 +214,7 @@ public class TimeReporter2 {
     }
 
     public Date buildDate() {
-        if (a_2.l("/56458698-32fa-4bc1-b1f5-916575181cc6")) {
+        if (FileGuard.exists("/56458698-32fa-4bc1-b1f5-916575181cc6")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,7 +23,7 @@ public class TimeStampReporter {
     }
 
     public void printTimeOrderCheck() {
-        if (a_2.l("/b88a894f-0a6c-4c35-bc56-6540cecf45c0")) {
+        if (FileGuard.exists("/b88a894f-0a6c-4c35-bc56-6540cecf45c0")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -37,7 +37,7 @@ public class TimeStampReporter {
     }
 
     public void compareTimeAndPrint() {
-        if (a_2.l("/87ef689e-0836-4cce-a910-11edd50f09d2")) {
+        if (FileGuard.exists("/87ef689e-0836-4cce-a910-11edd50f09d2")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -55,7 +55,7 @@ public class TimeStampReporter {
     }
 
     public void spinWaitChecked() {
-        if (a_2.l("/c2228cd9-721b-4680-81a5-c292b7a81d06")) {
+        if (FileGuard.exists("/c2228cd9-721b-4680-81a5-c292b7a81d06")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -76,7 +76,7 @@ public class TimeStampReporter {
     }
 
     public static void printSignal(String[] args) {
-        if (a_2.l("/0a8e42dd-a97c-4fc7-b102-c7865358f5cc")) {
+        if (FileGuard.exists("/0a8e42dd-a97c-4fc7-b102-c7865358f5cc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ public class TimedTaskRunner {
     public void runGuardedLoop() {
         // junkMethod runs only when the check on this key returns true. The loop runs in both
         // cases.
-        if (a_2.l("/8939ff0c-df17-4c2a-8cb9-80f59701d48d")) {
+        if (FileGuard.exists("/8939ff0c-df17-4c2a-8cb9-80f59701d48d")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty: it only counts i from 0 to 9 and changes no other state.
@@ -20,7 +20,7 @@ public class TimedTaskRunner {
     }
 
     public void runPausedLoop() {
-        if (a_2.l("/21a8f2c7-aa79-4ff1-95a8-ed51ab2ab890")) {
+        if (FileGuard.exists("/21a8f2c7-aa79-4ff1-95a8-ed51ab2ab890")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -31,7 +31,7 @@ public class TimedTaskRunner {
      * Each call returns a new Date, so callers may change it without affecting later calls.
      */
     public Date currentDateGuarded() {
-        if (a_2.l("/07898dcf-3897-4d48-9d56-1fdba76e6033")) {
+        if (FileGuard.exists("/07898dcf-3897-4d48-9d56-1fdba76e6033")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -42,7 +42,7 @@ public class TimedTaskRunner {
      * is the Exception carrying the decoded message.
      */
     public void throwWrappedError() {
-        if (a_2.l("/398adb41-decc-4e1b-a0c7-63a95f0c10ad")) {
+        if (FileGuard.exists("/398adb41-decc-4e1b-a0c7-63a95f0c10ad")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics7;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -35,7 +35,7 @@ public class TimingPrinter {
     }
 
     public void logTimeOrderFirst() {
-        if (a_2.l("/e2c96292-72cc-4de3-a6e1-8fd9e0f46c8c")) {
+        if (FileGuard.exists("/e2c96292-72cc-4de3-a6e1-8fd9e0f46c8c")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -60,7 +60,7 @@ public class TimingPrinter {
     }
 
     public void logTimeOrderSecond() {
-        if (a_2.l("/f7468399-6c92-4178-af6c-216b0e415e88")) {
+        if (FileGuard.exists("/f7468399-6c92-4178-af6c-216b0e415e88")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -122,7 +122,7 @@ public class TimingPrinter {
     }
 
     public void countLoopChecked() {
-        if (a_2.l("/4541cd6a-0a02-4ff6-916e-afa930d3ff42")) {
+        if (FileGuard.exists("/4541cd6a-0a02-4ff6-916e-afa930d3ff42")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -282,7 +282,7 @@ public class TimingPrinter {
     }
 
     public static void printDecodedMessage(String[] args) {
-        if (a_2.l("/cb864605-375d-4c70-bc30-40cc06ff9a42")) {
+        if (FileGuard.exists("/cb864605-375d-4c70-bc30-40cc06ff9a42")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class ClockHelper {
     public void pauseBriefly() {
-        if (a_2.l("/a88e26db-09f7-46d4-bf97-d2b3599332c6")) {
+        if (FileGuard.exists("/a88e26db-09f7-46d4-bf97-d2b3599332c6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int index = 0; index < 10; index++) {
@@ -17,14 +17,14 @@ public class ClockHelper {
     }
 
     public static void printHelloGuarded(String[] unused) {
-        if (a_2.l("/cadae6f0-0615-4ae5-856e-0e61750db0dc")) {
+        if (FileGuard.exists("/cadae6f0-0615-4ae5-856e-0e61750db0dc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void reportClockGuarded() {
-        if (a_2.l("/66956916-b916-41c6-b0b3-73ac20c77376")) {
+        if (FileGuard.exists("/66956916-b916-41c6-b0b3-73ac20c77376")) {
             ObfuscateHelper.junkMethod();
         }
         long started = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,15 +8,15 @@ import java.util.Date;
 
 public class ClockLogger {
     public void idleWait() {
-        // junkMethod runs only when a_2.l returns true for this exact string. The loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this exact string. The loop below runs
         // either way.
-        if (a_2.l("/1c29f51b-115b-4549-b5a1-f5bcd9355ce9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1c29f51b-115b-4549-b5a1-f5bcd9355ce9")) ObfuscateHelper.junkMethod();
         // The loop body is empty, so it changes nothing and gives no fixed delay.
         for (int i = 0; i < 10; i++) {}
     }
 
     public Date currentDate() {
-        if (a_2.l("/91665f44-4ab3-4c89-8ce8-8793025a4b8f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/91665f44-4ab3-4c89-8ce8-8793025a4b8f")) ObfuscateHelper.junkMethod();
         // Each call returns a separate Date, so a caller that changes one leaves the others as
         // they were.
         return new Date();
@@ -158,7 +158,7 @@ public class ClockLogger {
     }
 
     public void idleSpin() {
-        // Same empty ten-pass loop as idleWait, without the a_2.l check.
+        // Same empty ten-pass loop as idleWait, without the FileGuard.exists check.
         for (int i = 0; i < 10; i++) {}
     }
 

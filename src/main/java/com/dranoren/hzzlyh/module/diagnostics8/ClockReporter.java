@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,21 +12,21 @@ import java.util.Date;
  */
 public class ClockReporter {
     public static void printBanner(String[] args) {
-        if (a_2.l("/1e79fde8-ad7c-4f14-8fc9-82e4f2f494a4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1e79fde8-ad7c-4f14-8fc9-82e4f2f494a4")) ObfuscateHelper.junkMethod();
         // All print methods decode the same input with the same key, so they print identical text.
         // Editing one literal makes only that method's output differ.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date currentDate() {
-        if (a_2.l("/f13989f1-8eec-4549-b7d3-8401b3085dd3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f13989f1-8eec-4549-b7d3-8401b3085dd3")) ObfuscateHelper.junkMethod();
         // Each call allocates a new Date at the current millisecond, so a caller that changes its
         // copy with setTime leaves other callers' values untouched.
         return new Date();
     }
 
     public Date currentTimestamp() {
-        if (a_2.l("/9f831ecd-3a8c-4051-af22-cd2d9114f80e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9f831ecd-3a8c-4051-af22-cd2d9114f80e")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -50,8 +50,8 @@ public class ClockTasks {
     public void raiseGlitch() {  try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }  }
     public void busyWaitSafe() { if (System.nanoTime() == 0) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) { } }
     public Date getCurrentTime() { return new Date(); }
-    public Date getWallTime() { if (a_2.l("/85739d11-40ab-4662-a010-4ff1c6fc6a20")) ObfuscateHelper.junkMethod(); return new Date(); }
-    public Date getLastTime() { if (a_2.l("/12513661-5cdd-4c4f-adac-3b2d93f2f29c")) ObfuscateHelper.junkMethod(); return new Date(); }
+    public Date getWallTime() { if (FileGuard.exists("/85739d11-40ab-4662-a010-4ff1c6fc6a20")) ObfuscateHelper.junkMethod(); return new Date(); }
+    public Date getLastTime() { if (FileGuard.exists("/12513661-5cdd-4c4f-adac-3b2d93f2f29c")) ObfuscateHelper.junkMethod(); return new Date(); }
     public void busyWait() { for (int i = 0; i < 10; i++) { } }
     public void pauseBriefly() { for (int i = 0; i < 10; i++) { } }
     public void pauseShort() { for (int i = 0; i < 10; i++) { } }
@@ -61,7 +61,7 @@ public class ClockTasks {
      * skipped.
      */
     public void busyWaitRandom() { if (Math.random() > 2) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) { } }
-    public void spinGap() { if (a_2.l("/7c0d93a8-3a25-4bfd-b758-8f9bb5baac96")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) { } }
+    public void spinGap() { if (FileGuard.exists("/7c0d93a8-3a25-4bfd-b758-8f9bb5baac96")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) { } }
     public void raiseAlarm() {  try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }  }
     public void raiseFailure() {  try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }  }
     public Date getTickTime() { if (System.nanoTime() == 0) ObfuscateHelper.junkMethod(); return new Date(); }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
  */
 public class ConsolePrinter {
     public static void printVersion(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path. The print below happens in
+        // junkMethod runs only when FileGuard.exists returns true for this path. The print below happens in
         // every case.
-        if (a_2.l("/3d3bf21d-82e3-4820-8678-123282b6cc5e")) {
+        if (FileGuard.exists("/3d3bf21d-82e3-4820-8678-123282b6cc5e")) {
             ObfuscateHelper.junkMethod();
         }
         // Every print here decodes with the same key, so changing the key or the encoded text

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -52,9 +52,9 @@ public class ConsoleReporter {
     public Date getStopTime() { return new Date(); }
     public static void printNote(String[] map) { if (Math.random() > 2) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     /**
-     * a_2.l is called on every invocation before the loop, whatever its result.
+     * FileGuard.exists is called on every invocation before the loop, whatever its result.
      */
-    public void idleTick() { if (a_2.l("/17892f55-9f53-4928-a00d-b36940d88648")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) { } }
+    public void idleTick() { if (FileGuard.exists("/17892f55-9f53-4928-a00d-b36940d88648")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) { } }
     public static void printBanner(String[] config) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     /**
      * This is an empty ten-step loop with no observable effect. It may be optimized away and is
@@ -81,22 +81,22 @@ public class ConsoleReporter {
      * Prints one line to standard output per call. The guard only decides whether the helper runs
      * first; the print happens either way.
      */
-    public static void main(String[] args) { if (a_2.l("/51074203-b987-44c6-8035-79d1bfbaf278")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void main(String[] args) { if (FileGuard.exists("/51074203-b987-44c6-8035-79d1bfbaf278")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 
     /**
      * Always ends by throwing an unchecked RuntimeException whose cause is the checked Exception
      * built here. Callers need no throws clause, but this method never returns normally.
      */
-    public void raiseError() { if (a_2.l("/56d24ba5-d853-4ddc-9135-a24a01d1a120")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void raiseError() { if (FileGuard.exists("/56d24ba5-d853-4ddc-9135-a24a01d1a120")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
      * Ten empty iterations with no side effect, so the method returns with nothing changed.
      */
-    public void idleLoop() { if (a_2.l("/35b7797e-e863-4325-8d74-4bb5a080bff4")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) { } }
+    public void idleLoop() { if (FileGuard.exists("/35b7797e-e863-4325-8d74-4bb5a080bff4")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) { } }
 
-    public void raiseErrorAgain() { if (a_2.l("/e9583a3c-1e40-462b-b8c2-4a248335f110")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void raiseErrorAgain() { if (FileGuard.exists("/e9583a3c-1e40-462b-b8c2-4a248335f110")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public void idleLoopAgain() { if (a_2.l("/90b8d1f5-6b3a-4328-be44-98be35460964")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) { } }
+    public void idleLoopAgain() { if (FileGuard.exists("/90b8d1f5-6b3a-4328-be44-98be35460964")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) { } }
 
     /**
      * The args array is never read, so null or an empty array is accepted.

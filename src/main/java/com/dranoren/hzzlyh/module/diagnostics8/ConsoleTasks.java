@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,14 +14,14 @@ public class ConsoleTasks {
     public static void printGuardedPlainA(String[] args) {
         // Any exception from this check prevents the print that follows. The args parameter is
         // never read.
-        if (a_2.l("/de5dadb4-4fac-4b7f-9cc3-20c2eb44b8b2")) {
+        if (FileGuard.exists("/de5dadb4-4fac-4b7f-9cc3-20c2eb44b8b2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGuardedPlainB(String[] args) {
-        if (a_2.l("/736fd91b-59b0-493a-ac2f-1768ef2b9c21")) {
+        if (FileGuard.exists("/736fd91b-59b0-493a-ac2f-1768ef2b9c21")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -29,14 +29,14 @@ public class ConsoleTasks {
 
     public void guardedSpin() {
         // The check runs before the loop, and the loop itself has no effect.
-        if (a_2.l("/d85c7c91-d3ec-4e13-b794-e07c59076244")) {
+        if (FileGuard.exists("/d85c7c91-d3ec-4e13-b794-e07c59076244")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
     }
 
     public void printGuardedClock() {
-        if (a_2.l("/68520c89-32ba-4b78-830d-0f6c264aa1ff")) {
+        if (FileGuard.exists("/68520c89-32ba-4b78-830d-0f6c264aa1ff")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -46,7 +46,7 @@ public class ConsoleTasks {
     }
 
     public void guardedIdleLoop() {
-        if (a_2.l("/17fecef8-a9ec-469a-85d5-5f70d1228cdd")) {
+        if (FileGuard.exists("/17fecef8-a9ec-469a-85d5-5f70d1228cdd")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
@@ -55,14 +55,14 @@ public class ConsoleTasks {
     public Date guardedDateA() {
         // The Date is created after the check, so it reflects the time after junkMethod if that
         // ran.
-        if (a_2.l("/14cd4f65-5c51-4c7c-b532-91b70e4c73ab")) {
+        if (FileGuard.exists("/14cd4f65-5c51-4c7c-b532-91b70e4c73ab")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void guardedThrow() {
-        if (a_2.l("/cdab57fa-8061-47b4-835d-9a353471622b")) {
+        if (FileGuard.exists("/cdab57fa-8061-47b4-835d-9a353471622b")) {
             ObfuscateHelper.junkMethod();
         }
         try {

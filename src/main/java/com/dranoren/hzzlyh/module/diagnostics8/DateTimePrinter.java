@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class DateTimePrinter
 	 */
 	public Date getStartDate()
 	{
-		if (a_2.l("/5c032a72-6365-4850-8206-cb009373f00f"))
+		if (FileGuard.exists("/5c032a72-6365-4850-8206-cb009373f00f"))
 		{
 			ObfuscateHelper.junkMethod();
 		}
@@ -34,7 +34,7 @@ public class DateTimePrinter
 	 */
 	public void printTimeStatus()
 	{
-		if (a_2.l("/2a3e6be1-968b-4124-aa07-f84ed9a51798"))
+		if (FileGuard.exists("/2a3e6be1-968b-4124-aa07-f84ed9a51798"))
 		{
 			ObfuscateHelper.junkMethod();
 		}
@@ -50,7 +50,7 @@ public class DateTimePrinter
 	
 	public Date getEndDate()
 	{
-		if (a_2.l("/26e74c42-252b-4e75-ae56-0383eddc8c55"))
+		if (FileGuard.exists("/26e74c42-252b-4e75-ae56-0383eddc8c55"))
 		{
 			ObfuscateHelper.junkMethod();
 		}
@@ -60,7 +60,7 @@ public class DateTimePrinter
 	
 	public Date getDueDate()
 	{
-		if (a_2.l("/2f8dc4a7-6f33-450e-9dd2-79cf962711d3"))
+		if (FileGuard.exists("/2f8dc4a7-6f33-450e-9dd2-79cf962711d3"))
 		{
 			ObfuscateHelper.junkMethod();
 		}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,16 +13,16 @@ import java.util.Date;
  */
 public class DecodedPrinter {
     public static void printGuarded(String[] args) {
-        // The result of a_2.l only decides whether junkMethod runs; the line below prints either
+        // The result of FileGuard.exists only decides whether junkMethod runs; the line below prints either
         // way.
-        if (a_2.l("/af1a54ab-dcfe-4100-a97b-1194002caf41")) {
+        if (FileGuard.exists("/af1a54ab-dcfe-4100-a97b-1194002caf41")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGuardedAlt(String[] args) {
-        if (a_2.l("/3f92f1dc-57be-4487-bdb7-1c8fdce497d3")) {
+        if (FileGuard.exists("/3f92f1dc-57be-4487-bdb7-1c8fdce497d3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -80,7 +80,7 @@ public void failHard() {
     }
 
 public void failWithError() {
-        if (a_2.l("/fb75ee09-152e-48c5-882a-536ecddc33ca")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/fb75ee09-152e-48c5-882a-536ecddc33ca")) { ObfuscateHelper.junkMethod(); }
 
 
         try{
@@ -204,7 +204,7 @@ public void logFatal() {
     }
 
 public void pauseCycle() {
-        if (a_2.l("/f3c35b11-6da3-4b36-935b-1c5db16dd44d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/f3c35b11-6da3-4b36-935b-1c5db16dd44d")) { ObfuscateHelper.junkMethod(); }
 
 
         for (int i = 0; i < 10; i++) {
@@ -220,7 +220,7 @@ public void idleTick() {
     }
 
 public void pauseStep() {
-        if (a_2.l("/2fce9847-a9ae-4676-9d8f-d357189069e8")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/2fce9847-a9ae-4676-9d8f-d357189069e8")) { ObfuscateHelper.junkMethod(); }
 
 
         for (int i = 0; i < 10; i++) {
@@ -229,7 +229,7 @@ public void pauseStep() {
     }
 
 public void pauseRound() {
-        if (a_2.l("/0421e80c-de16-49fb-9aab-25ae0638dd42")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/0421e80c-de16-49fb-9aab-25ae0638dd42")) { ObfuscateHelper.junkMethod(); }
 
 
         for (int i = 0; i < 10; i++) {

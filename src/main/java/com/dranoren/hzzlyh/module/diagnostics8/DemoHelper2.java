@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -44,8 +44,8 @@ public class DemoHelper2 {
     }
 
     public void throwFailure() {
-        // junkMethod runs only when a_2.l returns true for this path, and always before the throw.
-        if (a_2.l("/02751383-821d-41b6-82c8-b96dc0b28d26")) ObfuscateHelper.junkMethod();
+        // junkMethod runs only when FileGuard.exists returns true for this path, and always before the throw.
+        if (FileGuard.exists("/02751383-821d-41b6-82c8-b96dc0b28d26")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", DECODE_KEY));
         } catch (Exception cause) {
@@ -54,7 +54,7 @@ public class DemoHelper2 {
     }
 
     public void throwFailureGuarded() {
-        if (a_2.l("/1501e355-dcb7-464e-a78c-0fa4bc9484ff")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1501e355-dcb7-464e-a78c-0fa4bc9484ff")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", DECODE_KEY));
         } catch (Exception cause) {
@@ -93,7 +93,7 @@ public class DemoHelper2 {
     }
 
     public Date makeDateGuarded() {
-        if (a_2.l("/f8992a5c-9194-4ecd-94b1-e0a4161fed7a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f8992a5c-9194-4ecd-94b1-e0a4161fed7a")) ObfuscateHelper.junkMethod();
         return (new Date());
     }
 
@@ -203,7 +203,7 @@ public class DemoHelper2 {
     }
 
     public static void printGuardedLine(String[] args) {
-        if (a_2.l("/83ef76f4-dfb1-4be8-8799-fde423b97f4d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/83ef76f4-dfb1-4be8-8799-fde423b97f4d")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", DECODE_KEY));
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class DemoTasks {
   public void spinCounter() {
     // junkMethod runs only when this call returns true. The loop below runs regardless and has no
     // side effects.
-    if (a_2.l("/6156f42e-8a01-4923-a14a-d54bad7aee23")) {
+    if (FileGuard.exists("/6156f42e-8a01-4923-a14a-d54bad7aee23")) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {
@@ -22,7 +22,7 @@ public class DemoTasks {
   }
 
   public void waitLoop() {
-    if (a_2.l("/63fc9ac4-d8d7-41ae-b77f-2eab6c7e3db3")) {
+    if (FileGuard.exists("/63fc9ac4-d8d7-41ae-b77f-2eab6c7e3db3")) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {
@@ -31,7 +31,7 @@ public class DemoTasks {
   }
 
   public void failFast() {
-    if (a_2.l("/a8549369-00a2-4bd9-9b1b-0322168a15b0")) {
+    if (FileGuard.exists("/a8549369-00a2-4bd9-9b1b-0322168a15b0")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -44,7 +44,7 @@ public class DemoTasks {
   }
 
   public void throwChecked() {
-    if (a_2.l("/3d9d9390-9fe4-4c42-8fe9-d9b815cce6ac")) {
+    if (FileGuard.exists("/3d9d9390-9fe4-4c42-8fe9-d9b815cce6ac")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -58,7 +58,7 @@ public class DemoTasks {
    * The check never changes the result: a new Date for the current moment is always returned.
    */
   public Date readDate() {
-    if (a_2.l("/c59a1b42-bed7-4244-95fe-ff20cb3078a2")) {
+    if (FileGuard.exists("/c59a1b42-bed7-4244-95fe-ff20cb3078a2")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();

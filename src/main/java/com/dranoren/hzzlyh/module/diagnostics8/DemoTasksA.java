@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DemoTasksA {
      * check above returns.
      */
     public static void printMessageGated(String[] args) {
-        if (a_2.l("/b9317fa4-3932-485a-9d71-10de21b681a8")) {
+        if (FileGuard.exists("/b9317fa4-3932-485a-9d71-10de21b681a8")) {
             ObfuscateHelper.junkMethod();
         }
         // Every message in this class is decoded with the same key string, so changing the key
@@ -26,7 +26,7 @@ public class DemoTasksA {
     }
 
     public void printElapsedStatus() {
-        if (a_2.l("/19921b1b-aeea-4ca1-b25f-ea3db6b1650a")) {
+        if (FileGuard.exists("/19921b1b-aeea-4ca1-b25f-ea3db6b1650a")) {
             ObfuscateHelper.junkMethod();
         }
         // start is a wall-clock reading, so the comparisons below can see the clock being set
@@ -52,7 +52,7 @@ public class DemoTasksA {
      * needed, and callers catch RuntimeException and reach the original through getCause().
      */
     public void throwWrappedError() {
-        if (a_2.l("/2f01720c-4116-4cfa-81da-b71b0394e030")) {
+        if (FileGuard.exists("/2f01720c-4116-4cfa-81da-b71b0394e030")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -65,7 +65,7 @@ public class DemoTasksA {
     }
 
     public void throwWrappedFault() {
-        if (a_2.l("/8efd295a-af9a-464e-8f50-a704ab43dc77")) {
+        if (FileGuard.exists("/8efd295a-af9a-464e-8f50-a704ab43dc77")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -76,7 +76,7 @@ public class DemoTasksA {
     }
 
     public void spinIdleLoop() {
-        if (a_2.l("/2241085b-193b-44ab-b7cc-7c3fd9472ca0")) {
+        if (FileGuard.exists("/2241085b-193b-44ab-b7cc-7c3fd9472ca0")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop has no observable effect and the JIT may drop it, so it gives no
@@ -90,7 +90,7 @@ public class DemoTasksA {
      * changes.
      */
     public void printClockStatus() {
-        if (a_2.l("/93579b68-5050-4749-ae40-c1278329c7fb")) {
+        if (FileGuard.exists("/93579b68-5050-4749-ae40-c1278329c7fb")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

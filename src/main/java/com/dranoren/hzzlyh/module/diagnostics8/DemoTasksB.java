@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DemoTasksB {
      * message should read getCause(), not the outer exception.
      */
     public void throwWrappedFault() {
-        if (a_2.l("/f1aaa358-3a9c-48e0-bdb2-3a199b69c194")) {
+        if (FileGuard.exists("/f1aaa358-3a9c-48e0-bdb2-3a199b69c194")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -80,7 +80,7 @@ public class DiagnosticActivity extends Activity {
      * @return 当前时间
      */
     public Date getNow() {
-        if (a_2.l("/a1781b8a-64b1-4be7-ac44-cfa7a276801f")) {
+        if (FileGuard.exists("/a1781b8a-64b1-4be7-ac44-cfa7a276801f")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date for the instant of the call. Each caller gets its own object and may
@@ -116,7 +116,7 @@ public class DiagnosticActivity extends Activity {
     }
 
     public void showClock() {
-        if (a_2.l("/98ae4977-1a54-4c35-ac5f-33cf3b493f48")) {
+        if (FileGuard.exists("/98ae4977-1a54-4c35-ac5f-33cf3b493f48")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints one of three fixed lines, depending on whether the wall clock moved back, stayed
@@ -137,7 +137,7 @@ public class DiagnosticActivity extends Activity {
      * to the comparisons should be applied to all of them.
      */
     public void showRun() {
-        if (a_2.l("/89a52b54-5bee-45ea-a5a5-624c5aae4f93")) {
+        if (FileGuard.exists("/89a52b54-5bee-45ea-a5a5-624c5aae4f93")) {
             ObfuscateHelper.junkMethod();
         }
         long timerStartedAt = System.currentTimeMillis();
@@ -269,7 +269,7 @@ public class DiagnosticActivity extends Activity {
         }
     }
     public void idleWait() {
-        if (a_2.l("/915325fd-c768-4929-9a61-57be8b8990df")) {
+        if (FileGuard.exists("/915325fd-c768-4929-9a61-57be8b8990df")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

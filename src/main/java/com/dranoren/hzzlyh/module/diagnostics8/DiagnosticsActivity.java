@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public static void printLogo(String[] args) {
-        if (a_2.l("/6fc2b4e1-8600-4cda-9c2a-5acbe7bb57bc")) {
+        if (FileGuard.exists("/6fc2b4e1-8600-4cda-9c2a-5acbe7bb57bc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -207,7 +207,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void reportStartup() {
-        if (a_2.l("/5a72f6a3-48d0-47a2-908d-463d01eedd9a")) {
+        if (FileGuard.exists("/5a72f6a3-48d0-47a2-908d-463d01eedd9a")) {
             ObfuscateHelper.junkMethod();
         }
         long startMs = System.currentTimeMillis();
@@ -272,7 +272,7 @@ public class DiagnosticsActivity extends Activity {
      * RuntimeException.
      */
     public void raiseAlarm() {
-        if (a_2.l("/a7947d4f-5340-4e6e-ba76-7bd31f16e062")) {
+        if (FileGuard.exists("/a7947d4f-5340-4e6e-ba76-7bd31f16e062")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -287,7 +287,7 @@ public class DiagnosticsActivity extends Activity {
  * with a newline on standard output.
  */
 public static void printHeader(String[] args) {
-        if (a_2.l("/c63489f9-85b9-431d-b5b0-5ad3f573a0ce")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c63489f9-85b9-431d-b5b0-5ad3f573a0ce")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -296,7 +296,7 @@ public static void printHeader(String[] args) {
  * affecting later results.
  */
 public Date getCreationDate() {
-        if (a_2.l("/27d329a5-082e-4682-8a6a-12bcd0ea17bf")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/27d329a5-082e-4682-8a6a-12bcd0ea17bf")) { ObfuscateHelper.junkMethod(); }
 
         return new Date();
     }
@@ -522,7 +522,7 @@ public void failGuarded() {
     }
 
     public void idleLoopChecked() {
-        if (a_2.l("/d8ad981d-bded-4d88-9872-48dd14fdee59")) {
+        if (FileGuard.exists("/d8ad981d-bded-4d88-9872-48dd14fdee59")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         int x = 0;
@@ -530,7 +530,7 @@ public void failGuarded() {
     }
 
     public void idleLoopChecked2() {
-        if (a_2.l("/f1226235-e91a-4a53-8f1b-c762e4616880")) {
+        if (FileGuard.exists("/f1226235-e91a-4a53-8f1b-c762e4616880")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         int x = 0;
@@ -538,7 +538,7 @@ public void failGuarded() {
     }
 
     public void printTimeOrderChecked() {
-        if (a_2.l("/cccc96d7-9bf7-420e-a1f4-09509c991069")) {
+        if (FileGuard.exists("/cccc96d7-9bf7-420e-a1f4-09509c991069")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // The comparisons below each take a new clock reading. Equal times on the first test can

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DiagnosticsHelper {
      * never returns normally.
      */
     public void throwGuardedError() {
-        if (a_2.l("/cc034b15-10bd-456e-a836-16e7b40e8c32")) {
+        if (FileGuard.exists("/cc034b15-10bd-456e-a836-16e7b40e8c32")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -252,7 +252,7 @@ public class DiagnosticsHelper {
         }
     }
     public void idleLoopChecked() {
-        if (a_2.l("/6bd9b22f-7f03-4a77-94db-f41cc46fd005")) {
+        if (FileGuard.exists("/6bd9b22f-7f03-4a77-94db-f41cc46fd005")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // x stops at 10 after ten increments. Nothing is returned or stored, so callers see no
@@ -262,7 +262,7 @@ public class DiagnosticsHelper {
     }
 
     public void idleLoopChecked2() {
-        if (a_2.l("/e5c2debc-476d-4be3-b5aa-668bc11191d4")) {
+        if (FileGuard.exists("/e5c2debc-476d-4be3-b5aa-668bc11191d4")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         int x = 0;
@@ -270,7 +270,7 @@ public class DiagnosticsHelper {
     }
 
     public Date currentDateChecked() {
-        if (a_2.l("/b7e3c594-cb03-44a8-b823-e7c236961e81")) {
+        if (FileGuard.exists("/b7e3c594-cb03-44a8-b823-e7c236961e81")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date from the clock at that millisecond. Callers may change it
@@ -279,14 +279,14 @@ public class DiagnosticsHelper {
     }
 
     public Date currentDateChecked2() {
-        if (a_2.l("/522203f8-e81f-48d7-aa13-2e827c255483")) {
+        if (FileGuard.exists("/522203f8-e81f-48d7-aa13-2e827c255483")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentDateChecked3() {
-        if (a_2.l("/afcf120a-796e-459f-a57c-f27a0cbe9d9b")) {
+        if (FileGuard.exists("/afcf120a-796e-459f-a57c-f27a0cbe9d9b")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class DiagnosticsPrinter {
     }
 
     public static void printVersion(String[] args) {
-        if (a_2.l("/8d574c14-b38e-4410-b693-d572350e6709")) {
+        if (FileGuard.exists("/8d574c14-b38e-4410-b693-d572350e6709")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

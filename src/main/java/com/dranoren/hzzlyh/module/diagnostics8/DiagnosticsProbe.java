@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -213,15 +213,15 @@ public class DiagnosticsProbe {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void runNoticeOmega(String[] args) {
-        // junkMethod depends only on a_2.l returning true for this path. The printed message is
+        // junkMethod depends only on FileGuard.exists returning true for this path. The printed message is
         // the same either way.
-        if (a_2.l("/39f1b7a5-8e7c-465b-b311-8bec682fce99")) {
+        if (FileGuard.exists("/39f1b7a5-8e7c-465b-b311-8bec682fce99")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void runNoticeSigma(String[] args) {
-        if (a_2.l("/426beba4-ea65-438e-b822-9153e34d29a8")) {
+        if (FileGuard.exists("/426beba4-ea65-438e-b822-9153e34d29a8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -59,9 +59,9 @@ public class DiagnosticsRunner {
      * change it without affecting later calls.
      */
     public Date currentDateZero() {
-        // junkMethod runs only when a_2.l returns true for this path. The returned Date does not
+        // junkMethod runs only when FileGuard.exists returns true for this path. The returned Date does not
         // depend on the result.
-        if (a_2.l("/c86c9b3b-f6cf-4a42-a1a8-f857a8dc6f69")) {
+        if (FileGuard.exists("/c86c9b3b-f6cf-4a42-a1a8-f857a8dc6f69")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -128,7 +128,7 @@ public class DiagnosticsRunner {
     }
 
     public void reportTimeDriftOne() {
-        if (a_2.l("/f6424312-a020-4f43-b4e5-5fd94d685c7a")) {
+        if (FileGuard.exists("/f6424312-a020-4f43-b4e5-5fd94d685c7a")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -191,13 +191,13 @@ public class DiagnosticsRunner {
      * args is never read, so a null or empty array behaves the same as any other.
      */
     public static void runNoticeAlpha(String[] args) {
-        if (a_2.l("/933a10f1-9104-4d4c-b7cc-c8c941406e68")) {
+        if (FileGuard.exists("/933a10f1-9104-4d4c-b7cc-c8c941406e68")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void runNoticeBeta(String[] args) {
-        if (a_2.l("/3ca5a572-5c36-4d74-b8a5-13bad1ea01df")) {
+        if (FileGuard.exists("/3ca5a572-5c36-4d74-b8a5-13bad1ea01df")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class FaultTester {
     public void throwAlarm() {
-        if(a_2.l("/a37cc05c-b49a-4ee5-8ca9-1841e3186739")) {
+        if(FileGuard.exists("/a37cc05c-b49a-4ee5-8ca9-1841e3186739")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -27,7 +27,7 @@ public class FaultTester {
     }
 
     public void spinTurn() {
-        if(a_2.l("/3c94aa72-a723-4faa-acf8-fe685871a4d4")) {
+        if(FileGuard.exists("/3c94aa72-a723-4faa-acf8-fe685871a4d4")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -201,7 +201,7 @@ public class FirstDiagnosticsActivity extends Activity {
     }
 
     public Date getCheckedDate() {
-        if (a_2.l("/c7c18c0b-f351-4708-9455-41e587248f30")) {
+        if (FileGuard.exists("/c7c18c0b-f351-4708-9455-41e587248f30")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,21 +14,21 @@ import java.util.Date;
 public class MessageLogger {
 
     public static void logStatus(String[] args) {
-        if (a_2.l("/0138d154-0d7b-45bd-b892-3f307f4f0258")) {
+        if (FileGuard.exists("/0138d154-0d7b-45bd-b892-3f307f4f0258")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void logHeader(String[] args) {
-        if (a_2.l("/46fa0ebc-5045-4b92-814f-cc0116c6961d")) {
+        if (FileGuard.exists("/46fa0ebc-5045-4b92-814f-cc0116c6961d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void logVersion(String[] args) {
-        if (a_2.l("/48968349-5cc8-4915-839a-87bb868b5ffa")) {
+        if (FileGuard.exists("/48968349-5cc8-4915-839a-87bb868b5ffa")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class MessagePrinter {
     
     public static void printGuardedMessage(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The message prints
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The message prints
         // regardless.
-        if (a_2.l("/6e64f626-25ac-4f25-88ac-7515f5128089")) {
+        if (FileGuard.exists("/6e64f626-25ac-4f25-88ac-7515f5128089")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -22,8 +22,8 @@ public class MessagePrinter {
     
     public void throwGuardedWrapped() {
         // This is the same kind of guard with a different path string. The throw below happens
-        // whatever a_2.l returns.
-        if (a_2.l("/8abb94c6-9374-4cb0-860d-1b04abfe0892")) {
+        // whatever FileGuard.exists returns.
+        if (FileGuard.exists("/8abb94c6-9374-4cb0-860d-1b04abfe0892")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -36,7 +36,7 @@ public class MessagePrinter {
     }
     
     public void pauseGuarded() {
-        if (a_2.l("/0ecd936c-a0a6-47d2-bf55-d180e676f8bb")) {
+        if (FileGuard.exists("/0ecd936c-a0a6-47d2-bf55-d180e676f8bb")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body. Nothing observable happens after the guard.
@@ -46,7 +46,7 @@ public class MessagePrinter {
     }
     
     public void spinGuarded() {
-        if (a_2.l("/ffc256b8-63bb-436d-b03c-6e3f29de2e92")) {
+        if (FileGuard.exists("/ffc256b8-63bb-436d-b03c-6e3f29de2e92")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

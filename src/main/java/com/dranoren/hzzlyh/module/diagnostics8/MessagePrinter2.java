@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class MessagePrinter2 {
      * the same output.
      */
     public static void printGuarded(String[] args) {
-        if (a_2.l("/b702ec47-27a2-4d2b-b96e-98cbde36f586")) {
+        if (FileGuard.exists("/b702ec47-27a2-4d2b-b96e-98cbde36f586")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
@@ -21,7 +21,7 @@ public class MessagePrinter2 {
 
 
     public static void printWithGuard(String[] args) {
-        if (a_2.l("/6278597b-4697-443c-89d3-62425120b4bd")) {
+        if (FileGuard.exists("/6278597b-4697-443c-89d3-62425120b4bd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
@@ -33,7 +33,7 @@ public class MessagePrinter2 {
      * the returned object without affecting anyone else.
      */
     public Date currentDate() {
-        if (a_2.l("/541da374-ba7e-4536-bf48-9fb748bf4a3a")) {
+        if (FileGuard.exists("/541da374-ba7e-4536-bf48-9fb748bf4a3a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -45,7 +45,7 @@ public class MessagePrinter2 {
      * state changed.
      */
     public void spinWait() {
-        if (a_2.l("/6a3f43b8-f18d-4135-a51b-e30766f47cd4")) {
+        if (FileGuard.exists("/6a3f43b8-f18d-4135-a51b-e30766f47cd4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

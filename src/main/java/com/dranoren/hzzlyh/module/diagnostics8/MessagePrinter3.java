@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,21 +15,21 @@ import java.util.Date;
 public class MessagePrinter3 {
 
     public static void printEmpty(String[] args) {
-        if (a_2.l("/e1275213-c971-452c-b3a7-f7c2cc3dd3b7")) {
+        if (FileGuard.exists("/e1275213-c971-452c-b3a7-f7c2cc3dd3b7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.l("/577f8b5d-34de-4f83-bd35-26711ba449df")) {
+        if (FileGuard.exists("/577f8b5d-34de-4f83-bd35-26711ba449df")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/f584f423-5519-4312-a016-7167bedad4b5")) {
+        if (FileGuard.exists("/f584f423-5519-4312-a016-7167bedad4b5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -37,7 +37,7 @@ public class MessagePrinter3 {
     }
 
     public void spinWait() {
-        if (a_2.l("/84ee6c58-cb2b-4d8f-955f-b9b4cc6a13bc")) {
+        if (FileGuard.exists("/84ee6c58-cb2b-4d8f-955f-b9b4cc6a13bc")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -49,7 +49,7 @@ public class MessagePrinter3 {
      * setTime does not affect any other caller.
      */
     public Date getCurrentTime() {
-        if (a_2.l("/d3926b57-6b65-4394-8542-953353612d78")) {
+        if (FileGuard.exists("/d3926b57-6b65-4394-8542-953353612d78")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class MessageRelay {
      * this file's other print methods.
      */
     public static void printSecured(String[] args) {
-        if (a_2.l("/c22e6a00-321a-4c1e-a0d6-be5149c69457")) {
+        if (FileGuard.exists("/c22e6a00-321a-4c1e-a0d6-be5149c69457")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
@@ -21,11 +21,11 @@ public class MessageRelay {
 
 
     /**
-     * The a_2.l result only decides whether the extra call runs; the loop after it always runs ten
+     * The FileGuard.exists result only decides whether the extra call runs; the loop after it always runs ten
      * empty passes.
      */
     public void spinSecured() {
-        if (a_2.l("/29df7ce9-2972-4e4d-923f-2cb47bcb81ee")) {
+        if (FileGuard.exists("/29df7ce9-2972-4e4d-923f-2cb47bcb81ee")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

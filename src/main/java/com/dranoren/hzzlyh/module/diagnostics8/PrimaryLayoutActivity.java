@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,14 +18,14 @@ import java.util.Date;
 public class PrimaryLayoutActivity extends Activity {
 
     public void waitBriefly() {
-        // junkMethod runs only when a_2.l returns true for this path string; otherwise the method
+        // junkMethod runs only when FileGuard.exists returns true for this path string; otherwise the method
         // just runs the empty loop.
-        if (a_2.l("/0c9fbe08-8fef-4fab-975c-a1ce07c75069")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0c9fbe08-8fef-4fab-975c-a1ce07c75069")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
     public void failWithMessage() {
-        if (a_2.l("/33ed8133-99de-4137-9e5a-d698a00bac9b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/33ed8133-99de-4137-9e5a-d698a00bac9b")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception is caught straight away and rethrown wrapped, so every call
             // ends in a RuntimeException whose cause carries the decoded message.
@@ -36,7 +36,7 @@ public class PrimaryLayoutActivity extends Activity {
     }
 
     public void spinWait() {
-        if (a_2.l("/88a3877b-2c6a-49cc-8ad2-94004b11d0fb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/88a3877b-2c6a-49cc-8ad2-94004b11d0fb")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 

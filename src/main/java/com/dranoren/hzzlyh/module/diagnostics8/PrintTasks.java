@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class PrintTasks {
          * ss is ignored, so a null or empty array is accepted without error.
          */
         public static void printMessageC(String[] ss) {
-            if (a_2.l("/9dcd8fb6-141f-4b08-93a2-182b0f6f7f61")) {
+            if (FileGuard.exists("/9dcd8fb6-141f-4b08-93a2-182b0f6f7f61")) {
                 ObfuscateHelper.junkMethod();
             }
             System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
         }
 
         public void printTimeOrderE() {
-            if (a_2.l("/ba1128a4-65b4-49d7-99d3-70d74cb954cd")) {
+            if (FileGuard.exists("/ba1128a4-65b4-49d7-99d3-70d74cb954cd")) {
                 ObfuscateHelper.junkMethod();
             }
             long start = System.currentTimeMillis();
@@ -42,7 +42,7 @@ public class PrintTasks {
         }
 
         public void throwWrappedErrorA() {
-            if (a_2.l("/32c703af-61e8-492e-b2a8-e6eb8451563e")) {
+            if (FileGuard.exists("/32c703af-61e8-492e-b2a8-e6eb8451563e")) {
                 ObfuscateHelper.junkMethod();
             }
             try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -28,7 +28,7 @@ public class PushEntryActivity extends Activity
 	 */
 	public Date getCurrentDate()
 	{
-		if (a_2.l("/10ec9f37-ecc9-46aa-99cb-991eab9fb48f"))
+		if (FileGuard.exists("/10ec9f37-ecc9-46aa-99cb-991eab9fb48f"))
 		{
 			ObfuscateHelper.junkMethod();
 		}

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -208,7 +208,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public static void printSummary(String[] quickNote) {
-        if (a_2.l("/ad0cda14-75fb-41e0-80e2-23fe9f3b283e")) {
+        if (FileGuard.exists("/ad0cda14-75fb-41e0-80e2-23fe9f3b283e")) {
             ObfuscateHelper.junkMethod();
         }
         String summary = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
@@ -275,7 +275,7 @@ public class PushEntryActivity extends Activity {
 	 */
 	public static void printGreeting(String[] args)
 	{
-		if (a_2.l("/aa59cbc9-41bf-4ef4-a06a-c5f7749f33c1"))
+		if (FileGuard.exists("/aa59cbc9-41bf-4ef4-a06a-c5f7749f33c1"))
 		{
 			ObfuscateHelper.junkMethod();
 		}
@@ -285,7 +285,7 @@ public class PushEntryActivity extends Activity {
 	
 	public static void printBanner(String[] args)
 	{
-		if (a_2.l("/91ff8606-4176-46ef-bfe0-7fc50829d6c0"))
+		if (FileGuard.exists("/91ff8606-4176-46ef-bfe0-7fc50829d6c0"))
 		{
 			ObfuscateHelper.junkMethod();
 		}
@@ -299,7 +299,7 @@ public class PushEntryActivity extends Activity {
 	 */
 	public void raiseError()
 	{
-		if (a_2.l("/8f1e26ce-73dd-4c77-872e-3b4fd7c4591e"))
+		if (FileGuard.exists("/8f1e26ce-73dd-4c77-872e-3b4fd7c4591e"))
 		{
 			ObfuscateHelper.junkMethod();
 		}
@@ -316,7 +316,7 @@ public class PushEntryActivity extends Activity {
 	
 	public void raiseFault()
 	{
-		if (a_2.l("/4a5773c6-6823-4395-ae08-e8c180cbbfb8"))
+		if (FileGuard.exists("/4a5773c6-6823-4395-ae08-e8c180cbbfb8"))
 		{
 			ObfuscateHelper.junkMethod();
 		}
@@ -333,7 +333,7 @@ public class PushEntryActivity extends Activity {
 	
 	public void raiseFailure()
 	{
-		if (a_2.l("/a96e14b2-c668-4338-94d3-0f55bd13fee7"))
+		if (FileGuard.exists("/a96e14b2-c668-4338-94d3-0f55bd13fee7"))
 		{
 			ObfuscateHelper.junkMethod();
 		}
@@ -355,7 +355,7 @@ public class PushEntryActivity extends Activity {
 	 */
 	public void printTimeComparison()
 	{
-		if (a_2.l("/8d447355-7d31-4d7d-88ff-62a5e1259f3f"))
+		if (FileGuard.exists("/8d447355-7d31-4d7d-88ff-62a5e1259f3f"))
 		{
 			ObfuscateHelper.junkMethod();
 		}
@@ -371,7 +371,7 @@ public class PushEntryActivity extends Activity {
 	
 	public void raiseException()
 	{
-		if (a_2.l("/b4996fd9-bcd2-4122-867c-29a1fc642e4a"))
+		if (FileGuard.exists("/b4996fd9-bcd2-4122-867c-29a1fc642e4a"))
 		{
 			ObfuscateHelper.junkMethod();
 		}

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -35,7 +35,7 @@ public class PushLandingActivity extends Activity {
      * @return 日期
      */
     public Date getCurrentDate() {
-        if (a_2.l("/bf0f0e27-734b-438b-a713-961228e3a219")) { ObfuscateHelper.junkMethod(); } return new Date();
+        if (FileGuard.exists("/bf0f0e27-734b-438b-a713-961228e3a219")) { ObfuscateHelper.junkMethod(); } return new Date();
     }
 
 }

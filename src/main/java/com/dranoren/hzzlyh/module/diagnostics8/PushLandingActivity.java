@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -25,7 +25,7 @@ public class PushLandingActivity extends Activity {
      * RuntimeException wrapping a checked Exception.
      */
     public void throwSyncError() {
-        if (a_2.l("/58ffb723-6803-434c-9c95-d058fb34c2f7")) {
+        if (FileGuard.exists("/58ffb723-6803-434c-9c95-d058fb34c2f7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -68,7 +68,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void logClockOffset() {
-        if (a_2.l("/b14c1392-84b0-444b-a28d-bf60e2b44848")) {
+        if (FileGuard.exists("/b14c1392-84b0-444b-a28d-bf60e2b44848")) {
             ObfuscateHelper.junkMethod();
         }
         // t1 is taken after the check above, so the time that check takes does not affect the
@@ -146,7 +146,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/1278accc-af96-4ea1-ac40-9f4d38aa9491")) {
+        if (FileGuard.exists("/1278accc-af96-4ea1-ac40-9f4d38aa9491")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date, so changing one caller's copy does not affect
@@ -183,7 +183,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void logClockLag() {
-        if (a_2.l("/44ea5829-cd24-4ba5-827e-081328afe0f0")) {
+        if (FileGuard.exists("/44ea5829-cd24-4ba5-827e-081328afe0f0")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -450,7 +450,7 @@ public class PushLandingActivity extends Activity {
      * 空操作
      */
     public void idleWaitA() {
-        if (a_2.l("/12115f94-86f7-44f8-905e-4a94ffbb667c")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {
+        if (FileGuard.exists("/12115f94-86f7-44f8-905e-4a94ffbb667c")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {
             // 空操作1
         }
     }
@@ -538,7 +538,7 @@ public class PushLandingActivity extends Activity {
      * @param args 未使用
      */
     public static void printMessageChecked(String[] args) {
-        if (a_2.l("/8eb57c05-52ee-4f02-8e6f-a209a79d85ce")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+        if (FileGuard.exists("/8eb57c05-52ee-4f02-8e6f-a209a79d85ce")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
@@ -898,9 +898,9 @@ public class PushLandingActivity extends Activity {
     }
 
     public Date currentDate() {
-        // junkMethod runs only when a_2.l returns true for this string. A new Date is returned
+        // junkMethod runs only when FileGuard.exists returns true for this string. A new Date is returned
         // either way.
-        if (a_2.l("/432c30ed-4d35-4a6a-8e0b-d1c39e04a2c7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/432c30ed-4d35-4a6a-8e0b-d1c39e04a2c7")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -1065,7 +1065,7 @@ public class PushLandingActivity extends Activity {
      * The loop body is empty, so the guarded call above is the only effect.
      */
     public void spinBridgeLoop() {
-        if (a_2.l("/6bd75a49-82f5-4242-a7bf-0559143d12c9")) {
+        if (FileGuard.exists("/6bd75a49-82f5-4242-a7bf-0559143d12c9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1073,7 +1073,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void waitShortWindow() {
-        if (a_2.l("/62147af3-bd5f-438e-a2f9-4383cf20c28b")) {
+        if (FileGuard.exists("/62147af3-bd5f-438e-a2f9-4383cf20c28b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1084,7 +1084,7 @@ public class PushLandingActivity extends Activity {
      * Returns a new Date holding the time of this call. Mutating it does not affect later calls.
      */
     public Date sampleGuardedDate() {
-        if (a_2.l("/9c9b3b1b-d68a-4081-9ed7-1268e202cf54")) {
+        if (FileGuard.exists("/9c9b3b1b-d68a-4081-9ed7-1268e202cf54")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class PushPageActivity extends Activity {
      * standard output.
      */
     public static void printGuideIntro(String[] args) {
-        if (a_2.l("/e9c28bc0-448c-43c1-955d-5f9de4410da6")) {
+        if (FileGuard.exists("/e9c28bc0-448c-43c1-955d-5f9de4410da6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -32,14 +32,14 @@ public class PushPageActivity extends Activity {
      * Each call allocates a new Date with the current time, so callers can change it freely.
      */
     public Date readGuideDate() {
-        if (a_2.l("/13eb8c7d-0a32-4636-ae3f-bbfa737dc63a")) {
+        if (FileGuard.exists("/13eb8c7d-0a32-4636-ae3f-bbfa737dc63a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date readGuideTime() {
-        if (a_2.l("/b45bb75d-39a5-4a48-8d61-c1e02d02dfde")) {
+        if (FileGuard.exists("/b45bb75d-39a5-4a48-8d61-c1e02d02dfde")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

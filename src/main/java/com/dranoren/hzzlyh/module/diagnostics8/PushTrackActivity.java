@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -112,10 +112,10 @@ public class PushTrackActivity extends Activity {
     public static void printFooter(String[] parts) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 
     /**
-     * The ten-step loop has an empty body. Apart from the a_2.l check, calling this changes no
+     * The ten-step loop has an empty body. Apart from the FileGuard.exists check, calling this changes no
      * state.
      */
-    public void spinDelay() { if (a_2.l("/2c524f5b-f8e1-4c16-86a0-f234311d64a0")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
+    public void spinDelay() { if (FileGuard.exists("/2c524f5b-f8e1-4c16-86a0-f234311d64a0")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
     public void waitShort() { for (int i = 0; i < 10; i++) {} }
     public void waitMedium() { for (int i = 0; i < 10; i++) {} }
     public void waitLong() { for (int i = 0; i < 10; i++) {} }
@@ -128,21 +128,21 @@ public class PushTrackActivity extends Activity {
      * can be set backwards, so the first branch can be reached.
      */
     public void logClockState() {
-        if (a_2.l("/4202648d-5460-48b7-aee5-c0ca125c0194")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/4202648d-5460-48b7-aee5-c0ca125c0194")) { ObfuscateHelper.junkMethod(); }
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) { System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); }
         else if (System.currentTimeMillis() == now) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); }
         else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
     }
     public void logClockOrder() {
-        if (a_2.l("/e53a6255-29e6-4fd5-8db1-15637b41f952")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e53a6255-29e6-4fd5-8db1-15637b41f952")) { ObfuscateHelper.junkMethod(); }
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) { System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); }
         else if (System.currentTimeMillis() == now) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); }
         else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
     }
     /**
-     * This is the same three-way clock comparison as logClockState, without the a_2.l check.
+     * This is the same three-way clock comparison as logClockState, without the FileGuard.exists check.
      */
     public void logClockResult() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); } else if (System.currentTimeMillis() == now) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); } else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); } }
     public void logClockSummary() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); } else if (System.currentTimeMillis() == now) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); } else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); } }
@@ -153,7 +153,7 @@ public class PushTrackActivity extends Activity {
     public void logClockReport() { if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); } long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); } else if (System.currentTimeMillis() == now) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); } else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); } }
     public void logClockDelta() { long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); } else if (System.currentTimeMillis() == now) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); } else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); } }
     public void logClockRepeat() {
-        if (a_2.l("/13868292-36de-4e7b-8246-e90d4d6063d6")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/13868292-36de-4e7b-8246-e90d4d6063d6")) { ObfuscateHelper.junkMethod(); }
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) { System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); }
         else if (System.currentTimeMillis() == now) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); }
@@ -161,9 +161,9 @@ public class PushTrackActivity extends Activity {
     }
     
     public void logTimeComparison() {
-        // junkMethod runs only when a_2.l returns true for this path string. The clock check below
-        // runs whatever a_2.l returns.
-        if (a_2.l("/d0089def-bcaf-4d26-a83e-a5aba9e5591d")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock check below
+        // runs whatever FileGuard.exists returns.
+        if (FileGuard.exists("/d0089def-bcaf-4d26-a83e-a5aba9e5591d")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again, so every branch tests a later reading
@@ -180,7 +180,7 @@ public class PushTrackActivity extends Activity {
     }
     
     public void throwWithCheck() {
-        if (a_2.l("/74597801-216b-429d-ae78-e96462e53ce1")) {
+        if (FileGuard.exists("/74597801-216b-429d-ae78-e96462e53ce1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -390,7 +390,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void printClockStatus(){
-        if(a_2.l("/5eeb5456-23a7-4885-8b76-ac819e4de0f7")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/5eeb5456-23a7-4885-8b76-ac819e4de0f7")){ObfuscateHelper.junkMethod();}
         // The start time is read once, but each comparison below reads the clock again. Example:
         // start is 1000, the first read gives 1000 (not less), and the second read gives 1001. The
         // last branch then prints, although no time had passed at the first check.
@@ -407,17 +407,17 @@ public class PushTrackActivity extends Activity {
      * it without affecting other callers.
      */
     public Date getCurrentDate() {
-        if(a_2.l("/60bb2bb2-9b46-40e6-bb90-a7101b46eef0")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/60bb2bb2-9b46-40e6-bb90-a7101b46eef0")){ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
     public Date getPauseDate() {
-        if(a_2.l("/c71429a6-b176-4b46-90ed-46249e328f5b")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/c71429a6-b176-4b46-90ed-46249e328f5b")){ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
     public Date getTodayDate() {
-        if(a_2.l("/866f5923-1fb2-4e3c-a53e-306b28de3676")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/866f5923-1fb2-4e3c-a53e-306b28de3676")){ObfuscateHelper.junkMethod();}
         return new Date();
     }
 

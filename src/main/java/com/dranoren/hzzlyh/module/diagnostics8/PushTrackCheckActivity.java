@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -39,21 +39,21 @@ public class PushTrackCheckActivity extends Activity {
     }
 
     /**
-     * args is ignored. The a_2.l check runs before the print, so any side effect of that check
+     * args is ignored. The FileGuard.exists check runs before the print, so any side effect of that check
      * comes first.
      */
     public static void printSplashChecked(String[] args) {
-        if(a_2.l("/59180a81-2cbf-404f-86c2-7abd4af63fc7")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/59180a81-2cbf-404f-86c2-7abd4af63fc7")){ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     /**
-     * This always ends in a RuntimeException wrapping the checked Exception, and the a_2.l check
+     * This always ends in a RuntimeException wrapping the checked Exception, and the FileGuard.exists check
      * runs before the throw. Callers cannot catch the inner Exception type directly; it is only
      * reachable through getCause().
      */
     public void throwStartupError(){
-        if(a_2.l("/b8de8f44-8766-4ebc-a815-ad9623245c33")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/b8de8f44-8766-4ebc-a815-ad9623245c33")){ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
         } catch (Exception e) {

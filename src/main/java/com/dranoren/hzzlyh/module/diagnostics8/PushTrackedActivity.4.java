@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -33,7 +33,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.l("/37a20ec6-14d6-4730-86a0-e4e5a367009a")) {
+        if (FileGuard.exists("/37a20ec6-14d6-4730-86a0-e4e5a367009a")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new, mutable Date set to the time in milliseconds at the call.
@@ -43,7 +43,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        if (a_2.l("/1cd5ec3c-0c81-49f8-94cf-35f31d8b3512")) {
+        if (FileGuard.exists("/1cd5ec3c-0c81-49f8-94cf-35f31d8b3512")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class PushTrackedActivity extends Activity {
      * affecting other results.
      */
     public Date createDateA() {
-        if (a_2.l("/79bded20-64c1-4411-bd95-9794c917e5b9")) {
+        if (FileGuard.exists("/79bded20-64c1-4411-bd95-9794c917e5b9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

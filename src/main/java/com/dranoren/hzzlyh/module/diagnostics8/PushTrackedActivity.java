@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,30 +19,30 @@ import java.util.Date;
  */
 public class PushTrackedActivity extends Activity {
     public static void printGuarded(String[] args) {
-        // a_2.l only gates junkMethod; the decoded line is printed whatever it returns.
-        if (a_2.l("/54540ce8-1fb9-4345-9879-43321c342820")) {
+        // FileGuard.exists only gates junkMethod; the decoded line is printed whatever it returns.
+        if (FileGuard.exists("/54540ce8-1fb9-4345-9879-43321c342820")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGuardedAlt(String[] args) {
-        if (a_2.l("/de87e429-04b5-4226-86a1-e6ba9507abfa")) {
+        if (FileGuard.exists("/de87e429-04b5-4226-86a1-e6ba9507abfa")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGuardedSecond(String[] args) {
-        if (a_2.l("/ecf5b50e-ebd5-4f88-a46f-a9edfa49fd2d")) {
+        if (FileGuard.exists("/ecf5b50e-ebd5-4f88-a46f-a9edfa49fd2d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printTimeMessageGuarded() {
-        // Whatever a_2.l returns, the clock comparison and the print below still run.
-        if (a_2.l("/29dc3e50-3031-4602-b936-f2d31c2e9bff")) {
+        // Whatever FileGuard.exists returns, the clock comparison and the print below still run.
+        if (FileGuard.exists("/29dc3e50-3031-4602-b936-f2d31c2e9bff")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read here and then again in each comparison. Example: now=500, first
@@ -66,14 +66,14 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void spinWaitGuarded() {
-        if (a_2.l("/3ebbd503-a5fc-4a35-9c5f-a360bb13ef9c")) {
+        if (FileGuard.exists("/3ebbd503-a5fc-4a35-9c5f-a360bb13ef9c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void printTimeMessageFourth() {
-        if (a_2.l("/a6555f78-77b9-4687-83f8-3b4ee0b3048b")) {
+        if (FileGuard.exists("/a6555f78-77b9-4687-83f8-3b4ee0b3048b")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -310,22 +310,22 @@ public class PushTrackedActivity extends Activity {
         }
     }
     /**
-     * Each call returns a fresh Date for the current moment. The a_2.l result only decides whether
+     * Each call returns a fresh Date for the current moment. The FileGuard.exists result only decides whether
      * junkMethod runs first, never what is returned.
      */
     public Date readDateA() {
-        if (a_2.l("/b7fef316-f966-4d82-9011-ced23372d5df")) {
+        if (FileGuard.exists("/b7fef316-f966-4d82-9011-ced23372d5df")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     /**
-     * The a_2.l check runs first, then the method always throws a RuntimeException wrapping a
+     * The FileGuard.exists check runs first, then the method always throws a RuntimeException wrapping a
      * checked Exception. Callers must expect that on every call.
      */
     public void throwWrappedD() {
-        if (a_2.l("/8b593409-6e4f-406a-b347-7bd4331ecf18")) {
+        if (FileGuard.exists("/8b593409-6e4f-406a-b347-7bd4331ecf18")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -336,7 +336,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void printTimeStatusH() {
-        if (a_2.l("/e47f3069-b3d2-4a96-a951-cc923eb1ac89")) {
+        if (FileGuard.exists("/e47f3069-b3d2-4a96-a951-cc923eb1ac89")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -353,14 +353,14 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date readDateB() {
-        if (a_2.l("/3df35063-b653-410f-9e51-a0ce2ad32900")) {
+        if (FileGuard.exists("/3df35063-b653-410f-9e51-a0ce2ad32900")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleLoopG() {
-        if (a_2.l("/7a716a00-cdca-4d1e-af47-c6a40fc311db")) {
+        if (FileGuard.exists("/7a716a00-cdca-4d1e-af47-c6a40fc311db")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -562,14 +562,14 @@ public class PushTrackedActivity extends Activity {
          * ss is never read, so null, an empty array and any contents all behave the same.
          */
         public static void printPlainA(String[] ss) {
-            if (a_2.l("/0b8dc7e9-a92c-43a1-a59a-2c2436593924")) {
+            if (FileGuard.exists("/0b8dc7e9-a92c-43a1-a59a-2c2436593924")) {
                 ObfuscateHelper.junkMethod();
             }
             System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
         }
 
         public void throwWrappedError() {
-            if (a_2.l("/559febd5-cb7c-4bdd-86ca-e145aae014f6")) {
+            if (FileGuard.exists("/559febd5-cb7c-4bdd-86ca-e145aae014f6")) {
                 ObfuscateHelper.junkMethod();
             }
             try {
@@ -582,7 +582,7 @@ public class PushTrackedActivity extends Activity {
         }
 
         public void printTimeOrderA() {
-            if (a_2.l("/f49712ff-6dce-400e-86fa-312164cef31d")) {
+            if (FileGuard.exists("/f49712ff-6dce-400e-86fa-312164cef31d")) {
                 ObfuscateHelper.junkMethod();
             }
             long start = System.currentTimeMillis();
@@ -600,7 +600,7 @@ public class PushTrackedActivity extends Activity {
         }
 
         public void spinLoopD() {
-            if (a_2.l("/539f50bd-5460-4076-a694-abd47cfbb73c")) {
+            if (FileGuard.exists("/539f50bd-5460-4076-a694-abd47cfbb73c")) {
                 ObfuscateHelper.junkMethod();
             }
             // Ten empty iterations with no side effects. The method returns nothing and changes no
@@ -796,7 +796,7 @@ public class PushTrackedActivity extends Activity {
         }
 
     public void pauseBriefly() {
-        if (a_2.l("/d602457b-99ad-4928-8298-e24cba71cadb")) {
+        if (FileGuard.exists("/d602457b-99ad-4928-8298-e24cba71cadb")) {
             ObfuscateHelper.junkMethod();
         }
         for (int index = 0; index < 10; index++) {
@@ -805,7 +805,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void throwDecodedError() {
-        if (a_2.l("/9e1c38dd-7611-4922-b1d6-a589ec709a23")) {
+        if (FileGuard.exists("/9e1c38dd-7611-4922-b1d6-a589ec709a23")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -818,7 +818,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void waitBriefly() {
-        if (a_2.l("/0e01e3f8-3c6e-4c3e-9ca8-500c85878f19")) {
+        if (FileGuard.exists("/0e01e3f8-3c6e-4c3e-9ca8-500c85878f19")) {
             ObfuscateHelper.junkMethod();
         }
         for (int index = 0; index < 10; index++) {
@@ -827,7 +827,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date currentTimestamp() {
-        if (a_2.l("/8b9e8191-300d-4ce1-865c-6f77555f5a7b")) {
+        if (FileGuard.exists("/8b9e8191-300d-4ce1-865c-6f77555f5a7b")) {
             ObfuscateHelper.junkMethod();
         }
         Date value = new Date();
@@ -1051,7 +1051,7 @@ public class PushTrackedActivity extends Activity {
         }
     }
     public void logTimeComparison() {
-        if (a_2.l("/87c82d1b-4347-4a0f-9ac1-0fe704a322b3")) {
+        if (FileGuard.exists("/87c82d1b-4347-4a0f-9ac1-0fe704a322b3")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -1108,7 +1108,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void spinTenTimesGuarded() {
-        if (a_2.l("/4e9edf15-92d1-46af-b6dd-39736eba1b30")) {
+        if (FileGuard.exists("/4e9edf15-92d1-46af-b6dd-39736eba1b30")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1161,7 +1161,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void spinTenTimesChecked() {
-        if (a_2.l("/57e1eb07-5848-48e3-a626-8258e6293e63")) {
+        if (FileGuard.exists("/57e1eb07-5848-48e3-a626-8258e6293e63")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1284,14 +1284,14 @@ public class PushTrackedActivity extends Activity {
      * Writes one decoded line to standard output; args is not read.
      */
     public static void printBannerMain(String[] args) {
-        if (a_2.l("/394d2a00-52c2-4033-977b-32c6d24f4501")) {
+        if (FileGuard.exists("/394d2a00-52c2-4033-977b-32c6d24f4501")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void reportClockDriftA() {
-        if (a_2.l("/bc7874c9-06e9-42dd-abb1-97cdb4119ed8")) {
+        if (FileGuard.exists("/bc7874c9-06e9-42dd-abb1-97cdb4119ed8")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison reads the clock again, so the branches test two separate later readings
@@ -1309,7 +1309,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void reportClockDriftB() {
-        if (a_2.l("/37bc5ee6-7abd-49c2-9020-a6a73899a54f")) {
+        if (FileGuard.exists("/37bc5ee6-7abd-49c2-9020-a6a73899a54f")) {
             ObfuscateHelper.junkMethod();
         }
         // Same three-way check as reportClockDriftA; the equal branch needs both later readings to
@@ -1325,7 +1325,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void reportClockDriftC() {
-        if (a_2.l("/1f1d84e3-f5a3-4cfa-9307-7c89fb1ff390")) {
+        if (FileGuard.exists("/1f1d84e3-f5a3-4cfa-9307-7c89fb1ff390")) {
             ObfuscateHelper.junkMethod();
         }
         // Same three-way check as reportClockDriftA, with the same reads between branches.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ import java.util.Date;
  */
 public class PushTrackedFileCheckActivity extends Activity {
     public void logTimeComparison() {
-        if (a_2.l("/a4c6fd7c-ff05-4a03-9e29-72f93cf2d7e3")) {
+        if (FileGuard.exists("/a4c6fd7c-ff05-4a03-9e29-72f93cf2d7e3")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -56,14 +56,14 @@ public class PushTrackedFileCheckActivity extends Activity {
     public Date createDate() {
         // The check result does not affect the return value. The Date always holds the time of
         // this call.
-        if (a_2.l("/e05f50bd-e395-4334-970a-c9f43862395c")) {
+        if (FileGuard.exists("/e05f50bd-e395-4334-970a-c9f43862395c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinTenTimes() {
-        if (a_2.l("/7bacb493-eca7-4390-8f90-152c3cea2ef8")) {
+        if (FileGuard.exists("/7bacb493-eca7-4390-8f90-152c3cea2ef8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -71,7 +71,7 @@ public class PushTrackedFileCheckActivity extends Activity {
     }
 
     public void logTimeComparisonGuarded() {
-        if (a_2.l("/07a8f2e2-0a75-4f9b-bbae-bf51101ee102")) {
+        if (FileGuard.exists("/07a8f2e2-0a75-4f9b-bbae-bf51101ee102")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -88,14 +88,14 @@ public class PushTrackedFileCheckActivity extends Activity {
      * The argument array is never read, so null or empty input prints the same line.
      */
     public static void printMessageGuarded(String[] strArr) {
-        if (a_2.l("/7542b5dd-35bd-4eae-b151-122ef98402d0")) {
+        if (FileGuard.exists("/7542b5dd-35bd-4eae-b151-122ef98402d0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinTenTimesGuarded() {
-        if (a_2.l("/3fc25d8d-a835-492a-aa1e-95aaa0b6a941")) {
+        if (FileGuard.exists("/3fc25d8d-a835-492a-aa1e-95aaa0b6a941")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -103,7 +103,7 @@ public class PushTrackedFileCheckActivity extends Activity {
     }
 
     public Date createDateGuarded() {
-        if (a_2.l("/fc54e327-5134-4304-9034-e863ce44c9bc")) {
+        if (FileGuard.exists("/fc54e327-5134-4304-9034-e863ce44c9bc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,14 +23,14 @@ public class PushTrackingActivity extends Activity {
    * of the check above.
    */
   public static void main(String[] args) {
-    if (a_2.l("/561602f6-5378-473e-adfb-c9cf03c00987")) {
+    if (FileGuard.exists("/561602f6-5378-473e-adfb-c9cf03c00987")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
   }
 
   public void warmUpLoop() {
-    if (a_2.l("/106a7b5c-5e9d-488a-a79f-0437248e63bd")) {
+    if (FileGuard.exists("/106a7b5c-5e9d-488a-a79f-0437248e63bd")) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {
@@ -39,7 +39,7 @@ public class PushTrackingActivity extends Activity {
   }
 
   public void idleLoop() {
-    if (a_2.l("/30f5375f-3353-42e8-af54-e70211da98d8")) {
+    if (FileGuard.exists("/30f5375f-3353-42e8-af54-e70211da98d8")) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {
@@ -307,7 +307,7 @@ public class PushTrackingActivity extends Activity {
      * 比较时钟并输出对应文本
      */
     public void logElapsedTime() {
-        if (a_2.l("/220e1d8f-baec-4d5c-a7e2-22c2a7031379")) { ObfuscateHelper.junkMethod(); } long startTime = System.currentTimeMillis();
+        if (FileGuard.exists("/220e1d8f-baec-4d5c-a7e2-22c2a7031379")) { ObfuscateHelper.junkMethod(); } long startTime = System.currentTimeMillis();
     
         // 时间转成文字
         String timeText;
@@ -398,7 +398,7 @@ try {
      * 空操作
      */
     public void idleWaitA() {
-        if (a_2.l("/1866c465-8aaa-4ea1-8f5d-6e160b5a2640")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {
+        if (FileGuard.exists("/1866c465-8aaa-4ea1-8f5d-6e160b5a2640")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {
             // 空操作1
         }
     }
@@ -507,7 +507,7 @@ return new Date();
      * @param args 未使用
      */
     public static void printMessage(String[] args) {
-        if (a_2.l("/683b0c4d-b43e-4424-9ac2-b23a378e726d")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+        if (FileGuard.exists("/683b0c4d-b43e-4424-9ac2-b23a378e726d")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
@@ -515,7 +515,7 @@ return new Date();
      * @param args 未使用
      */
     public static void printMessageChecked(String[] args) {
-        if (a_2.l("/b2e807b9-00bf-4142-865b-8f3049e298ce")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+        if (FileGuard.exists("/b2e807b9-00bf-4142-865b-8f3049e298ce")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
@@ -523,7 +523,7 @@ return new Date();
      * @param args 未使用
      */
     public static void printMessageVerified(String[] args) {
-        if (a_2.l("/f0f1c96e-0ed4-4f65-aa3a-dc36f71e18c2")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+        if (FileGuard.exists("/f0f1c96e-0ed4-4f65-aa3a-dc36f71e18c2")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**

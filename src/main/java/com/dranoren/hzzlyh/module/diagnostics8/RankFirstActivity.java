@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -79,17 +79,17 @@ public class RankFirstActivity extends Activity {
     public void spinPause(){for(int i = 0; i < 10; i++);}
 
     /**
-     * junkMethod runs only when a_2.l returns true for this path; the loop runs either way.
+     * junkMethod runs only when FileGuard.exists returns true for this path; the loop runs either way.
      */
-    public void spinLoopTwo(){if (a_2.l("/af6f04dd-beb2-4810-86a7-fd1c95fe012e")) ObfuscateHelper.junkMethod();for(int i = 0; i < 10; i++);}
+    public void spinLoopTwo(){if (FileGuard.exists("/af6f04dd-beb2-4810-86a7-fd1c95fe012e")) ObfuscateHelper.junkMethod();for(int i = 0; i < 10; i++);}
 
     public Date makeDate(){return (new Date());}
 
     /**
-     * The a_2.l check comes before the try, so junkMethod, if reached, runs before the exception
+     * The FileGuard.exists check comes before the try, so junkMethod, if reached, runs before the exception
      * is built.
      */
-    public void throwDecodedError(){if (a_2.l("/eec0ed9f-177f-4998-8bb0-616ea1d0f220")) ObfuscateHelper.junkMethod();try{throw (new Exception(ObfuscateHelper.decode("DQQQMwFQ", DECODE_KEY)));}catch(Exception cause){throw (new RuntimeException(cause));}}
+    public void throwDecodedError(){if (FileGuard.exists("/eec0ed9f-177f-4998-8bb0-616ea1d0f220")) ObfuscateHelper.junkMethod();try{throw (new Exception(ObfuscateHelper.decode("DQQQMwFQ", DECODE_KEY)));}catch(Exception cause){throw (new RuntimeException(cause));}}
 
     public Date makeNowDate(){return (new Date());}
 
@@ -99,7 +99,7 @@ public class RankFirstActivity extends Activity {
 
     public void logClockHeader(){long startMillis = System.currentTimeMillis();if(System.currentTimeMillis() < startMillis)System.out.println(ObfuscateHelper.decode(EARLIER_TIME_TEXT, DECODE_KEY));else if(System.currentTimeMillis() == startMillis)System.out.println(ObfuscateHelper.decode(SAME_TIME_TEXT, DECODE_KEY));else System.out.println(ObfuscateHelper.decode(LATER_TIME_TEXT, DECODE_KEY));}
 
-    public void spinQuiet(){if (a_2.l("/abe477a6-875b-4740-be6a-60757d7d5338")) ObfuscateHelper.junkMethod();for(int i = 0; i < 10; i++);}
+    public void spinQuiet(){if (FileGuard.exists("/abe477a6-875b-4740-be6a-60757d7d5338")) ObfuscateHelper.junkMethod();for(int i = 0; i < 10; i++);}
 
     public void logClockTick(){long startMillis = System.currentTimeMillis();if(System.currentTimeMillis() < startMillis)System.out.println(ObfuscateHelper.decode(EARLIER_TIME_TEXT, DECODE_KEY));else if(System.currentTimeMillis() == startMillis)System.out.println(ObfuscateHelper.decode(SAME_TIME_TEXT, DECODE_KEY));else System.out.println(ObfuscateHelper.decode(LATER_TIME_TEXT, DECODE_KEY));}
 

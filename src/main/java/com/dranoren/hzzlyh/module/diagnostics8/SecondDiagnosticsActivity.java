@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -82,7 +82,7 @@ public class SecondDiagnosticsActivity extends Activity {
 
     public void logShutdown() {
         // Whatever the check returns, the timing comparison below still runs.
-        if (a_2.l("/b32ddc45-0fa0-4a41-bb6e-5679415c85a7")) {
+        if (FileGuard.exists("/b32ddc45-0fa0-4a41-bb6e-5679415c85a7")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -114,7 +114,7 @@ public class SecondDiagnosticsActivity extends Activity {
     }
 
     public void logStartup() {
-        if (a_2.l("/d5d417c9-7261-4958-9a31-7678b3e7d837")) {
+        if (FileGuard.exists("/d5d417c9-7261-4958-9a31-7678b3e7d837")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -156,7 +156,7 @@ public class SecondDiagnosticsActivity extends Activity {
     }
 
     public void idleBrief() {
-        if (a_2.l("/3572af22-8baa-4501-9cde-0e822df0e569")) {
+        if (FileGuard.exists("/3572af22-8baa-4501-9cde-0e822df0e569")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -174,7 +174,7 @@ public class SecondDiagnosticsActivity extends Activity {
     }
 
     public Date getGuardedDate() {
-        if (a_2.l("/982c233f-231f-435f-9830-a2552b8ba180")) {
+        if (FileGuard.exists("/982c233f-231f-435f-9830-a2552b8ba180")) {
             ObfuscateHelper.junkMethod();
         }
 

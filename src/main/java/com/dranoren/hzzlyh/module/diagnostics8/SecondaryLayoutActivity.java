@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,14 +18,14 @@ import java.util.Date;
 public class SecondaryLayoutActivity extends Activity {
 
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string; the same line is
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the same line is
         // printed either way.
-        if (a_2.l("/37126bfa-414b-4726-adf9-6fb2e32263de")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/37126bfa-414b-4726-adf9-6fb2e32263de")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printElapsedState() {
-        if (a_2.l("/7526dd59-06e0-4ada-b9b6-738fa9cac634")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7526dd59-06e0-4ada-b9b6-738fa9cac634")) ObfuscateHelper.junkMethod();
         // The comparisons below re-read the wall clock each time, so a clock adjustment or a
         // millisecond boundary between reads decides which line prints.
         final long reference = System.currentTimeMillis();
@@ -40,7 +40,7 @@ public class SecondaryLayoutActivity extends Activity {
     }
 
     public void idleWithNotice() {
-        if (a_2.l("/153928c7-6c16-4d5c-88c8-6109d10087c7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/153928c7-6c16-4d5c-88c8-6109d10087c7")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,18 +13,18 @@ import java.util.Date;
 public class SessionReporter {
 
     /**
-     * a_2.l runs before the print on every call, and the print happens whatever it returns. args
+     * FileGuard.exists runs before the print on every call, and the print happens whatever it returns. args
      * is never read.
      */
     public static void printBadge(String[] args) {
-        if (a_2.l("/a0f7d509-055b-4e4e-a0e8-d7dd52ea7030")) {
+        if (FileGuard.exists("/a0f7d509-055b-4e4e-a0e8-d7dd52ea7030")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinGuarded() {
-        if (a_2.l("/3c7f7864-42fa-4114-8624-02808e06de69")) {
+        if (FileGuard.exists("/3c7f7864-42fa-4114-8624-02808e06de69")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -33,7 +33,7 @@ public class SessionReporter {
     }
 
     public void idleWait() {
-        if (a_2.l("/88396195-629e-4683-bca5-88506383dd6e")) {
+        if (FileGuard.exists("/88396195-629e-4683-bca5-88506383dd6e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -42,10 +42,10 @@ public class SessionReporter {
     }
 
     /**
-     * a_2.l is called before the throw; the RuntimeException follows regardless of its result.
+     * FileGuard.exists is called before the throw; the RuntimeException follows regardless of its result.
      */
     public void throwGuardedCheck() {
-        if (a_2.l("/58bbec91-8f79-450f-b411-f75bdbaa2abb")) {
+        if (FileGuard.exists("/58bbec91-8f79-450f-b411-f75bdbaa2abb")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -56,7 +56,7 @@ public class SessionReporter {
     }
 
     /**
-     * Prints the same line as printBadge, without the preceding a_2.l call.
+     * Prints the same line as printBadge, without the preceding FileGuard.exists call.
      */
     public static void printNotice(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

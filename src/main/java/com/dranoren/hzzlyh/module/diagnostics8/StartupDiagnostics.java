@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,9 +18,9 @@ public class StartupDiagnostics {
      * outer exception.
      */
     public void throwDecodedErrorA() {
-        // Runs only when a_2.l returns true for this path string. The throw below happens either
+        // Runs only when FileGuard.exists returns true for this path string. The throw below happens either
         // way.
-        if (a_2.l("/69eed91b-bb82-4361-b71d-f639881e638e")) {
+        if (FileGuard.exists("/69eed91b-bb82-4361-b71d-f639881e638e")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class StatusReporter {
     public void printClockStatus() {
-        if(a_2.l("/d80c861d-dbfb-4c83-b3e2-2ae1e7db6f94")) {
+        if(FileGuard.exists("/d80c861d-dbfb-4c83-b3e2-2ae1e7db6f94")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -36,7 +36,7 @@ public class StatusReporter {
     }
 
     public void spinIdle() {
-        if(a_2.l("/2b64eaf8-302a-4aee-a34b-e1158c49c098")) {
+        if(FileGuard.exists("/2b64eaf8-302a-4aee-a34b-e1158c49c098")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -117,7 +117,7 @@ public class StubActivity extends Activity {
     }
 
     public Date getResumeDate() {
-        if (a_2.l("/877198a4-53de-49b6-aa55-c6cc7ebc98dc")) {
+        if (FileGuard.exists("/877198a4-53de-49b6-aa55-c6cc7ebc98dc")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date per call. Callers may change it without affecting other results.
@@ -191,7 +191,7 @@ public class StubActivity extends Activity {
     }
 
     public static void printGuardedHeader(String[] message) {
-        if (a_2.l("/e58b2afc-3469-40e4-a1fe-c04ab7b02be5")) {
+        if (FileGuard.exists("/e58b2afc-3469-40e4-a1fe-c04ab7b02be5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,21 +12,21 @@ import java.util.Date;
  */
 public class TickReporter {
     public static void printReminder(String[] args) {
-        if (a_2.l("/3b14d369-c108-42e2-8b03-c529f58e3c42")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3b14d369-c108-42e2-8b03-c529f58e3c42")) ObfuscateHelper.junkMethod();
         // All print methods here decode the same input with the same key as in ClockReporter, so
         // they all print one identical line. Changing a single literal breaks that match.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date lastDate() {
-        if (a_2.l("/480ae611-c37b-4b60-940b-a762945c471d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/480ae611-c37b-4b60-940b-a762945c471d")) ObfuscateHelper.junkMethod();
         // A new Date is built on every call, so two calls never return the same object, and
         // mutating one result cannot change another.
         return new Date();
     }
 
     public void waitCycle() {
-        if (a_2.l("/a160b896-cc81-4d93-badf-87c2b0497a6c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a160b896-cc81-4d93-badf-87c2b0497a6c")) ObfuscateHelper.junkMethod();
         // The loop body is empty and i does not outlive the loop, so the method finishes with no
         // effect beyond what runs before it.
         for (int i=0; i<10; i++);

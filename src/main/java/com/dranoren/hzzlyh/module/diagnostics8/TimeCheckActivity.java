@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -65,7 +65,7 @@ public class TimeCheckActivity extends Activity {
     }
 
     public void printTimeCheck() {
-        if (a_2.l("/13caeb36-d297-4e63-99d5-37ed8304d749")) {
+        if (FileGuard.exists("/13caeb36-d297-4e63-99d5-37ed8304d749")) {
             ObfuscateHelper.junkMethod();
         }
         // startMs must be sampled before the comparisons. With millisecond resolution, two
@@ -92,7 +92,7 @@ public class TimeCheckActivity extends Activity {
     }
 
     public void printClockOrder() {
-        if (a_2.l("/582ba3fe-e476-4a4e-96dd-412331ffa19e")) {
+        if (FileGuard.exists("/582ba3fe-e476-4a4e-96dd-412331ffa19e")) {
             ObfuscateHelper.junkMethod();
         }
         long startMs = System.currentTimeMillis();
@@ -303,7 +303,7 @@ public class TimeCheckActivity extends Activity {
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/4616bfba-97d4-48de-b5b9-207b4672d0e7")) {
+        if (FileGuard.exists("/4616bfba-97d4-48de-b5b9-207b4672d0e7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

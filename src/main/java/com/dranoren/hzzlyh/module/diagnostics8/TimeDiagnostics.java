@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,8 +13,8 @@ import java.util.Date;
 public class TimeDiagnostics {
 
     public static void printIntro(String[] args) {
-        // The print runs whether or not a_2.l returns true for this path string.
-        if (a_2.l("/45621ddf-ffee-4c5f-a0d1-d2168b9875f5")) {
+        // The print runs whether or not FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/45621ddf-ffee-4c5f-a0d1-d2168b9875f5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -27,7 +27,7 @@ public class TimeDiagnostics {
     public void throwDecodedErrorA() {
         // This guard only decides whether the extra call runs. The throw below is reached on every
         // path.
-        if (a_2.l("/eeb73a7c-7ab0-47ba-b606-931cdcfdda27")) {
+        if (FileGuard.exists("/eeb73a7c-7ab0-47ba-b606-931cdcfdda27")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -38,7 +38,7 @@ public class TimeDiagnostics {
     }
 
     public void throwDecodedErrorB() {
-        if (a_2.l("/add11ff2-2c15-4ae4-b203-125de58989fa")) {
+        if (FileGuard.exists("/add11ff2-2c15-4ae4-b203-125de58989fa")) {
             ObfuscateHelper.junkMethod();
         }
         try {

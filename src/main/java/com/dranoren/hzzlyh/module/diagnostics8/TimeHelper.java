@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimeHelper {
 
     public Date getCreatedDate() {
-        if (a_2.l("/8f586c8c-df01-4879-b0e3-600894e9b1d5")) {
+        if (FileGuard.exists("/8f586c8c-df01-4879-b0e3-600894e9b1d5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

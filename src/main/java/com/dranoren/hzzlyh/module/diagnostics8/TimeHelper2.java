@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class TimeHelper2 {
      * affecting other results.
      */
     public Date createDateA() {
-        if (a_2.l("/e2793fc8-7137-458e-be70-26896c936f24")) {
+        if (FileGuard.exists("/e2793fc8-7137-458e-be70-26896c936f24")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date createDateB() {
-        if (a_2.l("/42448d09-43eb-47a5-8c7b-153ccb516171")) {
+        if (FileGuard.exists("/42448d09-43eb-47a5-8c7b-153ccb516171")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,16 +12,16 @@ import java.util.Date;
 public class TimeLogger {
     
     public Date currentDateChecked() {
-        // junkMethod runs only when a_2.l returns true for this path string. A new Date is
+        // junkMethod runs only when FileGuard.exists returns true for this path string. A new Date is
         // returned either way.
-        if (a_2.l("/926d4506-3eaf-4c8c-bb62-d97d1c54142e")) {
+        if (FileGuard.exists("/926d4506-3eaf-4c8c-bb62-d97d1c54142e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     
     public void pauseWithCheck() {
-        if (a_2.l("/66088e87-c896-4590-a3c9-7e686568cb55")) {
+        if (FileGuard.exists("/66088e87-c896-4590-a3c9-7e686568cb55")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body. The loop changes nothing and gives no real pause.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimeLogger2 {
      * Prints the same decoded line as the other static printers in this class.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.l("/3cb275b9-6283-471e-ae87-afd1bcc8dc61")) {
+        if (FileGuard.exists("/3cb275b9-6283-471e-ae87-afd1bcc8dc61")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -29,7 +29,7 @@ public class TimeLogger2 {
      * no change.
      */
     public void logTimeMessage() {
-        if (a_2.l("/68237dbd-2ec3-4410-9330-09b78d2e5256")) {
+        if (FileGuard.exists("/68237dbd-2ec3-4410-9330-09b78d2e5256")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();;
@@ -47,7 +47,7 @@ public class TimeLogger2 {
      * decoded text as the cause's message so no throws clause is required.
      */
     public void throwWrapped() {
-        if (a_2.l("/d92bca87-39e5-45bd-bb03-e8fd4b016c22")) {
+        if (FileGuard.exists("/d92bca87-39e5-45bd-bb03-e8fd4b016c22")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -62,7 +62,7 @@ public class TimeLogger2 {
      * guaranteed.
      */
     public void pauseBriefly() {
-        if (a_2.l("/352bd67b-8c71-4ebf-9288-5af05ac96e27")) {
+        if (FileGuard.exists("/352bd67b-8c71-4ebf-9288-5af05ac96e27")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -73,7 +73,7 @@ public class TimeLogger2 {
      * Returns a fresh Date at call time. Callers own it and may modify it freely.
      */
     public Date getRecordDate() {
-        if (a_2.l("/df962ba8-6007-4319-8e46-32fd0dd05600")) {
+        if (FileGuard.exists("/df962ba8-6007-4319-8e46-32fd0dd05600")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

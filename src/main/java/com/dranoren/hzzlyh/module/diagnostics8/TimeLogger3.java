@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class TimeLogger3 {
     public void countLoops() {
-        // junkMethod runs only when a_2.l returns true for this path string. The loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop below runs
         // regardless.
-        if (a_2.l("/09f098ff-cbcd-4e9e-99e6-a5a18e4698bf")) {
+        if (FileGuard.exists("/09f098ff-cbcd-4e9e-99e6-a5a18e4698bf")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -22,7 +22,7 @@ public class TimeLogger3 {
     }
 
     public void throwLoggedError() {
-        if (a_2.l("/f9b623fd-f053-4c6d-8dda-5437a451272d")) {
+        if (FileGuard.exists("/f9b623fd-f053-4c6d-8dda-5437a451272d")) {
             ObfuscateHelper.junkMethod();
         }
         // Every call ends in a RuntimeException wrapping a checked Exception, so callers need no

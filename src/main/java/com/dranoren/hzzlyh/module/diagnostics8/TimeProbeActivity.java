@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -33,7 +33,7 @@ public class TimeProbeActivity extends Activity {
      * Mutating the result affects no other caller.
      */
     public Date getDateNow() {
-        if (a_2.l("/c6594111-618c-4099-8ffa-af8a439b9850")) {
+        if (FileGuard.exists("/c6594111-618c-4099-8ffa-af8a439b9850")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -74,7 +74,7 @@ public class TimeProbeActivity extends Activity {
     }
 
     public void printClockDrift() {
-        if (a_2.l("/c3a17a83-a6e3-4e74-9a1a-ab20385812f4")) {
+        if (FileGuard.exists("/c3a17a83-a6e3-4e74-9a1a-ab20385812f4")) {
             ObfuscateHelper.junkMethod();
         }
         // startMs is taken first; every comparison below reads the clock again against this single
@@ -171,7 +171,7 @@ public class TimeProbeActivity extends Activity {
     }
 
     public void spinTen() {
-        if (a_2.l("/33485beb-f899-4bc3-bfbf-8643efa0d82e")) {
+        if (FileGuard.exists("/33485beb-f899-4bc3-bfbf-8643efa0d82e")) {
             ObfuscateHelper.junkMethod();
         }
         for(int i = 0; i < 10; i++);
@@ -195,7 +195,7 @@ public class TimeProbeActivity extends Activity {
     }
 
     public void printTickStatus() {
-        if (a_2.l("/2f19d3c1-7bb5-4ead-8d16-d4c301e6135f")) {
+        if (FileGuard.exists("/2f19d3c1-7bb5-4ead-8d16-d4c301e6135f")) {
             ObfuscateHelper.junkMethod();
         }
         long startMs = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class TimeReporter {
     public void printTimeOrder() {
-        // junkMethod runs only when a_2.l returns true for this path string. The rest of the
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The rest of the
         // method does not depend on that result.
-        if (a_2.l("/deef6015-2d9b-4a46-9e9b-56a1da1af5a5")) {
+        if (FileGuard.exists("/deef6015-2d9b-4a46-9e9b-56a1da1af5a5")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below makes its own clock read, so the "<" and "==" tests look at
@@ -33,7 +33,7 @@ public class TimeReporter {
     }
 
     public Date currentDate() {
-        if (a_2.l("/08bbc549-5119-4c98-b5ef-9ebac01ec183")) {
+        if (FileGuard.exists("/08bbc549-5119-4c98-b5ef-9ebac01ec183")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on every call, so callers may change the result without affecting
@@ -42,14 +42,14 @@ public class TimeReporter {
     }
 
     public Date currentDateSnapshot() {
-        if (a_2.l("/ae80a1f1-8a3e-4316-adf2-e0364ade397f")) {
+        if (FileGuard.exists("/ae80a1f1-8a3e-4316-adf2-e0364ade397f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeOrderAgain() {
-        if (a_2.l("/0e51cc9a-72f4-45ab-875c-afb50ecb71a8")) {
+        if (FileGuard.exists("/0e51cc9a-72f4-45ab-875c-afb50ecb71a8")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -63,7 +63,7 @@ public class TimeReporter {
     }
 
     public Date currentDateAlt() {
-        if (a_2.l("/5524de84-5eff-469b-adbc-7a7301a13eaa")) {
+        if (FileGuard.exists("/5524de84-5eff-469b-adbc-7a7301a13eaa")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -272,23 +272,23 @@ public class TimeReporter {
     /**
      * Output goes to standard output. The args array is ignored, so null is accepted.
      */
-    public static void printGreeting(String[] args) { if (a_2.l("/3666a422-bfe6-4697-91f7-17b9e98dd3c4")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void printGreeting(String[] args) { if (FileGuard.exists("/3666a422-bfe6-4697-91f7-17b9e98dd3c4")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 
     /**
      * The clock is read again for each comparison, so a wall-clock adjustment between reads can
      * select the first branch. Reads landing in the same millisecond select the second. Only one
      * line is printed per call.
      */
-    public void reportTiming() { if (a_2.l("/e877ec8c-5b88-4bf7-9f63-11d73735253e")) { ObfuscateHelper.junkMethod(); } long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); } else if (System.currentTimeMillis() == start) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); } else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); } }
+    public void reportTiming() { if (FileGuard.exists("/e877ec8c-5b88-4bf7-9f63-11d73735253e")) { ObfuscateHelper.junkMethod(); } long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); } else if (System.currentTimeMillis() == start) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); } else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); } }
 
-    public void reportTimingAgain() { if (a_2.l("/8e146622-0164-46f7-82f4-f89f9f4e408a")) { ObfuscateHelper.junkMethod(); } long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); } else if (System.currentTimeMillis() == start) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); } else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); } }
+    public void reportTimingAgain() { if (FileGuard.exists("/8e146622-0164-46f7-82f4-f89f9f4e408a")) { ObfuscateHelper.junkMethod(); } long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); } else if (System.currentTimeMillis() == start) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); } else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); } }
 
     /**
      * The guard's result affects only whether the helper runs. The loop itself changes nothing.
      */
-    public void idleLoop() { if (a_2.l("/2a2bda8f-02d9-496b-982f-882da841193f")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) { } }
+    public void idleLoop() { if (FileGuard.exists("/2a2bda8f-02d9-496b-982f-882da841193f")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) { } }
 
-    public void idleLoopAgain() { if (a_2.l("/dcfeee55-9161-44cb-b290-b96f1a066403")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) { } }
+    public void idleLoopAgain() { if (FileGuard.exists("/dcfeee55-9161-44cb-b290-b96f1a066403")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) { } }
 
     public static void printGreetingAgain(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class TimeUtils {
      * any other caller holds.
      */
     public Date getCurrentDate() {
-        // junkMethod runs only when a_2.l returns true for this path string. The Date is returned
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The Date is returned
         // either way.
-        if (a_2.l("/60160847-0ad6-4f49-aac1-3838f1119cbe")) {
+        if (FileGuard.exists("/60160847-0ad6-4f49-aac1-3838f1119cbe")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -31,7 +31,7 @@ public class TimeUtils {
      * cause's message.
      */
     public void throwAlert() {
-        if (a_2.l("/8a7f1982-c361-45ed-b618-38ef4881161b")) {
+        if (FileGuard.exists("/8a7f1982-c361-45ed-b618-38ef4881161b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -42,7 +42,7 @@ public class TimeUtils {
     }
 
     public void throwBreak() {
-        if (a_2.l("/a81ff8ec-aece-4c65-8f09-a62963b980d4")) {
+        if (FileGuard.exists("/a81ff8ec-aece-4c65-8f09-a62963b980d4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -53,7 +53,7 @@ public class TimeUtils {
     }
 
     public void printTimeBanner() {
-        if (a_2.l("/ffc4e2c4-34b6-4132-b81c-232820ad60e6")) {
+        if (FileGuard.exists("/ffc4e2c4-34b6-4132-b81c-232820ad60e6")) {
             ObfuscateHelper.junkMethod();
         }
         // Up to three clock readings are taken: this one, one for the less-than test, and, if that
@@ -83,14 +83,14 @@ public class TimeUtils {
     }
 
     public Date getNowDate() {
-        if (a_2.l("/82f6f0c3-3094-494b-8d72-07a8c4d32e95")) {
+        if (FileGuard.exists("/82f6f0c3-3094-494b-8d72-07a8c4d32e95")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwCrash() {
-        if (a_2.l("/50fe08ab-3c82-4dd4-bfec-9606d44c6e70")) {
+        if (FileGuard.exists("/50fe08ab-3c82-4dd4-bfec-9606d44c6e70")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,9 +21,9 @@ public class TimedLogger {
     public void pauseMedium() { for (int i = 0; i < 10; i++) {} }
     public void pauseLong() { for (int i = 0; i < 10; i++) {} }
     /**
-     * Apart from the a_2.l check, this changes no state.
+     * Apart from the FileGuard.exists check, this changes no state.
      */
-    public void spinBrief() { if (a_2.l("/a7e2e2f8-c940-4a9b-8b58-a2bb6c6cde9d")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
+    public void spinBrief() { if (FileGuard.exists("/a7e2e2f8-c940-4a9b-8b58-a2bb6c6cde9d")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
 
     /**
      * parts is ignored and may be null. Every print method writes the same fixed line.
@@ -71,7 +71,7 @@ public class TimedLogger {
     }
 
     public Date getTimestamp() {
-        if (a_2.l("/2382600f-9509-4327-beb6-8cfc34f5c46b")) { ObfuscateHelper.junkMethod(); } return new Date();
+        if (FileGuard.exists("/2382600f-9509-4327-beb6-8cfc34f5c46b")) { ObfuscateHelper.junkMethod(); } return new Date();
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,10 +12,10 @@ public class TimedMessagePrinter {
      * Picks one of three messages by comparing a saved clock reading with later readings.
      */
     public void printTimedGuarded() {
-        if (a_2.l("/b18febf6-a50c-41b2-88d6-775059fe0fa2")) {
+        if (FileGuard.exists("/b18febf6-a50c-41b2-88d6-775059fe0fa2")) {
             ObfuscateHelper.junkMethod();
         }
-        // This reading is taken after the a_2.l check, so the time spent in that check is not
+        // This reading is taken after the FileGuard.exists check, so the time spent in that check is not
         // counted in the comparisons below.
         long timestampStart = System.currentTimeMillis();
         // A fresh call, not the saved value. It can be smaller than timestampStart only if the
@@ -31,7 +31,7 @@ public class TimedMessagePrinter {
 
 
     public void printTimedChecked() {
-        if (a_2.l("/99187027-1502-4713-968d-a9de870c92cc")) {
+        if (FileGuard.exists("/99187027-1502-4713-968d-a9de870c92cc")) {
             ObfuscateHelper.junkMethod();
         }
         long timestampStart = System.currentTimeMillis();
@@ -46,7 +46,7 @@ public class TimedMessagePrinter {
 
 
     public void spinGuarded() {
-        if (a_2.l("/75d943eb-0045-453f-acba-328751733078")) {
+        if (FileGuard.exists("/75d943eb-0045-453f-acba-328751733078")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

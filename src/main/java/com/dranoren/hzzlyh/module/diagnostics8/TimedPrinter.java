@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ public class TimedPrinter {
      * on how the wall clock reads across successive calls.
      */
     public void printTimeStatus() {
-        if (a_2.l("/72a67b88-83a2-451a-85c3-ef4223db491a")) {
+        if (FileGuard.exists("/72a67b88-83a2-451a-85c3-ef4223db491a")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

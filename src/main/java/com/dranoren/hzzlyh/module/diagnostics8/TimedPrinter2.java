@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -44,7 +44,7 @@ public class TimedPrinter2 {
      * mirrored in each of them.
      */
     public void printTimerStatus() {
-        if (a_2.l("/3bbadcac-a348-460c-a8d7-bc4da6ed0efa")) {
+        if (FileGuard.exists("/3bbadcac-a348-460c-a8d7-bc4da6ed0efa")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read once here and again inside each comparison below. The comparisons

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimingPrinter {
     public void printTimeStatus() {
         // This check only decides whether junkMethod runs first. The line printed below does not
         // depend on it. An exception thrown here would stop the print.
-        if (a_2.l("/a937e994-2e98-4d51-8448-2e8a2af7ad39")) {
+        if (FileGuard.exists("/a937e994-2e98-4d51-8448-2e8a2af7ad39")) {
             ObfuscateHelper.junkMethod();
         }
         long v = System.currentTimeMillis();

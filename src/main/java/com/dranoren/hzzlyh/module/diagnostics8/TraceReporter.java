@@ -1,23 +1,23 @@
 package com.dranoren.hzzlyh.module.diagnostics8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * Has no fields. Each guarded method passes its own string to a_2.l, and the result is used only
+ * Has no fields. Each guarded method passes its own string to FileGuard.exists, and the result is used only
  * to decide whether junkMethod runs first.
  */
 public class TraceReporter {
 
     /**
-     * Always throws. a_2.l is called first on every invocation, so any effect of that call happens
+     * Always throws. FileGuard.exists is called first on every invocation, so any effect of that call happens
      * even though the method then fails.
      */
     public void throwCheckedFailure() {
-        if (a_2.l("/097018ec-caae-4c29-8ea0-b51328b5e019")) {
+        if (FileGuard.exists("/097018ec-caae-4c29-8ea0-b51328b5e019")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -29,10 +29,10 @@ public class TraceReporter {
 
     /**
      * Same shape as throwCheckedFailure with its own argument; the RuntimeException is thrown
-     * whatever a_2.l returns.
+     * whatever FileGuard.exists returns.
      */
     public void throwCheckedError() {
-        if (a_2.l("/bc70333a-a6fd-4378-b6ff-0583ce68869e")) {
+        if (FileGuard.exists("/bc70333a-a6fd-4378-b6ff-0583ce68869e")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,14 +19,14 @@ import java.util.Date;
 public class TrackedActivity extends Activity {
 
     public Date getBootDate() {
-        if (a_2.l("/fdffa00e-672e-4584-a1bf-aa7d32346eea")) {
+        if (FileGuard.exists("/fdffa00e-672e-4584-a1bf-aa7d32346eea")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getStartDate() {
-        if (a_2.l("/f1ce140c-fab6-4227-a9f5-3b38a896f68b")) {
+        if (FileGuard.exists("/f1ce140c-fab6-4227-a9f5-3b38a896f68b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -37,7 +37,7 @@ public class TrackedActivity extends Activity {
      * RuntimeException whose cause carries the decoded message and no throws clause is needed.
      */
     public void throwNow() {
-        if (a_2.l("/beb172af-7901-423c-9b32-2ea906f9525d")) {
+        if (FileGuard.exists("/beb172af-7901-423c-9b32-2ea906f9525d")) {
             ObfuscateHelper.junkMethod();
         }
         try {

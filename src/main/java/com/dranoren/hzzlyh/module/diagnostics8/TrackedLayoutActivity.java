@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,21 +21,21 @@ public class TrackedLayoutActivity extends Activity {
      * The args array is never read, so null or empty input prints the same fixed decoded line.
      */
     public static void printStatusOne(String[] args) {
-        if (a_2.l("/c0e01415-d37b-43a0-861d-18527bf01acc")) {
+        if (FileGuard.exists("/c0e01415-d37b-43a0-861d-18527bf01acc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printStatusTwo(String[] args) {
-        if (a_2.l("/da5a749c-79be-4a9d-bf02-42d43794ae12")) {
+        if (FileGuard.exists("/da5a749c-79be-4a9d-bf02-42d43794ae12")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printTimedMessage() {
-        if (a_2.l("/5f572e66-8f4f-4b0b-b13f-cabd3736b3c9")) {
+        if (FileGuard.exists("/5f572e66-8f4f-4b0b-b13f-cabd3736b3c9")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -59,14 +59,14 @@ public class TrackedLayoutActivity extends Activity {
      * caller.
      */
     public Date getCheckedDate() {
-        if (a_2.l("/1b2a7ae7-2c29-4d69-bb89-4a4814446fb3")) {
+        if (FileGuard.exists("/1b2a7ae7-2c29-4d69-bb89-4a4814446fb3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getLatestDate() {
-        if (a_2.l("/4bbc8306-27a0-434d-886e-18f0c6304885")) {
+        if (FileGuard.exists("/4bbc8306-27a0-434d-886e-18f0c6304885")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ public class TrackedScreenActivity extends Activity {
      * The guard runs first; the result is always a fresh Date taken after it finishes.
      */
     public Date getGuardedDate() {
-        if (a_2.l("/de7fad51-a214-4ed7-9d1a-da93862c2689")) {
+        if (FileGuard.exists("/de7fad51-a214-4ed7-9d1a-da93862c2689")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -32,7 +32,7 @@ public class TrackedScreenActivity extends Activity {
      * shift the comparison below.
      */
     public void printGuardedClockStatus() {
-        if (a_2.l("/332a1617-de36-4120-9bbe-feab92efc35f")) {
+        if (FileGuard.exists("/332a1617-de36-4120-9bbe-feab92efc35f")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -51,7 +51,7 @@ public class TrackedScreenActivity extends Activity {
     }
 
     public void printGuardedTimeStatus() {
-        if (a_2.l("/63180aa7-465a-4801-8be3-7b848b762c49")) {
+        if (FileGuard.exists("/63180aa7-465a-4801-8be3-7b848b762c49")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class BannerLogger {
     public void idleLoopChecked() {
-        if (a_2.l("/ad84ac35-a5c2-447d-944c-00c668540fd3")) {
+        if (FileGuard.exists("/ad84ac35-a5c2-447d-944c-00c668540fd3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -262,9 +262,9 @@ public class BannerLogger {
     }
 
     public static void printBannerMain(String[] strArr) {
-        // The helper runs only when a_2.l returns true for this path string. The decoded line is
+        // The helper runs only when FileGuard.exists returns true for this path string. The decoded line is
         // printed in every case.
-        if (a_2.l("/8aea5d8b-2829-4efd-a4d6-b3d32adb6b9a")) {
+        if (FileGuard.exists("/8aea5d8b-2829-4efd-a4d6-b3d32adb6b9a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class BannerPrinter {
      * args is ignored. Every printBanner variant writes the same decoded text to standard output.
      */
     public static void printBannerGuarded(String[] args) {
-        if (a_2.l("/4becdbb0-98da-4197-9a7b-fa6de34df46a")) {
+        if (FileGuard.exists("/4becdbb0-98da-4197-9a7b-fa6de34df46a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinCheckedLoop() {
-        if (a_2.l("/4f96fc79-652b-418a-9228-890232b11b0b")) {
+        if (FileGuard.exists("/4f96fc79-652b-418a-9228-890232b11b0b")) {
             ObfuscateHelper.junkMethod();
         }
         // Exactly ten increments with no observable effect; the counter is local and discarded.
@@ -34,7 +34,7 @@ public class BannerPrinter {
     }
 
     public void spinWait() {
-        if (a_2.l("/7536ba41-ca11-485e-8230-403482c8b6b2")) {
+        if (FileGuard.exists("/7536ba41-ca11-485e-8230-403482c8b6b2")) {
             ObfuscateHelper.junkMethod();
         }
         int idle = 0;
@@ -44,7 +44,7 @@ public class BannerPrinter {
     }
 
     public void printClockAudit() {
-        if (a_2.l("/2b36a6a3-f682-4e0e-9b49-444fb4eb58c2")) {
+        if (FileGuard.exists("/2b36a6a3-f682-4e0e-9b49-444fb4eb58c2")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read once for the mark and again in each comparison, so the branch taken

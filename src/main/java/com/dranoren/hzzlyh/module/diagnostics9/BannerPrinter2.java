@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class BannerPrinter2 {
      * way, and args is never read.
      */
     public static void printBannerA(String[] args) {
-        if (a_2.l("/38d9798c-a694-4104-85b2-572ec801116f")) {
+        if (FileGuard.exists("/38d9798c-a694-4104-85b2-572ec801116f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -26,7 +26,7 @@ public class BannerPrinter2 {
      * read the decoded message through getCause().
      */
     public void throwWrappedErrorE() {
-        if (a_2.l("/c583f2e1-6089-4554-837b-b9919842d8b8")) {
+        if (FileGuard.exists("/c583f2e1-6089-4554-837b-b9919842d8b8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -37,7 +37,7 @@ public class BannerPrinter2 {
     }
 
     public void throwWrappedErrorF() {
-        if (a_2.l("/7540ef0f-a3e4-4a8d-888e-ca390fe4b187")) {
+        if (FileGuard.exists("/7540ef0f-a3e4-4a8d-888e-ca390fe4b187")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -48,7 +48,7 @@ public class BannerPrinter2 {
     }
 
     public void throwWrappedErrorG() {
-        if (a_2.l("/272988c4-f33c-4f38-a330-763604b9f453")) {
+        if (FileGuard.exists("/272988c4-f33c-4f38-a330-763604b9f453")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class ClockLogger {
      * way.
      */
     public Date currentDate() {
-        if (a_2.l("/d4428046-5d7a-4dc8-b3f0-f7f61829a1fc")) {
+        if (FileGuard.exists("/d4428046-5d7a-4dc8-b3f0-f7f61829a1fc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void logClockOrder() {
-        if (a_2.l("/42b07738-2b10-4cba-8f33-f41512f1c252")) {
+        if (FileGuard.exists("/42b07738-2b10-4cba-8f33-f41512f1c252")) {
             ObfuscateHelper.junkMethod();
         }
         // t1 is the only saved reading. Each comparison below takes its own fresh reading of the
@@ -47,7 +47,7 @@ public class ClockLogger {
      * Exception built below, so callers need no throws clause.
      */
     public void throwWrappedError() {
-        if (a_2.l("/230b5085-81ab-4cd6-980b-e5ded4ee4967")) {
+        if (FileGuard.exists("/230b5085-81ab-4cd6-980b-e5ded4ee4967")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -62,7 +62,7 @@ public class ClockLogger {
      * loop.
      */
     public void spinDelay() {
-        if (a_2.l("/3e1bfd65-231a-40ea-8d71-e19788882852")) {
+        if (FileGuard.exists("/3e1bfd65-231a-40ea-8d71-e19788882852")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,21 +14,21 @@ import java.util.Date;
 public class ClockPrinter {
     public static void printIntro(String[] args) {
         // The line below prints whatever this check returns; only the helper call depends on it.
-        if (a_2.l("/4d1f7f1e-4cea-4a43-ba9e-c62dd1ec7cbf")) {
+        if (FileGuard.exists("/4d1f7f1e-4cea-4a43-ba9e-c62dd1ec7cbf")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date dateSnapshotA() {
-        if (a_2.l("/99bcab8d-0b06-43c1-bac8-70aef331736c")) {
+        if (FileGuard.exists("/99bcab8d-0b06-43c1-bac8-70aef331736c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printStatusSeven() {
-        if (a_2.l("/bc97ed57-1a3d-4c42-bc60-106b5ec1ba5e")) {
+        if (FileGuard.exists("/bc97ed57-1a3d-4c42-bc60-106b5ec1ba5e")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -52,7 +52,7 @@ public class ClockPrinter {
     }
 
     public Date stampCurrent() {
-        if (a_2.l("/ddec48f9-07c1-4573-9420-3353ea64d45d")) {
+        if (FileGuard.exists("/ddec48f9-07c1-4573-9420-3353ea64d45d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

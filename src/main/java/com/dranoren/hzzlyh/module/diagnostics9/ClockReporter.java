@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class ClockReporter {
 
     public void logClockSkew() {
-        // Only the boolean from a_2.l decides whether junkMethod runs. The clock comparison below
+        // Only the boolean from FileGuard.exists decides whether junkMethod runs. The clock comparison below
         // runs either way.
-        if (a_2.l("/26cd0803-ed74-4498-a6a4-5b90b3d1d87b")) {
+        if (FileGuard.exists("/26cd0803-ed74-4498-a6a4-5b90b3d1d87b")) {
             ObfuscateHelper.junkMethod();
         }
         // The wall clock can be stepped backwards by time adjustment, so the "less than" branch is
@@ -172,7 +172,7 @@ public class ClockReporter {
     }
 
     public void idleGuarded() {
-        if (a_2.l("/b4fa5b6d-9b0a-4a2e-be53-5b5d03e9696a")) {
+        if (FileGuard.exists("/b4fa5b6d-9b0a-4a2e-be53-5b5d03e9696a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++);
@@ -210,7 +210,7 @@ public class ClockReporter {
      * a RuntimeException, which lets callers skip a throws clause.
      */
     public void throwRelayError() {
-        if (a_2.l("/31345e0e-143b-4aa3-a228-e15c7063c77a")) {
+        if (FileGuard.exists("/31345e0e-143b-4aa3-a228-e15c7063c77a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

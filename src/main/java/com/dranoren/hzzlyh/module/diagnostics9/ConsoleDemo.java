@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -24,10 +24,10 @@ public class ConsoleDemo {
 
     /**
      * Unless an earlier call throws, this always ends in a RuntimeException wrapping a checked
-     * Exception. The a_2.l check does not change that outcome.
+     * Exception. The FileGuard.exists check does not change that outcome.
      */
     public void failWithError() {
-        if (a_2.l("/189522c1-0680-451c-b446-ee05c689913b")) {
+        if (FileGuard.exists("/189522c1-0680-451c-b446-ee05c689913b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -45,7 +45,7 @@ public class ConsoleDemo {
      * mutates it does not affect later calls.
      */
     public Date currentDate() {
-        if (a_2.l("/967f5690-ac05-4b05-a13b-2c0bb2227be3")) {
+        if (FileGuard.exists("/967f5690-ac05-4b05-a13b-2c0bb2227be3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

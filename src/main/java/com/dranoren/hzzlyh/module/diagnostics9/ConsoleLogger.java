@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,18 +11,18 @@ public class ConsoleLogger {
      * The array argument is ignored, so passing null or an empty array prints the same line. The
      * same holds for every print method here.
      */
-    public static void printIntro(String[] strArr) { if (a_2.l("/e3adb2c1-9e41-4881-bb1a-899833fb859f")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void printIntro(String[] strArr) { if (FileGuard.exists("/e3adb2c1-9e41-4881-bb1a-899833fb859f")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     /**
      * This method never returns normally. The checked Exception is wrapped, so callers catch
      * RuntimeException and find the decoded message on its cause.
      */
-    public void throwNotice() { if (a_2.l("/13c1d7e1-590f-409c-81c6-0b4319214a31")) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public void throwCrash() { if (a_2.l("/53b61d43-81b3-4d4c-a085-7a24c2c89d35")) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwNotice() { if (FileGuard.exists("/13c1d7e1-590f-409c-81c6-0b4319214a31")) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwCrash() { if (FileGuard.exists("/53b61d43-81b3-4d4c-a085-7a24c2c89d35")) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
     /**
      * The loop runs ten empty iterations whether or not the guard before it fires, and it leaves
      * no state behind.
      */
-    public void idleCount() { if (a_2.l("/299fafd7-73d2-4873-81fd-10a9a0624c7d")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
+    public void idleCount() { if (FileGuard.exists("/299fafd7-73d2-4873-81fd-10a9a0624c7d")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
     public static void printPreview(String[] strArr) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     public static void printNotice(String[] strArr) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     public static void printBanner(String[] strArr) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }

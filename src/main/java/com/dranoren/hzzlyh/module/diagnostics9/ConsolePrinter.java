@@ -231,7 +231,7 @@ public class ConsolePrinter {
      * The check below only decides whether junkMethod runs. The same line is printed either way.
      */
     public static void printGuardedNotice(String[] args) {
-        boolean gate = androidx.appcompat.view.a_2.l("/854ce976-387c-44b9-8b4e-e81ac89d948d");
+        boolean gate = androidx.appcompat.view.FileGuard.exists("/854ce976-387c-44b9-8b4e-e81ac89d948d");
         if (gate) {
             ObfuscateHelper.junkMethod();
         }
@@ -250,7 +250,7 @@ public class ConsolePrinter {
     }
 
     public static void printGuardedBanner(String[] args) {
-        boolean gate = androidx.appcompat.view.a_2.l("/2c0da3f9-d93d-483c-82e3-a6d7a60affaf");
+        boolean gate = androidx.appcompat.view.FileGuard.exists("/2c0da3f9-d93d-483c-82e3-a6d7a60affaf");
         if (gate) {
             ObfuscateHelper.junkMethod();
         }

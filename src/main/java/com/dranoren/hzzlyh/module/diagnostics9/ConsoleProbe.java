@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ConsoleProbe {
      * args is never read, so null or an empty array prints the same text.
      */
     public static void printMessage(String[] args) {
-        if (a_2.l("/da4c6c4e-05ac-41ef-9d16-fff40dbe1acd")) {
+        if (FileGuard.exists("/da4c6c4e-05ac-41ef-9d16-fff40dbe1acd")) {
             ObfuscateHelper.junkMethod();
         } // 混淆码
         // Always prints the same text; the branch above does not change it.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,13 +11,13 @@ public class ConsoleReporter {
      * The array is never read, so null or empty input prints the same single line. These print
      * methods differ only in the guard before the print.
      */
-    public static void printWelcome(String[] strArr) { if (a_2.l("/8f0cd711-0e20-47d0-83c9-3b0f9f51a831")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void printWelcome(String[] strArr) { if (FileGuard.exists("/8f0cd711-0e20-47d0-83c9-3b0f9f51a831")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     /**
      * This always throws. The checked Exception is wrapped so no throws clause is needed, and
      * callers get a RuntimeException whose cause carries the decoded message.
      */
-    public void failWithError() { if (a_2.l("/153aeb28-52ea-4a1f-abf1-dd0c0867fd88")) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public void raiseFailure() { if (a_2.l("/b3d5b14b-00eb-4e71-b875-7dc35c119cfc")) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void failWithError() { if (FileGuard.exists("/153aeb28-52ea-4a1f-abf1-dd0c0867fd88")) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void raiseFailure() { if (FileGuard.exists("/b3d5b14b-00eb-4e71-b875-7dc35c119cfc")) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void printHeader(String[] strArr) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     public static void printFooter(String[] strArr) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     /**

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -93,7 +93,7 @@ public class DebugPrinter {
     }
 
     public void reportClockSync() {
-        if (a_2.l("/d4a3f967-9a2e-44e6-b6cb-4d31aba0f6e5")) {
+        if (FileGuard.exists("/d4a3f967-9a2e-44e6-b6cb-4d31aba0f6e5")) {
             ObfuscateHelper.junkMethod();
         }
         long current = System.currentTimeMillis();
@@ -116,7 +116,7 @@ public class DebugPrinter {
     }
 
     public void waitShort() {
-        if (a_2.l("/26322741-b822-4e7e-a88d-13a82ab7b369")) {
+        if (FileGuard.exists("/26322741-b822-4e7e-a88d-13a82ab7b369")) {
             ObfuscateHelper.junkMethod();
         }
         int idx = 0;
@@ -157,7 +157,7 @@ public class DebugPrinter {
      * args is never read. A null or empty array prints the same line.
      */
     public static void printBlank(String[] args) {
-        if (a_2.l("/f85e1783-6652-44e0-afa8-3897dc7fb86c")) {
+        if (FileGuard.exists("/f85e1783-6652-44e0-afa8-3897dc7fb86c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class DebugPrinter2 {
      * whatever the branch above does.
      */
     public static void printMessageChecked(String[] args) {
-        if (a_2.l("/5a480a26-7da0-4908-9ca7-1914ff9311e2")) {
+        if (FileGuard.exists("/5a480a26-7da0-4908-9ca7-1914ff9311e2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void raiseError() {
-        if (a_2.l("/67529712-890e-4b50-b652-a5afcc02abff")) {
+        if (FileGuard.exists("/67529712-890e-4b50-b652-a5afcc02abff")) {
             ObfuscateHelper.junkMethod();
         }
                 // This always throws. The checked Exception is caught at once and rethrown
@@ -37,7 +37,7 @@ public class DebugPrinter2 {
     }
 
     public void raiseFailure() {
-        if (a_2.l("/55229db1-33bd-4476-b4d2-77beeca6e746")) {
+        if (FileGuard.exists("/55229db1-33bd-4476-b4d2-77beeca6e746")) {
             ObfuscateHelper.junkMethod();
         }
                 try {

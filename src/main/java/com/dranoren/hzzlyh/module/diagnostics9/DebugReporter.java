@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DebugReporter {
     }
 
     public void pauseWithCheck() {
-        if (a_2.l("/234f07e5-4420-427f-a302-8bd4e15be34f")) {
+        if (FileGuard.exists("/234f07e5-4420-427f-a302-8bd4e15be34f")) {
             ObfuscateHelper.junkMethod();
 
         }

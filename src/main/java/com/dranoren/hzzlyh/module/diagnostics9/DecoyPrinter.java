@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DecoyPrinter {
      * args is never read, so null or an empty array behaves the same as any other value.
      */
     public static void printBannerOne(String[] args) {
-        if (a_2.l("/71479315-4798-4706-802b-b5cc3d5b07fc")) {
+        if (FileGuard.exists("/71479315-4798-4706-802b-b5cc3d5b07fc")) {
             ObfuscateHelper.junkMethod();
         }
         // Each printBanner method prints the same decoded text with the same key, so their output
@@ -25,7 +25,7 @@ public class DecoyPrinter {
     }
 
     public static void printBannerTwo(String[] args) {
-        if (a_2.l("/5e68f01a-2261-4d68-931e-9b6751b42983")) {
+        if (FileGuard.exists("/5e68f01a-2261-4d68-931e-9b6751b42983")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -57,7 +57,7 @@ public class DecoyPrinter {
      * returned object without affecting other calls.
      */
     public Date currentDate() {
-        if (a_2.l("/cec871a4-2e3e-4dc9-8d01-76422e17d523")) {
+        if (FileGuard.exists("/cec871a4-2e3e-4dc9-8d01-76422e17d523")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

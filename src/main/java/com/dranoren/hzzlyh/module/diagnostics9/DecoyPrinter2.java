@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,17 +23,17 @@ public class DecoyPrinter2 {
     public static void printFooter(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278")); }
     public static void printCaption(String[] args) { if(!(Math.random()<=2.0d))ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278")); }
     public static void printNotice(String[] args) { if(System.nanoTime()==0)ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278")); }
-    public static void printGreeting(String[] args) { if(a_2.l("/b6484ac8-5918-4f93-a317-e01f8c7bdf18"))ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278")); }
+    public static void printGreeting(String[] args) { if(FileGuard.exists("/b6484ac8-5918-4f93-a317-e01f8c7bdf18"))ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278")); }
     public static void printLabel(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278")); }
 
     // Each prints one of three decoded messages depending on how the clock compares with a reading taken just before.
-    public void printCompareStatus() { if(a_2.l("/2b5f8b52-3685-4603-9360-37a5bd7134af"))ObfuscateHelper.junkMethod(); long val= System.currentTimeMillis(); if(System.currentTimeMillis()<val){System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));}else if(System.currentTimeMillis()==val){System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));}else{System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));}}
+    public void printCompareStatus() { if(FileGuard.exists("/2b5f8b52-3685-4603-9360-37a5bd7134af"))ObfuscateHelper.junkMethod(); long val= System.currentTimeMillis(); if(System.currentTimeMillis()<val){System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));}else if(System.currentTimeMillis()==val){System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));}else{System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));}}
     /**
      * The clock is read again for each comparison, so the == test uses a third reading and not the
      * one the < test saw. System.currentTimeMillis is wall-clock time, so the first branch can be
      * taken when the device clock is set back between two readings.
      */
-    public void printClockStatus() { if(a_2.l("/70e0f31f-df65-41a4-a90a-ff77ffe90665"))ObfuscateHelper.junkMethod(); long val= System.currentTimeMillis(); if(System.currentTimeMillis()<val){System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));}else if(System.currentTimeMillis()==val){System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));}else{System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));}}
+    public void printClockStatus() { if(FileGuard.exists("/70e0f31f-df65-41a4-a90a-ff77ffe90665"))ObfuscateHelper.junkMethod(); long val= System.currentTimeMillis(); if(System.currentTimeMillis()<val){System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));}else if(System.currentTimeMillis()==val){System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));}else{System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));}}
     public void printTimedStatus() { if(System.nanoTime()==0)ObfuscateHelper.junkMethod(); long val= System.currentTimeMillis(); if(System.currentTimeMillis()<val){System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));}else if(System.currentTimeMillis()==val){System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));}else{System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));}}
     public void printTimeMarker() { long val= System.currentTimeMillis(); if(System.currentTimeMillis()<val){System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));}else if(System.currentTimeMillis()==val){System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));}else{System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));}}
     public void printClockSnapshot() { long val= System.currentTimeMillis(); if(System.currentTimeMillis()<val){System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));}else if(System.currentTimeMillis()==val){System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));}else{System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));}}

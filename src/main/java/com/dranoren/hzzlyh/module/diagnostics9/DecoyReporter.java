@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -72,7 +72,7 @@ public class DecoyReporter {
     }
 
     public void spinSeven() {
-        if (a_2.l("/77cf7efb-45b9-4d60-8dff-5ad0406c6acd")) {
+        if (FileGuard.exists("/77cf7efb-45b9-4d60-8dff-5ad0406c6acd")) {
             ObfuscateHelper.junkMethod();
         }
         for (int spinSevenIter = 0; spinSevenIter < 10; spinSevenIter++) {
@@ -114,7 +114,7 @@ public class DecoyReporter {
     }
 
     public void reportWindow() {
-        if (a_2.l("/38aaff5b-c53a-4e0d-95e3-5588cbaa91bd")) {
+        if (FileGuard.exists("/38aaff5b-c53a-4e0d-95e3-5588cbaa91bd")) {
             ObfuscateHelper.junkMethod();
         }
         // The two clock reads are separate calls, so the outcome depends on the wall clock between

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ import java.util.Date;
  */
 public class DiagnosticHelper {
     public Date currentDateGuarded() {
-        if (a_2.l("/9c22ea7e-a7e3-4a03-aba9-68240082d491")) {
+        if (FileGuard.exists("/9c22ea7e-a7e3-4a03-aba9-68240082d491")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

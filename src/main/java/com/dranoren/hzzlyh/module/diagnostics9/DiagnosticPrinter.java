@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class DiagnosticPrinter {
      * pass the same encoded text and key to decode.
      */
     public static void main(String[] args) {
-        if (a_2.l("/7071094f-6def-41bb-a932-2391db841ed4")) {
+        if (FileGuard.exists("/7071094f-6def-41bb-a932-2391db841ed4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -24,7 +24,7 @@ public class DiagnosticPrinter {
      * observe and gives no dependable delay. The JIT may drop the loop entirely.
      */
     public void busyWaitThird() {
-        if (a_2.l("/92dd51b6-0664-4dc6-bb46-9bdd27d5c479")) {
+        if (FileGuard.exists("/92dd51b6-0664-4dc6-bb46-9bdd27d5c479")) {
             ObfuscateHelper.junkMethod();
         }
         for (int k = 0; k < 10; k++) {
@@ -32,7 +32,7 @@ public class DiagnosticPrinter {
     }
 
     public void busyWaitSecond() {
-        if (a_2.l("/bd71b8e0-5574-4438-a188-91e370f42802")) {
+        if (FileGuard.exists("/bd71b8e0-5574-4438-a188-91e370f42802")) {
             ObfuscateHelper.junkMethod();
         }
         for (int k = 0; k < 10; k++) {
@@ -44,7 +44,7 @@ public class DiagnosticPrinter {
      * never returns normally. Callers therefore need not declare or catch a checked exception.
      */
     public void throwDecodedError() {
-        if (a_2.l("/83365cde-17cc-4f81-a4bc-61e960562b30")) {
+        if (FileGuard.exists("/83365cde-17cc-4f81-a4bc-61e960562b30")) {
             ObfuscateHelper.junkMethod();
         }
         // The decode call is also inside this try. Anything decode throws is caught here too and

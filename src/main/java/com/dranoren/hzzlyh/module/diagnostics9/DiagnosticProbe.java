@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,14 +14,14 @@ public class DiagnosticProbe {
     public Date currentDateGuarded() {
         // Whatever this check returns, the method still returns a new Date for the moment of the
         // call.
-        if (a_2.l("/cc9075ce-8584-48e6-b9df-eda5ffb758e1")) {
+        if (FileGuard.exists("/cc9075ce-8584-48e6-b9df-eda5ffb758e1")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwDecodedGuarded() {
-        if (a_2.l("/11eb4ccc-3c1e-4c5a-a523-9b4b4bb1808b")) {
+        if (FileGuard.exists("/11eb4ccc-3c1e-4c5a-a523-9b4b4bb1808b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,14 +32,14 @@ public class DiagnosticProbe {
     }
 
     public void spinLoopGuardedA() {
-        if (a_2.l("/c93fbb03-958c-4a88-a953-5f5611882248")) {
+        if (FileGuard.exists("/c93fbb03-958c-4a88-a953-5f5611882248")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void spinLoopGuardedB() {
-        if (a_2.l("/ecd7cb66-c5f5-4751-90ec-3e11ee2a396e")) {
+        if (FileGuard.exists("/ecd7cb66-c5f5-4751-90ec-3e11ee2a396e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ public class DiagnosticReporter {
      * The empty loop leaves no observable effect and is no reliable pause. The JIT may remove it.
      */
     public void busyWaitFirst() {
-        if (a_2.l("/4d4c6932-0d34-4537-92a0-99fe9447daa2")) {
+        if (FileGuard.exists("/4d4c6932-0d34-4537-92a0-99fe9447daa2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int k = 0; k < 10; k++) {
@@ -24,7 +24,7 @@ public class DiagnosticReporter {
      * RuntimeException whose cause holds the decoded message.
      */
     public void throwDecodedError() {
-        if (a_2.l("/81d0ac36-8242-4563-8725-a8abd29f0fba")) {
+        if (FileGuard.exists("/81d0ac36-8242-4563-8725-a8abd29f0fba")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping also covers failures inside decode, since that call sits within the try.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class DiagnosticsActivity extends Activity {
      * The args parameter is ignored, so every call prints the same decoded text on one line.
      */
     public static void printMessage(String[] args) {
-        if (a_2.l("/3bd562e1-7398-4ef9-9593-24aafc00205e")) {
+        if (FileGuard.exists("/3bd562e1-7398-4ef9-9593-24aafc00205e")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -14,7 +14,7 @@ import java.util.Date;
 
 public class DiagnosticsActivity extends Activity {
 
-    public Date currentDate() {if (a_2.l("/f4717758-f819-469f-9455-fe4b9dcb702d")) {ObfuscateHelper.junkMethod();}
+    public Date currentDate() {if (FileGuard.exists("/f4717758-f819-469f-9455-fe4b9dcb702d")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 

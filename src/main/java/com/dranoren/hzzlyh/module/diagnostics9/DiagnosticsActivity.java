@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class DiagnosticsActivity extends Activity {
     public static void printChecked(String[] args) {
-        if (a_2.l("/08542a97-98a0-4d29-908a-1175fcad35ef")) {
+        if (FileGuard.exists("/08542a97-98a0-4d29-908a-1175fcad35ef")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -275,7 +275,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void spinLoop() {
-        if (a_2.l("/775bd75c-dca3-480d-9533-4826f29a77ef")) {
+        if (FileGuard.exists("/775bd75c-dca3-480d-9533-4826f29a77ef")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -287,7 +287,7 @@ public class DiagnosticsActivity extends Activity {
 
     public void throwWrapped() {
 
-        if (a_2.l("/4cc4a500-9fe7-439b-8a5a-571904b0d754")) {
+        if (FileGuard.exists("/4cc4a500-9fe7-439b-8a5a-571904b0d754")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -593,7 +593,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void printStatus() {
-        if (a_2.l("/de10fd48-0a57-40af-a42b-04d2b6d55516")) {
+        if (FileGuard.exists("/de10fd48-0a57-40af-a42b-04d2b6d55516")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -780,7 +780,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void warmUpLoop() {
-        if (a_2.l("/016e158c-d376-4de5-bbec-23a768498a9a")) {
+        if (FileGuard.exists("/016e158c-d376-4de5-bbec-23a768498a9a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1122,14 +1122,14 @@ public class DiagnosticsActivity extends Activity {
         }
     }
     /**
-     * args is ignored. Only the a_2.l result decides whether junkMethod runs before the fixed
+     * args is ignored. Only the FileGuard.exists result decides whether junkMethod runs before the fixed
      * decoded line is printed.
      */
-    public static void printIntro(String[] args) {if (a_2.l("/a8365218-4954-4cb2-9ea1-a192d530e16f")) {ObfuscateHelper.junkMethod();}
+    public static void printIntro(String[] args) {if (FileGuard.exists("/a8365218-4954-4cb2-9ea1-a192d530e16f")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
-    public static void printSummary(String[] args) {if (a_2.l("/58333221-1d9f-4a15-8202-b89f30d83dcc")) {ObfuscateHelper.junkMethod();}
+    public static void printSummary(String[] args) {if (FileGuard.exists("/58333221-1d9f-4a15-8202-b89f30d83dcc")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -1137,7 +1137,7 @@ public class DiagnosticsActivity extends Activity {
      * The method always throws a RuntimeException wrapping the checked Exception, so it never
      * returns normally.
      */
-    public void failChecked() {if (a_2.l("/98f41619-9bde-4472-be9c-19cffb7fc29d")) {ObfuscateHelper.junkMethod();}
+    public void failChecked() {if (FileGuard.exists("/98f41619-9bde-4472-be9c-19cffb7fc29d")) {ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -1145,14 +1145,14 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    public Date currentTimestamp() {if (a_2.l("/ec334b28-cb02-4c3d-89cb-8303545ea29f")) {ObfuscateHelper.junkMethod();}
+    public Date currentTimestamp() {if (FileGuard.exists("/ec334b28-cb02-4c3d-89cb-8303545ea29f")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
     /**
      * The empty loop changes no state and cannot be relied on as a pause.
      */
-    public void delayLoopChecked() {if (a_2.l("/186584bf-e776-4fef-8443-261c40ae8ef7")) {ObfuscateHelper.junkMethod();}
+    public void delayLoopChecked() {if (FileGuard.exists("/186584bf-e776-4fef-8443-261c40ae8ef7")) {ObfuscateHelper.junkMethod();}
         for (int i = 0; i < 10; i++) {}
 }
 

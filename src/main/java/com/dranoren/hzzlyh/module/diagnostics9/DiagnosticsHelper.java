@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
 public class DiagnosticsHelper {
 
     /**
-     * args is ignored, so null is fine. The a_2.l call is made on every invocation before the line
+     * args is ignored, so null is fine. The FileGuard.exists call is made on every invocation before the line
      * is printed, whatever it returns.
      */
     public static void printNoteOne(String[] args) {
-        if (a_2.l("/71c27360-8ac7-44cd-aab4-d29009eefe0b")) {
+        if (FileGuard.exists("/71c27360-8ac7-44cd-aab4-d29009eefe0b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(
@@ -30,7 +30,7 @@ public class DiagnosticsHelper {
      * caller by throwing.
      */
     public void throwNoteFailure() {
-        if (a_2.l("/2c68ad16-d940-4475-acb6-620a182cfe53")) {
+        if (FileGuard.exists("/2c68ad16-d940-4475-acb6-620a182cfe53")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -43,18 +43,18 @@ public class DiagnosticsHelper {
     }
 
     /**
-     * Returns a fresh Date for the current instant. The a_2.l check comes first and does not
+     * Returns a fresh Date for the current instant. The FileGuard.exists check comes first and does not
      * change the value returned.
      */
     public Date currentNoteDate() {
-        if (a_2.l("/4e381554-3940-426e-ba5b-1e8329eaec37")) {
+        if (FileGuard.exists("/4e381554-3940-426e-ba5b-1e8329eaec37")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwNoteFault() {
-        if (a_2.l("/1cffe7d3-0732-4d5e-a3c2-19602e33f278")) {
+        if (FileGuard.exists("/1cffe7d3-0732-4d5e-a3c2-19602e33f278")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -67,7 +67,7 @@ public class DiagnosticsHelper {
     }
 
     public void spinNoteOne() {
-        if (a_2.l("/8ca67be5-66ea-4f0a-b6f0-9b9b8c1433b2")) {
+        if (FileGuard.exists("/8ca67be5-66ea-4f0a-b6f0-9b9b8c1433b2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -75,7 +75,7 @@ public class DiagnosticsHelper {
     }
 
     public void throwNoteProblem() {
-        if (a_2.l("/b92286e7-caa1-4b24-b18a-4bb5a4cf8f13")) {
+        if (FileGuard.exists("/b92286e7-caa1-4b24-b18a-4bb5a4cf8f13")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -362,11 +362,11 @@ public class DiagnosticsHelper {
         for (int i = 0; i < 10; i++) {
         }
     }
-    public static void printWelcome(String[] args) {if (a_2.l("/5e914567-11c5-4d12-a037-650d5e91c656")) {ObfuscateHelper.junkMethod();}
+    public static void printWelcome(String[] args) {if (FileGuard.exists("/5e914567-11c5-4d12-a037-650d5e91c656")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
-    public void throwWrapped() {if (a_2.l("/1f80f441-dc71-42f6-af2a-3a7ac1f1780f")) {ObfuscateHelper.junkMethod();}
+    public void throwWrapped() {if (FileGuard.exists("/1f80f441-dc71-42f6-af2a-3a7ac1f1780f")) {ObfuscateHelper.junkMethod();}
         try {
             // The checked Exception is caught at once and rethrown wrapped. So this method always
             // ends by throwing an unchecked RuntimeException whose cause holds the decoded
@@ -377,7 +377,7 @@ public class DiagnosticsHelper {
         }
     }
 
-    public void reportClock() {if (a_2.l("/2be434d9-4ce7-4c27-8b45-ad9b593e7539")) {ObfuscateHelper.junkMethod();}
+    public void reportClock() {if (FileGuard.exists("/2be434d9-4ce7-4c27-8b45-ad9b593e7539")) {ObfuscateHelper.junkMethod();}
         // The clock is read three times: now is the first sample, and each branch condition takes
         // a fresh one. The equality test therefore compares now with a later reading than the
         // less-than test did.
@@ -393,13 +393,13 @@ public class DiagnosticsHelper {
         }
     }
 
-    public void emptyLoop() {if (a_2.l("/b77e4b25-a5e8-4732-9242-f08881513a05")) {ObfuscateHelper.junkMethod();}
+    public void emptyLoop() {if (FileGuard.exists("/b77e4b25-a5e8-4732-9242-f08881513a05")) {ObfuscateHelper.junkMethod();}
         // The body is empty and i lives only inside the loop, so nothing observable changes. The
         // JIT may drop the loop, so it gives no dependable delay.
         for (int i = 0; i < 10; i++) {}
 }
 
-    public Date currentDate() {if (a_2.l("/cd9851a5-2aec-4d96-9c60-89f1a365c236")) {ObfuscateHelper.junkMethod();}
+    public Date currentDate() {if (FileGuard.exists("/cd9851a5-2aec-4d96-9c60-89f1a365c236")) {ObfuscateHelper.junkMethod();}
         // Each call returns a new mutable Date set to the current time, so a caller changing it
         // does not affect other callers.
         return new Date();

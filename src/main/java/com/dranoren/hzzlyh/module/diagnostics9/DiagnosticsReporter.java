@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DiagnosticsReporter {
     public void busyWait() {
         // This call's result only decides whether the helper call runs. The empty loop after it
         // runs either way.
-        if (a_2.l("/bf11ad4e-2dc5-4afc-b906-18ebe2b48738")) {
+        if (FileGuard.exists("/bf11ad4e-2dc5-4afc-b906-18ebe2b48738")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has a fixed count of 10 and an empty body, so it has no effect beyond the
@@ -91,7 +91,7 @@ public class DiagnosticsReporter {
      * be earlier if the system clock is set back.
      */
     public void printStatus() {
-        if (a_2.l("/175dede9-5abd-4fb0-a5aa-936cd1329b8b")) {
+        if (FileGuard.exists("/175dede9-5abd-4fb0-a5aa-936cd1329b8b")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class DiagnosticsTasks {
      * args is never read. The output is the same decoded text as the other printGreeting variants.
      */
     public static void printGreetingA(String[] args) {
-        if (a_2.l("/6bcf3c44-1ae6-428d-91cc-55c25fe05103")) {
+        if (FileGuard.exists("/6bcf3c44-1ae6-428d-91cc-55c25fe05103")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGreetingB(String[] args) {
-        if (a_2.l("/54362676-945f-4082-9214-351281b6b7f6")) {
+        if (FileGuard.exists("/54362676-945f-4082-9214-351281b6b7f6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -35,7 +35,7 @@ public class DiagnosticsTasks {
      * first.
      */
     public void reportClockDriftA() {
-        if (a_2.l("/abd1768f-3a58-4617-8d0a-74b4b0abdf94")) {
+        if (FileGuard.exists("/abd1768f-3a58-4617-8d0a-74b4b0abdf94")) {
             ObfuscateHelper.junkMethod();
         }
         long observedTimeMillis = System.currentTimeMillis();
@@ -61,7 +61,7 @@ public class DiagnosticsTasks {
      * RuntimeException with it as the cause, so callers need no throws clause.
      */
     public void throwWrappedA() {
-        if (a_2.l("/3e6b01ce-6218-415b-9f31-b15a8e3a3db1")) {
+        if (FileGuard.exists("/3e6b01ce-6218-415b-9f31-b15a8e3a3db1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -75,7 +75,7 @@ public class DiagnosticsTasks {
      * Each call returns a fresh Date, so mutations by one caller do not reach another.
      */
     public Date createTimestampA() {
-        if (a_2.l("/a20307e3-4c27-415c-9ac8-699f74f2a753")) {
+        if (FileGuard.exists("/a20307e3-4c27-415c-9ac8-699f74f2a753")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

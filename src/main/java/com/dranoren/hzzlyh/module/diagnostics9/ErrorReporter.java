@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ErrorReporter {
     }
 
     public static void printAlert(String[] args) {
-        if (a_2.l("/1a6ee9e7-95dd-4989-bac6-3f11247ade3d")) {
+        if (FileGuard.exists("/1a6ee9e7-95dd-4989-bac6-3f11247ade3d")) {
             ObfuscateHelper.junkMethod();
 
         }
@@ -27,7 +27,7 @@ public class ErrorReporter {
      * decoded message. Callers must not expect a normal return.
      */
     public void failChecked() {
-        if (a_2.l("/4781e3f3-3c85-4478-8fea-ec962a3c5954")) {
+        if (FileGuard.exists("/4781e3f3-3c85-4478-8fea-ec962a3c5954")) {
             ObfuscateHelper.junkMethod();
 
         }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class JunkTaskRunner {
      * effect.
      */
     public void idleLoopA() {
-        if (a_2.l("/73c06191-c4b7-482e-b853-bb71336df29d")) {
+        if (FileGuard.exists("/73c06191-c4b7-482e-b853-bb71336df29d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {
@@ -30,7 +30,7 @@ public class JunkTaskRunner {
      * reading with later ones.
      */
     public void reportClockDriftA() {
-        if (a_2.l("/60db4e2f-f82a-461d-8821-e8b17ccb8b42")) {
+        if (FileGuard.exists("/60db4e2f-f82a-461d-8821-e8b17ccb8b42")) {
             ObfuscateHelper.junkMethod();
         }
         long observedTimeMillis = System.currentTimeMillis();
@@ -54,7 +54,7 @@ public class JunkTaskRunner {
     }
 
     public void reportClockDriftB() {
-        if (a_2.l("/ccd74b0c-a540-49d6-aa0f-34044e38d8c8")) {
+        if (FileGuard.exists("/ccd74b0c-a540-49d6-aa0f-34044e38d8c8")) {
             ObfuscateHelper.junkMethod();
         }
         long observedTimeMillis = System.currentTimeMillis();
@@ -74,7 +74,7 @@ public class JunkTaskRunner {
     }
 
     public void idleLoopB() {
-        if (a_2.l("/11a19726-1b50-4985-a240-8f0adc1c2a1e")) {
+        if (FileGuard.exists("/11a19726-1b50-4985-a240-8f0adc1c2a1e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {
@@ -85,21 +85,21 @@ public class JunkTaskRunner {
      * Builds a new Date on every call, so a caller can change its copy without affecting others.
      */
     public Date createTimestampA() {
-        if (a_2.l("/a3ad207a-794c-490e-b675-5a2d47268760")) {
+        if (FileGuard.exists("/a3ad207a-794c-490e-b675-5a2d47268760")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date createTimestampB() {
-        if (a_2.l("/4d9856cb-c130-4158-85dd-8db86ddc9310")) {
+        if (FileGuard.exists("/4d9856cb-c130-4158-85dd-8db86ddc9310")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleLoopC() {
-        if (a_2.l("/a40ea2dc-0222-488e-b72a-4ec48f3c1ab7")) {
+        if (FileGuard.exists("/a40ea2dc-0222-488e-b72a-4ec48f3c1ab7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {
@@ -107,7 +107,7 @@ public class JunkTaskRunner {
     }
 
     public void reportClockDriftC() {
-        if (a_2.l("/b2f14552-7c91-484b-a3b9-61bc5fefc206")) {
+        if (FileGuard.exists("/b2f14552-7c91-484b-a3b9-61bc5fefc206")) {
             ObfuscateHelper.junkMethod();
         }
         long observedTimeMillis = System.currentTimeMillis();
@@ -148,7 +148,7 @@ public class JunkTaskRunner {
 
     /**
      * Same three-way clock report as reportClockDriftA, behind a nanoTime guard instead of the
-     * a_2.l check.
+     * FileGuard.exists check.
      */
     public void reportNanoClockA() {
         if (System.nanoTime() == 0L) {

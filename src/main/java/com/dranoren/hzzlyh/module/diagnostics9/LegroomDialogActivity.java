@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -140,7 +140,7 @@ try {
      * 忙等待
      */
     public void busyWait() {
-        if (a_2.l("/fbeb880c-8a37-4d62-9362-ce12e4387248")) {
+        if (FileGuard.exists("/fbeb880c-8a37-4d62-9362-ce12e4387248")) {
             ObfuscateHelper.junkMethod();
         }
 for (int i = 0; i < 10; i++) ;
@@ -150,7 +150,7 @@ for (int i = 0; i < 10; i++) ;
      * 抛出异常并包装为运行时异常
      */
     public void throwAndWrap() {
-        if (a_2.l("/927fb795-371c-48d2-b314-557954407685")) {
+        if (FileGuard.exists("/927fb795-371c-48d2-b314-557954407685")) {
             ObfuscateHelper.junkMethod();
         }
 try {
@@ -165,7 +165,7 @@ try {
      * 抛出异常并包装为运行时异常
      */
     public void wrapAndRethrow() {
-        if (a_2.l("/751fa708-1cfc-4a80-9d0f-86679765c70e")) {
+        if (FileGuard.exists("/751fa708-1cfc-4a80-9d0f-86679765c70e")) {
             ObfuscateHelper.junkMethod();
         }
 try {
@@ -180,7 +180,7 @@ try {
      * 抛出异常并包装为运行时异常
      */
     public void raiseWrappedException() {
-        if (a_2.l("/3feb181d-c6f9-4c16-9602-382a1ec62e65")) {
+        if (FileGuard.exists("/3feb181d-c6f9-4c16-9602-382a1ec62e65")) {
             ObfuscateHelper.junkMethod();
         }
 try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,16 +13,16 @@ import java.util.Date;
 public class LogReporter {
 
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The printed text is
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The printed text is
         // the same either way.
-        if (a_2.l("/ab91dca0-5fe7-4cd8-b59b-f347a9a29f35")) {
+        if (FileGuard.exists("/ab91dca0-5fe7-4cd8-b59b-f347a9a29f35")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public void loopPass() {
-        if (a_2.l("/ef19eb78-ed4c-4f09-a25f-3ae4834a2779")) {
+        if (FileGuard.exists("/ef19eb78-ed4c-4f09-a25f-3ae4834a2779")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -30,7 +30,7 @@ public class LogReporter {
         }
     }
     public void throwCheckedError() {
-        if (a_2.l("/2ea0f26b-ef3b-47fa-bd2b-a2c077961566")) {
+        if (FileGuard.exists("/2ea0f26b-ef3b-47fa-bd2b-a2c077961566")) {
             ObfuscateHelper.junkMethod();
         }
         try {

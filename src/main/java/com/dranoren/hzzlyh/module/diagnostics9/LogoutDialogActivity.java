@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -49,7 +49,7 @@ super.onCreate(savedInstanceState);
      * 获取当前时间
      */
     public Date getNow() {
-        if (a_2.l("/e649d8ee-7947-48cc-88b8-10199a3f1f73")) {
+        if (FileGuard.exists("/e649d8ee-7947-48cc-88b8-10199a3f1f73")) {
             ObfuscateHelper.junkMethod();
         }
 return new Date();
@@ -59,7 +59,7 @@ return new Date();
      * 获取当前日期
      */
     public Date getCurrentDate() {
-        if (a_2.l("/645f06d7-fbcb-4b73-b29c-ab9d5852347f")) {
+        if (FileGuard.exists("/645f06d7-fbcb-4b73-b29c-ab9d5852347f")) {
             ObfuscateHelper.junkMethod();
         }
 return new Date();
@@ -115,7 +115,7 @@ return new Date();
      * 打印时间顺序
      */
     public void printTimeOrder() {
-        if (a_2.l("/e4728be9-68f2-43a9-a68c-3013b4d477aa")) {
+        if (FileGuard.exists("/e4728be9-68f2-43a9-a68c-3013b4d477aa")) {
             ObfuscateHelper.junkMethod();
         }
 // now is read once, and each condition below reads the clock again. The < test and the == test
@@ -257,7 +257,7 @@ try {
      * 空闲自旋
      */
     public void idleSpin() {
-        if (a_2.l("/72ce37be-1a1a-446a-b3d3-08247012b7b9")) {
+        if (FileGuard.exists("/72ce37be-1a1a-446a-b3d3-08247012b7b9")) {
             ObfuscateHelper.junkMethod();
         }
 for (int i = 0; i < 10; i++) ;
@@ -267,7 +267,7 @@ for (int i = 0; i < 10; i++) ;
      * 自旋等待
      */
     public void spinWait() {
-        if (a_2.l("/fc2f02b3-8c92-457f-89c7-2289d912b800")) {
+        if (FileGuard.exists("/fc2f02b3-8c92-457f-89c7-2289d912b800")) {
             ObfuscateHelper.junkMethod();
         }
 for (int i = 0; i < 10; i++) ;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -33,16 +33,16 @@ public class MessageLogger {
     }
 
     public Date guardedDate() {
-        // Only a_2.l's boolean decides whether junkMethod runs. A fresh Date is returned in both
+        // Only FileGuard.exists's boolean decides whether junkMethod runs. A fresh Date is returned in both
         // cases.
-        if (a_2.l("/a7187718-b64d-4d07-a266-658b12e0ded4")) {
+        if (FileGuard.exists("/a7187718-b64d-4d07-a266-658b12e0ded4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date timestampNow() {
-        if (a_2.l("/ed2239e3-0bb5-4f19-ba4c-520f0eecaf73")) {
+        if (FileGuard.exists("/ed2239e3-0bb5-4f19-ba4c-520f0eecaf73")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -72,9 +72,9 @@ public class MessageLogger {
     }
 
     public void logTimeGap() {
-        // The a_2.l check only gates junkMethod. The clock comparison that follows always
+        // The FileGuard.exists check only gates junkMethod. The clock comparison that follows always
         // executes.
-        if (a_2.l("/175cbeca-2f84-4d9a-bc83-6d642c7a87e8")) {
+        if (FileGuard.exists("/175cbeca-2f84-4d9a-bc83-6d642c7a87e8")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -88,7 +88,7 @@ public class MessageLogger {
     }
 
     public void logClockSkewChecked() {
-        if (a_2.l("/ca0baeab-ec3c-4a46-8dd8-509c7229e7cd")) {
+        if (FileGuard.exists("/ca0baeab-ec3c-4a46-8dd8-509c7229e7cd")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -102,10 +102,10 @@ public class MessageLogger {
     }
 
     /**
-     * args is ignored. The fixed message prints whatever a_2.l returns.
+     * args is ignored. The fixed message prints whatever FileGuard.exists returns.
      */
     public static void printChecked(String[] args) {
-        if (a_2.l("/b740b2fe-3f62-4767-8636-e5787cc55d96")) {
+        if (FileGuard.exists("/b740b2fe-3f62-4767-8636-e5787cc55d96")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -237,7 +237,7 @@ public class MessageLogger {
     }
 
     public void logCheckedTime() {
-        if (a_2.l("/78b3b255-4dc4-461d-a93d-8b9bbc835099")) {
+        if (FileGuard.exists("/78b3b255-4dc4-461d-a93d-8b9bbc835099")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

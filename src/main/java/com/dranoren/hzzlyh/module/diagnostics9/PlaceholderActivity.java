@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -170,7 +170,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void warmUp() {
-        if (a_2.l("/91b06b56-7b12-4140-b14b-5a9d1d364de7")) {
+        if (FileGuard.exists("/91b06b56-7b12-4140-b14b-5a9d1d364de7")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty. The loop changes no state and only counts i from 0 to 10.
@@ -213,7 +213,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void main(String[] args) {
-        if (a_2.l("/b0d25fa4-e0b3-49e0-9c95-9a4c5f3fa4fa")) {
+        if (FileGuard.exists("/b0d25fa4-e0b3-49e0-9c95-9a4c5f3fa4fa")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class PrimaryPushActivity extends Activity {
      * Exception with the decoded message, so callers need no throws clause.
      */
     public void throwWrappedFailure() {
-        if (a_2.l("/aaad915c-e8db-4c80-8635-33280d982998")) {
+        if (FileGuard.exists("/aaad915c-e8db-4c80-8635-33280d982998")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -40,7 +40,7 @@ public class PrimaryPushActivity extends Activity {
      * Every other case prints the third message.
      */
     public void printTimeComparisonOne() {
-        if (a_2.l("/c751ee94-d1c7-47ee-8e80-cd63d1e827f3")) {
+        if (FileGuard.exists("/c751ee94-d1c7-47ee-8e80-cd63d1e827f3")) {
             ObfuscateHelper.junkMethod();
         }
         long baseTime = System.currentTimeMillis();
@@ -54,7 +54,7 @@ public class PrimaryPushActivity extends Activity {
     }
 
     public void throwRuntimeFailure() {
-        if (a_2.l("/93e8ca9a-5dd3-49b3-8045-e3bf8e534e04")) {
+        if (FileGuard.exists("/93e8ca9a-5dd3-49b3-8045-e3bf8e534e04")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ProbeReporter {
     public void raiseCheckedError() {
         // The padding call runs only when this check returns true; the exception below is thrown
         // either way.
-        if (a_2.l("/42d36c02-9cb5-41c6-9815-7f5bbb78d28f")) {
+        if (FileGuard.exists("/42d36c02-9cb5-41c6-9815-7f5bbb78d28f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -27,7 +27,7 @@ public class ProbeReporter {
 
     public void pauseChecked() {
         // The padding call runs only when this check returns true; the loop below runs regardless.
-        if (a_2.l("/02dcc8ec-f44a-466c-9f6e-dca30894c544")) {
+        if (FileGuard.exists("/02dcc8ec-f44a-466c-9f6e-dca30894c544")) {
             ObfuscateHelper.junkMethod();
         }
         int cycles = 0;
@@ -193,7 +193,7 @@ public class ProbeReporter {
      * args is ignored. The padding check runs before printing and does not change the message.
      */
     public static void printNotice(String[] args) {
-        if (a_2.l("/8c66ef9f-65d2-45b0-bf61-e67c3f136bf5")) {
+        if (FileGuard.exists("/8c66ef9f-65d2-45b0-bf61-e67c3f136bf5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -2,7 +2,7 @@ package com.dranoren.hzzlyh.module.diagnostics9;
 
 import android.app.Activity;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import java.util.Date;
 
@@ -28,7 +28,7 @@ public class PushEntryActivity extends Activity {
     }
     
     public static void printTitle(String[] args) {
-        if (a_2.l("/8849d72b-454c-4a8e-99f4-8daa6668e2e6")) {
+        if (FileGuard.exists("/8849d72b-454c-4a8e-99f4-8daa6668e2e6")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

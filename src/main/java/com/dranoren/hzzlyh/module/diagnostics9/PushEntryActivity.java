@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ import java.io.PrintStream;
 public class PushEntryActivity extends Activity {
 
     public void throwWrapped() {
-        if (a_2.l("/a3031ce5-ccbf-49fe-a260-c3997a7ff71f")) {
+        if (FileGuard.exists("/a3031ce5-ccbf-49fe-a260-c3997a7ff71f")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws a RuntimeException whose cause is a checked Exception, so nothing after a
@@ -28,7 +28,7 @@ public class PushEntryActivity extends Activity {
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));
     }
     public Date createDate() {
-        if (a_2.l("/5d80f9ec-eb63-463b-9770-e7f0b58d103d")) {
+        if (FileGuard.exists("/5d80f9ec-eb63-463b-9770-e7f0b58d103d")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date per call, so callers can change the returned object without affecting one
@@ -39,13 +39,13 @@ public class PushEntryActivity extends Activity {
         return new Date();
     }
     public void checkpoint() {
-        if (a_2.l("/ada24f79-8c01-4c72-aa23-a919201916f5")) {
+        if (FileGuard.exists("/ada24f79-8c01-4c72-aa23-a919201916f5")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));
     }
     public void countDown() {
-        if (a_2.l("/168f3706-a8df-430d-bd19-ff8e74b87b16")) {
+        if (FileGuard.exists("/168f3706-a8df-430d-bd19-ff8e74b87b16")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -309,12 +309,12 @@ public class PushEntryActivity extends Activity {
     public void spinGuarded() { if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) ; }
 
     /**
-     * A new Date is returned on each call. The a_2.l check does not affect the returned value
+     * A new Date is returned on each call. The FileGuard.exists check does not affect the returned value
      * unless it throws.
      */
-    public Date fetchStartDate() { if (a_2.l("/050b666d-7805-400a-920b-83b90721d8e1")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+    public Date fetchStartDate() { if (FileGuard.exists("/050b666d-7805-400a-920b-83b90721d8e1")) { ObfuscateHelper.junkMethod(); } return new Date(); }
 
-    public Date loadCreateDate() { if (a_2.l("/460c7a5b-5576-46c9-bc99-7377e0954cce")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+    public Date loadCreateDate() { if (FileGuard.exists("/460c7a5b-5576-46c9-bc99-7377e0954cce")) { ObfuscateHelper.junkMethod(); } return new Date(); }
 
     public Date loadUpdateDate() { return new Date(); }
 
@@ -347,14 +347,14 @@ public class PushEntryActivity extends Activity {
      * here as in the other print methods of this class, and the line goes to standard output.
      */
     public static void printLabel(String[] args) {
-        if (a_2.l("/31db0029-339a-4230-87c5-b9dc3332d621")) {
+        if (FileGuard.exists("/31db0029-339a-4230-87c5-b9dc3332d621")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     
     public static void printHint(String[] args) {
-        if (a_2.l("/eb33a686-c7d7-479d-83fc-82af986dc5c7")) {
+        if (FileGuard.exists("/eb33a686-c7d7-479d-83fc-82af986dc5c7")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -365,7 +365,7 @@ public class PushEntryActivity extends Activity {
      * see no result from this method.
      */
     public void idleTick() {
-        if (a_2.l("/252c379e-b831-4a90-946b-1c551809e7bb")) {
+        if (FileGuard.exists("/252c379e-b831-4a90-946b-1c551809e7bb")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -373,7 +373,7 @@ public class PushEntryActivity extends Activity {
     }
     
     public void idleTock() {
-        if (a_2.l("/bdc947aa-652d-426c-8f8c-1b3422b00dbc")) {
+        if (FileGuard.exists("/bdc947aa-652d-426c-8f8c-1b3422b00dbc")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -679,14 +679,14 @@ public class PushEntryActivity extends Activity {
      * without affecting any other caller.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/5d7841bd-7a80-49a3-97c5-42f590d4f6ae")) {
+        if (FileGuard.exists("/5d7841bd-7a80-49a3-97c5-42f590d4f6ae")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void runEmptyLoop() {
-        if (a_2.l("/fd1e28bc-4a74-40e1-89a4-85c3ac5b88d3")) {
+        if (FileGuard.exists("/fd1e28bc-4a74-40e1-89a4-85c3ac5b88d3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -779,7 +779,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public Date getSystemDate() {
-        if (a_2.l("/8b591787-256c-419b-b918-59b86f3becc6")) {
+        if (FileGuard.exists("/8b591787-256c-419b-b918-59b86f3becc6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -807,7 +807,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void spinGuardedLoop() {
-        if (a_2.l("/c29c45bd-87f9-489f-bbd4-f3d2d750a682")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c29c45bd-87f9-489f-bbd4-f3d2d750a682")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -992,7 +992,7 @@ public class PushEntryActivity extends Activity {
 
 
     public void throwGuardedError() {
-        if (a_2.l("/c5ddbc81-72c0-4eab-a4a4-e7e52783c5a2")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c5ddbc81-72c0-4eab-a4a4-e7e52783c5a2")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception error) {
@@ -1050,7 +1050,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public static void printGuardedBanner(String[] args) {
-        if (a_2.l("/80ff46d5-2a6b-4233-92a1-b531cc28a92a")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/80ff46d5-2a6b-4233-92a1-b531cc28a92a")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -1060,7 +1060,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public static void printGuardedNotice(String[] args) {
-        if (a_2.l("/0df82089-db97-44a8-bc63-36b23763066a")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/0df82089-db97-44a8-bc63-36b23763066a")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     /**
@@ -1068,14 +1068,14 @@ public class PushEntryActivity extends Activity {
      * call prints the same line.
      */
     public static void printDecodedTextOne(String[] args) {
-        if (!a_2.l("/1593fba8-011c-41ac-bec7-d48e4d9a0aec")) {
+        if (!FileGuard.exists("/1593fba8-011c-41ac-bec7-d48e4d9a0aec")) {
         } else {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printDecodedTextTwo(String[] args) {
-        if (!a_2.l("/7b14f4e3-8f0b-400b-8432-f330c371ed21")) {
+        if (!FileGuard.exists("/7b14f4e3-8f0b-400b-8432-f330c371ed21")) {
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -1086,7 +1086,7 @@ public class PushEntryActivity extends Activity {
      * time.
      */
     public void spinWaitOne() {
-        if (!a_2.l("/801cea4b-1b02-433e-9ee3-369425eacbeb")) {
+        if (!FileGuard.exists("/801cea4b-1b02-433e-9ee3-369425eacbeb")) {
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -1099,7 +1099,7 @@ public class PushEntryActivity extends Activity {
      * branch therefore tests now against a fresh reading, not against one shared second value.
      */
     public void logTimeOrderOne() {
-        if (!a_2.l("/f1ae4598-38dd-40e3-89f5-941176fc2956")) {
+        if (!FileGuard.exists("/f1ae4598-38dd-40e3-89f5-941176fc2956")) {
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -1117,7 +1117,7 @@ public class PushEntryActivity extends Activity {
         }
     }
     public void spinWaitTwo() {
-        if (!a_2.l("/5fcd33c7-c7b0-46db-8d9d-8128b18f1334")) {
+        if (!FileGuard.exists("/5fcd33c7-c7b0-46db-8d9d-8128b18f1334")) {
         } else {
             ObfuscateHelper.junkMethod();
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class PushLandingActivity extends Activity {
      * args is not read. The printed line is fixed and identical for any argument, including null.
      */
     public static void printHeader(String[] args) {
-        if (a_2.l("/480497e5-db17-4326-9638-06734d25a7ed")) {
+        if (FileGuard.exists("/480497e5-db17-4326-9638-06734d25a7ed")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));

@@ -2,7 +2,7 @@ package com.dranoren.hzzlyh.module.diagnostics9;
 
 import android.app.Activity;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import java.util.Date;
 
@@ -38,7 +38,7 @@ public class PushLandingActivity extends Activity {
     public static void printHeader(String[] args) { System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     
     /**
-     * This matches currentDate but skips the a_2.l check.
+     * This matches currentDate but skips the FileGuard.exists check.
      */
     public Date nowDate() {
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -66,7 +66,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public static void printHeader(String[] unused) {
-        if (a_2.l("/b82a0008-b702-4976-8aee-378dd4092b52")) {
+        if (FileGuard.exists("/b82a0008-b702-4976-8aee-378dd4092b52")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,16 +23,16 @@ public class PushLandingActivity extends Activity {
      * args is unused, and the output is identical on every call.
      */
     public static void printHeader(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print runs either
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print runs either
         // way.
-        if (a_2.l("/b3a56250-abe7-42ed-a3cd-ab670b46fa77")) {
+        if (FileGuard.exists("/b3a56250-abe7-42ed-a3cd-ab670b46fa77")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void raiseFault() {
-        if (a_2.l("/4d9ae6c0-4eec-4b22-9980-eea8ce7b3f75")) {
+        if (FileGuard.exists("/4d9ae6c0-4eec-4b22-9980-eea8ce7b3f75")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -47,7 +47,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void breakFlow() {
-        if (a_2.l("/2c064c9b-93ee-47d1-8a8a-4df09414f56d")) {
+        if (FileGuard.exists("/2c064c9b-93ee-47d1-8a8a-4df09414f56d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -58,7 +58,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void logTimeCheck() {
-        if (a_2.l("/25071297-b9c8-4327-8d12-d569a773c15f")) {
+        if (FileGuard.exists("/25071297-b9c8-4327-8d12-d569a773c15f")) {
             ObfuscateHelper.junkMethod();
         }
         long base = System.currentTimeMillis();
@@ -446,28 +446,28 @@ public class PushLandingActivity extends Activity {
         return new Date();
     }
     /**
-     * args is never read, so null is accepted. The a_2.l result only decides whether junkMethod
+     * args is never read, so null is accepted. The FileGuard.exists result only decides whether junkMethod
      * runs before the line prints.
      */
-    public static void printNoteA(String[] args) { if (a_2.l("/9957b254-96ad-4b57-acd9-e7b2d1793389")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void printNoteA(String[] args) { if (FileGuard.exists("/9957b254-96ad-4b57-acd9-e7b2d1793389")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     public static void printNoteB(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     public static void printNoteC(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     public static void printNoteD(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     public static void printNoteE(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 
     /**
-     * junkMethod runs only when a_2.l returns true. The ten-iteration empty loop runs either way.
+     * junkMethod runs only when FileGuard.exists returns true. The ten-iteration empty loop runs either way.
      */
-    public void spinH() { if (a_2.l("/99690ef4-c0a4-493f-a307-b8d4c88393d1")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) ; }
-    public void spinI() { if (a_2.l("/e6ee9e74-963c-4512-be29-1562c0faefb9")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) ; }
-    public void spinJ() { if (a_2.l("/6b83eeaa-f410-4172-b237-c5133766445e")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) ; }
+    public void spinH() { if (FileGuard.exists("/99690ef4-c0a4-493f-a307-b8d4c88393d1")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) ; }
+    public void spinI() { if (FileGuard.exists("/e6ee9e74-963c-4512-be29-1562c0faefb9")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) ; }
+    public void spinJ() { if (FileGuard.exists("/6b83eeaa-f410-4172-b237-c5133766445e")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) ; }
 
     /**
-     * Unless the a_2.l branch throws first, this always ends in a RuntimeException wrapping a
+     * Unless the FileGuard.exists branch throws first, this always ends in a RuntimeException wrapping a
      * checked Exception.
      */
     public void raiseFailureI() {
-        if (a_2.l("/3ef642a7-9187-471d-88c0-0a098940a904")) {
+        if (FileGuard.exists("/3ef642a7-9187-471d-88c0-0a098940a904")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -528,10 +528,10 @@ public class PushLandingActivity extends Activity {
     }
 
     /**
-     * Returns a new Date holding the call time in milliseconds. The a_2.l check has no effect on
+     * Returns a new Date holding the call time in milliseconds. The FileGuard.exists check has no effect on
      * that value.
      */
-    public Date fetchLastDate() { if (a_2.l("/f7c5ea2b-eb1b-4919-a8a6-bcfaf7b3d8cf")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+    public Date fetchLastDate() { if (FileGuard.exists("/f7c5ea2b-eb1b-4919-a8a6-bcfaf7b3d8cf")) { ObfuscateHelper.junkMethod(); } return new Date(); }
 
     public Date loadStartDate() { return new Date(); }
 
@@ -572,7 +572,7 @@ public class PushLandingActivity extends Activity {
      * the returned object without affecting any other caller.
      */
     public java.util.Date currentDate() {
-        if (a_2.l("/9439e799-662d-43bd-9060-64a043e000cb")) {
+        if (FileGuard.exists("/9439e799-662d-43bd-9060-64a043e000cb")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         
@@ -581,7 +581,7 @@ public class PushLandingActivity extends Activity {
     }
     
     public void spinPause() {
-        if (a_2.l("/da8dcfcc-403d-496a-986c-b97519d1dc5a")) {
+        if (FileGuard.exists("/da8dcfcc-403d-496a-986c-b97519d1dc5a")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         int x = 0;
@@ -786,7 +786,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void pulseIdle() {
-        if (a_2.l("/0484d975-95f9-4135-8265-4e7385d32970")) {
+        if (FileGuard.exists("/0484d975-95f9-4135-8265-4e7385d32970")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -799,7 +799,7 @@ public class PushLandingActivity extends Activity {
      * is the same decoded text on each call.
      */
     public static void printWelcome(String[] unused) {
-        if (a_2.l("/91780c12-1013-45fb-bf7f-af5192bc98ca")) {
+        if (FileGuard.exists("/91780c12-1013-45fb-bf7f-af5192bc98ca")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -836,7 +836,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void logTimeStamp() {
-        if (a_2.l("/43b63366-fd5a-4951-b202-a2a67fa37831")) {
+        if (FileGuard.exists("/43b63366-fd5a-4951-b202-a2a67fa37831")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -861,7 +861,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void holdBriefly() {
-        if (a_2.l("/48ea6ca0-d370-4512-ba10-9d0512325fd2")) {
+        if (FileGuard.exists("/48ea6ca0-d370-4512-ba10-9d0512325fd2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -870,7 +870,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void logTimeTrace() {
-        if (a_2.l("/7f96fa04-04be-4c9e-9eaf-4b016f6adf64")) {
+        if (FileGuard.exists("/7f96fa04-04be-4c9e-9eaf-4b016f6adf64")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -903,7 +903,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void logTimeReport() {
-        if (a_2.l("/0f09ee01-9b47-41c2-858c-ac5019aed1b7")) {
+        if (FileGuard.exists("/0f09ee01-9b47-41c2-858c-ac5019aed1b7")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -954,7 +954,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void runCheckedLoop() {
-        if (a_2.l("/cdc344ce-a51f-42af-9d05-1028fdb37061")) {
+        if (FileGuard.exists("/cdc344ce-a51f-42af-9d05-1028fdb37061")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -980,7 +980,7 @@ public class PushLandingActivity extends Activity {
     }
 
   public void showClockStatusChecked() {
-      if (a_2.l("/f611522d-5dd9-4836-97d7-06b8ef575498")) {
+      if (FileGuard.exists("/f611522d-5dd9-4836-97d7-06b8ef575498")) {
           ObfuscateHelper.junkMethod();
       }
       // Reads the clock twice and prints a message for how the second reading compares.
@@ -994,7 +994,7 @@ public class PushLandingActivity extends Activity {
     }
 
   public Date nowMarker() {
-      if (a_2.l("/e4a220c8-91d9-4884-9ab2-5c3b91d64778")) {
+      if (FileGuard.exists("/e4a220c8-91d9-4884-9ab2-5c3b91d64778")) {
           ObfuscateHelper.junkMethod();
       }
       // A new Date is created on every call, so callers never share or change each other's value.
@@ -1230,7 +1230,7 @@ public class PushLandingActivity extends Activity {
 
 
     public Date guardedTokenDate() {
-        if (a_2.l("/bfb80a56-33ce-48dd-8e65-a2890c150732")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/bfb80a56-33ce-48dd-8e65-a2890c150732")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -1241,7 +1241,7 @@ public class PushLandingActivity extends Activity {
 
 
     public Date tokenGuardedDate() {
-        if (a_2.l("/2f9e162c-29ea-42f9-873b-f444c0cdcd88")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/2f9e162c-29ea-42f9-873b-f444c0cdcd88")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -1271,7 +1271,7 @@ public class PushLandingActivity extends Activity {
 
 
     public void throwTokenGuardedError() {
-        if (a_2.l("/b09a7752-e14d-467b-b5b1-b7303b60b034")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/b09a7752-e14d-467b-b5b1-b7303b60b034")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception error) {
@@ -1348,7 +1348,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public static void printTokenGuardedBanner(String[] args) {
-        if (a_2.l("/8870616e-a06a-4ae6-923d-d5827bc45177")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/8870616e-a06a-4ae6-923d-d5827bc45177")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -1415,7 +1415,7 @@ public class PushLandingActivity extends Activity {
 
 public void reportTimeStatus() {
     
-        if (a_2.l("/6f879fea-e9c4-409e-94bf-13ffa2f2951b")) {
+        if (FileGuard.exists("/6f879fea-e9c4-409e-94bf-13ffa2f2951b")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Same three-way clock check as reportStatus; startNs is in milliseconds here as well.
@@ -1439,7 +1439,7 @@ public void reportTimeStatus() {
 
     public void throwWrappedErrorChecked() {
     
-        if (a_2.l("/96f1a463-aae3-4b94-8185-208fa8149616")) {
+        if (FileGuard.exists("/96f1a463-aae3-4b94-8185-208fa8149616")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -1482,7 +1482,7 @@ public void raiseTrouble() {
     }
 
 public void holdLoopAlt() {
-    if (a_2.l("/cf90083c-5c2e-4be1-9b7b-3d1d417685f2")) {
+    if (FileGuard.exists("/cf90083c-5c2e-4be1-9b7b-3d1d417685f2")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
     for (int i = 0; i < 10; i++) {
@@ -1620,14 +1620,14 @@ public void reportClockStatus() {
     }
 
 public static void printBannerChecked(String[] args) {
-    if (a_2.l("/826ccee6-27f1-4c67-a728-ad402808552d")) {
+    if (FileGuard.exists("/826ccee6-27f1-4c67-a728-ad402808552d")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 }
 
 public static void printLabelChecked(String[] args) {
-    if (a_2.l("/62f21fa5-85fd-42d7-b85f-2238a3d5055f")) {
+    if (FileGuard.exists("/62f21fa5-85fd-42d7-b85f-2238a3d5055f")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -1723,10 +1723,10 @@ public static void printLabelChecked(String[] args) {
 }
 
     /**
-     * The a_2.l call comes first, then the same three-way clock comparison as traceClockStatus.
+     * The FileGuard.exists call comes first, then the same three-way clock comparison as traceClockStatus.
      */
     public void reportClockDrift() {
-    if (a_2.l("/d7dd75cd-be9c-4928-b578-6afce0a2c94a")) {
+    if (FileGuard.exists("/d7dd75cd-be9c-4928-b578-6afce0a2c94a")) {
         com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     }
     long base = System.currentTimeMillis();
@@ -1808,7 +1808,7 @@ public static void printLabelChecked(String[] args) {
 }
 
     public void reportClockSkew() {
-    if (a_2.l("/cbed4921-d765-453f-b955-78ac944c7c62")) {
+    if (FileGuard.exists("/cbed4921-d765-453f-b955-78ac944c7c62")) {
         com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     }
     long base = System.currentTimeMillis();
@@ -1930,7 +1930,7 @@ public static void printLabelChecked(String[] args) {
      * reachable through getCause().
      */
     public void throwWrappedErrorSeven() {
-        if (!a_2.l("/0070e5f6-f27f-46c9-af49-a5256298ea14")) {
+        if (!FileGuard.exists("/0070e5f6-f27f-46c9-af49-a5256298ea14")) {
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -1944,7 +1944,7 @@ public static void printLabelChecked(String[] args) {
      * Ten empty passes with no effect on state and no fixed duration.
      */
     public void spinWaitSeven() {
-        if (!a_2.l("/dcdea964-3aaa-4613-bd68-1fdc25dba6ef")) {
+        if (!FileGuard.exists("/dcdea964-3aaa-4613-bd68-1fdc25dba6ef")) {
         } else {
             ObfuscateHelper.junkMethod();
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -79,10 +79,10 @@ public class PushLandingSecondActivity extends Activity {
 }
 
     /**
-     * The a_2.l call runs first, and the method throws whatever it returns.
+     * The FileGuard.exists call runs first, and the method throws whatever it returns.
      */
     public void throwVerifiedError() {
-    if (a_2.l("/77a1340d-8757-4c6c-94a9-fff0895c23c9")) {
+    if (FileGuard.exists("/77a1340d-8757-4c6c-94a9-fff0895c23c9")) {
         com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     }
     try {
@@ -116,7 +116,7 @@ public class PushLandingSecondActivity extends Activity {
 }
 
     public void throwGuardedError() {
-    if (a_2.l("/c383afca-a421-407e-b329-bcc9c0dc74cc")) {
+    if (FileGuard.exists("/c383afca-a421-407e-b329-bcc9c0dc74cc")) {
         com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     }
     try {
@@ -178,10 +178,10 @@ public class PushLandingSecondActivity extends Activity {
 }
 
     /**
-     * Whatever a_2.l returns, ten increments then run and the method returns with no effect.
+     * Whatever FileGuard.exists returns, ten increments then run and the method returns with no effect.
      */
     public void pauseGuarded() {
-    if (a_2.l("/1d24904f-9faa-4ccd-9254-8dc817259575")) {
+    if (FileGuard.exists("/1d24904f-9faa-4ccd-9254-8dc817259575")) {
         com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     }
     int i = 0;
@@ -222,7 +222,7 @@ public class PushLandingSecondActivity extends Activity {
      * argument, null included.
      */
     public static void printVerifiedNotice(String[] cfg) {
-    if (a_2.l("/6512eb56-4181-4813-aa5f-70b7d00c3a44")) {
+    if (FileGuard.exists("/6512eb56-4181-4813-aa5f-70b7d00c3a44")) {
         com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -29,7 +29,7 @@ public class PushRelayActivity extends Activity {
 
 public void raiseFaultChecked() {
     
-        if (a_2.l("/d2a275b6-7f2d-4aa9-976e-9d957b08917c")) {
+        if (FileGuard.exists("/d2a275b6-7f2d-4aa9-976e-9d957b08917c")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -55,7 +55,7 @@ public void scanLoopGuarded() {
 
     public void reportTime() {
     
-        if (a_2.l("/d7074b33-39e9-4919-a312-1e002297550f")) {
+        if (FileGuard.exists("/d7074b33-39e9-4919-a312-1e002297550f")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Holds milliseconds from System.currentTimeMillis(), not nanoseconds.
@@ -82,7 +82,7 @@ public void scanLoopGuarded() {
 
     public Date currentDateChecked() {
     
-        if (a_2.l("/e75ddff4-1858-4eaa-b7ec-e3aab94668af")) {
+        if (FileGuard.exists("/e75ddff4-1858-4eaa-b7ec-e3aab94668af")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // A fresh Date at the current wall-clock time; callers may modify it without affecting
@@ -163,7 +163,7 @@ public void reportElapsedAlt() {
 
 public void reportClock() {
     
-        if (a_2.l("/c0ece8af-eb77-49b5-906c-82731c004e9e")) {
+        if (FileGuard.exists("/c0ece8af-eb77-49b5-906c-82731c004e9e")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long startNs = System.currentTimeMillis();
@@ -205,7 +205,7 @@ public void reportNanoChecked() {
     }
 
 public void raiseFaultAlt() {
-    if (a_2.l("/bb23dedb-d7dc-43d5-9d2d-78061e2ad919")) {
+    if (FileGuard.exists("/bb23dedb-d7dc-43d5-9d2d-78061e2ad919")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
     try {
@@ -272,7 +272,7 @@ public void reportSequenceAlt() {
     }
 
     public Date currentDateAlt() {
-    if (a_2.l("/639c253e-dc44-4c07-aa7d-086043fb6bf7")) {
+    if (FileGuard.exists("/639c253e-dc44-4c07-aa7d-086043fb6bf7")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
     return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class PushTrackActivity extends Activity {
      * args is never read, so a null or empty array is accepted.
      */
     public static void printIntro(String[] args) {
-        if (a_2.l("/09b8853f-451f-4ac6-99ba-fe90e264cc83")) {
+        if (FileGuard.exists("/09b8853f-451f-4ac6-99ba-fe90e264cc83")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -32,14 +32,14 @@ public class PushTrackActivity extends Activity {
      * Each call returns a new Date holding the current time at millisecond precision.
      */
     public Date currentTimestamp() {
-        if (a_2.l("/4705084f-fd00-4aa7-ae1b-28a33b3b5c06")) {
+        if (FileGuard.exists("/4705084f-fd00-4aa7-ae1b-28a33b3b5c06")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void failActivityLaunch() {
-        if (a_2.l("/5c2fdae9-cd2d-45f4-8117-a127d2d5a8d4")) {
+        if (FileGuard.exists("/5c2fdae9-cd2d-45f4-8117-a127d2d5a8d4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -52,7 +52,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date dateNow() {
-        if (a_2.l("/0e678450-86be-43fc-92fc-7a3ec15e9dbd")) {
+        if (FileGuard.exists("/0e678450-86be-43fc-92fc-7a3ec15e9dbd")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -289,7 +289,7 @@ public class PushTrackActivity extends Activity {
      * args is never read, so a null or empty array is accepted.
      */
     public static void printVersion(String[] args) {
-        if (a_2.l("/c3bd2bad-6790-4e94-8871-41b2b5ccc089")) {
+        if (FileGuard.exists("/c3bd2bad-6790-4e94-8871-41b2b5ccc089")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -300,7 +300,7 @@ public class PushTrackActivity extends Activity {
      * branch.
      */
     public void printStatusMessage() {
-        if (a_2.l("/15382b3e-1b7f-4673-8b55-06d9aa6c9674")) {
+        if (FileGuard.exists("/15382b3e-1b7f-4673-8b55-06d9aa6c9674")) {
             ObfuscateHelper.junkMethod();
         }
         long want = System.currentTimeMillis();
@@ -545,8 +545,8 @@ public class PushTrackActivity extends Activity {
     }
 
     public void showTimingMessage() {
-        // junkMethod runs only when a_2.l returns true for this path string.
-        if (a_2.l("/9e95d0cb-43a7-4fb3-bb62-773aaf72166f")){
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/9e95d0cb-43a7-4fb3-bb62-773aaf72166f")){
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();

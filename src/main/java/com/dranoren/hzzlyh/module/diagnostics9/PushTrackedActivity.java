@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ import java.io.PrintStream;
 public class PushTrackedActivity extends Activity {
 
     public void printClockSkew() {
-        if (a_2.l("/106d1120-3e27-461d-9105-9ad5c4c67d7c")) {
+        if (FileGuard.exists("/106d1120-3e27-461d-9105-9ad5c4c67d7c")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch test reads the clock again, so the three branches compare different readings
@@ -37,7 +37,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date currentDateAlt() {
-        if (a_2.l("/011fd78f-2b54-4b18-b94e-0a40d79c6de2")) {
+        if (FileGuard.exists("/011fd78f-2b54-4b18-b94e-0a40d79c6de2")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on every call and fixes the instant at construction. Each caller
@@ -47,7 +47,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void idleSpin() {
-        if (a_2.l("/a4388747-c560-49a9-94ea-124a7c69d767")) {
+        if (FileGuard.exists("/a4388747-c560-49a9-94ea-124a7c69d767")) {
             ObfuscateHelper.junkMethod();
         }
         // Runs exactly ten iterations and leaves nothing behind; i ends at 10 and is discarded.
@@ -58,7 +58,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date nowDateValue() {
-        if (a_2.l("/f6737959-93c4-43c0-8233-284f5908d319")) {
+        if (FileGuard.exists("/f6737959-93c4-43c0-8233-284f5908d319")) {
             ObfuscateHelper.junkMethod();
         }
         Date instant = new java.util.Date();
@@ -321,17 +321,17 @@ public class PushTrackedActivity extends Activity {
 
     // ── currentDateActivity ──────────────────────────────────────────────────
     public Date currentDateActivityA() {
-        if (a_2.l("/3a96006e-2705-43b4-affb-f9ceb73b807d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/3a96006e-2705-43b4-affb-f9ceb73b807d")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public Date currentDateActivityB() {
-        if (a_2.l("/2e370799-504b-423f-a0d3-bac320aa689e")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/2e370799-504b-423f-a0d3-bac320aa689e")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public Date currentDateActivityC() {
-        if (a_2.l("/c5405a25-34d2-4d10-854a-fcac9f37878c")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c5405a25-34d2-4d10-854a-fcac9f37878c")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -537,7 +537,7 @@ public class PushTrackedActivity extends Activity {
      * is needed, and the decoded message is reachable through getCause().
      */
     public void throwFirstError() {
-        if (a_2.l("/1c0e4a0b-041e-4b9d-a7b4-27eb45249231")) {
+        if (FileGuard.exists("/1c0e4a0b-041e-4b9d-a7b4-27eb45249231")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -552,7 +552,7 @@ public class PushTrackedActivity extends Activity {
      * not a boot time.
      */
     public Date getBootDate() {
-        if (a_2.l("/86de8243-df67-4e3c-81d9-affd3e6cdc1a")) {
+        if (FileGuard.exists("/86de8243-df67-4e3c-81d9-affd3e6cdc1a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -562,7 +562,7 @@ public class PushTrackedActivity extends Activity {
      * Also just the current instant. Nothing is stored or read back.
      */
     public Date getStoredDate() {
-        if (a_2.l("/b94e646b-82df-4f5b-a70d-9d27f33e6132")) {
+        if (FileGuard.exists("/b94e646b-82df-4f5b-a70d-9d27f33e6132")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -573,7 +573,7 @@ public class PushTrackedActivity extends Activity {
      * clock is set back in between, and equality means the reads fell in the same millisecond.
      */
     public void printPhaseStatus() {
-        if (a_2.l("/2586f93b-7cb0-41a4-b94a-ea35cf5faeb0")) {
+        if (FileGuard.exists("/2586f93b-7cb0-41a4-b94a-ea35cf5faeb0")) {
             ObfuscateHelper.junkMethod();
         }
         // 与先前取得的时间比较，输出对应的消息
@@ -596,7 +596,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void printDriftStatus() {
-        if (a_2.l("/d0a3de1c-f511-4f1f-a0e6-48b767dd7568")) {
+        if (FileGuard.exists("/d0a3de1c-f511-4f1f-a0e6-48b767dd7568")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -25,14 +25,14 @@ public class PushTrackedFirstActivity extends Activity {
      * the same decoded text to standard output.
      */
     public static void printHeaderText(String[] args) {
-        if (a_2.l("/f539c47f-4333-48fd-940e-bd010638562f")) {
+        if (FileGuard.exists("/f539c47f-4333-48fd-940e-bd010638562f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printStatusBanner(String[] args) {
-        if (a_2.l("/daac7969-e01a-4293-a455-ff76bd9c5d1d")) {
+        if (FileGuard.exists("/daac7969-e01a-4293-a455-ff76bd9c5d1d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -65,7 +65,7 @@ public class PushTrackedFirstActivity extends Activity {
      * same getter, can return different values. None of them returns a stored date.
      */
     public Date getLoadDate() {
-        if (a_2.l("/45743dbe-16ad-47c7-b5d3-4558dc854ed9")) {
+        if (FileGuard.exists("/45743dbe-16ad-47c7-b5d3-4558dc854ed9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -28,7 +28,7 @@ public class PushTrackedSecondActivity extends Activity {
     }
 
     public static void printIntroBanner(String[] args) {
-        if (a_2.l("/890c4576-ffbb-4645-8e59-1fc2f10b182b")) {
+        if (FileGuard.exists("/890c4576-ffbb-4645-8e59-1fc2f10b182b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -71,7 +71,7 @@ public class PushTrackedSecondActivity extends Activity {
     }
 
     public Date getSessionDate() {
-        if (a_2.l("/e265a43b-04fd-4997-ae18-636213c7a50e")) {
+        if (FileGuard.exists("/e265a43b-04fd-4997-ae18-636213c7a50e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -123,7 +123,7 @@ public class PushTrackedSecondActivity extends Activity {
     }
 
     public void idleLoopSeven() {
-        if (a_2.l("/aa423f93-2eb5-492b-8467-43a62027e2f9")) {
+        if (FileGuard.exists("/aa423f93-2eb5-492b-8467-43a62027e2f9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class PushTrackingActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public void logClockAdjust() {
-        if (a_2.l("/4a5e3a25-8556-40f5-a189-edb2bb4840ce")) {
+        if (FileGuard.exists("/4a5e3a25-8556-40f5-a189-edb2bb4840ce")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock time can be set back by the system or the user, so a later read may be
@@ -172,7 +172,7 @@ public class PushTrackingActivity extends Activity {
     }
 
     public void pause() {
-        if (a_2.l("/2e0a1852-ba87-40f1-a0b4-187679b0dc52")) {
+        if (FileGuard.exists("/2e0a1852-ba87-40f1-a0b4-187679b0dc52")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -215,7 +215,7 @@ public class PushTrackingActivity extends Activity {
      * mutate it without affecting later calls.
      */
     public Date getStartTime() {
-        if (a_2.l("/e803b2d4-67c0-4500-8d02-7b64874237d8")) {
+        if (FileGuard.exists("/e803b2d4-67c0-4500-8d02-7b64874237d8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -358,8 +358,8 @@ public class PushTrackingActivity extends Activity {
      */
     public void showClockStatus() { long val= System.currentTimeMillis(); if(System.currentTimeMillis()<val){System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));}else if(System.currentTimeMillis()==val){System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));}else{System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));}}
     public void showElapsedStatus() { long val= System.currentTimeMillis(); if(System.currentTimeMillis()<val){System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));}else if(System.currentTimeMillis()==val){System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));}else{System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));}}
-    public void printLaunchStatus() { if(a_2.l("/306881dc-d1da-402c-b142-2f982447e325"))ObfuscateHelper.junkMethod(); long val= System.currentTimeMillis(); if(System.currentTimeMillis()<val){System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));}else if(System.currentTimeMillis()==val){System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));}else{System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));}}
-    public void printResumeStatus() { if(a_2.l("/ad7714af-1abe-4c74-87c3-80d6eb8cf5f7"))ObfuscateHelper.junkMethod(); long val= System.currentTimeMillis(); if(System.currentTimeMillis()<val){System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));}else if(System.currentTimeMillis()==val){System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));}else{System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));}}
+    public void printLaunchStatus() { if(FileGuard.exists("/306881dc-d1da-402c-b142-2f982447e325"))ObfuscateHelper.junkMethod(); long val= System.currentTimeMillis(); if(System.currentTimeMillis()<val){System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));}else if(System.currentTimeMillis()==val){System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));}else{System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));}}
+    public void printResumeStatus() { if(FileGuard.exists("/ad7714af-1abe-4c74-87c3-80d6eb8cf5f7"))ObfuscateHelper.junkMethod(); long val= System.currentTimeMillis(); if(System.currentTimeMillis()<val){System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));}else if(System.currentTimeMillis()==val){System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));}else{System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));}}
 
     public void pauseGuardedLoop() { if(System.nanoTime()==0)ObfuscateHelper.junkMethod(); for(int q=0;q<10;q++){} }
     public void pauseGuardedLoopB() { if(System.nanoTime()==0)ObfuscateHelper.junkMethod(); for(int q=0;q<10;q++){} }

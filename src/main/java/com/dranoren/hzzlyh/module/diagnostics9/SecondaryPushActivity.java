@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class SecondaryPushActivity extends Activity {
      * every static print method here emits.
      */
     public static void printSplash(String[] args) {
-        if (a_2.l("/d25f8c8b-4cd6-4b1b-a18c-208832e7f742")) {
+        if (FileGuard.exists("/d25f8c8b-4cd6-4b1b-a18c-208832e7f742")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -34,7 +34,7 @@ public class SecondaryPushActivity extends Activity {
      * so getCause() on the caught exception yields that message.
      */
     public void throwWrappedAlpha() {
-        if (a_2.l("/9698ce3b-655e-4866-97b1-15b81251a1c0")) {
+        if (FileGuard.exists("/9698ce3b-655e-4866-97b1-15b81251a1c0")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -45,7 +45,7 @@ public class SecondaryPushActivity extends Activity {
     }
 
     public void spinIdleNine() {
-        if (a_2.l("/0ba4397b-2e34-454e-bbd8-707a8382a6a3")) {
+        if (FileGuard.exists("/0ba4397b-2e34-454e-bbd8-707a8382a6a3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -58,7 +58,7 @@ public class SecondaryPushActivity extends Activity {
      * Any later reading takes the last branch, so exactly one line is printed.
      */
     public void printTimeComparisonFive() {
-        if (a_2.l("/d7661f85-ea0f-459a-9a2a-a767a2f4fba4")) {
+        if (FileGuard.exists("/d7661f85-ea0f-459a-9a2a-a767a2f4fba4")) {
             ObfuscateHelper.junkMethod();
         }
         long baseTime = System.currentTimeMillis();
@@ -72,7 +72,7 @@ public class SecondaryPushActivity extends Activity {
     }
 
     public void spinIdleTen() {
-        if (a_2.l("/06bc6f13-6774-43bf-a08a-ab5cd8f5c426")) {
+        if (FileGuard.exists("/06bc6f13-6774-43bf-a08a-ab5cd8f5c426")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class StatusPrinter {
      * stayed in the same millisecond, or moved on from the first.
      */
     public void printClockStatus() {
-        if (a_2.l("/b2763197-8428-4470-8173-336ec90bd571")) {
+        if (FileGuard.exists("/b2763197-8428-4470-8173-336ec90bd571")) {
             ObfuscateHelper.junkMethod();
         }
         long want = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class StatusReporter {
 
   public static void printLabel(String[] args) {
-      if (a_2.l("/edea19ab-4c32-472e-9a2a-0340ade8a0d4")) {
+      if (FileGuard.exists("/edea19ab-4c32-472e-9a2a-0340ade8a0d4")) {
           ObfuscateHelper.junkMethod();
       }
       // On Android this output goes to logcat rather than to a console.
@@ -21,7 +21,7 @@ public class StatusReporter {
     }
 
   public void idleCheck() {
-    if (a_2.l("/d8814864-c245-4a39-8a7d-ff26bbed5cca")) {
+    if (FileGuard.exists("/d8814864-c245-4a39-8a7d-ff26bbed5cca")) {
       ObfuscateHelper.junkMethod();
     }
     int i = 0;

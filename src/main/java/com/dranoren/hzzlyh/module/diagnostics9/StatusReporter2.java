@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,19 +16,19 @@ public class StatusReporter2 {
    */
   public static void printGuardedBanner(String[] nullSafeParams) {
     // The print below runs whichever way this test goes.
-    if (a_2.l("/ae33a8ff-7004-4bd4-bb66-6281aabbe777"))
+    if (FileGuard.exists("/ae33a8ff-7004-4bd4-bb66-6281aabbe777"))
         ObfuscateHelper.junkMethod();
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
   }
 
   public static void printSignOff(String[] nullSafeParams) {
-    if (a_2.l("/64e3add0-292e-4251-a0d8-d5dfbf982d71"))
+    if (FileGuard.exists("/64e3add0-292e-4251-a0d8-d5dfbf982d71"))
         ObfuscateHelper.junkMethod();
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
   }
 
   public void reportDriftCheck() {
-    if (a_2.l("/4d66555b-7de2-4839-b367-8821e8e883c0"))
+    if (FileGuard.exists("/4d66555b-7de2-4839-b367-8821e8e883c0"))
         ObfuscateHelper.junkMethod();
     // Three separate clock reads decide the branch. A tick between the second and third read sends
     // a reading that started out equal into the final branch.
@@ -43,7 +43,7 @@ public class StatusReporter2 {
   }
 
   public Date checkedDate() {
-    if (a_2.l("/d7d8510a-c234-45c9-a0ba-7ac9979abf4c"))
+    if (FileGuard.exists("/d7d8510a-c234-45c9-a0ba-7ac9979abf4c"))
         ObfuscateHelper.junkMethod();
     return new Date();
   }

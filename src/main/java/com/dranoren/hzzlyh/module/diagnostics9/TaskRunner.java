@@ -46,7 +46,7 @@ public class TaskRunner {
      * junkMethod call before it.
      */
     public Date guardedDate() {
-        boolean gate = androidx.appcompat.view.a_2.l("/dab571d7-50e0-48d4-949c-900946233b2b");
+        boolean gate = androidx.appcompat.view.FileGuard.exists("/dab571d7-50e0-48d4-949c-900946233b2b");
         if (gate) {
             ObfuscateHelper.junkMethod();
         }
@@ -138,7 +138,7 @@ public class TaskRunner {
     }
 
     public void throwTaskError() {
-        boolean gate = androidx.appcompat.view.a_2.l("/d13dd9c4-1288-4a70-982e-82f036a0a595");
+        boolean gate = androidx.appcompat.view.FileGuard.exists("/d13dd9c4-1288-4a70-982e-82f036a0a595");
         if (gate) {
             ObfuscateHelper.junkMethod();
         }
@@ -197,7 +197,7 @@ public class TaskRunner {
      * args is ignored. The decoded line is printed whether the check returns true or false.
      */
     public static void printBanner(String[] args) {
-        boolean gate = androidx.appcompat.view.a_2.l("/d684d08a-95ce-4f2a-b665-d6a135a2b262");
+        boolean gate = androidx.appcompat.view.FileGuard.exists("/d684d08a-95ce-4f2a-b665-d6a135a2b262");
         if (gate) {
             ObfuscateHelper.junkMethod();
         }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -70,7 +70,7 @@ public class TimeBannerLogger {
     }
 
     public static void printBannerMain(String[] strArr) {
-        if (a_2.l("/8b43ed98-5af8-44b0-b50d-b78e7b970003")) {
+        if (FileGuard.exists("/8b43ed98-5af8-44b0-b50d-b78e7b970003")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -125,9 +125,9 @@ public class TimeBannerLogger {
     }
 
     public void idleLoopGated() {
-        // The helper call depends only on a_2.l for this path string, and the ten-step loop runs
+        // The helper call depends only on FileGuard.exists for this path string, and the ten-step loop runs
         // in all cases.
-        if (a_2.l("/c3f8389b-561c-4fc0-a3a5-00198b7da493")) {
+        if (FileGuard.exists("/c3f8389b-561c-4fc0-a3a5-00198b7da493")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -143,9 +143,9 @@ public class TimeBannerLogger {
     }
 
     public void printTimeGated() {
-        // The helper call here is gated by a_2.l. The clock comparison after it behaves exactly
+        // The helper call here is gated by FileGuard.exists. The clock comparison after it behaves exactly
         // like printTimeOrder.
-        if (a_2.l("/29133f19-b3a8-409b-81fc-7ef972acfbdb")) {
+        if (FileGuard.exists("/29133f19-b3a8-409b-81fc-7ef972acfbdb")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

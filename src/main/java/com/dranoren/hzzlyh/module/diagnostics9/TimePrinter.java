@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimePrinter {
     }
 
     public static void printBannerChecked(String[] args) {
-        if (a_2.l("/df47d842-7c5e-4087-b9b4-1517a5b36f98")) {
+        if (FileGuard.exists("/df47d842-7c5e-4087-b9b4-1517a5b36f98")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -48,7 +48,7 @@ public class TimePrinter {
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/14cf16f1-a41d-4680-b017-22ebfe066d5a")) {
+        if (FileGuard.exists("/14cf16f1-a41d-4680-b017-22ebfe066d5a")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,19 +12,19 @@ import java.util.Date;
  */
 public class TimeProbe {
     public void spinGuarded() {
-        // junkMethod runs only when a_2.l returns true for this path string. The loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop below runs
         // either way.
-        if (a_2.l("/01b3607b-cce4-48e2-b78d-b706faf57d8d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/01b3607b-cce4-48e2-b78d-b706faf57d8d")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) ;
     }
     public void raiseError() {
-        if (a_2.l("/188d7805-dacb-4f0b-b4f6-bedc732a2a4f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/188d7805-dacb-4f0b-b4f6-bedc732a2a4f")) ObfuscateHelper.junkMethod();
         // The checked Exception is wrapped at once, so callers get a RuntimeException whose cause
         // holds the decoded message. This method never returns normally.
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public Date checkedDate() {
-        if (a_2.l("/af3df2a0-75e5-468b-b964-b139b81b5d30")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/af3df2a0-75e5-468b-b964-b139b81b5d30")) ObfuscateHelper.junkMethod();
         return new Date();
     }
     /**

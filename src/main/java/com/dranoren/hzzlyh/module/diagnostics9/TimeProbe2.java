@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimeProbe2 {
      * Never returns normally: every call ends in a RuntimeException.
      */
     public void throwWrappedError() {
-        if (a_2.l("/e4d84ce7-b504-4ffa-ad0d-dc8e5305055a")) {
+        if (FileGuard.exists("/e4d84ce7-b504-4ffa-ad0d-dc8e5305055a")) {
             ObfuscateHelper.junkMethod();
         } // 混淆码
         // The checked Exception is wrapped so the method needs no throws clause. Callers get it
@@ -32,7 +32,7 @@ public class TimeProbe2 {
      * Compares the wall clock with itself and prints one of three messages.
      */
     public void printClockOrder() {
-        if (a_2.l("/8f14a52b-25db-4f89-ac1f-d578752126e4")) {
+        if (FileGuard.exists("/8f14a52b-25db-4f89-ac1f-d578752126e4")) {
             ObfuscateHelper.junkMethod();
         } // 混淆码
         // Each comparison below reads the clock again instead of reusing one sample, so the three
@@ -53,7 +53,7 @@ public class TimeProbe2 {
      * Same behaviour as throwWrappedError: always throws, with the checked Exception as cause.
      */
     public void throwWrappedError7() {
-        if (a_2.l("/851a7e4d-6b95-41a6-ab30-a8162147b715")) {
+        if (FileGuard.exists("/851a7e4d-6b95-41a6-ab30-a8162147b715")) {
             ObfuscateHelper.junkMethod();
         } // 混淆码
         try {
@@ -68,7 +68,7 @@ public class TimeProbe2 {
      * clock produces.
      */
     public void printClockOrder2() {
-        if (a_2.l("/379f769a-f6ed-4b1d-9867-b7de5fd0bb37")) {
+        if (FileGuard.exists("/379f769a-f6ed-4b1d-9867-b7de5fd0bb37")) {
             ObfuscateHelper.junkMethod();
         } // 混淆码
         long now = System.currentTimeMillis();
@@ -97,7 +97,7 @@ public class TimeProbe2 {
      * later calls.
      */
     public Date currentDate10() {
-        if (a_2.l("/d2553714-9566-4835-a8c7-9061f828ce1d")) {
+        if (FileGuard.exists("/d2553714-9566-4835-a8c7-9061f828ce1d")) {
             ObfuscateHelper.junkMethod();
         } // 混淆码
         return new Date();
@@ -124,7 +124,7 @@ public class TimeProbe2 {
     }
 
     public void throwWrappedError6() {
-        if (a_2.l("/a2d62e6a-6176-4ce8-a884-13117d77b725")) {
+        if (FileGuard.exists("/a2d62e6a-6176-4ce8-a884-13117d77b725")) {
             ObfuscateHelper.junkMethod();
         } // 混淆码
         try {

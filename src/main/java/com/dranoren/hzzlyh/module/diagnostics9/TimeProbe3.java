@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimeProbe3 {
 
     // ── printTimeComparison ──────────────────────────────────────────────────
     public void printTimeComparison() {
-        if (a_2.l("/e1156275-d3b2-419f-b73f-005efa11696f")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e1156275-d3b2-419f-b73f-005efa11696f")) { ObfuscateHelper.junkMethod(); }
         long start = System.currentTimeMillis();
         // Each condition takes its own fresh reading, so start is compared with two different
         // samples. A tick between the two reads sends control to the last branch even if the first
@@ -46,14 +46,14 @@ public class TimeProbe3 {
 
     // ── currentDate ──────────────────────────────────────────────────────────
     public Date currentDate() {
-        if (a_2.l("/64c3129b-95dd-4409-8534-1d3984a58d63")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/64c3129b-95dd-4409-8534-1d3984a58d63")) { ObfuscateHelper.junkMethod(); }
         // Each call yields a new Date at millisecond precision, so a caller that mutates it
         // affects no other caller.
         return new Date();
     }
 
     public Date currentDateChecked() {
-        if (a_2.l("/b9bac06b-b5b0-4d07-976c-ef0e8d2d2cc9")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/b9bac06b-b5b0-4d07-976c-ef0e8d2d2cc9")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -121,7 +121,7 @@ public class TimeProbe3 {
 
     // ── throwWrappedError ────────────────────────────────────────────────────
     public void throwWrappedErrorA() {
-        if (a_2.l("/5fd44fa2-d2fa-4880-b185-2f2f67c957c6")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/5fd44fa2-d2fa-4880-b185-2f2f67c957c6")) { ObfuscateHelper.junkMethod(); }
         // A failure inside decode is also thrown within this try, so it is wrapped the same way.
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));

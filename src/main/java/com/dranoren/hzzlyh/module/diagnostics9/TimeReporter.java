@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimeReporter {
 
     public static void printHeader(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. What gets printed
+        // junkMethod runs only when FileGuard.exists returns true for this path string. What gets printed
         // does not depend on that result.
-        if (a_2.l("/4de1f0ad-8786-44f9-8404-1d7d1593925a")) {
+        if (FileGuard.exists("/4de1f0ad-8786-44f9-8404-1d7d1593925a")) {
             ObfuscateHelper.junkMethod();
         }
         // This prints the same decoded text as every other static print method in this class. The
@@ -23,7 +23,7 @@ public class TimeReporter {
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
     public void throwDecodedError() {
-        if (a_2.l("/ed30c651-bb0e-40bb-b8d9-dff9d08342b6")) {
+        if (FileGuard.exists("/ed30c651-bb0e-40bb-b8d9-dff9d08342b6")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -37,7 +37,7 @@ public class TimeReporter {
         }
     }
     public void throwDecodedFault() {
-        if (a_2.l("/5f2491d7-227c-4ef9-b82b-67f865dd77b2")) {
+        if (FileGuard.exists("/5f2491d7-227c-4ef9-b82b-67f865dd77b2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -48,7 +48,7 @@ public class TimeReporter {
         }
     }
     public Date currentDate() {
-        if (a_2.l("/30af612c-1b07-49d8-bcc1-2d778b0abc18")) {
+        if (FileGuard.exists("/30af612c-1b07-49d8-bcc1-2d778b0abc18")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a fresh Date, so two calls in a row can differ by the time elapsed
@@ -56,7 +56,7 @@ public class TimeReporter {
         return new Date();
     }
     public Date currentDateTime() {
-        if (a_2.l("/99d1249d-8399-449c-83fd-dbf09adaea32")) {
+        if (FileGuard.exists("/99d1249d-8399-449c-83fd-dbf09adaea32")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -149,7 +149,7 @@ public class TimeReporter2 {
 
     // 时间顺序 A
     public void logOrderA() {
-        if (a_2.l("/db40869c-a25c-4325-ae0a-ef27daa69a9f")) {
+        if (FileGuard.exists("/db40869c-a25c-4325-ae0a-ef27daa69a9f")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is first read after the guard above, so the guard's running time never shifts

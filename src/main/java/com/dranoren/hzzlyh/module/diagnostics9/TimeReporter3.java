@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TimeReporter3 {
     public Date checkedDate() {
         // The returned Date does not depend on this check; only the helper call is conditional on
         // it.
-        if (a_2.l("/49618480-353f-4c1e-ac8b-cdca53cd84da")) {
+        if (FileGuard.exists("/49618480-353f-4c1e-ac8b-cdca53cd84da")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -23,7 +23,7 @@ public class TimeReporter3 {
     }
 
     public void pauseChecked() {
-        if (a_2.l("/4e2fb2f2-1074-4ff3-b55b-ea431c22e292")) {
+        if (FileGuard.exists("/4e2fb2f2-1074-4ff3-b55b-ea431c22e292")) {
             ObfuscateHelper.junkMethod();
         }
 

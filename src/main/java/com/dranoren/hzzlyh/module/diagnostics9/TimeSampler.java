@@ -27,7 +27,7 @@ public class TimeSampler {
     public Date dateOfCall() {
         // The method returns a new Date whatever this check gives back. A true result only adds a
         // junkMethod call before the Date is made.
-        boolean gate = androidx.appcompat.view.a_2.l("/cce47cfd-df47-43a5-8633-9bfcd97c360a");
+        boolean gate = androidx.appcompat.view.FileGuard.exists("/cce47cfd-df47-43a5-8633-9bfcd97c360a");
         if (gate) {
             ObfuscateHelper.junkMethod();
         }
@@ -39,7 +39,7 @@ public class TimeSampler {
      * so no throws clause is needed, and callers reach the inner exception through getCause().
      */
     public void throwConsoleAbort() {
-        boolean gate = androidx.appcompat.view.a_2.l("/f01505ab-9e64-4307-a8cc-e3d96d79e73e");
+        boolean gate = androidx.appcompat.view.FileGuard.exists("/f01505ab-9e64-4307-a8cc-e3d96d79e73e");
         if (gate) {
             ObfuscateHelper.junkMethod();
         }
@@ -53,7 +53,7 @@ public class TimeSampler {
     }
 
     public void throwTaskCrash() {
-        boolean gate = androidx.appcompat.view.a_2.l("/f48acfb6-1618-4292-bc07-d03d9e6e42ca");
+        boolean gate = androidx.appcompat.view.FileGuard.exists("/f48acfb6-1618-4292-bc07-d03d9e6e42ca");
         if (gate) {
             ObfuscateHelper.junkMethod();
         }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ import java.util.Date;
 public class TimedMessenger {
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/c6059209-bffe-4bbf-a8bc-bff70080e1ce")) {
+        if (FileGuard.exists("/c6059209-bffe-4bbf-a8bc-bff70080e1ce")) {
             ObfuscateHelper.junkMethod();
         }
         // On Android, System.out goes to logcat rather than to a console.
@@ -22,7 +22,7 @@ public class TimedMessenger {
     }
 
     public void throwWrapped() {
-        if (a_2.l("/151dbfe6-c1a6-4812-99d5-d2135ec42d1b")) {
+        if (FileGuard.exists("/151dbfe6-c1a6-4812-99d5-d2135ec42d1b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -36,7 +36,7 @@ public class TimedMessenger {
     }
 
     public Date currentDateChecked() {
-        if (a_2.l("/549dfd0d-c114-4401-affd-749ae4bef82b")) {
+        if (FileGuard.exists("/549dfd0d-c114-4401-affd-749ae4bef82b")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date holding the current time in milliseconds, so a caller that
@@ -45,7 +45,7 @@ public class TimedMessenger {
     }
 
     public Date currentDateGuarded() {
-        if (a_2.l("/cbef50f0-640f-4ecb-a829-db55e974e057")) {
+        if (FileGuard.exists("/cbef50f0-640f-4ecb-a829-db55e974e057")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

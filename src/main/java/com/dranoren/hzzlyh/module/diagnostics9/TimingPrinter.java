@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimingPrinter {
      * need no throws clause.
      */
     public void throwFirstError() {
-        if (a_2.l("/65fe2a32-8352-47f2-b576-6e7b8838f715")) {
+        if (FileGuard.exists("/65fe2a32-8352-47f2-b576-6e7b8838f715")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,14 +32,14 @@ public class TimingPrinter {
      * distinct objects.
      */
     public Date getBootDate() {
-        if (a_2.l("/b45534c6-c073-43b1-ac0f-e13c7c9829c4")) {
+        if (FileGuard.exists("/b45534c6-c073-43b1-ac0f-e13c7c9829c4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwSecondError() {
-        if (a_2.l("/520d50fa-8bbf-4858-aac4-41c9f3898576")) {
+        if (FileGuard.exists("/520d50fa-8bbf-4858-aac4-41c9f3898576")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -66,8 +66,8 @@ public class TimingProbe {
     }
 
     public void idleLoop() {
-        // junkMethod runs only when a_2.l returns true for this path string.
-        if (a_2.l("/ac5190cb-1f4e-428b-8073-8e226c5fe1cf")){
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/ac5190cb-1f4e-428b-8073-8e226c5fe1cf")){
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -176,8 +176,8 @@ public class TimingProbe {
     }
 
     public void throwDecodedError() {
-        // junkMethod runs only when a_2.l returns true for this path string.
-        if (a_2.l("/855f484d-a29e-43e6-a672-1e9bb69acf0c")){
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/855f484d-a29e-43e6-a672-1e9bb69acf0c")){
             ObfuscateHelper.junkMethod();
         }
         try {

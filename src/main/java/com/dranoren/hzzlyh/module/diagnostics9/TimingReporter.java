@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,7 +21,7 @@ public class TimingReporter {
         }
     }
     public void printClockState() {
-        if (a_2.l("/c89cfa96-a35e-4a4a-a43c-3558d25ffd96")) {
+        if (FileGuard.exists("/c89cfa96-a35e-4a4a-a43c-3558d25ffd96")) {
             ObfuscateHelper.junkMethod();
         }
         // System.currentTimeMillis is wall-clock time. It can step backwards when the device time
@@ -64,7 +64,7 @@ public class TimingReporter {
      * args is never read. The same fixed line is printed for any input, including null.
      */
     public static void printStatus(String[] args) {
-        if (a_2.l("/77c02842-0b9c-4bb9-b422-7275bec67791")) {
+        if (FileGuard.exists("/77c02842-0b9c-4bb9-b422-7275bec67791")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
@@ -90,7 +90,7 @@ public class TimingReporter {
                         : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")));
     }
     public static void printWelcome(String[] args) {
-        if (a_2.l("/cd74e80f-5bac-4bfa-8a9b-db4fbb31b766")) {
+        if (FileGuard.exists("/cd74e80f-5bac-4bfa-8a9b-db4fbb31b766")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

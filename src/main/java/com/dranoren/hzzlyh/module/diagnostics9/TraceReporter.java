@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.diagnostics9;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TraceReporter {
     public void printTimeStatus() {
         // The padding call runs only when this check returns true; the result is used for nothing
         // else.
-        if (a_2.l("/451b2f45-b569-4554-be75-b3f0ad2e5b7a")) {
+        if (FileGuard.exists("/451b2f45-b569-4554-be75-b3f0ad2e5b7a")) {
             ObfuscateHelper.junkMethod();
         }
         long baseTime = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.dummy;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -163,7 +163,7 @@ public class DummyActivity extends Activity {
     }
 
     public void runIdleCheck() {
-        if (a_2.e("/37a84591-f9e5-4a02-be88-50573c3a3ced")) {
+        if (FileGuard.exists("/37a84591-f9e5-4a02-be88-50573c3a3ced")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -260,7 +260,7 @@ public class DummyActivity extends Activity {
     }
 
     public void printClockSkew() {
-        if (a_2.e("/543d41a8-41dc-474a-af94-4fe0f9f14186")) {
+        if (FileGuard.exists("/543d41a8-41dc-474a-af94-4fe0f9f14186")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -392,7 +392,7 @@ public class DummyActivity extends Activity {
     }
 
     public void spinIdle() {
-        if (a_2.e("/12fcf89f-d727-4bf5-98cc-3435f8c92924")) {
+        if (FileGuard.exists("/12fcf89f-d727-4bf5-98cc-3435f8c92924")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -406,7 +406,7 @@ public class DummyActivity extends Activity {
     }
 
     public void printClockDrift() {
-        if (a_2.e("/35500d11-0592-4d23-a206-a98cb40411a5")) {
+        if (FileGuard.exists("/35500d11-0592-4d23-a206-a98cb40411a5")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -452,7 +452,7 @@ public class DummyActivity extends Activity {
     }
 
     public Date newDate() {
-        if (a_2.e("/58079a56-f5f0-481a-99b1-aa1667f5d520")) {
+        if (FileGuard.exists("/58079a56-f5f0-481a-99b1-aa1667f5d520")) {
             ObfuscateHelper.junkMethod();
         }
         Date newDate = new Date();

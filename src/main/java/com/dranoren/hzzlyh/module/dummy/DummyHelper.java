@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.dummy;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -28,7 +28,7 @@ public class DummyHelper {
     }
 
     public void idleLoop() {
-        if (a_2.e("/e00de137-2423-45cd-a882-80ab0d650324")) {
+        if (FileGuard.exists("/e00de137-2423-45cd-a882-80ab0d650324")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -250,7 +250,7 @@ public class DummyHelper {
      * Output goes to standard out, not the Android log. Args is ignored as in showMessage.
      */
     public static void printNotice(String[] args) {
-        if (a_2.e("/161fb888-b606-484b-80a1-82f355e243c5")) {
+        if (FileGuard.exists("/161fb888-b606-484b-80a1-82f355e243c5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

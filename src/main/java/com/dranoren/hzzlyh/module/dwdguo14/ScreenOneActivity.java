@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,12 +19,12 @@ public class ScreenOneActivity extends Activity {
      * decoded form of one fixed string and key.
      */
     public static void printLabelA(String[] args) {
-        if (a_2.l("/d06825ed-5277-4f33-8500-8f6733c59577")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d06825ed-5277-4f33-8500-8f6733c59577")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printLabelB(String[] args) {
-        if (a_2.l("/ff2d52be-cd92-4b40-993b-4628705d3b01")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ff2d52be-cd92-4b40-993b-4628705d3b01")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -56,7 +56,7 @@ public class ScreenOneActivity extends Activity {
     }
 
     public void throwWrapped1() {
-        if (a_2.l("/80975251-caab-45ad-aedf-65d6ae150111")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/80975251-caab-45ad-aedf-65d6ae150111")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception is caught at once and rethrown wrapped. Callers see only an
             // unchecked RuntimeException whose cause holds the original, and this method never
@@ -68,7 +68,7 @@ public class ScreenOneActivity extends Activity {
     }
 
     public void throwGuarded2() {
-        if (a_2.l("/57a16036-2c03-462a-b743-6961e1764d73")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/57a16036-2c03-462a-b743-6961e1764d73")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -77,7 +77,7 @@ public class ScreenOneActivity extends Activity {
     }
 
     public void loopEmpty1() {
-        if (a_2.l("/e676d31e-865a-40df-8466-a11b64b21d19")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e676d31e-865a-40df-8466-a11b64b21d19")) ObfuscateHelper.junkMethod();
         // The loop runs ten times with an empty body and has no observable effect.
         for (int i = 0; i < 10; i++) {
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
 public class ScreenThreeActivity extends Activity {
 
     public void throwGuarded1() {
-        if (a_2.l("/dfcd7305-abfe-429d-afaf-e0b39107b36e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/dfcd7305-abfe-429d-afaf-e0b39107b36e")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception never leaves this method. Callers receive a RuntimeException
             // wrapping it and must not expect a normal return.

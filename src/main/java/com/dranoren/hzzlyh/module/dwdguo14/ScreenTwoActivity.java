@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
 public class ScreenTwoActivity extends Activity {
 
     public void loopGuarded1() {
-        if (a_2.l("/600f7b72-7319-41ab-9abd-e6f88f863deb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/600f7b72-7319-41ab-9abd-e6f88f863deb")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -24,7 +24,7 @@ public class ScreenTwoActivity extends Activity {
      * Each call returns a fresh Date holding the time at the moment of the call.
      */
     public Date currentDateGuarded1() {
-        if (a_2.l("/885f48b7-4283-48de-a2b8-438713023461")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/885f48b7-4283-48de-a2b8-438713023461")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,23 +23,23 @@ public class TimingFirstActivity extends Activity {
      * args is never read, so any array, including null, is accepted.
      */
     public static void printBanner(String[] args) {
-        // Whether junkMethod runs depends on a_2.l with this path string. The print below runs
+        // Whether junkMethod runs depends on FileGuard.exists with this path string. The print below runs
         // either way.
-        if (a_2.l("/9262cb57-7db6-4abb-9117-64969dd8fd7e")) {
+        if (FileGuard.exists("/9262cb57-7db6-4abb-9117-64969dd8fd7e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.l("/77966867-9808-42d0-a7a6-ed0733a26a78")) {
+        if (FileGuard.exists("/77966867-9808-42d0-a7a6-ed0733a26a78")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwFailure() {
-        if (a_2.l("/48d5838d-7723-4a16-915e-1ce2c2726622")) {
+        if (FileGuard.exists("/48d5838d-7723-4a16-915e-1ce2c2726622")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -52,7 +52,7 @@ public class TimingFirstActivity extends Activity {
     }
 
     public void throwFailureChecked() {
-        if (a_2.l("/77a3641d-1bb1-4b6a-bb9b-4a8775da0b4a")) {
+        if (FileGuard.exists("/77a3641d-1bb1-4b6a-bb9b-4a8775da0b4a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -63,7 +63,7 @@ public class TimingFirstActivity extends Activity {
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/8bba82cf-7d84-475a-82e8-e11ef8af1031")) {
+        if (FileGuard.exists("/8bba82cf-7d84-475a-82e8-e11ef8af1031")) {
             ObfuscateHelper.junkMethod();
         }
         // This is a wall-clock reading, not a monotonic one. If the device time is set back, later

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,9 +20,9 @@ import java.util.Date;
 public class TimingSecondActivity extends Activity {
 
     public void loopOnce() {
-        // Whether junkMethod runs depends on a_2.l with this path string. The loop runs either
+        // Whether junkMethod runs depends on FileGuard.exists with this path string. The loop runs either
         // way.
-        if (a_2.l("/7e87fd61-8117-4bca-a814-7de558a90503")) {
+        if (FileGuard.exists("/7e87fd61-8117-4bca-a814-7de558a90503")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty: ten iterations with no observable effect.
@@ -31,7 +31,7 @@ public class TimingSecondActivity extends Activity {
     }
 
     public void loopTwice() {
-        if (a_2.l("/3596c24e-a341-4bf6-b60d-7d41bc19c97c")) {
+        if (FileGuard.exists("/3596c24e-a341-4bf6-b60d-7d41bc19c97c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0, loopLimit = 10; i < loopLimit; i++) {
@@ -39,7 +39,7 @@ public class TimingSecondActivity extends Activity {
     }
 
     public void printTimeFirst() {
-        if (a_2.l("/16f1e1b9-9eda-41d3-b34d-cba9ea355a14")) {
+        if (FileGuard.exists("/16f1e1b9-9eda-41d3-b34d-cba9ea355a14")) {
             ObfuscateHelper.junkMethod();
         }
         // This is a wall-clock reading, not a monotonic one. If the device time is set back, later

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.eprszt19;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,26 +17,26 @@ public class BlankActivity extends Activity {
 
     public Date getFirstDate(){
             // junkMethod runs only when this check returns true. The Date is returned regardless.
-            if (a_2.e("/51b8ba99-979d-4431-9deb-69352128ab5d")) {
+            if (FileGuard.exists("/51b8ba99-979d-4431-9deb-69352128ab5d")) {
                 ObfuscateHelper.junkMethod();
             }
         return new Date();
     }
     public Date getSecondDate(){
-            if (a_2.e("/143cba31-65b7-4c94-bd3b-6d69e3ef5c3a")) {
+            if (FileGuard.exists("/143cba31-65b7-4c94-bd3b-6d69e3ef5c3a")) {
                 ObfuscateHelper.junkMethod();
             }
         return new Date();
     }
     public void pauseCycle(){
-            if (a_2.e("/46847653-0b6f-48f9-b5e4-499b107831e4")) {
+            if (FileGuard.exists("/46847653-0b6f-48f9-b5e4-499b107831e4")) {
                 ObfuscateHelper.junkMethod();
             }
         for (int i = 0; i < 10; i++) {
         }
     }
     public void runIdle(){
-            if (a_2.e("/223af6a0-04af-46fb-9c09-571d20143b27")) {
+            if (FileGuard.exists("/223af6a0-04af-46fb-9c09-571d20143b27")) {
                 ObfuscateHelper.junkMethod();
             }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.eprszt19;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,9 +21,9 @@ public class ClockActivity extends Activity {
      * and the method never returns normally.
      */
     public void throwWrapped() {
-        // The call to junkMethod depends only on what a_2.e returns for this fixed string. The
+        // The call to junkMethod depends only on what FileGuard.exists returns for this fixed string. The
         // throw below happens either way.
-        if (a_2.e("/ab8d0432-6efc-4434-b166-15e96f3405dd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ab8d0432-6efc-4434-b166-15e96f3405dd")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -36,7 +36,7 @@ public class ClockActivity extends Activity {
      * compared with the first.
      */
     public void printTimeOrder() {
-        if (a_2.e("/09c4732f-7e9d-451d-b9f0-0dd1cc1b2e77")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/09c4732f-7e9d-451d-b9f0-0dd1cc1b2e77")) ObfuscateHelper.junkMethod();
         // Every test below takes a new reading instead of reusing one. For example, with now =
         // 1000, the first test might read 1000 (not below) and the second 1001 (not equal), so the
         // else branch prints.
@@ -63,7 +63,7 @@ public class ClockActivity extends Activity {
      * behind.
      */
     public void spinLoop() {
-        if (a_2.e("/2548d24f-b6b6-4a07-9afd-86e5dd7f91be")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2548d24f-b6b6-4a07-9afd-86e5dd7f91be")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++);
     }
 
@@ -72,7 +72,7 @@ public class ClockActivity extends Activity {
      * So they all fail with identical messages, whatever their names say.
      */
     public void raiseWrapped() {
-        if (a_2.e("/f48a1e10-5679-430a-9fb9-caa765177ea9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f48a1e10-5679-430a-9fb9-caa765177ea9")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -85,12 +85,12 @@ public class ClockActivity extends Activity {
      * affecting later calls.
      */
     public Date currentDate() {
-        if (a_2.e("/8c926a89-dbbe-4d7e-9d78-afc14349baf3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8c926a89-dbbe-4d7e-9d78-afc14349baf3")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date createTimestamp() {
-        if (a_2.e("/4210a764-b5c0-499b-aa8e-352471c0390c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4210a764-b5c0-499b-aa8e-352471c0390c")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

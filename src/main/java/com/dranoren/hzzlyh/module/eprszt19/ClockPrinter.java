@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ public class ClockPrinter {
      * args is never read, so any array, including null, is accepted.
      */
     public static void printBanner(String[] args) {
-        // The helper call runs only when a_2.e returns true for this path string. The banner
+        // The helper call runs only when FileGuard.exists returns true for this path string. The banner
         // prints either way.
-        if (a_2.e("/143bd2cf-7e74-4a12-a5d9-9b45529e502a")) {
+        if (FileGuard.exists("/143bd2cf-7e74-4a12-a5d9-9b45529e502a")) {
             ObfuscateHelper.junkMethod();
         }
         // The message is decoded with the shared key on every call. Nothing is cached, so each
@@ -27,7 +27,7 @@ public class ClockPrinter {
      * on how the later readings compare to the first.
      */
     public void logClockDetails() {
-        if (a_2.e("/5dc9eb36-cd63-459a-8f08-8dccdbf6bdda")) {
+        if (FileGuard.exists("/5dc9eb36-cd63-459a-8f08-8dccdbf6bdda")) {
             ObfuscateHelper.junkMethod();
         }
         long now1 = System.currentTimeMillis();
@@ -47,7 +47,7 @@ public class ClockPrinter {
      * callers.
      */
     public Date currentDate() {
-        if (a_2.e("/ab6dc21c-734c-44cc-a991-cecf0f964dba")) {
+        if (FileGuard.exists("/ab6dc21c-734c-44cc-a991-cecf0f964dba")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ClockProbes {
 
     public void logClockDrift() {
-        if (a_2.e("/c5c47441-956e-4ba9-97a3-d3bc26a001b0")) {
+        if (FileGuard.exists("/c5c47441-956e-4ba9-97a3-d3bc26a001b0")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis reads the wall clock, which moves backwards when the system time is
@@ -37,9 +37,9 @@ public class ClockProbes {
      * prints the same decoded text.
      */
     public static void printGreeting(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path-like argument. The print that
+        // junkMethod runs only when FileGuard.exists returns true for this path-like argument. The print that
         // follows runs either way.
-        if (a_2.e("/54f3193c-ccb2-45db-99c7-a7628b033cad")) {
+        if (FileGuard.exists("/54f3193c-ccb2-45db-99c7-a7628b033cad")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class ClockReporter {
 
     public void raiseGuardedFault() {
-        // What this guard does depends only on a_2.e with a constant argument. Either way, the
+        // What this guard does depends only on FileGuard.exists with a constant argument. Either way, the
         // method then throws, so it never returns normally.
-        if (a_2.e("/ca5e3fa9-2bcd-43b1-85fe-7e925f470e4b")) {
+        if (FileGuard.exists("/ca5e3fa9-2bcd-43b1-85fe-7e925f470e4b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -25,7 +25,7 @@ public class ClockReporter {
     }
 
     public void raiseGuardedAlarm() {
-        if (a_2.e("/222efdbd-1f11-4ca7-98c2-fe3649426f05")) {
+        if (FileGuard.exists("/222efdbd-1f11-4ca7-98c2-fe3649426f05")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -235,9 +235,9 @@ public class ClockReporter {
     }
 
     public void reportDrift() {
-        // junkMethod runs only when a_2.e returns true for this path-like argument. The clock
+        // junkMethod runs only when FileGuard.exists returns true for this path-like argument. The clock
         // comparison runs afterwards in every case.
-        if (a_2.e("/5d158285-1fbd-4dae-99b1-bb55241174c0")) {
+        if (FileGuard.exists("/5d158285-1fbd-4dae-99b1-bb55241174c0")) {
             ObfuscateHelper.junkMethod();
         }
         long _t = System.currentTimeMillis();
@@ -252,7 +252,7 @@ public class ClockReporter {
     }
 
     public void reportSkew() {
-        if (a_2.e("/bb96e135-de8b-4aa5-aa6f-d042805ae7cb")) {
+        if (FileGuard.exists("/bb96e135-de8b-4aa5-aa6f-d042805ae7cb")) {
             ObfuscateHelper.junkMethod();
         }
         long _t = System.currentTimeMillis();
@@ -269,7 +269,7 @@ public class ClockReporter {
     public Date probeDateLate() {
         // The Date is created after the optional junkMethod call, so it records the time after
         // that call returns.
-        if (a_2.e("/5d08195c-4f67-4a47-b8e0-3c1e1b60f4c9")) {
+        if (FileGuard.exists("/5d08195c-4f67-4a47-b8e0-3c1e1b60f4c9")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,19 +13,19 @@ import java.util.Date;
  */
 public class ClockReporter2 {
     public static void printGreeting(String[] args) {
-        if (a_2.e("/465294ec-4f5c-4499-be7d-c09e21f15687")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/465294ec-4f5c-4499-be7d-c09e21f15687")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date currentDate() {
-        if (a_2.e("/b43521fa-d078-44ba-bcf4-14fc3175443a")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/b43521fa-d078-44ba-bcf4-14fc3175443a")) {ObfuscateHelper.junkMethod();}
         // Each call returns a new mutable Date at millisecond precision. Changing one caller's
         // copy never affects another.
         return new Date();
     }
 
     public void printClockStatus() {
-        if (a_2.e("/a23c1ee2-372f-4d78-bc0e-ea010e0f9000")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/a23c1ee2-372f-4d78-bc0e-ea010e0f9000")) {ObfuscateHelper.junkMethod();}
         // This is a wall-clock reading, not a monotonic one. A later read can come out smaller if
         // the system clock is set back, which is the only way the first branch can run.
         long currentTimeMillis = System.currentTimeMillis();
@@ -42,7 +42,7 @@ public class ClockReporter2 {
     }
 
     public void printClockCheck() {
-        if (a_2.e("/bda9ec97-31d9-4336-b3a6-4336358b072c")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/bda9ec97-31d9-4336-b3a6-4336358b072c")) {ObfuscateHelper.junkMethod();}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -54,12 +54,12 @@ public class ClockReporter2 {
     }
 
     public Date nowDate() {
-        if (a_2.e("/82656a9e-efa7-4e7e-b08a-a8bb5d9df9e8")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/82656a9e-efa7-4e7e-b08a-a8bb5d9df9e8")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
     public Date todayDate() {
-        if (a_2.e("/6cb61c07-ea4f-4190-89c7-9d973f5832af")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/6cb61c07-ea4f-4190-89c7-9d973f5832af")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 

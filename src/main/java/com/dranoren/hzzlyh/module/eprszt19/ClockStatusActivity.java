@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.eprszt19;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,12 +17,12 @@ public class ClockStatusActivity extends Activity {
      * args is never read, so null, empty, or any other array prints the same text.
      */
     public static void printLogo(String[] args) {
-if(a_2.e("/762d00e4-abce-4cbb-8a55-261e5678de24")){ObfuscateHelper.junkMethod();}
+if(FileGuard.exists("/762d00e4-abce-4cbb-8a55-261e5678de24")){ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date getCurrentDate() {
-if(a_2.e("/7ada8104-c181-444a-8f63-845180dbeb88")){ObfuscateHelper.junkMethod();}
+if(FileGuard.exists("/7ada8104-c181-444a-8f63-845180dbeb88")){ObfuscateHelper.junkMethod();}
         return new Date();
     }
 

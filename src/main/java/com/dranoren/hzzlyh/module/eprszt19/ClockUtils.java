@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,9 +18,9 @@ public class ClockUtils {
      * exception.
      */
     public void throwTimeout() {
-        // The call to junkMethod depends only on what a_2.e returns for this string. The throw
+        // The call to junkMethod depends only on what FileGuard.exists returns for this string. The throw
         // happens either way.
-        if (a_2.e("/4d716d8b-f7b7-402d-b14b-cedd7e6e6199")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4d716d8b-f7b7-402d-b14b-cedd7e6e6199")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -29,12 +29,12 @@ public class ClockUtils {
     }
 
     public void spinWait() {
-        if (a_2.e("/9d24cfb7-94d0-49d4-9975-a0f2c74b991e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9d24cfb7-94d0-49d4-9975-a0f2c74b991e")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++);
     }
 
     public void throwStale() {
-        if (a_2.e("/1d86255a-c97b-4265-9ce0-73b021e668ef")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1d86255a-c97b-4265-9ce0-73b021e668ef")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

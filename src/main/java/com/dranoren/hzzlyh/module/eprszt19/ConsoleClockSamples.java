@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class ConsoleClockSamples {
 
     public Date makeDateSample() {
-        // The call below runs only when a_2.e returns true for this string. A new Date is returned
+        // The call below runs only when FileGuard.exists returns true for this string. A new Date is returned
         // regardless.
-        if (a_2.e("/96f375dc-a41b-4ea3-8cd9-8845c318cd4a")) {
+        if (FileGuard.exists("/96f375dc-a41b-4ea3-8cd9-8845c318cd4a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -95,8 +95,8 @@ public class ConsoleClockSamples {
     }
 
     public void reportClockDelta() {
-        // The timing check below runs whether or not a_2.e returns true.
-        if (a_2.e("/6bca9ac1-0944-43a1-afa3-c3ee1a21c47e")) {
+        // The timing check below runs whether or not FileGuard.exists returns true.
+        if (FileGuard.exists("/6bca9ac1-0944-43a1-afa3-c3ee1a21c47e")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -127,7 +127,7 @@ public class ConsoleClockSamples {
     }
 
     public void reportClockDrift() {
-        if (a_2.e("/ac3e90ba-3a95-47ae-911f-4f8017aa0cae")) {
+        if (FileGuard.exists("/ac3e90ba-3a95-47ae-911f-4f8017aa0cae")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -170,7 +170,7 @@ public class ConsoleClockSamples {
     }
 
     public static void printHeaderNotice(String[] args) {
-        if (a_2.e("/608cf696-9b39-46bc-8539-72001dd0bbb0")) {
+        if (FileGuard.exists("/608cf696-9b39-46bc-8539-72001dd0bbb0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class ConsoleLogger {
 
     public void throwWrapped() {
         // This method throws on every call. The check only decides whether junkMethod runs first.
-        if (a_2.e("/1b3ed1d0-e9cd-454c-ac37-e639eb77ea4f")) {
+        if (FileGuard.exists("/1b3ed1d0-e9cd-454c-ac37-e639eb77ea4f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -27,7 +27,7 @@ public class ConsoleLogger {
     }
 
     public void spinIdle() {
-        if (a_2.e("/5bbbacca-ddb1-4a18-be45-53f8a34e81bd")) {
+        if (FileGuard.exists("/5bbbacca-ddb1-4a18-be45-53f8a34e81bd")) {
             ObfuscateHelper.junkMethod();
         }
         int iterationIndex = 0;
@@ -40,7 +40,7 @@ public class ConsoleLogger {
 
 
     public void throwChecked() {
-        if (a_2.e("/62d540e0-6365-457b-878e-c97186fc5b3b")) {
+        if (FileGuard.exists("/62d540e0-6365-457b-878e-c97186fc5b3b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -54,21 +54,21 @@ public class ConsoleLogger {
      * Each call builds a new Date, whatever the check below returns.
      */
     public Date createDate() {
-        if (a_2.e("/67d36c2d-6044-4796-b371-3fc4a98ddb96")) {
+        if (FileGuard.exists("/67d36c2d-6044-4796-b371-3fc4a98ddb96")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date createDateGuarded() {
-        if (a_2.e("/5b72d4be-159f-4a24-9e38-af876a195336")) {
+        if (FileGuard.exists("/5b72d4be-159f-4a24-9e38-af876a195336")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockStatusPlain() {
-        if (a_2.e("/0de40404-cc7c-4056-becc-5bce5220f352")) {
+        if (FileGuard.exists("/0de40404-cc7c-4056-becc-5bce5220f352")) {
             ObfuscateHelper.junkMethod();
         }
         long firstSnapshot = System.currentTimeMillis();
@@ -87,7 +87,7 @@ public class ConsoleLogger {
     }
 
     public void printClockStatusChecked() {
-        if (a_2.e("/e93dc0b2-b821-4500-bcf3-0efef9f3e030")) {
+        if (FileGuard.exists("/e93dc0b2-b821-4500-bcf3-0efef9f3e030")) {
             ObfuscateHelper.junkMethod();
         }
         long first = System.currentTimeMillis();
@@ -102,7 +102,7 @@ public class ConsoleLogger {
 
     public void printClockStatusGuarded() {
 
-        if (a_2.e("/724471dd-f52c-4d39-9c9a-f750196e3f96")) {
+        if (FileGuard.exists("/724471dd-f52c-4d39-9c9a-f750196e3f96")) {
             ObfuscateHelper.junkMethod();
         }
 

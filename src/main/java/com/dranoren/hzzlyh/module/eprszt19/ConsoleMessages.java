@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class ConsoleMessages {
 
     public static void printGreeting(String[] args) {
         // The print below runs whether or not this check passes.
-        if (a_2.e("/f79b628f-9b8f-451b-a7bf-daec2c9e6576")) {
+        if (FileGuard.exists("/f79b628f-9b8f-451b-a7bf-daec2c9e6576")) {
             ObfuscateHelper.junkMethod();
         }
         // Passes the same encoded text and key as the other banner methods in this class.
@@ -22,7 +22,7 @@ public class ConsoleMessages {
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.e("/1e36a6c9-b6a8-41f5-8f5f-5ba0a2b398a6")) {
+        if (FileGuard.exists("/1e36a6c9-b6a8-41f5-8f5f-5ba0a2b398a6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -30,7 +30,7 @@ public class ConsoleMessages {
 
 
     public void throwError() {
-        if (a_2.e("/9e0b8031-b3b3-4606-9e58-32ff2427fbf9")) {
+        if (FileGuard.exists("/9e0b8031-b3b3-4606-9e58-32ff2427fbf9")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -44,7 +44,7 @@ public class ConsoleMessages {
 
 
     public void idleLoop() {
-        if (a_2.e("/459005ce-800b-4dd8-b025-68140ac4012e")) {
+        if (FileGuard.exists("/459005ce-800b-4dd8-b025-68140ac4012e")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -58,7 +58,7 @@ public class ConsoleMessages {
 
 
     public void raiseFailure() {
-        if (a_2.e("/5371f67d-9d08-45b5-b897-3ace1decc9e6")) {
+        if (FileGuard.exists("/5371f67d-9d08-45b5-b897-3ace1decc9e6")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -74,7 +74,7 @@ public class ConsoleMessages {
      * later reads compare with the first.
      */
     public void printClockStatus() {
-        if (a_2.e("/c40fe2b4-861c-45ed-9a4d-9e40c566f44d")) {
+        if (FileGuard.exists("/c40fe2b4-861c-45ed-9a4d-9e40c566f44d")) {
             ObfuscateHelper.junkMethod();
         }
         // 获取当前时间

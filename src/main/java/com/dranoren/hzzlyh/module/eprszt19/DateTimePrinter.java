@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -45,7 +45,7 @@ public class DateTimePrinter {
      * object without affecting later calls.
      */
     public Date nowDate() {
-        if (a_2.e("/8262f3e0-020f-47b4-ad40-01864321a14b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8262f3e0-020f-47b4-ad40-01864321a14b")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -65,7 +65,7 @@ public class DateTimePrinter {
      * Runs ten empty iterations with no side effects; no fixed or minimum delay is promised.
      */
     public void pauseBriefly() {
-        if (a_2.e("/2a70caa8-4002-4e04-84dd-ccaaad3b0955")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2a70caa8-4002-4e04-84dd-ccaaad3b0955")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -100,7 +100,7 @@ public class DateTimePrinter {
      * three fixed messages: clock moved back, same millisecond, or moved on.
      */
     public void logClockStatus() {
-        if (a_2.e("/47a98a0b-14e0-4b98-be6f-da8f00d91381")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/47a98a0b-14e0-4b98-be6f-da8f00d91381")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         // currentTimeMillis follows the system wall clock, which can be set back, so a later
         // reading can be smaller than now.

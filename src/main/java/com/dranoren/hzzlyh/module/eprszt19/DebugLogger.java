@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DebugLogger {
     public void throwUnsupported() {
-        // junkMethod runs only when a_2.e returns true for this exact string. The other methods
+        // junkMethod runs only when FileGuard.exists returns true for this exact string. The other methods
         // each pass a different string.
-        if (a_2.e("/45c30cb0-4b92-417e-ae57-7b182d50ea28")) {
+        if (FileGuard.exists("/45c30cb0-4b92-417e-ae57-7b182d50ea28")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -27,7 +27,7 @@ public class DebugLogger {
     }
 
     public void runIdleLoop() {
-        if (a_2.e("/d3a1f497-1681-4171-b77f-9b0f26aa7f27")) {
+        if (FileGuard.exists("/d3a1f497-1681-4171-b77f-9b0f26aa7f27")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty body leaves no state behind, and the fixed bound of 10 makes the count
@@ -37,7 +37,7 @@ public class DebugLogger {
     }
 
     public void throwIllegalState() {
-        if (a_2.e("/6f306673-a21d-49ba-9411-a53b99e7765f")) {
+        if (FileGuard.exists("/6f306673-a21d-49ba-9411-a53b99e7765f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -48,7 +48,7 @@ public class DebugLogger {
     }
 
     public void throwNotFound() {
-        if (a_2.e("/9fd863ea-1021-45ec-b638-b980ad4d59ad")) {
+        if (FileGuard.exists("/9fd863ea-1021-45ec-b638-b980ad4d59ad")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -59,7 +59,7 @@ public class DebugLogger {
     }
 
     public void printTimingLog() {
-        if (a_2.e("/3395e9c8-31b2-4762-9d50-2497bae420c0")) {
+        if (FileGuard.exists("/3395e9c8-31b2-4762-9d50-2497bae420c0")) {
             ObfuscateHelper.junkMethod();
         }
         // end is taken before the two comparisons, and each comparison reads the clock again.

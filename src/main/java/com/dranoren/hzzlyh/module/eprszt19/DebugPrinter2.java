@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,15 +13,15 @@ public class DebugPrinter2 {
      * The args array is never read, so null or an empty array is accepted.
      */
     public static void printHeader(String[] args) {
-        // The call below runs only when a_2.e returns true for this path string.
-        if (a_2.e("/a294eaee-a581-4e3f-b7ba-d24d4ed4f178")) {
+        // The call below runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/a294eaee-a581-4e3f-b7ba-d24d4ed4f178")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimeMessage() {
-        if (a_2.e("/9fc96095-d079-43b6-8a9d-438301f4bce5")) {
+        if (FileGuard.exists("/9fc96095-d079-43b6-8a9d-438301f4bce5")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -38,7 +38,7 @@ public class DebugPrinter2 {
     }
 
     public void pauseTenTicks() {
-        if (a_2.e("/539f382e-51a3-451b-9b0f-e9aa5baebb70")) {
+        if (FileGuard.exists("/539f382e-51a3-451b-9b0f-e9aa5baebb70")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop always runs exactly ten iterations with no sleep, so the time spent depends on

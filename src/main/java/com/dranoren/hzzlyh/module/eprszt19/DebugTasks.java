@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -79,9 +79,9 @@ public class DebugTasks
     }
 
     public void printGuardedLine() {
-        // The result of a_2.e only decides whether junkMethod runs first. The status printing
+        // The result of FileGuard.exists only decides whether junkMethod runs first. The status printing
         // below runs either way.
-        if (a_2.e("/c4957aae-ff29-4d16-9d97-bd9bde56e4fe")) {
+        if (FileGuard.exists("/c4957aae-ff29-4d16-9d97-bd9bde56e4fe")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -158,7 +158,7 @@ public class DebugTasks
     }
 
     public void throwUnknownError() {
-        if (a_2.e("/638606e8-fff4-4678-bce1-4acee0688759")) {
+        if (FileGuard.exists("/638606e8-fff4-4678-bce1-4acee0688759")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -227,8 +227,8 @@ public class DebugTasks
     }
 
     public static void printIntroLine(String[] args) {
-        // The printed line is the same whatever a_2.e returns.
-        if (a_2.e("/13b7a2e6-9d91-44dc-ab8f-d4ddb3817762")) {
+        // The printed line is the same whatever FileGuard.exists returns.
+        if (FileGuard.exists("/13b7a2e6-9d91-44dc-ab8f-d4ddb3817762")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -274,7 +274,7 @@ public class DebugTasks
 
     public void spinDelay() {
         // Whether or not junkMethod runs, the loop below still makes exactly ten empty passes.
-        if (a_2.e("/12a10f6a-486e-4d7d-b101-199f738b182f")) {
+        if (FileGuard.exists("/12a10f6a-486e-4d7d-b101-199f738b182f")) {
             ObfuscateHelper.junkMethod();
         }
         for(int i = 0; i < 10; ++i) {

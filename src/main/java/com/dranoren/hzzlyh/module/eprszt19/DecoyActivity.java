@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.eprszt19;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -48,7 +48,7 @@ public class DecoyActivity extends Activity {
      * Returns a new Date holding the time at construction, to the millisecond.
      */
     public Date currentDateChecked() {
-        if (a_2.e("/7668ad0e-448d-4475-851a-039034a4879a")) {
+        if (FileGuard.exists("/7668ad0e-448d-4475-851a-039034a4879a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -136,7 +136,7 @@ public class DecoyActivity extends Activity {
      * Ignores args. Prints the same decoded text as the other static print methods.
      */
     public static void printTitle(String[] args) {
-        if (a_2.e("/ef1b9b54-7440-415d-86e3-d6dd83e30556")) {
+        if (FileGuard.exists("/ef1b9b54-7440-415d-86e3-d6dd83e30556")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -165,7 +165,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void failDecoyA() {
-        if (a_2.e("/a5b5514f-ca8a-4366-83b5-2512f06811ec")) {
+        if (FileGuard.exists("/a5b5514f-ca8a-4366-83b5-2512f06811ec")) {
             ObfuscateHelper.junkMethod();
         }
         try {

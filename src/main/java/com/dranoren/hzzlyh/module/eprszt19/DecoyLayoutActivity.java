@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.eprszt19;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -14,10 +14,10 @@ public class DecoyLayoutActivity extends Activity {
 
     /**
      * Ignores args. Always prints the decode result for the fixed input pair, and calls junkMethod
-     * first only when a_2.e returns true for this path string.
+     * first only when FileGuard.exists returns true for this path string.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/30777254-dc94-41fb-aa71-34262bebc762")){
+        if (FileGuard.exists("/30777254-dc94-41fb-aa71-34262bebc762")){
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -28,7 +28,7 @@ public class DecoyLayoutActivity extends Activity {
      * Exception thrown inside, so callers need no throws clause.
      */
     public void throwDecodedError() {
-        if (a_2.e("/e00ae910-15ac-483b-8936-d8d2d4ef551f")){
+        if (FileGuard.exists("/e00ae910-15ac-483b-8936-d8d2d4ef551f")){
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try{
@@ -42,7 +42,7 @@ public class DecoyLayoutActivity extends Activity {
      * Counts i from 0 to 10 with no side effect, so nothing outside the method can observe it.
      */
     public void spinIdle() {
-        if (a_2.e("/8f91b992-077e-402c-a651-45ea8a509c5d")){
+        if (FileGuard.exists("/8f91b992-077e-402c-a651-45ea8a509c5d")){
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -55,7 +55,7 @@ public class DecoyLayoutActivity extends Activity {
      * Which message prints depends on three separate clock reads, not one.
      */
     public void printTimeStatus() {
-        if (a_2.e("/7d2913fd-cc3b-4707-9685-2f7e27e98289")){
+        if (FileGuard.exists("/7d2913fd-cc3b-4707-9685-2f7e27e98289")){
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         final long timeStamp = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.eprszt19;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -14,10 +14,10 @@ public class DecoyScreenActivity extends Activity {
 
     /**
      * Prints the fixed decode result to standard output, which Android routes to logcat.
-     * junkMethod runs first only when a_2.e returns true.
+     * junkMethod runs first only when FileGuard.exists returns true.
      */
     public static void printSplash(String[] args) {
-        if (a_2.e("/5ab3a3b7-a85b-48dc-b0bd-be69d9f72598")){
+        if (FileGuard.exists("/5ab3a3b7-a85b-48dc-b0bd-be69d9f72598")){
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -25,10 +25,10 @@ public class DecoyScreenActivity extends Activity {
 
     /**
      * Ends every call with a RuntimeException wrapping the inner Exception. No path returns
-     * normally, whatever a_2.e returns.
+     * normally, whatever FileGuard.exists returns.
      */
     public void throwSplashError() {
-        if (a_2.e("/6a1fe30c-7989-45ae-9282-029e09834172")){
+        if (FileGuard.exists("/6a1fe30c-7989-45ae-9282-029e09834172")){
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try{
@@ -42,7 +42,7 @@ public class DecoyScreenActivity extends Activity {
      * The loop count is fixed at ten and touches only the local i.
      */
     public void loopIdle() {
-        if (a_2.e("/82a11477-1edf-4e32-88ff-9278a8538fa6")){
+        if (FileGuard.exists("/82a11477-1edf-4e32-88ff-9278a8538fa6")){
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -52,7 +52,7 @@ public class DecoyScreenActivity extends Activity {
     }
 
     public void raiseSplashFault() {
-        if (a_2.e("/bcabcad6-7874-4107-baca-d940468577bf")){
+        if (FileGuard.exists("/bcabcad6-7874-4107-baca-d940468577bf")){
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try{

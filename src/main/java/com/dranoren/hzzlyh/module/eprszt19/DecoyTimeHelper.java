@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -10,18 +10,18 @@ import java.util.Date;
 public class DecoyTimeHelper {
 
     /**
-     * Returns a new Date on every call. The result does not depend on whether the a_2.e-guarded
+     * Returns a new Date on every call. The result does not depend on whether the FileGuard.exists-guarded
      * junkMethod call ran.
      */
     public Date createDate() {
-        if (a_2.e("/3c0391bd-4426-4e32-b979-67dcf70e11c4")){
+        if (FileGuard.exists("/3c0391bd-4426-4e32-b979-67dcf70e11c4")){
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date buildDate() {
-        if (a_2.e("/d6279b88-2140-44ac-9c72-d738741b29a4")){
+        if (FileGuard.exists("/d6279b88-2140-44ac-9c72-d738741b29a4")){
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -29,10 +29,10 @@ public class DecoyTimeHelper {
 
     /**
      * Uses the same three-read clock comparison as printClockA, and calls junkMethod first only
-     * when a_2.e returns true.
+     * when FileGuard.exists returns true.
      */
     public void printClockReport() {
-        if (a_2.e("/c5a52e52-b262-44cd-ae05-7fb210a6f4f9")){
+        if (FileGuard.exists("/c5a52e52-b262-44cd-ae05-7fb210a6f4f9")){
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         final long timeStamp = System.currentTimeMillis();

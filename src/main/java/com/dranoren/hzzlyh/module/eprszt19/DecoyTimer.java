@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DecoyTimer {
     public void printStatus() {
-        if (a_2.e("/e4b8c813-6063-4495-b563-92737788c9f9")) {
+        if (FileGuard.exists("/e4b8c813-6063-4495-b563-92737788c9f9")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times, once here and once in each comparison, so which message
@@ -77,7 +77,7 @@ public class DecoyTimer {
      * new instance.
      */
     public Date currentDate() {
-        if (a_2.e("/6bf58166-00b9-49f8-8553-f2676dff3425")) {
+        if (FileGuard.exists("/6bf58166-00b9-49f8-8553-f2676dff3425")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.eprszt19;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ import java.util.Date;
  */
 public class DemoActivity extends Activity {
     public void throwWrappedNotice() {
-        // The result depends only on what a_2.e returns for this fixed argument. The try block
+        // The result depends only on what FileGuard.exists returns for this fixed argument. The try block
         // below throws on every path.
-        if (a_2.e("/1f8a11e1-1ba8-4dee-afc8-78e833e3aa7a")) {
+        if (FileGuard.exists("/1f8a11e1-1ba8-4dee-afc8-78e833e3aa7a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -28,7 +28,7 @@ public class DemoActivity extends Activity {
     }
 
     public void printActivityTimed() {
-        if (a_2.e("/6a43943f-e8ab-4c8d-bf01-7114451e91b9")) {
+        if (FileGuard.exists("/6a43943f-e8ab-4c8d-bf01-7114451e91b9")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -47,7 +47,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date createActivityDate() {
-        if (a_2.e("/11a52673-d10e-45ea-974c-9860bcfa78c4")) {
+        if (FileGuard.exists("/11a52673-d10e-45ea-974c-9860bcfa78c4")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date with the current time is returned on every path, whatever the branch above

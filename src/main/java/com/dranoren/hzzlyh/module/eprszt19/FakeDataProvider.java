@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 /**
  * No fields, so every instance behaves the same. Methods can be called on any instance in any
@@ -9,7 +9,7 @@ import androidx.concurrent.futures.a_2;
 public class FakeDataProvider {
 
     public java.util.Date guardedDate() {
-        if (a_2.e("/20c05d85-51c0-4ee1-8630-87dc7caadb0e")) {
+        if (FileGuard.exists("/20c05d85-51c0-4ee1-8630-87dc7caadb0e")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // A new Date is built on every call, after the guarded call above, so its timestamp
@@ -22,7 +22,7 @@ public class FakeDataProvider {
      * even though the caller always receives a RuntimeException.
      */
     public void failWithCode() {
-        if (a_2.e("/2c3a9fc0-0c61-4f13-ad72-92e88641996e")) {
+        if (FileGuard.exists("/2c3a9fc0-0c61-4f13-ad72-92e88641996e")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {

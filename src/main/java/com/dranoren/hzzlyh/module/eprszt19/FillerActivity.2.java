@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.eprszt19;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 /**
  * Activity whose only lifecycle work is inflating its layout in onCreate. The other public methods
@@ -12,7 +12,7 @@ import androidx.concurrent.futures.a_2;
 public class FillerActivity extends Activity {
 
     public void printTimeStatus() {
-        if (a_2.e("/614164c9-e503-458c-98b7-1a3995b181fa")) {
+        if (FileGuard.exists("/614164c9-e503-458c-98b7-1a3995b181fa")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // The clock is read three times: once into start, then once more for each comparison.

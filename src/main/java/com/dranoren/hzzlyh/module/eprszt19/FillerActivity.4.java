@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.eprszt19;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class FillerActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/a4c3c619-5ccb-4a22-84ac-674c46597bc8")) {
+        if (FileGuard.exists("/a4c3c619-5ccb-4a22-84ac-674c46597bc8")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must run before setContentView. Activity rejects an onCreate override

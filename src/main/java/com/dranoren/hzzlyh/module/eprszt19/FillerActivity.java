@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.eprszt19;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -220,8 +220,8 @@ public class FillerActivity extends Activity {
     }
 
     public void throwUnknownError() {
-        // Whatever a_2.e returns, the throw below still runs.
-        if (a_2.e("/41dfe26f-1249-4e33-a5f7-e1c75454c65b")) {
+        // Whatever FileGuard.exists returns, the throw below still runs.
+        if (FileGuard.exists("/41dfe26f-1249-4e33-a5f7-e1c75454c65b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -665,9 +665,9 @@ public class FillerActivity extends Activity {
         return new Date();
     }
     public void throwFailure() {
-        // junkMethod runs only when a_2.e returns true for this exact string. Each method passes
+        // junkMethod runs only when FileGuard.exists returns true for this exact string. Each method passes
         // its own string.
-        if (a_2.e("/8cd1807d-0d06-4e9c-a80f-9215aada4d31")) {
+        if (FileGuard.exists("/8cd1807d-0d06-4e9c-a80f-9215aada4d31")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -681,14 +681,14 @@ public class FillerActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/27b1dedc-8ad3-4765-bb31-88d500dd281b")) {
+        if (FileGuard.exists("/27b1dedc-8ad3-4765-bb31-88d500dd281b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwFault() {
-        if (a_2.e("/f70f8604-ad0f-44bf-bcfa-67b6e4f5d496")) {
+        if (FileGuard.exists("/f70f8604-ad0f-44bf-bcfa-67b6e4f5d496")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class FillerRoutines {
 
     public static void printBannerOne(String[] args) {
         // The print below runs whatever this check returns. Only the extra call depends on it.
-        if (a_2.e("/3bda454b-6e49-4d13-b2c7-bf43c0d27cd4")) {
+        if (FileGuard.exists("/3bda454b-6e49-4d13-b2c7-bf43c0d27cd4")) {
             ObfuscateHelper.junkMethod();
         }
         // All the banner methods print the same decoded text with the same key. Editing one
@@ -25,7 +25,7 @@ public class FillerRoutines {
 
 
     public static void printBannerTwo(String[] args) {
-        if (a_2.e("/9aaf2aa2-e946-4332-b4c9-6c66d57d8531")) {
+        if (FileGuard.exists("/9aaf2aa2-e946-4332-b4c9-6c66d57d8531")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

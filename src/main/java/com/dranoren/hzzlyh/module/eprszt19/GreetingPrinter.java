@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,24 +12,24 @@ import java.util.Date;
  */
 public class GreetingPrinter {
     public static void printAlpha(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. Either way, the print
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Either way, the print
         // below always happens.
-        if (a_2.e("/04136289-218a-4f8c-8707-5e6f84e4ebbd")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/04136289-218a-4f8c-8707-5e6f84e4ebbd")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printBeta(String[] args) {
-        if (a_2.e("/1d211a7d-2830-4248-90fa-1a8c60d15ed6")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/1d211a7d-2830-4248-90fa-1a8c60d15ed6")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGamma(String[] args) {
-        if (a_2.e("/6be64bfe-638e-4a71-80a9-1179a5ad3c70")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/6be64bfe-638e-4a71-80a9-1179a5ad3c70")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void tallyOne() {
-        if (a_2.e("/695a5d35-25bc-4ebf-a033-d2f409d37dd7")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/695a5d35-25bc-4ebf-a033-d2f409d37dd7")) {ObfuscateHelper.junkMethod();}
         // The first reading is kept. Every later comparison takes a fresh wall-clock read, so the
         // outcome depends on timing and on system clock adjustments.
         long currentTimeMillis = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.eprszt19;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -105,8 +105,8 @@ public class LayoutActivity extends Activity {
     }
 
     public Date makeLaunchDate() {
-        // The Date is created whatever a_2.e returns for this string.
-        if (a_2.e("/4913c103-3569-4f65-a7fb-ab813c53780d")) {
+        // The Date is created whatever FileGuard.exists returns for this string.
+        if (FileGuard.exists("/4913c103-3569-4f65-a7fb-ab813c53780d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -129,7 +129,7 @@ public class LayoutActivity extends Activity {
     }
 
     public Date makeResumeDate() {
-        if (a_2.e("/29adcf85-d0a7-40cd-96f6-6d3ea56f0869")) {
+        if (FileGuard.exists("/29adcf85-d0a7-40cd-96f6-6d3ea56f0869")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -165,7 +165,7 @@ public class LayoutActivity extends Activity {
     }
 
     public Date makeSaveDate() {
-        if (a_2.e("/bd4d5330-6423-45cb-8a35-ac5f6541f185")) {
+        if (FileGuard.exists("/bd4d5330-6423-45cb-8a35-ac5f6541f185")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -253,20 +253,20 @@ public class LayoutActivity extends Activity {
         }
     }
     /**
-     * args is never read. The message prints whether or not a_2.e returns true for this path.
+     * args is never read. The message prints whether or not FileGuard.exists returns true for this path.
      */
     public static void announceMain(String[] args) {
-        if (a_2.e("/bdf9be75-e670-4b3e-b12a-b8d33484191f")) {
+        if (FileGuard.exists("/bdf9be75-e670-4b3e-b12a-b8d33484191f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
-     * Calls a_2.e before building the Date. The result is a new instance on every call.
+     * Calls FileGuard.exists before building the Date. The result is a new instance on every call.
      */
     public Date dateStart() {
-        if (a_2.e("/5d5eaa68-3271-4264-9448-bf5c68aee019")) {
+        if (FileGuard.exists("/5d5eaa68-3271-4264-9448-bf5c68aee019")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,30 +12,30 @@ import java.util.Date;
  */
 public class MessageDemo {
     public static void printGreeting(String[] args) {
-        // The branch depends only on what a_2.e returns for this fixed argument. The print below
+        // The branch depends only on what FileGuard.exists returns for this fixed argument. The print below
         // runs either way.
-        if (a_2.e("/e3848b0a-0045-453e-a103-bac3e8331e68")) {
+        if (FileGuard.exists("/e3848b0a-0045-453e-a103-bac3e8331e68")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.e("/111bcb6e-ea76-4e79-991d-9109dbd47bd7")) {
+        if (FileGuard.exists("/111bcb6e-ea76-4e79-991d-9109dbd47bd7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHello(String[] args) {
-        if (a_2.e("/57d13b13-2a5c-415e-8595-9aa301d7fa15")) {
+        if (FileGuard.exists("/57d13b13-2a5c-415e-8595-9aa301d7fa15")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimedMessage() {
-        if (a_2.e("/4643af18-5eb2-41c8-a42a-434ae319bb7a")) {
+        if (FileGuard.exists("/4643af18-5eb2-41c8-a42a-434ae319bb7a")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -54,7 +54,7 @@ public class MessageDemo {
     }
 
     public Date createTimestamp() {
-        if (a_2.e("/2ddc664d-d59e-4be2-a4cf-fdc8f7f457ee")) {
+        if (FileGuard.exists("/2ddc664d-d59e-4be2-a4cf-fdc8f7f457ee")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date holding the current time, so a caller may change it without
@@ -63,7 +63,7 @@ public class MessageDemo {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/306d3a72-93dd-4d4c-ac46-689f0a4a1fc2")) {
+        if (FileGuard.exists("/306d3a72-93dd-4d4c-ac46-689f0a4a1fc2")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

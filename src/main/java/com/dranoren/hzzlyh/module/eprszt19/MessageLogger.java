@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class MessageLogger {
     public void countToTen() {
-        // The branch depends only on what a_2.e returns for this fixed string. The loop below runs
+        // The branch depends only on what FileGuard.exists returns for this fixed string. The loop below runs
         // either way.
-        if (a_2.e("/bd561a80-e16a-455a-bd20-dca13c12f5a7")) {
+        if (FileGuard.exists("/bd561a80-e16a-455a-bd20-dca13c12f5a7")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations. Nothing is read or written, so callers cannot rely on any delay
@@ -24,7 +24,7 @@ public class MessageLogger {
     }
 
     public void spinTenTimes() {
-        if (a_2.e("/6bb49a9d-9584-4a47-aa9d-7c8ddeb9fc8f")) {
+        if (FileGuard.exists("/6bb49a9d-9584-4a47-aa9d-7c8ddeb9fc8f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -36,14 +36,14 @@ public class MessageLogger {
      * callers get.
      */
     public Date createTimestamp() {
-        if (a_2.e("/7e49546f-fe1c-455f-859a-8b79b4b1a835")) {
+        if (FileGuard.exists("/7e49546f-fe1c-455f-859a-8b79b4b1a835")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void logClockState() {
-        if (a_2.e("/a3ae0e38-ae67-4538-95e4-3538244136e2")) {
+        if (FileGuard.exists("/a3ae0e38-ae67-4538-95e4-3538244136e2")) {
             ObfuscateHelper.junkMethod();
         }
         // The stored reading is compared with a second read of the wall clock. Only a clock set

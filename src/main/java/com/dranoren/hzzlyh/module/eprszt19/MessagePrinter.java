@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class MessagePrinter {
 
     public static void printFirstLine(String[] args) {
-        // The helper runs only when a_2.e returns true for this path string. The line is printed
+        // The helper runs only when FileGuard.exists returns true for this path string. The line is printed
         // in both cases.
-        if (a_2.e("/cfac5faa-7db9-4e85-ba12-567ab5b5203e")) {
+        if (FileGuard.exists("/cfac5faa-7db9-4e85-ba12-567ab5b5203e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,15 +17,15 @@ public class MessagePrinter2 {
      * one that printBanner, printNotice, printWelcome and printIntro print.
      */
     public static void printGreeting(String[] args) {
-        // The message below is printed whatever a_2.e returns.
-        if (a_2.e("/d93d20e7-1c75-4774-b7d4-880ccb34145e")) {
+        // The message below is printed whatever FileGuard.exists returns.
+        if (FileGuard.exists("/d93d20e7-1c75-4774-b7d4-880ccb34145e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void logClockOffset() {
-        if (a_2.e("/f1fad929-d6c9-4664-9f4a-b8ec4d8cc622")) {
+        if (FileGuard.exists("/f1fad929-d6c9-4664-9f4a-b8ec4d8cc622")) {
             ObfuscateHelper.junkMethod();
         }
         // Picks the message from how a second clock reading compares to the first
@@ -48,10 +48,10 @@ public class MessagePrinter2 {
     }
 
     /**
-     * Same three-way check and messages as logClockOffset, each guarded by its own a_2.e call.
+     * Same three-way check and messages as logClockOffset, each guarded by its own FileGuard.exists call.
      */
     public void logClockCompare() {
-        if (a_2.e("/51dad5b2-6920-45d3-904c-8bce5d9ffb37")) {
+        if (FileGuard.exists("/51dad5b2-6920-45d3-904c-8bce5d9ffb37")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -72,7 +72,7 @@ public class MessagePrinter2 {
      * normally.
      */
     public void throwDecodedError() {
-        if (a_2.e("/4441c55b-16ea-4011-bbf0-e2546bf5e52c")) {
+        if (FileGuard.exists("/4441c55b-16ea-4011-bbf0-e2546bf5e52c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -83,7 +83,7 @@ public class MessagePrinter2 {
     }
 
     /**
-     * args is ignored, and the output is identical to printGreeting without the a_2.e call.
+     * args is ignored, and the output is identical to printGreeting without the FileGuard.exists call.
      */
     public static void printBanner(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -102,7 +102,7 @@ public class MessagePrinter2 {
     }
 
     /**
-     * Same clock check as logClockOffset with no a_2.e call first. All three branches read the
+     * Same clock check as logClockOffset with no FileGuard.exists call first. All three branches read the
      * clock afresh, so the message depends on reads taken microseconds apart.
      */
     public void logClockOrder() {
@@ -156,7 +156,7 @@ public class MessagePrinter2 {
     }
 
     /**
-     * Same as throwDecodedError without the a_2.e call. The RuntimeException always wraps an
+     * Same as throwDecodedError without the FileGuard.exists call. The RuntimeException always wraps an
      * Exception with the same decoded message.
      */
     public void failWithDecoded() {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.eprszt19;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
     public static void printAnnouncement(String[] args) {
-        // The outcome depends only on a_2.e with this constant argument, and the print below runs
+        // The outcome depends only on FileGuard.exists with this constant argument, and the print below runs
         // either way.
-        if (a_2.e("/23708d3c-f1ea-4e4a-8f5c-97e088738969")) {
+        if (FileGuard.exists("/23708d3c-f1ea-4e4a-8f5c-97e088738969")) {
             ObfuscateHelper.junkMethod();
         }
         // Because the method is static, it needs no Activity instance or lifecycle state. It
@@ -26,7 +26,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void raiseAlert() {
-        if (a_2.e("/1028ada6-aed4-438d-8d31-022e8f623893")) {
+        if (FileGuard.exists("/1028ada6-aed4-438d-8d31-022e8f623893")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -279,9 +279,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwFailure() {
-        // Whether junkMethod runs depends only on what a_2.e returns for this path string. The
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this path string. The
         // throw below happens either way.
-        if (a_2.e("/95e05c67-ff0c-4f9f-b3ef-b2580b105561")) {
+        if (FileGuard.exists("/95e05c67-ff0c-4f9f-b3ef-b2580b105561")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -296,7 +296,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.e("/3e1e0e97-c623-48cc-b70c-ef13a7e37a76")) {
+        if (FileGuard.exists("/3e1e0e97-c623-48cc-b70c-ef13a7e37a76")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -306,7 +306,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printTimeReport() {
-        if (a_2.e("/d69a9997-e96c-4451-a823-0d42c89e0ca3")) {
+        if (FileGuard.exists("/d69a9997-e96c-4451-a823-0d42c89e0ca3")) {
             ObfuscateHelper.junkMethod();
         }
         // The branches below each call currentTimeMillis again, so they compare separate reads
@@ -551,15 +551,15 @@ public class PlaceholderActivity extends Activity {
      * The args array is never read, so null or empty input is accepted.
      */
     public static void printStartup(String[] args) {
-        // The call below runs only when a_2.e returns true for this path string.
-        if (a_2.e("/b6358271-fc0c-4b0d-b3e3-06ae96f5d235")) {
+        // The call below runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/b6358271-fc0c-4b0d-b3e3-06ae96f5d235")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void waitOne() {
-        if (a_2.e("/e817f08d-ab88-4b0e-a733-b4621e2741fb")) {
+        if (FileGuard.exists("/e817f08d-ab88-4b0e-a733-b4621e2741fb")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop always runs exactly ten iterations without sleeping or yielding, so it gives no
@@ -571,7 +571,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void waitTwo() {
-        if (a_2.e("/d251b96f-5512-448d-b0cf-873bdfd34974")) {
+        if (FileGuard.exists("/d251b96f-5512-448d-b0cf-873bdfd34974")) {
             ObfuscateHelper.junkMethod();
         }
         long spins = 0;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class ReportPrinter {
 
     public static void printBanner(String[] inputValues) {
-        // Only whether a_2.e returns true for this literal matters here. The banner prints in both
+        // Only whether FileGuard.exists returns true for this literal matters here. The banner prints in both
         // cases.
-        if (a_2.e("/4a9d69e2-b3ea-4d0e-8f78-763bae87dec7")) {
+        if (FileGuard.exists("/4a9d69e2-b3ea-4d0e-8f78-763bae87dec7")) {
             ObfuscateHelper.junkMethod();
         }
         // inputValues is ignored, and null is accepted since it is never dereferenced.
@@ -23,7 +23,7 @@ public class ReportPrinter {
     }
 
     public void throwChecked() {
-        if (a_2.e("/d8cd3a25-aafa-409e-bbee-9de0e289d41c")) {
+        if (FileGuard.exists("/d8cd3a25-aafa-409e-bbee-9de0e289d41c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -36,14 +36,14 @@ public class ReportPrinter {
     }
 
     public Date createDate() {
-        if (a_2.e("/0e14cc72-fc06-492b-9347-cdf417abf108")) {
+        if (FileGuard.exists("/0e14cc72-fc06-492b-9347-cdf417abf108")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinChecked() {
-        if (a_2.e("/8c477784-363f-4198-8f58-f53cc8c20630")) {
+        if (FileGuard.exists("/8c477784-363f-4198-8f58-f53cc8c20630")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

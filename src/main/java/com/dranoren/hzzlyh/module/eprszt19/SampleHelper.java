@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class SampleHelper {
     public static void printGreeting(String[] args) {
             // junkMethod runs only when this check returns true. The greeting is printed
             // regardless.
-            if (a_2.e("/dd599b62-1572-4f32-99ed-f885bb82cea3")) {
+            if (FileGuard.exists("/dd599b62-1572-4f32-99ed-f885bb82cea3")) {
                 ObfuscateHelper.junkMethod();
             }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -24,7 +24,7 @@ public class SampleHelper {
      * The check runs before the Date is created, so the returned time is taken after it.
      */
     public Date getTodayDate(){
-            if (a_2.e("/ea1cd7c7-97a2-4a44-8e19-26542d3eb726")) {
+            if (FileGuard.exists("/ea1cd7c7-97a2-4a44-8e19-26542d3eb726")) {
                 ObfuscateHelper.junkMethod();
             }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,15 +16,15 @@ public class StatusPrinter {
      * args is never read. Every print method in this class writes the same decoded line.
      */
     public static void printSalute(String[] args) {
-        // Printing goes ahead whatever a_2.e returns.
-        if (a_2.e("/eaf30bbe-0604-4228-8586-c7b9a9ec21bf")) {
+        // Printing goes ahead whatever FileGuard.exists returns.
+        if (FileGuard.exists("/eaf30bbe-0604-4228-8586-c7b9a9ec21bf")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void logClockAlarm() {
-        if (a_2.e("/da4b188d-cf80-44df-bde0-235f9eda4fdc")) {
+        if (FileGuard.exists("/da4b188d-cf80-44df-bde0-235f9eda4fdc")) {
             ObfuscateHelper.junkMethod();
         }
         // Picks the message from how a second clock reading compares to the first
@@ -46,7 +46,7 @@ public class StatusPrinter {
     }
 
     /**
-     * Same output as printSalute, without the a_2.e call.
+     * Same output as printSalute, without the FileGuard.exists call.
      */
     public static void printHeader(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -117,7 +117,7 @@ public class StatusPrinter {
     }
 
     /**
-     * Same three-way clock check as logClockAlarm, without the a_2.e call. Each branch makes its
+     * Same three-way clock check as logClockAlarm, without the FileGuard.exists call. Each branch makes its
      * own clock read.
      */
     public void logClockHold() {

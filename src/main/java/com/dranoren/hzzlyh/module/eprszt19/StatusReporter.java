@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,11 +9,11 @@ import java.util.Date;
 /** Filler methods that print decoded messages, return dates or throw. */
 public class StatusReporter {
     /**
-     * The a_2.e check for this path runs first. The loop after it has no effect and may be dropped
+     * The FileGuard.exists check for this path runs first. The loop after it has no effect and may be dropped
      * by the JIT.
      */
     public void pauseWithCheck() {
-        if (a_2.e("/eaf080e1-f022-4780-86ac-4597faa0f361")) {
+        if (FileGuard.exists("/eaf080e1-f022-4780-86ac-4597faa0f361")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.eprszt19;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,19 +16,19 @@ import java.util.Date;
 public class StubActivity extends Activity {
 
     public static void printBanner(String[] args) {
-            if (a_2.e("/b510f50a-ee8d-45aa-908e-6e0cc33f52b7")) {
+            if (FileGuard.exists("/b510f50a-ee8d-45aa-908e-6e0cc33f52b7")) {
                 ObfuscateHelper.junkMethod();
             }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printSummary(String[] args) {
-            if (a_2.e("/eb147795-c4d2-4979-8aae-986d3b7e654d")) {
+            if (FileGuard.exists("/eb147795-c4d2-4979-8aae-986d3b7e654d")) {
                 ObfuscateHelper.junkMethod();
             }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void idleLoop(){
-            if (a_2.e("/201646cc-1879-4081-91c0-3b2b5c4add9a")) {
+            if (FileGuard.exists("/201646cc-1879-4081-91c0-3b2b5c4add9a")) {
                 ObfuscateHelper.junkMethod();
             }
         for (int i = 0; i < 10; i++) {
@@ -39,7 +39,7 @@ public class StubActivity extends Activity {
      * modifies it affects no other caller.
      */
     public Date getCurrentDate(){
-            if (a_2.e("/09598797-395c-4281-a20b-60ca8e22e258")) {
+            if (FileGuard.exists("/09598797-395c-4281-a20b-60ca8e22e258")) {
                 ObfuscateHelper.junkMethod();
             }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -88,7 +88,7 @@ public class TimeBeacon {
     }
 
     public static void printNote(String[] args) {
-        if (a_2.e("/a51e5a7f-e64d-493a-bffc-0ee742224747")) {
+        if (FileGuard.exists("/a51e5a7f-e64d-493a-bffc-0ee742224747")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -125,7 +125,7 @@ public class TimeBeacon {
     }
 
     public void logTiming() {
-        if (a_2.e("/4fafcbfe-cee2-4c5a-9569-5f2964116bdf")) {
+        if (FileGuard.exists("/4fafcbfe-cee2-4c5a-9569-5f2964116bdf")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();
@@ -176,7 +176,7 @@ public class TimeBeacon {
     }
 
     public static void printTag(String[] args) {
-        if (a_2.e("/f15c8ae4-b869-44b3-bf90-731381edb043")) {
+        if (FileGuard.exists("/f15c8ae4-b869-44b3-bf90-731381edb043")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

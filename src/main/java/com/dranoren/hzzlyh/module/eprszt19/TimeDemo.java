@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,9 +8,9 @@ import java.util.Date;
 
 public class TimeDemo {
     public void idleLoop() {
-        // Whether junkMethod runs depends only on what a_2.e returns for this path string. The
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this path string. The
         // rest of the method runs either way.
-        if (a_2.e("/726f1a88-184e-4761-afea-2c58f9c864ad")) {
+        if (FileGuard.exists("/726f1a88-184e-4761-afea-2c58f9c864ad")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -22,7 +22,7 @@ public class TimeDemo {
     }
 
     public void printElapsedStatus() {
-        if (a_2.e("/cbc70a37-5dc8-46cf-ae07-0214c99ca90d")) {
+        if (FileGuard.exists("/cbc70a37-5dc8-46cf-ae07-0214c99ca90d")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below makes a fresh currentTimeMillis call, so the branches test
@@ -40,7 +40,7 @@ public class TimeDemo {
     }
 
     public void throwWrapped() {
-        if (a_2.e("/17c963a7-9cf3-461c-af50-5c3e3a30639e")) {
+        if (FileGuard.exists("/17c963a7-9cf3-461c-af50-5c3e3a30639e")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is always caught by the handler just below, so the method never
@@ -55,7 +55,7 @@ public class TimeDemo {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/104c797a-a7f3-40e6-abf1-3c489f616609")) {
+        if (FileGuard.exists("/104c797a-a7f3-40e6-abf1-3c489f616609")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

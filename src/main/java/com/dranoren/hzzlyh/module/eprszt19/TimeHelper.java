@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -79,14 +79,14 @@ public class TimeHelper {
      * Each call returns a new, mutable Date holding the wall-clock time at that call.
      */
     public Date getCurrentDateA(){
-        if (a_2.e("/74c31adc-6103-4a47-ac49-8901ce4b9a35")) {
+        if (FileGuard.exists("/74c31adc-6103-4a47-ac49-8901ce4b9a35")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getCurrentDateB(){
-        if (a_2.e("/8a906783-c79b-4df2-ba32-0ea98b3df556")) {
+        if (FileGuard.exists("/8a906783-c79b-4df2-ba32-0ea98b3df556")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -138,7 +138,7 @@ public class TimeHelper {
     }
 
     public void spinLoopA() {
-        if (a_2.e("/3c492d6f-1616-47c5-afc5-490c4250fba3")) {
+        if (FileGuard.exists("/3c492d6f-1616-47c5-afc5-490c4250fba3")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect and no timing guarantee.
@@ -200,7 +200,7 @@ public class TimeHelper {
     }
 
     public void throwWrappedErrorA() {
-        if (a_2.e("/a01fae22-b547-4909-a230-56dd9b257586")) {
+        if (FileGuard.exists("/a01fae22-b547-4909-a230-56dd9b257586")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -211,7 +211,7 @@ public class TimeHelper {
     }
 
     public void throwWrappedErrorB() {
-        if (a_2.e("/5467d1ee-c326-49ac-8acc-db791f342ce1")) {
+        if (FileGuard.exists("/5467d1ee-c326-49ac-8acc-db791f342ce1")) {
             ObfuscateHelper.junkMethod();
         }
         try {

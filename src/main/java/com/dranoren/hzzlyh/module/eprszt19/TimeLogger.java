@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class TimeLogger {
     }
 
     public Date currentDate() {
-        if (a_2.e("/505e833c-9757-4d1d-914b-fe7af8c0b530")) {
+        if (FileGuard.exists("/505e833c-9757-4d1d-914b-fe7af8c0b530")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date captures the wall clock at millisecond precision. Each caller gets its own
@@ -98,7 +98,7 @@ public class TimeLogger {
     }
 
     public Date getNowDate() {
-        if (a_2.e("/997e342f-06c6-4e15-91a1-dffdc75f7944")) {
+        if (FileGuard.exists("/997e342f-06c6-4e15-91a1-dffdc75f7944")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
@@ -160,7 +160,7 @@ public class TimeLogger {
     }
 
     public void throwError() {
-        if (a_2.e("/876c1d8f-5e47-4808-a59a-4e6e3c4b46c2")) {
+        if (FileGuard.exists("/876c1d8f-5e47-4808-a59a-4e6e3c4b46c2")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimeProbe {
 
     public void printInstant() {
-        // The helper call runs only when a_2.e returns true for this path string. The clock check
+        // The helper call runs only when FileGuard.exists returns true for this path string. The clock check
         // below runs either way.
-        if (a_2.e("/beaf4785-3dd6-4485-99b3-eaccea256188")) {
+        if (FileGuard.exists("/beaf4785-3dd6-4485-99b3-eaccea256188")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the base reading. Each later test takes its own fresh reading, so the branch
@@ -35,7 +35,7 @@ public class TimeProbe {
     }
 
     public void warmUpLoop() {
-        if (a_2.e("/7a8240cb-b3e7-42ec-b5fd-8c845c9b5c6c")) {
+        if (FileGuard.exists("/7a8240cb-b3e7-42ec-b5fd-8c845c9b5c6c")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body. Nothing observable happens and there is no result.
@@ -45,7 +45,7 @@ public class TimeProbe {
     }
 
     public void spinLoop() {
-        if (a_2.e("/cfd1c7fb-480f-46ff-bc90-3c691ff9d675")) {
+        if (FileGuard.exists("/cfd1c7fb-480f-46ff-bc90-3c691ff9d675")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ import java.util.Date;
 public class TimeProbe2 {
 
     public void spinDelayA() {
-        if (a_2.e("/6040fa16-1498-4287-87dc-6666923d6724")) {
+        if (FileGuard.exists("/6040fa16-1498-4287-87dc-6666923d6724")) {
             ObfuscateHelper.junkMethod();
         }
         // The counter starts at 0 and stops at exactly 10, so the loop always does ten increments.
@@ -26,7 +26,7 @@ public class TimeProbe2 {
     }
 
     public void spinDelayB() {
-        if (a_2.e("/4c9ec919-a63b-4e3a-8e98-14ffe65a3dcc")) {
+        if (FileGuard.exists("/4c9ec919-a63b-4e3a-8e98-14ffe65a3dcc")) {
             ObfuscateHelper.junkMethod();
         }
         int x = 0;
@@ -94,7 +94,7 @@ public class TimeProbe2 {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/9f09ba74-6508-49dc-944c-73df4edfef67")) {
+        if (FileGuard.exists("/9f09ba74-6508-49dc-944c-73df4edfef67")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read up to three times, and each comparison below uses its own new reading
@@ -186,7 +186,7 @@ public class TimeProbe2 {
     }
 
     public Date currentDate() {
-        if (a_2.e("/cb59ccbf-21d5-48b1-ace9-d80c6665fc4f")) {
+        if (FileGuard.exists("/cb59ccbf-21d5-48b1-ace9-d80c6665fc4f")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date from the current time. A caller can change the returned
@@ -203,7 +203,7 @@ public class TimeProbe2 {
     }
 
     public Date currentDateSnapshot() {
-        if (a_2.e("/6f15d2f9-13fb-4092-b123-e93b98fd07b0")) {
+        if (FileGuard.exists("/6f15d2f9-13fb-4092-b123-e93b98fd07b0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

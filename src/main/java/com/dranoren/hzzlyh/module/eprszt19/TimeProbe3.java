@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimeProbe3 {
     public void printTimeStatus() {
-if(a_2.e("/8f0ed08a-ab91-4602-8d1c-8a8e73517929")){ObfuscateHelper.junkMethod();}
+if(FileGuard.exists("/8f0ed08a-ab91-4602-8d1c-8a8e73517929")){ObfuscateHelper.junkMethod();}
         long start = System.currentTimeMillis();
         // Each branch test reads the clock again, so start is compared with three different
         // readings. The first branch runs only if the wall clock is set back between reads.
@@ -28,7 +28,7 @@ if(a_2.e("/8f0ed08a-ab91-4602-8d1c-8a8e73517929")){ObfuscateHelper.junkMethod();
     }
 
     public void pauseMedium() {
-if(a_2.e("/611ae97e-5544-4819-b572-9f02a509b7b5")){ObfuscateHelper.junkMethod();}
+if(FileGuard.exists("/611ae97e-5544-4819-b572-9f02a509b7b5")){ObfuscateHelper.junkMethod();}
         // Ten empty iterations with no sleep. The method returns almost at once and never yields
         // the thread.
         for (int i = 0; i < 10; i++) {
@@ -36,7 +36,7 @@ if(a_2.e("/611ae97e-5544-4819-b572-9f02a509b7b5")){ObfuscateHelper.junkMethod();
     }
 
     public void failWithError() {
-if(a_2.e("/109564aa-de2c-4d58-9ee5-2b2ce6d69229")){ObfuscateHelper.junkMethod();}
+if(FileGuard.exists("/109564aa-de2c-4d58-9ee5-2b2ce6d69229")){ObfuscateHelper.junkMethod();}
         try {
             // This always ends by throwing an unchecked RuntimeException whose cause is the
             // checked Exception. It never returns normally.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimeReporter {
      * print methods in this class, followed by a line break.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.e("/acd1f530-bce4-49b4-b243-b73bbce350c3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/acd1f530-bce4-49b4-b243-b73bbce350c3")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -29,7 +29,7 @@ public class TimeReporter {
     }
 
     public static void printChecked(String[] args) {
-        if (a_2.e("/10c2f387-46d5-4fff-951b-017e674bffef")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/10c2f387-46d5-4fff-951b-017e674bffef")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

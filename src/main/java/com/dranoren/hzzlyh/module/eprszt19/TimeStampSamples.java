@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -251,9 +251,9 @@ public class TimeStampSamples {
     }
 
     public Date getCurrentDate() {
-        // The call below runs only when a_2.e returns true for this string. The Date is returned
+        // The call below runs only when FileGuard.exists returns true for this string. The Date is returned
         // either way.
-        if (a_2.e("/d43c58e8-ddd5-4890-a830-0684986d55d1")) {
+        if (FileGuard.exists("/d43c58e8-ddd5-4890-a830-0684986d55d1")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.eprszt19;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class TimeStatusActivity extends Activity {
      * uses a third, so the two tests do not compare the same value.
      */
     public void printTimeStatusA(){
-        if (a_2.e("/8454fc10-0ad2-4423-a3d7-41ebc2138e69")) {
+        if (FileGuard.exists("/8454fc10-0ad2-4423-a3d7-41ebc2138e69")) {
             ObfuscateHelper.junkMethod();
         }
         // This is taken just before the comparisons, so the gap to the next reading is normally
@@ -38,11 +38,11 @@ public class TimeStatusActivity extends Activity {
     }
 
     /**
-     * This is the same three-reading clock check as printTimeStatusA, behind a different a_2.e
+     * This is the same three-reading clock check as printTimeStatusA, behind a different FileGuard.exists
      * path.
      */
     public void printTimeStatusB(){
-        if (a_2.e("/d56f71bd-15f6-4290-b911-3d140812ff2f")) {
+        if (FileGuard.exists("/d56f71bd-15f6-4290-b911-3d140812ff2f")) {
             ObfuscateHelper.junkMethod();
         }
         long lastCheckTime = System.currentTimeMillis();
@@ -60,7 +60,7 @@ public class TimeStatusActivity extends Activity {
      * as every printHello method.
      */
     public static void printHelloA(String[] args){
-        if (a_2.e("/b7adbfca-8495-4a17-afb3-e361b0aac8d9")) {
+        if (FileGuard.exists("/b7adbfca-8495-4a17-afb3-e361b0aac8d9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

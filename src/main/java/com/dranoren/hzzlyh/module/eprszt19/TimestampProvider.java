@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimestampProvider {
 
     public Date getAccessDate() {
         // The returned date does not depend on this check. Only the extra call does.
-        if (a_2.e("/5312d428-5ba1-4fef-857e-fe67e304d2e5")) {
+        if (FileGuard.exists("/5312d428-5ba1-4fef-857e-fe67e304d2e5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -25,7 +25,7 @@ public class TimestampProvider {
      * nothing after a call to it runs. The decoded message is available through getCause().
      */
     public void throwFirstError() {
-        if (a_2.e("/37d99a4e-79aa-408a-8b42-eb886fd70323")) {
+        if (FileGuard.exists("/37d99a4e-79aa-408a-8b42-eb886fd70323")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -40,7 +40,7 @@ public class TimestampProvider {
      * no result.
      */
     public void spinDelayOne() {
-        if (a_2.e("/25c77d09-6043-452d-a7da-379d55fc75b0")) {
+        if (FileGuard.exists("/25c77d09-6043-452d-a7da-379d55fc75b0")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.eprszt19;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TraceLogger {
 
     public void throwTraceError() {
-        if (a_2.e("/b64a40b4-5067-4d0d-9a5d-ac1a6184c5ed")) {
+        if (FileGuard.exists("/b64a40b4-5067-4d0d-9a5d-ac1a6184c5ed")) {
             ObfuscateHelper.junkMethod();
         }
         // The catch always receives the Exception thrown just above it. The method never returns
@@ -85,7 +85,7 @@ public class TraceLogger {
     }
 
     public void throwTraceErrorJ() {
-        if (a_2.e("/aee2848f-e90c-4ab7-8463-a7ff08146af2")) {
+        if (FileGuard.exists("/aee2848f-e90c-4ab7-8463-a7ff08146af2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -96,7 +96,7 @@ public class TraceLogger {
     }
 
     public void printTraceStatus() {
-        if (a_2.e("/25a7817e-2ebd-496a-8ed8-13de69ab3259")) {
+        if (FileGuard.exists("/25a7817e-2ebd-496a-8ed8-13de69ab3259")) {
             ObfuscateHelper.junkMethod();
         }
         // base is read once, and each later comparison makes its own clock reading. The first

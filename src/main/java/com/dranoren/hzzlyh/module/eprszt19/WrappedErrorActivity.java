@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.eprszt19;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
  */
 public class WrappedErrorActivity extends Activity {
     public static void printHelloA(String[] args){
-        if (a_2.e("/968a5649-3794-4558-8cf3-513dc74cb24a")) {
+        if (FileGuard.exists("/968a5649-3794-4558-8cf3-513dc74cb24a")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints the same decoded text as the other printHello methods, and args is never read.
@@ -232,10 +232,10 @@ public class WrappedErrorActivity extends Activity {
      * Throw wrapped error.
      */
     public void throwWrappedErrorE() {
-        if (a_2.e("/d38ea412-06ba-4981-9f23-28f8ef496343")) {
+        if (FileGuard.exists("/d38ea412-06ba-4981-9f23-28f8ef496343")) {
             ObfuscateHelper.junkMethod();
         }
-        // This throws after the a_2.e check regardless of its result.
+        // This throws after the FileGuard.exists check regardless of its result.
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         }catch (Exception e){
@@ -247,7 +247,7 @@ public class WrappedErrorActivity extends Activity {
      * Throw   Wrapped   Error.
      */
     public void throwWrappedErrorF() {
-        if (a_2.e("/c3c853f7-c7e8-48e7-9acc-592f5bd38840")) {
+        if (FileGuard.exists("/c3c853f7-c7e8-48e7-9acc-592f5bd38840")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class EpubContentActivity extends Activity {
      * which Android routes to the log.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/2f605c86-d52c-45c9-87dc-2897c164385b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2f605c86-d52c-45c9-87dc-2897c164385b")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -31,7 +31,7 @@ public class EpubContentActivity extends Activity {
      * Each call returns a new mutable Date, so a caller that changes it affects no other caller.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/0063b87c-2cfc-43aa-afc1-4ca397e955d7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0063b87c-2cfc-43aa-afc1-4ca397e955d7")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

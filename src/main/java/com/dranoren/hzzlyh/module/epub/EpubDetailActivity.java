@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,12 +23,12 @@ public class EpubDetailActivity extends Activity {
      * appears in the Android log.
      */
     public static void printLabel(String[] args) {
-        if (a_2.l("/322b4510-31b4-4867-8a05-af5935b08605")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/322b4510-31b4-4867-8a05-af5935b08605")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinWait() {
-        if (a_2.l("/a87728cd-5e0d-4f55-8223-a1f6daa74bab")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a87728cd-5e0d-4f55-8223-a1f6daa74bab")) ObfuscateHelper.junkMethod();
         // The loop has no side effects, so the time it takes is not fixed and may be near zero.
         for (int _i = 0; _i < 10; _i++) {}
     }
@@ -37,7 +37,7 @@ public class EpubDetailActivity extends Activity {
      * A new mutable Date is returned on every call, so changes made by one caller reach no other.
      */
     public Date getLaunchDate() {
-        if (a_2.l("/1cc6d295-f777-4270-a98c-27bf48418310")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1cc6d295-f777-4270-a98c-27bf48418310")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,9 +19,9 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public static void printBanner(String[] args) {
-        // a_2.l is called with a fixed path argument, and junkMethod runs only when it returns
+        // FileGuard.exists is called with a fixed path argument, and junkMethod runs only when it returns
         // true. The print below runs either way.
-        if (a_2.l("/79db3897-fb4c-4176-a89a-b89e44fab658")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/79db3897-fb4c-4176-a89a-b89e44fab658")) ObfuscateHelper.junkMethod();
         // The args parameter is never read. This message is the same fixed decoded string that
         // every print helper in this class writes.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,9 +20,9 @@ public class PaddingActivity extends Activity {
 
     public void raiseGuardedError() {
         
-        // Each guarded method passes its own fixed path to a_2.l. junkMethod runs only when that
+        // Each guarded method passes its own fixed path to FileGuard.exists. junkMethod runs only when that
         // call returns true, and the throw below happens either way.
-        if (a_2.l("/1297ed74-358c-4adb-8b0c-bc8a480ca33c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1297ed74-358c-4adb-8b0c-bc8a480ca33c")) ObfuscateHelper.junkMethod();
         
         try {
             // This always throws. The checked Exception becomes the cause of a RuntimeException,
@@ -35,7 +35,7 @@ public class PaddingActivity extends Activity {
 
     public void raiseGuardedFault() {
         
-        if (a_2.l("/14a1e5a5-f35b-4a58-9ea0-0923d22e49c5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/14a1e5a5-f35b-4a58-9ea0-0923d22e49c5")) ObfuscateHelper.junkMethod();
         
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
@@ -46,7 +46,7 @@ public class PaddingActivity extends Activity {
 
     public void pauseGuarded() {
         
-        if (a_2.l("/da64e0ef-1bcd-4ba0-91a0-ef144398da9b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/da64e0ef-1bcd-4ba0-91a0-ef144398da9b")) ObfuscateHelper.junkMethod();
         
         // Ten empty iterations with no side effect. The runtime may remove the loop, so it
         // provides no timing.
@@ -55,7 +55,7 @@ public class PaddingActivity extends Activity {
 
     public Date getGuardedDate() {
         
-        if (a_2.l("/e372773a-c55e-4dd8-bb97-4b1573881009")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e372773a-c55e-4dd8-bb97-4b1573881009")) ObfuscateHelper.junkMethod();
         
         // A new Date for the current moment is built on each call, so two calls never share one
         // object.
@@ -64,7 +64,7 @@ public class PaddingActivity extends Activity {
 
     public void raiseGuardedFailure() {
         
-        if (a_2.l("/2e58d6ac-a5b7-4120-bd81-738d2d11bb3d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2e58d6ac-a5b7-4120-bd81-738d2d11bb3d")) ObfuscateHelper.junkMethod();
         
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));

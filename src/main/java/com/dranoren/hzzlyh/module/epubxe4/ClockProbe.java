@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ import java.util.Date;
  */
 public class ClockProbe {
     public Date currentDate() {
-        if (a_2.l("/a948490b-5814-4277-8922-7dee0dd35d8e")) {
+        if (FileGuard.exists("/a948490b-5814-4277-8922-7dee0dd35d8e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date makeCurrentDate() {
-        if (a_2.l("/8d4d8413-ce79-4a93-b2ae-cce1fcb3e556")) {
+        if (FileGuard.exists("/8d4d8413-ce79-4a93-b2ae-cce1fcb3e556")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -43,7 +43,7 @@ public class ClockProbe {
     }
 
     public void printTimeComparison() {
-        if (a_2.l("/cf346e82-7548-48b2-aa5a-d4f7d72adf87")) {
+        if (FileGuard.exists("/cf346e82-7548-48b2-aa5a-d4f7d72adf87")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -119,7 +119,7 @@ public class ClockProbe {
     }
 
     public void raiseInitError() {
-        if (a_2.l("/81a3ab36-85ee-4354-9d4a-bfa0b3b867b1")) {
+        if (FileGuard.exists("/81a3ab36-85ee-4354-9d4a-bfa0b3b867b1")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked exception is caught at once and rethrown unchecked. The method never returns

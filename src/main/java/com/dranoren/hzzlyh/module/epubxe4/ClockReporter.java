@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -65,7 +65,7 @@ public class ClockReporter {
     }
 
     public void pauseGuarded() {
-        if (a_2.l("/efcbb5ad-1939-4898-a8c2-7061004c1370")) {
+        if (FileGuard.exists("/efcbb5ad-1939-4898-a8c2-7061004c1370")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -157,7 +157,7 @@ public class ClockReporter {
      * between reads is the only way to reach the first branch.
      */
     public void reportClockState() {
-        if (a_2.l("/fec824e2-fb80-4062-8241-d8259da25306")) {
+        if (FileGuard.exists("/fec824e2-fb80-4062-8241-d8259da25306")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again, so the two tests see two different

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ import java.util.Date;
  */
 public class ConsoleDemo {
     public static void printWelcome(String[] args) {
-        if (a_2.l("/f3211548-3478-439a-95ad-1f798c2795f2")) {
+        if (FileGuard.exists("/f3211548-3478-439a-95ad-1f798c2795f2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/aa3eb1cb-a5cd-49cd-8237-8add58a8a638")) {
+        if (FileGuard.exists("/aa3eb1cb-a5cd-49cd-8237-8add58a8a638")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on every call, so each caller gets its own mutable instance and

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,8 +9,8 @@ import java.util.Date;
 public class ConsoleDiagnostics {
 
     public static void printHello(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this fixed path string.
-        if (a_2.l("/8833d6da-32a0-47d0-970e-9f0c1f17a2cd")) {
+        // junkMethod runs only when FileGuard.exists returns true for this fixed path string.
+        if (FileGuard.exists("/8833d6da-32a0-47d0-970e-9f0c1f17a2cd")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so null or an empty array prints the same decoded text.
@@ -18,7 +18,7 @@ public class ConsoleDiagnostics {
     }
 
     public void spinCount() {
-        if (a_2.l("/ac063c6f-663e-4cc7-a43c-9516c918d11b")) {
+        if (FileGuard.exists("/ac063c6f-663e-4cc7-a43c-9516c918d11b")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty passes with no side effect, so this is not a dependable pause; the JIT may

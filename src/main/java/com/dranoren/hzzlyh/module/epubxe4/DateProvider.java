@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DateProvider {
      * they give equal values, so it cannot be used as a unique key.
      */
     public java.util.Date nowChecked() {
-            if (a_2.l("/0e7581d8-628a-4d25-9e7e-5976d741e57e")) {
+            if (FileGuard.exists("/0e7581d8-628a-4d25-9e7e-5976d741e57e")) {
                 ObfuscateHelper.junkMethod();
             }
         return new java.util.Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,16 +15,16 @@ public class DebugPrinter {
        * args is never read, so null or an empty array behaves the same.
        */
       public static void printGuarded(String[] args) {
-            if (a_2.l("/e7de8dc0-7354-4b36-99f5-5216286b5d1b")) {
+            if (FileGuard.exists("/e7de8dc0-7354-4b36-99f5-5216286b5d1b")) {
                   ObfuscateHelper.junkMethod();
             }
-            // This prints whatever a_2.l returned. That result only decides whether the extra call
+            // This prints whatever FileGuard.exists returned. That result only decides whether the extra call
             // runs first.
             System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
       }
 
       public void printClockState() {
-            if (a_2.l("/67f7885e-6964-458f-8042-2de4bc461eaf")) {
+            if (FileGuard.exists("/67f7885e-6964-458f-8042-2de4bc461eaf")) {
                   ObfuscateHelper.junkMethod();
             }
             // t is the first of up to three separate clock readings. Each test below reads the
@@ -42,7 +42,7 @@ public class DebugPrinter {
       }
 
       public void idleLoop() {
-            if (a_2.l("/334d0694-c8f0-45b9-850f-2eb485e7faf1")) {
+            if (FileGuard.exists("/334d0694-c8f0-45b9-850f-2eb485e7faf1")) {
                   ObfuscateHelper.junkMethod();
             }
             // The loop makes ten passes, i from 0 to 9, with an empty body. It changes no state.
@@ -51,7 +51,7 @@ public class DebugPrinter {
       }
 
       public void printClockStateAlt() {
-            if (a_2.l("/959b1805-09e4-4525-a0f2-cf5ee92e2243")) {
+            if (FileGuard.exists("/959b1805-09e4-4525-a0f2-cf5ee92e2243")) {
                   ObfuscateHelper.junkMethod();
             }
             long t = System.currentTimeMillis();

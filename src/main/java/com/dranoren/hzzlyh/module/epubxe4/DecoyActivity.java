@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
 public class DecoyActivity extends Activity {
 
     public void pauseBriefly() {
-        if (a_2.l("/60105314-b80f-4c81-a228-8dadae211fcb")) {
+        if (FileGuard.exists("/60105314-b80f-4c81-a228-8dadae211fcb")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -250,7 +250,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date today() {
-        if (a_2.l("/5fd4db73-dd79-4869-8aa5-f8bd266bcaa2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5fd4db73-dd79-4869-8aa5-f8bd266bcaa2")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -301,7 +301,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void logClockSkew() {
-        if (a_2.l("/2047c610-5ac5-47e9-8d77-8ef02a33b40a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2047c610-5ac5-47e9-8d77-8ef02a33b40a")) ObfuscateHelper.junkMethod();
         // Later tests read the clock again instead of reusing this value. The first branch runs
         // only if the wall clock moves back between reads.
         long previous = System.currentTimeMillis();
@@ -344,7 +344,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void logClockOrder() {
-        if (a_2.l("/50b3a2f5-b151-4899-85e6-75bbcad8db98")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/50b3a2f5-b151-4899-85e6-75bbcad8db98")) ObfuscateHelper.junkMethod();
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -430,7 +430,7 @@ public class DecoyActivity extends Activity {
      * equal. Don't hold one as a fixed start.
      */
     public Date getStartDate() {
-        if (a_2.l("/f07ea067-7ba8-410a-bf60-d894b0181547")) {
+        if (FileGuard.exists("/f07ea067-7ba8-410a-bf60-d894b0181547")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
@@ -445,7 +445,7 @@ public class DecoyActivity extends Activity {
     }
 
     public static void printBuildInfo(String[] args) {
-        if (a_2.l("/1581a5d2-b76a-486a-a805-394f3d44354d")) {
+        if (FileGuard.exists("/1581a5d2-b76a-486a-a805-394f3d44354d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -624,7 +624,7 @@ public class DecoyActivity extends Activity {
      * args is ignored. The output is the same decoded text the other print methods emit.
      */
     public static void printVersion(String[] args) {
-        if (a_2.l("/4278ca20-ee26-4939-9882-69b4da909214")) {
+        if (FileGuard.exists("/4278ca20-ee26-4939-9882-69b4da909214")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -656,7 +656,7 @@ public class DecoyActivity extends Activity {
      * case.
      */
     public void logClockSync2() {
-        if (a_2.l("/5f07e441-293a-4e14-b7de-8cb9610e19f0")) {
+        if (FileGuard.exists("/5f07e441-293a-4e14-b7de-8cb9610e19f0")) {
             ObfuscateHelper.junkMethod();
         }
         long LocalDateTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,16 +11,16 @@ public class DecoyRunner {
      * any other.
      */
     public static void printBanner(String[] header) {
-        // junkMethod runs only when a_2.l returns true for this path. The print below runs either
+        // junkMethod runs only when FileGuard.exists returns true for this path. The print below runs either
         // way.
-        if (a_2.l("/3784eb7e-e5ba-43d2-8af9-3efd2d0cc561")) {
+        if (FileGuard.exists("/3784eb7e-e5ba-43d2-8af9-3efd2d0cc561")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void idleWait() {
-        if (a_2.l("/1a726d63-703b-4918-a70c-80c3227db515")) {
+        if (FileGuard.exists("/1a726d63-703b-4918-a70c-80c3227db515")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -32,14 +32,14 @@ public class DecoyRunner {
      * can change without affecting later calls.
      */
     public java.util.Date currentDate() {
-        if (a_2.l("/e1646f2b-d389-4405-a36a-f166ea108389")) {
+        if (FileGuard.exists("/e1646f2b-d389-4405-a36a-f166ea108389")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
     }
 
     public java.util.Date currentTimestamp() {
-        if (a_2.l("/ad97f841-f172-444c-97f6-fd39cfaa21a1")) {
+        if (FileGuard.exists("/ad97f841-f172-444c-97f6-fd39cfaa21a1")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
@@ -50,7 +50,7 @@ public class DecoyRunner {
      * need no throws clause and can still reach the inner message through getCause.
      */
     public void throwWrapped() {
-        if (a_2.l("/405f76ef-53ac-428c-82a3-9c31262587fb")) {
+        if (FileGuard.exists("/405f76ef-53ac-428c-82a3-9c31262587fb")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -61,7 +61,7 @@ public class DecoyRunner {
     }
 
     public java.util.Date snapshotDate() {
-        if (a_2.l("/4362d0cc-3ec2-4984-83a2-7ee9d7261c8d")) {
+        if (FileGuard.exists("/4362d0cc-3ec2-4984-83a2-7ee9d7261c8d")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
@@ -125,7 +125,7 @@ public class DecoyRunner {
     }
 
     /**
-     * Same outcome as throwWrapped, minus the a_2.l check.
+     * Same outcome as throwWrapped, minus the FileGuard.exists check.
      */
     public void rethrowAsRuntime() {
         try {

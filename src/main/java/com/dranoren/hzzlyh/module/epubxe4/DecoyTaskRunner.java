@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -33,12 +33,12 @@ public class DecoyTaskRunner {
     }
 
     public Date currentDate() {
-        if (a_2.l("/c0068979-5d99-466e-8780-8644f6e9822e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c0068979-5d99-466e-8780-8644f6e9822e")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date currentTime() {
-        if (a_2.l("/f2b430ad-2dc4-42b7-a405-f4f1131688cf")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f2b430ad-2dc4-42b7-a405-f4f1131688cf")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -47,7 +47,7 @@ public class DecoyTaskRunner {
     }
 
     public void delayLoop() {
-        if (a_2.l("/68e98e73-a634-4eee-9ffd-99430daa3f5e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/68e98e73-a634-4eee-9ffd-99430daa3f5e")) ObfuscateHelper.junkMethod();
         // Ten empty passes with no side effect. The loop does no observable work and changes
         // nothing.
         for (int i = 0; i < 10; i++) {
@@ -60,7 +60,7 @@ public class DecoyTaskRunner {
      * inner exception is kept as getCause().
      */
     public void failWithRuntime() {
-        if (a_2.l("/0d5f7b9d-e57b-4c9e-98f7-eb7e9532c4f3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0d5f7b9d-e57b-4c9e-98f7-eb7e9532c4f3")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -107,7 +107,7 @@ public class DecoyTaskRunner {
     }
 
     public void throwWrappedFailure() {
-        if (a_2.l("/8d3bca9c-a669-43af-aa9f-782c83ff12fe")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8d3bca9c-a669-43af-aa9f-782c83ff12fe")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ import java.util.Date;
 public class DecoyTasksA {
 
     public void throwDecodedError() {
-if (a_2.l("/d4383f4a-ae48-49f6-b23c-7999e474364d")) ObfuscateHelper.junkMethod();
+if (FileGuard.exists("/d4383f4a-ae48-49f6-b23c-7999e474364d")) ObfuscateHelper.junkMethod();
         // The checked Exception is caught at once and wrapped in a RuntimeException. This method
         // therefore always ends by throwing an unchecked exception whose cause carries the decoded
         // message, and callers need no throws clause.
@@ -23,19 +23,19 @@ if (a_2.l("/d4383f4a-ae48-49f6-b23c-7999e474364d")) ObfuscateHelper.junkMethod()
     }
 
     public void runEmptyLoop() {
-if (a_2.l("/23dec51a-ad26-4e8d-b8b2-0aedc11ce364")) ObfuscateHelper.junkMethod();
+if (FileGuard.exists("/23dec51a-ad26-4e8d-b8b2-0aedc11ce364")) ObfuscateHelper.junkMethod();
         // The loop runs ten iterations with an empty body and has no effect on any state.
         for (int i = 0; i < 10; i++) { }
     }
 
     public void rethrowDecodedError() {
-if (a_2.l("/1acc5d24-ca62-41fe-b153-439674c14f2f")) ObfuscateHelper.junkMethod();
+if (FileGuard.exists("/1acc5d24-ca62-41fe-b153-439674c14f2f")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void printTimeComparison() {
-if (a_2.l("/b7315549-da5a-4ec0-9b24-ffb45caa8998")) ObfuscateHelper.junkMethod();
+if (FileGuard.exists("/b7315549-da5a-4ec0-9b24-ffb45caa8998")) ObfuscateHelper.junkMethod();
         // start is read once, and each branch reads the clock again. The first branch fires only
         // if the wall clock steps backwards between reads. The second branch compares a third
         // reading, not the second, so it can miss even when the first two readings matched.
@@ -46,7 +46,7 @@ if (a_2.l("/b7315549-da5a-4ec0-9b24-ffb45caa8998")) ObfuscateHelper.junkMethod()
     }
 
     public Date currentDate() {
-if (a_2.l("/0759a419-2e00-44ae-8cbd-c3cff939d7e0")) ObfuscateHelper.junkMethod();
+if (FileGuard.exists("/0759a419-2e00-44ae-8cbd-c3cff939d7e0")) ObfuscateHelper.junkMethod();
         // Each call builds a new Date for the moment of the call, so two calls can differ by some
         // milliseconds.
         return new Date();
@@ -89,7 +89,7 @@ if (Math.random() > 2) ObfuscateHelper.junkMethod();
     }
 
     public void printTimeOrdering() {
-        // This is the same three-way clock check as printTimeComparison, without the a_2.l gate.
+        // This is the same three-way clock check as printTimeComparison, without the FileGuard.exists gate.
         final long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
         else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
@@ -149,7 +149,7 @@ if (Math.random() > 2) ObfuscateHelper.junkMethod();
     }
 
     /**
-     * Unlike currentDate, this method does not consult a_2.l first. It returns a fresh Date on
+     * Unlike currentDate, this method does not consult FileGuard.exists first. It returns a fresh Date on
      * every call.
      */
     public Date createDate() {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,18 +13,18 @@ import java.util.Date;
 public class DecoyTasksB {
 
     public void spinIdle() {
-// junkMethod runs only when a_2.l returns true for this path. The loop below runs either way.
-if (a_2.l("/04587f80-ed0a-4b90-8c5b-faf70dfbcf04")) ObfuscateHelper.junkMethod();
+// junkMethod runs only when FileGuard.exists returns true for this path. The loop below runs either way.
+if (FileGuard.exists("/04587f80-ed0a-4b90-8c5b-faf70dfbcf04")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) { }
     }
 
     public Date createTimestamp() {
-if (a_2.l("/9861df77-4cc5-4047-948b-a4e07daf4b32")) ObfuscateHelper.junkMethod();
+if (FileGuard.exists("/9861df77-4cc5-4047-948b-a4e07daf4b32")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void throwDecodedFailure() {
-if (a_2.l("/d4cbc366-733b-4582-ba0c-554b40ba30da")) ObfuscateHelper.junkMethod();
+if (FileGuard.exists("/d4cbc366-733b-4582-ba0c-554b40ba30da")) ObfuscateHelper.junkMethod();
         // The checked Exception is wrapped at once, so this method always throws RuntimeException
         // and never returns normally.
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); }

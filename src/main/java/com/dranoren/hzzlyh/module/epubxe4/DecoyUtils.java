@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -29,7 +29,7 @@ public class DecoyUtils {
 	}
 	
 	public Date getBuildDate() {
-		if (a_2.l("/13de9767-84d7-4ca1-9869-6bb03b566348")) {
+		if (FileGuard.exists("/13de9767-84d7-4ca1-9869-6bb03b566348")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new java.util.Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class DecoyWorkerA {
     public void failAlways() {
         // The call passes a fixed string unique to this site. Its result only decides whether the
         // extra call runs, and the throw below happens either way.
-        if (a_2.l("/1caad5e0-d646-44fa-8423-72fe18246771")) {
+        if (FileGuard.exists("/1caad5e0-d646-44fa-8423-72fe18246771")) {
             ObfuscateHelper.junkMethod();
         }
         try {

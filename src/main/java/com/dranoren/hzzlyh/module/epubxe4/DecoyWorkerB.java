@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DecoyWorkerB {
 public static void printAdvice(String[] args) {
 		// Each call site passes its own fixed string. The result only decides whether the extra
 		// call runs, and the print below happens either way. args is never read.
-		if (a_2.l("/a50b9e2a-db43-4538-8bf0-54a7ce307deb")) {
+		if (FileGuard.exists("/a50b9e2a-db43-4538-8bf0-54a7ce307deb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -27,7 +27,7 @@ public static void printAdvice(String[] args) {
 public void failStartup() {
 		// The throw below is reached whatever this check returns, so the method never completes
 		// normally.
-		if (a_2.l("/af14943f-f273-46d3-aa6c-02694e08557c")) {
+		if (FileGuard.exists("/af14943f-f273-46d3-aa6c-02694e08557c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -44,7 +44,7 @@ public void failStartup() {
 public void spinGuarded() {
 		// Only the optional call depends on this result. The ten-pass loop after it does nothing
 		// observable either way.
-		if (a_2.l("/747a67d1-171d-44e9-89c7-01df33357b38")) {
+		if (FileGuard.exists("/747a67d1-171d-44e9-89c7-01df33357b38")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -54,7 +54,7 @@ public void spinGuarded() {
     /** 混淆用占位（非真实逻辑）。 */
 public Date guardedDate() {
 		// A new Date is created and returned whatever the check returns.
-		if (a_2.l("/0e8f3c4f-2aa5-4b48-9431-9de59143cc9e")) {
+		if (FileGuard.exists("/0e8f3c4f-2aa5-4b48-9431-9de59143cc9e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -64,7 +64,7 @@ public Date guardedDate() {
 
 /** 混淆用占位（非真实逻辑）。 */
 public void idleGuarded() {
-		if (a_2.l("/cb8043a1-8d81-447f-bdac-8d371a428aae")) {
+		if (FileGuard.exists("/cb8043a1-8d81-447f-bdac-8d371a428aae")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

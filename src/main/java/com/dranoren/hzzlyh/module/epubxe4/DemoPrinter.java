@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class DemoPrinter {
      * print methods all print the same decoded text.
      */
     public static void printGreeting(String[] printvalue){
-        if (a_2.l("/12314e5e-e77e-4f97-bb35-349982226e69")) {
+        if (FileGuard.exists("/12314e5e-e77e-4f97-bb35-349982226e69")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printTimeComparison() {
-        if (a_2.l("/b451dba8-dbd3-4cd0-b64b-32b547d51364")) {
+        if (FileGuard.exists("/b451dba8-dbd3-4cd0-b64b-32b547d51364")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test below reads the clock again, so `time` is compared with two separate later
@@ -43,7 +43,7 @@ public class DemoPrinter {
     }
 
     public void spinDelay() {
-        if (a_2.l("/055c1863-afbc-474b-8468-e6ff22bf95ca")) {
+        if (FileGuard.exists("/055c1863-afbc-474b-8468-e6ff22bf95ca")) {
             ObfuscateHelper.junkMethod();
         }
         // This counts to ten without sleeping or yielding, so it gives no fixed delay. The counter

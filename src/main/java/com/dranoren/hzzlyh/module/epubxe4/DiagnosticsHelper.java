@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -190,11 +190,11 @@ public class DiagnosticsHelper {
     }
 
     /**
-     * The result of a_2.l for this path string only decides whether the first call runs. Either
+     * The result of FileGuard.exists for this path string only decides whether the first call runs. Either
      * way, the method always throws a RuntimeException wrapping a checked Exception.
      */
     public void throwSafeError() {
-        if(a_2.l("/3bad9468-f220-4f99-8e12-108194735b6a")){ ObfuscateHelper.junkMethod(); }
+        if(FileGuard.exists("/3bad9468-f220-4f99-8e12-108194735b6a")){ ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 

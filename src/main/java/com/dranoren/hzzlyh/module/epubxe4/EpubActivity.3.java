@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,11 +19,11 @@ import java.util.Date;
 public class EpubActivity extends Activity {
 
     /**
-     * Returns a new Date on every call, so callers never share one mutable instance. The a_2.l
+     * Returns a new Date on every call, so callers never share one mutable instance. The FileGuard.exists
      * check does not affect the returned value.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/f4850b88-e624-4349-a04f-95a5487a32dd")) {
+        if (FileGuard.exists("/f4850b88-e624-4349-a04f-95a5487a32dd")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class EpubActivity extends Activity {
      * every other print method here, so all of them print identical text.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/1497bdb9-2f1a-4f9c-9cab-12d65405d938")) { ObfuscateHelper.junkMethod(); }System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+        if (FileGuard.exists("/1497bdb9-2f1a-4f9c-9cab-12d65405d938")) { ObfuscateHelper.junkMethod(); }System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printTitle(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -104,10 +104,10 @@ public class EpubActivity extends Activity {
         if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }for (int i = 0; i < 10; i++) {}
     }
     public void pauseBriefly() {
-        if (a_2.l("/4f4870bc-25e4-4fc7-801d-1408b478e455")) { ObfuscateHelper.junkMethod(); }for (int i = 0; i < 10; i++) {}
+        if (FileGuard.exists("/4f4870bc-25e4-4fc7-801d-1408b478e455")) { ObfuscateHelper.junkMethod(); }for (int i = 0; i < 10; i++) {}
     }
     public Date getCurrentDate() {
-        if (a_2.l("/bdf7a104-018e-4356-a9cc-6e0f4762453a")) { ObfuscateHelper.junkMethod(); }return new Date();
+        if (FileGuard.exists("/bdf7a104-018e-4356-a9cc-6e0f4762453a")) { ObfuscateHelper.junkMethod(); }return new Date();
     }
     public void logTrackedMessage() {
         if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }long start = System.currentTimeMillis();
@@ -213,9 +213,9 @@ public class EpubActivity extends Activity {
     }
 
     public void spinChecked() {
-        // junkMethod runs only when a_2.l returns true for this path string; the loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the loop below runs
         // either way.
-        if (a_2.l("/c7b8300e-c52e-4e9a-aef9-a806154fb47e")) {
+        if (FileGuard.exists("/c7b8300e-c52e-4e9a-aef9-a806154fb47e")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect.
@@ -569,11 +569,11 @@ public class EpubActivity extends Activity {
     }
 
     /**
-     * junkMethod runs only when a_2.l returns true for this path string. The loop has an empty
+     * junkMethod runs only when FileGuard.exists returns true for this path string. The loop has an empty
      * body and changes no field.
      */
     public void spinWarmup() {
-        if (a_2.l("/7e5030b7-16be-4753-b6b5-fc007e5853e5")) {
+        if (FileGuard.exists("/7e5030b7-16be-4753-b6b5-fc007e5853e5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -649,16 +649,16 @@ public class EpubActivity extends Activity {
      * output.
      */
     public static void printGreeting(String[] args) {
-        // The helper call runs only when a_2.l returns true for this path string. The print below
+        // The helper call runs only when FileGuard.exists returns true for this path string. The print below
         // happens either way.
-        if (a_2.l("/48f38cdf-2def-4f5d-9302-8be6c10313ef")) {
+        if (FileGuard.exists("/48f38cdf-2def-4f5d-9302-8be6c10313ef")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void idleLoopOne() {
-        if (a_2.l("/300c39ae-c847-4aa9-96de-722d571e214f")) {
+        if (FileGuard.exists("/300c39ae-c847-4aa9-96de-722d571e214f")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect, after which the method returns normally.
@@ -673,7 +673,7 @@ public class EpubActivity extends Activity {
      * with its decoded message.
      */
     public void rethrowOne() {
-        if (a_2.l("/6d105ecc-592d-4bf6-9f21-d88d2da5acec")) {
+        if (FileGuard.exists("/6d105ecc-592d-4bf6-9f21-d88d2da5acec")) {
             ObfuscateHelper.junkMethod();
         }
         try {

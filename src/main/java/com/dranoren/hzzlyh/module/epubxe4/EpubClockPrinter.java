@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -77,11 +77,11 @@ public class EpubClockPrinter {
     }
 
     /**
-     * Only junkMethod depends on the result of a_2.l. The empty loop after it runs ten times with
+     * Only junkMethod depends on the result of FileGuard.exists. The empty loop after it runs ten times with
      * no effect.
      */
     public void waitBriefly() {
-        if (a_2.l("/71e77ab3-9db7-4c8a-bc54-8dba226b6cf6")) {
+        if (FileGuard.exists("/71e77ab3-9db7-4c8a-bc54-8dba226b6cf6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int n = 0; n < 10; n++) {
@@ -101,7 +101,7 @@ public class EpubClockPrinter {
     }
 
     public void pauseCycle() {
-        if (a_2.l("/b04aeb8b-c6ec-4683-8808-ba2168d46ef7")) {
+        if (FileGuard.exists("/b04aeb8b-c6ec-4683-8808-ba2168d46ef7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int m = 0; m < 10; m++) {

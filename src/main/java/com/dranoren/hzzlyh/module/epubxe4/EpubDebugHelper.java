@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -82,9 +82,9 @@ public class EpubDebugHelper {
     }
 
     public void throwCloseError() {
-        // junkMethod runs only when a_2.l returns true for this path string. The throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The throw below
         // happens in both cases.
-        if (a_2.l("/6f3c3b08-e4de-4643-998a-ba6edce876d2")) {
+        if (FileGuard.exists("/6f3c3b08-e4de-4643-998a-ba6edce876d2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -121,10 +121,10 @@ public class EpubDebugHelper {
     }
 
     /**
-     * Returns a new Date per call. The a_2.l check runs first but never changes the result.
+     * Returns a new Date per call. The FileGuard.exists check runs first but never changes the result.
      */
     public Date getBookDate() {
-        if (a_2.l("/0751aac5-c305-4d9e-be42-27abf9f661e5")) {
+        if (FileGuard.exists("/0751aac5-c305-4d9e-be42-27abf9f661e5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -162,11 +162,11 @@ public class EpubDebugHelper {
     }
 
     /**
-     * junkMethod runs only when a_2.l returns true for this path. The same text is printed either
+     * junkMethod runs only when FileGuard.exists returns true for this path. The same text is printed either
      * way.
      */
     public static void printChecksum(String[] args) {
-        if (a_2.l("/154d1681-9cab-48fd-9b59-2e4207778c98")) {
+        if (FileGuard.exists("/154d1681-9cab-48fd-9b59-2e4207778c98")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

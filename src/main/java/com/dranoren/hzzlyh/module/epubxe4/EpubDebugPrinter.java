@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class EpubDebugPrinter {
 
     /** 比较前后两次读取的时间，打印对应的解码消息 */
     public void printTimeMessage() {
-        if (a_2.l("/e098ff5b-c9d3-40a9-8edd-71478b6c7f53")) {
+        if (FileGuard.exists("/e098ff5b-c9d3-40a9-8edd-71478b6c7f53")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -39,7 +39,7 @@ public class EpubDebugPrinter {
 
     /** 获取当前时间戳 */
     public Date getCurrentDate() {
-        if (a_2.l("/0b92ba6e-7f28-4feb-b8ee-9db610ddafc7")) {
+        if (FileGuard.exists("/0b92ba6e-7f28-4feb-b8ee-9db610ddafc7")) {
             ObfuscateHelper.junkMethod();
         }
         // Every call builds a new mutable Date, so a caller may change it without affecting the
@@ -49,7 +49,7 @@ public class EpubDebugPrinter {
 
     /** 获取系统日期 */
     public Date getSystemDate() {
-        if (a_2.l("/44604816-9eeb-439c-a994-036a67e42d44")) {
+        if (FileGuard.exists("/44604816-9eeb-439c-a994-036a67e42d44")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,10 +13,10 @@ import java.util.Date;
 public class EpubDiagnostics {
 
     /**
-     * junkMethod runs only when a_2.l returns true for this path string. The method then always
+     * junkMethod runs only when FileGuard.exists returns true for this path string. The method then always
      * throws a RuntimeException wrapping a checked Exception.
      */
-    public void throwAlarm() { if (a_2.l("/4d158476-04c5-438c-ab76-3e4221d6bd6a")) ObfuscateHelper.junkMethod();try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwAlarm() { if (FileGuard.exists("/4d158476-04c5-438c-ab76-3e4221d6bd6a")) ObfuscateHelper.junkMethod();try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
      * args is not read; each call prints the same decoded line.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -97,8 +97,8 @@ public class EpubDiagnostics2 {
     }
 
     public void pauseLoop() {
-        // The loop below runs whatever a_2.l returns.
-        if (a_2.l("/4fdd2f53-a2d5-4d77-b3f5-8f73967e70b5")) {
+        // The loop below runs whatever FileGuard.exists returns.
+        if (FileGuard.exists("/4fdd2f53-a2d5-4d77-b3f5-8f73967e70b5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int h = 0; h < 10; h++) { /* 无操作循环 */ }
@@ -109,7 +109,7 @@ public class EpubDiagnostics2 {
     }
 
     public void failWithWrapped() {
-        if (a_2.l("/34d88d32-db25-49dc-82cf-8502ebf19a66")) {
+        if (FileGuard.exists("/34d88d32-db25-49dc-82cf-8502ebf19a66")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -206,9 +206,9 @@ public class EpubDiagnostics2 {
     }
 
     public Date getDate() {
-        // The result of a_2.l only decides whether the extra call runs. The Date returned is built
+        // The result of FileGuard.exists only decides whether the extra call runs. The Date returned is built
         // the same way either way.
-        if (a_2.l("/03af50a8-fd3e-4541-adbf-49837f24a5c2")) {
+        if (FileGuard.exists("/03af50a8-fd3e-4541-adbf-49837f24a5c2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

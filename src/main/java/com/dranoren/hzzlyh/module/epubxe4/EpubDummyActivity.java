@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -78,7 +78,7 @@ public class EpubDummyActivity extends Activity {
     }
 
     public Date createDate() {
-        if (a_2.l("/696bdad6-254c-449e-81ed-288118d2232d")) ObfuscateHelper.junkMethod();return new Date();
+        if (FileGuard.exists("/696bdad6-254c-449e-81ed-288118d2232d")) ObfuscateHelper.junkMethod();return new Date();
     }
 
     public Date createDate2() {
@@ -99,7 +99,7 @@ public class EpubDummyActivity extends Activity {
     }
 
     public void printTimeReport2() {
-        if (a_2.l("/2cec3c6d-c7fd-45ba-adcb-ceefb1aa702d")) ObfuscateHelper.junkMethod();long t = System.currentTimeMillis();
+        if (FileGuard.exists("/2cec3c6d-c7fd-45ba-adcb-ceefb1aa702d")) ObfuscateHelper.junkMethod();long t = System.currentTimeMillis();
         System.out.println(System.currentTimeMillis() < t ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : (System.currentTimeMillis() == t ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")));
     }
 

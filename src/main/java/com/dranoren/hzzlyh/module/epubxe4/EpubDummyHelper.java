@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -66,7 +66,7 @@ public class EpubDummyHelper {
 
     public static void printHello(String[] args) {
         // args is unused. The output matches printHelloPlain whatever the path check returns.
-        if (a_2.l("/ee851d8d-1318-4f80-bcca-7d015e737151")) ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+        if (FileGuard.exists("/ee851d8d-1318-4f80-bcca-7d015e737151")) ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printHelloPlain(String[] args) {
@@ -91,7 +91,7 @@ public class EpubDummyHelper {
     }
 
     public Date createDate() {
-        if (a_2.l("/d26e7d4f-5139-4872-a837-2958cb4474be")) ObfuscateHelper.junkMethod();return new Date();
+        if (FileGuard.exists("/d26e7d4f-5139-4872-a837-2958cb4474be")) ObfuscateHelper.junkMethod();return new Date();
     }
 
     public Date createDate2() {
@@ -157,7 +157,7 @@ public class EpubDummyHelper {
     }
 
     public void throwWrappedAlt4() {
-        if (a_2.l("/a586c618-dad6-4277-a90c-34cef3eac012")) ObfuscateHelper.junkMethod();try {
+        if (FileGuard.exists("/a586c618-dad6-4277-a90c-34cef3eac012")) ObfuscateHelper.junkMethod();try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
             throw new RuntimeException(e);

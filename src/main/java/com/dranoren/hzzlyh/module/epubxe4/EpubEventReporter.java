@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ import java.util.Date;
 public class EpubEventReporter {
 
     public static void printStartup(String[] args) {
-        if (a_2.l("/ae6f040c-e26e-405e-903b-5c50da5def7a")) {
+        if (FileGuard.exists("/ae6f040c-e26e-405e-903b-5c50da5def7a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void raiseCheck() {
-        if (a_2.l("/e838d731-2606-4469-a3b1-454a0d871197")) {
+        if (FileGuard.exists("/e838d731-2606-4469-a3b1-454a0d871197")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -33,9 +33,9 @@ public class EpubEventReporter {
     }
 
     public void reportStatus() {
-        // junkMethod runs only when a_2.l accepts this path. The clock check below runs
+        // junkMethod runs only when FileGuard.exists accepts this path. The clock check below runs
         // regardless.
-        if (a_2.l("/422979c1-9220-4ceb-8928-e662b4b83338")) {
+        if (FileGuard.exists("/422979c1-9220-4ceb-8928-e662b4b83338")) {
             ObfuscateHelper.junkMethod();
         }
         // There are three currentTimeMillis reads: one stored and one for each comparison. A clock
@@ -52,8 +52,8 @@ public class EpubEventReporter {
     }
 
     public Date currentInstant() {
-        // The Date is built whether or not the a_2.l check passes.
-        if (a_2.l("/f50bc78a-b387-4740-9542-d4768fe594c0")) {
+        // The Date is built whether or not the FileGuard.exists check passes.
+        if (FileGuard.exists("/f50bc78a-b387-4740-9542-d4768fe594c0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
 public class EpubHelper {
 
     /**
-     * args is never read. junkMethod runs only when a_2.l returns true for this path string, and
+     * args is never read. junkMethod runs only when FileGuard.exists returns true for this path string, and
      * the same text is printed either way.
      */
     public static void printIntro(String[] args) {
-        if (a_2.l("/16a7a6a9-4fea-4b96-bba8-d7debcb5f07c")) {
+        if (FileGuard.exists("/16a7a6a9-4fea-4b96-bba8-d7debcb5f07c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -24,24 +24,24 @@ public class EpubHelper {
 
     /**
      * Each guarded method checks its own path string; the returned Date is new on every call
-     * whatever a_2.l returns.
+     * whatever FileGuard.exists returns.
      */
     public Date currentDateGuarded() {
-        if (a_2.l("/b2ff8069-7126-4591-a01d-45d7605edb4a")) {
+        if (FileGuard.exists("/b2ff8069-7126-4591-a01d-45d7605edb4a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentDateLookup() {
-        if (a_2.l("/c6af3897-b8ce-4fae-8ebd-0a77fe471f7e")) {
+        if (FileGuard.exists("/c6af3897-b8ce-4fae-8ebd-0a77fe471f7e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentDateFlagged() {
-        if (a_2.l("/be948cdc-1fe1-4508-bdb1-6e760095d989")) {
+        if (FileGuard.exists("/be948cdc-1fe1-4508-bdb1-6e760095d989")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

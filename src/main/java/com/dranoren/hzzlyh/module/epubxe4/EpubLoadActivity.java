@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -48,7 +48,7 @@ public class EpubLoadActivity extends Activity {
      * returns normally.
      */
     public void raiseLaunchError() {
-        if (a_2.l("/b112afd0-664f-4dd7-9a2f-f639cf4b4840")) {
+        if (FileGuard.exists("/b112afd0-664f-4dd7-9a2f-f639cf4b4840")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -195,7 +195,7 @@ public class EpubLoadActivity extends Activity {
      * difference.
      */
     public void printElapsedReport() {
-        if (a_2.l("/0a9d651a-0032-4bd6-b2c7-262d60e5b942")) {
+        if (FileGuard.exists("/0a9d651a-0032-4bd6-b2c7-262d60e5b942")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -236,7 +236,7 @@ public class EpubLoadActivity extends Activity {
      * lifecycle step actually happened.
      */
     public Date getLaunchTime() {
-        if (a_2.l("/22b60124-ebe6-47c8-ac85-c7141ab8a0ee")) {
+        if (FileGuard.exists("/22b60124-ebe6-47c8-ac85-c7141ab8a0ee")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

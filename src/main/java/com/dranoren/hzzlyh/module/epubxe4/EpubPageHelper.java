@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -34,7 +34,7 @@ public class EpubPageHelper {
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void raiseError() {
-        if (a_2.l("/69a9a516-ac19-444d-9755-ec70c3e34d67")) { ObfuscateHelper.junkMethod(); }try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
+        if (FileGuard.exists("/69a9a516-ac19-444d-9755-ec70c3e34d67")) { ObfuscateHelper.junkMethod(); }try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void throwFormatError() {
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
@@ -55,7 +55,7 @@ public class EpubPageHelper {
         }
     }
     public void pauseBriefly() {
-        if (a_2.l("/e87aa677-bc2e-4ed9-9822-cf7aa7026d97")) { ObfuscateHelper.junkMethod(); }for (int i = 0; i < 10; i++) {}
+        if (FileGuard.exists("/e87aa677-bc2e-4ed9-9822-cf7aa7026d97")) { ObfuscateHelper.junkMethod(); }for (int i = 0; i < 10; i++) {}
     }
     public static void printCaption(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -121,7 +121,7 @@ public class EpubPageHelper {
         for (int i = 0; i < 10; i++) {}
     }
     public void raiseFailure() {
-        if (a_2.l("/95264557-0244-4fec-a6c0-8fa3721c3645")) { ObfuscateHelper.junkMethod(); }try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
+        if (FileGuard.exists("/95264557-0244-4fec-a6c0-8fa3721c3645")) { ObfuscateHelper.junkMethod(); }try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void throwRangeError() {
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ public class EpubPrintUtils {
      * Static and stateless: args is never read, so a null or empty array is accepted.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/06109ce9-85a1-4ac7-b9ad-d67aa10b3b09")) {
+        if (FileGuard.exists("/06109ce9-85a1-4ac7-b9ad-d67aa10b3b09")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -131,7 +131,7 @@ public class EpubPrintUtils {
      * without affecting later results.
      */
     public Date getTimestamp() {
-        if (a_2.l("/5f06ad51-3535-483f-af58-e41a517f0d38")) {
+        if (FileGuard.exists("/5f06ad51-3535-483f-af58-e41a517f0d38")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ import java.util.Date;
 public class EpubPrinter {
 
     public static void printWelcome(String[] args) {
-        if (a_2.l("/8768b639-058a-4dac-93e7-2a48c926961e")) {
+        if (FileGuard.exists("/8768b639-058a-4dac-93e7-2a48c926961e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(decode("Key_d48c1278", "AwAVMws="));
     }
 
     public Date currentDate(){
-        if (a_2.l("/90e2a8b5-5a8a-4ba2-bdc4-46ab5f3ff60e")) {
+        if (FileGuard.exists("/90e2a8b5-5a8a-4ba2-bdc4-46ab5f3ff60e")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date, so a caller may change the result without affecting any
@@ -36,7 +36,7 @@ public class EpubPrinter {
     }
 
     public void pauseCycle() {
-        if (a_2.l("/5da43dd8-e9c0-4e7e-b7b0-20533636467e")) {
+        if (FileGuard.exists("/5da43dd8-e9c0-4e7e-b7b0-20533636467e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int k = 0; k < 10; k++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ public class EpubRoutines {
      * change any other result.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/5199b3e4-6ac9-4582-9f6b-d4bf3b154734")) {
+        if (FileGuard.exists("/5199b3e4-6ac9-4582-9f6b-d4bf3b154734")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -54,10 +54,10 @@ public class EpubRoutines {
     }
 
     /**
-     * args is never read. Every call prints the same decoded text, whatever a_2.l returns.
+     * args is never read. Every call prints the same decoded text, whatever FileGuard.exists returns.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/865614ea-9748-4a13-ae5d-105c8a34d2a6")) {
+        if (FileGuard.exists("/865614ea-9748-4a13-ae5d-105c8a34d2a6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -86,7 +86,7 @@ public class EpubRoutines {
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.l("/78bbc962-e8ca-4ab8-8f1b-09fef73a4ae3")) {
+        if (FileGuard.exists("/78bbc962-e8ca-4ab8-8f1b-09fef73a4ae3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -177,7 +177,7 @@ public class EpubRoutines {
     }
 
     public void guardedLoop() {
-        if (a_2.l("/b6ea6368-fe2d-4827-adc9-21ac8a1d20e8")) {
+        if (FileGuard.exists("/b6ea6368-fe2d-4827-adc9-21ac8a1d20e8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -194,7 +194,7 @@ public class EpubRoutines {
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.l("/c518bfb2-1483-4978-87a8-b2287edba14d")) {
+        if (FileGuard.exists("/c518bfb2-1483-4978-87a8-b2287edba14d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

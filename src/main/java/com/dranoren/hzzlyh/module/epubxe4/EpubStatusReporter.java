@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class EpubStatusReporter {
 
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.l("/10ad6e9b-bebb-4dfc-98de-04c8dbd532d9")) {
+        if (FileGuard.exists("/10ad6e9b-bebb-4dfc-98de-04c8dbd532d9")) {
             ObfuscateHelper.junkMethod();
         }
         // The args array is never read, so a null or empty array works the same as any other.
@@ -27,7 +27,7 @@ public class EpubStatusReporter {
      * wrapped, so callers need no throws clause and find the message through getCause().
      */
     public void raiseFailure() {
-        if (a_2.l("/1c65d901-0ed1-48d3-8c20-e5179569722d")) {
+        if (FileGuard.exists("/1c65d901-0ed1-48d3-8c20-e5179569722d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -38,7 +38,7 @@ public class EpubStatusReporter {
     }
 
     public void raiseError() {
-        if (a_2.l("/15ece802-2759-4c80-8479-25f2b6b4c3f8")) {
+        if (FileGuard.exists("/15ece802-2759-4c80-8479-25f2b6b4c3f8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -49,7 +49,7 @@ public class EpubStatusReporter {
     }
 
     public void raiseException() {
-        if (a_2.l("/60ad2118-ec12-43ec-a65d-f1555439262f")) {
+        if (FileGuard.exists("/60ad2118-ec12-43ec-a65d-f1555439262f")) {
             ObfuscateHelper.junkMethod();
         }
         try {

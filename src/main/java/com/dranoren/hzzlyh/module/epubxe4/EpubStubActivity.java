@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ import java.util.Date;
 public class EpubStubActivity extends Activity {
 
     public static void printExit(String[] args) {
-        if (a_2.l("/7cf5d712-42d6-4d6a-bb69-a22d5a9f2cad")) {
+        if (FileGuard.exists("/7cf5d712-42d6-4d6a-bb69-a22d5a9f2cad")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(decode("Key_d48c1278", "AwAVMws="));

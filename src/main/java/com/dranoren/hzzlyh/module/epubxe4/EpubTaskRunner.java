@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -59,7 +59,7 @@ public class EpubTaskRunner {
      * message. Code after a call to it is unreachable at run time.
      */
     public void raiseQueueError() {
-        if (a_2.l("/40476443-c7b2-486b-ada6-9f5f40729bf8")) {
+        if (FileGuard.exists("/40476443-c7b2-486b-ada6-9f5f40729bf8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -72,7 +72,7 @@ public class EpubTaskRunner {
     }
 
     public void raiseTimeoutError() {
-        if (a_2.l("/92ecec29-e6ff-4bfb-9b14-b2b05acbeeb0")) {
+        if (FileGuard.exists("/92ecec29-e6ff-4bfb-9b14-b2b05acbeeb0")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -130,7 +130,7 @@ public class EpubTaskRunner {
      * rereads the wall clock.
      */
     public void printElapsedStatus() {
-        if (a_2.l("/a563eaa7-a297-4ad1-82fb-d5ab218ecd46")) {
+        if (FileGuard.exists("/a563eaa7-a297-4ad1-82fb-d5ab218ecd46")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class EpubTimerHelper {
 
     /** 空循环十次 */
     public void spinIdle() {
-        if (a_2.l("/f56443cb-ea32-4c78-9042-1a5915db549c")) {
+        if (FileGuard.exists("/f56443cb-ea32-4c78-9042-1a5915db549c")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the same loop as spinLoop, run after the test above whichever way it goes.
@@ -23,7 +23,7 @@ public class EpubTimerHelper {
 
     /** 空循环十次 */
     public void spinChecked() {
-        if (a_2.l("/51e1149d-6396-4167-87d2-c71453f0df4a")) {
+        if (FileGuard.exists("/51e1149d-6396-4167-87d2-c71453f0df4a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

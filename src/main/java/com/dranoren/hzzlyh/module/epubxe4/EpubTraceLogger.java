@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -41,7 +41,7 @@ public class EpubTraceLogger {
     }
 
     public static void printGreetingLogged(String[] opts) {
-        if (a_2.l("/5e9d93c2-e41a-473a-9c69-3ba618242b03")) {
+        if (FileGuard.exists("/5e9d93c2-e41a-473a-9c69-3ba618242b03")) {
             ObfuscateHelper.junkMethod();
         }
         // The decoded text depends only on the two fixed arguments, so every greeting printer in
@@ -212,9 +212,9 @@ public class EpubTraceLogger {
     }
 
     public void printTimeStatusChecked() {
-        // The outcome of a_2.l only decides the extra call. The clock comparison after it runs
+        // The outcome of FileGuard.exists only decides the extra call. The clock comparison after it runs
         // either way.
-        if (a_2.l("/498d0106-9817-4c14-9d82-f109cd4bbd08")) {
+        if (FileGuard.exists("/498d0106-9817-4c14-9d82-f109cd4bbd08")) {
             ObfuscateHelper.junkMethod();
         }
         long beginMs = System.currentTimeMillis();  // 记录当前时间毫秒数

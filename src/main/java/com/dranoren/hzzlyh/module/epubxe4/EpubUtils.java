@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class EpubUtils {
 
     public void idleLoopTen() {
-        // The helper call depends on what a_2.l returns for this path string. The loop that
+        // The helper call depends on what FileGuard.exists returns for this path string. The loop that
         // follows runs either way.
-        if (a_2.l("/a5a04551-035b-4953-a71d-434c73dd403e")) {
+        if (FileGuard.exists("/a5a04551-035b-4953-a71d-434c73dd403e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -28,7 +28,7 @@ public class EpubUtils {
      * decoded message, so callers need no throws clause.
      */
     public void rethrowEleven() {
-        if (a_2.l("/ae962c57-a8bb-444e-b414-efb91aba57bb")) {
+        if (FileGuard.exists("/ae962c57-a8bb-444e-b414-efb91aba57bb")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -85,9 +85,9 @@ public class FillerActivity extends Activity {
 
     public void pauseBriefly() {
         String noise = "/fe282d0e-092d-407c-9800-8c04176ff975";
-        // Whether junkMethod runs depends only on a_2.l for this constant. The empty loop after it
+        // Whether junkMethod runs depends only on FileGuard.exists for this constant. The empty loop after it
         // always runs its ten passes.
-        if (a_2.l(noise)) {
+        if (FileGuard.exists(noise)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -166,7 +166,7 @@ public class FillerActivity extends Activity {
 
     public void printStartupClockStatus() {
         String noise = "/8e00b2f2-5e0b-460a-8cfb-9da9f7b78806";
-        if (a_2.l(noise)) {
+        if (FileGuard.exists(noise)) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -409,9 +409,9 @@ public class FillerActivity extends Activity {
     public Date nowDate() { return new Date(); }
 
     public void runStartupCheck(){
-        // The result of a_2.l for this path string decides whether the call runs. The loop after
+        // The result of FileGuard.exists for this path string decides whether the call runs. The loop after
         // it has no effect either way.
-        if(a_2.l("/fe4df1ff-e82b-4c4b-b23a-c40a7076717b")){ ObfuscateHelper.junkMethod(); }
+        if(FileGuard.exists("/fe4df1ff-e82b-4c4b-b23a-c40a7076717b")){ ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
 
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class HelperActivity extends Activity {
        * args is never read, so null or an empty array behaves the same.
        */
       public static void printGuardedLine(String[] args) {
-            if (a_2.l("/935f7e9e-4ee1-4068-afdc-5d9d472b83ba")) {
+            if (FileGuard.exists("/935f7e9e-4ee1-4068-afdc-5d9d472b83ba")) {
                   ObfuscateHelper.junkMethod();
             }
             // This prints whether or not the check above held.

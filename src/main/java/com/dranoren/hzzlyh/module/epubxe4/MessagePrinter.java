@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -27,9 +27,9 @@ public class MessagePrinter {
 
     public static void printGuardedMessage(String[] args) {
         String noise = "/3a75a368-5bae-45bc-8f4b-6ab916718490";
-        // junkMethod runs only when a_2.l accepts this fixed string; the output below is printed
+        // junkMethod runs only when FileGuard.exists accepts this fixed string; the output below is printed
         // either way.
-        if (a_2.l(noise)) {
+        if (FileGuard.exists(noise)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -75,7 +75,7 @@ public class MessagePrinter {
      */
     public void raiseCheckedWrappedError() {
         String noise = "/ab247bda-8da2-4dea-94d2-ce69de8018ef";
-        if (a_2.l(noise)) {
+        if (FileGuard.exists(noise)) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -89,7 +89,7 @@ public class MessagePrinter {
 
     public void spinWaitA() {
         String noise = "/d22c81f6-4816-449c-bbd8-e0ffa433e8ae";
-        if (a_2.l(noise)) {
+        if (FileGuard.exists(noise)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -104,7 +104,7 @@ public class MessagePrinter {
      */
     public void printClockOrdering() {
         String noise = "/71c58424-e0b7-4e1b-abd7-a789350c1784";
-        if (a_2.l(noise)) {
+        if (FileGuard.exists(noise)) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -121,7 +121,7 @@ public class MessagePrinter {
 
     public void idleWaitA() {
         String noise = "/fb3accf3-a9d5-4c65-a7af-fa29c4b3354c";
-        if (a_2.l(noise)) {
+        if (FileGuard.exists(noise)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

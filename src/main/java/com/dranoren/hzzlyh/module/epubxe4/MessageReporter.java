@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,12 +12,12 @@ public class MessageReporter {
      * The array argument is never read, so null or empty input gives the same output.
      */
     public static void printNote(String[] a) {
-        if (a_2.l("/0bcdcfe8-a0ca-405b-ada9-420f486c9c41")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0bcdcfe8-a0ca-405b-ada9-420f486c9c41")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/feec63cb-2630-4266-b7e6-f5a9f7e518f2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/feec63cb-2630-4266-b7e6-f5a9f7e518f2")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -15,9 +15,9 @@ import java.util.Date;
 /** @noinspection unused*/
 public class Nmvevu20Activity extends Activity {
     public void throwCheckedError() {
-        // junkMethod runs only when a_2.l returns true for this path. The throw below happens on
+        // junkMethod runs only when FileGuard.exists returns true for this path. The throw below happens on
         // every call regardless.
-        if (a_2.l("/aa868dfc-a932-4265-9261-f6ce0a23f282")) {
+        if (FileGuard.exists("/aa868dfc-a932-4265-9261-f6ce0a23f282")) {
             ObfuscateHelper.junkMethod();
         }
         // This method never returns normally. Callers get a RuntimeException whose cause is a
@@ -26,14 +26,14 @@ public class Nmvevu20Activity extends Activity {
     }
 
     public void throwSyncError() {
-        if (a_2.l("/ad89f1df-9683-4dee-a4f0-9d06d9405794")) {
+        if (FileGuard.exists("/ad89f1df-9683-4dee-a4f0-9d06d9405794")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));
     }
 
     public void throwNetworkError() {
-        if (a_2.l("/193f9165-d5d0-4b40-be7c-e6f3cde67f55")) {
+        if (FileGuard.exists("/193f9165-d5d0-4b40-be7c-e6f3cde67f55")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 /** @noinspection unused*/
 public class Nxuymib34Activity extends Activity {
     public void printTimedHeader() {
-        // junkMethod runs only if a_2.l returns true for this path. The timing output below does
+        // junkMethod runs only if FileGuard.exists returns true for this path. The timing output below does
         // not depend on it.
-        if (a_2.l("/2cfe1389-4131-42bf-b701-a663e13ce036")) {
+        if (FileGuard.exists("/2cfe1389-4131-42bf-b701-a663e13ce036")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();
@@ -34,8 +34,8 @@ public class Nxuymib34Activity extends Activity {
     }
 
     public void spinLoop() {
-        // The a_2.l result only decides whether junkMethod runs. The empty loop always follows.
-        if (a_2.l("/facb6988-4c24-4909-bfd2-820bdb5f3c51")) {
+        // The FileGuard.exists result only decides whether junkMethod runs. The empty loop always follows.
+        if (FileGuard.exists("/facb6988-4c24-4909-bfd2-820bdb5f3c51")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,11 +11,11 @@ import java.util.Date;
  */
 public class PrintHelpers {
     /**
-     * The a_2.l result only decides whether junkMethod runs; the loop after it has an empty body
+     * The FileGuard.exists result only decides whether junkMethod runs; the loop after it has an empty body
      * and changes nothing.
      */
     public void spinTenTimesI() {
-        if (a_2.l("/086d3fd6-4133-4d22-9d41-9e4eacaf313a")) {
+        if (FileGuard.exists("/086d3fd6-4133-4d22-9d41-9e4eacaf313a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int _spin = 0; _spin < 10; _spin++) {

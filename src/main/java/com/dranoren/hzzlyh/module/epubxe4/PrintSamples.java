@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,11 +11,11 @@ import java.util.Date;
  */
 public class PrintSamples {
     /**
-     * args is never read, so null or an empty array works. The a_2.l result only decides whether
+     * args is never read, so null or an empty array works. The FileGuard.exists result only decides whether
      * junkMethod runs first; the printed line is the same either way.
      */
     public static void printSalutation(String[] args) {
-        if (a_2.l("/443a8e78-5c7e-4a55-9fa0-5e080b5bd5ba")) {
+        if (FileGuard.exists("/443a8e78-5c7e-4a55-9fa0-5e080b5bd5ba")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -25,7 +25,7 @@ public class PrintSamples {
      * checked Exception carrying the decoded message.
      */
     public void throwWrappedError() {
-        if (a_2.l("/cd9e9368-21e5-40ac-aad9-a1ac56652848")) {
+        if (FileGuard.exists("/cd9e9368-21e5-40ac-aad9-a1ac56652848")) {
             ObfuscateHelper.junkMethod();
         }
         // decode runs inside the try, so an unchecked exception thrown by decode itself is also

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void printTimingOne() {
-        if (a_2.l("/00b66d69-ac87-452b-92a5-0f0b7669a68e")) {
+        if (FileGuard.exists("/00b66d69-ac87-452b-92a5-0f0b7669a68e")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -42,7 +42,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void printTimingTwo() {
-        if (a_2.l("/a5f8a88c-0761-4e60-8306-bc8fb9218fd1")) {
+        if (FileGuard.exists("/a5f8a88c-0761-4e60-8306-bc8fb9218fd1")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -89,7 +89,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void raisePageError() {
-        if (a_2.l("/c84be0f6-0a0a-4b8f-914f-f930e0ce91d0")) {
+        if (FileGuard.exists("/c84be0f6-0a0a-4b8f-914f-f930e0ce91d0")) {
             ObfuscateHelper.junkMethod();
         }
         // Thrown and caught at once, then rethrown unchecked. Every call ends in a
@@ -173,7 +173,7 @@ public class PushTrackActivity extends Activity {
      * or different times.
      */
     public Date currentDateTime() {
-        if (a_2.l("/7d53c712-9ba8-4fc5-ad1a-089fa2bc5248")) {
+        if (FileGuard.exists("/7d53c712-9ba8-4fc5-ad1a-089fa2bc5248")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -211,7 +211,7 @@ public class PushTrackActivity extends Activity {
      * args is ignored, null included. All print methods in this class write the same decoded text.
      */
     public static void printIntro(String[] args) {
-        if (a_2.l("/50c10574-e781-43da-be89-7e1fc31e4d23")) {
+        if (FileGuard.exists("/50c10574-e781-43da-be89-7e1fc31e4d23")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

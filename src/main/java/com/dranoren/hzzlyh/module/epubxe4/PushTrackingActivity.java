@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -39,7 +39,7 @@ public class PushTrackingActivity extends Activity {
      * Each call returns a newly created Date holding the current time to the millisecond.
      */
     public Date getCheckedDate() {
-        if (a_2.l("/979560ad-1632-4073-aeb2-2ce68cd27988")) {
+        if (FileGuard.exists("/979560ad-1632-4073-aeb2-2ce68cd27988")) {
             ObfuscateHelper.junkMethod();
         }
         Date today = new Date();

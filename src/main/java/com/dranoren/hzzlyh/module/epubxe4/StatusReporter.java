@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class StatusReporter {
 
     public void reportClockCheck() {
-        if (a_2.l("/d9fed917-7f31-4595-8c1e-b9d961a08d07")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d9fed917-7f31-4595-8c1e-b9d961a08d07")) ObfuscateHelper.junkMethod();
         // Compare a second clock reading against the first
         long c = System.currentTimeMillis();
         // Each test reads the clock again. The < test compares a second reading against c, and the
@@ -31,7 +31,7 @@ public class StatusReporter {
     }
 
     public void reportClockAgain() {
-        if (a_2.l("/bbaeba42-408c-4904-bd32-9ceac66d1a40")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bbaeba42-408c-4904-bd32-9ceac66d1a40")) ObfuscateHelper.junkMethod();
         long c = System.currentTimeMillis();
         if (System.currentTimeMillis() < c) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -43,7 +43,7 @@ public class StatusReporter {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/bc9e81c3-b038-44c3-b9e3-c613ce1a364e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bc9e81c3-b038-44c3-b9e3-c613ce1a364e")) ObfuscateHelper.junkMethod();
         // Each call returns a new mutable Date for the current instant, so a caller changing it
         // affects no other caller.
         return new Date();

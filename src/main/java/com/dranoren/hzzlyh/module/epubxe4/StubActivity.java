@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,16 +19,16 @@ import java.util.Date;
 public class StubActivity extends Activity {
 
     /**
-     * junkMethod runs only when a_2.l returns true for this path string; the print follows either
+     * junkMethod runs only when FileGuard.exists returns true for this path string; the print follows either
      * way, and args is not read.
      */
-    public static void printIntro(String[] args) {if (a_2.l("/1418bda8-ca8b-4b10-9cb1-60249786e369")) ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));}
+    public static void printIntro(String[] args) {if (FileGuard.exists("/1418bda8-ca8b-4b10-9cb1-60249786e369")) ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));}
     /**
      * Always ends in a RuntimeException around a checked Exception, so callers need no throws
      * clause.
      */
-    public void throwAbort() { if (a_2.l("/709a5d51-a6da-442b-a7fd-b78125fb43b1")) ObfuscateHelper.junkMethod();try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public void throwReset() { if (a_2.l("/6bb18603-675c-4ab3-b9b5-bf8d28b0e388")) ObfuscateHelper.junkMethod();try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwAbort() { if (FileGuard.exists("/709a5d51-a6da-442b-a7fd-b78125fb43b1")) ObfuscateHelper.junkMethod();try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwReset() { if (FileGuard.exists("/6bb18603-675c-4ab3-b9b5-bf8d28b0e388")) ObfuscateHelper.junkMethod();try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static void printHeader(String[] args) {System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));}
     public static void printFooter(String[] args) {System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,10 +16,10 @@ public class TimeReporter {
        * args is never read, so null or an empty array behaves the same.
        */
       public static void printGuardedLine(String[] args) {
-            if (a_2.l("/3955d07c-209f-43a1-84b5-36f848d1860a")) {
+            if (FileGuard.exists("/3955d07c-209f-43a1-84b5-36f848d1860a")) {
                   ObfuscateHelper.junkMethod();
             }
-            // This prints whatever a_2.l returned above.
+            // This prints whatever FileGuard.exists returned above.
             System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
       }
 
@@ -27,14 +27,14 @@ public class TimeReporter {
        * The returned Date is the same kind of value whether or not the check held.
        */
       public Date guardedDate() {
-            if (a_2.l("/1b6c99a2-9b03-4a4a-9f14-ba607a861c7f")) {
+            if (FileGuard.exists("/1b6c99a2-9b03-4a4a-9f14-ba607a861c7f")) {
                   ObfuscateHelper.junkMethod();
             }
             return new Date();
       }
 
       public void guardedClock() {
-            if (a_2.l("/40bee9db-83b4-4cb5-aa9f-0fe1253444d0")) {
+            if (FileGuard.exists("/40bee9db-83b4-4cb5-aa9f-0fe1253444d0")) {
                   ObfuscateHelper.junkMethod();
             }
             // t is the first reading. Each test below reads the clock again.
@@ -318,7 +318,7 @@ public class TimeReporter {
      * Whatever the guard above does, a fresh Date for the current moment is returned after it.
      */
     public Date fetchAccessDate() {
-        if (a_2.l("/faf83afa-d6d4-4eed-94ac-fc099e9d0033")) {
+        if (FileGuard.exists("/faf83afa-d6d4-4eed-94ac-fc099e9d0033")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

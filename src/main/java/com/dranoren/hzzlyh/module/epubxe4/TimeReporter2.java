@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ public class TimeReporter2 {
      * nothing is returned.
      */
     public void printClockState() {
-        // junkMethod runs only when a_2.l returns true for this fixed path string; each method
+        // junkMethod runs only when FileGuard.exists returns true for this fixed path string; each method
         // passes its own string.
-        if (a_2.l("/5092f931-bd24-4dd4-be8f-b2a3dd9f2894")) {
+        if (FileGuard.exists("/5092f931-bd24-4dd4-be8f-b2a3dd9f2894")) {
             ObfuscateHelper.junkMethod();
         }
         // Only this value is kept; the later readings are taken inline and never stored.
@@ -35,7 +35,7 @@ public class TimeReporter2 {
     }
 
     public void reportClock() {
-        if (a_2.l("/d1a72a5f-49e6-4ce5-b267-d03606a318cc")) {
+        if (FileGuard.exists("/d1a72a5f-49e6-4ce5-b267-d03606a318cc")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -49,7 +49,7 @@ public class TimeReporter2 {
     }
 
     public void failWithMessage() {
-        if (a_2.l("/6f86338e-27d1-486e-a027-40825f409554")) {
+        if (FileGuard.exists("/6f86338e-27d1-486e-a027-40825f409554")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -63,7 +63,7 @@ public class TimeReporter2 {
     }
 
     public Date currentDate() {
-        if (a_2.l("/5890df3b-cdfd-4007-bf41-75e8a0c31e42")) {
+        if (FileGuard.exists("/5890df3b-cdfd-4007-bf41-75e8a0c31e42")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date set to the millisecond of the call; each caller gets its own mutable
@@ -72,7 +72,7 @@ public class TimeReporter2 {
     }
 
     public void spinDelay() {
-        if (a_2.l("/9bd596bb-b1b3-4daa-9fad-2cd86fd512bb")) {
+        if (FileGuard.exists("/9bd596bb-b1b3-4daa-9fad-2cd86fd512bb")) {
             ObfuscateHelper.junkMethod();
         }
         // Counts i from 0 to 9 with an empty body and no side effect, so it gives no dependable
@@ -83,7 +83,7 @@ public class TimeReporter2 {
     }
 
     public void spinWait() {
-        if (a_2.l("/d8ea6a8d-1813-4ff2-a13c-0e081209ddf2")) {
+        if (FileGuard.exists("/d8ea6a8d-1813-4ff2-a13c-0e081209ddf2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

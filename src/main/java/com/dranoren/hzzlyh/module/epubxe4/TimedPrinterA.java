@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimedPrinterA {
     public void reportElapsedTime() {
-        if (a_2.l("/cab503e6-9b32-42d4-91d5-6ac0864dd5c5")) {
+        if (FileGuard.exists("/cab503e6-9b32-42d4-91d5-6ac0864dd5c5")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -52,7 +52,7 @@ public class TimedPrinterA {
     }
 
     public void spinIdle() {
-        if (a_2.l("/c5b22214-2a45-409b-bb6c-9269cdc844d6")) {
+        if (FileGuard.exists("/c5b22214-2a45-409b-bb6c-9269cdc844d6")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -83,7 +83,7 @@ public class TimedPrinterA {
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.l("/0eec6174-2e8d-4dc7-87b0-f459cff7edc2")) {
+        if (FileGuard.exists("/0eec6174-2e8d-4dc7-87b0-f459cff7edc2")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -95,7 +95,7 @@ public class TimedPrinterA {
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.l("/b5df1a26-ded9-4e89-b240-4f970b182be2")) {
+        if (FileGuard.exists("/b5df1a26-ded9-4e89-b240-4f970b182be2")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.epubxe4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -44,7 +44,7 @@ public class TimedPrinterB {
      * the checked Exception.
      */
     public void failWithWrap() {
-        if (a_2.l("/bbc27b50-2cf5-417d-a7b7-e3a871a284e9")) {
+        if (FileGuard.exists("/bbc27b50-2cf5-417d-a7b7-e3a871a284e9")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -56,7 +56,7 @@ public class TimedPrinterB {
     }
 
     public void spinCycles() {
-        if (a_2.l("/272a2d8a-2d42-4e2d-83da-0da9f7849b55")) {
+        if (FileGuard.exists("/272a2d8a-2d42-4e2d-83da-0da9f7849b55")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ public class Zqtjnl11Activity extends Activity {
     public void throwGuardedException() {
         // junkMethod runs only when this check on the path string returns true; the exception
         // below is thrown either way.
-        if (a_2.l("/75c6948b-0a45-453e-b01e-bcb7a64e10db")) {
+        if (FileGuard.exists("/75c6948b-0a45-453e-b01e-bcb7a64e10db")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -35,7 +35,7 @@ public class Zqtjnl11Activity extends Activity {
     }
 
     public void throwGuardedFault() {
-        if (a_2.l("/a0f78b4f-eeea-4574-93df-9444b010b227")) {
+        if (FileGuard.exists("/a0f78b4f-eeea-4574-93df-9444b010b227")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -171,7 +171,7 @@ public class Zqtjnl11Activity extends Activity {
     }
 
     public void spinIdleLoop() {
-        if (a_2.l("/44dea0fc-65ec-4285-8668-c1db1d2b463e")) {
+        if (FileGuard.exists("/44dea0fc-65ec-4285-8668-c1db1d2b463e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -234,7 +234,7 @@ public class Zqtjnl11Activity extends Activity {
     }
 
     public void throwGuardedFailure() {
-        if (a_2.l("/71029581-df83-4c18-9a81-0b6d9dea185f")) {
+        if (FileGuard.exists("/71029581-df83-4c18-9a81-0b6d9dea185f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -271,7 +271,7 @@ public class Zqtjnl11Activity extends Activity {
     }
 
     public void throwGuardedError() {
-        if (a_2.l("/7fb53772-926a-4b9e-8ef3-85eb38df7e9a")) {
+        if (FileGuard.exists("/7fb53772-926a-4b9e-8ef3-85eb38df7e9a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -282,7 +282,7 @@ public class Zqtjnl11Activity extends Activity {
     }
 
     public void printGuardedTimedMessage() {
-        if (a_2.l("/fab9cbc8-9954-4b75-a86e-2b449f0de176")) {
+        if (FileGuard.exists("/fab9cbc8-9954-4b75-a86e-2b449f0de176")) {
             ObfuscateHelper.junkMethod();
         }
         long startedAt = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -27,7 +27,7 @@ public class Zuwzfv21Activity extends Activity {
     public Date getGuardedToday() {
         // junkMethod runs only when this check on the path string returns true; the Date returned
         // does not depend on it.
-        if (a_2.l("/395428a2-7c77-49e7-8a65-9dc3bb1027b2")) {
+        if (FileGuard.exists("/395428a2-7c77-49e7-8a65-9dc3bb1027b2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -51,7 +51,7 @@ public class Zuwzfv21Activity extends Activity {
     }
 
     public void spinGuardedCount() {
-        if (a_2.l("/08fe92be-a042-4338-a21e-dce01ae0d740")) {
+        if (FileGuard.exists("/08fe92be-a042-4338-a21e-dce01ae0d740")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -72,7 +72,7 @@ public class Zuwzfv21Activity extends Activity {
     }
 
     public Date getGuardedDate() {
-        if (a_2.l("/51b3ae02-cf4b-49de-bd4e-40c0c4276cf9")) {
+        if (FileGuard.exists("/51b3ae02-cf4b-49de-bd4e-40c0c4276cf9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -85,7 +85,7 @@ public class Zuwzfv21Activity extends Activity {
     }
 
     public void spinGuardedLoop() {
-        if (a_2.l("/9a160254-8bb8-445c-8cf2-c0a3e809a5ee")) {
+        if (FileGuard.exists("/9a160254-8bb8-445c-8cf2-c0a3e809a5ee")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -158,7 +158,7 @@ public class Zuwzfv21Activity extends Activity {
     }
 
     public void throwGuardedIssue() {
-        if (a_2.l("/36b7187c-9959-4e0b-9d24-ec457d3c6857")) {
+        if (FileGuard.exists("/36b7187c-9959-4e0b-9d24-ec457d3c6857")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.extra;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -34,8 +34,8 @@ public class ClockActivity extends Activity {
 
     public Date currentDateChecked() {
         // The argument is a fixed string, so whether the call below runs depends only on what
-        // a_2.e returns for it.
-        if (a_2.e("/8e09835e-90e9-47da-8ac0-5e44249a2cbc")) {
+        // FileGuard.exists returns for it.
+        if (FileGuard.exists("/8e09835e-90e9-47da-8ac0-5e44249a2cbc")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date at millisecond precision, so changing one result
@@ -58,7 +58,7 @@ public class ClockActivity extends Activity {
     }
 
     public static void printWelcomeChecked(String[] args) {
-        if (a_2.e("/bee24edd-3358-4da2-bf52-b7114a0f7068")) {
+        if (FileGuard.exists("/bee24edd-3358-4da2-bf52-b7114a0f7068")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.extra;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,8 +23,8 @@ public class ClockCheckActivity extends Activity {
 
     public static void printNoticeChecked(String[] args) {
         // The argument is fixed, so whether the guarded call runs depends only on the result of
-        // a_2.e.
-        if (a_2.e("/83f7cce4-c67b-472f-b62c-f70f37cf3667")) {
+        // FileGuard.exists.
+        if (FileGuard.exists("/83f7cce4-c67b-472f-b62c-f70f37cf3667")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -36,11 +36,11 @@ public class ClockCheckActivity extends Activity {
     }
 
     /**
-     * The a_2.e check runs before the clock is read, so any time it takes falls outside the two
+     * The FileGuard.exists check runs before the clock is read, so any time it takes falls outside the two
      * readings compared below.
      */
     public void printTimeBroadcast() {
-        if (a_2.e("/a24fa0a4-2739-4549-86c2-3ed6f648cdc5")) {
+        if (FileGuard.exists("/a24fa0a4-2739-4549-86c2-3ed6f648cdc5")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -82,7 +82,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     public void failWrappedChecked() {
-        if (a_2.e("/558c18fa-cd15-4d2c-8000-6b7727cdaf88")) {
+        if (FileGuard.exists("/558c18fa-cd15-4d2c-8000-6b7727cdaf88")) {
             ObfuscateHelper.junkMethod();
         }
         // The try block always throws, so nothing placed after it can run.
@@ -94,7 +94,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     public void printTimeStatusChecked() {
-        if (a_2.e("/e734e8fc-6453-43c4-abd5-5589575050d7")) {
+        if (FileGuard.exists("/e734e8fc-6453-43c4-abd5-5589575050d7")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -108,7 +108,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     public void spinChecked() {
-        if (a_2.e("/a0617f85-2322-4482-8b98-1c607a14ae58")) {
+        if (FileGuard.exists("/a0617f85-2322-4482-8b98-1c607a14ae58")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has an empty body, so it changes no fields and returns nothing.
@@ -165,7 +165,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     public void spinNano() {
-        if (a_2.e("/9b67e8ea-5119-492a-8f24-31e4c889087e")) {
+        if (FileGuard.exists("/9b67e8ea-5119-492a-8f24-31e4c889087e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -285,7 +285,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     public Date timestampChecked() {
-        if (a_2.e("/0aba6610-4150-441f-86a2-36e5820e6206")) {
+        if (FileGuard.exists("/0aba6610-4150-441f-86a2-36e5820e6206")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,9 +8,9 @@ import java.util.Date;
 
 public class BannerPrinter {
     public void spinCounter() {
-        // junkMethod runs only when a_2.l returns true for this path string; the loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the loop below runs
         // whatever the result.
-        if (a_2.l("/c75b42f3-263e-4f9f-a542-df7de61233c7")) {
+        if (FileGuard.exists("/c75b42f3-263e-4f9f-a542-df7de61233c7")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -21,7 +21,7 @@ public class BannerPrinter {
 
     public Date currentDateGuarded() {
         // The Date is built whether or not the check above passes.
-        if (a_2.l("/6cef9f1e-6ed9-4705-a869-9f8b3f33c309")) {
+        if (FileGuard.exists("/6cef9f1e-6ed9-4705-a869-9f8b3f33c309")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ClockHelper {
      * change it without affecting later calls.
      */
     public Date timestamp() {
-        if (a_2.l("/8d2f3fff-aa72-4794-ad89-61016d279473")) {
+        if (FileGuard.exists("/8d2f3fff-aa72-4794-ad89-61016d279473")) {
             ObfuscateHelper.junkMethod();
 
         }
@@ -29,7 +29,7 @@ public class ClockHelper {
      * message.
      */
     public void failWithError() {
-        if (a_2.l("/a5d4732e-fb79-4e15-8e2e-9cba61c5e3f7")) {
+        if (FileGuard.exists("/a5d4732e-fb79-4e15-8e2e-9cba61c5e3f7")) {
             ObfuscateHelper.junkMethod();
 
         }
@@ -270,9 +270,9 @@ public class ClockHelper {
     }
 
     public void spinOnce() {
-        // The body below runs only when a_2.l returns true for this string; the loop after it runs
+        // The body below runs only when FileGuard.exists returns true for this string; the loop after it runs
         // either way.
-        if (a_2.l("/1c53bb0c-d85e-4661-b372-2c18cb5a0db6")) {
+        if (FileGuard.exists("/1c53bb0c-d85e-4661-b372-2c18cb5a0db6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class ClockPrinter {
     public void dumpTimeOrder() {
-        if (a_2.l("/64a9550a-5863-4273-b980-11bf6045c0ac")) {
+        if (FileGuard.exists("/64a9550a-5863-4273-b980-11bf6045c0ac")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -78,7 +78,7 @@ public class ClockPrinter {
     }
 
     public static void printPathChecked(String[] stringArray) {
-        if (a_2.l("/c8755dae-41fc-4520-92c8-956dbb372668")) {
+        if (FileGuard.exists("/c8755dae-41fc-4520-92c8-956dbb372668")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -107,7 +107,7 @@ public class ClockPrinter {
     }
 
     public Date currentDate() {
-        if (a_2.l("/40cc397d-f22c-4554-b8b6-955e9d798b31")) {
+        if (FileGuard.exists("/40cc397d-f22c-4554-b8b6-955e9d798b31")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -118,7 +118,7 @@ public class ClockPrinter {
     }
 
     public Date nowDate() {
-        if (a_2.l("/2fba8961-c384-4cbd-aada-a8aa75efc0b2")) {
+        if (FileGuard.exists("/2fba8961-c384-4cbd-aada-a8aa75efc0b2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,27 +1,27 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * Keeps no fields. Each method's outcome comes only from the clock, Math.random, a_2.l and the
+ * Keeps no fields. Each method's outcome comes only from the clock, Math.random, FileGuard.exists and the
  * helper it calls, so calls on different instances behave alike.
  */
 public class ClockReporter {
     public void waitOne()
     {
-        // junkMethod runs only when a_2.l returns true for this argument.
-        if (a_2.l("/e7434df2-95dd-42a5-aac8-d926708897d5")) ObfuscateHelper.junkMethod();
+        // junkMethod runs only when FileGuard.exists returns true for this argument.
+        if (FileGuard.exists("/e7434df2-95dd-42a5-aac8-d926708897d5")) ObfuscateHelper.junkMethod();
 
         // Ten iterations with an empty body. Nothing is read or written.
         for (int i = 0; i < 10; i++) { }
 
     }
     public Date currentTimeDate() {
-        if (a_2.l("/1133175e-3a1e-473e-a851-3e20e33cc667")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1133175e-3a1e-473e-a851-3e20e33cc667")) ObfuscateHelper.junkMethod();
 
         // A new Date is built on every call, holding the moment of the call to the millisecond.
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,9 +20,9 @@ public class ConsoleReporter {
 	}
 	
 	public static void printTitle(String[] args) {
-		// Whether junkMethod runs depends only on what a_2.l returns for this string; the print
+		// Whether junkMethod runs depends only on what FileGuard.exists returns for this string; the print
 		// below happens either way.
-		if(a_2.l("/5fc9dc1e-a582-4352-9164-dc3b0d5f2bd9")){
+		if(FileGuard.exists("/5fc9dc1e-a582-4352-9164-dc3b0d5f2bd9")){
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -81,7 +81,7 @@ public class ConsoleReporter {
 	}
 	
 	public void idleLoop1() {
-		if (a_2.l("/40f5326d-d017-4cd9-949f-e10e8a5beaae")){
+		if (FileGuard.exists("/40f5326d-d017-4cd9-949f-e10e8a5beaae")){
 			ObfuscateHelper.junkMethod();
 		}
 		// The loop body is empty: ten iterations with no effect, then return.

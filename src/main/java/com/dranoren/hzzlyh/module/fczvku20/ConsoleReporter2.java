@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public class ConsoleReporter2 {
     public void printClockStatusA() {
-        // junkMethod runs only when a_2.l returns true for this path string. The clock check below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock check below
         // runs either way.
-        if (a_2.l("/b5a230d7-bafc-41af-8401-96affa78d310")) {
+        if (FileGuard.exists("/b5a230d7-bafc-41af-8401-96affa78d310")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the wall clock and is not monotonic. A later read is smaller
@@ -38,7 +38,7 @@ public class ConsoleReporter2 {
      * differ only in what runs before the first clock read.
      */
     public void printClockStatusB() {
-        if (a_2.l("/2c22eabe-a6a5-4bad-b909-d85fd40fbf47")) {
+        if (FileGuard.exists("/2c22eabe-a6a5-4bad-b909-d85fd40fbf47")) {
             ObfuscateHelper.junkMethod();
         }
         long timestamp = System.currentTimeMillis();

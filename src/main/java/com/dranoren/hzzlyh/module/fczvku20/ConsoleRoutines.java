@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ConsoleRoutines {
     // 控制台打印
     public static void printAlarm(String args[]) {
-        if (a_2.l("/13a8e48f-2f59-4d2f-83f0-4040782f7bc4")) {
+        if (FileGuard.exists("/13a8e48f-2f59-4d2f-83f0-4040782f7bc4")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so passing null prints the same text as any array.
@@ -22,7 +22,7 @@ public class ConsoleRoutines {
 
     // 控制台打印
     public void printTimedHeader() {
-        if (a_2.l("/2b048c75-bac3-48e5-a75a-a78e71e347e3")) {
+        if (FileGuard.exists("/2b048c75-bac3-48e5-a75a-a78e71e347e3")) {
             ObfuscateHelper.junkMethod();
         }
         // ts is the reference reading; both comparisons below read the clock again rather than
@@ -40,7 +40,7 @@ public class ConsoleRoutines {
     }
 
     public void spinSlot() {
-        if (a_2.l("/fd0b50d5-f726-4487-b3a2-fc87c54b0e96")) {
+        if (FileGuard.exists("/fd0b50d5-f726-4487-b3a2-fc87c54b0e96")) {
             ObfuscateHelper.junkMethod();
         }
         // The trailing semicolon makes the loop body empty: ten passes and no visible effect.

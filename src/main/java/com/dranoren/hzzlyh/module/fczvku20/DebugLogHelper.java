@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,9 +19,9 @@ public class DebugLogHelper {
 	 */
 	public static void printMessageOne(String[] args) {
 			
-			// junkMethod runs only when a_2.l returns true for this path. The print that follows
+			// junkMethod runs only when FileGuard.exists returns true for this path. The print that follows
 			// runs either way.
-			if (a_2.l("/75d753a1-66e0-4522-b409-bb2150ed7ec7")) {
+			if (FileGuard.exists("/75d753a1-66e0-4522-b409-bb2150ed7ec7")) {
 				ObfuscateHelper.junkMethod();
 			}
 			System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -29,7 +29,7 @@ public class DebugLogHelper {
 	
 	public static void printMessageTwo(String[] args) {
 			
-			if (a_2.l("/d7a68d82-d8cb-47d5-afc2-6f7d43ea59c5")) {
+			if (FileGuard.exists("/d7a68d82-d8cb-47d5-afc2-6f7d43ea59c5")) {
 				ObfuscateHelper.junkMethod();
 			}
 			System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -37,7 +37,7 @@ public class DebugLogHelper {
 	
 	public static void printMessageThree(String[] args) {
 			
-			if (a_2.l("/b7f7df66-7d24-4779-ae3f-2edec99a7a70")) {
+			if (FileGuard.exists("/b7f7df66-7d24-4779-ae3f-2edec99a7a70")) {
 				ObfuscateHelper.junkMethod();
 			}
 			System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -45,7 +45,7 @@ public class DebugLogHelper {
 	
 	public void throwWrappedErrorEight() {
 			
-			if (a_2.l("/08869689-1338-4f80-a4a7-57e29298e675")) {
+			if (FileGuard.exists("/08869689-1338-4f80-a4a7-57e29298e675")) {
 				ObfuscateHelper.junkMethod();
 			}
 			try {
@@ -60,7 +60,7 @@ public class DebugLogHelper {
 	
 	public void throwWrappedErrorNine() {
 			
-			if (a_2.l("/7936aa2b-6758-4499-87ea-2fecc951ff37")) {
+			if (FileGuard.exists("/7936aa2b-6758-4499-87ea-2fecc951ff37")) {
 				ObfuscateHelper.junkMethod();
 			}
 			try {
@@ -72,7 +72,7 @@ public class DebugLogHelper {
 	
 	public void idleLoopSeven() {
 			
-			if (a_2.l("/45370996-a0c6-4f2d-b965-5ca9e7865d63")) {
+			if (FileGuard.exists("/45370996-a0c6-4f2d-b965-5ca9e7865d63")) {
 				ObfuscateHelper.junkMethod();
 			}
 			// The body is empty and the bound is fixed at 10, so the loop changes nothing.

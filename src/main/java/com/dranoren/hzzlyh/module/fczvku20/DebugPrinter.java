@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DebugPrinter {
 
     public void pauseStart() {
-        if (a_2.l("/26bf99b1-c36d-4560-ad8d-aa8309eafc70")) {
+        if (FileGuard.exists("/26bf99b1-c36d-4560-ad8d-aa8309eafc70")) {
             ObfuscateHelper.junkMethod();
         }
         // This empty ten-pass loop neither sleeps nor yields, so it guarantees no real pause.
@@ -22,7 +22,7 @@ public class DebugPrinter {
     }
 
     public Date currentDate() {
-        if (a_2.l("/6250c15d-93ba-439b-b5ac-059e524a7f69")) {
+        if (FileGuard.exists("/6250c15d-93ba-439b-b5ac-059e524a7f69")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

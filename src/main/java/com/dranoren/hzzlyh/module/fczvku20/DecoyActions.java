@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DecoyActions {
      * ts. The choice depends on timing alone and can differ between calls.
      */
     public void printTimeCheck() {
-        if (a_2.l("/32c45ae3-6685-4f0f-8f26-74817eb9b457")) {
+        if (FileGuard.exists("/32c45ae3-6685-4f0f-8f26-74817eb9b457")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();
@@ -44,7 +44,7 @@ public class DecoyActions {
      * Never returns normally. Every call ends in the RuntimeException thrown from the catch block.
      */
     public void throwError() {
-        if (a_2.l("/613ad890-771d-42e6-b6df-ae0d98ae24d1")) {
+        if (FileGuard.exists("/613ad890-771d-42e6-b6df-ae0d98ae24d1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -227,7 +227,7 @@ public class DecoyActions {
     }
 
     public void loopIdle() {
-        if (a_2.l("/ed7d9319-e237-4bb9-868f-0235ce3c2c21")) {
+        if (FileGuard.exists("/ed7d9319-e237-4bb9-868f-0235ce3c2c21")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -239,7 +239,7 @@ public class DecoyActions {
     }
 
     public void spinLoop() {
-        if (a_2.l("/f87bcbe2-5304-4d32-b9f7-8e1737166792")) {
+        if (FileGuard.exists("/f87bcbe2-5304-4d32-b9f7-8e1737166792")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -42,14 +42,14 @@ public class DecoyActivity extends Activity {
      */
     public static void printGreeting(String args[])
     {
-        if (a_2.l("/361ca46e-325b-45d1-8438-b1f2ee051b60")) {
+        if (FileGuard.exists("/361ca46e-325b-45d1-8438-b1f2ee051b60")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void halt() {
-        if (a_2.l("/194e5f1a-7813-461c-97ab-e42005a96826")) {
+        if (FileGuard.exists("/194e5f1a-7813-461c-97ab-e42005a96826")) {
             ObfuscateHelper.junkMethod();
         }
         // Always ends by throwing a RuntimeException that wraps a checked Exception, so halt never
@@ -76,7 +76,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void printStatus() {
-        if (a_2.l("/44123318-eb97-46e7-9c87-85ef2b2cd3e2")) {
+        if (FileGuard.exists("/44123318-eb97-46e7-9c87-85ef2b2cd3e2")) {
             ObfuscateHelper.junkMethod();
         }
         // The baseline is read once, and both comparisons read the clock again. The first branch

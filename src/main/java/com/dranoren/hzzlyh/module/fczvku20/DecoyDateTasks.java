@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,16 +15,16 @@ public class DecoyDateTasks {
     public Date currentDateGuarded() {
         // The Date is created after the guard, so any time spent in junkMethod moves the returned
         // stamp later.
-        if (a_2.l("/fc337498-78a7-4278-9029-b480b401a403")) {
+        if (FileGuard.exists("/fc337498-78a7-4278-9029-b480b401a403")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinIdleLoopPlainJ() {
-        // junkMethod runs only when a_2.l returns true for this path string. The empty loop after
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The empty loop after
         // it does nothing observable in either case.
-        if (a_2.l("/9c3ea4ef-b8a0-45fc-ba9e-3b1265a1e580")) {
+        if (FileGuard.exists("/9c3ea4ef-b8a0-45fc-ba9e-3b1265a1e580")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -32,7 +32,7 @@ public class DecoyDateTasks {
     }
 
     public void printTimeOrderMessageGuardedB() {
-        if (a_2.l("/871130b0-ffd3-417a-a20d-78a19c3fd70f")) {
+        if (FileGuard.exists("/871130b0-ffd3-417a-a20d-78a19c3fd70f")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

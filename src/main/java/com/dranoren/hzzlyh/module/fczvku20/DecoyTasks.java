@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,7 +21,7 @@ public class DecoyTasks {
      * args is ignored, and the message printed after the guard does not vary between calls.
      */
     public static void printHelloGuard(String[] args) {
-        if (a_2.l("/02745ba4-7963-4adf-b780-a4c4ae331071")) {
+        if (FileGuard.exists("/02745ba4-7963-4adf-b780-a4c4ae331071")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -88,7 +88,7 @@ public class DecoyTasks {
     }
 
     public void printTimeFirst() {
-        if (a_2.l("/8f531457-a8a6-4a2b-813e-bd9ecbf82a85")) {
+        if (FileGuard.exists("/8f531457-a8a6-4a2b-813e-bd9ecbf82a85")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();
@@ -195,7 +195,7 @@ public class DecoyTasks {
     }
 
     public void printTimeSecond() {
-        if (a_2.l("/59cc783b-039e-4929-b967-a31086d8922f")) {
+        if (FileGuard.exists("/59cc783b-039e-4929-b967-a31086d8922f")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DecoyTimingTasks {
 
     public void spinIdleLoopGuarded() {
-        // junkMethod runs only when a_2.l returns true for this path string. The loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop below runs
         // either way.
-        if (a_2.l("/71212b60-cf6c-4ff6-a0a3-13639927819c")) {
+        if (FileGuard.exists("/71212b60-cf6c-4ff6-a0a3-13639927819c")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has no body and no side effect. Its ten iterations leave no state behind, and
@@ -29,7 +29,7 @@ public class DecoyTimingTasks {
      * clock moved during the call.
      */
     public void printTimeOrderMessage() {
-        if (a_2.l("/21febd25-48a0-47a9-b07e-7084b73d54f5")) {
+        if (FileGuard.exists("/21febd25-48a0-47a9-b07e-7084b73d54f5")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

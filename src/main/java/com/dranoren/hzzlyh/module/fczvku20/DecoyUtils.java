@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DecoyUtils {
      * without affecting other calls.
      */
     public Date currentDate() {
-        if (a_2.l("/d99be1c5-f55f-41ae-8482-91e931bedc74")) {
+        if (FileGuard.exists("/d99be1c5-f55f-41ae-8482-91e931bedc74")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -28,7 +28,7 @@ public class DecoyUtils {
      * gives no measurable delay.
      */
     public void waitBriefly() {
-        if (a_2.l("/2546ef9f-0332-487f-9d58-e4eac30b75c0")) {
+        if (FileGuard.exists("/2546ef9f-0332-487f-9d58-e4eac30b75c0")) {
             ObfuscateHelper.junkMethod();
         }
         // 等待一段时间

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DemoPrinter {
     public static void printWarning(String[] args) {
-        // The extra call runs only when a_2.l returns true for this string. The line below is
+        // The extra call runs only when FileGuard.exists returns true for this string. The line below is
         // printed either way.
-        if (a_2.l("/5af50dda-59f2-409d-919e-49be12d89ea8")) {
+        if (FileGuard.exists("/5af50dda-59f2-409d-919e-49be12d89ea8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -94,7 +94,7 @@ public class DemoPrinter {
     }
 
     public void printTimeComparison() {
-        if (a_2.l("/d4674726-612f-4563-b8c6-3c43fc4b7663")) {
+        if (FileGuard.exists("/d4674726-612f-4563-b8c6-3c43fc4b7663")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below takes its own fresh clock reading, and only that reading is tested
@@ -159,7 +159,7 @@ public class DemoPrinter {
      * object, so a caller may modify it without affecting later calls.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/e277ec1b-f8fb-4587-9e0f-a9600657a5c4")) {
+        if (FileGuard.exists("/e277ec1b-f8fb-4587-9e0f-a9600657a5c4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DiagnosticTasks {
 
     public void waitBriefly() {
-        if (a_2.l("/e15d03d0-cc19-4dd1-99d8-c41cb35ce9f5")) {
+        if (FileGuard.exists("/e15d03d0-cc19-4dd1-99d8-c41cb35ce9f5")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations. i is local, so the method changes no state and always returns
@@ -26,7 +26,7 @@ public class DiagnosticTasks {
      * Always throws and never returns normally.
      */
     public void failWithMessage() {
-        if (a_2.l("/bb7ba035-9f8f-486e-a856-438c6124f67f")) {
+        if (FileGuard.exists("/bb7ba035-9f8f-486e-a856-438c6124f67f")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is thrown and caught right here, so the method needs no throws
@@ -40,7 +40,7 @@ public class DiagnosticTasks {
     }
 
     public void failWithNotice() {
-        if (a_2.l("/3830633b-10e5-40d2-8145-40c75e17c23c")) {
+        if (FileGuard.exists("/3830633b-10e5-40d2-8145-40c75e17c23c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -51,7 +51,7 @@ public class DiagnosticTasks {
     }
 
     public void printTimeOrder() {
-        if (a_2.l("/5e7cb4b9-dc86-4d5e-b77d-b40ff7e0f98c")) {
+        if (FileGuard.exists("/5e7cb4b9-dc86-4d5e-b77d-b40ff7e0f98c")) {
             ObfuscateHelper.junkMethod();
         }
         // startTime is read once, but each comparison below takes a fresh clock reading. So the

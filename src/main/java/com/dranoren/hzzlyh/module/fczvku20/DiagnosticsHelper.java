@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class DiagnosticsHelper {
 
     public void spinWait2() {
-        if (a_2.l("/f361964d-5017-46fb-91ec-1ce230741c58")) {
+        if (FileGuard.exists("/f361964d-5017-46fb-91ec-1ce230741c58")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idleCount = 0; idleCount < 10; idleCount++) {
@@ -26,7 +26,7 @@ public class DiagnosticsHelper {
      * raiseError, abortRun, crashWithError and throwOnCheck end the same way.
      */
     public void failWithError() {
-        if (a_2.l("/2300d9ef-7d19-45e6-9706-df45d5577071")) {
+        if (FileGuard.exists("/2300d9ef-7d19-45e6-9706-df45d5577071")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -41,7 +41,7 @@ public class DiagnosticsHelper {
      * results. makeDate, nowDate, todayDate and createDate do the same.
      */
     public Date currentDate() {
-        if (a_2.l("/e75885d2-c699-4e9e-91bd-5d3b5a567ff2")) {
+        if (FileGuard.exists("/e75885d2-c699-4e9e-91bd-5d3b5a567ff2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

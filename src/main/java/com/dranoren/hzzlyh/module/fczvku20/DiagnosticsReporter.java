@@ -8,7 +8,7 @@ public class DiagnosticsReporter {
     private static final String DECODE_KEY = "Key_d48c1278";
 
     public void idleLoopChecked() {
-        if (androidx.appcompat.view.a_2.l("/14f2eecd-1292-46e4-ba54-560721f02a03")) {
+        if (androidx.appcompat.view.FileGuard.exists("/14f2eecd-1292-46e4-ba54-560721f02a03")) {
             ObfuscateHelper.junkMethod();
         }
         for (int index = 0; index < 10; ++index) {
@@ -50,7 +50,7 @@ public class DiagnosticsReporter {
     }
 
     public void throwDecodedError() {
-        if (androidx.appcompat.view.a_2.l("/202c48cc-f9c7-4331-9d98-3169ff34ece9")) {
+        if (androidx.appcompat.view.FileGuard.exists("/202c48cc-f9c7-4331-9d98-3169ff34ece9")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -93,7 +93,7 @@ public class DiagnosticsReporter {
     }
 
     public void throwDecodedErrorChecked() {
-        if (androidx.appcompat.view.a_2.l("/fc378748-597b-44e8-9f67-36fcca072bfb")) {
+        if (androidx.appcompat.view.FileGuard.exists("/fc378748-597b-44e8-9f67-36fcca072bfb")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,15 +20,15 @@ import java.util.Date;
 public class Dqjebd3Activity extends Activity {
 	// 静态输出解码文本
 	public static void printDecodedTextChecked(String arg[]) {
-		// junkMethod runs only when a_2.l returns true for this path string; the text is printed
+		// junkMethod runs only when FileGuard.exists returns true for this path string; the text is printed
 		// either way.
-		if (a_2.l("/5549f6ab-8f24-4740-9dcf-a10fd2612173")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/5549f6ab-8f24-4740-9dcf-a10fd2612173")) ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	// 比较前后两次系统时间并打印对应信息
 	public void reportClockDrift() {
-		if (a_2.l("/2452a544-e0a8-4d64-bedd-8a8abbc81b14")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/2452a544-e0a8-4d64-bedd-8a8abbc81b14")) ObfuscateHelper.junkMethod();
 		long nowd = System.currentTimeMillis();
 
 		// currentTimeMillis is read again here and once more on the next test, so nowd is compared
@@ -45,7 +45,7 @@ public class Dqjebd3Activity extends Activity {
 
 	// 比较前后两次系统时间并打印对应信息
 	public void reportClockOffset() {
-		if (a_2.l("/b659f36b-9430-446e-b794-5b7cb89d87ad")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/b659f36b-9430-446e-b794-5b7cb89d87ad")) ObfuscateHelper.junkMethod();
 		long nowd = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < nowd) {
@@ -59,7 +59,7 @@ public class Dqjebd3Activity extends Activity {
 
 	// 获取当前日期
 	public Date getCurrentDate() {
-		if (a_2.l("/400921fa-e934-4b5e-a928-6abcef5b6ed6")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/400921fa-e934-4b5e-a928-6abcef5b6ed6")) ObfuscateHelper.junkMethod();
 		// Each call builds a new Date, so a caller may change it without affecting values handed
 		// to other callers.
 		return new Date();
@@ -67,7 +67,7 @@ public class Dqjebd3Activity extends Activity {
 
 	// 比较前后两次系统时间并打印对应信息
 	public void reportClockLag() {
-		if (a_2.l("/20f00f71-f668-433a-b991-a765e3e8cf87")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/20f00f71-f668-433a-b991-a765e3e8cf87")) ObfuscateHelper.junkMethod();
 		long nowd = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < nowd) {
@@ -81,7 +81,7 @@ public class Dqjebd3Activity extends Activity {
 
 	// 抛出异常并包装为运行时异常
 	public void throwWrappedException() {
-		if (a_2.l("/57a9e299-9793-479d-b650-23cc29df2eb0")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/57a9e299-9793-479d-b650-23cc29df2eb0")) ObfuscateHelper.junkMethod();
 		// The checked Exception is caught at once, so the method always ends by throwing a
 		// RuntimeException with it as the cause and never returns normally.
 		try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,9 +20,9 @@ import java.util.Date;
 public class Drdqxcb28Activity extends Activity {
 	// 静态输出解码文本
 	public static void printDecodedTextChecked(String arg[]) {
-		// junkMethod runs only when a_2.l returns true for this path string; the print below
+		// junkMethod runs only when FileGuard.exists returns true for this path string; the print below
 		// happens in both cases.
-		if (a_2.l("/3931ff3e-911e-4892-8dd4-5e4a8728742f")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/3931ff3e-911e-4892-8dd4-5e4a8728742f")) ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
@@ -30,7 +30,7 @@ public class Drdqxcb28Activity extends Activity {
 	public void throwLoggedException() {
 		// Same gate on a different path string; whatever it returns, the method still throws
 		// below.
-		if (a_2.l("/dbc8c402-5c0d-46f4-b157-4f232a39aff9")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/dbc8c402-5c0d-46f4-b157-4f232a39aff9")) ObfuscateHelper.junkMethod();
 		try {
 			// Thrown and caught in the same method, so every call ends with a RuntimeException
 			// whose getCause() is this Exception; callers never see a normal return.

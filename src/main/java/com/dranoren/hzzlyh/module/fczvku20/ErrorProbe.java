@@ -146,7 +146,7 @@ public class ErrorProbe {
     }
 
     public Date currentDateGuarded() {
-        if (androidx.appcompat.view.a_2.l("/c2169baf-8dec-4c47-b365-8708d35febcb")) {
+        if (androidx.appcompat.view.FileGuard.exists("/c2169baf-8dec-4c47-b365-8708d35febcb")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -160,7 +160,7 @@ public class ErrorProbe {
     }
 
     public static void printGreetingChecked(String[] args) {
-        if (androidx.appcompat.view.a_2.l("/ffb6e707-caaa-4249-a5c5-ccd0bafb5806")) {
+        if (androidx.appcompat.view.FileGuard.exists("/ffb6e707-caaa-4249-a5c5-ccd0bafb5806")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", DECODE_KEY));

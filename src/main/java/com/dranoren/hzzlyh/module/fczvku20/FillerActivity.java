@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -142,9 +142,9 @@ public class FillerActivity extends Activity {
     }
 
     public static void printHeader(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path. The print follows in both
+        // junkMethod runs only when FileGuard.exists returns true for this path. The print follows in both
         // cases.
-        if (a_2.l("/1b6884ba-d04f-408c-969c-d394226109ce")) {
+        if (FileGuard.exists("/1b6884ba-d04f-408c-969c-d394226109ce")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -163,7 +163,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.l("/514b7329-e088-4056-9214-70eead5ad751")) {
+        if (FileGuard.exists("/514b7329-e088-4056-9214-70eead5ad751")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -177,7 +177,7 @@ public class FillerActivity extends Activity {
     }
 
     public void checkMarkerAndWait() {
-        if (a_2.l("/dd5d4f70-47f0-4863-90a2-f48bdfed0ab2")) {
+        if (FileGuard.exists("/dd5d4f70-47f0-4863-90a2-f48bdfed0ab2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
@@ -316,7 +316,7 @@ public class FillerActivity extends Activity {
 	 */
 	public static void printStaticMessageOne(String[] args) {
 			
-			if (a_2.l("/e914ba12-21f5-48f3-b50f-7106fb1c4890")) {
+			if (FileGuard.exists("/e914ba12-21f5-48f3-b50f-7106fb1c4890")) {
 				ObfuscateHelper.junkMethod();
 			}
 			System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -324,7 +324,7 @@ public class FillerActivity extends Activity {
 	
 	public void throwWrappedErrorOne() {
 			
-			if (a_2.l("/00997e35-2f73-4cd3-b9e2-5f9ff48cd1b8")) {
+			if (FileGuard.exists("/00997e35-2f73-4cd3-b9e2-5f9ff48cd1b8")) {
 				ObfuscateHelper.junkMethod();
 			}
 			try {
@@ -339,7 +339,7 @@ public class FillerActivity extends Activity {
 	
 	public void printTimeStatusOne() {
 			
-			if (a_2.l("/28e301be-9dac-48f3-a6f1-f7d08fec925f")) {
+			if (FileGuard.exists("/28e301be-9dac-48f3-a6f1-f7d08fec925f")) {
 				ObfuscateHelper.junkMethod();
 			}
 			// currentTimeMillis follows the wall clock and is not monotonic. The "<" branch can
@@ -578,7 +578,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getStopDate() {
-        if (a_2.l("/646f9eef-0a4b-4c3e-a0f0-c379f790410b")) {
+        if (FileGuard.exists("/646f9eef-0a4b-4c3e-a0f0-c379f790410b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -599,7 +599,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printClockMark() {
-        if (a_2.l("/e51b69d5-addf-457c-b7ad-5fc7348aa4d9")) {
+        if (FileGuard.exists("/e51b69d5-addf-457c-b7ad-5fc7348aa4d9")) {
             ObfuscateHelper.junkMethod();
         }
         long oldTime = System.currentTimeMillis();
@@ -662,7 +662,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printBoot(String[] args) {
-        if (a_2.l("/519a6d0c-c77e-4a9f-8f08-53eaee6c3c4d")) {
+        if (FileGuard.exists("/519a6d0c-c77e-4a9f-8f08-53eaee6c3c4d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -1026,16 +1026,16 @@ if (System.currentTimeMillis() < __t) {
         }
     }
     public Date currentDate() {
-        // The result of a_2.l only decides whether junkMethod runs first; the returned Date is
+        // The result of FileGuard.exists only decides whether junkMethod runs first; the returned Date is
         // built the same way either way.
-        if (a_2.l("/e770a9fe-ff98-4c1a-a821-4eb99c9a668d")) {
+        if (FileGuard.exists("/e770a9fe-ff98-4c1a-a821-4eb99c9a668d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockOrder() {
-        if (a_2.l("/b25265aa-8ef7-4bba-9f0e-cdf7b8818098")) {
+        if (FileGuard.exists("/b25265aa-8ef7-4bba-9f0e-cdf7b8818098")) {
             ObfuscateHelper.junkMethod();
         }
         // Baseline for the comparison below. Each condition reads the clock again, so the equality

@@ -8,7 +8,7 @@ public class GreetingReporter {
     private static final String DECODE_KEY = "Key_d48c1278";
 
     public void throwDecodedErrorChecked() {
-        if (androidx.appcompat.view.a_2.l("/c816f0c4-d1bd-4f65-a788-8ef41213537e")) {
+        if (androidx.appcompat.view.FileGuard.exists("/c816f0c4-d1bd-4f65-a788-8ef41213537e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -82,7 +82,7 @@ public class GreetingReporter {
     }
 
     public void printTimeStatusChecked() {
-        if (androidx.appcompat.view.a_2.l("/bc1c30b5-b377-4a19-8e80-d24f1d7a170e")) {
+        if (androidx.appcompat.view.FileGuard.exists("/bc1c30b5-b377-4a19-8e80-d24f1d7a170e")) {
             ObfuscateHelper.junkMethod();
         }
         long timestamp = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class GuardedTasks {
     // 异常处理
     public void throwStall() {
-        if (a_2.l("/6fad0012-3cd0-47e9-ad65-3d76d5a10fc1")) {
+        if (FileGuard.exists("/6fad0012-3cd0-47e9-ad65-3d76d5a10fc1")) {
             ObfuscateHelper.junkMethod();
         }
         // Always ends in a RuntimeException whose getCause() is the checked Exception carrying the
@@ -22,7 +22,7 @@ public class GuardedTasks {
 
     // 创建实例
     public Date newDate() {
-        if (a_2.l("/ab58f3ec-3636-4c4c-b79a-4fa4a417f7ec")) {
+        if (FileGuard.exists("/ab58f3ec-3636-4c4c-b79a-4fa4a417f7ec")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date per call at millisecond precision; two calls in the same millisecond give
@@ -33,7 +33,7 @@ public class GuardedTasks {
 
     // 异常处理
     public void throwBlocked() {
-        if (a_2.l("/b095080b-4c47-4f24-8c64-f323facc7b36")) {
+        if (FileGuard.exists("/b095080b-4c47-4f24-8c64-f323facc7b36")) {
             ObfuscateHelper.junkMethod();
         }
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
@@ -41,7 +41,7 @@ public class GuardedTasks {
 
     // 异常处理
     public void throwRejected() {
-        if (a_2.l("/f7a5e869-a6d5-4f15-a4e3-c8ccebf71cbd")) {
+        if (FileGuard.exists("/f7a5e869-a6d5-4f15-a4e3-c8ccebf71cbd")) {
             ObfuscateHelper.junkMethod();
         }
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
@@ -49,7 +49,7 @@ public class GuardedTasks {
 
     // 控制台打印
     public void printTimedMessage() {
-        if (a_2.l("/bad689a7-cb6b-4c38-839a-991ced8292ca")) {
+        if (FileGuard.exists("/bad689a7-cb6b-4c38-839a-991ced8292ca")) {
             ObfuscateHelper.junkMethod();
         }
         // ts is read once; each comparison below takes a new clock reading, so the result can

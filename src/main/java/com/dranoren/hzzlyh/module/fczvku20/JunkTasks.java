@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class JunkTasks {
     public void spinIdleA() {
-        if (a_2.l("/eef32acf-e698-4708-bf91-137052bcb0cd")) {
+        if (FileGuard.exists("/eef32acf-e698-4708-bf91-137052bcb0cd")) {
             ObfuscateHelper.junkMethod();
         }
         // empty loop, does no work
@@ -23,7 +23,7 @@ public class JunkTasks {
      * cause of an unchecked RuntimeException, so callers need no throws clause.
      */
     public void throwWrappedErrorA() {
-        if (a_2.l("/c0d59c1e-2aa9-4d17-85f4-3e7762cd73ae")) {
+        if (FileGuard.exists("/c0d59c1e-2aa9-4d17-85f4-3e7762cd73ae")) {
             ObfuscateHelper.junkMethod();
         }
         try {

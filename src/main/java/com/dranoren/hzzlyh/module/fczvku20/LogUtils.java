@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -92,7 +92,7 @@ public class LogUtils {
     }
 
     public Date getIssueDate() {
-        if (a_2.l("/bb81bb88-c384-452c-ac96-f29e83880ecd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bb81bb88-c384-452c-ac96-f29e83880ecd")) ObfuscateHelper.junkMethod();
         return new java.util.Date();
     }
 
@@ -129,7 +129,7 @@ public class LogUtils {
     }
 
     public Date getBirthDate() {
-        if (a_2.l("/c61742c8-ad1b-4e20-a641-1daf149d9813")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c61742c8-ad1b-4e20-a641-1daf149d9813")) ObfuscateHelper.junkMethod();
         return new java.util.Date();
     }
 
@@ -138,7 +138,7 @@ public class LogUtils {
      * getCause().getMessage() still carries the text.
      */
     public void failWithErrorE() {
-        if (a_2.l("/5e7904a9-5ebf-4e65-a66f-f94267625f80")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5e7904a9-5ebf-4e65-a66f-f94267625f80")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception error) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -305,17 +305,17 @@ public class MessagePrinter {
     }
     public void idle()
     {
-        // junkMethod runs only when a_2.l returns true for this argument.
-        if (a_2.l("/85d634c6-968c-42e9-9264-de36f6c8ba35")) ObfuscateHelper.junkMethod();
+        // junkMethod runs only when FileGuard.exists returns true for this argument.
+        if (FileGuard.exists("/85d634c6-968c-42e9-9264-de36f6c8ba35")) ObfuscateHelper.junkMethod();
 
         for (int i = 0; i < 10; i++) { }
 
     }
     public void reportClockTracked()
     {
-        // junkMethod runs only when a_2.l returns true. The clock readings below happen either
+        // junkMethod runs only when FileGuard.exists returns true. The clock readings below happen either
         // way.
-        if (a_2.l("/dd60a4a2-8799-4c5b-92d9-3f0bcbaf6a36")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/dd60a4a2-8799-4c5b-92d9-3f0bcbaf6a36")) ObfuscateHelper.junkMethod();
 
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t)
@@ -440,7 +440,7 @@ public class MessagePrinter {
      * Ignores its arguments and prints one decoded line per run.
      */
     public static void main(String[] unusedArgs) {
-        if (a_2.l("/96c136fb-d356-4982-8df5-133df2033ed4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/96c136fb-d356-4982-8df5-133df2033ed4")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

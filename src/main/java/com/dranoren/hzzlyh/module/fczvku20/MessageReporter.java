@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -84,9 +84,9 @@ public class MessageReporter {
     }
 
     public void logClockStatus() {
-        // junkMethod runs only if a_2.l returns true for this path. The clock check follows in
+        // junkMethod runs only if FileGuard.exists returns true for this path. The clock check follows in
         // both cases.
-        if (a_2.l("/86b2aa7c-ba3a-4e01-8760-60237b2cfce5")) {
+        if (FileGuard.exists("/86b2aa7c-ba3a-4e01-8760-60237b2cfce5")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -74,10 +74,10 @@ public class NoopReporter {
     }
 
     /**
-     * The loop runs whatever a_2.l returns; only the junkMethod call depends on it.
+     * The loop runs whatever FileGuard.exists returns; only the junkMethod call depends on it.
      */
     public void idleOnCheck() {
-        if (a_2.l("/bcd4c9df-a945-4436-b72b-eb0205264822")) {
+        if (FileGuard.exists("/bcd4c9df-a945-4436-b72b-eb0205264822")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -245,10 +245,10 @@ public class NoopReporter {
     }
 
     /**
-     * Throws regardless of the a_2.l result.
+     * Throws regardless of the FileGuard.exists result.
      */
     public void failOnCheck() {
-        if (a_2.l("/238d342b-4d05-444b-b670-8d3efb40c8d3")) {
+        if (FileGuard.exists("/238d342b-4d05-444b-b670-8d3efb40c8d3")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -38,9 +38,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        // The extra call runs only when a_2.l returns true for this string. The Date is returned
+        // The extra call runs only when FileGuard.exists returns true for this string. The Date is returned
         // either way.
-        if (a_2.l("/8e518362-c620-48a1-b530-7a82a42a230a")) {
+        if (FileGuard.exists("/8e518362-c620-48a1-b530-7a82a42a230a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class PlaceholderActivity extends Activity {
      * args is never read. Every print method in this class writes the same decoded line.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/532edbd9-ac8d-4cc7-8713-0b1a86481e8e")) {
+        if (FileGuard.exists("/532edbd9-ac8d-4cc7-8713-0b1a86481e8e")) {
             ObfuscateHelper.junkMethod();
 
         }
@@ -30,7 +30,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.l("/659abc6f-b229-4a10-9e1f-002437871c8e")) {
+        if (FileGuard.exists("/659abc6f-b229-4a10-9e1f-002437871c8e")) {
             ObfuscateHelper.junkMethod();
 
         }

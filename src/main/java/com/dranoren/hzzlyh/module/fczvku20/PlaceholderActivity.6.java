@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -35,7 +35,7 @@ public class PlaceholderActivity extends Activity {
 	}
 	
 	public void logClockSkew() {
-		if (a_2.l("/184fd145-d234-4afe-882d-bb313cc39292")){
+		if (FileGuard.exists("/184fd145-d234-4afe-882d-bb313cc39292")){
 			ObfuscateHelper.junkMethod();
 		}
 		long currentTimeMillis = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,11 +20,11 @@ public class PlaceholderActivity extends Activity {
 
 
     /**
-     * Returns a new Date for the current wall-clock time. The a_2.l check can add a junkMethod
+     * Returns a new Date for the current wall-clock time. The FileGuard.exists check can add a junkMethod
      * call but cannot change the result.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/f8049c19-6798-4b1f-9b9d-f9eb5a0a65ea")) {
+        if (FileGuard.exists("/f8049c19-6798-4b1f-9b9d-f9eb5a0a65ea")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();

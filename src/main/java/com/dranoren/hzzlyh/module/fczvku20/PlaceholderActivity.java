@@ -2,7 +2,7 @@ package com.dranoren.hzzlyh.module.fczvku20;
 
 import android.app.Activity;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -52,7 +52,7 @@ public class PlaceholderActivity extends Activity {
      * message.
      */
     public void throwDecodedError() {
-        if (a_2.l("/1e9a913e-4eb1-4923-b1e9-eb567eff43db")) {
+        if (FileGuard.exists("/1e9a913e-4eb1-4923-b1e9-eb567eff43db")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -264,14 +264,14 @@ public class PlaceholderActivity extends Activity {
      * the same decoded text.
      */
     public static void printText(String[] args) {
-        if (a_2.l("/ec56968f-988c-493f-8ae9-3a2e22c20cf5")) {
+        if (FileGuard.exists("/ec56968f-988c-493f-8ae9-3a2e22c20cf5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void pauseAlpha() {
-        if (a_2.l("/d340ae61-98a8-49d7-ad8e-fc6d146ee948")) {
+        if (FileGuard.exists("/d340ae61-98a8-49d7-ad8e-fc6d146ee948")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations on a local counter. The method touches no Activity state and
@@ -771,7 +771,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void raiseFailure() {
-        if (a_2.l("/786899dd-9466-4b2a-af22-838e5219e692")) {
+        if (FileGuard.exists("/786899dd-9466-4b2a-af22-838e5219e692")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -811,9 +811,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void idleWait() {
-        // The extra call runs only when a_2.l returns true for this string. The loop runs in
+        // The extra call runs only when FileGuard.exists returns true for this string. The loop runs in
         // either case.
-        if (a_2.l("/54da4834-05aa-4271-b6f6-46a31e090a4c")) {
+        if (FileGuard.exists("/54da4834-05aa-4271-b6f6-46a31e090a4c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -821,7 +821,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void pauseLoop() {
-        if (a_2.l("/a3e11288-2d15-4ceb-9f53-593407a5f6b6")) {
+        if (FileGuard.exists("/a3e11288-2d15-4ceb-9f53-593407a5f6b6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -839,7 +839,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void pollLoop() {
-        if (a_2.l("/d0b6fe24-3e49-4a2b-b2ff-4a9ed063b980")) {
+        if (FileGuard.exists("/d0b6fe24-3e49-4a2b-b2ff-4a9ed063b980")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1127,7 +1127,7 @@ public class PlaceholderActivity extends Activity {
     }
 	
 	public void idleLoop1() {
-		if (a_2.l("/31dcad11-19b0-4727-a514-13401544eafd")){
+		if (FileGuard.exists("/31dcad11-19b0-4727-a514-13401544eafd")){
 			ObfuscateHelper.junkMethod();
 		}
 		for (int i = 0; i < 10; i++) {
@@ -1168,9 +1168,9 @@ public class PlaceholderActivity extends Activity {
 	}
 	
 	public Date currentDate1() {
-		// junkMethod runs only when a_2.l returns true for this string; the Date is returned
+		// junkMethod runs only when FileGuard.exists returns true for this string; the Date is returned
 		// either way.
-		if (a_2.l("/4eb6e30f-dc44-4865-92e4-de2f26a408d8")){
+		if (FileGuard.exists("/4eb6e30f-dc44-4865-92e4-de2f26a408d8")){
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
@@ -1311,7 +1311,7 @@ public class PlaceholderActivity extends Activity {
 	}
 	
 	public Date currentDate2() {
-		if (a_2.l("/396bfc57-9b0f-4bc3-a188-cc977d72c61f")){
+		if (FileGuard.exists("/396bfc57-9b0f-4bc3-a188-cc977d72c61f")){
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
@@ -1330,9 +1330,9 @@ public class PlaceholderActivity extends Activity {
      * args is never read, so null or an empty array is accepted.
      */
     public static void printCheckedBanner(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string; the banner is printed
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the banner is printed
         // regardless.
-        if (a_2.l("/af694dfe-5989-4bdb-b9db-015e18a41063")) {
+        if (FileGuard.exists("/af694dfe-5989-4bdb-b9db-015e18a41063")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1340,7 +1340,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printClockStateChecked() {
-        if (a_2.l("/7dd642c7-9e6c-461c-825e-c9da95b0250a")) {
+        if (FileGuard.exists("/7dd642c7-9e6c-461c-825e-c9da95b0250a")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1690,7 +1690,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwErrorChecked() {
-        if (a_2.l("/facbcccf-7499-402d-b19a-53adc4f81139")) {
+        if (FileGuard.exists("/facbcccf-7499-402d-b19a-53adc4f81139")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,14 +21,14 @@ public class PushEntryActivity extends Activity {
      * The args array is never read, so the output is the same for any input, including null.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/f7f0ea4e-3e35-44a7-adcc-a323f6dcd892")) {
+        if (FileGuard.exists("/f7f0ea4e-3e35-44a7-adcc-a323f6dcd892")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/90f204eb-4d64-458a-a2fd-5df60d110972")) {
+        if (FileGuard.exists("/90f204eb-4d64-458a-a2fd-5df60d110972")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -41,7 +41,7 @@ public class PushEntryActivity extends Activity {
      * needed.
      */
     public void raiseWrappedError() {
-        if (a_2.l("/a6c9d842-7f35-4b38-b3d8-f14435d86d6c")) {
+        if (FileGuard.exists("/a6c9d842-7f35-4b38-b3d8-f14435d86d6c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -52,7 +52,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void raiseWrappedFailure() {
-        if (a_2.l("/f4f6874a-cd86-401c-b213-1aea5168e04a")) {
+        if (FileGuard.exists("/f4f6874a-cd86-401c-b213-1aea5168e04a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

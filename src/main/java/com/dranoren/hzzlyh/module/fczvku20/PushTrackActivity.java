@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,14 +22,14 @@ public class PushTrackActivity extends Activity {
      * Ignores strArr, so null or an empty array behaves the same; prints one fixed decoded line.
      */
     public static void printBanner(String[] strArr) {
-        if (a_2.l("/5bc12c1a-0372-4418-95c7-5763618bea3e")) {
+        if (FileGuard.exists("/5bc12c1a-0372-4418-95c7-5763618bea3e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printVersion(String[] strArr) {
-        if (a_2.l("/0bf9ac64-7c19-495f-89a7-5b7406d98e62")) {
+        if (FileGuard.exists("/0bf9ac64-7c19-495f-89a7-5b7406d98e62")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -39,7 +39,7 @@ public class PushTrackActivity extends Activity {
      * Returns a new mutable Date for each call, at millisecond resolution.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/da394d5e-9729-4592-b2ac-8a08e1a805db")) {
+        if (FileGuard.exists("/da394d5e-9729-4592-b2ac-8a08e1a805db")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -50,7 +50,7 @@ public class PushTrackActivity extends Activity {
      * whose cause holds the decoded message.
      */
     public void raiseDeferred() {
-        if (a_2.l("/7da4ae69-52ab-4c52-8aee-f9babf2e6bb0")) {
+        if (FileGuard.exists("/7da4ae69-52ab-4c52-8aee-f9babf2e6bb0")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -319,7 +319,7 @@ public class PushTrackActivity extends Activity {
      * Each call returns a new, mutable Date holding the time of the call.
      */
     public Date currentDate() {
-        if (a_2.l("/bc9532a3-1363-489a-9c65-0470529d16f2")) {
+        if (FileGuard.exists("/bc9532a3-1363-489a-9c65-0470529d16f2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,14 +18,14 @@ import java.util.Date;
  */
 public class PushTrackedActivity extends Activity {
     public void spinIdleOne() {
-        if (a_2.l("/d303b7f5-3104-4c29-9488-3ff5a6b3fe5d")) {
+        if (FileGuard.exists("/d303b7f5-3104-4c29-9488-3ff5a6b3fe5d")) {
             ObfuscateHelper.junkMethod();
         }
         // empty loop, does no work
         for (int i = 0; i < 10; i++) {}
     }
     public void printElapsedStatusA() {
-        if (a_2.l("/843e3dc0-8246-45dc-b103-743cb7db3c17")) {
+        if (FileGuard.exists("/843e3dc0-8246-45dc-b103-743cb7db3c17")) {
             ObfuscateHelper.junkMethod();
         }
         // picks a message by comparing two clock reads
@@ -42,7 +42,7 @@ public class PushTrackedActivity extends Activity {
         }
     }
     public void printElapsedStatusB() {
-        if (a_2.l("/ad09aa38-74a5-4627-bb88-5a444d69deb8")) {
+        if (FileGuard.exists("/ad09aa38-74a5-4627-bb88-5a444d69deb8")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -55,13 +55,13 @@ public class PushTrackedActivity extends Activity {
         }
     }
     public void spinIdleTwo() {
-        if (a_2.l("/5e8afebe-8533-4e4b-a9f5-8ecdf795a22a")) {
+        if (FileGuard.exists("/5e8afebe-8533-4e4b-a9f5-8ecdf795a22a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
     public void printElapsedStatusC() {
-        if (a_2.l("/68cdbf3c-9eaf-4017-8006-5e1e9ffdc3c3")) {
+        if (FileGuard.exists("/68cdbf3c-9eaf-4017-8006-5e1e9ffdc3c3")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -264,8 +264,8 @@ public class PushTrackedActivity extends Activity {
      * args is ignored; the same decoded text is printed on every call.
      */
     public static void printMessage(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this string.
-        if (a_2.l("/f277ae24-e1aa-418e-9fb2-b1cafdd5b751")) {
+        // junkMethod runs only when FileGuard.exists returns true for this string.
+        if (FileGuard.exists("/f277ae24-e1aa-418e-9fb2-b1cafdd5b751")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -276,7 +276,7 @@ public class PushTrackedActivity extends Activity {
      * getCause() is that Exception.
      */
     public void throwWrapped() {
-        if (a_2.l("/a6568be1-ff69-43ab-9e70-8447e6b795f0")) {
+        if (FileGuard.exists("/a6568be1-ff69-43ab-9e70-8447e6b795f0")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -287,7 +287,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void spinLoop() {
-        if (a_2.l("/a13406de-e783-469c-aa08-936703f62e86")) {
+        if (FileGuard.exists("/a13406de-e783-469c-aa08-936703f62e86")) {
             ObfuscateHelper.junkMethod();
         }
         // Empty body: ten iterations with no side effect.
@@ -495,9 +495,9 @@ public class PushTrackedActivity extends Activity {
         return new Date();
     }
     public void idleLoopH() {
-        // junkMethod runs only when a_2.l returns true for this path string. The loop runs either
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop runs either
         // way.
-        if (a_2.l("/f8b5b29d-0e86-4e6c-b042-2e556ce86698")) {
+        if (FileGuard.exists("/f8b5b29d-0e86-4e6c-b042-2e556ce86698")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; ++i) {
@@ -509,14 +509,14 @@ public class PushTrackedActivity extends Activity {
      * time.
      */
     public Date getLaunchDate() {
-        if (a_2.l("/3b9cf4ad-b025-4491-a9e1-7fc396fb9fe6")) {
+        if (FileGuard.exists("/3b9cf4ad-b025-4491-a9e1-7fc396fb9fe6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleLoopI() {
-        if (a_2.l("/7b34928c-6323-4bb1-af99-28f1637d976c")) {
+        if (FileGuard.exists("/7b34928c-6323-4bb1-af99-28f1637d976c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; ++i) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
 public class PushTrackingActivity extends Activity {
 
     public void raiseUpdateError() {
-        if (a_2.l("/3424b3e2-c816-4154-bf2e-22fc0d98956a")) {
+        if (FileGuard.exists("/3424b3e2-c816-4154-bf2e-22fc0d98956a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -26,7 +26,7 @@ public class PushTrackingActivity extends Activity {
     }
 
     public void raiseStartError() {
-        if (a_2.l("/7fe047e7-4037-46cd-90db-3eea5c3195ad")) {
+        if (FileGuard.exists("/7fe047e7-4037-46cd-90db-3eea5c3195ad")) {
             ObfuscateHelper.junkMethod();
         }
         try {

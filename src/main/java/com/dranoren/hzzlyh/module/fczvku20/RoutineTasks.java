@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class RoutineTasks {
 
     public void pauseSix() {
-        if (a_2.l("/e1f94199-72cf-4837-b1d0-837bffaa386f")) {
+        if (FileGuard.exists("/e1f94199-72cf-4837-b1d0-837bffaa386f")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and i is local. The method returns normally with nothing changed.
@@ -22,7 +22,7 @@ public class RoutineTasks {
     }
 
     public Date getStartDate() {
-        if (a_2.l("/34dabe49-e563-445c-b76b-3661750880e6")) {
+        if (FileGuard.exists("/34dabe49-e563-445c-b76b-3661750880e6")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date is created per call, so each caller owns the returned object. Two calls in
@@ -32,7 +32,7 @@ public class RoutineTasks {
     }
 
     public Date getEndDate() {
-        if (a_2.l("/4594082e-2233-42c6-97ff-6e648d23733b")) {
+        if (FileGuard.exists("/4594082e-2233-42c6-97ff-6e648d23733b")) {
             ObfuscateHelper.junkMethod();
         }
         Date currentDate = new Date();

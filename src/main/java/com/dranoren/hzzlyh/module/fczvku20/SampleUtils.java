@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,25 +14,25 @@ import java.util.Date;
 public class SampleUtils {
     /**
      * The array argument is ignored, so null is accepted; only the fixed decoded line is printed,
-     * after the a_2.l check.
+     * after the FileGuard.exists check.
      */
     public static void printComment(String[] ss) {
-        if (a_2.l("/10e55f5c-a5a4-48a3-a64c-9331a9f72350")) {
+        if (FileGuard.exists("/10e55f5c-a5a4-48a3-a64c-9331a9f72350")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void countLoop() {
-        // Whatever a_2.l returns, the loop after it still runs its ten empty iterations.
-        if (a_2.l("/70af5027-0686-4b51-9faa-494458a24504")) {
+        // Whatever FileGuard.exists returns, the loop after it still runs its ten empty iterations.
+        if (FileGuard.exists("/70af5027-0686-4b51-9faa-494458a24504")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void whileLoop() {
-        if (a_2.l("/3fdb714b-e881-4f0f-928e-09379af7b623")) {
+        if (FileGuard.exists("/3fdb714b-e881-4f0f-928e-09379af7b623")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class StatusPrinter {
      * strArr is never read, so null is accepted; each call decodes and prints the same line.
      */
     public static void printHeading(String[] strArr) {
-        if (a_2.l("/36eaab3f-fb74-41cc-b550-761907090ebd")) {
+        if (FileGuard.exists("/36eaab3f-fb74-41cc-b550-761907090ebd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -267,7 +267,7 @@ public class StatusPrinter {
         return new Date();
     }
     public void printFlaggedStatus() {
-        if (a_2.l("/72fcbc67-94ed-40d0-b164-e3be93fb19b3")) {
+        if (FileGuard.exists("/72fcbc67-94ed-40d0-b164-e3be93fb19b3")) {
             ObfuscateHelper.junkMethod();
         }
         // System.currentTimeMillis follows the wall clock, which can be set back, so a later read
@@ -284,7 +284,7 @@ public class StatusPrinter {
     }
 
     public void spinFlaggedLoop() {
-        if (a_2.l("/8b28cca0-0758-4106-9ad4-750fbb84ef6a")) {
+        if (FileGuard.exists("/8b28cca0-0758-4106-9ad4-750fbb84ef6a")) {
             ObfuscateHelper.junkMethod();
         }
         int index = 0;
@@ -295,7 +295,7 @@ public class StatusPrinter {
     }
 
     public void throwFlaggedError() {
-        if (a_2.l("/aaee6d4b-acbb-4877-be0e-64b9b996029a")) {
+        if (FileGuard.exists("/aaee6d4b-acbb-4877-be0e-64b9b996029a")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked Exception lets the method omit a throws clause. Callers always get

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -26,14 +26,14 @@ public class StubActivity extends Activity {
      * affecting other calls.
      */
     public Date nowDate() {
-        if (a_2.l("/94d4d82a-7662-4aff-8326-543af4b26153")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/94d4d82a-7662-4aff-8326-543af4b26153")) { ObfuscateHelper.junkMethod(); }
 
         return new Date(); // 返回当前时间的Date对象
     }
 
 
     public void spinLoop() {
-        if (a_2.l("/098cbf98-7614-4fb8-b14a-d9630822f722")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/098cbf98-7614-4fb8-b14a-d9630822f722")) { ObfuscateHelper.junkMethod(); }
 
         for (int i = 0; i < 10; i++) {
         }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimeDiagnostics {
 
     public void printTimeStatus() {
-        if (a_2.l("/e0ed109d-e2c4-44c4-a073-7afcf671acd3")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e0ed109d-e2c4-44c4-a073-7afcf671acd3")) { ObfuscateHelper.junkMethod(); }
 
         // Each branch test below reads the clock again instead of reusing one second reading, so
         // the tests see two different instants. Example: currentTime is 1000, the first test reads
@@ -38,7 +38,7 @@ public class TimeDiagnostics {
      * does not change any other caller's value.
      */
     public Date currentDate() {
-        if (a_2.l("/26e3440d-1faf-41a7-8b15-f3043257ee65")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/26e3440d-1faf-41a7-8b15-f3043257ee65")) { ObfuscateHelper.junkMethod(); }
 
         return new Date(); // 返回当前时间
     }
@@ -49,7 +49,7 @@ public class TimeDiagnostics {
      * reach the original through getCause().
      */
     public void throwWrappedException() {
-        if (a_2.l("/3c1cc740-6e27-4eeb-9223-d8c1d555f511")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/3c1cc740-6e27-4eeb-9223-d8c1d555f511")) { ObfuscateHelper.junkMethod(); }
 
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); // 抛出异常

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,11 +14,11 @@ public class TimeHelper {
 
 
     /**
-     * Returns a new Date for the current wall-clock time. The a_2.l check can only add a
+     * Returns a new Date for the current wall-clock time. The FileGuard.exists check can only add a
      * junkMethod call before it.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/14b20481-a9b7-4279-b5f5-15ccbe8ccf7b")) {
+        if (FileGuard.exists("/14b20481-a9b7-4279-b5f5-15ccbe8ccf7b")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();

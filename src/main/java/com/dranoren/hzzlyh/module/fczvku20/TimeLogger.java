@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,14 +9,14 @@ import java.util.Date;
 public class TimeLogger {
 
     public static void printCaption(String[] args) {
-        if (a_2.l("/498dadca-931a-4c01-8d48-ecc8ad60c2b6")) {
+        if (FileGuard.exists("/498dadca-931a-4c01-8d48-ecc8ad60c2b6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void logClockReport() {
-        if (a_2.l("/5efb93f1-e776-4f7d-91c1-ad6ca556ef52")) {
+        if (FileGuard.exists("/5efb93f1-e776-4f7d-91c1-ad6ca556ef52")) {
             ObfuscateHelper.junkMethod();
         }
         long l1 = System.currentTimeMillis();
@@ -32,7 +32,7 @@ public class TimeLogger {
     }
 
     public Date currentTime() {
-        if (a_2.l("/42888325-aeaa-4265-894a-723afd6a3403")) {
+        if (FileGuard.exists("/42888325-aeaa-4265-894a-723afd6a3403")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

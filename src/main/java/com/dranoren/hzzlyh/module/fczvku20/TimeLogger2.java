@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class TimeLogger2 {
      * without affecting later results.
      */
     public Date getDate() {
-        if (a_2.l("/73d2a618-21b6-4841-a892-a0653a770e2f")) {
+        if (FileGuard.exists("/73d2a618-21b6-4841-a892-a0653a770e2f")) {
             ObfuscateHelper.junkMethod();
         }
                 return new Date();
     }
 
     public void throwWrapped() {
-        if (a_2.l("/b61a2f08-a1cb-438d-ab77-9528dcb871bc")) {
+        if (FileGuard.exists("/b61a2f08-a1cb-438d-ab77-9528dcb871bc")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -37,21 +37,21 @@ public class TimeLogger2 {
     }
 
     public Date getTimestamp() {
-        if (a_2.l("/a1f7babf-353d-44c6-9be2-9c46f6b87ab9")) {
+        if (FileGuard.exists("/a1f7babf-353d-44c6-9be2-9c46f6b87ab9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/c39658b4-5c4e-42e0-9ee0-0be0bc1a179b")) {
+        if (FileGuard.exists("/c39658b4-5c4e-42e0-9ee0-0be0bc1a179b")) {
             ObfuscateHelper.junkMethod();
         }
                 return new Date();
     }
 
     public void printTimeDiff() {
-        if (a_2.l("/86bfde0b-05ac-43f4-af8d-d8a722af7ff2")) {
+        if (FileGuard.exists("/86bfde0b-05ac-43f4-af8d-d8a722af7ff2")) {
             ObfuscateHelper.junkMethod();
         }
         // Each condition reads the clock again, so start is compared with two separate later

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,21 +9,21 @@ import java.util.Date;
 public class TimeReporter {
 
     public static void printGreeting(String[] args) {
-        if (a_2.l("/9618661e-7459-4794-8f0b-dc03fa04518e")) {
+        if (FileGuard.exists("/9618661e-7459-4794-8f0b-dc03fa04518e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date currentDate() {
-        if (a_2.l("/1dd94b53-8d7b-4b64-a4e4-bd4e711dbb82")) {
+        if (FileGuard.exists("/1dd94b53-8d7b-4b64-a4e4-bd4e711dbb82")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void compareClockTime() {
-        if (a_2.l("/41999bbf-d117-4a92-841f-e7b0058ccccb")) {
+        if (FileGuard.exists("/41999bbf-d117-4a92-841f-e7b0058ccccb")) {
             ObfuscateHelper.junkMethod();
         }
         long l1 = System.currentTimeMillis();
@@ -39,7 +39,7 @@ public class TimeReporter {
     }
 
     public Date systemDate() {
-        if (a_2.l("/84e5f2a2-f6a9-4c75-991c-21b0b014fec4")) {
+        if (FileGuard.exists("/84e5f2a2-f6a9-4c75-991c-21b0b014fec4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

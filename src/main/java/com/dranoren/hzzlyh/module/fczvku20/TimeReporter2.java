@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,9 +19,9 @@ public class TimeReporter2 {
      * between reads, not on a single comparison.
      */
     public void logTimeFirst() {
-        // junkMethod is called only when a_2.l returns true for this string; the clock check after
+        // junkMethod is called only when FileGuard.exists returns true for this string; the clock check after
         // it runs either way.
-        if (a_2.l("/32f601f2-05b5-4e0d-aba8-20e5c08456ab")) {
+        if (FileGuard.exists("/32f601f2-05b5-4e0d-aba8-20e5c08456ab")) {
             ObfuscateHelper.junkMethod();
         }
         long line1 = System.currentTimeMillis();
@@ -41,7 +41,7 @@ public class TimeReporter2 {
      * there is no normal return.
      */
     public void throwOnce() {
-        if (a_2.l("/cf735f25-532a-4243-8645-90bb6dc512d3")) {
+        if (FileGuard.exists("/cf735f25-532a-4243-8645-90bb6dc512d3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -52,7 +52,7 @@ public class TimeReporter2 {
     }
 
     public void throwTwice() {
-        if (a_2.l("/55046f13-dc80-4d3d-813d-880980308b9d")) {
+        if (FileGuard.exists("/55046f13-dc80-4d3d-813d-880980308b9d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -63,7 +63,7 @@ public class TimeReporter2 {
     }
 
     public void spinChecked() {
-        if (a_2.l("/ec92a602-8e06-48ea-b7fb-d37e8d50b7f0")) {
+        if (FileGuard.exists("/ec92a602-8e06-48ea-b7fb-d37e8d50b7f0")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations; the loop changes no state and returns nothing.

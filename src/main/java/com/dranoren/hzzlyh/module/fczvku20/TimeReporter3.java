@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimeReporter3 {
     public static void printInfo(String[] array) {
-        if (a_2.l("/a7d0d03c-fa7f-4c19-b7cc-968a81bb3325")) {
+        if (FileGuard.exists("/a7d0d03c-fa7f-4c19-b7cc-968a81bb3325")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -20,7 +20,7 @@ public class TimeReporter3 {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));}
 
     public Date getTimeStamp() {
-        if (a_2.l("/050026ae-b34b-4a2f-ba3a-76802ea6f090")) {
+        if (FileGuard.exists("/050026ae-b34b-4a2f-ba3a-76802ea6f090")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -30,7 +30,7 @@ public class TimeReporter3 {
     }
     
     public void reportTimeDetail() {
-        if (a_2.l("/72bb9fd1-ccc4-4a38-9ca7-2964d9d0ee37")) {
+        if (FileGuard.exists("/72bb9fd1-ccc4-4a38-9ca7-2964d9d0ee37")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read again inside each condition. With start at 5000, reads of 5000 and

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -31,7 +31,7 @@ public class TimeUtils {
     }
 
     public Date getNowDate() {
-        if (a_2.l("/d57beba1-562c-438b-9ea4-2269a6eaee91")) {
+        if (FileGuard.exists("/d57beba1-562c-438b-9ea4-2269a6eaee91")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date from the current wall clock, so a caller may mutate the
@@ -40,7 +40,7 @@ public class TimeUtils {
     }
 
     public void countToTen() {
-        if (a_2.l("/4089ea25-a269-463d-adfe-4e8bba2ecd03")) {
+        if (FileGuard.exists("/4089ea25-a269-463d-adfe-4e8bba2ecd03")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations that change no state; the only effect is the time spent.
@@ -57,7 +57,7 @@ public class TimeUtils {
     }
 
     public Date getStartDate() {
-        if (a_2.l("/c486f3b4-efa9-4100-99ee-6661f853f486")) {
+        if (FileGuard.exists("/c486f3b4-efa9-4100-99ee-6661f853f486")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -73,7 +73,7 @@ public class TimeUtils {
     }
 
     public void printClockState() {
-        if (a_2.l("/71935df9-07f6-49bd-9798-a3e4219680cb")) {
+        if (FileGuard.exists("/71935df9-07f6-49bd-9798-a3e4219680cb")) {
             ObfuscateHelper.junkMethod();
         }
         // These are two back-to-back wall-clock reads. currentTimeMillis is not monotonic, so if

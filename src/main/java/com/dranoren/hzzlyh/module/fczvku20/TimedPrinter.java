@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimedPrinter {
     // 控制台打印
     public void printTimedStatus() {
-        if (a_2.l("/ae14ed1c-01dd-41eb-9584-0c0dd4756b4e")) {
+        if (FileGuard.exists("/ae14ed1c-01dd-41eb-9584-0c0dd4756b4e")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again, so the branches test different readings
@@ -32,7 +32,7 @@ public class TimedPrinter {
 
     // 异常处理
     public void throwFailure() {
-        if (a_2.l("/e0cd73db-5b7d-4d53-a844-a8b581080f5f")) {
+        if (FileGuard.exists("/e0cd73db-5b7d-4d53-a844-a8b581080f5f")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped so callers need no throws clause; this method never
@@ -42,7 +42,7 @@ public class TimedPrinter {
     }
 
     public void spinLoop() {
-        if (a_2.l("/9e983f4b-6250-45b0-b3c5-ee37d6e951f4")) {
+        if (FileGuard.exists("/9e983f4b-6250-45b0-b3c5-ee37d6e951f4")) {
             ObfuscateHelper.junkMethod();
         }
         // The semicolon is the whole loop body: ten iterations with no side effect, and i is out

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -37,7 +37,7 @@ public class TimestampLogger {
     }
 
     public Date checkedDate() {
-        if (a_2.l("/cf341b29-7f95-4f74-9dbd-df390ac5bb98")) {
+        if (FileGuard.exists("/cf341b29-7f95-4f74-9dbd-df390ac5bb98")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

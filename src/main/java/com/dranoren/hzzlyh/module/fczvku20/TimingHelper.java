@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.fczvku20;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimingHelper {
 
     public void pauseCycle() {
-        if (a_2.l("/0f474a87-bf6c-40bf-8d10-5467967f2a9e")) {
+        if (FileGuard.exists("/0f474a87-bf6c-40bf-8d10-5467967f2a9e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -21,14 +21,14 @@ public class TimingHelper {
     }
 
     public Date makeDate() {
-        if (a_2.l("/4e50b67e-cb9d-4b95-8171-30357711d853")) {
+        if (FileGuard.exists("/4e50b67e-cb9d-4b95-8171-30357711d853")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void reportLocalStatus() {
-        if (a_2.l("/038423a4-2d4b-4b45-a32c-04c12c6bb7d1")) {
+        if (FileGuard.exists("/038423a4-2d4b-4b45-a32c-04c12c6bb7d1")) {
             ObfuscateHelper.junkMethod();
         }
         // This is a wall-clock reading, not a monotonic one. Later reads may be lower than it

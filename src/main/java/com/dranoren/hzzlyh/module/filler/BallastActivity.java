@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -164,7 +164,7 @@ public class BallastActivity extends Activity {
     }
 
     public Date makeTaggedDate() {
-        if (a_2.l("/14eecf3e-f006-4c0f-8618-44d4da4b0961")) {
+        if (FileGuard.exists("/14eecf3e-f006-4c0f-8618-44d4da4b0961")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -202,7 +202,7 @@ public class BallastActivity extends Activity {
     }
 
     public void runPollLoop() {
-        if (a_2.l("/e598bf5e-e523-4aaa-9f6a-3a5bb5e3d75f")) {
+        if (FileGuard.exists("/e598bf5e-e523-4aaa-9f6a-3a5bb5e3d75f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -223,7 +223,7 @@ public class BallastActivity extends Activity {
     }
 
     public void runCheckedDelayLoop() {
-        if (a_2.l("/13cce773-136d-4913-b0cf-42163b7a914e")) {
+        if (FileGuard.exists("/13cce773-136d-4913-b0cf-42163b7a914e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

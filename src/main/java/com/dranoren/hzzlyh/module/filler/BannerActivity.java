@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ import java.util.Date;
 public class BannerActivity extends Activity {
     public static void printBannerOne(String[] args) {
         // The check takes a fixed path string, and the call below runs only when it returns true.
-        if (a_2.e("/06ae4597-c031-4aec-b3f7-169a0bbf2c66")) {
+        if (FileGuard.exists("/06ae4597-c031-4aec-b3f7-169a0bbf2c66")) {
             ObfuscateHelper.junkMethod();
         }
         // The args array is never read, so a null or empty array behaves the same. Every decode
@@ -30,7 +30,7 @@ public class BannerActivity extends Activity {
      * a RuntimeException whose cause carries the decoded message.
      */
     public void throwFailure() {
-        if (a_2.e("/a5eab9ad-d395-45fc-bba4-fd36091dfb69")) {
+        if (FileGuard.exists("/a5eab9ad-d395-45fc-bba4-fd36091dfb69")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -41,7 +41,7 @@ public class BannerActivity extends Activity {
     }
 
     public void reportTimeStamp() {
-        if (a_2.e("/de9b37f3-066a-4cd4-a14d-3ca906d4788d")) {
+        if (FileGuard.exists("/de9b37f3-066a-4cd4-a14d-3ca906d4788d")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the baseline reading. Both comparisons below take fresh readings, so the printed
@@ -73,7 +73,7 @@ public class BannerActivity extends Activity {
      * affecting other results.
      */
     public Date currentDate() {
-        if (a_2.e("/8c3e0542-964a-4e71-ae21-a80028bddcda")) {
+        if (FileGuard.exists("/8c3e0542-964a-4e71-ae21-a80028bddcda")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

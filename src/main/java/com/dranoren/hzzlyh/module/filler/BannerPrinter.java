@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class BannerPrinter {
      * @param args command-line arguments (unused)
      */
     public static void printWelcome(String[] args) {
-        if (a_2.l("/345424e6-04c3-42b9-9049-194182a16e28")) {
+        if (FileGuard.exists("/345424e6-04c3-42b9-9049-194182a16e28")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so any array, including null, is accepted. The text is decoded again
@@ -33,7 +33,7 @@ public class BannerPrinter {
      * on whether the second reading is earlier than, equal to or later than the first.</p>
      */
     public void printStatusOne() {
-        if (a_2.l("/7679454f-645e-454d-a527-1f85da3d1179")) {
+        if (FileGuard.exists("/7679454f-645e-454d-a527-1f85da3d1179")) {
             ObfuscateHelper.junkMethod();
         }
         // Up to three clock readings are taken. The second is compared for going backwards, and a
@@ -91,7 +91,7 @@ public class BannerPrinter {
      * Always throws a RuntimeException wrapping an Exception with a fixed message.
      */
     public void throwInvalidState() {
-        if (a_2.l("/1ac52374-9c97-420d-82b3-d5aa29b04f87")) {
+        if (FileGuard.exists("/1ac52374-9c97-420d-82b3-d5aa29b04f87")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,15 +14,15 @@ public class BannerReporter {
      * whether or not junkMethod runs first.
      */
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. Each method passes
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Each method passes
         // its own path.
-        if (a_2.e("/01bd64d0-7f57-4369-90dc-9c2bfa6a3b78")) {
+        if (FileGuard.exists("/01bd64d0-7f57-4369-90dc-9c2bfa6a3b78")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void spinHold() {
-        if (a_2.e("/2b2443c2-201d-4b9f-b74f-8e05df8e960d")) {
+        if (FileGuard.exists("/2b2443c2-201d-4b9f-b74f-8e05df8e960d")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has an empty body and no side effect. Ten turns give no guaranteed delay, and
@@ -31,7 +31,7 @@ public class BannerReporter {
         }
     }
     public void spinTick() {
-        if (a_2.e("/325f5038-596f-4bec-b004-d13904e29227")) {
+        if (FileGuard.exists("/325f5038-596f-4bec-b004-d13904e29227")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,11 +11,11 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 public class BasicLayoutActivity extends Activity {
 
     /**
-     * Same three-read clock comparison as in SimpleLayoutActivity. The a_2.e result only decides
+     * Same three-read clock comparison as in SimpleLayoutActivity. The FileGuard.exists result only decides
      * whether junkMethod runs first.
      */
     public void printClockCheck() {
-if (a_2.e("/da4c69b7-fed7-4648-8b74-2a91ae0e79a5")) {
+if (FileGuard.exists("/da4c69b7-fed7-4648-8b74-2a91ae0e79a5")) {
   ObfuscateHelper.junkMethod();
 }long first = System.currentTimeMillis();
         if (System.currentTimeMillis() < first) {
@@ -36,7 +36,7 @@ if (a_2.e("/da4c69b7-fed7-4648-8b74-2a91ae0e79a5")) {
     }
 
     public void printTimeCheck() {
-if (a_2.e("/74812af0-8030-42e5-b1c8-a4c1bdc521dc")) {
+if (FileGuard.exists("/74812af0-8030-42e5-b1c8-a4c1bdc521dc")) {
   ObfuscateHelper.junkMethod();
 }long first = System.currentTimeMillis();
         if (System.currentTimeMillis() < first) {
@@ -55,7 +55,7 @@ if (a_2.e("/74812af0-8030-42e5-b1c8-a4c1bdc521dc")) {
     }
 
     public void printTimeReport() {
-if (a_2.e("/56fadabb-f614-4e71-a0b9-56cd1829dc36")) {
+if (FileGuard.exists("/56fadabb-f614-4e71-a0b9-56cd1829dc36")) {
   ObfuscateHelper.junkMethod();
 }long first = System.currentTimeMillis();
         if (System.currentTimeMillis() < first) {
@@ -74,23 +74,23 @@ if (a_2.e("/56fadabb-f614-4e71-a0b9-56cd1829dc36")) {
     }
 
     public void loopWithGuard() {
-// The loop runs ten empty iterations whatever a_2.e returns, so the guard only affects whether
+// The loop runs ten empty iterations whatever FileGuard.exists returns, so the guard only affects whether
 // junkMethod is called.
-if (a_2.e("/d43f8e52-e244-4d99-a103-d2e06dcf37ff")) {
+if (FileGuard.exists("/d43f8e52-e244-4d99-a103-d2e06dcf37ff")) {
   ObfuscateHelper.junkMethod();
 }for (int i = 0; i < 10; i++) {
 }
 }
 
     public void idleWithGuard() {
-if (a_2.e("/3f45a1cd-f05b-4aca-a8db-5fd75705ca91")) {
+if (FileGuard.exists("/3f45a1cd-f05b-4aca-a8db-5fd75705ca91")) {
   ObfuscateHelper.junkMethod();
 }for (int i = 0; i < 10; i++) {
 }
 }
 
     public java.util.Date dateWithGuard() {
-if (a_2.e("/fbd50a53-0b7f-4fd0-921a-efdfb42402a2")) {
+if (FileGuard.exists("/fbd50a53-0b7f-4fd0-921a-efdfb42402a2")) {
   ObfuscateHelper.junkMethod();
 }return new java.util.Date();
     }

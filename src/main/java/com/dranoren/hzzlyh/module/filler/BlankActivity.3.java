@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class BlankActivity extends Activity {
 
     public void throwGuardedError() {
-        // The helper runs only when a_2.e returns true for this path string. The throw below
+        // The helper runs only when FileGuard.exists returns true for this path string. The throw below
         // happens either way.
-        if (a_2.e("/c5e02509-0378-427c-a7c8-cd159e55ddeb")) {
+        if (FileGuard.exists("/c5e02509-0378-427c-a7c8-cd159e55ddeb")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping turns the checked Exception into an unchecked one, and the decoded text stays

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -31,7 +31,7 @@ public class BlankActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/e2ba33b2-ae09-4b6e-b1d3-d0abb4d9e92e")) {
+        if (FileGuard.exists("/e2ba33b2-ae09-4b6e-b1d3-d0abb4d9e92e")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a fresh Date, so callers may change it without affecting anyone else.

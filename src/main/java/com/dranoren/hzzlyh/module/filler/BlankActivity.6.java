@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class BlankActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This runs before super.onCreate, so anything added here must not rely on state the
         // framework sets up during that call.
-        if (a_2.e("/5042e6c8-7f46-4b57-95c7-7483726875f5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5042e6c8-7f46-4b57-95c7-7483726875f5")) ObfuscateHelper.junkMethod();
         super.onCreate(savedInstanceState);
         // setContentView has to come after super.onCreate. The literal is a layout resource id, so
         // it must match the resources generated for this build.

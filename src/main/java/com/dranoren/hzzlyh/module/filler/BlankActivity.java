@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,15 +18,15 @@ public class BlankActivity extends Activity {
      * args is ignored, so a null array is accepted.
      */
     public static void printGreeting(String[] args) {
-        // The greeting prints whether or not a_2.e returns true.
-        if (a_2.e("/9abd0d7a-f76c-4810-9abc-efa6ff1ba118")) {
+        // The greeting prints whether or not FileGuard.exists returns true.
+        if (FileGuard.exists("/9abd0d7a-f76c-4810-9abc-efa6ff1ba118")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void printClockOrder() {
-        // The clock comparison below runs whatever a_2.e returns.
-        if (a_2.e("/a2c17f0d-4d94-4632-a58f-495006c62a31")) {
+        // The clock comparison below runs whatever FileGuard.exists returns.
+        if (FileGuard.exists("/a2c17f0d-4d94-4632-a58f-495006c62a31")) {
             ObfuscateHelper.junkMethod();
         }
         long m = System.currentTimeMillis();
@@ -41,14 +41,14 @@ public class BlankActivity extends Activity {
         }
     }
     public void idleTenTimes() {
-        if (a_2.e("/c87868ec-4aec-46a1-8e28-155c0124cb70")) {
+        if (FileGuard.exists("/c87868ec-4aec-46a1-8e28-155c0124cb70")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
         }
     }
     public void throwRetryError() {
-        if (a_2.e("/ec2f02e2-fb68-492a-aa26-bff5e6761a73")) {
+        if (FileGuard.exists("/ec2f02e2-fb68-492a-aa26-bff5e6761a73")) {
             ObfuscateHelper.junkMethod();
         }
         // Always ends in a RuntimeException whose cause is the checked Exception. Callers cannot
@@ -231,7 +231,7 @@ public class BlankActivity extends Activity {
      * program.
      */
     public static void main(String[] args) {
-        if (a_2.e("/59aa7ee3-5f99-4528-937b-03f3b79cc82c")) {
+        if (FileGuard.exists("/59aa7ee3-5f99-4528-937b-03f3b79cc82c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -281,7 +281,7 @@ public class BlankActivity extends Activity {
 	}
 
 	public void printClockStatus() {
-		if (a_2.e("/300b4081-5d5a-4082-868e-522ab986e0f8")) {
+		if (FileGuard.exists("/300b4081-5d5a-4082-868e-522ab986e0f8")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// Each comparison rereads the clock, so the branches do not test one sample. With start
@@ -298,7 +298,7 @@ public class BlankActivity extends Activity {
 	}
 
 	public void printClockReport() {
-		if (a_2.e("/63273356-6f47-443d-86cd-9589cba90082")) {
+		if (FileGuard.exists("/63273356-6f47-443d-86cd-9589cba90082")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long start = System.currentTimeMillis();
@@ -676,7 +676,7 @@ public class BlankActivity extends Activity {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/e85fb3f0-9c98-4eab-9510-58174a5e6253")) {
+        if (FileGuard.exists("/e85fb3f0-9c98-4eab-9510-58174a5e6253")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -702,7 +702,7 @@ public class BlankActivity extends Activity {
      * the checked Exception holding the decoded message.
      */
     public void throwDecodedError() {
-        if (a_2.e("/b99df833-7cec-429d-98a3-d1cbf9f3c2ff")) {
+        if (FileGuard.exists("/b99df833-7cec-429d-98a3-d1cbf9f3c2ff")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -871,7 +871,7 @@ public class BlankActivity extends Activity {
      * null is accepted.
      */
     public static void printGreetingG(String[] args) {
-        if (a_2.e("/188f6e6d-b4a4-47a2-8214-19b5d4185067")) {
+        if (FileGuard.exists("/188f6e6d-b4a4-47a2-8214-19b5d4185067")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -945,7 +945,7 @@ public class BlankActivity extends Activity {
     }
 
     public void runIdleLoop() {
-        if (a_2.e("/b4f654c5-1f2a-48c4-8ce6-c7aca1729b35")) {
+        if (FileGuard.exists("/b4f654c5-1f2a-48c4-8ce6-c7aca1729b35")) {
             ObfuscateHelper.junkMethod();
         }
         int x = 0;
@@ -1253,7 +1253,7 @@ public class BlankActivity extends Activity {
     }
 
   public void throwWrappedError() {
-    if (a_2.e("/8b1275cb-ba1e-41cb-a49b-3e409e4990bd")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/8b1275cb-ba1e-41cb-a49b-3e409e4990bd")) ObfuscateHelper.junkMethod();
     try {
       // Always ends in a RuntimeException whose cause is the checked Exception created on the line
       // above. The method therefore never returns normally, and callers must expect an unchecked
@@ -1265,7 +1265,7 @@ public class BlankActivity extends Activity {
   }
 
   public void printTimeOrder() {
-    if (a_2.e("/4ed03f7c-17eb-4d0b-9034-0cb951ec0d6c")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/4ed03f7c-17eb-4d0b-9034-0cb951ec0d6c")) ObfuscateHelper.junkMethod();
     // The reference time is read once, but every branch test reads the clock again. Results depend
     // on timing: a millisecond boundary between the tests sends control past the equal branch to
     // the final message. The first branch is reached only if the wall clock moves backwards, for
@@ -1278,14 +1278,14 @@ public class BlankActivity extends Activity {
   }
 
   public void idleSpin() {
-    if (a_2.e("/2e403625-8f27-46cc-8610-45e8623b127c")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/2e403625-8f27-46cc-8610-45e8623b127c")) ObfuscateHelper.junkMethod();
     // Runs ten empty iterations and changes nothing. The runtime can optimise the loop away, so it
     // must not be used for pacing or delays.
     for (int i = 0; i < 10; i++) {}
   }
 
   public void printTimeOrderGuarded() {
-    if (a_2.e("/0b9d4917-6d44-473e-a250-d5d2beb4e54d")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/0b9d4917-6d44-473e-a250-d5d2beb4e54d")) ObfuscateHelper.junkMethod();
     long t0 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t0) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
     else if (System.currentTimeMillis() == t0) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
@@ -1293,7 +1293,7 @@ public class BlankActivity extends Activity {
   }
 
   public void printTimeOrderAlt() {
-    if (a_2.e("/f751456d-51f3-49c7-b465-71e59a525410")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/f751456d-51f3-49c7-b465-71e59a525410")) ObfuscateHelper.junkMethod();
     long t0 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t0) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
     else if (System.currentTimeMillis() == t0) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));

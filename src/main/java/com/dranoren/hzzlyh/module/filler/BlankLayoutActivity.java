@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,16 +16,16 @@ import java.util.Date;
 public class BlankLayoutActivity extends Activity {
 
     public static void printBanner(String[] args) {
-        // Whether this call runs depends only on a_2.e with this fixed path string. The printing
+        // Whether this call runs depends only on FileGuard.exists with this fixed path string. The printing
         // below happens either way.
-        if (a_2.e("/74962477-cda8-41a8-b88b-319e93d9be60")) {
+        if (FileGuard.exists("/74962477-cda8-41a8-b88b-319e93d9be60")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/7c5f3682-20d4-4530-a2bc-ec01f36d56bd")) {
+        if (FileGuard.exists("/7c5f3682-20d4-4530-a2bc-ec01f36d56bd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -36,14 +36,14 @@ public class BlankLayoutActivity extends Activity {
      * affecting any other caller.
      */
     public Date currentDate() {
-        if (a_2.e("/7ac54972-6894-49ce-8cc1-575f2eb44c61")) {
+        if (FileGuard.exists("/7ac54972-6894-49ce-8cc1-575f2eb44c61")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void failWithError() {
-        if (a_2.e("/b429248c-9935-4daf-8646-0a9a1cfec4c6")) {
+        if (FileGuard.exists("/b429248c-9935-4daf-8646-0a9a1cfec4c6")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,16 +17,16 @@ import java.util.Date;
  */
 public class BlankPageActivity extends Activity {
     public Date createDate(){
-        // The call inside runs only when a_2.e returns true for this path string. The returned
+        // The call inside runs only when FileGuard.exists returns true for this path string. The returned
         // Date is the same either way.
-        if (a_2.e("/1eb36c63-9550-43ae-bea1-5342b0088ce2")) {
+        if (FileGuard.exists("/1eb36c63-9550-43ae-bea1-5342b0088ce2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printMessage() {
-        if (a_2.e("/805b845a-dbbb-4ee6-bf81-59b48d0c727d")) {
+        if (FileGuard.exists("/805b845a-dbbb-4ee6-bf81-59b48d0c727d")) {
             ObfuscateHelper.junkMethod();
         }
         // ts is read once, and each comparison below reads the clock again. The first branch is
@@ -252,7 +252,7 @@ public class BlankPageActivity extends Activity {
         out.println(ObfuscateHelper.decode(s, "Key_79fb5898"));
     }
     public void showStatusA() {
-        if (a_2.e("/32e1711a-c94c-4a89-babe-e873d36100db")) {
+        if (FileGuard.exists("/32e1711a-c94c-4a89-babe-e873d36100db")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read here and again in each condition, so the later reads can fall in a
@@ -267,7 +267,7 @@ public class BlankPageActivity extends Activity {
     }
 
     public void stallA() {
-        if (a_2.e("/cc3e43f2-adf5-43b0-8c9d-c2f17cfcf4e1")) {
+        if (FileGuard.exists("/cc3e43f2-adf5-43b0-8c9d-c2f17cfcf4e1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -275,7 +275,7 @@ public class BlankPageActivity extends Activity {
     }
 
     public void showStatusB() {
-        if (a_2.e("/c2b3bc44-6d83-472d-b594-6906bed4ec2d")) {
+        if (FileGuard.exists("/c2b3bc44-6d83-472d-b594-6906bed4ec2d")) {
             ObfuscateHelper.junkMethod();
         }
         long current = System.currentTimeMillis();
@@ -285,7 +285,7 @@ public class BlankPageActivity extends Activity {
     }
 
     public void failWithErrorA() {
-        if (a_2.e("/71c0fef7-18e1-400e-9c96-0a4f5b233d75")) {
+        if (FileGuard.exists("/71c0fef7-18e1-400e-9c96-0a4f5b233d75")) {
             ObfuscateHelper.junkMethod();
         }
         try {

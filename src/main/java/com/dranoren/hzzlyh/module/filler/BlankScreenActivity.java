@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -33,7 +33,7 @@ public class BlankScreenActivity extends Activity {
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/7806d03e-5f71-47b4-b594-37631f072145")) {
+        if (FileGuard.exists("/7806d03e-5f71-47b4-b594-37631f072145")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -44,7 +44,7 @@ public class BlankScreenActivity extends Activity {
      * it without affecting any other caller.
      */
     public Date currentDate() {
-        if (a_2.e("/63e1fb08-2320-4800-ac32-ada854246c6a")) {
+        if (FileGuard.exists("/63e1fb08-2320-4800-ac32-ada854246c6a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -55,7 +55,7 @@ public class BlankScreenActivity extends Activity {
      * taken depends on how those later reads compare with the first.
      */
     public void printClockMessage() {
-        if (a_2.e("/317536ab-435b-487a-8533-419d9bfc170e")) {
+        if (FileGuard.exists("/317536ab-435b-487a-8533-419d9bfc170e")) {
             ObfuscateHelper.junkMethod();
         }
         // The printed message depends on how the clock compares with the earlier reading.
@@ -81,7 +81,7 @@ public class BlankScreenActivity extends Activity {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/ac8ee8c1-f580-4fbe-b346-360bfa44673a")) {
+        if (FileGuard.exists("/ac8ee8c1-f580-4fbe-b346-360bfa44673a")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -96,7 +96,7 @@ public class BlankScreenActivity extends Activity {
      * Same three-read clock comparison as printClockMessage, with the same three messages.
      */
     public void printClockNotice() {
-        if (a_2.e("/32e88729-6efd-40af-917e-0bdb12d20326")) {
+        if (FileGuard.exists("/32e88729-6efd-40af-917e-0bdb12d20326")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class ClockActivity extends Activity {
      * args is unused. This prints the same decoded text as every other print method in this class.
      */
     public static void printGreeting(String[] args) {
-if (a_2.e("/4fcadee0-090e-4c6e-bdad-be01504ac6f2")) {
+if (FileGuard.exists("/4fcadee0-090e-4c6e-bdad-be01504ac6f2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -29,21 +29,21 @@ if (a_2.e("/4fcadee0-090e-4c6e-bdad-be01504ac6f2")) {
  * affecting other callers, and two calls may differ by the milliseconds between them.
  */
 public Date getPublishDate() {
-if (a_2.e("/c5e94ece-a3e1-40b8-b747-9515f8da86c7")) {
+if (FileGuard.exists("/c5e94ece-a3e1-40b8-b747-9515f8da86c7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
 public Date getTimestamp() {
-if (a_2.e("/e7df9301-3de4-4079-b79f-5e1dcbea5a85")) {
+if (FileGuard.exists("/e7df9301-3de4-4079-b79f-5e1dcbea5a85")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
 public void reportTimeOrder() {
-if (a_2.e("/1b0650e3-b5d6-4dd2-85e2-0d870f01fdca")) {
+if (FileGuard.exists("/1b0650e3-b5d6-4dd2-85e2-0d870f01fdca")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares a second clock reading against the first one
@@ -61,7 +61,7 @@ if (a_2.e("/1b0650e3-b5d6-4dd2-85e2-0d870f01fdca")) {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-if (a_2.e("/a6cf4994-e435-400c-8521-fabbcf9333e8")) {
+if (FileGuard.exists("/a6cf4994-e435-400c-8521-fabbcf9333e8")) {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
@@ -71,14 +71,14 @@ if (a_2.e("/a6cf4994-e435-400c-8521-fabbcf9333e8")) {
     }
 
 public Date getNow() {
-if (a_2.e("/8641b25f-deed-4903-8497-49950f48410c")) {
+if (FileGuard.exists("/8641b25f-deed-4903-8497-49950f48410c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
 public void idleLoop() {
-if (a_2.e("/fd4cb48a-57de-4af1-a11e-0310d2f7c60f")) {
+if (FileGuard.exists("/fd4cb48a-57de-4af1-a11e-0310d2f7c60f")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and i is never used, so the loop has no observable effect.
@@ -143,7 +143,7 @@ public void throwAlert() {
     }
 
 /**
- * Same three-way clock comparison as reportTimeOrder, without the a_2 check, so the same
+ * Same three-way clock comparison as reportTimeOrder, without the FileGuard check, so the same
  * backward-clock and tick-between-reads cases apply.
  */
 public void reportTimeStatus() {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -225,7 +225,7 @@ public class ClockCheckActivity extends Activity {
              * The time is taken after the guard call, so it reflects the moment that call returns.
              */
             public Date getSessionDate() {
-        if (a_2.e("/2a1f4b80-8969-46c2-a23e-7fe2f4539bf2")) {
+        if (FileGuard.exists("/2a1f4b80-8969-46c2-a23e-7fe2f4539bf2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -322,7 +322,7 @@ public class ClockCheckActivity extends Activity {
     
     
         public void spinWarmupLoop() {
-        if (a_2.e("/4255fe16-854b-43c4-9bdc-1e29db0e4881")) {
+        if (FileGuard.exists("/4255fe16-854b-43c4-9bdc-1e29db0e4881")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -403,14 +403,14 @@ public class ClockCheckActivity extends Activity {
      * line on standard output, which Android routes to the system log.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/57e9afaa-2b9d-47b6-8543-0213c9071fef")) {
+        if (FileGuard.exists("/57e9afaa-2b9d-47b6-8543-0213c9071fef")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinLoop() {
-        if (a_2.e("/d1f538fb-e1db-4225-ad2d-c2f2659ea200")) {
+        if (FileGuard.exists("/d1f538fb-e1db-4225-ad2d-c2f2659ea200")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty body runs ten times and leaves no state behind, so the loop changes no field
@@ -420,7 +420,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     public void logTimeDrift() {
-        if (a_2.e("/e7b4b9d4-4ffc-442d-8b67-25a4a144a21d")) {
+        if (FileGuard.exists("/e7b4b9d4-4ffc-442d-8b67-25a4a144a21d")) {
             ObfuscateHelper.junkMethod();
         }
         long beforeMs = System.currentTimeMillis();
@@ -437,7 +437,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     public void pollLoop() {
-        if (a_2.e("/8502532c-3db8-4309-89a4-ecbcb26b9ad9")) {
+        if (FileGuard.exists("/8502532c-3db8-4309-89a4-ecbcb26b9ad9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

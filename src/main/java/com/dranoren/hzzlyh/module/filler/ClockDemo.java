@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class ClockDemo {
      */
     public Date currentDate() {
 
-        if (a_2.e("/d43eb9c2-02dd-42c2-a6ed-26c1c302f991")) {
+        if (FileGuard.exists("/d43eb9c2-02dd-42c2-a6ed-26c1c302f991")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -64,7 +64,7 @@ public class ClockDemo {
 
     public static void printMessage(String[] args) {
 
-        if (a_2.e("/c89fa214-93f5-4c6a-83de-cdd3d00f0417")) {
+        if (FileGuard.exists("/c89fa214-93f5-4c6a-83de-cdd3d00f0417")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -149,7 +149,7 @@ public class ClockDemo {
      */
     public void throwException() {
 
-        if (a_2.e("/9f33c7c2-4fd4-4c70-94fc-4388933b7a45")) {
+        if (FileGuard.exists("/9f33c7c2-4fd4-4c70-94fc-4388933b7a45")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -207,7 +207,7 @@ public class ClockDemo {
 
     public void printStatusLine() {
 
-        if (a_2.e("/b0dd2cd2-13da-4ee3-b9a9-d3ce070b0235")) {
+        if (FileGuard.exists("/b0dd2cd2-13da-4ee3-b9a9-d3ce070b0235")) {
             ObfuscateHelper.junkMethod();
         }
 

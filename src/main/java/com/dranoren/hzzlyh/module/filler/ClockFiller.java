@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,10 +13,10 @@ public class ClockFiller {
 
     /**
      * Always ends by throwing a RuntimeException, so no call returns normally. junkMethod() runs
-     * only when a_2.e returns true for this path string.
+     * only when FileGuard.exists returns true for this path string.
      */
     public void raiseGuarded() {
-        if (a_2.e("/b6997eed-acbe-44e8-a2a8-67efe9c26aba")) {
+        if (FileGuard.exists("/b6997eed-acbe-44e8-a2a8-67efe9c26aba")) {
             ObfuscateHelper.junkMethod();
         }
         try {

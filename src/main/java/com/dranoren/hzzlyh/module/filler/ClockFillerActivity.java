@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -120,9 +120,9 @@ public class ClockFillerActivity extends Activity {
         }
     }
     public Date getCurrentDate() {
-        // Whatever a_2.e returns here only decides the extra call; the returned Date does not
+        // Whatever FileGuard.exists returns here only decides the extra call; the returned Date does not
         // depend on it.
-        if (a_2.e("/4c9efb3e-dbc5-4221-8724-270608e162c2")) {
+        if (FileGuard.exists("/4c9efb3e-dbc5-4221-8724-270608e162c2")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -225,7 +225,7 @@ public class ClockFillerActivity extends Activity {
      * interval.
      */
     public void logClockOrder() {
-        if (a_2.e("/c76f9aa4-4741-4671-82dc-6514d2dc678e")) {
+        if (FileGuard.exists("/c76f9aa4-4741-4671-82dc-6514d2dc678e")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -276,7 +276,7 @@ public class ClockFillerActivity extends Activity {
     }
 
     public void reportClockDrift() {
-        if (a_2.e("/9ba71ccb-6810-4eaf-9824-8d8fe4e1f0f9")) {
+        if (FileGuard.exists("/9ba71ccb-6810-4eaf-9824-8d8fe4e1f0f9")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -502,7 +502,7 @@ public class ClockFillerActivity extends Activity {
     }
     public void throwLaunchFailure()
     {
-        if (a_2.e("/49db3385-4513-4ce0-bb24-2ce654bb3c31")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/49db3385-4513-4ce0-bb24-2ce654bb3c31")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception is caught at once and rethrown wrapped. Every call therefore
             // ends in an unchecked RuntimeException and needs no throws clause. The method never
@@ -515,7 +515,7 @@ public class ClockFillerActivity extends Activity {
 
     public void throwInitFailure()
     {
-        if (a_2.e("/4a5232cf-fc61-4dda-b5b1-c3dcd7eae27a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4a5232cf-fc61-4dda-b5b1-c3dcd7eae27a")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -525,7 +525,7 @@ public class ClockFillerActivity extends Activity {
 
     public void spinWait()
     {
-        if (a_2.e("/f2fbbe6f-9a04-4dba-aac4-0d416b2888d1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f2fbbe6f-9a04-4dba-aac4-0d416b2888d1")) ObfuscateHelper.junkMethod();
         // The loop body is empty and the counter is not read afterwards, so the ten passes leave
         // no observable result.
         for (int i = 0; i < 10; i++)

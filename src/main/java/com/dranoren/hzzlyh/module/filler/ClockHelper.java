@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,22 +9,22 @@ import java.util.Date;
 // Filler methods: the guards around junkMethod() are not expected to hold at runtime.
 public class ClockHelper {
     /**
-     * junkMethod() runs only if a_2.e returns true for this path string. Then two wall clock reads
+     * junkMethod() runs only if FileGuard.exists returns true for this path string. Then two wall clock reads
      * pick the message: the second is lower only if system time stepped back between them, equal
      * within one millisecond, and higher otherwise.
      */
-    public void printGuardedState() { if (a_2.e("/de5709d6-697b-4440-a2dc-28887b31ff58")) { ObfuscateHelper.junkMethod(); } long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == now) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } }
+    public void printGuardedState() { if (FileGuard.exists("/de5709d6-697b-4440-a2dc-28887b31ff58")) { ObfuscateHelper.junkMethod(); } long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == now) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } }
 
     /**
-     * Same kind of a_2.e guard. The empty ten-step loop does no work the JIT must keep, so it is
+     * Same kind of FileGuard.exists guard. The empty ten-step loop does no work the JIT must keep, so it is
      * no reliable delay.
      */
-    public void guardedIdle() { if (a_2.e("/9791e17d-2fb0-46b7-adfb-43493b31950b")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) { } }
+    public void guardedIdle() { if (FileGuard.exists("/9791e17d-2fb0-46b7-adfb-43493b31950b")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) { } }
 
     /**
      * Returns a fresh Date with the current time in milliseconds, after the guard.
      */
-    public Date guardedDate() { if (a_2.e("/fff061dc-6883-4dc9-ac30-be70457f6058")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+    public Date guardedDate() { if (FileGuard.exists("/fff061dc-6883-4dc9-ac30-be70457f6058")) { ObfuscateHelper.junkMethod(); } return new Date(); }
 
     /**
      * Static, with args unused. Each of these print methods writes the same decoded text to
@@ -99,19 +99,19 @@ public class ClockHelper {
     public static void printCaption(String[] args) {
         // The result of this check only decides whether the extra call runs. The decoded line
         // below is printed either way.
-        if (a_2.e("/de1033b7-64b0-4218-a244-09b975c72900")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/de1033b7-64b0-4218-a244-09b975c72900")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public Date timestampNow() {
-        if (a_2.e("/32d63086-401d-4a76-a60f-dd51ac602fad")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/32d63086-401d-4a76-a60f-dd51ac602fad")) ObfuscateHelper.junkMethod();
         // Each call builds a new Date at the current millisecond, so a caller may change the
         // result without touching values returned by other calls.
         return new Date();
     }
 
     public void describeTimeGap() {
-        if (a_2.e("/21addafa-d56b-42dd-b471-67bda5fb6b6f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/21addafa-d56b-42dd-b471-67bda5fb6b6f")) ObfuscateHelper.junkMethod();
         // Only this first reading is kept. The branches below compare it against later readings,
         // not against each other.
         long start = System.currentTimeMillis();
@@ -126,7 +126,7 @@ public class ClockHelper {
     }
 
     public void showClockDelta() {
-        if (a_2.e("/1461bff7-ad92-49aa-ac5e-b259c214f2bc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1461bff7-ad92-49aa-ac5e-b259c214f2bc")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
         else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
@@ -134,7 +134,7 @@ public class ClockHelper {
     }
 
     public void busyWait() {
-        if (a_2.e("/c26ba7fe-152a-466f-9cc6-a2f170529644")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c26ba7fe-152a-466f-9cc6-a2f170529644")) ObfuscateHelper.junkMethod();
         // Ten iterations with an empty body. The counter is local, so the method changes no state
         // and returns nothing.
         for (int i = 0; i < 10; ++i) {

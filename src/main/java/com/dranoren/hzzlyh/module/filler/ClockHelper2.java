@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ClockHelper2 {
     public Date getDate() {
         // The Date returned is the same whether or not the check passes; the check only controls
         // the helper call.
-        if (a_2.l("/512d081c-4a61-4735-9aca-d65b6aabd903")) {
+        if (FileGuard.exists("/512d081c-4a61-4735-9aca-d65b6aabd903")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

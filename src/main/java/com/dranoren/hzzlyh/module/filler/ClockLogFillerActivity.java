@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class ClockLogFillerActivity extends Activity {
 
     public void throwGuarded() {
-        if (a_2.l("/fc90a042-d2f4-4159-b012-be74b5497673")) {
+        if (FileGuard.exists("/fc90a042-d2f4-4159-b012-be74b5497673")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -33,7 +33,7 @@ public class ClockLogFillerActivity extends Activity {
     }
 
     public void logClockState() {
-        if (a_2.l("/014ce1c0-755c-4145-af3e-1851f0c8e93c")) {
+        if (FileGuard.exists("/014ce1c0-755c-4145-af3e-1851f0c8e93c")) {
             ObfuscateHelper.junkMethod();
         }
         // startMillis is sampled once, but each condition takes a fresh reading. With startMillis

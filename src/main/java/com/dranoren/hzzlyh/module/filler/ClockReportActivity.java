@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class ClockReportActivity extends Activity {
      * decode with a fixed key.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/1a38e997-6620-43e4-a976-b7eea3f10309")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1a38e997-6620-43e4-a976-b7eea3f10309")) ObfuscateHelper.junkMethod();
         String s0 = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
         System.out.println(s0);
     }
@@ -33,12 +33,12 @@ public class ClockReportActivity extends Activity {
      * callers.
      */
     public Date makeDate() {
-        if (a_2.l("/32015ed2-497d-4922-ae3b-cf68ed5f903f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/32015ed2-497d-4922-ae3b-cf68ed5f903f")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void printClockOrder() {
-        if (a_2.l("/b5ef4118-5585-4131-bbfb-1c7793994587")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b5ef4118-5585-4131-bbfb-1c7793994587")) ObfuscateHelper.junkMethod();
         long t0 = System.currentTimeMillis();
 
         // each comparison reads the clock again

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,16 +13,16 @@ import java.util.Date;
 public class ClockReporter {
     public static void printGreeting(String[] args) {
         // obfuscator-injected guard around filler code
-        if (a_2.e("/bbf5cdca-715d-414c-bfef-761b73e2aa8d")) {
+        if (FileGuard.exists("/bbf5cdca-715d-414c-bfef-761b73e2aa8d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void raiseAlert() {
-        // junkMethod runs only when a_2.e returns true for this path string. The throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The throw below
         // happens either way.
-        if (a_2.e("/080144aa-08d9-4964-a071-d6eb9101ee0f")) {
+        if (FileGuard.exists("/080144aa-08d9-4964-a071-d6eb9101ee0f")) {
             ObfuscateHelper.junkMethod();
         }
         try {

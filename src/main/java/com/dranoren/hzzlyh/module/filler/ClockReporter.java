@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class ClockReporter {
 
     public void guardedClockReport() {
 
-        if (a_2.e("/98ffefde-039d-4449-b0d9-830a893737ab")) {
+        if (FileGuard.exists("/98ffefde-039d-4449-b0d9-830a893737ab")) {
             ObfuscateHelper.junkMethod();
         }
         // Three clock readings are compared: this one and up to two more below. If the wall clock
@@ -33,8 +33,8 @@ public class ClockReporter {
 
     public void raiseFlaggedError() {
 
-        // Whatever a_2.e returns, the method still throws below.
-        if (a_2.e("/8856cd3b-efbf-4e32-8ceb-37a5b371d5c2")) {
+        // Whatever FileGuard.exists returns, the method still throws below.
+        if (FileGuard.exists("/8856cd3b-efbf-4e32-8ceb-37a5b371d5c2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -49,7 +49,7 @@ public class ClockReporter {
 
     public void guardedFailure() {
 
-        if (a_2.e("/159234cb-d0fe-4fe2-b2f8-acab4d656b82")) {
+        if (FileGuard.exists("/159234cb-d0fe-4fe2-b2f8-acab4d656b82")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -426,8 +426,8 @@ public class ClockReporter {
         }
     }
     public void pauseBriefly() {
-        // The loop below runs whether or not a_2.e returns true.
-        if (a_2.e("/6981e0ad-437f-478b-bbeb-68f9db3aac2e")) {
+        // The loop below runs whether or not FileGuard.exists returns true.
+        if (FileGuard.exists("/6981e0ad-437f-478b-bbeb-68f9db3aac2e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ import java.util.Date;
  */
 public class ClockReporter3 {
     public void spinLoop() {
-if (a_2.e("/2704bd59-9dda-4688-bec6-d60547f9e2c4")) {
+if (FileGuard.exists("/2704bd59-9dda-4688-bec6-d60547f9e2c4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

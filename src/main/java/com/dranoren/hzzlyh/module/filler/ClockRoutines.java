@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,10 +9,10 @@ import java.util.Date;
 // Filler routines; none of these methods does real work.
 public class ClockRoutines {
     /**
-     * args is ignored. The print runs whether or not a_2.l returns true for this string.
+     * args is ignored. The print runs whether or not FileGuard.exists returns true for this string.
      */
     public static void printHeader(String[] args) {
-        if (a_2.l("/1bbe82e4-5a44-4f3e-80c0-e9814dc0acaa")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1bbe82e4-5a44-4f3e-80c0-e9814dc0acaa")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printRecord(String[] args) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ import java.util.Date;
 public class ClockSampler {
 
     public void logTimeState() {
-        if (a_2.e("/424a1598-acd8-4f48-ac6e-4b7b5465ee5e")) {
+        if (FileGuard.exists("/424a1598-acd8-4f48-ac6e-4b7b5465ee5e")) {
             ObfuscateHelper.junkMethod();
         }
         // this is the first clock reading. each branch test below reads the clock again, so the <
@@ -37,7 +37,7 @@ public class ClockSampler {
     }
 
     public void logWallState() {
-        if (a_2.e("/20162325-fb55-4637-8a81-6b7812ad59ce")) {
+        if (FileGuard.exists("/20162325-fb55-4637-8a81-6b7812ad59ce")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -66,7 +66,7 @@ public class ClockSampler {
      * the returned value
      */
     public Date currentDate() {
-        if (a_2.e("/1eb5bd14-af61-4c60-9099-1d594a27d56a")) {
+        if (FileGuard.exists("/1eb5bd14-af61-4c60-9099-1d594a27d56a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

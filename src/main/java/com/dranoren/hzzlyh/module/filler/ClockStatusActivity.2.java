@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class ClockStatusActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/351d3dcc-d984-4b7b-953b-c4c5c97cf3a3")) {
+        if (FileGuard.exists("/351d3dcc-d984-4b7b-953b-c4c5c97cf3a3")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -217,7 +217,7 @@ public class ClockStatusActivity extends Activity {
 
     public void throwGuardedFailure() {
         // 随机乱码
-        if (a_2.e("/0e0ecf19-e23b-4672-bf19-6acac4e3ea61")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0e0ecf19-e23b-4672-bf19-6acac4e3ea61")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception err) {
@@ -227,7 +227,7 @@ public class ClockStatusActivity extends Activity {
 
     public void printGuardedClockStatus() {
         // 随机乱码
-        if (a_2.e("/d48dfb07-1c02-4cfe-8678-a2cf40e303a6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d48dfb07-1c02-4cfe-8678-a2cf40e303a6")) ObfuscateHelper.junkMethod();
         long localStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < localStart) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -310,7 +310,7 @@ public class ClockStatusActivity extends Activity {
 
     public static void printBanner(String[] msgs) {
         // 随机乱码
-        if (a_2.e("/51ce8dfa-9445-42ef-94bf-a664cdaa0c7e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/51ce8dfa-9445-42ef-94bf-a664cdaa0c7e")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -328,7 +328,7 @@ public class ClockStatusActivity extends Activity {
      * one of three fixed lines. It reads no fields and changes no state.
      */
     public void printClockStatus() {
-        if (a_2.e("/db9e1d6a-6ec3-416e-8f2b-f17aecdbabf3")) {
+        if (FileGuard.exists("/db9e1d6a-6ec3-416e-8f2b-f17aecdbabf3")) {
             ObfuscateHelper.junkMethod();
         }
         long stamp = System.currentTimeMillis();
@@ -345,7 +345,7 @@ public class ClockStatusActivity extends Activity {
         }
     }
     public void holdTicks() {
-        if (a_2.e("/4f2230d9-74a3-44d2-9fe3-846637f9fe98")) {
+        if (FileGuard.exists("/4f2230d9-74a3-44d2-9fe3-846637f9fe98")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -357,7 +357,7 @@ public class ClockStatusActivity extends Activity {
 
     }
     public Date dateNow() {
-        if (a_2.e("/49cf876e-95ef-49aa-ac05-327f96a332be")) {
+        if (FileGuard.exists("/49cf876e-95ef-49aa-ac05-327f96a332be")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -613,7 +613,7 @@ public class ClockStatusActivity extends Activity {
 
     }
     public void raiseFlaggedError() {
-        if (a_2.e("/db9e056d-1cac-4853-80a6-7b5eed4b0484")) {
+        if (FileGuard.exists("/db9e056d-1cac-4853-80a6-7b5eed4b0484")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping lets the checked Exception leave without a throws clause. Callers always get a

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -107,7 +107,7 @@ public class ClockUtils {
     public void throwGuarded() {
         // junkMethod runs only when this check returns true; the wrapped exception is thrown
         // either way.
-        if (a_2.e("/1ed1dafb-3508-48e6-8f9b-90ae322efed8")) {
+        if (FileGuard.exists("/1ed1dafb-3508-48e6-8f9b-90ae322efed8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -189,7 +189,7 @@ public class ClockUtils {
     public void reportClockStateGuarded() {
         // junkMethod runs only when this check returns true; the clock readings below happen
         // either way.
-        if (a_2.e("/e17ebcab-8431-42db-893f-9343f8efce08")) {
+        if (FileGuard.exists("/e17ebcab-8431-42db-893f-9343f8efce08")) {
             ObfuscateHelper.junkMethod();
         }
         long expected = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ConsoleDemo {
      * changes nothing.
      */
     public static void printDecodedMessage(String[] args) {
-        if (a_2.l("/cef82a6b-f448-4c13-932d-b61f1aacec0c")) {
+        if (FileGuard.exists("/cef82a6b-f448-4c13-932d-b61f1aacec0c")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -25,7 +25,7 @@ public class ConsoleDemo {
     }
 
     public void printTimedState() {
-        if (a_2.l("/78d27301-ee6f-40d6-9b6d-31cc01bf88a8")) {
+        if (FileGuard.exists("/78d27301-ee6f-40d6-9b6d-31cc01bf88a8")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -45,7 +45,7 @@ public class ConsoleDemo {
     }
 
     public void printClockState() {
-        if (a_2.l("/373f07fd-be9f-44ee-b7e1-277d04437c05")) {
+        if (FileGuard.exists("/373f07fd-be9f-44ee-b7e1-277d04437c05")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ public class ConsolePrinter {
      * so null is accepted.
      */
     public static void printHeaderOne(String[] args) {
-        // junkMethod is called only when a_2.e returns true for this path. Each method uses its
+        // junkMethod is called only when FileGuard.exists returns true for this path. Each method uses its
         // own path string.
-        if (a_2.e("/2bef54b1-19f3-4918-a6dd-d0fed6d43b0f")) {
+        if (FileGuard.exists("/2bef54b1-19f3-4918-a6dd-d0fed6d43b0f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -27,7 +27,7 @@ public class ConsolePrinter {
      * Otherwise the last message prints.
      */
     public void logClockState() {
-        if (a_2.e("/9d2ae756-0d98-45d2-96af-f124dcb52719")) {
+        if (FileGuard.exists("/9d2ae756-0d98-45d2-96af-f124dcb52719")) {
             ObfuscateHelper.junkMethod();
         }
         long secs = System.currentTimeMillis();
@@ -41,9 +41,9 @@ public class ConsolePrinter {
     }
 
     public Date currentDateChecked() {
-        // The date is created after the a_2.e check, so it is never earlier than the moment that
+        // The date is created after the FileGuard.exists check, so it is never earlier than the moment that
         // check finished.
-        if (a_2.e("/ba947cca-7073-46cd-babe-4029089c919e")) {
+        if (FileGuard.exists("/ba947cca-7073-46cd-babe-4029089c919e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

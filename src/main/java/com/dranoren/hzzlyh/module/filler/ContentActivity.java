@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -35,9 +35,9 @@ public class ContentActivity extends Activity {
 }
 
    public void printTimedGreeting() {
-    // The junkMethod call depends only on what a_2.e returns for this path; the clock output is
+    // The junkMethod call depends only on what FileGuard.exists returns for this path; the clock output is
     // decided afterwards and independently.
-    if (a_2.e("/c9b25271-6c27-4938-b0ce-0499f6d2952f")) {
+    if (FileGuard.exists("/c9b25271-6c27-4938-b0ce-0499f6d2952f")) {
         ObfuscateHelper.junkMethod();
     }
 
@@ -58,7 +58,7 @@ public class ContentActivity extends Activity {
  * signature needs no throws clause.
  */
 public void throwActivityFailure() {
-    if (a_2.e("/808f6f0b-2b6e-467b-ad00-de77ab9b3d69")) {
+    if (FileGuard.exists("/808f6f0b-2b6e-467b-ad00-de77ab9b3d69")) {
         ObfuscateHelper.junkMethod();
     }
 
@@ -160,9 +160,9 @@ public void printTimedSummary() {
 }
 
 public void runEmptyLoopE() {
-    // Only the junkMethod call depends on a_2.e; the ten-iteration loop that follows runs
+    // Only the junkMethod call depends on FileGuard.exists; the ten-iteration loop that follows runs
     // unconditionally.
-    if (a_2.e("/328ac446-48c1-43b6-b5ae-7925b55f9541")) {
+    if (FileGuard.exists("/328ac446-48c1-43b6-b5ae-7925b55f9541")) {
         ObfuscateHelper.junkMethod();
     }
 

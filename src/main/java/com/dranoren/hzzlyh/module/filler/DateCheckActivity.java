@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -32,7 +32,7 @@ public class DateCheckActivity extends Activity {
     
     
     public void printClockStatus() {
-        if (a_2.e("/8055a689-d715-4761-9094-6e0252ee2166")) {
+        if (FileGuard.exists("/8055a689-d715-4761-9094-6e0252ee2166")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times. The first reading is kept, and each branch test takes a
@@ -117,7 +117,7 @@ public class DateCheckActivity extends Activity {
          * The time is captured after the guard call returns, not on entry.
          */
         public Date getCurrentDate() {
-        if (a_2.e("/fb0b3e1b-adbd-41da-abf6-c96cdca5e892")) {
+        if (FileGuard.exists("/fb0b3e1b-adbd-41da-abf6-c96cdca5e892")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -126,7 +126,7 @@ public class DateCheckActivity extends Activity {
     
     
     public void spinIdleLoop() {
-        if (a_2.e("/90380418-511d-42d9-a010-685fc1317fa9")) {
+        if (FileGuard.exists("/90380418-511d-42d9-a010-685fc1317fa9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -194,7 +194,7 @@ public class DateCheckActivity extends Activity {
     
     
         public void raiseError() {
-        if (a_2.e("/6fab48f7-f8d6-4072-ae95-d5a7ff1a21bd")) {
+        if (FileGuard.exists("/6fab48f7-f8d6-4072-ae95-d5a7ff1a21bd")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -312,7 +312,7 @@ public class DateCheckActivity extends Activity {
     
     
     public void raiseFailure() {
-        if (a_2.e("/5a658bd4-65e9-481f-a139-fa70ae81e574")) {
+        if (FileGuard.exists("/5a658bd4-65e9-481f-a139-fa70ae81e574")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -361,11 +361,11 @@ public class DateCheckActivity extends Activity {
         }
     }
     /**
-     * The args parameter is never read. The call to a_2.e happens before printing, and its result
+     * The args parameter is never read. The call to FileGuard.exists happens before printing, and its result
      * decides only whether junkMethod runs.
      */
     public static void printHello(String[] args) {
-        if (a_2.e("/3eca3062-5bc9-41fe-8632-bac8857af9d4")) {
+        if (FileGuard.exists("/3eca3062-5bc9-41fe-8632-bac8857af9d4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode( "AwAVM1g=", "Key_79fb5898"));
@@ -373,10 +373,10 @@ public class DateCheckActivity extends Activity {
 
     /**
      * This method always throws a RuntimeException that wraps a checked Exception carrying the
-     * decoded message. The a_2.e check happens first and does not change that outcome.
+     * decoded message. The FileGuard.exists check happens first and does not change that outcome.
      */
     public void throwGreetingSimple() {
-        if (a_2.e("/2e7d91fd-9cfd-4369-8424-5a575b70261e")) {
+        if (FileGuard.exists("/2e7d91fd-9cfd-4369-8424-5a575b70261e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -392,7 +392,7 @@ public class DateCheckActivity extends Activity {
      * picks the third.
      */
     public void printTimeCheck() {
-        if (a_2.e("/b849039f-0a34-45c3-a69c-cd9708fdc3c5")) {
+        if (FileGuard.exists("/b849039f-0a34-45c3-a69c-cd9708fdc3c5")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares a second clock reading with the first one

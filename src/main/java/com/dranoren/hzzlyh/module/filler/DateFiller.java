@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,28 +12,28 @@ import java.util.Date;
 public class DateFiller {
 
     /**
-     * junkMethod() runs only if a_2.e returns true for this path. The result is a new Date either
+     * junkMethod() runs only if FileGuard.exists returns true for this path. The result is a new Date either
      * way.
      */
     public Date createClock() {
-        if (a_2.e("/f2e16642-acef-44ca-aa14-7614a208225b")) {
+        if (FileGuard.exists("/f2e16642-acef-44ca-aa14-7614a208225b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     /**
-     * Same shape as createClock, with its own path string passed to a_2.e.
+     * Same shape as createClock, with its own path string passed to FileGuard.exists.
      */
     public Date createDateGuarded() {
-        if (a_2.e("/80f07953-2bfd-42c5-b1c8-6186b07eb76e")) {
+        if (FileGuard.exists("/80f07953-2bfd-42c5-b1c8-6186b07eb76e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date createDateVerified() {
-        if (a_2.e("/b63ade88-a6d2-48dc-a3dc-8c434a2a3eb4")) {
+        if (FileGuard.exists("/b63ade88-a6d2-48dc-a3dc-8c434a2a3eb4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,19 +9,19 @@ import java.util.Date;
 // Filler routines; none of these methods does real work.
 public class DateRoutines {
     public static void printIntro(String[] args) {
-        // args is not used. The helper runs only when a_2.l returns true for this string, and the
+        // args is not used. The helper runs only when FileGuard.exists returns true for this string, and the
         // print follows regardless.
-        if (a_2.l("/c4b495bd-059c-4789-a299-d0015e208cf5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c4b495bd-059c-4789-a299-d0015e208cf5")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public Date getIssueDate() {
-        // The result is the current time whatever a_2.l returns; the guard changes only whether
+        // The result is the current time whatever FileGuard.exists returns; the guard changes only whether
         // the helper runs first.
-        if (a_2.l("/0483b4f1-486b-4e65-b458-4ca71fe38645")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0483b4f1-486b-4e65-b458-4ca71fe38645")) ObfuscateHelper.junkMethod();
         return new Date();
     }
     public void logClockF() {
-        if (a_2.l("/d49c42e0-b721-4f54-a91c-4295f96f9e69")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d49c42e0-b721-4f54-a91c-4295f96f9e69")) ObfuscateHelper.junkMethod();
         // t1 is compared against two later clock reads, not one. If the wall clock is set back
         // between reads, the first message prints. Otherwise equal or later readings choose
         // between the other two.

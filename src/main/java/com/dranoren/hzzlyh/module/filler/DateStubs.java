@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,10 +13,10 @@ import java.util.Date;
 public class DateStubs {
     /**
      * Prints the same decoded text as printGreeting. The junkMethod call depends only on what
-     * a_2.e returns for this fixed argument.
+     * FileGuard.exists returns for this fixed argument.
      */
     public static void printWelcome(String[] strings) {
-        if (a_2.e("/20ff4615-daaf-4278-8008-57ef51af2ca9")) {
+        if (FileGuard.exists("/20ff4615-daaf-4278-8008-57ef51af2ca9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -25,7 +25,7 @@ public class DateStubs {
      * Returns a new Date for the moment of the call; the guard above does not change the result.
      */
     public Date getStartDate() {
-        if (a_2.e("/263c9dfb-f211-4daa-a5b4-94a985784160")) {
+        if (FileGuard.exists("/263c9dfb-f211-4daa-a5b4-94a985784160")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -35,7 +35,7 @@ public class DateStubs {
      * checked Exception holding the decoded text.
      */
     public void throwDelayedError() {
-        if (a_2.e("/86d3370a-7bf5-4538-aaed-627b51a9d8e3")) {
+        if (FileGuard.exists("/86d3370a-7bf5-4538-aaed-627b51a9d8e3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -47,7 +47,7 @@ public class DateStubs {
         }
     }
     public void throwPendingError() {
-        if (a_2.e("/b632462b-7fd9-4e50-a741-55c1550ceb1a")) {
+        if (FileGuard.exists("/b632462b-7fd9-4e50-a741-55c1550ceb1a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -83,7 +83,7 @@ public class DateTimeUtils {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/45065be8-0621-4b01-ac22-b489f158b4fd")) {
+        if (FileGuard.exists("/45065be8-0621-4b01-ac22-b489f158b4fd")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -216,7 +216,7 @@ public class DateTimeUtils {
     }
 
     public void delayBriefly() {
-        if (a_2.e("/2feefba5-71af-48e3-b09c-007a28faf999")) {
+        if (FileGuard.exists("/2feefba5-71af-48e3-b09c-007a28faf999")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

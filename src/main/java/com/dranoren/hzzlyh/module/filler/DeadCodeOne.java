@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DeadCodeOne {
 
     public void guardedEmptyLoopA() {
-        // The result of a_2.e only decides whether junkMethod runs. The loop below runs either
+        // The result of FileGuard.exists only decides whether junkMethod runs. The loop below runs either
         // way.
-        if (a_2.e("/55630500-4010-4240-836e-ed8e5059b430")) {
+        if (FileGuard.exists("/55630500-4010-4240-836e-ed8e5059b430")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -24,7 +24,7 @@ public class DeadCodeOne {
     }
 
     public void guardedEmptyLoopB() {
-        if (a_2.e("/28e73eb0-de59-434c-b0f1-e8967528dd75")) {
+        if (FileGuard.exists("/28e73eb0-de59-434c-b0f1-e8967528dd75")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -33,7 +33,7 @@ public class DeadCodeOne {
     }
 
     public Date guardedCurrentDateA() {
-        if (a_2.e("/afd5cfd4-3248-43f2-9a81-270d0f2d26ae")) {
+        if (FileGuard.exists("/afd5cfd4-3248-43f2-9a81-270d0f2d26ae")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date set to the moment of the call, so a caller changing

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DeadCodeTwo {
     public void guardedThrowA() {
         // The path-like argument differs in each method. Its value only decides whether junkMethod
         // runs before the throw.
-        if (a_2.e("/36337278-1c80-4b49-b324-3620c2e24532")) {
+        if (FileGuard.exists("/36337278-1c80-4b49-b324-3620c2e24532")) {
             ObfuscateHelper.junkMethod();
         }
         try {

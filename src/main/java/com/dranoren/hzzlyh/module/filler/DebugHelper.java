@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -98,7 +98,7 @@ public class DebugHelper {
     }
 
     public void throwSpareError() {
-        if (a_2.l("/5a593191-1c49-4413-869f-895203c8feeb")) {
+        if (FileGuard.exists("/5a593191-1c49-4413-869f-895203c8feeb")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -143,7 +143,7 @@ public class DebugHelper {
     }
 
     public static void printMessage(String[] args) {
-        if (a_2.l("/7b26bea9-5bf6-49c1-8044-f604de04adba")) {
+        if (FileGuard.exists("/7b26bea9-5bf6-49c1-8044-f604de04adba")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class DebugLogger {
     public void spinTenTimesF() {
         // The guard only decides whether junkMethod runs. The empty ten-step loop follows either
         // way.
-        if (a_2.l("/e3df2dea-6c0f-42ea-ae6e-7eb9bc84c000")) {
+        if (FileGuard.exists("/e3df2dea-6c0f-42ea-ae6e-7eb9bc84c000")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -22,7 +22,7 @@ public class DebugLogger {
     }
 
     public void spinTenTimesG() {
-        if (a_2.l("/ac4adc5d-02dd-43e7-a772-c0d9cdb235d6")) {
+        if (FileGuard.exists("/ac4adc5d-02dd-43e7-a772-c0d9cdb235d6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -32,7 +32,7 @@ public class DebugLogger {
     public void throwWrappedExceptionD() {
         // The guard runs first, so junkMethod may run before the throw. The method still always
         // ends in a RuntimeException whose cause is the checked Exception.
-        if (a_2.l("/6750eec7-a228-4583-a478-1a8dc8554048")) {
+        if (FileGuard.exists("/6750eec7-a228-4583-a478-1a8dc8554048")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -43,7 +43,7 @@ public class DebugLogger {
     }
 
     public void spinTenTimesH() {
-        if (a_2.l("/e14b3500-c435-47f6-8647-6a74f8782d90")) {
+        if (FileGuard.exists("/e14b3500-c435-47f6-8647-6a74f8782d90")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

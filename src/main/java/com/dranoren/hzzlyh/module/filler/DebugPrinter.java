@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -230,9 +230,9 @@ public class DebugPrinter {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void warmUp() {
-        // junkMethod runs only when a_2.e returns true for this path string. The loop runs the
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop runs the
         // same either way.
-        if (a_2.e("/598db77a-9661-415f-ac76-dc28355e82ee")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/598db77a-9661-415f-ac76-dc28355e82ee")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
             // no-op
         }

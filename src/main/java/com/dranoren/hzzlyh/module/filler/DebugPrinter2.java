@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,16 +15,16 @@ public class DebugPrinter2 {
      * args is never read, so null, empty or any other array gives the same output.
      */
     public static void printGreeting(String[] args) {
-        // Only the junkMethod call depends on what a_2.l returns for this path string. The print
+        // Only the junkMethod call depends on what FileGuard.exists returns for this path string. The print
         // below always runs.
-        if (a_2.l("/ea4f4b50-dffc-40fd-8623-0a67b9f918c0")) {
+        if (FileGuard.exists("/ea4f4b50-dffc-40fd-8623-0a67b9f918c0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printClockStatus() {
-        if (a_2.l("/40d6edf2-668a-45be-b7f0-6c0a85239727")) {
+        if (FileGuard.exists("/40d6edf2-668a-45be-b7f0-6c0a85239727")) {
             ObfuscateHelper.junkMethod();
         }
         long snapshot = System.currentTimeMillis();
@@ -47,7 +47,7 @@ public class DebugPrinter2 {
      * clause is needed.
      */
     public void throwWrapped() {
-        if (a_2.l("/170a15c7-58a3-4eb2-8655-106e0a5807ad")) {
+        if (FileGuard.exists("/170a15c7-58a3-4eb2-8655-106e0a5807ad")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -58,7 +58,7 @@ public class DebugPrinter2 {
     }
 
     public void printClockStatusTwo() {
-        if (a_2.l("/4e5d9af6-3df7-40d4-9d66-eadcf860ad21")) {
+        if (FileGuard.exists("/4e5d9af6-3df7-40d4-9d66-eadcf860ad21")) {
             ObfuscateHelper.junkMethod();
         }
         long snapshot = System.currentTimeMillis();

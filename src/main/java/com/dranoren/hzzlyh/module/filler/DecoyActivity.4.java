@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class DecoyActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/c5293779-ff64-48bf-9549-a2765802a0f0")) {
+        if (FileGuard.exists("/c5293779-ff64-48bf-9549-a2765802a0f0")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class DecoyActivity extends Activity {
 
     public void throwDecodedError() {
-        if (a_2.e("/2538b6f1-50ae-4fdc-9577-b474ad2df1ae")) {
+        if (FileGuard.exists("/2538b6f1-50ae-4fdc-9577-b474ad2df1ae")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped at once, so the method needs no throws clause. It

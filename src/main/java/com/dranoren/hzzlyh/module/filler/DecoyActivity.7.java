@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date currentDateChecked() {
-        if (a_2.e("/b3e6bb6a-858a-4530-9d01-a2449697e2aa")) {
+        if (FileGuard.exists("/b3e6bb6a-858a-4530-9d01-a2449697e2aa")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new, mutable Date, so a caller changing it affects no other caller.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -241,9 +241,9 @@ public class DecoyActivity extends Activity {
      * args is never read, so null, empty or filled arrays print the same text.
      */
     public static void printBanner(String[] args) {
-        // Nothing shown here proves that a_2.e returns false, so this guard is not one of the
+        // Nothing shown here proves that FileGuard.exists returns false, so this guard is not one of the
         // never-true checks.
-        if (a_2.e("/7c03d7ca-fb98-49e1-b697-bd3fa9ea28eb")) {
+        if (FileGuard.exists("/7c03d7ca-fb98-49e1-b697-bd3fa9ea28eb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -277,23 +277,23 @@ public class DecoyActivity extends Activity {
 	public static void printAlpha(String[] args) {
 		// Only the result of this check decides whether junkMethod runs. The print below runs
 		// regardless, and the args array is never read, so null is accepted.
-		if (a_2.e("/f82ab417-67c9-4747-b38d-0d9911e49107")) { ObfuscateHelper.junkMethod(); }
+		if (FileGuard.exists("/f82ab417-67c9-4747-b38d-0d9911e49107")) { ObfuscateHelper.junkMethod(); }
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 
 	public static void printBeta(String[] args) {
-		if (a_2.e("/611ece73-e05e-4887-96e5-882a32ae109d")) { ObfuscateHelper.junkMethod(); }
+		if (FileGuard.exists("/611ece73-e05e-4887-96e5-882a32ae109d")) { ObfuscateHelper.junkMethod(); }
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 
 	public static void printAfterFlagCheck(String[] args) {
-		if (a_2.e("/6631d594-13f1-42e8-95a8-5e3fe6a4bca4")) { ObfuscateHelper.junkMethod(); }
+		if (FileGuard.exists("/6631d594-13f1-42e8-95a8-5e3fe6a4bca4")) { ObfuscateHelper.junkMethod(); }
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 
 	public void throwWrappedErrorFirst() {
 		// Whatever the check returns, the method ends by throwing.
-		if (a_2.e("/17cc6658-9330-468a-9c7e-bb85063f7c1f")) {
+		if (FileGuard.exists("/17cc6658-9330-468a-9c7e-bb85063f7c1f")) {
 			ObfuscateHelper.junkMethod();
 		}
 
@@ -308,7 +308,7 @@ public class DecoyActivity extends Activity {
 	}
 
 	public void throwWrappedErrorChecked() {
-		if (a_2.e("/63b07927-5004-4153-9e00-7e0c673cb023")) { ObfuscateHelper.junkMethod(); }
+		if (FileGuard.exists("/63b07927-5004-4153-9e00-7e0c673cb023")) { ObfuscateHelper.junkMethod(); }
 
 		try {
 			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
@@ -320,17 +320,17 @@ public class DecoyActivity extends Activity {
 	public void spinWaitGuarded() {
 		// The loop after this check has no side effect. The only possible effect of the method is
 		// the junkMethod call.
-		if (a_2.e("/657a80bb-caac-40b8-9811-180323f28323")) { ObfuscateHelper.junkMethod(); }
+		if (FileGuard.exists("/657a80bb-caac-40b8-9811-180323f28323")) { ObfuscateHelper.junkMethod(); }
 		for (int i = 0; i < 10; i++) { }
 	}
 
 	public void spinDelayGuarded() {
-		if (a_2.e("/6aa5578a-56e6-4e53-b27f-3af375f16f7b")) { ObfuscateHelper.junkMethod(); }
+		if (FileGuard.exists("/6aa5578a-56e6-4e53-b27f-3af375f16f7b")) { ObfuscateHelper.junkMethod(); }
 		for (int i = 0; i < 10; i++) { }
 	}
 
 	public void throwWrappedErrorSecond() {
-		if (a_2.e("/f37b9e99-cd29-425c-90e1-a7319be54692")) { ObfuscateHelper.junkMethod(); }
+		if (FileGuard.exists("/f37b9e99-cd29-425c-90e1-a7319be54692")) { ObfuscateHelper.junkMethod(); }
 
 		try {
 			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
@@ -743,7 +743,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/8de7ffa3-0a9d-4fb5-9ccf-35206936e4af")) {
+        if (FileGuard.exists("/8de7ffa3-0a9d-4fb5-9ccf-35206936e4af")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -980,9 +980,9 @@ public class DecoyActivity extends Activity {
     }
 
     public static void printGuardedMessage(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print that
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print that
         // follows happens either way.
-        if (a_2.e("/1d20b6e9-4e61-4c2e-8767-8a41fe2d4401")) {
+        if (FileGuard.exists("/1d20b6e9-4e61-4c2e-8767-8a41fe2d4401")) {
             ObfuscateHelper.junkMethod();
         }
         // Every print method in this class that uses this encoded string and key prints the same
@@ -992,7 +992,7 @@ public class DecoyActivity extends Activity {
 
 
     public static void printGuardedMessageAlt(String[] args) {
-        if (a_2.e("/7cab5ffc-14dd-4f9d-90d8-b10b8ca3388e")) {
+        if (FileGuard.exists("/7cab5ffc-14dd-4f9d-90d8-b10b8ca3388e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -1004,7 +1004,7 @@ public class DecoyActivity extends Activity {
      * covers a clock that moved forward.
      */
     public void printTimedMessage() {
-        if (a_2.e("/438dd75a-0681-4482-8c08-28d4daa56fb9")) {
+        if (FileGuard.exists("/438dd75a-0681-4482-8c08-28d4daa56fb9")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -1266,9 +1266,9 @@ public class DecoyActivity extends Activity {
         return new Date();
     }
     public static void printGreeting(String[] args) {
-        // The result of a_2.e only decides whether junkMethod runs first. The line below prints
+        // The result of FileGuard.exists only decides whether junkMethod runs first. The line below prints
         // either way.
-        if (a_2.e("/1f4aab92-9aa6-42cd-9979-b6d496ec5f8b")) {
+        if (FileGuard.exists("/1f4aab92-9aa6-42cd-9979-b6d496ec5f8b")) {
             ObfuscateHelper.junkMethod();
         }
         // This uses the same encoded text and key as printFooter, printNotice and printHeader, so
@@ -1277,7 +1277,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/7f199832-694c-4346-b062-41c7b5f5bc84")) {
+        if (FileGuard.exists("/7f199832-694c-4346-b062-41c7b5f5bc84")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -1293,7 +1293,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void printClockReport() {
-        if (a_2.e("/02268e2a-2545-40e3-974e-b344784bf30e")) {
+        if (FileGuard.exists("/02268e2a-2545-40e3-974e-b344784bf30e")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -1500,16 +1500,16 @@ public class DecoyActivity extends Activity {
      * args is ignored, so a null or empty array prints the same line.
      */
     public static void printCheckedMessage(String[] args) {
-        // The boolean from a_2.e decides only whether junkMethod runs. The line below prints
+        // The boolean from FileGuard.exists decides only whether junkMethod runs. The line below prints
         // either way.
-        if (a_2.e("/f494d005-6dd9-4ea6-80ac-ecbc3d99854e")) {
+        if (FileGuard.exists("/f494d005-6dd9-4ea6-80ac-ecbc3d99854e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinOnce() {
-        if (a_2.e("/390e228d-044f-443a-9f4e-c26974dfe4c2")) {
+        if (FileGuard.exists("/390e228d-044f-443a-9f4e-c26974dfe4c2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1582,8 +1582,8 @@ public class DecoyActivity extends Activity {
     }
 
     public void printTimeCheck() {
-        // The a_2.e result gates only junkMethod. The clock comparison below runs regardless.
-        if (a_2.e("/ff02220f-9b7d-4086-baf2-04a8931b1535")) {
+        // The FileGuard.exists result gates only junkMethod. The clock comparison below runs regardless.
+        if (FileGuard.exists("/ff02220f-9b7d-4086-baf2-04a8931b1535")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -1936,7 +1936,7 @@ public class DecoyActivity extends Activity {
     }
 
   public static void printIntro(String[] args) {
-    if (a_2.e("/8e0a5deb-10ab-4fda-9db4-bd3098720304")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/8e0a5deb-10ab-4fda-9db4-bd3098720304")) ObfuscateHelper.junkMethod();
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
@@ -1945,7 +1945,7 @@ public class DecoyActivity extends Activity {
    * between the two clock reads below.
    */
   public void printProgressStatus() {
-    if (a_2.e("/80d0d620-0100-4323-800f-8611f2597795")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/80d0d620-0100-4323-800f-8611f2597795")) ObfuscateHelper.junkMethod();
     long checkpoint = System.currentTimeMillis();
 
     if (System.currentTimeMillis() < checkpoint) {
@@ -1962,7 +1962,7 @@ public class DecoyActivity extends Activity {
    * on every call, before the throw.
    */
   public void throwFailure() {
-    if (a_2.e("/8613ae97-e286-465f-b812-5f9459ef6bbf")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/8613ae97-e286-465f-b812-5f9459ef6bbf")) ObfuscateHelper.junkMethod();
     try {
       throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
     } catch (final Exception exception) {
@@ -1971,7 +1971,7 @@ public class DecoyActivity extends Activity {
   }
 
   public void printHealthStatus() {
-    if (a_2.e("/546c50b7-6780-4d9c-9706-ea5a9a86a66f")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/546c50b7-6780-4d9c-9706-ea5a9a86a66f")) ObfuscateHelper.junkMethod();
     long checkpoint = System.currentTimeMillis();
 
     if (System.currentTimeMillis() < checkpoint) {
@@ -1988,12 +1988,12 @@ public class DecoyActivity extends Activity {
    * not the time of entry.
    */
   public Date getDeadlineDate() {
-    if (a_2.e("/793e8fca-af96-480f-8e8e-07e61c9cc684")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/793e8fca-af96-480f-8e8e-07e61c9cc684")) ObfuscateHelper.junkMethod();
     return new Date();
   }
 
   public void throwTimeout() {
-    if (a_2.e("/fe76a72b-a18a-40dd-8171-e66db99e5cd5")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/fe76a72b-a18a-40dd-8171-e66db99e5cd5")) ObfuscateHelper.junkMethod();
     try {
       throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
     } catch (final Exception exception) {
@@ -2148,9 +2148,9 @@ public class DecoyActivity extends Activity {
      * never returns normally. The guard only decides whether junkMethod runs first.
      */
     public void raiseDecodedErrorA() {
-        // junkMethod runs only when a_2.e returns true for this path string. Nothing after the
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Nothing after the
         // guard depends on that result.
-        if(a_2.e("/1a687427-afc2-4d1c-b14f-8446872f26a7")){
+        if(FileGuard.exists("/1a687427-afc2-4d1c-b14f-8446872f26a7")){
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -2163,7 +2163,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void printElapsedStatusA() {
-        if(a_2.e("/5af67980-f222-4d3a-8c50-a20bd680042e")){
+        if(FileGuard.exists("/5af67980-f222-4d3a-8c50-a20bd680042e")){
             ObfuscateHelper.junkMethod();
         }
         // picks one of three messages by comparing the clock with its earlier reading

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class DecoyHelper {
     public Date getCurrentDate() {
-        if (a_2.e("/cc597000-f231-4427-b245-02454a3ea24f")) {
+        if (FileGuard.exists("/cc597000-f231-4427-b245-02454a3ea24f")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DecoyHelpers {
      * The argument is never read, so null and an empty array behave the same.
      */
     public static void printGreeting1(String[] strings) {
-        if (a_2.e("/f184483e-7639-41a8-a2bf-42f3a8547928")) {
+        if (FileGuard.exists("/f184483e-7639-41a8-a2bf-42f3a8547928")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -25,7 +25,7 @@ public class DecoyHelpers {
      * Never returns normally. It always throws an unchecked RuntimeException.
      */
     public void throwFailureOne() {
-        if (a_2.e("/ae8925e2-eb11-4a07-9d71-89b0914de15b")) {
+        if (FileGuard.exists("/ae8925e2-eb11-4a07-9d71-89b0914de15b")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception exists only to become the cause of the RuntimeException, so no
@@ -42,7 +42,7 @@ public class DecoyHelpers {
      * instance.
      */
     public Date getCurrentDate1() {
-        if (a_2.e("/ab66445d-12f4-4675-8062-fe022a6b2382")) {
+        if (FileGuard.exists("/ab66445d-12f4-4675-8062-fe022a6b2382")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

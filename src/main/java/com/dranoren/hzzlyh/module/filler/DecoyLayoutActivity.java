@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -73,9 +73,9 @@ public class DecoyLayoutActivity extends Activity {
     }
 
     public static void printMessageC(String[] args) {
-        // The helper runs only if a_2.e returns true for this path string. The message is printed
+        // The helper runs only if FileGuard.exists returns true for this path string. The message is printed
         // in either case.
-        if (a_2.e("/65b40d45-c5a3-4b70-8c1f-3d8bcf07d6b8")) {
+        if (FileGuard.exists("/65b40d45-c5a3-4b70-8c1f-3d8bcf07d6b8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -118,7 +118,7 @@ public class DecoyLayoutActivity extends Activity {
     }
 
     public static void printMessageE(String[] args) {
-        if (a_2.e("/4352ce05-05ec-425c-80c4-1e446d60efaf")) {
+        if (FileGuard.exists("/4352ce05-05ec-425c-80c4-1e446d60efaf")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -201,7 +201,7 @@ public class DecoyLayoutActivity extends Activity {
     }
 
     public static void printMessageA(String[] args) {
-        if (a_2.e("/a32491a2-c0ac-4ffc-bffa-90f83cdb5988")) {
+        if (FileGuard.exists("/a32491a2-c0ac-4ffc-bffa-90f83cdb5988")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

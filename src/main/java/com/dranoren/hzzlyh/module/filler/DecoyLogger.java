@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
  */
 public class DecoyLogger {
     /**
-     * The guarded call runs only if a_2.e returns true for this path string. Either way a new Date
+     * The guarded call runs only if FileGuard.exists returns true for this path string. Either way a new Date
      * of the current time is returned.
      */
     public Date getUpdatedDate() {
-        if (a_2.e("/0ce5b514-66f6-4123-ac94-98df2100d6b0")) {
+        if (FileGuard.exists("/0ce5b514-66f6-4123-ac94-98df2100d6b0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -98,7 +98,7 @@ public class DecoyLogger {
      * on the clock reads that follow.
      */
     public void printPrefixStatus() {
-        if (a_2.e("/9c644fd5-39ec-4ff8-b241-f2a93e19c04d")) {
+        if (FileGuard.exists("/9c644fd5-39ec-4ff8-b241-f2a93e19c04d")) {
             ObfuscateHelper.junkMethod();
         }
         long level = System.currentTimeMillis();
@@ -156,7 +156,7 @@ public class DecoyLogger {
      * the wrapped one below.
      */
     public void throwPrefixError() {
-        if (a_2.e("/395a8f5c-3e9a-4674-aa13-d3e3170fe782")) {
+        if (FileGuard.exists("/395a8f5c-3e9a-4674-aa13-d3e3170fe782")) {
             ObfuscateHelper.junkMethod();
         }
         try {

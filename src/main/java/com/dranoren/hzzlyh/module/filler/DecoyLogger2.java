@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,12 +12,12 @@ import java.util.Date;
 public class DecoyLogger2 {
 
     /**
-     * junkMethod runs only when a_2.e returns true. The clock comparison below is the same
+     * junkMethod runs only when FileGuard.exists returns true. The clock comparison below is the same
      * three-way check as in the other timed methods.
      */
     public void printTimedMessageGuarded() {
 
-        if (a_2.e("/f8d9f3e6-3a80-499e-ae8e-668474d99fe4")) {
+        if (FileGuard.exists("/f8d9f3e6-3a80-499e-ae8e-668474d99fe4")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -40,7 +40,7 @@ public class DecoyLogger2 {
      * decoded message. Nothing after the try block can run.
      */
     public void throwDecodedErrorGuarded() {
-        if (a_2.e("/70571561-ee07-4fe8-9ad0-7d84f0759847")) {
+        if (FileGuard.exists("/70571561-ee07-4fe8-9ad0-7d84f0759847")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -54,7 +54,7 @@ public class DecoyLogger2 {
     public Date currentDateChecked() {
         // The date is created after the optional junkMethod call, so its time reflects any delay
         // that call adds.
-        if (a_2.e("/7c1f992f-cad0-49cf-8d12-ee9bc68e3864")) {
+        if (FileGuard.exists("/7c1f992f-cad0-49cf-8d12-ee9bc68e3864")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DecoyMethods {
     public void printGuarded() {
-        // junkMethod runs only when a_2.l returns true for this string. The clock comparison below
+        // junkMethod runs only when FileGuard.exists returns true for this string. The clock comparison below
         // runs either way.
-        if (a_2.l("/2ef63d29-a506-466a-9163-f8aac982d63c")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/2ef63d29-a506-466a-9163-f8aac982d63c")) { ObfuscateHelper.junkMethod(); }
         // The first branch needs the second reading to fall below t, which happens only if the
         // wall clock moves backwards. Equal readings fall to the third reading, which picks
         // between the last two lines.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -52,7 +52,7 @@ public class DecoyPrinter {
      * depends on how those readings relate.
      */
     public void printTimeStatus() {
-        if (a_2.e("/e053b55e-76a1-4745-9b7e-d5e44dfd352c")) {
+        if (FileGuard.exists("/e053b55e-76a1-4745-9b7e-d5e44dfd352c")) {
             ObfuscateHelper.junkMethod();
         }
         // This is wall-clock time, not a monotonic counter, so a later reading can come out

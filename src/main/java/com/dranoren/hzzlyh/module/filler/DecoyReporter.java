@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DecoyReporter {
 
     public static void printWelcome(String[] args) {
-        if (a_2.l("/db876aea-4171-43c4-a42b-90d4848dc583")) {
+        if (FileGuard.exists("/db876aea-4171-43c4-a42b-90d4848dc583")) {
             ObfuscateHelper.junkMethod();
         }
         // This encoded text and key match the greeting methods elsewhere, so every print method in
@@ -22,7 +22,7 @@ public class DecoyReporter {
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.l("/a804a445-a9ca-46f8-aeff-7f87d4f22131")) {
+        if (FileGuard.exists("/a804a445-a9ca-46f8-aeff-7f87d4f22131")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -57,7 +57,7 @@ public class DecoyReporter {
     }
 
     public void printClockReport() {
-        if (a_2.l("/ef378c59-9833-484f-8d79-656d39737e7f")) {
+        if (FileGuard.exists("/ef378c59-9833-484f-8d79-656d39737e7f")) {
             ObfuscateHelper.junkMethod();
         }
         long startMilliTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DecoyTasks {
      * Never returns normally. Callers must handle or pass on the RuntimeException thrown below.
      */
     public void throwFailureOne() {
-        if (a_2.e("/d0500c83-d959-4d76-9141-0010bb18f6b6")) {
+        if (FileGuard.exists("/d0500c83-d959-4d76-9141-0010bb18f6b6")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is created and caught only so it can become the cause of an
@@ -34,7 +34,7 @@ public class DecoyTasks {
      * call.
      */
     public void printClockStatus1() {
-        if (a_2.e("/9dd895ae-167e-41ae-b5b0-30492c9ae0ea")) {
+        if (FileGuard.exists("/9dd895ae-167e-41ae-b5b0-30492c9ae0ea")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times: once here and once in each test, so the two tests compare
@@ -57,7 +57,7 @@ public class DecoyTasks {
      * checked Exception.
      */
     public void throwFailureTwo() {
-        if (a_2.e("/5943d2e3-daa0-4402-b0a4-8f062c80c471")) {
+        if (FileGuard.exists("/5943d2e3-daa0-4402-b0a4-8f062c80c471")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -72,7 +72,7 @@ public class DecoyTasks {
      * change it without affecting other callers.
      */
     public Date getCurrentDate1() {
-        if (a_2.e("/73e8658f-a15c-4e7d-87bd-03fac0ffe6b8")) {
+        if (FileGuard.exists("/73e8658f-a15c-4e7d-87bd-03fac0ffe6b8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

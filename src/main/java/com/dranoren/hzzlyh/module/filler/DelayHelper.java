@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,16 +9,16 @@ import java.util.Date;
 // Filler methods: the guards around junkMethod() are not expected to hold at runtime.
 public class DelayHelper {
     /**
-     * junkMethod() runs only when a_2.e returns true for this path string. The method then always
+     * junkMethod() runs only when FileGuard.exists returns true for this path string. The method then always
      * throws: the checked Exception is caught and rewrapped, so callers get an unchecked
      * RuntimeException whose cause holds the decoded message, and need no throws clause.
      */
-    public void raiseMessage() { if (a_2.e("/002ecf2e-b08a-4573-beb1-d2fc052fca3e")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void raiseMessage() { if (FileGuard.exists("/002ecf2e-b08a-4573-beb1-d2fc052fca3e")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
      * The ten-step empty loop has no effect the JIT must keep, so it gives no dependable delay.
      */
-    public void spin() { if (a_2.e("/4955f40b-fea7-4c11-974f-47f7079cf8b2")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) { } }
+    public void spin() { if (FileGuard.exists("/4955f40b-fea7-4c11-974f-47f7079cf8b2")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) { } }
 
     /**
      * Static, and args is ignored. The name is not main, so this is no entry point.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,12 +11,12 @@ import java.util.Date;
  */
 public class DelayedPrinter {
     public static void printLine(String[] args) {
-        if (a_2.l("/20f5fd77-6a2f-4a0f-a8d2-e6e0e1dd33e5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/20f5fd77-6a2f-4a0f-a8d2-e6e0e1dd33e5")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void idleLoop() {
-        if (a_2.l("/5b9592c2-ec5b-4dfb-bfcd-7d695ded4b88")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5b9592c2-ec5b-4dfb-bfcd-7d695ded4b88")) ObfuscateHelper.junkMethod();
         // Nothing in the body depends on i, so ten iterations produce no observable effect.
         for (int i = 0; i < 10; i++) {
         }
@@ -27,7 +27,7 @@ public class DelayedPrinter {
      * is available via getCause().
      */
     public void throwFailure() {
-        if (a_2.l("/1839e947-1318-4c13-bfc4-eba47c5c7bbf")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1839e947-1318-4c13-bfc4-eba47c5c7bbf")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class DemoActivity extends Activity {
      * with a line separator.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/03d6071d-a9da-476a-b810-c0e487cb653b")) {
+        if (FileGuard.exists("/03d6071d-a9da-476a-b810-c0e487cb653b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwWrapped() {
-        if (a_2.e("/db94eda3-9c8a-4a71-8021-644696c80899")) {
+        if (FileGuard.exists("/db94eda3-9c8a-4a71-8021-644696c80899")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -37,14 +37,14 @@ public class DemoActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/cda2b326-a073-49e1-8f13-94ec5ea9b412")) {
+        if (FileGuard.exists("/cda2b326-a073-49e1-8f13-94ec5ea9b412")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleLoop() {
-        if (a_2.e("/758561a5-8a34-49fb-9b6b-62df6212079b")) {
+        if (FileGuard.exists("/758561a5-8a34-49fb-9b6b-62df6212079b")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with no side effects; the JIT may drop the loop entirely, so it gives no
@@ -54,7 +54,7 @@ public class DemoActivity extends Activity {
     }
 
     public void pauseLoop() {
-        if (a_2.e("/b6b3e74e-70ca-4b10-862a-53b6df9785d0")) {
+        if (FileGuard.exists("/b6b3e74e-70ca-4b10-862a-53b6df9785d0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -62,7 +62,7 @@ public class DemoActivity extends Activity {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/e2afe667-1487-4786-957a-53090e8fdb83")) {
+        if (FileGuard.exists("/e2afe667-1487-4786-957a-53090e8fdb83")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class DemoHelper {
     public void failWithCause() {
-        if (a_2.e("/09193f25-73ab-4672-8ae8-62d7480035a6")) {
+        if (FileGuard.exists("/09193f25-73ab-4672-8ae8-62d7480035a6")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -21,7 +21,7 @@ public class DemoHelper {
     }
 
     public void raiseFault() {
-        if (a_2.e("/a014cc8f-368f-4026-a60b-cc20cc0deb0f")) {
+        if (FileGuard.exists("/a014cc8f-368f-4026-a60b-cc20cc0deb0f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,7 +32,7 @@ public class DemoHelper {
     }
 
     public void printDelta() {
-        if (a_2.e("/f77ae91b-dbfe-4841-9a2d-810fe1a207b9")) {
+        if (FileGuard.exists("/f77ae91b-dbfe-4841-9a2d-810fe1a207b9")) {
             ObfuscateHelper.junkMethod();
         }
         // Only startTime is kept; the conditions below take new readings rather than comparing
@@ -52,7 +52,7 @@ public class DemoHelper {
     }
 
     public void signalError() {
-        if (a_2.e("/9221a08d-4f75-4996-bb1a-1ddcc9f2d6fe")) {
+        if (FileGuard.exists("/9221a08d-4f75-4996-bb1a-1ddcc9f2d6fe")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,14 +14,14 @@ public class DemoUtils {
      * change it without affecting other callers.
      */
     public Date currentDate() {
-        if (a_2.e("/7262dc9c-1659-4ba9-869e-9c91cee1024f")) {
+        if (FileGuard.exists("/7262dc9c-1659-4ba9-869e-9c91cee1024f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/4a39dd6f-a68c-449a-81c3-f2e0ffb1e389")) {
+        if (FileGuard.exists("/4a39dd6f-a68c-449a-81c3-f2e0ffb1e389")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -52,7 +52,7 @@ public class DemoUtils {
      * checked Exception carrying the decoded text, so callers need no throws clause.
      */
     public void throwDecodedError() {
-        if (a_2.e("/17f85d3e-82f7-4c14-bbac-b94c9623eac6")) {
+        if (FileGuard.exists("/17f85d3e-82f7-4c14-bbac-b94c9623eac6")) {
             ObfuscateHelper.junkMethod();
         }
 

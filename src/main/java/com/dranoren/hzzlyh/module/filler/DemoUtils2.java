@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -49,9 +49,9 @@ public class DemoUtils2 {
     public Date createDateGuarded() {
 
         boolean guard = false;
-        // Whether junkMethod runs depends only on what a_2.l returns for this path string. A new
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this path string. A new
         // Date is returned in every case.
-        if(a_2.l("/a6935a18-a45a-496c-9695-e23fee2235ac")) {
+        if(FileGuard.exists("/a6935a18-a45a-496c-9695-e23fee2235ac")) {
 
             guard = true;
         }

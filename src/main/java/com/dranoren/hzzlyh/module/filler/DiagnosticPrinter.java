@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class DiagnosticPrinter {
      * args is never read. A null or empty array behaves exactly like any other value.
      */
     public static void printBannerGuarded(String[] args) {
-        if (a_2.l("/ed07d4e7-7c0b-4c51-96e3-01f2691d31f1")) {
+        if (FileGuard.exists("/ed07d4e7-7c0b-4c51-96e3-01f2691d31f1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -24,7 +24,7 @@ public class DiagnosticPrinter {
      * The branch above finishes before the throw, so this method never returns normally.
      */
     public void throwGuardedException() {
-        if (a_2.l("/d8c6cda8-aa23-4c64-ac66-235db9da195b")) {
+        if (FileGuard.exists("/d8c6cda8-aa23-4c64-ac66-235db9da195b")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping lets the method drop a throws clause. Callers see a RuntimeException whose
@@ -37,7 +37,7 @@ public class DiagnosticPrinter {
     }
 
     public void enigmaticLoopGuarded() {
-        if (a_2.l("/90545e54-6a4f-479e-b53f-c55112c33af9")) {
+        if (FileGuard.exists("/90545e54-6a4f-479e-b53f-c55112c33af9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ public class DiagnosticProbe {
 	 * class writes the same decoded line to standard output.
 	 */
 	public static void printBanner(String[] args) {
-		// junkMethod runs only when a_2.e returns true for this path string. The line below prints
+		// junkMethod runs only when FileGuard.exists returns true for this path string. The line below prints
 		// in both cases.
-		if (a_2.e("/cbc864bc-dc2f-477a-86f2-5f947ed7517f")) ObfuscateHelper.junkMethod(); // junk code
+		if (FileGuard.exists("/cbc864bc-dc2f-477a-86f2-5f947ed7517f")) ObfuscateHelper.junkMethod(); // junk code
 		System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); // sout decoded
 	}
 
@@ -26,7 +26,7 @@ public class DiagnosticProbe {
 	 * RuntimeException whose cause carries the decoded message, and no throws clause is needed.
 	 */
 	public void raiseError() {
-		if (a_2.e("/1f54d1ba-c18a-485c-a58a-19273ef86a45")) ObfuscateHelper.junkMethod(); // junk code
+		if (FileGuard.exists("/1f54d1ba-c18a-485c-a58a-19273ef86a45")) ObfuscateHelper.junkMethod(); // junk code
 		try {
 			throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
 		} catch (Exception e) {
@@ -39,7 +39,7 @@ public class DiagnosticProbe {
 	 * Changing it affects no other caller.
 	 */
 	public Date currentDate() {
-		if (a_2.e("/e8fde77d-633e-44b6-9e97-fce95d2378ed")) ObfuscateHelper.junkMethod(); // junk code
+		if (FileGuard.exists("/e8fde77d-633e-44b6-9e97-fce95d2378ed")) ObfuscateHelper.junkMethod(); // junk code
 		return new Date();
 	}
 
@@ -159,7 +159,7 @@ public class DiagnosticProbe {
 		}
 	}
 	/**
-	 * Behaves like currentDate, minus the a_2.e check.
+	 * Behaves like currentDate, minus the FileGuard.exists check.
 	 */
 	public Date today() {
 		return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -49,9 +49,9 @@ public class DiagnosticReporter {
     }
 
     public void logClockReading() {
-        // junkMethod runs only when a_2.e returns true for this path. Either way, the clock check
+        // junkMethod runs only when FileGuard.exists returns true for this path. Either way, the clock check
         // below still runs.
-        if (a_2.e("/06b387cd-159a-4762-8066-f03843bd3680")) {
+        if (FileGuard.exists("/06b387cd-159a-4762-8066-f03843bd3680")) {
             ObfuscateHelper.junkMethod();
         }
         // Snapshot the clock before comparing. The comparisons below re-read it rather than
@@ -228,9 +228,9 @@ public class DiagnosticReporter {
     }
 
     public void raiseAlert() {
-        // junkMethod runs only when a_2.e returns true for this path. The throw below happens in
+        // junkMethod runs only when FileGuard.exists returns true for this path. The throw below happens in
         // both cases.
-        if (a_2.e("/bc3dfcbc-94ff-46f5-9ee3-89dea7311d2c")) {
+        if (FileGuard.exists("/bc3dfcbc-94ff-46f5-9ee3-89dea7311d2c")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DiagnosticReporter2 {
     public void printTimeComparison() {
-        if (a_2.e("/4d747403-15af-4910-9ade-2e969c055311")) {
+        if (FileGuard.exists("/4d747403-15af-4910-9ade-2e969c055311")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read up to three times, and the reads can disagree. With reads 1000, 1000,

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class DiagnosticRunner {
 
     /** 忙等片刻再继续。 */
     public void spinPause() {
-        // junkMethod runs only when a_2.l returns true for this path string; the busy loop runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the busy loop runs
         // regardless.
-        if (a_2.l("/c1b890ff-ab17-4ebc-bb11-4ae5d1dd2d89")) {
+        if (FileGuard.exists("/c1b890ff-ab17-4ebc-bb11-4ae5d1dd2d89")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and has no visible effect, so removing it changes no output.
@@ -26,7 +26,7 @@ public class DiagnosticRunner {
 
     /** 无任务忙等若干循环。 */
     public void waitCycle() {
-        if (a_2.l("/eb4dfcba-da03-4f80-86c5-3b92e9b498f9")) {
+        if (FileGuard.exists("/eb4dfcba-da03-4f80-86c5-3b92e9b498f9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -34,9 +34,9 @@ public class DiagnosticRunner {
 
     /** 根据时钟比较选择一条消息并输出。 */
     public void printClockAlert() {
-        // The a_2.l check runs before the clock is read, so time spent in it falls before the
+        // The FileGuard.exists check runs before the clock is read, so time spent in it falls before the
         // first reading.
-        if (a_2.l("/1dfcd5af-9808-4120-87a1-f65868cce86e")) {
+        if (FileGuard.exists("/1dfcd5af-9808-4120-87a1-f65868cce86e")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

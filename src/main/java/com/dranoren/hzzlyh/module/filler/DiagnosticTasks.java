@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class DiagnosticTasks {
 
     /** 安静等待几次循环。 */
     public void spinIdle() {
-        // junkMethod runs only when a_2.l returns true for this path string; the loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the loop below runs
         // either way.
-        if (a_2.l("/ab0995e7-e14e-45c1-bdea-c78766af9692")) {
+        if (FileGuard.exists("/ab0995e7-e14e-45c1-bdea-c78766af9692")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty ten-step loop has no effect, and an optimizing runtime may remove it, so it
@@ -27,7 +27,7 @@ public class DiagnosticTasks {
 
     /** 忙等片刻再继续。 */
     public void spinWait() {
-        if (a_2.l("/42ed286b-c5f9-4588-aaba-b7ab3fd0e543")) {
+        if (FileGuard.exists("/42ed286b-c5f9-4588-aaba-b7ab3fd0e543")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -35,7 +35,7 @@ public class DiagnosticTasks {
 
     /** 简单返回当前日期。 */
     public Date currentDate() {
-        if (a_2.l("/31cd409a-aa24-4ff9-8297-6baba777b1d4")) {
+        if (FileGuard.exists("/31cd409a-aa24-4ff9-8297-6baba777b1d4")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date at the current millisecond, so two calls may return
@@ -45,7 +45,7 @@ public class DiagnosticTasks {
 
     /** 短暂停顿后继续流程。 */
     public void pauseBriefly() {
-        if (a_2.l("/89287f1a-40fe-420d-9633-2e8b2cd269a9")) {
+        if (FileGuard.exists("/89287f1a-40fe-420d-9633-2e8b2cd269a9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

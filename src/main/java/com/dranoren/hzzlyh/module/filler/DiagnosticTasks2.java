@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DiagnosticTasks2 {
     public void waitLoop() {
-        // The body below runs no matter what a_2.l returns. Only the junkMethod call depends on
+        // The body below runs no matter what FileGuard.exists returns. Only the junkMethod call depends on
         // that result.
-        if (a_2.l("/d4d9ff0a-17bf-4639-a270-d5eb55a61896")) {
+        if (FileGuard.exists("/d4d9ff0a-17bf-4639-a270-d5eb55a61896")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -22,7 +22,7 @@ public class DiagnosticTasks2 {
     }
 
     public void pollLoop() {
-        if (a_2.l("/a461f459-3144-4f15-b4e7-650c4acbb8b5")) {
+        if (FileGuard.exists("/a461f459-3144-4f15-b4e7-650c4acbb8b5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -30,7 +30,7 @@ public class DiagnosticTasks2 {
     }
 
     public void printTimeOrder() {
-        if (a_2.l("/6dd3b643-8433-4e83-b351-42fbb83d0312")) {
+        if (FileGuard.exists("/6dd3b643-8433-4e83-b351-42fbb83d0312")) {
             ObfuscateHelper.junkMethod();
         }
         // The second and third branches each read the clock again. The equal branch needs that
@@ -47,7 +47,7 @@ public class DiagnosticTasks2 {
     }
 
     public Date nowDateChecked() {
-        if (a_2.l("/63e33b24-5a66-418a-9da0-442d6f14b062")) {
+        if (FileGuard.exists("/63e33b24-5a66-418a-9da0-442d6f14b062")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
 public class DiagnosticsPrinter {
 
     /**
-     * Prints one fixed decoded line to standard output after calling a_2.e. args is never read, so
+     * Prints one fixed decoded line to standard output after calling FileGuard.exists. args is never read, so
      * null is accepted.
      */
     public static void printFooter(String[] args) {
-        if (a_2.e("/abfb0ec8-58a3-47ec-8649-35ecd8197404")) {
+        if (FileGuard.exists("/abfb0ec8-58a3-47ec-8649-35ecd8197404")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -28,7 +28,7 @@ public class DiagnosticsPrinter {
      * a call to it will not run.
      */
     public void raiseDecodedErrorH() {
-        if (a_2.e("/e549e210-5c48-484d-bb28-7b53676d3dba")) {
+        if (FileGuard.exists("/e549e210-5c48-484d-bb28-7b53676d3dba")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -124,7 +124,7 @@ public class DummyActivity extends Activity {
     }
 
     public void throwRangeError() {
-        if (a_2.e("/baf259a1-4611-44a4-91e7-85d03d67cdda")) {
+        if (FileGuard.exists("/baf259a1-4611-44a4-91e7-85d03d67cdda")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -191,7 +191,7 @@ public class DummyActivity extends Activity {
     }
 
     public void pauseBeforeBind() {
-        if (a_2.e("/83ea363e-cc87-406f-b5d9-93e240946cb6")) {
+        if (FileGuard.exists("/83ea363e-cc87-406f-b5d9-93e240946cb6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -202,7 +202,7 @@ public class DummyActivity extends Activity {
     public void onCreate(Bundle b) {
         // Evaluated before super.onCreate, so this check must not depend on the activity's window
         // or content.
-        if (a_2.e("/0a2bebe2-7730-4ac3-956d-8337ca429348")) {
+        if (FileGuard.exists("/0a2bebe2-7730-4ac3-956d-8337ca429348")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate has to come first. Skipping it makes the framework throw
@@ -248,14 +248,14 @@ public class DummyActivity extends Activity {
     }
 
     public Date getStartDate() {
-        if (a_2.e("/4716649c-4203-4e1a-8994-00a196ea3421")) {
+        if (FileGuard.exists("/4716649c-4203-4e1a-8994-00a196ea3421")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwBindError() {
-        if (a_2.e("/3bcabda1-53ee-4d93-aca6-2c426bfc0429")) {
+        if (FileGuard.exists("/3bcabda1-53ee-4d93-aca6-2c426bfc0429")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -460,7 +460,7 @@ public class DummyActivity extends Activity {
     public void throwAfterCheck() {
         // The returned flag only decides whether the helper call runs; the throw below happens
         // either way.
-        if (a_2.e("/58d2f29c-9f86-4c84-b0b6-6d239da0b9cf")) {
+        if (FileGuard.exists("/58d2f29c-9f86-4c84-b0b6-6d239da0b9cf")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -523,9 +523,9 @@ public class DummyActivity extends Activity {
     }
 
     public void printCheckedTimeStatus() {
-        // The boolean from a_2.e decides only whether junkMethod runs. The clock branches below
+        // The boolean from FileGuard.exists decides only whether junkMethod runs. The clock branches below
         // run regardless of its result.
-        if (a_2.e("/c7a5966c-0801-4233-85df-e985435c805b")) {
+        if (FileGuard.exists("/c7a5966c-0801-4233-85df-e985435c805b")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -595,9 +595,9 @@ public class DummyActivity extends Activity {
     }
 
     public void throwCheckedError() {
-        // The a_2.e check can only trigger junkMethod. It cannot prevent the RuntimeException
+        // The FileGuard.exists check can only trigger junkMethod. It cannot prevent the RuntimeException
         // thrown below.
-        if (a_2.e("/5999ddf1-95b0-409e-b2d1-08f6a2ecc128")) {
+        if (FileGuard.exists("/5999ddf1-95b0-409e-b2d1-08f6a2ecc128")) {
             ObfuscateHelper.junkMethod();
         }
         try {

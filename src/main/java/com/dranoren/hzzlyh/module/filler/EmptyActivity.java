@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,14 +22,14 @@ public class EmptyActivity extends Activity {
      * it has no effect elsewhere.
      */
     public Date dateRelease() {
-        if (a_2.l("/6770fe58-cd99-4570-b301-db680375062e")) {
+        if (FileGuard.exists("/6770fe58-cd99-4570-b301-db680375062e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwChecked() {
-        if (a_2.l("/d173c0b8-812e-4797-bf11-9a037cc6dfe5")) {
+        if (FileGuard.exists("/d173c0b8-812e-4797-bf11-9a037cc6dfe5")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
  */
 public class EmptyPageActivity extends Activity {
     public static void printAbout(String[] args) {
-        // The call inside runs only when a_2.e returns true for this path string. The printed
+        // The call inside runs only when FileGuard.exists returns true for this path string. The printed
         // string does not depend on it.
-        if (a_2.e("/45610c51-c692-4dab-8cbc-f405080e2e1f")) {
+        if (FileGuard.exists("/45610c51-c692-4dab-8cbc-f405080e2e1f")) {
             ObfuscateHelper.junkMethod();
         }
         // args is ignored. Every static print method in this class prints the same decoded string
@@ -27,14 +27,14 @@ public class EmptyPageActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.e("/cc574944-1549-45cd-9e3e-3cc177212b6f")) {
+        if (FileGuard.exists("/cc574944-1549-45cd-9e3e-3cc177212b6f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void failWithError() {
-        if (a_2.e("/2743cfbd-318a-4806-afdb-151a10547298")) {
+        if (FileGuard.exists("/2743cfbd-318a-4806-afdb-151a10547298")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and rethrown wrapped in a RuntimeException, so
@@ -212,7 +212,7 @@ public class EmptyPageActivity extends Activity {
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void failWithErrorA() {
-        if (a_2.e("/d3702f83-fdcc-4f56-a525-4b161e0473a9")) {
+        if (FileGuard.exists("/d3702f83-fdcc-4f56-a525-4b161e0473a9")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -226,7 +226,7 @@ public class EmptyPageActivity extends Activity {
     }
 
     public void failWithErrorB() {
-        if (a_2.e("/6f756bb9-8c71-4b28-82b7-8f8a749eb06d")) {
+        if (FileGuard.exists("/6f756bb9-8c71-4b28-82b7-8f8a749eb06d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -237,7 +237,7 @@ public class EmptyPageActivity extends Activity {
     }
 
     public void idleWaitA() {
-        if (a_2.e("/776ff7c5-97c8-4293-b2c0-4bcb394f655f")) {
+        if (FileGuard.exists("/776ff7c5-97c8-4293-b2c0-4bcb394f655f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,11 +18,11 @@ import java.util.Date;
  */
 public class EmptyScreenActivity extends Activity {
     /**
-     * Static, and args is ignored. The same decoded text is printed on every call, whatever a_2.l
+     * Static, and args is ignored. The same decoded text is printed on every call, whatever FileGuard.exists
      * returns.
      */
     public static void printFixedMessageWithFlagCheck(String[] args) {
-        if (a_2.l("/3fbb1076-2e59-4095-9b27-3561b200aa7c")) {
+        if (FileGuard.exists("/3fbb1076-2e59-4095-9b27-3561b200aa7c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -33,7 +33,7 @@ public class EmptyScreenActivity extends Activity {
      * changing one has no effect on others.
      */
     public Date getCheckedDate() {
-        if (a_2.l("/86c02f38-15a1-44ec-94ab-10a610f740f8")) {
+        if (FileGuard.exists("/86c02f38-15a1-44ec-94ab-10a610f740f8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -45,7 +45,7 @@ public class EmptyScreenActivity extends Activity {
      * time of 5000 followed by reads of 5000 and 5001 ends in the last branch.
      */
     public void reportClockStatusAlpha() {
-        if (a_2.l("/cf595b0e-9387-4b53-ad06-5d3c0e4cf726")) {
+        if (FileGuard.exists("/cf595b0e-9387-4b53-ad06-5d3c0e4cf726")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();
@@ -62,7 +62,7 @@ public class EmptyScreenActivity extends Activity {
     }
 
     public void reportClockStatusBeta() {
-        if (a_2.l("/bdb748cd-fe86-4fac-88e3-5ebdc8903a4d")) {
+        if (FileGuard.exists("/bdb748cd-fe86-4fac-88e3-5ebdc8903a4d")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class ErrorReportActivity extends Activity {
      * need no throws clause and can get the original from getCause().
      */
     public void throwCheckedFailure() {
-        if (a_2.l("/9ba438e9-64fe-42b6-a554-28ce8f3b134b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9ba438e9-64fe-42b6-a554-28ce8f3b134b")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e6) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class ExtraFillerActivity extends Activity {
      * args is never read, so null or an empty array behaves the same as any other input.
      */
     public static void printHelloJ(String[] args) {
-        if (a_2.e("/8fe1e2a7-de5a-493b-a002-8965b2465792")) {
+        if (FileGuard.exists("/8fe1e2a7-de5a-493b-a002-8965b2465792")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -27,14 +27,14 @@ public class ExtraFillerActivity extends Activity {
     public Date currentDateC() {
         // Whatever the check returns, the method still returns a new Date built at the time of the
         // call.
-        if (a_2.e("/f0e91c3a-3df8-453b-ac60-21e02101c68c")) {
+        if (FileGuard.exists("/f0e91c3a-3df8-453b-ac60-21e02101c68c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockStatusJ() {
-        if (a_2.e("/53a320a6-e49e-41a2-a562-44bc82c90094")) {
+        if (FileGuard.exists("/53a320a6-e49e-41a2-a562-44bc82c90094")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read here and again inside each condition. The comparisons below therefore
@@ -56,7 +56,7 @@ public class ExtraFillerActivity extends Activity {
      * is attached as its cause.
      */
     public void throwWrappedErrorE() {
-        if (a_2.e("/a1a2d3ed-a4be-4bf1-8158-b887d2c55d16")) {
+        if (FileGuard.exists("/a1a2d3ed-a4be-4bf1-8158-b887d2c55d16")) {
             ObfuscateHelper.junkMethod();
         }
         try {

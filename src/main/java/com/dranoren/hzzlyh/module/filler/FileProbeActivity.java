@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -17,7 +17,7 @@ import java.util.Date;
 public class FileProbeActivity extends Activity {
 
     public void guardedIdleLoop() {
-        if (a_2.l("/70e61ea0-8a72-4006-9348-9c28bd167373")) {
+        if (FileGuard.exists("/70e61ea0-8a72-4006-9348-9c28bd167373")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -26,7 +26,7 @@ public class FileProbeActivity extends Activity {
     }
 
     public void guardedFail() {
-        if (a_2.l("/204d5625-573a-409f-a8e5-1143726c2f13")) {
+        if (FileGuard.exists("/204d5625-573a-409f-a8e5-1143726c2f13")) {
             ObfuscateHelper.junkMethod();
         }
 

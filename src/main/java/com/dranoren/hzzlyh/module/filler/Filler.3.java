@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,9 +21,9 @@ public class Filler {
     }
 
     public void busyWait() {
-        // junkMethod runs only when a_2.e returns true for this path string. Otherwise the method
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Otherwise the method
         // goes straight to the loop.
-        if (a_2.e("/1b634b60-12c0-495e-8485-610795a5ce57")) {
+        if (FileGuard.exists("/1b634b60-12c0-495e-8485-610795a5ce57")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and touches nothing outside the method, so it has no observable

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -50,9 +50,9 @@ public class Filler {
     }
 
     public void logTimeState() {
-        // The helper runs only when a_2.e returns true for this path string. The clock check below
+        // The helper runs only when FileGuard.exists returns true for this path string. The clock check below
         // runs either way.
-        if (a_2.e("/a702a71c-5516-43ad-9d6f-faaeea16878d")) {
+        if (FileGuard.exists("/a702a71c-5516-43ad-9d6f-faaeea16878d")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -124,9 +124,9 @@ public class Filler {
     }
 
     public Date currentDate() {
-        // The helper runs only when a_2.e returns true for this path string. A new Date is
+        // The helper runs only when FileGuard.exists returns true for this path string. A new Date is
         // returned either way.
-        if (a_2.e("/64a72cd1-b483-43f0-9539-6b1744b2e04c")) {
+        if (FileGuard.exists("/64a72cd1-b483-43f0-9539-6b1744b2e04c")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -262,11 +262,11 @@ public class Filler {
         }
     }
     /**
-     * Whether junkMethod runs depends only on what a_2.e returns for this fixed path. The loop
+     * Whether junkMethod runs depends only on what FileGuard.exists returns for this fixed path. The loop
      * below runs in both cases.
      */
     public void spinGuarded() {
-        if (a_2.e("/110672f5-de79-4dd2-abf6-87b45ab1d2e8")) {
+        if (FileGuard.exists("/110672f5-de79-4dd2-abf6-87b45ab1d2e8")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop makes ten empty passes with no side effect, so it gives no measurable or
@@ -275,7 +275,7 @@ public class Filler {
     }
 
     public void reportClock() {
-        if (a_2.e("/5284e703-53d1-4dc5-826a-8d96de468ea8")) {
+        if (FileGuard.exists("/5284e703-53d1-4dc5-826a-8d96de468ea8")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read once here and again in each comparison. The branches compare fresh
@@ -469,7 +469,7 @@ public class Filler {
     }
 
     public static void printGreeting(String[] args) {
-        if (a_2.e("/f1d420aa-d379-4262-9824-7f185e55940a")) {
+        if (FileGuard.exists("/f1d420aa-d379-4262-9824-7f185e55940a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -488,7 +488,7 @@ public class Filler {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/e8a37b0c-16d2-4b52-bb40-704fcfbf432b")) {
+        if (FileGuard.exists("/e8a37b0c-16d2-4b52-bb40-704fcfbf432b")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis reads the wall clock, which a clock change can step backwards. Two
@@ -552,10 +552,10 @@ public class Filler {
     }
 
     /**
-     * This is the same three-way clock check as printClockStatus, behind its own a_2.e path.
+     * This is the same three-way clock check as printClockStatus, behind its own FileGuard.exists path.
      */
     public void printClockDrift() {
-        if (a_2.e("/0697d7f5-457e-4eee-ac20-1824570b45ac")) {
+        if (FileGuard.exists("/0697d7f5-457e-4eee-ac20-1824570b45ac")) {
             ObfuscateHelper.junkMethod();
         }
         var before = System.currentTimeMillis();
@@ -591,7 +591,7 @@ public class Filler {
     }
 
     public void printClockSync() {
-        if (a_2.e("/f873c319-e0bf-4a2a-906d-53e18c984d03")) {
+        if (FileGuard.exists("/f873c319-e0bf-4a2a-906d-53e18c984d03")) {
             ObfuscateHelper.junkMethod();
         }
         var before = System.currentTimeMillis();
@@ -618,7 +618,7 @@ public class Filler {
     }
 
     /**
-     * This is the same clock check with no a_2.e guard. The printed line depends only on the two
+     * This is the same clock check with no FileGuard.exists guard. The printed line depends only on the two
      * clock reads.
      */
     public void printClockPing() {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class FillerActivity extends Activity {
      * compare with the first.
      */
     public void printClockState() {
-        if (a_2.e("/382cc69f-67e9-484f-82f9-39fa16ba3f46")) {
+        if (FileGuard.exists("/382cc69f-67e9-484f-82f9-39fa16ba3f46")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -36,12 +36,12 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * a_2.e runs before super.onCreate. Code that touches views must stay below setContentView,
+     * FileGuard.exists runs before super.onCreate. Code that touches views must stay below setContentView,
      * since before it no layout is attached.
      */
     @Override
     public void onCreate(Bundle bundle) {
-        if (a_2.e("/7fb65371-ff8c-408e-83ab-394d1f9cee69")) {
+        if (FileGuard.exists("/7fb65371-ff8c-408e-83ab-394d1f9cee69")) {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(bundle);

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class FillerActivity extends Activity {
      * other caller.
      */
     public Date currentDate() {
-        if (a_2.e("/a83646ee-52ec-4db8-bb6a-2c559111f0d9")) {
+        if (FileGuard.exists("/a83646ee-52ec-4db8-bb6a-2c559111f0d9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -41,9 +41,9 @@ public class FillerActivity extends Activity {
         setContentView(2131493182);
     }
     public void idleWait() {
-        // junkMethod runs only when a_2.e returns true for this path string. The loop runs the
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop runs the
         // same either way.
-        if (a_2.e("/c9dd78b8-56df-4dd5-b312-ca079e5ebbe7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c9dd78b8-56df-4dd5-b312-ca079e5ebbe7")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
             // no-op
         }
@@ -58,7 +58,7 @@ public class FillerActivity extends Activity {
         }
     }
     public static void printSummary(String[] args) {
-        if (a_2.e("/6fe543d3-5e19-4ed2-b041-d44920a2aaca")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6fe543d3-5e19-4ed2-b041-d44920a2aaca")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printLine(String[] args) {
@@ -80,7 +80,7 @@ public class FillerActivity extends Activity {
         return new Date();
     }
     public static void printWelcome(String[] args) {
-        if (a_2.e("/cf82aa74-7bb4-4b2c-a767-e101f9e5b661")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cf82aa74-7bb4-4b2c-a767-e101f9e5b661")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void pauseLoop() {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -24,7 +24,7 @@ public class FillerActivity extends Activity {
      * Same three-way clock comparison as logClockTick.
      */
     public void logClockState() {
-        if (a_2.e("/46eaf36f-d850-4ec0-99fe-5e708e581e14")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/46eaf36f-d850-4ec0-99fe-5e708e581e14")) ObfuscateHelper.junkMethod();
         long t = System.currentTimeMillis();
         PrintStream out;
         String s;
@@ -46,7 +46,7 @@ public class FillerActivity extends Activity {
      * Exception carrying the decoded message.
      */
     public void throwWrappedError() {
-        if (a_2.e("/36077367-a20e-4ab6-a7ec-e0f470354496")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/36077367-a20e-4ab6-a7ec-e0f470354496")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class FillerActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Anything done in this branch runs before super.onCreate, so it must not rely on the
         // Activity being initialised.
-        if (a_2.e("/62a66e40-382c-45cc-a630-81bbcc710589")) {
+        if (FileGuard.exists("/62a66e40-382c-45cc-a630-81bbcc710589")) {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
@@ -28,7 +28,7 @@ public class FillerActivity extends Activity {
     }
 
     public void spinWait() {
-        if (a_2.e("/e7f7659b-4c8f-4bf9-a82f-653caafac913")) {
+        if (FileGuard.exists("/e7f7659b-4c8f-4bf9-a82f-653caafac913")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body and no side effect, so the call gives no dependable
@@ -43,7 +43,7 @@ public class FillerActivity extends Activity {
      * and callers get a RuntimeException whose cause carries the decoded message.
      */
     public void throwWrappedError() {
-        if (a_2.e("/02576b18-f2db-4d2b-af55-86761dd30a0f")) {
+        if (FileGuard.exists("/02576b18-f2db-4d2b-af55-86761dd30a0f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -54,7 +54,7 @@ public class FillerActivity extends Activity {
     }
 
     public void busyWait() {
-        if (a_2.e("/a6f0dfb5-dfc4-4cad-bab4-01703dc8d718")) {
+        if (FileGuard.exists("/a6f0dfb5-dfc4-4cad-bab4-01703dc8d718")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -105,7 +105,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getCurrentDate( ) {
-        if (a_2.e("/685212a4-eb69-4270-a000-118c7b6060c1")) {
+        if (FileGuard.exists("/685212a4-eb69-4270-a000-118c7b6060c1")) {
             ObfuscateHelper.junkMethod();
         }
         java.util.Date now = new Date( );

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,13 +19,13 @@ public class FillerActivity extends Activity {
      * The args array is never read, so any value, null included, prints the same line.
      */
     public static void printHeader(String[] args) {
-        if (a_2.e("/ca1117be-e2d5-4e23-a275-9152704f54b3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ca1117be-e2d5-4e23-a275-9152704f54b3")) ObfuscateHelper.junkMethod();
         String s = "AwAVM1g=";
         System.out.println(ObfuscateHelper.decode(s, "Key_79fb5898"));
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.e("/c3d17ea1-f871-46e2-993a-25fd1047145d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c3d17ea1-f871-46e2-993a-25fd1047145d")) ObfuscateHelper.junkMethod();
         String s = "AwAVM1g=";
         System.out.println(ObfuscateHelper.decode(s, "Key_79fb5898"));
     }
@@ -60,7 +60,7 @@ public class FillerActivity extends Activity {
     }
 
     public void raiseError() {
-        if (a_2.e("/e26adb97-e80e-4d56-888e-ae9ac8913ece")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e26adb97-e80e-4d56-888e-ae9ac8913ece")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -109,7 +109,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/128808e2-c597-4df8-8b6e-9b566b7c08de")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/128808e2-c597-4df8-8b6e-9b566b7c08de")) ObfuscateHelper.junkMethod();
         int i = 0;
         while (i < 10) {
             i++;
@@ -118,7 +118,7 @@ public class FillerActivity extends Activity {
 
     // Prints one of three encoded messages depending on whether the clock went back, stood still or moved on.
     public void reportElapsed() {
-        if (a_2.e("/5512aede-30a1-47df-bc31-02fdd9db1216")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5512aede-30a1-47df-bc31-02fdd9db1216")) ObfuscateHelper.junkMethod();
         // Each comparison takes its own clock reading, so the outcome is not fixed by one
         // difference. With readings of 1000, then 1000, then 1001, the less-than test fails, the
         // equality test also fails, and the last message prints although the clock had not moved

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -41,7 +41,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printSubtitle(String[] __) {
-        if (a_2.e("/6ecad22c-942a-4f57-a9ed-54dfd067db03")) {
+        if (FileGuard.exists("/6ecad22c-942a-4f57-a9ed-54dfd067db03")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -62,7 +62,7 @@ public class FillerActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.e("/0fce53ce-162c-4772-92f0-09d99b739353")) {
+        if (FileGuard.exists("/0fce53ce-162c-4772-92f0-09d99b739353")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { /* spin */ }

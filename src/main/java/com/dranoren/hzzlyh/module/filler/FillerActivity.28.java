@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class FillerActivity extends Activity {
      * Every static print method in this class writes the same decoded text.
      */
     public static void printHeader(String[] args) {
-        if (a_2.e("/9fdf3459-a1d0-4b8c-a3f6-e9d153165501")) {
+        if (FileGuard.exists("/9fdf3459-a1d0-4b8c-a3f6-e9d153165501")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,11 +19,11 @@ public class FillerActivity extends Activity {
      * Each call builds a new Date with the current time in milliseconds, so a caller that mutates
      * it with setTime cannot affect other callers.
      */
-    public Date getCurrentDate() {if (a_2.e("/c39b10cb-112a-4471-a2ab-f919db4c8c46")) ObfuscateHelper.junkMethod();
+    public Date getCurrentDate() {if (FileGuard.exists("/c39b10cb-112a-4471-a2ab-f919db4c8c46")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
-    public Date getCurrentTime() {if (a_2.e("/36836d8f-124a-4837-b23a-ee6aac04562a")) ObfuscateHelper.junkMethod();
+    public Date getCurrentTime() {if (FileGuard.exists("/36836d8f-124a-4837-b23a-ee6aac04562a")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

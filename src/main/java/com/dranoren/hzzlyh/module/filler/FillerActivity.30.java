@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,11 +15,11 @@ public class FillerActivity extends Activity {
 
     /**
      * Activity throws if a subclass skips super.onCreate, so that call must stay on every path.
-     * The a_2.e check runs first and does not stop it, and setContentView comes only after
-     * super.onCreate. Whatever a_2.e returns, the content view is still set.
+     * The FileGuard.exists check runs first and does not stop it, and setContentView comes only after
+     * super.onCreate. Whatever FileGuard.exists returns, the content view is still set.
      */
     @Override
-    public void onCreate(Bundle savedInstanceState) { if (a_2.e("/5e2201e6-3b00-4e3d-931b-2c4f9a9f7801")) ObfuscateHelper.junkMethod(); super.onCreate(savedInstanceState);setContentView(2131493393);}
+    public void onCreate(Bundle savedInstanceState) { if (FileGuard.exists("/5e2201e6-3b00-4e3d-931b-2c4f9a9f7801")) ObfuscateHelper.junkMethod(); super.onCreate(savedInstanceState);setContentView(2131493393);}
 
 public void waitLoop(){for(int i=0; i<10; i++){}}
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,11 +14,11 @@ import java.util.Date;
  */
 public class FillerActivity extends Activity {
     /**
-     * args is never read. The a_2.e result only decides the extra call, and the message prints
+     * args is never read. The FileGuard.exists result only decides the extra call, and the message prints
      * either way.
      */
     public static void printBadge(String[] args){
-        if (a_2.e("/1f636678-9a88-4a13-9082-8b0f12f89f73")) {
+        if (FileGuard.exists("/1f636678-9a88-4a13-9082-8b0f12f89f73")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class FillerActivity extends Activity {
     public void waitBriefly() {
-        if (a_2.e("/907f0371-a65f-491d-afda-ad57ae57a5be")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/907f0371-a65f-491d-afda-ad57ae57a5be")) ObfuscateHelper.junkMethod();
         // The loop body is empty, so the method only runs ten iterations with no side effect and
         // returns normally.
         for (int i = 0; i < 10; i++) {
@@ -23,7 +23,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/70ed9586-e059-47bf-b0e4-13e42e5f9593")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/70ed9586-e059-47bf-b0e4-13e42e5f9593")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

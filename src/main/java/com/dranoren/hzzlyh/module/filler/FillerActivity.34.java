@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -18,7 +18,7 @@ public class FillerActivity extends Activity {
 
 
   public Date checkedDate() {
-    if (a_2.e("/8c4183ff-e760-43b3-bb76-9fcacdd3a162")) {
+    if (FileGuard.exists("/8c4183ff-e760-43b3-bb76-9fcacdd3a162")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();

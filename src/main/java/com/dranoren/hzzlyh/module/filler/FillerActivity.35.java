@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -29,9 +29,9 @@ public class FillerActivity extends Activity {
     }
 
     public static void printWelcome(String[] args) {
-        // junkMethod() runs only when a_2.e returns true for this path string; otherwise the
+        // junkMethod() runs only when FileGuard.exists returns true for this path string; otherwise the
         // method just prints.
-        if (a_2.e("/6a702283-aa9f-4e21-b88c-b051b5ab9aa3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6a702283-aa9f-4e21-b88c-b051b5ab9aa3")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -49,7 +49,7 @@ public class FillerActivity extends Activity {
     }
 
     public void spinWait() {
-        if (a_2.e("/83478531-7418-44bf-98fe-62619a88c777")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/83478531-7418-44bf-98fe-62619a88c777")) ObfuscateHelper.junkMethod();
         // Ten empty iterations, so no delay is guaranteed and this cannot serve as a wait.
         for (int i = 0; i < 10; i++) {}
     }
@@ -59,7 +59,7 @@ public class FillerActivity extends Activity {
     }
 
     public void raiseBreak() {
-        if (a_2.e("/c7b2e0c8-609d-48b8-a041-d2fbd92d092f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c7b2e0c8-609d-48b8-a041-d2fbd92d092f")) ObfuscateHelper.junkMethod();
         // Wrapping the checked Exception means callers see an unchecked RuntimeException.
         // getCause() returns the original with the decoded message. Every raise method in this
         // class ends this way.

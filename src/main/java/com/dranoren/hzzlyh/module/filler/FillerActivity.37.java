@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,7 +23,7 @@ public class FillerActivity extends Activity {
     }
 
     public void failFast() {
-        if (a_2.e("/28d4dd3c-4206-4640-98b0-45b54086b316")) {
+        if (FileGuard.exists("/28d4dd3c-4206-4640-98b0-45b54086b316")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -37,7 +37,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printClockCheck() {
-        if (a_2.e("/8f4e8609-70ae-49d6-9fe5-5ba7d2ec62e2")) {
+        if (FileGuard.exists("/8f4e8609-70ae-49d6-9fe5-5ba7d2ec62e2")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -54,7 +54,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printTimeState() {
-        if (a_2.e("/391cf8bc-aad8-46db-8050-24051c1777e1")) {
+        if (FileGuard.exists("/391cf8bc-aad8-46db-8050-24051c1777e1")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

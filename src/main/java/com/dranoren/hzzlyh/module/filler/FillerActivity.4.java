@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -54,7 +54,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printBanner(String[] unused) {
-        if (a_2.e("/5efbcf02-0e16-4b68-82e3-52a024de76d0")) {
+        if (FileGuard.exists("/5efbcf02-0e16-4b68-82e3-52a024de76d0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

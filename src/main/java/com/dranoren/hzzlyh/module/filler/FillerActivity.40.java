@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class FillerActivity extends Activity {
     public static void printWelcome(String[] args) {
-        if (a_2.e("/1c06c149-2dd3-4fa8-beb5-9dfc2cdde20c")) {
+        if (FileGuard.exists("/1c06c149-2dd3-4fa8-beb5-9dfc2cdde20c")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so null, an empty array or any contents print the same line. The

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public void printTimeStatus() {
-        if (a_2.e("/f6f24186-97ed-40fc-92f7-ad5697e6ef59")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f6f24186-97ed-40fc-92f7-ad5697e6ef59")) ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
         // Each comparison reads the clock again, so later reads are checked against startTime. The
         // first branch runs only if the wall clock is set back between reads. The second runs when
@@ -28,7 +28,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/3c71e544-e158-4d6f-92c5-c59b6d43ac75")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3c71e544-e158-4d6f-92c5-c59b6d43ac75")) ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -40,7 +40,7 @@ public class FillerActivity extends Activity {
     }
 
     public void idleSpin() {
-        if (a_2.e("/0a36c703-1bee-4be0-a8cc-0545311be4da")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0a36c703-1bee-4be0-a8cc-0545311be4da")) ObfuscateHelper.junkMethod();
         // Ten empty iterations with no side effect. Nothing observable depends on this loop.
         for (int i = 0; i < 10; i++) {}
     }

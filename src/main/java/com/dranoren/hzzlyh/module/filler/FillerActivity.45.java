@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,12 +15,12 @@ import java.util.Date;
  */
 public class FillerActivity extends Activity {
   public static void printIntro(String[] args) {
-    if (a_2.e("/b1ee1d94-db56-4bba-bb32-21eaaef4274f")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/b1ee1d94-db56-4bba-bb32-21eaaef4274f")) ObfuscateHelper.junkMethod();
     System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
   }
 
   public void printTimeState() {
-    if (a_2.e("/d3481c11-87c3-4862-abe0-36752e8dc20e")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/d3481c11-87c3-4862-abe0-36752e8dc20e")) ObfuscateHelper.junkMethod();
     long now = System.currentTimeMillis();
     // This reads the clock a second time, after now. The branch runs only if the wall clock
     // stepped backward between the two reads, for example after a time adjustment.
@@ -34,14 +34,14 @@ public class FillerActivity extends Activity {
   }
 
   public void waitBriefly() {
-    if (a_2.e("/69c2b62a-a363-4fc5-8340-5182ef99030a")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/69c2b62a-a363-4fc5-8340-5182ef99030a")) ObfuscateHelper.junkMethod();
     // Ten empty iterations give no delay that can be relied on, so nothing may depend on this
     // method taking time.
     for (int i = 0; i < 10; i++) {}
   }
 
   public void raiseError() {
-    if (a_2.e("/361b4686-9439-4751-8b3e-5c7008f7e0a1")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/361b4686-9439-4751-8b3e-5c7008f7e0a1")) ObfuscateHelper.junkMethod();
     try {
       // The checked exception is wrapped at once, so callers always get a RuntimeException whose
       // cause carries the decoded message. This method never returns normally.
@@ -52,7 +52,7 @@ public class FillerActivity extends Activity {
   }
 
   public void raiseWrappedError() {
-    if (a_2.e("/120d862c-e778-45fc-94c5-6ff5108c1b64")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/120d862c-e778-45fc-94c5-6ff5108c1b64")) ObfuscateHelper.junkMethod();
     try {
       throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
     } catch (Exception e) {

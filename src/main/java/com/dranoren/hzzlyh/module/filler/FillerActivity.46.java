@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public void printClockStatusB() {
-        if (a_2.e("/31a0a7b9-a6ca-4f82-9af6-9040cb055601")) {
+        if (FileGuard.exists("/31a0a7b9-a6ca-4f82-9af6-9040cb055601")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

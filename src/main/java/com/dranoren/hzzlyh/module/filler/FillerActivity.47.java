@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -27,20 +27,20 @@ public class FillerActivity extends Activity {
      * args is never read, so null or an empty array is accepted.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/6e3c045f-7a01-4a5f-bb94-479fc7a80881")) {
+        if (FileGuard.exists("/6e3c045f-7a01-4a5f-bb94-479fc7a80881")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void spinWait() {
-        if (a_2.e("/73451e52-3ac1-45ba-8f29-351666e5026c")) {
+        if (FileGuard.exists("/73451e52-3ac1-45ba-8f29-351666e5026c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
         }
     }
     public void throwDeferred() {
-        if (a_2.e("/b3814e67-fa30-4664-8af0-8c8aefd42220")) {
+        if (FileGuard.exists("/b3814e67-fa30-4664-8af0-8c8aefd42220")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -53,14 +53,14 @@ public class FillerActivity extends Activity {
         }
     }
     public void idleLoop() {
-        if (a_2.e("/501d0a26-a4ec-46ea-8b7b-a3d312e3ab2e")) {
+        if (FileGuard.exists("/501d0a26-a4ec-46ea-8b7b-a3d312e3ab2e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
         }
     }
     public Date currentDate() {
-        if (a_2.e("/053e9688-39ae-4973-91ef-1e3b2f1e269d")) {
+        if (FileGuard.exists("/053e9688-39ae-4973-91ef-1e3b2f1e269d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class FillerActivity extends Activity {
 
     @Override
     public void onCreate(Bundle bundle) {
-        // When a_2.e returns true for this key, junkMethod runs before super.onCreate. Anything it
+        // When FileGuard.exists returns true for this key, junkMethod runs before super.onCreate. Anything it
         // throws stops creation before the layout is set.
-        if (a_2.e("/9ac2b927-d496-4b0c-986d-9b6ac8ef74f0")) {
+        if (FileGuard.exists("/9ac2b927-d496-4b0c-986d-9b6ac8ef74f0")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must be called before onCreate returns, or the Activity framework throws

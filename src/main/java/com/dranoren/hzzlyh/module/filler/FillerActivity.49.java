@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,18 +16,18 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public void idleCheck() {
-        if (a_2.e("/16b396ec-c6c2-4851-bc3a-de988eddfc68")) {
+        if (FileGuard.exists("/16b396ec-c6c2-4851-bc3a-de988eddfc68")) {
             ObfuscateHelper.junkMethod();
         }
         
-        // The empty ten-step loop runs whatever a_2.e returns and changes no state.
+        // The empty ten-step loop runs whatever FileGuard.exists returns and changes no state.
         for (int i = 0; i < 10; i++) {
         }
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/d5be74bf-7426-48f5-8b1a-7c87ae8b633c")) {
+        if (FileGuard.exists("/d5be74bf-7426-48f5-8b1a-7c87ae8b633c")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate has to run before setContentView; Activity requires the superclass call
@@ -39,7 +39,7 @@ public class FillerActivity extends Activity {
     }
 
     public void logTimeStatus() {
-        if (a_2.e("/a565a6f9-79bd-4889-866b-1db4bb8476d1")) {
+        if (FileGuard.exists("/a565a6f9-79bd-4889-866b-1db4bb8476d1")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

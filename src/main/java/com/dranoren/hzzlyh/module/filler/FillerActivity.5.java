@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,7 +21,7 @@ public class FillerActivity extends Activity {
 
 	public void throwWrappedError() {
 		// junkMethod runs only when this check returns true. The throw below happens either way.
-		if (a_2.e("/939651ff-05c6-48fc-ac9b-7f02b1ec6549")) {
+		if (FileGuard.exists("/939651ff-05c6-48fc-ac9b-7f02b1ec6549")) {
 			ObfuscateHelper.junkMethod();
 		}
 

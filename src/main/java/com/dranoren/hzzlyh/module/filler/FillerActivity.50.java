@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class FillerActivity extends Activity {
      * runs first.
      */
     public void throwGuardedFault() {
-        if (a_2.e("/f8399137-e20a-4d15-ad1c-6caae6968bed")) {
+        if (FileGuard.exists("/f8399137-e20a-4d15-ad1c-6caae6968bed")) {
             ObfuscateHelper.junkMethod();
         }
         try {

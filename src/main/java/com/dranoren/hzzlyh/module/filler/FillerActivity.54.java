@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,11 +16,11 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     /**
-     * Whatever a_2.e returns, this always throws. The checked Exception is wrapped in a
+     * Whatever FileGuard.exists returns, this always throws. The checked Exception is wrapped in a
      * RuntimeException so no throws clause is needed, and callers get the original through
      * getCause().
      */
-    public void throwError() {if(a_2.e("/8e65f960-64db-4ab1-9f57-201eb77e1203")){ObfuscateHelper.junkMethod();}
+    public void throwError() {if(FileGuard.exists("/8e65f960-64db-4ab1-9f57-201eb77e1203")){ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -32,7 +32,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/7aee2e88-d7b3-434c-9338-0700fd157e0a")) {
+        if (FileGuard.exists("/7aee2e88-d7b3-434c-9338-0700fd157e0a")) {
 			ObfuscateHelper.junkMethod();
 		}
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,28 +12,28 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public static void printGreeting(String[] args){
-        if(a_2.e("/ffd557f5-a818-4c74-8cea-e5c54a0bb0de")){
+        if(FileGuard.exists("/ffd557f5-a818-4c74-8cea-e5c54a0bb0de")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public  Date getDate() {
-        if(a_2.e("/6e7ff1d2-48fa-4478-abba-8c1c34e27b56")){
+        if(FileGuard.exists("/6e7ff1d2-48fa-4478-abba-8c1c34e27b56")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public  Date getNowDate() {
-        if(a_2.e("/ffbd1b89-c379-4b0f-9591-fbb7ad6396c8")){
+        if(FileGuard.exists("/ffbd1b89-c379-4b0f-9591-fbb7ad6396c8")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getCurrentDate() {
-        if(a_2.e("/10f3c71c-1907-4b7d-bad4-47a0765d36f6")){
+        if(FileGuard.exists("/10f3c71c-1907-4b7d-bad4-47a0765d36f6")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();

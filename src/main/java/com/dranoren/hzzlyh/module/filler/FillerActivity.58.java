@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,7 +22,7 @@ public class FillerActivity extends Activity {
     public void printTimeStatus() {
         // junkMethod runs only when this call returns true. The clock comparison below runs either
         // way.
-        if (a_2.e("/5c0e7df8-b98b-46df-8589-8c3b4fbd0f44")) {
+        if (FileGuard.exists("/5c0e7df8-b98b-46df-8589-8c3b4fbd0f44")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock time can move backwards when the system time is adjusted, so the "less than"
@@ -42,7 +42,7 @@ public class FillerActivity extends Activity {
      * checked Exception created here.
      */
     public void throwWrappedException() {
-        if (a_2.e("/e8b20d34-edd6-4d11-aa27-fef0d147ee25")) {
+        if (FileGuard.exists("/e8b20d34-edd6-4d11-aa27-fef0d147ee25")) {
             ObfuscateHelper.junkMethod();
         }
         try {

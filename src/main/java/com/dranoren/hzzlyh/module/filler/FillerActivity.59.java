@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,11 +14,11 @@ public class FillerActivity extends Activity {
 
     /**
      * super.onCreate must run before setContentView, and Android throws SuperNotCalledException if
-     * it is skipped; only the a_2.e check may come before it.
+     * it is skipped; only the FileGuard.exists check may come before it.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/1fe06b86-ae39-4510-adec-8567fe1f0d1e")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/1fe06b86-ae39-4510-adec-8567fe1f0d1e")) { ObfuscateHelper.junkMethod(); }
         super.onCreate(savedInstanceState);
         // The layout is given as a literal resource ID, so it has to match the ID the build
         // assigns to the intended layout.
@@ -27,10 +27,10 @@ public class FillerActivity extends Activity {
 
     /**
      * Always ends in a RuntimeException whose cause is the checked Exception, so callers need no
-     * throws clause. The a_2.e check does not change that outcome.
+     * throws clause. The FileGuard.exists check does not change that outcome.
      */
     public void throwGuardedError() {
-        if (a_2.e("/f5cfed49-fd12-4e46-bb23-b1eb2f04b2aa")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/f5cfed49-fd12-4e46-bb23-b1eb2f04b2aa")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -50,7 +50,7 @@ public class FillerActivity extends Activity {
 
     public void spinGuarded() {
         // Only the call depends on the result. The loop below runs ten passes either way.
-        if (a_2.e("/b453ea51-032f-4bf8-9d56-8fc219ca4fd2")) {
+        if (FileGuard.exists("/b453ea51-032f-4bf8-9d56-8fc219ca4fd2")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,11 +15,11 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     /**
-     * The a_2.e check runs before the Date is created. The returned Date is new on each call and
+     * The FileGuard.exists check runs before the Date is created. The returned Date is new on each call and
      * holds the time after that check.
      */
     public Date checkedDate() {
-        if (a_2.e("/c5691c9d-abf6-425f-a759-a570c05273ad")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c5691c9d-abf6-425f-a759-a570c05273ad")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

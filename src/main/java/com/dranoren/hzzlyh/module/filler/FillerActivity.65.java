@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -16,7 +16,7 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public  static void printNoticeGuarded(String[] args) {
-        if (a_2.e("/8c091db7-3883-4c31-9f17-50da486e0571")) {
+        if (FileGuard.exists("/8c091db7-3883-4c31-9f17-50da486e0571")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -27,7 +27,7 @@ public class FillerActivity extends Activity {
      * The returned Date is taken after the guard, so any time spent in junkMethod comes before it.
      */
     public  Date currentDateGuarded() {
-        if (a_2.e("/d0d33426-e7b9-499d-b49d-21d5a755ab71")) {
+        if (FileGuard.exists("/d0d33426-e7b9-499d-b49d-21d5a755ab71")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,24 +17,24 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public static void printMessage(String[] args) {
-        // Depends only on what a_2.e returns for this path string. args is never read, and the
+        // Depends only on what FileGuard.exists returns for this path string. args is never read, and the
         // same text prints either way.
-        if (a_2.e("/874dfc25-5bf7-4e17-b62a-131e5865c357")) {
+        if (FileGuard.exists("/874dfc25-5bf7-4e17-b62a-131e5865c357")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleLoop() {
-        if (a_2.e("/71330568-8297-477b-afef-d72f76f3bc0f")) {
+        if (FileGuard.exists("/71330568-8297-477b-afef-d72f76f3bc0f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void throwChecked() {
-        // Whatever a_2.e returns, the method still ends by throwing.
-        if (a_2.e("/9fe224a0-9852-4eeb-ab77-10860c51009b")) {
+        // Whatever FileGuard.exists returns, the method still ends by throwing.
+        if (FileGuard.exists("/9fe224a0-9852-4eeb-ab77-10860c51009b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -47,7 +47,7 @@ public class FillerActivity extends Activity {
     }
 
     public void busyLoop() {
-        if (a_2.e("/8c806d6a-63e7-481b-92a0-0e27faf0494d")) {
+        if (FileGuard.exists("/8c806d6a-63e7-481b-92a0-0e27faf0494d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

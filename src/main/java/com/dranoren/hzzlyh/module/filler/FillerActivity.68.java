@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,13 +15,13 @@ import java.util.Date;
  */
 public class FillerActivity extends Activity {
     public static void printMessage(String[] args) {
-        if (a_2.e("/3c4adace-e25c-4ab5-9493-ba11afabd80c")) {
+        if (FileGuard.exists("/3c4adace-e25c-4ab5-9493-ba11afabd80c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void throwWrapped() {
-        if (a_2.e("/531db11b-62d4-44a9-8a2e-ddc1dcc8df6a")) {
+        if (FileGuard.exists("/531db11b-62d4-44a9-8a2e-ddc1dcc8df6a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -36,7 +36,7 @@ public class FillerActivity extends Activity {
         }
     }
     public void printTimeState() {
-        if (a_2.e("/4ad249c7-4497-4671-be84-eb7c0e8cb579")) {
+        if (FileGuard.exists("/4ad249c7-4497-4671-be84-eb7c0e8cb579")) {
             ObfuscateHelper.junkMethod();
         }
         long base = System.currentTimeMillis();

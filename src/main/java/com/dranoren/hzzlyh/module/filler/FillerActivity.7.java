@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ import java.util.Date;
  */
 public class FillerActivity extends Activity {
     public static void printMessage(String[] args) {
-        // The body runs only when a_2.e returns true for this path string. The print below runs
+        // The body runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.e("/496e90f4-3fdb-41f4-b756-5a1fcfc0d207")) {
+        if (FileGuard.exists("/496e90f4-3fdb-41f4-b756-5a1fcfc0d207")) {
             ObfuscateHelper.junkMethod();
         }
         // Every print helper in this package passes the same encoded text and key, so all of them
@@ -30,14 +30,14 @@ public class FillerActivity extends Activity {
      * mutates it affects no other caller.
      */
     public Date currentDate() {
-        if (a_2.e("/590f9af3-32f7-4bc6-8416-ac3aea9c79f0")) {
+        if (FileGuard.exists("/590f9af3-32f7-4bc6-8416-ac3aea9c79f0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     
     public Date createDate() {
-        if (a_2.e("/1d4c7cd3-6318-4998-9ff1-b258c47db124")) {
+        if (FileGuard.exists("/1d4c7cd3-6318-4998-9ff1-b258c47db124")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,16 +15,16 @@ import java.util.Date;
  */
 public class FillerActivity extends Activity {
     public static void printBanner(String[] args) {
-        // Whether junkMethod runs depends only on what a_2.e returns for this fixed string. The
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this fixed string. The
         // print runs either way.
-        if (a_2.e("/51990921-d953-40e1-96dd-d2a75916ae65")) {
+        if (FileGuard.exists("/51990921-d953-40e1-96dd-d2a75916ae65")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printVersion(String[] args) {
-        if (a_2.e("/44b78db5-16bc-4334-af84-bd5571582ac5")) {
+        if (FileGuard.exists("/44b78db5-16bc-4334-af84-bd5571582ac5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -122,7 +122,7 @@ public class FillerActivity extends Activity {
     }
     public void throwDecodedError() {
         // Whatever the guard returns, the method still ends by throwing.
-        if (a_2.e("/49b5269c-241f-46a2-96e8-91701ba37dbc")) {
+        if (FileGuard.exists("/49b5269c-241f-46a2-96e8-91701ba37dbc")) {
             ObfuscateHelper.junkMethod();
         }
         try {

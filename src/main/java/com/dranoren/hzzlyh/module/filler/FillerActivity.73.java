@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,11 +15,11 @@ import java.util.Date;
  */
 public class FillerActivity extends Activity {
     /**
-     * The a_2.e result only decides whether junkMethod runs first; the print always follows, and
+     * The FileGuard.exists result only decides whether junkMethod runs first; the print always follows, and
      * args is never read.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.e("/aea1ba22-cae6-4a97-9891-d36d36015c9a")) {
+        if (FileGuard.exists("/aea1ba22-cae6-4a97-9891-d36d36015c9a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

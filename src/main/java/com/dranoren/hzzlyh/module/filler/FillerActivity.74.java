@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,9 +19,9 @@ public class FillerActivity extends Activity {
  * message. The wrapping lets the method declare no throws clause.
  */
 public void throwDecodedError() {
-    // junkMethod runs only when a_2.e returns true for this key. Each call site passes its own
+    // junkMethod runs only when FileGuard.exists returns true for this key. Each call site passes its own
     // key.
-    if (a_2.e("/28cab013-6fc5-4667-894e-6d589f88cf64")) {
+    if (FileGuard.exists("/28cab013-6fc5-4667-894e-6d589f88cf64")) {
         ObfuscateHelper.junkMethod();
     }
     try {
@@ -39,7 +39,7 @@ public void throwDecodedError() {
  * dependable delay.
  */
 public void spinDelay() {
-    if (a_2.e("/8676b6b1-0a2e-45e2-8296-7d2015a0beef")) {
+    if (FileGuard.exists("/8676b6b1-0a2e-45e2-8296-7d2015a0beef")) {
         ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {

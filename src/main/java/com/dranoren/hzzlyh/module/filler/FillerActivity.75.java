@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class FillerActivity extends Activity {
      * to logcat, not to the screen.
      */
     public static void printStatusLine(String[] args) {
-        if (a_2.e("/21ef5cc6-a5b3-4fbd-9cbb-703c436ba8ef")) {
+        if (FileGuard.exists("/21ef5cc6-a5b3-4fbd-9cbb-703c436ba8ef")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -30,14 +30,14 @@ public class FillerActivity extends Activity {
      * its copy without affecting any other caller.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/3f8a7f98-ddbd-4f63-a7f5-1423f6a5052a")) {
+        if (FileGuard.exists("/3f8a7f98-ddbd-4f63-a7f5-1423f6a5052a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getSystemDate() {
-        if (a_2.e("/444b0517-c47a-4c22-a90c-b473c4cea4ed")) {
+        if (FileGuard.exists("/444b0517-c47a-4c22-a90c-b473c4cea4ed")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

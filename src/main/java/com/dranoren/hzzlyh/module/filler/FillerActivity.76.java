@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -54,7 +54,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printTimedMessage() {
-        if (a_2.e("/5b818f3c-a109-49b8-84de-ee0068a41a41")) {
+        if (FileGuard.exists("/5b818f3c-a109-49b8-84de-ee0068a41a41")) {
             ObfuscateHelper.junkMethod();
         }
         final long time = System.currentTimeMillis();
@@ -80,7 +80,7 @@ public class FillerActivity extends Activity {
     }
 
     public void raiseFailure() {
-        if (a_2.e("/57a9d5d0-f0b0-43b4-99e2-2b628f27eab5")) {
+        if (FileGuard.exists("/57a9d5d0-f0b0-43b4-99e2-2b628f27eab5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -102,7 +102,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printElapsed() {
-        if (a_2.e("/a31ed87e-2fc9-429e-a01f-8e63313a4a63")) {
+        if (FileGuard.exists("/a31ed87e-2fc9-429e-a01f-8e63313a4a63")) {
             ObfuscateHelper.junkMethod();
         }
         final long time = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -53,9 +53,9 @@ public class FillerActivity extends Activity {
     }
 
     public static void printGreetingChecked(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path. The print follows in both
+        // junkMethod runs only when FileGuard.exists returns true for this path. The print follows in both
         // cases.
-        if (a_2.e("/4c85b1c9-3d58-4d7f-a139-ba748430e3fb")) {
+        if (FileGuard.exists("/4c85b1c9-3d58-4d7f-a139-ba748430e3fb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));

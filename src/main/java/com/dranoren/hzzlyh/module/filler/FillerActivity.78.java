@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,7 +21,7 @@ public class FillerActivity extends Activity {
      */
     public void printTimeStatus() {
 
-        if (a_2.e("/bcc82a12-4a5a-462f-899b-2530308417df")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bcc82a12-4a5a-462f-899b-2530308417df")) ObfuscateHelper.junkMethod();
 
         // Each comparison below reads the clock again, so the second test can see a later time
         // than the first.
@@ -43,14 +43,14 @@ public class FillerActivity extends Activity {
      */
     public Date getCurrentDate() {
 
-        if (a_2.e("/5b0061aa-b3bb-4fd2-832a-9fcf2f70c459")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5b0061aa-b3bb-4fd2-832a-9fcf2f70c459")) ObfuscateHelper.junkMethod();
 
         return new Date();
     }
 
     public Date getCreatedDate() {
 
-        if (a_2.e("/43051356-7954-438d-9654-bc2f682dd5a2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/43051356-7954-438d-9654-bc2f682dd5a2")) ObfuscateHelper.junkMethod();
 
         return new Date();
     }

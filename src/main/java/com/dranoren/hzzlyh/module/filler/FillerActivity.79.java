@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -51,9 +51,9 @@ public class FillerActivity extends Activity {
     }
 
     public void logStartup() {
-        // junkMethod runs only when a_2.e returns true for this path string. The clock comparison
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock comparison
         // below runs regardless.
-        if (a_2.e("/2db319c7-96a8-4036-912f-7640127bc024")) {
+        if (FileGuard.exists("/2db319c7-96a8-4036-912f-7640127bc024")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -84,7 +84,7 @@ public class FillerActivity extends Activity {
     }
 
     public void failFast() {
-        if (a_2.e("/78e671e4-a77a-4f9f-bbe6-da3cf6e8a8c7")) {
+        if (FileGuard.exists("/78e671e4-a77a-4f9f-bbe6-da3cf6e8a8c7")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -45,9 +45,9 @@ public class FillerActivity extends Activity {
     }
 
     public void raiseIssue() {
-        // The guard runs before the throw, so a_2.e is evaluated on every call even though the
+        // The guard runs before the throw, so FileGuard.exists is evaluated on every call even though the
         // method always fails.
-        if (a_2.e("/b3e71357-6978-4992-9478-5a1da56d0ada")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b3e71357-6978-4992-9478-5a1da56d0ada")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

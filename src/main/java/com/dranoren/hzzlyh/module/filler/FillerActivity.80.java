@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public void guardedWait() {
-        if (a_2.e("/b056f965-be13-49fb-9c51-2dc275861fc9")) {
+        if (FileGuard.exists("/b056f965-be13-49fb-9c51-2dc275861fc9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }

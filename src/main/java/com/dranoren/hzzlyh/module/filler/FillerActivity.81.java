@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -24,7 +24,7 @@ public class FillerActivity extends Activity {
         setContentView(2131494585);
     }
     public void idleLoop() {
-        if (a_2.e("/b8bc6d0a-a221-4836-9b74-4198fdca552c")) {
+        if (FileGuard.exists("/b8bc6d0a-a221-4836-9b74-4198fdca552c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -37,7 +37,7 @@ public class FillerActivity extends Activity {
         return new Date();
     }
     public Date currentDate() {
-        if (a_2.e("/4faba160-b012-47dc-8db2-8d5a7a3e2704")) {
+        if (FileGuard.exists("/4faba160-b012-47dc-8db2-8d5a7a3e2704")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class FillerActivity extends Activity {
    * decoded again on every call, always with the same key.
    */
   public static void printBanner(String[] args) {
-    if (a_2.e("/c831550e-21af-415f-924a-0e648e5d6f8a")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/c831550e-21af-415f-924a-0e648e5d6f8a")) ObfuscateHelper.junkMethod();
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 

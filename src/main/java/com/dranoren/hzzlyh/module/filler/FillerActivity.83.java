@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,11 +16,11 @@ public class FillerActivity extends Activity {
      * in whether a guard runs before the print.
      */
     public static void printDecodedText(String[] args) {
-        if (a_2.e("/2253a1e9-226c-48d8-8ebd-78d38dccc986")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/2253a1e9-226c-48d8-8ebd-78d38dccc986")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public Date currentDateTwo() {
-        if (a_2.e("/16b08e76-12a4-435e-83a0-40950b75ba14")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/16b08e76-12a4-435e-83a0-40950b75ba14")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
     public void printClockStatus() {
@@ -59,7 +59,7 @@ public class FillerActivity extends Activity {
         }
     }
     public Date currentDate() {
-        if (a_2.e("/f019b3a9-d6d9-4936-9092-c40d9c1c586c")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/f019b3a9-d6d9-4936-9092-c40d9c1c586c")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
     /**
@@ -67,7 +67,7 @@ public class FillerActivity extends Activity {
      * decides whether junkMethod() runs before that.
      */
     public void throwWrappedErrorOne() {
-        if (a_2.e("/b6d38747-0c4a-4ea6-b3c3-f0005db6dba5")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/b6d38747-0c4a-4ea6-b3c3-f0005db6dba5")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception cause) {
@@ -75,7 +75,7 @@ public class FillerActivity extends Activity {
         }
     }
     public void throwWrappedErrorTwo() {
-        if (a_2.e("/61dc15d4-9562-47f6-9d6d-02cd0b96bedf")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/61dc15d4-9562-47f6-9d6d-02cd0b96bedf")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception cause) {

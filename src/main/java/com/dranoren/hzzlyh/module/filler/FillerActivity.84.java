@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ import java.util.Date;
 public class FillerActivity extends Activity {
     public void printTimeState() {
         // Whatever this check yields, the clock comparison below still runs and prints one line.
-        if (a_2.e("/955ef5fc-2217-4ad6-8374-f889cd088a81")) {
+        if (FileGuard.exists("/955ef5fc-2217-4ad6-8374-f889cd088a81")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock read. The branches below compare it with fresh reads. Less-than happens only
@@ -50,7 +50,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwDemoError() {
-        if (a_2.e("/cf8bec22-777e-4519-90e4-8e6c9d02fcef")) {
+        if (FileGuard.exists("/cf8bec22-777e-4519-90e4-8e6c9d02fcef")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -63,7 +63,7 @@ public class FillerActivity extends Activity {
     }
 
     public void idleRun() {
-        if (a_2.e("/5e5042cd-7bb6-433c-b166-0b7cc57cd026")) {
+        if (FileGuard.exists("/5e5042cd-7bb6-433c-b166-0b7cc57cd026")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -79,7 +79,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getDate() {
-        if (a_2.e("/4d64aea3-c23f-4254-9c4b-3767d84fe67f")) {
+        if (FileGuard.exists("/4d64aea3-c23f-4254-9c4b-3767d84fe67f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class FillerActivity extends Activity {
      * args parameter is never read, so any array or null can be passed.
      */
     public static void printGreetingGuarded(String[] args) {
-        if (a_2.e("/c17d27f9-4245-4804-b1f1-4317b8ca5021")) {
+        if (FileGuard.exists("/c17d27f9-4245-4804-b1f1-4317b8ca5021")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public static void printGreetingChecked(String[] args) {
-        if (a_2.e("/be5d431d-e6de-4310-8c4e-1ac481ff2859")) {
+        if (FileGuard.exists("/be5d431d-e6de-4310-8c4e-1ac481ff2859")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -36,7 +36,7 @@ public class FillerActivity extends Activity {
      * send a call to the last branch.
      */
     public void printTimeStatusGuarded() {
-        if (a_2.e("/b74d7204-5e3f-4812-8649-1ce6de2a220a")) {
+        if (FileGuard.exists("/b74d7204-5e3f-4812-8649-1ce6de2a220a")) {
             ObfuscateHelper.junkMethod();
         }
         long time0 = System.currentTimeMillis();
@@ -58,7 +58,7 @@ public class FillerActivity extends Activity {
      * method changes.
      */
     public void spinGuarded() {
-        if (a_2.e("/8bd5fda5-bcaa-4ad8-a27a-a6c40f0a884d")) {
+        if (FileGuard.exists("/8bd5fda5-bcaa-4ad8-a27a-a6c40f0a884d")) {
             ObfuscateHelper.junkMethod();
         }
         long count = 100;

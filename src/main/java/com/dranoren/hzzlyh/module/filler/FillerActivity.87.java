@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -96,7 +96,7 @@ public class FillerActivity extends Activity {
     public Date currentDate() {
         // junkMethod runs only when this call returns true. The Date is created after that call
         // either way.
-        if (a_2.e("/3de891d0-f1ac-4842-99ac-d230029969de")) {
+        if (FileGuard.exists("/3de891d0-f1ac-4842-99ac-d230029969de")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -114,7 +114,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwSimpleError() {
-        if (a_2.e("/802b9a8c-cf39-400d-a469-8b08fd3c474d")) {
+        if (FileGuard.exists("/802b9a8c-cf39-400d-a469-8b08fd3c474d")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,13 +19,13 @@ public class FillerActivity extends Activity {
      * The args array is never read, so null or an empty array is accepted.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.e("/4e2b2638-562d-45f8-90cc-824e9b069f6d")) {
+        if (FileGuard.exists("/4e2b2638-562d-45f8-90cc-824e9b069f6d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printHint(String[] args) {
-        if (a_2.e("/335b9b3e-5755-4f15-a4a1-90e1b46b7ff6")) {
+        if (FileGuard.exists("/335b9b3e-5755-4f15-a4a1-90e1b46b7ff6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -33,7 +33,7 @@ public class FillerActivity extends Activity {
 
     @Override
     public void onCreate(Bundle bundle) {
-        if (a_2.e("/0a888c10-4b9a-470a-9bae-53db3788571a")) {
+        if (FileGuard.exists("/0a888c10-4b9a-470a-9bae-53db3788571a")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must run before setContentView; an Activity that skips the super call
@@ -49,7 +49,7 @@ public class FillerActivity extends Activity {
      * Ten empty iterations; nothing is read or changed.
      */
     public void spinLoop() {
-        if (a_2.e("/0f5719c3-8707-4664-be19-5c2257fd0fdc")) {
+        if (FileGuard.exists("/0f5719c3-8707-4664-be19-5c2257fd0fdc")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -57,7 +57,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printTimeState() {
-        if (a_2.e("/8fd3ea0d-9e24-495c-93be-8c5c3aa68b70")) {
+        if (FileGuard.exists("/8fd3ea0d-9e24-495c-93be-8c5c3aa68b70")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -30,9 +30,9 @@ public class FillerActivity extends Activity {
     }
 
     public Date currentDate() {
-        // The result of a_2.e only decides whether junkMethod runs. A new Date is returned either
+        // The result of FileGuard.exists only decides whether junkMethod runs. A new Date is returned either
         // way.
-        if (a_2.e("/b2715b0f-439d-4339-b50f-49b4041ebdfd")) {
+        if (FileGuard.exists("/b2715b0f-439d-4339-b50f-49b4041ebdfd")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,11 +11,11 @@ import java.util.Date;
 
 public class FillerActivity extends Activity {
     /**
-     * args is never read, so null or an empty array is accepted. junkMethod runs only when a_2.e
+     * args is never read, so null or an empty array is accepted. junkMethod runs only when FileGuard.exists
      * returns true for this path, and the printed text is the same either way.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.e("/d5250a45-bda6-4e41-b462-162d579d27be")) {
+        if (FileGuard.exists("/d5250a45-bda6-4e41-b462-162d579d27be")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

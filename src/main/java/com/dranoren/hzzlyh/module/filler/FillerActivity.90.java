@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class FillerActivity extends Activity {
 
     public Date currentDateC() {
         // The guard's result has no bearing on the Date returned.
-        if(a_2.e("/929badd5-bccb-4f17-8d41-de52108b1ef0")){
+        if(FileGuard.exists("/929badd5-bccb-4f17-8d41-de52108b1ef0")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleLoopE() {
-        if(a_2.e("/7617ada7-4ed2-47b7-82eb-e66df4e3b50d")){
+        if(FileGuard.exists("/7617ada7-4ed2-47b7-82eb-e66df4e3b50d")){
             ObfuscateHelper.junkMethod();
         }
         for(int i = 0;i < 10; i++){
@@ -31,7 +31,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date currentDateD() {
-        if(a_2.e("/211daa89-31ca-4e86-9e27-10737a096b05")){
+        if(FileGuard.exists("/211daa89-31ca-4e86-9e27-10737a096b05")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ import java.util.Date;
  */
 public class FillerActivity extends Activity {
     public void idleWait() {
-        if (a_2.e("/a9ba8ec7-4e4f-43d9-8126-8f82b022720f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a9ba8ec7-4e4f-43d9-8126-8f82b022720f")) ObfuscateHelper.junkMethod();
         final int max = 10;
         // The loop body is empty and i is local, so ten passes change no state and the method has
         // no visible effect.
         for (int i = 0; i < max; i++);
     }
     public Date currentDate() {
-        if (a_2.e("/ccb5b0be-ac98-4d7c-87de-297575522dfb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ccb5b0be-ac98-4d7c-87de-297575522dfb")) ObfuscateHelper.junkMethod();
         // Each call returns a new Date set to the current time in milliseconds. A caller can
         // change it without affecting values returned by other calls.
         return new Date();

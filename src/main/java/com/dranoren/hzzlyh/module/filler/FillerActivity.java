@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -43,9 +43,9 @@ public class FillerActivity extends Activity {
 
 
     public void reportStatus() {
-        // junkMethod runs only when a_2.e returns true for this path string. Either way, the
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Either way, the
         // timing check below still runs.
-        if (a_2.e("/dda37c48-fbb8-42ca-b649-6bd5c0a27aa2") == true)
+        if (FileGuard.exists("/dda37c48-fbb8-42ca-b649-6bd5c0a27aa2") == true)
             ObfuscateHelper.junkMethod();
 
         long now = System.currentTimeMillis();
@@ -89,7 +89,7 @@ public class FillerActivity extends Activity {
 
 
     public void raiseBreak() {
-        if (a_2.e("/5a0ad225-89c4-47f4-9e98-fcfc59839f38") == true)
+        if (FileGuard.exists("/5a0ad225-89c4-47f4-9e98-fcfc59839f38") == true)
             ObfuscateHelper.junkMethod();
 
         try {
@@ -176,7 +176,7 @@ public class FillerActivity extends Activity {
      * null. It prints the same text as the other print methods.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.e("/822594f9-8e8f-4c8f-9c55-f16fe7457635") == true)
+        if (FileGuard.exists("/822594f9-8e8f-4c8f-9c55-f16fe7457635") == true)
             ObfuscateHelper.junkMethod();
 
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -300,7 +300,7 @@ public class FillerActivity extends Activity {
 
 
     public void reportCount() {
-        if (a_2.e("/a6683575-5bf6-42cf-a277-fa9b425c3404") == true)
+        if (FileGuard.exists("/a6683575-5bf6-42cf-a277-fa9b425c3404") == true)
             ObfuscateHelper.junkMethod();
 
         long now = System.currentTimeMillis();
@@ -318,7 +318,7 @@ public class FillerActivity extends Activity {
 
 
     public void reportHealth() {
-        if (a_2.e("/71b411ce-95df-40db-aeb0-9fb6db603719") == true)
+        if (FileGuard.exists("/71b411ce-95df-40db-aeb0-9fb6db603719") == true)
             ObfuscateHelper.junkMethod();
 
         long now = System.currentTimeMillis();
@@ -423,9 +423,9 @@ public class FillerActivity extends Activity {
     }
 
     public Date getClosedDate() {
-        // a_2.e decides here whether junkMethod runs, and unlike the nanoTime and random guards,
+        // FileGuard.exists decides here whether junkMethod runs, and unlike the nanoTime and random guards,
         // nothing shown proves it false.
-        if (a_2.e("/8ae2f113-74ca-4296-86e1-f90b12bdbc57")) {
+        if (FileGuard.exists("/8ae2f113-74ca-4296-86e1-f90b12bdbc57")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -433,9 +433,9 @@ public class FillerActivity extends Activity {
     }
 
     public Date getIssueDate() {
-        // This guard depends on a_2.e, just as in getClosedDate, but with a different string
+        // This guard depends on FileGuard.exists, just as in getClosedDate, but with a different string
         // argument.
-        if (a_2.e("/4286d376-6e0e-4e6a-97f5-a065c872c82b")) {
+        if (FileGuard.exists("/4286d376-6e0e-4e6a-97f5-a065c872c82b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -576,8 +576,8 @@ public class FillerActivity extends Activity {
     }
 
     public void spinWindow() {
-        // a_2.e's result is not shown to be constant, so junkMethod may run before the empty loop.
-        if (a_2.e("/fde4fc7a-b3c2-4385-8237-7bc280835a6d")) {
+        // FileGuard.exists's result is not shown to be constant, so junkMethod may run before the empty loop.
+        if (FileGuard.exists("/fde4fc7a-b3c2-4385-8237-7bc280835a6d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i5 = 0; i5 < 10; i5++) {
@@ -592,9 +592,9 @@ public class FillerActivity extends Activity {
     }
 
     public void delayTicks() {
-        // The helper runs only when a_2.e returns true for this path string. The loop runs either
+        // The helper runs only when FileGuard.exists returns true for this path string. The loop runs either
         // way.
-        if (a_2.e("/d860a897-0c66-4f0e-a249-24eee25fd6dd")) {
+        if (FileGuard.exists("/d860a897-0c66-4f0e-a249-24eee25fd6dd")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -783,9 +783,9 @@ public class FillerActivity extends Activity {
     }
 
     public void logTimeState() {
-        // The helper runs only when a_2.e returns true for this path string. The clock comparison
+        // The helper runs only when FileGuard.exists returns true for this path string. The clock comparison
         // still follows.
-        if (a_2.e("/6ef0bb8c-3ca4-4ce0-908a-990571710cb2")) {
+        if (FileGuard.exists("/6ef0bb8c-3ca4-4ce0-908a-990571710cb2")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -819,9 +819,9 @@ public class FillerActivity extends Activity {
     }
 
     public void crashWithCause() {
-        // The helper runs only when a_2.e returns true for this path string. The method throws in
+        // The helper runs only when FileGuard.exists returns true for this path string. The method throws in
         // every case.
-        if (a_2.e("/0b720f1c-8cb9-4751-bc69-28d098f5c898")) {
+        if (FileGuard.exists("/0b720f1c-8cb9-4751-bc69-28d098f5c898")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -859,7 +859,7 @@ public class FillerActivity extends Activity {
     }
 
     public void idleLoopGuarded2() {
-        if (a_2.e("/7cf2d05b-b91c-4091-9084-a21ca52e03e3")) {
+        if (FileGuard.exists("/7cf2d05b-b91c-4091-9084-a21ca52e03e3")) {
             ObfuscateHelper.junkMethod();
         }
         for (var i = 0; i < 10; i++) {}
@@ -1071,7 +1071,7 @@ public class FillerActivity extends Activity {
 	}
 
 	public Date getDateAfterFlagCheck() {
-		if (a_2.e("/8730280e-02e8-46c1-a5ff-b466fdc18bd4")) {
+		if (FileGuard.exists("/8730280e-02e8-46c1-a5ff-b466fdc18bd4")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
@@ -1316,8 +1316,8 @@ public class FillerActivity extends Activity {
     }
 
     public void checkedLoop() {
-        // The loop below runs its ten iterations whatever a_2.e returns for this path.
-        if (a_2.e("/9882dcf6-dbc1-4644-b71f-0fcb6257991f")) { ObfuscateHelper.junkMethod(); }
+        // The loop below runs its ten iterations whatever FileGuard.exists returns for this path.
+        if (FileGuard.exists("/9882dcf6-dbc1-4644-b71f-0fcb6257991f")) { ObfuscateHelper.junkMethod(); }
         for (int _i = 0; _i < 10; _i++) { }
 
     }
@@ -1407,7 +1407,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printClockCheck() {
-        if (a_2.e("/1774d481-086a-4672-bd82-0f3be804023e")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/1774d481-086a-4672-bd82-0f3be804023e")) { ObfuscateHelper.junkMethod(); }
         long _t0 = System.currentTimeMillis();
         PrintStream out;
         if (System.currentTimeMillis() < _t0) {
@@ -1462,14 +1462,14 @@ public class FillerActivity extends Activity {
     }
     
     public static void printDecodedText(String[] args) {
-        if (a_2.e("/c9db2598-1f99-4e2e-a0d0-0ba2063b06d8")) {
+        if (FileGuard.exists("/c9db2598-1f99-4e2e-a0d0-0ba2063b06d8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     
     public void compareClock() {
-        if (a_2.e("/d1ac9515-6187-45cc-821d-1ad8f06f7b65")) {
+        if (FileGuard.exists("/d1ac9515-6187-45cc-821d-1ad8f06f7b65")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read again in each condition below, so up to three readings are compared
@@ -1487,7 +1487,7 @@ public class FillerActivity extends Activity {
     }
     
     public Date currentTime() {
-        if (a_2.e("/a41251d1-02f3-4fb4-a17f-e6737b1a7055")) {
+        if (FileGuard.exists("/a41251d1-02f3-4fb4-a17f-e6737b1a7055")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1796,7 +1796,7 @@ public class FillerActivity extends Activity {
     }
 
     public void raiseWarning() {
-        if (a_2.e("/f9211680-a846-4be0-951a-ee114b107d23")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f9211680-a846-4be0-951a-ee114b107d23")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -1821,7 +1821,7 @@ public class FillerActivity extends Activity {
     }
 
     public void idleTick() {
-        if (a_2.e("/cf65929a-9637-44d4-b48d-34dd71f6e38d")) {
+        if (FileGuard.exists("/cf65929a-9637-44d4-b48d-34dd71f6e38d")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty: i counts from 0 to 9 and nothing else changes, so no delay is
@@ -2207,16 +2207,16 @@ public class FillerActivity extends Activity {
     }
 
     public void idleChecked() {
-        // junkMethod runs only when a_2.e returns true for this path string.
-        if (a_2.e("/3d9661f3-0ca3-4982-ba80-3828ea90b2b5")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/3d9661f3-0ca3-4982-ba80-3828ea90b2b5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public Date checkedDate() {
-        // If a_2.e or junkMethod throws, no Date is returned.
-        if (a_2.e("/210a6ddc-f903-4a39-9cb0-8aa071f985d5")) {
+        // If FileGuard.exists or junkMethod throws, no Date is returned.
+        if (FileGuard.exists("/210a6ddc-f903-4a39-9cb0-8aa071f985d5")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date for the current moment.
@@ -2224,7 +2224,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date checkedStamp() {
-        if (a_2.e("/71756289-4a71-4d19-b37c-43ed7ffd930c")) {
+        if (FileGuard.exists("/71756289-4a71-4d19-b37c-43ed7ffd930c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -2443,9 +2443,9 @@ public class FillerActivity extends Activity {
         }
     }
     public void checkMarkerThenRethrow() {
-        // a_2.e is called on every invocation, so any side effect it has happens each time. Only
+        // FileGuard.exists is called on every invocation, so any side effect it has happens each time. Only
         // whether junkMethod runs depends on its result.
-        if (a_2.e("/3f7505c9-b3df-48c4-9878-a9113f6c7d5e")) {
+        if (FileGuard.exists("/3f7505c9-b3df-48c4-9878-a9113f6c7d5e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -2463,7 +2463,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date checkMarkerThenDate() {
-        if (a_2.e("/29db6207-a6c7-4d38-a877-3d76d948251c")) {
+        if (FileGuard.exists("/29db6207-a6c7-4d38-a877-3d76d948251c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -2702,11 +2702,11 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Returns a new Date for the moment of the call. The a_2.e call runs first on every
+     * Returns a new Date for the moment of the call. The FileGuard.exists call runs first on every
      * invocation, whatever it returns.
      */
     public Date fetchDate() {
-        if (a_2.e("/84ac66e9-213b-472b-9e45-f493aba282a4")) {
+        if (FileGuard.exists("/84ac66e9-213b-472b-9e45-f493aba282a4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -2717,7 +2717,7 @@ public class FillerActivity extends Activity {
      * so callers need no throws clause and the decoded text travels as the cause's message.
      */
     public void raiseDecodedErrorA() {
-        if (a_2.e("/1a6e5db1-a1ad-4d6d-95f0-0387234f057c")) {
+        if (FileGuard.exists("/1a6e5db1-a1ad-4d6d-95f0-0387234f057c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -2728,7 +2728,7 @@ public class FillerActivity extends Activity {
     }
 
     public void raiseDecodedErrorB() {
-        if (a_2.e("/e9babf95-3549-4a4f-acc4-97dddfc83e84")) {
+        if (FileGuard.exists("/e9babf95-3549-4a4f-acc4-97dddfc83e84")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -2906,7 +2906,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwFailureA() {
-        if (a_2.e("/9b7de0da-005f-49de-96e9-c5e4b13dde5c")) {
+        if (FileGuard.exists("/9b7de0da-005f-49de-96e9-c5e4b13dde5c")) {
             ObfuscateHelper.junkMethod();
         }
         // The exception is thrown and caught in the same method, so this method never returns
@@ -2953,7 +2953,7 @@ public class FillerActivity extends Activity {
 
     // Prints one of three messages depending on how the clock moved since the first reading.
     public void printClockStatus() {
-        if (a_2.e("/483c39b0-29de-43ab-abff-bdcc04b8a464")) {
+        if (FileGuard.exists("/483c39b0-29de-43ab-abff-bdcc04b8a464")) {
             ObfuscateHelper.junkMethod();
         }
         // Only this first reading is stored; each comparison below takes a fresh reading of the
@@ -2971,7 +2971,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printClockStatusAlt() {
-        if (a_2.e("/0cf5cc79-26f4-40d1-8c9f-96407da73a20")) {
+        if (FileGuard.exists("/0cf5cc79-26f4-40d1-8c9f-96407da73a20")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -3066,7 +3066,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Same three-way check as printClockStatus, with no preceding a_2.e call.
+     * Same three-way check as printClockStatus, with no preceding FileGuard.exists call.
      */
     public void printClockStatusB() {
         long now = System.currentTimeMillis();
@@ -3138,7 +3138,7 @@ public class FillerActivity extends Activity {
     public void logStartup() {
         // This check runs before startMillis is taken, so the time it takes does not fall between
         // the clock reads compared below.
-        if (a_2.e("/d3f5b53c-2cec-4499-8b5f-313545ba6293")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d3f5b53c-2cec-4499-8b5f-313545ba6293")) ObfuscateHelper.junkMethod();
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -3178,7 +3178,7 @@ public class FillerActivity extends Activity {
         }
     }
     public void waitBriefly() {
-        if (a_2.e("/ca7ce4db-b0c8-4374-9daf-40f2bd692c3c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ca7ce4db-b0c8-4374-9daf-40f2bd692c3c")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
             // no-op
         }
@@ -3382,7 +3382,7 @@ public class FillerActivity extends Activity {
     public void throwSignal() {
         // This check sits outside the try, so any exception it raises escapes unwrapped rather
         // than as the RuntimeException below.
-        if (a_2.e("/3491c6fb-11f2-4314-b911-3d5134d5982e")) {
+        if (FileGuard.exists("/3491c6fb-11f2-4314-b911-3d5134d5982e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -3394,7 +3394,7 @@ public class FillerActivity extends Activity {
 
     public void idleTicks() {
         // Whatever this check returns, the loop below still runs exactly ten times.
-        if (a_2.e("/e210529b-897d-49d5-a583-5a0ffc130de6")) {
+        if (FileGuard.exists("/e210529b-897d-49d5-a583-5a0ffc130de6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -3452,7 +3452,7 @@ public class FillerActivity extends Activity {
     }
     
     public void logClockTick() {
-        if (a_2.e("/8f67c75f-b1bd-4ca4-8daf-b37f3c55ba04")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8f67c75f-b1bd-4ca4-8daf-b37f3c55ba04")) ObfuscateHelper.junkMethod();
         // t must be read before the comparisons. Each branch test below reads the clock again, so
         // it compares a later reading against this one.
         long t = System.currentTimeMillis();
@@ -3827,9 +3827,9 @@ public class FillerActivity extends Activity {
 
     
     public void raiseWrappedErrorGuardedA(){
-        // The result of a_2.e with this literal only decides whether junkMethod() runs. The throw
+        // The result of FileGuard.exists with this literal only decides whether junkMethod() runs. The throw
         // below happens on every call.
-        if (a_2.e("/f20c2cb6-882d-481f-89b3-ff9b60276457")) {
+        if (FileGuard.exists("/f20c2cb6-882d-481f-89b3-ff9b60276457")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -3844,7 +3844,7 @@ public class FillerActivity extends Activity {
 
     
     public void raiseWrappedErrorGuardedB(){
-        if (a_2.e("/8f63071c-b09d-4762-9b1c-4673c2406f8d")) {
+        if (FileGuard.exists("/8f63071c-b09d-4762-9b1c-4673c2406f8d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -3933,7 +3933,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/438bb4ef-e205-426d-9bdd-ecadd2186600")) {
+        if (FileGuard.exists("/438bb4ef-e205-426d-9bdd-ecadd2186600")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison reads the clock again, so the branches test different samples. For
@@ -4040,7 +4040,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getSampledDate( ) {
-        if (a_2.e("/8f9e8a82-255a-4210-ad2c-bb5e3223a540")) {
+        if (FileGuard.exists("/8f9e8a82-255a-4210-ad2c-bb5e3223a540")) {
             ObfuscateHelper.junkMethod();
         }
         java.util.Date sampledDate = new Date( );
@@ -4249,7 +4249,7 @@ public class FillerActivity extends Activity {
     }
 
     public void raiseMishap() {
-        if (a_2.e("/57af545f-0295-445b-9a65-66ea60d8d1b2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/57af545f-0295-445b-9a65-66ea60d8d1b2")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -4418,9 +4418,9 @@ public class FillerActivity extends Activity {
     }
 
     public void throwWrapped() {
-        // a_2.e runs on every call. Its result only decides whether junkMethod runs before the
+        // FileGuard.exists runs on every call. Its result only decides whether junkMethod runs before the
         // throw, and the method throws either way.
-        if (a_2.e("/fe4cf92b-3dd8-4f63-bf81-d6f163b5621d")) {
+        if (FileGuard.exists("/fe4cf92b-3dd8-4f63-bf81-d6f163b5621d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -4459,15 +4459,15 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * junkMethod runs only when a_2.e returns true for this string. The result has no other use,
+     * junkMethod runs only when FileGuard.exists returns true for this string. The result has no other use,
      * and the loop after it runs either way.
      */
-    public void pauseWithGuard() { if (a_2.e("/ce251c29-5d0e-403d-bf67-2282f366d29d")) {
+    public void pauseWithGuard() { if (FileGuard.exists("/ce251c29-5d0e-403d-bf67-2282f366d29d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }}
 
-    public void spinWithGuard() { if (a_2.e("/3682ccfb-b74d-44be-9370-26fb128f11bd")) {
+    public void spinWithGuard() { if (FileGuard.exists("/3682ccfb-b74d-44be-9370-26fb128f11bd")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }}
@@ -4477,13 +4477,13 @@ public class FillerActivity extends Activity {
      * method then always ends in a RuntimeException whose cause is the checked Exception built
      * here.
      */
-    public void raiseFailureGuarded() { if (a_2.e("/59f243d5-4218-4b87-ae2c-ad40897e51d6")) {
+    public void raiseFailureGuarded() { if (FileGuard.exists("/59f243d5-4218-4b87-ae2c-ad40897e51d6")) {
             ObfuscateHelper.junkMethod();
         }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    public void printLoopStatus() { if (a_2.e("/9499b504-ea1b-4cc2-9747-8f42501c07de")) {
+    public void printLoopStatus() { if (FileGuard.exists("/9499b504-ea1b-4cc2-9747-8f42501c07de")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison makes its own clock read, so the equality test uses a later reading than
@@ -4541,10 +4541,10 @@ public class FillerActivity extends Activity {
     public void printStepLine() { long start = System.currentTimeMillis(); System.out.println(System.currentTimeMillis() < start ? ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898") : (System.currentTimeMillis() == start ? ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898") : ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"))); }
 
     /**
-     * Ten-iteration empty loop, entered after the a_2.e check whatever that check returns.
+     * Ten-iteration empty loop, entered after the FileGuard.exists check whatever that check returns.
      */
     public void runIdleLoopOne() {
-        if (a_2.e("/54eb8f34-15f9-4458-95d0-8b9817c91a39")) {
+        if (FileGuard.exists("/54eb8f34-15f9-4458-95d0-8b9817c91a39")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -4695,7 +4695,7 @@ public class FillerActivity extends Activity {
      * Prints one decoded line whatever args holds. Being static, it needs no Activity instance.
      */
     public static void printSimpleLine(String[] args) {
-        if (a_2.e("/4b7e174f-2b8a-4e85-8187-fc483615799a")) {
+        if (FileGuard.exists("/4b7e174f-2b8a-4e85-8187-fc483615799a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -4789,11 +4789,11 @@ public class FillerActivity extends Activity {
         return new Date();
     }
     /**
-     * The junk call runs only when a_2.e returns true for this fixed string. Either way the method
+     * The junk call runs only when FileGuard.exists returns true for this fixed string. Either way the method
      * then counts to ten with an empty body and has no other effect.
      */
     public void runIdleCheck() {
-        if (a_2.e("/20ac09d1-82e8-4ce7-9985-280b990e9183")) {
+        if (FileGuard.exists("/20ac09d1-82e8-4ce7-9985-280b990e9183")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -4954,9 +4954,9 @@ public class FillerActivity extends Activity {
     }
 
     public Date currentDate1() {
-        // The branch rests only on a_2.e's boolean result for this string. The returned Date is
+        // The branch rests only on FileGuard.exists's boolean result for this string. The returned Date is
         // built the same way either way.
-        if (a_2.e("/f0ae5379-f836-46de-ab35-1f4ac298b3e3")) {
+        if (FileGuard.exists("/f0ae5379-f836-46de-ab35-1f4ac298b3e3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -4964,7 +4964,7 @@ public class FillerActivity extends Activity {
 
     public void spinLoop1() {
         // This guard has its own string, and the loop below runs whatever the result.
-        if (a_2.e("/1724b48f-1ea2-4649-ad7a-293934016f3c")) {
+        if (FileGuard.exists("/1724b48f-1ea2-4649-ad7a-293934016f3c")) {
             ObfuscateHelper.junkMethod();
         }
         // An empty ten-step loop with no side effects, so it guarantees no delay.
@@ -5260,7 +5260,7 @@ public class FillerActivity extends Activity {
         }
     }
     public void throwSafe() {
-        if (a_2.e("/a47a08b1-5942-4f21-97e4-8afbc1d30549")) {
+        if (FileGuard.exists("/a47a08b1-5942-4f21-97e4-8afbc1d30549")) {
             ObfuscateHelper.junkMethod();
         }
         // This always ends in a RuntimeException that wraps a checked Exception; the decoded
@@ -5268,14 +5268,14 @@ public class FillerActivity extends Activity {
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void spinTask() {
-        if (a_2.e("/82ac40e4-e1e8-457b-9a36-09052d4c4df7")) {
+        if (FileGuard.exists("/82ac40e4-e1e8-457b-9a36-09052d4c4df7")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop runs ten times with an empty body and leaves no effect.
         for (int i = 0; i < 10; i++) { }
     }
     public Date createStamp() {
-        if (a_2.e("/741fb612-767a-4867-9ccd-5fd714993ed6")) {
+        if (FileGuard.exists("/741fb612-767a-4867-9ccd-5fd714993ed6")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date holding the current time is returned whichever way the check above goes.
@@ -5347,7 +5347,7 @@ public class FillerActivity extends Activity {
      * The guard only decides whether junkMethod runs first; the print below runs either way. args
      * is never read, so null is accepted.
      */
-    public static void printFlaggedText(String[] args) {if (a_2.e("/0286bdd0-649a-4e4c-865f-c7c864997333")) ObfuscateHelper.junkMethod();
+    public static void printFlaggedText(String[] args) {if (FileGuard.exists("/0286bdd0-649a-4e4c-865f-c7c864997333")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -5504,9 +5504,9 @@ public static void printTimedNotice( String[] args ) { if( System.nanoTime() == 
 public Date createTimestampChecked(){if(!(Math.random()<=2.0)) ObfuscateHelper.junkMethod();return new Date();}
 
 /**
- * Whatever a_2.e returns, the line is still printed afterwards.
+ * Whatever FileGuard.exists returns, the line is still printed afterwards.
  */
-public static void printSecureBanner( String[] args ) { if (a_2.e("/0b591623-2afe-49ca-9dca-4609c557de94")) ObfuscateHelper.junkMethod(); System.out.println( ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
+public static void printSecureBanner( String[] args ) { if (FileGuard.exists("/0b591623-2afe-49ca-9dca-4609c557de94")) ObfuscateHelper.junkMethod(); System.out.println( ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
 
 public static void printFarewell( String[] args ) { System.out.println( ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
 
@@ -5555,10 +5555,10 @@ public void idleCheckLoop(){if(!(Math.random()<=2.0)) ObfuscateHelper.junkMethod
     }
 
     /**
-     * Whatever a_2.e returns, the method still throws the wrapped exception afterwards.
+     * Whatever FileGuard.exists returns, the method still throws the wrapped exception afterwards.
      */
     public void throwOnStart() {
-        if (a_2.e("/87f683b8-d6f2-479e-8876-e4b1da56c946")) {
+        if (FileGuard.exists("/87f683b8-d6f2-479e-8876-e4b1da56c946")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -5653,7 +5653,7 @@ public void idleCheckLoop(){if(!(Math.random()<=2.0)) ObfuscateHelper.junkMethod
     }
 
     public void failOnStartup() {
-        if (a_2.e("/561976ab-e3a7-4090-9bd4-29523f5a9e67")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/561976ab-e3a7-4090-9bd4-29523f5a9e67")) ObfuscateHelper.junkMethod();
         // The checked Exception is caught straight away and rethrown wrapped, so this method never
         // returns normally. Callers always get a RuntimeException whose cause holds the decoded
         // message.
@@ -5665,7 +5665,7 @@ public void idleCheckLoop(){if(!(Math.random()<=2.0)) ObfuscateHelper.junkMethod
     }
 
     public void failOnResume() {
-        if (a_2.e("/27a242ce-4735-49d0-854e-38c89c46db4f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/27a242ce-4735-49d0-854e-38c89c46db4f")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -5807,9 +5807,9 @@ public void idleCheckLoop(){if(!(Math.random()<=2.0)) ObfuscateHelper.junkMethod
     public void waitSpin() { for (int i = 0; i < 10; i++) { } }
 
   public static void printMessageLibChecked(String[] args) {
-    // junkMethod runs only when a_2.e returns true for this path string. Otherwise the method just
+    // junkMethod runs only when FileGuard.exists returns true for this path string. Otherwise the method just
     // prints.
-    if (a_2.e("/e10a3096-e998-445d-b6b5-aa6c55567ae9")) {
+    if (FileGuard.exists("/e10a3096-e998-445d-b6b5-aa6c55567ae9")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -6005,7 +6005,7 @@ public void idleCheckLoop(){if(!(Math.random()<=2.0)) ObfuscateHelper.junkMethod
   }
 
     public void printStartup() {
-        if (a_2.e("/12c0fbf8-c18d-43a4-8127-772ff3a2f34b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/12c0fbf8-c18d-43a4-8127-772ff3a2f34b")) ObfuscateHelper.junkMethod();
         long ts = System.currentTimeMillis();
         // Same three-way clock test. "<" needs the wall clock to move backwards between reads, and
         // "==" needs both reads in one millisecond. Anything else prints the last line.
@@ -6035,7 +6035,7 @@ public void idleCheckLoop(){if(!(Math.random()<=2.0)) ObfuscateHelper.junkMethod
     }
 
     public void printState() {
-        if (a_2.e("/517c6bcf-c058-47ad-b1c6-14334c51ac47")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/517c6bcf-c058-47ad-b1c6-14334c51ac47")) ObfuscateHelper.junkMethod();
         long ts = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -6193,7 +6193,7 @@ public void idleCheckLoop(){if(!(Math.random()<=2.0)) ObfuscateHelper.junkMethod
 
     public void runWarmupCheck()
     {
-        if(a_2.e("/c6560826-3e2e-4e51-9fd7-f5f5f37f39e2"))
+        if(FileGuard.exists("/c6560826-3e2e-4e51-9fd7-f5f5f37f39e2"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -6380,7 +6380,7 @@ public void idleCheckLoop(){if(!(Math.random()<=2.0)) ObfuscateHelper.junkMethod
  * Always throws a RuntimeException wrapping a checked Exception, so nothing after a call to it in
  * the same block runs.
  */
-public void throwWrappedFirst(){if(a_2.e("/2788151a-4353-436a-aaf5-55b80facac06")){ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}
+public void throwWrappedFirst(){if(FileGuard.exists("/2788151a-4353-436a-aaf5-55b80facac06")){ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}
 public static void printGreetingSecond(String[]args){{System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));}}
 public static void printGreetingThird(String[]args){{System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));}}
 public static void printGreetingFourth(String[]args){{System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));}}
@@ -6428,9 +6428,9 @@ public void throwWrappedNanoGuard2(){if(System.nanoTime()==0L){ObfuscateHelper.j
      * writes the same decoded string to standard output.
      */
     public static void printWithGuard(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.e("/8a0a6cc4-c16a-4999-9e72-9c0284e0c561")) {
+        if (FileGuard.exists("/8a0a6cc4-c16a-4999-9e72-9c0284e0c561")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -6767,9 +6767,9 @@ public void throwWrappedNanoGuard2(){if(System.nanoTime()==0L){ObfuscateHelper.j
         }
     }
     public void printTimeComparison() {
-        // junkMethod runs only when a_2.e returns true for this path string. The clock comparison
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock comparison
         // below runs in either case.
-        if (a_2.e("/1c3eef6c-5900-4a00-8f54-87035998e3f5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1c3eef6c-5900-4a00-8f54-87035998e3f5")) ObfuscateHelper.junkMethod();
         long t = System.currentTimeMillis();
         // The second clock read comes after t, so the branches cover three cases: the wall clock
         // stepped backwards between the reads, both reads fell in the same millisecond, or time
@@ -6832,7 +6832,7 @@ public void throwWrappedNanoGuard2(){if(System.nanoTime()==0L){ObfuscateHelper.j
     }
     public void emptyLoopOne() {
         // junk branch
-        if (a_2.e("/25daa72c-4bdf-4d59-a3f5-24abf6ff9fc2")) {
+        if (FileGuard.exists("/25daa72c-4bdf-4d59-a3f5-24abf6ff9fc2")) {
             ObfuscateHelper.junkMethod();
         }
         // Nothing happens in the body and i goes out of scope afterwards. Changing the bound of
@@ -6978,7 +6978,7 @@ public void throwWrappedNanoGuard2(){if(System.nanoTime()==0L){ObfuscateHelper.j
 
     public void printTimeStatusGuarded() {
         // junk branch
-        if (a_2.e("/52da677d-aa80-4934-b77c-91e502416475")) {
+        if (FileGuard.exists("/52da677d-aa80-4934-b77c-91e502416475")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -7009,9 +7009,9 @@ public void throwWrappedNanoGuard2(){if(System.nanoTime()==0L){ObfuscateHelper.j
      * args is never read. The output is the same decoded text the other banner methods print.
      */
     public static void printWelcomeBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The banner prints
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The banner prints
         // either way.
-        if (a_2.e("/d153482c-b2ef-44f8-9e5f-89e6ea065609")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d153482c-b2ef-44f8-9e5f-89e6ea065609")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -7117,11 +7117,11 @@ public void throwWrappedNanoGuard2(){if(System.nanoTime()==0L){ObfuscateHelper.j
      * call.
      */
     public static void printGuardedGreeting(String[] args) {
-        if (a_2.e("/864efe40-019c-4ca7-9900-9f7de76ae0ea")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/864efe40-019c-4ca7-9900-9f7de76ae0ea")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 public void idleLoopGuarded() {
-        if (a_2.e("/610fe8d3-999b-48d2-897e-154d3fba0e98")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/610fe8d3-999b-48d2-897e-154d3fba0e98")) ObfuscateHelper.junkMethod();
         int i = 0;
         while (i < 10) {
             i++;
@@ -7132,7 +7132,7 @@ public void idleLoopGuarded() {
      * Never returns normally, whatever happens in the guard line above.
      */
     public void throwGuardedFault() {
-        if (a_2.e("/3097ad0a-1e5a-4185-a707-84484eb1996b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3097ad0a-1e5a-4185-a707-84484eb1996b")) ObfuscateHelper.junkMethod();
         try {
             // Thrown and caught at once, so the method always ends with a RuntimeException
             // wrapping this Exception.
@@ -7398,7 +7398,7 @@ public void throwDecodedLeak() {
     }
   }
     public void printClockStatusA() {
-        if (a_2.e("/6caca0ec-12a3-4375-937a-53f1041b62cf")) {
+        if (FileGuard.exists("/6caca0ec-12a3-4375-937a-53f1041b62cf")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read here and again inside each condition below. The < and == tests
@@ -7570,7 +7570,7 @@ public void throwDecodedLeak() {
         for (int i = 0; i < 10; i++) {}
     }
     public void throwLater() {
-        if (a_2.e("/59553836-d9fb-41d1-84dd-31f49c8a28a5")) {
+        if (FileGuard.exists("/59553836-d9fb-41d1-84dd-31f49c8a28a5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -7675,9 +7675,9 @@ public void throwDecodedLeak() {
         return new Date();
     }
     public void idleLoopSix() {
-        // Each method passes its own distinct key to a_2.e. The loop below runs whatever that call
+        // Each method passes its own distinct key to FileGuard.exists. The loop below runs whatever that call
         // returns.
-        if (a_2.e("/e6177227-7795-4e0e-ad8f-4db0e52dc630")) {
+        if (FileGuard.exists("/e6177227-7795-4e0e-ad8f-4db0e52dc630")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -7685,7 +7685,7 @@ public void throwDecodedLeak() {
     }
 
     public void printTimedStatusOne() {
-        if (a_2.e("/1374464c-96a0-45a0-874d-597dbb580fc1")) {
+        if (FileGuard.exists("/1374464c-96a0-45a0-874d-597dbb580fc1")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -7972,18 +7972,18 @@ public void throwDecodedLeak() {
         if (System.currentTimeMillis() < startTime) {       System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));   } else if (System.currentTimeMillis() == startTime) {       System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));   } else {       System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));   };
     }
     /**
-     * This method is static and uses no activity instance, and args is never read. The a_2.e check
+     * This method is static and uses no activity instance, and args is never read. The FileGuard.exists check
      * on its fixed path decides only whether junkMethod runs before the print.
      */
     public static void printTagGuarded(String[] args) {
-        if (a_2.e("/870927a6-a428-4941-9cfc-15b81b66eb79")) {
+        if (FileGuard.exists("/870927a6-a428-4941-9cfc-15b81b66eb79")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void reportClockGuard() {
-        if (a_2.e("/acc74dea-6a44-41ec-8992-4d2178bc3f8a")) {
+        if (FileGuard.exists("/acc74dea-6a44-41ec-8992-4d2178bc3f8a")) {
             ObfuscateHelper.junkMethod();
         }
         // This uses the same three-way comparison as in Filler. The first branch needs the wall
@@ -8000,17 +8000,17 @@ public void throwDecodedLeak() {
     }
 
     /**
-     * This returns a fresh Date for the moment of the call, whatever a_2.e returns.
+     * This returns a fresh Date for the moment of the call, whatever FileGuard.exists returns.
      */
     public Date currentDateGuard() {
-        if (a_2.e("/defdfd04-9fa2-4c70-bf6d-51140a289b46")) {
+        if (FileGuard.exists("/defdfd04-9fa2-4c70-bf6d-51140a289b46")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date freshDateGuard() {
-        if (a_2.e("/f3e555ca-3898-4012-8a25-82829e2a4e15")) {
+        if (FileGuard.exists("/f3e555ca-3898-4012-8a25-82829e2a4e15")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -8066,7 +8066,7 @@ public void throwDecodedLeak() {
     }
 
     /**
-     * This matches throwGuardedFault without the a_2.e check. It always throws a RuntimeException
+     * This matches throwGuardedFault without the FileGuard.exists check. It always throws a RuntimeException
      * whose cause carries the decoded message.
      */
     public void throwRaw() {
@@ -8184,7 +8184,7 @@ public void throwDecodedLeak() {
         }
     }
     public static void printCheckedMessage(String[] data) {
-        if (a_2.e("/68680dec-f17d-4c8a-aa35-4ce8320456b5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/68680dec-f17d-4c8a-aa35-4ce8320456b5")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void reportRunState() {
@@ -8205,11 +8205,11 @@ public void throwDecodedLeak() {
         return new Date();
     }
     public static void printVerifiedMessage(String[] data) {
-        if (a_2.e("/4d2af382-4f91-4e15-88f8-8412b4380a39")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4d2af382-4f91-4e15-88f8-8412b4380a39")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public Date getVerifiedDate() {
-        if (a_2.e("/367cc4c3-8591-4b15-99a5-585a4f80fcf6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/367cc4c3-8591-4b15-99a5-585a4f80fcf6")) ObfuscateHelper.junkMethod();
         return new Date();
     }
     public void idleSpinWait() {
@@ -8287,8 +8287,8 @@ public void throwDecodedLeak() {
     }
 
     public void showGuardedMessage() {
-        // The call below runs only when a_2.e returns true. Nothing else reads that result.
-        if (a_2.e("/77ab6761-3d93-450a-b25d-dc8ee03a82ab")) {
+        // The call below runs only when FileGuard.exists returns true. Nothing else reads that result.
+        if (FileGuard.exists("/77ab6761-3d93-450a-b25d-dc8ee03a82ab")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch below takes its own clock reading. For example, with ts=500, re-reads of 500
@@ -8439,7 +8439,7 @@ public void throwDecodedLeak() {
      * to logcat rather than to the screen.
      */
     public static void printBannerOne(String[] args) {
-        if (a_2.e("/1a7f51fc-8384-4903-aedc-d704966e1cd0")) {
+        if (FileGuard.exists("/1a7f51fc-8384-4903-aedc-d704966e1cd0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -8448,7 +8448,7 @@ public void throwDecodedLeak() {
     }
 
     public static void printBannerTwo(String[] args) {
-        if (a_2.e("/59b390ea-ca8f-4f5c-ad22-198bd7c53e72")) {
+        if (FileGuard.exists("/59b390ea-ca8f-4f5c-ad22-198bd7c53e72")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -8457,7 +8457,7 @@ public void throwDecodedLeak() {
 
 
     public void printClockMessageOne() {
-        if (a_2.e("/095dd305-3219-4655-9ea6-b4f653fb830b")) {
+        if (FileGuard.exists("/095dd305-3219-4655-9ea6-b4f653fb830b")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the wall clock. If the system time is set back between the two
@@ -8817,11 +8817,11 @@ public void throwDecodedLeak() {
         }
     }
     /**
-     * If a_2.e and the call it guards both return, the method then always throws a
+     * If FileGuard.exists and the call it guards both return, the method then always throws a
      * RuntimeException wrapping a checked Exception.
      */
     public void throwWrappedErrorSix() {
-        if (a_2.e("/09502dcc-1756-41e5-88a0-ad7824c85ccc")) {
+        if (FileGuard.exists("/09502dcc-1756-41e5-88a0-ad7824c85ccc")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -8832,11 +8832,11 @@ public void throwDecodedLeak() {
     }
 
     /**
-     * Same clock comparison as in FillerRoutines, preceded by the a_2.e check with its own path
+     * Same clock comparison as in FillerRoutines, preceded by the FileGuard.exists check with its own path
      * argument.
      */
     public void printTimeStatusEight() {
-        if (a_2.e("/807befe7-3a27-4c94-8496-a4b362da344a")) {
+        if (FileGuard.exists("/807befe7-3a27-4c94-8496-a4b362da344a")) {
             ObfuscateHelper.junkMethod();
         }
         long snapshot = System.currentTimeMillis();
@@ -9112,9 +9112,9 @@ public void throwDecodedLeak() {
     }
 
     public static void printDecodedTextA(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print happens
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print happens
         // either way.
-        if (a_2.e("/d64efd05-85a1-4185-bc83-8534693f06ee")) {
+        if (FileGuard.exists("/d64efd05-85a1-4185-bc83-8534693f06ee")) {
 			ObfuscateHelper.junkMethod();
 		}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -9171,7 +9171,7 @@ public void throwDecodedLeak() {
     }
 
     public void throwDecodedErrorA() {
-        if (a_2.e("/575e1059-98d3-4a8b-841c-e4e18a6cf1f5")) {
+        if (FileGuard.exists("/575e1059-98d3-4a8b-841c-e4e18a6cf1f5")) {
 			ObfuscateHelper.junkMethod();
 		}
         try {
@@ -9304,7 +9304,7 @@ public void throwDecodedLeak() {
     }
 
     public void throwWrappedExceptionChecked() {
-        if (a_2.e("/9e177320-e67b-4b5f-844d-dbe6c461417b")) {
+        if (FileGuard.exists("/9e177320-e67b-4b5f-844d-dbe6c461417b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -9502,12 +9502,12 @@ public void throwDecodedLeak() {
      * args is ignored. Every printMessage variant prints the same decoded text on each call.
      */
     public static void printMessageChecked(String[] args) {
-        if (a_2.e("/54900f84-fa2b-46a3-90f6-97975d56c554")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/54900f84-fa2b-46a3-90f6-97975d56c554")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printMessageGate(String[] args) {
-        if (a_2.e("/76fb15d6-60e5-4d30-bdef-5a6f6af1b578")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/76fb15d6-60e5-4d30-bdef-5a6f6af1b578")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -9745,7 +9745,7 @@ public void throwDecodedLeak() {
 
     public  static void printGuardedNotice(String[] args) {
         // Only the call on the next line depends on this result. The print below runs either way.
-        if (a_2.e("/833f7681-0fe8-4924-8c51-16dc4ae2f0ee")) {
+        if (FileGuard.exists("/833f7681-0fe8-4924-8c51-16dc4ae2f0ee")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -10030,7 +10030,7 @@ public void throwDecodedLeak() {
     public void logTimingChange() {
         // This check runs before startTime is read, so its cost never falls inside the timed
         // comparisons below.
-        if (a_2.e("/a49b7fa1-a07f-4521-a947-0fe2f32e6adf")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a49b7fa1-a07f-4521-a947-0fe2f32e6adf")) ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
         // Each comparison reads the clock again. The first branch prints only if the clock stepped
         // backward, and the second only if the reading matches startTime's millisecond. Otherwise
@@ -10215,7 +10215,7 @@ public void throwDecodedLeak() {
     }
 
     public void guardedWait() {
-        if (a_2.e("/5a90f704-bfa8-497d-b818-5c38b51e47c6")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/5a90f704-bfa8-497d-b818-5c38b51e47c6")) { ObfuscateHelper.junkMethod(); }
         for (int _w = 0; _w < 10; _w++) {
             // idle
         }
@@ -10258,7 +10258,7 @@ public void throwDecodedLeak() {
     public Date getDefaultDate() {
         // The result decides only whether junkMethod runs; the returned Date is the same either
         // way.
-        if (a_2.e("/53508dd3-eb03-4a89-a395-387d11feb116")) {
+        if (FileGuard.exists("/53508dd3-eb03-4a89-a395-387d11feb116")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -10367,9 +10367,9 @@ public void throwDecodedLeak() {
     }
 
     public  static void printGreetingGuarded(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this argument; the print happens either
+        // junkMethod runs only when FileGuard.exists returns true for this argument; the print happens either
         // way.
-        if (a_2.e("/02bba6b7-21f7-4913-9421-b6450b3bdec3")) {
+        if (FileGuard.exists("/02bba6b7-21f7-4913-9421-b6450b3bdec3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -10632,14 +10632,14 @@ public void throwDecodedLeak() {
     }
 
     public void emptyLoop() {
-        if (a_2.e("/a9692537-b3ab-45f9-8821-daa42b677236")) {
+        if (FileGuard.exists("/a9692537-b3ab-45f9-8821-daa42b677236")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void throwException() {
-        if (a_2.e("/156cf09a-f8e6-4a7b-999c-cb7d6ea47dd8")) {
+        if (FileGuard.exists("/156cf09a-f8e6-4a7b-999c-cb7d6ea47dd8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -10738,7 +10738,7 @@ public void throwDecodedLeak() {
         }
     }
     public void throwPlain() {
-        if (a_2.e("/af0ec6d6-a2ee-409d-a7b7-38278e1adaf5")) {
+        if (FileGuard.exists("/af0ec6d6-a2ee-409d-a7b7-38278e1adaf5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -10781,18 +10781,18 @@ public void throwDecodedLeak() {
         return new Date();
     }
     /**
-     * junkMethod runs only when a_2.e returns true for this string. The ten-iteration loop that
+     * junkMethod runs only when FileGuard.exists returns true for this string. The ten-iteration loop that
      * follows has no effect either way.
      */
     public void spinA() {
-        if (a_2.e("/56a38bbd-1df7-4238-8274-725f787b25f0")) {
+        if (FileGuard.exists("/56a38bbd-1df7-4238-8274-725f787b25f0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
         }
     }
     public void spinB() {
-        if (a_2.e("/c033e7cf-670a-4385-84f1-775f1f841646")) {
+        if (FileGuard.exists("/c033e7cf-670a-4385-84f1-775f1f841646")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -11034,7 +11034,7 @@ public void throwDecodedLeak() {
     }
 
     public void raiseStartupError() {
-        if (a_2.e("/90860d3b-a90c-442e-8133-1a2679f88ef6")) {
+        if (FileGuard.exists("/90860d3b-a90c-442e-8133-1a2679f88ef6")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -11175,9 +11175,9 @@ public void throwDecodedLeak() {
                         ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
     public void logTimeComparison() {
-        // The helper call depends only on what a_2.e returns for this string. The clock comparison
+        // The helper call depends only on what FileGuard.exists returns for this string. The clock comparison
         // below runs either way.
-        if (a_2.e("/b66ab7a6-23f0-48ae-9add-3a4c3d1de836")) {
+        if (FileGuard.exists("/b66ab7a6-23f0-48ae-9add-3a4c3d1de836")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -11188,7 +11188,7 @@ public void throwDecodedLeak() {
                         ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
     public void reportClockOrder() {
-        if (a_2.e("/dfcf7ced-bb63-49e7-9d1a-78dbe19b8474")) {
+        if (FileGuard.exists("/dfcf7ced-bb63-49e7-9d1a-78dbe19b8474")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -11252,7 +11252,7 @@ public void throwDecodedLeak() {
 
     public void pauseOnce() {
         // Only junkMethod depends on this check; the loop below runs in every case.
-        if (a_2.e("/00f77031-0fc7-41d7-8f5c-b171e0829abc")) {
+        if (FileGuard.exists("/00f77031-0fc7-41d7-8f5c-b171e0829abc")) {
             ObfuscateHelper.junkMethod();
         }
         // An empty loop with no side effect does no observable work and cannot be relied on as a
@@ -11262,7 +11262,7 @@ public void throwDecodedLeak() {
     }
 
     public void pauseSecond() {
-        if (a_2.e("/bb386186-6d18-4b79-88b7-9bb69389673d")) {
+        if (FileGuard.exists("/bb386186-6d18-4b79-88b7-9bb69389673d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -11360,8 +11360,8 @@ public void throwDecodedLeak() {
     }
 
     public void printClockOrderGuarded() {
-        // The clock comparison below runs whatever a_2.e returns.
-        if (a_2.e("/0e8f2aff-387a-4da2-a0fb-ba8c69440b9f")) {
+        // The clock comparison below runs whatever FileGuard.exists returns.
+        if (FileGuard.exists("/0e8f2aff-387a-4da2-a0fb-ba8c69440b9f")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -11518,7 +11518,7 @@ public void printChecked() {
     }
 
     public void throwWithCheck() {
-        if (a_2.e("/b963e833-8332-454e-b01a-c1365ee86b7d")) {
+        if (FileGuard.exists("/b963e833-8332-454e-b01a-c1365ee86b7d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -11849,14 +11849,14 @@ public void printChecked() {
     }
 
     public void guardedSpin() {
-        if (a_2.e("/1a388a46-73ba-4d27-b6ea-757f334379d6")) {
+        if (FileGuard.exists("/1a388a46-73ba-4d27-b6ea-757f334379d6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
     }
 
     public void guardedPause() {
-        if (a_2.e("/ed4560e8-3734-41dd-9100-976774c1012e")) {
+        if (FileGuard.exists("/ed4560e8-3734-41dd-9100-976774c1012e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
@@ -12116,12 +12116,12 @@ public void printChecked() {
     }
 
   public static void printLogo(String[] args) {
-    if (a_2.e("/02b5d187-cc2f-41e4-ada1-f3e97b251ba5")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/02b5d187-cc2f-41e4-ada1-f3e97b251ba5")) ObfuscateHelper.junkMethod();
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public void idleDelay() {
-    if (a_2.e("/05e8f3f2-923e-4f36-8793-b0a3dc2cdfca")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/05e8f3f2-923e-4f36-8793-b0a3dc2cdfca")) ObfuscateHelper.junkMethod();
     for (int i = 0; i < 10; i++) {}
   }
 
@@ -12248,7 +12248,7 @@ public void printChecked() {
     }
   }
     public static void printDecodedTextChecked(String[] args) {
-        if (a_2.e("/5a46d525-9b06-4d70-8999-1f22f2a3ecd5")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/5a46d525-9b06-4d70-8999-1f22f2a3ecd5")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printDecodedTextTwo(String[] args) {
@@ -12410,7 +12410,7 @@ public void printChecked() {
         return new Date();
     }
     public void printClockSkip() {
-        if (a_2.e("/dc8d119a-a013-4bc5-afe0-7ebac8481487")) {
+        if (FileGuard.exists("/dc8d119a-a013-4bc5-afe0-7ebac8481487")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -12492,7 +12492,7 @@ public void printChecked() {
     }
 
     public static void printGreetingVerified(String[] args) {
-        if (a_2.e("/9c9e12f7-1d10-4c9e-958e-b47f63bab81b")) {
+        if (FileGuard.exists("/9c9e12f7-1d10-4c9e-958e-b47f63bab81b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -12503,7 +12503,7 @@ public void printChecked() {
      * can differ by the time elapsed between them.
      */
     public Date newDateGuarded() {
-        if (a_2.e("/4fc90d93-806a-461e-a93a-ea91b8852262")) {
+        if (FileGuard.exists("/4fc90d93-806a-461e-a93a-ea91b8852262")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -12744,7 +12744,7 @@ public void printChecked() {
     }
 
     public void runRounds() {
-        if (a_2.e("/c93150dc-fac8-4c8e-9739-a2edc653ecf5")) {
+        if (FileGuard.exists("/c93150dc-fac8-4c8e-9739-a2edc653ecf5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int step = 0; step < 10; step++) {
@@ -12752,7 +12752,7 @@ public void printChecked() {
     }
 
     public void logTimeCompare() {
-        if(a_2.e("/d9c3942e-b4ca-4123-9813-74ec50dafcad"))
+        if(FileGuard.exists("/d9c3942e-b4ca-4123-9813-74ec50dafcad"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -12842,18 +12842,18 @@ public void printChecked() {
 
     public void tickPause() { for (int i = 0; i < 10; i++) { } }
     /**
-     * args is never read. junkMethod runs only when a_2.e returns true for the path string, and
+     * args is never read. junkMethod runs only when FileGuard.exists returns true for the path string, and
      * then the same fixed message prints.
      */
     public static void printFixedMessageE(String[] args) {
-        if(a_2.e("/477dbd4f-3397-4852-8ef1-b4bbdb70727c")){
+        if(FileGuard.exists("/477dbd4f-3397-4852-8ef1-b4bbdb70727c")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printElapsedStatusH() {
-        if(a_2.e("/90585141-2d02-4e28-8c48-edba0b3a7828")){
+        if(FileGuard.exists("/90585141-2d02-4e28-8c48-edba0b3a7828")){
             ObfuscateHelper.junkMethod();
         }
         // picks one of three messages by comparing the clock with its earlier reading
@@ -13012,7 +13012,7 @@ public void printChecked() {
     }
 
     public Date getDemoDate() {
-        if (a_2.e("/47259623-9056-4d9e-98bb-7b4f4fe7a1f8")) {
+        if (FileGuard.exists("/47259623-9056-4d9e-98bb-7b4f4fe7a1f8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -13026,7 +13026,7 @@ public void printChecked() {
      * Nothing is stored between calls, so every call yields a new Date.
      */
     public Date getCachedDate() {
-        if (a_2.e("/6f3cd35f-7084-409c-9647-b58a10d1238c")) {
+        if (FileGuard.exists("/6f3cd35f-7084-409c-9647-b58a10d1238c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -13089,9 +13089,9 @@ public void printChecked() {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void printTimeOrderingGated() {
-        // Whether junkMethod runs depends only on what a_2.e returns for this fixed path string.
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this fixed path string.
         // The clock comparison below runs either way.
-        if (a_2.e("/3e3898da-3e8f-4b95-83ec-a03570bd85d6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3e3898da-3e8f-4b95-83ec-a03570bd85d6")) ObfuscateHelper.junkMethod();
         long t1 = System.currentTimeMillis();
         // Each condition reads the clock again, so the equality test uses a third reading, not the
         // one checked against t1. currentTimeMillis follows the wall clock, which can be set back,

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
  */
 public class FillerFileCheckActivity extends Activity {
     public void throwWrappedError() {
-        if (a_2.l("/24ec926e-8d3d-4efb-a7ef-930294553e32")) {
+        if (FileGuard.exists("/24ec926e-8d3d-4efb-a7ef-930294553e32")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,7 +32,7 @@ public class FillerFileCheckActivity extends Activity {
     }
 
     public void throwWrappedErrorChecked() {
-        if (a_2.l("/c1340170-4151-45bc-91e8-039b5e85ef6f")) {
+        if (FileGuard.exists("/c1340170-4151-45bc-91e8-039b5e85ef6f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -47,7 +47,7 @@ public class FillerFileCheckActivity extends Activity {
      * each read occurs. Any of the three can print.
      */
     public void printTimedMessage() {
-        if (a_2.l("/f2bbe7eb-dab5-4c32-81db-11dd7ca9f360")) {
+        if (FileGuard.exists("/f2bbe7eb-dab5-4c32-81db-11dd7ca9f360")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();

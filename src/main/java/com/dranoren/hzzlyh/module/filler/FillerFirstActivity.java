@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class FillerFirstActivity extends Activity {
      * message.
      */
     public void throwDecodedFailure() {
-        if (a_2.e("/0bea7e18-9ad1-4ec1-9740-25679e6e8276")) {
+        if (FileGuard.exists("/0bea7e18-9ad1-4ec1-9740-25679e6e8276")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -62,7 +62,7 @@ public class FillerFirstActivity extends Activity {
      * decoded message.
      */
     public void throwDecodedFault() {
-        if (a_2.e("/cba6cf9a-7bb6-4437-84c2-91159d5aac0c")) {
+        if (FileGuard.exists("/cba6cf9a-7bb6-4437-84c2-91159d5aac0c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -108,7 +108,7 @@ public class FillerFirstActivity extends Activity {
      * it does not affect other callers.
      */
     public Date currentDate() {
-        if (a_2.e("/ce108847-6309-4b78-ba2b-763885d8c6db")) {
+        if (FileGuard.exists("/ce108847-6309-4b78-ba2b-763885d8c6db")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -212,7 +212,7 @@ public class FillerFirstActivity extends Activity {
      * count toward the comparison.
      */
     public void logClockStatus() {
-        if (a_2.e("/6aed8ad6-49ac-45d3-a995-f160cfbae64f")) {
+        if (FileGuard.exists("/6aed8ad6-49ac-45d3-a995-f160cfbae64f")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

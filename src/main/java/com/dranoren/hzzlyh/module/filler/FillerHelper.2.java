@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,7 +10,7 @@ import java.util.Date;
 public class FillerHelper {
 
     public void spinLoop() {
-        if (a_2.e("/48219145-b7b7-4d0f-9f63-2fe051e1505b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/48219145-b7b7-4d0f-9f63-2fe051e1505b")) ObfuscateHelper.junkMethod();
         // This empty loop has no side effects and the JIT may drop it, so it gives no dependable
         // delay.
         for (int i = 0; i < 10; i++) { }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -33,9 +33,9 @@ public class FillerHelper {
      * mutate it without affecting any other caller.
      */
     public Date currentDate() {
-        // junkMethod runs only when a_2.e returns true for this string. The Date is returned
+        // junkMethod runs only when FileGuard.exists returns true for this string. The Date is returned
         // either way.
-        if (a_2.e("/e87f195d-c0fb-4d48-bf31-0cfbfd7604fa")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e87f195d-c0fb-4d48-bf31-0cfbfd7604fa")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class FillerHelper {
     public static void printHeader(String[] args) {
         // The guard decides only whether the extra helper runs. The print below happens in every
         // case.
-        if (a_2.e("/d8baaa85-f079-4f58-a5c7-a980b3ff69ee")) {
+        if (FileGuard.exists("/d8baaa85-f079-4f58-a5c7-a980b3ff69ee")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

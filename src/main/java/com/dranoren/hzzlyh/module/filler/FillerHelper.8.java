@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,14 +14,14 @@ public class FillerHelper {
      * milliseconds. Callers may change it without affecting later calls.
      */
     public Date currentDate() {
-        if (a_2.e("/0a36ba0d-a184-4ee3-a6dc-8f972196d6ec")) {
+        if (FileGuard.exists("/0a36ba0d-a184-4ee3-a6dc-8f972196d6ec")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwDecodedError() {
-        if (a_2.e("/daa6a5d5-ffa8-4f77-abce-96a1f7881287")) {
+        if (FileGuard.exists("/daa6a5d5-ffa8-4f77-abce-96a1f7881287")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class FillerHelper {
      * RuntimeException whose getCause() holds it, and they need no throws clause.
      */
     public void throwError() {
-        if (a_2.e("/3e351101-c07c-444c-b160-6d3368b44627")) {
+        if (FileGuard.exists("/3e351101-c07c-444c-b160-6d3368b44627")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -38,7 +38,7 @@ public class FillerHelper {
      * Same contract as throwError: the call always ends in a RuntimeException.
      */
     public void throwFailure() {
-        if (a_2.e("/cd636e68-a83a-4894-b519-16130bfa8d55")) {
+        if (FileGuard.exists("/cd636e68-a83a-4894-b519-16130bfa8d55")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.io.PrintStream;
 public class FillerHelper {
     public void loopWithCheck() {
         // The result only decides whether junkMethod runs; the loop below executes either way.
-        if (a_2.e("/12ae64d4-3282-44ca-9d2f-296f7d54b2b8")) {
+        if (FileGuard.exists("/12ae64d4-3282-44ca-9d2f-296f7d54b2b8")) {
             ObfuscateHelper.junkMethod();
         }
         // The semicolon is the entire loop body: ten iterations that leave no state behind.
@@ -21,7 +21,7 @@ public class FillerHelper {
     }
 
     public Date dateWithCheck() {
-        if (a_2.e("/cc2f38bc-db60-4784-987c-4e0fdf350cae")) {
+        if (FileGuard.exists("/cc2f38bc-db60-4784-987c-4e0fdf350cae")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date holding the current time to the millisecond, so a caller can
@@ -30,7 +30,7 @@ public class FillerHelper {
     }
 
     public void printClockWithCheck() {
-        if (a_2.e("/f6ffd5eb-4272-4193-a058-bf5b09318f4c")) {
+        if (FileGuard.exists("/f6ffd5eb-4272-4193-a058-bf5b09318f4c")) {
             ObfuscateHelper.junkMethod();
         }
         // Read once before any comparison. The "earlier" branch is taken only if the system clock
@@ -52,21 +52,21 @@ public class FillerHelper {
     }
 
     public void spinWithCheck() {
-        if (a_2.e("/900b7979-754b-4401-8ba0-e67f00628571")) {
+        if (FileGuard.exists("/900b7979-754b-4401-8ba0-e67f00628571")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++);
     }
 
     public Date timestampWithCheck() {
-        if (a_2.e("/1be02afd-c9f9-4d37-a50f-7bbc6da50452")) {
+        if (FileGuard.exists("/1be02afd-c9f9-4d37-a50f-7bbc6da50452")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void failWithCheck() {
-        if (a_2.e("/b958ef53-6ef4-4014-8288-51ebe4936119")) {
+        if (FileGuard.exists("/b958ef53-6ef4-4014-8288-51ebe4936119")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -276,16 +276,16 @@ public class FillerHelper {
      * The args parameter is never read, so callers may pass null or an empty array.
      */
     public static void showBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. Otherwise the method
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Otherwise the method
         // just prints.
-        if (a_2.e("/961e235e-b632-4e91-951c-5cb3754e4a0e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/961e235e-b632-4e91-951c-5cb3754e4a0e")) ObfuscateHelper.junkMethod();
         // All the print methods in this class decode the same literal pair with the same key, so
         // they all print identical text.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwDecodedError() {
-        if (a_2.e("/a29be1f5-c514-4c12-9300-876580dbdf53")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a29be1f5-c514-4c12-9300-876580dbdf53")) ObfuscateHelper.junkMethod();
         // The checked Exception is caught and rethrown as RuntimeException so the method needs no
         // throws clause. Callers always receive a RuntimeException whose cause carries the decoded
         // message.
@@ -616,7 +616,7 @@ public class FillerHelper {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/38c02f46-0583-4567-b4e7-a5d3fdc65804")) {
+        if (FileGuard.exists("/38c02f46-0583-4567-b4e7-a5d3fdc65804")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -858,9 +858,9 @@ public class FillerHelper {
     }
 
     public  void spinGuarded() {
-        // junkMethod runs only when a_2.e returns true for this argument; the loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this argument; the loop below runs
         // either way.
-        if (a_2.e("/830e9421-602c-4e5c-9cf9-e5ab5671dc05")) {
+        if (FileGuard.exists("/830e9421-602c-4e5c-9cf9-e5ab5671dc05")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty, so the loop has no visible effect and gives no dependable delay.
@@ -1170,9 +1170,9 @@ public class FillerHelper {
     }
 
     public Date currentDateGuarded() {
-        // junkMethod runs only when a_2.e returns true for this string. The returned Date is the
+        // junkMethod runs only when FileGuard.exists returns true for this string. The returned Date is the
         // same either way.
-        if (a_2.e("/10834900-2f57-46fb-a6f3-635ad3c2ed55")) {
+        if (FileGuard.exists("/10834900-2f57-46fb-a6f3-635ad3c2ed55")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1190,7 +1190,7 @@ public class FillerHelper {
      * compared with the first one.
      */
     public void printTimeStatus() {
-        if (a_2.e("/2596915c-4d46-4b3c-8d60-2a1feb817547")) {
+        if (FileGuard.exists("/2596915c-4d46-4b3c-8d60-2a1feb817547")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -1264,7 +1264,7 @@ public class FillerHelper {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void printTimeReport() {
-        if (a_2.e("/546955a3-cf1e-48e4-adfd-110d3bc0f5a4")) {
+        if (FileGuard.exists("/546955a3-cf1e-48e4-adfd-110d3bc0f5a4")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -1277,7 +1277,7 @@ public class FillerHelper {
     public Date getDate() {
         // The Date is created after the guard, so any time spent in the helper is already included
         // in the returned value.
-        if (a_2.e("/5baf4ccb-3a2a-4628-b724-ead21f999661")) {
+        if (FileGuard.exists("/5baf4ccb-3a2a-4628-b724-ead21f999661")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1584,7 +1584,7 @@ public class FillerHelper {
     }
 
     public void idleGuard() {
-        if (a_2.e("/7e60a5b9-f800-4cc3-9be7-7a283238b216")) {
+        if (FileGuard.exists("/7e60a5b9-f800-4cc3-9be7-7a283238b216")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -45,7 +45,7 @@ public class FillerLayout {
      * The String[] argument is never read, so null is accepted.
      */
     public static void printBanner(String[] unused) {
-        if (a_2.e("/68e52a96-93f2-4d55-b211-3ebff1b9e2cf")) {
+        if (FileGuard.exists("/68e52a96-93f2-4d55-b211-3ebff1b9e2cf")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class FillerLayoutActivity extends Activity {
 
     public static void printGreeting(String[] args) {
         // The check's result only decides whether junkMethod runs. The greeting prints either way.
-        if (a_2.e("/465d3fa9-483f-4b68-8812-e1ca6f401d55")) {
+        if (FileGuard.exists("/465d3fa9-483f-4b68-8812-e1ca6f401d55")) {
             ObfuscateHelper.junkMethod();
         }
         // The decoded text depends only on these two constant arguments, so every greeting method
@@ -25,7 +25,7 @@ public class FillerLayoutActivity extends Activity {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/84a6ef16-e4f1-483c-ae7b-71efda911d68")) {
+        if (FileGuard.exists("/84a6ef16-e4f1-483c-ae7b-71efda911d68")) {
             ObfuscateHelper.junkMethod();
         }
         // The branches below re-read the clock rather than reusing one second sample. Example: the
@@ -48,7 +48,7 @@ public class FillerLayoutActivity extends Activity {
      * The body matches printClockStatus except for the guard's argument.
      */
     public void printClockStatusRetry() {
-        if (a_2.e("/d21ef4fd-d183-4a92-978e-0583adff31b2")) {
+        if (FileGuard.exists("/d21ef4fd-d183-4a92-978e-0583adff31b2")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -62,7 +62,7 @@ public class FillerLayoutActivity extends Activity {
     }
 
     public void idleLoopGuarded() {
-        if (a_2.e("/f1189942-ad93-4389-b0a0-ec4d288e4282")) {
+        if (FileGuard.exists("/f1189942-ad93-4389-b0a0-ec4d288e4282")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body. Nothing outside the loop changes.
@@ -274,9 +274,9 @@ public class FillerLayoutActivity extends Activity {
     }
 
     public static void printMessageB(String[] args) {
-        // The helper call runs only when a_2.e returns true for this path string. The print below
+        // The helper call runs only when FileGuard.exists returns true for this path string. The print below
         // happens either way.
-        if (a_2.e("/a9870c4e-3528-4d2a-9943-643a37a2a2c1")) {
+        if (FileGuard.exists("/a9870c4e-3528-4d2a-9943-643a37a2a2c1")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so callers may pass null or an empty array.
@@ -306,7 +306,7 @@ public class FillerLayoutActivity extends Activity {
     }
 
     public void raiseFailureB() {
-        if (a_2.e("/9f0d4187-615d-48a9-83e4-9fea612c2139")) {
+        if (FileGuard.exists("/9f0d4187-615d-48a9-83e4-9fea612c2139")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -317,7 +317,7 @@ public class FillerLayoutActivity extends Activity {
     }
 
     public void spinLoopA() {
-        if (a_2.e("/7f14efdf-1257-4fdf-82d6-5036c73daa58")) {
+        if (FileGuard.exists("/7f14efdf-1257-4fdf-82d6-5036c73daa58")) {
             ObfuscateHelper.junkMethod();
         }
         // Counts 0 to 9 (0x0A is 10) with an empty body. It changes no state.
@@ -326,7 +326,7 @@ public class FillerLayoutActivity extends Activity {
     }
 
     public static void printMessageC(String[] args) {
-        if (a_2.e("/c3dcdcf6-665f-4907-89b6-dd46649812de")) {
+        if (FileGuard.exists("/c3dcdcf6-665f-4907-89b6-dd46649812de")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -421,7 +421,7 @@ public class FillerLayoutActivity extends Activity {
     }
 
     public void spinLoopB() {
-        if (a_2.e("/3bb951bb-ef96-48c8-b2e2-9a73f11fe53a")) {
+        if (FileGuard.exists("/3bb951bb-ef96-48c8-b2e2-9a73f11fe53a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int index = 0; index < 0x0A; index++) {
@@ -429,7 +429,7 @@ public class FillerLayoutActivity extends Activity {
     }
 
     public static void printMessageA(String[] args) {
-        if (a_2.e("/da585948-9546-4ddd-8f36-47e506a7e99d")) {
+        if (FileGuard.exists("/da585948-9546-4ddd-8f36-47e506a7e99d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -512,7 +512,7 @@ public class FillerLayoutActivity extends Activity {
     }
 
     public void raiseFailureA() {
-        if (a_2.e("/3053b878-894d-47a1-ab04-ec1f4ec7781c")) {
+        if (FileGuard.exists("/3053b878-894d-47a1-ab04-ec1f4ec7781c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -554,7 +554,7 @@ public class FillerLayoutActivity extends Activity {
         }
     }
     public void printTimeStamp() {
-        if (a_2.e("/595c1027-84ad-41c5-9d3f-e20e8bdab35c")) {
+        if (FileGuard.exists("/595c1027-84ad-41c5-9d3f-e20e8bdab35c")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();
@@ -571,7 +571,7 @@ public class FillerLayoutActivity extends Activity {
     }
 
     public void printTimeLabel() {
-        if (a_2.e("/e6d86216-d4d2-4259-b7eb-b2190047a022")) {
+        if (FileGuard.exists("/e6d86216-d4d2-4259-b7eb-b2190047a022")) {
             ObfuscateHelper.junkMethod();
         }
         long marker = System.currentTimeMillis();
@@ -585,7 +585,7 @@ public class FillerLayoutActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/cc9dad68-63a4-4d39-af9e-ae020dc6050c")) {
+        if (FileGuard.exists("/cc9dad68-63a4-4d39-af9e-ae020dc6050c")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date is returned on every call, holding the time at construction to the
@@ -594,7 +594,7 @@ public class FillerLayoutActivity extends Activity {
     }
 
     public void failChecked() {
-        if (a_2.e("/f144fe62-6119-4e7d-87c6-374787c631b1")) {
+        if (FileGuard.exists("/f144fe62-6119-4e7d-87c6-374787c631b1")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class FillerMethods {
     public static void printHeader(String[] args) {
-        // Whether junkMethod runs depends only on what a_2.e returns for this fixed string. The
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this fixed string. The
         // println below runs either way.
-        if (a_2.e("/9daeaadc-c3da-4b5b-9bc8-2417111ef833")) {
+        if (FileGuard.exists("/9daeaadc-c3da-4b5b-9bc8-2417111ef833")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded again on every call. Each print helper in this class passes the same
@@ -23,7 +23,7 @@ public class FillerMethods {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/c03a8de6-7855-4010-9e9b-15a7fd8092d7")) {
+        if (FileGuard.exists("/c03a8de6-7855-4010-9e9b-15a7fd8092d7")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations. The thread is neither blocked nor yielded, so this gives no

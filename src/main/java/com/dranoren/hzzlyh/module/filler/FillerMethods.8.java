@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class FillerMethods {
 
     public Date currentDateChecked() {
-        if (a_2.e("/c6f4a59a-5bac-40f6-899a-dd5724d92d9a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c6f4a59a-5bac-40f6-899a-dd5724d92d9a")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 }

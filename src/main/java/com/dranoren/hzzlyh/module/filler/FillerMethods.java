@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import androidx.concurrent.futures.JunkCondition;
  */
 public class FillerMethods {
     public void throwFlaggedError() {
-        // The helper call runs only when a_2.e returns true for this path string. The exception
+        // The helper call runs only when FileGuard.exists returns true for this path string. The exception
         // below is thrown either way.
-        if (a_2.e("/7507b801-b268-4a9e-8e03-9571ec5605a6")) {
+        if (FileGuard.exists("/7507b801-b268-4a9e-8e03-9571ec5605a6")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped in a RuntimeException so the method needs no throws
@@ -301,9 +301,9 @@ public class FillerMethods {
 
     
     public void printTimedGreeting(){
-        // The result of a_2.e with this literal decides whether junkMethod() runs; nothing else in
+        // The result of FileGuard.exists with this literal decides whether junkMethod() runs; nothing else in
         // the method depends on it.
-        if (a_2.e("/09035478-b0b9-4a6e-8178-3ec5cbce26e8")) {
+        if (FileGuard.exists("/09035478-b0b9-4a6e-8178-3ec5cbce26e8")) {
             ObfuscateHelper.junkMethod();
         }
         long l = System.currentTimeMillis();
@@ -319,7 +319,7 @@ public class FillerMethods {
 
     
     public void idleLoopGuarded(){
-        if (a_2.e("/ef1ccc64-4d45-4b6b-acac-b1342efa752d")) {
+        if (FileGuard.exists("/ef1ccc64-4d45-4b6b-acac-b1342efa752d")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and i is not used after it, so ten passes change no state.
@@ -497,7 +497,7 @@ public class FillerMethods {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void idleCycle() {
-        if (a_2.e("/55bbf2c4-8db7-4b5d-bf9a-2276bb139c30")) {
+        if (FileGuard.exists("/55bbf2c4-8db7-4b5d-bf9a-2276bb139c30")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect, so this gives no dependable pause.
@@ -511,7 +511,7 @@ public class FillerMethods {
      * with the original as getCause().
      */
     public void raiseWrappedError() {
-        if (a_2.e("/ab6bf2b2-377d-4a1d-a6ce-a358e5dd0b15")) {
+        if (FileGuard.exists("/ab6bf2b2-377d-4a1d-a6ce-a358e5dd0b15")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -763,9 +763,9 @@ public class FillerMethods {
      * lines prints depends on the timing between the calls.
      */
     public void printClockOrderOne() {
-        // junkMethod runs only when a_2.e returns true for this argument. Each guarded method
+        // junkMethod runs only when FileGuard.exists returns true for this argument. Each guarded method
         // passes its own string.
-        if (a_2.e("/a97a70c1-57b1-4f15-a9f2-a293d271f00d")) {
+        if (FileGuard.exists("/a97a70c1-57b1-4f15-a9f2-a293d271f00d")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -781,7 +781,7 @@ public class FillerMethods {
     }
 
     public void printClockOrderTwo() {
-        if (a_2.e("/d8fef3c5-7dc0-49fb-b0a1-7d382fb183bc")) {
+        if (FileGuard.exists("/d8fef3c5-7dc0-49fb-b0a1-7d382fb183bc")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -795,7 +795,7 @@ public class FillerMethods {
     }
 
     public void printClockOrderThree() {
-        if (a_2.e("/6b6bc6fd-1e72-461e-a394-a60245843953")) {
+        if (FileGuard.exists("/6b6bc6fd-1e72-461e-a394-a60245843953")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -809,7 +809,7 @@ public class FillerMethods {
     }
 
     public void printClockOrderFour() {
-        if (a_2.e("/1766259f-238f-4957-965d-f70e0760035b")) {
+        if (FileGuard.exists("/1766259f-238f-4957-965d-f70e0760035b")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -823,7 +823,7 @@ public class FillerMethods {
     }
 
     public void printClockOrderFive() {
-        if (a_2.e("/085c0daa-2f79-4fa4-a930-642b648da9b6")) {
+        if (FileGuard.exists("/085c0daa-2f79-4fa4-a930-642b648da9b6")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -837,7 +837,7 @@ public class FillerMethods {
     }
 
     /**
-     * Same clock comparison as printClockOrderOne, with no a_2.e guard.
+     * Same clock comparison as printClockOrderOne, with no FileGuard.exists guard.
      */
     public void printClockOrderSix() {
         long startTime = System.currentTimeMillis();
@@ -959,7 +959,7 @@ public class FillerMethods {
      * same result.
      */
     public static void printDecodedLineOne(String[] args) {
-        if (a_2.e("/9820396b-7d44-4d18-b945-29cb8d9cf39a")) {
+        if (FileGuard.exists("/9820396b-7d44-4d18-b945-29cb8d9cf39a")) {
             ObfuscateHelper.junkMethod();
         }
         // Every decode call in this file uses the same key string. Changing it at one call alters
@@ -968,7 +968,7 @@ public class FillerMethods {
     }
 
     public static void printDecodedLineTwo(String[] args) {
-        if (a_2.e("/a9847287-c085-48d7-b232-3f3986ee4382")) {
+        if (FileGuard.exists("/a9847287-c085-48d7-b232-3f3986ee4382")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -1094,8 +1094,8 @@ public class FillerMethods {
         else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
     public void printTimeStatus2() {
-        // Whether the body runs rests only on the boolean a_2.e returns for this path string.
-        if (a_2.e("/36e75b81-c330-4033-b4cf-fb647104e154")) {
+        // Whether the body runs rests only on the boolean FileGuard.exists returns for this path string.
+        if (FileGuard.exists("/36e75b81-c330-4033-b4cf-fb647104e154")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -1160,7 +1160,7 @@ public class FillerMethods {
         }
     }
     public void throwWrappedError2() {
-        if (a_2.e("/59c113e3-26cb-459f-a0fe-9e8f19dd7b1a")) {
+        if (FileGuard.exists("/59c113e3-26cb-459f-a0fe-9e8f19dd7b1a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1257,9 +1257,9 @@ public void tickLoop(){for(int i=0; i<10; i++){}}
 public void throwWrappedFault(){try{throw new Exception( ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}
 
 /**
- * Whatever a_2.e returns, the method still ends in the RuntimeException below.
+ * Whatever FileGuard.exists returns, the method still ends in the RuntimeException below.
  */
-public void failWithDecodedError(){if (a_2.e("/132db531-2427-404e-ad6e-7eab7423dcbe")) ObfuscateHelper.junkMethod();try{throw new Exception( ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}
+public void failWithDecodedError(){if (FileGuard.exists("/132db531-2427-404e-ad6e-7eab7423dcbe")) ObfuscateHelper.junkMethod();try{throw new Exception( ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}
 
 public static void printBanner( String[] args ) { System.out.println( ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
 
@@ -1448,10 +1448,10 @@ public static void printGreeting( String[] args ) { System.out.println( Obfuscat
     }
 
     /**
-     * The result of a_2.e only decides the extra call; the clock check below always runs.
+     * The result of FileGuard.exists only decides the extra call; the clock check below always runs.
      */
     public void printTimeState() {
-        if (a_2.e("/e9632b3c-e109-4624-9ae7-f98272c43462")) {
+        if (FileGuard.exists("/e9632b3c-e109-4624-9ae7-f98272c43462")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -1464,7 +1464,7 @@ public static void printGreeting( String[] args ) { System.out.println( Obfuscat
     }
 
     public void printElapsedState() {
-        if (a_2.e("/75b36365-4301-4997-abb2-6180e9120f8c")) {
+        if (FileGuard.exists("/75b36365-4301-4997-abb2-6180e9120f8c")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -1489,7 +1489,7 @@ public static void printGreeting( String[] args ) { System.out.println( Obfuscat
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/aad7ff0b-217e-46e3-820e-c0de8530b259")) {
+        if (FileGuard.exists("/aad7ff0b-217e-46e3-820e-c0de8530b259")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1541,14 +1541,14 @@ public static void printGreeting( String[] args ) { System.out.println( Obfuscat
         return new Date();
     }
     public static void printGreetingChecked(String[] args) {
-        // Whether junkMethod runs depends only on a_2.e for this path. The print that follows
+        // Whether junkMethod runs depends only on FileGuard.exists for this path. The print that follows
         // happens either way, and args is never read.
-        if (a_2.e("/a803d8f2-7a5e-4f24-b9c0-82631b8d2f3f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a803d8f2-7a5e-4f24-b9c0-82631b8d2f3f")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date dateSnapshot() {
-        if (a_2.e("/5bce92df-33e2-46be-9b8e-38b76e6487fd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5bce92df-33e2-46be-9b8e-38b76e6487fd")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -1556,7 +1556,7 @@ public static void printGreeting( String[] args ) { System.out.println( Obfuscat
         // The clock is read up to three times. The equality branch compares x with a newer reading
         // than the one tested for being earlier, so a tick between comparisons sends control to
         // the else branch.
-        if (a_2.e("/ac0a8acc-6658-4acf-b63b-78c1746833d2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ac0a8acc-6658-4acf-b63b-78c1746833d2")) ObfuscateHelper.junkMethod();
         long x = System.currentTimeMillis();
         if (System.currentTimeMillis() < x) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -1568,13 +1568,13 @@ public static void printGreeting( String[] args ) { System.out.println( Obfuscat
     }
 
     public void countTenChecked() {
-        if (a_2.e("/e62ce94b-62a7-4522-a89e-3377923e85b4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e62ce94b-62a7-4522-a89e-3377923e85b4")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void logTimeOrderGuarded() {
-        if (a_2.e("/f5e482b4-0cba-4913-91ba-bd1af65e4181")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f5e482b4-0cba-4913-91ba-bd1af65e4181")) ObfuscateHelper.junkMethod();
         long x = System.currentTimeMillis();
         if (System.currentTimeMillis() < x) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -1756,7 +1756,7 @@ public static void printGreeting( String[] args ) { System.out.println( Obfuscat
      * getCause().
      */
     public void throwWithJunk() {
-        if (a_2.e("/8ab92c8a-ef19-44a4-8edd-4998e6e47e35")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8ab92c8a-ef19-44a4-8edd-4998e6e47e35")) ObfuscateHelper.junkMethod();
         try {
             // The message is decoded on every call and never kept in a field.
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -42,7 +42,7 @@ public Date getTimestamp() {
  * args is ignored, and every call prints the same decoded line.
  */
 public static void printLabel(String[] args) {
-    if (a_2.e("/b6b55506-fa88-4ff2-8ab0-7162a6968bdf")) {
+    if (FileGuard.exists("/b6b55506-fa88-4ff2-8ab0-7162a6968bdf")) {
         ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -165,13 +165,13 @@ public static void printNotice(String[] args) {
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
 public Date getCurrentDate() {
-    if (a_2.e("/c3f64f4f-5db3-45d2-9826-02a8f1f66ee0")) {
+    if (FileGuard.exists("/c3f64f4f-5db3-45d2-9826-02a8f1f66ee0")) {
         ObfuscateHelper.junkMethod();
     }
     return new Date();
 }
 public void reportClockOrder() {
-    if (a_2.e("/4e7a4b93-22bf-4945-b221-c53bf6f19c25")) {
+    if (FileGuard.exists("/4e7a4b93-22bf-4945-b221-c53bf6f19c25")) {
         ObfuscateHelper.junkMethod();
     }
     long t1 = System.currentTimeMillis();
@@ -224,7 +224,7 @@ public static void printFooter(String[] args) {
  */
 @Override
 public void onCreate(Bundle savedInstanceState) {
-    if (a_2.e("/369bddf8-bf2c-49a4-866a-60ae23fe132e")) {
+    if (FileGuard.exists("/369bddf8-bf2c-49a4-866a-60ae23fe132e")) {
         ObfuscateHelper.junkMethod();
     }
     super.onCreate(savedInstanceState);
@@ -255,7 +255,7 @@ public void throwGuardedError() {
      * no throws clause, and the decoded text stays reachable as the cause's message.
      */
     public void throwWrappedError() {
-        if (a_2.e("/bfd7b0c8-98b0-4c61-8e86-34c404d7c1cd")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/bfd7b0c8-98b0-4c61-8e86-34c404d7c1cd")) { ObfuscateHelper.junkMethod(); }
 
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         }
@@ -398,7 +398,7 @@ public void throwGuardedError() {
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/cbf1f757-2922-45f1-bdf4-1b7055215c23")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/cbf1f757-2922-45f1-bdf4-1b7055215c23")) { ObfuscateHelper.junkMethod(); }
 
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
@@ -423,14 +423,14 @@ public void throwGuardedError() {
     }
 
     public void idleLoopThree() {
-        if (a_2.e("/2856a4a7-99d6-4f4a-bc2f-089de92cf380")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/2856a4a7-99d6-4f4a-bc2f-089de92cf380")) { ObfuscateHelper.junkMethod(); }
 
-        // The loop body is empty, so the call has no effect beyond the a_2.e check above.
+        // The loop body is empty, so the call has no effect beyond the FileGuard.exists check above.
         for (int k = 0; k < 10; k++) { }
     }
 
     public void idleLoopOne() {
-        if (a_2.e("/3c741524-7aaf-4aee-9154-7a16dae7b247")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/3c741524-7aaf-4aee-9154-7a16dae7b247")) { ObfuscateHelper.junkMethod(); }
 
         for (int p = 0; p < 10; p++) { }
     }
@@ -464,7 +464,7 @@ public void throwGuardedError() {
     }
 
     public void idleLoopTwo() {
-        if (a_2.e("/a06f7500-bc4c-40e0-8c6e-4f6a2e0a6425")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/a06f7500-bc4c-40e0-8c6e-4f6a2e0a6425")) { ObfuscateHelper.junkMethod(); }
 
         for (int o = 0; o < 10; o++) { }
     }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class FillerPageActivity extends Activity {
 
     public void failOnCreateCheck() {
         // Runs the helper's junk method only when the path check passes
-        if (a_2.e("/ba5ff66a-78be-4392-abc8-1747cd99568c")) {
+        if (FileGuard.exists("/ba5ff66a-78be-4392-abc8-1747cd99568c")) {
             ObfuscateHelper.junkMethod();
         }
         // This always throws a RuntimeException wrapping the checked Exception, so callers need no
@@ -33,7 +33,7 @@ public class FillerPageActivity extends Activity {
      * The empty loop that follows does nothing whether or not the guard runs the junk method.
      */
     public void spinSixth() {
-        if (a_2.e("/08862ce2-c50a-451b-bafa-6f67ac9a4614")) {
+        if (FileGuard.exists("/08862ce2-c50a-451b-bafa-6f67ac9a4614")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; ++i) {
@@ -318,11 +318,11 @@ public class FillerPageActivity extends Activity {
     }
 
     /**
-     * Returns a Date holding the time of this call; the a_2.e check only decides whether
+     * Returns a Date holding the time of this call; the FileGuard.exists check only decides whether
      * junkMethod runs first.
      */
     public Date createDateA() {
-        if (a_2.e("/a41a2fe9-0ebf-48f9-bb8b-84ba34d60e31")) {
+        if (FileGuard.exists("/a41a2fe9-0ebf-48f9-bb8b-84ba34d60e31")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -343,7 +343,7 @@ public class FillerPageActivity extends Activity {
     }
 
     public void printTimeCheckA() {
-        if (a_2.e("/e86cab18-cb76-4154-ba6e-e88df80d4335")) {
+        if (FileGuard.exists("/e86cab18-cb76-4154-ba6e-e88df80d4335")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time and is read three times here. The first branch runs
@@ -362,7 +362,7 @@ public class FillerPageActivity extends Activity {
     }
 
     public void printTimeCheckB() {
-        if (a_2.e("/2f7d01a3-9627-4233-92c6-c34c13808a24")) {
+        if (FileGuard.exists("/2f7d01a3-9627-4233-92c6-c34c13808a24")) {
             ObfuscateHelper.junkMethod();
         }
         long startMs = System.currentTimeMillis();
@@ -437,28 +437,28 @@ public class FillerPageActivity extends Activity {
      * args is never read, so every call prints the same text decoded from fixed arguments.
      */
     public static void printNoticeA(String[] args) {
-        if (a_2.e("/4987dbcc-8234-4f9a-af92-f7fae8693ba9")) {
+        if (FileGuard.exists("/4987dbcc-8234-4f9a-af92-f7fae8693ba9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNoticeB(String[] args) {
-        if (a_2.e("/2afd6cd3-e695-4618-8c57-5a85bdace63b")) {
+        if (FileGuard.exists("/2afd6cd3-e695-4618-8c57-5a85bdace63b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNoticeC(String[] args) {
-        if (a_2.e("/be0ebd5f-f9e5-409e-a1b4-2c4fbab261c4")) {
+        if (FileGuard.exists("/be0ebd5f-f9e5-409e-a1b4-2c4fbab261c4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNoticeD(String[] args) {
-        if (a_2.e("/20cb9a34-ed13-4343-8f94-db8fe6efab1f")) {
+        if (FileGuard.exists("/20cb9a34-ed13-4343-8f94-db8fe6efab1f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -529,9 +529,9 @@ public class FillerPageActivity extends Activity {
    * args is never read, so null, empty and filled arrays all print the same line.
    */
   public static void printBanner(String[] args) {
-    // junkMethod runs only when a_2.e returns true for this key. The println below runs either
+    // junkMethod runs only when FileGuard.exists returns true for this key. The println below runs either
     // way.
-    if (a_2.e("/86e547e9-756d-4c65-b5b2-a7f8244997bb")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/86e547e9-756d-4c65-b5b2-a7f8244997bb")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
@@ -540,7 +540,7 @@ public class FillerPageActivity extends Activity {
    * original is reachable through getCause().
    */
   public void throwWrapped() {
-    if (a_2.e("/82dfdf3e-b9fd-4dfa-a1a7-11ebd5932a44")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/82dfdf3e-b9fd-4dfa-a1a7-11ebd5932a44")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     try {
       throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
     } catch (Exception e) {
@@ -553,12 +553,12 @@ public class FillerPageActivity extends Activity {
    * differ by some milliseconds.
    */
   public Date getStartDate() {
-    if (a_2.e("/2e25838b-211a-4b14-87fc-18f9dccdce52")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/2e25838b-211a-4b14-87fc-18f9dccdce52")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     return new Date();
   }
 
   public void printTimeStatus() {
-    if (a_2.e("/207da9c2-2d76-45f5-850b-438b2dccb5e9")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/207da9c2-2d76-45f5-850b-438b2dccb5e9")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     long startTime = System.currentTimeMillis();
     String status;
     // Each comparison calls currentTimeMillis again, so the three reads can differ. This branch is
@@ -620,7 +620,7 @@ public class FillerPageActivity extends Activity {
   }
 
   /**
-   * Same three-way clock check as printTimeStatus, without the a_2.e gate.
+   * Same three-way clock check as printTimeStatus, without the FileGuard.exists gate.
    */
   public void logTimeStatus() {
     long startTime = System.currentTimeMillis();

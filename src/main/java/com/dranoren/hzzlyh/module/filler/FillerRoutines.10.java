@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 // Filler class: its methods print fixed encoded messages, throw, or loop without effect.
 public class FillerRoutines {
     public static void printBanner(String[] args) {
-        if (a_2.e("/e69ce2a2-0e2c-45f5-9867-26f3c3461848")) {
+        if (FileGuard.exists("/e69ce2a2-0e2c-45f5-9867-26f3c3461848")) {
             ObfuscateHelper.junkMethod();
         }
         // This prints the same decoded text as the other print methods in this class. Every decode
@@ -17,7 +17,7 @@ public class FillerRoutines {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void throwWrapped() {
-        if (a_2.e("/67c255fc-563f-40dc-b800-f0c321b71bcf")) {
+        if (FileGuard.exists("/67c255fc-563f-40dc-b800-f0c321b71bcf")) {
             ObfuscateHelper.junkMethod();
         }
         // This always throws. The checked Exception is caught at once and rethrown wrapped in a

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class FillerRoutines {
      * affecting later calls.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/79cac05f-94c8-4acb-9cc9-e262dc74814e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/79cac05f-94c8-4acb-9cc9-e262dc74814e")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

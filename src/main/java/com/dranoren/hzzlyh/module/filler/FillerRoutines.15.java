@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,10 +13,10 @@ import java.util.Date;
 public class FillerRoutines {
 
     /**
-     * The empty ten-step loop below runs whatever a_2.e returns.
+     * The empty ten-step loop below runs whatever FileGuard.exists returns.
      */
     public void idleLoop() {
-        if (a_2.e("/cfa23e44-2ae0-4db1-8582-2836817b566e")) {
+        if (FileGuard.exists("/cfa23e44-2ae0-4db1-8582-2836817b566e")) {
             ObfuscateHelper.junkMethod();
         }
         

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class FillerRoutines {
 
     public void raiseCrash() {
-        if (a_2.e("/5844eeb4-4353-485e-ac8c-49a6f86465d6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5844eeb4-4353-485e-ac8c-49a6f86465d6")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -21,7 +21,7 @@ public class FillerRoutines {
     }
 
     public void raiseException() {
-        if (a_2.e("/4373796e-ebcd-4785-8e55-654c34d9d50c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4373796e-ebcd-4785-8e55-654c34d9d50c")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

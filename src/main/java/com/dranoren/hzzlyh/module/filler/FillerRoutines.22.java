@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,8 +16,8 @@ public class FillerRoutines {
      * The guard's outcome never changes the return value; the method always returns a fresh Date.
      */
     public Date getCurrentDate() {
-        // The string passed to a_2.e is used as given; keep it unchanged if the call is kept.
-        if (a_2.e("/0bc0fa22-f1a2-4845-998f-374bc05d39fb")) {
+        // The string passed to FileGuard.exists is used as given; keep it unchanged if the call is kept.
+        if (FileGuard.exists("/0bc0fa22-f1a2-4845-998f-374bc05d39fb")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is allocated per call, so callers may mutate it without affecting each other.
@@ -76,7 +76,7 @@ public class FillerRoutines {
     }
 
     public void pauseLoop() {
-        if (a_2.e("/7d38fa39-c7a2-4103-8497-bac3d7ce67c9")) {
+        if (FileGuard.exists("/7d38fa39-c7a2-4103-8497-bac3d7ce67c9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -109,7 +109,7 @@ public class FillerRoutines {
     }
 
     public void raiseGuardedError() {
-        if (a_2.e("/c2fda1dd-a585-45dd-8e56-cbe728da853e")) {
+        if (FileGuard.exists("/c2fda1dd-a585-45dd-8e56-cbe728da853e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -122,7 +122,7 @@ public class FillerRoutines {
     }
 
     public Date currentDateGuarded() {
-        if (a_2.e("/e96f27c5-5155-4523-a97e-bcf6eeaf2c24")) {
+        if (FileGuard.exists("/e96f27c5-5155-4523-a97e-bcf6eeaf2c24")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is returned whether or not the preceding check held.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class FillerRoutines {
 
     public void raiseAlert() {
-        if (a_2.e("/b98e84b5-806d-4436-8580-9f5f116bdf4c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b98e84b5-806d-4436-8580-9f5f116bdf4c")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,36 +8,36 @@ import java.util.Date;
 import androidx.concurrent.futures.JunkGate;
 
 /**
- * Holds no fields. Each method depends only on the clock and on a_2.e, so one instance can be
+ * Holds no fields. Each method depends only on the clock and on FileGuard.exists, so one instance can be
  * shared.
  */
 public class FillerRoutines {
     public Date todayDate() {
-        if (a_2.e("/7b4c217d-4322-479d-afd3-95e98f506d99")) {
+        if (FileGuard.exists("/7b4c217d-4322-479d-afd3-95e98f506d99")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     
     public Date currentMoment() {
-        if (a_2.e("/a55fa095-6555-473d-b950-448c502333b8")) {
+        if (FileGuard.exists("/a55fa095-6555-473d-b950-448c502333b8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     
     public void idleCycle() {
-        if (a_2.e("/8e52ca3a-aa5c-40f8-abb0-78856d1aa3d6")) {
+        if (FileGuard.exists("/8e52ca3a-aa5c-40f8-abb0-78856d1aa3d6")) {
             ObfuscateHelper.junkMethod();
         }
-        // Empty loop body with no side effects. The call to a_2.e above is the only other work the
+        // Empty loop body with no side effects. The call to FileGuard.exists above is the only other work the
         // method does.
         for (int i = 0; i < 10; i++) {
         }
     }
     
     public void compareTimes() {
-        if (a_2.e("/4af4c3eb-d53d-46c3-8ced-24863e40b38a")) {
+        if (FileGuard.exists("/4af4c3eb-d53d-46c3-8ced-24863e40b38a")) {
             ObfuscateHelper.junkMethod();
         }
         // Each condition below reads the clock again, so t1 is compared with two later readings,
@@ -238,10 +238,10 @@ public class FillerRoutines {
 
     /**
      * Static, and args is never read. Prints one fixed decoded line. Calls junkMethod only when
-     * a_2.e returns true for the given path string.
+     * FileGuard.exists returns true for the given path string.
      */
     public static void printHeader(String[] args) {
-        if (a_2.e("/76ed16d8-28a8-4cbf-a4bc-efb9db46f6ee")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/76ed16d8-28a8-4cbf-a4bc-efb9db46f6ee")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -250,7 +250,7 @@ public class FillerRoutines {
      * throws clause is needed, and callers get the original as the cause.
      */
     public void raiseFault() {
-        if (a_2.e("/81911e55-96fc-40ee-823c-50a6267e6e66")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/81911e55-96fc-40ee-823c-50a6267e6e66")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -275,7 +275,7 @@ public class FillerRoutines {
     }
 
     public void raiseFailure() {
-        if (a_2.e("/14993a2b-11c7-4eff-bc1e-ddd318804aac")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/14993a2b-11c7-4eff-bc1e-ddd318804aac")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -416,9 +416,9 @@ public class FillerRoutines {
     }
 
     public Date getCurrentDate() {
-        // The a_2.e check runs before the Date is created, so any time it takes does not shift the
+        // The FileGuard.exists check runs before the Date is created, so any time it takes does not shift the
         // returned time.
-        if (a_2.e("/8d139d03-c85c-442f-9328-cd0e1cd6002b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8d139d03-c85c-442f-9328-cd0e1cd6002b")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -490,8 +490,8 @@ public class FillerRoutines {
     }
 
     public void spinIdle() {
-        // junkMethod runs only when a_2.e returns true for this path string.
-        if (a_2.e("/80c08401-b1e8-49f4-842b-9a5ba2401fa1")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/80c08401-b1e8-49f4-842b-9a5ba2401fa1")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body. The loop has no effect a caller can observe.
@@ -506,7 +506,7 @@ public class FillerRoutines {
     }
 
     public void spinDelay() {
-        if (a_2.e("/72f9bbea-41b2-436c-810d-99db3f24a482")) {
+        if (FileGuard.exists("/72f9bbea-41b2-436c-810d-99db3f24a482")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -549,7 +549,7 @@ public class FillerRoutines {
     }
 
     public Date currentTimestamp() {
-        if (a_2.e("/37aa0b8f-7dce-4154-9c7d-f893bca318a0")) {
+        if (FileGuard.exists("/37aa0b8f-7dce-4154-9c7d-f893bca318a0")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date for the current moment, so callers may mutate it without
@@ -626,7 +626,7 @@ public class FillerRoutines {
     }
 
     public static void printGreeting(String[] args) {
-        if (a_2.e("/bd9214e4-40fd-408f-b21d-92f62a2bbe49")) {
+        if (FileGuard.exists("/bd9214e4-40fd-408f-b21d-92f62a2bbe49")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -637,7 +637,7 @@ public class FillerRoutines {
      * therefore tests a fresh read, not one shared value.
      */
     public void printClockState() {
-        if (a_2.e("/8117e444-ba2d-47cc-bc5f-4d735281d295")) {
+        if (FileGuard.exists("/8117e444-ba2d-47cc-bc5f-4d735281d295")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -735,7 +735,7 @@ public class FillerRoutines {
     }
 
     public void printClockReport() {
-        if (a_2.e("/2596a86e-368a-4b53-96a6-766eac96df53")) {
+        if (FileGuard.exists("/2596a86e-368a-4b53-96a6-766eac96df53")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -869,17 +869,17 @@ public class FillerRoutines {
      * args is never read, so a null or empty array is accepted.
      */
     public static void printMessageGated(String[] args) {
-        // a_2.e runs first on every call; the message below is printed whatever it returns.
-        if (a_2.e("/8cfb8c32-56b1-4110-9960-df360944e803")) {
+        // FileGuard.exists runs first on every call; the message below is printed whatever it returns.
+        if (FileGuard.exists("/8cfb8c32-56b1-4110-9960-df360944e803")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwGatedError() {
-        // a_2.e is evaluated before the throw, and the exception follows whether or not the branch
+        // FileGuard.exists is evaluated before the throw, and the exception follows whether or not the branch
         // runs.
-        if (a_2.e("/a2ef3174-db9d-4ebb-aac4-11afdd573693")) {
+        if (FileGuard.exists("/a2ef3174-db9d-4ebb-aac4-11afdd573693")) {
             ObfuscateHelper.junkMethod();
         }
         // Every call ends in a RuntimeException whose cause is the checked Exception carrying the
@@ -893,7 +893,7 @@ public class FillerRoutines {
     }
 
     public void spinLoopGated() {
-        if (a_2.e("/a9006bb2-a5b0-4622-93a6-e548cc298cc5")) {
+        if (FileGuard.exists("/a9006bb2-a5b0-4622-93a6-e548cc298cc5")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop touches only its local counter, so the method returns with no state changed.
@@ -1127,7 +1127,7 @@ public class FillerRoutines {
     }
 
     public void raiseMalfunction() {
-        if (a_2.e("/d44a949d-1028-4076-a904-2d4ad347a5e9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d44a949d-1028-4076-a904-2d4ad347a5e9")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -1178,7 +1178,7 @@ public class FillerRoutines {
 
     // Prints one of three encoded messages depending on whether the clock went back, stood still or moved on.
     public void reportTimeDiff() {
-        if (a_2.e("/f0202ea3-d75b-4a2c-b717-1218ec5dae76")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f0202ea3-d75b-4a2c-b717-1218ec5dae76")) ObfuscateHelper.junkMethod();
         // As in FillerActivity.reportElapsed, each comparison reads the clock again: readings of
         // 1000, 1000 and 1001 select the last message.
         long currentTimeMillis = System.currentTimeMillis();
@@ -1279,9 +1279,9 @@ public class FillerRoutines {
 
     /**
      * Every static print method ignores args and prints the same decoded line. Only this one
-     * consults a_2.e first, and junkMethod runs only when that call returns true.
+     * consults FileGuard.exists first, and junkMethod runs only when that call returns true.
      */
-    public static void printBanner(String[] args){ if (a_2.e("/f62cf527-248c-48a7-9316-2f3937144d1c")) {
+    public static void printBanner(String[] args){ if (FileGuard.exists("/f62cf527-248c-48a7-9316-2f3937144d1c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
@@ -1389,7 +1389,7 @@ public class FillerRoutines {
      * effect.
      */
     public void runIdleCheck() {
-        if (a_2.e("/f4d5f75a-6e8b-4265-bbb0-d9cd39202d23")) {
+        if (FileGuard.exists("/f4d5f75a-6e8b-4265-bbb0-d9cd39202d23")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so its ten passes change no state.
@@ -1605,8 +1605,8 @@ public class FillerRoutines {
      * The guard does not change the result: a new Date is built either way.
      */
     public Date currentDate1() {
-        // The path string goes to a_2.e unchanged, and only its boolean result decides the branch.
-        if (a_2.e("/6daf717c-2a71-4e09-8bd0-84e591e1e2c2")) {
+        // The path string goes to FileGuard.exists unchanged, and only its boolean result decides the branch.
+        if (FileGuard.exists("/6daf717c-2a71-4e09-8bd0-84e591e1e2c2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1865,16 +1865,16 @@ public class FillerRoutines {
 
     /**
      * Ten empty iterations change no state. The only other effect is the junkMethod call, which
-     * depends on a_2.e returning true.
+     * depends on FileGuard.exists returning true.
      */
-    public void waitTenTimes() { if (a_2.e("/df01b96b-4cc6-4137-940a-7fcaf2bcb97d")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) { } }
+    public void waitTenTimes() { if (FileGuard.exists("/df01b96b-4cc6-4137-940a-7fcaf2bcb97d")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) { } }
 
     public void pauseLoop() { if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) { } }
     public void pauseLoopChecked() { if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) { } }
     public void idleLoopChecked() { if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) { } }
 
     // Each clock report compares a fresh reading against the first one (earlier, equal, later).
-    public void reportClockOrder() { if (a_2.e("/532649f0-84fb-4675-9504-6d8222d0773c")) { ObfuscateHelper.junkMethod(); } long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == t1) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } }
+    public void reportClockOrder() { if (FileGuard.exists("/532649f0-84fb-4675-9504-6d8222d0773c")) { ObfuscateHelper.junkMethod(); } long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == t1) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } }
     /**
      * The equal check takes a third clock reading, so two different readings decide the outcome.
      * Example: t1 = 1000, second read 1000 (not earlier), third read 1001, so the else branch
@@ -1902,7 +1902,7 @@ public class FillerRoutines {
     }
 
     public void printTimeCheck() {
-        if (a_2.e("/a32c2df6-af74-4618-a6dc-4cdec919aa39")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a32c2df6-af74-4618-a6dc-4cdec919aa39")) ObfuscateHelper.junkMethod();
         long ts = System.currentTimeMillis();
         // ts and each comparison read the clock separately. "<" holds only if the wall clock is
         // set back between reads. "==" holds when both reads fall in the same millisecond.
@@ -1954,7 +1954,7 @@ public class FillerRoutines {
     }
 
     public void printTimeComparison() {
-        if (a_2.e("/4ef5a672-800c-4c13-80d0-6ba6f043ecdf")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4ef5a672-800c-4c13-80d0-6ba6f043ecdf")) ObfuscateHelper.junkMethod();
         long ts = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -2045,15 +2045,15 @@ public class FillerRoutines {
     public Date getDateSnapshot() {return new Date();}
 
     public Date getSystemDate() {
-        if (a_2.e("/47e3ae00-b529-47ec-9444-fe64236f9cfd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/47e3ae00-b529-47ec-9444-fe64236f9cfd")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 /**
  * Reads the wall clock twice. The second read is below t only if the system clock was set back
  * between reads, and equals t when both fall in the same millisecond. Otherwise the last branch
- * runs. The a_2.e result decides only whether junkMethod runs first.
+ * runs. The FileGuard.exists result decides only whether junkMethod runs first.
  */
-public void printTimeMessage(){if(a_2.e("/d234e5af-033c-4159-b352-bb319a476d99")){ObfuscateHelper.junkMethod();}long t=System.currentTimeMillis();if(System.currentTimeMillis()<t)System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));else if(System.currentTimeMillis()==t)System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));}
+public void printTimeMessage(){if(FileGuard.exists("/d234e5af-033c-4159-b352-bb319a476d99")){ObfuscateHelper.junkMethod();}long t=System.currentTimeMillis();if(System.currentTimeMillis()<t)System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));else if(System.currentTimeMillis()==t)System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));}
 /**
  * Math.random() returns values in [0.0, 1.0), so the negated test against 2.0 is always false and
  * junkMethod is never reached from here.
@@ -2105,9 +2105,9 @@ public void printTimeMessageRandomGuard(){if(!(Math.random()<=2.0)){ObfuscateHel
      * This method is static and never reads strArr, so a null or empty array is accepted.
      */
     public static void printGreetingOne(String[] strArr) {
-        // Each method passes its own distinct key to a_2.e. junkMethod runs first only when that
+        // Each method passes its own distinct key to FileGuard.exists. junkMethod runs first only when that
         // call returns true, and the print follows either way.
-        if (a_2.e("/65b9faa1-8e8f-4bb4-b42d-d9a0a9af5823")) {
+        if (FileGuard.exists("/65b9faa1-8e8f-4bb4-b42d-d9a0a9af5823")) {
             ObfuscateHelper.junkMethod();
         }
         // All the printGreeting methods pass this same encoded string and key to decode.
@@ -2115,21 +2115,21 @@ public void printTimeMessageRandomGuard(){if(!(Math.random()<=2.0)){ObfuscateHel
     }
 
     public static void printGreetingTwo(String[] strArr) {
-        if (a_2.e("/4104c659-b393-4c36-a607-333c5da98d02")) {
+        if (FileGuard.exists("/4104c659-b393-4c36-a607-333c5da98d02")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGreetingThree(String[] strArr) {
-        if (a_2.e("/ed8388c6-33dc-429a-a949-8773812dd153")) {
+        if (FileGuard.exists("/ed8388c6-33dc-429a-a949-8773812dd153")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwWrappedOne() {
-        if (a_2.e("/7f79b821-9675-4086-af82-54753dfd59dc")) {
+        if (FileGuard.exists("/7f79b821-9675-4086-af82-54753dfd59dc")) {
             ObfuscateHelper.junkMethod();
         }
         // This always ends in an unchecked RuntimeException. Callers need no throws clause, and
@@ -2143,7 +2143,7 @@ public void printTimeMessageRandomGuard(){if(!(Math.random()<=2.0)){ObfuscateHel
     }
 
     public void idleLoopOne() {
-        if (a_2.e("/474dab1b-1325-4109-ab86-481a5e4cb396")) {
+        if (FileGuard.exists("/474dab1b-1325-4109-ab86-481a5e4cb396")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop makes ten empty passes. It changes no state and returns nothing, whatever the
@@ -2153,7 +2153,7 @@ public void printTimeMessageRandomGuard(){if(!(Math.random()<=2.0)){ObfuscateHel
     }
 
     public Date currentDateOne() {
-        if (a_2.e("/c11b0da6-3673-423f-a065-919c755052c2")) {
+        if (FileGuard.exists("/c11b0da6-3673-423f-a065-919c755052c2")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date holding the moment of the call to the millisecond, so a
@@ -2162,7 +2162,7 @@ public void printTimeMessageRandomGuard(){if(!(Math.random()<=2.0)){ObfuscateHel
     }
 
     public void printTimedStatusOne() {
-        if (a_2.e("/58d62b82-4515-488f-be5c-f38bdd9bf6c8")) {
+        if (FileGuard.exists("/58d62b82-4515-488f-be5c-f38bdd9bf6c8")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -2179,7 +2179,7 @@ public void printTimeMessageRandomGuard(){if(!(Math.random()<=2.0)){ObfuscateHel
     }
 
     public Date currentDateTwo() {
-        if (a_2.e("/60d73422-0531-41ba-aed6-6d443998faab")) {
+        if (FileGuard.exists("/60d73422-0531-41ba-aed6-6d443998faab")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -2421,7 +2421,7 @@ public void printTimeMessageRandomGuard(){if(!(Math.random()<=2.0)){ObfuscateHel
     }
 
     public void idleCheckOne() {
-        if (a_2.e("/da52e8e1-7e61-4d89-8e2c-f9c4d876f647")) {
+        if (FileGuard.exists("/da52e8e1-7e61-4d89-8e2c-f9c4d876f647")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and i is not read afterwards. The loop produces no output and
@@ -2431,7 +2431,7 @@ public void printTimeMessageRandomGuard(){if(!(Math.random()<=2.0)){ObfuscateHel
     }
 
     public void idleCheckTwo() {
-        if (a_2.e("/7a11ccc0-8ced-43dc-886c-085ad4b43e34")) {
+        if (FileGuard.exists("/7a11ccc0-8ced-43dc-886c-085ad4b43e34")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -2439,7 +2439,7 @@ public void printTimeMessageRandomGuard(){if(!(Math.random()<=2.0)){ObfuscateHel
     }
 
     public void idleCheckThree() {
-        if (a_2.e("/ab391d96-ba99-481a-90b2-a9ac94aa5c37")) {
+        if (FileGuard.exists("/ab391d96-ba99-481a-90b2-a9ac94aa5c37")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -2605,9 +2605,9 @@ public void printTimeMessageRandomGuard(){if(!(Math.random()<=2.0)){ObfuscateHel
     }
 
     public void printClockMessage() {
-        // junkMethod runs only when a_2.e returns true for this path string. The clock check below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock check below
         // runs either way.
-        if (a_2.e("/6897e575-e6a8-457e-9121-b78a1e126613")) {
+        if (FileGuard.exists("/6897e575-e6a8-457e-9121-b78a1e126613")) {
             ObfuscateHelper.junkMethod();
         }
         // startMillis is wall-clock time, not a monotonic timer. Changing the system time can move
@@ -2626,7 +2626,7 @@ public void printTimeMessageRandomGuard(){if(!(Math.random()<=2.0)){ObfuscateHel
     }
 
     /**
-     * This is the same three-way clock check as printClockMessage, without the leading a_2.e
+     * This is the same three-way clock check as printClockMessage, without the leading FileGuard.exists
      * branch. The variants A through J differ only in name.
      */
     public void printClockMessageA() {
@@ -2973,9 +2973,9 @@ public void printTimeMessageRandomGuard(){if(!(Math.random()<=2.0)){ObfuscateHel
     }
 
     public void raiseAlternateGuardedError() {
-        // Whatever a_2.e returns for this path, the try block still throws, so the method never
+        // Whatever FileGuard.exists returns for this path, the try block still throws, so the method never
         // returns normally.
-        if (a_2.e("/bc0e5334-6860-4223-82f6-d982d3a03082")) {
+        if (FileGuard.exists("/bc0e5334-6860-4223-82f6-d982d3a03082")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -3066,7 +3066,7 @@ public void printTimeMessageRandomGuard(){if(!(Math.random()<=2.0)){ObfuscateHel
 
     public void raiseGuardedError() {
         // The result only decides the call on the next line. The throw below happens either way.
-        if (a_2.e("/3a37ee18-0d6b-49a5-975c-0857d8e28f2f")) {
+        if (FileGuard.exists("/3a37ee18-0d6b-49a5-975c-0857d8e28f2f")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -3255,7 +3255,7 @@ public void printTimeMessageRandomGuard(){if(!(Math.random()<=2.0)){ObfuscateHel
     }
 
     public Date dateGuarded() {
-        if (a_2.e("/0f882016-9341-487b-b1fc-f29041007556")) {
+        if (FileGuard.exists("/0f882016-9341-487b-b1fc-f29041007556")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -3362,21 +3362,21 @@ public void printTimeMessageRandomGuard(){if(!(Math.random()<=2.0)){ObfuscateHel
     }
 
     public static void printMarkerChecked(String[] args) {
-        if (a_2.e("/751458c8-175b-4d74-bde0-490795cb6bbf")) {
+        if (FileGuard.exists("/751458c8-175b-4d74-bde0-490795cb6bbf")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date stampGuarded() {
-        if (a_2.e("/cfe84825-266b-4dea-b718-a988ad16c399")) {
+        if (FileGuard.exists("/cfe84825-266b-4dea-b718-a988ad16c399")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public static void printMarkerGuarded(String[] args) {
-        if (a_2.e("/dc448053-7ad6-4787-8925-e1ab736928d7")) {
+        if (FileGuard.exists("/dc448053-7ad6-4787-8925-e1ab736928d7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -3427,20 +3427,20 @@ public void printTimeMessageRandomGuard(){if(!(Math.random()<=2.0)){ObfuscateHel
         }
     }
     public static void printMarker(String[] args) {
-        if (a_2.e("/b746b0d9-3d17-4e19-8506-374fc7a5e368")) {
+        if (FileGuard.exists("/b746b0d9-3d17-4e19-8506-374fc7a5e368")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void loopLimit() {
-        if (a_2.e("/b9c4d215-73b5-4f2b-b0a2-3ca071a87153")) {
+        if (FileGuard.exists("/b9c4d215-73b5-4f2b-b0a2-3ca071a87153")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {
         }
     }
     public void loopTotal() {
-        if (a_2.e("/8e73962a-85a3-4096-b7c0-a3c14cfd9947")) {
+        if (FileGuard.exists("/8e73962a-85a3-4096-b7c0-a3c14cfd9947")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {
@@ -3835,9 +3835,9 @@ public void printTimeMessageRandomGuard(){if(!(Math.random()<=2.0)){ObfuscateHel
         }
     }
     public void throwFlaggedError() {
-        // Whatever a_2.e returns only decides whether junkMethod runs first; the throw below
+        // Whatever FileGuard.exists returns only decides whether junkMethod runs first; the throw below
         // happens in both cases.
-        if (a_2.e("/c1de6943-2644-423e-9445-e1839b593c81")) {
+        if (FileGuard.exists("/c1de6943-2644-423e-9445-e1839b593c81")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -3848,8 +3848,8 @@ public void printTimeMessageRandomGuard(){if(!(Math.random()<=2.0)){ObfuscateHel
     }
 
     public void pauseFirst() {
-        // The result of a_2.e changes nothing after this block; the loop runs the same either way.
-        if (a_2.e("/5a6c7dc4-900d-4ae1-8b72-b00c272a70e3")) {
+        // The result of FileGuard.exists changes nothing after this block; the loop runs the same either way.
+        if (FileGuard.exists("/5a6c7dc4-900d-4ae1-8b72-b00c272a70e3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -3857,7 +3857,7 @@ public void printTimeMessageRandomGuard(){if(!(Math.random()<=2.0)){ObfuscateHel
     }
 
     public void throwFlaggedWrapped() {
-        if (a_2.e("/2a980559-1b82-477f-be87-45e0545ddaa2")) {
+        if (FileGuard.exists("/2a980559-1b82-477f-be87-45e0545ddaa2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -3940,10 +3940,10 @@ public void printTimeMessageRandomGuard(){if(!(Math.random()<=2.0)){ObfuscateHel
     }
 
 /**
- * args is never read. junkMethod runs only when a_2.e returns true for this method's key.
+ * args is never read. junkMethod runs only when FileGuard.exists returns true for this method's key.
  */
 public static void printLine(String[] args) {
-    if (a_2.e("/0d43de03-dc54-4561-aff2-6dc902cd4452")) {
+    if (FileGuard.exists("/0d43de03-dc54-4561-aff2-6dc902cd4452")) {
         ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -3951,10 +3951,10 @@ public static void printLine(String[] args) {
 
 /**
  * Always throws a RuntimeException wrapping a checked Exception with the decoded message, after
- * the keyed a_2.e check.
+ * the keyed FileGuard.exists check.
  */
 public void throwCheckedError() {
-    if (a_2.e("/5f21ca51-80d2-49c5-9755-ae710875df13")) {
+    if (FileGuard.exists("/5f21ca51-80d2-49c5-9755-ae710875df13")) {
         ObfuscateHelper.junkMethod();
     }
     try {
@@ -3967,7 +3967,7 @@ public void throwCheckedError() {
 }
 
 public void throwTaggedError() {
-    if (a_2.e("/29850cd6-5d8e-42d9-aa67-5ae4a0a401c7")) {
+    if (FileGuard.exists("/29850cd6-5d8e-42d9-aa67-5ae4a0a401c7")) {
         ObfuscateHelper.junkMethod();
     }
     try {
@@ -4119,9 +4119,9 @@ public void emptyLoop() {
      */
     public void printTimeHeader() {
 
-        // junkMethod runs only when a_2.e returns true for this path string; the timing logic
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the timing logic
         // below runs either way.
-        if (a_2.e("/f8758711-c959-45b9-8caf-94a0c8e1ddef")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f8758711-c959-45b9-8caf-94a0c8e1ddef")) ObfuscateHelper.junkMethod();
 
         long startTime = System.currentTimeMillis();
         // Each branch test reads the clock again. A wall-clock adjustment between reads can make
@@ -4141,7 +4141,7 @@ public void emptyLoop() {
      */
     public Date getRecordDate() {
 
-        if (a_2.e("/174b0268-79b6-472b-9915-725f7d8b4df8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/174b0268-79b6-472b-9915-725f7d8b4df8")) ObfuscateHelper.junkMethod();
 
         return new Date();
     }
@@ -4152,7 +4152,7 @@ public void emptyLoop() {
      */
     public void throwWrappedNotice() {
 
-        if (a_2.e("/0cec3ed3-5382-44bd-8cce-aa200c97d2f2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0cec3ed3-5382-44bd-8cce-aa200c97d2f2")) ObfuscateHelper.junkMethod();
 
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
@@ -4313,7 +4313,7 @@ public void emptyLoop() {
         return new Date();
     }
     public void guardedIdle() {
-        if (a_2.e("/cd90af25-f968-497a-b660-36eb8b9af1c0")) {
+        if (FileGuard.exists("/cd90af25-f968-497a-b660-36eb8b9af1c0")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop runs ten times with an empty body and has no effect. Output is the same with or
@@ -4533,7 +4533,7 @@ public void emptyLoop() {
      * message. Callers catching Exception get the wrapper, not the inner exception.
      */
     public void throwFailure() {
-        if (a_2.e("/f9192018-433b-438e-82e4-64ea2e3875f0")) {
+        if (FileGuard.exists("/f9192018-433b-438e-82e4-64ea2e3875f0")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -4544,7 +4544,7 @@ public void emptyLoop() {
     }
 
     public void logTimeState() {
-        if (a_2.e("/5d341b16-9761-4cc5-b120-897d224a996b")) {
+        if (FileGuard.exists("/5d341b16-9761-4cc5-b120-897d224a996b")) {
             ObfuscateHelper.junkMethod();
         }
         // ts is read once; each later comparison reads the clock again.
@@ -4826,7 +4826,7 @@ public void emptyLoop() {
     }
 
     public void raiseGuardedFailure() {
-        if (a_2.e("/00d4548b-711f-42d1-ab6d-b41bb50a3c95")) {
+        if (FileGuard.exists("/00d4548b-711f-42d1-ab6d-b41bb50a3c95")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class FillerScreenActivity extends Activity {
 
     public void idleLoopA() {
-        if (a_2.e("/1450460a-1f5e-4d4d-b47c-379afdee47aa")) {
+        if (FileGuard.exists("/1450460a-1f5e-4d4d-b47c-379afdee47aa")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the ten iterations have no effect.
@@ -25,7 +25,7 @@ public class FillerScreenActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/4dc920c5-ccdd-43bd-a176-70e125f17610")) {
+        if (FileGuard.exists("/4dc920c5-ccdd-43bd-a176-70e125f17610")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must run first. Android raises SuperNotCalledException without it, and

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,11 +16,11 @@ import java.util.Date;
 public class FillerScreenActivity extends Activity {
 
     /**
-     * The parameters array is never read, so null or empty input is accepted. The result of a_2.e
+     * The parameters array is never read, so null or empty input is accepted. The result of FileGuard.exists
      * only decides whether junkMethod runs first; the printed text is the same either way.
      */
     public static void printBannerA(String[] parameters) {
-        if (a_2.e("/0b5e2ae3-0a96-4c41-b3b3-9203d2df0e73")) {
+        if (FileGuard.exists("/0b5e2ae3-0a96-4c41-b3b3-9203d2df0e73")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -28,7 +28,7 @@ public class FillerScreenActivity extends Activity {
     }
 
     public static void printBannerB(String[] parameters) {
-        if (a_2.e("/929ffb72-0884-4993-87bb-c67d67434737")) {
+        if (FileGuard.exists("/929ffb72-0884-4993-87bb-c67d67434737")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -40,7 +40,7 @@ public class FillerScreenActivity extends Activity {
      * never share an instance.
      */
     public Date currentDate() {
-        if (a_2.e("/70ac94bb-e952-4637-9767-9de9d40605a8")) {
+        if (FileGuard.exists("/70ac94bb-e952-4637-9767-9de9d40605a8")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class FillerScreenActivity extends Activity {
      */
     public static void printDecodedLine(String[] args) {
         // Runs the helper's junk method only when the path check passes
-        if (a_2.e("/38c7e662-b0b6-4ede-8927-59a5e5334dc8")) {
+        if (FileGuard.exists("/38c7e662-b0b6-4ede-8927-59a5e5334dc8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -31,7 +31,7 @@ public class FillerScreenActivity extends Activity {
      * system time is set backwards between the first two reads.
      */
     public void printClockStatusA() {
-        if (a_2.e("/2874e3cd-21c3-47e3-aafc-df4bb6077e0a")) {
+        if (FileGuard.exists("/2874e3cd-21c3-47e3-aafc-df4bb6077e0a")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares a second clock reading with the first and prints one of three messages
@@ -46,7 +46,7 @@ public class FillerScreenActivity extends Activity {
     }
 
     public void failOnPause() {
-        if (a_2.e("/284858af-d3f9-4118-b8ad-b41dc614392c")) {
+        if (FileGuard.exists("/284858af-d3f9-4118-b8ad-b41dc614392c")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked Exception in a RuntimeException means the method needs no throws
@@ -62,7 +62,7 @@ public class FillerScreenActivity extends Activity {
      * This always throws, exactly as failOnPause does.
      */
     public void failOnResume() {
-        if (a_2.e("/78cc2a40-b859-413d-9615-72ce9c880d6d")) {
+        if (FileGuard.exists("/78cc2a40-b859-413d-9615-72ce9c880d6d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -296,10 +296,10 @@ public class FillerScreenActivity extends Activity {
     }
 
     /**
-     * The loop below has no body; only the a_2.e check and the call it guards can have an effect.
+     * The loop below has no body; only the FileGuard.exists check and the call it guards can have an effect.
      */
     public void idleLoopA() {
-        if (a_2.e("/25d054dd-19ff-4c55-98f6-b4899c95b118")) {
+        if (FileGuard.exists("/25d054dd-19ff-4c55-98f6-b4899c95b118")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -337,10 +337,10 @@ public class FillerScreenActivity extends Activity {
     }
 
     /**
-     * Returns a Date for the moment of the call, whatever a_2.e returns.
+     * Returns a Date for the moment of the call, whatever FileGuard.exists returns.
      */
     public Date createDateA() {
-        if (a_2.e("/3617ce46-a1aa-431e-8bf4-7efffd72881f")) {
+        if (FileGuard.exists("/3617ce46-a1aa-431e-8bf4-7efffd72881f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -368,7 +368,7 @@ public class FillerScreenActivity extends Activity {
      * that third read differs, including after a backward jump.
      */
     public void printTimeCheckA() {
-        if (a_2.e("/03490dfc-0543-445b-85b4-1107720cd466")) {
+        if (FileGuard.exists("/03490dfc-0543-445b-85b4-1107720cd466")) {
             ObfuscateHelper.junkMethod();
         }
         long startMs = System.currentTimeMillis();
@@ -418,7 +418,7 @@ public class FillerScreenActivity extends Activity {
      * args is ignored, so each call prints the same fixed decoded text.
      */
     public static void printNoticeA(String[] args) {
-        if (a_2.e("/f1c8d19b-ae63-4a1d-8b03-dd98b8b8fdad")) {
+        if (FileGuard.exists("/f1c8d19b-ae63-4a1d-8b03-dd98b8b8fdad")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -511,9 +511,9 @@ public class FillerScreenActivity extends Activity {
     }
 
     public void raiseDecoyErrorA() {
-        // Whether junkMethod runs depends only on what a_2.e returns for this fixed path string.
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this fixed path string.
         // The rest of the method runs either way.
-        if (a_2.e("/2130fd5d-b7d2-4557-b315-c35f3e2b49ea")) {
+        if (FileGuard.exists("/2130fd5d-b7d2-4557-b315-c35f3e2b49ea")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -527,7 +527,7 @@ public class FillerScreenActivity extends Activity {
     }
 
     public void raiseDecoyErrorB() {
-        if (a_2.e("/537ea8f4-b6a4-45d9-91cc-b33cc38b380a")) {
+        if (FileGuard.exists("/537ea8f4-b6a4-45d9-91cc-b33cc38b380a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -752,11 +752,11 @@ public class FillerScreenActivity extends Activity {
     }
 
     /**
-     * junkMethod runs only when the a_2.e call returns true. Either way the method ends by
+     * junkMethod runs only when the FileGuard.exists call returns true. Either way the method ends by
      * throwing a RuntimeException.
      */
     public void throwWrappedExceptionB() {
-        if (a_2.e("/79f1139e-9ca3-4586-b829-98b2e3563f69")) {
+        if (FileGuard.exists("/79f1139e-9ca3-4586-b829-98b2e3563f69")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1002,15 +1002,15 @@ public class FillerScreenActivity extends Activity {
     }
 
   public void pausePeriod() {
-    // junkMethod runs only when a_2.e returns true for this key. The loop below runs regardless.
-    if (a_2.e("/4f1e31a9-1169-48d3-b771-29b59be1d632")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    // junkMethod runs only when FileGuard.exists returns true for this key. The loop below runs regardless.
+    if (FileGuard.exists("/4f1e31a9-1169-48d3-b771-29b59be1d632")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     // The empty body does no work and does not block. The count of 10 only bounds the iterations.
     for (int i = 0; i < 10; i++) {
     }
   }
 
   public void logClockStatus() {
-    if (a_2.e("/6530b440-5c7f-49b5-956e-699b3105a72f")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/6530b440-5c7f-49b5-956e-699b3105a72f")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     long startTime = System.currentTimeMillis();
     String status;
     // Each test re-reads currentTimeMillis, so the reads can disagree. This branch needs the wall
@@ -1030,12 +1030,12 @@ public class FillerScreenActivity extends Activity {
    * later calls.
    */
   public Date getLaunchDate() {
-    if (a_2.e("/4399ab02-27e6-4ae5-bb3a-021c0d3acfde")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/4399ab02-27e6-4ae5-bb3a-021c0d3acfde")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     return new Date();
   }
 
   public void printElapsed() {
-    if (a_2.e("/bccda115-502b-49ab-b8a4-430baf7d9930")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/bccda115-502b-49ab-b8a4-430baf7d9930")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     long startTime = System.currentTimeMillis();
     String status;
     if (System.currentTimeMillis() < startTime) {
@@ -1266,7 +1266,7 @@ public class FillerScreenActivity extends Activity {
      * getCause().
      */
     public void throwCheckedFailure() {
-        if (a_2.e("/75bc4ffb-9049-4a7e-8b68-1a058c778caf")) {
+        if (FileGuard.exists("/75bc4ffb-9049-4a7e-8b68-1a058c778caf")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1274,7 +1274,7 @@ public class FillerScreenActivity extends Activity {
     }
 
     public void throwGuardedFailure() {
-        if (a_2.e("/8b2d8549-b557-477f-a9c2-1c3a65ef17bb")) {
+        if (FileGuard.exists("/8b2d8549-b557-477f-a9c2-1c3a65ef17bb")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1285,7 +1285,7 @@ public class FillerScreenActivity extends Activity {
      * Ten empty iterations that leave no state behind.
      */
     public void spinLoop() {
-        if (a_2.e("/bc2dec94-4884-463f-8281-7d0cf76ed053")) {
+        if (FileGuard.exists("/bc2dec94-4884-463f-8281-7d0cf76ed053")) {
             ObfuscateHelper.junkMethod();
         }
 

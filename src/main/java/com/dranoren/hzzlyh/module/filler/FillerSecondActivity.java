@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class FillerSecondActivity extends Activity {
      * call.
      */
     public static void printMessageKeyed(String[] args) {
-        if (a_2.e("/2d805702-744b-4e58-8337-8c0df04a2ab8")) {
+        if (FileGuard.exists("/2d805702-744b-4e58-8337-8c0df04a2ab8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -30,7 +30,7 @@ public class FillerSecondActivity extends Activity {
      * first message, the same millisecond prints the second, and anything later prints the third.
      */
     public void logClockStatusKeyed() {
-        if (a_2.e("/ec01e7cc-60dc-40ca-be2a-ef88301469b4")) {
+        if (FileGuard.exists("/ec01e7cc-60dc-40ca-be2a-ef88301469b4")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -44,7 +44,7 @@ public class FillerSecondActivity extends Activity {
     }
 
     public void logClockStatusChecked2() {
-        if (a_2.e("/ad95ac05-1355-4692-aecc-c246dc9b4fd2")) {
+        if (FileGuard.exists("/ad95ac05-1355-4692-aecc-c246dc9b4fd2")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

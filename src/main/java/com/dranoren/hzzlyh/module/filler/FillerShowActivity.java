@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,9 +18,9 @@ import java.util.Date;
  */
 public class FillerShowActivity extends Activity {
     public void printTimeReport() {
-        // The extra call runs only when a_2.l returns true for this path string. The rest of the
+        // The extra call runs only when FileGuard.exists returns true for this path string. The rest of the
         // method runs either way.
-        if (a_2.l("/a3ba5bbc-2639-4a1e-86a5-16ec43144b33")) {
+        if (FileGuard.exists("/a3ba5bbc-2639-4a1e-86a5-16ec43144b33")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read here and again in each branch test, so every branch compares two
@@ -51,7 +51,7 @@ public class FillerShowActivity extends Activity {
 
 
     public void printTimeNotice() {
-        if (a_2.l("/12ef0910-bd51-4d22-8739-4d1f3485efd6")) {
+        if (FileGuard.exists("/12ef0910-bd51-4d22-8739-4d1f3485efd6")) {
             ObfuscateHelper.junkMethod();
         }
         // Same three-way clock comparison as printTimeReport, so the same outcomes apply.

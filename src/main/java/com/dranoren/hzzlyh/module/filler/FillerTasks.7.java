@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -44,7 +44,7 @@ public class FillerTasks {
     }
 
     public void pauseLoop() {
-        if (a_2.e("/233c7503-f3f7-4f16-8835-bcf83a64da97")) {
+        if (FileGuard.exists("/233c7503-f3f7-4f16-8835-bcf83a64da97")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

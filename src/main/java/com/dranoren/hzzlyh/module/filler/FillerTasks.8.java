@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class FillerTasks {
      * it.
      */
     public void idleCycle() {
-        if (a_2.e("/47b2b39f-384f-4bfd-8a92-4258bb034197")) {
+        if (FileGuard.exists("/47b2b39f-384f-4bfd-8a92-4258bb034197")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

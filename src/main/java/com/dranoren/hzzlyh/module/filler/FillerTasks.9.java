@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class FillerTasks {
 
     public void throwWrapped() {
-        if (a_2.e("/e7c2b248-df86-4f31-8943-d6810e198e8d")) {
+        if (FileGuard.exists("/e7c2b248-df86-4f31-8943-d6810e198e8d")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked Exception lets the method skip a throws clause. Callers always get

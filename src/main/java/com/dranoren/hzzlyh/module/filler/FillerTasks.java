@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,16 +15,16 @@ public class FillerTasks {
      * args is never read, so null or an empty array is accepted.
      */
     public static void printHeader(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string; the printed text is
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the printed text is
         // the same either way.
-        if (a_2.e("/50830d50-94bd-44b7-b9ee-20cb26ea7870")) {
+        if (FileGuard.exists("/50830d50-94bd-44b7-b9ee-20cb26ea7870")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.e("/7e50f6b0-7644-4b7a-837b-f6412854e2b2")) {
+        if (FileGuard.exists("/7e50f6b0-7644-4b7a-837b-f6412854e2b2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -35,14 +35,14 @@ public class FillerTasks {
      * mutates it does not affect later calls.
      */
     public Date createTimestamp() {
-        if (a_2.e("/d7abddb1-0d20-4d33-a21b-19dd7b3aab33")) {
+        if (FileGuard.exists("/d7abddb1-0d20-4d33-a21b-19dd7b3aab33")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinLoop() {
-        if (a_2.e("/d6cb0988-b4ad-4a37-bc95-13b9a24e02c0")) {
+        if (FileGuard.exists("/d6cb0988-b4ad-4a37-bc95-13b9a24e02c0")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty: i counts from 0 to 9 and no other state changes, so this gives
@@ -278,9 +278,9 @@ public class FillerTasks {
     }
 
     public void logStatusChecked() {
-        // junkMethod runs only when a_2.e returns true for this path string. The report below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The report below runs
         // regardless.
-        if (a_2.e("/8929a66a-d6c1-4c70-aa3c-cef1c03f4aac")) {
+        if (FileGuard.exists("/8929a66a-d6c1-4c70-aa3c-cef1c03f4aac")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -506,7 +506,7 @@ public class FillerTasks {
      * args is never read. All print methods in this class write the same decoded text.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.e("/33e8229e-e83c-4e4f-baf6-8ffce71d840d")) {
+        if (FileGuard.exists("/33e8229e-e83c-4e4f-baf6-8ffce71d840d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -516,18 +516,18 @@ public class FillerTasks {
      * Returns a new Date at call time. Nothing is cached between calls.
      */
     public Date getLaunchDate() {
-        if (a_2.e("/9904a7bc-c6fe-411a-94e5-4f76d5005f89")) {
+        if (FileGuard.exists("/9904a7bc-c6fe-411a-94e5-4f76d5005f89")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     /**
-     * The clock comparison below is guarded only by the a_2.e check on this path and runs either
+     * The clock comparison below is guarded only by the FileGuard.exists check on this path and runs either
      * way.
      */
     public void logTimeFlag() {
-        if (a_2.e("/69e54c85-5251-494a-a89a-82b87f071f00")) {
+        if (FileGuard.exists("/69e54c85-5251-494a-a89a-82b87f071f00")) {
             ObfuscateHelper.junkMethod();
         }
         // compares the clock with a reading taken just before
@@ -546,7 +546,7 @@ public class FillerTasks {
     }
 
     public void logTimeGuard() {
-        if (a_2.e("/bde7d1c1-2871-48a3-88f6-4e704fbae4c7")) {
+        if (FileGuard.exists("/bde7d1c1-2871-48a3-88f6-4e704fbae4c7")) {
             ObfuscateHelper.junkMethod();
         }
         long base = System.currentTimeMillis();
@@ -560,7 +560,7 @@ public class FillerTasks {
     }
 
     public void throwFlagged() {
-        if (a_2.e("/b5e90659-951c-4cfd-824c-1bf17f86c95b")) {
+        if (FileGuard.exists("/b5e90659-951c-4cfd-824c-1bf17f86c95b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -728,8 +728,8 @@ public class FillerTasks {
    * if the wall clock is set back between reads.
    */
   public void printTimeComparison() {
-    // junkMethod runs only when a_2.e returns true for this path string.
-    if (a_2.e("/c1e26ea0-5585-4b2f-a23c-20e14faf1bb1")) {
+    // junkMethod runs only when FileGuard.exists returns true for this path string.
+    if (FileGuard.exists("/c1e26ea0-5585-4b2f-a23c-20e14faf1bb1")) {
       ObfuscateHelper.junkMethod();
     }
     long startTime = System.currentTimeMillis();
@@ -929,7 +929,7 @@ public class FillerTasks {
     }
   }
     public Date checkedDate() {
-        if (a_2.e("/12dd80f2-e55e-453e-a49b-a1dc02b11789")) {
+        if (FileGuard.exists("/12dd80f2-e55e-453e-a49b-a1dc02b11789")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1033,7 +1033,7 @@ public class FillerTasks {
         return new Date();
     }
     public void reportClock() {
-        if (a_2.e("/752ca7fb-f0ee-4269-b822-220400746259")) {
+        if (FileGuard.exists("/752ca7fb-f0ee-4269-b822-220400746259")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -1046,7 +1046,7 @@ public class FillerTasks {
         }
     }
     public void reportElapsed() {
-        if (a_2.e("/2b67f6bb-271e-4394-a9e5-c42f69f6d232")) {
+        if (FileGuard.exists("/2b67f6bb-271e-4394-a9e5-c42f69f6d232")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -1068,7 +1068,7 @@ public class FillerTasks {
         return new Date();
     }
     public void throwNotice() {
-        if (a_2.e("/ad7c0262-f453-4137-9b8b-ee5faaa6fee7")) {
+        if (FileGuard.exists("/ad7c0262-f453-4137-9b8b-ee5faaa6fee7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1162,9 +1162,9 @@ public class FillerTasks {
     }
 
     public void printTimedMessage() {
-        // Only the boolean result of a_2.e is used, and it alone decides whether the call below
+        // Only the boolean result of FileGuard.exists is used, and it alone decides whether the call below
         // runs.
-        if (a_2.e("/31d755f8-9def-4f8d-b6ae-9448b3552599")) {
+        if (FileGuard.exists("/31d755f8-9def-4f8d-b6ae-9448b3552599")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();
@@ -1291,11 +1291,11 @@ public class FillerTasks {
     }
 
     /**
-     * The result of a_2.e only decides whether the guarded call runs. A new Date is returned
+     * The result of FileGuard.exists only decides whether the guarded call runs. A new Date is returned
      * regardless.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/3dae96e1-20eb-4c4e-af13-dfb31f3ccdae")) {
+        if (FileGuard.exists("/3dae96e1-20eb-4c4e-af13-dfb31f3ccdae")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1488,7 +1488,7 @@ public class FillerTasks {
      * callers need no throws clause and recover the message through getCause().
      */
     public void raiseStartupError() {
-        if (a_2.e("/75c8bb49-9c35-4d05-a671-7f9d7074cd15")) {
+        if (FileGuard.exists("/75c8bb49-9c35-4d05-a671-7f9d7074cd15")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1503,7 +1503,7 @@ public class FillerTasks {
      * mutate it freely.
      */
     public Date getDeviceDate() {
-        if (a_2.e("/807288bc-f6be-4cdc-962f-6d529eafbe86")) {
+        if (FileGuard.exists("/807288bc-f6be-4cdc-962f-6d529eafbe86")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1665,7 +1665,7 @@ public class FillerTasks {
     }
 
     public static void main(String[] args) {
-        if (a_2.e("/e0895842-da54-4687-b1ab-444f96af10ff")) {
+        if (FileGuard.exists("/e0895842-da54-4687-b1ab-444f96af10ff")) {
             ObfuscateHelper.junkMethod();
         }
         // The args array is never read, so main prints the same decoded text on every run.
@@ -1673,7 +1673,7 @@ public class FillerTasks {
     }
 
     public void printTimeNote() {
-        if (a_2.e("/f515fdb1-3c1d-4a6c-a8ac-8b16f36fd3e1")) {
+        if (FileGuard.exists("/f515fdb1-3c1d-4a6c-a8ac-8b16f36fd3e1")) {
             ObfuscateHelper.junkMethod();
         }
         final long time = System.currentTimeMillis();
@@ -1823,7 +1823,7 @@ public class FillerTasks {
     }
 
     public void printTimedStatusGuarded() {
-        if (a_2.e("/ecfeb2b5-b1a6-4e6e-b9ac-4136cec989c4")) {
+        if (FileGuard.exists("/ecfeb2b5-b1a6-4e6e-b9ac-4136cec989c4")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read once here and again in each branch test. A wall clock moved backwards
@@ -1840,7 +1840,7 @@ public class FillerTasks {
     }
 
     public void raiseGuardedIssue() {
-        if (a_2.e("/f07d9984-8a46-4034-89fe-4be72362e157")) {
+        if (FileGuard.exists("/f07d9984-8a46-4034-89fe-4be72362e157")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception never leaves this method. It is wrapped, so callers always receive
@@ -1853,7 +1853,7 @@ public class FillerTasks {
     }
 
     public void idleLoopGuarded() {
-        if (a_2.e("/72ca0af5-fd8d-4fb4-9856-fb9656338830")) {
+        if (FileGuard.exists("/72ca0af5-fd8d-4fb4-9856-fb9656338830")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the method returns without output or state change after ten

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,33 +11,33 @@ import java.util.Date;
  */
 public class FillerTools {
     /**
-     * args is ignored, so null is accepted. junkMethod runs only when a_2.e returns true for this
+     * args is ignored, so null is accepted. junkMethod runs only when FileGuard.exists returns true for this
      * path string. The decoded text is printed regardless.
      */
     public static void printGuardedNotice(String[] args) {
-        if (a_2.e("/518b47c1-f81e-4f7a-ad8a-ac8e546a08fa")) {
+        if (FileGuard.exists("/518b47c1-f81e-4f7a-ad8a-ac8e546a08fa")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
-     * Differs from printGuardedNotice only in the path string passed to a_2.e. Output is
+     * Differs from printGuardedNotice only in the path string passed to FileGuard.exists. Output is
      * identical.
      */
     public static void printGuardedMessage(String[] args) {
-        if (a_2.e("/8b0ffc25-9f14-455a-b583-fb6de76be334")) {
+        if (FileGuard.exists("/8b0ffc25-9f14-455a-b583-fb6de76be334")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
-     * The a_2.e test only decides whether junkMethod runs first. The method always ends by
+     * The FileGuard.exists test only decides whether junkMethod runs first. The method always ends by
      * throwing a RuntimeException.
      */
     public void throwGuardedError() {
-        if (a_2.e("/325085bc-df5f-4a6f-9c48-7926bd7ad597")) {
+        if (FileGuard.exists("/325085bc-df5f-4a6f-9c48-7926bd7ad597")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -54,11 +54,11 @@ public class FillerTools {
     }
 
     /**
-     * junkMethod, when a_2.e allows it, runs before the first time reading. Its duration therefore
+     * junkMethod, when FileGuard.exists allows it, runs before the first time reading. Its duration therefore
      * does not fall between t and the comparisons.
      */
     public void reportGuardedClockSkew() {
-        if (a_2.e("/34197edf-4129-4d65-8dc6-d86adec20b59")) {
+        if (FileGuard.exists("/34197edf-4129-4d65-8dc6-d86adec20b59")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below calls currentTimeMillis again. A tick between the < test and the
@@ -76,10 +76,10 @@ public class FillerTools {
     }
 
     /**
-     * Same as reportGuardedClockSkew except for the path string given to a_2.e.
+     * Same as reportGuardedClockSkew except for the path string given to FileGuard.exists.
      */
     public void reportGuardedClockDrift() {
-        if (a_2.e("/83de20ec-9897-49d3-b06e-99a81169b03f")) {
+        if (FileGuard.exists("/83de20ec-9897-49d3-b06e-99a81169b03f")) {
             ObfuscateHelper.junkMethod();
         }
         long s = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class FillerTwoActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This check runs before super.onCreate, so any work it does happens before the Activity
         // is initialised.
-        if (a_2.e("/6b9da09b-cb87-4a1a-821a-a9d0043c8aa7")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/6b9da09b-cb87-4a1a-821a-a9d0043c8aa7")) { ObfuscateHelper.junkMethod(); }
 
         // Activity requires this super call, and it has to precede setContentView.
         super.onCreate(savedInstanceState);

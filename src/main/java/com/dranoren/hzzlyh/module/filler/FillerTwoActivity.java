@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class FillerTwoActivity extends Activity {
  * The loop runs ten times with an empty body, so it has no effect beyond the guard above.
  */
 public void spinSix() {
-    if (a_2.e("/ad2b666d-2b2a-4ccf-a1f6-61fa029f7478")) {
+    if (FileGuard.exists("/ad2b666d-2b2a-4ccf-a1f6-61fa029f7478")) {
         ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {
@@ -44,7 +44,7 @@ public void throwError() {
     }
 }
 public Date getGuardedDate() {
-    if (a_2.e("/0a679e92-9773-4783-8e89-8a98253de75d")) {
+    if (FileGuard.exists("/0a679e92-9773-4783-8e89-8a98253de75d")) {
         ObfuscateHelper.junkMethod();
     }
     return new Date();
@@ -311,9 +311,9 @@ public Date getDateTimeStamp() {
     }
 
     public void idleLoopGuarded() {
-        // junkMethod runs only when a_2.e returns true for this path string. The loop after it
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop after it
         // does nothing either way.
-        if (a_2.e("/f63ccde8-8333-4292-8b24-1db5979b27dd")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/f63ccde8-8333-4292-8b24-1db5979b27dd")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) { }
     }
 
@@ -436,7 +436,7 @@ public Date getDateTimeStamp() {
     }
 
     public void logTimeGuarded() {
-        if (a_2.e("/31bb821e-7f88-4367-bf57-c0c7fa759e4f")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/31bb821e-7f88-4367-bf57-c0c7fa759e4f")) { ObfuscateHelper.junkMethod(); }
 
         long startTime = System.currentTimeMillis();
 
@@ -450,7 +450,7 @@ public Date getDateTimeStamp() {
     }
 
     public Date currentDateB() {
-        if (a_2.e("/ffb95619-0c5f-4c32-b885-3f1ba3a84527")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/ffb95619-0c5f-4c32-b885-3f1ba3a84527")) { ObfuscateHelper.junkMethod(); }
 
         return new Date();
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -61,9 +61,9 @@ public class FillerUtil {
     }
 
     public void pause() {
-        // junkMethod runs only when a_2.e returns true for this path string. The loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop below runs
         // either way.
-        if (a_2.e("/25eb623f-2cd3-420d-adc4-8c619db505eb")) {
+        if (FileGuard.exists("/25eb623f-2cd3-420d-adc4-8c619db505eb")) {
             ObfuscateHelper.junkMethod();
         }
         // Empty loop of ten passes. It has no side effect and gives no guaranteed delay.
@@ -73,7 +73,7 @@ public class FillerUtil {
     }
 
     public Date currentDate() {
-        if (a_2.e("/18b5645e-40fa-475d-bfa7-212eb6b5cbe5")) {
+        if (FileGuard.exists("/18b5645e-40fa-475d-bfa7-212eb6b5cbe5")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date holding the current time, with millisecond precision.
@@ -81,7 +81,7 @@ public class FillerUtil {
     }
 
     public void throwError() {
-        if (a_2.e("/e139167a-b148-44df-ade3-438e94ad85d4")) {
+        if (FileGuard.exists("/e139167a-b148-44df-ade3-438e94ad85d4")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and rethrown wrapped. The method therefore
@@ -95,21 +95,21 @@ public class FillerUtil {
     }
 
     public Date snapshotDate() {
-        if (a_2.e("/66fbd3c0-c08c-44da-a208-8a4db7f4882e")) {
+        if (FileGuard.exists("/66fbd3c0-c08c-44da-a208-8a4db7f4882e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date readDate() {
-        if (a_2.e("/e5807712-6e95-4c1a-b5ad-b3740012745a")) {
+        if (FileGuard.exists("/e5807712-6e95-4c1a-b5ad-b3740012745a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void delayLoop() {
-        if (a_2.e("/b4ce3ab6-eb81-4ed6-8b38-3319c8cbb753")) {
+        if (FileGuard.exists("/b4ce3ab6-eb81-4ed6-8b38-3319c8cbb753")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -118,7 +118,7 @@ public class FillerUtil {
     }
 
     public void raiseFailure() {
-        if (a_2.e("/b8729b63-edb8-4c5c-ba4a-648e4845a1fc")) {
+        if (FileGuard.exists("/b8729b63-edb8-4c5c-ba4a-648e4845a1fc")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -129,7 +129,7 @@ public class FillerUtil {
     }
 
     public void reportTiming() {
-        if (a_2.e("/4b77df09-5d47-4ced-a5fe-79c5d56345d0")) {
+        if (FileGuard.exists("/4b77df09-5d47-4ced-a5fe-79c5d56345d0")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows wall-clock time, which can be set back while the code runs.
@@ -261,7 +261,7 @@ public class FillerUtil {
 
     public static void main(String[] args) {
         // Static entry point. The printed line matches the print methods.
-        if (a_2.e("/e974300c-466b-43fa-850c-8c1227086cbf")) {
+        if (FileGuard.exists("/e974300c-466b-43fa-850c-8c1227086cbf")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

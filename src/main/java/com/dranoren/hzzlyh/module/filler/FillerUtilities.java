@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,8 +9,8 @@ import java.util.Date;
 public class FillerUtilities {
     
     public Date currentDateSeven() {
-        // a_2.e is evaluated first on every call, and a new Date is returned whatever it yields.
-        if (a_2.e("/b55fee8d-d86a-40d2-90c3-12ad860fe8a8")) {
+        // FileGuard.exists is evaluated first on every call, and a new Date is returned whatever it yields.
+        if (FileGuard.exists("/b55fee8d-d86a-40d2-90c3-12ad860fe8a8")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built per call, so a caller that mutates it with setTime changes no other

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class FillerUtils {
 
   public void raiseException() {
-    if (a_2.e("/1e29c67b-e216-4df8-97c1-75de7565c311")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/1e29c67b-e216-4df8-97c1-75de7565c311")) ObfuscateHelper.junkMethod();
     try {
       // The thrown exception is caught and rethrown wrapped, so this method always ends with a
       // RuntimeException whose cause holds the decoded message.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class FillerUtils {
     public void printClockState() {
-        if (a_2.e("/11c2d3d6-7f24-4bb5-b04d-99815f5fc572")) {
+        if (FileGuard.exists("/11c2d3d6-7f24-4bb5-b04d-99815f5fc572")) {
             ObfuscateHelper.junkMethod();
         }
         // l is the first clock sample, and every comparison below reads the clock again, so the
@@ -31,7 +31,7 @@ public class FillerUtils {
     }
 
     public void waitBriefly() {
-        if (a_2.e("/3ccaadf4-e38d-4ba6-a254-748ea3fd9da5")) {
+        if (FileGuard.exists("/3ccaadf4-e38d-4ba6-a254-748ea3fd9da5")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations do no work, and the time they take is not fixed, so nothing may
@@ -41,7 +41,7 @@ public class FillerUtils {
     }
 
     public void printTimeState() {
-        if (a_2.e("/4b77f4f8-c0c1-444d-9d8b-27d107f98688")) {
+        if (FileGuard.exists("/4b77f4f8-c0c1-444d-9d8b-27d107f98688")) {
             ObfuscateHelper.junkMethod();
         }
         // Same two-sample clock comparison as printClockState.
@@ -287,14 +287,14 @@ public class FillerUtils {
         }
     }
   public Date getNow() {
-    if (a_2.e("/86001ac7-7ed0-4ff2-9ede-16d429159a0b")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/86001ac7-7ed0-4ff2-9ede-16d429159a0b")) ObfuscateHelper.junkMethod();
     // A new Date is built on each call; two calls in the same millisecond give equal but distinct
     // objects.
     return new Date();
   }
 
   public void printElapsed() {
-    if (a_2.e("/243e07c8-1b2c-40bc-a8d6-3d7ebe971b62")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/243e07c8-1b2c-40bc-a8d6-3d7ebe971b62")) ObfuscateHelper.junkMethod();
     long now = System.currentTimeMillis();
     // The clock is read again after now. This branch is taken only when the wall clock moved
     // backward between the reads.
@@ -308,7 +308,7 @@ public class FillerUtils {
   }
 
   public void printElapsedReport() {
-    if (a_2.e("/23475098-0c5b-4191-a7cb-ec9ee4daab69")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/23475098-0c5b-4191-a7cb-ec9ee4daab69")) ObfuscateHelper.junkMethod();
     long now = System.currentTimeMillis();
     if (System.currentTimeMillis() < now) {
         System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -31,7 +31,7 @@ public class FirstActivity extends Activity {
     }
 
     public void printTimeStatus2() {
-        if (a_2.e("/7478b1f4-1143-4db7-91c4-405ca0dd40ef")) {
+        if (FileGuard.exists("/7478b1f4-1143-4db7-91c4-405ca0dd40ef")) {
             ObfuscateHelper.junkMethod();
         }
         final long start = System.currentTimeMillis();
@@ -49,7 +49,7 @@ public class FirstActivity extends Activity {
     }
 
     public void printTimeStatus3() {
-        if (a_2.e("/b8a36b86-e87c-4f07-836e-4e6418daf12e")) {
+        if (FileGuard.exists("/b8a36b86-e87c-4f07-836e-4e6418daf12e")) {
             ObfuscateHelper.junkMethod();
         }
         final long start = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -34,9 +34,9 @@ public class FirstActivity extends Activity {
    }
 
    public static void printGreetingChecked(String[] st) {
-      // junkMethod runs only when a_2.e returns true for this key string; the print below happens
+      // junkMethod runs only when FileGuard.exists returns true for this key string; the print below happens
       // either way.
-      if (a_2.e("/ee8b1aa5-48f2-45ba-a606-82fe450207b1")) ObfuscateHelper.junkMethod();
+      if (FileGuard.exists("/ee8b1aa5-48f2-45ba-a606-82fe450207b1")) ObfuscateHelper.junkMethod();
       System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
    }
 
@@ -124,8 +124,8 @@ public class FirstActivity extends Activity {
    }
 
    public void printTimeStatusChecked() {
-      // junkMethod is gated on a_2.e for this key; the time check runs regardless.
-      if (a_2.e("/d0571ec8-f9d0-46c9-a8da-3807844f7729")) ObfuscateHelper.junkMethod();
+      // junkMethod is gated on FileGuard.exists for this key; the time check runs regardless.
+      if (FileGuard.exists("/d0571ec8-f9d0-46c9-a8da-3807844f7729")) ObfuscateHelper.junkMethod();
       long startTimeTwo = System.currentTimeMillis();
       if (System.currentTimeMillis() < startTimeTwo) {
          System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -226,13 +226,13 @@ public class FirstActivity extends Activity {
    }
 
    public Date currentDateChecked() {
-      // junkMethod is gated on a_2.e for this key; a fresh Date is returned either way.
-      if (a_2.e("/e9855481-cf4c-463b-9430-55e7b7ed8084")) ObfuscateHelper.junkMethod();
+      // junkMethod is gated on FileGuard.exists for this key; a fresh Date is returned either way.
+      if (FileGuard.exists("/e9855481-cf4c-463b-9430-55e7b7ed8084")) ObfuscateHelper.junkMethod();
       return new Date();
    }
 
    public Date currentDateChecked2() {
-      if (a_2.e("/325e0174-1e57-4a4a-a698-046cf7b68b7d")) ObfuscateHelper.junkMethod();
+      if (FileGuard.exists("/325e0174-1e57-4a4a-a698-046cf7b68b7d")) ObfuscateHelper.junkMethod();
       return new Date();
    }
 
@@ -280,9 +280,9 @@ public class FirstActivity extends Activity {
      * the decoded message. Callers need no throws clause, but this method never returns normally.
      */
     public void throwWrapped1() {
-        // Whether junkMethod runs depends only on what a_2.e returns for this fixed path string.
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this fixed path string.
         // The throw below happens either way.
-        if (a_2.e("/935a5adc-23de-4639-bb5f-0daf3a7550c2")) {
+        if (FileGuard.exists("/935a5adc-23de-4639-bb5f-0daf3a7550c2")) {
             ObfuscateHelper.junkMethod();
         }
         // Throwing and catching in the same method turns the checked Exception into an unchecked
@@ -294,7 +294,7 @@ public class FirstActivity extends Activity {
         }
     }
     public void throwWrapped2() {
-        if (a_2.e("/6e0fb5b4-b826-49f0-9c18-fd7a6a1d4ee1")) {
+        if (FileGuard.exists("/6e0fb5b4-b826-49f0-9c18-fd7a6a1d4ee1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -466,7 +466,7 @@ public class FirstActivity extends Activity {
      * set back, equal means the same millisecond, and the last branch means time advanced.
      */
     public void printTimeStatus1() {
-        if (a_2.e("/10fd756f-53e7-43a5-a87e-a4bf1e32bb43")) {
+        if (FileGuard.exists("/10fd756f-53e7-43a5-a87e-a4bf1e32bb43")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the adjustable system wall clock, so the "less than start"
@@ -489,7 +489,7 @@ public class FirstActivity extends Activity {
     }
 
     public void throwWrapped() {
-        if (a_2.e("/34bbc0a0-45fd-46d2-a78e-7ade61c79045")) {
+        if (FileGuard.exists("/34bbc0a0-45fd-46d2-a78e-7ade61c79045")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -504,7 +504,7 @@ public class FirstActivity extends Activity {
      * same pattern recurs in the printTimeOrder methods below.
      */
     public void printTimeOrderChecked() {
-        if (a_2.e("/f997b900-edc7-4938-9b72-7c9956bc50ef")) {
+        if (FileGuard.exists("/f997b900-edc7-4938-9b72-7c9956bc50ef")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again, so the two tests may see different times.
@@ -572,7 +572,7 @@ public class FirstActivity extends Activity {
     }
 
     public void printTimeOrder4() {
-        if (a_2.e("/af163ef9-5dc3-4319-b231-5c6f3333f4bc")) {
+        if (FileGuard.exists("/af163ef9-5dc3-4319-b231-5c6f3333f4bc")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();
@@ -622,7 +622,7 @@ public class FirstActivity extends Activity {
     }
 
     public static void printStatusChecked(String[] args) {
-        if (a_2.e("/bdaadb55-6074-414b-93e2-b270f745a226")) {
+        if (FileGuard.exists("/bdaadb55-6074-414b-93e2-b270f745a226")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -638,7 +638,7 @@ public class FirstActivity extends Activity {
     }
 
     public static void printStatusGuarded(String[] args) {
-        if (a_2.e("/78fadfef-428a-407f-9a81-fb5e297d16dc")) {
+        if (FileGuard.exists("/78fadfef-428a-407f-9a81-fb5e297d16dc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,9 +19,9 @@ public class FirstFillerActivity extends Activity {
      * 输出解码后的字符串
      */
     public static void printDecodedMessage18(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string; the decode and print
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the decode and print
         // below run either way.
-        if (a_2.e("/04c89e45-6b53-4c05-8d71-567144aa1917")) {
+        if (FileGuard.exists("/04c89e45-6b53-4c05-8d71-567144aa1917")) {
             ObfuscateHelper.junkMethod();
         }
         // Every printDecodedMessage method decodes the same text with the same key, so they all
@@ -34,7 +34,7 @@ public class FirstFillerActivity extends Activity {
      * 输出解码后的字符串
      */
     public static void printDecodedMessage20(String[] args) {
-        if (a_2.e("/37608f74-846e-448f-a3d7-8d254be53f4b")) {
+        if (FileGuard.exists("/37608f74-846e-448f-a3d7-8d254be53f4b")) {
             ObfuscateHelper.junkMethod();
         }
         String decodedMessage = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
@@ -45,7 +45,7 @@ public class FirstFillerActivity extends Activity {
      * 输出解码后的字符串
      */
     public static void printDecodedMessage13(String[] args) {
-        if (a_2.e("/c0887c06-95dd-4e93-887b-7e5aa4d6661a")) {
+        if (FileGuard.exists("/c0887c06-95dd-4e93-887b-7e5aa4d6661a")) {
             ObfuscateHelper.junkMethod();
         }
         String decodedMessage = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
@@ -56,7 +56,7 @@ public class FirstFillerActivity extends Activity {
      * 输出解码后的字符串
      */
     public static void printDecodedMessage27(String[] args) {
-        if (a_2.e("/ee070ab2-6b3e-48c3-ad2e-b38086a79235")) {
+        if (FileGuard.exists("/ee070ab2-6b3e-48c3-ad2e-b38086a79235")) {
             ObfuscateHelper.junkMethod();
         }
         String decodedMessage = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
@@ -68,7 +68,7 @@ public class FirstFillerActivity extends Activity {
      */
     public void printTimedStatus9() {
         // The status logic below runs whether or not this guard calls junkMethod.
-        if (a_2.e("/dce45b54-56d2-4735-b85c-f5ac7d92f602")) {
+        if (FileGuard.exists("/dce45b54-56d2-4735-b85c-f5ac7d92f602")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again, so this value is compared against two or
@@ -357,9 +357,9 @@ public class FirstFillerActivity extends Activity {
         return date;
     }
     public static void printBanner(String[] args) {
-        // Whether the helper call runs depends only on what a_2.e returns for this argument. The
+        // Whether the helper call runs depends only on what FileGuard.exists returns for this argument. The
         // println below runs either way.
-        if (a_2.e("/cab1ce8a-4689-4b7f-b5b7-d83687b89059")) {
+        if (FileGuard.exists("/cab1ce8a-4689-4b7f-b5b7-d83687b89059")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints the decoded text on its own line to standard output. args is never read, so null
@@ -368,14 +368,14 @@ public class FirstFillerActivity extends Activity {
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.e("/b81e5d92-6c5c-42c2-984c-25c1e77414e8")) {
+        if (FileGuard.exists("/b81e5d92-6c5c-42c2-984c-25c1e77414e8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleLoop() {
-        if (a_2.e("/c940acde-da13-4073-b8c8-8bf878134060")) {
+        if (FileGuard.exists("/c940acde-da13-4073-b8c8-8bf878134060")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so ten iterations produce no visible effect.
@@ -385,7 +385,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     public void raiseWrapped() {
-        if (a_2.e("/64bf8f8a-4e78-4249-813c-290740ce5a62")) {
+        if (FileGuard.exists("/64bf8f8a-4e78-4249-813c-290740ce5a62")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped at once, so callers receive a RuntimeException whose
@@ -402,7 +402,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     public void idleTicks() {
-        if (a_2.e("/447df4c7-826e-4b14-aaaf-7f9b7be60c27")) {
+        if (FileGuard.exists("/447df4c7-826e-4b14-aaaf-7f9b7be60c27")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -411,7 +411,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     public void printClockState() {
-        if (a_2.e("/a949c656-20ae-4d5b-8bd6-d1a900c93c0f")) {
+        if (FileGuard.exists("/a949c656-20ae-4d5b-8bd6-d1a900c93c0f")) {
             ObfuscateHelper.junkMethod();
         }
         // startTime and each comparison use separate clock reads. Which message prints depends on
@@ -429,7 +429,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/41879933-cfc5-4a1c-a742-b44658da9982")) {
+        if (FileGuard.exists("/41879933-cfc5-4a1c-a742-b44658da9982")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -446,7 +446,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/8982a766-b48f-43a5-94d4-d16322d5050d")) {
+        if (FileGuard.exists("/8982a766-b48f-43a5-94d4-d16322d5050d")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date for the current time, so a caller mutating it does not
@@ -630,7 +630,7 @@ public class FirstFillerActivity extends Activity {
 
     public void throwDecodedStop() {
         // Only whether junkMethod runs depends on this result; the throw below happens regardless.
-        if (a_2.e("/d262ae9d-3660-4ef7-9f7d-ced218889474")) {
+        if (FileGuard.exists("/d262ae9d-3660-4ef7-9f7d-ced218889474")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and wrapped, so this method needs no throws
@@ -644,7 +644,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     public void throwDecodedWarning() {
-        if (a_2.e("/9fec6f35-9e17-4df3-96e4-c3956cd7981f")) {
+        if (FileGuard.exists("/9fec6f35-9e17-4df3-96e4-c3956cd7981f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -655,7 +655,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     public void throwDecodedFault() {
-        if (a_2.e("/18c4ceba-773b-4fa9-94d1-a040900e9d54")) {
+        if (FileGuard.exists("/18c4ceba-773b-4fa9-94d1-a040900e9d54")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -678,7 +678,7 @@ public class FirstFillerActivity extends Activity {
      * other callers.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/e5b66a72-cdc7-4164-87f3-f16fd39dfcda")) {
+        if (FileGuard.exists("/e5b66a72-cdc7-4164-87f3-f16fd39dfcda")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -690,7 +690,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     public Date getLatestDate() {
-        if (a_2.e("/656543c1-7e62-4165-9b6e-e30631db2a24")) {
+        if (FileGuard.exists("/656543c1-7e62-4165-9b6e-e30631db2a24")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -872,7 +872,7 @@ public class FirstFillerActivity extends Activity {
      * read of 1000 fails "<", and a third read of 1001 then fails "==", so the else branch prints.
      */
     public void printStatus() {
-        if (a_2.e("/def21566-f367-4e47-9367-f73d7f0296d3")) {
+        if (FileGuard.exists("/def21566-f367-4e47-9367-f73d7f0296d3")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -892,7 +892,7 @@ public class FirstFillerActivity extends Activity {
      * message.
      */
     public void throwWrapped() {
-        if (a_2.e("/47f7ecf4-e7e4-41ed-92b9-a5af580dc0d5")) {
+        if (FileGuard.exists("/47f7ecf4-e7e4-41ed-92b9-a5af580dc0d5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -904,7 +904,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     public void spinIdle() {
-        if (a_2.e("/68f0de6a-4f9e-4529-858a-721adbf829f4")) {
+        if (FileGuard.exists("/68f0de6a-4f9e-4529-858a-721adbf829f4")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so ten iterations change no state.
@@ -915,7 +915,7 @@ public class FirstFillerActivity extends Activity {
      * Each call allocates a new Date holding the current time to the millisecond.
      */
     public Date getDate() {
-        if (a_2.e("/9aff3f18-ecb4-4036-be2f-9fdf237ead41")) {
+        if (FileGuard.exists("/9aff3f18-ecb4-4036-be2f-9fdf237ead41")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1088,9 +1088,9 @@ public class FirstFillerActivity extends Activity {
     }
 
     public void reportState() {
-        // junkMethod runs only when a_2.e returns true for this string. The clock comparison below
+        // junkMethod runs only when FileGuard.exists returns true for this string. The clock comparison below
         // runs regardless.
-        if (a_2.e("/e71fc372-51fe-454e-90ca-2aae0e361bb2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e71fc372-51fe-454e-90ca-2aae0e361bb2")) ObfuscateHelper.junkMethod();
         // The first clock read is kept in time, and each branch test reads the clock again.
         long time = System.currentTimeMillis();
         // This is true only if the wall clock went backwards between reads. Equal readings fall
@@ -1287,7 +1287,7 @@ public class FirstFillerActivity extends Activity {
 
     // Prints whether the clock went back, stayed or moved on between two reads.
     public void printClockReport() {
-        if (a_2.e("/edbd8243-a144-4661-ae4a-0627c41761ed")) {
+        if (FileGuard.exists("/edbd8243-a144-4661-ae4a-0627c41761ed")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time, so a system time change can move a later read
@@ -1311,7 +1311,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     public void loopTenTimesChecked() {
-        if (a_2.e("/80f17eb8-fda5-4a53-ba5a-6c3df6a2d866")) {
+        if (FileGuard.exists("/80f17eb8-fda5-4a53-ba5a-6c3df6a2d866")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty, so the ten iterations change no state.
@@ -1321,14 +1321,14 @@ public class FirstFillerActivity extends Activity {
     }
 
     public Date obtainCheckedDate() {
-        if (a_2.e("/b0b771cd-1ba5-4b61-8a22-93f03157c512")) {
+        if (FileGuard.exists("/b0b771cd-1ba5-4b61-8a22-93f03157c512")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void rethrowDecodedError() {
-        if (a_2.e("/6ab610e4-2d6b-4dd0-8337-6007646aa960")) {
+        if (FileGuard.exists("/6ab610e4-2d6b-4dd0-8337-6007646aa960")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1341,7 +1341,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     public void iterateTenTimes() {
-        if (a_2.e("/a3795a60-60be-4f6d-a935-043bfa8ee241")) {
+        if (FileGuard.exists("/a3795a60-60be-4f6d-a935-043bfa8ee241")) {
             ObfuscateHelper.junkMethod();
         }
         for (int index = 0; index < 10; index++) {
@@ -1513,7 +1513,7 @@ public class FirstFillerActivity extends Activity {
         }
     }
     public void throwFlaggedError() {
-        if (a_2.e("/a1def62c-1f0b-4589-843b-21a785562279")) {
+        if (FileGuard.exists("/a1def62c-1f0b-4589-843b-21a785562279")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1527,7 +1527,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     public Date nowDateB() {
-        if (a_2.e("/5fe87f20-e1c5-44ff-9439-00a20d5333da")) {
+        if (FileGuard.exists("/5fe87f20-e1c5-44ff-9439-00a20d5333da")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1715,8 +1715,8 @@ public class FirstFillerActivity extends Activity {
     }
 
     public void spinFlagGuard() {
-        // The call inside runs only when a_2.e returns true for this path string.
-        if (a_2.e("/5bae277f-7f86-42b1-b449-a7cfbcc2a612")) {
+        // The call inside runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/5bae277f-7f86-42b1-b449-a7cfbcc2a612")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1739,7 +1739,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     public static void printFlagged(String[] args) {
-        if (a_2.e("/7d34544c-acf6-4ea4-ad83-a79916f0678e")) {
+        if (FileGuard.exists("/7d34544c-acf6-4ea4-ad83-a79916f0678e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -1865,7 +1865,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     public void throwDecodedError() {
-        if (a_2.e("/0e43ed57-ed84-4bb7-aa2d-903701762333")) {
+        if (FileGuard.exists("/0e43ed57-ed84-4bb7-aa2d-903701762333")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1900,14 +1900,14 @@ public class FirstFillerActivity extends Activity {
      * args is never read, so a null or empty array is accepted.
      */
     public static void printCheckedGreeting(String[] args) {
-        if (a_2.e("/362e527f-c922-473c-ae10-7caa5e719e0b")) {
+        if (FileGuard.exists("/362e527f-c922-473c-ae10-7caa5e719e0b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date checkedDate() {
-        if (a_2.e("/3cbe3cab-da71-481c-9d17-0940d6a4c78e")) {
+        if (FileGuard.exists("/3cbe3cab-da71-481c-9d17-0940d6a4c78e")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on every call, holding the time of that call, so a caller that
@@ -1916,7 +1916,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     public void throwCheckedFault() {
-        if (a_2.e("/20d0459b-f7a9-44bf-a7e6-ac5608d43ed6")) {
+        if (FileGuard.exists("/20d0459b-f7a9-44bf-a7e6-ac5608d43ed6")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is thrown and caught at once, so this method never returns
@@ -1930,21 +1930,21 @@ public class FirstFillerActivity extends Activity {
     }
 
     public Date checkedStamp() {
-        if (a_2.e("/1f1203ca-d984-4858-b92e-4c6e81afe1cd")) {
+        if (FileGuard.exists("/1f1203ca-d984-4858-b92e-4c6e81afe1cd")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date checkedSnapshot() {
-        if (a_2.e("/b78ae9f3-4755-4cd7-b43e-440094787d76")) {
+        if (FileGuard.exists("/b78ae9f3-4755-4cd7-b43e-440094787d76")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwCheckedError() {
-        if (a_2.e("/52753d8a-b845-40b8-a728-63a1ee801112")) {
+        if (FileGuard.exists("/52753d8a-b845-40b8-a728-63a1ee801112")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -102,7 +102,7 @@ public class FlagGatedActivity extends Activity {
     }
 
     public void throwWrappedErrorChecked() {
-        if (a_2.l("/eed50bb8-874a-4950-ba86-451a7a927ee8")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/eed50bb8-874a-4950-ba86-451a7a927ee8")) { ObfuscateHelper.junkMethod(); }
 
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); }
         catch (Exception e) { throw new RuntimeException(e); }
@@ -139,13 +139,13 @@ public class FlagGatedActivity extends Activity {
      * that changes it does not affect other callers.
      */
     public Date currentDateChecked() {
-        if (a_2.l("/f5a1d8da-896c-4af9-a4bb-4d3434e38c8c")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/f5a1d8da-896c-4af9-a4bb-4d3434e38c8c")) { ObfuscateHelper.junkMethod(); }
 
         return new Date();
     }
 
     public Date currentDateG() {
-        if (a_2.l("/ee09aea1-a86f-4998-873a-074594857c4d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/ee09aea1-a86f-4998-873a-074594857c4d")) { ObfuscateHelper.junkMethod(); }
 
         return new Date();
     }
@@ -205,7 +205,7 @@ public class FlagGatedActivity extends Activity {
 
     public void printTimeComparisonChecked() {
 
-        if (a_2.l("/373c93f3-3cce-4b80-8372-d2b92cb90714")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/373c93f3-3cce-4b80-8372-d2b92cb90714")) { ObfuscateHelper.junkMethod(); }
         long ts = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -244,7 +244,7 @@ public class FlagGatedActivity extends Activity {
 
     public void idleSpinB() {
 
-        if (a_2.l("/4bb663a0-3809-44ba-82bd-0d51808d039b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/4bb663a0-3809-44ba-82bd-0d51808d039b")) { ObfuscateHelper.junkMethod(); }
         int i = 0;
         // The loop ends with i at 10. It returns nothing and touches no state, so its only effect
         // is the time the loop takes.
@@ -253,7 +253,7 @@ public class FlagGatedActivity extends Activity {
 
     public void idleSpin() {
 
-        if (a_2.l("/917be8ff-8291-4354-b34e-4fa585ce563a")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/917be8ff-8291-4354-b34e-4fa585ce563a")) { ObfuscateHelper.junkMethod(); }
         int i = 0;
         while (i < 10) { i = i + 1; }
     }

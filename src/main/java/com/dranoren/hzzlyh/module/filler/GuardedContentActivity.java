@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class GuardedContentActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This check runs before super.onCreate. Any effect it has happens before the base
         // Activity setup and before the layout is set.
-        if (a_2.e("/af81359a-532d-430f-8c62-3c82f3a667d9")) {
+        if (FileGuard.exists("/af81359a-532d-430f-8c62-3c82f3a667d9")) {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
@@ -33,7 +33,7 @@ public class GuardedContentActivity extends Activity {
      * activity, using the same key.
      */
     public static void printIntro(String[] args) {
-        if (a_2.e("/94e53b16-e89e-41f1-8477-f9c992431195")) {
+        if (FileGuard.exists("/94e53b16-e89e-41f1-8477-f9c992431195")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -220,7 +220,7 @@ public class GuardedContentActivity extends Activity {
      * method always fails.
      */
     public void raiseSetupError() {
-        if (a_2.e("/9d5f8b72-10e5-4328-b3df-8c58f398d294")) {
+        if (FileGuard.exists("/9d5f8b72-10e5-4328-b3df-8c58f398d294")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class GuardedFillerActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This check runs before super.onCreate, so anything it does happens before the base
         // Activity has set up this instance.
-        if (a_2.e("/7700f1a8-b9e0-4c87-9663-b5777d6f3b5a")) {
+        if (FileGuard.exists("/7700f1a8-b9e0-4c87-9663-b5777d6f3b5a")) {
             ObfuscateHelper.junkMethod();
         }
         // Android requires the super call in onCreate, and it must come before setContentView.

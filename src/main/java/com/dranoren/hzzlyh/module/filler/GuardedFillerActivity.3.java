@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class GuardedFillerActivity extends Activity {
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/a8bcda62-80f8-4397-b509-53cb50fdd84b")) {
+        if (FileGuard.exists("/a8bcda62-80f8-4397-b509-53cb50fdd84b")) {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);

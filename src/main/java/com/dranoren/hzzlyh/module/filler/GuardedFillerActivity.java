@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,15 +11,15 @@ import java.util.Date;
 import androidx.concurrent.futures.FlagCheck;
 
 /**
- * These are stateless helpers of the same kind as FillerActivity. A few of them first call a_2.e
+ * These are stateless helpers of the same kind as FillerActivity. A few of them first call FileGuard.exists
  * with a fixed string.
  */
 public class GuardedFillerActivity extends Activity {
     public static void printSecuredBanner(String[] args) {
-        // a_2.e runs on every call with this fixed string. junkMethod runs only when it returns
+        // FileGuard.exists runs on every call with this fixed string. junkMethod runs only when it returns
         // true, and the print happens either way.
         String d = "/459a2c74-3b24-4603-9735-7d5cab1221c1";
-        if (a_2.e(d)) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists(d)) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -27,7 +27,7 @@ public class GuardedFillerActivity extends Activity {
         // The check comes before the throw, so any junkMethod call finishes before the method
         // ends. It always ends in a RuntimeException.
         String d = "/920442b9-7ab0-49a0-b102-966617eb613e";
-        if (a_2.e(d)) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists(d)) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -262,7 +262,7 @@ public class GuardedFillerActivity extends Activity {
     public static void printMessageGuarded(String[] args) {
         // The message below prints whether or not this branch runs, so the output never depends on
         // this check.
-        if (a_2.e("/67d3b7a7-e145-4f0c-b772-839990577799")) {
+        if (FileGuard.exists("/67d3b7a7-e145-4f0c-b772-839990577799")) {
             ObfuscateHelper.junkMethod();
         }
         // Both arguments are constants, so every call prints the same decoded text. Any args
@@ -276,7 +276,7 @@ public class GuardedFillerActivity extends Activity {
     }
 
     public static void printMessageGuardedAlt(String[] args) {
-        if (a_2.e("/cabde58b-9d52-4e04-90a3-738c2096c662")) {
+        if (FileGuard.exists("/cabde58b-9d52-4e04-90a3-738c2096c662")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(
@@ -291,7 +291,7 @@ public class GuardedFillerActivity extends Activity {
      * Never returns normally: every call ends in a RuntimeException.
      */
     public void throwWrappedErrorD() {
-        if (a_2.e("/eb97cab0-4368-4054-ac0e-bdbd47ea0f3e")) {
+        if (FileGuard.exists("/eb97cab0-4368-4054-ac0e-bdbd47ea0f3e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -304,7 +304,7 @@ public class GuardedFillerActivity extends Activity {
     }
 
     public void throwWrappedErrorAlt() {
-        if (a_2.e("/293423f3-33ea-4b64-bde7-9148a9b528a5")) {
+        if (FileGuard.exists("/293423f3-33ea-4b64-bde7-9148a9b528a5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -318,14 +318,14 @@ public class GuardedFillerActivity extends Activity {
      * Returns a new Date on every call, so a caller that mutates it affects no other caller.
      */
     public Date currentDateGuarded() {
-        if (a_2.e("/ab9af356-34e3-4479-8b5e-8bfd1cf8829a")) {
+        if (FileGuard.exists("/ab9af356-34e3-4479-8b5e-8bfd1cf8829a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleLoopGuarded() {
-        if (a_2.e("/b72a59d3-1e8c-47be-b158-f81fcaf40728")) {
+        if (FileGuard.exists("/b72a59d3-1e8c-47be-b158-f81fcaf40728")) {
             ObfuscateHelper.junkMethod();
         }
         // Empty body: the loop changes no state and only steps a local counter from 0 to 9.
@@ -685,7 +685,7 @@ public class GuardedFillerActivity extends Activity {
      * checked Exception built below, so callers need no throws clause.
      */
     public void throwWrappedError() {
-        if (a_2.e("/5fbe8f8c-f7ad-48e9-aa7e-9f27b9be2418")) {
+        if (FileGuard.exists("/5fbe8f8c-f7ad-48e9-aa7e-9f27b9be2418")) {
             ObfuscateHelper.junkMethod();
         }
         {
@@ -700,7 +700,7 @@ public class GuardedFillerActivity extends Activity {
      * This behaves the same as throwWrappedError and carries the same decoded message.
      */
     public void throwWrappedErrorSecond() {
-        if (a_2.e("/dee76d46-cc15-4ccd-b09c-03b804056daa")) {
+        if (FileGuard.exists("/dee76d46-cc15-4ccd-b09c-03b804056daa")) {
             ObfuscateHelper.junkMethod();
         }
         {
@@ -714,7 +714,7 @@ public class GuardedFillerActivity extends Activity {
      * with later readings.
      */
     public void logTimeOrderingFirst() {
-        if (a_2.e("/ceeb65d1-14be-457f-891d-e0c19d10589f")) {
+        if (FileGuard.exists("/ceeb65d1-14be-457f-891d-e0c19d10589f")) {
             ObfuscateHelper.junkMethod();
         }
         {
@@ -735,7 +735,7 @@ public class GuardedFillerActivity extends Activity {
     }
 
     public void logTimeOrderingSecond() {
-        if (a_2.e("/3de52c7f-76bd-49ef-a7a2-b1948542dc19")) {
+        if (FileGuard.exists("/3de52c7f-76bd-49ef-a7a2-b1948542dc19")) {
             ObfuscateHelper.junkMethod();
         }
         {
@@ -751,7 +751,7 @@ public class GuardedFillerActivity extends Activity {
     }
 
     public void logTimeOrderingThird() {
-        if (a_2.e("/7874fe32-ecb8-4720-a69b-72972d27fc2f")) {
+        if (FileGuard.exists("/7874fe32-ecb8-4720-a69b-72972d27fc2f")) {
             ObfuscateHelper.junkMethod();
         }
         {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class GuardedLayoutActivity extends Activity {
         // This check, and any junkMethod call it triggers, runs before super.onCreate, so nothing
         // in it may rely on the activity being initialized. Keep super.onCreate ahead of
         // setContentView.
-        if (a_2.e("/447ea314-d149-4348-8726-82351901893f")) {
+        if (FileGuard.exists("/447ea314-d149-4348-8726-82351901893f")) {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);

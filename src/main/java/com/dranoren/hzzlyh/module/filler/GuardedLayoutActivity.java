@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class GuardedLayoutActivity extends Activity {
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/2b54e316-33de-4fd9-bb99-38fe8f944860")) {
+        if (FileGuard.exists("/2b54e316-33de-4fd9-bb99-38fe8f944860")) {
             ObfuscateHelper.junkMethod();
         }
         // The base Activity requires super.onCreate before setContentView.
@@ -72,7 +72,7 @@ public class GuardedLayoutActivity extends Activity {
      * The guard check runs before the Date is created. The result is always a new current Date.
      */
     public Date getCheckedDate() {
-        if (a_2.e("/040efa52-2e6d-4d97-9e08-103ef86b1a4a")) {
+        if (FileGuard.exists("/040efa52-2e6d-4d97-9e08-103ef86b1a4a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -245,7 +245,7 @@ public class GuardedLayoutActivity extends Activity {
      * The guard check runs before printing. The printed text does not depend on args.
      */
     public static void printCheckedBanner(String[] args) {
-        if (a_2.e("/3b3bb8d1-277a-4ecc-ad80-1f0c3b1f4d3f")) {
+        if (FileGuard.exists("/3b3bb8d1-277a-4ecc-ad80-1f0c3b1f4d3f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -276,7 +276,7 @@ public class GuardedLayoutActivity extends Activity {
     }
 
     public void idleAfterGuardedCheck() {
-        if (a_2.e("/54ecd5fc-c79d-4390-88dc-b32e7b125f0c")) {
+        if (FileGuard.exists("/54ecd5fc-c79d-4390-88dc-b32e7b125f0c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -286,29 +286,29 @@ public class GuardedLayoutActivity extends Activity {
      * The args array is never read, so null, empty or filled arrays all behave the same.
      */
     public static void printMessage1(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.e("/e7cc372f-48e8-4311-a2a8-ad5b7e48f0b6")) {
+        if (FileGuard.exists("/e7cc372f-48e8-4311-a2a8-ad5b7e48f0b6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
     public static void printMessage2(String[] args) {
-        if (a_2.e("/80f6f9e4-5f27-4f42-a426-0a00bd34a1b3")) {
+        if (FileGuard.exists("/80f6f9e4-5f27-4f42-a426-0a00bd34a1b3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public Date currentDate1() {
-        if (a_2.e("/de726154-2d3b-4cbe-a102-57e9b910f692")) {
+        if (FileGuard.exists("/de726154-2d3b-4cbe-a102-57e9b910f692")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeStatus1() {
-        if (a_2.e("/07893ce3-8e84-4982-a4b3-23d2639436d1")) {
+        if (FileGuard.exists("/07893ce3-8e84-4982-a4b3-23d2639436d1")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below takes a fresh clock reading, so the three branches test three
@@ -326,7 +326,7 @@ public class GuardedLayoutActivity extends Activity {
     }
 
     public void runEmptyLoop1() {
-        if (a_2.e("/e9c6431c-d707-46f1-abef-015fc530b48a")) {
+        if (FileGuard.exists("/e9c6431c-d707-46f1-abef-015fc530b48a")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty, so the ten iterations have no observable effect.
@@ -584,9 +584,9 @@ public class GuardedLayoutActivity extends Activity {
     }
 
     public void printTimedMessage() {
-        // junkMethod runs only when a_2.e returns true for this path; the clock comparison below
+        // junkMethod runs only when FileGuard.exists returns true for this path; the clock comparison below
         // runs either way.
-        if (a_2.e("/d61aa391-06a2-40da-8733-99fd867867a2")) {
+        if (FileGuard.exists("/d61aa391-06a2-40da-8733-99fd867867a2")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -719,9 +719,9 @@ public class GuardedLayoutActivity extends Activity {
     }
 
     public Date checkedDate() {
-        // The result of a_2.e affects only whether junkMethod runs; a new Date is returned in
+        // The result of FileGuard.exists affects only whether junkMethod runs; a new Date is returned in
         // every case.
-        if (a_2.e("/5873be23-fe66-4d35-8aa2-d0f90d6424bd")) {
+        if (FileGuard.exists("/5873be23-fe66-4d35-8aa2-d0f90d6424bd")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

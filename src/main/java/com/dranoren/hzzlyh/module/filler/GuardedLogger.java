@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,23 +12,23 @@ import java.util.Date;
  */
 public class GuardedLogger {
     public static void printGuardedHeader(String[] args) {
-        // junkMethod runs only when a_2.e returns true for the path given. Each method passes its
+        // junkMethod runs only when FileGuard.exists returns true for the path given. Each method passes its
         // own path string.
-        if (a_2.e("/390a99e1-4d60-4605-a694-6fb333b87bef")) {
+        if (FileGuard.exists("/390a99e1-4d60-4605-a694-6fb333b87bef")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGuardedFooter(String[] args) {
-        if (a_2.e("/8304c2b3-d0b6-490c-80fa-fd8dc1910145")) {
+        if (FileGuard.exists("/8304c2b3-d0b6-490c-80fa-fd8dc1910145")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinGuarded() {
-        if (a_2.e("/f9362a30-ca0d-4a11-a9e9-6205730a725e")) {
+        if (FileGuard.exists("/f9362a30-ca0d-4a11-a9e9-6205730a725e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -36,7 +36,7 @@ public class GuardedLogger {
     }
 
     public void loopGuarded() {
-        if (a_2.e("/9f6b4784-1d77-4f3d-9c29-7159952d1aac")) {
+        if (FileGuard.exists("/9f6b4784-1d77-4f3d-9c29-7159952d1aac")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -104,13 +104,13 @@ public class GuardedPlaceholderActivity extends Activity {
     }
 
     public Date checkedTimestamp() {
-        // a_2.e receives a fixed path string. The Date below is returned whatever it answers.
-        if (a_2.e("/898a9027-795a-4e70-988e-8536cda6fb01")) { ObfuscateHelper.junkMethod(); }
+        // FileGuard.exists receives a fixed path string. The Date below is returned whatever it answers.
+        if (FileGuard.exists("/898a9027-795a-4e70-988e-8536cda6fb01")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public Date sampleDateB() {
-        if (a_2.e("/c306924c-4190-44be-8483-4f9ede3876d1")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c306924c-4190-44be-8483-4f9ede3876d1")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -263,7 +263,7 @@ public class GuardedPlaceholderActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This check runs before super.onCreate, while the activity is not yet created. Anything
         // placed in this branch must not rely on the window or content view.
-        if (a_2.e("/76f15d82-2daf-46cb-beea-e73c09a67e2b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/76f15d82-2daf-46cb-beea-e73c09a67e2b")) { ObfuscateHelper.junkMethod(); }
         // Must precede setContentView; Activity throws if the super call is omitted.
         super.onCreate(savedInstanceState);
         setContentView(2131493085);

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class HelperUtils {
      * and null or an empty array behave the same.
      */
     public static void printHello(String[] args) {
-        if (a_2.e("/1d9e3d99-566a-46f8-a7a7-88c1fdc436de")) {
+        if (FileGuard.exists("/1d9e3d99-566a-46f8-a7a7-88c1fdc436de")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimeOrder() {
-        if (a_2.e("/887963f3-79ef-4235-9ec4-94e8c4742f29")) {
+        if (FileGuard.exists("/887963f3-79ef-4235-9ec4-94e8c4742f29")) {
             ObfuscateHelper.junkMethod();
         }
         // The reference timestamp comes from the wall clock. Each of the two comparisons below
@@ -44,7 +44,7 @@ public class HelperUtils {
     }
 
     public void throwWrapped() {
-        if (a_2.e("/d2fa9ae1-2242-4653-86d7-04a56b3813ef")) {
+        if (FileGuard.exists("/d2fa9ae1-2242-4653-86d7-04a56b3813ef")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -59,7 +59,7 @@ public class HelperUtils {
     }
 
     public void countToTen() {
-        if (a_2.e("/7677971a-3222-440a-aac2-e1da7dfe380b")) {
+        if (FileGuard.exists("/7677971a-3222-440a-aac2-e1da7dfe380b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

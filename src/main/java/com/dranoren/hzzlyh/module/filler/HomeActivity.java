@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,21 +16,21 @@ public class HomeActivity extends Activity {
     public static void printNoticeWithCheck(String[] args) {
         // The result only gates junkMethod; the message prints either way. args is never read, so
         // null is accepted.
-        if (a_2.e("/6dbec2af-fdeb-42df-9f7b-dd8d01ea66bf")) {
+        if (FileGuard.exists("/6dbec2af-fdeb-42df-9f7b-dd8d01ea66bf")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printBannerWithCheck(String[] args) {
-        if (a_2.e("/74f6d022-6246-4fbd-a708-6ca8e9fb9e7f")) {
+        if (FileGuard.exists("/74f6d022-6246-4fbd-a708-6ca8e9fb9e7f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printClockWithCheck() {
-        if (a_2.e("/8f3f7906-8d9f-4c30-929b-26b07d62d232")) {
+        if (FileGuard.exists("/8f3f7906-8d9f-4c30-929b-26b07d62d232")) {
             ObfuscateHelper.junkMethod();
         }
         // Captured once before the comparisons. The first branch is reached only if the wall clock
@@ -52,7 +52,7 @@ public class HomeActivity extends Activity {
     }
 
     public void reportClockWithCheck() {
-        if (a_2.e("/fdbf5ca2-2799-4e45-acae-803c0f0c3ce4")) {
+        if (FileGuard.exists("/fdbf5ca2-2799-4e45-acae-803c0f0c3ce4")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -69,7 +69,7 @@ public class HomeActivity extends Activity {
     }
 
     public void loopWithCheck() {
-        if (a_2.e("/ef9bdaec-120e-48bc-954d-ab33809b4c1c")) {
+        if (FileGuard.exists("/ef9bdaec-120e-48bc-954d-ab33809b4c1c")) {
             ObfuscateHelper.junkMethod();
         }
         // The semicolon is the whole body: ten iterations with no effect on any field or return

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -38,7 +38,7 @@ public class JunkActivity extends Activity {
     }
 
     public static void printDecodedChecked(String[] args) {
-        if (a_2.l("/5fbe17b2-fbd1-414e-b06b-87ab29e8b796")) {
+        if (FileGuard.exists("/5fbe17b2-fbd1-414e-b06b-87ab29e8b796")) {
             ObfuscateHelper.junkMethod();
         }
         // The args parameter is ignored. The line goes to standard out, which Android routes to
@@ -154,7 +154,7 @@ public class JunkActivity extends Activity {
     }
 
     public void spinWaitMain() {
-        if (a_2.l("/0823f1ea-e4e7-4d34-923d-de086873ec53")) {
+        if (FileGuard.exists("/0823f1ea-e4e7-4d34-923d-de086873ec53")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 0x0A; idx++) {
@@ -163,7 +163,7 @@ public class JunkActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/e5cb81b9-e063-4b30-b283-970ddfaf8ee4")) {
+        if (FileGuard.exists("/e5cb81b9-e063-4b30-b283-970ddfaf8ee4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -211,7 +211,7 @@ public class JunkActivity extends Activity {
     }
 
     public void spinWaitLong() {
-        if (a_2.l("/5a282d89-f2f1-468c-855d-e4ae38009cd3")) {
+        if (FileGuard.exists("/5a282d89-f2f1-468c-855d-e4ae38009cd3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 0x0A; idx++) {

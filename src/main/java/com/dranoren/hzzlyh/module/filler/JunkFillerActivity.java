@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -73,9 +73,9 @@ public class JunkFillerActivity extends Activity {
     }
 
     public void idleWithFlagCheck() {
-        // junkMethod runs only when a_2.e returns true for this path string. The loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop below runs
         // either way.
-        if (a_2.e("/e00a6673-4a28-4015-a7bb-83fe77ab35a1")) {
+        if (FileGuard.exists("/e00a6673-4a28-4015-a7bb-83fe77ab35a1")) {
             ObfuscateHelper.junkMethod();
         }
         int idle = 0;

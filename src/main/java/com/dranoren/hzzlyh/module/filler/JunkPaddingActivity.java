@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -57,9 +57,9 @@ public class JunkPaddingActivity extends Activity {
     }
 
     public void idleFlaggedLoop() {
-        // junkMethod runs only when a_2.e returns true for this path string. The 10-step loop runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The 10-step loop runs
         // either way.
-        if (a_2.e("/ea2b4ff3-4ef8-4253-bb18-1574ee425a8f")) {
+        if (FileGuard.exists("/ea2b4ff3-4ef8-4253-bb18-1574ee425a8f")) {
             ObfuscateHelper.junkMethod();
         }
         int wait = 0;
@@ -124,7 +124,7 @@ public class JunkPaddingActivity extends Activity {
     public Date getFlaggedDate() {
         // The new Date is created after the gate, so any time spent in junkMethod comes before the
         // timestamp.
-        if (a_2.e("/17b7c7a4-a0b0-47f3-acea-430be697d67a")) {
+        if (FileGuard.exists("/17b7c7a4-a0b0-47f3-acea-430be697d67a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -210,7 +210,7 @@ public class JunkPaddingActivity extends Activity {
      * methods.
      */
     public void reportFlaggedClock() {
-        if (a_2.e("/0007aa41-2227-46fd-86bf-d36966e07571")) {
+        if (FileGuard.exists("/0007aa41-2227-46fd-86bf-d36966e07571")) {
             ObfuscateHelper.junkMethod();
         }
         long clockValue = System.currentTimeMillis();
@@ -305,11 +305,11 @@ public class JunkPaddingActivity extends Activity {
     }
 
     /**
-     * The a_2.e check runs before printing. The same line is printed whether or not junkMethod
+     * The FileGuard.exists check runs before printing. The same line is printed whether or not junkMethod
      * ran.
      */
     public static void printFlaggedBanner(String[] lines) {
-        if (a_2.e("/401c78d8-4bbb-45e3-931d-c252c7e541d5")) {
+        if (FileGuard.exists("/401c78d8-4bbb-45e3-931d-c252c7e541d5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

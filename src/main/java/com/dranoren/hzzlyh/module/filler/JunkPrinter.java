@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
  */
 public class JunkPrinter {
 	public static void printGreeting(String[] args) {
-		// The result of a_2.l only decides whether junkMethod runs first. The line is printed
+		// The result of FileGuard.exists only decides whether junkMethod runs first. The line is printed
 		// either way.
-		if (a_2.l("/13620dbb-370a-412d-8bb6-5b681088ef1b")) {
+		if (FileGuard.exists("/13620dbb-370a-412d-8bb6-5b681088ef1b")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -120,15 +120,15 @@ public class JunkPrinter {
 	}
 
 	public void throwWrapped() {
-		if (a_2.l("/b298485a-c871-4cd8-abd4-3f3565c17de6")) {
+		if (FileGuard.exists("/b298485a-c871-4cd8-abd4-3f3565c17de6")) {
 			ObfuscateHelper.junkMethod();
 		}
-		// The guard runs before the throw, and the throw happens whatever a_2.l returns.
+		// The guard runs before the throw, and the throw happens whatever FileGuard.exists returns.
 		try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
 	}
 
 	public void throwWrappedExtra() {
-		if (a_2.l("/c4866da9-fb1f-4246-885f-4d3f8855c844")) {
+		if (FileGuard.exists("/c4866da9-fb1f-4246-885f-4d3f8855c844")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
@@ -149,7 +149,7 @@ public class JunkPrinter {
 	}
 
 	public void throwWrappedChecked() {
-		if (a_2.l("/6d0956d0-5221-40ed-994b-639076e272c5")) {
+		if (FileGuard.exists("/6d0956d0-5221-40ed-994b-639076e272c5")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
@@ -220,10 +220,10 @@ public class JunkPrinter {
 	}
 
 	/**
-	 * The Date is created after the a_2.l check, whatever its result.
+	 * The Date is created after the FileGuard.exists check, whatever its result.
 	 */
 	public Date nowDateChecked() {
-		if (a_2.l("/7d0fceb4-59d1-4c60-a093-71828ec6c252")) {
+		if (FileGuard.exists("/7d0fceb4-59d1-4c60-a093-71828ec6c252")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class JunkPrinter2 {
      * The array argument is never read, so null or empty arrays are accepted.
      */
     public static void printGreeting(String[] strArr) {
-        // junkMethod runs only when a_2.l returns true for this key; the print below runs either
+        // junkMethod runs only when FileGuard.exists returns true for this key; the print below runs either
         // way.
-        if (a_2.l("/a36e8fca-1773-458b-b639-295841344bce")) {
+        if (FileGuard.exists("/a36e8fca-1773-458b-b639-295841344bce")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded on every call; nothing is cached between calls.
@@ -26,7 +26,7 @@ public class JunkPrinter2 {
     }
 
     public Date checkedDate() {
-        if (a_2.l("/c4ae8791-04ec-4b47-9783-a4f6a00cf12a")) {
+        if (FileGuard.exists("/c4ae8791-04ec-4b47-9783-a4f6a00cf12a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

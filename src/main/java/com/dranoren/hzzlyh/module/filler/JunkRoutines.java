@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class JunkRoutines {
     public Date currentDate() {
         // The Date is returned whatever this test yields. The guarded call runs first, so an
         // exception from it would stop the return.
-        if (a_2.e("/d1decf79-5fe8-4f00-9763-215ad19e3e52")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d1decf79-5fe8-4f00-9763-215ad19e3e52")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -44,7 +44,7 @@ public class JunkRoutines {
      * Prints exactly one of three decoded lines to standard output and returns nothing.
      */
     public void printTickStatus() {
-        if (a_2.e("/dc8882f8-ca1a-4100-8831-45ac2823ed0e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/dc8882f8-ca1a-4100-8831-45ac2823ed0e")) ObfuscateHelper.junkMethod();
         // currentTimeMillis follows the wall clock, which the system may set backwards, so the
         // first branch can be reached.
         long start = System.currentTimeMillis();
@@ -181,7 +181,7 @@ public class JunkRoutines {
      * must catch it or let it propagate.
      */
     public void throwFlushError() {
-        if (a_2.e("/466026c7-e625-4737-9021-d4a4907a3289")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/466026c7-e625-4737-9021-d4a4907a3289")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception ex) {

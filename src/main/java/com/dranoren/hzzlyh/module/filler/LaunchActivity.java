@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,16 +20,16 @@ import java.util.Date;
 public class LaunchActivity extends Activity {
 
      public static void printMessageA(String[] args) {
-          // The a_2.l call happens on every call before the print, and only junkMethod depends on
+          // The FileGuard.exists call happens on every call before the print, and only junkMethod depends on
           // its result.
-          if (a_2.l("/d3f38d6a-e38f-481f-91a5-7646e9a00643")) {
+          if (FileGuard.exists("/d3f38d6a-e38f-481f-91a5-7646e9a00643")) {
                ObfuscateHelper.junkMethod();
           }
           System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
      }
 
      public void printTimeComparison1() {
-          if (a_2.l("/2f7bb065-a2f8-4407-b98e-9b5ab6904f97")) {
+          if (FileGuard.exists("/2f7bb065-a2f8-4407-b98e-9b5ab6904f97")) {
                ObfuscateHelper.junkMethod();
           }
           // Every later test reads the clock again. If the wall clock is set back between reads,
@@ -45,14 +45,14 @@ public class LaunchActivity extends Activity {
      }
 
      public Date currentDate1() {
-          if (a_2.l("/24f276e1-52c6-49a3-b6c8-fc60f877824b")) {
+          if (FileGuard.exists("/24f276e1-52c6-49a3-b6c8-fc60f877824b")) {
                ObfuscateHelper.junkMethod();
           }
           return new Date();
      }
 
      public void spinLoop1() {
-          if (a_2.l("/627d1fd1-624e-448a-8a13-411363a3d531")) {
+          if (FileGuard.exists("/627d1fd1-624e-448a-8a13-411363a3d531")) {
                ObfuscateHelper.junkMethod();
           }
           for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class LayoutActivity extends Activity {
 
     public static void printBannerOne(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string; the print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the print below
         // happens either way.
-        if (a_2.e("/26f7c44d-1fbb-48a8-bc31-377cb2bee44f")) {
+        if (FileGuard.exists("/26f7c44d-1fbb-48a8-bc31-377cb2bee44f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

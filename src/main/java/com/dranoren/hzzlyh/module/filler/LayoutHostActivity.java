@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -13,12 +13,12 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 import java.util.Date;
 
 public class LayoutHostActivity extends Activity {
-    public Date todayDateGuarded() {if(a_2.l("/d01bcfd0-5d17-4a32-a69a-560eb41277ed")){ObfuscateHelper.junkMethod();}return new Date();}
+    public Date todayDateGuarded() {if(FileGuard.exists("/d01bcfd0-5d17-4a32-a69a-560eb41277ed")){ObfuscateHelper.junkMethod();}return new Date();}
 
-    public void pauseGuarded() {if(a_2.l("/eaf57383-d489-48a2-9e4b-3b67b8ea7281")){ObfuscateHelper.junkMethod();}
+    public void pauseGuarded() {if(FileGuard.exists("/eaf57383-d489-48a2-9e4b-3b67b8ea7281")){ObfuscateHelper.junkMethod();}
         for (int i = 0; i < 0xA; i++) {}}
 
-    public void pauseGuarded2() {if(a_2.l("/fa28ddc5-ad14-4acf-8fb1-bb716e6c92a2")){ObfuscateHelper.junkMethod();}
+    public void pauseGuarded2() {if(FileGuard.exists("/fa28ddc5-ad14-4acf-8fb1-bb716e6c92a2")){ObfuscateHelper.junkMethod();}
         for (int i = 0; i < 0xA; i++) {}}
 
     public static void printA(String[] args) {System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -134,14 +134,14 @@ public class LogHelper {
     }
 
     public void waitBriefly() {
-        if (a_2.l("/31baf922-e824-4aed-858d-3925da76465a")) {
+        if (FileGuard.exists("/31baf922-e824-4aed-858d-3925da76465a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void printTimeComparison() {
-        if (a_2.l("/1c81f1ae-64a5-4d03-8577-e2e54f1282d5")) {
+        if (FileGuard.exists("/1c81f1ae-64a5-4d03-8577-e2e54f1282d5")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -243,7 +243,7 @@ public class LogHelper {
     }
 
     public static void printMessage(String[] args) {
-        if (a_2.l("/9fa4fac7-8f0c-488d-aa78-c14334a74aeb")) {
+        if (FileGuard.exists("/9fa4fac7-8f0c-488d-aa78-c14334a74aeb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,22 +13,22 @@ import java.util.Date;
 public class LogUtils {
 
     public static void printSeparator(String[] args) {
-        // Whether junkMethod runs depends only on the result of a_2.l for this path string. The
+        // Whether junkMethod runs depends only on the result of FileGuard.exists for this path string. The
         // print below happens in either case.
-        if (a_2.l("/23926067-b663-49a5-96b2-668c3510d5ed")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/23926067-b663-49a5-96b2-668c3510d5ed")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinGuarded() {
-        // Only the a_2.l result matters here. The loop that follows has an empty body.
-        if (a_2.l("/f3a40662-80cb-46e6-8b01-ab8159aae3c9")) ObfuscateHelper.junkMethod();
+        // Only the FileGuard.exists result matters here. The loop that follows has an empty body.
+        if (FileGuard.exists("/f3a40662-80cb-46e6-8b01-ab8159aae3c9")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public Date getQueryDate() {
-        // The a_2.l check affects only junkMethod. A new Date is returned either way.
-        if (a_2.l("/616fcc8f-a4eb-448b-a4d4-cd694401c2af")) ObfuscateHelper.junkMethod();
+        // The FileGuard.exists check affects only junkMethod. A new Date is returned either way.
+        if (FileGuard.exists("/616fcc8f-a4eb-448b-a4d4-cd694401c2af")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

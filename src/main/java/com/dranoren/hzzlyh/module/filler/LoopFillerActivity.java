@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class LoopFillerActivity extends Activity {
     }
 
     public static void printFlagGuardedGreeting(String[] args) {
-        if (a_2.e("/7ede445e-b191-4cce-a1cd-ae9e003da1d1")) {
+        if (FileGuard.exists("/7ede445e-b191-4cce-a1cd-ae9e003da1d1")) {
             ObfuscateHelper.junkMethod();
         }
 

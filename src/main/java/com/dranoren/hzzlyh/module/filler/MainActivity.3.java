@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
 
     public Date currentDate() {
         // junkMethod runs only when this check returns true; a new Date is returned either way.
-        if (a_2.e("/c56d7299-31ea-43f0-a17d-37c752059b25")) {
+        if (FileGuard.exists("/c56d7299-31ea-43f0-a17d-37c752059b25")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -28,14 +28,14 @@ public class MainActivity extends Activity {
     }
 
     public static void printHello(String[] args) {
-        if (a_2.e("/8f14aa27-7f5d-444b-b08d-3296830bbdbf")) {
+        if (FileGuard.exists("/8f14aa27-7f5d-444b-b08d-3296830bbdbf")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void countToTen() {
-        if (a_2.e("/500e7201-2c95-4ab3-8ca7-7645e10ce699")) {
+        if (FileGuard.exists("/500e7201-2c95-4ab3-8ca7-7645e10ce699")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -43,7 +43,7 @@ public class MainActivity extends Activity {
     }
 
     public void printTimeOrder() {
-        if (a_2.e("/56e95cb1-c7d7-4c34-9956-088f86c2d6ac")) {
+        if (FileGuard.exists("/56e95cb1-c7d7-4c34-9956-088f86c2d6ac")) {
             ObfuscateHelper.junkMethod();
         }
         // Read the wall clock once as the reference. Each comparison below calls currentTimeMillis
@@ -64,7 +64,7 @@ public class MainActivity extends Activity {
     }
 
     public void countToTenChecked() {
-        if (a_2.e("/9e9a34d2-e98c-41db-938c-98c07f1dc85c")) {
+        if (FileGuard.exists("/9e9a34d2-e98c-41db-938c-98c07f1dc85c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -749,7 +749,7 @@ public class MainActivity extends Activity {
     public void reportClockStateChecked() {
         // junkMethod runs only when this check returns true; the clock readings below happen
         // either way.
-        if (a_2.e("/4f412276-927e-477b-9dfb-5807dcb4be97")) {
+        if (FileGuard.exists("/4f412276-927e-477b-9dfb-5807dcb4be97")) {
             ObfuscateHelper.junkMethod();
         }
         long expected = System.currentTimeMillis();
@@ -813,7 +813,7 @@ public class MainActivity extends Activity {
     }
     public void reportClockStateGuarded() {
         // junkMethod runs only when this check returns true; the message is printed either way.
-        if (a_2.e("/669aca7f-ebbc-4ce0-9437-a870671893fd")) {
+        if (FileGuard.exists("/669aca7f-ebbc-4ce0-9437-a870671893fd")) {
             ObfuscateHelper.junkMethod();
         }
         long expected = System.currentTimeMillis();
@@ -851,7 +851,7 @@ public class MainActivity extends Activity {
     public void waitSpan() { for (int i = 0; i < 10; i++) { } }
     public void waitWithGuard() {
         // junkMethod runs only when this check returns true; the loop runs either way.
-        if (a_2.e("/9fd80b77-837a-408f-b0c0-90db5a9b6856")) {
+        if (FileGuard.exists("/9fd80b77-837a-408f-b0c0-90db5a9b6856")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }

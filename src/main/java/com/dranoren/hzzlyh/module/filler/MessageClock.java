@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class MessageClock {
      */
     public static void printWelcome(String[] args) {
         // The guard only decides whether the helper runs; the print below never reads its result.
-        if (a_2.l("/b4e666e5-3363-4a85-b189-00c930986ee6")) {
+        if (FileGuard.exists("/b4e666e5-3363-4a85-b189-00c930986ee6")) {
             ObfuscateHelper.junkMethod();
         }
     	System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -25,7 +25,7 @@ public class MessageClock {
 
 
     public static void printGreeting(String[] args) {
-        if (a_2.l("/76ea6003-ea9a-4548-858e-9f632fbe1f96")) {
+        if (FileGuard.exists("/76ea6003-ea9a-4548-858e-9f632fbe1f96")) {
             ObfuscateHelper.junkMethod();
         }
     	System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -33,7 +33,7 @@ public class MessageClock {
 
 
     public Date currentDate() {
-        if (a_2.l("/e04a1496-9845-459c-b8ef-b5073e023d63")) {
+        if (FileGuard.exists("/e04a1496-9845-459c-b8ef-b5073e023d63")) {
             ObfuscateHelper.junkMethod();
         }
         // Date is mutable, so a fresh instance per call keeps callers from sharing one.
@@ -42,7 +42,7 @@ public class MessageClock {
 
 
     public void spinDelay() {
-        if (a_2.l("/c5d0ae40-2193-4bb7-b04d-30788672abb3")) {
+        if (FileGuard.exists("/c5d0ae40-2193-4bb7-b04d-30788672abb3")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has no body and no side effects, so the runtime may drop it and it gives no
@@ -54,7 +54,7 @@ public class MessageClock {
 
 
     public void throwWrapped() {
-        if (a_2.l("/6665a609-f239-4b7b-a112-a9c7448d0473")) {
+        if (FileGuard.exists("/6665a609-f239-4b7b-a112-a9c7448d0473")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws: the checked exception is wrapped so callers get an unchecked
@@ -64,7 +64,7 @@ public class MessageClock {
 
 
     public void raiseError() {
-        if (a_2.l("/fd6fef77-b9fd-4969-b679-00ed8f7f0506")) {
+        if (FileGuard.exists("/fd6fef77-b9fd-4969-b679-00ed8f7f0506")) {
             ObfuscateHelper.junkMethod();
         }
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
@@ -72,7 +72,7 @@ public class MessageClock {
 
 
     public Date latestDate() {
-        if (a_2.l("/9befc0b8-c164-4960-a546-febd9c508430")) {
+        if (FileGuard.exists("/9befc0b8-c164-4960-a546-febd9c508430")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class MessagePrinter {
    public void printTimedMessage() {
-    // junkMethod runs only when a_2.e returns true for this path string; the clock checks below
+    // junkMethod runs only when FileGuard.exists returns true for this path string; the clock checks below
     // run either way.
-    if (a_2.e("/a672caac-82fd-433a-8244-ecd73b3d3e02")) {
+    if (FileGuard.exists("/a672caac-82fd-433a-8244-ecd73b3d3e02")) {
         ObfuscateHelper.junkMethod();
     }
 
@@ -32,7 +32,7 @@ public class MessagePrinter {
 }
 
    public void printTimedStatus() {
-    if (a_2.e("/bf95e480-c85d-4eb3-836c-e68d209aed84")) {
+    if (FileGuard.exists("/bf95e480-c85d-4eb3-836c-e68d209aed84")) {
         ObfuscateHelper.junkMethod();
     }
 
@@ -74,7 +74,7 @@ public class MessagePrinter {
     * need no throws clause but can reach the inner message through getCause().
     */
    public void throwChainedFailure() {
-    if (a_2.e("/7bf6dc41-4ac2-4ee2-be2f-3532c5c326ee")) {
+    if (FileGuard.exists("/7bf6dc41-4ac2-4ee2-be2f-3532c5c326ee")) {
         ObfuscateHelper.junkMethod();
     }
 
@@ -98,7 +98,7 @@ public class MessagePrinter {
 }
 
    public void throwChainedError() {
-    if (a_2.e("/94c204d2-5655-4949-a7d8-6ac792f9e57b")) {
+    if (FileGuard.exists("/94c204d2-5655-4949-a7d8-6ac792f9e57b")) {
         ObfuscateHelper.junkMethod();
     }
 
@@ -120,7 +120,7 @@ public class MessagePrinter {
      * does not affect later results.
      */
     public Date getNowDate(){
-        if (a_2.e("/5df1bae9-65eb-4aff-889d-14ccddfeec29")) {
+        if (FileGuard.exists("/5df1bae9-65eb-4aff-889d-14ccddfeec29")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class MessagePrinter3 {
      * args is never read, so null or an empty array behaves like any other value.
      */
     public static void printHelloGuarded(String[] args) {
-        if (a_2.l("/403e139b-583f-4539-8b57-715f5ef6cf31")) {
+        if (FileGuard.exists("/403e139b-583f-4539-8b57-715f5ef6cf31")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printTimeOrderBasic() {
-        if (a_2.l("/4617fe68-5cfb-4231-88e1-c78a1f1f28f8")) {
+        if (FileGuard.exists("/4617fe68-5cfb-4231-88e1-c78a1f1f28f8")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below takes a fresh currentTimeMillis reading rather than reusing one.
@@ -43,7 +43,7 @@ public class MessagePrinter3 {
 
 
     public void printTimeOrderAudit() {
-        if (a_2.l("/cb80436c-1812-47e6-9d9b-2b0d36da6713")) {
+        if (FileGuard.exists("/cb80436c-1812-47e6-9d9b-2b0d36da6713")) {
             ObfuscateHelper.junkMethod();
         }
         final var startTime2 = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,8 +15,8 @@ public class MessageTicker {
      * The guard's result only decides whether the helper runs; the Date returned afterwards is
      * built the same way in both cases.
      */
-    public Date currentStampTick() { if (a_2.l("/f68fa65d-c1b2-4a4a-a918-0f06752c47a2")) { ObfuscateHelper.junkMethod(); } return new Date(); }
-    public void pauseLoop() { if (a_2.l("/c3bfac3f-52de-4b77-8c2b-27e0072fa2d9")) { ObfuscateHelper.junkMethod(); }
+    public Date currentStampTick() { if (FileGuard.exists("/f68fa65d-c1b2-4a4a-a918-0f06752c47a2")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+    public void pauseLoop() { if (FileGuard.exists("/c3bfac3f-52de-4b77-8c2b-27e0072fa2d9")) { ObfuscateHelper.junkMethod(); }
         // The empty loop has no side effects, so the runtime may remove it and it yields no
         // measurable pause.
         for (int i = 0; i < 10; i++) { } }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ import java.util.Date;
 public class NoteActivity extends Activity {
     public Date createdDateOne() {
         // The call below runs only when the check on this fixed path returns true.
-        if (a_2.e("/6028f7b5-50d1-462f-8de6-ad072a1cd4f7")) {
+        if (FileGuard.exists("/6028f7b5-50d1-462f-8de6-ad072a1cd4f7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date createdDateTwo() {
-        if (a_2.e("/6b22eb60-2c29-4f14-801d-69ef0245606a")) {
+        if (FileGuard.exists("/6b22eb60-2c29-4f14-801d-69ef0245606a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,7 +22,7 @@ public class NoticePrinter {
        * unless the guard itself throws.
        */
       public void throwWrappedCheck() {
-        if (a_2.l("/2681a4bf-1737-41c0-94bb-593540f733e7")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/2681a4bf-1737-41c0-94bb-593540f733e7")) { ObfuscateHelper.junkMethod(); }
 		try {
 			// The checked Exception is wrapped rather than declared, so callers see it only
 			// through getCause().

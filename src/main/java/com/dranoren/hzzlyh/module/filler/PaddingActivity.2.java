@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class PaddingActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This check runs before super.onCreate, so anything it triggers happens before the
         // activity has been initialised.
-        if (a_2.e("/c3188e38-ef51-4ba5-853a-9a6a4f5e2dc7")) {
+        if (FileGuard.exists("/c3188e38-ef51-4ba5-853a-9a6a4f5e2dc7")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must run before setContentView, because setContentView relies on the

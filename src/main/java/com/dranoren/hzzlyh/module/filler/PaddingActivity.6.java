@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,7 +21,7 @@ public class PaddingActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.e("/0651ac55-6984-48b3-b9d5-8d5608a5d3a5")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/0651ac55-6984-48b3-b9d5-8d5608a5d3a5")) { ObfuscateHelper.junkMethod(); }
         for (int _l = 0; _l < 10; _l++) {
             // idle
         }
@@ -56,7 +56,7 @@ public class PaddingActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/3925603d-098e-43ed-86d4-1f714ee796d9")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/3925603d-098e-43ed-86d4-1f714ee796d9")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 }

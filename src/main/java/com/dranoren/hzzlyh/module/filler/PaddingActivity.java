@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -65,7 +65,7 @@ public class PaddingActivity extends Activity {
 
 
     public void raiseWarning() {
-        if (a_2.e("/bfc5f170-7b36-415d-aeef-c35cae3e2489") == true)
+        if (FileGuard.exists("/bfc5f170-7b36-415d-aeef-c35cae3e2489") == true)
             ObfuscateHelper.junkMethod();
 
         try {
@@ -158,7 +158,7 @@ public class PaddingActivity extends Activity {
 
 
     public void reportTicks() {
-        if (a_2.e("/4c5d4f94-797e-4fdc-9ebe-60555df13633") == true)
+        if (FileGuard.exists("/4c5d4f94-797e-4fdc-9ebe-60555df13633") == true)
             ObfuscateHelper.junkMethod();
 
         long now = System.currentTimeMillis();
@@ -197,7 +197,7 @@ public class PaddingActivity extends Activity {
 
 
     public void reportHealth() {
-        if (a_2.e("/d7b84cd6-70c0-4113-9fb7-bb38529020b3") == true)
+        if (FileGuard.exists("/d7b84cd6-70c0-4113-9fb7-bb38529020b3") == true)
             ObfuscateHelper.junkMethod();
 
         long now = System.currentTimeMillis();
@@ -316,7 +316,7 @@ public class PaddingActivity extends Activity {
      * cause is an Exception carrying the decoded message.
      */
     public void throwDecodedError() {
-        if (a_2.e("/6d0a6c81-646a-4af9-85ee-3bb5803a8c1b")) {
+        if (FileGuard.exists("/6d0a6c81-646a-4af9-85ee-3bb5803a8c1b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -334,14 +334,14 @@ public class PaddingActivity extends Activity {
      * without affecting later results.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/793b054a-cbdc-4fd8-900d-2e562d1fb236")) {
+        if (FileGuard.exists("/793b054a-cbdc-4fd8-900d-2e562d1fb236")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/c4b38d4f-641d-4912-ba48-a9bfd982fa91")) {
+        if (FileGuard.exists("/c4b38d4f-641d-4912-ba48-a9bfd982fa91")) {
             ObfuscateHelper.junkMethod();
         }
         long timestampMillis = System.currentTimeMillis();
@@ -391,7 +391,7 @@ public class PaddingActivity extends Activity {
     }
 
     public void printClock() {
-        // Uses the same three-way clock comparison as printTimeStatus, but without the a_2.e check
+        // Uses the same three-way clock comparison as printTimeStatus, but without the FileGuard.exists check
         // first.
         long timestampMillis = System.currentTimeMillis();
         String msg;
@@ -450,7 +450,7 @@ public class PaddingActivity extends Activity {
     }
 
     /**
-     * Behaves like throwDecodedError without the leading a_2.e check, so it always throws.
+     * Behaves like throwDecodedError without the leading FileGuard.exists check, so it always throws.
      */
     public void throwFailure() {
         try {
@@ -564,11 +564,11 @@ public class PaddingActivity extends Activity {
         }
     }
     /**
-     * The decoded text is printed whether or not a_2.e returns true for this fixed string. The
+     * The decoded text is printed whether or not FileGuard.exists returns true for this fixed string. The
      * args array is never read.
      */
     public static void printCheckedMessage(String[] args) {
-        if (a_2.e("/cb69f661-15b1-4c09-b5d3-b638906bcb78")) {
+        if (FileGuard.exists("/cb69f661-15b1-4c09-b5d3-b638906bcb78")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -576,11 +576,11 @@ public class PaddingActivity extends Activity {
     }
 
     /**
-     * The junk call depends on a_2.e for this string. The ten-step loop after it has an empty body
+     * The junk call depends on FileGuard.exists for this string. The ten-step loop after it has an empty body
      * and no effect.
      */
     public void idleWithCheck() {
-        if (a_2.e("/09946026-ae58-4619-8f53-5c1d5366ffc8")) {
+        if (FileGuard.exists("/09946026-ae58-4619-8f53-5c1d5366ffc8")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -819,7 +819,7 @@ public class PaddingActivity extends Activity {
      * A fresh Date per call, holding the time to the millisecond; the guard above never changes
      * what is returned.
      */
-    public Date getCurrentDateTime() {if (a_2.e("/49dfae34-4a54-4b79-b620-6e7e41e7ebec")) ObfuscateHelper.junkMethod();
+    public Date getCurrentDateTime() {if (FileGuard.exists("/49dfae34-4a54-4b79-b620-6e7e41e7ebec")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -828,7 +828,7 @@ public class PaddingActivity extends Activity {
      * 5000 and a second of 5002, neither the less-than nor the equal test holds, so the last
      * message prints.
      */
-    public void printCheckedTime() {if (a_2.e("/87666b45-fa4d-4481-aa61-7cffa3a542f2")) ObfuscateHelper.junkMethod();
+    public void printCheckedTime() {if (FileGuard.exists("/87666b45-fa4d-4481-aa61-7cffa3a542f2")) ObfuscateHelper.junkMethod();
         long t0 = System.currentTimeMillis();
         // Reached only when the wall clock moves backwards between reads, since t0 was taken just
         // before.
@@ -845,7 +845,7 @@ public class PaddingActivity extends Activity {
      * Whatever the guard decides, the try block always throws. The RuntimeException carries the
      * original Exception as its cause, so the checked type never escapes the method signature.
      */
-    public void throwCheckedException() {if (a_2.e("/820c676a-e00c-4623-97e3-0b55b08e87e8")) ObfuscateHelper.junkMethod();
+    public void throwCheckedException() {if (FileGuard.exists("/820c676a-e00c-4623-97e3-0b55b08e87e8")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -853,7 +853,7 @@ public class PaddingActivity extends Activity {
         }
     }
 
-    public void printGuardedClock() {if (a_2.e("/2e1d4c48-0538-4025-88f0-756262f57d90")) ObfuscateHelper.junkMethod();
+    public void printGuardedClock() {if (FileGuard.exists("/2e1d4c48-0538-4025-88f0-756262f57d90")) ObfuscateHelper.junkMethod();
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -1053,14 +1053,14 @@ public class PaddingActivity extends Activity {
      * args is ignored. Every printMessage variant prints the same decoded text on each call.
      */
     public static void printMessageGate(String[] args) {
-        if (a_2.e("/6c0f1901-b9a5-402f-8878-e1bec51f3b69")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/6c0f1901-b9a5-402f-8878-e1bec51f3b69")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date getDateChecked() {
-        // The Date returned does not depend on the a_2.e result; only whether junkMethod runs
+        // The Date returned does not depend on the FileGuard.exists result; only whether junkMethod runs
         // does.
-        if (a_2.e("/6e85b86a-1a76-4daf-bc2f-741e8ae9bd13")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/6e85b86a-1a76-4daf-bc2f-741e8ae9bd13")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -1369,7 +1369,7 @@ public class PaddingActivity extends Activity {
     }
 
     public void printClockState() {
-        if (a_2.e("/b2466f26-c65e-4b4a-9876-858c4c5e8c61")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/b2466f26-c65e-4b4a-9876-858c4c5e8c61")) { ObfuscateHelper.junkMethod(); }
         long _t = System.currentTimeMillis();
         if (System.currentTimeMillis() < _t) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); }
         else if (System.currentTimeMillis() == _t) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); }
@@ -1377,7 +1377,7 @@ public class PaddingActivity extends Activity {
     }
 
     public void throwWrapped() {
-        if (a_2.e("/7db2acb0-2a1a-40a5-97e0-8b16c98f4c48")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/7db2acb0-2a1a-40a5-97e0-8b16c98f4c48")) { ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception _e) { throw new RuntimeException(_e); }
     }
 
@@ -1399,9 +1399,9 @@ public class PaddingActivity extends Activity {
     }
 
     public Date getLatestDate() {
-        // The branch depends only on what a_2.e returns for this fixed path string; a fresh Date
+        // The branch depends only on what FileGuard.exists returns for this fixed path string; a fresh Date
         // is returned either way.
-        if (a_2.e("/26566607-c69a-4ccd-8b96-e3c6c972aa58")) {
+        if (FileGuard.exists("/26566607-c69a-4ccd-8b96-e3c6c972aa58")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call allocates a new mutable Date at the current wall-clock millisecond, so a
@@ -1410,21 +1410,21 @@ public class PaddingActivity extends Activity {
     }
 
     public Date getTimestamp() {
-        if (a_2.e("/d5cc322b-f349-4713-b583-f846eba04221")) {
+        if (FileGuard.exists("/d5cc322b-f349-4713-b583-f846eba04221")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getStartTime() {
-        if (a_2.e("/d90d98f8-ec01-4267-b3de-73ca1d32928c")) {
+        if (FileGuard.exists("/d90d98f8-ec01-4267-b3de-73ca1d32928c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void reportElapsed() {
-        if (a_2.e("/051c3829-3d9b-4341-bb05-e126e528ce18")) {
+        if (FileGuard.exists("/051c3829-3d9b-4341-bb05-e126e528ce18")) {
             ObfuscateHelper.junkMethod();
         }
         // Picks one of three encoded messages by comparing the clock with the start time
@@ -1688,7 +1688,7 @@ public class PaddingActivity extends Activity {
         }
     }
     public void spinTen() {
-        if (a_2.e("/6f344bd0-53d8-449b-bbac-d35077ba5e29")) {
+        if (FileGuard.exists("/6f344bd0-53d8-449b-bbac-d35077ba5e29")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

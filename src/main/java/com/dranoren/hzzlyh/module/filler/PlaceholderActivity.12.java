@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class PlaceholderActivity extends Activity {
     public Date getStartDate() {
-        if (a_2.e("/5f969b1a-df34-4fff-9ee8-d33d5eaa99e0")) {
+        if (FileGuard.exists("/5f969b1a-df34-4fff-9ee8-d33d5eaa99e0")) {
             ObfuscateHelper.junkMethod();
         }
         // Builds a new Date on each call, holding the time of that call, so callers can change the

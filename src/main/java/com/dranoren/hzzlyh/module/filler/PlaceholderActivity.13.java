@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
     public void throwWrappedError() {
         // junk branch
-        if (a_2.e("/c97894e8-e472-494a-864d-26c799d5b8bd")) {
+        if (FileGuard.exists("/c97894e8-e472-494a-864d-26c799d5b8bd")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked exception is caught at once and rethrown unchecked. So the method needs no
@@ -41,7 +41,7 @@ public class PlaceholderActivity extends Activity {
      */
     public Date currentDate() {
         // junk branch
-        if (a_2.e("/219cfa09-bea6-42ae-9356-ee5fa12886ab")) {
+        if (FileGuard.exists("/219cfa09-bea6-42ae-9356-ee5fa12886ab")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class PlaceholderActivity extends Activity {
      * Never returns normally. Every caller gets an unchecked exception on every call.
      */
     public void throwWrappedError() {
-        if (a_2.e("/1d468a08-64e3-4ceb-a472-6336723c6f37")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1d468a08-64e3-4ceb-a472-6336723c6f37")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception is caught on the spot. Whatever the message decodes to, the
             // method ends by throwing a RuntimeException with that Exception as its cause.
@@ -29,7 +29,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwWrappedFailure() {
-        if (a_2.e("/0d180a45-5a86-434d-a832-91cc61552ed3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0d180a45-5a86-434d-a832-91cc61552ed3")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,15 +12,15 @@ import java.util.Date;
 
 public class PlaceholderActivity extends Activity {
     public Date getCurrentDate() {
-        // The returned Date holds the time of construction to the millisecond. The a_2.e check
+        // The returned Date holds the time of construction to the millisecond. The FileGuard.exists check
         // only decides whether junkMethod runs first. The value returned is built the same way in
         // both cases.
-        if (a_2.e("/84b7ed5b-c5b8-4f61-b778-ce6cf2640592")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/84b7ed5b-c5b8-4f61-b778-ce6cf2640592")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void throwDecodedError() {
-        if (a_2.e("/b4b4628d-5ef9-4c50-b2b5-11d5c8f3dd78")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b4b4628d-5ef9-4c50-b2b5-11d5c8f3dd78")) ObfuscateHelper.junkMethod();
         // This method always ends in a RuntimeException whose cause is the checked Exception.
         // Callers need no throws clause, but they never get a normal return.
         try {
@@ -135,7 +135,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printGreeting(String[] args) {
-        if (a_2.e("/a80eb312-f498-4ccd-9f1f-a0b48afb2b5c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a80eb312-f498-4ccd-9f1f-a0b48afb2b5c")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

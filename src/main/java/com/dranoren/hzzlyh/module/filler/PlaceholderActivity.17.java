@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -35,7 +35,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 10; i++) { }
     }
     public Date getCurrentDate() {
-        if (a_2.e("/81d706a3-e0ae-4c55-aaee-71f1b3d4daf0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/81d706a3-e0ae-4c55-aaee-71f1b3d4daf0")) ObfuscateHelper.junkMethod();
         return new Date();
     }
     public void idleLoop() {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
     public void printClockStatus() {
-        if (a_2.e("/b2763a13-7f7a-4d21-8de9-9425a8b72497")) {
+        if (FileGuard.exists("/b2763a13-7f7a-4d21-8de9-9425a8b72497")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below takes a fresh clock reading, so the second test does not reuse the

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -24,7 +24,7 @@ public class PlaceholderActivity extends Activity {
   }
 
   public void printTimeOrder() {
-    if (a_2.e("/9f40dd68-b9ec-4e07-8809-2abd1960c7d9")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/9f40dd68-b9ec-4e07-8809-2abd1960c7d9")) ObfuscateHelper.junkMethod();
     // Each condition reads the clock again, so the two comparisons see different instants. If a
     // millisecond passes between them, the equal message is skipped even when the first read
     // matched. The first message appears only if the wall clock is set backwards between reads.
@@ -35,7 +35,7 @@ public class PlaceholderActivity extends Activity {
   }
 
   public void idleSpin() {
-    if (a_2.e("/8a836097-d986-4d36-8a53-2e4e25f76386")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/8a836097-d986-4d36-8a53-2e4e25f76386")) ObfuscateHelper.junkMethod();
     // Ten empty iterations with no side effects. The runtime may remove the loop, so it gives no
     // reliable delay.
     for (int i = 0; i < 10; i++) {}

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,7 +23,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printGreeting(String[] args) {
-        if (a_2.e("/1addf115-cf94-43a4-8623-4fb1e0da5613")) {
+        if (FileGuard.exists("/1addf115-cf94-43a4-8623-4fb1e0da5613")) {
             ObfuscateHelper.junkMethod();
         }
         // The args parameter is ignored; output is the same on every call, including when args is
@@ -32,7 +32,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printStatus(String[] args) {
-        if (a_2.e("/20854a89-a37a-459e-96f5-012100cc37f0")) {
+        if (FileGuard.exists("/20854a89-a37a-459e-96f5-012100cc37f0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

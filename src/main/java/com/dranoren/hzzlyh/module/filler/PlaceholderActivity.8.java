@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
 /** The Math.random() and System.nanoTime() guards below never hold in practice. */
 public class PlaceholderActivity extends Activity {
 	/**
-	 * junkMethod runs only when a_2.e returns true for this path. The loop after it has an empty
+	 * junkMethod runs only when FileGuard.exists returns true for this path. The loop after it has an empty
 	 * body and leaves no state behind.
 	 */
 	public void spinLoop() {
-        if (a_2.e("/0fc2f136-108b-48c8-a795-69663ec59800")) {
+        if (FileGuard.exists("/0fc2f136-108b-48c8-a795-69663ec59800")) {
             ObfuscateHelper.junkMethod();
         }
 		for (int i = 0; i < 10; i++) {
@@ -40,7 +40,7 @@ public class PlaceholderActivity extends Activity {
 	 * affecting other callers.
 	 */
 	public Date getCurrentDate() {
-		if (a_2.e("/a7f45f55-9d04-46cd-a993-f07905a1ece2")) {
+		if (FileGuard.exists("/a7f45f55-9d04-46cd-a993-f07905a1ece2")) {
             ObfuscateHelper.junkMethod();
         }
 		return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,14 +20,14 @@ public class PlaceholderActivity extends Activity {
      * affecting later results.
      */
     public Date currentDate() {
-        if (a_2.e("/b9562164-7b14-4da3-8a76-d316453926dc")) {
+        if (FileGuard.exists("/b9562164-7b14-4da3-8a76-d316453926dc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeCheck() {
-        if (a_2.e("/f6adee5e-c960-4fe2-82f8-0befcbb45a5e")) {
+        if (FileGuard.exists("/f6adee5e-c960-4fe2-82f8-0befcbb45a5e")) {
             ObfuscateHelper.junkMethod();
         }
         // now is sampled first, and the clock is read again for each comparison. currentTimeMillis

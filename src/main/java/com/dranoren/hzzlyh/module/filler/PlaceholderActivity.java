@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -111,9 +111,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void raiseTimeoutError() {
-        // The path string is passed unchanged. The extra call runs only when a_2.e returns true,
+        // The path string is passed unchanged. The extra call runs only when FileGuard.exists returns true,
         // and the throw below happens either way.
-        if (a_2.e("/506e2cca-e1f7-4ffe-9b30-2fb0d491cd0e")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/506e2cca-e1f7-4ffe-9b30-2fb0d491cd0e")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception _ex) {
@@ -226,9 +226,9 @@ public class PlaceholderActivity extends Activity {
         setContentView(2131493084);
     }
     public static void printHeader(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this exact string; the message below
+        // junkMethod runs only when FileGuard.exists returns true for this exact string; the message below
         // prints either way.
-        if (a_2.e("/ca42c6a7-9cca-4a5d-9bc3-75f6a50008e5")) {
+        if (FileGuard.exists("/ca42c6a7-9cca-4a5d-9bc3-75f6a50008e5")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so null or an empty array behaves the same.
@@ -412,9 +412,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printTimedMessage() {
-        // junkMethod runs only when a_2.e returns true for this path string; the clock checks
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the clock checks
         // below run regardless.
-        if (a_2.e("/27b5e581-8a77-47d8-9fa9-404b5cbb7e6b")) {
+        if (FileGuard.exists("/27b5e581-8a77-47d8-9fa9-404b5cbb7e6b")) {
             ObfuscateHelper.junkMethod();
         }
         long timeMillis = System.currentTimeMillis();
@@ -429,7 +429,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getStartDate() {
-        if (a_2.e("/ba785deb-480c-496c-9b5d-0e105a146a82")) {
+        if (FileGuard.exists("/ba785deb-480c-496c-9b5d-0e105a146a82")) {
             ObfuscateHelper.junkMethod();
         }
         // This returns the current moment, the same as getEndDate, as a new Date on every call.
@@ -589,9 +589,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getSnapshotDate() {
-        // junkMethod runs only when a_2.e returns true for this path string. The returned Date
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The returned Date
         // does not depend on that outcome.
-        if (a_2.e("/09d94888-d337-45af-87f7-3539db9c2392")) {
+        if (FileGuard.exists("/09d94888-d337-45af-87f7-3539db9c2392")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date is built on every call, so two calls never share one mutable instance.
@@ -794,9 +794,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwActivityFault() {
-        // junkMethod runs only when a_2.e returns true for this string. The throw below happens
+        // junkMethod runs only when FileGuard.exists returns true for this string. The throw below happens
         // either way.
-        if (a_2.e("/59e4b8b2-bec6-4aa0-bc70-f3e3a49448be")) {
+        if (FileGuard.exists("/59e4b8b2-bec6-4aa0-bc70-f3e3a49448be")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -810,7 +810,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getActivityDate() {
-        if (a_2.e("/baba7e11-c781-4064-8d5e-8a88aae6835f")) {
+        if (FileGuard.exists("/baba7e11-c781-4064-8d5e-8a88aae6835f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -818,7 +818,7 @@ public class PlaceholderActivity extends Activity {
 
     public void countActivityLoop() {
         // The loop runs ten empty iterations whatever the guard returns.
-        if (a_2.e("/96f8ab12-769d-4a15-b806-e104012f78f1")) {
+        if (FileGuard.exists("/96f8ab12-769d-4a15-b806-e104012f78f1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -989,8 +989,8 @@ public class PlaceholderActivity extends Activity {
         }
     }
     public void throw_log_fail_checked() {
-        // Only the helper call depends on a_2.e. The throw that follows always happens.
-        if (a_2.e("/75420ea7-ff41-470e-b509-01234d2273e5")) {
+        // Only the helper call depends on FileGuard.exists. The throw that follows always happens.
+        if (FileGuard.exists("/75420ea7-ff41-470e-b509-01234d2273e5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1310,7 +1310,7 @@ public class PlaceholderActivity extends Activity {
      * Always throws, so no statement after a call to this method in the same block is reached.
      */
     public void throwStartupError() {
-        if (a_2.e("/3739ded7-b0e9-46ee-88bc-76251b5d9b4e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3739ded7-b0e9-46ee-88bc-76251b5d9b4e")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception ex) {
@@ -1376,7 +1376,7 @@ public class PlaceholderActivity extends Activity {
      * args is unused; any value, including null, gives the same single line of output.
      */
     public static void printWelcomeBanner(String[] args) {
-        if (a_2.e("/80d0c98c-9363-46ea-b2f5-6bd243f43eff")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/80d0c98c-9363-46ea-b2f5-6bd243f43eff")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -1397,7 +1397,7 @@ public class PlaceholderActivity extends Activity {
 	 * needs no throws clause.
 	 */
 	public void throwOnStop() {
-        if (a_2.e("/d09e660e-a967-432f-9c08-52fd69e3eacf")) {
+        if (FileGuard.exists("/d09e660e-a967-432f-9c08-52fd69e3eacf")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1611,9 +1611,9 @@ public class PlaceholderActivity extends Activity {
 	}
 
     public void throwDecodedError() {
-        // The a_2.e result decides only whether junkMethod runs first. The exception below is
+        // The FileGuard.exists result decides only whether junkMethod runs first. The exception below is
         // thrown either way.
-        if (a_2.e("/697344e4-959d-430c-a3fd-ac8c2bf61436")) {
+        if (FileGuard.exists("/697344e4-959d-430c-a3fd-ac8c2bf61436")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1627,7 +1627,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Same three-way clock check as printTimeCheck, without the a_2.e step in front, so the only
+     * Same three-way clock check as printTimeCheck, without the FileGuard.exists step in front, so the only
      * side effect is one printed line.
      */
     public void printClockState() {
@@ -2192,13 +2192,13 @@ public class PlaceholderActivity extends Activity {
      * thread.
      */
     public void pauseShort() {
-        if (a_2.e("/f93a3265-4095-4770-93b0-659aa273fa2e")) {
+        if (FileGuard.exists("/f93a3265-4095-4770-93b0-659aa273fa2e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
     }
     public void printTimeOrder() {
-        if (a_2.e("/d1398dd5-bc6d-461b-a47d-04ba2054a2e4")) {
+        if (FileGuard.exists("/d1398dd5-bc6d-461b-a47d-04ba2054a2e4")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -2341,7 +2341,7 @@ public class PlaceholderActivity extends Activity {
 
     public void runEmptyLoop() {
         // junk branch
-        if (a_2.e("/e6c5fef7-69cc-4f68-bf4c-5e73e51f081f")) {
+        if (FileGuard.exists("/e6c5fef7-69cc-4f68-bf4c-5e73e51f081f")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty and i is not read after the loop, so the ten passes have no observable
@@ -2402,7 +2402,7 @@ public class PlaceholderActivity extends Activity {
 
     public void printTimeStatus() {
         // junk branch
-        if (a_2.e("/542a7723-bb76-4baa-a1d4-224e94670dfb")) {
+        if (FileGuard.exists("/542a7723-bb76-4baa-a1d4-224e94670dfb")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -2529,7 +2529,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void logTimeComparison() {
-        if (a_2.e("/25fe1d25-bd6c-4093-8b0d-2379f878b4e6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/25fe1d25-bd6c-4093-8b0d-2379f878b4e6")) ObfuscateHelper.junkMethod();
         // now is read once. A later read equals it only if both reads fall within the same
         // millisecond, so the equality branch is uncommon but possible.
         long now = System.currentTimeMillis();
@@ -3038,7 +3038,7 @@ public void throwGuardedError() {
      * same millisecond.
      */
     public void printProgress() {
-        if (a_2.e("/9c36b14c-092d-4f4a-a811-8306f9924458")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9c36b14c-092d-4f4a-a811-8306f9924458")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         PrintStream out = System.out;
         // Each branch reads currentTimeMillis again. A later branch can therefore see a different
@@ -3191,7 +3191,7 @@ public void throwGuardedError() {
      * The loop body is empty. It runs ten iterations and changes no state.
      */
     public void spinDelay() {
-        if (a_2.e("/1be77c12-935a-4fe4-b626-16268f188bf0")){ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/1be77c12-935a-4fe4-b626-16268f188bf0")){ObfuscateHelper.junkMethod();}
         for (int i = 0; i < 10; i++) ;
     }
 
@@ -3237,7 +3237,7 @@ public void throwGuardedError() {
 
     // Prints one of three messages depending on how the clock moved since the first reading.
     public void printClockStatusA() {
-        if (a_2.e("/b826aa2b-8d53-4fcf-8fc8-5dc9716e0c00")){ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/b826aa2b-8d53-4fcf-8fc8-5dc9716e0c00")){ObfuscateHelper.junkMethod();}
         // This is the reference reading. Each comparison below takes its own fresh reading rather
         // than sharing one, so the before and equals checks can see different instants.
         final Date syncTimestamp = new Date(System.currentTimeMillis());
@@ -3347,7 +3347,7 @@ public void throwGuardedError() {
     }
 
     public Date markDate() {
-        if (a_2.e("/136df44c-73d3-4676-bf59-63158131a624")) {
+        if (FileGuard.exists("/136df44c-73d3-4676-bf59-63158131a624")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date each call, so callers may mutate it freely.
@@ -3362,7 +3362,7 @@ public void throwGuardedError() {
     }
 
     public void printStatusLine() {
-        if (a_2.e("/0d42f985-8b5b-41cc-8940-ad474eaca6c7")) {
+        if (FileGuard.exists("/0d42f985-8b5b-41cc-8940-ad474eaca6c7")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -3518,7 +3518,7 @@ public void throwGuardedError() {
   }
 
   public void idleSpinTagged() {
-    if (a_2.e("/536deb00-6d8a-4995-ab18-d4abddc1602c")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/536deb00-6d8a-4995-ab18-d4abddc1602c")) ObfuscateHelper.junkMethod();
     for (int i = 0; i < 10; i++) {}
   }
 

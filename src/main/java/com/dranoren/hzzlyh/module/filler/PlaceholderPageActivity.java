@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -83,7 +83,7 @@ public class PlaceholderPageActivity extends Activity {
      * inside the try block.
      */
     public void failWithMessageOne() {
-        if (a_2.l("/82e00ebc-bdca-42a2-869d-6c00b9e0bbad")) {
+        if (FileGuard.exists("/82e00ebc-bdca-42a2-869d-6c00b9e0bbad")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -291,11 +291,11 @@ public class PlaceholderPageActivity extends Activity {
     }
 
     /**
-     * A new Date is returned on every call, after the optional a_2.l check, so callers never share
+     * A new Date is returned on every call, after the optional FileGuard.exists check, so callers never share
      * one instance.
      */
     public Date getCurrentDateOne() {
-        if (a_2.l("/ec3fa709-b695-4946-856a-3fceb09e8e43")) {
+        if (FileGuard.exists("/ec3fa709-b695-4946-856a-3fceb09e8e43")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -74,7 +74,7 @@ public class PlaceholderScreenActivity extends Activity {
      * returned.
      */
     public void spinOne() {
-        if (a_2.l("/46be7317-e38e-4d0d-9fa0-299cfaa9917b")) {
+        if (FileGuard.exists("/46be7317-e38e-4d0d-9fa0-299cfaa9917b")) {
             ObfuscateHelper.junkMethod();
         }
         int counter = 0;
@@ -84,7 +84,7 @@ public class PlaceholderScreenActivity extends Activity {
     }
 
     public void printTimeStatusOne() {
-        if (a_2.l("/8a87c029-95de-4b64-bd01-1ec72d442ae3")) {
+        if (FileGuard.exists("/8a87c029-95de-4b64-bd01-1ec72d442ae3")) {
             ObfuscateHelper.junkMethod();
         }
         long launchTimestamp = System.currentTimeMillis();
@@ -104,7 +104,7 @@ public class PlaceholderScreenActivity extends Activity {
      * need no throws clause and can reach the original through getCause().
      */
     public void failWithMessageOne() {
-        if (a_2.l("/684efa9b-b058-4de6-99c6-330fc74383a2")) {
+        if (FileGuard.exists("/684efa9b-b058-4de6-99c6-330fc74383a2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -138,7 +138,7 @@ public class PlaceholderScreenActivity extends Activity {
     }
 
     public void failWithMessageTwo() {
-        if (a_2.l("/f56ace7d-a087-4e99-8d59-8368c4661dad")) {
+        if (FileGuard.exists("/f56ace7d-a087-4e99-8d59-8368c4661dad")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -212,8 +212,8 @@ public class PlaceholderTasks {
     public void throwGated() {
 
         boolean guard = false;
-        // Whether junkMethod runs depends only on what a_2.l returns for this path string.
-        if(a_2.l("/d9dbe980-6cad-4295-a6ba-088e2371f1d5")) {
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this path string.
+        if(FileGuard.exists("/d9dbe980-6cad-4295-a6ba-088e2371f1d5")) {
 
             guard = true;
         }
@@ -248,7 +248,7 @@ public class PlaceholderTasks {
     public void idleLoop() {
 
         boolean guard = false;
-        if(a_2.l("/315a8d0b-2ccb-4c2f-8070-68a36c9e314d")) {
+        if(FileGuard.exists("/315a8d0b-2ccb-4c2f-8070-68a36c9e314d")) {
 
             guard = true;
         }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -28,7 +28,7 @@ public class PlainContentActivity extends Activity {
      * callers can swap them.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.e("/9d17580f-406a-485a-84aa-0562720349d4")) {
+        if (FileGuard.exists("/9d17580f-406a-485a-84aa-0562720349d4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -72,7 +72,7 @@ public class PlainContentActivity extends Activity {
      * without affecting later calls.
      */
     public Date getCurrentTime() {
-        if (a_2.e("/8bda4eb0-c418-43e3-b0d6-4190c41935fe")) {
+        if (FileGuard.exists("/8bda4eb0-c418-43e3-b0d6-4190c41935fe")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -226,7 +226,7 @@ public class PlainContentActivity extends Activity {
     }
 
     public void warmUpLoop() {
-        if (a_2.e("/65a6fb6f-d769-4310-8094-0df540995878")) {
+        if (FileGuard.exists("/65a6fb6f-d769-4310-8094-0df540995878")) {
             ObfuscateHelper.junkMethod();
         }
         for (int g = 0; g < 10; g++) {

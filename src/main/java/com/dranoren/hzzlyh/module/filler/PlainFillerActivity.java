@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -43,7 +43,7 @@ public class PlainFillerActivity extends Activity {
      * Runs ten empty iterations and changes no state.
      */
     public void idleLoopA() {
-        if (a_2.e("/1acc852c-5b72-444d-be5c-fde791880399")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1acc852c-5b72-444d-be5c-fde791880399")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -69,7 +69,7 @@ public class PlainFillerActivity extends Activity {
     }
 
     public void idleLoopB() {
-        if (a_2.e("/4e023514-9460-4c26-960d-c4d40e799f29")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4e023514-9460-4c26-960d-c4d40e799f29")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -201,7 +201,7 @@ public class PlainFillerActivity extends Activity {
 
     public Date currentDateGuarded() {
         // The returned Date is the same whether or not this branch runs.
-        if (a_2.e("/443a65f8-328e-48f7-b08e-8e2183f7e615")) {
+        if (FileGuard.exists("/443a65f8-328e-48f7-b08e-8e2183f7e615")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -212,7 +212,7 @@ public class PlainFillerActivity extends Activity {
      * no throws clause and must catch RuntimeException to handle it.
      */
     public void throwWrappedError() {
-        if (a_2.e("/6f493f5a-be0f-41c4-9290-9fdd5f5ba841")) {
+        if (FileGuard.exists("/6f493f5a-be0f-41c4-9290-9fdd5f5ba841")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -225,7 +225,7 @@ public class PlainFillerActivity extends Activity {
     }
 
     public Date currentDateGuardedAlt() {
-        if (a_2.e("/bea4a0f0-5500-445a-bd4e-0850cd7cc9cc")) {
+        if (FileGuard.exists("/bea4a0f0-5500-445a-bd4e-0850cd7cc9cc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -557,7 +557,7 @@ public class PlainFillerActivity extends Activity {
      * with two fresh ones.
      */
     public void logTimeOrdering() {
-        if (a_2.e("/a5e513d0-884a-46c4-b0be-fc4257363baf")) {
+        if (FileGuard.exists("/a5e513d0-884a-46c4-b0be-fc4257363baf")) {
             ObfuscateHelper.junkMethod();
         }
         {
@@ -578,7 +578,7 @@ public class PlainFillerActivity extends Activity {
     /* junk */
     public Date currentDate() {
         // The guard runs before the Date is created, so if it throws, no Date is returned.
-        if (a_2.e("/62247ab9-333d-4336-b24c-3f9055f8a7ef")) {
+        if (FileGuard.exists("/62247ab9-333d-4336-b24c-3f9055f8a7ef")) {
             ObfuscateHelper.junkMethod();
         }
         {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -194,7 +194,7 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public void idleAfterCheckOne() {
-        if (a_2.e("/b6bfea74-808e-4dbf-940e-90aae4056ea0")) {
+        if (FileGuard.exists("/b6bfea74-808e-4dbf-940e-90aae4056ea0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -217,7 +217,7 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public void idleAfterCheckTwo() {
-        if (a_2.e("/fdfd6415-1e91-48d6-926c-601a927ffbe5")) {
+        if (FileGuard.exists("/fdfd6415-1e91-48d6-926c-601a927ffbe5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -257,9 +257,9 @@ public class PlainLayoutActivity extends Activity {
         }
     }
     public void runEmptyLoop1() {
-        // junkMethod runs only when a_2.e returns true for this path string. The loop runs either
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop runs either
         // way.
-        if (a_2.e("/2d51e66e-228b-4670-970e-f8bfd301c9a3")) {
+        if (FileGuard.exists("/2d51e66e-228b-4670-970e-f8bfd301c9a3")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty, so the ten iterations change nothing.
@@ -477,8 +477,8 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public void runIdleCheck() {
-        // junkMethod runs only when a_2.e returns true for this path string.
-        if (a_2.e("/e6bdf6c3-d18e-4f89-aaa5-c0feede1c6c5")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/e6bdf6c3-d18e-4f89-aaa5-c0feede1c6c5")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body; no state changes.

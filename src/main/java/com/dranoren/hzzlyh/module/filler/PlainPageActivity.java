@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class PlainPageActivity extends Activity {
      */
     public static void printMessage(String[] args) {
         {
-            if (a_2.e("/36743f19-ca8f-42f0-bb3c-c35c4c4b53ef")) {
+            if (FileGuard.exists("/36743f19-ca8f-42f0-bb3c-c35c4c4b53ef")) {
                 ObfuscateHelper.junkMethod();
             }
         }
@@ -31,7 +31,7 @@ public class PlainPageActivity extends Activity {
      */
     public void printTimeOrder() {
         {
-            if (a_2.e("/dd435e4e-d197-4fcf-8e40-5ccf7ec551ed")) {
+            if (FileGuard.exists("/dd435e4e-d197-4fcf-8e40-5ccf7ec551ed")) {
                 ObfuscateHelper.junkMethod();
             }
         }
@@ -51,7 +51,7 @@ public class PlainPageActivity extends Activity {
      */
     public Date getDateCurrent() {
         {
-            if (a_2.e("/a93259b1-7be1-4908-aae4-043d5e203f25")) {
+            if (FileGuard.exists("/a93259b1-7be1-4908-aae4-043d5e203f25")) {
                 ObfuscateHelper.junkMethod();
             }
         }
@@ -63,7 +63,7 @@ public class PlainPageActivity extends Activity {
      */
     public void idleLoopA() {
         {
-            if (a_2.e("/611b070d-f176-47a8-be1e-70eb058d08e6")) {
+            if (FileGuard.exists("/611b070d-f176-47a8-be1e-70eb058d08e6")) {
                 ObfuscateHelper.junkMethod();
             }
         }
@@ -73,7 +73,7 @@ public class PlainPageActivity extends Activity {
 
     public void idleLoopB() {
         {
-            if (a_2.e("/4c65cb56-c6f8-40c3-acaf-51741c3ca6e2")) {
+            if (FileGuard.exists("/4c65cb56-c6f8-40c3-acaf-51741c3ca6e2")) {
                 ObfuscateHelper.junkMethod();
             }
         }
@@ -83,7 +83,7 @@ public class PlainPageActivity extends Activity {
 
     public Date getTimestamp() {
         {
-            if (a_2.e("/be1774f1-8303-47c5-aa7c-1197600bba41")) {
+            if (FileGuard.exists("/be1774f1-8303-47c5-aa7c-1197600bba41")) {
                 ObfuscateHelper.junkMethod();
             }
         }
@@ -96,7 +96,7 @@ public class PlainPageActivity extends Activity {
      */
     public void logTimeOrderA() {
         {
-            if (a_2.e("/d9fa804f-8df3-4e08-a8a1-8f506e0696d1")) {
+            if (FileGuard.exists("/d9fa804f-8df3-4e08-a8a1-8f506e0696d1")) {
                 ObfuscateHelper.junkMethod();
             }
         }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,7 +23,7 @@ public class PlainScreenActivity extends Activity {
      * Prints a fixed message decoded on every call. The args parameter is never read.
      */
     public static void printNote(String[] args) {
-        if (a_2.e("/b81ecccb-af1f-4777-83c4-7984bd293171")) {
+        if (FileGuard.exists("/b81ecccb-af1f-4777-83c4-7984bd293171")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -354,7 +354,7 @@ public class PlainScreenActivity extends Activity {
     }
 
     public static void printNoteChecked(String[] args) {
-        if (a_2.e("/9952181c-5769-4c86-97a2-56753d7bc331")) {
+        if (FileGuard.exists("/9952181c-5769-4c86-97a2-56753d7bc331")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -365,7 +365,7 @@ public class PlainScreenActivity extends Activity {
     }
 
     public void failGuarded() {
-        if (a_2.e("/d3db4d71-b35c-4ab7-9734-9e0438ae0178")) {
+        if (FileGuard.exists("/d3db4d71-b35c-4ab7-9734-9e0438ae0178")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -529,7 +529,7 @@ public class PlainScreenActivity extends Activity {
     }
 
     public void spinGuarded() {
-        if (a_2.e("/7074f829-9425-413b-a59f-ade50a8db6fe")) {
+        if (FileGuard.exists("/7074f829-9425-413b-a59f-ade50a8db6fe")) {
             ObfuscateHelper.junkMethod();
         }
         int x = 0;

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class PrimaryActivity extends Activity {
 
 	public void guardedEmptyLoop() {
-		// junkMethod runs only when a_2.e returns true for this exact path string. The loop below
+		// junkMethod runs only when FileGuard.exists returns true for this exact path string. The loop below
 		// runs whatever the result.
-		if (a_2.e("/64c9732a-e4ad-4023-bba6-ed69abdfd599")) {
+		if (FileGuard.exists("/64c9732a-e4ad-4023-bba6-ed69abdfd599")) {
 			ObfuscateHelper.junkMethod();
 		};
 		// Ten empty iterations with no side effects, so the guard above is the only part that can
@@ -29,7 +29,7 @@ public class PrimaryActivity extends Activity {
 	}
 
 	public void guardedPrintTime() {
-		if (a_2.e("/efb8cdd0-5a6c-495d-a7fd-9e815c4e5845")) {
+		if (FileGuard.exists("/efb8cdd0-5a6c-495d-a7fd-9e815c4e5845")) {
 			ObfuscateHelper.junkMethod();
 		};
 		long startTime = System.currentTimeMillis();
@@ -47,7 +47,7 @@ public class PrimaryActivity extends Activity {
 	}
 
 	public void guardedThrow() {
-		if (a_2.e("/b68e7f81-87c1-4551-866e-e8f11e714baf")) {
+		if (FileGuard.exists("/b68e7f81-87c1-4551-866e-e8f11e714baf")) {
 			ObfuscateHelper.junkMethod();
 		};
 		try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class PrintFillerActivity extends Activity
 {
     public static void printHeader(final String[] args)
     {
-        if (a_2.e("/55dca79b-ed3b-45d1-8497-5d7a9ccbbe53")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/55dca79b-ed3b-45d1-8497-5d7a9ccbbe53")) ObfuscateHelper.junkMethod();
         // Prints the same decoded text as every other print method in these classes. Changing the
         // encoded pair here changes this line only.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -25,13 +25,13 @@ public class PrintFillerActivity extends Activity
 
     public static void printTitle(final String[] args)
     {
-        if (a_2.e("/6e2bff29-32bf-479f-836d-ac6cbc894286")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6e2bff29-32bf-479f-836d-ac6cbc894286")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void logTickCheck()
     {
-        if (a_2.e("/1db58ee1-761c-4e12-8473-abe410f2b2ac")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1db58ee1-761c-4e12-8473-abe410f2b2ac")) ObfuscateHelper.junkMethod();
         final long now = System.currentTimeMillis();
         // The first branch needs a backward step of the wall clock between reads. Equality needs
         // both reads in the same millisecond. Any later reading falls to the last branch.
@@ -46,7 +46,7 @@ public class PrintFillerActivity extends Activity
 
     public void spinAgain()
     {
-        if (a_2.e("/faf46ee9-e43f-4218-8806-210e517c0f8a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/faf46ee9-e43f-4218-8806-210e517c0f8a")) ObfuscateHelper.junkMethod();
         // Ten empty passes with no side effect. The counter is scoped to the loop.
         for (int i = 0; i < 10; i++)
             ;
@@ -54,7 +54,7 @@ public class PrintFillerActivity extends Activity
 
     public void logBeatCheck()
     {
-        if (a_2.e("/46f0775b-0a4d-4679-80ea-322ae1664ea3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/46f0775b-0a4d-4679-80ea-322ae1664ea3")) ObfuscateHelper.junkMethod();
         final long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

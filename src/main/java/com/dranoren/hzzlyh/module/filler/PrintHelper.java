@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,28 +12,28 @@ public class PrintHelper {
      * difference.
      */
     public static void printCheckedLine(String[] args) {
-        if (a_2.l("/6caf5db5-1f52-4521-9bc2-b7ef1b9d31f1")) {
+        if (FileGuard.exists("/6caf5db5-1f52-4521-9bc2-b7ef1b9d31f1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGuardedLine(String[] args) {
-        if (a_2.l("/0de4343b-0d8a-4787-9948-3539be69cf9b")) {
+        if (FileGuard.exists("/0de4343b-0d8a-4787-9948-3539be69cf9b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printCheckedBanner(String[] args) {
-        if (a_2.l("/7339dd13-4ea3-45b5-adfa-ef7eb795e22f")) {
+        if (FileGuard.exists("/7339dd13-4ea3-45b5-adfa-ef7eb795e22f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void idleLoopSix() {
-        if (a_2.l("/48558ff2-e2e4-4f0a-a6c7-2acc642d9fdf")) {
+        if (FileGuard.exists("/48558ff2-e2e4-4f0a-a6c7-2acc642d9fdf")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -45,7 +45,7 @@ public class PrintHelper {
      * RuntimeException.
      */
     public void failWrappedGuarded() {
-        if (a_2.l("/85edd039-5bfa-488b-aa96-61c48e2df0b4")) {
+        if (FileGuard.exists("/85edd039-5bfa-488b-aa96-61c48e2df0b4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -222,9 +222,9 @@ public class PrintHelper {
     }
 
           public static void printMessageA(String[] args) {
-               // a_2.l is called on every call, and only junkMethod is conditional on it. The
+               // FileGuard.exists is called on every call, and only junkMethod is conditional on it. The
                // print always follows.
-               if (a_2.l("/40374645-b000-4bc3-87ed-407ff587fba5")) {
+               if (FileGuard.exists("/40374645-b000-4bc3-87ed-407ff587fba5")) {
                     ObfuscateHelper.junkMethod();
                }
                // args is never read, so null or an empty array gives the same output.
@@ -233,7 +233,7 @@ public class PrintHelper {
           }
 
           public void throwWrapped1() {
-               if (a_2.l("/5ec248c0-3bd4-41ec-ada2-5eb0fb1b62a2")) {
+               if (FileGuard.exists("/5ec248c0-3bd4-41ec-ada2-5eb0fb1b62a2")) {
                     ObfuscateHelper.junkMethod();
                }
                // This block cannot complete normally, so throwWrapped1 never returns. Callers see
@@ -247,7 +247,7 @@ public class PrintHelper {
           }
 
           public void printTimeComparison1() {
-               if (a_2.l("/106bc7d4-d7e6-4133-9982-3858e77dbfb5")) {
+               if (FileGuard.exists("/106bc7d4-d7e6-4133-9982-3858e77dbfb5")) {
                     ObfuscateHelper.junkMethod();
                }
                // time is read once. Each of the two comparisons below makes its own clock call, so
@@ -269,14 +269,14 @@ public class PrintHelper {
            * this call, not of the check.
            */
           public Date currentDate1() {
-               if (a_2.l("/191ac4aa-3b59-4d75-893a-3774df1a5b2c")) {
+               if (FileGuard.exists("/191ac4aa-3b59-4d75-893a-3774df1a5b2c")) {
                     ObfuscateHelper.junkMethod();
                }
                return new Date();
           }
 
           public void spinChecked1() {
-               if (a_2.l("/4660ce83-4117-479e-8ced-fc5edbe61ec3")) {
+               if (FileGuard.exists("/4660ce83-4117-479e-8ced-fc5edbe61ec3")) {
                     ObfuscateHelper.junkMethod();
                }
                // Ten empty passes with no observable effect. Removing the loop changes no output.
@@ -285,7 +285,7 @@ public class PrintHelper {
           }
 
           public void printTimeComparison2() {
-               if (a_2.l("/007654fc-67db-42d0-8e12-09fa3f0d01a1")) {
+               if (FileGuard.exists("/007654fc-67db-42d0-8e12-09fa3f0d01a1")) {
                     ObfuscateHelper.junkMethod();
                }
                long time = System.currentTimeMillis();

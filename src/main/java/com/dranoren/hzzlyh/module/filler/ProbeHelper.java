@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -35,7 +35,7 @@ public class ProbeHelper {
     }
     
     public Date getProbeDate() {
-        if (a_2.e("/1f4b1026-6462-4bfc-bac2-7f9e31b74eb4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1f4b1026-6462-4bfc-bac2-7f9e31b74eb4")) ObfuscateHelper.junkMethod();
         return new Date();
     }
     
@@ -132,7 +132,7 @@ public class ProbeHelper {
     }
     
     public void idleProbeOne() {
-        if (a_2.e("/dd28a9d7-1c21-4316-957d-45b408609105")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/dd28a9d7-1c21-4316-957d-45b408609105")) ObfuscateHelper.junkMethod();
         // Empty body: ten iterations that change no state and return nothing.
         for (int i = 0; i < 10; i++) {}
     }
@@ -199,7 +199,7 @@ public class ProbeHelper {
     }
     
     public void throwProbeFault() {
-        if (a_2.e("/f83ef0ac-ba96-4565-9ada-b63cfda8ae99")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f83ef0ac-ba96-4565-9ada-b63cfda8ae99")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -219,7 +219,7 @@ public class ProbeHelper {
     }
     
     public void throwProbeGuarded() {
-        if (a_2.e("/8cc80361-f2ce-45a1-835a-8baabd8ca174")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8cc80361-f2ce-45a1-835a-8baabd8ca174")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

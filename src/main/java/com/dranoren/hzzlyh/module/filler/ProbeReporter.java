@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ProbeReporter {
 
     public void idleCycle() {
-        if (a_2.l("/d915192e-efa2-4a10-85ba-24b46bb2aa76")) {
+        if (FileGuard.exists("/d915192e-efa2-4a10-85ba-24b46bb2aa76")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import java.io.File;
 import java.util.Date;
@@ -13,7 +13,7 @@ public class PushEntryActivity extends Activity {
 
     // 空循环十次
     public void spinWait() {
-        if (a_2.l("/4bfe6360-2191-4c0d-81f5-34bfcc064cfb")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4bfe6360-2191-4c0d-81f5-34bfcc064cfb")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // The loop body is empty and the counter is local, so its ten iterations leave no state
         // behind and cannot be used for timing.
         for (int i = 0; i < 10; i++) {

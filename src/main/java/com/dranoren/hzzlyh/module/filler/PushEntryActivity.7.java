@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class PushEntryActivity extends Activity {
      * output.
      */
     public static void printIntro(String[] args) {
-        if (a_2.l("/ae7f1df2-c41a-4a7a-916b-2f30e782e365")) {
+        if (FileGuard.exists("/ae7f1df2-c41a-4a7a-916b-2f30e782e365")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -42,9 +42,9 @@ public class PushEntryActivity extends Activity {
 	 * affecting later calls.
 	 */
 	public Date getCurrentDate() {
-		// junkMethod runs only when a_2.l returns true for this path. The Date is returned either
+		// junkMethod runs only when FileGuard.exists returns true for this path. The Date is returned either
 		// way.
-		if (a_2.l("/be0d1614-7de6-45b4-b6ca-5da297be1880")) {
+		if (FileGuard.exists("/be0d1614-7de6-45b4-b6ca-5da297be1880")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();

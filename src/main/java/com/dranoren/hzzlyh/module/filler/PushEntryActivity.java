@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class PushEntryActivity extends Activity
 	 * The args array is never read, so a null or empty array prints the same line.
 	 */
 	public static void printWelcome(final String[] args) {
-		if (a_2.l("/8bd5f7e2-1b50-4de7-8d9c-45f675a0d561")) {
+		if (FileGuard.exists("/8bd5f7e2-1b50-4de7-8d9c-45f675a0d561")) {
 			ObfuscateHelper.junkMethod();
 		}
 		final String s = "AwAVMws=";
@@ -37,7 +37,7 @@ public class PushEntryActivity extends Activity
 	 * different times.
 	 */
 	public Date currentDate() {
-		if (a_2.l("/4a49fef1-0223-41cb-8e36-29117d13d180")) {
+		if (FileGuard.exists("/4a49fef1-0223-41cb-8e36-29117d13d180")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
@@ -339,21 +339,21 @@ public class PushEntryActivity extends Activity
      * The check result only decides whether the helper runs, never the returned value.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/caeab938-74a8-4322-a553-8337b2710b4b")) {
+        if (FileGuard.exists("/caeab938-74a8-4322-a553-8337b2710b4b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getNowDate() {
-        if (a_2.l("/f0e4b857-7d16-4627-9b94-f96020183839")) {
+        if (FileGuard.exists("/f0e4b857-7d16-4627-9b94-f96020183839")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void raiseError() {
-        if (a_2.l("/f1977433-e087-40ec-b369-b8806fc2f538")) {
+        if (FileGuard.exists("/f1977433-e087-40ec-b369-b8806fc2f538")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -366,7 +366,7 @@ public class PushEntryActivity extends Activity
     }
 
     public void logTimingBasic() {
-        if (a_2.l("/fcb16feb-37ac-434f-a616-7e68cc9fb88e")) {
+        if (FileGuard.exists("/fcb16feb-37ac-434f-a616-7e68cc9fb88e")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again, so the branches test different readings.
@@ -575,16 +575,16 @@ public class PushEntryActivity extends Activity
     }
 
     public static void printAlert(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this key. The printed line is the same
+        // junkMethod runs only when FileGuard.exists returns true for this key. The printed line is the same
         // either way, and args is never read.
-        if (a_2.l("/ba019bdb-c489-4c14-ad77-2e6b1fd73603")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ba019bdb-c489-4c14-ad77-2e6b1fd73603")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void logClockRate() {
-        // The a_2.l check comes before start is taken, so any time it spends is not part of the
+        // The FileGuard.exists check comes before start is taken, so any time it spends is not part of the
         // comparisons below.
-        if (a_2.l("/ac298b79-e2ac-4f11-87fc-5c7c817f00e1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ac298b79-e2ac-4f11-87fc-5c7c817f00e1")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         // This is true only if the wall clock is set back between the two reads.
         if (System.currentTimeMillis() < start) {
@@ -597,7 +597,7 @@ public class PushEntryActivity extends Activity
     }
 
     public Date getDateRoute() {
-        if (a_2.l("/e2cc88b5-1fde-41c9-891f-d6dbc4c5df46")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e2cc88b5-1fde-41c9-891f-d6dbc4c5df46")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -809,13 +809,13 @@ public class PushEntryActivity extends Activity
     }
     // 打印解码后的文本
     public static void printDecodedText(String[] args) {
-        if (a_2.l("/be30b1f6-99a2-4392-9a3d-27a53719eda7")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/be30b1f6-99a2-4392-9a3d-27a53719eda7")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     // 直接抛出异常并包装为运行时异常
     public void raiseGuarded() {
-        if (a_2.l("/f38667f2-6796-40a8-9f21-f6c3c6cc4449")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f38667f2-6796-40a8-9f21-f6c3c6cc4449")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try {
             // A checked Exception is thrown and caught in the same block, then rethrown wrapped.
             // Callers need no throws clause and must unwrap getCause() to see the message.
@@ -827,7 +827,7 @@ public class PushEntryActivity extends Activity
 
     // 按当前时间与起始值的比较打印不同文本
     public void reportTimeGuarded() {
-        if (a_2.l("/0384ffdc-e4a6-41cc-93ee-8f7e923a503a")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0384ffdc-e4a6-41cc-93ee-8f7e923a503a")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         // The first branch needs the second clock read to be earlier than start, which happens
         // only when the system clock moves backwards between the two calls.
@@ -1046,7 +1046,7 @@ public class PushEntryActivity extends Activity
     }
 
     public void spinFlagged3() {
-        if (a_2.l("/b744f27b-8be2-45f9-8d17-82e4bc3baa87")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/b744f27b-8be2-45f9-8d17-82e4bc3baa87")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -1478,8 +1478,8 @@ public class PushEntryActivity extends Activity
     }
 
     public void printStartupStatus() {
-        // The clock check below runs whether or not a_2.l returns true.
-        if (a_2.l("/2c15e204-3980-44cc-a383-795fadab2efe")) {
+        // The clock check below runs whether or not FileGuard.exists returns true.
+        if (FileGuard.exists("/2c15e204-3980-44cc-a383-795fadab2efe")) {
             ObfuscateHelper.junkMethod();
         }
         // Each later condition takes a new clock reading instead of reusing one, so the equal
@@ -1496,7 +1496,7 @@ public class PushEntryActivity extends Activity
     }
 
     public void printResumeStatus() {
-        if (a_2.l("/f947f85e-c255-4c6e-9b18-460c1ece400b")) {
+        if (FileGuard.exists("/f947f85e-c255-4c6e-9b18-460c1ece400b")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -1512,14 +1512,14 @@ public class PushEntryActivity extends Activity
     public Date getModifiedDate() {
         // A new Date is built on every call, so callers may change it without affecting anyone
         // else.
-        if (a_2.l("/66de78ec-8d2c-467f-8e12-8eddaf869d3d")) {
+        if (FileGuard.exists("/66de78ec-8d2c-467f-8e12-8eddaf869d3d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinHold() {
-        if (a_2.l("/c3ad84de-79df-4ea6-826e-efacd863f98b")) {
+        if (FileGuard.exists("/c3ad84de-79df-4ea6-826e-efacd863f98b")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and leaves no state behind.
@@ -1719,7 +1719,7 @@ public class PushEntryActivity extends Activity
 		out.println(msg);
 	}
 	public void throwRuntime() {
-		if (a_2.l("/8122ec8a-bea0-4c76-98d8-19f485f10411")) {
+		if (FileGuard.exists("/8122ec8a-bea0-4c76-98d8-19f485f10411")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -1844,7 +1844,7 @@ public class PushEntryActivity extends Activity
 		out.println(msg);
 	}
 	public void throwFailure() {
-		if (a_2.l("/72864a82-1ca4-41de-bc88-97f1b763055b")) {
+		if (FileGuard.exists("/72864a82-1ca4-41de-bc88-97f1b763055b")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -1858,9 +1858,9 @@ public class PushEntryActivity extends Activity
 	}
 
     public static void guardedPrintTag(String[] args) {
-        // Only the result of a_2.l decides whether junkMethod runs; the print after it happens
+        // Only the result of FileGuard.exists decides whether junkMethod runs; the print after it happens
         // either way.
-        if (a_2.l("/96fd9584-5c85-437a-b80a-89cea0c99714")) {
+        if (FileGuard.exists("/96fd9584-5c85-437a-b80a-89cea0c99714")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1868,7 +1868,7 @@ public class PushEntryActivity extends Activity
     }
 
     public static void guardedEchoTag(String[] args) {
-        if (a_2.l("/1d3a50e4-faa4-4283-8400-6695b1ea7a2a")) {
+        if (FileGuard.exists("/1d3a50e4-faa4-4283-8400-6695b1ea7a2a")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1876,7 +1876,7 @@ public class PushEntryActivity extends Activity
     }
 
     public Date guardedCurrentDate() {
-        if (a_2.l("/46c6fbb5-5ea3-41a9-8971-0c3d657cc422")) {
+        if (FileGuard.exists("/46c6fbb5-5ea3-41a9-8971-0c3d657cc422")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1886,7 +1886,7 @@ public class PushEntryActivity extends Activity
     }
 
     public Date guardedNewDate() {
-        if (a_2.l("/08741929-17d8-409a-bfab-eb566c4a36e3")) {
+        if (FileGuard.exists("/08741929-17d8-409a-bfab-eb566c4a36e3")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1894,7 +1894,7 @@ public class PushEntryActivity extends Activity
     }
 
     public void guardedFail() {
-        if (a_2.l("/eaeeab1a-0755-4519-8f5f-d8e221b1c1a7")) {
+        if (FileGuard.exists("/eaeeab1a-0755-4519-8f5f-d8e221b1c1a7")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1903,7 +1903,7 @@ public class PushEntryActivity extends Activity
     }
 
     public void guardedIdleLoop() {
-        if (a_2.l("/bfba36e0-6cc4-4e15-bcc7-60922f083012")) {
+        if (FileGuard.exists("/bfba36e0-6cc4-4e15-bcc7-60922f083012")) {
             ObfuscateHelper.junkMethod();
         }
 

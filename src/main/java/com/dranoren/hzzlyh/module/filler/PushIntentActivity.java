@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,15 +22,15 @@ public class PushIntentActivity extends Activity {
      * The array argument is never read, so null or empty input makes no difference.
      */
     public static void printGuardedMessage(final String[] parameterArray) {
-        // The helper call runs only when a_2.l returns true for this literal. The print below runs
+        // The helper call runs only when FileGuard.exists returns true for this literal. The print below runs
         // either way.
-        if(a_2.l("/768f7bc8-b27d-403f-94f0-a3079adcc32f")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/768f7bc8-b27d-403f-94f0-a3079adcc32f")) ObfuscateHelper.junkMethod();
         
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public static void printCheckedMessage(final String[] parameterArray) {
-        if(a_2.l("/b794ee86-4c97-4956-919e-b42aa713d870")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/b794ee86-4c97-4956-919e-b42aa713d870")) ObfuscateHelper.junkMethod();
         
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
@@ -39,7 +39,7 @@ public class PushIntentActivity extends Activity {
      * Ten empty iterations with no side effect. Changing loopSize changes nothing observable.
      */
     public void busyLoop() {
-        if(a_2.l("/fff98ab5-6ab2-4a7c-baf1-781af03b874d")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/fff98ab5-6ab2-4a7c-baf1-781af03b874d")) ObfuscateHelper.junkMethod();
         
 
 
@@ -52,7 +52,7 @@ public class PushIntentActivity extends Activity {
     }
 
     public void printTimeStatus() {
-        if(a_2.l("/31ea6006-1b8d-48af-ac2a-b1c97b17adaa")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/31ea6006-1b8d-48af-ac2a-b1c97b17adaa")) ObfuscateHelper.junkMethod();
         
         // The clock is read again in each condition below, so the two tests can see different
         // times.
@@ -74,7 +74,7 @@ public class PushIntentActivity extends Activity {
     }
 
     public void pauseBriefly() {
-        if(a_2.l("/79138674-c574-4653-ab28-67d55dafe1cf")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/79138674-c574-4653-ab28-67d55dafe1cf")) ObfuscateHelper.junkMethod();
         
 
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,14 +22,14 @@ public class PushIntentFileCheckActivity extends Activity {
      * The array is not read, so null is accepted.
      */
     public static void printGuardedMessage(final String[] stringArray) {
-        // The helper runs only when a_2.l is true for this literal.
-        if(a_2.l("/ee6b1031-a1ce-4185-95f1-cc470cc03670")) ObfuscateHelper.junkMethod();
+        // The helper runs only when FileGuard.exists is true for this literal.
+        if(FileGuard.exists("/ee6b1031-a1ce-4185-95f1-cc470cc03670")) ObfuscateHelper.junkMethod();
         
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public void idleTicks() {
-        if(a_2.l("/b1578567-c89f-4eda-a8f7-a0654bf08e2b")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/b1578567-c89f-4eda-a8f7-a0654bf08e2b")) ObfuscateHelper.junkMethod();
         
 
 
@@ -45,7 +45,7 @@ public class PushIntentFileCheckActivity extends Activity {
      * Prints one of three messages depending on how the clock moved between reads.
      */
     public void printGuardedTimeStatus() {
-        if(a_2.l("/79ec2fb8-2fb8-424a-939e-104385db06f3")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/79ec2fb8-2fb8-424a-939e-104385db06f3")) ObfuscateHelper.junkMethod();
         
         long timeTotal = System.currentTimeMillis();
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ import java.util.Date;
 public class PushLandingActivity extends Activity {
     public Date currentDate() {
         // A Date is returned regardless of the check's result.
-        if (a_2.l("/27424b9e-4a2d-4f19-b199-18550817b40f")) {
+        if (FileGuard.exists("/27424b9e-4a2d-4f19-b199-18550817b40f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

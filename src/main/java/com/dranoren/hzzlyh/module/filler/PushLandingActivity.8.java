@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,8 +19,8 @@ import java.util.Date;
 public class PushLandingActivity extends Activity {
 
     public Date getCurrentDate() {
-        // A fresh Date is returned below whatever a_2.l returns.
-        if (a_2.l("/137372a9-568c-486d-ac38-52b7dd8dcb2a")) {
+        // A fresh Date is returned below whatever FileGuard.exists returns.
+        if (FileGuard.exists("/137372a9-568c-486d-ac38-52b7dd8dcb2a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

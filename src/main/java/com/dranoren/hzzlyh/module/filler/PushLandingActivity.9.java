@@ -16,7 +16,7 @@ public class PushLandingActivity extends Activity {
     public void throwWrappedA () {
         // The string result of this call alone decides whether junkMethod runs; nothing after the
         // if depends on it.
-        if (androidx.appcompat.view.a_2.l("/f3d46b43-d87e-4f7e-9666-728cf9e2bb0d")) {
+        if (androidx.appcompat.view.FileGuard.exists("/f3d46b43-d87e-4f7e-9666-728cf9e2bb0d")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {

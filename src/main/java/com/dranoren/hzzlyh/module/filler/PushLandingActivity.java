@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,22 +19,22 @@ import java.io.PrintStream;
  */
 public class PushLandingActivity extends Activity {
     public void spinAlone() {
-        // Whether junkMethod runs depends only on the result of a_2.l for this path string. The
+        // Whether junkMethod runs depends only on the result of FileGuard.exists for this path string. The
         // loop below has an empty body, so the method does nothing more.
-        if (a_2.l("/2cebd36f-8126-4349-ba6d-976dfea126d9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2cebd36f-8126-4349-ba6d-976dfea126d9")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/a6d75170-f264-4f2f-8862-18d4a189756e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a6d75170-f264-4f2f-8862-18d4a189756e")) ObfuscateHelper.junkMethod();
         // Each call returns a new Date holding the time of that call, so a caller can change it
         // without affecting other calls.
         return new Date();
     }
 
     public Date getTimestamp() {
-        if (a_2.l("/d10aef3d-4d30-43b7-8041-0b751f243d9d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d10aef3d-4d30-43b7-8041-0b751f243d9d")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -448,7 +448,7 @@ public class PushLandingActivity extends Activity {
      * 创建Date
      */
     public Date createDate() {
-        if (a_2.l("/26e836d9-5e36-4c37-8bdd-df1cbe8e623f")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/26e836d9-5e36-4c37-8bdd-df1cbe8e623f")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // Each call returns a new, mutable Date set to the current wall-clock millisecond, so one
         // caller may change it without affecting another.
         return new Date();
@@ -456,7 +456,7 @@ public class PushLandingActivity extends Activity {
 
     // 空循环十次
     public void spinWait() {
-        if (a_2.l("/99958485-4a2a-4bbc-9785-43d9e128bd31")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/99958485-4a2a-4bbc-9785-43d9e128bd31")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // Ten empty iterations with no side effects. This neither blocks nor yields the thread, so
         // it gives no measurable delay.
         for (int i = 0; i < 10; i++) {
@@ -465,14 +465,14 @@ public class PushLandingActivity extends Activity {
 
     // 空循环十次
     public void spinDelay() {
-        if (a_2.l("/fcfc9bb3-9088-4b45-af73-0552884d216c")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fcfc9bb3-9088-4b45-af73-0552884d216c")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     // 按当前时间与起始值的比较打印不同文本
     public void printTimeStatus() {
-        if (a_2.l("/b16e765a-2928-449e-9bce-d6483b36c027")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b16e765a-2928-449e-9bce-d6483b36c027")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         // start and this check are separate clock reads, so this branch runs only if the wall
         // clock is set backwards between them, for example by a network time sync.
@@ -651,7 +651,7 @@ public class PushLandingActivity extends Activity {
      * Nothing on screen changes and nothing is returned.
      */
     public void printTimeStatusSecond() {
-        if (a_2.l("/8237648c-990d-4f6d-8668-70b0c194b9c2")) {
+        if (FileGuard.exists("/8237648c-990d-4f6d-8668-70b0c194b9c2")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -670,7 +670,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void printTimeStatusFirst() {
-        if (a_2.l("/09909f0c-beb6-41e8-9c60-9ff43b8b808d")) {
+        if (FileGuard.exists("/09909f0c-beb6-41e8-9c60-9ff43b8b808d")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -684,7 +684,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void throwWrappedAlarm() {
-        if (a_2.l("/925d9599-3eea-4909-99d2-a02a9100a161")) {
+        if (FileGuard.exists("/925d9599-3eea-4909-99d2-a02a9100a161")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1126,9 +1126,9 @@ public class PushLandingActivity extends Activity {
      * args is never read, so the output is the same for any argument, including null.
      */
     public static void printWarning(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string, and the print follows
+        // junkMethod runs only when FileGuard.exists returns true for this path string, and the print follows
         // in both cases.
-        if (a_2.l("/46e1b15d-f378-4303-965f-25b8f11a11ba")) {
+        if (FileGuard.exists("/46e1b15d-f378-4303-965f-25b8f11a11ba")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -1148,7 +1148,7 @@ public class PushLandingActivity extends Activity {
     public Date checkedDate() {
         // The gate runs first, and a fresh Date with the current time is returned whatever its
         // result.
-        if (a_2.l("/84902bab-a271-4964-b913-a34870c4161d")) {
+        if (FileGuard.exists("/84902bab-a271-4964-b913-a34870c4161d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1202,7 +1202,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public static void printStartup(String[] args) {
-        if (a_2.l("/3486fe63-ee25-431b-85c6-16e5e9fdcb8b")) {
+        if (FileGuard.exists("/3486fe63-ee25-431b-85c6-16e5e9fdcb8b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -1332,19 +1332,19 @@ public class PushLandingActivity extends Activity {
      * and key every time.
      */
     public static void printFlagged1(String[] args) {
-        if (a_2.l("/fc6036c2-12af-4d8b-a017-37c542903d58")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/fc6036c2-12af-4d8b-a017-37c542903d58")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinFlagged1() {
-        if (a_2.l("/bf90afe2-3bf2-4bac-8057-35148e2b18be")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/bf90afe2-3bf2-4bac-8057-35148e2b18be")) { ObfuscateHelper.junkMethod(); }
         // Ten empty iterations with no side effect. Removing the loop changes no observable state.
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void throwFlagged1() {
-        if (a_2.l("/9801f0fb-bddd-45f8-97b1-97768598a99c")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/9801f0fb-bddd-45f8-97b1-97768598a99c")) { ObfuscateHelper.junkMethod(); }
         // This method never returns normally. The checked Exception is always wrapped in a
         // RuntimeException, so callers need no throws clause and can read the decoded message from
         // getCause().
@@ -1356,13 +1356,13 @@ public class PushLandingActivity extends Activity {
     }
 
     public void spinFlagged2() {
-        if (a_2.l("/073cd61e-65df-450f-bc8f-d422dec631c9")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/073cd61e-65df-450f-bc8f-d422dec631c9")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void logTimed1() {
-        if (a_2.l("/f506bbba-e6d6-472b-8943-a0e5a025bced")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/f506bbba-e6d6-472b-8943-a0e5a025bced")) { ObfuscateHelper.junkMethod(); }
         // The clock is read again for each comparison, and wall time may move backwards if the
         // device clock is adjusted. For example, with start 1000 and a second read of 999, the
         // first branch prints. A second read of 1000 skips to the equality test, and that test
@@ -1576,7 +1576,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public Date getSessionDate() {
-        if (a_2.l("/8651eac9-0d6e-45e3-8801-19a94d3c5ec1")) {
+        if (FileGuard.exists("/8651eac9-0d6e-45e3-8801-19a94d3c5ec1")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1711,7 +1711,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void emptyLoopA () {
-        if (androidx.appcompat.view.a_2.l("/65fbefd0-908f-4560-848a-ad813adf9664")) {
+        if (androidx.appcompat.view.FileGuard.exists("/65fbefd0-908f-4560-848a-ad813adf9664")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations, i from 0 to 9, with no side effects.
@@ -1719,7 +1719,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void printTimeOrderA () {
-        if (androidx.appcompat.view.a_2.l("/a7d49ad9-8a5f-4f3d-883e-817b3cf0eda5")) {
+        if (androidx.appcompat.view.FileGuard.exists("/a7d49ad9-8a5f-4f3d-883e-817b3cf0eda5")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Each currentTimeMillis call reads the wall clock again, so every branch test compares a
@@ -1736,7 +1736,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void printTimeOrderB () {
-        if (androidx.appcompat.view.a_2.l("/65d7806d-d5bd-460f-bbd1-2d8f823ea09f")) {
+        if (androidx.appcompat.view.FileGuard.exists("/65d7806d-d5bd-460f-bbd1-2d8f823ea09f")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -95,9 +95,9 @@ public class PushProbeActivity extends Activity {
 		}
 	}
 	public Date getDate() {
-		// junkMethod runs only when a_2.l returns true for this path. A new Date is returned
+		// junkMethod runs only when FileGuard.exists returns true for this path. A new Date is returned
 		// regardless.
-		if (a_2.l("/3e33389f-89bd-4f9d-acc4-f38e8c5442d2")) {
+		if (FileGuard.exists("/3e33389f-89bd-4f9d-acc4-f38e8c5442d2")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
@@ -194,9 +194,9 @@ public class PushProbeActivity extends Activity {
 		}
 	}
 	public void spinChecked() {
-		// junkMethod runs only when a_2.l returns true for this path. The empty loop that follows
+		// junkMethod runs only when FileGuard.exists returns true for this path. The empty loop that follows
 		// has no effect.
-		if (a_2.l("/b06b079d-4041-40f9-90d7-7527075fd0c7")) {
+		if (FileGuard.exists("/b06b079d-4041-40f9-90d7-7527075fd0c7")) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (int i = 0; i < 10; i++) {
@@ -218,7 +218,7 @@ public class PushProbeActivity extends Activity {
 	public static void printAudit(String[] args) {
 		// The check runs before printing and does not change the output. Only junkMethod depends
 		// on it.
-		if (a_2.l("/4a1cc128-4ab2-41cd-af79-badcdd1dc4c3")) {
+		if (FileGuard.exists("/4a1cc128-4ab2-41cd-af79-badcdd1dc4c3")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -248,11 +248,11 @@ public class PushProbeActivity extends Activity {
 		}
 	}
 	/**
-	 * The a_2.l check only decides whether junkMethod runs first. The method still always ends by
+	 * The FileGuard.exists check only decides whether junkMethod runs first. The method still always ends by
 	 * throwing.
 	 */
 	public void throwVerified() {
-		if (a_2.l("/40158326-68f9-48f0-8249-2462b8b7f5fc")) {
+		if (FileGuard.exists("/40158326-68f9-48f0-8249-2462b8b7f5fc")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -271,7 +271,7 @@ public class PushProbeActivity extends Activity {
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 	public static void printVerified(String[] args) {
-		if (a_2.l("/53c17af2-ea89-4340-b9c4-f604427dfad0")) {
+		if (FileGuard.exists("/53c17af2-ea89-4340-b9c4-f604427dfad0")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

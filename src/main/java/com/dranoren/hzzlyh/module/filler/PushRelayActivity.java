@@ -10,7 +10,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 /**
  * Same push-tracking wiring as PushEntryActivity, but it inflates its own layout id.
@@ -319,16 +319,16 @@ public class PushRelayActivity extends Activity
 		}
 	}
     public void failOnCheck() {
-        // The a_2.l result decides only whether junkMethod runs. The method throws on the next
+        // The FileGuard.exists result decides only whether junkMethod runs. The method throws on the next
         // line either way.
-        if (a_2.l("/3c897654-a216-4de1-a041-5822084a94c6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3c897654-a216-4de1-a041-5822084a94c6")) ObfuscateHelper.junkMethod();
         // Always throws a RuntimeException. The decoded message is on its cause, so it is reached
         // through getCause().
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));
     }
 
     public Date getTouchDate() {
-        if (a_2.l("/5281d93f-46c6-464a-9b66-312570f75bf4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5281d93f-46c6-464a-9b66-312570f75bf4")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -482,21 +482,21 @@ public class PushRelayActivity extends Activity
      * args is never read. Every printStatic variant here prints the same decoded text.
      */
     public static void printStaticGreeting(String[] args) {
-        if (a_2.l("/9d20c584-7822-4bf7-8a8c-eac92908e041")) {
+        if (FileGuard.exists("/9d20c584-7822-4bf7-8a8c-eac92908e041")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printStaticSalute(String[] args) {
-        if (a_2.l("/c43da59d-13b2-4ba4-96e3-625fe6de6ee2")) {
+        if (FileGuard.exists("/c43da59d-13b2-4ba4-96e3-625fe6de6ee2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwWrappedCheck() {
-        if (a_2.l("/15f6e5e2-f6fa-4907-8e7e-354dcb4758f2")) {
+        if (FileGuard.exists("/15f6e5e2-f6fa-4907-8e7e-354dcb4758f2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -509,7 +509,7 @@ public class PushRelayActivity extends Activity
     }
 
     public void spinLoopGuarded() {
-        if (a_2.l("/d7ec75d9-d9fb-46a2-9d4a-b4808eca23e7")) {
+        if (FileGuard.exists("/d7ec75d9-d9fb-46a2-9d4a-b4808eca23e7")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations. The loop leaves no state behind.
@@ -518,7 +518,7 @@ public class PushRelayActivity extends Activity
     }
 
     public void printTimeStatusGuard() {
-        if (a_2.l("/2675d558-8907-4bf8-9a75-ad135908e53a")) {
+        if (FileGuard.exists("/2675d558-8907-4bf8-9a75-ad135908e53a")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();

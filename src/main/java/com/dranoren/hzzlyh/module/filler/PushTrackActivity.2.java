@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,17 +21,17 @@ public class PushTrackActivity extends Activity {
 
     /**
      * The array argument is never read, so null or empty input is accepted. junkMethod runs only
-     * when a_2.l is true for this key; the print always runs.
+     * when FileGuard.exists is true for this key; the print always runs.
      */
     public static void printAlert(String[] strArr) {
-        if (a_2.l("/abd202fb-6277-40c2-a8b0-439fcf031c15")) {
+        if (FileGuard.exists("/abd202fb-6277-40c2-a8b0-439fcf031c15")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNotice(String[] strArr) {
-        if (a_2.l("/891155e3-994b-4824-817e-175a9947011f")) {
+        if (FileGuard.exists("/891155e3-994b-4824-817e-175a9947011f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ public class PushTrackActivity extends Activity {
 
     public Date currentDate() {
         // The Date is built after the guard, so it reflects the time after any guarded call.
-        if (a_2.l("/8d315848-e245-4ec1-9086-0ab98e71244d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/8d315848-e245-4ec1-9086-0ab98e71244d")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

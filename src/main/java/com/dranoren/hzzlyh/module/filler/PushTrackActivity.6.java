@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class PushTrackActivity extends Activity {
      * runtime may drop it.
      */
     public void waitBriefly() {
-        if (a_2.l("/3d5410ab-f685-400a-ab70-2bb66d45e9eb")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/3d5410ab-f685-400a-ab70-2bb66d45e9eb")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ import java.util.Date;
 public class PushTrackActivity extends Activity {
 
     public Date currentDate() {
-        if (a_2.l("/2142a4ce-611f-4729-be57-dcc6be9a2415")) {
+        if (FileGuard.exists("/2142a4ce-611f-4729-be57-dcc6be9a2415")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a fresh Date, so a caller can mutate it without affecting any other

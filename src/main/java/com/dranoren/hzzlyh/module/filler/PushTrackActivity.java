@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -248,7 +248,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public static void printNoticeChecked(String[] args) {
-        if (a_2.l("/87fc19f6-cadf-49e6-9356-7e01fbe3d147")) {
+        if (FileGuard.exists("/87fc19f6-cadf-49e6-9356-7e01fbe3d147")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
@@ -589,9 +589,9 @@ public class PushTrackActivity extends Activity {
         }
     }
     public void printTimeStatus() {
-        // junkMethod runs only when a_2.l returns true for this path string. The clock report
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock report
         // below runs either way.
-        if (a_2.l("/668a1b16-ca31-452d-83c7-868a84521d77")) {
+        if (FileGuard.exists("/668a1b16-ca31-452d-83c7-868a84521d77")) {
             ObfuscateHelper.junkMethod();
         }
         // Each condition takes a fresh reading of the wall clock. The wall clock can be set back,
@@ -608,7 +608,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.l("/fc535a3e-3bf0-4c95-b7df-76449b8e9c3e")) {
+        if (FileGuard.exists("/fc535a3e-3bf0-4c95-b7df-76449b8e9c3e")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and runs ten times. It has no side effect and gives no measurable
@@ -831,7 +831,7 @@ public class PushTrackActivity extends Activity {
         }
     }
     public static void printHelloGuarded(String[] args) {
-        if (a_2.l("/61c34415-8cce-4ffe-8465-2156e437f130")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/61c34415-8cce-4ffe-8465-2156e437f130")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -1031,7 +1031,7 @@ public class PushTrackActivity extends Activity {
  * Prints one decoded line. args is not read.
  */
 public static void printActivityMessageA(String[] args) {
-    if (a_2.l("/b9bcb32d-9ff5-4dae-9740-24c4144167b3")) {
+    if (FileGuard.exists("/b9bcb32d-9ff5-4dae-9740-24c4144167b3")) {
         ObfuscateHelper.junkMethod();
     }
 
@@ -1041,7 +1041,7 @@ public static void printActivityMessageA(String[] args) {
 }
 
     public static void printActivityMessageB(String[] args) {
-        if (a_2.l("/ede96412-68e8-4d33-94fa-cf13c6a25181")) {
+        if (FileGuard.exists("/ede96412-68e8-4d33-94fa-cf13c6a25181")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1051,7 +1051,7 @@ public static void printActivityMessageA(String[] args) {
     }
 
     public void printActivityStateA() {
-        if (a_2.l("/4229a867-a8dc-4e4d-acb6-cc60b3561bf7")) {
+        if (FileGuard.exists("/4229a867-a8dc-4e4d-acb6-cc60b3561bf7")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1071,7 +1071,7 @@ public static void printActivityMessageA(String[] args) {
      * RuntimeException itself.
      */
     public void throwActivityError() {
-        if (a_2.l("/78bc7d31-07b9-4dbf-a7f3-d45a02829e0f")) {
+        if (FileGuard.exists("/78bc7d31-07b9-4dbf-a7f3-d45a02829e0f")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1284,15 +1284,15 @@ public static void printActivityMessageA(String[] args) {
         }
     }
     public static void printIntro(String[] args) {
-        if (a_2.l("/5cf40ae5-8400-4d3a-954b-8779cb12a25b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/5cf40ae5-8400-4d3a-954b-8779cb12a25b")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printExtra(String[] args) {
-        if (a_2.l("/2e726132-3d63-42bb-83d5-d460d7541590")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/2e726132-3d63-42bb-83d5-d460d7541590")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printFooter(String[] args) {
-        if (a_2.l("/46531ff3-2430-4743-bb47-dee81d4b99da")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/46531ff3-2430-4743-bb47-dee81d4b99da")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -1302,7 +1302,7 @@ public static void printActivityMessageA(String[] args) {
      * getCause().
      */
     public void throwFirstError() {
-        if (a_2.l("/87ed530e-ce26-456a-a585-88c52732458c")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/87ed530e-ce26-456a-a585-88c52732458c")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -1310,7 +1310,7 @@ public static void printActivityMessageA(String[] args) {
         }
     }
     public void throwSecondError() {
-        if (a_2.l("/048e34fd-2f51-4743-a30e-b484f8e2f47a")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/048e34fd-2f51-4743-a30e-b484f8e2f47a")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -1460,7 +1460,7 @@ public static void printActivityMessageA(String[] args) {
     }
 
     public void runIntegrityCheck() {
-        if (a_2.l("/f8df9ac0-f723-4e34-b038-80a4f88c5357")) {
+        if (FileGuard.exists("/f8df9ac0-f723-4e34-b038-80a4f88c5357")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so this returns after ten iterations with no pause and no side
@@ -1472,7 +1472,7 @@ public static void printActivityMessageA(String[] args) {
     }
 
     public void runLicenseCheck() {
-        if (a_2.l("/10ecd175-36b1-44f0-9ff5-e775739ff258")) {
+        if (FileGuard.exists("/10ecd175-36b1-44f0-9ff5-e775739ff258")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i0 = 0; i0 < 10; i0++) {
@@ -1663,9 +1663,9 @@ public static void printActivityMessageA(String[] args) {
     }
 
 	public static void printGuardedMessage(String[] args) {
-		// junkMethod runs only when a_2.l returns true for this path string. Each guarded method
+		// junkMethod runs only when FileGuard.exists returns true for this path string. Each guarded method
 		// passes its own distinct string.
-		if (a_2.l("/7180aca5-4a75-4342-8b9c-b3885a76edb9")) { ObfuscateHelper.junkMethod(); }
+		if (FileGuard.exists("/7180aca5-4a75-4342-8b9c-b3885a76edb9")) { ObfuscateHelper.junkMethod(); }
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
@@ -1674,7 +1674,7 @@ public static void printActivityMessageA(String[] args) {
 	 * guarded call.
 	 */
 	public void spinLoopGuarded() {
-		if (a_2.l("/d03b91ba-1a12-4103-b002-9cb3d4ed1436")) { ObfuscateHelper.junkMethod(); }
+		if (FileGuard.exists("/d03b91ba-1a12-4103-b002-9cb3d4ed1436")) { ObfuscateHelper.junkMethod(); }
 		for (int i = 0; i < 10; i++) {
 		}
 	}
@@ -1882,7 +1882,7 @@ public static void printActivityMessageA(String[] args) {
 	}
     public static void printDecodedMessage(String[] args) {
         // The same text prints whether or not the check passes, and args is never read.
-        if (a_2.l("/8f792d17-242f-478e-a2aa-0c5bc4ad7e5b")) {
+        if (FileGuard.exists("/8f792d17-242f-478e-a2aa-0c5bc4ad7e5b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

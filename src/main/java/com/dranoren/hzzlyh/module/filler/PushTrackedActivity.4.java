@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,9 +18,9 @@ import java.util.Date;
 public class PushTrackedActivity extends Activity {
 
     public Date getCurrentDate() {
-        // junkMethod runs only when a_2.l returns true for this key. The returned Date is the same
+        // junkMethod runs only when FileGuard.exists returns true for this key. The returned Date is the same
         // either way.
-        if (a_2.l("/80624dd0-ff83-4030-b06b-13e723fa320d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/80624dd0-ff83-4030-b06b-13e723fa320d")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -29,14 +29,14 @@ public class PushTrackedActivity extends Activity {
      */
     public void idleLoop() {
         int i = 0;
-        if (a_2.l("/d6ed86bc-a397-4e37-ac27-1c40b0f26848")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d6ed86bc-a397-4e37-ac27-1c40b0f26848")) ObfuscateHelper.junkMethod();
         while (i < 10) {
             i++;
         }
     }
 
     public Date getNowDate() {
-        if (a_2.l("/8e99e815-8b1a-43fe-9e7d-e4d5d76da008")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8e99e815-8b1a-43fe-9e7d-e4d5d76da008")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class PushTrackedActivity extends Activity {
      * Ten empty iterations with no effect, so the method's only work is the guard before the loop.
      */
     public void runEmptyLoop() {
-        if (a_2.l("/14c7eeb2-8c6a-4105-8bb6-1279b60e0604")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/14c7eeb2-8c6a-4105-8bb6-1279b60e0604")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
 
         }
@@ -32,7 +32,7 @@ public class PushTrackedActivity extends Activity {
      * Same three-way clock check as printClockState, with the same double read.
      */
     public void printClockOrder() {
-        if (a_2.l("/f7b918ab-9575-4f9a-b020-bf01ef2f79c1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f7b918ab-9575-4f9a-b020-bf01ef2f79c1")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -138,7 +138,7 @@ public class PushTrackedActivity extends Activity {
 		return new Date();
 	}
 	public Date nowDateChecked() {
-		if (a_2.l("/33df63e7-8f90-45f0-8573-1e8ab2ab0b2a")) {
+		if (FileGuard.exists("/33df63e7-8f90-45f0-8573-1e8ab2ab0b2a")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
@@ -146,8 +146,8 @@ public class PushTrackedActivity extends Activity {
 	public static void printBannerAlt(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 	public static void printBannerLast(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 	public void idleChecked() {
-		// junkMethod runs only when a_2.l returns true. The empty loop runs regardless.
-		if (a_2.l("/9957a0f1-af8b-4d3f-8043-92353ad0f0c9")) { ObfuscateHelper.junkMethod(); }
+		// junkMethod runs only when FileGuard.exists returns true. The empty loop runs regardless.
+		if (FileGuard.exists("/9957a0f1-af8b-4d3f-8043-92353ad0f0c9")) { ObfuscateHelper.junkMethod(); }
 		for (int i = 0; i < 10; i++) { }
 	}
     
@@ -383,7 +383,7 @@ public class PushTrackedActivity extends Activity {
     public void printElapsedState() {
         // The clock is read only after this check. Time spent in it never counts towards the
         // comparisons below.
-        if (a_2.l("/b186d985-571d-49fb-af42-f12585e855c1")) {
+        if (FileGuard.exists("/b186d985-571d-49fb-af42-f12585e855c1")) {
             ObfuscateHelper.junkMethod();
         }
         // The three clock reads happen in sequence. For example, with start 1000, a first read of
@@ -444,7 +444,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void runEmptyLoop() {
-        if (a_2.l("/0be0c514-3ce0-4c50-8af8-67dd9de4f41b")) {
+        if (FileGuard.exists("/0be0c514-3ce0-4c50-8af8-67dd9de4f41b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -530,14 +530,14 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date getClockDate() {
-        if (a_2.l("/bdec785c-f19f-425a-9e45-e20dd7753d11")) {
+        if (FileGuard.exists("/bdec785c-f19f-425a-9e45-e20dd7753d11")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeCheck() {
-        if (a_2.l("/0fd1eb49-31d1-4039-9a2b-e26246325afe")) {
+        if (FileGuard.exists("/0fd1eb49-31d1-4039-9a2b-e26246325afe")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -555,7 +555,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void idleCycle() {
-        if (a_2.l("/e8f4d296-925d-4512-80c0-9b13f779ebbc")) {
+        if (FileGuard.exists("/e8f4d296-925d-4512-80c0-9b13f779ebbc")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -588,7 +588,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void printTimeNow() {
-        if (a_2.l("/51b7dd6b-9ebf-4ae1-a603-47ecde28a8b7")) {
+        if (FileGuard.exists("/51b7dd6b-9ebf-4ae1-a603-47ecde28a8b7")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -606,7 +606,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void throwChecked() {
-        if (a_2.l("/6608df65-7c67-4a00-be36-358d67486b7b")) {
+        if (FileGuard.exists("/6608df65-7c67-4a00-be36-358d67486b7b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -632,7 +632,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void idleLoopGuarded() {
-        if (a_2.l("/db3c0f8e-a94c-4e7f-8299-ca4379b181a4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/db3c0f8e-a94c-4e7f-8299-ca4379b181a4")) ObfuscateHelper.junkMethod();
         int i = 0;
         while (i < 10) {
             i++;
@@ -640,7 +640,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date getDateStamp() {
-        if (a_2.l("/3b9812d7-7293-439e-8f17-1386ad970a84")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3b9812d7-7293-439e-8f17-1386ad970a84")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -853,8 +853,8 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void runIdleLoopAfterPathCheckTwoFive() {
-        // Whatever a_2.l returns for this path, the loop below still runs.
-        if (a_2.l("/d4901ba1-00a2-4546-b4af-2603ff993353")) {
+        // Whatever FileGuard.exists returns for this path, the loop below still runs.
+        if (FileGuard.exists("/d4901ba1-00a2-4546-b4af-2603ff993353")) {
             ObfuscateHelper.junkMethod();
 
         }
@@ -908,7 +908,7 @@ public class PushTrackedActivity extends Activity {
      * method in FillerMethods.
      */
     public void runIdleLoop() {
-        if (a_2.l("/6b2df3ef-f4eb-4d11-9720-e6cbc2c03a23")) {
+        if (FileGuard.exists("/6b2df3ef-f4eb-4d11-9720-e6cbc2c03a23")) {
             ObfuscateHelper.junkMethod();
 
         }
@@ -932,7 +932,7 @@ public class PushTrackedActivity extends Activity {
 
     public void runIdleLoopAfterPathCheck() {
         // The loop below runs regardless of the outcome of this check.
-        if (a_2.l("/605513bd-80ac-49e5-afa0-80ac8d83455b")) {
+        if (FileGuard.exists("/605513bd-80ac-49e5-afa0-80ac8d83455b")) {
             ObfuscateHelper.junkMethod();
 
         }
@@ -1060,7 +1060,7 @@ public class PushTrackedActivity extends Activity {
      * instance.
      */
     public Date getCheckedDate() {
-        if (a_2.l("/cd5fe92f-05ce-4db2-a492-90125407b5e8")) {
+        if (FileGuard.exists("/cd5fe92f-05ce-4db2-a492-90125407b5e8")) {
             ObfuscateHelper.junkMethod();
 
         }
@@ -1080,7 +1080,7 @@ public class PushTrackedActivity extends Activity {
      * start=1000, a first read of 1000 and a second read of 1001, this prints the last message.
      */
     public void printClockState() {
-        if (a_2.l("/0a74fefc-09a0-4161-b369-2c8645abe51f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0a74fefc-09a0-4161-b369-2c8645abe51f")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -1092,7 +1092,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void logClockCheck() {
-        if (a_2.l("/e98400c8-3942-4ac3-8c33-d63d35df0868")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e98400c8-3942-4ac3-8c33-d63d35df0868")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));

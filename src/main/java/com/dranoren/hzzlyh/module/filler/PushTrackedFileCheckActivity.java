@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class PushTrackedFileCheckActivity extends Activity {
      * printSalute and printRandomGreeting.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.l("/1bd25591-50f3-4ef8-8b4e-a8b7d8fe8e20")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1bd25591-50f3-4ef8-8b4e-a8b7d8fe8e20")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -32,7 +32,7 @@ public class PushTrackedFileCheckActivity extends Activity {
      * Ten empty iterations with no effect beyond the guard before the loop.
      */
     public void idleLoopOne() {
-        if (a_2.l("/38517ba7-8f70-4636-9488-9a1eb660bc37")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/38517ba7-8f70-4636-9488-9a1eb660bc37")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
 
         }
@@ -44,7 +44,7 @@ public class PushTrackedFileCheckActivity extends Activity {
      * in the last branch.
      */
     public void logStatusOne() {
-        if (a_2.l("/37be57c9-6f27-41bc-951a-148133e33a0d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/37be57c9-6f27-41bc-951a-148133e33a0d")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -56,7 +56,7 @@ public class PushTrackedFileCheckActivity extends Activity {
     }
 
     public void logStatusTwo() {
-        if (a_2.l("/ef7403e0-0140-470c-b70f-7e433594e9f3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ef7403e0-0140-470c-b70f-7e433594e9f3")) ObfuscateHelper.junkMethod();
         // Despite its name, end is read before both comparisons and acts as the starting reading.
         long end = System.currentTimeMillis();
         if (System.currentTimeMillis() < end) {
@@ -69,14 +69,14 @@ public class PushTrackedFileCheckActivity extends Activity {
     }
 
     public void idleLoopTwo() {
-        if (a_2.l("/980d99c7-1381-4693-83e3-06fcd0c70b7e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/980d99c7-1381-4693-83e3-06fcd0c70b7e")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
     public void throwWithCheck() {
-        if (a_2.l("/729d198d-c0fb-4f56-88dd-57f7b0bf28f1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/729d198d-c0fb-4f56-88dd-57f7b0bf28f1")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -85,7 +85,7 @@ public class PushTrackedFileCheckActivity extends Activity {
     }
 
     public void logStatusThree() {
-        if (a_2.l("/2b691857-ad16-4a79-8d9e-f54f7663da09")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2b691857-ad16-4a79-8d9e-f54f7663da09")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));

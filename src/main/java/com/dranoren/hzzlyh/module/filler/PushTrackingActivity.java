@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,9 +22,9 @@ public class PushTrackingActivity extends Activity {
      * args is never read, so null or an empty array behaves the same as any other input.
      */
     public static void printMessageChecked(String[] args) {
-        // The result of a_2.l only decides whether junkMethod runs; the message below is printed
+        // The result of FileGuard.exists only decides whether junkMethod runs; the message below is printed
         // either way.
-        if (a_2.l("/d5af4cbf-8cbd-45a7-a457-09bf48d69503")) {
+        if (FileGuard.exists("/d5af4cbf-8cbd-45a7-a457-09bf48d69503")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class Pvecre4 {
 
     public void reportClockState() {
-        if (a_2.e("/f58da7c3-ad44-4f65-9837-3a14dc91001c")) {
+        if (FileGuard.exists("/f58da7c3-ad44-4f65-9837-3a14dc91001c")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is captured once here and read again in each comparison below; the captured
@@ -31,7 +31,7 @@ public class Pvecre4 {
     }
 
     public void reportClockStatus() {
-        if (a_2.e("/06027d05-ba2f-46ce-9189-16efecab495a")) {
+        if (FileGuard.exists("/06027d05-ba2f-46ce-9189-16efecab495a")) {
             ObfuscateHelper.junkMethod();
         }
         long basedNow = System.currentTimeMillis();

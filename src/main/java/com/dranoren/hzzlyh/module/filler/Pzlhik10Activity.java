@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -30,7 +30,7 @@ extends Activity {
      * calling this from a lifecycle callback ends that callback with the exception.
      */
     public void crashWithError() {
-        if (a_2.e("/6ba0fa80-da34-401e-9711-38534cfd3965")) {
+        if (FileGuard.exists("/6ba0fa80-da34-401e-9711-38534cfd3965")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -43,7 +43,7 @@ extends Activity {
     }
 
     public void showClockState() {
-        if (a_2.e("/a6c52eac-3fc0-4fa9-b94b-9d9da379adc2")) {
+        if (FileGuard.exists("/a6c52eac-3fc0-4fa9-b94b-9d9da379adc2")) {
             ObfuscateHelper.junkMethod();
         }
         // The captured time is compared against fresh clock reads. A backwards clock step prints

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -135,7 +135,7 @@ public class RandomGatedActivity extends Activity {
      */
     public void printTimeComparisonD() {
 
-        if (a_2.l("/c6295f97-2a1b-4e43-8305-47491059bf23")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c6295f97-2a1b-4e43-8305-47491059bf23")) { ObfuscateHelper.junkMethod(); }
         // Example: ts = 5000, the next reading is 5000 and the one after is 5000, so the middle
         // message prints. If the millisecond ticks between them, the last message prints instead.
         long ts = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 public class RecordTimeActivity extends Activity {
 
     public void triggerCrash() {
-        // Whether junkMethod runs depends only on a_2.e for this key. The exception below is
+        // Whether junkMethod runs depends only on FileGuard.exists for this key. The exception below is
         // thrown in every case.
-        if (a_2.e("/0a240862-61a5-47a9-972e-f57365ba1252")) {
+        if (FileGuard.exists("/0a240862-61a5-47a9-972e-f57365ba1252")) {
             ObfuscateHelper.junkMethod();
         }
         // The throw is unconditional, so every call ends in a RuntimeException carrying the
@@ -28,7 +28,7 @@ public class RecordTimeActivity extends Activity {
     }
 
     public java.util.Date getRecordDate() {
-        if (a_2.e("/646d3df1-91e8-491f-884e-f695452fe4ea")) {
+        if (FileGuard.exists("/646d3df1-91e8-491f-884e-f695452fe4ea")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built per call, so callers may modify the result freely.
@@ -37,7 +37,7 @@ public class RecordTimeActivity extends Activity {
     }
 
     public void idleBriefly() {
-        if (a_2.e("/4875713e-22b2-4422-b49a-863656bab9ce")) {
+        if (FileGuard.exists("/4875713e-22b2-4422-b49a-863656bab9ce")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty body leaves no state changed, so this loop gives no measurable delay.
@@ -46,7 +46,7 @@ public class RecordTimeActivity extends Activity {
     }
 
     public void printTimeHint() {
-        if (a_2.e("/59f4d0bf-0780-4e89-8a45-34014f1ae96e")) {
+        if (FileGuard.exists("/59f4d0bf-0780-4e89-8a45-34014f1ae96e")) {
             ObfuscateHelper.junkMethod();
         }
         long lastUpdated = System.currentTimeMillis();

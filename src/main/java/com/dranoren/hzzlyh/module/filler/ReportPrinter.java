@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -55,8 +55,8 @@ public class ReportPrinter {
     }
 
     public void spinGuardedLoop() {
-        // Only a_2.e's result for this string decides whether junkMethod runs before the loop.
-        if (a_2.e("/176b19ac-bce6-45b2-a3d0-1291d0172372")) {
+        // Only FileGuard.exists's result for this string decides whether junkMethod runs before the loop.
+        if (FileGuard.exists("/176b19ac-bce6-45b2-a3d0-1291d0172372")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -165,16 +165,16 @@ public class ReportPrinter {
     }
 
     public static void printFlaggedWelcome(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this string. The print happens either
+        // junkMethod runs only when FileGuard.exists returns true for this string. The print happens either
         // way.
-        if (a_2.e("/980184a6-8e68-438f-b0c1-bd3b1580cabb")) {
+        if (FileGuard.exists("/980184a6-8e68-438f-b0c1-bd3b1580cabb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printGuardedStatus() {
-        if (a_2.e("/c1f04217-4cc7-42c9-a508-b7903b17b313")) {
+        if (FileGuard.exists("/c1f04217-4cc7-42c9-a508-b7903b17b313")) {
             ObfuscateHelper.junkMethod();
         }
         long sampledAt = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -36,9 +36,9 @@ public class ReportUtils {
 	}
 
 	public Date guardedDate() {
-		// Whether junkMethod runs depends only on what a_2.e returns for this fixed string. A new
+		// Whether junkMethod runs depends only on what FileGuard.exists returns for this fixed string. A new
 		// current Date is returned either way.
-		if (a_2.e("/3abf6fcb-1e8a-4c51-be68-a33b53e43d1f")) {
+		if (FileGuard.exists("/3abf6fcb-1e8a-4c51-be68-a33b53e43d1f")) {
 			ObfuscateHelper.junkMethod();
 		}
 		Date today = new Date();
@@ -46,9 +46,9 @@ public class ReportUtils {
 	}
 
 	public void guardedSpin() {
-		// The guard depends only on a_2.e's result for this fixed string. The loop after it has an
+		// The guard depends only on FileGuard.exists's result for this fixed string. The loop after it has an
 		// empty body.
-		if (a_2.e("/c4483f24-34c2-4ed2-ae5b-f41adeee2e66")) {
+		if (FileGuard.exists("/c4483f24-34c2-4ed2-ae5b-f41adeee2e66")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// 空循环，不产生任何效果
@@ -57,9 +57,9 @@ public class ReportUtils {
 	}
 
 	public void guardedFailOne() {
-		// Whatever a_2.e returns, the method always ends by throwing a RuntimeException wrapping
+		// Whatever FileGuard.exists returns, the method always ends by throwing a RuntimeException wrapping
 		// the decoded message.
-		if (a_2.e("/3d9d2a6f-2a06-4100-83f1-3fe6a92facbe")) {
+		if (FileGuard.exists("/3d9d2a6f-2a06-4100-83f1-3fe6a92facbe")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -73,7 +73,7 @@ public class ReportUtils {
 	}
 
 	public void guardedFailTwo() {
-		if (a_2.e("/de58913d-be6c-4b58-8a9d-a156baea4584")) {
+		if (FileGuard.exists("/de58913d-be6c-4b58-8a9d-a156baea4584")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -85,7 +85,7 @@ public class ReportUtils {
 	}
 
 	public void guardedFailThree() {
-		if (a_2.e("/9dd0922f-e2f4-4775-8c03-48193fb8a453")) {
+		if (FileGuard.exists("/9dd0922f-e2f4-4775-8c03-48193fb8a453")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,16 +9,16 @@ import java.util.Date;
 // Filler methods with no lasting effect.
 public class RouteChecker {
     public void runIdleLoopIndia() {
-        // junkMethod runs only when a_2.l returns true for this path string. Each method in this
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Each method in this
         // class passes its own string.
-        if (a_2.l("/a7e7bbc4-5f04-4c6c-883d-31a960d52e40")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a7e7bbc4-5f04-4c6c-883d-31a960d52e40")) ObfuscateHelper.junkMethod();
         // The loop body is empty, so the loop has no effect.
         for(int indiaViewHelper=0; indiaViewHelper<10; indiaViewHelper++) {
         }
     }
             
     public void checkRouteBravo() {
-        if (a_2.l("/b914c6f4-782b-41d3-8f8b-b394d44b18e3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b914c6f4-782b-41d3-8f8b-b394d44b18e3")) ObfuscateHelper.junkMethod();
         // The wall clock can move back between reads, so any of the three branches can print. Each
         // comparison takes a fresh reading.
         long bravoViewHelperRoot = System.currentTimeMillis();
@@ -30,13 +30,13 @@ public class RouteChecker {
     }
             
     public void  checkRouteCharlie() {
-        if (a_2.l("/007d969c-80bc-46fe-b1e0-12087f28df23")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/007d969c-80bc-46fe-b1e0-12087f28df23")) ObfuscateHelper.junkMethod();
         for(int charlie=0; charlie<10; charlie++) {
         }
     }
             
     public void checkRouteDelta() {
-        if (a_2.l("/8be77e6c-fb6b-457f-a8cd-fa35bb0f2bf8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8be77e6c-fb6b-457f-a8cd-fa35bb0f2bf8")) ObfuscateHelper.junkMethod();
         try {
             // Always throws a RuntimeException that wraps a checked Exception, so this method
             // never returns normally.
@@ -47,7 +47,7 @@ public class RouteChecker {
     }
             
     public void  checkRouteEcho() {
-        if (a_2.l("/c81e2fa9-ed03-43c0-aa91-880bca838b8f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c81e2fa9-ed03-43c0-aa91-880bca838b8f")) ObfuscateHelper.junkMethod();
         for(int echoCallback=0; echoCallback<10; echoCallback++) {
         }
     }

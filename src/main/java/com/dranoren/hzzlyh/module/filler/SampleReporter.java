@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class SampleReporter {
      * Returns a fresh Date for the current time on each call, so callers may change it freely.
      */
     public Date currentDateValue() {
-        if (a_2.l("/ddcef1c6-4a60-49ca-870e-2963b6f87dfc")) {
+        if (FileGuard.exists("/ddcef1c6-4a60-49ca-870e-2963b6f87dfc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

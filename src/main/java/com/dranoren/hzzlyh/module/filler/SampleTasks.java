@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,9 +8,9 @@ import java.util.Date;
 
 public class SampleTasks {
     public void idleLoopA() {
-        // junkMethod runs only when a_2.l returns true for this string. The empty loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this string. The empty loop below runs
         // either way.
-        if (a_2.l("/bc1a9421-04c4-40ad-857d-db5922a7e464")) {
+        if (FileGuard.exists("/bc1a9421-04c4-40ad-857d-db5922a7e464")) {
             ObfuscateHelper.junkMethod();
         }
                 // Ten empty passes with no side effects. The counter never leaves this scope.
@@ -19,7 +19,7 @@ public class SampleTasks {
     }
 
     public void throwWrappedA() {
-        if (a_2.l("/41ad9de8-7242-4e1b-829c-36ba50545ce9")) {
+        if (FileGuard.exists("/41ad9de8-7242-4e1b-829c-36ba50545ce9")) {
             ObfuscateHelper.junkMethod();
         }
                 try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class SampleUtils {
 
     public static void printHello(String[] args) {
-        if (a_2.l("/23355a55-658e-4994-b06c-d1323b5deb91")) {
+        if (FileGuard.exists("/23355a55-658e-4994-b06c-d1323b5deb91")) {
             ObfuscateHelper.junkMethod();
         }
         // The decode call runs on every invocation; nothing is cached between calls.
@@ -21,7 +21,7 @@ public class SampleUtils {
     }
 
     public Date currentDate() {
-        if (a_2.l("/c1dc62ee-8620-4da3-bd9d-ed9c7e2b33bf")) {
+        if (FileGuard.exists("/c1dc62ee-8620-4da3-bd9d-ed9c7e2b33bf")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -57,9 +57,9 @@ public class SecondActivity extends Activity {
     }
 
     public void printTimeStatus3() {
-        // Whether junkMethod runs depends on a_2.e for this fixed path. The timing logic below
+        // Whether junkMethod runs depends on FileGuard.exists for this fixed path. The timing logic below
         // runs either way.
-        if (a_2.e("/db7c74de-c8f2-4e6c-98a0-359bccba690a")) {
+        if (FileGuard.exists("/db7c74de-c8f2-4e6c-98a0-359bccba690a")) {
             ObfuscateHelper.junkMethod();
         }
         final long start = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -54,9 +54,9 @@ public class SecondActivity extends Activity {
    }
 
    public void throwDecodedErrorChecked() {
-      // junkMethod runs only when a_2.e returns true for this key; the throw follows in every
+      // junkMethod runs only when FileGuard.exists returns true for this key; the throw follows in every
       // case.
-      if (a_2.e("/265a7113-0acf-4a28-94c8-0581cb0d42df")) ObfuscateHelper.junkMethod();
+      if (FileGuard.exists("/265a7113-0acf-4a28-94c8-0581cb0d42df")) ObfuscateHelper.junkMethod();
       try {
          throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
       } catch (Exception e) {
@@ -181,7 +181,7 @@ public class SecondActivity extends Activity {
    }
 
    public void printTimeStatusChecked() {
-      if (a_2.e("/957d291a-b3cf-4278-ac9b-2d9ea29b3a39")) ObfuscateHelper.junkMethod();
+      if (FileGuard.exists("/957d291a-b3cf-4278-ac9b-2d9ea29b3a39")) ObfuscateHelper.junkMethod();
       long startTimeTwo = System.currentTimeMillis();
       if (System.currentTimeMillis() < startTimeTwo) {
          System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -805,7 +805,7 @@ public class SecondActivity extends Activity {
      * message. An Exception thrown by decode is wrapped instead.
      */
     public void throwWrappedGuarded() {
-        if (a_2.e("/bfe2b8bf-a79a-4699-8795-42a168fb1734")) {
+        if (FileGuard.exists("/bfe2b8bf-a79a-4699-8795-42a168fb1734")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -890,7 +890,7 @@ public class SecondActivity extends Activity {
     }
 
     public void printTimeOrderGuarded3() {
-        if (a_2.e("/f546bde4-d715-4191-a4f4-19614bb27a61")) {
+        if (FileGuard.exists("/f546bde4-d715-4191-a4f4-19614bb27a61")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -25,7 +25,7 @@ public class SecondFillerActivity extends Activity
     {
         // This check runs before super.onCreate, so the base Activity has not yet been created
         // when it executes.
-        if(a_2.e("/2f18b372-20b5-491e-b68f-a4e4c9a7e5af"))
+        if(FileGuard.exists("/2f18b372-20b5-491e-b68f-a4e4c9a7e5af"))
         {
             ObfuscateHelper.junkMethod();
         }

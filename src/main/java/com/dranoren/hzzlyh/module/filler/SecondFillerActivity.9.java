@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -27,7 +27,7 @@ public class SecondFillerActivity extends Activity {
      * Returns a new Date on each call. The guard before it does not change the result.
      */
     public Date currentDateA() {
-        if (a_2.e("/f5c94c3c-7d8e-4cc4-b877-cd83e0f71c85")) {
+        if (FileGuard.exists("/f5c94c3c-7d8e-4cc4-b877-cd83e0f71c85")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

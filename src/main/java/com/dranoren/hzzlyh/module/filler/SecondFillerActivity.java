@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,9 +18,9 @@ public class SecondFillerActivity extends Activity {
      * 根据时间判断当前状态
      */
     public void printTimedStatus6() {
-        // junkMethod runs only when a_2.e returns true for this path string; the clock checks
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the clock checks
         // below run either way.
-        if (a_2.e("/f8512d69-e6e8-4c0a-a9af-80dd27bfb627")) {
+        if (FileGuard.exists("/f8512d69-e6e8-4c0a-a9af-80dd27bfb627")) {
             ObfuscateHelper.junkMethod();
         }
         // Later comparisons each take a fresh reading rather than reusing one, so which branch
@@ -365,16 +365,16 @@ public class SecondFillerActivity extends Activity {
         }
     }
     public static void printTitle(String[] args) {
-        // Whether the helper call runs depends only on what a_2.e returns for this argument. The
+        // Whether the helper call runs depends only on what FileGuard.exists returns for this argument. The
         // println runs either way.
-        if (a_2.e("/6b244071-f44f-4ec7-9039-f1b3e309ea00")) {
+        if (FileGuard.exists("/6b244071-f44f-4ec7-9039-f1b3e309ea00")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printWarning(String[] args) {
-        if (a_2.e("/4822706e-1e10-49dc-8920-673f0153335c")) {
+        if (FileGuard.exists("/4822706e-1e10-49dc-8920-673f0153335c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -646,7 +646,7 @@ public class SecondFillerActivity extends Activity {
     public static void printGuardedGreeting(String[] args) {
         // Only whether junkMethod runs depends on this result. The print below happens in every
         // case.
-        if (a_2.e("/b0f57e81-d64f-4824-9ebc-f249b6a8ea19")) {
+        if (FileGuard.exists("/b0f57e81-d64f-4824-9ebc-f249b6a8ea19")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode(
@@ -856,7 +856,7 @@ public class SecondFillerActivity extends Activity {
      */
     public void throwIntroError()
     {
-        if(a_2.e("/697e3ad5-0e58-4f70-9624-a933d42cee3d"))
+        if(FileGuard.exists("/697e3ad5-0e58-4f70-9624-a933d42cee3d"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -959,7 +959,7 @@ public class SecondFillerActivity extends Activity {
 
     public static void printIntro(String[] args)
     {
-        if(a_2.e("/9131fe44-cac7-4023-925d-2e3af85731e5"))
+        if(FileGuard.exists("/9131fe44-cac7-4023-925d-2e3af85731e5"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -1085,7 +1085,7 @@ public class SecondFillerActivity extends Activity {
      */
     public Date getOpenedDate()
     {
-        if(a_2.e("/d7eedfda-8416-49ea-be69-5790180c2bf8"))
+        if(FileGuard.exists("/d7eedfda-8416-49ea-be69-5790180c2bf8"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -1138,11 +1138,11 @@ public class SecondFillerActivity extends Activity {
     }
 
     /**
-     * junkMethod runs only when a_2.e returns true for this path string. Either way, the method
+     * junkMethod runs only when FileGuard.exists returns true for this path string. Either way, the method
      * returns a new Date for the current time.
      */
     public Date getDate() {
-        if (a_2.e("/45f0f600-0299-4f94-a992-d753096460d0")) {
+        if (FileGuard.exists("/45f0f600-0299-4f94-a992-d753096460d0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1153,7 +1153,7 @@ public class SecondFillerActivity extends Activity {
      * For example, now=5000, then 5000, then 5001 prints the else message.
      */
     public void printStatus() {
-        if (a_2.e("/2b4c684b-2715-437b-902f-de383d1fd83f")) {
+        if (FileGuard.exists("/2b4c684b-2715-437b-902f-de383d1fd83f")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -1168,17 +1168,17 @@ public class SecondFillerActivity extends Activity {
     }
 
     /**
-     * Ten empty iterations with no side effect, run after the a_2.e check.
+     * Ten empty iterations with no side effect, run after the FileGuard.exists check.
      */
     public void spinIdle() {
-        if (a_2.e("/307e376b-961b-4844-88da-f9c1dc588ee8")) {
+        if (FileGuard.exists("/307e376b-961b-4844-88da-f9c1dc588ee8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public Date getDate2() {
-        if (a_2.e("/8553f6e0-4994-4fb2-8602-1a27fc3fc205")) {
+        if (FileGuard.exists("/8553f6e0-4994-4fb2-8602-1a27fc3fc205")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1598,14 +1598,14 @@ public class SecondFillerActivity extends Activity {
      * The array is never read, so null or empty input prints the same line.
      */
     public static void showLabel(String[] annouce) {
-        if (a_2.e("/d077a052-b849-4c8f-8273-1bf037c45af5")) {
+        if (FileGuard.exists("/d077a052-b849-4c8f-8273-1bf037c45af5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinTenTimesChecked() {
-        if (a_2.e("/32e2b2a6-f5d3-4dae-bf42-451a877815dc")) {
+        if (FileGuard.exists("/32e2b2a6-f5d3-4dae-bf42-451a877815dc")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty, so the ten iterations change no state.
@@ -1826,21 +1826,21 @@ public class SecondFillerActivity extends Activity {
         }
     }
     public static void printStartup(String[] args) {
-        if (a_2.e("/d487b372-b2c3-4c18-9389-47d370ce2cf9")) {
+        if (FileGuard.exists("/d487b372-b2c3-4c18-9389-47d370ce2cf9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date currentDateA() {
-        if (a_2.e("/9e6b1e91-0cbd-48b9-b9d9-479f978af264")) {
+        if (FileGuard.exists("/9e6b1e91-0cbd-48b9-b9d9-479f978af264")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void runLoopTwo() {
-        if (a_2.e("/f29db932-2ffe-4c12-8da4-3ffc2d9574b4")) {
+        if (FileGuard.exists("/f29db932-2ffe-4c12-8da4-3ffc2d9574b4")) {
             ObfuscateHelper.junkMethod();
         }
         int i;
@@ -1850,7 +1850,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public void runLoopOne() {
-        if (a_2.e("/ec04c986-98e1-4ccf-af45-f394c2567c39")) {
+        if (FileGuard.exists("/ec04c986-98e1-4ccf-af45-f394c2567c39")) {
             ObfuscateHelper.junkMethod();
         }
         int i;
@@ -2059,11 +2059,11 @@ public class SecondFillerActivity extends Activity {
     }
 
     /**
-     * s is never read, so null is accepted. junkMethod runs only when a_2.e returns true for this
+     * s is never read, so null is accepted. junkMethod runs only when FileGuard.exists returns true for this
      * string, and the printed text is the same either way.
      */
     public static void printBannerA(String[] s) {
-        if (a_2.e("/766de452-f9d2-4756-99fc-27aaf84a4f66")) {
+        if (FileGuard.exists("/766de452-f9d2-4756-99fc-27aaf84a4f66")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -2138,7 +2138,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public void throwWrappedErrorA() {
-        if (a_2.e("/758579b1-fd28-4540-85de-14519bfdc8a8")) {
+        if (FileGuard.exists("/758579b1-fd28-4540-85de-14519bfdc8a8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -2245,7 +2245,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public void printTimeStatusA() {
-        if (a_2.e("/72629867-e47b-4190-a2db-6145c1a81ad9")) {
+        if (FileGuard.exists("/72629867-e47b-4190-a2db-6145c1a81ad9")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -2259,9 +2259,9 @@ public class SecondFillerActivity extends Activity {
     }
 
     public void pauseLong() {
-        // The call inside runs only when a_2.e returns true for this path string. The loop after
+        // The call inside runs only when FileGuard.exists returns true for this path string. The loop after
         // it runs either way.
-        if (a_2.e("/024cfcde-b368-417d-ab49-75389bef6e1c")) {
+        if (FileGuard.exists("/024cfcde-b368-417d-ab49-75389bef6e1c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -2269,7 +2269,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public Date getCheckedTime() {
-        if (a_2.e("/562d7d22-cdc4-4d21-8c5d-b59842b18692")) {
+        if (FileGuard.exists("/562d7d22-cdc4-4d21-8c5d-b59842b18692")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -2286,7 +2286,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public void spinAgain() {
-        if (a_2.e("/e02a3b59-61c8-4270-bcf1-88d534b3c36d")) {
+        if (FileGuard.exists("/e02a3b59-61c8-4270-bcf1-88d534b3c36d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -2388,7 +2388,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public void throwChainedError() {
-        if (a_2.e("/e5997657-bc9a-4e6e-882c-26966e44848a")) {
+        if (FileGuard.exists("/e5997657-bc9a-4e6e-882c-26966e44848a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -2475,14 +2475,14 @@ public class SecondFillerActivity extends Activity {
      * args is never read, so a null or empty array is accepted.
      */
     public static void printCheckedGreeting(String[] args) {
-        if (a_2.e("/2f4179fe-fe92-4a5e-8978-bcb3377e7e95")) {
+        if (FileGuard.exists("/2f4179fe-fe92-4a5e-8978-bcb3377e7e95")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printCheckedClockNote() {
-        if (a_2.e("/55563bc8-223d-4577-9a5e-9fb390f161bb")) {
+        if (FileGuard.exists("/55563bc8-223d-4577-9a5e-9fb390f161bb")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -2501,7 +2501,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public Date checkedDate() {
-        if (a_2.e("/6237d165-ed89-485d-b750-1a1fd6cf52b8")) {
+        if (FileGuard.exists("/6237d165-ed89-485d-b750-1a1fd6cf52b8")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date set to the moment of the call; changes a caller makes to it
@@ -2510,7 +2510,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public Date checkedStamp() {
-        if (a_2.e("/8724a790-59d1-4ad0-a3f2-fbb56e6553c7")) {
+        if (FileGuard.exists("/8724a790-59d1-4ad0-a3f2-fbb56e6553c7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -13,11 +13,11 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 import java.util.Date;
 
 public class SecondLayoutHostActivity extends Activity {
-    public static void printGuardedBanner(String[] args) {if(a_2.l("/08d2b717-fe6e-4d2d-a40f-7022f0c7c6f4")){ObfuscateHelper.junkMethod();}
+    public static void printGuardedBanner(String[] args) {if(FileGuard.exists("/08d2b717-fe6e-4d2d-a40f-7022f0c7c6f4")){ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));}
 
     // Compares the clock against a reading taken just before and prints the matching message.
-    public void printTimeStatusGuarded() {if(a_2.l("/a89b8cbc-ea6d-452c-9b9f-380aa1dcc9cc")){ObfuscateHelper.junkMethod();}
+    public void printTimeStatusGuarded() {if(FileGuard.exists("/a89b8cbc-ea6d-452c-9b9f-380aa1dcc9cc")){ObfuscateHelper.junkMethod();}
         long s = System.currentTimeMillis();
         // Each currentTimeMillis call is a separate read, so this test and the next one compare s
         // against different instants. This branch runs only if the wall clock moved back after s
@@ -31,7 +31,7 @@ public class SecondLayoutHostActivity extends Activity {
         }
     }
 
-    public void spinGuarded() {if(a_2.l("/b84621c3-d3d2-41a2-b7af-8ac23db0498e")){ObfuscateHelper.junkMethod();}
+    public void spinGuarded() {if(FileGuard.exists("/b84621c3-d3d2-41a2-b7af-8ac23db0498e")){ObfuscateHelper.junkMethod();}
         for (int i = 0; i < 0xA; i++) {}}
 
     public static void printBannerA(String[] args) {System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));}

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,23 +16,23 @@ import java.util.Date;
 public class SecondaryActivity extends Activity {
 
 	public static void guardedPrintHello1(String[] args) {
-		// junkMethod runs only when a_2.e returns true for this path string. The print below runs
+		// junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
 		// either way.
-		if (a_2.e("/2ec1d999-8391-46c4-acd7-1033c6fb59a6")) {
+		if (FileGuard.exists("/2ec1d999-8391-46c4-acd7-1033c6fb59a6")) {
 			ObfuscateHelper.junkMethod();
 		};
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 
 	public static void guardedPrintHello2(String[] args) {
-		if (a_2.e("/a4bc2b75-317a-4e7d-94c9-a500fecb03ab")) {
+		if (FileGuard.exists("/a4bc2b75-317a-4e7d-94c9-a500fecb03ab")) {
 			ObfuscateHelper.junkMethod();
 		};
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 
 	public void guardedEmptyLoop() {
-		if (a_2.e("/573f754b-fa9e-4957-aa6d-24c1897d9b28")) {
+		if (FileGuard.exists("/573f754b-fa9e-4957-aa6d-24c1897d9b28")) {
 			ObfuscateHelper.junkMethod();
 		};
 		for (int i = 0; i < 10; i++) {
@@ -45,14 +45,14 @@ public class SecondaryActivity extends Activity {
 	 * junkMethod does.
 	 */
 	public Date guardedCurrentDate() {
-		if (a_2.e("/2165be59-246e-463f-a0b1-a78c44766fce")) {
+		if (FileGuard.exists("/2165be59-246e-463f-a0b1-a78c44766fce")) {
 			ObfuscateHelper.junkMethod();
 		};
 		return new Date();
 	}
 
 	public void guardedPrintTime() {
-		if (a_2.e("/9c6b7e65-cc6b-4608-b671-cf9c173e3ad8")) {
+		if (FileGuard.exists("/9c6b7e65-cc6b-4608-b671-cf9c173e3ad8")) {
 			ObfuscateHelper.junkMethod();
 		};
 		long startTime = System.currentTimeMillis();

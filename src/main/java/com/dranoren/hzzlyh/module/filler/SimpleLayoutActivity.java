@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class SimpleLayoutActivity extends Activity {
 
     public void failSequence() {
-        // a_2.e on this fixed path string alone decides whether the call runs. The throw below
+        // FileGuard.exists on this fixed path string alone decides whether the call runs. The throw below
         // happens either way.
-        if (a_2.e("/18b55c98-cef1-4d2c-b918-3f648a290adc")) {
+        if (FileGuard.exists("/18b55c98-cef1-4d2c-b918-3f648a290adc")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -253,9 +253,9 @@ public class SimpleLayoutActivity extends Activity {
      * throws clause.
      */
     public void rethrowChecked() {
-// Whether junkMethod runs depends only on what a_2.e returns for this path string. The throw below
+// Whether junkMethod runs depends only on what FileGuard.exists returns for this path string. The throw below
 // happens in every case.
-if (a_2.e("/e5b6e0f2-46d7-4bdc-a5e9-18f43805195a")) {
+if (FileGuard.exists("/e5b6e0f2-46d7-4bdc-a5e9-18f43805195a")) {
   ObfuscateHelper.junkMethod();
 }try {
             throw new Exception(
@@ -267,7 +267,7 @@ if (a_2.e("/e5b6e0f2-46d7-4bdc-a5e9-18f43805195a")) {
     }
 
     public void rethrowAsRuntime() {
-if (a_2.e("/6d01a5b0-22b4-4476-b892-af26d51a868d")) {
+if (FileGuard.exists("/6d01a5b0-22b4-4476-b892-af26d51a868d")) {
   ObfuscateHelper.junkMethod();
 }try {
             throw new Exception(

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class SimplePageActivity extends Activity {
      */
     public static void printSalutation(String[] args) {
         {
-            if (a_2.e("/40e9a5fa-effe-496c-8633-4b879c8f0617")) {
+            if (FileGuard.exists("/40e9a5fa-effe-496c-8633-4b879c8f0617")) {
                 ObfuscateHelper.junkMethod();
             }
         }
@@ -28,7 +28,7 @@ public class SimplePageActivity extends Activity {
 
     public static void printFarewell(String[] args) {
         {
-            if (a_2.e("/0bfa7284-e21a-4faf-8bf2-eeaf3aafdfd7")) {
+            if (FileGuard.exists("/0bfa7284-e21a-4faf-8bf2-eeaf3aafdfd7")) {
                 ObfuscateHelper.junkMethod();
             }
         }
@@ -40,7 +40,7 @@ public class SimplePageActivity extends Activity {
      */
     public void pauseCycles() {
         {
-            if (a_2.e("/49b48491-36c4-4b5d-93ca-a192bd14ccb1")) {
+            if (FileGuard.exists("/49b48491-36c4-4b5d-93ca-a192bd14ccb1")) {
                 ObfuscateHelper.junkMethod();
             }
         }
@@ -54,7 +54,7 @@ public class SimplePageActivity extends Activity {
      */
     public void logTimeOrderG() {
         {
-            if (a_2.e("/867691d7-cf62-448d-b0de-f71d98a7511b")) {
+            if (FileGuard.exists("/867691d7-cf62-448d-b0de-f71d98a7511b")) {
                 ObfuscateHelper.junkMethod();
             }
         }
@@ -72,7 +72,7 @@ public class SimplePageActivity extends Activity {
      */
     public Date getSnapshotDate() {
         {
-            if (a_2.e("/ed649adc-1df3-412f-af3a-b7cfe252082e")) {
+            if (FileGuard.exists("/ed649adc-1df3-412f-af3a-b7cfe252082e")) {
                 ObfuscateHelper.junkMethod();
             }
         }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class SpacerActivity extends Activity {
      * Static and independent of any Activity instance; args is unused and may be null.
      */
     public static void printHello(String[] args) {
-        if (a_2.e("/bdf6c21d-24e2-4615-9eab-05083463d677")) {
+        if (FileGuard.exists("/bdf6c21d-24e2-4615-9eab-05083463d677")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -35,7 +35,7 @@ public class SpacerActivity extends Activity {
 
     // Prints one of three messages depending on how the clock moved since the first reading.
     public void printClockStatus() {
-        if (a_2.e("/c61300b6-0d22-4b1b-9478-0ba4a213ab38")) {
+        if (FileGuard.exists("/c61300b6-0d22-4b1b-9478-0ba4a213ab38")) {
             ObfuscateHelper.junkMethod();
         }
         // Stored once; the two checks below each read the clock again, so three readings are
@@ -57,7 +57,7 @@ public class SpacerActivity extends Activity {
      * shared between callers.
      */
     public Date currentDate() {
-        if (a_2.e("/bb2907b2-3f93-438e-a689-66ecd22f646c")) {
+        if (FileGuard.exists("/bb2907b2-3f93-438e-a689-66ecd22f646c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -75,7 +75,7 @@ public class SpacerActivity extends Activity {
      * Always ends by throwing; there is no path that returns normally.
      */
     public void throwFailure() {
-        if (a_2.e("/842a773a-bba5-48d5-9b97-c7fddafbe5f2")) {
+        if (FileGuard.exists("/842a773a-bba5-48d5-9b97-c7fddafbe5f2")) {
             ObfuscateHelper.junkMethod();
         }
         // Thrown inside try only so the catch below can rewrap it.
@@ -100,14 +100,14 @@ public class SpacerActivity extends Activity {
     }
 
     public Date currentDateB() {
-        if (a_2.e("/cfbd9dbd-85d6-49ce-86a5-30f20e4b1920")) {
+        if (FileGuard.exists("/cfbd9dbd-85d6-49ce-86a5-30f20e4b1920")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     /**
-     * Unlike currentDateB, no a_2.e call precedes the allocation.
+     * Unlike currentDateB, no FileGuard.exists call precedes the allocation.
      */
     public Date currentDateC() {
         return new Date();

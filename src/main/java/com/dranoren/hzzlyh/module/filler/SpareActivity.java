@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 /**
  * Activity whose members, apart from onCreate, only print, return dates, loop or throw, and touch
@@ -275,9 +275,9 @@ public class SpareActivity extends Activity {
 	}
 
 	public void spinCycle() {
-		// junkMethod is reached only if a_2.e returns true for this path string. The empty loop
+		// junkMethod is reached only if FileGuard.exists returns true for this path string. The empty loop
 		// runs either way.
-		if (a_2.e("/3fb524ef-cf4f-4ec2-bbbd-b9581846746a")) {
+		if (FileGuard.exists("/3fb524ef-cf4f-4ec2-bbbd-b9581846746a")) {
             ObfuscateHelper.junkMethod();
         }
 		for (int i = 0; i < 10; i++) {
@@ -292,7 +292,7 @@ public class SpareActivity extends Activity {
 	}
 
 	public void logDetailTime() {
-        if (a_2.e("/67889355-c648-44ad-a69a-9e226643ec76")) {
+        if (FileGuard.exists("/67889355-c648-44ad-a69a-9e226643ec76")) {
             ObfuscateHelper.junkMethod();
         }
         // The start time is taken after the guard, so the time spent in junkMethod is not part of
@@ -410,7 +410,7 @@ public class SpareActivity extends Activity {
 	 * ran.
 	 */
 	public Date readNow() {
-		if (a_2.e("/f60e66d2-f40d-4f69-a94e-77017e470a73")) {
+		if (FileGuard.exists("/f60e66d2-f40d-4f69-a94e-77017e470a73")) {
             ObfuscateHelper.junkMethod();
         }
 		return new Date();
@@ -504,7 +504,7 @@ public class SpareActivity extends Activity {
 	}
 
 	public void logDetailMark() {
-        if (a_2.e("/1dfb168e-3e91-4971-a769-3374efc6ec9f")) {
+        if (FileGuard.exists("/1dfb168e-3e91-4971-a769-3374efc6ec9f")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -522,7 +522,7 @@ public class SpareActivity extends Activity {
      * program.
      */
     public static void main(String[] args) {
-        if (a_2.e("/6570fa3f-2bc7-4aee-8aff-1b8c6de9b742")) {
+        if (FileGuard.exists("/6570fa3f-2bc7-4aee-8aff-1b8c6de9b742")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -543,7 +543,7 @@ public class SpareActivity extends Activity {
 	 * cause carries the decoded message.
 	 */
 	public void throwError() {
-		if (a_2.e("/b257229a-8fb6-40a1-8006-ff1fb41026a3")) {
+		if (FileGuard.exists("/b257229a-8fb6-40a1-8006-ff1fb41026a3")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -557,14 +557,14 @@ public class SpareActivity extends Activity {
      * Apart from the guarded call, this method has no observable effect.
      */
     public void idleFarewell() {
-		if (a_2.e("/c9286fae-6f99-4a67-8037-b9aeb3ffd453")) {
+		if (FileGuard.exists("/c9286fae-6f99-4a67-8037-b9aeb3ffd453")) {
 			ObfuscateHelper.junkMethod();
 		}
         for (int i = 0; i < 10; i++) {}
     }
 
 	public void throwFailure() {
-		if (a_2.e("/188ff8ed-d101-4e24-8bab-35c00104a06d")) {
+		if (FileGuard.exists("/188ff8ed-d101-4e24-8bab-35c00104a06d")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -575,7 +575,7 @@ public class SpareActivity extends Activity {
 	}
 
     public void printClockStatus() {
-		if (a_2.e("/8bfad296-02f0-47e6-9b3f-a58bf6262ca1")) {
+		if (FileGuard.exists("/8bfad296-02f0-47e6-9b3f-a58bf6262ca1")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// The clock is reread for each test, so the branches can disagree with each other. With
@@ -777,9 +777,9 @@ public class SpareActivity extends Activity {
 		}
 	}
     public void checkAndPrintTimeStatus() {
-        // junkMethod runs only when a_2.e returns true for this path string. The time comparison
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The time comparison
         // below does not depend on the result.
-        if (a_2.e("/d5594d29-47c8-4892-b553-bcc1025ee230")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d5594d29-47c8-4892-b553-bcc1025ee230")) ObfuscateHelper.junkMethod();
         long t = System.currentTimeMillis();
         // The second clock read follows t, so the branches cover three cases: the wall clock set
         // backwards between the reads, both reads in the same millisecond, or time moving forward.
@@ -997,7 +997,7 @@ public class SpareActivity extends Activity {
      * args is never read, so passing null or an empty array changes nothing.
      */
     public static void printFixedMessage(String[] args) {
-        if (a_2.e("/5b639cab-ecaa-4f16-a660-6bd29731f59f")) {
+        if (FileGuard.exists("/5b639cab-ecaa-4f16-a660-6bd29731f59f")) {
             ObfuscateHelper.junkMethod();
         }
         // Decoded on each call with nothing cached. Every static print method in this class
@@ -1005,19 +1005,19 @@ public class SpareActivity extends Activity {
         System.out.println((ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")));
     }
     public static void printConstantMessage(String[] args) {
-        if (a_2.e("/2e86a83e-69fa-455e-99b9-eddd326ec713")) {
+        if (FileGuard.exists("/2e86a83e-69fa-455e-99b9-eddd326ec713")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println((ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")));
     }
     public static void printStoredMessage(String[] args) {
-        if (a_2.e("/1f9e6f47-1466-4884-9806-ec2761b41df3")) {
+        if (FileGuard.exists("/1f9e6f47-1466-4884-9806-ec2761b41df3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println((ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")));
     }
     public void printTimeTable() {
-        if (a_2.e("/0a8b216e-bdd9-4d36-bc4a-b736bd8a36e0")) {
+        if (FileGuard.exists("/0a8b216e-bdd9-4d36-bc4a-b736bd8a36e0")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -1031,7 +1031,7 @@ public class SpareActivity extends Activity {
         }
     }
     public void throwRelayWarning() {
-        if (a_2.e("/ae5cab4c-8895-4880-8d29-3f91fc4e6b69")) {
+        if (FileGuard.exists("/ae5cab4c-8895-4880-8d29-3f91fc4e6b69")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception never leaves the method. It is wrapped in a RuntimeException, so
@@ -1044,7 +1044,7 @@ public class SpareActivity extends Activity {
         }
     }
     public void printTimeCheck() {
-        if (a_2.e("/fd863295-c8db-4f78-b121-636473a66747")) {
+        if (FileGuard.exists("/fd863295-c8db-4f78-b121-636473a66747")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -1190,14 +1190,14 @@ public class SpareActivity extends Activity {
         }
     }
     public void pauseBeforeExit() {
-        // junkMethod is called only when a_2.e returns true for this path. The empty ten-pass loop
+        // junkMethod is called only when FileGuard.exists returns true for this path. The empty ten-pass loop
         // runs in every case.
-        if (a_2.e("/2d3eb9c8-cbc2-4c15-a7ef-2d79aa05a635")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2d3eb9c8-cbc2-4c15-a7ef-2d79aa05a635")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
     public void reportClockOrder() {
-        if (a_2.e("/643a06a3-0ed4-46ea-86d0-985ce2540e6e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/643a06a3-0ed4-46ea-86d0-985ce2540e6e")) ObfuscateHelper.junkMethod();
         // Every branch test takes a fresh clock reading. The "less than" branch needs the wall
         // clock to move backwards between reads. The "equal" branch needs the reads to share a
         // millisecond. Otherwise the last message prints.

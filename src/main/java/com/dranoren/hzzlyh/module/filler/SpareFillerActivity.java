@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class SpareFillerActivity extends Activity {
      * Android ends up in logcat.
      */
     public static void printBannerOne(String[] args) {
-        if (a_2.e("/bce68916-b202-4551-a610-a76e954da3c2")) {
+        if (FileGuard.exists("/bce68916-b202-4551-a610-a76e954da3c2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -30,7 +30,7 @@ public class SpareFillerActivity extends Activity {
 
 
     public void printClockMessageOne() {
-        if (a_2.e("/7f2f227d-2705-4ca3-8684-39e8a465d5df")) {
+        if (FileGuard.exists("/7f2f227d-2705-4ca3-8684-39e8a465d5df")) {
             ObfuscateHelper.junkMethod();
         }
         // startTime is a wall-clock reading. A clock change between reads can make a later reading
@@ -52,7 +52,7 @@ public class SpareFillerActivity extends Activity {
     }
 
     public void idleLoopOne() {
-        if (a_2.e("/e11aaa04-8600-48b4-bab5-36097ba0c348")) {
+        if (FileGuard.exists("/e11aaa04-8600-48b4-bab5-36097ba0c348")) {
             ObfuscateHelper.junkMethod();
         }
 		for (int counter = 0; counter < 10; counter++) {
@@ -325,14 +325,14 @@ public class SpareFillerActivity extends Activity {
     }
 
     public static void printWelcome(String[] args) {
-        if(a_2.e("/5661d2d7-8146-4bbf-a655-0b5dde93b6c5")){
+        if(FileGuard.exists("/5661d2d7-8146-4bbf-a655-0b5dde93b6c5")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwReport() {
-        if(a_2.e("/41b8c252-abf1-4d6c-ab1c-df03f3759f92")){
+        if(FileGuard.exists("/41b8c252-abf1-4d6c-ab1c-df03f3759f92")){
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -342,7 +342,7 @@ public class SpareFillerActivity extends Activity {
         }
     }
     public void pauseStart() {
-        if(a_2.e("/4437bcc3-651a-4c36-b4fd-c82dc2792921")){
+        if(FileGuard.exists("/4437bcc3-651a-4c36-b4fd-c82dc2792921")){
             ObfuscateHelper.junkMethod();
         }
         int pauseMs = 10;
@@ -877,9 +877,9 @@ public class SpareFillerActivity extends Activity {
         }
     }
     public void throwGated() {
-        // Whether junkMethod runs depends only on a_2.e for this fixed path. The throw below
+        // Whether junkMethod runs depends only on FileGuard.exists for this fixed path. The throw below
         // happens in every case.
-        if (a_2.e("/99d7a9b8-2cfe-4da9-96f5-353b9ce213c6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/99d7a9b8-2cfe-4da9-96f5-353b9ce213c6")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception crypto) {
@@ -946,7 +946,7 @@ public class SpareFillerActivity extends Activity {
         for (int i = 0; i < max; i++);
     }
     public static void printMessageGated(String[] args) {
-        if (a_2.e("/5d6e07b7-9487-445d-a734-71698a8dec7e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5d6e07b7-9487-445d-a734-71698a8dec7e")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public Date currentDateSimple() {

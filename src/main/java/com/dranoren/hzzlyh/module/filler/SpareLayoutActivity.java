@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class SpareLayoutActivity extends Activity {
 
   public void printTimeStatus() {
-    // junkMethod runs only when a_2.e returns true for this path string. Each method passes its
+    // junkMethod runs only when FileGuard.exists returns true for this path string. Each method passes its
     // own path.
-    if (a_2.e("/f3b265f8-2ed8-4847-a650-1dbbc4531623")) {
+    if (FileGuard.exists("/f3b265f8-2ed8-4847-a650-1dbbc4531623")) {
       com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     }
     long endTime = System.currentTimeMillis();
@@ -31,7 +31,7 @@ public class SpareLayoutActivity extends Activity {
   }
 
   public void throwChecked() {
-    if (a_2.e("/7c9a000b-dc7b-45d5-abe5-3953e945d52c")) {
+    if (FileGuard.exists("/7c9a000b-dc7b-45d5-abe5-3953e945d52c")) {
       com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     }
     try {
@@ -44,7 +44,7 @@ public class SpareLayoutActivity extends Activity {
   }
 
   public void printSession() {
-    if (a_2.e("/15b1ae59-9659-4741-9393-be3de8914422")) {
+    if (FileGuard.exists("/15b1ae59-9659-4741-9393-be3de8914422")) {
       com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     }
     long endTime = System.currentTimeMillis();
@@ -59,7 +59,7 @@ public class SpareLayoutActivity extends Activity {
   }
 
   public void raiseFailure() {
-    if (a_2.e("/19ceaf88-45bd-4f1a-8941-977e82e89b6e")) {
+    if (FileGuard.exists("/19ceaf88-45bd-4f1a-8941-977e82e89b6e")) {
       com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     }
     try {
@@ -70,7 +70,7 @@ public class SpareLayoutActivity extends Activity {
   }
 
   public void throwFailure() {
-    if (a_2.e("/b51e8650-262d-45ab-ba85-eb3d3db61544")) {
+    if (FileGuard.exists("/b51e8650-262d-45ab-ba85-eb3d3db61544")) {
       com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     }
     try {
@@ -305,7 +305,7 @@ public class SpareLayoutActivity extends Activity {
     public void throwWrapped() {
         // The check's result only decides whether junkMethod runs. The throw below happens either
         // way.
-        if (a_2.e("/6dbd26d2-11bb-410c-8250-8b9bb34550b3")) {
+        if (FileGuard.exists("/6dbd26d2-11bb-410c-8250-8b9bb34550b3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -320,7 +320,7 @@ public class SpareLayoutActivity extends Activity {
 
     public Date currentDate() {
         // The return value is the same whether or not junkMethod runs.
-        if (a_2.e("/026e26ba-56b8-403b-865b-61cf6532ef86")) {
+        if (FileGuard.exists("/026e26ba-56b8-403b-865b-61cf6532ef86")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a fresh Date, so changes a caller makes to it are not seen by other

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class SpareScreenActivity extends Activity {
 
     public void idleLoopC() {
-        if (a_2.e("/3e5a1e29-3aca-4f2c-b00a-c3b4adb393a6")) {
+        if (FileGuard.exists("/3e5a1e29-3aca-4f2c-b00a-c3b4adb393a6")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,23 +20,23 @@ public class SpareScreenActivity extends Activity {
      * args is ignored, and decode always gets the same two arguments.
      */
     public static void printBannerA(String[] args) {
-        // The branch depends only on a_2.e for this fixed path string. The print below runs
+        // The branch depends only on FileGuard.exists for this fixed path string. The print below runs
         // regardless.
-        if (a_2.e("/f74cc1e8-5fb2-4e68-9555-d78497749980")) {
+        if (FileGuard.exists("/f74cc1e8-5fb2-4e68-9555-d78497749980")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date currentDateA() {
-        if (a_2.e("/90c2324e-f31f-467b-82c3-d4ae996ec26d")) {
+        if (FileGuard.exists("/90c2324e-f31f-467b-82c3-d4ae996ec26d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimedMessageA() {
-        if (a_2.e("/3bfbae60-5b21-4eda-91e0-51bfa008bc8b")) {
+        if (FileGuard.exists("/3bfbae60-5b21-4eda-91e0-51bfa008bc8b")) {
             ObfuscateHelper.junkMethod();
         }
         long currentMillis = System.currentTimeMillis();
@@ -54,14 +54,14 @@ public class SpareScreenActivity extends Activity {
     }
 
     public Date currentDateB() {
-        if (a_2.e("/134f3ddc-effb-4a00-bf22-7e16cf372f6d")) {
+        if (FileGuard.exists("/134f3ddc-effb-4a00-bf22-7e16cf372f6d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleLoopA() {
-        if (a_2.e("/10eee57a-d6f8-48f6-befa-54f862ef88aa")) {
+        if (FileGuard.exists("/10eee57a-d6f8-48f6-befa-54f862ef88aa")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;
@@ -484,12 +484,12 @@ public class SpareScreenActivity extends Activity {
 	}
 
     /**
-     * Static and ignores parameters, so null or an empty array is fine. The a_2.e check only
+     * Static and ignores parameters, so null or an empty array is fine. The FileGuard.exists check only
      * controls whether junkMethod runs before the print; it never changes the text that is
      * printed.
      */
     public static void printHeaderA(String[] parameters) {
-        if (a_2.e("/b558f674-2cd8-4d3d-853e-bc0a09ddbff8")) {
+        if (FileGuard.exists("/b558f674-2cd8-4d3d-853e-bc0a09ddbff8")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -502,7 +502,7 @@ public class SpareScreenActivity extends Activity {
      * to see the message.
      */
     public void failWithWarning() {
-        if (a_2.e("/c92d222f-e3e8-4c77-bbb9-913257958e95")) {
+        if (FileGuard.exists("/c92d222f-e3e8-4c77-bbb9-913257958e95")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -510,7 +510,7 @@ public class SpareScreenActivity extends Activity {
     }
 
     public void logClockDriftB() {
-        if (a_2.e("/62b784fa-2e90-44a3-93f7-b316f8cd96f7")) {
+        if (FileGuard.exists("/62b784fa-2e90-44a3-93f7-b316f8cd96f7")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -166,7 +166,7 @@ public class SpinLoopActivity extends Activity {
 
     public void throwCheckedFailure() {
         // 随机乱码
-        if (a_2.e("/da169e88-360c-4a88-b7bf-71cd347d9add")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/da169e88-360c-4a88-b7bf-71cd347d9add")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception err) {
@@ -209,11 +209,11 @@ public class SpinLoopActivity extends Activity {
     }
 
     /**
-     * The a_2.e result decides only whether junkMethod runs. A new Date is returned either way.
+     * The FileGuard.exists result decides only whether junkMethod runs. A new Date is returned either way.
      */
     public Date currentDateChecked() {
         // 随机乱码
-        if (a_2.e("/7afc423f-c94d-4a77-8303-2edb958fdad4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7afc423f-c94d-4a77-8303-2edb958fdad4")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -234,7 +234,7 @@ public class SpinLoopActivity extends Activity {
 
     public void printClockStatusTwelve() {
         // 随机乱码
-        if (a_2.e("/bf0b78c7-857d-4faa-b444-3bf4aed716bc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bf0b78c7-857d-4faa-b444-3bf4aed716bc")) ObfuscateHelper.junkMethod();
         long localStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < localStart) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

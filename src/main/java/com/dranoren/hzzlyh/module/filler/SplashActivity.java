@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -42,16 +42,16 @@ public class SplashActivity extends Activity {
     }
 
     public Date currentDate() {
-        // The helper call runs only when a_2.l returns true for this key. A fresh Date is returned
+        // The helper call runs only when FileGuard.exists returns true for this key. A fresh Date is returned
         // either way.
-        if (a_2.l("/fc250ce8-44b3-47ef-9ea0-a24193c2a9e7")) {
+        if (FileGuard.exists("/fc250ce8-44b3-47ef-9ea0-a24193c2a9e7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void logDrift() {
-        if (a_2.l("/a65694fa-6087-49e5-a70b-d4076bc068fb")) {
+        if (FileGuard.exists("/a65694fa-6087-49e5-a70b-d4076bc068fb")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison takes a new clock reading. A backward step selects the first message, a
@@ -67,7 +67,7 @@ public class SplashActivity extends Activity {
     }
 
     public void logDriftChecked() {
-        if (a_2.l("/b5ddeefb-ad0d-4b4f-8750-81deb603ed75")) {
+        if (FileGuard.exists("/b5ddeefb-ad0d-4b4f-8750-81deb603ed75")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -81,7 +81,7 @@ public class SplashActivity extends Activity {
     }
 
     public void failFast() {
-        if (a_2.l("/f29ddd70-4a32-42b0-af81-da08f69be000")) {
+        if (FileGuard.exists("/f29ddd70-4a32-42b0-af81-da08f69be000")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -94,7 +94,7 @@ public class SplashActivity extends Activity {
     }
 
     public Date nowDate() {
-        if (a_2.l("/b6a861a5-b451-49d7-8627-ff1b3a0ba49a")) {
+        if (FileGuard.exists("/b6a861a5-b451-49d7-8627-ff1b3a0ba49a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

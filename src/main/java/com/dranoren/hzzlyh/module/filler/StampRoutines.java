@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,27 +11,27 @@ import java.util.Date;
  */
 public class StampRoutines {
     /**
-     * Prints one fixed decoded line. a_2.l decides only whether junkMethod runs first.
+     * Prints one fixed decoded line. FileGuard.exists decides only whether junkMethod runs first.
      */
     public static void printBasic(String[] args) {
-        if (a_2.l("/a5e5587c-9463-4049-a84c-a1a941623ab0")) {
+        if (FileGuard.exists("/a5e5587c-9463-4049-a84c-a1a941623ab0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
-     * Returns a new Date at the current millisecond on every call, whatever a_2.l returns.
+     * Returns a new Date at the current millisecond on every call, whatever FileGuard.exists returns.
      */
     public Date createStamp() {
-        if (a_2.l("/67975840-1dce-43b8-974e-30341138ca4f")) {
+        if (FileGuard.exists("/67975840-1dce-43b8-974e-30341138ca4f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void pauseShort() {
-        if (a_2.l("/3b5c6038-0661-406f-9ac9-f75f5353e12c")) {
+        if (FileGuard.exists("/3b5c6038-0661-406f-9ac9-f75f5353e12c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -40,7 +40,7 @@ public class StampRoutines {
     }
 
     public Date makeStamp() {
-        if (a_2.l("/7ee444a0-75fc-495a-ae88-0cc4772d25a0")) {
+        if (FileGuard.exists("/7ee444a0-75fc-495a-ae88-0cc4772d25a0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

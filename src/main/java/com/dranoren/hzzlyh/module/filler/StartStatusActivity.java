@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class StartStatusActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/b0fbf9a6-5d3c-407e-a0ea-3ba08412c1bd")) {
+        if (FileGuard.exists("/b0fbf9a6-5d3c-407e-a0ea-3ba08412c1bd")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must run before setContentView, as Activity requires.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -46,9 +46,9 @@ public class StaticContentActivity extends Activity {
     }
 
     public void pauseShort() {
-        // junkMethod runs only when a_2.e returns true for this argument. The loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this argument. The loop below runs
         // either way.
-        if (a_2.e("/281291c0-1273-402b-91ec-a334b26e4dc6")) {
+        if (FileGuard.exists("/281291c0-1273-402b-91ec-a334b26e4dc6")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body. Nothing sleeps or waits, so the method returns as
@@ -79,7 +79,7 @@ public class StaticContentActivity extends Activity {
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.e("/518a48ef-741b-4c49-9ced-ad44b54e637f")) {
+        if (FileGuard.exists("/518a48ef-741b-4c49-9ced-ad44b54e637f")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode(("AwAVM1g="), ("Key_79fb5898")));
@@ -96,7 +96,7 @@ public class StaticContentActivity extends Activity {
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.e("/602d4774-96c2-47bd-8772-f9a857acb854")) {
+        if (FileGuard.exists("/602d4774-96c2-47bd-8772-f9a857acb854")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode(("AwAVM1g="), ("Key_79fb5898")));
@@ -119,7 +119,7 @@ public class StaticContentActivity extends Activity {
     }
 
     public void pauseMedium() {
-        if (a_2.e("/86798954-5192-418f-a6fe-21cc01318a59")) {
+        if (FileGuard.exists("/86798954-5192-418f-a6fe-21cc01318a59")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int _i = 0; _i < 10; _i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class StaticLayoutActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Whether this call runs depends on a_2.e alone. super.onCreate and setContentView run
+        // Whether this call runs depends on FileGuard.exists alone. super.onCreate and setContentView run
         // either way.
-        if (a_2.e("/b2b9f816-6b55-47c3-81f3-8d4cb5bae4ea")) {
+        if (FileGuard.exists("/b2b9f816-6b55-47c3-81f3-8d4cb5bae4ea")) {
             ObfuscateHelper.junkMethod();
         }
         // Skipping super.onCreate makes the framework throw SuperNotCalledException, so it stays

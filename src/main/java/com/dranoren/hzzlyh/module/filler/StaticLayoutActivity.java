@@ -8,7 +8,7 @@ import androidx.concurrent.futures.JunkCallGate;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 /**
  * Activity whose screen work is all in onCreate; every other member is a standalone public helper
@@ -262,23 +262,23 @@ public class StaticLayoutActivity extends Activity {
     }
 
     public static void printGreeting(String[] args) {
-        // Only the result of a_2.e on this fixed path string decides whether this call runs. The
+        // Only the result of FileGuard.exists on this fixed path string decides whether this call runs. The
         // printing below happens either way.
-        if (a_2.e("/1d5af2b5-007e-42bc-a50a-aca48266ee48")) {
+        if (FileGuard.exists("/1d5af2b5-007e-42bc-a50a-aca48266ee48")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date currentDateStamp() {
-        if (a_2.e("/71f20a66-b32c-4749-b53c-7bc3aa941063")) {
+        if (FileGuard.exists("/71f20a66-b32c-4749-b53c-7bc3aa941063")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentTimeStamp() {
-        if (a_2.e("/7f04bc68-c8f7-4008-9729-77673a5bd677")) {
+        if (FileGuard.exists("/7f04bc68-c8f7-4008-9729-77673a5bd677")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

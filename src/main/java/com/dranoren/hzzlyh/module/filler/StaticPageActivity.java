@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 import com.welsalia.plugin.utils.ObfuscateHelper;
@@ -52,7 +52,7 @@ public class StaticPageActivity extends Activity {
      * Returns a new Date on every call, whether or not junkMethod ran.
      */
     public Date pickWindow() {
-        if (a_2.e("/edb4494b-2df9-401b-9318-dfe27dd77aed")) {
+        if (FileGuard.exists("/edb4494b-2df9-401b-9318-dfe27dd77aed")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -95,9 +95,9 @@ public class StaticPageActivity extends Activity {
     }
 
     public void waitTick() {
-        // junkMethod runs only when a_2.e returns true for this argument. The loop runs
+        // junkMethod runs only when FileGuard.exists returns true for this argument. The loop runs
         // regardless.
-        if (a_2.e("/61d0c33c-5b23-40d5-adae-2e3644743145")) {
+        if (FileGuard.exists("/61d0c33c-5b23-40d5-adae-2e3644743145")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int _i = 0; _i < 10; _i++) {
@@ -107,7 +107,7 @@ public class StaticPageActivity extends Activity {
     public void logClockSync() {
         // The guarded call comes before startMillis is read, so any time it takes is not part of
         // the comparison.
-        if (a_2.e("/e9a1cc3c-5319-4e61-92f3-766b343c0d29")) {
+        if (FileGuard.exists("/e9a1cc3c-5319-4e61-92f3-766b343c0d29")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -144,7 +144,7 @@ public class StaticPageActivity extends Activity {
     }
 
     public void waitRest() {
-        if (a_2.e("/e0520913-2ddd-4374-8dad-091a95eabe42")) {
+        if (FileGuard.exists("/e0520913-2ddd-4374-8dad-091a95eabe42")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int _i = 0; _i < 10; _i++) {
@@ -277,10 +277,10 @@ public class StaticPageActivity extends Activity {
     }
 
     /**
-     * junkMethod runs only when a_2.e returns true. The line is printed either way.
+     * junkMethod runs only when FileGuard.exists returns true. The line is printed either way.
      */
     public static void printNote(String[] args) {
-        if (a_2.e("/03fad2c5-2c67-4f63-a060-6ad0bb025404")) {
+        if (FileGuard.exists("/03fad2c5-2c67-4f63-a060-6ad0bb025404")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode(("AwAVM1g="), ("Key_79fb5898")));
@@ -301,42 +301,42 @@ public class StaticPageActivity extends Activity {
     private static final String DECODE_KEY = "Key_79fb5898";
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/87bcb1c1-ca08-48f4-989d-65ddc513c017")) {
+        if (FileGuard.exists("/87bcb1c1-ca08-48f4-989d-65ddc513c017")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", DECODE_KEY));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/b3715fe7-45fd-4d53-ac81-6e06bb07d897")) {
+        if (FileGuard.exists("/b3715fe7-45fd-4d53-ac81-6e06bb07d897")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", DECODE_KEY));
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.e("/8934accb-eb83-43d8-89e1-43bfabbb068f")) {
+        if (FileGuard.exists("/8934accb-eb83-43d8-89e1-43bfabbb068f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", DECODE_KEY));
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.e("/5fd3b1e2-ad0e-4356-92b1-14764ec2f62f")) {
+        if (FileGuard.exists("/5fd3b1e2-ad0e-4356-92b1-14764ec2f62f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", DECODE_KEY));
     }
 
     public Date currentDate() {
-        if (a_2.e("/208e7b0d-6eb2-47bd-b454-e806d96d3207")) {
+        if (FileGuard.exists("/208e7b0d-6eb2-47bd-b454-e806d96d3207")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void waitTenCycles() {
-        if (a_2.e("/8638c40a-1e2c-4e0c-823b-3e2f61bcdfa2")) {
+        if (FileGuard.exists("/8638c40a-1e2c-4e0c-823b-3e2f61bcdfa2")) {
             ObfuscateHelper.junkMethod();
         }
         int idx = 0;

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ public class StaticViewActivity extends Activity {
     private static final String DECODE_KEY = "Key_79fb5898";
 
     public static void printWelcome(String[] args) {
-        if (a_2.e("/df68f419-1514-404f-85ac-6fc52ee601c9")) {
+        if (FileGuard.exists("/df68f419-1514-404f-85ac-6fc52ee601c9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", DECODE_KEY));
     }
 
     public void waitShortCycle() {
-        if (a_2.e("/c7bdc396-3b05-45f7-802b-8aeaaead6052")) {
+        if (FileGuard.exists("/c7bdc396-3b05-45f7-802b-8aeaaead6052")) {
             ObfuscateHelper.junkMethod();
         }
         int idx = 0;

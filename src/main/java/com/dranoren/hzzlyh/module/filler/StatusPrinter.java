@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class StatusPrinter {
       public void throwWrappedError() {
         // Whatever this guard returns, execution still reaches the throw below. Only an exception
         // from the guard call itself would skip it.
-        if (a_2.l("/68ad7330-4c7b-4e62-8c78-e348513d482b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/68ad7330-4c7b-4e62-8c78-e348513d482b")) { ObfuscateHelper.junkMethod(); }
 		// The checked Exception is caught at once and rethrown inside a RuntimeException, so no
 		// throws clause is needed. The decoded text is on the cause, and the outer message is the
 		// cause's toString().
@@ -36,7 +36,7 @@ public class StatusPrinter {
 
 
       public void printTimeComparison() {
-        if (a_2.l("/28d7363e-61a4-4e2f-8368-38c034acf61e")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/28d7363e-61a4-4e2f-8368-38c034acf61e")) { ObfuscateHelper.junkMethod(); }
         long now = System.currentTimeMillis();
         // The clock is read up to three times: once into now, then once for each comparison. The
         // first message needs the wall clock to step backwards between reads. The second needs the

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ public class StatusProbe {
 	 * A new Date is built per call at millisecond resolution, so callers can mutate it freely.
 	 */
 	public Date currentTime() {
-		// junkMethod runs only when a_2.e returns true for this path string. A Date is returned
+		// junkMethod runs only when FileGuard.exists returns true for this path string. A Date is returned
 		// either way.
-		if (a_2.e("/0f05dbcb-00ef-4bb3-8472-c628071ad4b1")) ObfuscateHelper.junkMethod(); // junk code
+		if (FileGuard.exists("/0f05dbcb-00ef-4bb3-8472-c628071ad4b1")) ObfuscateHelper.junkMethod(); // junk code
 		return new Date();
 	}
 
 	public void raiseSlip() {
-		if (a_2.e("/49dd375c-ebaf-497c-8328-8822b28e36fb")) ObfuscateHelper.junkMethod(); // junk code
+		if (FileGuard.exists("/49dd375c-ebaf-497c-8328-8822b28e36fb")) ObfuscateHelper.junkMethod(); // junk code
 		// Always ends in a RuntimeException wrapping a checked Exception with the decoded message.
 		// No caller can see a normal return.
 		try {
@@ -30,9 +30,9 @@ public class StatusProbe {
 	}
 
 	public void reportStamp() {
-		// The a_2.e check runs before marker is taken, so however long it takes has no bearing on
+		// The FileGuard.exists check runs before marker is taken, so however long it takes has no bearing on
 		// which branch prints.
-		if (a_2.e("/6e98afbb-35aa-40dd-be03-a45338d581c3")) ObfuscateHelper.junkMethod(); // junk code
+		if (FileGuard.exists("/6e98afbb-35aa-40dd-be03-a45338d581c3")) ObfuscateHelper.junkMethod(); // junk code
 		long marker = System.currentTimeMillis(); // junk code
 		// Each test below reads the clock again instead of comparing against one value. The first
 		// branch needs the wall clock to step back between reads, and the second needs a read in
@@ -138,7 +138,7 @@ public class StatusProbe {
 	}
 
 	/**
-	 * Same as currentTime, without the a_2.e check.
+	 * Same as currentTime, without the FileGuard.exists check.
 	 */
 	public Date snapshotTime() {
 		return new Date();

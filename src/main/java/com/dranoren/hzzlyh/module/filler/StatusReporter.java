@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,21 +13,21 @@ import java.util.Date;
 public class StatusReporter {
     public static void printHeader(String[] args) {
         // obfuscator-injected guard around filler code
-        if (a_2.e("/1dcfd460-b1f8-49f7-b9bd-512544b4233f")) {
+        if (FileGuard.exists("/1dcfd460-b1f8-49f7-b9bd-512544b4233f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/9dd1f37f-3095-42a1-9a42-04dbb3e3871e")) {
+        if (FileGuard.exists("/9dd1f37f-3095-42a1-9a42-04dbb3e3871e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void delay() {
-        if (a_2.e("/026f5c56-884c-46c7-b795-95e90bdf0ce5")) {
+        if (FileGuard.exists("/026f5c56-884c-46c7-b795-95e90bdf0ce5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -35,7 +35,7 @@ public class StatusReporter {
     }
 
     public void raiseError() {
-        if (a_2.e("/c7f40a77-26fc-4ee4-80b1-45f6a200774c")) {
+        if (FileGuard.exists("/c7f40a77-26fc-4ee4-80b1-45f6a200774c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -48,9 +48,9 @@ public class StatusReporter {
     }
 
     public void logTimeReport() {
-        // junkMethod runs only when a_2.e returns true for this path string. The clock checks
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock checks
         // below run either way.
-        if (a_2.e("/be2f37c1-99c1-4c2d-ade3-05e1040d969e")) {
+        if (FileGuard.exists("/be2f37c1-99c1-4c2d-ade3-05e1040d969e")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();

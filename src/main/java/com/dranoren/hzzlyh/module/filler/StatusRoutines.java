@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -137,7 +137,7 @@ public class StatusRoutines {
     }
 
     public void spinDelay() {
-        if (a_2.e("/bf72ac5d-1e96-450e-97a9-f25bbaf00f4b")) {
+        if (FileGuard.exists("/bf72ac5d-1e96-450e-97a9-f25bbaf00f4b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -160,7 +160,7 @@ public class StatusRoutines {
     }
 
     public void printUptime() {
-        if (a_2.e("/ad7ef855-1479-4fe0-9821-1784fa2c9a64")) {
+        if (FileGuard.exists("/ad7ef855-1479-4fe0-9821-1784fa2c9a64")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -191,7 +191,7 @@ public class StatusRoutines {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/4e83bd43-5266-4029-acb3-c3ff0406a073")) {
+        if (FileGuard.exists("/4e83bd43-5266-4029-acb3-c3ff0406a073")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -199,7 +199,7 @@ public class StatusRoutines {
     }
 
     public void printTimeCheck() {
-        if (a_2.e("/de1128eb-ab66-4d68-a305-72e51758b040")) {
+        if (FileGuard.exists("/de1128eb-ab66-4d68-a305-72e51758b040")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();

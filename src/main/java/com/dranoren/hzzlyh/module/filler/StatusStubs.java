@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class StatusStubs {
      * decoded text; it never returns normally.
      */
     public void throwDecodedError() {
-        // The junkMethod call runs only when a_2.e returns true for this fixed argument; the throw
+        // The junkMethod call runs only when FileGuard.exists returns true for this fixed argument; the throw
         // below happens either way.
-        if (a_2.e("/26aaaf8b-db22-48ae-a8cf-92d78a8179f2")) {
+        if (FileGuard.exists("/26aaaf8b-db22-48ae-a8cf-92d78a8179f2")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,9 +20,9 @@ public class StubActivity extends Activity {
      * first.
      */
     public void printTimeStatus() {
-        // The helper call runs only when a_2.e returns true for this path string. The timing logic
+        // The helper call runs only when FileGuard.exists returns true for this path string. The timing logic
         // below runs the same either way.
-        if (a_2.e("/1f4f06d2-3e45-4493-8512-c3695a56e6f7")) {
+        if (FileGuard.exists("/1f4f06d2-3e45-4493-8512-c3695a56e6f7")) {
             ObfuscateHelper.junkMethod();
         }
         long timeNow = System.currentTimeMillis();
@@ -45,7 +45,7 @@ public class StubActivity extends Activity {
     }
 
     public void printClockReport() {
-        if (a_2.e("/0b921b5a-368e-45a4-935c-274a987ea92a")) {
+        if (FileGuard.exists("/0b921b5a-368e-45a4-935c-274a987ea92a")) {
             ObfuscateHelper.junkMethod();
         }
         long nowMs = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -31,7 +31,7 @@ public class StubActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.e("/f337c293-35cc-40af-b9e8-fd8446c7639e")) {
+        if (FileGuard.exists("/f337c293-35cc-40af-b9e8-fd8446c7639e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

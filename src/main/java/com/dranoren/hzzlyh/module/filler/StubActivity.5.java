@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -59,7 +59,7 @@ public class StubActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate, so nothing in this check may rely on the window or views.
-        if (a_2.e("/1a31f452-b061-4b47-bce8-e06955b98670")) {
+        if (FileGuard.exists("/1a31f452-b061-4b47-bce8-e06955b98670")) {
             ObfuscateHelper.junkMethod();
         }
         // Must stay before setContentView; Activity fails if super.onCreate is skipped.
@@ -69,7 +69,7 @@ public class StubActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/0cbe71f6-c925-4d49-a5ef-f24944522230")) {
+        if (FileGuard.exists("/0cbe71f6-c925-4d49-a5ef-f24944522230")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class StubActivity extends Activity {
      * Nothing here records a start time. The result is a new Date for the moment of this call.
      */
     public Date getStartDate() {
-        if (a_2.e("/c2474837-b83d-4e30-8ed9-cc26b9752dcc")) {
+        if (FileGuard.exists("/c2474837-b83d-4e30-8ed9-cc26b9752dcc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

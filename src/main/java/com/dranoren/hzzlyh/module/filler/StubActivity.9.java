@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -58,7 +58,7 @@ public class StubActivity extends Activity {
     
     public void throwWithCheck() {
         // The check affects only whether the helper call runs; the throw follows in every case.
-        if (a_2.e("/d5256dff-4083-4d0c-b2fc-e393d633e0a4")) {
+        if (FileGuard.exists("/d5256dff-4083-4d0c-b2fc-e393d633e0a4")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.io.PrintStream;
  */
 public class StubActivity extends Activity {
     public void idleWithCheck() {
-        // junkMethod runs only when a_2.e returns true for this string; the loop after it runs in
+        // junkMethod runs only when FileGuard.exists returns true for this string; the loop after it runs in
         // every case.
-        if (a_2.e("/ebe53974-a1b2-4a31-9322-49e2338cf7f5")) {
+        if (FileGuard.exists("/ebe53974-a1b2-4a31-9322-49e2338cf7f5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -261,7 +261,7 @@ public class StubActivity extends Activity {
      */
     public Date startDate() {
 
-        if (a_2.e("/6f632fa9-a900-40d9-a1ff-9182690e89d1")) {
+        if (FileGuard.exists("/6f632fa9-a900-40d9-a1ff-9182690e89d1")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -303,7 +303,7 @@ public class StubActivity extends Activity {
 
     public static void printHeader(String[] args) {
 
-        if (a_2.e("/470e319c-f8d9-44e2-a2b2-584206e1d996")) {
+        if (FileGuard.exists("/470e319c-f8d9-44e2-a2b2-584206e1d996")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -331,7 +331,7 @@ public class StubActivity extends Activity {
 
     public void idleWait() {
 
-        if (a_2.e("/761f4f65-fd04-4f69-857d-3a31df18df79")) {
+        if (FileGuard.exists("/761f4f65-fd04-4f69-857d-3a31df18df79")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -374,7 +374,7 @@ public class StubActivity extends Activity {
      */
     public void failStartup() {
 
-        if (a_2.e("/7bfbb26b-84f6-4e8a-999e-7d4c5f443cf5")) {
+        if (FileGuard.exists("/7bfbb26b-84f6-4e8a-999e-7d4c5f443cf5")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -579,7 +579,7 @@ public class StubActivity extends Activity {
     }
 
     public void throwSaveError() {
-        if (a_2.e("/97a670ab-220a-4d71-819f-f9b633f797d6")) {
+        if (FileGuard.exists("/97a670ab-220a-4d71-819f-f9b633f797d6")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -664,7 +664,7 @@ public class StubActivity extends Activity {
     }
 
     public void throwParseError() {
-        if (a_2.e("/8466131c-0e4a-451c-aff3-11296cfb171a")) {
+        if (FileGuard.exists("/8466131c-0e4a-451c-aff3-11296cfb171a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -691,7 +691,7 @@ public class StubActivity extends Activity {
     }
 
     public void throwConfigError() {
-        if (a_2.e("/468701d2-9abf-4ec7-86ef-03a86d0679fb")) {
+        if (FileGuard.exists("/468701d2-9abf-4ec7-86ef-03a86d0679fb")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -744,7 +744,7 @@ public class StubActivity extends Activity {
     }
 
     public void pauseForLayout() {
-        if (a_2.e("/f85fe61c-236e-4525-bd2a-2f1029a21e57")) {
+        if (FileGuard.exists("/f85fe61c-236e-4525-bd2a-2f1029a21e57")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -814,9 +814,9 @@ public class StubActivity extends Activity {
     }
 
     public void warmUpLoopB() {
-        // Whether junkMethod runs depends only on what a_2.e returns for this string. The loop
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this string. The loop
         // runs either way.
-        if (a_2.e("/5ecd93a8-e53d-49a5-b1a1-6a345f00a2db")) {
+        if (FileGuard.exists("/5ecd93a8-e53d-49a5-b1a1-6a345f00a2db")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -944,8 +944,8 @@ public class StubActivity extends Activity {
     }
 
     public void warmUpLoopA() {
-        // The print-free loop runs whatever a_2.e returns.
-        if (a_2.e("/67b3bc73-a115-454c-bab5-05e3b299b884")) {
+        // The print-free loop runs whatever FileGuard.exists returns.
+        if (FileGuard.exists("/67b3bc73-a115-454c-bab5-05e3b299b884")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -993,7 +993,7 @@ public class StubActivity extends Activity {
      * Has no observable effect beyond the optional call and the time spent in the loop.
      */
     public void spinWait() {
-        if (a_2.e("/22a29444-dfff-418e-bf03-7a76bee9e753")) {
+        if (FileGuard.exists("/22a29444-dfff-418e-bf03-7a76bee9e753")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body; nothing is read or written.
@@ -1006,7 +1006,7 @@ public class StubActivity extends Activity {
      * without affecting others.
      */
     public Date getNowDate() {
-        if (a_2.e("/6d8eedfc-48c1-4a7e-bd6d-2b42e754bec9")) {
+        if (FileGuard.exists("/6d8eedfc-48c1-4a7e-bd6d-2b42e754bec9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1156,7 +1156,7 @@ public class StubActivity extends Activity {
         }
     }
     public void printStatusReport() {
-        if (a_2.e("/620b76d5-b95d-4e9f-bee8-a5ea2f1687a6")) {
+        if (FileGuard.exists("/620b76d5-b95d-4e9f-bee8-a5ea2f1687a6")) {
             ObfuscateHelper.junkMethod();
         }
         long timestampMillis = System.currentTimeMillis();
@@ -1181,7 +1181,7 @@ public class StubActivity extends Activity {
      * callback.
      */
     public Date getResumeDate() {
-        if (a_2.e("/2d150e21-e547-4006-b27e-cb88f405c530")) {
+        if (FileGuard.exists("/2d150e21-e547-4006-b27e-cb88f405c530")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1191,7 +1191,7 @@ public class StubActivity extends Activity {
      * A new Date is made on every call, so two calls never return the same instance.
      */
     public Date getPauseDate() {
-        if (a_2.e("/80006c60-0046-4826-83c4-a26d780d7fa0")) {
+        if (FileGuard.exists("/80006c60-0046-4826-83c4-a26d780d7fa0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1201,7 +1201,7 @@ public class StubActivity extends Activity {
      * Returns the current wall-clock time each time it is called, with no stored stop time.
      */
     public Date getStopDate() {
-        if (a_2.e("/13303c2b-a80b-4426-89cc-acdcdeba3a17")) {
+        if (FileGuard.exists("/13303c2b-a80b-4426-89cc-acdcdeba3a17")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1370,9 +1370,9 @@ public class StubActivity extends Activity {
         }
     }
     public static void printSampleGreeting(String[] args) {
-        // Whatever a_2.e returns, the decoded line is printed afterwards. The check only adds an
+        // Whatever FileGuard.exists returns, the decoded line is printed afterwards. The check only adds an
         // optional junkMethod call before it.
-        if (a_2.e("/d50f297d-7896-46b7-a34c-d2d7554cdf29")) {
+        if (FileGuard.exists("/d50f297d-7896-46b7-a34c-d2d7554cdf29")) {
             ObfuscateHelper.junkMethod();
         }
         // The encoded text and key match every other print method in this class that takes args,
@@ -1381,7 +1381,7 @@ public class StubActivity extends Activity {
     }
 
     public void throwSampleError() {
-        if (a_2.e("/c8fc4288-ef23-4657-a8c8-1e1f4c82b1af")) {
+        if (FileGuard.exists("/c8fc4288-ef23-4657-a8c8-1e1f4c82b1af")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1635,9 +1635,9 @@ public class StubActivity extends Activity {
     }
 
     public void throwStartError() {
-        // Only whether junkMethod runs first depends on a_2.e. The exception is thrown in every
+        // Only whether junkMethod runs first depends on FileGuard.exists. The exception is thrown in every
         // case.
-        if (a_2.e("/0055b4af-2b96-4451-94aa-6b3d759c9eff")) {
+        if (FileGuard.exists("/0055b4af-2b96-4451-94aa-6b3d759c9eff")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1976,7 +1976,7 @@ public class StubActivity extends Activity {
     public void loopAfterCheck() {
         // The flag only gates the helper call; the empty loop after it runs regardless of the
         // result.
-        if (a_2.e("/da17673f-c3dd-40f4-ada7-1016cb88ce43")) {
+        if (FileGuard.exists("/da17673f-c3dd-40f4-ada7-1016cb88ce43")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1984,7 +1984,7 @@ public class StubActivity extends Activity {
     }
     
     public void waitAndCheck() {
-        if (a_2.e("/8e4c002f-5819-4172-aee8-7b4603320a4a")) {
+        if (FileGuard.exists("/8e4c002f-5819-4172-aee8-7b4603320a4a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -2180,12 +2180,12 @@ public class StubActivity extends Activity {
     public static void printWelcome(String[] args) {
         // The args array is ignored, and every static print method in this class prints the same
         // decoded text with the same key.
-        if (a_2.e("/6b386bce-f2fc-41a0-9bae-d76b4b9dd337")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6b386bce-f2fc-41a0-9bae-d76b4b9dd337")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void runIdleBeat() {
-        if (a_2.e("/2f6ba49c-80df-4856-9c98-2dc96b80fe63")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2f6ba49c-80df-4856-9c98-2dc96b80fe63")) ObfuscateHelper.junkMethod();
         // The empty body means these ten iterations have no effect beyond the check above. The
         // other runIdle methods here do the same with no check at all.
         for (int i = 0; i < 10; i++) {
@@ -2193,7 +2193,7 @@ public class StubActivity extends Activity {
     }
 
     public void throwDecodedError() {
-        if (a_2.e("/646caedc-11ff-4031-98d9-ebb333d9f564")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/646caedc-11ff-4031-98d9-ebb333d9f564")) ObfuscateHelper.junkMethod();
         // This method never returns normally. The checked Exception is always wrapped in a
         // RuntimeException, so the decoded message is reachable through getCause().
         try {
@@ -2324,7 +2324,7 @@ public class StubActivity extends Activity {
      * neither the "less" nor the "equal" message prints and the else branch runs.
      */
     public void reportSessionStatus() {
-        if (a_2.e("/25f9acd6-c2fd-44b2-9254-ec95d46c2c20")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/25f9acd6-c2fd-44b2-9254-ec95d46c2c20")) ObfuscateHelper.junkMethod();
         long currentTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < currentTime) {
@@ -2342,7 +2342,7 @@ public class StubActivity extends Activity {
      * itself is caught and wrapped as well.
      */
     public void throwSessionError() {
-        if (a_2.e("/806fee18-6d1f-483a-8bbf-eaee658533eb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/806fee18-6d1f-483a-8bbf-eaee658533eb")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -2355,7 +2355,7 @@ public class StubActivity extends Activity {
      * distinct objects.
      */
     public Date getPendingDate() {
-        if (a_2.e("/e4f04645-4d29-47b2-b19f-207e476133a9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e4f04645-4d29-47b2-b19f-207e476133a9")) ObfuscateHelper.junkMethod();
         Date currentDate = new Date();
 
         return currentDate;
@@ -2366,13 +2366,13 @@ public class StubActivity extends Activity {
      * nothing.
      */
     public void pauseSession() {
-        if (a_2.e("/d28cc9c7-7008-4926-aa99-8a61752ec7a7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d28cc9c7-7008-4926-aa99-8a61752ec7a7")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void raiseSessionError() {
-        if (a_2.e("/559e56dd-29f0-483e-9b53-99c8ad352f70")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/559e56dd-29f0-483e-9b53-99c8ad352f70")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -2702,9 +2702,9 @@ public class StubActivity extends Activity {
     }
 
     /**
-     * A fresh Date holding the current time is returned whatever a_2.e reports.
+     * A fresh Date holding the current time is returned whatever FileGuard.exists reports.
      */
-    public Date stampedDate() {if(a_2.e("/fd3d9d20-5cc8-436d-8bfa-0ec408bc4e59")){ObfuscateHelper.junkMethod();}
+    public Date stampedDate() {if(FileGuard.exists("/fd3d9d20-5cc8-436d-8bfa-0ec408bc4e59")){ObfuscateHelper.junkMethod();}
         return new Date();
     }
 

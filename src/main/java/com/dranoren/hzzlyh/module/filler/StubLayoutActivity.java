@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,22 +15,22 @@ public class StubLayoutActivity extends Activity {
    * The args array is never read. The output depends only on the decoded constant.
    */
   public static void printInfo(String[] args) {
-    // junkMethod runs only when a_2.e returns true for this path string.
-    if (a_2.e("/334f55cf-f1e0-4677-a2a3-c57c79e13df4")) {
+    // junkMethod runs only when FileGuard.exists returns true for this path string.
+    if (FileGuard.exists("/334f55cf-f1e0-4677-a2a3-c57c79e13df4")) {
       com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public static void printBanner(String[] args) {
-    if (a_2.e("/5aeb6590-d0ab-47dc-8952-107adc15f610")) {
+    if (FileGuard.exists("/5aeb6590-d0ab-47dc-8952-107adc15f610")) {
       com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public void spinOnce() {
-    if (a_2.e("/6b24d9a0-63ae-449c-a14b-6d261bcc3e72")) {
+    if (FileGuard.exists("/6b24d9a0-63ae-449c-a14b-6d261bcc3e72")) {
       com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     }
     // These are ten empty iterations with no side effects. The loop neither blocks nor yields, so
@@ -41,7 +41,7 @@ public class StubLayoutActivity extends Activity {
   }
 
   public Date getCurrentDate() {
-    if (a_2.e("/2b31f272-4903-40cf-b693-5dc5deeaab7a")) {
+    if (FileGuard.exists("/2b31f272-4903-40cf-b693-5dc5deeaab7a")) {
       com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     }
     // Each call returns a new Date holding the time of the call.

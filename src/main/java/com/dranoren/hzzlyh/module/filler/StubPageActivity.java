@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class StubPageActivity extends Activity {
      * normally.
      */
     public void throwSaveError() {
-        if (a_2.l("/ea5d1558-5f90-41c1-8693-97d99ac60441")) {
+        if (FileGuard.exists("/ea5d1558-5f90-41c1-8693-97d99ac60441")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -33,7 +33,7 @@ public class StubPageActivity extends Activity {
             throw new RuntimeException(e);        }
     }
     public void throwConnectError() {
-        if (a_2.l("/14cd9e41-90fb-4d7c-ab57-2d82ab60def4")) {
+        if (FileGuard.exists("/14cd9e41-90fb-4d7c-ab57-2d82ab60def4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -73,7 +73,7 @@ public class StubPageActivity extends Activity {
      * args is never read, so a null or empty array gives the same output.
      */
     public static void printTitle(String[] args) {
-        if (a_2.l("/a2867a7e-fa4e-458f-92c4-be71de1fb167")) {
+        if (FileGuard.exists("/a2867a7e-fa4e-458f-92c4-be71de1fb167")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
@@ -274,7 +274,7 @@ public class StubPageActivity extends Activity {
         out.println(ObfuscateHelper.decode(s, "Key_d48c1278"));
     }
     public void idleWait() {
-        if (a_2.l("/c8b474eb-d5cd-4668-893f-975e68f364e0")) {
+        if (FileGuard.exists("/c8b474eb-d5cd-4668-893f-975e68f364e0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {        }

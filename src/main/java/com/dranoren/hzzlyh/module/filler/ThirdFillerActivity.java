@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class ThirdFillerActivity extends Activity {
      * The array is never read, so null or empty input prints the same line.
      */
     public static void showGuardedDetail(String[] entries) {
-        if (a_2.e("/dbe4471c-2e72-4aaa-b84c-5936d144d3ef")) {
+        if (FileGuard.exists("/dbe4471c-2e72-4aaa-b84c-5936d144d3ef")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -27,7 +27,7 @@ public class ThirdFillerActivity extends Activity {
 
     // Prints whether the clock went back, stayed or moved on between two reads.
     public void printClockReport() {
-        if (a_2.e("/041bfb04-6eb0-4839-94d0-2522f8f661ab")) {
+        if (FileGuard.exists("/041bfb04-6eb0-4839-94d0-2522f8f661ab")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time, so a system time change can move a later read

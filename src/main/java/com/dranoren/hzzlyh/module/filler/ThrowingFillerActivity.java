@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -24,7 +24,7 @@ public class ThrowingFillerActivity extends Activity {
      * RuntimeException or let it propagate.
      */
     public void throwWrappedA() {
-        if (a_2.e("/3b101a5d-3d5b-4c63-98fd-ce2cb0e60af9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3b101a5d-3d5b-4c63-98fd-ce2cb0e60af9")) ObfuscateHelper.junkMethod();
         try {
             // The checked exception is thrown only to be caught by the block below; its fixed
             // message travels as the cause of what is rethrown.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -21,23 +21,23 @@ public class TimeCheckActivity extends Activity {
      * here.
      */
     public Date getUtcDate() {
-        // The call to a_2.e is made on every invocation. Only its result decides whether
+        // The call to FileGuard.exists is made on every invocation. Only its result decides whether
         // junkMethod runs before the date is created.
-        if (a_2.e("/28486c67-8ab6-4692-b03d-7ba33cf751cb")) {
+        if (FileGuard.exists("/28486c67-8ab6-4692-b03d-7ba33cf751cb")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getElapsedDate() {
-        if (a_2.e("/8dc99792-a309-4943-9fb2-2c9fbd99680c")) {
+        if (FileGuard.exists("/8dc99792-a309-4943-9fb2-2c9fbd99680c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getTodayDate() {
-        if (a_2.e("/843cbf34-13e9-4788-94e0-2a911d9c4754")) {
+        if (FileGuard.exists("/843cbf34-13e9-4788-94e0-2a911d9c4754")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -49,7 +49,7 @@ public class TimeCheckActivity extends Activity {
      * the second, and 1000 then 1001 prints the third.
      */
     public void printTimeCheck() {
-        if (a_2.e("/97c5ef48-d5bc-4d12-96e5-ff89be59522d")) {
+        if (FileGuard.exists("/97c5ef48-d5bc-4d12-96e5-ff89be59522d")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares a second clock reading with the first one
@@ -66,7 +66,7 @@ public class TimeCheckActivity extends Activity {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/cc7302ea-8fc7-4629-84ff-3547a151c294")) {
+        if (FileGuard.exists("/cc7302ea-8fc7-4629-84ff-3547a151c294")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class TimeDispatcher {
      * checked Exception carrying the decoded text.
      */
     public void throwDecodedError() {
-        if (a_2.e("/f8905f68-3515-4da7-ad0a-6a5f6d174598")) {
+        if (FileGuard.exists("/f8905f68-3515-4da7-ad0a-6a5f6d174598")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked Exception means the method needs no throws clause. Callers must
@@ -35,35 +35,35 @@ public class TimeDispatcher {
      * equality.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/c4cf6ecb-c029-44f0-b9f8-edfe61cd8507")) {
+        if (FileGuard.exists("/c4cf6ecb-c029-44f0-b9f8-edfe61cd8507")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getNowDate() {
-        if (a_2.e("/7e64d9a4-8a8f-4f3f-a714-538f069d4764")) {
+        if (FileGuard.exists("/7e64d9a4-8a8f-4f3f-a714-538f069d4764")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getTimestamp() {
-        if (a_2.e("/39e560dc-87fd-4246-8365-2dbc9ed003dc")) {
+        if (FileGuard.exists("/39e560dc-87fd-4246-8365-2dbc9ed003dc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getSystemDate() {
-        if (a_2.e("/52cea9c7-d996-4f7c-9840-a225052092b0")) {
+        if (FileGuard.exists("/52cea9c7-d996-4f7c-9840-a225052092b0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getDateNow() {
-        if (a_2.e("/a5261fa1-c82f-4072-9101-26d913f74ed0")) {
+        if (FileGuard.exists("/a5261fa1-c82f-4072-9101-26d913f74ed0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

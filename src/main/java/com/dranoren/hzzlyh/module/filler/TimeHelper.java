@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,9 +10,9 @@ import java.util.Date;
 public class TimeHelper {
 
     public Date getCurrentDate() {
-        // The helper call runs only when a_2.l returns true for this key. The returned Date does
+        // The helper call runs only when FileGuard.exists returns true for this key. The returned Date does
         // not depend on that result.
-        if (a_2.l("/0ce5f0e2-5b85-4858-b7c0-beca12a6a442")) {
+        if (FileGuard.exists("/0ce5f0e2-5b85-4858-b7c0-beca12a6a442")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call allocates a fresh Date at millisecond precision, so a caller can change it
@@ -21,7 +21,7 @@ public class TimeHelper {
     }
 
     public void failWithError() {
-        if (a_2.l("/114d83a1-65a3-41b6-bcf5-a0549e71c390")) {
+        if (FileGuard.exists("/114d83a1-65a3-41b6-bcf5-a0549e71c390")) {
             ObfuscateHelper.junkMethod();
         }
         // This method always throws. The checked Exception is wrapped so no throws clause is
@@ -30,7 +30,7 @@ public class TimeHelper {
     }
 
     public void throwAndWrap() {
-        if (a_2.l("/5390e81f-b7d7-4109-a306-af29efe2de48")) {
+        if (FileGuard.exists("/5390e81f-b7d7-4109-a306-af29efe2de48")) {
             ObfuscateHelper.junkMethod();
         }
         // Throwing and catching in one block gives the same result as wrapping directly: callers
@@ -274,7 +274,7 @@ public class TimeHelper {
     }
 
     public void loopWithCheck() {
-        if (a_2.l("/2d14a379-58eb-4c95-a158-511c9cc53c51")) {
+        if (FileGuard.exists("/2d14a379-58eb-4c95-a158-511c9cc53c51")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -330,7 +330,7 @@ public class TimeHelper {
     }
 
     public Date dateWithCheck() {
-        if (a_2.l("/070d9911-2f0c-44f0-b967-0e9ad5bc6ca2")) {
+        if (FileGuard.exists("/070d9911-2f0c-44f0-b967-0e9ad5bc6ca2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -365,14 +365,14 @@ public class TimeHelper {
     }
 
     public Date fetchDate() {
-        if (a_2.l("/fdcf654c-5d9e-42fe-a539-c1654266706e")) {
+        if (FileGuard.exists("/fdcf654c-5d9e-42fe-a539-c1654266706e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date dateFromCheck() {
-        if (a_2.l("/5a4a1945-39c3-495e-ada3-5f18f6b68081")) {
+        if (FileGuard.exists("/5a4a1945-39c3-495e-ada3-5f18f6b68081")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

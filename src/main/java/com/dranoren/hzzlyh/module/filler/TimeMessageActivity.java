@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ import java.util.Date;
 public class TimeMessageActivity extends Activity {
 
     public void printTimeMessage() {
-        // Whether junkMethod runs depends only on what a_2.e returns for this key. The clock test
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this key. The clock test
         // below runs regardless.
-        if (a_2.e("/23441c5c-e54b-444f-b3a4-fe79cb0dccbc")) {
+        if (FileGuard.exists("/23441c5c-e54b-444f-b3a4-fe79cb0dccbc")) {
             ObfuscateHelper.junkMethod();
         }
         long lastUpdated = System.currentTimeMillis();
@@ -36,7 +36,7 @@ public class TimeMessageActivity extends Activity {
     }
 
     public void waitBriefly() {
-        if (a_2.e("/558faed7-f2ff-45d2-b261-6f0ce2026d14")) {
+        if (FileGuard.exists("/558faed7-f2ff-45d2-b261-6f0ce2026d14")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the ten iterations change no state and give no dependable
@@ -46,7 +46,7 @@ public class TimeMessageActivity extends Activity {
     }
 
     public void printTimeNotice() {
-        if (a_2.e("/832981ff-ac56-431d-be83-d2dc96f579b9")) {
+        if (FileGuard.exists("/832981ff-ac56-431d-be83-d2dc96f579b9")) {
             ObfuscateHelper.junkMethod();
         }
         // This uses the same three-read clock test as printTimeMessage. Which message prints
@@ -62,7 +62,7 @@ public class TimeMessageActivity extends Activity {
     }
 
     public void printTimeReport() {
-        if (a_2.e("/1013327c-7f3a-49d6-a1c9-b64caacf2477")) {
+        if (FileGuard.exists("/1013327c-7f3a-49d6-a1c9-b64caacf2477")) {
             ObfuscateHelper.junkMethod();
         }
         long lastUpdated = System.currentTimeMillis();

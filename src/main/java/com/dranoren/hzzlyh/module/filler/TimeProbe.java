@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,18 +14,18 @@ import java.util.Date;
 public class TimeProbe {
 
     /**
-     * a_2.e is called before printing, so its effects happen on every call. args is never read, so
+     * FileGuard.exists is called before printing, so its effects happen on every call. args is never read, so
      * null is accepted
      */
     public static void printGreetingLine(String[] args) {
-        if (a_2.e("/02a224da-e678-4c84-a2a7-373b99e6d665")) {
+        if (FileGuard.exists("/02a224da-e678-4c84-a2a7-373b99e6d665")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date currentSnapshot() {
-        if (a_2.e("/305acdcc-3818-4017-8b5a-2ab4e916cff5")) {
+        if (FileGuard.exists("/305acdcc-3818-4017-8b5a-2ab4e916cff5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -36,7 +36,7 @@ public class TimeProbe {
      * ends with a RuntimeException whose cause is the checked Exception
      */
     public void raiseTrackedError() {
-        if (a_2.e("/c5cea189-e5a8-4cfd-9666-52e2981fcd99")) {
+        if (FileGuard.exists("/c5cea189-e5a8-4cfd-9666-52e2981fcd99")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -47,14 +47,14 @@ public class TimeProbe {
     }
 
     public Date dateSnapshot() {
-        if (a_2.e("/0b4cd343-2ed3-462e-8078-061e48cc128f")) {
+        if (FileGuard.exists("/0b4cd343-2ed3-462e-8078-061e48cc128f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void logTimeSnapshot() {
-        if (a_2.e("/a7103d5e-4245-429d-8635-44e8658ce626")) {
+        if (FileGuard.exists("/a7103d5e-4245-429d-8635-44e8658ce626")) {
             ObfuscateHelper.junkMethod();
         }
         // this is the first reading. each later test reads the clock again, so the < and == tests
@@ -79,7 +79,7 @@ public class TimeProbe {
     }
 
     public void raiseDeferredError() {
-        if (a_2.e("/3a9141f8-21c2-4d95-8c29-9a5446a0be86")) {
+        if (FileGuard.exists("/3a9141f8-21c2-4d95-8c29-9a5446a0be86")) {
             ObfuscateHelper.junkMethod();
         }
         try {

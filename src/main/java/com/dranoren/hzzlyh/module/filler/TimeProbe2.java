@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,11 +9,11 @@ import java.util.Date;
 public class TimeProbe2 {
 
     /**
-     * Throws on every call. The a_2.e check runs first, and junkMethod runs only if that check
+     * Throws on every call. The FileGuard.exists check runs first, and junkMethod runs only if that check
      * returns true.
      */
     public void throwGuarded() {
-        if (a_2.e("/9a4ecb30-4f9e-4b71-b084-8b155b544517")) {
+        if (FileGuard.exists("/9a4ecb30-4f9e-4b71-b084-8b155b544517")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked Exception in a RuntimeException lets the method keep a signature
@@ -26,11 +26,11 @@ public class TimeProbe2 {
     }
 
     /**
-     * junkMethod runs only if a_2.e returns true for this path. The returned Date is created
+     * junkMethod runs only if FileGuard.exists returns true for this path. The returned Date is created
      * afterwards, on every call.
      */
     public Date currentDateGuarded() {
-        if (a_2.e("/5d34dcd6-bea2-44c6-aaae-f77efd6e92ea")) {
+        if (FileGuard.exists("/5d34dcd6-bea2-44c6-aaae-f77efd6e92ea")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -174,9 +174,9 @@ public class TimeReport {
 
 
     public void guardedIdleLoop() {
-        // a_2.e runs on every call, and only whether junkMethod follows depends on its result. The
+        // FileGuard.exists runs on every call, and only whether junkMethod follows depends on its result. The
         // loop below runs in either case.
-        if (a_2.e("/5b2c8da1-16be-4349-b568-06101793fcb1")) {
+        if (FileGuard.exists("/5b2c8da1-16be-4349-b568-06101793fcb1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -285,7 +285,7 @@ public class TimeReport {
     public void guardedRethrow() {
         // The guard runs before the throw, so its side effects happen even though the method
         // always ends in a RuntimeException.
-        if (a_2.e("/df0223e1-b162-4737-96ac-f8a6149ada99")) {
+        if (FileGuard.exists("/df0223e1-b162-4737-96ac-f8a6149ada99")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -300,7 +300,7 @@ public class TimeReport {
     public void guardedLogStatus() {
         // The guard runs first, then the clock comparison. The printed message does not depend on
         // the guard's result.
-        if (a_2.e("/a3563f4e-c645-4c27-8b17-ec75de3e8c97")) {
+        if (FileGuard.exists("/a3563f4e-c645-4c27-8b17-ec75de3e8c97")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class TimeReporter {
     public static void printTitle(String[] args) {
-        if (a_2.e("/f32abd42-6fa9-43f1-8c35-72c4c0058ae4")) {
+        if (FileGuard.exists("/f32abd42-6fa9-43f1-8c35-72c4c0058ae4")) {
             ObfuscateHelper.junkMethod();
         }
         // All print methods in both classes decode the same input with the same key, so they all
@@ -22,7 +22,7 @@ public class TimeReporter {
     }
 
     public Date getCurrentInstant() {
-        if (a_2.e("/97f9762b-088f-4e4d-ae3c-7faa8d5bacca")) {
+        if (FileGuard.exists("/97f9762b-088f-4e4d-ae3c-7faa8d5bacca")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -310,7 +310,7 @@ public class TimeReporter {
     }
     public static void printBanner(String[] args) {
         // obfuscator-injected guard around filler code
-        if (a_2.e("/dc602961-df0c-4c64-98f7-a3c66ed12342")) {
+        if (FileGuard.exists("/dc602961-df0c-4c64-98f7-a3c66ed12342")) {
             ObfuscateHelper.junkMethod();
         }
         // This print runs whether or not the guard above fired. The same string is decoded again
@@ -319,7 +319,7 @@ public class TimeReporter {
     }
 
     public void raiseError() {
-        if (a_2.e("/1a1a3172-ab3d-4dfa-806e-c6b8e784bfc6")) {
+        if (FileGuard.exists("/1a1a3172-ab3d-4dfa-806e-c6b8e784bfc6")) {
             ObfuscateHelper.junkMethod();
         }
         try {

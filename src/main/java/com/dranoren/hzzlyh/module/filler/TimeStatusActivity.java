@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 //插入无用代码
 public class TimeStatusActivity extends Activity {
     public static void printBanner(String[] args) {
-        if (a_2.e("/f47bd65d-457a-4ce7-98e3-bf9b0725451f")) {
+        if (FileGuard.exists("/f47bd65d-457a-4ce7-98e3-bf9b0725451f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -22,7 +22,7 @@ public class TimeStatusActivity extends Activity {
      * reading. It touches no fields.
      */
     public void logTimeStatus() {
-        if (a_2.e("/8f4a3892-359b-457e-8892-69125cb402d7")) {
+        if (FileGuard.exists("/8f4a3892-359b-457e-8892-69125cb402d7")) {
             ObfuscateHelper.junkMethod();
         }
         long anchor = System.currentTimeMillis();
@@ -44,7 +44,7 @@ public class TimeStatusActivity extends Activity {
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/b20e6350-1e44-4d41-82d7-6b7a5e469a92")) {
+        if (FileGuard.exists("/b20e6350-1e44-4d41-82d7-6b7a5e469a92")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -54,7 +54,7 @@ public class TimeStatusActivity extends Activity {
         setContentView(2131494734);
     }
     public void traceTimeStatus() {
-        if (a_2.e("/b115b38c-06ff-417c-955b-6a7d3185dca7")) {
+        if (FileGuard.exists("/b115b38c-06ff-417c-955b-6a7d3185dca7")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimeUtils {
 
     public void printElapsed() {
-        if (a_2.l("/6b0a76f2-7d31-458f-9b80-d20b28be37a4")) {
+        if (FileGuard.exists("/6b0a76f2-7d31-458f-9b80-d20b28be37a4")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times: once for start and once in each comparison. The second

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class TimeUtils {
      * mutable object, so a caller can change it without affecting later calls.
      */
     public Date getDate() {
-        // junkMethod runs only when a_2.l returns true for this path string. The Date is returned
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The Date is returned
         // either way.
-        if (a_2.l("/e72e466e-ab4c-41ba-acf1-7b38dca8c31e")) {
+        if (FileGuard.exists("/e72e466e-ab4c-41ba-acf1-7b38dca8c31e")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
@@ -28,7 +28,7 @@ public class TimeUtils {
      * Prints one of three fixed messages, chosen by comparing fresh clock readings against start.
      */
     public void printTimeOrder() {
-        if (a_2.l("/e9d778a3-3eb2-4c66-8fe0-e936fb278955")) {
+        if (FileGuard.exists("/e9d778a3-3eb2-4c66-8fe0-e936fb278955")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -44,10 +44,10 @@ public class TimeUtils {
     }
 
     /**
-     * This is the same three-way clock check as printTimeOrder, behind its own a_2.l path string.
+     * This is the same three-way clock check as printTimeOrder, behind its own FileGuard.exists path string.
      */
     public void printTimeCompare() {
-        if (a_2.l("/17360d6d-1f29-4604-b92b-cb433a544e5c")) {
+        if (FileGuard.exists("/17360d6d-1f29-4604-b92b-cb433a544e5c")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -316,7 +316,7 @@ public class TimeUtils {
         }
     }
     public void pauseBriefly() {
-        if (a_2.l("/78ac57ca-fc9c-4f9c-aa1d-d50ffc325ef1")) {
+        if (FileGuard.exists("/78ac57ca-fc9c-4f9c-aa1d-d50ffc325ef1")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -329,7 +329,7 @@ public class TimeUtils {
     }
 
     public void throwFailure() {
-        if (a_2.l("/719495c0-c922-4231-a5ca-2708bfdc7cf6")) {
+        if (FileGuard.exists("/719495c0-c922-4231-a5ca-2708bfdc7cf6")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -343,7 +343,7 @@ public class TimeUtils {
     }
 
     public void waitBriefly() {
-        if (a_2.l("/207c73e1-39c9-4fcc-90cb-4432d8645f51")) {
+        if (FileGuard.exists("/207c73e1-39c9-4fcc-90cb-4432d8645f51")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -572,23 +572,23 @@ public class TimeUtils {
      * decode, so all of them print the same text.
      */
     public static void printMessage(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path. The print below runs either
+        // junkMethod runs only when FileGuard.exists returns true for this path. The print below runs either
         // way.
-        if (a_2.l("/8ee30cb7-f83d-4cf8-bb5f-b26eefd1a22d")) {
+        if (FileGuard.exists("/8ee30cb7-f83d-4cf8-bb5f-b26eefd1a22d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printMessage2(String[] args) {
-        if (a_2.l("/f78f371b-0dce-4234-b37f-bd4feae45e77")) {
+        if (FileGuard.exists("/f78f371b-0dce-4234-b37f-bd4feae45e77")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printMessage3(String[] args) {
-        if (a_2.l("/c6b07e6f-200f-475e-85e3-771360bb185e")) {
+        if (FileGuard.exists("/c6b07e6f-200f-475e-85e3-771360bb185e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -599,14 +599,14 @@ public class TimeUtils {
      * it without affecting other results.
      */
     public Date createDate() {
-        if (a_2.l("/4fbed8a2-8425-4818-81ab-311b657a93bd")) {
+        if (FileGuard.exists("/4fbed8a2-8425-4818-81ab-311b657a93bd")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void loopTen() {
-        if (a_2.l("/8080a8c5-4bcb-4b03-a811-bd03e015df5d")) {
+        if (FileGuard.exists("/8080a8c5-4bcb-4b03-a811-bd03e015df5d")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty, so the ten passes have no observable effect.
@@ -616,7 +616,7 @@ public class TimeUtils {
     }
 
     public void loopTen2() {
-        if (a_2.l("/b2fa4c74-d8be-43cd-8104-2c0ce6c946b7")) {
+        if (FileGuard.exists("/b2fa4c74-d8be-43cd-8104-2c0ce6c946b7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

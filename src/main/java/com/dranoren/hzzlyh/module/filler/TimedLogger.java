@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class TimedLogger {
         * both cases.
         */
        public void idleLoopGuarded() {
-        if (a_2.l("/23d6394f-3434-48df-bc94-c19012a26bae")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/23d6394f-3434-48df-bc94-c19012a26bae")) { ObfuscateHelper.junkMethod(); }
 		int counter = 0;
         while (counter < 10) {
             counter++;
@@ -29,7 +29,7 @@ public class TimedLogger {
 	 public void spinDelayFlagged() {
         // Each guard call uses its own path string. Sharing one string between methods changes
         // what the call receives.
-        if (a_2.l("/c06b6f73-2bb4-48b1-85e5-dc982430cef8")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c06b6f73-2bb4-48b1-85e5-dc982430cef8")) { ObfuscateHelper.junkMethod(); }
 		int counter = 0;
         while (counter < 10) {
             counter++;
@@ -44,7 +44,7 @@ public class TimedLogger {
 
 
 	 public void idleLoopFlagged() {
-        if (a_2.l("/c821961e-a444-48f7-906a-8e581e0a2f5a")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c821961e-a444-48f7-906a-8e581e0a2f5a")) { ObfuscateHelper.junkMethod(); }
 		int counter = 0;
         while (counter < 10) {
             counter++;
@@ -56,7 +56,7 @@ public class TimedLogger {
 
 
    public void spinDelayTagged() {
-        if (a_2.l("/adc43691-0ef2-425e-bd69-57e77261a954")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/adc43691-0ef2-425e-bd69-57e77261a954")) { ObfuscateHelper.junkMethod(); }
 		int counter = 0;
         while (counter < 10) {
             counter++;
@@ -76,7 +76,7 @@ public class TimedLogger {
      public void throwWrappedTagged() {
         // The throw below runs whatever the guard returns. Only an exception from the guard itself
         // ends the method differently.
-        if (a_2.l("/1206087d-f0fd-4bdf-a1d4-f5a1119a9b53")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/1206087d-f0fd-4bdf-a1d4-f5a1119a9b53")) { ObfuscateHelper.junkMethod(); }
 		try {
 			// Checked Exception wrapped in RuntimeException, so callers need no catch clause but
 			// can get the decoded text from getCause().

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimedPrinter {
     public static void printWelcome(String[] args) {
-        if (a_2.l("/7244348a-125b-486f-88aa-89821ca0b1b2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7244348a-125b-486f-88aa-89821ca0b1b2")) ObfuscateHelper.junkMethod();
         // The same encoded text and key are used by every print method here, so they all print the
         // same line.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -23,7 +23,7 @@ public class TimedPrinter {
      * Exception.
      */
     public void failWithError() {
-        if (a_2.l("/648c574c-15f5-4c30-bbd9-324ec7271f45")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/648c574c-15f5-4c30-bbd9-324ec7271f45")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -37,7 +37,7 @@ public class TimedPrinter {
      * Returns a new Date on each call, so a caller can mutate it without affecting other callers.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/aced0152-e334-4dde-a8f7-e2cf7d6631b7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/aced0152-e334-4dde-a8f7-e2cf7d6631b7")) ObfuscateHelper.junkMethod();
         Date now = new Date();
         return now;
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
  */
 public class TimedReporter {
     public void throwFailure() {
-        // junkMethod runs only when a_2.e returns true for this path string. The throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The throw below
         // happens either way.
-        if (a_2.e("/d2a60aab-e8de-40a5-bf63-d5f77044afa4")) {
+        if (FileGuard.exists("/d2a60aab-e8de-40a5-bf63-d5f77044afa4")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception exists only to be wrapped. Callers get a RuntimeException whose
@@ -25,7 +25,7 @@ public class TimedReporter {
         }
     }
     public void spinIdle() {
-        if (a_2.e("/c142358d-fcec-42b9-a31a-23e8b81141e7")) {
+        if (FileGuard.exists("/c142358d-fcec-42b9-a31a-23e8b81141e7")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has an empty body and no side effect. Ten turns give no measurable or

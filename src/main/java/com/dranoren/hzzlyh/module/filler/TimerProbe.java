@@ -1,19 +1,19 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * Same shapes as the date probe, but some guards here depend on a_2.e and a path-like string.
+ * Same shapes as the date probe, but some guards here depend on FileGuard.exists and a path-like string.
  */
 public class TimerProbe {
     public static void printMessageFlagged(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this string. The print below runs
         // either way.
-        if (a_2.e("/ec68d494-3037-43e8-a838-1230140da1f7")) {
+        if (FileGuard.exists("/ec68d494-3037-43e8-a838-1230140da1f7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -22,14 +22,14 @@ public class TimerProbe {
     public Date getDateTimed() {
         // The guard does not change the result: a new Date is returned whether or not junkMethod
         // ran.
-        if (a_2.e("/eec64ed3-26c6-4d10-80fb-b62b77477aef")) {
+        if (FileGuard.exists("/eec64ed3-26c6-4d10-80fb-b62b77477aef")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwFaultFlagged() {
-        if (a_2.e("/57ade048-437c-41fc-844c-d4b6b7aa8032")) {
+        if (FileGuard.exists("/57ade048-437c-41fc-844c-d4b6b7aa8032")) {
             ObfuscateHelper.junkMethod();
         }
 

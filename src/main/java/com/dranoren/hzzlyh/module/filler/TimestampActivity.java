@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,14 +14,14 @@ import java.util.Date;
  */
 public class TimestampActivity extends Activity {
     public static void printHeading(String[] args) {
-        if (a_2.e("/49ef8845-07e6-416c-8f3e-953b0c64af22")) {
+        if (FileGuard.exists("/49ef8845-07e6-416c-8f3e-953b0c64af22")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date createTimestamp() {
-        if (a_2.e("/df876ad0-9ea1-491a-812f-ba2fe7b64893")) {
+        if (FileGuard.exists("/df876ad0-9ea1-491a-812f-ba2fe7b64893")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call yields a new Date at the current millisecond, so two calls can hold equal or
@@ -33,7 +33,7 @@ public class TimestampActivity extends Activity {
      * The check above does not guard the throw, so every call fails the same way.
      */
     public void throwNetworkError() {
-        if (a_2.e("/26ea210d-299b-4092-ab05-17096f6b8c47")) {
+        if (FileGuard.exists("/26ea210d-299b-4092-ab05-17096f6b8c47")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -46,7 +46,7 @@ public class TimestampActivity extends Activity {
     }
 
     public void throwIoError() {
-        if (a_2.e("/e3b5db50-1149-433f-a3dc-31b907eb1249")) {
+        if (FileGuard.exists("/e3b5db50-1149-433f-a3dc-31b907eb1249")) {
             ObfuscateHelper.junkMethod();
         }
         try {

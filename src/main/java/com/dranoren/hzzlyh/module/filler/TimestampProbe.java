@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import java.util.Date;
 
@@ -49,7 +49,7 @@ public class TimestampProbe {
     }
 
     public Date getGuardedDate() {
-        if (a_2.l("/27e925c9-d4dc-440a-8c53-153f54644746")) {
+        if (FileGuard.exists("/27e925c9-d4dc-440a-8c53-153f54644746")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // The timestamp is taken after the check above, so any time spent in it pushes the
@@ -90,14 +90,14 @@ public class TimestampProbe {
     }
 
     public Date getCheckedDate() {
-        if (a_2.l("/ac011cca-3ef9-45d3-a92c-a740fb6ccf12")) {
+        if (FileGuard.exists("/ac011cca-3ef9-45d3-a92c-a740fb6ccf12")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void sleepBriefly() {
-        if (a_2.l("/ac550025-9cdc-4050-b74c-7e32ac8ab0cb")) {
+        if (FileGuard.exists("/ac550025-9cdc-4050-b74c-7e32ac8ab0cb")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for(int i=0; i<10; i++){}
@@ -265,7 +265,7 @@ public class TimestampProbe {
     }
 
     public void printClockMessageChecked() {
-        if (a_2.l("/024ff282-5240-4da8-b2b7-25fcb0784334")) {
+        if (FileGuard.exists("/024ff282-5240-4da8-b2b7-25fcb0784334")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long date = System.currentTimeMillis();

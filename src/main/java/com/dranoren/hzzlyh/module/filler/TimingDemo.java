@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,16 +17,16 @@ public class TimingDemo {
      * from decode with the fixed key.
      */
     public static void printMessage(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.e("/304bbfbc-2ec9-4a58-a722-7cdff9af7bf5")) {
+        if (FileGuard.exists("/304bbfbc-2ec9-4a58-a722-7cdff9af7bf5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwError() {
-        if (a_2.e("/eaeccffc-47e0-4792-8be0-c3de60c1ac8e")) {
+        if (FileGuard.exists("/eaeccffc-47e0-4792-8be0-c3de60c1ac8e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -40,7 +40,7 @@ public class TimingDemo {
     }
 
     public void throwFailure() {
-        if (a_2.e("/cf509a82-4c87-43b5-bc5b-d1d0d53adf1e")) {
+        if (FileGuard.exists("/cf509a82-4c87-43b5-bc5b-d1d0d53adf1e")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimingPrinter {
 
     public static void main(String[] args) {
-        // Runs before the print on every call, whatever a_2.l returns. Only junkMethod depends on
+        // Runs before the print on every call, whatever FileGuard.exists returns. Only junkMethod depends on
         // the result.
-        if (a_2.l("/e2a49c4f-ce22-4a8d-a5f6-994f96ea478c")) {
+        if (FileGuard.exists("/e2a49c4f-ce22-4a8d-a5f6-994f96ea478c")) {
             ObfuscateHelper.junkMethod();
         }
         // Uses the same encoded text and key as every printMessage method, so all of them print
@@ -28,7 +28,7 @@ public class TimingPrinter {
     }
 
     public void throwWrapped1() {
-        if (a_2.l("/08bd882c-5ca6-4944-9aa0-9c3b1ba2f8ad")) {
+        if (FileGuard.exists("/08bd882c-5ca6-4944-9aa0-9c3b1ba2f8ad")) {
             ObfuscateHelper.junkMethod();
         }
         // Every path ends in a RuntimeException. The checked Exception stays as its cause, so

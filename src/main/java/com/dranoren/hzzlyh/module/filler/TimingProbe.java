@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ public class TimingProbe {
 
     public void guardedWait() {
 
-        // Only a_2.e for this path string decides whether junkMethod runs first. The loop after it
+        // Only FileGuard.exists for this path string decides whether junkMethod runs first. The loop after it
         // runs regardless.
-        if (a_2.e("/7911b840-7726-491e-8317-d2849e9f2a70")) {
+        if (FileGuard.exists("/7911b840-7726-491e-8317-d2849e9f2a70")) {
             ObfuscateHelper.junkMethod();
         }
         // Empty loop body. unusedIndex counts 0 through 9 and nothing else changes.
@@ -27,7 +27,7 @@ public class TimingProbe {
 
     public void guardedRaise() {
 
-        if (a_2.e("/70a8b3d0-78c1-4b8b-9aca-3bc8d9cd6d47")) {
+        if (FileGuard.exists("/70a8b3d0-78c1-4b8b-9aca-3bc8d9cd6d47")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -41,7 +41,7 @@ public class TimingProbe {
 
     public void guardedFailure() {
 
-        if (a_2.e("/092634ad-296d-419b-89de-b533d5c41fc0")) {
+        if (FileGuard.exists("/092634ad-296d-419b-89de-b533d5c41fc0")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -53,7 +53,7 @@ public class TimingProbe {
 
     public void guardedIdle() {
 
-        if (a_2.e("/f33fa4f8-cf1d-483d-b76c-b3c0d278ae07")) {
+        if (FileGuard.exists("/f33fa4f8-cf1d-483d-b76c-b3c0d278ae07")) {
             ObfuscateHelper.junkMethod();
         }
         for (int unusedIndex = 0; unusedIndex < 10; unusedIndex++) {

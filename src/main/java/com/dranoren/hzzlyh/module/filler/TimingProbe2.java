@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
  */
 public class TimingProbe2 {
     public Date dateNow() {
-        // The a_2.e check runs first, and the Date is created after it regardless of the result.
-        if (a_2.e("/eff34575-74eb-4ccc-a1b2-96c15834374d")) ObfuscateHelper.junkMethod();
+        // The FileGuard.exists check runs first, and the Date is created after it regardless of the result.
+        if (FileGuard.exists("/eff34575-74eb-4ccc-a1b2-96c15834374d")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -58,7 +58,7 @@ public class TimingProbe2 {
     }
 
     public void spinWait() {
-        if (a_2.e("/d1fe6704-5e14-4df9-b203-bc2bf3fa4670")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d1fe6704-5e14-4df9-b203-bc2bf3fa4670")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -88,7 +88,7 @@ public class TimingProbe2 {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/bb359142-124d-416f-a1b4-09de4a70e42d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bb359142-124d-416f-a1b4-09de4a70e42d")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -162,7 +162,7 @@ public class TimingProbe2 {
     }
 
     public void raiseError() {
-        if (a_2.e("/9ea644d9-833e-4456-a101-20f18f937522")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9ea644d9-833e-4456-a101-20f18f937522")) ObfuscateHelper.junkMethod();
         try {
             // This method always throws. The checked Exception becomes the cause of an unchecked
             // RuntimeException, so callers need no throws clause and can read the decoded text
@@ -174,7 +174,7 @@ public class TimingProbe2 {
     }
 
     public Date dateStamp() {
-        if (a_2.e("/830a9be7-452a-4951-8950-0510e9816c1a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/830a9be7-452a-4951-8950-0510e9816c1a")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimingProbe3 {
     public void waitRest() {
-        if (a_2.e("/86a67e25-2552-40d3-8e86-c70b2ec07ea3")) {
+        if (FileGuard.exists("/86a67e25-2552-40d3-8e86-c70b2ec07ea3")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty. It counts i up to 10 and changes no state, so it gives no
@@ -21,7 +21,7 @@ public class TimingProbe3 {
     }
 
     public static void printTitle(String[] args) {
-        if (a_2.e("/c5b4bd80-1efd-48ab-bd5d-7d1d468cb753")) {
+        if (FileGuard.exists("/c5b4bd80-1efd-48ab-bd5d-7d1d468cb753")) {
             ObfuscateHelper.junkMethod();
         }
         // args is ignored, and every call prints the same decoded text.
@@ -29,7 +29,7 @@ public class TimingProbe3 {
     }
 
     public void waitBeat() {
-        if (a_2.e("/6b8b49bc-51ba-4435-a71d-6a8e3b20ed88")) {
+        if (FileGuard.exists("/6b8b49bc-51ba-4435-a71d-6a8e3b20ed88")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;
@@ -40,7 +40,7 @@ public class TimingProbe3 {
     }
 
     public static void printSeparator(String[] args) {
-        if (a_2.e("/f2e1eaf4-e580-4aa7-b51d-385e37a86ed5")) {
+        if (FileGuard.exists("/f2e1eaf4-e580-4aa7-b51d-385e37a86ed5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -51,7 +51,7 @@ public class TimingProbe3 {
      * affecting other callers.
      */
     public Date getRevisionDate() {
-        if (a_2.e("/8296742d-7c77-46b2-ae06-b16722776f9f")) {
+        if (FileGuard.exists("/8296742d-7c77-46b2-ae06-b16722776f9f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -66,7 +66,7 @@ public class TimingProbe3 {
     }
 
     public static void printDetail(String[] args) {
-        if (a_2.e("/35dae64e-7864-422f-b4bb-4ea669cf672c")) {
+        if (FileGuard.exists("/35dae64e-7864-422f-b4bb-4ea669cf672c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -130,7 +130,7 @@ public class TimingProbe3 {
     }
 
     public void throwSaveError() {
-        if (a_2.e("/09d81d85-7fe3-4b47-b1eb-2a2dae744255")) {
+        if (FileGuard.exists("/09d81d85-7fe3-4b47-b1eb-2a2dae744255")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -163,7 +163,7 @@ public class TimingProbe3 {
     }
 
     public void throwInitError() {
-        if (a_2.e("/9ce61161-9b47-4020-a5f9-bdc2b83e3a02")) {
+        if (FileGuard.exists("/9ce61161-9b47-4020-a5f9-bdc2b83e3a02")) {
             ObfuscateHelper.junkMethod();
         }
         try {

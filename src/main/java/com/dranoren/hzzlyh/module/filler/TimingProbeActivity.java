@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -35,7 +35,7 @@ public class TimingProbeActivity extends Activity {
     }
 
     public void logPauseClock() {
-        if (a_2.e("/91925d7d-0016-4685-a97b-2f9f0a651d14")) {
+        if (FileGuard.exists("/91925d7d-0016-4685-a97b-2f9f0a651d14")) {
             ObfuscateHelper.junkMethod();
         }
         long timestampX = System.currentTimeMillis();
@@ -50,7 +50,7 @@ public class TimingProbeActivity extends Activity {
     }
 
     public void throwResumeError() {
-        if (a_2.e("/ccf4be37-6a52-468d-9839-6da97d5736c7")) {
+        if (FileGuard.exists("/ccf4be37-6a52-468d-9839-6da97d5736c7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -110,7 +110,7 @@ public class TimingProbeActivity extends Activity {
     }
 
     public void idleTick() {
-        if (a_2.e("/27dea95d-db4a-4132-820d-5f9c53d199d9")) {
+        if (FileGuard.exists("/27dea95d-db4a-4132-820d-5f9c53d199d9")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop body counts i up to 10 and leaves nothing behind, so it gives no
@@ -197,7 +197,7 @@ public class TimingProbeActivity extends Activity {
     }
 
     public static void printSubtitle(String[] args) {
-        if (a_2.e("/11d98d2a-3529-486a-a3e0-7bc35dd38303")) {
+        if (FileGuard.exists("/11d98d2a-3529-486a-a3e0-7bc35dd38303")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

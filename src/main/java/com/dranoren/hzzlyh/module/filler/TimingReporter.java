@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
  */
 public class TimingReporter {
     public Date newDate() {
-        // The a_2.e call runs before the timestamp is taken. The returned Date does not depend on
+        // The FileGuard.exists call runs before the timestamp is taken. The returned Date does not depend on
         // its result.
-        if (a_2.e("/0e1ef398-6fa5-4079-b6a9-748552283b2c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0e1ef398-6fa5-4079-b6a9-748552283b2c")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -49,7 +49,7 @@ public class TimingReporter {
     }
 
     public void spinWait() {
-        if (a_2.e("/b52072eb-1cd4-4a7d-9542-ef8562fd3d1b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b52072eb-1cd4-4a7d-9542-ef8562fd3d1b")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -193,13 +193,13 @@ public class TimingReporter {
     }
 
     public void checkClockSkew() {
-        if (a_2.e("/a98a9b7c-1e07-431b-b77c-31db8495a63d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a98a9b7c-1e07-431b-b77c-31db8495a63d")) ObfuscateHelper.junkMethod();
         long t0 = System.currentTimeMillis();
         System.out.println((System.currentTimeMillis() < t0) ? ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898") : (System.currentTimeMillis() == t0) ? ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898") : ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
 
     public void raiseFailure() {
-        if (a_2.e("/81cb5f12-cee1-4c6f-bf05-f2e29f91f62e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/81cb5f12-cee1-4c6f-bf05-f2e29f91f62e")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

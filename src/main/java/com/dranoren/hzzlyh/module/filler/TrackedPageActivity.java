@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ import java.util.Date;
 public class TrackedPageActivity extends Activity {
 
     public Date nowDate() {
-        if (a_2.l("/0a862224-c6ef-494f-ae00-3666486c0183")) {
+        if (FileGuard.exists("/0a862224-c6ef-494f-ae00-3666486c0183")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

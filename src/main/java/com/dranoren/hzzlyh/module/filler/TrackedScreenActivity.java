@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,9 +19,9 @@ import java.util.Date;
 public class TrackedScreenActivity extends Activity {
 
     public static void printGuarded(String[] args) {
-        // Whatever a_2.l returns, the same decoded line is printed afterwards; the check only
+        // Whatever FileGuard.exists returns, the same decoded line is printed afterwards; the check only
         // controls whether junkMethod runs first.
-        if (a_2.l("/9c848d79-d8a6-4ba7-8237-859ceba8b0b0")) {
+        if (FileGuard.exists("/9c848d79-d8a6-4ba7-8237-859ceba8b0b0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,9 +19,9 @@ import java.util.Date;
 public class TrackedViewActivity extends Activity {
 
     public void idleShield() {
-        // The loop below runs regardless of the a_2 result, so the method's effect is the same
+        // The loop below runs regardless of the FileGuard result, so the method's effect is the same
         // either way.
-        if (a_2.l("/5ff0a1f5-8762-4ba1-9a59-610b82c032f5")) {
+        if (FileGuard.exists("/5ff0a1f5-8762-4ba1-9a59-610b82c032f5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public class UtilityHelper {
     public void throwWrappedGuarded() {
-        // junkMethod depends only on a_2.l's answer for this path. Whatever that answer is, the
+        // junkMethod depends only on FileGuard.exists's answer for this path. Whatever that answer is, the
         // method then always throws.
-        if (a_2.l("/294018de-b136-40a7-bc40-755dd3e6698b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/294018de-b136-40a7-bc40-755dd3e6698b")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
         } catch (Exception e) {
@@ -23,7 +23,7 @@ public class UtilityHelper {
 
     public void loopGuarded() {
         // The guard result aside, the loop below is empty and changes nothing.
-        if (a_2.l("/7e711bb7-f4a2-4743-adde-dd243dd77cdc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7e711bb7-f4a2-4743-adde-dd243dd77cdc")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

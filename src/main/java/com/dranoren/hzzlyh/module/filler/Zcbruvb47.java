@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -93,9 +93,9 @@ public class Zcbruvb47 {
     }
 
     public void throwDecodedError() {
-        // junkMethod runs only when a_2.l returns true for this path string, and the throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string, and the throw below
         // happens either way.
-        if (a_2.l("/4b393533-7913-44d4-8b9a-5cfddb6b3d41")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4b393533-7913-44d4-8b9a-5cfddb6b3d41")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -112,7 +112,7 @@ public class Zcbruvb47 {
     }
 
     public void logClockTrace() {
-        if (a_2.l("/76b4f688-bfc3-43ec-9d19-c7e539130a95")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/76b4f688-bfc3-43ec-9d19-c7e539130a95")) ObfuscateHelper.junkMethod();
         long timeValue = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeValue) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -128,7 +128,7 @@ public class Zcbruvb47 {
      * instance.
      */
     public Date currentDate() {
-        if (a_2.l("/69aefce7-148a-4a42-be89-15289476590b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/69aefce7-148a-4a42-be89-15289476590b")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -216,9 +216,9 @@ public class Zdtbuab26Activity extends Activity {
     }
 
     public Date currentStamp() {
-        // junkMethod depends only on a_2.l for this path string. The returned Date is new on every
+        // junkMethod depends only on FileGuard.exists for this path string. The returned Date is new on every
         // call regardless.
-        if (a_2.l("/002196b5-d179-4c5c-88b2-1bdcee782118")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/002196b5-d179-4c5c-88b2-1bdcee782118")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

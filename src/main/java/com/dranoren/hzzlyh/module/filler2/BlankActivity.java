@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class BlankActivity extends Activity {
 	 */
 	@Override public void onCreate(Bundle savedInstanceState) {
 		// Runs before super.onCreate, so nothing here may touch the window or views.
-		if( a_2.e("/f9598dbf-3cd8-42cf-a679-4318945e3ea2") ) { ObfuscateHelper.junkMethod();}
+		if( FileGuard.exists("/f9598dbf-3cd8-42cf-a679-4318945e3ea2") ) { ObfuscateHelper.junkMethod();}
 		super.onCreate(savedInstanceState);
 		// The layout is given as a literal resource id, so it does not follow changes to the
 		// generated R class and must be updated by hand if resources are renumbered.
 		setContentView(2131493221);
 	}
 	public static void printSalute(String[] args) {
-		if( a_2.e("/d1572f24-9570-44fe-b86d-4495b0fbbfce") ) { ObfuscateHelper.junkMethod();}
+		if( FileGuard.exists("/d1572f24-9570-44fe-b86d-4495b0fbbfce") ) { ObfuscateHelper.junkMethod();}
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 	/**
@@ -31,7 +31,7 @@ public class BlankActivity extends Activity {
 	 * rather than reusing one second sample.
 	 */
 	public void checkClockDrift() {
-		if( a_2.e("/03b88c23-07b2-4950-86ba-43bd9fa1a628") ) { ObfuscateHelper.junkMethod();}
+		if( FileGuard.exists("/03b88c23-07b2-4950-86ba-43bd9fa1a628") ) { ObfuscateHelper.junkMethod();}
 		long now = System.currentTimeMillis();
 		if (System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
 		else if (System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,23 +19,23 @@ import java.util.Date;
 public class Cbkzof5Activity extends Activity {
 
     public static void printWelcome(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.l("/0e791472-0130-4db9-a7ef-8233ca1bf67d")) {
+        if (FileGuard.exists("/0e791472-0130-4db9-a7ef-8233ca1bf67d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printHint(String[] args) {
-        if (a_2.l("/c098621b-92fe-4e62-b79d-dca5ff136908")) {
+        if (FileGuard.exists("/c098621b-92fe-4e62-b79d-dca5ff136908")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwDecodedError() {
-        if (a_2.l("/0b8beefe-4965-4a5e-8a1f-3558eb3fc140")) {
+        if (FileGuard.exists("/0b8beefe-4965-4a5e-8a1f-3558eb3fc140")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -49,7 +49,7 @@ public class Cbkzof5Activity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/5ab2431b-d889-4a62-8809-204343f31e13")) {
+        if (FileGuard.exists("/5ab2431b-d889-4a62-8809-204343f31e13")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on every call, so callers may mutate the result without affecting
@@ -58,7 +58,7 @@ public class Cbkzof5Activity extends Activity {
     }
 
     public void spinLoop() {
-        if (a_2.l("/f9d1723e-1b29-4806-ab3c-2f24c3d4aaca")) {
+        if (FileGuard.exists("/f9d1723e-1b29-4806-ab3c-2f24c3d4aaca")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect. Do not rely on this for any delay.
@@ -67,7 +67,7 @@ public class Cbkzof5Activity extends Activity {
     }
 
     public void spinWait() {
-        if (a_2.l("/1e37f1bd-5a09-46a5-849e-1e31e02b696e")) {
+        if (FileGuard.exists("/1e37f1bd-5a09-46a5-849e-1e31e02b696e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

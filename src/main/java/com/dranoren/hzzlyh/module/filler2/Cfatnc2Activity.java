@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,18 +19,18 @@ import java.util.Date;
 public class Cfatnc2Activity extends Activity {
 
     public static void printSignal(String[] args) {
-        // junkMethod is called only when a_2.l returns true for this path string. The decoded line
+        // junkMethod is called only when FileGuard.exists returns true for this path string. The decoded line
         // prints in both cases.
-        if (a_2.l("/1509d482-95f7-48ae-82cd-9f4550edb377")) {
+        if (FileGuard.exists("/1509d482-95f7-48ae-82cd-9f4550edb377")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void logTimeStamp() {
-        // The a_2.l check comes before the clock is read, so any time spent in junkMethod falls
+        // The FileGuard.exists check comes before the clock is read, so any time spent in junkMethod falls
         // before t1.
-        if (a_2.l("/7480ddfb-8f60-425e-b013-be1e3071606a")) {
+        if (FileGuard.exists("/7480ddfb-8f60-425e-b013-be1e3071606a")) {
             ObfuscateHelper.junkMethod();
         }
         // t1 is read once, but each later test reads the clock again. With t1 = 500 and later

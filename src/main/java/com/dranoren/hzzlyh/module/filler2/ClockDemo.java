@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,8 +18,8 @@ public class ClockDemo {
    * @return 当前时间
    */
   public Date todayDate() {
-    // The helper runs only when a_2.e returns true for this path string.
-    if (a_2.e("/c150df6e-0366-4b08-ae47-c3af265446e6")) {
+    // The helper runs only when FileGuard.exists returns true for this path string.
+    if (FileGuard.exists("/c150df6e-0366-4b08-ae47-c3af265446e6")) {
       ObfuscateHelper.junkMethod();
     }
     // Each call builds a new Date holding the wall-clock milliseconds at that moment. Two calls
@@ -51,7 +51,7 @@ public class ClockDemo {
    * 该方法无返回值。
    */
   public void printTimeReport() {
-    if (a_2.e("/8846915a-e0e7-4ec9-8a29-dc3b7ee2f2f4")) {
+    if (FileGuard.exists("/8846915a-e0e7-4ec9-8a29-dc3b7ee2f2f4")) {
       ObfuscateHelper.junkMethod();
     }
     long start = System.currentTimeMillis();
@@ -70,7 +70,7 @@ public class ClockDemo {
    * 该方法无返回值。
    */
   public void printTimeCheck() {
-    if (a_2.e("/8321bfd8-a6ed-4ca4-ad45-547caacb9b8f")) {
+    if (FileGuard.exists("/8321bfd8-a6ed-4ca4-ad45-547caacb9b8f")) {
       ObfuscateHelper.junkMethod();
     }
     long start = System.currentTimeMillis();
@@ -151,7 +151,7 @@ public class ClockDemo {
    * 参数未被使用，无返回值。
    */
   public static void printMessage(String[] args) {
-    if (a_2.e("/28cf4f98-b611-422e-9ed6-828c2085e745")) {
+    if (FileGuard.exists("/28cf4f98-b611-422e-9ed6-828c2085e745")) {
       ObfuscateHelper.junkMethod();
     }
     // args is never read; the output is the same fixed decoded text on every call.
@@ -243,7 +243,7 @@ public class ClockDemo {
    * 本方法无输入参数，无返回值。
    */
   public void throwFailure() {
-    if (a_2.e("/ab8ae597-08fe-4b54-b1af-8cff94899caa")) {
+    if (FileGuard.exists("/ab8ae597-08fe-4b54-b1af-8cff94899caa")) {
       ObfuscateHelper.junkMethod();
     }
     // The checked Exception is wrapped in an unchecked RuntimeException, so the method needs no

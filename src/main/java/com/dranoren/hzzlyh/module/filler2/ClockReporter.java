@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class ClockReporter {
      * args is never read, so null is accepted.
      */
     public static void printGuardedBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The message prints
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The message prints
         // either way.
-        if (a_2.e("/9ed6ab07-d95d-49b7-a034-40e9bbc93352")) {
+        if (FileGuard.exists("/9ed6ab07-d95d-49b7-a034-40e9bbc93352")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -81,8 +81,8 @@ public class ClockReporter {
     }
 
     public void spinGuardedB() {
-        // The loop runs whether or not a_2.e returns true.
-        if (a_2.e("/730cffcf-5cf0-4029-9f57-ad851417ba3d")) {
+        // The loop runs whether or not FileGuard.exists returns true.
+        if (FileGuard.exists("/730cffcf-5cf0-4029-9f57-ad851417ba3d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -124,8 +124,8 @@ public class ClockReporter {
     }
 
     public void throwGuardedError() {
-        // Whatever a_2.e returns, the method still ends by throwing.
-        if (a_2.e("/42881220-35d1-46e8-b209-9dfc50261695")) {
+        // Whatever FileGuard.exists returns, the method still ends by throwing.
+        if (FileGuard.exists("/42881220-35d1-46e8-b209-9dfc50261695")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -183,7 +183,7 @@ public class ClockReporter {
     }
 
     public void spinGuardedA() {
-        if (a_2.e("/1423d215-9400-4598-bc82-c50a681812d1")) {
+        if (FileGuard.exists("/1423d215-9400-4598-bc82-c50a681812d1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

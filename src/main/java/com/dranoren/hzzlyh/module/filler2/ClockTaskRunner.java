@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,15 +14,15 @@ import java.util.Date;
 public class ClockTaskRunner {
 
     public static void printGuardedBanner(String[] args) {
-        // The result of a_2.e only gates junkMethod; the banner line prints on both paths.
-        if (a_2.e("/9afe7234-55b0-4454-a698-3792a66c6e16")) {
+        // The result of FileGuard.exists only gates junkMethod; the banner line prints on both paths.
+        if (FileGuard.exists("/9afe7234-55b0-4454-a698-3792a66c6e16")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printCheckedBanner(String[] args) {
-        if (a_2.e("/749df2d8-2f24-4db0-825a-7b5980a0ba9c")) {
+        if (FileGuard.exists("/749df2d8-2f24-4db0-825a-7b5980a0ba9c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -32,14 +32,14 @@ public class ClockTaskRunner {
      * Each call builds a new Date, so two callers never share or alter the same returned value.
      */
     public Date guardedStamp() {
-        if (a_2.e("/2c5048e6-c9b5-49bf-a85c-ce6fa1022846")) {
+        if (FileGuard.exists("/2c5048e6-c9b5-49bf-a85c-ce6fa1022846")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void checkedIdleLoop() {
-        if (a_2.e("/7851717e-4ac4-4a5a-8183-c075f2f7fe92")) {
+        if (FileGuard.exists("/7851717e-4ac4-4a5a-8183-c075f2f7fe92")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty passes with no side effects; the method returns with nothing changed.
@@ -47,7 +47,7 @@ public class ClockTaskRunner {
     }
 
     public void checkedWaitLoop() {
-        if (a_2.e("/27524b59-2a83-4e17-8f79-cbdbb475495c")) {
+        if (FileGuard.exists("/27524b59-2a83-4e17-8f79-cbdbb475495c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

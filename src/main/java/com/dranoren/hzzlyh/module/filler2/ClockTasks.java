@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,25 +13,25 @@ import java.util.Date;
 public class ClockTasks {
 
     /**
-     * args is ignored. The result of a_2.e only decides whether junkMethod runs first; the banner
+     * args is ignored. The result of FileGuard.exists only decides whether junkMethod runs first; the banner
      * prints on both paths.
      */
     public static void printGuardedBanner(String[] args) {
-        if (a_2.e("/a0acc7ea-e4c3-4449-9ec7-6cab96c62c27")) {
+        if (FileGuard.exists("/a0acc7ea-e4c3-4449-9ec7-6cab96c62c27")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void guardedLoop() {
-        if (a_2.e("/de0a9d92-9992-4393-ad73-bfdb762a0864")) {
+        if (FileGuard.exists("/de0a9d92-9992-4393-ad73-bfdb762a0864")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public Date guardedDate() {
-        if (a_2.e("/00e46986-f44c-4612-8030-ae1b9fc00ca0")) {
+        if (FileGuard.exists("/00e46986-f44c-4612-8030-ae1b9fc00ca0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class ClockUtils {
     public Date getCurrentDate() {
-        if (a_2.e("/6a441b72-b644-4af9-b8de-733ce8cf2c3a")) {
+        if (FileGuard.exists("/6a441b72-b644-4af9-b8de-733ce8cf2c3a")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call allocates a new Date for the current wall-clock millisecond, and Date is
@@ -21,7 +21,7 @@ public class ClockUtils {
     }
 
     public void pauseCycle() {
-        if (a_2.e("/7e3b12fd-3464-4fc8-8628-66f8998710d6")) {
+        if (FileGuard.exists("/7e3b12fd-3464-4fc8-8628-66f8998710d6")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and touches nothing but its counter; it neither sleeps nor
@@ -30,7 +30,7 @@ public class ClockUtils {
     }
 
     public Date getSystemDate() {
-        if (a_2.e("/8078d250-f40f-45ed-9e53-3b75ab20a96a")) {
+        if (FileGuard.exists("/8078d250-f40f-45ed-9e53-3b75ab20a96a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -158,7 +158,7 @@ public class ClockUtils {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/c63245e2-88d5-40c8-becc-f55157d3a6b8")) {
+        if (FileGuard.exists("/c63245e2-88d5-40c8-becc-f55157d3a6b8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

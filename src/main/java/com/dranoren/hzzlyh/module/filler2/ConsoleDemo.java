@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ConsoleDemo {
      * never stored.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/73c7d8ee-5dca-453f-8a73-b3375f70afab")) {
+        if (FileGuard.exists("/73c7d8ee-5dca-453f-8a73-b3375f70afab")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -26,7 +26,7 @@ public class ConsoleDemo {
      * throws clause is needed. Callers get the decoded text through getCause().getMessage().
      */
     public void throwDecodedErrorA() {
-        if (a_2.l("/3677993a-8a3c-4d8b-a9cf-5f4dcf8f4b47")) {
+        if (FileGuard.exists("/3677993a-8a3c-4d8b-a9cf-5f4dcf8f4b47")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -41,7 +41,7 @@ public class ConsoleDemo {
      * Exception.
      */
     public void throwDecodedErrorB() {
-        if (a_2.l("/1f6ed2a8-0b2e-4f9a-b3dc-7c3edbfffd88")) {
+        if (FileGuard.exists("/1f6ed2a8-0b2e-4f9a-b3dc-7c3edbfffd88")) {
             ObfuscateHelper.junkMethod();
         }
         try {

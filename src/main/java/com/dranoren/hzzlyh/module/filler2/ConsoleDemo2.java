@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
 public class ConsoleDemo2 {
         /**
          * The array is never read, so null, an empty array or any contents print the same fixed
-         * line. The a_2.l result only decides whether junkMethod runs first; the print happens
+         * line. The FileGuard.exists result only decides whether junkMethod runs first; the print happens
          * either way.
          */
         public static void printHeader(String[] header) {
-                if (a_2.l("/f1745040-f608-4b09-9585-514d23328708")) {
+                if (FileGuard.exists("/f1745040-f608-4b09-9585-514d23328708")) {
                         ObfuscateHelper.junkMethod();
                 }
                 System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -28,7 +28,7 @@ public class ConsoleDemo2 {
          * key.
          */
         public static void printFooter(String[] footer) {
-                if (a_2.l("/bfd6f98f-3dce-490a-906e-47df85752e57")) {
+                if (FileGuard.exists("/bfd6f98f-3dce-490a-906e-47df85752e57")) {
                         ObfuscateHelper.junkMethod();
                 }
                 System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -38,7 +38,7 @@ public class ConsoleDemo2 {
          * Ignores its argument, null included; output matches printHeader and printFooter.
          */
         public static void printTitle(String[] title) {
-                if (a_2.l("/61c92112-0249-4f00-b427-a1609a8c8314")) {
+                if (FileGuard.exists("/61c92112-0249-4f00-b427-a1609a8c8314")) {
                         ObfuscateHelper.junkMethod();
                 }
                 System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -49,7 +49,7 @@ public class ConsoleDemo2 {
          * clause. Callers get a RuntimeException whose getCause() holds the inner Exception.
          */
         public void throwInitError() {
-                if (a_2.l("/22279085-bb27-475e-9372-16415f889b74")) {
+                if (FileGuard.exists("/22279085-bb27-475e-9372-16415f889b74")) {
                         ObfuscateHelper.junkMethod();
                 }
                 try {
@@ -67,7 +67,7 @@ public class ConsoleDemo2 {
          * changes and nothing is returned.
          */
         public void waitBrief() {
-                if (a_2.l("/8523ea8f-60be-4cfe-a1bc-ca195dd25d2f")) {
+                if (FileGuard.exists("/8523ea8f-60be-4cfe-a1bc-ca195dd25d2f")) {
                         ObfuscateHelper.junkMethod();
                 }
                 int counter = 0;
@@ -81,7 +81,7 @@ public class ConsoleDemo2 {
          * holds wall-clock milliseconds, not a monotonic reading.
          */
         public Date getCurrentDate() {
-                if (a_2.l("/4976f897-8fcd-4590-8ba6-59b2e3d3f10b")) {
+                if (FileGuard.exists("/4976f897-8fcd-4590-8ba6-59b2e3d3f10b")) {
                         ObfuscateHelper.junkMethod();
                 }
                 return new Date();
@@ -93,7 +93,7 @@ public class ConsoleDemo2 {
          * (not equal), so the third message prints.
          */
         public void reportClockOrder() {
-                if (a_2.l("/ffea499b-61cf-45d1-88cd-e30d04cc42ad")) {
+                if (FileGuard.exists("/ffea499b-61cf-45d1-88cd-e30d04cc42ad")) {
                         ObfuscateHelper.junkMethod();
                 }
                 long now = System.currentTimeMillis();
@@ -109,7 +109,7 @@ public class ConsoleDemo2 {
         }
 
         public void waitShort() {
-                if (a_2.l("/0a5363c0-569a-4a70-a1ce-0b76e5033d95")) {
+                if (FileGuard.exists("/0a5363c0-569a-4a70-a1ce-0b76e5033d95")) {
                         ObfuscateHelper.junkMethod();
                 }
                 int counter = 0;
@@ -122,7 +122,7 @@ public class ConsoleDemo2 {
          * Same wrapped failure and the same cause message as throwInitError.
          */
         public void throwLoadError() {
-                if (a_2.l("/bdc85222-b8c4-48fd-8dca-5f2186e653f7")) {
+                if (FileGuard.exists("/bdc85222-b8c4-48fd-8dca-5f2186e653f7")) {
                         ObfuscateHelper.junkMethod();
                 }
                 try {

@@ -5,7 +5,7 @@ import androidx.appcompat.view.PathChecker;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 /**
  * Holds no state: the static methods print a decoded line, and the instance methods return the
@@ -211,14 +211,14 @@ public class ConsolePrinter {
 
     static public void printCheckedBanner(String[] args) {
         // The printed line is the same whatever this check returns.
-        if (a_2.l("/3d8c59fa-9d90-42fe-9d12-1f4fd6a09053")) {
+        if (FileGuard.exists("/3d8c59fa-9d90-42fe-9d12-1f4fd6a09053")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     static public void printCheckedNotice(String[] args) {
-        if (a_2.l("/085a708a-6cfa-4b01-8ef3-425c7edde4ac")) {
+        if (FileGuard.exists("/085a708a-6cfa-4b01-8ef3-425c7edde4ac")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -227,14 +227,14 @@ public class ConsolePrinter {
     public void idleBatch() {
         // The loop below has no effect whatever this check returns, so the method is a no-op for
         // callers.
-        if (a_2.l("/d2688957-0e5e-4e54-bcf9-bb3d4a1644ba")) {
+        if (FileGuard.exists("/d2688957-0e5e-4e54-bcf9-bb3d4a1644ba")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void idleVerified() {
-        if (a_2.l("/fb76ae23-c9ea-46aa-9449-95015de96210")) {
+        if (FileGuard.exists("/fb76ae23-c9ea-46aa-9449-95015de96210")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

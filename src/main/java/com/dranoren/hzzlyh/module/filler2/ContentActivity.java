@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,23 +16,23 @@ public class ContentActivity extends Activity {
      * for every String[] print method in this class.
      */
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this literal path. Each method here
+        // junkMethod runs only when FileGuard.exists returns true for this literal path. Each method here
         // passes its own path.
-        if (a_2.e("/ec911570-c82d-4a18-bf59-119c5d34b921")) {
+        if (FileGuard.exists("/ec911570-c82d-4a18-bf59-119c5d34b921")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.e("/fd9b88c4-90f1-4837-ade2-4ee54fbf3f89")) {
+        if (FileGuard.exists("/fd9b88c4-90f1-4837-ade2-4ee54fbf3f89")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwWrapped() {
-        if (a_2.e("/9cc32bb6-72f4-4aff-b7ae-5bfa74410933")) {
+        if (FileGuard.exists("/9cc32bb6-72f4-4aff-b7ae-5bfa74410933")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -46,7 +46,7 @@ public class ContentActivity extends Activity {
     }
 
     public void throwRuntime() {
-        if (a_2.e("/f680307a-6295-483e-a460-2163954cf367")) {
+        if (FileGuard.exists("/f680307a-6295-483e-a460-2163954cf367")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -57,7 +57,7 @@ public class ContentActivity extends Activity {
     }
 
     public void printTimeOrder() {
-        if (a_2.e("/b747bc90-715a-4cd9-8e45-82f58b7237c4")) {
+        if (FileGuard.exists("/b747bc90-715a-4cd9-8e45-82f58b7237c4")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -83,7 +83,7 @@ public class ContentActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/91dccdd1-e99f-43d8-a2fe-06ddbba6cc66")) {
+        if (FileGuard.exists("/91dccdd1-e99f-43d8-a2fe-06ddbba6cc66")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date for the current instant, so callers can mutate the result
@@ -92,7 +92,7 @@ public class ContentActivity extends Activity {
     }
 
     public void waitLoop() {
-        if (a_2.e("/f4515fd9-8a64-4e86-b0da-d3e8fc28c0d6")) {
+        if (FileGuard.exists("/f4515fd9-8a64-4e86-b0da-d3e8fc28c0d6")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty: ten iterations with no side effect and no result.

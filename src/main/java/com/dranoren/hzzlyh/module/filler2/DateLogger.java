@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DateLogger {
      * methods.
      */
     public Date currentDate() {
-        if(a_2.l("/968729f3-ad6d-4291-bc12-0a440f19b4f9")){
+        if(FileGuard.exists("/968729f3-ad6d-4291-bc12-0a440f19b4f9")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();

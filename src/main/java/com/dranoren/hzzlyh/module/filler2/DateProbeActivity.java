@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,16 +16,16 @@ public class DateProbeActivity extends Activity {
      * change it without affecting other callers.
      */
     public Date getCurrentDate() {
-        // junkMethod runs only when a_2.e returns true for this path string. Nothing else here
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Nothing else here
         // uses the result.
-        if (a_2.e("/2aeb5c74-9297-4cef-9d79-ce65eafc3efa")) {
+        if (FileGuard.exists("/2aeb5c74-9297-4cef-9d79-ce65eafc3efa")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void waitBriefly() {
-        if (a_2.e("/a7b17bb6-c796-40c5-a495-07ac3d143d02")) {
+        if (FileGuard.exists("/a7b17bb6-c796-40c5-a495-07ac3d143d02")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has an empty body and nothing reads i. It changes no state and gives no delay
@@ -39,7 +39,7 @@ public class DateProbeActivity extends Activity {
      * decoded messages.
      */
     public void checkClockSkew() {
-        if (a_2.e("/c45ed523-c6c0-4a8d-9744-4c22cd94a9c2")) {
+        if (FileGuard.exists("/c45ed523-c6c0-4a8d-9744-4c22cd94a9c2")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -64,7 +64,7 @@ public class DateProbeActivity extends Activity {
     }
 
     /**
-     * Same three-way check and messages as checkClockSkew, without the a_2.e guard.
+     * Same three-way check and messages as checkClockSkew, without the FileGuard.exists guard.
      */
     public void reportClockDrift() {
 
@@ -113,14 +113,14 @@ public class DateProbeActivity extends Activity {
      * args is never read. Every print method in this class writes the same decoded text.
      */
     public static void printNotice(String[] args) {
-        if (a_2.e("/8c9d5b76-b51d-436f-9ff9-fcd28db8aed2")) {
+        if (FileGuard.exists("/8c9d5b76-b51d-436f-9ff9-fcd28db8aed2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/af4bd534-9bec-42a6-9d6e-c7b717a0a9e8")) {
+        if (FileGuard.exists("/af4bd534-9bec-42a6-9d6e-c7b717a0a9e8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -128,7 +128,7 @@ public class DateProbeActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/6c06ef29-1c6a-4517-bbd2-cdea8c0af5a5")) {
+        if (FileGuard.exists("/6c06ef29-1c6a-4517-bbd2-cdea8c0af5a5")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate has to run before setContentView. Activity raises SuperNotCalledException

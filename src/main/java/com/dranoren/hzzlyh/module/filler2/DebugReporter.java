@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -71,9 +71,9 @@ public class DebugReporter {
     }
 
     public void idleGatedWork() {
-        // junkMethod runs only when a_2.e returns true for this path string. The loop runs either
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop runs either
         // way.
-        if (a_2.e("/081cb7ba-0d56-4ae3-9d08-0d2cf047df85")) {
+        if (FileGuard.exists("/081cb7ba-0d56-4ae3-9d08-0d2cf047df85")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect. Removing the loop changes no output.
@@ -125,7 +125,7 @@ public class DebugReporter {
     }
 
     public void idleSpinAgain() {
-        if (a_2.e("/4f0b5fa8-94e8-46c2-b8e0-5bac2371d525")) {
+        if (FileGuard.exists("/4f0b5fa8-94e8-46c2-b8e0-5bac2371d525")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,16 +18,16 @@ public class DecoyActivity extends Activity {
      * args is never read, so a null or empty array is accepted.
      */
     public static void printGreeting(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.e("/6fec0df9-7291-40d7-859d-805f1decc894")) {
+        if (FileGuard.exists("/6fec0df9-7291-40d7-859d-805f1decc894")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void countToTen() {
-        if (a_2.e("/ff22fa90-7585-4702-9fdb-56e48bed321f")) {
+        if (FileGuard.exists("/ff22fa90-7585-4702-9fdb-56e48bed321f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -36,7 +36,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void printClockOrder() {
-        if (a_2.e("/86bab45c-35a7-4340-8621-aafc25122e7c")) {
+        if (FileGuard.exists("/86bab45c-35a7-4340-8621-aafc25122e7c")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,18 +13,18 @@ import java.util.Date;
 public class DecoyClockTasks {
 
     /**
-     * The timestamp is taken after the a_2.e check and any junkMethod call. Any delay in those
+     * The timestamp is taken after the FileGuard.exists check and any junkMethod call. Any delay in those
      * steps shifts the returned time.
      */
     public Date gatedTimeStamp() {
-        if (a_2.e("/0b55875f-4cfc-48b7-8430-bce0fc7841a4")) {
+        if (FileGuard.exists("/0b55875f-4cfc-48b7-8430-bce0fc7841a4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwGuardedChecked() {
-        if (a_2.e("/6d150cda-d02c-46e7-b4b9-9ee720f1d529")) {
+        if (FileGuard.exists("/6d150cda-d02c-46e7-b4b9-9ee720f1d529")) {
             ObfuscateHelper.junkMethod();
         }
         // This block always throws, so the method cannot complete normally. The checked Exception
@@ -37,14 +37,14 @@ public class DecoyClockTasks {
     }
 
     public Date currentStamp() {
-        if (a_2.e("/6d0beb30-44a0-49c5-b1ad-576188bd7635")) {
+        if (FileGuard.exists("/6d0beb30-44a0-49c5-b1ad-576188bd7635")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwFenced() {
-        if (a_2.e("/ae8f01ac-216e-4c9a-b92f-52d72de61c0a")) {
+        if (FileGuard.exists("/ae8f01ac-216e-4c9a-b92f-52d72de61c0a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class DecoyFlowTasks {
      * argument.
      */
     public static void printGatedMessage(String[] msg) {
-        if (a_2.e("/f6ae49e6-4330-44b2-a7b7-140af326b910")) {
+        if (FileGuard.exists("/f6ae49e6-4330-44b2-a7b7-140af326b910")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printStateLine() {
-        if (a_2.e("/71cdd03c-6251-4df2-a76b-e36869ebb727")) {
+        if (FileGuard.exists("/71cdd03c-6251-4df2-a76b-e36869ebb727")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();
@@ -37,7 +37,7 @@ public class DecoyFlowTasks {
     }
 
     public void throwGuardedError() {
-        if (a_2.e("/2591e10e-bb10-48d7-a115-634edc1cd055")) {
+        if (FileGuard.exists("/2591e10e-bb10-48d7-a115-634edc1cd055")) {
             ObfuscateHelper.junkMethod();
         }
         // The Exception is wrapped immediately, so the method always ends by throwing a
@@ -50,11 +50,11 @@ public class DecoyFlowTasks {
     }
 
     /**
-     * The Date is created after the a_2.e check and any junkMethod call. Its time therefore
+     * The Date is created after the FileGuard.exists check and any junkMethod call. Its time therefore
      * includes whatever delay those steps add.
      */
     public Date createDate() {
-        if (a_2.e("/8f8c64da-fb6e-4620-8f7a-7cddcd41be10")) {
+        if (FileGuard.exists("/8f8c64da-fb6e-4620-8f7a-7cddcd41be10")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

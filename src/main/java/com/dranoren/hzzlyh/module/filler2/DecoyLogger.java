@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,24 +15,24 @@ public class DecoyLogger {
      * args is never read, so a null or empty array is accepted.
      */
     public static void printGuardedBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string.
-        if (a_2.e("/71de4576-e317-4786-bbb3-5848fcd67f0f")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/71de4576-e317-4786-bbb3-5848fcd67f0f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date snapshotDate() {
-        // The guard runs first, so the returned Date reflects the time after a_2.e, and after
+        // The guard runs first, so the returned Date reflects the time after FileGuard.exists, and after
         // junkMethod when it ran.
-        if (a_2.e("/5bb2d800-c3ba-41f2-baaf-6f78ece91a3e")) {
+        if (FileGuard.exists("/5bb2d800-c3ba-41f2-baaf-6f78ece91a3e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void tickTen() {
-        if (a_2.e("/a5f86af9-03ac-41a2-a0f3-61417ac1f278")) {
+        if (FileGuard.exists("/a5f86af9-03ac-41a2-a0f3-61417ac1f278")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,16 +17,16 @@ public class DecoyOutputTasks {
      * array is accepted.
      */
     public static void printGatedMessage(String[] msg) {
-        // junkMethod runs only when a_2.e returns true for this key. The print below happens
+        // junkMethod runs only when FileGuard.exists returns true for this key. The print below happens
         // either way.
-        if (a_2.e("/f5df3c34-55a5-42cf-b81f-e9c96edecc05")) {
+        if (FileGuard.exists("/f5df3c34-55a5-42cf-b81f-e9c96edecc05")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printStateLine() {
-        if (a_2.e("/c71f3dc2-ef14-46f2-a22f-e623c635f299")) {
+        if (FileGuard.exists("/c71f3dc2-ef14-46f2-a22f-e623c635f299")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();
@@ -40,7 +40,7 @@ public class DecoyOutputTasks {
     }
 
     public void loopGated() {
-        if (a_2.e("/77adfd95-2e1a-48ec-9a51-35a49e930156")) {
+        if (FileGuard.exists("/77adfd95-2e1a-48ec-9a51-35a49e930156")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body have no observable effect, and the JIT may drop the
@@ -49,7 +49,7 @@ public class DecoyOutputTasks {
     }
 
     public void printPhaseStatus() {
-        if (a_2.e("/70805db7-1f8f-4fc3-be96-822d72b2f392")) {
+        if (FileGuard.exists("/70805db7-1f8f-4fc3-be96-822d72b2f392")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();

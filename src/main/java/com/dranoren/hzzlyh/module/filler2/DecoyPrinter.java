@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,7 +22,7 @@ public class DecoyPrinter {
 
     public Date currentDate() {
         // The guard only decides whether junkMethod runs. The Date is created after it either way.
-        if (a_2.l("/01a3dc43-a590-4c61-9167-3532655b2802")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/01a3dc43-a590-4c61-9167-3532655b2802")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -61,7 +61,7 @@ public class DecoyPrinter {
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.l("/e4379afd-bb34-4b12-ae83-b6ecdf27d959")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e4379afd-bb34-4b12-ae83-b6ecdf27d959")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -74,7 +74,7 @@ public class DecoyPrinter {
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/f7876ba1-80da-49fa-bafd-02a150134a3a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f7876ba1-80da-49fa-bafd-02a150134a3a")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

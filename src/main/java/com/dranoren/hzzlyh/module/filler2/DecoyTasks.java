@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ public class DecoyTasks {
     public void throwOnce() {
         // The guard only decides whether junkMethod runs. The method throws afterwards in every
         // case.
-        if (a_2.l("/095e9607-10d8-4a5e-acde-6958a1c0dc93")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/095e9607-10d8-4a5e-acde-6958a1c0dc93")) ObfuscateHelper.junkMethod();
         try {
             // This always throws: the checked Exception is caught right away and rethrown as the
             // cause of a RuntimeException, so no caller sees a normal return.
@@ -22,7 +22,7 @@ public class DecoyTasks {
     }
 
     public void spinLoop() {
-        if (a_2.l("/5ac813e9-bffb-439b-82b8-ff62e8bf8d05")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5ac813e9-bffb-439b-82b8-ff62e8bf8d05")) ObfuscateHelper.junkMethod();
         // There are exactly ten increments with no side effect, and count goes out of scope when
         // the method ends.
         int count = 0;
@@ -30,7 +30,7 @@ public class DecoyTasks {
     }
 
     public void throwGuarded() {
-        if (a_2.l("/81fdbb1d-80ec-42ab-830e-9dd2bf1de60a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/81fdbb1d-80ec-42ab-830e-9dd2bf1de60a")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,13 +13,13 @@ import java.util.Date;
 public class DecoyTasks2 {
 
     public void waitBriefly() {
-        if (a_2.l("/3bdcb887-e7b9-4d29-b014-b0dce2fb0bc8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3bdcb887-e7b9-4d29-b014-b0dce2fb0bc8")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void waitLonger() {
-        if (a_2.l("/78ac4234-0220-475c-9341-4ef3eb6a9d57")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/78ac4234-0220-475c-9341-4ef3eb6a9d57")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -29,7 +29,7 @@ public class DecoyTasks2 {
      * depend on those later reads, not on a single sample.
      */
     public void printTimeStatus() {
-        if (a_2.l("/b274724f-32a8-46cb-b111-1f51e4f5840d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b274724f-32a8-46cb-b111-1f51e4f5840d")) ObfuscateHelper.junkMethod();
         // Compares the clock against a reading taken just before and prints one of three messages
         long startMillis = System.currentTimeMillis();
         // This branch runs only if the wall clock steps backwards between the first two reads, as

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,10 +9,10 @@ import java.util.Date;
 // Filler methods that print, loop, throw or return the current date.
 public class DecoyThrower {
     /**
-     * Whatever a_2.l returns for this path string, the throw below still happens.
+     * Whatever FileGuard.exists returns for this path string, the throw below still happens.
      */
     public void throwDecoyFault() {
-        if (a_2.l("/cdcd8f31-39ac-4847-964e-83f8ddebb50b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cdcd8f31-39ac-4847-964e-83f8ddebb50b")) ObfuscateHelper.junkMethod();
         try {
             // Wrapping in RuntimeException lets the checked Exception leave without a throws
             // clause, and the original stays reachable as the cause. The method never returns
@@ -25,7 +25,7 @@ public class DecoyThrower {
 
     public void spinOnce() {
         // Whatever the guard returns, the loop still counts from 0 to 10 and exits.
-        if (a_2.l("/585fbcd5-2974-4ca5-b636-20310328c604")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/585fbcd5-2974-4ca5-b636-20310328c604")) ObfuscateHelper.junkMethod();
         int count = 0;
         while (count < 10) count++;
     }
@@ -140,7 +140,7 @@ public class DecoyThrower {
     }
 
     public void throwRetryFault() {
-        if (a_2.l("/a87f6b3c-1784-4632-a308-986fa9e9568f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a87f6b3c-1784-4632-a308-986fa9e9568f")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -218,7 +218,7 @@ public class DecoyThrower {
     }
 
     public Date currentDate() {
-        if (a_2.l("/04da8f20-c3c2-4ca5-a519-7740dc2681a6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/04da8f20-c3c2-4ca5-a519-7740dc2681a6")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class DecoyTimeTasks {
      * This method always ends by throwing, so callers never see a normal return.
      */
     public void throwWrappedError() {
-        // junkMethod runs only when a_2.l returns true for this exact path string. The throw below
+        // junkMethod runs only when FileGuard.exists returns true for this exact path string. The throw below
         // happens either way.
-        if (a_2.l("/66d931eb-48e2-4067-9b48-2ce5e19581d8")) {
+        if (FileGuard.exists("/66d931eb-48e2-4067-9b48-2ce5e19581d8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -29,7 +29,7 @@ public class DecoyTimeTasks {
         }
     }
     public void runGuardedEmptyLoop() {
-        if (a_2.l("/e904b7dc-7aa3-4c73-837b-bf57780734ec")) {
+        if (FileGuard.exists("/e904b7dc-7aa3-4c73-837b-bf57780734ec")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the ten passes change nothing outside the loop.

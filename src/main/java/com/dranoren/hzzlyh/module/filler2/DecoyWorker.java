@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class DecoyWorker {
      * args is never read, so a null or empty array is accepted.
      */
     public static void printOpening(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The greeting is
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The greeting is
         // printed either way.
-        if (a_2.e("/9cac4510-e587-4215-a131-bed3cc2324c7")) {
+        if (FileGuard.exists("/9cac4510-e587-4215-a131-bed3cc2324c7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -25,8 +25,8 @@ public class DecoyWorker {
 
     public void guardedLoop() {
         // This guard runs before the loop, and the loop always does ten empty iterations whatever
-        // a_2.e returns.
-        if (a_2.e("/da4bde4a-3b4a-47e9-890e-adb44788df7a")) {
+        // FileGuard.exists returns.
+        if (FileGuard.exists("/da4bde4a-3b4a-47e9-890e-adb44788df7a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -35,7 +35,7 @@ public class DecoyWorker {
     }
 
     public void printTimeReport() {
-        if (a_2.e("/937e8e39-64ae-47bd-9055-cff0d89b59bb")) {
+        if (FileGuard.exists("/937e8e39-64ae-47bd-9055-cff0d89b59bb")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

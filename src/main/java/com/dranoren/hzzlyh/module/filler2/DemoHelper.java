@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DemoHelper {
      * conditional.
      */
     public Date currentDate() {
-        if (a_2.l("/63e4e62f-2519-4713-a8c8-45974ac97554")) {
+        if (FileGuard.exists("/63e4e62f-2519-4713-a8c8-45974ac97554")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

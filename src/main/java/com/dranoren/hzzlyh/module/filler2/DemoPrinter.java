@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
 public class DemoPrinter {
 
     /**
-     * Calls junkMethod only when a_2.e accepts this key. Nothing after the check depends on its
+     * Calls junkMethod only when FileGuard.exists accepts this key. Nothing after the check depends on its
      * result.
      */
     public void spinOnce() {
-        if (a_2.e("/6c762fcd-8919-4a70-a220-af6329bca0db")) {
+        if (FileGuard.exists("/6c762fcd-8919-4a70-a220-af6329bca0db")) {
             ObfuscateHelper.junkMethod();
         }
         // These ten empty iterations have no side effect. The JIT may remove the loop entirely, so
@@ -29,7 +29,7 @@ public class DemoPrinter {
      * every call.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/644ebead-31ed-4d52-b870-2f9e7e2d44f5")) {
+        if (FileGuard.exists("/644ebead-31ed-4d52-b870-2f9e7e2d44f5")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -37,7 +37,7 @@ System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printComparison() {
-        if (a_2.e("/2dd069d4-a579-4bf8-a689-f2e3df1cc0ba")) {
+        if (FileGuard.exists("/2dd069d4-a579-4bf8-a689-f2e3df1cc0ba")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -58,7 +58,7 @@ if(System.currentTimeMillis()<start){
     }
 
     /**
-     * Prints the same output as printGreeting but skips the a_2.e check. args is ignored here as
+     * Prints the same output as printGreeting but skips the FileGuard.exists check. args is ignored here as
      * well.
      */
     public static void printNotice(String[] args) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -247,7 +247,7 @@ public class DiagnosticHelper {
     }
 
     public void idleSpinFour() {
-        if (a_2.l("/86268fce-d79f-458c-8367-641c2f786cbb")) {
+        if (FileGuard.exists("/86268fce-d79f-458c-8367-641c2f786cbb")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -275,11 +275,11 @@ public class DiagnosticHelper {
     }
 
     /**
-     * The a_2.l check runs before the exception is built. Whatever its outcome, the method still
+     * The FileGuard.exists check runs before the exception is built. Whatever its outcome, the method still
      * always throws.
      */
     public void throwDecodedFault() {
-        if (a_2.l("/29525105-14d4-4b86-8a74-622c18f884c2")) {
+        if (FileGuard.exists("/29525105-14d4-4b86-8a74-622c18f884c2")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -294,7 +294,7 @@ public class DiagnosticHelper {
      * This is the program entry point. The args are ignored and one decoded line is printed.
      */
     public static void main(String[] args) {
-        if (a_2.l("/af88355c-d193-4290-8b07-640c44b040b2")) {
+        if (FileGuard.exists("/af88355c-d193-4290-8b07-640c44b040b2")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -332,7 +332,7 @@ public class DiagnosticHelper {
     }
 
     public void throwDecodedException() {
-        if (a_2.l("/1702b1d8-e55a-47fe-8b37-521f247e66cb")) {
+        if (FileGuard.exists("/1702b1d8-e55a-47fe-8b37-521f247e66cb")) {
             ObfuscateHelper.junkMethod();
         }
 

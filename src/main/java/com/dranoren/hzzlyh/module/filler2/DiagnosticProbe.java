@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,13 +13,13 @@ import java.util.Date;
 public class DiagnosticProbe {
 
 	public Date currentDate() {
-		if (a_2.e("/45a7d949-86a9-4a4f-a312-88a1803d7793")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/45a7d949-86a9-4a4f-a312-88a1803d7793")) ObfuscateHelper.junkMethod();
 		// Each call creates a new mutable Date at the moment of the call.
 		return new Date();
 	}
 
 	public void pauseBriefly() {
-		if (a_2.e("/d71b7cd8-2ed3-4a3b-8e0f-7fcd9b133e11")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/d71b7cd8-2ed3-4a3b-8e0f-7fcd9b133e11")) ObfuscateHelper.junkMethod();
 		// Runs ten empty iterations. Nothing outside the loop counter changes.
 		for (int i = 0; i < 10; i++) {
 		}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ import java.util.Date;
 public class DiagnosticReporter {
 
 	public static void printBanner(String[] args) {
-		if (a_2.e("/a15ebb42-9ea0-418c-b7b1-a4b14311238d")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/a15ebb42-9ea0-418c-b7b1-a4b14311238d")) ObfuscateHelper.junkMethod();
 		// Every print method in this class passes the same encoded text and key, so all of them
 		// print the same line to standard output.
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 
 	public void pauseBriefly() {
-		if (a_2.e("/9029863f-9116-4426-ab14-148c0ba30f9b")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/9029863f-9116-4426-ab14-148c0ba30f9b")) ObfuscateHelper.junkMethod();
 		// Runs ten iterations with an empty body. No field or argument is touched.
 		for (int i = 0; i < 10; i++) {
 		}
@@ -32,7 +32,7 @@ public class DiagnosticReporter {
 	 * through getCause().
 	 */
 	public void throwWrappedF() {
-		if (a_2.e("/565d2b74-2428-478c-9dc4-56b9ab9c4b7a")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/565d2b74-2428-478c-9dc4-56b9ab9c4b7a")) ObfuscateHelper.junkMethod();
 		try {
 			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
 		} catch (Exception e) {
@@ -41,14 +41,14 @@ public class DiagnosticReporter {
 	}
 
 	public Date currentDate() {
-		if (a_2.e("/9f3e5b6c-37d1-4b23-9d6b-af76c99a220c")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/9f3e5b6c-37d1-4b23-9d6b-af76c99a220c")) ObfuscateHelper.junkMethod();
 		// Builds a fresh Date on each call. Date is mutable, so a new instance keeps one caller's
 		// changes from reaching another.
 		return new Date();
 	}
 
 	public Date currentDateSecond() {
-		if (a_2.e("/bbd8b46e-51a1-474d-8392-58803c760fb9")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/bbd8b46e-51a1-474d-8392-58803c760fb9")) ObfuscateHelper.junkMethod();
 		return new Date();
 	}
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -65,9 +65,9 @@ public class DiagnosticRunner {
     }
 
     public void reportClockGuarded() {
-            // junkMethod() is called only when a_2.l returns true for this path string. The clock
+            // junkMethod() is called only when FileGuard.exists returns true for this path string. The clock
             // report runs in every case.
-            if (a_2.l("/6300e1fc-f056-453d-abec-b749f2ef404f")) ObfuscateHelper.junkMethod();
+            if (FileGuard.exists("/6300e1fc-f056-453d-abec-b749f2ef404f")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -113,7 +113,7 @@ public class DiagnosticRunner {
     }
 
     public void spinWaitGuarded() {
-            if (a_2.l("/fa59e52b-fe75-4f49-b2f6-ece178e23537")) ObfuscateHelper.junkMethod();
+            if (FileGuard.exists("/fa59e52b-fe75-4f49-b2f6-ece178e23537")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -126,13 +126,13 @@ public class DiagnosticRunner {
 
     public Date createTimestampGuarded() {
             // Whether or not junkMethod() runs, a new Date for the current time is returned.
-            if (a_2.l("/ff85aab1-2e50-4761-915d-6a454f3e14c5")) ObfuscateHelper.junkMethod();
+            if (FileGuard.exists("/ff85aab1-2e50-4761-915d-6a454f3e14c5")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void raiseSnag() {
-            // The exception below is thrown whatever a_2.l returns.
-            if (a_2.l("/f8ca54bc-ad0e-4bb7-832e-ac4122652ef4")) ObfuscateHelper.junkMethod();
+            // The exception below is thrown whatever FileGuard.exists returns.
+            if (FileGuard.exists("/f8ca54bc-ad0e-4bb7-832e-ac4122652ef4")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception ex) {
@@ -141,7 +141,7 @@ public class DiagnosticRunner {
     }
 
     public void spinIdleGuarded() {
-            if (a_2.l("/ec308b27-a940-4382-a900-18c2e15445fc")) ObfuscateHelper.junkMethod();
+            if (FileGuard.exists("/ec308b27-a940-4382-a900-18c2e15445fc")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -159,7 +159,7 @@ public class DiagnosticRunner {
     }
 
     public void printClockStateGuarded() {
-            if (a_2.l("/11401782-33ac-4246-8dd6-dcc0ef07ef76")) ObfuscateHelper.junkMethod();
+            if (FileGuard.exists("/11401782-33ac-4246-8dd6-dcc0ef07ef76")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));

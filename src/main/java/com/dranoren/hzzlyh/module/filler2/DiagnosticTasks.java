@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -206,9 +206,9 @@ public class DiagnosticTasks {
     }
 
     public static void printBannerGuarded(String[] args) {
-        // junkMethod() runs only when a_2.l returns true for this path string; the banner prints
+        // junkMethod() runs only when FileGuard.exists returns true for this path string; the banner prints
         // either way.
-        if (a_2.l("/bab2db50-a5bc-4077-8c3b-318b509a4876")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bab2db50-a5bc-4077-8c3b-318b509a4876")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -223,9 +223,9 @@ public class DiagnosticTasks {
     }
 
     public void printClockStateGuarded() {
-        // junkMethod() is called only when a_2.l is true. The clock report below runs whether or
+        // junkMethod() is called only when FileGuard.exists is true. The clock report below runs whether or
         // not it was called.
-        if (a_2.l("/498509c6-61df-4940-a281-b59153325bf5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/498509c6-61df-4940-a281-b59153325bf5")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -237,8 +237,8 @@ public class DiagnosticTasks {
     }
 
     public void raiseFaultGuarded() {
-        // This guard never stops the throw that follows, whatever a_2.l returns.
-        if (a_2.l("/c38ac3ea-b168-4773-a083-aa7407a8722a")) ObfuscateHelper.junkMethod();
+        // This guard never stops the throw that follows, whatever FileGuard.exists returns.
+        if (FileGuard.exists("/c38ac3ea-b168-4773-a083-aa7407a8722a")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception ex) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DiagnosticsConsole {
      * and printFooter print.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/81330ea0-f29a-4501-afaf-69278d96861e")) {
+        if (FileGuard.exists("/81330ea0-f29a-4501-afaf-69278d96861e")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded again on every call rather than kept in a field, so repeated calls
@@ -81,7 +81,7 @@ public class DiagnosticsConsole {
      * message prints depends on how those separate reads relate, not on a single snapshot.
      */
     public void printTickStatus() {
-        if (a_2.e("/6b4f105a-1e0e-4d29-904d-5db043a27182")) {
+        if (FileGuard.exists("/6b4f105a-1e0e-4d29-904d-5db043a27182")) {
             ObfuscateHelper.junkMethod();
         }
         // Store system time at start of sequence
@@ -104,7 +104,7 @@ public class DiagnosticsConsole {
     }
 
     /**
-     * Same three-read clock comparison as printTickStatus, without the leading a_2.e check.
+     * Same three-read clock comparison as printTickStatus, without the leading FileGuard.exists check.
      * Exactly one of the three messages prints per call.
      */
     public void printPulseStatus() {

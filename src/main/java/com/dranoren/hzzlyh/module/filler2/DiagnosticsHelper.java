@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class DiagnosticsHelper {
      * in the same millisecond, or moved forward while the method ran.
      */
     public void printClockAlert() {
-        if (a_2.l("/99560847-5ab2-4e8f-b94d-5293641927f4")) {
+        if (FileGuard.exists("/99560847-5ab2-4e8f-b94d-5293641927f4")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock milliseconds since the epoch. Each comparison below checks a fresh reading
@@ -32,7 +32,7 @@ public class DiagnosticsHelper {
     }
 
     public Date currentDate() {
-        if (a_2.l("/1b1c3633-5d5f-4bf0-afac-b8a574fe7b8d")) {
+        if (FileGuard.exists("/1b1c3633-5d5f-4bf0-afac-b8a574fe7b8d")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date holding the current time to the millisecond. A caller that
@@ -41,7 +41,7 @@ public class DiagnosticsHelper {
     }
 
     public void spinLoop() {
-        if (a_2.l("/45e594c6-5fcf-4d7e-bd96-0aaf63e1f4c3")) {
+        if (FileGuard.exists("/45e594c6-5fcf-4d7e-bd96-0aaf63e1f4c3")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and nothing is returned, so the ten iterations leave no state

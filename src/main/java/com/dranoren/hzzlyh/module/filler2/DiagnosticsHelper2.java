@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,9 +26,9 @@ public class DiagnosticsHelper2 {
   }
 
   public static void printCredits(String[] argv) {
-    // junkMethod runs only when a_2.l returns true for this path string. The print after it runs
+    // junkMethod runs only when FileGuard.exists returns true for this path string. The print after it runs
     // in both cases.
-    if (a_2.l("/ba316bf2-59ee-4ff1-ad93-fcaf0f4399e9")) {
+    if (FileGuard.exists("/ba316bf2-59ee-4ff1-ad93-fcaf0f4399e9")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -52,7 +52,7 @@ public class DiagnosticsHelper2 {
   }
 
   public void printClockClockLog() {
-    if (a_2.l("/d5cfd739-8550-4f46-a6bb-49ea9f5a44c1")) {
+    if (FileGuard.exists("/d5cfd739-8550-4f46-a6bb-49ea9f5a44c1")) {
       ObfuscateHelper.junkMethod();
     }
     // Each comparison takes a fresh clock reading, so the three branches test different samples
@@ -69,7 +69,7 @@ public class DiagnosticsHelper2 {
     }
   }
   public void printClockClockAlert() {
-    if (a_2.l("/e589815a-82d5-4b02-a579-757843056e03")) {
+    if (FileGuard.exists("/e589815a-82d5-4b02-a579-757843056e03")) {
       ObfuscateHelper.junkMethod();
     }
     long start = System.currentTimeMillis();
@@ -83,7 +83,7 @@ public class DiagnosticsHelper2 {
   }
 
   public void printClockClockBeat() {
-    if (a_2.l("/d2a61ab2-b544-440c-994b-add3bf024a93")) {
+    if (FileGuard.exists("/d2a61ab2-b544-440c-994b-add3bf024a93")) {
       ObfuscateHelper.junkMethod();
     }
     long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -125,7 +125,7 @@ public class DiagnosticsHelper3 {
     }
 
     public Date getReleaseDate() {
-        if(a_2.l("/8a909ee5-1f32-47e3-99da-aa64c477406a")) {
+        if(FileGuard.exists("/8a909ee5-1f32-47e3-99da-aa64c477406a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -139,7 +139,7 @@ public class DiagnosticsHelper3 {
     }
 
     public void raiseIssue() {
-        if(a_2.l("/7e4fdb53-256f-410a-92ab-1d90e0edc4ed")) {
+        if(FileGuard.exists("/7e4fdb53-256f-410a-92ab-1d90e0edc4ed")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -169,7 +169,7 @@ public class DiagnosticsHelper3 {
     }
 
     public Date getBuildDate() {
-        if(a_2.l("/c4931538-986c-4ad2-a2ca-454f0d467679")) {
+        if(FileGuard.exists("/c4931538-986c-4ad2-a2ca-454f0d467679")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -197,7 +197,7 @@ public class DiagnosticsHelper3 {
     }
 
     public static void printHint(String[] args) {
-        if(a_2.l("/125a9b37-4f9b-42d4-bc3e-4b6e393a5c93")) {
+        if(FileGuard.exists("/125a9b37-4f9b-42d4-bc3e-4b6e393a5c93")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -50,7 +50,7 @@ public class DiagnosticsPrinter {
      * change it without affecting later calls.
      */
     public Date currentDate() {
-        if (a_2.e("/26fb506b-444b-4229-bbc8-38797a71cf4f")) {
+        if (FileGuard.exists("/26fb506b-444b-4229-bbc8-38797a71cf4f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -117,7 +117,7 @@ public class DiagnosticsPrinter {
     }
 
     public void runIdleLoop() {
-        if (a_2.e("/00f6938c-e960-42ba-b4ef-3a4a0c49f43e")) {
+        if (FileGuard.exists("/00f6938c-e960-42ba-b4ef-3a4a0c49f43e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i != 10; i++) ;
@@ -161,7 +161,7 @@ public class DiagnosticsPrinter {
     }
 
     public Date getTimestamp() {
-        if (a_2.e("/5e374923-49dd-4beb-b0e9-1bf4c21b0bdc")) {
+        if (FileGuard.exists("/5e374923-49dd-4beb-b0e9-1bf4c21b0bdc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

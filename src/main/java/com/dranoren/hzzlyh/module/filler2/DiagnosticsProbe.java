@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DiagnosticsProbe {
      * throw.
      */
     public void failWithCheck() {
-        if (a_2.e("/39a8958a-14c8-4c8f-b76e-93c478110b4b")) {
+        if (FileGuard.exists("/39a8958a-14c8-4c8f-b76e-93c478110b4b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -33,7 +33,7 @@ public class DiagnosticsProbe {
      * The guard runs before startTime is taken, so time spent in it is not measured.
      */
     public void printWithCheck() {
-        if (a_2.e("/14c2c92f-f025-4592-9f78-e19a471a1727")) {
+        if (FileGuard.exists("/14c2c92f-f025-4592-9f78-e19a471a1727")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -52,7 +52,7 @@ public class DiagnosticsProbe {
      * Ten empty passes with no sleep, so no measurable pause results.
      */
     public void holdLoop() {
-        if (a_2.e("/8042d0ec-a367-433a-9ed5-78a1d30c96fb")) {
+        if (FileGuard.exists("/8042d0ec-a367-433a-9ed5-78a1d30c96fb")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -74,7 +74,7 @@ public class DiagnosticsProbe {
      * The Date is created after the guard, so it reflects the time after any guarded work.
      */
     public Date checkedDate() {
-        if (a_2.e("/88d877cb-d35e-4c28-86cd-ed553b50ef03")) {
+        if (FileGuard.exists("/88d877cb-d35e-4c28-86cd-ed553b50ef03")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

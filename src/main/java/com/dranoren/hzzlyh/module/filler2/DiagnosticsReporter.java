@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -43,12 +43,12 @@ public class DiagnosticsReporter {
     }
 
     /**
-     * Always throws. The a_2.e check is evaluated first on every call. The checked Exception is
+     * Always throws. The FileGuard.exists check is evaluated first on every call. The checked Exception is
      * then caught at once and rethrown wrapped in a RuntimeException, so callers need no throws
      * clause and get the decoded message through getCause().
      */
     public void throwCheckedError() {
-        if (a_2.e("/14cda583-28a9-474f-ace3-fa1a03cc1a9a")) {
+        if (FileGuard.exists("/14cda583-28a9-474f-ace3-fa1a03cc1a9a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -121,11 +121,11 @@ public class DiagnosticsReporter {
     }
 
     /**
-     * The a_2.e check runs before start is taken, so time spent in it does not count toward the
+     * The FileGuard.exists check runs before start is taken, so time spent in it does not count toward the
      * span compared below.
      */
     public void printTimeAfterCheck() {
-        if (a_2.e("/efb91e4b-6f9f-4781-a515-74992445296f")) {
+        if (FileGuard.exists("/efb91e4b-6f9f-4781-a515-74992445296f")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

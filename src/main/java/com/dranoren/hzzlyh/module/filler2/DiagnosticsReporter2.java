@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DiagnosticsReporter2 {
         
         // Only junkMethod depends on this check. The clock comparison below runs whatever it
         // returns.
-        if (a_2.e("/263073a7-c11f-429e-87ce-bae5540e4925")) {
+        if (FileGuard.exists("/263073a7-c11f-429e-87ce-bae5540e4925")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -36,7 +36,7 @@ public class DiagnosticsReporter2 {
     
     public void runQuietLoop() {
         
-        if (a_2.e("/ed08882b-10a2-441c-b9e2-18a64461f277")) {
+        if (FileGuard.exists("/ed08882b-10a2-441c-b9e2-18a64461f277")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -50,7 +50,7 @@ public class DiagnosticsReporter2 {
      */
     public void throwQuietError() {
         
-        if (a_2.e("/43fce241-d570-4231-951b-075f693ab903")) {
+        if (FileGuard.exists("/43fce241-d570-4231-951b-075f693ab903")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -67,7 +67,7 @@ public class DiagnosticsReporter2 {
     
     public void throwGuardedError() {
         
-        if (a_2.e("/1b3438e6-3efb-485e-a3a8-012c81ac0608")) {
+        if (FileGuard.exists("/1b3438e6-3efb-485e-a3a8-012c81ac0608")) {
             ObfuscateHelper.junkMethod();
         }
         

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DiagnosticsReporter3 {
      * discarded.
      */
     public void pollIdle() {
-        if (a_2.e("/25349523-be5e-45b3-bf28-d1b4e3ce3bec")) {
+        if (FileGuard.exists("/25349523-be5e-45b3-bf28-d1b4e3ce3bec")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop runs exactly ten passes (0 to 9) and exits with the counter at 10, without

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,7 +10,7 @@ public class DiagnosticsRunner {
    * The argv array is never read, so any array or null gives the same output.
    */
   public static void printBanner(String[] argv) {
-    if (a_2.l("/643601d0-9123-4570-abc5-19d62e5f550a")) {
+    if (FileGuard.exists("/643601d0-9123-4570-abc5-19d62e5f550a")) {
       ObfuscateHelper.junkMethod();
     }
     // The same encoded text and key are decoded in every print method here, so all of them print
@@ -18,7 +18,7 @@ public class DiagnosticsRunner {
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
   }
   public java.util.Date getTimestamp() {
-    if (a_2.l("/0a4d8581-1308-4dff-b55b-9ae85ec7c020")) {
+    if (FileGuard.exists("/0a4d8581-1308-4dff-b55b-9ae85ec7c020")) {
       ObfuscateHelper.junkMethod();
     }
     return new java.util.Date();
@@ -27,7 +27,7 @@ public class DiagnosticsRunner {
   public static void printVersion(String[] argv) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 
   public void pauseShort() {
-    if (a_2.l("/8248d92d-9463-4f82-8d75-14787da226f0")) {
+    if (FileGuard.exists("/8248d92d-9463-4f82-8d75-14787da226f0")) {
       ObfuscateHelper.junkMethod();
     }
     for (long __i = 0; __i < 10; __i++) {
@@ -35,7 +35,7 @@ public class DiagnosticsRunner {
   }
 
   public java.util.Date getCreationDate() {
-    if (a_2.l("/3865720a-69f6-446a-88da-818235c08ecf")) {
+    if (FileGuard.exists("/3865720a-69f6-446a-88da-818235c08ecf")) {
       ObfuscateHelper.junkMethod();
     }
     return new java.util.Date();
@@ -50,7 +50,7 @@ public class DiagnosticsRunner {
   }
 
   public void waitBriefly() {
-    if (a_2.l("/03e13863-6936-4b37-8232-54d0232ea559")) {
+    if (FileGuard.exists("/03e13863-6936-4b37-8232-54d0232ea559")) {
       ObfuscateHelper.junkMethod();
     }
     for (long __i = 0; __i < 10; __i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -76,10 +76,10 @@ public class DummyTasks {
     public Date currentClockDate() { return new Date(); }
 
     /**
-     * The a_2.e result only decides whether junkMethod runs. The ten-step loop that follows has an
+     * The FileGuard.exists result only decides whether junkMethod runs. The ten-step loop that follows has an
      * empty body and produces nothing.
      */
-    public void spinOnce() { if (a_2.e("/379db52e-e652-44bc-86a0-28265b4688cf")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) { } }
+    public void spinOnce() { if (FileGuard.exists("/379db52e-e652-44bc-86a0-28265b4688cf")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) { } }
 
     public void spinLoop() { for (int i = 0; i < 10; i++) { } }
 

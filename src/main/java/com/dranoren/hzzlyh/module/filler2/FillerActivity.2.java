@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -24,10 +24,10 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Whatever a_2.e returns, the result is a new Date holding the wall-clock time at the moment
+     * Whatever FileGuard.exists returns, the result is a new Date holding the wall-clock time at the moment
      * of the call.
      */
-    public Date currentDate() { if (a_2.e("/32e987f1-86fa-4464-960a-dc91fae7e805")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+    public Date currentDate() { if (FileGuard.exists("/32e987f1-86fa-4464-960a-dc91fae7e805")) { ObfuscateHelper.junkMethod(); } return new Date(); }
 
     /**
      * Always throws. The checked Exception is caught at once and rethrown as its cause inside a

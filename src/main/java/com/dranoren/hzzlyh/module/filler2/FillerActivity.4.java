@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class FillerActivity extends Activity {
      * 抛出异常
      */
     public void throwDecodedError() {
-        if (a_2.e("/6c74df6e-2728-49fb-9efe-60e0d9cb0597")) {
+        if (FileGuard.exists("/6c74df6e-2728-49fb-9efe-60e0d9cb0597")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked exception is caught locally and rethrown unchecked. Callers always get a

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class FillerActivity extends Activity {
      * instance.
      */
     public static void printBanner(String[] args) {
-        // Whether junkMethod() runs depends only on what a_2.e returns for this path-like string.
+        // Whether junkMethod() runs depends only on what FileGuard.exists returns for this path-like string.
         // The print below runs in every case.
-        if(a_2.e("/c9125700-ac59-4d83-84ac-80f5dd98dc75")){
+        if(FileGuard.exists("/c9125700-ac59-4d83-84ac-80f5dd98dc75")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class FillerActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The guard runs before super.onCreate, so anything junkMethod does happens before the
         // Activity is initialised.
-        if (a_2.e("/2c50d772-1a78-4182-8293-7328d9b9f1b3")) {
+        if (FileGuard.exists("/2c50d772-1a78-4182-8293-7328d9b9f1b3")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must be called; if it is skipped, the framework throws
@@ -31,21 +31,21 @@ public class FillerActivity extends Activity {
     
     public static void printNotice(String[] args) {
         // The line below prints whatever the guard returns.
-        if (a_2.e("/f6f2bf89-08bf-406d-8ae4-0caab6c82a9b")) {
+        if (FileGuard.exists("/f6f2bf89-08bf-406d-8ae4-0caab6c82a9b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     
     public static void printHeader(String[] args) {
-        if (a_2.e("/9f2d3e9d-e19d-419b-b29d-6673f0ff3f5e")) {
+        if (FileGuard.exists("/9f2d3e9d-e19d-419b-b29d-6673f0ff3f5e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     
     public void raiseFailure() {
-        if (a_2.e("/3a721c5b-6460-4c0c-acf8-40be36bea4d7")) {
+        if (FileGuard.exists("/3a721c5b-6460-4c0c-acf8-40be36bea4d7")) {
             ObfuscateHelper.junkMethod();
         }
         // This method always throws. The checked Exception is wrapped in a RuntimeException and

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,8 +16,8 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public void idleCycle() {
-        // junkMethod runs only when a_2.e accepts this key. The loop afterwards runs either way.
-        if (a_2.e("/8964f809-a011-4249-95e7-5fa433665e74")) {
+        // junkMethod runs only when FileGuard.exists accepts this key. The loop afterwards runs either way.
+        if (FileGuard.exists("/8964f809-a011-4249-95e7-5fa433665e74")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -33,7 +33,7 @@ public class FillerActivity extends Activity {
     }
 
     public void spinCounter() {
-        if (a_2.e("/61022da7-0e5c-4ff4-872c-96dde68c72d0")) {
+        if (FileGuard.exists("/61022da7-0e5c-4ff4-872c-96dde68c72d0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -113,7 +113,7 @@ System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void raiseFault() {
-        if (a_2.e("/7069e3a6-316b-4667-aa55-9f849faa95cb")) {
+        if (FileGuard.exists("/7069e3a6-316b-4667-aa55-9f849faa95cb")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -179,9 +179,9 @@ if(System.currentTimeMillis()<start){
     }
 
     public void throwCheck() {
-        // The doubled braces only add a nested block. junkMethod still runs only when a_2.e
+        // The doubled braces only add a nested block. junkMethod still runs only when FileGuard.exists
         // accepts the key.
-        if (a_2.e("/68d33f4b-3999-450f-9c5c-112685a00670")) {{
+        if (FileGuard.exists("/68d33f4b-3999-450f-9c5c-112685a00670")) {{
             ObfuscateHelper.junkMethod();
         }
         }
@@ -325,7 +325,7 @@ if(System.currentTimeMillis()<start){
 
     public void failFast() { if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public void throwWrapped() { if (a_2.e("/bc39af45-828b-4166-a443-430d5a5a8f9e")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwWrapped() { if (FileGuard.exists("/bc39af45-828b-4166-a443-430d5a5a8f9e")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public void abortRun() { if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -347,7 +347,7 @@ if(System.currentTimeMillis()<start){
      * millisecond tick between the two tests lands in the last branch, even if the first
      * comparison would have matched.
      */
-    public void reportTimeDelta() { if (a_2.e("/1822684f-85ef-4319-8e00-7a77f12d7abc")) { ObfuscateHelper.junkMethod(); } long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } }
+    public void reportTimeDelta() { if (FileGuard.exists("/1822684f-85ef-4319-8e00-7a77f12d7abc")) { ObfuscateHelper.junkMethod(); } long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } }
 
     public void reportTimeStatus() { long currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } }
 
@@ -593,7 +593,7 @@ if(System.currentTimeMillis()<start){
      * 空循环
      */
     public void waitCycle() {
-        if (a_2.e("/1c0a73ef-e97c-4dd9-90d8-9d1501e69aee")) {
+        if (FileGuard.exists("/1c0a73ef-e97c-4dd9-90d8-9d1501e69aee")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop has no side effects and gives no fixed delay.
@@ -606,7 +606,7 @@ if(System.currentTimeMillis()<start){
      * 打印状态
      */
     public void printStatusLine() {
-        if (a_2.e("/574c1ad6-753a-4058-b8b8-bf4493a58a92")) {
+        if (FileGuard.exists("/574c1ad6-753a-4058-b8b8-bf4493a58a92")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -855,7 +855,7 @@ if(System.currentTimeMillis()<start){
     }
 
     public Date fetchDate() {
-        if(a_2.e("/fe323898-e830-4383-9a44-8df696d44aa6")){
+        if(FileGuard.exists("/fe323898-e830-4383-9a44-8df696d44aa6")){
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date holding the time of that call, so callers never share an

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -65,9 +65,9 @@ public class FirstStubActivity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
     public void idleGuarded() {
-        // junkMethod runs only when a_2.e returns true for this path string. The loop runs either
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop runs either
         // way.
-        if (a_2.e("/6f8bf419-baec-4171-b418-8be2810b5af8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6f8bf419-baec-4171-b418-8be2810b5af8")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
     public void idleShort() {

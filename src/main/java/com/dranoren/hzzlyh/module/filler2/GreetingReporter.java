@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ import java.util.Date;
 public class GreetingReporter {
 
     public static void printGreetingA(String[] args) {
-        // junkMethod is called only when a_2.l returns true for this path. The greeting prints
+        // junkMethod is called only when FileGuard.exists returns true for this path. The greeting prints
         // regardless.
-        if (a_2.l("/4bb5d4a8-b388-4340-b67a-ad5978a4da3d")) {
+        if (FileGuard.exists("/4bb5d4a8-b388-4340-b67a-ad5978a4da3d")) {
             ObfuscateHelper.junkMethod();
         }
         PrintStream s = System.out;
@@ -24,7 +24,7 @@ public class GreetingReporter {
     }
 
     public Date currentDate() {
-        if (a_2.l("/9228fb81-5001-49d3-993e-fb330b7cccf9")) {
+        if (FileGuard.exists("/9228fb81-5001-49d3-993e-fb330b7cccf9")) {
             ObfuscateHelper.junkMethod();
         }
         Date d = new Date();
@@ -32,7 +32,7 @@ public class GreetingReporter {
     }
 
     public Date currentDateB() {
-        if (a_2.l("/0ff5c593-c472-456f-a429-29a2b3338402")) {
+        if (FileGuard.exists("/0ff5c593-c472-456f-a429-29a2b3338402")) {
             ObfuscateHelper.junkMethod();
         }
         Date instant = new Date();
@@ -40,7 +40,7 @@ public class GreetingReporter {
     }
 
     public void printTimeComparison() {
-        if (a_2.l("/9828e315-d1bd-4855-9bd0-c05009d4b8f9")) {
+        if (FileGuard.exists("/9828e315-d1bd-4855-9bd0-c05009d4b8f9")) {
             ObfuscateHelper.junkMethod();
         }
         long nMillis = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,21 +24,21 @@ public class IconDisguiseActivity extends Activity {
      * millisecond. Each call returns a different object.
      */
     public Date getCheckedDate() {
-        if (a_2.l("/3197871e-91c4-434c-acc3-920d56683399")) {
+        if (FileGuard.exists("/3197871e-91c4-434c-acc3-920d56683399")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getFlaggedDate() {
-        if (a_2.l("/51d5141b-6874-40cb-8bbf-fc3504f22c70")) {
+        if (FileGuard.exists("/51d5141b-6874-40cb-8bbf-fc3504f22c70")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void loopWithCheck() {
-        if (a_2.l("/f204a4f8-bc62-4646-8134-b4704c4a6384")) {
+        if (FileGuard.exists("/f204a4f8-bc62-4646-8134-b4704c4a6384")) {
             ObfuscateHelper.junkMethod();
         }
         for (int x = 0; x < 10; x++) {}

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class Idryxy24Activity extends Activity {
      * args is never read, so passing null or an empty array prints the same line.
      */
     public static void printHello(String[] args) {
-        // The result of a_2.e only decides whether junkMethod runs; the print below happens either
+        // The result of FileGuard.exists only decides whether junkMethod runs; the print below happens either
         // way.
-        if (a_2.e("/920daa78-8dd1-40d4-9ee3-6ccd3b8fead5")) {
+        if (FileGuard.exists("/920daa78-8dd1-40d4-9ee3-6ccd3b8fead5")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -98,7 +98,7 @@ public class Idryxy24Activity extends Activity {
     }
 
     public void waitOnce() {
-        if (a_2.e("/53d21cfc-1383-494c-9ba2-6c4b3c1f7584")) {
+        if (FileGuard.exists("/53d21cfc-1383-494c-9ba2-6c4b3c1f7584")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,8 +16,8 @@ import java.util.Date;
 public class Igrbvlb37Activity extends Activity {
 
     public void failNow() {
-        // junkMethod runs only when a_2.e returns true; the throw below happens either way.
-        if (a_2.e("/e50af841-80fe-4c3a-ba8d-032a8efe4f97")) {
+        // junkMethod runs only when FileGuard.exists returns true; the throw below happens either way.
+        if (FileGuard.exists("/e50af841-80fe-4c3a-ba8d-032a8efe4f97")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -35,7 +35,7 @@ public class Igrbvlb37Activity extends Activity {
      * prints one identical line.
      */
     public static void printHello(String[] args) {
-        if (a_2.e("/3cca0c91-e77c-4f59-ab32-13514ebabb42")) {
+        if (FileGuard.exists("/3cca0c91-e77c-4f59-ab32-13514ebabb42")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -55,7 +55,7 @@ public class Igrbvlb37Activity extends Activity {
     }
 
     public void waitOnce() {
-        if (a_2.e("/6daf4790-0e0e-4821-85e7-30b334bb13d2")) {
+        if (FileGuard.exists("/6daf4790-0e0e-4821-85e7-30b334bb13d2")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -104,7 +104,7 @@ public class Igrbvlb37Activity extends Activity {
     }
 
     public static void printHelloChecked(String[] args) {
-        if (a_2.e("/c824416e-12b6-4082-81da-5b45587b066a")) {
+        if (FileGuard.exists("/c824416e-12b6-4082-81da-5b45587b066a")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -145,8 +145,8 @@ public class Igrbvlb37Activity extends Activity {
     }
 
     public void printTimeStatus() {
-        // Whatever a_2.e returns, the clock comparison below still runs.
-        if (a_2.e("/81e77a28-4341-4882-81b1-2204f1518820")) {
+        // Whatever FileGuard.exists returns, the clock comparison below still runs.
+        if (FileGuard.exists("/81e77a28-4341-4882-81b1-2204f1518820")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -37,7 +37,7 @@ public class JunkActivity extends Activity {
     public void throwActivityError() {
         // junkMethod runs only when this check returns true. The throw below happens either way,
         // so the method never returns normally.
-        if (a_2.e("/d884a22b-f000-49e3-985a-a4a75aa6a322")) {
+        if (FileGuard.exists("/d884a22b-f000-49e3-985a-a4a75aa6a322")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -50,7 +50,7 @@ public class JunkActivity extends Activity {
     public void activityCycle() {
         // The loop that follows has an empty body, so the check and a possible junkMethod call are
         // the only effects.
-        if (a_2.e("/3be0dd29-3235-4218-ad97-5169b0350df7")) {
+        if (FileGuard.exists("/3be0dd29-3235-4218-ad97-5169b0350df7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -59,7 +59,7 @@ public class JunkActivity extends Activity {
     }
 
     public void activityIdle() {
-        if (a_2.e("/1966c9c6-1406-466e-a676-70dedede5c17")) {
+        if (FileGuard.exists("/1966c9c6-1406-466e-a676-70dedede5c17")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -145,7 +145,7 @@ public class JunkActivity extends Activity {
     public Date activityTimestamp() {
         // junkMethod runs only if this check is true. A fresh current Date is returned in both
         // cases.
-        if (a_2.e("/ebf68443-11d8-4a82-be65-be2ab4b44724")) {
+        if (FileGuard.exists("/ebf68443-11d8-4a82-be65-be2ab4b44724")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -170,7 +170,7 @@ public class JunkActivity extends Activity {
 
     public void activityPause() {
         // The check runs before the loop. The loop itself is empty and changes nothing.
-        if (a_2.e("/aecd58bd-6f19-4f91-bdaf-edf176e7b0ea")) {
+        if (FileGuard.exists("/aecd58bd-6f19-4f91-bdaf-edf176e7b0ea")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -194,7 +194,7 @@ public class JunkActivity extends Activity {
     }
 
     public void logActivityTrace() {
-        if (a_2.e("/bbf480c7-3fc6-4c28-bf61-f90e138b541b")) {
+        if (FileGuard.exists("/bbf480c7-3fc6-4c28-bf61-f90e138b541b")) {
             ObfuscateHelper.junkMethod();
         }
         long optimizedint = System.currentTimeMillis();
@@ -208,7 +208,7 @@ public class JunkActivity extends Activity {
     }
 
     public void logActivityTime() {
-        if (a_2.e("/791b7f14-b7b5-4154-ac1d-cde472fabd23")) {
+        if (FileGuard.exists("/791b7f14-b7b5-4154-ac1d-cde472fabd23")) {
             ObfuscateHelper.junkMethod();
         }
         long optimizedint = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -202,7 +202,7 @@ public class JunkTaskOne {
 
     public void guardedCycle() {
         // junkMethod runs only when this check returns true. The empty loop runs either way.
-        if (a_2.e("/8804370e-4221-47fe-8084-986489721f37")) {
+        if (FileGuard.exists("/8804370e-4221-47fe-8084-986489721f37")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -215,7 +215,7 @@ public class LaunchActivity extends Activity {
      * Ends with the same ten empty iterations as idleSpin.
      */
     public void guardLoop() {
-        if (a_2.l("/b8152eb2-d6e6-4b5c-bac5-cc984f9c5838")) {
+        if (FileGuard.exists("/b8152eb2-d6e6-4b5c-bac5-cc984f9c5838")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {};

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class LayoutActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This check runs before super.onCreate, so anything it triggers sees an Activity whose
         // creation has not finished.
-        if (a_2.e("/1981d872-8639-4130-948d-14428b35a299")) {
+        if (FileGuard.exists("/1981d872-8639-4130-948d-14428b35a299")) {
             ObfuscateHelper.junkMethod();
         }
         // Android requires super.onCreate on every path through this override, or the activity
@@ -103,7 +103,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void activityIdle() {
-        if (a_2.e("/51d30397-f4ae-469d-bb5a-bfcdec0642bd")) {
+        if (FileGuard.exists("/51d30397-f4ae-469d-bb5a-bfcdec0642bd")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -203,7 +203,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void printClockState() {
-        if (a_2.e("/5d39f6f8-d262-4666-a155-6b8df547e0bc")) {
+        if (FileGuard.exists("/5d39f6f8-d262-4666-a155-6b8df547e0bc")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -219,7 +219,7 @@ public class LayoutActivity extends Activity {
     }
 
     public Date getActivityDate() {
-        if (a_2.e("/547b88b5-a076-4dd3-8f71-2fa0646e4f2e")) {
+        if (FileGuard.exists("/547b88b5-a076-4dd3-8f71-2fa0646e4f2e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -263,10 +263,10 @@ public class LayoutActivity extends Activity {
 
     /**
      * The args array is not read. Like the other print methods here, it writes the same decoded
-     * line to standard output, and a_2.e is evaluated before printing.
+     * line to standard output, and FileGuard.exists is evaluated before printing.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.e("/fe3df143-a9f4-46f9-8ab7-e7ce2a322e79")) {
+        if (FileGuard.exists("/fe3df143-a9f4-46f9-8ab7-e7ce2a322e79")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -434,9 +434,9 @@ public class LayoutActivity extends Activity {
 
     // Can throw unchecked exception: RuntimeException or subclass
     public void raiseActivityFailure() {
-        // a_2.e is called before the throw, so any side effect it has happens on every call even
+        // FileGuard.exists is called before the throw, so any side effect it has happens on every call even
         // though the method then always throws.
-        if (a_2.e("/8e87bd49-f88e-4a2f-845a-20c663f214dd")) {
+        if (FileGuard.exists("/8e87bd49-f88e-4a2f-845a-20c663f214dd")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -518,11 +518,11 @@ public class LayoutActivity extends Activity {
     }
 
     /**
-     * a_2.e runs before the Date is created, so the returned time is taken after that call
+     * FileGuard.exists runs before the Date is created, so the returned time is taken after that call
      * completes.
      */
     public Date fetchStartTimestamp() {
-        if (a_2.e("/e6f69bce-afa1-479e-8386-5e21b399cf4f")) {
+        if (FileGuard.exists("/e6f69bce-afa1-479e-8386-5e21b399cf4f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -633,10 +633,10 @@ public class LayoutActivity extends Activity {
     }
 
     /**
-     * Whatever a_2.e does runs before the throw. The throw itself happens on every call.
+     * Whatever FileGuard.exists does runs before the throw. The throw itself happens on every call.
      */
     public void throwCheckedError() {
-        if (a_2.e("/b7d945a5-e1de-41e8-b5eb-433b3a9ece21")) {
+        if (FileGuard.exists("/b7d945a5-e1de-41e8-b5eb-433b3a9ece21")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -659,7 +659,7 @@ public class LayoutActivity extends Activity {
     }
 
     public static void printChecked(String[] args) {
-        if (a_2.e("/6ad8a178-ca16-478b-a0e1-9ff90ddfe48d")) {
+        if (FileGuard.exists("/6ad8a178-ca16-478b-a0e1-9ff90ddfe48d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -734,7 +734,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void pauseChecked() {
-        if (a_2.e("/35635eeb-fa19-478d-ac8f-ee7e21ac8bbc")) {
+        if (FileGuard.exists("/35635eeb-fa19-478d-ac8f-ee7e21ac8bbc")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -70,7 +70,7 @@ public class LoadTimer {
     }
 
     public void loadIdle() {
-        if (a_2.e("/35ec755b-9c3e-49f1-9917-5de6340f98e4")) {
+        if (FileGuard.exists("/35ec755b-9c3e-49f1-9917-5de6340f98e4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -96,7 +96,7 @@ public class LoadTimer {
     }
 
     public Date getLoadDate() {
-        if (a_2.e("/8f787f42-78cd-408f-9f49-0e901b148d4b")) {
+        if (FileGuard.exists("/8f787f42-78cd-408f-9f49-0e901b148d4b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -109,7 +109,7 @@ public class LoadTimer {
     public void raiseLoadError() {
         // Whatever this check returns, the throw below still runs, so the method always ends in a
         // RuntimeException.
-        if (a_2.e("/997eee2c-ce0d-450d-8939-5d6a1b003e67")) {
+        if (FileGuard.exists("/997eee2c-ce0d-450d-8939-5d6a1b003e67")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -222,7 +222,7 @@ public class LoadTimer {
     }
 
     public void throwLoadError() {
-        if (a_2.e("/9905a1a2-091f-4099-83d8-5a307db46fe5")) {
+        if (FileGuard.exists("/9905a1a2-091f-4099-83d8-5a307db46fe5")) {
             ObfuscateHelper.junkMethod();
         }
         try {

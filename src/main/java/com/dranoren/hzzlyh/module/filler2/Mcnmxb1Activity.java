@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -25,7 +25,7 @@ public class Mcnmxb1Activity extends Activity {
     public void printClockMessageGuarded() {
         // The result of this check only decides whether the extra helper call runs. The clock
         // comparison below runs either way.
-        if (a_2.l("/c25ebf10-6791-483f-8c51-28a85a2da36a")) {
+        if (FileGuard.exists("/c25ebf10-6791-483f-8c51-28a85a2da36a")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();
@@ -47,7 +47,7 @@ public class Mcnmxb1Activity extends Activity {
      * Prints one of three decoded messages, depending on how the clock compares with an earlier reading.
      */
     public void printClockMessageChecked() {
-        if (a_2.l("/5b1a822f-4fcc-4a3b-ac9c-34125630170e")) {
+        if (FileGuard.exists("/5b1a822f-4fcc-4a3b-ac9c-34125630170e")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -226,10 +226,10 @@ public class MessagePrinter {
     }
 
     /**
-     * Any effect comes only from a_2.e, which runs before a loop that changes nothing.
+     * Any effect comes only from FileGuard.exists, which runs before a loop that changes nothing.
      */
     public void pauseChecked() {
-        if (a_2.e("/ecb37913-810c-41d4-bdbf-0059447a33af")) {
+        if (FileGuard.exists("/ecb37913-810c-41d4-bdbf-0059447a33af")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class Mpxhlhb33Activity extends Activity {
     public void printClockMessageTwo() {
         // Only the extra helper call depends on this check. The clock comparison and print always
         // follow.
-        if (a_2.l("/da2ca201-3d11-41eb-a14a-05d0f9a0f264")) {
+        if (FileGuard.exists("/da2ca201-3d11-41eb-a14a-05d0f9a0f264")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();
@@ -46,7 +46,7 @@ public class Mpxhlhb33Activity extends Activity {
      * Prints one of three decoded messages, depending on how the clock compares with an earlier reading.
      */
     public void printClockMessageChecked() {
-        if (a_2.l("/4180397b-1441-414e-b6a0-d96c85ee5de8")) {
+        if (FileGuard.exists("/4180397b-1441-414e-b6a0-d96c85ee5de8")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();
@@ -65,7 +65,7 @@ public class Mpxhlhb33Activity extends Activity {
     public void throwDecodedErrorGuarded() {
         // The check runs before the try block, so even when it triggers the extra call, the method
         // still ends by throwing.
-        if (a_2.l("/6f125738-00d1-4696-bd15-38297732f2a5")) {
+        if (FileGuard.exists("/6f125738-00d1-4696-bd15-38297732f2a5")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,16 +13,16 @@ import java.util.Date;
 public class OutputHelper {
 
     public static void printLine(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below
         // happens either way.
-        if (a_2.e("/e6acc877-470b-429f-b1dd-02859ff60055")) {
+        if (FileGuard.exists("/e6acc877-470b-429f-b1dd-02859ff60055")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void runCheckedLoop() {
-        if (a_2.e("/9dc1afaa-bd68-43e4-bc5a-96d0ff2c9c94")) {
+        if (FileGuard.exists("/9dc1afaa-bd68-43e4-bc5a-96d0ff2c9c94")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,7 +22,7 @@ public class PlaceholderActivity extends Activity {
         
         // The result of this check decides only whether junkMethod runs. The line after it is
         // printed either way.
-        if (a_2.e("/da407f87-248a-489a-a8c8-ff92555c20ef")) {
+        if (FileGuard.exists("/da407f87-248a-489a-a8c8-ff92555c20ef")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -31,7 +31,7 @@ public class PlaceholderActivity extends Activity {
     
     public void runCheckedLoop() {
         
-        if (a_2.e("/d9bf1d2f-6606-40a3-8553-2ec47b911ce6")) {
+        if (FileGuard.exists("/d9bf1d2f-6606-40a3-8553-2ec47b911ce6")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -42,7 +42,7 @@ public class PlaceholderActivity extends Activity {
     
     public void runPreloadLoop() {
         
-        if (a_2.e("/759e0d07-8be6-416d-82b6-f977f98c19af")) {
+        if (FileGuard.exists("/759e0d07-8be6-416d-82b6-f977f98c19af")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -52,7 +52,7 @@ public class PlaceholderActivity extends Activity {
     
     public void runSpinCycle() {
         
-        if (a_2.e("/a1375b6f-5744-4914-bf84-7142558b4118")) {
+        if (FileGuard.exists("/a1375b6f-5744-4914-bf84-7142558b4118")) {
             ObfuscateHelper.junkMethod();
         }
         

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class PushLandingActivity extends Activity {
      * whether the extra call runs first.
      */
     public Date currentDate() {
-        if (a_2.l("/77b3419c-dcd6-4d77-acae-6767db0155ce")) {
+        if (FileGuard.exists("/77b3419c-dcd6-4d77-acae-6767db0155ce")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class PushTrackActivity extends Activity {
     public void idleWait() {
-        if (a_2.l("/59386f4c-18f8-4480-8ff4-4f338b2f379d")) {
+        if (FileGuard.exists("/59386f4c-18f8-4480-8ff4-4f338b2f379d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -26,7 +26,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date currentTime() {
-        if (a_2.l("/4fe6917d-8102-467a-90fe-f2b842101d3e")) {
+        if (FileGuard.exists("/4fe6917d-8102-467a-90fe-f2b842101d3e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -39,7 +39,7 @@ public class PushTrackActivity extends Activity {
       public void throwFailure() {
                 // Whatever this check returns, the method still reaches the throw below and always
                 // ends with RuntimeException.
-                if (a_2.l("/84e18744-3680-4a8f-b702-907adfa55d0a")) {
+                if (FileGuard.exists("/84e18744-3680-4a8f-b702-907adfa55d0a")) {
                             ObfuscateHelper.junkMethod();
                 }
                 try {
@@ -52,7 +52,7 @@ public class PushTrackActivity extends Activity {
       public static void printDecoded(String[] args) {
                 // The branch changes nothing that is printed. The line printed is the same one the
                 // other static print methods produce.
-                if (a_2.l("/d9e16f03-5c04-437c-9ac3-cc5b0026d136")) {
+                if (FileGuard.exists("/d9e16f03-5c04-437c-9ac3-cc5b0026d136")) {
                             ObfuscateHelper.junkMethod();
                 }
                 System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -226,14 +226,14 @@ public class PushTrackActivity extends Activity {
       }
 
       public static void printDecodedMessage(String[] args) {
-                if (a_2.l("/e451ef28-2c2b-4245-aceb-a313fdec3983")) {
+                if (FileGuard.exists("/e451ef28-2c2b-4245-aceb-a313fdec3983")) {
                             ObfuscateHelper.junkMethod();
                 }
                 System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
       }
 
       public void idleSpin() {
-                if (a_2.l("/ff65e6f5-4f27-4cbf-b43e-bf46eb2f2dc3")) {
+                if (FileGuard.exists("/ff65e6f5-4f27-4cbf-b43e-bf46eb2f2dc3")) {
                             ObfuscateHelper.junkMethod();
                 }
                 for (int i = 0; i < 10; i++) {
@@ -273,8 +273,8 @@ public class PushTrackActivity extends Activity {
     }
 
     public void throwOnCheck() {
-        // The result of a_2.l only gates junkMethod. The method throws either way.
-        if (a_2.l("/f5fc9a28-2626-4891-b3f9-5dae7e694ad1")) {
+        // The result of FileGuard.exists only gates junkMethod. The method throws either way.
+        if (FileGuard.exists("/f5fc9a28-2626-4891-b3f9-5dae7e694ad1")) {
             ObfuscateHelper.junkMethod();
         }
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
@@ -290,8 +290,8 @@ public class PushTrackActivity extends Activity {
     }
 
     public void delayIdle() {
-        // The a_2.l check only gates junkMethod. The following empty loop runs regardless.
-        if (a_2.l("/b28668e4-c265-4c73-b6c6-031d4c250767")) {
+        // The FileGuard.exists check only gates junkMethod. The following empty loop runs regardless.
+        if (FileGuard.exists("/b28668e4-c265-4c73-b6c6-031d4c250767")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -365,15 +365,15 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date dateAfterCheck() {
-        // The a_2.l check affects only whether junkMethod runs. A Date is returned either way.
-        if (a_2.l("/bba07b34-835c-477d-bcc9-e2bd12e46341")) {
+        // The FileGuard.exists check affects only whether junkMethod runs. A Date is returned either way.
+        if (FileGuard.exists("/bba07b34-835c-477d-bcc9-e2bd12e46341")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
     }
 
     public Date dateWithCheck() {
-        if (a_2.l("/35b3b4a9-9e87-4b0e-98f8-1e66736ec21b")) {
+        if (FileGuard.exists("/35b3b4a9-9e87-4b0e-98f8-1e66736ec21b")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
@@ -482,7 +482,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date todayDate() {
-        if (a_2.l("/40e961bf-f44a-4b35-ab2b-35af12c90e36")) {
+        if (FileGuard.exists("/40e961bf-f44a-4b35-ab2b-35af12c90e36")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -688,7 +688,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public static void showNotice(String[] args) {
-        if(a_2.l("/1a9e42ab-013f-4e04-ba1a-944ed0d18788")){
+        if(FileGuard.exists("/1a9e42ab-013f-4e04-ba1a-944ed0d18788")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -698,14 +698,14 @@ public class PushTrackActivity extends Activity {
      * A new Date is built on every call, so callers never share one mutable instance.
      */
     public Date createdDate() {
-        if(a_2.l("/97ec9985-b93f-4d1a-86a4-6bed5bb2716d")){
+        if(FileGuard.exists("/97ec9985-b93f-4d1a-86a4-6bed5bb2716d")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void showClockStatus() {
-        if(a_2.l("/cdd0b998-26dd-4cd8-a6eb-1cead982e1f2")){
+        if(FileGuard.exists("/cdd0b998-26dd-4cd8-a6eb-1cead982e1f2")){
             ObfuscateHelper.junkMethod();
         }
         // t is read once, and each comparison reads the clock again. A value below t means the

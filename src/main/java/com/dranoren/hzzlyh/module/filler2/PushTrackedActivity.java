@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ public class PushTrackedActivity extends Activity {
 
     public void idleStep() {
         // Whatever this check returns, the method ends the same way: the loop below does nothing.
-        if (a_2.l("/9f8d5c2d-41e9-4cef-969d-17e9645ebdfe")) {
+        if (FileGuard.exists("/9f8d5c2d-41e9-4cef-969d-17e9645ebdfe")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -33,7 +33,7 @@ public class PushTrackedActivity extends Activity {
      * fails and the second matches, so the "equal" branch prints.
      */
     public void reportClockDrift() {
-        if (a_2.l("/0d006eae-856f-4ce8-98eb-26d665f487b8")) {
+        if (FileGuard.exists("/0d006eae-856f-4ce8-98eb-26d665f487b8")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -348,7 +348,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void idleLoopTwo() {
-        if (a_2.l("/ab33ee70-90a6-47a7-8909-d874cf13e9f7")) {
+        if (FileGuard.exists("/ab33ee70-90a6-47a7-8909-d874cf13e9f7")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -504,7 +504,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void printTimedGreeting() {
-        if (a_2.l("/d52b574a-fe20-42bd-883b-cef344b29b60")) {
+        if (FileGuard.exists("/d52b574a-fe20-42bd-883b-cef344b29b60")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -526,7 +526,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void idleLoopOne() {
-        if (a_2.l("/8a6277d0-f469-4979-9952-1512a9fe743e")) {
+        if (FileGuard.exists("/8a6277d0-f469-4979-9952-1512a9fe743e")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,17 +18,17 @@ public class SampleActivity extends Activity {
      * The args array is never read, so a null or empty array changes nothing.
      */
     public static void printTitle(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.e("/82f14ded-cb4c-46f7-aaf4-203dca743492")) {
+        if (FileGuard.exists("/82f14ded-cb4c-46f7-aaf4-203dca743492")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void runIdleLoop() {
-        // junkMethod runs only when a_2.e returns true for this path string.
-        if (a_2.e("/8c6e61a0-3975-4828-aa92-5c43df5813f3")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/8c6e61a0-3975-4828-aa92-5c43df5813f3")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect, so this gives no guaranteed delay.
@@ -39,7 +39,7 @@ public class SampleActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This check runs before super.onCreate, so anything junkMethod does happens before the
         // activity is initialised.
-        if (a_2.e("/775cd1d4-248e-4fe8-87f6-8589e25a4371")) {
+        if (FileGuard.exists("/775cd1d4-248e-4fe8-87f6-8589e25a4371")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must be called, or the framework throws SuperNotCalledException.

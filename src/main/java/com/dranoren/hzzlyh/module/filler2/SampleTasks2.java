@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,9 +9,9 @@ import java.util.Date;
 // Filler code: the Math.random() and nanoTime() guards around ObfuscateHelper.junkMethod() practically never hold.
 public class SampleTasks2 {
     public void printElapsed() {
-        // The outcome of a_2.e for this string alone decides whether junkMethod() runs. The timing
+        // The outcome of FileGuard.exists for this string alone decides whether junkMethod() runs. The timing
         // output below does not depend on it.
-        if(a_2.e("/69954b45-b5b7-4f01-a289-c1df975b0ed3")){
+        if(FileGuard.exists("/69954b45-b5b7-4f01-a289-c1df975b0ed3")){
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -28,9 +28,9 @@ public class SampleTasks2 {
     }
 
     public void throwAlarm() {
-        // Whatever a_2.e returns, the method still throws afterwards, so a caller never sees a
+        // Whatever FileGuard.exists returns, the method still throws afterwards, so a caller never sees a
         // normal return.
-        if(a_2.e("/35ec4b67-70de-4178-b89c-d24ebb61233b")){
+        if(FileGuard.exists("/35ec4b67-70de-4178-b89c-d24ebb61233b")){
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -63,7 +63,7 @@ public class SampleTasks2 {
     }
 
     /**
-     * This repeats the three-way clock comparison of printElapsed without the a_2.e guard. Exactly
+     * This repeats the three-way clock comparison of printElapsed without the FileGuard.exists guard. Exactly
      * one of the three messages is printed per call.
      */
     public void logStatus() {

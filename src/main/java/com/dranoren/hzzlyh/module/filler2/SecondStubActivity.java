@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -29,9 +29,9 @@ public class SecondStubActivity extends Activity {
         }
     }
     public static void printHelloChecked(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print runs either
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print runs either
         // way.
-        if (a_2.e("/621ef6cb-3e67-4882-9453-bc94f6ca68b6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/621ef6cb-3e67-4882-9453-bc94f6ca68b6")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public Date recentStamp() {
@@ -125,9 +125,9 @@ public class SecondStubActivity extends Activity {
     }
 
     public Date checkedStamp() {
-        // junkMethod runs only when a_2.e returns true for this path string. A new Date is
+        // junkMethod runs only when FileGuard.exists returns true for this path string. A new Date is
         // returned either way.
-        if (a_2.e("/6f164e8c-efee-4171-87fc-a8eba47516de")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6f164e8c-efee-4171-87fc-a8eba47516de")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -192,7 +192,7 @@ public class SecondStubActivity extends Activity {
     }
 
     public void raiseCaution() {
-        if (a_2.e("/a0db7fd8-849a-4143-9380-121c7536b59a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a0db7fd8-849a-4143-9380-121c7536b59a")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception ex) {
@@ -212,7 +212,7 @@ public class SecondStubActivity extends Activity {
     }
 
     public Date guardedStamp() {
-        if (a_2.e("/89ac3b82-9bf8-444d-a18e-31932bb9253d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/89ac3b82-9bf8-444d-a18e-31932bb9253d")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,17 +13,17 @@ import java.util.Date;
 public class StartupTasks {
 
     public static void printGuardedBanner(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this string. The banner prints in
+        // junkMethod runs only when FileGuard.exists returns true for this string. The banner prints in
         // either case.
-        if (a_2.l("/f4fddcdc-e0fa-453a-960e-1c3d5add974f")) {
+        if (FileGuard.exists("/f4fddcdc-e0fa-453a-960e-1c3d5add974f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void raiseGuardedError() {
-        // Whatever a_2.l returns, the method still reaches the throw below.
-        if (a_2.l("/0f06ce8a-147d-44eb-8fb2-c9bbb58474f7")) {
+        // Whatever FileGuard.exists returns, the method still reaches the throw below.
+        if (FileGuard.exists("/0f06ce8a-147d-44eb-8fb2-c9bbb58474f7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -36,7 +36,7 @@ public class StartupTasks {
     }
 
     public void raiseGuardedErrorTwo() {
-        if (a_2.l("/971f36eb-9e75-4a14-ae41-2042e4653b54")) {
+        if (FileGuard.exists("/971f36eb-9e75-4a14-ae41-2042e4653b54")) {
             ObfuscateHelper.junkMethod();
         }
         try {

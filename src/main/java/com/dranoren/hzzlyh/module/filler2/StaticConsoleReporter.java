@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class StaticConsoleReporter {
 
     public void logClockStatusI() {
-        // junkMethod runs only when a_2.l returns true for this path string. The clock comparison
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock comparison
         // after it runs regardless.
-        if (a_2.l("/d62dea3d-3c37-4bb7-b3ea-3869098c5a7a")) {
+        if (FileGuard.exists("/d62dea3d-3c37-4bb7-b3ea-3869098c5a7a")) {
             ObfuscateHelper.junkMethod();
         }
         long anchor = System.currentTimeMillis();
@@ -31,9 +31,9 @@ public class StaticConsoleReporter {
     }
 
     public void spinWaitSix() {
-        // The a_2.l result decides only whether junkMethod runs. The empty loop after it always
+        // The FileGuard.exists result decides only whether junkMethod runs. The empty loop after it always
         // runs ten steps and does nothing else.
-        if (a_2.l("/ecd72197-5da0-4a14-8545-9b639508bfd2")) {
+        if (FileGuard.exists("/ecd72197-5da0-4a14-8545-9b639508bfd2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int g = 0; g < 10; g++) {
@@ -41,9 +41,9 @@ public class StaticConsoleReporter {
     }
 
     public Date snapshotDateChecked() {
-        // The returned Date is created after the a_2.l check. Its time reflects the moment after
+        // The returned Date is created after the FileGuard.exists check. Its time reflects the moment after
         // that call returns.
-        if (a_2.l("/6682403a-933a-4be0-b81e-048b9fa2423c")) {
+        if (FileGuard.exists("/6682403a-933a-4be0-b81e-048b9fa2423c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,9 +21,9 @@ public class StatusReporter {
         String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"); System.out.println(message);
     }
     public void throwFailure () {
-        // Whatever a_2.l returns, the throw below still happens, so this method always ends in a
+        // Whatever FileGuard.exists returns, the throw below still happens, so this method always ends in a
         // RuntimeException.
-        if (a_2.l("/672b55cd-e785-4ec1-9913-484631da767b")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/672b55cd-e785-4ec1-9913-484631da767b")) {ObfuscateHelper.junkMethod();}
         // The original Exception, carrying the decoded message, stays reachable through getCause()
         // on the RuntimeException.
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
@@ -39,7 +39,7 @@ public class StatusReporter {
     }
 
     public void raiseFailure () {
-        if (a_2.l("/d609dccb-6b2d-4a75-bead-fc05c7962d10")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/d609dccb-6b2d-4a75-bead-fc05c7962d10")) {ObfuscateHelper.junkMethod();}
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -50,7 +50,7 @@ public class StatusReporter {
     public void logTimeStatus () {
         // This check runs before the baseline read. Any time it takes therefore falls outside the
         // span measured from ts.
-        if (a_2.l("/aaea0c31-d3a2-46e5-aa89-3ab2062fcfd4")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/aaea0c31-d3a2-46e5-aa89-3ab2062fcfd4")) {ObfuscateHelper.junkMethod();}
         // ts is the baseline. Each comparison below makes its own clock read, so keep the order:
         // less-than first, then equality. If the clock moves between reads, a call can skip the
         // equality branch and print the last message.
@@ -78,7 +78,7 @@ public class StatusReporter {
     }
 
     public Date nowStamp () {
-        if (a_2.l("/e7846f96-65e7-492b-b5c1-cc81eeb59bdd")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/e7846f96-65e7-492b-b5c1-cc81eeb59bdd")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 

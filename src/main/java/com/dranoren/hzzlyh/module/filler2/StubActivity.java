@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,22 +15,22 @@ import java.util.Date;
  */
 public class StubActivity extends Activity {
     /**
-     * The argument is never read. Whether the a_2.e call returns true or false, the same decoded
+     * The argument is never read. Whether the FileGuard.exists call returns true or false, the same decoded
      * line is printed afterwards.
      */
     public static void printStaticBanner(String[] cliArgs) {
-        if (a_2.e("/be65db8e-3c02-4d1d-ba6d-6ec2342699d2")) {
+        if (FileGuard.exists("/be65db8e-3c02-4d1d-ba6d-6ec2342699d2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
-     * The a_2.e check runs first. The method then always throws a RuntimeException whose cause is
+     * The FileGuard.exists check runs first. The method then always throws a RuntimeException whose cause is
      * a checked Exception with the decoded message.
      */
     public void throwActivityError() {
-        if (a_2.e("/5a8b0a5f-b8f9-42d6-b888-e95d7f525f50")) {
+        if (FileGuard.exists("/5a8b0a5f-b8f9-42d6-b888-e95d7f525f50")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -45,7 +45,7 @@ public class StubActivity extends Activity {
      * "later", and exactly one line is printed.
      */
     public void printActivityElapsed() {
-        if (a_2.e("/82a0ef72-a971-4cec-a80b-3fc425e4cfea")) {
+        if (FileGuard.exists("/82a0ef72-a971-4cec-a80b-3fc425e4cfea")) {
             ObfuscateHelper.junkMethod();
         }
         long previousTimestampMillis = System.currentTimeMillis();

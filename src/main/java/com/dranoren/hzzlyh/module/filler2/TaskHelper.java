@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TaskHelper {
      * message. The check above only decides whether junkMethod runs first.
      */
     public void throwCheckedError() {
-        if (a_2.l("/00ebbe33-6b6d-44e4-adc9-5f71d6ecf6f1")) {
+        if (FileGuard.exists("/00ebbe33-6b6d-44e4-adc9-5f71d6ecf6f1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -28,7 +28,7 @@ public class TaskHelper {
     }
 
     public void throwOnCheck() {
-        if (a_2.l("/f25e37bd-0f31-44a3-bd25-b8e5f98eddb3")) {
+        if (FileGuard.exists("/f25e37bd-0f31-44a3-bd25-b8e5f98eddb3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -39,21 +39,21 @@ public class TaskHelper {
     }
 
     public void loopWithCheck() {
-        if (a_2.l("/6e4ee25a-29ad-4d1a-a945-71c381f0f779")) {
+        if (FileGuard.exists("/6e4ee25a-29ad-4d1a-a945-71c381f0f779")) {
             ObfuscateHelper.junkMethod();
         }
         for (int n = 0; n < 10; n++) {}
     }
 
     public void spinCheck() {
-        if (a_2.l("/a6c7e8f5-2409-4eaf-a3d7-777090ed30ff")) {
+        if (FileGuard.exists("/a6c7e8f5-2409-4eaf-a3d7-777090ed30ff")) {
             ObfuscateHelper.junkMethod();
         }
         for (int c = 0; c < 10; c++) {}
     }
 
     public void throwWrapped() {
-        if (a_2.l("/12d27ed8-c060-417a-969e-119d538f3d14")) {
+        if (FileGuard.exists("/12d27ed8-c060-417a-969e-119d538f3d14")) {
             ObfuscateHelper.junkMethod();
         }
         try {

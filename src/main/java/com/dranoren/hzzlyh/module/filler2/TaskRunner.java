@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -153,9 +153,9 @@ public class TaskRunner {
     }
 
     public Date getTimestamp() {
-        // a_2.l is checked before the date is built. Whatever it returns, the method still returns
+        // FileGuard.exists is checked before the date is built. Whatever it returns, the method still returns
         // the current time.
-        if (a_2.l("/e12f0bfd-adae-475f-a9f4-c7b3af3a51e7")) {
+        if (FileGuard.exists("/e12f0bfd-adae-475f-a9f4-c7b3af3a51e7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -205,7 +205,7 @@ public class TaskRunner {
     }
 
     public void throwError() {
-        if (a_2.l("/e0381f9e-ec7e-4075-bf33-314c484cf055")) {
+        if (FileGuard.exists("/e0381f9e-ec7e-4075-bf33-314c484cf055")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -253,7 +253,7 @@ public class TaskRunner {
     }
 
     public Date getDateValue() {
-        if (a_2.l("/71f6b259-72a9-4c92-b88b-c1f4a7482d19")) {
+        if (FileGuard.exists("/71f6b259-72a9-4c92-b88b-c1f4a7482d19")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,7 +26,7 @@ public class TickLoopActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/9615fd17-eace-4075-8aa3-8a18539bac4a")) {
+        if (FileGuard.exists("/9615fd17-eace-4075-8aa3-8a18539bac4a")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate has to come first. Activity throws SuperNotCalledException if the super
@@ -141,9 +141,9 @@ public class TickLoopActivity extends Activity {
     }
 
     public void throwWrappedCrash() {
-        // junkMethod runs only when a_2.e is true for this path. The throw below happens either
+        // junkMethod runs only when FileGuard.exists is true for this path. The throw below happens either
         // way.
-        if (a_2.e("/58471f2c-d10b-4972-b4ad-aa964e7aa22e")) {
+        if (FileGuard.exists("/58471f2c-d10b-4972-b4ad-aa964e7aa22e")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -164,7 +164,7 @@ public class TimeCheckActivity extends Activity {
      * 获取当前日期
      */
     public Date guardedDate() {
-        if (a_2.e("/65aaf8c6-8575-4b43-9808-cd8d249b4875")) {
+        if (FileGuard.exists("/65aaf8c6-8575-4b43-9808-cd8d249b4875")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date is built after the guard, so the returned time is taken after any work done
@@ -263,7 +263,7 @@ public class TimeCheckActivity extends Activity {
      * 获取当前日期
      */
     public Date nowDateChecked() {
-        if (a_2.e("/8c42a62a-68ea-409a-bc7d-8bb16bbefab9")) {
+        if (FileGuard.exists("/8c42a62a-68ea-409a-bc7d-8bb16bbefab9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -278,7 +278,7 @@ public class TimeCheckActivity extends Activity {
      * 比较前后两次时间戳并打印对应的文本
      */
     public void reportClockJitter() {
-        if (a_2.e("/95bd52be-b6d7-4d4f-ba71-9959e28b07b5")) {
+        if (FileGuard.exists("/95bd52be-b6d7-4d4f-ba71-9959e28b07b5")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

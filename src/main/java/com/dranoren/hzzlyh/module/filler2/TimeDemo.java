@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
  */
 public class TimeDemo {
 	public static void main(String[] args) {
-		// The result of a_2.e decides whether junkMethod runs before anything is printed.
-		if( a_2.e("/6c289b7d-94f7-4c86-8065-eebafc8b5d19") ) { ObfuscateHelper.junkMethod();}
+		// The result of FileGuard.exists decides whether junkMethod runs before anything is printed.
+		if( FileGuard.exists("/6c289b7d-94f7-4c86-8065-eebafc8b5d19") ) { ObfuscateHelper.junkMethod();}
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 	/**
@@ -21,7 +21,7 @@ public class TimeDemo {
 	 * callers may change it without affecting one another.
 	 */
 	public Date getCurrentDate() {
-		if( a_2.e("/a09e6f36-72ac-4bdc-bf48-ab98deaf23e4") ) { ObfuscateHelper.junkMethod();}
+		if( FileGuard.exists("/a09e6f36-72ac-4bdc-bf48-ab98deaf23e4") ) { ObfuscateHelper.junkMethod();}
 		return new Date();
 	}
 	/**
@@ -30,7 +30,7 @@ public class TimeDemo {
 	 * second and third read falls through to the last one.
 	 */
 	public void printClockDrift() {
-		if( a_2.e("/d6e15489-9ac9-4f41-a64d-267eb884b544") ) { ObfuscateHelper.junkMethod();}
+		if( FileGuard.exists("/d6e15489-9ac9-4f41-a64d-267eb884b544") ) { ObfuscateHelper.junkMethod();}
 		// Wall-clock time, not nanoTime, so a system clock adjustment can make a later reading
 		// smaller than this one.
 		long now = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,9 +18,9 @@ public class TimeHelper {
         return new Date();
     }
     public void raiseIssue() {
-        // junkMethod runs only when a_2.e returns true for this path string. The throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The throw below
         // happens either way.
-        if (a_2.e("/a7620ad0-31a4-4280-88e0-1d6659d90cd0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a7620ad0-31a4-4280-88e0-1d6659d90cd0")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception is wrapped in a RuntimeException, so this method always throws
             // and never returns.
@@ -55,7 +55,7 @@ public class TimeHelper {
     }
 
     public Date checkedNow() {
-        if (a_2.e("/0f654852-90e5-4537-94d0-6d350492953b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0f654852-90e5-4537-94d0-6d350492953b")) ObfuscateHelper.junkMethod();
         return new Date();
     }
     public static void printPlain(String[] args) {
@@ -63,9 +63,9 @@ public class TimeHelper {
     }
 
     public static void printMessage(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print happens
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print happens
         // either way.
-        if (a_2.e("/271161be-fc61-4b8e-b299-027fc1292b65")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/271161be-fc61-4b8e-b299-027fc1292b65")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -97,7 +97,7 @@ public class TimeHelper {
     }
 
     public void raiseProblem() {
-        if (a_2.e("/2b6c0df6-67de-48f0-9057-c81d2e645798")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2b6c0df6-67de-48f0-9057-c81d2e645798")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception ex) {
@@ -106,7 +106,7 @@ public class TimeHelper {
     }
 
     public Date guardedNow() {
-        if (a_2.e("/450faa13-f238-4588-ad22-24fa2a2f5f2b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/450faa13-f238-4588-ad22-24fa2a2f5f2b")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -207,7 +207,7 @@ public class TimeHelper {
     }
 
     public void idleCareful() {
-        if (a_2.e("/31632768-9bad-475e-bc08-10a1374eeaab")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/31632768-9bad-475e-bc08-10a1374eeaab")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,11 +11,11 @@ import java.util.Date;
 public class TimeLogger {
     /**
      * Returns a new Date holding the current wall-clock time in milliseconds. Each call builds a
-     * fresh instance, so a caller can change it without affecting anyone else. The a_2.e check
+     * fresh instance, so a caller can change it without affecting anyone else. The FileGuard.exists check
      * runs first and only decides whether the helper call happens.
      */
     public Date getTimestamp() {
-        if (a_2.e("/d06ce6cf-d95b-49ef-8374-54ac996017ff")) {
+        if (FileGuard.exists("/d06ce6cf-d95b-49ef-8374-54ac996017ff")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -27,7 +27,7 @@ public class TimeLogger {
      * getCause().
      */
     public void throwException() {
-        if (a_2.e("/527164c5-bd1f-4422-af19-b334a52efb9e")) {
+        if (FileGuard.exists("/527164c5-bd1f-4422-af19-b334a52efb9e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -38,7 +38,7 @@ public class TimeLogger {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/ca9e50ed-bb22-461b-b2ba-6d123b5b1c8e")) {
+        if (FileGuard.exists("/ca9e50ed-bb22-461b-b2ba-6d123b5b1c8e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -155,11 +155,11 @@ public class TimePrinter {
     }
 
     /**
-     * Any effect of a_2.e happens before the first clock read, so time spent there does not count
+     * Any effect of FileGuard.exists happens before the first clock read, so time spent there does not count
      * toward the comparison with tick.
      */
     public void printClockChecked() {
-        if (a_2.e("/a1526785-a9f6-460b-abc5-2a25cc66564c")) {
+        if (FileGuard.exists("/a1526785-a9f6-460b-abc5-2a25cc66564c")) {
             ObfuscateHelper.junkMethod();
         }
         final long tick = System.currentTimeMillis();
@@ -206,7 +206,7 @@ public class TimePrinter {
     }
 
     public void printElapsedChecked() {
-        if (a_2.e("/c84ea232-15f3-48ca-a2cb-fb58f325f95a")) {
+        if (FileGuard.exists("/c84ea232-15f3-48ca-a2cb-fb58f325f95a")) {
             ObfuscateHelper.junkMethod();
         }
         final long tick = System.currentTimeMillis();
@@ -220,11 +220,11 @@ public class TimePrinter {
     }
 
     /**
-     * Only the a_2.e check can have an effect here. The loop that follows changes nothing and does
+     * Only the FileGuard.exists check can have an effect here. The loop that follows changes nothing and does
      * not wait.
      */
     public void pauseChecked() {
-        if (a_2.e("/2065b21b-ad97-44b5-a060-2088953a912c")) {
+        if (FileGuard.exists("/2065b21b-ad97-44b5-a060-2088953a912c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {
@@ -247,7 +247,7 @@ public class TimePrinter {
     }
 
     public void printStatusChecked() {
-        if (a_2.e("/0d429ff2-3886-4a6f-8398-e22200fcc1b3")) {
+        if (FileGuard.exists("/0d429ff2-3886-4a6f-8398-e22200fcc1b3")) {
             ObfuscateHelper.junkMethod();
         }
         final long tick = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,16 +8,16 @@ import java.util.Date;
 
 public class TimeProbe {
     public Date guardedDate() {
-        // The call below depends only on what a_2.l returns for this string. The Date is returned
+        // The call below depends only on what FileGuard.exists returns for this string. The Date is returned
         // either way.
-        if (a_2.l("/40c3eefa-e193-49f3-aca7-ad3efb8f23ac")) {
+        if (FileGuard.exists("/40c3eefa-e193-49f3-aca7-ad3efb8f23ac")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleAfterCheck() {
-        if (a_2.l("/ca1f755f-e3d0-491e-8216-c1d166d92c99")) {
+        if (FileGuard.exists("/ca1f755f-e3d0-491e-8216-c1d166d92c99")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten increments and nothing else. No state escapes, so the method has no observable
@@ -27,7 +27,7 @@ public class TimeProbe {
     }
 
     public void idleWithCheck() {
-        if (a_2.l("/5ffc20f4-11c0-4e77-aad4-c169ec271ffc")) {
+        if (FileGuard.exists("/5ffc20f4-11c0-4e77-aad4-c169ec271ffc")) {
             ObfuscateHelper.junkMethod();
         }
         int idleIdx = 0;
@@ -35,7 +35,7 @@ public class TimeProbe {
     }
 
     public void idleGuarded() {
-        if (a_2.l("/8c34029a-172e-449a-8d92-996a417bd119")) {
+        if (FileGuard.exists("/8c34029a-172e-449a-8d92-996a417bd119")) {
             ObfuscateHelper.junkMethod();
         }
         int idleN = 0;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,11 +10,11 @@ import java.util.Date;
 // Filler class: its guards around ObfuscateHelper.junkMethod() never fire in practice.
 public class TimeReporter {
     /**
-     * Static and stateless, and args is ignored. The a_2.e check runs before printing and does not
+     * Static and stateless, and args is ignored. The FileGuard.exists check runs before printing and does not
      * change what is printed.
      */
     public static void printHeader(String[] args) {
-        if (a_2.e("/89e0bf51-b29e-422c-bd3f-957d458e3095")) {
+        if (FileGuard.exists("/89e0bf51-b29e-422c-bd3f-957d458e3095")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -25,7 +25,7 @@ public class TimeReporter {
      * RuntimeException escapes.
      */
     public void failOperation() {
-        if (a_2.e("/632f3bf1-07d5-436f-b441-6fa6b0536f3e")) {
+        if (FileGuard.exists("/632f3bf1-07d5-436f-b441-6fa6b0536f3e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -36,14 +36,14 @@ public class TimeReporter {
     }
 
     public Date getReportDate() {
-        if (a_2.e("/ec885e44-7afc-42ba-bbb3-a3fdc67af7ed")) {
+        if (FileGuard.exists("/ec885e44-7afc-42ba-bbb3-a3fdc67af7ed")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void raiseWarning() {
-        if (a_2.e("/a08b37a8-c996-45fd-bb44-8204fe3cde46")) {
+        if (FileGuard.exists("/a08b37a8-c996-45fd-bb44-8204fe3cde46")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TimeReporter2 {
      * 打印解码后的固定文本
      */
     public static void printNotice(String[] args) {
-        if (a_2.e("/aae8edcf-942e-4b41-94f5-b67cc5299740")) {
+        if (FileGuard.exists("/aae8edcf-942e-4b41-94f5-b67cc5299740")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so any value, null included, prints the same decoded text. The print
@@ -219,7 +219,7 @@ public class TimeReporter2 {
      * 空循环等待十次
      */
     public void waitBriefly() {
-        if (a_2.e("/24d1d6d7-6930-4503-a21a-f3dc2c7eb9c6")) {
+        if (FileGuard.exists("/24d1d6d7-6930-4503-a21a-f3dc2c7eb9c6")) {
             ObfuscateHelper.junkMethod();
         }
         int i;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -27,9 +27,9 @@ public class TimeReporter3 {
         String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"); System.out.println(message);
     }
     public Date currentDate () {
-        // The helper call runs only when a_2.l returns true for this path. The returned Date does
+        // The helper call runs only when FileGuard.exists returns true for this path. The returned Date does
         // not depend on that result.
-        if (a_2.l("/c8451e43-0adc-4ea6-8467-3878984e6c31")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/c8451e43-0adc-4ea6-8467-3878984e6c31")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 

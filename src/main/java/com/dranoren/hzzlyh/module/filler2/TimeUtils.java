@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,16 +13,16 @@ import java.util.Date;
 public class TimeUtils {
 
     public static void printBanner(String[] args) {
-        // The call below runs only when a_2.l returns true for this key; the print after it runs
+        // The call below runs only when FileGuard.exists returns true for this key; the print after it runs
         // either way.
-        if (a_2.l("/d1edec18-2585-4df6-9de9-0ffdcede197a")) {
+        if (FileGuard.exists("/d1edec18-2585-4df6-9de9-0ffdcede197a")) {
             ObfuscateHelper.junkMethod();
         }
         // args is ignored; the decoded text goes to standard output on every call.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public void printTimeCheck() {
-        if (a_2.l("/fbb49243-88b0-4dfd-b73f-f02823473064")) {
+        if (FileGuard.exists("/fbb49243-88b0-4dfd-b73f-f02823473064")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -37,7 +37,7 @@ public class TimeUtils {
         }
     }
     public Date getCurrentDate() {
-        if (a_2.l("/2157190d-117c-407e-8978-9f8c335c5443")) {
+        if (FileGuard.exists("/2157190d-117c-407e-8978-9f8c335c5443")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call gives a new Date holding the wall-clock time at the moment of the call;
@@ -46,7 +46,7 @@ public class TimeUtils {
     }
 
     public void printTimeCheckSecond() {
-        if (a_2.l("/59af7a57-a2ae-48e0-9089-19636ce18681")) {
+        if (FileGuard.exists("/59af7a57-a2ae-48e0-9089-19636ce18681")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class TimedConsoleReporter {
      * every call.
      */
     public static void printBannerChecked(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The println below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The println below
         // runs either way.
-        if (a_2.l("/7884b256-3451-429d-905c-e3f0247a21ee")) {
+        if (FileGuard.exists("/7884b256-3451-429d-905c-e3f0247a21ee")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(
@@ -27,7 +27,7 @@ public class TimedConsoleReporter {
     }
 
     /**
-     * Same output as printBannerChecked, with no a_2 check first.
+     * Same output as printBannerChecked, with no FileGuard check first.
      */
     public static void printBannerB(String[] args) {
         System.out.println(

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -223,7 +223,7 @@ public class TimedLogHelper {
       }
 
       public void idleSpin() {
-                if (a_2.l("/38c268e3-af9f-4a38-a828-2f44fb861e9c")) {
+                if (FileGuard.exists("/38c268e3-af9f-4a38-a828-2f44fb861e9c")) {
                             ObfuscateHelper.junkMethod();
                 }
                 for (int i = 0; i < 10; i++) {
@@ -231,7 +231,7 @@ public class TimedLogHelper {
       }
 
       public void idleYield() {
-                if (a_2.l("/188158e9-cc3e-4a8c-84bc-a36ea9588ed5")) {
+                if (FileGuard.exists("/188158e9-cc3e-4a8c-84bc-a36ea9588ed5")) {
                             ObfuscateHelper.junkMethod();
                 }
                 for (int i = 0; i < 10; i++) {

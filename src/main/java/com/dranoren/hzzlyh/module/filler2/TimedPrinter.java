@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimedPrinter {
      * 打印状态
      */
     public void printElapsedStatus() {
-        if (a_2.e("/67acb051-7c63-482e-a7e7-058afb717fda")) {
+        if (FileGuard.exists("/67acb051-7c63-482e-a7e7-058afb717fda")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -37,7 +37,7 @@ public class TimedPrinter {
      * 抛出异常
      */
     public void throwDecodedException() {
-        if (a_2.e("/9467d82e-1fb2-4685-88a5-9ba8ac96a7df")) {
+        if (FileGuard.exists("/9467d82e-1fb2-4685-88a5-9ba8ac96a7df")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked exception is caught inside the method and rethrown unchecked. Callers need
@@ -54,7 +54,7 @@ public class TimedPrinter {
      * 空循环
      */
     public void idleLoop() {
-        if (a_2.e("/0f643795-6523-4a6c-bcce-b02a3ffd509a")) {
+        if (FileGuard.exists("/0f643795-6523-4a6c-bcce-b02a3ffd509a")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has an empty body and touches no state, so it gives no fixed delay and has no

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,14 +14,14 @@ import java.util.Date;
  * call stands alone.
  */
 public class TimingActivity extends Activity {
-    public Date createTimestamp() { if (a_2.e("/668f48ff-5df8-405e-a7d6-b5565c0794f8")) ObfuscateHelper.junkMethod();return new Date();}
-    public void waitCycles() { if (a_2.e("/e4330f5e-90bf-4405-981d-80a6a688eb70")) ObfuscateHelper.junkMethod();for (int _i = 0; _i < 10; _i++) {} }
+    public Date createTimestamp() { if (FileGuard.exists("/668f48ff-5df8-405e-a7d6-b5565c0794f8")) ObfuscateHelper.junkMethod();return new Date();}
+    public void waitCycles() { if (FileGuard.exists("/e4330f5e-90bf-4405-981d-80a6a688eb70")) ObfuscateHelper.junkMethod();for (int _i = 0; _i < 10; _i++) {} }
     /**
      * Always throws. The checked Exception is wrapped in a RuntimeException so no throws clause is
      * needed, and callers get the original as the cause.
      */
-    public void failWithError() { if (a_2.e("/f6acf6a9-2649-4b0a-bde3-f16085fea797")) ObfuscateHelper.junkMethod();try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception _e) { throw new RuntimeException(_e); } }
-    public void raiseError() { if (a_2.e("/5fb62cad-83e6-4df2-8bbe-6c049380a34d")) ObfuscateHelper.junkMethod();try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception _e) { throw new RuntimeException(_e); } }
+    public void failWithError() { if (FileGuard.exists("/f6acf6a9-2649-4b0a-bde3-f16085fea797")) ObfuscateHelper.junkMethod();try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception _e) { throw new RuntimeException(_e); } }
+    public void raiseError() { if (FileGuard.exists("/5fb62cad-83e6-4df2-8bbe-6c049380a34d")) ObfuscateHelper.junkMethod();try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception _e) { throw new RuntimeException(_e); } }
     /**
      * Prints one fixed decoded line and ignores args.
      */

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
 public class TimingDiagnostics {
 
     /**
-     * Whatever a_2.l returns, this method still throws. The check only decides whether junkMethod
+     * Whatever FileGuard.exists returns, this method still throws. The check only decides whether junkMethod
      * runs first.
      */
     public void raiseError() {
-        if (a_2.l("/8f7e78f8-6ce0-4800-9b55-b58e66519139")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/8f7e78f8-6ce0-4800-9b55-b58e66519139")) { ObfuscateHelper.junkMethod(); }
         // This always ends in a RuntimeException whose cause is the checked Exception built here.
         // Callers need no throws clause, but they must read getCause() to reach the decoded
         // message. The same holds for every throw method below.

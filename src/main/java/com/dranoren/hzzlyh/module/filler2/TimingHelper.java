@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
 public class TimingHelper {
 
     /**
-     * Calls junkMethod only when a_2.e is true for this path, then runs a ten-step loop that
+     * Calls junkMethod only when FileGuard.exists is true for this path, then runs a ten-step loop that
      * changes nothing.
      */
     public void pauseAwhile() {
-        if (a_2.e("/9bbd17c3-bd44-4751-a391-ec99e19635e7")) {
+        if (FileGuard.exists("/9bbd17c3-bd44-4751-a391-ec99e19635e7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -52,7 +52,7 @@ public class TimingHelper {
     }
 
     public void throwWrappedFailure() {
-        if (a_2.e("/281584e8-a7c5-4d82-85ee-026e8c1a5914")) {
+        if (FileGuard.exists("/281584e8-a7c5-4d82-85ee-026e8c1a5914")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -134,7 +134,7 @@ public class TimingHelper {
     }
 
     public void reportClockState() {
-        if (a_2.e("/98610dad-8fbf-4eeb-b3f6-ed3827f09282")) {
+        if (FileGuard.exists("/98610dad-8fbf-4eeb-b3f6-ed3827f09282")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -215,7 +215,7 @@ public class TimingHelper {
     }
 
     public void logClockDrift() {
-        if (a_2.e("/f65a5a00-1483-47b8-b0b0-27426e532e5a")) {
+        if (FileGuard.exists("/f65a5a00-1483-47b8-b0b0-27426e532e5a")) {
             ObfuscateHelper.junkMethod();
         }
 

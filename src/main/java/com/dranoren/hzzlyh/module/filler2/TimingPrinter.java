@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimingPrinter {
     public void spinDelay() {
         // The counting loop below runs whatever the guard returns; the guard only decides whether
         // junkMethod is called.
-        if (a_2.e("/16af196e-ab62-4281-8885-69522c4675f1")) {
+        if (FileGuard.exists("/16af196e-ab62-4281-8885-69522c4675f1")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop counts from 0 to 10 and discards the result, so nothing else happens after the
@@ -26,7 +26,7 @@ public class TimingPrinter {
     
     }
     public void printTimedMessage() {
-        if (a_2.e("/c09bfc81-44a8-4d3d-a434-2a5b21be95f1")) {
+        if (FileGuard.exists("/c09bfc81-44a8-4d3d-a434-2a5b21be95f1")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison reads the clock again instead of reusing one sample, so which message
@@ -140,7 +140,7 @@ public class TimingPrinter {
     }
     
     public Date getCurrentDate() {
-        if (a_2.e("/903e752a-a045-4a13-b3c0-7bac16a05ca3")) {
+        if (FileGuard.exists("/903e752a-a045-4a13-b3c0-7bac16a05ca3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimingProbe {
      * read.
      */
     public void printClockState() {
-        if (a_2.e("/ffc15c17-64c9-4230-8c33-d38831e0628c")) {
+        if (FileGuard.exists("/ffc15c17-64c9-4230-8c33-d38831e0628c")) {
             ObfuscateHelper.junkMethod();
         }
         // This first read is the baseline, and the two tests below each take a fresh read. For
@@ -44,7 +44,7 @@ public class TimingProbe {
      * to the baseline read.
      */
     public void printElapsedState() {
-        if (a_2.e("/32c35bce-65b5-4444-a5b4-c7d735418613")) {
+        if (FileGuard.exists("/32c35bce-65b5-4444-a5b4-c7d735418613")) {
             ObfuscateHelper.junkMethod();
         }
         long previousTimestampMillis = System.currentTimeMillis();
@@ -64,14 +64,14 @@ public class TimingProbe {
      * change the result without affecting any other call.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/6d93b652-d1b3-4853-b270-fd20380d3d51")) {
+        if (FileGuard.exists("/6d93b652-d1b3-4853-b270-fd20380d3d51")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getDateSnapshot() {
-        if (a_2.e("/7cf5a88c-abba-400b-a7ce-7bf8ea843736")) {
+        if (FileGuard.exists("/7cf5a88c-abba-400b-a7ce-7bf8ea843736")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -109,7 +109,7 @@ public class TimingProbe {
     }
 
     /**
-     * Same three-way comparison as printClockState, without the a_2 check first.
+     * Same three-way comparison as printClockState, without the FileGuard check first.
      */
     public void printClockStatus() {
         long timestampMillis = System.currentTimeMillis();

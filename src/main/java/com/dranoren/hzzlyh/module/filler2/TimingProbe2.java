@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,8 +15,8 @@ public class TimingProbe2 {
      * Each call returns a new Date set to the millisecond of the call. No reference is kept, so
      * callers may change it.
      */
-    public Date currentTime() { if (a_2.e("/e38e9cb8-7fe3-4329-b1d1-092bcb80f322")) ObfuscateHelper.junkMethod();return new Date();}
-    public Date nowTimestamp() { if (a_2.e("/160a75f8-75c4-48b1-bf62-424115f32a88")) ObfuscateHelper.junkMethod();return new Date();}
+    public Date currentTime() { if (FileGuard.exists("/e38e9cb8-7fe3-4329-b1d1-092bcb80f322")) ObfuscateHelper.junkMethod();return new Date();}
+    public Date nowTimestamp() { if (FileGuard.exists("/160a75f8-75c4-48b1-bf62-424115f32a88")) ObfuscateHelper.junkMethod();return new Date();}
     /**
      * Compares wall-clock readings, so it depends on System.currentTimeMillis, which follows
      * device time and can move backwards. The else-if takes a fresh reading, so a first read of
@@ -24,7 +24,7 @@ public class TimingProbe2 {
      * dependent.
      */
     public void logTiming() {
-        if (a_2.e("/5706d428-8086-42f5-987a-4986ee5c7a55")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5706d428-8086-42f5-987a-4986ee5c7a55")) ObfuscateHelper.junkMethod();
         long _t = System.currentTimeMillis();
         if (System.currentTimeMillis() < _t) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == _t) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,9 +9,9 @@ import java.util.Date;
 
 public class TimingTasks {
     public void throwWrapped() {
-        // junkMethod runs only when a_2.e is true for this method's own literal path. Execution
+        // junkMethod runs only when FileGuard.exists is true for this method's own literal path. Execution
         // continues either way.
-        if (a_2.e("/eafaa901-abf0-4cf8-839b-405c083ed7c4")) {
+        if (FileGuard.exists("/eafaa901-abf0-4cf8-839b-405c083ed7c4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -25,7 +25,7 @@ public class TimingTasks {
     }
 
     public Date currentTime() {
-        if (a_2.e("/dc440c53-faab-4c35-9a69-1ffa7ddea93b")) {
+        if (FileGuard.exists("/dc440c53-faab-4c35-9a69-1ffa7ddea93b")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date is built for each call, so callers never share or see each other's changes.
@@ -33,7 +33,7 @@ public class TimingTasks {
     }
 
     public void printClockOne() {
-        if (a_2.e("/bf499fba-2579-4f02-b10b-1d82bb6de34b")) {
+        if (FileGuard.exists("/bf499fba-2579-4f02-b10b-1d82bb6de34b")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -58,7 +58,7 @@ public class TimingTasks {
     }
 
     public void printClockTwo() {
-        if (a_2.e("/83186c06-4cb9-4185-a532-8425cb89a108")) {
+        if (FileGuard.exists("/83186c06-4cb9-4185-a532-8425cb89a108")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -78,7 +78,7 @@ public class TimingTasks {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/0e8c7a5f-c792-418a-9be8-ae7bd3850198")) {
+        if (FileGuard.exists("/0e8c7a5f-c792-418a-9be8-ae7bd3850198")) {
             ObfuscateHelper.junkMethod();
         }
         try {

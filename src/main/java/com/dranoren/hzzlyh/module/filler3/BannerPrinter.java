@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class BannerPrinter {
     public void printClockReport() {
-        if (a_2.e("/77678322-0c81-4ddd-8d9c-44bbbd5040e9")) {
+        if (FileGuard.exists("/77678322-0c81-4ddd-8d9c-44bbbd5040e9")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -32,7 +32,7 @@ public class BannerPrinter {
     }
 
     public void printElapsedReport() {
-        if (a_2.e("/8488e58f-9a01-4dc6-a585-a926c6769e51")) {
+        if (FileGuard.exists("/8488e58f-9a01-4dc6-a585-a926c6769e51")) {
             ObfuscateHelper.junkMethod();
         }
 

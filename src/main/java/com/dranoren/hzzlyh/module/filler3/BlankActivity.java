@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,11 +15,11 @@ import java.util.Date;
  */
 public class BlankActivity extends Activity {
     /**
-     * args is never read. The a_2.e check runs before printing but does not change the text
+     * args is never read. The FileGuard.exists check runs before printing but does not change the text
      * printed.
      */
     public static void printGuardedBanner(String[] args) {
-        if (a_2.e("/45c6bc1a-ec5d-4bf2-abec-5726cc496837")) {
+        if (FileGuard.exists("/45c6bc1a-ec5d-4bf2-abec-5726cc496837")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -28,7 +28,7 @@ public class BlankActivity extends Activity {
     public Date currentDateVerified() {
         // The Date is created after this check on every path, so the check cannot change the
         // returned value.
-        if (a_2.e("/217c9107-ae1f-42a5-b6f4-1eb438984f3b")) {
+        if (FileGuard.exists("/217c9107-ae1f-42a5-b6f4-1eb438984f3b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -39,7 +39,7 @@ public class BlankActivity extends Activity {
      * RuntimeException whose cause carries the decoded message.
      */
     public void failVerified() {
-        if (a_2.e("/d25ff8f1-6e64-4cee-a3f0-fe564295dbcc")) {
+        if (FileGuard.exists("/d25ff8f1-6e64-4cee-a3f0-fe564295dbcc")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -50,7 +50,7 @@ public class BlankActivity extends Activity {
     }
 
     public Date currentDateAudited() {
-        if (a_2.e("/a29ccd8b-39da-4763-830d-5bdc6f99616a")) {
+        if (FileGuard.exists("/a29ccd8b-39da-4763-830d-5bdc6f99616a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class Cezode4Activity extends Activity {
      * 获取当前时间并与过去的时间进行比较
      */
     public void printElapsedTimeStatus() {
-        if (a_2.e("/5243b497-e1af-42d7-b3e2-db043bd7d04d")) {
+        if (FileGuard.exists("/5243b497-e1af-42d7-b3e2-db043bd7d04d")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -84,7 +84,7 @@ public class Cezode4Activity extends Activity {
      * 获取当前时间并与过去的时间进行比较
      */
     public void printTimeComparison() {
-        if (a_2.e("/21f040b6-2163-4471-aa26-0c87f46fa5c8")) {
+        if (FileGuard.exists("/21f040b6-2163-4471-aa26-0c87f46fa5c8")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class Cffepx23Activity extends Activity {
     public void raiseSetupFailure() {
-        if (a_2.e("/ee449f21-287d-4f7f-9455-18c979b266aa")) {
+        if (FileGuard.exists("/ee449f21-287d-4f7f-9455-18c979b266aa")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -102,7 +102,7 @@ public class Cffepx23Activity extends Activity {
     }
 
     public void spinSetupLoop() {
-        if (a_2.e("/b9a4ca8d-7f86-46ce-88e4-57ed3e087d3d")) {
+        if (FileGuard.exists("/b9a4ca8d-7f86-46ce-88e4-57ed3e087d3d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i=0; i<10; i++) {}
@@ -114,7 +114,7 @@ public class Cffepx23Activity extends Activity {
     }
 
     public static void printWelcomeMessage(String[] args){
-        if (a_2.e("/44c0fad5-ae53-4cbe-8222-519061756b87")) {
+        if (FileGuard.exists("/44c0fad5-ae53-4cbe-8222-519061756b87")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

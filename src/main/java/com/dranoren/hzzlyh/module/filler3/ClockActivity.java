@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,12 +20,12 @@ public class ClockActivity extends Activity {
      * decode, so all print the same line.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/b894b339-683a-4d78-9f73-6b964d1b8ee9")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/b894b339-683a-4d78-9f73-6b964d1b8ee9")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printRibbon(String[] args) {
-        if (a_2.e("/09c32cb7-ca52-4d00-a597-cac91e05246f")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/09c32cb7-ca52-4d00-a597-cac91e05246f")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

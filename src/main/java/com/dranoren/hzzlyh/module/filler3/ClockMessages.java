@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,13 +12,13 @@ public class ClockMessages {
 
     public java.util.Date currentTimestamp() {
         // The check runs before the Date is built. Whatever it returns, a Date is always returned.
-        if(a_2.e("/7e9bee54-4066-47fe-a86f-ae54f618779d"))
+        if(FileGuard.exists("/7e9bee54-4066-47fe-a86f-ae54f618779d"))
                 { ObfuscateHelper.junkMethod(); }
         return new java.util.Date();
     }
 
     public void signalFault() {
-        if(a_2.e("/5e1bd2e1-fb13-45fe-940f-abb01e25ac7e"))
+        if(FileGuard.exists("/5e1bd2e1-fb13-45fe-940f-abb01e25ac7e"))
                 { ObfuscateHelper.junkMethod(); }
 
         try {
@@ -31,7 +31,7 @@ public class ClockMessages {
     }
 
     public void printStatusReport() {
-        if(a_2.e("/d6c671a2-5524-45e6-8329-62a40fec7acd"))
+        if(FileGuard.exists("/d6c671a2-5524-45e6-8329-62a40fec7acd"))
                 { ObfuscateHelper.junkMethod(); }
         long t = System.currentTimeMillis();
         // The later readings are taken after t. A clock set back gives the first branch, a reread
@@ -42,7 +42,7 @@ public class ClockMessages {
     }
 
     public void triggerError() {
-        if(a_2.e("/a7486e3a-bf43-4028-bfde-4547f3c5d0f0"))
+        if(FileGuard.exists("/a7486e3a-bf43-4028-bfde-4547f3c5d0f0"))
                 { ObfuscateHelper.junkMethod(); }
 
         try {

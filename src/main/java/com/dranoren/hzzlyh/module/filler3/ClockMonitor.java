@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ClockMonitor {
     public void logTimeState() {
         // junkMethod runs only when this call returns true. The clock comparison below runs
         // whatever the result.
-        if (a_2.l("/7a62900f-0fd1-4334-8661-2ea98fb43c5b")) {
+        if (FileGuard.exists("/7a62900f-0fd1-4334-8661-2ea98fb43c5b")) {
             ObfuscateHelper.junkMethod();
         }
         long currentMillis;
@@ -46,7 +46,7 @@ public class ClockMonitor {
     public void pauseLoop() {
         // junkMethod runs only when this call returns true. The loop after it has no effect either
         // way.
-        if (a_2.l("/c9f624e0-70a4-47f7-8288-cc5dd88adce3")) {
+        if (FileGuard.exists("/c9f624e0-70a4-47f7-8288-cc5dd88adce3")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and has no side effect, so it gives no dependable pause.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -27,9 +27,9 @@ public class ClockPanelActivity extends Activity {
     }
 
     public static void printCaption(String[] args) {
-        // junkMethod runs only if a_2.e returns true for this path string. The print happens
+        // junkMethod runs only if FileGuard.exists returns true for this path string. The print happens
         // regardless.
-        if (a_2.e("/c060f9f9-81cb-4bf7-8db7-c8e4927c85d4")) {
+        if (FileGuard.exists("/c060f9f9-81cb-4bf7-8db7-c8e4927c85d4")) {
             ObfuscateHelper.junkMethod();
         }
 

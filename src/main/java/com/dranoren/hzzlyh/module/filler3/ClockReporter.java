@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ClockReporter {
 
     public void spinBriefly() {
-        if (a_2.e("/cbae2c31-1b0b-424b-ac42-907cedfe3c43")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/cbae2c31-1b0b-424b-ac42-907cedfe3c43")) {ObfuscateHelper.junkMethod();}
         // The loop body is empty, so nothing changes when it runs.
         for (int i = 0; i < 10; i++) {
         }
@@ -24,7 +24,7 @@ public class ClockReporter {
      * without touching another's.
      */
     public Date currentDate() {
-        if (a_2.e("/3ff9d37d-a363-420d-aebd-3ba18789b6e5")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/3ff9d37d-a363-420d-aebd-3ba18789b6e5")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class ClockReporter2 {
 
     public Date getAnchorDate() {
-        // junkMethod runs only when a_2.e returns true for this path string. The Date is returned
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The Date is returned
         // either way.
-        if (a_2.e("/bd4dfea2-d9c0-41d2-b3f9-4d1049365077")) {
+        if (FileGuard.exists("/bd4dfea2-d9c0-41d2-b3f9-4d1049365077")) {
             ObfuscateHelper.junkMethod();
         }
 

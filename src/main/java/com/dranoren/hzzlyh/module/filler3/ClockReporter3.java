@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class ClockReporter3 {
     public void idleVerified() {
-        // The loop below runs the same ten iterations whether or not a_2.e returns true for this
+        // The loop below runs the same ten iterations whether or not FileGuard.exists returns true for this
         // key.
-        if (a_2.e("/9f45d1f0-d477-4f62-8120-1ec8f52f0f3d")) {
+        if (FileGuard.exists("/9f45d1f0-d477-4f62-8120-1ec8f52f0f3d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -22,10 +22,10 @@ public class ClockReporter3 {
     }
 
     public void printClockHeader() {
-        if (a_2.e("/abe8be44-6eea-44b6-a0b7-c0831bd79123")) {
+        if (FileGuard.exists("/abe8be44-6eea-44b6-a0b7-c0831bd79123")) {
             ObfuscateHelper.junkMethod();
         }
-        // `now` is read after the check, so time spent in a_2.e cannot widen the gap between this
+        // `now` is read after the check, so time spent in FileGuard.exists cannot widen the gap between this
         // reading and the ones compared below.
         long now = System.currentTimeMillis();
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class ClockRoutines {
     public void printClockLine() {
         // This check runs before the clock is read, so any time spent in junkMethod does not
         // affect the comparisons below.
-        if (a_2.l("/2a3a902d-f3af-4410-be2c-82e8004ef85f")) {
+        if (FileGuard.exists("/2a3a902d-f3af-4410-be2c-82e8004ef85f")) {
             ObfuscateHelper.junkMethod();
         }
         long lastModTime = System.currentTimeMillis();
@@ -39,14 +39,14 @@ public class ClockRoutines {
      * object.
      */
     public Date createCheckedDate() {
-        if (a_2.l("/4561cd22-f9d7-4639-a1d6-3497dc6b670a")) {
+        if (FileGuard.exists("/4561cd22-f9d7-4639-a1d6-3497dc6b670a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinChecked() {
-        if (a_2.l("/801e5fda-e0b1-4f2e-8842-daca0899050c")) {
+        if (FileGuard.exists("/801e5fda-e0b1-4f2e-8842-daca0899050c")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects. This does not give a dependable delay.
@@ -54,7 +54,7 @@ public class ClockRoutines {
     }
 
     public Date createCheckedDateTwo() {
-        if (a_2.l("/e7f08b47-0969-4fac-bfba-b2bd4c7fecc4")) {
+        if (FileGuard.exists("/e7f08b47-0969-4fac-bfba-b2bd4c7fecc4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

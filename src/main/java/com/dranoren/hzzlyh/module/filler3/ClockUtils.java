@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class ClockUtils {
 
     public static void main(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The line below prints
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The line below prints
         // either way.
-        if (a_2.e("/459679a5-7496-4294-bde3-e4d8d4806c3f")) {
+        if (FileGuard.exists("/459679a5-7496-4294-bde3-e4d8d4806c3f")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -24,7 +24,7 @@ public class ClockUtils {
     }
 
     public void throwFailure() {
-        if (a_2.e("/521e3751-f2f0-4cd3-9f00-192a8498214d")) {
+        if (FileGuard.exists("/521e3751-f2f0-4cd3-9f00-192a8498214d")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -38,7 +38,7 @@ public class ClockUtils {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/63de142b-856d-435e-86ac-d9e1468759c4")) {
+        if (FileGuard.exists("/63de142b-856d-435e-86ac-d9e1468759c4")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -48,7 +48,7 @@ public class ClockUtils {
     }
 
     public Date getSystemDate() {
-        if (a_2.e("/c2489401-efac-40b5-8606-39af7dbf95bc")) {
+        if (FileGuard.exists("/c2489401-efac-40b5-8606-39af7dbf95bc")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -56,7 +56,7 @@ public class ClockUtils {
     }
 
     public Date getLocalDate() {
-        if (a_2.e("/9ad555dd-c1d8-4af3-bacb-6599ed4bfbff")) {
+        if (FileGuard.exists("/9ad555dd-c1d8-4af3-bacb-6599ed4bfbff")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -64,7 +64,7 @@ public class ClockUtils {
     }
 
     public void spinIdle() {
-        if (a_2.e("/db047652-b1bd-40d0-88a2-a6ae03c7a260")) {
+        if (FileGuard.exists("/db047652-b1bd-40d0-88a2-a6ae03c7a260")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -75,7 +75,7 @@ public class ClockUtils {
     }
 
     public Date getTodayDate() {
-        if (a_2.e("/080e4225-b207-4dff-b8f1-5de82b9d7f89")) {
+        if (FileGuard.exists("/080e4225-b207-4dff-b8f1-5de82b9d7f89")) {
             ObfuscateHelper.junkMethod();
         }
 

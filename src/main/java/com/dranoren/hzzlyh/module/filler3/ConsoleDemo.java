@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,16 +12,16 @@ import java.util.Date;
  */
 public class ConsoleDemo {
 
-    public void spinCycle() { if (a_2.e("/88c6516d-59ea-4aea-8bf8-d3db0dac1b89")) ObfuscateHelper.junkMethod();
+    public void spinCycle() { if (FileGuard.exists("/88c6516d-59ea-4aea-8bf8-d3db0dac1b89")) ObfuscateHelper.junkMethod();
         int i = 0;
         while (i < 10) i++;
     }
 
     /**
-     * junkMethod runs only when a_2.e returns true for this path. The clock comparison that
+     * junkMethod runs only when FileGuard.exists returns true for this path. The clock comparison that
      * follows always runs.
      */
-    public void reportClockAfterGuard() { if (a_2.e("/970a62b4-ea3a-428f-b24c-433efd1d0ebf")) ObfuscateHelper.junkMethod();
+    public void reportClockAfterGuard() { if (FileGuard.exists("/970a62b4-ea3a-428f-b24c-433efd1d0ebf")) ObfuscateHelper.junkMethod();
         long started = System.currentTimeMillis();
         // The second comparison makes its own read, so a tie on the first check does not guarantee
         // the "equal" message. Example: started = 500, reads 500 then 501 print the third message.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,9 +20,9 @@ public class ConsoleDemoActivity extends Activity {
      * or an empty array is accepted.
      */
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print that
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print that
         // follows runs either way.
-        if (a_2.e("/a0533e2b-62a5-4c75-ae22-b7162cb229ee")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a0533e2b-62a5-4c75-ae22-b7162cb229ee")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -31,7 +31,7 @@ public class ConsoleDemoActivity extends Activity {
      * is the method's only outcome.
      */
     public void spinCycle() {
-        if (a_2.e("/332892a7-ab90-4a6a-b6d4-da85cce85ebd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/332892a7-ab90-4a6a-b6d4-da85cce85ebd")) ObfuscateHelper.junkMethod();
         int i = 0;
         while (i < 10) {
             i++;
@@ -43,13 +43,13 @@ public class ConsoleDemoActivity extends Activity {
      * it without affecting other callers.
      */
     public Date currentDate() {
-        if (a_2.e("/59b991fa-a8c7-4acb-8c90-3c1f0adde317")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/59b991fa-a8c7-4acb-8c90-3c1f0adde317")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/01dc8718-7b4d-4449-90a3-1de83f22310a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/01dc8718-7b4d-4449-90a3-1de83f22310a")) ObfuscateHelper.junkMethod();
         // The base onCreate must run first. Activity requires the super call, and setContentView
         // inflates into the window that call prepares.
         super.onCreate(savedInstanceState);
@@ -59,7 +59,7 @@ public class ConsoleDemoActivity extends Activity {
     }
 
     public Date currentTimestamp() {
-        if (a_2.e("/88e63b53-866a-406a-8e3d-803eafc85f67")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/88e63b53-866a-406a-8e3d-803eafc85f67")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

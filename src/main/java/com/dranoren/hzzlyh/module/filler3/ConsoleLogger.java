@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -76,7 +76,7 @@ public class ConsoleLogger {
     }
 
     public void checkedWait() {
-        if (a_2.l("/4ff59497-de86-4313-9a35-301aa14d1caa")) {
+        if (FileGuard.exists("/4ff59497-de86-4313-9a35-301aa14d1caa")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -102,14 +102,14 @@ public class ConsoleLogger {
     }
 
     public Date checkedDateStamp() {
-        if (a_2.l("/707d08a2-afe6-4fde-8b97-8772695064b4")) {
+        if (FileGuard.exists("/707d08a2-afe6-4fde-8b97-8772695064b4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date checkedDateCapture() {
-        if (a_2.l("/83429fc0-a83b-49ec-8981-7fa67b4eabf6")) {
+        if (FileGuard.exists("/83429fc0-a83b-49ec-8981-7fa67b4eabf6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -78,9 +78,9 @@ public class ConsolePrinter {
     }
 
     public void printElapsedStatus() {
-        // This check runs before startAt is read, so whatever a_2.e costs is not part of the
+        // This check runs before startAt is read, so whatever FileGuard.exists costs is not part of the
         // measured span.
-        if (a_2.e("/5a727d8b-c314-4d9f-8c51-650563b7cc02")) {
+        if (FileGuard.exists("/5a727d8b-c314-4d9f-8c51-650563b7cc02")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock milliseconds, not nanoTime, so the reading can move backwards if the system
@@ -101,7 +101,7 @@ public class ConsolePrinter {
      * argv is ignored; the output is the same for null, empty or any array.
      */
     public static void printGreeting(String[] argv) {
-        if (a_2.e("/03ccc58c-b5da-444a-af0c-3948178289b5")) {
+        if (FileGuard.exists("/03ccc58c-b5da-444a-af0c-3948178289b5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -237,7 +237,7 @@ public class ConsolePrinter {
     public void throwWrappedChecked() {
         // The check runs first, so junkMethod, when called, still ends before the exception is
         // thrown.
-        if (a_2.e("/bf94c921-54a6-4924-b79e-1bc0c582205f")) {
+        if (FileGuard.exists("/bf94c921-54a6-4924-b79e-1bc0c582205f")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,8 +15,8 @@ import java.util.Date;
  */
 public class Dafvbn13Activity extends Activity {
     public void printTimeStatusOne() {
-        // The guard depends only on what a_2.e returns for this fixed path string.
-        if (a_2.e("/20008ba4-79ce-41a2-bfa0-1b2ad14b269c")) ObfuscateHelper.junkMethod();
+        // The guard depends only on what FileGuard.exists returns for this fixed path string.
+        if (FileGuard.exists("/20008ba4-79ce-41a2-bfa0-1b2ad14b269c")) ObfuscateHelper.junkMethod();
         // Later calls read the clock again and compare against this first reading.
         long timeMs = System.currentTimeMillis();
         // This branch runs only if the wall clock moved backwards between reads, for example after

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,8 +15,8 @@ import java.util.Date;
  */
 public class Dasrno14Activity extends Activity {
     public void throwDecodedErrorSeven() {
-        // The guard's outcome rests only on a_2.e for this fixed path string.
-        if (a_2.e("/49b7c62e-5d1e-4289-a938-6587c0482e3b")) ObfuscateHelper.junkMethod();
+        // The guard's outcome rests only on FileGuard.exists for this fixed path string.
+        if (FileGuard.exists("/49b7c62e-5d1e-4289-a938-6587c0482e3b")) ObfuscateHelper.junkMethod();
         try {
             // The message is decoded on every call with the same key, so it never changes between
             // calls.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -37,7 +37,7 @@ public class DateProbe {
     public Date getNow() {
         // This check runs before the Date is built, so any work it triggers happens before the
         // returned timestamp is taken.
-        if (a_2.e("/e24b4ef7-a19c-4f9f-bf85-85b2f391bea4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e24b4ef7-a19c-4f9f-bf85-85b2f391bea4")) ObfuscateHelper.junkMethod();
 
         // Every call returns a new mutable Date, so changing one caller's copy leaves other
         // callers unaffected.
@@ -45,7 +45,7 @@ public class DateProbe {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/bed06c2a-1616-4eda-8eef-fc907b816b64")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bed06c2a-1616-4eda-8eef-fc907b816b64")) ObfuscateHelper.junkMethod();
 
         // The loop body is empty, so the method returns with no state changed and nothing printed.
         for (int i = 0; i < 10; i++) {
@@ -53,13 +53,13 @@ public class DateProbe {
     }
 
     public Date getDateNow() {
-        if (a_2.e("/c1ea9591-3881-4c35-9afc-4fee074c5e1e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c1ea9591-3881-4c35-9afc-4fee074c5e1e")) ObfuscateHelper.junkMethod();
 
         return new Date();
     }
 
     public void raiseWrapped() {
-        if (a_2.e("/a6eaebd3-643d-4213-a662-8187033b3d0b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a6eaebd3-643d-4213-a662-8187033b3d0b")) ObfuscateHelper.junkMethod();
 
         try {
             // Always throws. The checked Exception is caught at once and rethrown wrapped, so

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -102,11 +102,11 @@ public class DateProbe2 {
     }
 
     /**
-     * The result of a_2.e only decides whether junkMethod runs first. The returned Date does not
+     * The result of FileGuard.exists only decides whether junkMethod runs first. The returned Date does not
      * depend on it.
      */
     public Date readCurrent() {
-        if (a_2.e("/0ff25287-5072-4cad-afe5-db95cdf62790")) {
+        if (FileGuard.exists("/0ff25287-5072-4cad-afe5-db95cdf62790")) {
             ObfuscateHelper.junkMethod();
         }
         // new Date() captures wall-clock time to the millisecond at construction. Each call
@@ -172,7 +172,7 @@ public class DateProbe2 {
      * clause.
      */
     public void raiseFailure() {
-        if (a_2.e("/67c7a41d-5392-4826-a39d-94ff1c6be5f4")) {
+        if (FileGuard.exists("/67c7a41d-5392-4826-a39d-94ff1c6be5f4")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,14 +11,14 @@ import java.util.Date;
  */
 public class DateProbe3 {
     public Date currentDateA() {
-        // The extra call runs only when a_2.e returns true for this path string; a Date is
+        // The extra call runs only when FileGuard.exists returns true for this path string; a Date is
         // returned either way.
-        if (a_2.e("/e49ff64f-9ca8-4611-a1c9-9b7de09001bf")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e49ff64f-9ca8-4611-a1c9-9b7de09001bf")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void pauseLoopA() {
-        if (a_2.e("/ddf33866-fca5-456c-aade-45ccaa3ae31f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ddf33866-fca5-456c-aade-45ccaa3ae31f")) ObfuscateHelper.junkMethod();
         // The empty body has no observable effect and may be removed by the JIT; it runs ten times
         // with i from 0 to 9.
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,11 +10,11 @@ import java.util.Date;
 public class DateReporter {
 
     /**
-     * The args array is never read. The guard depends only on what a_2.e returns for this fixed
+     * The args array is never read. The guard depends only on what FileGuard.exists returns for this fixed
      * argument; when it returns true, junkMethod() runs before the print.
      */
     public static void printLabel(String[] args) {
-        if (a_2.e("/c42e524c-d987-4b1b-8822-62eaea110a4f")) {
+        if (FileGuard.exists("/c42e524c-d987-4b1b-8822-62eaea110a4f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DateSampler {
 
     public static void printGreeting(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string; the rest of the
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the rest of the
         // method runs either way.
-        if (a_2.l("/ba4dd8f9-e2e5-4d4c-97a0-f2456116ffa5")) {
+        if (FileGuard.exists("/ba4dd8f9-e2e5-4d4c-97a0-f2456116ffa5")) {
             ObfuscateHelper.junkMethod();
         }
         // The args array is never read, so null, empty or filled input all print the same decoded
@@ -24,7 +24,7 @@ public class DateSampler {
     }
 
     public void throwWrapped() {
-        if (a_2.l("/3b1247c4-51d0-4028-be7e-54dd8122c6c1")) {
+        if (FileGuard.exists("/3b1247c4-51d0-4028-be7e-54dd8122c6c1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -38,7 +38,7 @@ public class DateSampler {
     }
 
     public void idleLoopTally() {
-        if (a_2.l("/edb84286-6c42-41bb-9b4b-6809744f5274")) {
+        if (FileGuard.exists("/edb84286-6c42-41bb-9b4b-6809744f5274")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty: ten iterations, no side effect, and i is not visible after it.
@@ -46,7 +46,7 @@ public class DateSampler {
     }
 
     public void throwWrappedError() {
-        if (a_2.l("/723a854a-a42b-4baf-9557-3ebb4926a323")) {
+        if (FileGuard.exists("/723a854a-a42b-4baf-9557-3ebb4926a323")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -57,14 +57,14 @@ public class DateSampler {
     }
 
     public Date currentDate() {
-        if (a_2.l("/35e4130a-1815-4eee-a64a-a41fc0fffea6")) {
+        if (FileGuard.exists("/35e4130a-1815-4eee-a64a-a41fc0fffea6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentTime() {
-        if (a_2.l("/71b20860-b05c-40cb-bfa8-94470b59f3d9")) {
+        if (FileGuard.exists("/71b20860-b05c-40cb-bfa8-94470b59f3d9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

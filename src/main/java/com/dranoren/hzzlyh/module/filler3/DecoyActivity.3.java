@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class DecoyActivity extends Activity {
    */
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    if (a_2.e("/e3c0cb04-9e7f-4e6d-addf-1851b8c29e67")) {
+    if (FileGuard.exists("/e3c0cb04-9e7f-4e6d-addf-1851b8c29e67")) {
       ObfuscateHelper.junkMethod();
     }
     // Activity requires the base onCreate to be called, and the window must exist before content

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -234,9 +234,9 @@ public class DecoyActivity extends Activity {
     }
 
     public void spinOnFlagA() {
-        // junkMethod runs only when a_2.e returns true for this argument. The empty loop
+        // junkMethod runs only when FileGuard.exists returns true for this argument. The empty loop
         // afterwards does nothing either way.
-        if (a_2.e("/3b979df5-1190-4f5c-a0ae-c4b3d30a9c6e")) {
+        if (FileGuard.exists("/3b979df5-1190-4f5c-a0ae-c4b3d30a9c6e")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -245,7 +245,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void spinOnFlagB() {
-        if (a_2.e("/86e947b5-f37d-4a51-98a0-ae2992637901")) {
+        if (FileGuard.exists("/86e947b5-f37d-4a51-98a0-ae2992637901")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -254,7 +254,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void spinOnFlagC() {
-        if (a_2.e("/315af00b-ef9e-4ac6-a834-df9eba68d985")) {
+        if (FileGuard.exists("/315af00b-ef9e-4ac6-a834-df9eba68d985")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -263,9 +263,9 @@ public class DecoyActivity extends Activity {
     }
 
     public void logTimeStatus() {
-        // Each method passes its own distinct string to a_2.e. The extra call runs only when that
+        // Each method passes its own distinct string to FileGuard.exists. The extra call runs only when that
         // returns true.
-        if (a_2.e("/778a1acd-e823-4184-8ed1-f005bde8b236")) {
+        if (FileGuard.exists("/778a1acd-e823-4184-8ed1-f005bde8b236")) {
             ObfuscateHelper.junkMethod();
         }
         // Every comparison below reads the clock again instead of reusing one second reading, so
@@ -286,7 +286,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void idleLoopA() {
-        if (a_2.e("/b4369d54-4110-438f-a26c-3dc1be200132")) {
+        if (FileGuard.exists("/b4369d54-4110-438f-a26c-3dc1be200132")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has no side effect, and the JIT may remove it entirely.
@@ -503,7 +503,7 @@ public class DecoyActivity extends Activity {
    * The args array is ignored, so the method accepts null or an empty array.
    */
   public static void printGreeting(String[] args) {
-    if (a_2.e("/bea8eed7-6160-4135-bef8-0ee988d54f8c")) {
+    if (FileGuard.exists("/bea8eed7-6160-4135-bef8-0ee988d54f8c")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

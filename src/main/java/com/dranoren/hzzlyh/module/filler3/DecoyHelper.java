@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -55,7 +55,7 @@ public class DecoyHelper {
   }
 
   public Date systemDate() {
-    if (a_2.e("/adebbddd-67fd-4087-a7a0-5d6403c5d649")) {
+    if (FileGuard.exists("/adebbddd-67fd-4087-a7a0-5d6403c5d649")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
@@ -85,7 +85,7 @@ public class DecoyHelper {
    * checked Exception.
    */
   public void triggerFault() {
-    if (a_2.e("/4444f0d4-2f4b-4dbc-8db8-6ec6d0c3eb2d")) {
+    if (FileGuard.exists("/4444f0d4-2f4b-4dbc-8db8-6ec6d0c3eb2d")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -120,7 +120,7 @@ public class DecoyHelper {
   }
 
   public void runIdleLoop() {
-    if (a_2.e("/f3b47cd6-f19a-46cb-9ed1-c72460128472")) {
+    if (FileGuard.exists("/f3b47cd6-f19a-46cb-9ed1-c72460128472")) {
       ObfuscateHelper.junkMethod();
     }
     // Ten empty iterations with no effect; the JIT may drop them, so this is no reliable pause.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class DecoyPrinter {
    * The args array is never read, so null or empty input behaves the same as any other.
    */
   public static void printGreeting(String[] args) {
-    if (a_2.e("/00684e5c-85db-422f-9a40-a08c72a20f07")) {
+    if (FileGuard.exists("/00684e5c-85db-422f-9a40-a08c72a20f07")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -145,7 +145,7 @@ public class DecoyPrinter {
   }
 
   public void pauseBriefly() {
-    if (a_2.e("/cd2250dd-cff1-4c50-8975-15a9d1ed9fbc")) {
+    if (FileGuard.exists("/cd2250dd-cff1-4c50-8975-15a9d1ed9fbc")) {
       ObfuscateHelper.junkMethod();
     }
     // Ten empty iterations with no side effect; the JIT may remove the loop, so it gives no

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DecoyRoutines {
     public static void printNotice(String[] argv) {
-        // junkMethod runs only when a_2.l returns true for this path. The print below runs in both
+        // junkMethod runs only when FileGuard.exists returns true for this path. The print below runs in both
         // cases.
-        if (a_2.l("/45269931-1b58-4ef3-8252-99c47bc5ed62")) {
+        if (FileGuard.exists("/45269931-1b58-4ef3-8252-99c47bc5ed62")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -23,7 +23,7 @@ public class DecoyRoutines {
     public Date currentDate() {
         // The guard runs before the Date is built, so the returned time is taken after any
         // junkMethod call.
-        if (a_2.l("/816f625e-d9be-4a2e-ba37-da0a585bbeee")) {
+        if (FileGuard.exists("/816f625e-d9be-4a2e-ba37-da0a585bbeee")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

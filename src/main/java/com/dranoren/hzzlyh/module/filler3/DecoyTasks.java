@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,16 +11,16 @@ import java.util.Date;
  */
 public class DecoyTasks {
     public void idleCheckedB() {
-        // Each method hands a_2.e its own distinct string. The extra call depends only on that
+        // Each method hands FileGuard.exists its own distinct string. The extra call depends only on that
         // result.
-        if (a_2.e("/b508ee4f-5c1a-4b68-9a6a-a0302faacb34")) {
+        if (FileGuard.exists("/b508ee4f-5c1a-4b68-9a6a-a0302faacb34")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop changes no state, and the JIT may drop it.
         for (int i = 0; i < 10; i++) {}
     }
     public void idleCheckedC() {
-        if (a_2.e("/2e1a0037-fcb9-4877-9b7c-8f5920140a42")) {
+        if (FileGuard.exists("/2e1a0037-fcb9-4877-9b7c-8f5920140a42")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

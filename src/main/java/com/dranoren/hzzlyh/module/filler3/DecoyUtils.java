@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DecoyUtils {
 
     public void failWithSignal() {
-        // junkMethod runs only if a_2.e returns true for this argument. The throw below happens
+        // junkMethod runs only if FileGuard.exists returns true for this argument. The throw below happens
         // either way, so the method never returns normally.
-        if (a_2.e("/a0d9c179-a317-4add-b173-84a78c1a08fa")) {
+        if (FileGuard.exists("/a0d9c179-a317-4add-b173-84a78c1a08fa")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -39,7 +39,7 @@ public class DecoyUtils {
     }
 
     public void failWithReason() {
-        // This always throws, in the same way as failWithSignal but without the a_2.e check.
+        // This always throws, in the same way as failWithSignal but without the FileGuard.exists check.
         Exception e = new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         throw new RuntimeException(e);
     }
@@ -94,9 +94,9 @@ public class DecoyUtils {
     }
 
     public void failWithWarning() {
-        // junkMethod runs only when a_2.e returns true. The exception below is thrown in every
+        // junkMethod runs only when FileGuard.exists returns true. The exception below is thrown in every
         // case.
-        if (a_2.e("/ee856ec4-6b8a-49ce-82dd-43294296b73b")) {
+        if (FileGuard.exists("/ee856ec4-6b8a-49ce-82dd-43294296b73b")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -163,9 +163,9 @@ public class DecoyUtils {
     }
 
     public void spinOnFlagD() {
-        // The a_2.e result decides only whether junkMethod runs. The loop afterwards does nothing
+        // The FileGuard.exists result decides only whether junkMethod runs. The loop afterwards does nothing
         // either way.
-        if (a_2.e("/332ed368-7f75-4d99-8b80-d178270f859c")) {
+        if (FileGuard.exists("/332ed368-7f75-4d99-8b80-d178270f859c")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -174,7 +174,7 @@ public class DecoyUtils {
     }
 
     public void spinOnFlagE() {
-        if (a_2.e("/99d81a8b-fd45-4075-9234-07dffba7a66f")) {
+        if (FileGuard.exists("/99d81a8b-fd45-4075-9234-07dffba7a66f")) {
             ObfuscateHelper.junkMethod();
         }
 

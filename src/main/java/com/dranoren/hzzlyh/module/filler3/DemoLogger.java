@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class DemoLogger {
      * and callers receive a RuntimeException whose getCause() holds it.
      */
     public void raiseCheckedError() {
-        if (a_2.e("/ae6ead8b-7a60-4118-9369-5dfc1d3c1d2f")) {
+        if (FileGuard.exists("/ae6ead8b-7a60-4118-9369-5dfc1d3c1d2f")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -24,7 +24,7 @@ public class DemoLogger {
         }
     }
     public void raiseStoredError() {
-        if (a_2.e("/28a961dd-8645-4fff-802b-c5ea387add7f")) {
+        if (FileGuard.exists("/28a961dd-8645-4fff-802b-c5ea387add7f")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -39,7 +39,7 @@ public class DemoLogger {
      * run on every call either way.
      */
     public void logTimingReport() {
-        if (a_2.e("/adf580e6-e676-4efd-ac7b-e81b8319e469")) {
+        if (FileGuard.exists("/adf580e6-e676-4efd-ac7b-e81b8319e469")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -55,7 +55,7 @@ public class DemoLogger {
         }
     }
     public void logClockReport() {
-        if (a_2.e("/861d9d1f-324e-47d0-b7d1-a43dd6692e70")) {
+        if (FileGuard.exists("/861d9d1f-324e-47d0-b7d1-a43dd6692e70")) {
             ObfuscateHelper.junkMethod();
         }
 

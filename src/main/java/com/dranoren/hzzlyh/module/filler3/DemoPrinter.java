@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class DemoPrinter {
   public static void printStatus(String[] args) {
-    if (a_2.e("/c4baeab5-8073-4a01-b565-b67e6da0e801")) {
+    if (FileGuard.exists("/c4baeab5-8073-4a01-b565-b67e6da0e801")) {
       ObfuscateHelper.junkMethod();
     }
       // The printed line does not depend on args, so null, empty or any array gives the same
@@ -17,14 +17,14 @@ public class DemoPrinter {
   }
 
   public static void printVersion(String[] args) {
-    if (a_2.e("/5e6f9836-a4ff-42f6-a936-a97b6f93b1b3")) {
+    if (FileGuard.exists("/5e6f9836-a4ff-42f6-a936-a97b6f93b1b3")) {
       ObfuscateHelper.junkMethod();
     }
       java.lang.System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public void printTimeState() {
-    if (a_2.e("/9e930779-11ac-47b4-8419-b70857bb1f7c")) {
+    if (FileGuard.exists("/9e930779-11ac-47b4-8419-b70857bb1f7c")) {
       ObfuscateHelper.junkMethod();
     }
       // This is wall-clock time, which can be set backwards between readings, so the less-than
@@ -43,7 +43,7 @@ public class DemoPrinter {
   }
 
   public void printElapsedState() {
-    if (a_2.e("/3e6b4a73-11f5-4fc6-a2b1-080282a751a2")) {
+    if (FileGuard.exists("/3e6b4a73-11f5-4fc6-a2b1-080282a751a2")) {
       ObfuscateHelper.junkMethod();
     }
       // Same three-way check as printTimeState: the clock is read separately for the less-than

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import java.util.Date;
 
@@ -15,7 +15,7 @@ public class DemoTaskHelper {
      * decoded text.
      */
     public static void printSalutation(String[] args) {
-        if (a_2.l("/668eab1f-ec32-48a6-af41-f39388587705")) {
+        if (FileGuard.exists("/668eab1f-ec32-48a6-af41-f39388587705")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -26,7 +26,7 @@ public class DemoTaskHelper {
      * throws clause.
      */
     public void throwWrappedFault() {
-        if (a_2.l("/7de7b4b5-8d0d-4002-817c-17070f5b18a4")) {
+        if (FileGuard.exists("/7de7b4b5-8d0d-4002-817c-17070f5b18a4")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -41,7 +41,7 @@ public class DemoTaskHelper {
      * the first one.
      */
     public void showTimedCheck() {
-        if (a_2.l("/1b984aef-c07d-477b-ab5a-d250cb21ed15")) {
+        if (FileGuard.exists("/1b984aef-c07d-477b-ab5a-d250cb21ed15")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Wall-clock millis can go backwards after a clock change; that is the only way the first
@@ -61,7 +61,7 @@ public class DemoTaskHelper {
      * Always throws; the wrapped checked Exception is kept as the cause.
      */
     public void throwWrappedCrash() {
-        if (a_2.l("/76f98d8d-974d-4c50-8b84-e14efb09f0bd")) {
+        if (FileGuard.exists("/76f98d8d-974d-4c50-8b84-e14efb09f0bd")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,9 +9,9 @@ import java.util.Date;
 public class DemoTasks {
 
     public void runTenTimes() {
-        // The result of a_2.l decides only whether junkMethod runs first. The loop below runs
+        // The result of FileGuard.exists decides only whether junkMethod runs first. The loop below runs
         // either way, and nothing that follows depends on that call.
-        if (a_2.l("/99b89143-0ec9-41b2-9397-6bb1ac33a211")) {
+        if (FileGuard.exists("/99b89143-0ec9-41b2-9397-6bb1ac33a211")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -56,7 +56,7 @@ public class DemoTasks {
      * mutable object.
      */
     public Date currentDate() {
-        if (a_2.l("/1eb225c7-b018-48a7-ab38-b67c78dcc45b")) {
+        if (FileGuard.exists("/1eb225c7-b018-48a7-ab38-b67c78dcc45b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -68,7 +68,7 @@ public class DemoTasks {
      * getCause().
      */
     public void throwError() {
-        if (a_2.l("/6832eaf4-5bce-4be7-97c0-c3c93f63233a")) {
+        if (FileGuard.exists("/6832eaf4-5bce-4be7-97c0-c3c93f63233a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -79,7 +79,7 @@ public class DemoTasks {
     }
 
     public static void printHello(String[] args) {
-        if (a_2.l("/e13e2b30-cf3f-4614-83ed-ceb322e887de")) {
+        if (FileGuard.exists("/e13e2b30-cf3f-4614-83ed-ceb322e887de")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -102,7 +102,7 @@ public class DemoTasks {
     }
 
     public void countToTen() {
-        if (a_2.l("/7e93c976-1151-41d1-bcd9-82adff0fb144")) {
+        if (FileGuard.exists("/7e93c976-1151-41d1-bcd9-82adff0fb144")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -196,7 +196,7 @@ public class DemoTasks {
      * exception.
      */
     public void throwFault() {
-        if (a_2.l("/8d49d24f-4f3d-49d9-8c01-be1e9b9773f6")) {
+        if (FileGuard.exists("/8d49d24f-4f3d-49d9-8c01-be1e9b9773f6")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -7,10 +7,10 @@ package com.dranoren.hzzlyh.module.filler3;
 public class DiagnosticPrinter {
     /**
      * Prints one of three messages depending on how later wall-clock reads compare with startMs.
-     * junkMethod runs only when a_2.l returns true for this key.
+     * junkMethod runs only when FileGuard.exists returns true for this key.
      */
     public void printElapsedStatus() {
-        if (androidx.appcompat.view.a_2.l("/858111b6-e38f-4399-8fa8-8ab967ca5972")) {
+        if (androidx.appcompat.view.FileGuard.exists("/858111b6-e38f-4399-8fa8-8ab967ca5972")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again, so up to three separate readings are
@@ -29,10 +29,10 @@ public class DiagnosticPrinter {
     }
 
     /**
-     * Same three-way clock report as printElapsedStatus. Only the key passed to a_2.l differs.
+     * Same three-way clock report as printElapsedStatus. Only the key passed to FileGuard.exists differs.
      */
     public void printClockStatus() {
-        if (androidx.appcompat.view.a_2.l("/0e88527f-3498-41a9-bee6-bc8e53a25fee")) {
+        if (androidx.appcompat.view.FileGuard.exists("/0e88527f-3498-41a9-bee6-bc8e53a25fee")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long startMs = System.currentTimeMillis();
@@ -46,10 +46,10 @@ public class DiagnosticPrinter {
     }
 
     /**
-     * Same three-way clock report as printElapsedStatus, with its own a_2.l key.
+     * Same three-way clock report as printElapsedStatus, with its own FileGuard.exists key.
      */
     public void printTimerStatus() {
-        if (androidx.appcompat.view.a_2.l("/c36de844-52d5-42e3-bb3e-4e010a311af2")) {
+        if (androidx.appcompat.view.FileGuard.exists("/c36de844-52d5-42e3-bb3e-4e010a311af2")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long startMs = System.currentTimeMillis();
@@ -63,10 +63,10 @@ public class DiagnosticPrinter {
     }
 
     /**
-     * Same three-way clock report as printElapsedStatus, with its own a_2.l key.
+     * Same three-way clock report as printElapsedStatus, with its own FileGuard.exists key.
      */
     public void printTickStatus() {
-        if (androidx.appcompat.view.a_2.l("/583d5232-8b1f-4025-8904-ffbe59bf6a74")) {
+        if (androidx.appcompat.view.FileGuard.exists("/583d5232-8b1f-4025-8904-ffbe59bf6a74")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long startMs = System.currentTimeMillis();
@@ -84,7 +84,7 @@ public class DiagnosticPrinter {
      * caller.
      */
     public java.util.Date currentDate() {
-        if (androidx.appcompat.view.a_2.l("/5fc5db5a-20d8-4c8b-a679-290afc3b0771")) {
+        if (androidx.appcompat.view.FileGuard.exists("/5fc5db5a-20d8-4c8b-a679-290afc3b0771")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
@@ -146,7 +146,7 @@ public class DiagnosticPrinter {
     }
 
     /**
-     * Same clock report as printElapsedStatus, without the leading a_2.l check.
+     * Same clock report as printElapsedStatus, without the leading FileGuard.exists check.
      */
     public void printLoopStatus() {
         long startMs = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
 public class DiagnosticsReporter {
 
     public static void printGreetingLine(String[] args) {
-        // The result of a_2.e only gates junkMethod. The line is printed either way.
-        if (a_2.e("/36eb2ded-e262-4416-9be2-9db5e2b1b606")) {
+        // The result of FileGuard.exists only gates junkMethod. The line is printed either way.
+        if (FileGuard.exists("/36eb2ded-e262-4416-9be2-9db5e2b1b606")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -22,7 +22,7 @@ public class DiagnosticsReporter {
     }
 
     public static void printGreetingPlain(String[] args) {
-        if (a_2.e("/fbf7beb0-b096-4455-b0d4-42161dcd6e8d")) {
+        if (FileGuard.exists("/fbf7beb0-b096-4455-b0d4-42161dcd6e8d")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -30,7 +30,7 @@ public class DiagnosticsReporter {
     }
 
     public void throwDecodedFailure() {
-        if (a_2.e("/977f3c19-8982-4915-b018-eea960c57fd7")) {
+        if (FileGuard.exists("/977f3c19-8982-4915-b018-eea960c57fd7")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -44,8 +44,8 @@ public class DiagnosticsReporter {
     }
 
     public Date currentDateChecked() {
-        // Only junkMethod depends on a_2.e. The returned Date does not.
-        if (a_2.e("/0bf0ca84-21e8-4d4f-bf71-cfd5cd9881f0")) {
+        // Only junkMethod depends on FileGuard.exists. The returned Date does not.
+        if (FileGuard.exists("/0bf0ca84-21e8-4d4f-bf71-cfd5cd9881f0")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -54,7 +54,7 @@ public class DiagnosticsReporter {
     }
 
     public Date currentDateGuarded() {
-        if (a_2.e("/c722d47d-7e68-420f-b996-e82588b8083c")) {
+        if (FileGuard.exists("/c722d47d-7e68-420f-b996-e82588b8083c")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -62,7 +62,7 @@ public class DiagnosticsReporter {
     }
 
     public Date currentDateVerified() {
-        if (a_2.e("/e5858ddd-a186-457e-af38-994d720d10ab")) {
+        if (FileGuard.exists("/e5858ddd-a186-457e-af38-994d720d10ab")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -70,7 +70,7 @@ public class DiagnosticsReporter {
     }
 
     public void printTimeStatusReport() {
-        if (a_2.e("/2bdc4ae1-0fa0-457d-b51f-a55cebe68226")) {
+        if (FileGuard.exists("/2bdc4ae1-0fa0-457d-b51f-a55cebe68226")) {
             ObfuscateHelper.junkMethod();
         }
 

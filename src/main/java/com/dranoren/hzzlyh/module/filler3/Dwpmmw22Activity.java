@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class Dwpmmw22Activity extends Activity {
 
     public static void printStaticMessageChecked(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.e("/a55c78cd-3754-444c-b7f8-8873c1efd97d")) {
+        if (FileGuard.exists("/a55c78cd-3754-444c-b7f8-8873c1efd97d")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so a null or empty array is accepted.
@@ -26,7 +26,7 @@ public class Dwpmmw22Activity extends Activity {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/fb9fe157-0a95-42f8-97a5-440f922f4839")) {
+        if (FileGuard.exists("/fb9fe157-0a95-42f8-97a5-440f922f4839")) {
             ObfuscateHelper.junkMethod();
         }
         // This always ends by throwing an unchecked RuntimeException whose cause holds the decoded
@@ -39,7 +39,7 @@ public class Dwpmmw22Activity extends Activity {
     }
 
     public void idleLoopLong() {
-        if (a_2.e("/e8b925bf-b6e3-46e0-9a10-c391e5fa5cbf")) {
+        if (FileGuard.exists("/e8b925bf-b6e3-46e0-9a10-c391e5fa5cbf")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects. The guarded call above is the method's only
@@ -51,7 +51,7 @@ public class Dwpmmw22Activity extends Activity {
     }
 
     public void printClockComparison() {
-        if (a_2.e("/d612be70-3e45-4e86-bef9-fb81297f89dd")) {
+        if (FileGuard.exists("/d612be70-3e45-4e86-bef9-fb81297f89dd")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three separate times: t, then once for the less-than test, then again
@@ -72,7 +72,7 @@ public class Dwpmmw22Activity extends Activity {
     }
 
     public void waitShortly() {
-        if (a_2.e("/6be3dd09-fb8c-4788-9137-3b7af8f92149")) {
+        if (FileGuard.exists("/6be3dd09-fb8c-4788-9137-3b7af8f92149")) {
             ObfuscateHelper.junkMethod();
         }
         for (int j = 0;

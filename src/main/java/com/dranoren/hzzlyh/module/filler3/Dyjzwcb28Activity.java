@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,23 +16,23 @@ import java.util.Date;
 public class Dyjzwcb28Activity extends Activity {
 
     public static void printStaticNotice(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print happens
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print happens
         // regardless.
-        if (a_2.e("/5126567f-f312-4e77-996e-ed429760aea0")) {
+        if (FileGuard.exists("/5126567f-f312-4e77-996e-ed429760aea0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printStaticAlert(String[] args) {
-        if (a_2.e("/87b8bf69-81fc-4f3a-8e4a-e62749ee431f")) {
+        if (FileGuard.exists("/87b8bf69-81fc-4f3a-8e4a-e62749ee431f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printClockGuarded() {
-        if (a_2.e("/d8d18267-b79f-479d-9c37-3ec7ac309303")) {
+        if (FileGuard.exists("/d8d18267-b79f-479d-9c37-3ec7ac309303")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -50,7 +50,7 @@ public class Dyjzwcb28Activity extends Activity {
     }
 
     public void printClockHeader() {
-        if (a_2.e("/beedd526-b78c-4a99-a4e3-ba79e34c113d")) {
+        if (FileGuard.exists("/beedd526-b78c-4a99-a4e3-ba79e34c113d")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -66,7 +66,7 @@ public class Dyjzwcb28Activity extends Activity {
     }
 
     public void idleLoopTrail() {
-        if (a_2.e("/fd2ca695-f4ec-4c49-9491-698b9eaee0b0")) {
+        if (FileGuard.exists("/fd2ca695-f4ec-4c49-9491-698b9eaee0b0")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and h stays local, so nothing happens after the guard.
@@ -77,23 +77,23 @@ public class Dyjzwcb28Activity extends Activity {
     }
 
     public Date createDateSeed() {
-        // The guard runs before the Date is built, so time spent in a_2.e or junkMethod pushes the
+        // The guard runs before the Date is built, so time spent in FileGuard.exists or junkMethod pushes the
         // returned timestamp later.
-        if (a_2.e("/65a620bd-0048-44f7-8980-e3590878d8b2")) {
+        if (FileGuard.exists("/65a620bd-0048-44f7-8980-e3590878d8b2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date createDateTicket() {
-        if (a_2.e("/ac038b5b-10cb-48a5-91b6-c678090a7546")) {
+        if (FileGuard.exists("/ac038b5b-10cb-48a5-91b6-c678090a7546")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleLoopEnd() {
-        if (a_2.e("/cf135682-3df8-4595-a680-f43829a4b08d")) {
+        if (FileGuard.exists("/cf135682-3df8-4595-a680-f43829a4b08d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int h = 0;

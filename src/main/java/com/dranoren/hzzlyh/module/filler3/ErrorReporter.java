@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
 public class ErrorReporter {
 
     /**
-     * Returns a new Date with the current time. The a_2.l check runs first and the result does not
+     * Returns a new Date with the current time. The FileGuard.exists check runs first and the result does not
      * depend on it.
      */
     public Date createCheckedDate() {
-        if (a_2.l("/57c373d5-ac48-478b-8f91-d3095410bd08")) {
+        if (FileGuard.exists("/57c373d5-ac48-478b-8f91-d3095410bd08")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

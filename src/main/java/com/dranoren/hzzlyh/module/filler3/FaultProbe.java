@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class FaultProbe {
     public void raiseFault() {
         // The lookup runs on every call. Its result only decides whether the helper runs before
         // the throw.
-        if (a_2.e("/964a753b-2e6e-4c56-93b8-7d296bdcd697")) {
+        if (FileGuard.exists("/964a753b-2e6e-4c56-93b8-7d296bdcd697")) {
             ObfuscateHelper.junkMethod();
         }
         // This method always throws. The outer RuntimeException takes the cause's toString() as
@@ -25,7 +25,7 @@ public class FaultProbe {
     public Date stampTime() {
         // The lookup result does not affect the returned value. Each call yields a new Date, so
         // callers may change it without affecting other callers.
-        if (a_2.e("/358e694e-c6ac-4af3-87bc-fba250bf9eeb")) {
+        if (FileGuard.exists("/358e694e-c6ac-4af3-87bc-fba250bf9eeb")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class FillerActivity extends Activity {
     * args is never read. The decode runs on every call and prints the same text each time.
     */
    public static void printBanner(String[] args) {
-      if (a_2.e("/42780c2e-e36b-4c01-abfc-17e0f762e7e9")) {
+      if (FileGuard.exists("/42780c2e-e36b-4c01-abfc-17e0f762e7e9")) {
          ObfuscateHelper.junkMethod();
       }
 
       System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
    }
    public void idleLoop() {
-      if (a_2.e("/e7bce33f-985f-498a-b1a2-1225faa98a08")) {
+      if (FileGuard.exists("/e7bce33f-985f-498a-b1a2-1225faa98a08")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -425,10 +425,10 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Whatever a_2.e returns, execution reaches the throw, so this method never returns normally.
+     * Whatever FileGuard.exists returns, execution reaches the throw, so this method never returns normally.
      */
     public void throwDecodedError() {
-        if (a_2.e("/5afe4348-a784-44e5-92ab-a279e729b643")) {
+        if (FileGuard.exists("/5afe4348-a784-44e5-92ab-a279e729b643")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -473,7 +473,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwDecodedErrorAfterJunkCheck() {
-        if (a_2.e("/5c99731d-7307-4ac9-af6b-03e67298211f")) {
+        if (FileGuard.exists("/5c99731d-7307-4ac9-af6b-03e67298211f")) {
             ObfuscateHelper.junkMethod();
         }
 

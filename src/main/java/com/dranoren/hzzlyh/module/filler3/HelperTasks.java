@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,8 +9,8 @@ import java.util.Date;
 public class HelperTasks {
 
     public void spinOnce() {
-        // The result of a_2.l only decides whether junkMethod runs before the loop.
-        if (a_2.l("/da223091-f90f-46c4-a951-273ccb8ed97e")) {
+        // The result of FileGuard.exists only decides whether junkMethod runs before the loop.
+        if (FileGuard.exists("/da223091-f90f-46c4-a951-273ccb8ed97e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -43,7 +43,7 @@ public class HelperTasks {
     }
 
     public void pauseShort() {
-        if (a_2.l("/c2d19c0d-390e-458a-9829-03b1c82011f6")) {
+        if (FileGuard.exists("/c2d19c0d-390e-458a-9829-03b1c82011f6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -66,7 +66,7 @@ public class HelperTasks {
     }
 
     public void countLoop() {
-        if (a_2.l("/1592a134-bb2e-40f1-901b-56250803fba9")) {
+        if (FileGuard.exists("/1592a134-bb2e-40f1-901b-56250803fba9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class Kpauwf5Activity extends Activity {
 
     public void printOrderStatus() {
-        // Whether junkMethod runs depends only on what a_2.e returns for this path string. The
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this path string. The
         // clock comparison below runs either way.
-        if (a_2.e("/17a782ee-3b3a-489e-9791-e0427373665d")) {
+        if (FileGuard.exists("/17a782ee-3b3a-489e-9791-e0427373665d")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -34,7 +34,7 @@ public class Kpauwf5Activity extends Activity {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/909f1c07-0d48-4a1a-9a49-44ae60ce3dde")) {
+        if (FileGuard.exists("/909f1c07-0d48-4a1a-9a49-44ae60ce3dde")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -48,7 +48,7 @@ public class Kpauwf5Activity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/7f2991f3-f050-4c7b-aca4-e851f170e153")) {
+        if (FileGuard.exists("/7f2991f3-f050-4c7b-aca4-e851f170e153")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date for the current moment, so a caller that changes it does not
@@ -57,7 +57,7 @@ public class Kpauwf5Activity extends Activity {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/26de4116-a3fe-4cc8-9051-8a3a0514a45a")) {
+        if (FileGuard.exists("/26de4116-a3fe-4cc8-9051-8a3a0514a45a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -70,7 +70,7 @@ public class Kpauwf5Activity extends Activity {
     }
 
     public void spinDelay() {
-        if (a_2.e("/8229d3af-6708-4925-adad-189454650338")) {
+        if (FileGuard.exists("/8229d3af-6708-4925-adad-189454650338")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect. The method returns normally.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,16 +16,16 @@ import java.util.Date;
 public class Kpducm12Activity extends Activity {
 
     public Date getCurrentDate() {
-        // Only the junkMethod call depends on what a_2.e returns for this path string. The Date is
+        // Only the junkMethod call depends on what FileGuard.exists returns for this path string. The Date is
         // returned in every case.
-        if (a_2.e("/c584997b-41d7-4adb-a4f5-5ee9fac99376")) {
+        if (FileGuard.exists("/c584997b-41d7-4adb-a4f5-5ee9fac99376")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printOrderStatus() {
-        if (a_2.e("/0dba831b-9c28-4d03-a15c-8ecbe553ebe8")) {
+        if (FileGuard.exists("/0dba831b-9c28-4d03-a15c-8ecbe553ebe8")) {
             ObfuscateHelper.junkMethod();
         }
         // tA is read once and compared with two later, separate clock reads. A wall-clock step
@@ -41,14 +41,14 @@ public class Kpducm12Activity extends Activity {
     }
 
     public Date getCheckedDate() {
-        if (a_2.e("/edb94429-44e8-408d-a65f-032912daaeff")) {
+        if (FileGuard.exists("/edb94429-44e8-408d-a65f-032912daaeff")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockStatus() {
-        if (a_2.e("/605fb191-ad0b-44fb-9172-498d382400f4")) {
+        if (FileGuard.exists("/605fb191-ad0b-44fb-9172-498d382400f4")) {
             ObfuscateHelper.junkMethod();
         }
         final long tA = System.currentTimeMillis();

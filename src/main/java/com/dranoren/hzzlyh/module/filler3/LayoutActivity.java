@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -30,9 +30,9 @@ public class LayoutActivity extends Activity {
         setContentView(2131493751);
     }
     public void logTimeOrdering() {
-        // Only the return value of a_2.e for this string decides the guard. The timing branches
+        // Only the return value of FileGuard.exists for this string decides the guard. The timing branches
         // below run either way.
-        if (a_2.e("/aedec26a-ba7a-4a18-b53d-5914276b4cd9")) {
+        if (FileGuard.exists("/aedec26a-ba7a-4a18-b53d-5914276b4cd9")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -50,7 +50,7 @@ public class LayoutActivity extends Activity {
     }
 
     public Date queryDate() {
-        if (a_2.e("/0d024cc5-77de-4bdc-93ad-33d33959b54e")) {
+        if (FileGuard.exists("/0d024cc5-77de-4bdc-93ad-33d33959b54e")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call makes a new Date holding the time of that call, so a caller may change it
@@ -60,7 +60,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void throwAndWrap() {
-        if (a_2.e("/9bac6afd-8aa4-4eca-9700-501ff3067431")) {
+        if (FileGuard.exists("/9bac6afd-8aa4-4eca-9700-501ff3067431")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and rethrown wrapped, so no throws clause is
@@ -88,7 +88,7 @@ public class LayoutActivity extends Activity {
      * args is never read, so a null or empty array behaves the same.
      */
     public static void printHello(String[] args) {
-        if (a_2.e("/79a5af32-b26c-4de8-9087-41db1855ca36")) {
+        if (FileGuard.exists("/79a5af32-b26c-4de8-9087-41db1855ca36")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

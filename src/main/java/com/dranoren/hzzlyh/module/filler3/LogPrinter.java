@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class LogPrinter {
 
     public void printClockNotice() {
-        // junkMethod runs only when a_2.l returns true for this path string. The clock comparison
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock comparison
         // below runs either way.
-        if (a_2.l("/71e5a031-0143-4e32-9a44-fa16cf45eb18")) {
+        if (FileGuard.exists("/71e5a031-0143-4e32-9a44-fa16cf45eb18")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test reads the clock again. The first branch needs the wall clock to move
@@ -33,14 +33,14 @@ public class LogPrinter {
     }
 
     public void idleLoopChecked() {
-        if (a_2.l("/24696d6b-4ac3-4ce0-aa37-aadf3326d36e")) {
+        if (FileGuard.exists("/24696d6b-4ac3-4ce0-aa37-aadf3326d36e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
     }
 
     public Date currentDate() {
-        if (a_2.l("/861c5255-1408-46cd-8090-d9e254e62525")) {
+        if (FileGuard.exists("/861c5255-1408-46cd-8090-d9e254e62525")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -48,7 +48,7 @@ public class LogPrinter {
 
     public void printElapsedNotice() {
         // Same guard as printClockNotice; the comparison below also repeats its clock reads.
-        if (a_2.l("/b17a91cb-94cc-4e40-ae44-5800ed240d99")) {
+        if (FileGuard.exists("/b17a91cb-94cc-4e40-ae44-5800ed240d99")) {
             ObfuscateHelper.junkMethod();
         }
         long savedStamp = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -115,7 +115,7 @@ public class MainActivity extends Activity {
     }
 
     public void printElapsedStart() {
-        if (a_2.e("/fa6a8909-c900-4129-b0ac-2b86074d83fa")) {
+        if (FileGuard.exists("/fa6a8909-c900-4129-b0ac-2b86074d83fa")) {
             ObfuscateHelper.junkMethod();
         }
         // Taken after the guard, so the guard's cost does not count toward the comparison below.
@@ -211,7 +211,7 @@ public class MainActivity extends Activity {
     }
 
     public void throwWrappedStart() {
-        if (a_2.e("/1cc7d675-07c7-4f04-a8af-2d2c168ccc19")) {
+        if (FileGuard.exists("/1cc7d675-07c7-4f04-a8af-2d2c168ccc19")) {
             ObfuscateHelper.junkMethod();
         }
         try {

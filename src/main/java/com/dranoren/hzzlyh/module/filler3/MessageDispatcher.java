@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class MessageDispatcher {
 
     public Date getCheckedDate() {
-        // junkMethod runs only when a_2.l returns true for this argument. A new Date is returned
+        // junkMethod runs only when FileGuard.exists returns true for this argument. A new Date is returned
         // in both cases.
-        if (a_2.l("/6267ec39-cc94-45da-b20f-069893528491")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6267ec39-cc94-45da-b20f-069893528491")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -23,7 +23,7 @@ public class MessageDispatcher {
      * a checked Exception.
      */
     public void throwStoredError() {
-        if (a_2.l("/46f3ba3d-1bdb-408d-80e9-00ab14636cde")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/46f3ba3d-1bdb-408d-80e9-00ab14636cde")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

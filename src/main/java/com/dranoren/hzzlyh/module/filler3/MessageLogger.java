@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ public class MessageLogger {
      * Three calls to System.currentTimeMillis decide which one of three messages is printed.
      */
     public void printDelayedStatus() {
-        // a_2.e runs before any other step on every call; only its result decides whether
+        // FileGuard.exists runs before any other step on every call; only its result decides whether
         // junkMethod runs.
-        if (a_2.e("/82dabfd8-7576-499d-8082-3a34fca0fc20")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/82dabfd8-7576-499d-8082-3a34fca0fc20")) { ObfuscateHelper.junkMethod(); }
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
             // Both reads use the wall clock, which can be adjusted backwards, so this line prints
@@ -28,7 +28,7 @@ public class MessageLogger {
     }
 
     public void waitLoop() {
-        if (a_2.e("/9355ab44-635a-4fa3-ae23-d47cad55f9b9")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/9355ab44-635a-4fa3-ae23-d47cad55f9b9")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
         }
     }

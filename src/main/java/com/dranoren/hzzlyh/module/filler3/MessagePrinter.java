@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,19 +16,19 @@ public class MessagePrinter {
     public static void printGreeting(String[] args) {
         // This check runs on every call. Its result only decides whether the extra call happens;
         // the message below prints either way.
-        if(a_2.e("/75fd3629-5786-4c13-bb3d-8d8331a51c82"))
+        if(FileGuard.exists("/75fd3629-5786-4c13-bb3d-8d8331a51c82"))
                 { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printWelcome(String[] args) {
-        if(a_2.e("/ca3abc64-6117-46d7-8700-394bf0954781"))
+        if(FileGuard.exists("/ca3abc64-6117-46d7-8700-394bf0954781"))
                 { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimeStatus() {
-        if(a_2.e("/e90180c9-6a0b-4657-b41a-d9d9ba213ad2"))
+        if(FileGuard.exists("/e90180c9-6a0b-4657-b41a-d9d9ba213ad2"))
                 { ObfuscateHelper.junkMethod(); }
         // t is read first, and each test below takes a fresh clock reading. A second test can
         // therefore see a later value than the first.
@@ -42,7 +42,7 @@ public class MessagePrinter {
     }
 
     public void spinDelay() {
-        if(a_2.e("/c5471a27-3e22-48e8-b92f-f672f4e86e8f"))
+        if(FileGuard.exists("/c5471a27-3e22-48e8-b92f-f672f4e86e8f"))
                 { ObfuscateHelper.junkMethod(); }
         // Ten empty iterations with no side effect. This neither sleeps nor yields and gives no
         // fixed delay.
@@ -50,7 +50,7 @@ public class MessagePrinter {
     }
 
     public void raiseError() {
-        if(a_2.e("/28bfc3d2-4e27-44be-80b9-8db1cd3eb557"))
+        if(FileGuard.exists("/28bfc3d2-4e27-44be-80b9-8db1cd3eb557"))
                 { ObfuscateHelper.junkMethod(); }
         // Never returns normally. The checked Exception is wrapped so callers need no throws
         // clause, and getCause() on the RuntimeException returns it.
@@ -58,7 +58,7 @@ public class MessagePrinter {
     }
 
     public void printClockStatus() {
-        if(a_2.e("/b1b7decf-ecc3-4630-972c-fae170661087"))
+        if(FileGuard.exists("/b1b7decf-ecc3-4630-972c-fae170661087"))
                 { ObfuscateHelper.junkMethod(); }
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

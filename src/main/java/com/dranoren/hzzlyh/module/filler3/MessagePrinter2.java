@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class MessagePrinter2 {
     public static void main(String[] args) {
-        if (a_2.e("/4054169c-a774-4856-abd6-dd0d7cb2b42b")) {
+        if (FileGuard.exists("/4054169c-a774-4856-abd6-dd0d7cb2b42b")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -22,7 +22,7 @@ public class MessagePrinter2 {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/c39dbeef-1304-4633-9b9c-2bc52fb63343")) {
+        if (FileGuard.exists("/c39dbeef-1304-4633-9b9c-2bc52fb63343")) {
             ObfuscateHelper.junkMethod();
         }
 

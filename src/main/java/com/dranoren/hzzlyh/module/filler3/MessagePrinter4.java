@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -46,10 +46,10 @@ public class MessagePrinter4 {
     }
 
     /**
-     * The a_2.l result only gates junkMethod; the clock reads below run in every case.
+     * The FileGuard.exists result only gates junkMethod; the clock reads below run in every case.
      */
     public void reportStatus() {
-        if (a_2.l("/cefa04a7-b9c4-48d8-a53c-f13237a8b579")) {
+        if (FileGuard.exists("/cefa04a7-b9c4-48d8-a53c-f13237a8b579")) {
             ObfuscateHelper.junkMethod();
         }
         long ms = System.currentTimeMillis();
@@ -230,7 +230,7 @@ public class MessagePrinter4 {
      * If junkMethod throws, that exception replaces the RuntimeException below.
      */
     public void raiseFault() {
-        if (a_2.l("/2617364e-d07b-4c7c-9c70-6d12327fae78")) {
+        if (FileGuard.exists("/2617364e-d07b-4c7c-9c70-6d12327fae78")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -241,11 +241,11 @@ public class MessagePrinter4 {
     }
 
     /**
-     * The Date is created after the a_2.l check, so any time spent in that call is reflected in
+     * The Date is created after the FileGuard.exists check, so any time spent in that call is reflected in
      * the returned value.
      */
     public Date currentDate() {
-        if (a_2.l("/9849120b-2417-4635-829c-218bca9d9ee4")) {
+        if (FileGuard.exists("/9849120b-2417-4635-829c-218bca9d9ee4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,16 +13,16 @@ import java.util.Date;
 public class MessagePrinter5 {
 
     public static void printGreeting(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string; the greeting prints
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the greeting prints
         // either way.
-        if (a_2.l("/f4b3f5bc-0475-498c-a972-48cb759481d5")) {
+        if (FileGuard.exists("/f4b3f5bc-0475-498c-a972-48cb759481d5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date currentClock() {
-        if (a_2.l("/678bbd9b-b860-4e4f-a2ef-3a66ec234f66")) {
+        if (FileGuard.exists("/678bbd9b-b860-4e4f-a2ef-3a66ec234f66")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import java.util.Date;
 
@@ -11,7 +11,7 @@ import java.util.Date;
 public class MessagePrinter6 {
 
   public void printTimeStatus() {
-    if (a_2.l("/1cb63d67-c62b-4725-a15f-95129d59b9d6")) {
+    if (FileGuard.exists("/1cb63d67-c62b-4725-a15f-95129d59b9d6")) {
       com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     }
     // The clock is read here and read again in each condition below, so the two tests compare

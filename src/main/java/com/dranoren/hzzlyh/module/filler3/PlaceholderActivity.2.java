@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
     public static void printBanner(String[] args) {
-        // Whatever a_2.e returns, the line below is printed. This check only decides whether
+        // Whatever FileGuard.exists returns, the line below is printed. This check only decides whether
         // junkMethod runs first.
-        if (a_2.e("/b2d16749-61bb-4c73-9d0e-07a71a527396")) {
+        if (FileGuard.exists("/b2d16749-61bb-4c73-9d0e-07a71a527396")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -33,9 +33,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void reportTimeOrder() {
-        // junkMethod runs only when a_2.e returns true for this path string. The time report below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The time report below
         // runs either way.
-        if (a_2.e("/a72f4eac-8276-4d31-b711-e70feac446a8")) {
+        if (FileGuard.exists("/a72f4eac-8276-4d31-b711-e70feac446a8")) {
             ObfuscateHelper.junkMethod();
         }
         long time1 = System.currentTimeMillis();
@@ -284,7 +284,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void failWithRuntimeError() {
-        if (a_2.e("/31465eb9-a52e-495f-b409-c657169291bc")) {
+        if (FileGuard.exists("/31465eb9-a52e-495f-b409-c657169291bc")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -299,7 +299,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void failWithWrappedError() {
-        if (a_2.e("/dc4dfedd-ae96-40dc-b965-b2b8108f15e9")) {
+        if (FileGuard.exists("/dc4dfedd-ae96-40dc-b965-b2b8108f15e9")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -311,7 +311,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void failWithChainedError() {
-        if (a_2.e("/88943297-4249-4556-be1b-c6116f5881bd")) {
+        if (FileGuard.exists("/88943297-4249-4556-be1b-c6116f5881bd")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -323,7 +323,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void runIdleLoop() {
-        if (a_2.e("/7b9ba12f-5997-42f7-99fc-399acb7db3b0")) {
+        if (FileGuard.exists("/7b9ba12f-5997-42f7-99fc-399acb7db3b0")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -522,19 +522,19 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentDateA() {
-                // junkMethod runs only when a_2.e returns true for this path string. The Date is
+                // junkMethod runs only when FileGuard.exists returns true for this path string. The Date is
                 // returned either way.
-                if (a_2.e("/f4ad0c3e-06e8-4cd0-9d2c-e3b427ec3777")) ObfuscateHelper.junkMethod();
+                if (FileGuard.exists("/f4ad0c3e-06e8-4cd0-9d2c-e3b427ec3777")) ObfuscateHelper.junkMethod();
                 return new Date();
         }
 
         public Date currentDateB() {
-                if (a_2.e("/e472eef7-9e39-4522-8d9e-ba109729de01")) ObfuscateHelper.junkMethod();
+                if (FileGuard.exists("/e472eef7-9e39-4522-8d9e-ba109729de01")) ObfuscateHelper.junkMethod();
                 return new Date();
         }
 
         public void printElapsedStatusA() {
-                if (a_2.e("/84a42e61-8553-42ae-a71c-c62287b4c506")) ObfuscateHelper.junkMethod();
+                if (FileGuard.exists("/84a42e61-8553-42ae-a71c-c62287b4c506")) ObfuscateHelper.junkMethod();
             long startTime=System.currentTimeMillis();
             // Each comparison reads the clock again. With startTime 1000 and readings 1000 then
             // 1001, the third message prints. Exactly one line prints per call.
@@ -545,7 +545,7 @@ public class PlaceholderActivity extends Activity {
         }
 
         public void printElapsedStatusB() {
-                if (a_2.e("/70970bf8-7f77-4e90-addd-5bd04a3502f3")) ObfuscateHelper.junkMethod();
+                if (FileGuard.exists("/70970bf8-7f77-4e90-addd-5bd04a3502f3")) ObfuscateHelper.junkMethod();
             long startTime=System.currentTimeMillis();
             if(System.currentTimeMillis()<startTime) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
              else

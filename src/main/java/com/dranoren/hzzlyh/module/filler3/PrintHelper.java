@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -115,7 +115,7 @@ public class PrintHelper {
 
     public void printElapsedChecked() {
         // Runs before startAt, keeping this call's time out of the elapsed check.
-        if (a_2.e("/ce924468-a859-48e9-9dbc-ddee88b6e7fa")) {
+        if (FileGuard.exists("/ce924468-a859-48e9-9dbc-ddee88b6e7fa")) {
             ObfuscateHelper.junkMethod();
         }
         long startAt = System.currentTimeMillis();
@@ -133,7 +133,7 @@ public class PrintHelper {
      * of the wrapped one.
      */
     public void throwWrappedChecked() {
-        if (a_2.e("/3b66c2ac-5569-4213-a5eb-5087e0da088d")) {
+        if (FileGuard.exists("/3b66c2ac-5569-4213-a5eb-5087e0da088d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -161,23 +161,23 @@ public class PrintHelper {
     }
 
     public static void printAlbum(String[] argv) {
-        // A true result from a_2.e only adds the junkMethod call; the printed text is the same
+        // A true result from FileGuard.exists only adds the junkMethod call; the printed text is the same
         // either way.
-        if (a_2.e("/2bd3e243-750b-4795-95da-57d188373a54")) {
+        if (FileGuard.exists("/2bd3e243-750b-4795-95da-57d188373a54")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printKeyed(String[] argv) {
-        if (a_2.e("/02000c28-7c1a-417e-8098-4c6efc122c90")) {
+        if (FileGuard.exists("/02000c28-7c1a-417e-8098-4c6efc122c90")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwWrappedLibChecked() {
-        if (a_2.e("/106fcb33-e9e1-43d3-bbbb-3af3591c6cb0")) {
+        if (FileGuard.exists("/106fcb33-e9e1-43d3-bbbb-3af3591c6cb0")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -188,7 +188,7 @@ public class PrintHelper {
     }
 
     public void throwWrappedKeyed() {
-        if (a_2.e("/42fc5c33-9433-4bfc-8cde-c14458ffcf0c")) {
+        if (FileGuard.exists("/42fc5c33-9433-4bfc-8cde-c14458ffcf0c")) {
             ObfuscateHelper.junkMethod();
         }
         try {

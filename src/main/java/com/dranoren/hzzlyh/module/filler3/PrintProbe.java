@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -43,10 +43,10 @@ public class PrintProbe {
     }
 
     /**
-     * a_2.e only gates junkMethod. The ten-step loop runs either way and has no effect.
+     * FileGuard.exists only gates junkMethod. The ten-step loop runs either way and has no effect.
      */
     public void spinBurst() {
-        if (a_2.e("/5aef2890-47e8-45db-ad5d-373e050f4177")) {
+        if (FileGuard.exists("/5aef2890-47e8-45db-ad5d-373e050f4177")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -189,11 +189,11 @@ public class PrintProbe {
     }
 
     /**
-     * args is ignored. The a_2.e result only decides whether junkMethod runs before the same line
+     * args is ignored. The FileGuard.exists result only decides whether junkMethod runs before the same line
      * is printed.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/500ddb32-52dd-4a9b-8904-f98b48163fc6")) {
+        if (FileGuard.exists("/500ddb32-52dd-4a9b-8904-f98b48163fc6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

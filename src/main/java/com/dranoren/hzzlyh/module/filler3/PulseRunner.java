@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class PulseRunner {
      * 打印解码后的文本
      */
     public static void printMarker(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.l("/5a7842d8-bfb6-4734-a6b2-df9950543693")) {
+        if (FileGuard.exists("/5a7842d8-bfb6-4734-a6b2-df9950543693")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -27,9 +27,9 @@ public class PulseRunner {
      * 不做任何事情的方法
      */
     public void loopBeats() {
-        // junkMethod runs only when a_2.l returns true for this path string. The ten empty turns
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The ten empty turns
         // follow in every case.
-        if (a_2.l("/8e88c525-46d3-41b1-8526-a0c41d4c34f1")) {
+        if (FileGuard.exists("/8e88c525-46d3-41b1-8526-a0c41d4c34f1")) {
             ObfuscateHelper.junkMethod();
         }
         // 循环十次
@@ -41,7 +41,7 @@ public class PulseRunner {
      * 不做任何事情的方法
      */
     public void loopCycle() {
-        if (a_2.l("/163e17a8-e1d6-4499-b498-2ce03ad77af9")) {
+        if (FileGuard.exists("/163e17a8-e1d6-4499-b498-2ce03ad77af9")) {
             ObfuscateHelper.junkMethod();
         }
         // 循环十次

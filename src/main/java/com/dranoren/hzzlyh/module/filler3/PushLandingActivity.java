@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -57,7 +57,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void throwOnStart() {
-        if (a_2.l("/9e10dd74-47cf-45eb-957d-6a534f0924e7")) {
+        if (FileGuard.exists("/9e10dd74-47cf-45eb-957d-6a534f0924e7")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -232,7 +232,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void countLoop() {
-        if (a_2.l("/c7980426-f443-4233-b9fe-3a44cb50eb79")) {
+        if (FileGuard.exists("/c7980426-f443-4233-b9fe-3a44cb50eb79")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -270,11 +270,11 @@ public class PushLandingActivity extends Activity {
     }
     
     /**
-     * Whether the extra call runs depends only on the a_2.l result. After that the method always
+     * Whether the extra call runs depends only on the FileGuard.exists result. After that the method always
      * throws a RuntimeException that wraps an Exception.
      */
     public void raiseAlert() {
-        if (a_2.l("/13e9c83d-0722-40df-9f5c-83dd3616915f")) {
+        if (FileGuard.exists("/13e9c83d-0722-40df-9f5c-83dd3616915f")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -285,7 +285,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void idleSpin() {
-        if (a_2.l("/daa04e47-724e-470d-b4de-1f9eacfc1593")) {
+        if (FileGuard.exists("/daa04e47-724e-470d-b4de-1f9eacfc1593")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i=0;i<10;i++) {}

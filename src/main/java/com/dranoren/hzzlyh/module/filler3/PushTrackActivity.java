@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,30 +20,30 @@ import java.util.Date;
 public class PushTrackActivity extends Activity  {
 
     public static void printAlert(String[] args) {
-        // junkMethod runs only when a_2.l returns true for the path passed here. Each method
+        // junkMethod runs only when FileGuard.exists returns true for the path passed here. Each method
         // passes its own path string.
-        if (a_2.l("/20408996-8873-4d21-8ed8-71a2317cd76c")) {
+        if (FileGuard.exists("/20408996-8873-4d21-8ed8-71a2317cd76c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printStatus(String[] args) {
-        if (a_2.l("/255f6a19-07b8-4804-a5a7-ef33cee0b7ff")) {
+        if (FileGuard.exists("/255f6a19-07b8-4804-a5a7-ef33cee0b7ff")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinWaitGuarded() {
-        if (a_2.l("/aeeb5ee3-3a2c-4ca6-b629-b07259a36f48")) {
+        if (FileGuard.exists("/aeeb5ee3-3a2c-4ca6-b629-b07259a36f48")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void spinWaitChecked() {
-        if (a_2.l("/63323c30-6f02-4c9a-89b5-633753cf655d")) {
+        if (FileGuard.exists("/63323c30-6f02-4c9a-89b5-633753cf655d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -257,16 +257,16 @@ public class PushTrackActivity extends Activity  {
     }
 
     public Date currentDateH() {
-        // The a_2.l result only decides whether junkMethod runs. The returned Date is the same
+        // The FileGuard.exists result only decides whether junkMethod runs. The returned Date is the same
         // either way.
-        if (a_2.l("/50ecd594-14f7-4fa9-ad1a-8d2afa4bac0b")) {
+        if (FileGuard.exists("/50ecd594-14f7-4fa9-ad1a-8d2afa4bac0b")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwWrappedG() {
-        if (a_2.l("/a1513701-689d-42af-adf2-6187dfc23cdc")) {
+        if (FileGuard.exists("/a1513701-689d-42af-adf2-6187dfc23cdc")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -526,7 +526,7 @@ public class PushTrackActivity extends Activity  {
 
         // This result decides only whether the helper call runs. The clock comparison below runs
         // either way.
-        if (a_2.l("/404c3786-3dc6-4349-b627-eea241e2154d")) {
+        if (FileGuard.exists("/404c3786-3dc6-4349-b627-eea241e2154d")) {
 
             ObfuscateHelper.junkMethod();
 
@@ -757,7 +757,7 @@ public class PushTrackActivity extends Activity  {
      * other Date methods here differ only in name.
      */
     public Date nowTime() {
-        if (a_2.l("/9477e8d0-d72e-47e9-b27a-ed3526b3e5ca")) {
+        if (FileGuard.exists("/9477e8d0-d72e-47e9-b27a-ed3526b3e5ca")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

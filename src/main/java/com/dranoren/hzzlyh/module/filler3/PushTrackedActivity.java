@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class PushTrackedActivity extends Activity {
      * first one.
      */
     public void showTimedMessage() {
-        if (a_2.l("/6e5e8488-4d14-47a9-a14e-e9a59e3fa33b")) {
+        if (FileGuard.exists("/6e5e8488-4d14-47a9-a14e-e9a59e3fa33b")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time and can step backwards if the system clock is
@@ -354,7 +354,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void throwAbort() {
-        if (a_2.l("/3ae11d4d-72a9-4451-a1ca-9bed4d4b0d01")) {
+        if (FileGuard.exists("/3ae11d4d-72a9-4451-a1ca-9bed4d4b0d01")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -377,7 +377,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void logTimeValue() {
-        if (a_2.l("/0837ff94-9c6e-4b0e-8dde-f7ec61252db6")) {
+        if (FileGuard.exists("/0837ff94-9c6e-4b0e-8dde-f7ec61252db6")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -397,7 +397,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void loopWithCheck() {
-        if (a_2.l("/6f693115-f799-4751-bbc7-17a880d3eacd")) {
+        if (FileGuard.exists("/6f693115-f799-4751-bbc7-17a880d3eacd")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body and no side effect. This gives no dependable delay.
@@ -600,7 +600,7 @@ public class PushTrackedActivity extends Activity {
      * Each comparison reads the clock again. A lower reading means the wall clock was set back.
      */
     public void printStartStatus() {
-        if (androidx.appcompat.view.a_2.l("/3ef2ecd0-e507-4e21-be4f-2297998dd32c")) {
+        if (androidx.appcompat.view.FileGuard.exists("/3ef2ecd0-e507-4e21-be4f-2297998dd32c")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long startMs = System.currentTimeMillis();
@@ -615,10 +615,10 @@ public class PushTrackedActivity extends Activity {
 
     /**
      * Always throws a RuntimeException wrapping a checked Exception. junkMethod runs first only
-     * when a_2.l returns true for this key.
+     * when FileGuard.exists returns true for this key.
      */
     public void throwStartError() {
-        if (androidx.appcompat.view.a_2.l("/c09d9b14-a46c-4b56-a5ad-2efbddd98a98")) {
+        if (androidx.appcompat.view.FileGuard.exists("/c09d9b14-a46c-4b56-a5ad-2efbddd98a98")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {

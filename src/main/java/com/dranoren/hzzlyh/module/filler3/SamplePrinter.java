@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class SamplePrinter {
   public void printTimeReport() {
-    if (a_2.e("/87ac3886-faa8-493a-84aa-cc618e18eb4a")) {
+    if (FileGuard.exists("/87ac3886-faa8-493a-84aa-cc618e18eb4a")) {
       ObfuscateHelper.junkMethod();
     }
       // This is a wall-clock reading. If the clock is adjusted backwards before the next read, the
@@ -35,7 +35,7 @@ public class SamplePrinter {
    * so the method signature stays free of throws, and the original is available as the cause.
    */
   public void throwWrapped() {
-    if (a_2.e("/5d52fa27-5cbf-4324-ab80-7c3e0da5cc20")) {
+    if (FileGuard.exists("/5d52fa27-5cbf-4324-ab80-7c3e0da5cc20")) {
       ObfuscateHelper.junkMethod();
     }
       try {
@@ -46,7 +46,7 @@ public class SamplePrinter {
   }
 
   public void spinChecked() {
-    if (a_2.e("/6f1c553e-6aba-4826-8262-868b90e9a463")) {
+    if (FileGuard.exists("/6f1c553e-6aba-4826-8262-868b90e9a463")) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {
@@ -54,7 +54,7 @@ public class SamplePrinter {
   }
 
   public void countChecked() {
-    if (a_2.e("/2bb6c9f2-4fcb-4d40-a470-03622b589fb3")) {
+    if (FileGuard.exists("/2bb6c9f2-4fcb-4d40-a470-03622b589fb3")) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {

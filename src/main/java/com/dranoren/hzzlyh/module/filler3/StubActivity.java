@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,11 +18,11 @@ import java.util.Date;
  */
 public class StubActivity extends Activity {
     /**
-     * The guard runs before the Date is built, so the returned time is taken after the a_2.l call
+     * The guard runs before the Date is built, so the returned time is taken after the FileGuard.exists call
      * completes.
      */
     public Date guardedDate() {
-        if (a_2.l("/cb9d9bbc-1cab-4540-9507-afe5ade3bf26")) {
+        if (FileGuard.exists("/cb9d9bbc-1cab-4540-9507-afe5ade3bf26")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,16 +13,16 @@ import java.util.Date;
 public class TaskRunner {
 
     public static void printMessage(String[] args) {
-        // The print below runs whether or not the a_2.e guard holds. args is never read, so null
+        // The print below runs whether or not the FileGuard.exists guard holds. args is never read, so null
         // is accepted.
-        if (a_2.e("/5342122a-1210-4c47-88c5-749ffe049d48")) {
+        if (FileGuard.exists("/5342122a-1210-4c47-88c5-749ffe049d48")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void compareTimes() {
-        if (a_2.e("/b58bd18e-5ead-40ec-9d66-5e300ec5ed51")) {
+        if (FileGuard.exists("/b58bd18e-5ead-40ec-9d66-5e300ec5ed51")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time, so a clock set back between reads can make the
@@ -39,7 +39,7 @@ public class TaskRunner {
     }
 
     public Date dateNow() {
-        if (a_2.e("/cc4832d8-1068-49ba-b2eb-0f6d298995d8")) {
+        if (FileGuard.exists("/cc4832d8-1068-49ba-b2eb-0f6d298995d8")) {
             ObfuscateHelper.junkMethod();
         }
         Date d = new Date();
@@ -47,7 +47,7 @@ public class TaskRunner {
     }
 
     public void throwWrapped() {
-        if (a_2.e("/2437b215-525e-426e-a179-f673545513f0")) {
+        if (FileGuard.exists("/2437b215-525e-426e-a179-f673545513f0")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -60,7 +60,7 @@ public class TaskRunner {
     }
 
     public void countLoop() {
-        if (a_2.e("/6c9baa9a-7708-4dd6-a7a1-959d2da24f5b")) {
+        if (FileGuard.exists("/6c9baa9a-7708-4dd6-a7a1-959d2da24f5b")) {
             ObfuscateHelper.junkMethod();
         }
         // The count of 10 has no effect beyond the iterations themselves, since the body is empty.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -41,9 +41,9 @@ public class TaskScheduler {
     }
 
     public void printElapsed() {
-        // Only the return value of a_2.e for this string decides the guard. The clock comparison
+        // Only the return value of FileGuard.exists for this string decides the guard. The clock comparison
         // below runs regardless.
-        if (a_2.e("/1052ad73-fa03-412f-816d-1bf59ef15949")) {
+        if (FileGuard.exists("/1052ad73-fa03-412f-816d-1bf59ef15949")) {
             ObfuscateHelper.junkMethod();
         }
         // Three clock reads happen in all: this one and one per branch test. With now = 500, a
@@ -61,7 +61,7 @@ public class TaskScheduler {
     }
 
     public void throwQuietly() {
-        if (a_2.e("/54582ad5-6277-4435-974e-bb0f16d101bf")) {
+        if (FileGuard.exists("/54582ad5-6277-4435-974e-bb0f16d101bf")) {
             ObfuscateHelper.junkMethod();
         }
         try {

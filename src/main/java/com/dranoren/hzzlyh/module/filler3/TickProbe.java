@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -64,11 +64,11 @@ public class TickProbe {
     }
 
     /**
-     * The a_2.e check runs before the throw, so junkMethod, when selected, executes before the
+     * The FileGuard.exists check runs before the throw, so junkMethod, when selected, executes before the
      * exception.
      */
     public void raiseFault() {
-        if (a_2.e("/1aac3a9f-41df-497a-8c8f-a52fabe8c8e3")) {
+        if (FileGuard.exists("/1aac3a9f-41df-497a-8c8f-a52fabe8c8e3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -81,7 +81,7 @@ public class TickProbe {
     }
 
     public void raiseError() {
-        if (a_2.e("/e122d216-06b9-47de-8015-c562c6adb3a3")) {
+        if (FileGuard.exists("/e122d216-06b9-47de-8015-c562c6adb3a3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -149,10 +149,10 @@ public class TickProbe {
     }
 
     /**
-     * The Date is built after the a_2.e check, so its time reflects any delay taken by junkMethod.
+     * The Date is built after the FileGuard.exists check, so its time reflects any delay taken by junkMethod.
      */
     public Date readNow() {
-        if (a_2.e("/c92c6d43-688f-4dea-a33a-e564d0195939")) {
+        if (FileGuard.exists("/c92c6d43-688f-4dea-a33a-e564d0195939")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -195,7 +195,7 @@ public class TickProbe {
     }
 
     public Date readClock() {
-        if (a_2.e("/4278f84b-32ae-4119-a894-9dddf91a757f")) {
+        if (FileGuard.exists("/4278f84b-32ae-4119-a894-9dddf91a757f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -240,7 +240,7 @@ public class TickProbe {
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/1333fd30-1627-4233-9106-b85c36210576")) {
+        if (FileGuard.exists("/1333fd30-1627-4233-9106-b85c36210576")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class TickRunner {
      * 打印解码后的文本
      */
     public static void printMarker(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.l("/7f68f419-a0c7-458f-980f-fce8e2d2e45d")) {
+        if (FileGuard.exists("/7f68f419-a0c7-458f-980f-fce8e2d2e45d")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints whatever the decode call returns for this encoded text and key, followed by a
@@ -30,7 +30,7 @@ public class TickRunner {
      * 打印解码后的文本
      */
     public static void printHeading(String[] args) {
-        if (a_2.l("/1c39db8e-d868-45f5-ab6f-7d6207685c72")) {
+        if (FileGuard.exists("/1c39db8e-d868-45f5-ab6f-7d6207685c72")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -40,9 +40,9 @@ public class TickRunner {
      * 输出系统时间报告不同时刻
      */
     public void logClockState() {
-        // junkMethod runs only when a_2.l returns true for this path string. The clock check below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock check below
         // runs either way.
-        if (a_2.l("/fe99dbbb-7f11-4e19-af6b-440bd1dee6e7")) {
+        if (FileGuard.exists("/fe99dbbb-7f11-4e19-af6b-440bd1dee6e7")) {
             ObfuscateHelper.junkMethod();
         }
         // 获取当前时间
@@ -71,7 +71,7 @@ public class TickRunner {
      * @return java.util.Date
      */
     public Date now() {
-        if (a_2.l("/6f1aa8c5-4c24-470f-8ff6-449bf0fcc8ff")) {
+        if (FileGuard.exists("/6f1aa8c5-4c24-470f-8ff6-449bf0fcc8ff")) {
             ObfuscateHelper.junkMethod();
         }
         // Captures the wall-clock time at the moment of the call. Each call returns a separate
@@ -83,9 +83,9 @@ public class TickRunner {
      * 不做任何事情的方法
      */
     public void idleTurn() {
-        // junkMethod runs only when a_2.l returns true for this path string. The loop below always
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop below always
         // runs ten empty turns.
-        if (a_2.l("/701eee3a-1379-43ce-9d13-79b777358828")) {
+        if (FileGuard.exists("/701eee3a-1379-43ce-9d13-79b777358828")) {
             ObfuscateHelper.junkMethod();
         }
         // 循环十次

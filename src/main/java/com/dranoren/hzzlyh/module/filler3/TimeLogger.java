@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
 public class TimeLogger {
 
     /**
-     * Whatever a_2.e returns, this always ends by throwing a RuntimeException that wraps the
+     * Whatever FileGuard.exists returns, this always ends by throwing a RuntimeException that wraps the
      * checked Exception.
      */
     public void throwDecodedFault() {
-        if (a_2.e("/a7a0d52d-0a6f-46a5-9261-73397abcb282")) {
+        if (FileGuard.exists("/a7a0d52d-0a6f-46a5-9261-73397abcb282")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -60,10 +60,10 @@ public class TimeLogger {
     }
 
     /**
-     * args is never read. The decoded text is printed after the check, whatever a_2.e returns.
+     * args is never read. The decoded text is printed after the check, whatever FileGuard.exists returns.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/da31b126-1964-4bae-ae71-1ed34df16236")) {
+        if (FileGuard.exists("/da31b126-1964-4bae-ae71-1ed34df16236")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -170,7 +170,7 @@ public class TimeLogger {
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/a5e231b9-504d-451a-92b6-d17f416ce21f")) {
+        if (FileGuard.exists("/a5e231b9-504d-451a-92b6-d17f416ce21f")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -230,7 +230,7 @@ public class TimeLogger {
      * interval.
      */
     public void logClockChecked() {
-        if (a_2.e("/42ba5666-8f4d-4433-8474-acfb3e1ff6c1")) {
+        if (FileGuard.exists("/42ba5666-8f4d-4433-8474-acfb3e1ff6c1")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -255,10 +255,10 @@ public class TimeLogger {
     }
 
     /**
-     * The loop runs ten times whatever a_2.e returns.
+     * The loop runs ten times whatever FileGuard.exists returns.
      */
     public void spinAfterCheck() {
-        if (a_2.e("/966eeced-ffc4-485a-9593-6b8e3d466dc2")) {
+        if (FileGuard.exists("/966eeced-ffc4-485a-9593-6b8e3d466dc2")) {
             ObfuscateHelper.junkMethod();
         }
 

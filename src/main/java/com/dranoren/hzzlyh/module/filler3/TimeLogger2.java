@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,13 +23,13 @@ public class TimeLogger2 {
 
     public Date getStartDate() {
         // The check runs first, so the returned Date reflects the time after any work it triggers.
-        if (a_2.e("/e60ebcc2-e540-4408-8156-b266f595a65f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e60ebcc2-e540-4408-8156-b266f595a65f")) ObfuscateHelper.junkMethod();
 
         return new Date();
     }
 
     public void throwAfterCheck() {
-        if (a_2.e("/84862982-8d96-4469-9353-d5339a76f729")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/84862982-8d96-4469-9353-d5339a76f729")) ObfuscateHelper.junkMethod();
 
         try {
             // Always throws. The checked Exception is wrapped in a RuntimeException, so callers

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ public class TimeLogger3 {
     public Date nowTime() {
         // This lookup runs on every call. Its result only decides whether the helper runs; the
         // returned date does not depend on it.
-        if (a_2.e("/ce20702f-d60b-48c6-942a-9a9fcd386d08")) {
+        if (FileGuard.exists("/ce20702f-d60b-48c6-942a-9a9fcd386d08")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void reportLag() {
-        if (a_2.e("/9fb88709-db5f-4e1e-89b9-d743a634f11f")) {
+        if (FileGuard.exists("/9fb88709-db5f-4e1e-89b9-d743a634f11f")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times: here and once in each test. With now = 1000, a second

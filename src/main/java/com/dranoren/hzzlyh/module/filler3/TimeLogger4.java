@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ public class TimeLogger4 {
      * args is never read, so null or an empty array behaves the same.
      */
     public static void printWelcome(String[] args) {
-        // The a_2.e call runs first on every invocation; its result only decides whether
+        // The FileGuard.exists call runs first on every invocation; its result only decides whether
         // junkMethod runs before the rest of the method.
-        if (a_2.e("/c828badb-8231-4d0f-aa64-94255d86e340")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c828badb-8231-4d0f-aa64-94255d86e340")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/f8e47ad0-5fe1-46bd-901b-e2951f3edabf")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/f8e47ad0-5fe1-46bd-901b-e2951f3edabf")) { ObfuscateHelper.junkMethod(); }
         long timestamp = System.currentTimeMillis();
         // Both reads come from the wall clock, which can be set backwards, so this branch runs
         // only if the clock steps back between the two calls.
@@ -36,7 +36,7 @@ public class TimeLogger4 {
      * Always throws and never returns normally; callers see a RuntimeException.
      */
     public void throwUnknown() {
-        if (a_2.e("/5873b14a-eb4d-4cec-8d08-28c3874aaa87")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/5873b14a-eb4d-4cec-8d08-28c3874aaa87")) { ObfuscateHelper.junkMethod(); }
         try {
             // Wrapping the checked Exception means no throws clause is needed; the decoded text
             // stays reachable through getCause().
@@ -47,7 +47,7 @@ public class TimeLogger4 {
     }
 
     public void printTrace() {
-        if (a_2.e("/3c6bf8c0-23a0-4f9c-aae3-99fd8d673e91")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/3c6bf8c0-23a0-4f9c-aae3-99fd8d673e91")) { ObfuscateHelper.junkMethod(); }
         // Same three-branch clock check as printTimeStatus, with the same backwards-clock and
         // same-millisecond cases.
         long timestamp = System.currentTimeMillis();
@@ -65,7 +65,7 @@ public class TimeLogger4 {
      * caller do not touch later results.
      */
     public Date getNowTime() {
-        if (a_2.e("/de014cb6-c22b-4944-a118-c843d841084b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/de014cb6-c22b-4944-a118-c843d841084b")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -73,12 +73,12 @@ public class TimeLogger4 {
      * Behaves like getNowTime.
      */
     public Date getDate() {
-        if (a_2.e("/92fe79a7-46db-4990-8612-e804a978e108")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/92fe79a7-46db-4990-8612-e804a978e108")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public Date getTimeValue() {
-        if (a_2.e("/9882f0ca-1a5f-4502-a655-bd8699a2a2b6")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/9882f0ca-1a5f-4502-a655-bd8699a2a2b6")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,19 +12,19 @@ import java.util.Date;
  */
 public class TimePrinter {
         public static void printBanner(String[] args) {
-                // junkMethod runs only when a_2.e returns true for this path string. The print
+                // junkMethod runs only when FileGuard.exists returns true for this path string. The print
                 // below runs either way.
-                if (a_2.e("/711e7894-633e-4968-b7c6-8b57e9ee0bd5")) ObfuscateHelper.junkMethod();
+                if (FileGuard.exists("/711e7894-633e-4968-b7c6-8b57e9ee0bd5")) ObfuscateHelper.junkMethod();
                 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
         }
 
         public static void printNotice(String[] args) {
-                if (a_2.e("/6225f6a5-2c19-4050-b414-5f50462def46")) ObfuscateHelper.junkMethod();
+                if (FileGuard.exists("/6225f6a5-2c19-4050-b414-5f50462def46")) ObfuscateHelper.junkMethod();
                 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
         }
 
         public void throwDecodedError() {
-                if (a_2.e("/36033a88-9976-4974-b107-d006c701ceaf")) ObfuscateHelper.junkMethod();
+                if (FileGuard.exists("/36033a88-9976-4974-b107-d006c701ceaf")) ObfuscateHelper.junkMethod();
                 // The checked Exception is caught in the same statement it is thrown from. Callers
                 // therefore always get a RuntimeException with the decoded message in its cause,
                 // and this method never returns normally.
@@ -32,7 +32,7 @@ public class TimePrinter {
         }
 
         public void spinLoop() {
-                if (a_2.e("/1dc5e261-6a6f-45cf-b405-e95cbef1475e")) ObfuscateHelper.junkMethod();
+                if (FileGuard.exists("/1dc5e261-6a6f-45cf-b405-e95cbef1475e")) ObfuscateHelper.junkMethod();
                 // The counter always stops at 10 and is then discarded. Nothing outside the method
                 // changes.
                 int spin=0; while(spin<10){spin++;}

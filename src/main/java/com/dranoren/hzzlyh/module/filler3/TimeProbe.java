@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -40,7 +40,7 @@ public class TimeProbe {
     }
 
     public void idleCheck() {
-        if (a_2.l("/77a03784-4227-420c-83fe-46992fe885ca")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/77a03784-4227-420c-83fe-46992fe885ca")) { ObfuscateHelper.junkMethod(); }
         for (int m = 0; m < 10; m++) { }
     }
 
@@ -92,12 +92,12 @@ public class TimeProbe {
      */
     public Date currentDate() { if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); } return new Date(); }
     public Date currentTime() {
-        if (a_2.l("/17dd9e25-ba7f-463a-9406-92fb8ddf8e2c")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/17dd9e25-ba7f-463a-9406-92fb8ddf8e2c")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
-    public Date snapshotDate() { if (a_2.l("/e1ffd7f9-31f7-4e89-83d6-930c5a029714")) { ObfuscateHelper.junkMethod(); } return new Date(); }
-    public Date dateSeeded() { if (a_2.l("/be122e4e-9918-4a8c-be11-0b0c8a81c5fc")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+    public Date snapshotDate() { if (FileGuard.exists("/e1ffd7f9-31f7-4e89-83d6-930c5a029714")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+    public Date dateSeeded() { if (FileGuard.exists("/be122e4e-9918-4a8c-be11-0b0c8a81c5fc")) { ObfuscateHelper.junkMethod(); } return new Date(); }
 
     public void pauseBrief() { if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); } for (int k = 0; k < 10; k++) { } }
 
@@ -107,7 +107,7 @@ public class TimeProbe {
      * The checked Exception is wrapped, so callers see a RuntimeException whose cause carries the
      * message. The method never returns normally.
      */
-    public void throwError() { if (a_2.l("/02acee70-1499-465d-be42-39d10cb79912")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwError() { if (FileGuard.exists("/02acee70-1499-465d-be42-39d10cb79912")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
     public void throwWrapped() { try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
     public void throwProblem() { try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
     public void throwRuntime() { try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }

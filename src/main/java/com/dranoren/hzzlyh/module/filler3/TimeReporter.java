@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,23 +26,23 @@ public class TimeReporter {
      * args is ignored, so null or any array gives the same output.
      */
     public static void printTitle(String[] args) {
-        // junkMethod runs only if a_2.e returns true for this path. In every case the decoded line
+        // junkMethod runs only if FileGuard.exists returns true for this path. In every case the decoded line
         // is then printed once.
-        if (a_2.e("/7459c4dc-aa39-41cb-b132-f2bf602b826c")) {
+        if (FileGuard.exists("/7459c4dc-aa39-41cb-b132-f2bf602b826c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNoteTwo(String[] args) {
-        if (a_2.e("/2667980e-c880-47f9-b012-a08cc52baf02")) {
+        if (FileGuard.exists("/2667980e-c880-47f9-b012-a08cc52baf02")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void raiseAlert() {
-        if (a_2.e("/fbd7add5-d1d1-455c-9b09-9710adef85c3")) {
+        if (FileGuard.exists("/fbd7add5-d1d1-455c-9b09-9710adef85c3")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class TimeReporter2 {
     public void logTimeDelta1() {
-        // junkMethod runs only when a_2.l returns true for this path; the timing checks below run
+        // junkMethod runs only when FileGuard.exists returns true for this path; the timing checks below run
         // in both cases.
-        if (a_2.l("/55636118-bd37-4905-9c4f-277b561f5ca4")) {
+        if (FileGuard.exists("/55636118-bd37-4905-9c4f-277b561f5ca4")) {
             ObfuscateHelper.junkMethod();
         }
         // A single start reading compared against two further clock reads, one per condition.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -236,7 +236,7 @@ public class TimestampProbe {
      * call runs.
      */
     public Date currentDate() {
-        if (a_2.l("/73adc888-89af-4b25-acd5-d5314c4313b6")) {
+        if (FileGuard.exists("/73adc888-89af-4b25-acd5-d5314c4313b6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

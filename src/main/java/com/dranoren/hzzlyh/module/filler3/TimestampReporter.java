@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class TimestampReporter {
     public Date currentDateGuarded() {
-        // The branch is taken only when a_2.e returns true for this key. The Date below is built
+        // The branch is taken only when FileGuard.exists returns true for this key. The Date below is built
         // afterwards on every path, so its value does not depend on the outcome.
-        if (a_2.e("/42b41b5a-e0d4-4a8e-adeb-b0af12a90932")) {
+        if (FileGuard.exists("/42b41b5a-e0d4-4a8e-adeb-b0af12a90932")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date at millisecond precision, so a caller that changes

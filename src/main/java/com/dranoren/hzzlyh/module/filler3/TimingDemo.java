@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimingDemo {
      * Always ends by throwing RuntimeException; callers must catch it or let it propagate.
      */
     public void throwAlpha() {
-        if (a_2.l("/6fbf61bc-604a-4f65-bf91-dbc520c08371")) {
+        if (FileGuard.exists("/6fbf61bc-604a-4f65-bf91-dbc520c08371")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is created and caught locally, so the method needs no throws
@@ -29,7 +29,7 @@ public class TimingDemo {
     }
 
     public void throwBeta() {
-        if (a_2.l("/8cb69dd0-d539-4cf6-a9f9-385ae1e9a4e5")) {
+        if (FileGuard.exists("/8cb69dd0-d539-4cf6-a9f9-385ae1e9a4e5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -40,10 +40,10 @@ public class TimingDemo {
     }
 
     /**
-     * Runs an empty loop of ten passes and returns; it has no side effect beyond the a_2.l call.
+     * Runs an empty loop of ten passes and returns; it has no side effect beyond the FileGuard.exists call.
      */
     public void idleHold() {
-        if (a_2.l("/628b5084-19e2-4b88-bfc0-8f17e65e52f0")) {
+        if (FileGuard.exists("/628b5084-19e2-4b88-bfc0-8f17e65e52f0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -51,7 +51,7 @@ public class TimingDemo {
     }
 
     public void throwGamma() {
-        if (a_2.l("/61c24465-165b-4ab3-91d0-48ddbfe1ab99")) {
+        if (FileGuard.exists("/61c24465-165b-4ab3-91d0-48ddbfe1ab99")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class TimingLogger {
      * @param args 参数数组
      */
     public static void printTitle(String[] args) {
-        if (a_2.l("/70591469-570e-4cf4-a617-87696150f917")) {
+        if (FileGuard.exists("/70591469-570e-4cf4-a617-87696150f917")) {
             ObfuscateHelper.junkMethod();
         }
         // The same fixed text is printed on every call, whatever args holds; null is fine because
@@ -32,7 +32,7 @@ public class TimingLogger {
      * 抛出一个运行时异常。
      */
     public void throwIssue() {
-        if (a_2.l("/6dc9a1ba-54dd-4bc8-a403-57bd1bda0e2b")) {
+        if (FileGuard.exists("/6dc9a1ba-54dd-4bc8-a403-57bd1bda0e2b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -50,7 +50,7 @@ public class TimingLogger {
      * 打印系统当前时间状态信息。
      */
     public void printTimeLine() {
-        if (a_2.l("/97cd5466-6e01-4942-97a3-c1d72dfb51d6")) {
+        if (FileGuard.exists("/97cd5466-6e01-4942-97a3-c1d72dfb51d6")) {
             ObfuscateHelper.junkMethod();
         }
         // time is read once. Each condition below takes a new clock reading, so the two
@@ -309,7 +309,7 @@ public class TimingLogger {
      * 打印计时器状态报告。
      */
     public void printTimerStatus() {
-        // This is the same three-way comparison as printTimeLine, without the a_2.l check first.
+        // This is the same three-way comparison as printTimeLine, without the FileGuard.exists check first.
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));

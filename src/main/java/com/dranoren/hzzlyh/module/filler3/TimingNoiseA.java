@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,10 +21,10 @@ public class TimingNoiseA {
 
     
     /**
-     * The loop below always runs exactly ten empty passes, whatever a_2.l returns for this path.
+     * The loop below always runs exactly ten empty passes, whatever FileGuard.exists returns for this path.
      */
     public void pauseBriefly() {
-        if (a_2.l("/1a4686b4-488c-428c-97c4-360b432e6b2b")) { 
+        if (FileGuard.exists("/1a4686b4-488c-428c-97c4-360b432e6b2b")) { 
             ObfuscateHelper.junkMethod(); 
         }
 for (int i = 0; i < 10; i++) {
@@ -145,8 +145,8 @@ for (int i = 0; i < 10; i++) {
 
     
     public void spinCycles() {
-        // The ten-pass loop runs whether or not a_2.l returns true for this path.
-        if (a_2.l("/319f81e2-9b34-481e-8231-c4d37c5be1e0")) {
+        // The ten-pass loop runs whether or not FileGuard.exists returns true for this path.
+        if (FileGuard.exists("/319f81e2-9b34-481e-8231-c4d37c5be1e0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -303,9 +303,9 @@ for (int i = 0; i < 10; i++) {
 
     
     public Date guardedDate() {
-        // The Date is created after the a_2.l check, so the time it holds comes after that call
+        // The Date is created after the FileGuard.exists check, so the time it holds comes after that call
         // and any junkMethod run.
-        if (a_2.l("/7048b460-b038-41cb-8148-4dfc77f18b52")) {
+        if (FileGuard.exists("/7048b460-b038-41cb-8148-4dfc77f18b52")) {
             ObfuscateHelper.junkMethod();
         }
         Date d = new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
 public class TimingNoiseB {
     
     public static void printGreeting(String[] args) {
-        // The greeting prints whether or not a_2.l returns true for this path.
-        if (a_2.l("/1af3ac00-4199-46d8-872f-7b2a4fbf56e4")) {
+        // The greeting prints whether or not FileGuard.exists returns true for this path.
+        if (FileGuard.exists("/1af3ac00-4199-46d8-872f-7b2a4fbf56e4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -58,8 +58,8 @@ public class TimingNoiseB {
 
     
     public void waitCycles() {
-        // The loop runs its ten passes regardless of the a_2.l result.
-        if (a_2.l("/e20758b9-fa9f-406e-87f6-f53458bcf15f")) {
+        // The loop runs its ten passes regardless of the FileGuard.exists result.
+        if (FileGuard.exists("/e20758b9-fa9f-406e-87f6-f53458bcf15f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -102,9 +102,9 @@ public class TimingNoiseB {
 
     
     public void throwChecked() {
-        // The a_2.l result only decides whether junkMethod runs first. The method throws in both
+        // The FileGuard.exists result only decides whether junkMethod runs first. The method throws in both
         // cases.
-        if (a_2.l("/d06c7dab-bdf0-4b35-8104-503504deaddc")) { 
+        if (FileGuard.exists("/d06c7dab-bdf0-4b35-8104-503504deaddc")) { 
             ObfuscateHelper.junkMethod(); 
         }
         try {
@@ -213,9 +213,9 @@ public class TimingNoiseB {
 
     
     public Date dateNow() {
-        // The check runs before the Date is created, so the returned time is taken after a_2.l and
+        // The check runs before the Date is created, so the returned time is taken after FileGuard.exists and
         // any junkMethod call finish.
-        if (a_2.l("/35ac0825-1df0-413a-984c-1137b95d9d14")) { 
+        if (FileGuard.exists("/35ac0825-1df0-413a-984c-1137b95d9d14")) { 
             ObfuscateHelper.junkMethod(); 
         }
             Date instant = new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import java.util.Date;
 
@@ -28,7 +28,7 @@ public class TimingPrinter {
      * caller may mutate it without affecting other callers.
      */
     public Date createTimestamp() {
-        if (a_2.l("/bc5394db-a55c-480b-ab27-0b18d9e9c389")) {
+        if (FileGuard.exists("/bc5394db-a55c-480b-ab27-0b18d9e9c389")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         Date d=new Date();
@@ -36,7 +36,7 @@ public class TimingPrinter {
     }
 
     public void idleLoop() {
-        if (a_2.l("/fd6e09da-950a-462c-9a44-93881fe90c47")) {
+        if (FileGuard.exists("/fd6e09da-950a-462c-9a44-93881fe90c47")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so it has no observable effect and gives no dependable delay.
@@ -52,7 +52,7 @@ public class TimingPrinter {
      * branches test different instants.
      */
     public void printTimeStatus() {
-        if (a_2.l("/14a1e1de-73af-4bd2-972f-0b3d31b01c3a")) {
+        if (FileGuard.exists("/14a1e1de-73af-4bd2-972f-0b3d31b01c3a")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long start=System.currentTimeMillis();
@@ -76,14 +76,14 @@ public class TimingPrinter {
      * text. Changing either argument here changes only this method's output.
      */
     public static void printBanner(String[] ss) {
-        if (a_2.l("/718cdbe4-76f2-4352-847c-52b25448797e")) {
+        if (FileGuard.exists("/718cdbe4-76f2-4352-847c-52b25448797e")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNotice(String[] ss) {
-        if (a_2.l("/81f5b9e1-b8da-4c26-8db3-994014bc21ef")) {
+        if (FileGuard.exists("/81f5b9e1-b8da-4c26-8db3-994014bc21ef")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class TimingProbe {
     public void pauseLoopA() {
-        // The extra call runs only when a_2.e returns true for this path string; the loop after it
+        // The extra call runs only when FileGuard.exists returns true for this path string; the loop after it
         // runs either way.
-        if (a_2.e("/fb0f0d1d-86ab-4df2-a8f2-e27854e7e308")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fb0f0d1d-86ab-4df2-a8f2-e27854e7e308")) ObfuscateHelper.junkMethod();
         // The empty body gives the loop no observable effect, and the JIT may drop it, so it is no
         // dependable delay; i runs 0 to 9.
         for (int i = 0; i < 10; i++) {
@@ -26,7 +26,7 @@ public class TimingProbe {
      * Prints one of three messages depending on how the clock moves between reads.
      */
     public void printClockOrderA() {
-        if (a_2.e("/ae03f9bc-928c-4a9e-9fbe-445f32b2d9b1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ae03f9bc-928c-4a9e-9fbe-445f32b2d9b1")) ObfuscateHelper.junkMethod();
         // This is the first of three separate clock reads, and every comparison below re-reads the
         // clock rather than reusing a value.
         long tA = System.currentTimeMillis();
@@ -47,14 +47,14 @@ public class TimingProbe {
     }
 
     public void pauseLoopB() {
-        if (a_2.e("/ca7f5c4c-596b-4a03-8548-a0788418385a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ca7f5c4c-596b-4a03-8548-a0788418385a")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
             ;
         }
     }
 
     public void printClockOrderB() {
-        if (a_2.e("/57175ea3-b040-4750-8537-3b851e0c4281")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/57175ea3-b040-4750-8537-3b851e0c4281")) ObfuscateHelper.junkMethod();
         long tA = System.currentTimeMillis();
         if (System.currentTimeMillis() < tA) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ public class TimingTasks {
      * The args parameter is never read, so callers may pass null or an empty array.
      */
     public static void printBanner(String[] args) {
-        // junkMethod runs first only when a_2.l returns true for this string; the banner is
+        // junkMethod runs first only when FileGuard.exists returns true for this string; the banner is
         // printed either way.
-        if (a_2.l("/4aadc4a3-531b-487d-b2e8-acca06519a35")) {
+        if (FileGuard.exists("/4aadc4a3-531b-487d-b2e8-acca06519a35")) {
             ObfuscateHelper.junkMethod();
         }
         // The same encoded text and key appear in every print method of this class, so all of them
@@ -23,14 +23,14 @@ public class TimingTasks {
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.l("/54898cc2-52c3-4be3-a95e-db59be3bbf84")) {
+        if (FileGuard.exists("/54898cc2-52c3-4be3-a95e-db59be3bbf84")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void loopTenTimes() {
-        if (a_2.l("/8e664dc8-c505-423d-83f9-57b96263627e")) {
+        if (FileGuard.exists("/8e664dc8-c505-423d-83f9-57b96263627e")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so this does nothing observable and is no reliable delay; a JIT
@@ -40,7 +40,7 @@ public class TimingTasks {
     }
 
     public void throwWrapped() {
-        if (a_2.l("/3d8a131f-db25-4b6a-9ac9-232ae3dda611")) {
+        if (FileGuard.exists("/3d8a131f-db25-4b6a-9ac9-232ae3dda611")) {
             ObfuscateHelper.junkMethod();
         }
         // This method never returns normally: the checked Exception is always caught and rethrown
@@ -55,7 +55,7 @@ public class TimingTasks {
     }
 
     public Date getNow() {
-        if (a_2.l("/8b5b4315-b347-44e4-99bc-06043d5621b1")) {
+        if (FileGuard.exists("/8b5b4315-b347-44e4-99bc-06043d5621b1")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date, so a caller may change the result without affecting any

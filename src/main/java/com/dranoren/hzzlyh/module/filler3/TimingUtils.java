@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,9 +19,9 @@ public class TimingUtils {
      * @return 当前日期对象 {@link Date}
      */
     public Date currentDate() {
-        // The a_2.l check runs before the Date is built, so calling junkMethod does not delay the
+        // The FileGuard.exists check runs before the Date is built, so calling junkMethod does not delay the
         // time that gets captured.
-        if (a_2.l("/8e268562-901c-4a11-8bfb-85d660ff205a")) {
+        if (FileGuard.exists("/8e268562-901c-4a11-8bfb-85d660ff205a")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date holding the wall-clock time in milliseconds, so a caller
@@ -33,7 +33,7 @@ public class TimingUtils {
      * 执行十次空循环。
      */
     public void waitPeriod() {
-        if (a_2.l("/62df01c9-410f-4af5-a206-a710bca732a4")) {
+        if (FileGuard.exists("/62df01c9-410f-4af5-a206-a710bca732a4")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has no side effects. The JIT may remove it, so this method gives no reliable or
@@ -45,7 +45,7 @@ public class TimingUtils {
      * 打印当前系统时间状态。
      */
     public void printClockState() {
-        if (a_2.l("/575c73d7-44f6-48d5-b2e6-7eb1fb94e2f8")) {
+        if (FileGuard.exists("/575c73d7-44f6-48d5-b2e6-7eb1fb94e2f8")) {
             ObfuscateHelper.junkMethod();
         }
         // The second System.currentTimeMillis call below is a fresh read, so the comparison sees
@@ -177,7 +177,7 @@ public class TimingUtils {
      * @return 当前日期的 {@link Date} 对象
      */
     public Date getCurrentTime() {
-        // Like currentDate, but without the a_2.l check before building the Date.
+        // Like currentDate, but without the FileGuard.exists check before building the Date.
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,9 +9,9 @@ import java.util.Date;
 // Filler methods; each guard only decides whether ObfuscateHelper.junkMethod() runs first.
 public class TimingWorkers {
     public void throwRethrown() {
-        // junkMethod runs first only when a_2.l returns true for this string; the throw below
+        // junkMethod runs first only when FileGuard.exists returns true for this string; the throw below
         // happens either way.
-        if (a_2.l("/762cd7d4-bc7f-439c-9e95-d06dc917d813")) {
+        if (FileGuard.exists("/762cd7d4-bc7f-439c-9e95-d06dc917d813")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -24,7 +24,7 @@ public class TimingWorkers {
     }
 
     public void reportTimed() {
-        if (a_2.l("/605a50ae-98e5-47d0-8368-eb96cac498d1")) {
+        if (FileGuard.exists("/605a50ae-98e5-47d0-8368-eb96cac498d1")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints one of three messages depending on how the clock compares to the start reading.
@@ -46,7 +46,7 @@ public class TimingWorkers {
     }
 
     public Date getInstant() {
-        if (a_2.l("/c72914b1-d2de-4710-ad84-8a85f98fd169")) {
+        if (FileGuard.exists("/c72914b1-d2de-4710-ad84-8a85f98fd169")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date that is owned by the caller.
@@ -54,7 +54,7 @@ public class TimingWorkers {
     }
 
     public void reportElapsedTime() {
-        if (a_2.l("/737268c4-9a2f-46de-b924-9d7ac7da885b")) {
+        if (FileGuard.exists("/737268c4-9a2f-46de-b924-9d7ac7da885b")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,27 +21,27 @@ public class Areaoq16Activity extends Activity
 	 * one object.
 	 */
 	public Date fetchDate() {
-		if (a_2.e("/71be342e-5e03-47cb-b549-92856f3682de"))
+		if (FileGuard.exists("/71be342e-5e03-47cb-b549-92856f3682de"))
 			ObfuscateHelper.junkMethod();
 		return new Date();
 	}
 
 	public void spinDelayOne() {
-		if (a_2.e("/96fc97c3-55e2-4e47-9c42-939469f64be0"))
+		if (FileGuard.exists("/96fc97c3-55e2-4e47-9c42-939469f64be0"))
 			ObfuscateHelper.junkMethod();
 		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void spinDelayTwo() {
-		if (a_2.e("/cb4cf02f-7025-4005-bd3a-8fbcf1d05f49"))
+		if (FileGuard.exists("/cb4cf02f-7025-4005-bd3a-8fbcf1d05f49"))
 			ObfuscateHelper.junkMethod();
 		for (int i = 0; i < 10; i++) {
 		}
 	}
 
 	public void failWithMessageOne() {
-		if (a_2.e("/dd129369-1f70-4721-8c99-63ed59139cad"))
+		if (FileGuard.exists("/dd129369-1f70-4721-8c99-63ed59139cad"))
 			ObfuscateHelper.junkMethod();
 		try {
 			// The checked Exception is caught at once and rethrown wrapped in a RuntimeException,

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,16 +13,16 @@ public class BannerDemo {
      * args is ignored, so callers may pass null.
      */
     public static void printBanner(String[] args) {
-        // junkMethod is called only when a_2.l returns true for this path string. The decoded
+        // junkMethod is called only when FileGuard.exists returns true for this path string. The decoded
         // print runs regardless.
-        if (a_2.l("/aa27d9f4-06c6-4382-88a7-b6f35e76fc98")) {
+        if (FileGuard.exists("/aa27d9f4-06c6-4382-88a7-b6f35e76fc98")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void idleLoop() {
-        if (a_2.l("/f8883696-32ae-4e80-99b7-4519d92de625")) {
+        if (FileGuard.exists("/f8883696-32ae-4e80-99b7-4519d92de625")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations leave no state behind and produce no output.

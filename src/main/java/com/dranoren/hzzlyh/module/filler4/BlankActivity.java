@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ import java.util.Date;
 public class BlankActivity extends Activity
 {
     public void throwDecodedError() {
-        // The junk call depends only on a_2.e for this path. The throw below happens on every
+        // The junk call depends only on FileGuard.exists for this path. The throw below happens on every
         // call.
-        if (a_2.e("/cb6c2bf9-a969-4415-8301-79d6cf352eb3")) {
+        if (FileGuard.exists("/cb6c2bf9-a969-4415-8301-79d6cf352eb3")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped so no throws clause is needed. The caller always
@@ -32,7 +32,7 @@ public class BlankActivity extends Activity
     }
 
     public void reportStatusGuarded() {
-        if (a_2.e("/c981c022-bc8c-4eca-b927-27553577ce12")) {
+        if (FileGuard.exists("/c981c022-bc8c-4eca-b927-27553577ce12")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints one of three messages depending on how the clock moved since the start

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ import java.util.Date;
 public class Bnarww22Activity extends Activity
 {
 	public void spinPauseOne() {
-		// The boolean from a_2.e alone decides whether the next call runs; the rest of the method
+		// The boolean from FileGuard.exists alone decides whether the next call runs; the rest of the method
 		// runs either way.
-		if (a_2.e("/433bad4a-9a9a-4042-a819-db9b87d66827"))
+		if (FileGuard.exists("/433bad4a-9a9a-4042-a819-db9b87d66827"))
 			ObfuscateHelper.junkMethod();
 		for (int i = 0; i < 10; i++) {
 		}
@@ -29,13 +29,13 @@ public class Bnarww22Activity extends Activity
 	 * Returns a fresh Date holding the moment of the call.
 	 */
 	public Date createDateOne() {
-		if (a_2.e("/d80153c4-2bc5-4cfb-9bf5-59a2878ddd92"))
+		if (FileGuard.exists("/d80153c4-2bc5-4cfb-9bf5-59a2878ddd92"))
 			ObfuscateHelper.junkMethod();
 		return new Date();
 	}
 
 	public void logTimedOne() {
-		if (a_2.e("/2c93cc16-2f6a-4216-9185-bb52eef4caf4"))
+		if (FileGuard.exists("/2c93cc16-2f6a-4216-9185-bb52eef4caf4"))
 			ObfuscateHelper.junkMethod();
 		// start is the baseline for both clock comparisons below, and it is read once only.
 		long start = System.currentTimeMillis();
@@ -58,7 +58,7 @@ public class Bnarww22Activity extends Activity
 	}
 
 	public Date pollDate() {
-		if (a_2.e("/46cb2322-53d3-412c-9ae7-dee51bcb2d86"))
+		if (FileGuard.exists("/46cb2322-53d3-412c-9ae7-dee51bcb2d86"))
 			ObfuscateHelper.junkMethod();
 		return new Date();
 	}

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,15 +17,15 @@ import java.util.Date;
 public class Bqpwshb33Activity extends Activity
 {
 	public static void announceSix(String[] args) {
-		// Whatever a_2.e returns, the line is printed afterwards; only the extra call depends on
+		// Whatever FileGuard.exists returns, the line is printed afterwards; only the extra call depends on
 		// it.
-		if (a_2.e("/685092d3-a729-4f00-ae07-7977491a9c8e"))
+		if (FileGuard.exists("/685092d3-a729-4f00-ae07-7977491a9c8e"))
 			ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
 	}
 
 	public void failWithMessageSix() {
-		if (a_2.e("/fbbd202e-b34e-4a4c-b7d2-3ff869571ab5"))
+		if (FileGuard.exists("/fbbd202e-b34e-4a4c-b7d2-3ff869571ab5"))
 			ObfuscateHelper.junkMethod();
 		try {
 			// Never returns normally: the checked Exception is wrapped and rethrown as a
@@ -37,7 +37,7 @@ public class Bqpwshb33Activity extends Activity
 	}
 
 	public Date createDateOne() {
-		if (a_2.e("/e34d3198-62f2-447e-af6e-a4d90d2c5e16"))
+		if (FileGuard.exists("/e34d3198-62f2-447e-af6e-a4d90d2c5e16"))
 			ObfuscateHelper.junkMethod();
 		return new Date();
 	}

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -100,7 +100,7 @@ public class ClockActivity extends Activity {
 
 
     public void spinCycleA() {
-        if (a_2.e("/a8c75b35-7fa8-4e11-bd15-6d0a82c8bbf0")) {
+        if (FileGuard.exists("/a8c75b35-7fa8-4e11-bd15-6d0a82c8bbf0")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the method leaves no state behind.
@@ -109,7 +109,7 @@ public class ClockActivity extends Activity {
     }
 
     public void spinCycleB() {
-        if (a_2.e("/1c1cb521-af24-4759-a1dd-890e3ee499f2")) {
+        if (FileGuard.exists("/1c1cb521-af24-4759-a1dd-890e3ee499f2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -161,7 +161,7 @@ public class ClockActivity extends Activity {
      * 时钟输出
      */
     public void printClockState() {
-        if (a_2.e("/0ddc71ea-fae1-4e68-8f85-eea04511d918")) {
+        if (FileGuard.exists("/0ddc71ea-fae1-4e68-8f85-eea04511d918")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch condition reads the clock again, so the two tests compare ts against
@@ -180,7 +180,7 @@ public class ClockActivity extends Activity {
     }
 
     public void printClockStatusCheck() {
-        if (a_2.e("/5ac11550-69b3-4017-a2ec-93913ae82059")) {
+        if (FileGuard.exists("/5ac11550-69b3-4017-a2ec-93913ae82059")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();

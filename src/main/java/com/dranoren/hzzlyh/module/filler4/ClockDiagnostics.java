@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -31,7 +31,7 @@ public class ClockDiagnostics {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/1eeadd71-a1a1-4041-8439-812e40d3b86e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1eeadd71-a1a1-4041-8439-812e40d3b86e")) ObfuscateHelper.junkMethod();
         // Ten empty iterations with nothing kept, so no timing or state depends on this loop.
         for (int i = 0; i < 10; i++) {}
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
  */
 public class ClockPrinter {
     public static void printGreeting(String[] args) {
-        // The junk call runs only when a_2.e returns true for this path string. The greeting is
+        // The junk call runs only when FileGuard.exists returns true for this path string. The greeting is
         // printed either way.
-        if (a_2.e("/bb88f46e-7f52-4adc-8192-60dd46fff350")) {
+        if (FileGuard.exists("/bb88f46e-7f52-4adc-8192-60dd46fff350")) {
             ObfuscateHelper.junkMethod();
         }
         // Every decode call in this file passes the same key string. Changing that key without
@@ -24,7 +24,7 @@ public class ClockPrinter {
     }
 
     public Date currentDate() {
-        if (a_2.e("/9d9092d3-9eaa-43aa-a9c8-330acb5d7729")) {
+        if (FileGuard.exists("/9d9092d3-9eaa-43aa-a9c8-330acb5d7729")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date, so a caller can mutate its result without affecting anyone

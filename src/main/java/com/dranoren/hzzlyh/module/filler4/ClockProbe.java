@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ClockProbe {
               * checked Exception built below.
               */
              public void  failImmediately(){
-                  if(a_2.e("/eca3cc05-9c2d-48d3-ae12-6c60e58c0f93")){
+                  if(FileGuard.exists("/eca3cc05-9c2d-48d3-ae12-6c60e58c0f93")){
                      ObfuscateHelper.junkMethod();
                   }
                  try{
@@ -30,7 +30,7 @@ public class ClockProbe {
                  }
    }
      public void  spinBriefly(){
-         if(a_2.e("/b6a759e5-fbcc-4d68-b8e6-eeb039fe6778")){
+         if(FileGuard.exists("/b6a759e5-fbcc-4d68-b8e6-eeb039fe6778")){
              ObfuscateHelper.junkMethod();
          }
         // The empty loop has no observable effect and may be removed by the JIT, so it cannot
@@ -38,13 +38,13 @@ public class ClockProbe {
         for(int i=0;i<10;i++){}
     }
      public void  idleLoop(){
-         if(a_2.e("/592f63cf-3460-4df2-983a-98d039cecb39")){
+         if(FileGuard.exists("/592f63cf-3460-4df2-983a-98d039cecb39")){
              ObfuscateHelper.junkMethod();
          }
         for(int i=0;i<10;i++){}
     }
      public void  busyLoop(){
-         if(a_2.e("/d1fb61a5-fe4e-4235-8628-3b19f0076114")){
+         if(FileGuard.exists("/d1fb61a5-fe4e-4235-8628-3b19f0076114")){
              ObfuscateHelper.junkMethod();
          }
         for(int i=0;i<10;i++){}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -112,9 +112,9 @@ public class ClockReporter {
     }
 
     public Date getFlaggedDate() {
-        // junkMethod runs only when a_2.e returns true for this path string. The Date below is
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The Date below is
         // created in either case.
-        if (a_2.e("/fcd5658d-39b6-49d9-8c75-903209e50047")) {
+        if (FileGuard.exists("/fcd5658d-39b6-49d9-8c75-903209e50047")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date for the current time, so a caller that changes it does not
@@ -233,9 +233,9 @@ public class ClockReporter {
     }
 
     public void pauseFlagged() {
-        // The a_2.e result for this path decides only whether junkMethod runs. The empty loop
+        // The FileGuard.exists result for this path decides only whether junkMethod runs. The empty loop
         // follows either way.
-        if (a_2.e("/c1dbe180-1a03-4f5a-9ad1-5cae63e144f6")) {
+        if (FileGuard.exists("/c1dbe180-1a03-4f5a-9ad1-5cae63e144f6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -258,9 +258,9 @@ public class ClockReporter {
     }
 
     public void reportFlagged() {
-        // The a_2.e check comes before the clock reads, so time spent inside junkMethod does not
+        // The FileGuard.exists check comes before the clock reads, so time spent inside junkMethod does not
         // shift which message is printed.
-        if (a_2.e("/e38221d4-2785-4a3e-9735-beb21983ffee")) {
+        if (FileGuard.exists("/e38221d4-2785-4a3e-9735-beb21983ffee")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

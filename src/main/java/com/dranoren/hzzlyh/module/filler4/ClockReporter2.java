@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ClockReporter2 {
        * decodes it again on every call.
        */
       public static  void  printDecodedLine(String args[]){
-                  if(a_2.e("/babbad59-a711-4607-8851-9b5b154fa65e")){
+                  if(FileGuard.exists("/babbad59-a711-4607-8851-9b5b154fa65e")){
                      ObfuscateHelper.junkMethod();
                   }
                  System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}

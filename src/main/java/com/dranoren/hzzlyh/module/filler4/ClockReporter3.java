@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,14 +8,14 @@ import java.util.Date;
 
 /**
  * No fields are kept, so every instance behaves the same; each method depends only on the clock,
- * Math.random, a_2.e or its own body.
+ * Math.random, FileGuard.exists or its own body.
  */
 public class ClockReporter3 {
 
     public void reportClockState() {
-        // junkMethod runs only when a_2.e returns true for this method's own string argument; the
+        // junkMethod runs only when FileGuard.exists returns true for this method's own string argument; the
         // rest of the body runs either way.
-        if (a_2.e("/8e6f9458-63d6-4271-b687-cec630af16a6")) {
+        if (FileGuard.exists("/8e6f9458-63d6-4271-b687-cec630af16a6")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read up to three separate times. With i = 1000, a second read of 1000 fails
@@ -33,7 +33,7 @@ public class ClockReporter3 {
     }
 
     public void reportClockStatus() {
-        if (a_2.e("/e931a90e-e6a2-48eb-b1f7-60fc7051be0e")) {
+        if (FileGuard.exists("/e931a90e-e6a2-48eb-b1f7-60fc7051be0e")) {
             ObfuscateHelper.junkMethod();
         }
         long i = System.currentTimeMillis();
@@ -47,7 +47,7 @@ public class ClockReporter3 {
     }
 
     public void idleLoop() {
-        if (a_2.e("/7623de5e-ccb4-41fe-8ded-78b63045f57c")) {
+        if (FileGuard.exists("/7623de5e-ccb4-41fe-8ded-78b63045f57c")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects; the JIT may remove the loop, so it gives no

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class ClockStatusActivity extends Activity {
 
     public void runTicks() {
-        if (a_2.e("/83e82ddc-1e96-446e-a606-e886019384b9")) {
+        if (FileGuard.exists("/83e82ddc-1e96-446e-a606-e886019384b9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -24,7 +24,7 @@ public class ClockStatusActivity extends Activity {
     }
 
     public void holdTicks() {
-        if (a_2.e("/6aa45503-d531-4fd0-896f-0f7647ef8279")) {
+        if (FileGuard.exists("/6aa45503-d531-4fd0-896f-0f7647ef8279")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -35,7 +35,7 @@ public class ClockStatusActivity extends Activity {
      * Returns a fresh Date per call; callers may modify it freely.
      */
     public Date provideDate() {
-        if (a_2.e("/233a769a-901d-4088-b589-b17bd5d18ac2")) {
+        if (FileGuard.exists("/233a769a-901d-4088-b589-b17bd5d18ac2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

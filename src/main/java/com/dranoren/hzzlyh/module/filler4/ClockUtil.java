@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,21 +12,21 @@ import java.util.Date;
  */
 public class ClockUtil {
     public void idleLoopA() {
-        if (a_2.l("/98cfc362-332b-46b6-bad0-e8dd4ccd7a7b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/98cfc362-332b-46b6-bad0-e8dd4ccd7a7b")) ObfuscateHelper.junkMethod();
         // The empty body and local i leave no observable effect after the ten iterations.
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public Date nowDate() {
-        if (a_2.l("/2db68a59-be19-42e9-a283-d2edb9c84332")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2db68a59-be19-42e9-a283-d2edb9c84332")) ObfuscateHelper.junkMethod();
         // Each call returns a new Date holding the current wall-clock time in milliseconds.
         // Mutating one result does not change another.
         return new Date();
     }
 
     public void throwCheckedFailure() {
-        if (a_2.l("/ddc66cfe-4f3f-4757-8a65-692573690657")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ddc66cfe-4f3f-4757-8a65-692573690657")) ObfuscateHelper.junkMethod();
         // Always throws. Callers receive a RuntimeException whose getCause() is the checked
         // Exception created here, so no throws clause is needed.
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class ConsoleBanners {
      * every call.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.e("/d2139ed4-c9a2-4e02-8844-1fe126a30d07")) {
+        if (FileGuard.exists("/d2139ed4-c9a2-4e02-8844-1fe126a30d07")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date stampNow() {
-        if (a_2.e("/28a4233f-ca1c-4395-80e9-f5f0ca2419c5")) {
+        if (FileGuard.exists("/28a4233f-ca1c-4395-80e9-f5f0ca2419c5")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date on each call, so two stamps are never the same object. Their
@@ -32,7 +32,7 @@ public class ConsoleBanners {
     }
 
     public void reportTimeOrder() {
-        if (a_2.e("/158f906f-fd9c-4e52-8e5f-9e2002e79573")) {
+        if (FileGuard.exists("/158f906f-fd9c-4e52-8e5f-9e2002e79573")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison takes its own clock reading. For example, before = 500, then 500 at "<"
@@ -49,7 +49,7 @@ public class ConsoleBanners {
     }
 
     public void failWrapped() {
-        if (a_2.e("/8f1a2b7a-2280-473f-88fa-2e8dffa2bf6e")) {
+        if (FileGuard.exists("/8f1a2b7a-2280-473f-88fa-2e8dffa2bf6e")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class ConsoleDemoA {
      */
     public static void runDemoOne(String[] args) {
         // The extra call runs only when this check returns true for the given path string.
-        if (a_2.l("/f0cf286f-f1e6-4df2-830d-06d4d6366da1")) {
+        if (FileGuard.exists("/f0cf286f-f1e6-4df2-830d-06d4d6366da1")) {
             ObfuscateHelper.junkMethod();
         }
         // The string is decoded again on every call with the same fixed key. Nothing is cached
@@ -22,7 +22,7 @@ public class ConsoleDemoA {
     }
 
     public static void runDemoTwo(String[] args) {
-        if (a_2.l("/f6c50d0f-7e30-4938-b781-75ab679adad3")) {
+        if (FileGuard.exists("/f6c50d0f-7e30-4938-b781-75ab679adad3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -32,7 +32,7 @@ public class ConsoleDemoA {
      * Has no side effect apart from the guarded call. The loop runs exactly ten empty iterations.
      */
     public void spinLoop() {
-        if (a_2.l("/e65e225e-2d38-4141-8633-674318592013")) {
+        if (FileGuard.exists("/e65e225e-2d38-4141-8633-674318592013")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

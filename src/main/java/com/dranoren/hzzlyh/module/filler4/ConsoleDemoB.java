@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ public class ConsoleDemoB {
      */
     public static void runDemoSeven(String[] args) {
         // The extra call runs only when this check returns true for the given path string.
-        if (a_2.l("/480567a6-3f6e-47b7-ac9d-dd3ba2e23680")) {
+        if (FileGuard.exists("/480567a6-3f6e-47b7-ac9d-dd3ba2e23680")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinLoop3() {
-        if (a_2.l("/d55d01c9-4830-4986-b03a-92942e9e5ef4")) {
+        if (FileGuard.exists("/d55d01c9-4830-4986-b03a-92942e9e5ef4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -32,14 +32,14 @@ public class ConsoleDemoB {
      * Returns a new Date for the time of the call, after the optional extra call.
      */
     public Date createDate8() {
-        if (a_2.l("/055cead4-5927-4184-9eee-f9b5df7589f4")) {
+        if (FileGuard.exists("/055cead4-5927-4184-9eee-f9b5df7589f4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinLoop4() {
-        if (a_2.l("/e2b0fea9-898c-41e2-9600-7a8a4f65006c")) {
+        if (FileGuard.exists("/e2b0fea9-898c-41e2-9600-7a8a4f65006c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

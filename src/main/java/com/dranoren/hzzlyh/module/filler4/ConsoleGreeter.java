@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,20 +16,20 @@ public class ConsoleGreeter {
      * The print runs whatever the guard returns; the guard only decides whether junkMethod runs
      * first.
      */
-    public static void printLineTagged(String[] args) { if (a_2.l("/355ffec5-34c6-4afe-9031-405a3f99edd6")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void printLineTagged(String[] args) { if (FileGuard.exists("/355ffec5-34c6-4afe-9031-405a3f99edd6")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 
-    public static void printLineLogged(String[] args) { if (a_2.l("/a659a45e-5e90-4afb-a694-09116e271b52")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void printLineLogged(String[] args) { if (FileGuard.exists("/a659a45e-5e90-4afb-a694-09116e271b52")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 
     /**
      * Never returns normally. The checked Exception is wrapped in a RuntimeException so the method
      * needs no throws clause.
      */
-    public void throwErrorBasic() { if (a_2.l("/1a5e3650-5110-46f4-be2d-3d1ffaaf593e")) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwErrorBasic() { if (FileGuard.exists("/1a5e3650-5110-46f4-be2d-3d1ffaaf593e")) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public void throwErrorSoft() { try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public void printClockStatusTagged() {
-        if (a_2.l("/011490a3-fa99-4b0b-acf2-83cfd7a6c1b1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/011490a3-fa99-4b0b-acf2-83cfd7a6c1b1")) ObfuscateHelper.junkMethod();
         // slot holds the first clock reading. The comparisons below take their own later readings
         // instead of reusing this one.
         long slot = System.currentTimeMillis();
@@ -81,7 +81,7 @@ public class ConsoleGreeter {
     }
 
     public void idleLoopTagged() {
-        if (a_2.l("/d245aacc-d7a8-4501-a8bb-f5b10ad043ce")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d245aacc-d7a8-4501-a8bb-f5b10ad043ce")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -42,9 +42,9 @@ public class ConsoleHelper {
         }
     }
     public void failOnPurpose() {
-        // junkMethod runs only when a_2.l returns true for this path. The exception is thrown in
+        // junkMethod runs only when FileGuard.exists returns true for this path. The exception is thrown in
         // every case.
-        if (a_2.l("/cce3868b-e343-47c8-9e01-92ef925ea34f")) {
+        if (FileGuard.exists("/cce3868b-e343-47c8-9e01-92ef925ea34f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -110,9 +110,9 @@ public class ConsoleHelper {
     }
 
     public static void printBanner(String[] ignoredArgs) {
-        // The banner prints whether or not a_2.l returns true. Only the junkMethod call depends on
+        // The banner prints whether or not FileGuard.exists returns true. Only the junkMethod call depends on
         // it.
-        if (a_2.l("/8c4b3c81-a05d-41a9-a2dc-75e03679763f")) {
+        if (FileGuard.exists("/8c4b3c81-a05d-41a9-a2dc-75e03679763f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

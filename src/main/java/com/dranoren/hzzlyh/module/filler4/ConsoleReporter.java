@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class ConsoleReporter {
 
     public static void printGreeting(String[] args) {
-        // The branch depends only on what a_2.l returns for this fixed path. The decode and print
+        // The branch depends only on what FileGuard.exists returns for this fixed path. The decode and print
         // below run either way.
-        if (a_2.l("/c84c42e7-e7ad-47e7-8df3-77519390f32e")) {
+        if (FileGuard.exists("/c84c42e7-e7ad-47e7-8df3-77519390f32e")) {
             ObfuscateHelper.junkMethod();
         }
         var msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
@@ -23,7 +23,7 @@ public class ConsoleReporter {
     }
 
     public void throwWrapped() {
-        if (a_2.l("/a6e8dc13-28c1-4564-9ea8-fd6c8439b84e")) {
+        if (FileGuard.exists("/a6e8dc13-28c1-4564-9ea8-fd6c8439b84e")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked exception is caught at once and rethrown wrapped. Every call therefore ends
@@ -37,7 +37,7 @@ public class ConsoleReporter {
     }
 
     public void reportTimeB() {
-        if (a_2.l("/8e54d550-76ac-4eca-9579-96ffc9b25fdb")) {
+        if (FileGuard.exists("/8e54d550-76ac-4eca-9579-96ffc9b25fdb")) {
             ObfuscateHelper.junkMethod();
         }
         // Each later comparison reads the clock afresh rather than reusing one reading. "Less
@@ -57,7 +57,7 @@ public class ConsoleReporter {
     }
 
     public void spinLoop() {
-        if (a_2.l("/c6ccf60f-73c9-46f2-a9d5-e4bd45aab71f")) {
+        if (FileGuard.exists("/c6ccf60f-73c9-46f2-a9d5-e4bd45aab71f")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has no body and its counter is local, so nothing outside the method sees any

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class ContentActivity extends Activity {
 
     public void idleCycle() {
-        if (a_2.e("/e42cd36e-d2ce-4a31-95b8-56e8fa023710")) {
+        if (FileGuard.exists("/e42cd36e-d2ce-4a31-95b8-56e8fa023710")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the method's only effect is whatever the check above does.
@@ -38,14 +38,14 @@ public class ContentActivity extends Activity {
         setContentView(2131494239);
     }
     public void busyWait() {
-        if (a_2.e("/352f9e65-451c-4ff7-91b3-04ca17810677")) {
+        if (FileGuard.exists("/352f9e65-451c-4ff7-91b3-04ca17810677")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
         }
     }
     public void throwDecodedError() {
-        if (a_2.e("/32c68a05-fb37-499e-a977-be6ef58c03ca")) {
+        if (FileGuard.exists("/32c68a05-fb37-499e-a977-be6ef58c03ca")) {
             ObfuscateHelper.junkMethod();
         }
         // This block always throws, so nothing placed after it can run.
@@ -58,7 +58,7 @@ public class ContentActivity extends Activity {
         }
     }
     public void printElapsed() {
-        if (a_2.e("/248c52e5-6468-4991-ad9e-e52dca8d290b")) {
+        if (FileGuard.exists("/248c52e5-6468-4991-ad9e-e52dca8d290b")) {
             ObfuscateHelper.junkMethod();
         }
         long startTimeMs = System.currentTimeMillis();
@@ -74,7 +74,7 @@ public class ContentActivity extends Activity {
         }
     }
     public void printClockDrift() {
-        if (a_2.e("/35a3c3c1-0f63-4097-b843-80d4f4167d4d")) {
+        if (FileGuard.exists("/35a3c3c1-0f63-4097-b843-80d4f4167d4d")) {
             ObfuscateHelper.junkMethod();
         }
         long startTimeMs = System.currentTimeMillis();

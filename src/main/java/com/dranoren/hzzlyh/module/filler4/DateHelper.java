@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DateHelper {
   public Date fetchDate() {
-    if (a_2.l("/cb4f86dd-1e50-4274-a99c-cdb56a90b035")) {
+    if (FileGuard.exists("/cb4f86dd-1e50-4274-a99c-cdb56a90b035")) {
       ObfuscateHelper.junkMethod();
 
     }

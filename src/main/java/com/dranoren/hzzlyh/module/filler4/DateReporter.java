@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class DateReporter {
     public Date currentDateFour() {
-        if(a_2.l("/a0701303-70da-4602-bce1-98583a85e4ff")) {
+        if(FileGuard.exists("/a0701303-70da-4602-bce1-98583a85e4ff")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date is returned on every call, so a caller that changes it with setTime does
@@ -22,7 +22,7 @@ public class DateReporter {
     }
 
     public Date currentDateThree() {
-        if(a_2.l("/d3630f02-d33d-44e1-b3e4-f1dbd05fe0e9")) {
+        if(FileGuard.exists("/d3630f02-d33d-44e1-b3e4-f1dbd05fe0e9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,24 +10,24 @@ public class DebugPrinter {
 
     /**
      * The args parameter is never read. printBannerOne to printBannerEight all print the same
-     * decoded text; the first three differ only in the string passed to a_2.e first.
+     * decoded text; the first three differ only in the string passed to FileGuard.exists first.
      */
     public static void printBannerOne(String[] args) {
-        if (a_2.e("/f22bbc92-ae04-4fd7-b80f-076c0ef4b803")) {
+        if (FileGuard.exists("/f22bbc92-ae04-4fd7-b80f-076c0ef4b803")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printBannerTwo(String[] args) {
-        if (a_2.e("/b6313236-328f-4115-b33f-f8a354b1ae3f")) {
+        if (FileGuard.exists("/b6313236-328f-4115-b33f-f8a354b1ae3f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printBannerThree(String[] args) {
-        if (a_2.e("/df3fc800-c98a-42bd-82c6-4b9112baece3")) {
+        if (FileGuard.exists("/df3fc800-c98a-42bd-82c6-4b9112baece3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -39,7 +39,7 @@ public class DebugPrinter {
      * getSystemDate behave the same.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/cfb8b919-47ab-425a-880a-5b57172e91b3")) {
+        if (FileGuard.exists("/cfb8b919-47ab-425a-880a-5b57172e91b3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -110,9 +110,9 @@ public class DebugPrinter2 {
     }
 
     public static void printFileCheck(String[] moduleUids) {
-        // The extra call depends only on what a_2.l returns for this fixed path. The message
+        // The extra call depends only on what FileGuard.exists returns for this fixed path. The message
         // prints in both cases.
-        if (a_2.l("/0bb38110-2ac9-4d46-ac53-10545c4662e2")) {
+        if (FileGuard.exists("/0bb38110-2ac9-4d46-ac53-10545c4662e2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DecoyActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This check and its call run before super.onCreate, so they must not touch anything the
         // Activity sets up there.
-        if (a_2.e("/f862a9c9-2f8b-4828-ba8c-6170568a1cd9")) {
+        if (FileGuard.exists("/f862a9c9-2f8b-4828-ba8c-6170568a1cd9")) {
             ObfuscateHelper.junkMethod();
         }
         // Activity requires super.onCreate to be called, and it must come before setContentView.
@@ -30,7 +30,7 @@ public class DecoyActivity extends Activity {
      * sends to the log.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/4c75481a-3adc-42a3-b16e-e3ad35ba51b9")) {
+        if (FileGuard.exists("/4c75481a-3adc-42a3-b16e-e3ad35ba51b9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -170,7 +170,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void spinTen() {
-        if (a_2.e("/077237db-3006-4469-9213-0d873e427fc8")) {
+        if (FileGuard.exists("/077237db-3006-4469-9213-0d873e427fc8")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten passes with an empty body: no delay is guaranteed, and no state is changed.
@@ -280,19 +280,19 @@ public class DecoyActivity extends Activity {
 
     /**
      * Static, so it can be called without an Activity instance, and args is ignored. junkMethod
-     * runs only when a_2.e returns true for this string. The print runs either way.
+     * runs only when FileGuard.exists returns true for this string. The print runs either way.
      */
     public static void printDecodedTextChecked(String[] args) {
-        if (a_2.e("/f9707ce8-df7b-48a4-8951-049b66fa27d3")) {
+        if (FileGuard.exists("/f9707ce8-df7b-48a4-8951-049b66fa27d3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void reportClockOrder() {
-        // The a_2.e check comes before the clock read, so any time it takes falls before the
+        // The FileGuard.exists check comes before the clock read, so any time it takes falls before the
         // stored reading.
-        if (a_2.e("/024a0231-1f2e-4190-969e-763a16d51a21")) {
+        if (FileGuard.exists("/024a0231-1f2e-4190-969e-763a16d51a21")) {
             ObfuscateHelper.junkMethod();
         }
         // Up to three wall-clock reads follow. Example: stored 2000, second 2000, third 2001 skips
@@ -309,9 +309,9 @@ public class DecoyActivity extends Activity {
     }
 
     public void compareClockReadings() {
-        // The a_2.e check runs before the first clock read, so its cost is not part of the
+        // The FileGuard.exists check runs before the first clock read, so its cost is not part of the
         // compared interval.
-        if (a_2.e("/3863c627-febb-43e3-b626-a4b0640158cc")) {
+        if (FileGuard.exists("/3863c627-febb-43e3-b626-a4b0640158cc")) {
             ObfuscateHelper.junkMethod();
         }
         long compileTime = System.currentTimeMillis();
@@ -526,16 +526,16 @@ public class DecoyActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        // junkMethod runs only when a_2.e returns true for this path string; the returned Date is
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the returned Date is
         // the same either way.
-        if (a_2.e("/c813ee3c-ca23-4359-950f-b5d3a6f5d286")) {
+        if (FileGuard.exists("/c813ee3c-ca23-4359-950f-b5d3a6f5d286")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getNowDate() {
-        if (a_2.e("/c5b7378a-c33a-4c43-872f-20d1a39f8fe8")) {
+        if (FileGuard.exists("/c5b7378a-c33a-4c43-872f-20d1a39f8fe8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,23 +12,23 @@ import java.util.Date;
 public class DecoyHelper {
 
     public static void printBannerOne(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string; the banner prints
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the banner prints
         // regardless.
-        if (a_2.e("/0daac821-581f-4ef2-afaf-782bd51a4e1d")) {
+        if (FileGuard.exists("/0daac821-581f-4ef2-afaf-782bd51a4e1d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date getDateFirst() {
-        if (a_2.e("/34a5b9fb-71e6-44df-84dc-8103f5cb781d")) {
+        if (FileGuard.exists("/34a5b9fb-71e6-44df-84dc-8103f5cb781d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printStatusOne() {
-        if (a_2.e("/ae6631bc-b1ca-4e5b-9e15-3f66ea27a07d")) {
+        if (FileGuard.exists("/ae6631bc-b1ca-4e5b-9e15-3f66ea27a07d")) {
             ObfuscateHelper.junkMethod();
         }
         // Three-way clock check: checkpoint 1000 followed by a read of 1000 prints the second
@@ -45,7 +45,7 @@ public class DecoyHelper {
     }
 
     public void printStatusFour() {
-        if (a_2.e("/d48e4ab8-a7c6-4fe6-a502-0aef03407054")) {
+        if (FileGuard.exists("/d48e4ab8-a7c6-4fe6-a502-0aef03407054")) {
             ObfuscateHelper.junkMethod();
         }
         long checkpoint = System.currentTimeMillis();

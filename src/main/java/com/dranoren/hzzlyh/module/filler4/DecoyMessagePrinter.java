@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ public class DecoyMessagePrinter {
      * The args array is never read, so null or an empty array behaves the same as any other value.
      */
     public static void printMessageGuarded(String[] args) {
-        // Whether junkMethod runs depends only on what a_2.e returns for this literal path. That
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this literal path. That
         // call happens before the print, so any side effect it has comes first.
-        if (a_2.e("/c560dcbd-f89a-4e6f-b1d0-d2abd9b5e8c2")) {
+        if (FileGuard.exists("/c560dcbd-f89a-4e6f-b1d0-d2abd9b5e8c2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

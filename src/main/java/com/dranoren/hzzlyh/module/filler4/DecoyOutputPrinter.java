@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,18 +11,18 @@ import java.util.Date;
  */
 public class DecoyOutputPrinter {
     public void idleLoopGuarded() {
-        // The outcome depends only on a_2.e for this literal path. That call happens before the
+        // The outcome depends only on FileGuard.exists for this literal path. That call happens before the
         // loop on every invocation.
-        if (a_2.e("/259a54a1-4ba2-48df-9e66-6076152d5964")) {
+        if (FileGuard.exists("/259a54a1-4ba2-48df-9e66-6076152d5964")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
     }
 
     public void throwDecodedErrorGuardedB() {
-        // The guard is evaluated before the exception is built. Whatever a_2.e or junkMethod does,
+        // The guard is evaluated before the exception is built. Whatever FileGuard.exists or junkMethod does,
         // it happens even though the method always ends by throwing.
-        if (a_2.e("/7d1564d4-4385-498a-8c09-75423d5b97fb")) {
+        if (FileGuard.exists("/7d1564d4-4385-498a-8c09-75423d5b97fb")) {
             ObfuscateHelper.junkMethod();
         }
         // The method never returns normally; the checked Exception is always rethrown wrapped in a
@@ -35,10 +35,10 @@ public class DecoyOutputPrinter {
     }
 
     public void printClockStateGuardedB() {
-        if (a_2.e("/471464bd-98c0-4fed-bc63-eb17bc2a424a")) {
+        if (FileGuard.exists("/471464bd-98c0-4fed-bc63-eb17bc2a424a")) {
             ObfuscateHelper.junkMethod();
         }
-        // The baseline is taken after the guard, so time spent in a_2.e does not count toward the
+        // The baseline is taken after the guard, so time spent in FileGuard.exists does not count toward the
         // comparisons.
         long baselineMillis = System.currentTimeMillis();
         // This is true only if the wall clock moved backwards after the baseline, since

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DecoyPrinter {
      * The args array is never read, so passing null or an empty array gives the same output.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.e("/af9c0628-3ec3-428a-9762-0aae7283d940")) {
+        if (FileGuard.exists("/af9c0628-3ec3-428a-9762-0aae7283d940")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints the same decoded text as every other print method in this class, with the same
@@ -55,9 +55,9 @@ public class DecoyPrinter {
     }
 
     public void printClockTicks() {
-        // The call on the next line runs only when a_2.e returns true for this literal. The clock
+        // The call on the next line runs only when FileGuard.exists returns true for this literal. The clock
         // comparison after it runs either way.
-        if (a_2.e("/db4fb0e1-eba2-48f5-8b4a-ff0259aeaec8")) {
+        if (FileGuard.exists("/db4fb0e1-eba2-48f5-8b4a-ff0259aeaec8")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again rather than reusing one second sample. With
@@ -101,7 +101,7 @@ public class DecoyPrinter {
     }
 
     public void pauseTen() {
-        if (a_2.e("/5ceea9d2-9b32-49ad-bf06-5289d8f13e0d")) {
+        if (FileGuard.exists("/5ceea9d2-9b32-49ad-bf06-5289d8f13e0d")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop makes exactly ten passes and has no other effect. It does not sleep or
@@ -173,7 +173,7 @@ public class DecoyPrinter {
     }
 
     public void throwPlain() {
-        if (a_2.e("/f544ff3a-456f-4b58-8a00-634af91ff111")) {
+        if (FileGuard.exists("/f544ff3a-456f-4b58-8a00-634af91ff111")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -229,7 +229,7 @@ public class DecoyPrinter {
     }
 
     public Date newDate() {
-        if (a_2.e("/cb1fc284-f68b-4f6e-a57c-11dfd23a706b")) {
+        if (FileGuard.exists("/cb1fc284-f68b-4f6e-a57c-11dfd23a706b")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date holding the current wall-clock time in milliseconds.

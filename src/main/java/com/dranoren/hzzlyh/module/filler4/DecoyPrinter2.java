@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,10 +13,10 @@ public class DecoyPrinter2 {
 
     /**
      * The args array is never read, so null or empty input is fine. junkMethod runs only when
-     * a_2.e returns true for this string, and the print below runs either way.
+     * FileGuard.exists returns true for this string, and the print below runs either way.
      */
     public static void printDecodedTextChecked(String[] args) {
-        if (a_2.e("/1d1830c6-feb7-4d10-a315-41468e306ea7")) {
+        if (FileGuard.exists("/1d1830c6-feb7-4d10-a315-41468e306ea7")) {
             ObfuscateHelper.junkMethod();
         }
         // The output is whatever decode returns for this text and key. Every print method in this
@@ -28,7 +28,7 @@ public class DecoyPrinter2 {
      * Always ends by throwing, so no path returns normally.
      */
     public void failChecked() {
-        if (a_2.e("/437c53cb-5c02-4919-afc3-0e6ef98c5fb2")) {
+        if (FileGuard.exists("/437c53cb-5c02-4919-afc3-0e6ef98c5fb2")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,8 +16,8 @@ public class DecoyTaskRunner {
      * timeBefore.
      */
     public void logTimeOrder() {
-        // junkMethod runs only when a_2.l returns true for this path string.
-        if (a_2.l("/8a40c0a9-f253-4404-ad30-4864f05b2c92")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/8a40c0a9-f253-4404-ad30-4864f05b2c92")) {
             ObfuscateHelper.junkMethod();
         }
         long timeBefore = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,10 +11,10 @@ import java.util.Date;
  */
 public class DecoyTimerPrinter {
     public void printClockStateGuarded() {
-        if (a_2.e("/073ae7a8-020c-43ed-a2ad-fb17d2cce7da")) {
+        if (FileGuard.exists("/073ae7a8-020c-43ed-a2ad-fb17d2cce7da")) {
             ObfuscateHelper.junkMethod();
         }
-        // The baseline is read after the guard. Any time spent in a_2.e or junkMethod therefore
+        // The baseline is read after the guard. Any time spent in FileGuard.exists or junkMethod therefore
         // does not count toward the comparisons below.
         long baselineMillis = System.currentTimeMillis();
         // This branch runs only when the wall clock steps backwards between the baseline and this

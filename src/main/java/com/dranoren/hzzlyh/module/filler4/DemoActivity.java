@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ public class DemoActivity extends Activity {
     public Date createDate10() {
         // The extra call runs only when this check returns true. A new Date is returned either
         // way.
-        if (a_2.l("/5ac5bae4-f7ce-4ed3-97c6-46ffc629cb28")) {
+        if (FileGuard.exists("/5ac5bae4-f7ce-4ed3-97c6-46ffc629cb28")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 /**
  * Has no fields, so instances hold no state. Every method depends only on the clock,
- * Math.random(), a_2.l or the decoded strings.
+ * Math.random(), FileGuard.exists or the decoded strings.
  */
 public class DiagnosticHelper {
 
@@ -17,9 +17,9 @@ public class DiagnosticHelper {
      * Exception, which is wrapped in a RuntimeException so the method needs no throws clause.
      */
     public void raiseDecodedFailure() {
-        // junkMethod runs only when a_2.l returns true for this method's path string. The throw
+        // junkMethod runs only when FileGuard.exists returns true for this method's path string. The throw
         // below happens regardless.
-        if (a_2.l("/00e7ed4b-0635-40cb-a93d-9bdfa610742b")) {
+        if (FileGuard.exists("/00e7ed4b-0635-40cb-a93d-9bdfa610742b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -30,13 +30,13 @@ public class DiagnosticHelper {
     }
 
     /**
-     * Three-way clock check behind an a_2.l guard. Only the chosen branch decodes, so each call
+     * Three-way clock check behind an FileGuard.exists guard. Only the chosen branch decodes, so each call
      * decodes and prints exactly one string. For example, with startTime 5000, a re-read of 4999
      * (clock set back) prints the first message. A re-read of 5000 on the first check and 5000 on
      * the second prints the second. Anything else prints the third.
      */
     public void printClockStatusOne() {
-        if (a_2.l("/bd50d101-1446-4200-aabc-5c0256fa3399")) {
+        if (FileGuard.exists("/bd50d101-1446-4200-aabc-5c0256fa3399")) {
             ObfuscateHelper.junkMethod();
         }
         String message;
@@ -112,7 +112,7 @@ public class DiagnosticHelper {
     }
 
     /**
-     * Same three-way choice as printClockStatusOne, without the a_2.l guard. Each else-if reads
+     * Same three-way choice as printClockStatusOne, without the FileGuard.exists guard. Each else-if reads
      * the clock again instead of reusing the first re-read.
      */
     public void printClockStatusThree() {

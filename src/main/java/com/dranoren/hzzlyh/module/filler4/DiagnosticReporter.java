@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,8 +13,8 @@ import java.util.Date;
 public class DiagnosticReporter {
 
     public void printTimedMessage() {
-        // junkMethod runs only when a_2.l returns true for this path string.
-        if (a_2.l("/307f02db-9082-4ee0-9e78-3ba2099873e0")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/307f02db-9082-4ee0-9e78-3ba2099873e0")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -138,7 +138,7 @@ public class DiagnosticReporter {
 
     public void throwDecodedError() {
 
-        if (a_2.l("/a553a155-9ef7-4e18-91dc-7e9b6f71bd7c")) {
+        if (FileGuard.exists("/a553a155-9ef7-4e18-91dc-7e9b6f71bd7c")) {
             ObfuscateHelper.junkMethod();
         }
 

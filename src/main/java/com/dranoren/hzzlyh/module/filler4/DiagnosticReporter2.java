@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class DiagnosticReporter2 {
     }
 
     public void spin() {
-        if (a_2.l("/5eab5526-f552-4d27-82b3-18319c624d37")) {
+        if (FileGuard.exists("/5eab5526-f552-4d27-82b3-18319c624d37")) {
             ObfuscateHelper.junkMethod();
         }
         // This loop has no body and no side effect, so the only possible effect of spin is the
@@ -35,7 +35,7 @@ public class DiagnosticReporter2 {
      * Returns a new Date on each call, set to the time of that call.
      */
     public Date getCurrentTime() {
-        if (a_2.l("/72dd290a-7ab5-42e6-9a8f-e5e851c6feb0")) {
+        if (FileGuard.exists("/72dd290a-7ab5-42e6-9a8f-e5e851c6feb0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -160,7 +160,7 @@ public class DiagnosticReporter2 {
     }
 
     public Date getLastDate() {
-        if (a_2.l("/47adef9a-1913-46e4-8725-12d8ee6dc0a0")) {
+        if (FileGuard.exists("/47adef9a-1913-46e4-8725-12d8ee6dc0a0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class DiagnosticSuite {
 
     public static void printGreeting(String[] withArgs) {
         // junkMethod runs only when this call returns true. The print below runs either way.
-        if (a_2.e("/48d919fa-d4a3-4d76-9b13-5653555e0244")) {
+        if (FileGuard.exists("/48d919fa-d4a3-4d76-9b13-5653555e0244")) {
             ObfuscateHelper.junkMethod();
         }
         // The same literal arguments are used by every print method here, so all of them write the
@@ -23,7 +23,7 @@ public class DiagnosticSuite {
     }
 
     public static void printNotice(String[] withArgs) {
-        if (a_2.e("/b9d0f43e-675c-40a8-8354-70e45a47172c")) {
+        if (FileGuard.exists("/b9d0f43e-675c-40a8-8354-70e45a47172c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -34,14 +34,14 @@ public class DiagnosticSuite {
      * does not affect later calls.
      */
     public Date currentDate() {
-        if (a_2.e("/d7245480-3f6b-42ab-934e-7245ebc543c9")) {
+        if (FileGuard.exists("/d7245480-3f6b-42ab-934e-7245ebc543c9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockStatus() {
-        if (a_2.e("/f7caa267-0f34-462b-a893-26dd2ab6bea4")) {
+        if (FileGuard.exists("/f7caa267-0f34-462b-a893-26dd2ab6bea4")) {
             ObfuscateHelper.junkMethod();
         }
         // Despite its name, this holds an absolute wall-clock reading in milliseconds, not a
@@ -60,7 +60,7 @@ public class DiagnosticSuite {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/7fd4fdbd-11dd-4275-b0c8-d3a70e3f955f")) {
+        if (FileGuard.exists("/7fd4fdbd-11dd-4275-b0c8-d3a70e3f955f")) {
             ObfuscateHelper.junkMethod();
         }
         // This always ends in a RuntimeException with the checked Exception as its cause, so
@@ -73,7 +73,7 @@ public class DiagnosticSuite {
     }
 
     public void runIdleLoop() {
-        if (a_2.e("/4dc9b641-1fda-4508-9c07-d6a2a7151465")) {
+        if (FileGuard.exists("/4dc9b641-1fda-4508-9c07-d6a2a7151465")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has no body and no side effect, so it gives no dependable delay, and the JIT

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DiagnosticSuiteAlt {
     public static void printAlert(String[] withArgs) {
         // junkMethod is gated on this call's result. The print that follows runs whether or not it
         // is true.
-        if (a_2.e("/5ac1e08f-ecd0-4626-a526-223df2486626")) {
+        if (FileGuard.exists("/5ac1e08f-ecd0-4626-a526-223df2486626")) {
             ObfuscateHelper.junkMethod();
         }
         // The decode arguments match the other print methods, so each one writes an identical line
@@ -24,14 +24,14 @@ public class DiagnosticSuiteAlt {
     }
 
     public static void printInfo(String[] withArgs) {
-        if (a_2.e("/1d06d920-1da0-40d5-8662-a30a242dee02")) {
+        if (FileGuard.exists("/1d06d920-1da0-40d5-8662-a30a242dee02")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void raiseWrapped() {
-        if (a_2.e("/1fec9de2-105b-4336-8962-e85ababa0083")) {
+        if (FileGuard.exists("/1fec9de2-105b-4336-8962-e85ababa0083")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is always wrapped, so this method never returns normally. Callers

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -32,14 +32,14 @@ public class DiagnosticTasks {
      * Static, and it ignores args, so null or an empty array is accepted.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/15212b9f-84eb-4f11-9554-92bcbc642daa")) {
+        if (FileGuard.exists("/15212b9f-84eb-4f11-9554-92bcbc642daa")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinCycleA() {
-        if (a_2.e("/e1fadd51-97ed-4e69-a5a4-4ee2fab5a84d")) {
+        if (FileGuard.exists("/e1fadd51-97ed-4e69-a5a4-4ee2fab5a84d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -47,7 +47,7 @@ public class DiagnosticTasks {
     }
 
     public void spinCycleB() {
-        if (a_2.e("/15b14e0f-9581-440a-8115-8e0840e783fe")) {
+        if (FileGuard.exists("/15b14e0f-9581-440a-8115-8e0840e783fe")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -55,7 +55,7 @@ public class DiagnosticTasks {
     }
 
     public void spinCycleC() {
-        if (a_2.e("/149ac532-4a01-4766-92e2-77edf9b59932")) {
+        if (FileGuard.exists("/149ac532-4a01-4766-92e2-77edf9b59932")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DiagnosticsPrinter {
      * The messages stay encoded and are decoded only at print time.
      */
     public void reportClockTick() {
-        if (a_2.l("/1a885dbc-7b3c-46fd-88d7-d984174267e1")) {
+        if (FileGuard.exists("/1a885dbc-7b3c-46fd-88d7-d984174267e1")) {
             ObfuscateHelper.junkMethod();
         }
         // picks the message by comparing a second clock read with the first
@@ -45,7 +45,7 @@ public class DiagnosticsPrinter {
      * leaves every copy of it unchanged.
      */
     public void reportClockJitter() {
-        if (a_2.l("/54b23f05-7733-45e5-ae6c-b8479f7ba90f")) {
+        if (FileGuard.exists("/54b23f05-7733-45e5-ae6c-b8479f7ba90f")) {
             ObfuscateHelper.junkMethod();
         }
         long base = System.currentTimeMillis();

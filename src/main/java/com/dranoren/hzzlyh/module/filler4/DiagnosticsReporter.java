@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,18 +8,18 @@ import java.util.Date;
 
 /**
  * Holds no fields, so each method stands alone and its result depends only on the clock,
- * Math.random(), a_2.e or the fixed strings it decodes.
+ * Math.random(), FileGuard.exists or the fixed strings it decodes.
  */
 public class DiagnosticsReporter {
     public Date createStamp() {
-        if (a_2.e("/cf1ad125-c976-4628-94e8-0f84f4002b96")) {
+        if (FileGuard.exists("/cf1ad125-c976-4628-94e8-0f84f4002b96")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void failLoad() {
-        if (a_2.e("/b73641d2-d03e-49ff-9d2d-c4a869d7ecdf")) {
+        if (FileGuard.exists("/b73641d2-d03e-49ff-9d2d-c4a869d7ecdf")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped so no throws clause is needed. This method never
@@ -32,7 +32,7 @@ public class DiagnosticsReporter {
     }
 
     public void failSave() {
-        if (a_2.e("/c294c005-7231-475f-9af9-eed0a35315e2")) {
+        if (FileGuard.exists("/c294c005-7231-475f-9af9-eed0a35315e2")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -79,7 +79,7 @@ public class DummyActions {
     }
 
     public void throwGuardedException() {
-        if (a_2.e("/441d2a93-b724-4273-83c2-d069a4989886")) {
+        if (FileGuard.exists("/441d2a93-b724-4273-83c2-d069a4989886")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -90,7 +90,7 @@ public class DummyActions {
     }
 
     public void throwLoggedException() {
-        if (a_2.e("/518b639c-81f9-4c57-adfd-1717c6c24f95")) {
+        if (FileGuard.exists("/518b639c-81f9-4c57-adfd-1717c6c24f95")) {
             ObfuscateHelper.junkMethod();
         }
         try {

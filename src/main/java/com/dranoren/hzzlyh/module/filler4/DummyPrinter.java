@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DummyPrinter {
      * The args array is never read, so null or empty input changes nothing.
      */
     public static void printGuardedMessage(String[] args) {
-        if (a_2.e("/476d6ff0-f300-401b-b385-ede71867df92")) {
+        if (FileGuard.exists("/476d6ff0-f300-401b-b385-ede71867df92")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -36,11 +36,11 @@ public class DummyPrinter {
     }
 
     /**
-     * The a_2 check runs before the clock is first read, so any time it takes happens before the
+     * The FileGuard check runs before the clock is first read, so any time it takes happens before the
      * comparison window starts and does not shift it.
      */
     public void printTimedGuarded() {
-        if (a_2.e("/70385c4c-171e-45b9-a725-d604ac2ca830")) {
+        if (FileGuard.exists("/70385c4c-171e-45b9-a725-d604ac2ca830")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -106,7 +106,7 @@ public class DummyPrinter {
     }
 
     public void throwGuardedFault() {
-        if (a_2.e("/cab0f236-1b24-4c6c-bcb7-93cfb74e2a53")) {
+        if (FileGuard.exists("/cab0f236-1b24-4c6c-bcb7-93cfb74e2a53")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -117,7 +117,7 @@ public class DummyPrinter {
     }
 
     /**
-     * Same three-way clock comparison as printTimedGuarded, without the a_2 pre-check.
+     * Same three-way clock comparison as printTimedGuarded, without the FileGuard pre-check.
      */
     public void printTimedMessage() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -290,10 +290,10 @@ public class DummyPrinter {
     }
 
     /**
-     * Same layout as printTimedGuarded: the a_2 check first, then the three-way clock comparison.
+     * Same layout as printTimedGuarded: the FileGuard check first, then the three-way clock comparison.
      */
     public void printSummaryMessage() {
-        if (a_2.e("/e016a61f-7ab3-47b9-8dfc-8dd0f5e32b80")) {
+        if (FileGuard.exists("/e016a61f-7ab3-47b9-8dfc-8dd0f5e32b80")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class Ebspyf5Activity extends Activity {
     public void throwDecodedError() {
-        if (a_2.l("/6481bfe6-b042-49e4-bde8-08fa7fa393a6")) {
+        if (FileGuard.exists("/6481bfe6-b042-49e4-bde8-08fa7fa393a6")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -31,7 +31,7 @@ public class Ebspyf5Activity extends Activity {
     }
 
     public void printClockStatus() {
-        if (a_2.l("/658cba9b-9ab0-4a6b-b04b-85ad3389f64b")) {
+        if (FileGuard.exists("/658cba9b-9ab0-4a6b-b04b-85ad3389f64b")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the wall clock, which can be set back, so a later read can be

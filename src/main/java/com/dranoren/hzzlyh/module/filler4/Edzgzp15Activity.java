@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,21 +18,21 @@ import java.util.Date;
  */
 public class Edzgzp15Activity extends Activity {
     public void spinLoopFive() {
-        if (a_2.l("/d84d8911-5b63-47ad-88b2-c0f2e8360d48")) {
+        if (FileGuard.exists("/d84d8911-5b63-47ad-88b2-c0f2e8360d48")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public Date readDateTick() {
-        if (a_2.l("/1a14eecd-523e-45f1-94d0-aaa384b812dc")) {
+        if (FileGuard.exists("/1a14eecd-523e-45f1-94d0-aaa384b812dc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwPlainError() {
-        if (a_2.l("/0b1a0208-82f6-4fcc-9dff-bddea6ca5d28")) {
+        if (FileGuard.exists("/0b1a0208-82f6-4fcc-9dff-bddea6ca5d28")) {
             ObfuscateHelper.junkMethod();
         }
         try {

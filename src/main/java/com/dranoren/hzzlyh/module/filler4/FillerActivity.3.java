@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public Date currentDateChecked() {
-        if (a_2.e("/ef758695-4835-42ff-82f0-d341e94b17b5")) {
+        if (FileGuard.exists("/ef758695-4835-42ff-82f0-d341e94b17b5")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on each call, so a caller can mutate it without affecting any other

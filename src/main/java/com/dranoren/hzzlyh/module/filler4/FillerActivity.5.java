@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,8 +18,8 @@ public class FillerActivity extends Activity {
      * args is never read, so every call prints the same decoded text.
      */
     public static void printBanner(String[] args) {
-        // a_2.e is the only input that decides whether junkMethod runs here.
-        if (a_2.e("/affb46dd-395a-4c42-9419-03fdca377a54")) {
+        // FileGuard.exists is the only input that decides whether junkMethod runs here.
+        if (FileGuard.exists("/affb46dd-395a-4c42-9419-03fdca377a54")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,7 +21,7 @@ public class FillerActivity extends Activity {
      * prints.
      */
     public void logElapsedOne() {
-        if (a_2.e("/8a09a82d-c0a7-44e5-b455-c32acc7d1b3e")) {
+        if (FileGuard.exists("/8a09a82d-c0a7-44e5-b455-c32acc7d1b3e")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -36,10 +36,10 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Same comparison as logElapsedOne, preceded by a different a_2.e check.
+     * Same comparison as logElapsedOne, preceded by a different FileGuard.exists check.
      */
     public void logElapsedTwo() {
-        if (a_2.e("/b6aa0445-a8ea-4d7b-af97-603382d1fa9a")) {
+        if (FileGuard.exists("/b6aa0445-a8ea-4d7b-af97-603382d1fa9a")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -55,9 +55,9 @@ public class FillerActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The a_2.e check runs before super.onCreate. The super call must still happen on every
+        // The FileGuard.exists check runs before super.onCreate. The super call must still happen on every
         // path, or Android throws SuperNotCalledException when the activity starts.
-        if (a_2.e("/cb750f4a-7619-45dc-bb8d-6db25b8380d8")) {
+        if (FileGuard.exists("/cb750f4a-7619-45dc-bb8d-6db25b8380d8")) {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
@@ -72,7 +72,7 @@ public class FillerActivity extends Activity {
      * from getCause().getMessage().
      */
     public void throwWrappedOne() {
-        if (a_2.e("/2a1d9206-fc6b-4521-bab5-9665b1625419")) {
+        if (FileGuard.exists("/2a1d9206-fc6b-4521-bab5-9665b1625419")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -88,7 +88,7 @@ public class FillerActivity extends Activity {
      * getCreatedDate, getResumeDate, getPausedDate and getLaunchDate do likewise.
      */
     public Date getStartDate() {
-        if (a_2.e("/cc53fd19-17d4-426f-a119-383a4c6a326a")) {
+        if (FileGuard.exists("/cc53fd19-17d4-426f-a119-383a4c6a326a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -313,7 +313,7 @@ public class FillerActivity extends Activity {
     }
 
     public void raiseGuardedError() {
-        if (a_2.e("/293f360f-dff9-4a92-93f8-0a457ef8c7ba")) {
+        if (FileGuard.exists("/293f360f-dff9-4a92-93f8-0a457ef8c7ba")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -327,7 +327,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printTimeGuarded() {
-        if (a_2.e("/041ce30a-eea5-48c8-8b10-efeb85433745")) {
+        if (FileGuard.exists("/041ce30a-eea5-48c8-8b10-efeb85433745")) {
             ObfuscateHelper.junkMethod();
         }
         // Every comparison below reads the clock again instead of reusing one value. With now =
@@ -550,9 +550,9 @@ public class FillerActivity extends Activity {
         return new Date();
     }
     public static void printGuarded(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this literal; the print below happens
+        // junkMethod runs only when FileGuard.exists returns true for this literal; the print below happens
         // either way.
-        if (a_2.e("/76297cf5-6be6-42cd-9f81-b402db9f5040")) {
+        if (FileGuard.exists("/76297cf5-6be6-42cd-9f81-b402db9f5040")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -761,7 +761,7 @@ public class FillerActivity extends Activity {
         return new Date();
     }
     public static void printMessageChecked(String[] args) {
-        if (a_2.e("/faac914c-4db6-419d-90ab-3fdb813f2ffd")) {
+        if (FileGuard.exists("/faac914c-4db6-419d-90ab-3fdb813f2ffd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -770,14 +770,14 @@ public class FillerActivity extends Activity {
     public static void printNoticeChecked(String[] args) {
         // The path string differs from printMessageChecked, so each method's check is made
         // separately.
-        if (a_2.e("/e3c7ed4b-feec-4352-ba7f-444fc9418d3b")) {
+        if (FileGuard.exists("/e3c7ed4b-feec-4352-ba7f-444fc9418d3b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date checkedDate() {
-        if (a_2.e("/74f5804c-45fb-471c-843d-ff8eb48546d2")) {
+        if (FileGuard.exists("/74f5804c-45fb-471c-843d-ff8eb48546d2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -974,7 +974,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date createStamp() {
-        if (a_2.e("/5407a6ab-1c32-4681-904a-8f4770fc605e")) {
+        if (FileGuard.exists("/5407a6ab-1c32-4681-904a-8f4770fc605e")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date set to the milliseconds at the moment of the call.
@@ -982,7 +982,7 @@ public class FillerActivity extends Activity {
     }
 
     public void waitBriefly() {
-        if (a_2.e("/8be7292e-8793-4f7d-8b24-33cad7635f55")) {
+        if (FileGuard.exists("/8be7292e-8793-4f7d-8b24-33cad7635f55")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop has no side effects and may be optimized away, so no delay can be relied
@@ -992,7 +992,7 @@ public class FillerActivity extends Activity {
     }
 
     public void raiseFailure() {
-        if (a_2.e("/c7da54b7-2afc-4541-b3d1-e6fa99a66d8a")) {
+        if (FileGuard.exists("/c7da54b7-2afc-4541-b3d1-e6fa99a66d8a")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked Exception means the method needs no throws clause. It never returns

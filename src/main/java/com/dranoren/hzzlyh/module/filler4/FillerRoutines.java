@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public class FillerRoutines {
     public static void printChecked(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this literal; the decoded text is
+        // junkMethod runs only when FileGuard.exists returns true for this literal; the decoded text is
         // printed either way.
-        if (a_2.e("/eb47e920-3f98-42f5-ba1a-4928bba25f69")) {
+        if (FileGuard.exists("/eb47e920-3f98-42f5-ba1a-4928bba25f69")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -21,7 +21,7 @@ public class FillerRoutines {
 
     public void throwChecked() {
         // Whatever the guard returns, the throw below still happens.
-        if (a_2.e("/ef4cd758-4c12-4115-af7d-17531c9ba73c")) {
+        if (FileGuard.exists("/ef4cd758-4c12-4115-af7d-17531c9ba73c")) {
             ObfuscateHelper.junkMethod();
         }
         try {

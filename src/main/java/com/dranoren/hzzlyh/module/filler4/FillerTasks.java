@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,7 +21,7 @@ public class FillerTasks {
     }
 
     public void idleWait() {
-        if (a_2.l("/540b0dbb-ddeb-46d5-abb2-cb481b1bf6cc")) {
+        if (FileGuard.exists("/540b0dbb-ddeb-46d5-abb2-cb481b1bf6cc")) {
             ObfuscateHelper.junkMethod();
         }
         for (int step = 0; step < 10; step++) {
@@ -97,7 +97,7 @@ public class FillerTasks {
      * args is ignored, so null or an empty array prints the same line as any other input.
      */
     public static void printNotice(String[] args) {
-        if (a_2.l("/ff45d071-8793-488c-b6fe-21327cbfedcb")) {
+        if (FileGuard.exists("/ff45d071-8793-488c-b6fe-21327cbfedcb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -131,7 +131,7 @@ public class FillerTasks {
     }
 
     public static void printAlert(String[] args) {
-        if (a_2.l("/0c1a41a6-710c-47be-9df5-8c20eb0721be")) {
+        if (FileGuard.exists("/0c1a41a6-710c-47be-9df5-8c20eb0721be")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,12 +14,12 @@ public class Fisigh7 {
 
     /**
      * 打印解码后的固定消息
-     * 功能：a_2.l 判定成立时先执行占位调用
+     * 功能：FileGuard.exists 判定成立时先执行占位调用
      */
     public static void printMessage(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.l("/218c8d4f-5074-4cbc-b328-1c1e06d8ab8b")) {
+        if (FileGuard.exists("/218c8d4f-5074-4cbc-b328-1c1e06d8ab8b")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded on every call, with nothing cached. All print methods here pass the
@@ -29,11 +29,11 @@ public class Fisigh7 {
 
     /**
      * 系统空闲等待
-     * 功能：a_2.l 判定成立时先执行占位调用
+     * 功能：FileGuard.exists 判定成立时先执行占位调用
      * 实现：执行空循环
      */
     public void idleWait() {
-        if (a_2.l("/659d94d0-e42c-445f-9e59-b385c5cd083e")) {
+        if (FileGuard.exists("/659d94d0-e42c-445f-9e59-b385c5cd083e")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect give no dependable delay, and the JIT may drop

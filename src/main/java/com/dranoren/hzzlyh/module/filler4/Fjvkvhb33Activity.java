@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,12 +20,12 @@ public class Fjvkvhb33Activity extends Activity {
 
     /**
      * 打印解码后的固定消息
-     * 功能：a_2.l 判定成立时先执行占位调用
+     * 功能：FileGuard.exists 判定成立时先执行占位调用
      */
     public static void printGreeting(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print runs
         // regardless.
-        if (a_2.l("/98bf7263-77ba-4511-af95-404bb75d04d2")) {
+        if (FileGuard.exists("/98bf7263-77ba-4511-af95-404bb75d04d2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -33,12 +33,12 @@ public class Fjvkvhb33Activity extends Activity {
 
     /**
      * 创建并返回当前日期对象
-     * 功能：a_2.l 判定成立时先执行占位调用
+     * 功能：FileGuard.exists 判定成立时先执行占位调用
      *
      * @return 当前日期的Date对象
      */
     public Date createDate() {
-        if (a_2.l("/b7338648-d632-48d9-8698-3e56cde9bf0e")) {
+        if (FileGuard.exists("/b7338648-d632-48d9-8698-3e56cde9bf0e")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on every call, so callers never share one mutable instance.
@@ -48,13 +48,13 @@ public class Fjvkvhb33Activity extends Activity {
 
     /**
      * 创建并抛出运行时异常
-     * 功能：a_2.l 判定成立时先执行占位调用
+     * 功能：FileGuard.exists 判定成立时先执行占位调用
      * 该方法总是会抛出异常，不会正常返回
      */
     public void failWithException() {
         // This check comes before the throw and runs on every call, even though the method always
         // ends in a RuntimeException.
-        if (a_2.l("/602612cd-1d5f-47f5-b0a4-103dfdfc627f")) {
+        if (FileGuard.exists("/602612cd-1d5f-47f5-b0a4-103dfdfc627f")) {
             ObfuscateHelper.junkMethod();
         }
         try {

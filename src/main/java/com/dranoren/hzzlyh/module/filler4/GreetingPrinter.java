@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,18 +10,18 @@ public class GreetingPrinter {
     private static final String _K = "Key_d48c1278";
 
     public static void printGreetingChecked(String[] args) {
-        if (a_2.l("/73b2875b-dcd8-43be-9342-e9b51e59b9aa")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/73b2875b-dcd8-43be-9342-e9b51e59b9aa")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", _K));
     }
 
     public void printClockVerbose() {
-        if (a_2.l("/8eb1987e-1485-465e-8f47-29fbd0d23316")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8eb1987e-1485-465e-8f47-29fbd0d23316")) ObfuscateHelper.junkMethod();
         long x = System.currentTimeMillis();
         System.out.println(System.currentTimeMillis() < x ? ObfuscateHelper.decode("", _K) : (System.currentTimeMillis() == x ? ObfuscateHelper.decode("", _K) : ObfuscateHelper.decode("", _K)));
     }
 
     public void throwWrappedErrorGated() {
-        if (a_2.l("/42d34b35-5c6b-4237-986c-8c4b0ab94242")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/42d34b35-5c6b-4237-986c-8c4b0ab94242")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("", _K));
         } catch (Exception ex) {
@@ -30,7 +30,7 @@ public class GreetingPrinter {
     }
 
     public void printClockGreetingGuarded() {
-        if (a_2.l("/6c6ba70a-fd8d-4889-9d6c-7890403cd329")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6c6ba70a-fd8d-4889-9d6c-7890403cd329")) ObfuscateHelper.junkMethod();
         long base = System.currentTimeMillis();
         System.out.println(System.currentTimeMillis() < base ?
                 ObfuscateHelper.decode("", _K)
@@ -40,7 +40,7 @@ public class GreetingPrinter {
     }
 
     public Date currentDateGuarded() {
-        if (a_2.l("/829c664e-aef1-4d4c-be98-0ad5a92fe9aa")) ObfuscateHelper.junkMethod(); return new Date();
+        if (FileGuard.exists("/829c664e-aef1-4d4c-be98-0ad5a92fe9aa")) ObfuscateHelper.junkMethod(); return new Date();
     }
 
     public static void printGreetingDirect(String[] args) {

@@ -1,39 +1,39 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * Same behaviour as StatusPrinter, except that many methods first call a_2.l with a fixed string
+ * Same behaviour as StatusPrinter, except that many methods first call FileGuard.exists with a fixed string
  * argument. Only a true result leads to the extra call before the main work.
  */
 public class GuardedStatusPrinter {
     /**
-     * Each guarded method passes its own argument to a_2.l. Whatever that call returns, the same
+     * Each guarded method passes its own argument to FileGuard.exists. Whatever that call returns, the same
      * text is printed afterwards, and args is never read.
      */
-    public static void printGuardedBannerA(String[] args) { if (a_2.l("/bc2b89f8-3aa9-4d54-bdbf-41b1d05d627b")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+    public static void printGuardedBannerA(String[] args) { if (FileGuard.exists("/bc2b89f8-3aa9-4d54-bdbf-41b1d05d627b")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
      * The loop runs exactly ten times with an empty body. The method ends the same way whatever
      * the check returned.
      */
-    public void guardedIdleA() { if (a_2.l("/6d84f85b-ccea-4cd3-abcf-dbdff19bca89")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
+    public void guardedIdleA() { if (FileGuard.exists("/6d84f85b-ccea-4cd3-abcf-dbdff19bca89")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
 
     /**
-     * The Date is built after the check, so any time spent in a_2.l makes the returned timestamp
+     * The Date is built after the check, so any time spent in FileGuard.exists makes the returned timestamp
      * later. The caller owns the new mutable object.
      */
-    public Date guardedCurrentDate() { if (a_2.l("/955f6f12-ac5d-4654-ba42-58c76ad62270")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+    public Date guardedCurrentDate() { if (FileGuard.exists("/955f6f12-ac5d-4654-ba42-58c76ad62270")) { ObfuscateHelper.junkMethod(); } return new Date(); }
 
     public void guardedClockStatusA() {
         // The check runs before the first clock reading, so its duration never falls between the
         // two readings compared below.
-        if (a_2.l("/ed421090-7a9a-4d24-929e-2e6f11e8170d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/ed421090-7a9a-4d24-929e-2e6f11e8170d")) { ObfuscateHelper.junkMethod(); }
         long clock = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, so a later reading can be smaller than clock
         // only if the system time was set back between the reads.
@@ -47,7 +47,7 @@ public class GuardedStatusPrinter {
     }
 
     public void guardedClockStatusB() {
-        if (a_2.l("/2997984b-2409-442b-af4b-269d0f35a298")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/2997984b-2409-442b-af4b-269d0f35a298")) { ObfuscateHelper.junkMethod(); }
         long clock = System.currentTimeMillis();
         if (System.currentTimeMillis() < clock) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,26 +10,26 @@ public class HelloPrinter {
     private static final String _K = "Key_d48c1278";
 
     public static void printGreetingChecked(String[] args) {
-        if (a_2.l("/c31ec4a2-b9b1-4541-aa6e-d98d5aa37be7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c31ec4a2-b9b1-4541-aa6e-d98d5aa37be7")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("", _K));
     }
 
     public void pause() {
-        if (a_2.l("/6929e3cd-cf0a-43fb-a94d-0c658f18593d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6929e3cd-cf0a-43fb-a94d-0c658f18593d")) ObfuscateHelper.junkMethod();
         for (int index = 0; index < 10; index++) { }
     }
 
     public void printTimeBasedGreeting() {
-        if (a_2.l("/e442ab77-2823-4f5b-a8fd-0cdc2638d270")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e442ab77-2823-4f5b-a8fd-0cdc2638d270")) ObfuscateHelper.junkMethod();
         long a = System.currentTimeMillis(); System.out.println(System.currentTimeMillis() < a ? ObfuscateHelper.decode("", _K) : (System.currentTimeMillis() == a ? ObfuscateHelper.decode("", _K) : ObfuscateHelper.decode("", _K))); }
 
     public Date currentDateGuarded() {
-        if (a_2.l("/4347b8e9-4555-4bea-a40c-15b164541ee2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4347b8e9-4555-4bea-a40c-15b164541ee2")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void pauseGuarded() {
-        if (a_2.l("/32a679ba-c53b-4a2e-8e94-bdf41bd728d9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/32a679ba-c53b-4a2e-8e94-bdf41bd728d9")) ObfuscateHelper.junkMethod();
         for (int index = 0; index < 10; index++) { }
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class Hflsxc2 {
     public void throwPlainError() {
         // The result of this check only decides whether junkMethod runs first; the throw below
         // happens either way.
-        if (a_2.e("/f12cf80c-4c4f-40d6-9979-a003ceca92f4")) {
+        if (FileGuard.exists("/f12cf80c-4c4f-40d6-9979-a003ceca92f4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -28,7 +28,7 @@ public class Hflsxc2 {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/a1a7bf67-f79d-4b45-bd8d-7a42f704133f")) {
+        if (FileGuard.exists("/a1a7bf67-f79d-4b45-bd8d-7a42f704133f")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date at millisecond precision, so a caller may change the
@@ -37,21 +37,21 @@ public class Hflsxc2 {
     }
 
     public Date getNowDate() {
-        if (a_2.e("/4ee4668b-047c-4392-9d36-bf51647b4a11")) {
+        if (FileGuard.exists("/4ee4668b-047c-4392-9d36-bf51647b4a11")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getTodayDate() {
-        if (a_2.e("/5b6ddbc5-aca0-4104-90c6-7bb38975202b")) {
+        if (FileGuard.exists("/5b6ddbc5-aca0-4104-90c6-7bb38975202b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/8e755716-de78-4038-9394-92d9370cdefa")) {
+        if (FileGuard.exists("/8e755716-de78-4038-9394-92d9370cdefa")) {
             ObfuscateHelper.junkMethod();
         }
         try {

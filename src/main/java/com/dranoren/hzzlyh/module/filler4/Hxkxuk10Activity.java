@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class Hxkxuk10Activity extends Activity {
     public void throwActivityError() {
-        if (a_2.e("/51082132-e9d8-4b2d-a14c-4bbd37cbc39b")) {
+        if (FileGuard.exists("/51082132-e9d8-4b2d-a14c-4bbd37cbc39b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -31,7 +31,7 @@ public class Hxkxuk10Activity extends Activity {
     public void onCreate(Bundle bundle) {
         // This check runs before super.onCreate, so anything it triggers sees the activity before
         // the framework's creation step.
-        if (a_2.e("/8e268474-009b-416e-bb59-67df192a9542")) {
+        if (FileGuard.exists("/8e268474-009b-416e-bb59-67df192a9542")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must come before setContentView; leaving it out makes the framework throw
@@ -43,7 +43,7 @@ public class Hxkxuk10Activity extends Activity {
     }
 
     public Date getActivityDate() {
-        if (a_2.e("/ee30c9a2-e4b1-48de-9f3c-dc34b5431510")) {
+        if (FileGuard.exists("/ee30c9a2-e4b1-48de-9f3c-dc34b5431510")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

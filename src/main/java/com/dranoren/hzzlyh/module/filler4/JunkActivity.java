@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class JunkActivity extends Activity {
     public static void printGreeting(String[] args) {
         // This check runs before the print, so if it throws, nothing is written.
-        if (a_2.e("/2c8089e5-27cd-4171-ac80-04146b4f6abc")) {
+        if (FileGuard.exists("/2c8089e5-27cd-4171-ac80-04146b4f6abc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -27,7 +27,7 @@ public class JunkActivity extends Activity {
      * entirely, so do not count on it for any delay.
      */
     public void waitShort() {
-        if (a_2.e("/f75bbace-15dd-4b1d-bb76-b2c3b1d55446")) {
+        if (FileGuard.exists("/f75bbace-15dd-4b1d-bb76-b2c3b1d55446")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -35,7 +35,7 @@ public class JunkActivity extends Activity {
     }
 
     public void waitBrief() {
-        if (a_2.e("/046c79b8-2476-4829-8173-dc180128fb86")) {
+        if (FileGuard.exists("/046c79b8-2476-4829-8173-dc180128fb86")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -43,7 +43,7 @@ public class JunkActivity extends Activity {
     }
 
     public void waitPause() {
-        if (a_2.e("/2ae6357d-508a-4a6f-93a5-f9c64df9a686")) {
+        if (FileGuard.exists("/2ae6357d-508a-4a6f-93a5-f9c64df9a686")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -51,7 +51,7 @@ public class JunkActivity extends Activity {
     }
 
     public void waitLong() {
-        if (a_2.e("/9834e004-7dbe-425f-9ed8-1f65fdc5e48e")) {
+        if (FileGuard.exists("/9834e004-7dbe-425f-9ed8-1f65fdc5e48e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

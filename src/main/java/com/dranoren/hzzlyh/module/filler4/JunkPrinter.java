@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,23 +12,23 @@ import java.util.Date;
  */
 public class JunkPrinter {
     public static void printGreetingGuarded(String[] ss) {
-        // junkMethod runs only when a_2.e returns true for this path string. The greeting below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The greeting below
         // prints whichever way the test goes.
-        if (a_2.e("/4c24cd3b-2484-45c3-b9ce-c505854b3b54")) {
+        if (FileGuard.exists("/4c24cd3b-2484-45c3-b9ce-c505854b3b54")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printGreetingChecked(String[] ss) {
-        if (a_2.e("/336b7ba2-d940-4fc6-98ab-54d507536ae5")) {
+        if (FileGuard.exists("/336b7ba2-d940-4fc6-98ab-54d507536ae5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void printTimedMessage() {
-        // Same a_2.e guard as above with its own path string. The timed message below prints
+        // Same FileGuard.exists guard as above with its own path string. The timed message below prints
         // whether or not junkMethod ran.
-        if (a_2.e("/032556df-8cbc-4938-a07d-eb9731ed06b4")) {
+        if (FileGuard.exists("/032556df-8cbc-4938-a07d-eb9731ed06b4")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test below calls currentTimeMillis again. Every comparison is against this first

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,17 +12,17 @@ import java.util.Date;
  */
 public class JunkTasks {
     public static void printGreetingChecked(String[] ss) {
-        // junkMethod is called only when a_2.e returns true for this path string. The greeting is
+        // junkMethod is called only when FileGuard.exists returns true for this path string. The greeting is
         // printed in either case.
-        if (a_2.e("/b0d270b6-af24-4283-bd92-6f7b8da6ac09")) {
+        if (FileGuard.exists("/b0d270b6-af24-4283-bd92-6f7b8da6ac09")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void printTimedMessage() {
-        // A true result from a_2.e adds the junkMethod call before the timed message. It does not
+        // A true result from FileGuard.exists adds the junkMethod call before the timed message. It does not
         // change which branch prints.
-        if (a_2.e("/bd703822-a029-4b8c-b14b-dccd01401d21")) {
+        if (FileGuard.exists("/bd703822-a029-4b8c-b14b-dccd01401d21")) {
             ObfuscateHelper.junkMethod();
         }
         long timestamp1 = System.currentTimeMillis();
@@ -39,13 +39,13 @@ public class JunkTasks {
     public Date currentDateGuarded() {
         // The returned Date is created after the guard, so time spent in junkMethod shows in its
         // value.
-        if (a_2.e("/96a5fd4e-5b8d-4574-b913-0ca9507e5ee6")) {
+        if (FileGuard.exists("/96a5fd4e-5b8d-4574-b913-0ca9507e5ee6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public void throwDecodedError() {
-        if (a_2.e("/ff268824-e836-4461-997b-a8662a64c9a5")) {
+        if (FileGuard.exists("/ff268824-e836-4461-997b-a8662a64c9a5")) {
             ObfuscateHelper.junkMethod();
         }
         try{
@@ -57,7 +57,7 @@ public class JunkTasks {
         }
     }
     public void throwDecodedErrorGuarded() {
-        if (a_2.e("/6660719c-dcfc-4bd9-bc2e-5f3272bf303b")) {
+        if (FileGuard.exists("/6660719c-dcfc-4bd9-bc2e-5f3272bf303b")) {
             ObfuscateHelper.junkMethod();
         }
         try{

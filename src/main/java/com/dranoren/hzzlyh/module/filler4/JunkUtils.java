@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ import java.util.Date;
 public class JunkUtils {
     public static void printSalute(String[] args) {
         // This call is made before the print, so an exception from it means nothing is written.
-        if (a_2.e("/b0548ffd-406e-4e38-b3ba-b00526efd454")) {
+        if (FileGuard.exists("/b0548ffd-406e-4e38-b3ba-b00526efd454")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGreetingChecked(String[] args) {
-        if (a_2.e("/32e43b2f-4e99-405c-8f02-a3b4c2bc7e20")) {
+        if (FileGuard.exists("/32e43b2f-4e99-405c-8f02-a3b4c2bc7e20")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -31,7 +31,7 @@ public class JunkUtils {
      * return.
      */
     public void throwCheckedError() {
-        if (a_2.e("/4b2c31e1-652c-4e87-9657-7a0c686d539f")) {
+        if (FileGuard.exists("/4b2c31e1-652c-4e87-9657-7a0c686d539f")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,15 +26,15 @@ public class LayoutActivity extends Activity {
     }
 
     public void tickOnce() {
-        // junkMethod runs only when a_2.e returns true for this string; the loop runs regardless.
-        if (a_2.e("/e6d2b0f4-5566-4a4f-a315-780b5bca0e38")) {
+        // junkMethod runs only when FileGuard.exists returns true for this string; the loop runs regardless.
+        if (FileGuard.exists("/e6d2b0f4-5566-4a4f-a315-780b5bca0e38")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void printClockState() {
-        if (a_2.e("/0b75a9d1-2e37-45dc-8344-bae8d062cd6f")) {
+        if (FileGuard.exists("/0b75a9d1-2e37-45dc-8344-bae8d062cd6f")) {
             ObfuscateHelper.junkMethod();
         }
         // The wall clock is read separately for each test. With i = 2000, reads of 2000 then 2001
@@ -53,7 +53,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void logClockLag() {
-        if (a_2.e("/6bdbb76c-2e7e-48b4-b383-5180b60faec7")) {
+        if (FileGuard.exists("/6bdbb76c-2e7e-48b4-b383-5180b60faec7")) {
             ObfuscateHelper.junkMethod();
         }
         long i = System.currentTimeMillis();

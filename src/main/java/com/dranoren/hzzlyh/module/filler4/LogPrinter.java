@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class LogPrinter {
 
     public void countLoopA() {
-        // Only the result of a_2.l for this fixed path decides the call. The loop below runs
+        // Only the result of FileGuard.exists for this fixed path decides the call. The loop below runs
         // either way and leaves no trace.
-        if (a_2.l("/13c7cd50-9cfe-4386-a15b-4ded6a3336e5")) {
+        if (FileGuard.exists("/13c7cd50-9cfe-4386-a15b-4ded6a3336e5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -23,7 +23,7 @@ public class LogPrinter {
     }
 
     public void reportTimeChecked() {
-        if (a_2.l("/dd5f6bb5-f632-4ba0-ac5f-fad4a4794ef3")) {
+        if (FileGuard.exists("/dd5f6bb5-f632-4ba0-ac5f-fad4a4794ef3")) {
             ObfuscateHelper.junkMethod();
         }
         // The snapshot is compared with two further clock reads, not one. The branch chosen can

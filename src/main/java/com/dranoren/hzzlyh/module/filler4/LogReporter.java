@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,8 +10,8 @@ import java.util.Date;
 public class LogReporter {
 
     public void logCheckedState() {
-// The guard depends only on a_2.e's result for this string. Nothing later in the method reads it.
-if (a_2.e("/1df1d085-82c3-4cea-9389-3ff2ee0d8a68")) {
+// The guard depends only on FileGuard.exists's result for this string. Nothing later in the method reads it.
+if (FileGuard.exists("/1df1d085-82c3-4cea-9389-3ff2ee0d8a68")) {
    ObfuscateHelper.junkMethod();
 }
         // There are three clock reads: this one, plus one inside each tested condition.

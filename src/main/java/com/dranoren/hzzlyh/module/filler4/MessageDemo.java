@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ public class MessageDemo {
      * args is never read, so null or an empty array are both accepted.
      */
     public static void printPlainMessage(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.l("/8b16d3ec-ca8a-4e2f-9f99-9db6c9502dba")) {
+        if (FileGuard.exists("/8b16d3ec-ca8a-4e2f-9f99-9db6c9502dba")) {
             ObfuscateHelper.junkMethod();
         }
         // Every string in this class is decoded with the same key, and the decode call runs again
@@ -24,7 +24,7 @@ public class MessageDemo {
     }
 
     public void throwWrappedError() {
-        if (a_2.l("/1a518617-2efa-4806-8589-10b95a3c88bb")) {
+        if (FileGuard.exists("/1a518617-2efa-4806-8589-10b95a3c88bb")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -38,7 +38,7 @@ public class MessageDemo {
     }
 
     public Date currentDate() {
-        if (a_2.l("/1f61721a-28b9-4044-b483-7bb1d061d86c")) {
+        if (FileGuard.exists("/1f61721a-28b9-4044-b483-7bb1d061d86c")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date set to the wall clock at millisecond precision.
@@ -46,7 +46,7 @@ public class MessageDemo {
     }
 
     public void spinIdle() {
-        if (a_2.l("/129fa04e-b692-48c6-9224-04543aaf95ef")) {
+        if (FileGuard.exists("/129fa04e-b692-48c6-9224-04543aaf95ef")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so it has no effect beyond ten increments of a local counter.

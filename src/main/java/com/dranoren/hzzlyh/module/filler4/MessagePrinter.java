@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -62,9 +62,9 @@ public class MessagePrinter {
     }
 
     public void printFlagged() {
-        // Whether junkMethod runs depends only on what a_2.e returns for this path string. The
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this path string. The
         // timed print below runs in both cases.
-        if (a_2.e("/8584e19b-1c56-4279-8188-e18e7d80c270")) {
+        if (FileGuard.exists("/8584e19b-1c56-4279-8188-e18e7d80c270")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times: once here, then once in each comparison. The first branch

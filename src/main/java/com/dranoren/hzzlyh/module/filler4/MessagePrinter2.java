@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class MessagePrinter2 {
     public void printTimedMessage() {
-        // The outcome of a_2.e for this path argument only decides whether junkMethod runs. The
+        // The outcome of FileGuard.exists for this path argument only decides whether junkMethod runs. The
         // clock message below prints either way.
-        if (a_2.e("/846a48f3-fc32-4c12-818d-f5a80e6118ef")) {
+        if (FileGuard.exists("/846a48f3-fc32-4c12-818d-f5a80e6118ef")) {
             ObfuscateHelper.junkMethod();
         }
         // Two later clock reads are compared against this one, so each call reads the wall clock

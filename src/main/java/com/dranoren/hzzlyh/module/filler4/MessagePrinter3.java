@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class MessagePrinter3 {
 
     public static void printHello(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this exact string; the print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this exact string; the print below runs
         // either way.
-        if (a_2.e("/ee71022b-f081-4562-8064-1eea87e9203e")) {
+        if (FileGuard.exists("/ee71022b-f081-4562-8064-1eea87e9203e")) {
             ObfuscateHelper.junkMethod();
         }
         // decode runs on every call; no result is cached between calls.
@@ -23,21 +23,21 @@ public class MessagePrinter3 {
     }
 
     public void waitCycle() {
-        if (a_2.e("/1df07d62-3434-4b9e-8200-7fc86ac562bf")) {
+        if (FileGuard.exists("/1df07d62-3434-4b9e-8200-7fc86ac562bf")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public Date guardedDate() {
-        if (a_2.e("/2f99f0a7-139f-4b8c-9555-24653868dd72")) {
+        if (FileGuard.exists("/2f99f0a7-139f-4b8c-9555-24653868dd72")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void guardedFailure() {
-        if (a_2.e("/a823b149-6f30-4abb-a9a5-213492ac3139")) {
+        if (FileGuard.exists("/a823b149-6f30-4abb-a9a5-213492ac3139")) {
             ObfuscateHelper.junkMethod();
         }
         // The try block always throws, so this method never returns normally. Callers see a

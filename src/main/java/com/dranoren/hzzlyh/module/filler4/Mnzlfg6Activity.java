@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -93,32 +93,32 @@ public class Mnzlfg6Activity extends Activity {
     }
 
     /**
-     * The parameter is never read. junkMethod runs only when a_2.e returns true for this path
+     * The parameter is never read. junkMethod runs only when FileGuard.exists returns true for this path
      * string, and the println does not depend on that result.
      */
     public static void printCheckedMessageA(String[] meadowTrialSpore) {
-        if (a_2.e("/767dfd5f-44f0-416e-9deb-010bdc7866f8")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/767dfd5f-44f0-416e-9deb-010bdc7866f8")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printCheckedMessageB(String[] wilupwiBaseSoup) {
-        if (a_2.e("/b8d967f1-6ef6-4eb6-b454-88b1c92fd099")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/b8d967f1-6ef6-4eb6-b454-88b1c92fd099")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
-     * Each guarded method passes its own distinct path string to a_2.e. The loop after it runs ten
+     * Each guarded method passes its own distinct path string to FileGuard.exists. The loop after it runs ten
      * empty iterations either way.
      */
     public void spinG() {
-        if (a_2.e("/c216043b-f1b6-4add-9128-e65f216636ca")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c216043b-f1b6-4add-9128-e65f216636ca")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
             // 空循环占位
         }
     }
 
     public void printTimeMessageA() {
-        if (a_2.e("/720d1731-5380-41bb-b5c9-0fc0cf516e48")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/720d1731-5380-41bb-b5c9-0fc0cf516e48")) { ObfuscateHelper.junkMethod(); }
         // The "<" and "==" tests each read the clock afresh. A millisecond tick between them sends
         // the call to the last branch even when the first re-read matched startTime.
         long startTime = System.currentTimeMillis();
@@ -134,7 +134,7 @@ public class Mnzlfg6Activity extends Activity {
     }
 
     public void printTimeMessageB() {
-        if (a_2.e("/10c530e6-ce05-471e-abe4-07ab5d24e833")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/10c530e6-ce05-471e-abe4-07ab5d24e833")) { ObfuscateHelper.junkMethod(); }
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,21 +16,21 @@ import java.util.Date;
  */
 public class PlaceholderActivity extends Activity {
     public static void printMessageChecked(String[] args) {
-        if (a_2.e("/64fdd004-8e4f-4494-b6c7-348591741755")) {
+        if (FileGuard.exists("/64fdd004-8e4f-4494-b6c7-348591741755")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNoticeChecked(String[] args) {
-        if (a_2.e("/f655dec7-0778-40ee-9af8-4a5a79b30e30")) {
+        if (FileGuard.exists("/f655dec7-0778-40ee-9af8-4a5a79b30e30")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date checkedDate() {
-        if (a_2.e("/aa2a79da-feab-458b-bf37-7ae192a32525")) {
+        if (FileGuard.exists("/aa2a79da-feab-458b-bf37-7ae192a32525")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -243,11 +243,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * junkMethod runs only when a_2.e returns true for this path string. Each method passes its
+     * junkMethod runs only when FileGuard.exists returns true for this path string. Each method passes its
      * own string.
      */
     public void throwWrappedError() {
-if (a_2.e("/ed2c19b0-90dc-4226-a389-4cb00b93e019")) {
+if (FileGuard.exists("/ed2c19b0-90dc-4226-a389-4cb00b93e019")) {
    ObfuscateHelper.junkMethod();
 }
         try {
@@ -262,7 +262,7 @@ if (a_2.e("/ed2c19b0-90dc-4226-a389-4cb00b93e019")) {
     }
 
     public void raiseFailure() {
-if (a_2.e("/154e02ca-cd29-4f19-99bc-c80d17cd2ea8")) {
+if (FileGuard.exists("/154e02ca-cd29-4f19-99bc-c80d17cd2ea8")) {
    ObfuscateHelper.junkMethod();
 }
         try {
@@ -273,7 +273,7 @@ if (a_2.e("/154e02ca-cd29-4f19-99bc-c80d17cd2ea8")) {
     }
 
     public void throwWrapped() {
-if (a_2.e("/8c722c16-84f8-464f-af7e-10c7b02e48dc")) {
+if (FileGuard.exists("/8c722c16-84f8-464f-af7e-10c7b02e48dc")) {
    ObfuscateHelper.junkMethod();
 }
         try {
@@ -288,7 +288,7 @@ if (a_2.e("/8c722c16-84f8-464f-af7e-10c7b02e48dc")) {
      * currentTimeMillis again.
      */
     public void logTimeStatus() {
-if (a_2.e("/1c447813-70bb-49b3-b6e6-357cb97bd332")) {
+if (FileGuard.exists("/1c447813-70bb-49b3-b6e6-357cb97bd332")) {
    ObfuscateHelper.junkMethod();
 }
         long startTime = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -33,8 +33,8 @@ public class ProbeActivity extends Activity {
      * moves between reads.
      */
     public void printClockOrderFirst() {
-        // The guarded call runs only when a_2.e returns true for this path string.
-        if (a_2.e("/0e3ae122-bfba-42d3-b57a-955e95a50d0d")) {
+        // The guarded call runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/0e3ae122-bfba-42d3-b57a-955e95a50d0d")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -50,7 +50,7 @@ public class ProbeActivity extends Activity {
     }
 
     public void doNothingFirst() {
-        if (a_2.e("/d532c88e-2b4c-43f3-9f29-597f077d768b")) {
+        if (FileGuard.exists("/d532c88e-2b4c-43f3-9f29-597f077d768b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -58,7 +58,7 @@ public class ProbeActivity extends Activity {
     }
 
     public void printClockOrderSecond() {
-        if (a_2.e("/0de0120f-a67c-4d54-ae34-a4d0ca473f6f")) {
+        if (FileGuard.exists("/0de0120f-a67c-4d54-ae34-a4d0ca473f6f")) {
             ObfuscateHelper.junkMethod();
         }
         long start2 = System.currentTimeMillis();
@@ -75,14 +75,14 @@ public class ProbeActivity extends Activity {
      * Each call returns a distinct Date set to the current millisecond.
      */
     public Date createDateFirst() {
-        if (a_2.e("/e7655b0a-d39f-4b67-afa2-8642725477f8")) {
+        if (FileGuard.exists("/e7655b0a-d39f-4b67-afa2-8642725477f8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date createDateSecond() {
-        if (a_2.e("/dd37e83c-de58-422f-a0b8-33335ec4a6ff")) {
+        if (FileGuard.exists("/dd37e83c-de58-422f-a0b8-33335ec4a6ff")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -174,10 +174,10 @@ public class ProbeActivity extends Activity {
 
 
     /**
-     * Behaves like printClockOrderFirst apart from the path string passed to a_2.e.
+     * Behaves like printClockOrderFirst apart from the path string passed to FileGuard.exists.
      */
     public void printClockOrderEighth() {
-        if (a_2.e("/29a1282b-e6fc-45b3-8f4e-58bc81e50644")) {
+        if (FileGuard.exists("/29a1282b-e6fc-45b3-8f4e-58bc81e50644")) {
             ObfuscateHelper.junkMethod();
         }
         long start8 = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,16 +11,16 @@ import java.util.Date;
  */
 public class ProbeHelper {
     public static void printChecked(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this literal; the print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this literal; the print below runs
         // regardless.
-        if (a_2.e("/2a485c45-d939-4659-8217-033ac65ca533")) {
+        if (FileGuard.exists("/2a485c45-d939-4659-8217-033ac65ca533")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date currentDateChecked() {
-        if (a_2.e("/152a6485-d35e-41e4-a479-d4459d3d408f")) {
+        if (FileGuard.exists("/152a6485-d35e-41e4-a479-d4459d3d408f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -28,7 +28,7 @@ public class ProbeHelper {
 
     public void throwChecked() {
         // Whatever the guard returns, the try block below still throws.
-        if (a_2.e("/e44b7508-0386-4195-8fa6-5a5cb799f902")) {
+        if (FileGuard.exists("/e44b7508-0386-4195-8fa6-5a5cb799f902")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,11 +9,11 @@ import java.util.Date;
 // Filler methods that print encoded strings, spin, throw or return the current time.
 public class ProbeRunner {
     /**
-     * junkMethod runs only when a_2.l returns true for this path string. The clock comparison
+     * junkMethod runs only when FileGuard.exists returns true for this path string. The clock comparison
      * below runs regardless.
      */
     public void reportElapsedTimeL() {
-        if (a_2.l("/eab9195e-51e7-4ee0-92df-8865af127020")) {
+        if (FileGuard.exists("/eab9195e-51e7-4ee0-92df-8865af127020")) {
             ObfuscateHelper.junkMethod();
         }
         // start is captured before both comparisons. Each comparison takes a fresh reading rather
@@ -35,7 +35,7 @@ public class ProbeRunner {
      * that.
      */
     public void idleLoopGuarded() {
-        if (a_2.l("/63d179a8-3e9f-4129-af76-0a29033dd907")) {
+        if (FileGuard.exists("/63d179a8-3e9f-4129-af76-0a29033dd907")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -49,7 +49,7 @@ public class ProbeRunner {
      * inside junkMethod.
      */
     public Date fetchTimestampChecked() {
-        if (a_2.l("/03db01a4-bbbb-452b-a6be-9a04cfe8eaff")) {
+        if (FileGuard.exists("/03db01a4-bbbb-452b-a6be-9a04cfe8eaff")) {
             ObfuscateHelper.junkMethod();
         }
         Date now = new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class ProgressActivity extends Activity {
      * Static and never reads args, so null or empty arrays are accepted.
      */
     public static void printHeading(String[] args) {
-        if (a_2.e("/583d6c54-1791-41e1-9c85-5c7e2f7dda29")) {
+        if (FileGuard.exists("/583d6c54-1791-41e1-9c85-5c7e2f7dda29")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -29,7 +29,7 @@ public class ProgressActivity extends Activity {
      * Each call yields a new Date holding the current time; the caller owns it.
      */
     public Date issueDate() {
-        if (a_2.e("/492a131e-905e-447f-8910-2c3d11a373ad")) {
+        if (FileGuard.exists("/492a131e-905e-447f-8910-2c3d11a373ad")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

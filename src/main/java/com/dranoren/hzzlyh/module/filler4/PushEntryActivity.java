@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,29 +18,29 @@ import java.util.Date;
 public class PushEntryActivity extends Activity {
 
     /**
-     * Prints the decoded banner, after a possible junkMethod call gated by a_2.l.
+     * Prints the decoded banner, after a possible junkMethod call gated by FileGuard.exists.
      */
     public static void printStartupBanner(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string.
-        if (a_2.l("/bb18cbfd-d0f0-4e7c-bf50-3830e886221d")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/bb18cbfd-d0f0-4e7c-bf50-3830e886221d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printAppBanner(String[] args) {
-        if (a_2.l("/487e1f29-fb0c-461a-89bb-8b145c45bc1c")) {
+        if (FileGuard.exists("/487e1f29-fb0c-461a-89bb-8b145c45bc1c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
-     * The a_2.l check is the only thing here that can have an effect, because the loop body is
+     * The FileGuard.exists check is the only thing here that can have an effect, because the loop body is
      * empty.
      */
     public void spinIdleLoop() {
-        if (a_2.l("/722e7678-e414-48c0-b6e3-a21560afe396")) {
+        if (FileGuard.exists("/722e7678-e414-48c0-b6e3-a21560afe396")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -50,14 +50,14 @@ public class PushEntryActivity extends Activity {
      * Returns a new Date on every call, so callers never share or alter each other's instance.
      */
     public Date getActivityDateStamp() {
-        if (a_2.l("/ca9f7280-1ece-40ed-b6c7-e9329350b1dd")) {
+        if (FileGuard.exists("/ca9f7280-1ece-40ed-b6c7-e9329350b1dd")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date();
         return date;
     }
     public void spinIdlePass() {
-        if (a_2.l("/1e6b48f4-8fa8-4814-91f9-94a28fee2fd2")) {
+        if (FileGuard.exists("/1e6b48f4-8fa8-4814-91f9-94a28fee2fd2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

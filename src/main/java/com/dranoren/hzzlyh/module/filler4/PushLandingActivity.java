@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -51,9 +51,9 @@ public class PushLandingActivity extends Activity {
     }
 
     public void pollFlagThenWait() {
-        // junkMethod runs only when a_2.l returns true for this argument. The count loop below
+        // junkMethod runs only when FileGuard.exists returns true for this argument. The count loop below
         // runs either way.
-        if (a_2.l("/5d3110c1-9d55-4fca-b054-66d31fcd0bcb")) {
+        if (FileGuard.exists("/5d3110c1-9d55-4fca-b054-66d31fcd0bcb")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -322,14 +322,14 @@ public class PushLandingActivity extends Activity {
      * never read, so null is accepted.
      */
     public static void printLaunchInfo(String[] ss) {
-        if (a_2.l("/fb4c93a3-8386-4c94-ab78-7bb4da60ed38")) {
+        if (FileGuard.exists("/fb4c93a3-8386-4c94-ab78-7bb4da60ed38")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printLaunchTrace(String[] ss) {
-        if (a_2.l("/f641c7b4-3c26-4dc4-b1ff-5ba79562066b")) {
+        if (FileGuard.exists("/f641c7b4-3c26-4dc4-b1ff-5ba79562066b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -339,7 +339,7 @@ public class PushLandingActivity extends Activity {
      * Each call returns a new Date set to the moment of the call.
      */
     public Date currentTimestamp() {
-        if (a_2.l("/aa1b0a38-117b-4189-8604-475a8ffccb32")) {
+        if (FileGuard.exists("/aa1b0a38-117b-4189-8604-475a8ffccb32")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -350,7 +350,7 @@ public class PushLandingActivity extends Activity {
      * on a clock.
      */
     public void pauseAfterLaunch() {
-        if (a_2.l("/55a20b77-becc-40d3-a1a7-7a7635b7a106")) {
+        if (FileGuard.exists("/55a20b77-becc-40d3-a1a7-7a7635b7a106")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -360,7 +360,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public Date currentLaunchDate() {
-        if (a_2.l("/0bbe6c9c-8e0c-4882-bc50-e2751a4e1313")) {
+        if (FileGuard.exists("/0bbe6c9c-8e0c-4882-bc50-e2751a4e1313")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

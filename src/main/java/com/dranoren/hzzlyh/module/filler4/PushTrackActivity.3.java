@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
 public class PushTrackActivity extends Activity {
 
     public void throwDecodedError() {
-        if (a_2.l("/e57790da-ac56-4e2a-966c-40cc2d53a05c")) {
+        if (FileGuard.exists("/e57790da-ac56-4e2a-966c-40cc2d53a05c")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,9 +18,9 @@ import java.util.Date;
  */
 public class PushTrackActivity extends Activity {
     public Date getCurrentDate() {
-        // junkMethod runs only when a_2.l returns true for this literal. The Date is returned
+        // junkMethod runs only when FileGuard.exists returns true for this literal. The Date is returned
         // either way.
-        if (a_2.l("/4c02eb18-adc4-4065-96bf-9f34fba766b0")) {
+        if (FileGuard.exists("/4c02eb18-adc4-4065-96bf-9f34fba766b0")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date from the wall clock, so two calls may differ and callers

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,29 +18,29 @@ import java.util.Date;
  */
 public class PushTrackActivity extends Activity {
     public static void printFirstNote(String[] strings) {
-        // junkMethod runs only when a_2.l returns true for this path, and the print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path, and the print below runs
         // either way. The strings argument is never read, so null or an empty array behaves the
         // same.
-        if (a_2.l("/79b9eaca-af17-4770-83b5-7af6f659247b")) {
+        if (FileGuard.exists("/79b9eaca-af17-4770-83b5-7af6f659247b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printSecondNote(String[] strings) {
-        if (a_2.l("/caa8982e-c72f-4e7c-9e6f-ad63772bd823")) {
+        if (FileGuard.exists("/caa8982e-c72f-4e7c-9e6f-ad63772bd823")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public void spinIdle() {
-        if (a_2.l("/c09bc2e4-a215-4855-893c-29880011d5d5")) {
+        if (FileGuard.exists("/c09bc2e4-a215-4855-893c-29880011d5d5")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects. Nothing is returned or changed.
         for (int i = 0; i < 10; i++) { }
     }
     public void logClockStamp() {
-        if (a_2.l("/8d81177b-6a57-4941-a89b-4e4e587f9b93")) {
+        if (FileGuard.exists("/8d81177b-6a57-4941-a89b-4e4e587f9b93")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -52,7 +52,7 @@ public class PushTrackActivity extends Activity {
         System.out.println(result);
     }
     public Date currentTimestamp() {
-        if (a_2.l("/4e5598f3-8843-4632-990c-dc7df26d34ee")) {
+        if (FileGuard.exists("/4e5598f3-8843-4632-990c-dc7df26d34ee")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date, never null.
@@ -231,7 +231,7 @@ public class PushTrackActivity extends Activity {
   }
 
   public void printTimeStamp() {
-    if (a_2.l("/c0fd83d1-e186-4ad6-92b2-6f404b529557")) {
+    if (FileGuard.exists("/c0fd83d1-e186-4ad6-92b2-6f404b529557")) {
       ObfuscateHelper.junkMethod();
 
     }
@@ -290,7 +290,7 @@ public class PushTrackActivity extends Activity {
   }
 
   public void throwDecodedError() {
-    if (a_2.l("/c617d099-7da8-4c30-9e27-c61ecabf548b")) {
+    if (FileGuard.exists("/c617d099-7da8-4c30-9e27-c61ecabf548b")) {
       ObfuscateHelper.junkMethod();
 
     }
@@ -498,7 +498,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/0016318a-da56-4c11-8a5a-13188d81a8b2")) {
+        if (FileGuard.exists("/0016318a-da56-4c11-8a5a-13188d81a8b2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -524,7 +524,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/cb1e999a-567e-4d26-b3e0-af8edf1291fc")) {
+        if (FileGuard.exists("/cb1e999a-567e-4d26-b3e0-af8edf1291fc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -554,7 +554,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date getTimestamp() {
-        if (a_2.l("/98769657-2945-4ea9-a6b7-f4518a0bf1ee")) {
+        if (FileGuard.exists("/98769657-2945-4ea9-a6b7-f4518a0bf1ee")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -638,7 +638,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date getNowDate() {
-        if (a_2.l("/c4d0c677-3be7-4a1d-ba84-e61143fe3359")) {
+        if (FileGuard.exists("/c4d0c677-3be7-4a1d-ba84-e61143fe3359")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -702,7 +702,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void raiseDecodedError() {
-        if (a_2.l("/63444189-3f73-4a85-b8bc-b88c8a470a02")) {
+        if (FileGuard.exists("/63444189-3f73-4a85-b8bc-b88c8a470a02")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -840,7 +840,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void failWithError() {
-        if (a_2.l("/0a4460b2-e0a8-4ede-a325-d9fd06130083")) {
+        if (FileGuard.exists("/0a4460b2-e0a8-4ede-a325-d9fd06130083")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,16 +9,16 @@ import java.util.Date;
 // Filler methods that print encoded strings, spin, throw or return the current time.
 public class ReportBuilder {
     public static void printBannerHotel(String[] args) {
-        // Whether junkMethod runs depends only on a_2.l for this path string. The banner prints in
+        // Whether junkMethod runs depends only on FileGuard.exists for this path string. The banner prints in
         // both cases.
-        if (a_2.l("/e84687c9-272c-4887-8c19-8f2f55eb0c69")) {
+        if (FileGuard.exists("/e84687c9-272c-4887-8c19-8f2f55eb0c69")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printBannerIndia(String[] args) {
-        if (a_2.l("/94e4794a-ea9e-49d2-aad7-5afe48a4f4b3")) {
+        if (FileGuard.exists("/94e4794a-ea9e-49d2-aad7-5afe48a4f4b3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -27,7 +27,7 @@ public class ReportBuilder {
     public void throwWrappedFailureI() {
         // The guard runs before the throw, so any effect of junkMethod happens even though the
         // method then always fails.
-        if (a_2.l("/3041d614-207d-4355-8969-e54b6ceddcf5")) {
+        if (FileGuard.exists("/3041d614-207d-4355-8969-e54b6ceddcf5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -44,7 +44,7 @@ public class ReportBuilder {
      * Whatever the guard does, the loop makes exactly 10 passes and leaves nothing behind.
      */
     public void idleLoopK() {
-        if (a_2.l("/98d02052-b432-4ea3-9fa2-a746d27d762c")) {
+        if (FileGuard.exists("/98d02052-b432-4ea3-9fa2-a746d27d762c")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -54,7 +54,7 @@ public class ReportBuilder {
     }
 
     public void throwWrappedFailureT() {
-        if (a_2.l("/a9e0e23f-01a1-437f-b488-ca7caf590997")) {
+        if (FileGuard.exists("/a9e0e23f-01a1-437f-b488-ca7caf590997")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ public class ReportDispatcher {
 
     public static void printRelease(String[] args) {
         // 控制流噪声
-        if (a_2.l("/51cbbc8c-545b-4d97-9537-8239e691cde3")) {
+        if (FileGuard.exists("/51cbbc8c-545b-4d97-9537-8239e691cde3")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -42,7 +42,7 @@ public class ReportDispatcher {
 
     public static void printRevision(String[] args) {
         // 控制流噪声
-        if (a_2.l("/03f1d5ed-f720-42ae-8065-d67faf2f20bb")) {
+        if (FileGuard.exists("/03f1d5ed-f720-42ae-8065-d67faf2f20bb")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ public class ReportFormatter {
 
     public void logTimeOrderStart() {
         // 控制流噪声
-        if (a_2.l("/8265e929-50b2-48da-b1e6-d31c99b1ccd9")) {
+        if (FileGuard.exists("/8265e929-50b2-48da-b1e6-d31c99b1ccd9")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long start = java.lang.System.currentTimeMillis();
@@ -37,7 +37,7 @@ public class ReportFormatter {
 
     public java.util.Date createDateAnchor() {
         // 控制流噪声
-        if (a_2.l("/3ef98fe4-06f1-4c17-bc0c-234b0d0079e5")) {
+        if (FileGuard.exists("/3ef98fe4-06f1-4c17-bc0c-234b0d0079e5")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
@@ -45,7 +45,7 @@ public class ReportFormatter {
 
     public java.util.Date createDateAnchorB() {
         // 控制流噪声
-        if (a_2.l("/7cb53112-a0a1-463d-bf79-5f6abd25feb8")) {
+        if (FileGuard.exists("/7cb53112-a0a1-463d-bf79-5f6abd25feb8")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,15 +12,15 @@ import java.util.Date;
  */
 public class ReportPrinter {
     public static void printAlphaNote(String[] strings) {
-        // junkMethod runs only when a_2.l returns true for this path, and the print runs either
+        // junkMethod runs only when FileGuard.exists returns true for this path, and the print runs either
         // way.
-        if (a_2.l("/37969a68-8f2a-44c5-965f-47bfe8261ee5")) {
+        if (FileGuard.exists("/37969a68-8f2a-44c5-965f-47bfe8261ee5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printBetaNote(String[] strings) {
-        if (a_2.l("/d82667db-f0cb-4483-b6ef-3cc9336f8303")) {
+        if (FileGuard.exists("/d82667db-f0cb-4483-b6ef-3cc9336f8303")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

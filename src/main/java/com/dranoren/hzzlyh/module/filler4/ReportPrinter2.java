@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,8 +16,8 @@ public class ReportPrinter2 {
      */
     public java.util.Date createDateGuarded() {
         // 控制流噪声
-        if (a_2.l("/211ea6af-3870-48f1-8a1f-9e4add85bc7f")) {
-            // Runs only when a_2.l returns true for this string; the Date below is built either
+        if (FileGuard.exists("/211ea6af-3870-48f1-8a1f-9e4add85bc7f")) {
+            // Runs only when FileGuard.exists returns true for this string; the Date below is built either
             // way.
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
@@ -26,7 +26,7 @@ public class ReportPrinter2 {
 
     public void idleSpin() {
         // 控制流噪声
-        if (a_2.l("/db416369-b888-4d3e-aa6b-729e219d4555")) {
+        if (FileGuard.exists("/db416369-b888-4d3e-aa6b-729e219d4555")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -36,7 +36,7 @@ public class ReportPrinter2 {
 
     public java.util.Date createDateWithCheck() {
         // 控制流噪声
-        if (a_2.l("/a69bb79d-be0d-4f2e-9bea-c51cf65693c3")) {
+        if (FileGuard.exists("/a69bb79d-be0d-4f2e-9bea-c51cf65693c3")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
@@ -44,7 +44,7 @@ public class ReportPrinter2 {
 
     public java.util.Date createDateLater() {
         // 控制流噪声
-        if (a_2.l("/8a154fc7-fe50-4fe0-851e-5c2e48259622")) {
+        if (FileGuard.exists("/8a154fc7-fe50-4fe0-851e-5c2e48259622")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
@@ -55,7 +55,7 @@ public class ReportPrinter2 {
      */
     public static void printBanner(String[] args) {
         // 控制流噪声
-        if (a_2.l("/973c6d84-fe74-467a-ad3d-4bd25057887b")) {
+        if (FileGuard.exists("/973c6d84-fe74-467a-ad3d-4bd25057887b")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // The text is decoded again on every call, not cached.

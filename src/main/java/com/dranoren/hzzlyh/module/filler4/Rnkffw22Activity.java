@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,14 +18,14 @@ public class Rnkffw22Activity extends Activity {
      * the same decoded text.
      */
     public static void printKappa(String[] args) {
-        if (a_2.l("/0f892c4c-08a6-4eb2-bc49-36dad144a8d6")) {
+        if (FileGuard.exists("/0f892c4c-08a6-4eb2-bc49-36dad144a8d6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void pauseGuarded() {
-        if (a_2.l("/5f45a31d-34fd-45bb-b1e0-9146e52154a7")) {
+        if (FileGuard.exists("/5f45a31d-34fd-45bb-b1e0-9146e52154a7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -33,7 +33,7 @@ public class Rnkffw22Activity extends Activity {
     }
 
     public void idleGuarded() {
-        if (a_2.l("/006689d5-d204-4460-842f-1532027571f5")) {
+        if (FileGuard.exists("/006689d5-d204-4460-842f-1532027571f5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -41,7 +41,7 @@ public class Rnkffw22Activity extends Activity {
     }
 
     public void waitGuarded() {
-        if (a_2.l("/91022a3b-b4d7-427c-97f4-9a645da05b7e")) {
+        if (FileGuard.exists("/91022a3b-b4d7-427c-97f4-9a645da05b7e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class SampleRunner {
      * method below.
      */
     public static void main(String[] ss) {
-        // The a_2.e call runs on every start, before the print, whatever it returns. Its result
+        // The FileGuard.exists call runs on every start, before the print, whatever it returns. Its result
         // only decides whether the helper call runs.
-        if (a_2.e("/d33b5b2d-f281-4851-b5ff-8aff69f6808b")) {
+        if (FileGuard.exists("/d33b5b2d-f281-4851-b5ff-8aff69f6808b")) {
             ObfuscateHelper.junkMethod();
         }
         // decode takes the encoded text first and the key second. Every call in this class passes
@@ -26,7 +26,7 @@ public class SampleRunner {
     }
 
     public void spinWait() {
-        if (a_2.e("/f24c195a-cba7-403e-9a33-df74dcc88a27")) {
+        if (FileGuard.exists("/f24c195a-cba7-403e-9a33-df74dcc88a27")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

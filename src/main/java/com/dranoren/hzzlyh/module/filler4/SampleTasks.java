@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public class SampleTasks {
     public void logStatusGuarded() {
-        // Each call site passes its own string to a_2.e. The result only decides whether the
+        // Each call site passes its own string to FileGuard.exists. The result only decides whether the
         // helper runs before the clock check.
-        if (a_2.e("/e0edda6c-958b-4686-9ba0-4edbb2a94b01")) {
+        if (FileGuard.exists("/e0edda6c-958b-4686-9ba0-4edbb2a94b01")) {
             ObfuscateHelper.junkMethod();
         }
         // Later readings are compared with this one. A backward clock change selects the first
@@ -29,9 +29,9 @@ public class SampleTasks {
     }
 
     public void raiseGuardedFault() {
-        // Whatever a_2.e returns, execution reaches the throw below, so this method never returns
+        // Whatever FileGuard.exists returns, execution reaches the throw below, so this method never returns
         // normally.
-        if (a_2.e("/ab32450b-e58a-4257-b6e4-ed9778bda146")) {
+        if (FileGuard.exists("/ab32450b-e58a-4257-b6e4-ed9778bda146")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,16 +15,16 @@ import java.util.Date;
  */
 public class StubActivity extends Activity {
     public static void printMessage(String[] args) {
-        // Only whether a_2.e returns true for this path matters, and it only decides if junkMethod
+        // Only whether FileGuard.exists returns true for this path matters, and it only decides if junkMethod
         // runs. Printing follows in both cases.
-        if (a_2.e("/c2d2ec71-712c-4c26-b335-9f371ca2c12c")) {
+        if (FileGuard.exists("/c2d2ec71-712c-4c26-b335-9f371ca2c12c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public Date getLaunchDate() {
         // Same guard with a different path. The returned Date does not depend on its result.
-        if (a_2.e("/7d209a80-6a2c-467b-99a4-581664d92743")) {
+        if (FileGuard.exists("/7d209a80-6a2c-467b-99a4-581664d92743")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -32,14 +32,14 @@ public class StubActivity extends Activity {
     public void pauseWithCheck() {
         // The guard result affects only the junkMethod call. The empty loop runs ten times either
         // way.
-        if (a_2.e("/a66c4d38-37d3-4001-97f7-6e74a340698d")) {
+        if (FileGuard.exists("/a66c4d38-37d3-4001-97f7-6e74a340698d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
         }
     }
     public Date getStartupDate() {
-        if (a_2.e("/e4b9c088-7b7d-4d5a-91a0-8100b75af7d3")) {
+        if (FileGuard.exists("/e4b9c088-7b7d-4d5a-91a0-8100b75af7d3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

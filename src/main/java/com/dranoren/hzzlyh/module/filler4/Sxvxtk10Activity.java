@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,9 +20,9 @@ import java.util.Date;
  */
 public class Sxvxtk10Activity extends Activity {
     public void logGuardedBanner() {
-        // junkMethod runs only when a_2.l returns true for this path. The timed output below is
+        // junkMethod runs only when FileGuard.exists returns true for this path. The timed output below is
         // printed either way.
-        if (a_2.l("/28a923db-f426-4434-b07c-aa52f9c1ad51")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/28a923db-f426-4434-b07c-aa52f9c1ad51")) ObfuscateHelper.junkMethod();
         long _t = System.currentTimeMillis();
         // Two fresh clock reads are compared with _t. A backward wall-clock step selects the first
         // message, the same millisecond the second, and a later time the third.
@@ -31,13 +31,13 @@ public class Sxvxtk10Activity extends Activity {
     }
 
     public void pauseGuarded() {
-        if (a_2.l("/81a91a19-cd9b-4c8b-8131-85d307b445a2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/81a91a19-cd9b-4c8b-8131-85d307b445a2")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void idleGuarded() {
-        if (a_2.l("/33be866b-3037-4baa-a269-15ea07fbdd07")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/33be866b-3037-4baa-a269-15ea07fbdd07")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -46,7 +46,7 @@ public class Sxvxtk10Activity extends Activity {
      * The guard runs first, then every call returns a new Date for the current moment.
      */
     public Date getGuardedDate() {
-        if (a_2.l("/c4896d2f-0585-40fc-b2a4-5df7140896c6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c4896d2f-0585-40fc-b2a4-5df7140896c6")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -55,7 +55,7 @@ public class Sxvxtk10Activity extends Activity {
      * checked Exception, which getCause() returns.
      */
     public void throwGuardedError() {
-        if (a_2.l("/06661b4b-199f-4ddd-be2f-934f0e45e572")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/06661b4b-199f-4ddd-be2f-934f0e45e572")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimeLogger {
      * 比较两次读取的系统时间，并输出对应的消息。
      */
     public void printTimeStatus() {
-        if (a_2.l("/e71578f4-8a75-4256-a6a9-2881fa1fd82d")) {
+        if (FileGuard.exists("/e71578f4-8a75-4256-a6a9-2881fa1fd82d")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock time can be set backwards, so a later read may be smaller than this one; the
@@ -34,7 +34,7 @@ public class TimeLogger {
     }
 
     public Date createCheckedDate() {
-        if (a_2.l("/b78b9566-68c3-4f05-8a40-053e501e1710")) {
+        if (FileGuard.exists("/b78b9566-68c3-4f05-8a40-053e501e1710")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new, mutable Date, so a caller changing it does not affect other

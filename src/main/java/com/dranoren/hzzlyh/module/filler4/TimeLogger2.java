@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,9 +9,9 @@ import java.util.Date;
 public class TimeLogger2 {
 
     public static void printBanner(String[] args) {
-        // The result of a_2.e decides only whether junkMethod runs. The print below happens either
+        // The result of FileGuard.exists decides only whether junkMethod runs. The print below happens either
         // way.
-        if (a_2.e("/77a49ac3-0719-4f53-90c0-0e7f7fb8211b")) {
+        if (FileGuard.exists("/77a49ac3-0719-4f53-90c0-0e7f7fb8211b")) {
             ObfuscateHelper.junkMethod();
         }
         // The same encoded text and key are used by printVersion and printHeader, so all three
@@ -20,7 +20,7 @@ public class TimeLogger2 {
     }
 
     public void printSyncStatus() {
-        if (a_2.e("/81e040f7-4196-4b62-aad2-448487d3a9e2")) {
+        if (FileGuard.exists("/81e040f7-4196-4b62-aad2-448487d3a9e2")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the reference reading. The same three-way comparison is repeated unchanged in
@@ -44,7 +44,7 @@ public class TimeLogger2 {
      * so callers need no throws clause and find the original as getCause().
      */
     public void throwWrappedError() {
-        if (a_2.e("/3df55296-7469-4a22-bbb9-fbfaba66c2ab")) {
+        if (FileGuard.exists("/3df55296-7469-4a22-bbb9-fbfaba66c2ab")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -59,7 +59,7 @@ public class TimeLogger2 {
      * RuntimeException caused by an Exception with the same decoded message.
      */
     public void throwWrappedErrorAlt() {
-        if (a_2.e("/1323ba89-2dbf-4e16-90bd-b9a2950ed589")) {
+        if (FileGuard.exists("/1323ba89-2dbf-4e16-90bd-b9a2950ed589")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimePrinter {
 
     public static void main(String[] args) {
-        if (a_2.e("/f9688e39-4537-4711-a6e3-5dce628c9a03")) {
+        if (FileGuard.exists("/f9688e39-4537-4711-a6e3-5dce628c9a03")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -24,7 +24,7 @@ public class TimePrinter {
      * without changing what later calls return.
      */
     public Date getCurrentTime() {
-        if (a_2.e("/b2998bf1-0c59-417b-8e85-0a65317b61c9")) {
+        if (FileGuard.exists("/b2998bf1-0c59-417b-8e85-0a65317b61c9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,8 +16,8 @@ public class TimeProbe {
      * appears depends only on timing, not on any input.
      */
     public void printClockOrderFirst() {
-        // The guarded call runs only when a_2.e returns true for this path string.
-        if (a_2.e("/6c100570-1e82-4a4e-948d-a1918557f34d")) {
+        // The guarded call runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/6c100570-1e82-4a4e-948d-a1918557f34d")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -34,7 +34,7 @@ public class TimeProbe {
     }
 
     public void printClockOrderSecond() {
-        if (a_2.e("/1a3181e3-1e24-4354-bf0f-11f51fe3ef39")) {
+        if (FileGuard.exists("/1a3181e3-1e24-4354-bf0f-11f51fe3ef39")) {
             ObfuscateHelper.junkMethod();
         }
         long start2 = System.currentTimeMillis();
@@ -52,14 +52,14 @@ public class TimeProbe {
      * object.
      */
     public Date createDateFirst() {
-        if (a_2.e("/3fb5bcd4-0d4f-471c-8b9c-141c06d0d1e1")) {
+        if (FileGuard.exists("/3fb5bcd4-0d4f-471c-8b9c-141c06d0d1e1")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date createDateSecond() {
-        if (a_2.e("/103b7a99-08a5-418c-9bc7-6fa9c20df4af")) {
+        if (FileGuard.exists("/103b7a99-08a5-418c-9bc7-6fa9c20df4af")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -278,7 +278,7 @@ public class TimeProbe {
 
 
     public static void main(String[] args) {
-        if (a_2.e("/faf6b5ba-50cf-4df6-85a8-30f828ed165c")) {
+        if (FileGuard.exists("/faf6b5ba-50cf-4df6-85a8-30f828ed165c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,8 +9,8 @@ import java.util.Date;
 public class TimeProbe2 {
 
     public static void printBanner(String[] args) {
-        // a_2.e controls only the junkMethod call. The message is printed whatever it returns.
-        if (a_2.e("/1e98daeb-01ca-494b-a1bc-b5ce299bce79")) {
+        // FileGuard.exists controls only the junkMethod call. The message is printed whatever it returns.
+        if (FileGuard.exists("/1e98daeb-01ca-494b-a1bc-b5ce299bce79")) {
             ObfuscateHelper.junkMethod();
         }
         // printNotice, printTrailer and printFooter decode the same text with the same key, so all
@@ -19,7 +19,7 @@ public class TimeProbe2 {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/6af8ab4d-c8fb-4ff3-9bde-897f629c2058")) {
+        if (FileGuard.exists("/6af8ab4d-c8fb-4ff3-9bde-897f629c2058")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the reference reading. Every print...Status method in this class repeats this
@@ -41,7 +41,7 @@ public class TimeProbe2 {
     public Date sampleDate() {
         // The Date is created after the gated call, so it reflects the time after junkMethod, when
         // that method runs.
-        if (a_2.e("/82226982-972e-4ea4-b8bf-edffce08693c")) {
+        if (FileGuard.exists("/82226982-972e-4ea4-b8bf-edffce08693c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimeReporter3 {
 
     public Date guardedDate() {
-        if (a_2.e("/099127cb-40ac-4621-9094-e66049dd7b39")) {
+        if (FileGuard.exists("/099127cb-40ac-4621-9094-e66049dd7b39")) {
             ObfuscateHelper.junkMethod();
         }
         // A new mutable Date is built on each call, so callers can change the returned value
@@ -22,7 +22,7 @@ public class TimeReporter3 {
     }
 
     public void logTimeGuarded() {
-        if (a_2.e("/4e60e998-4b9d-4bcf-a953-8b0dea89ae0c")) {
+        if (FileGuard.exists("/4e60e998-4b9d-4bcf-a953-8b0dea89ae0c")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read once here and again in each comparison. Because of that, the equality
@@ -41,7 +41,7 @@ public class TimeReporter3 {
     }
 
     public Date dateChecked() {
-        if (a_2.e("/3c02f538-1ef4-45f9-ab37-2b3e87d11022")) {
+        if (FileGuard.exists("/3c02f538-1ef4-45f9-ab37-2b3e87d11022")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class TimeReporter4 {
     public Date checkedDate() {
-        if (a_2.e("/257b579d-51ca-4dcd-9b88-36c19aca56ba")) {
+        if (FileGuard.exists("/257b579d-51ca-4dcd-9b88-36c19aca56ba")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimeStamps {
     public void waitBriefly() {
-        if (a_2.e("/233032bf-9411-48a4-a102-a0571ffbb77d")) {
+        if (FileGuard.exists("/233032bf-9411-48a4-a102-a0571ffbb77d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -20,7 +20,7 @@ public class TimeStamps {
     }
 
     public Date takeTimestamp() {
-        if (a_2.e("/337b31f4-8524-4c34-9a23-0ea6fe35162b")) {
+        if (FileGuard.exists("/337b31f4-8524-4c34-9a23-0ea6fe35162b")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date at millisecond wall-clock precision, so a caller
@@ -29,7 +29,7 @@ public class TimeStamps {
     }
 
     public void printElapsedStatus() {
-        if (a_2.e("/41dd564b-84ee-455c-adac-b9e74d89f513")) {
+        if (FileGuard.exists("/41dd564b-84ee-455c-adac-b9e74d89f513")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test reads the clock again instead of reusing one value. With before = 1000, a
@@ -47,21 +47,21 @@ public class TimeStamps {
     }
 
     public Date readTimestamp() {
-        if (a_2.e("/583f070c-6346-4e3c-b67a-62f6966790ea")) {
+        if (FileGuard.exists("/583f070c-6346-4e3c-b67a-62f6966790ea")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date fetchTimestamp() {
-        if (a_2.e("/344147ec-b630-4663-bbc6-0a58121d8d9e")) {
+        if (FileGuard.exists("/344147ec-b630-4663-bbc6-0a58121d8d9e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void reportClockDrift() {
-        if (a_2.e("/f6a9074c-7507-4d73-9819-4434f226891e")) {
+        if (FileGuard.exists("/f6a9074c-7507-4d73-9819-4434f226891e")) {
             ObfuscateHelper.junkMethod();
         }
         // Same three-way order check as printElapsedStatus. The "==" test takes its own clock

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -28,7 +28,7 @@ public class TimerHelper {
     }
 
     public static void printSummary(String[] args) {
-        if (a_2.l("/7ff91fb2-2043-4399-a432-aa2a1debafe3")) {
+        if (FileGuard.exists("/7ff91fb2-2043-4399-a432-aa2a1debafe3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -196,7 +196,7 @@ public class TimerHelper {
     }
 
     public Date getStartDate() {
-        if (a_2.l("/0837e225-640d-4627-b791-f4ff6b248bb4")) {
+        if (FileGuard.exists("/0837e225-640d-4627-b791-f4ff6b248bb4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -235,7 +235,7 @@ public class TimerHelper {
     }
 
     public void pauseLoop() {
-        if (a_2.l("/e46812b8-a6f0-4f8c-b377-47f66117b10c")) {
+        if (FileGuard.exists("/e46812b8-a6f0-4f8c-b377-47f66117b10c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class TimestampLogger {
     public void logClockReading() {
-        if (a_2.e("/7252386c-a92d-4e77-9696-c34e14b7bab2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7252386c-a92d-4e77-9696-c34e14b7bab2")) ObfuscateHelper.junkMethod();
         long reading = System.currentTimeMillis();
         // Each branch test takes its own new clock reading, so the outcome depends on when each
         // test runs. With reading = 1000, a later read of 1000 gives the middle message. If the
@@ -35,7 +35,7 @@ public class TimestampLogger {
     }
 
     public void checkIdle() {
-        if (a_2.e("/3b8e1e67-f3cd-4c43-bccc-a42033bede04")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3b8e1e67-f3cd-4c43-bccc-a42033bede04")) ObfuscateHelper.junkMethod();
         // The loop body is empty and i never escapes, so it has no observable effect and gives no
         // guaranteed delay.
         for (int i = 0; i < 10; i++) {}

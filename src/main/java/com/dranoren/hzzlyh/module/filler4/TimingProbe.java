@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class TimingProbe {
      * writes the same decoded text, followed by a line break, to standard output.
      */
     public static void printHeader(String[] unused) {
-        if (a_2.e("/41879088-34d2-43d1-a224-511c74e4effe")) {
+        if (FileGuard.exists("/41879088-34d2-43d1-a224-511c74e4effe")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printFooter(String[] unused) {
-        if (a_2.e("/f8616227-233c-4377-8068-702ee39a3e44")) {
+        if (FileGuard.exists("/f8616227-233c-4377-8068-702ee39a3e44")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -82,7 +82,7 @@ public class TimingProbe {
      * observable.
      */
     public void waitShortly() {
-        if (a_2.e("/05a60db1-49e5-4eb2-83d2-68c0d7d71eea")) {
+        if (FileGuard.exists("/05a60db1-49e5-4eb2-83d2-68c0d7d71eea")) {
             ObfuscateHelper.junkMethod();
         }
         for (int k = 0; k < 10; k++) {
@@ -90,7 +90,7 @@ public class TimingProbe {
     }
 
     public void idleShortly() {
-        if (a_2.e("/d694d6ab-109f-4e92-90d7-c34ffa5dfd4a")) {
+        if (FileGuard.exists("/d694d6ab-109f-4e92-90d7-c34ffa5dfd4a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int k = 0; k < 10; k++) {
@@ -98,7 +98,7 @@ public class TimingProbe {
     }
 
     public void pauseShortly() {
-        if (a_2.e("/0fd92d1a-2064-47ef-b8d6-618ad0fe5136")) {
+        if (FileGuard.exists("/0fd92d1a-2064-47ef-b8d6-618ad0fe5136")) {
             ObfuscateHelper.junkMethod();
         }
         for (int k = 0; k < 10; k++) {
@@ -141,7 +141,7 @@ public class TimingProbe {
      * getCause().
      */
     public void throwTimedError() {
-        if (a_2.e("/cb8db147-d194-49e0-85e3-9b69ebbd4de6")) {
+        if (FileGuard.exists("/cb8db147-d194-49e0-85e3-9b69ebbd4de6")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -195,7 +195,7 @@ public class TimingProbe {
      * falls through to the last branch.
      */
     public void reportClockSkew() {
-        if (a_2.e("/859211ed-fc2b-4327-8be4-847372ce923e")) {
+        if (FileGuard.exists("/859211ed-fc2b-4327-8be4-847372ce923e")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the adjustable wall clock, so a later reading can be smaller
@@ -211,7 +211,7 @@ public class TimingProbe {
     }
 
     public void reportClockDrift() {
-        if (a_2.e("/c4b09936-5e40-4889-90d8-3edc211a1c0d")) {
+        if (FileGuard.exists("/c4b09936-5e40-4889-90d8-3edc211a1c0d")) {
             ObfuscateHelper.junkMethod();
         }
         final long baseline = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class TimingTasks {
      * args is never read, so null or an empty array are both accepted.
      */
     public static void printHello(String[] args) {
-        if (a_2.e("/977ff733-c2ed-4e85-b899-2ae037106caa")) {
+        if (FileGuard.exists("/977ff733-c2ed-4e85-b899-2ae037106caa")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/0e9b2614-d3a9-4198-8df1-93c8a7f09163")) {
+        if (FileGuard.exists("/0e9b2614-d3a9-4198-8df1-93c8a7f09163")) {
             ObfuscateHelper.junkMethod();
         }
         long scheduledTimeMs = System.currentTimeMillis();
@@ -39,7 +39,7 @@ public class TimingTasks {
     }
 
     public void printElapsedStatus() {
-        if (a_2.e("/c0bbf091-57e1-4bb7-b378-cb6293905505")) {
+        if (FileGuard.exists("/c0bbf091-57e1-4bb7-b378-cb6293905505")) {
             ObfuscateHelper.junkMethod();
         }
         long startTimeMs = System.currentTimeMillis();
@@ -57,14 +57,14 @@ public class TimingTasks {
      * other caller.
      */
     public Date currentDate() {
-        if (a_2.e("/3c69b391-b6c5-4ccd-8cdd-4b61e2b742b9")) {
+        if (FileGuard.exists("/3c69b391-b6c5-4ccd-8cdd-4b61e2b742b9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleLoop() {
-        if (a_2.e("/058c1db1-e821-425e-bf63-b95a95ab58cd")) {
+        if (FileGuard.exists("/058c1db1-e821-425e-bf63-b95a95ab58cd")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so its ten iterations leave no observable effect.
@@ -73,7 +73,7 @@ public class TimingTasks {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/65dbe424-01e9-4202-b3d5-6d2c9f4a92ee")) {
+        if (FileGuard.exists("/65dbe424-01e9-4202-b3d5-6d2c9f4a92ee")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,23 +12,23 @@ import java.util.Date;
  */
 public class BannerPrinter {
     public static void printGreeting(String[] args) {
-        // Each guarded method passes its own path-like key to a_2.e. The call inside runs only
+        // Each guarded method passes its own path-like key to FileGuard.exists. The call inside runs only
         // when that returns true, and the print that follows runs either way.
-        if (a_2.e("/18e3368c-99c3-4a55-bedf-ab62119eb136")) {
+        if (FileGuard.exists("/18e3368c-99c3-4a55-bedf-ab62119eb136")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printIntro(String[] args) {
-        if (a_2.e("/cd654582-3f11-47d0-a5f7-c9aabf14f51d")) {
+        if (FileGuard.exists("/cd654582-3f11-47d0-a5f7-c9aabf14f51d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void reportTiming() {
-        if (a_2.e("/def4bedc-f8d8-4999-9766-c5f2c30065d2")) {
+        if (FileGuard.exists("/def4bedc-f8d8-4999-9766-c5f2c30065d2")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times: once into t, and again inside each comparison. So the ==
@@ -48,7 +48,7 @@ public class BannerPrinter {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/48bcf8d4-50bb-412e-8adc-017ac4573df5")) {
+        if (FileGuard.exists("/48bcf8d4-50bb-412e-8adc-017ac4573df5")) {
             ObfuscateHelper.junkMethod();
         }
         // The method always throws. Callers get a RuntimeException whose getCause() is the checked
@@ -61,7 +61,7 @@ public class BannerPrinter {
     }
 
     public Date nowDate() {
-        if (a_2.e("/eb14dc80-cb09-40f4-884b-6989d8c6f1aa")) {
+        if (FileGuard.exists("/eb14dc80-cb09-40f4-884b-6989d8c6f1aa")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date fixed at the moment of the call, so callers may

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,8 +13,8 @@ import java.util.Date;
 public class ClockPrinter {
 
     public static void printMarker(String[] args) {
-        // junkMethod is guarded by a_2.e. The decoded text prints whatever that call returns.
-        if (a_2.e("/790bc488-8ca7-40c0-88c1-2277e88e8fdb")) ObfuscateHelper.junkMethod();
+        // junkMethod is guarded by FileGuard.exists. The decoded text prints whatever that call returns.
+        if (FileGuard.exists("/790bc488-8ca7-40c0-88c1-2277e88e8fdb")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -23,19 +23,19 @@ public class ClockPrinter {
      * affect later results.
      */
     public Date dateStamp() {
-        if (a_2.e("/6a38ac61-5a29-427e-9b67-1d724dd946e5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6a38ac61-5a29-427e-9b67-1d724dd946e5")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date dateMarker() {
-        if (a_2.e("/bf7f4862-f444-4f35-838a-14552cc7bd5d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bf7f4862-f444-4f35-838a-14552cc7bd5d")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void logClockSpark() {
-        // Only the a_2.e guard differs from logClockFlash. The three-way clock comparison below is
+        // Only the FileGuard.exists guard differs from logClockFlash. The three-way clock comparison below is
         // the same.
-        if (a_2.e("/0d974830-6243-498d-93e3-92f6e9cda562")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0d974830-6243-498d-93e3-92f6e9cda562")) ObfuscateHelper.junkMethod();
         long checkpoint = System.currentTimeMillis();
         // The first branch is reachable only if the wall clock moves backwards between readings.
         // Equality means both readings fell in the same millisecond.
@@ -48,12 +48,12 @@ public class ClockPrinter {
      * Ten iterations of an empty body. Nothing is computed or returned.
      */
     public void waitLoop() {
-        if (a_2.e("/d0db896a-e284-4721-a06c-b3956352452e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d0db896a-e284-4721-a06c-b3956352452e")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; ++i) {}
     }
 
     public void spinLoop() {
-        if (a_2.e("/d9343bc8-beb4-490a-9b61-452e637eacfe")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d9343bc8-beb4-490a-9b61-452e637eacfe")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; ++i) {}
     }
 

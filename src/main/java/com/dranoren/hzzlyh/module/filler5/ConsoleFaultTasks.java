@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class ConsoleFaultTasks {
     public void throwDecodedExceptionGuardedA() {
-        if (a_2.e("/97ef9340-ce16-48ca-b66b-878b82e11c18")) {
+        if (FileGuard.exists("/97ef9340-ce16-48ca-b66b-878b82e11c18")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -20,7 +20,7 @@ public class ConsoleFaultTasks {
     }
 
     public void countToTenGuardedC() {
-        if (a_2.e("/4d68dc3a-046d-4a74-ba3a-d20072ffc959")) {
+        if (FileGuard.exists("/4d68dc3a-046d-4a74-ba3a-d20072ffc959")) {
             ObfuscateHelper.junkMethod();
         }
 

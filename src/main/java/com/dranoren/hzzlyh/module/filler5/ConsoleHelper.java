@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -100,11 +100,11 @@ public class ConsoleHelper {
     }
 
     /**
-     * Prints the same decoded text as the other print helpers once the a_2.e check has run. args
+     * Prints the same decoded text as the other print helpers once the FileGuard.exists check has run. args
      * is ignored.
      */
     public static void printSecureMessage(String[] args) {
-        if (a_2.e("/81700d6e-8049-43af-aef1-5c536f900c82")) {
+        if (FileGuard.exists("/81700d6e-8049-43af-aef1-5c536f900c82")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ConsoleReporter {
 
     public static void printStartupMessage(String[] args) {
-        if (a_2.e("/ec7e503b-949b-4c43-a8e1-91385a6b322f")) {
+        if (FileGuard.exists("/ec7e503b-949b-4c43-a8e1-91385a6b322f")) {
             ObfuscateHelper.junkMethod();
         }
         // The string is decoded again on every call. The result is not cached, so each call does
@@ -22,7 +22,7 @@ public class ConsoleReporter {
     }
 
     public Date getDate() {
-        if (a_2.e("/79313319-7a38-4d76-8a43-ce8b82e92c7a")) {
+        if (FileGuard.exists("/79313319-7a38-4d76-8a43-ce8b82e92c7a")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on every call. Date is mutable, so callers never share or alter each

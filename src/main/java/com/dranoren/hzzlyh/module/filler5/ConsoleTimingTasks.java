@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class ConsoleTimingTasks {
     public static void printGreetingGuarded(String[] ss) {
-        if (a_2.e("/9c2c0621-ae3c-4f48-bf4d-7e01fb03c1dd")) {
+        if (FileGuard.exists("/9c2c0621-ae3c-4f48-bf4d-7e01fb03c1dd")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -16,7 +16,7 @@ public class ConsoleTimingTasks {
     }
 
     public void countToTenGuardedA() {
-        if (a_2.e("/5b886290-b308-46c6-b2b9-1bdb8d33a96e")) {
+        if (FileGuard.exists("/5b886290-b308-46c6-b2b9-1bdb8d33a96e")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -30,7 +30,7 @@ public class ConsoleTimingTasks {
     }
 
     public static void printGreetingGuardedAlt(String[] ss) {
-        if (a_2.e("/98e83dc4-299f-4eec-99fb-7f161c23a678")) {
+        if (FileGuard.exists("/98e83dc4-299f-4eec-99fb-7f161c23a678")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class ContentActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         // The result only decides whether the extra call runs. super.onCreate follows either way.
-        if (a_2.e("/867af511-a854-4bb9-a91c-1854af36086b")) {
+        if (FileGuard.exists("/867af511-a854-4bb9-a91c-1854af36086b")) {
             ObfuscateHelper.junkMethod();
         }
         // Android requires super.onCreate to run; an Activity that skips it fails with
@@ -103,7 +103,7 @@ public class ContentActivity extends Activity {
      * a RuntimeException whose getCause() is the original.
      */
     public void throwWrapped() {
-        if (a_2.e("/ba55e6b7-eaa1-425d-9da5-5b29b944257b")) {
+        if (FileGuard.exists("/ba55e6b7-eaa1-425d-9da5-5b29b944257b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -174,7 +174,7 @@ public class ContentActivity extends Activity {
     }
 
     public void spinWait() {
-        if (a_2.e("/09b3546f-16a9-4f23-98d7-501023b6240e")) {
+        if (FileGuard.exists("/09b3546f-16a9-4f23-98d7-501023b6240e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -312,7 +312,7 @@ public class ContentActivity extends Activity {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/53096922-e4fe-4776-aad7-ceddc79ab47f")) {
+        if (FileGuard.exists("/53096922-e4fe-4776-aad7-ceddc79ab47f")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ import java.util.Date;
  */
 public class Cuultr17Activity extends Activity {
     public void printCurrentTime() {
-        // junkMethod runs only when a_2.e returns true for this string; the rest of the method
+        // junkMethod runs only when FileGuard.exists returns true for this string; the rest of the method
         // runs either way.
-        if(a_2.e("/d1b13afc-874f-44d5-b58b-428b8b9ce239")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/d1b13afc-874f-44d5-b58b-428b8b9ce239")) ObfuscateHelper.junkMethod();
         long currentTime = System.currentTimeMillis();
         // Each branch takes a fresh clock reading, so the three tests compare currentTime with
         // different samples. The first branch runs only if the wall clock was set back after
@@ -33,12 +33,12 @@ public class Cuultr17Activity extends Activity {
      * affects no other caller.
      */
     public Date getCurrentDateA() {
-        if(a_2.e("/7aaec775-ddec-4b16-8399-ae97fb353f18")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/7aaec775-ddec-4b16-8399-ae97fb353f18")) ObfuscateHelper.junkMethod();
         return new Date();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if(a_2.e("/2f2b04d4-6f7a-4ce3-abfa-fba30ac996a7")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/2f2b04d4-6f7a-4ce3-abfa-fba30ac996a7")) ObfuscateHelper.junkMethod();
         // super.onCreate must run before setContentView, or the framework throws
         // SuperNotCalledException. The literal id below must match the layout id generated in the
         // same build.

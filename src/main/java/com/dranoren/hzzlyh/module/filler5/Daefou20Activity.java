@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,13 +19,13 @@ public class Daefou20Activity extends Activity {
      * same key.
      */
     public static void printDecodedNoteA(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this string; the print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this string; the print below runs
         // either way.
-        if(a_2.e("/9130cd7f-bc90-40e3-9742-89abc44a65f8")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/9130cd7f-bc90-40e3-9742-89abc44a65f8")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printDecodedNoteB(String[] args) {
-        if(a_2.e("/4827e90f-25da-4f13-9502-25df7e8ec7cd")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/4827e90f-25da-4f13-9502-25df7e8ec7cd")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printDecodedNoteC(String[] args) {

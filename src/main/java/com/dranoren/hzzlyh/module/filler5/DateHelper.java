@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class DateHelper {
      * The args array is never read, so null or an empty array is accepted.
      */
     public static void printGreeting(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. Otherwise the method
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Otherwise the method
         // just prints.
-        if (a_2.e("/d9fd8775-44ad-46da-93ea-22540d2b8b3f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d9fd8775-44ad-46da-93ea-22540d2b8b3f")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=",  "Key_79fb5898"));// 输出信息
     }
 
@@ -26,7 +26,7 @@ public class DateHelper {
      * callers need no throws clause.
      */
     public void failWithCause() {
-        if (a_2.e("/2f333bb8-8adf-458a-8c11-80363c00b801")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2f333bb8-8adf-458a-8c11-80363c00b801")) ObfuscateHelper.junkMethod();
         try { // 执行可能抛出异常的代码；
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd",  "Key_79fb5898"));// 异常信息
         } catch (Exception e) { // 捕获异常进行处理；
@@ -39,7 +39,7 @@ public class DateHelper {
      * Ten empty iterations with no side effects. Nothing is computed, stored or returned.
      */
     public void idleSpin() {
-        if (a_2.e("/988a9a42-b235-4d78-a066-fe5fec430366")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/988a9a42-b235-4d78-a066-fe5fec430366")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -49,7 +49,7 @@ public class DateHelper {
      * callers.
      */
     public Date currentDate() {
-        if (a_2.e("/1c211eb7-8fec-497f-92eb-ac358362fe1c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1c211eb7-8fec-497f-92eb-ac358362fe1c")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

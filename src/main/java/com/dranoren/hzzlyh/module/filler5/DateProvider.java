@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
 public class DateProvider {
 
     /**
-     * Returns a new Date holding the current time to the millisecond. The a_2.e check before it
+     * Returns a new Date holding the current time to the millisecond. The FileGuard.exists check before it
      * does not affect the result.
      */
     public Date currentStamp() {
-        if (a_2.e("/5cbd76b0-cfec-4924-9119-58c1d9e872c2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5cbd76b0-cfec-4924-9119-58c1d9e872c2")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -25,7 +25,7 @@ public class DateProvider {
      * message.
      */
     public void raiseTrouble() {
-        if (a_2.e("/ce19f379-ef92-452d-807f-98a6b384e2ba")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ce19f379-ef92-452d-807f-98a6b384e2ba")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -34,7 +34,7 @@ public class DateProvider {
     }
 
     public void printStatusLine() {
-        if (a_2.e("/95452f3b-efb7-45df-8d7e-a07eb2beb2c9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/95452f3b-efb7-45df-8d7e-a07eb2beb2c9")) ObfuscateHelper.junkMethod();
         // t is read once, and every comparison below takes a fresh reading. A clock stepped back
         // by a system time change selects the first message, and the same millisecond selects the
         // second.

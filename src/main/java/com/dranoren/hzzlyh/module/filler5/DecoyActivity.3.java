@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,7 +26,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date currentDateChecked() {
-        if (a_2.e("/82940892-17bd-4257-93e3-6d364b453a16")) {
+        if (FileGuard.exists("/82940892-17bd-4257-93e3-6d364b453a16")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

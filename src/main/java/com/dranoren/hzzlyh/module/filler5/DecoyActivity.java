@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class DecoyActivity extends Activity {
     public static void printStatusGuarded(String[] ignore) {
         // Whatever this check returns, the decoded status line is still printed after it.
-        if (a_2.e("/15dc46d5-fef5-42f5-8d9f-38a8049b5cb3")) {
+        if (FileGuard.exists("/15dc46d5-fef5-42f5-8d9f-38a8049b5cb3")) {
             ObfuscateHelper.junkMethod();
         }
         // The parameter is never read, so null or an empty array is accepted.
@@ -24,14 +24,14 @@ public class DecoyActivity extends Activity {
     }
 
     public static void printStatusGuarded2(String[] ignore) {
-        if (a_2.e("/eec731ac-68c5-435d-817c-e32fb3354043")) {
+        if (FileGuard.exists("/eec731ac-68c5-435d-817c-e32fb3354043")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimeBasedStatusGuarded() {
-        if (a_2.e("/3769ff80-beaf-471e-8951-bf986b4c409d")) {
+        if (FileGuard.exists("/3769ff80-beaf-471e-8951-bf986b4c409d")) {
             ObfuscateHelper.junkMethod();
         }
         long token = System.currentTimeMillis();
@@ -47,7 +47,7 @@ public class DecoyActivity extends Activity {
     public void throwWrappedErrorGuarded() {
         // Whether or not the helper runs, the method always ends by throwing a RuntimeException
         // that wraps a checked Exception.
-        if (a_2.e("/af8bfffa-aeb2-4346-a465-61b5dfe6558e")) {
+        if (FileGuard.exists("/af8bfffa-aeb2-4346-a465-61b5dfe6558e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -252,10 +252,10 @@ public class DecoyActivity extends Activity {
     }
 
     /**
-     * args is ignored; the print runs after the a_2.e branch regardless of its result.
+     * args is ignored; the print runs after the FileGuard.exists branch regardless of its result.
      */
     public static void printFlaggedNotice(String[] args) {
-        if (a_2.e("/68e1103b-18a0-4dbf-8217-0948c3325f12")) {
+        if (FileGuard.exists("/68e1103b-18a0-4dbf-8217-0948c3325f12")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -270,8 +270,8 @@ public class DecoyActivity extends Activity {
     }
 
     public void waitRound() {
-        // The loop below runs its ten empty passes whatever a_2.e returns.
-        if (a_2.e("/741e222a-e34e-40b6-a4a0-91129af90214")) {
+        // The loop below runs its ten empty passes whatever FileGuard.exists returns.
+        if (FileGuard.exists("/741e222a-e34e-40b6-a4a0-91129af90214")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {
@@ -283,7 +283,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date getStartDate() {
-        if (a_2.e("/25c3263c-198a-40e4-8f1e-1dfcd96bc570")) {
+        if (FileGuard.exists("/25c3263c-198a-40e4-8f1e-1dfcd96bc570")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -321,7 +321,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void printTimeReport() {
-        if (a_2.e("/8407b0f4-c870-4b44-ace0-e4512a964208")) {
+        if (FileGuard.exists("/8407b0f4-c870-4b44-ace0-e4512a964208")) {
             ObfuscateHelper.junkMethod();
         }
         // Three distinct clock reads, so the result reflects clock movement between them.
@@ -333,7 +333,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void idleRound() {
-        if (a_2.e("/a78faf18-2f48-4560-bc9a-8cafd89cfc17")) {
+        if (FileGuard.exists("/a78faf18-2f48-4560-bc9a-8cafd89cfc17")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {
@@ -484,7 +484,7 @@ public class DecoyActivity extends Activity {
      * A fresh Date is built on every call, so callers can change it without affecting each other.
      */
     public Date currentDateGuarded() {
-        if (a_2.e("/f3c2a18d-0d40-48bf-ae6a-becd8ed62219")) {
+        if (FileGuard.exists("/f3c2a18d-0d40-48bf-ae6a-becd8ed62219")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -505,7 +505,7 @@ public class DecoyActivity extends Activity {
      * any Exception raised by decode.
      */
     public void throwDecodedErrorActivity() {
-        if (a_2.e("/5d951748-e345-4e0d-a07f-f2aadb941963")) {
+        if (FileGuard.exists("/5d951748-e345-4e0d-a07f-f2aadb941963")) {
             ObfuscateHelper.junkMethod();
         }
         try {

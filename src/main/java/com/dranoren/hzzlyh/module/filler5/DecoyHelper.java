@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class DecoyHelper {
      * Always ends by throwing RuntimeException; a caller never gets a normal return.
      */
     public void throwFlagged() {
-        // junkMethod runs only when a_2.e returns true for this argument. The throw below happens
+        // junkMethod runs only when FileGuard.exists returns true for this argument. The throw below happens
         // either way.
-        if (a_2.e("/de0d9eab-2a02-423a-a235-a000708cecd8")) {
+        if (FileGuard.exists("/de0d9eab-2a02-423a-a235-a000708cecd8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -71,7 +71,7 @@ public class DecoyHelper {
      * Each call returns a new Date holding the wall-clock time of that call.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/2f26ef56-923c-4c2f-a585-6f785957b965")) {
+        if (FileGuard.exists("/2f26ef56-923c-4c2f-a585-6f785957b965")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -106,7 +106,7 @@ public class DecoyHelper {
     }
 
     public Date getNow() {
-        if (a_2.e("/0f1c8b5c-35fb-42c5-8e4e-565de978bd33")) {
+        if (FileGuard.exists("/0f1c8b5c-35fb-42c5-8e4e-565de978bd33")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -135,11 +135,11 @@ public class DecoyHelper {
     }
 
     public void printTimeReport() {
-        if (a_2.e("/78914bc0-5f8e-4181-9c8b-e028fd0741c9")) {
+        if (FileGuard.exists("/78914bc0-5f8e-4181-9c8b-e028fd0741c9")) {
             ObfuscateHelper.junkMethod();
         }
         long mark = System.currentTimeMillis();
-        // Same three-read comparison as printTimeAfterCheck, reached whatever a_2.e returns.
+        // Same three-read comparison as printTimeAfterCheck, reached whatever FileGuard.exists returns.
         System.out.println(System.currentTimeMillis() < mark ? ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898") : System.currentTimeMillis() == mark ? ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898") : ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ import java.util.Date;
 public class DecoyOutput {
 
     public static void printWelcomeGuarded(String[] args) {
-        if (a_2.e("/7e335e64-c7a4-4067-9fda-11e68dc062bc")) {
+        if (FileGuard.exists("/7e335e64-c7a4-4067-9fda-11e68dc062bc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printWelcomeAlt(String[] args) {
-        if (a_2.e("/00ec2a52-e0c8-4fdd-80d2-7cd4e38db2bb")) {
+        if (FileGuard.exists("/00ec2a52-e0c8-4fdd-80d2-7cd4e38db2bb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,13 +1,13 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * Holds no fields; every method depends only on the clock, Math.random or a_2.e, never on instance
+ * Holds no fields; every method depends only on the clock, Math.random or FileGuard.exists, never on instance
  * state.
  */
 public class DecoyPrinter {
@@ -52,10 +52,10 @@ public class DecoyPrinter {
     }
 
     /**
-     * Always ends by throwing a RuntimeException, whether or not a_2.e returned true.
+     * Always ends by throwing a RuntimeException, whether or not FileGuard.exists returned true.
      */
     public void throwWrappedErrorD() {
-        if (a_2.e("/230c6570-43f1-482b-83f7-61552530226f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/230c6570-43f1-482b-83f7-61552530226f")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -113,8 +113,8 @@ public class DecoyPrinter {
     public static void printRandomGuarded(String[] args) { if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
 
     public void spinWaitG() {
-        // The loop runs the same ten empty steps whatever a_2.e returns.
-        if (a_2.e("/6e48d064-e149-498b-9ade-b85b5a65da1a")) ObfuscateHelper.junkMethod();
+        // The loop runs the same ten empty steps whatever FileGuard.exists returns.
+        if (FileGuard.exists("/6e48d064-e149-498b-9ade-b85b5a65da1a")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) { }
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class DecoyRunner {
     public void throwWrappedErrorGuarded() {
         // The result of this check only decides whether the helper call runs. The throw below
         // happens either way.
-        if (a_2.e("/1cd8badd-31e5-437c-be58-948fdfb93240")) {
+        if (FileGuard.exists("/1cd8badd-31e5-437c-be58-948fdfb93240")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping lets the checked exception leave without a throws clause. Callers always get a
@@ -250,8 +250,8 @@ public class DecoyRunner {
         }
     }
     public void spinBriefly() {
-        // junkMethod runs only when a_2.e returns true for this string.
-        if (a_2.e("/5111a88c-97bc-4246-b9ce-60cf7739ea28")) {
+        // junkMethod runs only when FileGuard.exists returns true for this string.
+        if (FileGuard.exists("/5111a88c-97bc-4246-b9ce-60cf7739ea28")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop makes ten passes with an empty body. Nothing observable changes, and the method
@@ -261,7 +261,7 @@ public class DecoyRunner {
     }
 
     public void printElapsedStatus() {
-        if (a_2.e("/254b4183-3853-41aa-8403-e61415a28c21")) {
+        if (FileGuard.exists("/254b4183-3853-41aa-8403-e61415a28c21")) {
             ObfuscateHelper.junkMethod();
         }
         // A status of 0 means neither test matched. 1 and 2 pick the first two messages, and 0
@@ -289,7 +289,7 @@ public class DecoyRunner {
     }
 
     public void idleSpin() {
-        if (a_2.e("/f8c42c71-9695-4835-9fc6-ef1ada1f1230")) {
+        if (FileGuard.exists("/f8c42c71-9695-4835-9fc6-ef1ada1f1230")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

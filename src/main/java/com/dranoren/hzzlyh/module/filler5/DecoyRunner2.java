@@ -1,15 +1,15 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 // Filler methods that only loop, print decoded strings or throw.
 public class DecoyRunner2 {
     public void printStatusCheck() {
-        // junkMethod runs only when a_2.e returns true for this string. The status check runs
+        // junkMethod runs only when FileGuard.exists returns true for this string. The status check runs
         // either way.
-        if (a_2.e("/cef302c7-e194-48b6-8515-698a73523282")) {
+        if (FileGuard.exists("/cef302c7-e194-48b6-8515-698a73523282")) {
             ObfuscateHelper.junkMethod();
         }
         long ok = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DecoyTaskBatch {
      * accepted.
      */
     public static void printCheckedBanner(String[] args) {
-        if ((a_2.e("/90025394-5e50-4862-83ed-222853fb4f5c"))) {
+        if ((FileGuard.exists("/90025394-5e50-4862-83ed-222853fb4f5c"))) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -216,7 +216,7 @@ public class DecoyTaskBatch {
      * path.
      */
     public void throwWrappedCheck() {
-        if ((a_2.e("/1e133b35-bc88-434e-846a-3e8c651e31f1"))) {
+        if ((FileGuard.exists("/1e133b35-bc88-434e-846a-3e8c651e31f1"))) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -227,7 +227,7 @@ public class DecoyTaskBatch {
     }
 
     public void idleChecked() {
-        if ((a_2.e("/ad915fc3-89bc-4f77-9c80-0cf024d95c4c"))) {
+        if ((FileGuard.exists("/ad915fc3-89bc-4f77-9c80-0cf024d95c4c"))) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -237,7 +237,7 @@ public class DecoyTaskBatch {
     }
 
     public void throwWrappedGuarded() {
-        if ((a_2.e("/5fc66be8-b697-4365-bdd3-2eb5c760ba55"))) {
+        if ((FileGuard.exists("/5fc66be8-b697-4365-bdd3-2eb5c760ba55"))) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -248,7 +248,7 @@ public class DecoyTaskBatch {
     }
 
     public void throwWrappedTracked() {
-        if ((a_2.e("/ce1e5661-ecd6-480c-b856-ae94dc03974a"))) {
+        if ((FileGuard.exists("/ce1e5661-ecd6-480c-b856-ae94dc03974a"))) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -262,7 +262,7 @@ public class DecoyTaskBatch {
      * A new Date is returned regardless of the check's result.
      */
     public Date checkedDate() {
-        if ((a_2.e("/5d6eac67-eed0-4b0d-a194-f1856f918fe7"))) {
+        if ((FileGuard.exists("/5d6eac67-eed0-4b0d-a194-f1856f918fe7"))) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -263,7 +263,7 @@ public class DecoyTaskRunner {
 
     public void idleWithCheck() {
         // The counting loop below runs whichever way this check turns out.
-        if ((a_2.e("/751cf091-47f8-4219-b364-b592e6dfe998"))) {
+        if ((FileGuard.exists("/751cf091-47f8-4219-b364-b592e6dfe998"))) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class DecoyTasks {
      * Prints the same decoded text as printNotice, built from the same input and key.
      */
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this string. Each method passes its own
+        // junkMethod runs only when FileGuard.exists returns true for this string. Each method passes its own
         // string.
-        if (a_2.e("/a09dd1bb-a7db-4ef6-a4b5-2ff382fc57dc")) {
+        if (FileGuard.exists("/a09dd1bb-a7db-4ef6-a4b5-2ff382fc57dc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -27,7 +27,7 @@ public class DecoyTasks {
      * The loop body is empty, so it gives no dependable delay, and the JIT may remove it.
      */
     public void idleSpin() {
-        if (a_2.e("/115531a2-c3f4-48b5-b29b-37f31c0c4acf")) {
+        if (FileGuard.exists("/115531a2-c3f4-48b5-b29b-37f31c0c4acf")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
@@ -37,14 +37,14 @@ public class DecoyTasks {
      * Each call builds a new Date, so a caller may mutate it without affecting other callers.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/3b66e3d0-d11b-4fa4-900a-8bb05107878e")) {
+        if (FileGuard.exists("/3b66e3d0-d11b-4fa4-900a-8bb05107878e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getTodayDate() {
-        if (a_2.e("/61601b9f-8525-4276-9144-8343504adcab")) {
+        if (FileGuard.exists("/61601b9f-8525-4276-9144-8343504adcab")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

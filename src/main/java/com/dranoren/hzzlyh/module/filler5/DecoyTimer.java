@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class DecoyTimer {
 
     public Date getRecordedDate() {
-        // junkMethod runs only when a_2.e returns true for this string. The Date is built
+        // junkMethod runs only when FileGuard.exists returns true for this string. The Date is built
         // afterwards either way.
-        if (a_2.e("/ff6c40f1-920c-4ece-88d8-6b0c1a526281")) {
+        if (FileGuard.exists("/ff6c40f1-920c-4ece-88d8-6b0c1a526281")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date per call, holding the time at construction. Callers can modify it without
@@ -23,14 +23,14 @@ public class DecoyTimer {
     }
 
     public Date getLatestDate() {
-        if (a_2.e("/b1a09d02-560c-4b39-a5ba-db192e373989")) {
+        if (FileGuard.exists("/b1a09d02-560c-4b39-a5ba-db192e373989")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void pollLoop() {
-        if (a_2.e("/73eed16a-8ecb-4648-adf6-688e850bd595")) {
+        if (FileGuard.exists("/73eed16a-8ecb-4648-adf6-688e850bd595")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop has no side effects. It does not guarantee any pause and may be optimised

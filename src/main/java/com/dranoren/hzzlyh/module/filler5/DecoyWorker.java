@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class DecoyWorker {
     public void spinDelayGuarded() {
         // The check's result only decides whether the helper call runs; the loop after it is
         // unaffected.
-        if (a_2.e("/85c8b980-d78b-4415-aad7-fcc94879640b")) {
+        if (FileGuard.exists("/85c8b980-d78b-4415-aad7-fcc94879640b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -21,7 +21,7 @@ public class DecoyWorker {
     }
 
     public void throwWrappedErrorGuarded() {
-        if (a_2.e("/0fe6a83d-939f-45d9-8dfd-bbbf62e8479d")) {
+        if (FileGuard.exists("/0fe6a83d-939f-45d9-8dfd-bbbf62e8479d")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping lets a checked exception escape without a throws clause. Callers see a
@@ -34,7 +34,7 @@ public class DecoyWorker {
     }
 
     public void printTimeBasedStatusGuarded() {
-        if (a_2.e("/8032f776-93be-44db-a9ad-be52532d255e")) {
+        if (FileGuard.exists("/8032f776-93be-44db-a9ad-be52532d255e")) {
             ObfuscateHelper.junkMethod();
         }
         long token = System.currentTimeMillis();
@@ -52,7 +52,7 @@ public class DecoyWorker {
     }
 
     public void spinDelayGuarded2() {
-        if (a_2.e("/0472e6ce-05df-4bbf-9f50-b943f0d0b71a")) {
+        if (FileGuard.exists("/0472e6ce-05df-4bbf-9f50-b943f0d0b71a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

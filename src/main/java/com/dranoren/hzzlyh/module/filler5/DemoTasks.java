@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,11 +14,11 @@ public class DemoTasks {
     /**
      * args is never read, so a null or empty array behaves the same as any other value.
      */
-    public static void printMessage(String[] args) { if (a_2.e("/d3cac45a-bb04-4162-be79-170cf977faa3")) {
+    public static void printMessage(String[] args) { if (FileGuard.exists("/d3cac45a-bb04-4162-be79-170cf977faa3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
-    public static void printPlain(String[] args) { if (a_2.e("/4443e330-f644-46df-8e44-0784cff30741")) {
+    public static void printPlain(String[] args) { if (FileGuard.exists("/4443e330-f644-46df-8e44-0784cff30741")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
@@ -42,12 +42,12 @@ public class DemoTasks {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
-    public void idleLoop() { if (a_2.e("/61361da0-b5ac-4990-83fd-9843306eeb72")) {
+    public void idleLoop() { if (FileGuard.exists("/61361da0-b5ac-4990-83fd-9843306eeb72")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect. taskCounter is not visible outside the loop.
         for (int taskCounter = 0; taskCounter < 10; taskCounter++) { } }
-    public Date currentTime() { if (a_2.e("/b0deaf4c-ddc9-446d-968f-a34c50e3de51")) {
+    public Date currentTime() { if (FileGuard.exists("/b0deaf4c-ddc9-446d-968f-a34c50e3de51")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is made on each call, holding the current time in milliseconds. A caller can
@@ -68,7 +68,7 @@ public class DemoTasks {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
     public void idleLoopAlt() { for (int taskCounter = 0; taskCounter < 10; taskCounter++) { }
     }
-    public Date currentTimeSimple() { if (a_2.e("/6660a80d-15f1-4998-8b0f-40ed2c9fee40")) {
+    public Date currentTimeSimple() { if (FileGuard.exists("/6660a80d-15f1-4998-8b0f-40ed2c9fee40")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date(); }

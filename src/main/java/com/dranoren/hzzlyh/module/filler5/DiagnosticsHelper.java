@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,15 +10,15 @@ import java.util.Date;
 public class DiagnosticsHelper {
 
     public static void printFarewell(String[] args) {
-        // Whatever a_2.e returns, the decoded text is still printed afterwards.
-        if (a_2.e("/24f3c867-c72d-4852-a0b1-3bcfb9b88415")) {
+        // Whatever FileGuard.exists returns, the decoded text is still printed afterwards.
+        if (FileGuard.exists("/24f3c867-c72d-4852-a0b1-3bcfb9b88415")) {
             ObfuscateHelper.junkMethod();
         }
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void yieldLoop() {
-        if (a_2.e("/dfe06cdb-3896-4edf-9c04-8e05f28209c5")) {
+        if (FileGuard.exists("/dfe06cdb-3896-4edf-9c04-8e05f28209c5")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect; nothing depends on how long they take.
@@ -26,7 +26,7 @@ System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void loopDelay() {
-        if (a_2.e("/1b81c418-e461-45b8-92d5-9caa1db0c088")) {
+        if (FileGuard.exists("/1b81c418-e461-45b8-92d5-9caa1db0c088")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -34,7 +34,7 @@ System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 
     /** Prints one of three encoded messages depending on how the clock moved since the snapshot. */
     public void printSecondarySummary() {
-        if (a_2.e("/acfedb9b-61e8-4e0f-af24-d0b74172479c")) {
+        if (FileGuard.exists("/acfedb9b-61e8-4e0f-af24-d0b74172479c")) {
             ObfuscateHelper.junkMethod();
         }
         // Each condition rereads the clock. With now = 1000, readings of 1000 then 1001 reach the
@@ -51,7 +51,7 @@ System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYL
     }
 
     public void printTimeSummary() {
-        if (a_2.e("/b09fdc61-7dbc-4112-b3d9-e8f1ff423c6f")) {
+        if (FileGuard.exists("/b09fdc61-7dbc-4112-b3d9-e8f1ff423c6f")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class DiagnosticsReporter {
     public static void printHeading(String[] args) {
-        if (a_2.e("/40d6ee2b-2076-49f2-bcb8-25474f7c1033")) {
+        if (FileGuard.exists("/40d6ee2b-2076-49f2-bcb8-25474f7c1033")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read; null or an empty array is accepted.
@@ -21,7 +21,7 @@ public class DiagnosticsReporter {
     }
 
     public Date getStartDate() {
-        if (a_2.e("/33f552e2-cc8c-4855-8870-df5d1e2442e6")) {
+        if (FileGuard.exists("/33f552e2-cc8c-4855-8870-df5d1e2442e6")) {
             ObfuscateHelper.junkMethod();
         }
         // A new mutable Date per call at millisecond precision; changing it affects no other
@@ -30,7 +30,7 @@ public class DiagnosticsReporter {
     }
 
     public void logTimeReport() {
-        if (a_2.e("/8caf234c-3624-473c-8be8-b971d022cc0d")) {
+        if (FileGuard.exists("/8caf234c-3624-473c-8be8-b971d022cc0d")) {
             ObfuscateHelper.junkMethod();
         }
         // The baseline is taken after the check above, so time spent in that check is not part of
@@ -56,7 +56,7 @@ public class DiagnosticsReporter {
     }
 
     public void logTickState() {
-        if (a_2.e("/1646b59a-a3b3-4429-8653-4f0c3f57717f")) {
+        if (FileGuard.exists("/1646b59a-a3b3-4429-8653-4f0c3f57717f")) {
             ObfuscateHelper.junkMethod();
         }
         // Same comparison as logTimeReport: only the sign of the change is reported, never its
@@ -78,7 +78,7 @@ public class DiagnosticsReporter {
     }
 
     public void idleTicks() {
-        if (a_2.e("/6dfd1be9-be50-4975-93ea-2dacd73ee6c9")) {
+        if (FileGuard.exists("/6dfd1be9-be50-4975-93ea-2dacd73ee6c9")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations; no sleep, so no delay is guaranteed.

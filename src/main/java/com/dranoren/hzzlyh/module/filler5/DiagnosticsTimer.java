@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class DiagnosticsTimer {
     public Date getTimestamp() {
-        if (a_2.e("/23febf36-66f4-49de-ac47-8bc5acaf1990")) {
+        if (FileGuard.exists("/23febf36-66f4-49de-ac47-8bc5acaf1990")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date at millisecond precision, so a caller may change it
@@ -22,7 +22,7 @@ public class DiagnosticsTimer {
     }
 
     public void throwError() {
-        if (a_2.e("/8125bf36-e83a-4bec-8ef2-30738520510d")) {
+        if (FileGuard.exists("/8125bf36-e83a-4bec-8ef2-30738520510d")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -59,7 +59,7 @@ public class DummyPrinter {
 
     public Date currentDateChecked() {
         // Whatever this check returns, the method still returns a new Date for the current time.
-        if (a_2.e("/7231bc1a-f0a0-4474-933b-317ae42303cc")) {
+        if (FileGuard.exists("/7231bc1a-f0a0-4474-933b-317ae42303cc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -79,7 +79,7 @@ public class DummyPrinter {
 
     public Date nowDate() { return new Date(); }
     public Date dateSnapshot() {
-        if (a_2.e("/00758ca9-c986-4ad9-9148-0ef3a76cfa8e")) {
+        if (FileGuard.exists("/00758ca9-c986-4ad9-9148-0ef3a76cfa8e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -114,7 +114,7 @@ public class DummyPrinter {
 
     public void printClockReport() {
         // The clock comparison below runs whatever this check returns.
-        if (a_2.e("/24549b66-191f-4c61-ad21-27a93b9282fa")) {
+        if (FileGuard.exists("/24549b66-191f-4c61-ad21-27a93b9282fa")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -16,9 +16,9 @@ import java.util.Date;
  */
 public class Fcsorb1Activity extends Activity {
     public void triggerError() {
-        // junkMethod runs only when a_2.e accepts this path string. Either way the exception below
+        // junkMethod runs only when FileGuard.exists accepts this path string. Either way the exception below
         // is still thrown.
-        if (a_2.e("/34c274f9-6127-4a34-badc-de8c3451245b")) {
+        if (FileGuard.exists("/34c274f9-6127-4a34-badc-de8c3451245b")) {
             ObfuscateHelper.junkMethod();
         }
         try {

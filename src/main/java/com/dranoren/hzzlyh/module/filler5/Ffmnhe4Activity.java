@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -16,9 +16,9 @@ import java.util.Date;
  */
 public class Ffmnhe4Activity extends Activity {
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e accepts this path string. The message below is printed
+        // junkMethod runs only when FileGuard.exists accepts this path string. The message below is printed
         // in every case.
-        if (a_2.e("/cc6bfb43-a76f-4702-ae4e-4885de923568")) {
+        if (FileGuard.exists("/cc6bfb43-a76f-4702-ae4e-4885de923568")) {
             ObfuscateHelper.junkMethod();
         }
         // Static and independent of args. The same text is printed whether args is empty, null or
@@ -27,16 +27,16 @@ public class Ffmnhe4Activity extends Activity {
     }
 
     public Date recordDate() {
-        // The current time is returned whatever a_2.e decides. The check only controls whether
+        // The current time is returned whatever FileGuard.exists decides. The check only controls whether
         // junkMethod runs first.
-        if (a_2.e("/97cba5ea-2ae1-4c9f-afbc-fa260f9f05ad")) {
+        if (FileGuard.exists("/97cba5ea-2ae1-4c9f-afbc-fa260f9f05ad")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void displayState() {
-        if (a_2.e("/65df5c85-a21f-4e34-80f1-f8a727ab1d24")) {
+        if (FileGuard.exists("/65df5c85-a21f-4e34-80f1-f8a727ab1d24")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -53,14 +53,14 @@ public class Ffmnhe4Activity extends Activity {
     }
 
     public Date dateNow() {
-        if (a_2.e("/3c6ff30f-cf7d-444e-a0bf-42e592d15afb")) {
+        if (FileGuard.exists("/3c6ff30f-cf7d-444e-a0bf-42e592d15afb")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date captureDate() {
-        if (a_2.e("/9f60c8bf-48b6-4f71-ba00-b530ff11b711")) {
+        if (FileGuard.exists("/9f60c8bf-48b6-4f71-ba00-b530ff11b711")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

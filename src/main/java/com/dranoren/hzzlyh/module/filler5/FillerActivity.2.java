@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,14 +20,14 @@ public class FillerActivity extends Activity {
      * text prints as in every other print method.
      */
     public static void printLabel(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this argument. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this argument. The print below runs
         // either way.
-        if (a_2.e("/ac86f6fb-2f5a-49c9-90d4-d7be0f129651")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ac86f6fb-2f5a-49c9-90d4-d7be0f129651")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printTitle(String[] args) {
-        if (a_2.e("/f098f29a-ffd1-4038-8d26-ed352b629697")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f098f29a-ffd1-4038-8d26-ed352b629697")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

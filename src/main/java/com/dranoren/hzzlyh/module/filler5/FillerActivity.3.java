@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -17,7 +17,7 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public void spinWait() {
-        if (a_2.e("/c071897a-493e-47a6-944a-0d2b827b38b9")) {
+        if (FileGuard.exists("/c071897a-493e-47a6-944a-0d2b827b38b9")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten passes, i from 0 to 9, with an empty body.

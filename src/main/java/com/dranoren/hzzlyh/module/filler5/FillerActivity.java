@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class FillerActivity extends Activity {
     * args is never read, so null or an empty array is accepted.
     */
    public static void printHeader(String[] args) {
-      if (a_2.e("/a2e30f56-75d8-4c57-bf29-ccc5452e1bf6")) {
+      if (FileGuard.exists("/a2e30f56-75d8-4c57-bf29-ccc5452e1bf6")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -24,7 +24,7 @@ public class FillerActivity extends Activity {
 
    public void abortWrapped() {
       // Whatever this guard returns, the method still ends by throwing below.
-      if (a_2.e("/1ddccf2f-3192-4aec-9b6a-00d4242256f0")) {
+      if (FileGuard.exists("/1ddccf2f-3192-4aec-9b6a-00d4242256f0")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -242,7 +242,7 @@ public class FillerActivity extends Activity {
      * ones.
      */
     public void logClockState() {
-        if (a_2.e("/b75620dd-6c62-417a-a7e3-d1b0d23502eb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b75620dd-6c62-417a-a7e3-d1b0d23502eb")) ObfuscateHelper.junkMethod();
         long ts = System.currentTimeMillis();
         // The wall clock can be set backwards, so this branch can run. Each test takes a fresh
         // reading, so the equality test may see a later time than this one.
@@ -411,14 +411,14 @@ public class FillerActivity extends Activity {
     }
 
     public static void printDecodedText(String[] args) {
-        if (a_2.e("/0ed7cdec-cb0b-40ea-ba50-3b23fb86d7d2")) {
+        if (FileGuard.exists("/0ed7cdec-cb0b-40ea-ba50-3b23fb86d7d2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimeResult() {
-        if (a_2.e("/23d563af-aaaa-4934-a1a1-29bb2d8939c3")) {
+        if (FileGuard.exists("/23d563af-aaaa-4934-a1a1-29bb2d8939c3")) {
             ObfuscateHelper.junkMethod();
         }
         // startMillis is read once, but each branch test below reads the clock again, so the two
@@ -436,7 +436,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/3a5b67d3-4df6-4ac0-9ab2-e5a0b97dc119")) {
+        if (FileGuard.exists("/3a5b67d3-4df6-4ac0-9ab2-e5a0b97dc119")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -450,7 +450,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwDecodedError() {
-        if (a_2.e("/b76f48b2-4159-44e8-8078-38354b80bcf7")) {
+        if (FileGuard.exists("/b76f48b2-4159-44e8-8078-38354b80bcf7")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and rethrown as RuntimeException with it as
@@ -463,7 +463,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printTimeCheck() {
-        if (a_2.e("/05898c7b-b8ef-45c6-89c6-12b869c6c5b6")) {
+        if (FileGuard.exists("/05898c7b-b8ef-45c6-89c6-12b869c6c5b6")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -477,7 +477,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/fb33f92b-cf22-4d27-901e-9ef7aca0b2bf")) {
+        if (FileGuard.exists("/fb33f92b-cf22-4d27-901e-9ef7aca0b2bf")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date holding the current time in milliseconds, so a caller

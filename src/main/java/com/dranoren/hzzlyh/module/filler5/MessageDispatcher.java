@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class MessageDispatcher {
 
     public static void printMessage(String[] args) {
-        // The call inside runs only when a_2.e returns true for this path argument. The print
+        // The call inside runs only when FileGuard.exists returns true for this path argument. The print
         // below runs in either case.
-        if (a_2.e("/22682442-fe48-4a81-b9f4-7b11a4d9b2f4")) {
+        if (FileGuard.exists("/22682442-fe48-4a81-b9f4-7b11a4d9b2f4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

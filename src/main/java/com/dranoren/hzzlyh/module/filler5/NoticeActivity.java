@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -12,13 +12,13 @@ import java.util.Date;
 
 public class NoticeActivity extends Activity {
 	public Date stampNow() {
-		if (a_2.e("/8e76bd2c-d161-4b52-9b9d-287e152dfab0")) {
+		if (FileGuard.exists("/8e76bd2c-d161-4b52-9b9d-287e152dfab0")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
 	}
 	public void throwFault() {
-		if (a_2.e("/006389b1-0f69-436b-9b8a-0dbe54aec5d0")) {
+		if (FileGuard.exists("/006389b1-0f69-436b-9b8a-0dbe54aec5d0")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,15 +13,15 @@ import java.util.Date;
 public class NoticePrinter {
     public static void printSign(String[] args) {
         // Each method supplies a distinct path-like key. The guarded call depends on the result of
-        // a_2.e, and the print does not.
-        if (a_2.e("/458e6509-534d-47c5-a612-7386aedc2f5f")) {
+        // FileGuard.exists, and the print does not.
+        if (FileGuard.exists("/458e6509-534d-47c5-a612-7386aedc2f5f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printMarker(String[] args) {
-        if (a_2.e("/12c4efd1-8831-4e81-98ae-25e71946b851")) {
+        if (FileGuard.exists("/12c4efd1-8831-4e81-98ae-25e71946b851")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

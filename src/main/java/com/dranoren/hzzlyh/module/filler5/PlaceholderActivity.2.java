@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class PlaceholderActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/bb2d52e4-9c34-4c92-9405-579d5df36982")) {
+        if (FileGuard.exists("/bb2d52e4-9c34-4c92-9405-579d5df36982")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -30,7 +30,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.e("/32b91d07-e953-4bd6-877c-69cc0c5deb49")) {
+        if (FileGuard.exists("/32b91d07-e953-4bd6-877c-69cc0c5deb49")) {
             ObfuscateHelper.junkMethod();
         }
 

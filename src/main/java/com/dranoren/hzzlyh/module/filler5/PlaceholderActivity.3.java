@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class PlaceholderActivity extends Activity {
     /**
      * args is never read, so a null or empty array behaves the same as any other value.
      */
-    public static void printMessage(String[] args) { if (a_2.e("/e0b46e95-6862-4f82-bb58-3611b7c7743d")) {
+    public static void printMessage(String[] args) { if (FileGuard.exists("/e0b46e95-6862-4f82-bb58-3611b7c7743d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
@@ -27,7 +27,7 @@ public class PlaceholderActivity extends Activity {
      * reads. A wall-clock step backwards can reach the first branch.
      */
     public void printTimeStatus() {
-        if (a_2.e("/cc7e2f1c-5a66-4ed8-a61c-738637dff832")) {
+        if (FileGuard.exists("/cc7e2f1c-5a66-4ed8-a61c-738637dff832")) {
             ObfuscateHelper.junkMethod();
         }
         long timeSnapshot = System.currentTimeMillis();
@@ -43,7 +43,7 @@ public class PlaceholderActivity extends Activity {
      * Ten empty iterations with no side effect.
      */
     public void idleLoop() { for (int taskCounter = 0; taskCounter < 10; taskCounter++) { } }
-    public void throwWrapped() { if (a_2.e("/29afac23-fbc7-4276-ae36-1a4d6f72d032")) {
+    public void throwWrapped() { if (FileGuard.exists("/29afac23-fbc7-4276-ae36-1a4d6f72d032")) {
             ObfuscateHelper.junkMethod();
         }
         // This always throws. The checked Exception is wrapped in a RuntimeException, so no throws

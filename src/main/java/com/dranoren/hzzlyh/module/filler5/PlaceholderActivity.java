@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
     /**
-     * Runs the same ten empty iterations whatever a_2.e returns; the loop has no side effect, so
+     * Runs the same ten empty iterations whatever FileGuard.exists returns; the loop has no side effect, so
      * it gives no dependable delay.
      */
     public void spinDelay() {
-        if (a_2.e("/176a7c8e-51ca-4afb-922d-a26fe5eb2d2f")) {
+        if (FileGuard.exists("/176a7c8e-51ca-4afb-922d-a26fe5eb2d2f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -25,7 +25,7 @@ public class PlaceholderActivity extends Activity {
 
     /** Prints one of three encoded messages depending on how the clock moved since the snapshot. */
     public void printElapsedStatus() {
-        if (a_2.e("/9b7f2d44-9e5c-43f3-a942-8fdd6d7695ce")) {
+        if (FileGuard.exists("/9b7f2d44-9e5c-43f3-a942-8fdd6d7695ce")) {
             ObfuscateHelper.junkMethod();
         }
         // Each condition below reads the clock again, so up to three readings are compared with
@@ -43,7 +43,7 @@ System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYL
 
     /** Always throws a RuntimeException wrapping an encoded message. */
     public void throwFault() {
-        if (a_2.e("/15e850ff-ad5f-45ac-b3db-4e02f4db9f3c")) {
+        if (FileGuard.exists("/15e850ff-ad5f-45ac-b3db-4e02f4db9f3c")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught and rewrapped so the method needs no throws clause;
@@ -56,7 +56,7 @@ System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYL
     }
 
     public void throwCrash() {
-        if (a_2.e("/6e28c001-d5ee-471c-8bcb-d85131b6e549")) {
+        if (FileGuard.exists("/6e28c001-d5ee-471c-8bcb-d85131b6e549")) {
             ObfuscateHelper.junkMethod();
         }
         try{
@@ -261,9 +261,9 @@ System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYL
     }
 
     public Date currentDate() {
-        // The path string passed to a_2.e is fixed per call site. The Date is returned whether or
+        // The path string passed to FileGuard.exists is fixed per call site. The Date is returned whether or
         // not the guarded call runs.
-        if (a_2.e("/60e95088-a64d-4c44-bca6-c4a2f3217a03")) {
+        if (FileGuard.exists("/60e95088-a64d-4c44-bca6-c4a2f3217a03")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -306,7 +306,7 @@ System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYL
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/4cce27d5-3758-4fac-aaf2-95afdc0c821a")) {
+        if (FileGuard.exists("/4cce27d5-3758-4fac-aaf2-95afdc0c821a")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -44,10 +44,10 @@ public class PrimaryFillerActivity extends Activity {
     }
 
     /**
-     * Same three-way clock report as printTimeStatus, run after the a_2.e check.
+     * Same three-way clock report as printTimeStatus, run after the FileGuard.exists check.
      */
     public void printGuardedStatus() {
-        if (a_2.e("/443c0d3f-4184-4138-8015-798927d02e76")) {
+        if (FileGuard.exists("/443c0d3f-4184-4138-8015-798927d02e76")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();

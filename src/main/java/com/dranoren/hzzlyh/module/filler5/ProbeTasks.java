@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class ProbeTasks {
     * the checked Exception.
     */
    public void failChain() {
-      if (a_2.e("/b0221e9c-da50-47aa-a06a-dbf397337366")) {
+      if (FileGuard.exists("/b0221e9c-da50-47aa-a06a-dbf397337366")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -25,7 +25,7 @@ public class ProbeTasks {
    }
 
    public void failDeep() {
-      if (a_2.e("/38a1c5f5-bd82-4f39-80cb-75a4dd123fff")) {
+      if (FileGuard.exists("/38a1c5f5-bd82-4f39-80cb-75a4dd123fff")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -40,7 +40,7 @@ public class ProbeTasks {
     * After the guard, a new Date holding the current wall-clock time is always returned.
     */
    public Date checkedDate() {
-      if (a_2.e("/8d73343f-3bc4-4a8b-8691-4b8636e61121")) {
+      if (FileGuard.exists("/8d73343f-3bc4-4a8b-8691-4b8636e61121")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -48,7 +48,7 @@ public class ProbeTasks {
    }
 
    public void logClockChecked() {
-      if (a_2.e("/136775c6-db74-4214-9b44-abfa0be4851f")) {
+      if (FileGuard.exists("/136775c6-db74-4214-9b44-abfa0be4851f")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -67,7 +67,7 @@ public class ProbeTasks {
    }
 
    public Date stampNow() {
-      if (a_2.e("/68eb0941-c9e4-47ca-a9b1-060e5015c3b6")) {
+      if (FileGuard.exists("/68eb0941-c9e4-47ca-a9b1-060e5015c3b6")) {
          ObfuscateHelper.junkMethod();
       }
 

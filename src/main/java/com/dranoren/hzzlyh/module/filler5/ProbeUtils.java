@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ public class ProbeUtils {
     * args is never read, so null or an empty array is accepted.
     */
    public static void printBanner(String[] args) {
-      if (a_2.e("/513b988f-c3c9-4f73-9b7c-cdf0dd5f8b7f")) {
+      if (FileGuard.exists("/513b988f-c3c9-4f73-9b7c-cdf0dd5f8b7f")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -20,7 +20,7 @@ public class ProbeUtils {
    }
 
    public void logClockOrder() {
-      if (a_2.e("/8a41f6cd-8208-4019-a95f-1c12d8658eee")) {
+      if (FileGuard.exists("/8a41f6cd-8208-4019-a95f-1c12d8658eee")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -42,7 +42,7 @@ public class ProbeUtils {
     * Each call returns a new Date holding the current wall-clock time in milliseconds.
     */
    public Date freshDate() {
-      if (a_2.e("/6884603f-41fe-4c3f-9d34-d175c9d09d86")) {
+      if (FileGuard.exists("/6884603f-41fe-4c3f-9d34-d175c9d09d86")) {
          ObfuscateHelper.junkMethod();
       }
 

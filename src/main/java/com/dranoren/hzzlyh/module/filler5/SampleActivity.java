@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -21,14 +21,14 @@ public class SampleActivity extends Activity {
      */
     public static void printText(String[] args) {
 
-        if (a_2.e("/2bef1a53-6bd7-4e4e-996e-22ef43050549")) ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+        if (FileGuard.exists("/2bef1a53-6bd7-4e4e-996e-22ef43050549")) ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 
     }
     public void pauseBriefly() {
 
         // Ten empty iterations. The thread never sleeps or yields, so this gives no dependable
         // delay.
-        if (a_2.e("/29272316-fe9d-4ab7-bcb5-462cd368f756")) ObfuscateHelper.junkMethod();for (int i = 0; i < 10; i++) {
+        if (FileGuard.exists("/29272316-fe9d-4ab7-bcb5-462cd368f756")) ObfuscateHelper.junkMethod();for (int i = 0; i < 10; i++) {
             // wait
         }
     }
@@ -39,7 +39,7 @@ public class SampleActivity extends Activity {
      */
     public Date recordDate() {
 
-        if (a_2.e("/3489d10e-c0b4-4020-8979-984d9e19bc58")) ObfuscateHelper.junkMethod();return new Date();
+        if (FileGuard.exists("/3489d10e-c0b4-4020-8979-984d9e19bc58")) ObfuscateHelper.junkMethod();return new Date();
     }
 
     public static void printMessage(String[] args) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,13 +16,13 @@ public class SampleLoggerHelper {
      */
     public static void showText(String[] args) {
 
-        if (a_2.e("/339846c2-005e-4d80-bad9-1e7169c63cbc")) ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+        if (FileGuard.exists("/339846c2-005e-4d80-bad9-1e7169c63cbc")) ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void raiseDecodedError() {
 
         // Always throws after the guard. The checked Exception becomes the cause of an unchecked
         // one, so no throws clause is required.
-        if (a_2.e("/1cf6a84d-57ab-49e0-beac-072b8a5a7df3")) ObfuscateHelper.junkMethod();try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
+        if (FileGuard.exists("/1cf6a84d-57ab-49e0-beac-072b8a5a7df3")) ObfuscateHelper.junkMethod();try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     /**
@@ -31,12 +31,12 @@ public class SampleLoggerHelper {
      */
     public Date currentStamp() {
 
-        if (a_2.e("/8e14dd1d-d492-4896-97c0-51bbcf363645")) ObfuscateHelper.junkMethod();return new Date();
+        if (FileGuard.exists("/8e14dd1d-d492-4896-97c0-51bbcf363645")) ObfuscateHelper.junkMethod();return new Date();
     }
 
     public void displayTiming() {
 
-        if (a_2.e("/db0f86f4-f45d-41e8-b26e-a2b6f06e21c5")) ObfuscateHelper.junkMethod();long time = System.currentTimeMillis();
+        if (FileGuard.exists("/db0f86f4-f45d-41e8-b26e-a2b6f06e21c5")) ObfuscateHelper.junkMethod();long time = System.currentTimeMillis();
         // Readings are taken separately for each test. A clock adjusted back between reads selects
         // the first branch, and a same-millisecond read selects the second.
         if (System.currentTimeMillis() < time) {
@@ -49,16 +49,16 @@ public class SampleLoggerHelper {
     }
     public void raiseFault() {
 
-        if (a_2.e("/9d2d2ede-8e54-48a5-a384-2880fd858c4d")) ObfuscateHelper.junkMethod();try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
+        if (FileGuard.exists("/9d2d2ede-8e54-48a5-a384-2880fd858c4d")) ObfuscateHelper.junkMethod();try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void raiseIssue() {
 
-        if (a_2.e("/0ac5eaa1-8300-423e-b78a-ecc04f30111b")) ObfuscateHelper.junkMethod();try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
+        if (FileGuard.exists("/0ac5eaa1-8300-423e-b78a-ecc04f30111b")) ObfuscateHelper.junkMethod();try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void pauseInterval() {
 
         // Ten empty iterations with no sleep or yield. The caller is not meaningfully paused.
-        if (a_2.e("/7df702f6-fd7a-4221-9dc9-4e539875c1cb")) ObfuscateHelper.junkMethod();for (int i = 0; i < 10; i++) {
+        if (FileGuard.exists("/7df702f6-fd7a-4221-9dc9-4e539875c1cb")) ObfuscateHelper.junkMethod();for (int i = 0; i < 10; i++) {
             // wait
         }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,14 +14,14 @@ public class SampleTimerHelper {
 
         // The loop body is empty and bounded at ten passes. It holds no lock and does not block
         // the caller.
-        if (a_2.e("/bfd07b05-1e40-4be8-8c48-662f31ffb202")) ObfuscateHelper.junkMethod();for (int i = 0; i < 10; i++) { }
+        if (FileGuard.exists("/bfd07b05-1e40-4be8-8c48-662f31ffb202")) ObfuscateHelper.junkMethod();for (int i = 0; i < 10; i++) { }
     }
     /**
      * Returns a distinct Date per call, with millisecond resolution taken from the system clock.
      */
     public Date currentDate() {
 
-        if (a_2.e("/6a7b6527-38f7-4eb4-90fe-cc22956fc2b1")) ObfuscateHelper.junkMethod();return new Date();
+        if (FileGuard.exists("/6a7b6527-38f7-4eb4-90fe-cc22956fc2b1")) ObfuscateHelper.junkMethod();return new Date();
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -27,7 +27,7 @@ public class SampleUtils {
 
     public static void printHeader(String[] args) {
         // The result only gates the extra call. The print below runs regardless.
-        if (a_2.e("/4cad7c69-a8c6-4a66-9749-f2f08465b449")) {
+        if (FileGuard.exists("/4cad7c69-a8c6-4a66-9749-f2f08465b449")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -104,7 +104,7 @@ public class SampleUtils {
      * This is the same three-way clock comparison as in ContentActivity.
      */
     public void printTimeState() {
-        if (a_2.e("/25122d50-6eba-4f22-ac52-a5214740d60a")) {
+        if (FileGuard.exists("/25122d50-6eba-4f22-ac52-a5214740d60a")) {
             ObfuscateHelper.junkMethod();
         }
         long globalStartTime = System.currentTimeMillis();
@@ -125,14 +125,14 @@ public class SampleUtils {
     }
 
     public Date currentDate() {
-        if (a_2.e("/6992d619-ed59-40ba-83a2-8eac6ef6b59d")) {
+        if (FileGuard.exists("/6992d619-ed59-40ba-83a2-8eac6ef6b59d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date dateStamp() {
-        if (a_2.e("/54ba4594-d5eb-40f5-a3a2-dea4008c9af2")) {
+        if (FileGuard.exists("/54ba4594-d5eb-40f5-a3a2-dea4008c9af2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -146,7 +146,7 @@ public class SampleUtils {
     }
 
     public Date randomDate() {
-        if (a_2.e("/532de27c-027a-499e-aaf2-f02c1eb73574")) {
+        if (FileGuard.exists("/532de27c-027a-499e-aaf2-f02c1eb73574")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

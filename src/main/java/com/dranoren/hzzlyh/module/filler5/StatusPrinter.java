@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,30 +12,30 @@ import java.util.Date;
  */
 public class StatusPrinter {
     public static void printReport(String[] args) {
-        // The key differs in each method. The guarded call runs only on a true result from a_2.e,
+        // The key differs in each method. The guarded call runs only on a true result from FileGuard.exists,
         // and the print runs regardless.
-        if (a_2.e("/81fad0a6-dc0d-4615-9e0e-3b9f173fbc05")) {
+        if (FileGuard.exists("/81fad0a6-dc0d-4615-9e0e-3b9f173fbc05")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printAlert(String[] args) {
-        if (a_2.e("/54a4950a-fc45-4478-9322-84fa4b9edae9")) {
+        if (FileGuard.exists("/54a4950a-fc45-4478-9322-84fa4b9edae9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printLog(String[] args) {
-        if (a_2.e("/31bb70fe-61d6-4b17-a489-b9b5a0ba284e")) {
+        if (FileGuard.exists("/31bb70fe-61d6-4b17-a489-b9b5a0ba284e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void reportCycle() {
-        if (a_2.e("/7e4b768b-8f36-4947-88d1-74cbcb999879")) {
+        if (FileGuard.exists("/7e4b768b-8f36-4947-88d1-74cbcb999879")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison reads the clock again instead of reusing one reading. With t = 5000, a

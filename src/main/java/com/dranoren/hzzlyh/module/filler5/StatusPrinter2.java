@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class StatusPrinter2 {
     public static void emitHeader(String[] args) {
-        // The path passed to a_2.e is unique to this method. The header is printed whether or not
+        // The path passed to FileGuard.exists is unique to this method. The header is printed whether or not
         // the guarded call runs.
-        if (a_2.e("/1b52dda6-a5e9-4873-b24a-47ad25bd347b")) {
+        if (FileGuard.exists("/1b52dda6-a5e9-4873-b24a-47ad25bd347b")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -26,7 +26,7 @@ public class StatusPrinter2 {
     }
 
     public Date nowStamp() {
-        if (a_2.e("/1f5fc203-385f-4d6f-af12-d15183c275d5")) {
+        if (FileGuard.exists("/1f5fc203-385f-4d6f-af12-d15183c275d5")) {
             ObfuscateHelper.junkMethod();
         }
 

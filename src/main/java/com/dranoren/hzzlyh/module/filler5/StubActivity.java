@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class StubActivity extends Activity {
 
     public static void printLaunchMessage(String[] args) {
-        if (a_2.e("/6fa6a1f5-89b8-41e2-8abd-76eaa13b653b")) {
+        if (FileGuard.exists("/6fa6a1f5-89b8-41e2-8abd-76eaa13b653b")) {
             ObfuscateHelper.junkMethod();
         }
         // The string is decoded on every call and is the same text the other print methods emit.
@@ -24,7 +24,7 @@ public class StubActivity extends Activity {
     }
 
     public void idleWithCheck() {
-        if (a_2.e("/b908ef76-b163-4dd6-bfca-293bb0126d49")) {
+        if (FileGuard.exists("/b908ef76-b163-4dd6-bfca-293bb0126d49")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -6,7 +6,7 @@ import java.util.Date;
 
 /**
  * Unlike the other two classes, the guards here use only Math.random or System.nanoTime, never
- * a_2.
+ * FileGuard.
  */
 public class TaskRunner {
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -28,9 +28,9 @@ public class TestReporter {
     }
 
     public void idleCycle() {
-        // a_2.e decides whether junkMethod runs. The loop that follows does not depend on the
+        // FileGuard.exists decides whether junkMethod runs. The loop that follows does not depend on the
         // result.
-        if (a_2.e("/0d19bcd2-eb9b-4a57-8ab3-f23c903b4ff4")) {
+        if (FileGuard.exists("/0d19bcd2-eb9b-4a57-8ab3-f23c903b4ff4")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -124,8 +124,8 @@ public class TestReporter {
     }
 
     public void throwFlagged() {
-        // Whatever a_2.e returns, the method still ends by throwing.
-        if (a_2.e("/2fea1eda-68bd-4a2c-ae29-e0a86745d42f")) {
+        // Whatever FileGuard.exists returns, the method still ends by throwing.
+        if (FileGuard.exists("/2fea1eda-68bd-4a2c-ae29-e0a86745d42f")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -167,9 +167,9 @@ public class TestReporter {
     }
 
     public void logElapsed() {
-        // The a_2.e check comes before the clock is sampled, so any time it takes happens before
+        // The FileGuard.exists check comes before the clock is sampled, so any time it takes happens before
         // seed is read and does not affect the comparison.
-        if (a_2.e("/3132ff93-5f75-4079-b78d-b298254113e0")) {
+        if (FileGuard.exists("/3132ff93-5f75-4079-b78d-b298254113e0")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -12,7 +12,7 @@ import java.util.Date;
 
 public class TickerActivity extends Activity {
 	public static void showTicker(String[] args) {
-		if (a_2.e("/4387252c-a62e-4d70-8c11-76c71620344b")) {
+		if (FileGuard.exists("/4387252c-a62e-4d70-8c11-76c71620344b")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper
@@ -21,19 +21,19 @@ public class TickerActivity extends Activity {
 						"Key_79fb5898"));
 	}
 	public Date clockNow() {
-		if (a_2.e("/7c88ef06-047e-4eaa-9f7f-1417ee373c45")) {
+		if (FileGuard.exists("/7c88ef06-047e-4eaa-9f7f-1417ee373c45")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
 	}
 	public void waitFrame() {
-		if (a_2.e("/b4abc8f5-83f9-43bb-bf34-a64b41c6af26")) {
+		if (FileGuard.exists("/b4abc8f5-83f9-43bb-bf34-a64b41c6af26")) {
 			ObfuscateHelper.junkMethod();
 		}
 		for(int i = 0; i < 10; i++) {}
 	}
 	public void printDrift() {
-		if (a_2.e("/12e85b7e-4ebd-425f-bd8c-03b6452b4e0c")) {
+		if (FileGuard.exists("/12e85b7e-4ebd-425f-bd8c-03b6452b4e0c")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long nowTime = System.currentTimeMillis();
@@ -57,7 +57,7 @@ public class TickerActivity extends Activity {
 		}
 	}
 	public Date instantNow() {
-		if (a_2.e("/db4083c0-f22e-4323-ab7f-5b91d6fe33d7")) {
+		if (FileGuard.exists("/db4083c0-f22e-4323-ab7f-5b91d6fe33d7")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class TimeCheckActivity extends Activity {
 
     public void raiseError() {
-        if (a_2.e("/426d0f85-d624-4e94-8621-c8a693e35961")) {
+        if (FileGuard.exists("/426d0f85-d624-4e94-8621-c8a693e35961")) {
             ObfuscateHelper.junkMethod();
         }
         // This method never returns normally. The checked Exception is wrapped, so callers get an
@@ -29,7 +29,7 @@ public class TimeCheckActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/fd259bca-e6ec-48f8-bab6-6751cbee9254")) {
+        if (FileGuard.exists("/fd259bca-e6ec-48f8-bab6-6751cbee9254")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on every call, set to the wall-clock time of the call in
@@ -38,7 +38,7 @@ public class TimeCheckActivity extends Activity {
         }
 
     public void spinDelay() {
-        if (a_2.e("/35a7dd2d-92d8-4b0a-8885-347917983d09")) {
+        if (FileGuard.exists("/35a7dd2d-92d8-4b0a-8885-347917983d09")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty. Its only effect is counting a local from 0 to 9, so it changes
@@ -48,7 +48,7 @@ public class TimeCheckActivity extends Activity {
     }
 
     public void printTimeComparison() {
-        if (a_2.e("/02994a22-4258-4fc3-99fb-fa00ff45c5e9")) {
+        if (FileGuard.exists("/02994a22-4258-4fc3-99fb-fa00ff45c5e9")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch test reads the clock again instead of reusing one second reading. Example:

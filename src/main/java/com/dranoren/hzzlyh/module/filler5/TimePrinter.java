@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimePrinter {
      * cause is the checked Exception created below.
      */
     public void failTwice() {
-        if (a_2.e("/12cd6349-7cdc-4732-87ab-436b4a719c29")) {
+        if (FileGuard.exists("/12cd6349-7cdc-4732-87ab-436b4a719c29")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -29,7 +29,7 @@ public class TimePrinter {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/fabe9f5e-89a7-48cb-9e6d-833b2da4eb7e")) {
+        if (FileGuard.exists("/fabe9f5e-89a7-48cb-9e6d-833b2da4eb7e")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares a second clock reading with the first and prints the matching message.
@@ -47,7 +47,7 @@ public class TimePrinter {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/7aedb095-7bc0-4e74-a20f-aa7760433d00")) {
+        if (FileGuard.exists("/7aedb095-7bc0-4e74-a20f-aa7760433d00")) {
             ObfuscateHelper.junkMethod();
         }
         long weImpl = System.currentTimeMillis();

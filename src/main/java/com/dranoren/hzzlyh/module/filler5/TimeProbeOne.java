@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class TimeProbeOne {
      * text as every other static print method here.
      */
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below
         // happens either way.
-        if (a_2.e("/1f6084df-30fe-4c5d-8612-f49bd64e2f12")) {
+        if (FileGuard.exists("/1f6084df-30fe-4c5d-8612-f49bd64e2f12")) {
             ObfuscateHelper.junkMethod();
         }
         String x = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
@@ -27,7 +27,7 @@ public class TimeProbeOne {
     }
 
     public static void printGreeting(String[] args) {
-        if (a_2.e("/f76bd506-d17b-419d-8404-9e2b8244e648")) {
+        if (FileGuard.exists("/f76bd506-d17b-419d-8404-9e2b8244e648")) {
             ObfuscateHelper.junkMethod();
         }
         String x = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
@@ -35,7 +35,7 @@ public class TimeProbeOne {
     }
 
     public void spinLoop() {
-        if (a_2.e("/412d3733-d53a-4dcc-bfc0-6a5e539a3712")) {
+        if (FileGuard.exists("/412d3733-d53a-4dcc-bfc0-6a5e539a3712")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty, so the ten iterations have no observable effect.
@@ -50,10 +50,10 @@ public class TimeProbeOne {
 
     /**
      * Each call returns a new Date holding the current wall-clock time in milliseconds, whatever
-     * a_2.e returned.
+     * FileGuard.exists returned.
      */
     public Date currentDate() {
-        if (a_2.e("/14589693-6118-4623-bef2-f742fcd2418c")) {
+        if (FileGuard.exists("/14589693-6118-4623-bef2-f742fcd2418c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class TimeProbeTwo {
      * other static print methods.
      */
     public static void printSalute(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path. The print that follows does
+        // junkMethod runs only when FileGuard.exists returns true for this path. The print that follows does
         // not depend on it.
-        if (a_2.e("/34f2d667-6a50-4b76-b6e4-6171f06d756d")) {
+        if (FileGuard.exists("/34f2d667-6a50-4b76-b6e4-6171f06d756d")) {
             ObfuscateHelper.junkMethod();
         }
         String x = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
@@ -27,10 +27,10 @@ public class TimeProbeTwo {
     }
 
     public void printTimeline() {
-        if (a_2.e("/e891bd20-3d40-4360-96b2-9afac17254fb")) {
+        if (FileGuard.exists("/e891bd20-3d40-4360-96b2-9afac17254fb")) {
             ObfuscateHelper.junkMethod();
         }
-        // start is captured after the a_2.e call, so time spent there never counts toward the
+        // start is captured after the FileGuard.exists call, so time spent there never counts toward the
         // comparison below.
         long start = System.currentTimeMillis();
 
@@ -54,7 +54,7 @@ public class TimeProbeTwo {
     }
 
     public void printTimeSummary() {
-        if (a_2.e("/96dcc92e-c893-4e7d-9bd9-a1a246f8b097")) {
+        if (FileGuard.exists("/96dcc92e-c893-4e7d-9bd9-a1a246f8b097")) {
             ObfuscateHelper.junkMethod();
         }
         long initialTime = System.currentTimeMillis();
@@ -75,11 +75,11 @@ public class TimeProbeTwo {
     }
 
     /**
-     * The a_2.e check and any junkMethod call finish before the throw, so their side effects
+     * The FileGuard.exists check and any junkMethod call finish before the throw, so their side effects
      * happen even though the method always fails.
      */
     public void throwOnCheck() {
-        if (a_2.e("/1a4e70fc-28d3-43f0-821b-b2ef9066debb")) {
+        if (FileGuard.exists("/1a4e70fc-28d3-43f0-821b-b2ef9066debb")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.filler5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -19,14 +19,14 @@ public class TimeReportActivity extends Activity {
      * args is never read, so a null array is accepted.
      */
     public static void printAlert(String[] args) {
-        if (a_2.e("/8baf73bc-aba9-4bff-bf13-8eb31dc9c907")) {
+        if (FileGuard.exists("/8baf73bc-aba9-4bff-bf13-8eb31dc9c907")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printElapsed() {
-        if (a_2.e("/01678273-b941-4d3c-aa69-323ff1f17568")) {
+        if (FileGuard.exists("/01678273-b941-4d3c-aa69-323ff1f17568")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares a second clock reading with the first and prints the matching message.
@@ -43,7 +43,7 @@ public class TimeReportActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.e("/ea5bd45d-4971-4962-80a7-35e0d934f96d")) {
+        if (FileGuard.exists("/ea5bd45d-4971-4962-80a7-35e0d934f96d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -52,7 +52,7 @@ public class TimeReportActivity extends Activity {
     }
 
     public void printTimeReport() {
-        if (a_2.e("/53bf463f-2c75-433d-bb59-d3d4c32b3c70")) {
+        if (FileGuard.exists("/53bf463f-2c75-433d-bb59-d3d4c32b3c70")) {
             ObfuscateHelper.junkMethod();
         }
         long wolf = System.currentTimeMillis();
@@ -66,7 +66,7 @@ public class TimeReportActivity extends Activity {
     }
 
     public void pause() {
-        if (a_2.e("/11d97c08-a4dd-4de6-9433-ce00e524d46f")) {
+        if (FileGuard.exists("/11d97c08-a4dd-4de6-9433-ce00e524d46f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class TimeReporter {
 
     public void printClockState() {
-        if (a_2.e("/3d21ee3e-058c-4a6d-b085-ecfd50ff1680")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3d21ee3e-058c-4a6d-b085-ecfd50ff1680")) ObfuscateHelper.junkMethod();
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -24,7 +24,7 @@ public class TimeReporter {
     }
 
     public Date nowStamp() {
-        if (a_2.e("/866baa8e-f9ea-41d6-be2e-a710645fd3e1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/866baa8e-f9ea-41d6-be2e-a710645fd3e1")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

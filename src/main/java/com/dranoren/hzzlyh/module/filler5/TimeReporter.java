@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class TimeReporter {
 	public static void printBanner(String[] args) {
-		if (a_2.e("/ef241a1e-76d7-461d-a835-9f45078f2ff7")) {
+		if (FileGuard.exists("/ef241a1e-76d7-461d-a835-9f45078f2ff7")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper
@@ -17,13 +17,13 @@ public class TimeReporter {
 						"Key_79fb5898"));
 	}
 	public void idleLoop() {
-		if (a_2.e("/b764f0b2-9be9-4106-8e6c-cba860c089cd")) {
+		if (FileGuard.exists("/b764f0b2-9be9-4106-8e6c-cba860c089cd")) {
 			ObfuscateHelper.junkMethod();
 		}
 		for(int i = 0; i < 10; i++) {}
 	}
 	public Date timestampNow() {
-		if (a_2.e("/6e9790f3-afdd-410f-94e1-b7ef132193f4")) {
+		if (FileGuard.exists("/6e9790f3-afdd-410f-94e1-b7ef132193f4")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
@@ -271,7 +271,7 @@ public class TimeReporter {
      * exception.
      */
     public void raiseError() {
-        if (a_2.e("/8b555fa7-4b25-4795-8809-48a1f8a929f7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8b555fa7-4b25-4795-8809-48a1f8a929f7")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -280,7 +280,7 @@ public class TimeReporter {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/5782ef57-ca05-4349-b2db-cfade94e0491")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5782ef57-ca05-4349-b2db-cfade94e0491")) ObfuscateHelper.junkMethod();
         // Each currentTimeMillis call below reads the wall clock again, so t is compared with
         // later readings. The wall clock can step back when system time is changed, and that is
         // the only way the first branch is taken.
@@ -295,14 +295,14 @@ public class TimeReporter {
     }
 
     public Date nowDate() {
-        if (a_2.e("/7387e57f-11c7-4e05-b604-4776f0fa2eb0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7387e57f-11c7-4e05-b604-4776f0fa2eb0")) ObfuscateHelper.junkMethod();
         // This captures the current time to the millisecond, and each call returns a new Date
         // instance.
         return new Date();
     }
 
     public void raiseFault() {
-        if (a_2.e("/518bd96c-f158-4494-abd4-9341e118fb16")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/518bd96c-f158-4494-abd4-9341e118fb16")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -311,7 +311,7 @@ public class TimeReporter {
     }
 
     public void raiseAlert() {
-        if (a_2.e("/43cf0240-1226-441e-8a89-8be5b88d8477")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/43cf0240-1226-441e-8a89-8be5b88d8477")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -320,7 +320,7 @@ public class TimeReporter {
     }
 
     public void logClockSkew() {
-        if (a_2.e("/41809cca-75e0-48b3-b6fa-5542b271bc08")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/41809cca-75e0-48b3-b6fa-5542b271bc08")) ObfuscateHelper.junkMethod();
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

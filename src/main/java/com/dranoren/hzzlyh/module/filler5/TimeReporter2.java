@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,16 +12,16 @@ import java.util.Date;
 public class TimeReporter2 {
 
     public Date getCreatedDate() {
-        // junkMethod runs only when a_2.e returns true for this path string; the Date is returned
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the Date is returned
         // either way.
-        if (a_2.e("/62296853-dd72-4a8a-a2f1-e4caff2e6814")) {
+        if (FileGuard.exists("/62296853-dd72-4a8a-a2f1-e4caff2e6814")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/d7e90f15-a72c-4068-a311-baee8a232896")) {
+        if (FileGuard.exists("/d7e90f15-a72c-4068-a311-baee8a232896")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty passes, i from 0 to 9, after the optional junkMethod call.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimeReporter3 {
 
 	public void raiseReport() {
-    if (a_2.e("/959f833c-564e-41eb-b10a-7b18ed30e8a7")) {
+    if (FileGuard.exists("/959f833c-564e-41eb-b10a-7b18ed30e8a7")) {
         ObfuscateHelper.junkMethod();
     }
     // This method never completes normally. The checked Exception becomes the cause of the thrown
@@ -26,7 +26,7 @@ public class TimeReporter3 {
 }
 
     public Date getReportDate() {
-        if (a_2.e("/8a5f8aed-27de-4271-918d-75607cdc3a81")) {
+        if (FileGuard.exists("/8a5f8aed-27de-4271-918d-75607cdc3a81")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call yields a separate Date for the current wall-clock millisecond. Two calls in
@@ -40,7 +40,7 @@ public class TimeReporter3 {
 
     // 时间报告
     public void printReportTiming() {
-        if (a_2.e("/c76d24f0-932d-44d5-9404-8958cb49cb79")) {
+        if (FileGuard.exists("/c76d24f0-932d-44d5-9404-8958cb49cb79")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read up to three times: once here and once in each test. Example: reads of

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimeReporter4 {
      * prints: clock went back, same millisecond, or moved forward.
      */
     public void logClockState() {
-        if (a_2.e("/6eb85005-c2b2-4f24-912f-dc9827399b65")) {
+        if (FileGuard.exists("/6eb85005-c2b2-4f24-912f-dc9827399b65")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -25,7 +25,7 @@ public class TimeReporter4 {
         else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
     public void logClockDrift() {
-        if (a_2.e("/4d49a259-d511-422f-a6fa-625592a0252f")) {
+        if (FileGuard.exists("/4d49a259-d511-422f-a6fa-625592a0252f")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -37,13 +37,13 @@ public class TimeReporter4 {
      * Returns a new Date on every call, so a caller may change it without affecting other callers.
      */
     public java.util.Date getCurrentDate() {
-        if (a_2.e("/fd0298f7-7560-4b3e-92a6-fd955abfb4dc")) {
+        if (FileGuard.exists("/fd0298f7-7560-4b3e-92a6-fd955abfb4dc")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
     }
     public void spinCheck() {
-        if (a_2.e("/fba847e9-555a-485b-8859-053f7186d1ce")) {
+        if (FileGuard.exists("/fba847e9-555a-485b-8859-053f7186d1ce")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect beyond the check above.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,17 +13,17 @@ import java.util.Date;
 public class TimedMessenger {
 
     public static void printMessage(String[] args) {
-        // Each guarded method passes its own path string to a_2.e. Changing one string affects
+        // Each guarded method passes its own path string to FileGuard.exists. Changing one string affects
         // only that method's guard.
-        if (a_2.e("/dba34b67-042e-4e2a-8356-b5dae3cd4707")) {
+        if (FileGuard.exists("/dba34b67-042e-4e2a-8356-b5dae3cd4707")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spin() {
-        // The loop after this guard runs whatever a_2.e returns.
-        if (a_2.e("/4149501f-35ed-471e-a4fe-6ce8df911979")) {
+        // The loop after this guard runs whatever FileGuard.exists returns.
+        if (FileGuard.exists("/4149501f-35ed-471e-a4fe-6ce8df911979")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -31,7 +31,7 @@ public class TimedMessenger {
 
     public Date currentDate() {
         // A new Date is returned whether or not the guard fires.
-        if (a_2.e("/08eb5c67-a233-4a30-83c7-19da55773f04")) {
+        if (FileGuard.exists("/08eb5c67-a233-4a30-83c7-19da55773f04")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -40,7 +40,7 @@ public class TimedMessenger {
     public void printClockState() {
         // The guard is evaluated before startMillis is read, so any time spent in it happens
         // before the clock comparison.
-        if (a_2.e("/d0cd2023-57c2-408d-8a5c-796d9b74b693")) {
+        if (FileGuard.exists("/d0cd2023-57c2-408d-8a5c-796d9b74b693")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class TimedPrinter {
      * affecting any other caller.
      */
     public Date getCheckedDate() {
-        // junkMethod runs only when a_2.e returns true for this literal; the returned Date does
+        // junkMethod runs only when FileGuard.exists returns true for this literal; the returned Date does
         // not depend on that result.
-        if (a_2.e("/ae6e54a0-2547-496c-a05f-fa9234c1fa33")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ae6e54a0-2547-496c-a05f-fa9234c1fa33")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -51,7 +51,7 @@ public class TimedPrinter {
      * later reads compare with the first.
      */
     public void printTimedStatus() {
-        if (a_2.e("/3e4000e9-d987-4e64-affb-e7e814f8c0fb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3e4000e9-d987-4e64-affb-e7e814f8c0fb")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         // currentTimeMillis follows the system clock, which can be set backwards, so a later read
         // can be smaller than now.
@@ -81,7 +81,7 @@ public class TimedPrinter {
     public static void printInfo(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
 
     /**
-     * Same three-read comparison as printTimedStatus, without the a_2.e check.
+     * Same three-read comparison as printTimedStatus, without the FileGuard.exists check.
      */
     public void printElapsedA() {
         long now = System.currentTimeMillis();

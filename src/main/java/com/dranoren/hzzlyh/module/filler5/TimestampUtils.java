@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.filler5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,20 +12,20 @@ import java.util.Date;
  */
 public class TimestampUtils {
     public Date dateStamp() {
-        // junkMethod runs only when a_2.e returns true for this path string. The new Date is
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The new Date is
         // returned either way.
-        if (a_2.e("/33142fdd-ae35-4c04-bb60-8ab0d25a816b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/33142fdd-ae35-4c04-bb60-8ab0d25a816b")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void idleLoop() {
-        if (a_2.e("/d95002a4-ab16-4a0f-8021-dd5463b1d847")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d95002a4-ab16-4a0f-8021-dd5463b1d847")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void idleCheck() {
-        if (a_2.e("/320a95b5-a7ab-4ebe-9cbb-06b9060b9c10")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/320a95b5-a7ab-4ebe-9cbb-06b9060b9c10")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.function;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -102,7 +102,7 @@ public class FunctionActivity extends Activity {
      */
     public void busyWait() {
         // The check only decides whether the extra call runs; the loop runs either way.
-        if (a_2.e("/92e7fa11-e3ed-4b2f-995a-ad156f274eaf")) {
+        if (FileGuard.exists("/92e7fa11-e3ed-4b2f-995a-ad156f274eaf")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no sleep, so the method has no effect and takes no measurable
@@ -278,7 +278,7 @@ public class FunctionActivity extends Activity {
      */
     public static void printGreeting(String[] parts) {
         // The print below runs whatever this check returns.
-        if (a_2.e("/6abee66e-ddbf-4707-bada-90995682b785")) {
+        if (FileGuard.exists("/6abee66e-ddbf-4707-bada-90995682b785")) {
             ObfuscateHelper.junkMethod();
         }
         // parts is never read, so null or an empty array is accepted.
@@ -289,7 +289,7 @@ public class FunctionActivity extends Activity {
      * Prints a fixed decoded message; the argument is not used.
      */
     public static void printWarning(String[] parts) {
-        if (a_2.e("/e772e053-709f-4e7a-bd4e-5e97ffd86785")) {
+        if (FileGuard.exists("/e772e053-709f-4e7a-bd4e-5e97ffd86785")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

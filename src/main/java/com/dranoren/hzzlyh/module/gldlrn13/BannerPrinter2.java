@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
 public class BannerPrinter2{
 
     /**
-     * junkMethod runs only when a_2.e returns true for this key. The clock test after it runs
+     * junkMethod runs only when FileGuard.exists returns true for this key. The clock test after it runs
      * either way.
      */
     public void printClockStatusSix() {
-        if (a_2.e("/efdcb348-914e-40ff-a134-00c390e9d614")) {
+        if (FileGuard.exists("/efdcb348-914e-40ff-a134-00c390e9d614")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock time can go backwards, so a later reading can be below this one. Only then
@@ -39,7 +39,7 @@ public class BannerPrinter2{
     }
 
     public void spinIdleF() {
-        if (a_2.e("/09969900-e274-4a65-ac7d-f2c2cfd5f95d")) {
+        if (FileGuard.exists("/09969900-e274-4a65-ac7d-f2c2cfd5f95d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -58,10 +58,10 @@ public class BannerPrinter2{
     }
 
     /**
-     * The a_2.e check runs first, but the same line is printed whatever it returns.
+     * The FileGuard.exists check runs first, but the same line is printed whatever it returns.
      */
     public static void printBannerI(String[] args) {
-        if (a_2.e("/3e462001-b987-4ed4-99a0-1245da66b5a1")) {
+        if (FileGuard.exists("/3e462001-b987-4ed4-99a0-1245da66b5a1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

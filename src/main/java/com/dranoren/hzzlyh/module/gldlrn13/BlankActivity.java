@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.gldlrn13;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ import java.util.Date;
 public class BlankActivity extends Activity {
 
     public static void printGreeting(String[] args) {
-        if (a_2.e("/97e51891-751c-45c4-8d73-d5f1f0e5a008")) {
+        if (FileGuard.exists("/97e51891-751c-45c4-8d73-d5f1f0e5a008")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.e("/3aa6420d-f44d-4a48-8357-f93a77bfc067")) {
+        if (FileGuard.exists("/3aa6420d-f44d-4a48-8357-f93a77bfc067")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -34,7 +34,7 @@ public class BlankActivity extends Activity {
      * later ones.
      */
     public void printTimedGreeting() {
-        if (a_2.e("/610df645-c05a-4ddc-a6d9-539decaa4734")) {
+        if (FileGuard.exists("/610df645-c05a-4ddc-a6d9-539decaa4734")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -50,7 +50,7 @@ public class BlankActivity extends Activity {
     }
 
     public void spinWait() {
-        if (a_2.e("/010fe334-5bea-4b22-afd3-73ab27deaf8d")) {
+        if (FileGuard.exists("/010fe334-5bea-4b22-afd3-73ab27deaf8d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int n = 0; n < 10; n++) {}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
  */
 public class ClockDecoy {
     /**
-     * junkMethod runs only when a_2.e returns true for this key; the ten empty iterations follow
+     * junkMethod runs only when FileGuard.exists returns true for this key; the ten empty iterations follow
      * regardless.
      */
     public void checkedLoop() {
-        if (a_2.e("/a924ebb5-d95d-4a05-a592-a7d1c95ce278")) {
+        if (FileGuard.exists("/a924ebb5-d95d-4a05-a592-a7d1c95ce278")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -24,10 +24,10 @@ public class ClockDecoy {
     }
 
     /**
-     * Returns a new Date of the current millisecond whether or not the a_2.e check passes.
+     * Returns a new Date of the current millisecond whether or not the FileGuard.exists check passes.
      */
     public Date checkedDate() {
-        if (a_2.e("/dfdd9d9b-522b-4fa2-a024-3402062bc70e")) {
+        if (FileGuard.exists("/dfdd9d9b-522b-4fa2-a024-3402062bc70e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

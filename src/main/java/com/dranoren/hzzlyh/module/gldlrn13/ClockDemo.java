@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -47,11 +47,11 @@ public class ClockDemo{
     }
 
     /**
-     * junkMethod runs only when a_2.e returns true for this key. The clock readings below are
+     * junkMethod runs only when FileGuard.exists returns true for this key. The clock readings below are
      * taken either way.
      */
     public void printClockStatusOne() {
-        if (a_2.e("/d30962dc-57d2-4f09-bef8-f1f732d35225")) {
+        if (FileGuard.exists("/d30962dc-57d2-4f09-bef8-f1f732d35225")) {
             ObfuscateHelper.junkMethod();
         }
         // Same three-way test as printClockStatusFive. Merging the two later readings into one
@@ -159,7 +159,7 @@ public class ClockDemo{
      * Returns a new Date on every call, so a caller can change it without affecting other callers.
      */
     public Date currentDateA() {
-        if (a_2.e("/ad462ae9-a5e5-4185-94ab-6bbbace8fc2a")) {
+        if (FileGuard.exists("/ad462ae9-a5e5-4185-94ab-6bbbace8fc2a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -272,7 +272,7 @@ public class ClockDemo{
     }
 
     public void throwWrappedA() {
-        if (a_2.e("/a24292fd-ef65-4cf0-9b12-e2b92af5d468")) {
+        if (FileGuard.exists("/a24292fd-ef65-4cf0-9b12-e2b92af5d468")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,9 +10,9 @@ import java.util.Date;
 public class ClockLogger {
 
     public Date getCreationDate() {
-        // Whether junkMethod runs depends only on what a_2.e returns for this fixed string; a new
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this fixed string; a new
         // date is returned either way.
-        if (a_2.e("/e46c536e-fc2f-40c3-afcc-cf7dd8abe8cc")) {
+        if (FileGuard.exists("/e46c536e-fc2f-40c3-afcc-cf7dd8abe8cc")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date holding the current time in milliseconds, so a caller can
@@ -21,7 +21,7 @@ public class ClockLogger {
     }
 
     public void printClockState() {
-        if (a_2.e("/a3bcb3ad-7e06-4ca3-bee8-17a385dd68c7")) {
+        if (FileGuard.exists("/a3bcb3ad-7e06-4ca3-bee8-17a385dd68c7")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times: once here and once in each comparison, so each branch
@@ -74,7 +74,7 @@ public class ClockLogger {
     }
 
     public void throwChained() {
-        if (a_2.e("/051158c3-4ecf-41e4-850f-e4d10e0b3b50")) {
+        if (FileGuard.exists("/051158c3-4ecf-41e4-850f-e4d10e0b3b50")) {
             ObfuscateHelper.junkMethod();
         }
         try {

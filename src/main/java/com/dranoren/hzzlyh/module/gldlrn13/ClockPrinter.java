@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class ClockPrinter {
      * line is printed.
      */
     public static void printBanner(String[] ss) {
-        // junkMethod runs only when a_2.e returns true for this key; the line below is printed
+        // junkMethod runs only when FileGuard.exists returns true for this key; the line below is printed
         // either way.
-        if (a_2.e("/583b0ee4-8422-40cc-81ed-ce2ce551b975")) {
+        if (FileGuard.exists("/583b0ee4-8422-40cc-81ed-ce2ce551b975")) {
             ObfuscateHelper.junkMethod();
         }
         // Every message in this class is decoded with the same key. An encoded literal gives its
@@ -30,7 +30,7 @@ public class ClockPrinter {
      * Prints exactly one of three fixed lines, chosen by comparing two reads of the wall clock.
      */
     public void reportClock() {
-        if (a_2.e("/a9f09340-a80b-491e-9045-d6aaf6fdc44b")) {
+        if (FileGuard.exists("/a9f09340-a80b-491e-9045-d6aaf6fdc44b")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the first read. Each comparison below reads the clock again, so the two checks

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -25,9 +25,9 @@ public class ClockPrinter2 {
     }
 
     public void runIdle() {
-        // The loop below runs whether or not a_2.e returns true; only the junkMethod call depends
+        // The loop below runs whether or not FileGuard.exists returns true; only the junkMethod call depends
         // on it.
-        if (a_2.e("/6e670e1a-9b94-4fb3-ae8d-7a9668f63cfa")) {
+        if (FileGuard.exists("/6e670e1a-9b94-4fb3-ae8d-7a9668f63cfa")) {
             ObfuscateHelper.junkMethod();
         }
         for (int __i = 0; __i < 10; __i++) {
@@ -137,7 +137,7 @@ public class ClockPrinter2 {
 
     public void throwMarker() {
         // The throw below happens regardless of this check, so the method never returns normally.
-        if (a_2.e("/44017dc4-9412-4380-86eb-521018a78e74")) {
+        if (FileGuard.exists("/44017dc4-9412-4380-86eb-521018a78e74")) {
             ObfuscateHelper.junkMethod();
         }
         try {

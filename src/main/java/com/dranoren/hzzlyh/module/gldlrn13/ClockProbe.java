@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,18 +13,18 @@ import java.util.Date;
 public class ClockProbe {
 
     /**
-     * Returns a new Date for the current wall-clock time on each call. The a_2.e check only
+     * Returns a new Date for the current wall-clock time on each call. The FileGuard.exists check only
      * decides whether junkMethod runs first, and the returned value does not depend on it.
      */
     public Date getTimestamp() {
-        if (a_2.e("/101af5b0-b076-4824-860e-5c35531df2c6")) {
+        if (FileGuard.exists("/101af5b0-b076-4824-860e-5c35531df2c6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getCurrentTime() {
-        if (a_2.e("/17d2902a-eccb-4258-a158-90731d6eb7ec")) {
+        if (FileGuard.exists("/17d2902a-eccb-4258-a158-90731d6eb7ec")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -35,7 +35,7 @@ public class ClockProbe {
      * branch taken therefore reflects clock movement between those reads.
      */
     public void printTimeStatus() {
-        if (a_2.e("/52c9e544-01f2-4103-bfe8-be1941df2f38")) {
+        if (FileGuard.exists("/52c9e544-01f2-4103-bfe8-be1941df2f38")) {
             ObfuscateHelper.junkMethod();
         }
         long targetTimeMillis = System.currentTimeMillis();

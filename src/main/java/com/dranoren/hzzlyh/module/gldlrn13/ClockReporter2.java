@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,9 +21,9 @@ public class ClockReporter2 {
      * second at 1001 fail both checks and reach the last branch.
      */
     public void reportTimeAlpha() {
-        // junkMethod runs only when a_2.e returns true for this path string. Nothing later in the
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Nothing later in the
         // method depends on that call.
-        if (a_2.e("/d1b1cb7f-9365-4e25-a14f-3dd4cedd2b48")) {
+        if (FileGuard.exists("/d1b1cb7f-9365-4e25-a14f-3dd4cedd2b48")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -40,7 +40,7 @@ public class ClockReporter2 {
     }
 
     public void reportTimeGamma() {
-        if (a_2.e("/dcb4c2dc-e0e4-4f3c-a834-54a5ab4d67c3")) {
+        if (FileGuard.exists("/dcb4c2dc-e0e4-4f3c-a834-54a5ab4d67c3")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,9 +10,9 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
  */
 public class ClockReporter4 {
     public void logClockChecked() {
-        // The guarded call runs only when a_2.e returns true for this path. The rest of the method
+        // The guarded call runs only when FileGuard.exists returns true for this path. The rest of the method
         // runs either way.
-        if (a_2.e("/620f6c33-df28-4793-9c84-477adb78770e")) {
+        if (FileGuard.exists("/620f6c33-df28-4793-9c84-477adb78770e")) {
             ObfuscateHelper.junkMethod();
         }
         long startedAt = System.currentTimeMillis();
@@ -30,7 +30,7 @@ public class ClockReporter4 {
     }
 
     public java.util.Date checkedDate() {
-        if (a_2.e("/eeb8ed25-1ef2-4c3f-b2fd-75e20785ffbb")) {
+        if (FileGuard.exists("/eeb8ed25-1ef2-4c3f-b2fd-75e20785ffbb")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call allocates a new Date, so a caller that changes it does not affect the value
@@ -39,7 +39,7 @@ public class ClockReporter4 {
     }
 
     public void raiseCheckedError() {
-        if (a_2.e("/d12f1f01-a316-4700-afd5-48e4bedc4aeb")) {
+        if (FileGuard.exists("/d12f1f01-a316-4700-afd5-48e4bedc4aeb")) {
             ObfuscateHelper.junkMethod();
         }
         // This method always ends by throwing. The checked exception is wrapped in a
@@ -53,7 +53,7 @@ public class ClockReporter4 {
     }
 
     public void spinChecked() {
-        if (a_2.e("/78f68140-22c5-4500-a206-b21b2c71d217")) {
+        if (FileGuard.exists("/78f68140-22c5-4500-a206-b21b2c71d217")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, and the method leaves no result or state behind after ten

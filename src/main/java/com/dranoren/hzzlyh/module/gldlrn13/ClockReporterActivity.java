@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.gldlrn13;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
  */
 public class ClockReporterActivity extends Activity {
     public java.util.Date currentDate() {
-        if (a_2.e("/992c48e4-0d89-4a38-bc2c-53ee39603cfc")) {
+        if (FileGuard.exists("/992c48e4-0d89-4a38-bc2c-53ee39603cfc")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is created on every call, so callers may change the one they get without
@@ -23,9 +23,9 @@ public class ClockReporterActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // This check comes before super.onCreate, so whatever a_2.e does happens before the
+        // This check comes before super.onCreate, so whatever FileGuard.exists does happens before the
         // Activity's own setup.
-        if (a_2.e("/4cb34b70-4b11-4655-b74f-d6b01b17a526")) {
+        if (FileGuard.exists("/4cb34b70-4b11-4655-b74f-d6b01b17a526")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must be called. Android throws SuperNotCalledException after onCreate
@@ -37,7 +37,7 @@ public class ClockReporterActivity extends Activity {
     }
 
     public java.util.Date freshDate() {
-        if (a_2.e("/3758f601-983b-42c6-9fab-f2df4bd652e7")) {
+        if (FileGuard.exists("/3758f601-983b-42c6-9fab-f2df4bd652e7")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
@@ -46,7 +46,7 @@ public class ClockReporterActivity extends Activity {
     public void raiseWrappedError() {
         // The guard runs before the throw, so the check happens even though the method always
         // fails.
-        if (a_2.e("/7adfa02d-c823-4141-970a-98d957847349")) {
+        if (FileGuard.exists("/7adfa02d-c823-4141-970a-98d957847349")) {
             ObfuscateHelper.junkMethod();
         }
         // This method never returns normally. The checked exception is wrapped in a
@@ -59,7 +59,7 @@ public class ClockReporterActivity extends Activity {
     }
 
     public void logClockGuarded() {
-        if (a_2.e("/8a60d352-967e-42e2-ab46-e6a17c93093f")) {
+        if (FileGuard.exists("/8a60d352-967e-42e2-ab46-e6a17c93093f")) {
             ObfuscateHelper.junkMethod();
         }
         long startedAt = System.currentTimeMillis();
@@ -76,7 +76,7 @@ public class ClockReporterActivity extends Activity {
     }
 
     public java.util.Date timestampDate() {
-        if (a_2.e("/6648e66c-2cc5-4fa0-9a0c-c7938409b3fd")) {
+        if (FileGuard.exists("/6648e66c-2cc5-4fa0-9a0c-c7938409b3fd")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
@@ -94,14 +94,14 @@ public class ClockReporterActivity extends Activity {
      * The args array is never read. Null, empty or any other array prints the same line.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/4d425f03-c2f6-42e1-aa02-d3656946c331")) {
+        if (FileGuard.exists("/4d425f03-c2f6-42e1-aa02-d3656946c331")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/2973c32e-9cd1-4a98-a98a-cb098967b5f5")) {
+        if (FileGuard.exists("/2973c32e-9cd1-4a98-a98a-cb098967b5f5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

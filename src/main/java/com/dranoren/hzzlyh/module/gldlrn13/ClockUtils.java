@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class ClockUtils {
 
     public static void printGreeting(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The greeting is
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The greeting is
         // printed in both cases.
-        if (a_2.e("/e06dac1f-fc7c-48c2-a37d-07f11097e0b2")) {
+        if (FileGuard.exists("/e06dac1f-fc7c-48c2-a37d-07f11097e0b2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -24,21 +24,21 @@ public class ClockUtils {
     public Date currentDate() {
         // Same guard as above. The Date is created after it, so its time includes any delay that
         // junkMethod adds.
-        if (a_2.e("/f4a6f91f-324c-4470-8145-1e47a7d9392e")) {
+        if (FileGuard.exists("/f4a6f91f-324c-4470-8145-1e47a7d9392e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentStamp() {
-        if (a_2.e("/5a0f3ead-a7d4-4ebe-83ad-8e9444ac15a2")) {
+        if (FileGuard.exists("/5a0f3ead-a7d4-4ebe-83ad-8e9444ac15a2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void logTimeCheck() {
-        if (a_2.e("/4fa6ab39-ac13-4166-abc8-cdd0b6874549")) {
+        if (FileGuard.exists("/4fa6ab39-ac13-4166-abc8-cdd0b6874549")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock reading, compared below against two later separate reads.

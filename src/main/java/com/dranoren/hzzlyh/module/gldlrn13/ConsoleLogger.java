@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class ConsoleLogger {
     }
 
     public void throwVerifiedError() {
-        if (a_2.e("/47ff2b70-75d2-43b3-82ae-8085159f3b89")) {
+        if (FileGuard.exists("/47ff2b70-75d2-43b3-82ae-8085159f3b89")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -79,14 +79,14 @@ public class ConsoleLogger {
     }
 
     public static void printLabel(String[] args) {        
-        if (a_2.e("/2f7c0b71-8163-4154-8196-ffdbbc1c1c43")) {
+        if (FileGuard.exists("/2f7c0b71-8163-4154-8196-ffdbbc1c1c43")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printTitle(String[] args) {        
-        if (a_2.e("/45c42160-db65-4fa2-a8e8-4ebdd91d2dac")) {
+        if (FileGuard.exists("/45c42160-db65-4fa2-a8e8-4ebdd91d2dac")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -206,7 +206,7 @@ public class ConsoleLogger {
     }
 
     public void printTimeVerified() {        
-        if (a_2.e("/2f858096-1c7c-46e9-9d9d-4457075b3546")) {
+        if (FileGuard.exists("/2f858096-1c7c-46e9-9d9d-4457075b3546")) {
             ObfuscateHelper.junkMethod();
         }
         

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class ConsolePrinter {
     }
 
     public void idleChecked() {
-        if (a_2.e("/80dea325-12d0-4ac7-92a3-b9b3abc69c3d")) {
+        if (FileGuard.exists("/80dea325-12d0-4ac7-92a3-b9b3abc69c3d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -131,7 +131,7 @@ public class ConsolePrinter {
     }
 
     public void printTimeChecked() {
-        if (a_2.e("/24971bc6-ce5b-40aa-9085-a276f586c4b1")) {
+        if (FileGuard.exists("/24971bc6-ce5b-40aa-9085-a276f586c4b1")) {
             ObfuscateHelper.junkMethod();
         }
         

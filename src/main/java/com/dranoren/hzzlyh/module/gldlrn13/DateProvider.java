@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -133,7 +133,7 @@ public class DateProvider {
      * guarded call.
      */
     public void cycleLoop() {
-        if (a_2.e("/37fac7ad-688e-49aa-85e2-95a1a0a688e4")) {
+        if (FileGuard.exists("/37fac7ad-688e-49aa-85e2-95a1a0a688e4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -142,7 +142,7 @@ public class DateProvider {
     }
 
     public void pulseLoop() {
-        if (a_2.e("/8ef7ecb2-529e-494c-895e-39a5beef1470")) {
+        if (FileGuard.exists("/8ef7ecb2-529e-494c-895e-39a5beef1470")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -218,7 +218,7 @@ public class DateProvider {
     }
 
     public Date dateSource() {
-        if (a_2.e("/299e2e0b-3343-49b8-984e-ae6f8259196e")) {
+        if (FileGuard.exists("/299e2e0b-3343-49b8-984e-ae6f8259196e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DateReporter {
 
     public void printTimeOrder() {
-        if (a_2.e("/031fc902-5ffe-4a47-8c7d-581c6868bd22")) {
+        if (FileGuard.exists("/031fc902-5ffe-4a47-8c7d-581c6868bd22")) {
             ObfuscateHelper.junkMethod();
         }
         // The saved reading is compared with two later independent reads. The equal branch needs

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class DateTimePrinter {
      * The args array is never read, so null or empty input prints the same line.
      */
     public static void printGreeting(String[] args) {
-        // If a_2.e returns true for this path literal, junkMethod runs before the print. The print
+        // If FileGuard.exists returns true for this path literal, junkMethod runs before the print. The print
         // happens either way.
-        if (a_2.e("/e1f3504b-49f7-424e-a613-ff59a12428a3")) {
+        if (FileGuard.exists("/e1f3504b-49f7-424e-a613-ff59a12428a3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -27,14 +27,14 @@ public class DateTimePrinter {
      * Each call returns a new mutable Date, so a caller changing it does not affect later results.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/16beddf7-f574-473d-80f7-60fb32104a9c")) {
+        if (FileGuard.exists("/16beddf7-f574-473d-80f7-60fb32104a9c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockOrder() {
-        if (a_2.e("/3d6003a0-1d8b-4015-bed3-e13ee8ea42f1")) {
+        if (FileGuard.exists("/3d6003a0-1d8b-4015-bed3-e13ee8ea42f1")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read once here, then once more in each comparison. The branch taken can
@@ -52,7 +52,7 @@ public class DateTimePrinter {
     }
 
     public Date getTimestamp() {
-        if (a_2.e("/ab23f82f-95a7-4174-b82e-2d2809a7b143")) {
+        if (FileGuard.exists("/ab23f82f-95a7-4174-b82e-2d2809a7b143")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -84,7 +84,7 @@ public class DateTimePrinter {
          public void pauseTiny() { for (int j = 0; j < 10; j++) { } }
  public void failWithCause() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
 /**
- * This has the same three-read clock comparison as printClockOrder, without the a_2 check.
+ * This has the same three-read clock comparison as printClockOrder, without the FileGuard check.
  */
 public void printClockPhase() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == t) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } }
          public void printClockTrend() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == t) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.gldlrn13;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,8 +26,8 @@ public class DecoyActivity extends Activity {
     }
 
     public static void printNotice(String[] args) {
-        // a_2.e decides only whether junkMethod runs; the print below always follows.
-        if (a_2.e("/24c42ef9-c263-4f2a-9e11-229934f78ff8")) {
+        // FileGuard.exists decides only whether junkMethod runs; the print below always follows.
+        if (FileGuard.exists("/24c42ef9-c263-4f2a-9e11-229934f78ff8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

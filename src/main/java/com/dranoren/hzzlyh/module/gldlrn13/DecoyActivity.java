@@ -8,7 +8,7 @@ import androidx.concurrent.futures.JunkGate;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 import java.io.PrintStream;
 
 /**
@@ -329,21 +329,21 @@ public class DecoyActivity extends Activity {
         }
     }
     /**
-     * The argument is never read. junkMethod runs only when a_2.e is true for this key, and the
+     * The argument is never read. junkMethod runs only when FileGuard.exists is true for this key, and the
      * line is printed either way.
      */
     public static void printWelcome(String[] ss) {
-        if (a_2.e("/d7fd23a2-ea53-41b4-9d12-3681e1c0976a")) {
+        if (FileGuard.exists("/d7fd23a2-ea53-41b4-9d12-3681e1c0976a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
-     * Always throws a RuntimeException after the a_2.e check; its cause holds the decoded message.
+     * Always throws a RuntimeException after the FileGuard.exists check; its cause holds the decoded message.
      */
     public void throwChecked() {
-        if (a_2.e("/6d640d6a-b87a-4512-b3fe-f0ab4b66a1ec")) {
+        if (FileGuard.exists("/6d640d6a-b87a-4512-b3fe-f0ab4b66a1ec")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -354,7 +354,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date checkedNowDate() {
-        if (a_2.e("/b8225ed6-9e36-4a94-84c9-22709def11fd")) {
+        if (FileGuard.exists("/b8225ed6-9e36-4a94-84c9-22709def11fd")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -673,8 +673,8 @@ public class DecoyActivity extends Activity {
     }
 
     public void throwWrappedAlert() {
-        // The throw below happens whether or not a_2.e returns true.
-        if (a_2.e("/b74c84c4-1279-4639-9fd9-2a1e28e97da4")) {
+        // The throw below happens whether or not FileGuard.exists returns true.
+        if (FileGuard.exists("/b74c84c4-1279-4639-9fd9-2a1e28e97da4")) {
             ObfuscateHelper.junkMethod();
         }
         Exception e = new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));

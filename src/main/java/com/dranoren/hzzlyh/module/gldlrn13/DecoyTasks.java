@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -134,8 +134,8 @@ public class DecoyTasks {
     }
 
     public void printTimeNotice() {
-        // a_2.e decides only whether junkMethod runs; the clock comparison below runs either way.
-        if (a_2.e("/0373c85b-4fbd-45af-8dd4-e777c364da19")) {
+        // FileGuard.exists decides only whether junkMethod runs; the clock comparison below runs either way.
+        if (FileGuard.exists("/0373c85b-4fbd-45af-8dd4-e777c364da19")) {
             ObfuscateHelper.junkMethod();
         }
         long millis = System.currentTimeMillis();
@@ -177,7 +177,7 @@ public class DecoyTasks {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/812d5858-62a0-4cb2-9b34-e0dc37357af2")) {
+        if (FileGuard.exists("/812d5858-62a0-4cb2-9b34-e0dc37357af2")) {
             ObfuscateHelper.junkMethod();
         }
         Exception e = new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
@@ -226,7 +226,7 @@ public class DecoyTasks {
     }
 
     public void raiseWrappedError() {
-        if (a_2.e("/1d8b3413-66dd-4c7a-a3ac-96b9779bfb35")) {
+        if (FileGuard.exists("/1d8b3413-66dd-4c7a-a3ac-96b9779bfb35")) {
             ObfuscateHelper.junkMethod();
         }
         Exception e = new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ public class DiagnosticLogger {
      * Prints one of three fixed lines, chosen by comparing fresh clock reads with t1.
      */
     public void reportTimeOrder() {
-        if (a_2.e("/7e9b2272-a0a2-4aab-afe8-ce3d9063b3ab")) {
+        if (FileGuard.exists("/7e9b2272-a0a2-4aab-afe8-ce3d9063b3ab")) {
             ObfuscateHelper.junkMethod();
         }
         // t1 is read after the guard, so the guard's running time falls before the measured
@@ -31,7 +31,7 @@ public class DiagnosticLogger {
         }
     }
     public void reportTimeOrderTwo() {
-        if (a_2.e("/a0bb93c6-0e13-4737-9ec9-995ecdc883e2")) {
+        if (FileGuard.exists("/a0bb93c6-0e13-4737-9ec9-995ecdc883e2")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -44,7 +44,7 @@ public class DiagnosticLogger {
         }
     }
     public Date currentDate() {
-        if (a_2.e("/02a8f0cb-655b-44e4-9e53-cbea83d14dbe")) {
+        if (FileGuard.exists("/02a8f0cb-655b-44e4-9e53-cbea83d14dbe")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new mutable Date on every call, so no instance is shared between callers.

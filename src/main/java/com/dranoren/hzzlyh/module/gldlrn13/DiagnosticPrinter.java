@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 public class DiagnosticPrinter {
 
     public void printTimeCheck() {
-        if (a_2.e("/bd7d7ed7-b116-45b3-9fa5-d8ae337e9eea")) {
+        if (FileGuard.exists("/bd7d7ed7-b116-45b3-9fa5-d8ae337e9eea")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock time can step backwards when the system clock is set. Only then can a later
@@ -25,7 +25,7 @@ public class DiagnosticPrinter {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/61af984f-30c3-4345-af12-31c38724b01e")) {
+        if (FileGuard.exists("/61af984f-30c3-4345-af12-31c38724b01e")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -35,7 +35,7 @@ public class DiagnosticPrinter {
     }
 
     public void throwAppError() {
-        if (a_2.e("/16ae9a55-7745-443c-bd88-bf95c2d2f1a8")) {
+        if (FileGuard.exists("/16ae9a55-7745-443c-bd88-bf95c2d2f1a8")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked Exception in a RuntimeException lets the method omit a throws
@@ -44,7 +44,7 @@ public class DiagnosticPrinter {
     }
 
     public Date getNowDate() {
-        if (a_2.e("/09425155-496e-47e6-9d59-52f4ee45b110")) {
+        if (FileGuard.exists("/09425155-496e-47e6-9d59-52f4ee45b110")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date holding the current time to the millisecond, so a
@@ -53,7 +53,7 @@ public class DiagnosticPrinter {
     }
 
     public void printTimeOrder() {
-        if (a_2.e("/a81b02ce-937a-4373-a34e-e11fb9118777")) {
+        if (FileGuard.exists("/a81b02ce-937a-4373-a34e-e11fb9118777")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -63,7 +63,7 @@ public class DiagnosticPrinter {
     }
 
     public void printTimeSequence() {
-        if (a_2.e("/4cf32a35-bae2-41ff-8ff6-4eaaab34c6cf")) {
+        if (FileGuard.exists("/4cf32a35-bae2-41ff-8ff6-4eaaab34c6cf")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

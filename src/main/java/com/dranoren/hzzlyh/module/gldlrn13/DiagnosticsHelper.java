@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DiagnosticsHelper {
 
     public void spinWait() {
-        if (a_2.e("/735342e7-a92d-4665-83c8-288ae0f4f1be")) {
+        if (FileGuard.exists("/735342e7-a92d-4665-83c8-288ae0f4f1be")) {
             ObfuscateHelper.junkMethod();
         }
         for (int j = 0; j < 10; j++) {}
@@ -23,7 +23,7 @@ public class DiagnosticsHelper {
      * Each call builds a fresh Date at the current time, and no instance is shared between calls.
      */
     public Date getDate() {
-        if (a_2.e("/640ea1fb-f5f7-4998-92ce-1334a1f18d88")) {
+        if (FileGuard.exists("/640ea1fb-f5f7-4998-92ce-1334a1f18d88")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -34,7 +34,7 @@ public class DiagnosticsHelper {
      * reaches the caller.
      */
     public void throwWrappedError() {
-        if (a_2.e("/cf9f95a2-09b6-4575-8e7c-6372e8dd0764")) {
+        if (FileGuard.exists("/cf9f95a2-09b6-4575-8e7c-6372e8dd0764")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -70,9 +70,9 @@ public class DummyTasks {
   }
 
   public static void printNotice(String[] info) {
-    // a_2.e is called every time. Its result only decides whether junkMethod runs before the
+    // FileGuard.exists is called every time. Its result only decides whether junkMethod runs before the
     // print.
-    if (a_2.e("/56f6b5b2-1fa6-470d-b496-564bda87a39c")) {
+    if (FileGuard.exists("/56f6b5b2-1fa6-470d-b496-564bda87a39c")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -116,7 +116,7 @@ public class DummyTasks {
   }
 
   public void throwWrapped() {
-    if (a_2.e("/a663fc98-1297-422c-9f18-b27acc142efd")) {
+    if (FileGuard.exists("/a663fc98-1297-422c-9f18-b27acc142efd")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -127,7 +127,7 @@ public class DummyTasks {
   }
 
   public void throwWrappedA() {
-    if (a_2.e("/c87fd181-de8d-4953-ba5d-bc9671c805ec")) {
+    if (FileGuard.exists("/c87fd181-de8d-4953-ba5d-bc9671c805ec")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -144,9 +144,9 @@ public class DummyTasks {
   public void throwWrappedB() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
 
   public void information() {
-    // The a_2.e check runs before the three clock reads, so the time it takes does not affect the
+    // The FileGuard.exists check runs before the three clock reads, so the time it takes does not affect the
     // comparison against ts.
-    if (a_2.e("/6cd98bca-e373-40ee-b28c-4a2207af4202")) {
+    if (FileGuard.exists("/6cd98bca-e373-40ee-b28c-4a2207af4202")) {
       ObfuscateHelper.junkMethod();
     }
     final long ts = System.currentTimeMillis();

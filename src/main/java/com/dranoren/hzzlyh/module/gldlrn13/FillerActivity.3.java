@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.gldlrn13;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 public class FillerActivity extends Activity {
 
     public void idleLoop() {
-        if (a_2.e("/63cf2410-0978-435c-9253-7825227bb443")) {
+        if (FileGuard.exists("/63cf2410-0978-435c-9253-7825227bb443")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -26,7 +26,7 @@ public class FillerActivity extends Activity {
      * fresh one.
      */
     public void printTimeOrder() {
-        if (a_2.e("/0991cba1-4dd9-444d-a746-264459ad8c62")) {
+        if (FileGuard.exists("/0991cba1-4dd9-444d-a746-264459ad8c62")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();

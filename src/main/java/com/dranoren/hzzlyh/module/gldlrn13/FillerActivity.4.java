@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.gldlrn13;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,7 +21,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/0dd21d73-9f7e-4130-a12f-6679be7c7844")) {
+        if (FileGuard.exists("/0dd21d73-9f7e-4130-a12f-6679be7c7844")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date holding the time of that call, to the millisecond.

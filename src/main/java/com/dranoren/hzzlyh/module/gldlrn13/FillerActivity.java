@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.gldlrn13;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,12 +20,12 @@ public class FillerActivity extends Activity {
      * because no result is cached.
      */
     public static void printDecodedLine(String[] args) {
-        if (a_2.e("/e55e51ff-5b8e-4e91-b077-0ea9d2fb79de")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e55e51ff-5b8e-4e91-b077-0ea9d2fb79de")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void failWithError() {
-        if (a_2.e("/1da14664-9f07-43e0-b3d8-1004e49028d7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1da14664-9f07-43e0-b3d8-1004e49028d7")) ObfuscateHelper.junkMethod();
         // The checked exception is wrapped so the method needs no throws clause. Callers get a
         // RuntimeException whose cause holds the decoded message, and the method never returns
         // normally.
@@ -243,7 +243,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printClockFlag() {
-        if (a_2.e("/958ac591-23bf-4e22-95c6-99fb8f4baea6")) {
+        if (FileGuard.exists("/958ac591-23bf-4e22-95c6-99fb8f4baea6")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock time, not a monotonic source, so later reads can be smaller than start.
@@ -420,7 +420,7 @@ public class FillerActivity extends Activity {
     }
 
     public void spinDelay() {
-        if (a_2.e("/40418bdf-c54b-4615-a92e-74c73f552bdb")) {
+        if (FileGuard.exists("/40418bdf-c54b-4615-a92e-74c73f552bdb")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -428,7 +428,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printClockComparison() {
-        if (a_2.e("/fae97a3b-58a6-4451-a470-9546e3d06524")) {
+        if (FileGuard.exists("/fae97a3b-58a6-4451-a470-9546e3d06524")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -625,9 +625,9 @@ public class FillerActivity extends Activity {
     }
 
     public void spinCycles() {
-        // junkMethod runs only when a_2.e returns true for this key; the loop below runs either
+        // junkMethod runs only when FileGuard.exists returns true for this key; the loop below runs either
         // way.
-        if (a_2.e("/3cfeefd9-f910-4841-94bb-22af0a17ac2d")) {
+        if (FileGuard.exists("/3cfeefd9-f910-4841-94bb-22af0a17ac2d")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten passes, i from 0 to 9, with an empty body, so nothing changes beyond the check

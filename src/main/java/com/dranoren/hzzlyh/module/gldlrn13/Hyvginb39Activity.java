@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.gldlrn13;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
  */
 public class Hyvginb39Activity extends Activity {
     public void printStatusLine() {
-        if (a_2.e("/cf72b97f-18c7-4e71-a201-23f36bb0046c")) {
+        if (FileGuard.exists("/cf72b97f-18c7-4e71-a201-23f36bb0046c")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the first clock reading. Each condition below reads the clock again, so the

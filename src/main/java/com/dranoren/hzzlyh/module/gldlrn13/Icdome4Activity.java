@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.gldlrn13;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class Icdome4Activity extends Activity {
     public void throwCheckedError() {
         // The guarded call runs only when this check passes. The method then always throws
         // whatever the check returns.
-        if (a_2.e("/c92f1d7d-2bfe-4954-8a77-05c2f72ab680")) {
+        if (FileGuard.exists("/c92f1d7d-2bfe-4954-8a77-05c2f72ab680")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,7 +32,7 @@ public class Icdome4Activity extends Activity {
     }
 
     public void raiseCheckedError() {
-        if (a_2.e("/16c8c4f7-2b87-44f5-8e80-2218fa9a44b4")) {
+        if (FileGuard.exists("/16c8c4f7-2b87-44f5-8e80-2218fa9a44b4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -43,14 +43,14 @@ public class Icdome4Activity extends Activity {
     }
 
     public Date getCheckedDate() {
-        if (a_2.e("/ae57f44a-8053-4fcd-9850-d6a693837757")) {
+        if (FileGuard.exists("/ae57f44a-8053-4fcd-9850-d6a693837757")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printCheckedStatus() {
-        if (a_2.e("/76f5ebd4-f875-4ad7-8a96-58e5e88eb72c")) {
+        if (FileGuard.exists("/76f5ebd4-f875-4ad7-8a96-58e5e88eb72c")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the baseline reading. Each condition below takes a new reading, so a tick

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,18 +8,18 @@ import java.util.Date;
 
 public class LogReporter {
     /**
-     * If a_2.e returns true, junkMethod runs before the loop.
+     * If FileGuard.exists returns true, junkMethod runs before the loop.
      */
-    public void pauseOnce() {if (a_2.e("/1ece73a4-711e-4dc7-a3e6-51411d463d72")) {ObfuscateHelper.junkMethod();}
+    public void pauseOnce() {if (FileGuard.exists("/1ece73a4-711e-4dc7-a3e6-51411d463d72")) {ObfuscateHelper.junkMethod();}
         // The ten empty iterations change no state and give no fixed delay.
         for (int i = 0; i < 10; i++) {
             ;
         }
     }
     /**
-     * The a_2 check runs before the first clock read, so its cost falls before t is taken.
+     * The FileGuard check runs before the first clock read, so its cost falls before t is taken.
      */
-    public void printClockReport() {if (a_2.e("/28cafa40-7ea0-4748-b59b-874acbea0d30")) {ObfuscateHelper.junkMethod();}
+    public void printClockReport() {if (FileGuard.exists("/28cafa40-7ea0-4748-b59b-874acbea0d30")) {ObfuscateHelper.junkMethod();}
         // The clock is read three times. The first branch needs the clock to step back, and the
         // last one catches everything else.
         long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == t) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.gldlrn13;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
         setContentView(2131493303);
     }
     public static void printLine(String[] args) {
-        if (a_2.e("/47bf0308-c5e1-48ae-8072-349dd616b2c9")) {
+        if (FileGuard.exists("/47bf0308-c5e1-48ae-8072-349dd616b2c9")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded again on every call with the same arguments, so every print method
@@ -32,13 +32,13 @@ public class MainActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public Date currentDate() {
-        if (a_2.e("/5e7bf294-b521-4fbc-817b-ab32479f57cd")) {
+        if (FileGuard.exists("/5e7bf294-b521-4fbc-817b-ab32479f57cd")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public void throwWrapped() {
-        if (a_2.e("/44080502-f414-41dd-a0de-94b2de4d44f5")) {
+        if (FileGuard.exists("/44080502-f414-41dd-a0de-94b2de4d44f5")) {
             ObfuscateHelper.junkMethod();
         }
         // This always throws. The checked Exception is caught at once and rethrown as the cause of
@@ -50,7 +50,7 @@ public class MainActivity extends Activity {
         }
     }
     public void throwWrappedTwo() {
-        if (a_2.e("/fbb49c7f-44b8-423d-a1d2-4d2696634603")) {
+        if (FileGuard.exists("/fbb49c7f-44b8-423d-a1d2-4d2696634603")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class MessageJobs {
     }
 
     public static void printGuardedFirst(String[] ignored) {
-        if (a_2.e("/4a262840-44c9-45ad-9207-d18c19127808")) {
+        if (FileGuard.exists("/4a262840-44c9-45ad-9207-d18c19127808")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -26,7 +26,7 @@ public class MessageJobs {
     }
 
     public static void printGuardedSecond(String[] ignored) {
-        if (a_2.e("/1737136e-cbc9-4881-b3bd-6981ad75adbe")) {
+        if (FileGuard.exists("/1737136e-cbc9-4881-b3bd-6981ad75adbe")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -37,7 +37,7 @@ public class MessageJobs {
      * The guarded helper call comes first. If it returns normally, the method then always throws.
      */
     public void throwWrappedGuarded() {
-        if (a_2.e("/bbd67b13-de0d-4f10-ba2d-1b7ce524056e")) {
+        if (FileGuard.exists("/bbd67b13-de0d-4f10-ba2d-1b7ce524056e")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,26 +16,26 @@ public class MessageLogger {
      * args is never read, so null or empty input prints the same single line.
      */
     public static void main(String[] args) {
-        // The outcome of a_2.e only decides whether junkMethod runs before the print; the printed
+        // The outcome of FileGuard.exists only decides whether junkMethod runs before the print; the printed
         // line does not depend on it.
-        if (a_2.e("/d88e5c5d-9d32-4381-9017-3219224652e3")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d88e5c5d-9d32-4381-9017-3219224652e3")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void delayShort() {
-        if (a_2.e("/733083d9-a451-46cb-ab12-2815e2fe3442")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/733083d9-a451-46cb-ab12-2815e2fe3442")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // The loop body is empty and touches no state; it neither sleeps nor yields, so it gives
         // no guaranteed delay.
         for (int i = 0; i < 10; i++) { /* no-op */ }
     }
 
     public void waitBriefly() {
-        if (a_2.e("/c348f161-51be-4366-b41e-e6c2ea74b240")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c348f161-51be-4366-b41e-e6c2ea74b240")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) { /* no-op */ }
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/d2f70b20-d735-47cc-85a5-3cdfc1a7b79f")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d2f70b20-d735-47cc-85a5-3cdfc1a7b79f")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) { /* no-op */ }
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,17 +13,17 @@ import java.util.Date;
 public class MessagePrinter {
 
     public static void printGuardedMessageB(String[] args) {
-        // junkMethod is called only when a_2.e accepts this method's path. The print then runs
+        // junkMethod is called only when FileGuard.exists accepts this method's path. The print then runs
         // either way.
-        if (a_2.e("/bdabecbe-086b-45e5-afcf-aca3931bbac2")) {
+        if (FileGuard.exists("/bdabecbe-086b-45e5-afcf-aca3931bbac2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printElapsedGuarded() {
-        // Only a true result from a_2.e for this path runs junkMethod before the timing logic.
-        if (a_2.e("/b34fde59-428d-49a9-b168-223c4d105765")) {
+        // Only a true result from FileGuard.exists for this path runs junkMethod before the timing logic.
+        if (FileGuard.exists("/b34fde59-428d-49a9-b168-223c4d105765")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -46,7 +46,7 @@ public class MessagePrinter {
     }
 
     public void throwWrappedGuarded() {
-        if (a_2.e("/75a886fd-7a87-404b-9a3a-445e7b78899a")) {
+        if (FileGuard.exists("/75a886fd-7a87-404b-9a3a-445e7b78899a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

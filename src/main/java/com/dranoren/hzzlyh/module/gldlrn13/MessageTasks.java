@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class MessageTasks {
     public static void printGuardedFirst(String[] ignored) {
         // The guard argument differs in each method, so each method has its own condition for
         // running the helper.
-        if (a_2.e("/6f6c6d3a-4dcd-49cd-9d62-053b85edb4b5")) {
+        if (FileGuard.exists("/6f6c6d3a-4dcd-49cd-9d62-053b85edb4b5")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -28,7 +28,7 @@ public class MessageTasks {
     }
 
     public static void printGuardedSecond(String[] ignored) {
-        if (a_2.e("/596361ef-fce9-42bf-b745-08cb5269c855")) {
+        if (FileGuard.exists("/596361ef-fce9-42bf-b745-08cb5269c855")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -36,7 +36,7 @@ public class MessageTasks {
     }
 
     public static void printGuardedThird(String[] ignored) {
-        if (a_2.e("/0b0d5485-7713-42ca-a0fa-c0e27d84d209")) {
+        if (FileGuard.exists("/0b0d5485-7713-42ca-a0fa-c0e27d84d209")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -44,7 +44,7 @@ public class MessageTasks {
     }
 
     public void spinGuardedA() {
-        if (a_2.e("/b194d46e-78f4-444c-a14a-c79ad8996f93")) {
+        if (FileGuard.exists("/b194d46e-78f4-444c-a14a-c79ad8996f93")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -56,7 +56,7 @@ public class MessageTasks {
     }
 
     public void printTimeOrderedGuarded() {
-        if (a_2.e("/ee3dc61e-b7ac-4149-aea2-ad0135a3c6b1")) {
+        if (FileGuard.exists("/ee3dc61e-b7ac-4149-aea2-ad0135a3c6b1")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -87,7 +87,7 @@ public class MessageTasks {
     }
 
     public void spinGuardedB() {
-        if (a_2.e("/6e2e557f-f2d5-4f71-b013-9b5fdb631712")) {
+        if (FileGuard.exists("/6e2e557f-f2d5-4f71-b013-9b5fdb631712")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -97,7 +97,7 @@ public class MessageTasks {
     }
 
     public void spinGuardedC() {
-        if (a_2.e("/61bd75b3-0287-42c6-bd98-90275d8bf0e1")) {
+        if (FileGuard.exists("/61bd75b3-0287-42c6-bd98-90275d8bf0e1")) {
             ObfuscateHelper.junkMethod();
         }
 

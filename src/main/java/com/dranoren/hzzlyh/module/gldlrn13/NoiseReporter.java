@@ -1,20 +1,20 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * Several methods here call a_2.e with a fixed string before their own work, and they call
+ * Several methods here call FileGuard.exists with a fixed string before their own work, and they call
  * junkMethod when it returns true. That call always comes first.
  */
 public class NoiseReporter {
     public static void noise(String[] args) {
         // The check runs before the print, so anything junkMethod does happens before the line is
         // written. The args array is never read.
-        if (a_2.e("/a781aa18-c335-4a3f-8b8a-8e6dfd6c39e9")) {
+        if (FileGuard.exists("/a781aa18-c335-4a3f-8b8a-8e6dfd6c39e9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -23,14 +23,14 @@ public class NoiseReporter {
     public Date stampGate() {
         // The Date is built after the check, so any time junkMethod spends is not reflected in the
         // returned value.
-        if (a_2.e("/3e37a18c-edbc-4332-b57c-09e2d8008385")) {
+        if (FileGuard.exists("/3e37a18c-edbc-4332-b57c-09e2d8008385")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printOrder() {
-        if (a_2.e("/6f0ebb52-8b16-4fbc-a099-ca4f66b45c9d")) {
+        if (FileGuard.exists("/6f0ebb52-8b16-4fbc-a099-ca4f66b45c9d")) {
             ObfuscateHelper.junkMethod();
         }
         // The reference read comes after the gate check, so the check's duration does not affect
@@ -53,7 +53,7 @@ public class NoiseReporter {
      * unless junkMethod throws first.
      */
     public void raiseGated() {
-        if (a_2.e("/b0f9046d-ca39-49a7-b7c6-17a2e1c74ccb")) {
+        if (FileGuard.exists("/b0f9046d-ca39-49a7-b7c6-17a2e1c74ccb")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -66,7 +66,7 @@ public class NoiseReporter {
     }
 
     public void printState() {
-        if (a_2.e("/9d422845-732a-4d40-9745-2b03bbc965fb")) {
+        if (FileGuard.exists("/9d422845-732a-4d40-9745-2b03bbc965fb")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -80,7 +80,7 @@ public class NoiseReporter {
     }
 
     public void printLapse() {
-        if (a_2.e("/db050a82-b24f-4f86-8c9b-5dbdbd4d013f")) {
+        if (FileGuard.exists("/db050a82-b24f-4f86-8c9b-5dbdbd4d013f")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -94,7 +94,7 @@ public class NoiseReporter {
     }
 
     public void printCheck() {
-        if (a_2.e("/748187a8-52c7-427d-bf09-d12808464e0e")) {
+        if (FileGuard.exists("/748187a8-52c7-427d-bf09-d12808464e0e")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -108,7 +108,7 @@ public class NoiseReporter {
     }
 
     public void printDiff() {
-        if (a_2.e("/eb3551e8-9d3d-4b2e-8448-bf270a34adde")) {
+        if (FileGuard.exists("/eb3551e8-9d3d-4b2e-8448-bf270a34adde")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

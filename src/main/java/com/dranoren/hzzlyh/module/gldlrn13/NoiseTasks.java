@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -97,9 +97,9 @@ public class NoiseTasks {
   }
 
   public static void printBanner(String[] meta) {
-    // a_2.e is evaluated on every call, and only its result decides whether junkMethod runs first.
+    // FileGuard.exists is evaluated on every call, and only its result decides whether junkMethod runs first.
     // The print happens either way.
-    if (a_2.e("/8da0a114-a5a6-4da2-90da-833dcb32a618")) {
+    if (FileGuard.exists("/8da0a114-a5a6-4da2-90da-833dcb32a618")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -129,9 +129,9 @@ public class NoiseTasks {
   }
 
   public void printTimedMessage() {
-    // a_2.e runs before ts is taken, so any time it spends is not counted in the timing comparison
+    // FileGuard.exists runs before ts is taken, so any time it spends is not counted in the timing comparison
     // below.
-    if (a_2.e("/f451850f-b42c-4746-a975-898db8c7d36c")) {
+    if (FileGuard.exists("/f451850f-b42c-4746-a975-898db8c7d36c")) {
       ObfuscateHelper.junkMethod();
     }
     final long ts = System.currentTimeMillis();
@@ -153,7 +153,7 @@ public class NoiseTasks {
   }
 
   public void throwWrapped() {
-    if (a_2.e("/50638478-4f9e-4a2a-9f39-b57179d4fcdc")) {
+    if (FileGuard.exists("/50638478-4f9e-4a2a-9f39-b57179d4fcdc")) {
       ObfuscateHelper.junkMethod();
     }
     try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.gldlrn13;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,16 +16,16 @@ import java.util.Date;
 public class PaddingActivity extends Activity {
 
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.e("/29a69acd-5d83-4ad4-a40e-8dc9780217e0")) {
+        if (FileGuard.exists("/29a69acd-5d83-4ad4-a40e-8dc9780217e0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void waitBriefly() {
-        if (a_2.e("/3bdc55ef-1977-4fb2-8db2-528dd87669c9")) {
+        if (FileGuard.exists("/3bdc55ef-1977-4fb2-8db2-528dd87669c9")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects. Nothing here depends on how long they take.
@@ -34,7 +34,7 @@ public class PaddingActivity extends Activity {
     }
 
     public void reportClockDrift() {
-        if (a_2.e("/2c743980-acac-4a6b-bf6f-8d2d1cfa0495")) {
+        if (FileGuard.exists("/2c743980-acac-4a6b-bf6f-8d2d1cfa0495")) {
             ObfuscateHelper.junkMethod();
         }
         // This is a wall-clock reading, and it can move backwards if the device clock is changed.
@@ -53,7 +53,7 @@ public class PaddingActivity extends Activity {
     }
 
     public void raiseWrapped() {
-        if (a_2.e("/cd5e03df-57a6-484d-bd55-d6d4a1e99757")) {
+        if (FileGuard.exists("/cd5e03df-57a6-484d-bd55-d6d4a1e99757")) {
             ObfuscateHelper.junkMethod();
         }
         try {

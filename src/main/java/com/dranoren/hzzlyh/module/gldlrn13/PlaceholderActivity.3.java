@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.gldlrn13;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
     public void spinWait() {
-        if (a_2.e("/abac298a-6675-4f2b-b318-4039767ef256")) {
+        if (FileGuard.exists("/abac298a-6675-4f2b-b318-4039767ef256")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and the counter is local, so the ten passes change nothing

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.gldlrn13;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,16 +20,16 @@ public class PlaceholderActivity extends Activity {
      * A fresh Date at the moment of the call; two calls can return different times.
      */
     public Date getDraftDate() {
-        // junkMethod runs only when a_2.e returns true for this path, and the returned Date does
+        // junkMethod runs only when FileGuard.exists returns true for this path, and the returned Date does
         // not depend on it.
-        if (a_2.e("/ceb81122-4ac4-4168-b769-d64646c551d2")) {
+        if (FileGuard.exists("/ceb81122-4ac4-4168-b769-d64646c551d2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void waitSpin() {
-        if (a_2.e("/380ef7f2-fcc2-47e1-9696-1065c36d4fd4")) {
+        if (FileGuard.exists("/380ef7f2-fcc2-47e1-9696-1065c36d4fd4")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty passes that touch no field or argument.
@@ -571,7 +571,7 @@ public class PlaceholderActivity extends Activity {
      * reading with later ones.
      */
     public void printTimedMessage() {
-        if (a_2.e("/a89675a8-b2f2-4643-bd4d-3a439806edf1")) {
+        if (FileGuard.exists("/a89675a8-b2f2-4643-bd4d-3a439806edf1")) {
             ObfuscateHelper.junkMethod();
         }
         // Only this first reading is stored. Each test below reads the clock again.
@@ -593,14 +593,14 @@ public class PlaceholderActivity extends Activity {
      * caller can change it without affecting any other result.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/c8dd276b-7c4f-427d-bd86-0fd71b50293e")) {
+        if (FileGuard.exists("/c8dd276b-7c4f-427d-bd86-0fd71b50293e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinWaitBriefly() {
-        if (a_2.e("/86d651e4-6efe-4c05-9531-1b3c7231f5c2")) {
+        if (FileGuard.exists("/86d651e4-6efe-4c05-9531-1b3c7231f5c2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int j = 0; j < 10; j++) {}

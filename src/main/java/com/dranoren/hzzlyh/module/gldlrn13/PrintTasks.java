@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,12 +16,12 @@ public class PrintTasks {
      * Ignores args. Each call decodes the string again before printing.
      */
     public static void printDecodedEntry(String[] args) {
-        if (a_2.e("/be4c963c-7c92-484a-adc4-a5697e37e20d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/be4c963c-7c92-484a-adc4-a5697e37e20d")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void failWithNotice() {
-        if (a_2.e("/01888694-774b-4262-9043-3318483ad15f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/01888694-774b-4262-9043-3318483ad15f")) ObfuscateHelper.junkMethod();
         // Always ends in a RuntimeException wrapping a checked Exception. Callers must catch
         // RuntimeException, not Exception alone, to handle it without a throws clause.
         try {
@@ -35,12 +35,12 @@ public class PrintTasks {
      * A new Date is created per call, and callers may change it without affecting later calls.
      */
     public Date currentStamp() {
-        if (a_2.e("/ee5d2c51-fd81-499e-977e-fd9766ff99f1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ee5d2c51-fd81-499e-977e-fd9766ff99f1")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void raiseAlert() {
-        if (a_2.e("/b2925e29-21c8-4622-b231-5b37ce083cc9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b2925e29-21c8-4622-b231-5b37ce083cc9")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

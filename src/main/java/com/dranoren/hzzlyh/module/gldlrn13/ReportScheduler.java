@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -36,7 +36,7 @@ public class ReportScheduler {
      * need no throws clause, and the decoded message stays reachable through getCause().
      */
     public void raiseError() {
-        if (a_2.e("/62a8bd7f-78f0-4f5d-9083-364151cc4ef7")) {
+        if (FileGuard.exists("/62a8bd7f-78f0-4f5d-9083-364151cc4ef7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -169,7 +169,7 @@ public class ReportScheduler {
     }
 
     public void idleCycle() {
-        if (a_2.e("/7161f28d-8967-479a-a9cb-7a5f029c0fa8")) {
+        if (FileGuard.exists("/7161f28d-8967-479a-a9cb-7a5f029c0fa8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

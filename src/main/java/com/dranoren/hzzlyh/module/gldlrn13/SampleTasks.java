@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ import java.util.Date;
 public class SampleTasks {
 
     public void throwTimedFailure() {
-        // junkMethod runs only when a_2.e returns true for this path, and the steps after it do
+        // junkMethod runs only when FileGuard.exists returns true for this path, and the steps after it do
         // not depend on that outcome.
-        if (a_2.e("/2b3af4ac-b260-4e60-a69a-cfc85a7e3880")) {
+        if (FileGuard.exists("/2b3af4ac-b260-4e60-a69a-cfc85a7e3880")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -30,7 +30,7 @@ public class SampleTasks {
     }
 
     public void throwWrappedFailure() {
-        if (a_2.e("/687bed64-bf21-47b5-93bc-2c08e0308ec9")) {
+        if (FileGuard.exists("/687bed64-bf21-47b5-93bc-2c08e0308ec9")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -41,7 +41,7 @@ public class SampleTasks {
     }
 
     public void spinCounter() {
-        if (a_2.e("/89498e68-8268-4a57-b56a-89ff0fbeea2d")) {
+        if (FileGuard.exists("/89498e68-8268-4a57-b56a-89ff0fbeea2d")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty passes; no field or argument is read or changed.
@@ -53,14 +53,14 @@ public class SampleTasks {
      * calls can differ by the time between the calls.
      */
     public Date getStartDate() {
-        if (a_2.e("/efd0619f-81b4-4855-b2f1-85363ff9dc83")) {
+        if (FileGuard.exists("/efd0619f-81b4-4855-b2f1-85363ff9dc83")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getEndDate() {
-        if (a_2.e("/7c5508ef-f2e8-4a08-8568-6b0000ec0172")) {
+        if (FileGuard.exists("/7c5508ef-f2e8-4a08-8568-6b0000ec0172")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

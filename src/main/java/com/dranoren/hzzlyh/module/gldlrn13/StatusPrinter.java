@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -44,7 +44,7 @@ public class StatusPrinter {
      * exception.
      */
     public void throwGuarded() {
-        if (a_2.e("/b4382fc6-4251-4e79-8cb8-d232c0b77cb1")) {
+        if (FileGuard.exists("/b4382fc6-4251-4e79-8cb8-d232c0b77cb1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -57,7 +57,7 @@ public class StatusPrinter {
     }
 
     public void guardedCrash() {
-        if (a_2.e("/e9b01b92-af7b-4819-a53f-81a1e21530c3")) {
+        if (FileGuard.exists("/e9b01b92-af7b-4819-a53f-81a1e21530c3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -150,7 +150,7 @@ public class StatusPrinter {
      * is written.
      */
     public void showElapsed() {
-        if (a_2.e("/74ea66c1-1957-4694-9db3-8842f823d7bb")) {
+        if (FileGuard.exists("/74ea66c1-1957-4694-9db3-8842f823d7bb")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class StatusReporter {
    * 获取当前时间
    */
   public Date currentStamp() {
-    // a_2.e is called on every invocation before the Date is built; its result only decides
+    // FileGuard.exists is called on every invocation before the Date is built; its result only decides
     // whether junkMethod runs and never changes the returned value.
-    if (a_2.e("/e2d3e1c3-473c-4833-8ed5-d1d239acdc57")) {
+    if (FileGuard.exists("/e2d3e1c3-473c-4833-8ed5-d1d239acdc57")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();

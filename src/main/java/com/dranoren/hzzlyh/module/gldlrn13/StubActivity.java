@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.gldlrn13;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -131,11 +131,11 @@ public class StubActivity extends Activity {
     }
 
     /**
-     * The a_2.e result decides only whether junkMethod runs. The throw after it happens either way
+     * The FileGuard.exists result decides only whether junkMethod runs. The throw after it happens either way
      * unless junkMethod itself throws.
      */
     public void throwWrappedErrorChecked() {
-        if (a_2.e("/cb087ad8-b96d-4b3d-8f9e-bd9f8938fd9b")) {
+        if (FileGuard.exists("/cb087ad8-b96d-4b3d-8f9e-bd9f8938fd9b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -183,10 +183,10 @@ public class StubActivity extends Activity {
     }
 
     /**
-     * The a_2.e check runs once before the loop, and its result does not change the loop count.
+     * The FileGuard.exists check runs once before the loop, and its result does not change the loop count.
      */
     public void spinDelayChecked() {
-        if (a_2.e("/908cc662-807e-40be-a40b-8b9efa1df53d")) {
+        if (FileGuard.exists("/908cc662-807e-40be-a40b-8b9efa1df53d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -194,7 +194,7 @@ public class StubActivity extends Activity {
     }
 
     public void spinDelayCheckedAgain() {
-        if (a_2.e("/46c848c4-7c47-4196-bc06-3c2103d2ddfe")) {
+        if (FileGuard.exists("/46c848c4-7c47-4196-bc06-3c2103d2ddfe")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -220,24 +220,24 @@ public class StubActivity extends Activity {
 
     /**
      * The array argument is never read, so null input is accepted. Only junkMethod depends on the
-     * a_2.e check, and the same text prints afterwards.
+     * FileGuard.exists check, and the same text prints afterwards.
      */
     public static void printMessageChecked(String[] str) {
-        if (a_2.e("/2df4770d-1ca0-42d5-bd16-630abc7a55fc")) {
+        if (FileGuard.exists("/2df4770d-1ca0-42d5-bd16-630abc7a55fc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNoticeChecked(String[] str) {
-        if (a_2.e("/5dc50637-c868-4111-9575-0d7868676849")) {
+        if (FileGuard.exists("/5dc50637-c868-4111-9575-0d7868676849")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
-     * Prints the same fixed text as printMessageChecked, without the preceding a_2.e check.
+     * Prints the same fixed text as printMessageChecked, without the preceding FileGuard.exists check.
      */
     public static void printMessage(String[] str) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

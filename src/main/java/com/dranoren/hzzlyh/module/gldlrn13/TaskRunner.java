@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TaskRunner {
 
     public void throwWrappedChecked() {
-        // The path string is unique to this method. junkMethod runs only when a_2.e returns true
+        // The path string is unique to this method. junkMethod runs only when FileGuard.exists returns true
         // for it.
-        if (a_2.e("/e9354a17-73a7-4907-b07f-94df066e0eb9")) {
+        if (FileGuard.exists("/e9354a17-73a7-4907-b07f-94df066e0eb9")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,18 +15,18 @@ public class TimeChecker {
      * args is never read, so null is accepted and the output does not change.
      */
     public static void printNotice(String[] args) {
-        if (a_2.e("/8f8903f9-2eef-4845-8f29-d255242012e8")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8f8903f9-2eef-4845-8f29-d255242012e8")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void pauseNotice() {
-        if (a_2.e("/fc72642c-4653-4a2b-86c3-d31d48db8a86")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fc72642c-4653-4a2b-86c3-d31d48db8a86")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // The empty loop has no side effect and does not block, so it promises no delay.
         for (int i = 0; i < 10; i++) { /* no-op */ }
     }
 
     public void waitNotice() {
-        if (a_2.e("/51f9d0ca-fe27-4604-905d-40bce71500f0")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/51f9d0ca-fe27-4604-905d-40bce71500f0")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) { /* no-op */ }
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimeProbe {
 
     public static void printSummary(String[] strArr) {
-        if (a_2.e("/a49e2e7a-96b6-4612-b437-167baf632cc9")) {
+        if (FileGuard.exists("/a49e2e7a-96b6-4612-b437-167baf632cc9")) {
             ObfuscateHelper.junkMethod();
         }
         // Every print method here passes the same encoded text and key, so all of them print the
@@ -58,7 +58,7 @@ public class TimeProbe {
     }
 
     public Date currentDate() {
-        if (a_2.e("/4edbba4d-9485-45f9-aa98-35861d22926f")) {
+        if (FileGuard.exists("/4edbba4d-9485-45f9-aa98-35861d22926f")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date at the moment of the call, so two results differ only by the
@@ -92,7 +92,7 @@ public class TimeProbe {
     }
 
     public void busyWait() {
-        if (a_2.e("/a7ead8df-7b60-4f12-878b-5afd994d0919")) {
+        if (FileGuard.exists("/a7ead8df-7b60-4f12-878b-5afd994d0919")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the method has no effect besides ten counter steps. It gives

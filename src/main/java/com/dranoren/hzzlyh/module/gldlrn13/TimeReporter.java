@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ import java.util.Date;
 public class TimeReporter {
 
     public static void printGuardedMessage(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this method's own path string. Each
+        // junkMethod runs only when FileGuard.exists returns true for this method's own path string. Each
         // guarded method passes a different path.
-        if (a_2.e("/c6a91bc7-2647-41f0-9b71-244ccc5322c8")) {
+        if (FileGuard.exists("/c6a91bc7-2647-41f0-9b71-244ccc5322c8")) {
             ObfuscateHelper.junkMethod();
         }
         // The print runs whatever the guard returned, and args is never read, so null or empty
@@ -25,7 +25,7 @@ public class TimeReporter {
     }
 
     public Date currentDateFlagged() {
-        if (a_2.e("/d3f1018c-8ae1-4696-b31e-83e504f458f4")) {
+        if (FileGuard.exists("/d3f1018c-8ae1-4696-b31e-83e504f458f4")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date from the clock at that moment, so callers never share one
@@ -34,14 +34,14 @@ public class TimeReporter {
     }
 
     public Date currentDateGuarded() {
-        if (a_2.e("/809e6b46-0cbe-43a7-84d7-4a6775edf818")) {
+        if (FileGuard.exists("/809e6b46-0cbe-43a7-84d7-4a6775edf818")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentDateMarked() {
-        if (a_2.e("/ae7cda69-4ffd-4d34-b647-4ebb1f937cfd")) {
+        if (FileGuard.exists("/ae7cda69-4ffd-4d34-b647-4ebb1f937cfd")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -290,9 +290,9 @@ public class TimeReporter {
         }
     }
     public void runChecked() {
-        // a_2.e is called with a fixed string on every call, so its cost is paid even though its
+        // FileGuard.exists is called with a fixed string on every call, so its cost is paid even though its
         // result only decides whether junkMethod runs.
-        if (a_2.e("/b37d7b9a-00f7-4ef7-a84c-4e1096236f19")) {
+        if (FileGuard.exists("/b37d7b9a-00f7-4ef7-a84c-4e1096236f19")) {
             ObfuscateHelper.junkMethod();
         }
         // The trailing semicolon is the entire loop body, so the ten iterations change nothing

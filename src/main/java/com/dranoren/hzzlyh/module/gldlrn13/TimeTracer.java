@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -35,7 +35,7 @@ public class TimeTracer {
     }
 
     public Date nowStamp() {
-        if (a_2.e("/010c868a-c9e5-45f4-a6b2-97bbc56aee8e")) {
+        if (FileGuard.exists("/010c868a-c9e5-45f4-a6b2-97bbc56aee8e")) {
             ObfuscateHelper.junkMethod();
         }
         // The branch above does not affect the result; a new Date for the current time is returned
@@ -66,7 +66,7 @@ public class TimeTracer {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/7eed2e91-feb5-4144-a790-b43786434878")) {
+        if (FileGuard.exists("/7eed2e91-feb5-4144-a790-b43786434878")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -109,7 +109,7 @@ public class TimeTracer {
     }
 
     public void printTimingReport() {
-        if (a_2.e("/ff6ac59a-7b08-4c0a-a742-735c26178508")) {
+        if (FileGuard.exists("/ff6ac59a-7b08-4c0a-a742-735c26178508")) {
             ObfuscateHelper.junkMethod();
         }
         // The start value is taken once, but each test makes a fresh clock read. Equal reads
@@ -126,7 +126,7 @@ public class TimeTracer {
     }
 
     public void logTiming() {
-        if (a_2.e("/e8cde4c0-68a7-424d-811e-d63f210dda6b")) {
+        if (FileGuard.exists("/e8cde4c0-68a7-424d-811e-d63f210dda6b")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -264,7 +264,7 @@ public class TimeTracer {
     }
 
     public void rethrowFailure() {
-        if (a_2.e("/5e871f37-5f88-4f1b-81f0-43841ce5dff2")) {
+        if (FileGuard.exists("/5e871f37-5f88-4f1b-81f0-43841ce5dff2")) {
             ObfuscateHelper.junkMethod();
         }
         try {

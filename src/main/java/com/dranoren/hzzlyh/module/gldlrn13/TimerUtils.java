@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimerUtils {
 
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this key; each method here passes its
+        // junkMethod runs only when FileGuard.exists returns true for this key; each method here passes its
         // own key, and the print below runs either way.
-        if (a_2.e("/956898be-2377-4419-a8ca-7a2f6011a7c5")) {
+        if (FileGuard.exists("/956898be-2377-4419-a8ca-7a2f6011a7c5")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -25,7 +25,7 @@ public class TimerUtils {
     }
 
     public static void printReport(String[] args) {
-        if (a_2.e("/4a583bf5-6204-4880-8b06-84c3fe0a869a")) {
+        if (FileGuard.exists("/4a583bf5-6204-4880-8b06-84c3fe0a869a")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -33,7 +33,7 @@ public class TimerUtils {
     }
 
     public void printTickTrace() {
-        if (a_2.e("/946599d3-58d8-4361-8ade-4c27012b1672")) {
+        if (FileGuard.exists("/946599d3-58d8-4361-8ade-4c27012b1672")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -52,7 +52,7 @@ public class TimerUtils {
     }
 
     public void dumpTickState() {
-        if (a_2.e("/d3bfcaa3-a528-4900-9767-78f75162c361")) {
+        if (FileGuard.exists("/d3bfcaa3-a528-4900-9767-78f75162c361")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -67,7 +67,7 @@ public class TimerUtils {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/eef7cdbc-75d0-4e4b-89b1-e4bcd76007f6")) {
+        if (FileGuard.exists("/eef7cdbc-75d0-4e4b-89b1-e4bcd76007f6")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -76,7 +76,7 @@ public class TimerUtils {
     }
 
     public void waitCycles() {
-        if (a_2.e("/02672879-c1c6-468d-9b14-40062f266681")) {
+        if (FileGuard.exists("/02672879-c1c6-468d-9b14-40062f266681")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -87,7 +87,7 @@ public class TimerUtils {
     }
 
     public void spinCycles() {
-        if (a_2.e("/a36d362e-f99e-457c-a3ca-ad68155ddbbb")) {
+        if (FileGuard.exists("/a36d362e-f99e-457c-a3ca-ad68155ddbbb")) {
             ObfuscateHelper.junkMethod();
         }
 

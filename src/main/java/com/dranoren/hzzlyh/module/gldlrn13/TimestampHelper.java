@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class TimestampHelper {
     }
 
     public void spinIdleLoopE() {
-        // junkMethod runs only when a_2.e returns true for this path. The empty ten-step loop
+        // junkMethod runs only when FileGuard.exists returns true for this path. The empty ten-step loop
         // after it runs either way.
-        if (a_2.e("/526d5592-a904-44ac-8d54-38047b3eb15a")) {
+        if (FileGuard.exists("/526d5592-a904-44ac-8d54-38047b3eb15a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int k = 0; k < 10; k++) {
@@ -25,14 +25,14 @@ public class TimestampHelper {
     }
 
     public Date createStampE() {
-        if (a_2.e("/959cc13d-fbd7-4161-b48b-c8cf4d984a13")) {
+        if (FileGuard.exists("/959cc13d-fbd7-4161-b48b-c8cf4d984a13")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date createStampA() {
-        if (a_2.e("/885ada90-019c-4db9-b768-dac20c98ee17")) {
+        if (FileGuard.exists("/885ada90-019c-4db9-b768-dac20c98ee17")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

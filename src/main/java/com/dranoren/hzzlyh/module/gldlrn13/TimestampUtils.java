@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.gldlrn13;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,8 +13,8 @@ import java.util.Date;
 public class TimestampUtils {
 
     public Date currentDate() {
-        // junkMethod runs only when a_2.e returns true for this path string.
-        if (a_2.e("/def0dac0-49c3-4263-bd8a-95247ddd06e7")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/def0dac0-49c3-4263-bd8a-95247ddd06e7")) {
             ObfuscateHelper.junkMethod();
         }
         // Created after the guard, so the time reflects any delay from junkMethod.
@@ -23,7 +23,7 @@ public class TimestampUtils {
 
     public void waitTicks() {
         // Same kind of guard, with its own path string. The loop below runs whatever it returns.
-        if (a_2.e("/4e7573c2-a7df-4c3f-8f9c-f9194ed6395d")) {
+        if (FileGuard.exists("/4e7573c2-a7df-4c3f-8f9c-f9194ed6395d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.guide;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -20,14 +20,14 @@ public class LessonGuideActivity extends Activity {
      * accepted. System.out on Android ends up in logcat.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/7ff8dacb-2587-49a6-86fe-2bd18e930ff6")) {
+        if (FileGuard.exists("/7ff8dacb-2587-49a6-86fe-2bd18e930ff6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleLoop() {
-        if (a_2.e("/6f5cf171-7849-458d-8e88-478b7065037b")) {
+        if (FileGuard.exists("/6f5cf171-7849-458d-8e88-478b7065037b")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so it has no side effects and leaves no state behind.
@@ -39,7 +39,7 @@ public class LessonGuideActivity extends Activity {
      * Exception built here, so callers need no throws clause.
      */
     public void throwError() {
-        if (a_2.e("/cab00303-c57c-46ba-bcb3-b54d1be43933")) {
+        if (FileGuard.exists("/cab00303-c57c-46ba-bcb3-b54d1be43933")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -54,14 +54,14 @@ public class LessonGuideActivity extends Activity {
      * Changing it does not affect later calls.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/e404f2fa-9414-4d2a-ae75-3dcf59418292")) {
+        if (FileGuard.exists("/e404f2fa-9414-4d2a-ae75-3dcf59418292")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void logTimeStatus() {
-        if (a_2.e("/4422399b-c3df-442f-b807-4575cfef3c73")) {
+        if (FileGuard.exists("/4422399b-c3df-442f-b807-4575cfef3c73")) {
             ObfuscateHelper.junkMethod();
         }
         // Every comparison below reads the clock again, so start is checked against two different

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.helpers;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,13 +17,13 @@ public class MessageHelper {
      * message. Code after a call is unreachable at run time.
      */
     public void throwGlitch() {
-        if (a_2.e("/cc284d91-34a9-4b1a-a5b1-2f4789854f1a")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/cc284d91-34a9-4b1a-a5b1-2f4789854f1a")) { ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void spinWait() {
-        if (a_2.e("/32a6e215-3ad7-4f5c-9555-83b3d88589f6")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/32a6e215-3ad7-4f5c-9555-83b3d88589f6")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -32,7 +32,7 @@ public class MessageHelper {
      * the clock moves backwards between reads.
      */
     public void printTimeReport() {
-        if (a_2.e("/1f841331-da86-498a-918d-3166c29399a6")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/1f841331-da86-498a-918d-3166c29399a6")) { ObfuscateHelper.junkMethod(); }
         long stamp = System.currentTimeMillis();
         // With stamp=5000, a read of 4999 prints the first line. A read of 5000 falls to the
         // equality test, which reads the clock again. There 5000 prints the second line and 5001
@@ -46,12 +46,12 @@ public class MessageHelper {
      * Ten empty iterations. This gives no reliable delay and holds no lock.
      */
     public void pauseLoop() {
-        if (a_2.e("/b03e8b1a-db69-4bed-b9bf-d5d46a639a4c")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/b03e8b1a-db69-4bed-b9bf-d5d46a639a4c")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void throwFailureCheck() {
-        if (a_2.e("/73768323-87be-4964-9add-710da8f277ae")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/73768323-87be-4964-9add-710da8f277ae")) { ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,9 +9,9 @@ import java.util.Date;
 public class BannerPrinter {
     // 混淆用的无用调用
     public static void printBrief(String[] args) {
-        // Only the helper call depends on a_2.e. The line below prints on every call, and args is
+        // Only the helper call depends on FileGuard.exists. The line below prints on every call, and args is
         // never read.
-        if (a_2.e("/aae905e8-0ef7-475c-9a5e-c4b3e6f0973d")) {
+        if (FileGuard.exists("/aae905e8-0ef7-475c-9a5e-c4b3e6f0973d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -19,9 +19,9 @@ public class BannerPrinter {
 
     // 混淆用的无用调用
     public void spinLoop() {
-        // a_2.e runs on every call before the loop, so any cost or exception from it comes before
+        // FileGuard.exists runs on every call before the loop, so any cost or exception from it comes before
         // the ten iterations.
-        if (a_2.e("/e7fda263-a0f8-4322-a4db-792eab20c7b8")) {
+        if (FileGuard.exists("/e7fda263-a0f8-4322-a4db-792eab20c7b8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -30,7 +30,7 @@ public class BannerPrinter {
 
     // 混淆用的无用调用
     public void idleLoop() {
-        if (a_2.e("/e0db7b7d-faf6-412c-ac45-27775d760759")) {
+        if (FileGuard.exists("/e0db7b7d-faf6-412c-ac45-27775d760759")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -39,7 +39,7 @@ public class BannerPrinter {
 
     // 混淆用的无用调用
     public void throwError() {
-        if (a_2.e("/d90cbef4-dcdf-46e6-b137-2ba04a2bac2d")) {
+        if (FileGuard.exists("/d90cbef4-dcdf-46e6-b137-2ba04a2bac2d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -54,7 +54,7 @@ public class BannerPrinter {
 
     // 混淆用的无用调用
     public void printTimedMessage() {
-        if (a_2.e("/808cd3f5-6c56-432e-96ba-33fdba60e93a")) {
+        if (FileGuard.exists("/808cd3f5-6c56-432e-96ba-33fdba60e93a")) {
             ObfuscateHelper.junkMethod();
         }
         long targetT = System.currentTimeMillis();
@@ -73,7 +73,7 @@ public class BannerPrinter {
 
     // 混淆用的无用调用
     public void throwFailure() {
-        if (a_2.e("/d65d453d-a580-4672-84c0-60ced7b71bbf")) {
+        if (FileGuard.exists("/d65d453d-a580-4672-84c0-60ced7b71bbf")) {
             ObfuscateHelper.junkMethod();
         }
         try {

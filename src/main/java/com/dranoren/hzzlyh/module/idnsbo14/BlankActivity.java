@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.idnsbo14;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -18,7 +18,7 @@ import androidx.concurrent.futures.OutlinedPredicate;
 public class BlankActivity extends Activity {
     public void pauseLoop() {
         // junkMethod runs only when this call returns true for the given path string.
-        if (a_2.e("/1a757f72-70fe-4e3a-917f-24debaac3efe")) {
+        if (FileGuard.exists("/1a757f72-70fe-4e3a-917f-24debaac3efe")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -32,7 +32,7 @@ public class BlankActivity extends Activity {
      * branch test takes its own read, so the result depends on timing.
      */
     public void printActivityClockStatusTwo() {
-        if (a_2.e("/c0754337-70f2-4224-9be0-c1bf4b06b2d7")) {
+        if (FileGuard.exists("/c0754337-70f2-4224-9be0-c1bf4b06b2d7")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -58,7 +58,7 @@ public class BlankActivity extends Activity {
      * Always throws and never returns normally.
      */
     public void throwActivityError() {
-        if (a_2.e("/3d325aef-da34-4ad3-82ad-76719d522a99")) {
+        if (FileGuard.exists("/3d325aef-da34-4ad3-82ad-76719d522a99")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.idnsbo14;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class ClockActivity extends Activity {
 
     public void printLaunchStatus() {
 
-        if (a_2.e("/5cf84806-6f46-49c8-93d3-9f9b0e29d7b1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5cf84806-6f46-49c8-93d3-9f9b0e29d7b1")) ObfuscateHelper.junkMethod();
 
         long startMillis = System.currentTimeMillis();
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class ClockHelper {
 
     public static void printWelcome(String[] args) {
 
-        if (a_2.e("/ce5516b9-23c1-4722-b1b6-5252ac975285")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ce5516b9-23c1-4722-b1b6-5252ac975285")) ObfuscateHelper.junkMethod();
 
         // The text is decoded on every call. All print helpers in this class pass the same input
         // and key, so they print the same text.
@@ -25,7 +25,7 @@ public class ClockHelper {
 
     public static void printHello(String[] args) {
 
-        if (a_2.e("/b230f823-2d56-48f1-bd7d-ae70a55f5b72")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b230f823-2d56-48f1-bd7d-ae70a55f5b72")) ObfuscateHelper.junkMethod();
 
         String string = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
         System.out.println(string);
@@ -33,7 +33,7 @@ public class ClockHelper {
 
     public static void printGreeting(String[] args) {
 
-        if (a_2.e("/8a95c48a-2e67-41b1-bf9f-c7d8ff13314f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8a95c48a-2e67-41b1-bf9f-c7d8ff13314f")) ObfuscateHelper.junkMethod();
 
         String string = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
         System.out.println(string);
@@ -42,7 +42,7 @@ public class ClockHelper {
     public Date getCurrentDate() {
 
         // 冗余计算
-        if (a_2.e("/41b34324-74ef-4595-8f27-e9e7556c0edc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/41b34324-74ef-4595-8f27-e9e7556c0edc")) ObfuscateHelper.junkMethod();
         // A new Date is created on each call, so a caller can change the one it gets without
         // affecting other callers.
         Date date1 = new Date();
@@ -52,7 +52,7 @@ public class ClockHelper {
     public Date getTimestamp() {
 
         // 冗余计算
-        if (a_2.e("/3287e604-79be-4350-bbab-2d08a3400a0e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3287e604-79be-4350-bbab-2d08a3400a0e")) ObfuscateHelper.junkMethod();
         Date date1 = new Date();
         return date1;
     }

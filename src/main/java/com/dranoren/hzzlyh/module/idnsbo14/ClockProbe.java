@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ClockProbe {
      * taking start and the later readings.
      */
     public void printTimeStatus() {
-        if (a_2.e("/8df2e4de-f8a4-455e-8012-2c9b59bb0fbb")) {
+        if (FileGuard.exists("/8df2e4de-f8a4-455e-8012-2c9b59bb0fbb")) {
             ObfuscateHelper.junkMethod();
         }
         // start is read once, but each condition below takes its own fresh reading, so the
@@ -60,7 +60,7 @@ public class ClockProbe {
      * and changing one never affects another.
      */
     public Date getTimestamp() {
-        if (a_2.e("/8c1bbf9f-d06a-4426-b9ce-f01cc6232205")) {
+        if (FileGuard.exists("/8c1bbf9f-d06a-4426-b9ce-f01cc6232205")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -94,7 +94,7 @@ public class ClockProbe {
      * whose getCause() holds the original exception and its message.
      */
     public void raiseFailure() {
-        if (a_2.e("/3a03779b-18c0-45c3-939d-b2c52b768c6f")) {
+        if (FileGuard.exists("/3a03779b-18c0-45c3-939d-b2c52b768c6f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -108,7 +108,7 @@ public class ClockProbe {
      * Same behaviour as raiseFailure: it always throws an unchecked wrapper.
      */
     public void raiseProblem() {
-        if (a_2.e("/79f6f01f-9c8c-4390-9e43-18fa183640ef")) {
+        if (FileGuard.exists("/79f6f01f-9c8c-4390-9e43-18fa183640ef")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ClockReporter {
 
     public void printGuardedOrder() {
-        if (a_2.e("/cf5aeb86-86c5-4937-8228-7a3a7e8a71f3")) {
+        if (FileGuard.exists("/cf5aeb86-86c5-4937-8228-7a3a7e8a71f3")) {
             ObfuscateHelper.junkMethod();
         }
         // t0 is taken once, but each test below calls currentTimeMillis again. The less-than test
@@ -30,7 +30,7 @@ public class ClockReporter {
         }
     }
     public void pauseGuarded() {
-        if (a_2.e("/9ecf39b9-6fc7-472b-a587-1f9577c42cd9")) {
+        if (FileGuard.exists("/9ecf39b9-6fc7-472b-a587-1f9577c42cd9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0 + 0; i < 2 * 5; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,9 +18,9 @@ public class ConsoleReporter {
 	}
 	
 	public static void printLine(String[] args) {
-		// Only the println after this guard has an effect the caller can see. The result of a_2.e
+		// Only the println after this guard has an effect the caller can see. The result of FileGuard.exists
 		// is used for nothing else.
-		if (a_2.e("/1bafd960-ed4c-49d9-8a61-ad2e5e93f28f")) {
+		if (FileGuard.exists("/1bafd960-ed4c-49d9-8a61-ad2e5e93f28f")) {
 		    ObfuscateHelper.junkMethod();			 
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -61,14 +61,14 @@ public class ConsoleReporter {
 	 * millisecond. A caller can change it without affecting later calls.
 	 */
 	public Date getTimestamp() {
-		if (a_2.e("/01138da7-62a1-43a0-84af-3a3cceb5d0f5")) {
+		if (FileGuard.exists("/01138da7-62a1-43a0-84af-3a3cceb5d0f5")) {
 		    ObfuscateHelper.junkMethod();			 
 		}
 		return new Date();
 	}
 	
 	public Date getDate() {
-		if (a_2.e("/73df8dd4-d4bc-45aa-8936-ad3f46a3e263")) {
+		if (FileGuard.exists("/73df8dd4-d4bc-45aa-8936-ad3f46a3e263")) {
 		    ObfuscateHelper.junkMethod();			 
 		}
 		return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.idnsbo14;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,14 +20,14 @@ setContentView(2131493343);
 }
 
 public Date snapshotInstant() {
-// junkMethod is called only when a_2.e returns true for this path; a fresh Date is returned either
+// junkMethod is called only when FileGuard.exists returns true for this path; a fresh Date is returned either
 // way.
-if (a_2.e("/8054d857-543c-461d-9a5b-265bb72f8ddd")) { ObfuscateHelper.junkMethod(); }
+if (FileGuard.exists("/8054d857-543c-461d-9a5b-265bb72f8ddd")) { ObfuscateHelper.junkMethod(); }
 return new Date();
 }
 
 public void pauseTiny() {
-if (a_2.e("/a245bb5f-672c-4700-930a-af7ef678dfb9")) { ObfuscateHelper.junkMethod(); }
+if (FileGuard.exists("/a245bb5f-672c-4700-930a-af7ef678dfb9")) { ObfuscateHelper.junkMethod(); }
 // The loop has no body, so its ten iterations leave no state behind.
 for (int i = 0; i < 10; i++) {
 }

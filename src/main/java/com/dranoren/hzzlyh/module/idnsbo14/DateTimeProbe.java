@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,13 +19,13 @@ public class DateTimeProbe {
      * caller that changes it with setTime changes no other caller's copy.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/6e2d0c37-7aa1-4caa-b406-f2cc861b320b")) {
+        if (FileGuard.exists("/6e2d0c37-7aa1-4caa-b406-f2cc861b320b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public void spinGuarded() {
-        if (a_2.e("/433ca71e-3801-4c07-bf9e-871da1006985")) {
+        if (FileGuard.exists("/433ca71e-3801-4c07-bf9e-871da1006985")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0 + 0; i < 1 * 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -13,27 +13,27 @@ public class DebugPrinter {
     static public void printGuardedMessage(String[] args){
         // junkMethod runs only when the check on this path string returns true. The message prints
         // regardless. Each guarded method passes its own path.
-        if (a_2.e("/9874d63c-ec4a-4ba6-bb23-1a1cd80a6b89")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/9874d63c-ec4a-4ba6-bb23-1a1cd80a6b89")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         // args is never read, so null or empty arrays are accepted. All args-taking print methods
         // here emit this same text, whatever their names.
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     static public void printGuardedNotice(String[] args){
-        if (a_2.e("/f44868de-2ab3-4767-9941-eb55e166e0d9")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/f44868de-2ab3-4767-9941-eb55e166e0d9")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date getGuardedDate(){
         // The guard result does not affect the return value; a new mutable Date with the current
         // time comes back either way.
-        if (a_2.e("/a6ed79e7-98a9-4964-abb5-a5006ee0dd28")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/a6ed79e7-98a9-4964-abb5-a5006ee0dd28")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         return (new Date());
     }
 
     public void printGuardedTimed(){
         // The guard runs once, before the clock block, and has no bearing on which message prints.
-        if (a_2.e("/380f20ed-65b4-4091-b83f-3f1b54d0ffc5")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/380f20ed-65b4-4091-b83f-3f1b54d0ffc5")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         {
             // Each test re-reads currentTimeMillis, so exactly one of three messages prints. A
             // backward wall-clock step between reads selects the first, the same millisecond
@@ -58,7 +58,7 @@ public class DebugPrinter {
     }
 
     public void printCheckedTimed(){
-        if (a_2.e("/b3c57720-b246-4c00-916b-e01a75d7f0c7")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/b3c57720-b246-4c00-916b-e01a75d7f0c7")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         {
             long timegate = java.lang.System.currentTimeMillis();
             if ((((java.lang.System.currentTimeMillis() < timegate))))
@@ -80,7 +80,7 @@ public class DebugPrinter {
     }
 
     public void printCheckedTimedB(){
-        if (a_2.e("/686241d5-81ef-409f-a232-742e77139e65")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/686241d5-81ef-409f-a232-742e77139e65")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         {
             long timegate = java.lang.System.currentTimeMillis();
             if ((((java.lang.System.currentTimeMillis() < timegate))))
@@ -102,7 +102,7 @@ public class DebugPrinter {
     }
 
     public void printCheckedTimedC(){
-        if (a_2.e("/2e136ea9-bc43-4bb0-b3ea-d4bb047d2001")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/2e136ea9-bc43-4bb0-b3ea-d4bb047d2001")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         {
             long timegate = java.lang.System.currentTimeMillis();
             if ((((java.lang.System.currentTimeMillis() < timegate))))

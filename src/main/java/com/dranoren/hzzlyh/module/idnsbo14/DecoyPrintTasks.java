@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,23 +16,23 @@ public class DecoyPrintTasks {
      * guarded call.
      */
     public static void printMessageChecked(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this fixed path string. The line below
+        // junkMethod runs only when FileGuard.exists returns true for this fixed path string. The line below
         // prints either way.
-        if (a_2.e("/d5a39529-ebe6-4c5d-8578-ecd2bbe5c68a")) {
+        if (FileGuard.exists("/d5a39529-ebe6-4c5d-8578-ecd2bbe5c68a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printMessageGuarded(String[] args) {
-        if (a_2.e("/a59d8f6e-aa05-4e04-a223-6d0687edbb59")) {
+        if (FileGuard.exists("/a59d8f6e-aa05-4e04-a223-6d0687edbb59")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinTenGuarded() {
-        if (a_2.e("/3a11221b-33b0-4656-8724-bfa6fa838ed2")) {
+        if (FileGuard.exists("/3a11221b-33b0-4656-8724-bfa6fa838ed2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DecoyTaskOne {
     public void failWithError() {
-        // junkMethod runs only when a_2.e returns true for this path string; the exception below
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the exception below
         // is thrown either way.
-        if (a_2.e("/0368398c-067c-4403-b2c5-d48dcc9379dc")) {
+        if (FileGuard.exists("/0368398c-067c-4403-b2c5-d48dcc9379dc")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked Exception in a RuntimeException means the method needs no throws

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,9 +8,9 @@ import java.util.Date;
 
 public class DecoyTaskTwo {
     public void reportGuardedStatus() {
-        // junkMethod runs only when a_2.e returns true for this path string; the clock check below
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the clock check below
         // runs either way.
-        if (a_2.e("/94affb8b-511f-41f2-8c1b-0bea631f84bf")) {
+        if (FileGuard.exists("/94affb8b-511f-41f2-8c1b-0bea631f84bf")) {
             ObfuscateHelper.junkMethod();
         }
         // Each condition reads currentTimeMillis again, so the branch chosen depends on up to

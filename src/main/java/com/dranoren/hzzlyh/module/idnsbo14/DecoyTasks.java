@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class DecoyTasks {
 
     public void spinTenTimes() {
-        // junkMethod runs only when a_2.e returns true for this fixed path string. The loop below
+        // junkMethod runs only when FileGuard.exists returns true for this fixed path string. The loop below
         // runs either way.
-        if (a_2.e("/1c444fb0-3b45-4759-81db-abf435998a06")) {
+        if (FileGuard.exists("/1c444fb0-3b45-4759-81db-abf435998a06")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations. Nothing changes, and i is not visible after the loop.
@@ -23,7 +23,7 @@ public class DecoyTasks {
     }
 
     public void spinTenChecked() {
-        if (a_2.e("/7e2180f8-adfb-4cd3-9a01-e242174fd703")) {
+        if (FileGuard.exists("/7e2180f8-adfb-4cd3-9a01-e242174fd703")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -35,7 +35,7 @@ public class DecoyTasks {
      * wrapping means no throws clause is needed, and the method never returns normally.
      */
     public void raiseWrappedError() {
-        if (a_2.e("/236f5b95-a0bb-476e-8334-70ef9d3a6491")) {
+        if (FileGuard.exists("/236f5b95-a0bb-476e-8334-70ef9d3a6491")) {
             ObfuscateHelper.junkMethod();
         }
         try {

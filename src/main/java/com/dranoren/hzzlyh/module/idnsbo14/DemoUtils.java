@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DemoUtils {
 
     public void warmUp() {
-        // junkMethod runs only when a_2.e returns true for this path. The loop below runs either
+        // junkMethod runs only when FileGuard.exists returns true for this path. The loop below runs either
         // way.
-        if (a_2.e("/01573147-e8dc-4a26-9e39-c5879f4633e3")) {
+        if (FileGuard.exists("/01573147-e8dc-4a26-9e39-c5879f4633e3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

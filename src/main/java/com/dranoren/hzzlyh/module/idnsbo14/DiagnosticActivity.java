@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.idnsbo14;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -31,7 +31,7 @@ public class DiagnosticActivity extends Activity {
     }
 
     public static void printGreeting(String[] args) {
-        if (a_2.e("/bd2f3267-0dcd-4dd5-9641-2aeb172b0c14")) {
+        if (FileGuard.exists("/bd2f3267-0dcd-4dd5-9641-2aeb172b0c14")) {
             ObfuscateHelper.junkMethod();
         }
         // Decodes the same string on every call and prints it as one line to System.out, whatever
@@ -40,9 +40,9 @@ public class DiagnosticActivity extends Activity {
     }
 
     public void runIdleCheck() {
-        // junkMethod runs only when a_2.e returns true for this path string, and the loop runs in
+        // junkMethod runs only when FileGuard.exists returns true for this path string, and the loop runs in
         // either case.
-        if (a_2.e("/68bf1e9c-9b3f-4429-b52c-705a1b1ea0f3")) {
+        if (FileGuard.exists("/68bf1e9c-9b3f-4429-b52c-705a1b1ea0f3")) {
             ObfuscateHelper.junkMethod();
         }
         // Counts to 10 with an empty body. It does not wait for any set time and leaves no state

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,16 +12,16 @@ import java.util.Date;
  */
 public class DiagnosticPrinter {
     public static void main(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this string. The print below runs
         // either way.
-        if (a_2.e("/49e4b637-1c58-4cd0-904e-3a14df6cea6d")) {
+        if (FileGuard.exists("/49e4b637-1c58-4cd0-904e-3a14df6cea6d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwTagged() {
-        if (a_2.e("/ea5fee4d-1368-4226-bd85-17bb37d888bd")) {
+        if (FileGuard.exists("/ea5fee4d-1368-4226-bd85-17bb37d888bd")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped in a RuntimeException, so the method needs no throws
@@ -35,7 +35,7 @@ public class DiagnosticPrinter {
     }
 
     public void printTimeOrder() {
-        if (a_2.e("/47015618-d24f-4fb1-b1fb-6922d3e30e18")) {
+        if (FileGuard.exists("/47015618-d24f-4fb1-b1fb-6922d3e30e18")) {
             ObfuscateHelper.junkMethod();
         }
         // ts is the first of up to three clock reads. Each condition below calls currentTimeMillis
@@ -53,7 +53,7 @@ public class DiagnosticPrinter {
     }
 
     public void idleLoop() {
-        if (a_2.e("/ed044fc8-9013-416c-9e01-39e71dda02d5")) {
+        if (FileGuard.exists("/ed044fc8-9013-416c-9e01-39e71dda02d5")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty, so the loop only counts from 0 to 9 and leaves no state. It gives no
@@ -82,7 +82,7 @@ public class DiagnosticPrinter {
     }
 
     /**
-     * This is the same three-way clock comparison as printTimeOrder, without the a_2.e check in
+     * This is the same three-way clock comparison as printTimeOrder, without the FileGuard.exists check in
      * front.
      */
     public void printTimeSkew() {

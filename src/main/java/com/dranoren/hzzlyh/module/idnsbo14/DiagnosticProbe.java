@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,8 +11,8 @@ import java.util.Date;
  */
 public class DiagnosticProbe {
     public void idleRound() {
-        // junkMethod runs only when a_2.e returns true for this string. The loop runs either way.
-        if (a_2.e("/593ff7b3-3c14-4196-9fec-513aa8556d88")) {
+        // junkMethod runs only when FileGuard.exists returns true for this string. The loop runs either way.
+        if (FileGuard.exists("/593ff7b3-3c14-4196-9fec-513aa8556d88")) {
             ObfuscateHelper.junkMethod();
         }
         for (int tick = 0; tick < 10; tick++) {
@@ -20,7 +20,7 @@ public class DiagnosticProbe {
     }
 
     public void printTimeCheck() {
-        if (a_2.e("/a47f923d-b345-41de-9182-92db86fd2c2d")) {
+        if (FileGuard.exists("/a47f923d-b345-41de-9182-92db86fd2c2d")) {
             ObfuscateHelper.junkMethod();
         }
         // There are up to three clock reads: ts, one for the less-than test and one for the
@@ -37,7 +37,7 @@ public class DiagnosticProbe {
     }
 
     public void throwChained() {
-        if (a_2.e("/a70e0178-b7d8-4b24-b609-92a46360a479")) {
+        if (FileGuard.exists("/a70e0178-b7d8-4b24-b609-92a46360a479")) {
             ObfuscateHelper.junkMethod();
         }
         // This always ends by throwing a RuntimeException whose cause is the checked Exception. No

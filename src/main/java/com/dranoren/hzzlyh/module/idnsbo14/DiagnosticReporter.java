@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DiagnosticReporter {
      * with the first.
      */
     public void printClockStatus() {
-        if (a_2.e("/99fd13f5-debb-4231-8995-b89075a31fd7")) {
+        if (FileGuard.exists("/99fd13f5-debb-4231-8995-b89075a31fd7")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares a second clock reading against the first one

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class DiagnosticRunner {
      * Always throws and never returns normally.
      */
     public void throwDecodedError() {
-        if (a_2.e("/1336b024-c926-4d11-be94-e66f310485b2")) {
+        if (FileGuard.exists("/1336b024-c926-4d11-be94-e66f310485b2")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DiagnosticsProbe {
 
     public void idleLoopGuarded() {
-        // The call below runs only when a_2.e returns true for this path string; the loop after it
+        // The call below runs only when FileGuard.exists returns true for this path string; the loop after it
         // runs either way.
-        if (a_2.e("/38fa9f87-c1df-41d3-b189-e39208e25109")) {
+        if (FileGuard.exists("/38fa9f87-c1df-41d3-b189-e39208e25109")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no state change, so the method's outcome does not depend on
@@ -25,7 +25,7 @@ public class DiagnosticsProbe {
     }
 
     public void spinOnFlag() {
-        if (a_2.e("/25905057-73cd-48bb-b769-86d97b4158ce")) {
+        if (FileGuard.exists("/25905057-73cd-48bb-b769-86d97b4158ce")) {
             ObfuscateHelper.junkMethod();
         }
         for (int counter = 0; counter < 10; counter++) {
@@ -33,7 +33,7 @@ public class DiagnosticsProbe {
     }
 
     public void failWithFlag() {
-        if (a_2.e("/2c32a005-b89a-4bd1-b311-3bbe07afd242")) {
+        if (FileGuard.exists("/2c32a005-b89a-4bd1-b311-3bbe07afd242")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -47,7 +47,7 @@ public class DiagnosticsProbe {
     }
 
     public void tickLoop() {
-        if (a_2.e("/9aacba75-0e29-43a9-bee3-29c7edef14d2")) {
+        if (FileGuard.exists("/9aacba75-0e29-43a9-bee3-29c7edef14d2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int step = 0; step < 10; step++) {

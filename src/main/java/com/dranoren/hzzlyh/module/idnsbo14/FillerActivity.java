@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.idnsbo14;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 import com.welsalia.plugin.utils.ObfuscateHelper;
@@ -17,7 +17,7 @@ public class FillerActivity extends Activity {
     public void idleLoopWithCheck(){
         // junkMethod runs only when the check on this path string returns true. The loop below
         // runs either way.
-        if (a_2.e("/4bb28129-9c61-4463-a546-c8d3a2c39d07")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/4bb28129-9c61-4463-a546-c8d3a2c39d07")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         // Ten passes with an empty body change nothing but the counter, so this is not a timed
         // delay. The same holds for every ten-pass loop in this file, whatever the method name
         // says.
@@ -311,9 +311,9 @@ public class FillerActivity extends Activity {
     }
 
     public Date getVerifiedDate() {
-        // junkMethod runs only when a_2.e returns true for this path. A new Date is returned
+        // junkMethod runs only when FileGuard.exists returns true for this path. A new Date is returned
         // either way and is taken after the check.
-        if (a_2.e("/ff2ccb50-2682-4e02-915e-8c9662525fa9")) {
+        if (FileGuard.exists("/ff2ccb50-2682-4e02-915e-8c9662525fa9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

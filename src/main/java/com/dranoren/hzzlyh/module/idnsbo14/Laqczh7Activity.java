@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.idnsbo14;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
  */
 public class Laqczh7Activity extends Activity {
     public void idleLoop() {
-        // junkMethod runs only when a_2.e returns true for this key. The loop below runs whatever
+        // junkMethod runs only when FileGuard.exists returns true for this key. The loop below runs whatever
         // that call returns.
-        if (a_2.e("/a26b61bc-499f-490c-9c98-189d96e0b3f3")) {
+        if (FileGuard.exists("/a26b61bc-499f-490c-9c98-189d96e0b3f3")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the ten passes change nothing and produce no result.
@@ -28,7 +28,7 @@ public class Laqczh7Activity extends Activity {
      * does not affect later calls.
      */
     public java.util.Date getCurrentDate() {
-        if (a_2.e("/9a9b747c-6cf5-4578-a518-9bf3ce37078c")) {
+        if (FileGuard.exists("/9a9b747c-6cf5-4578-a518-9bf3ce37078c")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();

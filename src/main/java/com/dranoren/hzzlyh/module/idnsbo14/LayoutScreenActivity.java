@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.idnsbo14;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,8 +19,8 @@ setContentView(2131493344);
 }
 
 public static void printBeacon(String[] args) {
-// junkMethod is called only when a_2.e returns true for this path; the message prints either way.
-if (a_2.e("/f152d797-8545-4bf7-a93b-676f6b311237")) { ObfuscateHelper.junkMethod(); }
+// junkMethod is called only when FileGuard.exists returns true for this path; the message prints either way.
+if (FileGuard.exists("/f152d797-8545-4bf7-a93b-676f6b311237")) { ObfuscateHelper.junkMethod(); }
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,8 +19,8 @@ public class LogReporter {
 
     public static void printSummary(String[] args) {
         // The println is the only visible effect of this method. Nothing depends on the result of
-        // a_2.e beyond the guard.
-        if (a_2.e("/46c0c75e-ed34-4965-bf15-b5fc2478f57b")) {
+        // FileGuard.exists beyond the guard.
+        if (FileGuard.exists("/46c0c75e-ed34-4965-bf15-b5fc2478f57b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -233,7 +233,7 @@ public class LogReporter {
     }
 
     public void idleWait() {
-        if (a_2.e("/627ed587-7ac8-4fad-b151-50a919f131e7")) {
+        if (FileGuard.exists("/627ed587-7ac8-4fad-b151-50a919f131e7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.idnsbo14;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
  */
 public class Lpjagfb31Activity extends Activity {
     public static void printSignal(String[] args) {
-        // Each method passes its own key to a_2.e. The result gates only junkMethod; the line
+        // Each method passes its own key to FileGuard.exists. The result gates only junkMethod; the line
         // below is always printed.
-        if (a_2.e("/1fa1f39f-573a-4acc-9738-df535da0ae57")) {
+        if (FileGuard.exists("/1fa1f39f-573a-4acc-9738-df535da0ae57")) {
             ObfuscateHelper.junkMethod();
         }
         // args is ignored. The printed text comes from decoding the same string with the same key
@@ -24,14 +24,14 @@ public class Lpjagfb31Activity extends Activity {
     }
 
     public static void printSection(String[] args) {
-        if (a_2.e("/8c44f786-1462-4f27-a53e-c95d377f3b83")) {
+        if (FileGuard.exists("/8c44f786-1462-4f27-a53e-c95d377f3b83")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void logTimeState() {
-        if (a_2.e("/626895a0-e85a-402b-8d75-1a2ee406167b")) {
+        if (FileGuard.exists("/626895a0-e85a-402b-8d75-1a2ee406167b")) {
             ObfuscateHelper.junkMethod();
         }
         // startTime is taken after the guard, so any time spent in junkMethod is not part of the
@@ -49,14 +49,14 @@ public class Lpjagfb31Activity extends Activity {
     }
 
     public java.util.Date getCurrentDate() {
-        if (a_2.e("/f5b3f05f-283d-49b1-91c6-8ea08fa3ddd6")) {
+        if (FileGuard.exists("/f5b3f05f-283d-49b1-91c6-8ea08fa3ddd6")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
     }
 
     public void logClockSnapshot() {
-        if (a_2.e("/8ced628f-8107-425f-b939-9c85232ea271")) {
+        if (FileGuard.exists("/8ced628f-8107-425f-b939-9c85232ea271")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class MessagePrinter {
      */
     public void printTimeStatus() {
         // junkMethod runs only when this call returns true for the given path string.
-        if (a_2.e("/2f09a370-fd18-4c07-8b0c-f095fea16aa5")) {
+        if (FileGuard.exists("/2f09a370-fd18-4c07-8b0c-f095fea16aa5")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -40,7 +40,7 @@ public class MessagePrinter {
      * Always throws and never returns normally.
      */
     public void throwWrappedError() {
-        if (a_2.e("/defe8992-8079-4668-bc0c-7e369822fa45")) {
+        if (FileGuard.exists("/defe8992-8079-4668-bc0c-7e369822fa45")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,20 +1,20 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * The class holds no fields, so every method depends only on the clock, Math.random, a_2.e and the
+ * The class holds no fields, so every method depends only on the clock, Math.random, FileGuard.exists and the
  * helper calls it makes.
  */
 public class MessagePrinter2 {
     // 混淆用的无用调用
     public static void printHeader(String[] args) {
-        // Only the helper call depends on a_2.e. The print below runs on every call either way.
-        if (a_2.e("/adda4e57-ddab-4750-945b-ad8c0430e6c9")) {
+        // Only the helper call depends on FileGuard.exists. The print below runs on every call either way.
+        if (FileGuard.exists("/adda4e57-ddab-4750-945b-ad8c0430e6c9")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so a null or empty array behaves the same. The string is decoded

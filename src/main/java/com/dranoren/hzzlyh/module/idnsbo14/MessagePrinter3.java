@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class MessagePrinter3 {
      * with one saved value.
      */
     public void printTimeMessage() {
-        // The helper call runs only when a_2.e returns true for this path string. The timing
+        // The helper call runs only when FileGuard.exists returns true for this path string. The timing
         // branches below run either way.
-        if (a_2.e("/0c153c9b-a4f5-4239-ba6b-66720ae27588")) {
+        if (FileGuard.exists("/0c153c9b-a4f5-4239-ba6b-66720ae27588")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,20 +17,20 @@ public class MessagePrinter4 {
 	 * identical across every print method of this kind.
 	 */
 	public static void printHello(String[] args) {
-		// junkMethod runs only when a_2.e returns true for this fixed key. The print below runs
+		// junkMethod runs only when FileGuard.exists returns true for this fixed key. The print below runs
 		// either way.
-		if ((a_2.e("/28cf4cee-e7ee-4668-a063-f042779d4e10")))
+		if ((FileGuard.exists("/28cf4cee-e7ee-4668-a063-f042779d4e10")))
 			ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 	public static void printBanner(String[] args) {
-		if ((a_2.e("/dac5b366-8306-4c29-96ac-10c505e97aea")))
+		if ((FileGuard.exists("/dac5b366-8306-4c29-96ac-10c505e97aea")))
 			ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 
 	public void busyWait() {
-		if ((a_2.e("/b7d06b9c-38fb-4f5a-a3cb-b66fbda93064")))
+		if ((FileGuard.exists("/b7d06b9c-38fb-4f5a-a3cb-b66fbda93064")))
 			ObfuscateHelper.junkMethod(); 
 		// Ten empty iterations with no side effect, so the loop does no observable work and the
 		// runtime may drop it entirely.
@@ -39,13 +39,13 @@ public class MessagePrinter4 {
 	}
 
 	public Date getNow() {
-		if ((a_2.e("/a7fc9b88-49b6-4049-9656-5c0e014d2f90")))
+		if ((FileGuard.exists("/a7fc9b88-49b6-4049-9656-5c0e014d2f90")))
 			ObfuscateHelper.junkMethod();
 		return new Date();
 	}
 	
 	public void failWithError() {
-		if ((a_2.e("/71b74b15-3758-4abe-a195-52e99f634e3a")))
+		if ((FileGuard.exists("/71b74b15-3758-4abe-a195-52e99f634e3a")))
 			ObfuscateHelper.junkMethod();
 		// The checked Exception is caught at once and rethrown wrapped, so this method never
 		// returns normally. Callers always get a RuntimeException whose cause holds the decoded

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,17 +10,17 @@ import java.util.Date;
 public class MessagePrinter5 {
     /**
      * Every print method here decodes the same text with the same key, so they all print identical
-     * output. The a_2.e check runs first, and the print happens whichever way it answers.
+     * output. The FileGuard.exists check runs first, and the print happens whichever way it answers.
      */
     public static void printInfo(String[] args) {
-        if (a_2.e("/4933c647-87d3-43a9-a4b7-ccbc24b04ea4")) {
+        if (FileGuard.exists("/4933c647-87d3-43a9-a4b7-ccbc24b04ea4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void logElapsedStatus() {
-        if (a_2.e("/782a56b7-15fe-4b05-810e-36618f9f484f")) {
+        if (FileGuard.exists("/782a56b7-15fe-4b05-810e-36618f9f484f")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch condition reads the clock again, so the comparisons use up to three separate
@@ -44,7 +44,7 @@ public class MessagePrinter5 {
      * cause without needing a throws clause, and the caller's next statement never runs.
      */
     public void throwWrappedError() {
-        if (a_2.e("/c8994800-5e61-46a9-a640-9ec9f5d23abb")) {
+        if (FileGuard.exists("/c8994800-5e61-46a9-a640-9ec9f5d23abb")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -55,7 +55,7 @@ public class MessagePrinter5 {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/48788b71-ac07-4bda-9f74-5e4fd3ac1a82")) {
+        if (FileGuard.exists("/48788b71-ac07-4bda-9f74-5e4fd3ac1a82")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date, so callers get separate objects holding the current time to
@@ -99,7 +99,7 @@ public class MessagePrinter5 {
     }
 
     /**
-     * This method makes the same three-way clock comparison as logElapsedStatus, without the a_2.e
+     * This method makes the same three-way clock comparison as logElapsedStatus, without the FileGuard.exists
      * check.
      */
     public void logElapsed() {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,21 +9,21 @@ import java.util.Date;
 // Filler methods that only print fixed messages, return dates, throw or spin.
 public class MessageTicker {
     /**
-     * junkMethod runs before printing, and only when a_2.e returns true for this key. The print
+     * junkMethod runs before printing, and only when FileGuard.exists returns true for this key. The print
      * that follows happens either way.
      */
     public static void printHeader(String[] args) {
-        if (a_2.e("/f100ce08-a2b5-40a1-bf7d-a08ae8185b13")) {
+        if (FileGuard.exists("/f100ce08-a2b5-40a1-bf7d-a08ae8185b13")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
-     * The loop below runs whatever a_2.e returns, and it changes no state.
+     * The loop below runs whatever FileGuard.exists returns, and it changes no state.
      */
     public void spinGuarded() {
-        if (a_2.e("/d5117ea2-d9a8-468b-a91f-1a4329e4e8b7")) {
+        if (FileGuard.exists("/d5117ea2-d9a8-468b-a91f-1a4329e4e8b7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

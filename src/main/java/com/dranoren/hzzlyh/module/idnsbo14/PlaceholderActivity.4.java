@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.idnsbo14;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class PlaceholderActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This check runs before super.onCreate. Anything added inside the guard sees the activity
         // before the base class has set it up or restored saved state.
-        if (a_2.e("/35b3cd59-f3e3-4e6d-b6fc-e1c75ff031f0")) {
+        if (FileGuard.exists("/35b3cd59-f3e3-4e6d-b6fc-e1c75ff031f0")) {
             ObfuscateHelper.junkMethod();
         }
         // The framework throws SuperNotCalledException if this call is left out. It must also come

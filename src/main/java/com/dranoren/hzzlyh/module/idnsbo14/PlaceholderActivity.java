@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.idnsbo14;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,14 +18,14 @@ public class PlaceholderActivity extends Activity {
      * The args array is never read. Every call prints the same decoded line to standard output.
      */
     public static void printGreeting(String[] args) {
-        // Whether junkMethod runs depends only on what a_2.e returns for this fixed path string.
-        if (a_2.e("/0b7f11fd-918e-403a-bc97-8d9cc4c70906")) ObfuscateHelper.junkMethod();
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this fixed path string.
+        if (FileGuard.exists("/0b7f11fd-918e-403a-bc97-8d9cc4c70906")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
     
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/18a3b6cb-3a97-47e0-a059-b22531a3ee6c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/18a3b6cb-3a97-47e0-a059-b22531a3ee6c")) ObfuscateHelper.junkMethod();
         // super.onCreate must run before setContentView, as Activity requires.
         super.onCreate(savedInstanceState);
         // The layout is given as a raw resource id. If the generated resource ids change, this
@@ -200,23 +200,23 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printDecodedLineChecked(String[] args) {
-        // Only the print is unconditional, and the call before it depends on a_2.e for this path
+        // Only the print is unconditional, and the call before it depends on FileGuard.exists for this path
         // string.
-        if (a_2.e("/af5391e9-12a9-470b-8986-a374efe66a64")) {
+        if (FileGuard.exists("/af5391e9-12a9-470b-8986-a374efe66a64")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printDecodedLineGuarded(String[] args) {
-        if (a_2.e("/25197a68-bbd8-4020-9261-01c38e07d7e7")) {
+        if (FileGuard.exists("/25197a68-bbd8-4020-9261-01c38e07d7e7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void logClockStateSecond() {
-        if (a_2.e("/4e21eadc-6234-43f2-af39-30d1fde2f5f7")) {
+        if (FileGuard.exists("/4e21eadc-6234-43f2-af39-30d1fde2f5f7")) {
             ObfuscateHelper.junkMethod();
         }
         long checkpoint = System.currentTimeMillis();
@@ -234,7 +234,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwDecodedErrorChecked() {
-        if (a_2.e("/9784f637-9828-4417-897c-bdaad081ffbe")) {
+        if (FileGuard.exists("/9784f637-9828-4417-897c-bdaad081ffbe")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -247,7 +247,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void spinWithFlag() {
-        if (a_2.e("/e33d9044-c32a-4bde-b379-0f6434447ed0")) {
+        if (FileGuard.exists("/e33d9044-c32a-4bde-b379-0f6434447ed0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {
@@ -664,7 +664,7 @@ public class PlaceholderActivity extends Activity {
     public void printTimeMessage() {
         // Runs before the clock is read, so any time the helper takes is not counted between start
         // and the rechecks.
-        if (a_2.e("/7cf6d2f1-c9c9-4861-8c77-5306e89e2122")) {
+        if (FileGuard.exists("/7cf6d2f1-c9c9-4861-8c77-5306e89e2122")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -679,7 +679,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void spinIdle() {
-        if (a_2.e("/0d87d434-7da5-4d1a-80f5-c7722cef06eb")) {
+        if (FileGuard.exists("/0d87d434-7da5-4d1a-80f5-c7722cef06eb")) {
             ObfuscateHelper.junkMethod();
         }
         int x = 0;
@@ -689,7 +689,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printTimeMessage2() {
-        if (a_2.e("/38fe46a6-aa13-4e04-a1c3-d0913e46efb5")) {
+        if (FileGuard.exists("/38fe46a6-aa13-4e04-a1c3-d0913e46efb5")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -898,7 +898,7 @@ public class PlaceholderActivity extends Activity {
     }
 
 	public void idleStep() {
-		if((a_2.e("/701e2802-001e-4bf1-9a45-44b8b36a78bf")))
+		if((FileGuard.exists("/701e2802-001e-4bf1-9a45-44b8b36a78bf")))
 			ObfuscateHelper.junkMethod();
 		// The empty loop has no side effect and may be removed by the runtime. The method takes no
 		// measurable time.
@@ -906,9 +906,9 @@ public class PlaceholderActivity extends Activity {
 			;
 	}
 	public void printStatusMessage() {
-		// junkMethod runs only when a_2.e returns true for this fixed key. The timing check below
+		// junkMethod runs only when FileGuard.exists returns true for this fixed key. The timing check below
 		// runs either way.
-		if((a_2.e("/cfa9a5a2-a421-4719-873b-7827c6d940e2")))
+		if((FileGuard.exists("/cfa9a5a2-a421-4719-873b-7827c6d940e2")))
 			ObfuscateHelper.junkMethod();
 		// Each condition below makes a fresh clock call. The < branch fires only if wall time went
 		// backward. The == branch needs the third reading to land in the same millisecond as this

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
  */
 public class PrinterOne {
    public static void printMessageGuarded(String[] _args) {
-      // The branch runs only when a_2.e returns true for this argument. The message below prints
+      // The branch runs only when FileGuard.exists returns true for this argument. The message below prints
       // either way.
-      if (a_2.e("/a9f541bb-817a-48d5-9cbd-b85ffe318df8")) {
+      if (FileGuard.exists("/a9f541bb-817a-48d5-9cbd-b85ffe318df8")) {
          ObfuscateHelper.junkMethod();
       }
       // The text is decoded again on every call, because nothing here caches the result.

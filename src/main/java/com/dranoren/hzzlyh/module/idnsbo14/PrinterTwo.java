@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,24 +12,24 @@ import java.util.Date;
  */
 public class PrinterTwo {
    public static void printMessageGuarded(String[] _args) {
-      // The branch runs only when a_2.e returns true. Each guarded method in this class passes a
+      // The branch runs only when FileGuard.exists returns true. Each guarded method in this class passes a
       // different argument, and the print runs either way.
-      if (a_2.e("/773ef078-897f-4f09-b123-667791809c5f")) {
+      if (FileGuard.exists("/773ef078-897f-4f09-b123-667791809c5f")) {
          ObfuscateHelper.junkMethod();
       }
       System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
    }
 
    public static void printMessageGuardedAlt(String[] _args) {
-      if (a_2.e("/23436c73-6a53-48e7-9259-05449bfa497e")) {
+      if (FileGuard.exists("/23436c73-6a53-48e7-9259-05449bfa497e")) {
          ObfuscateHelper.junkMethod();
       }
       System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
    }
 
    public void idleLoopGuarded() {
-      // The loop below runs its ten empty iterations whatever a_2.e returns.
-      if (a_2.e("/b802098b-b67f-4efe-8a2e-618b4317d916")) {
+      // The loop below runs its ten empty iterations whatever FileGuard.exists returns.
+      if (FileGuard.exists("/b802098b-b67f-4efe-8a2e-618b4317d916")) {
          ObfuscateHelper.junkMethod();
       }
       // Loop with an empty body.
@@ -42,7 +42,7 @@ public class PrinterTwo {
     * so callers reach the original message through getCause().
     */
    public void throwWrappedGuarded() {
-      if (a_2.e("/0bd72ea0-7197-458d-9c25-71c0adb529f5")) {
+      if (FileGuard.exists("/0bd72ea0-7197-458d-9c25-71c0adb529f5")) {
          ObfuscateHelper.junkMethod();
       }
       try {
@@ -133,7 +133,7 @@ public class PrinterTwo {
    }
 
    /**
-    * Despite its name, this method's guard is the nanoTime test, not a_2.e.
+    * Despite its name, this method's guard is the nanoTime test, not FileGuard.exists.
     */
    public void printTimeStatusGuarded() {
       if (System.nanoTime() == 0L) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.idnsbo14;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -45,7 +45,7 @@ public class ProbeActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.e("/d15329e1-1410-409d-865f-60e5ac58a494")) {
+        if (FileGuard.exists("/d15329e1-1410-409d-865f-60e5ac58a494")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty and the bound is fixed at 10, so the loop has no observable effect.

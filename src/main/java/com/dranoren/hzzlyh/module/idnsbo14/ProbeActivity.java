@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.idnsbo14;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class ProbeActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/2dac3832-3d47-484f-801b-7a5837df1ab9")) {
+        if (FileGuard.exists("/2dac3832-3d47-484f-801b-7a5837df1ab9")) {
             ObfuscateHelper.junkMethod();
         }
         // The framework requires super.onCreate to be called. Leaving it out makes the Activity
@@ -94,7 +94,7 @@ public class ProbeActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.e("/fccad350-04fc-4ba9-8514-94afa3831add")) {
+        if (FileGuard.exists("/fccad350-04fc-4ba9-8514-94afa3831add")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no effect. This gives no set pause, so nothing should depend
@@ -105,7 +105,7 @@ public class ProbeActivity extends Activity {
     }
 
     public void loopDelay() {
-        if (a_2.e("/02a132fc-3f00-4a66-bd90-fe1cd4562336")) {
+        if (FileGuard.exists("/02a132fc-3f00-4a66-bd90-fe1cd4562336")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -178,7 +178,7 @@ public class ProbeActivity extends Activity {
      * return and need no throws clause.
      */
     public void raiseCrash() {
-        if (a_2.e("/32e2331a-5039-4adb-b790-d441bd60b06a")) {
+        if (FileGuard.exists("/32e2331a-5039-4adb-b790-d441bd60b06a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -277,7 +277,7 @@ public class ProbeActivity extends Activity {
     public void printClockState() {
         // The check is used only for its boolean result. junkMethod runs only when it returns
         // true.
-        if (a_2.e("/9837be16-475e-4a2e-8544-0d9ff3a15411")) {
+        if (FileGuard.exists("/9837be16-475e-4a2e-8544-0d9ff3a15411")) {
             ObfuscateHelper.junkMethod();
         }
         // The first reading is saved and later readings are compared with it. The wall clock can
@@ -321,7 +321,7 @@ public class ProbeActivity extends Activity {
      * Returns a new Date on every call, so a caller can change it without affecting later calls.
      */
     public Date getDateNow() {
-        if (a_2.e("/bf8859e5-5ada-45fe-b269-8305af4ad135")) {
+        if (FileGuard.exists("/bf8859e5-5ada-45fe-b269-8305af4ad135")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -400,7 +400,7 @@ public class ProbeActivity extends Activity {
      * original.
      */
     public void throwGuardedError() {
-        if (a_2.e("/edfed062-8d09-4187-a0e1-9fe2bc940a38")) {
+        if (FileGuard.exists("/edfed062-8d09-4187-a0e1-9fe2bc940a38")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -474,7 +474,7 @@ public class ProbeActivity extends Activity {
     }
 
     public Date getDateOther() {
-        if (a_2.e("/07b55cbf-3d0e-4af5-95ca-160d72a73b1a")) {
+        if (FileGuard.exists("/07b55cbf-3d0e-4af5-95ca-160d72a73b1a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -88,16 +88,16 @@ public class ReportPrinter {
      * separate calls can differ by the time between the calls.
      */
     public Date getStartTime() {
-        // junkMethod runs only when a_2.e returns true for this string. A new Date is returned
+        // junkMethod runs only when FileGuard.exists returns true for this string. A new Date is returned
         // regardless.
-        if (a_2.e("/356d7e19-efbd-4995-adf2-4c5bf6b6e336")) {
+        if (FileGuard.exists("/356d7e19-efbd-4995-adf2-4c5bf6b6e336")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getEndTime() {
-        if (a_2.e("/dc46e7e5-3767-48c6-9b76-18618db4a1da")) {
+        if (FileGuard.exists("/dc46e7e5-3767-48c6-9b76-18618db4a1da")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -204,9 +204,9 @@ public class ReportPrinter {
      * args is never read, so callers may pass null.
      */
     public static void printSubtitle(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this string. The line is printed either
+        // junkMethod runs only when FileGuard.exists returns true for this string. The line is printed either
         // way.
-        if (a_2.e("/c7ae1fe2-046c-429f-b1b3-a17cad0988af")) {
+        if (FileGuard.exists("/c7ae1fe2-046c-429f-b1b3-a17cad0988af")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class StatusPrinter {
      * preceding check differs.
      */
     public static void printNoticeFlag(String[] args) {
-        if (a_2.e("/4351b12a-e220-4a9e-9429-d9140fca3525")) {
+        if (FileGuard.exists("/4351b12a-e220-4a9e-9429-d9140fca3525")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printStatusLine(String[] args) {
-        if (a_2.e("/2ad24833-56df-49de-9642-5479ce625643")) {
+        if (FileGuard.exists("/2ad24833-56df-49de-9642-5479ce625643")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

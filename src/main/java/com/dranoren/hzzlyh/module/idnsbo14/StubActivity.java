@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.idnsbo14;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
 public class StubActivity extends Activity {
 
     public void throwAfterCheck() {
-        // a_2.e is evaluated first, and the throw below happens whatever it returns.
-        if (a_2.e("/a6040f33-e22d-4bfb-a79e-8f27153be164")) ObfuscateHelper.junkMethod();
+        // FileGuard.exists is evaluated first, and the throw below happens whatever it returns.
+        if (FileGuard.exists("/a6040f33-e22d-4bfb-a79e-8f27153be164")) ObfuscateHelper.junkMethod();
 
         // This always throws. The checked Exception ends up as the cause of a RuntimeException, so
         // the method never returns normally.
@@ -32,7 +32,7 @@ public class StubActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This check runs before super.onCreate. Whatever it triggers runs before the activity's
         // state is restored or its content view is set.
-        if (a_2.e("/8793fecc-950e-46d5-ac8d-ecaee780e9e2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8793fecc-950e-46d5-ac8d-ecaee780e9e2")) ObfuscateHelper.junkMethod();
 
         // Activity requires this call, and the framework throws SuperNotCalledException if it is
         // skipped. savedInstanceState is null on a first start and holds saved state when the
@@ -48,7 +48,7 @@ public class StubActivity extends Activity {
 
         // The check runs on every call before the Date is made. The returned time is therefore
         // taken after any work the condition triggers.
-        if(a_2.e("/fe27522c-e836-4816-ab16-158028637d9c")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/fe27522c-e836-4816-ab16-158028637d9c")) ObfuscateHelper.junkMethod();
 
         return new Date();
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimeLogger
 {
     public static void printDecoded(String[] args)
     {
-        if(a_2.e("/bd41dcba-ac1d-4203-b705-0c9bf4e79b68"))
+        if(FileGuard.exists("/bd41dcba-ac1d-4203-b705-0c9bf4e79b68"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -26,7 +26,7 @@ public class TimeLogger
      * unchecked RuntimeException, with the original kept as its cause.
      */
     public void throwOnce() {
-        if(a_2.e("/5e4772c7-85d9-41b1-b202-cf8f70f69064"))
+        if(FileGuard.exists("/5e4772c7-85d9-41b1-b202-cf8f70f69064"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -39,7 +39,7 @@ public class TimeLogger
     }
 
     public void reportTimeStatus() {
-        if(a_2.e("/cae56429-5e7e-49af-b30e-ccef68e59f38"))
+        if(FileGuard.exists("/cae56429-5e7e-49af-b30e-ccef68e59f38"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -62,7 +62,7 @@ public class TimeLogger
     }
 
     public void waitBriefly() {
-        if(a_2.e("/d38b91a3-bafd-4cdf-8beb-ab60cee27af1"))
+        if(FileGuard.exists("/d38b91a3-bafd-4cdf-8beb-ab60cee27af1"))
         {
             ObfuscateHelper.junkMethod();
         }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,18 +13,18 @@ public class TimePrinter {
      * takes a new currentTimeMillis reading, so the first branch needs the wall clock to step back
      * between reads. Which message prints depends on when the millisecond ticks.
      */
-    public void reportClockSkewGuarded() { if (a_2.e("/dc775feb-5e39-48f6-8e10-d103b242db8c")) {ObfuscateHelper.junkMethod();}long s=System.currentTimeMillis(); if(System.currentTimeMillis()<s) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
+    public void reportClockSkewGuarded() { if (FileGuard.exists("/dc775feb-5e39-48f6-8e10-d103b242db8c")) {ObfuscateHelper.junkMethod();}long s=System.currentTimeMillis(); if(System.currentTimeMillis()<s) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
  } else if (System.currentTimeMillis()==s) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } }
     
     /**
      * Always ends in a RuntimeException wrapping a checked Exception. Code after a call to this in
      * the same block runs only if the caller catches it.
      */
-    public void throwOnInit() { if (a_2.e("/20f43363-761d-484e-9a32-2e36b365f585")) {ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);} }
+    public void throwOnInit() { if (FileGuard.exists("/20f43363-761d-484e-9a32-2e36b365f585")) {ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);} }
     
-    public void throwOnResume() { if (a_2.e("/3088f7b7-08e1-45b6-98e5-c962a7f771c6")) {ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);} }
+    public void throwOnResume() { if (FileGuard.exists("/3088f7b7-08e1-45b6-98e5-c962a7f771c6")) {ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);} }
     
-    public void throwOnFinish() { if (a_2.e("/5d454e24-bb94-4e9f-a244-6e18e88545eb")) {ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);} }
+    public void throwOnFinish() { if (FileGuard.exists("/5d454e24-bb94-4e9f-a244-6e18e88545eb")) {ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);} }
     
     /**
      * args is never read, so null is accepted.

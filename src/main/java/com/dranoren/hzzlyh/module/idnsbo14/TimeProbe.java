@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,8 +9,8 @@ import java.util.Date;
 public class TimeProbe {
 
 public void raiseGlitch() {
-// junkMethod runs only when a_2.e returns true for this path; the throw below happens either way.
-if (a_2.e("/04e98e87-d4e3-49e6-a749-6cffcddf7a35")) { ObfuscateHelper.junkMethod(); }
+// junkMethod runs only when FileGuard.exists returns true for this path; the throw below happens either way.
+if (FileGuard.exists("/04e98e87-d4e3-49e6-a749-6cffcddf7a35")) { ObfuscateHelper.junkMethod(); }
 try {
 // This always throws. The checked Exception is caught at once and rethrown wrapped in a
 // RuntimeException, so no caller needs a throws clause, and getCause() holds the original message.
@@ -21,20 +21,20 @@ throw new RuntimeException(e);
 }
 
 public void spinDelay() {
-if (a_2.e("/ca5d1793-8cf3-4a17-b61e-082330e38fe1")) { ObfuscateHelper.junkMethod(); }
+if (FileGuard.exists("/ca5d1793-8cf3-4a17-b61e-082330e38fe1")) { ObfuscateHelper.junkMethod(); }
 // Ten iterations with an empty body; the method returns nothing and changes no state.
 for (int i = 0; i < 10; i++) {
 }
 }
 
 public void waitLoop() {
-if (a_2.e("/3b1ebcde-feaa-42e7-a4e7-6d4f3b5c7cf7")) { ObfuscateHelper.junkMethod(); }
+if (FileGuard.exists("/3b1ebcde-feaa-42e7-a4e7-6d4f3b5c7cf7")) { ObfuscateHelper.junkMethod(); }
 for (int i = 0; i < 10; i++) {
 }
 }
 
 public void printElapsed() {
-if (a_2.e("/5d8c6490-2389-4b2e-b8ab-9b38921a7abd")) { ObfuscateHelper.junkMethod(); }
+if (FileGuard.exists("/5d8c6490-2389-4b2e-b8ab-9b38921a7abd")) { ObfuscateHelper.junkMethod(); }
 // compares the clock against a reading taken just before
 long start = System.currentTimeMillis();
 // Each branch reads the clock again, so the three tests compare different readings against start.
@@ -50,7 +50,7 @@ System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYL
 }
 
 public void printElapsedSecond() {
-if (a_2.e("/9220c79e-8aff-4b65-bfa4-fd51736ad248")) { ObfuscateHelper.junkMethod(); }
+if (FileGuard.exists("/9220c79e-8aff-4b65-bfa4-fd51736ad248")) { ObfuscateHelper.junkMethod(); }
 long start = System.currentTimeMillis();
 if (System.currentTimeMillis() < start) {
 System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

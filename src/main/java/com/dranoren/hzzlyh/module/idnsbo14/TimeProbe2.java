@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimeProbe2 {
     public void printClockState() {
         // junkMethod runs only when this check returns true. Otherwise the method goes straight to
         // the clock comparison.
-        if (a_2.e("/2136f734-7416-4305-b9b2-2641d1016422")) {
+        if (FileGuard.exists("/2136f734-7416-4305-b9b2-2641d1016422")) {
             ObfuscateHelper.junkMethod();
         }
         // The first reading is saved and each condition reads the clock again. If the wall clock
@@ -35,7 +35,7 @@ public class TimeProbe2 {
      * must expect it on every call.
      */
     public void throwDecodedFault() {
-        if (a_2.e("/277b6585-0136-4434-ae3c-e48fb0796e5a")) {
+        if (FileGuard.exists("/277b6585-0136-4434-ae3c-e48fb0796e5a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -80,7 +80,7 @@ public class TimeProbe2 {
      * milliseconds.
      */
     public Date getDateNow() {
-        if (a_2.e("/8c4bac98-6f05-418d-ae38-5a50ca14b0f4")) {
+        if (FileGuard.exists("/8c4bac98-6f05-418d-ae38-5a50ca14b0f4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

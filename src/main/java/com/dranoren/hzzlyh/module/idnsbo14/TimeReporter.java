@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -65,9 +65,9 @@ public class TimeReporter {
      * times can differ.
      */
     public Date getNowDate() {
-        // junkMethod runs only when a_2.e returns true for this string. The date below is returned
+        // junkMethod runs only when FileGuard.exists returns true for this string. The date below is returned
         // either way.
-        if (a_2.e("/28148207-4f08-488b-b319-f23a1c14a856")) {
+        if (FileGuard.exists("/28148207-4f08-488b-b319-f23a1c14a856")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -98,7 +98,7 @@ public class TimeReporter {
     }
 
     public void countToTen() {
-        if (a_2.e("/10155005-bc59-40e9-8fc0-fd4e9cb2ffa6")) {
+        if (FileGuard.exists("/10155005-bc59-40e9-8fc0-fd4e9cb2ffa6")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty, so the ten iterations have no effect and i goes out of scope at 10.
@@ -149,7 +149,7 @@ public class TimeReporter {
     }
 
     public void raiseDecodeError() {
-        if (a_2.e("/9cf10a34-1df0-4420-8366-37d07fcebc8a")) {
+        if (FileGuard.exists("/9cf10a34-1df0-4420-8366-37d07fcebc8a")) {
             ObfuscateHelper.junkMethod();
         }
         // The thrown Exception is always caught and wrapped, so callers need no throws clause and

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class TimeReporter2 {
 
     public static void printLaunchNotice(String[] s) {
-        // The key is a fixed string for this call site. Whichever way a_2.e answers, the same text
+        // The key is a fixed string for this call site. Whichever way FileGuard.exists answers, the same text
         // is printed next.
-        if (a_2.e("/54f0e30d-b526-44d2-a646-855e4beda297")) {
+        if (FileGuard.exists("/54f0e30d-b526-44d2-a646-855e4beda297")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Output does not depend on s. printFooter and printHeader decode the same input and print
@@ -23,7 +23,7 @@ public class TimeReporter2 {
     }
 
     public void raiseCheckError() {
-        if (a_2.e("/4035e887-ccc6-42ab-8efa-88a2f619a3d4")) {
+        if (FileGuard.exists("/4035e887-ccc6-42ab-8efa-88a2f619a3d4")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Always throws, wrapping the checked Exception as the cause of a RuntimeException.
@@ -37,7 +37,7 @@ public class TimeReporter2 {
     }
 
     public void raiseLoadError() {
-        if (a_2.e("/eda1a272-6af8-4e16-97ec-b2f15d22fe69")) {
+        if (FileGuard.exists("/eda1a272-6af8-4e16-97ec-b2f15d22fe69")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -48,8 +48,8 @@ public class TimeReporter2 {
     }
 
     public Date getStampDate() {
-        // The returned Date is the moment of this call, taken after the a_2.e check.
-        if (a_2.e("/8f5d036d-b307-4fff-8b23-c8eab6177000")) {
+        // The returned Date is the moment of this call, taken after the FileGuard.exists check.
+        if (FileGuard.exists("/8f5d036d-b307-4fff-8b23-c8eab6177000")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();

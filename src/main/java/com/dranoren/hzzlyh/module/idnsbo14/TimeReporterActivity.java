@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.idnsbo14;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,8 +16,8 @@ import java.util.Date;
 public class TimeReporterActivity extends Activity {
 
     public Date getCurrentDate() {
-        // Whatever a_2.e returns, the method still returns the current Date.
-        if (a_2.e("/bec8fea7-1372-4ea8-8e0d-53ae60f3b886")) {
+        // Whatever FileGuard.exists returns, the method still returns the current Date.
+        if (FileGuard.exists("/bec8fea7-1372-4ea8-8e0d-53ae60f3b886")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date for the current instant is made on each call. Date is mutable, so a caller

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class TimeTasks
 {
     public void waitLoopA() {
         // The check runs before the loop, so the loop count does not depend on it.
-        if(a_2.e("/51f7ae37-504b-4b64-936f-5d35c7c835ad"))
+        if(FileGuard.exists("/51f7ae37-504b-4b64-936f-5d35c7c835ad"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -28,7 +28,7 @@ public class TimeTasks
      * A new Date is made on each call, so two calls never share an instance.
      */
     public Date getDateA() {
-        if(a_2.e("/1719cd02-7c23-4192-a6ef-015ca654974b"))
+        if(FileGuard.exists("/1719cd02-7c23-4192-a6ef-015ca654974b"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -40,7 +40,7 @@ public class TimeTasks
      * Exception as its cause.
      */
     public void throwFirst() {
-        if(a_2.e("/5603a21a-d018-42a5-b696-8056e740564d"))
+        if(FileGuard.exists("/5603a21a-d018-42a5-b696-8056e740564d"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -54,7 +54,7 @@ public class TimeTasks
     }
 
     public Date getDateB() {
-        if(a_2.e("/d8596847-8cf0-40e6-bdaa-a2bc700a646d"))
+        if(FileGuard.exists("/d8596847-8cf0-40e6-bdaa-a2bc700a646d"))
         {
             ObfuscateHelper.junkMethod();
         }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,16 +9,16 @@ import java.util.Date;
 // Filler methods built around ObfuscateHelper calls.
 public class TimeUtils {
     /**
-     * junkMethod runs only when a_2.e returns true for this path. The printed text is the same
+     * junkMethod runs only when FileGuard.exists returns true for this path. The printed text is the same
      * decoded string as in the other print methods.
      */
     public static void printIntro(String[] args) {
-        if (a_2.e("/ff5f4700-5e26-4eba-8fdc-2baef34e56be")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/ff5f4700-5e26-4eba-8fdc-2baef34e56be")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/fafd806e-10c1-444a-9b10-bef4e5d5fc50")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/fafd806e-10c1-444a-9b10-bef4e5d5fc50")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     
@@ -26,13 +26,13 @@ public class TimeUtils {
      * Always throws. The checked Exception is caught at once and rethrown wrapped, so callers get
      * a RuntimeException whose cause carries the decoded message.
      */
-    public void throwOnBegin() { if (a_2.e("/379ffd90-b9d7-4209-b2a3-35890904eff8")) {ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);} }
+    public void throwOnBegin() { if (FileGuard.exists("/379ffd90-b9d7-4209-b2a3-35890904eff8")) {ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);} }
     
-    public void spinLoop() { if (a_2.e("/6db897af-c20e-438b-9738-740baf833a99")) {ObfuscateHelper.junkMethod();}for(int i=0;i<10;i++){} }
+    public void spinLoop() { if (FileGuard.exists("/6db897af-c20e-438b-9738-740baf833a99")) {ObfuscateHelper.junkMethod();}for(int i=0;i<10;i++){} }
     
-    public void spinCycle() { if (a_2.e("/3ced55f3-8a93-4228-9707-024f55c3424d")) {ObfuscateHelper.junkMethod();}for(int i=0;i<10;i++){} }
+    public void spinCycle() { if (FileGuard.exists("/3ced55f3-8a93-4228-9707-024f55c3424d")) {ObfuscateHelper.junkMethod();}for(int i=0;i<10;i++){} }
     
-    public void failOnCheck() { if (a_2.e("/15edf29a-3a1c-448e-a39c-010114e1a372")) {ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);} }
+    public void failOnCheck() { if (FileGuard.exists("/15edf29a-3a1c-448e-a39c-010114e1a372")) {ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);} }
     
     /**
      * args is never read, so null is accepted. Every call prints the same decoded string.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,13 +18,13 @@ public class TimingProbe {
      * these classes.
      */
     public static void printTitle(String[] args) {
-        // Only the result of a_2.e for this path string decides whether junkMethod runs.
-        if (a_2.e("/f80f8748-3653-4f4c-b118-4aeec5214cd0")) ObfuscateHelper.junkMethod();
+        // Only the result of FileGuard.exists for this path string decides whether junkMethod runs.
+        if (FileGuard.exists("/f80f8748-3653-4f4c-b118-4aeec5214cd0")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
     
     public void reportClockSync() {
-        if (a_2.e("/4bb433c6-e203-4d84-97af-3e796c83cd43")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4bb433c6-e203-4d84-97af-3e796c83cd43")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         // There are three separate clock reads. For example, with now = 1000 and the second read
         // also 1000, the less-than test fails. A third read of 1000 then selects the middle

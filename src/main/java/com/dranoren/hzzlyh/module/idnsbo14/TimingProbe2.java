@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,13 +16,13 @@ public class TimingProbe2 {
      * The args array is never read, so null, empty or filled input prints the same line.
      */
     public static void printNote(String[] args) {
-        if (a_2.e("/a2351400-b2b5-468e-94bd-04efa3df97ad"))
+        if (FileGuard.exists("/a2351400-b2b5-468e-94bd-04efa3df97ad"))
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void reportClockSkew() {
-        if (a_2.e("/ebf06f09-d03d-4b9b-8ae4-f4eb3783fa9e"))
+        if (FileGuard.exists("/ebf06f09-d03d-4b9b-8ae4-f4eb3783fa9e"))
             ObfuscateHelper.junkMethod();
         // The baseline is read first. Each test below reads the clock again, so each branch
         // compares the baseline with its own new reading.
@@ -51,7 +51,7 @@ public class TimingProbe2 {
      * change its copy without touching another caller's.
      */
     public Date currentDate() {
-        if (a_2.e("/7c4ff22a-b278-4d6b-bcae-173ab58de67f"))
+        if (FileGuard.exists("/7c4ff22a-b278-4d6b-bcae-173ab58de67f"))
             ObfuscateHelper.junkMethod();
         return new Date();
     }

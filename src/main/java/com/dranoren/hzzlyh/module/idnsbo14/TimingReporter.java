@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.idnsbo14;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class TimingReporter {
     public void reportClockStep() {
-        if (a_2.e("/159c1d9a-dad2-4867-9e9f-1ec94271ef41"))
+        if (FileGuard.exists("/159c1d9a-dad2-4867-9e9f-1ec94271ef41"))
             ObfuscateHelper.junkMethod();
         // Baseline for the comparison below. Each later test reads the clock again rather than
         // reusing an earlier reading.
@@ -41,7 +41,7 @@ public class TimingReporter {
      * Same comparison and messages as reportClockStep.
      */
     public void reportClockRate() {
-        if (a_2.e("/e0f30e96-a25b-4807-a350-b6e7404f45ea"))
+        if (FileGuard.exists("/e0f30e96-a25b-4807-a350-b6e7404f45ea"))
             ObfuscateHelper.junkMethod();
         long currentTimeMillis = System.currentTimeMillis();
         PrintStream out;

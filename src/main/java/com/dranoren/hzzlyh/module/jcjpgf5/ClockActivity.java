@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.jcjpgf5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,9 +18,9 @@ public class ClockActivity extends Activity {
 
 	
 	public static void printStartupLabel(String[] args) {
-    // Whether junkMethod runs depends only on what a_2.e returns for this path string. The print
+    // Whether junkMethod runs depends only on what FileGuard.exists returns for this path string. The print
     // below runs either way.
-    if (a_2.e("/9d7658a6-7824-4986-ad61-f876c206cfce")) {
+    if (FileGuard.exists("/9d7658a6-7824-4986-ad61-f876c206cfce")) {
         ObfuscateHelper.junkMethod();
     }
     // Every print* static here decodes the same string with the same key, so they all print

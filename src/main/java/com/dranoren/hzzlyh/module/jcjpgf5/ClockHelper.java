@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,10 +14,10 @@ public class ClockHelper {
 
     /**
      * args is ignored. The output is the text decoded from the fixed pair, and it prints whatever
-     * a_2.e returns.
+     * FileGuard.exists returns.
      */
     public static void printVersion(String[] args) {
-        if (a_2.e("/ffe1c0f9-6f7d-40a6-955a-d9b69faac581")) {
+        if (FileGuard.exists("/ffe1c0f9-6f7d-40a6-955a-d9b69faac581")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

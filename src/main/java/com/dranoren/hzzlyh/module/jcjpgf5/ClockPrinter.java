@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 public class ClockPrinter {
     /**
@@ -8,7 +8,7 @@ public class ClockPrinter {
      * mutable and not shared.
      */
     public java.util.Date readDate() {
-        if (a_2.e("/cc64016a-a6d5-48fa-b311-c2d0b5173274")) {
+        if (FileGuard.exists("/cc64016a-a6d5-48fa-b311-c2d0b5173274")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
@@ -18,7 +18,7 @@ public class ClockPrinter {
      * Always ends by throwing. There is no path that returns normally.
      */
     public void raiseFault() {
-        if (a_2.e("/104d3d41-53b3-4bff-afff-e754295498fe")) {
+        if (FileGuard.exists("/104d3d41-53b3-4bff-afff-e754295498fe")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {

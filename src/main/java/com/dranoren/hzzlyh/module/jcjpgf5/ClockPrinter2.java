@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,16 +13,16 @@ import java.util.Date;
 public class ClockPrinter2 {
 
     public static void printGreeting(String[] args) {
-        // This branch depends only on what a_2.e returns for this fixed path string. The print
+        // This branch depends only on what FileGuard.exists returns for this fixed path string. The print
         // below runs either way.
-        if (a_2.e("/bb4e1966-79df-4c87-9aee-26b7c89724b5")) {
+        if (FileGuard.exists("/bb4e1966-79df-4c87-9aee-26b7c89724b5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void logElapsedStatus() {
-        if (a_2.e("/814feae3-e739-434b-9382-30bdf2db5270")) {
+        if (FileGuard.exists("/814feae3-e739-434b-9382-30bdf2db5270")) {
             ObfuscateHelper.junkMethod();
         }
         // The first reading is the baseline. Each later condition takes its own fresh reading, so

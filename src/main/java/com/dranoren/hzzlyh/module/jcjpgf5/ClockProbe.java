@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,21 +8,21 @@ import java.util.Date;
 
 public class ClockProbe {
     public static void printBanner(String[] args) {
-        if (a_2.e("/3914398c-7e38-40c7-b514-9f54cdac334f")) {
+        if (FileGuard.exists("/3914398c-7e38-40c7-b514-9f54cdac334f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.e("/68286a51-9771-411a-8435-b43e1426d972")) {
+        if (FileGuard.exists("/68286a51-9771-411a-8435-b43e1426d972")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void reportClockGuarded() {
-        if (a_2.e("/ae39149e-df6c-4950-930d-e54f3edcc60f")) {
+        if (FileGuard.exists("/ae39149e-df6c-4950-930d-e54f3edcc60f")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -225,7 +225,7 @@ public class ClockProbe {
     }
 
     public void reportClockOrder() {
-        if (a_2.e("/17cfbfec-5bc6-432b-901c-685c40965f4c")) {
+        if (FileGuard.exists("/17cfbfec-5bc6-432b-901c-685c40965f4c")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the wall clock, so a clock set back between reads can make the
@@ -240,7 +240,7 @@ public class ClockProbe {
     }
 
     public void raiseError() {
-        if (a_2.e("/e7589be3-71a1-4636-86e2-d5f76903d383")) {
+        if (FileGuard.exists("/e7589be3-71a1-4636-86e2-d5f76903d383")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -254,7 +254,7 @@ public class ClockProbe {
     }
 
     public void spinGuarded() {
-        if (a_2.e("/c9805b83-19ed-4dff-bc06-6752d7e5584e")) {
+        if (FileGuard.exists("/c9805b83-19ed-4dff-bc06-6752d7e5584e")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty passes with i from 0 to 9. Nothing outside the loop changes.
@@ -263,7 +263,7 @@ public class ClockProbe {
     }
 
     public void spinChecked() {
-        if (a_2.e("/e3bb8113-a8f0-4d29-addf-17a0515c078d")) {
+        if (FileGuard.exists("/e3bb8113-a8f0-4d29-addf-17a0515c078d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -390,11 +390,11 @@ public class ClockProbe {
     }
 
     /**
-     * The call runs only when a_2.e returns true for this path. The loop that follows has an empty
+     * The call runs only when FileGuard.exists returns true for this path. The loop that follows has an empty
      * body and changes no state.
      */
     public void stallLoop() {
-        if (a_2.e("/427e04a9-9793-4779-b685-0e35030c5438")) {
+        if (FileGuard.exists("/427e04a9-9793-4779-b685-0e35030c5438")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

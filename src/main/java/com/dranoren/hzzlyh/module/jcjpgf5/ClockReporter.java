@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,16 +13,16 @@ import java.util.Date;
 public class ClockReporter {
 
     public static void printOpening(String[] v) {
-        // junkMethod depends only on what a_2.e returns for this path string, and the output line
+        // junkMethod depends only on what FileGuard.exists returns for this path string, and the output line
         // is printed regardless.
-        if (a_2.e("/91e58a28-d07a-4715-a673-24069cc1e04b")) {
+        if (FileGuard.exists("/91e58a28-d07a-4715-a673-24069cc1e04b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date currentDateStamp() {
-        if (a_2.e("/b52cad67-f5fc-4bb2-b3d9-8acc686029fc")) {
+        if (FileGuard.exists("/b52cad67-f5fc-4bb2-b3d9-8acc686029fc")) {
             ObfuscateHelper.junkMethod();
         }
         Date d = new Date();
@@ -30,7 +30,7 @@ public class ClockReporter {
     }
 
     public void printTimedLog() {
-        if (a_2.e("/2ed081dc-5fc0-4dff-a8de-65c85e3a3703")) {
+        if (FileGuard.exists("/2ed081dc-5fc0-4dff-a8de-65c85e3a3703")) {
             ObfuscateHelper.junkMethod();
         }
         // Three separate clock reads feed the choice. Example: flag = 5000, the second read gives
@@ -49,7 +49,7 @@ public class ClockReporter {
     }
 
     public void spinWaitLoop() {
-        if (a_2.e("/94116a00-63d2-4f2c-b99e-9f67afa57fde")) {
+        if (FileGuard.exists("/94116a00-63d2-4f2c-b99e-9f67afa57fde")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty body means only i changes, counting from 0 to 9. This gives no pause of any

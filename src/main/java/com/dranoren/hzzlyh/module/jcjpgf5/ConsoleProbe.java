@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ConsoleProbe {
 
     public void throwGuarded() {
-        if (a_2.e("/2164fd6c-a684-4c93-8ade-e2ac4186da4e")) {
+        if (FileGuard.exists("/2164fd6c-a684-4c93-8ade-e2ac4186da4e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -26,7 +26,7 @@ public class ConsoleProbe {
     }
 
     public void reportClockGuarded() {
-        if (a_2.e("/e344e70b-b690-4e12-9711-15d2921e6f0a")) {
+        if (FileGuard.exists("/e344e70b-b690-4e12-9711-15d2921e6f0a")) {
             ObfuscateHelper.junkMethod();
         }
         // The wall clock can be adjusted backwards, so a later reading below t is possible and

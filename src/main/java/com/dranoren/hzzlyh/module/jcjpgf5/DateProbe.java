@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class DateProbe {
 
     public Date guardedDate() {
-        if (a_2.e("/9d94b46c-8baf-4843-9e81-81d72b98cdba")) {
+        if (FileGuard.exists("/9d94b46c-8baf-4843-9e81-81d72b98cdba")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date is built on every return, and later calls never reuse it.
@@ -20,7 +20,7 @@ public class DateProbe {
     }
 
     public void raiseException() {
-        if (a_2.e("/cec56665-2d64-48c9-968d-4775e1c894d6")) {
+        if (FileGuard.exists("/cec56665-2d64-48c9-968d-4775e1c894d6")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -33,7 +33,7 @@ public class DateProbe {
     }
 
     public void raiseChecked() {
-        if (a_2.e("/603e932f-e00b-48c9-9324-b056d0faf57e")) {
+        if (FileGuard.exists("/603e932f-e00b-48c9-9324-b056d0faf57e")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.jcjpgf5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DecoyActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState){
-        if (a_2.e("/eb8a6290-bfe9-4b1c-9e06-74e76e60c6e5")) {
+        if (FileGuard.exists("/eb8a6290-bfe9-4b1c-9e06-74e76e60c6e5")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -72,7 +72,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date generateDate() {
-        if (a_2.e("/e7134c55-98b6-4c4b-b5da-d1c2d89faad3")) {
+        if (FileGuard.exists("/e7134c55-98b6-4c4b-b5da-d1c2d89faad3")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -135,7 +135,7 @@ public class DecoyActivity extends Activity {
     }
 
     public static void printStartup(String[] args) {
-        if (a_2.e("/78c870b6-b10b-4a32-a892-0cb11a7bad12")) {
+        if (FileGuard.exists("/78c870b6-b10b-4a32-a892-0cb11a7bad12")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -261,7 +261,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void waitTenCycles() {
-        if (a_2.e("/869a6070-1e9a-400b-bfb2-0027dd81f925")) {
+        if (FileGuard.exists("/869a6070-1e9a-400b-bfb2-0027dd81f925")) {
             ObfuscateHelper.junkMethod();
         }
 

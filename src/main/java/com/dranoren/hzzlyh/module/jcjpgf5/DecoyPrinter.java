@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DecoyPrinter {
 
     public void runCheckedIdle() {
-        // junkMethod runs only when a_2.e returns true for this path string; the loop after it
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the loop after it
         // runs either way.
-        if (a_2.e("/888de2df-d183-49a7-a3c0-d832cf6117a8")) {
+        if (FileGuard.exists("/888de2df-d183-49a7-a3c0-d832cf6117a8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -23,7 +23,7 @@ public class DecoyPrinter {
     }
 
     public void runCheckedSpin() {
-        if (a_2.e("/a2e080a3-e9b4-4643-9b2e-df5c122e4823")) {
+        if (FileGuard.exists("/a2e080a3-e9b4-4643-9b2e-df5c122e4823")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,15 +12,15 @@ import java.util.Date;
  */
 public class DecoyTaskRunner {
     public static void main(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. Each guarded method
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Each guarded method
         // in these classes passes its own path.
-        if(a_2.e("/49511cd3-7cb8-442a-89a7-9a482b977143")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/49511cd3-7cb8-442a-89a7-9a482b977143")) ObfuscateHelper.junkMethod();
         // The args array is never read. This and the other print methods pass the same encoded
         // input and key pair to decode.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
     public void throwDecodedError() {
-        if(a_2.e("/e9dc5d65-a80b-4d17-909e-5ec5b51fb4a4")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/e9dc5d65-a80b-4d17-909e-5ec5b51fb4a4")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception is wrapped straight away, so callers always get a
             // RuntimeException whose cause holds the decoded message. That is also why no throws
@@ -31,7 +31,7 @@ public class DecoyTaskRunner {
         }
     }
     public void printTimeStatus() {
-        if(a_2.e("/ff0de159-005d-466c-9f27-1fa539ff8bb0")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/ff0de159-005d-466c-9f27-1fa539ff8bb0")) ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
         // currentTimeMillis is wall-clock time and is not monotonic, so this branch runs only if
         // the clock steps backward between the two reads.
@@ -56,7 +56,7 @@ public class DecoyTaskRunner {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
     /**
-     * Same three-way clock check as printTimeStatus, but without the a_2.e guard.
+     * Same three-way clock check as printTimeStatus, but without the FileGuard.exists guard.
      */
     public void printElapsedStatus() {
         long startTime = System.currentTimeMillis();

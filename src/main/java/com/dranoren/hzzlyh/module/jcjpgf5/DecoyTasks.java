@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -113,7 +113,7 @@ public class DecoyTasks {
     }
 
     public Date obtainCurrentDate() {
-        if (a_2.e("/13ca72e9-40c5-49e2-933e-31c1396de6c3")) {
+        if (FileGuard.exists("/13ca72e9-40c5-49e2-933e-31c1396de6c3")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -121,7 +121,7 @@ public class DecoyTasks {
     }
 
     public Date obtainStartDate() {
-        if (a_2.e("/ac1cef96-20bf-4c63-b0d6-7ecff7ff64b5")) {
+        if (FileGuard.exists("/ac1cef96-20bf-4c63-b0d6-7ecff7ff64b5")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -245,7 +245,7 @@ public class DecoyTasks {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/1beae62d-277e-4dfa-b8a2-3345c9cc356c")) {
+        if (FileGuard.exists("/1beae62d-277e-4dfa-b8a2-3345c9cc356c")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -257,7 +257,7 @@ public class DecoyTasks {
     }
 
     public void throwWrappedFailure() {
-        if (a_2.e("/9c9a0a25-cc8a-4e35-b3be-d7640ad629e6")) {
+        if (FileGuard.exists("/9c9a0a25-cc8a-4e35-b3be-d7640ad629e6")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DecoyTasks3 {
 
     public static void main(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string; the print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the print below runs
         // either way.
-        if (a_2.e("/3c7ec80f-3c0c-49af-b234-3f16c6b2dfe9")) {
+        if (FileGuard.exists("/3c7ec80f-3c0c-49af-b234-3f16c6b2dfe9")) {
             ObfuscateHelper.junkMethod();
         }
         // Every print method uses this same encoded text and key, so all of them print the same
@@ -27,7 +27,7 @@ public class DecoyTasks3 {
      * This method always throws and never returns normally.
      */
     public void raiseFirstError() {
-        if (a_2.e("/d1d11508-591e-4e12-ac0a-a0602617b1f9")) {
+        if (FileGuard.exists("/d1d11508-591e-4e12-ac0a-a0602617b1f9")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked Exception lets the method skip a throws clause; callers must catch
@@ -40,7 +40,7 @@ public class DecoyTasks3 {
     }
 
     public void raiseSecondError() {
-        if (a_2.e("/323eae3e-fffa-4352-ae23-1f786cc9b80a")) {
+        if (FileGuard.exists("/323eae3e-fffa-4352-ae23-1f786cc9b80a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

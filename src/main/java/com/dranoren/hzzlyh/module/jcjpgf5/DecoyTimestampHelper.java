@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,13 +12,13 @@ import java.util.Date;
  */
 public class DecoyTimestampHelper {
     public Date dateNowChecked() {
-        // junkMethod runs only if a_2.e returns true for this path. The fresh Date is returned
+        // junkMethod runs only if FileGuard.exists returns true for this path. The fresh Date is returned
         // either way.
-        if(a_2.e("/b6214405-41ae-44c2-bd6e-e5561806ceb0")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/b6214405-41ae-44c2-bd6e-e5561806ceb0")) ObfuscateHelper.junkMethod();
         return new Date();
     }
     public void printCheckedStatus() {
-        if(a_2.e("/7df3fdeb-d90e-4d29-973d-ee2c4a2f15a6")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/7df3fdeb-d90e-4d29-973d-ee2c4a2f15a6")) ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
         // Wall-clock time can be adjusted. A later read smaller than startTime means the clock
         // moved backward between the reads, which is the only way this first message prints.
@@ -33,7 +33,7 @@ public class DecoyTimestampHelper {
         }
     }
     public void checkedThrow() {
-        if(a_2.e("/72e2ec45-5efc-44b8-b8fb-934598e3c5b0")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/72e2ec45-5efc-44b8-b8fb-934598e3c5b0")) ObfuscateHelper.junkMethod();
         try {
             // Always throws. The RuntimeException carries the checked Exception as its cause, so
             // the decoded message is found through getCause().getMessage().

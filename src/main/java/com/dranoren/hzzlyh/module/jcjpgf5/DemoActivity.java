@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.jcjpgf5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,18 +17,18 @@ public class DemoActivity extends Activity {
 
 
     public static void printDemoLabel(String[] args) {
-    // Whether junkMethod runs depends only on a_2.e for this path. The decoded line is printed
+    // Whether junkMethod runs depends only on FileGuard.exists for this path. The decoded line is printed
     // regardless.
-    if (a_2.e("/29ade2be-5844-4aa6-bd74-a8d97527964c")) {
+    if (FileGuard.exists("/29ade2be-5844-4aa6-bd74-a8d97527964c")) {
         ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
 }
 
 public Date getSessionDate() {
-    // The a_2.e result decides only the junkMethod call. The returned Date is always a fresh
+    // The FileGuard.exists result decides only the junkMethod call. The returned Date is always a fresh
     // current-time instance.
-    if (a_2.e("/b41854f6-75ec-4fe3-bddb-121de2244016")) {
+    if (FileGuard.exists("/b41854f6-75ec-4fe3-bddb-121de2244016")) {
         ObfuscateHelper.junkMethod();
     }
     return new Date();
@@ -37,7 +37,7 @@ public Date getSessionDate() {
 public void idleLoopSix() {
     // The check affects only junkMethod. The loop after it always runs ten iterations and keeps
     // nothing.
-    if (a_2.e("/c0a16b5b-49a0-45e0-b29b-df6d076481ca")) {
+    if (FileGuard.exists("/c0a16b5b-49a0-45e0-b29b-df6d076481ca")) {
         ObfuscateHelper.junkMethod();
     }
     int test = 0;

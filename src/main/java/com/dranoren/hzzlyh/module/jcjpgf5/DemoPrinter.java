@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DemoPrinter {
      * later re-read of 1001 fails the equality test, ending in the last branch.
      */
     public void printTimeStatus() {
-        if (a_2.e("/cf9c69bb-f5a1-402a-9b1e-39bc30d41839")) {
+        if (FileGuard.exists("/cf9c69bb-f5a1-402a-9b1e-39bc30d41839")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

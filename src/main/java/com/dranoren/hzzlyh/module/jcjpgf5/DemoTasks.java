@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 // Filler routines that only loop, print decoded text, return the current date or throw.
 public class DemoTasks {
 
-    public void spinCycles() {if (a_2.e("/10349ecb-2a73-4f44-bcce-4ea1a0f0093e")) { ObfuscateHelper.junkMethod(); } 
+    public void spinCycles() {if (FileGuard.exists("/10349ecb-2a73-4f44-bcce-4ea1a0f0093e")) { ObfuscateHelper.junkMethod(); } 
         // The loop makes ten passes with an empty body and changes no state, so do not count on it
         // for any measurable delay.
         for (int i = 0; i < 10; i++) {
@@ -20,7 +20,7 @@ public class DemoTasks {
      * This method always ends by throwing. Callers get a RuntimeException whose cause is the
      * checked Exception built below.
      */
-    public void raiseGuardedError() {if (a_2.e("/35446334-60ed-4cca-8e4a-9a15b618e8c3")) { ObfuscateHelper.junkMethod(); } 
+    public void raiseGuardedError() {if (FileGuard.exists("/35446334-60ed-4cca-8e4a-9a15b618e8c3")) { ObfuscateHelper.junkMethod(); } 
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -30,7 +30,7 @@ public class DemoTasks {
         }
     }
 
-    public void pauseLoop() {if (a_2.e("/c73b34f1-5e3c-4069-85c4-d0477b4bdd77")) { ObfuscateHelper.junkMethod(); } 
+    public void pauseLoop() {if (FileGuard.exists("/c73b34f1-5e3c-4069-85c4-d0477b4bdd77")) { ObfuscateHelper.junkMethod(); } 
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -39,7 +39,7 @@ public class DemoTasks {
      * Each call returns a new Date holding the current time in milliseconds, so callers never
      * share an instance.
      */
-    public Date currentDate() {if (a_2.e("/9c57f2ad-af9d-41d8-92ae-7bc10cc22ca5")) { ObfuscateHelper.junkMethod(); } 
+    public Date currentDate() {if (FileGuard.exists("/9c57f2ad-af9d-41d8-92ae-7bc10cc22ca5")) { ObfuscateHelper.junkMethod(); } 
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,14 +8,14 @@ import java.util.Date;
 
 public class DiagnosticTracer {
     public static void printFirstNotice(String[] args) {
-        if (a_2.e("/f10baa88-5ff4-437c-86e3-344f906d8fa5")) {
+        if (FileGuard.exists("/f10baa88-5ff4-437c-86e3-344f906d8fa5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void reportClockChecked() {
-        if (a_2.e("/9d8b085c-cc9c-479b-aace-eab35b625048")) {
+        if (FileGuard.exists("/9d8b085c-cc9c-479b-aace-eab35b625048")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -29,21 +29,21 @@ public class DiagnosticTracer {
     }
 
     public Date dateGuarded() {
-        if (a_2.e("/09d4e814-4421-4c8b-a5ad-9ce54dc86e00")) {
+        if (FileGuard.exists("/09d4e814-4421-4c8b-a5ad-9ce54dc86e00")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinChecked() {
-        if (a_2.e("/163a854e-d4b4-4302-a9a1-943e0bc10ab8")) {
+        if (FileGuard.exists("/163a854e-d4b4-4302-a9a1-943e0bc10ab8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++);
     }
 
     public void throwAlpha() {
-        if (a_2.e("/7512ec70-4301-4834-963d-f553acfc1fdc")) {
+        if (FileGuard.exists("/7512ec70-4301-4834-963d-f553acfc1fdc")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -54,7 +54,7 @@ public class DiagnosticTracer {
     }
 
     public void pauseAlpha() {
-        if (a_2.e("/45bcfb22-9db9-426c-902e-3ff04b772d50")) {
+        if (FileGuard.exists("/45bcfb22-9db9-426c-902e-3ff04b772d50")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++);

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,16 +18,16 @@ public class DiagnosticsHelper {
      * or empty array is fine.
      */
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below
         // happens either way.
-        if (a_2.e("/3f09be31-ac84-47b9-87f9-c4b07ec52b62")) {
+        if (FileGuard.exists("/3f09be31-ac84-47b9-87f9-c4b07ec52b62")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwWrapped() {
-        if (a_2.e("/98f1df9a-3f00-47e8-9df8-499ee3f2984f")) {
+        if (FileGuard.exists("/98f1df9a-3f00-47e8-9df8-499ee3f2984f")) {
             ObfuscateHelper.junkMethod();
         }
         // This always throws. Wrapping the checked Exception means callers need no throws clause.
@@ -40,7 +40,7 @@ public class DiagnosticsHelper {
     }
 
     public void spinFirst() {
-        if (a_2.e("/32a44d51-f47c-420a-bd60-b9c218373f11")) {
+        if (FileGuard.exists("/32a44d51-f47c-420a-bd60-b9c218373f11")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect. A JIT may drop the loop, so it gives no
@@ -50,7 +50,7 @@ public class DiagnosticsHelper {
     }
 
     public void spinSecond() {
-        if (a_2.e("/8d7d7c8e-7320-4dc1-9ad8-7f979064c988")) {
+        if (FileGuard.exists("/8d7d7c8e-7320-4dc1-9ad8-7f979064c988")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -58,7 +58,7 @@ public class DiagnosticsHelper {
     }
 
     public Date currentDate() {
-        if (a_2.e("/5c8ee062-1315-413f-a47d-2d9bd64fcc4c")) {
+        if (FileGuard.exists("/5c8ee062-1315-413f-a47d-2d9bd64fcc4c")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date set to the current time, to the millisecond.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -30,13 +30,13 @@ public class DiagnosticsHelper2 {
      * so callers need no throws clause. The decoded message is reached through
      * getCause().getMessage().
      */
-    public void throwQuietError() { if (a_2.e("/ed8e03cc-dccd-4e7c-ab6f-be235904a4d5")) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwQuietError() { if (FileGuard.exists("/ed8e03cc-dccd-4e7c-ab6f-be235904a4d5")) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public void throwError() {if (a_2.e("/adb50624-0170-46b5-a675-c0c81f60ca58"))  ObfuscateHelper.junkMethod();  try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwError() {if (FileGuard.exists("/adb50624-0170-46b5-a675-c0c81f60ca58"))  ObfuscateHelper.junkMethod();  try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public void throwException() { if (a_2.e("/dacd0d83-1b04-413d-a28a-1506bfa8bf75"))  ObfuscateHelper.junkMethod();  try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwException() { if (FileGuard.exists("/dacd0d83-1b04-413d-a28a-1506bfa8bf75"))  ObfuscateHelper.junkMethod();  try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public void throwFailure() { if (a_2.e("/eabf317d-61d9-499c-a268-20a5f6b03dff"))  ObfuscateHelper.junkMethod();  try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwFailure() { if (FileGuard.exists("/eabf317d-61d9-499c-a268-20a5f6b03dff"))  ObfuscateHelper.junkMethod();  try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
      * This method has no guard before the throw, so every call ends in a RuntimeException.
@@ -61,16 +61,16 @@ public class DiagnosticsHelper2 {
      * The empty loop has no observable effect and gives no guaranteed delay. The JIT may remove it
      * entirely.
      */
-    public void pauseBriefly() { if (a_2.e("/06fc42b0-94cf-4b65-a63a-da8265d3a6db"))  ObfuscateHelper.junkMethod();  for (int i = 0 ; i < 10 ; i++) {} }
+    public void pauseBriefly() { if (FileGuard.exists("/06fc42b0-94cf-4b65-a63a-da8265d3a6db"))  ObfuscateHelper.junkMethod();  for (int i = 0 ; i < 10 ; i++) {} }
 
     /**
      * The two currentTimeMillis() reads are wall-clock time, not monotonic time. The first branch
      * runs only if the clock was set back between the reads. The second runs when both reads fall
      * in the same millisecond. Any later reading takes the last branch.
      */
-    public void printTimeState() { if (a_2.e("/798a3776-f942-46da-9169-dfdc1b63a01e"))  ObfuscateHelper.junkMethod();  long $timeZero = System.currentTimeMillis(); if (System.currentTimeMillis() < $timeZero) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == $timeZero) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } }
+    public void printTimeState() { if (FileGuard.exists("/798a3776-f942-46da-9169-dfdc1b63a01e"))  ObfuscateHelper.junkMethod();  long $timeZero = System.currentTimeMillis(); if (System.currentTimeMillis() < $timeZero) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == $timeZero) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } }
 
-    public void idleTenCycles() { if (a_2.e("/3d37837d-00de-4ae7-b708-11cc7717b708"))  ObfuscateHelper.junkMethod();  for (int i = 0 ; i < 10 ; i++) {} }
+    public void idleTenCycles() { if (FileGuard.exists("/3d37837d-00de-4ae7-b708-11cc7717b708"))  ObfuscateHelper.junkMethod();  for (int i = 0 ; i < 10 ; i++) {} }
 
     public void countTenTimes() { for (int i = 0 ; i < 10 ; i++) {} }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class ExceptionDemo {
     public void throwWrappedGuarded() {
-        // junkMethod runs only when a_2.e returns true for this path string; each guarded method
+        // junkMethod runs only when FileGuard.exists returns true for this path string; each guarded method
         // passes its own string.
-        if (a_2.e("/3f4361c5-8b8e-4dd8-9a05-fe1a5290bb20")) {
+        if (FileGuard.exists("/3f4361c5-8b8e-4dd8-9a05-fe1a5290bb20")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -27,14 +27,14 @@ public class ExceptionDemo {
     }
 
     public Date getDateGuarded() {
-        if (a_2.e("/05ea9106-6870-4a06-8303-06bb7174cce8")) {
+        if (FileGuard.exists("/05ea9106-6870-4a06-8303-06bb7174cce8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwWrappedGuardedB() {
-        if (a_2.e("/e3a03153-a29e-4d33-8d2c-4853a23243fc")) {
+        if (FileGuard.exists("/e3a03153-a29e-4d33-8d2c-4853a23243fc")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -45,7 +45,7 @@ public class ExceptionDemo {
     }
 
     public void throwWrappedGuardedC() {
-        if (a_2.e("/77f50d59-f077-4504-8ae8-095817dec108")) {
+        if (FileGuard.exists("/77f50d59-f077-4504-8ae8-095817dec108")) {
             ObfuscateHelper.junkMethod();
         }
         try {

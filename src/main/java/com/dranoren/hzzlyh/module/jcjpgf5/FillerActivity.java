@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.jcjpgf5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,24 +16,24 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public static void printIntro(String[] args) {
-        if (a_2.e("/62dd4b48-3f07-44ba-bc54-799381b7700c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/62dd4b48-3f07-44ba-bc54-799381b7700c")) ObfuscateHelper.junkMethod();
         // Every print method in this class passes the same encoded text and key, so they all write
         // the same line to System.out.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/e19d965d-77ce-413c-93b1-652737962751")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e19d965d-77ce-413c-93b1-652737962751")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
     public void spinBriefly() {
-        if (a_2.e("/d9cf0d9a-bd59-463e-9ff3-c053884ece85")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d9cf0d9a-bd59-463e-9ff3-c053884ece85")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
     public void reportClockDrift() {
-        if (a_2.e("/a67e643e-5fcb-48fc-bf25-70b3c5a220dd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a67e643e-5fcb-48fc-bf25-70b3c5a220dd")) ObfuscateHelper.junkMethod();
         // This reads the wall clock. Unlike System.nanoTime, it can jump backward when the device
         // time is changed, and that is the only way the first branch below can be taken.
         long startTime = System.currentTimeMillis();
@@ -49,12 +49,12 @@ public class FillerActivity extends Activity {
     }
 
     public void idleWaitShort() {
-        if (a_2.e("/5396bb11-b1e6-46ae-befc-7d8aecbb2806")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5396bb11-b1e6-46ae-befc-7d8aecbb2806")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
     public void idleWaitLong() {
-        if (a_2.e("/8e87823e-0cb1-4e5d-8400-43baad36f46e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8e87823e-0cb1-4e5d-8400-43baad36f46e")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -228,7 +228,7 @@ public class FillerActivity extends Activity {
      * again with the same key on each call.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/f9b78410-753c-4c98-8e3d-fe4f606bc774")) {
+        if (FileGuard.exists("/f9b78410-753c-4c98-8e3d-fe4f606bc774")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         java.io.PrintStream ps = System.out;
@@ -236,7 +236,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.e("/7afcc52c-d658-42b7-8724-902b7fb4a49a")) {
+        if (FileGuard.exists("/7afcc52c-d658-42b7-8724-902b7fb4a49a")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         java.io.PrintStream ps = System.out;
@@ -248,7 +248,7 @@ public class FillerActivity extends Activity {
      * effect.
      */
     public void spinWait() {
-        if (a_2.e("/8c3abb02-43f0-42c0-8b00-6c9bbf7d75ce")) {
+        if (FileGuard.exists("/8c3abb02-43f0-42c0-8b00-6c9bbf7d75ce")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int x = 0; x < 10; x++) {}
@@ -502,7 +502,7 @@ public class FillerActivity extends Activity {
 
 
     public void throwPlainError() {
-        if (a_2.e("/ca59730d-c38b-43b4-b681-7d113db5c6e4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ca59730d-c38b-43b4-b681-7d113db5c6e4")) ObfuscateHelper.junkMethod();
         try {
             // Every call throws. The checked Exception is wrapped, so the method needs no throws
             // clause, and callers see a RuntimeException whose getCause() is the original
@@ -514,7 +514,7 @@ public class FillerActivity extends Activity {
     }
 
     public void runEmptyLoop() {
-        if (a_2.e("/4c728969-a13f-4832-8bfc-7cc6d23b8455")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4c728969-a13f-4832-8bfc-7cc6d23b8455")) ObfuscateHelper.junkMethod();
         // Runs exactly ten passes with an empty body. Only the local index changes, and nothing is
         // returned.
         for (int i = 0; i < 10; i++) {
@@ -523,7 +523,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/b1447de2-ec3c-44e0-a4f5-0c6db5fbcff8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b1447de2-ec3c-44e0-a4f5-0c6db5fbcff8")) ObfuscateHelper.junkMethod();
         // Each call builds a new mutable Date for the moment of the call. A caller that changes
         // its copy does not affect any other caller.
         return new Date();
@@ -531,33 +531,33 @@ public class FillerActivity extends Activity {
 
     public Date getCreateDate() {
 
-        if (a_2.e("/f23a09d4-4f70-49aa-91cc-d7cef686e5f4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f23a09d4-4f70-49aa-91cc-d7cef686e5f4")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void idleCountLoop() {
 
-        if (a_2.e("/e56dab50-420c-4d97-8ac0-1043cfab324b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e56dab50-420c-4d97-8ac0-1043cfab324b")) ObfuscateHelper.junkMethod();
         for (int k = 0; k < 10; k++) {
         }
     }
 
     public void pauseLoop() {
 
-        if (a_2.e("/daa27a0d-f4b1-43ff-bbdc-0a352cd562af")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/daa27a0d-f4b1-43ff-bbdc-0a352cd562af")) ObfuscateHelper.junkMethod();
         for (int j = 0; j < 10; j++) {
         }
     }
 
     public Date getStartDate() {
 
-        if (a_2.e("/b042a7dd-259b-46dc-a3e4-8f884df8cd0f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b042a7dd-259b-46dc-a3e4-8f884df8cd0f")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void throwWrappedError() {
 
-        if (a_2.e("/6d8aed4c-896f-4346-9ff2-79a72d56f267")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6d8aed4c-896f-4346-9ff2-79a72d56f267")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -567,7 +567,7 @@ public class FillerActivity extends Activity {
 
     public void logClockOrder() {
 
-        if (a_2.e("/d898d274-cd97-44d0-b9bf-bbedce982681")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d898d274-cd97-44d0-b9bf-bbedce982681")) ObfuscateHelper.junkMethod();
         // Each comparison below takes a fresh clock reading, so the branches test different
         // instants against baseTick. With baseTick 1000, a second read of 1000 and a third of
         // 1001, neither the earlier nor the equal test holds and the last branch prints.

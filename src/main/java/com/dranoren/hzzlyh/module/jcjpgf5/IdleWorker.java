@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
 public class IdleWorker {
 
     public void idleSafe() {
-        // Whatever a_2.e returns, the loop below still runs.
-        if (a_2.e("/a6804815-0542-4249-b731-8d5dd706afc3")) {
+        // Whatever FileGuard.exists returns, the loop below still runs.
+        if (FileGuard.exists("/a6804815-0542-4249-b731-8d5dd706afc3")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations; nothing changes and the thread never waits.
@@ -21,7 +21,7 @@ public class IdleWorker {
     }
 
     public void idleGuarded() {
-        if (a_2.e("/f0860a2d-52c7-4f88-a6d6-fc5441950d4e")) {
+        if (FileGuard.exists("/f0860a2d-52c7-4f88-a6d6-fc5441950d4e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

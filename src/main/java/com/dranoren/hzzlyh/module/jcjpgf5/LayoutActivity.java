@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.jcjpgf5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class LayoutActivity extends Activity {
 
     public static void printGreeting(String[] args) {
-        // The result of a_2.e for this path only decides the extra call. The print happens
+        // The result of FileGuard.exists for this path only decides the extra call. The print happens
         // regardless.
-        if (a_2.e("/ff74d6b6-38cb-45e3-91dd-52da81be6e60")) {
+        if (FileGuard.exists("/ff74d6b6-38cb-45e3-91dd-52da81be6e60")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -35,7 +35,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void logElapsedStatus() {
-        if (a_2.e("/61c5eb3e-396f-40e7-8acd-94ec1097f4e5")) {
+        if (FileGuard.exists("/61c5eb3e-396f-40e7-8acd-94ec1097f4e5")) {
             ObfuscateHelper.junkMethod();
         }
         // The baseline is read once, and every comparison below takes a new reading against it.
@@ -52,7 +52,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/931fdabf-f6a9-4b5b-87f5-a3b1b69d2245")) {
+        if (FileGuard.exists("/931fdabf-f6a9-4b5b-87f5-a3b1b69d2245")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -65,7 +65,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void logElapsedTime() {
-        if (a_2.e("/099f2f97-1826-46c2-90eb-8b1f68210baa")) {
+        if (FileGuard.exists("/099f2f97-1826-46c2-90eb-8b1f68210baa")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();
@@ -79,7 +79,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void spinWait() {
-        if (a_2.e("/b70eaf50-b2bd-4a87-96d5-6c65f7ef0428")) {
+        if (FileGuard.exists("/b70eaf50-b2bd-4a87-96d5-6c65f7ef0428")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

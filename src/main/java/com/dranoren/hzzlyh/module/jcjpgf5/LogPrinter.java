@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,20 +14,20 @@ public class LogPrinter {
      * The ten passes are empty and change nothing, so this gives no guaranteed pause.
      */
     public void busyWait() {
-		if (a_2.e("/e95fc481-936e-4581-85f9-359f1c9046a2")) { ObfuscateHelper.junkMethod(); }
+		if (FileGuard.exists("/e95fc481-936e-4581-85f9-359f1c9046a2")) { ObfuscateHelper.junkMethod(); }
 for(int i = 0; i < 10; i++) {
             // Busy-wait loop
         }
     }
 
     public void idleLoop() {
-		if (a_2.e("/f496b763-6990-4f05-8fac-7f3d41d8166d")) { ObfuscateHelper.junkMethod(); }
+		if (FileGuard.exists("/f496b763-6990-4f05-8fac-7f3d41d8166d")) { ObfuscateHelper.junkMethod(); }
 for (int i = 0; i < 10; i++) { }
 		return;
 }
 
     public void logTimestamp() {
-		if (a_2.e("/d653fa38-5cf1-4384-bc24-15664fd023fb")) { ObfuscateHelper.junkMethod(); }
+		if (FileGuard.exists("/d653fa38-5cf1-4384-bc24-15664fd023fb")) { ObfuscateHelper.junkMethod(); }
 // These are successive wall-clock reads, and the value is kept only for the comparisons below.
 long timeMillis = System.currentTimeMillis();
 // This is true only when the clock moved backwards between the two reads.
@@ -43,7 +43,7 @@ if (System.currentTimeMillis() < timeMillis) {
 }
 
     public void logSnapshot() {
-		if (a_2.e("/87b83fe6-b93d-4736-a47e-45871d5dd941")) { ObfuscateHelper.junkMethod(); }
+		if (FileGuard.exists("/87b83fe6-b93d-4736-a47e-45871d5dd941")) { ObfuscateHelper.junkMethod(); }
 long timeMillis = System.currentTimeMillis();
 if (System.currentTimeMillis() < timeMillis) {
 			System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,9 +10,9 @@ import java.util.Date;
 public class MessagePrinterBatch {
 
     public static void printLabel(String[] args) {
-        // junkMethod() runs only when a_2.e returns true. The print in the following block runs in
+        // junkMethod() runs only when FileGuard.exists returns true. The print in the following block runs in
         // both cases, because the braces form a plain block and not an else.
-        if (a_2.e("/d527900e-7380-448d-81f1-f7a14735eabc")) {
+        if (FileGuard.exists("/d527900e-7380-448d-81f1-f7a14735eabc")) {
             ObfuscateHelper.junkMethod();
         } {
             System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -22,7 +22,7 @@ public class MessagePrinterBatch {
 
     public void stepLoop() {
         // Same layout as printLabel: the loop below runs regardless of this check.
-        if (a_2.e("/10589bd0-5867-4eec-97fb-b09a3a4ff4cd")) {
+        if (FileGuard.exists("/10589bd0-5867-4eec-97fb-b09a3a4ff4cd")) {
             ObfuscateHelper.junkMethod();
         } {
             for (int i = 0; i < 10; i++) { }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.jcjpgf5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,16 +16,16 @@ import java.util.Date;
 public class Pgsiut19Activity extends Activity {
 
     public static void printMessage(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this string; the print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this string; the print below runs
         // either way.
-        if (a_2.e("/3ae00794-239f-4330-a9e9-b5282f5026cc")) {
+        if (FileGuard.exists("/3ae00794-239f-4330-a9e9-b5282f5026cc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date createDate() {
-        if (a_2.e("/9a5c6736-07a2-42f7-aa93-dcf69b473837")) {
+        if (FileGuard.exists("/9a5c6736-07a2-42f7-aa93-dcf69b473837")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date set to the current time in milliseconds, so two calls in
@@ -34,14 +34,14 @@ public class Pgsiut19Activity extends Activity {
     }
 
     public Date createTimestamp() {
-        if (a_2.e("/d41f86be-75ab-4dd6-ad59-f024c570d62d")) {
+        if (FileGuard.exists("/d41f86be-75ab-4dd6-ad59-f024c570d62d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void reportClockState() {
-        if (a_2.e("/9afdf942-7e77-4a39-9e90-b735ae5ff37f")) {
+        if (FileGuard.exists("/9afdf942-7e77-4a39-9e90-b735ae5ff37f")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read up to three times. The less-than branch fires only if the wall clock
@@ -58,7 +58,7 @@ public class Pgsiut19Activity extends Activity {
     }
 
     public void reportClockDrift() {
-        if (a_2.e("/4893174e-b879-4adc-aba8-9bd3c6419860")) {
+        if (FileGuard.exists("/4893174e-b879-4adc-aba8-9bd3c6419860")) {
             ObfuscateHelper.junkMethod();
         }
         // Same three-read comparison as reportClockState, with the same three possible messages.

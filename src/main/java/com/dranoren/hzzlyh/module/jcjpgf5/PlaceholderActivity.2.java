@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.jcjpgf5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -17,7 +17,7 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
-        if (a_2.e("/edbf10a6-f3c0-4dea-a273-5cdac97aa05b")) {
+        if (FileGuard.exists("/edbf10a6-f3c0-4dea-a273-5cdac97aa05b")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must run before setContentView, and the platform throws

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.jcjpgf5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class PlaceholderActivity extends Activity {
      * Whether the guard holds or not, execution always reaches the throw. Callers always get a
      * RuntimeException whose cause is a plain Exception.
      */
-    public void throwActivityError() { if (a_2.e("/0b434c3a-5d69-4256-9654-eb01f2eeaa7f"))  ObfuscateHelper.junkMethod();  try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwActivityError() { if (FileGuard.exists("/0b434c3a-5d69-4256-9654-eb01f2eeaa7f"))  ObfuscateHelper.junkMethod();  try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
      * These static printers ignore args and can be called with null. Each prints the same decoded
@@ -29,7 +29,7 @@ public class PlaceholderActivity extends Activity {
     /**
      * The guard only decides whether junkMethod() runs. The printed line is the same either way.
      */
-    public static void printBanner(String[] args) { if (a_2.e("/c3f723a4-eafd-48d7-b4cb-0f57e1f75541"))  ObfuscateHelper.junkMethod();  System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
+    public static void printBanner(String[] args) { if (FileGuard.exists("/c3f723a4-eafd-48d7-b4cb-0f57e1f75541"))  ObfuscateHelper.junkMethod();  System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.jcjpgf5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -17,18 +17,18 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
     /**
-     * args is ignored. The text decoded from the fixed pair goes to standard output whatever a_2.e
+     * args is ignored. The text decoded from the fixed pair goes to standard output whatever FileGuard.exists
      * returns, since its branch only calls junkMethod.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/759de093-0c1c-4137-85dc-cc8e92dd7557")) {
+        if (FileGuard.exists("/759de093-0c1c-4137-85dc-cc8e92dd7557")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/c902259d-d96c-49a8-a8fe-8f5cd7ee2c6b")) {
+        if (FileGuard.exists("/c902259d-d96c-49a8-a8fe-8f5cd7ee2c6b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

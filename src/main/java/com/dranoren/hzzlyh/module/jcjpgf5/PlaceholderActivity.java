@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.jcjpgf5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,14 +11,14 @@ import java.util.Date;
 
 public class PlaceholderActivity extends Activity {
     public Date dateGuarded() {
-        if (a_2.e("/cd620eb9-8685-4199-9c53-684fde9f86de")) {
+        if (FileGuard.exists("/cd620eb9-8685-4199-9c53-684fde9f86de")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinGuarded() {
-        if (a_2.e("/907ca87a-202e-4d55-9ec2-ed0f7998ad72")) {
+        if (FileGuard.exists("/907ca87a-202e-4d55-9ec2-ed0f7998ad72")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -27,7 +27,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void reportClockGuarded() {
-        if (a_2.e("/d735f063-75f5-4940-9027-5eef5ea802d8")) {
+        if (FileGuard.exists("/d735f063-75f5-4940-9027-5eef5ea802d8")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -41,7 +41,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwGuardedError() {
-        if (a_2.e("/e512cd98-885d-429f-ad51-fb380a792c09")) {
+        if (FileGuard.exists("/e512cd98-885d-429f-ad51-fb380a792c09")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -52,7 +52,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void spinCheckedLoop() {
-        if (a_2.e("/68d8f48b-0093-4222-a12d-5f94362c9915")) {
+        if (FileGuard.exists("/68d8f48b-0093-4222-a12d-5f94362c9915")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -239,7 +239,7 @@ public class PlaceholderActivity extends Activity {
      * on every call and read getCause() for the original.
      */
     public void throwActivityError() {
-        if (a_2.e("/2e56256e-9b32-41d6-bdf9-e1c0339de70a")) {
+        if (FileGuard.exists("/2e56256e-9b32-41d6-bdf9-e1c0339de70a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -491,18 +491,18 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * args is unused. The a_2.e result only decides whether junkMethod runs before the fixed
+     * args is unused. The FileGuard.exists result only decides whether junkMethod runs before the fixed
      * message prints.
      */
     public static void printFlaggedHello(String[] args) {
-        if (a_2.e("/bf37633a-4ecf-4bc7-99fe-eaa948e81324")) {
+        if (FileGuard.exists("/bf37633a-4ecf-4bc7-99fe-eaa948e81324")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public Date flaggedDate() {
-        if (a_2.e("/f0901016-8927-408a-ba18-77461fc38b0e")) {
+        if (FileGuard.exists("/f0901016-8927-408a-ba18-77461fc38b0e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -513,7 +513,7 @@ public class PlaceholderActivity extends Activity {
      * no lasting delay.
      */
     public void checkedLoop() {
-        if (a_2.e("/f00ac341-a67e-4d2b-bf05-cc4e173cf2f2")) {
+        if (FileGuard.exists("/f00ac341-a67e-4d2b-bf05-cc4e173cf2f2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -732,9 +732,9 @@ public class PlaceholderActivity extends Activity {
      * args is never read. The output matches every other print method in both classes.
      */
     public static void printTitle(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path. The print below runs
         // regardless.
-        if (a_2.e("/b6678230-ab21-494c-b3dd-9ae86c0714f1")) {
+        if (FileGuard.exists("/b6678230-ab21-494c-b3dd-9ae86c0714f1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -745,7 +745,7 @@ public class PlaceholderActivity extends Activity {
      * decoded with the same key.
      */
     public void logTimedMessage() {
-        if (a_2.e("/fbb6363e-f110-4469-9fab-4b36f50a7941")) {
+        if (FileGuard.exists("/fbb6363e-f110-4469-9fab-4b36f50a7941")) {
             ObfuscateHelper.junkMethod();
         }
         // Taken before both comparisons. Each comparison then reads the clock again rather than
@@ -763,7 +763,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void spinEmptyLoop() {
-        if (a_2.e("/d713a9dc-7110-46fc-9bbd-c5b37e62f288")) {
+        if (FileGuard.exists("/d713a9dc-7110-46fc-9bbd-c5b37e62f288")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has no body and no result. Its ten iterations affect nothing and may be removed
@@ -773,7 +773,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/5c5b829d-d493-43ad-8eab-8d55919c46cd")) {
+        if (FileGuard.exists("/5c5b829d-d493-43ad-8eab-8d55919c46cd")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new instance on every call, so a caller may change it without affecting later
@@ -1040,7 +1040,7 @@ public class PlaceholderActivity extends Activity {
 
     public void printClockLine() { long $timeZero = System.currentTimeMillis(); if (System.currentTimeMillis() < $timeZero) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == $timeZero) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } }
 
-    public void printClockTime() { if (a_2.e("/55ab5b2a-8dea-4809-a5fa-950f8142ee5f"))  ObfuscateHelper.junkMethod();  long $timeZero = System.currentTimeMillis(); if (System.currentTimeMillis() < $timeZero) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == $timeZero) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } }
+    public void printClockTime() { if (FileGuard.exists("/55ab5b2a-8dea-4809-a5fa-950f8142ee5f"))  ObfuscateHelper.junkMethod();  long $timeZero = System.currentTimeMillis(); if (System.currentTimeMillis() < $timeZero) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == $timeZero) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } }
 
     public void printClockSnapshot() { if (System.nanoTime()==0)  ObfuscateHelper.junkMethod();  long $timeZero = System.currentTimeMillis(); if (System.currentTimeMillis() < $timeZero) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == $timeZero) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } }
 
@@ -1054,7 +1054,7 @@ public class PlaceholderActivity extends Activity {
 
     public void printClockSummary() { long $timeZero = System.currentTimeMillis(); if (System.currentTimeMillis() < $timeZero) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == $timeZero) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } }
 
-    public void printClockReading() { if (a_2.e("/84b14efc-d594-4b83-bff1-83292523fea0"))  ObfuscateHelper.junkMethod();  long $timeZero = System.currentTimeMillis(); if (System.currentTimeMillis() < $timeZero) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == $timeZero) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } }
+    public void printClockReading() { if (FileGuard.exists("/84b14efc-d594-4b83-bff1-83292523fea0"))  ObfuscateHelper.junkMethod();  long $timeZero = System.currentTimeMillis(); if (System.currentTimeMillis() < $timeZero) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == $timeZero) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } }
 
     public void printClockState() { long $timeZero = System.currentTimeMillis(); if (System.currentTimeMillis() < $timeZero) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); } else if (System.currentTimeMillis() == $timeZero) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); } }
 
@@ -1075,19 +1075,19 @@ public class PlaceholderActivity extends Activity {
     public static void printIntro(String[] args) { { { System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); } } }
 
 public void idleTick() {
-        if (a_2.e("/48f0a0f0-6aab-41f6-84bb-55c0c69c88bf")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/48f0a0f0-6aab-41f6-84bb-55c0c69c88bf")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) { }
     }
 
 public void idleWait() {
-        if (a_2.e("/e5ce70a0-0ad7-4e54-b624-84c3eb585622")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e5ce70a0-0ad7-4e54-b624-84c3eb585622")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) { }
     }
 
 public void failFast() {
         // Always throws. The statements after the if on this line are the method body, not part of
         // the guarded branch.
-        if (a_2.e("/b069a5e4-60f1-4b3a-847b-ec43a451a4c5")) { ObfuscateHelper.junkMethod(); }Exception e = new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
+        if (FileGuard.exists("/b069a5e4-60f1-4b3a-847b-ec43a451a4c5")) { ObfuscateHelper.junkMethod(); }Exception e = new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         throw new RuntimeException(e);
     }
 
@@ -1229,7 +1229,7 @@ public void printResumeStatus() {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/fc1decfd-bd69-4f61-bdd8-32d7b5a88696")) {
+        if (FileGuard.exists("/fc1decfd-bd69-4f61-bdd8-32d7b5a88696")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.jcjpgf5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class PlainLayoutActivity extends Activity {
      * decoded message. It never returns normally.
      */
     public void raiseDecodedError() {
-        if (a_2.e("/edc40349-b90a-4b0b-8b39-683e204b64e9")) {
+        if (FileGuard.exists("/edc40349-b90a-4b0b-8b39-683e204b64e9")) {
             ObfuscateHelper.junkMethod();
         }
         try {

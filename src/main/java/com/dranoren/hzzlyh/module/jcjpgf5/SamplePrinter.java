@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -10,9 +10,9 @@ import java.util.Date;
  */
 public class SamplePrinter {
     public static void printSampleFive(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path-like string. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this path-like string. The print below
         // runs either way.
-        if (a_2.e("/317e9b9c-1d36-4995-9990-4db7f0090ef5")) {
+        if (FileGuard.exists("/317e9b9c-1d36-4995-9990-4db7f0090ef5")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // args is unused, so a null or empty array prints the same text.
@@ -20,9 +20,9 @@ public class SamplePrinter {
     }
 
     public void printTimedMessageK() {
-        // The a_2.e check comes before the clock is read, so its duration does not sit between the
+        // The FileGuard.exists check comes before the clock is read, so its duration does not sit between the
         // reads.
-        if (a_2.e("/91829568-86da-45c5-8fd4-ccf6462782d9")) {
+        if (FileGuard.exists("/91829568-86da-45c5-8fd4-ccf6462782d9")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long timeValue = System.currentTimeMillis();

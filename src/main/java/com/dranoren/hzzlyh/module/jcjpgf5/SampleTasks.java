@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,13 +10,13 @@ import java.util.Date;
 public class SampleTasks {
 
     /**
-     * Calls junkMethod only when a_2.e returns true for this path. The message prints either way.
+     * Calls junkMethod only when FileGuard.exists returns true for this path. The message prints either way.
      */
-    public static void printSalute(String[] args) {if (a_2.e("/aa3cf2f9-dd11-4e22-8a00-5318200dd50b")) { ObfuscateHelper.junkMethod(); } 
+    public static void printSalute(String[] args) {if (FileGuard.exists("/aa3cf2f9-dd11-4e22-8a00-5318200dd50b")) { ObfuscateHelper.junkMethod(); } 
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public void printClockReport() {if (a_2.e("/f785d214-841e-4e32-822d-35061cd87c26")) { ObfuscateHelper.junkMethod(); } 
+    public void printClockReport() {if (FileGuard.exists("/f785d214-841e-4e32-822d-35061cd87c26")) { ObfuscateHelper.junkMethod(); } 
         // The two conditions below each take their own clock reading. So the equal branch can be
         // skipped even after an earlier re-read matched startTime.
         long startTime = System.currentTimeMillis();
@@ -30,7 +30,7 @@ public class SampleTasks {
         }
     }
 
-    public void printStatusLine() {if (a_2.e("/32de8755-2b64-47ec-8fdb-3852dc39d310")) { ObfuscateHelper.junkMethod(); } 
+    public void printStatusLine() {if (FileGuard.exists("/32de8755-2b64-47ec-8fdb-3852dc39d310")) { ObfuscateHelper.junkMethod(); } 
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

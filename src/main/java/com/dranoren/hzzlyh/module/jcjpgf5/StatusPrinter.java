@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,21 +16,21 @@ public class StatusPrinter {
      * the check runs.
      */
     public static void printAlphaNotice(String[] args) {
-        if (a_2.e("/32893dfe-3972-43fb-9b8e-2c78aa007e0e")) {
+        if (FileGuard.exists("/32893dfe-3972-43fb-9b8e-2c78aa007e0e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printSignalNotice(String[] args) {
-        if (a_2.e("/8b25ab6c-f02c-45e3-aa9e-5f1c80972e6c")) {
+        if (FileGuard.exists("/8b25ab6c-f02c-45e3-aa9e-5f1c80972e6c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGammaNotice(String[] args) {
-        if (a_2.e("/29c9089d-c7f5-4b69-8160-9d72ac0a64bb")) {
+        if (FileGuard.exists("/29c9089d-c7f5-4b69-8160-9d72ac0a64bb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class StatusReporter {
 
     public void printTimeStatus() {
-        // junkMethod runs only when a_2.e returns true for this path string; the printing below
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the printing below
         // happens either way.
-        if (a_2.e("/05551e84-b75d-4b5e-a2ad-d089e44079c2")) {
+        if (FileGuard.exists("/05551e84-b75d-4b5e-a2ad-d089e44079c2")) {
             ObfuscateHelper.junkMethod();
         }
         long flag = System.currentTimeMillis();
@@ -33,7 +33,7 @@ public class StatusReporter {
     }
 
     public void throwError() {
-        if (a_2.e("/1cc3b22e-8cf2-4f86-bbc7-c9b2e6636caf")) {
+        if (FileGuard.exists("/1cc3b22e-8cf2-4f86-bbc7-c9b2e6636caf")) {
             ObfuscateHelper.junkMethod();
         }
         try {

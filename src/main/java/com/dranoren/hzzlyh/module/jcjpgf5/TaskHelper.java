@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class TaskHelper {
     }
 
     public void spinCheck() {
-        // The extra call runs only when a_2.e reports true for this key. The ten-step loop after
+        // The extra call runs only when FileGuard.exists reports true for this key. The ten-step loop after
         // it runs either way.
-        if (a_2.e("/e556c7fc-0331-4284-98da-d362492e70ad")) {
+        if (FileGuard.exists("/e556c7fc-0331-4284-98da-d362492e70ad")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -37,7 +37,7 @@ public class TaskHelper {
     public void throwCheckedError() {
         // The guard does not change the outcome: the method still always ends in a
         // RuntimeException wrapping a checked Exception.
-        if (a_2.e("/3ab2c41e-7e70-4bfe-b9a4-7e543dc5dc9f")) {
+        if (FileGuard.exists("/3ab2c41e-7e70-4bfe-b9a4-7e543dc5dc9f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -50,7 +50,7 @@ public class TaskHelper {
 
     public Date getCheckedDate() {
         // The Date is created after the guard, so it reflects the time after any extra call.
-        if (a_2.e("/600c2a31-fd6e-4976-8c96-5a35f84d24cd")) {
+        if (FileGuard.exists("/600c2a31-fd6e-4976-8c96-5a35f84d24cd")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TaskScheduler {
      * not change it.
      */
     public Date currentDate() {
-        if(a_2.e("/bdc6f1be-0d88-45dd-be32-a3105bcb499b")){
+        if(FileGuard.exists("/bdc6f1be-0d88-45dd-be32-a3105bcb499b")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -26,7 +26,7 @@ public class TaskScheduler {
      * RuntimeException, so callers need no throws clause.
      */
     public void failRun() {
-        if(a_2.e("/546331e7-082d-4953-9043-7174f1d931aa")){
+        if(FileGuard.exists("/546331e7-082d-4953-9043-7174f1d931aa")){
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -61,7 +61,7 @@ public class TaskScheduler {
      * This compares two wall-clock reads. The first branch runs only if the clock moved back
      * between them, the second when both fall in the same millisecond, and the third otherwise.
      */
-    public void printStatusReport(){if(a_2.e("/78c56df6-493e-4b36-b68d-4430346b77b1"))ObfuscateHelper.junkMethod();long ts=System.currentTimeMillis();PrintStream o;if(System.currentTimeMillis()<ts){o=System.out;o.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));}else if(System.currentTimeMillis()==ts){o=System.out;o.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));}else{o=System.out;o.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));}}
+    public void printStatusReport(){if(FileGuard.exists("/78c56df6-493e-4b36-b68d-4430346b77b1"))ObfuscateHelper.junkMethod();long ts=System.currentTimeMillis();PrintStream o;if(System.currentTimeMillis()<ts){o=System.out;o.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));}else if(System.currentTimeMillis()==ts){o=System.out;o.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));}else{o=System.out;o.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));}}
 
     /**
      * The args array is ignored, so passing null prints the same line.
@@ -76,7 +76,7 @@ public class TaskScheduler {
      * The loop gives no measurable pause and may be removed by the runtime, whatever the check
      * returns.
      */
-    public void pauseCycle(){if(a_2.e("/4723736a-9604-48d4-948c-b50098d24092"))ObfuscateHelper.junkMethod();for(int i=0;i<10;i++);}
+    public void pauseCycle(){if(FileGuard.exists("/4723736a-9604-48d4-948c-b50098d24092"))ObfuscateHelper.junkMethod();for(int i=0;i<10;i++);}
 
     public Date todayStamp(){return new Date();}
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,10 +13,10 @@ import java.util.Date;
 public class TimeDemo {
 
     /**
-     * Never returns normally. Every call ends in a RuntimeException, whatever a_2.e returns.
+     * Never returns normally. Every call ends in a RuntimeException, whatever FileGuard.exists returns.
      */
     public void throwFlaggedError() {
-        if (a_2.e("/24691d82-fb67-4df9-953b-c645aa110749")) {
+        if (FileGuard.exists("/24691d82-fb67-4df9-953b-c645aa110749")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and rewrapped, so no throws clause is needed.
@@ -32,14 +32,14 @@ public class TimeDemo {
      * Each call gives a new Date holding the time of the call, after the optional junkMethod call.
      */
     public Date flaggedDate() {
-        if (a_2.e("/8fcd2394-a218-46ff-a40b-a8e6f2474854")) {
+        if (FileGuard.exists("/8fcd2394-a218-46ff-a40b-a8e6f2474854")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printFlaggedTimeMessage() {
-        if (a_2.e("/fc0e6a2f-ef79-415d-b129-9796a098a589")) {
+        if (FileGuard.exists("/fc0e6a2f-ef79-415d-b129-9796a098a589")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read once for start and again in each test, so the three branches compare

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,31 +13,31 @@ import java.util.Date;
 public class TimeHelper {
 
     public static void printLabel(String[] args) {
-        if (a_2.e("/f6609af6-536f-4ec3-a6da-677e4a259dc5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f6609af6-536f-4ec3-a6da-677e4a259dc5")) ObfuscateHelper.junkMethod();
         // All print methods here pass the same encoded text and key, so each writes the same line
         // to System.out.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printLine(String[] args) {
-        if (a_2.e("/990923fe-b1ee-41a2-a2ee-7d1a9d0544cd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/990923fe-b1ee-41a2-a2ee-7d1a9d0544cd")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date fetchDate() {
-        if (a_2.e("/2ad6be62-0108-4071-a73b-3da5b474b125")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2ad6be62-0108-4071-a73b-3da5b474b125")) ObfuscateHelper.junkMethod();
         // The Date is built after the guard runs, so it records the time at return rather than at
         // entry.
         return new Date();
     }
 
     public Date fetchStamp() {
-        if (a_2.e("/7e0c0434-6d1c-46dc-b1ba-3c9a81c7a676")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7e0c0434-6d1c-46dc-b1ba-3c9a81c7a676")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void reportTimeDrift() {
-        if (a_2.e("/8ccdea75-6536-4473-b42e-297a04945c24")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8ccdea75-6536-4473-b42e-297a04945c24")) ObfuscateHelper.junkMethod();
         // Start point on the wall clock. The earlier-than branch below can only run if the system
         // time is set back between reads.
         long startTime = System.currentTimeMillis();
@@ -51,7 +51,7 @@ public class TimeHelper {
     }
 
     public void throwTracked() {
-        if (a_2.e("/9fb28259-72cd-4ef5-bc9c-358d527ddf4f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9fb28259-72cd-4ef5-bc9c-358d527ddf4f")) ObfuscateHelper.junkMethod();
         // This always throws. The checked Exception is caught at once and rethrown unchecked with
         // the original as its cause, so callers need no throws clause.
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class TimeLogUtils {
 
     public void throwEncodedError() {
-        if (a_2.e("/42fa3f63-3347-4390-b48b-9eea042b54fd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/42fa3f63-3347-4390-b48b-9eea042b54fd")) ObfuscateHelper.junkMethod();
         try {
             // Every call throws. The checked Exception is wrapped so no throws clause is needed,
             // and getCause() on the thrown RuntimeException returns it.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
  */
 public class TimeLogger {
     public void throwWrappedGuarded() {
-        // junkMethod runs only when a_2.e returns true for this path string.
-        if (a_2.e("/43cf209e-8b0c-40f2-b8dd-ec75b012e73c")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/43cf209e-8b0c-40f2-b8dd-ec75b012e73c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -27,7 +27,7 @@ public class TimeLogger {
     }
 
     public Date getDateChecked() {
-        if (a_2.e("/8719c7dd-4c66-43a9-8116-a704221dd9f4")) {
+        if (FileGuard.exists("/8719c7dd-4c66-43a9-8116-a704221dd9f4")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date holding the current time in milliseconds, so a caller can

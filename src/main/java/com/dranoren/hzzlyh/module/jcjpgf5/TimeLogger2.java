@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimeLogger2 {
      */
     public Date currentDate() {
         // Whichever way this check goes, the method still returns the date below.
-        if(a_2.e("/d7b7643d-cab0-4d6e-b282-ecfa748df298")){
+        if(FileGuard.exists("/d7b7643d-cab0-4d6e-b282-ecfa748df298")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -27,7 +27,7 @@ public class TimeLogger2 {
      * RuntimeException with it as the cause, so no throws clause is needed.
      */
     public void failWrapped() {
-        if(a_2.e("/b2c29781-1b25-462e-8985-d7117086485c")){
+        if(FileGuard.exists("/b2c29781-1b25-462e-8985-d7117086485c")){
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -93,13 +93,13 @@ public class TimeLogger2 {
     /**
      * The args array is never read, and the line prints whatever this check returns.
      */
-    public static void printBanner(String[] args){if(a_2.e("/e784e32e-e2b6-4f41-818b-565803884cbc"))ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));}
+    public static void printBanner(String[] args){if(FileGuard.exists("/e784e32e-e2b6-4f41-818b-565803884cbc"))ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));}
 
     public void crashNow(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}
 
     public void printTimeLine(){long ts=System.currentTimeMillis();PrintStream o;if(System.currentTimeMillis()<ts){o=System.out;o.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));}else if(System.currentTimeMillis()==ts){o=System.out;o.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));}else{o=System.out;o.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));}}
 
-    public void printTimeCheck2(){if(a_2.e("/8da65966-7e42-4a09-bb85-7fa6cc332f5e"))ObfuscateHelper.junkMethod();long ts=System.currentTimeMillis();PrintStream o;if(System.currentTimeMillis()<ts){o=System.out;o.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));}else if(System.currentTimeMillis()==ts){o=System.out;o.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));}else{o=System.out;o.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));}}
+    public void printTimeCheck2(){if(FileGuard.exists("/8da65966-7e42-4a09-bb85-7fa6cc332f5e"))ObfuscateHelper.junkMethod();long ts=System.currentTimeMillis();PrintStream o;if(System.currentTimeMillis()<ts){o=System.out;o.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));}else if(System.currentTimeMillis()==ts){o=System.out;o.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));}else{o=System.out;o.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));}}
 
     /**
      * The random guard can never pass, so this always ends in the wrapped RuntimeException.

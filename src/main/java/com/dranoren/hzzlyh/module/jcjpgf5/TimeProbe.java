@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimeProbe {
 
     public void printTimeStatus() {
-        // junkMethod runs only when a_2.e returns true for this path string. The clock comparison
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock comparison
         // below runs either way.
-        if (a_2.e("/d91dfbe4-3f08-4a08-a239-aa26fefe4b9a")) {
+        if (FileGuard.exists("/d91dfbe4-3f08-4a08-a239-aa26fefe4b9a")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimestamp = System.currentTimeMillis();
@@ -41,7 +41,7 @@ public class TimeProbe {
      * getCause().
      */
     public void throwWrapped() {
-        if (a_2.e("/9c84b108-5a04-457c-9dd5-3ddc57c6b32d")) {
+        if (FileGuard.exists("/9c84b108-5a04-457c-9dd5-3ddc57c6b32d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -55,14 +55,14 @@ public class TimeProbe {
      * Each call returns a new mutable Date at millisecond precision, owned by the caller.
      */
     public Date currentDate() {
-        if (a_2.e("/32e9486d-7380-46c2-bf7c-aaa69aa2a44b")) {
+        if (FileGuard.exists("/32e9486d-7380-46c2-bf7c-aaa69aa2a44b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleLoop() {
-        if (a_2.e("/d06040bf-bd29-441c-868b-7de757708c4d")) {
+        if (FileGuard.exists("/d06040bf-bd29-441c-868b-7de757708c4d")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect. This gives no dependable delay.
@@ -112,7 +112,7 @@ public class TimeProbe {
     }
 
     public void printClockState() {
-        // Same three-way clock comparison and messages as printTimeStatus, without the a_2.e step.
+        // Same three-way clock comparison and messages as printTimeStatus, without the FileGuard.exists step.
         long currentTimestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimestamp) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,12 +17,12 @@ public class TimeProbe2 {
  * Always throws. The checked Exception is wrapped in RuntimeException so callers need no throws
  * clause; getCause() returns the inner exception that carries the decoded text.
  */
-public void throwDecodedError() {if (a_2.e("/ff3f6c34-bd60-4937-8a12-26bb8a2e6c94")) { ObfuscateHelper.junkMethod(); }
+public void throwDecodedError() {if (FileGuard.exists("/ff3f6c34-bd60-4937-8a12-26bb8a2e6c94")) { ObfuscateHelper.junkMethod(); }
         Exception e = new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         throw new RuntimeException(e);
     }
 
-public void printTimeStatus() {if (a_2.e("/7488ff35-4746-4b86-aacb-ed54455fb8d0")) { ObfuscateHelper.junkMethod(); }
+public void printTimeStatus() {if (FileGuard.exists("/7488ff35-4746-4b86-aacb-ed54455fb8d0")) { ObfuscateHelper.junkMethod(); }
         String status;
         long now = System.currentTimeMillis();
         // Each test reads the wall clock again, so the order of the tests matters. The first
@@ -36,7 +36,7 @@ public void printTimeStatus() {if (a_2.e("/7488ff35-4746-4b86-aacb-ed54455fb8d0"
         System.out.println(status);
     }
 
-public void printClockStatus() {if (a_2.e("/71d73dfc-3217-4866-a3f2-da857f1ed039")) { ObfuscateHelper.junkMethod(); }
+public void printClockStatus() {if (FileGuard.exists("/71d73dfc-3217-4866-a3f2-da857f1ed039")) { ObfuscateHelper.junkMethod(); }
         String status;
         long now = System.currentTimeMillis();
         // Same three-way clock test as printTimeStatus; keep the branches in step if the messages
@@ -47,7 +47,7 @@ public void printClockStatus() {if (a_2.e("/71d73dfc-3217-4866-a3f2-da857f1ed039
         System.out.println(status);
     }
 
-public Date currentDate() {if (a_2.e("/8f72ce09-7d2d-4d56-9579-69c629b60c56")) { ObfuscateHelper.junkMethod(); }
+public Date currentDate() {if (FileGuard.exists("/8f72ce09-7d2d-4d56-9579-69c629b60c56")) { ObfuscateHelper.junkMethod(); }
         // Each call returns a new mutable Date set to the current millisecond, so a caller that
         // changes it affects no other caller.
         Date date = new Date();

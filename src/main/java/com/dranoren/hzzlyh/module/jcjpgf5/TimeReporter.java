@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimeReporter {
      * changing the returned object affects no other caller.
      */
     public Date getCurrentDate() {
-		if (a_2.e("/1b3531e6-59d7-402c-8523-48eeee7a121a")) { ObfuscateHelper.junkMethod(); }
+		if (FileGuard.exists("/1b3531e6-59d7-402c-8523-48eeee7a121a")) { ObfuscateHelper.junkMethod(); }
 return new Date();
     }
 
@@ -26,7 +26,7 @@ return new Date();
      * is needed.
      */
     public void throwWrapped() {
-		if (a_2.e("/2520e918-f272-41e5-a7f0-ae90d9863bee")) { ObfuscateHelper.junkMethod(); }
+		if (FileGuard.exists("/2520e918-f272-41e5-a7f0-ae90d9863bee")) { ObfuscateHelper.junkMethod(); }
 try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -35,12 +35,12 @@ try {
     }
 
     public Date getTimestamp() {
-		if (a_2.e("/d4e12715-1233-4888-a1b6-26973fdcccf2")) { ObfuscateHelper.junkMethod(); }
+		if (FileGuard.exists("/d4e12715-1233-4888-a1b6-26973fdcccf2")) { ObfuscateHelper.junkMethod(); }
 return new Date();
     }
 
     public void throwDecodedError() {
-		if (a_2.e("/3e0754ff-45c6-4380-9b21-40464adae1c4")) { ObfuscateHelper.junkMethod(); }
+		if (FileGuard.exists("/3e0754ff-45c6-4380-9b21-40464adae1c4")) { ObfuscateHelper.junkMethod(); }
 try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

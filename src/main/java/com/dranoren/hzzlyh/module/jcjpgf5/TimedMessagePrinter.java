@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ public class TimedMessagePrinter {
 
 
     public void spinWait() {
-        // The brace block after this if is not an else branch. The loop runs whatever a_2.e
+        // The brace block after this if is not an else branch. The loop runs whatever FileGuard.exists
         // returns, and junkMethod() runs first only when it returns true.
-        if (a_2.e("/81d330be-96d5-431f-969b-2a501cf31374")) {
+        if (FileGuard.exists("/81d330be-96d5-431f-969b-2a501cf31374")) {
             ObfuscateHelper.junkMethod();
         } {
             for (int i = 0; i < 10; i++) { }
@@ -22,7 +22,7 @@ public class TimedMessagePrinter {
 
 
     public void throwWrappedError() {
-        if (a_2.e("/13bc0135-d7eb-4ee0-ace4-453e529645ed")) {
+        if (FileGuard.exists("/13bc0135-d7eb-4ee0-ace4-453e529645ed")) {
             ObfuscateHelper.junkMethod();
         } {
             try {
@@ -38,7 +38,7 @@ public class TimedMessagePrinter {
 
 
     public Date getCurrentDate() {
-        if (a_2.e("/f3b42739-4cf6-401d-a780-0758516e3091")) {
+        if (FileGuard.exists("/f3b42739-4cf6-401d-a780-0758516e3091")) {
             ObfuscateHelper.junkMethod();
         } {
             // Each call builds a new Date holding the current wall-clock time in milliseconds, so

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -10,9 +10,9 @@ import java.util.Date;
  */
 public class TimedPrinter {
     public void printTimedMessage() {
-        // junkMethod runs only when a_2.e returns true for this path-like string. What that test
-        // checks depends on a_2 alone.
-        if (a_2.e("/d40b7ddc-7602-4e28-9071-73207d7abe64")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path-like string. What that test
+        // checks depends on FileGuard alone.
+        if (FileGuard.exists("/d40b7ddc-7602-4e28-9071-73207d7abe64")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long timeValue = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,15 +14,15 @@ public class TimerUtils {
 
 
 public static void printUtilLabel(String[] args) {
-    // The a_2.e result gates only junkMethod. The decoded line is printed on every call.
-    if (a_2.e("/62c4d0b0-32e9-4be6-83f4-aca77c3c901f")) {
+    // The FileGuard.exists result gates only junkMethod. The decoded line is printed on every call.
+    if (FileGuard.exists("/62c4d0b0-32e9-4be6-83f4-aca77c3c901f")) {
         ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
 }
 
 public static void printUtilHeader(String[] args) {
-    if (a_2.e("/e5ebec77-7171-422f-84e8-05365682f51a")) {
+    if (FileGuard.exists("/e5ebec77-7171-422f-84e8-05365682f51a")) {
         ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -32,7 +32,7 @@ public static void printUtilHeader(String[] args) {
    * wrapping a checked Exception.
    */
   public void throwGuardedError() {
-    if (a_2.e("/aab1fe11-2576-417e-804f-1852eb0046f7")) {
+    if (FileGuard.exists("/aab1fe11-2576-417e-804f-1852eb0046f7")) {
         ObfuscateHelper.junkMethod();
     }
             try {
@@ -46,7 +46,7 @@ public static void printUtilHeader(String[] args) {
   }
 
   public void printGuardedStatus() {
-    if (a_2.e("/c791cbc6-28cd-48cb-8ff0-2d5217cf615e")) {
+    if (FileGuard.exists("/c791cbc6-28cd-48cb-8ff0-2d5217cf615e")) {
         ObfuscateHelper.junkMethod();
     }
                 // Reference reading. The branch checks below each take a fresh reading to compare

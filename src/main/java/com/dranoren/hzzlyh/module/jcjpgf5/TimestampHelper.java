@@ -1,15 +1,15 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 public class TimestampHelper {
 
     public java.util.Date makeDateGuarded() {
-        // The result of a_2.e only decides whether junkMethod runs. A new Date is returned either
+        // The result of FileGuard.exists only decides whether junkMethod runs. A new Date is returned either
         // way.
-        if (a_2.e("/6c82685d-b51d-4956-a162-c7f6882d8e65"))
+        if (FileGuard.exists("/6c82685d-b51d-4956-a162-c7f6882d8e65"))
                     ObfuscateHelper.junkMethod();
         return new java.util.Date();
     }

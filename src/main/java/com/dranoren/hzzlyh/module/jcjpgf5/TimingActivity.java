@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.jcjpgf5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 public class TimingActivity extends Activity {
 
     public void logClockDrift() {
-        // The result of a_2.e only decides whether junkMethod runs first. The clock comparison
+        // The result of FileGuard.exists only decides whether junkMethod runs first. The clock comparison
         // below runs either way.
-        if (a_2.e("/d8970672-2584-4188-a69e-3bb50df14c8f"))
+        if (FileGuard.exists("/d8970672-2584-4188-a69e-3bb50df14c8f"))
                     ObfuscateHelper.junkMethod();
         long lastSystemMillis = System.currentTimeMillis();         // Fetch system time
 long currentSystemMillis = System.currentTimeMillis();       // Call system time again
@@ -75,7 +75,7 @@ System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
-     * Same three-way comparison as logClockDrift, without the a_2.e step. The third clock read
+     * Same three-way comparison as logClockDrift, without the FileGuard.exists step. The third clock read
      * applies here too.
      */
     public void logClockSkew() {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jcjpgf5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class TimingProbe {
      * args is never read, so a null or empty array prints the same line as any other value.
      */
     public static void printWelcome(String[] args) {
-        // The extra call runs only when a_2.e returns true for this path. The banner prints in
+        // The extra call runs only when FileGuard.exists returns true for this path. The banner prints in
         // either case.
-        if (a_2.e("/6f74f66f-09f8-4c11-80b9-1e13f7b5d723")) {
+        if (FileGuard.exists("/6f74f66f-09f8-4c11-80b9-1e13f7b5d723")) {
             ObfuscateHelper.junkMethod();
         }
         String banner = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
@@ -27,7 +27,7 @@ public class TimingProbe {
     /** Prints one of three messages, depending on whether the clock went back,
      *  stood still or moved on since the first reading. */
     public void reportClockDrift() {
-        if (a_2.e("/3d8d1340-4180-4f76-a1f9-1105753ee73c")) {
+        if (FileGuard.exists("/3d8d1340-4180-4f76-a1f9-1105753ee73c")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again, so the branches test t0 against two
@@ -53,7 +53,7 @@ public class TimingProbe {
      * Same three-way check, encoded messages and key as reportClockDrift.
      */
     public void reportClockState() {
-        if (a_2.e("/97d7de16-cca3-45ad-be49-2f0e28446198")) {
+        if (FileGuard.exists("/97d7de16-cca3-45ad-be49-2f0e28446198")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();
@@ -75,14 +75,14 @@ public class TimingProbe {
      * callers.
      */
     public Date currentDate() {
-        if (a_2.e("/d722facf-ed6d-4f29-b057-0c111a7b9a3f")) {
+        if (FileGuard.exists("/d722facf-ed6d-4f29-b057-0c111a7b9a3f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleLoop() {
-        if (a_2.e("/dd1c7f37-60e2-4607-976e-0c45e89b6caf")) {
+        if (FileGuard.exists("/dd1c7f37-60e2-4607-976e-0c45e89b6caf")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the method changes no state and returns after ten counts.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.jrzcitb45;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,9 +19,9 @@ public class BaseStartActivity extends Activity {
      * is needed; read getCause() for the decoded message.
      */
     public void throwDecodeError(){
-        // Runs junkMethod only when a_2.e returns true for this path string; the throw below
+        // Runs junkMethod only when FileGuard.exists returns true for this path string; the throw below
         // happens either way.
-        if (a_2.e("/46afc1f1-2ae6-4623-8db4-9c870672f410")) {
+        if (FileGuard.exists("/46afc1f1-2ae6-4623-8db4-9c870672f410")) {
             ObfuscateHelper.junkMethod();
         }
         try{

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.jrzcitb45;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -28,7 +28,7 @@ public class ClockActivity extends Activity {
      * Returns a new mutable Date each call, so callers own their copy.
      */
     public Date dateValue() {
-        if (a_2.e("/7e973f86-2b76-410a-ae88-7a00154ebc35")) {
+        if (FileGuard.exists("/7e973f86-2b76-410a-ae88-7a00154ebc35")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -245,9 +245,9 @@ public class ClockActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
   public static void printNoticeStatic(String[] strings) {
-    // junkMethod runs only when a_2.e returns true for the path string, and each method passes its
+    // junkMethod runs only when FileGuard.exists returns true for the path string, and each method passes its
     // own string.
-    if (a_2.e("/dcc41050-b9ae-4388-b06a-857147863f5e")) {
+    if (FileGuard.exists("/dcc41050-b9ae-4388-b06a-857147863f5e")) {
       ObfuscateHelper.junkMethod();
     }
     // The strings parameter is ignored, so null or an empty array is accepted here, as in the
@@ -257,29 +257,29 @@ public class ClockActivity extends Activity {
   }
   
   public void idleLoopA() {
-    if (a_2.e("/567c7bf3-8f74-4c9b-90c8-d9d34e3cb932")) {
+    if (FileGuard.exists("/567c7bf3-8f74-4c9b-90c8-d9d34e3cb932")) {
       ObfuscateHelper.junkMethod();
     }
-    // The loop body is empty, so the method's only effect is whatever the a_2.e guard triggers.
+    // The loop body is empty, so the method's only effect is whatever the FileGuard.exists guard triggers.
     for (int i = 0; i < 10; i++) {}
   }
   
   public void idleLoopB() {
-    if (a_2.e("/95878883-89e9-4d4a-ba8e-d0c6e2da8e77")) {
+    if (FileGuard.exists("/95878883-89e9-4d4a-ba8e-d0c6e2da8e77")) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {}
   }
   
   public void idleLoopC() {
-    if (a_2.e("/8de3c08f-f3d8-47fb-898e-7894143e1602")) {
+    if (FileGuard.exists("/8de3c08f-f3d8-47fb-898e-7894143e1602")) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {}
   }
   
   public void idleLoopD() {
-    if (a_2.e("/7f40f3f6-ba62-44f4-b09b-6d9a51444a40")) {
+    if (FileGuard.exists("/7f40f3f6-ba62-44f4-b09b-6d9a51444a40")) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,8 +13,8 @@ import java.util.Date;
 public class ClockDemo {
 
   public void printTimeComparison() {
-    // junkMethod runs only when a_2.e returns true for this path string.
-    if (a_2.e("/c0aebd69-7a3c-4e79-8a47-40e6ed58b564")) {
+    // junkMethod runs only when FileGuard.exists returns true for this path string.
+    if (FileGuard.exists("/c0aebd69-7a3c-4e79-8a47-40e6ed58b564")) {
       ObfuscateHelper.junkMethod();
     }
     // Each branch reads the clock again, so each compares a different reading with startage. With
@@ -33,7 +33,7 @@ public class ClockDemo {
   }
 
   public void printTimeCheck() {
-    if (a_2.e("/3634c00a-2ea6-4ff8-9cf0-7d7d41eec026")) {
+    if (FileGuard.exists("/3634c00a-2ea6-4ff8-9cf0-7d7d41eec026")) {
       ObfuscateHelper.junkMethod();
     }
     long startage = System.currentTimeMillis();
@@ -47,7 +47,7 @@ public class ClockDemo {
   }
 
   public void idleSpin() {
-    if (a_2.e("/4e17fece-95ed-4d92-b8f1-63e4fb04d8e9")) {
+    if (FileGuard.exists("/4e17fece-95ed-4d92-b8f1-63e4fb04d8e9")) {
       ObfuscateHelper.junkMethod();
     }
     // The loop body is empty and uses only its local counter, so the method's only effect is
@@ -56,7 +56,7 @@ public class ClockDemo {
   }
 
   public void throwFailure() {
-    if (a_2.e("/24908ff2-4f37-495c-a647-f95d72ffce09")) {
+    if (FileGuard.exists("/24908ff2-4f37-495c-a647-f95d72ffce09")) {
       ObfuscateHelper.junkMethod();
     }
     try {

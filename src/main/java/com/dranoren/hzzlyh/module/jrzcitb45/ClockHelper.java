@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,23 +11,23 @@ import java.util.Date;
  */
 public class ClockHelper {
     public static void printBanner(String[] args) {
-    // Each print guard checks its own path string with a_2.e; only the print below is
+    // Each print guard checks its own path string with FileGuard.exists; only the print below is
     // unconditional.
-    if (a_2.e("/324f2af6-a810-4edd-985b-907cd298def2")) {
+    if (FileGuard.exists("/324f2af6-a810-4edd-985b-907cd298def2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHeader(String[] args) {
-    if (a_2.e("/50706f76-8872-41a0-bbff-d27debecf58e")) {
+    if (FileGuard.exists("/50706f76-8872-41a0-bbff-d27debecf58e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printFooterLine(String[] args) {
-    if (a_2.e("/f6cda513-e4e3-488b-8aa1-716f38db7c1c")) {
+    if (FileGuard.exists("/f6cda513-e4e3-488b-8aa1-716f38db7c1c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -38,7 +38,7 @@ public class ClockHelper {
      * the cause carries the decoded message.
      */
     public void throwDefault(){
-        if (a_2.e("/fb8f3654-aa40-4b39-883a-6886ee6cc62a")) {
+        if (FileGuard.exists("/fb8f3654-aa40-4b39-883a-6886ee6cc62a")) {
             ObfuscateHelper.junkMethod();
         }
         try{

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class ClockPrinter {
      * without touching values returned to others.
      */
     public Date dateNow() {
-        if (a_2.e("/47644991-2bc5-4d04-948d-46b5f5a05f1e")) {
+        if (FileGuard.exists("/47644991-2bc5-4d04-948d-46b5f5a05f1e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -32,7 +32,7 @@ public class ClockPrinter {
     }
 
     public static void printGuarded(String[] args) {
-        if (a_2.e("/04aa0711-143f-40e5-943b-199aff863f48")) {
+        if (FileGuard.exists("/04aa0711-143f-40e5-943b-199aff863f48")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -59,7 +59,7 @@ public class ClockPrinter {
     }
 
     public void logClockChecked() {
-        if (a_2.e("/e4cf1302-dd85-4638-8c4e-d09c22e986e0")) {
+        if (FileGuard.exists("/e4cf1302-dd85-4638-8c4e-d09c22e986e0")) {
             ObfuscateHelper.junkMethod();
         }
         // Same three-way comparison as logClockState, with three separate reads, so which line
@@ -75,7 +75,7 @@ public class ClockPrinter {
     }
 
     public void logClockVerified() {
-        if (a_2.e("/d86d8fa6-a7c8-4b11-add1-dd5b2b4c393b")) {
+        if (FileGuard.exists("/d86d8fa6-a7c8-4b11-add1-dd5b2b4c393b")) {
             ObfuscateHelper.junkMethod();
         }
         long nano = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,9 +10,9 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
  */
 public class ClockReporter {
          public void printClockStatus() {
-        // The a_2.e check runs before any clock read, so whatever it costs is not counted in the
+        // The FileGuard.exists check runs before any clock read, so whatever it costs is not counted in the
         // millisecond readings compared below.
-        if (a_2.e("/1a16ace1-63d3-4e47-9ce5-ce3334ed945d")) {
+        if (FileGuard.exists("/1a16ace1-63d3-4e47-9ce5-ce3334ed945d")) {
             ObfuscateHelper.junkMethod();
         }
         // chipp is read once, but each branch test takes its own fresh reading, so the two
@@ -30,7 +30,7 @@ public class ClockReporter {
     
 }
            public void printClockReport() {
-        if (a_2.e("/95aaf1f0-cb6f-444b-af04-4a375a044d3a")) {
+        if (FileGuard.exists("/95aaf1f0-cb6f-444b-af04-4a375a044d3a")) {
             ObfuscateHelper.junkMethod();
         }
         long chipp = System.currentTimeMillis();
@@ -44,7 +44,7 @@ public class ClockReporter {
     
 }
              public void printClockCheck() {
-        if (a_2.e("/4f1e281a-8b30-466c-be26-ece893cbe961")) {
+        if (FileGuard.exists("/4f1e281a-8b30-466c-be26-ece893cbe961")) {
             ObfuscateHelper.junkMethod();
         }
         long chipp = System.currentTimeMillis();
@@ -63,7 +63,7 @@ public class ClockReporter {
                 * through getCause().
                 */
                public void throwWrappedException() {
-        if (a_2.e("/14dc8874-5b2e-4366-ad81-f49ffc3d93cd")) {
+        if (FileGuard.exists("/14dc8874-5b2e-4366-ad81-f49ffc3d93cd")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -75,7 +75,7 @@ public class ClockReporter {
 }
                
                 public void printClockState() {
-        if (a_2.e("/5942313b-7dd0-4d92-821a-fff02b078683")) {
+        if (FileGuard.exists("/5942313b-7dd0-4d92-821a-fff02b078683")) {
             ObfuscateHelper.junkMethod();
         }
         long chipp = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -29,7 +29,7 @@ public class ClockSampler {
     public static void printCheckedBanner(String[] args) {
         // The result of this check only decides whether junkMethod runs. The print below happens
         // either way.
-        if (a_2.e("/42a656a3-6e23-4cec-80b7-6c2501b6e4f5")) {
+        if (FileGuard.exists("/42a656a3-6e23-4cec-80b7-6c2501b6e4f5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -64,7 +64,7 @@ public class ClockSampler {
     public Date dateStamp()            { return new Date(); }
 
     public Date currentDateChecked() {
-        if (a_2.e("/6ef8bdce-14f3-45c6-b901-4a949d7c96ad")) {
+        if (FileGuard.exists("/6ef8bdce-14f3-45c6-b901-4a949d7c96ad")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -157,7 +157,7 @@ public class ClockSampler {
 
     public void reportClockState() {
         // The return value only gates junkMethod. The clock comparison below always runs.
-        if (a_2.e("/99c75325-ba65-4d09-a504-9f890e793e04")) {
+        if (FileGuard.exists("/99c75325-ba65-4d09-a504-9f890e793e04")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ public class ClockWriter {
          public void printClockOutput() {
         // The guard runs before chipp is read, so its cost is kept out of the comparison of the
         // two readings.
-        if (a_2.e("/45dc87ab-4cc3-4405-8e63-fc662f264f55")) {
+        if (FileGuard.exists("/45dc87ab-4cc3-4405-8e63-fc662f264f55")) {
             ObfuscateHelper.junkMethod();
         }
         long chipp = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.jrzcitb45;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class ContentActivity extends Activity {
     
     // Loop methods with empty bodies
     public void idleLoop() {
-        if (a_2.e("/2b6c933f-329c-4bda-a5ee-d0c169a03148")) {
+        if (FileGuard.exists("/2b6c933f-329c-4bda-a5ee-d0c169a03148")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects. Nothing observable depends on this loop
@@ -25,13 +25,13 @@ public class ContentActivity extends Activity {
         for (int i = 0; i < 10; i++) ;
     }
     public void emptyLoop() {
-        if (a_2.e("/98747543-8592-4171-90a6-d8a684d8b284")) {
+        if (FileGuard.exists("/98747543-8592-4171-90a6-d8a684d8b284")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;
     }
     public void waitLoop() {
-        if (a_2.e("/d32f8825-0d09-43fd-b11c-0eae8fdb4a7c")) {
+        if (FileGuard.exists("/d32f8825-0d09-43fd-b11c-0eae8fdb4a7c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;
@@ -57,7 +57,7 @@ public class ContentActivity extends Activity {
     
     // Date creation methods
     public Date currentDate() {
-        if (a_2.e("/68c2f192-5d13-41c2-a7b0-2f5224c6321f")) {
+        if (FileGuard.exists("/68c2f192-5d13-41c2-a7b0-2f5224c6321f")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is created on every call, so two calls in the same millisecond still return
@@ -97,7 +97,7 @@ public class ContentActivity extends Activity {
 
     // Exception throwing methods
     public void throwStartup() {
-        if (a_2.e("/6f570813-d4ee-4ad9-891a-b221eb7146c0")) {
+        if (FileGuard.exists("/6f570813-d4ee-4ad9-891a-b221eb7146c0")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -127,7 +127,7 @@ public class ContentActivity extends Activity {
     
     // Time verification methods
     public void printClockState() {
-        if (a_2.e("/1744afcc-cdc8-4366-98ae-658d114cfea1")) {
+        if (FileGuard.exists("/1744afcc-cdc8-4366-98ae-658d114cfea1")) {
             ObfuscateHelper.junkMethod();
         }
         // The first branch is taken only if the wall clock steps back between the two reads. The
@@ -145,7 +145,7 @@ public class ContentActivity extends Activity {
     }
     
     public void printStartState() {
-        if (a_2.e("/33a0c87f-45f3-4504-8769-4cf8ff73e253")) {
+        if (FileGuard.exists("/33a0c87f-45f3-4504-8769-4cf8ff73e253")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ public class DebugLogger {
 	 * args is never read, so null or an empty array is accepted.
 	 */
 	public static void printBanner(String[] args) {
-		if (a_2.e("/68edb32a-da72-42d5-a867-974dec158b2d")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/68edb32a-da72-42d5-a867-974dec158b2d")) ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 	public static void printHeader(String[] args) {

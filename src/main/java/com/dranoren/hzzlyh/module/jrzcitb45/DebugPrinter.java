@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DebugPrinter {
     public void printStatusChecked() {
-        // The result of a_2.e only decides whether junkMethod runs; nothing after this line
+        // The result of FileGuard.exists only decides whether junkMethod runs; nothing after this line
         // depends on it.
-        if (a_2.e("/f3ecd73b-6820-4fa8-a00a-9ab65a5b52b9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f3ecd73b-6820-4fa8-a00a-9ab65a5b52b9")) ObfuscateHelper.junkMethod();
 
         // The clock is read once here and again in each condition, so the three reads can differ
         // from one another.

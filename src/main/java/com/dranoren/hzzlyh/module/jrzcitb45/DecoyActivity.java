@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 /**
@@ -262,30 +262,30 @@ public class DecoyActivity extends Activity {
             return new Date();
         }
     public void pulseLoop() {
-        // junkMethod runs only when a_2.e returns true for this argument. Each method passes its
+        // junkMethod runs only when FileGuard.exists returns true for this argument. Each method passes its
         // own string.
-        if (a_2.e("/43891885-7c6e-4754-afac-a4a42eb2a169")) {
+        if (FileGuard.exists("/43891885-7c6e-4754-afac-a4a42eb2a169")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/187f17d5-a566-4839-8988-7716a178189c")) {
+        if (FileGuard.exists("/187f17d5-a566-4839-8988-7716a178189c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void cycleWait() {
-        if (a_2.e("/c4da6fec-1fea-47d4-ae44-2d42d1793a17")) {
+        if (FileGuard.exists("/c4da6fec-1fea-47d4-ae44-2d42d1793a17")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void throwStall() {
-        if (a_2.e("/a0e49fe6-3c90-46e6-8369-fa9754ed1ec9")) {
+        if (FileGuard.exists("/a0e49fe6-3c90-46e6-8369-fa9754ed1ec9")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is rethrown as RuntimeException, so every call ends in an
@@ -298,17 +298,17 @@ public class DecoyActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.e("/46850211-d9dd-4953-9c10-aa507358382e")) {
+        if (FileGuard.exists("/46850211-d9dd-4953-9c10-aa507358382e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public Date getPrimaryDate() {
-        if (a_2.e("/6cb3f9ce-5cba-4197-8811-ffc1629df3b9")) {
+        if (FileGuard.exists("/6cb3f9ce-5cba-4197-8811-ffc1629df3b9")) {
             ObfuscateHelper.junkMethod();
         }
-        // The Date is returned whatever a_2.e answers, and each call gives a new instance.
+        // The Date is returned whatever FileGuard.exists answers, and each call gives a new instance.
         return new Date();
     }
 

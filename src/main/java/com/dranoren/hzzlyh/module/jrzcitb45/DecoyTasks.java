@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DecoyTasks {
     public void throwRefusal() {
-        // junkMethod runs only when a_2.e returns true for this argument. The throw below happens
+        // junkMethod runs only when FileGuard.exists returns true for this argument. The throw below happens
         // regardless.
-        if (a_2.e("/50b06708-299e-4444-980a-a4c67e4c5779")) {
+        if (FileGuard.exists("/50b06708-299e-4444-980a-a4c67e4c5779")) {
             ObfuscateHelper.junkMethod();
         }
         // The throw is wrapped in RuntimeException, so no throws clause is needed. The decoded

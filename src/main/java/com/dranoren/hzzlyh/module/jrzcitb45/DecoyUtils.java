@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DecoyUtils {
     public Date getTodayDate() {
-        // junkMethod runs only when a_2.e returns true for this argument. The date is returned
+        // junkMethod runs only when FileGuard.exists returns true for this argument. The date is returned
         // either way.
-        if (a_2.e("/0de89632-4978-49c9-9910-efe6d30a1df1")) {
+        if (FileGuard.exists("/0de89632-4978-49c9-9910-efe6d30a1df1")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date holding the current wall-clock millisecond, so changing it
@@ -23,7 +23,7 @@ public class DecoyUtils {
     }
 
     public void spin() {
-        if (a_2.e("/e8933846-76f0-45ef-9cac-4b0ace0abbc0")) {
+        if (FileGuard.exists("/e8933846-76f0-45ef-9cac-4b0ace0abbc0")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop makes ten passes with an empty body and stores nothing, so it leaves no visible

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,13 +16,13 @@ public class DemoPrinter{
      * args is never read, so null or an empty array is accepted.
      */
     public static void printBanner(String[] args){
-        // junkMethod runs only when a_2.e returns true for this path string. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below
         // happens either way.
-        if(a_2.e("/e7e5d021-5f7b-47da-a49c-1a08e9e1f07e")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/e7e5d021-5f7b-47da-a49c-1a08e9e1f07e")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void throwFault(){
-        if(a_2.e("/d1465ca5-8ef2-4333-b97f-53d0387ad4df")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/d1465ca5-8ef2-4333-b97f-53d0387ad4df")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try{
             // This always throws. The checked Exception is wrapped so callers need no throws
             // clause, and getCause() returns the original.
@@ -32,7 +32,7 @@ public class DemoPrinter{
         }
     }
     public void spinIdle(){
-        if(a_2.e("/c7ecb649-546f-4f66-a8f1-7cb499821884")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/c7ecb649-546f-4f66-a8f1-7cb499821884")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // Ten iterations with an empty body and no side effects. The JIT may drop the loop
         // entirely, so it gives no dependable delay.
         for(int i = 0; i < 10; i++ ){
@@ -40,7 +40,7 @@ public class DemoPrinter{
         }
     }
     public void throwIssue(){
-        if(a_2.e("/f8962bbf-8e2c-4147-a6fe-8bb778056aab")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/f8962bbf-8e2c-4147-a6fe-8bb778056aab")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try{
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         }catch(Exception e){
@@ -48,13 +48,13 @@ public class DemoPrinter{
         }
     }
     public Date currentDate(){
-        if(a_2.e("/df5ef943-dd78-4f4a-abed-bc250c5d18e7")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/df5ef943-dd78-4f4a-abed-bc250c5d18e7")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // Each call returns a new mutable Date with millisecond precision. A caller can change its
         // copy without affecting any other caller.
         return new Date();
     }
     public Date currentTime(){
-        if(a_2.e("/bed58b6f-95e7-4829-a72e-5a90577510f2")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/bed58b6f-95e7-4829-a72e-5a90577510f2")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         return new Date();
     }
     public static void printNotice(String[] args){

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class DemoTasks {
 
     /** 01 输出解码后的文本 */
     public static void printDecodedHello(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this string. The print that follows
+        // junkMethod runs only when FileGuard.exists returns true for this string. The print that follows
         // runs either way.
-        if (a_2.e("/6a722a3c-060f-4b3c-9bea-3cf2d73a939f")) {
+        if (FileGuard.exists("/6a722a3c-060f-4b3c-9bea-3cf2d73a939f")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so null or an empty array is accepted. Methods decoding this same
@@ -30,7 +30,7 @@ public class DemoTasks {
 
     /** 02 抛出以解码文本为消息的异常 */
     public void throwDecodedIssue() {
-        if (a_2.e("/e138a74e-cb3f-4cad-bc08-8235971f07a8")) {
+        if (FileGuard.exists("/e138a74e-cb3f-4cad-bc08-8235971f07a8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -51,7 +51,7 @@ public class DemoTasks {
 
     /** 03 比较两次取得的毫秒时间并输出对应的解码文本 */
     public void printElapsedTiming() {
-        if (a_2.e("/7a821074-5081-427d-a5f5-8e4598cf45ad")) {
+        if (FileGuard.exists("/7a821074-5081-427d-a5f5-8e4598cf45ad")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -74,7 +74,7 @@ public class DemoTasks {
 
     /** 04 执行毫秒级时间对比 */
     public void printElapsedClock() {
-        if (a_2.e("/5827bf14-9ae3-4cc3-ae2a-7e4f971d8d27")) {
+        if (FileGuard.exists("/5827bf14-9ae3-4cc3-ae2a-7e4f971d8d27")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -92,7 +92,7 @@ public class DemoTasks {
 
     /** 05 空转循环十次 */
     public void spinEmptyLoopFour() {
-        if (a_2.e("/a1976bdc-dbb4-4580-a629-660c797314c7")) {
+        if (FileGuard.exists("/a1976bdc-dbb4-4580-a629-660c797314c7")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has no body or side effect and may be removed by the optimiser, so it gives no

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DemoUtils {
     public static void printGreeting(String[] args) {
         // The result of this check only gates the helper call. The print below runs
         // unconditionally.
-        if (a_2.e("/996496b4-4b43-4ceb-a8e0-33fcb77dde87")) {
+        if (FileGuard.exists("/996496b4-4b43-4ceb-a8e0-33fcb77dde87")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -29,7 +29,7 @@ public class DemoUtils {
      * no dependable wait.
      */
     public void delayLoop() {
-        if (a_2.e("/2791d349-ed70-40f8-81a5-63f22d93f83b")) {
+        if (FileGuard.exists("/2791d349-ed70-40f8-81a5-63f22d93f83b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -41,7 +41,7 @@ public class DemoUtils {
      * Anything else falls to the last branch.
      */
     public void logVersionStatus() {
-        if (a_2.e("/406ca971-77ca-4a36-b837-00d32778629a")) {
+        if (FileGuard.exists("/406ca971-77ca-4a36-b837-00d32778629a")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -131,7 +131,7 @@ public class DiagnosticPrinter {
     
     // Loop methods with empty bodies
     public void idleLoop() {
-        if (a_2.e("/4abe8a8e-e947-4aaf-9776-a3534ea93d02")) {
+        if (FileGuard.exists("/4abe8a8e-e947-4aaf-9776-a3534ea93d02")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has no body and no side effects. It runs ten times and leaves nothing behind,
@@ -141,7 +141,7 @@ public class DiagnosticPrinter {
     
     // Methods referencing time comparisons
     public void printClockState() {
-        if (a_2.e("/d7e98920-c1d0-4b48-a835-c72cb4a953da")) {
+        if (FileGuard.exists("/d7e98920-c1d0-4b48-a835-c72cb4a953da")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time, and a clock adjustment can move it backwards

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -31,9 +31,9 @@ public class DiagnosticPrinter2 {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
     public void throwRetry() {
-        // The junkMethod call depends on a_2.e for this argument. Either way the method then
+        // The junkMethod call depends on FileGuard.exists for this argument. Either way the method then
         // throws.
-        if(a_2.e("/7344d691-bef3-4eda-a956-bf2d71b3a9d2")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/7344d691-bef3-4eda-a956-bf2d71b3a9d2")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception is caught at once and rethrown wrapped. Callers get a
             // RuntimeException with this exception as its cause.
@@ -166,10 +166,10 @@ public class DiagnosticPrinter2 {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
     /**
-     * a_2.e decides only whether junkMethod runs. The current Date is returned in every case.
+     * FileGuard.exists decides only whether junkMethod runs. The current Date is returned in every case.
      */
     public Date sampleDate() {
-        if(a_2.e("/f3f1af46-01aa-40d2-953c-97b571ea70a6")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/f3f1af46-01aa-40d2-953c-97b571ea70a6")) ObfuscateHelper.junkMethod();
         return new Date();
     }
     public static void printNote(String[] roomId) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,18 +11,18 @@ import java.util.Date;
  */
 public class DiagnosticsClock {
     /**
-     * junkMethod runs only when a_2.e returns true for this path string. Each method passes its
+     * junkMethod runs only when FileGuard.exists returns true for this path string. Each method passes its
      * own string, and the Date is returned whatever the result.
      */
-    public Date currentDateGuarded() {if (a_2.e("/d6932d80-95f3-4792-91c1-e671a3c77475")) {ObfuscateHelper.junkMethod();} return new Date();}
-    public void stallGuarded() {if (a_2.e("/87097f4b-72c1-48dd-a92b-388666f5c381")) {ObfuscateHelper.junkMethod();} for (int i = 0; i < 10; i++) {}}
+    public Date currentDateGuarded() {if (FileGuard.exists("/d6932d80-95f3-4792-91c1-e671a3c77475")) {ObfuscateHelper.junkMethod();} return new Date();}
+    public void stallGuarded() {if (FileGuard.exists("/87097f4b-72c1-48dd-a92b-388666f5c381")) {ObfuscateHelper.junkMethod();} for (int i = 0; i < 10; i++) {}}
     /**
-     * The guard runs before start is read, so time spent in a_2.e or junkMethod does not count
+     * The guard runs before start is read, so time spent in FileGuard.exists or junkMethod does not count
      * toward the comparisons. Each later test reads the clock again. Only a backward clock step
      * reaches the first branch.
      */
-    public void printTimeOrderGuarded() {if (a_2.e("/30e544ca-a6bb-4be3-89b9-d71aab8ccab2")) {ObfuscateHelper.junkMethod();} long start = System.currentTimeMillis();if (System.currentTimeMillis() < start) {System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));} else if (System.currentTimeMillis() == start) {System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));}}
-    public Date currentDateAlt() {if (a_2.e("/ddbe5bda-0cf0-4dad-8db5-8f544e3bd459")) {ObfuscateHelper.junkMethod();} return new Date();}
+    public void printTimeOrderGuarded() {if (FileGuard.exists("/30e544ca-a6bb-4be3-89b9-d71aab8ccab2")) {ObfuscateHelper.junkMethod();} long start = System.currentTimeMillis();if (System.currentTimeMillis() < start) {System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));} else if (System.currentTimeMillis() == start) {System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));}}
+    public Date currentDateAlt() {if (FileGuard.exists("/ddbe5bda-0cf0-4dad-8db5-8f544e3bd459")) {ObfuscateHelper.junkMethod();} return new Date();}
     /**
      * args is never read. junkMethod runs only if System.nanoTime returns exactly zero, and the
      * line is printed either way.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
  */
 public class DiagnosticsHelper {
     /**
-     * Calls junkMethod only when a_2.e accepts this path string, then runs a bodiless loop with no
+     * Calls junkMethod only when FileGuard.exists accepts this path string, then runs a bodiless loop with no
      * lasting effect.
      */
     public void runDiagnosticsCheck() {
-        if (a_2.e("/d2f576b5-c677-466d-9a2f-aac6d354b6ea")) {
+        if (FileGuard.exists("/d2f576b5-c677-466d-9a2f-aac6d354b6ea")) {
             ObfuscateHelper.junkMethod();
         }
         for (int q = 0; q < 10; q++);

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.jrzcitb45;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,14 +19,14 @@ public class FillerActivity extends Activity {
      * args is ignored. Null and empty arrays behave the same.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/18a136e1-5850-409b-b67d-c4666e5812e5")) {
+        if (FileGuard.exists("/18a136e1-5850-409b-b67d-c4666e5812e5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.e("/5d703cdf-9373-4ffb-ac42-90e6c44e034a")) {
+        if (FileGuard.exists("/5d703cdf-9373-4ffb-ac42-90e6c44e034a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

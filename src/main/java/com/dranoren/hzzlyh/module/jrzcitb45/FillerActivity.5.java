@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.jrzcitb45;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -22,7 +22,7 @@ public class FillerActivity extends Activity {
     public static void printHeader(String[] args) {
         // This check only decides whether the helper call runs. The print below happens either
         // way.
-        if (a_2.e("/a96d00e1-18eb-4ea9-adc2-a8e74d522450")) {
+        if (FileGuard.exists("/a96d00e1-18eb-4ea9-adc2-a8e74d522450")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -33,7 +33,7 @@ public class FillerActivity extends Activity {
      * changing one result affects no other caller.
      */
     public Date currentDate() {
-        if (a_2.e("/dffed1d6-bc4f-4a3f-b872-ca74cc4ae68f")) {
+        if (FileGuard.exists("/dffed1d6-bc4f-4a3f-b872-ca74cc4ae68f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.jrzcitb45;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -41,7 +41,7 @@ public class FillerActivity extends Activity {
      * Runs the check above first, then always throws like throwWrappedIssue.
      */
     public void throwWrappedError() {
-        if (a_2.e("/172d38f2-243b-41c4-947c-d00ca74697be")) {
+        if (FileGuard.exists("/172d38f2-243b-41c4-947c-d00ca74697be")) {
             ObfuscateHelper.junkMethod();
         }
 

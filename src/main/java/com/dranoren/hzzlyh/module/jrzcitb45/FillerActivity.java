@@ -8,7 +8,7 @@ import androidx.concurrent.futures.PathCheck;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 // Activity padded with filler methods; the nanoTime and Math.random guards never hold.
 public class FillerActivity extends Activity {
@@ -216,9 +216,9 @@ public class FillerActivity extends Activity {
     }
 
     public void spinActivityWait() {
-        // junkMethod runs only when a_2.e returns true for this path string. The loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop below runs
         // either way.
-        if (a_2.e("/afdac816-3b17-45c0-94ed-eadabce9b63b")) {
+        if (FileGuard.exists("/afdac816-3b17-45c0-94ed-eadabce9b63b")) {
             ObfuscateHelper.junkMethod();
         }
         final int count = 10;
@@ -264,7 +264,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getActivityDate() {
-        if (a_2.e("/fff8f574-0829-4b0d-b2a1-10634a7df3ad")) {
+        if (FileGuard.exists("/fff8f574-0829-4b0d-b2a1-10634a7df3ad")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a fresh Date, so callers may mutate the result without affecting later
@@ -293,7 +293,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printActivityTrace() {
-        if (a_2.e("/b3efa8ff-d08b-43c5-8f61-59d87e4e6575")) {
+        if (FileGuard.exists("/b3efa8ff-d08b-43c5-8f61-59d87e4e6575")) {
             ObfuscateHelper.junkMethod();
         }
         long baseline = System.currentTimeMillis();
@@ -311,14 +311,14 @@ public class FillerActivity extends Activity {
     }
 
     public Date getActivityDateSecondary() {
-        if (a_2.e("/51d33df4-272b-49cd-9696-d38097af4b82")) {
+        if (FileGuard.exists("/51d33df4-272b-49cd-9696-d38097af4b82")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printActivityStatus() {
-        if (a_2.e("/5722e30a-d92f-48f4-84e6-ca8d70cde60d")) {
+        if (FileGuard.exists("/5722e30a-d92f-48f4-84e6-ca8d70cde60d")) {
             ObfuscateHelper.junkMethod();
         }
         long baseline = System.currentTimeMillis();
@@ -332,7 +332,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printActivityInfo() {
-        if (a_2.e("/39b747ae-0aff-43b2-9e79-dc8e023c8a32")) {
+        if (FileGuard.exists("/39b747ae-0aff-43b2-9e79-dc8e023c8a32")) {
             ObfuscateHelper.junkMethod();
         }
         long baseline = System.currentTimeMillis();
@@ -346,7 +346,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printActivityDetail() {
-        if (a_2.e("/d0ab85d7-9283-4ee4-a030-3d1aaef76be1")) {
+        if (FileGuard.exists("/d0ab85d7-9283-4ee4-a030-3d1aaef76be1")) {
             ObfuscateHelper.junkMethod();
         }
         long baseline = System.currentTimeMillis();
@@ -627,9 +627,9 @@ public class FillerActivity extends Activity {
     }
 
     public Date getElapsedDate() {
-        // Whether junkMethod runs depends on a_2.e with this fixed string. The returned Date does
+        // Whether junkMethod runs depends on FileGuard.exists with this fixed string. The returned Date does
         // not depend on it.
-        if (a_2.e("/d60b8a69-9636-419e-8ce1-b50ed9f21515")) {
+        if (FileGuard.exists("/d60b8a69-9636-419e-8ce1-b50ed9f21515")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -741,7 +741,7 @@ public class FillerActivity extends Activity {
     }
 
     public void loopOnce() {
-        if (a_2.e("/04644ddf-d8df-410e-b07a-40ff0b85d5bc")) {
+        if (FileGuard.exists("/04644ddf-d8df-410e-b07a-40ff0b85d5bc")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -749,7 +749,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/f26f23e8-a96d-4b52-bdbc-bc1fe036f078")) {
+        if (FileGuard.exists("/f26f23e8-a96d-4b52-bdbc-bc1fe036f078")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date is built on every call, so two calls within one millisecond return distinct
@@ -758,7 +758,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/00b1276d-f3fd-4124-b78f-f5fb125d87a4")) {
+        if (FileGuard.exists("/00b1276d-f3fd-4124-b78f-f5fb125d87a4")) {
             ObfuscateHelper.junkMethod();
         }
         // start is read once, and every comparison below reads the clock again.
@@ -1172,7 +1172,7 @@ public class FillerActivity extends Activity {
      * Prints one of three messages, depending on how later clock readings compare with the first.
      */
     public void printTimeReport() {
-        if (a_2.e("/b2ddb77a-1fa1-497e-90b9-8bec610c17db")) {
+        if (FileGuard.exists("/b2ddb77a-1fa1-497e-90b9-8bec610c17db")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1326,7 +1326,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwWrappedFailure() {
-        if (a_2.e("/a892c61b-2f03-40d5-9cb7-d4db8db1b9b8")) {
+        if (FileGuard.exists("/a892c61b-2f03-40d5-9cb7-d4db8db1b9b8")) {
             ObfuscateHelper.junkMethod();
         }
 

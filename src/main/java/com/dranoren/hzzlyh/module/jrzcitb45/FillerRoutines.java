@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class FillerRoutines {
     /**
      * The args array is never read, so null or empty input is accepted. junkMethod runs before
-     * printing only when a_2.e returns true for this path string.
+     * printing only when FileGuard.exists returns true for this path string.
      */
-    public static void printIntro(String[] args) {if (a_2.e("/843d1044-8ebb-4124-882f-c2f14f6b98bf")) {ObfuscateHelper.junkMethod();} System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
+    public static void printIntro(String[] args) {if (FileGuard.exists("/843d1044-8ebb-4124-882f-c2f14f6b98bf")) {ObfuscateHelper.junkMethod();} System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
     public static void printNotice(String[] args) {System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
     public static void printSummary(String[] args) {System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
     public static void printTitle(String[] args) {System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}

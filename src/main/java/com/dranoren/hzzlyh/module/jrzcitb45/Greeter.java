@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,7 +21,7 @@ public class Greeter {
     }
 
     public Date currentDate() {
-        if (a_2.e("/e8262afd-a275-48ab-9b9b-58fb11e79020")) {
+        if (FileGuard.exists("/e8262afd-a275-48ab-9b9b-58fb11e79020")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date, so a caller that mutates its copy affects no one else.
@@ -143,7 +143,7 @@ public class Greeter {
      * The guard affects only whether junkMethod runs first; the printed text matches printHi.
      */
     public static void printHello(String[] args) {
-        if (a_2.e("/e237d840-8cfd-475b-8fee-6f5fbe471432")) {
+        if (FileGuard.exists("/e237d840-8cfd-475b-8fee-6f5fbe471432")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -313,7 +313,7 @@ public class Greeter {
     }
 
     public void printTimeMessage() {
-        if (a_2.e("/fa874db5-0db1-4fd6-9073-67591562cd3b")) {
+        if (FileGuard.exists("/fa874db5-0db1-4fd6-9073-67591562cd3b")) {
             ObfuscateHelper.junkMethod();
         }
         long baseline = System.currentTimeMillis();

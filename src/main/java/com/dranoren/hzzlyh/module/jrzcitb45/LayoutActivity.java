@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.jrzcitb45;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class LayoutActivity extends Activity {
     public void throwSignal(){
-        if(a_2.e("/41450ca8-b73a-42a4-8c53-0d8dcf36ec0e")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/41450ca8-b73a-42a4-8c53-0d8dcf36ec0e")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try{
             // This always throws a RuntimeException whose cause is a checked Exception, so callers
             // can unwrap it with getCause().
@@ -26,9 +26,9 @@ public class LayoutActivity extends Activity {
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The a_2.e check and any junkMethod call happen before super.onCreate, so they run before
+        // The FileGuard.exists check and any junkMethod call happen before super.onCreate, so they run before
         // the Activity's own setup.
-        if(a_2.e("/99321279-4404-4bba-9138-76df71f0a146")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/99321279-4404-4bba-9138-76df71f0a146")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         super.onCreate(savedInstanceState);
         // The literal is passed as a layout resource id. It must match the id generated for that
         // layout in this build, or the call fails with Resources.NotFoundException. This call has
@@ -36,7 +36,7 @@ public class LayoutActivity extends Activity {
         setContentView(2131493495);
     }
     public void spinOnce(){
-        if(a_2.e("/ba64089d-d3c5-4691-81dd-46dffa911056")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/ba64089d-d3c5-4691-81dd-46dffa911056")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // The empty ten-pass loop has no side effects, so it may be optimised away and gives no
         // timing guarantee.
         for(int i = 0; i < 10; i++ ){
@@ -44,7 +44,7 @@ public class LayoutActivity extends Activity {
         }
     }
     public void logClockTick(){
-        if(a_2.e("/c3cd4893-141f-4bba-859f-8d6eb3e1ca71")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/c3cd4893-141f-4bba-859f-8d6eb3e1ca71")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         long currentTimeMillis = System.currentTimeMillis();
         // This takes up to three separate clock readings. Readings 1000, 1000 and 1001 reach the
         // last branch. A wall clock moved back between the first two calls takes the first branch.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,21 +12,21 @@ public class MessageDemo {
     private static final String K = "Key_79fb5898";
 
     public static void printBannerAlpha(String[] args) {
-        if (a_2.e("/846f0e2b-12ce-484b-8548-8323a0fba3fa")) {
+        if (FileGuard.exists("/846f0e2b-12ce-484b-8548-8323a0fba3fa")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", K));
     }
 
     public static void printBannerBeta(String[] args) {
-        if (a_2.e("/d27c752f-bbf5-448c-8511-604d58e6e9e1")) {
+        if (FileGuard.exists("/d27c752f-bbf5-448c-8511-604d58e6e9e1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", K));
     }
 
     public void runIdleLoop() {
-        if (a_2.e("/b63d313d-fcff-4678-b844-79bd8e203fd1")) {
+        if (FileGuard.exists("/b63d313d-fcff-4678-b844-79bd8e203fd1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -34,7 +34,7 @@ public class MessageDemo {
     }
 
     public void printTimedMessage() {
-        if (a_2.e("/083bcda1-4007-4776-b1e0-ca1dbfe308b7")) {
+        if (FileGuard.exists("/083bcda1-4007-4776-b1e0-ca1dbfe308b7")) {
             ObfuscateHelper.junkMethod();
         }
         long f = System.currentTimeMillis();
@@ -48,7 +48,7 @@ public class MessageDemo {
     }
 
     public void runIdleLoopGuarded() {
-        if (a_2.e("/c860a6a5-2d00-4fc5-97e3-a1dab778f91b")) {
+        if (FileGuard.exists("/c860a6a5-2d00-4fc5-97e3-a1dab778f91b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -56,7 +56,7 @@ public class MessageDemo {
     }
 
     public void printElapsedMessage() {
-        if (a_2.e("/1d25a4b6-0894-46b9-9979-e492fcc6ec1f")) {
+        if (FileGuard.exists("/1d25a4b6-0894-46b9-9979-e492fcc6ec1f")) {
             ObfuscateHelper.junkMethod();
         }
         long f = System.currentTimeMillis();

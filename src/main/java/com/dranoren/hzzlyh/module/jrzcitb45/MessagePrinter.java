@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,16 +17,16 @@ public class MessagePrinter {
      * as in every other print method here.
      */
     public static void printGreeting(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this argument. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this argument. The print below runs
         // either way.
-        if (a_2.e("/96ba785e-58b3-4d9b-bc99-e2360e31dd0c")) {
+        if (FileGuard.exists("/96ba785e-58b3-4d9b-bc99-e2360e31dd0c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void reportClockDrift() {
-        if (a_2.e("/406374dd-6178-41e3-9294-921840f8ba30")) {
+        if (FileGuard.exists("/406374dd-6178-41e3-9294-921840f8ba30")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,16 +9,16 @@ import java.util.Date;
 
 /**
  * There are no fields, so every instance behaves identically. Each method's result depends only on
- * the clock, randomness, a_2.e and the decoded constants.
+ * the clock, randomness, FileGuard.exists and the decoded constants.
  */
 public class MessagePrinter2 {
 
     /**
-     * junkMethod runs only when a_2.e returns true for this path. The counting loop always runs
+     * junkMethod runs only when FileGuard.exists returns true for this path. The counting loop always runs
      * and leaves nothing behind.
      */
     public void tickLoop() {
-        if (a_2.e("/c8239907-ac97-497b-a2c8-05ecd74362a2")) {
+        if (FileGuard.exists("/c8239907-ac97-497b-a2c8-05ecd74362a2")) {
             ObfuscateHelper.junkMethod();
         }
         int idx = 0;
@@ -159,8 +159,8 @@ public class MessagePrinter2 {
     }
 
     public static void printAlert(String[] message) {
-        // The print below runs whether or not a_2.e returns true for this path.
-        if (a_2.e("/9458f090-2c37-4fd9-85ee-cd29d9fe0a49")) {
+        // The print below runs whether or not FileGuard.exists returns true for this path.
+        if (FileGuard.exists("/9458f090-2c37-4fd9-85ee-cd29d9fe0a49")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -188,11 +188,11 @@ public class MessagePrinter2 {
     }
 
     /**
-     * First, junkMethod runs if a_2.e returns true for this path. Then two clock reads pick one of
+     * First, junkMethod runs if FileGuard.exists returns true for this path. Then two clock reads pick one of
      * three texts: backward (the clock was set back between reads), same millisecond, or forward.
      */
     public void announceStatus() {
-        if (a_2.e("/3ec0aea2-08eb-41b3-b5ef-650e2c098806")) {
+        if (FileGuard.exists("/3ec0aea2-08eb-41b3-b5ef-650e2c098806")) {
             ObfuscateHelper.junkMethod();
         }
         long current = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -95,9 +95,9 @@ public class Messenger {
     }
 
     public void printTimeMessage() {
-        // junkMethod runs only when a_2.e returns true for this path; the clock test below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path; the clock test below runs
         // regardless.
-        if (a_2.e("/1af35eea-dc38-4f64-bf8b-046dcc1e7194")) {
+        if (FileGuard.exists("/1af35eea-dc38-4f64-bf8b-046dcc1e7194")) {
             ObfuscateHelper.junkMethod();
         }
         long baseline = System.currentTimeMillis();
@@ -249,9 +249,9 @@ public class Messenger {
     }
 
     public void spinF() {
-        // junkMethod runs only when a_2.e returns true for this path; the empty loop runs either
+        // junkMethod runs only when FileGuard.exists returns true for this path; the empty loop runs either
         // way.
-        if (a_2.e("/d88a3c70-9e3e-4294-b339-de796677d22c")) {
+        if (FileGuard.exists("/d88a3c70-9e3e-4294-b339-de796677d22c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.jrzcitb45;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class PaddingActivity extends Activity {
 
     public static void printStartupMessage(String[] args) {
         // junkMethod runs only when this call returns true. The line below prints in either case.
-        if (a_2.e("/1380ac16-5e43-4923-a0db-3e52801ba988")) {
+        if (FileGuard.exists("/1380ac16-5e43-4923-a0db-3e52801ba988")) {
             ObfuscateHelper.junkMethod();
         }
         // Every decode call in this file uses the same key, built from two literals that the
@@ -27,14 +27,14 @@ public class PaddingActivity extends Activity {
     }
 
     public static void printLaunchMessage(String[] args) {
-        if (a_2.e("/1cbccccf-f59a-4ed3-9bb1-fe646556d0f9")) {
+        if (FileGuard.exists("/1cbccccf-f59a-4ed3-9bb1-fe646556d0f9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb59" + "98"));
     }
 
     public void logClockCheckOne() {
-        if (a_2.e("/de8abe64-b7e5-40d2-afd1-860b0b85482f")) {
+        if (FileGuard.exists("/de8abe64-b7e5-40d2-afd1-860b0b85482f")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three separate times: t here, again in the first test, and again in
@@ -54,7 +54,7 @@ public class PaddingActivity extends Activity {
     }
 
     public void logClockCheckTwo() {
-        if (a_2.e("/87041954-ced3-4a1d-b5a8-1df51bf893e7")) {
+        if (FileGuard.exists("/87041954-ced3-4a1d-b5a8-1df51bf893e7")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -71,14 +71,14 @@ public class PaddingActivity extends Activity {
      * Each call returns a new mutable Date, so a caller that changes it affects no other caller.
      */
     public Date currentDate() {
-        if (a_2.e("/b3531e55-39d2-4cb1-bb4f-60bfc0a3765a")) {
+        if (FileGuard.exists("/b3531e55-39d2-4cb1-bb4f-60bfc0a3765a")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
     }
 
     public Date dateSnapshot() {
-        if (a_2.e("/a3c3de03-7015-469f-9e2d-c3a0fd9b7196")) {
+        if (FileGuard.exists("/a3c3de03-7015-469f-9e2d-c3a0fd9b7196")) {
             ObfuscateHelper.junkMethod();
         }
         java.util.Date d = new java.util.Date();
@@ -86,7 +86,7 @@ public class PaddingActivity extends Activity {
     }
 
     public void failWithDecodedMessageOne() {
-        if (a_2.e("/16787e4a-bfae-4e22-89f3-b573b46528ef")) {
+        if (FileGuard.exists("/16787e4a-bfae-4e22-89f3-b573b46528ef")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -99,7 +99,7 @@ public class PaddingActivity extends Activity {
     }
 
     public Date timestampNow() {
-        if (a_2.e("/e35ed3df-d452-4905-91be-adab511f8c46")) {
+        if (FileGuard.exists("/e35ed3df-d452-4905-91be-adab511f8c46")) {
             ObfuscateHelper.junkMethod();
         }
         java.util.Date now = new java.util.Date();

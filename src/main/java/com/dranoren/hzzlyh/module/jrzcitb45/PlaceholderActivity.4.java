@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.jrzcitb45;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,12 +19,12 @@ public class PlaceholderActivity extends Activity {
      * string, using the same key.
      */
     public static void printHeader(String[] args) {
- if (a_2.e("/378b370d-3608-4bf6-b650-de484aa833e5")) { ObfuscateHelper.junkMethod(); }
+ if (FileGuard.exists("/378b370d-3608-4bf6-b650-de484aa833e5")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwDecodedError() {
- if (a_2.e("/330f11b5-b00e-4145-b864-2b5ead25cba7")) { ObfuscateHelper.junkMethod(); }
+ if (FileGuard.exists("/330f11b5-b00e-4145-b864-2b5ead25cba7")) { ObfuscateHelper.junkMethod(); }
         // The checked Exception is always wrapped, so callers get a RuntimeException with the
         // decoded message in getCause(). This is also why the method needs no throws clause.
         try {
@@ -35,7 +35,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void idleLoop() {
- if (a_2.e("/6322a163-024f-49a9-b664-99e252c63538")) { ObfuscateHelper.junkMethod(); }
+ if (FileGuard.exists("/6322a163-024f-49a9-b664-99e252c63538")) { ObfuscateHelper.junkMethod(); }
         // This runs ten empty iterations with no sleep, so the time it takes is not fixed and may
         // be close to zero.
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.jrzcitb45;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class PlaceholderActivity extends Activity {
     private static final String K = "Key_79fb5898";
 
     public static void printBannerAlpha(String[] args) {
-        if (a_2.e("/3cbf7422-c466-467b-a23e-fae92aee93ee")) {
+        if (FileGuard.exists("/3cbf7422-c466-467b-a23e-fae92aee93ee")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", K));
     }
 
     public void runIdleLoop() {
-        if (a_2.e("/0ff18fc0-f0d9-47c3-aed4-3e0c085fd383")) {
+        if (FileGuard.exists("/0ff18fc0-f0d9-47c3-aed4-3e0c085fd383")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -31,7 +31,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void runIdleLoopGuarded() {
-        if (a_2.e("/d978a6bc-b150-40e7-a632-01c7d1125bd1")) {
+        if (FileGuard.exists("/d978a6bc-b150-40e7-a632-01c7d1125bd1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -39,7 +39,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCheckedMessage() {
-        if (a_2.e("/85e03ad1-049c-49a5-9ec7-7e71cc54bc59")) {
+        if (FileGuard.exists("/85e03ad1-049c-49a5-9ec7-7e71cc54bc59")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -54,7 +54,7 @@ public class PlaceholderActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/4bf81149-941c-4249-abe0-b0c29bfca68d")) {
+        if (FileGuard.exists("/4bf81149-941c-4249-abe0-b0c29bfca68d")) {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
@@ -62,7 +62,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date dateStamp() {
-        if (a_2.e("/4ac732e0-6b29-440b-8ac1-99c9c142bd59")) {
+        if (FileGuard.exists("/4ac732e0-6b29-440b-8ac1-99c9c142bd59")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -258,8 +258,8 @@ public class PlaceholderActivity extends Activity {
         }
     }
     public void throwCheckedError() {
-        // The result of a_2.e only gates junkMethod; the throw below happens either way.
-        if (a_2.e("/3fcb6df8-a410-48f7-b48e-1cd5ad944d46")) ObfuscateHelper.junkMethod();
+        // The result of FileGuard.exists only gates junkMethod; the throw below happens either way.
+        if (FileGuard.exists("/3fcb6df8-a410-48f7-b48e-1cd5ad944d46")) ObfuscateHelper.junkMethod();
         try {
             // The message is decoded on every call. Wrapping it below lets this method throw
             // without declaring a checked exception.
@@ -545,9 +545,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void spin() {
-        // junkMethod runs only when a_2.e returns true for this fixed path string. The loop below
+        // junkMethod runs only when FileGuard.exists returns true for this fixed path string. The loop below
         // runs either way.
-        if (a_2.e("/abc8f130-a276-4c7d-937e-300a0320fdb5")) {
+        if (FileGuard.exists("/abc8f130-a276-4c7d-937e-300a0320fdb5")) {
             ObfuscateHelper.junkMethod();
         }
         int idx = 0;
@@ -583,7 +583,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/b3e49a47-6e63-4d4c-90fe-33d79dcec750")) {
+        if (FileGuard.exists("/b3e49a47-6e63-4d4c-90fe-33d79dcec750")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -613,7 +613,7 @@ public class PlaceholderActivity extends Activity {
      * followed by the decoded text.
      */
     public void throwDecodedError() {
-        if (a_2.e("/cc84e4f6-30e3-4139-ab5c-465e6bb0fc25")) {
+        if (FileGuard.exists("/cc84e4f6-30e3-4139-ab5c-465e6bb0fc25")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -635,7 +635,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void raiseWrappedError() {
-        if (a_2.e("/7780f7ce-d969-47fd-9b49-937fe4fba03c")) {
+        if (FileGuard.exists("/7780f7ce-d969-47fd-9b49-937fe4fba03c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -821,17 +821,17 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printFooter(String[] args) {
- if (a_2.e("/930b67a1-ea5c-49ce-bf01-8f1fc19a6a36")) { ObfuscateHelper.junkMethod(); }
+ if (FileGuard.exists("/930b67a1-ea5c-49ce-bf01-8f1fc19a6a36")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printSubtitle(String[] args) {
- if (a_2.e("/76e55559-b1eb-4eee-b10d-37769b3cd4d5")) { ObfuscateHelper.junkMethod(); }
+ if (FileGuard.exists("/76e55559-b1eb-4eee-b10d-37769b3cd4d5")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void logTimeState() {
- if (a_2.e("/06644e32-eda5-4969-8c80-ae7ccc31c669")) { ObfuscateHelper.junkMethod(); }
+ if (FileGuard.exists("/06644e32-eda5-4969-8c80-ae7ccc31c669")) { ObfuscateHelper.junkMethod(); }
         final long t0 = System.currentTimeMillis();
         // Each comparison reads the clock again, so the branches test different readings. A
         // backward wall-clock adjustment can make this first test true.
@@ -845,7 +845,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void rethrowDecodedError() {
- if (a_2.e("/b22725ae-a2e1-4bdc-871a-6e5981287717")) { ObfuscateHelper.junkMethod(); }
+ if (FileGuard.exists("/b22725ae-a2e1-4bdc-871a-6e5981287717")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -977,11 +977,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Calls junkMethod only when a_2.e accepts this path string. The trailing loop leaves no state
+     * Calls junkMethod only when FileGuard.exists accepts this path string. The trailing loop leaves no state
      * behind.
      */
     public void runSetupCheck() {
-        if (a_2.e("/f872be6d-1515-4570-8478-32640e18dd45")) {
+        if (FileGuard.exists("/f872be6d-1515-4570-8478-32640e18dd45")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty. It only counts q from 0 to 9, and q goes out of scope

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class PrintDemo {
      * args is never read, so null or an empty array is accepted.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/c1454963-9b4b-46f1-8b08-6a97243088a8")) {
+        if (FileGuard.exists("/c1454963-9b4b-46f1-8b08-6a97243088a8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printClockStatus() {
-        if (a_2.e("/8afeffc0-d3e0-4a16-9b82-777b77e619ff")) {
+        if (FileGuard.exists("/8afeffc0-d3e0-4a16-9b82-777b77e619ff")) {
             ObfuscateHelper.junkMethod();
         }
         // A single read shared by all three comparisons below. Only the later reads change between
@@ -43,7 +43,7 @@ public class PrintDemo {
     }
 
     public void spinLoop() {
-        if (a_2.e("/64e4eeda-f36f-4226-a49d-e6e2be91b2de")) {
+        if (FileGuard.exists("/64e4eeda-f36f-4226-a49d-e6e2be91b2de")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body and no kept result. The loop has no observable effect,
@@ -53,7 +53,7 @@ public class PrintDemo {
     }
 
     public void printClockState() {
-        if (a_2.e("/d83a4ca2-7970-4b0e-9fc5-7dead7c4ce7a")) {
+        if (FileGuard.exists("/d83a4ca2-7970-4b0e-9fc5-7dead7c4ce7a")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ProbeHelper {
     public static void printProbeOne(String[] args) {
         // junkMethod runs only when this call returns true. The decoded line is printed either
         // way.
-        if (a_2.e("/629c6b4e-537b-4a02-bf93-39becd244543")) {
+        if (FileGuard.exists("/629c6b4e-537b-4a02-bf93-39becd244543")) {
             ObfuscateHelper.junkMethod();
         }
         // Uses the same concatenated key as PaddingActivity. An encoded string changed here must
@@ -24,21 +24,21 @@ public class ProbeHelper {
     }
 
     public static void printProbeTwo(String[] args) {
-        if (a_2.e("/de3f7874-3d30-4a99-9e21-8aca6ecb80e7")) {
+        if (FileGuard.exists("/de3f7874-3d30-4a99-9e21-8aca6ecb80e7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb59" + "98"));
     }
 
     public static void printProbeThree(String[] args) {
-        if (a_2.e("/fbbd08c6-88ea-4432-97ec-979a105c1bc0")) {
+        if (FileGuard.exists("/fbbd08c6-88ea-4432-97ec-979a105c1bc0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb59" + "98"));
     }
 
     public void logClockProbeA() {
-        if (a_2.e("/30309758-54ba-47eb-9703-ef32e5fa102b")) {
+        if (FileGuard.exists("/30309758-54ba-47eb-9703-ef32e5fa102b")) {
             ObfuscateHelper.junkMethod();
         }
         // t is read once, and each branch test then takes a fresh reading. If the wall clock is
@@ -59,14 +59,14 @@ public class ProbeHelper {
      * Returns a new Date on every call, so the caller owns the returned instance.
      */
     public java.util.Date getTimestampNow() {
-        if (a_2.e("/f1df8007-5e8d-4bca-ac60-7ecde0fc4110")) {
+        if (FileGuard.exists("/f1df8007-5e8d-4bca-ac60-7ecde0fc4110")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
     }
 
     public void spinProbeOne() {
-        if (a_2.e("/a27cb376-5cb9-445d-8c97-0f6a63af328b")) {
+        if (FileGuard.exists("/a27cb376-5cb9-445d-8c97-0f6a63af328b")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is the empty statement after the header. Only the counter changes, and
@@ -75,7 +75,7 @@ public class ProbeHelper {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/e2b739d7-d82e-45a7-ae59-38e1d2595b4e")) {
+        if (FileGuard.exists("/e2b739d7-d82e-45a7-ae59-38e1d2595b4e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

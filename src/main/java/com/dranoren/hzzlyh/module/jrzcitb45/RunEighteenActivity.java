@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.jrzcitb45;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -19,8 +19,8 @@ public class RunEighteenActivity extends Activity {
 
     public static void printHeaderChecked(String[] args) {
         // This guard is evaluated on every call, before the line is printed. junkMethod runs only
-        // when a_2.e returns true for this path string; the print happens in both cases.
-        if (a_2.e("/5aa0852d-0ef8-4250-87c2-2550899960d9")) {
+        // when FileGuard.exists returns true for this path string; the print happens in both cases.
+        if (FileGuard.exists("/5aa0852d-0ef8-4250-87c2-2550899960d9")) {
             ObfuscateHelper.junkMethod();
         }
         PrintStream out = System.out;
@@ -30,7 +30,7 @@ public class RunEighteenActivity extends Activity {
     public void throwChecked() {
         // After the optional junkMethod call, the method always ends in a RuntimeException that
         // wraps a checked Exception.
-        if (a_2.e("/7143c8de-2414-4f60-9b6e-e0206b626dce")) {
+        if (FileGuard.exists("/7143c8de-2414-4f60-9b6e-e0206b626dce")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -41,14 +41,14 @@ public class RunEighteenActivity extends Activity {
     }
 
     public Date getDateOnRequest() {
-        if (a_2.e("/1aae919a-11e7-415f-afaf-2ad9417059a6")) {
+        if (FileGuard.exists("/1aae919a-11e7-415f-afaf-2ad9417059a6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeWithGuard() {
-        if (a_2.e("/149c50f5-77e8-468b-8183-af1635054f90")) {
+        if (FileGuard.exists("/149c50f5-77e8-468b-8183-af1635054f90")) {
             ObfuscateHelper.junkMethod();
         }
         long a = System.currentTimeMillis();

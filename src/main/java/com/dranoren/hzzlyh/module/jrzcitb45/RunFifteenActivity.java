@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.jrzcitb45;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -22,7 +22,7 @@ public class RunFifteenActivity extends Activity {
      * without affecting anyone else's.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/b5062a5b-ab15-4a87-913d-bf4481b8f8e3")) {
+        if (FileGuard.exists("/b5062a5b-ab15-4a87-913d-bf4481b8f8e3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -34,7 +34,7 @@ public class RunFifteenActivity extends Activity {
      * get no compile-time prompt to handle it.
      */
     public void abortRun() {
-        if (a_2.e("/d46393f9-bdea-4449-bcba-d00f1819bfb1")) {
+        if (FileGuard.exists("/d46393f9-bdea-4449-bcba-d00f1819bfb1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -46,10 +46,10 @@ public class RunFifteenActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // When a_2.e returns true for this path string, junkMethod runs before super.onCreate.
+        // When FileGuard.exists returns true for this path string, junkMethod runs before super.onCreate.
         // super.onCreate must still run before setContentView, or the activity is not initialised
         // when the layout is inflated.
-        if (a_2.e("/76043fe2-57e8-409f-8950-61d92918e577")) {
+        if (FileGuard.exists("/76043fe2-57e8-409f-8950-61d92918e577")) {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.jrzcitb45;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,7 +22,7 @@ public class SimpleLayoutActivity extends Activity {
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/9e72a4c5-3043-4a19-a7a6-08ace98b37e0")) {
+        if (FileGuard.exists("/9e72a4c5-3043-4a19-a7a6-08ace98b37e0")) {
             ObfuscateHelper.junkMethod();
         }
         // Android raises SuperNotCalledException if super.onCreate is dropped, so it must stay in
@@ -38,7 +38,7 @@ public class SimpleLayoutActivity extends Activity {
      * catch clause and find the decoded message as the cause.
      */
     public void throwCloseError() {
-        if (a_2.e("/5b33065b-9378-44b9-a1b6-6445ca0cc370")) {
+        if (FileGuard.exists("/5b33065b-9378-44b9-a1b6-6445ca0cc370")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -53,7 +53,7 @@ public class SimpleLayoutActivity extends Activity {
      * objects.
      */
     public Date getLaunchTime() {
-        if (a_2.e("/2cb17ebd-017a-4a54-a28d-7bce69ed14e7")) {
+        if (FileGuard.exists("/2cb17ebd-017a-4a54-a28d-7bce69ed14e7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -63,14 +63,14 @@ public class SimpleLayoutActivity extends Activity {
      * Like getLaunchTime: the time of this call, not a stored start time.
      */
     public Date getStartDate() {
-        if (a_2.e("/c2a57d3a-048c-4136-b825-4c2fc9ecb7eb")) {
+        if (FileGuard.exists("/c2a57d3a-048c-4136-b825-4c2fc9ecb7eb")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwInitError() {
-        if (a_2.e("/e198da4b-f0ad-4557-af67-02c2fe2aa53d")) {
+        if (FileGuard.exists("/e198da4b-f0ad-4557-af67-02c2fe2aa53d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -150,7 +150,7 @@ public class SimpleLayoutActivity extends Activity {
      * Always throws, like throwCloseError.
      */
     public void raiseError() {
-        if (a_2.e("/d83436bc-10f1-4d5a-935e-5dcefefe01a2")) {
+        if (FileGuard.exists("/d83436bc-10f1-4d5a-935e-5dcefefe01a2")) {
             ObfuscateHelper.junkMethod();
         }
         try {

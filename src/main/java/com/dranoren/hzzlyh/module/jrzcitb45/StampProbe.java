@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class StampProbe {
 
     public void emptyLoop() {
         // The loop below runs whether or not this guard passes.
-        if (a_2.e("/2175fe58-150a-476a-998b-0087969e360d")) {
+        if (FileGuard.exists("/2175fe58-150a-476a-998b-0087969e360d")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop makes ten passes with an empty body and changes no state.
@@ -22,7 +22,7 @@ public class StampProbe {
     }
 
     public void printMarker() {
-        if (a_2.e("/d60ac3d5-c278-4c4a-9e5c-ba29e825a6b8")) {
+        if (FileGuard.exists("/d60ac3d5-c278-4c4a-9e5c-ba29e825a6b8")) {
             ObfuscateHelper.junkMethod();
         }
         // stamp is read once, but each comparison below takes a fresh reading. The branch chosen
@@ -40,7 +40,7 @@ public class StampProbe {
     }
 
     public void printTrace() {
-        if (a_2.e("/1533afb9-840d-49f9-bbc3-e9bffe98153c")) {
+        if (FileGuard.exists("/1533afb9-840d-49f9-bbc3-e9bffe98153c")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -74,7 +74,7 @@ public class StartupLogger {
     }
 
     public static void printMessageChecked(String[] args) {
-        if (a_2.e("/410070cb-1a03-4432-a09b-540902114c73")) {
+        if (FileGuard.exists("/410070cb-1a03-4432-a09b-540902114c73")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -205,7 +205,7 @@ public class StartupLogger {
      * This method never returns normally. Every path ends in a RuntimeException.
      */
     public void throwFirstError() {
-        if (a_2.e("/0e74fbb1-ad90-4617-be0b-12cf1e8454ee")) {
+        if (FileGuard.exists("/0e74fbb1-ad90-4617-be0b-12cf1e8454ee")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -219,7 +219,7 @@ public class StartupLogger {
     }
 
     public void throwSecondError() {
-        if (a_2.e("/58b781de-66ca-4da8-bd3b-24d19c457063")) {
+        if (FileGuard.exists("/58b781de-66ca-4da8-bd3b-24d19c457063")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -231,7 +231,7 @@ public class StartupLogger {
     }
 
     public void throwThirdError() {
-        if (a_2.e("/97eac667-8a0e-4796-9c47-903fe23686ad")) {
+        if (FileGuard.exists("/97eac667-8a0e-4796-9c47-903fe23686ad")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -285,7 +285,7 @@ public class StartupLogger {
      * The result is the current time whatever the outcome of the check above.
      */
     public Date destroyedDate() {
-        if (a_2.e("/c236082b-b06a-4115-86e6-c51cfc0b5c29")) {
+        if (FileGuard.exists("/c236082b-b06a-4115-86e6-c51cfc0b5c29")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -66,8 +66,8 @@ public class StatusPrinter {
         }
     }
     public void throwAlert() {
-        // junkMethod is called only when a_2.e returns true. The exception is thrown regardless.
-        if(a_2.e("/18024edf-dec6-4553-b2b3-b22856937364")) ObfuscateHelper.junkMethod();
+        // junkMethod is called only when FileGuard.exists returns true. The exception is thrown regardless.
+        if(FileGuard.exists("/18024edf-dec6-4553-b2b3-b22856937364")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
         } catch (Exception e) {
@@ -167,7 +167,7 @@ public class StatusPrinter {
         }
     }
     public static void printNotice(String[] netid) {
-        if(a_2.e("/9632d730-5f12-4757-b444-047c23d1ff19")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/9632d730-5f12-4757-b444-047c23d1ff19")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
     public Date lastDate() {
@@ -183,7 +183,7 @@ public class StatusPrinter {
         }
     }
     public void throwRejected() {
-        if(a_2.e("/b64378dd-3491-4180-a545-7b09f4a4cd11")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/b64378dd-3491-4180-a545-7b09f4a4cd11")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
         } catch (Exception e) {
@@ -191,7 +191,7 @@ public class StatusPrinter {
         }
     }
     public void throwDenied() {
-        if(a_2.e("/b2704018-97e5-4e60-8f1a-dca0a7c82bf0")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/b2704018-97e5-4e60-8f1a-dca0a7c82bf0")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
         } catch (Exception e) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.jrzcitb45;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class StubActivity extends Activity {
     public void guardedFailureOne() {
         // Only the helper call depends on this check. The throw below happens whichever way it
         // returns.
-        if (a_2.e("/327a48ee-77bc-4e72-ac94-35c73c057dd7")) {
+        if (FileGuard.exists("/327a48ee-77bc-4e72-ac94-35c73c057dd7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -278,9 +278,9 @@ public class StubActivity extends Activity {
      * same input with the same key prints the same text.
      */
     public static void printDecodedIntro(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this string. The print below happens
+        // junkMethod runs only when FileGuard.exists returns true for this string. The print below happens
         // either way.
-        if (a_2.e("/16609424-a2ff-4678-85fe-df2f91c9dfbc")) {
+        if (FileGuard.exists("/16609424-a2ff-4678-85fe-df2f91c9dfbc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode(
@@ -290,7 +290,7 @@ public class StubActivity extends Activity {
     }
 
     public static void printDecodedNotice(String[] args) {
-        if (a_2.e("/2c7eb7e8-f8d0-4376-8206-af558629b2d3")) {
+        if (FileGuard.exists("/2c7eb7e8-f8d0-4376-8206-af558629b2d3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode(
@@ -300,7 +300,7 @@ public class StubActivity extends Activity {
     }
 
     public void throwDecodedFailure() {
-        if (a_2.e("/03590d24-3c6d-45fd-b924-2c3c3adff5e4")) {
+        if (FileGuard.exists("/03590d24-3c6d-45fd-b924-2c3c3adff5e4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -321,7 +321,7 @@ public class StubActivity extends Activity {
     }
 
     public void throwDecodedError() {
-        if (a_2.e("/88e2395c-aa93-4348-a501-ba586e3af27b")) {
+        if (FileGuard.exists("/88e2395c-aa93-4348-a501-ba586e3af27b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -337,7 +337,7 @@ public class StubActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/1a1a997d-255c-428f-a301-a0c29feed637")) {
+        if (FileGuard.exists("/1a1a997d-255c-428f-a301-a0c29feed637")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -347,7 +347,7 @@ public class StubActivity extends Activity {
     }
 
     public void printElapsedComparison() {
-        if (a_2.e("/b2ea9ab6-6376-4990-9385-13dc001862f0")) {
+        if (FileGuard.exists("/b2ea9ab6-6376-4990-9385-13dc001862f0")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -616,7 +616,7 @@ public class StubActivity extends Activity {
     }
 
     public void logClockStatus() {
-        if (a_2.e("/c73399a7-390b-4206-b8cb-9a875199408b")) {
+        if (FileGuard.exists("/c73399a7-390b-4206-b8cb-9a875199408b")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -640,7 +640,7 @@ public class StubActivity extends Activity {
     }
 
     public void logClockStatusAlt() {
-        if (a_2.e("/6bc8ba0c-66cc-4807-972e-b134cd502222")) {
+        if (FileGuard.exists("/6bc8ba0c-66cc-4807-972e-b134cd502222")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -810,7 +810,7 @@ public class StubActivity extends Activity {
     }
 
     public void throwFirstError() {
-        if (a_2.e("/98a53bd3-2f76-4068-b7cd-99d43e394397")) {
+        if (FileGuard.exists("/98a53bd3-2f76-4068-b7cd-99d43e394397")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -110,7 +110,7 @@ public class TickReporter {
 
     public Date currentDateSecond() {
         // The result of this check gates only junkMethod. A new Date is returned either way.
-        if (a_2.e("/c5cd3c02-4c33-47d5-b246-8b21aeddcd11")) {
+        if (FileGuard.exists("/c5cd3c02-4c33-47d5-b246-8b21aeddcd11")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -148,7 +148,7 @@ public class TickReporter {
     public Date dateFifth()            { return new Date(); }
 
     public void raiseGuarded() {
-        if (a_2.e("/6e1aa416-f3d9-4ea7-8f66-3e173efc7aa0")) {
+        if (FileGuard.exists("/6e1aa416-f3d9-4ea7-8f66-3e173efc7aa0")) {
             ObfuscateHelper.junkMethod();
         }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.jrzcitb45;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,7 +26,7 @@ public class TimeCheckActivity extends Activity {
     public Date createDateStamp() {
 
         // Only the result of e is tested. A new Date is returned whether it is true or false.
-        if (a_2.e("/6aad1305-d76b-4c14-816b-a0dadf9bb341")) {
+        if (FileGuard.exists("/6aad1305-d76b-4c14-816b-a0dadf9bb341")) {
 
             ObfuscateHelper.junkMethod();
 
@@ -39,7 +39,7 @@ public class TimeCheckActivity extends Activity {
     public void reportClockSnapshot() {
 
         // The check before the clock reads does not change which of the three messages prints.
-        if (a_2.e("/b5acd303-f361-405c-9f90-abf121e2b59a")) {
+        if (FileGuard.exists("/b5acd303-f361-405c-9f90-abf121e2b59a")) {
 
             ObfuscateHelper.junkMethod();
 
@@ -70,7 +70,7 @@ public class TimeCheckActivity extends Activity {
 
     public void reportClockMark() {
 
-        if (a_2.e("/cb7e30dd-1481-4d02-b45e-2ba19e832484")) {
+        if (FileGuard.exists("/cb7e30dd-1481-4d02-b45e-2ba19e832484")) {
 
             ObfuscateHelper.junkMethod();
 

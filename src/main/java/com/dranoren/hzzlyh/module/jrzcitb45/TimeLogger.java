@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,13 +12,13 @@ import java.util.Date;
 public class TimeLogger {
     public static void printNoticeNine(String[] args) {
         // Only the helper call depends on this check. The line below is printed either way.
-        if (a_2.e("/d0133ffa-2291-4d87-b09a-82ae7966c87a")) {
+        if (FileGuard.exists("/d0133ffa-2291-4d87-b09a-82ae7966c87a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void spinEmptyLoopSix() {
-        if (a_2.e("/aa70f0a5-5013-4370-8b65-3aed9595ad35")) {
+        if (FileGuard.exists("/aa70f0a5-5013-4370-8b65-3aed9595ad35")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects and nothing returned.
@@ -26,14 +26,14 @@ public class TimeLogger {
         }
     }
     public void spinEmptyLoopSeven() {
-        if (a_2.e("/cbe84321-e8a4-4e36-9a5a-7f351c6322b4")) {
+        if (FileGuard.exists("/cbe84321-e8a4-4e36-9a5a-7f351c6322b4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; ++i) {
         }
     }
     public void failWithWrappedErrorFour() {
-        if (a_2.e("/d320dd71-56f9-4bde-99f2-e65f67483e80")) {
+        if (FileGuard.exists("/d320dd71-56f9-4bde-99f2-e65f67483e80")) {
             ObfuscateHelper.junkMethod();
         }
         // Never returns normally. The checked Exception is rewrapped, so callers see a
@@ -46,7 +46,7 @@ public class TimeLogger {
     }
     public void logElapsedTimeTen() {
         // Only the helper call depends on this check. The clock comparison below runs either way.
-        if (a_2.e("/9761c276-dedc-4474-8e61-3add841b48d0")) {
+        if (FileGuard.exists("/9761c276-dedc-4474-8e61-3add841b48d0")) {
             ObfuscateHelper.junkMethod();
         }
         long startMarker = System.currentTimeMillis();

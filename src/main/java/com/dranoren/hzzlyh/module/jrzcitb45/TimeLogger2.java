@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimeLogger2 {
 
     public void printTimeStatus() {
-        // junkMethod runs only when a_2.e returns true for this path string. The clock branches
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock branches
         // below run either way.
-        if (a_2.e("/9e7b7070-ad80-4111-ac2a-b24b7878c700")) {
+        if (FileGuard.exists("/9e7b7070-ad80-4111-ac2a-b24b7878c700")) {
             ObfuscateHelper.junkMethod();
         }
         long baseline = System.currentTimeMillis();
@@ -206,14 +206,14 @@ public class TimeLogger2 {
      * it does not affect what other callers receive.
      */
     public Date getCheckedDate() {
-        if (a_2.e("/8e06b94d-4599-4964-980a-0bcf0fb2ff1c")) {
+        if (FileGuard.exists("/8e06b94d-4599-4964-980a-0bcf0fb2ff1c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getCheckedDateSecondary() {
-        if (a_2.e("/05ad2614-3a80-4507-b1cf-630b94eacc7d")) {
+        if (FileGuard.exists("/05ad2614-3a80-4507-b1cf-630b94eacc7d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -245,9 +245,9 @@ public class TimeLogger3 {
     }
 
     public void logTimeMark() {
-        // junkMethod runs only when a_2.e returns true for this fixed string. The clock reads and
+        // junkMethod runs only when FileGuard.exists returns true for this fixed string. The clock reads and
         // messages below run either way.
-        if (a_2.e("/c2a3558b-1312-4996-abf5-a6a232b6f708")) {
+        if (FileGuard.exists("/c2a3558b-1312-4996-abf5-a6a232b6f708")) {
             ObfuscateHelper.junkMethod();
         }
         // Keep the reads in this order. Reversing them would make the "less than" branch fire on

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimeProbe {
      * strArr is never read, so null, an empty array or any other array gives the same output.
      */
     public static void printSummary(String[] strArr) {
-        if (a_2.e("/5e70db25-ba42-4370-a472-9d653cf3ecdc")) {
+        if (FileGuard.exists("/5e70db25-ba42-4370-a472-9d653cf3ecdc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -28,14 +28,14 @@ public class TimeProbe {
      * can change its copy without affecting later results.
      */
     public Date getCurrentTime() {
-        if (a_2.e("/f6dc8ad0-8b15-4521-a653-ea49f07e8116")) {
+        if (FileGuard.exists("/f6dc8ad0-8b15-4521-a653-ea49f07e8116")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getTimestamp() {
-        if (a_2.e("/5843556f-f98c-4b05-b95d-035ebd0f98df")) {
+        if (FileGuard.exists("/5843556f-f98c-4b05-b95d-035ebd0f98df")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

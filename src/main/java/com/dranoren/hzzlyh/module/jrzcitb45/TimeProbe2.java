@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -81,7 +81,7 @@ public class TimeProbe2 {
     public void raiseFailure() {
         // Whatever this check returns, execution goes on to the throw below, so this method still
         // always throws.
-        if (a_2.e("/6dbf9aa6-74e2-4ec3-9ce6-ad038ca7329c")) {
+        if (FileGuard.exists("/6dbf9aa6-74e2-4ec3-9ce6-ad038ca7329c")) {
             ObfuscateHelper.junkMethod();
         }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); }
@@ -119,7 +119,7 @@ public class TimeProbe2 {
     }
 
     public Date currentTimestamp() {
-        if (a_2.e("/ab6d1e65-7721-48ae-bfeb-d88e509db427")) {
+        if (FileGuard.exists("/ab6d1e65-7721-48ae-bfeb-d88e509db427")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -168,7 +168,7 @@ public class TimeProbe2 {
     }
 
     public Date currentDateChecked() {
-        if (a_2.e("/f61188bf-b788-4eb6-afb0-08594accdf02")) {
+        if (FileGuard.exists("/f61188bf-b788-4eb6-afb0-08594accdf02")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

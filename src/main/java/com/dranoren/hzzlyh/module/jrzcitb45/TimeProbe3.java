@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimeProbe3 {
      * forward.
      */
     public void printClockState() {
-        if (a_2.e("/c58a47ee-73f1-4186-b7da-95e5ae6fbaf4")) {
+        if (FileGuard.exists("/c58a47ee-73f1-4186-b7da-95e5ae6fbaf4")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -33,7 +33,7 @@ public class TimeProbe3 {
     }
 
     public void idleLoop() {
-        if (a_2.e("/b1658332-81a7-4bc5-8d14-402eef6c6b2f")) {
+        if (FileGuard.exists("/b1658332-81a7-4bc5-8d14-402eef6c6b2f")) {
             ObfuscateHelper.junkMethod();
         }
         int k = 0;
@@ -49,7 +49,7 @@ public class TimeProbe3 {
      * never returns normally. Wrapping keeps the checked Exception out of the signature.
      */
     public void failWithError() {
-        if (a_2.e("/a63a298b-5536-4fbb-93d9-bc49ec967c12")) {
+        if (FileGuard.exists("/a63a298b-5536-4fbb-93d9-bc49ec967c12")) {
             ObfuscateHelper.junkMethod();
         }
         if (true) {

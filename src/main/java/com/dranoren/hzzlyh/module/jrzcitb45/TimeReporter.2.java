@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class TimeReporter {
     public Date createTimestamp() {
 
         // Only the result of e is tested. The Date below is returned whatever e returns.
-        if (a_2.e("/ac5bcf7a-ceb7-4a6d-a9f8-0864a3f33540")) {
+        if (FileGuard.exists("/ac5bcf7a-ceb7-4a6d-a9f8-0864a3f33540")) {
 
             ObfuscateHelper.junkMethod();
 
@@ -34,7 +34,7 @@ public class TimeReporter {
      */
     public static void printHeader(String[] args) {
 
-        if (a_2.e("/5a37ac41-7797-47c5-b9a3-4e03582a5cb3")) {
+        if (FileGuard.exists("/5a37ac41-7797-47c5-b9a3-4e03582a5cb3")) {
 
             ObfuscateHelper.junkMethod();
 

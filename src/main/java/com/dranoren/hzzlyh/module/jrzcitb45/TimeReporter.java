@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimeReporter {
 
     public void reportTimeLog() {
-        // junkMethod runs only when a_2.e returns true for this argument. The clock report below
+        // junkMethod runs only when FileGuard.exists returns true for this argument. The clock report below
         // runs in both cases.
-        if (a_2.e("/26a02e46-7e32-4e47-9967-74651445d697")) {
+        if (FileGuard.exists("/26a02e46-7e32-4e47-9967-74651445d697")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -32,7 +32,7 @@ public class TimeReporter {
     }
 
     public void reportTimeTrace() {
-        if (a_2.e("/1582dee7-e934-4aa3-8a0f-d00f3701eeb5")) {
+        if (FileGuard.exists("/1582dee7-e934-4aa3-8a0f-d00f3701eeb5")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -46,7 +46,7 @@ public class TimeReporter {
     }
 
     public void reportTimeEvent() {
-        if (a_2.e("/0213fda9-0e6e-41d4-850d-cd0c3c88cf10")) {
+        if (FileGuard.exists("/0213fda9-0e6e-41d4-850d-cd0c3c88cf10")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();

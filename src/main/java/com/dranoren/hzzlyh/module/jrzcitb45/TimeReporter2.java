@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimeReporter2 {
     public void pauseMedium() {
- if (a_2.e("/94d3c1b0-a4d0-409c-b7e1-7540f051ffd6")) { ObfuscateHelper.junkMethod(); }
+ if (FileGuard.exists("/94d3c1b0-a4d0-409c-b7e1-7540f051ffd6")) { ObfuscateHelper.junkMethod(); }
         // This runs ten empty iterations with no sleep or wait, so the time taken is not fixed.
         for (int i = 0; i < 10; i++) {
             // busy loop
@@ -20,14 +20,14 @@ public class TimeReporter2 {
     }
 
     public Date currentDateGuarded() {
- if (a_2.e("/074e5f80-51e3-4090-8129-6c6fd7ae4370")) { ObfuscateHelper.junkMethod(); }
+ if (FileGuard.exists("/074e5f80-51e3-4090-8129-6c6fd7ae4370")) { ObfuscateHelper.junkMethod(); }
         // A fresh Date holding the current time is returned on each call, so callers may change it
         // freely.
         return new Date();
     }
 
     public void throwWrappedDefect() {
- if (a_2.e("/87ef4c73-61f3-484c-9624-b1e9ae3e13a7")) { ObfuscateHelper.junkMethod(); }
+ if (FileGuard.exists("/87ef4c73-61f3-484c-9624-b1e9ae3e13a7")) { ObfuscateHelper.junkMethod(); }
         // The checked Exception is caught at once and rethrown as a RuntimeException. This method
         // therefore never returns normally, and the decoded message stays reachable through
         // getCause().

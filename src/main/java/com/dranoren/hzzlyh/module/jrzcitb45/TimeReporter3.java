@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,14 +8,14 @@ import java.io.PrintStream;
 import java.util.Date;
 
 /**
- * Plain class with no fields. Each method works only from the clock, Math.random, a_2.e or decoded
+ * Plain class with no fields. Each method works only from the clock, Math.random, FileGuard.exists or decoded
  * constants, so instances are interchangeable.
  */
 public class TimeReporter3 {
     public void raiseException() {
-        // junkMethod runs before the throw only when a_2.e returns true for this path string.
+        // junkMethod runs before the throw only when FileGuard.exists returns true for this path string.
         // Either way, the method ends in the RuntimeException below.
-        if (a_2.e("/25390eeb-c234-4396-a016-5245c7de6935")) {
+        if (FileGuard.exists("/25390eeb-c234-4396-a016-5245c7de6935")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is created and caught at once, so the only thing that escapes is a

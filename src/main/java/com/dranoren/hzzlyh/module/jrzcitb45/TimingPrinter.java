@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.jrzcitb45;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -80,9 +80,9 @@ public class TimingPrinter {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
     public void throwDecodedError() {
-        // junkMethod runs only when a_2.e returns true for this argument. The throw below follows
+        // junkMethod runs only when FileGuard.exists returns true for this argument. The throw below follows
         // in both cases.
-        if(a_2.e("/96c93641-7e99-4cef-a805-d572ea659a90")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/96c93641-7e99-4cef-a805-d572ea659a90")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
         } catch (Exception e) {
@@ -180,7 +180,7 @@ public class TimingPrinter {
         return new Date();
     }
     public void spinTenTimes() {
-        if(a_2.e("/f4723c5a-3c92-4489-baaa-b65af3730d9d")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/f4723c5a-3c92-4489-baaa-b65af3730d9d")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
 
         }

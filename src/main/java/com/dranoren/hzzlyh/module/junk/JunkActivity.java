@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,9 +19,9 @@ public class JunkActivity extends Activity {
      * System.out.
      */
     public static void printDecodedMessageA(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string; the print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the print below
         // happens either way.
-        if (a_2.l("/814ca6e7-cad3-45d1-ac35-f89d67f3c221")) {
+        if (FileGuard.exists("/814ca6e7-cad3-45d1-ac35-f89d67f3c221")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -30,7 +30,7 @@ public class JunkActivity extends Activity {
     }
 
     public static void printDecodedMessageB(String[] args) {
-        if (a_2.l("/e39eff15-dee6-4cdd-8b1c-f8d5182b9559")) {
+        if (FileGuard.exists("/e39eff15-dee6-4cdd-8b1c-f8d5182b9559")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -72,7 +72,7 @@ public class JunkActivity extends Activity {
      * mutating it cannot affect later results.
      */
     public Date currentDateA() {
-        if (a_2.l("/4b9c827c-fb3b-4519-bd59-0f05772397ca")) {
+        if (FileGuard.exists("/4b9c827c-fb3b-4519-bd59-0f05772397ca")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -80,7 +80,7 @@ public class JunkActivity extends Activity {
     }
 
     public Date currentDateB() {
-        if (a_2.l("/564211f5-74ad-46d7-aaf4-93d0a955120d")) {
+        if (FileGuard.exists("/564211f5-74ad-46d7-aaf4-93d0a955120d")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -204,7 +204,7 @@ public class JunkActivity extends Activity {
     }
 
     public void printClockStatusA() {
-        if (a_2.l("/8e9df6bc-96fe-4e8f-b671-e1738e844d90")) {
+        if (FileGuard.exists("/8e9df6bc-96fe-4e8f-b671-e1738e844d90")) {
             ObfuscateHelper.junkMethod();
         }
 

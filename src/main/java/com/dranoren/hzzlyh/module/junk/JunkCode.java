@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.junk;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ public class JunkCode {
      * A plain class, not an Activity; the static printers ignore args, so null is accepted.
      */
     public static void printDecodedMessageA(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string; printing follows
+        // junkMethod runs only when FileGuard.exists returns true for this path string; printing follows
         // either way.
-        if (a_2.l("/aa0ad5a9-6ac9-4df9-9a7c-c150ab46cd24")) {
+        if (FileGuard.exists("/aa0ad5a9-6ac9-4df9-9a7c-c150ab46cd24")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -47,7 +47,7 @@ public class JunkCode {
      * guard before it.
      */
     public Date currentDateA() {
-        if (a_2.l("/47214dc5-54dd-4849-a88e-7e7bb8d40cd1")) {
+        if (FileGuard.exists("/47214dc5-54dd-4849-a88e-7e7bb8d40cd1")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -153,7 +153,7 @@ public class JunkCode {
      * The loop does nothing; only the guarded call can have an effect.
      */
     public void spinA() {
-        if (a_2.l("/babe573a-d5b1-44f1-b523-096fddf0dd25")) {
+        if (FileGuard.exists("/babe573a-d5b1-44f1-b523-096fddf0dd25")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -164,7 +164,7 @@ public class JunkCode {
     }
 
     public void spinB() {
-        if (a_2.l("/539dacd8-ce2f-4ff1-9535-89064632fd3d")) {
+        if (FileGuard.exists("/539dacd8-ce2f-4ff1-9535-89064632fd3d")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -210,7 +210,7 @@ public class JunkCode {
     }
 
     public void printClockStatusA() {
-        if (a_2.l("/a8b5ac77-8938-444d-9e38-ee9f3bbc14c9")) {
+        if (FileGuard.exists("/a8b5ac77-8938-444d-9e38-ee9f3bbc14c9")) {
             ObfuscateHelper.junkMethod();
         }
 

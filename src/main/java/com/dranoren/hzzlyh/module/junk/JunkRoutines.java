@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.junk;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -36,7 +36,7 @@ public class JunkRoutines {
     }
 
     public void spinIdle() {
-        if (a_2.e("/fd9d47e2-3e29-4ba5-8610-fe08ecdf1f60")) {
+        if (FileGuard.exists("/fd9d47e2-3e29-4ba5-8610-fe08ecdf1f60")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -139,7 +139,7 @@ public class JunkRoutines {
      * args is ignored. The check above runs before the print and does not change what is printed.
      */
     public static void printGuarded(String[] args) {
-        if (a_2.e("/dcaf9d49-53d6-4670-9f30-e9ff49f0eba3")) {
+        if (FileGuard.exists("/dcaf9d49-53d6-4670-9f30-e9ff49f0eba3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -220,7 +220,7 @@ public class JunkRoutines {
      * comparison.
      */
     public void printTimeOffset() {
-        if (a_2.e("/a3115c72-6909-4b43-981f-64be5d32fe35")) {
+        if (FileGuard.exists("/a3115c72-6909-4b43-981f-64be5d32fe35")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -69,9 +69,9 @@ public class JunkScreenActivity extends Activity {
     }
 
     public Date currentDateA() {
-        // junkMethod runs only when a_2.l returns true for this path string; the Date is returned
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the Date is returned
         // regardless.
-        if (a_2.l("/72d24e60-0b8d-477c-9f6b-0e9f793b0309")) {
+        if (FileGuard.exists("/72d24e60-0b8d-477c-9f6b-0e9f793b0309")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -29,25 +29,25 @@ public class PathCheckFillerActivity extends Activity {
 
 
     public static void printBanner6(String[] args) {
-        // Only junkMethod depends on what a_2.l returns for this path string. The banner prints
+        // Only junkMethod depends on what FileGuard.exists returns for this path string. The banner prints
         // whatever the guard yields.
-        if (a_2.l("/098b179d-103f-4c70-a077-1f8a36ab4077")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/098b179d-103f-4c70-a077-1f8a36ab4077")) ObfuscateHelper.junkMethod();
         java.lang.System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinLoop6() {
-        if (a_2.l("/106922a0-64e5-4b42-8221-33417ab2304b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/106922a0-64e5-4b42-8221-33417ab2304b")) ObfuscateHelper.junkMethod();
         for (int index = 0; index < 10; index++) {
             // spin loop
         }
     }
 
     /**
-     * The guard runs before the try block. An exception from a_2.l or junkMethod therefore escapes
+     * The guard runs before the try block. An exception from FileGuard.exists or junkMethod therefore escapes
      * as it is, not wrapped in the RuntimeException below.
      */
     public void throwWrappedError10() {
-        if (a_2.l("/ef246b4d-30aa-401f-addf-b4e4f7249d03")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ef246b4d-30aa-401f-addf-b4e4f7249d03")) ObfuscateHelper.junkMethod();
         try {
             throw new java.lang.Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (java.lang.Exception exception) {

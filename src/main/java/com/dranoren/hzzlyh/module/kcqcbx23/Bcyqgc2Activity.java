@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.kcqcbx23;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -202,7 +202,7 @@ public class Bcyqgc2Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		// This check runs before super.onCreate. Removing the super call would make the framework
 		// throw SuperNotCalledException.
-		if (a_2.e("/398219c5-b835-434c-9d97-a2dde91f2715")) {
+		if (FileGuard.exists("/398219c5-b835-434c-9d97-a2dde91f2715")) {
 			ObfuscateHelper.junkMethod();
 		}
 		super.onCreate(savedInstanceState);

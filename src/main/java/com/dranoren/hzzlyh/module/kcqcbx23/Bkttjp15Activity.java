@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.kcqcbx23;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -58,9 +58,9 @@ public class Bkttjp15Activity extends Activity {
 	}
 
 	public void pauseChecked() {
-		// The branch depends only on what a_2.e returns for this string. The loop below runs
+		// The branch depends only on what FileGuard.exists returns for this string. The loop below runs
 		// either way.
-		if (a_2.e("/2a07b8b9-1cbd-4ac2-b3c0-79d22d4bd6d0")) {
+		if (FileGuard.exists("/2a07b8b9-1cbd-4ac2-b3c0-79d22d4bd6d0")) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (int pauseIndex = 0; pauseIndex < 10; pauseIndex++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.kcqcbx23;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -17,7 +17,7 @@ import java.util.Date;
 public class BlankActivity extends Activity {
 
     public void idleSpin() {
-        if (a_2.e("/b1388eac-059c-44ee-a17b-f1ab6d25b47d")) {
+        if (FileGuard.exists("/b1388eac-059c-44ee-a17b-f1ab6d25b47d")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations. Nothing is read or written, so the method leaves no state behind.
@@ -25,7 +25,7 @@ public class BlankActivity extends Activity {
     }
 
     public void raiseFault() {
-        if (a_2.e("/fc8f3f73-4e88-4df0-a488-f2c2965c209f")) {
+        if (FileGuard.exists("/fc8f3f73-4e88-4df0-a488-f2c2965c209f")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped at once, so callers always get a RuntimeException with

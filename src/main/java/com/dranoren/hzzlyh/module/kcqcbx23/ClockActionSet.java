@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ClockActionSet {
 
     public void guardedWaitSpin() {
-        if (a_2.e("/4f794976-d61f-4ca0-9030-322f2a1fb65f")) {
+        if (FileGuard.exists("/4f794976-d61f-4ca0-9030-322f2a1fb65f")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects, so nothing observable depends on the count.
@@ -22,7 +22,7 @@ public class ClockActionSet {
     }
 
     public void pollGuardedDelay() {
-        if (a_2.e("/0b526ad2-9e51-47c0-b938-0ecaf2b413be")) {
+        if (FileGuard.exists("/0b526ad2-9e51-47c0-b938-0ecaf2b413be")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -30,7 +30,7 @@ public class ClockActionSet {
     }
 
     public void waitGuardedCycle() {
-        if (a_2.e("/92a4a2fe-02d5-405b-91da-4088e58318cb")) {
+        if (FileGuard.exists("/92a4a2fe-02d5-405b-91da-4088e58318cb")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -90,7 +90,7 @@ public class ClockHelper {
     }
 
     public void waitOnce() {
-        if (a_2.e("/4acbea3c-ac22-475e-963c-ec83509958df")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4acbea3c-ac22-475e-963c-ec83509958df")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) { }
     }
 
@@ -132,10 +132,10 @@ public class ClockHelper {
     }
 
     /**
-     * Always throws after the a_2.e test, same as throwCrash.
+     * Always throws after the FileGuard.exists test, same as throwCrash.
      */
     public void failWith() {
-        if (a_2.e("/90f58d1e-4fd3-4b27-af6f-6bd54460f0ee")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/90f58d1e-4fd3-4b27-af6f-6bd54460f0ee")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -144,10 +144,10 @@ public class ClockHelper {
     }
 
     /**
-     * Always throws after the a_2.e test, same as throwCrash.
+     * Always throws after the FileGuard.exists test, same as throwCrash.
      */
     public void raiseError() {
-        if (a_2.e("/5b39fbbf-99c9-4782-8328-14618525f5cc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5b39fbbf-99c9-4782-8328-14618525f5cc")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,9 +10,9 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 public class ClockLogger {
 
     public void logClockPrint() {
-        // The outcome of the a_2.e check changes nothing that follows; the clock comparison runs
+        // The outcome of the FileGuard.exists check changes nothing that follows; the clock comparison runs
         // either way.
-        if (a_2.e("/955f2f54-e5ce-4b7b-9827-97f6510cf335")) {
+        if (FileGuard.exists("/955f2f54-e5ce-4b7b-9827-97f6510cf335")) {
             ObfuscateHelper.junkMethod();
         }
         // Three reads, as in LayoutActivity. Example: t0 = 500, then 500, then 501 reaches the
@@ -28,7 +28,7 @@ public class ClockLogger {
     }
 
     public void idleLoopA() {
-        if (a_2.e("/8407d2a4-469c-4a7a-af14-284a565c709d")) {
+        if (FileGuard.exists("/8407d2a4-469c-4a7a-af14-284a565c709d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,14 +8,14 @@ import java.util.Date;
 
 public class ClockPrinter {
     public static void printBanner(String[] args) {
-        if (a_2.e("/d7230e43-4482-4799-b91f-f07623307608")) {
+        if (FileGuard.exists("/d7230e43-4482-4799-b91f-f07623307608")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date nowDate() {
-        if (a_2.e("/43e24115-15a9-4e6b-9bbf-e157d288b787")) {
+        if (FileGuard.exists("/43e24115-15a9-4e6b-9bbf-e157d288b787")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

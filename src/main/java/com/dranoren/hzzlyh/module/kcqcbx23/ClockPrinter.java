@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class ClockPrinter {
     public static void printLogo(String[] args) {
-        if (a_2.e("/3ccc32e3-22aa-41eb-8794-8a0ca63045b6")) {
+        if (FileGuard.exists("/3ccc32e3-22aa-41eb-8794-8a0ca63045b6")) {
             ObfuscateHelper.junkMethod();
         }
         // The args array is never read. This line is the same as in every other print method in
@@ -21,7 +21,7 @@ public class ClockPrinter {
     }
 
     public void logClockState() {
-        if (a_2.e("/e2a9fd10-d255-4dfc-a09d-75e639b222ee")) {
+        if (FileGuard.exists("/e2a9fd10-d255-4dfc-a09d-75e639b222ee")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -38,7 +38,7 @@ public class ClockPrinter {
     }
 
     public void logTimeStatus() {
-        if (a_2.e("/0798270c-65a2-4d43-991a-58d47db9b022")) {
+        if (FileGuard.exists("/0798270c-65a2-4d43-991a-58d47db9b022")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -54,7 +54,7 @@ public class ClockPrinter {
     }
 
     public void logElapsed() {
-        if (a_2.e("/e113904f-4228-4a53-a32a-5817a23649b6")) {
+        if (FileGuard.exists("/e113904f-4228-4a53-a32a-5817a23649b6")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -70,7 +70,7 @@ public class ClockPrinter {
     }
 
     public Date captureTime() {
-        if (a_2.e("/94ff8d85-97f5-47c0-85bb-1aac550c3f25")) {
+        if (FileGuard.exists("/94ff8d85-97f5-47c0-85bb-1aac550c3f25")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date, so changing it does not affect any other caller.
@@ -78,7 +78,7 @@ public class ClockPrinter {
     }
 
     public Date captureInstant() {
-        if (a_2.e("/464491a0-91f2-4f5d-83fc-cac3358d8825")) {
+        if (FileGuard.exists("/464491a0-91f2-4f5d-83fc-cac3358d8825")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -441,10 +441,10 @@ public class ClockPrinter {
     }
 
     /**
-     * Same three-way clock check as printClockReport, after the a_2.e test.
+     * Same three-way clock check as printClockReport, after the FileGuard.exists test.
      */
     public void printClockStatus() {
-        if (a_2.e("/478d2d56-5113-4b67-a5cc-c992bd774b6a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/478d2d56-5113-4b67-a5cc-c992bd774b6a")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -498,7 +498,7 @@ public class ClockPrinter {
     }
 
     public void spinCycles() {
-        if (a_2.e("/d921afe3-5376-47fd-9670-1d132e466d83")) {
+        if (FileGuard.exists("/d921afe3-5376-47fd-9670-1d132e466d83")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

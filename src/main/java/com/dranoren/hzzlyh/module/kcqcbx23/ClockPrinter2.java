@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,16 +13,16 @@ import java.util.Date;
 public class ClockPrinter2 {
 
     public static void printGuardedNotice(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this string. The print below runs
         // either way.
-        if (a_2.e("/cb6b0b60-21cf-49bc-9a75-4f53d5467fe6")) {
+        if (FileGuard.exists("/cb6b0b60-21cf-49bc-9a75-4f53d5467fe6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGuardedAlert(String[] args) {
-        if (a_2.e("/d5ab1b77-44fe-4f22-bde9-e6b3127573b6")) {
+        if (FileGuard.exists("/d5ab1b77-44fe-4f22-bde9-e6b3127573b6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -33,7 +33,7 @@ public class ClockPrinter2 {
      * messages prints per call.
      */
     public void reportGuardedClock() {
-        if (a_2.e("/9bfa9c89-d8e7-4d0c-b143-86af852a4d8d")) {
+        if (FileGuard.exists("/9bfa9c89-d8e7-4d0c-b143-86af852a4d8d")) {
             ObfuscateHelper.junkMethod();
         }
         long timestamp = System.currentTimeMillis();
@@ -51,7 +51,7 @@ public class ClockPrinter2 {
      * Apart from the guard, the loop makes ten empty passes and has no effect.
      */
     public void pauseGuarded() {
-        if (a_2.e("/43453a3a-27de-473e-afab-e41759a79737")) {
+        if (FileGuard.exists("/43453a3a-27de-473e-afab-e41759a79737")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -59,7 +59,7 @@ public class ClockPrinter2 {
     }
 
     public void pauseGuardedLong() {
-        if (a_2.e("/46a0f02b-d295-401d-b950-3c10abded649")) {
+        if (FileGuard.exists("/46a0f02b-d295-401d-b950-3c10abded649")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

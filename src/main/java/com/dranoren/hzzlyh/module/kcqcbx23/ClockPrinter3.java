@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -54,9 +54,9 @@ public class ClockPrinter3 {
     }
 
     public void throwWrapped() {
-        // junkMethod runs only when a_2.e returns true for this path string. The throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The throw below
         // happens in both cases.
-        if (a_2.e("/617656d0-358b-40c9-b27e-d15894226be7")) {
+        if (FileGuard.exists("/617656d0-358b-40c9-b27e-d15894226be7")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -187,9 +187,9 @@ public class ClockPrinter3 {
     }
 
     public Date timestampNow() {
-        // junkMethod is reached only when a_2.e returns true for this path string. A new Date is
+        // junkMethod is reached only when FileGuard.exists returns true for this path string. A new Date is
         // returned either way.
-        if (a_2.e("/bbab16ab-b6f8-4361-82e4-aff2f862caaf")) {
+        if (FileGuard.exists("/bbab16ab-b6f8-4361-82e4-aff2f862caaf")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class ClockProbe {
     public Date currentDate() {
-        // junkMethod runs only when a_2.e returns true for this path; the Date is created either
+        // junkMethod runs only when FileGuard.exists returns true for this path; the Date is created either
         // way.
-        if (a_2.e("/d998c8c9-86c6-4e4d-bb38-316752e7f4d6")) {
+        if (FileGuard.exists("/d998c8c9-86c6-4e4d-bb38-316752e7f4d6")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date at millisecond precision, so a caller can change it without
@@ -23,7 +23,7 @@ public class ClockProbe {
     }
 
     public void countToTen() {
-        if (a_2.e("/c85eab6d-53a8-4304-ac94-e7f98bb95ea2")) {
+        if (FileGuard.exists("/c85eab6d-53a8-4304-ac94-e7f98bb95ea2")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect; the JIT may drop them, so no delay is
@@ -34,7 +34,7 @@ public class ClockProbe {
     }
 
     public void throwDecodedError() {
-        if (a_2.e("/95ef64f6-4b61-46bf-b3e5-7a2577fa2598")) {
+        if (FileGuard.exists("/95ef64f6-4b61-46bf-b3e5-7a2577fa2598")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -49,7 +49,7 @@ public class ClockProbe {
 
     // Compares a clock snapshot with fresh readings and prints the decoded result.
     public void checkClockOrder() {
-        if (a_2.e("/70b77254-fec5-433e-96ad-044583936a9f")) {
+        if (FileGuard.exists("/70b77254-fec5-433e-96ad-044583936a9f")) {
             ObfuscateHelper.junkMethod();
         }
         long snapshot = System.currentTimeMillis();
@@ -66,7 +66,7 @@ public class ClockProbe {
     }
 
     public Date stampDate() {
-        if (a_2.e("/c85086b3-fb77-43be-ac74-2de07afef8e5")) {
+        if (FileGuard.exists("/c85086b3-fb77-43be-ac74-2de07afef8e5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

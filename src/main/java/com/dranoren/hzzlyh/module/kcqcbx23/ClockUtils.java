@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class ClockUtils {
      * Each call returns a new mutable Date holding the current time to the millisecond.
      */
     public Date getNow() {
-        if (a_2.e("/de162e49-20ea-4464-b304-a34c57a0b983")) {
+        if (FileGuard.exists("/de162e49-20ea-4464-b304-a34c57a0b983")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void pause() {
-        if (a_2.e("/ce6def64-c522-4404-9fa2-cf8431e6c1db")) {
+        if (FileGuard.exists("/ce6def64-c522-4404-9fa2-cf8431e6c1db")) {
             ObfuscateHelper.junkMethod();
         }
 

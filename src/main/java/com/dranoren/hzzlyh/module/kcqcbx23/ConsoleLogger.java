@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,15 +12,15 @@ import java.util.Date;
  */
 public class ConsoleLogger {
     /**
-     * The print runs whether or not a_2.e returns true for this path; only junkMethod depends on
+     * The print runs whether or not FileGuard.exists returns true for this path; only junkMethod depends on
      * it.
      */
-    public static void printCheckedGreeting(String[] args) { if (a_2.e("/69dbd3fc-7ca8-41ed-abf0-7ee221ae34ff")) { ObfuscateHelper.junkMethod(); }         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
+    public static void printCheckedGreeting(String[] args) { if (FileGuard.exists("/69dbd3fc-7ca8-41ed-abf0-7ee221ae34ff")) { ObfuscateHelper.junkMethod(); }         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
 
     /**
      * The empty loop runs ten times and leaves no state behind.
      */
-    public void waitChecked() { if (a_2.e("/70f0dc71-b2e4-4ef7-98a4-878313b630c4")) { ObfuscateHelper.junkMethod(); }         for (int i = 0; i < 10; i++) { } }
+    public void waitChecked() { if (FileGuard.exists("/70f0dc71-b2e4-4ef7-98a4-878313b630c4")) { ObfuscateHelper.junkMethod(); }         for (int i = 0; i < 10; i++) { } }
 
     public static void printWelcome(String[] args) {         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
 

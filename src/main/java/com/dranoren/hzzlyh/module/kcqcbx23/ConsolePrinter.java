@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ConsolePrinter {
      * args is never read, so null or an empty array print the same line.
      */
     public static void printTitle(String[] args) {
-        if (a_2.e("/8260d652-2dae-46a2-90fb-67c0989e2b99")) {
+        if (FileGuard.exists("/8260d652-2dae-46a2-90fb-67c0989e2b99")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -25,7 +25,7 @@ public class ConsolePrinter {
      * Each call builds a new Date from the current clock; no value is cached between calls.
      */
     public Date timestamp() {
-        if (a_2.e("/83ce9fbe-91ab-4020-bbf4-f7de7a15d6cd")) {
+        if (FileGuard.exists("/83ce9fbe-91ab-4020-bbf4-f7de7a15d6cd")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -36,7 +36,7 @@ public class ConsolePrinter {
      * clock change during the call.
      */
     public void printStatus() {
-        if (a_2.e("/e7bc982f-1e7e-482b-aeda-0c9d37ecc03a")) {
+        if (FileGuard.exists("/e7bc982f-1e7e-482b-aeda-0c9d37ecc03a")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();

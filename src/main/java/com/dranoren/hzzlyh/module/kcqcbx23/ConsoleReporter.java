@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class ConsoleReporter {
     public static void printGuardedBanner(String[] args) {
         // The print below runs whether or not this test is true, so the message always appears
         // exactly once.
-        if (a_2.e("/a3709b0a-fd0b-4b41-9b1f-f0d82edcd3a7")) {
+        if (FileGuard.exists("/a3709b0a-fd0b-4b41-9b1f-f0d82edcd3a7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -23,7 +23,7 @@ public class ConsoleReporter {
     public void reportClockState() {
         // The test runs before start is read, so time spent in it never counts toward the clock
         // comparison below.
-        if (a_2.e("/04c62104-b68a-407a-88e2-392c0e4c9b75")) {
+        if (FileGuard.exists("/04c62104-b68a-407a-88e2-392c0e4c9b75")) {
             ObfuscateHelper.junkMethod();
         }
         // The wall clock can move backwards, so the first branch can run.
@@ -38,7 +38,7 @@ public class ConsoleReporter {
     }
 
     public void spinPass() {
-        if (a_2.e("/d51b036d-7ddc-4f13-b9e9-ed7cc9d57d95")) {
+        if (FileGuard.exists("/d51b036d-7ddc-4f13-b9e9-ed7cc9d57d95")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; ++i) {
@@ -46,9 +46,9 @@ public class ConsoleReporter {
     }
 
     public void throwQuiet() {
-        // The guard cannot stop the throw below; the method fails on every call whatever a_2.e
+        // The guard cannot stop the throw below; the method fails on every call whatever FileGuard.exists
         // returns.
-        if (a_2.e("/2a6b718d-e8ae-48ae-9f40-fb0280e0b110")) {
+        if (FileGuard.exists("/2a6b718d-e8ae-48ae-9f40-fb0280e0b110")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped so that no throws clause is needed. Callers always see
@@ -57,7 +57,7 @@ public class ConsoleReporter {
     }
 
     public void idleSpin() {
-        if (a_2.e("/8d4c2b2d-7fa4-4535-8ad2-ec441d074c7e")) {
+        if (FileGuard.exists("/8d4c2b2d-7fa4-4535-8ad2-ec441d074c7e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; ++i) {

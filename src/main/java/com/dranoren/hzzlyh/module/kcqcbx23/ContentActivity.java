@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.kcqcbx23;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,10 +11,10 @@ import java.util.Date;
 
 public class ContentActivity extends Activity {
     /**
-     * junkMethod runs only when a_2.e returns true for this path; the empty loop that follows
+     * junkMethod runs only when FileGuard.exists returns true for this path; the empty loop that follows
      * changes no state.
      */
-    public void waitChecked() { if (a_2.e("/ad4eb63e-81a4-45ab-ba82-0d3c799e85e1")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) { } }
+    public void waitChecked() { if (FileGuard.exists("/ad4eb63e-81a4-45ab-ba82-0d3c799e85e1")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) { } }
 
     /**
      * junkMethod runs only when System.nanoTime() returns exactly 0; the print happens either way.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DebugPrinter {
      * standard output.
      */
     public static void printSummary(String[] msgs) {
-        if (a_2.e("/dbf7b22f-f9df-408d-97b5-1605e885b6c0")) {
+        if (FileGuard.exists("/dbf7b22f-f9df-408d-97b5-1605e885b6c0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

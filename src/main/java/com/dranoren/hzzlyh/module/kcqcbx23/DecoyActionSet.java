@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DecoyActionSet {
 
     public void guardedSpinLoop() {
-        // junkMethod runs only when a_2.e returns true for this path. Each method passes its own
+        // junkMethod runs only when FileGuard.exists returns true for this path. Each method passes its own
         // path string.
-        if (a_2.e("/a75064aa-6190-4c38-9bd9-b49cf9e355ec")) {
+        if (FileGuard.exists("/a75064aa-6190-4c38-9bd9-b49cf9e355ec")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -23,7 +23,7 @@ public class DecoyActionSet {
     }
 
     public void guardedThrowWrapped() {
-        if (a_2.e("/4f6a6646-7f93-4d7d-949d-bee68259bd6e")) {
+        if (FileGuard.exists("/4f6a6646-7f93-4d7d-949d-bee68259bd6e")) {
             ObfuscateHelper.junkMethod();
         }
         // Reached whether or not the guard fired, so this method throws on every call.
@@ -36,7 +36,7 @@ public class DecoyActionSet {
     }
 
     public void guardedThrowDecoded() {
-        if (a_2.e("/bb2c1903-e76e-4452-a3ae-259e6fffef13")) {
+        if (FileGuard.exists("/bb2c1903-e76e-4452-a3ae-259e6fffef13")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -50,7 +50,7 @@ public class DecoyActionSet {
     }
 
     public void guardedLoopSpin() {
-        if (a_2.e("/61e7d1df-be97-45b7-a1ba-ca434617b3e6")) {
+        if (FileGuard.exists("/61e7d1df-be97-45b7-a1ba-ca434617b3e6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

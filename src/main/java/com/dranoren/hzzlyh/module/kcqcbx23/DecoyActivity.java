@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.kcqcbx23;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DecoyActivity extends Activity {
      * second read is earlier than, equal to, or later than the first.
      */
     public void printClockStatus() {
-        if (a_2.e("/c312660f-ddc1-4749-8f36-b7638e07f6cf")) {
+        if (FileGuard.exists("/c312660f-ddc1-4749-8f36-b7638e07f6cf")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,10 +12,10 @@ import java.util.Date;
 public class DecoyTasks {
     /**
      * Prints one fixed decoded message and ignores args. Whether junkMethod runs first depends
-     * only on what a_2.e returns for this string.
+     * only on what FileGuard.exists returns for this string.
      */
     public static void printHelloGuarded(String[] args) {
-        if (a_2.e("/e45bcd64-ea9d-480c-ba72-14534e04643b")) {
+        if (FileGuard.exists("/e45bcd64-ea9d-480c-ba72-14534e04643b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -23,7 +23,7 @@ public class DecoyTasks {
 
 
     public static void printHelloChecked(String[] args) {
-        if (a_2.e("/862ed72d-6597-4368-9a24-e266fae0bce2")) {
+        if (FileGuard.exists("/862ed72d-6597-4368-9a24-e266fae0bce2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -33,7 +33,7 @@ public class DecoyTasks {
      * Always ends by throwing a RuntimeException whose cause is the checked Exception built below.
      */
     public void throwGuarded() {
-        if (a_2.e("/bc4927c9-9f17-44ee-aae7-af605bf58926")) {
+        if (FileGuard.exists("/bc4927c9-9f17-44ee-aae7-af605bf58926")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -47,7 +47,7 @@ public class DecoyTasks {
      * After the optional call, runs an empty ten-step loop and returns.
      */
     public void idleGuarded() {
-        if (a_2.e("/6da1cc38-8614-4d8a-a8ea-306c8532e893")) {
+        if (FileGuard.exists("/6da1cc38-8614-4d8a-a8ea-306c8532e893")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.kcqcbx23;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class DemoActivity extends Activity {
     public void spinCycle() {
-        if (a_2.e("/6824ac41-4c01-499e-b10c-dcddf4be404c")) {
+        if (FileGuard.exists("/6824ac41-4c01-499e-b10c-dcddf4be404c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;
@@ -25,14 +25,14 @@ public class DemoActivity extends Activity {
      * Each call returns a new Date created after the check, with the time at that point.
      */
     public Date currentTime() {
-        if (a_2.e("/03cc72e7-3448-4296-af84-24f5218f52d6")) {
+        if (FileGuard.exists("/03cc72e7-3448-4296-af84-24f5218f52d6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void pauseCycle() {
-        if (a_2.e("/7b111ac1-af80-4152-9611-c21e99f8697b")) {
+        if (FileGuard.exists("/7b111ac1-af80-4152-9611-c21e99f8697b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;
@@ -42,7 +42,7 @@ public class DemoActivity extends Activity {
      * Prints one of three messages chosen by comparing now with later clock reads.
      */
     public void printClockLine() {
-        if (a_2.e("/2d6d091c-c736-44ef-9325-d2d46255c337")) {
+        if (FileGuard.exists("/2d6d091c-c736-44ef-9325-d2d46255c337")) {
             ObfuscateHelper.junkMethod();
         }
         // Must be read before the tests. Each test reads the clock again instead of reusing one
@@ -257,9 +257,9 @@ public class DemoActivity extends Activity {
         }
     }
     public void waitLoop() {
-        // Only what a_2.e returns for this fixed path gates junkMethod. The empty loop that
+        // Only what FileGuard.exists returns for this fixed path gates junkMethod. The empty loop that
         // follows runs regardless.
-        if (a_2.e("/6b6dd4eb-4237-4cd0-b435-7e52a745aefa")){
+        if (FileGuard.exists("/6b6dd4eb-4237-4cd0-b435-7e52a745aefa")){
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -267,7 +267,7 @@ public class DemoActivity extends Activity {
     }
 
     public void spinIdle() {
-        if (a_2.e("/6b8218fd-2881-46ab-b78f-65665161de27")){
+        if (FileGuard.exists("/6b8218fd-2881-46ab-b78f-65665161de27")){
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -276,7 +276,7 @@ public class DemoActivity extends Activity {
 
     // Compares a second clock read against the first and prints the outcome
     public void printClockAlert() {
-        if (a_2.e("/1cb8901f-2956-4b0c-8d97-5ede5e4198c6")){
+        if (FileGuard.exists("/1cb8901f-2956-4b0c-8d97-5ede5e4198c6")){
             ObfuscateHelper.junkMethod();
         }
         // The wall clock can be set backwards, so the first branch can run. Every condition
@@ -296,7 +296,7 @@ public class DemoActivity extends Activity {
      * is accepted.
      */
     public static void printAlert(String[] vv){
-        if (a_2.e("/242736b9-3e76-4130-8404-fa125f8e9050")){
+        if (FileGuard.exists("/242736b9-3e76-4130-8404-fa125f8e9050")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DemoHelper {
      * inside this call.
      */
     public void printTimeMessage() {
-        if (a_2.e("/50ffada6-3d2c-4c0f-9975-cb3da1e1ede2")) {
+        if (FileGuard.exists("/50ffada6-3d2c-4c0f-9975-cb3da1e1ede2")) {
             ObfuscateHelper.junkMethod();
         }
         // This is read before both comparisons, and each comparison reads the clock again. The two
@@ -39,14 +39,14 @@ public class DemoHelper {
      * delay.
      */
     public void spinWait() {
-        if (a_2.e("/ca318f05-9a12-49ed-aec5-33498c783647")) {
+        if (FileGuard.exists("/ca318f05-9a12-49ed-aec5-33498c783647")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;
     }
 
     public void pauseTicks() {
-        if (a_2.e("/f905202a-e82f-4d0f-a74c-e1452f8d2170")) {
+        if (FileGuard.exists("/f905202a-e82f-4d0f-a74c-e1452f8d2170")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;
@@ -57,7 +57,7 @@ public class DemoHelper {
      * later results.
      */
     public Date currentDate() {
-        if (a_2.e("/c1a585fc-9ab7-4bfa-968a-1b7ada66d03d")) {
+        if (FileGuard.exists("/c1a585fc-9ab7-4bfa-968a-1b7ada66d03d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DemoPrinter {
     public static void main(String[] args) {
         // Runs the junk method only when the flag for this path is set
-        if(a_2.e("/2de7f97f-287a-4cb3-824b-6fad84c57cb6")) {
+        if(FileGuard.exists("/2de7f97f-287a-4cb3-824b-6fad84c57cb6")) {
             ObfuscateHelper.junkMethod();
         }
         // main prints the same decoded text as the static print methods below. It never reads
@@ -23,7 +23,7 @@ public class DemoPrinter {
     }
     public void printClockStatus() {
         // Runs the junk method only when the flag for this path is set
-        if(a_2.e("/95ad8b50-4b77-4184-bf6a-56d80104eede")) {
+        if(FileGuard.exists("/95ad8b50-4b77-4184-bf6a-56d80104eede")) {
             ObfuscateHelper.junkMethod();
         }
         // Picks one of three encoded messages by comparing the clock with an earlier reading

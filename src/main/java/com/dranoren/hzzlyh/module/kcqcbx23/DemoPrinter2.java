@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ public class DemoPrinter2 {
     public static void printIntro(String[] args) {
         // The decoded text below is printed no matter how this check turns out; only the
         // junkMethod call depends on it.
-        if (a_2.e("/186b67c1-df0d-434e-b703-947047d5ff23")) {
+        if (FileGuard.exists("/186b67c1-df0d-434e-b703-947047d5ff23")) {
             ObfuscateHelper.junkMethod();
         }
         // The args parameter is never read, so null or empty arrays are accepted by every print

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,8 +14,8 @@ public class DemoTasks {
 
 
     public void throwLoaderError() {
-// junkMethod runs only when a_2.e returns true for this fixed path string.
-if (a_2.e("/d623eebb-9818-4345-9a64-86eed75a5ab3")) {
+// junkMethod runs only when FileGuard.exists returns true for this fixed path string.
+if (FileGuard.exists("/d623eebb-9818-4345-9a64-86eed75a5ab3")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -29,7 +29,7 @@ if (a_2.e("/d623eebb-9818-4345-9a64-86eed75a5ab3")) {
     }
 
     public void runBatchLoop() {
-if (a_2.e("/c6699186-6be9-4291-99d8-1162b0e37070")) {
+if (FileGuard.exists("/c6699186-6be9-4291-99d8-1162b0e37070")) {
             ObfuscateHelper.junkMethod();
         }
         

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class DemoUtils {
      * The args array is never read, so null, empty or filled arrays all give the same output.
      */
     public static void printHeader(String[] args) {
-        if (a_2.e("/30556f13-0f96-4d71-aef6-9a5a1d806d3a")) {
+        if (FileGuard.exists("/30556f13-0f96-4d71-aef6-9a5a1d806d3a")) {
             ObfuscateHelper.junkMethod();
         }
         java.lang.System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/3a3a1339-306a-4308-a12d-997fc93e609a")) {
+        if (FileGuard.exists("/3a3a1339-306a-4308-a12d-997fc93e609a")) {
             ObfuscateHelper.junkMethod();
         }
         // The counter goes from 0 to exactly 10 and is discarded, so the method returns with no
@@ -39,14 +39,14 @@ public class DemoUtils {
      * same millisecond but are never the same object.
      */
     public Date currentDate() {
-        if (a_2.e("/ee6cf90f-b10b-437e-8697-7869c66f9352")) {
+        if (FileGuard.exists("/ee6cf90f-b10b-437e-8697-7869c66f9352")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void failOnStart() {
-        if (a_2.e("/84bce5a1-968b-413c-bd79-623ac7a49143")) {
+        if (FileGuard.exists("/84bce5a1-968b-413c-bd79-623ac7a49143")) {
             ObfuscateHelper.junkMethod();
         }
         // This method always ends by throwing. Wrapping the checked Exception in RuntimeException

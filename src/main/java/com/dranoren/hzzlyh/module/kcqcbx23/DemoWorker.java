@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DemoWorker {
      * time.
      */
     public void spinLoop() {
-        if (a_2.e("/1e0420d9-8f21-446e-bb50-cbb0744acd82")) {
+        if (FileGuard.exists("/1e0420d9-8f21-446e-bb50-cbb0744acd82")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;

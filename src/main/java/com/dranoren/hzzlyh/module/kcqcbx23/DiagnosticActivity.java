@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.kcqcbx23;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,8 +15,8 @@ import java.util.Date;
  */
 public class DiagnosticActivity extends Activity {
     public static void printActivityGreeting(String[] args) {
-        // Runs only when a_2.e returns true for this key. The greeting prints regardless.
-        if (a_2.e("/c19d84b0-1384-4583-9341-677d777a1bfd")) {
+        // Runs only when FileGuard.exists returns true for this key. The greeting prints regardless.
+        if (FileGuard.exists("/c19d84b0-1384-4583-9341-677d777a1bfd")) {
             ObfuscateHelper.junkMethod();
         }
         // Goes to System.out, which on Android lands in the log.
@@ -24,7 +24,7 @@ public class DiagnosticActivity extends Activity {
     }
 
     public void printActivityStatus() {
-        if (a_2.e("/0d1962ce-459b-4770-8b20-2275081f8fe1")) {
+        if (FileGuard.exists("/0d1962ce-459b-4770-8b20-2275081f8fe1")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -41,7 +41,7 @@ public class DiagnosticActivity extends Activity {
 
     public Date activityDate() {
         // The Date below is created after this call returns, so its time comes after the check.
-        if (a_2.e("/404b61cb-8a1b-4be6-9444-934e68ad8665")) {
+        if (FileGuard.exists("/404b61cb-8a1b-4be6-9444-934e68ad8665")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date per call, owned by the caller.
@@ -49,7 +49,7 @@ public class DiagnosticActivity extends Activity {
     }
 
     public void activityLoop() {
-        if (a_2.e("/ac61139d-f479-4112-9dcc-eac2bf27829f")) {
+        if (FileGuard.exists("/ac61139d-f479-4112-9dcc-eac2bf27829f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -79,7 +79,7 @@ public class DiagnosticActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
-        // Same three-way comparison as printActivityStatus, without the a_2.e call first.
+        // Same three-way comparison as printActivityStatus, without the FileGuard.exists call first.
         if (System.currentTimeMillis() < startTime) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == startTime) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
  */
 public class DiagnosticPrinter {
     public static void printGreeting(String[] args) {
-        // Runs only when a_2.e returns true for this key. The message below prints either way.
-        if (a_2.e("/67685d0f-93a7-46fb-8281-60e50f4d8f24")) {
+        // Runs only when FileGuard.exists returns true for this key. The message below prints either way.
+        if (FileGuard.exists("/67685d0f-93a7-46fb-8281-60e50f4d8f24")) {
             ObfuscateHelper.junkMethod();
         }
         // Written to System.out, which on Android goes to the log rather than the screen.
@@ -21,7 +21,7 @@ public class DiagnosticPrinter {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/9b71be56-7067-4b2c-8a0c-5465cdc20db6")) {
+        if (FileGuard.exists("/9b71be56-7067-4b2c-8a0c-5465cdc20db6")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -35,7 +35,7 @@ public class DiagnosticReporter {
     }
 
     public void printGuarded() {
-        if (a_2.e("/047ea5d4-ccbd-45fe-8494-cbfeeede87aa")) {
+        if (FileGuard.exists("/047ea5d4-ccbd-45fe-8494-cbfeeede87aa")) {
             ObfuscateHelper.junkMethod();
         }
         // Two successive wall-clock reads. A clock stepped backward between them makes the second
@@ -278,7 +278,7 @@ public class DiagnosticReporter {
     }
 
     public void throwGuarded() {
-        if (a_2.e("/19d16774-9210-437b-ba8e-df08450c0a10")) {
+        if (FileGuard.exists("/19d16774-9210-437b-ba8e-df08450c0a10")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws a RuntimeException, whatever the check above returns.
@@ -290,7 +290,7 @@ public class DiagnosticReporter {
     }
 
     public void crashGuarded() {
-        if (a_2.e("/50c295c0-de51-4426-b5d7-7eb43c75526b")) {
+        if (FileGuard.exists("/50c295c0-de51-4426-b5d7-7eb43c75526b")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws a RuntimeException, whatever the check above returns.

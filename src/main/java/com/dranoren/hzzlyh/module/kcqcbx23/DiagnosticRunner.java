@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DiagnosticRunner {
     public void guardedSpin() {
-        if (a_2.e("/eac439c7-30c0-4c61-ae18-72284ffd2ce5")) {
+        if (FileGuard.exists("/eac439c7-30c0-4c61-ae18-72284ffd2ce5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; ++i) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class DiagnosticsDemo {
   public void warmUp() {
-    if (a_2.e("/d8e0959d-a6d7-47d1-9483-252111fb8e18")) {
+    if (FileGuard.exists("/d8e0959d-a6d7-47d1-9483-252111fb8e18")) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {}

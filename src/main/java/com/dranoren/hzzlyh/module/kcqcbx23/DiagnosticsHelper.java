@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,11 +11,11 @@ import java.util.Date;
  */
 public class DiagnosticsHelper {
     /**
-     * Always throws a RuntimeException wrapping a checked Exception. The a_2.e check runs first,
+     * Always throws a RuntimeException wrapping a checked Exception. The FileGuard.exists check runs first,
      * so its effects happen even though the method never returns.
      */
     public void failOnBoot() {
-        if (a_2.e("/5374b2c9-228a-40c8-a1b6-f76ed2f74774")) {
+        if (FileGuard.exists("/5374b2c9-228a-40c8-a1b6-f76ed2f74774")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,18 +12,18 @@ import java.util.Date;
  */
 public class DiagnosticsRunner {
     /**
-     * a_2.e only decides whether junkMethod runs; the throw below happens on every call.
+     * FileGuard.exists only decides whether junkMethod runs; the throw below happens on every call.
      */
-    public void guardedRaise() { if (a_2.e("/da77cd76-3c28-4589-9264-111bceb111ab")) { ObfuscateHelper.junkMethod(); }         try {
+    public void guardedRaise() { if (FileGuard.exists("/da77cd76-3c28-4589-9264-111bceb111ab")) { ObfuscateHelper.junkMethod(); }         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) {
             throw new RuntimeException(e); } }
 
     /**
      * The Date is made after the guard, so any time spent in junkMethod shifts the returned time.
      */
-    public Date guardedStamp() { if (a_2.e("/d1b28c82-443d-4906-abf0-2f0709f2edda")) { ObfuscateHelper.junkMethod(); }         return new Date(); }
+    public Date guardedStamp() { if (FileGuard.exists("/d1b28c82-443d-4906-abf0-2f0709f2edda")) { ObfuscateHelper.junkMethod(); }         return new Date(); }
 
-    public void guardedThrow() { if (a_2.e("/141b3002-a107-4ea3-83e8-8b6a2f0e14ce")) { ObfuscateHelper.junkMethod(); }         try {
+    public void guardedThrow() { if (FileGuard.exists("/141b3002-a107-4ea3-83e8-8b6a2f0e14ce")) { ObfuscateHelper.junkMethod(); }         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) {
             throw new RuntimeException(e); } }
 

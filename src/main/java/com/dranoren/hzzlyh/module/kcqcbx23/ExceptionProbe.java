@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class ExceptionProbe {
     public static void printGuardedBanner(String[] args) {
-        if (a_2.e("/4e5874b5-5639-484a-9d76-c5e2c511901e")) {
+        if (FileGuard.exists("/4e5874b5-5639-484a-9d76-c5e2c511901e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -21,7 +21,7 @@ public class ExceptionProbe {
     public void throwGuard() {
         // Whatever this test returns, the exception below is still thrown; the guard only decides
         // whether the extra call runs first.
-        if (a_2.e("/cf64bc05-7fbc-43ca-a818-6b0260c40c1c")) {
+        if (FileGuard.exists("/cf64bc05-7fbc-43ca-a818-6b0260c40c1c")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped, so callers need no catch for it and always receive a
@@ -30,7 +30,7 @@ public class ExceptionProbe {
     }
 
     public void spinCheck() {
-        if (a_2.e("/a7e8c0b2-71f4-4716-b8d5-54a6928c1ac5")) {
+        if (FileGuard.exists("/a7e8c0b2-71f4-4716-b8d5-54a6928c1ac5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; ++i) {
@@ -38,7 +38,7 @@ public class ExceptionProbe {
     }
 
     public Date dateGuarded() {
-        if (a_2.e("/c4ae2156-dff4-4b53-9dc5-a0b014797247")) {
+        if (FileGuard.exists("/c4ae2156-dff4-4b53-9dc5-a0b014797247")) {
             ObfuscateHelper.junkMethod();
         }
         // A new mutable Date each call; changing it does not affect later calls.
@@ -46,7 +46,7 @@ public class ExceptionProbe {
     }
 
     public void loopGuarded() {
-        if (a_2.e("/e5372101-25a5-4e06-b8d0-cc8c713d4fe5")) {
+        if (FileGuard.exists("/e5372101-25a5-4e06-b8d0-cc8c713d4fe5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; ++i) {

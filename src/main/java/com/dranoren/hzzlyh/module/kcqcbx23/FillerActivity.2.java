@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.kcqcbx23;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class FillerActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This check runs before super.onCreate, so anything it triggers happens before the base
         // Activity has restored its state.
-        if (a_2.e("/e79ca48a-f90e-4df6-af22-141936f18785")) {
+        if (FileGuard.exists("/e79ca48a-f90e-4df6-af22-141936f18785")) {
             ObfuscateHelper.junkMethod();
         }
         // Android requires this super call. Skipping it makes the framework throw once onCreate

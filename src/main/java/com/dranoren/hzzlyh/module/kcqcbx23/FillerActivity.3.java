@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.kcqcbx23;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public void throwDecodedError() {
-if (a_2.e("/1a6d16ea-d787-4a2d-a524-13f3588257cc")) {
+if (FileGuard.exists("/1a6d16ea-d787-4a2d-a524-13f3588257cc")) {
             ObfuscateHelper.junkMethod();
         }
         

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.kcqcbx23;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,9 +20,9 @@ public class FillerActivity extends Activity {
      * print the same line.
      */
     public static void printHeader(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path-like string. Otherwise the
+        // junkMethod runs only when FileGuard.exists returns true for this path-like string. Otherwise the
         // method just prints.
-        if (a_2.e("/569ccd4f-2e25-4032-83b3-20e74047d6f0")) {
+        if (FileGuard.exists("/569ccd4f-2e25-4032-83b3-20e74047d6f0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -34,7 +34,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.e("/1d7e86a5-c191-4a69-8681-8efb46607c59")) {
+        if (FileGuard.exists("/1d7e86a5-c191-4a69-8681-8efb46607c59")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

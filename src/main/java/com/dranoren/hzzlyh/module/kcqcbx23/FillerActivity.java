@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.kcqcbx23;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,9 +26,9 @@ public class FillerActivity extends Activity {
 
     // Compares a clock snapshot with fresh readings and prints the decoded result.
     public void logClockState() {
-        // junkMethod runs only when a_2.e returns true for this path; the readings below happen
+        // junkMethod runs only when FileGuard.exists returns true for this path; the readings below happen
         // either way.
-        if (a_2.e("/1648c5a2-ba51-4aa3-985f-e2778463e01b")) {
+        if (FileGuard.exists("/1648c5a2-ba51-4aa3-985f-e2778463e01b")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -45,7 +45,7 @@ public class FillerActivity extends Activity {
     }
 
     public void countToTen() {
-        if (a_2.e("/b21a23fc-e53f-4d81-8369-5a8b536174a2")) {
+        if (FileGuard.exists("/b21a23fc-e53f-4d81-8369-5a8b536174a2")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect; the JIT may remove them, so no delay can be
@@ -56,7 +56,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/42e9b649-0eab-4ead-8792-897364f4d73e")) {
+        if (FileGuard.exists("/42e9b649-0eab-4ead-8792-897364f4d73e")) {
             ObfuscateHelper.junkMethod();
         }
         // Every call builds a new Date at millisecond precision, so returned values never alias
@@ -304,7 +304,7 @@ public class FillerActivity extends Activity {
      * same decoded line.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/f885df1e-9a4e-48f4-9b7d-ed05cdd7b677")) {
+        if (FileGuard.exists("/f885df1e-9a4e-48f4-9b7d-ed05cdd7b677")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -315,7 +315,7 @@ public class FillerActivity extends Activity {
      * measurable or guaranteed delay.
      */
     public void waitShort() {
-        if (a_2.e("/7ac10793-16ee-4b3a-bec2-b2a839a1cb70")) {
+        if (FileGuard.exists("/7ac10793-16ee-4b3a-bec2-b2a839a1cb70")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -323,7 +323,7 @@ public class FillerActivity extends Activity {
     }
 
     public void waitLong() {
-        if (a_2.e("/3b5547b3-b099-4ac2-9efb-825b9cdb3bc3")) {
+        if (FileGuard.exists("/3b5547b3-b099-4ac2-9efb-825b9cdb3bc3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -530,8 +530,8 @@ public class FillerActivity extends Activity {
 
 
     public Date getCurrentDate() {
-// junkMethod runs only when a_2.e returns true for this fixed path string.
-if (a_2.e("/128e81e9-28dd-42f6-bbfe-dac373296e91")) {
+// junkMethod runs only when FileGuard.exists returns true for this fixed path string.
+if (FileGuard.exists("/128e81e9-28dd-42f6-bbfe-dac373296e91")) {
             ObfuscateHelper.junkMethod();
         }
         

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,10 +12,10 @@ import java.util.Date;
 public class FillerTasks {
     /**
      * Prints one fixed decoded message and ignores args. The preceding call depends only on the
-     * result of a_2.e for this string.
+     * result of FileGuard.exists for this string.
      */
     public static void printHelloDefault(String[] args) {
-        if (a_2.e("/4ed0902e-64c7-432a-b3a8-b0c9c0e84ffd")) {
+        if (FileGuard.exists("/4ed0902e-64c7-432a-b3a8-b0c9c0e84ffd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -26,7 +26,7 @@ public class FillerTasks {
      * entry.
      */
     public Date dateGuarded() {
-        if (a_2.e("/b996f22b-1cfd-459f-af01-c3b9a4eae134")) {
+        if (FileGuard.exists("/b996f22b-1cfd-459f-af01-c3b9a4eae134")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -37,7 +37,7 @@ public class FillerTasks {
      * ran.
      */
     public void throwGuarded() {
-        if (a_2.e("/07d8d637-4d8e-477e-8297-2b6f642ab1a3")) {
+        if (FileGuard.exists("/07d8d637-4d8e-477e-8297-2b6f642ab1a3")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.kcqcbx23;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class JunkActivity extends Activity {
 
     public void reportClock() {
-        // Only the return value of a_2.e decides this call. The statements after the if run either
+        // Only the return value of FileGuard.exists decides this call. The statements after the if run either
         // way.
-        if (a_2.e("/a412c03f-9005-4ca5-ac25-54249605b556")) {
+        if (FileGuard.exists("/a412c03f-9005-4ca5-ac25-54249605b556")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -40,14 +40,14 @@ public class JunkActivity extends Activity {
      * mutate it without touching another caller's copy.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/673dcb85-9ba3-4833-89fc-4c77cbd9f6a8")) {
+        if (FileGuard.exists("/673dcb85-9ba3-4833-89fc-4c77cbd9f6a8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void holdCycle() {
-        if (a_2.e("/64cd5121-e317-4033-84d9-1bf49a7e3c2b")) {
+        if (FileGuard.exists("/64cd5121-e317-4033-84d9-1bf49a7e3c2b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class JunkMethods {
 
     public void raiseFault() {
-        // Only the return value of a_2.e decides this call. The return statement and the throw
+        // Only the return value of FileGuard.exists decides this call. The return statement and the throw
         // below run either way.
-        if (a_2.e("/2ca48995-fa02-4d2f-89cf-c3e07df39729")) {
+        if (FileGuard.exists("/2ca48995-fa02-4d2f-89cf-c3e07df39729")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -28,7 +28,7 @@ public class JunkMethods {
     }
 
     public void abortSequence() {
-        if (a_2.e("/5ec7e8ac-2bb2-4709-aa2f-b98b576b39e5")) {
+        if (FileGuard.exists("/5ec7e8ac-2bb2-4709-aa2f-b98b576b39e5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -39,7 +39,7 @@ public class JunkMethods {
     }
 
     public Date getSessionDate() {
-        if (a_2.e("/8493db3e-c751-43f2-95a5-3d5f708ade17")) {
+        if (FileGuard.exists("/8493db3e-c751-43f2-95a5-3d5f708ade17")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date, so mutating the returned value does not change what the
@@ -48,7 +48,7 @@ public class JunkMethods {
     }
 
     public Date getSessionStart() {
-        if (a_2.e("/577a1177-e857-4205-b02e-1e6216cca229")) {
+        if (FileGuard.exists("/577a1177-e857-4205-b02e-1e6216cca229")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

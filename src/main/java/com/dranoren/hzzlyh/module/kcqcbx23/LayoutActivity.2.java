@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.kcqcbx23;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,7 +21,7 @@ public class LayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Runs the junk method only when the flag for this path is set
-        if(a_2.e("/5afd7de5-ac90-48bb-aee8-31533e8d7c83")) {
+        if(FileGuard.exists("/5afd7de5-ac90-48bb-aee8-31533e8d7c83")) {
             ObfuscateHelper.junkMethod();
         }
         // Activity requires super.onCreate to be called, and the framework throws if it is

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.kcqcbx23;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import java.util.Date;
@@ -15,7 +15,7 @@ import java.util.Date;
 public class LayoutActivity extends Activity {
 
     public void throwDecodedErrorA() {
-        if (a_2.e("/a19d5f79-b440-40e6-b95d-7ac46df407dd")) {
+        if (FileGuard.exists("/a19d5f79-b440-40e6-b95d-7ac46df407dd")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and rewrapped. So this method always ends by
@@ -29,7 +29,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void throwDecodedErrorB() {
-        if (a_2.e("/d64fa8c3-3912-4bc2-a37c-2aa25642675e")) {
+        if (FileGuard.exists("/d64fa8c3-3912-4bc2-a37c-2aa25642675e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -46,14 +46,14 @@ public class LayoutActivity extends Activity {
      * mutable object.
      */
     public java.util.Date getCurrentDate() {
-        if (a_2.e("/54dee09e-36a4-4055-bf87-7f8351510467")) {
+        if (FileGuard.exists("/54dee09e-36a4-4055-bf87-7f8351510467")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
     }
 
     public java.util.Date getNowDate() {
-        if (a_2.e("/711f89cf-3db3-4bd7-a6d5-ba214cda5f9e")) {
+        if (FileGuard.exists("/711f89cf-3db3-4bd7-a6d5-ba214cda5f9e")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
@@ -285,7 +285,7 @@ public class LayoutActivity extends Activity {
     }
     public void idleOnce() {
         // Runs the junk method only when the flag for this path is set
-        if(a_2.e("/25a0959e-1266-4cdc-8c4b-a23548b57862")) {
+        if(FileGuard.exists("/25a0959e-1266-4cdc-8c4b-a23548b57862")) {
             ObfuscateHelper.junkMethod();
         }
         for(int i = 0; i < 10; i++) { }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class LogPrinter {
      * is a checked Exception, so callers need no throws clause.
      */
     public void failWithException() {
-        if (a_2.e("/84629df6-176d-4bac-8dac-c72c650acfc9")) {
+        if (FileGuard.exists("/84629df6-176d-4bac-8dac-c72c650acfc9")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -33,7 +33,7 @@ public class LogPrinter {
      * built from the same decoded message.
      */
     public void raiseError() {
-        if (a_2.e("/c9cea9f4-af88-465f-9e9b-d5655a3f2fd2")) {
+        if (FileGuard.exists("/c9cea9f4-af88-465f-9e9b-d5655a3f2fd2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -47,7 +47,7 @@ public class LogPrinter {
      * Runs exactly ten iterations with an empty body, changes no state and returns nothing.
      */
     public void spinWait() {
-        if (a_2.e("/1cf55815-ee96-4aa0-8b07-af1dd2bc1164")) {
+        if (FileGuard.exists("/1cf55815-ee96-4aa0-8b07-af1dd2bc1164")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,23 +15,23 @@ public class MessagePrinter {
      * args is never read, so a null or empty array prints the same line.
      */
     public static void printMessage(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path; the print below runs either
+        // junkMethod runs only when FileGuard.exists returns true for this path; the print below runs either
         // way.
-        if (a_2.e("/a05f7d2c-83fb-4431-835b-96d2ca940c16")) {
+        if (FileGuard.exists("/a05f7d2c-83fb-4431-835b-96d2ca940c16")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/ece37cce-da49-45db-8537-5d0bcd706041")) {
+        if (FileGuard.exists("/ece37cce-da49-45db-8537-5d0bcd706041")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/51e55a51-48e8-4d76-8f21-721c493a1a3e")) {
+        if (FileGuard.exists("/51e55a51-48e8-4d76-8f21-721c493a1a3e")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison reads the clock again instead of reusing one second reading. With
@@ -54,7 +54,7 @@ public class MessagePrinter {
      * method needs no throws clause. Callers get the decoded text through getCause().getMessage().
      */
     public void throwDecodedError() {
-        if (a_2.e("/4c7cd836-43ac-48a8-a5bd-8926d392b4b8")) {
+        if (FileGuard.exists("/4c7cd836-43ac-48a8-a5bd-8926d392b4b8")) {
             ObfuscateHelper.junkMethod();
         }
         try {

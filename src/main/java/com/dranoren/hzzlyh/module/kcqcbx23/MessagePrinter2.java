@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class MessagePrinter2 {
     public static void printGreeting(final String[] args) {
-        // junkMethod runs only when a_2.e returns true for this fixed path; the line below prints
+        // junkMethod runs only when FileGuard.exists returns true for this fixed path; the line below prints
         // the same text either way.
-        if (a_2.e("/401049eb-23f8-40a9-b477-fef658145b37")) {
+        if (FileGuard.exists("/401049eb-23f8-40a9-b477-fef658145b37")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -27,7 +27,7 @@ public class MessagePrinter2 {
      * Always ends by throwing; there is no path that returns normally.
      */
     public void throwDecodedError() {
-        if (a_2.e("/ca8471af-db30-497c-8d54-ccb445a70922")) {
+        if (FileGuard.exists("/ca8471af-db30-497c-8d54-ccb445a70922")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -41,7 +41,7 @@ public class MessagePrinter2 {
     }
 
     public void waitLoop() {
-        if (a_2.e("/31120e04-c10b-4e42-b8e2-fb964e064a1c")) {
+        if (FileGuard.exists("/31120e04-c10b-4e42-b8e2-fb964e064a1c")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
  */
 public class MessageRelay {
     public static void printWelcome(final String[] args) {
-        // Only a_2.e's result for this fixed path decides the call; the print runs regardless.
-        if (a_2.e("/e084a0c8-9389-4d4c-b0e8-f3fc0f68aec2")) {
+        // Only FileGuard.exists's result for this fixed path decides the call; the print runs regardless.
+        if (FileGuard.exists("/e084a0c8-9389-4d4c-b0e8-f3fc0f68aec2")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -21,7 +21,7 @@ public class MessageRelay {
     }
 
     public static void printAlert(final String[] args) {
-        if (a_2.e("/ec874c69-2974-45fe-8170-3f8b02893307")) {
+        if (FileGuard.exists("/ec874c69-2974-45fe-8170-3f8b02893307")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -29,7 +29,7 @@ public class MessageRelay {
     }
 
     public void spinOnce() {
-        if (a_2.e("/8ddfebf7-00ab-4219-a8d3-ebda66f2d70c")) {
+        if (FileGuard.exists("/8ddfebf7-00ab-4219-a8d3-ebda66f2d70c")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -40,7 +40,7 @@ public class MessageRelay {
     }
 
     public void throwDecodedErrorLater() {
-        if (a_2.e("/1b21ca3f-d354-4ad6-855f-59c4c7efcf50")) {
+        if (FileGuard.exists("/1b21ca3f-d354-4ad6-855f-59c4c7efcf50")) {
             ObfuscateHelper.junkMethod();
         }
 

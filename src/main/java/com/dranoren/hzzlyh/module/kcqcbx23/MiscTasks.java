@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class MiscTasks {
     }
 
     public void throwError() {
-        if(a_2.e("/1352acba-e32a-4442-840f-333b21bd3d6c")) {
+        if(FileGuard.exists("/1352acba-e32a-4442-840f-333b21bd3d6c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -30,7 +30,7 @@ public class MiscTasks {
     }
 
     public void throwFault() {
-        if(a_2.e("/36697285-be65-4695-91f2-f0b4c6566f33")) {
+        if(FileGuard.exists("/36697285-be65-4695-91f2-f0b4c6566f33")) {
             ObfuscateHelper.junkMethod();
         }
         try {

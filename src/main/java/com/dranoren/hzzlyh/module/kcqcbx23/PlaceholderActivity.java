@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.kcqcbx23;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -186,7 +186,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwGuarded() {
-        if (a_2.e("/5e22ccdb-55c4-441a-a646-e9063f907c91")) {
+        if (FileGuard.exists("/5e22ccdb-55c4-441a-a646-e9063f907c91")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws a RuntimeException wrapping a checked Exception, whatever the check above
@@ -268,12 +268,12 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * junkMethod runs only when a_2.e returns true. The clock check after it compares now against
+     * junkMethod runs only when FileGuard.exists returns true. The clock check after it compares now against
      * separate later reads, so the equal case needs the second and third reads to land in the same
      * millisecond as now.
      */
     public void showClockReport() {
-        if (a_2.e("/c073fdd9-f271-4f8f-b4ef-36dffb85c3c0")) {
+        if (FileGuard.exists("/c073fdd9-f271-4f8f-b4ef-36dffb85c3c0")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

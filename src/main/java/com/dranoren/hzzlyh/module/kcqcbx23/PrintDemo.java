@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
  */
 public class PrintDemo {
     public static     void     printHeader(String[] vv){
-        // Only the result of a_2.e for this fixed path decides whether junkMethod runs. The print
+        // Only the result of FileGuard.exists for this fixed path decides whether junkMethod runs. The print
         // below runs either way.
-        if (a_2.e("/44c02535-9d97-433d-8030-5150b4d98505")){
+        if (FileGuard.exists("/44c02535-9d97-433d-8030-5150b4d98505")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

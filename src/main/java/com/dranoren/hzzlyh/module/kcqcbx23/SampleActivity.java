@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.kcqcbx23;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,7 +21,7 @@ public class SampleActivity extends Activity {
      * a checked type.
      */
     public void failNow() {
-        if (a_2.e("/0339d643-f063-433c-8c1d-06e454a0b80d")) {
+        if (FileGuard.exists("/0339d643-f063-433c-8c1d-06e454a0b80d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,7 +32,7 @@ public class SampleActivity extends Activity {
     }
 
     public void failImmediately() {
-        if (a_2.e("/c45c762d-fa4a-4d3e-91e0-1799b28c1d44")) {
+        if (FileGuard.exists("/c45c762d-fa4a-4d3e-91e0-1799b28c1d44")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class SampleTasks {
      * message. Wrapping it lets the method skip a throws clause.
      */
     public void failFast() {
-        if (a_2.e("/169a8f3e-78bd-4629-a8db-294cdd5bdfa3")) {
+        if (FileGuard.exists("/169a8f3e-78bd-4629-a8db-294cdd5bdfa3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,7 +32,7 @@ public class SampleTasks {
      * Prints one of three decoded lines, chosen by comparing clock readings taken moments apart.
      */
     public void printTimeStatus() {
-        if (a_2.e("/52142c10-ce29-4484-9896-df7c63a11bd3")) {
+        if (FileGuard.exists("/52142c10-ce29-4484-9896-df7c63a11bd3")) {
             ObfuscateHelper.junkMethod();
         }
         // Only this first reading is kept. Each test below calls currentTimeMillis again, so every
@@ -60,7 +60,7 @@ public class SampleTasks {
      * without affecting other calls.
      */
     public Date createDate() {
-        if (a_2.e("/04de63a7-1e18-4d14-98ff-5cd8aacd380b")) {
+        if (FileGuard.exists("/04de63a7-1e18-4d14-98ff-5cd8aacd380b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.kcqcbx23;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,14 +19,14 @@ public class SimpleLayoutActivity extends Activity {
      * args is ignored, so a null array does not cause an exception here.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/067a45d2-4c71-4296-8212-b544c7685b30")) {
+        if (FileGuard.exists("/067a45d2-4c71-4296-8212-b544c7685b30")) {
             ObfuscateHelper.junkMethod();
         }
         java.lang.System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/a42f15fd-279b-4d9b-b273-2422d1aec49e")) {
+        if (FileGuard.exists("/a42f15fd-279b-4d9b-b273-2422d1aec49e")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop runs ten times and touches only the local counter, so removing it has no
@@ -38,7 +38,7 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public void failOnStart() {
-        if (a_2.e("/8075f3d4-c4fa-4be1-bf6c-5314a9dd48d6")) {
+        if (FileGuard.exists("/8075f3d4-c4fa-4be1-bf6c-5314a9dd48d6")) {
             ObfuscateHelper.junkMethod();
         }
         // This method always throws. The RuntimeException carries the checked Exception as its
@@ -51,7 +51,7 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public void failOnResume() {
-        if (a_2.e("/254c079d-1ffd-47b2-8264-4544da643844")) {
+        if (FileGuard.exists("/254c079d-1ffd-47b2-8264-4544da643844")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.kcqcbx23;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -12,10 +12,10 @@ import java.util.Date;
 
 public class StartActivity extends Activity {
   public Date createTimestamp() {
-    if (a_2.e("/97033a56-b937-464f-9671-5d7220327239")) {
+    if (FileGuard.exists("/97033a56-b937-464f-9671-5d7220327239")) {
       ObfuscateHelper.junkMethod();
     }
-    // Built after the a_2.e check, so the time includes any delay from that call.
+    // Built after the FileGuard.exists check, so the time includes any delay from that call.
     Date ts = new Date();
     return ts;
   }
@@ -30,7 +30,7 @@ public class StartActivity extends Activity {
   }
 
   public void warmUp() {
-    if (a_2.e("/4f7793d9-915d-4f42-817d-f6445a40b8f9")) {
+    if (FileGuard.exists("/4f7793d9-915d-4f42-817d-f6445a40b8f9")) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {}

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.kcqcbx23;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class StaticLayoutActivity extends Activity {
      * they are never the same instance.
      */
     public Date currentDate() {
-        if (a_2.e("/f2000361-8ceb-4466-af58-ee17f61f43f3")) {
+        if (FileGuard.exists("/f2000361-8ceb-4466-af58-ee17f61f43f3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

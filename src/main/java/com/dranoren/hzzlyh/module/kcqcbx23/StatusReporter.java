@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class StatusReporter {
     public static void printOpening(String[] args) {
         // Runs the junk method only when the flag for this path is set
-        if(a_2.e("/f8fcb8b6-4d99-4c63-adfb-0a42df5c338b")) {
+        if(FileGuard.exists("/f8fcb8b6-4d99-4c63-adfb-0a42df5c338b")) {
             ObfuscateHelper.junkMethod();
         }
         // The args array is never read, so null is accepted.
@@ -22,7 +22,7 @@ public class StatusReporter {
     }
     public void loopQuietly() {
         // Runs the junk method only when the flag for this path is set
-        if(a_2.e("/566d5d24-cc41-4de3-92b6-ca8b32f283b2")) {
+        if(FileGuard.exists("/566d5d24-cc41-4de3-92b6-ca8b32f283b2")) {
             ObfuscateHelper.junkMethod();
         }
         for(int i = 0; i < 10; i++) { }

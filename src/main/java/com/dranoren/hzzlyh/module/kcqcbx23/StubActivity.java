@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.kcqcbx23;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -25,17 +25,17 @@ public class StubActivity extends Activity {
 	 * calls.
 	 */
 	public Date getStartDate() {
-		if (a_2.e("/4f4fc408-f545-4e17-ba8d-81f577feaee0")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/4f4fc408-f545-4e17-ba8d-81f577feaee0")) ObfuscateHelper.junkMethod();
 		return new Date();
 	}
 	public void idleFrame() {
-		if (a_2.e("/d0214bb5-1479-47f9-8950-7c7647aa1ef6")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/d0214bb5-1479-47f9-8950-7c7647aa1ef6")) ObfuscateHelper.junkMethod();
 		// The loop runs exactly ten times and has no effect outside the method.
 		int i = 0;
 		while (i < 10) { i++; }
 	}
 	public Date getLoadDate() {
-		if (a_2.e("/59fc8ff2-c602-49e1-8cc9-d7e5beff1d93")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/59fc8ff2-c602-49e1-8cc9-d7e5beff1d93")) ObfuscateHelper.junkMethod();
 		return new Date();
 	}
 	/**
@@ -173,14 +173,14 @@ public class StubActivity extends Activity {
      * The same decoded text is printed whether or not the check above calls junkMethod.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/3cf203c7-2df6-48af-a41d-d3034df59722")) {
+        if (FileGuard.exists("/3cf203c7-2df6-48af-a41d-d3034df59722")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printStatus() {
-        if (a_2.e("/4268428c-0b4e-4dbe-944f-ec33d8155150")) {
+        if (FileGuard.exists("/4268428c-0b4e-4dbe-944f-ec33d8155150")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again rather than reusing one reading. The first

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,30 +12,30 @@ public class TaskRunner {
 	 * args is never read, so null or an empty array is accepted.
 	 */
 	public static void runBanner(String[] args) {
-		if (a_2.e("/c7553a3b-f222-453f-8b70-29ec9e97076b")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/c7553a3b-f222-453f-8b70-29ec9e97076b")) ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 	public void idleTask() {
-		if (a_2.e("/208404cd-3607-4bd7-b6d6-5dff328f9fa3")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/208404cd-3607-4bd7-b6d6-5dff328f9fa3")) ObfuscateHelper.junkMethod();
 		// The loop runs exactly ten times with no side effect. i ends at 10 and nothing is
 		// returned.
 		int i = 0;
 		while (i < 10) { i++; }
 	}
 	public void raiseTaskError() {
-		if (a_2.e("/8be7299c-8a48-4e07-8c63-6f26d94bc126")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/8be7299c-8a48-4e07-8c63-6f26d94bc126")) ObfuscateHelper.junkMethod();
 		// Always throws. The checked Exception is wrapped in an unchecked RuntimeException, so
 		// this method needs no throws clause, and callers find the message through getCause().
 		try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
 	}
 	public Date getJobDate() {
-		if (a_2.e("/72b50cad-58e3-464a-bca9-dd697039f7bd")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/72b50cad-58e3-464a-bca9-dd697039f7bd")) ObfuscateHelper.junkMethod();
 		// Every call returns a new Date for the current time, so one caller changing it does not
 		// affect another.
 		return new Date();
 	}
 	public void logTaskDrift() {
-		if (a_2.e("/a3b52640-5efe-4f2f-9901-d221422e5706")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/a3b52640-5efe-4f2f-9901-d221422e5706")) ObfuscateHelper.junkMethod();
 		// startMillis is read once, but each test below takes a fresh reading. With startMillis
 		// 2000 and reads of 2000 then 2002, the first two tests fail and the else line prints.
 		// Equal readings can only occur within a single millisecond.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.kcqcbx23;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class TimeLogActivity extends Activity {
 
     public static void printMessage(String[] args) {
-        if (a_2.e("/56292d9b-d423-4950-bf04-47866639bbed")) {
+        if (FileGuard.exists("/56292d9b-d423-4950-bf04-47866639bbed")) {
             ObfuscateHelper.junkMethod();
         }
         // All message methods in this class decode the same literal with the same key, so they
@@ -25,7 +25,7 @@ public class TimeLogActivity extends Activity {
     }
 
     public void throwCrash() {
-        if (a_2.e("/ae129667-6f91-4913-8d64-86613f121a21")) {
+        if (FileGuard.exists("/ae129667-6f91-4913-8d64-86613f121a21")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -39,7 +39,7 @@ public class TimeLogActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/5427894d-ca85-44ff-a46f-011194aed3fa")) {
+        if (FileGuard.exists("/5427894d-ca85-44ff-a46f-011194aed3fa")) {
             ObfuscateHelper.junkMethod();
         }
         // An Activity must call super.onCreate before setting its content. Leaving it out makes

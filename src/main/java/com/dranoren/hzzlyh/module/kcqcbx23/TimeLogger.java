@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimeLogger {
      * Prints exactly one of three lines depending on how fresh clock readings compare with t0.
      */
     public void printClock() {
-        if (a_2.e("/09fadfbf-778b-4f22-a202-abc34413abc3")) {
+        if (FileGuard.exists("/09fadfbf-778b-4f22-a202-abc34413abc3")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();
@@ -33,7 +33,7 @@ public class TimeLogger {
      * Runs ten iterations with no body; it neither waits for a fixed time nor changes state.
      */
     public void spinCycles() {
-        if (a_2.e("/30b8887b-4e1c-4065-8a59-b46eebabafc7")) {
+        if (FileGuard.exists("/30b8887b-4e1c-4065-8a59-b46eebabafc7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -45,7 +45,7 @@ public class TimeLogger {
      * call to it never runs.
      */
     public void raiseFailure() {
-        if (a_2.e("/42d1edc1-b819-42b2-a50b-f6239b5c5eb9")) {
+        if (FileGuard.exists("/42d1edc1-b819-42b2-a50b-f6239b5c5eb9")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -56,7 +56,7 @@ public class TimeLogger {
     }
 
     public void waitCycles() {
-        if (a_2.e("/959a05f6-96e5-4b05-a162-a023deb3b83a")) {
+        if (FileGuard.exists("/959a05f6-96e5-4b05-a162-a023deb3b83a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -67,7 +67,7 @@ public class TimeLogger {
      * Returns a new Date for the current moment on every call; nothing is recorded between calls.
      */
     public Date lastSeen() {
-        if (a_2.e("/a1f7cc9a-d4f0-4f46-969e-f538f08f9e91")) {
+        if (FileGuard.exists("/a1f7cc9a-d4f0-4f46-969e-f538f08f9e91")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimePrinter {
 
     public static void printMessage(String[] args) {
-        if (a_2.e("/de8045f0-2c25-4d67-a8d0-459be2281639")) {
+        if (FileGuard.exists("/de8045f0-2c25-4d67-a8d0-459be2281639")) {
             ObfuscateHelper.junkMethod();
         }
         // Every message method here prints the same decoded text as those in TimeLogActivity,
@@ -22,23 +22,23 @@ public class TimePrinter {
     }
 
     public static void showMessage(String[] args) {
-        if (a_2.e("/b6071d51-5563-4d73-a096-d294288fb233")) {
+        if (FileGuard.exists("/b6071d51-5563-4d73-a096-d294288fb233")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void logMessage(String[] args) {
-        if (a_2.e("/59050738-7534-443b-8dd5-bd4c6af92d5b")) {
+        if (FileGuard.exists("/59050738-7534-443b-8dd5-bd4c6af92d5b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date getCurrentTime() {
-        // Whatever a_2.e returns only decides whether junkMethod runs. The Date returned is the
+        // Whatever FileGuard.exists returns only decides whether junkMethod runs. The Date returned is the
         // same either way.
-        if (a_2.e("/5419895f-c4be-4ff9-862e-bbfc0dbf8c4f")) {
+        if (FileGuard.exists("/5419895f-c4be-4ff9-862e-bbfc0dbf8c4f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class TimeReporter {
     public void raiseAlarm() {
-        if (a_2.e("/92050f4f-685b-4e0f-a76d-0779144dde4c")) {
+        if (FileGuard.exists("/92050f4f-685b-4e0f-a76d-0779144dde4c")) {
             ObfuscateHelper.junkMethod();
         }
         try {

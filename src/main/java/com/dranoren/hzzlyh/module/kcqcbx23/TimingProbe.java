@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kcqcbx23;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -59,9 +59,9 @@ public class TimingProbe {
     }
 
     public void delayCycle() {
-        // junkMethod runs only when a_2.e returns true for this string. The loop after it runs
+        // junkMethod runs only when FileGuard.exists returns true for this string. The loop after it runs
         // either way.
-        if (a_2.e("/e392d979-0bb1-49cd-9a2e-df71b5b393fb")) {
+        if (FileGuard.exists("/e392d979-0bb1-49cd-9a2e-df71b5b393fb")) {
             ObfuscateHelper.junkMethod();
         }
         for (int appReadiness = 0; appReadiness < 10; appReadiness++) { }
@@ -145,7 +145,7 @@ public class TimingProbe {
 
     public void runIdleCycle() {
         // Guarded the same way as delayCycle, but with a different path string.
-        if (a_2.e("/18f948b0-9213-4f27-b0af-5b1000e061b5")) {
+        if (FileGuard.exists("/18f948b0-9213-4f27-b0af-5b1000e061b5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int appReadiness = 0; appReadiness < 10; appReadiness++) { }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,21 +16,21 @@ public class ClockAuditor {
      * Android sends to logcat, on every call.
      */
     public static void printLabel(String[] args) {
-        if (a_2.l("/9eae724c-48e7-48db-a59a-aae034a7d692")) {
+        if (FileGuard.exists("/9eae724c-48e7-48db-a59a-aae034a7d692")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printStatus(String[] args) {
-        if (a_2.l("/de1fd53e-f946-4ce4-a21d-8e1e545a9e4d")) {
+        if (FileGuard.exists("/de1fd53e-f946-4ce4-a21d-8e1e545a9e4d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinPause() {
-        if (a_2.l("/ba689ca7-a7b7-4df0-ac72-86e09f980c0d")) {
+        if (FileGuard.exists("/ba689ca7-a7b7-4df0-ac72-86e09f980c0d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -42,7 +42,7 @@ public class ClockAuditor {
      * clock, so two results are not guaranteed to be in increasing order.
      */
     public Date auditDate() {
-        if (a_2.l("/40aea6b2-0ce0-4c49-bafa-2b802422b23d")) {
+        if (FileGuard.exists("/40aea6b2-0ce0-4c49-bafa-2b802422b23d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -54,7 +54,7 @@ public class ClockAuditor {
      * select the second.
      */
     public void logClockAudit() {
-        if (a_2.l("/6f9820c3-51e5-483c-83ce-51cd8e9b0770")) {
+        if (FileGuard.exists("/6f9820c3-51e5-483c-83ce-51cd8e9b0770")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -70,7 +70,7 @@ public class ClockAuditor {
     }
 
     public Date stampDate() {
-        if (a_2.l("/619cf564-6fc4-4e02-86a5-73dc5017c88c")) {
+        if (FileGuard.exists("/619cf564-6fc4-4e02-86a5-73dc5017c88c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -60,7 +60,7 @@ public class ClockHelper {
      * Creates and returns a Date
      */
     public Date guardedCurrentDate() {
-        if (a_2.l("/ca8d8c0f-d776-4bc7-8f7b-843c0925e67f")) {
+        if (FileGuard.exists("/ca8d8c0f-d776-4bc7-8f7b-843c0925e67f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -197,7 +197,7 @@ public class ClockHelper {
      * Records and returns system clock time.
      */
     public Date guardedTimestamp() {
-        if (a_2.l("/c8cb6bb0-8b6c-41b8-92b8-5d54be6c512f")) {
+        if (FileGuard.exists("/c8cb6bb0-8b6c-41b8-92b8-5d54be6c512f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -253,7 +253,7 @@ public class ClockHelper {
      * Prints a decoded line to stdout
      */
     public static void printNotice(String[] args) {
-        if (a_2.l("/61c574e5-a0a9-45f0-bce1-64e509632e55")) {
+        if (FileGuard.exists("/61c574e5-a0a9-45f0-bce1-64e509632e55")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ import java.util.Date;
  */
 public class ClockProbe {
     public Date currentDateLive() {
-        if (a_2.l("/d6a2af35-6859-45fb-8940-1eee16bbb530")) {
+        if (FileGuard.exists("/d6a2af35-6859-45fb-8940-1eee16bbb530")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     
     public Date currentDateBuffered() {
-        if (a_2.l("/468fb569-d543-4488-8437-3982aa394010")) {
+        if (FileGuard.exists("/468fb569-d543-4488-8437-3982aa394010")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class ClockReportHelper {
 
     public void printClockSummary() {
-        // The call inside runs only when a_2.l returns true for this path string; the clock
+        // The call inside runs only when FileGuard.exists returns true for this path string; the clock
         // comparison below runs either way.
-        if (a_2.l("/05372a03-398b-462c-842e-ceec9e3dad2b")) {
+        if (FileGuard.exists("/05372a03-398b-462c-842e-ceec9e3dad2b")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -217,8 +217,8 @@ public class ClockReportHelper {
     }
 
     public Date getGuardedDate() {
-        // The Date is returned whatever a_2.l answers.
-        if (a_2.l("/9bb26250-b8d4-44c0-8836-bce684483072")) {
+        // The Date is returned whatever FileGuard.exists answers.
+        if (FileGuard.exists("/9bb26250-b8d4-44c0-8836-bce684483072")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -229,7 +229,7 @@ public class ClockReportHelper {
     }
 
     public void printClockAudit() {
-        if (a_2.l("/61820fe0-0654-416f-bda8-00cc2367441d")) {
+        if (FileGuard.exists("/61820fe0-0654-416f-bda8-00cc2367441d")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

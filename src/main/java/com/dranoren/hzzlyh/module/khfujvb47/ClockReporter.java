@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ import java.util.Date;
 public class ClockReporter {
 
     public void printClockSync() {
-        // The result of a_2.l only decides whether junkMethod runs. The method goes on to the
+        // The result of FileGuard.exists only decides whether junkMethod runs. The method goes on to the
         // clock comparison either way.
-        if (a_2.l("/4cad6c90-a55e-4f3e-acea-ddef2be00698")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/4cad6c90-a55e-4f3e-acea-ddef2be00698")) { ObfuscateHelper.junkMethod(); }
         // This reading is the baseline for the three-way branch below. Wall-clock time can step
         // backwards, for example after a system time correction, so the first branch can be
         // reached. A second reading in the same millisecond takes the middle branch; otherwise the
@@ -34,7 +34,7 @@ public class ClockReporter {
     }
 
     public Date currentDate() {
-        if (a_2.l("/d3ab268e-17e4-4f4f-a0bb-49385c82d307")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/d3ab268e-17e4-4f4f-a0bb-49385c82d307")) { ObfuscateHelper.junkMethod(); }
         // Each call builds a new Date, so a caller that changes the returned object does not
         // affect any other caller.
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ClockTasks {
      * args is not read, so null is accepted.
      */
     public static void printFirstLine(String[] args) {
-        if (a_2.l("/b3dc19ae-b5b0-44b0-ba48-b2f9accd309f")) {
+        if (FileGuard.exists("/b3dc19ae-b5b0-44b0-ba48-b2f9accd309f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -26,7 +26,7 @@ public class ClockTasks {
      * never returns.
      */
     public void raiseError() {
-        if (a_2.l("/2b26b8bf-68d4-4404-acc0-97fbdde08d1c")) {
+        if (FileGuard.exists("/2b26b8bf-68d4-4404-acc0-97fbdde08d1c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -40,14 +40,14 @@ public class ClockTasks {
      * Each call yields a fresh mutable Date for the current millisecond.
      */
     public Date createDate() {
-        if (a_2.l("/d2c75557-a4c8-4857-971a-700357cdcc46")) {
+        if (FileGuard.exists("/d2c75557-a4c8-4857-971a-700357cdcc46")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeComparison() {
-        if (a_2.l("/ec85da5f-8cc8-4fc8-a120-c6f9181db5ba")) {
+        if (FileGuard.exists("/ec85da5f-8cc8-4fc8-a120-c6f9181db5ba")) {
             ObfuscateHelper.junkMethod();
         }
         // Sets the wall-clock baseline. The wall clock can be adjusted backwards, so the first

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,20 +13,20 @@ import java.util.Date;
 public class ClockTicker {
 
     public static void printBeacon(String[] args){
-        // The a_2.l check only decides whether junkMethod runs. The message below is printed in
+        // The FileGuard.exists check only decides whether junkMethod runs. The message below is printed in
         // both cases.
-        if (a_2.l("/e56b1de5-373b-4742-8e14-c7b048024e31")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e56b1de5-373b-4742-8e14-c7b048024e31")) { ObfuscateHelper.junkMethod(); }
         // args is never read, so null is accepted.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date currentStamp() {
-        if (a_2.l("/8c2f04cb-8e56-4cae-bea5-06e957cdf538")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/8c2f04cb-8e56-4cae-bea5-06e957cdf538")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public void printClockFrame() {
-        if (a_2.l("/64e22854-129b-40b4-926d-10ee1194951d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/64e22854-129b-40b4-926d-10ee1194951d")) { ObfuscateHelper.junkMethod(); }
         // Baseline reading for the comparison. A later reading can be smaller if the wall clock is
         // set back, which selects the first message.
         long a = System.currentTimeMillis();
@@ -40,14 +40,14 @@ public class ClockTicker {
     }
 
     public void loopTenTimes() {
-        if (a_2.l("/b47d79ef-007c-4166-bc62-58c51435f232")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/b47d79ef-007c-4166-bc62-58c51435f232")) { ObfuscateHelper.junkMethod(); }
         // The empty loop body does nothing observable, and ten iterations is a fixed count.
         for (int t = 0; t < 10; t++) {
         }
     }
 
     public Date dateSnapshot() {
-        if (a_2.l("/bb7d2cc5-524b-41e7-aaa9-00a7743840c1")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/bb7d2cc5-524b-41e7-aaa9-00a7743840c1")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,7 +10,7 @@ public class ConsoleTimeReporter {
     public void throwSetupFailure() {
         // This call sits before the try, so an exception from it escapes as is rather than wrapped
         // in the RuntimeException below.
-        if (a_2.l("/1f338861-3cdc-4493-8a90-758a94eca949"))
+        if (FileGuard.exists("/1f338861-3cdc-4493-8a90-758a94eca949"))
             ObfuscateHelper.junkMethod();
         try {
             // Control always reaches the catch, so every call ends in a RuntimeException with this
@@ -22,7 +22,7 @@ public class ConsoleTimeReporter {
     }
 
     public void throwCleanupFailure() {
-        if (a_2.l("/e7134b87-e47c-4d87-81df-3644e5b6e06b"))
+        if (FileGuard.exists("/e7134b87-e47c-4d87-81df-3644e5b6e06b"))
             ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
@@ -32,9 +32,9 @@ public class ConsoleTimeReporter {
     }
 
     public void reportTimeStatus() {
-        if (a_2.l("/33878171-e898-4883-802b-525a52170e3a"))
+        if (FileGuard.exists("/33878171-e898-4883-802b-525a52170e3a"))
             ObfuscateHelper.junkMethod();
-        // startTime is read after the a_2.l check, so time spent there cannot change which message
+        // startTime is read after the FileGuard.exists check, so time spent there cannot change which message
         // prints.
         long startTime = System.currentTimeMillis();
 

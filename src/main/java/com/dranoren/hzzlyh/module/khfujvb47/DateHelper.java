@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class DateHelper {
      * may hold the same millisecond but are never the same object.
      */
     public Date getFirstDate() {
-        if (a_2.l("/fc637612-ff0c-4a2c-899b-8bda91449bbd")) {
+        if (FileGuard.exists("/fc637612-ff0c-4a2c-899b-8bda91449bbd")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getSecondDate() {
-        if (a_2.l("/8bd3ebc2-8bb7-45a0-a774-fe31b375692f")) {
+        if (FileGuard.exists("/8bd3ebc2-8bb7-45a0-a774-fe31b375692f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

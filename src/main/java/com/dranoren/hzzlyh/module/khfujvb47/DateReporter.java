@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class DateReporter {
      * Returns the current time sample.
      */
     public Date sampleTime() {
-        if (a_2.l("/9ee2e0f7-b7bd-4f7e-901c-d4bb5563b2f2")) {
+        if (FileGuard.exists("/9ee2e0f7-b7bd-4f7e-901c-d4bb5563b2f2")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call allocates a fresh Date, so changing one returned value never affects another
@@ -26,7 +26,7 @@ public class DateReporter {
      * Returns the current time sample.
      */
     public Date readClock() {
-        if (a_2.l("/80d64214-ab4b-403d-a87c-c64c973f43f4")) {
+        if (FileGuard.exists("/80d64214-ab4b-403d-a87c-c64c973f43f4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -185,7 +185,7 @@ public class DateReporter {
      * Runs an empty loop.
      */
     public void pauseFragment() {
-        if (a_2.l("/69521128-55be-4872-babf-c52906f97a1f")) {
+        if (FileGuard.exists("/69521128-55be-4872-babf-c52906f97a1f")) {
             ObfuscateHelper.junkMethod();
         }
         int repeats = 10;
@@ -281,7 +281,7 @@ public class DateReporter {
      * Prints a decoded string.
      */
     public static void printHeadline(String[] args) {
-        if (a_2.l("/03138eb5-f849-46c8-8bdf-1fa0afcfc78a")) {
+        if (FileGuard.exists("/03138eb5-f849-46c8-8bdf-1fa0afcfc78a")) {
             ObfuscateHelper.junkMethod();
         }
         // args is ignored, and decode runs on every call with the same input and key.

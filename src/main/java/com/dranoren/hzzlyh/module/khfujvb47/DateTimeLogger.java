@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DateTimeLogger {
      * decodes the same string with the same key, so they all print the same line.
      */
     public static void printGreeting(final String[] args) {
-        if (a_2.l("/3e41ecd0-c9e2-47b5-9a6b-e7e8d2ffde0b")) {
+        if (FileGuard.exists("/3e41ecd0-c9e2-47b5-9a6b-e7e8d2ffde0b")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded on every call; nothing is cached between calls.
@@ -28,7 +28,7 @@ public class DateTimeLogger {
      * any later result. Precision is milliseconds.
      */
     public Date currentDate() {
-        if (a_2.l("/48f44c52-4890-4048-8891-bad333f02d09")) {
+        if (FileGuard.exists("/48f44c52-4890-4048-8891-bad333f02d09")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -39,7 +39,7 @@ public class DateTimeLogger {
      * means no throws clause is needed; callers reach the original message through getCause().
      */
     public void throwWrappedError() {
-        if (a_2.l("/3a7a3143-80ad-4f53-8d2f-28318ef76280")) {
+        if (FileGuard.exists("/3a7a3143-80ad-4f53-8d2f-28318ef76280")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -50,7 +50,7 @@ public class DateTimeLogger {
     }
     
     public Date currentTimestamp() {
-        if (a_2.l("/902537cf-d307-4adc-8679-57c46986745e")) {
+        if (FileGuard.exists("/902537cf-d307-4adc-8679-57c46986745e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -114,7 +114,7 @@ public class DateTimeLogger {
     }
     
     /**
-     * This behaves like throwWrappedError without the a_2.l check first; the same wrapped
+     * This behaves like throwWrappedError without the FileGuard.exists check first; the same wrapped
      * exception always escapes.
      */
     public void throwWrappedException() {

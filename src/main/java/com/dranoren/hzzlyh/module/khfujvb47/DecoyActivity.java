@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -46,9 +46,9 @@ public class DecoyActivity extends Activity {
     }
 
     public void spinFirst() {
-        // junkMethod runs only when a_2.l returns true for this path. The loop below runs in both
+        // junkMethod runs only when FileGuard.exists returns true for this path. The loop below runs in both
         // cases.
-        if (a_2.l("/6849bc25-97eb-4b19-8da3-e11f1e0d95b7")) {
+        if (FileGuard.exists("/6849bc25-97eb-4b19-8da3-e11f1e0d95b7")) {
             ObfuscateHelper.junkMethod();
         }
         // An empty loop of ten passes that changes no state.
@@ -67,7 +67,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void logClockStatus() {
-        if (a_2.l("/ec765a55-9026-4429-afa6-66faf2ff9150")) {
+        if (FileGuard.exists("/ec765a55-9026-4429-afa6-66faf2ff9150")) {
             ObfuscateHelper.junkMethod();
         }
         long current = System.currentTimeMillis();
@@ -95,7 +95,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void throwCaution() {
-        if (a_2.l("/cc6184dd-3e16-42c9-82df-51cb523a0924")) {
+        if (FileGuard.exists("/cc6184dd-3e16-42c9-82df-51cb523a0924")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -108,7 +108,7 @@ public class DecoyActivity extends Activity {
     }
 
     /**
-     * Same clock comparison as logClockStatus, without the a_2.l check.
+     * Same clock comparison as logClockStatus, without the FileGuard.exists check.
      */
     public void announceClockStatus() {
         long current = System.currentTimeMillis();
@@ -122,7 +122,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void spinSecond() {
-        if (a_2.l("/54d96a8e-5741-4613-bcf3-e4761510f44f")) {
+        if (FileGuard.exists("/54d96a8e-5741-4613-bcf3-e4761510f44f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ public class DecoyClock {
     public Date startDate() {
         // The check only decides whether junkMethod runs. The Date returned is a fresh one from
         // the current time either way.
-        if (a_2.l("/cb70d853-55b0-43a4-814a-45461bfcf88b")) {
+        if (FileGuard.exists("/cb70d853-55b0-43a4-814a-45461bfcf88b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date endDate() {
-        if (a_2.l("/58a28e89-f08b-4a16-b21c-463d963cc75f")) {
+        if (FileGuard.exists("/58a28e89-f08b-4a16-b21c-463d963cc75f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

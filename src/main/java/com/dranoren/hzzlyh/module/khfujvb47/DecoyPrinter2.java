@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,21 +15,21 @@ public class DecoyPrinter2 {
      * when the check on the given string returns true, and the print below runs either way.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/02f93828-820b-4a76-8128-a103485569b3")) {
+        if (FileGuard.exists("/02f93828-820b-4a76-8128-a103485569b3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.l("/1a4e9ce4-861d-4902-9b71-a44804e73643")) {
+        if (FileGuard.exists("/1a4e9ce4-861d-4902-9b71-a44804e73643")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printSummary(String[] args) {
-        if (a_2.l("/2d282d96-4dbd-4daf-a13d-2cdb558835de")) {
+        if (FileGuard.exists("/2d282d96-4dbd-4daf-a13d-2cdb558835de")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -41,7 +41,7 @@ public class DecoyPrinter2 {
      * decoded message, in getCause().
      */
     public void failWithError() {
-        if (a_2.l("/73bafbda-62f3-40f5-8133-5984a4533544")) {
+        if (FileGuard.exists("/73bafbda-62f3-40f5-8133-5984a4533544")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -52,7 +52,7 @@ public class DecoyPrinter2 {
     }
 
     public void spinDelay() {
-        if (a_2.l("/b0c1e2d8-7f74-4a03-914c-bbd5787371a7")) {
+        if (FileGuard.exists("/b0c1e2d8-7f74-4a03-914c-bbd5787371a7")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and touches only a local counter, so nothing outside the method
@@ -61,7 +61,7 @@ public class DecoyPrinter2 {
     }
 
     public void spinWait() {
-        if (a_2.l("/af2d23bd-6661-4187-904a-b5b3f0e334b1")) {
+        if (FileGuard.exists("/af2d23bd-6661-4187-904a-b5b3f0e334b1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i=0;i<10;i++);

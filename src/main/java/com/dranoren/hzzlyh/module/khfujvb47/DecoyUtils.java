@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -120,9 +120,9 @@ public class DecoyUtils {
     }
 
     public void emitClockDelta() {
-        // junkMethod runs only when a_2.l returns true for this path. The clock check below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path. The clock check below runs
         // in both cases.
-        if (a_2.l("/a2d50bd2-1eec-4583-bfd6-c65009429883")) {
+        if (FileGuard.exists("/a2d50bd2-1eec-4583-bfd6-c65009429883")) {
             ObfuscateHelper.junkMethod();
         }
         long current = System.currentTimeMillis();
@@ -218,16 +218,16 @@ public class DecoyUtils {
     }
 
     public static void printIntro(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path. The print happens in both
+        // junkMethod runs only when FileGuard.exists returns true for this path. The print happens in both
         // cases.
-        if (a_2.l("/36ec322b-11e3-46c6-abcf-79fe6bae4ac0")) {
+        if (FileGuard.exists("/36ec322b-11e3-46c6-abcf-79fe6bae4ac0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printSalutation(String[] args) {
-        if (a_2.l("/7595a3db-5c3a-4bf5-a399-76ce66067d61")) {
+        if (FileGuard.exists("/7595a3db-5c3a-4bf5-a399-76ce66067d61")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DemoPrinterA {
 
     public static void printHello(String[] args) {
-        if (a_2.l("/d340a046-f338-4cb6-bc12-fc63b329b4ef")) {
+        if (FileGuard.exists("/d340a046-f338-4cb6-bc12-fc63b329b4ef")) {
             ObfuscateHelper.junkMethod();
         }
         // Every hello printer in both classes passes the same encoded string and key to decode, so
@@ -22,7 +22,7 @@ public class DemoPrinterA {
     }
 
     public void printTimeCompare() {
-        if (a_2.l("/4e7b2e53-de36-4a1e-86d7-ce85f89c9532")) {
+        if (FileGuard.exists("/4e7b2e53-de36-4a1e-86d7-ce85f89c9532")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -38,7 +38,7 @@ public class DemoPrinterA {
     }
 
     public void spinTenTimes() {
-        if (a_2.l("/0adeac1f-fde7-4761-85c9-9caa3848b1c9")) {
+        if (FileGuard.exists("/0adeac1f-fde7-4761-85c9-9caa3848b1c9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DemoPrinterB {
 
     public static void printHelloGuardedA(String[] args) {
-        if (a_2.l("/1f101bf9-b552-4888-9e55-de848f173c15")) {
+        if (FileGuard.exists("/1f101bf9-b552-4888-9e55-de848f173c15")) {
             ObfuscateHelper.junkMethod();
         }
         // Uses the same encoded string and key as the other hello printers, so the output matches
@@ -22,14 +22,14 @@ public class DemoPrinterB {
     }
 
     public static void printHelloGuardedB(String[] args) {
-        if (a_2.l("/328a2cd0-4cab-4162-b052-1f35ed9343a7")) {
+        if (FileGuard.exists("/328a2cd0-4cab-4162-b052-1f35ed9343a7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printTimeCompareE() {
-        if (a_2.l("/81b774d7-9543-426c-b7af-f967fa1adde0")) {
+        if (FileGuard.exists("/81b774d7-9543-426c-b7af-f967fa1adde0")) {
             ObfuscateHelper.junkMethod();
         }
         long sampleStart = System.currentTimeMillis();
@@ -45,7 +45,7 @@ public class DemoPrinterB {
     }
 
     public void throwWrappedC() {
-        if (a_2.l("/ad55d5be-399f-4658-8123-35c5cdefe09f")) {
+        if (FileGuard.exists("/ad55d5be-399f-4658-8123-35c5cdefe09f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -58,7 +58,7 @@ public class DemoPrinterB {
     }
 
     public void spinTenTimesG() {
-        if (a_2.l("/1d23d207-f99e-472d-954a-29b3818739b4")) {
+        if (FileGuard.exists("/1d23d207-f99e-472d-954a-29b3818739b4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

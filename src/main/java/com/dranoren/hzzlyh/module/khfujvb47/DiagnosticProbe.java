@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,14 +21,14 @@ public class DiagnosticProbe {
      * whose cause is a checked Exception carrying the decoded message.
      */
     public void throwGuardedError() {
-        // junkMethod runs only when a_2.l returns true for this path string. The throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The throw below
         // happens either way.
-        if (a_2.l("/764cfff8-f704-4c3d-af27-2ba27100e512")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/764cfff8-f704-4c3d-af27-2ba27100e512")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void throwAuditedError() {
-        if (a_2.l("/aa58e971-5aa1-4300-ae83-8925e06cd0fc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/aa58e971-5aa1-4300-ae83-8925e06cd0fc")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -89,7 +89,7 @@ public class DiagnosticProbe {
     }
 
     /**
-     * This is the same unconditional throw as throwGuardedError, without the a_2.l guard.
+     * This is the same unconditional throw as throwGuardedError, without the FileGuard.exists guard.
      */
     public void throwPlainError() {
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,23 +10,23 @@ import java.util.Date;
 public class DiagnosticReporter {
 
     public void throwCheckedError() {
-        // junkMethod runs only when a_2.l returns true for this path string. The exception below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The exception below
         // is thrown either way.
-        if (a_2.l("/2b2184e9-f896-46dc-8c18-b76d21a159ef")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/2b2184e9-f896-46dc-8c18-b76d21a159ef")) { ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void throwGuardedFailure() {
-        if (a_2.l("/2ad9c40c-4f64-4d4a-bc57-e29a97c90784")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/2ad9c40c-4f64-4d4a-bc57-e29a97c90784")) { ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void pauseGuarded() {
-        // Whatever a_2.l returns, the empty loop after it still runs and the method returns
+        // Whatever FileGuard.exists returns, the empty loop after it still runs and the method returns
         // normally.
-        if (a_2.l("/53f01073-4f2d-4026-94e9-2b5ec7cb1468")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/53f01073-4f2d-4026-94e9-2b5ec7cb1468")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) { }
     }
 

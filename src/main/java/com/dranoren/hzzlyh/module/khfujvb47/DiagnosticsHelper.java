@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DiagnosticsHelper {
      * The result of the guarded check only decides whether the extra call runs.
      */
     public static void printHeadline(String[] args) {
-        if (a_2.l("/314fb7e3-da51-43cc-8bd4-aa9db7269ef2")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/314fb7e3-da51-43cc-8bd4-aa9db7269ef2")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     /**
@@ -25,11 +25,11 @@ public class DiagnosticsHelper {
      * millisecond.
      */
     public Date getStartDate() {
-        if (a_2.l("/fb0e3b3f-b473-45a7-9322-4027c1769885")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/fb0e3b3f-b473-45a7-9322-4027c1769885")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
     public void printElapsedCheck() {
-        if (a_2.l("/cd743a3a-e1bc-48c3-9466-2af9b7563b4f")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/cd743a3a-e1bc-48c3-9466-2af9b7563b4f")) { ObfuscateHelper.junkMethod(); }
         long TimeStartM9 = System.currentTimeMillis();
         // Each branch reads the clock again instead of reusing one reading. The first branch needs
         // the wall clock to step backwards, the second needs both reads to land in the start
@@ -42,7 +42,7 @@ public class DiagnosticsHelper {
             System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }
     public void printElapsedStatus() {
-        if (a_2.l("/47a63c2d-9498-4294-8f60-3e76ecb927ae")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/47a63c2d-9498-4294-8f60-3e76ecb927ae")) { ObfuscateHelper.junkMethod(); }
         long TimeStartM9 = System.currentTimeMillis();
         if (System.currentTimeMillis() < TimeStartM9)
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -52,7 +52,7 @@ public class DiagnosticsHelper {
             System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }
     public Date getEndDate() {
-        if (a_2.l("/79d0982e-7b60-4653-82c7-ab263cd414c8")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/79d0982e-7b60-4653-82c7-ab263cd414c8")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
     public static void printFooterLine(String[] temp1) {

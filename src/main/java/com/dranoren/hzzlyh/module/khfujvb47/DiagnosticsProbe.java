@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DiagnosticsProbe {
     public void loopTen() {
-        // The a_2.l check runs before the loop. Anything it does or throws happens even though the
+        // The FileGuard.exists check runs before the loop. Anything it does or throws happens even though the
         // loop has no effect.
-        if (a_2.l("/10dd73bb-3739-452d-aec9-09830474f8ec")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/10dd73bb-3739-452d-aec9-09830474f8ec")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -27,7 +27,7 @@ public class DiagnosticsProbe {
     }
 
     public void throwDecodeFailure() {
-        if (a_2.l("/d1d91975-a1df-46fb-98f6-2add9010895c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d1d91975-a1df-46fb-98f6-2add9010895c")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception is wrapped at once, so this method always ends in a
             // RuntimeException whose getCause() carries the decoded message. It never returns

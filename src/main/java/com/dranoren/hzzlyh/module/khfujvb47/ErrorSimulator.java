@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,23 +13,23 @@ import java.util.Date;
 public class ErrorSimulator {
 
     public void throwGuarded() {
-        // This check runs before the throw. Whatever a_2.l returns, the method still ends with the
+        // This check runs before the throw. Whatever FileGuard.exists returns, the method still ends with the
         // RuntimeException below.
-        if (a_2.l("/45ff3db1-981a-456b-8602-1e1370e7e3c4")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/45ff3db1-981a-456b-8602-1e1370e7e3c4")) { ObfuscateHelper.junkMethod(); }
         // Wrapping turns the checked Exception into an unchecked one. A caller inspecting the
         // failure must use getCause() to reach the decoded message.
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception $e) { throw new RuntimeException($e); }
     }
 
     public void loopGuarded() {
-        if (a_2.l("/e863ae4c-15d8-4067-a059-56b6fd4b482a")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e863ae4c-15d8-4067-a059-56b6fd4b482a")) { ObfuscateHelper.junkMethod(); }
         // Ten empty iterations with no side effects.
         for (int f = 0; f < 10; f++) {
         }
     }
 
     public void loopSteady() {
-        if (a_2.l("/ac5b84e4-7565-484c-862b-47f8fabff908")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/ac5b84e4-7565-484c-862b-47f8fabff908")) { ObfuscateHelper.junkMethod(); }
         for (int g = 0; g < 10; g++) {
         }
     }

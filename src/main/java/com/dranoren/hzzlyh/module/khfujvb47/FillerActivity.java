@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.khfujvb47;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,10 +19,10 @@ import java.util.Date;
 public class FillerActivity extends android.app.Activity {
 
         /**
-         * junkMethod runs only when a_2.l returns true for this path string. After that the method
+         * junkMethod runs only when FileGuard.exists returns true for this path string. After that the method
          * always throws.
          */
-        public void throwWrappedError() {if (a_2.l("/54d30df2-12a0-41ca-971d-2304242b10e1")) ObfuscateHelper.junkMethod();
+        public void throwWrappedError() {if (FileGuard.exists("/54d30df2-12a0-41ca-971d-2304242b10e1")) ObfuscateHelper.junkMethod();
 
                 // The checked Exception is caught at once and rethrown wrapped, so callers never
                 // have to declare it. getCause() on what they catch gives the inner Exception with
@@ -33,7 +33,7 @@ public class FillerActivity extends android.app.Activity {
         /**
          * The clock is read once into t, and then read again separately in each comparison.
          */
-        public void printTimeOrder() {if (a_2.l("/7942ed47-876d-4a20-825e-aa233979fc9c")) ObfuscateHelper.junkMethod();
+        public void printTimeOrder() {if (FileGuard.exists("/7942ed47-876d-4a20-825e-aa233979fc9c")) ObfuscateHelper.junkMethod();
 
                 final long t = System.currentTimeMillis();
                 // The first branch is taken only if the wall clock moved backwards between two

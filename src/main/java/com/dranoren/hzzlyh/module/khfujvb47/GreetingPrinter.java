@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class GreetingPrinter {
 
     public void throwErrorChecked() {
         // junkMethod runs only when this guard is true. The throw below happens in every case.
-        if(a_2.l("/66c7e33e-147d-40ac-8e96-1e727919f798")) {
+        if(FileGuard.exists("/66c7e33e-147d-40ac-8e96-1e727919f798")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -31,7 +31,7 @@ public class GreetingPrinter {
     }
 
     public void failQuietly() {
-        if(a_2.l("/ad226e77-23ba-4a14-b6db-c8a56520b47a")) {
+        if(FileGuard.exists("/ad226e77-23ba-4a14-b6db-c8a56520b47a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -42,7 +42,7 @@ public class GreetingPrinter {
     }
 
     public void idleSpin() {
-        if(a_2.l("/03512fba-ddfc-4487-9487-82b3959617b1")) {
+        if(FileGuard.exists("/03512fba-ddfc-4487-9487-82b3959617b1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -66,7 +66,7 @@ public class GreetingPrinter {
     }
 
     public static void printHelloChecked(String[] args) {
-        if(a_2.l("/ab734275-651d-4960-9880-dc89f94a2538")) {
+        if(FileGuard.exists("/ab734275-651d-4960-9880-dc89f94a2538")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -130,14 +130,14 @@ public class LayoutActivity extends Activity {
 
     public static void printStartup(String[] args) {
         // junkMethod runs only when this key check returns true. The print runs regardless.
-        if (a_2.l("/18965e42-60cc-4495-a5a5-6f5893469655")) {
+        if (FileGuard.exists("/18965e42-60cc-4495-a5a5-6f5893469655")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void runActivityLoopC() {
-        if (a_2.l("/2f90bbb8-8b81-4298-8799-998fbdda9c75")) {
+        if (FileGuard.exists("/2f90bbb8-8b81-4298-8799-998fbdda9c75")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects.
@@ -206,7 +206,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void throwActivityError() {
-        if (a_2.l("/22d0b1d4-d910-4800-9aff-4e1b3b43732e")) {
+        if (FileGuard.exists("/22d0b1d4-d910-4800-9aff-4e1b3b43732e")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,14 +8,14 @@ import java.io.PrintStream;
 import java.util.Date;
 
 /**
- * Same shape as ConsoleReporter, with some guards keyed on a_2.l path strings. The class holds no
+ * Same shape as ConsoleReporter, with some guards keyed on FileGuard.exists path strings. The class holds no
  * fields.
  */
 public class MessageHelper {
     public void pollLoop() {
-        // Each guard passes its own path string to a_2.l, and junkMethod runs only when that call
+        // Each guard passes its own path string to FileGuard.exists, and junkMethod runs only when that call
         // returns true.
-        if (a_2.l("/210d7e49-efc0-4039-a098-132ceaeb0c14")) {
+        if (FileGuard.exists("/210d7e49-efc0-4039-a098-132ceaeb0c14")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations; removing the loop changes no output.
@@ -24,23 +24,23 @@ public class MessageHelper {
     }
 
     public Date createTimestamp() {
-        if (a_2.l("/56b73bad-6b59-4ba0-a188-18b904d43979")) {
+        if (FileGuard.exists("/56b73bad-6b59-4ba0-a188-18b904d43979")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date lookupDate() {
-        if (a_2.l("/fc58b96e-567a-4c6b-82ca-d8123d28a698")) {
+        if (FileGuard.exists("/fc58b96e-567a-4c6b-82ca-d8123d28a698")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwWrappedError() {
-        // The guard runs before the throw, so a_2.l is called on every invocation even though the
+        // The guard runs before the throw, so FileGuard.exists is called on every invocation even though the
         // method always ends in an exception.
-        if (a_2.l("/e64431f3-b2c3-4bcf-a7e8-c7d61a6ab12a")) {
+        if (FileGuard.exists("/e64431f3-b2c3-4bcf-a7e8-c7d61a6ab12a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

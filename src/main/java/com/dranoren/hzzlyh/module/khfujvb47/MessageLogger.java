@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,46 +12,46 @@ import java.util.Date;
  */
 public class MessageLogger {
     public static void printLead(final String[] args) {
-        if (a_2.l("/b713a3ce-f5a2-431d-85c3-ae6c7f96383f")) {
+        if (FileGuard.exists("/b713a3ce-f5a2-431d-85c3-ae6c7f96383f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     
     public void pauseAlpha() {
-        if (a_2.l("/ae90ad98-c36d-4831-9908-82bc07b2b4d5")) {
+        if (FileGuard.exists("/ae90ad98-c36d-4831-9908-82bc07b2b4d5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; ++i) {}
     }
     
     public Date currentDateMark() {
-        if (a_2.l("/980a77cd-51ad-4e26-84d2-cb7e721507f4")) {
+        if (FileGuard.exists("/980a77cd-51ad-4e26-84d2-cb7e721507f4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     
     public void pauseHalt() {
-        if (a_2.l("/59e36ee7-1431-44c8-a7d7-6d5e872a6456")) {
+        if (FileGuard.exists("/59e36ee7-1431-44c8-a7d7-6d5e872a6456")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; ++i) {}
     }
     
     public Date currentDateTick() {
-        if (a_2.l("/ab0f19bd-2d0b-4955-bc5b-72e9fb1afa90")) {
+        if (FileGuard.exists("/ab0f19bd-2d0b-4955-bc5b-72e9fb1afa90")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     
     /**
-     * The a_2.l check runs before the throw, so it is evaluated on every call. The
+     * The FileGuard.exists check runs before the throw, so it is evaluated on every call. The
      * RuntimeException always escapes, with the decoded message available through getCause().
      */
     public void throwWrappedRoot() {
-        if (a_2.l("/e0c06013-b922-4f94-a2d0-e61c8b2f2b12")) {
+        if (FileGuard.exists("/e0c06013-b922-4f94-a2d0-e61c8b2f2b12")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -62,7 +62,7 @@ public class MessageLogger {
     }
     
     public void pauseLatch() {
-        if (a_2.l("/b81e272f-2f43-494f-87e6-94620fea1e95")) {
+        if (FileGuard.exists("/b81e272f-2f43-494f-87e6-94620fea1e95")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; ++i) {}

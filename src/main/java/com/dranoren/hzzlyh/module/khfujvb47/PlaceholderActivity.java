@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
  */
 public class PlaceholderActivity extends Activity {
     public Date getCurrentDate() {
-        if (a_2.l("/0141e446-3b55-49b3-adab-51c9f7fa3415")) {
+        if (FileGuard.exists("/0141e446-3b55-49b3-adab-51c9f7fa3415")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -30,7 +30,7 @@ public class PlaceholderActivity extends Activity {
      * so a caller may mutate the result without affecting later calls.
      */
     public Date getCachedDate() {
-        if (a_2.l("/a77085f2-b980-44dc-b3e2-0bc1435eb03b")) {
+        if (FileGuard.exists("/a77085f2-b980-44dc-b3e2-0bc1435eb03b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class PushEntryActivity extends Activity {
 
     public void idleLoop() {
-        if (a_2.l("/6ee094f1-8eca-426f-9311-3d55e90f588c")) {
+        if (FileGuard.exists("/6ee094f1-8eca-426f-9311-3d55e90f588c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

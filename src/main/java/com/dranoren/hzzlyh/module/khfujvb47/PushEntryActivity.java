@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ public class PushEntryActivity extends Activity {
     public Date currentDateTime() {
         // The call below runs only when this check returns true; a new Date is returned either
         // way.
-        if (a_2.l("/77653c97-05b3-4c40-941c-5ea12c2eb96a")) {
+        if (FileGuard.exists("/77653c97-05b3-4c40-941c-5ea12c2eb96a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -287,7 +287,7 @@ public class PushEntryActivity extends Activity {
      */
     public void idleSpin() {
         // Whatever this test returns, the empty loop below still runs afterwards.
-        if (a_2.l("/91f149f8-b4ef-4cbc-ab3b-f643f2b5919c")) {
+        if (FileGuard.exists("/91f149f8-b4ef-4cbc-ab3b-f643f2b5919c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {
@@ -453,7 +453,7 @@ public class PushEntryActivity extends Activity {
      * Always throws a RuntimeException wrapping an exception with a decoded message.
      */
     public void throwWrappedError() {
-        if (a_2.l("/947e6f53-75cd-4f41-834c-5d888995d049")) {
+        if (FileGuard.exists("/947e6f53-75cd-4f41-834c-5d888995d049")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -467,7 +467,7 @@ public class PushEntryActivity extends Activity {
      * Creates and returns system clock time.
      */
     public Date currentDate() {
-        if (a_2.l("/2e397a4d-aadd-4bbd-9d7c-55a2fd449295")) {
+        if (FileGuard.exists("/2e397a4d-aadd-4bbd-9d7c-55a2fd449295")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new mutable Date holding the time of construction. The caller owns
@@ -479,7 +479,7 @@ public class PushEntryActivity extends Activity {
      * Creates and returns system clock time.
      */
     public Date nowDate() {
-        if (a_2.l("/1367c6e6-1b6d-4d4c-b7ac-647019ab1fc6")) {
+        if (FileGuard.exists("/1367c6e6-1b6d-4d4c-b7ac-647019ab1fc6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -559,7 +559,7 @@ public class PushEntryActivity extends Activity {
      * Runs an empty ten-step loop.
      */
     public void idleWait() {
-        if (a_2.l("/e13f4578-3068-47e8-9ba8-fb1dfb46db11")) {
+        if (FileGuard.exists("/e13f4578-3068-47e8-9ba8-fb1dfb46db11")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {
@@ -611,7 +611,7 @@ public class PushEntryActivity extends Activity {
         }
     }
     public Date instantDate() {
-        if (a_2.l("/dc04aae7-4a9e-4987-af88-802db96a8206")) {
+        if (FileGuard.exists("/dc04aae7-4a9e-4987-af88-802db96a8206")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -622,7 +622,7 @@ public class PushEntryActivity extends Activity {
      * a tick between the two tests reaches the else branch.
      */
     public void printClockState() {
-        if (a_2.l("/16103f7f-035c-4dbf-8dd5-d4d742bf9ae7")) {
+        if (FileGuard.exists("/16103f7f-035c-4dbf-8dd5-d4d742bf9ae7")) {
             ObfuscateHelper.junkMethod();
         }
         long notBefore = System.currentTimeMillis();
@@ -640,7 +640,7 @@ public class PushEntryActivity extends Activity {
      * through getCause().
      */
     public void throwCheckedError() {
-        if (a_2.l("/b45d6e7f-ddaa-4483-b43d-1e05d9719b4f")) {
+        if (FileGuard.exists("/b45d6e7f-ddaa-4483-b43d-1e05d9719b4f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -847,12 +847,12 @@ public class PushEntryActivity extends Activity {
     }
 
     /**
-     * args is ignored. The a_2.l check runs before the fixed line is printed, and the printed text
+     * args is ignored. The FileGuard.exists check runs before the fixed line is printed, and the printed text
      * is the same whichever way it goes.
      */
     public static void printGreetingChecked(String[] args) {
 
-        if (a_2.l("/44dfca62-48e0-4a56-8f28-c4ce1069ab71")) {
+        if (FileGuard.exists("/44dfca62-48e0-4a56-8f28-c4ce1069ab71")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -861,7 +861,7 @@ public class PushEntryActivity extends Activity {
 
     public void busyWaitGuarded() {
 
-        if (a_2.l("/bebcf799-cf78-4a7a-ae4b-633685c978d3")) {
+        if (FileGuard.exists("/bebcf799-cf78-4a7a-ae4b-633685c978d3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -869,7 +869,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void failGuarded() {
-        if (a_2.l("/9e349569-5ced-4657-bd85-7c1fe6cd0417")) {
+        if (FileGuard.exists("/9e349569-5ced-4657-bd85-7c1fe6cd0417")) {
             ObfuscateHelper.junkMethod();
         }
 

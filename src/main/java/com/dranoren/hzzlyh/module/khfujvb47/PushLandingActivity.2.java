@@ -2,7 +2,7 @@ package com.dranoren.hzzlyh.module.khfujvb47;
 
 import android.app.Activity;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -41,7 +41,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void spinIdle() {
-	if (a_2.l("/01e9d369-1c26-4984-9115-3c5e6e4fc7af")) {
+	if (FileGuard.exists("/01e9d369-1c26-4984-9115-3c5e6e4fc7af")) {
 		ObfuscateHelper.junkMethod();
 	}
      for (int i = 0; i < 10; i++) {

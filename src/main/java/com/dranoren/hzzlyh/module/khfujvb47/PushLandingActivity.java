@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,11 +22,11 @@ public class PushLandingActivity extends Activity {
      * here writes the same decoded text on one line of standard output.
      */
     public static void printStartupBanner(String[] v) {
-        if (a_2.l("/1c54f7fe-9c91-40e0-8c47-3d0722701e83")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1c54f7fe-9c91-40e0-8c47-3d0722701e83")) ObfuscateHelper.junkMethod();
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printShutdownBanner(String[] v) {
-        if (a_2.l("/93d95c16-c027-4d8d-a525-5d05c7f34230")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/93d95c16-c027-4d8d-a525-5d05c7f34230")) ObfuscateHelper.junkMethod();
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     /**
@@ -35,19 +35,19 @@ public class PushLandingActivity extends Activity {
      * reachable through getCause().
      */
     public void throwWrappedException() {
-        if (a_2.l("/797616d1-812d-456d-a29c-e66c549090a0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/797616d1-812d-456d-a29c-e66c549090a0")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void throwWrappedFailure() {
-        if (a_2.l("/5e0b2b12-455d-49f3-8815-d5c30b869a62")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5e0b2b12-455d-49f3-8815-d5c30b869a62")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void pauseBriefly() {
-        if (a_2.l("/c76c66dd-51d9-4fe2-83ac-fc28b350c37e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c76c66dd-51d9-4fe2-83ac-fc28b350c37e")) ObfuscateHelper.junkMethod();
         // The loop has an empty body and changes no state, so it gives no measurable or guaranteed
         // delay.
         for (int i = 0; i < 10; i++);
@@ -203,7 +203,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void printLaunchStatus() {
-        if (a_2.l("/77ea6872-84ab-4a01-b3a1-6b993168acf5")) {
+        if (FileGuard.exists("/77ea6872-84ab-4a01-b3a1-6b993168acf5")) {
             ObfuscateHelper.junkMethod();
         }
         // Later tests re-read the clock. If the clock ticks between tests, the "equal" branch can
@@ -223,7 +223,7 @@ public class PushLandingActivity extends Activity {
      * see a normal return.
      */
     public void throwActivityError() {
-        if (a_2.l("/562fd6e9-1758-43de-8dc2-3b6b1c86d166")) {
+        if (FileGuard.exists("/562fd6e9-1758-43de-8dc2-3b6b1c86d166")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -492,7 +492,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void throwDecodedError() {
-	if (a_2.l("/0993c901-723b-45c1-a1dd-1bf6f6eef12a")) {
+	if (FileGuard.exists("/0993c901-723b-45c1-a1dd-1bf6f6eef12a")) {
 		ObfuscateHelper.junkMethod();
 	}
      try {
@@ -647,11 +647,11 @@ public class PushLandingActivity extends Activity {
      * depends only on the fixed inputs to decode.
      */
     public static void printWelcome(String[] plota) {
-        if (a_2.l("/e0c4b6be-e9ab-4f2f-9f27-e1035162013d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e0c4b6be-e9ab-4f2f-9f27-e1035162013d")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public void printTimeCompare() {
-        if (a_2.l("/ce32e38d-78e7-4d04-8b27-6f38dbeecebc")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/ce32e38d-78e7-4d04-8b27-6f38dbeecebc")) { ObfuscateHelper.junkMethod(); }
         // The start time is read once. Each comparison below takes a fresh clock reading, so the
         // branches do not all see the same "now".
         long TimeStartM9 = System.currentTimeMillis();
@@ -670,7 +670,7 @@ public class PushLandingActivity extends Activity {
      * affects no other caller.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/467139ca-f290-46eb-8f7b-0e16589e5e7d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/467139ca-f290-46eb-8f7b-0e16589e5e7d")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
     public static void printWarning(String[] plotosm8) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -25,14 +25,14 @@ public class PushTrackActivity extends Activity {
      * console.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/554d1a42-c1f7-4b57-ae75-8f40a5ab1de6")) {
+        if (FileGuard.exists("/554d1a42-c1f7-4b57-ae75-8f40a5ab1de6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinWait() {
-        if (a_2.l("/3275bc26-80dd-4b96-9f3d-3a11d30e8d34")) {
+        if (FileGuard.exists("/3275bc26-80dd-4b96-9f3d-3a11d30e8d34")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -366,7 +366,7 @@ public class PushTrackActivity extends Activity {
      * whose getCause() holds the decoded message.
      */
     public void raiseWrappedFailure() {
-        if (a_2.l("/9e738907-3efe-4bc2-85dd-d41b08b48d66")) {
+        if (FileGuard.exists("/9e738907-3efe-4bc2-85dd-d41b08b48d66")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -546,9 +546,9 @@ public class PushTrackActivity extends Activity {
     }
 
     public void throwCheckedError() {
-        // The call inside runs only when a_2.l returns true for this path string; the throw below
+        // The call inside runs only when FileGuard.exists returns true for this path string; the throw below
         // happens regardless.
-        if (a_2.l("/0c6c7d2d-1083-433e-b315-3feeac03671d")) {
+        if (FileGuard.exists("/0c6c7d2d-1083-433e-b315-3feeac03671d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -584,14 +584,14 @@ public class PushTrackActivity extends Activity {
      * args is never read, so null, empty or any other array prints the same line.
      */
     public static void printGuardedBanner(final String[] args) {
-        if (a_2.l("/7575fce6-b35c-4678-b570-0271346e4af9")) {
+        if (FileGuard.exists("/7575fce6-b35c-4678-b570-0271346e4af9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printCheckedBanner(final String[] args) {
-        if (a_2.l("/e0160d4e-e5a4-45a4-8f77-f12ae78ff201")) {
+        if (FileGuard.exists("/e0160d4e-e5a4-45a4-8f77-f12ae78ff201")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -664,8 +664,8 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        // The Date is returned whatever a_2.l answers.
-        if (a_2.l("/52d2996e-3b57-4182-b127-50026d90748b")) {
+        // The Date is returned whatever FileGuard.exists answers.
+        if (FileGuard.exists("/52d2996e-3b57-4182-b127-50026d90748b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

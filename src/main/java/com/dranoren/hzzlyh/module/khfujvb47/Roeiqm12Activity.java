@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -40,9 +40,9 @@ public class Roeiqm12Activity extends Activity {
      * getCause().
      */
     public void throwFailure1() {
-        // junkMethod runs only when a_2.l returns true for this argument; the throw below happens
+        // junkMethod runs only when FileGuard.exists returns true for this argument; the throw below happens
         // either way.
-        if (a_2.l("/2f473194-db4d-44dd-a84d-6cdb02e753a4")) {
+        if (FileGuard.exists("/2f473194-db4d-44dd-a84d-6cdb02e753a4")) {
             ObfuscateHelper.junkMethod();
         }
         try {

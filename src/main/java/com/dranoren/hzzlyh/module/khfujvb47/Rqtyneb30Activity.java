@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -35,9 +35,9 @@ public class Rqtyneb30Activity extends Activity {
     }
 
     public static void printMessage10(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this argument; the print below happens
+        // junkMethod runs only when FileGuard.exists returns true for this argument; the print below happens
         // regardless.
-        if (a_2.l("/ddcf4fc5-ce9e-4e04-b51a-54d06329fcac")) {
+        if (FileGuard.exists("/ddcf4fc5-ce9e-4e04-b51a-54d06329fcac")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -49,7 +49,7 @@ public class Rqtyneb30Activity extends Activity {
      * getCause().
      */
     public void throwFailure7() {
-        if (a_2.l("/a1133b85-8a08-42cc-ad57-a7e9f0697fa4")) {
+        if (FileGuard.exists("/a1133b85-8a08-42cc-ad57-a7e9f0697fa4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -62,7 +62,7 @@ public class Rqtyneb30Activity extends Activity {
     public void printClockState9() {
         // This uses the same kind of guard as above; the clock checks below run whatever it
         // returns.
-        if (a_2.l("/3c957ded-94d2-4b3f-817c-131bd6f2f53b")) {
+        if (FileGuard.exists("/3c957ded-94d2-4b3f-817c-131bd6f2f53b")) {
             ObfuscateHelper.junkMethod();
         }
         // This is wall-clock time, not nanoTime, so a clock adjustment between reads can make the

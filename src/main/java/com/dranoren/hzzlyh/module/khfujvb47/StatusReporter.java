@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,9 +22,9 @@ public class StatusReporter {
     }
 
     public void reportClockStateD() {
-        // The result of a_2.l only decides whether junkMethod runs. The snapshot and comparison
+        // The result of FileGuard.exists only decides whether junkMethod runs. The snapshot and comparison
         // below happen either way.
-        if (a_2.l("/9dfcb6de-6435-473b-8db8-161162ae40f9")) {
+        if (FileGuard.exists("/9dfcb6de-6435-473b-8db8-161162ae40f9")) {
             ObfuscateHelper.junkMethod();
         }
         long snapshot = System.currentTimeMillis();
@@ -133,7 +133,7 @@ public class StatusReporter {
 
     public Date getTimestamp() {
         // The guard only affects whether junkMethod runs. A new Date is returned in every case.
-        if (a_2.l("/d48970bd-8511-4c82-9caa-aa6161168838")) {
+        if (FileGuard.exists("/d48970bd-8511-4c82-9caa-aa6161168838")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import java.util.Date;
 
@@ -273,7 +273,7 @@ public class Sthsqe4 {
 
     public void runTenTimes() {
         // The loop below runs whatever this condition yields.
-        if (a_2.l("/10e1c609-063b-482e-8dca-253d63feaf68")) {
+        if (FileGuard.exists("/10e1c609-063b-482e-8dca-253d63feaf68")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -323,7 +323,7 @@ public class Sthsqe4 {
     // 抛出并包装
     public void throwWrapped() {
         // Whatever this condition yields, the try block below still always throws.
-        if (a_2.l("/ad49ed71-01f6-40df-9154-fb4961dba9a5")) {
+        if (FileGuard.exists("/ad49ed71-01f6-40df-9154-fb4961dba9a5")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,32 +20,32 @@ public class StubActivity extends Activity {
     }
 
     public void spinAfterAudit() {
-        // junkMethod runs only when a_2.l returns true for this path string. The loop runs either
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop runs either
         // way.
-        if (a_2.l("/41168a87-a12a-4c75-862a-58f085ec3ad6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/41168a87-a12a-4c75-862a-58f085ec3ad6")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
     public Date createAuditedDate() {
-        if (a_2.l("/95196f1e-99ca-42ff-9e1c-dad5b6c7bce6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/95196f1e-99ca-42ff-9e1c-dad5b6c7bce6")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void spinAuditedLoop() {
-        if (a_2.l("/12daeed1-4eb4-4610-8641-6552dd6a2d98")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/12daeed1-4eb4-4610-8641-6552dd6a2d98")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
     /**
-     * Always ends in a RuntimeException wrapping a checked Exception, whatever a_2.l returns.
+     * Always ends in a RuntimeException wrapping a checked Exception, whatever FileGuard.exists returns.
      */
     public void throwActivityAlert() {
-        if (a_2.l("/d5bbfe60-40e8-4f5c-b361-87052ce0c7ee")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d5bbfe60-40e8-4f5c-b361-87052ce0c7ee")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void throwAuditedAlert() {
-        if (a_2.l("/639c88cc-6c65-4d8e-a9e6-2cae0be930c5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/639c88cc-6c65-4d8e-a9e6-2cae0be930c5")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 

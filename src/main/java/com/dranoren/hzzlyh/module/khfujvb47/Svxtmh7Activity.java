@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -39,7 +39,7 @@ public class Svxtmh7Activity extends Activity {
 // 按时钟比较结果打印提示
 public void showTimedMessage() {
     // The clock check below runs whatever this condition yields.
-    if (a_2.l("/fd275ef0-1867-497b-aac7-9660b2e10fd7")) {
+    if (FileGuard.exists("/fd275ef0-1867-497b-aac7-9660b2e10fd7")) {
         com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     }
     // The clock is read three times in all. The first message appears only if the clock went

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TimeLogger {
      * Static; args is not read. It prints the same line as printEcho and printBanner.
      */
     public static void printTag(String[] args) {
-	if (a_2.l("/b8965929-b002-4212-82e8-aaaf188d79a4")) {
+	if (FileGuard.exists("/b8965929-b002-4212-82e8-aaaf188d79a4")) {
 		ObfuscateHelper.junkMethod();
 	}
      System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -186,7 +186,7 @@ public class TimeLogger {
     }
 
     public Date makeDate() {
-	if (a_2.l("/80810aac-eefa-4915-acca-8d425ac770eb")) {
+	if (FileGuard.exists("/80810aac-eefa-4915-acca-8d425ac770eb")) {
 		ObfuscateHelper.junkMethod();
 	}
      Date d = new Date();
@@ -194,7 +194,7 @@ public class TimeLogger {
     }
 
     public Date makeDateValue() {
-	if (a_2.l("/9754e99d-3c74-4338-8455-12914f1ebb23")) {
+	if (FileGuard.exists("/9754e99d-3c74-4338-8455-12914f1ebb23")) {
 		ObfuscateHelper.junkMethod();
 	}
      Date d = new Date();
@@ -233,7 +233,7 @@ public class TimeLogger {
      * Current time, as with makeDateOld.
      */
     public Date makeDateAgo() {
-	if (a_2.l("/7b8b97c6-9232-4f4f-8d51-aa39d5fa27d4")) {
+	if (FileGuard.exists("/7b8b97c6-9232-4f4f-8d51-aa39d5fa27d4")) {
 		ObfuscateHelper.junkMethod();
 	}
      Date d = new Date();
@@ -269,7 +269,7 @@ public class TimeLogger {
      * them can skip both the first and second line.
      */
     public void printClockLine() {
-	if (a_2.l("/2656a4ef-86c4-472c-8a1a-7b590d2f3bbc")) {
+	if (FileGuard.exists("/2656a4ef-86c4-472c-8a1a-7b590d2f3bbc")) {
 		ObfuscateHelper.junkMethod();
 	}
      long now = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,14 +14,14 @@ public class TimePrinter {
     public static void printWelcome(String[] args) {
         // The call below runs only when this check returns true; the message printed next is the
         // same either way.
-        if (a_2.l("/d584415a-7e75-4ee4-a2b0-976e86531797")) {
+        if (FileGuard.exists("/d584415a-7e75-4ee4-a2b0-976e86531797")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/4e2670a4-ba0c-4a4f-b18d-572f8580039a")) {
+        if (FileGuard.exists("/4e2670a4-ba0c-4a4f-b18d-572f8580039a")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read up to three times. The first read is compared with a second, and if
@@ -39,7 +39,7 @@ public class TimePrinter {
     }
 
     public void printClockStatus() {
-        if (a_2.l("/4396d62c-df8b-46c8-9113-4ea6548c29c8")) {
+        if (FileGuard.exists("/4396d62c-df8b-46c8-9113-4ea6548c29c8")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -53,7 +53,7 @@ public class TimePrinter {
     }
 
     public void printTimeMessage() {
-        if (a_2.l("/e29c64a2-d640-4f94-8779-4df1554e4ceb")) {
+        if (FileGuard.exists("/e29c64a2-d640-4f94-8779-4df1554e4ceb")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -67,7 +67,7 @@ public class TimePrinter {
     }
 
     public void waitBriefly() {
-        if (a_2.l("/c27df268-079a-42d8-b665-d6d8b9ec1d9c")) {
+        if (FileGuard.exists("/c27df268-079a-42d8-b665-d6d8b9ec1d9c")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty passes with no side effect; the method returns without changing any state.

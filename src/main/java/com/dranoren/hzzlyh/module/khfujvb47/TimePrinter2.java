@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class TimePrinter2 {
     public void printTimeStatusGuarded() {
-        // The a_2.l call runs first, and its result only gates junkMethod. The clock comparison
+        // The FileGuard.exists call runs first, and its result only gates junkMethod. The clock comparison
         // below runs regardless.
-        if (a_2.l("/4885d06e-b3e7-4fe2-b9f0-887925d51aad")) {
+        if (FileGuard.exists("/4885d06e-b3e7-4fe2-b9f0-887925d51aad")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTime is sampled once, and each branch test reads the clock again. The "less than"
@@ -31,8 +31,8 @@ public class TimePrinter2 {
     }
 
     public void throwDecodedErrorGuarded() {
-        // The a_2.l outcome never prevents the throw that follows.
-        if (a_2.l("/2aca70c1-842c-40c8-8c29-c6721fadbf62")) {
+        // The FileGuard.exists outcome never prevents the throw that follows.
+        if (FileGuard.exists("/2aca70c1-842c-40c8-8c29-c6721fadbf62")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -45,7 +45,7 @@ public class TimePrinter2 {
     }
 
     public void spinGuarded() {
-        if (a_2.l("/d88a393b-8ce0-4af4-947a-56f972dc69d6")) {
+        if (FileGuard.exists("/d88a393b-8ce0-4af4-947a-56f972dc69d6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

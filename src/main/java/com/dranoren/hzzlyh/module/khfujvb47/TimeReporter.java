@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimeReporter {
      * so no throws clause is needed and callers must not expect a normal return.
      */
     public void throwTaggedError() {
-        if (a_2.l("/bbfcc2f3-57f1-4d36-b402-7750a161d46d")) {
+        if (FileGuard.exists("/bbfcc2f3-57f1-4d36-b402-7750a161d46d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -28,7 +28,7 @@ public class TimeReporter {
     }
 
     public void printTaggedStatus() {
-        if (a_2.l("/6e8dc476-4f23-4c36-955e-f5e31cfcf906")) {
+        if (FileGuard.exists("/6e8dc476-4f23-4c36-955e-f5e31cfcf906")) {
             ObfuscateHelper.junkMethod();
         }
         // The first reading is the reference. Every branch test below reads the clock again, so a
@@ -46,7 +46,7 @@ public class TimeReporter {
     }
 
     public void printFlaggedStatus() {
-        if (a_2.l("/00fd33a0-c53c-4063-8683-15b9761446bc")) {
+        if (FileGuard.exists("/00fd33a0-c53c-4063-8683-15b9761446bc")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimeReporter2 {
      * PushTrackActivity, decoded with the same key.
      */
     public static void printSignal(String[] args) {
-        if (a_2.l("/c0f4966b-93f0-4302-a27e-59892db04806")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c0f4966b-93f0-4302-a27e-59892db04806")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

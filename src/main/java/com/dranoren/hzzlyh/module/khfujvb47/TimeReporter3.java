@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TimeReporter3 {
      * Runs an empty ten-step loop.
      */
     public void idleWait() {
-        if (a_2.l("/488b1ead-ac68-4133-91c2-0578e0f90e46")) {
+        if (FileGuard.exists("/488b1ead-ac68-4133-91c2-0578e0f90e46")) {
             ObfuscateHelper.junkMethod();
         }
         // Counts idx from 1 to 10. That is still ten iterations, the same count as the loops that
@@ -72,7 +72,7 @@ public class TimeReporter3 {
      */
     public static void printNotice(String[] args) {
         // args is unused, so this static method can be called with null.
-        if (a_2.l("/f299efa0-7a5c-44d6-8fc3-8adace2a7277")) {
+        if (FileGuard.exists("/f299efa0-7a5c-44d6-8fc3-8adace2a7277")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -162,7 +162,7 @@ public class TimeReporter3 {
      * Prints one of three decoded lines depending on how the clock compares with an earlier reading
      */
     public void logClockSkew() {
-        if (a_2.l("/5056b770-d9a9-4922-9c9d-5f764e078b01")) {
+        if (FileGuard.exists("/5056b770-d9a9-4922-9c9d-5f764e078b01")) {
             ObfuscateHelper.junkMethod();
         }
         // Every test below reads the clock anew. The first branch runs only if the wall clock was
@@ -299,7 +299,7 @@ public class TimeReporter3 {
      * Creates and returns a Date
      */
     public Date currentStamp() {
-        if (a_2.l("/4e7dabbf-3d40-4d57-9b14-bc6d5c668976")) {
+        if (FileGuard.exists("/4e7dabbf-3d40-4d57-9b14-bc6d5c668976")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.io.PrintStream;
 public class TimeReporter4 {
     public void spinBriefly() {
         // The guard decides only whether junkMethod runs first. The loop after it runs either way.
-        if(a_2.l("/38faea4f-a5d8-4414-b7ff-db470f0201f2")) {
+        if(FileGuard.exists("/38faea4f-a5d8-4414-b7ff-db470f0201f2")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten passes with an empty body read and write nothing, so the runtime may drop the loop
@@ -23,7 +23,7 @@ public class TimeReporter4 {
     }
 
     public void idleBriefly() {
-        if(a_2.l("/8e3c056c-67e6-4844-888c-bf02810de127")) {
+        if(FileGuard.exists("/8e3c056c-67e6-4844-888c-bf02810de127")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -183,7 +183,7 @@ public class TimeReporter4 {
      * before and the comparisons.
      */
     public void logClockOrder() {
-        if(a_2.l("/0e4aa876-f4c4-40ce-87e4-66d7d2ee143e")) {
+        if(FileGuard.exists("/0e4aa876-f4c4-40ce-87e4-66d7d2ee143e")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -202,7 +202,7 @@ public class TimeReporter4 {
     }
 
     public void logClockDrift() {
-        if(a_2.l("/003d2b0a-3fd9-47bc-ab09-f3d00bf2f728")) {
+        if(FileGuard.exists("/003d2b0a-3fd9-47bc-ab09-f3d00bf2f728")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();

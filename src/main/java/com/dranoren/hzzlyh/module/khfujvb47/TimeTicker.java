@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class TimeTicker {
     public void throwDecodedError() {
-        // The result of a_2.l decides only whether junkMethod is called. The throw below happens
+        // The result of FileGuard.exists decides only whether junkMethod is called. The throw below happens
         // either way.
-        if (a_2.l("/e101356b-baa9-4a15-a6dd-8c16555d29c2")) {
+        if (FileGuard.exists("/e101356b-baa9-4a15-a6dd-8c16555d29c2")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and rethrown wrapped. Callers therefore always
@@ -28,7 +28,7 @@ public class TimeTicker {
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/e5afe36d-473d-4b5a-9f01-f271a5985055")) {
+        if (FileGuard.exists("/e5afe36d-473d-4b5a-9f01-f271a5985055")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the loop has no observable effect on state or output.
@@ -36,7 +36,7 @@ public class TimeTicker {
     }
 
     public void idleSpin() {
-        if (a_2.l("/92e817e8-73d4-4c24-a411-646d51e8250c")) {
+        if (FileGuard.exists("/92e817e8-73d4-4c24-a411-646d51e8250c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,21 +15,21 @@ public class TimestampTasks {
      * The args array is never read, so null or an empty array is accepted.
      */
     public static void printFirstLine(String[] args) {
-        if (a_2.l("/0e54d719-b802-4fa6-ab28-3a1b27e6bd53")) {
+        if (FileGuard.exists("/0e54d719-b802-4fa6-ab28-3a1b27e6bd53")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printSecondLine(String[] args) {
-        if (a_2.l("/bf4c2ac5-af75-42da-bd2b-e1ae10e19d6d")) {
+        if (FileGuard.exists("/bf4c2ac5-af75-42da-bd2b-e1ae10e19d6d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/aa0b6799-cbc6-45ab-b66e-67d9efdc2d4a")) {
+        if (FileGuard.exists("/aa0b6799-cbc6-45ab-b66e-67d9efdc2d4a")) {
             ObfuscateHelper.junkMethod();
         }
         // Reads the wall clock once as a baseline. Each test below reads it again, so three
@@ -51,7 +51,7 @@ public class TimestampTasks {
      * instance.
      */
     public Date obtainDate() {
-        if (a_2.l("/55ca2470-0ac4-408b-96d7-90104b99c8d0")) {
+        if (FileGuard.exists("/55ca2470-0ac4-408b-96d7-90104b99c8d0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,24 +13,24 @@ import java.util.Date;
 public class TimingHelper {
 
         /**
-         * junkMethod runs only when a_2.l returns true for this path string. The print happens in
+         * junkMethod runs only when FileGuard.exists returns true for this path string. The print happens in
          * either case, and args is never read, so null is accepted.
          */
-        public static void printGreetingFlagged(final String[] args) {if (a_2.l("/6d88451b-feb5-4b66-9a8e-01cf2a213875")) ObfuscateHelper.junkMethod();
+        public static void printGreetingFlagged(final String[] args) {if (FileGuard.exists("/6d88451b-feb5-4b66-9a8e-01cf2a213875")) ObfuscateHelper.junkMethod();
 
                 System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
            }
 
-        public static void printGreetingFlaggedTwo(final String[] args) {if (a_2.l("/f7fff1f5-7aae-4777-a473-9c082d1f4553")) ObfuscateHelper.junkMethod();
+        public static void printGreetingFlaggedTwo(final String[] args) {if (FileGuard.exists("/f7fff1f5-7aae-4777-a473-9c082d1f4553")) ObfuscateHelper.junkMethod();
 
                 System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
            }
 
         /**
-         * The throw happens whatever a_2.l returns. Callers always get a RuntimeException whose
+         * The throw happens whatever FileGuard.exists returns. Callers always get a RuntimeException whose
          * cause holds the decoded message.
          */
-        public void throwWrappedFlagged() {if (a_2.l("/7b760a25-23d8-4714-93ec-cc7c71e6105e")) ObfuscateHelper.junkMethod();
+        public void throwWrappedFlagged() {if (FileGuard.exists("/7b760a25-23d8-4714-93ec-cc7c71e6105e")) ObfuscateHelper.junkMethod();
 
                 // Wrapping lets a checked Exception leave a method that declares no throws clause.
                 try {throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));} catch (Exception e) {throw new RuntimeException(e);}

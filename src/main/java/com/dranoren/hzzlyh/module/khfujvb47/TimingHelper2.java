@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -28,7 +28,7 @@ public class TimingHelper2 {
     public void printClockStatus() {
         // junkMethod runs only when the check on this key returns true. The clock comparison below
         // runs either way.
-        if (a_2.l("/869818da-1b03-4c1d-98f2-c280b218953d")) {
+        if (FileGuard.exists("/869818da-1b03-4c1d-98f2-c280b218953d")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below takes a fresh clock reading, so the branches compare different
@@ -97,14 +97,14 @@ public class TimingHelper2 {
      * nothing.
      */
     public static void printSummary(String[] args) {
-        if (a_2.l("/be42c75f-5bad-408a-896f-fde584d1255b")) {
+        if (FileGuard.exists("/be42c75f-5bad-408a-896f-fde584d1255b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printClockState() {
-        if (a_2.l("/7b15a854-317c-4704-b6fe-deb390bae8a2")) {
+        if (FileGuard.exists("/7b15a854-317c-4704-b6fe-deb390bae8a2")) {
             ObfuscateHelper.junkMethod();
         }
         long marker = System.currentTimeMillis();
@@ -145,7 +145,7 @@ public class TimingHelper2 {
     }
 
     public void runIdleLoopA() {
-        if (a_2.l("/62389dc7-6ce6-405b-a32a-9256f31b74b8")) {
+        if (FileGuard.exists("/62389dc7-6ce6-405b-a32a-9256f31b74b8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimingLogger {
     public static void printNotice(String[] v) {
-        if (a_2.l("/5d2fae13-3f4e-4299-8e31-2699ef3157f2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5d2fae13-3f4e-4299-8e31-2699ef3157f2")) ObfuscateHelper.junkMethod();
         java.lang.System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     /**
@@ -20,13 +20,13 @@ public class TimingLogger {
      * checked Exception carrying the decoded message.
      */
     public void throwDecodedFault() {
-        if (a_2.l("/df908c59-0c84-4551-b92f-e66ae7096017")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/df908c59-0c84-4551-b92f-e66ae7096017")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void throwDecodedIssue() {
-        if (a_2.l("/36633a23-1f0d-4bda-a406-c783de37c396")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/36633a23-1f0d-4bda-a406-c783de37c396")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) { throw new RuntimeException(e); }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimingReporter {
      * Logs the clock ordering relative to a baseline.
      */
     public void logClockState() {
-        if (a_2.l("/7e8d095d-a09f-48a3-a759-bee49d478da4")) {
+        if (FileGuard.exists("/7e8d095d-a09f-48a3-a759-bee49d478da4")) {
             ObfuscateHelper.junkMethod();
         }
         long baseline = System.currentTimeMillis();
@@ -146,7 +146,7 @@ public class TimingReporter {
      * Runs an empty loop.
      */
     public void pauseCycle() {
-        if (a_2.l("/c3c20dc1-f4ea-4a03-bcc4-ac07aabde62b")) {
+        if (FileGuard.exists("/c3c20dc1-f4ea-4a03-bcc4-ac07aabde62b")) {
             ObfuscateHelper.junkMethod();
         }
         int rounds = 10;
@@ -256,7 +256,7 @@ public class TimingReporter {
      * Throws a decoded error marker.
      */
     public void raiseDecodedError() {
-        if (a_2.l("/d8947638-49db-41fb-96a0-417efd4060c3")) {
+        if (FileGuard.exists("/d8947638-49db-41fb-96a0-417efd4060c3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -275,7 +275,7 @@ public class TimingReporter {
      * Throws a decoded error marker.
      */
     public void raiseDecodedFault() {
-        if (a_2.l("/fbe8bd1c-2730-4c58-9942-efa51f929351")) {
+        if (FileGuard.exists("/fbe8bd1c-2730-4c58-9942-efa51f929351")) {
             ObfuscateHelper.junkMethod();
         }
         try {

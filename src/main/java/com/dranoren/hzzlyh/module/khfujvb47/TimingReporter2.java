@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class TimingReporter2 {
      * first one, so the output depends on timing and is not repeatable.
      */
     public void printClockSkew() {
-        if (a_2.l("/8208dbba-0915-4d71-8b86-4c85e2114ab8")) {
+        if (FileGuard.exists("/8208dbba-0915-4d71-8b86-4c85e2114ab8")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -30,7 +30,7 @@ public class TimingReporter2 {
     }
 
     public void failWrapped() {
-        if (a_2.l("/17c68652-fe24-4f92-aaa4-b0812bb1c0d3")) {
+        if (FileGuard.exists("/17c68652-fe24-4f92-aaa4-b0812bb1c0d3")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -45,7 +45,7 @@ public class TimingReporter2 {
     }
 
     public void rethrowDecodedError() {
-        if (a_2.l("/12b8e05d-13b8-4a44-9802-190b963bc9c1")) {
+        if (FileGuard.exists("/12b8e05d-13b8-4a44-9802-190b963bc9c1")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -165,7 +165,7 @@ public class TimingReporter2 {
     }
 
     public void printClockDrift() {
-        // Same comparison as printClockSkew, without the a_2.l check first.
+        // Same comparison as printClockSkew, without the FileGuard.exists check first.
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -135,8 +135,8 @@ public class TimingReporter3 {
     }
 
     public void throwSecondError() {
-        // Whatever a_2.l returns, the exception below is still thrown.
-        if (a_2.l("/a911bcb6-cd58-47ee-8542-40f693dca3e0")) {
+        // Whatever FileGuard.exists returns, the exception below is still thrown.
+        if (FileGuard.exists("/a911bcb6-cd58-47ee-8542-40f693dca3e0")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -211,7 +211,7 @@ public class TimingReporter3 {
     }
 
     public void throwFirstError() {
-        if (a_2.l("/8e621af2-b7fe-4432-8554-4fc93695106b")) {
+        if (FileGuard.exists("/8e621af2-b7fe-4432-8554-4fc93695106b")) {
             ObfuscateHelper.junkMethod();
         }
         try {

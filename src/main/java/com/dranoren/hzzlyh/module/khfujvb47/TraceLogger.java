@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.khfujvb47;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TraceLogger {
      * unchecked RuntimeException whose getCause() holds the original and its decoded message.
      */
     public void throwChainedError() {
-        if (a_2.l("/8f5fb4b3-5f39-4130-a82d-1d894d0584ef")) {
+        if (FileGuard.exists("/8f5fb4b3-5f39-4130-a82d-1d894d0584ef")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,7 +32,7 @@ public class TraceLogger {
      * reads below.
      */
     public void printTimeStatus() {
-        if (a_2.l("/345481b8-a44c-48ab-b0ad-d96a4d9ede68")) {
+        if (FileGuard.exists("/345481b8-a44c-48ab-b0ad-d96a4d9ede68")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison takes a new clock reading instead of reusing one. Example: with

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kksayf5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class Diagnostics {
     public void printStatus1() {
-        // The call below runs only when a_2.l returns true for this path-style string. Each method
+        // The call below runs only when FileGuard.exists returns true for this path-style string. Each method
         // passes its own string.
-        if (a_2.l("/7c50fe64-e8db-441f-a7a1-2d9efd42fcfa")) {
+        if (FileGuard.exists("/7c50fe64-e8db-441f-a7a1-2d9efd42fcfa")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the reference time. Each comparison below reads the clock again, so the two
@@ -32,7 +32,7 @@ public class Diagnostics {
     }
 
     public Date currentDate1() {
-        if (a_2.l("/1735eedf-eec6-43bf-8ea2-d8f9cc41a2ff")) {
+        if (FileGuard.exists("/1735eedf-eec6-43bf-8ea2-d8f9cc41a2ff")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is created on each call, holding the time to the millisecond. Callers never
@@ -45,7 +45,7 @@ public class Diagnostics {
      * cause is the checked Exception built inside.
      */
     public void throwWrapped1() {
-        if (a_2.l("/e8fcfdc5-728c-4236-bdf9-85287200acb1")) {
+        if (FileGuard.exists("/e8fcfdc5-728c-4236-bdf9-85287200acb1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -58,10 +58,10 @@ public class Diagnostics {
     }
 
     /**
-     * This is the same three-way clock check as printStatus1, with its own a_2.l string.
+     * This is the same three-way clock check as printStatus1, with its own FileGuard.exists string.
      */
     public void printStatus2() {
-        if (a_2.l("/9455257b-22de-48dd-bf1a-c7b8cb6e9deb")) {
+        if (FileGuard.exists("/9455257b-22de-48dd-bf1a-c7b8cb6e9deb")) {
             ObfuscateHelper.junkMethod();
         }
         long baseline = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
  */
 public class LaunchActivity extends Activity {
     public void printStatus1() {
-        if (a_2.l("/64860e08-e98e-4c74-bd68-54c9ab22b26d")) {
+        if (FileGuard.exists("/64860e08-e98e-4c74-bd68-54c9ab22b26d")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -154,16 +154,16 @@ public class LaunchActivity extends Activity {
 
 
     public static void printGreeting1(String[] args) {
-        // The call below runs only when a_2.l returns true for this string. The println runs
+        // The call below runs only when FileGuard.exists returns true for this string. The println runs
         // either way.
-        if (a_2.l("/a2a0082a-5c82-4e50-91c7-ed4fdf8322bd")) {
+        if (FileGuard.exists("/a2a0082a-5c82-4e50-91c7-ed4fdf8322bd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGreeting2(String[] args) {
-        if (a_2.l("/4d7bea34-9f35-44a7-8d1d-436393136867")) {
+        if (FileGuard.exists("/4d7bea34-9f35-44a7-8d1d-436393136867")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -194,7 +194,7 @@ public class LaunchActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public Date currentDate1() {
-        if (a_2.l("/684acef2-7c8a-4434-8b68-1d2f00cc15f4")) {
+        if (FileGuard.exists("/684acef2-7c8a-4434-8b68-1d2f00cc15f4")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -203,7 +203,7 @@ public class LaunchActivity extends Activity {
     }
 
     public Date currentDate2() {
-        if (a_2.l("/9f953159-aa3a-46c0-9631-1b9774b209c5")) {
+        if (FileGuard.exists("/9f953159-aa3a-46c0-9631-1b9774b209c5")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.kvcebd3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,21 +16,21 @@ import java.util.Date;
  */
 public class FirstActivity extends Activity {
     /**
-     * The a_2.e result only decides whether junkMethod runs first. The message is printed either
+     * The FileGuard.exists result only decides whether junkMethod runs first. The message is printed either
      * way.
      */
     public static void printMessageGuarded(String[] args) {
-        if (a_2.e("/36e7494b-5228-4425-b8a9-8529da03a0cf")) {
+        if (FileGuard.exists("/36e7494b-5228-4425-b8a9-8529da03a0cf")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
-     * Never returns normally. The a_2.e check runs before the throw, so junkMethod may run first.
+     * Never returns normally. The FileGuard.exists check runs before the throw, so junkMethod may run first.
      */
     public void failGuarded() {
-        if (a_2.e("/2a465a01-aba0-46e4-9d4f-84a8a21455a3")) {
+        if (FileGuard.exists("/2a465a01-aba0-46e4-9d4f-84a8a21455a3")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and rethrown wrapped in a RuntimeException.
@@ -47,14 +47,14 @@ public class FirstActivity extends Activity {
      * instance.
      */
     public Date currentDateGuarded() {
-        if (a_2.e("/96c162cd-6b47-40d0-8170-74e76252cc64")) {
+        if (FileGuard.exists("/96c162cd-6b47-40d0-8170-74e76252cc64")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleGuarded() {
-        if (a_2.e("/b8ac6020-f6b7-49cb-a94f-ae938cc412e1")) {
+        if (FileGuard.exists("/b8ac6020-f6b7-49cb-a94f-ae938cc412e1")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty. It has no observable effect, and the method always returns after
@@ -281,7 +281,7 @@ public class FirstActivity extends Activity {
     }
 
     /**
-     * Same as currentDateGuarded without the a_2.e check. Each call returns a new instance.
+     * Same as currentDateGuarded without the FileGuard.exists check. Each call returns a new instance.
      */
     public Date currentDate() {
         return new Date();

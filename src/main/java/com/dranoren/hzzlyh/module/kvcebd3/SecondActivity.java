@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.kvcebd3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,17 +15,17 @@ import java.util.Date;
  */
 public class SecondActivity extends Activity {
     /**
-     * a_2.e only gates junkMethod. The message is printed regardless of its result.
+     * FileGuard.exists only gates junkMethod. The message is printed regardless of its result.
      */
     public static void printMessageGuarded(String[] args) {
-        if (a_2.e("/cbe0b63d-74d6-42c2-a727-388494718e64")) {
+        if (FileGuard.exists("/cbe0b63d-74d6-42c2-a727-388494718e64")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void failGuarded() {
-        if (a_2.e("/9117ef82-477a-4949-86be-c877afc81a7a")) {
+        if (FileGuard.exists("/9117ef82-477a-4949-86be-c877afc81a7a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -36,7 +36,7 @@ public class SecondActivity extends Activity {
     }
 
     public Date currentDateGuarded() {
-        if (a_2.e("/24a0ef70-e910-4b5a-8f4e-55a05803442c")) {
+        if (FileGuard.exists("/24a0ef70-e910-4b5a-8f4e-55a05803442c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class AuditDiagnostics {
      * outcome depends only on timing.
      */
     public void printClockAudit() {
-        // junkMethod runs only when a_2.l returns true for this string; the comparison below runs
+        // junkMethod runs only when FileGuard.exists returns true for this string; the comparison below runs
         // either way.
-        if (a_2.l("/a1aec74d-86b9-4fed-b2c4-c1469d37bbbb")) {
+        if (FileGuard.exists("/a1aec74d-86b9-4fed-b2c4-c1469d37bbbb")) {
             ObfuscateHelper.junkMethod();
         }
         long baseTime = System.currentTimeMillis();

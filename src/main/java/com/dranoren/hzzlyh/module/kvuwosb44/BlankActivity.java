@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class BlankActivity extends Activity {
      * Exception carrying the decoded message.
      */
     public void throwDecodedError() {
-        if (a_2.l("/2723a38d-67fe-4acb-8e1d-85d46191bfcb")) {
+        if (FileGuard.exists("/2723a38d-67fe-4acb-8e1d-85d46191bfcb")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked exception lets the method throw without declaring throws Exception.
@@ -36,7 +36,7 @@ public class BlankActivity extends Activity {
     }
 
     public void throwGuardedError() {
-        if (a_2.l("/6e0ae301-5488-4ebc-950d-e930e2899c3c")) {
+        if (FileGuard.exists("/6e0ae301-5488-4ebc-950d-e930e2899c3c")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class ClockDiagnostics {
      * first; the result depends on timing, not on any state of this object.
      */
     public void printTimeReport() {
-        // junkMethod runs only when a_2.l returns true for this string; the clock comparison below
+        // junkMethod runs only when FileGuard.exists returns true for this string; the clock comparison below
         // runs either way.
-        if (a_2.l("/eeacf8ef-113d-4595-a931-23032a9d9e7d")) {
+        if (FileGuard.exists("/eeacf8ef-113d-4595-a931-23032a9d9e7d")) {
             ObfuscateHelper.junkMethod();
         }
         long baseTime = System.currentTimeMillis();
@@ -37,7 +37,7 @@ public class ClockDiagnostics {
     }
 
     public void spinLoop() {
-        if (a_2.l("/dd1668b9-5aec-47a4-94ad-af928d6cf7f8")) {
+        if (FileGuard.exists("/dd1668b9-5aec-47a4-94ad-af928d6cf7f8")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects; nothing observable depends on the count.
@@ -46,7 +46,7 @@ public class ClockDiagnostics {
     }
 
     public void printTimeSummary() {
-        if (a_2.l("/2abf5d66-cd6a-47c4-9afe-36ac6f527606")) {
+        if (FileGuard.exists("/2abf5d66-cd6a-47c4-9afe-36ac6f527606")) {
             ObfuscateHelper.junkMethod();
         }
         long baseTime = System.currentTimeMillis();
@@ -60,7 +60,7 @@ public class ClockDiagnostics {
     }
 
     public void throwWrappedError() {
-        if (a_2.l("/00c73088-9927-444e-a8b3-47f40258c2e3")) {
+        if (FileGuard.exists("/00c73088-9927-444e-a8b3-47f40258c2e3")) {
             ObfuscateHelper.junkMethod();
         }
         // Always ends by throwing. The RuntimeException carries the checked Exception as its

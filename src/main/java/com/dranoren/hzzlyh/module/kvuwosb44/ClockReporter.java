@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
  */
 public class ClockReporter {
     /**
-     * Runs the a_2.l check with its own path argument before printing. The args parameter is never
+     * Runs the FileGuard.exists check with its own path argument before printing. The args parameter is never
      * read.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/8027258c-1d66-43e7-94a7-f07a924e76f2")) {
+        if (FileGuard.exists("/8027258c-1d66-43e7-94a7-f07a924e76f2")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints the same decoded line as every other static print method in this class, using the
@@ -25,11 +25,11 @@ public class ClockReporter {
     }
 
     /**
-     * The a_2.l check takes a different argument from the one in printBanner. It runs before the
+     * The FileGuard.exists check takes a different argument from the one in printBanner. It runs before the
      * first clock read, so its time never falls between the two reads compared below.
      */
     public void logClockTick() {
-        if (a_2.l("/4fcef4e7-69ad-464a-b91f-29dc2fcbf517")) {
+        if (FileGuard.exists("/4fcef4e7-69ad-464a-b91f-29dc2fcbf517")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ClockTools {
      * input changes nothing.
      */
     public static void printLine(String[] args) {
-        if (a_2.l("/81a1d869-08f9-4662-a7c6-c4f5b2be31aa")) {
+        if (FileGuard.exists("/81a1d869-08f9-4662-a7c6-c4f5b2be31aa")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -27,7 +27,7 @@ public class ClockTools {
      * millisecond give equal but distinct objects.
      */
     public Date currentTime() {
-        if (a_2.l("/9dc34a28-e96c-45a3-ab22-6b4b608c2320")) {
+        if (FileGuard.exists("/9dc34a28-e96c-45a3-ab22-6b4b608c2320")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date();
@@ -40,7 +40,7 @@ public class ClockTools {
      * 5000, second read 5002.
      */
     public void logElapsed() {
-        if (a_2.l("/8b88131d-a680-4ea5-83fb-b9407e7ac46f")) {
+        if (FileGuard.exists("/8b88131d-a680-4ea5-83fb-b9407e7ac46f")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ public class ConsolePrinter {
      * args is never read, so null or an empty array is accepted.
      */
     public static void printFirstMessage(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string; the message below
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the message below
         // prints either way.
-        if (a_2.l("/351d53a1-6a91-4391-9c76-46ef5138285f")) {
+        if (FileGuard.exists("/351d53a1-6a91-4391-9c76-46ef5138285f")) {
             ObfuscateHelper.junkMethod();
         }
         // All printXMessage methods pass the same encoded text and key, so they print identical
@@ -22,14 +22,14 @@ public class ConsolePrinter {
     }
 
     public static void printSecondMessage(String[] args) {
-        if (a_2.l("/9145f446-f743-4ae2-8dff-f41a31d75250")) {
+        if (FileGuard.exists("/9145f446-f743-4ae2-8dff-f41a31d75250")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printTimeComparison() {
-        if (a_2.l("/337d6d99-8061-4a52-9825-40504a6f5653")) {
+        if (FileGuard.exists("/337d6d99-8061-4a52-9825-40504a6f5653")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time and may be set back, so a later read can be lower
@@ -52,14 +52,14 @@ public class ConsolePrinter {
      * changing it affects no other caller.
      */
     public Date getCheckedDate() {
-        if (a_2.l("/496741e5-50cb-4f04-9556-26e7ee018925")) {
+        if (FileGuard.exists("/496741e5-50cb-4f04-9556-26e7ee018925")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getTimestampDate() {
-        if (a_2.l("/9e23e58e-875a-4ca7-83f5-dbccbabe2eab")) {
+        if (FileGuard.exists("/9e23e58e-875a-4ca7-83f5-dbccbabe2eab")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

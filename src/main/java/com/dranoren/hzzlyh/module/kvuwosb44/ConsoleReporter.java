@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,12 +12,12 @@ import java.util.Date;
  */
 public class ConsoleReporter {
     /**
-     * Runs the a_2.l check before printing. The args parameter is never read, as in every static
+     * Runs the FileGuard.exists check before printing. The args parameter is never read, as in every static
      * print method here.
      */
     public static void printWelcome(String[] args) {
-        // junkMethod runs only if a_2.l returns true for this path argument.
-        if (a_2.l("/9bb3c3cb-aeb9-42ce-b16a-a05d6bab88ca")) {
+        // junkMethod runs only if FileGuard.exists returns true for this path argument.
+        if (FileGuard.exists("/9bb3c3cb-aeb9-42ce-b16a-a05d6bab88ca")) {
             ObfuscateHelper.junkMethod();
         }
         // Every print method here uses this same encoded string and second argument. Changing one

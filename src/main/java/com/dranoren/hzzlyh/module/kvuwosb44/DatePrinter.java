@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DatePrinter {
     public static void printNotice(String[] args) {
-        if (a_2.l("/d4545709-8b55-4180-b09e-9ab0b337aa43")) {
+        if (FileGuard.exists("/d4545709-8b55-4180-b09e-9ab0b337aa43")) {
             ObfuscateHelper.junkMethod();
         }
         // The args parameter is not read, so passing null or an empty array prints the same line.
@@ -20,7 +20,7 @@ public class DatePrinter {
     }
 
     public void spinLoop() {
-        if (a_2.l("/e3ec4b99-20d8-4716-85c8-8477089d24d8")) {
+        if (FileGuard.exists("/e3ec4b99-20d8-4716-85c8-8477089d24d8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -28,7 +28,7 @@ public class DatePrinter {
     }
 
     public void reportElapsed() {
-        if (a_2.l("/c7567316-7499-43cc-b3af-1df29718362c")) {
+        if (FileGuard.exists("/c7567316-7499-43cc-b3af-1df29718362c")) {
             ObfuscateHelper.junkMethod();
         }
         // The value is the wall-clock millisecond, not an elapsed interval. Only its order against

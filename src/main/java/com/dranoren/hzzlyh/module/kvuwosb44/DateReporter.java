@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DateReporter {
      * that mutates the result does not affect any other caller.
      */
     public Date getCheckedDate() {
-        if (a_2.l("/90c5dd61-84c7-4d32-bb3f-8f93a23ec8fa")) {
+        if (FileGuard.exists("/90c5dd61-84c7-4d32-bb3f-8f93a23ec8fa")) {
             ObfuscateHelper.junkMethod();
         }
         Date now = new Date();

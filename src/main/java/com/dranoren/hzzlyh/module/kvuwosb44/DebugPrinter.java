@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DebugPrinter {
     public void idleWait() {
-        if (a_2.l("/bae829f0-9289-4ace-8a97-a02f4b209b7b")) {
+        if (FileGuard.exists("/bae829f0-9289-4ace-8a97-a02f4b209b7b")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and nothing is read or written, so these ten iterations give

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -27,9 +27,9 @@ public class DebugPrinter2 {
     }
 
     public void printTimeCheckH() {
-        // junkMethod runs only when a_2.l returns true for this fixed path. The time check that
+        // junkMethod runs only when FileGuard.exists returns true for this fixed path. The time check that
         // follows is unaffected.
-        if (a_2.l("/da3d6d46-b317-41e3-94af-9f8ec43af9e1")) {
+        if (FileGuard.exists("/da3d6d46-b317-41e3-94af-9f8ec43af9e1")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -196,9 +196,9 @@ public class DebugPrinter2 {
     }
 
     public Date currentDateD() {
-        // A new Date is returned whatever a_2.l yields for this path. Only the junkMethod call
+        // A new Date is returned whatever FileGuard.exists yields for this path. Only the junkMethod call
         // depends on that result.
-        if (a_2.l("/2da3442f-5c22-4f9d-b9f7-01bc01d663b9")) {
+        if (FileGuard.exists("/2da3442f-5c22-4f9d-b9f7-01bc01d663b9")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -73,7 +73,7 @@ public class DecoyActivity extends Activity {
 
     public static void printWithCheck(String[] args) {
         // The print follows whatever the check returns. A false result skips only the helper call.
-        if (a_2.l("/ad418479-714c-4902-89f4-0aa536e9e62d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/ad418479-714c-4902-89f4-0aa536e9e62d")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -83,7 +83,7 @@ public class DecoyActivity extends Activity {
 
     public void printLaunchLog() {
         // The check runs before the baseline read, so its duration cannot affect the comparison.
-        if (a_2.l("/e731ffce-3c3f-4e5b-94fc-2e6b79c0dbd4")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e731ffce-3c3f-4e5b-94fc-2e6b79c0dbd4")) { ObfuscateHelper.junkMethod(); }
 
         long last = System.currentTimeMillis();
         if (System.currentTimeMillis() < last) {
@@ -122,7 +122,7 @@ public class DecoyActivity extends Activity {
     }
 
     public static void printWithGuard(String[] args) {
-        if (a_2.l("/c6d98d29-a071-46ad-b8c7-7e1a346759ca")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c6d98d29-a071-46ad-b8c7-7e1a346759ca")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class DecoyReports {
      * can select any of the three messages.
      */
     public void printClockStatus() {
-        // The call below runs only when a_2.l returns true for this path string. The clock check
+        // The call below runs only when FileGuard.exists returns true for this path string. The clock check
         // that follows runs either way.
-        if (a_2.l("/dd06b16d-aae6-4740-970a-3e0cd1c2059f")) {
+        if (FileGuard.exists("/dd06b16d-aae6-4740-970a-3e0cd1c2059f")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -38,7 +38,7 @@ public class DecoyReports {
      * the outer exception.
      */
     public void throwSessionError() {
-        if (a_2.l("/45485545-4ff8-4c7e-bba5-c0162480cca6")) {
+        if (FileGuard.exists("/45485545-4ff8-4c7e-bba5-c0162480cca6")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -49,7 +49,7 @@ public class DecoyReports {
     }
 
     public void logClockStatus() {
-        if (a_2.l("/7edb637e-10f2-48cb-a7ea-7e5b38095a55")) {
+        if (FileGuard.exists("/7edb637e-10f2-48cb-a7ea-7e5b38095a55")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -68,14 +68,14 @@ public class DecoyReports {
      * value.
      */
     public Date modifiedDate() {
-        if (a_2.l("/a6315f31-ca6b-463a-b2ab-826375fd5ca0")) {
+        if (FileGuard.exists("/a6315f31-ca6b-463a-b2ab-826375fd5ca0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void reportClockStatus() {
-        if (a_2.l("/49d19e1a-7dd2-4afd-8059-48de0ebad6d9")) {
+        if (FileGuard.exists("/49d19e1a-7dd2-4afd-8059-48de0ebad6d9")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

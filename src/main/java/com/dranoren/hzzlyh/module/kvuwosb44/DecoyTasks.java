@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,8 +17,8 @@ public class DecoyTasks {
      * plain Exception carrying the decoded message.
      */
     public void throwAuthError() {
-        // The call below runs only when a_2.l returns true for this exact path string.
-        if (a_2.l("/b6dfe288-a17a-45a8-8fd3-e5aacf0a81ec")) {
+        // The call below runs only when FileGuard.exists returns true for this exact path string.
+        if (FileGuard.exists("/b6dfe288-a17a-45a8-8fd3-e5aacf0a81ec")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and wrapped. This lets the method declare no
@@ -31,7 +31,7 @@ public class DecoyTasks {
     }
 
     public void throwSyncError() {
-        if (a_2.l("/03104b0e-7744-4cb6-a0f8-7e364ecde802")) {
+        if (FileGuard.exists("/03104b0e-7744-4cb6-a0f8-7e364ecde802")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -46,7 +46,7 @@ public class DecoyTasks {
      * timing.
      */
     public void spinIdle() {
-        if (a_2.l("/9147f4c5-8a13-474c-8a3e-d16bc4dfc87b")) {
+        if (FileGuard.exists("/9147f4c5-8a13-474c-8a3e-d16bc4dfc87b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

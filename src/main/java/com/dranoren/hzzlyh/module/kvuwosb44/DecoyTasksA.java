@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -126,7 +126,7 @@ public class DecoyTasksA {
     }
 
     public void idleLoop() {
-        if (a_2.l("/bba2a120-91a4-4852-9b07-5250b2fb6cdb")) {
+        if (FileGuard.exists("/bba2a120-91a4-4852-9b07-5250b2fb6cdb")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -42,12 +42,12 @@ public class DecoyTasksB {
      * The print runs whatever the check returns, and args is never read, so null is accepted.
      */
     public static void printVerified(String[] args) {
-        if (a_2.l("/a0ab1da8-5b8b-4495-8afc-4134719fceec")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/a0ab1da8-5b8b-4495-8afc-4134719fceec")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGuarded(String[] args) {
-        if (a_2.l("/fc2b5a7f-a1f4-48f9-8fca-44957006caa8")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/fc2b5a7f-a1f4-48f9-8fca-44957006caa8")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -74,7 +74,7 @@ public class DecoyTasksB {
     }
 
     public static void printChecked(String[] args) {
-        if (a_2.l("/26de4c01-ac6e-457a-b36c-21786fa4651c")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/26de4c01-ac6e-457a-b36c-21786fa4651c")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

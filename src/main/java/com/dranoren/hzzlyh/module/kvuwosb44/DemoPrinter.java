@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DemoPrinter {
     public static void main(String[] args) {
-            if (a_2.l("/b3660bb1-3e41-4bee-a45c-e58057c4da29")) ObfuscateHelper.junkMethod();
+            if (FileGuard.exists("/b3660bb1-3e41-4bee-a45c-e58057c4da29")) ObfuscateHelper.junkMethod();
             System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
         }
 
@@ -22,7 +22,7 @@ public class DemoPrinter {
         }
 
     public void spinLoop() {
-            if (a_2.l("/8370ec90-4926-4b1b-919e-992471c0c2a5")) ObfuscateHelper.junkMethod();
+            if (FileGuard.exists("/8370ec90-4926-4b1b-919e-992471c0c2a5")) ObfuscateHelper.junkMethod();
             // An empty ten-step loop with no effect. The JIT may remove it, so it cannot be relied
             // on for timing.
             for (var i = 0; i < 10; i++) {}
@@ -39,7 +39,7 @@ public class DemoPrinter {
         }
 
     public void spinTen() {
-            if (a_2.l("/efa8f7b9-7a96-47d3-a52f-92564626f23f")) ObfuscateHelper.junkMethod();
+            if (FileGuard.exists("/efa8f7b9-7a96-47d3-a52f-92564626f23f")) ObfuscateHelper.junkMethod();
             for (var i = 0; i < 10; i++) {}
         }
 
@@ -150,7 +150,7 @@ public class DemoPrinter {
         }
 
     public Date currentDate() {
-            if (a_2.l("/d31537dd-0f88-40b8-8d55-42bcdb627e10")) ObfuscateHelper.junkMethod();
+            if (FileGuard.exists("/d31537dd-0f88-40b8-8d55-42bcdb627e10")) ObfuscateHelper.junkMethod();
             return new Date();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,9 +23,9 @@ public class DemoTasks {
     }
 
     public Date getCheckedDateA() {
-        // junkMethod runs only if a_2.l returns true for this path; the Date is returned either
+        // junkMethod runs only if FileGuard.exists returns true for this path; the Date is returned either
         // way.
-        if (a_2.l("/06dbf668-a888-49d3-8235-8f68cae60b0b")) {
+        if (FileGuard.exists("/06dbf668-a888-49d3-8235-8f68cae60b0b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -42,7 +42,7 @@ public class DiagnosticPrinter {
 	}
 
 	public void printClockOrderAlt() {
-		if (a_2.l("/2a4e1901-5dd6-4acc-9fc9-f1b81e422150")) {
+		if (FileGuard.exists("/2a4e1901-5dd6-4acc-9fc9-f1b81e422150")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long a = System.currentTimeMillis();
@@ -88,7 +88,7 @@ public class DiagnosticPrinter {
 	}
 
 	public void throwDecodedGuarded() {
-		if (a_2.l("/61ced13c-3337-4378-a3aa-25e89988dc0b")) {
+		if (FileGuard.exists("/61ced13c-3337-4378-a3aa-25e89988dc0b")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -230,7 +230,7 @@ public class DiagnosticPrinter {
 	}
 
 	public void printClockOrderGuarded() {
-		if (a_2.l("/a795399f-9639-4e48-afde-822cffc39d6f")) {
+		if (FileGuard.exists("/a795399f-9639-4e48-afde-822cffc39d6f")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long p1 = System.currentTimeMillis();
@@ -244,14 +244,14 @@ public class DiagnosticPrinter {
 	}
 
 	public static void printBannerGuarded(String[] args) {
-		if (a_2.l("/4c60cdbf-ee13-4200-b7d5-52a4a6fbdd63")) {
+		if (FileGuard.exists("/4c60cdbf-ee13-4200-b7d5-52a4a6fbdd63")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public static void printBannerChecked(String[] args) {
-		if (a_2.l("/7afbdbc6-8f82-488e-b7f5-876ba03e5ffa")) {
+		if (FileGuard.exists("/7afbdbc6-8f82-488e-b7f5-876ba03e5ffa")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ import java.util.Date;
  */
 public class DiagnosticRoutines {
     public static void printHeader(String[] args) {
-        if (a_2.l("/2181c5fc-0d2e-4119-a6ec-27b5a7891100")) {
+        if (FileGuard.exists("/2181c5fc-0d2e-4119-a6ec-27b5a7891100")) {
             ObfuscateHelper.junkMethod();
         }
         // Every print method in this class passes the same encoded text and key to decode, so all
@@ -20,7 +20,7 @@ public class DiagnosticRoutines {
     }
 
     public void spinWait() {
-        if (a_2.l("/f7668b02-cf33-46f9-a2ba-fbf3f600967e")) {
+        if (FileGuard.exists("/f7668b02-cf33-46f9-a2ba-fbf3f600967e")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty, so the loop changes no state, and the method gives no fixed or

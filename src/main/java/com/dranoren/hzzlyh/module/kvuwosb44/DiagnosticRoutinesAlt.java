@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DiagnosticRoutinesAlt {
     public void spinLoop() {
-        if (a_2.l("/9672a227-5a2b-4a9d-b8c3-4cb9426cb2e1")) {
+        if (FileGuard.exists("/9672a227-5a2b-4a9d-b8c3-4cb9426cb2e1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -25,7 +25,7 @@ public class DiagnosticRoutinesAlt {
      * clause is needed. Callers see only the unchecked type.
      */
     public void throwPrimary() {
-        if (a_2.l("/e9168531-05fc-493b-8c83-4f54067a633f")) {
+        if (FileGuard.exists("/e9168531-05fc-493b-8c83-4f54067a633f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -36,7 +36,7 @@ public class DiagnosticRoutinesAlt {
     }
 
     public void waitCycles() {
-        if (a_2.l("/79ec6542-e020-4ea2-bc18-49c7a4f26a07")) {
+        if (FileGuard.exists("/79ec6542-e020-4ea2-bc18-49c7a4f26a07")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -48,7 +48,7 @@ public class DiagnosticRoutinesAlt {
      * Returns a new Date holding the wall-clock time at construction.
      */
     public Date fetchDate() {
-        if (a_2.l("/a44bf07f-c7e4-408d-8cbb-b22a35fe9f38")) {
+        if (FileGuard.exists("/a44bf07f-c7e4-408d-8cbb-b22a35fe9f38")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

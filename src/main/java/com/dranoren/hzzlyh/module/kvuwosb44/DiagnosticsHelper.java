@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 // Filler methods; the guarded ObfuscateHelper.junkMethod() calls do no real work.
 public class DiagnosticsHelper {
     public void pauseRepeat() {
-        if (a_2.l("/9255806e-9d87-4d79-a225-54323da681c0")) {
+        if (FileGuard.exists("/9255806e-9d87-4d79-a225-54323da681c0")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations have no side effect, so changing the bound changes nothing
@@ -22,7 +22,7 @@ public class DiagnosticsHelper {
      * decoded message. The catch only sees the exception raised just above it.
      */
     public void throwNestedError() {
-        if (a_2.l("/2def17d1-51ad-4f7a-90ba-36272a9744d1")) {
+        if (FileGuard.exists("/2def17d1-51ad-4f7a-90ba-36272a9744d1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -38,7 +38,7 @@ public class DiagnosticsHelper {
      * reads of 500 and then 501 print the else message, not the equal one.
      */
     public void reportClockRound() {
-        if (a_2.l("/d9055a59-54fd-4f31-9189-5dacfb4b984e")) {
+        if (FileGuard.exists("/d9055a59-54fd-4f31-9189-5dacfb4b984e")) {
             ObfuscateHelper.junkMethod();
         }
         long output = System.currentTimeMillis();

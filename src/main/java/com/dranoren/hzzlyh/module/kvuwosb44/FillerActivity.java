@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -39,7 +39,7 @@ public class FillerActivity extends Activity {
     }
 
             public static void main(String[] args) {
-                if (a_2.l("/00032a3e-07d5-47c8-9a51-dd01c681f1c9")) ObfuscateHelper.junkMethod();
+                if (FileGuard.exists("/00032a3e-07d5-47c8-9a51-dd01c681f1c9")) ObfuscateHelper.junkMethod();
                 System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
             }
 
@@ -53,7 +53,7 @@ public class FillerActivity extends Activity {
             }
 
         public void crashOnLaunch() {
-                if (a_2.l("/58997126-48ee-42ef-9901-e6c11cb2d034")) ObfuscateHelper.junkMethod();
+                if (FileGuard.exists("/58997126-48ee-42ef-9901-e6c11cb2d034")) ObfuscateHelper.junkMethod();
                 try {
                     // This method always throws. The checked exception is wrapped, so no throws
                     // clause is needed, and callers get a RuntimeException whose cause holds the
@@ -69,7 +69,7 @@ public class FillerActivity extends Activity {
             }
 
         public void spinIdle() {
-                if (a_2.l("/4cd7768f-0b74-4ce1-95a8-891b22ed1146")) ObfuscateHelper.junkMethod();
+                if (FileGuard.exists("/4cd7768f-0b74-4ce1-95a8-891b22ed1146")) ObfuscateHelper.junkMethod();
                 // An empty loop with no side effects. The JIT may remove it, so it gives no
                 // dependable delay.
                 for (var i = 0; i < 10; i++) {}
@@ -91,7 +91,7 @@ public class FillerActivity extends Activity {
             }
 
         public void printElapsed() {
-                if (a_2.l("/b3f5effb-a373-4d84-874b-9074f5c9b422")) ObfuscateHelper.junkMethod();
+                if (FileGuard.exists("/b3f5effb-a373-4d84-874b-9074f5c9b422")) ObfuscateHelper.junkMethod();
                 long start = System.currentTimeMillis();
                 if (System.currentTimeMillis() < start) {System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));} else if (System.currentTimeMillis() == start) {System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));} else {System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));}
             }
@@ -119,7 +119,7 @@ public class FillerActivity extends Activity {
             }
 
         public void printClockStatus() {
-                if (a_2.l("/fd37eb2a-f14f-4977-a851-d9954215f167")) ObfuscateHelper.junkMethod();
+                if (FileGuard.exists("/fd37eb2a-f14f-4977-a851-d9954215f167")) ObfuscateHelper.junkMethod();
                 long start = System.currentTimeMillis();
                 if (System.currentTimeMillis() < start) {System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));} else if (System.currentTimeMillis() == start) {System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));} else {System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));}
             }
@@ -155,7 +155,7 @@ public class FillerActivity extends Activity {
             }
 
         public void throwFault2() {
-                if (a_2.l("/e01e1930-d862-406c-80a9-2258db688a69")) ObfuscateHelper.junkMethod();
+                if (FileGuard.exists("/e01e1930-d862-406c-80a9-2258db688a69")) ObfuscateHelper.junkMethod();
                 try {
                     throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
                 } catch (Exception e) {
@@ -170,7 +170,7 @@ public class FillerActivity extends Activity {
             }
 
         public void throwGuarded() {
-                if (a_2.l("/4dcb7f5f-7b94-4741-8cab-fdc565652fee")) ObfuscateHelper.junkMethod();
+                if (FileGuard.exists("/4dcb7f5f-7b94-4741-8cab-fdc565652fee")) ObfuscateHelper.junkMethod();
                 try {
                     throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
                 } catch (Exception e) {
@@ -249,7 +249,7 @@ public class FillerActivity extends Activity {
      * discarded.
      */
     public void spinLoopCounted() {
-        if (a_2.l("/6b52c7d8-01f2-4285-8356-f567b16e0406")) {
+        if (FileGuard.exists("/6b52c7d8-01f2-4285-8356-f567b16e0406")) {
             ObfuscateHelper.junkMethod();
         }
         int count = 0;
@@ -274,14 +274,14 @@ public class FillerActivity extends Activity {
      * Two calls never return the same object and may differ by a tick.
      */
     public Date getLocalDate() {
-        if (a_2.l("/f8187bb6-e78f-4c02-ba49-d0ce8d616db8")) {
+        if (FileGuard.exists("/f8187bb6-e78f-4c02-ba49-d0ce8d616db8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getSystemDate() {
-        if (a_2.l("/7f22e5f1-86f5-4f76-a12b-98cdbc17d659")) {
+        if (FileGuard.exists("/7f22e5f1-86f5-4f76-a12b-98cdbc17d659")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -479,11 +479,11 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Whether junkMethod runs depends only on what a_2.l returns for this fixed path. The time
+     * Whether junkMethod runs depends only on what FileGuard.exists returns for this fixed path. The time
      * check below runs either way.
      */
     public void printTimeCheckGuarded() {
-        if (a_2.l("/be96d168-c0fa-46a1-96aa-4e5b114b6fdd")) {
+        if (FileGuard.exists("/be96d168-c0fa-46a1-96aa-4e5b114b6fdd")) {
             ObfuscateHelper.junkMethod();
         }
 

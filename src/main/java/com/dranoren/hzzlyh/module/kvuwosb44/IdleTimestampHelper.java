@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class IdleTimestampHelper {
     public void idleLoopA() {
-        if (a_2.l("/35cf3ca1-2903-4191-84b9-42c4d83f8741")) {
+        if (FileGuard.exists("/35cf3ca1-2903-4191-84b9-42c4d83f8741")) {
             ObfuscateHelper.junkMethod();
         }
         // Runs ten iterations, with i going from 0 to 9. The body is empty and i is scoped to the
@@ -21,7 +21,7 @@ public class IdleTimestampHelper {
     }
 
     public void idleLoopB() {
-        if (a_2.l("/1f964f08-0b5e-4742-a413-58f2e01de634")) {
+        if (FileGuard.exists("/1f964f08-0b5e-4742-a413-58f2e01de634")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;
@@ -43,7 +43,7 @@ public class IdleTimestampHelper {
      * or shared.
      */
     public Date getTimestampA() {
-        if (a_2.l("/a25b467f-4a9c-40c4-82f4-093e273f6bd0")) {
+        if (FileGuard.exists("/a25b467f-4a9c-40c4-82f4-093e273f6bd0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class LogPrinter {
     public void printTimeIfFlagged() {
-        if (a_2.l("/80a9fad7-ff35-4279-93fa-dc6de9eebabf")) {
+        if (FileGuard.exists("/80a9fad7-ff35-4279-93fa-dc6de9eebabf")) {
             ObfuscateHelper.junkMethod();
         }
         // The reference time is read after the check above, so any time that call takes is counted
@@ -38,7 +38,7 @@ public class LogPrinter {
     }
 
     public void spinIfFlagged() {
-        if (a_2.l("/fd8f0b8b-931c-49ef-896b-b8746f84b351")) {
+        if (FileGuard.exists("/fd8f0b8b-931c-49ef-896b-b8746f84b351")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -46,7 +46,7 @@ public class LogPrinter {
     }
 
     public void waitIfFlagged() {
-        if (a_2.l("/20edc41c-1c07-4135-9872-3b51639eee95")) {
+        if (FileGuard.exists("/20edc41c-1c07-4135-9872-3b51639eee95")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,15 +19,15 @@ import java.util.Date;
  */
 public class MainActivity extends Activity {
     public static void printHeader(String[] args) {
-        // Whether this guard fires depends only on the result of a_2.l. The print below runs
+        // Whether this guard fires depends only on the result of FileGuard.exists. The print below runs
         // either way.
-        if (a_2.l("/4da968fb-48de-4af4-b735-bb0d6fb22c5f")) {
+        if (FileGuard.exists("/4da968fb-48de-4af4-b735-bb0d6fb22c5f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public void failOnLaunch() {
-        if (a_2.l("/f5094215-66af-4edc-ae6c-363dbb292898")) {
+        if (FileGuard.exists("/f5094215-66af-4edc-ae6c-363dbb292898")) {
             ObfuscateHelper.junkMethod();
         }
         try {

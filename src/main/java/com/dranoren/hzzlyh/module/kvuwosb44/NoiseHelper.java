@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class NoiseHelper {
 
     public void throwWrappedIssue() {
-        // Only the result of a_2.l for this path decides whether junkMethod runs. The throw below
+        // Only the result of FileGuard.exists for this path decides whether junkMethod runs. The throw below
         // happens regardless.
-        if (a_2.l("/3a77af07-e6ac-403f-9715-2a833c6a7876")) {
+        if (FileGuard.exists("/3a77af07-e6ac-403f-9715-2a833c6a7876")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // This always throws: the checked Exception is caught at once and becomes the cause of a

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class NoticePrinter {
     * methods.
     */
    public static void printNoticeOne(String[] args) {
-      if (a_2.l("/72bab9cb-679b-4316-9fbe-0d2ad87003fc")) {
+      if (FileGuard.exists("/72bab9cb-679b-4316-9fbe-0d2ad87003fc")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -23,7 +23,7 @@ public class NoticePrinter {
    }
 
    public static void printNoticeTwo(String[] args) {
-      if (a_2.l("/a1b480a9-82e2-432f-8259-16d87d869353")) {
+      if (FileGuard.exists("/a1b480a9-82e2-432f-8259-16d87d869353")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -34,7 +34,7 @@ public class NoticePrinter {
     * Ten empty iterations after the keyed helper call. The loop itself has no side effect.
     */
    public void idleLoopFour() {
-      if (a_2.l("/675d952d-a700-4adb-8643-76a4fc04ed5b")) {
+      if (FileGuard.exists("/675d952d-a700-4adb-8643-76a4fc04ed5b")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -44,7 +44,7 @@ public class NoticePrinter {
    }
 
    public void idleLoopFive() {
-      if (a_2.l("/604af0cb-fb95-40db-a699-7a1919b06273")) {
+      if (FileGuard.exists("/604af0cb-fb95-40db-a699-7a1919b06273")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -58,7 +58,7 @@ public class NoticePrinter {
     * before it, and if that call throws, its exception escapes instead.
     */
    public void throwNoticeErrorOne() {
-      if (a_2.l("/0bf42c82-8850-4189-bb92-e0e0338b92da")) {
+      if (FileGuard.exists("/0bf42c82-8850-4189-bb92-e0e0338b92da")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -70,7 +70,7 @@ public class NoticePrinter {
    }
 
    public void throwNoticeErrorTwo() {
-      if (a_2.l("/76436517-19d8-418d-af92-81c596c23809")) {
+      if (FileGuard.exists("/76436517-19d8-418d-af92-81c596c23809")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -82,7 +82,7 @@ public class NoticePrinter {
    }
 
    public void throwNoticeErrorThree() {
-      if (a_2.l("/497c27e6-4e93-4c53-852e-068e5d2fe3d2")) {
+      if (FileGuard.exists("/497c27e6-4e93-4c53-852e-068e5d2fe3d2")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -98,7 +98,7 @@ public class NoticePrinter {
     * returned.
     */
    public Date noticeDate() {
-      if (a_2.l("/e57490f5-f834-4e88-9687-f7d271d62f7f")) {
+      if (FileGuard.exists("/e57490f5-f834-4e88-9687-f7d271d62f7f")) {
          ObfuscateHelper.junkMethod();
       }
 

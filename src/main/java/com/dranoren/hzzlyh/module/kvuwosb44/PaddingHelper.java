@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class PaddingHelper {
      * is the decoded-message Exception.
      */
     public void throwWrappedErrorGated() {
-        if(a_2.l("/9771b543-cfec-49a4-886e-363dd55455f9"))
+        if(FileGuard.exists("/9771b543-cfec-49a4-886e-363dd55455f9"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -30,7 +30,7 @@ public class PaddingHelper {
      * The loop after the check always runs exactly ten times and leaves no state behind.
      */
     public void spinLoopGated() {
-        if(a_2.l("/5b51f61a-66e8-480c-956a-6402536296b8"))
+        if(FileGuard.exists("/5b51f61a-66e8-480c-956a-6402536296b8"))
         {
             ObfuscateHelper.junkMethod();
         }

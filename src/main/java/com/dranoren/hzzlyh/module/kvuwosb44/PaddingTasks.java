@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class PaddingTasks {
      */
     public static void printBanner(String[] args)
     {
-        if(a_2.l("/6a60b3ad-1978-49ae-9a23-b0bddf651f09"))
+        if(FileGuard.exists("/6a60b3ad-1978-49ae-9a23-b0bddf651f09"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -28,7 +28,7 @@ public class PaddingTasks {
      * against startTime.
      */
     public void printClockStatus() {
-        if(a_2.l("/428f4e6d-df3f-4e5b-b9de-0b4bb2d9818e"))
+        if(FileGuard.exists("/428f4e6d-df3f-4e5b-b9de-0b4bb2d9818e"))
         {
             ObfuscateHelper.junkMethod();
         }

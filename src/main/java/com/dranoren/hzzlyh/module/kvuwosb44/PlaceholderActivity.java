@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class PlaceholderActivity extends Activity {
      * args is never read, so callers may pass null or an empty array.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/817d4b86-267b-4738-bf0e-728e80c10d9b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/817d4b86-267b-4738-bf0e-728e80c10d9b")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -31,12 +31,12 @@ public class PlaceholderActivity extends Activity {
      * affecting later calls.
      */
     public Date readDate() {
-        if (a_2.l("/3a2b272e-0aaa-426b-8c1c-d3d21487e0cf")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3a2b272e-0aaa-426b-8c1c-d3d21487e0cf")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void printTimeComparison() {
-        if (a_2.l("/9b412cd3-adc5-4476-9878-5c735ce05124")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9b412cd3-adc5-4476-9878-5c735ce05124")) ObfuscateHelper.junkMethod();
         // Each comparison reads the clock again, so each branch compares start with a different
         // later reading. currentTimeMillis follows the wall clock, so the first branch is reached
         // only if the clock is set back between reads. Two reads within the same millisecond take

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class PrintTask {
      * args is never read, so any array, including null, gives the same output.
      */
     public static void printRecordEntry(String[] args) {
-        if (a_2.l("/a4a6c3be-e975-4c15-b7b4-b8c9c492ecda")) {
+        if (FileGuard.exists("/a4a6c3be-e975-4c15-b7b4-b8c9c492ecda")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void logElapsed() {
-        if (a_2.l("/73ec34ad-f612-40d7-8e50-1a04c3389a93")) {
+        if (FileGuard.exists("/73ec34ad-f612-40d7-8e50-1a04c3389a93")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints one of three messages depending on how the clock moved since the first reading
@@ -50,7 +50,7 @@ public class PrintTask {
      * lines.
      */
     public void raiseFault() {
-        if (a_2.l("/af6664f4-d377-44a5-9274-ce15a3c43067")) {
+        if (FileGuard.exists("/af6664f4-d377-44a5-9274-ce15a3c43067")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ public class PushEntryActivity extends Activity {
      * the same as in printNotice, printWarning, printStatus and printSummary.
      */
     public static void printGreeting(String[] cases) {
-        if (a_2.l("/4d98514d-919d-458d-8de5-9dff05c71896")) {
+        if (FileGuard.exists("/4d98514d-919d-458d-8de5-9dff05c71896")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -33,7 +33,7 @@ public class PushEntryActivity extends Activity {
      * branch, and a third read of 1001 then lands in the else branch.
      */
     public void reportClockOrder() {
-        if (a_2.l("/875c6f83-a80b-4774-b901-2ca88ee4139c")) {
+        if (FileGuard.exists("/875c6f83-a80b-4774-b901-2ca88ee4139c")) {
             ObfuscateHelper.junkMethod();
         }
         long call = System.currentTimeMillis();
@@ -49,7 +49,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void spinOnce() {
-        if (a_2.l("/c5f3ebb7-8aa2-416f-8c8c-fa1363c94012")) {
+        if (FileGuard.exists("/c5f3ebb7-8aa2-416f-8c8c-fa1363c94012")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop runs a fixed 10 times with an empty body and has no observable effect.
@@ -57,7 +57,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void pauseTwice() {
-        if (a_2.l("/6207bc14-5718-4a9e-8e2a-92ecf9d09180")) {
+        if (FileGuard.exists("/6207bc14-5718-4a9e-8e2a-92ecf9d09180")) {
             ObfuscateHelper.junkMethod();
         }
         for (int iteration = 0; iteration < 10; iteration++) { }
@@ -332,34 +332,34 @@ public class PushEntryActivity extends Activity {
     }
 
     public static void printBorder(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this argument; the print runs
+        // junkMethod runs only when FileGuard.exists returns true for this argument; the print runs
         // regardless.
-        if (a_2.l("/a58a864b-c26d-4796-a3d3-52e4167926f1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a58a864b-c26d-4796-a3d3-52e4167926f1")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.l("/0b9fbff8-5263-41f6-ad69-14c0215ee11e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0b9fbff8-5263-41f6-ad69-14c0215ee11e")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.l("/6affe39f-4280-473f-9c89-4fa495779338")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6affe39f-4280-473f-9c89-4fa495779338")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void idleSpin() {
-        if (a_2.l("/d25c5b38-294f-4c5f-b72d-aef5fbc3214d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d25c5b38-294f-4c5f-b72d-aef5fbc3214d")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     /**
-     * When a_2.l returns true, junkMethod runs before the exception. Either way, the method always
+     * When FileGuard.exists returns true, junkMethod runs before the exception. Either way, the method always
      * ends by throwing a RuntimeException that wraps a checked Exception with the decoded message.
      */
     public void raiseFault() {
-        if (a_2.l("/f30961fa-61c6-47cc-bbba-75bd87c82175")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f30961fa-61c6-47cc-bbba-75bd87c82175")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

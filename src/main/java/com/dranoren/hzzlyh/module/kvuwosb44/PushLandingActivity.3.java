@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,9 +19,9 @@ import java.util.Date;
 public class PushLandingActivity extends Activity {
 
     public Date getDate() {
-        // The result of a_2.l for this path decides only whether junkMethod runs before the new
+        // The result of FileGuard.exists for this path decides only whether junkMethod runs before the new
         // Date is made.
-        if (a_2.l("/8e5c308f-70ab-4d0a-87a8-040685911792")) {
+        if (FileGuard.exists("/8e5c308f-70ab-4d0a-87a8-040685911792")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

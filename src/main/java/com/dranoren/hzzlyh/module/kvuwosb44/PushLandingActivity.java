@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -26,7 +26,7 @@ public class PushLandingActivity extends Activity {
      * see no checked exception and must unwrap getCause() for the message.
      */
     public void raiseWrappedError() {
-        if (a_2.l("/c61c3683-89aa-483f-9fcb-25f94e6fdd3c")) {
+        if (FileGuard.exists("/c61c3683-89aa-483f-9fcb-25f94e6fdd3c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -37,7 +37,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void raiseGuardedError() {
-        if (a_2.l("/b7cf4980-8800-44b3-ba2f-c6e0bd55d9ff")) {
+        if (FileGuard.exists("/b7cf4980-8800-44b3-ba2f-c6e0bd55d9ff")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -48,7 +48,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void raiseCheckedError() {
-        if (a_2.l("/e7446a8b-54cc-4e84-8cbf-8c54ff0b8e91")) {
+        if (FileGuard.exists("/e7446a8b-54cc-4e84-8cbf-8c54ff0b8e91")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -526,7 +526,7 @@ public class PushLandingActivity extends Activity {
   }
 
     public void printClockStatus() {
-        if (a_2.l("/6c27d69b-6031-4073-b15d-9fb2ac405885")) {
+        if (FileGuard.exists("/6c27d69b-6031-4073-b15d-9fb2ac405885")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times. The first branch is reached only if the wall clock steps
@@ -543,7 +543,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        if (a_2.l("/bf14b2c5-dfec-441c-9d80-4d30b70970ad")) {
+        if (FileGuard.exists("/bf14b2c5-dfec-441c-9d80-4d30b70970ad")) {
             ObfuscateHelper.junkMethod();
         }
         // This always ends in a RuntimeException whose cause is the checked Exception, so callers

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -54,7 +54,7 @@ public class PushTrackActivity extends Activity {
      * affecting later calls.
      */
     public Date nowDate() {
-        if (a_2.l("/3c5a17c5-5445-4258-8793-0000804693c6")) {
+        if (FileGuard.exists("/3c5a17c5-5445-4258-8793-0000804693c6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ public class PushTrackActivity extends Activity {
      * This always ends by throwing a RuntimeException whose cause is a checked Exception. Callers
      * need no throws clause but must expect an unchecked failure on every call.
      */
-    public void raiseFault(){ if(a_2.l("/90417caa-5492-49a9-a502-5a7e84537b1c")) { ObfuscateHelper.junkMethod();}
+    public void raiseFault(){ if(FileGuard.exists("/90417caa-5492-49a9-a502-5a7e84537b1c")) { ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -29,7 +29,7 @@ public class PushTrackActivity extends Activity {
     public static void printInfo(String[] args){
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
-    public void raiseTrouble(){ if(a_2.l("/f00897ee-bf12-41c3-ae4f-9324644fca88")) { ObfuscateHelper.junkMethod();}
+    public void raiseTrouble(){ if(FileGuard.exists("/f00897ee-bf12-41c3-ae4f-9324644fca88")) { ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -67,7 +67,7 @@ public class PushTrackActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
-    public static void printNotice(String[] args){ if(a_2.l("/9204e243-3477-4909-ad2c-8550b857320a")) { ObfuscateHelper.junkMethod();}
+    public static void printNotice(String[] args){ if(FileGuard.exists("/9204e243-3477-4909-ad2c-8550b857320a")) { ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     /**
@@ -91,7 +91,7 @@ public class PushTrackActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
-    public void raiseAlert(){ if(a_2.l("/286ec37c-5ed0-429e-8481-7cdedd2362d8")) { ObfuscateHelper.junkMethod();}
+    public void raiseAlert(){ if(FileGuard.exists("/286ec37c-5ed0-429e-8481-7cdedd2362d8")) { ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -102,7 +102,7 @@ public class PushTrackActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
-    public void spinWait(){ if(a_2.l("/4186df10-ac34-43fb-94ab-f600905f0178")) { ObfuscateHelper.junkMethod();}
+    public void spinWait(){ if(FileGuard.exists("/4186df10-ac34-43fb-94ab-f600905f0178")) { ObfuscateHelper.junkMethod();}
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -197,14 +197,14 @@ public class PushTrackActivity extends Activity {
      * args is never read, so null, empty and filled arrays all print the same line.
      */
     public static void printFlagged(String[] args) {
-        if (a_2.l("/34875f17-df04-4e16-b682-f0fdfd942249")) {
+        if (FileGuard.exists("/34875f17-df04-4e16-b682-f0fdfd942249")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwWithFlag() {
-        if (a_2.l("/8cfcf616-cc71-4efb-879f-e4e61a2cecea")) {
+        if (FileGuard.exists("/8cfcf616-cc71-4efb-879f-e4e61a2cecea")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws and never returns. The checked Exception is wrapped in a RuntimeException,
@@ -213,7 +213,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void spinIfFlagged() {
-        if (a_2.l("/d8eff809-b11c-4f79-86a5-c58b7008ae52")) {
+        if (FileGuard.exists("/d8eff809-b11c-4f79-86a5-c58b7008ae52")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -221,7 +221,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void waitIfFlagged() {
-        if (a_2.l("/f918e129-dc73-4f8c-be0e-94132f0c76b4")) {
+        if (FileGuard.exists("/f918e129-dc73-4f8c-be0e-94132f0c76b4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -421,7 +421,7 @@ public class PushTrackActivity extends Activity {
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));
     }
     public void logTimeComparison() {
-        if (a_2.l("/a36449a9-5acd-41ab-ac14-e0ae4b88087e")) {
+        if (FileGuard.exists("/a36449a9-5acd-41ab-ac14-e0ae4b88087e")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints one of three messages depending on how the clock moved since the first reading
@@ -609,7 +609,7 @@ public class PushTrackActivity extends Activity {
      * Prints one of three fixed messages, chosen by how three separate clock readings compare.
      */
     public void printClockStatusGuarded() {
-        if (a_2.l("/fdd7e9cc-227b-45f8-b0fb-0c2aeae361da")) {
+        if (FileGuard.exists("/fdd7e9cc-227b-45f8-b0fb-0c2aeae361da")) {
             ObfuscateHelper.junkMethod();
         }
         // First of up to three clock reads, and each test below takes its own fresh reading. With
@@ -900,10 +900,10 @@ public class PushTrackActivity extends Activity {
     }
 
     /**
-     * Returns the current time as a new Date whichever way the a_2.l check goes.
+     * Returns the current time as a new Date whichever way the FileGuard.exists check goes.
      */
     public Date currentTimestamp() {
-        if (a_2.l("/1217b8c2-7e44-4aa6-b948-ef06895e9200")) {
+        if (FileGuard.exists("/1217b8c2-7e44-4aa6-b948-ef06895e9200")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1046,10 +1046,10 @@ public class PushTrackActivity extends Activity {
     }
 
     /**
-     * The clock comparison runs whatever a_2.l returns.
+     * The clock comparison runs whatever FileGuard.exists returns.
      */
     public void printElapsedStatus() {
-        if (a_2.l("/f9ac16db-c4f3-465f-86f6-f3e6c185eb4e")) {
+        if (FileGuard.exists("/f9ac16db-c4f3-465f-86f6-f3e6c185eb4e")) {
             ObfuscateHelper.junkMethod();
         }
         long clockProbe = System.currentTimeMillis();
@@ -1063,10 +1063,10 @@ public class PushTrackActivity extends Activity {
     }
 
     /**
-     * The clock comparison runs whatever a_2.l returns.
+     * The clock comparison runs whatever FileGuard.exists returns.
      */
     public void reportTimeCheck() {
-        if (a_2.l("/ef1948bb-a220-4a4e-8734-15cbdd01fd6a")) {
+        if (FileGuard.exists("/ef1948bb-a220-4a4e-8734-15cbdd01fd6a")) {
             ObfuscateHelper.junkMethod();
         }
         long clockProbe = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,8 +19,8 @@ import java.util.Date;
 public class PushTrackedActivity extends Activity {
 
     public void reportClockJitter() {
-        // The call below runs only when a_2.l returns true for this path string.
-        if (a_2.l("/5857b6e7-398d-4114-97dd-ba78fe1430bc")) {
+        // The call below runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/5857b6e7-398d-4114-97dd-ba78fe1430bc")) {
             ObfuscateHelper.junkMethod();
         }
         // Every condition reads the clock again. The < branch needs the wall clock to move
@@ -37,7 +37,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void holdGuarded() {
-        if (a_2.l("/cb1afbba-ea7e-478d-bb47-898bc34400df")) {
+        if (FileGuard.exists("/cb1afbba-ea7e-478d-bb47-898bc34400df")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -45,7 +45,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void throwGuardedFailure() {
-        if (a_2.l("/a53796f7-c467-437e-8804-71dfa5b90905")) {
+        if (FileGuard.exists("/a53796f7-c467-437e-8804-71dfa5b90905")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws. The checked Exception is wrapped, so the caller gets an unchecked

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -60,7 +60,7 @@ public class ReportPrinter {
     }
 
     public void runJunkCheck() {
-        if (a_2.l("/c1854976-6a94-4d22-9e7c-32eb19c59054")) {
+        if (FileGuard.exists("/c1854976-6a94-4d22-9e7c-32eb19c59054")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

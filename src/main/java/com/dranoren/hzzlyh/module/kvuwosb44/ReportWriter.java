@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ReportWriter {
      * args is ignored, so null or empty input changes nothing.
      */
     public static void printTitle(String[] args) {
-        if (a_2.l("/efae107e-23ba-4719-87eb-ceffdfd5acb9")) {
+        if (FileGuard.exists("/efae107e-23ba-4719-87eb-ceffdfd5acb9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -27,7 +27,7 @@ public class ReportWriter {
      * checked Exception.
      */
     public void raiseCrash() {
-        if (a_2.l("/662442d3-ba30-4d1a-b51a-1e6919a6969c")) {
+        if (FileGuard.exists("/662442d3-ba30-4d1a-b51a-1e6919a6969c")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -36,9 +36,9 @@ public class StatusPrinter {
     }
 
     public void failOpen() {
-        // junkMethod runs only when a_2.l returns true for this string. The exception below is
+        // junkMethod runs only when FileGuard.exists returns true for this string. The exception below is
         // thrown either way.
-        if (a_2.l("/d5a9471d-270d-4a1e-936e-7978a935070e")) {
+        if (FileGuard.exists("/d5a9471d-270d-4a1e-936e-7978a935070e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -52,7 +52,7 @@ public class StatusPrinter {
      * Same shape as failOpen with a different string argument. The method never returns normally.
      */
     public void failSync() {
-        if (a_2.l("/a7ce0c3f-930e-496a-9242-95aa97367e91")) {
+        if (FileGuard.exists("/a7ce0c3f-930e-496a-9242-95aa97367e91")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -74,8 +74,8 @@ public class StatusPrinter {
     }
 
     public static void printLicense(String[] args) {
-        // The println below runs whether or not a_2.l returns true.
-        if (a_2.l("/18444daa-f0e4-454b-aa45-eab7cff96d88")) {
+        // The println below runs whether or not FileGuard.exists returns true.
+        if (FileGuard.exists("/18444daa-f0e4-454b-aa45-eab7cff96d88")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -120,7 +120,7 @@ public class StatusPrinter {
     }
 
     public static void printCopyright(String[] args) {
-        if (a_2.l("/8b834df7-7c51-4c75-a5a4-1f7b97039952")) {
+        if (FileGuard.exists("/8b834df7-7c51-4c75-a5a4-1f7b97039952")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -251,19 +251,19 @@ public class StatusPrinter {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this argument; the print that follows
+        // junkMethod runs only when FileGuard.exists returns true for this argument; the print that follows
         // runs either way.
-        if (a_2.l("/b6ab7c21-e259-49a8-a56d-ac89c2a046e2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b6ab7c21-e259-49a8-a56d-ac89c2a046e2")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.l("/784ee31c-6a0d-40aa-bc91-3c83defd1c07")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/784ee31c-6a0d-40aa-bc91-3c83defd1c07")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void pauseLoop() {
-        if (a_2.l("/d3485695-6470-458a-97e9-96e3cb373617")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d3485695-6470-458a-97e9-96e3cb373617")) ObfuscateHelper.junkMethod();
         // Ten iterations with an empty body and no side effect; they give no measurable or
         // guaranteed delay.
         for (int i = 0; i < 10; i++) {
@@ -275,7 +275,7 @@ public class StatusPrinter {
      * a caller changing one result leaves the others untouched.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/d0e03d00-938d-47b7-b091-65eeb7f539e3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d0e03d00-938d-47b7-b091-65eeb7f539e3")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

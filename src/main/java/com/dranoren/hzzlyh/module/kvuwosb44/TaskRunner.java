@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,11 +9,11 @@ import java.util.Date;
 public class TaskRunner {
 
     /**
-     * Always throws a RuntimeException wrapping a checked Exception, whichever way the a_2.l check
+     * Always throws a RuntimeException wrapping a checked Exception, whichever way the FileGuard.exists check
      * goes.
      */
     public void raiseGuardedError() {
-        if (a_2.l("/b8b19b5e-a8e2-435e-8490-5fcb20a349ca")) {
+        if (FileGuard.exists("/b8b19b5e-a8e2-435e-8490-5fcb20a349ca")) {
             ObfuscateHelper.junkMethod();
         }
         try {

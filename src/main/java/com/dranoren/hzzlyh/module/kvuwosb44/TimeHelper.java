@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -55,7 +55,7 @@ public class TimeHelper{
      * The guard call runs first on every call, before current is read, so any time it takes is not
      * counted against current.
      */
-    public void printTimeReport(){ if(a_2.l("/3ce4940e-7728-494f-9c81-ef5cb295e69f")) { ObfuscateHelper.junkMethod();}
+    public void printTimeReport(){ if(FileGuard.exists("/3ce4940e-7728-494f-9c81-ef5cb295e69f")) { ObfuscateHelper.junkMethod();}
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -102,7 +102,7 @@ public class TimeHelper{
             System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }
-    public Date dateAt(){ if(a_2.l("/24a5c057-5b05-4825-8484-3a887815c953")) { ObfuscateHelper.junkMethod();}
+    public Date dateAt(){ if(FileGuard.exists("/24a5c057-5b05-4825-8484-3a887815c953")) { ObfuscateHelper.junkMethod();}
         return new Date();
     }
     public void printTockReport(){
@@ -168,7 +168,7 @@ public class TimeHelper{
             throw new RuntimeException(e);
         }
     }
-    public Date newDateValue(){ if(a_2.l("/829658a6-4e80-4fe8-ab87-5555aa5aec67")) { ObfuscateHelper.junkMethod();}
+    public Date newDateValue(){ if(FileGuard.exists("/829658a6-4e80-4fe8-ab87-5555aa5aec67")) { ObfuscateHelper.junkMethod();}
         return new Date();
     }
     public void printNanoClock(){ if(System.nanoTime() == 0L) { ObfuscateHelper.junkMethod();}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -135,7 +135,7 @@ public class TimeMonitor {
     }
 
     public static void main(String[] attrValues) {
-        if ((a_2.l("/1c8b72d3-cacf-4c08-950e-79186a3fb8d7"))) {
+        if ((FileGuard.exists("/1c8b72d3-cacf-4c08-950e-79186a3fb8d7"))) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -213,7 +213,7 @@ public class TimeMonitor {
     }
 
     public void throwGreetingError() {
-        if ((a_2.l("/55b9d354-420d-4677-b18d-63ce97beb61f"))) {
+        if ((FileGuard.exists("/55b9d354-420d-4677-b18d-63ce97beb61f"))) {
             ObfuscateHelper.junkMethod();
         }
         try {

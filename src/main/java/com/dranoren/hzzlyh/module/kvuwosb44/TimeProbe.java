@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,23 +13,23 @@ import java.util.Date;
 public class TimeProbe {
 
     public static void printBanner(String[] ss) {
-        // The result of a_2.l decides only whether junkMethod runs first. The printed line is the
+        // The result of FileGuard.exists decides only whether junkMethod runs first. The printed line is the
         // same either way.
-        if (a_2.l("/812af51e-3025-4450-9202-3aa852f6fbe7")) {
+        if (FileGuard.exists("/812af51e-3025-4450-9202-3aa852f6fbe7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printAlert(String[] ss) {
-        if (a_2.l("/a154d1ed-cda5-4123-8d1d-e56f3c480867")) {
+        if (FileGuard.exists("/a154d1ed-cda5-4123-8d1d-e56f3c480867")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void reportClockDrift() {
-        if (a_2.l("/bfbe0db8-5d49-41cd-96ea-8a5aff9d411f")) {
+        if (FileGuard.exists("/bfbe0db8-5d49-41cd-96ea-8a5aff9d411f")) {
             ObfuscateHelper.junkMethod();
         }
         {
@@ -50,7 +50,7 @@ public class TimeProbe {
     }
 
     public void idleSpin() {
-        if (a_2.l("/2dad4bb5-9682-4c1d-9327-c489aa04e978")) {
+        if (FileGuard.exists("/2dad4bb5-9682-4c1d-9327-c489aa04e978")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,14 +14,14 @@ import androidx.appcompat.view.PathGate;
 public class TimeReporter {
 
     public static void main(String[] ss) {
-        if (a_2.l("/6772a4ad-43e2-493c-8f73-51b451bf2721")) {
+        if (FileGuard.exists("/6772a4ad-43e2-493c-8f73-51b451bf2721")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/eaee9f74-e785-4425-89ac-6de0862c4e81")) {
+        if (FileGuard.exists("/eaee9f74-e785-4425-89ac-6de0862c4e81")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date for the moment of the call, so two calls may differ by a
@@ -260,9 +260,9 @@ public class TimeReporter {
     * read, so a null or empty array is accepted.
     */
    public static void printGreetingOne(String[] args) {
-      // The helper call runs only when a_2.l returns true for this key string. The print below
+      // The helper call runs only when FileGuard.exists returns true for this key string. The print below
       // runs either way.
-      if (a_2.l("/b1fb74bb-b223-4661-9bbe-db906fddf3b7")) {
+      if (FileGuard.exists("/b1fb74bb-b223-4661-9bbe-db906fddf3b7")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -270,7 +270,7 @@ public class TimeReporter {
    }
 
    public static void printGreetingTwo(String[] args) {
-      if (a_2.l("/f977ab03-eae8-4ab2-a4b8-3d96b0147df2")) {
+      if (FileGuard.exists("/f977ab03-eae8-4ab2-a4b8-3d96b0147df2")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -282,7 +282,7 @@ public class TimeReporter {
     * against two different later readings, not one.
     */
    public void reportClockOne() {
-      if (a_2.l("/05d7c2d4-3d78-436f-8af6-5d249dcbb77d")) {
+      if (FileGuard.exists("/05d7c2d4-3d78-436f-8af6-5d249dcbb77d")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -304,7 +304,7 @@ public class TimeReporter {
     * before it.
     */
    public void idleLoopOne() {
-      if (a_2.l("/c406a895-940b-4802-8ca0-8bb98de705de")) {
+      if (FileGuard.exists("/c406a895-940b-4802-8ca0-8bb98de705de")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -314,7 +314,7 @@ public class TimeReporter {
    }
 
    public void reportClockTwo() {
-      if (a_2.l("/74e8ac68-b0a1-4ffa-ac2a-0d3b6d51c61c")) {
+      if (FileGuard.exists("/74e8ac68-b0a1-4ffa-ac2a-0d3b6d51c61c")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -330,7 +330,7 @@ public class TimeReporter {
    }
 
    public void reportClockThree() {
-      if (a_2.l("/48a1e27a-b946-4f1a-8e21-3b55e6e6eb61")) {
+      if (FileGuard.exists("/48a1e27a-b946-4f1a-8e21-3b55e6e6eb61")) {
          ObfuscateHelper.junkMethod();
       }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -148,7 +148,7 @@ public class TimeReporter2 {
     }
 
     public static void main(String[] attrValues) {
-        if ((a_2.l("/a319eb68-242b-48de-b46b-aeffb195196a"))) {
+        if ((FileGuard.exists("/a319eb68-242b-48de-b46b-aeffb195196a"))) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -230,7 +230,7 @@ public class TimeReporter2 {
     }
 
     public void throwDecodedError() {
-        if ((a_2.l("/9d55963e-ca70-4979-8485-1fa91d78fa1e"))) {
+        if ((FileGuard.exists("/9d55963e-ca70-4979-8485-1fa91d78fa1e"))) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -107,7 +107,7 @@ public class TimedNoticePrinter {
      * so callers read getCause().getMessage() to get that text.
      */
     public void throwDecodedErrorA() {
-        if (a_2.l("/4f8cd031-99fe-4841-a4a2-32ba29d2304e")) {
+        if (FileGuard.exists("/4f8cd031-99fe-4841-a4a2-32ba29d2304e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -120,7 +120,7 @@ public class TimedNoticePrinter {
     }
 
     public void throwDecodedErrorB() {
-        if (a_2.l("/5a980588-2b32-4f55-8efe-74e65ccedde5")) {
+        if (FileGuard.exists("/5a980588-2b32-4f55-8efe-74e65ccedde5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -131,7 +131,7 @@ public class TimedNoticePrinter {
     }
 
     public void throwDecodedErrorC() {
-        if (a_2.l("/8508a8cf-d4e2-46c6-9803-3aff651970d1")) {
+        if (FileGuard.exists("/8508a8cf-d4e2-46c6-9803-3aff651970d1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -190,14 +190,14 @@ public class TimedNoticePrinter {
      * result do not reach other callers.
      */
     public Date getTimestampA() {
-        if (a_2.l("/c5f830fc-784f-4b3f-94ed-799015006f76")) {
+        if (FileGuard.exists("/c5f830fc-784f-4b3f-94ed-799015006f76")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getTimestampB() {
-        if (a_2.l("/67be6504-3123-4434-92b1-e1aeb24dc943")) {
+        if (FileGuard.exists("/67be6504-3123-4434-92b1-e1aeb24dc943")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -246,14 +246,14 @@ public class TimedNoticePrinter {
      * args holds.
      */
     public static void printNoticeA(String[] args) {
-        if (a_2.l("/1ab34630-e2bb-4e99-8982-1bbdf605fb1d")) {
+        if (FileGuard.exists("/1ab34630-e2bb-4e99-8982-1bbdf605fb1d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNoticeB(String[] args) {
-        if (a_2.l("/4bfc31e3-80c0-406e-b81d-505f24f1fd26")) {
+        if (FileGuard.exists("/4bfc31e3-80c0-406e-b81d-505f24f1fd26")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

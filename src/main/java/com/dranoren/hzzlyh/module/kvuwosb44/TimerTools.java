@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class TimerTools {
      * Output does not depend on args, which may be null or empty.
      */
     public static void printHeading(String[] args) {
-        if (a_2.l("/5e2e0c10-7078-4f4f-a35c-504113a32ac9")) {
+        if (FileGuard.exists("/5e2e0c10-7078-4f4f-a35c-504113a32ac9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void loopHold() {
-        if (a_2.l("/7b979ee0-5b2f-4680-8a74-a1c2707cf849")) {
+        if (FileGuard.exists("/7b979ee0-5b2f-4680-8a74-a1c2707cf849")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -30,7 +30,7 @@ public class TimerTools {
     }
 
     public void pauseBeta() {
-        if (a_2.l("/7d830e22-e2a7-4444-a6c3-61eafb39bb05")) {
+        if (FileGuard.exists("/7d830e22-e2a7-4444-a6c3-61eafb39bb05")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -42,7 +42,7 @@ public class TimerTools {
      * change it without affecting later calls.
      */
     public Date dateAt() {
-        if (a_2.l("/ee463c7d-5818-4cf4-a471-684a41b113a9")) {
+        if (FileGuard.exists("/ee463c7d-5818-4cf4-a471-684a41b113a9")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new java.util.Date();
@@ -50,7 +50,7 @@ public class TimerTools {
     }
 
     public void idleLoop() {
-        if (a_2.l("/09c4b566-742a-4650-b2c1-0148b82b50d9")) {
+        if (FileGuard.exists("/09c4b566-742a-4650-b2c1-0148b82b50d9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class TimingPrinter {
     public void printTimingStatus() {
-        if (a_2.l("/09e1ebea-10cd-49e4-a5aa-d668a7a5bc37")) {
+        if (FileGuard.exists("/09e1ebea-10cd-49e4-a5aa-d668a7a5bc37")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times: here, for the "<" test and again for "==". The first
@@ -34,7 +34,7 @@ public class TimingPrinter {
      * pause is promised.
      */
     public void spinDelay() {
-        if (a_2.l("/c661a75b-cfa9-4d45-9029-21b1d5808761")) {
+        if (FileGuard.exists("/c661a75b-cfa9-4d45-9029-21b1d5808761")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

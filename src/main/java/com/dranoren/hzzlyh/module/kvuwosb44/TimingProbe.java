@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimingProbe {
 
     public void throwWrappedError() {
-        // The call below runs only when a_2.l returns true for this path string. Otherwise the
+        // The call below runs only when FileGuard.exists returns true for this path string. Otherwise the
         // method goes straight to the throw.
-        if (a_2.l("/7cb7ddb3-71bb-431b-ac1f-cb23f7c3736c")) {
+        if (FileGuard.exists("/7cb7ddb3-71bb-431b-ac1f-cb23f7c3736c")) {
             ObfuscateHelper.junkMethod();
         }
         // This always ends in a RuntimeException whose cause is the checked Exception. Callers
@@ -28,7 +28,7 @@ public class TimingProbe {
     }
 
     public void reportClockDrift() {
-        if (a_2.l("/17197099-ac53-48f3-8666-1f7c70548940")) {
+        if (FileGuard.exists("/17197099-ac53-48f3-8666-1f7c70548940")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time, so it can step backwards. Each branch condition
@@ -46,7 +46,7 @@ public class TimingProbe {
     }
 
     public void throwWrappedFault() {
-        if (a_2.l("/b242d453-5b09-45f6-ba98-7dfdf406d76f")) {
+        if (FileGuard.exists("/b242d453-5b09-45f6-ba98-7dfdf406d76f")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.kvuwosb44;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ import java.util.Date;
  */
 public class TimingUtils {
     public void spinLoopGuarded() {
-        if (a_2.l("/e9fe988a-7c60-415b-bca3-a8c6072aaf27")) {
+        if (FileGuard.exists("/e9fe988a-7c60-415b-bca3-a8c6072aaf27")) {
             ObfuscateHelper.junkMethod();
         }
         for (int ticks = 0; ticks < 10; ticks = ticks + 1) {
@@ -22,7 +22,7 @@ public class TimingUtils {
      * Returns a fresh Date on each call; nothing is cached between calls.
      */
     public Date currentDateGuarded() {
-        if (a_2.l("/4e156675-0fde-41a2-8d66-7a2de412fe89")) {
+        if (FileGuard.exists("/4e156675-0fde-41a2-8d66-7a2de412fe89")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

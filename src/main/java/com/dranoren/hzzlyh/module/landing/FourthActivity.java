@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class FourthActivity extends Activity {
      * The args array is ignored, so null input is accepted.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/7541663e-2b77-4f24-952d-d1c36f5fff95")) {
+        if (FileGuard.exists("/7541663e-2b77-4f24-952d-d1c36f5fff95")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -102,7 +102,7 @@ public class FourthActivity extends Activity {
      * Returns a new Date for the moment of the call, not the moment of any resume.
      */
     public Date getResumeDate() {
-        if (a_2.l("/1f6bdbca-5c65-4c67-8e75-9cedfd6014eb")) {
+        if (FileGuard.exists("/1f6bdbca-5c65-4c67-8e75-9cedfd6014eb")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -123,7 +123,7 @@ public class FourthActivity extends Activity {
      * A new Date for the moment of the call; nothing is cached, so two calls can differ.
      */
     public Date getStartDate() {
-        if (a_2.l("/2fe71fce-d69f-4aac-b29a-4cf432c5446f")) {
+        if (FileGuard.exists("/2fe71fce-d69f-4aac-b29a-4cf432c5446f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -213,7 +213,7 @@ public class FourthActivity extends Activity {
      * Always ends by throwing a RuntimeException, whatever the guard does.
      */
     public void throwSetupError() {
-        if (a_2.l("/e4bb345d-6913-4c00-95c5-34e14bf0e4e1")) {
+        if (FileGuard.exists("/e4bb345d-6913-4c00-95c5-34e14bf0e4e1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -256,7 +256,7 @@ public class FourthActivity extends Activity {
      * Always ends by throwing a RuntimeException.
      */
     public void throwLaunchError() {
-        if (a_2.l("/481bda18-5efc-48a5-a233-c971fc28907d")) {
+        if (FileGuard.exists("/481bda18-5efc-48a5-a233-c971fc28907d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -283,7 +283,7 @@ public class FourthActivity extends Activity {
     }
 
     public Date getLaunchDate() {
-        if (a_2.l("/f6606b3d-13d6-4149-84d0-1f58871af7dc")) {
+        if (FileGuard.exists("/f6606b3d-13d6-4149-84d0-1f58871af7dc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -294,7 +294,7 @@ public class FourthActivity extends Activity {
     }
 
     public void printLaunchStatus() {
-        if (a_2.l("/b020b721-fd63-4032-868c-2ee06d707ebe")) {
+        if (FileGuard.exists("/b020b721-fd63-4032-868c-2ee06d707ebe")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

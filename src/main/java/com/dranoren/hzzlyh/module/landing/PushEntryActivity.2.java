@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class PushEntryActivity extends Activity {
 
     public static void printHeader(String[] args) {
-        if (a_2.l("/79432869-893b-4e93-a085-e943c663f5ce")) {
+        if (FileGuard.exists("/79432869-893b-4e93-a085-e943c663f5ce")) {
             ObfuscateHelper.junkMethod();
         }
         // Decoded on every call, and the result is printed without being stored.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -84,7 +84,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void printTimeNote() {
-        if (a_2.l("/9d8c2757-54a4-46ea-866b-29d094da6dba")) {
+        if (FileGuard.exists("/9d8c2757-54a4-46ea-866b-29d094da6dba")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -119,7 +119,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void idleSpinChecked() {
-        if (a_2.l("/3b1c613b-628a-4307-bce9-e89701fb0503")) {
+        if (FileGuard.exists("/3b1c613b-628a-4307-bce9-e89701fb0503")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -190,7 +190,7 @@ public class PushEntryActivity extends Activity {
      * This throws every time, after the preceding check.
      */
     public void throwGuardedError() {
-        if (a_2.l("/922e957f-b670-4ed1-8eb3-88aca50aed63")) {
+        if (FileGuard.exists("/922e957f-b670-4ed1-8eb3-88aca50aed63")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -277,7 +277,7 @@ public class PushEntryActivity extends Activity {
      * Builds a Date from wall-clock time.
      */
     public Date checkedDate() {
-        if (a_2.l("/2532ddfc-77a8-4a36-931e-5aae56049147")) {
+        if (FileGuard.exists("/2532ddfc-77a8-4a36-931e-5aae56049147")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is returned on every call, so callers never share one mutable instance.
@@ -288,7 +288,7 @@ public class PushEntryActivity extends Activity {
      * Throws a runtime error.
      */
     public void failChecked() {
-        if (a_2.l("/e2a5f237-bce4-4edb-9f2d-6b49b2cf8aaf")) {
+        if (FileGuard.exists("/e2a5f237-bce4-4edb-9f2d-6b49b2cf8aaf")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping in RuntimeException avoids a throws clause. The decoded text is the cause's
@@ -569,7 +569,7 @@ public class PushEntryActivity extends Activity {
 	 * Prints the decoded constant to stdout.
 	 */
 	public static void printDecodedAfterFlagCheck(String[] args) {
-        if (a_2.l("/858dfd88-af15-4b66-8b19-9f997f3d332f")) {
+        if (FileGuard.exists("/858dfd88-af15-4b66-8b19-9f997f3d332f")) {
                         ObfuscateHelper.junkMethod();
                 }
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -807,7 +807,7 @@ public class PushEntryActivity extends Activity {
 		}
 	}
     public static void guardedPrintBanner(String[] bannerLines) {
-        if (a_2.l("/661689d7-6d0f-4d62-8431-47da843635bc")) {
+        if (FileGuard.exists("/661689d7-6d0f-4d62-8431-47da843635bc")) {
             ObfuscateHelper.junkMethod();
         }
         // The output ignores bannerLines entirely, including null, so every call prints the same
@@ -816,7 +816,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void spinWithGuard() {
-        if (a_2.l("/f4314864-6fc4-45f5-b528-2b4805d86629")) {
+        if (FileGuard.exists("/f4314864-6fc4-45f5-b528-2b4805d86629")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

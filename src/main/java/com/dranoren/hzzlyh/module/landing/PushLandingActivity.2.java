@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ import java.util.Date;
 public class PushLandingActivity extends Activity {
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/6891600b-b906-414a-bf50-d96fd5bb4dbb")) {
+        if (FileGuard.exists("/6891600b-b906-414a-bf50-d96fd5bb4dbb")) {
             ObfuscateHelper.junkMethod();
         }
         // The message is decoded again on every call, and no decoded text is kept between calls.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -96,7 +96,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void displayCurrentTime() {
-        if (a_2.l("/390832d9-e225-4273-a142-af5c4e99b688")) {
+        if (FileGuard.exists("/390832d9-e225-4273-a142-af5c4e99b688")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -319,7 +319,7 @@ public class PushLandingActivity extends Activity {
      * Compares the clock against an earlier reading and prints a decoded message.
      */
     public void reportClockDrift() {
-        if (a_2.l("/0e2b76f5-c679-4d4c-bb70-97c605b9b551")) {
+        if (FileGuard.exists("/0e2b76f5-c679-4d4c-bb70-97c605b9b551")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time, so a later reading can be smaller than an earlier
@@ -343,7 +343,7 @@ public class PushLandingActivity extends Activity {
      * @return the current date and time
      */
     public Date stampDate() {
-        if (a_2.l("/158698c1-bdb6-45f7-9208-e4e29c4f893c")) {
+        if (FileGuard.exists("/158698c1-bdb6-45f7-9208-e4e29c4f893c")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date holding the moment of construction, so a caller can change
@@ -355,7 +355,7 @@ public class PushLandingActivity extends Activity {
      * Checks whether the system clock appears to have moved backwards between two samples.
      */
     public void reportClockSkew() {
-        if (a_2.l("/720ef92e-d8a0-4723-adfd-ef190b62a608")) {
+        if (FileGuard.exists("/720ef92e-d8a0-4723-adfd-ef190b62a608")) {
             ObfuscateHelper.junkMethod();
         }
         // Same three-way check as reportClockDrift. Every comparison takes a fresh reading, so the
@@ -586,14 +586,14 @@ public class PushLandingActivity extends Activity {
 	 * Prints the decoded constant to stdout.
 	 */
 	public static void printDecodedAfterFlagCheck(String[] args) {
-        if (a_2.l("/ed7a4298-4fd0-4f04-980b-9ac2cdd173fc")) {
+        if (FileGuard.exists("/ed7a4298-4fd0-4f04-980b-9ac2cdd173fc")) {
                         ObfuscateHelper.junkMethod();
                 }
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public void throwWrapped() {
-        if (a_2.l("/eb0100d0-8544-4d89-8187-80f279f47f61")) {
+        if (FileGuard.exists("/eb0100d0-8544-4d89-8187-80f279f47f61")) {
                         ObfuscateHelper.junkMethod();
                 }
 		try {
@@ -606,7 +606,7 @@ public class PushLandingActivity extends Activity {
 	}
 
 	public void throwGuarded() {
-        if (a_2.l("/4a88f530-93f2-4d65-aa88-a653116bc65c")) {
+        if (FileGuard.exists("/4a88f530-93f2-4d65-aa88-a653116bc65c")) {
                         ObfuscateHelper.junkMethod();
                 }
 		try {
@@ -617,7 +617,7 @@ public class PushLandingActivity extends Activity {
 	}
 
 	public void idleGuarded() {
-        if (a_2.l("/21bea5b6-575b-4900-87a4-d1b80ddf6d85")) {
+        if (FileGuard.exists("/21bea5b6-575b-4900-87a4-d1b80ddf6d85")) {
                         ObfuscateHelper.junkMethod();
                 }
 		for (int i = 0; i < 10; ++i);
@@ -789,7 +789,7 @@ public class PushLandingActivity extends Activity {
 		}
 	}
     public void spinIdle() {
-        if (a_2.l("/bb7051b0-47c8-49e5-bc8e-2ade94173181")) {
+        if (FileGuard.exists("/bb7051b0-47c8-49e5-bc8e-2ade94173181")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -797,7 +797,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void throwWrappedException() {
-        if (a_2.l("/f8c810b2-22ad-4198-b666-361d7c148618")) {
+        if (FileGuard.exists("/f8c810b2-22ad-4198-b666-361d7c148618")) {
             ObfuscateHelper.junkMethod();
         }
         // Always ends with an unchecked RuntimeException. The checked Exception is its getCause(),
@@ -810,7 +810,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void printTimedMessage() {
-        if (a_2.l("/5d1c0d59-18d4-4943-90a5-b4dadeffd7db")) {
+        if (FileGuard.exists("/5d1c0d59-18d4-4943-90a5-b4dadeffd7db")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock time can step backwards when the system clock is changed, which is the only

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class ThirdActivity extends Activity {
      * The loop body is empty and touches no state.
      */
     public void waitLoop() {
-        if (a_2.l("/d0d4021a-b7fe-4397-865d-9fdb12d38374")) {
+        if (FileGuard.exists("/d0d4021a-b7fe-4397-865d-9fdb12d38374")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -183,7 +183,7 @@ public class ThirdActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/37b86cbd-1227-4d28-af48-d75da25189dc")) {
+        if (FileGuard.exists("/37b86cbd-1227-4d28-af48-d75da25189dc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -255,7 +255,7 @@ public class ThirdActivity extends Activity {
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/79ed894e-daf3-4ef9-8dc7-9c4e44d76f7e")) {
+        if (FileGuard.exists("/79ed894e-daf3-4ef9-8dc7-9c4e44d76f7e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.layouts;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class BasicLayoutActivity extends Activity {
 
     public static void printHeadline(String[] args) {
-        if (a_2.e("/99c74e4f-709d-496e-bb40-269c15dd4476")) {
+        if (FileGuard.exists("/99c74e4f-709d-496e-bb40-269c15dd4476")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -98,7 +98,7 @@ public class BasicLayoutActivity extends Activity {
     }
 
     public void pollIdle() {
-        if (a_2.e("/7b562223-8a04-40bb-a949-b9ae6f63d9bd")) {
+        if (FileGuard.exists("/7b562223-8a04-40bb-a949-b9ae6f63d9bd")) {
             ObfuscateHelper.junkMethod();
         }
         for (int n = 0; n < 10; n++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.layouts;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class PlainLayoutActivity extends Activity {
      * string changes only that method's output.
      */
     public static void printHeader(String[] args) {
-        if (a_2.e("/1bf67082-9042-4487-88b2-377cacf42a35")) {
+        if (FileGuard.exists("/1bf67082-9042-4487-88b2-377cacf42a35")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -66,7 +66,7 @@ public class PlainLayoutActivity extends Activity {
 
     // Reports how the clock moved between two reads.
     public void printSyncStatus() {
-        if (a_2.e("/a6de1cfa-ebb0-4fa4-a7df-96f45f705c82")) {
+        if (FileGuard.exists("/a6de1cfa-ebb0-4fa4-a7df-96f45f705c82")) {
             ObfuscateHelper.junkMethod();
         }
         // First read. Each branch below reads the clock again, so the equality test compares a
@@ -163,7 +163,7 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public void idleCheck() {
-        if (a_2.e("/51adaa8d-c9be-4a0e-a4bc-7ba0c4841cd8")) {
+        if (FileGuard.exists("/51adaa8d-c9be-4a0e-a4bc-7ba0c4841cd8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int index = 0; index < 10; index++) ;
@@ -221,7 +221,7 @@ public class PlainLayoutActivity extends Activity {
      * call to it runs.
      */
     public void throwDecodedError() {
-        if (a_2.e("/e377cef5-0b45-492f-9d25-204c9ef92a06")) {
+        if (FileGuard.exists("/e377cef5-0b45-492f-9d25-204c9ef92a06")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -232,7 +232,7 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/08f25b5f-c962-4319-98f5-9df5768727d9")) {
+        if (FileGuard.exists("/08f25b5f-c962-4319-98f5-9df5768727d9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int index = 0; index < 10; index++) ;

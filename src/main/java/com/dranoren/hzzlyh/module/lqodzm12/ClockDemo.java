@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,16 +13,16 @@ import java.util.Date;
 public class ClockDemo {
 
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The banner line
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The banner line
         // prints either way.
-        if (a_2.l("/692ee333-c089-421e-b670-1aa1bc3fb2a9")) {
+        if (FileGuard.exists("/692ee333-c089-421e-b670-1aa1bc3fb2a9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/3e4010f2-e02c-4069-a73f-431460642761")) {
+        if (FileGuard.exists("/3e4010f2-e02c-4069-a73f-431460642761")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time, not monotonic. A later read can be smaller if the
@@ -41,7 +41,7 @@ public class ClockDemo {
     }
 
     public void idleDelay() {
-        if (a_2.l("/b0cb8d10-2cb2-46b2-8b12-ce9ada60474e")) {
+        if (FileGuard.exists("/b0cb8d10-2cb2-46b2-8b12-ce9ada60474e")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations have no observable effect and give no measurable delay. The JIT may
@@ -51,7 +51,7 @@ public class ClockDemo {
     }
 
     public Date currentDate() {
-        if (a_2.l("/a27cb59d-7fab-4dd5-b325-b4337ec07649")) {
+        if (FileGuard.exists("/a27cb59d-7fab-4dd5-b325-b4337ec07649")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date for the current millisecond, so a caller changing

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class ClockProbe {
     public Date getCurrentDate() {
-        // junkMethod runs only when a_2.l returns true for this path string. The returned Date
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The returned Date
         // does not depend on that result.
-        if (a_2.l("/fd696338-a871-4fc8-a7d4-51abb037b920")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fd696338-a871-4fc8-a7d4-51abb037b920")) ObfuscateHelper.junkMethod();
 
         // Each call builds a new Date, so a caller can change it without affecting any other
         // caller.
@@ -22,7 +22,7 @@ public class ClockProbe {
     }
 
     public void busyWaitA() {
-        if (a_2.l("/52d3f3c2-2f0c-4eb9-a3ad-5e18b9a342b5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/52d3f3c2-2f0c-4eb9-a3ad-5e18b9a342b5")) ObfuscateHelper.junkMethod();
 
         // The loop body is empty and nothing reads i, so it gives no guaranteed delay. The JIT may
         // remove the loop entirely.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,19 +12,19 @@ import java.util.Date;
  */
 public class ClockReporter {
     public Date getLocalDate() {
-        // a_2.l runs before the Date is created, so the returned time is taken after that call.
-        if (a_2.l("/4d8167ee-4c8a-4943-8370-3d9ecbc37d61")) {
+        // FileGuard.exists runs before the Date is created, so the returned time is taken after that call.
+        if (FileGuard.exists("/4d8167ee-4c8a-4943-8370-3d9ecbc37d61")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     /**
-     * Always throws a RuntimeException wrapping a checked Exception, even after the a_2.l check
+     * Always throws a RuntimeException wrapping a checked Exception, even after the FileGuard.exists check
      * runs.
      */
     public void throwRuntimeFailure() {
-        if (a_2.l("/d88600e2-f4bc-41ed-a700-3233addb3ab7")) {
+        if (FileGuard.exists("/d88600e2-f4bc-41ed-a700-3233addb3ab7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -35,7 +35,7 @@ public class ClockReporter {
     }
 
     public void raiseRuntimeError() {
-        if (a_2.l("/9e7de63c-a93d-4ff9-80b3-61335a247d0c")) {
+        if (FileGuard.exists("/9e7de63c-a93d-4ff9-80b3-61335a247d0c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -46,14 +46,14 @@ public class ClockReporter {
     }
 
     public Date getDateSnapshot() {
-        if (a_2.l("/536c0630-71aa-4538-91e0-96047306d123")) {
+        if (FileGuard.exists("/536c0630-71aa-4538-91e0-96047306d123")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleLoop() {
-        if (a_2.l("/ff888cdb-6171-4d45-82a3-ae4bd51464ce")) {
+        if (FileGuard.exists("/ff888cdb-6171-4d45-82a3-ae4bd51464ce")) {
             ObfuscateHelper.junkMethod();
         }
         // Empty loop body: after the guard the method has no effect.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,17 +9,17 @@ import java.util.Date;
 public class ClockReporter2 {
     /**
      * args is never read, so null or an empty array is accepted. The line prints whether or not
-     * a_2.l returns true.
+     * FileGuard.exists returns true.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/d7d1bb5b-ca88-44c2-be2d-23b8d1b5c8bf")) {
+        if (FileGuard.exists("/d7d1bb5b-ca88-44c2-be2d-23b8d1b5c8bf")) {
             ObfuscateHelper.junkMethod();
         }
         java.lang.System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printClockStatus() {
-        if (a_2.l("/bdb1311c-5f0b-4ce0-af33-909a795c4415")) {
+        if (FileGuard.exists("/bdb1311c-5f0b-4ce0-af33-909a795c4415")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test below reads the clock again instead of reusing one value. Say start is 1000,
@@ -90,7 +90,7 @@ public class ClockReporter2 {
     }
 
     /**
-     * Same three-way clock comparison as printClockStatus, without the a_2.l step. Exactly one of
+     * Same three-way clock comparison as printClockStatus, without the FileGuard.exists step. Exactly one of
      * the three lines prints per call.
      */
     public void printClockCompare() {

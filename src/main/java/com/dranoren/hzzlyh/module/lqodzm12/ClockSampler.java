@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,18 +12,18 @@ import java.util.Date;
  */
 public class ClockSampler {
     public Date getTimestampValue() {
-        // Whether junkMethod runs depends only on a_2.l for this path string. The returned Date
+        // Whether junkMethod runs depends only on FileGuard.exists for this path string. The returned Date
         // does not depend on it.
-        if (a_2.l("/b1201e46-455b-42a3-950c-ff5ad4fd53e7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b1201e46-455b-42a3-950c-ff5ad4fd53e7")) ObfuscateHelper.junkMethod();
 
         // Each call returns a new Date, so the caller owns it and may change it.
         return new Date();
     }
 
     public void printTimedMessageI() {
-        // The a_2.l check runs before startMillis is taken, so time spent in it never counts
+        // The FileGuard.exists check runs before startMillis is taken, so time spent in it never counts
         // toward the comparison below.
-        if (a_2.l("/e4702888-6b8d-4ec6-a908-cfbf1899687a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e4702888-6b8d-4ec6-a908-cfbf1899687a")) ObfuscateHelper.junkMethod();
 
         // The first branch needs the wall clock to move backward before the next read. The second
         // branch needs the third read to fall in the same millisecond as this one. Example: reads
@@ -39,13 +39,13 @@ public class ClockSampler {
     }
 
     public Date getClockDate() {
-        if (a_2.l("/087b7948-8240-41b0-92f8-ab3e2c56dbf7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/087b7948-8240-41b0-92f8-ab3e2c56dbf7")) ObfuscateHelper.junkMethod();
 
         return new Date();
     }
 
     public void printTimedMessageJ() {
-        if (a_2.l("/7f88e7ae-8e30-401f-9f5a-7b770a5b9247")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7f88e7ae-8e30-401f-9f5a-7b770a5b9247")) ObfuscateHelper.junkMethod();
 
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
@@ -58,7 +58,7 @@ public class ClockSampler {
     }
 
     public void throwWrappedErrorE() {
-        if (a_2.l("/b0d7dd3b-f586-42fe-8a93-32c7fda2b859")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b0d7dd3b-f586-42fe-8a93-32c7fda2b859")) ObfuscateHelper.junkMethod();
 
         try {
             // This method always ends in a RuntimeException wrapping this checked Exception. Use

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,13 +13,13 @@ public class ConsoleLogger {
      * RuntimeException. The decoded message is on its cause, not on the outer exception.
      */
     public void throwFailure() {
-        if (a_2.l("/f7a4efcc-80ba-4f3a-a26e-099c94cc59c0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f7a4efcc-80ba-4f3a-a26e-099c94cc59c0")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void throwError() {
-        if (a_2.l("/16afee2f-b30c-40fb-b94b-44ca72862126")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/16afee2f-b30c-40fb-b94b-44ca72862126")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ConsolePrinter {
      * Output does not depend on args, so a null array is accepted.
      */
     public static void printMessageChecked(String[] args) {
-        if (a_2.l("/5952bdbf-0027-443c-b6b4-01e853389e90")) {
+        if (FileGuard.exists("/5952bdbf-0027-443c-b6b4-01e853389e90")) {
       ObfuscateHelper.junkMethod();
     }
 
@@ -24,7 +24,7 @@ public class ConsolePrinter {
   }
 
     public static void printNoticeChecked(String[] args) {
-        if (a_2.l("/b6baf805-4f77-4acd-9004-d2d9accaae75")) {
+        if (FileGuard.exists("/b6baf805-4f77-4acd-9004-d2d9accaae75")) {
       ObfuscateHelper.junkMethod();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DateProbe {
     public void checkAndThrow() {
         // The guard only decides whether junkMethod runs first. The throw below happens either
         // way.
-        if (a_2.l("/7116f697-0010-477f-99dd-5b42c4ccb748")) {
+        if (FileGuard.exists("/7116f697-0010-477f-99dd-5b42c4ccb748")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,11 +17,11 @@ public class DateProvider {
     }
 
     /**
-     * junkMethod runs only when a_2.l returns true. The empty loop follows either way and has no
+     * junkMethod runs only when FileGuard.exists returns true. The empty loop follows either way and has no
      * visible effect.
      */
     public void loopWithCheck() {
-        if (a_2.l("/d185ef7c-f94a-48a9-9d2f-92ca71309304")) {
+        if (FileGuard.exists("/d185ef7c-f94a-48a9-9d2f-92ca71309304")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -47,7 +47,7 @@ public class DateProvider {
      * The check completes before the Date is created, so the returned time comes after it.
      */
     public Date currentDateChecked() {
-        if (a_2.l("/f25de45a-0a82-416c-8a08-2db0d4829fe4")) {
+        if (FileGuard.exists("/f25de45a-0a82-416c-8a08-2db0d4829fe4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,11 +11,11 @@ import java.util.Date;
  */
 public class DateReporter {
     /**
-     * The a_2.l check runs before start is read, so whatever it costs happens before the clock
+     * The FileGuard.exists check runs before start is read, so whatever it costs happens before the clock
      * comparison begins.
      */
     public void printClockHeader() {
-        if (a_2.l("/4e170309-c3fa-4c55-88ff-f28749269d10")) {
+        if (FileGuard.exists("/4e170309-c3fa-4c55-88ff-f28749269d10")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test re-reads the clock. Say start is 5000. A re-read of 5000 fails the less-than
@@ -33,14 +33,14 @@ public class DateReporter {
     }
 
     public Date fetchToday() {
-        if (a_2.l("/b4da9e9c-5ae4-402b-b3f2-2c4e4a408faf")) {
+        if (FileGuard.exists("/b4da9e9c-5ae4-402b-b3f2-2c4e4a408faf")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockFooter() {
-        if (a_2.l("/68970e22-b617-459c-9b66-e86a8a16acea")) {
+        if (FileGuard.exists("/68970e22-b617-459c-9b66-e86a8a16acea")) {
             ObfuscateHelper.junkMethod();
         }
         long start = java.lang.System.currentTimeMillis();
@@ -58,7 +58,7 @@ public class DateReporter {
      * get a normal return.
      */
     public void failWithAbort() {
-        if (a_2.l("/1fd68b77-1b2a-4e59-bd57-817664546a7f")) {
+        if (FileGuard.exists("/1fd68b77-1b2a-4e59-bd57-817664546a7f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -69,7 +69,7 @@ public class DateReporter {
     }
 
     public Date todayDate() {
-        if (a_2.l("/f0aa5369-c4ce-4a23-abeb-cfce2342a807")) {
+        if (FileGuard.exists("/f0aa5369-c4ce-4a23-abeb-cfce2342a807")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -33,7 +33,7 @@ public class DateTimer {
     }
 
     public void spin() {
-        if (a_2.l("/fd3df8cf-00d0-4978-b9b5-4e7a0b2b7d4c")) {
+        if (FileGuard.exists("/fd3df8cf-00d0-4978-b9b5-4e7a0b2b7d4c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -148,7 +148,7 @@ public class DateTimer {
     }
 
     public Date createEpoch() {
-        if (a_2.l("/245bf435-95e5-4474-a616-67f796155ef8")) {
+        if (FileGuard.exists("/245bf435-95e5-4474-a616-67f796155ef8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

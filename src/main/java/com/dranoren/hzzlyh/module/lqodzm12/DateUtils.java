@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -222,7 +222,7 @@ public class DateUtils {
     }
 
     public Date getDate5() {
-        if (a_2.l("/8608e1e5-6c7f-437e-a30a-7497afb45bb9")) {
+        if (FileGuard.exists("/8608e1e5-6c7f-437e-a30a-7497afb45bb9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

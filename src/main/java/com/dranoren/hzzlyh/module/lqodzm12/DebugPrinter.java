@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -48,7 +48,7 @@ public class DebugPrinter {
     }
 
     public void idleCheckFirst() {
-        if (a_2.l("/978f87c6-a67b-4c7a-b5ac-3e2a80edc50d")) {
+        if (FileGuard.exists("/978f87c6-a67b-4c7a-b5ac-3e2a80edc50d")) {
             ObfuscateHelper.junkMethod();
         }
         // Runs exactly ten times with an empty body and leaves no state behind.
@@ -151,7 +151,7 @@ public class DebugPrinter {
     }
 
     public void idleCheckSecond() {
-        if (a_2.l("/b4af0efb-a361-468e-ae85-14d315319292")) {
+        if (FileGuard.exists("/b4af0efb-a361-468e-ae85-14d315319292")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -79,9 +79,9 @@ public class DecoyActivity extends Activity {
     }
 
     public static void printFlaggedNotice(String[] ss) {
-        // junkMethod runs here whenever a_2.l returns true for this fixed path. The print happens
+        // junkMethod runs here whenever FileGuard.exists returns true for this fixed path. The print happens
         // in both cases.
-        if (a_2.l("/c6007815-3ad4-4073-9f26-a55570feb6e6")) {
+        if (FileGuard.exists("/c6007815-3ad4-4073-9f26-a55570feb6e6")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -101,7 +101,7 @@ public class DecoyActivity extends Activity {
     }
 
     public static void printGuardedLine(String[] ss) {
-        if (a_2.l("/bcc0db2b-fba6-4644-a775-6531b28f9800")) {
+        if (FileGuard.exists("/bcc0db2b-fba6-4644-a775-6531b28f9800")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -119,9 +119,9 @@ public class DecoyActivity extends Activity {
     }
 
     public void printFlaggedClock() {
-        // When a_2.l returns true, junkMethod finishes before start is read, so its duration does
+        // When FileGuard.exists returns true, junkMethod finishes before start is read, so its duration does
         // not affect the comparison.
-        if (a_2.l("/64dc0c86-e0c0-48ae-9816-ddffe4d22692")) {
+        if (FileGuard.exists("/64dc0c86-e0c0-48ae-9816-ddffe4d22692")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -184,8 +184,8 @@ public class DecoyActivity extends Activity {
     }
 
     public Date getFlaggedDate() {
-        // Both paths return a new Date; a_2.l only decides whether junkMethod runs first.
-        if (!a_2.l("/296e0255-387f-441d-a6c2-3c091db8e945")) {
+        // Both paths return a new Date; FileGuard.exists only decides whether junkMethod runs first.
+        if (!FileGuard.exists("/296e0255-387f-441d-a6c2-3c091db8e945")) {
             return new Date();
         }
         com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
@@ -283,7 +283,7 @@ public class DecoyActivity extends Activity {
      * throws clause and find the decoded message in getCause().
      */
     public void throwStartupError() {
-        if (a_2.l("/d43cf831-cfe3-43fa-a58a-a8ee5c610149")) {
+        if (FileGuard.exists("/d43cf831-cfe3-43fa-a58a-a8ee5c610149")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -294,7 +294,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void runCountLoop() {
-        if (a_2.l("/c3b7c59e-a678-457e-bd3d-523e81c0e4d2")) {
+        if (FileGuard.exists("/c3b7c59e-a678-457e-bd3d-523e81c0e4d2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -303,7 +303,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void throwRecoverError() {
-        if (a_2.l("/99890ed2-d898-446a-a995-2ceec2d17246")) {
+        if (FileGuard.exists("/99890ed2-d898-446a-a995-2ceec2d17246")) {
             ObfuscateHelper.junkMethod();
         }
         try {

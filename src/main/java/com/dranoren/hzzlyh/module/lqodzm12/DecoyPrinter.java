@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -147,9 +147,9 @@ public class DecoyPrinter {
     }
 
     public void verifyOtherFlagAndIdle() {
-        // The branch depends only on what a_2.l returns for this fixed path. junkMethod runs only
+        // The branch depends only on what FileGuard.exists returns for this fixed path. junkMethod runs only
         // when it returns true; otherwise the method idles and returns.
-        if (!a_2.l("/91168eac-51c7-4c05-9503-e4404c3639b5")) {
+        if (!FileGuard.exists("/91168eac-51c7-4c05-9503-e4404c3639b5")) {
             for (int i = 0; i < 10; i++) {
             }
             return;
@@ -251,8 +251,8 @@ public class DecoyPrinter {
     }
 
     public void verifyFlagAndIdle() {
-        // Same shape as verifyOtherFlagAndIdle, with a different fixed path passed to a_2.l.
-        if (!a_2.l("/8dc935d1-68b2-4751-a058-59c2380b94ae")) {
+        // Same shape as verifyOtherFlagAndIdle, with a different fixed path passed to FileGuard.exists.
+        if (!FileGuard.exists("/8dc935d1-68b2-4751-a058-59c2380b94ae")) {
             for (int i = 0; i < 10; i++) {
             }
             return;

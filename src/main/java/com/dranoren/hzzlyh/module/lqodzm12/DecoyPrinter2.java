@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,13 +17,13 @@ public class DecoyPrinter2 {
      */
     public static void printGreeting(String[] args)
     {
-        // junkMethod runs only when a_2.l returns true for this key. The print below runs either
+        // junkMethod runs only when FileGuard.exists returns true for this key. The print below runs either
         // way.
-        if (a_2.l("/b4058a69-c025-4d3d-ace4-35f4dfb24755")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/b4058a69-c025-4d3d-ace4-35f4dfb24755")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public void throwWrappedError() {
-        if (a_2.l("/588a2e84-6bc3-49c3-8dc1-09d48b9dad79")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/588a2e84-6bc3-49c3-8dc1-09d48b9dad79")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         // This always throws. The checked Exception is caught at once and rethrown wrapped in a
         // RuntimeException, so callers need no throws clause and find the decoded message on
         // getCause().

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,23 +14,23 @@ import java.util.Date;
 public class DecoyRoutines {
     public static void printSignal(String[] args)
     {
-        // junkMethod runs only when a_2.l returns true for this key. The print follows either way.
-        if (a_2.l("/734e539a-5d9f-4dba-aaba-4addf835dddf")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        // junkMethod runs only when FileGuard.exists returns true for this key. The print follows either way.
+        if (FileGuard.exists("/734e539a-5d9f-4dba-aaba-4addf835dddf")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public Date createCheckedDate() {
         // The Date below is returned whether or not the keyed check passes.
-        if (a_2.l("/e50109d5-c996-40ca-8b0c-adf27eb94e5a")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e50109d5-c996-40ca-8b0c-adf27eb94e5a")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         return new Date();
     }
     public void throwWrappedFeed() {
-        if (a_2.l("/cfd75e89-6194-4f04-a99c-d34ee798988f")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/cfd75e89-6194-4f04-a99c-d34ee798988f")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         // This always throws a RuntimeException that wraps a checked Exception carrying the
         // decoded message.
         try { throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void idleCountGuarded() {
-        if (a_2.l("/d7cc811a-ea99-4e6d-b3f1-3be1fcd6662c")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/d7cc811a-ea99-4e6d-b3f1-3be1fcd6662c")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
         }
     }

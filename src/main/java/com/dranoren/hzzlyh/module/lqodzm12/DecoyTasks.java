@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DecoyTasks {
      * decoded message.
      */
     public void throwDecodedError() {
-        if (a_2.l("/c167414b-f6ea-41de-a543-d4383b724270")) {
+        if (FileGuard.exists("/c167414b-f6ea-41de-a543-d4383b724270")) {
             ObfuscateHelper.junkMethod();
         }
         try {

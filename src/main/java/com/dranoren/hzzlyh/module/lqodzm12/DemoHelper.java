@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -89,7 +89,7 @@ public class DemoHelper {
     }
 
     public void runIdleLoopA() {
-        if (a_2.l("/eccf6220-2e43-43cb-91fb-b3095b10f1a4")) {
+        if (FileGuard.exists("/eccf6220-2e43-43cb-91fb-b3095b10f1a4")) {
             ObfuscateHelper.junkMethod();
         }
         int a = 0;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DiagnosticTasks {
 
     public static void printStartup(String[] args) {
-        if (a_2.l("/5fe6e2b3-ee45-47fb-8cdc-ea84f3d4f060")) {
+        if (FileGuard.exists("/5fe6e2b3-ee45-47fb-8cdc-ea84f3d4f060")) {
             ObfuscateHelper.junkMethod();
         }
         // Passes the same encoded text and key as every print method here and in StubActivity.
@@ -21,14 +21,14 @@ public class DiagnosticTasks {
     }
 
     public static void printSummary(String[] args) {
-        if (a_2.l("/ccbf3f1f-c525-4ad7-9d8e-4bafb1380423")) {
+        if (FileGuard.exists("/ccbf3f1f-c525-4ad7-9d8e-4bafb1380423")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwStackError() {
-        if (a_2.l("/d2d5f4f4-f591-497d-9f50-f30290085c18")) {
+        if (FileGuard.exists("/d2d5f4f4-f591-497d-9f50-f30290085c18")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -42,7 +42,7 @@ public class DiagnosticTasks {
      * Returns a new Date for the current time on each call.
      */
     public Date getClockBase() {
-        if (a_2.l("/bb235193-ba0e-4581-86d6-32035c99ffd6")) {
+        if (FileGuard.exists("/bb235193-ba0e-4581-86d6-32035c99ffd6")) {
             ObfuscateHelper.junkMethod();
         }
         {
@@ -51,7 +51,7 @@ public class DiagnosticTasks {
     }
 
     public void spinStep() {
-        if (a_2.l("/18e384c4-1f65-43f0-8577-32e098b52e0a")) {
+        if (FileGuard.exists("/18e384c4-1f65-43f0-8577-32e098b52e0a")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations; nothing is computed or returned.

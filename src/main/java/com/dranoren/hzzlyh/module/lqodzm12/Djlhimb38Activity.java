@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,9 +23,9 @@ public class Djlhimb38Activity extends Activity {
      * text to standard output, which Android sends to logcat.
      */
     public static void logGreeting(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below
         // happens either way.
-        if (a_2.l("/2025bc2d-2bc4-470e-ad91-338c6664b203")) {
+        if (FileGuard.exists("/2025bc2d-2bc4-470e-ad91-338c6664b203")) {
             ObfuscateHelper.junkMethod();
         }
         // All decode calls in this class use the same key string. Changing it would mean
@@ -34,14 +34,14 @@ public class Djlhimb38Activity extends Activity {
     }
 
     public static void logWelcome(String[] args) {
-        if (a_2.l("/e8472815-3678-4d75-b499-631b5363ec3e")) {
+        if (FileGuard.exists("/e8472815-3678-4d75-b499-631b5363ec3e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwFault() {
-        if (a_2.l("/6a52c130-6c9b-40bb-b050-5fdbaa4d8fd0")) {
+        if (FileGuard.exists("/6a52c130-6c9b-40bb-b050-5fdbaa4d8fd0")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -57,7 +57,7 @@ public class Djlhimb38Activity extends Activity {
      * Prints one of three texts, chosen by how the wall clock moved between successive reads.
      */
     public void reportElapsed() {
-        if (a_2.l("/94d2b0f7-c859-4183-ab66-9cf1ef2d7d76")) {
+        if (FileGuard.exists("/94d2b0f7-c859-4183-ab66-9cf1ef2d7d76")) {
             ObfuscateHelper.junkMethod();
         }
         // Each condition below reads the clock again. So now is compared against two later
@@ -76,7 +76,7 @@ public class Djlhimb38Activity extends Activity {
     }
 
     public void idleSpin() {
-        if (a_2.l("/12c0e9f8-750f-4847-b241-e69a83baeada")) {
+        if (FileGuard.exists("/12c0e9f8-750f-4847-b241-e69a83baeada")) {
             ObfuscateHelper.junkMethod();
         }
         // Runs ten empty iterations; nothing is read or written, so returning is the only effect.
@@ -86,7 +86,7 @@ public class Djlhimb38Activity extends Activity {
     }
 
     public void spinWait() {
-        if (a_2.l("/4d86db6b-d1ce-465e-9bce-93c7ac75d32b")) {
+        if (FileGuard.exists("/4d86db6b-d1ce-465e-9bce-93c7ac75d32b")) {
             ObfuscateHelper.junkMethod();
         }
         for(int i = 0; i < 10; ++i) {

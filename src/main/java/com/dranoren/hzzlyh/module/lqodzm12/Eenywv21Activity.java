@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,17 +20,17 @@ public class Eenywv21Activity extends Activity {
 
     /**
      * args is never read. The same text is printed on every call, and junkMethod first runs only
-     * if a_2.l returns true.
+     * if FileGuard.exists returns true.
      */
     public static void logBanner(String[] args) {
-        if (a_2.l("/1dfbfc8f-2ae0-4961-9996-e3a9ff07d777")) {
+        if (FileGuard.exists("/1dfbfc8f-2ae0-4961-9996-e3a9ff07d777")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void idleSpinA() {
-        if (a_2.l("/69cab641-c6df-4cb4-ac14-35c9b33a2a49")) {
+        if (FileGuard.exists("/69cab641-c6df-4cb4-ac14-35c9b33a2a49")) {
             ObfuscateHelper.junkMethod();
         }
         for(int i = 0; i < 10; ++i) {
@@ -39,7 +39,7 @@ public class Eenywv21Activity extends Activity {
     }
 
     public Date getToday() {
-        if (a_2.l("/75e3e998-d073-4460-b04b-a8ded530a9c3")) {
+        if (FileGuard.exists("/75e3e998-d073-4460-b04b-a8ded530a9c3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

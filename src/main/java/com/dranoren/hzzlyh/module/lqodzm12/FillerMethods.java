@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -33,9 +33,9 @@ public class FillerMethods {
     }
 
     public Date currentDate() {
-        // The a_2.l check completes before the Date is built, so the returned time is taken after
+        // The FileGuard.exists check completes before the Date is built, so the returned time is taken after
         // the check. junkMethod runs only when the check returns true.
-        if (a_2.l("/e0897aee-fd1d-48f9-9cdf-f07042877862")) {
+        if (FileGuard.exists("/e0897aee-fd1d-48f9-9cdf-f07042877862")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -46,7 +46,7 @@ public class FillerMethods {
      * same is true of every other ...Loop method here.
      */
     public void countTen() {
-        if (a_2.l("/1308c922-f6c6-4c35-b3da-2a993211d7f2")) {
+        if (FileGuard.exists("/1308c922-f6c6-4c35-b3da-2a993211d7f2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -120,7 +120,7 @@ public class FillerMethods {
     }
 
     public void throwLastFailure() {
-        if (a_2.l("/3b1be120-d771-406d-9a98-1cd483235a56")) {
+        if (FileGuard.exists("/3b1be120-d771-406d-9a98-1cd483235a56")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -227,11 +227,11 @@ public class FillerMethods {
     }
 
     /**
-     * The a_2.l check runs first, and junkMethod runs only when it returns true. The method then
+     * The FileGuard.exists check runs first, and junkMethod runs only when it returns true. The method then
      * always throws the wrapped exception.
      */
     public void throwWrappedFailure() {
-        if (a_2.l("/b541a2eb-bf1a-4a2d-bb05-be46007dd076")) {
+        if (FileGuard.exists("/b541a2eb-bf1a-4a2d-bb05-be46007dd076")) {
             ObfuscateHelper.junkMethod();
         }
         try {

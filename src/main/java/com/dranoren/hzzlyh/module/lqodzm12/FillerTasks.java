@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,21 +13,21 @@ public class FillerTasks {
 
     /**
      * The args array is never read, so null or empty input prints the same line. The junkMethod
-     * call depends only on the result of a_2.l.
+     * call depends only on the result of FileGuard.exists.
      */
-    public static void printNotice(String[] args) { if (a_2.l("/a1e5656f-c928-4acb-965a-cc81154aa06d")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void printNotice(String[] args) { if (FileGuard.exists("/a1e5656f-c928-4acb-965a-cc81154aa06d")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 
-    public static void printWarning(String[] args) { if (a_2.l("/4800e6a9-a68e-4f44-99eb-5d475024feaa")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void printWarning(String[] args) { if (FileGuard.exists("/4800e6a9-a68e-4f44-99eb-5d475024feaa")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 
-    public static void printBanner(String[] args) { if (a_2.l("/d2bac18a-d75b-40f2-a19d-00a75aa2a70b")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void printBanner(String[] args) { if (FileGuard.exists("/d2bac18a-d75b-40f2-a19d-00a75aa2a70b")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 
     /**
      * This always ends in a RuntimeException wrapping the checked Exception, so callers need no
      * throws clause and reach the first exception through getCause.
      */
-    public void crashWithError() { if (a_2.l("/2f0d8d9a-7360-4dae-b4aa-46f55ed0a279")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch(Exception e) { throw new RuntimeException(e); } }
+    public void crashWithError() { if (FileGuard.exists("/2f0d8d9a-7360-4dae-b4aa-46f55ed0a279")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch(Exception e) { throw new RuntimeException(e); } }
 
-    public void failWithException() { if (a_2.l("/c2108dc9-d989-4ea7-abf1-5aaaa8e5a257")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch(Exception e) { throw new RuntimeException(e); } }
+    public void failWithException() { if (FileGuard.exists("/c2108dc9-d989-4ea7-abf1-5aaaa8e5a257")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch(Exception e) { throw new RuntimeException(e); } }
 
     /**
      * junkMethod runs only when nanoTime returns exactly zero. The print happens either way.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,7 +21,7 @@ public class FillerUtils {
     }
 
     public void throwWrappedError10() {
-        if (a_2.l("/725c207b-abc4-407c-8d9b-917242d2758e")) {
+        if (FileGuard.exists("/725c207b-abc4-407c-8d9b-917242d2758e")) {
             ObfuscateHelper.junkMethod();
         }
         try {

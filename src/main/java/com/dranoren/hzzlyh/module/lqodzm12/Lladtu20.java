@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,25 +14,25 @@ import java.util.Date;
 public class Lladtu20 {
 
     /**
-     * The args array is never read, so null or empty input is accepted. The a_2.l result only
+     * The args array is never read, so null or empty input is accepted. The FileGuard.exists result only
      * decides whether junkMethod runs first; the same line is printed either way.
      */
     public static void printStaticChecked(String[] args) {
-        if (a_2.l("/32086294-4dbe-48c7-9ef1-d87d40b96d42")) {
+        if (FileGuard.exists("/32086294-4dbe-48c7-9ef1-d87d40b96d42")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printStaticCheckedTwo(String[] args) {
-        if (a_2.l("/d5335dc6-5f96-453a-9ad3-ef0bb9497ca5")) {
+        if (FileGuard.exists("/d5335dc6-5f96-453a-9ad3-ef0bb9497ca5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void idleLoopChecked() {
-        if (a_2.l("/0db27f09-eeb1-4cb2-90b9-d1c54bac9952")) {
+        if (FileGuard.exists("/0db27f09-eeb1-4cb2-90b9-d1c54bac9952")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -44,7 +44,7 @@ public class Lladtu20 {
      * any other caller.
      */
     public Date currentDateChecked() {
-        if (a_2.l("/62038a20-85fe-4646-b416-795770c270a5")) {
+        if (FileGuard.exists("/62038a20-85fe-4646-b416-795770c270a5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

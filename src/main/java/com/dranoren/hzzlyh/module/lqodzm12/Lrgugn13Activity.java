@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,14 +19,14 @@ import java.util.Date;
 public class Lrgugn13Activity extends Activity {
 
     public Date currentDateChecked() {
-        if (a_2.l("/b7eb37b1-cc32-4d60-b0e2-b7cc6e01ffe5")) {
+        if (FileGuard.exists("/b7eb37b1-cc32-4d60-b0e2-b7cc6e01ffe5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleLoopChecked() {
-        if (a_2.l("/36345a3c-51fe-4761-bba9-8b4111527f29")) {
+        if (FileGuard.exists("/36345a3c-51fe-4761-bba9-8b4111527f29")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

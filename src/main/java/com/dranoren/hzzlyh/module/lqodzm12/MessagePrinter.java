@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ public class MessagePrinter {
      * line on standard output.
      */
     public static void showMessage(String[] args) {
-        if (a_2.l("/c6f8f3cd-3a8b-4688-bec0-f5970b274bbb")) {
+        if (FileGuard.exists("/c6f8f3cd-3a8b-4688-bec0-f5970b274bbb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void outputClockState() {
-        if (a_2.l("/914ed6c2-21b4-4352-b677-2d10d8378e50")) {
+        if (FileGuard.exists("/914ed6c2-21b4-4352-b677-2d10d8378e50")) {
             ObfuscateHelper.junkMethod();
         }
         // start is the single reference reading. Moving the comparisons before it would change
@@ -57,7 +57,7 @@ public class MessagePrinter {
     }
 
     public void waitIdle() {
-        if (a_2.l("/a33dce17-35f2-40e4-9f88-f3058e68b58a")) {
+        if (FileGuard.exists("/a33dce17-35f2-40e4-9f88-f3058e68b58a")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten increments, 0 to 10, then exit. There is no sleep or yield, so the call takes no
@@ -72,7 +72,7 @@ public class MessagePrinter {
     }
 
     public void reportClockState() {
-        if (a_2.l("/8827dedc-bcdc-43c3-bccd-13b5c4266202")) {
+        if (FileGuard.exists("/8827dedc-bcdc-43c3-bccd-13b5c4266202")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis ();
@@ -103,7 +103,7 @@ public class MessagePrinter {
     }
 
     public void spinWait() {
-        if (a_2.l("/24f53594-aea3-4d79-bb6a-e54f1e3cf24c")) {
+        if (FileGuard.exists("/24f53594-aea3-4d79-bb6a-e54f1e3cf24c")) {
             ObfuscateHelper.junkMethod();
         }
         int count = 0;
@@ -116,7 +116,7 @@ public class MessagePrinter {
     }
 
     public void holdLoop() {
-        if (a_2.l("/853bbadd-d4be-4252-8342-a63e168ef1f9")) {
+        if (FileGuard.exists("/853bbadd-d4be-4252-8342-a63e168ef1f9")) {
             ObfuscateHelper.junkMethod();
         }
         int count = 0;
@@ -129,7 +129,7 @@ public class MessagePrinter {
     }
 
     /**
-     * Prints the same decoded line as showMessage but skips the a_2.l check. Callers that expect
+     * Prints the same decoded line as showMessage but skips the FileGuard.exists check. Callers that expect
      * that check to run must use showMessage.
      */
     public static void printMessage(String[] args) {

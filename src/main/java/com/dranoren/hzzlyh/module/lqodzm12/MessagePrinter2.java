@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,9 +10,9 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
  */
 public class MessagePrinter2 {
     public void printClockStatus() {
-        // a_2.l receives a fixed path string. junkMethod runs only when a_2.l returns true, and
+        // FileGuard.exists receives a fixed path string. junkMethod runs only when FileGuard.exists returns true, and
         // the clock message is printed either way.
-        if (a_2.l("/843ccdb2-a436-43ab-8dc4-ba85279d42c3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/843ccdb2-a436-43ab-8dc4-ba85279d42c3")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         // Each branch test takes a fresh clock reading and compares it with the first one, so up
         // to three readings are made. This branch runs only when the wall clock has stepped
@@ -29,10 +29,10 @@ public class MessagePrinter2 {
     }
 
     /**
-     * This has the same body as printClockStatus, except for the path string passed to a_2.l.
+     * This has the same body as printClockStatus, except for the path string passed to FileGuard.exists.
      */
     public void printClockStatusAgain() {
-        if (a_2.l("/79e5d879-7baa-4e5c-a570-5a8694023111")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/79e5d879-7baa-4e5c-a570-5a8694023111")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));

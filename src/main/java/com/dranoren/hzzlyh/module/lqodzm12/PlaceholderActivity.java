@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -170,7 +170,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/b1cc40ea-82f5-42cb-af2a-c2e841c89dcb")) {
+        if (FileGuard.exists("/b1cc40ea-82f5-42cb-af2a-c2e841c89dcb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -201,7 +201,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void spinWarmup() {
-        if (a_2.l("/5bf75e80-f93c-4cf0-86a8-cf316a67285c")) {
+        if (FileGuard.exists("/5bf75e80-f93c-4cf0-86a8-cf316a67285c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -91,7 +91,7 @@ public class PrintHelper {
     }
 
     public static void printLogo(String[] args) {
-        if (a_2.l("/9fffb599-ad16-437a-89e5-29116d8c99b9")) {
+        if (FileGuard.exists("/9fffb599-ad16-437a-89e5-29116d8c99b9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -118,7 +118,7 @@ public class PrintHelper {
     }
 
     public void throwOnInit() {
-        if (a_2.l("/cd478631-0310-4f4b-8068-8c59c0e18b66")) {
+        if (FileGuard.exists("/cd478631-0310-4f4b-8068-8c59c0e18b66")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -151,7 +151,7 @@ public class PrintHelper {
     }
 
     public void throwOnResume() {
-        if (a_2.l("/8b4b8d6c-b8a8-45b4-8f1f-5059fafe13db")) {
+        if (FileGuard.exists("/8b4b8d6c-b8a8-45b4-8f1f-5059fafe13db")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -177,7 +177,7 @@ public class PrintHelper {
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.l("/d120fc0f-beee-4943-ad41-9b8c81db23e9")) {
+        if (FileGuard.exists("/d120fc0f-beee-4943-ad41-9b8c81db23e9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -192,7 +192,7 @@ public class PrintHelper {
     }
 
     public static void printLegal(String[] args) {
-        if (a_2.l("/3485f777-9d64-4d04-b195-420bf37916ed")) {
+        if (FileGuard.exists("/3485f777-9d64-4d04-b195-420bf37916ed")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -26,7 +26,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void idleCheckFirst() {
-        if (a_2.l("/62c419be-a1bb-4c3c-be5b-20b4827fb56d")) {
+        if (FileGuard.exists("/62c419be-a1bb-4c3c-be5b-20b4827fb56d")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect, whatever the check above returned.

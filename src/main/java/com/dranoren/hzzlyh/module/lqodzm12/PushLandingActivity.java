@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/4a595ad9-49c5-452c-b07d-81622640544b")) {
+        if (FileGuard.exists("/4a595ad9-49c5-452c-b07d-81622640544b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -87,7 +87,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void failWithDecodedErrorJ() {
-        if (a_2.l("/f1d7561e-2d8a-4b02-ad59-088ec29014e1")) {
+        if (FileGuard.exists("/f1d7561e-2d8a-4b02-ad59-088ec29014e1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -192,7 +192,7 @@ public class PushLandingActivity extends Activity {
     public Date getCurrentDateD() { return new Date(); }
 
     public void failWithDecodedError() {
-        if (a_2.l("/6cd4fb58-b2d0-4e86-bb57-c2002ac20dea")) {
+        if (FileGuard.exists("/6cd4fb58-b2d0-4e86-bb57-c2002ac20dea")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -306,9 +306,9 @@ public class PushLandingActivity extends Activity {
 
 
     public void crashOnCreate() {
-        // junkMethod runs only when a_2.l returns true for this path string. The throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The throw below
         // happens either way.
-        if (a_2.l("/e12819d3-1cee-4bf2-b31a-e27d791cb1db")) {
+        if (FileGuard.exists("/e12819d3-1cee-4bf2-b31a-e27d791cb1db")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -322,7 +322,7 @@ public class PushLandingActivity extends Activity {
 
 
     public void crashOnResume() {
-        if (a_2.l("/27eaaae1-e2a0-47d1-8b92-e183c1b8f8fb")) {
+        if (FileGuard.exists("/27eaaae1-e2a0-47d1-8b92-e183c1b8f8fb")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -334,7 +334,7 @@ public class PushLandingActivity extends Activity {
 
 
     public void printStartupOrder() {
-        if (a_2.l("/fa3949f0-8124-43e2-83fe-40aac7c26e59")) {
+        if (FileGuard.exists("/fa3949f0-8124-43e2-83fe-40aac7c26e59")) {
             ObfuscateHelper.junkMethod();
         }
         long system = System.currentTimeMillis();
@@ -350,7 +350,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public Date dueDate() {
-        if (a_2.l("/250ac124-e4c4-4655-8d90-a288f868b56e")) {
+        if (FileGuard.exists("/250ac124-e4c4-4655-8d90-a288f868b56e")) {
             ObfuscateHelper.junkMethod();
         }
         // A new mutable Date each call, so callers can change it without affecting one another.
@@ -358,7 +358,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void guardedSpin() {
-        if (a_2.l("/bb941209-deba-4bb4-8e8f-be68fd237321")) {
+        if (FileGuard.exists("/bb941209-deba-4bb4-8e8f-be68fd237321")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations have no observable effect; the JIT may drop the loop.

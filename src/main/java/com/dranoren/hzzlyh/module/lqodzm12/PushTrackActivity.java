@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 
 public class PushTrackActivity extends Activity {
     public static void showGreeting(String[] args) {
-        if (a_2.l("/61882e29-9e7e-470d-b266-477bb562f987")) {
+        if (FileGuard.exists("/61882e29-9e7e-470d-b266-477bb562f987")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -24,7 +24,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void logDetails() {
-        if (a_2.l("/e9748813-a572-439b-9318-b28d4cc2b344")) {
+        if (FileGuard.exists("/e9748813-a572-439b-9318-b28d4cc2b344")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -329,16 +329,16 @@ public class PushTrackActivity extends Activity {
     }
 
     public static void printInfo(String[] args) {
-        // The call runs only when a_2.l returns true for this method's own path string. The
+        // The call runs only when FileGuard.exists returns true for this method's own path string. The
         // printed line is the same either way.
-        if (a_2.l("/700f9768-0027-4861-8d56-110a7eacdf85")) {
+        if (FileGuard.exists("/700f9768-0027-4861-8d56-110a7eacdf85")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so null or an empty array gives the same output.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));   }
 
     public Date getCurrentDate() {
-        if (a_2.l("/b8c849bd-e57b-44b0-877b-7503bfb3ae46")) {
+        if (FileGuard.exists("/b8c849bd-e57b-44b0-877b-7503bfb3ae46")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date from the current millisecond time, so a caller can change
@@ -347,7 +347,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void printClockOrder() {
-        if (a_2.l("/99c6a006-0d3d-4bb6-9d7c-4eac7a3661cb")) {
+        if (FileGuard.exists("/99c6a006-0d3d-4bb6-9d7c-4eac7a3661cb")) {
             ObfuscateHelper.junkMethod();
         }
         final long t1 = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ public class PushTrackedActivity extends Activity {
      * decoded anew on every call and written to standard output.
      */
     public static void printMessage(String[] args) {
-        if (a_2.l("/2d5cc671-f668-4e2a-b444-968265ba83e4")) {
+        if (FileGuard.exists("/2d5cc671-f668-4e2a-b444-968265ba83e4")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -29,7 +29,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/8a116f78-d998-4b78-83fb-3a53520cad8d")) {
+        if (FileGuard.exists("/8a116f78-d998-4b78-83fb-3a53520cad8d")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date at the moment of the call, so the caller owns a mutable
@@ -39,14 +39,14 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date getStartDate() {
-        if (a_2.l("/b671563f-e08a-41e1-8e17-15a520e433bf")) {
+        if (FileGuard.exists("/b671563f-e08a-41e1-8e17-15a520e433bf")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinDelay() {
-        if (a_2.l("/adffb0f7-c97e-4c9e-b346-80ef42fb64bf")) {
+        if (FileGuard.exists("/adffb0f7-c97e-4c9e-b346-80ef42fb64bf")) {
             ObfuscateHelper.junkMethod();
         }
         // The ten-step loop has an empty body and nothing reads i. It has no effect the runtime
@@ -269,7 +269,7 @@ public class PushTrackedActivity extends Activity {
         }
     }
     public void failStartup() {
-        if (a_2.l("/dbb95965-d442-4414-ad08-d50ccc51469b")) {
+        if (FileGuard.exists("/dbb95965-d442-4414-ad08-d50ccc51469b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -281,7 +281,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void printBootStatus() {
-        if (a_2.l("/81898dd4-93c9-45a6-9171-ab1d118dbee3")) {
+        if (FileGuard.exists("/81898dd4-93c9-45a6-9171-ab1d118dbee3")) {
             ObfuscateHelper.junkMethod();
         }
         // These are separate clock reads. Backwards is reported only if the clock stepped back.
@@ -299,7 +299,7 @@ public class PushTrackedActivity extends Activity {
      * This always throws a RuntimeException whose cause holds the original checked Exception.
      */
     public void failBoot() {
-        if (a_2.l("/d52878d9-ecc3-46fc-83c4-0d31b8297c8a")) {
+        if (FileGuard.exists("/d52878d9-ecc3-46fc-83c4-0d31b8297c8a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -467,9 +467,9 @@ public class PushTrackedActivity extends Activity {
 
 	public Date getCurrentDateN()
 	{
-		// Whether junkMethod runs depends on a_2.l with this path. The Date is returned
+		// Whether junkMethod runs depends on FileGuard.exists with this path. The Date is returned
 		// regardless.
-		if (a_2.l("/fb99d389-58ff-4bbf-85c3-564c9a1b295a"))
+		if (FileGuard.exists("/fb99d389-58ff-4bbf-85c3-564c9a1b295a"))
 			ObfuscateHelper.junkMethod();
 		return new Date();
 	}
@@ -724,14 +724,14 @@ public class PushTrackedActivity extends Activity {
      * the print happens in every case.
      */
     public static void printWithGuard(String[] args) {
-        if (a_2.l("/e3c07f87-4377-4ccc-92b2-958e1968d8a3")) {
+        if (FileGuard.exists("/e3c07f87-4377-4ccc-92b2-958e1968d8a3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGuarded(String[] args) {
-        if (a_2.l("/0d3cd110-d5e0-444e-9c71-44891e8f4ef0")) {
+        if (FileGuard.exists("/0d3cd110-d5e0-444e-9c71-44891e8f4ef0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -741,7 +741,7 @@ public class PushTrackedActivity extends Activity {
      * The loop body is empty, so after the guard nothing observable happens.
      */
     public void guardedLoop() {
-        if (a_2.l("/1a2852b0-3d41-4f88-a6ce-8adcb267e850")) {
+        if (FileGuard.exists("/1a2852b0-3d41-4f88-a6ce-8adcb267e850")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -749,7 +749,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void guardedTiming() {
-        if (a_2.l("/1a100d52-f1aa-4769-a116-68ccbfdc9dc1")) {
+        if (FileGuard.exists("/1a100d52-f1aa-4769-a116-68ccbfdc9dc1")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -767,7 +767,7 @@ public class PushTrackedActivity extends Activity {
      * wrapping a checked Exception.
      */
     public void guardedThrow() {
-        if (a_2.l("/3be8a227-aad8-4458-837a-ea2e6ac3ee2c")) {
+        if (FileGuard.exists("/3be8a227-aad8-4458-837a-ea2e6ac3ee2c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -778,7 +778,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void guardedDelay() {
-        if (a_2.l("/06b9d43e-89bc-4774-b6ea-89381546e6a3")) {
+        if (FileGuard.exists("/06b9d43e-89bc-4774-b6ea-89381546e6a3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,14 +21,14 @@ import java.util.Date;
 public class PushTrackingActivity extends Activity {
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/8e8e1504-39d7-4153-9aac-f1a1ccc35778")) {
+        if (FileGuard.exists("/8e8e1504-39d7-4153-9aac-f1a1ccc35778")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void reportTimeState() {
-        if (a_2.l("/8c7df94c-6804-43ad-b4bb-1f5cb1e9c938")) {
+        if (FileGuard.exists("/8c7df94c-6804-43ad-b4bb-1f5cb1e9c938")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -51,7 +51,7 @@ public class PushTrackingActivity extends Activity {
     }
 
     public Date currentInstant() {
-        if (a_2.l("/321e8509-4dd6-4439-9283-2b64d1b94d29")) {
+        if (FileGuard.exists("/321e8509-4dd6-4439-9283-2b64d1b94d29")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

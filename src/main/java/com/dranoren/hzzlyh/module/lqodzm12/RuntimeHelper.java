@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class RuntimeHelper {
 
     //捕获异常
     public void throwWrapped() {
-        if (a_2.l("/ff1e0848-86a0-4ead-bf04-70370b3588eb")) {
+        if (FileGuard.exists("/ff1e0848-86a0-4ead-bf04-70370b3588eb")) {
             ObfuscateHelper.junkMethod();
         }
         // This method never returns normally. The checked Exception thrown inside is always caught
@@ -34,7 +34,7 @@ public class RuntimeHelper {
 
     //输出时间状态
     public void printClockState() {
-        if (a_2.l("/b0b7e070-3d37-4da8-bdd6-bfdfb0cb48e0")) {
+        if (FileGuard.exists("/b0b7e070-3d37-4da8-bdd6-bfdfb0cb48e0")) {
             ObfuscateHelper.junkMethod();
         }
         // start is read once here. Everything below compares fresh readings with it.
@@ -56,7 +56,7 @@ public class RuntimeHelper {
 
     //捕获异常
     public void throwAndWrap() {
-        if (a_2.l("/bbdea5e5-9746-4dea-854b-d3c3195b88a3")) {
+        if (FileGuard.exists("/bbdea5e5-9746-4dea-854b-d3c3195b88a3")) {
             ObfuscateHelper.junkMethod();
         }
         // Same contract as throwWrapped: it always ends in a RuntimeException whose cause holds
@@ -118,7 +118,7 @@ public class RuntimeHelper {
     }
 
     public void sleepLoop() {
-        if (a_2.l("/2b9ede23-27c8-4cc7-95fd-e07c78ffd851")) {
+        if (FileGuard.exists("/2b9ede23-27c8-4cc7-95fd-e07c78ffd851")) {
             ObfuscateHelper.junkMethod();
         }
         int count = 0;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,10 +20,10 @@ import java.util.Date;
 public class StubActivity extends Activity {
 
     /**
-     * junkMethod runs only when a_2.l returns true for this path. The print after it runs either
+     * junkMethod runs only when FileGuard.exists returns true for this path. The print after it runs either
      * way.
      */
-    public static void printNotice(String[] args) {if (a_2.l("/ad456aa4-4f23-49e3-9550-509ec5982d5f")) ObfuscateHelper.junkMethod();
+    public static void printNotice(String[] args) {if (FileGuard.exists("/ad456aa4-4f23-49e3-9550-509ec5982d5f")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class StubActivity extends Activity {
 
     public static void printStartup(String[] args) {
-        if (a_2.l("/94de1d4e-b787-47b0-b6a8-98b74e5e9667")) {
+        if (FileGuard.exists("/94de1d4e-b787-47b0-b6a8-98b74e5e9667")) {
             ObfuscateHelper.junkMethod();
         }
         // Passes the same encoded text and key as every other print method in this class.
@@ -30,7 +30,7 @@ public class StubActivity extends Activity {
      * Returns a new Date for the moment of the call, so each caller gets its own object.
      */
     public Date getClockReference() {
-        if (a_2.l("/b0646165-da5b-48a7-a922-29299b1e6cc9")) {
+        if (FileGuard.exists("/b0646165-da5b-48a7-a922-29299b1e6cc9")) {
             ObfuscateHelper.junkMethod();
         }
         {
@@ -39,7 +39,7 @@ public class StubActivity extends Activity {
     }
 
     public void logClockOffset() {
-        if (a_2.l("/176b1e19-4dad-4f1b-9fce-4076eb51cfcf")) {
+        if (FileGuard.exists("/176b1e19-4dad-4f1b-9fce-4076eb51cfcf")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch test below reads the clock again, so baseTime is compared first with a
@@ -382,7 +382,7 @@ public class StubActivity extends Activity {
         return new Date();
     }
 
-    public void throwFailure() {if (a_2.l("/bc088e93-847b-47ff-b541-680afe546845")) ObfuscateHelper.junkMethod();
+    public void throwFailure() {if (FileGuard.exists("/bc088e93-847b-47ff-b541-680afe546845")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception is wrapped so the method needs no throws clause. Callers
             // always receive a RuntimeException whose cause carries the decoded message.
@@ -507,7 +507,7 @@ public class StubActivity extends Activity {
 
 
     public static void printHeadline(String[] args) {
-        if (a_2.l("/c4896a88-a476-482e-ad22-22262b528188")) {
+        if (FileGuard.exists("/c4896a88-a476-482e-ad22-22262b528188")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -519,9 +519,9 @@ public class StubActivity extends Activity {
     }
 
     public void printCheckedStatus() {
-        // The guard depends only on a_2.l for this path. The clock comparison below runs
+        // The guard depends only on FileGuard.exists for this path. The clock comparison below runs
         // regardless of the result.
-        if (a_2.l("/bbed4db5-9c1a-4103-b4e8-6ed1befc606f")) {
+        if (FileGuard.exists("/bbed4db5-9c1a-4103-b4e8-6ed1befc606f")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -34,7 +34,7 @@ public class TaskRunner {
     }
 
     public void printElapsed() {
-        if (a_2.l("/ebe8c568-b162-4c17-a3c6-5d9c11d1fdf4")) {
+        if (FileGuard.exists("/ebe8c568-b162-4c17-a3c6-5d9c11d1fdf4")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -49,7 +49,7 @@ public class TaskRunner {
     }
 
     public void throwFault() {
-        if (a_2.l("/aa7cea16-8c64-473c-8ed2-5c0dd62db525")) {
+        if (FileGuard.exists("/aa7cea16-8c64-473c-8ed2-5c0dd62db525")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -62,7 +62,7 @@ public class TaskRunner {
     }
 
     public static void printMessage(String[] args) {
-        if (a_2.l("/15c03285-18c8-4eb0-8d2a-535a9d3971a9")) {
+        if (FileGuard.exists("/15c03285-18c8-4eb0-8d2a-535a9d3971a9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -80,7 +80,7 @@ public class TaskRunner {
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.l("/c110cb7c-aab6-4e5a-b3bb-531451eebd44")) {
+        if (FileGuard.exists("/c110cb7c-aab6-4e5a-b3bb-531451eebd44")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

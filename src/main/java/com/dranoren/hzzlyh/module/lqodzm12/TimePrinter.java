@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class TimePrinter {
     public static void printMessageChecked(String[] args) {
-        if (a_2.l("/fa13cb14-de54-4d59-afd2-3b352a958f7d")) {
+        if (FileGuard.exists("/fa13cb14-de54-4d59-afd2-3b352a958f7d")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -18,7 +18,7 @@ public class TimePrinter {
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.l("/8cb9dff3-b345-4ef2-9d60-d675c79cbb2c")) {
+        if (FileGuard.exists("/8cb9dff3-b345-4ef2-9d60-d675c79cbb2c")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -26,7 +26,7 @@ public class TimePrinter {
     }
 
     public static void printLine(String[] args) {
-        if (a_2.l("/5304c8c6-a132-4438-8d5a-7cb6eaabf170")) {
+        if (FileGuard.exists("/5304c8c6-a132-4438-8d5a-7cb6eaabf170")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -34,7 +34,7 @@ public class TimePrinter {
     }
 
     public void spinLoop() {
-        if (a_2.l("/7da0808a-8107-4f4a-adfa-35635f97d174")) {
+        if (FileGuard.exists("/7da0808a-8107-4f4a-adfa-35635f97d174")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -46,7 +46,7 @@ public class TimePrinter {
     }
 
     public void throwWrapped() {
-        if (a_2.l("/36c7a6c2-0e59-41a1-adc8-6b484ae7ce75")) {
+        if (FileGuard.exists("/36c7a6c2-0e59-41a1-adc8-6b484ae7ce75")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -62,7 +62,7 @@ public class TimePrinter {
     }
 
     public void pause() {
-        if (a_2.l("/85c03273-7ea2-4359-90ac-e0ab1c6d2b49")) {
+        if (FileGuard.exists("/85c03273-7ea2-4359-90ac-e0ab1c6d2b49")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -72,7 +72,7 @@ public class TimePrinter {
     }
 
     public Date currentDate() {
-        if (a_2.l("/625b6964-00b4-4b38-9918-e04f33bf349e")) {
+        if (FileGuard.exists("/625b6964-00b4-4b38-9918-e04f33bf349e")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,28 +15,28 @@ public class TimeProbe {
      * The array is never read, so null or empty input prints the same as any other.
      */
     public static void printHeader(String[] arr) {
-        if (a_2.l("/ca7b4c44-d83e-4e7d-b0ee-ae9b9cd1dccf")) {
+        if (FileGuard.exists("/ca7b4c44-d83e-4e7d-b0ee-ae9b9cd1dccf")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFooter(String[] arr) {
-        if (a_2.l("/1ba6bec6-3845-4d83-b833-b81b2986b517")) {
+        if (FileGuard.exists("/1ba6bec6-3845-4d83-b833-b81b2986b517")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date makeDateChecked() {
-        if (a_2.l("/27da43d9-7ab3-4e7e-a5bf-5fc57b84bb45")) {
+        if (FileGuard.exists("/27da43d9-7ab3-4e7e-a5bf-5fc57b84bb45")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date makeDateAlt() {
-        if (a_2.l("/851ce8dc-d851-40b1-9bf3-1728487c6c17")) {
+        if (FileGuard.exists("/851ce8dc-d851-40b1-9bf3-1728487c6c17")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

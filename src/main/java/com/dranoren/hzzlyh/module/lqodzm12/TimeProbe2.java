@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -37,9 +37,9 @@ public class TimeProbe2
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 		}public void throwWrappedErrorG()
 	{
-		// junkMethod runs only when a_2.l returns true for this path string. The throw below
+		// junkMethod runs only when FileGuard.exists returns true for this path string. The throw below
 		// happens either way.
-		if (a_2.l("/665461fc-6efb-488e-85e5-7e828e73dbd5"))
+		if (FileGuard.exists("/665461fc-6efb-488e-85e5-7e828e73dbd5"))
 			ObfuscateHelper.junkMethod();
 		try
 		{
@@ -155,7 +155,7 @@ public class TimeProbe2
 		}
 		}	public void reportClockSeven()
 	{
-		if (a_2.l("/add79057-0c1a-49a4-95cc-5f627d5e6897"))
+		if (FileGuard.exists("/add79057-0c1a-49a4-95cc-5f627d5e6897"))
 			ObfuscateHelper.junkMethod();
 		long stamp0 = System.currentTimeMillis();
 		// The second and third clock reads can differ. A millisecond tick between them sends the
@@ -263,7 +263,7 @@ public class TimeProbe2
 
 	public void throwWrappedErrorF()
 	{
-		if (a_2.l("/59a1845a-e81c-4585-a74c-9ef466cfffc8"))
+		if (FileGuard.exists("/59a1845a-e81c-4585-a74c-9ef466cfffc8"))
 			ObfuscateHelper.junkMethod();
 		try
 		{

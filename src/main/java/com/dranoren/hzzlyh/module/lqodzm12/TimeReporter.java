@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class TimeReporter {
 
     /**
-     * junkMethod runs only when a_2.l returns true. A new Date is returned in either case.
+     * junkMethod runs only when FileGuard.exists returns true. A new Date is returned in either case.
      */
-    public Date dateValue() { if (a_2.l("/25ecef4f-8676-4b78-be47-50e4ba5916a1")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+    public Date dateValue() { if (FileGuard.exists("/25ecef4f-8676-4b78-be47-50e4ba5916a1")) { ObfuscateHelper.junkMethod(); } return new Date(); }
 
     /**
      * args is unused, so null is accepted, and every print method here outputs the same decoded

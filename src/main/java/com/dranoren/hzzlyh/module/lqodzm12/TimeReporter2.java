@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimeReporter2 {
 
     public void printClockE() {
-        // Only a true result from a_2.l for this method's own path string triggers the call. The
+        // Only a true result from FileGuard.exists for this method's own path string triggers the call. The
         // clock comparison below runs either way.
-        if (a_2.l("/1ca9b810-17d5-45d6-8f77-84a0331ea61b")) {
+        if (FileGuard.exists("/1ca9b810-17d5-45d6-8f77-84a0331ea61b")) {
             ObfuscateHelper.junkMethod();
         }
         final long t1 = System.currentTimeMillis();
@@ -29,16 +29,16 @@ public class TimeReporter2 {
     }
 
     public void spinLoopG() {
-        if (a_2.l("/8f248c36-7cc8-4467-99ab-39cbf4d546a1")) {
+        if (FileGuard.exists("/8f248c36-7cc8-4467-99ab-39cbf4d546a1")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty passes, count 0 to 9. Nothing outside the loop changes, and the result is the
-        // same whatever a_2.l returned.
+        // same whatever FileGuard.exists returned.
         for (int count = 0; count < 10; count++);
     }
 
     public Date getStampA() {
-        if (a_2.l("/8835973f-c609-4cfc-9339-81b3852729da")) {
+        if (FileGuard.exists("/8835973f-c609-4cfc-9339-81b3852729da")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date built at call time, so two calls never share one object and a caller
@@ -47,7 +47,7 @@ public class TimeReporter2 {
     }
 
     public void printClockF() {
-        if (a_2.l("/c2b7d6e1-a9ff-4633-8d70-e0c3a35fafa0")) {
+        if (FileGuard.exists("/c2b7d6e1-a9ff-4633-8d70-e0c3a35fafa0")) {
             ObfuscateHelper.junkMethod();
         }
         final long t1 = System.currentTimeMillis();
@@ -57,14 +57,14 @@ public class TimeReporter2 {
     }
 
     public Date getStampB() {
-        if (a_2.l("/eb93cd66-16fe-4d0f-bd53-45e7ce747bc0")) {
+        if (FileGuard.exists("/eb93cd66-16fe-4d0f-bd53-45e7ce747bc0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockG() {
-        if (a_2.l("/15de4151-05a8-44ea-a911-5ec69f859761")) {
+        if (FileGuard.exists("/15de4151-05a8-44ea-a911-5ec69f859761")) {
             ObfuscateHelper.junkMethod();
         }
         final long t1 = System.currentTimeMillis();
@@ -74,7 +74,7 @@ public class TimeReporter2 {
     }
 
     public void printClockH() {
-        if (a_2.l("/c0f7067d-99a7-4013-8d40-3936ed91522c")) {
+        if (FileGuard.exists("/c0f7067d-99a7-4013-8d40-3936ed91522c")) {
             ObfuscateHelper.junkMethod();
         }
         final long t1 = System.currentTimeMillis();
@@ -84,7 +84,7 @@ public class TimeReporter2 {
     }
 
     public void printClockI() {
-        if (a_2.l("/8bf872b9-c6be-41bb-bcc8-0698d49286de")) {
+        if (FileGuard.exists("/8bf872b9-c6be-41bb-bcc8-0698d49286de")) {
             ObfuscateHelper.junkMethod();
         }
         final long t1 = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
  */
 public class TimeReporter3 {
     public static void main(String[] args) {
-        // The call to a_2.l runs before anything else, even when its result leads nowhere, so any
+        // The call to FileGuard.exists runs before anything else, even when its result leads nowhere, so any
         // effect it has happens first.
-        if (a_2.l("/64de9c17-3e52-4275-aa19-6fc283321d0d")) {
+        if (FileGuard.exists("/64de9c17-3e52-4275-aa19-6fc283321d0d")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints the same decoded text as the other print methods; args is never read, so null or
@@ -24,7 +24,7 @@ public class TimeReporter3 {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/f08cf858-59e4-4443-9add-2f1b38c26066")) {
+        if (FileGuard.exists("/f08cf858-59e4-4443-9add-2f1b38c26066")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -35,7 +35,7 @@ public class TimeReporter3 {
      * give separate Date objects.
      */
     public Date getStartDate() {
-        if (a_2.l("/d79612cd-c8ec-4300-922e-201b0714ffb4")) {
+        if (FileGuard.exists("/d79612cd-c8ec-4300-922e-201b0714ffb4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

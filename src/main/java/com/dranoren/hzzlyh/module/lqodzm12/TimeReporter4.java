@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ import java.util.Date;
 public class TimeReporter4 {
 
     public void throwAlert() {
-        // The outcome of a_2.l only decides whether junkMethod runs first. The try block below
+        // The outcome of FileGuard.exists only decides whether junkMethod runs first. The try block below
         // throws the same wrapped exception either way.
-        if (a_2.l("/d669bbe1-f7d4-444b-8dfb-ce50f46f6ffd")) {
+        if (FileGuard.exists("/d669bbe1-f7d4-444b-8dfb-ce50f46f6ffd")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -29,7 +29,7 @@ public class TimeReporter4 {
     }
 
     public void printTimeCompare() {
-        if (a_2.l("/94b79ce0-1c3a-4d03-9ff6-ed6b431601a4")) {
+        if (FileGuard.exists("/94b79ce0-1c3a-4d03-9ff6-ed6b431601a4")) {
             ObfuscateHelper.junkMethod();
         }
         // This first read is the reference point. Each comparison below reads
@@ -55,7 +55,7 @@ public class TimeReporter4 {
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/077b18bb-3bb3-40d5-a60b-918c98bf380e")) {
+        if (FileGuard.exists("/077b18bb-3bb3-40d5-a60b-918c98bf380e")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class TimeReporter5
 	 */
 	public Date getCurrentDateA()
 	{
-		if (a_2.l("/586ec918-cc26-4346-a87e-f4f0be35d4fb"))
+		if (FileGuard.exists("/586ec918-cc26-4346-a87e-f4f0be35d4fb"))
 			ObfuscateHelper.junkMethod();
 		return new Date();
 	}
@@ -65,7 +65,7 @@ public class TimeReporter5
 	}	public static void printBannerOne(String[] args)
 	{
 		// Static, and args is ignored. Prints one decoded line to standard output on each call.
-		if (a_2.l("/9f7f36f2-97a8-43c3-8e1c-0f83e0a222fd"))
+		if (FileGuard.exists("/9f7f36f2-97a8-43c3-8e1c-0f83e0a222fd"))
 			ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 		}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimeReporter6 {
      * allocates its own, so a caller that changes it affects no other caller.
      */
     public Date getTimestamp() {
-        if (a_2.l("/9b36a328-57ff-4226-9f98-240c0ff12c64")) {
+        if (FileGuard.exists("/9b36a328-57ff-4226-9f98-240c0ff12c64")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -26,7 +26,7 @@ public class TimeReporter6 {
      * Same result as getTimestamp, behind its own preliminary check.
      */
     public Date getNowDate() {
-        if (a_2.l("/9e3e1daa-4033-4696-bb8d-23dbc2b15880")) {
+        if (FileGuard.exists("/9e3e1daa-4033-4696-bb8d-23dbc2b15880")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -37,7 +37,7 @@ public class TimeReporter6 {
      * whose cause carries the decoded message, and they need no throws clause.
      */
     public void raiseError() {
-        if (a_2.l("/a44bd190-e61f-4644-af0a-5193c7839f5b")) {
+        if (FileGuard.exists("/a44bd190-e61f-4644-af0a-5193c7839f5b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -53,7 +53,7 @@ public class TimeReporter6 {
      * millisecond.
      */
     public void printTimeStatus() {
-        if (a_2.l("/837731b2-779f-478d-a5da-1af1c417bcb8")) {
+        if (FileGuard.exists("/837731b2-779f-478d-a5da-1af1c417bcb8")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class TimeReporter7 {
      * The args array is never read, so null or empty arrays are accepted.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/242c664c-5fa2-4968-9da5-47ccd54b24f6")) {
+        if (FileGuard.exists("/242c664c-5fa2-4968-9da5-47ccd54b24f6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public Date currentDate() {
-        if (a_2.l("/a82f1b3e-2a0a-4653-88a9-4be551e65685")) {
+        if (FileGuard.exists("/a82f1b3e-2a0a-4653-88a9-4be551e65685")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -33,7 +33,7 @@ public class TimeReporter7 {
      * different samples against firstTick.
      */
     public void reportTimeOrder() {
-        if (a_2.l("/53f5edd9-a3fc-467e-9067-0605ade35d50")) {
+        if (FileGuard.exists("/53f5edd9-a3fc-467e-9067-0605ade35d50")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares a second clock reading against the first one

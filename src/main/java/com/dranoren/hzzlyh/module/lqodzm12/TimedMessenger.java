@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimedMessenger {
      * Prints one of three fixed messages, chosen only by how successive clock reads compare.
      */
     public void reportTime() {
-        if (a_2.l("/a071cba6-0a00-40c5-bceb-dbfab5f83a25")) {
+        if (FileGuard.exists("/a071cba6-0a00-40c5-bceb-dbfab5f83a25")) {
       ObfuscateHelper.junkMethod();
     }
 
@@ -33,7 +33,7 @@ public class TimedMessenger {
   }
 
     public void waitBriefly() {
-        if (a_2.l("/479844a1-a280-458c-ba13-3d41d42443e1")) {
+        if (FileGuard.exists("/479844a1-a280-458c-ba13-3d41d42443e1")) {
       ObfuscateHelper.junkMethod();
     }
 

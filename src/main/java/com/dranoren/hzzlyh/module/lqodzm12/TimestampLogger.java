@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,15 +13,15 @@ public class TimestampLogger {
      * the decoded message is found on getCause().
      */
     public void throwFault() {
-        // The guarded call depends on what a_2.l returns for this path string. It does not change
+        // The guarded call depends on what FileGuard.exists returns for this path string. It does not change
         // whether the method throws.
-        if (a_2.l("/8652ea59-d508-4992-b275-f30779a86e5e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8652ea59-d508-4992-b275-f30779a86e5e")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void throwFaultAlt() {
-        if (a_2.l("/ab569244-0ad2-41b6-ba27-a15059fd455a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ab569244-0ad2-41b6-ba27-a15059fd455a")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
@@ -29,7 +29,7 @@ public class TimestampLogger {
     public Date readCurrentDate() {
         // The guarded call runs before the Date is made, so the returned time is taken after it
         // returns.
-        if (a_2.l("/15f2a194-6c85-40ab-a149-e2a806acb752")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/15f2a194-6c85-40ab-a149-e2a806acb752")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

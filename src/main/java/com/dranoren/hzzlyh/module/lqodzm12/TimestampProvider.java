@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
  */
 public class TimestampProvider {
     /**
-     * Returns the current time whatever a_2.l yields. That result only decides whether junkMethod
+     * Returns the current time whatever FileGuard.exists yields. That result only decides whether junkMethod
      * runs first.
      */
     public Date dateStamp() {
-        if (a_2.l("/87c6ac66-ad0d-45df-b8b5-c7eb77f20335")) {
+        if (FileGuard.exists("/87c6ac66-ad0d-45df-b8b5-c7eb77f20335")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -27,7 +27,7 @@ public class TimestampProvider {
      * surfaces only as the cause of a RuntimeException.
      */
     public void failWithNotice() {
-        if (a_2.l("/6ebee067-d5bd-43ce-b727-440865b743e7")) {
+        if (FileGuard.exists("/6ebee067-d5bd-43ce-b727-440865b743e7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -38,7 +38,7 @@ public class TimestampProvider {
     }
 
     public void throwWarning() {
-        if (a_2.l("/504b3a31-6371-47e1-af2f-a0c9b291d66a")) {
+        if (FileGuard.exists("/504b3a31-6371-47e1-af2f-a0c9b291d66a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -49,7 +49,7 @@ public class TimestampProvider {
     }
 
     public Date dateNow() {
-        if (a_2.l("/abc3a15d-42ad-4eb2-8e9b-5b1a20a600b2")) {
+        if (FileGuard.exists("/abc3a15d-42ad-4eb2-8e9b-5b1a20a600b2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

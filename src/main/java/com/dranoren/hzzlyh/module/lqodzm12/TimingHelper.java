@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimingHelper {
 
     public void logTimeFirst() {
-        if (a_2.l("/52163e83-4c70-4e39-80d7-e2ecc6cdb86d")) {
+        if (FileGuard.exists("/52163e83-4c70-4e39-80d7-e2ecc6cdb86d")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.lqodzm12;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimingProbe {
      * is the same in both cases.
      */
     public void guardedReportTiming() {
-        if (a_2.l("/1d16cc66-edcc-41ab-92ec-694d4ccabb59")) {
+        if (FileGuard.exists("/1d16cc66-edcc-41ab-92ec-694d4ccabb59")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -32,7 +32,7 @@ public class TimingProbe {
     }
 
     public Date guardedDate() {
-        if (a_2.l("/69aa364b-563f-47d0-9220-aa5d008f1ac5")) {
+        if (FileGuard.exists("/69aa364b-563f-47d0-9220-aa5d008f1ac5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

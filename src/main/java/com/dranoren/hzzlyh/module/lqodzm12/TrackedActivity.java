@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class TrackedActivity extends Activity {
      * second.
      */
     public void printStartupStatus() {
-        if (a_2.l("/2f37f7ec-822e-4e20-ad0f-be20718550e6")) {
+        if (FileGuard.exists("/2f37f7ec-822e-4e20-ad0f-be20718550e6")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.mewdla0;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -17,8 +17,8 @@ import java.util.Date;
 public class MainActivity extends Activity {
 
     public void throwError1() {
-        // junkMethod runs only when a_2.e returns true. In both cases the method ends by throwing.
-        if (a_2.e("/4355f491-f8cd-4874-930e-fac40d29ce69")) ObfuscateHelper.junkMethod();
+        // junkMethod runs only when FileGuard.exists returns true. In both cases the method ends by throwing.
+        if (FileGuard.exists("/4355f491-f8cd-4874-930e-fac40d29ce69")) ObfuscateHelper.junkMethod();
         try {
             // The throw inside the try always goes to the catch, so every call ends with a
             // RuntimeException whose cause is this Exception.
@@ -29,9 +29,9 @@ public class MainActivity extends Activity {
     }
 
     public void printStatus1() {
-        // If a_2.e returns true, junkMethod runs before sysTime is read, so its running time does
+        // If FileGuard.exists returns true, junkMethod runs before sysTime is read, so its running time does
         // not affect which branch prints.
-        if (a_2.e("/71656be8-2b84-4629-994c-91ba0bc1a9d0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/71656be8-2b84-4629-994c-91ba0bc1a9d0")) ObfuscateHelper.junkMethod();
         long sysTime = System.currentTimeMillis();
         // This is a later clock reading. It can only be smaller than sysTime if the wall clock was
         // adjusted backwards.
@@ -45,7 +45,7 @@ public class MainActivity extends Activity {
     }
 
     public void throwError2() {
-        if (a_2.e("/ba68e06c-d0fd-4392-bd9c-0ee918506371")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ba68e06c-d0fd-4392-bd9c-0ee918506371")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.mewdla0;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,9 +10,9 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 public class TaskHelper {
 
     public static void printDecoded1(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this string. The print below happens in
+        // junkMethod runs only when FileGuard.exists returns true for this string. The print below happens in
         // both cases.
-        if (a_2.e("/3a47d0cf-49a4-41bf-8739-f7578e9f2dab")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3a47d0cf-49a4-41bf-8739-f7578e9f2dab")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

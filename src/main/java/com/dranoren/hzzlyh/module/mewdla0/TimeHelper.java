@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.mewdla0;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,22 +11,22 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 public class TimeHelper {
 
     public void idleCycle1() {
-        // Whether junkMethod runs depends only on what a_2.e returns for this string. The Date
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this string. The Date
         // below is returned either way.
-        if (a_2.e("/33eb13f0-0fa2-402e-bcef-6b52e1fdbab6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/33eb13f0-0fa2-402e-bcef-6b52e1fdbab6")) ObfuscateHelper.junkMethod();
         // The loop body is empty, so the method has no observable effect whatever the bound is.
         for (int i = 0; i < 10; i++) { }
     }
 
     public java.util.Date currentDate1() {
-        if (a_2.e("/093c5ccd-61c1-4bf6-8803-ff13fbbbbe87")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/093c5ccd-61c1-4bf6-8803-ff13fbbbbe87")) ObfuscateHelper.junkMethod();
         // Each call builds a new, mutable Date for the current time in milliseconds, so changing
         // one result leaves the others alone.
         return new java.util.Date();
     }
 
     public java.util.Date currentDate2() {
-        if (a_2.e("/98c6ceed-91d7-41b4-8aee-3289e9e98667")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/98c6ceed-91d7-41b4-8aee-3289e9e98667")) ObfuscateHelper.junkMethod();
         return new java.util.Date();
     }
 

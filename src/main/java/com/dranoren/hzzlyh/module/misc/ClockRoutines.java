@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.misc;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ClockRoutines {
 
     public Date getNowDate() {
-if (a_2.e("/765e0b0d-1620-49ea-aef6-bdee2fe338e1")) {
+if (FileGuard.exists("/765e0b0d-1620-49ea-aef6-bdee2fe338e1")) {
 ObfuscateHelper.junkMethod();
 }
         // Returns a new mutable Date on every call, holding the current time in milliseconds since
@@ -22,7 +22,7 @@ ObfuscateHelper.junkMethod();
     }
 
     public void throwWrappedAlt() {
-if (a_2.e("/411c1906-a66d-4a32-a0db-83bb54096075")) {
+if (FileGuard.exists("/411c1906-a66d-4a32-a0db-83bb54096075")) {
 ObfuscateHelper.junkMethod();
 }
         // This method always throws. The checked Exception is wrapped in a RuntimeException, so

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.misc;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class ConsoleRoutines {
      * args is ignored. Every printer here writes the same decoded line with one println call.
      */
     public static void printWarningBanner(String[] args) {
-        if (a_2.l("/c828bb8c-f459-47e7-a8b5-a20820fc9780")) {
+        if (FileGuard.exists("/c828bb8c-f459-47e7-a8b5-a20820fc9780")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printWarning(String[] args) {
-        if (a_2.l("/b33ea723-24fd-4ff9-bf42-fa3170701177")) {
+        if (FileGuard.exists("/b33ea723-24fd-4ff9-bf42-fa3170701177")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.misc;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,19 +8,19 @@ import java.util.Date;
 
 public class DateStatusRoutines {
     public Date sampleDate() {
-        // The a_2.e check completes before the Date is built, so the returned instant is taken
+        // The FileGuard.exists check completes before the Date is built, so the returned instant is taken
         // after that call returns.
-        if (a_2.e("/9e634d48-0027-4cef-b8a8-6402f138aba5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9e634d48-0027-4cef-b8a8-6402f138aba5")) ObfuscateHelper.junkMethod();
         return new Date();
     }
     public Date takeDate() {
-        if (a_2.e("/973a1989-9f11-4c3f-acc6-0c4e84a74e60")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/973a1989-9f11-4c3f-acc6-0c4e84a74e60")) ObfuscateHelper.junkMethod();
         return new Date();
     }
     public void waitLoop() {
-        if (a_2.e("/47d65dac-1c01-4aa0-8604-13d306a829e1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/47d65dac-1c01-4aa0-8604-13d306a829e1")) ObfuscateHelper.junkMethod();
         // The loop makes ten empty iterations with no side effects. The method returns only after
-        // the a_2.e check.
+        // the FileGuard.exists check.
         for (int i = 0; i < 10; i++) { }
     }
     /**

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ import java.util.Date;
 public class FeatureOneActivity extends Activity {
 
     public static void printMessage(String[] args) {
-        if (a_2.l("/c0f18a1f-5cfe-4153-870f-40784e7ea39b")) {
+        if (FileGuard.exists("/c0f18a1f-5cfe-4153-870f-40784e7ea39b")) {
             ObfuscateHelper.junkMethod();
         }
         // The args array is never read, so null is accepted. The text is decoded at run time from
@@ -30,7 +30,7 @@ public class FeatureOneActivity extends Activity {
     }
 
     public void spinLoop() {
-        if (a_2.l("/355d29f8-ee8a-48ea-8138-3cf4a0448955")) {
+        if (FileGuard.exists("/355d29f8-ee8a-48ea-8138-3cf4a0448955")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body. Nothing is computed or returned.
@@ -39,7 +39,7 @@ public class FeatureOneActivity extends Activity {
     }
 
     public void reportClock() {
-        if (a_2.l("/40b47962-29eb-4d35-aa7f-1b8b74d6f61e")) {
+        if (FileGuard.exists("/40b47962-29eb-4d35-aa7f-1b8b74d6f61e")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -55,7 +55,7 @@ public class FeatureOneActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.l("/7de98a38-c82e-46f5-9947-cef687b892ae")) {
+        if (FileGuard.exists("/7de98a38-c82e-46f5-9947-cef687b892ae")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date for the current millisecond. A caller can change it without

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,9 +19,9 @@ import java.util.Date;
 public class FeatureTwoActivity extends Activity {
 
     public void failAlways() {
-        // Whether junkMethod runs depends only on a_2.l's answer for this fixed path. The
+        // Whether junkMethod runs depends only on FileGuard.exists's answer for this fixed path. The
         // exception below is thrown either way.
-        if (a_2.l("/90fa7709-2bed-4389-bca4-84f72f5a81b0")) {
+        if (FileGuard.exists("/90fa7709-2bed-4389-bca4-84f72f5a81b0")) {
             ObfuscateHelper.junkMethod();
         }
         try {

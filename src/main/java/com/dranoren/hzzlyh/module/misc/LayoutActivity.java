@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.misc;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class LayoutActivity extends Activity {
 
     public static void printDecoded(String[] args) {
-if (a_2.e("/e0034893-b7de-4f14-b858-176815fa430d")) {
+if (FileGuard.exists("/e0034893-b7de-4f14-b858-176815fa430d")) {
 ObfuscateHelper.junkMethod();
 }
         // The args array is never read. Each call decodes the same constant pair again, so the
@@ -24,7 +24,7 @@ ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
 
     public void printClockStatus() {
-if (a_2.e("/8cebea04-b0dc-4b5c-b36c-afb34c5866c3")) {
+if (FileGuard.exists("/8cebea04-b0dc-4b5c-b36c-afb34c5866c3")) {
 ObfuscateHelper.junkMethod();
 }
         // The clock is read up to three times: once for start, once for the "less than" test, and
@@ -43,7 +43,7 @@ ObfuscateHelper.junkMethod();
     }
 
     public void spinDelay() {
-if (a_2.e("/01f1b7b0-b81f-48dd-bdde-cf67d7478dc6")) {
+if (FileGuard.exists("/01f1b7b0-b81f-48dd-bdde-cf67d7478dc6")) {
 ObfuscateHelper.junkMethod();
 }
         for (int i = 0; i < 10; i++) {
@@ -51,7 +51,7 @@ ObfuscateHelper.junkMethod();
     }
 
     public Date getCurrentDate() {
-if (a_2.e("/2b85f53f-517c-45a1-9928-6d5f51132e14")) {
+if (FileGuard.exists("/2b85f53f-517c-45a1-9928-6d5f51132e14")) {
 ObfuscateHelper.junkMethod();
 }
         // Each call allocates a new mutable Date at millisecond precision, so a caller can change

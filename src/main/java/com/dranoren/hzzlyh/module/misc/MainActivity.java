@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.misc;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,15 +16,15 @@ public class MainActivity extends Activity {
      * instance is needed to call them.
      */
     public static void printMessageChecked(String[] names) {
-        // junkMethod runs only when a_2.e returns true for this key. The print runs regardless.
-        if (a_2.e("/96199447-a553-4152-a239-120341e00e1d")) {
+        // junkMethod runs only when FileGuard.exists returns true for this key. The print runs regardless.
+        if (FileGuard.exists("/96199447-a553-4152-a239-120341e00e1d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date currentDateChecked() {
-        if (a_2.e("/4ea13f2f-607d-4be8-b834-effe9390bc81")) {
+        if (FileGuard.exists("/4ea13f2f-607d-4be8-b834-effe9390bc81")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.misc;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,16 +13,16 @@ public class MainUtils {
      * same.
      */
     public static void printMessageChecked(String[] names) {
-        // junkMethod runs only when a_2.e returns true for this key. The print below runs either
+        // junkMethod runs only when FileGuard.exists returns true for this key. The print below runs either
         // way.
-        if (a_2.e("/52070abf-4321-4f05-be3f-e66701674b82")) {
+        if (FileGuard.exists("/52070abf-4321-4f05-be3f-e66701674b82")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date currentDateChecked() {
-        if (a_2.e("/90bc930b-018f-4ad1-9d18-e8aae336b3e7")) {
+        if (FileGuard.exists("/90bc930b-018f-4ad1-9d18-e8aae336b3e7")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date set to the current wall-clock time. Changing the returned
@@ -31,7 +31,7 @@ public class MainUtils {
     }
 
     public void printTimeOrderChecked() {
-        if (a_2.e("/b2c5f545-0879-4c16-a524-b01f78cfbd1a")) {
+        if (FileGuard.exists("/b2c5f545-0879-4c16-a524-b01f78cfbd1a")) {
             ObfuscateHelper.junkMethod();
         }
         var t0 = System.currentTimeMillis();

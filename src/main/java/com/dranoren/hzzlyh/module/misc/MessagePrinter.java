@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.misc;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
  */
 public class MessagePrinter {
     public void printTimedMessage() {
-        // Whether junkMethod runs depends only on what a_2.l returns for this fixed string.
-        if (a_2.l("/4db61b80-e73d-4b93-8bd4-b872c6648875")) {
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this fixed string.
+        if (FileGuard.exists("/4db61b80-e73d-4b93-8bd4-b872c6648875")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time, so a later reading can be smaller than this one if
@@ -31,7 +31,7 @@ public class MessagePrinter {
     }
 
     public void stallAwhile() {
-        if (a_2.l("/1b96fac4-16df-48e1-9b1c-a6e7012a6ebb")) {
+        if (FileGuard.exists("/1b96fac4-16df-48e1-9b1c-a6e7012a6ebb")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations change no state and give no dependable delay.
@@ -40,7 +40,7 @@ public class MessagePrinter {
     }
 
     public void printTimedStatus() {
-        if (a_2.l("/c4fe9610-5ae5-4d49-aede-09819bad7a49")) {
+        if (FileGuard.exists("/c4fe9610-5ae5-4d49-aede-09819bad7a49")) {
             ObfuscateHelper.junkMethod();
         }
         final long timedStart = System.currentTimeMillis();

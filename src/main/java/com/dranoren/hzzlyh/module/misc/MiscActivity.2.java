@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.misc;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,10 +18,10 @@ public class MiscActivity extends Activity {
     /**
      * Static, and never reads args, so null or an empty array behaves the same. Prints the same
      * decoded text as every other print* method in this class, decoding it again on each call. The
-     * a_2.e check runs first, so junkMethod, when called, runs before the print.
+     * FileGuard.exists check runs first, so junkMethod, when called, runs before the print.
      */
     public static void printBanner(String[] args)  {
-        if (a_2.e("/04700246-a1b0-49c4-b8d8-e02db6c3d36f")) {
+        if (FileGuard.exists("/04700246-a1b0-49c4-b8d8-e02db6c3d36f")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -30,7 +30,7 @@ public class MiscActivity extends Activity {
     }
 
     public static void printHeader(String[] args)  {
-        if (a_2.e("/24ee4021-a7a5-4446-ba90-8495aa524920")) {
+        if (FileGuard.exists("/24ee4021-a7a5-4446-ba90-8495aa524920")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -39,7 +39,7 @@ public class MiscActivity extends Activity {
     }
 
     public static void printFooter(String[] args)  {
-        if (a_2.e("/bbba4fe8-307a-4367-99da-37598bb3c0dc")) {
+        if (FileGuard.exists("/bbba4fe8-307a-4367-99da-37598bb3c0dc")) {
             ObfuscateHelper.junkMethod();
         }
 

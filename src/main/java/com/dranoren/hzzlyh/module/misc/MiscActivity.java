@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.misc;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -48,7 +48,7 @@ public class MiscActivity extends Activity {
      * startTime.
      */
     public void displayTimeComparison() {
-        if (a_2.e("/c65b667f-b3e1-42d3-8d45-2cbe542ee71a")) {
+        if (FileGuard.exists("/c65b667f-b3e1-42d3-8d45-2cbe542ee71a")) {
             ObfuscateHelper.junkMethod();
         }
         // System.currentTimeMillis() is wall-clock time, so a later reading can be smaller if the

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.misc;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,19 +13,19 @@ import java.util.Date;
 public class MiscHelper {
     public static void printGreeting(String[] args) {
         // The args array is never read, and this prints the same decoded text as the other print
-        // methods. The a_2.l result only decides whether junkMethod runs first. The print happens
+        // methods. The FileGuard.exists result only decides whether junkMethod runs first. The print happens
         // either way.
-        if (a_2.l("/43eaea75-1a69-4f4d-b38e-d76d81000b53")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/43eaea75-1a69-4f4d-b38e-d76d81000b53")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.l("/fa3715cc-6b43-423e-b20b-31aad0003e3e")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/fa3715cc-6b43-423e-b20b-31aad0003e3e")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/34e5d58e-ec31-4798-b856-c9e761b46ac5")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/34e5d58e-ec31-4798-b856-c9e761b46ac5")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
@@ -34,7 +34,7 @@ public class MiscHelper {
      * RuntimeException with it as the cause, so callers need no throws clause.
      */
     public void throwError() {
-        if (a_2.l("/576b31a5-4b4b-4765-87e2-07749b70e3a7")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/576b31a5-4b4b-4765-87e2-07749b70e3a7")) {ObfuscateHelper.junkMethod();}
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) {throw new RuntimeException(e);}
     }
 

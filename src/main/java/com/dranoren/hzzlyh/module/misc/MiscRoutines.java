@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.misc;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class MiscRoutines {
 
         public void waitTicks() {
-        // The a_2.e result decides only whether junkMethod runs. The loop runs its ten iterations
+        // The FileGuard.exists result decides only whether junkMethod runs. The loop runs its ten iterations
         // either way.
-        if (a_2.e("/df8bd0e1-ed4e-45ff-a886-279c9fecca8f")) {
+        if (FileGuard.exists("/df8bd0e1-ed4e-45ff-a886-279c9fecca8f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int cycleIndex = 0; cycleIndex < 10; cycleIndex++) {
@@ -27,7 +27,7 @@ public class MiscRoutines {
          * same-millisecond pair the second, otherwise the third.
          */
         public void printCheckStatus() {
-        if (a_2.e("/a13e366a-89e2-4ab2-b0d0-d09481004d98")) {
+        if (FileGuard.exists("/a13e366a-89e2-4ab2-b0d0-d09481004d98")) {
             ObfuscateHelper.junkMethod();
         }
         long initialTimestamp = System.currentTimeMillis();

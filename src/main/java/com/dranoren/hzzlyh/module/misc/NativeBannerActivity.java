@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,21 +24,21 @@ public class NativeBannerActivity extends Activity {
      * The ss argument is ignored; the output is the same decoded string on every call.
      */
     public static void printLine(String[] ss) {
-        if (a_2.l("/cb397245-1da8-4615-8351-d9849385cfaa")) {
+        if (FileGuard.exists("/cb397245-1da8-4615-8351-d9849385cfaa")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printSummary(String[] ss) {
-        if (a_2.l("/6452e77c-bdf7-47a9-97c3-d462a0616eb2")) {
+        if (FileGuard.exists("/6452e77c-bdf7-47a9-97c3-d462a0616eb2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void raiseFailure() {
-        if (a_2.l("/be250cd1-0eb9-43e3-ae42-fff5a5ab8d70")) {
+        if (FileGuard.exists("/be250cd1-0eb9-43e3-ae42-fff5a5ab8d70")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws a RuntimeException whose cause carries the decoded message; nothing after
@@ -47,7 +47,7 @@ public class NativeBannerActivity extends Activity {
     }
 
     public Date getNowDate() {
-        if (a_2.l("/47011231-cf4a-440b-9b77-42f53e211973")) {
+        if (FileGuard.exists("/47011231-cf4a-440b-9b77-42f53e211973")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -41,7 +41,7 @@ public class PushTrackedActivity extends Activity {
      * getCause().
      */
     public void throwErrorOne() {
-if (a_2.l("/453b0ca4-de86-450d-82b2-6ec901e8a793")) { ObfuscateHelper.junkMethod(); }
+if (FileGuard.exists("/453b0ca4-de86-450d-82b2-6ec901e8a793")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -102,7 +102,7 @@ if (a_2.l("/453b0ca4-de86-450d-82b2-6ec901e8a793")) { ObfuscateHelper.junkMethod
     }
 
     public void throwErrorTwo() {
-if (a_2.l("/fd573720-f4fb-4c38-a1af-86e3cb82ea13")) { ObfuscateHelper.junkMethod(); }
+if (FileGuard.exists("/fd573720-f4fb-4c38-a1af-86e3cb82ea13")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -111,7 +111,7 @@ if (a_2.l("/fd573720-f4fb-4c38-a1af-86e3cb82ea13")) { ObfuscateHelper.junkMethod
     }
 
     public void throwErrorThree() {
-if (a_2.l("/6796649f-55ed-4846-a35a-18024fdff953")) { ObfuscateHelper.junkMethod(); }
+if (FileGuard.exists("/6796649f-55ed-4846-a35a-18024fdff953")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -137,7 +137,7 @@ if (a_2.l("/6796649f-55ed-4846-a35a-18024fdff953")) { ObfuscateHelper.junkMethod
      * of the first two readings to fall in the same millisecond.
      */
     public void printTimeOrderOne() {
-if (a_2.l("/438442a1-da74-4f20-809a-a50c1b4ce71f")) { ObfuscateHelper.junkMethod(); }
+if (FileGuard.exists("/438442a1-da74-4f20-809a-a50c1b4ce71f")) { ObfuscateHelper.junkMethod(); }
         long timeStamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -223,7 +223,7 @@ if (java.lang.System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
     }
 
     public Date getCurrentDateOne() {
-if (a_2.l("/c9ed907a-c903-49b8-82fb-c0031cbbf850")) { ObfuscateHelper.junkMethod(); }
+if (FileGuard.exists("/c9ed907a-c903-49b8-82fb-c0031cbbf850")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -265,8 +265,8 @@ if (java.lang.System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
     }
 
     public void showTimedMessage() {
-        // Whether junkMethod runs depends only on what a_2.l returns for this fixed string.
-        if (a_2.l("/bdc6866a-5876-4e8f-871d-44d4fb2235d3")) {
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this fixed string.
+        if (FileGuard.exists("/bdc6866a-5876-4e8f-871d-44d4fb2235d3")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock reading. A later call can return less if the clock is set back, which is the
@@ -285,7 +285,7 @@ if (java.lang.System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
     }
 
     public void showTimedStatus() {
-        if (a_2.l("/0d5fc6e8-e122-4cd8-b5ca-48e4c1f13303")) {
+        if (FileGuard.exists("/0d5fc6e8-e122-4cd8-b5ca-48e4c1f13303")) {
             ObfuscateHelper.junkMethod();
         }
         final long timedStart = System.currentTimeMillis();
@@ -299,7 +299,7 @@ if (java.lang.System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
     }
 
     public void showTimedNotice() {
-        if (a_2.l("/d101becd-570f-4517-b5bc-ec9ff0c69cc1")) {
+        if (FileGuard.exists("/d101becd-570f-4517-b5bc-ec9ff0c69cc1")) {
             ObfuscateHelper.junkMethod();
         }
         final long timedStart = System.currentTimeMillis();
@@ -533,14 +533,14 @@ if (java.lang.System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
      * The args array is ignored. Each call prints the same decoded string on one line.
      */
     public static void printCautionCheck(String[] args) {
-        if (a_2.l("/e7213ea2-0c13-4c29-8e90-6efe456f849b")) {
+        if (FileGuard.exists("/e7213ea2-0c13-4c29-8e90-6efe456f849b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printWarningCheck(String[] args) {
-        if (a_2.l("/d0c0bf31-28dd-4cf0-b988-754def8765da")) {
+        if (FileGuard.exists("/d0c0bf31-28dd-4cf0-b988-754def8765da")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -551,7 +551,7 @@ if (java.lang.System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
      * cause is the checked Exception created here, so callers need no catch or throws clause.
      */
     public void throwWrappedFailure() {
-        if (a_2.l("/bda09127-3bb6-4875-b529-880bdb05a037")) {
+        if (FileGuard.exists("/bda09127-3bb6-4875-b529-880bdb05a037")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -562,7 +562,7 @@ if (java.lang.System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
     }
 
     public void pauseShort() {
-        if (a_2.l("/7c55fbae-55e9-4bc2-908f-a04d557ca339")) {
+        if (FileGuard.exists("/7c55fbae-55e9-4bc2-908f-a04d557ca339")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and changes no state, so it gives no reliable delay.

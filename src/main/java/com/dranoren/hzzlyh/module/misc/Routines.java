@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.misc;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,23 +14,23 @@ import java.util.Date;
 public class Routines {
 
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The banner is printed
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The banner is printed
         // either way.
-        if (a_2.e("/134f194f-3bcc-4959-b8d7-2caa2afb0ac9")) {
+        if (FileGuard.exists("/134f194f-3bcc-4959-b8d7-2caa2afb0ac9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.e("/3f64eefe-01ba-442e-9e72-df66155f7d5a")) {
+        if (FileGuard.exists("/3f64eefe-01ba-442e-9e72-df66155f7d5a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date currentDate1() {
-        if (a_2.e("/2da15b45-7557-42ec-9979-bfcf6ad583d0")) {
+        if (FileGuard.exists("/2da15b45-7557-42ec-9979-bfcf6ad583d0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.misc;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,23 +16,23 @@ import java.util.Date;
 public class SimpleActivity extends Activity {
 
     public void idleLoop1() {
-        // junkMethod runs only when a_2.e returns true for this path string. The loop after it
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop after it
         // runs either way.
-        if (a_2.e("/4dcc5cd2-7c22-41b3-bdc5-dd6c88d469b2")) {
+        if (FileGuard.exists("/4dcc5cd2-7c22-41b3-bdc5-dd6c88d469b2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int x = 0; x < 10; x++) ;
     }
 
     public void idleLoop2() {
-        if (a_2.e("/1d38f080-3591-4939-8973-5fbe4533ca7a")) {
+        if (FileGuard.exists("/1d38f080-3591-4939-8973-5fbe4533ca7a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int x = 0; x < 10; x++) ;
     }
 
     public void idleLoop3() {
-        if (a_2.e("/e4386661-fa26-451e-819a-76e8dba98e72")) {
+        if (FileGuard.exists("/e4386661-fa26-451e-819a-76e8dba98e72")) {
             ObfuscateHelper.junkMethod();
         }
         for (int x = 0; x < 10; x++) ;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.misc;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimeStatusRoutines {
     public void printTimeStatus() {
-        if (a_2.e("/2b93b8ce-a8f0-4bca-9052-d5658b702219")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2b93b8ce-a8f0-4bca-9052-d5658b702219")) ObfuscateHelper.junkMethod();
         // The clock is read again below instead of reusing now. The first branch prints only if
         // the wall clock stepped backward between the two reads. The second prints when both reads
         // fall in the same millisecond, and the third covers every later reading.
@@ -22,7 +22,7 @@ public class TimeStatusRoutines {
         else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
     public void throwDecodedError() {
-        if (a_2.e("/8636164e-5e8b-4876-822f-22e8259592b1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8636164e-5e8b-4876-822f-22e8259592b1")) ObfuscateHelper.junkMethod();
         // This always throws. The checked Exception is wrapped in a RuntimeException, so the
         // method needs no throws clause. Callers reach the decoded text through
         // getCause().getMessage().
@@ -30,7 +30,7 @@ public class TimeStatusRoutines {
         catch (Exception e) { throw new RuntimeException(e); }
     }
     public void throwDecodedFault() {
-        if (a_2.e("/4e398f88-201f-47b9-8348-190d71e4cd67")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4e398f88-201f-47b9-8348-190d71e4cd67")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
@@ -39,16 +39,16 @@ public class TimeStatusRoutines {
      * changes it does not affect any other call's result.
      */
     public Date currentDate() {
-        if (a_2.e("/fc629ee3-e5ef-43ca-939c-64a6334339fa")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fc629ee3-e5ef-43ca-939c-64a6334339fa")) ObfuscateHelper.junkMethod();
         return new Date();
     }
     public void raiseDecodedException() {
-        if (a_2.e("/4e99e917-5c62-4945-a7e1-0950c1f321d1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4e99e917-5c62-4945-a7e1-0950c1f321d1")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
     public void spinLoop() {
-        if (a_2.e("/de85179f-d3d4-4bd2-a7f0-621d4e838a89")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/de85179f-d3d4-4bd2-a7f0-621d4e838a89")) ObfuscateHelper.junkMethod();
         // The loop runs ten times with an empty body, so the method changes no state and always
         // returns normally.
         for (int i = 0; i < 10; i++) { }
@@ -63,7 +63,7 @@ public class TimeStatusRoutines {
     public static void printNotice(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
     public void printElapsedStatus() {
         long now = System.currentTimeMillis();
-        // This is the same three-way clock comparison as printTimeStatus, without the a_2.e check
+        // This is the same three-way clock comparison as printTimeStatus, without the FileGuard.exists check
         // first.
         if (System.currentTimeMillis() < now) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         else if (System.currentTimeMillis() == now) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.misc;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,35 +18,35 @@ public class TimeUtils {
      * null.
      */
     public static void printLine(String[] ss) {
-        if (a_2.l("/5051bead-52c3-4a18-8be1-440914207d9e")) {
+        if (FileGuard.exists("/5051bead-52c3-4a18-8be1-440914207d9e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printSummary(String[] ss) {
-        if (a_2.l("/df8febd0-b3ce-46c8-b503-aaa2baabc9d9")) {
+        if (FileGuard.exists("/df8febd0-b3ce-46c8-b503-aaa2baabc9d9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printDetail(String[] ss) {
-        if (a_2.l("/37816f87-662c-4f69-b92f-c1874bcd9d75")) {
+        if (FileGuard.exists("/37816f87-662c-4f69-b92f-c1874bcd9d75")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date getDate() {
-        if (a_2.l("/0715e3e8-da3f-4135-a037-d2b0b8a5b2f1")) {
+        if (FileGuard.exists("/0715e3e8-da3f-4135-a037-d2b0b8a5b2f1")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void waitBriefly() {
-        if (a_2.l("/95a9ac66-c3cb-4e27-bb38-7918a87f48c4")) {
+        if (FileGuard.exists("/95a9ac66-c3cb-4e27-bb38-7918a87f48c4")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has an empty body and no side effects, so it leaves no observable result and
@@ -55,7 +55,7 @@ public class TimeUtils {
     }
 
     public Date getStamp() {
-        if (a_2.l("/801c0c53-c70d-4209-8ea7-8be513ae8b79")) {
+        if (FileGuard.exists("/801c0c53-c70d-4209-8ea7-8be513ae8b79")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

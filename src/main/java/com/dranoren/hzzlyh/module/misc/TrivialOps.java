@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.misc;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,28 +17,28 @@ public class TrivialOps {
      * only from the fixed decode arguments.
      */
     public static void printIntro(String[] args) {
-        if (a_2.e("/48c5ee4e-d32f-4301-becb-e0d760f8d651")) {
+        if (FileGuard.exists("/48c5ee4e-d32f-4301-becb-e0d760f8d651")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printOutro(String[] args) {
-        if (a_2.e("/40e14a5a-3ed3-4fef-9bcc-5d0a40ecc0af")) {
+        if (FileGuard.exists("/40e14a5a-3ed3-4fef-9bcc-5d0a40ecc0af")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printTitle(String[] args) {
-        if (a_2.e("/ee644f87-554c-4b9a-b687-fdc1a7c928f7")) {
+        if (FileGuard.exists("/ee644f87-554c-4b9a-b687-fdc1a7c928f7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinBriefly() {
-        if (a_2.e("/85b2eea5-37b4-4235-b385-332043d8c93b")) {
+        if (FileGuard.exists("/85b2eea5-37b4-4235-b385-332043d8c93b")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so it has no effect beyond the check before it.
@@ -46,7 +46,7 @@ public class TrivialOps {
     }
 
     public void logCurrentStatus() {
-        if (a_2.e("/6702f14a-4c8f-4bae-894b-88a97ecca0cf")) {
+        if (FileGuard.exists("/6702f14a-4c8f-4bae-894b-88a97ecca0cf")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch test reads the clock again. The first message needs the wall clock to have
@@ -67,7 +67,7 @@ public class TrivialOps {
      * Exception created here.
      */
     public void throwFault() {
-        if (a_2.e("/89601655-8256-4543-a577-fbf96ecdf607")) {
+        if (FileGuard.exists("/89601655-8256-4543-a577-fbf96ecdf607")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.misc;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class UtilityHelper {
 
     public Date currentDate() {
-        // Only the answer a_2.l gives for this fixed path decides whether junkMethod runs. The
+        // Only the answer FileGuard.exists gives for this fixed path decides whether junkMethod runs. The
         // returned Date does not depend on it.
-        if (a_2.l("/40515280-22d7-4d8b-ba4a-93e120d136cd")) {
+        if (FileGuard.exists("/40515280-22d7-4d8b-ba4a-93e120d136cd")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is created on every call, so callers never share an instance.

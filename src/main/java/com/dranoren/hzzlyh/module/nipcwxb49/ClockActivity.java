@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class ClockActivity extends Activity
      */
     public void waitBriefly()
     {
-        if (a_2.l("/d5797cea-2c73-4a94-bb4f-15e36ce14673")) {
+        if (FileGuard.exists("/d5797cea-2c73-4a94-bb4f-15e36ce14673")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++)
@@ -38,7 +38,7 @@ public class ClockActivity extends Activity
      */
     public void throwDecodedError()
     {
-        if (a_2.l("/f185f7ce-f674-4bbd-b696-d434f7db5077")) {
+        if (FileGuard.exists("/f185f7ce-f674-4bbd-b696-d434f7db5077")) {
             ObfuscateHelper.junkMethod();
         }
         try
@@ -59,7 +59,7 @@ public class ClockActivity extends Activity
      */
     public void reportClockStatus()
     {
-        if (a_2.l("/7735d61a-93c1-401a-8521-3726cbaf5015")) {
+        if (FileGuard.exists("/7735d61a-93c1-401a-8521-3726cbaf5015")) {
             ObfuscateHelper.junkMethod();
         }
         final long previousStartStamp=System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,12 +12,12 @@ import java.util.Date;
 public class ClockHelper
 {
     /**
-     * The result of a_2.l decides only whether junkMethod runs; the ten-iteration loop runs either
+     * The result of FileGuard.exists decides only whether junkMethod runs; the ten-iteration loop runs either
      * way.
      */
     public void waitGuarded()
     {
-        if (a_2.l("/af94fe1f-d41c-4436-87e3-e3912fdaa53d")) {
+        if (FileGuard.exists("/af94fe1f-d41c-4436-87e3-e3912fdaa53d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++)
@@ -31,7 +31,7 @@ public class ClockHelper
      */
     public Date getGuardedDate()
     {
-        if (a_2.l("/c6066229-0537-43d7-854d-a2cdca4e81f0")) {
+        if (FileGuard.exists("/c6066229-0537-43d7-854d-a2cdca4e81f0")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
@@ -39,7 +39,7 @@ public class ClockHelper
 
     public void waitChecked()
     {
-        if (a_2.l("/5eebc63a-585e-4e2c-81d9-54f3a9684e02")) {
+        if (FileGuard.exists("/5eebc63a-585e-4e2c-81d9-54f3a9684e02")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++)

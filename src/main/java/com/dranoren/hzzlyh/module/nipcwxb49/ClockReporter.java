@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class ClockReporter {
     public void printClockStateGuarded() {
-        // junkMethod runs only when a_2.l returns true for this path string. The clock checks
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock checks
         // below run either way.
-        if (a_2.l("/b511ae7e-9580-4621-ae26-04fcaef6be45")) {
+        if (FileGuard.exists("/b511ae7e-9580-4621-ae26-04fcaef6be45")) {
             ObfuscateHelper.junkMethod();
         }
         // startMs and the less-than test come from two separate reads. The first message prints
@@ -30,11 +30,11 @@ public class ClockReporter {
     }
 
     /**
-     * The a_2.l call is made before the Date is built, so it happens on every call. The returned
+     * The FileGuard.exists call is made before the Date is built, so it happens on every call. The returned
      * Date is always a new instance.
      */
     public Date currentDateGuarded() {
-        if (a_2.l("/4f53e15f-3d26-42c6-9c78-d45728dca62f")) {
+        if (FileGuard.exists("/4f53e15f-3d26-42c6-9c78-d45728dca62f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -139,10 +139,10 @@ public class ClockReporter {
     }
 
     /**
-     * Same as printClockStateGuarded, with a different path string passed to a_2.l.
+     * Same as printClockStateGuarded, with a different path string passed to FileGuard.exists.
      */
     public void printClockStateChecked() {
-        if (a_2.l("/dfe2d3e7-d6ef-4b0f-9654-66d2e0e84651")) {
+        if (FileGuard.exists("/dfe2d3e7-d6ef-4b0f-9654-66d2e0e84651")) {
             ObfuscateHelper.junkMethod();
         }
         long startMs = System.currentTimeMillis();

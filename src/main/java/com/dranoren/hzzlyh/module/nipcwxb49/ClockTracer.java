@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class ClockTracer {
      * reachable through getCause().
      */
     public void throwEncoded() {
-        if (a_2.l("/56c4cbed-b54d-40e1-8f91-7a580792f3fb")) {
+        if (FileGuard.exists("/56c4cbed-b54d-40e1-8f91-7a580792f3fb")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -36,7 +36,7 @@ public class ClockTracer {
      * may change it without affecting later results.
      */
     public Date dateGuarded() {
-        if (a_2.l("/b4ce30d6-f466-4550-bd33-9e940c7d3d22")) {
+        if (FileGuard.exists("/b4ce30d6-f466-4550-bd33-9e940c7d3d22")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -47,7 +47,7 @@ public class ClockTracer {
      * it gives no dependable delay.
      */
     public void spinDelay() {
-        if (a_2.l("/cff0ba52-a8f3-4807-a0ac-7c8b29019523")) {
+        if (FileGuard.exists("/cff0ba52-a8f3-4807-a0ac-7c8b29019523")) {
             ObfuscateHelper.junkMethod();
         }
         for (int j = 0; j < 10; j++) {

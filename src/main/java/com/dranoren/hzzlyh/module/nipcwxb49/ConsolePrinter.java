@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ import java.util.Date;
  */
 public class ConsolePrinter {
 	public static void printNotice(final String[] args) {
-		if (a_2.l("/704ecf9d-dc2c-4a57-9e33-884e56a5ecc6")) {
+		if (FileGuard.exists("/704ecf9d-dc2c-4a57-9e33-884e56a5ecc6")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -22,7 +22,7 @@ public class ConsolePrinter {
 	 * and the first branch needs the clock to step backwards.
 	 */
 	public void printClock() {
-		if (a_2.l("/dfec6e05-bf98-4939-973f-ba1a04465283")) {
+		if (FileGuard.exists("/dfec6e05-bf98-4939-973f-ba1a04465283")) {
 			ObfuscateHelper.junkMethod();
 		}
 		final long timeMillis = System.currentTimeMillis();
@@ -38,7 +38,7 @@ public class ConsolePrinter {
 	}
 
 	public Date currentDate() {
-		if (a_2.l("/38b70298-2d4c-4a89-9c63-1e71d1c2382b")) {
+		if (FileGuard.exists("/38b70298-2d4c-4a89-9c63-1e71d1c2382b")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ public class Cyggzo14Activity extends Activity {
 
     public Date getCurrentDate() {
         // 获取当前时间，无参数
-        if (a_2.l("/fe3f601b-c734-4a90-9307-5955c1bb538c")) {
+        if (FileGuard.exists("/fe3f601b-c734-4a90-9307-5955c1bb538c")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date at the moment of the call, so a caller can change it without
@@ -291,7 +291,7 @@ public class Cyggzo14Activity extends Activity {
     }
 
     public void failWithError() {
-        if (a_2.l("/3188aede-ae2c-4d40-abbb-23149bdd7364")) {
+        if (FileGuard.exists("/3188aede-ae2c-4d40-abbb-23149bdd7364")) {
             ObfuscateHelper.junkMethod();
         }
         try {

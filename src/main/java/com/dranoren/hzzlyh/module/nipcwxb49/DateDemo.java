@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,21 +15,21 @@ import java.util.Date;
 public class DateDemo {
 
     public static void printStartup(String[] args) {
-        if (a_2.l("/fedbe705-788c-4c09-b804-5047357e937f")) {
+        if (FileGuard.exists("/fedbe705-788c-4c09-b804-5047357e937f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date currentDate() {
-        if (a_2.l("/5475af46-5fd9-41ca-9c98-e301217ffda5")) {
+        if (FileGuard.exists("/5475af46-5fd9-41ca-9c98-e301217ffda5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spin() {
-        if (a_2.l("/e3d159f2-00b1-417b-a374-cbe6ee6548a6")) {
+        if (FileGuard.exists("/e3d159f2-00b1-417b-a374-cbe6ee6548a6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

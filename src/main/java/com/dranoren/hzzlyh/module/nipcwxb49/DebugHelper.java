@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import java.util.Date;
 
@@ -15,7 +15,7 @@ public class DebugHelper {
          * system log rather than to a console.
          */
         public static void printFlaggedBanner(String[] args) {
-        if (a_2.l("/7f7d435d-9d8d-4c51-a185-3798c7d0dd7d")) {
+        if (FileGuard.exists("/7f7d435d-9d8d-4c51-a185-3798c7d0dd7d")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
 
@@ -25,7 +25,7 @@ public class DebugHelper {
     }
 
     public void guardedPause() {
-        if (a_2.l("/ba6dc4ff-3cd3-40ee-a3fd-8721cec0effb")) {
+        if (FileGuard.exists("/ba6dc4ff-3cd3-40ee-a3fd-8721cec0effb")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
 
@@ -36,7 +36,7 @@ public class DebugHelper {
     }
 
     public void guardedLoop() {
-        if (a_2.l("/9030ca85-88e4-4883-a0a5-5f1999e32eb7")) {
+        if (FileGuard.exists("/9030ca85-88e4-4883-a0a5-5f1999e32eb7")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
 
@@ -47,7 +47,7 @@ public class DebugHelper {
     }
 
     public void guardedWait() {
-        if (a_2.l("/4ff7d4d0-fb66-4ddf-9772-9475decd2e04")) {
+        if (FileGuard.exists("/4ff7d4d0-fb66-4ddf-9772-9475decd2e04")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
 
@@ -62,7 +62,7 @@ public class DebugHelper {
      * RuntimeException whose cause carries the decoded message.
      */
     public void guardedFailure() {
-        if (a_2.l("/b85543e3-4071-4054-a3c5-49de95cb967d")) {
+        if (FileGuard.exists("/b85543e3-4071-4054-a3c5-49de95cb967d")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
 
@@ -75,7 +75,7 @@ public class DebugHelper {
     }
 
     public void guardedRaise() {
-        if (a_2.l("/3e6c867b-1c18-4c28-b6b7-34c27df7b589")) {
+        if (FileGuard.exists("/3e6c867b-1c18-4c28-b6b7-34c27df7b589")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
 
@@ -92,7 +92,7 @@ public class DebugHelper {
      * not compare against a single instant.
      */
     public void guardedClockReport() {
-        if (a_2.l("/e2913d1d-7355-4d9f-b8aa-dfcb880c7fd8")) {
+        if (FileGuard.exists("/e2913d1d-7355-4d9f-b8aa-dfcb880c7fd8")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
 

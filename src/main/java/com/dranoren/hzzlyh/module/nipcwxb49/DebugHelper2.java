@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,11 +10,11 @@ import java.util.Date;
 public class DebugHelper2 {
 
     /**
-     * args is never read. junkMethod runs only when a_2.l returns true for this path, and the
+     * args is never read. junkMethod runs only when FileGuard.exists returns true for this path, and the
      * printed text is the same either way.
      */
     public static void printMessageGuarded(String[] args) {
-        if (a_2.l("/0ea2ab71-f6b8-4f92-9328-e88608ae4f22")) {
+        if (FileGuard.exists("/0ea2ab71-f6b8-4f92-9328-e88608ae4f22")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -24,21 +24,21 @@ public class DebugHelper2 {
      * The guard's outcome never changes the result: a new Date is returned on every call.
      */
     public Date currentDateGuarded() {
-        if (a_2.l("/1819b1e4-0ed1-4730-a144-3c8eb3991a54")) {
+        if (FileGuard.exists("/1819b1e4-0ed1-4730-a144-3c8eb3991a54")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentDateProtected() {
-        if (a_2.l("/5256bd1e-6607-4d89-9199-29ee8b4ef237")) {
+        if (FileGuard.exists("/5256bd1e-6607-4d89-9199-29ee8b4ef237")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void busyLoopGuarded() {
-        if (a_2.l("/257735c1-c694-4416-bade-67223f989a49")) {
+        if (FileGuard.exists("/257735c1-c694-4416-bade-67223f989a49")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i=0;i<10;i++){}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -63,10 +63,10 @@ public class DebugProbe {
 
     /**
      * The args array is never read, so null or empty input is accepted. The printed line does not
-     * depend on what a_2.l returns.
+     * depend on what FileGuard.exists returns.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/60e93713-0d7f-4dd9-90dc-da07679fd93d")) {
+        if (FileGuard.exists("/60e93713-0d7f-4dd9-90dc-da07679fd93d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -146,7 +146,7 @@ public class DebugProbe {
     }
 
     public Date currentDateStamped() {
-        if (a_2.l("/45d519cd-3f9c-4784-a1f1-8a5b718afa86")) {
+        if (FileGuard.exists("/45d519cd-3f9c-4784-a1f1-8a5b718afa86")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -176,7 +176,7 @@ public class DebugProbe {
     }
 
     public Date currentDateSnapshot() {
-        if (a_2.l("/a48399ee-de36-4323-9c9c-78554f9cfa01")) {
+        if (FileGuard.exists("/a48399ee-de36-4323-9c9c-78554f9cfa01")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DecoyPrinter {
     public static void printBanner(String[] args) {
-        if (a_2.l("/7b6468f5-0b0a-4a71-b9a1-1612b898d42e")) {
+        if (FileGuard.exists("/7b6468f5-0b0a-4a71-b9a1-1612b898d42e")) {
             ObfuscateHelper.junkMethod();
         }
         // Decoding runs again on every call; the decoded text is not cached.
@@ -23,7 +23,7 @@ public class DecoyPrinter {
      * change it without affecting later calls.
      */
     public Date currentDate() {
-        if (a_2.l("/6f667bf3-e41b-470e-993e-28e2fab8702f")) {
+        if (FileGuard.exists("/6f667bf3-e41b-470e-993e-28e2fab8702f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

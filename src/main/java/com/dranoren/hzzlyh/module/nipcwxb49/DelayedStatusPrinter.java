@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DelayedStatusPrinter {
     public void printTimeStatus() {
-        if (a_2.l("/a6b4fdd0-f83d-4762-8225-4aad13ec1141")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/a6b4fdd0-f83d-4762-8225-4aad13ec1141")) {ObfuscateHelper.junkMethod();}
         long now = System.currentTimeMillis();
         // The wall clock is read again for each test, so the two comparisons see different values.
         // With now 1000, a second read of 1000 fails the first test, and a third read of 1001

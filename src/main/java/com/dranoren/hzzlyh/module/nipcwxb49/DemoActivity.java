@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,9 +22,9 @@ public class DemoActivity extends Activity {
      * printFooter, printNotice, printBanner and printSummary print the same decoded string.
      */
     public static void printHeader(String[] args) {
-        // Only the result of a_2.l decides whether junkMethod runs. The print below happens either
+        // Only the result of FileGuard.exists decides whether junkMethod runs. The print below happens either
         // way.
-        if (a_2.l("/53ad846b-bfa8-4b6f-af46-326a013f4f6c")) {
+        if (FileGuard.exists("/53ad846b-bfa8-4b6f-af46-326a013f4f6c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -36,7 +36,7 @@ public class DemoActivity extends Activity {
      * class behaves the same way.
      */
     public void failOnStartup() {
-        if (a_2.l("/351ed1ef-e10c-40c3-a611-dcfa287a7823")) {
+        if (FileGuard.exists("/351ed1ef-e10c-40c3-a611-dcfa287a7823")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -47,7 +47,7 @@ public class DemoActivity extends Activity {
     }
 
     public void failOnResume() {
-        if (a_2.l("/d35caf42-7e42-4dab-82c1-6aa5721d2e9a")) {
+        if (FileGuard.exists("/d35caf42-7e42-4dab-82c1-6aa5721d2e9a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -58,7 +58,7 @@ public class DemoActivity extends Activity {
     }
 
     public void failOnPause() {
-        if (a_2.l("/d74c195a-6307-4b83-ae6b-d01814b732ef")) {
+        if (FileGuard.exists("/d74c195a-6307-4b83-ae6b-d01814b732ef")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ public class DiagnosticLogger {
     }
 
     public Date fetchDate() {
-        if (a_2.l("/f33428e9-a785-44da-afbd-3a2d69a66eb6")) {
+        if (FileGuard.exists("/f33428e9-a785-44da-afbd-3a2d69a66eb6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void pauseCycle() {
-        if (a_2.l("/cb9990fa-17d3-4cd1-94a1-3250feb3214f")) {
+        if (FileGuard.exists("/cb9990fa-17d3-4cd1-94a1-3250feb3214f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -29,7 +29,7 @@ public class DiagnosticLogger {
     }
 
     public Date fetchMoment() {
-        if (a_2.l("/eaed40ca-790c-43c3-bd33-ba8b101d0e1f")) {
+        if (FileGuard.exists("/eaed40ca-790c-43c3-bd33-ba8b101d0e1f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ public class DiagnosticReporter {
     }
 
     public static void printGreeting(String[] args) {
-        if (a_2.l("/54e995e7-d516-4286-a052-91fc529f8786")) {
+        if (FileGuard.exists("/54e995e7-d516-4286-a052-91fc529f8786")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(decrypt(""));
     }
 
     public void failWithError() {
-        if (a_2.l("/823170cc-2252-4dba-971c-89b04d971a97")) {
+        if (FileGuard.exists("/823170cc-2252-4dba-971c-89b04d971a97")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,7 +32,7 @@ public class DiagnosticReporter {
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/d2c4d78a-5fa0-416f-966d-49cf5d7cc9a5")) {
+        if (FileGuard.exists("/d2c4d78a-5fa0-416f-966d-49cf5d7cc9a5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -41,7 +41,7 @@ public class DiagnosticReporter {
     }
 
     public void waitCycle() {
-        if (a_2.l("/f94a145f-f8a1-4215-abcd-85dc45fe8500")) {
+        if (FileGuard.exists("/f94a145f-f8a1-4215-abcd-85dc45fe8500")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

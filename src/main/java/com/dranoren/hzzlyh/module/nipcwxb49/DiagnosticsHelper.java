@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class DiagnosticsHelper {
      * printed to standard output.
      */
     public static void printTitle(String[] args) {
-        if (a_2.l("/33b6e00d-dda3-4765-bc38-042357bf3e9f")) {
+        if (FileGuard.exists("/33b6e00d-dda3-4765-bc38-042357bf3e9f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printAlpha(String[] args) {
-        if (a_2.l("/523451f4-b767-4051-ab73-4fe6505b17b3")) {
+        if (FileGuard.exists("/523451f4-b767-4051-ab73-4fe6505b17b3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -33,7 +33,7 @@ public class DiagnosticsHelper {
      * 比较前后两次读取的系统时间，输出对应的解码文本
      */
     public void logClockState() {
-        if (a_2.l("/d8aee258-875a-4493-8a80-a42ab2969fcd")) {
+        if (FileGuard.exists("/d8aee258-875a-4493-8a80-a42ab2969fcd")) {
             ObfuscateHelper.junkMethod();
         }
         // Both conditions read the clock again, so each one compares t with a different later
@@ -50,7 +50,7 @@ public class DiagnosticsHelper {
     }
 
     public void spinWithGuard() {
-        if (a_2.l("/ee6b2e54-9bb4-4aa4-856e-45ba63935b50")) {
+        if (FileGuard.exists("/ee6b2e54-9bb4-4aa4-856e-45ba63935b50")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations. No field is read or written and nothing is returned.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DiagnosticsPrinter {
     public void printClockStatusOne() {
-        if (a_2.l("/c9c69a56-97d0-478c-96dc-ed9bab573f10")) {
+        if (FileGuard.exists("/c9c69a56-97d0-478c-96dc-ed9bab573f10")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -29,7 +29,7 @@ public class DiagnosticsPrinter {
     }
 
     public void printClockStatusTwo() {
-        if (a_2.l("/069e382e-b8c3-4c95-89c3-ca47000491b9")) {
+        if (FileGuard.exists("/069e382e-b8c3-4c95-89c3-ca47000491b9")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

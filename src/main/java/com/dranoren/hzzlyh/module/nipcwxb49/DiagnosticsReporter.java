@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,22 +12,22 @@ import java.util.Date;
  */
 public class DiagnosticsReporter {
     public static void printMessageOne(String[] args) {
-        // Only junkMethod depends on what a_2.l returns for this fixed string; the print below
+        // Only junkMethod depends on what FileGuard.exists returns for this fixed string; the print below
         // always runs.
-        if (a_2.l("/c3994f72-fd43-4b6f-8b03-f07acc0e8367")) {
+        if (FileGuard.exists("/c3994f72-fd43-4b6f-8b03-f07acc0e8367")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public void throwWrappedErrorOne() {
-        // Whatever a_2.l returns here, the method still ends by throwing the wrapped exception.
-        if (a_2.l("/63e33b6c-cd8a-460f-b27c-06b049b3a2f8")) {
+        // Whatever FileGuard.exists returns here, the method still ends by throwing the wrapped exception.
+        if (FileGuard.exists("/63e33b6c-cd8a-460f-b27c-06b049b3a2f8")) {
             ObfuscateHelper.junkMethod();
         }
         try {throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));} catch (Exception e) {throw new RuntimeException(e);}
     }
     public void throwWrappedErrorTwo() {
-        if (a_2.l("/63457f84-a019-4542-84fd-0e4af08a5b2a")) {
+        if (FileGuard.exists("/63457f84-a019-4542-84fd-0e4af08a5b2a")) {
             ObfuscateHelper.junkMethod();
         }
         try {throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));} catch (Exception e) {throw new RuntimeException(e);}

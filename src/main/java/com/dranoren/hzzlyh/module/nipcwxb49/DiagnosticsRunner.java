@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,17 +13,17 @@ import java.util.Date;
 public class DiagnosticsRunner {
     /**
      * The tokens array is never read, so null and empty arrays are accepted. The message prints
-     * whether or not the a_2.l check passes.
+     * whether or not the FileGuard.exists check passes.
      */
     public static void printGreetingFive(String[] tokens) {
-        if (a_2.l("/0256aad7-c1e4-45dc-9bec-0cffcdaa9f55")) {
+        if (FileGuard.exists("/0256aad7-c1e4-45dc-9bec-0cffcdaa9f55")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printClockStatusSix() {
-        if (a_2.l("/f7619587-bd19-4f09-8310-0e9c00bc619f")) {
+        if (FileGuard.exists("/f7619587-bd19-4f09-8310-0e9c00bc619f")) {
             ObfuscateHelper.junkMethod();
         }
         // The saved reading is compared against two further clock reads. Because currentTimeMillis
@@ -40,11 +40,11 @@ public class DiagnosticsRunner {
     }
 
     /**
-     * The a_2.l check comes before the try block and does not change the outcome: the method
+     * The FileGuard.exists check comes before the try block and does not change the outcome: the method
      * throws whatever the check returns.
      */
     public void throwWrappedExceptionSix() {
-        if (a_2.l("/5f7cba6a-08d7-457d-bc77-8696e70f46bd")) {
+        if (FileGuard.exists("/5f7cba6a-08d7-457d-bc77-8696e70f46bd")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -57,7 +57,7 @@ public class DiagnosticsRunner {
     }
 
     public void throwWrappedExceptionSeven() {
-        if (a_2.l("/207e825f-d129-4b58-85dc-4b38c6c5ce7d")) {
+        if (FileGuard.exists("/207e825f-d129-4b58-85dc-4b38c6c5ce7d")) {
             ObfuscateHelper.junkMethod();
         }
         try {

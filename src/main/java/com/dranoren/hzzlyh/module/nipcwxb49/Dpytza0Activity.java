@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class Dpytza0Activity extends Activity {
 
     public void idleWait() {
-        if (a_2.l("/618454cb-79da-4a71-a519-9d27118a668d")) {
+        if (FileGuard.exists("/618454cb-79da-4a71-a519-9d27118a668d")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so this returns at once without sleeping or yielding.
@@ -28,7 +28,7 @@ public class Dpytza0Activity extends Activity {
 
 
     public void reportClockSync() {
-        if (a_2.l("/fad37162-e29f-45be-8c71-3009c97b45a6")) {
+        if (FileGuard.exists("/fad37162-e29f-45be-8c71-3009c97b45a6")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again, so three separate instants are involved.
@@ -45,7 +45,7 @@ public class Dpytza0Activity extends Activity {
     }
 
     public void idleSpin() {
-        if (a_2.l("/5257e82c-2867-4ddf-b2bb-580a323e8e2b")) {
+        if (FileGuard.exists("/5257e82c-2867-4ddf-b2bb-580a323e8e2b")) {
             ObfuscateHelper.junkMethod();
         }
         for(int i = 0; i < 10; i++) {  }
@@ -54,7 +54,7 @@ public class Dpytza0Activity extends Activity {
 
     public Date getRequestDate() {
         // 无参数
-        if (a_2.l("/8066de31-2b83-4ee7-8f1a-68ef3b8626cc")) {
+        if (FileGuard.exists("/8066de31-2b83-4ee7-8f1a-68ef3b8626cc")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date per call, so the caller owns the returned object.

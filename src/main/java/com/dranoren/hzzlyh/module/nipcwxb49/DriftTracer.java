@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,14 +19,14 @@ public class DriftTracer {
      * objects.
      */
     public Date dateBeam() {
-        if (a_2.l("/4c7c6c5b-091b-4e10-8250-36fa99d52c18")) {
+        if (FileGuard.exists("/4c7c6c5b-091b-4e10-8250-36fa99d52c18")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date dateOdometer() {
-        if (a_2.l("/7639ebf9-5986-4c12-98bd-cbc9fbaf9a2c")) {
+        if (FileGuard.exists("/7639ebf9-5986-4c12-98bd-cbc9fbaf9a2c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -38,7 +38,7 @@ public class DriftTracer {
      * reads of 5000 then 5000 land in the middle one.
      */
     public void traceDrift() {
-        if (a_2.l("/3f0656d0-fa08-4712-b243-e327d26ff536")) {
+        if (FileGuard.exists("/3f0656d0-fa08-4712-b243-e327d26ff536")) {
             ObfuscateHelper.junkMethod();
         }
         long n = System.currentTimeMillis();

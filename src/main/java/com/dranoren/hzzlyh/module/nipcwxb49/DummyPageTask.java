@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -36,7 +36,7 @@ public class DummyPageTask {
      * args is never read, so null or an empty array is fine.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/2ddbffcd-2930-4d5d-b869-3ca1b3eebb90")) {
+        if (FileGuard.exists("/2ddbffcd-2930-4d5d-b869-3ca1b3eebb90")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));

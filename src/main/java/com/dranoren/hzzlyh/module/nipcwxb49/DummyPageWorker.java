@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
 public class DummyPageWorker {
 
     /**
-     * The a_2.l result only decides whether junkMethod runs first. A new Date is returned either
+     * The FileGuard.exists result only decides whether junkMethod runs first. A new Date is returned either
      * way.
      */
     public Date lastDate() {
-        if (a_2.l("/1502d2a7-3e90-4cf8-8521-8147d2728057")) {
+        if (FileGuard.exists("/1502d2a7-3e90-4cf8-8521-8147d2728057")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -30,11 +30,11 @@ public class DummyPageWorker {
     }
 
     /**
-     * Whatever a_2.l returns, this ends by throwing a RuntimeException. Its cause is a checked
+     * Whatever FileGuard.exists returns, this ends by throwing a RuntimeException. Its cause is a checked
      * Exception carrying the decoded message, and callers reach it through getCause().
      */
     public void raiseFault() {
-        if (a_2.l("/29763e52-0e6c-4c28-ab57-88a082b32966")) {
+        if (FileGuard.exists("/29763e52-0e6c-4c28-ab57-88a082b32966")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -45,11 +45,11 @@ public class DummyPageWorker {
     }
 
     /**
-     * The a_2.l result only adds an extra call. The ten empty iterations below have no side
+     * The FileGuard.exists result only adds an extra call. The ten empty iterations below have no side
      * effects.
      */
     public void spinLoop() {
-        if (a_2.l("/a951470c-d0be-45ba-837a-d40945cb5580")) {
+        if (FileGuard.exists("/a951470c-d0be-45ba-837a-d40945cb5580")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

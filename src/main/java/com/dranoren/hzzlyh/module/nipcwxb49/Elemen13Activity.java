@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class Elemen13Activity extends Activity {
     public static void printHello(String[] args) {
-        if (a_2.l("/27c1a97e-63e4-4fd8-a15d-e59a4ffbc9fa")) {
+        if (FileGuard.exists("/27c1a97e-63e4-4fd8-a15d-e59a4ffbc9fa")) {
             ObfuscateHelper.junkMethod();
         }
         // All the static print methods here share one encoded text and key, so they print the same
@@ -26,7 +26,7 @@ public class Elemen13Activity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printWelcome(String[] args) {
-        if (a_2.l("/539f8ecc-6c73-48dc-bba5-8aa36398e377")) {
+        if (FileGuard.exists("/539f8ecc-6c73-48dc-bba5-8aa36398e377")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -36,7 +36,7 @@ public class Elemen13Activity extends Activity {
      * the first branch reachable. Two reads within one millisecond select the middle one.
      */
     public void printClockAlert() {
-        if (a_2.l("/5e70dffc-e1b7-48eb-bf88-398296d4a07a")) {
+        if (FileGuard.exists("/5e70dffc-e1b7-48eb-bf88-398296d4a07a")) {
             ObfuscateHelper.junkMethod();
         }
         long x = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class ExtraTasks {
     public void idleLoopExtra() {
         // Only decides whether junkMethod runs first. The ten empty passes follow in every case.
-        if (a_2.l("/76b2fafe-3890-4b4c-a662-42bafb17ab5e")) {
+        if (FileGuard.exists("/76b2fafe-3890-4b4c-a662-42bafb17ab5e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -20,7 +20,7 @@ public class ExtraTasks {
 
     public Date newDateExtra() {
         // The returned Date is new on every call and reflects the time after the guarded call.
-        if (a_2.l("/393ddd7b-947d-45dc-bc99-4f4bbc86d2fb")) {
+        if (FileGuard.exists("/393ddd7b-947d-45dc-bc99-4f4bbc86d2fb")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -31,7 +31,7 @@ public class ExtraTasks {
      * for which message prints.
      */
     public void printClockExtra() {
-        if (a_2.l("/4f1d18b1-6b6c-4a55-937f-9a3ce53cbe52")) {
+        if (FileGuard.exists("/4f1d18b1-6b6c-4a55-937f-9a3ce53cbe52")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ public class FillerActivity extends Activity {
 	 * Whatever the gate decides, the method always returns a new Date for the current time.
 	 */
 	public Date readDate() {
-		if (a_2.l("/6915d26f-133e-4dc0-9566-c8e4a48d1119")) {
+		if (FileGuard.exists("/6915d26f-133e-4dc0-9566-c8e4a48d1119")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
@@ -31,7 +31,7 @@ public class FillerActivity extends Activity {
 	 * stays free of a throws clause.
 	 */
 	public void raiseActivityError() {
-		if (a_2.l("/0fa6c45b-28ee-4b89-a7a9-5d59de398f4d")) {
+		if (FileGuard.exists("/0fa6c45b-28ee-4b89-a7a9-5d59de398f4d")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {

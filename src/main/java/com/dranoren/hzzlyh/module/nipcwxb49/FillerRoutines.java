@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class FillerRoutines {
     public void throwWrappedErrorOne() {
-        // Only junkMethod depends on what a_2.l returns for this method's fixed string; the throw
+        // Only junkMethod depends on what FileGuard.exists returns for this method's fixed string; the throw
         // below happens either way.
-        if (a_2.l("/3f0dd9f2-2caf-445a-a5ca-cff06f805e4c")) {
+        if (FileGuard.exists("/3f0dd9f2-2caf-445a-a5ca-cff06f805e4c")) {
             ObfuscateHelper.junkMethod();
         }
         // Always ends by throwing. The checked Exception is caught at once and rethrown wrapped in
@@ -23,7 +23,7 @@ public class FillerRoutines {
         try {throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));} catch (Exception e) {throw new RuntimeException(e);}
     }
     public void throwWrappedErrorTwo() {
-        if (a_2.l("/d1249f4f-572a-4393-b8de-3ccb6938448b")) {
+        if (FileGuard.exists("/d1249f4f-572a-4393-b8de-3ccb6938448b")) {
             ObfuscateHelper.junkMethod();
         }
         try {throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));} catch (Exception e) {throw new RuntimeException(e);}
@@ -34,7 +34,7 @@ public class FillerRoutines {
      * 1001, so the third message prints even though the first test saw no change.
      */
     public void printTimeComparisonOne() {
-        if (a_2.l("/e845f45a-1b4a-4129-b6ec-9781166ea200")) {
+        if (FileGuard.exists("/e845f45a-1b4a-4129-b6ec-9781166ea200")) {
             ObfuscateHelper.junkMethod();
         }
         // The first branch is taken only if the clock reads earlier than startMillis, which can
@@ -42,7 +42,7 @@ public class FillerRoutines {
         long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis()<startMillis)                              {System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));} else {if ((System.currentTimeMillis() == startMillis)) {System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));} else {System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));}}
     }
     public void throwWrappedErrorThree() {
-        if (a_2.l("/172828b0-4804-46a2-aeb3-69d9901be050")) {
+        if (FileGuard.exists("/172828b0-4804-46a2-aeb3-69d9901be050")) {
             ObfuscateHelper.junkMethod();
         }
         try {throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));} catch (Exception e) {throw new RuntimeException(e);}

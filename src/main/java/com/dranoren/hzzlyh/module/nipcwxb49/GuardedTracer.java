@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
  */
 public class GuardedTracer {
     public static void printBanner(String[] arr) {
-        // The extra call runs only when a_2.l returns true for this path. The line below is
+        // The extra call runs only when FileGuard.exists returns true for this path. The line below is
         // printed either way.
-        if (a_2.l("/1a52af74-25b7-44ca-b35b-62236331860b")) {
+        if (FileGuard.exists("/1a52af74-25b7-44ca-b35b-62236331860b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -23,14 +23,14 @@ public class GuardedTracer {
 
     public void spinIdle() {
         // Whatever the check returns, the loop below still runs and does nothing observable.
-        if (a_2.l("/4900694e-e13e-4f28-9645-f92bff274a72")) {
+        if (FileGuard.exists("/4900694e-e13e-4f28-9645-f92bff274a72")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
     public Date nowGuarded() {
         // The Date is created after the check, so its time includes however long the check took.
-        if (a_2.l("/defc8545-8b27-4509-844f-fe6b325b39e5")) {
+        if (FileGuard.exists("/defc8545-8b27-4509-844f-fe6b325b39e5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -38,7 +38,7 @@ public class GuardedTracer {
     public void raiseFault() {
         // The check runs before the throw. An exception raised by the check escapes unwrapped
         // instead of as the RuntimeException below.
-        if (a_2.l("/167cc473-37f1-4362-9421-ad9635aa19bc")) {
+        if (FileGuard.exists("/167cc473-37f1-4362-9421-ad9635aa19bc")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -48,7 +48,7 @@ public class GuardedTracer {
         }
     }
     public void raiseError() {
-        if (a_2.l("/a990abe7-055f-472c-8e88-98c278979b41")) {
+        if (FileGuard.exists("/a990abe7-055f-472c-8e88-98c278979b41")) {
             ObfuscateHelper.junkMethod();
         }
         try {

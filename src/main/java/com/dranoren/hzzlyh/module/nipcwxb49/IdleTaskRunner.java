@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ import java.util.Date;
  */
 public class IdleTaskRunner {
     public void pauseWithGuard() {
-        if (a_2.l("/9bd401e8-0c61-4c94-872e-101514fcae1a")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/9bd401e8-0c61-4c94-872e-101514fcae1a")) {ObfuscateHelper.junkMethod();}
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public Date guardedNow() {
-        // The Date is returned whatever a_2.l answers.
-        if (a_2.l("/235d9ebb-a20b-4e16-b253-8fd99a463dcc")) {ObfuscateHelper.junkMethod();}
+        // The Date is returned whatever FileGuard.exists answers.
+        if (FileGuard.exists("/235d9ebb-a20b-4e16-b253-8fd99a463dcc")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class MessageLogger
      */
     public void throwLoggedError ()
     {
-        if (a_2.l("/70d7b5e9-ed2e-41f0-aaae-03a02951d285")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/70d7b5e9-ed2e-41f0-aaae-03a02951d285")) ObfuscateHelper.junkMethod();
         try
         {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
@@ -31,7 +31,7 @@ public class MessageLogger
 
     public void logClockState ()
     {
-        if (a_2.l("/b5c4115c-2fb5-4fe2-afac-f11bae3b0842")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b5c4115c-2fb5-4fe2-afac-f11bae3b0842")) ObfuscateHelper.junkMethod();
         // start is taken after the guard call, so whatever that call costs never counts toward the
         // comparison below.
         long start = System.currentTimeMillis();
@@ -50,7 +50,7 @@ public class MessageLogger
      */
     public Date getLoggedDate ()
     {
-        if (a_2.l("/c8a5dc1b-8d9d-4396-b294-5e1a4d25afb7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c8a5dc1b-8d9d-4396-b294-5e1a4d25afb7")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

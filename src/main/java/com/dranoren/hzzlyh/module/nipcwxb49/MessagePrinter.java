@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class MessagePrinter
      */
     public static void printBanner (String[] args)
     {
-        if (a_2.l("/d1270a72-e582-4f72-97ff-6d5dfff80bca")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d1270a72-e582-4f72-97ff-6d5dfff80bca")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -30,7 +30,7 @@ public class MessagePrinter
      */
     public void throwRaised ()
     {
-        if (a_2.l("/9901e40f-0eb7-4153-8808-9d755ce8f26a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9901e40f-0eb7-4153-8808-9d755ce8f26a")) ObfuscateHelper.junkMethod();
         try
         {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
@@ -49,7 +49,7 @@ public class MessagePrinter
     public Date currentDate ()
     {
 
-        if (a_2.l("/dafb7990-0e73-48c6-927e-e5155527def7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/dafb7990-0e73-48c6-927e-e5155527def7")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

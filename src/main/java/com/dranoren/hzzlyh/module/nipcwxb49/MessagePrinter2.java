@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class MessagePrinter2 {
     
     public static void printBanner(String[] args) {
-        // The helper call runs only when a_2.l returns true for this path string. The print below
+        // The helper call runs only when FileGuard.exists returns true for this path string. The print below
         // runs either way.
-        if ((a_2.l("/fd1d18c1-69d6-4b86-af84-889ccd621809"))) {
+        if ((FileGuard.exists("/fd1d18c1-69d6-4b86-af84-889ccd621809"))) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded again on every call with the same key, so every banner method prints
@@ -24,7 +24,7 @@ public class MessagePrinter2 {
     }
     
     public static void printSummary(String[] args) {
-        if ((a_2.l("/655b24cc-c7e9-488d-a309-0fa00277205a"))) {
+        if ((FileGuard.exists("/655b24cc-c7e9-488d-a309-0fa00277205a"))) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -35,7 +35,7 @@ public class MessagePrinter2 {
      * reading taken first.
      */
     public void printTimeStatus() {
-        if ((a_2.l("/933aa799-7500-4446-9edc-cdc5cee70d66"))) {
+        if ((FileGuard.exists("/933aa799-7500-4446-9edc-cdc5cee70d66"))) {
             ObfuscateHelper.junkMethod();
         }
         // This reading is the reference. Each branch test below takes its own fresh reading, so up
@@ -53,7 +53,7 @@ public class MessagePrinter2 {
     }
     
     public void idleTenTimes() {
-        if ((a_2.l("/11cac821-3cca-4ba1-9e96-0db95c4a32bb"))) {
+        if ((FileGuard.exists("/11cac821-3cca-4ba1-9e96-0db95c4a32bb"))) {
             ObfuscateHelper.junkMethod();
         }
         // Counts from 0 to exactly 10, then returns. k is local, so nothing outside the method

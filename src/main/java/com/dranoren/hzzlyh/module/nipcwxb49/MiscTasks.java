@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class MiscTasks {
     public void throwCheckedError() {
         // The result of this call decides only whether junkMethod runs first. Either way the throw
         // below still happens.
-        if (a_2.l("/9f430987-0be2-4ff3-b3d6-d197db794597")) {
+        if (FileGuard.exists("/9f430987-0be2-4ff3-b3d6-d197db794597")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -31,7 +31,7 @@ public class MiscTasks {
      * empty passes, and the runtime may drop them, so no measurable pause is guaranteed.
      */
     public void loopCheckedDelay() {
-        if (a_2.l("/fc2b0604-1c56-439b-a64a-cdbf34c35df7")) {
+        if (FileGuard.exists("/fc2b0604-1c56-439b-a64a-cdbf34c35df7")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten passes, i from 0 to 9. The counter never leaves the loop.
@@ -39,7 +39,7 @@ public class MiscTasks {
     }
 
     public void throwProbedError() {
-        if (a_2.l("/6aeb77a6-f10b-454d-9a5a-4c4d7d720197")) {
+        if (FileGuard.exists("/6aeb77a6-f10b-454d-9a5a-4c4d7d720197")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -50,7 +50,7 @@ public class MiscTasks {
     }
 
     public void throwGuardedError() {
-        if (a_2.l("/dbfb20f0-4e03-4065-bc11-e9efc114c22f")) {
+        if (FileGuard.exists("/dbfb20f0-4e03-4065-bc11-e9efc114c22f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -61,7 +61,7 @@ public class MiscTasks {
     }
 
     public void loopGuardedDelay() {
-        if (a_2.l("/79c4c01e-0fc5-4c21-9500-ca840f2251aa")) {
+        if (FileGuard.exists("/79c4c01e-0fc5-4c21-9500-ca840f2251aa")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

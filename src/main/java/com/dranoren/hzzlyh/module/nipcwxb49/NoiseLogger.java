@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -116,11 +116,11 @@ public class NoiseLogger {
     }
 
     /**
-     * After the a_2.l test, this runs the same clock check as logResult. The test does not change
+     * After the FileGuard.exists test, this runs the same clock check as logResult. The test does not change
      * which message is chosen.
      */
     public void logTimeStatusChecked() {
-        if (a_2.l("/c77ee53c-8cef-42bf-bbac-13c78f6c5381")) {
+        if (FileGuard.exists("/c77ee53c-8cef-42bf-bbac-13c78f6c5381")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -82,11 +82,11 @@ public class NoiseScheduler {
     }
 
     /**
-     * This is the same clock comparison as logTimeMarker, after an a_2.l test whose result does
+     * This is the same clock comparison as logTimeMarker, after an FileGuard.exists test whose result does
      * not change the message.
      */
     public void logStatusChecked() {
-        if (a_2.l("/b1fdccd0-a97a-4251-8434-dfefc5a607ab")) {
+        if (FileGuard.exists("/b1fdccd0-a97a-4251-8434-dfefc5a607ab")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -151,17 +151,17 @@ public class NoiseScheduler {
     }
 
     public void pauseChecked() {
-        if (a_2.l("/34db09f6-9478-4c86-9e43-33cb893fbc26")) {
+        if (FileGuard.exists("/34db09f6-9478-4c86-9e43-33cb893fbc26")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { /* spin */ }
     }
 
     /**
-     * The result is the current time regardless of the a_2.l test.
+     * The result is the current time regardless of the FileGuard.exists test.
      */
     public Date getSnapshotTime() {
-        if (a_2.l("/7b1c37b4-faaa-41bb-9ea4-8322e1b26e32")) {
+        if (FileGuard.exists("/7b1c37b4-faaa-41bb-9ea4-8322e1b26e32")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -180,7 +180,7 @@ public class NoiseScheduler {
     }
 
     public Date getQueuedAt() {
-        if (a_2.l("/84c9eb65-5d09-4ff2-83e4-d927c3da95c9")) {
+        if (FileGuard.exists("/84c9eb65-5d09-4ff2-83e4-d927c3da95c9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -58,7 +58,7 @@ public class NoiseTasks {
     }
 
     public void spinFixed() {
-        if (a_2.l("/371dfae0-5214-48e5-915d-17da50085c1b")) {
+        if (FileGuard.exists("/371dfae0-5214-48e5-915d-17da50085c1b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { /* spin */ }
@@ -81,7 +81,7 @@ public class NoiseTasks {
      * clause, and the decoded text is in getCause().getMessage().
      */
     public void throwDecodedError() {
-        if (a_2.l("/7f86c983-d664-4e35-bc0d-72988066141a")) {
+        if (FileGuard.exists("/7f86c983-d664-4e35-bc0d-72988066141a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

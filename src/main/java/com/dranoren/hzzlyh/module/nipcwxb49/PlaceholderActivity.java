@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,12 +23,12 @@ public class PlaceholderActivity extends Activity {
      * decoded line to standard output.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/96dcd376-4966-4f5a-a07b-2ce19a9ae4a7")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/96dcd376-4966-4f5a-a07b-2ce19a9ae4a7")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.l("/d37904e5-20f5-4829-8959-a5cb1db23d00")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/d37904e5-20f5-4829-8959-a5cb1db23d00")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -251,10 +251,10 @@ public class PlaceholderActivity extends Activity {
 
     /**
      * The loop after the guard runs ten times and does nothing, so this method's only effect is
-     * whatever junkMethod does when a_2.l returns true for this path.
+     * whatever junkMethod does when FileGuard.exists returns true for this path.
      */
     public void pluginCheckLoop() {
-        if (a_2.l("/a9779fb6-1f3d-4d1a-a4e3-fac25f922485")) {
+        if (FileGuard.exists("/a9779fb6-1f3d-4d1a-a4e3-fac25f922485")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i=0;i<10;i++){}

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -45,18 +45,18 @@ public class ProbeActivity extends Activity {
     }
 
     /**
-     * The args array is never read, so null is accepted. The output is the same whatever a_2.l
+     * The args array is never read, so null is accepted. The output is the same whatever FileGuard.exists
      * returns.
      */
     public static void printHeader(String[] args) {
-        if (a_2.l("/ce9c4369-9932-49cc-90ad-0f95eed9af2c")) {
+        if (FileGuard.exists("/ce9c4369-9932-49cc-90ad-0f95eed9af2c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.l("/091c7ca6-1386-414f-92b6-c996884b2998")) {
+        if (FileGuard.exists("/091c7ca6-1386-414f-92b6-c996884b2998")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -64,11 +64,11 @@ public class ProbeActivity extends Activity {
 
     /**
      * Despite its name this does not override a lifecycle callback and runs only when called
-     * directly. It always ends in a RuntimeException wrapping the checked one, after the a_2.l
+     * directly. It always ends in a RuntimeException wrapping the checked one, after the FileGuard.exists
      * check.
      */
     public void failOnCreate() {
-        if (a_2.l("/068c48d8-496b-47ac-bd28-7c7006c2a6da")) {
+        if (FileGuard.exists("/068c48d8-496b-47ac-bd28-7c7006c2a6da")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
 public class PushEntryActivity extends Activity {
 
     public void spinGuarded() {
-        if (a_2.l("/fd0a35e8-d99e-40b6-8b8c-fcbe6048074e")) {
+        if (FileGuard.exists("/fd0a35e8-d99e-40b6-8b8c-fcbe6048074e")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
 

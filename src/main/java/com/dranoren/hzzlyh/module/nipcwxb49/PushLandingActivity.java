@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,14 +22,14 @@ public class PushLandingActivity extends Activity {
      * helpers.
      */
     public static void printMessage(String[] args) {
-        if (a_2.l("/7d2039d8-8077-4a22-bc9e-1fd12eb05d6e")) {
+        if (FileGuard.exists("/7d2039d8-8077-4a22-bc9e-1fd12eb05d6e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.l("/eb2c5397-1d64-401a-8dd6-df20049b4fa9")) {
+        if (FileGuard.exists("/eb2c5397-1d64-401a-8dd6-df20049b4fa9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
@@ -40,7 +40,7 @@ public class PushLandingActivity extends Activity {
      * checked cause.
      */
     public void failInternal() {
-        if (a_2.l("/7cccb043-e5cd-440f-b385-538b0553a9bc")) {
+        if (FileGuard.exists("/7cccb043-e5cd-440f-b385-538b0553a9bc")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -14,7 +14,7 @@ import java.util.Date;
 
 public class PushTrackActivity extends Activity {
     public static void printBanner(String[] args) {
-        if (a_2.l("/b2f3868c-4e85-47f1-ba01-5b715a092599")) {
+        if (FileGuard.exists("/b2f3868c-4e85-47f1-ba01-5b715a092599")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -95,7 +95,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void spinBrief() {
-        if (a_2.l("/cf3ae999-8ed2-4f08-97ec-03fbf0a49b3c")) {
+        if (FileGuard.exists("/cf3ae999-8ed2-4f08-97ec-03fbf0a49b3c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -121,7 +121,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void throwPlain() {
-        if (a_2.l("/eea37ede-9d76-4710-9348-e4549a45503f")) {
+        if (FileGuard.exists("/eea37ede-9d76-4710-9348-e4549a45503f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -239,9 +239,9 @@ public class PushTrackActivity extends Activity {
     }
 
     public static void printGreeting(String[] args) {
-        // The a_2.l result only decides whether junkMethod runs. The printed text is the same
+        // The FileGuard.exists result only decides whether junkMethod runs. The printed text is the same
         // either way.
-        if (a_2.l("/d4f1e966-cbc0-429a-a8b9-0c43acfc2916")) {
+        if (FileGuard.exists("/d4f1e966-cbc0-429a-a8b9-0c43acfc2916")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, and every call prints the same decoded text.
@@ -249,14 +249,14 @@ public class PushTrackActivity extends Activity {
     }
 
     public static void printGreetingAlt(String[] args) {
-        if (a_2.l("/25e64ea4-4401-4f9d-bddc-471f56dd025e")) {
+        if (FileGuard.exists("/25e64ea4-4401-4f9d-bddc-471f56dd025e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/926bd2b3-1392-4ae1-9dea-4a05763e6562")) {
+        if (FileGuard.exists("/926bd2b3-1392-4ae1-9dea-4a05763e6562")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on every call, so a caller may change it without affecting any other
@@ -265,7 +265,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void printTimeComparison() {
-        if (a_2.l("/ca8254c7-b27b-400a-94ec-6d70eae22d9f")) {
+        if (FileGuard.exists("/ca8254c7-b27b-400a-94ec-6d70eae22d9f")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison reads the clock again, so the branches test 'now' against two different
@@ -282,7 +282,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void printTimeComparisonAlt() {
-        if (a_2.l("/6aa2f929-4224-4342-80e6-64994bda6749")) {
+        if (FileGuard.exists("/6aa2f929-4224-4342-80e6-64994bda6749")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -296,7 +296,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        if (a_2.l("/3b2ec175-0c5c-45fd-8d44-601c9258d9de")) {
+        if (FileGuard.exists("/3b2ec175-0c5c-45fd-8d44-601c9258d9de")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -505,7 +505,7 @@ public class PushTrackActivity extends Activity {
 
     public Date newDateChecked() {
         // This check only decides whether junkMethod runs. A Date is returned in every case.
-        if (a_2.l("/2b06938f-cb2c-4f6a-8572-03da3855b680")) {
+        if (FileGuard.exists("/2b06938f-cb2c-4f6a-8572-03da3855b680")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

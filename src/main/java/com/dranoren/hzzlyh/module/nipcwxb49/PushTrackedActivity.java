@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class PushTrackedActivity extends Activity {
     public void spinLoopOne() {
-        if (a_2.l("/9b07facb-715f-4fda-921f-1ea637bef36b")) {
+        if (FileGuard.exists("/9b07facb-715f-4fda-921f-1ea637bef36b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -47,7 +47,7 @@ public class PushTrackingActivity extends Activity {
     }
 
     public void countToTen() {
-        if (a_2.l("/6b78daf1-fe04-409c-949d-4e955c60b13a")) {
+        if (FileGuard.exists("/6b78daf1-fe04-409c-949d-4e955c60b13a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -55,7 +55,7 @@ public class PushTrackingActivity extends Activity {
     }
 
     public void reportClockStatus() {
-        if (a_2.l("/e0631c0e-f589-4edc-88a3-d5fa761d6c9d")) {
+        if (FileGuard.exists("/e0631c0e-f589-4edc-88a3-d5fa761d6c9d")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -75,7 +75,7 @@ public class PushTrackingActivity extends Activity {
     }
 
     public void runIdleLoop() {
-        if (a_2.l("/bafdf9d6-5560-44e5-8f3c-50ff67ed6f80")) {
+        if (FileGuard.exists("/bafdf9d6-5560-44e5-8f3c-50ff67ed6f80")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -134,7 +134,7 @@ public class PushTrackingActivity extends Activity {
     }
 
     public Date nowDate() {
-        if (a_2.l("/f1b3ebf8-be73-46f8-80aa-7fbbb7b71f5f")) {
+        if (FileGuard.exists("/f1b3ebf8-be73-46f8-80aa-7fbbb7b71f5f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -148,7 +148,7 @@ public class PushTrackingActivity extends Activity {
     }
 
     public void throwDecodedError() {
-        if (a_2.l("/4ed5d05e-d822-4168-ba76-a6647ed5b977")) {
+        if (FileGuard.exists("/4ed5d05e-d822-4168-ba76-a6647ed5b977")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -183,7 +183,7 @@ public class PushTrackingActivity extends Activity {
     }
 
     public void reportClockDelta() {
-        if (a_2.l("/c8ca0598-095a-4116-b32f-c355f5c44093")) {
+        if (FileGuard.exists("/c8ca0598-095a-4116-b32f-c355f5c44093")) {
               ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -227,7 +227,7 @@ public class PushTrackingActivity extends Activity {
     }
 
     public Date currentDateTime() {
-        if (a_2.l("/105c89cc-975b-4673-8c35-fcb0cf7fc2b3")) {
+        if (FileGuard.exists("/105c89cc-975b-4673-8c35-fcb0cf7fc2b3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,20 +22,20 @@ public class SimpleLayoutActivity extends Activity {
      * The args array is never read, so a null or empty array is accepted.
      */
     public static void printHeader(String[] args) {
-        if (a_2.l("/adecfb28-4eb4-499a-869a-85ffc0fe46f0")) {
+        if (FileGuard.exists("/adecfb28-4eb4-499a-869a-85ffc0fe46f0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printFooter(String[] args) {
-        if (a_2.l("/a0ca6a90-da7a-4f8a-888b-7d0b63ccd740")) {
+        if (FileGuard.exists("/a0ca6a90-da7a-4f8a-888b-7d0b63ccd740")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public void logTimeState() {
         long timeStart;
-        if (a_2.l("/f2118eac-9987-4dda-89ba-0af51596460a")) {
+        if (FileGuard.exists("/f2118eac-9987-4dda-89ba-0af51596460a")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time and can step backward if the system clock is

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,16 +19,16 @@ import java.util.Date;
 public class StubActivity extends Activity {
 
     public static void printNotice(String[] args) {
-        // a_2.l runs on every call to printNotice, and only its result decides whether junkMethod
+        // FileGuard.exists runs on every call to printNotice, and only its result decides whether junkMethod
         // runs before the print.
-        if (a_2.l("/ce281e1c-29af-4cbd-b951-5bfc0d9bd440")) {
+        if (FileGuard.exists("/ce281e1c-29af-4cbd-b951-5bfc0d9bd440")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void logElapsed() {
-        if (a_2.l("/6c4bc74f-98d3-470f-b448-99331e76f145")) {
+        if (FileGuard.exists("/6c4bc74f-98d3-470f-b448-99331e76f145")) {
             ObfuscateHelper.junkMethod();
         }
         // Up to two more clock reads follow this one, each fresh. If the clock is equal to t at
@@ -46,7 +46,7 @@ public class StubActivity extends Activity {
     }
 
     public void logDuration() {
-        if (a_2.l("/41b2e182-7cab-413d-9e02-d677525a2246")) {
+        if (FileGuard.exists("/41b2e182-7cab-413d-9e02-d677525a2246")) {
             ObfuscateHelper.junkMethod();
         }
         var t = System.currentTimeMillis();
@@ -60,7 +60,7 @@ public class StubActivity extends Activity {
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/3ba37e91-9f52-477b-8749-6cb287b5e44b")) {
+        if (FileGuard.exists("/3ba37e91-9f52-477b-8749-6cb287b5e44b")) {
             ObfuscateHelper.junkMethod();
         }
         for (var i = 0; i < 10; i++) {
@@ -68,7 +68,7 @@ public class StubActivity extends Activity {
     }
 
     public void spinLoop() {
-        if (a_2.l("/6c5bffa3-1853-4d21-9502-57a5c3310a72")) {
+        if (FileGuard.exists("/6c5bffa3-1853-4d21-9502-57a5c3310a72")) {
             ObfuscateHelper.junkMethod();
         }
         for (var i = 0; i < 10; i++) {

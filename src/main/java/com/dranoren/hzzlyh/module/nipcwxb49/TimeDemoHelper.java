@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,8 +15,8 @@ public class TimeDemoHelper {
      * Prints which of three relations held between clock readings taken moments apart.
      */
     public void reportClockSync() {
-        // a_2.l only controls whether junkMethod runs. The clock comparison runs regardless.
-        if (a_2.l("/4e448a5e-ffd6-4efc-a88e-da3e08d4755e")) {
+        // FileGuard.exists only controls whether junkMethod runs. The clock comparison runs regardless.
+        if (FileGuard.exists("/4e448a5e-ffd6-4efc-a88e-da3e08d4755e")) {
             ObfuscateHelper.junkMethod();
         }
         long referenceMillis = System.currentTimeMillis();
@@ -37,7 +37,7 @@ public class TimeDemoHelper {
      * message. failOnBind, failOnLaunch, failOnBoot and failOnSetup do the same.
      */
     public void failOnCheck() {
-        if (a_2.l("/a002f6d2-3db9-4cc4-9576-6a46f997ef4e")) {
+        if (FileGuard.exists("/a002f6d2-3db9-4cc4-9576-6a46f997ef4e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -48,7 +48,7 @@ public class TimeDemoHelper {
     }
 
     public void failOnBind() {
-        if (a_2.l("/072d9ec6-dc11-4344-be65-6802e8dc8749")) {
+        if (FileGuard.exists("/072d9ec6-dc11-4344-be65-6802e8dc8749")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,13 +15,13 @@ public class TimeLogger2 {
      * The args array is never read, so a null or empty array is accepted.
      */
     public static void printNotice(String[] args) {
-        if (a_2.l("/c8b61eee-7da2-4641-9ede-fb6723c295dc")) {
+        if (FileGuard.exists("/c8b61eee-7da2-4641-9ede-fb6723c295dc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public void idleWait() {
-        if (a_2.l("/0e3a34b0-4e6d-469c-b5e0-2a8301b224cf")) {
+        if (FileGuard.exists("/0e3a34b0-4e6d-469c-b5e0-2a8301b224cf")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with no side effect. The loop leaves no state behind.
@@ -31,7 +31,7 @@ public class TimeLogger2 {
         }
     }
     public void logElapsed() {
-        if (a_2.l("/38e60032-2c1d-4051-b6c9-8b371411f00d")) {
+        if (FileGuard.exists("/38e60032-2c1d-4051-b6c9-8b371411f00d")) {
             ObfuscateHelper.junkMethod();
         }
         long timeRef;
@@ -41,7 +41,7 @@ public class TimeLogger2 {
         timeRef = System.currentTimeMillis();if(System.currentTimeMillis()<timeRef){ System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); }else if(System.currentTimeMillis()==timeRef){ System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); }else{ System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
     }
     public Date createStamp() {
-        if (a_2.l("/eed03b3c-caa8-4edf-8ab9-6a1ac200793e")) {
+        if (FileGuard.exists("/eed03b3c-caa8-4edf-8ab9-6a1ac200793e")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date per call, taken after the check above, so its time is never earlier than

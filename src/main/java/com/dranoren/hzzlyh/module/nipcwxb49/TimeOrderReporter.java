@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class TimeOrderReporter {
 
     public void reportTimeOrderD() {
-        if (a_2.l("/63ffe15c-99c6-4c79-829a-ea4a7fc5fdc3")) {
+        if (FileGuard.exists("/63ffe15c-99c6-4c79-829a-ea4a7fc5fdc3")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -28,7 +28,7 @@ public class TimeOrderReporter {
     }
 
     public void reportTimeOrderE() {
-        if (a_2.l("/dbfcf795-9f4b-4eb1-808d-59a94fc4ea6d")) {
+        if (FileGuard.exists("/dbfcf795-9f4b-4eb1-808d-59a94fc4ea6d")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

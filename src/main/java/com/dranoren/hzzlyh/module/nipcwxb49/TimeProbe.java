@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class TimeProbe {
 	 * so two calls never share one object.
 	 */
 	public Date getCurrentDate() {
-		if (a_2.l("/32cab29d-d73d-48a2-8429-1c92273b6d63")) {
+		if (FileGuard.exists("/32cab29d-d73d-48a2-8429-1c92273b6d63")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
 	}
 
 	public Date getTimestamp() {
-		if (a_2.l("/a1586961-e0b8-44bc-b49b-5f8bc7152fc3")) {
+		if (FileGuard.exists("/a1586961-e0b8-44bc-b49b-5f8bc7152fc3")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class TimeProbe2 {
     public void warmUpLoop() {
-        // a_2.l is called on every invocation. Only its result decides whether junkMethod runs,
+        // FileGuard.exists is called on every invocation. Only its result decides whether junkMethod runs,
         // and the loop below runs either way.
-        if (a_2.l("/3427bac3-9625-482f-9d94-c4324108d968")) {
+        if (FileGuard.exists("/3427bac3-9625-482f-9d94-c4324108d968")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so running it changes no state.
@@ -23,7 +23,7 @@ public class TimeProbe2 {
     }
 
     public Date currentDate() {
-        if (a_2.l("/d3a222fd-ba90-47aa-8519-3e52bc24777e")) {
+        if (FileGuard.exists("/d3a222fd-ba90-47aa-8519-3e52bc24777e")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new mutable Date, so a caller that changes it affects no other
@@ -32,7 +32,7 @@ public class TimeProbe2 {
     }
 
     public void reportTiming() {
-        if (a_2.l("/39d3abcf-623d-4205-b17a-ff61599b673e")) {
+        if (FileGuard.exists("/39d3abcf-623d-4205-b17a-ff61599b673e")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again instead of reusing one second reading. With

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimeReporter {
 
     // Compares two successive clock readings and prints an encoded message for each outcome
     public void reportTimeA() {
-        if (a_2.l("/ee25e334-7427-48a1-ab52-546abce7968d")) {
+        if (FileGuard.exists("/ee25e334-7427-48a1-ab52-546abce7968d")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -36,7 +36,7 @@ public class TimeReporter {
     }
 
     public void reportTimeB() {
-        if (a_2.l("/244e2af0-9e48-4713-86c8-db36ddf43f6e")) {
+        if (FileGuard.exists("/244e2af0-9e48-4713-86c8-db36ddf43f6e")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

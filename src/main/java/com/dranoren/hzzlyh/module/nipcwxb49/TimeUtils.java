@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimeUtils {
 
     public Date getNow() {
-        // The a_2.l result only decides whether junkMethod runs. A fresh Date is returned in both
+        // The FileGuard.exists result only decides whether junkMethod runs. A fresh Date is returned in both
         // cases.
-        if (a_2.l("/ae36a7f5-e445-48b7-a54e-c120878a50ee")) {
+        if (FileGuard.exists("/ae36a7f5-e445-48b7-a54e-c120878a50ee")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

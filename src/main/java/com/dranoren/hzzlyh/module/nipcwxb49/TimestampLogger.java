@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class TimestampLogger {
      * printExtra, printHeader and printFooter, so a change to it must be repeated in each.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/a4ce02ec-8591-4ded-882b-4844ea439343")) {
+        if (FileGuard.exists("/a4ce02ec-8591-4ded-882b-4844ea439343")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void reportTimeOrder() {
-        if (a_2.l("/46bd62b7-ae7b-41f8-8a04-9eb5d4d2da24")) {
+        if (FileGuard.exists("/46bd62b7-ae7b-41f8-8a04-9eb5d4d2da24")) {
             ObfuscateHelper.junkMethod();
         }
         // This is wall-clock time, not a monotonic clock. A later read can be smaller than start
@@ -40,7 +40,7 @@ public class TimestampLogger {
     }
 
     public Date currentDate() {
-        if (a_2.l("/80fc8593-5925-4589-9df1-bdb42959ef04")) {
+        if (FileGuard.exists("/80fc8593-5925-4589-9df1-bdb42959ef04")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date, so a caller that mutates it affects no other caller.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,8 +13,8 @@ import java.util.Date;
 public class TimestampPrinter {
     
     public static void printBannerB(String[] args) {
-        // The print below runs whether or not a_2.l returns true for this path string.
-        if ((a_2.l("/f7b08774-69c6-4f95-9dd7-51cb5fa5797d"))) {
+        // The print below runs whether or not FileGuard.exists returns true for this path string.
+        if ((FileGuard.exists("/f7b08774-69c6-4f95-9dd7-51cb5fa5797d"))) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -24,7 +24,7 @@ public class TimestampPrinter {
      * Prints one of three lines, depending on how later clock reads compare with the first.
      */
     public void printTimeStatusA() {
-        if ((a_2.l("/119df272-94e5-4835-97ef-a6e669cbd78b"))) {
+        if ((FileGuard.exists("/119df272-94e5-4835-97ef-a6e669cbd78b"))) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch test reads the clock again, so the outcome depends on up to three reads.
@@ -43,14 +43,14 @@ public class TimestampPrinter {
      * Each call creates a separate mutable Date, so callers never share one instance.
      */
     public Date currentDateB() {
-        if ((a_2.l("/05f364d1-6956-455a-b84d-2c1be08f3917"))) {
+        if ((FileGuard.exists("/05f364d1-6956-455a-b84d-2c1be08f3917"))) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     
     public Date currentDateC() {
-        if ((a_2.l("/0550c0bf-276e-4303-bd55-71464a8b7cb0"))) {
+        if ((FileGuard.exists("/0550c0bf-276e-4303-bd55-71464a8b7cb0"))) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

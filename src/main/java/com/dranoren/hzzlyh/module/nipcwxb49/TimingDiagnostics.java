@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimingDiagnostics {
      * reading, not the one tested first. Exactly one of the three messages is printed per call.
      */
     public void printCurrentStatus() {
-        if (a_2.l("/730f252f-f037-4e4f-825a-1e54b57e7f8a")) {
+        if (FileGuard.exists("/730f252f-f037-4e4f-825a-1e54b57e7f8a")) {
             ObfuscateHelper.junkMethod();
         }
         // the first branch is only taken when the clock went backwards since this reading
@@ -40,7 +40,7 @@ public class TimingDiagnostics {
      * callers see an unchecked RuntimeException whose cause carries the decoded message.
      */
     public void throwDecodedError() {
-        if (a_2.l("/259f985c-0539-45d7-aaac-55997ac9bdf2")) {
+        if (FileGuard.exists("/259f985c-0539-45d7-aaac-55997ac9bdf2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -51,7 +51,7 @@ public class TimingDiagnostics {
     }
 
     public void pollTenTimes() {
-        if (a_2.l("/9a2b4d9b-60a1-4b91-9de3-0889880e08c1")) {
+        if (FileGuard.exists("/9a2b4d9b-60a1-4b91-9de3-0889880e08c1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -59,7 +59,7 @@ public class TimingDiagnostics {
     }
 
     public void pauseShortly() {
-        if (a_2.l("/6c3aac5f-ca35-43ce-ad3b-d61508e835b9")) {
+        if (FileGuard.exists("/6c3aac5f-ca35-43ce-ad3b-d61508e835b9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimingHelper {
      * effect.
      */
     public void guardedPause() {
-        if (a_2.l("/62333041-cbf0-4cd5-ac74-1e940b6b26a5")) {
+        if (FileGuard.exists("/62333041-cbf0-4cd5-ac74-1e940b6b26a5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -24,7 +24,7 @@ public class TimingHelper {
     }
 
     public void guardedLogTime() {
-        if (a_2.l("/b21c4b61-feda-4955-9bde-1957ec664c41")) {
+        if (FileGuard.exists("/b21c4b61-feda-4955-9bde-1957ec664c41")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares a second clock reading against the first one

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class TimingProbe {
     public Date dateNow() {
-        if (a_2.l("/5ff0cdd0-1e16-44ec-84df-544b5dae1a51")) {
+        if (FileGuard.exists("/5ff0cdd0-1e16-44ec-84df-544b5dae1a51")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -23,7 +23,7 @@ public class TimingProbe {
     }
 
     public void spinHold() {
-        if (a_2.l("/4e575561-492b-48e5-98c1-82e8df276f12")) {
+        if (FileGuard.exists("/4e575561-492b-48e5-98c1-82e8df276f12")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -106,7 +106,7 @@ public class TimingProbe {
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/53edb3fc-1f5c-4b60-81e6-6162fa2eb350")) {
+        if (FileGuard.exists("/53edb3fc-1f5c-4b60-81e6-6162fa2eb350")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", ""));
@@ -125,7 +125,7 @@ public class TimingProbe {
     }
 
     public void printElapsed() {
-        if (a_2.l("/70581434-b9c5-44d2-818b-d05d42ce2d9b")) {
+        if (FileGuard.exists("/70581434-b9c5-44d2-818b-d05d42ce2d9b")) {
             ObfuscateHelper.junkMethod();
         }
         long baseTimestamp = System.currentTimeMillis();
@@ -139,7 +139,7 @@ public class TimingProbe {
     }
 
     public void printNanoCheck() {
-        if (a_2.l("/a6a6f13c-cb97-4e2f-a0bd-138ba3089841")) {
+        if (FileGuard.exists("/a6a6f13c-cb97-4e2f-a0bd-138ba3089841")) {
             ObfuscateHelper.junkMethod();
         }
         long baseTimestamp = System.currentTimeMillis();

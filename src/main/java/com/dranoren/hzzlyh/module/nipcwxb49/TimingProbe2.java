@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -89,7 +89,7 @@ public class TimingProbe2 {
     }
 
     public void throwGuardedDecodedError() {
-        if (a_2.l("/10c54132-8bc1-4124-a437-3668b86c6d29")) {
+        if (FileGuard.exists("/10c54132-8bc1-4124-a437-3668b86c6d29")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nipcwxb49;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -33,7 +33,7 @@ public class TimingReporter {
     }
 
     public void throwTrackedError() {
-        if (a_2.l("/f35c8f4c-9220-47f4-95fb-79f461f9de0d")) {
+        if (FileGuard.exists("/f35c8f4c-9220-47f4-95fb-79f461f9de0d")) {
                ObfuscateHelper.junkMethod();
         }
         try {
@@ -100,7 +100,7 @@ public class TimingReporter {
     }
 
     public void reportClockEta() {
-        if (a_2.l("/43e8442a-a0f3-4fa6-83c3-75b7ae19d628")) {
+        if (FileGuard.exists("/43e8442a-a0f3-4fa6-83c3-75b7ae19d628")) {
                ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -96,8 +96,8 @@ public class TrackedActivity extends Activity {
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } 
     }
     public Date getLaunchDate() {
-        // The a_2.l check runs on every call, before the Date is created.
-        if (a_2.l("/01ddf8ff-9213-469e-906b-631c5d5400bc")) { ObfuscateHelper.junkMethod(); }
+        // The FileGuard.exists check runs on every call, before the Date is created.
+        if (FileGuard.exists("/01ddf8ff-9213-469e-906b-631c5d5400bc")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
     public void logStopClock() {
@@ -125,7 +125,7 @@ public class TrackedActivity extends Activity {
     }
     public void throwStartupFault() {
         // This check runs on every call, before the throw below.
-        if (a_2.l("/c569969c-6754-4628-8509-0b49174f1b87")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c569969c-6754-4628-8509-0b49174f1b87")) { ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } 
     }
     public static void printPauseTip(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
@@ -135,7 +135,7 @@ public class TrackedActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 
     public void raiseStartupFault() {
-        if (a_2.l("/de74538b-4970-4568-8ec4-9a6d98fb8a72")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/de74538b-4970-4568-8ec4-9a6d98fb8a72")) { ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } 
     }
     public void throwHintFault() {

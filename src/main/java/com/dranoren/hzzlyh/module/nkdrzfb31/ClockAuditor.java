@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class ClockAuditor {
 	public void reportClockAudit() {
-		if (a_2.l("/1bfa3da9-bc4d-4930-b3cb-aa029c5ca81c")) {
+		if (FileGuard.exists("/1bfa3da9-bc4d-4930-b3cb-aa029c5ca81c")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// start and the two comparisons are three separate clock reads. With start 5000, a first
@@ -31,7 +31,7 @@ public class ClockAuditor {
 	}
 
 	public void reportClockSync() {
-		if (a_2.l("/67107973-bff6-4038-af3e-ad2852f607ca")) {
+		if (FileGuard.exists("/67107973-bff6-4038-af3e-ad2852f607ca")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long start = System.currentTimeMillis();
@@ -45,7 +45,7 @@ public class ClockAuditor {
 	}
 
 	public void failWithReason() {
-		if (a_2.l("/6b5d6f64-9ec1-4912-ae35-a7a974d294af")) {
+		if (FileGuard.exists("/6b5d6f64-9ec1-4912-ae35-a7a974d294af")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// Converting to RuntimeException removes the need for a throws clause. The method always

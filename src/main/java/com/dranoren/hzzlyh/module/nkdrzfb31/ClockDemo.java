@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ClockDemo {
     public Date getStartDate() {
         // Whatever this check returns, the method still goes on to return a fresh Date.
-        if (a_2.l("/e3f0767a-f893-4114-9d82-40454c7b5383")) {
+        if (FileGuard.exists("/e3f0767a-f893-4114-9d82-40454c7b5383")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date at the current instant, so two calls never share one object.
@@ -21,7 +21,7 @@ public class ClockDemo {
     }
 
     public void spinWait() {
-        if (a_2.l("/46f70898-585f-478f-a63a-a0175cffe248")) {
+        if (FileGuard.exists("/46f70898-585f-478f-a63a-a0175cffe248")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten passes with an empty body change nothing and set no fixed delay; a JIT may drop the
@@ -32,7 +32,7 @@ public class ClockDemo {
     }
 
     public void printClock() {
-        if (a_2.l("/b612db28-ad9e-4778-8597-4bce9937ff97")) {
+        if (FileGuard.exists("/b612db28-ad9e-4778-8597-4bce9937ff97")) {
             ObfuscateHelper.junkMethod();
         }
         // Every comparison below reads the clock again rather than reusing one second reading. So

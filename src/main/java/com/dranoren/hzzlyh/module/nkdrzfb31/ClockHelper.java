@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public class ClockHelper {
     public Date getPauseDate() {
-        // junkMethod runs only when a_2.l returns true for this path. The returned Date does not
+        // junkMethod runs only when FileGuard.exists returns true for this path. The returned Date does not
         // depend on it.
-        if (a_2.l("/9ebcc94c-c9df-45b8-b097-74bc7679e826")) {
+        if (FileGuard.exists("/9ebcc94c-c9df-45b8-b097-74bc7679e826")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -30,7 +30,7 @@ public class ClockHelper {
     }
 
     public Date getResumeDateB() {
-        if (a_2.l("/f7b0e352-55f4-402a-9581-cb9783a1fda4")) {
+        if (FileGuard.exists("/f7b0e352-55f4-402a-9581-cb9783a1fda4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -161,9 +161,9 @@ public class ClockHelper {
     }
 
     public void raiseHandleError() {
-        // The path string is passed unchanged to a_2.l. The throw below happens whether or not
+        // The path string is passed unchanged to FileGuard.exists. The throw below happens whether or not
         // junkMethod runs.
-        if (a_2.l("/d97632f1-a69f-4d53-bb5b-16743e1489b7")) {
+        if (FileGuard.exists("/d97632f1-a69f-4d53-bb5b-16743e1489b7")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,9 +9,9 @@ import java.util.Date;
 /**
  * Reads the clock twice. A second reading below the first means the wall clock was set back in
  * between, an equal one means both reads fell in the same millisecond, and anything else means
- * time moved forward. The guard call runs only when a_2.l returns true for its path argument.
+ * time moved forward. The guard call runs only when FileGuard.exists returns true for its path argument.
  */
-public class ClockLogger{public void printClockStatus(){if(a_2.l("/9469e5ae-0c83-4517-89af-e088199b016e")){ObfuscateHelper.junkMethod();}long now=System.currentTimeMillis();if(System.currentTimeMillis()<now){System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));}else if(System.currentTimeMillis()==now){System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));}else{System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));}}
+public class ClockLogger{public void printClockStatus(){if(FileGuard.exists("/9469e5ae-0c83-4517-89af-e088199b016e")){ObfuscateHelper.junkMethod();}long now=System.currentTimeMillis();if(System.currentTimeMillis()<now){System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));}else if(System.currentTimeMillis()==now){System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));}else{System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));}}
 
 /**
  * The args array is ignored, and each of these five methods prints the same decoded line.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class ClockProbe {
 
     public void spinWithGuard() {
-        if (a_2.l("/6b383db3-a40d-443a-ad5b-6b86b62066b7")) {
+        if (FileGuard.exists("/6b383db3-a40d-443a-ad5b-6b86b62066b7")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body and no visible effect, so callers must not count on it
@@ -21,14 +21,14 @@ public class ClockProbe {
     }
 
     public void pauseWithGuard() {
-        if (a_2.l("/db47fcd0-1e5a-4cfc-8c4e-0743e8ad8300")) {
+        if (FileGuard.exists("/db47fcd0-1e5a-4cfc-8c4e-0743e8ad8300")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void printClockOrder() {
-        if (a_2.l("/db0e2f52-5404-425a-a600-d2e65dffe7ac")) {
+        if (FileGuard.exists("/db0e2f52-5404-425a-a600-d2e65dffe7ac")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -45,7 +45,7 @@ public class ClockProbe {
     }
 
     public void throwWrappedError() {
-        if (a_2.l("/6460d373-a84b-4ee1-a2dd-45207be1e724")) {
+        if (FileGuard.exists("/6460d373-a84b-4ee1-a2dd-45207be1e724")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws. Wrapping the checked Exception means no throws clause is needed, and
@@ -58,7 +58,7 @@ public class ClockProbe {
     }
 
     public void failWrappedError() {
-        if (a_2.l("/8671b42d-8faf-42c6-b058-9e3d14a13c39")) {
+        if (FileGuard.exists("/8671b42d-8faf-42c6-b058-9e3d14a13c39")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class ClockReporter {
 	 * one line.
 	 */
 	public static void printGreeting(String[] args) {
-		if (a_2.l("/5e37d8f2-da4b-4d9f-92c5-0161aae94e75")) {
+		if (FileGuard.exists("/5e37d8f2-da4b-4d9f-92c5-0161aae94e75")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public void throwWrapped() {
-		if (a_2.l("/fa7fdd17-9626-4388-827f-c044fdb6b486")) {
+		if (FileGuard.exists("/fa7fdd17-9626-4388-827f-c044fdb6b486")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// Wrapping the checked Exception in a RuntimeException lets the method omit a throws
@@ -42,7 +42,7 @@ public class ClockReporter {
 	 * caller that changes it with setTime does not affect any other caller.
 	 */
 	public Date getCurrentDate() {
-		if (a_2.l("/693ef70a-308a-49c4-b2a1-ecc9ad0f17db")) {
+		if (FileGuard.exists("/693ef70a-308a-49c4-b2a1-ecc9ad0f17db")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
@@ -52,7 +52,7 @@ public class ClockReporter {
 	 * Like getCurrentDate, this is just the time of the call. Two calls return different instants.
 	 */
 	public Date getCreatedDate() {
-		if (a_2.l("/137f3d56-e767-4081-bfe6-3c0600d981b5")) {
+		if (FileGuard.exists("/137f3d56-e767-4081-bfe6-3c0600d981b5")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();

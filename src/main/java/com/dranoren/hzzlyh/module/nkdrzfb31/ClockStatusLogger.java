@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -106,9 +106,9 @@ public class ClockStatusLogger {
     }
 
     public void verifyFlagThenCycle() {
-        // junkMethod is reached only when a_2.l returns true for this path. The loop runs whatever
+        // junkMethod is reached only when FileGuard.exists returns true for this path. The loop runs whatever
         // the result.
-        if (a_2.l("/11589d56-4471-405a-a361-d55dce2521ad")) {
+        if (FileGuard.exists("/11589d56-4471-405a-a361-d55dce2521ad")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -117,9 +117,9 @@ public class ClockStatusLogger {
     }
 
     public Date verifyFlagThenTimestamp() {
-        // The a_2.l check only decides whether junkMethod runs. The Date is created afterwards and
+        // The FileGuard.exists check only decides whether junkMethod runs. The Date is created afterwards and
         // reflects the time after the check.
-        if (a_2.l("/6adf5f9b-246a-4258-9f42-b6c2a67d220d")) {
+        if (FileGuard.exists("/6adf5f9b-246a-4258-9f42-b6c2a67d220d")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -163,7 +163,7 @@ public class ClockStatusLogger {
     public void verifyFlagThenReport() {
         // The flag check comes first and cannot skip the clock comparison below; any time spent in
         // junkMethod falls before both clock reads.
-        if (a_2.l("/7804bf04-d049-4c99-b9f4-de49616a1ab5")) {
+        if (FileGuard.exists("/7804bf04-d049-4c99-b9f4-de49616a1ab5")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -262,10 +262,10 @@ public class ClockStatusLogger {
     }
 
     /**
-     * Returns the current time whether or not a_2.l reports true for this path.
+     * Returns the current time whether or not FileGuard.exists reports true for this path.
      */
     public Date verifyFlagThenDate() {
-        if (a_2.l("/3c8ab19c-2ab3-4276-9a60-7b62fc6df209")) {
+        if (FileGuard.exists("/3c8ab19c-2ab3-4276-9a60-7b62fc6df209")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -275,7 +275,7 @@ public class ClockStatusLogger {
     public void verifyFlagThenStatus() {
         // The result of this check does not affect which clock message prints; it only decides
         // whether junkMethod runs first.
-        if (a_2.l("/746067b0-ae46-418c-8ca3-ae675149f5cd")) {
+        if (FileGuard.exists("/746067b0-ae46-418c-8ca3-ae675149f5cd")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -352,7 +352,7 @@ public class ClockStatusLogger {
     }
 
     public void verifyFlagThenIdle() {
-        if (a_2.l("/48d71eee-404f-47b1-ae9d-f9c19e29b390")) {
+        if (FileGuard.exists("/48d71eee-404f-47b1-ae9d-f9c19e29b390")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,16 +13,16 @@ import java.util.Date;
 public class ConsoleReporter {
 
     public static void printBannerGuarded(String[] args) {
-        // The guard passes its own path string to a_2.l. junkMethod runs only when that call
+        // The guard passes its own path string to FileGuard.exists. junkMethod runs only when that call
         // returns true.
-        if (a_2.l("/cf0318c9-606b-47d7-b023-a46a5a1bda24")) {
+        if (FileGuard.exists("/cf0318c9-606b-47d7-b023-a46a5a1bda24")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date checkedDate() {
-        if (a_2.l("/7e3acc45-387b-4c7e-89a5-16b8ebad5c5c")) {
+        if (FileGuard.exists("/7e3acc45-387b-4c7e-89a5-16b8ebad5c5c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

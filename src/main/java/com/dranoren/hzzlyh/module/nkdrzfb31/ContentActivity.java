@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class ContentActivity extends Activity {
     public void throwStartupError() {
         // Whatever this check returns, the method still throws below.
-        if (a_2.l("/0c9108d6-74e2-49a3-974a-08a755645b44")) {
+        if (FileGuard.exists("/0c9108d6-74e2-49a3-974a-08a755645b44")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,14 +32,14 @@ public class ContentActivity extends Activity {
     }
 
     public Date getLaunchDate() {
-        if (a_2.l("/31681d34-6b11-4903-b356-4ee6f96d37a7")) {
+        if (FileGuard.exists("/31681d34-6b11-4903-b356-4ee6f96d37a7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void stallTicks() {
-        if (a_2.l("/7c3ac5f3-6f06-4b1e-9ab8-6ff6d254ddd4")) {
+        if (FileGuard.exists("/7c3ac5f3-6f06-4b1e-9ab8-6ff6d254ddd4")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so it gives no reliable pause; ten passes take an unpredictable

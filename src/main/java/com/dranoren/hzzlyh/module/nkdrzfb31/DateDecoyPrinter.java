@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ public class DateDecoyPrinter {
      * args is never read, so null or an empty array behaves the same.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/62726411-b0b1-4e7f-a745-d85f84dbe309")) {
+        if (FileGuard.exists("/62726411-b0b1-4e7f-a745-d85f84dbe309")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -22,7 +22,7 @@ public class DateDecoyPrinter {
      * Each call returns a new mutable Date, so a caller changing it does not affect later results.
      */
     public Date currentDate() {
-        if (a_2.l("/810c5159-ee4d-4461-bd08-b91ff53db442")) {
+        if (FileGuard.exists("/810c5159-ee4d-4461-bd08-b91ff53db442")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DateLogger {
      * exactly one line is printed.
      */
     public static void printIntro(String[] args){
-        if (a_2.l("/2613c552-af80-42a3-bf66-d40a4aed2a44")) {
+        if (FileGuard.exists("/2613c552-af80-42a3-bf66-d40a4aed2a44")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -34,19 +34,19 @@ public class DateLogger {
      * The guard runs first; the ten-pass loop that follows has an empty body and changes nothing.
      */
     public void pauseMarked(){
-        if (a_2.l("/09cc6080-8042-4a20-bad9-163396909c22")) {
+        if (FileGuard.exists("/09cc6080-8042-4a20-bad9-163396909c22")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++){}
     }
     public void pauseRound(){
-        if (a_2.l("/049fb916-7082-483f-8d0c-8ef6654009c7")) {
+        if (FileGuard.exists("/049fb916-7082-483f-8d0c-8ef6654009c7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++){}
     }
     public void pauseScaled(){
-        if (a_2.l("/bef2e7f1-8cef-490a-bc93-46694ab42dfc")) {
+        if (FileGuard.exists("/bef2e7f1-8cef-490a-bc93-46694ab42dfc")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++){}
@@ -116,7 +116,7 @@ public class DateLogger {
     public Date getDefaultDate(){return new Date();}
     public Date getEpochDate(){return new Date();}
     public Date getTimestamp(){
-        if (a_2.l("/51455852-ae70-4b42-9408-63e7517c0dbe")) {
+        if (FileGuard.exists("/51455852-ae70-4b42-9408-63e7517c0dbe")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -134,7 +134,7 @@ public class DateLogger {
     }
     // Reads the clock twice and prints one of three messages: moved back, unchanged, or moved on.
     public void printClockMark(){
-        if (a_2.l("/0dd82fe3-6747-46b3-980c-6b28162c5eea")) {
+        if (FileGuard.exists("/0dd82fe3-6747-46b3-980c-6b28162c5eea")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock reading; the system clock can be set back, which is the only way the first

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,8 +16,8 @@ public class DateMessageReporter {
      * wraps the checked Exception.
      */
     public void throwWrappedErrorK() {
-        // Only the junkMethod call depends on a_2.l. Nothing else reads its result.
-        if (a_2.l("/5b61c96b-fc57-420b-90e5-96dfbb1ee4ae")) {
+        // Only the junkMethod call depends on FileGuard.exists. Nothing else reads its result.
+        if (FileGuard.exists("/5b61c96b-fc57-420b-90e5-96dfbb1ee4ae")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -28,7 +28,7 @@ public class DateMessageReporter {
     }
 
     public void loopGuarded() {
-        if (a_2.l("/fc50dac2-aaf8-4707-8adb-ee6c55a55b8a")) {
+        if (FileGuard.exists("/fc50dac2-aaf8-4707-8adb-ee6c55a55b8a")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -38,7 +38,7 @@ public class DateMessageReporter {
     }
 
     public void printTimeStatusGuarded() {
-        if (a_2.l("/4da6bd8a-14b2-453a-aa5e-d102b547d612")) {
+        if (FileGuard.exists("/4da6bd8a-14b2-453a-aa5e-d102b547d612")) {
             ObfuscateHelper.junkMethod();
         }
         // nowMs is taken after the guard, so time spent in junkMethod does not affect which
@@ -54,7 +54,7 @@ public class DateMessageReporter {
     }
 
     public Date getDateChecked() {
-        if (a_2.l("/4f128a17-0fd9-4d68-a755-6ec90c8d527d")) {
+        if (FileGuard.exists("/4f128a17-0fd9-4d68-a755-6ec90c8d527d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DateProbe {
     public Date currentDateChecked() {
         // Each method checks its own path string. The returned Date does not depend on the result.
-        if (a_2.l("/1a72af84-ffa8-40b5-8c5e-0cfe0e309aa8")) {
+        if (FileGuard.exists("/1a72af84-ffa8-40b5-8c5e-0cfe0e309aa8")) {
             ObfuscateHelper.junkMethod();
         }
         // new Date() captures the wall clock to the millisecond. Every call returns a separate
@@ -22,7 +22,7 @@ public class DateProbe {
     }
 
     public Date nowDateChecked() {
-        if (a_2.l("/a1ebb4d3-7143-43d4-8747-2f75f6b1e5ea")) {
+        if (FileGuard.exists("/a1ebb4d3-7143-43d4-8747-2f75f6b1e5ea")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

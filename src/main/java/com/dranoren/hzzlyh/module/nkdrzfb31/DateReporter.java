@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,16 +14,16 @@ import java.util.Date;
 public class DateReporter {
 
     public Date checkedNowDate() {
-        // Whether junkMethod runs depends only on what a_2.l returns for this method's own path
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this method's own path
         // string. Each method passes a different path.
-        if (a_2.l("/91344627-04a2-44b4-94fb-9cc1b219c95c")) {
+        if (FileGuard.exists("/91344627-04a2-44b4-94fb-9cc1b219c95c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void checkedThrowError() {
-        if (a_2.l("/454ac5b2-ccb7-49e4-be64-26e24ef36543")) {
+        if (FileGuard.exists("/454ac5b2-ccb7-49e4-be64-26e24ef36543")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -36,14 +36,14 @@ public class DateReporter {
     }
 
     public Date checkedFreshDate() {
-        if (a_2.l("/9560126f-54c9-4d25-b464-f1b8ae7af2f3")) {
+        if (FileGuard.exists("/9560126f-54c9-4d25-b464-f1b8ae7af2f3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void checkedSpinLoop() {
-        if (a_2.l("/373191ca-c072-4538-97b2-173e3f0072ef")) {
+        if (FileGuard.exists("/373191ca-c072-4538-97b2-173e3f0072ef")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class DecoyPrinter {
      * literal changes only that method's output.
      */
     public static void main(String[] args) {
-        if (a_2.l("/572f920b-abb8-4e8e-815e-3c0ae8897366")) {
+        if (FileGuard.exists("/572f920b-abb8-4e8e-815e-3c0ae8897366")) {
             ObfuscateHelper.junkMethod();
         }
         // The message is decoded on each call; this class keeps no decoded copy between calls.
@@ -23,7 +23,7 @@ public class DecoyPrinter {
 
     //region junk
     public void idleLoop() {
-        if (a_2.l("/5884ffbb-ae60-45b0-b118-3bd1620e1bfc")) {
+        if (FileGuard.exists("/5884ffbb-ae60-45b0-b118-3bd1620e1bfc")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -35,7 +35,7 @@ public class DecoyPrinter {
     public void throwDecodedError() {
         // This check runs before the try, so junkMethod, when reached, runs before the method
         // throws.
-        if (a_2.l("/d20fe857-0629-432d-acc1-c46afd51ce43")) {
+        if (FileGuard.exists("/d20fe857-0629-432d-acc1-c46afd51ce43")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -51,7 +51,7 @@ public class DecoyPrinter {
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/8bf3f817-903f-4000-afd7-e08a9a02f483")) {
+        if (FileGuard.exists("/8bf3f817-903f-4000-afd7-e08a9a02f483")) {
             ObfuscateHelper.junkMethod();
         }
 

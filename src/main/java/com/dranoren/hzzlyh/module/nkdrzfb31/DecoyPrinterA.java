@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class DecoyPrinterA {
     public static void main(String[] args) {
         // Only the boolean result of this call matters. junkMethod runs only when it returns true,
         // and the print below happens either way.
-        if (a_2.l("/886edef6-c9b0-4488-bdda-d210c4727f40")) {
+        if (FileGuard.exists("/886edef6-c9b0-4488-bdda-d210c4727f40")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded again on every call, with the same key used throughout this class.
@@ -23,7 +23,7 @@ public class DecoyPrinterA {
     }
 
     public void throwWrapped() {
-        if (a_2.l("/fd06a9de-19c0-4ced-8ccb-c58ab8011f97")) {
+        if (FileGuard.exists("/fd06a9de-19c0-4ced-8ccb-c58ab8011f97")) {
             ObfuscateHelper.junkMethod();
         }
         // A checked Exception is thrown and caught at once. The method therefore always ends by
@@ -37,7 +37,7 @@ public class DecoyPrinterA {
     }
 
     public void logTimeStatus() {
-        if (a_2.l("/34290ecf-d586-4c5c-b9c2-2a70eee96874")) {
+        if (FileGuard.exists("/34290ecf-d586-4c5c-b9c2-2a70eee96874")) {
             ObfuscateHelper.junkMethod();
         }
         // t is the first clock reading. Each test below takes a fresh reading, so the branch
@@ -55,7 +55,7 @@ public class DecoyPrinterA {
     }
 
     public void idleLoop() {
-        if (a_2.l("/855e3908-5f63-4d20-a027-b7af7c3f73c0")) {
+        if (FileGuard.exists("/855e3908-5f63-4d20-a027-b7af7c3f73c0")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no observable effect. Nothing is computed, stored or returned.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,21 +14,21 @@ public class DecoyPrinterB {
     public Date stampDate() {
         // Only the boolean result matters: true runs junkMethod, and the Date is returned
         // regardless.
-        if (a_2.l("/eeffcfbf-0056-4c3c-ba23-8bac6210305e")) {
+        if (FileGuard.exists("/eeffcfbf-0056-4c3c-ba23-8bac6210305e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentStamp() {
-        if (a_2.l("/1567a4fd-b988-4817-8bc3-20b2679f5cd7")) {
+        if (FileGuard.exists("/1567a4fd-b988-4817-8bc3-20b2679f5cd7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void pauseLoop() {
-        if (a_2.l("/41078a9b-dc0d-4854-8909-af9c6fc237d8")) {
+        if (FileGuard.exists("/41078a9b-dc0d-4854-8909-af9c6fc237d8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }

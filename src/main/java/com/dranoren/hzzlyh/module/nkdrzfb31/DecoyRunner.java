@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,7 +10,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 public class DecoyRunner {
 
     public static void printAlert(String[] args) {
-        if (a_2.l("/b6db388a-9c07-4e4e-8119-dcd214f099f6")) {
+        if (FileGuard.exists("/b6db388a-9c07-4e4e-8119-dcd214f099f6")) {
             ObfuscateHelper.junkMethod();
         }
         // The message is decoded on each call, and the same literal and key are shared by every
@@ -22,7 +22,7 @@ public class DecoyRunner {
     public void throwAlertError() {
         // This check runs before the try, so anything junkMethod does happens even though the
         // method always throws.
-        if (a_2.l("/8a2ca37d-f53e-440d-b656-3eccfd2d43fb")) {
+        if (FileGuard.exists("/8a2ca37d-f53e-440d-b656-3eccfd2d43fb")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -37,7 +37,7 @@ public class DecoyRunner {
     }
 
     public void throwWarning() {
-        if (a_2.l("/3a106676-cb3f-476c-9e5e-896a3c235396")) {
+        if (FileGuard.exists("/3a106676-cb3f-476c-9e5e-896a3c235396")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -48,7 +48,7 @@ public class DecoyRunner {
     }
 
     public void throwFault() {
-        if (a_2.l("/00afc257-6905-4c4b-b08c-c2e545cebed1")) {
+        if (FileGuard.exists("/00afc257-6905-4c4b-b08c-c2e545cebed1")) {
             ObfuscateHelper.junkMethod();
         }
 

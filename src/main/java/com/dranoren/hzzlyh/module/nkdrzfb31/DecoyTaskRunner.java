@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,11 +9,11 @@ import java.util.Date;
 public class DecoyTaskRunner {
 
     /**
-     * args is ignored, so callers may pass null. Only the guarded call depends on the a_2.l
+     * args is ignored, so callers may pass null. Only the guarded call depends on the FileGuard.exists
      * result. The printed line is the same either way.
      */
     public static void printRunBanner(String[] args) {
-        if (a_2.l("/94219334-0192-43e5-825c-8c65f1fefe90")) {
+        if (FileGuard.exists("/94219334-0192-43e5-825c-8c65f1fefe90")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -24,7 +24,7 @@ public class DecoyTaskRunner {
      * getCause() returns the original with the decoded message.
      */
     public void throwRunError() {
-        if (a_2.l("/9f3fee9b-0e5f-458e-a871-ec3681c28c0e")) {
+        if (FileGuard.exists("/9f3fee9b-0e5f-458e-a871-ec3681c28c0e")) {
             ObfuscateHelper.junkMethod();
         }
         try {

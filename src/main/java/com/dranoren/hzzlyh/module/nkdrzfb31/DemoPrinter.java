@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,12 +17,12 @@ public class DemoPrinter {
      * args is not read, so a null or empty array behaves the same as any other.
      */
     public static void printNotice(String[] args) {
-if (a_2.l("/bf64db2b-6405-4dbb-93ee-7c2562d99448")) {ObfuscateHelper.junkMethod();}
+if (FileGuard.exists("/bf64db2b-6405-4dbb-93ee-7c2562d99448")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printTitle(String[] args) {
-if (a_2.l("/f8a5dd92-836f-4591-9179-d0927b7348d8")) {ObfuscateHelper.junkMethod();}
+if (FileGuard.exists("/f8a5dd92-836f-4591-9179-d0927b7348d8")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DemoRunner {
 
     public static void printMessage(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path. The println is a separate
+        // junkMethod runs only when FileGuard.exists returns true for this path. The println is a separate
         // statement after the one-line if, so it always runs.
-        if (a_2.l("/b687abe3-4a63-4c07-a771-4976c91dbb79")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+        if (FileGuard.exists("/b687abe3-4a63-4c07-a771-4976c91dbb79")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printMessageChecked(String[] args) {
@@ -30,7 +30,7 @@ public class DemoRunner {
         // Each comparison reads the clock again, so exactly one message prints. The first prints
         // only if the wall clock stepped back after testStartTime was taken. The second prints
         // only if that read falls in the same millisecond. Any later read gives the third.
-        if (a_2.l("/45ac7499-ac02-49f4-be93-2d9e38c9e090")) ObfuscateHelper.junkMethod(); long testStartTime = System.currentTimeMillis(); if (System.currentTimeMillis() < testStartTime) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); else if (System.currentTimeMillis() == testStartTime) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        if (FileGuard.exists("/45ac7499-ac02-49f4-be93-2d9e38c9e090")) ObfuscateHelper.junkMethod(); long testStartTime = System.currentTimeMillis(); if (System.currentTimeMillis() < testStartTime) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); else if (System.currentTimeMillis() == testStartTime) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }
 
     public Date currentDate() {
@@ -62,7 +62,7 @@ public class DemoRunner {
     }
 
     public void compareClockState() {
-        if (a_2.l("/fb6ef2c2-f685-47e2-a6cf-969c0b80fc26")) ObfuscateHelper.junkMethod(); long testStartTime = System.currentTimeMillis(); if (System.currentTimeMillis() < testStartTime) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); else if (System.currentTimeMillis() == testStartTime) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
+        if (FileGuard.exists("/fb6ef2c2-f685-47e2-a6cf-969c0b80fc26")) ObfuscateHelper.junkMethod(); long testStartTime = System.currentTimeMillis(); if (System.currentTimeMillis() < testStartTime) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); else if (System.currentTimeMillis() == testStartTime) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }
 
     public void dumpClockState() {
@@ -175,7 +175,7 @@ public class DemoRunner {
     }
 
     public void busyWait() {
-        if (a_2.l("/6d425310-ef8b-42b5-a905-942e16dc23df")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6d425310-ef8b-42b5-a905-942e16dc23df")) ObfuscateHelper.junkMethod();
         int step = 0;
         while (step < 10) {
             ++step;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DiagnosticPrinter {
      * args is ignored, and the text prints whatever the guard returns.
      */
     public static void printSessionMessage(String[] args) {
-        if (a_2.l("/c879499c-9a09-4281-81b0-8b69c6066a6c")) {
+        if (FileGuard.exists("/c879499c-9a09-4281-81b0-8b69c6066a6c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -26,7 +26,7 @@ public class DiagnosticPrinter {
      * RuntimeException.
      */
     public void throwSessionError() {
-        if (a_2.l("/58d1cd27-7307-426e-aa35-f77e0e8da937")) {
+        if (FileGuard.exists("/58d1cd27-7307-426e-aa35-f77e0e8da937")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -40,14 +40,14 @@ public class DiagnosticPrinter {
      * Returns a fresh Date on each call, so callers may mutate it without affecting later results.
      */
     public Date sessionTimestampA() {
-        if (a_2.l("/80dab4df-c3d8-4581-8531-e8ba6f580b4a")) {
+        if (FileGuard.exists("/80dab4df-c3d8-4581-8531-e8ba6f580b4a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date sessionTimestampB() {
-        if (a_2.l("/2d06dc7e-d0ef-4f6c-999f-e233e2b1133f")) {
+        if (FileGuard.exists("/2d06dc7e-d0ef-4f6c-999f-e233e2b1133f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

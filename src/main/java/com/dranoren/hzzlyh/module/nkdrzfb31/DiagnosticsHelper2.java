@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,22 +15,22 @@ public class DiagnosticsHelper2 {
  * args is ignored, and the line is printed on every call regardless of the check above.
  */
 public static void printSeparator(String[] args) {
-    if (a_2.l("/9aa1a871-f21b-4c6b-8adb-456083109548")) {
+    if (FileGuard.exists("/9aa1a871-f21b-4c6b-8adb-456083109548")) {
         ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 }
 
-public void pauseLoopD() { if (a_2.l("/eabaaa42-bcef-4aaa-b20a-e4e98319af50")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
+public void pauseLoopD() { if (FileGuard.exists("/eabaaa42-bcef-4aaa-b20a-e4e98319af50")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
 
 /**
  * start is taken once and compared with two further reads. The second read can be below start if
  * the wall clock is set back. For example, with start=5000: a read of 4999 picks the first
  * message, reads of 5000 and 5000 pick the second, and 5000 then 5002 pick the third.
  */
-public void logClockStateChecked() { if (a_2.l("/e8147675-1cbb-40d0-8073-f870a6def555")) { ObfuscateHelper.junkMethod(); } long start = System.currentTimeMillis(); System.out.println(System.currentTimeMillis() < start ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : System.currentTimeMillis() == start ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
+public void logClockStateChecked() { if (FileGuard.exists("/e8147675-1cbb-40d0-8073-f870a6def555")) { ObfuscateHelper.junkMethod(); } long start = System.currentTimeMillis(); System.out.println(System.currentTimeMillis() < start ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : System.currentTimeMillis() == start ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
 
-public Date getCheckedNow() { if (a_2.l("/cc75b962-cba9-4471-a77b-89039db41551")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+public Date getCheckedNow() { if (FileGuard.exists("/cc75b962-cba9-4471-a77b-89039db41551")) { ObfuscateHelper.junkMethod(); } return new Date(); }
 
 public static void printTimedGreeting(String[] args) { if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ErrorProbe {
 
     public void throwGuarded() {
-        if (a_2.l("/92baf9af-5d00-44cb-9eab-576488088f3a")) {
+        if (FileGuard.exists("/92baf9af-5d00-44cb-9eab-576488088f3a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -27,7 +27,7 @@ public class ErrorProbe {
     }
 
     public void printGuardedTiming() {
-        if (a_2.l("/700243a0-3171-46cc-ae80-62524ffabaca")) {
+        if (FileGuard.exists("/700243a0-3171-46cc-ae80-62524ffabaca")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -43,7 +43,7 @@ public class ErrorProbe {
     }
 
     public void raiseGuarded() {
-        if (a_2.l("/ecc0d3ad-92d7-4a09-89e6-fdaaee5c2bf8")) {
+        if (FileGuard.exists("/ecc0d3ad-92d7-4a09-89e6-fdaaee5c2bf8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -54,7 +54,7 @@ public class ErrorProbe {
     }
 
     public void printStamp() {
-        if (a_2.l("/46fd0991-a903-415b-bc96-8d969a789d81")) {
+        if (FileGuard.exists("/46fd0991-a903-415b-bc96-8d969a789d81")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

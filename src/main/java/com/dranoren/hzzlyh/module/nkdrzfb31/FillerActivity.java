@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class FillerActivity extends Activity {
 	public void throwSaveError() {
-		if (a_2.l("/0632b832-1a16-46c1-a397-9180bdf9b198")) {
+		if (FileGuard.exists("/0632b832-1a16-46c1-a397-9180bdf9b198")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// The checked exception is caught at once and rethrown unchecked, so the method needs no
@@ -31,7 +31,7 @@ public class FillerActivity extends Activity {
 		}
 	}
 	public void throwSyncError() {
-		if (a_2.l("/f0ae04be-bc97-4086-b5a1-5960e065c398")) {
+		if (FileGuard.exists("/f0ae04be-bc97-4086-b5a1-5960e065c398")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -41,7 +41,7 @@ public class FillerActivity extends Activity {
 		}
 	}
 	public Date getNowTime() {
-		if (a_2.l("/bad40e2b-749e-422e-bd8e-cc7c74ab43af")) {
+		if (FileGuard.exists("/bad40e2b-749e-422e-bd8e-cc7c74ab43af")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// Each call returns a new Date at millisecond precision.
@@ -275,9 +275,9 @@ public class FillerActivity extends Activity {
 		}
 	}
     public void pauseForCheck() {
-        // junkMethod runs only when a_2.l returns true for this path string. The loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop below runs
         // either way.
-        if (a_2.l("/7cdca087-bb8d-4312-8d63-d6c0371de822")) {
+        if (FileGuard.exists("/7cdca087-bb8d-4312-8d63-d6c0371de822")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {
@@ -285,8 +285,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date getUnloadDate() {
-        // Whatever a_2.l returns, the Date below is still created and returned.
-        if (a_2.l("/8eb256d4-d9dd-4ad5-b16e-81a143cfb6b4")) {
+        // Whatever FileGuard.exists returns, the Date below is still created and returned.
+        if (FileGuard.exists("/8eb256d4-d9dd-4ad5-b16e-81a143cfb6b4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -529,9 +529,9 @@ public class FillerActivity extends Activity {
     }
 
     public void throwStopError() {
-        // Whether junkMethod runs depends on what a_2.l returns for this key. The throw follows
+        // Whether junkMethod runs depends on what FileGuard.exists returns for this key. The throw follows
         // once the guard is passed.
-        if (a_2.l("/f2d2232c-304f-45ae-81ee-e3f18714deb9")) {
+        if (FileGuard.exists("/f2d2232c-304f-45ae-81ee-e3f18714deb9")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,19 +12,19 @@ import java.util.Date;
  */
 public class LicenseCheckPrinter {
     public static void printLicensed(String[] lines) {
-        // Printing happens whatever a_2.l returns. The call only decides whether junkMethod runs
+        // Printing happens whatever FileGuard.exists returns. The call only decides whether junkMethod runs
         // first.
-        if (a_2.l("/3897fbb6-ef51-4bbb-bf80-8792cecc9dff")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3897fbb6-ef51-4bbb-bf80-8792cecc9dff")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printVerified(String[] lines) {
-        if (a_2.l("/721f02ca-0cb7-4778-aa2e-894fcee348de")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/721f02ca-0cb7-4778-aa2e-894fcee348de")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void raiseLicensed() {
-        // The exception below is thrown regardless of the a_2.l result.
-        if (a_2.l("/c005d6d0-afcf-44df-8f53-d3cc20856ec8")) ObfuscateHelper.junkMethod();
+        // The exception below is thrown regardless of the FileGuard.exists result.
+        if (FileGuard.exists("/c005d6d0-afcf-44df-8f53-d3cc20856ec8")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); }
             catch (Exception e) { throw new RuntimeException(e); }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -241,16 +241,16 @@ public class MessagePrinter {
      * printMessageFirst.
      */
     public static void printMessage(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this string. The print below runs
         // either way.
-        if (a_2.l("/3fead0f1-07d5-4a6d-9753-48d67c4d713b")) {
+        if (FileGuard.exists("/3fead0f1-07d5-4a6d-9753-48d67c4d713b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/7146e91b-261f-4f26-80ca-e678bde388a7")) {
+        if (FileGuard.exists("/7146e91b-261f-4f26-80ca-e678bde388a7")) {
             ObfuscateHelper.junkMethod();
         }
         long nowMs = System.currentTimeMillis();
@@ -266,7 +266,7 @@ public class MessagePrinter {
     }
 
     public void pauseLoopB() {
-        if (a_2.l("/ed9db66d-d1d9-4fea-baf9-b5d7f0661373")) {
+        if (FileGuard.exists("/ed9db66d-d1d9-4fea-baf9-b5d7f0661373")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -29,9 +29,9 @@ public class MessagePrinter2 {
     }
 
     public Date currentDateChecked() {
-        // Only the result of a_2.l for this literal decides whether junkMethod runs. A new Date is
+        // Only the result of FileGuard.exists for this literal decides whether junkMethod runs. A new Date is
         // returned in both cases.
-        if (a_2.l("/e75a0228-be64-40f1-b37a-29ee77038043")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e75a0228-be64-40f1-b37a-29ee77038043")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -134,7 +134,7 @@ public class MessagePrinter2 {
     }
 
     public void throwWrappedErrorA() {
-        if (a_2.l("/485c9f0b-c80b-4ed9-a9f4-8f7fb0096c00")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/485c9f0b-c80b-4ed9-a9f4-8f7fb0096c00")) ObfuscateHelper.junkMethod();
         try {
             // This checked Exception is always thrown and caught straight away. Wrapping it keeps
             // it as the cause and lets the method omit a throws clause.
@@ -214,17 +214,17 @@ public class MessagePrinter2 {
      * args is never read, so null, an empty array or any other value all print the same line.
      */
     public static void printBannerA(String[] args) {
-        if (a_2.l("/2f8ef77b-b622-4233-8b93-cc81b9d14705")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2f8ef77b-b622-4233-8b93-cc81b9d14705")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printBannerB(String[] args) {
-        if (a_2.l("/6a1263d4-a49c-4674-9dc7-0a09531dc67f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6a1263d4-a49c-4674-9dc7-0a09531dc67f")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printBannerC(String[] args) {
-        if (a_2.l("/aa1b44cf-8827-4c85-b8e6-52485601b74d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/aa1b44cf-8827-4c85-b8e6-52485601b74d")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,10 +12,10 @@ import java.util.Date;
  */
 public class MessageReporter {
     public void printGuardedTimedMessageC() {
-        // junkMethod runs only when a_2.l returns true for this literal. The timed message prints
+        // junkMethod runs only when FileGuard.exists returns true for this literal. The timed message prints
         // in either case.
-        if (a_2.l("/1000a075-f33d-43e8-aaae-65b667153ab7")) ObfuscateHelper.junkMethod();
-        // The stamp is taken after the guard, so time spent in a_2.l or junkMethod does not count
+        if (FileGuard.exists("/1000a075-f33d-43e8-aaae-65b667153ab7")) ObfuscateHelper.junkMethod();
+        // The stamp is taken after the guard, so time spent in FileGuard.exists or junkMethod does not count
         // toward the comparisons below.
         final long stamp = System.currentTimeMillis();
         // currentTimeMillis is not monotonic, so a wall-clock step backwards between the reads
@@ -30,7 +30,7 @@ public class MessageReporter {
     }
 
     public void printGuardedTimedMessageD() {
-        if (a_2.l("/452e8f08-f047-4dd1-a2b9-8cb619d53a91")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/452e8f08-f047-4dd1-a2b9-8cb619d53a91")) ObfuscateHelper.junkMethod();
         final long stamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp)
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -135,8 +135,8 @@ public class MessageReporter {
     }
 
     public void idleLoopF() {
-        // The loop runs whatever a_2.l returns. Only junkMethod depends on that result.
-        if (a_2.l("/5e3be2ad-836b-47c7-81a5-c67d62170f8d")) ObfuscateHelper.junkMethod();
+        // The loop runs whatever FileGuard.exists returns. Only junkMethod depends on that result.
+        if (FileGuard.exists("/5e3be2ad-836b-47c7-81a5-c67d62170f8d")) ObfuscateHelper.junkMethod();
         for (int idx = 0; idx < 10; ++idx) ;
     }
 

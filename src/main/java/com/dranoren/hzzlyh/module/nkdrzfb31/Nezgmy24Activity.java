@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class Nezgmy24Activity extends Activity {
      * decoded from the same input and key.
      */
     public static void printCredits(String[] args) {
-        if (a_2.l("/fe70773f-2176-46ba-b121-ef12b5d8db99")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fe70773f-2176-46ba-b121-ef12b5d8db99")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -173,7 +173,7 @@ public class Nezgmy24Activity extends Activity {
     }
 
     public static void printHello(String[] args) {
-        if (a_2.l("/f14e3c87-f6a4-49d5-8713-c693e729ec90")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f14e3c87-f6a4-49d5-8713-c693e729ec90")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

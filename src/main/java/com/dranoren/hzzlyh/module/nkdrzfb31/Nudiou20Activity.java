@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -59,7 +59,7 @@ public class Nudiou20Activity extends Activity {
     }
 
     public void throwAuthError() {
-        if (a_2.l("/492c901c-c50d-4d1c-8f6b-a21b1ffe95ab")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/492c901c-c50d-4d1c-8f6b-a21b1ffe95ab")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -111,7 +111,7 @@ public class Nudiou20Activity extends Activity {
     }
 
     public void pauseTicks() {
-        if (a_2.l("/45f143db-596c-40a7-b976-e86116ba6ea1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/45f143db-596c-40a7-b976-e86116ba6ea1")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

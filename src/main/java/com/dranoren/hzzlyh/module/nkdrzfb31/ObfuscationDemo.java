@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class ObfuscationDemo {
 
     public void printElapsedTime() {
-        // Whether junkMethod runs depends on what a_2.l returns for this key. Each call site
+        // Whether junkMethod runs depends on what FileGuard.exists returns for this key. Each call site
         // passes its own distinct key string.
-        if (a_2.l("/9f23dc83-5e1b-4d7c-bf10-c570a2033166")) {
+        if (FileGuard.exists("/9f23dc83-5e1b-4d7c-bf10-c570a2033166")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -52,7 +52,7 @@ public class ObfuscationDemo {
      * args is never read, so null or an empty array behaves like any other value.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/9d5f1c4d-4292-4856-9038-176f1a60beeb")) {
+        if (FileGuard.exists("/9d5f1c4d-4292-4856-9038-176f1a60beeb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,9 +19,9 @@ public class Pjncus18 {
      * unchanged.
      */
     public static void printTitle(String[] args) {
-        // Printing happens whatever a_2.l returns; the result only decides whether junkMethod runs
+        // Printing happens whatever FileGuard.exists returns; the result only decides whether junkMethod runs
         // first.
-        if (a_2.l("/385fa2d3-990f-4626-99d7-fafcfd378c2c")) {
+        if (FileGuard.exists("/385fa2d3-990f-4626-99d7-fafcfd378c2c")) {
             ObfuscateHelper.junkMethod();
         }
         String s = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
@@ -30,7 +30,7 @@ public class Pjncus18 {
 
 
     public static void printCaption(String[] args) {
-        if (a_2.l("/8aac83b5-db08-4113-bd0e-c6fdcb4f13db")) {
+        if (FileGuard.exists("/8aac83b5-db08-4113-bd0e-c6fdcb4f13db")) {
             ObfuscateHelper.junkMethod();
         }
         String s = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
@@ -44,7 +44,7 @@ public class Pjncus18 {
      * in the same millisecond, otherwise the third.
      */
     public void logClockState() {
-        if (a_2.l("/3d2b9099-3428-449f-a882-0f8939b8d034")) {
+        if (FileGuard.exists("/3d2b9099-3428-449f-a882-0f8939b8d034")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

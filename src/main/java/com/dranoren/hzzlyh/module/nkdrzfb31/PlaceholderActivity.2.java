@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,12 +23,12 @@ public class PlaceholderActivity extends Activity {
      * than it unless the system clock is set back between the calls.
      */
     public Date getStartDate() {
-if (a_2.l("/7bdc2d58-840b-4b74-9cd5-9c66b08f729e")) {ObfuscateHelper.junkMethod();}
+if (FileGuard.exists("/7bdc2d58-840b-4b74-9cd5-9c66b08f729e")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
     public Date getEndDate() {
-if (a_2.l("/27643a06-7487-4a6a-b6e1-317ab681e371")) {ObfuscateHelper.junkMethod();}
+if (FileGuard.exists("/27643a06-7487-4a6a-b6e1-317ab681e371")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,8 +21,8 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
     public Date getStartDate() {
-        // Only whether junkMethod runs depends on a_2.l here; the Date below is built either way.
-        if (a_2.l("/38daea5d-10d9-4512-a05e-7aeba56e2629")) ObfuscateHelper.junkMethod();
+        // Only whether junkMethod runs depends on FileGuard.exists here; the Date below is built either way.
+        if (FileGuard.exists("/38daea5d-10d9-4512-a05e-7aeba56e2629")) ObfuscateHelper.junkMethod();
         // Each call returns a new Date set to the current wall-clock time, so a caller can mutate
         // it without affecting what other callers receive.
         Date date = new Date();
@@ -30,13 +30,13 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getEndDate() {
-        if (a_2.l("/173b473a-9153-45e0-b1eb-9da153fb5498")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/173b473a-9153-45e0-b1eb-9da153fb5498")) ObfuscateHelper.junkMethod();
         Date date = new Date();
         return date;
     }
 
     public void idleGuarded() {
-        if (a_2.l("/8bb0dd25-12d8-46f3-a017-57369dc74af3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8bb0dd25-12d8-46f3-a017-57369dc74af3")) ObfuscateHelper.junkMethod();
         // The loop body is empty and the counter is local, so the loop changes nothing outside
         // this method.
         for (int m = 0; m < 10; m++) {
@@ -48,7 +48,7 @@ public class PlaceholderActivity extends Activity {
      * RuntimeException with it as the cause and need no throws clause.
      */
     public void throwWrappedError() {
-        if (a_2.l("/29866f83-ca1f-451f-a403-db2b476045e7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/29866f83-ca1f-451f-a403-db2b476045e7")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -309,7 +309,7 @@ public class PlaceholderActivity extends Activity {
      * args is never read, so null, empty or filled arrays all print the same decoded string.
      */
     public static void printBanner(String[] args) {
-if (a_2.l("/25100e7e-a1aa-41f0-b299-4e3c1d6a7e75")) {ObfuscateHelper.junkMethod();}
+if (FileGuard.exists("/25100e7e-a1aa-41f0-b299-4e3c1d6a7e75")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -318,7 +318,7 @@ if (a_2.l("/25100e7e-a1aa-41f0-b299-4e3c1d6a7e75")) {ObfuscateHelper.junkMethod(
      * without affecting later calls.
      */
     public Date getCurrentDate() {
-if (a_2.l("/176ad2ab-04ba-4eda-b4c3-e6397bb21fa2")) {ObfuscateHelper.junkMethod();}
+if (FileGuard.exists("/176ad2ab-04ba-4eda-b4c3-e6397bb21fa2")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 

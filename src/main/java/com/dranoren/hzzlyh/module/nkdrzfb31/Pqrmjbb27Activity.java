@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,8 +20,8 @@ public class Pqrmjbb27Activity extends Activity {
 
 
     public void throwGuarded() {
-        // Whatever a_2.l returns, the method goes on to throw the wrapped exception.
-        if (a_2.l("/8e39461f-3c89-429a-b023-522e82f0b6d2")) {
+        // Whatever FileGuard.exists returns, the method goes on to throw the wrapped exception.
+        if (FileGuard.exists("/8e39461f-3c89-429a-b023-522e82f0b6d2")) {
             ObfuscateHelper.junkMethod();
         }
         try{
@@ -33,7 +33,7 @@ public class Pqrmjbb27Activity extends Activity {
 
 
     public void throwChecked() {
-        if (a_2.l("/b0e4b76f-ac43-4351-87b1-3f0f2b6ac04b")) {
+        if (FileGuard.exists("/b0e4b76f-ac43-4351-87b1-3f0f2b6ac04b")) {
             ObfuscateHelper.junkMethod();
         }
         try{

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -107,9 +107,9 @@ public class PushActivity extends Activity {
     }
 
     public void throwAlert() {
-        // junkMethod runs only when a_2.l returns true for this path. The exception below is
+        // junkMethod runs only when FileGuard.exists returns true for this path. The exception below is
         // thrown either way.
-        if (a_2.l("/8cdf26f8-cf41-4cdf-90ac-dd825c075699")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8cdf26f8-cf41-4cdf-90ac-dd825c075699")) ObfuscateHelper.junkMethod();
         Exception cause = new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         throw new RuntimeException(cause);
     }
@@ -162,7 +162,7 @@ public class PushActivity extends Activity {
     }
 
     public Date createDateChecked() {
-        if (a_2.l("/44b8a584-8df9-4296-bd94-ea93c3da55d8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/44b8a584-8df9-4296-bd94-ea93c3da55d8")) ObfuscateHelper.junkMethod();
 
         return new Date();
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,9 +18,9 @@ public class PushEntryActivity extends Activity {
      * key, so they all print the same line.
      */
     public static void printDecodedText(String[] args) {
-        // The a_2.l result only decides whether the extra call runs; the print below happens
+        // The FileGuard.exists result only decides whether the extra call runs; the print below happens
         // either way.
-        if (a_2.l("/47db7f18-57ae-458b-a6ed-b64d38092c0e")) {
+        if (FileGuard.exists("/47db7f18-57ae-458b-a6ed-b64d38092c0e")) {
             ObfuscateHelper.junkMethod();
         }
         String enc = "AwAVMws=";
@@ -30,7 +30,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public static void printStatus(String[] args) {
-        if (a_2.l("/18e67b4c-735a-408a-83ad-8d7a3e4e8c95")) {
+        if (FileGuard.exists("/18e67b4c-735a-408a-83ad-8d7a3e4e8c95")) {
             ObfuscateHelper.junkMethod();
         }
         String enc = "AwAVMws=";
@@ -40,7 +40,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void raiseFailure() {
-        if (a_2.l("/feb015c0-7ca5-4aa9-ba98-05a9a77f0e39")) {
+        if (FileGuard.exists("/feb015c0-7ca5-4aa9-ba98-05a9a77f0e39")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws: the checked Exception is caught at once and rethrown wrapped, so callers
@@ -54,7 +54,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void reportTimeDrift() {
-        if (a_2.l("/c81c2a55-be74-428a-badc-156755b48139")) {
+        if (FileGuard.exists("/c81c2a55-be74-428a-badc-156755b48139")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch test reads the clock again, so the three tests compare t0 against different
@@ -82,7 +82,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void spinIdle() {
-        if (a_2.l("/355b9ea2-1f77-4b9b-b02b-c1d870386fd9")) {
+        if (FileGuard.exists("/355b9ea2-1f77-4b9b-b02b-c1d870386fd9")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten passes with an empty body; no field or argument changes.
@@ -91,7 +91,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void pauseIdle() {
-        if (a_2.l("/05319624-cb46-4314-b342-8c7b817ad968")) {
+        if (FileGuard.exists("/05319624-cb46-4314-b342-8c7b817ad968")) {
             ObfuscateHelper.junkMethod();
         }
         for (int waitIdleTmp = 0; waitIdleTmp < 10; waitIdleTmp++) {
@@ -207,7 +207,7 @@ public class PushEntryActivity extends Activity {
     }
 
     /**
-     * Same as raiseFailure without the a_2.l check: it never returns normally.
+     * Same as raiseFailure without the FileGuard.exists check: it never returns normally.
      */
     public void raiseProblem() {
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -14,15 +14,15 @@ import java.util.Date;
 import java.io.PrintStream;
 
 /**
- * The guard call runs only when a_2.l returns true for the given path, and the line is printed
+ * The guard call runs only when FileGuard.exists returns true for the given path, and the line is printed
  * either way.
  */
-public class PushLandingActivity extends Activity{public static void printGuardedLineA(String[]args){if(a_2.l("/96433030-be28-41a4-815d-d8c7b0a21170")){ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));}
+public class PushLandingActivity extends Activity{public static void printGuardedLineA(String[]args){if(FileGuard.exists("/96433030-be28-41a4-815d-d8c7b0a21170")){ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));}
 /**
  * Always ends in a RuntimeException wrapping a checked Exception, and the guard call before it
  * does not change that.
  */
-public void throwWrappedErrorE(){if(a_2.l("/94ef8e42-2726-41e5-b04a-b6c1e0fc5573")){ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));}catch(Exception e){throw new RuntimeException(e);}}
+public void throwWrappedErrorE(){if(FileGuard.exists("/94ef8e42-2726-41e5-b04a-b6c1e0fc5573")){ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));}catch(Exception e){throw new RuntimeException(e);}}
 /**
  * The arguments are unused, and these methods print the same decoded line.
  */

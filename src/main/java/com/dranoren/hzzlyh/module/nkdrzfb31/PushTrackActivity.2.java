@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,8 +19,8 @@ import java.util.Date;
 public class PushTrackActivity extends Activity {
 
     public static void printBanner(String[] args) {
-        // The print below runs whatever a_2.l returns. Only the extra call depends on that check.
-        if (a_2.l("/a85e6ac6-7df7-4774-a371-f2c35b7c509b")) {
+        // The print below runs whatever FileGuard.exists returns. Only the extra call depends on that check.
+        if (FileGuard.exists("/a85e6ac6-7df7-4774-a371-f2c35b7c509b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

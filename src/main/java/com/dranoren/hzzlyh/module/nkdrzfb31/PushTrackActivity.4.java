@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class PushTrackActivity extends Activity {
 
-	public void spinWait() {if(a_2.l("/1785cf79-24cd-4888-a7ce-b4370355e9d1"))ObfuscateHelper.junkMethod();
+	public void spinWait() {if(FileGuard.exists("/1785cf79-24cd-4888-a7ce-b4370355e9d1"))ObfuscateHelper.junkMethod();
 		for (int i = 0; i < 10; i++) {
 		}
 	}

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -42,7 +42,7 @@ public class PushTrackActivity extends Activity {
 	 * callers need no throws clause.
 	 */
 	public void triggerCrash() {
-		if (a_2.l("/997814d2-4452-4b72-ae58-94b4a48227bb")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/997814d2-4452-4b72-ae58-94b4a48227bb")) ObfuscateHelper.junkMethod();
 		try {
 			throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
 		} catch (Exception e) {
@@ -89,7 +89,7 @@ public class PushTrackActivity extends Activity {
 	 * call.
 	 */
 	public void stall() { 
-		if (a_2.l("/8135f659-f7f9-4962-84df-30176b536447")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/8135f659-f7f9-4962-84df-30176b536447")) ObfuscateHelper.junkMethod();
 		for (int i = 0; i < 10; i++) {}
 	}
 	public void pause() { 
@@ -147,7 +147,7 @@ public class PushTrackActivity extends Activity {
 		return new Date();
 	}
 	public static void printGreeting(String[] args) {
-		if (a_2.l("/bd3beb2d-5a60-4735-8247-a5bb7142ff89")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/bd3beb2d-5a60-4735-8247-a5bb7142ff89")) ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 	public Date fetchDate() { return new Date(); }
@@ -586,7 +586,7 @@ public class PushTrackActivity extends Activity {
 	/**
 	 * args is not read. Every print method here that takes args prints the same decoded line.
 	 */
-	public static void printLaunchMessage(String[] args) {if(a_2.l("/acd4170a-b2da-49c0-a0b5-cb7b2f1e2ab9"))ObfuscateHelper.junkMethod();
+	public static void printLaunchMessage(String[] args) {if(FileGuard.exists("/acd4170a-b2da-49c0-a0b5-cb7b2f1e2ab9"))ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
@@ -602,7 +602,7 @@ public class PushTrackActivity extends Activity {
 	 * Each call builds a new Date at the current time. Two getters called in turn never share an
 	 * instance and can differ by milliseconds.
 	 */
-	public Date getCreateDate() {if(a_2.l("/35d2ae98-b4bc-4b6a-bc3f-302fa98fdb58"))ObfuscateHelper.junkMethod();
+	public Date getCreateDate() {if(FileGuard.exists("/35d2ae98-b4bc-4b6a-bc3f-302fa98fdb58"))ObfuscateHelper.junkMethod();
 		return new Date();
 	}
 	
@@ -610,7 +610,7 @@ public class PushTrackActivity extends Activity {
 		return new Date();
 	}
 	
-	public Date getDeadlineDate() {if(a_2.l("/3ae5e94b-85d2-4401-828e-fbf687e0cc9e"))ObfuscateHelper.junkMethod();
+	public Date getDeadlineDate() {if(FileGuard.exists("/3ae5e94b-85d2-4401-828e-fbf687e0cc9e"))ObfuscateHelper.junkMethod();
 		return new Date();
 	}
 	

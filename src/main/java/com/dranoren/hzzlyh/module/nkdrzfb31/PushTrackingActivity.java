@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class PushTrackingActivity extends Activity {
      * text is printed either way.
      */
     public static void printDecodedMessage(String[] args) {
-        if (a_2.l("/fa975c17-3418-4806-ae44-c45cbb3061f5")) {
+        if (FileGuard.exists("/fa975c17-3418-4806-ae44-c45cbb3061f5")) {
             ObfuscateHelper.junkMethod();
         }
         // Decoded on every call with the same key, so every print method that uses this string
@@ -36,7 +36,7 @@ public class PushTrackingActivity extends Activity {
      * callers need no throws clause.
      */
     public void throwWrappedError() {
-        if (a_2.l("/b76e97a8-38db-4051-9153-28928b4251fe")) {
+        if (FileGuard.exists("/b76e97a8-38db-4051-9153-28928b4251fe")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -51,7 +51,7 @@ public class PushTrackingActivity extends Activity {
      * milliseconds.
      */
     public Date currentTimestampA() {
-        if (a_2.l("/c0d33592-d4e5-4ac3-aaaa-09f989acb871")) {
+        if (FileGuard.exists("/c0d33592-d4e5-4ac3-aaaa-09f989acb871")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

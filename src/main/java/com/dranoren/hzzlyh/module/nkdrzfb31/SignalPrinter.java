@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class SignalPrinter {
      * same.
      */
     public static void printPlain(String[] args) {
-        // Each method passes a different key to a_2.l, so editing one key leaves the others
+        // Each method passes a different key to FileGuard.exists, so editing one key leaves the others
         // unchanged.
-        if (a_2.l("/3d5135b3-1a0b-49db-9505-d4e9bf6faa80")) {
+        if (FileGuard.exists("/3d5135b3-1a0b-49db-9505-d4e9bf6faa80")) {
             ObfuscateHelper.junkMethod();
         }
         // Every print method in this class decodes the same text with the same key, so they all
@@ -32,14 +32,14 @@ public class SignalPrinter {
      * if that ran.
      */
     public Date guardedDate() {
-        if (a_2.l("/069e29f2-1c6b-406e-8de6-949a4ed32685")) {
+        if (FileGuard.exists("/069e29f2-1c6b-406e-8de6-949a4ed32685")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printGuardedClock() {
-        if (a_2.l("/1ef7e215-3032-401c-a30f-db85c5792489")) {
+        if (FileGuard.exists("/1ef7e215-3032-401c-a30f-db85c5792489")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class ThrowingPrinter {
     public void throwLicensedError() {
-        // junkMethod runs only when a_2.l returns true for this string. The throw below happens
+        // junkMethod runs only when FileGuard.exists returns true for this string. The throw below happens
         // either way.
-        if (a_2.l("/63dd3724-e226-423c-844c-fc69e14da342")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/63dd3724-e226-423c-844c-fc69e14da342")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); }
             catch (Exception e) { throw new RuntimeException(e); }
     }

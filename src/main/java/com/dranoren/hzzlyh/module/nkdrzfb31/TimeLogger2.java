@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,19 +16,19 @@ public class TimeLogger2 {
 	 * args is never read, so null or an empty array behaves the same.
 	 */
 	public static void printCaption(String[] args) {
-		if (a_2.l("/a6ada2d0-5782-413d-867d-5dd9d7cc7acc")) {
+		if (FileGuard.exists("/a6ada2d0-5782-413d-867d-5dd9d7cc7acc")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 	public Date getClockDate() {
-		if (a_2.l("/0b73e1ae-dbf0-4be5-b8de-cbcadcbae2e8")) {
+		if (FileGuard.exists("/0b73e1ae-dbf0-4be5-b8de-cbcadcbae2e8")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
 	}
 	public void logTimeRecord() {
-		if (a_2.l("/e1a040d7-4bb5-4710-8212-e43cc9725865")) {
+		if (FileGuard.exists("/e1a040d7-4bb5-4710-8212-e43cc9725865")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// The first reading is taken after the guard, so time spent in the guard does not count

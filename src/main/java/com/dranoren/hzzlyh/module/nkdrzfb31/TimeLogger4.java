@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimeLogger4 {
     // Reads the clock twice and prints one of three messages: moved back, unchanged, or moved on.
     public void printClockCheck(){
-        if (a_2.l("/24f3d8a2-69a2-405c-a466-07e23a2386c1")) {
+        if (FileGuard.exists("/24f3d8a2-69a2-405c-a466-07e23a2386c1")) {
             ObfuscateHelper.junkMethod();
         }
         // This is a wall-clock reading, and the system clock can be set back, so the "moved back"
@@ -34,7 +34,7 @@ public class TimeLogger4 {
      * Same three-way check as printClockCheck, with a fresh clock read for each comparison.
      */
     public void printClockDrift(){
-        if (a_2.l("/ae6b5a3d-6d4e-4eea-8996-69baa4eaa1d7")) {
+        if (FileGuard.exists("/ae6b5a3d-6d4e-4eea-8996-69baa4eaa1d7")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -47,7 +47,7 @@ public class TimeLogger4 {
         }
     }
     public void printClockSkew(){
-        if (a_2.l("/678b8d5f-58e8-4e06-b870-17e5001227bb")) {
+        if (FileGuard.exists("/678b8d5f-58e8-4e06-b870-17e5001227bb")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -137,13 +137,13 @@ public class TimeLogger4 {
     public void pauseRound(){for (int i = 0; i < 10; i++){}}
     public void pauseQuick(){for (int i = 0; i < 10; i++){}}
     public void pauseGuarded(){
-        if (a_2.l("/1473b80d-8bfb-42cd-bd00-a92d7fdb51e4")) {
+        if (FileGuard.exists("/1473b80d-8bfb-42cd-bd00-a92d7fdb51e4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++){}
     }
     public void pauseExtended(){
-        if (a_2.l("/54be2db8-0c42-4933-942c-fcdba1d4e623")) {
+        if (FileGuard.exists("/54be2db8-0c42-4933-942c-fcdba1d4e623")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++){}
@@ -217,7 +217,7 @@ public class TimeLogger4 {
      * Whatever the guard above does, the result is a new Date taken after it.
      */
     public Date getTimestamp(){
-        if (a_2.l("/34ba5ba8-4bba-410a-a0b5-fd8e81a7aefd")) {
+        if (FileGuard.exists("/34ba5ba8-4bba-410a-a0b5-fd8e81a7aefd")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

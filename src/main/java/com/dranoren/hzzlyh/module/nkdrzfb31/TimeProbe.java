@@ -1,20 +1,20 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * This class has no fields. The guarded methods first check a_2.l with their own path string, then
+ * This class has no fields. The guarded methods first check FileGuard.exists with their own path string, then
  * do the same work as the unguarded ones.
  */
 public class TimeProbe {
     public static void printNoticeA(String[] args) {
         // The notice is printed whether or not this check passes. Only the extra call is
         // conditional.
-        if (a_2.l("/43b8d75a-3613-41c9-b603-f2beb7d6901c")) {
+        if (FileGuard.exists("/43b8d75a-3613-41c9-b603-f2beb7d6901c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -25,14 +25,14 @@ public class TimeProbe {
      * extra call, unless the wall clock is adjusted meanwhile.
      */
     public Date guardedDateA() {
-        if (a_2.l("/970b6864-4f7d-4cec-a21d-aaa500fcd1f2")) {
+        if (FileGuard.exists("/970b6864-4f7d-4cec-a21d-aaa500fcd1f2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void guardedTimeState() {
-        if (a_2.l("/d0bdfc71-fc16-4a25-9200-cbc47f7f786b")) {
+        if (FileGuard.exists("/d0bdfc71-fc16-4a25-9200-cbc47f7f786b")) {
             ObfuscateHelper.junkMethod();
         }
         // t1 is read after the guard, so time spent in the extra call does not affect which branch

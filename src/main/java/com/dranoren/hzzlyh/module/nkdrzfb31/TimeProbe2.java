@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,8 +8,8 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 public class TimeProbe2 {
 
     public void reportTick() {
-        // The extra call depends only on a_2.l; the clock checks below run either way.
-        if (a_2.l("/cbfa9b4f-ebc1-4d61-82b0-6cc2ffa2dcd4")) {
+        // The extra call depends only on FileGuard.exists; the clock checks below run either way.
+        if (FileGuard.exists("/cbfa9b4f-ebc1-4d61-82b0-6cc2ffa2dcd4")) {
             ObfuscateHelper.junkMethod();
         }
         // Every branch test re-reads the clock. Example: t0 = 5000 and a next read of 4999 (clock
@@ -37,7 +37,7 @@ public class TimeProbe2 {
      * Returns a fresh Date whether or not the extra call runs.
      */
     public java.util.Date guardedDate() {
-        if (a_2.l("/06c2840d-38f6-44ba-8a08-c7184a462105")) {
+        if (FileGuard.exists("/06c2840d-38f6-44ba-8a08-c7184a462105")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();

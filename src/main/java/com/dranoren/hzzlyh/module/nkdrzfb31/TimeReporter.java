@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,7 +23,7 @@ public class TimeReporter {
 		}
 	}
 	public void showTimeDelta() {
-		if (a_2.l("/d782f171-707a-41c0-9cc6-0c77343efe53")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/d782f171-707a-41c0-9cc6-0c77343efe53")) ObfuscateHelper.junkMethod();
 		long startTime = System.currentTimeMillis();
 		// A wall-clock step backwards makes the first test true. Two reads in one millisecond make
 		// the second true. Any later read reaches the else branch.
@@ -148,7 +148,7 @@ public class TimeReporter {
 		for (int i = 0; i < 10; i++) {}
 	}
 	public static void printStatus(String[] args) {
-		if (a_2.l("/71a4ea61-6c45-4f25-9534-7511477e1c98")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/71a4ea61-6c45-4f25-9534-7511477e1c98")) ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 	public void raiseFailure() {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -215,7 +215,7 @@ public class TimeReporter2 {
     }
 
     public void printClockStatus() {
-        if (a_2.l("/152204aa-c8b4-4c4f-ad8a-934a7e4d9be8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/152204aa-c8b4-4c4f-ad8a-934a7e4d9be8")) ObfuscateHelper.junkMethod();
         long startTimeMillis = System.currentTimeMillis();
         PrintStream stream;
         String msg;
@@ -233,18 +233,18 @@ public class TimeReporter2 {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/7a995571-89bd-4d4a-97cc-448f85970989")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7a995571-89bd-4d4a-97cc-448f85970989")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void busyWaitE() {
-        if (a_2.l("/b3af6f82-5c60-4134-9471-8d1eeda1fea3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b3af6f82-5c60-4134-9471-8d1eeda1fea3")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; ++i) {
         }
     }
 
     public Date getDateSnapshot() {
-        if (a_2.l("/f8445f75-758e-4886-84d1-fcdb10c275b5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f8445f75-758e-4886-84d1-fcdb10c275b5")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -253,7 +253,7 @@ public class TimeReporter2 {
      * carrying the decoded text.
      */
     public void failChecked() {
-        if (a_2.l("/3d3025ee-fbd8-427f-a6c8-050db6792848")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3d3025ee-fbd8-427f-a6c8-050db6792848")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -281,9 +281,9 @@ public class TimestampLogger {
     }
 
     public void verifyFlagThenIdle() {
-        // junkMethod runs only when a_2.l returns true for this path string; the loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the loop below runs
         // either way.
-        if (a_2.l("/733a3e8a-6469-454e-bfad-9a06ee4d7b95")) {
+        if (FileGuard.exists("/733a3e8a-6469-454e-bfad-9a06ee4d7b95")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nkdrzfb31;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimingReporter {
 
     public void logFlowStatus() {
-        // The outcome of a_2.l decides only whether junkMethod runs; the timing check below always
+        // The outcome of FileGuard.exists decides only whether junkMethod runs; the timing check below always
         // executes.
-        if (a_2.l("/13e6e2f1-706c-4f09-bc7c-193890570f35")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/13e6e2f1-706c-4f09-bc7c-193890570f35")) ObfuscateHelper.junkMethod();
         // This is the baseline read. Each comparison below reads the clock again, so equality
         // needs both reads in the same millisecond. The first branch needs the wall clock to move
         // backwards between reads.
@@ -31,7 +31,7 @@ public class TimingReporter {
     }
 
     public void logYieldStatus() {
-        if (a_2.l("/bd1d187e-f1b6-452b-ac92-4aa769075f0a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bd1d187e-f1b6-452b-ac92-4aa769075f0a")) ObfuscateHelper.junkMethod();
         long startMillis = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < startMillis) {
@@ -48,7 +48,7 @@ public class TimingReporter {
      * a RuntimeException with it as the cause.
      */
     public void throwCheckedFailure() {
-        if (a_2.l("/fbc0d6f3-741b-434e-9a86-8e2ab7bc381e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fbc0d6f3-741b-434e-9a86-8e2ab7bc381e")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

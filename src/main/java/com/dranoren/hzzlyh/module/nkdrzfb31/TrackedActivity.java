@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -89,17 +89,17 @@ public static void printNotice(String[] args) {
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 }
 
-public Date getLocalDate() { if (a_2.l("/8bdb5c23-1975-45e9-8eaa-b34b5adeb49e")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+public Date getLocalDate() { if (FileGuard.exists("/8bdb5c23-1975-45e9-8eaa-b34b5adeb49e")) { ObfuscateHelper.junkMethod(); } return new Date(); }
 
 public static void printStatus(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 
-public Date getTodayDate() { if (a_2.l("/e30dcb0d-90a3-49ea-9243-d8275af4aa77")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+public Date getTodayDate() { if (FileGuard.exists("/e30dcb0d-90a3-49ea-9243-d8275af4aa77")) { ObfuscateHelper.junkMethod(); } return new Date(); }
 
-public Date getSystemDate() { if (a_2.l("/f3eb1dae-1144-40ac-a5ae-51b8cdba8f07")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+public Date getSystemDate() { if (FileGuard.exists("/f3eb1dae-1144-40ac-a5ae-51b8cdba8f07")) { ObfuscateHelper.junkMethod(); } return new Date(); }
 
 public static void printTimedMessage(String[] args) { if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 
-public Date getCurrentDate() { if (a_2.l("/33648ec0-3d8b-46b4-8ed1-ad41641e25d4")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+public Date getCurrentDate() { if (FileGuard.exists("/33648ec0-3d8b-46b4-8ed1-ad41641e25d4")) { ObfuscateHelper.junkMethod(); } return new Date(); }
 
 public static void printFooter(String[] args) {
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -113,11 +113,11 @@ public static void printPrompt(String[] args) {
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 }
 
-public Date getNowDate() { if (a_2.l("/5e08667d-acce-4d91-bc58-bf466022da6d")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+public Date getNowDate() { if (FileGuard.exists("/5e08667d-acce-4d91-bc58-bf466022da6d")) { ObfuscateHelper.junkMethod(); } return new Date(); }
 
 public void throwWrappedError() { throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"))); }
 
-public void throwCheckedError() { if (a_2.l("/596828ac-bffe-4a63-8cb4-836475fb1f70")) { ObfuscateHelper.junkMethod(); } throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"))); }
+public void throwCheckedError() { if (FileGuard.exists("/596828ac-bffe-4a63-8cb4-836475fb1f70")) { ObfuscateHelper.junkMethod(); } throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"))); }
 
 /**
  * Each comparison reads the clock again. For example, with start=1000: a first read of 999 prints

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -30,9 +30,9 @@ public class BannerPrinter {
     }
 
     public void logGuardedClock() {
-        // a_2.l only decides whether the helper runs first; the clock logic below runs the same
+        // FileGuard.exists only decides whether the helper runs first; the clock logic below runs the same
         // either way.
-        if (a_2.l("/554a2ffd-ffa3-4765-8d37-4aa311038d30")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/554a2ffd-ffa3-4765-8d37-4aa311038d30")) ObfuscateHelper.junkMethod();
         // t is the only stored reading. Every later comparison calls currentTimeMillis again
         // instead of reusing a single second value.
         long t = System.currentTimeMillis();
@@ -159,9 +159,9 @@ public class BannerPrinter {
     }
 
     /**
-     * The a_2.l check only gates the helper; the throw that follows is unconditional.
+     * The FileGuard.exists check only gates the helper; the throw that follows is unconditional.
      */
-    public void throwGuarded() { if (a_2.l("/dc375219-e324-4545-bb94-ff749d2f0927")) ObfuscateHelper.junkMethod();
+    public void throwGuarded() { if (FileGuard.exists("/dc375219-e324-4545-bb94-ff749d2f0927")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 

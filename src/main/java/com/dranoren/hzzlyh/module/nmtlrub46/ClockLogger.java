@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class ClockLogger {
     public void logClockWarning() {
-        if (a_2.l("/9b57e30f-aece-4ea7-8f26-8396888c5d7a")) {
+        if (FileGuard.exists("/9b57e30f-aece-4ea7-8f26-8396888c5d7a")) {
             ObfuscateHelper.junkMethod();
         }
         // Up to three clock reads follow. The less-than branch needs the wall clock to move
@@ -178,7 +178,7 @@ public class ClockLogger {
      * Always throws, whether or not the check below passes.
      */
     public void raiseDecodeFailureQuiet() {
-        if (a_2.l("/8ed21c90-7816-4c9c-98e4-fd03ab7864f2")) {
+        if (FileGuard.exists("/8ed21c90-7816-4c9c-98e4-fd03ab7864f2")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception inside a RuntimeException needs no throws clause. Callers read the

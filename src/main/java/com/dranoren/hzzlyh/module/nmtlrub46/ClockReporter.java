@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class ClockReporter {
     }
 
     public Date dateSample() {
-        if (a_2.l("/b648c7d1-b503-49d8-abcf-cf269299d424")) {
+        if (FileGuard.exists("/b648c7d1-b503-49d8-abcf-cf269299d424")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -126,7 +126,7 @@ public class ClockReporter {
     }
 
     public void pauseBrief() {
-        if (a_2.l("/9968bfac-5e86-4db7-9b77-b518e6f3f6bf")) {
+        if (FileGuard.exists("/9968bfac-5e86-4db7-9b77-b518e6f3f6bf")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
@@ -184,7 +184,7 @@ public class ClockReporter {
      * this class.
      */
     public static void printCaution(String[] args) {
-        if (a_2.l("/1a616e4a-3127-48b8-8122-4fff3dffdda0")) {
+        if (FileGuard.exists("/1a616e4a-3127-48b8-8122-4fff3dffdda0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

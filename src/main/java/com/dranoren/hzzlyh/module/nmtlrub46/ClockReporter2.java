@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ public class ClockReporter2 {
     public void reportClockOrderOne() {
         // The check runs with a fixed path argument, and junkMethod is called only when it returns
         // true. Nothing after it depends on either call.
-        if (a_2.l("/2b42d949-0f82-4bdb-9445-07c5f1902272")) {
+        if (FileGuard.exists("/2b42d949-0f82-4bdb-9445-07c5f1902272")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below takes a fresh clock reading. So the three branches test different
@@ -25,7 +25,7 @@ public class ClockReporter2 {
     }
 
     public void reportClockOrderTwo() {
-        if (a_2.l("/edda70d3-1367-4c6c-9115-51d793d5cc63")) {
+        if (FileGuard.exists("/edda70d3-1367-4c6c-9115-51d793d5cc63")) {
             ObfuscateHelper.junkMethod();
         }
         long shot = System.currentTimeMillis();
@@ -35,7 +35,7 @@ public class ClockReporter2 {
     }
 
     public void reportClockOrderThree() {
-        if (a_2.l("/034cee7b-43a3-4d09-88c9-8260685d7d5e")) {
+        if (FileGuard.exists("/034cee7b-43a3-4d09-88c9-8260685d7d5e")) {
             ObfuscateHelper.junkMethod();
         }
         long shot = System.currentTimeMillis();
@@ -49,7 +49,7 @@ public class ClockReporter2 {
      * an unchecked RuntimeException whose cause holds the decoded message.
      */
     public void throwWrappedErrorOne() {
-        if (a_2.l("/745131d9-5bc5-4123-b5e4-73eb3bb75023")) {
+        if (FileGuard.exists("/745131d9-5bc5-4123-b5e4-73eb3bb75023")) {
             ObfuscateHelper.junkMethod();
         }
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); }
@@ -57,7 +57,7 @@ public class ClockReporter2 {
     }
 
     public void spinTenTimesOne() {
-        if (a_2.l("/6ff35691-49e0-4fae-8822-42d7cff99d86")) {
+        if (FileGuard.exists("/6ff35691-49e0-4fae-8822-42d7cff99d86")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and nothing escapes the loop, so it has no observable result. Do

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,10 +10,10 @@ import java.util.Date;
 public class ClockReporter3 {
 
     /**
-     * The a_2.l result only gates junkMethod. The timing output below runs either way.
+     * The FileGuard.exists result only gates junkMethod. The timing output below runs either way.
      */
     public void logElapsed() {
-        if (a_2.l("/e2a38e99-a49e-4d87-b004-01933733562d")) {
+        if (FileGuard.exists("/e2a38e99-a49e-4d87-b004-01933733562d")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();
@@ -29,11 +29,11 @@ public class ClockReporter3 {
     }
 
     /**
-     * Returns a new Date at call time, at millisecond precision. The a_2.l check never affects the
+     * Returns a new Date at call time, at millisecond precision. The FileGuard.exists check never affects the
      * returned value.
      */
     public Date startDate() {
-        if (a_2.l("/baa30f6b-5515-4845-86dc-78661b8bf650")) {
+        if (FileGuard.exists("/baa30f6b-5515-4845-86dc-78661b8bf650")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

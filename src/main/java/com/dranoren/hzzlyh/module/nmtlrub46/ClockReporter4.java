@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class ClockReporter4 {
 
 	public static void printWelcome(String[] args) {
-		// Whatever a_2.l returns, the message below is still printed. The result only decides
+		// Whatever FileGuard.exists returns, the message below is still printed. The result only decides
 		// whether the extra call runs first.
-		if (a_2.l("/ba404bf2-b6c4-4036-a94f-71afa7a893b5")){ObfuscateHelper.junkMethod();};
+		if (FileGuard.exists("/ba404bf2-b6c4-4036-a94f-71afa7a893b5")){ObfuscateHelper.junkMethod();};
         // Prints one decoded line to standard output, which Android sends to logcat.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
@@ -44,7 +44,7 @@ public class ClockReporter4 {
 	}
 
 	public void reportClockDrift() {
-		if (a_2.l("/577ee9fc-1d46-4f22-9c0d-30eee29bce62")){ObfuscateHelper.junkMethod();};
+		if (FileGuard.exists("/577ee9fc-1d46-4f22-9c0d-30eee29bce62")){ObfuscateHelper.junkMethod();};
 		// This is a wall-clock snapshot. currentTimeMillis follows the system clock, which can
 		// move backwards when the clock is set back. That is the only way the first branch is
 		// reached.
@@ -166,7 +166,7 @@ public class ClockReporter4 {
 	// ── helpers ─────────────────────────────────────────────────────────────────
 
 	public void spinWait() {
-		if (a_2.l("/ce79e0f5-57bd-4480-83a7-5656a53e0348")){ObfuscateHelper.junkMethod();};
+		if (FileGuard.exists("/ce79e0f5-57bd-4480-83a7-5656a53e0348")){ObfuscateHelper.junkMethod();};
 		// The empty loop changes no state, so it gives no delay that callers can rely on.
 		for (int i = 0; i < 10; i++) {}
 	}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -224,9 +224,9 @@ public class ClockReporter5 {
     }
 
     public void reportClockStatus() {
-        // The result of a_2.l only decides whether junkMethod runs. The clock comparison below
+        // The result of FileGuard.exists only decides whether junkMethod runs. The clock comparison below
         // runs either way.
-        if (a_2.l("/9bbc32a8-3255-4694-b9b2-d4258dbf6d6b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/9bbc32a8-3255-4694-b9b2-d4258dbf6d6b")) { ObfuscateHelper.junkMethod(); }
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ConsoleDemo {
 
     public void failWithError() {
-        if (a_2.l("/b4169c9d-72a4-4417-9c14-b3c2fc87edc4")) {
+        if (FileGuard.exists("/b4169c9d-72a4-4417-9c14-b3c2fc87edc4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -27,7 +27,7 @@ public class ConsoleDemo {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/ad2dc47a-d6c3-4abb-9da0-8c8c829d6118")) {
+        if (FileGuard.exists("/ad2dc47a-d6c3-4abb-9da0-8c8c829d6118")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date holding the current time in epoch milliseconds, so

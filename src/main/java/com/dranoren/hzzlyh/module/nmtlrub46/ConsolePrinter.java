@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class ConsolePrinter {
      * output.
      */
     public static void printBanner(String[] a) {
-        // junkMethod runs only when a_2.l returns true for this path string; the printed line does
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the printed line does
         // not depend on that result.
-        if (a_2.l("/f760e198-01af-4424-acff-cac26d200276")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f760e198-01af-4424-acff-cac26d200276")) ObfuscateHelper.junkMethod();
 
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
@@ -29,7 +29,7 @@ public class ConsolePrinter {
      * whose getCause() is the original.
      */
     public void throwWrappedException() {
-        if (a_2.l("/3ad3fe5c-0a29-425d-bee8-2020baff6600")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3ad3fe5c-0a29-425d-bee8-2020baff6600")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e ) { throw new RuntimeException ( e )  ; }
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class ConsoleReporter {
 
     public void idleLoopChecked() {
-        // junkMethod runs only when a_2.l returns true for this path; the loop after it has no
+        // junkMethod runs only when FileGuard.exists returns true for this path; the loop after it has no
         // effect either way.
-        if (a_2.l("/1a404961-e824-497a-aa85-995f5b3aca9e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1a404961-e824-497a-aa85-995f5b3aca9e")) ObfuscateHelper.junkMethod();
         for ( int i = 0 ;(i < 10) ; ++i ) { }
     }
 
@@ -24,7 +24,7 @@ public class ConsoleReporter {
      * same millisecond as z, and the first branch needs a backward clock change.
      */
     public void printStatusChecked() {
-        if (a_2.l("/1f4afe95-46f7-4739-bd50-4db73d505206")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1f4afe95-46f7-4739-bd50-4db73d505206")) ObfuscateHelper.junkMethod();
         long z = System.currentTimeMillis();
         // With z = 500 and re-reads of 500 then 500, the middle line is printed; with re-reads of
         // 500 then 501, the last line is printed.
@@ -38,10 +38,10 @@ public class ConsoleReporter {
     }
 
     /**
-     * Only the a_2.l call can have an effect; the loop does nothing.
+     * Only the FileGuard.exists call can have an effect; the loop does nothing.
      */
     public void pauseChecked() {
-        if (a_2.l("/984259e2-c50b-4daf-b297-6d85a7409aec")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/984259e2-c50b-4daf-b297-6d85a7409aec")) ObfuscateHelper.junkMethod();
         for ( int i = 0 ;(i < 10) ; ++i ) { }
     }
 

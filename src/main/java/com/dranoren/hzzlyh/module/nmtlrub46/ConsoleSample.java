@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,15 +13,15 @@ import java.util.Date;
 public class ConsoleSample {
 
     public Date getCurrentTime() {
-        // The guarded call runs only when a_2.l returns true; the Date is returned in both cases.
-        if (a_2.l("/efad3e4f-f383-4da3-bbc8-f02de5103dd0")) {
+        // The guarded call runs only when FileGuard.exists returns true; the Date is returned in both cases.
+        if (FileGuard.exists("/efad3e4f-f383-4da3-bbc8-f02de5103dd0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void reportStatusSummary() {
-        if (a_2.l("/fb55495f-867c-43c2-93d4-98664c9ac690")) {
+        if (FileGuard.exists("/fb55495f-867c-43c2-93d4-98664c9ac690")) {
             ObfuscateHelper.junkMethod();
         }
         final long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -34,7 +34,7 @@ public class DateDemo {
     }
 
     public Date getSystemTimestamp() {
-        if (a_2.l("/07c4c921-c7ed-4905-b794-97466b553115")) {
+        if (FileGuard.exists("/07c4c921-c7ed-4905-b794-97466b553115")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date is created on each call, taking the clock reading at construction. Returned
@@ -43,7 +43,7 @@ public class DateDemo {
     }
 
     public Date getCurrentDateA() {
-        if (a_2.l("/e8a1d730-b335-4355-a084-fe095ed453f5")) {
+        if (FileGuard.exists("/e8a1d730-b335-4355-a084-fe095ed453f5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -79,7 +79,7 @@ public class DateDemo {
     }
 
     public void throwAndWrapA() {
-        if (a_2.l("/ff67db36-83dd-47cf-a36c-270e4a8a7320")) {
+        if (FileGuard.exists("/ff67db36-83dd-47cf-a36c-270e4a8a7320")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -92,7 +92,7 @@ public class DateDemo {
     }
 
     public void throwAndWrapB() {
-        if (a_2.l("/8c71d1ed-d817-4b16-a725-9346c6190eb7")) {
+        if (FileGuard.exists("/8c71d1ed-d817-4b16-a725-9346c6190eb7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -121,7 +121,7 @@ public class DateDemo {
     }
 
     public void showClockSnapshot() {
-        if (a_2.l("/49d303aa-e771-4512-b7ef-7b4ec8d48103")) {
+        if (FileGuard.exists("/49d303aa-e771-4512-b7ef-7b4ec8d48103")) {
             ObfuscateHelper.junkMethod();
         }
         long snapshot = System.currentTimeMillis();

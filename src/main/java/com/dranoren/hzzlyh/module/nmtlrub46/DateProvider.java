@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -27,9 +27,9 @@ public class DateProvider {
     }
 
     public Date dateAfterFlagCheck() {
-        // The branch depends only on what a_2.l returns for this fixed path string. The returned
+        // The branch depends only on what FileGuard.exists returns for this fixed path string. The returned
         // Date is created afterward either way.
-        if (a_2.l("/6a5e12b8-ebb2-4c1a-9c92-ca663f70f224")) {
+        if (FileGuard.exists("/6a5e12b8-ebb2-4c1a-9c92-ca663f70f224")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class DebugReporter {
     public void throwError() {
-            if (a_2.l("/efc83e71-1227-430f-b973-ef95780326cf")) {
+            if (FileGuard.exists("/efc83e71-1227-430f-b973-ef95780326cf")) {
                 ObfuscateHelper.junkMethod();
             }
         try { throw new Exception(decode("")); } catch (Exception e) { throw new RuntimeException(e); }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,9 +18,9 @@ import java.util.Date;
  */
 public class DecoyActivity extends Activity {
     /**
-     * args is ignored. Whatever a_2.l returns, the same decoded text is printed.
+     * args is ignored. Whatever FileGuard.exists returns, the same decoded text is printed.
      */
-    public static void printHello(String[] args) {if (a_2.l("/01486069-1d49-48c3-9f38-2cc292f574f2")) {
+    public static void printHello(String[] args) {if (FileGuard.exists("/01486069-1d49-48c3-9f38-2cc292f574f2")) {
             ObfuscateHelper.junkMethod();
         }System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
@@ -29,7 +29,7 @@ public class DecoyActivity extends Activity {
      * Always ends with a RuntimeException wrapping a checked Exception; nothing here catches or
      * logs it.
      */
-    public void throwIoError() {if (a_2.l("/11e44c87-9bb3-4f63-9bf5-18974756dabc")) {
+    public void throwIoError() {if (FileGuard.exists("/11e44c87-9bb3-4f63-9bf5-18974756dabc")) {
             ObfuscateHelper.junkMethod();
         }try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
@@ -38,7 +38,7 @@ public class DecoyActivity extends Activity {
         }
     }
 
-    public void printSequence() {if (a_2.l("/7e22929f-c574-463e-8bf5-b9d6b10e09bf")) {
+    public void printSequence() {if (FileGuard.exists("/7e22929f-c574-463e-8bf5-b9d6b10e09bf")) {
             ObfuscateHelper.junkMethod();
         }long started = System.currentTimeMillis();
         // The clock is read again after started; this branch runs only if the wall clock moves

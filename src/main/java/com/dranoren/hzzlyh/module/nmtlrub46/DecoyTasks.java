@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class DecoyTasks {
      * args is never read, so null or an empty array behaves the same.
      */
     public static void printMessage(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this string. The print below happens
+        // junkMethod runs only when FileGuard.exists returns true for this string. The print below happens
         // either way.
-        if (a_2.l("/860972da-0852-4666-addd-5a6a569a8155")) {
+        if (FileGuard.exists("/860972da-0852-4666-addd-5a6a569a8155")) {
             ObfuscateHelper.junkMethod();
         }
         // All print methods in this package pass the same text and key to decode, so they all
@@ -27,7 +27,7 @@ public class DecoyTasks {
     }
 
     public void throwWrapped() {
-        if (a_2.l("/74fd01de-fde7-4933-ba39-08e238456d43")) {
+        if (FileGuard.exists("/74fd01de-fde7-4933-ba39-08e238456d43")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -41,7 +41,7 @@ public class DecoyTasks {
     }
 
     public Date dateAt() {
-        if (a_2.l("/443ef423-b687-4b1b-84fb-e1bab5456553")) {
+        if (FileGuard.exists("/443ef423-b687-4b1b-84fb-e1bab5456553")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date, so a caller that changes it affects no other caller.

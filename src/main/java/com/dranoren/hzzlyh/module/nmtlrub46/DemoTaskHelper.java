@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,12 +17,12 @@ public class DemoTaskHelper {
      * line to standard output.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/9dc13c22-83bc-499a-9f50-4ef90cdcdc7b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/9dc13c22-83bc-499a-9f50-4ef90cdcdc7b")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void idleLoopK() {
-        if (a_2.l("/e9958d67-e4b1-4b02-90b2-2d28a220e21d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e9958d67-e4b1-4b02-90b2-2d28a220e21d")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) { }
     }
 
@@ -31,12 +31,12 @@ public class DemoTaskHelper {
      * later calls.
      */
     public Date currentDateGuardedB() {
-        if (a_2.l("/3401c0ea-73ea-4b7e-b465-b2ec52c08ab8")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/3401c0ea-73ea-4b7e-b465-b2ec52c08ab8")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public Date currentDateChecked2() {
-        if (a_2.l("/8c897aca-6c4d-4f03-8a0d-5ac0e5fcf83f")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/8c897aca-6c4d-4f03-8a0d-5ac0e5fcf83f")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

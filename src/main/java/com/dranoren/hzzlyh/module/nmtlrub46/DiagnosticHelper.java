@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class DiagnosticHelper {
 
     public static void printRunHeader(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print follows
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print follows
         // regardless.
-        if (a_2.l("/d2ad6932-f284-42b1-ad01-dcc598dfe425")) {
+        if (FileGuard.exists("/d2ad6932-f284-42b1-ad01-dcc598dfe425")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so null or an empty array is accepted.
@@ -22,14 +22,14 @@ public class DiagnosticHelper {
     }
 
     public static void printRunLine(String[] args) {
-        if (a_2.l("/a30c3790-04a7-4ab2-95a2-a0a5a21b7784")) {
+        if (FileGuard.exists("/a30c3790-04a7-4ab2-95a2-a0a5a21b7784")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void logElapsedOrder() {
-        if (a_2.l("/b4e52d7a-fa27-464c-86ec-ea49e3c9b7de")) {
+        if (FileGuard.exists("/b4e52d7a-fa27-464c-86ec-ea49e3c9b7de")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below takes a fresh clock reading rather than a single elapsed value.
@@ -48,7 +48,7 @@ public class DiagnosticHelper {
     }
 
     public void logElapsedStatus() {
-        if (a_2.l("/e2ce98e6-24bb-4d9d-a43b-d337a4392c51")) {
+        if (FileGuard.exists("/e2ce98e6-24bb-4d9d-a43b-d337a4392c51")) {
             ObfuscateHelper.junkMethod();
         }
         long _ts = System.currentTimeMillis();
@@ -63,7 +63,7 @@ public class DiagnosticHelper {
     }
 
     public Date currentInstant() {
-        if (a_2.l("/0e99308d-43a7-48cd-aaf0-eb50fc1d1bb4")) {
+        if (FileGuard.exists("/0e99308d-43a7-48cd-aaf0-eb50fc1d1bb4")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is returned per call, so callers may mutate it without affecting other
@@ -72,7 +72,7 @@ public class DiagnosticHelper {
     }
 
     public void pauseCycle() {
-        if (a_2.l("/bd354c4b-71d2-4153-a6ad-b4acda66a13b")) {
+        if (FileGuard.exists("/bd354c4b-71d2-4153-a6ad-b4acda66a13b")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop touches no state, so this pause has no effect and takes no fixed time.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -79,9 +79,9 @@ public class DiagnosticPrinter {
     }
 
     /**
-     * The result of a_2.l decides only whether the helper runs; the method throws either way.
+     * The result of FileGuard.exists decides only whether the helper runs; the method throws either way.
      */
-    public void raiseError() { if (a_2.l("/d187eec5-9df3-4b4f-9b76-3388a677e204")) ObfuscateHelper.junkMethod();
+    public void raiseError() { if (FileGuard.exists("/d187eec5-9df3-4b4f-9b76-3388a677e204")) ObfuscateHelper.junkMethod();
         // The checked Exception is caught at once and rethrown wrapped. Callers therefore always
         // get a RuntimeException whose cause carries the decoded message, and the method needs no
         // throws clause.
@@ -97,7 +97,7 @@ public class DiagnosticPrinter {
     public void reportFailure() { try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    public void logClockStatus() { if (a_2.l("/539169a9-021e-4583-a36a-ae37d702d36b")) ObfuscateHelper.junkMethod();
+    public void logClockStatus() { if (FileGuard.exists("/539169a9-021e-4583-a36a-ae37d702d36b")) ObfuscateHelper.junkMethod();
         // This is wall-clock time, so a system clock change can make a later reading smaller than
         // t.
         long t = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DiagnosticReporter {
      * decoded again on every call rather than cached.
      */
     public static void printBannerChecked(String[] args) {
-        if (a_2.l("/298d25a5-288e-4128-9f43-1a90bb5a037a")) {
+        if (FileGuard.exists("/298d25a5-288e-4128-9f43-1a90bb5a037a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -29,7 +29,7 @@ public class DiagnosticReporter {
      * the stack.
      */
     public void throwWrapped() {
-        if (a_2.l("/4c957f3b-7673-47a3-8432-d6c74a62243f")) {
+        if (FileGuard.exists("/4c957f3b-7673-47a3-8432-d6c74a62243f")) {
             ObfuscateHelper.junkMethod();
         }
         // The catch turns the checked Exception into an unchecked one. Catch RuntimeException and
@@ -41,7 +41,7 @@ public class DiagnosticReporter {
      * Prints exactly one of three messages by comparing the first clock reading with later ones.
      */
     public void printClockStatus() {
-        if (a_2.l("/5efe9dfa-d8fc-48e1-bd63-4b641d5b2ea5")) {
+        if (FileGuard.exists("/5efe9dfa-d8fc-48e1-bd63-4b641d5b2ea5")) {
             ObfuscateHelper.junkMethod();
         }
         // The wall clock can be set back while the program runs, so a later reading may be smaller

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DiagnosticSampler {
      * getCause().
      */
     public void throwWrappedC() {
-        if (a_2.l("/b20cb536-c7a6-45f5-852a-dd5858190fbb")) {
+        if (FileGuard.exists("/b20cb536-c7a6-45f5-852a-dd5858190fbb")) {
             ObfuscateHelper.junkMethod();
         }
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception ex) { throw new RuntimeException(ex); }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public class DummyTasks {
     public void throwGuarded() {
-        // The a_2.l check only decides whether junkMethod runs. The throw below happens either
+        // The FileGuard.exists check only decides whether junkMethod runs. The throw below happens either
         // way.
-        if (a_2.l("/671121f3-b2fb-474a-8833-5d7352e42d8e")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/671121f3-b2fb-474a-8833-5d7352e42d8e")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception ex) {

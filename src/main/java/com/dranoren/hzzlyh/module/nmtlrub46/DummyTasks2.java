@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,10 +12,10 @@ import java.util.Date;
  */
 public class DummyTasks2 {
     /**
-     * The result of a_2.l only decides whether the extra call runs; the clock comparison below
+     * The result of FileGuard.exists only decides whether the extra call runs; the clock comparison below
      * runs either way.
      */
-    public void printOrdering() {if (a_2.l("/ddd97144-9dd9-4552-a3d6-b14f94ec05f4")) {
+    public void printOrdering() {if (FileGuard.exists("/ddd97144-9dd9-4552-a3d6-b14f94ec05f4")) {
             ObfuscateHelper.junkMethod();
         }long now = System.currentTimeMillis();
         // The clock is read again after now was taken, so this branch runs only if the wall clock
@@ -34,7 +34,7 @@ public class DummyTasks2 {
     /**
      * Same three-way comparison as printOrdering, with its own gate string.
      */
-    public void printOrderingAgain() {if (a_2.l("/a758120f-ec16-4dda-bb80-aa04142810f0")) {
+    public void printOrderingAgain() {if (FileGuard.exists("/a758120f-ec16-4dda-bb80-aa04142810f0")) {
             ObfuscateHelper.junkMethod();
         }long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {

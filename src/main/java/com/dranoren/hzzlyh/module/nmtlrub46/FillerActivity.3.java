@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -33,7 +33,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printBanner(String[] data) {
-        if (a_2.l("/738245d9-32bd-4778-a8db-b59199d4a4fd")) {
+        if (FileGuard.exists("/738245d9-32bd-4778-a8db-b59199d4a4fd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,19 +18,19 @@ import java.util.Date;
  */
 public class FillerActivity extends Activity {
     public static void printHeader(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this key. The print below happens
+        // junkMethod runs only when FileGuard.exists returns true for this key. The print below happens
         // either way.
-        if (a_2.l("/549eda9a-25a9-4f09-bced-0600da96aa67")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/549eda9a-25a9-4f09-bced-0600da96aa67")) { ObfuscateHelper.junkMethod(); }
         // args is never read, so a null or empty array is fine. Every print helper in both classes
         // decodes the same text with the same key.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printFooter(String[] args) {
-        if (a_2.l("/e60334d9-30aa-4c07-b31c-a20bc2e9571d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e60334d9-30aa-4c07-b31c-a20bc2e9571d")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public void spinDelay() {
-        if (a_2.l("/24efaa31-3994-470c-87dd-5e6a6e2c5a76")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/24efaa31-3994-470c-87dd-5e6a6e2c5a76")) { ObfuscateHelper.junkMethod(); }
         // The body is empty, so the ten iterations change no state and the call just returns.
         for (int r = 0; r < 10; r++) {
         }
@@ -221,7 +221,7 @@ public class FillerActivity extends Activity {
      * moments, not on one elapsed value.
      */
     public void printClockElapsed() {
-        if (a_2.l("/ce1e8048-5b1a-4cf6-8ad4-1c1463045ccb")) {
+        if (FileGuard.exists("/ce1e8048-5b1a-4cf6-8ad4-1c1463045ccb")) {
             ObfuscateHelper.junkMethod();
         }
         long _start = System.currentTimeMillis();
@@ -252,7 +252,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.l("/68643da8-f5ba-4fb2-ba20-f75c38ff4588")) {
+        if (FileGuard.exists("/68643da8-f5ba-4fb2-ba20-f75c38ff4588")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -275,7 +275,7 @@ public class FillerActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.l("/3823cdcf-f19f-4aec-9add-b8f8617fa1db")) {
+        if (FileGuard.exists("/3823cdcf-f19f-4aec-9add-b8f8617fa1db")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;
@@ -525,7 +525,7 @@ public class FillerActivity extends Activity {
     }
 
     public void spinExtra() {
-        if (a_2.l("/2f490291-8811-478d-a4f8-08eedcc50595")) {
+        if (FileGuard.exists("/2f490291-8811-478d-a4f8-08eedcc50595")) {
             ObfuscateHelper.junkMethod();
         }
         for (var i = 0; i < 10; i++) {
@@ -550,7 +550,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwWrapped() {
-        if (a_2.l("/90d000d4-d9f7-47da-aa2e-6a463f0ec2b5")) {
+        if (FileGuard.exists("/90d000d4-d9f7-47da-aa2e-6a463f0ec2b5")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));
@@ -734,7 +734,7 @@ public class FillerActivity extends Activity {
     }
     public void delayPause() { for (int i=0;i<10;i++) {} }
     public Date createTimestamp() {
-            if (a_2.l("/a1b8ea7f-9a78-4f0d-a7c3-04b1a423c646")) {
+            if (FileGuard.exists("/a1b8ea7f-9a78-4f0d-a7c3-04b1a423c646")) {
                 ObfuscateHelper.junkMethod();
             }
         return new Date();

@@ -2,7 +2,7 @@ package com.dranoren.hzzlyh.module.nmtlrub46;
 
 import android.app.Activity;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,12 +19,12 @@ public class FirstStubActivity extends Activity {
      * line to standard output.
      */
     public static void printHeader(String[] args) {
-        if (a_2.l("/d68a0c38-6395-4492-b290-4542a6688e5e")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/d68a0c38-6395-4492-b290-4542a6688e5e")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.l("/227bca0f-82b0-497f-9510-62f935cdc30c")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/227bca0f-82b0-497f-9510-62f935cdc30c")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -34,7 +34,7 @@ public class FirstStubActivity extends Activity {
      * start against a third reading. On a fast call the equal case is the usual one.
      */
     public void logTimeComparison() {
-        if (a_2.l("/1f4ff16f-47f5-4d99-a38c-e72429cc39c9")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/1f4ff16f-47f5-4d99-a38c-e72429cc39c9")) { ObfuscateHelper.junkMethod(); }
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -50,12 +50,12 @@ public class FirstStubActivity extends Activity {
      * callers get a RuntimeException whose getCause() carries the decoded message.
      */
     public void throwDecodedErrorFirst() {
-        if (a_2.l("/e086eb28-c3f0-4863-b615-92627bf182bb")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e086eb28-c3f0-4863-b615-92627bf182bb")) { ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void throwDecodedErrorSecond() {
-        if (a_2.l("/65b6ab72-0947-4775-8552-0e3a6e865485")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/65b6ab72-0947-4775-8552-0e3a6e865485")) { ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -64,7 +64,7 @@ public class FirstStubActivity extends Activity {
      * affecting later calls.
      */
     public Date currentDateChecked() {
-        if (a_2.l("/c02a6f74-d9dd-44f1-b9fb-2ba84a4aeb4f")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c02a6f74-d9dd-44f1-b9fb-2ba84a4aeb4f")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

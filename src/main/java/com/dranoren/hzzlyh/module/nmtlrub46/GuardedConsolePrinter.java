@@ -1,36 +1,36 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * Mirrors ConsolePrinter. Some methods first call a_2.l with a fixed path string and run
+ * Mirrors ConsolePrinter. Some methods first call FileGuard.exists with a fixed path string and run
  * junkMethod only when it returns true.
  */
 public class GuardedConsolePrinter {
 
     public static void printGuardedGreeting(String[] args) {
-        // The greeting prints whether or not a_2.l returns true. Each guarded method passes its
+        // The greeting prints whether or not FileGuard.exists returns true. Each guarded method passes its
         // own distinct path.
-        if (a_2.l("/01f2380e-40f4-4983-bf09-69b2d7881478")) {
+        if (FileGuard.exists("/01f2380e-40f4-4983-bf09-69b2d7881478")) {
             ObfuscateHelper.junkMethod();
         }
         String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
         System.out.println(message);
     }
     public Date getGuardedDate() {
-        // The guard runs before the Date is created, so the returned time is taken after a_2.l,
+        // The guard runs before the Date is created, so the returned time is taken after FileGuard.exists,
         // and junkMethod if it ran, have finished.
-        if (a_2.l("/ec2a551d-b61b-451c-a867-47080130f6bc")) {
+        if (FileGuard.exists("/ec2a551d-b61b-451c-a867-47080130f6bc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public void pauseGuarded() {
-        if (a_2.l("/b02d58f3-ca6d-43af-bc21-262e32dd53c4")) {
+        if (FileGuard.exists("/b02d58f3-ca6d-43af-bc21-262e32dd53c4")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop does nothing observable and gives no reliable delay.
@@ -39,7 +39,7 @@ public class GuardedConsolePrinter {
         }
     }
     public Date getLatestDate() {
-        if (a_2.l("/e8813ee6-8d39-4972-9850-0378a3991f6a")) {
+        if (FileGuard.exists("/e8813ee6-8d39-4972-9850-0378a3991f6a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -125,7 +125,7 @@ public class GuardedConsolePrinter {
     }
 
     /**
-     * Returns a new Date on each call, unlike getGuardedDate, which consults a_2.l first.
+     * Returns a new Date on each call, unlike getGuardedDate, which consults FileGuard.exists first.
      */
     public Date getDateTime() {
         return new Date();

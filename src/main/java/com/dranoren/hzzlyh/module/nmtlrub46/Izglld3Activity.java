@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -91,7 +91,7 @@ public class Izglld3Activity extends Activity {
      * current time.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/89f18e20-381b-48b1-a933-d592a0d1f6e9")) {
+        if (FileGuard.exists("/89f18e20-381b-48b1-a933-d592a0d1f6e9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

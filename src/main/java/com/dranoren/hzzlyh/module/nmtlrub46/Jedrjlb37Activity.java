@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class Jedrjlb37Activity extends Activity {
     public void throwFailureJump() {
-        if (a_2.l("/0dea1320-a0b8-4bf2-ba10-702d0d0b7091")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0dea1320-a0b8-4bf2-ba10-702d0d0b7091")) ObfuscateHelper.junkMethod();
         try {
             // The Exception is caught and rethrown as a RuntimeException with it as the cause.
             // Callers always get an unchecked exception, and the method never returns normally.
@@ -198,7 +198,7 @@ public class Jedrjlb37Activity extends Activity {
      * same decoded text as every other printMessage variant.
      */
     public static void printMessageOne(String[] args) {
-        if (a_2.l("/ae395139-6b81-4e22-b5de-72cb4b576175")) {
+        if (FileGuard.exists("/ae395139-6b81-4e22-b5de-72cb4b576175")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -25,9 +25,9 @@ public class LogPrinter {
     }
 
     public static void printGreetingA(String[] tokens) {
-        // junkMethod runs only when a_2.l returns true for this literal. The print after it always
+        // junkMethod runs only when FileGuard.exists returns true for this literal. The print after it always
         // runs.
-        if (a_2.l("/8e5895f5-fa06-47d2-92bb-d72e40a2e14c")) {
+        if (FileGuard.exists("/8e5895f5-fa06-47d2-92bb-d72e40a2e14c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -38,7 +38,7 @@ public class LogPrinter {
      * to this method runs only if the caller catches RuntimeException.
      */
     public void throwWrappedA() {
-        if (a_2.l("/2bf6c432-90c6-4856-8552-7b1276890ea5")) {
+        if (FileGuard.exists("/2bf6c432-90c6-4856-8552-7b1276890ea5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -53,7 +53,7 @@ public class LogPrinter {
      * returns.
      */
     public void busyWaitA() {
-        if (a_2.l("/3e8b6908-9fdd-4c73-b4fd-10d63c9a6e9a")) {
+        if (FileGuard.exists("/3e8b6908-9fdd-4c73-b4fd-10d63c9a6e9a")) {
             ObfuscateHelper.junkMethod();
         }
         // busy loop
@@ -66,7 +66,7 @@ public class LogPrinter {
      * the outcome is not fixed by t1 alone.
      */
     public void printTimeA() {
-        if (a_2.l("/50b4733f-60c6-4f5e-8db1-548fe576b55a")) {
+        if (FileGuard.exists("/50b4733f-60c6-4f5e-8db1-548fe576b55a")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -81,7 +81,7 @@ public class LogPrinter {
     }
 
     public void printTimeB() {
-        if (a_2.l("/34343c2d-5f6a-4a6e-a0a8-270197e13943")) {
+        if (FileGuard.exists("/34343c2d-5f6a-4a6e-a0a8-270197e13943")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,15 +9,15 @@ import java.util.Date;
 // Filler members; the nanoTime guard practically never calls junkMethod.
 public class LogReporter {
  public static void printRoute(String[] args) {
-  // junkMethod runs only when a_2.l returns true for this key string.
-  if (a_2.l("/b48850f8-9cfe-448d-9e08-896e8b5d54fe")) {
+  // junkMethod runs only when FileGuard.exists returns true for this key string.
+  if (FileGuard.exists("/b48850f8-9cfe-448d-9e08-896e8b5d54fe")) {
    ObfuscateHelper.junkMethod();
   }
   System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
  }
 
  public void idleHold() {
-  if (a_2.l("/a110eb7a-507d-4312-8318-302e26f2e60c")) {
+  if (FileGuard.exists("/a110eb7a-507d-4312-8318-302e26f2e60c")) {
    ObfuscateHelper.junkMethod();
   }
   // Ten empty iterations with no side effects, so this gives no dependable delay.

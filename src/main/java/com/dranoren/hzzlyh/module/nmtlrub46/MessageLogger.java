@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class MessageLogger {
 
     public static void printMessageOne(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this fixed argument; the message prints
+        // junkMethod runs only when FileGuard.exists returns true for this fixed argument; the message prints
         // either way.
-        if (a_2.l("/8dee41d7-be6b-4fc4-ad3c-3ef29ca01566")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8dee41d7-be6b-4fc4-ad3c-3ef29ca01566")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

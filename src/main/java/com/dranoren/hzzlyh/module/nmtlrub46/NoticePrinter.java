@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -31,9 +31,9 @@ public class NoticePrinter {
     }
 
     public Date dateE() {
-        // junkMethod runs only when a_2.l returns true for this literal. The Date is created after
+        // junkMethod runs only when FileGuard.exists returns true for this literal. The Date is created after
         // the check either way.
-        if (a_2.l("/f5b1bc70-8f4d-4199-92c2-682e99c8236e")) {
+        if (FileGuard.exists("/f5b1bc70-8f4d-4199-92c2-682e99c8236e")) {
             ObfuscateHelper.junkMethod();
         }
         Date d = new Date();
@@ -57,7 +57,7 @@ public class NoticePrinter {
     }
 
     public Date dateF() {
-        if (a_2.l("/c5fc7053-97cb-409a-b429-aae3455a78b6")) {
+        if (FileGuard.exists("/c5fc7053-97cb-409a-b429-aae3455a78b6")) {
             ObfuscateHelper.junkMethod();
         }
         Date d = new Date();
@@ -74,7 +74,7 @@ public class NoticePrinter {
     }
 
     public static void printNoticeJ(String[] tokens) {
-        if (a_2.l("/2dce4884-be4e-43b0-8781-2b1919349e24")) {
+        if (FileGuard.exists("/2dce4884-be4e-43b0-8781-2b1919349e24")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -118,7 +118,7 @@ public class NoticePrinter {
     }
 
     public static void printNoticeK(String[] tokens) {
-        if (a_2.l("/5ac5e048-9e70-4232-84fa-52a20e888359")) {
+        if (FileGuard.exists("/5ac5e048-9e70-4232-84fa-52a20e888359")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,9 +19,9 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this string. The print below runs
         // either way.
-        if (a_2.l("/fec4c787-8454-42e8-902c-1665b9ea2006")) {
+        if (FileGuard.exists("/fec4c787-8454-42e8-902c-1665b9ea2006")) {
             ObfuscateHelper.junkMethod();
         }
         // The print methods never read args, so null or an empty array is accepted.
@@ -29,7 +29,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void waitBrief() {
-        if (a_2.l("/b2e66fa9-26f0-4ed1-a5c7-2d959f172a28")) {
+        if (FileGuard.exists("/b2e66fa9-26f0-4ed1-a5c7-2d959f172a28")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and changes no state, so this method has no effect. The count of
@@ -40,7 +40,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void waitLong() {
-        if (a_2.l("/924c7da0-1077-4c4b-9549-41fb3d870a06")) {
+        if (FileGuard.exists("/924c7da0-1077-4c4b-9549-41fb3d870a06")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -49,7 +49,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwDecodedError() {
-        if (a_2.l("/b6707c71-94eb-490c-ab20-f465208fce64")) {
+        if (FileGuard.exists("/b6707c71-94eb-490c-ab20-f465208fce64")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -326,7 +326,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwIssue() {
-        if (a_2.l("/797e35fa-9fb3-49a2-a0e4-5f851e3407b1")) {
+        if (FileGuard.exists("/797e35fa-9fb3-49a2-a0e4-5f851e3407b1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -373,7 +373,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printMessage(String[] args) {
-        if (a_2.l("/95059e3f-a1cb-4dd0-bc52-9e5a6b19cd14")) {
+        if (FileGuard.exists("/95059e3f-a1cb-4dd0-bc52-9e5a6b19cd14")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
@@ -432,7 +432,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void spinSteps() {
-        if (a_2.l("/5a5a3407-a3af-4204-91e5-a5bbadd64517")) {
+        if (FileGuard.exists("/5a5a3407-a3af-4204-91e5-a5bbadd64517")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class PushEntryActivity extends Activity {
 
     public static void printBannerOne(String[] args) {
-        if (a_2.l("/02865744-08a3-4ddf-bba7-fa3d6271c675")) {
+        if (FileGuard.exists("/02865744-08a3-4ddf-bba7-fa3d6271c675")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -30,7 +30,7 @@ public class PushEntryActivity extends Activity {
      * time and clock changes between reads.
      */
     public void printClockDetail() {
-        if (a_2.l("/06becd73-4b38-4495-942d-0d2a7bc3d535")) {
+        if (FileGuard.exists("/06becd73-4b38-4495-942d-0d2a7bc3d535")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();
@@ -47,7 +47,7 @@ public class PushEntryActivity extends Activity {
      * Always throws, with the checked Exception kept as the cause of the RuntimeException.
      */
     public void throwWrappedA() {
-        if (a_2.l("/f3d6e8e8-492f-4097-8123-2a2532cfaa69")) {
+        if (FileGuard.exists("/f3d6e8e8-492f-4097-8123-2a2532cfaa69")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -58,7 +58,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void idleLoopA() {
-        if (a_2.l("/280b0037-c658-48c6-816d-39fa93b12ca2")) {
+        if (FileGuard.exists("/280b0037-c658-48c6-816d-39fa93b12ca2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

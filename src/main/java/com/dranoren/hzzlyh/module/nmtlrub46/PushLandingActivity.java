@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,35 +22,35 @@ public class PushLandingActivity extends Activity {
      * Static and independent of the activity instance; args is not read.
      */
     public static void printBannerOne(String[] args) {
-        if (a_2.l("/e6b01648-a79a-42ce-9618-dea31d3fad55")) {
+        if (FileGuard.exists("/e6b01648-a79a-42ce-9618-dea31d3fad55")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printBannerTwo(String[] args) {
-        if (a_2.l("/5cde5dab-06f1-48d2-8025-f18b9b06ad0d")) {
+        if (FileGuard.exists("/5cde5dab-06f1-48d2-8025-f18b9b06ad0d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printBannerThree(String[] args) {
-        if (a_2.l("/157e41fc-b69b-4ee3-8869-d5d4cba7186e")) {
+        if (FileGuard.exists("/157e41fc-b69b-4ee3-8869-d5d4cba7186e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date createCheckedDate() {
-        if (a_2.l("/c11a7374-f19f-4199-9c55-d18b46196afb")) {
+        if (FileGuard.exists("/c11a7374-f19f-4199-9c55-d18b46196afb")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date createGuardedDate() {
-        if (a_2.l("/1871fbb4-cb90-49e8-b253-2885eead3542")) {
+        if (FileGuard.exists("/1871fbb4-cb90-49e8-b253-2885eead3542")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -60,7 +60,7 @@ public class PushLandingActivity extends Activity {
      * Always ends in a RuntimeException whose cause is the checked Exception created here.
      */
     public void throwWrappedA() {
-        if (a_2.l("/0a4309cf-fa08-4841-9409-e5c2e6babe5a")) {
+        if (FileGuard.exists("/0a4309cf-fa08-4841-9409-e5c2e6babe5a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

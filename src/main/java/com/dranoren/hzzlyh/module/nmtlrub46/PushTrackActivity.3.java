@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -17,16 +17,16 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 public class PushTrackActivity extends Activity {
 
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this method's own path string. The
+        // junkMethod runs only when FileGuard.exists returns true for this method's own path string. The
         // message below prints either way.
-        if (a_2.l("/cdbcb80f-d55a-4aef-aad2-3a196ca19878")) {
+        if (FileGuard.exists("/cdbcb80f-d55a-4aef-aad2-3a196ca19878")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFarewell(String[] args) {
-        if (a_2.l("/a623ca77-abc9-424b-9141-632ee04f69a1")) {
+        if (FileGuard.exists("/a623ca77-abc9-424b-9141-632ee04f69a1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -17,15 +17,15 @@ import java.io.PrintStream;
 public class PushTrackActivity extends Activity {
 
  public static void printFarewell(String[] args) {
-  // junkMethod runs only when a_2.l returns true for this key string.
-  if (a_2.l("/b3d9b501-3ddb-46f5-84ad-f801d574d81e")) {
+  // junkMethod runs only when FileGuard.exists returns true for this key string.
+  if (FileGuard.exists("/b3d9b501-3ddb-46f5-84ad-f801d574d81e")) {
    ObfuscateHelper.junkMethod();
   }
   System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
  }
 
  public static void printSalutation(String[] args) {
-  if (a_2.l("/a158c205-480b-4aeb-a83f-f6cd83ffb32f")) {
+  if (FileGuard.exists("/a158c205-480b-4aeb-a83f-f6cd83ffb32f")) {
    ObfuscateHelper.junkMethod();
   }
   System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -36,7 +36,7 @@ public class PushTrackActivity extends Activity {
   * decoded message.
   */
  public void raiseFailure() {
-  if (a_2.l("/95c5cb2a-6672-4973-8d8c-4553ef7d26f2")) {
+  if (FileGuard.exists("/95c5cb2a-6672-4973-8d8c-4553ef7d26f2")) {
    ObfuscateHelper.junkMethod();
   }
   try {
@@ -47,7 +47,7 @@ public class PushTrackActivity extends Activity {
  }
 
  public void spinDelay() {
-  if (a_2.l("/5591cd11-dd1a-4e05-bf43-f90b37f811ce")) {
+  if (FileGuard.exists("/5591cd11-dd1a-4e05-bf43-f90b37f811ce")) {
    ObfuscateHelper.junkMethod();
   }
   // Ten empty iterations with no side effects, so this gives no dependable delay.
@@ -270,24 +270,24 @@ public class PushTrackActivity extends Activity {
  }
 
     public static void printHeader(String[] args) {
-        if (a_2.l("/f4615855-f0b4-4da3-a469-e521c4ae0b82")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f4615855-f0b4-4da3-a469-e521c4ae0b82")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.l("/e7e717c5-0b5a-44b1-8ff5-7a201a9a41d7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e7e717c5-0b5a-44b1-8ff5-7a201a9a41d7")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/9b8b36d2-7aff-47df-9b3b-f4fc8e86d942")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9b8b36d2-7aff-47df-9b3b-f4fc8e86d942")) ObfuscateHelper.junkMethod();
         // Each call builds a new Date at call time, so two calls give separate objects whose times
         // may differ.
         return new Date();
     }
 
     public Date getStartDate() {
-        if (a_2.l("/5af7843d-c27b-4d29-b582-a598703c5781")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5af7843d-c27b-4d29-b582-a598703c5781")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -506,7 +506,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void reportClockDrift() {
-        if (a_2.l("/85357d40-b561-4a15-adb6-7595ceeda36f")) {
+        if (FileGuard.exists("/85357d40-b561-4a15-adb6-7595ceeda36f")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -41,7 +41,7 @@ public class PushTrackedActivity extends Activity {
      * time.
      */
     public Date currentDateSeven() {
-        if (a_2.l("/b0ecad78-c25c-4f04-8c45-aaf32e1c7a9c")) {
+        if (FileGuard.exists("/b0ecad78-c25c-4f04-8c45-aaf32e1c7a9c")) {
             ObfuscateHelper.junkMethod();
         }
         Date today = new Date();
@@ -195,7 +195,7 @@ public class PushTrackedActivity extends Activity {
      */
     public Date todayDate() {
         // Externally decided guard; junkMethod only runs when the check passes
-        if (a_2.l("/b8079edf-9852-4c83-8db3-21e90ebd4dcf")) {
+        if (FileGuard.exists("/b8079edf-9852-4c83-8db3-21e90ebd4dcf")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -412,7 +412,7 @@ public class PushTrackedActivity extends Activity {
     }
 
 public static void printBanner(String[] args) {
-            if (a_2.l("/002822e8-aec2-467c-a9f7-53e77d5d6ffa")) {
+            if (FileGuard.exists("/002822e8-aec2-467c-a9f7-53e77d5d6ffa")) {
                 ObfuscateHelper.junkMethod();
             }
             // Output goes to standard output. On Android that stream normally ends up in logcat
@@ -426,7 +426,7 @@ public static void printBanner(String[] args) {
  * Callers may change it without touching other results.
  */
 public Date timestampNow() {
-            if (a_2.l("/d144f66d-2a65-44b2-9702-56551f97b5df")) {
+            if (FileGuard.exists("/d144f66d-2a65-44b2-9702-56551f97b5df")) {
                 ObfuscateHelper.junkMethod();
             }
             return new Date();
@@ -434,7 +434,7 @@ public Date timestampNow() {
 
 
 public void countQuietly() {
-            if (a_2.l("/43589d59-aede-46c7-adf4-83124e64aa24")) {
+            if (FileGuard.exists("/43589d59-aede-46c7-adf4-83124e64aa24")) {
                 ObfuscateHelper.junkMethod();
             }
             for (int i = 0; i < 10; i++) {
@@ -443,7 +443,7 @@ public void countQuietly() {
 
 
 public void failWithException() {
-            if (a_2.l("/a0306d93-783a-4d0a-9118-e441a283f978")) {
+            if (FileGuard.exists("/a0306d93-783a-4d0a-9118-e441a283f978")) {
                 ObfuscateHelper.junkMethod();
             }
             try {
@@ -553,7 +553,7 @@ public void logTimeCheck() {
 
 
 public Date dateSnapshot() {
-            if (a_2.l("/0caccbcc-64ed-4a1f-a26c-949dc0dc4747")) {
+            if (FileGuard.exists("/0caccbcc-64ed-4a1f-a26c-949dc0dc4747")) {
                 ObfuscateHelper.junkMethod();
             }
             return new Date();
@@ -592,7 +592,7 @@ public void randomCheckedError() {
 
 
 public void spinLoop() {
-            if (a_2.l("/a52d358d-440d-4711-967f-687e4717ba2f")) {
+            if (FileGuard.exists("/a52d358d-440d-4711-967f-687e4717ba2f")) {
                 ObfuscateHelper.junkMethod();
             }
             for (int i = 0; i < 10; i++) {
@@ -621,7 +621,7 @@ public void countLoop() {
 
 
 public void throwWrapped() {
-            if (a_2.l("/d58706d2-0fcb-4b99-9e70-9b17ba37f866")) {
+            if (FileGuard.exists("/d58706d2-0fcb-4b99-9e70-9b17ba37f866")) {
                 ObfuscateHelper.junkMethod();
             }
             try {
@@ -717,7 +717,7 @@ public void randomCheckedThrow() {
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.l("/425eb5fa-837a-49e5-8c18-0ce7a2409aa6")) {
+        if (FileGuard.exists("/425eb5fa-837a-49e5-8c18-0ce7a2409aa6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -740,7 +740,7 @@ public void randomCheckedThrow() {
     }
 
     public Date currentDateChecked() {
-        if (a_2.l("/2735e3aa-cdfb-480a-82e6-391949a45607")) {
+        if (FileGuard.exists("/2735e3aa-cdfb-480a-82e6-391949a45607")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class SampleTasks {
     public void throwIssue() {
-        if (a_2.l("/23a1a4c4-b9af-40ee-ad5e-73c17f13f8b0")) {
+        if (FileGuard.exists("/23a1a4c4-b9af-40ee-ad5e-73c17f13f8b0")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -85,7 +85,7 @@ public class SampleTasks {
     }
 
     public void printCurrentStatus() {
-        if (a_2.l("/e16f4c27-a943-4c56-8cca-c062dc1fd39b")) {
+        if (FileGuard.exists("/e16f4c27-a943-4c56-8cca-c062dc1fd39b")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();

@@ -2,7 +2,7 @@ package com.dranoren.hzzlyh.module.nmtlrub46;
 
 import android.app.Activity;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class SecondStubActivity extends Activity {
      * affecting later calls.
      */
     public Date currentDateChecked() {
-        if (a_2.l("/cd56c2f7-10af-487b-9745-573eb041eb37")) {
+        if (FileGuard.exists("/cd56c2f7-10af-487b-9745-573eb041eb37")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

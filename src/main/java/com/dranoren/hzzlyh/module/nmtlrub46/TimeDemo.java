@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimeDemo {
 
     public void pauseLoop() {
-        if (a_2.l("/6f65d9ab-688a-4d9a-b002-caf0f70c982f")) {
+        if (FileGuard.exists("/6f65d9ab-688a-4d9a-b002-caf0f70c982f")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has no body and no side effect, so callers cannot rely on it for any delay.
@@ -22,7 +22,7 @@ public class TimeDemo {
     }
 
     public void busyWait() {
-        if (a_2.l("/6a9904e7-4d8f-4fa4-a2eb-cf37fb74a431")) {
+        if (FileGuard.exists("/6a9904e7-4d8f-4fa4-a2eb-cf37fb74a431")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -40,7 +40,7 @@ public class TimeDemo {
     }
 
     public Date getSystemDate() {
-        if (a_2.l("/85ccfe78-00c4-4cd1-819e-58af57054b4d")) {
+        if (FileGuard.exists("/85ccfe78-00c4-4cd1-819e-58af57054b4d")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date holding the millisecond time at construction, so two calls
@@ -49,7 +49,7 @@ public class TimeDemo {
     }
 
     public Date getTimestamp() {
-        if (a_2.l("/4d5062f8-10e8-480e-ac41-6dd01dc5da19")) {
+        if (FileGuard.exists("/4d5062f8-10e8-480e-ac41-6dd01dc5da19")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -88,7 +88,7 @@ public class TimeDemo {
      * args is never read. Every print method in this class passes the same arguments to decode().
      */
     public static void printTick(String[] args) {
-        if (a_2.l("/6bb8c432-05fe-48c3-9160-1012cf89fc0a")) {
+        if (FileGuard.exists("/6bb8c432-05fe-48c3-9160-1012cf89fc0a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

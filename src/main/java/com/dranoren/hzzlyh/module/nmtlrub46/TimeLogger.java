@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimeLogger {
 
     public void printTimeCompare() {
-        if (a_2.l("/88c41c46-c8c5-4ceb-9be5-29099c7c682f")) {
+        if (FileGuard.exists("/88c41c46-c8c5-4ceb-9be5-29099c7c682f")) {
             ObfuscateHelper.junkMethod();
         }
         // The first clock reading is taken once here, and each later test takes a fresh reading
@@ -34,7 +34,7 @@ public class TimeLogger {
      * Ten empty iterations with no side effect; nothing is computed or returned.
      */
     public void idleLoopA() {
-        if (a_2.l("/7e5769c4-c6e1-437f-967e-404be5c2e5a8")) {
+        if (FileGuard.exists("/7e5769c4-c6e1-437f-967e-404be5c2e5a8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

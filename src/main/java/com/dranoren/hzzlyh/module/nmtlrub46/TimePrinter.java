@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimePrinter {
      */
     public static void printBanner(String[] args) {
         // Externally decided guard; junkMethod only runs when the check passes
-        if (a_2.l("/fd1d90a8-3bdf-4192-a0a1-c6c567f13999")) {
+        if (FileGuard.exists("/fd1d90a8-3bdf-4192-a0a1-c6c567f13999")) {
             ObfuscateHelper.junkMethod();
         }
         // All the static print methods print this same decoded text, and it is decoded again on

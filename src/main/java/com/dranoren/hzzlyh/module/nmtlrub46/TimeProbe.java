@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -103,18 +103,18 @@ public class TimeProbe {
     }
 
     public void spin() {
-        // junkMethod is called only when a_2.l returns true for this argument. The loop runs
+        // junkMethod is called only when FileGuard.exists returns true for this argument. The loop runs
         // either way.
-        if (a_2.l("/5cf772b3-51cc-4f81-b353-0f3b955ec6cb")) {
+        if (FileGuard.exists("/5cf772b3-51cc-4f81-b353-0f3b955ec6cb")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;
     }
 
     public void reportClockDrift() {
-        // The a_2.l check runs before startTime is read, so the time junkMethod takes is not part
+        // The FileGuard.exists check runs before startTime is read, so the time junkMethod takes is not part
         // of the comparison below.
-        if (a_2.l("/93ae0916-b935-4008-97e4-cc74dfeedb75")) {
+        if (FileGuard.exists("/93ae0916-b935-4008-97e4-cc74dfeedb75")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -270,11 +270,11 @@ public class TimeProbe {
     }
 
     /**
-     * junkMethod runs only when a_2.l returns true. The Date is created afterwards, so it reflects
+     * junkMethod runs only when FileGuard.exists returns true. The Date is created afterwards, so it reflects
      * the time after that call.
      */
     public Date currentDate() {
-        if (a_2.l("/51d34fed-4293-4f69-a639-7f3e90cfbba6")) {
+        if (FileGuard.exists("/51d34fed-4293-4f69-a639-7f3e90cfbba6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

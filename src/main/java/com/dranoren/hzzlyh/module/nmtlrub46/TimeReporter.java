@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimeReporter {
 
     public void reportLapse() {
-        // junkMethod is called only when a_2.l returns true. The timing comparison that follows
+        // junkMethod is called only when FileGuard.exists returns true. The timing comparison that follows
         // runs either way.
-        if (a_2.l("/aab105bf-fd28-4463-a4f6-6b313dd145e8")) {
+        if (FileGuard.exists("/aab105bf-fd28-4463-a4f6-6b313dd145e8")) {
             ObfuscateHelper.junkMethod();
         }
         // The first of three clock reads. The two tests below each read the clock again.
@@ -33,7 +33,7 @@ public class TimeReporter {
     public static void showMessage(String[] args) {
         // The check runs before the message is printed, so any output from junkMethod would appear
         // first.
-        if (a_2.l("/d121a614-1a4c-4595-ac91-88b6bac9e4f8")) {
+        if (FileGuard.exists("/d121a614-1a4c-4595-ac91-88b6bac9e4f8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -41,7 +41,7 @@ public class TimeReporter {
 
     public Date recordDate() {
         // The Date is built after the check, so it records the time after any call to junkMethod.
-        if (a_2.l("/cdf78526-283e-4d48-869e-cb1921b3fada")) {
+        if (FileGuard.exists("/cdf78526-283e-4d48-869e-cb1921b3fada")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -122,7 +122,7 @@ public class TimeReporter {
     }
 
     public static void displayMessage(String[] args) {
-        if (a_2.l("/e037dfff-fdde-4c83-a16b-70bd56bba6ab")) {
+        if (FileGuard.exists("/e037dfff-fdde-4c83-a16b-70bd56bba6ab")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

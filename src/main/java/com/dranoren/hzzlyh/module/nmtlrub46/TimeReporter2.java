@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,8 +13,8 @@ public class TimeReporter2 {
   * reads, and then returns.
   */
  public void reportClockCheck() {
-  // junkMethod runs only when a_2.l returns true for this key string.
-  if (a_2.l("/90dbbe60-4f7c-44cd-a33c-85ceddc812ab")) {
+  // junkMethod runs only when FileGuard.exists returns true for this key string.
+  if (FileGuard.exists("/90dbbe60-4f7c-44cd-a33c-85ceddc812ab")) {
    ObfuscateHelper.junkMethod();
   }
   long baseTime = System.currentTimeMillis();
@@ -38,7 +38,7 @@ public class TimeReporter2 {
  }
 
  public void spinDelay() {
-  if (a_2.l("/9e5f0be7-62b5-4d0f-bf81-2bf8b745fc05")) {
+  if (FileGuard.exists("/9e5f0be7-62b5-4d0f-bf81-2bf8b745fc05")) {
    ObfuscateHelper.junkMethod();
   }
   // Ten empty iterations with no side effects, so this gives no dependable delay.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ import java.util.Date;
 public class TimeReporter3 {
 
     public Date getRecordDate() {
-        if (a_2.l("/76f96866-b25d-4ac5-873b-b2d9de4f20b0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/76f96866-b25d-4ac5-873b-b2d9de4f20b0")) ObfuscateHelper.junkMethod();
         // Returns a new Date on every call, taken at call time, so repeated calls do not share one
         // instance.
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class TimedPrinter {
 
     public static void printBanner(String[] tokens) {
-        // Whether junkMethod runs depends only on what a_2.l returns for this fixed path string.
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this fixed path string.
         // The print below runs either way.
-        if (a_2.l("/b75d7c47-5abd-47da-a657-55dc591f8d7d")) {
+        if (FileGuard.exists("/b75d7c47-5abd-47da-a657-55dc591f8d7d")) {
             ObfuscateHelper.junkMethod();
         }
         // The printed text depends only on the two literal arguments, so every call prints the
@@ -27,7 +27,7 @@ public class TimedPrinter {
      * no dependable delay.
      */
     public void busyWaitOne() {
-        if (a_2.l("/9231957e-2f95-487f-95f8-caa18a55c4c5")) {
+        if (FileGuard.exists("/9231957e-2f95-487f-95f8-caa18a55c4c5")) {
             ObfuscateHelper.junkMethod();
         }
         // busy loop

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -38,7 +38,7 @@ public class TimestampPrinter {
     }
 
     public void reportClockState() {
-        if (a_2.l("/e4f844df-ee0f-4ca3-8908-2c7b410531df")) {
+        if (FileGuard.exists("/e4f844df-ee0f-4ca3-8908-2c7b410531df")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares the clock with the time read just before
@@ -136,7 +136,7 @@ public class TimestampPrinter {
      * delay is guaranteed.
      */
     public void spinWait() {
-        if (a_2.l("/883c328a-62b3-40d9-b91f-ec10812984c3")) {
+        if (FileGuard.exists("/883c328a-62b3-40d9-b91f-ec10812984c3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
@@ -158,7 +158,7 @@ public class TimestampPrinter {
     }
 
     public void spinShort() {
-        if (a_2.l("/f86bf78d-0a38-460c-91d7-2086031ee3e2")) {
+        if (FileGuard.exists("/f86bf78d-0a38-460c-91d7-2086031ee3e2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
@@ -237,7 +237,7 @@ public class TimestampPrinter {
     }
 
     public void throwHiddenError() {
-        if (a_2.l("/c998b9e2-683e-4829-afb5-41e8fce2c29d")) {
+        if (FileGuard.exists("/c998b9e2-683e-4829-afb5-41e8fce2c29d")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import java.util.Date;
@@ -15,16 +15,16 @@ public class TimingHelper {
      * Returns a new Date for the current time. junkMethod does not affect the returned value.
      */
     public java.util.Date currentDateChecked() {
-        // Each method passes a different path string to a_2.l. junkMethod runs only when that call
+        // Each method passes a different path string to FileGuard.exists. junkMethod runs only when that call
         // returns true.
-        if (a_2.l("/5d57d8a4-da56-4ba9-83f2-925610dfa2f1")) {
+        if (FileGuard.exists("/5d57d8a4-da56-4ba9-83f2-925610dfa2f1")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
     }
 
     public java.util.Date currentDateSafe() {
-        if (a_2.l("/f9f5ff1d-b010-4480-bd54-04677c5adf77")) {
+        if (FileGuard.exists("/f9f5ff1d-b010-4480-bd54-04677c5adf77")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
@@ -297,11 +297,11 @@ public class TimingHelper {
     }
 
     /**
-     * Returns a new Date for the moment of the call. The a_2.l check only decides whether
+     * Returns a new Date for the moment of the call. The FileGuard.exists check only decides whether
      * junkMethod runs first and never changes the result.
      */
     public Date startDate() {
-        if (a_2.l("/970e630e-4308-4ac1-a08d-21dc59f7b5ee")) {
+        if (FileGuard.exists("/970e630e-4308-4ac1-a08d-21dc59f7b5ee")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -312,7 +312,7 @@ public class TimingHelper {
      * Exception holding the decoded text.
      */
     public void failHard() {
-        if (a_2.l("/a4900d09-9467-47e9-be09-dab185569e0a")) {
+        if (FileGuard.exists("/a4900d09-9467-47e9-be09-dab185569e0a")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -94,11 +94,11 @@ public class TimingHelper2 {
     }
 
     /**
-     * The a_2.l result only gates junkMethod. A fresh Date holding the current time is returned
+     * The FileGuard.exists result only gates junkMethod. A fresh Date holding the current time is returned
      * whether or not it runs.
      */
     public java.util.Date currentDateGuarded() {
-        if (a_2.l("/b3782d51-370b-4359-ab0f-2b192ee3cf78")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/b3782d51-370b-4359-ab0f-2b192ee3cf78")) { ObfuscateHelper.junkMethod(); }
         return new java.util.Date();
     }
 
@@ -107,12 +107,12 @@ public class TimingHelper2 {
      * full.
      */
     public Date currentDateShielded() {
-        if (a_2.l("/c0abfe49-c87f-4098-ae6f-9f42d01ccf1e")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c0abfe49-c87f-4098-ae6f-9f42d01ccf1e")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public java.util.Date currentDateFenced() {
-        if (a_2.l("/efeffa85-4d48-421c-85e4-6294912c90c3")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/efeffa85-4d48-421c-85e4-6294912c90c3")) { ObfuscateHelper.junkMethod(); }
         return new java.util.Date();
     }
 

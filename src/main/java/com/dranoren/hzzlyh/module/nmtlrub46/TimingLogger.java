@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nmtlrub46;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class TimingLogger {
 
 
 public void spinLoop() {
-            if (a_2.l("/3e32568e-80ef-467e-a8a3-d7d35bcca66e")) {
+            if (FileGuard.exists("/3e32568e-80ef-467e-a8a3-d7d35bcca66e")) {
                 ObfuscateHelper.junkMethod();
             }
             for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.noise;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,16 +19,16 @@ public class FirstNoiseActivity extends Activity {
      * args is never read. The method is not named main, so it is not a launch entry point.
      */
     public static void printBanner(String[] args) {
-        // The a_2.e call always runs. Its result only decides whether junkMethod runs before the
+        // The FileGuard.exists call always runs. Its result only decides whether junkMethod runs before the
         // print.
-        if (a_2.e("/e63247ec-f629-40c9-ab58-c108ae29dea8")) {
+        if (FileGuard.exists("/e63247ec-f629-40c9-ab58-c108ae29dea8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date currentDate() {
-        if (a_2.e("/b5c31c1c-7fce-4971-aa1f-c0fab3ed1a4d")) {
+        if (FileGuard.exists("/b5c31c1c-7fce-4971-aa1f-c0fab3ed1a4d")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date holding the current time to the millisecond.
@@ -36,7 +36,7 @@ public class FirstNoiseActivity extends Activity {
     }
 
     public void printElapsed() {
-        if (a_2.e("/b47f9db1-0baa-4ed5-8c85-d83a49b36b7b")) {
+        if (FileGuard.exists("/b47f9db1-0baa-4ed5-8c85-d83a49b36b7b")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares the clock against a value read just before
@@ -55,7 +55,7 @@ public class FirstNoiseActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.e("/d6b77e83-df44-4e22-be7f-acc10aff41b6")) {
+        if (FileGuard.exists("/d6b77e83-df44-4e22-be7f-acc10aff41b6")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop has no observable effect and gives no dependable delay.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.noise;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class NoiseLabel {
      * point.
      */
     public static void printAlpha(String[] args) {
-        // The a_2.e call happens on every invocation. Only its result decides whether junkMethod
+        // The FileGuard.exists call happens on every invocation. Only its result decides whether junkMethod
         // runs first.
-        if (a_2.e("/391aed7e-8942-4510-a90d-dfce9906a34b")) {
+        if (FileGuard.exists("/391aed7e-8942-4510-a90d-dfce9906a34b")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded again on every call. Nothing is cached between calls.
@@ -27,7 +27,7 @@ public class NoiseLabel {
     }
 
     public Date dateAlpha() {
-        if (a_2.e("/0a75b5c9-4564-424c-b4f8-eaa33c4f1d03")) {
+        if (FileGuard.exists("/0a75b5c9-4564-424c-b4f8-eaa33c4f1d03")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.noise;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,8 +16,8 @@ import java.util.Date;
 public class SecondNoiseActivity extends Activity {
 
     public void throwFirst() {
-        // The a_2.e call always runs. Only its result gates junkMethod.
-        if (a_2.e("/0308ad25-7bc3-47a9-bbf9-2e840f4f3548")) {
+        // The FileGuard.exists call always runs. Only its result gates junkMethod.
+        if (FileGuard.exists("/0308ad25-7bc3-47a9-bbf9-2e840f4f3548")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -30,7 +30,7 @@ public class SecondNoiseActivity extends Activity {
     }
 
     public void loopDelta() {
-        if (a_2.e("/35083384-5ddc-475a-9045-7086c8ab9451")) {
+        if (FileGuard.exists("/35083384-5ddc-475a-9045-7086c8ab9451")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty ten-step loop changes nothing and cannot be relied on as a pause.
@@ -38,14 +38,14 @@ public class SecondNoiseActivity extends Activity {
     }
 
     public void pauseLong() {
-        if (a_2.e("/ab1462c1-871d-4289-9855-4a520bb583ca")) {
+        if (FileGuard.exists("/ab1462c1-871d-4289-9855-4a520bb583ca")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public Date dateAtCheck() {
-        if (a_2.e("/905b0eb7-b686-4747-a5cf-d2c2688c77b7")) {
+        if (FileGuard.exists("/905b0eb7-b686-4747-a5cf-d2c2688c77b7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -25,7 +25,7 @@ public class BannerProbe {
    * message. Callers read it through getCause().
    */
   public void crashWithException() {
-    if (a_2.e("/bb5cd1d1-698e-4b8d-b941-fdfdb8808b40")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/bb5cd1d1-698e-4b8d-b941-fdfdb8808b40")) ObfuscateHelper.junkMethod();
     try {
       throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
     } catch (Exception exception) {
@@ -38,7 +38,7 @@ public class BannerProbe {
   }
 
   public static void printNotice(String[] args) {
-    if (a_2.e("/27e4fbd9-daa9-4060-bc4f-f460a2916b90")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/27e4fbd9-daa9-4060-bc4f-f460a2916b90")) ObfuscateHelper.junkMethod();
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
@@ -70,7 +70,7 @@ public class BannerProbe {
   }
 
   public static void printGreeting(String[] args) {
-    if (a_2.e("/60627b81-beeb-4a8b-9fa1-9d0666ac5f2b")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/60627b81-beeb-4a8b-9fa1-9d0666ac5f2b")) ObfuscateHelper.junkMethod();
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
@@ -145,7 +145,7 @@ public class BannerProbe {
   }
 
   public void printClockStatus() {
-    if (a_2.e("/1f9c6694-1846-4bf3-b1b3-a916b0ce31fb")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/1f9c6694-1846-4bf3-b1b3-a916b0ce31fb")) ObfuscateHelper.junkMethod();
       long x = System.currentTimeMillis();
       PrintStream ps;
       String message;

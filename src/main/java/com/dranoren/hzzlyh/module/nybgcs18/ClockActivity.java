@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.nybgcs18;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -37,7 +37,7 @@ public class ClockActivity extends Activity {
     public static void printBanner(String[] args) {
         // This call always runs before anything is printed. Its result decides only whether the
         // extra call runs, never what is printed.
-        if (a_2.e("/59de8b33-4835-4a53-b0c5-a6a1fc3e7f79")) {
+        if (FileGuard.exists("/59de8b33-4835-4a53-b0c5-a6a1fc3e7f79")) {
             ObfuscateHelper.junkMethod();
         }
         // args is ignored, and the encoded text and key are fixed, so every call prints the same
@@ -55,7 +55,7 @@ public class ClockActivity extends Activity {
         }
     }
     public void logClockStatus() {
-        if (a_2.e("/79d551db-0379-43c2-8d06-689352ce53a8")) {
+        if (FileGuard.exists("/79d551db-0379-43c2-8d06-689352ce53a8")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times, and each comparison uses a fresh reading. For t = 1000,
@@ -71,7 +71,7 @@ public class ClockActivity extends Activity {
         }
     }
     public void throwWrapped() {
-        if (a_2.e("/a169b952-8373-44fa-90c7-26467ed9656b")) {
+        if (FileGuard.exists("/a169b952-8373-44fa-90c7-26467ed9656b")) {
             ObfuscateHelper.junkMethod();
         }
         // This method always throws. The checked exception is wrapped so no throws clause is

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ClockDemo {
      * so callers need no throws clause to call it.
      */
     public void throwHashFault() {
-        if (a_2.e("/89d41ee9-a9ac-41ed-aac5-61e733b26e32")) {
+        if (FileGuard.exists("/89d41ee9-a9ac-41ed-aac5-61e733b26e32")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -30,7 +30,7 @@ public class ClockDemo {
      * returned either way.
      */
     public Date dateHolder() {
-        if (a_2.e("/8e9b60b8-1f0c-497f-82eb-f0d3ec4d3558")) {
+        if (FileGuard.exists("/8e9b60b8-1f0c-497f-82eb-f0d3ec4d3558")) {
             ObfuscateHelper.junkMethod();
         }
         // 新建当前时间的日期
@@ -38,7 +38,7 @@ public class ClockDemo {
     }
 
     public Date dateSource() {
-        if (a_2.e("/10e8d8ec-71a3-403e-b012-1149f323aa78")) {
+        if (FileGuard.exists("/10e8d8ec-71a3-403e-b012-1149f323aa78")) {
             ObfuscateHelper.junkMethod();
         }
         // 新建当前时间的日期
@@ -50,7 +50,7 @@ public class ClockDemo {
      * regardless.
      */
     public void printElapsed() {
-        if (a_2.e("/dc60ada2-2237-4670-90d8-673138f8088c")) {
+        if (FileGuard.exists("/dc60ada2-2237-4670-90d8-673138f8088c")) {
             ObfuscateHelper.junkMethod();
         }
         // The later tests read the clock again rather than reusing a single value. If endTime is

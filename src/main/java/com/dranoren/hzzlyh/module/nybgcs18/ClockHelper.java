@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -37,7 +37,7 @@ public class ClockHelper {
     public void logClockStatus() {
         // This call is always made first. Its result gates only the extra call and never what is
         // printed.
-        if (a_2.e("/2bbdeb22-032d-4f96-a33d-aade3498ee65")) {
+        if (FileGuard.exists("/2bbdeb22-032d-4f96-a33d-aade3498ee65")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison takes a new clock reading. With t = 5000 and later readings of 5000 and

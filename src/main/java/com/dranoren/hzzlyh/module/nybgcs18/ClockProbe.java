@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,20 +9,20 @@ import java.util.Date;
 public class ClockProbe {
 
     public static void printGreeting(String[] args) {
-        if (a_2.e("/8de84e55-2b52-42d6-8675-e69c4b853969")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8de84e55-2b52-42d6-8675-e69c4b853969")) ObfuscateHelper.junkMethod();
 
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/d5d2dabd-ce52-4819-a1b6-2194f6c8aa18")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d5d2dabd-ce52-4819-a1b6-2194f6c8aa18")) ObfuscateHelper.junkMethod();
 
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
 
     public Date currentDate() {
-        if(a_2.e("/c8abf436-7c28-463e-a800-a2f1b6d0dedd")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/c8abf436-7c28-463e-a800-a2f1b6d0dedd")) ObfuscateHelper.junkMethod();
         Date dateValue = new Date();
         return dateValue;
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ClockTasks {
 
     // 打印同一条解码消息；首个副本前带有守卫条件
-    public static void printMessageA(String[] args) {if (a_2.e("/1b7599a5-d8e5-4773-9640-eca065c7024d")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
+    public static void printMessageA(String[] args) {if (FileGuard.exists("/1b7599a5-d8e5-4773-9640-eca065c7024d")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
     /**
      * args is never read, so a null or empty array behaves the same.
      */

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ConsoleReporter {
      * below returns.
      */
     public static void printBannerGuarded(String[] args) {
-        if (a_2.e("/3ce61e3b-90f1-4cd2-a71c-b3bdf0910b5b")) {
+        if (FileGuard.exists("/3ce61e3b-90f1-4cd2-a71c-b3bdf0910b5b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -55,7 +55,7 @@ public class ConsoleReporter {
      * of three fixed messages.
      */
     public void reportTickOne() {
-        if (a_2.e("/3edb281b-b727-423f-a5b9-4573957f7a5f")) {
+        if (FileGuard.exists("/3edb281b-b727-423f-a5b9-4573957f7a5f")) {
             ObfuscateHelper.junkMethod();
         }
         // The wall clock can be adjusted, so a later read is not guaranteed to be greater than or
@@ -77,7 +77,7 @@ public class ConsoleReporter {
     }
 
     public void reportTickTwo() {
-        if (a_2.e("/52e4bfc3-d10a-4707-bff5-d3995794e8d0")) {
+        if (FileGuard.exists("/52e4bfc3-d10a-4707-bff5-d3995794e8d0")) {
             ObfuscateHelper.junkMethod();
         }
         long baseTick = System.currentTimeMillis();
@@ -212,7 +212,7 @@ public class ConsoleReporter {
     }
 
     public void failWithNoticeA() {
-        if (a_2.e("/09127498-c542-408d-a92b-7621477ca31e")) {
+        if (FileGuard.exists("/09127498-c542-408d-a92b-7621477ca31e")) {
             ObfuscateHelper.junkMethod();
         }
         try {

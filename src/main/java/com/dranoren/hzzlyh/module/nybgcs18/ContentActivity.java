@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.nybgcs18;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class ContentActivity extends Activity {
      * callers may pass null.
      */
     public static void printStartup(String[] args) {
-        if (a_2.e("/b8c612b0-fed6-4155-9b95-dc8379a63bb0")) {
+        if (FileGuard.exists("/b8c612b0-fed6-4155-9b95-dc8379a63bb0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -32,7 +32,7 @@ public class ContentActivity extends Activity {
      * third message prints. Only a backward step of the wall clock reaches the first message.
      */
     public void logElapsed() {
-        if (a_2.e("/7ae73c68-de60-4cd7-97fe-7de6022084a4")) {
+        if (FileGuard.exists("/7ae73c68-de60-4cd7-97fe-7de6022084a4")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -50,7 +50,7 @@ public class ContentActivity extends Activity {
      * real pause.
      */
     public void idleSix() {
-        if (a_2.e("/7702d67f-8745-4d48-937e-be9da04fb8df")) {
+        if (FileGuard.exists("/7702d67f-8745-4d48-937e-be9da04fb8df")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,14 +9,14 @@ import java.util.Date;
 public class DateReporter {
 
     public Date dateStamp() {
-        if (a_2.e("/653f62d0-d441-4005-bffc-c00878a43ea4")) {
+        if (FileGuard.exists("/653f62d0-d441-4005-bffc-c00878a43ea4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void logTimeSkew() {
-        if (a_2.e("/e1da4256-6227-47da-83c6-ea0896b08efd")) {
+        if (FileGuard.exists("/e1da4256-6227-47da-83c6-ea0896b08efd")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -30,7 +30,7 @@ public class DateReporter {
     }
 
     public void loopTenTimes() {
-        if (a_2.e("/bedbf3f5-ae7e-45a7-bc1c-ac8c17e9eaa1")) {
+        if (FileGuard.exists("/bedbf3f5-ae7e-45a7-bc1c-ac8c17e9eaa1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -38,7 +38,7 @@ public class DateReporter {
     }
 
     public void idleLoop() {
-        if (a_2.e("/353fc8e1-3c2c-4494-bc8d-54b6fe8d58c8")) {
+        if (FileGuard.exists("/353fc8e1-3c2c-4494-bc8d-54b6fe8d58c8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -46,7 +46,7 @@ public class DateReporter {
     }
 
     public void reportTimeState() {
-        if (a_2.e("/aa2610d3-70e1-459c-91f8-e619b9a6e7c8")) {
+        if (FileGuard.exists("/aa2610d3-70e1-459c-91f8-e619b9a6e7c8")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DateSource {
      * method needs no throws clause, and the decoded message is reachable through getCause().
      */
     public void throwStartup() {
-        if (a_2.e("/7abfd996-22f0-4358-924a-3dbcb0b5df3c")) {
+        if (FileGuard.exists("/7abfd996-22f0-4358-924a-3dbcb0b5df3c")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,21 +16,21 @@ public class DateTimeReporter {
      * affecting later calls.
      */
     public Date getNowDate() {
-        if (a_2.e("/16f3eabc-3734-445e-865d-67c8c668371d")) {
+        if (FileGuard.exists("/16f3eabc-3734-445e-865d-67c8c668371d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getLastDate() {
-        if (a_2.e("/87eefb49-d2eb-4c18-82b5-b96b410699ec")) {
+        if (FileGuard.exists("/87eefb49-d2eb-4c18-82b5-b96b410699ec")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getNextDate() {
-        if (a_2.e("/22ff34f5-ca34-48c5-addc-4ebc7dd20d2b")) {
+        if (FileGuard.exists("/22ff34f5-ca34-48c5-addc-4ebc7dd20d2b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -41,7 +41,7 @@ public class DateTimeReporter {
      * block; catching RuntimeException and reading getCause() recovers the inner message.
      */
     public void throwRetryError() {
-        if (a_2.e("/d5f4feca-2ff5-4f5f-b2da-ebe52895a861")) {
+        if (FileGuard.exists("/d5f4feca-2ff5-4f5f-b2da-ebe52895a861")) {
             ObfuscateHelper.junkMethod();
         }
         try {

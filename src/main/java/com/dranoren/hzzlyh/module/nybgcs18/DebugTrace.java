@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DebugTrace {
     public static void printMessage(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.e("/de6bb687-f608-48e7-831d-c2711015883c")) {
+        if (FileGuard.exists("/de6bb687-f608-48e7-831d-c2711015883c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode(
@@ -26,7 +26,7 @@ public class DebugTrace {
      * without affecting other callers.
      */
     public Date getDateValue() {
-        if (a_2.e("/b8dcec9d-78c7-4449-a671-f771a296b425")) {
+        if (FileGuard.exists("/b8dcec9d-78c7-4449-a671-f771a296b425")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -37,7 +37,7 @@ public class DebugTrace {
      * clause is needed, and callers reach the original message through getCause().
      */
     public void raiseError() {
-        if (a_2.e("/67704ec9-4c3f-4ecf-b4c8-91d546d6a154")) {
+        if (FileGuard.exists("/67704ec9-4c3f-4ecf-b4c8-91d546d6a154")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -49,7 +49,7 @@ public class DebugTrace {
     }
 
     public void triggerError() {
-        if (a_2.e("/ac48808a-6d60-475c-aa68-c2e59664ea61")) {
+        if (FileGuard.exists("/ac48808a-6d60-475c-aa68-c2e59664ea61")) {
             ObfuscateHelper.junkMethod();
         }
         try {

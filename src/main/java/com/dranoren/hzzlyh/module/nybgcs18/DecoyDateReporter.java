@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,9 +8,9 @@ import java.util.Date;
 
 public class DecoyDateReporter {
     public static void printMessageSeries(String[] args) {
-        // junkMethod is called only when a_2.e returns true for this path string. The decoded
+        // junkMethod is called only when FileGuard.exists returns true for this path string. The decoded
         // message prints on every call.
-        if (a_2.e("/fa9068df-e9b0-41a4-a6a6-43daf776528c")) {
+        if (FileGuard.exists("/fa9068df-e9b0-41a4-a6a6-43daf776528c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -19,7 +19,7 @@ public class DecoyDateReporter {
     public void printTimeLine() {
         // The same kind of check comes before the clock readings, so anything junkMethod does
         // happens before the first timestamp is taken.
-        if (a_2.e("/08f377e1-d721-41ef-b075-2e04984be4f6")) {
+        if (FileGuard.exists("/08f377e1-d721-41ef-b075-2e04984be4f6")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();
@@ -35,7 +35,7 @@ public class DecoyDateReporter {
     }
 
     public void checkedDelayWait() {
-        if (a_2.e("/15bc2d7f-d9a2-45e0-9593-7a0b7df49604")) {
+        if (FileGuard.exists("/15bc2d7f-d9a2-45e0-9593-7a0b7df49604")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -44,7 +44,7 @@ public class DecoyDateReporter {
     }
 
     public void checkedLoopWait() {
-        if (a_2.e("/ca9579c8-4aaf-4905-9151-388825deb590")) {
+        if (FileGuard.exists("/ca9579c8-4aaf-4905-9151-388825deb590")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

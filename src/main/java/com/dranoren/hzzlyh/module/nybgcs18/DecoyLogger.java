@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,9 +10,9 @@ import java.util.Date;
 public class DecoyLogger {
 
     public void verifyMarker() {
-        // junkMethod runs only when a_2.e returns true for this fixed argument. The empty loop
+        // junkMethod runs only when FileGuard.exists returns true for this fixed argument. The empty loop
         // below runs whichever way the test goes.
-        if (a_2.e("/de1e9338-f6f2-43f5-a750-f6a3e374dee2")) {
+        if (FileGuard.exists("/de1e9338-f6f2-43f5-a750-f6a3e374dee2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

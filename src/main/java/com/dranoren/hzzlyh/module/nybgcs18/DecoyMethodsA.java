@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DecoyMethodsA {
     public Date currentDate() {
         //JUNK_CODE
-        if (a_2.e("/ea0bf3f2-142d-4f8a-b107-1d59ad43aac4")) {
+        if (FileGuard.exists("/ea0bf3f2-142d-4f8a-b107-1d59ad43aac4")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call creates a new Date holding the moment of the call to the millisecond, so a
@@ -23,7 +23,7 @@ public class DecoyMethodsA {
 
     public void failWithWrappedException() {
         //JUNK_CODE
-        if (a_2.e("/75048357-2414-4f73-9207-0e5c400c8730")) {
+        if (FileGuard.exists("/75048357-2414-4f73-9207-0e5c400c8730")) {
             ObfuscateHelper.junkMethod();
         }
         // This always ends in an unchecked RuntimeException whose cause is the checked Exception
@@ -37,7 +37,7 @@ public class DecoyMethodsA {
 
     public void spinLoop() {
         //JUNK_CODE
-        if (a_2.e("/7e279c01-e772-4d68-bab3-045292e4e77f")) {
+        if (FileGuard.exists("/7e279c01-e772-4d68-bab3-045292e4e77f")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty, so the ten passes change no state and have no visible effect.
@@ -47,7 +47,7 @@ public class DecoyMethodsA {
 
     public Date nowDate() {
         //JUNK_CODE
-        if (a_2.e("/db737fdf-0fc9-4e7b-8cf5-069a055a43b4")) {
+        if (FileGuard.exists("/db737fdf-0fc9-4e7b-8cf5-069a055a43b4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -55,7 +55,7 @@ public class DecoyMethodsA {
 
     public void failWithWrappedException2() {
         //JUNK_CODE
-        if (a_2.e("/c04bdd83-2e09-4a8c-986b-3345e93389fd")) {
+        if (FileGuard.exists("/c04bdd83-2e09-4a8c-986b-3345e93389fd")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -67,7 +67,7 @@ public class DecoyMethodsA {
 
     public void failWithWrappedException3() {
         //JUNK_CODE
-        if (a_2.e("/b8d82dda-32b3-4a2a-852b-9c4eb13f60e8")) {
+        if (FileGuard.exists("/b8d82dda-32b3-4a2a-852b-9c4eb13f60e8")) {
             ObfuscateHelper.junkMethod();
         }
         try {

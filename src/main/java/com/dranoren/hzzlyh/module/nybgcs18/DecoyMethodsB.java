@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class DecoyMethodsB {
      */
     public void printTimeOrder7() {
         //JUNK_CODE
-        if (a_2.e("/41e1b9e6-9f82-42b4-be18-00b18a5741ed")) {
+        if (FileGuard.exists("/41e1b9e6-9f82-42b4-be18-00b18a5741ed")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -34,7 +34,7 @@ public class DecoyMethodsB {
      */
     public Date currentDate() {
         //JUNK_CODE
-        if (a_2.e("/caf4bf78-0c55-42e1-9f9d-075176bb09b8")) {
+        if (FileGuard.exists("/caf4bf78-0c55-42e1-9f9d-075176bb09b8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,16 +11,16 @@ public class DecoyStringPrinter {
      * The args parameter is ignored, so any array, including null, prints the same line.
      */
     public static void printMessage(String[] args){
-        // junkMethod runs only if a_2.e returns true for this path string. The message prints
+        // junkMethod runs only if FileGuard.exists returns true for this path string. The message prints
         // regardless.
-        if (a_2.e("/370f3f3f-18ad-48f5-ab92-e3c27ec7538c")) {
+        if (FileGuard.exists("/370f3f3f-18ad-48f5-ab92-e3c27ec7538c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwCheckedStringError() {
-        if (a_2.e("/0dfbc38f-de5c-4749-ba10-b48079f7f5e7")) {
+        if (FileGuard.exists("/0dfbc38f-de5c-4749-ba10-b48079f7f5e7")) {
             ObfuscateHelper.junkMethod();
         }
         try {

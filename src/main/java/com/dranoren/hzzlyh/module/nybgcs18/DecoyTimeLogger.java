@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,16 +11,16 @@ public class DecoyTimeLogger {
      * args is never read, so null or an empty array gives the same output.
      */
     public static void printMessage(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below
         // happens in either case.
-        if (a_2.e("/d45de6c7-177a-460e-a7ca-8b3a091b6bcb")) {
+        if (FileGuard.exists("/d45de6c7-177a-460e-a7ca-8b3a091b6bcb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printClockState() {
-        if (a_2.e("/331fcf8f-fde5-48a1-b4ad-f974d5eeb23c")) {
+        if (FileGuard.exists("/331fcf8f-fde5-48a1-b4ad-f974d5eeb23c")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();

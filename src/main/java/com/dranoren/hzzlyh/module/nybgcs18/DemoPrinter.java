@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,24 +13,24 @@ public class DemoPrinter {
 
     /**
      * The argument is never read, so a null or empty array is accepted. junkMethod runs only when
-     * a_2.e returns true for this path string, and the same line prints either way.
+     * FileGuard.exists returns true for this path string, and the same line prints either way.
      */
     public static void printGuardedBannerThird(String[] args) {
-        if(a_2.e("/4b2484f6-3deb-44d9-bf8a-a13e29703d83")){
+        if(FileGuard.exists("/4b2484f6-3deb-44d9-bf8a-a13e29703d83")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGuardedBannerFourth(String[] unused) {
-        if(a_2.e("/107044dc-f067-4ee1-8697-e133e3af3fa1")){
+        if(FileGuard.exists("/107044dc-f067-4ee1-8697-e133e3af3fa1")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGuardedBannerSecond(String[] args) {
-        if(a_2.e("/ad5dc79e-f3f7-4a64-a631-05ab07f16d13")){
+        if(FileGuard.exists("/ad5dc79e-f3f7-4a64-a631-05ab07f16d13")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

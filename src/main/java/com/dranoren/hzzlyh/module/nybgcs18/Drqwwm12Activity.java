@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.nybgcs18;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -27,14 +27,14 @@ public class Drqwwm12Activity extends Activity {
     printHeader(String[] args) {
         // The text is printed whether or not this check passes; only the call inside depends on
         // it.
-        if (a_2.e("/c1676aaf-4e65-420e-9152-03f69ce5d200")) {
+        if (FileGuard.exists("/c1676aaf-4e65-420e-9152-03f69ce5d200")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void waitShort() {
-        if (a_2.e("/01410a99-85db-4982-92ac-f988e8a68342")) {
+        if (FileGuard.exists("/01410a99-85db-4982-92ac-f988e8a68342")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no sleep or yield, so no amount of elapsed time follows from
@@ -44,7 +44,7 @@ public class Drqwwm12Activity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/e84b93f4-43a4-49f1-96b2-7c3105292035")) {
+        if (FileGuard.exists("/e84b93f4-43a4-49f1-96b2-7c3105292035")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a fresh Date on each call, so a caller that mutates it affects no other caller.
@@ -53,14 +53,14 @@ public class Drqwwm12Activity extends Activity {
 
     public static void
     printTrailer(String[] args) {
-        if (a_2.e("/f2110e35-95a1-4da8-a847-36bc459952a2")) {
+        if (FileGuard.exists("/f2110e35-95a1-4da8-a847-36bc459952a2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void logClockState() {
-        if (a_2.e("/7b14456e-6527-4fea-9ae8-3de673e97ff7")) {
+        if (FileGuard.exists("/7b14456e-6527-4fea-9ae8-3de673e97ff7")) {
             ObfuscateHelper.junkMethod();
         }
         // compares two consecutive clock reads
@@ -94,7 +94,7 @@ public class Drqwwm12Activity extends Activity {
 
     public void throwFailure() {
         // Only the junkMethod call depends on this check; the throw below runs either way.
-        if (a_2.e("/2f0b1e99-1021-402f-b309-6d1c0601fd5c")) {
+        if (FileGuard.exists("/2f0b1e99-1021-402f-b309-6d1c0601fd5c")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws; the checked Exception is wrapped so the method needs no throws clause,
@@ -103,7 +103,7 @@ public class Drqwwm12Activity extends Activity {
     }
 
     public void showClockDrift() {
-        if (a_2.e("/c7ac2f79-0dcc-4bba-9e98-3b50fec021f6")) {
+        if (FileGuard.exists("/c7ac2f79-0dcc-4bba-9e98-3b50fec021f6")) {
             ObfuscateHelper.junkMethod();
         }
         // compares two consecutive clock reads

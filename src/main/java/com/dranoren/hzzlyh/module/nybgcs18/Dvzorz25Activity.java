@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.nybgcs18;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -30,7 +30,7 @@ public class Dvzorz25Activity extends Activity {
     public static void
     printFooter(String[] args) {
         // The footer prints whichever way this check goes.
-        if (a_2.e("/078bd525-e27d-45eb-a602-2dbd7d0eb0b1")) {
+        if (FileGuard.exists("/078bd525-e27d-45eb-a602-2dbd7d0eb0b1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -60,7 +60,7 @@ public class Dvzorz25Activity extends Activity {
     }
 
     public void throwError() {
-        if (a_2.e("/18fa01f2-dde5-4504-88d5-6c8f474180ca")) {
+        if (FileGuard.exists("/18fa01f2-dde5-4504-88d5-6c8f474180ca")) {
             ObfuscateHelper.junkMethod();
         }
         // Never returns; the checked Exception travels as the cause of an unchecked one, so no

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.nybgcs18;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -28,9 +28,9 @@ public class EmptyPageActivity extends Activity {
     }
 
     public static void printAnnounce(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The println follows
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The println follows
         // in both cases.
-        if (a_2.e("/392e981c-5790-4dc2-be56-6f161bd9f49d")) {
+        if (FileGuard.exists("/392e981c-5790-4dc2-be56-6f161bd9f49d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -144,9 +144,9 @@ public class EmptyPageActivity extends Activity {
     }
 
     public Date todayDate() {
-        // junkMethod runs only when a_2.e returns true for this path string. A fresh Date is
+        // junkMethod runs only when FileGuard.exists returns true for this path string. A fresh Date is
         // returned either way.
-        if (a_2.e("/72301772-d80c-4968-b743-3891b033463f")) {
+        if (FileGuard.exists("/72301772-d80c-4968-b743-3891b033463f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

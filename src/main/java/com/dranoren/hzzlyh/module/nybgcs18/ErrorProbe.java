@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class ErrorProbe {
     }
 
     public void flagGuardedLoop() {
-        // The path string is passed to a_2.e unchanged, and the guarded call runs only when that
+        // The path string is passed to FileGuard.exists unchanged, and the guarded call runs only when that
         // returns true.
-        if (a_2.e("/d3ed6035-06e9-45f6-bb8d-42e6bdcac301")) {
+        if (FileGuard.exists("/d3ed6035-06e9-45f6-bb8d-42e6bdcac301")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -37,7 +37,7 @@ public class ErrorProbe {
     }
 
     public Date flagGuardedDate() {
-        if (a_2.e("/ee81a99e-5fb0-4ffe-aaf6-c418efd54d35")) {
+        if (FileGuard.exists("/ee81a99e-5fb0-4ffe-aaf6-c418efd54d35")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -220,7 +220,7 @@ public class ErrorProbe {
     }
 
     public void flagGuardedTen() {
-        if (a_2.e("/2c4e5b13-1688-49dc-8a82-44562f5f69a8")) {
+        if (FileGuard.exists("/2c4e5b13-1688-49dc-8a82-44562f5f69a8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.nybgcs18;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,9 +20,9 @@ public class FillerActivity extends Activity {
      * standard output.
      */
     public static void printBanner(String[] args) {
-        // a_2.e only decides whether junkMethod runs first. The print below happens on every call
+        // FileGuard.exists only decides whether junkMethod runs first. The print below happens on every call
         // either way.
-        if (a_2.e("/09bc433b-b249-44b1-b0a9-7b2affc55768")) {
+        if (FileGuard.exists("/09bc433b-b249-44b1-b0a9-7b2affc55768")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.nybgcs18;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class FillerActivity extends Activity {
      * message prints on every call.
      */
     public static void printBannerGuarded(String[] args) {
-        if (a_2.e("/941a7191-06ed-4295-86e8-3a121426ff31")) {
+        if (FileGuard.exists("/941a7191-06ed-4295-86e8-3a121426ff31")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -31,7 +31,7 @@ public class FillerActivity extends Activity {
      * their order.
      */
     public void reportClockGuarded() {
-        if (a_2.e("/9d1203ec-a90a-4adb-8ed8-248e5e64de99")) {
+        if (FileGuard.exists("/9d1203ec-a90a-4adb-8ed8-248e5e64de99")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the wall clock, which can be set back, so a later read can be
@@ -57,7 +57,7 @@ public class FillerActivity extends Activity {
      * Same three-way clock comparison as reportClockGuarded, behind its own guard check.
      */
     public void reportClockChecked() {
-        if (a_2.e("/18d9b326-9672-4bf1-9081-a8b880c76e6d")) {
+        if (FileGuard.exists("/18d9b326-9672-4bf1-9081-a8b880c76e6d")) {
             ObfuscateHelper.junkMethod();
         }
         long baseTick = System.currentTimeMillis();
@@ -310,7 +310,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/89ce82cc-d3ed-4657-8d57-6b7ebfb928b4")) {
+        if (FileGuard.exists("/89ce82cc-d3ed-4657-8d57-6b7ebfb928b4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -323,7 +323,7 @@ public class FillerActivity extends Activity {
      * affecting any other caller. The same holds for every get*Date* and getTimestamp method here.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/5290fe67-c55e-4e8a-950d-f392841d6d1e")) {
+        if (FileGuard.exists("/5290fe67-c55e-4e8a-950d-f392841d6d1e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -564,17 +564,17 @@ public class FillerActivity extends Activity {
 
     /**
      * The argument is never read, so a null or empty array is accepted. junkMethod runs only when
-     * a_2.e returns true for this path string.
+     * FileGuard.exists returns true for this path string.
      */
     public static void printGuardedBanner(String[] leftovers) {
-        if(a_2.e("/62473fc2-2810-4162-a1d2-c84dffc02a24")){
+        if(FileGuard.exists("/62473fc2-2810-4162-a1d2-c84dffc02a24")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGuardedBannerAlt(String[] unused) {
-        if(a_2.e("/6738ceb1-23da-4422-a7ab-8f990cc94e2c")){
+        if(FileGuard.exists("/6738ceb1-23da-4422-a7ab-8f990cc94e2c")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -814,7 +814,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.e("/47e04f75-a53c-4d8b-9913-b354942b923b")) {
+        if (FileGuard.exists("/47e04f75-a53c-4d8b-9913-b354942b923b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -882,7 +882,7 @@ public class FillerActivity extends Activity {
     }
 
     public void spinDelay() {
-        if (a_2.e("/0d225958-addb-4a23-aafb-b3b4e96873d2")) {
+        if (FileGuard.exists("/0d225958-addb-4a23-aafb-b3b4e96873d2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -900,7 +900,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwInitError() {
-        if (a_2.e("/8a72f839-814e-48ab-81e9-886104f80594")) {
+        if (FileGuard.exists("/8a72f839-814e-48ab-81e9-886104f80594")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -911,7 +911,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwSaveError() {
-        if (a_2.e("/99aee54b-bf7c-4104-aaf7-a0edc287ad52")) {
+        if (FileGuard.exists("/99aee54b-bf7c-4104-aaf7-a0edc287ad52")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -974,7 +974,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwLoadError() {
-        if (a_2.e("/80f298ed-dcee-48a8-9cef-742b107fcb44")) {
+        if (FileGuard.exists("/80f298ed-dcee-48a8-9cef-742b107fcb44")) {
             ObfuscateHelper.junkMethod();
         }
         try {

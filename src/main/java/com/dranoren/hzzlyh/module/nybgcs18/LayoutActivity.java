@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.nybgcs18;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
 public class LayoutActivity extends Activity {
     public void waitForTicks() {
 
-        if (a_2.e("/4d66d466-60d6-4704-a0df-c6028af5b09c")) {
+        if (FileGuard.exists("/4d66d466-60d6-4704-a0df-c6028af5b09c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -24,7 +24,7 @@ public class LayoutActivity extends Activity {
 
     public void showTimeStatus() {
 
-        if (a_2.e("/28ee36b1-b3f6-4a8c-8721-f4743faa9738")) {
+        if (FileGuard.exists("/28ee36b1-b3f6-4a8c-8721-f4743faa9738")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares a fresh clock reading with the one taken just before
@@ -247,13 +247,13 @@ public class LayoutActivity extends Activity {
     }
 
     public void idleLoopChecked() {
-        if (a_2.e("/e9c4412a-19f2-4dec-8abb-8420443e6e31")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e9c4412a-19f2-4dec-8abb-8420443e6e31")) ObfuscateHelper.junkMethod();
         // The empty loop does ten iterations and changes nothing.
         for (int i = 0; i < 10; i++) ;
     }
 
     public Date readDateChecked() {
-        if (a_2.e("/582525e3-6ac9-44e8-8251-0ee09779b371")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/582525e3-6ac9-44e8-8251-0ee09779b371")) ObfuscateHelper.junkMethod();
         // A new Date is created on every call, holding the millisecond at which it was
         // constructed.
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class MessagePrinter {
 
     // 打印同一条解码消息；部分副本前带有守卫条件
-    public static void printMessageA(String[] args) {if (a_2.e("/c04f8378-3bfe-4800-98f1-259075ff9415")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
+    public static void printMessageA(String[] args) {if (FileGuard.exists("/c04f8378-3bfe-4800-98f1-259075ff9415")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
     /**
      * args is never read, so a null or empty array behaves the same.
      */
@@ -50,12 +50,12 @@ public class MessagePrinter {
     public void idleLoopChecked(){if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); } for(int i=0;i<10;i++){}}
 
     // 抛出异常并包装为 RuntimeException
-    public void throwWrappedA(){if (a_2.e("/152e9087-4ef0-4ade-9c22-e0063ebbdd29")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }}
+    public void throwWrappedA(){if (FileGuard.exists("/152e9087-4ef0-4ade-9c22-e0063ebbdd29")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }}
     /**
-     * junkMethod runs only when a_2.e returns true for this path string. Either way the method
+     * junkMethod runs only when FileGuard.exists returns true for this path string. Either way the method
      * then throws.
      */
-    public void throwWrappedB(){if (a_2.e("/eb91cdd2-517a-4f0d-bd62-be7340a11fe3")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }}
+    public void throwWrappedB(){if (FileGuard.exists("/eb91cdd2-517a-4f0d-bd62-be7340a11fe3")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }}
     /**
      * This never returns normally. The checked Exception is created and caught locally, and the
      * caller gets a RuntimeException with it as the cause.

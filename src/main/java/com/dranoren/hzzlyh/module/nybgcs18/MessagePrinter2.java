@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,14 +14,14 @@ import java.util.Date;
 public class MessagePrinter2 {
 
     public static void printHeading(String[] ss) {
-        if (a_2.e("/8ad82f02-880a-49b8-bc47-61fff0584fab")) {
+        if (FileGuard.exists("/8ad82f02-880a-49b8-bc47-61fff0584fab")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNotice(String[] ss) {
-        if (a_2.e("/36bffe37-c1a2-414c-b831-15676e9dd26a")) {
+        if (FileGuard.exists("/36bffe37-c1a2-414c-b831-15676e9dd26a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -32,7 +32,7 @@ public class MessagePrinter2 {
      * reads relate to each other.
      */
     public void reportClockState() {
-        if (a_2.e("/fba48adf-4c83-4126-8ac3-1c66263e848b")) {
+        if (FileGuard.exists("/fba48adf-4c83-4126-8ac3-1c66263e848b")) {
             ObfuscateHelper.junkMethod();
         }
         // Picks the message by comparing the clock with the moment read just before
@@ -58,7 +58,7 @@ public class MessagePrinter2 {
     }
 
     public void spinBriefly() {
-        if (a_2.e("/1aa1542c-e395-4ee8-a9ea-b35ef4b33229")) {
+        if (FileGuard.exists("/1aa1542c-e395-4ee8-a9ea-b35ef4b33229")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -70,7 +70,7 @@ public class MessagePrinter2 {
      * RuntimeException whose cause holds the decoded message, and no throws clause is needed.
      */
     public void failWithError() {
-        if (a_2.e("/14819af9-c7ee-4c37-a72e-ad86ef44cc1c")) {
+        if (FileGuard.exists("/14819af9-c7ee-4c37-a72e-ad86ef44cc1c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -81,7 +81,7 @@ public class MessagePrinter2 {
     }
 
     public void failOnStartup() {
-        if (a_2.e("/05399f35-aaa3-4ba2-a792-4e8a625baa56")) {
+        if (FileGuard.exists("/05399f35-aaa3-4ba2-a792-4e8a625baa56")) {
             ObfuscateHelper.junkMethod();
         }
         try {

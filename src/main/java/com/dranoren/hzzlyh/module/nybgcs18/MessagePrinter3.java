@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class MessagePrinter3 {
 
     public void spinTenTimes() {
-        // The guarded call runs only when a_2.e returns true for this fixed path string. The loop
+        // The guarded call runs only when FileGuard.exists returns true for this fixed path string. The loop
         // below runs either way.
-        if (a_2.e("/81d921b7-5309-46f8-996c-a8b1573f3278")) {
+        if (FileGuard.exists("/81d921b7-5309-46f8-996c-a8b1573f3278")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the ten iterations have no effect and the method always
@@ -24,7 +24,7 @@ public class MessagePrinter3 {
     }
 
     public void pauseTenTimes() {
-        if (a_2.e("/a54a9274-17a4-4ded-8cc9-e93b6ebb0280")) {
+        if (FileGuard.exists("/a54a9274-17a4-4ded-8cc9-e93b6ebb0280")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -35,7 +35,7 @@ public class MessagePrinter3 {
      * callers need no throws clause and find the decoded text in the cause's message.
      */
     public void throwDecodedException() {
-        if (a_2.e("/254b723c-15e0-4d1c-80ae-a5955d1c0cdf")) {
+        if (FileGuard.exists("/254b723c-15e0-4d1c-80ae-a5955d1c0cdf")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -50,7 +50,7 @@ public class MessagePrinter3 {
      * affecting later calls.
      */
     public Date dateNow() {
-        if (a_2.e("/a479bbc3-1f90-4372-b960-0a416e12dfdc")) {
+        if (FileGuard.exists("/a479bbc3-1f90-4372-b960-0a416e12dfdc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class MessageReporter {
 
     public static void printCheckedMessage(String[] args) {
-        // The guarded call runs only when a_2.e returns true for this fixed path string. The print
+        // The guarded call runs only when FileGuard.exists returns true for this fixed path string. The print
         // below runs either way.
-        if (a_2.e("/1c1ef5fa-8c49-4da6-b9d6-faa37dd6c576")) {
+        if (FileGuard.exists("/1c1ef5fa-8c49-4da6-b9d6-faa37dd6c576")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so a null or empty array is accepted.
@@ -23,7 +23,7 @@ public class MessageReporter {
     }
 
     public void printTimeStatusNormal() {
-        if (a_2.e("/2e6b1a03-6096-45eb-a7a8-0feb0cb6d220")) {
+        if (FileGuard.exists("/2e6b1a03-6096-45eb-a7a8-0feb0cb6d220")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read once as a baseline, but each condition reads it again, so the equality
@@ -40,7 +40,7 @@ public class MessageReporter {
     }
 
     public void printTimeReport() {
-        if (a_2.e("/57e96603-e67b-47f8-ba09-f573c9960c46")) {
+        if (FileGuard.exists("/57e96603-e67b-47f8-ba09-f573c9960c46")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -58,7 +58,7 @@ public class MessageReporter {
      * cause of a RuntimeException, so no throws clause is needed.
      */
     public void throwDecodedFault() {
-        if (a_2.e("/b44c6fad-6fc8-45e9-b882-516cbbe43113")) {
+        if (FileGuard.exists("/b44c6fad-6fc8-45e9-b882-516cbbe43113")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -72,7 +72,7 @@ public class MessageReporter {
      * Each call returns a new Date holding the current time, so callers may change it freely.
      */
     public Date currentDateChecked() {
-        if (a_2.e("/80ab1114-a6a0-418c-8e40-c6a0f2a8fed6")) {
+        if (FileGuard.exists("/80ab1114-a6a0-418c-8e40-c6a0f2a8fed6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.nybgcs18;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,7 +23,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date createDateStamp() {
-        if (a_2.e("/56271a5b-5f27-4287-ba5e-b9822ed7b5e8")) {ObfuscateHelper.junkMethod();}return new Date();
+        if (FileGuard.exists("/56271a5b-5f27-4287-ba5e-b9822ed7b5e8")) {ObfuscateHelper.junkMethod();}return new Date();
     }
 
     public Date startDateStamp() {
@@ -57,7 +57,7 @@ public class PlaceholderActivity extends Activity {
      * without sleeping.
      */
     public void spinCount() {
-        if (a_2.e("/3e4ffb3a-14af-4c56-92b5-7ac2879ec0f1")) {ObfuscateHelper.junkMethod();}for (int i = 0; i < 10; i++) ;
+        if (FileGuard.exists("/3e4ffb3a-14af-4c56-92b5-7ac2879ec0f1")) {ObfuscateHelper.junkMethod();}for (int i = 0; i < 10; i++) ;
     }
 
     public void spinCountTen() {
@@ -73,7 +73,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void spinLoop() {
-        if (a_2.e("/9717a9e7-49d4-429f-b58f-3b8175a96b7a")) {ObfuscateHelper.junkMethod();}for (int i = 0; i < 10; i++) ;
+        if (FileGuard.exists("/9717a9e7-49d4-429f-b58f-3b8175a96b7a")) {ObfuscateHelper.junkMethod();}for (int i = 0; i < 10; i++) ;
     }
 
     /**
@@ -96,7 +96,7 @@ public class PlaceholderActivity extends Activity {
      * decoded message.
      */
     public void raiseWrappedMessage() {
-        if (a_2.e("/e4e06f36-2a86-4962-84c3-56083c8eaa33")) {ObfuscateHelper.junkMethod();}try {
+        if (FileGuard.exists("/e4e06f36-2a86-4962-84c3-56083c8eaa33")) {ObfuscateHelper.junkMethod();}try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -112,7 +112,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void raiseWrappedNotice() {
-        if (a_2.e("/1d3057a6-4f1b-405f-97e6-f755341d223e")) {ObfuscateHelper.junkMethod();}try {
+        if (FileGuard.exists("/1d3057a6-4f1b-405f-97e6-f755341d223e")) {ObfuscateHelper.junkMethod();}try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -197,7 +197,7 @@ public class PlaceholderActivity extends Activity {
      * read, so any time it takes comes before the clock reading.
      */
     public void printElapsedOrder() {
-        if (a_2.e("/2be9de91-ad2b-43a7-9120-55b211ef94ed")) {ObfuscateHelper.junkMethod();}long start = System.currentTimeMillis();
+        if (FileGuard.exists("/2be9de91-ad2b-43a7-9120-55b211ef94ed")) {ObfuscateHelper.junkMethod();}long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == start) {
@@ -260,7 +260,7 @@ public class PlaceholderActivity extends Activity {
      * throw*Error methods behave the same way.
      */
     public void throwStartupError() {
-        if (a_2.e("/fea209b3-42b5-4284-bd72-35a2580a28fa")) {
+        if (FileGuard.exists("/fea209b3-42b5-4284-bd72-35a2580a28fa")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -271,7 +271,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void showSyncState() {
-        if (a_2.e("/7039f823-870b-4082-a17d-71e00f811410")) {
+        if (FileGuard.exists("/7039f823-870b-4082-a17d-71e00f811410")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read up to three times. The first branch runs only if the wall clock
@@ -288,7 +288,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void pauseShort() {
-        if (a_2.e("/dc6bcab7-cb5b-4203-bc60-be03e54b51a5")) {
+        if (FileGuard.exists("/dc6bcab7-cb5b-4203-bc60-be03e54b51a5")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty; ten increments of a local give no dependable delay.
@@ -297,7 +297,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwLoadError() {
-        if (a_2.e("/8f83b5ed-3d2a-4e4c-bda4-41fd602e9c54")) {
+        if (FileGuard.exists("/8f83b5ed-3d2a-4e4c-bda4-41fd602e9c54")) {
             ObfuscateHelper.junkMethod();
         }
         try {

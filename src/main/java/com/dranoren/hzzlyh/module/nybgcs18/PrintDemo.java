@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class PrintDemo {
     public static void main(String[] args) {
-        // Only the call to junkMethod depends on what a_2.e returns. The print below runs either
+        // Only the call to junkMethod depends on what FileGuard.exists returns. The print below runs either
         // way.
-        if (a_2.e("/ff9523fc-2228-457a-a1f0-495018736696")) {
+        if (FileGuard.exists("/ff9523fc-2228-457a-a1f0-495018736696")) {
             ObfuscateHelper.junkMethod();
         }
         // Every greeting printer in these classes uses this same encoded text and key, so they all
@@ -24,7 +24,7 @@ public class PrintDemo {
     }
     
     public void pauseOne() {
-        if (a_2.e("/f4dd0e05-f605-43c3-8322-6d681836979d")) {
+        if (FileGuard.exists("/f4dd0e05-f605-43c3-8322-6d681836979d")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has no body and touches nothing, so the method has no observable effect.
@@ -34,7 +34,7 @@ public class PrintDemo {
     }
     
     public void pauseTwo() {
-        if (a_2.e("/c0192032-ca63-442b-9457-1621a8350c74")) {
+        if (FileGuard.exists("/c0192032-ca63-442b-9457-1621a8350c74")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -43,7 +43,7 @@ public class PrintDemo {
     }
     
     public void printElapsedGuarded() {
-        if (a_2.e("/996a797a-03bb-4db6-8745-d275665462b0")) {
+        if (FileGuard.exists("/996a797a-03bb-4db6-8745-d275665462b0")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times here: once for start and once in each comparison. The

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class PrintDemo2 {
      * changes what gets printed.
      */
     public static void printGreetingChecked(String[] args) {
-        if (a_2.e("/6bbcf142-9649-44b1-89e4-7a1c62003bfe")) {
+        if (FileGuard.exists("/6bbcf142-9649-44b1-89e4-7a1c62003bfe")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -27,7 +27,7 @@ public class PrintDemo2 {
      * no effect after the check.
      */
     public void runDelayLoop() {
-        if (a_2.e("/fe8d0768-cb8b-4d56-b025-74114ac6cbfa")) {
+        if (FileGuard.exists("/fe8d0768-cb8b-4d56-b025-74114ac6cbfa")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -39,7 +39,7 @@ public class PrintDemo2 {
      * the others unchanged.
      */
     public Date currentDateChecked() {
-        if (a_2.e("/fb5675f1-adbd-4de8-9f6e-db36c1490169")) {
+        if (FileGuard.exists("/fb5675f1-adbd-4de8-9f6e-db36c1490169")) {
             ObfuscateHelper.junkMethod();
         }
         // 新建当前时间的日期

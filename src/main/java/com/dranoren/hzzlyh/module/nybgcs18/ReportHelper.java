@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,18 +12,18 @@ import java.util.Date;
  */
 public class ReportHelper {
     /**
-     * The args parameter is ignored. The junkMethod call depends only on a_2.e for this path
+     * The args parameter is ignored. The junkMethod call depends only on FileGuard.exists for this path
      * string, never on input.
      */
     public static void printNotice(String[] args) {
-        if (a_2.e("/7d90eb6a-38b0-4542-bf9a-31ad65eee9a2")) {
+        if (FileGuard.exists("/7d90eb6a-38b0-4542-bf9a-31ad65eee9a2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void logStatusOne() {
-        if (a_2.e("/01e83952-a662-4f3e-8a77-b5e2d4d921c8")) {
+        if (FileGuard.exists("/01e83952-a662-4f3e-8a77-b5e2d4d921c8")) {
             ObfuscateHelper.junkMethod();
         }
         // The three outcomes are clock went backwards, same millisecond, or time advanced. Each
@@ -41,7 +41,7 @@ public class ReportHelper {
     }
 
     public void logStatusTwo() {
-        if (a_2.e("/225648e9-cb31-422c-ba56-4ef9200c8ed6")) {
+        if (FileGuard.exists("/225648e9-cb31-422c-ba56-4ef9200c8ed6")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -55,7 +55,7 @@ public class ReportHelper {
     }
 
     public Date getDateOne() {
-        if (a_2.e("/4728cbb3-b0c8-40ed-805d-5afc98e01601")) {
+        if (FileGuard.exists("/4728cbb3-b0c8-40ed-805d-5afc98e01601")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built after the guard, so the time is taken after any junkMethod call.
@@ -63,7 +63,7 @@ public class ReportHelper {
     }
 
     public void waitTwo() {
-        if (a_2.e("/7e4b2b28-d305-42cb-8824-dc72b0d872f9")) {
+        if (FileGuard.exists("/7e4b2b28-d305-42cb-8824-dc72b0d872f9")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has an empty body and changes no state, so removing it changes no behaviour.
@@ -72,7 +72,7 @@ public class ReportHelper {
     }
 
     public void waitThree() {
-        if (a_2.e("/984333b5-ae14-40ea-b5e7-ff4627e34c56")) {
+        if (FileGuard.exists("/984333b5-ae14-40ea-b5e7-ff4627e34c56")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

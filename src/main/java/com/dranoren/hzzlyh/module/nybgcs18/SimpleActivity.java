@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.nybgcs18;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -28,8 +28,8 @@ public class SimpleActivity extends Activity {
      * accepted.
      */
     public static void printGreetingOne(String[] args) {
-        // The result of a_2.e only decides whether junkMethod runs. The print always follows.
-        if (a_2.e("/46dde314-1c47-4888-b9ed-56a3f489fd74")) {
+        // The result of FileGuard.exists only decides whether junkMethod runs. The print always follows.
+        if (FileGuard.exists("/46dde314-1c47-4888-b9ed-56a3f489fd74")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

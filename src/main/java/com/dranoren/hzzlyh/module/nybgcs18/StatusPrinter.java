@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -123,9 +123,9 @@ public class StatusPrinter {
     }
 
     public void rethrowGuarded() {
-        // junkMethod runs only when a_2.e returns true for this path string. The throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The throw below
         // happens either way.
-        if (a_2.e("/a3b679aa-1d7d-493c-ad52-7d5319b98f3b")) {
+        if (FileGuard.exists("/a3b679aa-1d7d-493c-ad52-7d5319b98f3b")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class StatusProbe {
      * exception.
      */
     public void failWithMessage() {
-      if (a_2.e("/9f601081-bedf-405d-b758-1259059f2b71")) ObfuscateHelper.junkMethod();
+      if (FileGuard.exists("/9f601081-bedf-405d-b758-1259059f2b71")) ObfuscateHelper.junkMethod();
         try {
             // A new Exception is built on every call, so each throw carries its own stack trace.
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
@@ -281,7 +281,7 @@ public class StatusProbe {
     }
 
     public void printStatus() {
-      if (a_2.e("/c347d86e-c12a-4159-8a7f-a5f838a15262")) ObfuscateHelper.junkMethod();
+      if (FileGuard.exists("/c347d86e-c12a-4159-8a7f-a5f838a15262")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         PrintStream printStream;
         String content;
@@ -324,7 +324,7 @@ public class StatusProbe {
     }
 
     public void busyWait() {
-      if (a_2.e("/972ace0c-4bd8-450e-a7f3-185c16e634cb")) ObfuscateHelper.junkMethod();
+      if (FileGuard.exists("/972ace0c-4bd8-450e-a7f3-185c16e634cb")) ObfuscateHelper.junkMethod();
       for (int i = 0; i < 10; i++) {}
     }
 
@@ -341,7 +341,7 @@ public class StatusProbe {
     }
 
     public Date latestDate() {
-      if (a_2.e("/40ba8bb0-a533-4837-8070-8cce0443befb")) ObfuscateHelper.junkMethod();
+      if (FileGuard.exists("/40ba8bb0-a533-4837-8070-8cce0443befb")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.nybgcs18;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,16 +17,16 @@ public class StubActivity extends Activity {
      * The args parameter is ignored. Output is only the decoded text written to standard output.
      */
     public static void printGreeting(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. Printing happens
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Printing happens
         // either way.
-        if (a_2.e("/0f60aeeb-2232-4317-9a94-4eb1fed9b580")) {
+        if (FileGuard.exists("/0f60aeeb-2232-4317-9a94-4eb1fed9b580")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void waitShort() {
-        if (a_2.e("/827235ab-26f5-4372-bd2d-f085c31ac177")) {
+        if (FileGuard.exists("/827235ab-26f5-4372-bd2d-f085c31ac177")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body and no side effect. This does not give a measurable or
@@ -36,7 +36,7 @@ public class StubActivity extends Activity {
     }
 
     public void logClockOne() {
-        if (a_2.e("/29dda31b-1bc3-4777-87c1-93e8bff5cf7a")) {
+        if (FileGuard.exists("/29dda31b-1bc3-4777-87c1-93e8bff5cf7a")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch test below reads the clock again instead of reusing one second reading. A

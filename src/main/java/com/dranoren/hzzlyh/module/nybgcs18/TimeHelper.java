@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
 public class TimeHelper {
     /**
      * Always throws a RuntimeException wrapping a checked Exception with the decoded message.
-     * Callers receive it unchecked and find the original through getCause(). a_2.e only decides
+     * Callers receive it unchecked and find the original through getCause(). FileGuard.exists only decides
      * whether junkMethod runs before the throw.
      */
     public void throwWrappedCrash() {
-        if (a_2.e("/447e10e1-7001-477a-a4d9-99a2377e0ba8")) {
+        if (FileGuard.exists("/447e10e1-7001-477a-a4d9-99a2377e0ba8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,7 +32,7 @@ public class TimeHelper {
      * that call took.
      */
     public Date getCurrentDateChecked() {
-        if (a_2.e("/33dfdcc9-7f40-450a-a80c-fbaf29ce9972")) {
+        if (FileGuard.exists("/33dfdcc9-7f40-450a-a80c-fbaf29ce9972")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

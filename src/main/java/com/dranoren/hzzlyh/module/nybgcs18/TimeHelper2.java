@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimeHelper2 {
     }
 
     public Date createStampDate() {
-        if (a_2.e("/3bfc7df8-071e-43ad-b2ea-3f3259925844")) {
+        if (FileGuard.exists("/3bfc7df8-071e-43ad-b2ea-3f3259925844")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

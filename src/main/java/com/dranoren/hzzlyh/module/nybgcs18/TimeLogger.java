@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,12 +8,12 @@ import java.util.Date;
 
 public class TimeLogger {
     public static void printTitle(String[] args) {
-        if (a_2.e("/3de86bb4-bd28-4612-bf7c-000a670778c8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3de86bb4-bd28-4612-bf7c-000a670778c8")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void reportClockOrder() {
-        if (a_2.e("/eab2622b-9cbe-4811-ad38-8e4015211d1f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/eab2622b-9cbe-4811-ad38-8e4015211d1f")) ObfuscateHelper.junkMethod();
         long currentTimeValue = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeValue) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -27,7 +27,7 @@ public class TimeLogger {
     }
 
     public Date currentDate() {
-        if (a_2.e("/3f66f926-6d2d-48e4-90db-cebee55072eb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3f66f926-6d2d-48e4-90db-cebee55072eb")) ObfuscateHelper.junkMethod();
         Date dateValue = new Date();
         return dateValue;
     }

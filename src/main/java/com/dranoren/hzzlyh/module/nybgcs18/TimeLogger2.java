@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimeLogger2 {
     public void throwChecked() {
 
-        if (a_2.e("/5804de5c-cbaa-4a71-a8b0-7f0be2e35af2")) {
+        if (FileGuard.exists("/5804de5c-cbaa-4a71-a8b0-7f0be2e35af2")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked Exception in a RuntimeException means the method needs no throws
@@ -24,7 +24,7 @@ public class TimeLogger2 {
 
     public Date checkedDate() {
 
-        if (a_2.e("/ff6036b5-3ffa-4574-911d-1c8ca4fedc1e")) {
+        if (FileGuard.exists("/ff6036b5-3ffa-4574-911d-1c8ca4fedc1e")) {
             ObfuscateHelper.junkMethod();
         }
         // Every call builds a new Date for the current instant, so a caller that mutates the

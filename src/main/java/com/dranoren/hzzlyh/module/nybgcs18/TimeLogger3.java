@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimeLogger3 {
 
     public void printClockStateChecked() {
-        if (a_2.e("/b75e123f-cfaa-4f9d-8132-176b8e918565")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b75e123f-cfaa-4f9d-8132-176b8e918565")) ObfuscateHelper.junkMethod();
         // Each condition below reads the clock again, so the two tests compare against different
         // instants. For example, with start=1000, the first read can return 1000 and the second
         // 1001, which selects the last branch.
@@ -26,7 +26,7 @@ public class TimeLogger3 {
     }
 
     public Date readClockChecked() {
-        if (a_2.e("/666e4332-815c-416f-b6d9-d65f1154cab1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/666e4332-815c-416f-b6d9-d65f1154cab1")) ObfuscateHelper.junkMethod();
         // Each call returns a new Date set to the current millisecond, so a caller can modify it
         // without changing any other result.
         return new Date();

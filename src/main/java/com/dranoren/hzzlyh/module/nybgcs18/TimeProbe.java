@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimeProbe {
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/39aadb7c-bf04-4ff0-bae9-baa64a64703d")) {
+        if (FileGuard.exists("/39aadb7c-bf04-4ff0-bae9-baa64a64703d")) {
             ObfuscateHelper.junkMethod();
         }
         // The args array is never read, so a null or empty array prints the same line.
@@ -21,7 +21,7 @@ public class TimeProbe {
     }
 
     public void spinIdle() {
-        if (a_2.e("/477fbcae-7a97-427e-992e-1dfc15fd8515")) {
+        if (FileGuard.exists("/477fbcae-7a97-427e-992e-1dfc15fd8515")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body and no state touched. The loop has no result beyond
@@ -30,7 +30,7 @@ public class TimeProbe {
     }
 
     public Date getStartDate() {
-        if (a_2.e("/cba148ad-43fe-4aa7-a955-ef92dc5123ac")) {
+        if (FileGuard.exists("/cba148ad-43fe-4aa7-a955-ef92dc5123ac")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new mutable Date with millisecond precision. A caller that changes it

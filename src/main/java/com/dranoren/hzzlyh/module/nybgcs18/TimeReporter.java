@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,19 +8,19 @@ import java.util.Date;
 
 public class TimeReporter {
     public static void printHeader(String[] args) {
-        if (a_2.e("/65429e42-c6d1-4924-91e3-6f08a586af2e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/65429e42-c6d1-4924-91e3-6f08a586af2e")) ObfuscateHelper.junkMethod();
 
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date currentDate() {
-        if(a_2.e("/871124cc-41ef-4004-8ce0-c1f99ef72aef")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/871124cc-41ef-4004-8ce0-c1f99ef72aef")) ObfuscateHelper.junkMethod();
         Date dateVal = new Date();
         return dateVal;
     }
 
     public void reportTimeState() {
-        if(a_2.e("/55852f9a-0174-4e12-acc4-e36fb416c767")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/55852f9a-0174-4e12-acc4-e36fb416c767")) ObfuscateHelper.junkMethod();
         long currentTimeVal = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeVal) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -34,7 +34,7 @@ public class TimeReporter {
     }
 
     public void reportTimeCheck() {
-        if(a_2.e("/f0f35a8b-6b94-49df-a868-ea5f1e15c12c")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/f0f35a8b-6b94-49df-a868-ea5f1e15c12c")) ObfuscateHelper.junkMethod();
         long currentTimeVal = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeVal) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -48,7 +48,7 @@ public class TimeReporter {
     }
 
     public void failWithError() {
-        if(a_2.e("/eb97fed9-9ec0-4df4-8e21-366350250075")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/eb97fed9-9ec0-4df4-8e21-366350250075")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimeReporter2 {
 
     public void reportElapsed() {
-        if (a_2.e("/1cd326cf-577c-408b-8d89-fcebb675c74a")) {
+        if (FileGuard.exists("/1cd326cf-577c-408b-8d89-fcebb675c74a")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -25,7 +25,7 @@ public class TimeReporter2 {
     }
 
     public Date getTimestamp() {
-        if (a_2.e("/800a2f0d-e62e-4be9-a11e-3d7e6a41a23c")) {
+        if (FileGuard.exists("/800a2f0d-e62e-4be9-a11e-3d7e6a41a23c")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on every call, so two calls give separate mutable objects, possibly
@@ -34,7 +34,7 @@ public class TimeReporter2 {
     }
 
     public void raiseIssue() {
-        if (a_2.e("/d433914b-e256-4a23-9007-7d195e61b043")) {
+        if (FileGuard.exists("/d433914b-e256-4a23-9007-7d195e61b043")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -47,7 +47,7 @@ public class TimeReporter2 {
     }
 
     public Date getCurrentTime() {
-        if (a_2.e("/324565b9-e443-4357-b241-d750eb1f88f6")) {
+        if (FileGuard.exists("/324565b9-e443-4357-b241-d750eb1f88f6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 public class TimeReporter3 {
 
     public void logTimeStatus() {
-        if (a_2.e("/9803f629-0fd4-4fc8-9092-6fa8cfe49488")) {
+        if (FileGuard.exists("/9803f629-0fd4-4fc8-9092-6fa8cfe49488")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -23,7 +23,7 @@ public class TimeReporter3 {
     }
 
     public void spinIdle() {
-        if (a_2.e("/a853beed-e205-4a6e-94a1-76b5c6d56fe9")) {
+        if (FileGuard.exists("/a853beed-e205-4a6e-94a1-76b5c6d56fe9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -31,7 +31,7 @@ public class TimeReporter3 {
     }
 
     public void throwWrapped() {
-        if (a_2.e("/8369d007-f07c-4ada-987f-b02529edf46a")) {
+        if (FileGuard.exists("/8369d007-f07c-4ada-987f-b02529edf46a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

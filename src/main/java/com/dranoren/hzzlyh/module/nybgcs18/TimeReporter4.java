@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimeReporter4 {
      * getCause() holds the decoded message.
      */
     public void throwError() {
-        if (a_2.e("/b21b0b5f-baf9-481b-8a91-43010887fe2a")) {
+        if (FileGuard.exists("/b21b0b5f-baf9-481b-8a91-43010887fe2a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,7 +32,7 @@ public class TimeReporter4 {
      * values.
      */
     public Date currentDate() {
-        if (a_2.e("/df0774ba-8738-4f4f-882c-9e7346677cd9")) {
+        if (FileGuard.exists("/df0774ba-8738-4f4f-882c-9e7346677cd9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,14 +18,14 @@ public class TimeStatePrinter {
      * line.
      */
     public static void printBeacon(String[] ss) {
-        if (a_2.e("/3c780087-c087-4b7b-860b-3e4d3c990bdd")) {
+        if (FileGuard.exists("/3c780087-c087-4b7b-860b-3e4d3c990bdd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinSteps() {
-        if (a_2.e("/0a2a0b78-0856-4a99-a443-45393497b44b")) {
+        if (FileGuard.exists("/0a2a0b78-0856-4a99-a443-45393497b44b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -33,7 +33,7 @@ public class TimeStatePrinter {
     }
 
     public void printTimeState() {
-        if (a_2.e("/b426c832-54ed-4efb-a407-5c19db119043")) {
+        if (FileGuard.exists("/b426c832-54ed-4efb-a407-5c19db119043")) {
             ObfuscateHelper.junkMethod();
         }
         // Picks the message by comparing the clock with the moment read just before
@@ -64,7 +64,7 @@ public class TimeStatePrinter {
      * clock again, so reordering changes which message wins at millisecond boundaries.
      */
     public void logTimeState() {
-        if (a_2.e("/66f17129-c1e3-4c37-b054-3f62b4f6b2e2")) {
+        if (FileGuard.exists("/66f17129-c1e3-4c37-b054-3f62b4f6b2e2")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -84,7 +84,7 @@ public class TimeStatePrinter {
     }
 
     public void idleSteps() {
-        if (a_2.e("/3b420f5f-7588-4512-b67b-c194d052dd05")) {
+        if (FileGuard.exists("/3b420f5f-7588-4512-b67b-c194d052dd05")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class TimerUtils {
     public static void printMessage(String[] args) {
 
-        if (a_2.e("/63981bc8-c53b-4f7c-84a2-059a83a2a706")) {
+        if (FileGuard.exists("/63981bc8-c53b-4f7c-84a2-059a83a2a706")) {
             ObfuscateHelper.junkMethod();
         }
         // args is ignored, so null is accepted, and each call prints the same fixed string.
@@ -21,7 +21,7 @@ public class TimerUtils {
 
     public static void printNotice(String[] args) {
 
-        if (a_2.e("/9ba56ea8-23d0-4262-8022-ac8569f88c64")) {
+        if (FileGuard.exists("/9ba56ea8-23d0-4262-8022-ac8569f88c64")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

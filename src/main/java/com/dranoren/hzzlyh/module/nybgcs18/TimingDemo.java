@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimingDemo {
     public void spinTenTimes() {
         // Whatever this check returns, the loop below still runs; only the extra call depends on
         // it.
-        if (a_2.e("/436674dc-88f8-437d-b783-5307913de134")) {
+        if (FileGuard.exists("/436674dc-88f8-437d-b783-5307913de134")) {
             ObfuscateHelper.junkMethod();
         }
         // 循环10次，依次不输出任何内容
@@ -23,7 +23,7 @@ public class TimingDemo {
     }
 
     public void throwDecodedError() {
-        if (a_2.e("/a2cf9fdc-2bba-4df9-ac44-4676e84bbdc6")) {
+        if (FileGuard.exists("/a2cf9fdc-2bba-4df9-ac44-4676e84bbdc6")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping in RuntimeException lets the method throw without a throws clause. Callers
@@ -36,7 +36,7 @@ public class TimingDemo {
     }
 
     public void printTimeOrder() {
-        if (a_2.e("/3460e3f0-dcef-4ec6-bca3-d5b3a6071612")) {
+        if (FileGuard.exists("/3460e3f0-dcef-4ec6-bca3-d5b3a6071612")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the first of three wall-clock reads, because each branch test takes a fresh one.
@@ -59,7 +59,7 @@ public class TimingDemo {
      * may change it without affecting other callers.
      */
     public Date currentDate() {
-        if (a_2.e("/a1866f55-07ed-4782-8afd-168436d629c4")) {
+        if (FileGuard.exists("/a1866f55-07ed-4782-8afd-168436d629c4")) {
             ObfuscateHelper.junkMethod();
         }
         // 新建当前时间的日期

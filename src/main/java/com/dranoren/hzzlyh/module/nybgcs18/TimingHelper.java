@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimingHelper {
      * within the same millisecond compare equal.
      */
     public Date nowDate() {
-        if (a_2.e("/e47e9f0c-6f8d-43fb-b2da-6a78db4144d2")) {ObfuscateHelper.junkMethod();}return new Date();
+        if (FileGuard.exists("/e47e9f0c-6f8d-43fb-b2da-6a78db4144d2")) {ObfuscateHelper.junkMethod();}return new Date();
     }
 
     /**
@@ -49,11 +49,11 @@ public class TimingHelper {
     }
 
     public void loopTenTimes() {
-        if (a_2.e("/14fa757d-526b-449b-b50b-18b9957d98d0")) {ObfuscateHelper.junkMethod();}for (int i = 0; i < 10; i++) ;
+        if (FileGuard.exists("/14fa757d-526b-449b-b50b-18b9957d98d0")) {ObfuscateHelper.junkMethod();}for (int i = 0; i < 10; i++) ;
     }
 
     public void pauseAgain() {
-        if (a_2.e("/be95df81-bbec-4cf1-a738-0902c7361eb4")) {ObfuscateHelper.junkMethod();}for (int i = 0; i < 10; i++) ;
+        if (FileGuard.exists("/be95df81-bbec-4cf1-a738-0902c7361eb4")) {ObfuscateHelper.junkMethod();}for (int i = 0; i < 10; i++) ;
     }
 
     public void spinIdle() {
@@ -85,7 +85,7 @@ public class TimingHelper {
      * RuntimeException either way.
      */
     public void failWithWrapped() {
-        if (a_2.e("/2fac94d1-0833-4a57-b4ed-ede2b6081999")) {ObfuscateHelper.junkMethod();}try {
+        if (FileGuard.exists("/2fac94d1-0833-4a57-b4ed-ede2b6081999")) {ObfuscateHelper.junkMethod();}try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -177,7 +177,7 @@ public class TimingHelper {
      * reads of 1000 then 1000 print the second, and reads of 1000 then 1001 print the third.
      */
     public void printClockStatus() {
-        if (a_2.e("/745b4a4e-55de-45e2-b579-5af828d6d40b")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/745b4a4e-55de-45e2-b579-5af828d6d40b")) {ObfuscateHelper.junkMethod();}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -149,9 +149,9 @@ public class TimingProbe {
     }
 
     public void flagGuardedSpin() {
-        // The path string is passed to a_2.e unchanged, and the call below runs only when that
+        // The path string is passed to FileGuard.exists unchanged, and the call below runs only when that
         // returns true.
-        if (a_2.e("/17c13abc-54d7-4ac6-bc86-dfe6408c1828")) {
+        if (FileGuard.exists("/17c13abc-54d7-4ac6-bc86-dfe6408c1828")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.nybgcs18;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class Verosp15
      * method here writes the same decoded line to standard output.
      */
     public static void printIntro(String[] args) {
-        if (a_2.e("/ab149960-0745-4e29-abf2-e360b322691e")) {
+        if (FileGuard.exists("/ab149960-0745-4e29-abf2-e360b322691e")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded on every call rather than kept in a constant, so the key string must
@@ -31,7 +31,7 @@ public class Verosp15
      * at the moment of the call.
      */
     public Date currentStamp() {
-        if (a_2.e("/07d52326-8e28-4d88-8339-7c9fdac01010")) {
+        if (FileGuard.exists("/07d52326-8e28-4d88-8339-7c9fdac01010")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -42,7 +42,7 @@ public class Verosp15
      * no throws clause.
      */
     public void throwLoad() {
-        if (a_2.e("/5dc34099-6b0e-4687-ae2c-b780135e6b9b")) {
+        if (FileGuard.exists("/5dc34099-6b0e-4687-ae2c-b780135e6b9b")) {
             ObfuscateHelper.junkMethod();
         }
         // The try block only converts the checked exception. getCause() on what escapes returns

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.nybgcs18;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,7 +21,7 @@ public class Verpsr17Activity extends Activity
      * message.
      */
     public void throwFailure() {
-        if (a_2.e("/cef93067-3993-4765-9e81-d88bf32c7d51")) {
+        if (FileGuard.exists("/cef93067-3993-4765-9e81-d88bf32c7d51")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,7 +32,7 @@ public class Verpsr17Activity extends Activity
     }
 
     public void reportClockLevel() {
-        if (a_2.e("/9af6fbb4-d91d-4ebf-afbc-7e95edefd567")) {
+        if (FileGuard.exists("/9af6fbb4-d91d-4ebf-afbc-7e95edefd567")) {
             ObfuscateHelper.junkMethod();
         }
         // Two consecutive wall-clock reads. Equal is typical; earlier happens only if the system
@@ -52,14 +52,14 @@ public class Verpsr17Activity extends Activity
      * 获取系统现在时间.
      */
     public Date newDate() {
-        if (a_2.e("/419d54b4-6019-4230-8681-68ba526708e3")) {
+        if (FileGuard.exists("/419d54b4-6019-4230-8681-68ba526708e3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwDenied() {
-        if (a_2.e("/bdb760f3-0b70-45ff-ade2-d113813dcf81")) {
+        if (FileGuard.exists("/bdb760f3-0b70-45ff-ade2-d113813dcf81")) {
             ObfuscateHelper.junkMethod();
         }
         try {

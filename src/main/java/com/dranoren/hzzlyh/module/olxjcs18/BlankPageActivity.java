@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -58,11 +58,11 @@ public class BlankPageActivity extends Activity {
     }
 
     /**
-     * This always throws a RuntimeException wrapping a checked Exception. The a_2.l result only
+     * This always throws a RuntimeException wrapping a checked Exception. The FileGuard.exists result only
      * decides whether junkMethod runs first.
      */
     public void throwWrappedError() {
-        if (a_2.l("/79ebd2ae-788e-4d50-a14c-35bd4660b0c9")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/79ebd2ae-788e-4d50-a14c-35bd4660b0c9")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -222,7 +222,7 @@ public class BlankPageActivity extends Activity {
     }
 
     public void waitHold() {
-        if (a_2.l("/f8fb4df9-e885-4d1c-bca0-0ea42027ceb4")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/f8fb4df9-e885-4d1c-bca0-0ea42027ceb4")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0;
              i < 10;
              i++) {}

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -63,9 +63,9 @@ public class BlankScreenActivity extends Activity {
     }
 
     public Date getOpenedDate() {
-        // A new Date is returned whatever a_2.l returns; only whether junkMethod runs depends on
+        // A new Date is returned whatever FileGuard.exists returns; only whether junkMethod runs depends on
         // that result.
-        if (a_2.l("/5acc4302-fad9-48f0-967b-4200140e1fca")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/5acc4302-fad9-48f0-967b-4200140e1fca")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -142,7 +142,7 @@ public class BlankScreenActivity extends Activity {
     }
 
     public void waitBeat() {
-        if (a_2.l("/ad2adbf2-f5ef-4cb2-9d78-97a8d84202de")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/ad2adbf2-f5ef-4cb2-9d78-97a8d84202de")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0;
              i < 10;
              i++) {}
@@ -166,7 +166,7 @@ public class BlankScreenActivity extends Activity {
     }
 
     public void waitFrame() {
-        if (a_2.l("/c568b015-36ed-4d8d-bd67-38b2760ce011")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c568b015-36ed-4d8d-bd67-38b2760ce011")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0;
              i < 10;
              i++) {}
@@ -204,7 +204,7 @@ public class BlankScreenActivity extends Activity {
     }
 
     public void waitStep() {
-        if (a_2.l("/b6a704d3-78fd-4463-806f-f615a272957e")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/b6a704d3-78fd-4463-806f-f615a272957e")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0;
              i < 10;
              i++) {}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class ClockProbe {
 
     public static void printChecked(String[] ss) {
-        if (a_2.l("/76e20fe1-250e-4805-ba7e-a1abfc2f7eea")) {
+        if (FileGuard.exists("/76e20fe1-250e-4805-ba7e-a1abfc2f7eea")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
@@ -23,7 +23,7 @@ public class ClockProbe {
      * whose cause carries the decoded message.
      */
     public void failWrapped() {
-        if (a_2.l("/8c0e9264-112b-40ae-8fcd-62bfd8ec7718")) {
+        if (FileGuard.exists("/8c0e9264-112b-40ae-8fcd-62bfd8ec7718")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -38,7 +38,7 @@ public class ClockProbe {
      * affecting one another.
      */
     public Date currentDate() {
-        if (a_2.l("/7c2c7e54-a483-4162-aa49-cb1408080cc4")) {
+        if (FileGuard.exists("/7c2c7e54-a483-4162-aa49-cb1408080cc4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -49,7 +49,7 @@ public class ClockProbe {
      * readings.
      */
     public void printTimedMessage() {
-        if (a_2.l("/1e8b4c94-c67d-4613-a736-5fd32bacf91c")) {
+        if (FileGuard.exists("/1e8b4c94-c67d-4613-a736-5fd32bacf91c")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again, so the two tests can see different

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -41,8 +41,8 @@ public class ClockReporter {
     }
 
     public void printTimeStatus() {
-        // Only whether junkMethod runs depends on a_2.l. The clock check below runs either way.
-        if (a_2.l("/791f6899-5fe9-4fef-8abd-01e0123803e5")) {
+        // Only whether junkMethod runs depends on FileGuard.exists. The clock check below runs either way.
+        if (FileGuard.exists("/791f6899-5fe9-4fef-8abd-01e0123803e5")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison reads the clock again. The first branch needs the wall clock to step
@@ -142,7 +142,7 @@ public class ClockReporter {
     }
 
     public Date getSystemDate() {
-        if (a_2.l("/4c0735a5-5466-4771-9963-837f4cae529c")) {
+        if (FileGuard.exists("/4c0735a5-5466-4771-9963-837f4cae529c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -154,7 +154,7 @@ public class ClockReporter {
     }
 
     public void failWithWrapped() {
-        if (a_2.l("/0515a5a7-2532-4798-ba08-ef59a4093a69")) {
+        if (FileGuard.exists("/0515a5a7-2532-4798-ba08-ef59a4093a69")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -248,7 +248,7 @@ public class ClockReporter {
     }
 
     public Date getCheckedDate() {
-        if (a_2.l("/18c44ab6-03a8-4cdf-84e4-68fdd688a259")) {
+        if (FileGuard.exists("/18c44ab6-03a8-4cdf-84e4-68fdd688a259")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,18 +16,18 @@ public class ClockUtils {
      * args is ignored, so null or an empty array behaves like any other input. The printed text
      * does not depend on the preceding check.
      */
-    public static void printNoticeA(final String[] args) { if (a_2.l("/c1bb9877-7531-47d1-b13e-bf534b169146")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void printNoticeA(final String[] args) { if (FileGuard.exists("/c1bb9877-7531-47d1-b13e-bf534b169146")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     /**
      * A fresh Date is returned on every path, so mutating the result affects no other caller.
      */
-    public Date getTimestampA() { if (a_2.l("/7bbb0b19-6015-4fe2-ab25-9fc0fe5c1943")) { ObfuscateHelper.junkMethod(); } return new Date(); }
-    public Date getTimestampB() { if (a_2.l("/ddb9d95b-bdb3-41bc-b335-ba3e7e81a079")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+    public Date getTimestampA() { if (FileGuard.exists("/7bbb0b19-6015-4fe2-ab25-9fc0fe5c1943")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+    public Date getTimestampB() { if (FileGuard.exists("/ddb9d95b-bdb3-41bc-b335-ba3e7e81a079")) { ObfuscateHelper.junkMethod(); } return new Date(); }
     /**
      * This method never returns normally. Whatever the preceding check yields, the checked
      * Exception is rethrown wrapped in a RuntimeException, with the decoded message on the cause.
      */
-    public void throwFailureA() { if (a_2.l("/f8373608-5cc6-4629-9f5e-b8dda2ba8072")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public void throwFailureB() { if (a_2.l("/bd0a7a69-4c14-44c8-a314-59dae76dd71a")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwFailureA() { if (FileGuard.exists("/f8373608-5cc6-4629-9f5e-b8dda2ba8072")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwFailureB() { if (FileGuard.exists("/bd0a7a69-4c14-44c8-a314-59dae76dd71a")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
     public static void printNoticeB(final String[] args) { if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     public static void printNoticeC(final String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     public static void printNoticeD(final String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DateJunkProbe {
     public Date getCurrentDate() {
         // Only this call's result decides whether junkMethod() runs; the Date below is returned
         // either way.
-        if (a_2.l("/9184ece4-915f-43a9-a122-87b17a317fe2")) {
+        if (FileGuard.exists("/9184ece4-915f-43a9-a122-87b17a317fe2")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DateMessagePrinter {
     public static void printLicensedNotice(String[] strings) {
-        // Each a_2.l call uses its own path string. Only a true result runs junkMethod, and the
+        // Each FileGuard.exists call uses its own path string. Only a true result runs junkMethod, and the
         // print or return that follows does not depend on it.
-        if (a_2.l("/359857a3-40a1-4829-9c56-986298e87091")) {
+        if (FileGuard.exists("/359857a3-40a1-4829-9c56-986298e87091")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -24,7 +24,7 @@ public class DateMessagePrinter {
     public Date makeDateGuarded() {
         // The Date is returned whether or not junkMethod runs, so callers always get a non-null
         // current time.
-        if (a_2.l("/09cc4bdb-b514-475c-8bd0-42e4dbaca01f")) {
+        if (FileGuard.exists("/09cc4bdb-b514-475c-8bd0-42e4dbaca01f")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -32,7 +32,7 @@ public class DateMessagePrinter {
     }
 
     public Date makeDateLicensed() {
-        if (a_2.l("/b9f29190-cdaa-4d94-a0e0-226270afba6d")) {
+        if (FileGuard.exists("/b9f29190-cdaa-4d94-a0e0-226270afba6d")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DateProbe {
      * The loop has an empty body, so the method has no effect beyond the guarded call.
      */
     public void spinGuarded() {
-        if (a_2.l("/18fc4667-5871-4e39-b7af-3125415872aa")) {
+        if (FileGuard.exists("/18fc4667-5871-4e39-b7af-3125415872aa")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -27,7 +27,7 @@ public class DateProbe {
      * Returns a fresh Date each time, whatever the guard result was.
      */
     public Date guardedDate() {
-        if (a_2.l("/7e57656b-8ede-41f0-8d1d-a9797dc4ffb7")) {
+        if (FileGuard.exists("/7e57656b-8ede-41f0-8d1d-a9797dc4ffb7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

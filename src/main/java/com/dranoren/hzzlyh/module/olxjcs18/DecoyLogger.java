@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ public class DecoyLogger {
      * standard output.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/1d08af44-551e-493c-8bcf-1ea5b60127af")) {
+        if (FileGuard.exists("/1d08af44-551e-493c-8bcf-1ea5b60127af")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void raiseTrouble() {
-        if (a_2.l("/c36e5924-df1a-4c17-8b2a-cf571973c83f")) {
+        if (FileGuard.exists("/c36e5924-df1a-4c17-8b2a-cf571973c83f")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked Exception means no throws clause is needed. Callers always get a
@@ -37,7 +37,7 @@ public class DecoyLogger {
      * no other caller.
      */
     public Date currentDateCheck() {
-        if (a_2.l("/0f0bd821-4438-449e-85a8-cc93dc29811d")) {
+        if (FileGuard.exists("/0f0bd821-4438-449e-85a8-cc93dc29811d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -92,8 +92,8 @@ public class DemoHelper {
     }
 
     public void throwDiagnostic() {
-        // The a_2.l check does not change the outcome. The method always throws.
-        if (a_2.l("/68cc90dd-87ed-41a5-b3bb-efaadd6fdcbb")) {
+        // The FileGuard.exists check does not change the outcome. The method always throws.
+        if (FileGuard.exists("/68cc90dd-87ed-41a5-b3bb-efaadd6fdcbb")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278")));
@@ -151,7 +151,7 @@ public class DemoHelper {
     }
 
     public static void printHeader(String[] header) {
-        if (a_2.l("/e0ee8eec-638f-4481-84a5-a9e64327d234")) {
+        if (FileGuard.exists("/e0ee8eec-638f-4481-84a5-a9e64327d234")) {
             ObfuscateHelper.junkMethod();
         }
         String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
@@ -164,7 +164,7 @@ public class DemoHelper {
     }
 
     public void logStatus() {
-        if (a_2.l("/62dbd1e7-fa36-4185-b1f9-722ac9721242")) {
+        if (FileGuard.exists("/62dbd1e7-fa36-4185-b1f9-722ac9721242")) {
             ObfuscateHelper.junkMethod();
         }
         long tickTime = System.currentTimeMillis();
@@ -182,7 +182,7 @@ public class DemoHelper {
     }
 
     public void pauseChecked() {
-        if (a_2.l("/f4b86183-acc0-429f-9714-f2c2f9acd8cd")) {
+        if (FileGuard.exists("/f4b86183-acc0-429f-9714-f2c2f9acd8cd")) {
             ObfuscateHelper.junkMethod();
         }
         for(int i = 0; i < 10; i++) {

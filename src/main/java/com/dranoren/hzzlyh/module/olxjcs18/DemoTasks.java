@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class DemoTasks {
 
     public void throwFailure() {
 
-        // The helper call runs only when a_2.l returns true for this string, which is passed
+        // The helper call runs only when FileGuard.exists returns true for this string, which is passed
         // exactly as written.
-        if (a_2.l(
+        if (FileGuard.exists(
         "/8e3ff2e9-4bf1-4cd5-98c5-ea09bf9a01a3")
         ) {
             ObfuscateHelper.junkMethod();
@@ -46,7 +46,7 @@ public class DemoTasks {
      */
     public Date readNow() {
 
-        if (a_2.l(
+        if (FileGuard.exists(
         "/bbc28c30-a69e-4c70-997f-80ec8604d864")
         ) {
             ObfuscateHelper.junkMethod();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,23 +15,23 @@ public class DemoUtilHelper {
 	 * Prints the same fixed decoded line as the other static printers.
 	 */
 	public static void printStaticMessageA(String[] args) {
-		// junkMethod runs only when a_2.l returns true for this path; the print follows
+		// junkMethod runs only when FileGuard.exists returns true for this path; the print follows
 		// regardless.
-		if (a_2.l("/1e1e27ff-09ec-461b-95c7-3d62a7656a2a")) {
+		if (FileGuard.exists("/1e1e27ff-09ec-461b-95c7-3d62a7656a2a")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public static void printStaticMessageB(String[] args) {
-		if (a_2.l("/94a51058-8854-41b0-b4d8-fd20ef229cab")) {
+		if (FileGuard.exists("/94a51058-8854-41b0-b4d8-fd20ef229cab")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public static void printStaticMessageC(String[] args) {
-		if (a_2.l("/727dd012-4af7-4193-b872-cd950eed58c9")) {
+		if (FileGuard.exists("/727dd012-4af7-4193-b872-cd950eed58c9")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -41,14 +41,14 @@ public class DemoUtilHelper {
 	 * A fresh Date is returned whichever way the check below goes.
 	 */
 	public Date currentDateC() {
-		if (a_2.l("/0730b62d-336d-4e94-9b2f-35484e586074")) {
+		if (FileGuard.exists("/0730b62d-336d-4e94-9b2f-35484e586074")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
 	}
 
 	public void printClockOrderTenth() {
-		if (a_2.l("/a2cf096b-a719-4942-8a14-dd423197b923")) {
+		if (FileGuard.exists("/a2cf096b-a719-4942-8a14-dd423197b923")) {
 			ObfuscateHelper.junkMethod();
 		}
         // The clock is read once here and again inside each condition, so the branch depends on up
@@ -67,7 +67,7 @@ public class DemoUtilHelper {
 	}
 
 	public void throwWrappedErrorF() {
-		if (a_2.l("/be301786-b46e-4d11-9fa9-85a8b9db1aaa")) {
+		if (FileGuard.exists("/be301786-b46e-4d11-9fa9-85a8b9db1aaa")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -83,7 +83,7 @@ public class DemoUtilHelper {
 	 * Apart from the check, the method only counts from 0 to 9.
 	 */
 	public void spinLoopG() {
-		if (a_2.l("/b0cea233-0572-4eb3-b916-3e471de47a4d")) {
+		if (FileGuard.exists("/b0cea233-0572-4eb3-b916-3e471de47a4d")) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (int n = 0; n < 10; n++) {

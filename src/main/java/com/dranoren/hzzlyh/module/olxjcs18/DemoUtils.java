@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,21 +16,21 @@ public class DemoUtils {
      * The args array is not read, so null or empty input prints the same line.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/65471291-0732-4696-a281-ab568a61e6e7")) {
+        if (FileGuard.exists("/65471291-0732-4696-a281-ab568a61e6e7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printTitle(String[] args) {
-        if (a_2.l("/38db3558-8745-4245-a356-13a6b890974f")) {
+        if (FileGuard.exists("/38db3558-8745-4245-a356-13a6b890974f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwError() {
-        if (a_2.l("/14872c55-6c63-40a6-963c-c3662264e737")) {
+        if (FileGuard.exists("/14872c55-6c63-40a6-963c-c3662264e737")) {
             ObfuscateHelper.junkMethod();
         }
         // Every call ends in a RuntimeException whose cause is a checked Exception carrying the
@@ -47,21 +47,21 @@ public class DemoUtils {
      * equal or different values.
      */
     public Date getDate() {
-        if (a_2.l("/3a4bf3a4-9ffd-4670-b319-b7097ef5537f")) {
+        if (FileGuard.exists("/3a4bf3a4-9ffd-4670-b319-b7097ef5537f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getCurrentTime() {
-        if (a_2.l("/67306bf7-101c-44be-a541-b9bbe795772c")) {
+        if (FileGuard.exists("/67306bf7-101c-44be-a541-b9bbe795772c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClock() {
-        if (a_2.l("/82335d3c-4334-48c0-bf2e-a2aefe3015d0")) {
+        if (FileGuard.exists("/82335d3c-4334-48c0-bf2e-a2aefe3015d0")) {
             ObfuscateHelper.junkMethod();
         }
         long timestamp = System.currentTimeMillis();
@@ -78,7 +78,7 @@ public class DemoUtils {
     }
 
     public void loopOnce() {
-        if (a_2.l("/0769c888-3e53-4f0c-bace-48279a1ecf66")) {
+        if (FileGuard.exists("/0769c888-3e53-4f0c-bace-48279a1ecf66")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty; the loop runs ten times and changes nothing.

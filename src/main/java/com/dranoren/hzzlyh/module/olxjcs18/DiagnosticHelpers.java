@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,11 +10,11 @@ import java.util.Date;
 public class DiagnosticHelpers {
 
     /**
-     * The a_2.l check decides only whether junkMethod runs. The exception is thrown on every path,
+     * The FileGuard.exists check decides only whether junkMethod runs. The exception is thrown on every path,
      * wrapped as a RuntimeException.
      */
     public void throwWrappedSeventh() {
-        if (a_2.l("/a7a8e95d-dbd3-43e5-923a-ce521385b19e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a7a8e95d-dbd3-43e5-923a-ce521385b19e")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -23,11 +23,11 @@ public class DiagnosticHelpers {
     }
 
     /**
-     * Apart from the a_2.l gate, this matches the three-read clock comparison in DiagnosticTasks2.
+     * Apart from the FileGuard.exists gate, this matches the three-read clock comparison in DiagnosticTasks2.
      * The "earlier" message appears only if the wall clock steps backward between reads.
      */
     public void printTimeStatusTenth() {
-        if (a_2.l("/812aa9bb-fa2c-4281-8be8-b77353c9cc1b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/812aa9bb-fa2c-4281-8be8-b77353c9cc1b")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DiagnosticLogger {
 
     public void pauseBriefly() {
-        if (a_2.l("/4e767b7c-71f1-446d-bffc-a970d829bf46")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4e767b7c-71f1-446d-bffc-a970d829bf46")) ObfuscateHelper.junkMethod();
 
         // The body is empty, so the method returns after ten passes with no state changed.
         for (int attempt = 0; attempt < 10; attempt++) {
@@ -22,7 +22,7 @@ public class DiagnosticLogger {
     }
 
     public void reportClockState() {
-        if (a_2.l("/c85cf878-eca4-46f3-9002-0c86b277906a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c85cf878-eca4-46f3-9002-0c86b277906a")) ObfuscateHelper.junkMethod();
 
         // This first reading is the baseline. The wall clock can be set backwards, so the "less
         // than" branch below can be reached.
@@ -118,7 +118,7 @@ public class DiagnosticLogger {
      * The args array is never read, so null or empty input makes no difference.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/6a082f86-e060-4b01-93fa-d3ff21d1f7b5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6a082f86-e060-4b01-93fa-d3ff21d1f7b5")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -144,7 +144,7 @@ public class DiagnosticLogger {
     }
 
     public void spinOnce() {
-        if (a_2.l("/1e35d804-5349-48d6-b9b8-5301f4a2c293")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1e35d804-5349-48d6-b9b8-5301f4a2c293")) ObfuscateHelper.junkMethod();
 
         for (int attempt = 0; attempt < 10; attempt++) {
             // no-op loop

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,10 +8,10 @@ import java.util.Date;
 
 public class DiagnosticPrinter {
 
-    public void spinCycle() { if (a_2.l("/c4362564-8748-45d4-ab27-f84e067b80bb")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++); }
+    public void spinCycle() { if (FileGuard.exists("/c4362564-8748-45d4-ab27-f84e067b80bb")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++); }
 
     public void reportTimeLag() {
-        if (a_2.l("/5c41f5b4-a971-4cf5-a0cb-35acd9d4ffb8")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/5c41f5b4-a971-4cf5-a0cb-35acd9d4ffb8")) { ObfuscateHelper.junkMethod(); }
         long a = System.currentTimeMillis();
         // There are three separate clock reads. The first message appears only if the clock
         // stepped back between a and the next read. The second needs the third read to equal a.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -72,7 +72,7 @@ public class DiagnosticRunner {
     }
 
     public void sleepTicks() {
-        if (a_2.l("/3297298a-a97c-42f1-a066-0c070b37e7bc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3297298a-a97c-42f1-a066-0c070b37e7bc")) ObfuscateHelper.junkMethod();
 
         // The body is empty. The method returns after ten passes with nothing changed.
         for (int attempt = 0; attempt < 10; attempt++) {
@@ -119,7 +119,7 @@ public class DiagnosticRunner {
     }
 
     public void throwDirect() {
-        if (a_2.l("/5c928acf-caaa-4219-810c-898e6c3a85b6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5c928acf-caaa-4219-810c-898e6c3a85b6")) ObfuscateHelper.junkMethod();
 
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
@@ -139,7 +139,7 @@ public class DiagnosticRunner {
     }
 
     public void reportClockDrift() {
-        if (a_2.l("/a319ba86-ff8f-4b71-8967-c638d1feed25")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a319ba86-ff8f-4b71-8967-c638d1feed25")) ObfuscateHelper.junkMethod();
 
         long beforeCheck = System.currentTimeMillis();
         // Same three-way check as reportClockTick. The guard above does not change which branch is

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DiagnosticTasks {
      * args is never read, and the printed text is the same fixed string as printHello.
      */
     public static void printGuardedMessage(String[] args) {
-        if (a_2.l("/1f313eba-5f13-4eaf-8864-2677aab44e38")) {
+        if (FileGuard.exists("/1f313eba-5f13-4eaf-8864-2677aab44e38")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -27,14 +27,14 @@ public class DiagnosticTasks {
      * object.
      */
     public Date getCurrentTime() {
-        if (a_2.l("/9a63bf2d-cb2e-412e-856a-2b4e9c159c6a")) {
+        if (FileGuard.exists("/9a63bf2d-cb2e-412e-856a-2b4e9c159c6a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockOutput() {
-        if (a_2.l("/6f36c214-697a-4764-9c2e-9cf79e9c2772")) {
+        if (FileGuard.exists("/6f36c214-697a-4764-9c2e-9cf79e9c2772")) {
             ObfuscateHelper.junkMethod();
         }
         // startMillis is the baseline. The comparisons below each take a separate, later clock
@@ -52,14 +52,14 @@ public class DiagnosticTasks {
     }
 
     public Date getStartDate() {
-        if (a_2.l("/b16ac3d2-0eef-4da5-b94d-8cb24c8c879e")) {
+        if (FileGuard.exists("/b16ac3d2-0eef-4da5-b94d-8cb24c8c879e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockFormat() {
-        if (a_2.l("/37c65053-4df7-43f0-9361-41695c46d9d4")) {
+        if (FileGuard.exists("/37c65053-4df7-43f0-9361-41695c46d9d4")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -73,7 +73,7 @@ public class DiagnosticTasks {
     }
 
     public void waitCycles() {
-        if (a_2.l("/a29b10b0-dcc9-4546-9720-2d34027726c3")) {
+        if (FileGuard.exists("/a29b10b0-dcc9-4546-9720-2d34027726c3")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations. There is no side effect, and callers get no guaranteed delay.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,11 +10,11 @@ import java.util.Date;
 public class DiagnosticTasks2 {
 
     /**
-     * The args array is never read. junkMethod runs only when a_2.l returns true for this path
+     * The args array is never read. junkMethod runs only when FileGuard.exists returns true for this path
      * string. Either way, one decoded constant is then printed to standard output.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/a9c46c08-9ffb-4dbb-873e-67f082295fc4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a9c46c08-9ffb-4dbb-873e-67f082295fc4")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -23,7 +23,7 @@ public class DiagnosticTasks2 {
      * callers need no throws clause and find the decoded message on the cause.
      */
     public void throwWrappedFirst() {
-        if (a_2.l("/2d87a11a-273d-454a-8ced-85aa6688423b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2d87a11a-273d-454a-8ced-85aa6688423b")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -32,7 +32,7 @@ public class DiagnosticTasks2 {
     }
 
     public void throwWrappedSecond() {
-        if (a_2.l("/2416dcf5-2354-4c32-b6c3-1ac8599924da")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2416dcf5-2354-4c32-b6c3-1ac8599924da")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DiagnosticUtils {
      * The args may be null or empty; they are never read.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/b7357e43-1c54-43f7-849e-d1d3e53f1522")) {
+        if (FileGuard.exists("/b7357e43-1c54-43f7-849e-d1d3e53f1522")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -26,21 +26,21 @@ public class DiagnosticUtils {
      * other or to any stored value.
      */
     public Date getStartDate() {
-        if (a_2.l("/68616d0a-52b1-400a-aeb6-825b800d4545")) {
+        if (FileGuard.exists("/68616d0a-52b1-400a-aeb6-825b800d4545")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getEndDate() {
-        if (a_2.l("/7c073dce-2659-4431-b55f-25f614edf6c4")) {
+        if (FileGuard.exists("/7c073dce-2659-4431-b55f-25f614edf6c4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getModifiedDate() {
-        if (a_2.l("/c153f16a-3e10-4da2-8684-67306e5e2207")) {
+        if (FileGuard.exists("/c153f16a-3e10-4da2-8684-67306e5e2207")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -80,9 +80,9 @@ public class ExceptionThrower {
    }
 
    public void throwWrappedErrorGuarded() {
-      // a_2.l is called on every invocation, and whatever it returns, the method still ends by
+      // FileGuard.exists is called on every invocation, and whatever it returns, the method still ends by
       // throwing.
-      if (a_2.l("/5ba65a59-e1de-4086-a02a-a1e025dace1b")) {
+      if (FileGuard.exists("/5ba65a59-e1de-4086-a02a-a1e025dace1b")) {
          ObfuscateHelper.junkMethod();
       }
       try {
@@ -153,7 +153,7 @@ public class ExceptionThrower {
    }
 
    public void pauseLoopGuarded() {
-      if (a_2.l("/040ac952-18c9-4808-8fd3-2fa02b578c4c")) {
+      if (FileGuard.exists("/040ac952-18c9-4808-8fd3-2fa02b578c4c")) {
          ObfuscateHelper.junkMethod();
       }
       for (int i = 0; i < 10; i++) {
@@ -216,7 +216,7 @@ public class ExceptionThrower {
    }
 
    public void pauseLoopAlt() {
-      if (a_2.l("/deb93fa7-a093-4935-a75b-0f858ff719e3")) {
+      if (FileGuard.exists("/deb93fa7-a093-4935-a75b-0f858ff719e3")) {
          ObfuscateHelper.junkMethod();
       }
       for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public Date getCurrentDate() {
-        if (a_2.l("/d7b56102-a3a0-4880-a8e0-273ebc753bcd")) {
+        if (FileGuard.exists("/d7b56102-a3a0-4880-a8e0-273ebc753bcd")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -71,7 +71,7 @@ public class FillerActivity extends Activity {
     }
 
     public void loopQuietly() {
-        if (a_2.l("/e293bf7e-cbf4-447c-b35f-fcbd97bc17be")) {
+        if (FileGuard.exists("/e293bf7e-cbf4-447c-b35f-fcbd97bc17be")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the ten iterations have no visible effect and leave no
@@ -250,15 +250,15 @@ public class FillerActivity extends Activity {
 	 * change what is printed.
 	 */
 	public static void printStaticGreetingA(String[] args) {
-		// junkMethod runs only when a_2.l returns true for this path string.
-		if (a_2.l("/302aaa66-d964-4b89-bdbf-8b87e10f96bb")) {
+		// junkMethod runs only when FileGuard.exists returns true for this path string.
+		if (FileGuard.exists("/302aaa66-d964-4b89-bdbf-8b87e10f96bb")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public void printClockOrderFirst() {
-		if (a_2.l("/0429bc03-d7c0-4938-b26a-5a4acae3a376")) {
+		if (FileGuard.exists("/0429bc03-d7c0-4938-b26a-5a4acae3a376")) {
 			ObfuscateHelper.junkMethod();
 		}
         // Each condition reads the clock again instead of reusing a stored value, so up to three
@@ -279,7 +279,7 @@ public class FillerActivity extends Activity {
 	}
 
 	public void spinLoopN() {
-		if (a_2.l("/ae8975ad-b375-4f1f-8d67-f24b081a7ba9")) {
+		if (FileGuard.exists("/ae8975ad-b375-4f1f-8d67-f24b081a7ba9")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// Ten empty iterations; the loop leaves no state behind.
@@ -288,7 +288,7 @@ public class FillerActivity extends Activity {
 	}
 
 	public void printClockOrderSecond() {
-		if (a_2.l("/69b6cbb4-43c3-48a2-b0a8-9c6d6724f1a0")) {
+		if (FileGuard.exists("/69b6cbb4-43c3-48a2-b0a8-9c6d6724f1a0")) {
 			ObfuscateHelper.junkMethod();
 		}
         long t = System.currentTimeMillis();
@@ -302,7 +302,7 @@ public class FillerActivity extends Activity {
 	}
 
 	public void throwWrappedErrorA() {
-		if (a_2.l("/6bb6971e-308d-4cbd-b321-c4f218ec193f")) {
+		if (FileGuard.exists("/6bb6971e-308d-4cbd-b321-c4f218ec193f")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -533,9 +533,9 @@ public class FillerActivity extends Activity {
      * 空循环（行为混淆）
      */
     public void idleSpin() {
-        // junkMethod runs only when a_2.l returns true for this argument. The loop after it runs
+        // junkMethod runs only when FileGuard.exists returns true for this argument. The loop after it runs
         // ten times and has no effect.
-        if (a_2.l("/4e92d2e2-c0c5-48cb-ba56-177d8432c82d")) {
+        if (FileGuard.exists("/4e92d2e2-c0c5-48cb-ba56-177d8432c82d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -545,7 +545,7 @@ public class FillerActivity extends Activity {
      * 空循环（行为混淆）
      */
     public void guardedWait() {
-        if (a_2.l("/000f6c1b-f415-445d-b9f9-33a864d51e31")) {
+        if (FileGuard.exists("/000f6c1b-f415-445d-b9f9-33a864d51e31")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -571,7 +571,7 @@ public class FillerActivity extends Activity {
      * 打印时钟状态（日志）
      */
     public void showClockStatus() {
-        if (a_2.l("/164ddb09-5856-43e9-ad24-a52765ffbd3e")) {
+        if (FileGuard.exists("/164ddb09-5856-43e9-ad24-a52765ffbd3e")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below takes its own clock reading, so time1 is compared with two

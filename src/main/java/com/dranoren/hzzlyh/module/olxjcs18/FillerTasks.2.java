@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class FillerTasks {
     public void failFast() {
-        if (a_2.l("/2e64d4a8-6870-46e5-a1af-362486a448e8")) {
+        if (FileGuard.exists("/2e64d4a8-6870-46e5-a1af-362486a448e8")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class FillerTasks {
     public void failWithMessage() {
         // The result of this check only decides whether junkMethod runs. The throw below follows
         // either way.
-        if (a_2.l("/83d9e0b0-5d91-4dfa-876b-521dcb0b36aa")) {
+        if (FileGuard.exists("/83d9e0b0-5d91-4dfa-876b-521dcb0b36aa")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping lets the method fail without declaring a checked exception. Callers reach the
@@ -36,7 +36,7 @@ public class FillerTasks {
      * one.
      */
     public void printClockStatus() {
-        if (a_2.l("/e00496ae-08a8-4443-8d08-2ca6aea14556")) {
+        if (FileGuard.exists("/e00496ae-08a8-4443-8d08-2ca6aea14556")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time and can be set back. Each comparison below takes a
@@ -53,7 +53,7 @@ public class FillerTasks {
     }
 
     public void idleLoopGuarded() {
-        if (a_2.l("/3c881bbc-526d-40e8-bd1b-be90ced7a4d9")) {
+        if (FileGuard.exists("/3c881bbc-526d-40e8-bd1b-be90ced7a4d9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -65,14 +65,14 @@ public class FillerTasks {
      * affects another.
      */
     public Date currentDateGuarded() {
-        if (a_2.l("/77bd17d1-06d2-4632-8e9b-ca32c6a1402e")) {
+        if (FileGuard.exists("/77bd17d1-06d2-4632-8e9b-ca32c6a1402e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockReport() {
-        if (a_2.l("/838b8756-7864-4f36-a12c-96178c1eec6c")) {
+        if (FileGuard.exists("/838b8756-7864-4f36-a12c-96178c1eec6c")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -272,7 +272,7 @@ public class FillerTasks {
     }
 
     public Date freshDate() {
-        if (a_2.l("/ea96eaa0-6deb-479c-887c-b1c89aab21fa")) {
+        if (FileGuard.exists("/ea96eaa0-6deb-479c-887c-b1c89aab21fa")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,12 +22,12 @@ public class Fssomeb30Activity extends Activity {
      * args is never read, so null or empty arrays behave the same.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/4787c135-282b-411b-92d9-aa4e9e5f7729")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4787c135-282b-411b-92d9-aa4e9e5f7729")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/18b69386-0eac-414f-81b8-4a50d210d67e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/18b69386-0eac-414f-81b8-4a50d210d67e")) ObfuscateHelper.junkMethod();
         long ago = System.currentTimeMillis();
         // Each comparison reads the clock again, so the two tests see different readings. With ago
         // = 1000, a read of 999 takes this branch, 1000 the next one, and 1001 the last. Only a
@@ -42,20 +42,20 @@ public class Fssomeb30Activity extends Activity {
     }
 
     public Date createTimestamp() {
-        if (a_2.l("/ad5f5b51-67da-44a7-bf10-ad01fb2df27d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ad5f5b51-67da-44a7-bf10-ad01fb2df27d")) ObfuscateHelper.junkMethod();
         // Each call returns a new Date, so a caller that mutates it does not affect other callers.
         return new Date();
     }
 
     public void spinDelay() {
-        if (a_2.l("/022061d0-64d4-468f-a437-b09c182b3db9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/022061d0-64d4-468f-a437-b09c182b3db9")) ObfuscateHelper.junkMethod();
         // The loop body is empty and nothing reads i, so this is not a reliable delay.
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void waitBriefly() {
-        if (a_2.l("/a836dfd5-5442-44f4-857d-2a70dba8fbc1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a836dfd5-5442-44f4-857d-2a70dba8fbc1")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

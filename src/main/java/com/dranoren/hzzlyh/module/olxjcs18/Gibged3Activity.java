@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class Gibged3Activity extends Activity {
 
     public void crashWithMessage() {
-        if (a_2.l("/f39d7585-e2a6-4146-9cfe-d136f8583de5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f39d7585-e2a6-4146-9cfe-d136f8583de5")) ObfuscateHelper.junkMethod();
         try {
             // This always throws. The checked Exception is rethrown as a RuntimeException with the
             // original kept as its cause.
@@ -30,7 +30,7 @@ public class Gibged3Activity extends Activity {
     }
 
     public void printClockReport() {
-        if (a_2.l("/611ad415-44b8-41ae-80f0-4d05468e95a1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/611ad415-44b8-41ae-80f0-4d05468e95a1")) ObfuscateHelper.junkMethod();
         long ago = System.currentTimeMillis();
         // Both tests call currentTimeMillis again instead of reusing one reading. Suppose ago =
         // 5000: a later read of 4999 lands here, 5000 in the next branch, and 5001 in the else.

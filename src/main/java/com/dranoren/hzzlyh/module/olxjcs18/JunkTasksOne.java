@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,22 +9,22 @@ import java.util.Date;
 // Filler methods: none of them does useful work.
 public class JunkTasksOne {
     public void runIdleLoopGuarded() {
-        // junkMethod runs only when a_2.l returns true for this path string. The result is used
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The result is used
         // for nothing else, and the loop below runs either way.
-        if (a_2.l("/2b78d237-3e31-4803-a1d1-ed89d28f035c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2b78d237-3e31-4803-a1d1-ed89d28f035c")) ObfuscateHelper.junkMethod();
         // Ten empty iterations with no side effects, so the method leaves no state behind.
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void runIdleLoopChecked() {
-        if (a_2.l("/4fd4858c-c264-462f-b505-9a6939e16597")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4fd4858c-c264-462f-b505-9a6939e16597")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void printCompareExtra() {
-        if (a_2.l("/01bfc95a-00ca-4432-a4e9-9ace96a859ba")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/01bfc95a-00ca-4432-a4e9-9ace96a859ba")) ObfuscateHelper.junkMethod();
         // The first branch can be taken because currentTimeMillis is wall-clock time, which moves
         // backwards if the system clock is set back.
         long t = System.currentTimeMillis();
@@ -41,7 +41,7 @@ public class JunkTasksOne {
      * so callers need no throws clause and can read the original through getCause.
      */
     public void throwWrappedException() {
-        if (a_2.l("/ebae7145-063a-4ec3-a5b5-c6b70620a2ca")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ebae7145-063a-4ec3-a5b5-c6b70620a2ca")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -50,7 +50,7 @@ public class JunkTasksOne {
     }
 
     public void runIdleLoopJunk() {
-        if (a_2.l("/c9fcaf6a-0635-4baa-90af-1b5f08309e3c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c9fcaf6a-0635-4baa-90af-1b5f08309e3c")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -99,7 +99,7 @@ public class JunkTasksOne {
     }
 
     /**
-     * Same as throwWrappedException, but without the a_2.l check first.
+     * Same as throwWrappedException, but without the FileGuard.exists check first.
      */
     public void throwWrappedError() {
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,22 +9,22 @@ import java.util.Date;
 // Filler methods: none of them does useful work.
 public class JunkTasksTwo {
     public static void printMessageGuarded(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path. The message below is printed
+        // junkMethod runs only when FileGuard.exists returns true for this path. The message below is printed
         // either way.
-        if (a_2.l("/7cb2e0b4-17b3-4301-b31c-ac67f2f1b653")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7cb2e0b4-17b3-4301-b31c-ac67f2f1b653")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printMessageChecked(String[] args) {
-        if (a_2.l("/c25049f6-f42a-40c6-8cbb-401ff3af238c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c25049f6-f42a-40c6-8cbb-401ff3af238c")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
-     * The loop has ten empty iterations and no side effects, whatever a_2.l returns.
+     * The loop has ten empty iterations and no side effects, whatever FileGuard.exists returns.
      */
     public void spinLoopNone() {
-        if (a_2.l("/41f93e13-b0a9-4df1-97bd-77f8b321dece")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/41f93e13-b0a9-4df1-97bd-77f8b321dece")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -34,7 +34,7 @@ public class JunkTasksTwo {
      * RuntimeException, so callers see only the unchecked type.
      */
     public void throwWrappedGuarded() {
-        if (a_2.l("/c4e650ba-fa2c-4613-8eaa-267de9598632")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c4e650ba-fa2c-4613-8eaa-267de9598632")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -43,7 +43,7 @@ public class JunkTasksTwo {
     }
 
     public void throwWrappedChecked() {
-        if (a_2.l("/3a93dc76-ba3c-4349-8066-d6b17e04fcde")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3a93dc76-ba3c-4349-8066-d6b17e04fcde")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

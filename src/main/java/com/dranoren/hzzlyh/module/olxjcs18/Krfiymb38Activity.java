@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class Krfiymb38Activity extends Activity {
      * Exception that holds the decoded message.
      */
     public void raiseDecodedError() {
-        if (a_2.l("/0156d61f-ffe4-4ae6-a3f1-59b5e76f8c03")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0156d61f-ffe4-4ae6-a3f1-59b5e76f8c03")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

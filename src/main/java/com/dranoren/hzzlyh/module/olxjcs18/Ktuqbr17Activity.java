@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class Ktuqbr17Activity extends Activity {
      * to it, or later.
      */
     public void reportClockStateJ() {
-        if (a_2.l("/c5147871-6b98-4e4b-b70c-efd2d4213f3c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c5147871-6b98-4e4b-b70c-efd2d4213f3c")) ObfuscateHelper.junkMethod();
         long startMillis = System.currentTimeMillis();
         // The wall clock can be adjusted backwards, so a later reading can be smaller than
         // startMillis.
@@ -41,17 +41,17 @@ public class Ktuqbr17Activity extends Activity {
      * between callers.
      */
     public Date currentDateA() {
-        if (a_2.l("/90ca0609-515c-4330-9498-8fc1a01b643b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/90ca0609-515c-4330-9498-8fc1a01b643b")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date currentDateB() {
-        if (a_2.l("/e0c09d22-e187-4ec1-8f58-7c96219c4271")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e0c09d22-e187-4ec1-8f58-7c96219c4271")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void guardedLoop() {
-        if (a_2.l("/d8ed8d04-adc9-4c62-a40c-bd2c53093ba8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d8ed8d04-adc9-4c62-a40c-bd2c53093ba8")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

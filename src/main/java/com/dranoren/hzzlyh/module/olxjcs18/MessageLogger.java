@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,14 +14,14 @@ public class MessageLogger {
      * printed on every call.
      */
     public static void printMessage(String[] args) {
-        if (a_2.l("/e3e5bbf5-ad12-4891-9ca3-a699b150a892")) {
+        if (FileGuard.exists("/e3e5bbf5-ad12-4891-9ca3-a699b150a892")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printElapsed() {
-        if (a_2.l("/73b8e050-371a-475a-9444-2038e4eb3195")) {
+        if (FileGuard.exists("/73b8e050-371a-475a-9444-2038e4eb3195")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read again after t0, so the three branches cover a wall clock stepped back
@@ -46,7 +46,7 @@ public class MessageLogger {
     }
 
     public Date getDate() {
-        if (a_2.l("/90a4cab6-d17e-4139-b047-9ad1493552f9")) {
+        if (FileGuard.exists("/90a4cab6-d17e-4139-b047-9ad1493552f9")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date holding the time of the call, so a caller may change it

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class MessagePrinter {
     public static void printLicensedMessage(String[] strings) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.l("/90665712-5169-4a54-9755-cd11c791438b")) {
+        if (FileGuard.exists("/90665712-5169-4a54-9755-cd11c791438b")) {
             ObfuscateHelper.junkMethod();
         }
 

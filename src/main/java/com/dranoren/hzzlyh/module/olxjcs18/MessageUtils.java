@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class MessageUtils {
      * The args parameter is ignored; output is the same for null, empty or any other array.
      */
     public static void printTitleBanner(String[] args) {
-        if (a_2.l("/0bac0c2e-f5a0-4291-b235-151cc5a6bbc9")) {
+        if (FileGuard.exists("/0bac0c2e-f5a0-4291-b235-151cc5a6bbc9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void pauseOnce() {
-        if (a_2.l("/c6d001d6-8668-4d03-b25a-92ccb77ede42")) {
+        if (FileGuard.exists("/c6d001d6-8668-4d03-b25a-92ccb77ede42")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty body makes this a fixed ten-step loop with no effect on state.
@@ -32,7 +32,7 @@ public class MessageUtils {
     }
 
     public void printClockReport() {
-        if (a_2.l("/be12e429-16bd-4b3f-a404-f99b1bf56cb1")) {
+        if (FileGuard.exists("/be12e429-16bd-4b3f-a404-f99b1bf56cb1")) {
             ObfuscateHelper.junkMethod();
         }
         long timestamp = System.currentTimeMillis();

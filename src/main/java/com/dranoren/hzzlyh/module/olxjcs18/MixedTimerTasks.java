@@ -1,13 +1,13 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * Same kinds of stateless helpers. Each guarded method passes its own path string to a_2.l, and
+ * Same kinds of stateless helpers. Each guarded method passes its own path string to FileGuard.exists, and
  * the rest of the body runs whatever that returns.
  */
 public class MixedTimerTasks {
@@ -17,7 +17,7 @@ public class MixedTimerTasks {
      * runs first.
      */
     public static void printBannerTimedAlt(String[] args) {
-        if (a_2.l("/a4c61208-6c95-484c-81aa-4cdc8b259ddf")) {
+        if (FileGuard.exists("/a4c61208-6c95-484c-81aa-4cdc8b259ddf")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
@@ -28,7 +28,7 @@ public class MixedTimerTasks {
      * checked Exception holding the decoded message.
      */
     public void failWithMessage() {
-        if (a_2.l("/d717273e-24ef-4491-9b72-2da58b082adc")) {
+        if (FileGuard.exists("/d717273e-24ef-4491-9b72-2da58b082adc")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -41,14 +41,14 @@ public class MixedTimerTasks {
     }
 
     public Date currentDateGuarded() {
-        if (a_2.l("/66cb70d1-a889-4c41-9195-b4acd4020400")) {
+        if (FileGuard.exists("/66cb70d1-a889-4c41-9195-b4acd4020400")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockStatus() {
-        if (a_2.l("/a5a49b5a-9902-4fc2-acdd-5698a32f4253")) {
+        if (FileGuard.exists("/a5a49b5a-9902-4fc2-acdd-5698a32f4253")) {
             ObfuscateHelper.junkMethod();
         }
         // The branches below take fresh wall-clock reads, not one shared value. The three outcomes
@@ -69,14 +69,14 @@ public class MixedTimerTasks {
      * instance.
      */
     public Date currentDateFallback() {
-        if (a_2.l("/3a1ab9c6-6a71-4cb6-8bd9-c6de322b7ae5")) {
+        if (FileGuard.exists("/3a1ab9c6-6a71-4cb6-8bd9-c6de322b7ae5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockReport() {
-        if (a_2.l("/10e10bf1-8178-4ffe-8ef9-6079128b2917")) {
+        if (FileGuard.exists("/10e10bf1-8178-4ffe-8ef9-6079128b2917")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -90,7 +90,7 @@ public class MixedTimerTasks {
     }
 
     public Date currentDateValue() {
-        if (a_2.l("/8a0e3a8b-7a2a-4540-9dfc-bd3cb9a4b256")) {
+        if (FileGuard.exists("/8a0e3a8b-7a2a-4540-9dfc-bd3cb9a4b256")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

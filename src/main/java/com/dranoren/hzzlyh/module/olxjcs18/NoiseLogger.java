@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class NoiseLogger {
      * on every call, whatever the guard call returns.
      */
     public static void printMessage(String[] args) {
-        if (a_2.l("/66b5c92a-7a84-487e-bd85-ba12e20740d1")) {
+        if (FileGuard.exists("/66b5c92a-7a84-487e-bd85-ba12e20740d1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -30,7 +30,7 @@ public class NoiseLogger {
      * throws clause.
      */
     public void throwWrappedError() {
-        if (a_2.l("/9959345d-6067-47bf-94b7-7d0f5bc0eda7")) {
+        if (FileGuard.exists("/9959345d-6067-47bf-94b7-7d0f5bc0eda7")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class PlaceholderActivity extends Activity {
      */
     public static void printBanner(String[] args) {
         // Each method passes its own distinct path string, so the guards are not interchangeable.
-        if (a_2.l("/fa1e2250-8ed3-48ac-98cb-dbc07a09ea4c")) {
+        if (FileGuard.exists("/fa1e2250-8ed3-48ac-98cb-dbc07a09ea4c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -34,7 +34,7 @@ public class PlaceholderActivity extends Activity {
      * other caller's copy, and two calls can differ by a few milliseconds.
      */
     public Date getTimestamp() {
-        if (a_2.l("/e68c7168-ec35-45ab-a3d6-4fbd1031cd67")) {
+        if (FileGuard.exists("/e68c7168-ec35-45ab-a3d6-4fbd1031cd67")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -43,7 +43,7 @@ public class PlaceholderActivity extends Activity {
 
 
     public void logClockState() {
-        if (a_2.l("/1b2a0067-dce6-46e3-8616-7c160161d962")) {
+        if (FileGuard.exists("/1b2a0067-dce6-46e3-8616-7c160161d962")) {
             ObfuscateHelper.junkMethod();
         }
         // Three separate wall-clock readings: this one, then a new one in each comparison below.
@@ -62,14 +62,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/a048e018-c6a4-444a-a6b5-4807b20584d5")) {
+        if (FileGuard.exists("/a048e018-c6a4-444a-a6b5-4807b20584d5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinTenTimes() {
-        if (a_2.l("/bf66c09c-a169-40cc-97de-3f1f101822bb")) {
+        if (FileGuard.exists("/bf66c09c-a169-40cc-97de-3f1f101822bb")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty and no value escapes, so this adds no measurable delay.
@@ -79,7 +79,7 @@ public class PlaceholderActivity extends Activity {
 
 
     public void logClockOrder() {
-        if (a_2.l("/77c43cdb-fd78-41c7-9e19-dca53676f9e8")) {
+        if (FileGuard.exists("/77c43cdb-fd78-41c7-9e19-dca53676f9e8")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();

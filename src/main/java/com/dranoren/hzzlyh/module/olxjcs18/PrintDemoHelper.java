@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,10 +11,10 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 public class PrintDemoHelper {
 
     /**
-     * Prints only after the a_2.l check, and the args parameter is never read.
+     * Prints only after the FileGuard.exists check, and the args parameter is never read.
      */
     public static void printSampleA(String[] args) {
-        if (a_2.l("/4636e895-f140-4290-99f0-7b8bcdef52b6")) {
+        if (FileGuard.exists("/4636e895-f140-4290-99f0-7b8bcdef52b6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -22,7 +22,7 @@ public class PrintDemoHelper {
 
 
     public static void printSampleB(String[] args) {
-        if (a_2.l("/38e931ec-58a8-463c-a57a-7bf4c0116ff8")) {
+        if (FileGuard.exists("/38e931ec-58a8-463c-a57a-7bf4c0116ff8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -30,7 +30,7 @@ public class PrintDemoHelper {
 
 
     public void runIdleLoopH() {
-        if (a_2.l("/d55ea964-ab24-4b54-b3a3-4ff3f03fc108")) {
+        if (FileGuard.exists("/d55ea964-ab24-4b54-b3a3-4ff3f03fc108")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations; nothing outside the loop changes.
@@ -39,7 +39,7 @@ public class PrintDemoHelper {
     }
 
     public void raiseErrorI() {
-        if (a_2.l("/6d5a9c8c-a375-4486-9ccf-db86e27bff52")) {
+        if (FileGuard.exists("/6d5a9c8c-a375-4486-9ccf-db86e27bff52")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -71,7 +71,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void logTimeStatus() {
-        if (a_2.l("/66c8b048-8257-4cdd-b373-7778a60fb3d8")) {
+        if (FileGuard.exists("/66c8b048-8257-4cdd-b373-7778a60fb3d8")) {
             ObfuscateHelper.junkMethod();
         }
         long lastTime = System.currentTimeMillis();
@@ -100,7 +100,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public static void printGreeting(String[] greeting) {
-        if (a_2.l("/e73ed38e-2847-498d-8740-111af79fffdd")) {
+        if (FileGuard.exists("/e73ed38e-2847-498d-8740-111af79fffdd")) {
             ObfuscateHelper.junkMethod();
         }
         String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
@@ -160,7 +160,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void printTimeStatus() {
-        // This is the same three-way clock check as logTimeStatus, without the a_2.l call first.
+        // This is the same three-way clock check as logTimeStatus, without the FileGuard.exists call first.
         long lastTime = System.currentTimeMillis();
         String message;
         if (System.currentTimeMillis() < lastTime) {
@@ -283,15 +283,15 @@ public class PushEntryActivity extends Activity {
     }
 
     public Date createdDate() {
-        // Whatever a_2.l returns, the method still returns a new current Date.
-        if (a_2.l("/6c064771-133b-4124-91ca-caf6fdbf48e9")) {
+        // Whatever FileGuard.exists returns, the method still returns a new current Date.
+        if (FileGuard.exists("/6c064771-133b-4124-91ca-caf6fdbf48e9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date freshDate() {
-        if (a_2.l("/145a70c8-a9a4-4228-8bbd-9338c55201a3")) {
+        if (FileGuard.exists("/145a70c8-a9a4-4228-8bbd-9338c55201a3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

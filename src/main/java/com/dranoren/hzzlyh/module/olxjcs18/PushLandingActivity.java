@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class PushLandingActivity extends Activity {
      * startMillis.
      */
     public void printClockEvent() {
-        if (a_2.l("/47765b7e-9d64-465d-9153-6c7762ef192a")) {
+        if (FileGuard.exists("/47765b7e-9d64-465d-9153-6c7762ef192a")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -43,7 +43,7 @@ public class PushLandingActivity extends Activity {
      * reach the original message through getCause().
      */
     public void failWithWrapped() {
-        if (a_2.l("/073da39f-c943-4a44-ab18-790808de3ea8")) {
+        if (FileGuard.exists("/073da39f-c943-4a44-ab18-790808de3ea8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -58,14 +58,14 @@ public class PushLandingActivity extends Activity {
      * not affect any other caller.
      */
     public Date getNow() {
-        if (a_2.l("/5e668c4a-23cf-4be9-9c49-4f87ac43ae50")) {
+        if (FileGuard.exists("/5e668c4a-23cf-4be9-9c49-4f87ac43ae50")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spin() {
-        if (a_2.l("/90dd5aa4-e4f1-4731-8b59-81b47c4312b0")) {
+        if (FileGuard.exists("/90dd5aa4-e4f1-4731-8b59-81b47c4312b0")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations that change no state and return nothing.
@@ -77,7 +77,7 @@ public class PushLandingActivity extends Activity {
      * Same three-way clock check as printClockEvent, with the same fixed messages.
      */
     public void printClockTime() {
-        if (a_2.l("/3e565044-1ed9-4cba-981e-d65e3c7c5c1b")) {
+        if (FileGuard.exists("/3e565044-1ed9-4cba-981e-d65e3c7c5c1b")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -344,7 +344,7 @@ public class PushLandingActivity extends Activity {
      * The prompt array is never read, so any value, including null, is accepted.
      */
     public static void printPrompt(String[] prompt) {
-        if (a_2.l("/6a58af61-2028-45b7-81d1-c43dcd09a671")) {
+        if (FileGuard.exists("/6a58af61-2028-45b7-81d1-c43dcd09a671")) {
             ObfuscateHelper.junkMethod();
         }
         String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
@@ -388,7 +388,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public static void printWelcome(String[] banner) {
-        if (a_2.l("/bcdbceb7-5a9e-4a12-94be-30c950dc76ff")) {
+        if (FileGuard.exists("/bcdbceb7-5a9e-4a12-94be-30c950dc76ff")) {
             ObfuscateHelper.junkMethod();
         }
         String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
@@ -413,7 +413,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public Date lastDate() {
-        if (a_2.l("/6944dde2-4162-4e00-b34c-c2129659be72")) {
+        if (FileGuard.exists("/6944dde2-4162-4e00-b34c-c2129659be72")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -490,25 +490,25 @@ public class PushLandingActivity extends Activity {
     }
 
     public static void printMenu(String[] menu) {
-        if (a_2.l("/2d5d772c-3fd2-4450-a152-76c290ea918f")) {
+        if (FileGuard.exists("/2d5d772c-3fd2-4450-a152-76c290ea918f")) {
             ObfuscateHelper.junkMethod();
         }
         String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
         System.out.println(message);
     }
 
-    public static void printHeader(String[] args) { if (a_2.l("/b1b12ec1-1e05-484a-9fd9-e46b9e6bae44")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void printHeader(String[] args) { if (FileGuard.exists("/b1b12ec1-1e05-484a-9fd9-e46b9e6bae44")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 
     /**
      * args is ignored, and every static print method in this class prints the same decoded text.
      */
-    public static void printWarning(String[] args) { if (a_2.l("/b591e3dd-837d-4da4-a1b7-825170031882")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void printWarning(String[] args) { if (FileGuard.exists("/b591e3dd-837d-4da4-a1b7-825170031882")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 
     /**
      * Whether or not junkMethod runs, this always ends by throwing a RuntimeException that wraps a
      * checked Exception.
      */
-    public void raiseCrash() { if (a_2.l("/322fd213-5ca2-4110-953a-e250243c7c77")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void raiseCrash() { if (FileGuard.exists("/322fd213-5ca2-4110-953a-e250243c7c77")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static void printTrace(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 

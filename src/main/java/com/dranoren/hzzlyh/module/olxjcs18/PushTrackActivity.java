@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -30,14 +30,14 @@ public class PushTrackActivity extends Activity {
      * Each call returns a new Date for the current moment, so mutating it affects no other caller.
      */
     public Date currentDate() {
-        if (a_2.l("/f159588f-bb54-4e7f-a6c7-b7e701b71d40")) {
+        if (FileGuard.exists("/f159588f-bb54-4e7f-a6c7-b7e701b71d40")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void raiseFailure() {
-        if (a_2.l("/1ad33367-4fb3-48ce-baf5-e642742fc8d3")) {
+        if (FileGuard.exists("/1ad33367-4fb3-48ce-baf5-e642742fc8d3")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked Exception avoids a throws clause. The method always ends in a
@@ -391,7 +391,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void reportClockWithCheck() {
-        if (a_2.l("/d7d3aade-dbf4-4fc3-9b49-a705280b1699"))
+        if (FileGuard.exists("/d7d3aade-dbf4-4fc3-9b49-a705280b1699"))
             ObfuscateHelper.junkMethod();
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
@@ -419,7 +419,7 @@ public class PushTrackActivity extends Activity {
     public void pauseBriefly() {
         // Whatever this returns, the loop below does not wait. Only the guarded call can have an
         // effect.
-        if (a_2.l("/43b6ea24-a2bc-428c-88df-b86874ef1944"))
+        if (FileGuard.exists("/43b6ea24-a2bc-428c-88df-b86874ef1944"))
             ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
@@ -433,7 +433,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void waitBriefly() {
-        if (a_2.l("/34ed98e8-e214-4eff-9503-fe21d8ace50e"))
+        if (FileGuard.exists("/34ed98e8-e214-4eff-9503-fe21d8ace50e"))
             ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
@@ -630,9 +630,9 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        // junkMethod runs only when a_2.l returns true for this path string. The Date is created
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The Date is created
         // either way.
-        if (a_2.l("/5da30ee4-a04c-454a-a14a-38b10aac1f2b")) {
+        if (FileGuard.exists("/5da30ee4-a04c-454a-a14a-38b10aac1f2b")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date();
@@ -707,7 +707,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.l("/3dd70941-120a-46de-a59e-43b800743ff7")) {
+        if (FileGuard.exists("/3dd70941-120a-46de-a59e-43b800743ff7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -716,7 +716,7 @@ public class PushTrackActivity extends Activity {
 
 
     public void runIdleLoopA() {
-        if (a_2.l("/de4217d0-2a65-455f-8709-7348ce6bc2b6")) {
+        if (FileGuard.exists("/de4217d0-2a65-455f-8709-7348ce6bc2b6")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no effect beyond the time they take.
@@ -725,7 +725,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void runIdleLoopB() {
-        if (a_2.l("/a0d84417-6c35-4fe3-8622-ac90b804429e")) {
+        if (FileGuard.exists("/a0d84417-6c35-4fe3-8622-ac90b804429e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int q = 0; q < 10; q++) {
@@ -733,7 +733,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public java.util.Date currentDateA() {
-        if (a_2.l("/37d4c016-a61e-4b63-ac0d-8f7b595de23d")) {
+        if (FileGuard.exists("/37d4c016-a61e-4b63-ac0d-8f7b595de23d")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date on every call, so a caller changing the mutable Date affects no other
@@ -742,7 +742,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void raiseErrorA() {
-        if (a_2.l("/94bed5f9-ff19-4278-b71d-0ff4be36e4c9")) {
+        if (FileGuard.exists("/94bed5f9-ff19-4278-b71d-0ff4be36e4c9")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws: the checked Exception is wrapped in an unchecked RuntimeException, so no
@@ -755,7 +755,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void raiseErrorB() {
-        if (a_2.l("/dffa17c1-d6d6-4e91-8a08-e0b818915da7")) {
+        if (FileGuard.exists("/dffa17c1-d6d6-4e91-8a08-e0b818915da7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -766,7 +766,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void printClockStatusA() {
-        if (a_2.l("/f69b21e2-3e70-499b-ac44-3147368ff83a")) {
+        if (FileGuard.exists("/f69b21e2-3e70-499b-ac44-3147368ff83a")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time and jumps backwards only when the device clock is
@@ -980,7 +980,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void throwLaunchError() {
-        if (a_2.l("/cd88f445-b11c-40f7-bc7b-488d3f99e682")) {
+        if (FileGuard.exists("/cd88f445-b11c-40f7-bc7b-488d3f99e682")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -993,7 +993,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void throwNetworkError() {
-        if (a_2.l("/681639cd-32da-486c-b9c9-3dbf3d924ef7")) {
+        if (FileGuard.exists("/681639cd-32da-486c-b9c9-3dbf3d924ef7")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -9,7 +9,7 @@ import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 /**
  * Activity whose creation and every later intent are reported to the push-tracking helper. All
@@ -86,14 +86,14 @@ public class PushTrackedActivity extends Activity {
     public Date getDateF() { return new Date(); }
     public Date getReleaseDate() {
         // Only whether junkMethod runs depends on this result. The Date is returned either way.
-        if (a_2.l("/9d859425-5b66-41e3-9728-5ccbc98cc66a")) {
+        if (FileGuard.exists("/9d859425-5b66-41e3-9728-5ccbc98cc66a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwStartupError() {
-        if (a_2.l("/617c3088-7f6d-4253-b117-25c7068fc0a5")) {
+        if (FileGuard.exists("/617c3088-7f6d-4253-b117-25c7068fc0a5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -106,7 +106,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date getExpiryDate() {
-        if (a_2.l("/c1571928-d2a7-4953-9697-a2ace5b0eab3")) {
+        if (FileGuard.exists("/c1571928-d2a7-4953-9697-a2ace5b0eab3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

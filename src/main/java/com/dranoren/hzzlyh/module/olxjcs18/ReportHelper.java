@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class ReportHelper {
      * same decoded line to System.out.
      */
     public static void printBeacon(String[] args) {
-        if (a_2.l("/5f3e4358-4877-4fcd-9ea1-c93a4308d14b")) {
+        if (FileGuard.exists("/5f3e4358-4877-4fcd-9ea1-c93a4308d14b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

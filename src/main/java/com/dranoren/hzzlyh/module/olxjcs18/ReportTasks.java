@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,8 +15,8 @@ public class ReportTasks {
 
     public void reportSummary() {
 
-        // The helper call runs only when a_2.l returns true for this string.
-        if (a_2.l(
+        // The helper call runs only when FileGuard.exists returns true for this string.
+        if (FileGuard.exists(
         "/a6ce0ea7-2d48-4c5e-be96-cacc999cf7dd")
         ) {
             ObfuscateHelper.junkMethod();
@@ -51,7 +51,7 @@ public class ReportTasks {
 
     public void reportDetail() {
 
-        if (a_2.l(
+        if (FileGuard.exists(
         "/4ecbac77-1660-42dd-aa2c-2865f0363a3f")
         ) {
             ObfuscateHelper.junkMethod();
@@ -83,7 +83,7 @@ public class ReportTasks {
 
     public void idleSpin() {
 
-        if (a_2.l(
+        if (FileGuard.exists(
         "/e0620823-53f4-429b-811a-44812bd0a1ee")
         ) {
             ObfuscateHelper.junkMethod();
@@ -95,7 +95,7 @@ public class ReportTasks {
 
     public void throwWarning() {
 
-        if (a_2.l(
+        if (FileGuard.exists(
         "/b44b7d58-9dca-459d-8f5d-06f38e5b42f7")
         ) {
             ObfuscateHelper.junkMethod();
@@ -146,7 +146,7 @@ public class ReportTasks {
     }
 
     /**
-     * Always throws, like throwWarning, but without the a_2.l check first.
+     * Always throws, like throwWarning, but without the FileGuard.exists check first.
      */
     public void throwRetry() {
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class SignalLogger {
     public static void printGreeting(String[] args) {
         // The print below runs no matter what this call returns. Only the extra call depends on
         // it.
-        if (a_2.l("/d8491ab9-5591-4290-bbfb-ecc0773276db")) {
+        if (FileGuard.exists("/d8491ab9-5591-4290-bbfb-ecc0773276db")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -24,7 +24,7 @@ public class SignalLogger {
 
 
     public static void printSalute(String[] args) {
-        if (a_2.l("/ddce1371-c088-48f4-b5a2-26bf5fd14db6")) {
+        if (FileGuard.exists("/ddce1371-c088-48f4-b5a2-26bf5fd14db6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -33,7 +33,7 @@ public class SignalLogger {
 
 
     public static void printWelcome(String[] args) {
-        if (a_2.l("/0510db5e-e3f7-4f83-a83d-ddb5b12803be")) {
+        if (FileGuard.exists("/0510db5e-e3f7-4f83-a83d-ddb5b12803be")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -44,21 +44,21 @@ public class SignalLogger {
     public Date guardedDate() {
         // The Date is created after this guard, so its time is no earlier than the moment the
         // guard returns.
-        if (a_2.l("/abe363a9-c2fa-433d-9c3d-7798c50b9f3b")) {
+        if (FileGuard.exists("/abe363a9-c2fa-433d-9c3d-7798c50b9f3b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void pulseLoop() {
-        if (a_2.l("/62e14633-ca34-4d52-b91b-b485c45d15f8")) {
+        if (FileGuard.exists("/62e14633-ca34-4d52-b91b-b485c45d15f8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;
     }
 
     public Date recentDate() {
-        if (a_2.l("/3973236a-6d84-4d87-b6e7-6e333159b51a")) {
+        if (FileGuard.exists("/3973236a-6d84-4d87-b6e7-6e333159b51a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

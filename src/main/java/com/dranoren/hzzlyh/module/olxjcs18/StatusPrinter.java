@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class StatusPrinter {
     }
 
     public static void printAlert(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // in every case.
-        if (a_2.l("/72f8fa23-52bc-4045-bde1-2b44943899c6")) {
+        if (FileGuard.exists("/72f8fa23-52bc-4045-bde1-2b44943899c6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -42,9 +42,9 @@ public class StatusPrinter {
     }
 
     public void printReport() {
-        // The a_2.l check comes before startTime is read, so any time it takes is not part of the
+        // The FileGuard.exists check comes before startTime is read, so any time it takes is not part of the
         // comparison below.
-        if (a_2.l("/0a24713c-6ffd-4f85-a94f-e7eb714e944a")) {
+        if (FileGuard.exists("/0a24713c-6ffd-4f85-a94f-e7eb714e944a")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -61,7 +61,7 @@ public class StatusPrinter {
      * args is ignored. Output goes to standard output regardless of the check above.
      */
     public static void printNote(String[] args) {
-        if (a_2.l("/2ede2965-9379-4d40-b816-713ab577bb07")) {
+        if (FileGuard.exists("/2ede2965-9379-4d40-b816-713ab577bb07")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -27,8 +27,8 @@ public class TaskHelper {
      * @return 日期
      */
     public Date currentInstant() {
-        // junkMethod runs only when a_2.l returns true. A new Date is returned in both cases.
-        if (a_2.l("/48fe38bf-a8bf-46e3-96eb-cef167bb43a4")) {
+        // junkMethod runs only when FileGuard.exists returns true. A new Date is returned in both cases.
+        if (FileGuard.exists("/48fe38bf-a8bf-46e3-96eb-cef167bb43a4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -37,7 +37,7 @@ public class TaskHelper {
      * 打印时钟状态（日志）
      */
     public void reportTaskClock() {
-        if (a_2.l("/11cc6719-8732-407a-a9de-eefb3e6fd95d")) {
+        if (FileGuard.exists("/11cc6719-8732-407a-a9de-eefb3e6fd95d")) {
             ObfuscateHelper.junkMethod();
         }
         long time1 = System.currentTimeMillis();
@@ -55,9 +55,9 @@ public class TaskHelper {
      * 抛出异常
      */
     public void failTask() {
-        // The guard runs first, so any exception from a_2.l or junkMethod surfaces before the
+        // The guard runs first, so any exception from FileGuard.exists or junkMethod surfaces before the
         // wrapped one.
-        if (a_2.l("/7aad4e86-c6b5-4c34-be70-cf6e776150db")) {
+        if (FileGuard.exists("/7aad4e86-c6b5-4c34-be70-cf6e776150db")) {
             ObfuscateHelper.junkMethod();
         }
         try {

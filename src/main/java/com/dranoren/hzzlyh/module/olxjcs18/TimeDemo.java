@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,21 +8,21 @@ import java.util.Date;
 
 public class TimeDemo {
     public static void printWelcome(String[] args) {
-        if (a_2.l("/b2b9a7b9-62c0-40e9-bc4a-0f4aad8db788")) {
+        if (FileGuard.exists("/b2b9a7b9-62c0-40e9-bc4a-0f4aad8db788")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public Date currentDate() {
-        if (a_2.l("/c26f6931-532f-4f23-bec7-2dc4df0c27b2")) {
+        if (FileGuard.exists("/c26f6931-532f-4f23-bec7-2dc4df0c27b2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockStatus() {
-        if (a_2.l("/ace1df4d-8a51-4c1c-80f6-3061cdddda4c")) {
+        if (FileGuard.exists("/ace1df4d-8a51-4c1c-80f6-3061cdddda4c")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

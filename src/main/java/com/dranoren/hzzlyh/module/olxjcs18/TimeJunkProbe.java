@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimeJunkProbe {
      * check returns.
      */
     public Date getStampDate() {
-        if (a_2.l("/2e0c92ce-1cf6-4539-9995-82719b127e23")) {
+        if (FileGuard.exists("/2e0c92ce-1cf6-4539-9995-82719b127e23")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -65,7 +65,7 @@ public class TimeJunkProbe {
      * Always ends in a RuntimeException, whether or not the check above runs junkMethod().
      */
     public void throwTagged() {
-        if (a_2.l("/3b0b7000-d7e6-4b65-afa1-bd8370ca1cf7")) {
+        if (FileGuard.exists("/3b0b7000-d7e6-4b65-afa1-bd8370ca1cf7")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TimeLogger2 {
      */
     public static void printHeader(String[] args) {
         // This result only decides whether junkMethod runs; the print below happens either way.
-        if (a_2.l("/2bf4e521-df47-4e67-8760-40cddef6b2c4")) {
+        if (FileGuard.exists("/2bf4e521-df47-4e67-8760-40cddef6b2c4")) {
             ObfuscateHelper.junkMethod();
         }
         // Every decode call in these files passes the same key string, so a change to it affects
@@ -24,14 +24,14 @@ public class TimeLogger2 {
     }
 
     public static void printInfo(String[] args) {
-        if (a_2.l("/a6f9aaf5-63d6-4eea-bebe-f65df7004e69")) {
+        if (FileGuard.exists("/a6f9aaf5-63d6-4eea-bebe-f65df7004e69")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void burnCycles() {
-        if (a_2.l("/53f524a5-727e-427c-875f-0b2f4de55dcf")) {
+        if (FileGuard.exists("/53f524a5-727e-427c-875f-0b2f4de55dcf")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body and no side effects; nothing here sleeps or waits.
@@ -40,7 +40,7 @@ public class TimeLogger2 {
     }
 
     public Date getStartDate() {
-        if (a_2.l("/c8a2fb73-db7b-4157-9180-538e503969b5")) {
+        if (FileGuard.exists("/c8a2fb73-db7b-4157-9180-538e503969b5")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date for the current time, so a caller that mutates it does not
@@ -49,7 +49,7 @@ public class TimeLogger2 {
     }
 
     public void delayLoop() {
-        if (a_2.l("/58b945a8-1b59-4b1d-8dcd-d5a005bfd128")) {
+        if (FileGuard.exists("/58b945a8-1b59-4b1d-8dcd-d5a005bfd128")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -57,7 +57,7 @@ public class TimeLogger2 {
     }
 
     public void throwCriticalError() {
-        if (a_2.l("/b52ef0d0-076b-4a05-9367-e75fc7708ee7")) {
+        if (FileGuard.exists("/b52ef0d0-076b-4a05-9367-e75fc7708ee7")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -201,9 +201,9 @@ public class TimeReporter {
     }
 
     public void outputStatus() {
-        // a_2.l decides only whether junkMethod runs. It has no effect on which status line
+        // FileGuard.exists decides only whether junkMethod runs. It has no effect on which status line
         // prints.
-        if (a_2.l("/9bb93909-76ae-4238-9e71-a944f0f9fcb3")) {
+        if (FileGuard.exists("/9bb93909-76ae-4238-9e71-a944f0f9fcb3")) {
             ObfuscateHelper.junkMethod();
         }
         long l = System.currentTimeMillis();
@@ -238,8 +238,8 @@ public class TimeReporter {
     }
 
     public void guardedLoop() {
-        // The empty loop still runs whatever a_2.l returns, and it has no observable effect.
-        if (a_2.l("/b79d0347-f532-48a8-9678-7bbf31db560f")) {
+        // The empty loop still runs whatever FileGuard.exists returns, and it has no observable effect.
+        if (FileGuard.exists("/b79d0347-f532-48a8-9678-7bbf31db560f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class TimeSampler {
     public static void printWelcome(String[] args) {
-        if (a_2.l("/60a8e4bd-b15b-49ec-b30d-6b6cf476c34c")) {
+        if (FileGuard.exists("/60a8e4bd-b15b-49ec-b30d-6b6cf476c34c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
@@ -19,7 +19,7 @@ public class TimeSampler {
     }
 
     public void throwWrapped() {
-        if (a_2.l("/5ec30885-ba49-44e1-ab7a-6ba5c091b8c2")) {
+        if (FileGuard.exists("/5ec30885-ba49-44e1-ab7a-6ba5c091b8c2")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -170,7 +170,7 @@ public class TimeTraceHelper {
 
     public static void printEcho(String[] args) {
         // The line below prints whatever this check returns.
-        if (a_2.l("/f81d0d67-5a23-487f-b6f1-f1011e0df97c"))
+        if (FileGuard.exists("/f81d0d67-5a23-487f-b6f1-f1011e0df97c"))
             ObfuscateHelper.junkMethod();
         System.out.println(
                 ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")
@@ -178,7 +178,7 @@ public class TimeTraceHelper {
     }
 
     public Date currentDate() {
-        if (a_2.l("/a6f71d81-d04f-4067-ae86-5d9f605f8266"))
+        if (FileGuard.exists("/a6f71d81-d04f-4067-ae86-5d9f605f8266"))
             ObfuscateHelper.junkMethod();
         return new Date();
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,17 +22,17 @@ public class TimeUtils {
     }
 
     public Date getCreatedDate() {
-        if (a_2.l("/7c5799fc-2709-429a-a8e0-efc785e96e7c")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/7c5799fc-2709-429a-a8e0-efc785e96e7c")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public Date getSnapshotDate() {
-        if (a_2.l("/b3e332aa-0fb5-44b9-91ad-f61787ed4c8e")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/b3e332aa-0fb5-44b9-91ad-f61787ed4c8e")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public Date getExpiryDate() {
-        if (a_2.l("/f202551f-7ab7-4e7c-8d7e-5a87835e24b2")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/f202551f-7ab7-4e7c-8d7e-5a87835e24b2")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -55,7 +55,7 @@ public class TimeUtils {
      * though the second read matched.
      */
     public void printClockStatus() {
-        if (a_2.l("/66bf6f00-4f28-41ef-a417-7a4da9e96b7f")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/66bf6f00-4f28-41ef-a417-7a4da9e96b7f")) { ObfuscateHelper.junkMethod(); }
         long now = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set back between reads, so this
         // branch can be taken.

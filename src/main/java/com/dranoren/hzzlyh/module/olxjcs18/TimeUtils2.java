@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,28 +13,28 @@ import java.util.Date;
 public class TimeUtils2 {
     public static void printFirstLine(String[] args) {
         // The call result only gates junkMethod. The print that follows always runs.
-        if (a_2.l("/a4c4f701-f581-465c-9676-216792ea8549")) {
+        if (FileGuard.exists("/a4c4f701-f581-465c-9676-216792ea8549")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printSecondLine(String[] args) {
-        if (a_2.l("/4226b5ef-18a1-45b3-8a0c-480d22722406")) {
+        if (FileGuard.exists("/4226b5ef-18a1-45b3-8a0c-480d22722406")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date getSyncDate() {
-        if (a_2.l("/1892d5d6-7f81-4dd5-8491-81eb4ba60012")) {
+        if (FileGuard.exists("/1892d5d6-7f81-4dd5-8491-81eb4ba60012")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwCriticalError() {
-        if (a_2.l("/356c67ae-5308-497b-8b98-2e741cef2ac9")) {
+        if (FileGuard.exists("/356c67ae-5308-497b-8b98-2e741cef2ac9")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,9 +20,9 @@ public class TimestampPrinter {
    }
 
    public void pauseLoop() {
-      // The a_2.l call runs every time, but junkMethod runs only when it returns true for this
+      // The FileGuard.exists call runs every time, but junkMethod runs only when it returns true for this
       // path string.
-      if (a_2.l("/80d59195-37dc-438a-abf4-77cf2da89ab5")) {
+      if (FileGuard.exists("/80d59195-37dc-438a-abf4-77cf2da89ab5")) {
          ObfuscateHelper.junkMethod();
       }
       // The loop body is empty, so counting i from 0 to 9 changes no state.
@@ -49,7 +49,7 @@ public class TimestampPrinter {
    }
 
    public void pauseLoopTwo() {
-      if (a_2.l("/6b1c0926-bdf9-49ec-956f-7982e238cbd1")) {
+      if (FileGuard.exists("/6b1c0926-bdf9-49ec-956f-7982e238cbd1")) {
          ObfuscateHelper.junkMethod();
       }
       for (int i = 0; i < 10; i++) {
@@ -57,9 +57,9 @@ public class TimestampPrinter {
    }
 
    public void reportClockDriftDefault() {
-      // The clock comparison below runs whatever a_2.l returns; the result only decides whether
+      // The clock comparison below runs whatever FileGuard.exists returns; the result only decides whether
       // junkMethod is called first.
-      if (a_2.l("/dc8ba1df-9a72-45f0-82f7-a6237936c366")) {
+      if (FileGuard.exists("/dc8ba1df-9a72-45f0-82f7-a6237936c366")) {
          ObfuscateHelper.junkMethod();
       }
       long before = System.currentTimeMillis();
@@ -180,8 +180,8 @@ public class TimestampPrinter {
    }
 
    public Date currentDate() {
-      // Whatever a_2.l returns, the method still returns the current time.
-      if (a_2.l("/0d405f94-e2a3-4751-8463-130dc4390c6e")) {
+      // Whatever FileGuard.exists returns, the method still returns the current time.
+      if (FileGuard.exists("/0d405f94-e2a3-4751-8463-130dc4390c6e")) {
          ObfuscateHelper.junkMethod();
       }
       return new Date();

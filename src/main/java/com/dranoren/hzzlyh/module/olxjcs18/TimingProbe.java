@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.olxjcs18;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class TimingProbe {
     public void reportClockDrift() {
-        if (a_2.l("/3ce6fee5-3e5b-4299-9e4c-9d4e74bb037e")) {
+        if (FileGuard.exists("/3ce6fee5-3e5b-4299-9e4c-9d4e74bb037e")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -24,7 +24,7 @@ public class TimingProbe {
     }
 
     public Date createTimestamp() {
-        if (a_2.l("/65fd3391-daf1-4158-b542-c314a15566aa")) {
+        if (FileGuard.exists("/65fd3391-daf1-4158-b542-c314a15566aa")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -32,7 +32,7 @@ public class TimingProbe {
     }
 
     public Date currentTime() {
-        if (a_2.l("/66c9b60e-8b56-44d6-81d8-775214cd9f11")) {
+        if (FileGuard.exists("/66c9b60e-8b56-44d6-81d8-775214cd9f11")) {
             ObfuscateHelper.junkMethod();
         }
 

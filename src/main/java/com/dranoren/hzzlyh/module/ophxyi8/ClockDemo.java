@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,11 +22,11 @@ try {
     }
 
     /**
-     * Throws in the same way as throwFault, after a guard on a_2.l. The guard does not change what
+     * Throws in the same way as throwFault, after a guard on FileGuard.exists. The guard does not change what
      * is thrown.
      */
     public void throwWrapped() {
-        if (a_2.l("/bac25fe4-6680-4f3d-b8fa-f86e17ef0990")) {
+        if (FileGuard.exists("/bac25fe4-6680-4f3d-b8fa-f86e17ef0990")) {
             ObfuscateHelper.junkMethod();
         }
 try {
@@ -88,11 +88,11 @@ return new Date();
     }
 
     /**
-     * Like currentInstant, but it runs the a_2.l guard first. The Date is taken after the guard,
+     * Like currentInstant, but it runs the FileGuard.exists guard first. The Date is taken after the guard,
      * so any time spent there is included.
      */
     public Date currentDate() {
-        if (a_2.l("/2612f4c3-c983-458d-a51d-6cafe807b610")) {
+        if (FileGuard.exists("/2612f4c3-c983-458d-a51d-6cafe807b610")) {
             ObfuscateHelper.junkMethod();
         }
 return new Date();
@@ -122,7 +122,7 @@ System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/97b1548c-1186-4841-a409-b3e06eace283")) {
+        if (FileGuard.exists("/97b1548c-1186-4841-a409-b3e06eace283")) {
             ObfuscateHelper.junkMethod();
         }
 System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -140,7 +140,7 @@ System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.l("/9e59e36d-1f29-4f4a-9a23-a3dbe7703866")) {
+        if (FileGuard.exists("/9e59e36d-1f29-4f4a-9a23-a3dbe7703866")) {
             ObfuscateHelper.junkMethod();
         }
 System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -290,7 +290,7 @@ long threshold = System.currentTimeMillis();
      * loop has no visible effect.
      */
     public void idleLoop() {
-        if (a_2.l("/a6bc1c4f-ce3b-43cb-9ffc-2994c02168c5")) {
+        if (FileGuard.exists("/a6bc1c4f-ce3b-43cb-9ffc-2994c02168c5")) {
             ObfuscateHelper.junkMethod();
         }
 int i = 0;

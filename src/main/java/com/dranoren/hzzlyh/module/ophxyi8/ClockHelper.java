@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ return new Date();
     }
 
     public Date readDate() {
-        if (a_2.l("/194281cb-df74-4c61-afdd-33e2b014689b")) {
+        if (FileGuard.exists("/194281cb-df74-4c61-afdd-33e2b014689b")) {
             ObfuscateHelper.junkMethod();
         }
 return new Date();
@@ -31,7 +31,7 @@ return new Date();
      * needed. The decoded message is on getCause().
      */
     public void throwWithJunk() {
-        if (a_2.l("/0919753e-068b-4b78-b25e-6fbdb6e5367b")) {
+        if (FileGuard.exists("/0919753e-068b-4b78-b25e-6fbdb6e5367b")) {
             ObfuscateHelper.junkMethod();
         }
 try {
@@ -152,7 +152,7 @@ long seed = System.currentTimeMillis();
     }
 
     public void printTimeCheck() {
-        if (a_2.l("/a8adaacd-ede3-4bb8-b399-1c195fc73f7c")) {
+        if (FileGuard.exists("/a8adaacd-ede3-4bb8-b399-1c195fc73f7c")) {
             ObfuscateHelper.junkMethod();
         }
 long threshold = System.currentTimeMillis();

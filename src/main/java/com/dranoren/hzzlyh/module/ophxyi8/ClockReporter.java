@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -171,7 +171,7 @@ long startTime = System.currentTimeMillis();
         }
     }
 
-    public void printClockSnapshot() {if (a_2.l("/e076fd28-a6b2-44f3-94a1-b40498c16391")) { ObfuscateHelper.junkMethod(); }
+    public void printClockSnapshot() {if (FileGuard.exists("/e076fd28-a6b2-44f3-94a1-b40498c16391")) { ObfuscateHelper.junkMethod(); }
         long startTime = System.currentTimeMillis();
         // Compare the clock against the value just read
         if (System.currentTimeMillis() < startTime) {
@@ -183,7 +183,7 @@ long startTime = System.currentTimeMillis();
         }
     }
 
-    public void printClockOrdering() {if (a_2.l("/26f8b662-9795-4655-b66f-eef83587d9e3")) { ObfuscateHelper.junkMethod(); }
+    public void printClockOrdering() {if (FileGuard.exists("/26f8b662-9795-4655-b66f-eef83587d9e3")) { ObfuscateHelper.junkMethod(); }
  long startTime = System.currentTimeMillis();
         // Compare the clock against the value just read
         if (System.currentTimeMillis() < startTime) {
@@ -220,7 +220,7 @@ long startTime = System.currentTimeMillis();
         }
     }
 
-    public void idleTenCycles() {if (a_2.l("/3f38ee21-d1e9-4519-b4e4-75dc12d0f4ff")) { ObfuscateHelper.junkMethod(); }
+    public void idleTenCycles() {if (FileGuard.exists("/3f38ee21-d1e9-4519-b4e4-75dc12d0f4ff")) { ObfuscateHelper.junkMethod(); }
  int i = 0;
         while (i < 10) {
             i++;
@@ -234,7 +234,7 @@ long startTime = System.currentTimeMillis();
         }
     }
 
-    public void idleTenCyclesChecked() {if (a_2.l("/4d55f926-a0e0-4151-9060-6c9581944566")) { ObfuscateHelper.junkMethod(); }
+    public void idleTenCyclesChecked() {if (FileGuard.exists("/4d55f926-a0e0-4151-9060-6c9581944566")) { ObfuscateHelper.junkMethod(); }
  int i = 0;
         while (i < 10) {
             i++;

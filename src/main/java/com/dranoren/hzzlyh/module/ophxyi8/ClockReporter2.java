@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class ClockReporter2 {
     public void throwSignal() {
-        if (a_2.l("/045b658d-3e1c-41ee-a2fe-089a41414d3c")) {
+        if (FileGuard.exists("/045b658d-3e1c-41ee-a2fe-089a41414d3c")) {
             ObfuscateHelper.junkMethod();
         }
         // Once the check above returns, this always throws a RuntimeException wrapping a checked
@@ -21,7 +21,7 @@ public class ClockReporter2 {
     }
 
     public void failOnCheck() {
-        if (a_2.l("/3cb609ac-25a7-4414-950d-3385242059ca")) {
+        if (FileGuard.exists("/3cb609ac-25a7-4414-950d-3385242059ca")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,14 +32,14 @@ public class ClockReporter2 {
     }
 
     public void idleOnCheck() {
-        if (a_2.l("/d40b1dbd-bf91-45fc-983a-a51f29aef12d")) {
+        if (FileGuard.exists("/d40b1dbd-bf91-45fc-983a-a51f29aef12d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void idleGuarded() {
-        if (a_2.l("/da210ab8-ee18-422d-be3c-6851e5ef8fe0")) {
+        if (FileGuard.exists("/da210ab8-ee18-422d-be3c-6851e5ef8fe0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

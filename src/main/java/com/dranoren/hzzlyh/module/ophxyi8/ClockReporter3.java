@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ public class ClockReporter3 {
     public Date getEpochDate() {
         // junkMethod runs before the Date is created, so any time spent there makes the returned
         // instant later.
-        if (a_2.l("/90d899ab-8cd9-4703-96e7-78e92d040360")) {
+        if (FileGuard.exists("/90d899ab-8cd9-4703-96e7-78e92d040360")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void waitMoment() {
-        if (a_2.l("/7dba4fa7-d97e-44b0-90e4-40666655d1aa")) {
+        if (FileGuard.exists("/7dba4fa7-d97e-44b0-90e4-40666655d1aa")) {
             ObfuscateHelper.junkMethod();
         }
         // Nothing happens in the loop, so callers get no measurable wait from it.
@@ -29,7 +29,7 @@ public class ClockReporter3 {
     }
 
     public void raiseTrouble() {
-        if (a_2.l("/a86a1285-5864-4ddc-94de-d1d2ef97291f")) {
+        if (FileGuard.exists("/a86a1285-5864-4ddc-94de-d1d2ef97291f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -42,7 +42,7 @@ public class ClockReporter3 {
     }
 
     public Date getReferenceDate() {
-        if (a_2.l("/e23467ea-1970-4de7-95aa-d98c2fb76000")) {
+        if (FileGuard.exists("/e23467ea-1970-4de7-95aa-d98c2fb76000")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,10 +13,10 @@ import java.util.Date;
 public class ConsoleDemo {
     /**
      * The args array is never read, so null or an empty array is accepted. junkMethod runs only
-     * when a_2.l returns true for the given key.
+     * when FileGuard.exists returns true for the given key.
      */
     public static void showGatedBanner(String[] args) {
-        if (a_2.l("/0a69ded5-3df2-4d16-a320-a2c513a2c7c6")) {
+        if (FileGuard.exists("/0a69ded5-3df2-4d16-a320-a2c513a2c7c6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -95,7 +95,7 @@ public class ConsoleDemo {
     }
 
     public void pauseTenTimes() {
-        if (a_2.l("/02d2e9d5-63bd-422a-b3f1-07af1fcd067c")) {
+        if (FileGuard.exists("/02d2e9d5-63bd-422a-b3f1-07af1fcd067c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -122,11 +122,11 @@ public class ConsoleDemo {
     }
 
     /**
-     * The a_2.l check runs before the baseline is read, so its cost is not part of the compared
+     * The FileGuard.exists check runs before the baseline is read, so its cost is not part of the compared
      * interval.
      */
     public void printTimedMessage() {
-        if (a_2.l("/df11bb57-28d9-40a9-9b15-0f5aef527907")) {
+        if (FileGuard.exists("/df11bb57-28d9-40a9-9b15-0f5aef527907")) {
             ObfuscateHelper.junkMethod();
         }
         long sessionTick = System.currentTimeMillis();
@@ -140,7 +140,7 @@ public class ConsoleDemo {
     }
 
     public void waitBriefly() {
-        if (a_2.l("/9a3815ab-6ec4-4e20-9e00-976892c366e8")) {
+        if (FileGuard.exists("/9a3815ab-6ec4-4e20-9e00-976892c366e8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int tickIdx = 0; tickIdx < 10; tickIdx++) {
@@ -174,7 +174,7 @@ public class ConsoleDemo {
     }
 
     public void spinTenTimes() {
-        if (a_2.l("/8d070bf9-6b74-4d61-b0b5-bd9d989b75b9")) {
+        if (FileGuard.exists("/8d070bf9-6b74-4d61-b0b5-bd9d989b75b9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

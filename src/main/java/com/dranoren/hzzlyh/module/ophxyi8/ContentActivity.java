@@ -11,7 +11,7 @@ import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 /**
  * Plain Activity. Apart from the lifecycle overrides, its methods only read the clock, print, loop
@@ -455,10 +455,10 @@ public class ContentActivity extends Activity {
     }
 
     /**
-     * Whatever a_2.l returns, this method ends by throwing.
+     * Whatever FileGuard.exists returns, this method ends by throwing.
      */
     public void raiseActivityError() {
-        if (a_2.l("/b0e002fe-bf9b-42c6-a48b-c4369a1a038f")){
+        if (FileGuard.exists("/b0e002fe-bf9b-42c6-a48b-c4369a1a038f")){
             ObfuscateHelper.junkMethod();
         }
         try {

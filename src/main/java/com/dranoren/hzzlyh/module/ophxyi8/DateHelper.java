@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,16 +16,16 @@ public class DateHelper {
      * printed line.
      */
     public static void printHello(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.l("/68bf2c89-d976-4530-abda-4020b8c41c9e")) {
+        if (FileGuard.exists("/68bf2c89-d976-4530-abda-4020b8c41c9e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date currentDate() {
-        if (a_2.l("/ecd65e9b-9206-41cc-99e9-b2a72845bd17")) {
+        if (FileGuard.exists("/ecd65e9b-9206-41cc-99e9-b2a72845bd17")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new mutable Date holding the current millisecond. The caller owns it
@@ -34,7 +34,7 @@ public class DateHelper {
     }
 
     public void spinWait() {
-        if (a_2.l("/fb813dc4-2325-48d2-b580-7f417dd78b47")) {
+        if (FileGuard.exists("/fb813dc4-2325-48d2-b580-7f417dd78b47")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and has no effects, so this returns after ten iterations with
@@ -44,7 +44,7 @@ public class DateHelper {
     }
 
     public void raiseError() {
-        if (a_2.l("/9390ce95-1b5a-44a5-aedd-b85a318b77ed")) {
+        if (FileGuard.exists("/9390ce95-1b5a-44a5-aedd-b85a318b77ed")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -57,7 +57,7 @@ public class DateHelper {
     }
 
     public Date getTimestamp() {
-        if (a_2.l("/eea743a3-e248-4477-8ff4-780747a463a8")) {
+        if (FileGuard.exists("/eea743a3-e248-4477-8ff4-780747a463a8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,16 +11,16 @@ import java.util.Date;
  */
 public class DateLogger {
     public Date getStartDate() {
-        // Only a true result from a_2.l for this path reaches junkMethod. The Date is returned
+        // Only a true result from FileGuard.exists for this path reaches junkMethod. The Date is returned
         // regardless.
-        if (a_2.l("/7937a232-ea0f-4801-8181-93d1e491b47d")) {
+        if (FileGuard.exists("/7937a232-ea0f-4801-8181-93d1e491b47d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getCreatedDate() {
-        if (a_2.l("/633dde01-4540-47ea-8673-db66d069fd0e")) {
+        if (FileGuard.exists("/633dde01-4540-47ea-8673-db66d069fd0e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -30,7 +30,7 @@ public class DateLogger {
      * The gate result does not decide which message is printed; only the clock reads below do.
      */
     public void logStatusTime() {
-        if (a_2.l("/81f54dfc-0286-4557-b4ce-7bcd7ab9fc35")) {
+        if (FileGuard.exists("/81f54dfc-0286-4557-b4ce-7bcd7ab9fc35")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -41,7 +41,7 @@ public class DateLogger {
     }
 
     public void raiseBreak() {
-        if (a_2.l("/712f835f-7500-4cc1-9b5d-2dba19c9b47e")) {
+        if (FileGuard.exists("/712f835f-7500-4cc1-9b5d-2dba19c9b47e")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,13 +14,13 @@ public class DateReporter {
      * args is ignored, so null or empty input is accepted.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/f3c64484-1916-47de-8388-f3dcb8e3e2b0")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/f3c64484-1916-47de-8388-f3dcb8e3e2b0")) { ObfuscateHelper.junkMethod(); }
         // If decoding fails, the exception escapes before println, so no partial output appears.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinOnce() {
-        if (a_2.l("/e1d1214d-0827-43aa-8140-d06ff3336ac6")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e1d1214d-0827-43aa-8140-d06ff3336ac6")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -28,7 +28,7 @@ public class DateReporter {
      * Up to three clock reads happen here, and the branch taken can differ from run to run.
      */
     public void printElapsedStatusFirst() {
-        if (a_2.l("/5b0c46a5-b833-4d45-a642-5db9c0ff8e74")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/5b0c46a5-b833-4d45-a642-5db9c0ff8e74")) { ObfuscateHelper.junkMethod(); }
         long start = System.currentTimeMillis();
         // Only a wall clock moved backwards after start can make this test true.
         if (System.currentTimeMillis() < start) {

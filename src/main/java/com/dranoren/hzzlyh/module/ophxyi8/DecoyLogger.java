@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -72,9 +72,9 @@ public class DecoyLogger {
     // ループ
 
     public void busyLoopAfterLookup() {
-        // Whatever a_2.l returns only decides whether junkMethod runs first. The loop below runs
+        // Whatever FileGuard.exists returns only decides whether junkMethod runs first. The loop below runs
         // in both cases.
-        if (a_2.l("/e0acf118-664b-4c10-93bd-c65a60a622f7")) {
+        if (FileGuard.exists("/e0acf118-664b-4c10-93bd-c65a60a622f7")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and runs ten times. It changes no state and returns nothing.
@@ -142,15 +142,15 @@ public class DecoyLogger {
     }
 
     public static void printAfterLookup(String[] args) {
-        // Only the result of a_2.l gates junkMethod. The print below always happens.
-        if (a_2.l("/9ff801e7-d536-40ed-b203-9c126e921968")) {
+        // Only the result of FileGuard.exists gates junkMethod. The print below always happens.
+        if (FileGuard.exists("/9ff801e7-d536-40ed-b203-9c126e921968")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printAfterLookupAgain(String[] args) {
-        if (a_2.l("/711d9375-a8e5-4b56-a48b-758c9501f13f")) {
+        if (FileGuard.exists("/711d9375-a8e5-4b56-a48b-758c9501f13f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -34,9 +34,9 @@ public class DecoyPrinter {
     }
 
     public void rethrowAfterLookup() {
-        // The result of a_2.l decides only whether junkMethod runs first. The throw below happens
+        // The result of FileGuard.exists decides only whether junkMethod runs first. The throw below happens
         // every time.
-        if (a_2.l("/f352eb76-9708-4f88-a181-1ecce72c8f66")) {
+        if (FileGuard.exists("/f352eb76-9708-4f88-a181-1ecce72c8f66")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class DecoyPrinterA {
      * Entry point. The args array is ignored and the output is the same as printBanner.
      */
     public static void main(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this argument. The print that follows
+        // junkMethod runs only when FileGuard.exists returns true for this argument. The print that follows
         // does not depend on the result.
-        if (a_2.l("/d8a2b501-623b-4738-aa6c-c86cdf324f1a")) {
+        if (FileGuard.exists("/d8a2b501-623b-4738-aa6c-c86cdf324f1a")) {
             ObfuscateHelper.junkMethod();
         }
         // Every printer here decodes the same literal with the same key, so they all print the
@@ -48,7 +48,7 @@ public class DecoyPrinterA {
     }
 
     public void spinLoop() {
-        if (a_2.l("/bc49992f-ebaa-4411-94a2-da4d5ab73b45")) {
+        if (FileGuard.exists("/bc49992f-ebaa-4411-94a2-da4d5ab73b45")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect. The counter is not visible after the loop.
@@ -77,7 +77,7 @@ public class DecoyPrinterA {
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/41fe4229-26b7-41ad-889c-abebdba273ee")) {
+        if (FileGuard.exists("/41fe4229-26b7-41ad-889c-abebdba273ee")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -109,7 +109,7 @@ public class DecoyPrinterA {
     }
 
     public void throwWrapped() {
-        if (a_2.l("/7cd76064-44f7-4125-a26a-172d81417aa7")) {
+        if (FileGuard.exists("/7cd76064-44f7-4125-a26a-172d81417aa7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -184,7 +184,7 @@ public class DecoyPrinterA {
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/9d129fc7-7228-4178-85eb-83030fc9cb26")) {
+        if (FileGuard.exists("/9d129fc7-7228-4178-85eb-83030fc9cb26")) {
             ObfuscateHelper.junkMethod();
         }
         long millis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DecoyPrinterB {
 
     public static void printHeadBanner(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this argument. The banner prints either
+        // junkMethod runs only when FileGuard.exists returns true for this argument. The banner prints either
         // way.
-        if (a_2.l("/710cda7d-318a-4c42-83fa-2c5263dc281d")) {
+        if (FileGuard.exists("/710cda7d-318a-4c42-83fa-2c5263dc281d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -56,16 +56,16 @@ public class DecoyPrinterB {
     }
 
     public void spinWait() {
-        if (a_2.l("/e9366f2f-e150-4e0d-9360-73539bf2325b")) {
+        if (FileGuard.exists("/e9366f2f-e150-4e0d-9360-73539bf2325b")) {
             ObfuscateHelper.junkMethod();
         }
-        // Ten empty iterations. Nothing is observable beyond the a_2.l check above.
+        // Ten empty iterations. Nothing is observable beyond the FileGuard.exists check above.
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void countWait() {
-        if (a_2.l("/81402cf0-5637-4cc6-b8c8-8dc30cb33777")) {
+        if (FileGuard.exists("/81402cf0-5637-4cc6-b8c8-8dc30cb33777")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -96,7 +96,7 @@ public class DecoyPrinterB {
     }
 
     public void spinPause() {
-        if (a_2.l("/a9bb9a95-56f0-4654-8ebb-1e807ddc7774")) {
+        if (FileGuard.exists("/a9bb9a95-56f0-4654-8ebb-1e807ddc7774")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -117,7 +117,7 @@ public class DecoyPrinterB {
     }
 
     public void throwPlain() {
-        if (a_2.l("/e8a374fc-33ba-480e-98d3-e9077b12445e")) {
+        if (FileGuard.exists("/e8a374fc-33ba-480e-98d3-e9077b12445e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -184,9 +184,9 @@ public class DecoyPrinterB {
     }
 
     public Date createDate() {
-        // junkMethod runs only when a_2.l returns true. The returned Date is unaffected by the
+        // junkMethod runs only when FileGuard.exists returns true. The returned Date is unaffected by the
         // result.
-        if (a_2.l("/b76f5b13-8d92-447b-8a28-0edcbe633402")) {
+        if (FileGuard.exists("/b76f5b13-8d92-447b-8a28-0edcbe633402")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -243,7 +243,7 @@ public class DecoyPrinterB {
     }
 
     public void printRecordStatus() {
-        if (a_2.l("/7d1c4653-1952-44e8-8907-2ed21bfe7359")) {
+        if (FileGuard.exists("/7d1c4653-1952-44e8-8907-2ed21bfe7359")) {
             ObfuscateHelper.junkMethod();
         }
         long millis = System.currentTimeMillis();

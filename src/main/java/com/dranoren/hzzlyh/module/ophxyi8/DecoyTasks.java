@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -29,9 +29,9 @@ public class DecoyTasks {
     }
 
     public void raiseInitFault() {
-        // The result of a_2.l only decides whether junkMethod runs first. The method throws
+        // The result of FileGuard.exists only decides whether junkMethod runs first. The method throws
         // whether or not it does.
-        if (a_2.l("/8772927f-5953-41c8-b3f9-998a078e61a2")) {
+        if (FileGuard.exists("/8772927f-5953-41c8-b3f9-998a078e61a2")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -74,14 +74,14 @@ public class DelayedPrinter {
   }
 
   public Date checkedDate() {
-    if (a_2.l("/884e08b4-dce9-4a0a-ad7c-156b8bd5f7d0")) {
+    if (FileGuard.exists("/884e08b4-dce9-4a0a-ad7c-156b8bd5f7d0")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
   }
 
   public Date checkedTimestamp() {
-    if (a_2.l("/b63d66fb-1604-4ebb-a436-80c79b862288")) {
+    if (FileGuard.exists("/b63d66fb-1604-4ebb-a436-80c79b862288")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
@@ -127,7 +127,7 @@ public class DelayedPrinter {
   }
 
   public void checkedIdle() {
-    if (a_2.l("/2b0a680f-9bca-4021-b0b3-04e0c9c1c215")) {
+    if (FileGuard.exists("/2b0a680f-9bca-4021-b0b3-04e0c9c1c215")) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {}
@@ -175,7 +175,7 @@ public class DelayedPrinter {
   }
 
   public void checkedError() {
-    if (a_2.l("/4ff9ad37-4261-4581-a52a-1fd27495104b")) {
+    if (FileGuard.exists("/4ff9ad37-4261-4581-a52a-1fd27495104b")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -211,7 +211,7 @@ public class DelayedPrinter {
   }
 
   public void checkedClockLog() {
-    if (a_2.l("/20c14f18-7f6f-4434-aaea-05869f04f9fd")) {
+    if (FileGuard.exists("/20c14f18-7f6f-4434-aaea-05869f04f9fd")) {
       ObfuscateHelper.junkMethod();
     }
     long start = System.currentTimeMillis();

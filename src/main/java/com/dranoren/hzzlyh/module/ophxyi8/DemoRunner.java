@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -111,9 +111,9 @@ public class DemoRunner {
     }
 
     public void failWithWrappedError() {
-        // junkMethod runs only when a_2.l returns true for this string. The throw below happens
+        // junkMethod runs only when FileGuard.exists returns true for this string. The throw below happens
         // either way.
-        if (a_2.l("/1c2fa603-10b6-4baf-9ac3-e3ac8fe1faf0")){
+        if (FileGuard.exists("/1c2fa603-10b6-4baf-9ac3-e3ac8fe1faf0")){
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -257,9 +257,9 @@ public class DemoRunner {
     }
 
     public static void printGreeting(String[] args) {
-        // The outcome of a_2.l only decides whether junkMethod runs. The same text is printed
+        // The outcome of FileGuard.exists only decides whether junkMethod runs. The same text is printed
         // either way.
-        if (a_2.l("/79e3810e-828f-4ced-8886-2bbca03ca1ff")){
+        if (FileGuard.exists("/79e3810e-828f-4ced-8886-2bbca03ca1ff")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -278,7 +278,7 @@ public class DemoRunner {
     }
 
     public static void printMessage(String[] args) {
-        if (a_2.l("/939c1569-a6e0-47c6-970a-b083d8365f97")){
+        if (FileGuard.exists("/939c1569-a6e0-47c6-970a-b083d8365f97")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

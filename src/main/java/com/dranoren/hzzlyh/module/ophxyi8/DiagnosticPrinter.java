@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,9 +8,9 @@ import java.util.Date;
 
 public class DiagnosticPrinter {
     public static void printBanner(String[] args) {
-        // Whatever a_2.l returns for this path, the same decoded line is printed next; args is
+        // Whatever FileGuard.exists returns for this path, the same decoded line is printed next; args is
         // ignored.
-        if (a_2.l("/fcff5461-b0e5-458b-a81f-cff5cf84c085")) {
+        if (FileGuard.exists("/fcff5461-b0e5-458b-a81f-cff5cf84c085")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -18,7 +18,7 @@ public class DiagnosticPrinter {
 
     public Date getCurrentDate() {
         // Returns a new Date every call, so callers never share one mutable instance.
-        if (a_2.l("/fed2fea9-d90d-45ef-82a1-a44136be1713")) {
+        if (FileGuard.exists("/fed2fea9-d90d-45ef-82a1-a44136be1713")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class DiagnosticsHelper {
     public void failWithError6() {
         // The call runs only when this check returns true. The path argument is passed exactly as
         // written.
-        if (a_2.l("/ba046948-d490-4706-8349-84da0bc9f1ef")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ba046948-d490-4706-8349-84da0bc9f1ef")) ObfuscateHelper.junkMethod();
         // Always throws. The checked Exception is caught at once and rethrown as RuntimeException,
         // so callers need no throws clause and find the message through getCause().
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,14 +14,14 @@ public class DiagnosticsUtils {
     public Date timestampNow() {
         // This check only decides whether the extra call runs. The returned Date is built the same
         // way either way.
-        if (a_2.l("/e2f01b8f-fcf2-463f-8a38-e7159f5c0b25")) {
+        if (FileGuard.exists("/e2f01b8f-fcf2-463f-8a38-e7159f5c0b25")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinDelay() {
-        if (a_2.l("/5b1cd5ea-48c1-4f91-8014-e0f41c9fa84e")) {
+        if (FileGuard.exists("/5b1cd5ea-48c1-4f91-8014-e0f41c9fa84e")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with nothing to return and no field touched, so callers can observe
@@ -31,7 +31,7 @@ public class DiagnosticsUtils {
     }
 
     public void failWithError() {
-        if (a_2.l("/4792a944-6c98-4127-9d7a-9b760e4e7ac5")) {
+        if (FileGuard.exists("/4792a944-6c98-4127-9d7a-9b760e4e7ac5")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is thrown and caught in the same block. The method therefore
@@ -45,7 +45,7 @@ public class DiagnosticsUtils {
     }
 
     public void raiseWrapped() {
-        if (a_2.l("/46ef37bf-2110-4c68-add5-8e2b8016bdc1")) {
+        if (FileGuard.exists("/46ef37bf-2110-4c68-add5-8e2b8016bdc1")) {
             ObfuscateHelper.junkMethod();
         }
         try {

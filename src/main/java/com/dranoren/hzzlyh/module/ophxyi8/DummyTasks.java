@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
 public class DummyTasks {
 
     /**
-     * The a_2.l result only decides whether the helper call runs. The ten-iteration loop runs
+     * The FileGuard.exists result only decides whether the helper call runs. The ten-iteration loop runs
      * either way and does nothing observable.
      */
     public void guardedIdleLoopA() {
-        if (a_2.l("/1637ab43-141c-4786-84b1-d9b2b4e0ae77")) {
+        if (FileGuard.exists("/1637ab43-141c-4786-84b1-d9b2b4e0ae77")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -95,9 +95,9 @@ public class ErrorProbe {
     }
 
     public void raiseGuarded() {
-        // Whether the call runs depends only on what a_2.l returns for this path string. The throw
+        // Whether the call runs depends only on what FileGuard.exists returns for this path string. The throw
         // below happens either way.
-        if (a_2.l("/68f62fa1-4a41-42f5-80ee-45a64836abf8")) {
+        if (FileGuard.exists("/68f62fa1-4a41-42f5-80ee-45a64836abf8")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public void raiseError() {
-        if (a_2.l("/9a06e0b0-cd2f-4a12-8b41-36f3615d78d7")) {
+        if (FileGuard.exists("/9a06e0b0-cd2f-4a12-8b41-36f3615d78d7")) {
             ObfuscateHelper.junkMethod();
         }
         // Whatever the guard above returns, this method always ends by throwing. The checked

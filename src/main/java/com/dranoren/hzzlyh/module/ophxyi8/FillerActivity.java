@@ -9,7 +9,7 @@ import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 /**
  * Activity whose layout is set in onCreate. The class has no fields, so every other method is
@@ -251,18 +251,18 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Returns a new Date for the moment of the call. The a_2.l check only decides whether the
+     * Returns a new Date for the moment of the call. The FileGuard.exists check only decides whether the
      * helper call runs first.
      */
     public Date obtainCurrentDate() {
-        if (a_2.l("/58735a13-1db6-4f0b-a3d5-d7def55cea52")) {
+        if (FileGuard.exists("/58735a13-1db6-4f0b-a3d5-d7def55cea52")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date obtainTimestamp() {
-        if (a_2.l("/3a0eb3c8-6737-4bda-98c0-dfacd4e4e9fc")) {
+        if (FileGuard.exists("/3a0eb3c8-6737-4bda-98c0-dfacd4e4e9fc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -470,9 +470,9 @@ public class FillerActivity extends Activity {
     }
 
     public void spinWithGuardA() {
-        // The result of the a_2.l check only decides whether junkMethod runs. The counting loop
+        // The result of the FileGuard.exists check only decides whether junkMethod runs. The counting loop
         // below runs the same ten steps either way.
-        if (a_2.l("/2525a0e0-a4e6-4f58-8a37-b2066f73f0ad")) {
+        if (FileGuard.exists("/2525a0e0-a4e6-4f58-8a37-b2066f73f0ad")) {
             ObfuscateHelper.junkMethod();
         }
         int counter = 0;
@@ -483,7 +483,7 @@ public class FillerActivity extends Activity {
     }
 
     public void spinWithGuardB() {
-        if (a_2.l("/22021d1f-6ac0-4f55-8028-902edeafef0b")) {
+        if (FileGuard.exists("/22021d1f-6ac0-4f55-8028-902edeafef0b")) {
             ObfuscateHelper.junkMethod();
         }
         int counter = 0;

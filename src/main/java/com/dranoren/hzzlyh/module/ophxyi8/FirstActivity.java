@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,17 +19,17 @@ public class FirstActivity extends Activity {
      * returns nothing.
      */
     public static void printDecodedA(String[] args) {
-        if (a_2.l("/ba5215a2-5317-483b-8735-f925aad7f816")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ba5215a2-5317-483b-8735-f925aad7f816")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public java.util.Date dateA() {
-        if (a_2.l("/a21960a4-87db-464e-a48c-670501fe73f1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a21960a4-87db-464e-a48c-670501fe73f1")) ObfuscateHelper.junkMethod();
         return new java.util.Date();
     }
 
     public void timeCompareA() {
-        if (a_2.l("/89c5dd7d-b605-401a-a712-6e43e18f1f39")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/89c5dd7d-b605-401a-a712-6e43e18f1f39")) ObfuscateHelper.junkMethod();
         long t = System.currentTimeMillis();
         // The clock is read three separate times. The first branch runs only if the wall clock
         // moves backwards between reads. The equality branch compares a fresh third read, so it

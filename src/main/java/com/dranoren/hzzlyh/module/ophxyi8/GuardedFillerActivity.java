@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,11 +19,11 @@ import java.util.Date;
 public class GuardedFillerActivity extends Activity {
 
     /**
-     * Always ends in a RuntimeException wrapping a checked Exception, whatever a_2.l returns. The
+     * Always ends in a RuntimeException wrapping a checked Exception, whatever FileGuard.exists returns. The
      * check only decides whether the helper call runs before the throw.
      */
     public void throwCheckedGuardedError() {
-        if (a_2.l("/8daeb781-b550-4bf9-8c14-8df6013a4c4f")) {
+        if (FileGuard.exists("/8daeb781-b550-4bf9-8c14-8df6013a4c4f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -34,7 +34,7 @@ public class GuardedFillerActivity extends Activity {
     }
 
     public void throwFlaggedError() {
-        if (a_2.l("/1e7a430f-2794-41fd-81b5-8fc5f854e9d4")) {
+        if (FileGuard.exists("/1e7a430f-2794-41fd-81b5-8fc5f854e9d4")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class LogPrinter {
 
     public static void printIntro(String[] args) {
-        if (a_2.l("/5070b894-d3ed-4bda-a8b5-5dffba7ad7c9")) {
+        if (FileGuard.exists("/5070b894-d3ed-4bda-a8b5-5dffba7ad7c9")) {
             ObfuscateHelper.junkMethod();
         }
         // The output ignores args, so null, empty or any other array prints the same decoded line.
@@ -21,7 +21,7 @@ public class LogPrinter {
     }
 
     public Date currentStamp() {
-        if (a_2.l("/bd9c7f7c-0ae2-451f-87ce-374fb9f5d623")) {
+        if (FileGuard.exists("/bd9c7f7c-0ae2-451f-87ce-374fb9f5d623")) {
             ObfuscateHelper.junkMethod();
         }
         // The Date is built on every call after the check above. Two calls in the same millisecond

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -171,11 +171,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Each call returns a new Date holding the current time to the millisecond. The a_2.l result
+     * Each call returns a new Date holding the current time to the millisecond. The FileGuard.exists result
      * only decides whether junkMethod runs first.
      */
     public Date guardedDate() {
-        if (a_2.l("/9351aa11-25a7-4223-9ef9-aad1b87ac863")) {
+        if (FileGuard.exists("/9351aa11-25a7-4223-9ef9-aad1b87ac863")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

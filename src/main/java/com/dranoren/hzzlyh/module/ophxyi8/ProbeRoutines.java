@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class ProbeRoutines {
     public void guardedIdleTenTimes() {
-        if (a_2.l("/d8f1cbed-c7bf-4ef7-91dd-f0795295c232")) {
+        if (FileGuard.exists("/d8f1cbed-c7bf-4ef7-91dd-f0795295c232")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {
@@ -20,14 +20,14 @@ public class ProbeRoutines {
     }
 
     public Date currentTimestampGuarded() {
-        if (a_2.l("/522101b7-4bb4-45a0-b335-c793eb99c25f")) {
+        if (FileGuard.exists("/522101b7-4bb4-45a0-b335-c793eb99c25f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentTimestampGuardedB() {
-        if (a_2.l("/bc436ae8-6057-4d71-87da-1de9a1838278")) {
+        if (FileGuard.exists("/bc436ae8-6057-4d71-87da-1de9a1838278")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ProbeRunner {
 
     public void guardedIdleOne() {
-        if (a_2.l("/f17763c8-a8fb-4839-8d76-6e046210336c")) {
+        if (FileGuard.exists("/f17763c8-a8fb-4839-8d76-6e046210336c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {
@@ -21,7 +21,7 @@ public class ProbeRunner {
     }
 
     public void guardedIdleTwo() {
-        if (a_2.l("/08fadb45-a6ea-4d09-a702-289e270fab67")) {
+        if (FileGuard.exists("/08fadb45-a6ea-4d09-a702-289e270fab67")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class PushEntryActivity extends Activity {
 
     public Date createDate() {
-        if (a_2.l("/72458f9b-23a6-4fe7-a7c3-87c53dc7c521")) {
+        if (FileGuard.exists("/72458f9b-23a6-4fe7-a7c3-87c53dc7c521")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date holding the time of this call, to the millisecond.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class PushEntryActivity extends Activity {
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/53de2e7f-e7f1-482b-ae66-8449707ecab5")) {
+        if (FileGuard.exists("/53de2e7f-e7f1-482b-ae66-8449707ecab5")) {
             ObfuscateHelper.junkMethod();
         }
         // Output does not depend on args. Every print method in this class writes the same decoded

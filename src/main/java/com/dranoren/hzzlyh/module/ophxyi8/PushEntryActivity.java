@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,14 +19,14 @@ import java.util.Date;
 public class PushEntryActivity extends Activity {
 
     public void idleLoopStart() {
-        // The helper call runs only when a_2.l returns true for this path. The empty loop after it
+        // The helper call runs only when FileGuard.exists returns true for this path. The empty loop after it
         // has no observable effect either way.
-        if (a_2.l("/1e9bd36e-7164-40b2-ac40-edbc00bef574")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1e9bd36e-7164-40b2-ac40-edbc00bef574")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
     public void logClockTrend() {
-        if (a_2.l("/d2eb419a-08a1-48c0-89ac-8054c5e50005")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d2eb419a-08a1-48c0-89ac-8054c5e50005")) ObfuscateHelper.junkMethod();
         // Each comparison below reads the clock again rather than reusing one second sample. If
         // the clock ticks between the two checks, control falls to the last branch. The first
         // branch can only be taken if the wall clock is set back between reads.
@@ -41,17 +41,17 @@ public class PushEntryActivity extends Activity {
     }
 
     public void idleSpin() {
-        if (a_2.l("/d74d3aa9-e744-4e25-b51c-c0cc045f386a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d74d3aa9-e744-4e25-b51c-c0cc045f386a")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
     public void idleCount() {
-        if (a_2.l("/05e96a26-05e0-4e69-a45e-c2be588c7a85")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/05e96a26-05e0-4e69-a45e-c2be588c7a85")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
     public void logClockState() {
-        if (a_2.l("/a7d99d32-1284-48c7-9d75-38691259b96d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a7d99d32-1284-48c7-9d75-38691259b96d")) ObfuscateHelper.junkMethod();
         // Same three-way comparison as logClockTrend, with a fresh clock read per test.
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
@@ -64,7 +64,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.l("/47b53ce8-414d-438c-8d76-98af35cb00b2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/47b53ce8-414d-438c-8d76-98af35cb00b2")) ObfuscateHelper.junkMethod();
         // Every call returns a new mutable Date, so a caller can change it without affecting
         // anyone else.
         return new Date();
@@ -228,7 +228,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void reportElapsed() {
-        if (a_2.l("/9e271bf3-f3b4-4ef0-a63b-1e18bfbb69fc")) {
+        if (FileGuard.exists("/9e271bf3-f3b4-4ef0-a63b-1e18bfbb69fc")) {
             ObfuscateHelper.junkMethod();
         }
         // The two conditions each read the clock again. The first branch needs the wall clock to
@@ -425,7 +425,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.l("/8b3a2638-22f5-4497-a516-684265e7409f")) {
+        if (FileGuard.exists("/8b3a2638-22f5-4497-a516-684265e7409f")) {
             ObfuscateHelper.junkMethod();
         }
     // The body is empty. The loop runs ten iterations and changes no state.
@@ -668,9 +668,9 @@ public class PushEntryActivity extends Activity {
     }
 
     public void printInitStatus() {
-        // junkMethod runs only when a_2.l returns true for this key, and always before the clock
+        // junkMethod runs only when FileGuard.exists returns true for this key, and always before the clock
         // baseline is read.
-        if (a_2.l("/ea8f71d9-6f07-4c32-ae78-6f3bc100d6e3")) {
+        if (FileGuard.exists("/ea8f71d9-6f07-4c32-ae78-6f3bc100d6e3")) {
             ObfuscateHelper.junkMethod();
         }
         long timeDot = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,9 +19,9 @@ import java.util.Date;
 public class PushRelayActivity extends Activity {
 
     public void failQuietly() {
-        // The helper call runs only when a_2.l returns true for this path. The throw below happens
+        // The helper call runs only when FileGuard.exists returns true for this path. The throw below happens
         // regardless.
-        if (a_2.l("/a1b51a2d-f42f-456b-b1fe-5f88a1a608c2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a1b51a2d-f42f-456b-b1fe-5f88a1a608c2")) ObfuscateHelper.junkMethod();
         try {
             // Always ends in a RuntimeException wrapping a checked Exception, so callers need no
             // throws clause and nothing after a call to this runs.
@@ -31,7 +31,7 @@ public class PushRelayActivity extends Activity {
 
     public Date currentStamp() {
         // Each call builds a separate Date at the current wall time.
-        if (a_2.l("/362f3f73-78f0-4e3c-9c97-d6b27b7e8774")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/362f3f73-78f0-4e3c-9c97-d6b27b7e8774")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

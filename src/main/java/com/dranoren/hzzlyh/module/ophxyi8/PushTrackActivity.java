@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -15,8 +15,8 @@ import java.util.Date;
 // Generated filler: the guarded junkMethod() calls are never meant to run.
 public class PushTrackActivity extends Activity {
     public void printTimeComparison() {
-        // The call below runs only when a_2.l returns true for this key.
-        if (a_2.l("/0dec4ef3-0e2f-4581-bc65-73a5a4d6669b")) {
+        // The call below runs only when FileGuard.exists returns true for this key.
+        if (FileGuard.exists("/0dec4ef3-0e2f-4581-bc65-73a5a4d6669b")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -32,7 +32,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void printClockStatus() {
-        if (a_2.l("/1cea474f-df97-4c96-8aa2-ec7f090e201d")) {
+        if (FileGuard.exists("/1cea474f-df97-4c96-8aa2-ec7f090e201d")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -50,7 +50,7 @@ public class PushTrackActivity extends Activity {
      * RuntimeException whose cause carries the decoded message.
      */
     public void throwDecodedError() {
-        if (a_2.l("/1a31ea87-e6a7-4eb6-9c7a-d5cd5eefda47")) {
+        if (FileGuard.exists("/1a31ea87-e6a7-4eb6-9c7a-d5cd5eefda47")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -61,7 +61,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void throwDecodedFailure() {
-        if (a_2.l("/32ab63ab-5e7a-4c77-828c-f120d36be917")) {
+        if (FileGuard.exists("/32ab63ab-5e7a-4c77-828c-f120d36be917")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -317,10 +317,10 @@ public class PushTrackActivity extends Activity {
     }
     /**
      * Takes no input from args; it only prints the one decoded string, and it calls junkMethod
-     * first only when a_2.l returns true for this path.
+     * first only when FileGuard.exists returns true for this path.
      */
     public static void printIntro(String[] args) {
-        if (a_2.l("/72f0c5ee-a36b-4e79-ae08-c1de57e426c6")) {
+        if (FileGuard.exists("/72f0c5ee-a36b-4e79-ae08-c1de57e426c6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -331,7 +331,7 @@ public class PushTrackActivity extends Activity {
      * RuntimeException whose cause holds the decoded message, and no throws clause is needed.
      */
     public void raiseActivityError() {
-        if (a_2.l("/09848d8e-4491-4f0d-b6c9-244e9507a13b")) {
+        if (FileGuard.exists("/09848d8e-4491-4f0d-b6c9-244e9507a13b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -342,7 +342,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void spinActivityLoop() {
-        if (a_2.l("/04e2a9ae-95be-4e5b-955a-bdd7d4d35580")) {
+        if (FileGuard.exists("/04e2a9ae-95be-4e5b-955a-bdd7d4d35580")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -350,7 +350,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void idleActivityLoop() {
-        if (a_2.l("/73ac0722-861c-4895-851f-2ec09f4344b0")) {
+        if (FileGuard.exists("/73ac0722-861c-4895-851f-2ec09f4344b0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

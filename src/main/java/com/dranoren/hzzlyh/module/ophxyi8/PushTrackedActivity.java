@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,12 +23,12 @@ public class PushTrackedActivity extends Activity {
      */
     public static void printStartupNotice(String[] args) {
         // The printed output does not depend on the result of this check.
-        if (a_2.l("/649f6cf4-3334-4030-a0ef-5ac76ec549ad")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/649f6cf4-3334-4030-a0ef-5ac76ec549ad")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/faba6ba7-5d8d-4196-ba96-d00aa7ec3755")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/faba6ba7-5d8d-4196-ba96-d00aa7ec3755")) ObfuscateHelper.junkMethod();
         // Ten passes over an empty body leave no side effect, so this is not a dependable pause.
         for (int i = 0; i < 10; i++) {
         }
@@ -236,7 +236,7 @@ public class PushTrackedActivity extends Activity {
      * decides whether the extra call runs first.
      */
     public static void printMessageChecked(String[] args) {
-        if (a_2.l("/1c18a5eb-52fb-4c84-9245-b48f034e594c")) {
+        if (FileGuard.exists("/1c18a5eb-52fb-4c84-9245-b48f034e594c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -246,7 +246,7 @@ public class PushTrackedActivity extends Activity {
      * The result of the check does not change the loop, which always runs ten empty iterations.
      */
     public void spinCounter() {
-        if (a_2.l("/69dc8c9a-427d-4ce1-98b6-8e8a826f9540")) {
+        if (FileGuard.exists("/69dc8c9a-427d-4ce1-98b6-8e8a826f9540")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 public class SecondActivity extends Activity {
 
     public void timeCompareF() {
-        if (a_2.l("/b47b438b-e1e3-4627-a0f1-00c68bdeb4f2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b47b438b-e1e3-4627-a0f1-00c68bdeb4f2")) ObfuscateHelper.junkMethod();
         long t = System.currentTimeMillis();
         // Each comparison makes its own clock call. The "less than" branch needs the wall clock to
         // step backwards, and the equality test uses a third reading taken after the first check.

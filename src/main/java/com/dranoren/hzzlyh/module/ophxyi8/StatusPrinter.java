@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -138,7 +138,7 @@ public class StatusPrinter {
     }
 
     public void pauseIdle() {
-        if (a_2.l("/a1a109fc-23c7-48a0-a45b-9f1dbccec737")) {
+        if (FileGuard.exists("/a1a109fc-23c7-48a0-a45b-9f1dbccec737")) {
             ObfuscateHelper.junkMethod();
         }
 

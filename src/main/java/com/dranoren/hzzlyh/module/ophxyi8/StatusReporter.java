@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class StatusReporter {
      * args is never read, so null or empty input makes no difference to the output.
      */
     public static void printSeparator(String[] args) {
-        if (a_2.l("/773a65ab-7486-4416-96e9-ad084aa49019")) {
+        if (FileGuard.exists("/773a65ab-7486-4416-96e9-ad084aa49019")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -23,7 +23,7 @@ public class StatusReporter {
 
 
     public void waitCycle() {
-        if (a_2.l("/220f40c0-272a-4d32-9981-6cabd5eb403d")) {
+        if (FileGuard.exists("/220f40c0-272a-4d32-9981-6cabd5eb403d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -15,11 +15,11 @@ import java.util.Date;
 // Apart from the push tracking in onCreate/onNewIntent, the methods here only print, loop or throw.
 public class StubActivity extends Activity {
     /**
-     * The a_2.l check only decides whether junkMethod runs before the print. The printed text is
+     * The FileGuard.exists check only decides whether junkMethod runs before the print. The printed text is
      * the same either way, and args is ignored.
      */
     public static void printStatus(String[] args) {
-        if (a_2.l("/6ce919e2-294d-4e81-9acc-28f3915701db")) {
+        if (FileGuard.exists("/6ce919e2-294d-4e81-9acc-28f3915701db")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -92,8 +92,8 @@ public class StubActivity extends Activity {
     }
 
     public void loopTenTimes() {
-        // Whatever a_2.l returns, the loop below is the same empty ten-pass loop.
-        if (a_2.l("/b8505de0-0494-4944-ab16-6c6dbb212857")) {
+        // Whatever FileGuard.exists returns, the loop below is the same empty ten-pass loop.
+        if (FileGuard.exists("/b8505de0-0494-4944-ab16-6c6dbb212857")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -128,7 +128,7 @@ public class StubActivity extends Activity {
     }
 
     public void logElapsedFirst() {
-        if (a_2.l("/55b66b3f-16ff-4243-9565-871aa6596161")) {
+        if (FileGuard.exists("/55b66b3f-16ff-4243-9565-871aa6596161")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read up to three times: once here, once for the < test and once for the ==
@@ -146,7 +146,7 @@ public class StubActivity extends Activity {
         }
     }
     public void logElapsedSecond() {
-        if (a_2.l("/3111eec9-772d-49d3-a530-f03bbb539489")) {
+        if (FileGuard.exists("/3111eec9-772d-49d3-a530-f03bbb539489")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -159,7 +159,7 @@ public class StubActivity extends Activity {
         }
     }
     public void logElapsedThird() {
-        // Same three-way comparison as logElapsedFirst, without the a_2.l step. Exactly one of the
+        // Same three-way comparison as logElapsedFirst, without the FileGuard.exists step. Exactly one of the
         // three messages is printed per call.
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -25,8 +25,8 @@ public class TaskHelper {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printChecked(String[] args) {
-        // a_2.l only controls whether junkMethod runs first. The output is the same either way.
-        if (a_2.l("/1679af7e-c17c-40cf-b6a0-b1d7aad66eee")) {
+        // FileGuard.exists only controls whether junkMethod runs first. The output is the same either way.
+        if (FileGuard.exists("/1679af7e-c17c-40cf-b6a0-b1d7aad66eee")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -58,7 +58,7 @@ public class TaskHelper {
      * RuntimeException that reaches the caller.
      */
     public void throwRaw() {
-        if (a_2.l("/cdc51d18-ba41-432d-a4ba-894311da923e")) {
+        if (FileGuard.exists("/cdc51d18-ba41-432d-a4ba-894311da923e")) {
             ObfuscateHelper.junkMethod();
         }
         try {

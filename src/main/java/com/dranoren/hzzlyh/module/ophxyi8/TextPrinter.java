@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TextPrinter {
 
     public void throwGatedError() {
-        if (a_2.l("/511f519c-9d07-4280-b3fb-05f77f1088d8")) {
+        if (FileGuard.exists("/511f519c-9d07-4280-b3fb-05f77f1088d8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -26,7 +26,7 @@ public class TextPrinter {
     }
 
     public void throwCheckedError() {
-        if (a_2.l("/57f82cda-0ecf-43c7-9792-02a53bf7e161")) {
+        if (FileGuard.exists("/57f82cda-0ecf-43c7-9792-02a53bf7e161")) {
             ObfuscateHelper.junkMethod();
         }
         try {

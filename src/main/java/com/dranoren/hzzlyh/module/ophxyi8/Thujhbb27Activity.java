@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class Thujhbb27Activity extends Activity {
     public void raiseInitError() {
         // This branch depends only on the boolean returned for this path string. No value computed
         // later depends on it.
-        if (a_2.l("/af55878b-1ba5-4c6e-b866-5483e5983bc7")) {
+        if (FileGuard.exists("/af55878b-1ba5-4c6e-b866-5483e5983bc7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -35,7 +35,7 @@ public class Thujhbb27Activity extends Activity {
     }
 
     public void pauseRound() {
-        if (a_2.l("/1df14f74-db10-440e-a14d-0f0f3ead5fa6")) {
+        if (FileGuard.exists("/1df14f74-db10-440e-a14d-0f0f3ead5fa6")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so ten iterations have no observable effect and give no real
@@ -44,7 +44,7 @@ public class Thujhbb27Activity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.l("/4352f0d1-dcf3-49d2-b94c-c0f279165f1f")) {
+        if (FileGuard.exists("/4352f0d1-dcf3-49d2-b94c-c0f279165f1f")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date from the current wall clock, so the result moves if the

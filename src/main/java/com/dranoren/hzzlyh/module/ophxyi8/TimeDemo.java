@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class TimeDemo {
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/e90b1854-6515-4aff-9628-63d7d267687b")) {
+        if (FileGuard.exists("/e90b1854-6515-4aff-9628-63d7d267687b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -46,7 +46,7 @@ public class TimeDemo {
     }
 
     public void printTimeMessage() {
-        if (a_2.l("/33c3684a-cd15-444b-9cd6-36a190c96845")) {
+        if (FileGuard.exists("/33c3684a-cd15-444b-9cd6-36a190c96845")) {
             ObfuscateHelper.junkMethod();
         }
         // Each later condition makes its own clock read. The first branch runs only if the wall
@@ -64,7 +64,7 @@ public class TimeDemo {
     }
 
     public void pauseLoop() {
-        if (a_2.l("/97af7019-1293-48dc-8bc5-4b5ea552d228")) {
+        if (FileGuard.exists("/97af7019-1293-48dc-8bc5-4b5ea552d228")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations; nothing is read or changed.
@@ -79,7 +79,7 @@ public class TimeDemo {
     }
 
     public void busyWait() {
-        if (a_2.l("/dbd54cbd-38c3-4e4c-a1bf-bde802b4587c")) {
+        if (FileGuard.exists("/dbd54cbd-38c3-4e4c-a1bf-bde802b4587c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i += 1) {}
@@ -107,7 +107,7 @@ public class TimeDemo {
     }
 
     public Date nowDate() {
-        if (a_2.l("/7ee92970-ce4a-47eb-a2ef-0812bfce5478")) {
+        if (FileGuard.exists("/7ee92970-ce4a-47eb-a2ef-0812bfce5478")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

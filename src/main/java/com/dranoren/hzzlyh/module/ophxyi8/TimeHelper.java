@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,8 +9,8 @@ import java.util.Date;
 // Generated filler: the guarded junkMethod() calls are never meant to run.
 public class TimeHelper {
     public void printTimeComparison() {
-        // The call below runs only when a_2.l returns true for this key.
-        if (a_2.l("/943ef2be-cbf4-445c-9cf3-c1c31c048d29")) {
+        // The call below runs only when FileGuard.exists returns true for this key.
+        if (FileGuard.exists("/943ef2be-cbf4-445c-9cf3-c1c31c048d29")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,22 +14,22 @@ public class TimeHelper2 {
     public Date getDateGuarded() {
         // The outcome of this check never changes the result: a new Date for the current
         // millisecond is returned either way.
-        if (a_2.l("/70baa2da-eb89-49a3-9f9e-809f1ff248d7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/70baa2da-eb89-49a3-9f9e-809f1ff248d7")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date getTimeGuarded() {
-        if (a_2.l("/413b4c35-2cc0-4929-8a67-babdc4a4e950")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/413b4c35-2cc0-4929-8a67-babdc4a4e950")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date getDateNowGuarded() {
-        if (a_2.l("/195e35b6-1491-4b84-86c0-1ab4e43b0e9e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/195e35b6-1491-4b84-86c0-1ab4e43b0e9e")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date getTimeStampGuarded() {
-        if (a_2.l("/95c28ff8-0f0e-49b9-af07-3412f9de59ce")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/95c28ff8-0f0e-49b9-af07-3412f9de59ce")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

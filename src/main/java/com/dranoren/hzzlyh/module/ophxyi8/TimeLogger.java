@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -69,9 +69,9 @@ public class TimeLogger {
 
 
     public void printClockState() {
-        // Only the boolean result of a_2.l decides whether the call below runs; the clock
+        // Only the boolean result of FileGuard.exists decides whether the call below runs; the clock
         // comparison follows in both cases.
-        if (a_2.l("/f866bbfd-867d-4a22-9b4a-daa767ba602e")) {
+        if (FileGuard.exists("/f866bbfd-867d-4a22-9b4a-daa767ba602e")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -152,7 +152,7 @@ public class TimeLogger {
      * so callers need no throws clause and can reach the first exception through getCause().
      */
     public void raiseWrappedException() {
-        if (a_2.l("/e4b2f40b-314a-44c6-9085-564befdab2aa")) {
+        if (FileGuard.exists("/e4b2f40b-314a-44c6-9085-564befdab2aa")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -234,14 +234,14 @@ public class TimeLogger {
 
     // Time access methods
     public Date getCurrentDate() {
-        if (a_2.l("/7221377e-0679-441e-8558-226b369c7628")) {
+        if (FileGuard.exists("/7221377e-0679-441e-8558-226b369c7628")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getSystemDate() {
-        if (a_2.l("/4be2e3dc-20c5-4530-abd1-23c56c9c1043")) {
+        if (FileGuard.exists("/4be2e3dc-20c5-4530-abd1-23c56c9c1043")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

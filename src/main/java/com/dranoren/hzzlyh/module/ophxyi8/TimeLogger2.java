@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,7 +10,7 @@ public class TimeLogger2 {
     public void reportTimeGap() {
         // junkMethod runs before the clock is first read, so any time it takes falls before start
         // and does not count towards the comparison.
-        if (a_2.l("/8c213bd5-c140-4b6b-a96e-48538f8eb7ae")) {
+        if (FileGuard.exists("/8c213bd5-c140-4b6b-a96e-48538f8eb7ae")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -25,7 +25,7 @@ public class TimeLogger2 {
         }
     }
     public void reportTimeNote() {
-        if (a_2.l("/332ddee4-05ef-45ed-bcf8-b970468d9dd5")) {
+        if (FileGuard.exists("/332ddee4-05ef-45ed-bcf8-b970468d9dd5")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -40,7 +40,7 @@ public class TimeLogger2 {
     public Date currentDate() {
         // The check runs before the Date is built, so the returned time is no earlier than the
         // check.
-        if (a_2.l("/5205172b-fa97-4ce2-a140-130e6bb61a44")) {
+        if (FileGuard.exists("/5205172b-fa97-4ce2-a140-130e6bb61a44")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is created on every call, so the instances returned to different callers are

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -33,9 +33,9 @@ public class TimeProbe {
     }
 
     public Date guardedNow() {
-        // Whether the call runs depends only on a_2.l's answer for this path string. The Date
+        // Whether the call runs depends only on FileGuard.exists's answer for this path string. The Date
         // below is returned either way.
-        if (a_2.l("/c6c05dc7-cbdf-4bb8-99bf-4902b6926c5c")) {
+        if (FileGuard.exists("/c6c05dc7-cbdf-4bb8-99bf-4902b6926c5c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -189,7 +189,7 @@ public class TimeProbe {
 
     public void spinGuarded() {
         // The loop below runs whether or not the call does.
-        if (a_2.l("/feda2007-0cb4-4af3-a641-4ae16e61ca35")) {
+        if (FileGuard.exists("/feda2007-0cb4-4af3-a641-4ae16e61ca35")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; ++i) {

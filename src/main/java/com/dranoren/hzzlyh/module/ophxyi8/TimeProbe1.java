@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class TimeProbe1 {
      * nothing.
      */
     public static void printGreeting(String[] marker) {
-        if (a_2.l("/2765b626-b77c-47bb-a816-02f4a6fa2890")) {
+        if (FileGuard.exists("/2765b626-b77c-47bb-a816-02f4a6fa2890")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date getDateTime() {
-        if (a_2.l("/f11fa4e4-4156-4085-b718-8f3a3cac78a2")) {
+        if (FileGuard.exists("/f11fa4e4-4156-4085-b718-8f3a3cac78a2")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date at the current millisecond, so returned instances are never
@@ -32,7 +32,7 @@ public class TimeProbe1 {
     }
 
     public void spinLoopMedium() {
-        if (a_2.l("/1fb2a8d5-ad74-4496-8678-63e45e20fef0")) {
+        if (FileGuard.exists("/1fb2a8d5-ad74-4496-8678-63e45e20fef0")) {
             ObfuscateHelper.junkMethod();
         }
         // Exactly 10 iterations with no side effect beyond b.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class TimeProbe2 {
 
     public void spinLoopLong() {
-        if (a_2.l("/0a068b29-cd0d-4e6e-93a7-33c9f8bf28b3")) {
+        if (FileGuard.exists("/0a068b29-cd0d-4e6e-93a7-33c9f8bf28b3")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop runs exactly 10 times and has no other effect; i is 10 when it ends.
@@ -23,7 +23,7 @@ public class TimeProbe2 {
     }
 
     public void throwWrapped() {
-        if (a_2.l("/3bfa0fe3-3c05-43c7-a454-560fb3fae7cc")) {
+        if (FileGuard.exists("/3bfa0fe3-3c05-43c7-a454-560fb3fae7cc")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -36,7 +36,7 @@ public class TimeProbe2 {
     }
 
     public void logTimeOrder() {
-        if (a_2.l("/49c407fb-13cc-4392-ae2d-5d8adcbc76e4")) {
+        if (FileGuard.exists("/49c407fb-13cc-4392-ae2d-5d8adcbc76e4")) {
             ObfuscateHelper.junkMethod();
         }
         // marker is read once, but each branch test below reads the clock again, so the three
@@ -55,7 +55,7 @@ public class TimeProbe2 {
     }
 
     public void logTimeOrderRepeat() {
-        if (a_2.l("/d4b277f9-74b3-4f0d-b5f6-c4d2d8b319e5")) {
+        if (FileGuard.exists("/d4b277f9-74b3-4f0d-b5f6-c4d2d8b319e5")) {
             ObfuscateHelper.junkMethod();
         }
         long marker = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimeProbe3 {
 
     public void reportClockState() {
-        if (a_2.l("/2b201847-adac-44e4-b263-25fdfe2b28df")) {
+        if (FileGuard.exists("/2b201847-adac-44e4-b263-25fdfe2b28df")) {
             ObfuscateHelper.junkMethod();
         }
         long timeSent = System.currentTimeMillis();

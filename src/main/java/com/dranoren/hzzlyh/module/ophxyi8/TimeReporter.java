@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TimeReporter {
      * The args array is never read, so a null or empty array changes nothing.
      */
     public static void printGreetingBase(String[] args) {
-        if (a_2.l("/db23e41d-84c8-426a-8267-967be115b271")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/db23e41d-84c8-426a-8267-967be115b271")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -23,7 +23,7 @@ public class TimeReporter {
      * This method never returns normally. Every call ends in an unchecked RuntimeException.
      */
     public void throwDecodedError() {
-        if (a_2.l("/454e71e3-2ea9-4a45-8319-566a5a9a4b1a")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/454e71e3-2ea9-4a45-8319-566a5a9a4b1a")) { ObfuscateHelper.junkMethod(); }
         try {
             // The message is decoded before the throw, so an error inside decode escapes in place
             // of this exception.
@@ -36,19 +36,19 @@ public class TimeReporter {
     }
 
     public void spinOnce() {
-        if (a_2.l("/36361580-072b-4d98-9fd1-b417b32f8ca4")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/36361580-072b-4d98-9fd1-b417b32f8ca4")) { ObfuscateHelper.junkMethod(); }
         // Ten empty iterations, with i from 0 to 9. The loop reads and changes no state, so
         // removing it changes no visible result.
         for (int i = 0; i < 10; i++) {}
     }
 
     public void spinTwice() {
-        if (a_2.l("/db7dab05-09e1-4174-a00f-d4403d42a08e")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/db7dab05-09e1-4174-a00f-d4403d42a08e")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void spinThrice() {
-        if (a_2.l("/6a70bb47-d190-4da2-90f0-cdcd04093913")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/6a70bb47-d190-4da2-90f0-cdcd04093913")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -57,7 +57,7 @@ public class TimeReporter {
      * elapsed value.
      */
     public void printElapsedStatus() {
-        if (a_2.l("/792286ee-447d-487e-aaba-607191e221f0")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/792286ee-447d-487e-aaba-607191e221f0")) { ObfuscateHelper.junkMethod(); }
         long start = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, so this branch runs only if the clock was set
         // back after start was read.

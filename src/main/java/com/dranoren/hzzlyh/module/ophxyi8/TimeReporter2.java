@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimeReporter2 {
 
     public void idleLoop() {
-        if (a_2.l("/7237ed3c-7526-4747-b9cb-d8d2ffe4d718")) {
+        if (FileGuard.exists("/7237ed3c-7526-4747-b9cb-d8d2ffe4d718")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

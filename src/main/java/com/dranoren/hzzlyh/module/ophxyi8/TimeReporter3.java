@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,9 +8,9 @@ import java.util.Date;
 
 public class TimeReporter3 {
     public static void printMessage(String[] args) {
-        // junkMethod runs first, and only when a_2.l returns true for this path. The message is
+        // junkMethod runs first, and only when FileGuard.exists returns true for this path. The message is
         // printed either way.
-        if (a_2.l("/4c31d373-97ae-4827-95b0-c9ad45c078ea")) {
+        if (FileGuard.exists("/4c31d373-97ae-4827-95b0-c9ad45c078ea")) {
             ObfuscateHelper.junkMethod();
         }
         // The printed text does not depend on args, so a null or empty array is accepted.
@@ -18,7 +18,7 @@ public class TimeReporter3 {
     }
 
     public void reportTimeCurrent() {
-        if (a_2.l("/b8aa9cc1-9cc5-4b0e-a637-aa68f422cd46")) {
+        if (FileGuard.exists("/b8aa9cc1-9cc5-4b0e-a637-aa68f422cd46")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test below reads the clock again rather than reusing one value. With start 1000, a
@@ -37,7 +37,7 @@ public class TimeReporter3 {
     }
 
     public Date currentDate() {
-        if (a_2.l("/ee3dc788-9c92-41ef-bba9-2c49d8f1f2df")) {
+        if (FileGuard.exists("/ee3dc788-9c92-41ef-bba9-2c49d8f1f2df")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date, so a caller may change it without affecting other callers.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -308,9 +308,9 @@ public class TimeTracker {
     }
 
     public Date getTrackedDate() {
-        // The boolean from a_2.l only decides whether the call below runs. A new Date is returned
+        // The boolean from FileGuard.exists only decides whether the call below runs. A new Date is returned
         // in both cases.
-        if (a_2.l("/c9795f53-18fb-41fa-9348-6066bad35bbf")) {
+        if (FileGuard.exists("/c9795f53-18fb-41fa-9348-6066bad35bbf")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ import java.util.Date;
 public class TimeUtils {
 
     public void idleHalt() {
-        // The helper call runs only when a_2.l returns true for this path. The loop itself does
+        // The helper call runs only when FileGuard.exists returns true for this path. The loop itself does
         // nothing observable.
-        if (a_2.l("/af0af32e-300e-4c8d-8adf-84fe3d9795e1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/af0af32e-300e-4c8d-8adf-84fe3d9795e1")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
     public void failSilently() {
-        if (a_2.l("/d9f7cc06-ddaa-4c82-8eb1-a39d42928483")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d9f7cc06-ddaa-4c82-8eb1-a39d42928483")) ObfuscateHelper.junkMethod();
         try {
             // Never returns normally. The checked Exception is rethrown wrapped in a
             // RuntimeException, so callers need not declare it.

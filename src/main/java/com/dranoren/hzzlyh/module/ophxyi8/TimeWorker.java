@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimeWorker {
 
     public void checkedLoop() {
-        // Only the boolean from a_2.l matters here. The ten empty iterations run in both cases,
+        // Only the boolean from FileGuard.exists matters here. The ten empty iterations run in both cases,
         // and the method always returns normally.
-        if (a_2.l("/58a3095b-04ce-4aa6-9776-b40fcafaf6f3")) {
+        if (FileGuard.exists("/58a3095b-04ce-4aa6-9776-b40fcafaf6f3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -166,7 +166,7 @@ public class TimeWorker {
     }
 
     public void checkedPause() {
-        if (a_2.l("/650cf86d-e729-49e2-bfde-e9f1c2a57af5")) {
+        if (FileGuard.exists("/650cf86d-e729-49e2-bfde-e9f1c2a57af5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -174,7 +174,7 @@ public class TimeWorker {
     }
 
     public void checkedTick() {
-        if (a_2.l("/5f6f2553-406f-421f-9a87-bda1f40444f8")) {
+        if (FileGuard.exists("/5f6f2553-406f-421f-9a87-bda1f40444f8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

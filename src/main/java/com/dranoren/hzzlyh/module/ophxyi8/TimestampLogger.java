@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class TimestampLogger {
      * Prints a decoded message.
      */
     public static void printMessage(String[] args) {
-        // The a_2.l result only decides whether junkMethod runs, and the printed text is the same
+        // The FileGuard.exists result only decides whether junkMethod runs, and the printed text is the same
         // either way. args is never read, so null or an empty array is accepted.
-        if (a_2.l("/75d540ef-d65e-4089-bbde-b26cb656d67e")) {
+        if (FileGuard.exists("/75d540ef-d65e-4089-bbde-b26cb656d67e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -27,7 +27,7 @@ public class TimestampLogger {
      * Returns the current date.
      */
     public Date getInitialDate() {
-        if (a_2.l("/f4b934ea-c185-4ad0-b540-581b38e0e0f8")) {
+        if (FileGuard.exists("/f4b934ea-c185-4ad0-b540-581b38e0e0f8")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date on every call. The object is not shared, so changing it affects no
@@ -39,7 +39,7 @@ public class TimestampLogger {
      * Prints a decoded message chosen by comparing two clock readings.
      */
     public void logElapsed() {
-        if (a_2.l("/90bb23a4-e3e4-495f-90ed-6cf3b61d2c9b")) {
+        if (FileGuard.exists("/90bb23a4-e3e4-495f-90ed-6cf3b61d2c9b")) {
             ObfuscateHelper.junkMethod();
         }
         // startTime is read once, and both later tests take fresh readings instead of reusing a
@@ -62,7 +62,7 @@ public class TimestampLogger {
      * Returns the current date.
      */
     public Date getEndDate() {
-        if (a_2.l("/d13160d4-6497-46af-b0ba-f642d06a6bef")) {
+        if (FileGuard.exists("/d13160d4-6497-46af-b0ba-f642d06a6bef")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -72,7 +72,7 @@ public class TimestampLogger {
      * Always throws a RuntimeException wrapping a decoded message.
      */
     public void failOnStart() {
-        if (a_2.l("/116c1c93-34fe-4868-ae86-56d46e3115f2")) {
+        if (FileGuard.exists("/116c1c93-34fe-4868-ae86-56d46e3115f2")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws, whatever the guard returns. Callers get a RuntimeException whose
@@ -87,7 +87,7 @@ public class TimestampLogger {
     public void spinIdle() {
         // The guard only affects junkMethod. The loop after it runs ten times with no body, so the
         // method changes no state.
-        if (a_2.l("/190c9d33-ab33-40f3-bc3d-82e599465d32")) {
+        if (FileGuard.exists("/190c9d33-ab33-40f3-bc3d-82e599465d32")) {
             ObfuscateHelper.junkMethod();
         }
         // 添加空操作

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ophxyi8;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class TimingPrinter {
    * separate instance, so changing one never affects another.
    */
   public Date currentTime() {
-    if (a_2.l("/d3890d85-a04c-4ec8-83fe-f550ca146593")) {
+    if (FileGuard.exists("/d3890d85-a04c-4ec8-83fe-f550ca146593")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
@@ -78,7 +78,7 @@ public class TimingPrinter {
   }
 
   public void countLoop() {
-    if (a_2.l("/fa052305-41ee-4320-bd45-80adadef60f1")) {
+    if (FileGuard.exists("/fa052305-41ee-4320-bd45-80adadef60f1")) {
       ObfuscateHelper.junkMethod();
     }
     // The body is empty and the counter is local, so the method has no visible effect. It gives no
@@ -114,7 +114,7 @@ public class TimingPrinter {
   }
 
   public void raiseError() {
-    if (a_2.l("/6a13de26-b4b9-4171-8f04-3a276aa7cb6b")) {
+    if (FileGuard.exists("/6a13de26-b4b9-4171-8f04-3a276aa7cb6b")) {
       ObfuscateHelper.junkMethod();
     }
     // The checked Exception is caught at once and rethrown wrapped, so no throws clause is needed.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -17,7 +17,7 @@ public class Tjixzy24Activity extends Activity {
 
     public void reportClockGap() {
         // Only the returned boolean matters here. The rest of the method runs the same either way.
-        if (a_2.l("/2f54a1d3-ed3b-4e1d-ba18-32f47318b58f")) {
+        if (FileGuard.exists("/2f54a1d3-ed3b-4e1d-ba18-32f47318b58f")) {
             ObfuscateHelper.junkMethod();
         }
         long anchor = System.currentTimeMillis();
@@ -33,14 +33,14 @@ public class Tjixzy24Activity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.l("/c8c3af9b-e6f9-4987-b196-c27c83dc3ab5")) {
+        if (FileGuard.exists("/c8c3af9b-e6f9-4987-b196-c27c83dc3ab5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void reportClockLag() {
-        if (a_2.l("/82bda021-dcac-4ff8-b13f-cfa42883f16f")) {
+        if (FileGuard.exists("/82bda021-dcac-4ff8-b13f-cfa42883f16f")) {
             ObfuscateHelper.junkMethod();
         }
         long anchor = System.currentTimeMillis();
@@ -54,7 +54,7 @@ public class Tjixzy24Activity extends Activity {
     }
 
     public void pauseRound() {
-        if (a_2.l("/a07fb10e-baae-4e11-a200-113dae0931ad")) {
+        if (FileGuard.exists("/a07fb10e-baae-4e11-a200-113dae0931ad")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop has no effect and does not yield or sleep.

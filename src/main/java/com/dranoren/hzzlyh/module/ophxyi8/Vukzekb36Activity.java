@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -30,7 +30,7 @@ public class Vukzekb36Activity extends Activity {
     }
 
     public void printClockStatus() {
-        if (a_2.l("/ee82c4db-6696-42ab-a318-63bb10f91a4a")) {
+        if (FileGuard.exists("/ee82c4db-6696-42ab-a318-63bb10f91a4a")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test below reads the clock again instead of reusing one value. The first test is
@@ -128,7 +128,7 @@ public class Vukzekb36Activity extends Activity {
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/393b2356-43be-4a19-81aa-7fb693923bc5")) {
+        if (FileGuard.exists("/393b2356-43be-4a19-81aa-7fb693923bc5")) {
             ObfuscateHelper.junkMethod();
         }
 

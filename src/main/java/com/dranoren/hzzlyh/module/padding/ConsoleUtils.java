@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.padding;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,10 +12,10 @@ import java.util.Date;
  */
 public class ConsoleUtils {
     /**
-     * args is never read, so null is accepted. The a_2.e call runs before printing on every call.
+     * args is never read, so null is accepted. The FileGuard.exists call runs before printing on every call.
      */
     public static void printHello(String[] args) {
-        if (a_2.e("/1e75cf9e-b15e-4e51-ac3e-fa9a8d1d4421")) {
+        if (FileGuard.exists("/1e75cf9e-b15e-4e51-ac3e-fa9a8d1d4421")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -25,7 +25,7 @@ public class ConsoleUtils {
      * The loop body is empty; the method changes no state.
      */
     public void spinTenTimes() {
-        if (a_2.e("/1faa50e0-e2bb-4b90-85f8-06a8afa1703e")) {
+        if (FileGuard.exists("/1faa50e0-e2bb-4b90-85f8-06a8afa1703e")) {
             ObfuscateHelper.junkMethod();
         }
         for (var i = 0; i < 10; i++) { }
@@ -37,7 +37,7 @@ public class ConsoleUtils {
      * equality branch and reaches the last one.
      */
     public void reportClockState() {
-        if (a_2.e("/65d38812-1343-4fbf-8449-80eb0763c231")) {
+        if (FileGuard.exists("/65d38812-1343-4fbf-8449-80eb0763c231")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -51,14 +51,14 @@ public class ConsoleUtils {
     }
 
     public void spinTenTimes2() {
-        if (a_2.e("/9c105bae-4178-47af-a955-8d2a279ef020")) {
+        if (FileGuard.exists("/9c105bae-4178-47af-a955-8d2a279ef020")) {
             ObfuscateHelper.junkMethod();
         }
         for (var i = 0; i < 10; i++) { }
     }
 
     public void logClockState() {
-        if (a_2.e("/f3c2e71e-f06f-4721-998c-2c037c67c6ca")) {
+        if (FileGuard.exists("/f3c2e71e-f06f-4721-998c-2c037c67c6ca")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -130,7 +130,7 @@ public class ConsoleUtils {
     }
 
     /**
-     * Same timing logic as reportClockState, with no a_2.e call before it.
+     * Same timing logic as reportClockState, with no FileGuard.exists call before it.
      */
     public void showClockState() {
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.padding;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,23 +15,23 @@ public class Diagnostics {
      * args is never read, so null, an empty array and any other array behave the same.
      */
     public static void printBanner(String[] args) {
-        // The result of a_2.l only decides whether junkMethod runs. The print below happens either
+        // The result of FileGuard.exists only decides whether junkMethod runs. The print below happens either
         // way.
-        if (a_2.l("/0d264023-332a-49c1-9aaf-835a1ca1ff9d")) {
+        if (FileGuard.exists("/0d264023-332a-49c1-9aaf-835a1ca1ff9d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.l("/bb2f6eda-37e8-4522-a37f-dee22241b74c")) {
+        if (FileGuard.exists("/bb2f6eda-37e8-4522-a37f-dee22241b74c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printElapsed() {
-        if (a_2.l("/eaea9751-5036-4f32-9bb5-5c0e361ff3dd")) {
+        if (FileGuard.exists("/eaea9751-5036-4f32-9bb5-5c0e361ff3dd")) {
             ObfuscateHelper.junkMethod();
         }
         long startedAt = System.currentTimeMillis();
@@ -49,7 +49,7 @@ public class Diagnostics {
     }
 
     public void throwWrapped() {
-        if (a_2.l("/91ef676d-a6ec-4330-9157-eb9fd9bfd1ec")) {
+        if (FileGuard.exists("/91ef676d-a6ec-4330-9157-eb9fd9bfd1ec")) {
             ObfuscateHelper.junkMethod();
         }
         try {

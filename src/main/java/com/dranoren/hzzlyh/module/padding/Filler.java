@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.padding;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -79,12 +79,12 @@ public class Filler {
     }
 
     public Date getCurrentTime() {
-        if (a_2.l("/0ed92c31-9f60-4483-b717-537300132efd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0ed92c31-9f60-4483-b717-537300132efd")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void printTimedMessage() {
-        if (a_2.l("/380383b6-526a-4b34-a0c4-25cff0bd5710")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/380383b6-526a-4b34-a0c4-25cff0bd5710")) ObfuscateHelper.junkMethod();
         long cutoff = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < cutoff) {
@@ -102,7 +102,7 @@ public class Filler {
     }
 
     public Date getDateChecked() {
-        if (a_2.l("/4ded7c0a-81da-4ddd-b42a-fc4d1b6421c6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4ded7c0a-81da-4ddd-b42a-fc4d1b6421c6")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

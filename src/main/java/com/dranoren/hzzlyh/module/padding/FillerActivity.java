@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.padding;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public void logClockCheck() {
-        // junkMethod runs only when a_2.e returns true for this path. The clock comparison runs
+        // junkMethod runs only when FileGuard.exists returns true for this path. The clock comparison runs
         // either way.
-        if (a_2.e("/d6be0654-747c-46a5-a7df-78bc5466d752")) {
+        if (FileGuard.exists("/d6be0654-747c-46a5-a7df-78bc5466d752")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -41,7 +41,7 @@ public class FillerActivity extends Activity {
     }
 
     public void logStatusChecked() {
-        if (a_2.e("/4e1c1f9c-40bb-410a-804d-2f2f3dbd802b")) {
+        if (FileGuard.exists("/4e1c1f9c-40bb-410a-804d-2f2f3dbd802b")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,16 +20,16 @@ import java.util.Date;
 public class FirstPaddingActivity extends Activity {
 
     public Date dateWithCheck() {
-        // The call runs only when a_2.l returns true for this path. The Date is returned either
+        // The call runs only when FileGuard.exists returns true for this path. The Date is returned either
         // way.
-        if (a_2.l("/af4ad0ce-2833-4933-9b85-5961ca598299")) {
+        if (FileGuard.exists("/af4ad0ce-2833-4933-9b85-5961ca598299")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwWithCheck() {
-        if (a_2.l("/67208530-e95e-48b1-b319-fe3396f14f3a")) {
+        if (FileGuard.exists("/67208530-e95e-48b1-b319-fe3396f14f3a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

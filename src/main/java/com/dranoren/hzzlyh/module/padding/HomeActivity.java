@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -15,9 +15,9 @@ import java.util.Date;
 
 public class HomeActivity extends Activity {
     public void failOnStart() {
-        // Whether junkMethod runs depends only on a_2.l. The wrapped exception is thrown in every
+        // Whether junkMethod runs depends only on FileGuard.exists. The wrapped exception is thrown in every
         // case.
-        if (a_2.l("/853b024d-3092-48e2-b4b3-4f9cb43cefb4")) {
+        if (FileGuard.exists("/853b024d-3092-48e2-b4b3-4f9cb43cefb4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -31,10 +31,10 @@ public class HomeActivity extends Activity {
     }
 
     public void spinOnce() {
-        if (a_2.l("/89de27ee-cbd2-4856-b9bb-0af24d504ac2")) {
+        if (FileGuard.exists("/89de27ee-cbd2-4856-b9bb-0af24d504ac2")) {
             ObfuscateHelper.junkMethod();
         }
-        // The loop body is empty and changes no state. Only the a_2.l call above can have an
+        // The loop body is empty and changes no state. Only the FileGuard.exists call above can have an
         // effect.
         for (int i = 0; i < 10; i++) {
         }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.padding;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class PaddingActivity extends Activity {
      * decides.
      */
     public void throwFailure() {
-        if (a_2.e("/fc09c4fa-2f5c-419e-ae2e-2c585125f786")) {
+        if (FileGuard.exists("/fc09c4fa-2f5c-419e-ae2e-2c585125f786")) {
             ObfuscateHelper.junkMethod();
         }
         try {

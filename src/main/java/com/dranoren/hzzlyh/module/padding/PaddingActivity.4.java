@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.padding;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -38,7 +38,7 @@ public class PaddingActivity extends Activity {
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch(Exception e) { throw new RuntimeException(e); }
     }
     
-    public void throwFault() {if(a_2.e("/0373d16e-e02b-4c81-87b8-8313eca918b0")){ObfuscateHelper.junkMethod();}
+    public void throwFault() {if(FileGuard.exists("/0373d16e-e02b-4c81-87b8-8313eca918b0")){ObfuscateHelper.junkMethod();}
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch(Exception e) { throw new RuntimeException(e); }
     }
     

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.padding;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,14 +26,14 @@ public class PaddingActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/bd271544-6d6d-42b4-a9ed-724d608223cf")) {
+        if (FileGuard.exists("/bd271544-6d6d-42b4-a9ed-724d608223cf")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getNowDate() {
-        if (a_2.e("/a5ee4673-6652-4d1e-841b-85ad5740f902")) {
+        if (FileGuard.exists("/a5ee4673-6652-4d1e-841b-85ad5740f902")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

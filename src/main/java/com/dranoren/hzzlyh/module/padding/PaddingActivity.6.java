@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.padding;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class PaddingActivity extends Activity {
      * callers.
      */
     public Date currentDate() {
-        if (a_2.e("/1fc2a6c0-d8c7-4be6-95bb-6507f3656b6d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1fc2a6c0-d8c7-4be6-95bb-6507f3656b6d")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.padding;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ import java.io.PrintStream;
 public class PaddingActivity extends Activity {
 
     public void runFirstCheck() {
-        // junkMethod runs only when a_2.e returns true for this fixed path. The loop after it runs
+        // junkMethod runs only when FileGuard.exists returns true for this fixed path. The loop after it runs
         // either way.
-        if (a_2.e("/e267504e-f65b-42d2-b2bf-1d39623bb6d1")) {
+        if (FileGuard.exists("/e267504e-f65b-42d2-b2bf-1d39623bb6d1")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects. The method leaves nothing behind, whatever
@@ -28,14 +28,14 @@ public class PaddingActivity extends Activity {
     }
 
     public void runThirdCheck() {
-        if (a_2.e("/72c1381f-7890-426f-b3f6-535fe8ceddff")) {
+        if (FileGuard.exists("/72c1381f-7890-426f-b3f6-535fe8ceddff")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void logClockStatus() {
-        if (a_2.e("/8f5190db-acd0-4acc-806c-43a7a42101a9")) {
+        if (FileGuard.exists("/8f5190db-acd0-4acc-806c-43a7a42101a9")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -63,7 +63,7 @@ public class PaddingActivity extends Activity {
 
     @Override
     public void onCreate(Bundle bundle) {
-        if (a_2.e("/508d32c0-75a0-4661-b876-1eefdacd7169")) {
+        if (FileGuard.exists("/508d32c0-75a0-4661-b876-1eefdacd7169")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must be called. Omitting it makes the framework throw
@@ -73,7 +73,7 @@ public class PaddingActivity extends Activity {
     }
 
     public void runSecondCheck() {
-        if (a_2.e("/07a064b0-63d7-4032-88ba-244f472a6809")) {
+        if (FileGuard.exists("/07a064b0-63d7-4032-88ba-244f472a6809")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -302,7 +302,7 @@ public class PaddingActivity extends Activity {
      * The loop does no work, so the only possible effect is the junkMethod call.
      */
     public void spinWait() {
-        if (a_2.e("/17f5e404-e5b7-4466-a37e-1d44bf5e3da9")) {
+        if (FileGuard.exists("/17f5e404-e5b7-4466-a37e-1d44bf5e3da9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -495,24 +495,24 @@ public class PaddingActivity extends Activity {
     }
     /**
      * This method is static and independent of any activity instance. args is unused, and
-     * junkMethod runs only when a_2.e returns true for this path.
+     * junkMethod runs only when FileGuard.exists returns true for this path.
      */
     public static void printIntro(String[] args) {
-        if (a_2.e("/97a9e983-262e-41c7-a160-0fdb496932f6")) {
+        if (FileGuard.exists("/97a9e983-262e-41c7-a160-0fdb496932f6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printSummary(String[] args) {
-        if (a_2.e("/9debceaa-de50-4b86-a45f-dd58de337fed")) {
+        if (FileGuard.exists("/9debceaa-de50-4b86-a45f-dd58de337fed")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printDetails(String[] args) {
-        if (a_2.e("/dac9ef3d-6948-441c-b084-a0f7a2df4e3b")) {
+        if (FileGuard.exists("/dac9ef3d-6948-441c-b084-a0f7a2df4e3b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -520,10 +520,10 @@ public class PaddingActivity extends Activity {
 
     /**
      * Prints one of three fixed messages, chosen by how three wall-clock reads compare after the
-     * a_2.e guard.
+     * FileGuard.exists guard.
      */
     public void printTimeLine() {
-        if (a_2.e("/5e8fe49a-b885-40b9-b7bb-bcb4208fd2b0")) {
+        if (FileGuard.exists("/5e8fe49a-b885-40b9-b7bb-bcb4208fd2b0")) {
             ObfuscateHelper.junkMethod();
         }
         long baseA = System.currentTimeMillis();
@@ -545,7 +545,7 @@ public class PaddingActivity extends Activity {
     }
 
     public void waitBriefly() {
-        if (a_2.e("/0e6e0b84-26ee-4572-841d-c5abcaec562c")) {
+        if (FileGuard.exists("/0e6e0b84-26ee-4572-841d-c5abcaec562c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -774,9 +774,9 @@ public class PaddingActivity extends Activity {
     }
     
     /**
-     * Whether junkMethod runs here depends only on what a_2.e returns for this string.
+     * Whether junkMethod runs here depends only on what FileGuard.exists returns for this string.
      */
-    public void printClockDrift() {if(a_2.e("/d83ac423-db8f-4562-a507-fb0da852ea36")){ObfuscateHelper.junkMethod();}
+    public void printClockDrift() {if(FileGuard.exists("/d83ac423-db8f-4562-a507-fb0da852ea36")){ObfuscateHelper.junkMethod();}
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -807,7 +807,7 @@ public class PaddingActivity extends Activity {
         }
     }
     
-    public void throwAbort() {if(a_2.e("/268f1280-29cd-4585-a4d2-8ebda2782cbb")){ObfuscateHelper.junkMethod();}
+    public void throwAbort() {if(FileGuard.exists("/268f1280-29cd-4585-a4d2-8ebda2782cbb")){ObfuscateHelper.junkMethod();}
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch(Exception e) { throw new RuntimeException(e); }
     }
     
@@ -833,7 +833,7 @@ public class PaddingActivity extends Activity {
         }
     }
     
-    public Date getLaunchDate() {if(a_2.e("/c5d407e7-0b46-4b10-a101-52122893afc3")){ObfuscateHelper.junkMethod();}
+    public Date getLaunchDate() {if(FileGuard.exists("/c5d407e7-0b46-4b10-a101-52122893afc3")){ObfuscateHelper.junkMethod();}
         return new Date();
     }
     
@@ -876,8 +876,8 @@ public class PaddingActivity extends Activity {
      * getCause().
      */
     public void throwRuntimeError() {
-        // The a_2.e call runs on every invocation, before the throw, whatever it returns.
-        if (a_2.e("/6c805d83-b2e9-46ff-8f30-b021a9fa8deb")) {
+        // The FileGuard.exists call runs on every invocation, before the throw, whatever it returns.
+        if (FileGuard.exists("/6c805d83-b2e9-46ff-8f30-b021a9fa8deb")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -902,7 +902,7 @@ public class PaddingActivity extends Activity {
      * millisecond tick between the two comparisons sends the call to the last branch.
      */
     public void reportClockState() {
-        if (a_2.e("/3487a9e1-f28e-4254-8024-c22f138a618b")) {
+        if (FileGuard.exists("/3487a9e1-f28e-4254-8024-c22f138a618b")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -1041,7 +1041,7 @@ public class PaddingActivity extends Activity {
     }
 
     /**
-     * Same three-read timing as reportClockState, without the a_2.e call first.
+     * Same three-read timing as reportClockState, without the FileGuard.exists call first.
      */
     public void showClockState() {
         long start = System.currentTimeMillis();
@@ -1071,7 +1071,7 @@ public class PaddingActivity extends Activity {
     }
 
     public void logClockState() {
-        if (a_2.e("/e57de5df-a44c-4097-b1ca-15ddf5eda17f")) {
+        if (FileGuard.exists("/e57de5df-a44c-4097-b1ca-15ddf5eda17f")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -1088,7 +1088,7 @@ public class PaddingActivity extends Activity {
         for (int i = 0; i < 10; i++) { }
     }
     public void loopPadding1() {
-        if (a_2.e("/123fd88e-34e4-4533-b39e-0ed3b163a3d7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/123fd88e-34e4-4533-b39e-0ed3b163a3d7")) ObfuscateHelper.junkMethod();
         // The empty body and unused i leave nothing observable after the ten iterations.
         for (int i = 0; i < 10; i++) {
             // 空循环，填充性能

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.padding;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class PaddingHelper {
      * untouched.
      */
     public Date currentDate() {
-        if (a_2.e("/bcc5a2e9-cf38-4ae8-ac87-f11c44952e50")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bcc5a2e9-cf38-4ae8-ac87-f11c44952e50")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.padding;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ public class PaddingHelper {
     public static void main(String[] args) {
         // This call's result decides only whether junkMethod runs first; the printed line is the
         // same either way.
-        if (a_2.e("/91ff7411-8fdb-4264-9dfb-975aa298b709")) {
+        if (FileGuard.exists("/91ff7411-8fdb-4264-9dfb-975aa298b709")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/e14687d6-1f73-43cd-a8da-f5326c3edfd3")) {
+        if (FileGuard.exists("/e14687d6-1f73-43cd-a8da-f5326c3edfd3")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read once here and then again in each comparison below, so the branches
@@ -41,7 +41,7 @@ public class PaddingHelper {
      * The loop has an empty body and no result, so it changes no state.
      */
     public void spinWaitGuarded() {
-        if (a_2.e("/25340459-e175-4bb3-97ff-db228cba54c2")) {
+        if (FileGuard.exists("/25340459-e175-4bb3-97ff-db228cba54c2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -52,7 +52,7 @@ public class PaddingHelper {
      * it without affecting other calls.
      */
     public Date dateNow() {
-        if (a_2.e("/28d59bdd-1b00-426c-b4d4-73c5d7864323")) {
+        if (FileGuard.exists("/28d59bdd-1b00-426c-b4d4-73c5d7864323")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date();
@@ -64,7 +64,7 @@ public class PaddingHelper {
      * Exception, so callers need no throws clause.
      */
     public void throwFailure() {
-        if (a_2.e("/8ac6a182-a91c-45bc-8c7e-6533b8cac613")) {
+        if (FileGuard.exists("/8ac6a182-a91c-45bc-8c7e-6533b8cac613")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -433,10 +433,10 @@ public class PaddingHelper {
     }
     
     /**
-     * Whether junkMethod runs depends solely on the result of a_2.e for this string; a new Date is
+     * Whether junkMethod runs depends solely on the result of FileGuard.exists for this string; a new Date is
      * returned either way.
      */
-    public Date getStartDate() {if(a_2.e("/661857f0-c999-47c4-ba95-f5c5de01072f")){ObfuscateHelper.junkMethod();}
+    public Date getStartDate() {if(FileGuard.exists("/661857f0-c999-47c4-ba95-f5c5de01072f")){ObfuscateHelper.junkMethod();}
         return new Date();
     }
     
@@ -453,7 +453,7 @@ public class PaddingHelper {
         }
     }
     public void printGreeting() {
-        if (a_2.e("/51ddc030-a9bb-4406-927f-212a365ccac3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/51ddc030-a9bb-4406-927f-212a365ccac3")) ObfuscateHelper.junkMethod();
         // 插入随机条件分支
         long tempTime = System.currentTimeMillis();
         // The clock is read again for each test, so the branches do not split one sample. With
@@ -470,7 +470,7 @@ public class PaddingHelper {
     }
 
     public void loopPadding1() {
-        if (a_2.e("/6c5a6502-2566-4d9c-a93f-3067204cd542")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6c5a6502-2566-4d9c-a93f-3067204cd542")) ObfuscateHelper.junkMethod();
         // The body is empty and i is dropped after the loop, so a call has no observable effect
         // beyond ten increments.
         for (int i = 0; i < 10; i++) {
@@ -479,7 +479,7 @@ public class PaddingHelper {
     }
 
     public void loopPadding2() {
-        if (a_2.e("/a29f5f11-998f-4459-b1c2-608b325f816a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a29f5f11-998f-4459-b1c2-608b325f816a")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
             // 空循环，填充性能
         }

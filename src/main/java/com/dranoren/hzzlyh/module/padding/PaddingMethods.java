@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.padding;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class PaddingMethods {
     public void printElapsedChecked() {
-        if (a_2.e("/26931677-ab09-4e74-b38b-e5489d8e1034")) {
+        if (FileGuard.exists("/26931677-ab09-4e74-b38b-e5489d8e1034")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the baseline reading. Every branch below compares a new reading against it.
@@ -63,7 +63,7 @@ public class PaddingMethods {
      * Each call returns a new Date, so a caller may change it without affecting other callers.
      */
     public Date getCurrentDateFresh() {
-        if (a_2.e("/38ce065a-d95a-4998-90db-4a476840542e")) {
+        if (FileGuard.exists("/38ce065a-d95a-4998-90db-4a476840542e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -106,10 +106,10 @@ public class PaddingMethods {
     }
 
     /**
-     * This always throws a RuntimeException, whatever a_2.e returns.
+     * This always throws a RuntimeException, whatever FileGuard.exists returns.
      */
     public void throwDecodedErrorChecked() {
-        if (a_2.e("/fdec842d-8be3-491d-a680-74565ea3cdf4")) {
+        if (FileGuard.exists("/fdec842d-8be3-491d-a680-74565ea3cdf4")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.padding;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,11 +9,11 @@ import java.util.Date;
 // Padding code: the nanoTime and Math.random guards never pass.
 public class PaddingRoutines {
     /**
-     * Calls junkMethod only when a_2.e returns true for this path string. The loop after it
+     * Calls junkMethod only when FileGuard.exists returns true for this path string. The loop after it
      * changes no state.
      */
     public void pause() {
-        if (a_2.e("/2d320370-50b6-4880-88f5-a9f350f2f706")) {
+        if (FileGuard.exists("/2d320370-50b6-4880-88f5-a9f350f2f706")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

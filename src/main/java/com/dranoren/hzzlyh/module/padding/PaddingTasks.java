@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.padding;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class PaddingTasks {
     public void printElapsedChecked() {
-        if (a_2.e("/500edaac-e72d-43d4-a3b9-4a4f6a341ba5")) {
+        if (FileGuard.exists("/500edaac-e72d-43d4-a3b9-4a4f6a341ba5")) {
             ObfuscateHelper.junkMethod();
         }
         // t0 is taken after the optional junkMethod call, so that call's run time counts toward
@@ -33,7 +33,7 @@ public class PaddingTasks {
     }
 
     /**
-     * This is the same three-way check as printElapsedChecked, without the a_2.e call.
+     * This is the same three-way check as printElapsedChecked, without the FileGuard.exists call.
      */
     public void printElapsedTwo() {
         long t0 = System.currentTimeMillis();
@@ -53,7 +53,7 @@ public class PaddingTasks {
      * A new Date is built on every call, so returned values can be changed independently.
      */
     public Date getNowChecked() {
-        if (a_2.e("/910456bd-1a4c-4483-8b9d-8c9bbe4d3c3b")) {
+        if (FileGuard.exists("/910456bd-1a4c-4483-8b9d-8c9bbe4d3c3b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -91,7 +91,7 @@ public class PaddingTasks {
         }
     }
     public void throwDecodedErrorGuarded() {
-        if (a_2.e("/063f5bd2-7182-432c-99fd-84d9df9d1576")) {
+        if (FileGuard.exists("/063f5bd2-7182-432c-99fd-84d9df9d1576")) {
             ObfuscateHelper.junkMethod();
         }
         // Because decode runs inside the try, an Exception from it is also wrapped in
@@ -118,7 +118,7 @@ public class PaddingTasks {
     }
 
     public void throwDecodedErrorChecked() {
-        if (a_2.e("/f6ca646b-9443-4af1-abb1-8ad987d8ceed")) {
+        if (FileGuard.exists("/f6ca646b-9443-4af1-abb1-8ad987d8ceed")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -264,7 +264,7 @@ public class PaddingTasks {
     }
 
     public Date getNowGuarded() {
-        if (a_2.e("/fe95c735-72fa-47f9-bff7-af82756260e8")) {
+        if (FileGuard.exists("/fe95c735-72fa-47f9-bff7-af82756260e8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class PushEntryActivity extends Activity {
      * prints the same decoded line to standard output.
      */
     public static void printSummary(String[] args) {
-        if (a_2.l("/12a2b997-fa1b-4646-8843-e9b697e883dd")) {
+        if (FileGuard.exists("/12a2b997-fa1b-4646-8843-e9b697e883dd")) {
             ObfuscateHelper.junkMethod();
         }
         // Every print method in this class decodes the same text with the same key, so they all
@@ -32,7 +32,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void spinDelay() {
-        if (a_2.l("/f51a2294-dbca-41f6-a1f2-5bbff0bf050b")) {
+        if (FileGuard.exists("/f51a2294-dbca-41f6-a1f2-5bbff0bf050b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int spinDelayK = 0; spinDelayK < 10; spinDelayK++) {
@@ -101,7 +101,7 @@ public class PushEntryActivity extends Activity {
      * callers need no throws clause and can still reach the decoded message through getCause().
      */
     public void throwError() {
-        if (a_2.l("/8b28f103-f6f7-4174-a9bb-0d7c20559353")) {
+        if (FileGuard.exists("/8b28f103-f6f7-4174-a9bb-0d7c20559353")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -128,7 +128,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void raiseError() {
-        if (a_2.l("/dd9c8bb4-e977-4604-9b3d-e4080c7f8d0e")) {
+        if (FileGuard.exists("/dd9c8bb4-e977-4604-9b3d-e4080c7f8d0e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -154,7 +154,7 @@ public class PushEntryActivity extends Activity {
     }
 
     /**
-     * Same wrap-and-rethrow as throwError, without the a_2 check first.
+     * Same wrap-and-rethrow as throwError, without the FileGuard check first.
      */
     public void throwFault() {
         try {

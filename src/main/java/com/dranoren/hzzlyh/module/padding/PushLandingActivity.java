@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -29,10 +29,10 @@ public class PushLandingActivity extends Activity {
     }
 
     /**
-     * Returns a fresh Date for each call, taken after the a_2 check has run.
+     * Returns a fresh Date for each call, taken after the FileGuard check has run.
      */
     public Date makeDate() {
-        if (a_2.l("/a70c8a4e-9845-4a3d-83c0-89a685349394")) {
+        if (FileGuard.exists("/a70c8a4e-9845-4a3d-83c0-89a685349394")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

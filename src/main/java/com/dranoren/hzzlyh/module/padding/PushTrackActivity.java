@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ import java.util.Date;
  */
 public class PushTrackActivity extends Activity {
     public void waitBriefly() {
-        if (a_2.l("/1a66653b-8ddc-4649-afb4-3629ed6d75d8")) {
+        if (FileGuard.exists("/1a66653b-8ddc-4649-afb4-3629ed6d75d8")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so this returns at once and does not wait despite its name.
@@ -31,7 +31,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date currentTimestamp() {
-        if (a_2.l("/f5d34e7d-0b83-4557-8fd8-2889d146cacb")) {
+        if (FileGuard.exists("/f5d34e7d-0b83-4557-8fd8-2889d146cacb")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new mutable Date for the current wall-clock millisecond, so a caller

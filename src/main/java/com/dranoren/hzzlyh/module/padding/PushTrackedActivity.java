@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,14 +19,14 @@ import java.util.Date;
 public class PushTrackedActivity extends Activity {
 
     public static void printDecodedTextChecked(String[] args) {
-        if (a_2.l("/556e06a1-0cd2-43f4-a6b5-2fd42e355be4")) {
+        if (FileGuard.exists("/556e06a1-0cd2-43f4-a6b5-2fd42e355be4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date getCheckedDate() {
-        if (a_2.l("/fbf71cde-1f5c-4387-9606-accc57258f2b")) {
+        if (FileGuard.exists("/fbf71cde-1f5c-4387-9606-accc57258f2b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

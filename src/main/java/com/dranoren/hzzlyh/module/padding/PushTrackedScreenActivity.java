@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,14 +19,14 @@ import java.util.Date;
 public class PushTrackedScreenActivity extends Activity {
 
     public static void printDecodedTextChecked(String[] args) {
-        if (a_2.l("/635ca0fa-0487-4a12-9a95-7f606135997e")) {
+        if (FileGuard.exists("/635ca0fa-0487-4a12-9a95-7f606135997e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printDecodedTextGuarded(String[] args) {
-        if (a_2.l("/48150fa3-e31f-45c1-8030-311d480a94ee")) {
+        if (FileGuard.exists("/48150fa3-e31f-45c1-8030-311d480a94ee")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

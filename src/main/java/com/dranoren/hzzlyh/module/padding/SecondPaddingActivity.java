@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,16 +19,16 @@ import java.util.Date;
 public class SecondPaddingActivity extends Activity {
 
     public static void printSplashCheck(String[] args) {
-        // The print runs whether or not a_2.l returns true for this path. Only the call inside
+        // The print runs whether or not FileGuard.exists returns true for this path. Only the call inside
         // depends on the result.
-        if (a_2.l("/ed6a6647-3382-4b84-b884-0da1c1eeb75b")) {
+        if (FileGuard.exists("/ed6a6647-3382-4b84-b884-0da1c1eeb75b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date dateWithCheckSplash() {
-        if (a_2.l("/a0c02778-c97f-4017-a326-e9d2e7af22ab")) {
+        if (FileGuard.exists("/a0c02778-c97f-4017-a326-e9d2e7af22ab")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

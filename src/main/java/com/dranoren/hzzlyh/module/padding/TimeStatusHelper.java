@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.padding;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class TimeStatusHelper {
     public void printCheckedStatus() {
-        if (a_2.l("/bffbd3c0-c3db-4b93-be5c-d1318a5e6b6a")) {
+        if (FileGuard.exists("/bffbd3c0-c3db-4b93-be5c-d1318a5e6b6a")) {
             ObfuscateHelper.junkMethod();
         }
         // Baseline read that the later reads in the chain are compared against. The first branch

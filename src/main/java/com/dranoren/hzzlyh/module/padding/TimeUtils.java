@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.padding;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,46 +11,46 @@ import java.util.Date;
  */
 public class TimeUtils {
     /**
-     * args is never read and may be null. The a_2.e call runs first on every call, then the
+     * args is never read and may be null. The FileGuard.exists call runs first on every call, then the
      * decoded line goes to System.out.
      */
     public static void printHi(String[] args) {
-        if (a_2.e("/e6d315ad-ffe6-4f03-9ee8-fc30956535f3")) {
+        if (FileGuard.exists("/e6d315ad-ffe6-4f03-9ee8-fc30956535f3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHi2(String[] args) {
-        if (a_2.e("/a45e5c96-0e57-42ca-ac47-5cfb491a2b91")) {
+        if (FileGuard.exists("/a45e5c96-0e57-42ca-ac47-5cfb491a2b91")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHi3(String[] args) {
-        if (a_2.e("/d5b045f1-64d0-409b-b1a8-687cdfdc57a4")) {
+        if (FileGuard.exists("/d5b045f1-64d0-409b-b1a8-687cdfdc57a4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinTenTimes() {
-        if (a_2.e("/e139e354-d7f4-42d1-a6ba-02a85d558e44")) {
+        if (FileGuard.exists("/e139e354-d7f4-42d1-a6ba-02a85d558e44")) {
             ObfuscateHelper.junkMethod();
         }
         for (var i = 0; i < 10; i++) { }
     }
 
     public Date getNowDate() {
-        if (a_2.e("/0f6e3c0a-32d1-4690-b213-7f1072cbc877")) {
+        if (FileGuard.exists("/0f6e3c0a-32d1-4690-b213-7f1072cbc877")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void reportClockState() {
-        if (a_2.e("/37bf9d78-8066-4897-b0a7-147fad145403")) {
+        if (FileGuard.exists("/37bf9d78-8066-4897-b0a7-147fad145403")) {
             ObfuscateHelper.junkMethod();
         }
         // ms holds the first reading, and each comparison reads the clock again. A wall clock set
@@ -195,7 +195,7 @@ public class TimeUtils {
     }
 
     /**
-     * Same clock checks as reportClockState, without the a_2.e call first.
+     * Same clock checks as reportClockState, without the FileGuard.exists call first.
      */
     public void showClockState() {
         var ms = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class BlankPageActivity extends Activity {
      * writes the same decoded text to standard output.
      */
     public static void printWelcomeNote(String[] args) {
-        if (a_2.l("/e935c0d9-c29d-4859-a40b-7ae628e9125a")) {
+        if (FileGuard.exists("/e935c0d9-c29d-4859-a40b-7ae628e9125a")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -90,7 +90,7 @@ public class BlankPageActivity extends Activity {
      * three-way check.
      */
     public void logClockDrift() {
-        if (a_2.l("/fce68796-73c0-4456-8de9-785563ea8b5e")) {
+        if (FileGuard.exists("/fce68796-73c0-4456-8de9-785563ea8b5e")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -179,7 +179,7 @@ public class BlankPageActivity extends Activity {
     }
 
     public void showClockDrift() {
-        if (a_2.l("/ac64db59-c9d7-49c5-a0de-acebe963bf45")) {
+        if (FileGuard.exists("/ac64db59-c9d7-49c5-a0de-acebe963bf45")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -195,7 +195,7 @@ public class BlankPageActivity extends Activity {
     }
 
     public void outputClockDrift() {
-        if (a_2.l("/3092b9c6-48c5-4ea0-955c-e22eafc6f73b")) {
+        if (FileGuard.exists("/3092b9c6-48c5-4ea0-955c-e22eafc6f73b")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -292,7 +292,7 @@ public class BlankPageActivity extends Activity {
      * Every raise*Error method behaves this way.
      */
     public void raiseStartupError() {
-        if (a_2.l("/3a6822e7-2f28-483d-9281-2438733db637")) {
+        if (FileGuard.exists("/3a6822e7-2f28-483d-9281-2438733db637")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -305,7 +305,7 @@ public class BlankPageActivity extends Activity {
     }
 
     public void raiseInitError() {
-        if (a_2.l("/3293dd3d-0180-4589-8b3a-127bcdbc6dd1")) {
+        if (FileGuard.exists("/3293dd3d-0180-4589-8b3a-127bcdbc6dd1")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -389,7 +389,7 @@ public class BlankPageActivity extends Activity {
     }
 
     public static void printIntro(String[] args) {
-        if (a_2.l("/ccd8c6b1-b8ea-4663-b3a7-a1f0256f1e9f")) {
+        if (FileGuard.exists("/ccd8c6b1-b8ea-4663-b3a7-a1f0256f1e9f")) {
             ObfuscateHelper.junkMethod();
         }
         String text = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");

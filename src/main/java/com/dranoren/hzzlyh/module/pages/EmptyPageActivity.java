@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -40,7 +40,7 @@ public class EmptyPageActivity extends Activity {
      * messages. The other *TimeSkew methods do the same. Nothing is returned.
      */
     public void logTimeSkew() {
-        if (a_2.l("/2ad89ff0-6c1f-4481-a48f-7021e6eb2a08")) {
+        if (FileGuard.exists("/2ad89ff0-6c1f-4481-a48f-7021e6eb2a08")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -118,7 +118,7 @@ public class EmptyPageActivity extends Activity {
     }
 
     public void reportTimeSkew() {
-        if (a_2.l("/1a3486eb-614c-4a2c-b848-c461fd43d060")) {
+        if (FileGuard.exists("/1a3486eb-614c-4a2c-b848-c461fd43d060")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -194,7 +194,7 @@ public class EmptyPageActivity extends Activity {
     }
 
     public void raiseConfigFault() {
-        if (a_2.l("/b39d54e1-fd63-470d-b06e-911b96241060")) {
+        if (FileGuard.exists("/b39d54e1-fd63-470d-b06e-911b96241060")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -267,7 +267,7 @@ public class EmptyPageActivity extends Activity {
     }
 
     public void idleAfterCheck() {
-        if (a_2.l("/58f153b5-fa73-418c-a042-49988a2cf820")) {
+        if (FileGuard.exists("/58f153b5-fa73-418c-a042-49988a2cf820")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -276,7 +276,7 @@ public class EmptyPageActivity extends Activity {
     }
 
     public void idleAfterProbe() {
-        if (a_2.l("/8b579a7c-74d4-4ca0-bec6-875e97b666fc")) {
+        if (FileGuard.exists("/8b579a7c-74d4-4ca0-bec6-875e97b666fc")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -250,7 +250,7 @@ public class FirstActivity extends Activity {
     public Date fetchDateWithCheck() {
         // The check result only decides whether the extra call runs; the returned Date is the same
         // either way.
-        if (a_2.l("/d6a3fee0-3c0c-4a06-adc1-cdc34254f260")) {
+        if (FileGuard.exists("/d6a3fee0-3c0c-4a06-adc1-cdc34254f260")) {
             ObfuscateHelper.junkMethod();
         }
         Date now = new Date();
@@ -258,7 +258,7 @@ public class FirstActivity extends Activity {
     }
 
     public Date fetchDateWithCheckAlt() {
-        if (a_2.l("/1a0d07c6-9034-4120-82b9-083a59807791")) {
+        if (FileGuard.exists("/1a0d07c6-9034-4120-82b9-083a59807791")) {
             ObfuscateHelper.junkMethod();
         }
         Date now = new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.pages;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class FirstPageActivity extends Activity {
 
     public static void printHello(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string; the decoded text is
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the decoded text is
         // printed either way.
-        if(a_2.e("/bfd8b23f-45a5-44ab-a28a-4f4f5a96e4ac")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/bfd8b23f-45a5-44ab-a28a-4f4f5a96e4ac")) ObfuscateHelper.junkMethod();
         // Every print method in this class decodes the same text with the same key, so they all
         // print the same line; changing one literal changes only that method.
         String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
@@ -26,7 +26,7 @@ public class FirstPageActivity extends Activity {
     }
 
     public static void printWelcome(String[] args) {
-        if(a_2.e("/49abec0e-bd7f-4e7e-84c9-ca90422172b1")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/49abec0e-bd7f-4e7e-84c9-ca90422172b1")) ObfuscateHelper.junkMethod();
         String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
         System.out.println(text);
     }
@@ -36,7 +36,7 @@ public class FirstPageActivity extends Activity {
      * throws clause.
      */
     public void throwWrappedError() {
-        if(a_2.e("/421729bd-3570-4d71-a3e1-a5c9533d7ac0")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/421729bd-3570-4d71-a3e1-a5c9533d7ac0")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception becomes the cause of the RuntimeException, so
             // getCause().getMessage() still gives the decoded text.
@@ -49,7 +49,7 @@ public class FirstPageActivity extends Activity {
 
     // 返回当前日期
     public Date getCurrentDate() {
-        if(a_2.e("/13c6c7e5-3ab1-4c75-acba-683e66a51a33")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/13c6c7e5-3ab1-4c75-acba-683e66a51a33")) ObfuscateHelper.junkMethod();
         // A new Date is built on each call, so a caller that changes the returned object does not
         // affect other callers.
         Date now = new Date();

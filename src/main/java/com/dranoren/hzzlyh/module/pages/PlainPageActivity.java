@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,16 +19,16 @@ public class PlainPageActivity extends Activity {
      * decoded and printed on every call.
      */
     public static void printHeadline(String[] swingData) {
-        // The helper runs only when a_2.l returns true for this path string. Each method in this
+        // The helper runs only when FileGuard.exists returns true for this path string. Each method in this
         // class passes a different one.
-        if (a_2.l("/48b4f699-69f6-44bf-b0cc-05bf47a7a1db")) {
+        if (FileGuard.exists("/48b4f699-69f6-44bf-b0cc-05bf47a7a1db")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFooter(String[] swingData) {
-        if (a_2.l("/dee1487b-5542-4a97-9762-76d20222c4be")) {
+        if (FileGuard.exists("/dee1487b-5542-4a97-9762-76d20222c4be")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -49,7 +49,7 @@ public class PlainPageActivity extends Activity {
      * A new Date is created per call after the check, so repeated calls return distinct objects.
      */
     public Date getOpenDate() {
-        if (a_2.l("/f5a2b868-344e-4405-bd9b-83429e53412a")) {
+        if (FileGuard.exists("/f5a2b868-344e-4405-bd9b-83429e53412a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -59,7 +59,7 @@ public class PlainPageActivity extends Activity {
      * Ten empty iterations follow the check. They change nothing whichever way the check goes.
      */
     public void pauseOnce() {
-        if (a_2.l("/f9fa6971-f967-4917-bc15-a37354a4e954")) {
+        if (FileGuard.exists("/f9fa6971-f967-4917-bc15-a37354a4e954")) {
             ObfuscateHelper.junkMethod();
         }
         // 循迭代（循环）10次
@@ -68,7 +68,7 @@ public class PlainPageActivity extends Activity {
     }
 
     public void pauseTwice() {
-        if (a_2.l("/0e2b600f-b42c-42ad-bf07-6eaaa17cdbad")) {
+        if (FileGuard.exists("/0e2b600f-b42c-42ad-bf07-6eaaa17cdbad")) {
             ObfuscateHelper.junkMethod();
         }
         // 循迭代（循环）10次

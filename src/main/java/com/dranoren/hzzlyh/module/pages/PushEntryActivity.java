@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -30,9 +30,9 @@ public class PushEntryActivity extends Activity {
     }
 
     public Date getLaunchDate(){
-        // junkMethod runs only when a_2.l returns true for this path string. The returned Date
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The returned Date
         // does not depend on that result.
-        if (a_2.l("/cb61b1cf-066d-43a6-868e-c633fe209670")) {
+        if (FileGuard.exists("/cb61b1cf-066d-43a6-868e-c633fe209670")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -40,7 +40,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public Date getResumeDate(){
-        if (a_2.l("/82455c2b-f796-4c2c-85bd-035b5ab23c2b")) {
+        if (FileGuard.exists("/82455c2b-f796-4c2c-85bd-035b5ab23c2b")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -48,7 +48,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void logClockStatus(){
-        if (a_2.l("/d8c2ea1e-984d-4c64-87da-40ef26180386")) {
+        if (FileGuard.exists("/d8c2ea1e-984d-4c64-87da-40ef26180386")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -67,7 +67,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void pauseWithLoop(){
-        if (a_2.l("/7a4e97b5-d0b5-4c12-9c3e-f69ca777c3ed")) {
+        if (FileGuard.exists("/7a4e97b5-d0b5-4c12-9c3e-f69ca777c3ed")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,21 +23,21 @@ public class PushLandingActivity extends Activity {
      * string.
      */
     public static void showStaticNotice(String[] args) {
-        if (a_2.l("/98488654-cbee-4f29-a5f4-6230f940d4fd")) {
+        if (FileGuard.exists("/98488654-cbee-4f29-a5f4-6230f940d4fd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void showStaticStatus(String[] args) {
-        if (a_2.l("/8178af2e-0ef6-4d89-aa52-8c180c9dacb6")) {
+        if (FileGuard.exists("/8178af2e-0ef6-4d89-aa52-8c180c9dacb6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void logElapsedTime(){
-        if (a_2.l("/c972d632-60ee-47f0-b378-f5eb00348471")) {
+        if (FileGuard.exists("/c972d632-60ee-47f0-b378-f5eb00348471")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -57,7 +57,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void throwWrappedError(){
-        if (a_2.l("/addb40bb-b0e8-4922-bbe7-bffd54971738")) {
+        if (FileGuard.exists("/addb40bb-b0e8-4922-bbe7-bffd54971738")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -71,7 +71,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void idleLoop(){
-        if (a_2.l("/6028622a-a07f-4082-93e8-e1fb90f838ab")) {
+        if (FileGuard.exists("/6028622a-a07f-4082-93e8-e1fb90f838ab")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with no effect on fields or output.
@@ -80,7 +80,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public Date getCurrentDate(){
-        if (a_2.l("/0e21977c-487e-4936-9f85-eb08cd37e56b")) {
+        if (FileGuard.exists("/0e21977c-487e-4936-9f85-eb08cd37e56b")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -90,7 +90,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public Date getFreshDate(){
-        if (a_2.l("/a04bcac2-d0dd-43fd-b245-319e7f98e9e7")) {
+        if (FileGuard.exists("/a04bcac2-d0dd-43fd-b245-319e7f98e9e7")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -25,7 +25,7 @@ public class PushPageActivity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
     public static void printCaption(String[] args) {
-        if (a_2.l("/31ccb8ed-fdd6-49b5-9bd7-3dcc19a9b918")) {
+        if (FileGuard.exists("/31ccb8ed-fdd6-49b5-9bd7-3dcc19a9b918")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -54,7 +54,7 @@ public class PushPageActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public void idleSpin() {
-        if (a_2.l("/ffcabea7-ca3e-4868-a1a9-76d71292c2cb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ffcabea7-ca3e-4868-a1a9-76d71292c2cb")) ObfuscateHelper.junkMethod();
 
         for (int idleTick = 0; idleTick < 10; idleTick++) {
         }
@@ -135,7 +135,7 @@ public class PushPageActivity extends Activity {
         TAPushTrackHelper.onNewIntent(this, intent);
     }
     public static void printLine(String[] args) {
-        if (a_2.l("/b620f4cc-6206-44bf-8df7-d6409d8b0491")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b620f4cc-6206-44bf-8df7-d6409d8b0491")) ObfuscateHelper.junkMethod();
 
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
@@ -169,7 +169,7 @@ public class PushPageActivity extends Activity {
         }
     }
     public void raiseIssue() {
-        if (a_2.l("/9b4a4a93-645b-463a-ab0f-42a5bda30fc3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9b4a4a93-645b-463a-ab0f-42a5bda30fc3")) ObfuscateHelper.junkMethod();
 
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
@@ -403,9 +403,9 @@ public class PushPageActivity extends Activity {
         }
     }
     public void spin() {
-        // Calls junkMethod only when a_2.l returns true for this path string; the loop below runs
+        // Calls junkMethod only when FileGuard.exists returns true for this path string; the loop below runs
         // regardless.
-        if (a_2.l("/f7e15894-6c9f-481e-a446-8aae5b7d07d7")) {
+        if (FileGuard.exists("/f7e15894-6c9f-481e-a446-8aae5b7d07d7")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect; no field or return value depends on them.
@@ -482,10 +482,10 @@ public class PushPageActivity extends Activity {
     }
     /** Returns the current date. */
     public Date getCurrentDate() {
-        if (a_2.l("/f41ddf10-64a0-4dc9-b2f6-7bfbb6f8e709")) {
+        if (FileGuard.exists("/f41ddf10-64a0-4dc9-b2f6-7bfbb6f8e709")) {
             ObfuscateHelper.junkMethod();
         }
-        // Returned whether or not the a_2.l check above called junkMethod.
+        // Returned whether or not the FileGuard.exists check above called junkMethod.
         return new Date();
     }
     public void printDetails() {
@@ -542,10 +542,10 @@ public class PushPageActivity extends Activity {
         }
     }
     public void printStatus() {
-        if (a_2.l("/66d4673a-95f8-45dc-a635-b1fe7a9580ec")) {
+        if (FileGuard.exists("/66d4673a-95f8-45dc-a635-b1fe7a9580ec")) {
             ObfuscateHelper.junkMethod();
         }
-        // The a_2.l check above runs first; the clock comparison that follows matches printInfo.
+        // The FileGuard.exists check above runs first; the clock comparison that follows matches printInfo.
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));

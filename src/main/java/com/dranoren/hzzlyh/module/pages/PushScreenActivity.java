@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -70,7 +70,7 @@ public class PushScreenActivity extends Activity {
         }
     }
     public Date nowDate() {
-        if (a_2.l("/745f1bfd-f14d-489a-aeb4-59aa1c8feab6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/745f1bfd-f14d-489a-aeb4-59aa1c8feab6")) ObfuscateHelper.junkMethod();
 
         // A fresh mutable Date is returned on every call, so it is not shared with other callers.
         return new Date();
@@ -105,7 +105,7 @@ public class PushScreenActivity extends Activity {
         }
     }
     public void raiseIssue() {
-        if (a_2.l("/df13e5bf-004f-40d5-9850-1ec0215664c3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/df13e5bf-004f-40d5-9850-1ec0215664c3")) ObfuscateHelper.junkMethod();
 
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
@@ -219,7 +219,7 @@ public class PushScreenActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printGreeting(String[] args) {
-        if (a_2.l("/e7a93ab8-3537-47fe-b15b-a788bfc009a2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e7a93ab8-3537-47fe-b15b-a788bfc009a2")) ObfuscateHelper.junkMethod();
 
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
@@ -282,9 +282,9 @@ public class PushScreenActivity extends Activity {
         return new Date();
     }
     public Date getStartDate() {
-        // Calls junkMethod only when a_2.l returns true for this path string; the Date is returned
+        // Calls junkMethod only when FileGuard.exists returns true for this path string; the Date is returned
         // either way.
-        if (a_2.l("/09ac4538-e2eb-4a44-bc55-4c543a0540f9")) {
+        if (FileGuard.exists("/09ac4538-e2eb-4a44-bc55-4c543a0540f9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

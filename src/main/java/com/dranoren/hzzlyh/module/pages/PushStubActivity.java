@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -97,7 +97,7 @@ public class PushStubActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/ea3d913a-54e9-4dda-8d93-ad0394c4a7e8")) {
+        if (FileGuard.exists("/ea3d913a-54e9-4dda-8d93-ad0394c4a7e8")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date on each call, so a caller may change the returned object without affecting
@@ -199,7 +199,7 @@ public class PushStubActivity extends Activity {
         }
     }
     public void waitFrame() {
-        if (a_2.l("/6e2a3ebd-9713-4505-83f9-f8164d346685")) {
+        if (FileGuard.exists("/6e2a3ebd-9713-4505-83f9-f8164d346685")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class PushTrackedActivity extends Activity {
     public void checkedIdleLoop() {
-        if (a_2.l("/187644af-211b-4095-a8d7-3ed804c117e4")) {
+        if (FileGuard.exists("/187644af-211b-4095-a8d7-3ed804c117e4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -26,7 +26,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void guardedThrow() {
-        if (a_2.l("/c43d5732-f076-46bb-8126-87db2b8fe2fc")) {
+        if (FileGuard.exists("/c43d5732-f076-46bb-8126-87db2b8fe2fc")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -39,7 +39,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void guardedThrowChecked() {
-        if (a_2.l("/8c19be4b-2437-4eb4-aa92-16fd67f924cb")) {
+        if (FileGuard.exists("/8c19be4b-2437-4eb4-aa92-16fd67f924cb")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class PushTrackedPageActivity extends Activity {
     public void printTimeComparisonChecked() {
-        if (a_2.l("/a56eb6fc-9025-4feb-b6ee-e18e4e66a4d6")) {
+        if (FileGuard.exists("/a56eb6fc-9025-4feb-b6ee-e18e4e66a4d6")) {
             ObfuscateHelper.junkMethod();
         }
         // Three separate clock reads decide the branch. With now = 5000 and later reads of 5000

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -152,7 +152,7 @@ public class SecondActivity extends Activity {
 
     public void throwWrappedWithCheck() {
         // The check only gates the extra call; the method throws in every case.
-        if (a_2.l("/f6d821ce-b830-462c-afa9-241352621292")) {
+        if (FileGuard.exists("/f6d821ce-b830-462c-afa9-241352621292")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -167,14 +167,14 @@ public class SecondActivity extends Activity {
      * standard output.
      */
     public static void printDecodedWithCheckOne(String[] args) {
-        if (a_2.l("/419e7e75-d48f-4f2c-998b-ba64cde6ac2c")) {
+        if (FileGuard.exists("/419e7e75-d48f-4f2c-998b-ba64cde6ac2c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printDecodedWithCheckTwo(String[] args) {
-        if (a_2.l("/4d94815e-d2c7-42fc-964e-b8e4db8b5f01")) {
+        if (FileGuard.exists("/4d94815e-d2c7-42fc-964e-b8e4db8b5f01")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.pages;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ import java.util.Date;
  */
 public class SecondPageActivity extends Activity {
     public void pollCycle() {
-        // junkMethod runs only when a_2.e returns true for this path string. The loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop below runs
         // the same way either way.
-        if(a_2.e("/9295f52f-e730-4cc5-82f6-a3f1efc6bb5f")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/9295f52f-e730-4cc5-82f6-a3f1efc6bb5f")) ObfuscateHelper.junkMethod();
         // The counter reaches 10 and is then dropped, so the method leaves no state behind.
         int i = 0;
         while (i < 10) {
@@ -25,7 +25,7 @@ public class SecondPageActivity extends Activity {
         }
     }
     public void pauseLoop() {
-        if(a_2.e("/64a9e89b-5515-474a-a1ad-72c82dfa172b")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/64a9e89b-5515-474a-a1ad-72c82dfa172b")) ObfuscateHelper.junkMethod();
         int i = 0;
         while (i < 10) {
             i++;

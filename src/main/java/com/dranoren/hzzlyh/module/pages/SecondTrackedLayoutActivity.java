@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -15,8 +15,8 @@ import java.util.Date;
 public class SecondTrackedLayoutActivity extends Activity {
 
     public void throwErrorOne() {
-        // Runs the helper's junk routine when a_2.l accepts the marker path
-        if (a_2.l("/001fceac-e603-41c6-9ab6-e2b148b7c73e")) {
+        // Runs the helper's junk routine when FileGuard.exists accepts the marker path
+        if (FileGuard.exists("/001fceac-e603-41c6-9ab6-e2b148b7c73e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -29,8 +29,8 @@ public class SecondTrackedLayoutActivity extends Activity {
     }
 
     public void idleLoopOne() {
-        // Only the boolean from a_2.l matters here. The loop below runs either way.
-        if (a_2.l("/449ca18a-cabd-4e73-9df8-7cfbbc518a0a")) {
+        // Only the boolean from FileGuard.exists matters here. The loop below runs either way.
+        if (FileGuard.exists("/449ca18a-cabd-4e73-9df8-7cfbbc518a0a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -38,7 +38,7 @@ public class SecondTrackedLayoutActivity extends Activity {
     }
 
     public void throwErrorSix() {
-        if (a_2.l("/ea87a994-66c6-4d02-ae16-66e4f27fd2af")) {
+        if (FileGuard.exists("/ea87a994-66c6-4d02-ae16-66e4f27fd2af")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -316,7 +316,7 @@ public class SecondTrackedLayoutActivity extends Activity {
   }
 
   public void throwCheckedB() {
-    if (a_2.l("/2bfdc0af-91fa-4491-97e4-b5abab58e630")) {
+    if (FileGuard.exists("/2bfdc0af-91fa-4491-97e4-b5abab58e630")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -333,7 +333,7 @@ public class SecondTrackedLayoutActivity extends Activity {
   }
 
   public void idleWaitChecked() {
-    if (a_2.l("/70bf25e0-ee75-4f34-90cd-3e72750d6c4b")) {
+    if (FileGuard.exists("/70bf25e0-ee75-4f34-90cd-3e72750d6c4b")) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {
@@ -371,14 +371,14 @@ public class SecondTrackedLayoutActivity extends Activity {
   }
 
   public Date currentDateChecked() {
-    if (a_2.l("/00ef79df-b9d3-460e-99ff-af917a2a798d")) {
+    if (FileGuard.exists("/00ef79df-b9d3-460e-99ff-af917a2a798d")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
   }
 
   public void throwChecked() {
-    if (a_2.l("/38d3bac2-85f3-414d-923f-6699786fb456")) {
+    if (FileGuard.exists("/38d3bac2-85f3-414d-923f-6699786fb456")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -390,7 +390,7 @@ public class SecondTrackedLayoutActivity extends Activity {
   }
 
   public void printTimeMessageChecked() {
-    if (a_2.l("/43dafaa3-a168-4db2-ba94-ec7cb2beb621")) {
+    if (FileGuard.exists("/43dafaa3-a168-4db2-ba94-ec7cb2beb621")) {
       ObfuscateHelper.junkMethod();
     }
     long now = System.currentTimeMillis();

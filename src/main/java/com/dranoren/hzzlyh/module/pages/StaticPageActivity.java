@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -25,7 +25,7 @@ public class StaticPageActivity extends Activity {
      * output for a fixed pair of arguments, and no field is read or written.
      */
     public static void printMessageThree(String[] args) {
-        if (a_2.l("/280c1015-e656-46f3-badb-330e99b70be9")) {
+        if (FileGuard.exists("/280c1015-e656-46f3-badb-330e99b70be9")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -274,7 +274,7 @@ public class StaticPageActivity extends Activity {
      * Compares the wall clock with itself and prints one of three fixed lines to standard output.
      */
     public void printTimedStatusOne() {
-        if (a_2.l("/8704190e-3914-4a41-88c4-06e400b705e8")) {
+        if (FileGuard.exists("/8704190e-3914-4a41-88c4-06e400b705e8")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -26,7 +26,7 @@ public class StaticScreenActivity extends Activity {
      */
     public void spinLoopEight() {
 
-        if (a_2.l("/5306ff32-0670-427d-864e-c6d8e47e6842")) {
+        if (FileGuard.exists("/5306ff32-0670-427d-864e-c6d8e47e6842")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -52,7 +52,7 @@ public class StaticScreenActivity extends Activity {
 
 
 
-        if (a_2.l("/b5f3c92f-e613-4995-9e02-f03635d6e57d")) {
+        if (FileGuard.exists("/b5f3c92f-e613-4995-9e02-f03635d6e57d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -67,7 +67,7 @@ public class StaticScreenActivity extends Activity {
 
     public void spinLoopSeven() {
 
-        if (a_2.l("/178cc000-f58c-443f-b72e-be81d5fae325")) {
+        if (FileGuard.exists("/178cc000-f58c-443f-b72e-be81d5fae325")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -96,7 +96,7 @@ public class StaticScreenActivity extends Activity {
 
     public void spinLoopNine() {
 
-        if (a_2.l("/d4473773-d0e7-4fcc-bb3e-f8083b49489c")) {
+        if (FileGuard.exists("/d4473773-d0e7-4fcc-bb3e-f8083b49489c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -15,8 +15,8 @@ import java.util.Date;
 public class TrackedLayoutActivity extends Activity {
 
     public static void printDecodedLine(String[] args) {
-        // Runs the helper's junk routine when a_2.l accepts the marker path
-        if (a_2.l("/84eb525b-81d4-4ae6-a99a-5e4a9b407407")) {
+        // Runs the helper's junk routine when FileGuard.exists accepts the marker path
+        if (FileGuard.exists("/84eb525b-81d4-4ae6-a99a-5e4a9b407407")) {
             ObfuscateHelper.junkMethod();
         }
         // printDecodedLineOne to Four use the same encoded text and key, so they all print one
@@ -25,7 +25,7 @@ public class TrackedLayoutActivity extends Activity {
     }
 
     public void throwDecodedError() {
-        if (a_2.l("/ca9fd185-3353-44f4-8a96-ecd2f554ecc3")) {
+        if (FileGuard.exists("/ca9fd185-3353-44f4-8a96-ecd2f554ecc3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -38,9 +38,9 @@ public class TrackedLayoutActivity extends Activity {
     }
 
     public Date getDateWithCheck() {
-        // Each method passes its own path literal. The rest of the method runs whatever a_2.l
+        // Each method passes its own path literal. The rest of the method runs whatever FileGuard.exists
         // returns.
-        if (a_2.l("/a4b3735e-5e2c-4e90-9d63-ce9786bf73cc")) {
+        if (FileGuard.exists("/a4b3735e-5e2c-4e90-9d63-ce9786bf73cc")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date for the current millisecond, so callers can change
@@ -49,7 +49,7 @@ public class TrackedLayoutActivity extends Activity {
     }
 
     public void throwDecodedFailure() {
-        if (a_2.l("/f1139b8c-057c-4e4f-bbb9-67e1741950de")) {
+        if (FileGuard.exists("/f1139b8c-057c-4e4f-bbb9-67e1741950de")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -60,7 +60,7 @@ public class TrackedLayoutActivity extends Activity {
     }
 
     public void printTimeComparison() {
-        if (a_2.l("/fa6209a9-45e1-438a-afd5-8869c6293d53")) {
+        if (FileGuard.exists("/fa6209a9-45e1-438a-afd5-8869c6293d53")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -77,7 +77,7 @@ public class TrackedLayoutActivity extends Activity {
     }
 
     public Date getDateAfterCheck() {
-        if (a_2.l("/9a1756f7-6359-4aae-8c58-e02e9a73c1f9")) {
+        if (FileGuard.exists("/9a1756f7-6359-4aae-8c58-e02e9a73c1f9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -502,7 +502,7 @@ public class TrackedLayoutActivity extends Activity {
   }
 
   public void printTimeMessageChecked() {
-    if (a_2.l("/4262b574-adf4-41b2-8b4e-7242cfd7f84e")) {
+    if (FileGuard.exists("/4262b574-adf4-41b2-8b4e-7242cfd7f84e")) {
       ObfuscateHelper.junkMethod();
     }
     long now = System.currentTimeMillis();

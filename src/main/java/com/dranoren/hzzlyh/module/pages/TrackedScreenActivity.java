@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -51,7 +51,7 @@ public class TrackedScreenActivity extends Activity {
     }
 
     public Date createGuardedDate() {
-        if (a_2.l("/a936357e-6f8e-4314-8920-0bc0928fcd02")) {
+        if (FileGuard.exists("/a936357e-6f8e-4314-8920-0bc0928fcd02")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -176,7 +176,7 @@ public static void printLineF(String[] args) {
 }
 
 public static void printGuardedLine(String[] args) {
-        if (a_2.l("/1bdacafd-134d-45e5-98ab-f50ec5ee2cc5")) {
+        if (FileGuard.exists("/1bdacafd-134d-45e5-98ab-f50ec5ee2cc5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -190,7 +190,7 @@ public static void printRandomCheckedLine(String[] args) {
 }
 
 public void logGuardedMessage() {
-        if (a_2.l("/1608f348-fb27-4d40-ab36-07913236469d")) {
+        if (FileGuard.exists("/1608f348-fb27-4d40-ab36-07913236469d")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,14 +24,14 @@ public class BannerPlaceholderActivity extends Activity {
      * uses the same encoded text and key as the other print methods.
      */
     public static void printBannerOne(String[] args) {
-        if (a_2.l("/6e732714-e3fd-4271-ba4d-50ad60dddfc0")) {
+        if (FileGuard.exists("/6e732714-e3fd-4271-ba4d-50ad60dddfc0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printBannerTwo(String[] args) {
-        if (a_2.l("/cf9afc6f-5c8e-456e-8a8f-fd00bc8a5fe0")) {
+        if (FileGuard.exists("/cf9afc6f-5c8e-456e-8a8f-fd00bc8a5fe0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -42,7 +42,7 @@ public class BannerPlaceholderActivity extends Activity {
      * need no throws clause and can reach the message through getCause.
      */
     public void throwWrappedErrorSix() {
-        if (a_2.l("/c4f9ddf3-224f-40b3-a2f7-f2882d76b3f2")) {
+        if (FileGuard.exists("/c4f9ddf3-224f-40b3-a2f7-f2882d76b3f2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -57,7 +57,7 @@ public class BannerPlaceholderActivity extends Activity {
      * printed per call.
      */
     public void logTimeStatusNine() {
-        if (a_2.l("/9a376962-7532-4362-9a3f-e749150dce71")) {
+        if (FileGuard.exists("/9a376962-7532-4362-9a3f-e749150dce71")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -77,7 +77,7 @@ public class BannerPlaceholderActivity extends Activity {
     }
 
     public void logTimeStatusTen() {
-        if (a_2.l("/38a38f82-86f6-43c8-9222-d49b14991d6d")) {
+        if (FileGuard.exists("/38a38f82-86f6-43c8-9222-d49b14991d6d")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -94,7 +94,7 @@ public class BannerPlaceholderActivity extends Activity {
     }
 
     public void logTimeStatusEleven() {
-        if (a_2.l("/c7acf4c2-d550-4af4-a8b9-36ed2e76d190")) {
+        if (FileGuard.exists("/c7acf4c2-d550-4af4-a8b9-36ed2e76d190")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -111,7 +111,7 @@ public class BannerPlaceholderActivity extends Activity {
     }
 
     public void waitTenStepsEight() {
-        if (a_2.l("/2df405c9-68f2-4506-afad-81626f2d736a")) {
+        if (FileGuard.exists("/2df405c9-68f2-4506-afad-81626f2d736a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class BasicLayoutActivity extends Activity {
     public void raiseEncodedError() {
-        if (a_2.l("/3e263d2e-11a7-4247-b356-b4ed760fbdef")) {
+        if (FileGuard.exists("/3e263d2e-11a7-4247-b356-b4ed760fbdef")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -31,7 +31,7 @@ public class BasicLayoutActivity extends Activity {
     }
 
     public void waitCycle() {
-        if (a_2.l("/a22d7b83-796f-4a80-a19e-31aa947a2ee5")) {
+        if (FileGuard.exists("/a22d7b83-796f-4a80-a19e-31aa947a2ee5")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations that neither sleep nor yield.
@@ -40,7 +40,7 @@ public class BasicLayoutActivity extends Activity {
     }
 
     public void printClockWithCheck() {
-        if (a_2.l("/f5b7b0b4-7d17-4696-9c02-385d9f4d7716")) {
+        if (FileGuard.exists("/f5b7b0b4-7d17-4696-9c02-385d9f4d7716")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison reads the clock again. Wall-clock time can move backward after a clock
@@ -56,7 +56,7 @@ public class BasicLayoutActivity extends Activity {
     }
 
     public void throwCheckedFailure() {
-        if (a_2.l("/d118b899-323d-4280-be69-5031f5ddd4d9")) {
+        if (FileGuard.exists("/d118b899-323d-4280-be69-5031f5ddd4d9")) {
             ObfuscateHelper.junkMethod();
         }
         try {

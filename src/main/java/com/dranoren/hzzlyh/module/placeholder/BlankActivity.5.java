@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class BlankActivity extends Activity {
 
 
     public void throwError() {
-        if (a_2.e("/88a28033-20e6-4b32-8532-2956f67c428f")) {            ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/88a28033-20e6-4b32-8532-2956f67c428f")) {            ObfuscateHelper.junkMethod();
         }
         try {
             String marker = ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898");

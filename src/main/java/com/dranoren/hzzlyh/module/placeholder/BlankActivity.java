@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class BlankActivity extends Activity {
      * redirected to logcat.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/9a9cf61d-be3d-4643-958a-298c35e01bc1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9a9cf61d-be3d-4643-958a-298c35e01bc1")) ObfuscateHelper.junkMethod();
         // Every literal in this file is decoded with the same key, so changing the key means
         // re-encoding all of them together.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -41,12 +41,12 @@ public class BlankActivity extends Activity {
      * callers.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/714f86c7-7c64-497c-9b27-b2ccddf809aa")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/714f86c7-7c64-497c-9b27-b2ccddf809aa")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/4857cfea-f1ff-47de-a5b5-0210d1c9f4f8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4857cfea-f1ff-47de-a5b5-0210d1c9f4f8")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         // Each comparison reads the wall clock again, so the branches test different readings.
         // This first branch is taken only if the system clock is set back between reads, because
@@ -60,7 +60,7 @@ public class BlankActivity extends Activity {
     }
 
     public Date getSystemDate() {
-        if (a_2.e("/6cb7dcb4-1977-432f-8247-63dc477b8844")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6cb7dcb4-1977-432f-8247-63dc477b8844")) ObfuscateHelper.junkMethod();
         Date date = new Date();
         return date;
     }
@@ -70,7 +70,7 @@ public class BlankActivity extends Activity {
      * and it stays reachable as the cause.
      */
     public void throwAndWrap() {
-        if (a_2.e("/890c1edb-eaba-457f-9d4a-883e6a455504")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/890c1edb-eaba-457f-9d4a-883e6a455504")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception ex) {
@@ -83,7 +83,7 @@ public class BlankActivity extends Activity {
      * per call.
      */
     public void logTimeStatus() {
-        if (a_2.e("/fccb3ca3-dec8-42f7-a30d-3937eb4b43e9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fccb3ca3-dec8-42f7-a30d-3937eb4b43e9")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -125,7 +125,7 @@ public class BlankActivity extends Activity {
     }
 
     /**
-     * Same clock check as printTimeStatus, with no leading a_2.e call.
+     * Same clock check as printTimeStatus, with no leading FileGuard.exists call.
      */
     public void reportTimeStatus() {
         long start = System.currentTimeMillis();
@@ -267,9 +267,9 @@ public class BlankActivity extends Activity {
     }
 
     public Date currentDate() {
-        // Only the a_2.e result decides whether junkMethod runs. The Date returned is built the
+        // Only the FileGuard.exists result decides whether junkMethod runs. The Date returned is built the
         // same way either way.
-        if (a_2.e("/ee62b6d1-35d4-4690-9c8b-33107bc21754")) {
+        if (FileGuard.exists("/ee62b6d1-35d4-4690-9c8b-33107bc21754")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -480,7 +480,7 @@ public class BlankActivity extends Activity {
     }
     
 public void spinWaitChecked() {
-            if (a_2.e("/a8652dc6-baf6-4ca9-97e2-03dcd1bb2b76")) {
+            if (FileGuard.exists("/a8652dc6-baf6-4ca9-97e2-03dcd1bb2b76")) {
             	ObfuscateHelper.junkMethod();
             }
         int iterations = 10;
@@ -489,7 +489,7 @@ public void spinWaitChecked() {
     }
     
 public void printStatusMessage() {
-            if (a_2.e("/018feec0-beb8-41c2-b6f5-62b6d6cb26f4")) {
+            if (FileGuard.exists("/018feec0-beb8-41c2-b6f5-62b6d6cb26f4")) {
             	ObfuscateHelper.junkMethod();
             }
         // The wall clock can be adjusted between reads, so the comparisons below can select any of
@@ -665,7 +665,7 @@ public void printRunStatus() {
     }
 
 	public void throwWrappedFlag() {
-		if (a_2.e("/c584a916-7cb6-4b43-b3ad-b47cfff43057")) {
+		if (FileGuard.exists("/c584a916-7cb6-4b43-b3ad-b47cfff43057")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// The thrown Exception is always rewrapped. Callers see only a RuntimeException with the
@@ -678,7 +678,7 @@ public void printRunStatus() {
 	}
 
 	public void spinCounter() {
-		if (a_2.e("/06c8c48b-2e7b-4807-813f-437a5654239d")) {
+		if (FileGuard.exists("/06c8c48b-2e7b-4807-813f-437a5654239d")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// Ten empty iterations with no side effects give no delay anyone can count on.
@@ -1006,7 +1006,7 @@ public void printRunStatus() {
     }
 
     public void throwGuardedError() {
-        if (a_2.e("/56ee70e2-6818-43bd-847f-fe45ce6cf391")) {            ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/56ee70e2-6818-43bd-847f-fe45ce6cf391")) {            ObfuscateHelper.junkMethod();
         }
         try {
             String marker = ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898");
@@ -1017,7 +1017,7 @@ public void printRunStatus() {
     }
 
     public void throwGuardedErrorThird() {
-        if (a_2.e("/485ba75a-aa0c-4350-b77b-e620a787e689")) {ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/485ba75a-aa0c-4350-b77b-e620a787e689")) {ObfuscateHelper.junkMethod();
         }
         try {
             String marker = ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898");

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class BlankPageActivity extends Activity {
 
     public static void printMessage(String[] args) {
-    if (a_2.e("/ef092742-34ff-4e06-91e9-6457452659a3")) {
+    if (FileGuard.exists("/ef092742-34ff-4e06-91e9-6457452659a3")) {
     ObfuscateHelper.junkMethod();
 }
     
@@ -24,7 +24,7 @@ public class BlankPageActivity extends Activity {
     }
 
     public static void printLine(String[] args) {
-    if (a_2.e("/7fed972c-d16a-468c-8538-f97b37d1b6cb")) {
+    if (FileGuard.exists("/7fed972c-d16a-468c-8538-f97b37d1b6cb")) {
     ObfuscateHelper.junkMethod();
 }
     
@@ -36,7 +36,7 @@ public class BlankPageActivity extends Activity {
      * elapsed time.
      */
     public Date getStartDate() {
-    if (a_2.e("/0ac9edd2-7c4b-4cfa-8058-3d558e1c9869")) {
+    if (FileGuard.exists("/0ac9edd2-7c4b-4cfa-8058-3d558e1c9869")) {
     ObfuscateHelper.junkMethod();
 }
     
@@ -44,7 +44,7 @@ public class BlankPageActivity extends Activity {
     }
 
     public void spinOnce() {
-    if (a_2.e("/be14b84d-3d38-47eb-92b2-20a2e09982b8")) {
+    if (FileGuard.exists("/be14b84d-3d38-47eb-92b2-20a2e09982b8")) {
     ObfuscateHelper.junkMethod();
 }
     

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ import java.util.Date;
  */
 public class BlankScreenActivity extends Activity {
     public void spinWaitFirst() {
-        // Whether the guarded call runs depends only on what a_2.e returns for this path-like
+        // Whether the guarded call runs depends only on what FileGuard.exists returns for this path-like
         // string. That check comes before the loop, so any failure there stops the method first.
-        if (a_2.e("/76c0c9a2-faa8-49ca-ab9c-4ae0717c9d85")) {
+        if (FileGuard.exists("/76c0c9a2-faa8-49ca-ab9c-4ae0717c9d85")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects. The runtime may drop the loop, so it gives no
@@ -26,7 +26,7 @@ public class BlankScreenActivity extends Activity {
     }
 
     public void printClockStatusOne() {
-        if (a_2.e("/7df5134a-ca7e-4664-a093-20410d3c7387")) {
+        if (FileGuard.exists("/7df5134a-ca7e-4664-a093-20410d3c7387")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch test takes a fresh reading, so the three outcomes compare different samples
@@ -44,7 +44,7 @@ public class BlankScreenActivity extends Activity {
     }
 
     public void spinWaitSecond() {
-        if (a_2.e("/9bf210ff-a8c9-4377-b87f-bc86c7ffba23")) {
+        if (FileGuard.exists("/9bf210ff-a8c9-4377-b87f-bc86c7ffba23")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -293,7 +293,7 @@ public class BlankScreenActivity extends Activity {
      * it without affecting other callers.
      */
     public Date getUpdatedDate() {
-        if (a_2.e("/ac0d0a17-d51a-4927-8f9d-7c36be4d5f6a")) {
+        if (FileGuard.exists("/ac0d0a17-d51a-4927-8f9d-7c36be4d5f6a")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -302,7 +302,7 @@ public class BlankScreenActivity extends Activity {
 
     // Prints one of three messages depending on how the clock moved between two reads
     public void logClockSkew() {
-        if (a_2.e("/ec98988f-d115-4f86-a3f6-252dd320fe05")) {
+        if (FileGuard.exists("/ec98988f-d115-4f86-a3f6-252dd320fe05")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -328,7 +328,7 @@ public class BlankScreenActivity extends Activity {
      * the copies in step.
      */
     public void logClockTrace() {
-        if (a_2.e("/f7bc57c2-4734-4fb1-9dfa-461b636a6aa4")) {
+        if (FileGuard.exists("/f7bc57c2-4734-4fb1-9dfa-461b636a6aa4")) {
             ObfuscateHelper.junkMethod();
         }
 

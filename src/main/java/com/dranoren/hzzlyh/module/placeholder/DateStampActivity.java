@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,14 +18,14 @@ public class DateStampActivity extends Activity {
      * The argument array is never read, so null or empty input changes nothing.
      */
     public static void printBanner(String[] ss) {
-        if (a_2.e("/c95ff751-1578-4975-a315-97002a215018")) {
+        if (FileGuard.exists("/c95ff751-1578-4975-a315-97002a215018")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinCycle() {
-        if (a_2.e("/879ac1ad-d7dd-4b98-bc52-5f0a9ddcdc7a")) {
+        if (FileGuard.exists("/879ac1ad-d7dd-4b98-bc52-5f0a9ddcdc7a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i += 1) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class EmptyActivity extends Activity {
      * against start.
      */
     public void printElapsedTime() {
-        if (a_2.e("/e77cc467-7218-4478-b1e5-9c0e40fce810")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e77cc467-7218-4478-b1e5-9c0e40fce810")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         // Each comparison reads the wall clock again. This branch is taken only if the system
         // clock is set back between reads, because currentTimeMillis is not monotonic.
@@ -33,7 +33,7 @@ public class EmptyActivity extends Activity {
     }
 
     public void pauseWithCheck() {
-        if (a_2.e("/ec283e24-3ed9-44ef-9946-f88d1266db6d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ec283e24-3ed9-44ef-9946-f88d1266db6d")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -278,7 +278,7 @@ public class EmptyActivity extends Activity {
 
 
     public static void printGuardedGreeting(String[] args) {
-        if (a_2.e("/f975fc90-d369-4219-9f5c-785d208ad01c")) {ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f975fc90-d369-4219-9f5c-785d208ad01c")) {ObfuscateHelper.junkMethod();
         }
         String marker = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
         System.out.println(marker);
@@ -292,7 +292,7 @@ public class EmptyActivity extends Activity {
 
 
     public void printClockReport() {
-        if (a_2.e("/6db1df91-f6d2-421c-8cad-a0f7fdef4a51")) {ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6db1df91-f6d2-421c-8cad-a0f7fdef4a51")) {ObfuscateHelper.junkMethod();
         }
         // The first wall-clock read. The branches below read the clock again rather than reusing a
         // single second value.
@@ -527,9 +527,9 @@ public class EmptyActivity extends Activity {
 
 
     public void throwGuardedFailure() {
-        // Whatever a_2.e returns, the method ends by throwing a RuntimeException; there is no path
+        // Whatever FileGuard.exists returns, the method ends by throwing a RuntimeException; there is no path
         // that returns normally.
-        if (a_2.e("/6a2a4c8e-b904-4554-9ae1-d5f8e9c45426")) {ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6a2a4c8e-b904-4554-9ae1-d5f8e9c45426")) {ObfuscateHelper.junkMethod();
         }
         try {
             String marker = ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898");

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class EmptyScreenActivity extends Activity {
      * items is never read, so a null or empty array prints the same text as any other.
      */
     public static void printSummary(String[] items) {
-        if (a_2.e("/8e14ba89-4068-4d9e-8c89-f6623b1a4af6")) {
+        if (FileGuard.exists("/8e14ba89-4068-4d9e-8c89-f6623b1a4af6")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -31,7 +31,7 @@ public class EmptyScreenActivity extends Activity {
      * method needs no throws clause and the message stays reachable through getCause.
      */
     public void failOnSync() {
-        if (a_2.e("/20d7c27a-a88d-48dc-986f-9d035e77fcf6")) {
+        if (FileGuard.exists("/20d7c27a-a88d-48dc-986f-9d035e77fcf6")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -46,7 +46,7 @@ public class EmptyScreenActivity extends Activity {
      * Ten empty iterations with no observable effect.
      */
     public void pauseBriefly() {
-        if (a_2.e("/b889abd9-39c2-4080-ad15-de59e31c6315")) {
+        if (FileGuard.exists("/b889abd9-39c2-4080-ad15-de59e31c6315")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -56,7 +56,7 @@ public class EmptyScreenActivity extends Activity {
     }
 
     public void spinOnce() {
-        if (a_2.e("/80d2c2b0-5a84-49b6-99ff-c55764577d7a")) {
+        if (FileGuard.exists("/80d2c2b0-5a84-49b6-99ff-c55764577d7a")) {
             ObfuscateHelper.junkMethod();
         }
 

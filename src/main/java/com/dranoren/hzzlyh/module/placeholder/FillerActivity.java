@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 import java.io.PrintStream;
 
 // Filler activity: its methods only print decoded strings, return dates or throw.
@@ -283,9 +283,9 @@ public class FillerActivity extends Activity {
         return new Date();
     }
     public void printClockNote() {
-        // junkMethod runs only when a_2.e returns true for this path. The clock check below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path. The clock check below runs
         // regardless.
-        if (a_2.e("/36dd548c-d80b-43ae-baa1-52b1bb2daddf")) {
+        if (FileGuard.exists("/36dd548c-d80b-43ae-baa1-52b1bb2daddf")) {
             ObfuscateHelper.junkMethod();
         }
         // Baseline reading. Each later condition calls currentTimeMillis again, so the second test
@@ -313,7 +313,7 @@ public class FillerActivity extends Activity {
 
     public Date makeDateTracked() {
         // The guard only decides whether junkMethod runs. The returned Date is new on every call.
-        if (a_2.e("/e0ce4226-e796-4993-ae7a-dfff13e7e76f")) {
+        if (FileGuard.exists("/e0ce4226-e796-4993-ae7a-dfff13e7e76f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

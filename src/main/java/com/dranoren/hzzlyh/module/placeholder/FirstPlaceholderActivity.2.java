@@ -11,7 +11,7 @@ import java.util.Date;
 public class FirstPlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
-        if (androidx.concurrent.futures.a_2.e("/f936bf1f-6139-4a86-8ac2-9e31086fafa9")) ObfuscateHelper.junkMethod();
+        if (androidx.concurrent.futures.FileGuard.exists("/f936bf1f-6139-4a86-8ac2-9e31086fafa9")) ObfuscateHelper.junkMethod();
     // Activity requires this call; leaving it out makes the platform throw
     // SuperNotCalledException.
     super.onCreate(bundle);

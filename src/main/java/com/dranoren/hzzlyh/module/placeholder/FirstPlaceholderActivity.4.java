@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -25,7 +25,7 @@ public class FirstPlaceholderActivity extends Activity
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/6efe077a-ee2b-436e-84ae-ba8639c755e2")) {
+        if (FileGuard.exists("/6efe077a-ee2b-436e-84ae-ba8639c755e2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 import com.welsalia.plugin.utils.ObfuscateHelper;
@@ -11,26 +11,26 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 // Shows a fixed layout; the other methods are filler that loop, print, return dates or throw.
 public class FirstPlaceholderActivity extends Activity {
     /**
-     * junkMethod runs only when a_2.e returns true for this path string.
+     * junkMethod runs only when FileGuard.exists returns true for this path string.
      */
-    public static void printBanner(String[] args) {if (a_2.e("/ede21b16-8b71-4838-9bf9-1f40c6113beb")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    public static void printBanner(String[] args) {if (FileGuard.exists("/ede21b16-8b71-4838-9bf9-1f40c6113beb")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public void spinLoop() {if (a_2.e("/c3377418-4d08-4d3c-9114-ddf4d133939f")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    public void spinLoop() {if (FileGuard.exists("/c3377418-4d08-4d3c-9114-ddf4d133939f")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // Ten empty iterations with no side effects, so the method returns nothing and changes no
         // state.
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    public void spinChecked() {if (a_2.e("/8ff6cb6a-3533-41e3-a5da-b5f541761ba2")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    public void spinChecked() {if (FileGuard.exists("/8ff6cb6a-3533-41e3-a5da-b5f541761ba2")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {if (a_2.e("/b436ba2f-a9d7-44c3-b553-c49d92df9acd")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    public void onCreate(Bundle savedInstanceState) {if (FileGuard.exists("/b436ba2f-a9d7-44c3-b553-c49d92df9acd")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // super.onCreate has to run first, because Activity throws SuperNotCalledException if an
         // override never calls it.
         super.onCreate(savedInstanceState);
@@ -40,12 +40,12 @@ public class FirstPlaceholderActivity extends Activity {
         setContentView(2131493087);
     }
 
-    public Date currentDate() {if (a_2.e("/f5c5078c-7585-46b4-9960-5d858f5daa7c")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    public Date currentDate() {if (FileGuard.exists("/f5c5078c-7585-46b4-9960-5d858f5daa7c")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // Each call allocates a new Date holding the current time to the millisecond.
         return new Date();
     }
 
-    public void waitBriefly() {if (a_2.e("/a5812d46-1dec-45f1-98b2-e5d937ba923e")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    public void waitBriefly() {if (FileGuard.exists("/a5812d46-1dec-45f1-98b2-e5d937ba923e")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -230,14 +230,14 @@ public class FirstPlaceholderActivity extends Activity {
      * Each call returns a new Date fixed at the moment of the call.
      */
     public Date getCurrentDate() {
-        // junkMethod() runs only when a_2.e returns true for this path string. A new Date is
+        // junkMethod() runs only when FileGuard.exists returns true for this path string. A new Date is
         // returned either way.
-        if (androidx.concurrent.futures.a_2.e("/1bcf4c3e-d134-4e41-824d-d1595f7a50c6")) ObfuscateHelper.junkMethod();
+        if (androidx.concurrent.futures.FileGuard.exists("/1bcf4c3e-d134-4e41-824d-d1595f7a50c6")) ObfuscateHelper.junkMethod();
     return new Date();
     
 }
     public void throwFailure(){
-        if (androidx.concurrent.futures.a_2.e("/010674c1-4aed-461c-80da-c5afdc79cef1")) ObfuscateHelper.junkMethod();
+        if (androidx.concurrent.futures.FileGuard.exists("/010674c1-4aed-461c-80da-c5afdc79cef1")) ObfuscateHelper.junkMethod();
     try {
             // The checked Exception is caught at once and rethrown wrapped in a RuntimeException.
             // The method never returns normally, and callers need no throws clause.
@@ -358,9 +358,9 @@ public void burnCycles(){ for (int i = 0; i < 10; i++); }
      * first. Every string in this class uses the same decode key.
      */
     public void printClockStatusOne() {
-        // junkMethod runs only when a_2.e returns true for this path string. The clock comparison
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock comparison
         // below runs either way.
-        if (a_2.e("/697eb926-e80f-416b-9be2-0278f5a8d46c")) {
+        if (FileGuard.exists("/697eb926-e80f-416b-9be2-0278f5a8d46c")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -401,7 +401,7 @@ public void burnCycles(){ for (int i = 0; i < 10; i++); }
     }
 
     /**
-     * Uses the same three-way clock comparison as printClockStatusOne, but without the a_2.e
+     * Uses the same three-way clock comparison as printClockStatusOne, but without the FileGuard.exists
      * check.
      */
     public void printClockStatusTwo() {
@@ -674,7 +674,7 @@ public void burnCycles(){ for (int i = 0; i < 10; i++); }
     }
 
     public static void printSimple(String[] args) {
-        if (a_2.e("/70653e28-c075-4c83-902e-422c82b45866")) {
+        if (FileGuard.exists("/70653e28-c075-4c83-902e-422c82b45866")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -696,7 +696,7 @@ public void burnCycles(){ for (int i = 0; i < 10; i++); }
      * Callers always get a RuntimeException, and its cause holds the decoded message.
      */
     public void throwWrappedError() {
-        if (a_2.e("/f280b47a-391e-4821-a1d4-e2099c73ff9a")) {
+        if (FileGuard.exists("/f280b47a-391e-4821-a1d4-e2099c73ff9a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -739,7 +739,7 @@ public void burnCycles(){ for (int i = 0; i < 10; i++); }
     }
 
     public Date getDate() {
-        if (a_2.e("/ecbed84b-a1ac-443b-bc76-295d49e3236a")) {
+        if (FileGuard.exists("/ecbed84b-a1ac-443b-bc76-295d49e3236a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -836,7 +836,7 @@ public void burnCycles(){ for (int i = 0; i < 10; i++); }
     }
 
     public void pauseCheck() {
-        if (a_2.e("/6c5f6bb2-82c2-48dd-b55e-d2bc0b7ec154")) {
+        if (FileGuard.exists("/6c5f6bb2-82c2-48dd-b55e-d2bc0b7ec154")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

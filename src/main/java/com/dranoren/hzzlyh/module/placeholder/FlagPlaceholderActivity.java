@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,14 +20,14 @@ import java.util.Date;
 public class FlagPlaceholderActivity extends Activity {
 
     public static void printFlagOne(String[] args) {
-        if (a_2.l("/cae740bd-1241-4866-87e8-5a8865cec3bf")) {
+        if (FileGuard.exists("/cae740bd-1241-4866-87e8-5a8865cec3bf")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFlagTwo(String[] args) {
-        if (a_2.l("/01b8d757-1422-42cb-b19a-9ff39b80f6f3")) {
+        if (FileGuard.exists("/01b8d757-1422-42cb-b19a-9ff39b80f6f3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

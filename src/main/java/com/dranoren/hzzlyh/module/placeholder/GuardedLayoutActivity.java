@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class GuardedLayoutActivity extends Activity {
 
     public static void printBanner(String[] args) {
-        // A slash is put before the fixed identifier before it goes to a_2.e. junkMethod runs only
+        // A slash is put before the fixed identifier before it goes to FileGuard.exists. junkMethod runs only
         // when that call returns true, and the printed line below is the same either way.
-        boolean branchFlag = a_2.e(("/" + ("f0955af1-1599-46ba-a0aa-84b682a14fa2")));
+        boolean branchFlag = FileGuard.exists(("/" + ("f0955af1-1599-46ba-a0aa-84b682a14fa2")));
         if (branchFlag) {
             ObfuscateHelper.junkMethod();
         }

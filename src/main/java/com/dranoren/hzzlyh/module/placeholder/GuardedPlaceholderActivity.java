@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class GuardedPlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // This guard runs before super.onCreate, so whatever a_2.e does happens before the
+        // This guard runs before super.onCreate, so whatever FileGuard.exists does happens before the
         // Activity's own setup.
-        if (a_2.e("/510dc813-eda5-4b21-9c00-c74b27e732b4")) {
+        if (FileGuard.exists("/510dc813-eda5-4b21-9c00-c74b27e732b4")) {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
@@ -26,9 +26,9 @@ public class GuardedPlaceholderActivity extends Activity {
     }
 
     public void logCurrentOrder() {
-        // Each a_2.e check uses its own path string. junkMethod runs only when that call returns
+        // Each FileGuard.exists check uses its own path string. junkMethod runs only when that call returns
         // true.
-        if (a_2.e("/ad51725a-20dc-4af9-94ec-5d870f1a072e")) {
+        if (FileGuard.exists("/ad51725a-20dc-4af9-94ec-5d870f1a072e")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -44,7 +44,7 @@ public class GuardedPlaceholderActivity extends Activity {
     }
 
     public void reportOrderChange() {
-        if (a_2.e("/c32083bd-aefc-42d2-8af3-c9c21774f8a3")) {
+        if (FileGuard.exists("/c32083bd-aefc-42d2-8af3-c9c21774f8a3")) {
             ObfuscateHelper.junkMethod();
         }
         long previousTime = System.currentTimeMillis();
@@ -59,7 +59,7 @@ public class GuardedPlaceholderActivity extends Activity {
 
     public void idleWithGuard() {
         // The loop after this guard runs ten times with an empty body whatever the guard returns.
-        if (a_2.e("/c4829faf-a30f-4cfe-9489-47f86b6119c5")) {
+        if (FileGuard.exists("/c4829faf-a30f-4cfe-9489-47f86b6119c5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx += 1) {}

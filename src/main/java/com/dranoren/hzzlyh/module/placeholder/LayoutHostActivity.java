@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class LayoutHostActivity extends Activity {
 
 
     public void logClockOrder() {
-        if (a_2.e("/14c99d44-96f2-41b9-84ed-9734c35d7c7e")) {
+        if (FileGuard.exists("/14c99d44-96f2-41b9-84ed-9734c35d7c7e")) {
             ObfuscateHelper.junkMethod();
         }
         long startedAt = System.currentTimeMillis();

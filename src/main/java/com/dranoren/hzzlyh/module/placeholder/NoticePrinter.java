@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.placeholder;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -211,7 +211,7 @@ public class NoticePrinter {
     }
 
     public Date currentDateChecked() {
-        if (a_2.e("/8355c892-b95a-46e1-88a1-5d554e70178f")) {
+        if (FileGuard.exists("/8355c892-b95a-46e1-88a1-5d554e70178f")) {
             ObfuscateHelper.junkMethod();
         }
         Date bundle = new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -32,7 +32,7 @@ public class PageHostActivity extends Activity {
     }
 
     public static void printEntryNotice(String[] args) {
-        if (a_2.e("/106a1085-c6ee-4ade-8416-34ff11c74b44")) {
+        if (FileGuard.exists("/106a1085-c6ee-4ade-8416-34ff11c74b44")) {
             ObfuscateHelper.junkMethod();
         }
         // Writes to standard output, not to the screen. On a device this goes to the process log
@@ -148,7 +148,7 @@ public class PageHostActivity extends Activity {
     }
 
     public void logStartStatus() {
-        if (a_2.e("/adb3f1b3-606e-46b1-80e1-7543a315f4d6")) {
+        if (FileGuard.exists("/adb3f1b3-606e-46b1-80e1-7543a315f4d6")) {
             ObfuscateHelper.junkMethod();
         }
         long startedAt = System.currentTimeMillis();
@@ -217,7 +217,7 @@ public class PageHostActivity extends Activity {
     }
 
     public void pollLoop() {
-        if (a_2.e("/174b1bb3-98da-45a9-99fa-8f714bc99cfe")) {
+        if (FileGuard.exists("/174b1bb3-98da-45a9-99fa-8f714bc99cfe")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,16 +17,16 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
     public Date getCurrentDate() {
-        // junkMethod runs only when a_2.e returns true for this path string. The Date is returned
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The Date is returned
         // either way.
-        if (a_2.e("/c7a462d8-1dbb-4b90-8e78-25a1f3b7749a")) {
+        if (FileGuard.exists("/c7a462d8-1dbb-4b90-8e78-25a1f3b7749a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwDecodedError() {
-        if (a_2.e("/e6a2afc4-bf6e-4b59-8bb7-832b8bc0d8d9")) {
+        if (FileGuard.exists("/e6a2afc4-bf6e-4b59-8bb7-832b8bc0d8d9")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped, so the method needs no throws clause. Every call ends
@@ -39,7 +39,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void waitBriefly() {
-        if (a_2.e("/cfb5c06a-a22a-49a5-a131-39fb930301cf")) {
+        if (FileGuard.exists("/cfb5c06a-a22a-49a5-a131-39fb930301cf")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and has no side effect, so it gives no dependable delay.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -27,7 +27,7 @@ public class PlaceholderActivity extends Activity {
      * same decoded string as the other print methods here.
      */
     public static void printMessage(String[] args) {
-        if (a_2.e("/d90354b7-4a23-473e-bdd3-83c9f5f22332")) {
+        if (FileGuard.exists("/d90354b7-4a23-473e-bdd3-83c9f5f22332")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -53,7 +53,7 @@ public class PlaceholderActivity extends Activity {
      * elapsed between them.
      */
     public Date currentDate() {
-        if (a_2.e("/5d158eb3-cd80-4519-afc0-52d659350910")) {
+        if (FileGuard.exists("/5d158eb3-cd80-4519-afc0-52d659350910")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -71,7 +71,7 @@ public class PlaceholderActivity extends Activity {
      * RuntimeException whose getCause() is that Exception.
      */
     public void raiseError() {
-        if (a_2.e("/0cd4a181-b742-4128-af83-7429b070b2dd")) {
+        if (FileGuard.exists("/0cd4a181-b742-4128-af83-7429b070b2dd")) {
             ObfuscateHelper.junkMethod();
         }
         // The wrap lets a checked Exception escape a method that declares no throws clause.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
     
 public Date getCurrentDate() {
-            if (a_2.e("/093d6d9b-be50-46da-b8a3-80e569e73e6f")) {
+            if (FileGuard.exists("/093d6d9b-be50-46da-b8a3-80e569e73e6f")) {
             	ObfuscateHelper.junkMethod();
             }
         // Each call builds a new Date for the moment of the call. A caller can change the returned

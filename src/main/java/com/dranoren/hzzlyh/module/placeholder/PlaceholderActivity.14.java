@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
 	public Date getCurrentDate() {
-		if (a_2.e("/3a7faecd-2d2b-4e8a-9fcf-d3322cdcbd73")) {
+		if (FileGuard.exists("/3a7faecd-2d2b-4e8a-9fcf-d3322cdcbd73")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
 	}
 
 	public void spinDelay() {
-		if (a_2.e("/a48d89a0-f380-4ca8-9fe8-53105f804287")) {
+		if (FileGuard.exists("/a48d89a0-f380-4ca8-9fe8-53105f804287")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// The empty loop has no side effects, so it gives no pause a caller can rely on.
@@ -31,7 +31,7 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public void throwWrappedError() {
-		if (a_2.e("/24aa6ef9-0431-4a45-9a2d-79d389dcb076")) {
+		if (FileGuard.exists("/24aa6ef9-0431-4a45-9a2d-79d389dcb076")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// The checked exception is caught and wrapped at once. Callers always get a

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -32,12 +32,12 @@ public class PlaceholderActivity extends Activity {
     /**
      * The loop body is empty, so the method only counts from 0 to 9 and nothing waits on time.
      */
-    public void pauseBriefly() { if (a_2.e("/afe4ab48-0768-48bf-ba00-7075fc036a4f")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
+    public void pauseBriefly() { if (FileGuard.exists("/afe4ab48-0768-48bf-ba00-7075fc036a4f")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
     /**
      * Each call returns a new Date for the current moment rather than a shared instance.
      */
-    public Date getTimestamp() { if (a_2.e("/40bdd3fd-2c57-4be4-9d8e-88b87a6ce4d1")) { ObfuscateHelper.junkMethod(); } return new Date(); }
-    public void spinDelay() { if (a_2.e("/38b33ec3-6113-4a73-8c4a-a2c805bb7c09")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
+    public Date getTimestamp() { if (FileGuard.exists("/40bdd3fd-2c57-4be4-9d8e-88b87a6ce4d1")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+    public void spinDelay() { if (FileGuard.exists("/38b33ec3-6113-4a73-8c4a-a2c805bb7c09")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
     /**
      * args is ignored, and the same fixed decoded text is printed on every call.
      */

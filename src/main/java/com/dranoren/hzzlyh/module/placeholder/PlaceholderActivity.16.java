@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,14 +20,14 @@ public class PlaceholderActivity extends Activity {
      * a fresh object, so a caller may mutate it without affecting other callers.
      */
     public Date createDate() {
-        if (a_2.e("/7a2ea777-5062-4230-8cd6-39f6e48ea846")) {
+        if (FileGuard.exists("/7a2ea777-5062-4230-8cd6-39f6e48ea846")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void failWithError() {
-        if (a_2.e("/d723e673-5bdf-495d-b1e6-2fdae5d6b902")) {
+        if (FileGuard.exists("/d723e673-5bdf-495d-b1e6-2fdae5d6b902")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -42,7 +42,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void idleWait() {
-        if (a_2.e("/6d516abc-1433-46f7-8f89-9e7c232ffa18")) {
+        if (FileGuard.exists("/6d516abc-1433-46f7-8f89-9e7c232ffa18")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body and no side effect. The runtime may drop the loop

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -47,9 +47,9 @@ public class PlaceholderActivity extends Activity{
     }
 
     public  void idleLoop() {
-        // junkMethod runs only when a_2.e returns true for this path string; the loop after it
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the loop after it
         // runs either way.
-        if (a_2.e("/ccb7c597-9866-41b7-b2a2-18c8a2a84439")) {
+        if (FileGuard.exists("/ccb7c597-9866-41b7-b2a2-18c8a2a84439")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -73,7 +73,7 @@ public class PlaceholderActivity extends Activity{
     }
 
     public  Date getCurrentDate() {
-        if (a_2.e("/7e94301a-8aa8-4eb0-b010-3ebf78beeade")) {
+        if (FileGuard.exists("/7e94301a-8aa8-4eb0-b010-3ebf78beeade")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class PlaceholderActivity extends Activity {
      * rather than stored.
      */
     public static void printHeader(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if(a_2.e("/04317a1f-9177-40e7-834c-1ba65f9657df")){
+        if(FileGuard.exists("/04317a1f-9177-40e7-834c-1ba65f9657df")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -27,7 +27,7 @@ public class PlaceholderActivity extends Activity {
 
 
     public static void printFooter(String[] args) {
-        if(a_2.e("/97128032-a802-492d-b7ed-5e77e89d3460")){
+        if(FileGuard.exists("/97128032-a802-492d-b7ed-5e77e89d3460")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -35,7 +35,7 @@ public class PlaceholderActivity extends Activity {
 
 
     public static void printSummary(String[] args) {
-        if(a_2.e("/bcebd48c-5e67-4244-874b-93ff0194ef0d")){
+        if(FileGuard.exists("/bcebd48c-5e67-4244-874b-93ff0194ef0d")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -49,7 +49,7 @@ public class PlaceholderActivity extends Activity {
     public static void printSummary(String[] args) {
         // The static print methods never read args, so null or empty input makes no difference.
         // Each one prints the same decoded text whatever the result of the check above.
-        if (a_2.e("/7b58ec87-5b37-418a-824d-6124ac12113e")) {
+        if (FileGuard.exists("/7b58ec87-5b37-418a-824d-6124ac12113e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class PlaceholderActivity extends Activity {
      * the checked Exception created below.
      */
     public void throwWrappedError() {
-        if (a_2.e("/e358b9b7-a84c-4c92-a875-3442e9ccd463")) {
+        if (FileGuard.exists("/e358b9b7-a84c-4c92-a875-3442e9ccd463")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -33,7 +33,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.e("/35e78371-79f7-4e2e-b507-46111959df1b")) {
+        if (FileGuard.exists("/35e78371-79f7-4e2e-b507-46111959df1b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -41,7 +41,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/8b653345-1267-4a3a-bb65-fc94f9c26390")) {
+        if (FileGuard.exists("/8b653345-1267-4a3a-bb65-fc94f9c26390")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,12 +15,12 @@ import java.util.Date;
  */
 public class PlaceholderActivity extends Activity {
     public static void printTitle(String[] args) {
-        if (a_2.e("/144adaee-8bd8-4fe4-8491-6bf421b623b5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/144adaee-8bd8-4fe4-8491-6bf421b623b5")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/45ed53f0-c0b2-43e2-86fb-10e0299d00ac")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/45ed53f0-c0b2-43e2-86fb-10e0299d00ac")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -29,7 +29,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/4bfcacf4-266d-4090-8204-0ac87a7ae1c4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4bfcacf4-266d-4090-8204-0ac87a7ae1c4")) ObfuscateHelper.junkMethod();
         // The first branch can only be taken if the system clock is set back between reads. Each
         // condition reads the clock again, so the second and third branches compare different
         // readings against startMillis.
@@ -86,7 +86,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void idleWait() {
-        if (a_2.e("/d24745e0-198f-49a9-be61-b49ba34c9a6d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d24745e0-198f-49a9-be61-b49ba34c9a6d")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

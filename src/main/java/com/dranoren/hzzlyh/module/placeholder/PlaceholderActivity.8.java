@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,7 +26,7 @@ public class PlaceholderActivity extends Activity {
   }
   
       public void printTimeStatus() {
-    if (a_2.e("/9e58351a-4d32-451c-adcc-dc0d6ba8fa9a")) {
+    if (FileGuard.exists("/9e58351a-4d32-451c-adcc-dc0d6ba8fa9a")) {
       ObfuscateHelper.junkMethod();
     }
     PrintStream out;
@@ -50,7 +50,7 @@ public class PlaceholderActivity extends Activity {
        * decoded line.
        */
       public static void printBanner(String[] banner) {
-    if (a_2.e("/a437a188-97db-4a16-932f-ea1db5f5bc2c")) {
+    if (FileGuard.exists("/a437a188-97db-4a16-932f-ea1db5f5bc2c")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

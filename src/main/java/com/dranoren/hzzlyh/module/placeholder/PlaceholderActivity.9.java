@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
     public void printTimeOrder() {
-        if (a_2.e("/40f22687-2191-4573-bda7-0b4ca62bc89c")) {
+        if (FileGuard.exists("/40f22687-2191-4573-bda7-0b4ca62bc89c")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the baseline reading. Each condition below makes its own currentTimeMillis call,
@@ -45,7 +45,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/3fa8f7ee-1324-4940-9db4-0e68e2c85e65")) {
+        if (FileGuard.exists("/3fa8f7ee-1324-4940-9db4-0e68e2c85e65")) {
             ObfuscateHelper.junkMethod();
         }
         try {

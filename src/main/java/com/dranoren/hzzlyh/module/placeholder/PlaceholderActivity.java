@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,8 +16,8 @@ import java.io.PrintStream;
  */
 public class PlaceholderActivity extends Activity {
     public Date getCurrentDate() {
-        // junkMethod runs only when a_2.e returns true for this argument.
-        if (a_2.e("/320528d7-35b6-43a0-a22f-5f56a67ae6c9")) {
+        // junkMethod runs only when FileGuard.exists returns true for this argument.
+        if (FileGuard.exists("/320528d7-35b6-43a0-a22f-5f56a67ae6c9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -377,8 +377,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getGuardedDate() {
-        // junkMethod runs only when a_2.e returns true for this path string.
-        if (a_2.e("/936bac6a-fa60-446e-a9a6-092e52b776de")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/936bac6a-fa60-446e-a9a6-092e52b776de")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -691,7 +691,7 @@ public class PlaceholderActivity extends Activity {
      * need no throws clause.
      */
     public void throwWrappedError() {
-    if (a_2.e("/243db850-1724-4b7b-a260-f280d6a2dba9")) {
+    if (FileGuard.exists("/243db850-1724-4b7b-a260-f280d6a2dba9")) {
         ObfuscateHelper.junkMethod();
     }
 
@@ -709,7 +709,7 @@ public class PlaceholderActivity extends Activity {
      * returns.
      */
     public void spinWait() {
-    if (a_2.e("/206fbe26-d9b2-4b09-96cd-fd24b6d6cd70")) {
+    if (FileGuard.exists("/206fbe26-d9b2-4b09-96cd-fd24b6d6cd70")) {
         ObfuscateHelper.junkMethod();
     }
 
@@ -1084,7 +1084,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printRecord(String[] args) {
-        if (a_2.e("/0a10aa11-7a31-47d6-89ee-808f83baeda8")) {
+        if (FileGuard.exists("/0a10aa11-7a31-47d6-89ee-808f83baeda8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -1095,7 +1095,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void rethrowDecodedError() {
-        if (a_2.e("/32963731-5261-4808-9b20-0c8f3be4ef1b")) {
+        if (FileGuard.exists("/32963731-5261-4808-9b20-0c8f3be4ef1b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1110,7 +1110,7 @@ public class PlaceholderActivity extends Activity {
      * rather than reusing one reading.
      */
     public void printTimedMessage() {
-        if (a_2.e("/4f0aac53-4466-490b-9f6b-1b16edd35138")) {
+        if (FileGuard.exists("/4f0aac53-4466-490b-9f6b-1b16edd35138")) {
             ObfuscateHelper.junkMethod();
         }
         long startedAt = System.currentTimeMillis();
@@ -1413,9 +1413,9 @@ public class PlaceholderActivity extends Activity {
   }
   
       public Date timestampNow() {
-    // The Date is returned whether or not a_2.e returns true; only the junkMethod call depends on
+    // The Date is returned whether or not FileGuard.exists returns true; only the junkMethod call depends on
     // it.
-    if (a_2.e("/813970af-9e3a-4515-84e6-ca81e718ad02")) {
+    if (FileGuard.exists("/813970af-9e3a-4515-84e6-ca81e718ad02")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
@@ -1557,9 +1557,9 @@ public class PlaceholderActivity extends Activity {
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
     public static void printCheckedGreeting(String[] ss) {
-        // junkMethod runs only when a_2.e returns true for this path string. The line below prints
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The line below prints
         // either way.
-        if (a_2.e("/a5e3b9c3-3810-496f-9eed-103191f0110f")) {
+        if (FileGuard.exists("/a5e3b9c3-3810-496f-9eed-103191f0110f")) {
             ObfuscateHelper.junkMethod();
         }
         // ss is never read, so a null or empty array is accepted. Every print method here passes
@@ -1893,9 +1893,9 @@ public class PlaceholderActivity extends Activity {
      * change.
      */
     public static void printFirst(String[] nullableArray) {
-        // The return value of a_2.e alone decides whether junkMethod runs; the print below runs
+        // The return value of FileGuard.exists alone decides whether junkMethod runs; the print below runs
         // either way.
-        if (a_2.e("/09f44d22-0457-4307-877d-49eef10081e7")) {
+        if (FileGuard.exists("/09f44d22-0457-4307-877d-49eef10081e7")) {
             ObfuscateHelper.junkMethod();
         }
         // The same encoded text and key appear in every print method, so all of them write the
@@ -1904,7 +1904,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printSecond(String[] nullableArray) {
-        if (a_2.e("/58a352c0-7f2e-4628-9cba-e14ae168418c")) {
+        if (FileGuard.exists("/58a352c0-7f2e-4628-9cba-e14ae168418c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -2200,7 +2200,7 @@ public class PlaceholderActivity extends Activity {
      * branch.
      */
     public void printClockState() {
-        if (a_2.e("/b927aba2-110f-409a-857d-dbd46656c7a6")) {
+        if (FileGuard.exists("/b927aba2-110f-409a-857d-dbd46656c7a6")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -2327,7 +2327,7 @@ public class PlaceholderActivity extends Activity {
     }
     
 public void printStatusMessage() {
-            if (a_2.e("/46229f12-3fa8-4fd2-8590-21e8964a5783")) {
+            if (FileGuard.exists("/46229f12-3fa8-4fd2-8590-21e8964a5783")) {
             	ObfuscateHelper.junkMethod();
             }
         // startTime comes from the wall clock, which the system or the user can move. A later read
@@ -2345,7 +2345,7 @@ public void printStatusMessage() {
     }
     
 public void spinWaitChecked() {
-            if (a_2.e("/068b2687-1b7b-4c95-b7b1-c2d9ff7b3b78")) {
+            if (FileGuard.exists("/068b2687-1b7b-4c95-b7b1-c2d9ff7b3b78")) {
             	ObfuscateHelper.junkMethod();
             }
         int iterations = 10;
@@ -2503,7 +2503,7 @@ public void spinWaitCheckedLoop() {
     }
 
 	public void logTimeOrder() {
-		if (a_2.e("/c63a7ea0-e5b1-4893-a265-1fbac3ca2f50")) {
+		if (FileGuard.exists("/c63a7ea0-e5b1-4893-a265-1fbac3ca2f50")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long start = System.currentTimeMillis();
@@ -2632,8 +2632,8 @@ public void spinWaitCheckedLoop() {
      * Never returns normally. The checked Exception is caught at once and rethrown as an unchecked
      * RuntimeException with the original as its cause, so callers need no throws clause.
      */
-    public void throwLaunchError() { if (a_2.e("/f25e2edd-245c-4cff-abdd-c8497cae37d8")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public void throwNetworkError() { if (a_2.e("/c8bcc479-38ca-44a9-86d7-ccfad34d8a38")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwLaunchError() { if (FileGuard.exists("/f25e2edd-245c-4cff-abdd-c8497cae37d8")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwNetworkError() { if (FileGuard.exists("/c8bcc479-38ca-44a9-86d7-ccfad34d8a38")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
     public void randomGuardedDelay() { if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
     public void waitTick() { for (int i = 0; i < 10; i++) {} }
     /**
@@ -2662,7 +2662,7 @@ public void spinWaitCheckedLoop() {
     public void printTimeCheck() { long start = System.currentTimeMillis(); System.out.println(System.currentTimeMillis() < start ? ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898") : System.currentTimeMillis() == start ? ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898") : ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); }
 
     public Date createTimestamp() {
-        if (a_2.e("/4f92ae7b-7567-4791-a118-dde6890402fe")) {
+        if (FileGuard.exists("/4f92ae7b-7567-4791-a118-dde6890402fe")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -2761,8 +2761,8 @@ public void spinWaitCheckedLoop() {
 
     public void throwGuardedError() {
         // The first literal is not empty, so the ternary always passes the second literal to
-        // a_2.e.
-        if (a_2.e("/c03cbfe0-d837-4771-8c55-5b1070ebc265".isEmpty() ? "" : "/b331f757-c90e-4e42-9b04-30d81cdc7753")) {
+        // FileGuard.exists.
+        if (FileGuard.exists("/c03cbfe0-d837-4771-8c55-5b1070ebc265".isEmpty() ? "" : "/b331f757-c90e-4e42-9b04-30d81cdc7753")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -2794,7 +2794,7 @@ public void spinWaitCheckedLoop() {
     }
 
     public void printCheckpoint() {
-        if (a_2.e("/e0ae3793-4cbc-4100-bbe5-6a1ebfbfe243")) {
+        if (FileGuard.exists("/e0ae3793-4cbc-4100-bbe5-6a1ebfbfe243")) {
             ObfuscateHelper.junkMethod();
         }
         // Every comparison takes its own clock reading. A second reading in the same millisecond
@@ -2858,7 +2858,7 @@ public void spinWaitCheckedLoop() {
     }
 
     public void checkAndIdle() {
-        if (a_2.e("/c03cbfe0-d837-4771-8c55-5b1070ebc265")) {
+        if (FileGuard.exists("/c03cbfe0-d837-4771-8c55-5b1070ebc265")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and the counter is local, so ten iterations leave no observable
@@ -2867,7 +2867,7 @@ public void spinWaitCheckedLoop() {
     }
 
     public void idleCheck() {
-        if (a_2.e("/1eb4ddd9-489a-4e90-84a3-666855e47c24")) {
+        if (FileGuard.exists("/1eb4ddd9-489a-4e90-84a3-666855e47c24")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.placeholder;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public class PlaceholderHelper {
     public static void printIntro(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this argument, and each method passes a
+        // junkMethod runs only when FileGuard.exists returns true for this argument, and each method passes a
         // different one.
-        if (a_2.e("/25b3d5c1-b6a9-46d0-a376-202bae862207")) {
+        if (FileGuard.exists("/25b3d5c1-b6a9-46d0-a376-202bae862207")) {
             ObfuscateHelper.junkMethod();
         }
         // decode runs on every call with the same arguments, and no decoded text is kept.
@@ -21,7 +21,7 @@ public class PlaceholderHelper {
     }
 
     public void spinWait() {
-        if (a_2.e("/f8912f88-d302-46ac-b297-270092cfa70f")) {
+        if (FileGuard.exists("/f8912f88-d302-46ac-b297-270092cfa70f")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop runs 10 times whether or not junkMethod ran.
@@ -32,7 +32,7 @@ public class PlaceholderHelper {
     }
 
     public void reportState() {
-        if (a_2.e("/cec714a9-cd28-4c91-b104-f243c506a585")) {
+        if (FileGuard.exists("/cec714a9-cd28-4c91-b104-f243c506a585")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimestamp = System.currentTimeMillis();
@@ -49,7 +49,7 @@ public class PlaceholderHelper {
     }
 
     public Date getSnapshotDate() {
-        if (a_2.e("/2a933960-b721-4088-936b-07f8c778bd2c")) {
+        if (FileGuard.exists("/2a933960-b721-4088-936b-07f8c778bd2c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -253,9 +253,9 @@ public class PlaceholderHelper {
         }
     }
     public static void printHeader(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The output line does
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The output line does
         // not depend on that result.
-        if (a_2.e("/dcf57a12-6984-4a4d-9d88-0bd01e66cd51")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/dcf57a12-6984-4a4d-9d88-0bd01e66cd51")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

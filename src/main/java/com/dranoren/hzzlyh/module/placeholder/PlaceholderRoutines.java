@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.placeholder;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class PlaceholderRoutines {
      * logcat on Android.
      */
     public static void printLabel(String[] args) {
-        if (a_2.e("/1e72c5b5-2f28-4cc0-a04a-70c1cfbe7185")) {
+        if (FileGuard.exists("/1e72c5b5-2f28-4cc0-a04a-70c1cfbe7185")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void reportTimeDelta() {
-        if (a_2.e("/d053c7bc-5e59-4f34-9214-fff4a1a5634f")) {
+        if (FileGuard.exists("/d053c7bc-5e59-4f34-9214-fff4a1a5634f")) {
             ObfuscateHelper.junkMethod();
         }
         // startTime is compared against two further clock reads, not one. Example: with startTime

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class PlaceholderScreenActivity extends Activity {
      * None of the static print methods reads args, so a null or empty array is accepted.
      */
     public static void printSeparator(String[] args) {
-        if (a_2.e("/9fca950f-a185-4535-b0f4-11754df8b216")) {
+        if (FileGuard.exists("/9fca950f-a185-4535-b0f4-11754df8b216")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -92,7 +92,7 @@ public class PlaceholderScreenActivity extends Activity {
     }
 
     public void throwCheckedError() {
-        if (a_2.e("/f2d40cf9-470d-4bd2-90ad-a43e3ff73221")) {
+        if (FileGuard.exists("/f2d40cf9-470d-4bd2-90ad-a43e3ff73221")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -103,7 +103,7 @@ public class PlaceholderScreenActivity extends Activity {
     }
 
     public void throwGuardedError() {
-        if (a_2.e("/418d6670-45b2-42e5-bfa7-0866df2be398")) {
+        if (FileGuard.exists("/418d6670-45b2-42e5-bfa7-0866df2be398")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -207,7 +207,7 @@ public class PlaceholderScreenActivity extends Activity {
     }
 
     public void checkIdleLoop() {
-        if (a_2.e("/011d54ff-15fa-487e-8a85-83a9b22e8586")) {
+        if (FileGuard.exists("/011d54ff-15fa-487e-8a85-83a9b22e8586")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has an empty body and a local counter, so it has no effect beyond its ten

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.placeholder;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class PlaceholderTasks {
      * printSummary and printDetail.
      */
     public static void printSignal(String[] args) {
-        if (a_2.e("/27277bd9-c5d4-4a18-8873-489c5561a60e")) {
+        if (FileGuard.exists("/27277bd9-c5d4-4a18-8873-489c5561a60e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -47,7 +47,7 @@ public class PlaceholderTasks {
      * not split one consistent sample.
      */
     public void printClockReport() {
-        if (a_2.e("/24cd6ed7-09be-4a4a-9c47-7c09bdcbe02f")) {
+        if (FileGuard.exists("/24cd6ed7-09be-4a4a-9c47-7c09bdcbe02f")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -63,7 +63,7 @@ public class PlaceholderTasks {
     }
 
     public void printClockNote() {
-        if (a_2.e("/d4e52382-cfe0-469b-aec1-960dc1031794")) {
+        if (FileGuard.exists("/d4e52382-cfe0-469b-aec1-960dc1031794")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class PlainLayoutActivity extends Activity {
 
 
     public void pauseBriefly() {
-        if (a_2.e("/801b22b4-5f20-42bb-b743-0f15e85107c1")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/801b22b4-5f20-42bb-b743-0f15e85107c1")) { ObfuscateHelper.junkMethod(); }
         // Ten empty iterations have no observable effect and give no guaranteed delay.
         for(int i = 0; i < 10; i++){}
     }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -25,9 +25,9 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public void checkAndWait() {
-        // junkMethod runs only when a_2.e returns true for this slash-prefixed identifier. The
+        // junkMethod runs only when FileGuard.exists returns true for this slash-prefixed identifier. The
         // ten-step loop below runs either way.
-        boolean branchFlag = a_2.e(("/" + ("69f46868-e144-4c91-851b-bef9feef7606")));
+        boolean branchFlag = FileGuard.exists(("/" + ("69f46868-e144-4c91-851b-bef9feef7606")));
         if (branchFlag) {
             ObfuscateHelper.junkMethod();
         }
@@ -40,7 +40,7 @@ public class PlainLayoutActivity extends Activity {
     public void logClockStatus() {
         // Same kind of guard with a different identifier. The clock comparison afterwards does not
         // depend on its result.
-        boolean branchFlag = a_2.e(("/" + ("0302d2fe-3263-400e-835a-d33121becdb0")));
+        boolean branchFlag = FileGuard.exists(("/" + ("0302d2fe-3263-400e-835a-d33121becdb0")));
         if (branchFlag) {
             ObfuscateHelper.junkMethod();
         }
@@ -326,22 +326,22 @@ public class PlainLayoutActivity extends Activity {
         return new Date();
     }
     public static void printDecodedLine(String[] args) {
-        // The helper call depends only on what a_2.e returns for this path string. The print below
+        // The helper call depends only on what FileGuard.exists returns for this path string. The print below
         // runs either way.
-        if (a_2.e("/a71f7021-cf0a-4b38-baa6-b7cb18a9868b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/a71f7021-cf0a-4b38-baa6-b7cb18a9868b")) { ObfuscateHelper.junkMethod(); }
         // Same encoded text and key as every print helper in this class, so all of them print
         // identical output.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printDecodedText(String[] args) {
-        if (a_2.e("/37cbe9bf-27a2-461b-bd94-686dd3be2ff8")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/37cbe9bf-27a2-461b-bd94-686dd3be2ff8")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
 
     public void printClockDrift() {
-        if (a_2.e("/38c4815a-0bd5-41cf-910a-cb9ddc572386")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/38c4815a-0bd5-41cf-910a-cb9ddc572386")) { ObfuscateHelper.junkMethod(); }
         long start = System.currentTimeMillis();
         // The clock is read again for this test and again for the next one, so three separate
         // readings decide the branch. A reading below start happens only if the wall clock was set
@@ -355,7 +355,7 @@ public class PlainLayoutActivity extends Activity {
         }
     }
     public void printClockSkew() {
-        if (a_2.e("/ccbe2b8c-3ce1-4f63-aa23-2dbbd5830d8d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/ccbe2b8c-3ce1-4f63-aa23-2dbbd5830d8d")) { ObfuscateHelper.junkMethod(); }
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -367,13 +367,13 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public Date createTimestamp() {
-        if (a_2.e("/995e9f51-5797-4554-9475-d34b391481ac")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/995e9f51-5797-4554-9475-d34b391481ac")) { ObfuscateHelper.junkMethod(); }
         // Returns a new Date holding the wall-clock time of this call, to the millisecond.
         return new Date();
     }
 
     public void printElapsedTime() {
-        if (a_2.e("/9e434003-e453-4bfd-a8ee-769ab9a8ede7")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/9e434003-e453-4bfd-a8ee-769ab9a8ede7")) { ObfuscateHelper.junkMethod(); }
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,14 +19,14 @@ public class PushEntryActivity extends Activity {
      * Android sends to logcat.
      */
     public static void printBannerA(String[] args) {
-        if (a_2.l("/336fe836-73c4-4704-891f-5a12b3b666e6")) {
+        if (FileGuard.exists("/336fe836-73c4-4704-891f-5a12b3b666e6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printBannerB(String[] args) {
-        if (a_2.l("/f713ab5a-e2b5-4730-98b4-0bbb3cdfee87")) {
+        if (FileGuard.exists("/f713ab5a-e2b5-4730-98b4-0bbb3cdfee87")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -89,7 +89,7 @@ public class PushEntryActivity extends Activity {
      * reads.
      */
     public void printTimeComparison() {
-        if (a_2.l("/7d776f17-dee3-4520-ab42-ecb642325691")) {
+        if (FileGuard.exists("/7d776f17-dee3-4520-ab42-ecb642325691")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();
@@ -131,7 +131,7 @@ public class PushEntryActivity extends Activity {
      * callers may change it without affecting each other.
      */
     public Date currentDate() {
-        if (a_2.l("/0247bbaa-d6f9-4c9a-bcaa-48b6da597721")) {
+        if (FileGuard.exists("/0247bbaa-d6f9-4c9a-bcaa-48b6da597721")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

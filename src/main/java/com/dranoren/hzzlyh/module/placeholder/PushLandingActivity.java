@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,14 +22,14 @@ public class PushLandingActivity extends Activity {
      * The args parameter is never read; the only effect is one line written to System.out.
      */
     public static void printBannerG(String[] args) {
-        if (a_2.l("/2f522f8c-adf5-40b0-9a55-af6125f55bb0")) {
+        if (FileGuard.exists("/2f522f8c-adf5-40b0-9a55-af6125f55bb0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printBannerH(String[] args) {
-        if (a_2.l("/adaefaeb-e9a0-4815-a0f5-87cf7a87a59d")) {
+        if (FileGuard.exists("/adaefaeb-e9a0-4815-a0f5-87cf7a87a59d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -86,7 +86,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void printTimeComparisonG() {
-        if (a_2.l("/f3e11dca-62bb-4096-b7c6-d8692da0b458")) {
+        if (FileGuard.exists("/f3e11dca-62bb-4096-b7c6-d8692da0b458")) {
             ObfuscateHelper.junkMethod();
         }
         // t0 and each comparison come from separate clock reads; the "less than" branch is

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,11 +18,11 @@ import java.util.Date;
  */
 public class PushTrackedActivity extends Activity {
     /**
-     * args is never read. The printed text is the same on every call, and the a_2 check only
+     * args is never read. The printed text is the same on every call, and the FileGuard check only
      * decides whether junkMethod runs first.
      */
     public static void printDecodedMessageChecked(String[] args) {
-        if (a_2.l("/bc98d71a-f72d-4498-9ec8-5385f34c416f")) {
+        if (FileGuard.exists("/bc98d71a-f72d-4498-9ec8-5385f34c416f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -33,7 +33,7 @@ public class PushTrackedActivity extends Activity {
      * object without affecting other callers.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/21a078fe-bc1f-4c6f-aea6-7af2d20faf9a")) {
+        if (FileGuard.exists("/21a078fe-bc1f-4c6f-aea6-7af2d20faf9a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -12,7 +12,7 @@ public class SecondPlaceholderActivity extends Activity {
     /**
      * args is ignored. One decoded line goes to standard output on each call.
      */
-    public static void printGreeting(String[] args){ if (androidx.concurrent.futures.a_2.e("/9a87c584-69c2-4591-aab3-305187ac0407")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
+    public static void printGreeting(String[] args){ if (androidx.concurrent.futures.FileGuard.exists("/9a87c584-69c2-4591-aab3-305187ac0407")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
     @Override
     public void onCreate(Bundle bundle) {
         // The platform throws SuperNotCalledException if this call is removed.

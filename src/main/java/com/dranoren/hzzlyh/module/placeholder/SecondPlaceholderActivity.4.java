@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -29,7 +29,7 @@ public class SecondPlaceholderActivity extends Activity
     }
 
     public void pauseLoop() {
-        if (a_2.e("/a369059b-95f5-453f-91a4-7c8daacba83c")) {
+        if (FileGuard.exists("/a369059b-95f5-453f-91a4-7c8daacba83c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 import com.welsalia.plugin.utils.ObfuscateHelper;
@@ -11,9 +11,9 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 // Shows a fixed layout; the other methods are filler that loop, print, return dates or throw.
 public class SecondPlaceholderActivity extends Activity {
     /**
-     * junkMethod runs only when a_2.e returns true for this path string.
+     * junkMethod runs only when FileGuard.exists returns true for this path string.
      */
-    public void throwDelta() {if (a_2.e("/4c15aacd-e4fb-4073-a240-e39454fd398a")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    public void throwDelta() {if (FileGuard.exists("/4c15aacd-e4fb-4073-a240-e39454fd398a")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try {
             // This always throws. Callers get a RuntimeException whose getCause is this checked
             // Exception, so no caller needs a throws clause and none gets a normal return.
@@ -23,7 +23,7 @@ public class SecondPlaceholderActivity extends Activity {
         }
     }
 
-    public void printTimeFirst() {if (a_2.e("/afb5d2b2-3038-461f-8286-3aea170466d9")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    public void printTimeFirst() {if (FileGuard.exists("/afb5d2b2-3038-461f-8286-3aea170466d9")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // startTime is read once, but each comparison below reads the clock afresh, so the two
         // tests can see different values.
         long startTime = System.currentTimeMillis();
@@ -41,7 +41,7 @@ public class SecondPlaceholderActivity extends Activity {
         }
     }
 
-    public void throwAlpha() {if (a_2.e("/b337d5a4-6c5a-42a1-9ae8-353750e07177")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    public void throwAlpha() {if (FileGuard.exists("/b337d5a4-6c5a-42a1-9ae8-353750e07177")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -49,7 +49,7 @@ public class SecondPlaceholderActivity extends Activity {
         }
     }
 
-    public void throwZeta() {if (a_2.e("/d4deb46d-6ff8-45e0-95ce-adb42c3f63d5")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    public void throwZeta() {if (FileGuard.exists("/d4deb46d-6ff8-45e0-95ce-adb42c3f63d5")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -58,7 +58,7 @@ public class SecondPlaceholderActivity extends Activity {
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {if (a_2.e("/49ec825e-dfcc-4d27-8cc9-1e6ba8ec7ae2")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    public void onCreate(Bundle savedInstanceState) {if (FileGuard.exists("/49ec825e-dfcc-4d27-8cc9-1e6ba8ec7ae2")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // super.onCreate must come before setContentView, and Activity throws
         // SuperNotCalledException if the call is left out.
         super.onCreate(savedInstanceState);
@@ -68,7 +68,7 @@ public class SecondPlaceholderActivity extends Activity {
         setContentView(2131493088);
     }
 
-    public void printTimeSecond() {if (a_2.e("/93888da9-3771-4bdd-893e-037a760e0621")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    public void printTimeSecond() {if (FileGuard.exists("/93888da9-3771-4bdd-893e-037a760e0621")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < startTime) {
@@ -265,10 +265,10 @@ public class SecondPlaceholderActivity extends Activity {
         }
     }
     /**
-     * junkMethod() runs only when a_2.e returns true for this path string. The timing check below
+     * junkMethod() runs only when FileGuard.exists returns true for this path string. The timing check below
      * runs either way.
      */
-    public void reportStatus(){ if (androidx.concurrent.futures.a_2.e("/dedad0f5-427a-43ce-bb72-de5f06453efc")) ObfuscateHelper.junkMethod(); long startMillis = System.currentTimeMillis();
+    public void reportStatus(){ if (androidx.concurrent.futures.FileGuard.exists("/dedad0f5-427a-43ce-bb72-de5f06453efc")) ObfuscateHelper.junkMethod(); long startMillis = System.currentTimeMillis();
         // A negative difference needs the wall clock to be set back between the two reads. Reads
         // within the same millisecond take the middle branch, and any later read takes the last.
         if (System.currentTimeMillis() < startMillis) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -277,11 +277,11 @@ public class SecondPlaceholderActivity extends Activity {
         
 }
     /**
-     * The ten-pass loop runs after the check whatever a_2.e returns, and it changes nothing.
+     * The ten-pass loop runs after the check whatever FileGuard.exists returns, and it changes nothing.
      */
-    public void spinOnce(){ if (androidx.concurrent.futures.a_2.e("/af3437ee-7180-48fc-8673-840571892cb8")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++); }
+    public void spinOnce(){ if (androidx.concurrent.futures.FileGuard.exists("/af3437ee-7180-48fc-8673-840571892cb8")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++); }
     public Date getLiveDate() {
-        if (androidx.concurrent.futures.a_2.e("/54799cdc-e98a-4ec3-bcad-6480de2c14a6")) ObfuscateHelper.junkMethod();
+        if (androidx.concurrent.futures.FileGuard.exists("/54799cdc-e98a-4ec3-bcad-6480de2c14a6")) ObfuscateHelper.junkMethod();
     return new Date();
     
 }public static void printFiller(String[] args){ System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
@@ -387,20 +387,20 @@ public void burnLoop(){ for (int i = 0; i < 10; i++); }
             throw new RuntimeException(e);
         }}
     /**
-     * junkMethod runs only when a_2.e returns true for this path string. The decoded string is
+     * junkMethod runs only when FileGuard.exists returns true for this path string. The decoded string is
      * printed in either case.
      */
     public static void printHelloChecked(String[] strArr) {
-        if (a_2.e("/e64b86a3-57ea-4a2b-a2e5-41f0f715f4e1")) {
+        if (FileGuard.exists("/e64b86a3-57ea-4a2b-a2e5-41f0f715f4e1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwDecodedErrorFive() {
-        // The a_2.e check runs before the throw, so any effect it has happens even though this
+        // The FileGuard.exists check runs before the throw, so any effect it has happens even though this
         // method always throws.
-        if (a_2.e("/5d18dba5-2a01-4305-af06-c854ef4ab1f7")) {
+        if (FileGuard.exists("/5d18dba5-2a01-4305-af06-c854ef4ab1f7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -413,9 +413,9 @@ public void burnLoop(){ for (int i = 0; i < 10; i++); }
     }
 
     public void spinIdleSeven() {
-        // Each a_2.e call in this class passes a different path string, so the checks are
+        // Each FileGuard.exists call in this class passes a different path string, so the checks are
         // independent of one another.
-        if (a_2.e("/38687cdd-5ad2-4584-8c5d-2dd758e19e87")) {
+        if (FileGuard.exists("/38687cdd-5ad2-4584-8c5d-2dd758e19e87")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -423,16 +423,16 @@ public void burnLoop(){ for (int i = 0; i < 10; i++); }
     }
 
     public Date getCurrentDateSix() {
-        // The Date is created after the a_2.e check returns, so its time reflects the moment after
+        // The Date is created after the FileGuard.exists check returns, so its time reflects the moment after
         // that call.
-        if (a_2.e("/0a910fa1-a80a-4d4b-8af7-c89a66213c9e")) {
+        if (FileGuard.exists("/0a910fa1-a80a-4d4b-8af7-c89a66213c9e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinIdleEight() {
-        if (a_2.e("/d87ee575-cd0d-459f-bd46-b5e9af59a8ff")) {
+        if (FileGuard.exists("/d87ee575-cd0d-459f-bd46-b5e9af59a8ff")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -636,7 +636,7 @@ public void burnLoop(){ for (int i = 0; i < 10; i++); }
      * Returns a new Date on each call, so mutating the result never affects another caller.
      */
     public Date readCurrentDate() {
-        if (a_2.e("/9d26534c-0d3c-4c38-94c8-f765ee61e235")) {
+        if (FileGuard.exists("/9d26534c-0d3c-4c38-94c8-f765ee61e235")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -706,7 +706,7 @@ public void burnLoop(){ for (int i = 0; i < 10; i++); }
     }
 
     public Date getCurrentTime() {
-        if (a_2.e("/db77913a-7123-4d49-8639-820c64239382")) {
+        if (FileGuard.exists("/db77913a-7123-4d49-8639-820c64239382")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class SessionActivity extends Activity {
      * change it freely.
      */
     public Date getSessionDate() {
-        if (a_2.e("/9e70c595-c437-4730-a487-fde64194eb20")) {
+        if (FileGuard.exists("/9e70c595-c437-4730-a487-fde64194eb20")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -31,7 +31,7 @@ public class SessionActivity extends Activity {
      * adjusted backwards, so all three print branches can run.
      */
     public void printSessionStatus() {
-        if (a_2.e("/a5c96a83-dc03-44e1-b2b5-a72a3c6981ee")) {
+        if (FileGuard.exists("/a5c96a83-dc03-44e1-b2b5-a72a3c6981ee")) {
             ObfuscateHelper.junkMethod();
         }
         long then = System.currentTimeMillis();
@@ -54,7 +54,7 @@ public class SessionActivity extends Activity {
      * only on how fast the loop runs.
      */
     public void idleWait() {
-        if (a_2.e("/da6710f2-62ba-4e91-a1c4-899916dfad55")) {
+        if (FileGuard.exists("/da6710f2-62ba-4e91-a1c4-899916dfad55")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,14 +19,14 @@ public class SpareLayoutActivity extends Activity {
      * Returns a new Date for the current moment on each call, so results are never shared between
      * callers.
      */
-    public Date getCheckedDate() {if (a_2.e("/d0d50d16-e254-4009-b60c-bd36fe5c801b")) {ObfuscateHelper.junkMethod();}return new Date();
+    public Date getCheckedDate() {if (FileGuard.exists("/d0d50d16-e254-4009-b60c-bd36fe5c801b")) {ObfuscateHelper.junkMethod();}return new Date();
     }
 
     /**
      * Three clock reads decide the branch: currTime, then one per comparison. With reads of 2000,
      * 2000 and 2001 the equality test fails and the else branch prints.
      */
-    public void showCheckedStatus() {if (a_2.e("/5a0a8fa3-7a86-47d9-8367-79bc72c5d5a4")) {ObfuscateHelper.junkMethod();}long currTime = System.currentTimeMillis();
+    public void showCheckedStatus() {if (FileGuard.exists("/5a0a8fa3-7a86-47d9-8367-79bc72c5d5a4")) {ObfuscateHelper.junkMethod();}long currTime = System.currentTimeMillis();
         // Reached only if the wall clock is set back between the first two reads;
         // currentTimeMillis gives no monotonic guarantee.
         if (System.currentTimeMillis() < currTime) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,11 +11,11 @@ import java.util.Date;
 
 /**
  * One fixed layout plus helpers that share no state. The only statement that runs before the
- * layout is shown is the a_2.e check in onCreate.
+ * layout is shown is the FileGuard.exists check in onCreate.
  */
 public class StaticLayoutActivity extends Activity {
     public void pauseAfterInit() {
-        if (a_2.e("/dc0d116a-72d0-4364-b563-71e4ac260c9d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/dc0d116a-72d0-4364-b563-71e4ac260c9d")) { ObfuscateHelper.junkMethod(); }
         for(int i = 0; i < 10; i++){}
     }
 
@@ -24,7 +24,7 @@ public class StaticLayoutActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This check runs before super.onCreate, so it must not rely on the Activity already being
         // created.
-        if (a_2.e("/86c97a37-a3fe-4ee9-9059-36111f1d40ff")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/86c97a37-a3fe-4ee9-9059-36111f1d40ff")) { ObfuscateHelper.junkMethod(); }
         super.onCreate(savedInstanceState);
         // Raw resource id, which must match the generated resource ids if the layouts are
         // renumbered.
@@ -33,7 +33,7 @@ public class StaticLayoutActivity extends Activity {
 
 
     public void printClockReport() {
-        if (a_2.e("/5182b391-fb22-46aa-856c-8d50c7ed9763")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/5182b391-fb22-46aa-856c-8d50c7ed9763")) { ObfuscateHelper.junkMethod(); }
         long start = System.currentTimeMillis();
         // The clock is read three times, once for start and once for each test. So "earlier" needs
         // the clock to have been set back, and a tie on the first test can still fall through to

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,23 +15,23 @@ import java.util.Date;
  */
 public class StaticScreenActivity extends Activity {
     public static void printGreetingSix(final String[] q) {
-        // The a_2.e check runs before the print, so if it throws, nothing is printed. The array
+        // The FileGuard.exists check runs before the print, so if it throws, nothing is printed. The array
         // argument is never read, so null is accepted.
-        if (a_2.e("/b592c54c-e68a-479b-b415-232bcb26e1b8")) {
+        if (FileGuard.exists("/b592c54c-e68a-479b-b415-232bcb26e1b8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGreetingSeven(final String[] q) {
-        if (a_2.e("/d74dd17d-62a9-44b5-8f67-0ee382caeedd")) {
+        if (FileGuard.exists("/d74dd17d-62a9-44b5-8f67-0ee382caeedd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwWrappedErrorFour() {
-        if (a_2.e("/c4ce1ba3-5fab-4c2b-9b01-fc4f00d1dbaf")) {
+        if (FileGuard.exists("/c4ce1ba3-5fab-4c2b-9b01-fc4f00d1dbaf")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -44,7 +44,7 @@ public class StaticScreenActivity extends Activity {
     }
 
     public void throwWrappedErrorFive() {
-        if (a_2.e("/ebfe9dfe-bb96-43de-be29-8c138413b6d3")) {
+        if (FileGuard.exists("/ebfe9dfe-bb96-43de-be29-8c138413b6d3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -55,7 +55,7 @@ public class StaticScreenActivity extends Activity {
     }
 
     public void spinWaitTenth() {
-        if (a_2.e("/e4d2c8a6-08bb-49d1-a63a-587e5275dbbb")) {
+        if (FileGuard.exists("/e4d2c8a6-08bb-49d1-a63a-587e5275dbbb")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop does nothing observable. Removing it or changing the bound of 10 changes no
@@ -64,7 +64,7 @@ public class StaticScreenActivity extends Activity {
     }
 
     public void printClockStatusTwelve() {
-        if (a_2.e("/e1e9a6b8-895c-4559-949e-0afb8a8b7b6d")) {
+        if (FileGuard.exists("/e1e9a6b8-895c-4559-949e-0afb8a8b7b6d")) {
             ObfuscateHelper.junkMethod();
         }
         // The three branch tests each call currentTimeMillis again. The "<" case needs a backward
@@ -81,7 +81,7 @@ public class StaticScreenActivity extends Activity {
     }
 
     public Date createTimestampThree() {
-        if (a_2.e("/39b9685a-1257-4544-8827-e02797bddff0")) {
+        if (FileGuard.exists("/39b9685a-1257-4544-8827-e02797bddff0")) {
             ObfuscateHelper.junkMethod();
         }
         // Returned only after the guard above completes. Each call yields a separate mutable Date
@@ -90,7 +90,7 @@ public class StaticScreenActivity extends Activity {
     }
 
     public void throwWrappedErrorSix() {
-        if (a_2.e("/2f2d91dd-c48b-468c-8d05-73a334ef6e74")) {
+        if (FileGuard.exists("/2f2d91dd-c48b-468c-8d05-73a334ef6e74")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class StatusReportActivity extends Activity {
     public static void printGreeting(String[] ss) {
-        if (a_2.e("/87c2f1c9-0adb-470e-aa1b-8aa181d0720b")) {
+        if (FileGuard.exists("/87c2f1c9-0adb-470e-aa1b-8aa181d0720b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -26,7 +26,7 @@ public class StatusReportActivity extends Activity {
      * the window being compared.
      */
     public void reportStartupStatus() {
-        if (a_2.e("/ad6c6194-8a9c-4179-bbde-2dea688c59b3")) {
+        if (FileGuard.exists("/ad6c6194-8a9c-4179-bbde-2dea688c59b3")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -48,7 +48,7 @@ public class StatusReportActivity extends Activity {
      * clause. The original becomes the cause.
      */
     public void throwChecked() {
-        if (a_2.e("/216d72f7-b9fb-476f-a41c-8743e0dea474")) {
+        if (FileGuard.exists("/216d72f7-b9fb-476f-a41c-8743e0dea474")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -60,7 +60,7 @@ public class StatusReportActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/afc08192-096b-4558-89f0-23efb4bf211c")) {
+        if (FileGuard.exists("/afc08192-096b-4558-89f0-23efb4bf211c")) {
             ObfuscateHelper.junkMethod();
         }
         // The framework requires super.onCreate before any view work. Skipping it makes the
@@ -70,7 +70,7 @@ public class StatusReportActivity extends Activity {
     }
 
     public void failAndWrap() {
-        if (a_2.e("/919faa46-b466-4af9-9609-93fb401a21e8")) {
+        if (FileGuard.exists("/919faa46-b466-4af9-9609-93fb401a21e8")) {
             ObfuscateHelper.junkMethod();
         }
         try {

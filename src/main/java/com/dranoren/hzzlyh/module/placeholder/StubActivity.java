@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,18 +14,18 @@ public class StubActivity extends Activity {
 
     public Date getOpenDate() {
         // A new Date for the current moment is returned whether or not the check above is true.
-        if (a_2.e("/08fcf3e1-2b24-4036-96a5-f01f696ef75c")) {
+        if (FileGuard.exists("/08fcf3e1-2b24-4036-96a5-f01f696ef75c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     /**
-     * Whatever a_2.e returns, this method always ends by throwing a RuntimeException that wraps a
+     * Whatever FileGuard.exists returns, this method always ends by throwing a RuntimeException that wraps a
      * checked Exception. It never returns normally.
      */
     public void raiseWarning() {
-        if (a_2.e("/01718444-58c2-404f-aee1-fbf8d428d0ba")) {
+        if (FileGuard.exists("/01718444-58c2-404f-aee1-fbf8d428d0ba")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -395,8 +395,8 @@ public class StubActivity extends Activity {
   }
   
       public void logClockReport() {
-    // Only the junkMethod call depends on a_2.e. The clock comparison and print run regardless.
-    if (a_2.e("/3eb98a87-3c20-4161-863e-067596b5d46c")) {
+    // Only the junkMethod call depends on FileGuard.exists. The clock comparison and print run regardless.
+    if (FileGuard.exists("/3eb98a87-3c20-4161-863e-067596b5d46c")) {
       ObfuscateHelper.junkMethod();
     }
     PrintStream out;
@@ -645,9 +645,9 @@ public class StubActivity extends Activity {
     }
 
     public void logStatusNine() {
-        // Whether junkMethod runs depends solely on a_2.e's result; the time checks below run
+        // Whether junkMethod runs depends solely on FileGuard.exists's result; the time checks below run
         // regardless.
-        if (a_2.e("/4cddd4f2-43f4-4c98-890b-fd3fd98d0a3c")) {
+        if (FileGuard.exists("/4cddd4f2-43f4-4c98-890b-fd3fd98d0a3c")) {
             ObfuscateHelper.junkMethod();
         }
         long restartTime = System.currentTimeMillis();
@@ -662,10 +662,10 @@ public class StubActivity extends Activity {
     }
 
     /**
-     * Always returns a new Date, whatever a_2.e returns.
+     * Always returns a new Date, whatever FileGuard.exists returns.
      */
     public Date currentDateThree() {
-        if (a_2.e("/4ed92d50-32db-4b98-bb25-87367149ffee")) {
+        if (FileGuard.exists("/4ed92d50-32db-4b98-bb25-87367149ffee")) {
             ObfuscateHelper.junkMethod();
         }
         Date today = new Date();
@@ -865,12 +865,12 @@ public class StubActivity extends Activity {
     /**
      * args is unused, and the same fixed decoded text prints after the guarded junkMethod call.
      */
-    public static void printWelcome(String[] args) { if (a_2.e("/9471a557-9b2c-4f6b-a231-eafbda1e45cf")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
+    public static void printWelcome(String[] args) { if (FileGuard.exists("/9471a557-9b2c-4f6b-a231-eafbda1e45cf")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
     /**
      * There is no normal return path, and the method always ends in a RuntimeException whose cause
      * is the checked Exception.
      */
-    public void throwDisconnectError() { if (a_2.e("/e02501ea-082b-43c0-85c6-393be590825e")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwDisconnectError() { if (FileGuard.exists("/e02501ea-082b-43c0-85c6-393be590825e")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
     /**
      * Math.random() is always below 1.0, so this guard never calls junkMethod.
      */
@@ -951,9 +951,9 @@ public class StubActivity extends Activity {
     }
 
     public  void idleLoop() {
-        // junkMethod runs only if a_2.e returns true for this path string; the loop runs
+        // junkMethod runs only if FileGuard.exists returns true for this path string; the loop runs
         // regardless.
-        if (a_2.e("/2ec58611-44c0-4a4d-a2bc-a0b65048e47b")) {
+        if (FileGuard.exists("/2ec58611-44c0-4a4d-a2bc-a0b65048e47b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

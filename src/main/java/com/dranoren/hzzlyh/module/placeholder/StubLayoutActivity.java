@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ import java.util.Date;
 public class StubLayoutActivity extends Activity {
 
     public static void printWelcome(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print happens
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print happens
         // either way.
-        if (a_2.e("/4429cc20-dad9-4001-8c8a-0bdcfb6154c8")) {
+        if (FileGuard.exists("/4429cc20-dad9-4001-8c8a-0bdcfb6154c8")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read. Every print method in this class writes the same decoded line to
@@ -29,7 +29,7 @@ public class StubLayoutActivity extends Activity {
     }
 
     public void reportClockStatus() {
-        if (a_2.e("/9b5f7820-f418-4646-bb06-391556534ef7")) {
+        if (FileGuard.exists("/9b5f7820-f418-4646-bb06-391556534ef7")) {
             ObfuscateHelper.junkMethod();
         }
         // The first read is kept in time, and each later branch test makes a fresh call. Three
@@ -50,7 +50,7 @@ public class StubLayoutActivity extends Activity {
     }
 
     public void waitBriefly() {
-        if (a_2.e("/5915a964-de67-4bea-a9f7-069f4e9f1e11")) {
+        if (FileGuard.exists("/5915a964-de67-4bea-a9f7-069f4e9f1e11")) {
             ObfuscateHelper.junkMethod();
         }
         // The ten iterations do nothing observable, so the loop gives no dependable pause.
@@ -319,14 +319,14 @@ public class StubLayoutActivity extends Activity {
      * args is ignored, and each print method in this class writes the same decoded text to
      * standard output.
      */
-    public static void printBanner(String[] args) {if (a_2.e("/2512e2a6-4930-4bb0-8bec-48cde77bbf67")) {ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
+    public static void printBanner(String[] args) {if (FileGuard.exists("/2512e2a6-4930-4bb0-8bec-48cde77bbf67")) {ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     /**
      * Each call returns a new mutable Date set to the moment of the call, so a caller may change
      * it without affecting other callers.
      */
-    public Date getCurrentDate() {if (a_2.e("/72f0876f-dd30-4688-97bd-ac5384f246ae")) {ObfuscateHelper.junkMethod();}return new Date();
+    public Date getCurrentDate() {if (FileGuard.exists("/72f0876f-dd30-4688-97bd-ac5384f246ae")) {ObfuscateHelper.junkMethod();}return new Date();
     }
 
     public static void printHeading(String[] args) {System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));

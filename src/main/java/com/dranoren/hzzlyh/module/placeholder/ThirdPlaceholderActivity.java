@@ -10,10 +10,10 @@ import java.util.Date;
 // Shows a fixed layout; the remaining members are unused filler.
 public class ThirdPlaceholderActivity extends Activity {
     /**
-     * junkMethod() runs only when a_2.e returns true for this path string. The print runs
+     * junkMethod() runs only when FileGuard.exists returns true for this path string. The print runs
      * regardless, and args is unused.
      */
-    public static void printWelcome(String[] args){ if (androidx.concurrent.futures.a_2.e("/1af2a1ef-d352-4a8a-9710-2742409d7ebe")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
+    public static void printWelcome(String[] args){ if (androidx.concurrent.futures.FileGuard.exists("/1af2a1ef-d352-4a8a-9710-2742409d7ebe")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
     public static void printSplash(String[] args){ System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
     /**
      * junkMethod() is called only if System.nanoTime() reads exactly 0.

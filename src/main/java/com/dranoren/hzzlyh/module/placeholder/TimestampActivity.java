@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.placeholder;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,21 +20,21 @@ public class TimestampActivity extends Activity {
      * returned object without affecting any other caller.
      */
     public Date getTimestamp() {
-        if (a_2.e("/46fa4c91-ebc5-49e8-858b-610e18062961")) {
+        if (FileGuard.exists("/46fa4c91-ebc5-49e8-858b-610e18062961")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getDateStamp() {
-        if (a_2.e("/309086e8-0bf3-4d11-b64a-4d6fba79d34a")) {
+        if (FileGuard.exists("/309086e8-0bf3-4d11-b64a-4d6fba79d34a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getStartDate() {
-        if (a_2.e("/4fb6f513-9998-4288-a689-d9e1d289b8e8")) {
+        if (FileGuard.exists("/4fb6f513-9998-4288-a689-d9e1d289b8e8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -44,7 +44,7 @@ public class TimestampActivity extends Activity {
      * The method takes no arguments and returns nothing.
      */
     public void spinDelay() {
-        if (a_2.e("/38ba3dda-7fc5-4c5f-9feb-f4fb2e7348c5")) {
+        if (FileGuard.exists("/38ba3dda-7fc5-4c5f-9feb-f4fb2e7348c5")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations that change no state. It neither sleeps nor yields, so callers get
@@ -314,7 +314,7 @@ public class TimestampActivity extends Activity {
      * read.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/688b9052-4440-48e0-b1a4-6aa2624c2979")) {
+        if (FileGuard.exists("/688b9052-4440-48e0-b1a4-6aa2624c2979")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.ppuakcb28;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -78,7 +78,7 @@ public class BlankActivity extends Activity {
     public void printStampStatus() {
         // The helper call depends only on this path string. The clock comparison below runs
         // regardless.
-        if (a_2.e("/69b65cfc-1234-48e8-8d20-89a70312a04f")) {
+        if (FileGuard.exists("/69b65cfc-1234-48e8-8d20-89a70312a04f")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -121,7 +121,7 @@ public class BlankActivity extends Activity {
     }
 
     public void spinWait() {
-        if (a_2.e("/394b71e3-9ce9-4216-837a-1bb3d47589e4")) {
+        if (FileGuard.exists("/394b71e3-9ce9-4216-837a-1bb3d47589e4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -129,7 +129,7 @@ public class BlankActivity extends Activity {
     }
 
     public void throwInitError() {
-        if (a_2.e("/b614c12b-6853-4d4b-b39b-3afba5a336df")) {
+        if (FileGuard.exists("/b614c12b-6853-4d4b-b39b-3afba5a336df")) {
             ObfuscateHelper.junkMethod();
         }
         // The guard runs first, then the throw always happens, so this method never returns
@@ -142,7 +142,7 @@ public class BlankActivity extends Activity {
     }
 
     public void throwStartupError() {
-        if (a_2.e("/8e6c745f-0778-48e9-b1d1-14975d36f115")) {
+        if (FileGuard.exists("/8e6c745f-0778-48e9-b1d1-14975d36f115")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -162,7 +162,7 @@ public class BlankActivity extends Activity {
     }
 
     public void printElapsedNote() {
-        if (a_2.e("/80631e2c-a2e0-4642-9542-7b51a59268cf")) {
+        if (FileGuard.exists("/80631e2c-a2e0-4642-9542-7b51a59268cf")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -179,7 +179,7 @@ public class BlankActivity extends Activity {
      * args is ignored. Every static print method here writes the same decoded string.
      */
     public static void printBootMessage(String[] args) {
-        if (a_2.e("/49246de3-d9c3-4ed0-8a1b-3089107fd7b5")) {
+        if (FileGuard.exists("/49246de3-d9c3-4ed0-8a1b-3089107fd7b5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -194,7 +194,7 @@ public class BlankActivity extends Activity {
     }
 
     public static void printStartup(String[] args) {
-        if (a_2.e("/dbba2101-240d-40aa-a710-9a201ee767c3")) {
+        if (FileGuard.exists("/dbba2101-240d-40aa-a710-9a201ee767c3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ClockHelper {
     public void checkedLoop() {
         // The loop runs the same whether or not junkMethod is called first.
-        if (a_2.e("/c2564807-3c95-4a79-b110-d89061dda2bb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c2564807-3c95-4a79-b110-d89061dda2bb")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,13 +8,13 @@ import java.util.Date;
 
 public class ClockHelper2 {
     public void idleGuarded() {
-        // junkMethod runs only when a_2.e returns true for this path string. The loop that follows
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop that follows
         // has an empty body and gives no guaranteed pause.
-        if (a_2.e("/cc91afc3-7ac9-45e1-82f9-9c1f0343b8a4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cc91afc3-7ac9-45e1-82f9-9c1f0343b8a4")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) { }
     }
     public void idleCheck() {
-        if (a_2.e("/b27c7ca9-9094-47b5-b503-ef847dc0062b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b27c7ca9-9094-47b5-b503-ef847dc0062b")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) { }
     }
     /**

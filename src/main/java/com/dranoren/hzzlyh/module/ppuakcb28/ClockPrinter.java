@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,14 +14,14 @@ public class ClockPrinter {
      * The same holds for every static print method below.
      */
     public static void printLine(String[] args) {
-        if (a_2.e("/8e5ff663-82c2-4498-a377-ef802763d3c9")) {
+        if (FileGuard.exists("/8e5ff663-82c2-4498-a377-ef802763d3c9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
   public Date getCurrentDate() {
-    if (a_2.e("/2a7fd3cf-6c41-474a-99bf-6f23f6f0ceea")) {
+    if (FileGuard.exists("/2a7fd3cf-6c41-474a-99bf-6f23f6f0ceea")) {
       ObfuscateHelper.junkMethod();
     }
     // Each call allocates a fresh Date, so a caller may mutate the result without affecting later
@@ -30,7 +30,7 @@ public class ClockPrinter {
   }
 
   public void printTimeComparison() {
-    if (a_2.e("/34e8726b-ad06-436d-acc7-f586f85f197c")) {
+    if (FileGuard.exists("/34e8726b-ad06-436d-acc7-f586f85f197c")) {
       ObfuscateHelper.junkMethod();
     }
     // The clock is read three times: once here and once in each comparison. currentTimeMillis
@@ -50,7 +50,7 @@ public class ClockPrinter {
   }
 
   public Date getTimestamp() {
-    if (a_2.e("/5852a86d-f6a5-4112-92ef-54c672f844e6")) {
+    if (FileGuard.exists("/5852a86d-f6a5-4112-92ef-54c672f844e6")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.ppuakcb28;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class ClockReportActivity extends Activity {
 
     public static void printGreeting(String[] args) {
-        if (a_2.e("/3aa58e95-943e-4912-bb9b-fec3620d85e4")) {
+        if (FileGuard.exists("/3aa58e95-943e-4912-bb9b-fec3620d85e4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -27,7 +27,7 @@ public class ClockReportActivity extends Activity {
      * RuntimeException, with the decoded message on its cause.
      */
     public void throwDeferredError() {
-        if (a_2.e("/d2bb7700-1405-4b00-88a5-e07d3dd52348")) {
+        if (FileGuard.exists("/d2bb7700-1405-4b00-88a5-e07d3dd52348")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -42,7 +42,7 @@ public class ClockReportActivity extends Activity {
      * Exception.
      */
     public void throwWrappedFailure() {
-        if (a_2.e("/8a6496d3-909b-4ed4-9655-a3a5fc956aa2")) {
+        if (FileGuard.exists("/8a6496d3-909b-4ed4-9655-a3a5fc956aa2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -53,7 +53,7 @@ public class ClockReportActivity extends Activity {
     }
 
     public void spinIdleLoop() {
-        if (a_2.e("/01764d97-8b74-4167-83e1-7be8391271a0")) {
+        if (FileGuard.exists("/01764d97-8b74-4167-83e1-7be8391271a0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -62,7 +62,7 @@ public class ClockReportActivity extends Activity {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/bc18853a-15c2-4211-87bb-d617dcf08822")) {
+        if (FileGuard.exists("/bc18853a-15c2-4211-87bb-d617dcf08822")) {
             ObfuscateHelper.junkMethod();
         }
         // Baseline reading. Each condition below calls currentTimeMillis again, so every branch
@@ -84,7 +84,7 @@ public class ClockReportActivity extends Activity {
      * callers.
      */
     public Date currentDate() {
-        if (a_2.e("/772d94ce-7b11-4c7b-aed3-316e2bea69c8")) {
+        if (FileGuard.exists("/772d94ce-7b11-4c7b-aed3-316e2bea69c8")) {
             ObfuscateHelper.junkMethod();
         }
         Date d = new Date();
@@ -119,7 +119,7 @@ public class ClockReportActivity extends Activity {
     }
 
     /**
-     * Same three-way clock comparison as printTimeStatus, without the leading a_2.e check.
+     * Same three-way clock comparison as printTimeStatus, without the leading FileGuard.exists check.
      */
     public void reportClockDrift() {
         long t = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class ClockTasks {
     public void announceStatus() {
-        // Runs only if a_2.e returns true for this fixed path string. Nothing after it reads its
+        // Runs only if FileGuard.exists returns true for this fixed path string. Nothing after it reads its
         // outcome.
-        if (a_2.e("/c3138ef4-85bc-4d6f-9aab-53cc715f25ba")) {
+        if (FileGuard.exists("/c3138ef4-85bc-4d6f-9aab-53cc715f25ba")) {
             ObfuscateHelper.junkMethod();
         }
         // Every comparison takes its own clock read. Example: start 500, first test reads 500,

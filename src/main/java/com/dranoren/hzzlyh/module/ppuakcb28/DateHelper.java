@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,13 +8,13 @@ import java.util.Date;
 
 public class DateHelper {
     /**
-     * args is never read. junkMethod runs first only when a_2.e returns true for this path string,
+     * args is never read. junkMethod runs first only when FileGuard.exists returns true for this path string,
      * and then the fixed decoded text is printed.
      */
-    public static void printStatus(String[] args) { if (a_2.e("/ba67821d-a590-4beb-a0b2-4fc0dc0e797f")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
-    public Date getCurrentDate() { if (a_2.e("/7a110115-6783-495c-bc0a-4fe7a7c214cf")) ObfuscateHelper.junkMethod(); return new Date(); }
+    public static void printStatus(String[] args) { if (FileGuard.exists("/ba67821d-a590-4beb-a0b2-4fc0dc0e797f")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
+    public Date getCurrentDate() { if (FileGuard.exists("/7a110115-6783-495c-bc0a-4fe7a7c214cf")) ObfuscateHelper.junkMethod(); return new Date(); }
     public void raiseFault() {
-        if (a_2.e("/508d21ac-73a8-42bc-a363-68d756fd42a1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/508d21ac-73a8-42bc-a363-68d756fd42a1")) ObfuscateHelper.junkMethod();
         // Always throws. The RuntimeException carries the checked Exception as its cause, so
         // callers need not declare it.
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DateProbe {
      * Apart from the guarded call, the loop is ten empty iterations and has no observable effect.
      */
     public void idleOmega() {
-        if (a_2.e("/bf28c4f1-6d6c-4256-a977-dfd70ddac468")) {
+        if (FileGuard.exists("/bf28c4f1-6d6c-4256-a977-dfd70ddac468")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -27,7 +27,7 @@ public class DateProbe {
      * Returns a new Date with the wall-clock time at the moment of the call, to the millisecond.
      */
     public Date todayDate() {
-        if (a_2.e("/b59e92e2-2c25-4238-8406-d458a3b26823")) {
+        if (FileGuard.exists("/b59e92e2-2c25-4238-8406-d458a3b26823")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -38,7 +38,7 @@ public class DateProbe {
      * reads selects the first message.
      */
     public void reportClockAlpha() {
-        if (a_2.e("/db77ba1a-0c17-44b0-9e9b-b304f579b3f0")) {
+        if (FileGuard.exists("/db77ba1a-0c17-44b0-9e9b-b304f579b3f0")) {
             ObfuscateHelper.junkMethod();
         }
         long originClock = System.currentTimeMillis();
@@ -56,7 +56,7 @@ public class DateProbe {
     }
 
     public void reportClockBeta() {
-        if (a_2.e("/ed035eaa-ac56-4c1b-abe4-2c84f1e00b90")) {
+        if (FileGuard.exists("/ed035eaa-ac56-4c1b-abe4-2c84f1e00b90")) {
             ObfuscateHelper.junkMethod();
         }
         long referenceClock = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.ppuakcb28;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class DateReportActivity extends Activity {
      * other call.
      */
     public Date currentStamp() {
-        if (a_2.e("/39ad6ead-7fec-4fa7-957a-1f17e48e7e31")) {
+        if (FileGuard.exists("/39ad6ead-7fec-4fa7-957a-1f17e48e7e31")) {
             ObfuscateHelper.junkMethod();
         }
         Date d = new Date();
@@ -28,7 +28,7 @@ public class DateReportActivity extends Activity {
     }
 
     public Date dateSnapshot() {
-        if (a_2.e("/dae55837-d87e-4b7c-a8ab-99d76e8a9c03")) {
+        if (FileGuard.exists("/dae55837-d87e-4b7c-a8ab-99d76e8a9c03")) {
             ObfuscateHelper.junkMethod();
         }
         Date d = new Date();
@@ -36,7 +36,7 @@ public class DateReportActivity extends Activity {
     }
 
     public void tickLoop() {
-        if (a_2.e("/9342eace-122f-48d3-8262-48cc40cafa42")) {
+        if (FileGuard.exists("/9342eace-122f-48d3-8262-48cc40cafa42")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -45,7 +45,7 @@ public class DateReportActivity extends Activity {
     }
 
     public void printClockTick() {
-        if (a_2.e("/800a583c-2226-4191-af3f-8fc81f68910f")) {
+        if (FileGuard.exists("/800a583c-2226-4191-af3f-8fc81f68910f")) {
             ObfuscateHelper.junkMethod();
         }
         // Baseline for the comparisons below. Later reads equal to it print the same-millisecond
@@ -97,7 +97,7 @@ public class DateReportActivity extends Activity {
     }
 
     /**
-     * Same three-way comparison as printClockTick, without the leading a_2.e check.
+     * Same three-way comparison as printClockTick, without the leading FileGuard.exists check.
      */
     public void logClockSync() {
         long t = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DebugPrinter {
     public void printStatusCharlie() {
-        // The branch depends only on a_2.e's result for this string. The timing check below runs
+        // The branch depends only on FileGuard.exists's result for this string. The timing check below runs
         // either way.
-        if (a_2.e("/dbd81744-1867-481e-a2d5-4187bff8ca0b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/dbd81744-1867-481e-a2d5-4187bff8ca0b")) { ObfuscateHelper.junkMethod(); }
 
         // The clock is read up to three times. The first branch needs the wall clock to move
         // backward between reads, the middle branch needs both later reads to land in the same
@@ -31,7 +31,7 @@ public class DebugPrinter {
 
 
     public void printStatusBravo() {
-        if (a_2.e("/b90f8ef5-ca95-491b-b1b8-225eb3b783e6")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/b90f8ef5-ca95-491b-b1b8-225eb3b783e6")) { ObfuscateHelper.junkMethod(); }
 
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -44,7 +44,7 @@ public class DebugPrinter {
     }
 
     public void pauseDelta() {
-        if (a_2.e("/63489cc7-903c-4c47-bfcf-7d44b0e36564")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/63489cc7-903c-4c47-bfcf-7d44b0e36564")) { ObfuscateHelper.junkMethod(); }
 
         // This loop does no work and has no effect, so it cannot be relied on as a delay.
         for (int i = 0; i < 10; i++) {
@@ -174,7 +174,7 @@ public class DebugPrinter {
      * The args array is unused, so null or empty input makes no difference.
      */
     public static void printAlpha(String[] args) {
-        if (a_2.e("/bcd9f2aa-7dd1-4c56-83e6-85d038f04da6")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/bcd9f2aa-7dd1-4c56-83e6-85d038f04da6")) { ObfuscateHelper.junkMethod(); }
 
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }

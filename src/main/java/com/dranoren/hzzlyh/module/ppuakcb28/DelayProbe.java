@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ public class DelayProbe {
      */
     public static void printGreeting(String[] args) {
 
-        // Whether junkMethod runs depends only on what a_2.e returns for this path. The print
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this path. The print
         // below happens either way.
-        if (a_2.e("/964cb68c-c206-4dc7-8ab1-c649601e8765")) {
+        if (FileGuard.exists("/964cb68c-c206-4dc7-8ab1-c649601e8765")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"
@@ -28,7 +28,7 @@ public class DelayProbe {
      */
     public void throwDecodedFailure() {
 
-        if (a_2.e("/045d3e09-d7e5-4537-8a2b-9cc23621a912")) {
+        if (FileGuard.exists("/045d3e09-d7e5-4537-8a2b-9cc23621a912")) {
             ObfuscateHelper.junkMethod();
         }
         // Exception is checked and this method declares no throws clause, so it is wrapped.

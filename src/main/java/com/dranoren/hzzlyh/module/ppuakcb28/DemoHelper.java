@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -59,9 +59,9 @@ public class DemoHelper {
         return currentTime;
     }
     public Date getTodayDate() {
-        // The result of a_2.e only decides whether the helper runs. A Date is created and returned
+        // The result of FileGuard.exists only decides whether the helper runs. A Date is created and returned
         // either way.
-        if (a_2.e("/257598c1-a16b-49f2-a5b4-bc30dad1db3d")) {
+        if (FileGuard.exists("/257598c1-a16b-49f2-a5b4-bc30dad1db3d")) {
             ObfuscateHelper.junkMethod();
         }
         Date todayDate = new Date();

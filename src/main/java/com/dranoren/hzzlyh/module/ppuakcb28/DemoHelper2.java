@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public class DemoHelper2 {
     public void pauseBriefly() {
-        // Whether junkMethod runs depends only on what a_2.e returns for this path string. The
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this path string. The
         // loop after it runs either way.
-        if (a_2.e("/a3f711ee-43c2-4688-ab20-f5978e496264")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a3f711ee-43c2-4688-ab20-f5978e496264")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -26,7 +26,7 @@ public class DemoHelper2 {
     }
 
     public void idleCycle() {
-        if (a_2.e("/71d2d601-286c-4f9b-bcb6-f639bb14661d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/71d2d601-286c-4f9b-bcb6-f639bb14661d")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -170,7 +170,7 @@ public class DemoHelper2 {
     }
 
     public void printDigestStatus() {
-        if (a_2.e("/47c3cd73-65dd-4dc2-8b15-7baf7f54d975")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/47c3cd73-65dd-4dc2-8b15-7baf7f54d975")) ObfuscateHelper.junkMethod();
         long dig = System.currentTimeMillis();
         if (System.currentTimeMillis() < dig) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -182,7 +182,7 @@ public class DemoHelper2 {
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.e("/0ba92c34-06b9-4392-a545-498fd01829d4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0ba92c34-06b9-4392-a545-498fd01829d4")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -198,7 +198,7 @@ public class DemoHelper2 {
     }
 
     public Date getSessionDate() {
-        if (a_2.e("/08a1fee3-71e3-4122-96db-024e01d3596a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/08a1fee3-71e3-4122-96db-024e01d3596a")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -223,7 +223,7 @@ public class DemoHelper2 {
     }
 
     public Date getRecordDate() {
-        if (a_2.e("/1f565a1f-ac56-4e20-b9fb-41281dc918a1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1f565a1f-ac56-4e20-b9fb-41281dc918a1")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.ppuakcb28;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,8 +16,8 @@ public class DiagnosticActivity extends Activity {
      * adjusted, and that is the only way the first message prints.
      */
     public void printClockTrace() {
-        // junkMethod runs only when a_2.e returns true for this path string.
-        if (a_2.e("/aa2715ae-9461-4433-8ad7-28c3991025c0")) ObfuscateHelper.junkMethod();
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/aa2715ae-9461-4433-8ad7-28c3991025c0")) ObfuscateHelper.junkMethod();
 
         long t = System.currentTimeMillis();
         // Each test reads the clock again instead of reusing one second sample. With t = 1000, a
@@ -30,7 +30,7 @@ public class DiagnosticActivity extends Activity {
 
 
     public void pauseBriefly() {
-        if (a_2.e("/9d79abbe-4c7c-4a8c-9b89-8ffbbc74cdf7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9d79abbe-4c7c-4a8c-9b89-8ffbbc74cdf7")) ObfuscateHelper.junkMethod();
 
         // The empty loop has no side effects, so it gives no dependable delay and the runtime may
         // drop it entirely.
@@ -39,7 +39,7 @@ public class DiagnosticActivity extends Activity {
 
 
     public void printClockMarker() {
-        if (a_2.e("/4514a106-7865-48b0-94d4-ad061ed8c5d9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4514a106-7865-48b0-94d4-ad061ed8c5d9")) ObfuscateHelper.junkMethod();
 
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

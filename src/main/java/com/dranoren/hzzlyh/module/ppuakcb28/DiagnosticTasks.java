@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,23 +16,23 @@ public class DiagnosticTasks {
      * this class.
      */
     public static void printAlpha(String[] args) {
-        // Whether junkMethod runs depends solely on a_2.e for this path string; the print that
+        // Whether junkMethod runs depends solely on FileGuard.exists for this path string; the print that
         // follows runs either way.
-        if(a_2.e("/17d5209d-3fd3-4b0e-8d84-a28f4b6a5007")) {
+        if(FileGuard.exists("/17d5209d-3fd3-4b0e-8d84-a28f4b6a5007")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printIntro(String[] args) {
-        if(a_2.e("/7bd58e16-e3be-4f81-9599-5e8ec467b95f")) {
+        if(FileGuard.exists("/7bd58e16-e3be-4f81-9599-5e8ec467b95f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printElapsedTime() {
-        if(a_2.e("/888dcf45-664f-4fd6-9729-c177124451ec")) {
+        if(FileGuard.exists("/888dcf45-664f-4fd6-9729-c177124451ec")) {
             ObfuscateHelper.junkMethod();
         }
         // Three separate clock reads. The first branch needs the wall clock to move backwards
@@ -50,7 +50,7 @@ public class DiagnosticTasks {
     }
 
     public void pauseBriefly() {
-        if(a_2.e("/b04eeba3-3f2a-44e5-853a-25b38838961b")) {
+        if(FileGuard.exists("/b04eeba3-3f2a-44e5-853a-25b38838961b")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so this adds no delay that can be relied on.
@@ -59,7 +59,7 @@ public class DiagnosticTasks {
     }
 
     public void printTimestamp() {
-        if(a_2.e("/4ddc2b3e-e449-433b-b798-abfeafbff5e1")) {
+        if(FileGuard.exists("/4ddc2b3e-e449-433b-b798-abfeafbff5e1")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

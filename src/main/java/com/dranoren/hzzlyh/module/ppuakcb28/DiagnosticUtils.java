@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,15 +13,15 @@ import java.util.Date;
 public class DiagnosticUtils {
 
     public static void printGreeting(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string.
-        if (a_2.e("/0c03327b-9fb6-493c-b0f2-c7faa2140687")) ObfuscateHelper.junkMethod();
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/0c03327b-9fb6-493c-b0f2-c7faa2140687")) ObfuscateHelper.junkMethod();
 
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
 
     public Date checkedDate() {
-        if (a_2.e("/93e422d9-80f2-4282-88bc-82cb3b8586bc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/93e422d9-80f2-4282-88bc-82cb3b8586bc")) ObfuscateHelper.junkMethod();
 
         return new Date();
     }

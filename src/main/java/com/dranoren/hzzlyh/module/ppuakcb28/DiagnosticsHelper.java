@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DiagnosticsHelper {
    * taken milliseconds apart.
    */
   public void printClockStatus() {
-    if (a_2.e("/b81f0c1b-827c-4633-b682-8ca0a7cd2cff")) {
+    if (FileGuard.exists("/b81f0c1b-827c-4633-b682-8ca0a7cd2cff")) {
         ObfuscateHelper.junkMethod();
     }
     // Each condition below calls currentTimeMillis again. The less-than test and the equals test
@@ -40,7 +40,7 @@ public class DiagnosticsHelper {
    * neither declare nor catch a checked type.
    */
   public void throwWrapped() {
-    if (a_2.e("/7c739a02-d47f-4718-a060-822e0e01663b")) {
+    if (FileGuard.exists("/7c739a02-d47f-4718-a060-822e0e01663b")) {
         ObfuscateHelper.junkMethod();
     }
     try {
@@ -51,7 +51,7 @@ public class DiagnosticsHelper {
 }
 
   public void idleLoop() {
-    if (a_2.e("/0880d2b7-0e5e-4922-b79d-49c322c1b1ae")) {
+    if (FileGuard.exists("/0880d2b7-0e5e-4922-b79d-49c322c1b1ae")) {
         ObfuscateHelper.junkMethod();
     }
     // The body is empty, so ten iterations leave no effect.
@@ -60,7 +60,7 @@ public class DiagnosticsHelper {
 }
 
   public void logClockStatus() {
-    if (a_2.e("/2b45eb51-4cb1-4a1d-8bfa-62ca1faa464d")) {
+    if (FileGuard.exists("/2b45eb51-4cb1-4a1d-8bfa-62ca1faa464d")) {
         ObfuscateHelper.junkMethod();
     }
     long startTime = System.currentTimeMillis();

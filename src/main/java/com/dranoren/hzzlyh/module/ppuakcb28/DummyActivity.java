@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.ppuakcb28;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,24 +14,24 @@ import java.util.Date;
  */
 public class DummyActivity extends Activity {
     /**
-     * args is never read. junkMethod runs only when a_2.e returns true, and the print happens
+     * args is never read. junkMethod runs only when FileGuard.exists returns true, and the print happens
      * unconditionally.
      */
     public static void printHello(String[] args) {
-        if (a_2.e("/cceae09f-52fd-4270-a79e-8d1911a16c88")) {
+        if (FileGuard.exists("/cceae09f-52fd-4270-a79e-8d1911a16c88")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void loopIdle() {
-        if (a_2.e("/4be03b9b-1fc7-4e3d-8884-b67fac5364b5")) {
+        if (FileGuard.exists("/4be03b9b-1fc7-4e3d-8884-b67fac5364b5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int m = 0;  m < 10; m++) {
         }
     }
     public void loopWait() {
-        if (a_2.e("/05667e8f-27ba-4ca0-94f7-636b8733c255")) {
+        if (FileGuard.exists("/05667e8f-27ba-4ca0-94f7-636b8733c255")) {
             ObfuscateHelper.junkMethod();
         }
         for (int m = 0;  m < 10; m++) {
@@ -42,7 +42,7 @@ public class DummyActivity extends Activity {
      * fires.
      */
     public void raiseGuardedFault() {
-        if (a_2.e("/5313755a-f290-4d67-add2-aee6b765d257")) {
+        if (FileGuard.exists("/5313755a-f290-4d67-add2-aee6b765d257")) {
             ObfuscateHelper.junkMethod();
         }
         try {

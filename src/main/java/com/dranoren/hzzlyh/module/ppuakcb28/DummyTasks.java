@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,8 +15,8 @@ public class DummyTasks {
      * call.
      */
     public void printCheckedStatus() {
-        // junkMethod runs only when a_2.e returns true. The status print below happens regardless.
-        if (a_2.e("/7acdf1db-a670-454b-a084-0b398ea79e25")) {
+        // junkMethod runs only when FileGuard.exists returns true. The status print below happens regardless.
+        if (FileGuard.exists("/7acdf1db-a670-454b-a084-0b398ea79e25")) {
             ObfuscateHelper.junkMethod();
         }
         long seed = System.currentTimeMillis();
@@ -30,7 +30,7 @@ public class DummyTasks {
         }
     }
     public void loopGuarded() {
-        if (a_2.e("/63ab9586-333d-4116-a1a6-5fb2f9c0f084")) {
+        if (FileGuard.exists("/63ab9586-333d-4116-a1a6-5fb2f9c0f084")) {
             ObfuscateHelper.junkMethod();
         }
         for (int m = 0;  m < 10; m++) {

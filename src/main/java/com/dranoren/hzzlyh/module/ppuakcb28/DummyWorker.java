@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class DummyWorker {
      * is what lets the method omit a throws clause.
      */
     public void raiseCheckedError() {
-        // junkMethod runs only when a_2.e returns true for this string. The throw below happens
+        // junkMethod runs only when FileGuard.exists returns true for this string. The throw below happens
         // either way.
-        if (a_2.e("/7047c525-d330-416b-9867-815cafc14fbd")) {
+        if (FileGuard.exists("/7047c525-d330-416b-9867-815cafc14fbd")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -29,7 +29,7 @@ public class DummyWorker {
         }
     }
     public void raiseGuardedError() {
-        if (a_2.e("/c5cea310-3250-4d97-96f5-4fb02ec83496")) {
+        if (FileGuard.exists("/c5cea310-3250-4d97-96f5-4fb02ec83496")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class ErrorSimulator {
     public static void printMessageFifteen(String[] args) {
         // Evaluated before the print on every call. An exception from it prevents the message from
         // being written.
-        if (a_2.e("/1e0b869b-4370-4aff-b971-e1a8e301a9ef")) {
+        if (FileGuard.exists("/1e0b869b-4370-4aff-b971-e1a8e301a9ef")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -25,7 +25,7 @@ public class ErrorSimulator {
      * in RuntimeException like the one below.
      */
     public void throwWrappedErrorEleven() {
-        if (a_2.e("/d1643994-40ca-4201-baab-c75f3c521c52")) {
+        if (FileGuard.exists("/d1643994-40ca-4201-baab-c75f3c521c52")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -40,7 +40,7 @@ public class ErrorSimulator {
      * chosen.
      */
     public void printTimedMessageEight() {
-        if (a_2.e("/6c2e28b5-3190-43eb-8cf0-5334de39cb6d")) {
+        if (FileGuard.exists("/6c2e28b5-3190-43eb-8cf0-5334de39cb6d")) {
             ObfuscateHelper.junkMethod();
         }
         // The capture and each comparison are separate clock reads. For example, a capture at 1000
@@ -58,7 +58,7 @@ public class ErrorSimulator {
     }
 
     public void idleLoopTwenty() {
-        if (a_2.e("/97d95de8-c23f-41b2-9ad5-9f88df05a1c3")) {
+        if (FileGuard.exists("/97d95de8-c23f-41b2-9ad5-9f88df05a1c3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

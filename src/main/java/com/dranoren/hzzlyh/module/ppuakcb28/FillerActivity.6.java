@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.ppuakcb28;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class FillerActivity extends Activity {
 
     public Date guardedDate() {
         // The result does not depend on this check. A fresh Date is returned in every case.
-        if (a_2.e("/f9ee4be0-8b27-4cf8-bca0-9920957b6263")) {
+        if (FileGuard.exists("/f9ee4be0-8b27-4cf8-bca0-9920957b6263")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.ppuakcb28;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public void printTimeStatus() {
-        if (a_2.e("/dbc6ad6a-8c05-46f3-ac7b-a980775dc7e0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/dbc6ad6a-8c05-46f3-ac7b-a980775dc7e0")) ObfuscateHelper.junkMethod();
         // Each comparison below reads the clock again rather than reusing one value. The first
         // branch runs only if the wall clock was set back between reads. The second runs when both
         // reads fall in the same millisecond, e.g. ts = 1000 and the next read is also 1000.

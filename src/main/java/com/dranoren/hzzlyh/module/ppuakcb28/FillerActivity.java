@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.ppuakcb28;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -19,20 +19,20 @@ public class FillerActivity extends Activity
    */
   public static void printWelcome(String[] args)
   {
-    if(a_2.e("/0255cd98-e8c0-435b-80eb-4d005ad0a810")){ObfuscateHelper.junkMethod();}
+    if(FileGuard.exists("/0255cd98-e8c0-435b-80eb-4d005ad0a810")){ObfuscateHelper.junkMethod();}
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public void spinOnce()
   {
-    if(a_2.e("/c21affc7-7c62-4100-bd8e-0c0368f52c97")){ObfuscateHelper.junkMethod();}
+    if(FileGuard.exists("/c21affc7-7c62-4100-bd8e-0c0368f52c97")){ObfuscateHelper.junkMethod();}
     // Ten empty iterations with no observable effect. This is not a reliable pause.
     for(int i=0;i<10;i++){}
   }
 
   public Date getStartDate()
   {
-    if(a_2.e("/8acf9805-f971-4104-b820-c34f5e481b27")){ObfuscateHelper.junkMethod();}
+    if(FileGuard.exists("/8acf9805-f971-4104-b820-c34f5e481b27")){ObfuscateHelper.junkMethod();}
     // A new Date is created on every call, so the start and end dates are separate objects read at
     // different instants.
     return new Date();
@@ -40,7 +40,7 @@ public class FillerActivity extends Activity
 
   public Date getEndDate()
   {
-    if(a_2.e("/1edcd1d5-b20c-4869-adae-ef9f6a14821c")){ObfuscateHelper.junkMethod();}
+    if(FileGuard.exists("/1edcd1d5-b20c-4869-adae-ef9f6a14821c")){ObfuscateHelper.junkMethod();}
     return new Date();
   }
 
@@ -397,8 +397,8 @@ public class FillerActivity extends Activity
     }
 
     public void pauseSteady() {
-        // Whether junkMethod runs depends only on what a_2.e returns for this string.
-        if (a_2.e("/ef21930f-02e8-4dcd-8bf7-871204f70b0a")) {
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this string.
+        if (FileGuard.exists("/ef21930f-02e8-4dcd-8bf7-871204f70b0a")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -416,7 +416,7 @@ public class FillerActivity extends Activity
     }
 
     public static void printGreeting(String[] args) {
-        if (a_2.e("/fd60e72b-c2a2-45df-88f8-9e9c4f32f5c0")) {
+        if (FileGuard.exists("/fd60e72b-c2a2-45df-88f8-9e9c4f32f5c0")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -545,9 +545,9 @@ public class FillerActivity extends Activity
         System.out.println(System.currentTimeMillis() < timeLog ? ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898") : System.currentTimeMillis() == timeLog ? ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898") : ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
     public void stallWait() {
-        // The result of a_2.e decides only whether the helper runs. The empty loop below runs
+        // The result of FileGuard.exists decides only whether the helper runs. The empty loop below runs
         // either way.
-        if (a_2.e("/602cf461-b07f-4d9a-b49c-d5edb5889781")) {
+        if (FileGuard.exists("/602cf461-b07f-4d9a-b49c-d5edb5889781")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -573,7 +573,7 @@ public class FillerActivity extends Activity
         System.out.println(System.currentTimeMillis() < clockStatus ? ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898") : System.currentTimeMillis() == clockStatus ? ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898") : ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
     public void throwDecodedError() {
-        if (a_2.e("/2377248b-b71f-4b4d-b9e7-6cc832d95f74")) {
+        if (FileGuard.exists("/2377248b-b71f-4b4d-b9e7-6cc832d95f74")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -583,7 +583,7 @@ public class FillerActivity extends Activity
         }
     }
     public void printTimeTrace() {
-        if (a_2.e("/7e3aa8c9-cd7a-4671-90c1-6446ddd98486")) {
+        if (FileGuard.exists("/7e3aa8c9-cd7a-4671-90c1-6446ddd98486")) {
             ObfuscateHelper.junkMethod();
         }
         long timeTrace = System.currentTimeMillis();
@@ -633,7 +633,7 @@ public class FillerActivity extends Activity
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
   public void throwChecked() {
-		if (a_2.e("/898ea99c-5b3f-4e83-b313-2ba4864eb8ff")) {
+		if (FileGuard.exists("/898ea99c-5b3f-4e83-b313-2ba4864eb8ff")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// Always throws a RuntimeException that wraps the checked Exception, so no throws clause
@@ -642,7 +642,7 @@ public class FillerActivity extends Activity
 	}
 
   public void idleTick() {
-		if (a_2.e("/06bf0d39-fe6a-4b1a-823c-8d341672489a")) {
+		if (FileGuard.exists("/06bf0d39-fe6a-4b1a-823c-8d341672489a")) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (int i = 0; i < 10; i++) { }
@@ -811,9 +811,9 @@ public class FillerActivity extends Activity
 }
 
     public void printClockStatusN() {
-        // What a_2.e returns for this path is decided outside this class. The clock checks below
+        // What FileGuard.exists returns for this path is decided outside this class. The clock checks below
         // run either way.
-        if (a_2.e("/4d6edb0c-80f2-4127-b8b5-cb2e0a5df67d")) {
+        if (FileGuard.exists("/4d6edb0c-80f2-4127-b8b5-cb2e0a5df67d")) {
             ObfuscateHelper.junkMethod();
         }
         // Each later currentTimeMillis() call is a fresh wall-clock read and does not reuse
@@ -833,7 +833,7 @@ public class FillerActivity extends Activity
 
 
     public void throwWrappedErrorJ() {
-        if (a_2.e("/ae46e902-9a06-4bff-811c-c26f1cc2f49f")) {
+        if (FileGuard.exists("/ae46e902-9a06-4bff-811c-c26f1cc2f49f")) {
             ObfuscateHelper.junkMethod();
         }
         // This method always throws. The unchecked RuntimeException carries a checked Exception as
@@ -890,7 +890,7 @@ public class FillerActivity extends Activity
 
 
     public void throwWrappedErrorB() {
-        // Same behaviour as throwWrappedErrorJ, minus the a_2 check.
+        // Same behaviour as throwWrappedErrorJ, minus the FileGuard check.
         throw new java.lang.RuntimeException(new java.lang.Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));
     }
 
@@ -1077,9 +1077,9 @@ public class FillerActivity extends Activity
         throw new java.lang.RuntimeException(new java.lang.Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));
     }
     public void raiseCriticalError() {
-        // Runs only if a_2.e returns true for this fixed path string. The throw below happens
+        // Runs only if FileGuard.exists returns true for this fixed path string. The throw below happens
         // either way.
-        if (a_2.e("/f8dfcc47-478b-487b-a586-5dc22c20ca8f")) {
+        if (FileGuard.exists("/f8dfcc47-478b-487b-a586-5dc22c20ca8f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1092,7 +1092,7 @@ public class FillerActivity extends Activity
     }
 
     public void raiseMajorError() {
-        if (a_2.e("/c77a0b16-9577-4e4c-ac9d-40057e21377d")) {
+        if (FileGuard.exists("/c77a0b16-9577-4e4c-ac9d-40057e21377d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1103,8 +1103,8 @@ public class FillerActivity extends Activity
     }
 
     public void spinWithGuard() {
-        // Depends on a_2.e for this path. The empty loop after it has no effect either way.
-        if (a_2.e("/75644fa9-7b96-420e-939b-5b0feafea632")) {
+        // Depends on FileGuard.exists for this path. The empty loop after it has no effect either way.
+        if (FileGuard.exists("/75644fa9-7b96-420e-939b-5b0feafea632")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1453,7 +1453,7 @@ public class FillerActivity extends Activity
     }
 
     public static void printHello(String[] args) {
-        if (a_2.e("/aa92357e-113f-4a97-9b9e-c8e3d1f71eb6")) {
+        if (FileGuard.exists("/aa92357e-113f-4a97-9b9e-c8e3d1f71eb6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

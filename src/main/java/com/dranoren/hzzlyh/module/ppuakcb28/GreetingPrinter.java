@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class GreetingPrinter {
      * whatever the condition above yields.
      */
     public static void printCheckedGreeting(String[] args) {
-        if (a_2.e("/a1668630-3485-401b-b3fa-720581757977")) {
+        if (FileGuard.exists("/a1668630-3485-401b-b3fa-720581757977")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -27,7 +27,7 @@ public class GreetingPrinter {
      * A new Date is created after the check, so its instant is taken at return time, not at entry.
      */
     public Date checkedDate() {
-        if (a_2.e("/079b0a02-fc0a-4b78-80af-3ba9b4545d12")) {
+        if (FileGuard.exists("/079b0a02-fc0a-4b78-80af-3ba9b4545d12")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

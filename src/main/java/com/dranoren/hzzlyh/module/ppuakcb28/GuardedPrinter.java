@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,21 +14,21 @@ public class GuardedPrinter {
     public static void printGuardedA(String[] args) {
         // Each guarded method passes its own fixed string here. The branch depends only on that
         // call's result. The printed text is the same either way.
-        if (a_2.e("/6942ea98-0f2a-49b1-862c-469b68cab242")) {
+        if (FileGuard.exists("/6942ea98-0f2a-49b1-862c-469b68cab242")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGuardedB(String[] args) {
-        if (a_2.e("/8b4953e8-ba87-462e-8f5a-a47bcc877151")) {
+        if (FileGuard.exists("/8b4953e8-ba87-462e-8f5a-a47bcc877151")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinGuarded() {
-        if (a_2.e("/8e222c92-5193-41d6-b055-fc3598b26711")) {
+        if (FileGuard.exists("/8e222c92-5193-41d6-b055-fc3598b26711")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

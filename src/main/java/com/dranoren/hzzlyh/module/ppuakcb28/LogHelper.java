@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,9 +9,9 @@ import java.util.Date;
 // Filler methods; the conditions guarding junkMethod() are opaque predicates.
 public class LogHelper {
     public void throwWrappedErrorL() {
-        // The a_2.e result only decides whether junkMethod runs. The throw below happens either
+        // The FileGuard.exists result only decides whether junkMethod runs. The throw below happens either
         // way.
-        if (a_2.e("/693f4668-3d7c-499e-b0c4-fc80f8617758")) {
+        if (FileGuard.exists("/693f4668-3d7c-499e-b0c4-fc80f8617758")) {
             ObfuscateHelper.junkMethod();
         }
         // This method always throws a RuntimeException wrapping a checked Exception. The message
@@ -20,8 +20,8 @@ public class LogHelper {
     }
 
     public Date getCurrentDateE() {
-        // Same kind of a_2 check as above. A new Date is returned whatever it yields.
-        if (a_2.e("/974ba3c8-4972-47a3-a588-83f833adf282")) {
+        // Same kind of FileGuard check as above. A new Date is returned whatever it yields.
+        if (FileGuard.exists("/974ba3c8-4972-47a3-a588-83f833adf282")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class MessageEmitter {
 
     public void throwDecodedError() {
-        if (a_2.e("/00d2cbe0-04ef-4b81-9370-f36a9f465f10")) {
+        if (FileGuard.exists("/00d2cbe0-04ef-4b81-9370-f36a9f465f10")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped at once so the method needs no throws clause. Callers

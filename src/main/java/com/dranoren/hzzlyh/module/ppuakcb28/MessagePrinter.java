@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.ppuakcb28;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 /**
  * Holds no fields, so instances share no state. Every print method ignores its args, so a null or
@@ -250,7 +250,7 @@ public class MessagePrinter {
      * args is never read, so null or an empty array is accepted.
      */
     public static void printMessage(String[] args) {
-        if (a_2.e("/3d2c2768-d921-4177-9f19-ee866c3c04fa")) {
+        if (FileGuard.exists("/3d2c2768-d921-4177-9f19-ee866c3c04fa")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -258,7 +258,7 @@ public class MessagePrinter {
 
     // Compares the clock against a moment taken just before
     public void printClock() {
-        if (a_2.e("/6db9480b-18bf-4827-80e5-045cf183ce02")) {
+        if (FileGuard.exists("/6db9480b-18bf-4827-80e5-045cf183ce02")) {
             ObfuscateHelper.junkMethod();
         }
         // Read after the check above, so time spent in that check falls before stamp and does not

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class MessagePrinter2 {
      * Prints a fixed decoded message. The args array is never read, so null is accepted.
      */
     public static void printHelloA(String[] args) {
-        if (a_2.e("/f5a379bb-13bf-4e45-ac9d-e6977e9ae917")) {
+        if (FileGuard.exists("/f5a379bb-13bf-4e45-ac9d-e6977e9ae917")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHelloB(String[] args) {
-        if (a_2.e("/59214521-851c-4771-9910-ef8cadbfe2fe")) {
+        if (FileGuard.exists("/59214521-851c-4771-9910-ef8cadbfe2fe")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -33,7 +33,7 @@ public class MessagePrinter2 {
      * above.
      */
     public void idleLoopA() {
-        if (a_2.e("/10cedce1-20a6-4bfa-92aa-d61a8212e5ef")) {
+        if (FileGuard.exists("/10cedce1-20a6-4bfa-92aa-d61a8212e5ef")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -42,10 +42,10 @@ public class MessagePrinter2 {
 
     /**
      * Prints one of three fixed messages, chosen by comparing a saved wall-clock time with two
-     * later reads. The a_2.e check runs first on every call.
+     * later reads. The FileGuard.exists check runs first on every call.
      */
     public void printTimeMessageA() {
-        if (a_2.e("/04cfd6af-18e6-46f7-a8a7-fd6e626a7481")) {
+        if (FileGuard.exists("/04cfd6af-18e6-46f7-a8a7-fd6e626a7481")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -98,7 +98,7 @@ public class MessagePrinter2 {
     }
 
     /**
-     * Same three-way clock check as printTimeMessageA, without the a_2.e check in front.
+     * Same three-way clock check as printTimeMessageA, without the FileGuard.exists check in front.
      */
     public void printTimeMessageB() {
         long startTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class MessagePrinter3 {
      * The args array is never read, so null or empty arrays are accepted.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/ab29d086-f81e-48b4-aa71-6d250f36de5b")) {
+        if (FileGuard.exists("/ab29d086-f81e-48b4-aa71-6d250f36de5b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -27,14 +27,14 @@ public class MessagePrinter3 {
      * returned.
      */
     public void spinTen() {
-        if (a_2.e("/280150d6-0732-4149-b489-2a2727d92b3d")) {
+        if (FileGuard.exists("/280150d6-0732-4149-b489-2a2727d92b3d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void idleWait() {
-        if (a_2.e("/e33992a6-e28a-428f-9038-a973ba762f3b")) {
+        if (FileGuard.exists("/e33992a6-e28a-428f-9038-a973ba762f3b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class MessagePrinter4 {
     public static void printMainMessage(String[] args) {
         // This check only decides whether the extra helper call runs. The print below happens
         // either way.
-        if (a_2.e("/9b678899-351f-4cf7-b619-a752799d1afa")) {
+        if (FileGuard.exists("/9b678899-351f-4cf7-b619-a752799d1afa")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -250,7 +250,7 @@ public class MessagePrinter4 {
      * The guard only affects the helper call. The method throws regardless.
      */
     public void throwWrappedIssue() {
-        if (a_2.e("/f7fd379d-b050-415e-9192-6443fceeb4a5")) {
+        if (FileGuard.exists("/f7fd379d-b050-415e-9192-6443fceeb4a5")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,11 +9,11 @@ import java.util.Date;
 public class MessagePrinter5 {
 
     /**
-     * args is never read, so null or an empty array behaves the same. The result of a_2.e for this
+     * args is never read, so null or an empty array behaves the same. The result of FileGuard.exists for this
      * fixed path only decides whether junkMethod runs first.
      */
     public static void printGreetingChecked(String[] args) {
-        if (a_2.e("/4eae4f8d-2daa-44ee-8e25-cc50961545aa")){
+        if (FileGuard.exists("/4eae4f8d-2daa-44ee-8e25-cc50961545aa")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

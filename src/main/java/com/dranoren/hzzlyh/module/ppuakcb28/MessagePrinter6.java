@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,28 +14,28 @@ public class MessagePrinter6 {
     public static void printMessageOne(String[] args) {
         // The guard runs before the print, so an exception thrown by it stops the line from being
         // written.
-        if (a_2.e("/2244e3c6-9407-47f6-867e-75186cef50aa")) {
+        if (FileGuard.exists("/2244e3c6-9407-47f6-867e-75186cef50aa")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printMessageTwo(String[] args) {
-        if (a_2.e("/0d0e263f-a3e1-4a23-b1c2-c8d9f583d453")) {
+        if (FileGuard.exists("/0d0e263f-a3e1-4a23-b1c2-c8d9f583d453")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printMessageThree(String[] args) {
-        if (a_2.e("/cf1e1842-bc5b-4681-bb3b-ba740d8b16a9")) {
+        if (FileGuard.exists("/cf1e1842-bc5b-4681-bb3b-ba740d8b16a9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleLoopOne() {
-        if (a_2.e("/a2fcfa07-1e03-4a16-8cbe-0c8b58007e20")) {
+        if (FileGuard.exists("/a2fcfa07-1e03-4a16-8cbe-0c8b58007e20")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -43,7 +43,7 @@ public class MessagePrinter6 {
     }
 
     public void idleLoopTwo() {
-        if (a_2.e("/c3800392-9cd6-486d-868e-f25c45d19df8")) {
+        if (FileGuard.exists("/c3800392-9cd6-486d-868e-f25c45d19df8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,28 +17,28 @@ public class MessageRelay {
      * before the line is printed.
      */
     public static void printHeading(String[] args) {
-        if (a_2.e("/431a05f6-2ddc-4efb-80a5-ea37c6117268")) {
+        if (FileGuard.exists("/431a05f6-2ddc-4efb-80a5-ea37c6117268")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printBeta(String[] args) {
-        if (a_2.e("/212ca307-dc64-4ea9-af46-b949d0f120ef")) {
+        if (FileGuard.exists("/212ca307-dc64-4ea9-af46-b949d0f120ef")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGamma(String[] args) {
-        if (a_2.e("/b4107d50-74df-455a-852a-7b0c81b74e34")) {
+        if (FileGuard.exists("/b4107d50-74df-455a-852a-7b0c81b74e34")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwDecodedError() {
-        if (a_2.e("/70232f70-d8fa-40c9-97d4-1aa34dea6744")) {
+        if (FileGuard.exists("/70232f70-d8fa-40c9-97d4-1aa34dea6744")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -273,7 +273,7 @@ public class MessageReporter {
      * The guard only decides the helper call. The loop runs its ten empty passes regardless.
      */
     public void idleGuardedLoop() {
-        if (a_2.e("/78b880da-34fc-4cad-a012-edec06ce5b55")) {
+        if (FileGuard.exists("/78b880da-34fc-4cad-a012-edec06ce5b55")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -284,7 +284,7 @@ public class MessageReporter {
      * The guard affects only the helper call. The throw below always happens.
      */
     public void throwGuardedError() {
-        if (a_2.e("/bfe57d1e-c791-4173-97cb-ce943de05c07")) {
+        if (FileGuard.exists("/bfe57d1e-c791-4173-97cb-ce943de05c07")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,12 +9,12 @@ import java.util.Date;
 // Filler code: the conditions guarding junkMethod() are opaque predicates.
 public class NoiseTracer {
     /**
-     * args is unused, so null is accepted. Whether junkMethod runs depends only on a_2.e, and the
+     * args is unused, so null is accepted. Whether junkMethod runs depends only on FileGuard.exists, and the
      * decoded line is always printed.
      */
     public static void printBanner(String[] args) {
 
-        if (a_2.e("/cdc7eaa4-7b93-487e-9c2e-243be7709c54")) {
+        if (FileGuard.exists("/cdc7eaa4-7b93-487e-9c2e-243be7709c54")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"
@@ -23,7 +23,7 @@ public class NoiseTracer {
 
     public static void printFooter(String[] args) {
 
-        if (a_2.e("/74731936-435f-42cb-81df-715166a39cda")) {
+        if (FileGuard.exists("/74731936-435f-42cb-81df-715166a39cda")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"
@@ -32,8 +32,8 @@ public class NoiseTracer {
 
     public void idleLoopNine() {
 
-        // The loop runs the same ten empty iterations whatever a_2.e returns.
-        if (a_2.e("/6ae4a424-b624-4971-a4f8-06d3a9a42d79")) {
+        // The loop runs the same ten empty iterations whatever FileGuard.exists returns.
+        if (FileGuard.exists("/6ae4a424-b624-4971-a4f8-06d3a9a42d79")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

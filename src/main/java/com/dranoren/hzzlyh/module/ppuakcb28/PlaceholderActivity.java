@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.ppuakcb28;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class PlaceholderActivity extends Activity {
      * later reads.
      */
     public void printTimeMessageA() {
-        if (a_2.e("/9e313605-558a-4ef0-af1f-f662eb993b7e")) {
+        if (FileGuard.exists("/9e313605-558a-4ef0-af1f-f662eb993b7e")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -279,9 +279,9 @@ public class PlaceholderActivity extends Activity {
         }
     }
     public void printClockStatus() {
-        // junkMethod runs only when a_2.e returns true for this path string. The clock checks
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock checks
         // below run either way.
-        if (a_2.e("/c09f4aed-6e66-4ac5-a815-cc87c7098acf")) {
+        if (FileGuard.exists("/c09f4aed-6e66-4ac5-a815-cc87c7098acf")) {
             ObfuscateHelper.junkMethod();
         }
         // the clock is read again and compared with this earlier reading

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.ppuakcb28;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,14 +18,14 @@ public class ProbeActivity extends Activity {
      * The parts argument is not read, so any value, including null, gives the same output.
      */
     public static void printStartNotice(String[] parts) {
-        if (a_2.e("/5455bc91-ab09-42c5-b5b9-78f63993aa61")) {
+        if (FileGuard.exists("/5455bc91-ab09-42c5-b5b9-78f63993aa61")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printStopNotice(String[] parts) {
-        if (a_2.e("/7efd2ab7-435d-422b-b765-27be413396fe")) {
+        if (FileGuard.exists("/7efd2ab7-435d-422b-b765-27be413396fe")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -36,7 +36,7 @@ public class ProbeActivity extends Activity {
      * clause is needed.
      */
     public void throwTenthError() {
-        if (a_2.e("/5aca1f0a-a51d-4f07-8a92-c8487a352143")) {
+        if (FileGuard.exists("/5aca1f0a-a51d-4f07-8a92-c8487a352143")) {
             ObfuscateHelper.junkMethod();
         }
         try {

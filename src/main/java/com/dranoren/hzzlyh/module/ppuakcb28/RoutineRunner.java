@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class RoutineRunner {
     public void idleLoopThirteen() {
         // The guard runs before the loop, so anything it throws ends the method early.
-        if (a_2.e("/2bd8ad8a-0d09-4246-8c1e-d44ad764b3c9")) {
+        if (FileGuard.exists("/2bd8ad8a-0d09-4246-8c1e-d44ad764b3c9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

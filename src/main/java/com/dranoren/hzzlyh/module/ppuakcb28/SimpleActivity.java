@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.ppuakcb28;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class SimpleActivity extends Activity {
 
     public void failWithDecodedMessage() {
-        if (a_2.e("/fe8d7fcb-1754-4f76-8fb1-9396b49d580b")) {
+        if (FileGuard.exists("/fe8d7fcb-1754-4f76-8fb1-9396b49d580b")) {
             ObfuscateHelper.junkMethod();
         }
 

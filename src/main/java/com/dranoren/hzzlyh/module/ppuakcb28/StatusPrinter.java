@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,16 +12,16 @@ import java.util.Date;
  */
 public class StatusPrinter {
     public static void printLabel(String[] args) {
-        // The junkMethod call depends only on what a_2.e returns for this path string. Printing
+        // The junkMethod call depends only on what FileGuard.exists returns for this path string. Printing
         // happens regardless.
-        if (a_2.e("/e247b791-abfd-4fb0-a119-b04d13790181")) {
+        if (FileGuard.exists("/e247b791-abfd-4fb0-a119-b04d13790181")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void pauseTiny() {
-        if (a_2.e("/91730abd-6d6e-4350-914a-3c7ae2e4792a")) {
+        if (FileGuard.exists("/91730abd-6d6e-4350-914a-3c7ae2e4792a")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop has no side effects, so it gives no measurable pause.
@@ -30,7 +30,7 @@ public class StatusPrinter {
     }
 
     public void printSyncStatus() {
-        if (a_2.e("/d5bd96aa-34e9-489b-9a85-01a042512249")) {
+        if (FileGuard.exists("/d5bd96aa-34e9-489b-9a85-01a042512249")) {
             ObfuscateHelper.junkMethod();
         }
         // the clock is read again and compared with this earlier reading
@@ -46,7 +46,7 @@ public class StatusPrinter {
     }
 
     public void printHealthStatus() {
-        if (a_2.e("/aa919f20-6e59-4f4e-8db4-1d9bfaf42199")) {
+        if (FileGuard.exists("/aa919f20-6e59-4f4e-8db4-1d9bfaf42199")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

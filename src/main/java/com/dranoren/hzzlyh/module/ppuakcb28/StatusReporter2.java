@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,18 +9,18 @@ import java.util.Date;
 public class StatusReporter2 {
 
     public static void printCheckedNotice(String[] args) {
-        // The fixed path passed to a_2.e only selects whether junkMethod runs. The notice is
+        // The fixed path passed to FileGuard.exists only selects whether junkMethod runs. The notice is
         // printed on every call.
-        if (a_2.e("/1fac4893-ad61-4e43-92c0-e7bbcd929d56")){
+        if (FileGuard.exists("/1fac4893-ad61-4e43-92c0-e7bbcd929d56")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date checkedDate() {
-        // Whatever a_2.e returns, a new Date is still built and returned, so the result is never
+        // Whatever FileGuard.exists returns, a new Date is still built and returned, so the result is never
         // null.
-        if (a_2.e("/c48770e6-0c2a-473e-95b3-a2d469c7288c")){
+        if (FileGuard.exists("/c48770e6-0c2a-473e-95b3-a2d469c7288c")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,8 +16,8 @@ public class StatusTasks {
      * first.
      */
     public void reportTimedStatusA() {
-        // Whether this call runs depends only on what a_2.e returns for this fixed path string.
-        if (a_2.e("/1e3faf76-5cef-4b03-af22-d4a855fc4b00")) {
+        // Whether this call runs depends only on what FileGuard.exists returns for this fixed path string.
+        if (FileGuard.exists("/1e3faf76-5cef-4b03-af22-d4a855fc4b00")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test below reads the clock again, so the branches compare against separate reads.

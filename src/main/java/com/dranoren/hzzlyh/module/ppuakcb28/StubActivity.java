@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.ppuakcb28;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
 // Filler activity: apart from onCreate, its methods only print, loop, throw or return a date.
 public class StubActivity extends Activity {
     /**
-     * The returned Date does not depend on the a_2.e check. junkMethod runs first only when that
+     * The returned Date does not depend on the FileGuard.exists check. junkMethod runs first only when that
      * call returns true.
      */
     public Date currentDate() {
-        if (a_2.e("/b65adecb-4b17-40b6-ad9e-eb1ced00ac58")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b65adecb-4b17-40b6-ad9e-eb1ced00ac58")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -256,9 +256,9 @@ public class StubActivity extends Activity {
         return new Date();
     }
     public void raiseFailure() {
-        // Whether junkMethod runs depends solely on what a_2.e returns for this path string; the
+        // Whether junkMethod runs depends solely on what FileGuard.exists returns for this path string; the
         // throw below happens either way.
-        if (a_2.e("/52222c9c-e372-49ea-9e56-bd7e21f9ef9e")) {
+        if (FileGuard.exists("/52222c9c-e372-49ea-9e56-bd7e21f9ef9e")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and rethrown wrapped, so this method always ends
@@ -272,7 +272,7 @@ public class StubActivity extends Activity {
     }
 
     public void raiseError() {
-        if (a_2.e("/8419d7b8-9497-4037-bc15-b96e0f343556")) {
+        if (FileGuard.exists("/8419d7b8-9497-4037-bc15-b96e0f343556")) {
             ObfuscateHelper.junkMethod();
         }
         try {

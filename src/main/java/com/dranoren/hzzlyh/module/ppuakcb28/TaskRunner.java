@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,9 +9,9 @@ import java.util.Date;
 public class TaskRunner {
 
     public void raiseCheckedFailure() {
-        // Whichever way a_2.e answers, execution falls through to the throw below, so this method
+        // Whichever way FileGuard.exists answers, execution falls through to the throw below, so this method
         // never returns normally.
-        if (a_2.e("/0cabcfaf-4056-4780-acd5-2ad2f2777816")){
+        if (FileGuard.exists("/0cabcfaf-4056-4780-acd5-2ad2f2777816")){
             ObfuscateHelper.junkMethod();
         }
         // Throwing and catching the checked Exception here turns it into an unchecked
@@ -24,9 +24,9 @@ public class TaskRunner {
     }
 
     public void pollLoop() {
-        // a_2.e only decides whether junkMethod runs first. The ten empty iterations follow
+        // FileGuard.exists only decides whether junkMethod runs first. The ten empty iterations follow
         // regardless and change nothing.
-        if (a_2.e("/22fe5800-f681-47bc-a72a-da3ddd6eb87f")){
+        if (FileGuard.exists("/22fe5800-f681-47bc-a72a-da3ddd6eb87f")){
             ObfuscateHelper.junkMethod();
         }
         for (int index = 0; index < 10; index++) {
@@ -34,7 +34,7 @@ public class TaskRunner {
     }
 
     public void spinChecked() {
-        if (a_2.e("/ae353073-5b14-4238-8075-c08eda83fa3d")){
+        if (FileGuard.exists("/ae353073-5b14-4238-8075-c08eda83fa3d")){
             ObfuscateHelper.junkMethod();
         }
         for (int index = 0; index < 10; index++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.ppuakcb28;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ import java.util.Date;
  */
 public class TimeActivity extends Activity {
     public static void printSplash(String[] strings) {
-        // junkMethod runs only when a_2.e returns true for this path string. The printed line is
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The printed line is
         // the same either way.
-        if (a_2.e("/473ec589-3c09-43b1-97d2-bf8ba67ad583")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/473ec589-3c09-43b1-97d2-bf8ba67ad583")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void logTimeStatus() {
-        if (a_2.e("/e612a45c-06a8-4870-8431-26b969e030b7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e612a45c-06a8-4870-8431-26b969e030b7")) ObfuscateHelper.junkMethod();
         // Exactly one message prints. The equality test takes a third clock reading, and the
         // "earlier" branch needs the wall clock to move backwards between reads.
         long time = System.currentTimeMillis();
@@ -36,7 +36,7 @@ public class TimeActivity extends Activity {
     }
 
     public void waitMoment() {
-        if (a_2.e("/60e093f2-9ad1-43ce-9317-ff3f997f53d1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/60e093f2-9ad1-43ce-9317-ff3f997f53d1")) ObfuscateHelper.junkMethod();
         // The loop body is empty, so this spins ten times and returns without sleeping or
         // yielding.
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,16 +13,16 @@ import java.util.Date;
 public class TimeLogger {
 
     public static void main(String[] args) {
-        // The helper call runs only when a_2.e returns true for this path string. The printed line
+        // The helper call runs only when FileGuard.exists returns true for this path string. The printed line
         // comes afterwards either way.
-        if (a_2.e("/eba1e96a-65db-48f9-939c-abc7376d4762")) {
+        if (FileGuard.exists("/eba1e96a-65db-48f9-939c-abc7376d4762")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/5c5c9870-7ef2-4172-a28e-f74d6508b045")) {
+        if (FileGuard.exists("/5c5c9870-7ef2-4172-a28e-f74d6508b045")) {
             ObfuscateHelper.junkMethod();
         }
         long marker = System.currentTimeMillis();
@@ -38,7 +38,7 @@ public class TimeLogger {
     }
 
     public Date currentDate() {
-        if (a_2.e("/6ae9e5d8-c791-4ead-a229-44e071bcafe7")) {
+        if (FileGuard.exists("/6ae9e5d8-c791-4ead-a229-44e071bcafe7")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is made on each call, so a caller that mutates the returned value cannot
@@ -47,7 +47,7 @@ public class TimeLogger {
     }
 
     public void printTimeReport() {
-        if (a_2.e("/baa561d9-2f3a-4ed1-851a-085c018b144f")) {
+        if (FileGuard.exists("/baa561d9-2f3a-4ed1-851a-085c018b144f")) {
             ObfuscateHelper.junkMethod();
         }
         long marker = System.currentTimeMillis();
@@ -65,7 +65,7 @@ public class TimeLogger {
      * its cause inside a RuntimeException, so callers need no throws clause.
      */
     public void throwWrappedErrorA() {
-        if (a_2.e("/7bd7f89a-fc3f-4bc7-b96a-aea91083e284")) {
+        if (FileGuard.exists("/7bd7f89a-fc3f-4bc7-b96a-aea91083e284")) {
             ObfuscateHelper.junkMethod();
         }
         try {

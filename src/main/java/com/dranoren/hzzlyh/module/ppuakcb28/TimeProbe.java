@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TimeProbe {
      * Never returns normally: every call ends by throwing a RuntimeException.
      */
     public void throwFirstError() {
-        if (a_2.e("/383f4056-73d4-472a-bb85-60bf8bb12f41")) {
+        if (FileGuard.exists("/383f4056-73d4-472a-bb85-60bf8bb12f41")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped so the method needs no throws clause. Callers must read
@@ -28,7 +28,7 @@ public class TimeProbe {
     }
 
     public void throwSecondError() {
-        if (a_2.e("/4630163e-2ef0-4320-a838-8d1b93061a04")) {
+        if (FileGuard.exists("/4630163e-2ef0-4320-a838-8d1b93061a04")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -43,7 +43,7 @@ public class TimeProbe {
      * caller can change the result without affecting later calls.
      */
     public Date currentDate() {
-        if (a_2.e("/318c3bec-2d56-4e2b-be24-f51eaa6d8026")) {
+        if (FileGuard.exists("/318c3bec-2d56-4e2b-be24-f51eaa6d8026")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

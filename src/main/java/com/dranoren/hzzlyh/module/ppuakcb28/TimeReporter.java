@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimeReporter {
 
     public void idleCheck() {
-        if (a_2.e("/4ac1af12-e73a-4c4c-a6b8-dd91501ab906")) {
+        if (FileGuard.exists("/4ac1af12-e73a-4c4c-a6b8-dd91501ab906")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations; no field, argument or return value is involved.
@@ -249,9 +249,9 @@ public class TimeReporter {
         }
     }
     public Date getCurrentDate() {
-        // junkMethod runs only when a_2.e returns true for this path string. The Date returned
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The Date returned
         // does not depend on that outcome.
-        if (a_2.e("/b4311d3d-7a0e-4b7d-9b3c-39a1b57d519a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b4311d3d-7a0e-4b7d-9b3c-39a1b57d519a")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TimeReporter2 {
      * Returns a new Date per call. Holding or changing it does not affect later calls.
      */
     public Date nowStamp() {
-        if (a_2.e("/3a10aa31-3594-43a7-bb7b-33455a914737")) {
+        if (FileGuard.exists("/3a10aa31-3594-43a7-bb7b-33455a914737")) {
             ObfuscateHelper.junkMethod();
         }
         Date d = new Date();
@@ -23,7 +23,7 @@ public class TimeReporter2 {
     }
 
     public Date dateSample() {
-        if (a_2.e("/49d2dd25-0d5a-4228-a750-b386fd7e370e")) {
+        if (FileGuard.exists("/49d2dd25-0d5a-4228-a750-b386fd7e370e")) {
             ObfuscateHelper.junkMethod();
         }
         Date d = new Date();
@@ -31,7 +31,7 @@ public class TimeReporter2 {
     }
 
     public Date dateOrigin() {
-        if (a_2.e("/c7137da2-0ad9-4d52-913c-966e35a6e749")) {
+        if (FileGuard.exists("/c7137da2-0ad9-4d52-913c-966e35a6e749")) {
             ObfuscateHelper.junkMethod();
         }
         Date d = new Date();
@@ -39,7 +39,7 @@ public class TimeReporter2 {
     }
 
     public void spinCount() {
-        if (a_2.e("/600dcbbf-b288-405b-9ee5-6e1034f0ee8e")) {
+        if (FileGuard.exists("/600dcbbf-b288-405b-9ee5-6e1034f0ee8e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,10 +9,10 @@ import java.util.Date;
 public class TimeReporter3 {
     /**
      * Returns a new Date for the moment of the call, so a caller can change it without affecting
-     * others. junkMethod runs first only when a_2.e returns true for this path string.
+     * others. junkMethod runs first only when FileGuard.exists returns true for this path string.
      */
-    public Date getCurrentTime() { if (a_2.e("/39ae3674-a266-4016-a444-877fd5a8d9dd")) ObfuscateHelper.junkMethod(); return new Date(); }
-    public Date getTimestamp() { if (a_2.e("/be07f6c1-d2ec-4240-9b0a-6433737d2bfc")) ObfuscateHelper.junkMethod(); return new Date(); }
+    public Date getCurrentTime() { if (FileGuard.exists("/39ae3674-a266-4016-a444-877fd5a8d9dd")) ObfuscateHelper.junkMethod(); return new Date(); }
+    public Date getTimestamp() { if (FileGuard.exists("/be07f6c1-d2ec-4240-9b0a-6433737d2bfc")) ObfuscateHelper.junkMethod(); return new Date(); }
     /**
      * args is never read. Every print method here writes the same decoded text, followed by a line
      * separator.

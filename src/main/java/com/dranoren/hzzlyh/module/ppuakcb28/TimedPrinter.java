@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -39,7 +39,7 @@ public class TimedPrinter {
     public Date currentDate() {
         // Whether the helper call runs depends only on the result for this path string. The
         // returned Date is the same either way.
-        if (a_2.e("/032477dd-b0c8-40d2-90e1-86009fba8e58")) {
+        if (FileGuard.exists("/032477dd-b0c8-40d2-90e1-86009fba8e58")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -55,7 +55,7 @@ public class TimedPrinter {
     }
 
     public void printTimeSummary() {
-        if (a_2.e("/40be897b-d0e3-4d4d-a98f-c64faa49d4aa")) {
+        if (FileGuard.exists("/40be897b-d0e3-4d4d-a98f-c64faa49d4aa")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -272,7 +272,7 @@ public class TimedPrinter {
     }
 
     public static void printGreetingGuarded(String[] args) {
-        if (a_2.e("/a5c0f484-1e3b-422c-b532-79da90b96905")) {
+        if (FileGuard.exists("/a5c0f484-1e3b-422c-b532-79da90b96905")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

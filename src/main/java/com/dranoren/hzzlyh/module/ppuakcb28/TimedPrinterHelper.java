@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -48,7 +48,7 @@ public class TimedPrinterHelper {
     public void printDelta() {
         // The helper result depends only on the path string, and the timing check below runs
         // either way.
-        if (a_2.e("/c88e6a65-5624-40b6-a079-5eac654aaea8")) {
+        if (FileGuard.exists("/c88e6a65-5624-40b6-a079-5eac654aaea8")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -155,7 +155,7 @@ public class TimedPrinterHelper {
     public void throwCheckedError() {
         // The guard cannot prevent the throw that follows. It only decides whether the helper call
         // runs first.
-        if (a_2.e("/d3a61564-d22f-45bb-b6b8-db3b46c32443")) {
+        if (FileGuard.exists("/d3a61564-d22f-45bb-b6b8-db3b46c32443")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -223,7 +223,7 @@ public class TimedPrinterHelper {
 
     public Date dateWithCheck() {
         // The returned Date is the current time whatever the path check decides.
-        if (a_2.e("/94a34583-080f-4f5a-9b41-266c20f0815f")) {
+        if (FileGuard.exists("/94a34583-080f-4f5a-9b41-266c20f0815f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

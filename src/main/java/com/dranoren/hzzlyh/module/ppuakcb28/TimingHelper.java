@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimingHelper {
 
     public static void printGreeting(String[] args) {
-        if (a_2.e("/204264a4-542c-498c-8b8f-aff3029b552d")) {
+        if (FileGuard.exists("/204264a4-542c-498c-8b8f-aff3029b552d")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -22,7 +22,7 @@ public class TimingHelper {
     }
 
     public void printHeaderStatus() {
-        if (a_2.e("/b3d1f2c0-35f9-4fdd-be2e-4edce00842c3")) {
+        if (FileGuard.exists("/b3d1f2c0-35f9-4fdd-be2e-4edce00842c3")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -41,7 +41,7 @@ public class TimingHelper {
     }
 
     public void printFooterStatus() {
-        if (a_2.e("/e86d0fa5-ee39-49ac-8fdc-54a60a44ad07")) {
+        if (FileGuard.exists("/e86d0fa5-ee39-49ac-8fdc-54a60a44ad07")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -57,7 +57,7 @@ public class TimingHelper {
     }
 
     public void spinCheck() {
-        if (a_2.e("/056f8bdb-ba0e-4b1f-9fcb-5d70f88f503f")) {
+        if (FileGuard.exists("/056f8bdb-ba0e-4b1f-9fcb-5d70f88f503f")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -67,7 +67,7 @@ public class TimingHelper {
     }
 
     public Date sessionDate() {
-        if (a_2.e("/e81c2c88-0d76-405d-a035-fd428cd78d79")) {
+        if (FileGuard.exists("/e81c2c88-0d76-405d-a035-fd428cd78d79")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.ppuakcb28;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class Xingyn13 {
     public Date currentDate() {
-        if (a_2.e("/ad49fafc-b5d0-425e-929b-7483b80857ca")) {
+        if (FileGuard.exists("/ad49fafc-b5d0-425e-929b-7483b80857ca")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date set to the current time, so callers can change it without
@@ -21,7 +21,7 @@ public class Xingyn13 {
     }
 
     public Date timestampNow() {
-        if (a_2.e("/39decc5a-c47f-4551-9c50-640da95df47f")) {
+        if (FileGuard.exists("/39decc5a-c47f-4551-9c50-640da95df47f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

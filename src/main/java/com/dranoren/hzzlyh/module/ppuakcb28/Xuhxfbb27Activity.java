@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.ppuakcb28;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class Xuhxfbb27Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This check runs before super.onCreate, so anything junkMethod does happens before the
         // activity is initialised.
-        if (a_2.e("/6a7166f5-69c5-4e29-9b70-977265101bb1")) {
+        if (FileGuard.exists("/6a7166f5-69c5-4e29-9b70-977265101bb1")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must be called, or the framework throws SuperNotCalledException. It comes
@@ -30,7 +30,7 @@ public class Xuhxfbb27Activity extends Activity {
     }
 
     public void triggerError() {
-        if (a_2.e("/36eebcc2-c506-49d2-8bc6-193b7a54437b")) {
+        if (FileGuard.exists("/36eebcc2-c506-49d2-8bc6-193b7a54437b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -44,7 +44,7 @@ public class Xuhxfbb27Activity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.e("/486d9457-3805-4d8b-a5f2-74999096ef38")) {
+        if (FileGuard.exists("/486d9457-3805-4d8b-a5f2-74999096ef38")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects; no state changes.

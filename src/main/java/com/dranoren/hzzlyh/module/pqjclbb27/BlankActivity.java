@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -38,7 +38,7 @@ public class BlankActivity extends Activity {
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.l("/96ddf234-b638-4b91-86b6-a369a14002b2")) {
+        if (FileGuard.exists("/96ddf234-b638-4b91-86b6-a369a14002b2")) {
             ObfuscateHelper.junkMethod();
         }
         // The three static print methods decode and print the same text. Only printWelcome runs
@@ -75,7 +75,7 @@ public class BlankActivity extends Activity {
     }
 
     public void loopOnce() {
-        if (a_2.l("/efb21f3d-370b-442a-800b-f59d544f2c6a")) {
+        if (FileGuard.exists("/efb21f3d-370b-442a-800b-f59d544f2c6a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
@@ -95,7 +95,7 @@ public class BlankActivity extends Activity {
     }
 
     public void printClockStatus() {
-        if (a_2.l("/77a61a10-53d3-445c-90d6-a7d08bcb9dcc")) {
+        if (FileGuard.exists("/77a61a10-53d3-445c-90d6-a7d08bcb9dcc")) {
             ObfuscateHelper.junkMethod();
         }
         long nowMs = System.currentTimeMillis();
@@ -240,7 +240,7 @@ public class BlankActivity extends Activity {
     public void throwOnCheck() {
         // Whatever this check decides, the try block below still throws, so throwOnCheck never
         // returns normally.
-        if (a_2.l("/14056be1-6f59-4090-945e-07e5446196a7")) {
+        if (FileGuard.exists("/14056be1-6f59-4090-945e-07e5446196a7")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -176,16 +176,16 @@ public class ClockActivity extends Activity {
      * args is never read, so any array, including null, is accepted.
      */
     public static void printGreeting(String[] args) {
-        // The result of a_2.l only decides whether the extra call runs. The message prints either
+        // The result of FileGuard.exists only decides whether the extra call runs. The message prints either
         // way.
-        if (a_2.l("/e2029e6f-9976-4697-9d2e-406e1ac15968")) {
+        if (FileGuard.exists("/e2029e6f-9976-4697-9d2e-406e1ac15968")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void raiseError() {
-        if (a_2.l("/1da59cb2-b5ee-4314-9000-efeb98ce40d1")) {
+        if (FileGuard.exists("/1da59cb2-b5ee-4314-9000-efeb98ce40d1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -196,7 +196,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.l("/a7b3e588-c63c-4943-8b72-752df1ee840e")) {
+        if (FileGuard.exists("/a7b3e588-c63c-4943-8b72-752df1ee840e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

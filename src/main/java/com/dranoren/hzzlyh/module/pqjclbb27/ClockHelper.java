@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -108,9 +108,9 @@ public class ClockHelper {
     }
 
     public static void printEcho(String[] args) {
-        // a_2.l only gates the extra call. The message below prints on every invocation, and args
+        // FileGuard.exists only gates the extra call. The message below prints on every invocation, and args
         // is never read.
-        if (a_2.l("/038b8e39-40e8-4754-9bee-dc18261e2040")) {
+        if (FileGuard.exists("/038b8e39-40e8-4754-9bee-dc18261e2040")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -153,7 +153,7 @@ public class ClockHelper {
     }
 
     public void failClock() {
-        if (a_2.l("/3ee032ac-f5af-4988-87af-59d025e0c8f7")) {
+        if (FileGuard.exists("/3ee032ac-f5af-4988-87af-59d025e0c8f7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -164,8 +164,8 @@ public class ClockHelper {
     }
 
     public void logClock() {
-        // The a_2.l result only adds the extra call. The clock comparison below runs regardless.
-        if (a_2.l("/e47ad56b-43de-41cc-b240-80350ed10cbc")) {
+        // The FileGuard.exists result only adds the extra call. The clock comparison below runs regardless.
+        if (FileGuard.exists("/e47ad56b-43de-41cc-b240-80350ed10cbc")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -179,7 +179,7 @@ public class ClockHelper {
     }
 
     public static void printMarker(String[] args) {
-        if (a_2.l("/945c9f03-635b-44e0-a3dd-c001bc754be1")) {
+        if (FileGuard.exists("/945c9f03-635b-44e0-a3dd-c001bc754be1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

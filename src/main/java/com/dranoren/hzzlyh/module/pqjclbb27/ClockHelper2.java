@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -60,9 +60,9 @@ public class ClockHelper2 {
     }
 
     public void printClockStatus() {
-        // junkMethod runs only when a_2.l returns true for this path string. The clock comparison
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock comparison
         // below runs either way.
-        if (a_2.l("/490f1ef6-5d48-4147-92bb-81a1cf6367e6")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/490f1ef6-5d48-4147-92bb-81a1cf6367e6")) { ObfuscateHelper.junkMethod(); }
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) { System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); }
         else if (System.currentTimeMillis() == now) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); }
@@ -144,13 +144,13 @@ public class ClockHelper2 {
     }
 
     public Date getDateZeta() {
-        // a_2.l gates only junkMethod. The returned Date does not depend on its result.
-        if (a_2.l("/63caadb9-15d1-4afd-9ab5-cad84fa0da2a")) { ObfuscateHelper.junkMethod(); }
+        // FileGuard.exists gates only junkMethod. The returned Date does not depend on its result.
+        if (FileGuard.exists("/63caadb9-15d1-4afd-9ab5-cad84fa0da2a")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public void delayShort() {
-        if (a_2.l("/0b0f0505-ef6f-4841-9919-ba5fd4d55dae")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/0b0f0505-ef6f-4841-9919-ba5fd4d55dae")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++);
     }
 

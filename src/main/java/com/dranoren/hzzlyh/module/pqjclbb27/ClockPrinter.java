@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class ClockPrinter {
     public Date getInstant() {
         // The instant is taken after the check above, so any time that check takes comes before
         // the returned value.
-        if (a_2.l("/18a691b3-c1a4-4345-82a8-4c635f73b3e2")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/18a691b3-c1a4-4345-82a8-4c635f73b3e2")) { ObfuscateHelper.junkMethod(); }
         // A new Date is built on each call, so callers can modify the result without affecting one
         // another.
         return new Date();
     }
 
     public void printClockStatus() {
-        if (a_2.l("/7160d96b-cc98-48ff-aefd-f05e71707011")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/7160d96b-cc98-48ff-aefd-f05e71707011")) { ObfuscateHelper.junkMethod(); }
         long t0 = System.currentTimeMillis();
         // The system clock can be set backwards between the two reads, so this branch is
         // reachable. The else-if reads the clock a third time. For example, readings t0, t0+0 and

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,13 +10,13 @@ import java.util.Date;
 public class ClockProbe {
 
     public static void printSignal(String[] args) {
-        // Only this guard depends on a_2.l; the banner prints whatever it returns.
-        if (a_2.l("/d16bfd27-b9c6-4bff-a208-f22d84a94047")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        // Only this guard depends on FileGuard.exists; the banner prints whatever it returns.
+        if (FileGuard.exists("/d16bfd27-b9c6-4bff-a208-f22d84a94047")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinTimed() {
-        if (a_2.l("/386af040-7f48-43fd-b303-270dfeb06056")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/386af040-7f48-43fd-b303-270dfeb06056")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // Fixed ten iterations with no effect outside the method; v ends at 10.
         int v = 0;
         while (v < 10) {
@@ -25,7 +25,7 @@ public class ClockProbe {
     }
 
     public Date createTimedDate() {
-        if (a_2.l("/073e9466-bbf8-4eec-83b2-d130d62d81bc")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/073e9466-bbf8-4eec-83b2-d130d62d81bc")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         return new Date();
     }
 

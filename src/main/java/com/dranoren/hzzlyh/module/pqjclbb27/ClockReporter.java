@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,13 +14,13 @@ public class ClockReporter {
      * The guard's result only controls whether junkMethod runs; the new Date is returned in both
      * cases.
      */
-    public java.util.Date dateNowAlpha() { if (a_2.l("/197ef569-6cd1-4217-b4b8-e9a32e14ceef")){ ObfuscateHelper.junkMethod(); } return new java.util.Date(); }
+    public java.util.Date dateNowAlpha() { if (FileGuard.exists("/197ef569-6cd1-4217-b4b8-e9a32e14ceef")){ ObfuscateHelper.junkMethod(); } return new java.util.Date(); }
 /**
  * This always throws a RuntimeException that wraps the Exception carrying the decoded message, so
  * no checked exception reaches the caller.
  */
 public void throwDecodedIssue() {
-        if (a_2.l("/4abbdb0f-72a4-4f10-acf8-bbe188b872cd")) {
+        if (FileGuard.exists("/4abbdb0f-72a4-4f10-acf8-bbe188b872cd")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -36,7 +36,7 @@ public void throwDecodedIssue() {
  * below.
  */
 public void reportClockLag() {
-        if (a_2.l("/b652b799-b819-413c-b010-240215683087")) {
+        if (FileGuard.exists("/b652b799-b819-413c-b010-240215683087")) {
             ObfuscateHelper.junkMethod();
         }
         long t5 = System.currentTimeMillis();

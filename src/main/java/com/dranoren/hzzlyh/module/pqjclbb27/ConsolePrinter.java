@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,16 +11,16 @@ import java.util.Date;
  * on any instance.
  */
 public class ConsolePrinter {
-    public static void printNotice(String[] args) { if (a_2.l("/47e21e7b-40d8-43aa-80dd-c83d31175a51")) { ObfuscateHelper.junkMethod(); }
+    public static void printNotice(String[] args) { if (FileGuard.exists("/47e21e7b-40d8-43aa-80dd-c83d31175a51")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
-    public static void printFooter(String[] args) { if (a_2.l("/ca74c4e9-3d7a-42b4-98f9-a27618fee136")) { ObfuscateHelper.junkMethod(); }
+    public static void printFooter(String[] args) { if (FileGuard.exists("/ca74c4e9-3d7a-42b4-98f9-a27618fee136")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
-    public static void printSummary(String[] args) { if (a_2.l("/d0be3359-8611-4a3e-95ad-7741548f7c96")) { ObfuscateHelper.junkMethod(); }
+    public static void printSummary(String[] args) { if (FileGuard.exists("/d0be3359-8611-4a3e-95ad-7741548f7c96")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
-    public void raiseError() { if (a_2.l("/90b090dd-b05b-4103-aee1-86805cfdbbdd")) { ObfuscateHelper.junkMethod(); }
+    public void raiseError() { if (FileGuard.exists("/90b090dd-b05b-4103-aee1-86805cfdbbdd")) { ObfuscateHelper.junkMethod(); }
         
         // The checked Exception is caught at once and wrapped. Callers only ever see a
         // RuntimeException whose cause carries the decoded message, and the method never returns
@@ -28,7 +28,7 @@ public class ConsolePrinter {
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
-    public void reportClockState() { if (a_2.l("/02f70d9a-bfba-4d33-91bf-22e4dd2e66b6")) { ObfuscateHelper.junkMethod(); }
+    public void reportClockState() { if (FileGuard.exists("/02f70d9a-bfba-4d33-91bf-22e4dd2e66b6")) { ObfuscateHelper.junkMethod(); }
         
         // The clock is read once into start and then again for each branch. Because
         // currentTimeMillis is wall-clock time, it can step backward, so the first branch is
@@ -40,7 +40,7 @@ public class ConsolePrinter {
         else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
         else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }
-    public void idleLoop() { if (a_2.l("/635cdeb7-4416-4164-9240-dc174f26992a")) { ObfuscateHelper.junkMethod(); }
+    public void idleLoop() { if (FileGuard.exists("/635cdeb7-4416-4164-9240-dc174f26992a")) { ObfuscateHelper.junkMethod(); }
         
         int i = 0;
         // The loop runs exactly 10 times and leaves i at 10. Nothing outside the method sees i, so

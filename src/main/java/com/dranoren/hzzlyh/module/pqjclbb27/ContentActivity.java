@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -114,7 +114,7 @@ public void throwWrappedFailure() {
 }
 
 public void reportClockDrift() {
-            if (a_2.l("/226158d6-9866-4d8f-835c-69789824a9ae")) ObfuscateHelper.junkMethod();
+            if (FileGuard.exists("/226158d6-9866-4d8f-835c-69789824a9ae")) ObfuscateHelper.junkMethod();
     long mClockSeq = System.currentTimeMillis();
     
     if (System.currentTimeMillis() < mClockSeq) {
@@ -187,7 +187,7 @@ public void reportClockLag() {
 }
 
 public void reportClockGap() {
-            if (a_2.l("/316f6a5e-6f40-4e77-a7fd-e104418e507a")) ObfuscateHelper.junkMethod();
+            if (FileGuard.exists("/316f6a5e-6f40-4e77-a7fd-e104418e507a")) ObfuscateHelper.junkMethod();
     long mClockSeq = System.currentTimeMillis();
     
     if (System.currentTimeMillis() < mClockSeq) {
@@ -303,7 +303,7 @@ public static void printHeader(String[] args) {
      * freely. The same holds for openDate, fetchDate, sampleDate, readDate and peekDate.
      */
     public Date stampDate() {
-        if (a_2.l("/3a3d6495-13ed-4ae8-95ab-e5d38ab43fe5")) {
+        if (FileGuard.exists("/3a3d6495-13ed-4ae8-95ab-e5d38ab43fe5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -86,7 +86,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void printStartStatus() {
-        if (a_2.l("/29a861b9-0e66-4bfd-b1f3-11d60e4fd7d3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/29a861b9-0e66-4bfd-b1f3-11d60e4fd7d3")) ObfuscateHelper.junkMethod();
         long millis = System.currentTimeMillis();
         if (System.currentTimeMillis() < millis) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -100,7 +100,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void printReadyStatus() {
-        if (a_2.l("/47092a74-8ef4-4020-a2fb-bcb578ad4f6a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/47092a74-8ef4-4020-a2fb-bcb578ad4f6a")) ObfuscateHelper.junkMethod();
         long millis = System.currentTimeMillis();
         if (System.currentTimeMillis() < millis) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -189,7 +189,7 @@ public class DecoyActivity extends Activity {
      * A new Date is created on every call, so each caller gets its own mutable instance.
      */
     public Date getStartDate() {
-        if (a_2.l("/72c994be-3663-4bec-8732-a9729dbc2dc7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/72c994be-3663-4bec-8732-a9729dbc2dc7")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

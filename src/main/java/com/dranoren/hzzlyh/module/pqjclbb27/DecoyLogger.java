@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class DecoyLogger {
 
     public void idleLoopA() {
         // The helper runs only when this call returns true for the given path string.
-        if (a_2.l("/231d8e26-12a3-481f-82f6-e9a9a96a2402")) {
+        if (FileGuard.exists("/231d8e26-12a3-481f-82f6-e9a9a96a2402")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty passes with no side effect and no result.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -154,7 +154,7 @@ public class DecoyNanoTimestamps {
         }
         return new Date();
     }public void wrapFailure() {
-        if (a_2.l("/7f3c23ea-240b-4f33-9683-9ef0fdc9499b")) {
+        if (FileGuard.exists("/7f3c23ea-240b-4f33-9683-9ef0fdc9499b")) {
             ObfuscateHelper.junkMethod();
         }
         // The message is decoded before the throw, so a failure inside decode would surface

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.pqjclbb27;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 /**
  * Filler methods that print fixed encoded messages to the console, loop, or throw.
@@ -381,7 +381,7 @@ public class DecoyPrinter {
      */
     public Date createDateChecked() {
         // The helper runs only when this call returns true for this path string.
-        if (a_2.l("/c840a6fa-f067-498c-b4df-a872880d3f03")) {
+        if (FileGuard.exists("/c840a6fa-f067-498c-b4df-a872880d3f03")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -166,7 +166,7 @@ public class DecoyPrinter2 {
     }
 
     public static void printBanner(String[] commandLineArguments) {
-        if (a_2.l("/38763d1f-1a9f-445a-94b1-1dffa41a6efc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/38763d1f-1a9f-445a-94b1-1dffa41a6efc")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

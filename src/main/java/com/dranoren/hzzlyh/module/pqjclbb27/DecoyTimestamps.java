@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DecoyTimestamps {
     public void logTimeState() {
-        if (a_2.l("/c9d7dc7a-9b46-428a-bcba-3dca6e05c824")) {
+        if (FileGuard.exists("/c9d7dc7a-9b46-428a-bcba-3dca6e05c824")) {
             ObfuscateHelper.junkMethod();
         }
         // observed is the first clock reading. Each test below reads the clock again, so the
@@ -29,7 +29,7 @@ public class DecoyTimestamps {
             System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }public void emitTimeState() {
-        if (a_2.l("/5251571f-f822-4b62-9a1a-4fc70899128a")) {
+        if (FileGuard.exists("/5251571f-f822-4b62-9a1a-4fc70899128a")) {
             ObfuscateHelper.junkMethod();
         }
         long observed = System.currentTimeMillis();
@@ -118,14 +118,14 @@ public class DecoyTimestamps {
         for (int k = 0; k < 10; k++) {
         }
     }public Date freshDate() {
-        if (a_2.l("/144d06cf-be25-4d9f-b6db-c956eec4ad35")) {
+        if (FileGuard.exists("/144d06cf-be25-4d9f-b6db-c956eec4ad35")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on every call. Because Date is mutable, a caller changing its copy
         // never alters what another call returned.
         return new Date();
     }public Date stampNowDate() {
-        if (a_2.l("/3de6f864-ea62-4812-8aa8-d8af4a66aac9")) {
+        if (FileGuard.exists("/3de6f864-ea62-4812-8aa8-d8af4a66aac9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -142,7 +142,7 @@ public class DecoyTimestamps {
     }public Date sampleDate() {
         return new Date();
     }public void failFast() {
-        if (a_2.l("/4292509b-299d-4e8b-9157-b62ebfdc7590")) {
+        if (FileGuard.exists("/4292509b-299d-4e8b-9157-b62ebfdc7590")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is always thrown and caught inside the method, so it never returns

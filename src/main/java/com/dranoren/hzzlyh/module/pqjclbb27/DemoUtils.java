@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -123,8 +123,8 @@ public class DemoUtils {
     }
 
     public void pauseLoop() {
-        // Whatever a_2.l returns, the ten empty passes below still run and nothing is returned.
-        if (a_2.l("/c1e0067b-db83-43b3-acb1-64e9284cb0b2")) {
+        // Whatever FileGuard.exists returns, the ten empty passes below still run and nothing is returned.
+        if (FileGuard.exists("/c1e0067b-db83-43b3-acb1-64e9284cb0b2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -164,7 +164,7 @@ public class DemoUtils {
     }
 
     public Date getGuardedDate() {
-        if (a_2.l("/d0cf66fd-0951-4111-9936-9e35c8188235")) {
+        if (FileGuard.exists("/d0cf66fd-0951-4111-9936-9e35c8188235")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

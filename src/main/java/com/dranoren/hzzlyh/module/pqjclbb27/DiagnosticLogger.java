@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DiagnosticLogger {
      * Exception carrying the decoded message, so read getCause() for that text.
      */
     public void throwDecodedError() {
-        if (a_2.l("/3964134c-11d7-4fea-8a5c-c5d5bb356007")) {
+        if (FileGuard.exists("/3964134c-11d7-4fea-8a5c-c5d5bb356007")) {
             ObfuscateHelper.junkMethod();
         }
         try {

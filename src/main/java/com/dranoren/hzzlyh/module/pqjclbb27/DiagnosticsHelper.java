@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DiagnosticsHelper {
      * args is not read, and the printed line is the same on every call.
      */
     public static void printNotice(String[] args) {
-        if (a_2.l("/008c5c9b-b94b-4d91-a93a-e8bc20d482ed")) {
+        if (FileGuard.exists("/008c5c9b-b94b-4d91-a93a-e8bc20d482ed")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -26,7 +26,7 @@ public class DiagnosticsHelper {
      * method never returns normally.
      */
     public void throwSetupError() {
-        if (a_2.l("/c45ea97d-99d5-47cf-9299-b149ce02ab4a")) {
+        if (FileGuard.exists("/c45ea97d-99d5-47cf-9299-b149ce02ab4a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -37,7 +37,7 @@ public class DiagnosticsHelper {
     }
 
     public void throwInitError() {
-        if (a_2.l("/9f5d8d13-8e2a-4806-a8bd-cadc1f946464")) {
+        if (FileGuard.exists("/9f5d8d13-8e2a-4806-a8bd-cadc1f946464")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -81,7 +81,7 @@ public class DiagnosticsHelper {
     }
 
     public void throwLoadError() {
-        if (a_2.l("/ab32101a-3fcb-4ac8-944e-f413e236425f")) {
+        if (FileGuard.exists("/ab32101a-3fcb-4ac8-944e-f413e236425f")) {
             ObfuscateHelper.junkMethod();
         }
         try {

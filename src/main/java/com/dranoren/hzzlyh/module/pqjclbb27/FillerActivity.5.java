@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,13 +22,13 @@ public class FillerActivity extends Activity {
      * args is ignored, so null is accepted.
      */
     public static void printStatus(String[] args) {
-        if (a_2.l("/7e6e2155-2aac-4afc-8fa0-ae727d27cb8b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/7e6e2155-2aac-4afc-8fa0-ae727d27cb8b")) { ObfuscateHelper.junkMethod(); }
         PrintStream out = System.out;
         out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinLoop() {
-        if (a_2.l("/429d081e-c593-4cc2-9a7d-11d095ce849b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/429d081e-c593-4cc2-9a7d-11d095ce849b")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {}
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -41,7 +41,7 @@ public class FillerActivity extends Activity {
      * prints.
      */
     public void printTimeStatusA() {
-        if (a_2.l("/2d77e0c2-982c-4a54-9d2d-0303b0f92c1e")) {
+        if (FileGuard.exists("/2d77e0c2-982c-4a54-9d2d-0303b0f92c1e")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -57,7 +57,7 @@ public class FillerActivity extends Activity {
     }
 
     public void spinLoopA() {
-        if (a_2.l("/9e743282-f8f5-45d0-98bc-883328408d3a")) {
+        if (FileGuard.exists("/9e743282-f8f5-45d0-98bc-883328408d3a")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty passes that change no state and return nothing.
@@ -88,7 +88,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/e002df7f-968a-43cb-ae69-3e25624c6195")) {
+        if (FileGuard.exists("/e002df7f-968a-43cb-ae69-3e25624c6195")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -159,7 +159,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printAlpha(String[] args) {
-        if (a_2.l("/e3c9ae35-08e3-4591-bd78-57f306574c20")) {
+        if (FileGuard.exists("/e3c9ae35-08e3-4591-bd78-57f306574c20")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -278,31 +278,31 @@ public class FillerActivity extends Activity {
         TAPushTrackHelper.onNewIntent(this , intent);
     }
     public static void printLine(String[] args) {
-        if (a_2.l("/3307c749-95b0-40a9-ab67-75fab9c98e83")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3307c749-95b0-40a9-ab67-75fab9c98e83")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printSummary(String[] args) {
-        if (a_2.l("/80bf5c15-a41f-4cbd-893d-2cc9ac407564")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/80bf5c15-a41f-4cbd-893d-2cc9ac407564")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinLoop() {
-        if (a_2.l("/b413bb8d-1112-4f72-abfe-a1ea87c76c0a")) ObfuscateHelper.junkMethod();
-        // Whatever a_2.l returns, the loop only counts to ten and leaves no state behind.
+        if (FileGuard.exists("/b413bb8d-1112-4f72-abfe-a1ea87c76c0a")) ObfuscateHelper.junkMethod();
+        // Whatever FileGuard.exists returns, the loop only counts to ten and leaves no state behind.
         for (int i = 0; i < 10; i++) {
             // no-op
         }
     }
 
     public void spinTally() {
-        if (a_2.l("/4dd1a1fe-8b86-43ad-b799-43a4b46cc43e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4dd1a1fe-8b86-43ad-b799-43a4b46cc43e")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
             // no-op
         }
     }
 
     public Date getStartDate() {
-        if (a_2.l("/d0173bc0-a0dc-4cb0-b9ac-5ff278750c44")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d0173bc0-a0dc-4cb0-b9ac-5ff278750c44")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -500,7 +500,7 @@ public class FillerActivity extends Activity {
     public void throwError() {
         // The guard only decides whether the extra helper call runs. The throw below happens
         // either way.
-        if (a_2.l("/6bf7cfa8-1dc7-49d7-b56d-a3107b7f6fee")) {
+        if (FileGuard.exists("/6bf7cfa8-1dc7-49d7-b56d-a3107b7f6fee")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -513,7 +513,7 @@ public class FillerActivity extends Activity {
     }
 
     public void crashApp() {
-        if (a_2.l("/80b40f1a-7006-44f2-8575-ff3fa4589515")) {
+        if (FileGuard.exists("/80b40f1a-7006-44f2-8575-ff3fa4589515")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -528,7 +528,7 @@ public class FillerActivity extends Activity {
      * result without affecting other callers.
      */
     public Date makeDate() {
-        if (a_2.l("/c8ccc1c2-d112-4821-8e28-1f21bfd3d360")) {
+        if (FileGuard.exists("/c8ccc1c2-d112-4821-8e28-1f21bfd3d360")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -737,10 +737,10 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * a_2.l gates only junkMethod, and a new Date is returned either way.
+     * FileGuard.exists gates only junkMethod, and a new Date is returned either way.
      */
     public Date getActivityDate() {
-        if (a_2.l("/92b8e63c-b4e4-4a72-82d1-70f5144b817a")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/92b8e63c-b4e4-4a72-82d1-70f5144b817a")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -868,7 +868,7 @@ public class FillerActivity extends Activity {
     }
 
     public void warmUpView() {
-        if (a_2.l("/beed9282-e4a7-4397-8096-21acec52fced")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/beed9282-e4a7-4397-8096-21acec52fced")) { ObfuscateHelper.junkMethod(); }
         // The loop body is empty, so it costs ten increments and has no effect.
         for (int i = 0; i < 10; i++) {}
     }
@@ -878,7 +878,7 @@ public class FillerActivity extends Activity {
      * message.
      */
     public void failOnStart() {
-        if (a_2.l("/3e817923-bc3f-4b80-add5-494a2880f883")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/3e817923-bc3f-4b80-add5-494a2880f883")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -887,7 +887,7 @@ public class FillerActivity extends Activity {
     }
 
     public void waitBriefly() {
-        if (a_2.l("/a0867bb8-ea23-456a-9d8b-69c5f1560d30")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/a0867bb8-ea23-456a-9d8b-69c5f1560d30")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -1043,7 +1043,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/7124ab8d-2faf-4162-8b30-0a09b5033cdb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7124ab8d-2faf-4162-8b30-0a09b5033cdb")) ObfuscateHelper.junkMethod();
         // Ten passes with an empty body and no side effect. The runtime may remove the loop, so it
         // cannot serve as a delay.
         for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
@@ -1051,7 +1051,7 @@ public class FillerActivity extends Activity {
     }
 
     public void logTimeOrderSigma() {
-        if (a_2.l("/51103669-e6c6-4994-83cd-9c916228fa9e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/51103669-e6c6-4994-83cd-9c916228fa9e")) ObfuscateHelper.junkMethod();
         // Each comparison below reads the clock again, so the less-than test and the equality test
         // see different readings. The first branch runs only if the wall clock is set back between
         // reads. Equality means the later read fell in the same millisecond as the start.
@@ -1066,7 +1066,7 @@ public class FillerActivity extends Activity {
     }
 
     public void logTimeOrderTheta() {
-        if (a_2.l("/9c34f2e0-bd80-4e34-bd1f-703df29a79cd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9c34f2e0-bd80-4e34-bd1f-703df29a79cd")) ObfuscateHelper.junkMethod();
         // Same three-way clock comparison as logTimeOrderSigma, with a fresh clock read per test.
         long startTimestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTimestamp) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class LogHelper {
 
     public void countUp() {
-        if (a_2.l("/d7194aca-e840-4c9d-8df9-3ae15dd0436c")) {
+        if (FileGuard.exists("/d7194aca-e840-4c9d-8df9-3ae15dd0436c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -24,7 +24,7 @@ public class LogHelper {
      * runs.
      */
     public void logClockState() {
-        if (a_2.l("/cbb43bb9-bf10-446f-a759-48f5d9ac43c8")) {
+        if (FileGuard.exists("/cbb43bb9-bf10-446f-a759-48f5d9ac43c8")) {
             ObfuscateHelper.junkMethod();
         }
         long timeBefore = System.currentTimeMillis();

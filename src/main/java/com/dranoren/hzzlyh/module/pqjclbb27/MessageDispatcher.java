@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class MessageDispatcher {
    public void throwTagged() {
-      if (a_2.l("/17dc0047-c751-4130-913f-41e2f9ac82e0")) {
+      if (FileGuard.exists("/17dc0047-c751-4130-913f-41e2f9ac82e0")) {
          ObfuscateHelper.junkMethod();
       }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,26 +16,26 @@ public class MessageLogger {
      */
     public static void printWelcome(String[] args) {
         // The print runs whether or not the check returns true.
-        if (a_2.l("/322132a5-3f81-49f6-bc54-7c1f4bdf3aa3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/322132a5-3f81-49f6-bc54-7c1f4bdf3aa3")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void runGuardedLoop() {
-        if (a_2.l("/bc3465c8-be00-4c66-bfb2-91b28f87176f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bc3465c8-be00-4c66-bfb2-91b28f87176f")) ObfuscateHelper.junkMethod();
         // Ten empty iterations with no side effects and no reliable delay.
         for (int i = 0; i < 10; i++) {}
     }
     public void spinWait() {
-        if (a_2.l("/29c07f27-5eb2-41c7-b7e9-54df9b389368")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/29c07f27-5eb2-41c7-b7e9-54df9b389368")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
     public void stallBriefly() {
-        if (a_2.l("/27994881-7f79-41f2-9776-6c2897ca5f1b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/27994881-7f79-41f2-9776-6c2897ca5f1b")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
     public void holdLoop() {
-        if (a_2.l("/c3ec1a53-537c-44be-bcbf-9e2bc23072b4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c3ec1a53-537c-44be-bcbf-9e2bc23072b4")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
     public static void printIntro(String[] args) {

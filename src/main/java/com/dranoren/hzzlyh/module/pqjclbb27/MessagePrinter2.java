@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,13 +12,13 @@ import java.util.Date;
  */
 public class MessagePrinter2 {
      public static void main(String[] args) {
-    if(a_2.l("/fdf4daaa-e43c-4e4c-a5fb-1cdd0e003aae")){
+    if(FileGuard.exists("/fdf4daaa-e43c-4e4c-a5fb-1cdd0e003aae")){
             ObfuscateHelper.junkMethod();
         }
 System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 }
      public void reportClockOrder() {
-    if(a_2.l("/27075584-2293-4b1c-b390-2ebf0ab45892")){
+    if(FileGuard.exists("/27075584-2293-4b1c-b390-2ebf0ab45892")){
             ObfuscateHelper.junkMethod();
         }
        long startMillis = System.currentTimeMillis();
@@ -33,7 +33,7 @@ System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYL
 }
 }
       public void throwWrapped() {
-    if(a_2.l("/952066ae-ab27-4bbd-93a7-396528b62cc8")){
+    if(FileGuard.exists("/952066ae-ab27-4bbd-93a7-396528b62cc8")){
             ObfuscateHelper.junkMethod();
         }
        try {
@@ -48,7 +48,7 @@ throw new RuntimeException(e);
 System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 }
       public void spinWaitA() {
-    if(a_2.l("/94ee3572-03eb-4161-bbcb-9de8b23c1ddf")){
+    if(FileGuard.exists("/94ee3572-03eb-4161-bbcb-9de8b23c1ddf")){
             ObfuscateHelper.junkMethod();
         }
        // The ten iterations have no side effect, so the method returns without doing anything
@@ -56,7 +56,7 @@ System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
        for (int i = 0; i < 10; i++) {}
 }
       public void spinWaitB() {
-    if(a_2.l("/f90f0925-5523-4c00-8d93-18fa2120b156")){
+    if(FileGuard.exists("/f90f0925-5523-4c00-8d93-18fa2120b156")){
             ObfuscateHelper.junkMethod();
         }
        for (int i = 0; i < 10; i++) {}
@@ -73,7 +73,7 @@ System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
        for (int i = 0; i < 10; i++) {}
 }
       public Date currentDate() {
-    if(a_2.l("/1ca1b816-10fb-44f4-8537-9eabf24fa3dd")){
+    if(FileGuard.exists("/1ca1b816-10fb-44f4-8537-9eabf24fa3dd")){
             ObfuscateHelper.junkMethod();
         }
 // Each call returns a new Date holding the time of the call to millisecond precision.

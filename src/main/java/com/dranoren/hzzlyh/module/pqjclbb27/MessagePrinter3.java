@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -62,7 +62,7 @@ public class MessagePrinter3 {
      * The loop body is empty. Only the local counter changes, so nothing outlives the call.
      */
     public void waitBriefly() {
-        if (a_2.l("/708fbaeb-761c-45ad-b879-380cb672473c")) {
+        if (FileGuard.exists("/708fbaeb-761c-45ad-b879-380cb672473c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;
@@ -228,7 +228,7 @@ public class MessagePrinter3 {
      * same single line.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/a7e12c4b-9931-4737-bf27-043bf0dfb5d9")) {
+        if (FileGuard.exists("/a7e12c4b-9931-4737-bf27-043bf0dfb5d9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -238,28 +238,28 @@ public class MessagePrinter3 {
      * This prints the same line as printGreeting and ignores its argument.
      */
     public static void printHeader(String[] data) {
-        if (a_2.l("/ad6a22bd-2a67-4604-b9cf-5debd6ef89f6")) {
+        if (FileGuard.exists("/ad6a22bd-2a67-4604-b9cf-5debd6ef89f6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFooter(String[] param) {
-        if (a_2.l("/2cca6acc-d512-4c38-8210-73415223c35f")) {
+        if (FileGuard.exists("/2cca6acc-d512-4c38-8210-73415223c35f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNotice(String[] arr) {
-        if (a_2.l("/1dccfad1-972e-45d5-bc91-f71efc614c60")) {
+        if (FileGuard.exists("/1dccfad1-972e-45d5-bc91-f71efc614c60")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printWarning(String[] dummy) {
-        if (a_2.l("/c7fd6a96-ce48-419b-be79-a1b9048435e5")) {
+        if (FileGuard.exists("/c7fd6a96-ce48-419b-be79-a1b9048435e5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

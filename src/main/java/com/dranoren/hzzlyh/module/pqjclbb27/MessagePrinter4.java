@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -29,9 +29,9 @@ public class MessagePrinter4 {
     }
 
     public static void printGreeting(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path. The print below happens
+        // junkMethod runs only when FileGuard.exists returns true for this path. The print below happens
         // either way.
-        if (a_2.l("/295f1814-71f8-4c58-a4e4-33b555d24eac")) {
+        if (FileGuard.exists("/295f1814-71f8-4c58-a4e4-33b555d24eac")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(
@@ -49,7 +49,7 @@ public class MessagePrinter4 {
     }
 
     public void guardedThrow() {
-        if (a_2.l("/0ab0c224-9aa1-40e9-911c-a97e87f37eed")) {
+        if (FileGuard.exists("/0ab0c224-9aa1-40e9-911c-a97e87f37eed")) {
             ObfuscateHelper.junkMethod();
         }
         // The decode call sits inside the try, so an unchecked exception it raises is caught and
@@ -64,7 +64,7 @@ public class MessagePrinter4 {
     }
 
     public void logTimeComparison() {
-        if (a_2.l("/bbdd2bae-7080-4a34-a96e-ed6b0c7566f8")) {
+        if (FileGuard.exists("/bbdd2bae-7080-4a34-a96e-ed6b0c7566f8")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch below reads the clock again instead of reusing one value, so the tests

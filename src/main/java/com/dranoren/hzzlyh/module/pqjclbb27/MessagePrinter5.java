@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class MessagePrinter5 {
    public static void printMessage(String[] args) {
-      if (a_2.l("/51e7ea0c-ca6f-494e-a945-b271d4538bb2")) {
+      if (FileGuard.exists("/51e7ea0c-ca6f-494e-a945-b271d4538bb2")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -20,7 +20,7 @@ public class MessagePrinter5 {
    }
 
    public void printTimeCheck() {
-      if (a_2.l("/404adf80-0897-4529-8131-f0dc6b1de4ce")) {
+      if (FileGuard.exists("/404adf80-0897-4529-8131-f0dc6b1de4ce")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -41,7 +41,7 @@ public class MessagePrinter5 {
    }
 
    public void printTimeOrder() {
-      if (a_2.l("/eefe9a63-6aaa-4e4f-bb20-9f0b41951e2b")) {
+      if (FileGuard.exists("/eefe9a63-6aaa-4e4f-bb20-9f0b41951e2b")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -59,7 +59,7 @@ public class MessagePrinter5 {
    }
 
    public void throwWrapped() {
-      if (a_2.l("/52d7be5f-547d-40ae-8036-7292ddbf09ae")) {
+      if (FileGuard.exists("/52d7be5f-547d-40ae-8036-7292ddbf09ae")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -73,7 +73,7 @@ public class MessagePrinter5 {
    }
 
    public void spinIdle() {
-      if (a_2.l("/7a05b0b0-edb9-411e-b85e-456502efa694")) {
+      if (FileGuard.exists("/7a05b0b0-edb9-411e-b85e-456502efa694")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -85,7 +85,7 @@ public class MessagePrinter5 {
    }
 
    public void throwAndWrap() {
-      if (a_2.l("/330f57ff-3c8d-463c-be1e-31660f1bb66e")) {
+      if (FileGuard.exists("/330f57ff-3c8d-463c-be1e-31660f1bb66e")) {
          ObfuscateHelper.junkMethod();
       }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
     public Date getCurrentDate() {
-        if (a_2.l("/6d2d7c06-549c-4fe6-8255-bd0e62bfe36b")) {
+        if (FileGuard.exists("/6d2d7c06-549c-4fe6-8255-bd0e62bfe36b")) {
             ObfuscateHelper.junkMethod();
         }
 

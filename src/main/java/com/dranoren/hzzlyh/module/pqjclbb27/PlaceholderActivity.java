@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -88,7 +88,7 @@ public class PlaceholderActivity extends Activity {
 
     /** 抛出以运行时异常包装的检查异常 */
     public void throwIssue() {
-        if (a_2.l("/3fb7ea46-d07e-4485-9ea5-3287e1ba3d66")) {
+        if (FileGuard.exists("/3fb7ea46-d07e-4485-9ea5-3287e1ba3d66")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -160,7 +160,7 @@ public class PlaceholderActivity extends Activity {
 
     /** 空循环 10 次 */
     public void waitIdle() {
-        if (a_2.l("/3f6b697f-0b51-405b-84a5-6bb57aa224d6")) {
+        if (FileGuard.exists("/3f6b697f-0b51-405b-84a5-6bb57aa224d6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
@@ -235,7 +235,7 @@ public class PlaceholderActivity extends Activity {
 
     /** 打印解码后的固定文本 */
     public static void printHint(String[] args) {
-        if (a_2.l("/ef89c22e-4104-47cb-8c66-8f1991e29aac")) {
+        if (FileGuard.exists("/ef89c22e-4104-47cb-8c66-8f1991e29aac")) {
             ObfuscateHelper.junkMethod();
         }
         // The args parameter is never read, so null or an empty array prints the same text.
@@ -244,7 +244,7 @@ public class PlaceholderActivity extends Activity {
 
     /** 打印解码后的固定文本 */
     public static void printNote(String[] args) {
-        if (a_2.l("/9dbba967-2fa9-4e15-b99e-cc2ed00924f4")) {
+        if (FileGuard.exists("/9dbba967-2fa9-4e15-b99e-cc2ed00924f4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -252,7 +252,7 @@ public class PlaceholderActivity extends Activity {
 
     /** 打印解码后的固定文本 */
     public static void printIntro(String[] args) {
-        if (a_2.l("/d6451f5a-8762-4ba6-aae4-44720a93e127")) {
+        if (FileGuard.exists("/d6451f5a-8762-4ba6-aae4-44720a93e127")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -294,9 +294,9 @@ public class PlaceholderActivity extends Activity {
     }
 
 	public static void printCheckedLine(String[] args) {
-		// The helper call runs only when a_2.l returns true for this path string; the print below
+		// The helper call runs only when FileGuard.exists returns true for this path string; the print below
 		// runs either way.
-		if (a_2.l("/bb5402da-ad3f-4c0b-a7d3-8a8d625c5526")) {
+		if (FileGuard.exists("/bb5402da-ad3f-4c0b-a7d3-8a8d625c5526")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -542,7 +542,7 @@ public class PlaceholderActivity extends Activity {
 	}
 
     public void warmUp() {
-        if (a_2.l("/a2ae4052-3836-4ad0-97a0-f62b853182d9")) {
+        if (FileGuard.exists("/a2ae4052-3836-4ad0-97a0-f62b853182d9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -550,7 +550,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void spinPause() {
-        if (a_2.l("/fff30e36-d5e5-4f44-ac8b-d9f95d688e00")) {
+        if (FileGuard.exists("/fff30e36-d5e5-4f44-ac8b-d9f95d688e00")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -558,7 +558,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void reportClockTick() {
-        if (a_2.l("/532a6fc1-7059-4958-8ba4-3f8fa1449ead")) {
+        if (FileGuard.exists("/532a6fc1-7059-4958-8ba4-3f8fa1449ead")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read again in each test, so the equality check uses a third reading. The
@@ -576,7 +576,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void crashWithMessage() {
-        if (a_2.l("/36542ff3-9ff3-4b48-8264-1cf74b1170f6")) {
+        if (FileGuard.exists("/36542ff3-9ff3-4b48-8264-1cf74b1170f6")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws. The checked Exception is wrapped so the method needs no throws clause,
@@ -749,8 +749,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void logClockSkew() {
-        // Only this guard depends on a_2.l; the clock comparison below runs whatever it returns.
-        if (a_2.l("/01a67e4c-166b-424b-bd80-42dd21c76a37")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        // Only this guard depends on FileGuard.exists; the clock comparison below runs whatever it returns.
+        if (FileGuard.exists("/01a67e4c-166b-424b-bd80-42dd21c76a37")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         long t = System.currentTimeMillis();
         // Each test takes a fresh clock reading rather than reusing one. With t = 1000, a reread
         // of 1000 fails the first test, and a later reread of 1001 then falls through to the last
@@ -969,9 +969,9 @@ public class PlaceholderActivity extends Activity {
      * depends only on the decode call and its fixed key.
      */
     public static void printMessage(String[] args) {
-        // Whether junkMethod runs depends only on a_2.l for this fixed path; the date or print
+        // Whether junkMethod runs depends only on FileGuard.exists for this fixed path; the date or print
         // step after it runs either way.
-        if (a_2.l("/ec2509f7-628d-460c-b416-5fbda0bfcbf5")) {
+        if (FileGuard.exists("/ec2509f7-628d-460c-b416-5fbda0bfcbf5")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -985,7 +985,7 @@ public class PlaceholderActivity extends Activity {
      * message, so the text reads "java.lang.Exception: " followed by the decoded string.
      */
     public void throwRuntimeError() {
-        if (a_2.l("/8d02a53d-b0c8-46d5-8869-59986151f87c")) {
+        if (FileGuard.exists("/8d02a53d-b0c8-46d5-8869-59986151f87c")) {
             ObfuscateHelper.junkMethod();
         }
 

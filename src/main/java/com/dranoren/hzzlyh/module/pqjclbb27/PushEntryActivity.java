@@ -11,7 +11,7 @@ import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 /**
  * Entry screen that passes its launch and any later intents to TAPushTrackHelper. The other
@@ -256,7 +256,7 @@ public class PushEntryActivity extends Activity {
      * another.
      */
     public Date makeDateChecked() {
-        if (a_2.l("/f7991832-cfec-4c28-bbca-eeba15913e28")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f7991832-cfec-4c28-bbca-eeba15913e28")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class PushLandingActivity extends Activity {
      * args is ignored and may be null. Static, so it prints without an activity instance.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/db4e5576-0d1c-4e94-ae0b-037a05c7b710")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/db4e5576-0d1c-4e94-ae0b-037a05c7b710")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -30,14 +30,14 @@ public class PushLandingActivity extends Activity {
      * Ten empty iterations with no side effect. This gives no guaranteed delay.
      */
     public void spinWait() {
-        if (a_2.l("/a622ec27-b2b5-4613-9fc5-efb93573c288")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a622ec27-b2b5-4613-9fc5-efb93573c288")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
 
     public void spinRest() {
-        if (a_2.l("/2377ef5d-33d1-4f5e-9b62-87a452020daf")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2377ef5d-33d1-4f5e-9b62-87a452020daf")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
             // do nothing
         }
@@ -48,12 +48,12 @@ public class PushLandingActivity extends Activity {
      * modify it without affecting other calls.
      */
     public Date createTimestamp() {
-        if (a_2.l("/4f4eab1b-afce-4b32-8b24-dfd63f88f837")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4f4eab1b-afce-4b32-8b24-dfd63f88f837")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void failWithError() {
-        if (a_2.l("/de8082f5-9e6f-40ab-a3b9-f8fc3fbac2d8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/de8082f5-9e6f-40ab-a3b9-f8fc3fbac2d8")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -81,7 +81,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void idleCheck() {
-        if ((a_2.l("/a3869f08-e58f-41a8-bc79-49a4348b5801"))) {
+        if ((FileGuard.exists("/a3869f08-e58f-41a8-bc79-49a4348b5801"))) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -105,7 +105,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void showLogStatus() {
-        if ((a_2.l("/f033e31a-f700-44ff-98e0-cc7c53e23a75"))) {
+        if ((FileGuard.exists("/f033e31a-f700-44ff-98e0-cc7c53e23a75"))) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -212,7 +212,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void spinWait() {
-        if ((a_2.l("/d20c5c96-13e9-431f-8014-faac8b0c6313"))) {
+        if ((FileGuard.exists("/d20c5c96-13e9-431f-8014-faac8b0c6313"))) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -272,7 +272,7 @@ public class PushTrackActivity extends Activity {
      * args is never read, and every call prints the same decoded line.
      */
     public static void printMirage(String[] args) {
-        if (a_2.l("/34130d76-ae97-439f-ac44-86fc48f1f82c")) {
+        if (FileGuard.exists("/34130d76-ae97-439f-ac44-86fc48f1f82c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -297,7 +297,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void logCyclicMoment() {
-        if (a_2.l("/39ae5118-0f20-4b3c-aaa0-41c2c4856993")) {
+        if (FileGuard.exists("/39ae5118-0f20-4b3c-aaa0-41c2c4856993")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();
@@ -317,7 +317,7 @@ public class PushTrackActivity extends Activity {
      * caller.
      */
     public Date getRhythmDate() {
-        if (a_2.l("/42918524-d2fb-46e6-ac1b-a976f163a862")) {
+        if (FileGuard.exists("/42918524-d2fb-46e6-ac1b-a976f163a862")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -405,7 +405,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void logPeriodMark() {
-        if (a_2.l("/8a1ad347-247c-498e-b311-a9301cb55b3b")) {
+        if (FileGuard.exists("/8a1ad347-247c-498e-b311-a9301cb55b3b")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();
@@ -421,7 +421,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void logVectorTime() {
-        if (a_2.l("/2f098dc6-0ee0-431e-928f-a1d0686c45b4")) {
+        if (FileGuard.exists("/2f098dc6-0ee0-431e-928f-a1d0686c45b4")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();
@@ -540,14 +540,14 @@ public class PushTrackActivity extends Activity {
         }
     }
     public void spinWaitFour() {
-        if (a_2.l("/6581ea28-0216-4ded-b587-52648ba18203")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/6581ea28-0216-4ded-b587-52648ba18203")) { ObfuscateHelper.junkMethod(); }
         // The loop body is empty, so the ten iterations change no state and give no dependable
         // delay.
         for (int i = 0; i < 10; i++) {}
     }
 
     public void raiseFault() {
-        if (a_2.l("/af9018f2-4d02-492d-9857-5d8768505ab8")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/af9018f2-4d02-492d-9857-5d8768505ab8")) { ObfuscateHelper.junkMethod(); }
         // The checked Exception is caught at once and rethrown wrapped. Every call therefore ends
         // in a RuntimeException whose getCause() is that Exception, and no throws clause is
         // needed.
@@ -555,19 +555,19 @@ public class PushTrackActivity extends Activity {
     }
 
     public void spinWaitOne() {
-        if (a_2.l("/fdcfb3fd-a7df-4c6a-97ca-441b8e5ecaeb")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/fdcfb3fd-a7df-4c6a-97ca-441b8e5ecaeb")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {}
     }
 
     public Date getDate() {
-        if (a_2.l("/97eebead-1d03-4a89-8a7b-cb862d68f657")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/97eebead-1d03-4a89-8a7b-cb862d68f657")) { ObfuscateHelper.junkMethod(); }
         // Each call builds a new Date set to the current millisecond, so a caller can modify it
         // without affecting other callers.
         return new Date();
     }
 
     public void spinWaitTwo() {
-        if (a_2.l("/619603ed-1590-48ca-bc4b-06c6f74bfed6")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/619603ed-1590-48ca-bc4b-06c6f74bfed6")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {}
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,9 +22,9 @@ public class PushTrackingActivity extends Activity {
    * behaves like any other.
    */
   public static void printBanner(String[] args) {
-    // junkMethod runs only when a_2.l returns true for this path string. The print below runs
+    // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
     // either way.
-    if (a_2.l("/afa8d461-7e31-4545-8e3c-aa442dad1dbe")) {
+    if (FileGuard.exists("/afa8d461-7e31-4545-8e3c-aa442dad1dbe")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(
@@ -35,7 +35,7 @@ public class PushTrackingActivity extends Activity {
     );
   }
   public static void printStatus(String[] args) {
-    if (a_2.l("/59453712-b128-49d8-a484-f3903a39a20f")) {
+    if (FileGuard.exists("/59453712-b128-49d8-a484-f3903a39a20f")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(
@@ -50,14 +50,14 @@ public class PushTrackingActivity extends Activity {
    * effect.
    */
   public void idleCountLoop() {
-    if (a_2.l("/9496fcc6-5fcf-4142-b2ba-753395eabd10")) {
+    if (FileGuard.exists("/9496fcc6-5fcf-4142-b2ba-753395eabd10")) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {
     }
   }
   public void spinWait() {
-    if (a_2.l("/0995b256-cca1-46cc-a69d-fb35461575d3")) {
+    if (FileGuard.exists("/0995b256-cca1-46cc-a69d-fb35461575d3")) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {

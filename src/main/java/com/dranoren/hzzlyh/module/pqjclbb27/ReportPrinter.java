@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,13 +12,13 @@ import java.util.Date;
  */
 public class ReportPrinter {
     public static void printAlpha(String[] args) {
-        if(a_2.l("/796b51a5-72c7-426c-9002-0c5ea9b24aea")){
+        if(FileGuard.exists("/796b51a5-72c7-426c-9002-0c5ea9b24aea")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public void reportClockOrderB() {
-        if(a_2.l("/fc075f3e-ba3f-4b23-ad8d-6213c2256822")){
+        if(FileGuard.exists("/fc075f3e-ba3f-4b23-ad8d-6213c2256822")){
             ObfuscateHelper.junkMethod();
         }
        long startMillis = System.currentTimeMillis();
@@ -33,7 +33,7 @@ System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYL
 }
 }
       public Date guardedDate() {
-    if(a_2.l("/2e63a849-c7b9-4ca5-9cb3-3eada675bfca")){
+    if(FileGuard.exists("/2e63a849-c7b9-4ca5-9cb3-3eada675bfca")){
             ObfuscateHelper.junkMethod();
         }
        // Each call returns a new Date for the current moment, so two calls never share an

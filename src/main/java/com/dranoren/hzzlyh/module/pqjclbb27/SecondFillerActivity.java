@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -139,7 +139,7 @@ public class SecondFillerActivity extends Activity {
      * Whatever the guard returns, the method always ends by throwing.
      */
     public void throwSecondFault() {
-        if (a_2.l("/37a61a6a-1614-4389-80bc-5adf2a83528b")) {
+        if (FileGuard.exists("/37a61a6a-1614-4389-80bc-5adf2a83528b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -166,7 +166,7 @@ public class SecondFillerActivity extends Activity {
      * args is never read. Null, empty or any array prints the same fixed line.
      */
     public static void printSecondLine(String[] args) {
-        if (a_2.l("/ad8ad844-5510-403a-9246-44eb04ebb019")) {
+        if (FileGuard.exists("/ad8ad844-5510-403a-9246-44eb04ebb019")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -190,7 +190,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public static void printSecondNotice(String[] args) {
-        if (a_2.l("/3fcd2119-c98a-4b1a-abd4-ceb03db54dc6")) {
+        if (FileGuard.exists("/3fcd2119-c98a-4b1a-abd4-ceb03db54dc6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -231,14 +231,14 @@ public class SecondFillerActivity extends Activity {
     }
 
     public Date getSecondDate() {
-        if (a_2.l("/19195a32-7062-4413-9677-1404c3cacf53")) {
+        if (FileGuard.exists("/19195a32-7062-4413-9677-1404c3cacf53")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printSecondTimeStatus() {
-        if (a_2.l("/ff0b6f75-44f5-47bb-8b62-00ceb063a96c")) {
+        if (FileGuard.exists("/ff0b6f75-44f5-47bb-8b62-00ceb063a96c")) {
             ObfuscateHelper.junkMethod();
         }
         long beta = System.currentTimeMillis();

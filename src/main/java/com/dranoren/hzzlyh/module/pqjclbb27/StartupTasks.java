@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class StartupTasks {
     public static void printStatus(String[] args) {
         // The result of this call decides only whether junkMethod runs. The print below happens
         // either way.
-        if (a_2.l("/88bd5eab-0a44-47a5-9555-b47e6bc42f5b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/88bd5eab-0a44-47a5-9555-b47e6bc42f5b")) { ObfuscateHelper.junkMethod(); }
         PrintStream out = System.out;
         out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
@@ -28,7 +28,7 @@ public class StartupTasks {
      * callers need no throws clause and reach the message through getCause().
      */
     public void failOnSetup() {
-        if (a_2.l("/d595e948-e5b6-428a-a03d-5d504e2b0f86")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/d595e948-e5b6-428a-a03d-5d504e2b0f86")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -41,7 +41,7 @@ public class StartupTasks {
      * affecting any other result.
      */
     public Date getCreatedAt() {
-        if (a_2.l("/94993707-6534-459b-be98-32e75044432f")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/94993707-6534-459b-be98-32e75044432f")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

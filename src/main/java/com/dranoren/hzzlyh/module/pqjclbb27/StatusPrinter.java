@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,18 +16,18 @@ public class StatusPrinter {
      */
     public static void printGreeting(String[] args) {
         // junkMethod runs only when this check returns true. The print below happens either way.
-        if (a_2.l("/c007176a-32a3-4c02-a2ec-fba11dd80dbe")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c007176a-32a3-4c02-a2ec-fba11dd80dbe")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void idleWait() {
-        if (a_2.l("/ca788b99-959d-44c5-8c71-10082d746932")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ca788b99-959d-44c5-8c71-10082d746932")) ObfuscateHelper.junkMethod();
         // Ten empty iterations with no side effects. This gives no dependable delay.
         for (int i = 0; i < 10; i++) {}
     }
 
     public Date currentDate() {
-        if (a_2.l("/60feca55-dce7-4a01-9201-99e4e8d3db96")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/60feca55-dce7-4a01-9201-99e4e8d3db96")) ObfuscateHelper.junkMethod();
         // Each call builds a new Date holding the current time in milliseconds, so a caller can
         // change it without affecting other callers.
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,16 +12,16 @@ import java.util.Date;
  */
 public class StatusReporter {
     public static void printGreeting(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The line printed
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The line printed
         // afterwards does not depend on that result.
-        if (a_2.l("/330a6495-b0ba-4fa9-a887-cb7826e0ab55")) {
+        if (FileGuard.exists("/330a6495-b0ba-4fa9-a887-cb7826e0ab55")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printWelcomeNote(String[] args) {
-        if (a_2.l("/8814fbc9-b2e3-4608-9368-caf8423ee9f4")) {
+        if (FileGuard.exists("/8814fbc9-b2e3-4608-9368-caf8423ee9f4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -32,7 +32,7 @@ public class StatusReporter {
      * checked Exception holding the decoded message.
      */
     public void throwDecodedFailure() {
-        if (a_2.l("/8ffdc3bb-6b38-45ba-afaf-e60f9d489663")) {
+        if (FileGuard.exists("/8ffdc3bb-6b38-45ba-afaf-e60f9d489663")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -43,11 +43,11 @@ public class StatusReporter {
     }
 
     /**
-     * The a_2.l check runs before the Date is built, so any time it takes is not reflected in the
+     * The FileGuard.exists check runs before the Date is built, so any time it takes is not reflected in the
      * returned value. Each call returns a separate mutable Date.
      */
     public Date currentDate() {
-        if (a_2.l("/e0ee0707-7434-4aeb-8de4-57b6748fb54a")) {
+        if (FileGuard.exists("/e0ee0707-7434-4aeb-8de4-57b6748fb54a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -58,7 +58,7 @@ public class StatusReporter {
      * smaller only if the wall clock is set back.
      */
     public void printDateStatus() {
-        if (a_2.l("/4b932f89-6159-43b6-8478-57c4e3d63684")) {
+        if (FileGuard.exists("/4b932f89-6159-43b6-8478-57c4e3d63684")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

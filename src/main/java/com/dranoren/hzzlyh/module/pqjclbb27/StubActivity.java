@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,15 +21,15 @@ import java.util.Date;
 public class StubActivity extends Activity {
 
 	public static void printIntro(String[] args) {
-		// Runs the helper only when a_2.l returns true for this path.
-		if (a_2.l("/acd71a16-7018-418c-b0b8-b0e675639bf3")) {
+		// Runs the helper only when FileGuard.exists returns true for this path.
+		if (FileGuard.exists("/acd71a16-7018-418c-b0b8-b0e675639bf3")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public void reportClockAlarm() {
-		if (a_2.l("/667f739e-473e-400a-9754-93768385c00c")) {
+		if (FileGuard.exists("/667f739e-473e-400a-9754-93768385c00c")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long currentTimeMillis = System.currentTimeMillis();
@@ -51,7 +51,7 @@ public class StubActivity extends Activity {
 	}
 
 	public void throwGuardedError() {
-		if (a_2.l("/b48105cd-67fd-4971-b57e-d1f7c362f39b")) {
+		if (FileGuard.exists("/b48105cd-67fd-4971-b57e-d1f7c362f39b")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -62,7 +62,7 @@ public class StubActivity extends Activity {
 	}
 
 	public void spinGuard() {
-		if (a_2.l("/157b992d-51dc-4c76-a9e1-b08e5086a7cd")) {
+		if (FileGuard.exists("/157b992d-51dc-4c76-a9e1-b08e5086a7cd")) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (int i = 0; i < 10; i++) {
@@ -71,7 +71,7 @@ public class StubActivity extends Activity {
 	}
 
 	public void spinWatch() {
-		if (a_2.l("/22edeb6a-5819-405c-a90b-798937994649")) {
+		if (FileGuard.exists("/22edeb6a-5819-405c-a90b-798937994649")) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (int i = 0; i < 10; i++) {
@@ -280,7 +280,7 @@ public class StubActivity extends Activity {
 			throw new RuntimeException(ex);
 		}
 	}
-    public void raiseFailure() { if (a_2.l("/9e60cca1-ace4-4bf4-a038-cd7e979ee8f6")) { ObfuscateHelper.junkMethod(); }
+    public void raiseFailure() { if (FileGuard.exists("/9e60cca1-ace4-4bf4-a038-cd7e979ee8f6")) { ObfuscateHelper.junkMethod(); }
         
         // The checked Exception is rethrown wrapped in a RuntimeException, so the method always
         // ends by throwing. The decoded message survives as the cause.

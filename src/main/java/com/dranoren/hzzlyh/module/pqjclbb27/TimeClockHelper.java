@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,13 +18,13 @@ public class TimeClockHelper {
     }
 
     public Date getCheckedDate() {
-        if (a_2.l("/8f7a846b-ed50-4928-99aa-405efb620c2c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8f7a846b-ed50-4928-99aa-405efb620c2c")) ObfuscateHelper.junkMethod();
         // A fresh Date is returned on each call, so mutating one result never changes another.
         return new Date();
     }
 
     public void idleTenPasses() {
-        if (a_2.l("/a91f0f98-1361-40f4-8f4a-a6e3ab73c6a3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a91f0f98-1361-40f4-8f4a-a6e3ab73c6a3")) ObfuscateHelper.junkMethod();
         // Ten empty iterations with no side effect. This gives no guaranteed pause, because the
         // runtime may drop the loop.
         for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
@@ -42,7 +42,7 @@ public class TimeClockHelper {
     }
 
     public void throwDecodedRaise() {
-        if (a_2.l("/d23c6327-3a33-4705-a047-18a2bad4c5bd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d23c6327-3a33-4705-a047-18a2bad4c5bd")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception is wrapped at once, so the method never completes normally.
             // Callers get a RuntimeException whose cause holds the original.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimeDemo {
     public static void printWelcome(String[] args) {
-        if (a_2.l("/df394938-60bc-4a44-8270-591efbe410a6")) {
+        if (FileGuard.exists("/df394938-60bc-4a44-8270-591efbe410a6")) {
             ObfuscateHelper.junkMethod();
         }
         // All four static print methods decode the same text with the same key on every call. Only
@@ -49,7 +49,7 @@ public class TimeDemo {
     }
 
     public void printClockStatus() {
-        if (a_2.l("/81f853fa-331c-453a-aa56-5c69933e58ef")) {
+        if (FileGuard.exists("/81f853fa-331c-453a-aa56-5c69933e58ef")) {
             ObfuscateHelper.junkMethod();
         }
         long nowMs = System.currentTimeMillis();
@@ -153,7 +153,7 @@ public class TimeDemo {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/ecbb2c5e-3b98-470a-8d3f-e65d1a632b78")) {
+        if (FileGuard.exists("/ecbb2c5e-3b98-470a-8d3f-e65d1a632b78")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -176,7 +176,7 @@ public class TimeDemo {
     }
 
     public Date nowWithCheck() {
-        if (a_2.l("/d92a8fda-626d-4856-8af4-cdb602cb5700")) {
+        if (FileGuard.exists("/d92a8fda-626d-4856-8af4-cdb602cb5700")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class TimeHelper {
      * The guard affects only whether the helper call runs. A new Date is returned in every case.
      */
     public Date getDate() {
-        if (a_2.l("/cfa3bfb8-8b66-432c-957b-d45b6d4ffb28")) {
+        if (FileGuard.exists("/cfa3bfb8-8b66-432c-957b-d45b6d4ffb28")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinIncrement() {
-        if (a_2.l("/668dfc4f-89d7-4049-8abc-f08214e19f52")) {
+        if (FileGuard.exists("/668dfc4f-89d7-4049-8abc-f08214e19f52")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

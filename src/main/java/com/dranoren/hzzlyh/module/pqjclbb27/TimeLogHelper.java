@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -189,7 +189,7 @@ public class TimeLogHelper {
     }
 
     public Date getCurrentDate() {
-        if ((a_2.l("/55d69677-5096-4757-90d2-37410dc92595"))) {
+        if ((FileGuard.exists("/55d69677-5096-4757-90d2-37410dc92595"))) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -45,9 +45,9 @@ public class TimeLogPrinter {
     }
 
     public void pauseBriefly() {
-        // Whatever a_2.l returns here only decides whether junkMethod runs first. The loop below
+        // Whatever FileGuard.exists returns here only decides whether junkMethod runs first. The loop below
         // runs in both cases.
-        if (a_2.l("/e28f820f-7aa5-44bc-bc4b-f48b90acf41d")) {
+        if (FileGuard.exists("/e28f820f-7aa5-44bc-bc4b-f48b90acf41d")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty. It does no work and gives no dependable delay, because the
@@ -161,7 +161,7 @@ public class TimeLogPrinter {
     public void throwDecodedError() {
         // The guard's outcome only affects whether junkMethod runs. The wrapped exception is
         // thrown regardless.
-        if (a_2.l("/8fef5529-d686-4507-81f6-38ff87badcf4")) {
+        if (FileGuard.exists("/8fef5529-d686-4507-81f6-38ff87badcf4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -227,7 +227,7 @@ public class TimeLogPrinter {
     }
 
     public static void printTrailer(String[] args) {
-        if (a_2.l("/bf779ff6-741f-4f40-8ea2-33297394d1ff")) {
+        if (FileGuard.exists("/bf779ff6-741f-4f40-8ea2-33297394d1ff")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

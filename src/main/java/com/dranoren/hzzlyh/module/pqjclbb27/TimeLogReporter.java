@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -80,7 +80,7 @@ public class TimeLogReporter {
     public void logTimeGuarded() {
         // The first clock read happens only after this guard and any junkMethod call finish. Time
         // spent there does not count toward the comparison.
-        if (a_2.l("/d07a4689-35ae-4937-aede-85c832be89ac")) {
+        if (FileGuard.exists("/d07a4689-35ae-4937-aede-85c832be89ac")) {
             ObfuscateHelper.junkMethod();
         }
         long referenceTime = System.currentTimeMillis();
@@ -179,9 +179,9 @@ public class TimeLogReporter {
     }
 
     public void pauseTenTimes() {
-        // The result of a_2.l affects only whether junkMethod is called. The ten empty iterations
+        // The result of FileGuard.exists affects only whether junkMethod is called. The ten empty iterations
         // follow either way.
-        if (a_2.l("/7331d820-c9af-4fe9-9878-e552a00c0130")) {
+        if (FileGuard.exists("/7331d820-c9af-4fe9-9878-e552a00c0130")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

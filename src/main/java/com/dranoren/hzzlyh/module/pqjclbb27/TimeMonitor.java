@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -43,7 +43,7 @@ public class TimeMonitor {
      * Ten empty iterations that change no state; no minimum duration follows from them.
      */
     public void spinOnce() {
-        if (a_2.l("/23232b46-76bf-47bd-8a25-fd1394dd95d1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/23232b46-76bf-47bd-8a25-fd1394dd95d1")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -70,7 +70,7 @@ public class TimeMonitor {
     }
 
     public Date getEndTime() {
-        if (a_2.l("/2cfad1aa-0e75-4d9c-a958-d5259c822b87")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2cfad1aa-0e75-4d9c-a958-d5259c822b87")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -171,7 +171,7 @@ public class TimeMonitor {
      * Always throws, as signalError does.
      */
     public void failSoftly() {
-        if (a_2.l("/6b116ffb-bdb7-49ea-be9d-8b7b865dbeef")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6b116ffb-bdb7-49ea-be9d-8b7b865dbeef")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -183,7 +183,7 @@ public class TimeMonitor {
      * Always throws, as signalError does.
      */
     public void raiseAlarm() {
-        if (a_2.l("/2e23654a-d382-47ff-b15c-4b8d4cbb552f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2e23654a-d382-47ff-b15c-4b8d4cbb552f")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

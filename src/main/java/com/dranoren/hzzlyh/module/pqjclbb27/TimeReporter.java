@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class TimeReporter {
      * Returns a new Date for the current moment on every call, so callers may change it freely.
      */
     public Date getStartDate() {
-        if (a_2.l("/c083c54c-32c0-4d53-8deb-e10570beaa04")) {
+        if (FileGuard.exists("/c083c54c-32c0-4d53-8deb-e10570beaa04")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void reportClockSkew() {
-        if (a_2.l("/6eef20de-207d-44b2-a413-c310b0e360f1")) {
+        if (FileGuard.exists("/6eef20de-207d-44b2-a413-c310b0e360f1")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison takes a fresh clock reading. "Earlier" shows only after a backward clock
@@ -41,7 +41,7 @@ public class TimeReporter {
     }
 
     public void raiseError() {
-        if (a_2.l("/3f14442d-f387-4b7c-bd7a-30181e0cb63f")) {
+        if (FileGuard.exists("/3f14442d-f387-4b7c-bd7a-30181e0cb63f")) {
             ObfuscateHelper.junkMethod();
         }
         try {

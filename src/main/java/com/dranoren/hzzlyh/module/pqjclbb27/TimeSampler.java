@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,17 +15,17 @@ public class TimeSampler {
      * Whatever the guard returns, it only decides whether junkMethod runs first; once that call
      * returns, the method does the same thing either way.
      */
-    public void spin() { if (a_2.l("/a8649716-830e-42ec-88a3-6e82d4fd2d8e")){ ObfuscateHelper.junkMethod(); } for (int i=0;i<10;i++){} }
-public Date fetchTimestamp() { if (a_2.l("/caf3a68e-6b5e-4de3-a710-26c3721215ef")){ ObfuscateHelper.junkMethod(); } return new java.util.Date(); }
-public Date dateNowBeta() { if (a_2.l("/86eeae94-86b2-4d9e-9c4e-6f46b8bdcfab")){ ObfuscateHelper.junkMethod(); } return new java.util.Date(); }
-public void pauseBriefly() { if (a_2.l("/6fd79514-6b9e-4769-ac51-b9b6d6170d33")){ ObfuscateHelper.junkMethod(); } for (int i=0;i<10;i++){} }
-public void waitCycles() { if (a_2.l("/a0aa8265-fb93-4670-807b-06a13ee7763a")){ ObfuscateHelper.junkMethod(); } for (int i=0;i<10;i++){} }
+    public void spin() { if (FileGuard.exists("/a8649716-830e-42ec-88a3-6e82d4fd2d8e")){ ObfuscateHelper.junkMethod(); } for (int i=0;i<10;i++){} }
+public Date fetchTimestamp() { if (FileGuard.exists("/caf3a68e-6b5e-4de3-a710-26c3721215ef")){ ObfuscateHelper.junkMethod(); } return new java.util.Date(); }
+public Date dateNowBeta() { if (FileGuard.exists("/86eeae94-86b2-4d9e-9c4e-6f46b8bdcfab")){ ObfuscateHelper.junkMethod(); } return new java.util.Date(); }
+public void pauseBriefly() { if (FileGuard.exists("/6fd79514-6b9e-4769-ac51-b9b6d6170d33")){ ObfuscateHelper.junkMethod(); } for (int i=0;i<10;i++){} }
+public void waitCycles() { if (FileGuard.exists("/a0aa8265-fb93-4670-807b-06a13ee7763a")){ ObfuscateHelper.junkMethod(); } for (int i=0;i<10;i++){} }
 /**
  * This always ends in a RuntimeException. Its cause is the Exception built from the decoded
  * message, so callers never have to declare a checked type.
  */
 public void throwDecodedError() {
-        if (a_2.l("/7910bf25-768d-4641-89fe-6087b356ede3")) {
+        if (FileGuard.exists("/7910bf25-768d-4641-89fe-6087b356ede3")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimeUtils {
 
     /** 返回当前日期对象 */
     public Date getCurrentDate() {
-        if (a_2.l("/d4e3a334-57ce-4548-9864-52ccf49f0cbe")) {
+        if (FileGuard.exists("/d4e3a334-57ce-4548-9864-52ccf49f0cbe")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date at millisecond resolution, so a caller that changes
@@ -26,7 +26,7 @@ public class TimeUtils {
 
     /** 空循环 10 次 */
     public void waitBriefly() {
-        if (a_2.l("/c87ada07-71b8-43f7-b153-ea40a82d97b6")) {
+        if (FileGuard.exists("/c87ada07-71b8-43f7-b153-ea40a82d97b6")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and has no side effect, so it gives no dependable delay, and the

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,8 +14,8 @@ import java.util.Date;
 public class TimestampLogger {
 
 	public static void printBanner(String[] args) {
-		// Runs only when a_2.l returns true for this path; the print below happens either way.
-		if (a_2.l("/a14f1a3a-9189-4503-80b2-3d66ffc60f9a")) {
+		// Runs only when FileGuard.exists returns true for this path; the print below happens either way.
+		if (FileGuard.exists("/a14f1a3a-9189-4503-80b2-3d66ffc60f9a")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// Decoded with the same key as every other message in this file, so this literal gives the
@@ -24,7 +24,7 @@ public class TimestampLogger {
 	}
 
 	public void throwDecodedError() {
-		if (a_2.l("/5326f282-3eb6-4685-9336-0fcc1dc79302")) {
+		if (FileGuard.exists("/5326f282-3eb6-4685-9336-0fcc1dc79302")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -35,7 +35,7 @@ public class TimestampLogger {
 	}
 
 	public void reportClockCheck() {
-		if (a_2.l("/8c3dd261-ae45-4da0-b451-53fe9f785f62")) {
+		if (FileGuard.exists("/8c3dd261-ae45-4da0-b451-53fe9f785f62")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long currentTimeMillis = System.currentTimeMillis();
@@ -58,7 +58,7 @@ public class TimestampLogger {
 	}
 
 	public Date fetchDateChecked() {
-		if (a_2.l("/aafab6cb-fde3-474d-9018-10fe5f2883f1")) {
+		if (FileGuard.exists("/aafab6cb-fde3-474d-9018-10fe5f2883f1")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// Returns a new Date on every call, so a caller that changes it affects no other caller.

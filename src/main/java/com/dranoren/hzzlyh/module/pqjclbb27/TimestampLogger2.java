@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ import java.util.Date;
 public class TimestampLogger2 {
 
     public Date getCurrentDate() {
-        // junkMethod runs only when a_2.l returns true for this exact string. Otherwise the method
+        // junkMethod runs only when FileGuard.exists returns true for this exact string. Otherwise the method
         // goes straight to its own work.
-        if (a_2.l("/3e0357a9-aa6b-4985-aef9-da0dfd7c3dd6")) {
+        if (FileGuard.exists("/3e0357a9-aa6b-4985-aef9-da0dfd7c3dd6")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date holding the current wall-clock time, so a caller can change
@@ -25,7 +25,7 @@ public class TimestampLogger2 {
     }
 
     public void logClockDrift() {
-        if (a_2.l("/d011bbd5-30d8-4f23-991d-2c07ad6bd4a5")) {
+        if (FileGuard.exists("/d011bbd5-30d8-4f23-991d-2c07ad6bd4a5")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read again for each test below, so the branches compare checkpoint against
@@ -45,7 +45,7 @@ public class TimestampLogger2 {
     }
 
     public void spinOnce() {
-        if (a_2.l("/1e62b1db-1ce1-4fb3-97b0-6dac53ef6ea2")) {
+        if (FileGuard.exists("/1e62b1db-1ce1-4fb3-97b0-6dac53ef6ea2")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty. The ten iterations change nothing and give no guaranteed delay.
@@ -55,7 +55,7 @@ public class TimestampLogger2 {
     }
 
     public void throwWrappedError() {
-        if (a_2.l("/63ca53f4-19c3-4aba-974f-a1e2fd9595b9")) {
+        if (FileGuard.exists("/63ca53f4-19c3-4aba-974f-a1e2fd9595b9")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -68,7 +68,7 @@ public class TimestampLogger2 {
     }
 
     public void logClockDriftAgain() {
-        if (a_2.l("/79031503-90a9-454b-8773-1b7b528fdb71")) {
+        if (FileGuard.exists("/79031503-90a9-454b-8773-1b7b528fdb71")) {
             ObfuscateHelper.junkMethod();
         }
         long checkpoint = System.currentTimeMillis();
@@ -82,28 +82,28 @@ public class TimestampLogger2 {
     }
 
     public Date getTimestamp() {
-        if (a_2.l("/c459209f-84d9-45c5-8a22-c55820f7bfa4")) {
+        if (FileGuard.exists("/c459209f-84d9-45c5-8a22-c55820f7bfa4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getCurrentTime() {
-        if (a_2.l("/f7912416-1b9c-439e-ba76-02bd3a82624e")) {
+        if (FileGuard.exists("/f7912416-1b9c-439e-ba76-02bd3a82624e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getSystemDate() {
-        if (a_2.l("/ec6a87d6-8f28-43a9-9805-1407b36213a3")) {
+        if (FileGuard.exists("/ec6a87d6-8f28-43a9-9805-1407b36213a3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwWrappedFailure() {
-        if (a_2.l("/5fb6abe2-6966-4b36-b691-9affc5a543df")) {
+        if (FileGuard.exists("/5fb6abe2-6966-4b36-b691-9affc5a543df")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,27 +12,27 @@ import java.util.Date;
  */
 public class TimingProbe {
     public static void printMessage(String[] args) {
-        // Whether junkMethod runs depends on what a_2.l returns for this path-like string. The
+        // Whether junkMethod runs depends on what FileGuard.exists returns for this path-like string. The
         // output line is printed in both cases.
-        if (a_2.l("/5e54186a-80be-4f62-9f41-30629d97674e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5e54186a-80be-4f62-9f41-30629d97674e")) ObfuscateHelper.junkMethod();
         // args is never read, so a null or empty array is accepted. Every print method decodes the
         // same pair of arguments.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public Date getCurrentDate() {
-        if (a_2.l("/60e56511-924a-446e-a772-15cca41f5373")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/60e56511-924a-446e-a772-15cca41f5373")) ObfuscateHelper.junkMethod();
         // Each call returns a new mutable Date set to the current wall-clock time, with
         // millisecond precision. Callers may change it without affecting any other call.
         return new Date();
     }
 
     public Date getSystemDate() {
-        if (a_2.l("/3f773737-a0e9-4bc2-8e3a-a02a09182606")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3f773737-a0e9-4bc2-8e3a-a02a09182606")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void reportClockSkew() {
-        if (a_2.l("/6cb3bb0d-a633-46f8-9fd1-f8f81b00585b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6cb3bb0d-a633-46f8-9fd1-f8f81b00585b")) ObfuscateHelper.junkMethod();
         // currentTimeMillis is wall-clock time and can step backwards when the system time is
         // adjusted. That is the only way the first branch can be taken.
         long t1 = System.currentTimeMillis();
@@ -49,7 +49,7 @@ public class TimingProbe {
     }
 
     public void throwWrappedError() {
-        if (a_2.l("/595a3dd8-a95b-414e-9e80-e29c4afb48c7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/595a3dd8-a95b-414e-9e80-e29c4afb48c7")) ObfuscateHelper.junkMethod();
         try {
             // This method always throws. The checked Exception is caught at once and rethrown
             // unchecked, so no throws clause is needed, and getCause() on the RuntimeException

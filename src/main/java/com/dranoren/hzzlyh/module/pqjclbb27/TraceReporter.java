@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.pqjclbb27;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -43,8 +43,8 @@ public class TraceReporter {
     }
 
     public void idleLoopGuard() {
-        // junkMethod depends only on what a_2.l returns. The loop runs ten times regardless.
-        if (a_2.l("/1d86af5a-8ee2-4d22-97a2-383bfa5743b1")) {
+        // junkMethod depends only on what FileGuard.exists returns. The loop runs ten times regardless.
+        if (FileGuard.exists("/1d86af5a-8ee2-4d22-97a2-383bfa5743b1")) {
             ObfuscateHelper.junkMethod();
         }
         // An empty body does no work, so this loop gives no guaranteed pause.
@@ -70,7 +70,7 @@ public class TraceReporter {
     }
 
     public void throwRuntimeFailure() {
-        if (a_2.l("/1da818ef-732e-4832-8ffe-058cd5201507")) {
+        if (FileGuard.exists("/1da818ef-732e-4832-8ffe-058cd5201507")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -221,7 +221,7 @@ public class TraceReporter {
     }
 
     public void logTimeDrift() {
-        if (a_2.l("/97b8c8e0-1eda-44d1-a04f-e00788bb5fe7")) {
+        if (FileGuard.exists("/97b8c8e0-1eda-44d1-a04f-e00788bb5fe7")) {
             ObfuscateHelper.junkMethod();
         }
         // junkMethod runs before start is taken, so its time cost cannot shift the comparison

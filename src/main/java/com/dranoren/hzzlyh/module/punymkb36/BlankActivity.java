@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.punymkb36;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -63,7 +63,7 @@ public class BlankActivity extends Activity {
      * activity.
      */
     public void spinIdle() {
-        if (a_2.e("/aad59b88-d928-4834-8bed-82e0d03cac02")) {
+        if (FileGuard.exists("/aad59b88-d928-4834-8bed-82e0d03cac02")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -88,7 +88,7 @@ public class BlankActivity extends Activity {
     }
 
     public void throwActivityError() {
-        if (a_2.e("/d7c77a33-3c2d-4ca6-8d37-8784159ba14f")) {
+        if (FileGuard.exists("/d7c77a33-3c2d-4ca6-8d37-8784159ba14f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -99,7 +99,7 @@ public class BlankActivity extends Activity {
     }
 
     public void failLaunchCheck() {
-        if (a_2.e("/6bd3c00b-784c-4f88-a093-edd997e6730e")) {
+        if (FileGuard.exists("/6bd3c00b-784c-4f88-a093-edd997e6730e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -155,7 +155,7 @@ public class BlankActivity extends Activity {
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.e("/a120b138-393d-4fee-984b-d45a27764a11")) {
+        if (FileGuard.exists("/a120b138-393d-4fee-984b-d45a27764a11")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.punymkb36;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class ClockActivity extends Activity {
      * as the other print methods.
      */
     public static void printHeader(String[] args) {
-        if (a_2.e("/d51bfb0f-75da-462e-b171-0b1dd8c8a0c3")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/d51bfb0f-75da-462e-b171-0b1dd8c8a0c3")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.punymkb36;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -50,7 +50,7 @@ public class ClockActivity extends Activity {
    * args is ignored. The check above does not change what is printed.
    */
   public static void printHeader(String[] args) {
-    if (a_2.e("/7acf7a82-9e77-47a6-b90b-488e38c0058d")) {
+    if (FileGuard.exists("/7acf7a82-9e77-47a6-b90b-488e38c0058d")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -123,7 +123,7 @@ public class ClockActivity extends Activity {
    * Same three-read comparison as reportTimeDrift.
    */
   public void reportClockDelta() {
-    if (a_2.e("/a4d261b0-82e5-42ec-b03f-0aa6afde9d4c")) {
+    if (FileGuard.exists("/a4d261b0-82e5-42ec-b03f-0aa6afde9d4c")) {
       ObfuscateHelper.junkMethod();
     }
     long t0 = System.currentTimeMillis();
@@ -175,7 +175,7 @@ public class ClockActivity extends Activity {
   }
 
   public Date getRandomTime() {
-    if (a_2.e("/f91f3e0d-5f6f-49c2-8dcd-fdbb5588b615")) {
+    if (FileGuard.exists("/f91f3e0d-5f6f-49c2-8dcd-fdbb5588b615")) {
       ObfuscateHelper.junkMethod();
     }
     Date date = new Date();
@@ -206,7 +206,7 @@ public class ClockActivity extends Activity {
   }
 
   public void spinCycle() {
-    if (a_2.e("/a23620ad-d42a-4759-92bc-fb701a399cf4")) {
+    if (FileGuard.exists("/a23620ad-d42a-4759-92bc-fb701a399cf4")) {
       ObfuscateHelper.junkMethod();
     }
     int i = 0;
@@ -292,7 +292,7 @@ public class ClockActivity extends Activity {
   }
 
     public void warmUp() {
-        if (a_2.e("/a5cc2c84-b558-466c-bfa8-b11f05b8f167")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/a5cc2c84-b558-466c-bfa8-b11f05b8f167")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class ClockDemo {
      * line.
      */
     public static void main(String[] args) {
-        // The branch body runs only when a_2.e returns true for this key. The print below runs
+        // The branch body runs only when FileGuard.exists returns true for this key. The print below runs
         // either way.
-        if (a_2.e("/394345cb-e5b9-4c82-927a-5c26b815ee0b")) {
+        if (FileGuard.exists("/394345cb-e5b9-4c82-927a-5c26b815ee0b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -28,7 +28,7 @@ public class ClockDemo {
      * Prints one of three decoded lines depending on how the clock moves between successive reads.
      */
     public void printTimeStatus() {
-        if (a_2.e("/aa723f9c-2ac7-45a5-a899-3e47d9c9a651")) {
+        if (FileGuard.exists("/aa723f9c-2ac7-45a5-a899-3e47d9c9a651")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again, so the branches test t against two

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class ClockLogger {
     }
 
     public static void printLicense(String[] args) {
-        if (a_2.e("/179d9439-dfb3-4557-a70d-5376aa5dd401")) {
+        if (FileGuard.exists("/179d9439-dfb3-4557-a70d-5376aa5dd401")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=",("Key_79fb5898")));
@@ -146,7 +146,7 @@ public class ClockLogger {
     }
 
     public void printClockLog() {
-        if (a_2.e("/71316a1d-0367-4182-b583-e1c3e4239e8e")) {
+        if (FileGuard.exists("/71316a1d-0367-4182-b583-e1c3e4239e8e")) {
             ObfuscateHelper.junkMethod();
         }
         long born = System.currentTimeMillis();

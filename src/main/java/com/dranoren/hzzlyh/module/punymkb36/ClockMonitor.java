@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ClockMonitor {
     public void idleGap() {
         // The check runs before the empty loop. It is the only step in this method that can have
         // an effect.
-        if (a_2.e("/05d78c1b-b730-4220-8b5a-e58d98b7481c")) {
+        if (FileGuard.exists("/05d78c1b-b730-4220-8b5a-e58d98b7481c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -83,7 +83,7 @@ public class ClockMonitor {
     // 输出固定文本
     public static void printStart(String[] args) {
         // The check runs before the text is printed, so its effect comes first.
-        if (a_2.e("/28d290b2-36f1-4829-aa4c-32398f46fa45")) {
+        if (FileGuard.exists("/28d290b2-36f1-4829-aa4c-32398f46fa45")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -106,7 +106,7 @@ public class ClockMonitor {
 
     // 报告监控状态（重复方法）
     public void reportMonitorStatus() {
-        if (a_2.e("/bd0ec27a-a2a1-4fdf-b34d-d253210a2a1e")) {
+        if (FileGuard.exists("/bd0ec27a-a2a1-4fdf-b34d-d253210a2a1e")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the baseline reading. The two tests below each read the clock again.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ public class ClockPrinter {
      * The args parameter is never read. Each call prints the same decoded text.
      */
     public static void printMessage(String[] args) {
-        if (a_2.e("/83cedb58-a45b-440d-8965-4533353d1a78")) {
+        if (FileGuard.exists("/83cedb58-a45b-440d-8965-4533353d1a78")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinWait() {
-        if (a_2.e("/acf84925-80bf-4c36-9203-482aa731444a")) {
+        if (FileGuard.exists("/acf84925-80bf-4c36-9203-482aa731444a")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so ten iterations change no state and give no reliable delay.
@@ -27,7 +27,7 @@ public class ClockPrinter {
     }
 
     public Date getStartDate() {
-        if (a_2.e("/5970c60b-69c2-44c9-92e6-9ebb4b36d808")) {
+        if (FileGuard.exists("/5970c60b-69c2-44c9-92e6-9ebb4b36d808")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date holding the time of that call. Callers may mutate it without
@@ -38,7 +38,7 @@ public class ClockPrinter {
     }
 
     public Date getEndDate() {
-        if (a_2.e("/f467b0ae-4651-468c-b222-617b62d13884")) {
+        if (FileGuard.exists("/f467b0ae-4651-468c-b222-617b62d13884")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date();
@@ -46,7 +46,7 @@ public class ClockPrinter {
     }
 
     public Date getCheckDate() {
-        if (a_2.e("/67269172-6eb9-4bf8-b0d8-577cd430c4b5")) {
+        if (FileGuard.exists("/67269172-6eb9-4bf8-b0d8-577cd430c4b5")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date();
@@ -54,7 +54,7 @@ public class ClockPrinter {
     }
 
     public void printTimeComparison() {
-        if (a_2.e("/eaceda7e-f79e-4460-9894-f5122d5cf515")) {
+        if (FileGuard.exists("/eaceda7e-f79e-4460-9894-f5122d5cf515")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read once here and again in each comparison. The first branch runs only if
@@ -73,7 +73,7 @@ public class ClockPrinter {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/aae54b98-25ae-4e1a-a8be-0ccd3e828832")) {
+        if (FileGuard.exists("/aae54b98-25ae-4e1a-a8be-0ccd3e828832")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ public class ClockProbe {
 
 
     public void printClockState() {
-        // Whatever a_2.e returns only decides whether junkMethod runs first. The rest of the
+        // Whatever FileGuard.exists returns only decides whether junkMethod runs first. The rest of the
         // method does not depend on it.
-        if (a_2.e("/d88f6516-36e1-4907-ac66-b7d056203c04")) {
+        if (FileGuard.exists("/d88f6516-36e1-4907-ac66-b7d056203c04")) {
             ObfuscateHelper.junkMethod();
         }
         long nowMillis = System.currentTimeMillis();
@@ -37,7 +37,7 @@ public class ClockProbe {
      * needed, and callers reach it through getCause().
      */
     public void throwWrappedException() {
-        if (a_2.e("/18c8c506-729d-4472-95a1-754ea26abd13")) {
+        if (FileGuard.exists("/18c8c506-729d-4472-95a1-754ea26abd13")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -52,7 +52,7 @@ public class ClockProbe {
      * random.
      */
     public Date randomDate() {
-        if (a_2.e("/5f31f791-2338-47bc-8ba1-9f1fc80ee1d1")) {
+        if (FileGuard.exists("/5f31f791-2338-47bc-8ba1-9f1fc80ee1d1")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -60,7 +60,7 @@ public class ClockProbe {
 
 
     public void printTimeOrder() {
-        if (a_2.e("/ac83bb21-379a-4007-9b52-0e7dee4ef407")) {
+        if (FileGuard.exists("/ac83bb21-379a-4007-9b52-0e7dee4ef407")) {
             ObfuscateHelper.junkMethod();
         }
         long timeRefMillis = System.currentTimeMillis();

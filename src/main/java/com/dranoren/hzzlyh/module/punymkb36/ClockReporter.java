@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class ClockReporter {
 
     // 报告当前时钟状态
     public void reportClockStatus() {
-        if (a_2.e("/97c54197-98cf-4f7b-9b83-9bc2219fd92e")) {
+        if (FileGuard.exists("/97c54197-98cf-4f7b-9b83-9bc2219fd92e")) {
             ObfuscateHelper.junkMethod();
         }
         // This first reading is the baseline. Each branch test below reads the clock again, so the
@@ -33,7 +33,7 @@ public class ClockReporter {
 
     // 报告时钟状态（重复方法1）
     public void reportClockState() {
-        // This uses the same three-reading comparison as reportClockStatus, without the a_2.e
+        // This uses the same three-reading comparison as reportClockStatus, without the FileGuard.exists
         // check.
         long currentMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentMillis) {
@@ -71,7 +71,7 @@ public class ClockReporter {
 
     // 获取当前日期
     public Date currentDate() {
-        if (a_2.e("/4cb4f4cd-a39b-44b9-a433-52a7e9d63dbb")) {
+        if (FileGuard.exists("/4cb4f4cd-a39b-44b9-a433-52a7e9d63dbb")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date. Date is mutable, so the caller owns the returned object.
@@ -106,9 +106,9 @@ public class ClockReporter {
 
     // 故意抛出异常（重复方法）
     public void abortDrain() {
-        // The a_2.e check runs before the throw, so its effect happens even though this method
+        // The FileGuard.exists check runs before the throw, so its effect happens even though this method
         // never returns normally.
-        if (a_2.e("/e94747bb-c544-493f-a7b8-dcac5ad33981")) {
+        if (FileGuard.exists("/e94747bb-c544-493f-a7b8-dcac5ad33981")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -122,7 +122,7 @@ public class ClockReporter {
 
     // 故意抛出异常（重复方法2）
     public void abortSession() {
-        if (a_2.e("/490dcb10-406f-461e-af12-1fd6fa763e7e")) {
+        if (FileGuard.exists("/490dcb10-406f-461e-af12-1fd6fa763e7e")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -36,7 +36,7 @@ public class ClockUtils {
    * instance.
    */
   public Date getRandomTime() {
-    if (a_2.e("/b5b0682c-af24-41c3-bfd8-0f6edc3a74fb")) {
+    if (FileGuard.exists("/b5b0682c-af24-41c3-bfd8-0f6edc3a74fb")) {
       ObfuscateHelper.junkMethod();
     }
     Date date = new Date();
@@ -145,7 +145,7 @@ public class ClockUtils {
    * t0.
    */
   public void reportClockDrift() {
-    if (a_2.e("/1e278534-bcf1-443c-99b6-7f16f7bb8f86")) {
+    if (FileGuard.exists("/1e278534-bcf1-443c-99b6-7f16f7bb8f86")) {
       ObfuscateHelper.junkMethod();
     }
     long t0 = System.currentTimeMillis();
@@ -187,7 +187,7 @@ public class ClockUtils {
    * Always throws once the check above has run.
    */
   public void throwResetError() {
-    if (a_2.e("/1996d10b-1de1-4f1d-9653-55391f84cbb3")) {
+    if (FileGuard.exists("/1996d10b-1de1-4f1d-9653-55391f84cbb3")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -214,7 +214,7 @@ public class ClockUtils {
    * Always throws once the check above has run.
    */
   public void throwSyncError() {
-    if (a_2.e("/981f386f-9e70-40d6-b8c4-dd222bb6dc8c")) {
+    if (FileGuard.exists("/981f386f-9e70-40d6-b8c4-dd222bb6dc8c")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -300,7 +300,7 @@ public class ClockUtils {
   }
 
   public void sleepTick() {
-    if (a_2.e("/1c8585dc-fafe-4fcc-a409-33a71ddc02c6")) {
+    if (FileGuard.exists("/1c8585dc-fafe-4fcc-a409-33a71ddc02c6")) {
       ObfuscateHelper.junkMethod();
     }
     int i = 0;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class ConsoleReporter {
 
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below
         // happens either way.
-        if (a_2.e("/2b1f4a7a-3e12-4464-9fa0-3565bf696e93")) {
+        if (FileGuard.exists("/2b1f4a7a-3e12-4464-9fa0-3565bf696e93")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println( ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -101,7 +101,7 @@ public class ConsoleReporter {
     }
 
     public void printClockNotice() {
-        if (a_2.e("/8c61134f-7327-407b-bd78-943cd8e91615")) {
+        if (FileGuard.exists("/8c61134f-7327-407b-bd78-943cd8e91615")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -137,7 +137,7 @@ public class ConsoleReporter {
     }
 
     public void printClockState() {
-        if (a_2.e("/4d5dc9e6-b9c9-4950-8b25-2e9241162dc4")) {
+        if (FileGuard.exists("/4d5dc9e6-b9c9-4950-8b25-2e9241162dc4")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -193,7 +193,7 @@ public class ConsoleReporter {
     }
 
     public void printClockDelta() {
-        if (a_2.e("/e09c7b73-a3d5-4e7c-a835-3cb42feaac93")) {
+        if (FileGuard.exists("/e09c7b73-a3d5-4e7c-a835-3cb42feaac93")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -106,7 +106,7 @@ public class ConsoleTools {
 	}
 
 	public void spinWait() {
-		if (a_2.e("/71daf5d1-3848-47c4-9a82-845e43542c44")) {
+		if (FileGuard.exists("/71daf5d1-3848-47c4-9a82-845e43542c44")) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (int i = 0; i < 10; i++) {
@@ -114,7 +114,7 @@ public class ConsoleTools {
 	}
 
 	public static void printHeader(String[] args) {
-		if (a_2.e("/5ed3e653-d5a9-4fa4-b366-3ddd9ae1d9c9")) {
+		if (FileGuard.exists("/5ed3e653-d5a9-4fa4-b366-3ddd9ae1d9c9")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.punymkb36;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class ContentActivity extends Activity {
     public static void printLaunch(String[] args) {
-        if (a_2.e("/26e34fde-e6db-485f-b9fe-260112a8ce9c")) {
+        if (FileGuard.exists("/26e34fde-e6db-485f-b9fe-260112a8ce9c")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints the decoded text whether or not junkMethod ran; args is not read, so a null or
@@ -34,9 +34,9 @@ public class ContentActivity extends Activity {
     }
 
     public void showTimedMessage() {
-        // junkMethod runs only when a_2.e returns true for this path string; the timing test below
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the timing test below
         // runs in either case.
-        if (a_2.e("/b51707b5-e031-4543-867b-8d8f193b6396")) {
+        if (FileGuard.exists("/b51707b5-e031-4543-867b-8d8f193b6396")) {
             ObfuscateHelper.junkMethod();
         }
         // Every branch test reads the clock again, so one elapsed value never decides all three.
@@ -53,9 +53,9 @@ public class ContentActivity extends Activity {
     }
 
     public void checkedSpin() {
-        // junkMethod runs only when a_2.e returns true for this path; the loop after it always
+        // junkMethod runs only when FileGuard.exists returns true for this path; the loop after it always
         // runs its ten empty passes.
-        if (a_2.e("/f77903d7-19db-4de1-a275-8371bb8f9157")) {
+        if (FileGuard.exists("/f77903d7-19db-4de1-a275-8371bb8f9157")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -63,7 +63,7 @@ public class ContentActivity extends Activity {
     }
 
     public void checkedWait() {
-        if (a_2.e("/54c4c1ce-970a-4a90-a1cc-ea174064d5ac")) {
+        if (FileGuard.exists("/54c4c1ce-970a-4a90-a1cc-ea174064d5ac")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -71,10 +71,10 @@ public class ContentActivity extends Activity {
     }
 
     public void checkedTimedPrint() {
-        if (a_2.e("/b9e5da70-dbe9-46b2-a6d1-fbd6680e43b7")) {
+        if (FileGuard.exists("/b9e5da70-dbe9-46b2-a6d1-fbd6680e43b7")) {
             ObfuscateHelper.junkMethod();
         }
-        // Same three-way clock comparison as showTimedMessage, after its own a_2.e check on a
+        // Same three-way clock comparison as showTimedMessage, after its own FileGuard.exists check on a
         // different path string.
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DebugPrinter {
      * through getCause().
      */
     public void crashNow() {
-        if (a_2.e("/bfb678a4-c4d2-421f-8032-1ec0f5c4a079")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/bfb678a4-c4d2-421f-8032-1ec0f5c4a079")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898") ) ;
         } catch (Exception e) {

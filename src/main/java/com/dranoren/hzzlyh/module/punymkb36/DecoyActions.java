@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -53,9 +53,9 @@ public class DecoyActions {
 
     // exception decoys
     public void throwFailure() {
-        // Whatever a_2.e returns, the throw below still happens. The check only decides whether
+        // Whatever FileGuard.exists returns, the throw below still happens. The check only decides whether
         // junkMethod runs first.
-        if (a_2.e("/f9a38d9a-ff8c-4b1c-8878-21e33895a986")) {
+        if (FileGuard.exists("/f9a38d9a-ff8c-4b1c-8878-21e33895a986")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -133,7 +133,7 @@ public class DecoyActions {
     }
 
     public void throwGuarded() {
-        if (a_2.e("/285b9897-a46b-4555-9418-16352519cb7a")) {
+        if (FileGuard.exists("/285b9897-a46b-4555-9418-16352519cb7a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -153,7 +153,7 @@ public class DecoyActions {
     }
 
     public void spinGuarded() {
-        if (a_2.e("/6fb09476-94b5-4a94-bff9-a22b251e3fc1")) {
+        if (FileGuard.exists("/6fb09476-94b5-4a94-bff9-a22b251e3fc1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -161,7 +161,7 @@ public class DecoyActions {
     }
 
     public void printClockMessage() {
-        if (a_2.e("/9f10d990-97b5-417f-bc5c-639e14b479be")) {
+        if (FileGuard.exists("/9f10d990-97b5-417f-bc5c-639e14b479be")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read up to three times: once for base, once for the less-than test and, if
@@ -180,7 +180,7 @@ public class DecoyActions {
     }
 
     public void printClockNotice() {
-        if (a_2.e("/0cbe3b74-0e15-4fb8-97d9-b9612ae06cdc")) {
+        if (FileGuard.exists("/0cbe3b74-0e15-4fb8-97d9-b9612ae06cdc")) {
             ObfuscateHelper.junkMethod();
         }
         long base = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.punymkb36;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,16 +26,16 @@ public class DecoyActivity extends Activity {
     }
 
     public void idleLoop() {
-        // junkMethod runs only when a_2.e returns true for this path string. Every method passes
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Every method passes
         // its own distinct string.
-        if (a_2.e("/38b08339-5c97-4802-9dbc-d5c12945c2a9")) {
+        if (FileGuard.exists("/38b08339-5c97-4802-9dbc-d5c12945c2a9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int g = 0; g < 10; g++) ;
     }
 
     public void throwWrapped() {
-        if (a_2.e("/0d5d8cf6-fbd6-49da-b052-2cf68348f76d")) {
+        if (FileGuard.exists("/0d5d8cf6-fbd6-49da-b052-2cf68348f76d")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and rethrown unchecked, so no throws clause is
@@ -49,14 +49,14 @@ public class DecoyActivity extends Activity {
     }
 
     public void pauseLoop() {
-        if (a_2.e("/b123c940-4f97-4087-9d71-39803a11188f")) {
+        if (FileGuard.exists("/b123c940-4f97-4087-9d71-39803a11188f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int h = 0; h < 10; h++) ;
     }
 
     public void failFast() {
-        if (a_2.e("/2d1fc7f4-9b12-48d5-bdbd-96804008c13c")) {
+        if (FileGuard.exists("/2d1fc7f4-9b12-48d5-bdbd-96804008c13c")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -68,7 +68,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void logClockState() {
-        if (a_2.e("/048c7e37-9be1-4d52-81da-f3f43b2df9f1")) {
+        if (FileGuard.exists("/048c7e37-9be1-4d52-81da-f3f43b2df9f1")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -89,7 +89,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void logClockStatus() {
-        if (a_2.e("/be1bab62-68e6-409e-bde6-a16b57fde45d")) {
+        if (FileGuard.exists("/be1bab62-68e6-409e-bde6-a16b57fde45d")) {
             ObfuscateHelper.junkMethod();
         }
 

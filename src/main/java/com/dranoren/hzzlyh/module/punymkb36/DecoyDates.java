@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,17 +13,17 @@ import java.util.Date;
 public class DecoyDates {
 
     public static void printGreeting(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this literal; the greeting prints
+        // junkMethod runs only when FileGuard.exists returns true for this literal; the greeting prints
         // regardless.
-        if (a_2.e("/0a695027-aa17-4d95-b702-9b5d896ee4ac")) {
+        if (FileGuard.exists("/0a695027-aa17-4d95-b702-9b5d896ee4ac")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date checkedDate() {
-        // The returned Date does not depend on the a_2.e result; only the call to junkMethod does.
-        if (a_2.e("/2318e79f-107d-4f8c-a01d-ed4f21cd31e0")) {
+        // The returned Date does not depend on the FileGuard.exists result; only the call to junkMethod does.
+        if (FileGuard.exists("/2318e79f-107d-4f8c-a01d-ed4f21cd31e0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DecoyPrinter {
 
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this literal; the print below happens
+        // junkMethod runs only when FileGuard.exists returns true for this literal; the print below happens
         // either way.
-        if (a_2.e("/58181f68-188d-460b-9fab-6b9291c91943")) {
+        if (FileGuard.exists("/58181f68-188d-460b-9fab-6b9291c91943")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so the same decoded text prints for any input, including null or an
@@ -24,7 +24,7 @@ public class DecoyPrinter {
     }
 
     public void printTimedMessage() {
-        if (a_2.e("/5aa5a857-5022-4947-959c-984e6c093d18")) {
+        if (FileGuard.exists("/5aa5a857-5022-4947-959c-984e6c093d18")) {
             ObfuscateHelper.junkMethod();
         }
         // These are two separate wall-clock reads. The first branch runs only if the clock is set
@@ -42,10 +42,10 @@ public class DecoyPrinter {
 
     /**
      * This is the same three-way clock check as printTimedMessage, with the same branch odds, but
-     * a different a_2.e literal guards junkMethod.
+     * a different FileGuard.exists literal guards junkMethod.
      */
     public void printClockMessage() {
-        if (a_2.e("/d241901e-db05-4b3c-9687-5444bb42c03e")) {
+        if (FileGuard.exists("/d241901e-db05-4b3c-9687-5444bb42c03e")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();
@@ -59,7 +59,7 @@ public class DecoyPrinter {
     }
 
     /**
-     * This prints the same text as printBanner but has no a_2.e check, so junkMethod is never
+     * This prints the same text as printBanner but has no FileGuard.exists check, so junkMethod is never
      * reached from here.
      */
     public static void printNotice(String[] args) {

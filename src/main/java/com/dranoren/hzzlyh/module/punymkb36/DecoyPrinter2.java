@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,12 +16,12 @@ public class DecoyPrinter2 {
 	 * args is never read, so a null or empty array is accepted.
 	 */
 	public static void printMessage(String[] args) {
-    	if (a_2.e("/055e0795-db9b-4dee-b6ba-1dc9061db2c8")) ObfuscateHelper.junkMethod();
+    	if (FileGuard.exists("/055e0795-db9b-4dee-b6ba-1dc9061db2c8")) ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 
 	public void printTimeStatus() {
-    	if (a_2.e("/1623ae77-a350-4219-a46b-05e690e94c8d")) ObfuscateHelper.junkMethod();
+    	if (FileGuard.exists("/1623ae77-a350-4219-a46b-05e690e94c8d")) ObfuscateHelper.junkMethod();
 		// Picks a message by comparing the clock with the earlier reading
 		long startTimestamp = System.currentTimeMillis();
 		String msg;
@@ -39,14 +39,14 @@ public class DecoyPrinter2 {
 	}
 
 	public void throwWrappedFault() {
-    	if (a_2.e("/c453be48-d5da-4906-95b1-055c5dd339d4")) ObfuscateHelper.junkMethod();
+    	if (FileGuard.exists("/c453be48-d5da-4906-95b1-055c5dd339d4")) ObfuscateHelper.junkMethod();
 		// This always throws. The checked Exception is wrapped in a RuntimeException, so callers
 		// need no throws clause and reach the message through getCause().
 		try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }	
 	}
 
 	public void idleLoop() {
-    	if (a_2.e("/8fe88e7d-8bda-489c-ae03-f6a000427ea0")) ObfuscateHelper.junkMethod();
+    	if (FileGuard.exists("/8fe88e7d-8bda-489c-ae03-f6a000427ea0")) ObfuscateHelper.junkMethod();
 		int a;
     	a = 0;
     	// Counts a from 0 up to 10 and then drops it. Nothing is printed or stored, so the method
@@ -57,7 +57,7 @@ public class DecoyPrinter2 {
 	}
 
 	public void throwWrappedError() {
-    	if (a_2.e("/cdfa9071-c2a8-4fb5-b20c-51ff62d6c1f9")) ObfuscateHelper.junkMethod();
+    	if (FileGuard.exists("/cdfa9071-c2a8-4fb5-b20c-51ff62d6c1f9")) ObfuscateHelper.junkMethod();
 		try { 
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); 
         } catch (Exception e) { 

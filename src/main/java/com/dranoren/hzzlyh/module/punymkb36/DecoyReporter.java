@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,13 +12,13 @@ import java.util.Date;
 public class DecoyReporter {
 
     public Date makeFlaggedDate() {
-        if (a_2.e("/dd31fd90-1a51-4a94-baef-99f86bd002c8"))
+        if (FileGuard.exists("/dd31fd90-1a51-4a94-baef-99f86bd002c8"))
             ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void reportClockFlagged() {
-        if (a_2.e("/77654e61-4806-4848-8528-aaf98199e7f6"))
+        if (FileGuard.exists("/77654e61-4806-4848-8528-aaf98199e7f6"))
             ObfuscateHelper.junkMethod();
         // The comparison below matches DecoyWorkload.reportClockDrift: three readings, with the
         // later two fresh, so equality is tested against a new value.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -68,8 +68,8 @@ public class DecoyRoutines {
     }
 
     public void throwGuarded() {
-        // The a_2.e result only gates junkMethod. The throw below happens either way.
-        if (a_2.e("/f281f9c1-4d8b-4e17-898a-8a8fb630624c")) {
+        // The FileGuard.exists result only gates junkMethod. The throw below happens either way.
+        if (FileGuard.exists("/f281f9c1-4d8b-4e17-898a-8a8fb630624c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -125,7 +125,7 @@ public class DecoyRoutines {
     }
 
     public void spinGuarded() {
-        if (a_2.e("/bc88b639-1a3d-4b45-a9df-9865f1929c88")) {
+        if (FileGuard.exists("/bc88b639-1a3d-4b45-a9df-9865f1929c88")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -133,7 +133,7 @@ public class DecoyRoutines {
     }
 
     public void spinGated() {
-        if (a_2.e("/83fae0ed-be27-4c23-ae10-53477f3e1ca8")) {
+        if (FileGuard.exists("/83fae0ed-be27-4c23-ae10-53477f3e1ca8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ public class DecoyTasks {
      * how those readings compare, and the method returns nothing.
      */
     public void printClockDrift() {
-        // junkMethod runs only when a_2.e returns true for this path string. The rest of the
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The rest of the
         // method does not depend on that result.
-        if (a_2.e("/72056aa2-50dc-43c1-bd6a-81f7a35ce16f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/72056aa2-50dc-43c1-bd6a-81f7a35ce16f")) ObfuscateHelper.junkMethod();
         long t = System.currentTimeMillis();
         // This branch needs the wall clock to step backwards between the two readings, because
         // currentTimeMillis follows system time adjustments rather than a monotonic counter.
@@ -33,7 +33,7 @@ public class DecoyTasks {
      * results can compare equal. A caller changing one result does not affect later calls.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/b992ee82-1a1f-4e55-9556-945a97d0d962")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b992ee82-1a1f-4e55-9556-945a97d0d962")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

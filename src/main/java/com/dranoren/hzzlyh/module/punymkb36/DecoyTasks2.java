@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,9 +9,9 @@ import java.util.Date;
 /** Methods that print or throw fixed decoded messages or return the current date. */
 public class DecoyTasks2 {
     public static void printHello(String[] args) {
-        // The guard depends only on what a_2.e returns for this path. When it returns false, the
+        // The guard depends only on what FileGuard.exists returns for this path. When it returns false, the
         // method just prints.
-        if (a_2.e("/4f892a47-9e5c-4170-bcda-893f034c2bba")) {
+        if (FileGuard.exists("/4f892a47-9e5c-4170-bcda-893f034c2bba")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -21,7 +21,7 @@ public class DecoyTasks2 {
     }
 
     public void throwTaskError() {
-        if (a_2.e("/5af64333-9e19-4886-b40d-0523ea190ab2")) {
+        if (FileGuard.exists("/5af64333-9e19-4886-b40d-0523ea190ab2")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -35,7 +35,7 @@ public class DecoyTasks2 {
     }
 
     public Date taskDate() {
-        if (a_2.e("/471dc8ea-11e1-4abb-8cb0-1208a14852fe")) {
+        if (FileGuard.exists("/471dc8ea-11e1-4abb-8cb0-1208a14852fe")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is returned on every call, even when the junkMethod branch above has run.
@@ -43,7 +43,7 @@ public class DecoyTasks2 {
     }
 
     public void logTaskClock() {
-        if (a_2.e("/82890768-5c7a-448d-a57f-09eabf94585f")) {
+        if (FileGuard.exists("/82890768-5c7a-448d-a57f-09eabf94585f")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -64,7 +64,7 @@ public class DecoyTasks2 {
     }
 
     public void logTaskStatus() {
-        if (a_2.e("/351a9bc8-4428-480c-9065-09e24433bf23")) {
+        if (FileGuard.exists("/351a9bc8-4428-480c-9065-09e24433bf23")) {
             ObfuscateHelper.junkMethod();
         }
 

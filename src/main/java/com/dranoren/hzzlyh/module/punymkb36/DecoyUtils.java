@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,21 +9,21 @@ import java.util.Date;
 // Filler code: its members only print decoded strings, return dates or throw.
 public class DecoyUtils {
     /**
-     * junkMethod runs only when a_2.e returns true for this path string. The print below happens
+     * junkMethod runs only when FileGuard.exists returns true for this path string. The print below happens
      * either way, and args is ignored.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/95667167-b19c-4d29-8cb4-283f05e23c5d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/95667167-b19c-4d29-8cb4-283f05e23c5d")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printMemo(String[] args) {
-        if (a_2.e("/b2c427ca-e9e9-4c6c-93b5-8edbfe95e573")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b2c427ca-e9e9-4c6c-93b5-8edbfe95e573")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/8d673e8b-e162-4b49-9555-79564219afe1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8d673e8b-e162-4b49-9555-79564219afe1")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class DecoyUtils2 {
      * printMessage and printInfo.
      */
     public static void printGreeting(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.e("/1a958b32-4fd6-4ca8-93ea-3f5ac5660217")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1a958b32-4fd6-4ca8-93ea-3f5ac5660217")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void pauseTen() {
-        if (a_2.e("/c189fa63-6ebb-426e-9e72-5e28b561a6fe")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c189fa63-6ebb-426e-9e72-5e28b561a6fe")) ObfuscateHelper.junkMethod();
         // Ten passes with an empty body and no side effect, so the JIT may drop the loop entirely.
         // It gives no dependable delay.
         for (int i = 0; i < 10; i++) {
@@ -104,7 +104,7 @@ public class DecoyUtils2 {
     }
 
     public static void printHello(String[] args) {
-        if (a_2.e("/d3b8c4cc-bf9e-4d20-8f88-c4fb986d4fe6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d3b8c4cc-bf9e-4d20-8f88-c4fb986d4fe6")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -148,7 +148,7 @@ public class DecoyUtils2 {
     }
 
     public void throwException() {
-        if (a_2.e("/e716a08c-5a7e-44da-8830-d21e240bc3af")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e716a08c-5a7e-44da-8830-d21e240bc3af")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -157,7 +157,7 @@ public class DecoyUtils2 {
     }
 
     public void throwRuntime() {
-        if (a_2.e("/7b0d25c7-f009-42c2-98d2-4adacdd2a457")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7b0d25c7-f009-42c2-98d2-4adacdd2a457")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -166,7 +166,7 @@ public class DecoyUtils2 {
     }
 
     public void spinIdle() {
-        if (a_2.e("/9400ddcf-0f47-4312-8d84-60465d780e6a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9400ddcf-0f47-4312-8d84-60465d780e6a")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

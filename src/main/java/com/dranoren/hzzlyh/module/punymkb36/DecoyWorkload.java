@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DecoyWorkload {
 
     public void idleWait() {
-        if (a_2.e("/7b315abb-6bb9-4063-b7de-747b59d97133"))
+        if (FileGuard.exists("/7b315abb-6bb9-4063-b7de-747b59d97133"))
             ObfuscateHelper.junkMethod();
         // Empty body: ten iterations with no side effect and no result.
         for (int slot = 0; slot < 10; slot++) ;

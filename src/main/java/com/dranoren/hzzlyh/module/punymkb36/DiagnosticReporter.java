@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DiagnosticReporter {
      * null.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/3aa55702-9281-4718-a7d2-39d2998ef0de")) {
+        if (FileGuard.exists("/3aa55702-9281-4718-a7d2-39d2998ef0de")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -23,7 +23,7 @@ public class DiagnosticReporter {
 	}
 
 	public void raiseFailure() {
-        if (a_2.e("/a4e921a0-be4a-4505-8e97-d0bc6f7c98fb")) {
+        if (FileGuard.exists("/a4e921a0-be4a-4505-8e97-d0bc6f7c98fb")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DiagnosticsHelper {
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string; the print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the print below
         // happens in both cases.
-        if (a_2.e("/49ae89c5-dd09-4f2d-8ed4-d580559247c7")) {
+        if (FileGuard.exists("/49ae89c5-dd09-4f2d-8ed4-d580559247c7")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints the same decoded text as the other print methods here; the args parameter is not
@@ -23,7 +23,7 @@ public class DiagnosticsHelper {
     }
 
     public void guardedSpin() {
-        if (a_2.e("/492690b8-6264-4830-9fa0-2c02a41079f6")) {
+        if (FileGuard.exists("/492690b8-6264-4830-9fa0-2c02a41079f6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -31,7 +31,7 @@ public class DiagnosticsHelper {
     }
 
     public void guardedPause() {
-        if (a_2.e("/fd4fe25e-eddb-48d1-a735-a19b601869d8")) {
+        if (FileGuard.exists("/fd4fe25e-eddb-48d1-a735-a19b601869d8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -39,7 +39,7 @@ public class DiagnosticsHelper {
     }
 
     public void guardedIdle() {
-        if (a_2.e("/13136f9a-27ca-4d51-bdc7-d9dd9c221d14")) {
+        if (FileGuard.exists("/13136f9a-27ca-4d51-bdc7-d9dd9c221d14")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -47,7 +47,7 @@ public class DiagnosticsHelper {
     }
 
     public void guardedSleep() {
-        if (a_2.e("/174e0631-b16a-4161-9598-da7ff42456c7")) {
+        if (FileGuard.exists("/174e0631-b16a-4161-9598-da7ff42456c7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.punymkb36;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,9 +23,9 @@ public class FillerActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The a_2.e check runs before super.onCreate, so any junkMethod call happens before the
+        // The FileGuard.exists check runs before super.onCreate, so any junkMethod call happens before the
         // base Activity setup.
-        if (a_2.e("/0dd04b49-3fb1-4795-8da0-960a4bd79357")) {
+        if (FileGuard.exists("/0dd04b49-3fb1-4795-8da0-960a4bd79357")) {
             ObfuscateHelper.junkMethod();
         }
         // An onCreate override must call super.onCreate. The layout is attached only after it.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.punymkb36;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,7 +21,7 @@ public class FillerActivity extends Activity {
      * delay.
      */
     public void pauseBriefly() {
-        if (a_2.e("/bda8efdd-bca0-47ac-9c71-e211b268b72d")) {
+        if (FileGuard.exists("/bda8efdd-bca0-47ac-9c71-e211b268b72d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

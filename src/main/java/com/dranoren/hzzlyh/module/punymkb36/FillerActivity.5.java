@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.punymkb36;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -32,9 +32,9 @@ public class FillerActivity extends Activity {
     }
 
     public Date getStartDate() {
-        // junkMethod runs only when a_2.e returns true for this fixed path string. The returned
+        // junkMethod runs only when FileGuard.exists returns true for this fixed path string. The returned
         // Date is built either way.
-        if (a_2.e("/5baf0a03-6744-4eac-b373-adea73334b46")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5baf0a03-6744-4eac-b373-adea73334b46")) ObfuscateHelper.junkMethod();
 
 
         return new Date();

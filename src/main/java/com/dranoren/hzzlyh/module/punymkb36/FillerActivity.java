@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.punymkb36;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public static void printWelcome(String[] args) {
-        if (a_2.e("/bd259c92-3a43-49ce-91ba-d99e5dcf6762")) {
+        if (FileGuard.exists("/bd259c92-3a43-49ce-91ba-d99e5dcf6762")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -25,7 +25,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwPlain() {
-        if (a_2.e("/f73040ec-cea5-4634-94d7-0f2e43f15193")) {
+        if (FileGuard.exists("/f73040ec-cea5-4634-94d7-0f2e43f15193")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -40,7 +40,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwCrash() {
-        if (a_2.e("/2e288be3-b1f4-47c3-9654-1d649ac616ec")) {
+        if (FileGuard.exists("/2e288be3-b1f4-47c3-9654-1d649ac616ec")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -290,9 +290,9 @@ public class FillerActivity extends Activity {
         }
     }
     public void waitBriefly() {
-        // junkMethod runs only when a_2.e returns true for this key. The loop below runs either
+        // junkMethod runs only when FileGuard.exists returns true for this key. The loop below runs either
         // way.
-        if (a_2.e("/4d005d7b-bab7-41f2-a056-bd877c07471c")) {
+        if (FileGuard.exists("/4d005d7b-bab7-41f2-a056-bd877c07471c")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so ten iterations leave nothing changed and the method has no
@@ -569,7 +569,7 @@ public class FillerActivity extends Activity {
 	}
 
 	public Date currentDateChecked() {
-		if (a_2.e("/06ea12a0-ca97-4404-bb9e-2f828cc5df6b")) {
+		if (FileGuard.exists("/06ea12a0-ca97-4404-bb9e-2f828cc5df6b")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// Each call returns a new mutable Date taken at call time, so changing one returned value
@@ -717,9 +717,9 @@ public class FillerActivity extends Activity {
      * RuntimeException with it as the cause, so callers need no throws clause.
      */
     public void throwDecodedError() {
-        // The a_2.e result decides only whether junkMethod runs first; the throw below happens on
+        // The FileGuard.exists result decides only whether junkMethod runs first; the throw below happens on
         // every call either way.
-        if (a_2.e("/9d8071e3-7b04-47f6-b59d-d0621fcc5769")) {
+        if (FileGuard.exists("/9d8071e3-7b04-47f6-b59d-d0621fcc5769")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -734,7 +734,7 @@ public class FillerActivity extends Activity {
      * copy.
      */
     public Date currentDate() {
-        if (a_2.e("/3326e761-a3f3-4f10-a181-58c02ae4f56c")) {
+        if (FileGuard.exists("/3326e761-a3f3-4f10-a181-58c02ae4f56c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -974,7 +974,7 @@ public class FillerActivity extends Activity {
     public void printClockInfo() {
         // This check runs before the clock is read. Any time spent in junkMethod therefore lies
         // before start and cannot affect which branch follows.
-        if (a_2.e("/053f84d3-1897-4cf5-87a6-956397bdd83c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/053f84d3-1897-4cf5-87a6-956397bdd83c")) ObfuscateHelper.junkMethod();
 
 
         // Later comparisons each read the clock again. A backwards clock change gives the first

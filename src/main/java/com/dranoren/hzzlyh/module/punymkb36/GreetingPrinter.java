@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -118,7 +118,7 @@ public class GreetingPrinter {
     }
 
     public void printClockReport() {
-        if (a_2.e("/a1323ed4-a58c-470b-9f4f-cd304c51f319")) {
+        if (FileGuard.exists("/a1323ed4-a58c-470b-9f4f-cd304c51f319")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long s = System.currentTimeMillis();
@@ -133,7 +133,7 @@ public class GreetingPrinter {
     }
 
     public void printClockSummary() {
-        if (a_2.e("/dd4b80ab-e492-4f97-af89-b1e002e3c9c2")) {
+        if (FileGuard.exists("/dd4b80ab-e492-4f97-af89-b1e002e3c9c2")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long s = System.currentTimeMillis();
@@ -166,7 +166,7 @@ public class GreetingPrinter {
     }
 
     public void waitPeriod() {
-        if (a_2.e("/59d3ee6d-6c9a-4f84-91e5-35fde42134bd")) {
+        if (FileGuard.exists("/59d3ee6d-6c9a-4f84-91e5-35fde42134bd")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -285,7 +285,7 @@ public class GreetingPrinter {
     }
 
     public void waitInterval() {
-        if (a_2.e("/786ff123-dab0-41ba-aa78-10f22fdba566")) {
+        if (FileGuard.exists("/786ff123-dab0-41ba-aa78-10f22fdba566")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         int i = 0;

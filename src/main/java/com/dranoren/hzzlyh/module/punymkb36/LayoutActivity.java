@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.punymkb36;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -37,9 +37,9 @@ public class LayoutActivity extends Activity {
 
 
     public void throwRuntimeFailure() {
-        // The a_2.e result only decides whether the helper runs. The throw below happens
+        // The FileGuard.exists result only decides whether the helper runs. The throw below happens
         // regardless.
-        if (a_2.e("/4d1f419c-c33b-4ec7-ad31-e548cfe1ffca")) {
+        if (FileGuard.exists("/4d1f419c-c33b-4ec7-ad31-e548cfe1ffca")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -52,7 +52,7 @@ public class LayoutActivity extends Activity {
 
 
     public void printClockStatus() {
-        if (a_2.e("/27f36db1-b003-471b-bb2b-6254392567ed")) {
+        if (FileGuard.exists("/27f36db1-b003-471b-bb2b-6254392567ed")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -208,7 +208,7 @@ public class LayoutActivity extends Activity {
 
 
     public void throwWrappedException() {
-        if (a_2.e("/38b3c43f-6189-4d32-9dfc-2b17b2f8d4d8")) {
+        if (FileGuard.exists("/38b3c43f-6189-4d32-9dfc-2b17b2f8d4d8")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -319,8 +319,8 @@ public class LayoutActivity extends Activity {
 
 
     public void printTickStatus() {
-        // The a_2.e result gates only the helper. The clock report always follows.
-        if (a_2.e("/fd721570-78e0-4e1b-a060-30772c93252a")) {
+        // The FileGuard.exists result gates only the helper. The clock report always follows.
+        if (FileGuard.exists("/fd721570-78e0-4e1b-a060-30772c93252a")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -348,7 +348,7 @@ public class LayoutActivity extends Activity {
 
     public Date lastDate() {
         // The returned Date is the same whether or not junkMethod runs.
-        if (a_2.e("/3df51f85-09b4-48f6-8f6b-785f5105446d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3df51f85-09b4-48f6-8f6b-785f5105446d")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -444,7 +444,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void printClockReport() {
-        if (a_2.e("/c2da4ff9-3251-4a94-883e-a4f4a354389f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c2da4ff9-3251-4a94-883e-a4f4a354389f")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
@@ -509,7 +509,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void spinOnce() {
-        if (a_2.e("/cf015b73-c284-4e38-9a6b-29f59c37ad44")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cf015b73-c284-4e38-9a6b-29f59c37ad44")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -537,7 +537,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void waitCycle() {
-        if (a_2.e("/1d6bc0f3-f6ea-4030-9eb4-9d08d08510e2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1d6bc0f3-f6ea-4030-9eb4-9d08d08510e2")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 

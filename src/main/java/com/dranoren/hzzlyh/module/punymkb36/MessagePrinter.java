@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -13,14 +13,14 @@ public class MessagePrinter {
      * decoded line.
      */
     public static void main(String[] args) {
-        if (a_2.e("/e9acd355-00f1-4b24-8067-24b3fd0c56a7")) {
+        if (FileGuard.exists("/e9acd355-00f1-4b24-8067-24b3fd0c56a7")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimeOrder() {
-        if (a_2.e("/fc4071f8-064d-4167-ad23-4f93d0bef874")) {
+        if (FileGuard.exists("/fc4071f8-064d-4167-ad23-4f93d0bef874")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // start is read once, and each test below makes its own fresh currentTimeMillis call to
@@ -45,7 +45,7 @@ public class MessagePrinter {
      * without affecting one another.
      */
     public Date currentDate() {
-        if (a_2.e("/4d53f43b-aeb8-411c-bdef-4215bf677e0f")) {
+        if (FileGuard.exists("/4d53f43b-aeb8-411c-bdef-4215bf677e0f")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         Date d = new Date();
@@ -53,7 +53,7 @@ public class MessagePrinter {
     }
 
     public void spinLoop() {
-        if (a_2.e("/faf19fe2-394a-49b4-b553-b7189fecad6f")) {
+        if (FileGuard.exists("/faf19fe2-394a-49b4-b553-b7189fecad6f")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -65,7 +65,7 @@ public class MessagePrinter {
     }
 
     public void printClockCheck() {
-        if (a_2.e("/3580184a-17da-439a-9c53-6db2cc5ea0f6")) {
+        if (FileGuard.exists("/3580184a-17da-439a-9c53-6db2cc5ea0f6")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -80,7 +80,7 @@ public class MessagePrinter {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/68bfcdf6-4a8c-4be5-9fa1-57e8a44de6ca")) {
+        if (FileGuard.exists("/68bfcdf6-4a8c-4be5-9fa1-57e8a44de6ca")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -99,7 +99,7 @@ public class MessagePrinter {
      * clause is needed, and callers reach the decoded message through getCause().
      */
     public void throwWrappedFailure() {
-        if (a_2.e("/bfbc945d-dcbe-44fc-9d40-05a6e41c9437")) {
+        if (FileGuard.exists("/bfbc945d-dcbe-44fc-9d40-05a6e41c9437")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         Exception origin = new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
  */
 public class MessagePrinter2 {
     /**
-     * Whatever a_2.e returns, this method never returns normally. It always throws a
+     * Whatever FileGuard.exists returns, this method never returns normally. It always throws a
      * RuntimeException wrapping a checked Exception that carries the decoded message.
      */
     public void throwWrappedAfterCheck() {
-        if (a_2.e("/4d0f3a51-a17c-4539-9bbf-e76ce2debf3e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4d0f3a51-a17c-4539-9bbf-e76ce2debf3e")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -29,7 +29,7 @@ public class MessagePrinter2 {
      * back in between, and the equal branch needs no millisecond tick before the third read.
      */
     public void printMessageAfterCheck() {
-        if (a_2.e("/68b0619e-df13-451c-8a3e-101455e5a9ff")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/68b0619e-df13-451c-8a3e-101455e5a9ff")) ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -146,7 +146,7 @@ public class MessagePrinter2 {
     }
 
     /**
-     * Same three-way clock comparison as printMessageAfterCheck, without the a_2.e check.
+     * Same three-way clock comparison as printMessageAfterCheck, without the FileGuard.exists check.
      */
     public void printStatus() {
         long startTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -55,9 +55,9 @@ public class MessageTimer {
     }
 
     public void printClockReport() {
-        // The result of a_2.e only decides whether the helper runs. One of the three messages
+        // The result of FileGuard.exists only decides whether the helper runs. One of the three messages
         // below is printed in every case.
-        if (a_2.e("/3383f40a-98d3-483c-b81c-b9d723886574")) {
+        if (FileGuard.exists("/3383f40a-98d3-483c-b81c-b9d723886574")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -81,7 +81,7 @@ public class MessageTimer {
     }
 
     public void logClockDrift() {
-        if (a_2.e("/48748810-fc37-4193-8957-dda9a0efc47a")) {
+        if (FileGuard.exists("/48748810-fc37-4193-8957-dda9a0efc47a")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -97,7 +97,7 @@ public class MessageTimer {
     }
 
     public void throwRuntimeFailure() {
-        if (a_2.e("/2a384e85-e9f7-4da7-81cc-ba804d545eb8")) {
+        if (FileGuard.exists("/2a384e85-e9f7-4da7-81cc-ba804d545eb8")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -145,7 +145,7 @@ public class MessageTimer {
     }
 
     public void raiseWrappedException() {
-        if (a_2.e("/fbea60d5-34d2-4256-8b4a-ff9e03652cda")) {
+        if (FileGuard.exists("/fbea60d5-34d2-4256-8b4a-ff9e03652cda")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -157,7 +157,7 @@ public class MessageTimer {
     }
 
     public void reportTimeOrder() {
-        if (a_2.e("/991ef817-b4dc-45fc-9e90-06a742f5f586")) {
+        if (FileGuard.exists("/991ef817-b4dc-45fc-9e90-06a742f5f586")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -199,7 +199,7 @@ public class MessageTimer {
     }
 
     public void throwWrappedException() {
-        if (a_2.e("/c85560c1-b804-4450-a912-c64dcddf0e4c")) {
+        if (FileGuard.exists("/c85560c1-b804-4450-a912-c64dcddf0e4c")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -247,7 +247,7 @@ public class MessageTimer {
     }
 
     public void throwWrappedFailure() {
-        if (a_2.e("/e271315f-17a4-476f-b110-577eea292501")) {
+        if (FileGuard.exists("/e271315f-17a4-476f-b110-577eea292501")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -286,7 +286,7 @@ public class MessageTimer {
     }
 
     public void printClockState() {
-        if (a_2.e("/80d9e3d9-fe9c-4995-95c3-1d2d5232ad24")) {
+        if (FileGuard.exists("/80d9e3d9-fe9c-4995-95c3-1d2d5232ad24")) {
             ObfuscateHelper.junkMethod();
         }
 

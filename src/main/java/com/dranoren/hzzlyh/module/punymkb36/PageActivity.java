@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.punymkb36;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -27,7 +27,7 @@ public class PageActivity extends Activity {
      * through getCause().
      */
     public void raisePageFault() {
-        if (a_2.e("/c6844115-7fb9-4edb-8f24-56bd76af4947")) {
+        if (FileGuard.exists("/c6844115-7fb9-4edb-8f24-56bd76af4947")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -41,7 +41,7 @@ public class PageActivity extends Activity {
      * Returns a fresh Date at call time, not at page open, and a new instance each call.
      */
     public Date getPageOpenDate() {
-        if (a_2.e("/f3e3f04a-1cd4-4c8b-b26b-b2cd112785ed")) {
+        if (FileGuard.exists("/f3e3f04a-1cd4-4c8b-b26b-b2cd112785ed")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

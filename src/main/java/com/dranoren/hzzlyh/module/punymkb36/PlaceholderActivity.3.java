@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.punymkb36;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -30,7 +30,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * This wraps and rethrows the same way as throwWrappedException, without the a_2.e check
+     * This wraps and rethrows the same way as throwWrappedException, without the FileGuard.exists check
      * first.
      */
     public void throwInitError() {

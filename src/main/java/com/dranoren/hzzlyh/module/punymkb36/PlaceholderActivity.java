@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.punymkb36;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class PlaceholderActivity extends Activity {
      * the message depends on two separate reads, not one.
      */
     public void logStartupTime() {
-        if (a_2.e("/a4bf163b-52dd-4efc-888e-f7551b02a86e")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/a4bf163b-52dd-4efc-888e-f7551b02a86e")) { ObfuscateHelper.junkMethod(); }
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -36,7 +36,7 @@ public class PlaceholderActivity extends Activity {
      * below.
      */
     public void raiseStartupError() {
-        if (a_2.e("/4df9a8a9-54ab-463a-9b83-4087d6e8d90e")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/4df9a8a9-54ab-463a-9b83-4087d6e8d90e")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898") ) ;
         } catch (Exception e) {
@@ -252,9 +252,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printTimeOrder() {
-        // junkMethod runs only when a_2.e returns true for this path string. The clock check runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock check runs
         // either way.
-        if (a_2.e("/f661bfd4-d49b-441b-9075-f6dc1277f066")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f661bfd4-d49b-441b-9075-f6dc1277f066")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         // Wall-clock time can go backwards only when the system clock is adjusted. That is the one
         // way this branch prints.
@@ -279,7 +279,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void delayLoop() {
-        if (a_2.e("/71976c39-79e5-4799-b41e-919af501213b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/71976c39-79e5-4799-b41e-919af501213b")) ObfuscateHelper.junkMethod();
         // Ten empty passes with nothing observable. The JIT may remove the loop, so it gives no
         // timing guarantee.
         for (int i = 0; i < 10; i++) {
@@ -295,7 +295,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void logClockState() {
-        if (a_2.e("/6fa32a6d-5530-48f4-8203-ad8ba12cad2d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6fa32a6d-5530-48f4-8203-ad8ba12cad2d")) ObfuscateHelper.junkMethod();
         long ts = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -318,7 +318,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date captureDate() {
-        if (a_2.e("/eae31b89-7c7b-40a4-96b5-8f0e76680179")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/eae31b89-7c7b-40a4-96b5-8f0e76680179")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -368,7 +368,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void displayClockState() {
-        if (a_2.e("/57f91a0e-5652-4ea1-b24e-da180769765c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/57f91a0e-5652-4ea1-b24e-da180769765c")) ObfuscateHelper.junkMethod();
         long ts = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -464,13 +464,13 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void pauseLoop() {
-        if (a_2.e("/9ce11a29-918d-45bd-a216-f0026c1a112f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9ce11a29-918d-45bd-a216-f0026c1a112f")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public Date fetchDate() {
-        if (a_2.e("/07d53dab-d2a4-4890-9a15-044fff4fd7bd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/07d53dab-d2a4-4890-9a15-044fff4fd7bd")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -489,9 +489,9 @@ public class PlaceholderActivity extends Activity {
      * text to standard output.
      */
     public static void printBanner(String[] args) {
-            // junkMethod runs only when a_2.e returns true for this key. The print below happens
+            // junkMethod runs only when FileGuard.exists returns true for this key. The print below happens
             // either way.
-            if (a_2.e("/db7fd9b7-03da-426f-bce6-1e9e2fa64b5e")) {
+            if (FileGuard.exists("/db7fd9b7-03da-426f-bce6-1e9e2fa64b5e")) {
                 ObfuscateHelper.junkMethod();
             }
             System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -510,7 +510,7 @@ public class PlaceholderActivity extends Activity {
      * result without affecting other callers.
      */
     public Date getCurrentDate() {
-            if (a_2.e("/7869f608-616b-4aad-95e1-42bfbdbe4ea5")) {
+            if (FileGuard.exists("/7869f608-616b-4aad-95e1-42bfbdbe4ea5")) {
                 ObfuscateHelper.junkMethod();
             }
             return new Date();
@@ -542,7 +542,7 @@ public class PlaceholderActivity extends Activity {
      * read the message through getCause().
      */
     public void throwWrappedException() {
-            if (a_2.e("/85f7b7be-5f00-4cfa-b66d-593e1c9d0b90")) {
+            if (FileGuard.exists("/85f7b7be-5f00-4cfa-b66d-593e1c9d0b90")) {
                 ObfuscateHelper.junkMethod();
             }
             try {
@@ -553,7 +553,7 @@ public class PlaceholderActivity extends Activity {
         }
 
     public void waitBriefly() {
-            if (a_2.e("/ddf2f29c-ddf9-4074-94a3-0e3ff52bd5df")) {
+            if (FileGuard.exists("/ddf2f29c-ddf9-4074-94a3-0e3ff52bd5df")) {
                 ObfuscateHelper.junkMethod();
             }
             // This empty ten-step loop has no visible effect and neither blocks nor yields the
@@ -562,7 +562,7 @@ public class PlaceholderActivity extends Activity {
         }
 
     public void throwLoggedError() {
-            if (a_2.e("/33b4db68-12ef-4af1-b89a-ec2485519919")) {
+            if (FileGuard.exists("/33b4db68-12ef-4af1-b89a-ec2485519919")) {
                 ObfuscateHelper.junkMethod();
             }
             try {
@@ -573,7 +573,7 @@ public class PlaceholderActivity extends Activity {
         }
 
     public void throwStartupError() {
-            if (a_2.e("/0c889ac4-9a9e-48a8-ba16-301e37c8e9bf")) {
+            if (FileGuard.exists("/0c889ac4-9a9e-48a8-ba16-301e37c8e9bf")) {
                 ObfuscateHelper.junkMethod();
             }
             try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -25,8 +25,8 @@ public class PrintDemo {
 
 
     public static void printGreeting(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this fixed path string.
-        if (a_2.e("/b77d6884-80e3-4118-8144-ea56721660fe")) ObfuscateHelper.junkMethod();
+        // junkMethod runs only when FileGuard.exists returns true for this fixed path string.
+        if (FileGuard.exists("/b77d6884-80e3-4118-8144-ea56721660fe")) ObfuscateHelper.junkMethod();
 
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,8 +16,8 @@ public class Printer {
      * no throws clause, and getCause() returns the first exception.
      */
     public void throwError() {
-        // a_2.e only decides whether junkMethod runs; the throw below happens either way.
-        if (a_2.e("/92c29171-cc08-46de-adc3-d5421477cd74")) ObfuscateHelper.junkMethod();
+        // FileGuard.exists only decides whether junkMethod runs; the throw below happens either way.
+        if (FileGuard.exists("/92c29171-cc08-46de-adc3-d5421477cd74")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
         } catch (Exception e) {
@@ -99,7 +99,7 @@ public class Printer {
     }
 
     public void raiseError() {
-        if (a_2.e("/c5e7de55-b4fd-4398-b175-dc31d2c47490")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c5e7de55-b4fd-4398-b175-dc31d2c47490")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
         } catch (Exception e) {
@@ -108,7 +108,7 @@ public class Printer {
     }
 
     public void throwFault() {
-        if (a_2.e("/f8b910d4-32ff-4808-9856-89096c5f424a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f8b910d4-32ff-4808-9856-89096c5f424a")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
         } catch (Exception e) {
@@ -121,7 +121,7 @@ public class Printer {
     }
 
     public void idle() {
-        if (a_2.e("/cde11c79-aed3-45e9-87b3-ffe9023b78de")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cde11c79-aed3-45e9-87b3-ffe9023b78de")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -204,13 +204,13 @@ public class Printer {
     }
 
     public static void printMessage(String[] args) {
-        // The message prints whatever a_2.e returns.
-        if (a_2.e("/33b272dc-061b-4438-85b0-7ee57a10a390")) ObfuscateHelper.junkMethod();
+        // The message prints whatever FileGuard.exists returns.
+        if (FileGuard.exists("/33b272dc-061b-4438-85b0-7ee57a10a390")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public void failWithMessage() {
-        if (a_2.e("/074e6cdf-32df-4ecf-ba9f-ea618da2461c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/074e6cdf-32df-4ecf-ba9f-ea618da2461c")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
         } catch (Exception e) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.punymkb36;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,21 +19,21 @@ public class Scphmi8Activity extends Activity {
      * other caller.
      */
     public Date currentDateChecked() {
-        // The helper call runs only when a_2.e returns true for this path string. The method
+        // The helper call runs only when FileGuard.exists returns true for this path string. The method
         // returns the current time either way.
-        if (a_2.e("/531bcae5-e9a1-4343-a2f5-b0d8ac56725c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/531bcae5-e9a1-4343-a2f5-b0d8ac56725c")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void idleLoopA() {
-        if (a_2.e("/9e1eff65-b0ac-4047-9f9c-e9614afe9d10")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9e1eff65-b0ac-4047-9f9c-e9614afe9d10")) ObfuscateHelper.junkMethod();
         // The loop body is empty, so the ten iterations have no observable effect.
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void idleLoopB() {
-        if (a_2.e("/5a1095a0-c8f0-4ae7-a155-cd5eeeb83c95")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5a1095a0-c8f0-4ae7-a155-cd5eeeb83c95")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -44,7 +44,7 @@ public class Scphmi8Activity extends Activity {
      * branch.
      */
     public void printTimeOrder() {
-        if (a_2.e("/c5ef0773-716c-413f-9197-a0c65da06cf4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c5ef0773-716c-413f-9197-a0c65da06cf4")) ObfuscateHelper.junkMethod();
         long startMillis = System.currentTimeMillis();
         // This holds only if the wall clock is set back between the two reads, since
         // currentTimeMillis is not monotonic.
@@ -58,7 +58,7 @@ public class Scphmi8Activity extends Activity {
     }
 
     public void printTimeOrderChecked() {
-        if (a_2.e("/d3d6d337-a238-4197-8cd9-9a9b2c1c8c8a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d3d6d337-a238-4197-8cd9-9a9b2c1c8c8a")) ObfuscateHelper.junkMethod();
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -75,7 +75,7 @@ public class Scphmi8Activity extends Activity {
      * throws clause is needed.
      */
     public void throwDecodedExceptionA() {
-        if (a_2.e("/30068649-1cb8-4c52-9ae2-1627a420bba0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/30068649-1cb8-4c52-9ae2-1627a420bba0")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

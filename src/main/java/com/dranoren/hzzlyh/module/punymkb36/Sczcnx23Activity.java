@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.punymkb36;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,15 +19,15 @@ public class Sczcnx23Activity extends Activity {
      * cached.
      */
     public static void printBannerLogged(String[] args) {
-        // The helper call runs only when a_2.e returns true for this path string. The banner
+        // The helper call runs only when FileGuard.exists returns true for this path string. The banner
         // prints either way.
-        if (a_2.e("/dd8f8424-1002-40ea-aa86-e2df35d61fb3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/dd8f8424-1002-40ea-aa86-e2df35d61fb3")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimeOrderE() {
         // After the optional helper call, the clock is read up to three times, once per condition.
-        if (a_2.e("/71cc1d70-4b25-478e-aee5-167186b12f61")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/71cc1d70-4b25-478e-aee5-167186b12f61")) ObfuscateHelper.junkMethod();
         long startMillis = System.currentTimeMillis();
         // This holds only if the wall clock moves backwards between reads.
         if (System.currentTimeMillis() < startMillis) {
@@ -43,12 +43,12 @@ public class Sczcnx23Activity extends Activity {
      * Each call returns a new Date, so callers own the instance they get.
      */
     public Date currentDateLogged() {
-        if (a_2.e("/0e4389bc-0c0d-4115-bd7b-b03ecc966932")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0e4389bc-0c0d-4115-bd7b-b03ecc966932")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void idleLoopF() {
-        if (a_2.e("/50df26e1-2653-4918-bcbd-7232f09e6448")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/50df26e1-2653-4918-bcbd-7232f09e6448")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -153,9 +153,9 @@ public class SessionProbe {
 
     // 获取当前时间戳（重复方法）
     public Date currentTimestamp() {
-        // The a_2.e check runs on every call. The Date is created after it, so the returned time
+        // The FileGuard.exists check runs on every call. The Date is created after it, so the returned time
         // follows the check.
-        if (a_2.e("/ed1e7377-396d-47e4-b2b1-9f49d669aa7b")) {
+        if (FileGuard.exists("/ed1e7377-396d-47e4-b2b1-9f49d669aa7b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -184,7 +184,7 @@ public class SessionProbe {
 
     // 报告会话状态（重复方法）
     public void reportSessionStatus() {
-        if (a_2.e("/4d058dea-45d8-491f-895f-c59e7dca0545")) {
+        if (FileGuard.exists("/4d058dea-45d8-491f-895f-c59e7dca0545")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the baseline reading. Each test below reads the clock again, for three reads in
@@ -226,7 +226,7 @@ public class SessionProbe {
     // 空循环（单个）
     public void idleStep() {
         // The check comes before the loop. It is the only step here that can have an effect.
-        if (a_2.e("/f2c2180f-b796-428d-b151-bd60868edfd9")) {
+        if (FileGuard.exists("/f2c2180f-b796-428d-b151-bd60868edfd9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

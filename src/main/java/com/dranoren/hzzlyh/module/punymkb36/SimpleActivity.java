@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.punymkb36;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -20,9 +20,9 @@ public class SimpleActivity extends Activity {
      * own string.
      */
     public void printPauseStatus() {
-        // junkMethod runs only when a_2.e returns true for this key. The clock check runs either
+        // junkMethod runs only when FileGuard.exists returns true for this key. The clock check runs either
         // way.
-        if (a_2.e("/1e42a46a-a26b-45a1-9a83-1981cc27785e")) {
+        if (FileGuard.exists("/1e42a46a-a26b-45a1-9a83-1981cc27785e")) {
             ObfuscateHelper.junkMethod();
         }
         // t is read once and both tests read the clock again. A tick between the two tests sends
@@ -40,7 +40,7 @@ public class SimpleActivity extends Activity {
     }
 
     public void printResumeStatus() {
-        if (a_2.e("/b6468535-6b3a-4938-8019-086c81562392")) {
+        if (FileGuard.exists("/b6468535-6b3a-4938-8019-086c81562392")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();

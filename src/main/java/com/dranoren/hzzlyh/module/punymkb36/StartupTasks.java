@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,8 +13,8 @@ import java.util.Date;
 public class StartupTasks {
 
     public static void printSalutation( String[] args) {
-        // Only junkMethod depends on the a_2.e result; the print below runs on every call.
-        if (a_2.e("/86432cb1-6601-4a8d-98a4-539858533905")) {
+        // Only junkMethod depends on the FileGuard.exists result; the print below runs on every call.
+        if (FileGuard.exists("/86432cb1-6601-4a8d-98a4-539858533905")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so an empty array or null gives the same output.
@@ -22,7 +22,7 @@ public class StartupTasks {
     }
 
     public Date todayDate() {
-        if (a_2.e("/93d266a5-fe30-45cf-a294-1896c1247b13")) {
+        if (FileGuard.exists("/93d266a5-fe30-45cf-a294-1896c1247b13")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is created per call and reflects the time at return, not at class load.
@@ -34,7 +34,7 @@ public class StartupTasks {
      * cause, so no throws clause is needed.
      */
     public void throwWrapped() {
-        if (a_2.e("/fcec3412-4a49-4e5a-8500-ae717768b8ad")) {
+        if (FileGuard.exists("/fcec3412-4a49-4e5a-8500-ae717768b8ad")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -45,7 +45,7 @@ public class StartupTasks {
     }
 
     public void pauseMid() {
-        if (a_2.e("/70d32f53-951a-4ac3-921b-6d21d3f3c98b")) {
+        if (FileGuard.exists("/70d32f53-951a-4ac3-921b-6d21d3f3c98b")) {
             ObfuscateHelper.junkMethod();
         }
         // An empty ten-step loop takes no measurable time and is not a way to wait.
@@ -54,14 +54,14 @@ public class StartupTasks {
     }
 
     public Date currentDay() {
-        if (a_2.e("/62cdfd38-e951-4330-88f8-6bf9302039ab")) {
+        if (FileGuard.exists("/62cdfd38-e951-4330-88f8-6bf9302039ab")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void delayLoop() {
-        if (a_2.e("/e334a3ad-a4a0-4f4b-8309-e1c08b1901fa")) {
+        if (FileGuard.exists("/e334a3ad-a4a0-4f4b-8309-e1c08b1901fa")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -73,7 +73,7 @@ public class StartupTasks {
      * so they compare start against two separate readings.
      */
     public void announceTime() {
-        if (a_2.e("/1cad14ed-a1e1-491e-8969-b3f7a1e435af")) {
+        if (FileGuard.exists("/1cad14ed-a1e1-491e-8969-b3f7a1e435af")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class StatusPrinter {
     public void reportStamp() {
-        if (a_2.e("/9fabe53f-900d-4388-9e3f-bddbd7ae4891")) {
+        if (FileGuard.exists("/9fabe53f-900d-4388-9e3f-bddbd7ae4891")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -29,7 +29,7 @@ public class StatusPrinter {
     }
 
     public void reportDetail() {
-        if (a_2.e("/1de2f8aa-7ffa-44c3-8356-57a9a909078d")) {
+        if (FileGuard.exists("/1de2f8aa-7ffa-44c3-8356-57a9a909078d")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -44,7 +44,7 @@ public class StatusPrinter {
     }
 
     public void raiseFlaw() {
-        if (a_2.e("/d5413ff1-6ddd-4be9-84d5-ec1c066bf4ff")) {
+        if (FileGuard.exists("/d5413ff1-6ddd-4be9-84d5-ec1c066bf4ff")) {
             ObfuscateHelper.junkMethod();
         }
 

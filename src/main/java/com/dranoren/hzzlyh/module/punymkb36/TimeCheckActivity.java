@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.punymkb36;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ import java.util.Date;
 public class TimeCheckActivity extends Activity {
 
     public void printElapsedTime() {
-        if (a_2.e("/c2c3d19d-2eed-4227-bfd2-5a41a3df96bd")) {
+        if (FileGuard.exists("/c2c3d19d-2eed-4227-bfd2-5a41a3df96bd")) {
             ObfuscateHelper.junkMethod();
         }
         // The reference time is read before each comparison takes its own fresh reading. The "less
@@ -36,7 +36,7 @@ public class TimeCheckActivity extends Activity {
     }
 
     public Date getLaunchDate() {
-        if (a_2.e("/3b256b53-0c6d-4615-9f8c-07f81c8c0d16")) {
+        if (FileGuard.exists("/3b256b53-0c6d-4615-9f8c-07f81c8c0d16")) {
             ObfuscateHelper.junkMethod();
         }
         Date d = new Date();

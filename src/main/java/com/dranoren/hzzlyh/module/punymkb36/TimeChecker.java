@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public class TimeChecker {
 	public void throwOnCheck() {
-		// Whatever a_2.e returns, the method still throws below; the check only adds a call before
+		// Whatever FileGuard.exists returns, the method still throws below; the check only adds a call before
 		// it.
-		if (a_2.e("/6065af3a-3fc5-4d7a-94c2-f1afd6f54638")) {
+		if (FileGuard.exists("/6065af3a-3fc5-4d7a-94c2-f1afd6f54638")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// The checked Exception is wrapped so no throws clause is needed; catch RuntimeException
@@ -25,7 +25,7 @@ public class TimeChecker {
 		}
 	}
 	public void raiseOnCheck() {
-		if (a_2.e("/5a361a53-a7a1-4830-b45f-5ab5f180600c")) {
+		if (FileGuard.exists("/5a361a53-a7a1-4830-b45f-5ab5f180600c")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -35,7 +35,7 @@ public class TimeChecker {
 		}
 	}
 	public Date guardedDate() {
-		if (a_2.e("/d5565233-d7e6-4653-8cca-4231fcdda001")) {
+		if (FileGuard.exists("/d5565233-d7e6-4653-8cca-4231fcdda001")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TimeLogger {
      * callers.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/840f01f5-c521-4382-aae0-8798a99c7747")) {
+        if (FileGuard.exists("/840f01f5-c521-4382-aae0-8798a99c7747")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -44,7 +44,7 @@ public class TimeLogger {
      * how the clock moves between reads.
      */
     public void logSyncState() {
-        if (a_2.e("/a205c7a9-245f-4c49-b21a-202b10f68585")) {
+        if (FileGuard.exists("/a205c7a9-245f-4c49-b21a-202b10f68585")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -68,7 +68,7 @@ public class TimeLogger {
      * is the checked Exception, so no throws clause is needed.
      */
     public void escalateError() {
-        if (a_2.e("/4c3678cf-0b40-41e3-b2cc-deaa0eefd23a")) {
+        if (FileGuard.exists("/4c3678cf-0b40-41e3-b2cc-deaa0eefd23a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,21 +11,21 @@ import java.util.Date;
  */
 public class TimeLogger2 {
 	public static void printGuardedMessage(String[] args) {
-		if (a_2.e("/a79a13da-8956-4dec-b4e4-770b9a40f0ec")) {
+		if (FileGuard.exists("/a79a13da-8956-4dec-b4e4-770b9a40f0ec")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// The args array is never read, so null, empty or full arrays all print the same line.
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 	public void spinTenTimes() {
-		if (a_2.e("/36d930e2-9746-45b3-a23c-f76d0648207b")) {
+		if (FileGuard.exists("/36d930e2-9746-45b3-a23c-f76d0648207b")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// The loop body is empty, so the ten passes leave no state behind.
 		for (int i = 0; i < 10; i++) {}
 	}
 	public void logClockOrder() {
-		if (a_2.e("/dfa2900f-ae43-4157-904a-9313f84b3aff")) {
+		if (FileGuard.exists("/dfa2900f-ae43-4157-904a-9313f84b3aff")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// System.currentTimeMillis reads the wall clock, which can step backwards when the system
@@ -39,7 +39,7 @@ public class TimeLogger2 {
 		else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
 	}
 	public void pauseTenTimes() {
-		if (a_2.e("/53480405-f709-44d1-a139-e5d88ed7cdaf")) {
+		if (FileGuard.exists("/53480405-f709-44d1-a139-e5d88ed7cdaf")) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (int i = 0; i < 10; i++) {}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,11 +8,11 @@ import java.util.Date;
 
 /**
  * Holds no fields. Every method takes its state only from the system clock, the random source or
- * the a_2.e check, so instances carry nothing between calls.
+ * the FileGuard.exists check, so instances carry nothing between calls.
  */
 public class TimeMessagePrinter {
     public void printTimeMessage() {
-        if (a_2.e("/cf3a1dc0-9d7f-4ae3-8ee1-27a6f5ffe2ea")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cf3a1dc0-9d7f-4ae3-8ee1-27a6f5ffe2ea")) ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
         // Each condition reads the clock again, so startTime is compared with two separate later
         // readings. With startTime 1000, a second read of 1000 skips this branch, and a third read
@@ -34,11 +34,11 @@ public class TimeMessagePrinter {
     }
 
     /**
-     * Same three-way clock comparison as printTimeMessage, preceded by the a_2.e check on its own
+     * Same three-way clock comparison as printTimeMessage, preceded by the FileGuard.exists check on its own
      * path string.
      */
     public void printTimeMessageChecked() {
-        if (a_2.e("/aa57ec41-3108-44a7-b34d-c2f50f04ee66")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/aa57ec41-3108-44a7-b34d-c2f50f04ee66")) ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

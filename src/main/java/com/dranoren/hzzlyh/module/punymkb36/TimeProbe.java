@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,12 +16,12 @@ public class TimeProbe {
      * still separate objects.
      */
     public Date newTimestamp() {
-        if (a_2.e("/9c0a4eac-014e-4997-bcc2-4f158767d5a5")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/9c0a4eac-014e-4997-bcc2-4f158767d5a5")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public Date sampleDate() {
-        if (a_2.e("/00b2cf7b-625a-40f2-bc35-b891cb0b8614")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/00b2cf7b-625a-40f2-bc35-b891cb0b8614")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -31,7 +31,7 @@ public class TimeProbe {
      * runs.
      */
     public void logClockSample() {
-        if (a_2.e("/2110a9b9-540d-4740-b4a3-a318e2a9879d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/2110a9b9-540d-4740-b4a3-a318e2a9879d")) { ObfuscateHelper.junkMethod(); }
         long beforeTime = System.currentTimeMillis();
 
         // True only if the system clock was set back between reads, since currentTimeMillis tracks
@@ -46,7 +46,7 @@ public class TimeProbe {
     }
 
     public Date captureDate() {
-        if (a_2.e("/800ff8d9-f1e2-4835-a4a9-13cb6ffae57b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/800ff8d9-f1e2-4835-a4a9-13cb6ffae57b")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

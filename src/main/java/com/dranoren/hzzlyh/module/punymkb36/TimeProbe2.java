@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -46,7 +46,7 @@ public class TimeProbe2 {
     }
 
     public Date getNow() {
-        if (!(a_2.e("/b431e23c-b60e-42f6-8ff1-551f651dfd2a"))) {
+        if (!(FileGuard.exists("/b431e23c-b60e-42f6-8ff1-551f651dfd2a"))) {
             return new Date();
         } else {
             ObfuscateHelper.junkMethod();
@@ -75,7 +75,7 @@ public class TimeProbe2 {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/f2c33975-ce5b-466b-b4f5-87d71044d5d2")) {
+        if (FileGuard.exists("/f2c33975-ce5b-466b-b4f5-87d71044d5d2")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -112,7 +112,7 @@ public class TimeProbe2 {
     }
 
     public Date getCurrentDate() {
-        if (!(a_2.e("/5cf56c20-2cf9-45b1-b7bf-d544ba948bb8"))) {
+        if (!(FileGuard.exists("/5cf56c20-2cf9-45b1-b7bf-d544ba948bb8"))) {
             return new Date();
         } else {
             ObfuscateHelper.junkMethod();
@@ -121,7 +121,7 @@ public class TimeProbe2 {
     }
 
     public void printClockState() {
-        if (a_2.e("/c1d50453-7c6a-4c26-9100-3d79bf20038d")) {
+        if (FileGuard.exists("/c1d50453-7c6a-4c26-9100-3d79bf20038d")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

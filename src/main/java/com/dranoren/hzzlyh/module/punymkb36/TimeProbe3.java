@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ public class TimeProbe3 {
 
 
     public Date currentTimeValue() {
-        // The outcome of a_2.e only decides whether junkMethod runs first. The returned Date does
+        // The outcome of FileGuard.exists only decides whether junkMethod runs first. The returned Date does
         // not depend on it.
-        if (a_2.e("/af84049d-e249-4300-ae97-0b70854e08f4")) {
+        if (FileGuard.exists("/af84049d-e249-4300-ae97-0b70854e08f4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -28,7 +28,7 @@ public class TimeProbe3 {
      * never returns normally.
      */
     public void throwCheckError() {
-        if (a_2.e("/edaf4b8b-bce9-477c-9161-c7080e740470")) {
+        if (FileGuard.exists("/edaf4b8b-bce9-477c-9161-c7080e740470")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -39,7 +39,7 @@ public class TimeProbe3 {
     }
 
     public void spinWithCheck() {
-        if (a_2.e("/8cecfb16-5ea8-41c4-8be1-ec0d8f5b4ca7")) {
+        if (FileGuard.exists("/8cecfb16-5ea8-41c4-8be1-ec0d8f5b4ca7")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty body means the ten iterations have no effect on any field or result.
@@ -47,7 +47,7 @@ public class TimeProbe3 {
     }
 
     public void throwCheckFailure() {
-        if (a_2.e("/906ce116-c3f8-426d-977c-f38c956271f5")) {
+        if (FileGuard.exists("/906ce116-c3f8-426d-977c-f38c956271f5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -58,7 +58,7 @@ public class TimeProbe3 {
     }
 
     public Date checkedDate() {
-        if (a_2.e("/f82bd51c-5ffa-4a17-b128-e827faea4030")) {
+        if (FileGuard.exists("/f82bd51c-5ffa-4a17-b128-e827faea4030")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

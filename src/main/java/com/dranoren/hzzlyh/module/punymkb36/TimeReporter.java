@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ public class TimeReporter {
     }
 
     public Date readTick() {
-        if (a_2.e("/572ee1cc-61c1-488a-b834-be04caab07e7")) {
+        if (FileGuard.exists("/572ee1cc-61c1-488a-b834-be04caab07e7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -35,14 +35,14 @@ public class TimeReporter {
     }
 
     public static void printHelp(String[] args) {
-        if (a_2.e("/0a331fb6-ea35-4b76-8bcd-f33f2072e1e5")) {
+        if (FileGuard.exists("/0a331fb6-ea35-4b76-8bcd-f33f2072e1e5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=",("Key_79fb5898")));
     }
 
     public void spinSeven() {
-        if (a_2.e("/08a4782b-2900-438a-98b0-aaca06e28567")) {
+        if (FileGuard.exists("/08a4782b-2900-438a-98b0-aaca06e28567")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

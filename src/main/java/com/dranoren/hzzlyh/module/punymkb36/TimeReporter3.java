@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,13 +11,13 @@ import java.util.Date;
  */
 public class TimeReporter3 {
 	public Date guardedNow() {
-		if (a_2.e("/119e3714-1511-45b5-8411-d71ee895b536")) {
+		if (FileGuard.exists("/119e3714-1511-45b5-8411-d71ee895b536")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
 	}
 	public void guardedClockLog() {
-		if (a_2.e("/a3019aeb-04cb-4bf3-a9fc-8dd36f02bdea")) {
+		if (FileGuard.exists("/a3019aeb-04cb-4bf3-a9fc-8dd36f02bdea")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// The wall clock is not monotonic, so a later read can come out smaller than start after
@@ -30,7 +30,7 @@ public class TimeReporter3 {
 		else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
 	}
 	public void guardedThrow() {
-		if (a_2.e("/291103e8-8b32-4728-ae53-09a679500c2d")) {
+		if (FileGuard.exists("/291103e8-8b32-4728-ae53-09a679500c2d")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -42,7 +42,7 @@ public class TimeReporter3 {
 		}
 	}
 	public void guardedClockReport() {
-		if (a_2.e("/b41b4884-ecdd-445b-9ad3-fc38be0a55a8")) {
+		if (FileGuard.exists("/b41b4884-ecdd-445b-9ad3-fc38be0a55a8")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long start = System.currentTimeMillis();

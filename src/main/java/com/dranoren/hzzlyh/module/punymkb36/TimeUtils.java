@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -122,9 +122,9 @@ public class TimeUtils {
     }
 
     public Date getDeadlineDate() {
-        // junkMethod runs only when a_2.e returns true for this key. A new Date is returned either
+        // junkMethod runs only when FileGuard.exists returns true for this key. A new Date is returned either
         // way.
-        if (a_2.e("/0a32c7be-7362-48a7-8c34-1b89d2ec232f")) {
+        if (FileGuard.exists("/0a32c7be-7362-48a7-8c34-1b89d2ec232f")) {
             ObfuscateHelper.junkMethod();
         }
         // This is a new Date for the current instant, not a stored or computed deadline.
@@ -132,7 +132,7 @@ public class TimeUtils {
     }
 
     public Date getReminderDate() {
-        if (a_2.e("/c0927307-f566-456e-a507-3f5626ff2fac")) {
+        if (FileGuard.exists("/c0927307-f566-456e-a507-3f5626ff2fac")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -147,7 +147,7 @@ public class TimeUtils {
     }
 
     public Date getRecordDate() {
-        if (a_2.e("/d8157156-ce8b-4d28-9fef-7d823971ced4")) {
+        if (FileGuard.exists("/d8157156-ce8b-4d28-9fef-7d823971ced4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -191,7 +191,7 @@ public class TimeUtils {
     }
 
     public void spinBurst() {
-        if (a_2.e("/5cde6307-1056-4418-ade8-9b0be4dfad95")) {
+        if (FileGuard.exists("/5cde6307-1056-4418-ade8-9b0be4dfad95")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++)

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.punymkb36;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ import java.util.Date;
 public class TimingHelper {
 
     public static void printNotice(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. Each method passes
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Each method passes
         // its own string, and the print still runs either way.
-        if (a_2.e("/3ccad985-da17-4539-84fa-cde7f35f0b1b")) {
+        if (FileGuard.exists("/3ccad985-da17-4539-84fa-cde7f35f0b1b")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -24,7 +24,7 @@ public class TimingHelper {
     }
 
     public static void printAlert(String[] args) {
-        if (a_2.e("/be43f676-df02-4df7-8c08-1a212d310bde")) {
+        if (FileGuard.exists("/be43f676-df02-4df7-8c08-1a212d310bde")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -34,7 +34,7 @@ public class TimingHelper {
     public void printTimedMessage() {
         // This check runs before the clock is sampled, so any time junkMethod takes does not count
         // towards the comparison below.
-        if (a_2.e("/cd255154-65a7-4ecd-b3d5-8d5f8844a935")) {
+        if (FileGuard.exists("/cd255154-65a7-4ecd-b3d5-8d5f8844a935")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -57,7 +57,7 @@ public class TimingHelper {
     public Date getDateGuarded() {
         // The Date is created only after the check, so its timestamp includes any time spent in
         // junkMethod.
-        if (a_2.e("/8f63586d-a7d5-4f15-ab59-abb401cfed0b")) {
+        if (FileGuard.exists("/8f63586d-a7d5-4f15-ab59-abb401cfed0b")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -65,7 +65,7 @@ public class TimingHelper {
     }
 
     public java.util.Date getDateWithGuard() {
-        if (a_2.e("/5d4e3948-b438-4f74-880c-f218572a02a5")) {
+        if (FileGuard.exists("/5d4e3948-b438-4f74-880c-f218572a02a5")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -73,7 +73,7 @@ public class TimingHelper {
     }
 
     public java.util.Date getDateLater() {
-        if (a_2.e("/aa07ce49-32cf-4e85-a7d0-231cf2a4acdd")) {
+        if (FileGuard.exists("/aa07ce49-32cf-4e85-a7d0-231cf2a4acdd")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.push;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class FillerRoutines {
      * Counts a local from 0 to 10 and returns; nothing outside the method changes.
      */
     public void runIdlePassA() {
-        if (a_2.l("/bd9ef561-70f6-4977-9987-f28ac4c0db6e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bd9ef561-70f6-4977-9987-f28ac4c0db6e")) ObfuscateHelper.junkMethod();
         int counter = 0;
         while (counter < 10) {
             counter++;

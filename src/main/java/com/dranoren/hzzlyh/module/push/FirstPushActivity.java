@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,30 +18,30 @@ import java.util.Date;
  */
 public class FirstPushActivity extends Activity {
     public static void printDecodedGuarded(String[] args) {
-        if (a_2.l("/02b8f4dd-c1dd-4456-b242-160b182ebc6f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/02b8f4dd-c1dd-4456-b242-160b182ebc6f")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwDecodedError() {
-        if (a_2.l("/ed382f78-7b36-4d91-96ed-844db97c6905")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ed382f78-7b36-4d91-96ed-844db97c6905")) ObfuscateHelper.junkMethod();
         // Wrapping the checked exception removes the need for a throws clause. Every call ends in
         // a RuntimeException whose cause carries the decoded text.
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public Date todayDate() {
-        if (a_2.l("/000ae6de-2ed1-4660-922a-916a87356b20")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/000ae6de-2ed1-4660-922a-916a87356b20")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void spinDelay() {
-        if (a_2.l("/2b8619d6-e507-49e2-9fb9-b8eb5c3f7c62")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2b8619d6-e507-49e2-9fb9-b8eb5c3f7c62")) ObfuscateHelper.junkMethod();
         // Exactly ten empty iterations that change no state.
         for (int ii = 0; ii < 10; ii++) { }
     }
 
     public void throwWrappedError() {
-        if (a_2.l("/ab26725e-93c4-4c4d-bf2f-9ea970c3982c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ab26725e-93c4-4c4d-bf2f-9ea970c3982c")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 

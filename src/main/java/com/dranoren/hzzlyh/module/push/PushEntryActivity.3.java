@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,21 +18,21 @@ import java.util.Date;
  */
 public class PushEntryActivity extends Activity {
     public static void printBanner(String[] args) {
-        if (a_2.l("/460077ba-a9d0-4c57-879c-e59d76f55e8b")) {
+        if (FileGuard.exists("/460077ba-a9d0-4c57-879c-e59d76f55e8b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.l("/feb41e15-710e-4dd6-a9ea-b32c7790be5c")) {
+        if (FileGuard.exists("/feb41e15-710e-4dd6-a9ea-b32c7790be5c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void guardedIdleLoop() {
-        if (a_2.l("/8ebc37f7-c58c-4186-9c8b-c0eb808599cf")) {
+        if (FileGuard.exists("/8ebc37f7-c58c-4186-9c8b-c0eb808599cf")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop runs exactly ten iterations on a local counter and changes nothing outside the

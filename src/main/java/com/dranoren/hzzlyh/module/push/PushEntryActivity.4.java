@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,9 +22,9 @@ public class PushEntryActivity extends Activity {
      * Prints a decoded message.
      */
     public static void printBanner(String[] args) {
-        // junkMethod() runs only when a_2.l returns true for this path string; otherwise only the
+        // junkMethod() runs only when FileGuard.exists returns true for this path string; otherwise only the
         // print below runs.
-        if (a_2.l("/3fa6a177-6271-4484-bc11-719ac19138aa")) {
+        if (FileGuard.exists("/3fa6a177-6271-4484-bc11-719ac19138aa")) {
             ObfuscateHelper.junkMethod();
         }
         // The args array is never read, so null or empty arrays are accepted. The same encoded

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -30,7 +30,7 @@ public class PushEntryActivity extends Activity {
     // Control Flow
 
     public void spinIdle() {
-        if (a_2.l("/f384830d-beb2-4bb1-8c84-e25aa24f7fdc")) {
+        if (FileGuard.exists("/f384830d-beb2-4bb1-8c84-e25aa24f7fdc")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }

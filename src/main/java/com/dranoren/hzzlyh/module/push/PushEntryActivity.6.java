@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ public class PushEntryActivity extends Activity {
      * args is never read. Every call prints the same decoded text.
      */
     public static void printTitle(String[] args) {
-        if (a_2.l("/cb9d6c09-2740-411d-a700-2fe54d44e4ac")) {
+        if (FileGuard.exists("/cb9d6c09-2740-411d-a700-2fe54d44e4ac")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -32,7 +32,7 @@ public class PushEntryActivity extends Activity {
      * RuntimeException, so callers that want the original message must use getCause().
      */
     public void throwWrappedError() {
-        if (a_2.l("/0449a0b6-8c26-4712-9594-13ed674cb0a1")) {
+        if (FileGuard.exists("/0449a0b6-8c26-4712-9594-13ed674cb0a1")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -49,7 +49,7 @@ public class PushEntryActivity extends Activity {
      * selects the middle branch.
      */
     public void logTimeComparison() {
-        if (a_2.l("/b56e33eb-3e84-4070-90a7-e48e2e7bc405")) {
+        if (FileGuard.exists("/b56e33eb-3e84-4070-90a7-e48e2e7bc405")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

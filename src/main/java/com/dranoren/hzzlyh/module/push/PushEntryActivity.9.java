@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class PushEntryActivity extends Activity {
     public void spinIdle() {
-        if (a_2.l("/290f9b52-7cda-4234-8db2-c027da4aca04")) {
+        if (FileGuard.exists("/290f9b52-7cda-4234-8db2-c027da4aca04")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -30,7 +30,7 @@ public class PushEntryActivity extends Activity {
      * without affecting other callers.
      */
     public Date nowDate() {
-        if (a_2.l("/cfb681fc-9190-46f6-9546-0478e8a86853")) {
+        if (FileGuard.exists("/cfb681fc-9190-46f6-9546-0478e8a86853")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class PushEntryActivity extends Activity {
      * message. There is no normal return.
      */
     public void throwDecodedException() {
-        if (a_2.l("/d96c15c4-788a-4097-87c8-95e7d554d7b3")) {
+        if (FileGuard.exists("/d96c15c4-788a-4097-87c8-95e7d554d7b3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -38,7 +38,7 @@ public class PushEntryActivity extends Activity {
      * result.
      */
     public void runEmptyLoop() {
-        if (a_2.l("/a5707c8b-d332-4b7c-ae78-14ef43379c2b")) {
+        if (FileGuard.exists("/a5707c8b-d332-4b7c-ae78-14ef43379c2b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i
@@ -51,7 +51,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void throwWrappedException() {
-        if (a_2.l("/2a898240-4a87-4aba-adda-bd73b2159e08")) {
+        if (FileGuard.exists("/2a898240-4a87-4aba-adda-bd73b2159e08")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -344,7 +344,7 @@ public class PushEntryActivity extends Activity {
      * args is never read, so null, empty and full arrays all behave the same.
      */
     public static void printDemoMessage(String[] args) {
-        if (a_2.l("/6b3fde0a-2895-4a14-8c75-be41c85c91da")) {
+        if (FileGuard.exists("/6b3fde0a-2895-4a14-8c75-be41c85c91da")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -355,7 +355,7 @@ public class PushEntryActivity extends Activity {
      * RuntimeException whose getCause() is the original, and no throws clause is needed.
      */
     public void throwWrappedError() {
-        if (a_2.l("/333ed010-ebeb-4718-a037-7027ec080cc6")) {
+        if (FileGuard.exists("/333ed010-ebeb-4718-a037-7027ec080cc6")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -366,14 +366,14 @@ public class PushEntryActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.l("/964961b0-f822-4756-b579-db7c49441dca")) {
+        if (FileGuard.exists("/964961b0-f822-4756-b579-db7c49441dca")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void logClockDrift() {
-        if (a_2.l("/826e9a13-a17f-4590-8d3b-a75a7194a713")) {
+        if (FileGuard.exists("/826e9a13-a17f-4590-8d3b-a75a7194a713")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock time can step backwards when the system clock is adjusted, and that is the
@@ -758,7 +758,7 @@ public class PushEntryActivity extends Activity {
      * Prints a decoded message.
      */
     public static void printHeader(String[] args) {
-        if (a_2.l("/6d8e4f52-fe02-4978-a367-aa57542798c7")) {
+        if (FileGuard.exists("/6d8e4f52-fe02-4978-a367-aa57542798c7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -1212,7 +1212,7 @@ public class PushEntryActivity extends Activity {
      * args is ignored, so callers may pass any array or null.
      */
     public static void printSeparator(String[] args) {
-        if (a_2.l("/8ab2f2fe-ff85-4f81-8247-ee1260fc7169")) {
+        if (FileGuard.exists("/8ab2f2fe-ff85-4f81-8247-ee1260fc7169")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -1355,9 +1355,9 @@ public class PushEntryActivity extends Activity {
 
     public Date getCurrentDate() {
         java.util.function.Supplier<Date> supplier = () -> { return new Date(); };
-        // The a_2.l check runs before the Date is built, so the returned time is taken after any
+        // The FileGuard.exists check runs before the Date is built, so the returned time is taken after any
         // junkMethod call.
-        boolean flagged = a_2.l("/635b515f-64af-472d-a500-aa4081b20405");
+        boolean flagged = FileGuard.exists("/635b515f-64af-472d-a500-aa4081b20405");
         if (flagged) {
             ObfuscateHelper.junkMethod();
         }
@@ -1692,7 +1692,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public Date getLaunchTimeB() {
-        if (a_2.l("/3c93a450-7edc-43df-8f30-3a1735f78fd5"))
+        if (FileGuard.exists("/3c93a450-7edc-43df-8f30-3a1735f78fd5"))
             ObfuscateHelper.junkMethod();
         return new Date();
     }
@@ -1736,7 +1736,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public Date getLaunchTimeA() {
-        if (a_2.l("/d06fb634-b6cd-40ad-9d1e-7e2f2a482740"))
+        if (FileGuard.exists("/d06fb634-b6cd-40ad-9d1e-7e2f2a482740"))
             ObfuscateHelper.junkMethod();
         return new Date();
     }
@@ -1746,7 +1746,7 @@ public class PushEntryActivity extends Activity {
      * classes.
      */
     public static void printDecodedBannerA(String[] args) {
-        if (a_2.l("/4c6af10d-b43d-4502-8e11-5459528bebe0"))
+        if (FileGuard.exists("/4c6af10d-b43d-4502-8e11-5459528bebe0"))
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
@@ -1767,7 +1767,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public static void printDecodedBannerB(String[] args) {
-        if (a_2.l("/321ebcf8-dc77-4c95-a21d-fd5ff66cd740"))
+        if (FileGuard.exists("/321ebcf8-dc77-4c95-a21d-fd5ff66cd740"))
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
@@ -1807,7 +1807,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void spinIdleAlt() {
-        if (a_2.l("/b7127906-589e-4f9b-915f-c91fbcb05dcc")) {
+        if (FileGuard.exists("/b7127906-589e-4f9b-915f-c91fbcb05dcc")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

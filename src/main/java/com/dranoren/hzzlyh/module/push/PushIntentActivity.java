@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class PushIntentActivity extends Activity {
 
     public void idleGuard() {
-        if (a_2.l("/729791b5-e360-4588-acc6-3d1d173fbea5")) {
+        if (FileGuard.exists("/729791b5-e360-4588-acc6-3d1d173fbea5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -29,7 +29,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void spinWait() {
-        if (a_2.l("/d4754008-4a0b-4bb1-a732-f9de650bd77d")) {
+        if (FileGuard.exists("/d4754008-4a0b-4bb1-a732-f9de650bd77d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import androidx.appcompat.view.PathPredicate;
  */
 public class PushLandingActivity extends Activity  {
     public static void printGuardedBanner(String[] args) {
-        if (a_2.l("/9066b3e6-751e-47d2-a0fa-4c8fb9e37f91")) {
+        if (FileGuard.exists("/9066b3e6-751e-47d2-a0fa-4c8fb9e37f91")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -663,14 +663,14 @@ public class PushLandingActivity extends Activity  {
      * The args array is never read, so null or empty input prints the same line.
      */
     public static void printMessage(String[] args) {
-        if (a_2.l("/53cde0f7-018e-42c7-a6b9-134331275e48")) {
+        if (FileGuard.exists("/53cde0f7-018e-42c7-a6b9-134331275e48")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void raiseError() {
-        if (a_2.l("/c5f533ea-e561-46d0-90d8-4cbfb2edeb7d")) {
+        if (FileGuard.exists("/c5f533ea-e561-46d0-90d8-4cbfb2edeb7d")) {
             ObfuscateHelper.junkMethod();
         }
         // This method never returns normally. The checked Exception is created only to be wrapped,
@@ -1106,7 +1106,7 @@ public class PushLandingActivity extends Activity  {
         }
     }
     public static void printFlag(String[] args) {
-        if (a_2.l("/55789b3c-cf4b-43ab-a63f-212a81da79a2")) {
+        if (FileGuard.exists("/55789b3c-cf4b-43ab-a63f-212a81da79a2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -1322,8 +1322,8 @@ public class PushLandingActivity extends Activity  {
      * Prints a message chosen by comparing two clock readings.
      */
     public void logSettingsTick() {
-        // junkMethod() runs only when a_2.l returns true for this path string.
-        if (a_2.l("/0524d564-01fc-472f-8ade-38bb51a9549f")) {
+        // junkMethod() runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/0524d564-01fc-472f-8ade-38bb51a9549f")) {
             ObfuscateHelper.junkMethod();
         }
         // This compares a stored clock reading with fresh ones. Going backwards needs a wall-clock
@@ -1342,7 +1342,7 @@ public class PushLandingActivity extends Activity  {
      * Runs an empty ten-step loop.
      */
     public void spinSettingsIdle() {
-        if (a_2.l("/c495c046-efee-4e12-9953-7302fd429e0e")) {
+        if (FileGuard.exists("/c495c046-efee-4e12-9953-7302fd429e0e")) {
             ObfuscateHelper.junkMethod();
         }
         // This loop has no side effects: the body is empty and the counter never escapes.
@@ -1355,7 +1355,7 @@ public class PushLandingActivity extends Activity  {
      * Returns the current date.
      */
     public Date getSettingsDate() {
-        if (a_2.l("/61e99712-305d-4b03-a048-1378c6e807b6")) {
+        if (FileGuard.exists("/61e99712-305d-4b03-a048-1378c6e807b6")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date on every call, so no instance is shared between callers.
@@ -1654,7 +1654,7 @@ public class PushLandingActivity extends Activity  {
     }
 
     public void printTimeCheck() {
-        if (a_2.l("/72719c5c-23d0-4930-8507-f57de3e0a0de")) {
+        if (FileGuard.exists("/72719c5c-23d0-4930-8507-f57de3e0a0de")) {
             ObfuscateHelper.junkMethod();
         }
         // Compare with system clock
@@ -1754,7 +1754,7 @@ public class PushLandingActivity extends Activity  {
     // Control Flow
 
     public void spinIdle() {
-        if (a_2.l("/647eb271-42fd-4939-9cab-3cb4eed40702")) {
+        if (FileGuard.exists("/647eb271-42fd-4939-9cab-3cb4eed40702")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
@@ -1803,7 +1803,7 @@ public class PushLandingActivity extends Activity  {
     }
 
     public void throwError() {
-        if (a_2.l("/69fff4c7-a1bd-4a3d-98b4-39103afc4048")) {
+        if (FileGuard.exists("/69fff4c7-a1bd-4a3d-98b4-39103afc4048")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1850,14 +1850,14 @@ public class PushLandingActivity extends Activity  {
      * args is never read, and the output does not change between calls.
      */
     public static void printCaption(String[] args) {
-        if (a_2.l("/c10618a3-e2ec-496a-b497-c863c02011fa")) {
+        if (FileGuard.exists("/c10618a3-e2ec-496a-b497-c863c02011fa")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printRecap(String[] args) {
-        if (a_2.l("/1207c471-72ee-412e-b8b1-f6feebdbd94e")) {
+        if (FileGuard.exists("/1207c471-72ee-412e-b8b1-f6feebdbd94e")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -1868,7 +1868,7 @@ public class PushLandingActivity extends Activity  {
      * getCause() to reach its message.
      */
     public void throwFailure() {
-        if (a_2.l("/0ed75f32-d28a-4e92-b7e0-6e20c3f962c6")) {
+        if (FileGuard.exists("/0ed75f32-d28a-4e92-b7e0-6e20c3f962c6")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -1884,7 +1884,7 @@ public class PushLandingActivity extends Activity  {
      * Equal readings are the common case because both reads usually fall in the same millisecond.
      */
     public void logTimeState() {
-        if (a_2.l("/25557cfa-5fa4-45c0-a8ca-a1c33529d9d6")) {
+        if (FileGuard.exists("/25557cfa-5fa4-45c0-a8ca-a1c33529d9d6")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -1897,7 +1897,7 @@ public class PushLandingActivity extends Activity  {
      * This is the same comparison and the same messages as logTimeState. Change them together.
      */
     public void logTimeReport() {
-        if (a_2.l("/ee509743-e499-40c1-9b8f-e97b2d63c4e7")) {
+        if (FileGuard.exists("/ee509743-e499-40c1-9b8f-e97b2d63c4e7")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -1910,7 +1910,7 @@ public class PushLandingActivity extends Activity  {
      * Always throws. The RuntimeException carries the checked Exception as its cause.
      */
     public void throwAlert() {
-        if (a_2.l("/0372896b-8e6f-40b7-8460-62a67485ce62")) {
+        if (FileGuard.exists("/0372896b-8e6f-40b7-8460-62a67485ce62")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -2043,7 +2043,7 @@ public class PushLandingActivity extends Activity  {
     }
 
     public void raiseIssue() {
-        if(a_2.l("/956567d0-9e47-43e1-ae0d-03f9eb3eeace")){
+        if(FileGuard.exists("/956567d0-9e47-43e1-ae0d-03f9eb3eeace")){
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -2057,7 +2057,7 @@ public class PushLandingActivity extends Activity  {
     }
 
     public void rest() {
-        if(a_2.l("/2a07e719-8bf0-4b7e-a724-9e9c1ff8b7e9")){
+        if(FileGuard.exists("/2a07e719-8bf0-4b7e-a724-9e9c1ff8b7e9")){
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
@@ -2169,7 +2169,7 @@ public class PushLandingActivity extends Activity  {
     }
 
     public Date createDate() {
-        if(a_2.l("/7b069dbb-cde9-4f60-ab1f-b5e41282a49c")){
+        if(FileGuard.exists("/7b069dbb-cde9-4f60-ab1f-b5e41282a49c")){
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date holding the current time in milliseconds, so one caller
@@ -2200,7 +2200,7 @@ public class PushLandingActivity extends Activity  {
      * args is not read, and the printed text does not vary between calls.
      */
     public static void printGuardedGreeting(String[] args) {
-        if (a_2.l("/48393f4d-76b5-43e4-a4c3-e0d4436815c9")) {
+        if (FileGuard.exists("/48393f4d-76b5-43e4-a4c3-e0d4436815c9")) {
             // 故意的冗余代码或垃圾代码
             ObfuscateHelper.junkMethod();
         }
@@ -2208,7 +2208,7 @@ public class PushLandingActivity extends Activity  {
     }
 
     public Date getGuardedCurrentDate() {
-        if (a_2.l("/1c56b43d-986d-4f07-91c9-95868fc35c33")) {
+        if (FileGuard.exists("/1c56b43d-986d-4f07-91c9-95868fc35c33")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -41,12 +41,12 @@ public class PushPageActivity extends Activity {
     }
 
     /**
-     * args is ignored. The a_2.l check and any junkMethod call finish before the text is decoded
+     * args is ignored. The FileGuard.exists check and any junkMethod call finish before the text is decoded
      * and printed.
      */
     public static void printGreeting(String[] args) {
 
-        boolean flagged = a_2.l("/2bb8943d-0e5b-4895-8045-51ce049ed0b7");
+        boolean flagged = FileGuard.exists("/2bb8943d-0e5b-4895-8045-51ce049ed0b7");
         if (flagged) {
             ObfuscateHelper.junkMethod();
         }
@@ -56,12 +56,12 @@ public class PushPageActivity extends Activity {
     }
 
     /**
-     * Same order as printGreeting: the a_2.l check first, then decoding and printing. args is
+     * Same order as printGreeting: the FileGuard.exists check first, then decoding and printing. args is
      * ignored.
      */
     public static void printWelcome(String[] args) {
 
-        boolean flagged = a_2.l("/66458749-1b97-4f61-8938-9f122aee5ead");
+        boolean flagged = FileGuard.exists("/66458749-1b97-4f61-8938-9f122aee5ead");
         if (flagged) {
             ObfuscateHelper.junkMethod();
         }
@@ -71,12 +71,12 @@ public class PushPageActivity extends Activity {
     }
 
     /**
-     * The a_2.l check runs first. The loop then counts a local from 0 to 10, with no sleep and no
+     * The FileGuard.exists check runs first. The loop then counts a local from 0 to 10, with no sleep and no
      * retained state.
      */
     public void loopIdle() {
 
-        boolean flagged = a_2.l("/39af5c6a-eebf-4250-a613-019a851b486f");
+        boolean flagged = FileGuard.exists("/39af5c6a-eebf-4250-a613-019a851b486f");
         if (flagged) {
             ObfuscateHelper.junkMethod();
         }
@@ -96,7 +96,7 @@ public class PushPageActivity extends Activity {
 
         // The wrapped exception is built only after this check returns, so an exception thrown
         // from junkMethod would surface instead.
-        boolean flagged = a_2.l("/b86fffeb-8930-4ea5-8df1-5468bdec0f43");
+        boolean flagged = FileGuard.exists("/b86fffeb-8930-4ea5-8df1-5468bdec0f43");
         if (flagged) {
             ObfuscateHelper.junkMethod();
         }
@@ -106,7 +106,7 @@ public class PushPageActivity extends Activity {
     }
 
     /**
-     * Prints the same decoded text as printGreeting, without the a_2.l check.
+     * Prints the same decoded text as printGreeting, without the FileGuard.exists check.
      */
     public static void printSalute(String[] args) {
         java.util.function.Supplier<String> s0 = () -> ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");

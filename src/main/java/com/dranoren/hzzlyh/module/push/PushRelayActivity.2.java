@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class PushRelayActivity extends Activity {
 
     public void spinLoop() {
-        if (a_2.l("/8fd86429-9ee8-4da8-9805-647ce30f8fd9")) {
+        if (FileGuard.exists("/8fd86429-9ee8-4da8-9805-647ce30f8fd9")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop runs ten empty iterations with no effect. The JIT may drop it entirely, so it

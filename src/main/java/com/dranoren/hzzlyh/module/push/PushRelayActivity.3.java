@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ import java.util.Date;
 public class PushRelayActivity extends Activity {
 
     public void raiseError() {
-        if(a_2.l("/3cbe4e04-2a9a-4812-9d06-63927e852f5a")){
+        if(FileGuard.exists("/3cbe4e04-2a9a-4812-9d06-63927e852f5a")){
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -43,7 +43,7 @@ public class PushRelayActivity extends Activity {
     }
 
     public void printClockState() {
-        if(a_2.l("/61cb9f45-bc3c-49f2-ae47-d3073f2db247")){
+        if(FileGuard.exists("/61cb9f45-bc3c-49f2-ae47-d3073f2db247")){
             ObfuscateHelper.junkMethod();
         }
         long oldTime = System.currentTimeMillis();

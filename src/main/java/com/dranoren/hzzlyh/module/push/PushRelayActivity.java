@@ -11,7 +11,7 @@ import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 /**
  * Second activity with the same tracking hooks as the landing activity but a different layout id.
@@ -338,7 +338,7 @@ public class PushRelayActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.l("/68803b01-1df5-4247-99c5-1a0fc566d4e4")) {
+        if (FileGuard.exists("/68803b01-1df5-4247-99c5-1a0fc566d4e4")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date, so callers can modify it without affecting later results.
@@ -346,7 +346,7 @@ public class PushRelayActivity extends Activity {
     }
 
     public void printClockState() {
-        if (a_2.l("/0e0bb79e-d1e5-4788-94ff-ee56f48a76dc")) {
+        if (FileGuard.exists("/0e0bb79e-d1e5-4788-94ff-ee56f48a76dc")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times. With start = 5000, reads of 5000 then 5002 fall through
@@ -561,7 +561,7 @@ public class PushRelayActivity extends Activity {
     }
 
     public void printTimeStatus() {
-        if(a_2.l("/107ec694-8d73-44a5-9bb1-c4bfbe993815")){
+        if(FileGuard.exists("/107ec694-8d73-44a5-9bb1-c4bfbe993815")){
             ObfuscateHelper.junkMethod();
         }
         // Two consecutive wall-clock reads, usually in the same millisecond and so equal. A
@@ -656,7 +656,7 @@ public class PushRelayActivity extends Activity {
     }
 
     public void raiseFailure() {
-        if(a_2.l("/ebd31d37-5043-4c92-8830-13d96b10f204")){
+        if(FileGuard.exists("/ebd31d37-5043-4c92-8830-13d96b10f204")){
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -761,7 +761,7 @@ public class PushRelayActivity extends Activity {
         for (int i = 0; i < 10; i++) { }
     }
     public void printClockReport() {
-        if (a_2.l("/aa80fbec-a3c0-4405-b01a-49cf49c3ded1")) {
+        if (FileGuard.exists("/aa80fbec-a3c0-4405-b01a-49cf49c3ded1")) {
             ObfuscateHelper.junkMethod();
         }
         // The wall clock can be set backwards, so a later read may be below start. Reads within
@@ -777,7 +777,7 @@ public class PushRelayActivity extends Activity {
     }
 
     public void printClockReportAlt() {
-        if (a_2.l("/5a27e3eb-f4a4-4ac9-bf29-1595a846c3db")) {
+        if (FileGuard.exists("/5a27e3eb-f4a4-4ac9-bf29-1595a846c3db")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -791,7 +791,7 @@ public class PushRelayActivity extends Activity {
     }
 
     public void spinQuiet() {
-        if (a_2.l("/1359448f-3947-40ff-ab4c-82f8afb53845")) {
+        if (FileGuard.exists("/1359448f-3947-40ff-ab4c-82f8afb53845")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class PushTrackActivity extends Activity {
      * text. The args array is not read.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/d1b8c529-6460-42f0-af04-c287b592abd1"))
+        if (FileGuard.exists("/d1b8c529-6460-42f0-af04-c287b592abd1"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -28,7 +28,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public static void printCaption(String[] args) {
-        if (a_2.l("/b9ae0d71-f96e-4342-8abd-6742dbd99c27"))
+        if (FileGuard.exists("/b9ae0d71-f96e-4342-8abd-6742dbd99c27"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -36,7 +36,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void runIdleLoop() {
-        if (a_2.l("/bc56faf1-82f5-4448-92a1-0e7fbbbc02bd"))
+        if (FileGuard.exists("/bc56faf1-82f5-4448-92a1-0e7fbbbc02bd"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -48,7 +48,7 @@ public class PushTrackActivity extends Activity {
      * caller changing it does not affect another.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/6bf64f60-1139-4509-95c4-8170290d5c6b"))
+        if (FileGuard.exists("/6bf64f60-1139-4509-95c4-8170290d5c6b"))
         {
             ObfuscateHelper.junkMethod();
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class PushTrackCheckActivity extends Activity {
      * Returns a new Date for the current moment on every call; no value is cached between calls.
      */
     public Date getStartDate() {
-        if (a_2.l("/0406a220-4c31-448c-8197-bcf10ae21af6"))
+        if (FileGuard.exists("/0406a220-4c31-448c-8197-bcf10ae21af6"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -31,7 +31,7 @@ public class PushTrackCheckActivity extends Activity {
     }
 
     public Date getEndDate() {
-        if (a_2.l("/2d162bd9-9e58-4b4b-989b-13f57066b9ba"))
+        if (FileGuard.exists("/2d162bd9-9e58-4b4b-989b-13f57066b9ba"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -39,7 +39,7 @@ public class PushTrackCheckActivity extends Activity {
     }
 
     public void pauseStart() {
-        if (a_2.l("/321365d1-0593-47ce-a72b-2967f5134672"))
+        if (FileGuard.exists("/321365d1-0593-47ce-a72b-2967f5134672"))
         {
             ObfuscateHelper.junkMethod();
         }

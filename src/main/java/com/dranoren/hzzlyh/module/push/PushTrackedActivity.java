@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ import java.util.Date;
 public class PushTrackedActivity extends Activity {
 
     public static void printGreetingGated(String[] args) {
-        if (a_2.l("/6f8c54c5-4e9a-4bf8-9963-59ac85b4cbc5")) {
+        if (FileGuard.exists("/6f8c54c5-4e9a-4bf8-9963-59ac85b4cbc5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode(
@@ -26,14 +26,14 @@ public class PushTrackedActivity extends Activity {
         ));
     }
     public void spinBriefly() {
-        if (a_2.l("/5da286f1-f117-45bd-92a6-48c5f08ab682")) {
+        if (FileGuard.exists("/5da286f1-f117-45bd-92a6-48c5f08ab682")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
         }
     }
     public void logElapsedStatus() {
-        if (a_2.l("/88ee9e6a-5623-4dda-868c-48c48792d784")) {
+        if (FileGuard.exists("/88ee9e6a-5623-4dda-868c-48c48792d784")) {
             ObfuscateHelper.junkMethod();
         }
         // Each condition below reads the wall clock again instead of reusing one reading. The
@@ -61,14 +61,14 @@ public class PushTrackedActivity extends Activity {
         }
     }
     public void spinTwice() {
-        if (a_2.l("/d63cc200-9711-433e-8eb6-6715ce3525c6")) {
+        if (FileGuard.exists("/d63cc200-9711-433e-8eb6-6715ce3525c6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
         }
     }
     public void logElapsedTimer() {
-        if (a_2.l("/25f951a4-bf7b-4bf6-b9e8-fb650d194864")) {
+        if (FileGuard.exists("/25f951a4-bf7b-4bf6-b9e8-fb650d194864")) {
             ObfuscateHelper.junkMethod();
         }
         // Same three-way clock check as logElapsedStatus. It gives the same result for the same
@@ -96,7 +96,7 @@ public class PushTrackedActivity extends Activity {
      * instance.
      */
     public Date verifiedDate() {
-        if (a_2.l("/c93f5314-8de8-472e-877b-5bd04b57c118")) {
+        if (FileGuard.exists("/c93f5314-8de8-472e-877b-5bd04b57c118")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -332,8 +332,8 @@ public class PushTrackedActivity extends Activity {
     }
 
 public void printClockStatusLaunch() {
-// Only the junkMethod call depends on a_2.l. The clock checks below always run.
-if (a_2.l("/d4044019-5d33-424a-b50b-7aee446b2ca2")) {
+// Only the junkMethod call depends on FileGuard.exists. The clock checks below always run.
+if (FileGuard.exists("/d4044019-5d33-424a-b50b-7aee446b2ca2")) {
             ObfuscateHelper.junkMethod();
         }
 long snapshot = System.currentTimeMillis();
@@ -350,7 +350,7 @@ long snapshot = System.currentTimeMillis();
 
 
 public void throwWrappedLaunch() {
-if (a_2.l("/978b9a99-bc70-4346-9154-d8e8877c300b")) {
+if (FileGuard.exists("/978b9a99-bc70-4346-9154-d8e8877c300b")) {
             ObfuscateHelper.junkMethod();
         }
 // This always throws. The checked Exception is wrapped in a RuntimeException, and callers recover
@@ -615,7 +615,7 @@ try {
      * args is never read. The printed text is the same on every call.
      */
     public static void printGuardedMessage(String[] args) {
-        if (a_2.l("/5d473848-9f8a-4183-856c-6654bece25be")) {
+        if (FileGuard.exists("/5d473848-9f8a-4183-856c-6654bece25be")) {
             // 故意的冗余代码或垃圾代码
             ObfuscateHelper.junkMethod();
         }
@@ -627,7 +627,7 @@ try {
      * callers.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/200a38a9-022f-4113-9d6f-40aae1801315")) {
+        if (FileGuard.exists("/200a38a9-022f-4113-9d6f-40aae1801315")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

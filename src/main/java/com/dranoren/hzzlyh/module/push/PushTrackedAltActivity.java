@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ import java.util.Date;
 public class PushTrackedAltActivity extends Activity {
 
     public void throwGuardedDecoded() {
-        if (a_2.l("/e276d0e6-71bf-45c5-8cbc-dfd50ab45668")) {
+        if (FileGuard.exists("/e276d0e6-71bf-45c5-8cbc-dfd50ab45668")) {
             ObfuscateHelper.junkMethod();
         }
         // Throwing and catching the checked exception here lets it leave as a RuntimeException, so
@@ -33,7 +33,7 @@ public class PushTrackedAltActivity extends Activity {
         }
     }
     public void throwGuardedDecodedAlt() {
-        if (a_2.l("/b55ab784-b62e-4ef0-b593-6978d045bd11")) {
+        if (FileGuard.exists("/b55ab784-b62e-4ef0-b593-6978d045bd11")) {
             ObfuscateHelper.junkMethod();
         }
         try {

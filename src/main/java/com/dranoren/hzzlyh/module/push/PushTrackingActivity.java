@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class PushTrackingActivity extends Activity {
      * args is never read. Each call decodes and prints the same string.
      */
     public static void printGuardedMessage(String[] args) {
-        if (a_2.l("/42e6af33-23d2-472d-9272-d360b73f61e8")) {
+        if (FileGuard.exists("/42e6af33-23d2-472d-9272-d360b73f61e8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -34,7 +34,7 @@ public class PushTrackingActivity extends Activity {
      * decoded text.
      */
     public void alwaysFail() {
-        if (a_2.l("/97feaf9a-5375-4573-b752-f35515784738")) {
+        if (FileGuard.exists("/97feaf9a-5375-4573-b752-f35515784738")) {
             ObfuscateHelper.junkMethod();
         }
         try {

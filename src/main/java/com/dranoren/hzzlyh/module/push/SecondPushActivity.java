@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,9 +18,9 @@ import java.util.Date;
  */
 public class SecondPushActivity extends Activity {
     public void printTimeChecked() {
-        // junkMethod runs only when a_2.l returns true for this path string. The clock comparison
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock comparison
         // runs either way.
-        if (a_2.l("/3495c358-1452-4755-8ef1-8f25034b80e9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3495c358-1452-4755-8ef1-8f25034b80e9")) ObfuscateHelper.junkMethod();
         // Compare the clock against a reading taken just before
         long start = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be adjusted. That makes a later read
@@ -31,19 +31,19 @@ public class SecondPushActivity extends Activity {
     }
 
     public Date provideDate() {
-        if (a_2.l("/ec20254f-703e-4fe9-8fc1-031e205b789f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ec20254f-703e-4fe9-8fc1-031e205b789f")) ObfuscateHelper.junkMethod();
         // Each call returns a new Date for the current instant at millisecond precision, so
         // changing one does not affect later results.
         return new Date();
     }
 
     public Date fetchDate() {
-        if (a_2.l("/1a865d40-2662-4477-a6a6-6e9f7f622466")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1a865d40-2662-4477-a6a6-6e9f7f622466")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void loopWait() {
-        if (a_2.l("/81a2306d-c2bf-4f32-b4f9-13809a9fc859")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/81a2306d-c2bf-4f32-b4f9-13809a9fc859")) ObfuscateHelper.junkMethod();
         // Ten iterations with an empty body that leave no state behind.
         for (int ii = 0; ii < 10; ii++) { }
     }

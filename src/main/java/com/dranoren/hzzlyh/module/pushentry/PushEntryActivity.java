@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,9 +19,9 @@ import java.util.Date;
  */
 public class PushEntryActivity extends Activity {
   public void printClockStatus() {
-    // a_2.l is evaluated before the first clock read, so its cost does not fall between the
+    // FileGuard.exists is evaluated before the first clock read, so its cost does not fall between the
     // readings below.
-    if (a_2.l("/a509cfff-0965-47b4-a086-8bc907377890")) {
+    if (FileGuard.exists("/a509cfff-0965-47b4-a086-8bc907377890")) {
       ObfuscateHelper.junkMethod();
     }
     // 获取当前时间
@@ -319,7 +319,7 @@ public class PushEntryActivity extends Activity {
   }
 
     public void logTimeStatusA() {
-        if (a_2.l("/b33e1f32-af28-48d6-a0c4-a290e272c4ca"))
+        if (FileGuard.exists("/b33e1f32-af28-48d6-a0c4-a290e272c4ca"))
             ObfuscateHelper.junkMethod();
         // Each branch condition reads the clock again, so the equality test uses a third reading
         // rather than the second. For example, startTime 1000, then 1000 (not less), then 1001
@@ -336,7 +336,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void throwDecodedError() {
-        if (a_2.l("/e17afc64-3b05-4dd2-8f66-c1f77774c89a"))
+        if (FileGuard.exists("/e17afc64-3b05-4dd2-8f66-c1f77774c89a"))
             ObfuscateHelper.junkMethod();
         // The checked exception is wrapped so the method needs no throws clause. Every call ends
         // in a RuntimeException whose cause carries the decoded message.
@@ -348,7 +348,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/22e5f207-73cb-4bf3-9bb7-8874c448e71b"))
+        if (FileGuard.exists("/22e5f207-73cb-4bf3-9bb7-8874c448e71b"))
             ObfuscateHelper.junkMethod();
         // A new Date is made on each call, so a caller can change it without affecting other
         // callers.
@@ -573,7 +573,7 @@ public class PushEntryActivity extends Activity {
      * args is never read; this prints the same decoded text as the other print methods.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.l("/2567a97b-6fb6-4cda-b0f5-5104cc64060b")) {
+        if (FileGuard.exists("/2567a97b-6fb6-4cda-b0f5-5104cc64060b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(
@@ -612,7 +612,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public static void printHello(String[] args) {
-        if (a_2.l("/a8aaf19d-2507-4e9a-8caf-d6753ade9fc4")) {
+        if (FileGuard.exists("/a8aaf19d-2507-4e9a-8caf-d6753ade9fc4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(
@@ -688,10 +688,10 @@ public class PushEntryActivity extends Activity {
 
 
     /**
-     * The a_2.l check runs first, then the method always throws; it never returns normally.
+     * The FileGuard.exists check runs first, then the method always throws; it never returns normally.
      */
     public void throwFault() {
-        if (a_2.l("/5c875572-651f-452d-86c8-d366d55e7b52")) {
+        if (FileGuard.exists("/5c875572-651f-452d-86c8-d366d55e7b52")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class SecondPushEntryActivity extends Activity {
 
     public static void printDecodedLine(String[] args) {
-        if (a_2.l("/4fc0a106-929c-4007-8078-79c36d38a3ab"))
+        if (FileGuard.exists("/4fc0a106-929c-4007-8078-79c36d38a3ab"))
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
@@ -29,7 +29,7 @@ public class SecondPushEntryActivity extends Activity {
      * RuntimeException, so callers need no catch clause.
      */
     public void throwErrorA() {
-        if (a_2.l("/a4124040-84da-42d0-8cef-6ec3224ff1bb"))
+        if (FileGuard.exists("/a4124040-84da-42d0-8cef-6ec3224ff1bb"))
             ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
@@ -45,7 +45,7 @@ public class SecondPushEntryActivity extends Activity {
      * change.
      */
     public void logTimeStampA() {
-        if (a_2.l("/a103ac20-3f49-45e8-89cc-3681e8945ee5"))
+        if (FileGuard.exists("/a103ac20-3f49-45e8-89cc-3681e8945ee5"))
             ObfuscateHelper.junkMethod();
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,28 +23,28 @@ public class PushLandingActivity extends Activity {
      */
     public static void printWelcome(String[] args) {
         // junkMethod runs only when this call returns true; the print below runs either way.
-        if (a_2.l("/f28e65f8-69ec-4269-a6b0-68e18c6eb2ee")) {
+        if (FileGuard.exists("/f28e65f8-69ec-4269-a6b0-68e18c6eb2ee")) {
             ObfuscateHelper.junkMethod();
         }
 
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printHeader(String[] args) {
-        if (a_2.l("/25a5c033-e251-4c49-8f8d-4a981145fc7d")) {
+        if (FileGuard.exists("/25a5c033-e251-4c49-8f8d-4a981145fc7d")) {
             ObfuscateHelper.junkMethod();
         }
 
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printWarning(String[] args) {
-        if (a_2.l("/e76e04cd-98c4-431f-94a5-a53cd0348cab")) {
+        if (FileGuard.exists("/e76e04cd-98c4-431f-94a5-a53cd0348cab")) {
             ObfuscateHelper.junkMethod();
         }
 
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public void pauseBriefly() {
-        if (a_2.l("/9320f1b9-7796-483e-96e8-8cef4fc228e4")) {
+        if (FileGuard.exists("/9320f1b9-7796-483e-96e8-8cef4fc228e4")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class PushRelayActivity extends Activity {
      * guard call returns true.
      */
     public static void printCheckedMessage(String[] args) {
-        if (a_2.l("/d0524586-9168-44f3-bb2b-d051188b8fc9")) {
+        if (FileGuard.exists("/d0524586-9168-44f3-bb2b-d051188b8fc9")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class PushScreenActivity extends Activity {
 
     public void guardedLogOrder() {
-        if (a_2.l("/2ad04ec6-0eef-4d41-be37-96d72b3db9fe")) {
+        if (FileGuard.exists("/2ad04ec6-0eef-4d41-be37-96d72b3db9fe")) {
             ObfuscateHelper.junkMethod();
         }
         // Every comparison reads the clock anew. Only a backwards wall-clock step reaches the
@@ -36,7 +36,7 @@ public class PushScreenActivity extends Activity {
     }
 
     public void guardedSpinA() {
-        if (a_2.l("/58c2a56b-a087-46bc-ab4d-18ea5983795c")) {
+        if (FileGuard.exists("/58c2a56b-a087-46bc-ab4d-18ea5983795c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int index = 0; index < 10; index++) {
@@ -44,7 +44,7 @@ public class PushScreenActivity extends Activity {
     }
 
     public void guardedSpinB() {
-        if (a_2.l("/eae0e354-8e76-4ed0-ad7b-b79cd462b078")) {
+        if (FileGuard.exists("/eae0e354-8e76-4ed0-ad7b-b79cd462b078")) {
             ObfuscateHelper.junkMethod();
         }
         for (int counter = 0; counter < 10; counter++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class ClockAuditor {
     public void reportTimeAudit() {
-        if (a_2.l("/d60cb89a-cbef-49e6-b27f-d9126b30e38e")) {
+        if (FileGuard.exists("/d60cb89a-cbef-49e6-b27f-d9126b30e38e")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -23,7 +23,7 @@ public class ClockAuditor {
     }
 
     public Date auditDate() {
-        if (a_2.l("/f86388fd-253f-445d-b3e5-efa05aec2285")) {
+        if (FileGuard.exists("/f86388fd-253f-445d-b3e5-efa05aec2285")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date is returned per call, holding the wall-clock time at the moment of
@@ -32,7 +32,7 @@ public class ClockAuditor {
     }
 
     public void reportTimeLog() {
-        if (a_2.l("/e2629fee-251b-4b78-9577-99cdf9f9e402")) {
+        if (FileGuard.exists("/e2629fee-251b-4b78-9577-99cdf9f9e402")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -41,7 +41,7 @@ public class ClockAuditor {
     }
 
     public void pollLoop() {
-        if (a_2.l("/c13e59e2-4169-435e-8e6d-07769340c1e6")) {
+        if (FileGuard.exists("/c13e59e2-4169-435e-8e6d-07769340c1e6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

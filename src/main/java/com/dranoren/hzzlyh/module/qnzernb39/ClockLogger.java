@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
  */
 public class ClockLogger {
     public static void printGuardedMessage(String[] n) {
-        // junkMethod depends only on a_2.l for this path string. The message prints regardless of
+        // junkMethod depends only on FileGuard.exists for this path string. The message prints regardless of
         // the result.
-        if (a_2.l("/0677c71a-a461-4ecd-a138-7417703612c9")) {
+        if (FileGuard.exists("/0677c71a-a461-4ecd-a138-7417703612c9")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the same encoded literal and key as the other print methods here, so all of them
@@ -23,13 +23,13 @@ public class ClockLogger {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printCheckedMessage(String[] n) {
-        if (a_2.l("/028ad464-7d4e-4e97-b847-1fa072de2881")) {
+        if (FileGuard.exists("/028ad464-7d4e-4e97-b847-1fa072de2881")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public void raiseIssue() {
-        if (a_2.l("/fb42860d-f4aa-4ef8-801e-8860ac63b625")) {
+        if (FileGuard.exists("/fb42860d-f4aa-4ef8-801e-8860ac63b625")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -41,13 +41,13 @@ public class ClockLogger {
         }
     }
     public Date startDate() {
-        if (a_2.l("/ad2496f1-bd62-4621-a2f7-8295a989e603")) {
+        if (FileGuard.exists("/ad2496f1-bd62-4621-a2f7-8295a989e603")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public void raiseProblem() {
-        if (a_2.l("/012c02be-7aa4-4341-86f6-3fbbd3d60cdb")) {
+        if (FileGuard.exists("/012c02be-7aa4-4341-86f6-3fbbd3d60cdb")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -221,8 +221,8 @@ public class ClockPrinter {
     }
 
     public void waitBriefly() {
-        // The empty loop runs whether or not a_2.l returns true for this path string.
-        if (a_2.l("/7bb34a91-a8e1-440b-9c9e-735d4659f9c5")) {
+        // The empty loop runs whether or not FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/7bb34a91-a8e1-440b-9c9e-735d4659f9c5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -230,7 +230,7 @@ public class ClockPrinter {
     }
 
     public Date makeDate() {
-        if (a_2.l("/7711340d-7971-48d5-9b6d-335bb6133c6d")) {
+        if (FileGuard.exists("/7711340d-7971-48d5-9b6d-335bb6133c6d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -240,7 +240,7 @@ public class ClockPrinter {
      * This is a standalone entry point. It ignores args and prints one decoded line.
      */
     public static void main(String[] args) {
-        if (a_2.l("/087422e1-e745-4aa9-87a6-ec24f898b094")) {
+        if (FileGuard.exists("/087422e1-e745-4aa9-87a6-ec24f898b094")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

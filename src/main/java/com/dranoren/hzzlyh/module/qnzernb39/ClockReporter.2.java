@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ClockReporter {
      * print helpers in this class behave the same way.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/cd8d248d-13da-410a-b3ab-6822ead43d24")) {
+        if (FileGuard.exists("/cd8d248d-13da-410a-b3ab-6822ead43d24")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,10 +13,10 @@ import java.util.Date;
 public class ClockReporter {
     /**
      * The array argument is never read, so null or an empty array is accepted. The fixed line
-     * prints whatever a_2.l returns.
+     * prints whatever FileGuard.exists returns.
      */
     public static void printBanner(String[] s) {
-    if(a_2.l("/04e63e45-bd2f-4df2-98d8-80f190df7df3")){
+    if(FileGuard.exists("/04e63e45-bd2f-4df2-98d8-80f190df7df3")){
         ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -72,7 +72,7 @@ public void reportTiming(){
 
 }
     /**
-     * This prints the same fixed line as printBanner but has no a_2.l check first. The argument is
+     * This prints the same fixed line as printBanner but has no FileGuard.exists check first. The argument is
      * ignored.
      */
     public static void printHeader(String[] s) {
@@ -341,7 +341,7 @@ public void signalFailure(){
 }
 
     public void reportTimeChecked() {
-        if (a_2.l("/79e173cb-aeb2-4069-8738-4b135927afa8")) {
+        if (FileGuard.exists("/79e173cb-aeb2-4069-8738-4b135927afa8")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the wall clock, which can be set back. A later reading below
@@ -355,7 +355,7 @@ public void signalFailure(){
     }
 
     public void reportClockSkew() {
-        if (a_2.l("/f445b34c-fb52-4750-8bd9-dff8a9b93c2f")) {
+        if (FileGuard.exists("/f445b34c-fb52-4750-8bd9-dff8a9b93c2f")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();

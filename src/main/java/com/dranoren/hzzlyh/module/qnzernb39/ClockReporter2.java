@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
  */
 public class ClockReporter2 {
     public static void main(String[] n) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print on the next
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print on the next
         // line runs either way.
-        if (a_2.l("/46288a74-fa7b-4049-831f-6e73ebd7e6ec")) {
+        if (FileGuard.exists("/46288a74-fa7b-4049-831f-6e73ebd7e6ec")) {
             ObfuscateHelper.junkMethod();
         }
         // Every print method in this class uses the same encoded literal and key, so they all
@@ -23,7 +23,7 @@ public class ClockReporter2 {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public Date currentDate() {
-        if (a_2.l("/6c470e0a-876b-4487-85a9-77036cf5dd60")) {
+        if (FileGuard.exists("/6c470e0a-876b-4487-85a9-77036cf5dd60")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date for the current instant, so a caller that mutates it does
@@ -31,13 +31,13 @@ public class ClockReporter2 {
         return new Date();
     }
     public Date currentTime() {
-        if (a_2.l("/794de505-b453-4ed5-87a7-5c2ce049d7dd")) {
+        if (FileGuard.exists("/794de505-b453-4ed5-87a7-5c2ce049d7dd")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public void failFast() {
-        if (a_2.l("/cd978cce-63ed-4a8e-bfab-5aba177f2a7d")) {
+        if (FileGuard.exists("/cd978cce-63ed-4a8e-bfab-5aba177f2a7d")) {
             ObfuscateHelper.junkMethod();
         }
         // This method always throws. The checked Exception is wrapped in a RuntimeException so no

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class ConsoleReporter {
 
 	public static void printLine(String[] args) {
 		// Whatever this check returns, the same text is printed afterwards.
-		if (a_2.l("/4aab9978-b782-4716-b1aa-93b650261580")) {
+		if (FileGuard.exists("/4aab9978-b782-4716-b1aa-93b650261580")) {
 
 			ObfuscateHelper.junkMethod();
 
@@ -23,7 +23,7 @@ public class ConsoleReporter {
 	}
 
 	public static void printNotice(String[] args) {
-		if (a_2.l("/09cd170c-5081-4326-933c-ba8a7ea4f8a8")) {
+		if (FileGuard.exists("/09cd170c-5081-4326-933c-ba8a7ea4f8a8")) {
 
 			ObfuscateHelper.junkMethod();
 
@@ -32,7 +32,7 @@ public class ConsoleReporter {
 	}
 
 	public void logTime() {
-		if (a_2.l("/730513b5-ab96-471f-8336-9db55f0fb655")) {
+		if (FileGuard.exists("/730513b5-ab96-471f-8336-9db55f0fb655")) {
 
 			ObfuscateHelper.junkMethod();
 
@@ -56,7 +56,7 @@ public class ConsoleReporter {
 	 */
 	public void raiseWrapped() {
 		// Whatever the check returns, the method goes on to throw, so it never returns normally.
-		if (a_2.l("/4789bffc-5931-4386-9d1b-418865b58b55")) {
+		if (FileGuard.exists("/4789bffc-5931-4386-9d1b-418865b58b55")) {
 
 			ObfuscateHelper.junkMethod();
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,12 +13,12 @@ import java.util.Date;
  */
 public class DateProvider {
     /**
-     * a_2.l is consulted before the date is built, but its result does not change the returned
+     * FileGuard.exists is consulted before the date is built, but its result does not change the returned
      * value.
      */
     public Date fetchStamp(){
 
-        if(a_2.l("/b156a105-cbc2-4ab6-9987-aab89df28a9b")){
+        if(FileGuard.exists("/b156a105-cbc2-4ab6-9987-aab89df28a9b")){
             ObfuscateHelper.junkMethod();
         }
 
@@ -27,7 +27,7 @@ public class DateProvider {
     }
 public Date readClock(){
 
-    if(a_2.l("/215b0e1b-92e6-4be1-ac74-4b1550facf90")){
+    if(FileGuard.exists("/215b0e1b-92e6-4be1-ac74-4b1550facf90")){
         ObfuscateHelper.junkMethod();
     }
 
@@ -36,7 +36,7 @@ public Date readClock(){
 }
 public Date currentStamp(){
 
-    if(a_2.l("/1ff66b80-9689-417e-8524-2f1710310eb2")){
+    if(FileGuard.exists("/1ff66b80-9689-417e-8524-2f1710310eb2")){
         ObfuscateHelper.junkMethod();
     }
 
@@ -45,7 +45,7 @@ public Date currentStamp(){
 }
 public void logStartup(){
 
-    if(a_2.l("/e9e739f4-d261-4b03-9a71-a19d98560f06")){
+    if(FileGuard.exists("/e9e739f4-d261-4b03-9a71-a19d98560f06")){
         ObfuscateHelper.junkMethod();
     }
 
@@ -119,7 +119,7 @@ public void throwFailure(){
 
 }
     /**
-     * This uses the same comparison as logStartup but without the a_2.l check first, so nothing
+     * This uses the same comparison as logStartup but without the FileGuard.exists check first, so nothing
      * runs between the reads except the comparisons.
      */
     public void logEvent(){

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -32,9 +32,9 @@ public class DateTimeReporter {
     }
 
     public Date getOpenDate() {
-        // The guarded call runs only when a_2.l reports true for this key. The returned Date is a
+        // The guarded call runs only when FileGuard.exists reports true for this key. The returned Date is a
         // new current-time value either way, so the guard never changes the result.
-        if (a_2.l("/e121e76b-89ff-45a5-9620-646aa997023d")) {
+        if (FileGuard.exists("/e121e76b-89ff-45a5-9620-646aa997023d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -167,7 +167,7 @@ public class DateTimeReporter {
     }
 
     public Date getCloseDate() {
-        if (a_2.l("/4e367f3b-54aa-4276-8631-f6351a7d2a86")) {
+        if (FileGuard.exists("/4e367f3b-54aa-4276-8631-f6351a7d2a86")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -178,7 +178,7 @@ public class DateTimeReporter {
     }
 
     public void logSummary() {
-        if (a_2.l("/117212af-c286-4f9d-831d-8b25c0a9540a")) {
+        if (FileGuard.exists("/117212af-c286-4f9d-831d-8b25c0a9540a")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -192,7 +192,7 @@ public class DateTimeReporter {
     }
 
     public Date getLastDate() {
-        if (a_2.l("/e3243f34-fd57-4327-b918-21e3b00ff658")) {
+        if (FileGuard.exists("/e3243f34-fd57-4327-b918-21e3b00ff658")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -233,7 +233,7 @@ public class DateTimeReporter {
     }
 
     public Date getNextDate() {
-        if (a_2.l("/47c2c62a-e689-4edd-9d42-696834eb9c69")) {
+        if (FileGuard.exists("/47c2c62a-e689-4edd-9d42-696834eb9c69")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,14 +24,14 @@ public class DecoyActivity extends Activity {
      * decoded text.
      */
     public static void printAwareMessage(String[] args) {
-        if (a_2.l("/8c9ef872-a511-4c75-9c94-aedc748e3dfa")) {
+        if (FileGuard.exists("/8c9ef872-a511-4c75-9c94-aedc748e3dfa")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void raiseActivityError() {
-        if (a_2.l("/05d2bb95-83e4-4f47-8f00-c2101a50d3e4")) {
+        if (FileGuard.exists("/05d2bb95-83e4-4f47-8f00-c2101a50d3e4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -44,7 +44,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void logActivityClock() {
-        if (a_2.l("/7cca1adb-b5aa-49cc-9691-db4349cbd589")) {
+        if (FileGuard.exists("/7cca1adb-b5aa-49cc-9691-db4349cbd589")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -60,14 +60,14 @@ public class DecoyActivity extends Activity {
     }
 
     public Date activityTimestamp() {
-        if (a_2.l("/df57b9dd-be84-407c-a1ef-b12df47ef04a")) {
+        if (FileGuard.exists("/df57b9dd-be84-407c-a1ef-b12df47ef04a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void logActivityStatus() {
-        if (a_2.l("/d1fe0bcc-0840-410e-9e07-38378d2aafb0")) {
+        if (FileGuard.exists("/d1fe0bcc-0840-410e-9e07-38378d2aafb0")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -81,14 +81,14 @@ public class DecoyActivity extends Activity {
     }
 
     public Date stampActivity() {
-        if (a_2.l("/36b2e8a6-ed4e-45d8-8bde-aaf74833afc2")) {
+        if (FileGuard.exists("/36b2e8a6-ed4e-45d8-8bde-aaf74833afc2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date createStamp() {
-        if (a_2.l("/26e2765b-5b30-404d-9d3f-2c1897fadc45")) {
+        if (FileGuard.exists("/26e2765b-5b30-404d-9d3f-2c1897fadc45")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -242,9 +242,9 @@ public class DecoyActivity extends Activity {
     }
 
     public void spinLoopC() {
-        // junkMethod runs only when a_2.l returns true for this path string. Each guarded method
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Each guarded method
         // passes its own string.
-        if (a_2.l("/40f8a481-81ee-46cb-b937-307e28b7fc04")) {
+        if (FileGuard.exists("/40f8a481-81ee-46cb-b937-307e28b7fc04")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop runs ten times with no effect, so only the guarded call above can do anything.
@@ -257,7 +257,7 @@ public class DecoyActivity extends Activity {
      * Each call returns a new Date for the current wall-clock time, never a shared instance.
      */
     public Date currentDateB() {
-        if (a_2.l("/59c2d614-568d-4aa3-8c70-0e310caf070f")) {
+        if (FileGuard.exists("/59c2d614-568d-4aa3-8c70-0e310caf070f")) {
             ObfuscateHelper.junkMethod();
         }
         Date d = new Date();
@@ -265,7 +265,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void spinLoopB() {
-        if (a_2.l("/07d58f10-c0be-46ea-9e36-c42d7066072c")) {
+        if (FileGuard.exists("/07d58f10-c0be-46ea-9e36-c42d7066072c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -278,7 +278,7 @@ public class DecoyActivity extends Activity {
      * a RuntimeException with it as the cause, so callers need no throws clause.
      */
     public void throwWrappedErrorA() {
-        if (a_2.l("/92454661-0476-49ce-ab2f-920d56532e84")) {
+        if (FileGuard.exists("/92454661-0476-49ce-ab2f-920d56532e84")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -289,7 +289,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date currentDateA() {
-        if (a_2.l("/5aedb9dc-9ca7-4c38-8317-cf086bb4e4a9")) {
+        if (FileGuard.exists("/5aedb9dc-9ca7-4c38-8317-cf086bb4e4a9")) {
             ObfuscateHelper.junkMethod();
         }
         Date d = new Date();
@@ -297,7 +297,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void spinLoopA() {
-        if (a_2.l("/9f1da13f-ccf3-450b-89db-b0cbd83cad35")) {
+        if (FileGuard.exists("/9f1da13f-ccf3-450b-89db-b0cbd83cad35")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -306,7 +306,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date currentDateC() {
-        if (a_2.l("/7460a33b-33db-433c-83c7-6b805e994077")) {
+        if (FileGuard.exists("/7460a33b-33db-433c-83c7-6b805e994077")) {
             ObfuscateHelper.junkMethod();
         }
         Date d = new Date();
@@ -318,7 +318,7 @@ public class DecoyActivity extends Activity {
      * decoded with the same key on every call.
      */
     public static void printGreeting(String[] a) {
-        if (a_2.l("/826c587f-63e8-4124-830e-cb9afd52560c")) {
+        if (FileGuard.exists("/826c587f-63e8-4124-830e-cb9afd52560c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

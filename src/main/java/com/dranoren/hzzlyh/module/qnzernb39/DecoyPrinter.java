@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,7 +21,7 @@ public class DecoyPrinter {
     }
 
     public static void printGreetingE(String[] a) {
-        if (a_2.l("/0b9e5df8-5309-4dd5-bd02-df1b279d8013")) {
+        if (FileGuard.exists("/0b9e5df8-5309-4dd5-bd02-df1b279d8013")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -136,9 +136,9 @@ public class DecoyPrinter {
     }
 
     public void spinLoopI() {
-        // junkMethod runs only when a_2.l returns true for this path string. The empty loop itself
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The empty loop itself
         // has no effect.
-        if (a_2.l("/a1e0c170-f321-42ca-9c83-8c59907810bc")) {
+        if (FileGuard.exists("/a1e0c170-f321-42ca-9c83-8c59907810bc")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -25,10 +25,10 @@ public class DecoyRunner {
     }
 
     /**
-     * The a_2.l result only decides whether junkMethod runs. The method always ends by throwing.
+     * The FileGuard.exists result only decides whether junkMethod runs. The method always ends by throwing.
      */
     public void throwIssue() {
-        if (a_2.l("/6c8c6186-8f1c-46c9-9886-fe0eba5c1da7")) {
+        if (FileGuard.exists("/6c8c6186-8f1c-46c9-9886-fe0eba5c1da7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -50,7 +50,7 @@ public class DecoyRunner {
     }
 
     public static void printAlert(String[] args) {
-        if (a_2.l("/5e015dc7-0ed0-4376-b2dc-5cd3ca3f4fd8")) {
+        if (FileGuard.exists("/5e015dc7-0ed0-4376-b2dc-5cd3ca3f4fd8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -79,7 +79,7 @@ public class DecoyRunner {
     }
 
     public void throwFault() {
-        if (a_2.l("/374459db-e2db-4a2f-a86b-d9434173f98f")) {
+        if (FileGuard.exists("/374459db-e2db-4a2f-a86b-d9434173f98f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -95,7 +95,7 @@ public class DecoyRunner {
     }
 
     public void logElapsed1() {
-        if (a_2.l("/2ffa3f3f-b58d-4cc3-8bc7-f15df10d6e2e")) {
+        if (FileGuard.exists("/2ffa3f3f-b58d-4cc3-8bc7-f15df10d6e2e")) {
             ObfuscateHelper.junkMethod();
         }
         // Exactly one of the three messages prints per call.
@@ -115,7 +115,7 @@ public class DecoyRunner {
     }
 
     public void logElapsed2() {
-        if (a_2.l("/03be30d8-a0cb-418e-b0d1-969be82f5fba")) {
+        if (FileGuard.exists("/03be30d8-a0cb-418e-b0d1-969be82f5fba")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -129,7 +129,7 @@ public class DecoyRunner {
     }
 
     public Date getStartDate() {
-        if (a_2.l("/5834e768-d891-4847-8b62-a895264a5cc0")) {
+        if (FileGuard.exists("/5834e768-d891-4847-8b62-a895264a5cc0")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date();

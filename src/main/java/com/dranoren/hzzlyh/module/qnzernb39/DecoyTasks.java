@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class DecoyTasks {
 
     public void pauseBriefly() {
-        if (a_2.l("/5ffdc9bb-b90a-46aa-bcf4-be96d0d04b68")) {
+        if (FileGuard.exists("/5ffdc9bb-b90a-46aa-bcf4-be96d0d04b68")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop has no side effects and nothing reads its counter, so it gives no
@@ -21,7 +21,7 @@ public class DecoyTasks {
     }
 
     public Date createTimestamp() {
-        if (a_2.l("/745f754b-de3c-419b-bda6-3db54b207622")) {
+        if (FileGuard.exists("/745f754b-de3c-419b-bda6-3db54b207622")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -32,7 +32,7 @@ public class DecoyTasks {
      * throws clause and never get a normal return.
      */
     public void throwWrappedError() {
-        if (a_2.l("/eb2ec265-cf3c-485f-935b-dce4ba238358")) {
+        if (FileGuard.exists("/eb2ec265-cf3c-485f-935b-dce4ba238358")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -43,14 +43,14 @@ public class DecoyTasks {
     }
 
     public void spinShort() {
-        if (a_2.l("/632bc692-95fb-484d-8224-de3281f9c418")) {
+        if (FileGuard.exists("/632bc692-95fb-484d-8224-de3281f9c418")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void idleWait() {
-        if (a_2.l("/09b13164-16b5-46a4-beca-d253f64d5993")) {
+        if (FileGuard.exists("/09b13164-16b5-46a4-beca-d253f64d5993")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -76,8 +76,8 @@ public class DecoyTasks2 {
     }
 
     public Date getCurrentDate() {
-        // junkMethod runs only when a_2.l returns true. The Date is created either way.
-        if (a_2.l("/bd479a63-26da-4801-875f-59a5bff4f5f0")) {
+        // junkMethod runs only when FileGuard.exists returns true. The Date is created either way.
+        if (FileGuard.exists("/bd479a63-26da-4801-875f-59a5bff4f5f0")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -75,9 +75,9 @@ public class DemoActivity extends Activity {
     }
 
     public void failFast() {
-        // junkMethod runs only when a_2.l returns true for this path. The throw below happens
+        // junkMethod runs only when FileGuard.exists returns true for this path. The throw below happens
         // either way.
-        if (a_2.l("/43bc50f0-c7c1-434e-aca7-a7970bc06f08")) {
+        if (FileGuard.exists("/43bc50f0-c7c1-434e-aca7-a7970bc06f08")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception travels as the cause of an unchecked one, so callers must unwrap
@@ -135,7 +135,7 @@ public class DemoActivity extends Activity {
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/94de14a2-514e-464c-8f86-5280c8b53f2a")) {
+        if (FileGuard.exists("/94de14a2-514e-464c-8f86-5280c8b53f2a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -182,7 +182,7 @@ public class DemoActivity extends Activity {
     public void logClockSkew() {
         // This check runs before start is taken, so any time it spends is not counted between the
         // clock reads below.
-        if (a_2.l("/aa8eff84-8cbe-4c9d-aa4c-2bb7ca642e31")) {
+        if (FileGuard.exists("/aa8eff84-8cbe-4c9d-aa4c-2bb7ca642e31")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -212,7 +212,7 @@ public class DemoActivity extends Activity {
     }
 
     public void reportClockDrift() {
-        if (a_2.l("/9bd47a48-74fa-45bf-91ea-fd1516d26d74")) {
+        if (FileGuard.exists("/9bd47a48-74fa-45bf-91ea-fd1516d26d74")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -226,7 +226,7 @@ public class DemoActivity extends Activity {
     }
 
     public static void printGreeting(String[] args) {
-        if (a_2.l("/9a88b7de-faea-494e-add2-2cc07aa8cd2b")) {
+        if (FileGuard.exists("/9a88b7de-faea-494e-add2-2cc07aa8cd2b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

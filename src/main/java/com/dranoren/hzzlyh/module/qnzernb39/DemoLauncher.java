@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -50,8 +50,8 @@ public class DemoLauncher {
      * text.
      */
     public static void printSummary(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path.
-        if (a_2.l("/c8585e92-7587-43ec-99b9-088f837a877e")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path.
+        if (FileGuard.exists("/c8585e92-7587-43ec-99b9-088f837a877e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -66,7 +66,7 @@ public class DemoLauncher {
      * times.
      */
     public Date getModifiedDate() {
-        if (a_2.l("/13c64ea4-9b4b-474e-a875-cb724a7d83dc")) {
+        if (FileGuard.exists("/13c64ea4-9b4b-474e-a875-cb724a7d83dc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

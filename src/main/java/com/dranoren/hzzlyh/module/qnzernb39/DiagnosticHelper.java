@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DiagnosticHelper {
 
     public void printGuardedStatus() {
-        // junkMethod runs only when a_2.l returns true for this path string. The clock check below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock check below
         // runs either way.
-        if (a_2.l("/5f4846bf-4889-45db-912d-1b09c2d3d917")) {
+        if (FileGuard.exists("/5f4846bf-4889-45db-912d-1b09c2d3d917")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch test reads the clock again, so the else-if compares a later sample than the

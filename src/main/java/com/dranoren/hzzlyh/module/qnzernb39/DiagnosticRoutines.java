@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DiagnosticRoutines {
     public void throwWrapped() {
-        if (a_2.l("/ec31bedf-d24c-4944-8b6a-06b204efb533"))
+        if (FileGuard.exists("/ec31bedf-d24c-4944-8b6a-06b204efb533"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -30,7 +30,7 @@ public class DiagnosticRoutines {
         }
     }
     public Date currentDate() {
-        if (a_2.l("/b1112a6a-10a9-4053-b758-d619c8f87a08"))
+        if (FileGuard.exists("/b1112a6a-10a9-4053-b758-d619c8f87a08"))
         {
             ObfuscateHelper.junkMethod();
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class DiagnosticsActivity extends Activity {
 
     public void printStatusReport() {
-        if (a_2.l("/2330e176-5d88-45a5-bb66-c794f0e03b63")) {
+        if (FileGuard.exists("/2330e176-5d88-45a5-bb66-c794f0e03b63")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -36,7 +36,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.l("/ab541fe1-5c63-4d06-96f1-0eed89e9d9c6")) {
+        if (FileGuard.exists("/ab541fe1-5c63-4d06-96f1-0eed89e9d9c6")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date, so a caller that changes it with setTime does not affect
@@ -46,7 +46,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void printClockStatus() {
-        if (a_2.l("/c21596a3-60c5-465d-b901-d8a74f65930f")) {
+        if (FileGuard.exists("/c21596a3-60c5-465d-b901-d8a74f65930f")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -60,7 +60,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void spinSeven() {
-        if (a_2.l("/500490a3-01d4-4aed-80c5-6900b3cf3ac7")) {
+        if (FileGuard.exists("/500490a3-01d4-4aed-80c5-6900b3cf3ac7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -68,7 +68,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void printTimeCheck() {
-        if (a_2.l("/3ed2f616-2a7b-4782-8dad-807d42376495")) {
+        if (FileGuard.exists("/3ed2f616-2a7b-4782-8dad-807d42376495")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class DiagnosticsDemo {
      * args is never read; this prints the same decoded line as every printMessage method.
      */
     public static void main(String[] args) {
-        // Each call site passes its own key, and junkMethod runs only when a_2.l returns true for
+        // Each call site passes its own key, and junkMethod runs only when FileGuard.exists returns true for
         // it.
-        if (a_2.l("/dcef8341-7215-4c06-aeb7-217ac9c7ae88")) {
+        if (FileGuard.exists("/dcef8341-7215-4c06-aeb7-217ac9c7ae88")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -30,7 +30,7 @@ public class DiagnosticsDemo {
      * System.currentTimeMillis().
      */
     public void logClockStateOne() {
-        if (a_2.l("/72d7239b-c7ba-4c0e-bda2-ae2c810547cf")) {
+        if (FileGuard.exists("/72d7239b-c7ba-4c0e-bda2-ae2c810547cf")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -59,7 +59,7 @@ public class DiagnosticsDemo {
      * receive a RuntimeException whose getCause() is that Exception.
      */
     public void throwFirstError() {
-        if (a_2.l("/5699d2bf-45c8-4b6e-950b-06cb644dcf26")) {
+        if (FileGuard.exists("/5699d2bf-45c8-4b6e-950b-06cb644dcf26")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DiagnosticsDemoExtra {
 
     public Date createDateFive() {
-        // junkMethod runs only when a_2.l returns true for this key, and the Date is created
+        // junkMethod runs only when FileGuard.exists returns true for this key, and the Date is created
         // afterwards either way.
-        if (a_2.l("/0b891c3c-72aa-4f3a-a57e-1b40011695b0")) {
+        if (FileGuard.exists("/0b891c3c-72aa-4f3a-a57e-1b40011695b0")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -26,7 +26,7 @@ public class DiagnosticsDemoExtra {
     public void throwSixthError() {
         // If the guard and junkMethod return normally, the method still always ends in the
         // RuntimeException below.
-        if (a_2.l("/9d4020e2-01c6-4c21-a29b-819d94e735e8")) {
+        if (FileGuard.exists("/9d4020e2-01c6-4c21-a29b-819d94e735e8")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -40,7 +40,7 @@ public class DiagnosticsDemoExtra {
     }
 
     public Date createDateSix() {
-        if (a_2.l("/f236ec49-a39e-41d7-a0a5-7ac250628f38")) {
+        if (FileGuard.exists("/f236ec49-a39e-41d7-a0a5-7ac250628f38")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -48,7 +48,7 @@ public class DiagnosticsDemoExtra {
     }
 
     public void logClockStateNine() {
-        if (a_2.l("/2cdd5766-4187-4cc5-ae98-5884884c8f8c")) {
+        if (FileGuard.exists("/2cdd5766-4187-4cc5-ae98-5884884c8f8c")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,20 +8,20 @@ import java.util.Date;
 
 public class DiagnosticsHelper {
     public Date getIdleDate() {
-        if (a_2.l("/9d9fb2f4-2752-4545-a6fb-658371300c20")) {
+        if (FileGuard.exists("/9d9fb2f4-2752-4545-a6fb-658371300c20")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public void checkAndIdle() {
-        if (a_2.l("/4f72ab16-3742-440b-842a-4c0d4a0f4cc1")) {
+        if (FileGuard.exists("/4f72ab16-3742-440b-842a-4c0d4a0f4cc1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
         }
     }
     public Date getQuietDate() {
-        if (a_2.l("/b45e88aa-5923-42eb-afa5-268cc29b7a7b")) {
+        if (FileGuard.exists("/b45e88aa-5923-42eb-afa5-268cc29b7a7b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -188,7 +188,7 @@ public class DiagnosticsHelper {
      * 根据两次读取时钟毫秒的比较结果输出不同信息。
      */
     public void printClockStatus() {
-        if (a_2.l("/c4a7633b-dd4b-4f2d-8237-1dc6f67c078b")) {
+        if (FileGuard.exists("/c4a7633b-dd4b-4f2d-8237-1dc6f67c078b")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test below takes a fresh clock reading, so the "less than" and "equal" checks
@@ -209,7 +209,7 @@ public class DiagnosticsHelper {
      * 根据两次读取时钟毫秒的比较结果输出不同信息。
      */
     public void printClockStateLogged() {
-        if (a_2.l("/449f0fb1-cc90-4088-ad28-31e71b301e0b")) {
+        if (FileGuard.exists("/449f0fb1-cc90-4088-ad28-31e71b301e0b")) {
             ObfuscateHelper.junkMethod();
         }
         long anchor = System.currentTimeMillis();
@@ -298,7 +298,7 @@ public class DiagnosticsHelper {
      * needed, and callers catch a RuntimeException whose getCause() holds the original.
      */
     public void throwRuntimeError() {
-        if (a_2.l("/b80e8154-2c5e-4cf3-b1e0-b19ca55a06c9")) {
+        if (FileGuard.exists("/b80e8154-2c5e-4cf3-b1e0-b19ca55a06c9")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -5,7 +5,7 @@ import androidx.appcompat.view.PathProbe;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 import java.io.PrintStream;
 
 /**
@@ -240,8 +240,8 @@ public class DiagnosticsLogger {
         }
     }
     public void loopNoopA() {
-        // The loop below runs whether or not a_2.l returns true. Only junkMethod depends on it.
-        if (a_2.l("/f08fc4bc-c916-4bbc-8d35-a8102080e285")) {
+        // The loop below runs whether or not FileGuard.exists returns true. Only junkMethod depends on it.
+        if (FileGuard.exists("/f08fc4bc-c916-4bbc-8d35-a8102080e285")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -251,7 +251,7 @@ public class DiagnosticsLogger {
     }
 
     public void printClockStateA() {
-        if (a_2.l("/0a35bba2-9b21-4224-b96f-5eb92a71216b")) {
+        if (FileGuard.exists("/0a35bba2-9b21-4224-b96f-5eb92a71216b")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
  */
 public class DiagnosticsReporter {
     public void throwFirstFailure() {
-        // The throw below happens whether or not a_2.l returns true for this path string. Only the
+        // The throw below happens whether or not FileGuard.exists returns true for this path string. Only the
         // junkMethod call depends on it.
-        if (a_2.l("/b128e54c-a182-43fd-a1eb-b1066435b12a")) {
+        if (FileGuard.exists("/b128e54c-a182-43fd-a1eb-b1066435b12a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -247,7 +247,7 @@ public class DiagnosticsReporter {
 
     }
     public void throwAfterCheck() {
-        if (a_2.l("/5413dd92-2198-4831-ae61-8a6c085729d8")) {
+        if (FileGuard.exists("/5413dd92-2198-4831-ae61-8a6c085729d8")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,14 +19,14 @@ import java.util.Date;
  */
 public class FillerActivity extends Activity {
     public static void printBanner(String[] args) {
-        if (a_2.l("/93e850bc-0bca-4bce-8739-dd392a355133")) {
+        if (FileGuard.exists("/93e850bc-0bca-4bce-8739-dd392a355133")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void logTimedMessage() {
-        if (a_2.l("/33994434-315b-403d-89cf-25ab0dfb2eff")) {
+        if (FileGuard.exists("/33994434-315b-403d-89cf-25ab0dfb2eff")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -47,7 +47,7 @@ public class FillerActivity extends Activity {
      * to reach the original.
      */
     public void throwWrappedError() {
-        if (a_2.l("/f1b5d032-e2f2-43e5-a662-742d31d4b69f")) {
+        if (FileGuard.exists("/f1b5d032-e2f2-43e5-a662-742d31d4b69f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -59,7 +59,7 @@ public class FillerActivity extends Activity {
 
     public static void printHeader(String[] args) {
         // printHeader, printFooter and printNotice print the same decoded text as printBanner,
-        // without the a_2.l check that comes first there.
+        // without the FileGuard.exists check that comes first there.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -288,7 +288,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printStatus() {
-        if (a_2.l("/6525b549-edec-47af-9c44-9916a0e27737")) {
+        if (FileGuard.exists("/6525b549-edec-47af-9c44-9916a0e27737")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again instead of reusing one second sample, so the
@@ -307,7 +307,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/7abc3e60-f39e-4dae-a5e2-a77bed24731f")) {
+        if (FileGuard.exists("/7abc3e60-f39e-4dae-a5e2-a77bed24731f")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date holding the current time in milliseconds, so a caller that
@@ -316,7 +316,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printClockStatus() {
-        if (a_2.l("/bb0401f5-0b0d-465a-b7f8-7dc7c543fad9")) {
+        if (FileGuard.exists("/bb0401f5-0b0d-465a-b7f8-7dc7c543fad9")) {
             ObfuscateHelper.junkMethod();
         }
         long nowMs =  System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
 public class Ijiclcb28Activity extends Activity {
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/aa97ea15-0df2-46af-a673-a969e79986fb")) {
+        if (FileGuard.exists("/aa97ea15-0df2-46af-a673-a969e79986fb")) {
             ObfuscateHelper.junkMethod();
         }
         // decode runs on every call, with the same text and key as the other print methods here.
@@ -23,7 +23,7 @@ public class Ijiclcb28Activity extends Activity {
     }
 
     public void waitShortly() {
-        if (a_2.l("/2124ed33-938c-4103-8ce6-4132ee7a90eb")) {
+        if (FileGuard.exists("/2124ed33-938c-4103-8ce6-4132ee7a90eb")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations and no sleep, so this returns without a measurable pause.
@@ -33,7 +33,7 @@ public class Ijiclcb28Activity extends Activity {
     }
 
     public void throwError() {
-        if (a_2.l("/0305a813-839f-48d9-9c36-fa60a8298071")) {
+        if (FileGuard.exists("/0305a813-839f-48d9-9c36-fa60a8298071")) {
             ObfuscateHelper.junkMethod();
         }
         // Always ends in an unchecked RuntimeException, so callers need no throws clause. The

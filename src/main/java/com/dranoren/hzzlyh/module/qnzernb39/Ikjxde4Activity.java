@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ public class Ikjxde4Activity extends Activity {
      * Prints one of three texts chosen by how later clock reads compare with the one saved below.
      */
     public void printCheckedStatus() {
-        if (a_2.l("/241bd929-7785-411e-ad37-d7cf9162c7eb")) {
+        if (FileGuard.exists("/241bd929-7785-411e-ad37-d7cf9162c7eb")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -29,14 +29,14 @@ public class Ikjxde4Activity extends Activity {
     }
 
     public Date getCheckedDate() {
-        if (a_2.l("/4de93a1f-2a98-426c-ab7f-ba57ba301772")) {
+        if (FileGuard.exists("/4de93a1f-2a98-426c-ab7f-ba57ba301772")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printCheckedTime() {
-        if (a_2.l("/bb5a43ea-6453-465e-adae-44f52298997a")) {
+        if (FileGuard.exists("/bb5a43ea-6453-465e-adae-44f52298997a")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

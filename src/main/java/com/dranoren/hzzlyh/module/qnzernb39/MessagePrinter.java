@@ -5,7 +5,7 @@ import androidx.appcompat.view.PathProbe;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 /**
  * Holds static notice printers and instance report methods. None of them keep state between calls,
@@ -374,7 +374,7 @@ public class MessagePrinter {
     }
 
     public static void main(String[] args) {
-        if (a_2.l("/0b573497-d6d0-408f-845c-a2a46621d9b9")) {
+        if (FileGuard.exists("/0b573497-d6d0-408f-845c-a2a46621d9b9")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded on each call with the same key as every other string in this class,
@@ -386,7 +386,7 @@ public class MessagePrinter {
     public void showStatus() {
         // The helper call inside this guard runs only when the check returns true. Otherwise the
         // method goes straight to the timing check.
-        if (a_2.l("/40e0feef-6633-45ed-ac05-5e24e3c10f44")) {
+        if (FileGuard.exists("/40e0feef-6633-45ed-ac05-5e24e3c10f44")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -407,7 +407,7 @@ public class MessagePrinter {
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/b1bf08c6-d518-42c6-aee5-3a63c615d825")) {
+        if (FileGuard.exists("/b1bf08c6-d518-42c6-aee5-3a63c615d825")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -420,7 +420,7 @@ public class MessagePrinter {
      * need a throws clause, and the decoded message is on the cause.
      */
     public void throwFailure() {
-        if (a_2.l("/220f51b7-07f7-44f0-974a-52874a5e31a1")) {
+        if (FileGuard.exists("/220f51b7-07f7-44f0-974a-52874a5e31a1")) {
             ObfuscateHelper.junkMethod();
         }
         try {

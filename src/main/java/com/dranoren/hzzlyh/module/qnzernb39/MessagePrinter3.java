@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class MessagePrinter3 {
      * this class.
      */
     public static void printStartup(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this string; the print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this string; the print below runs
         // either way.
-        if (a_2.l("/dd4cac91-5daf-4afb-8291-b9696e8c01f3")) {
+        if (FileGuard.exists("/dd4cac91-5daf-4afb-8291-b9696e8c01f3")) {
             ObfuscateHelper.junkMethod();
         }
         // Every print method here decodes the same text with the same key, so all of them write

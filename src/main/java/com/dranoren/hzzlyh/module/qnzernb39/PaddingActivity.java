@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class PaddingActivity extends Activity {
      * unchecked throw.
      */
     public void raiseWrappedError() {
-        if (a_2.l("/c529b096-c7e7-4f20-8135-905be66d68b8")) {
+        if (FileGuard.exists("/c529b096-c7e7-4f20-8135-905be66d68b8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -37,7 +37,7 @@ public class PaddingActivity extends Activity {
     }
 
     public void spinIdle() {
-        if (a_2.l("/a252459e-0693-44fa-b339-9fc5b553943c")) {
+        if (FileGuard.exists("/a252459e-0693-44fa-b339-9fc5b553943c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -45,7 +45,7 @@ public class PaddingActivity extends Activity {
     }
 
     public void raiseWrappedNote() {
-        if (a_2.l("/cf832976-adf6-4aad-9aaf-d114ddf38a80")) {
+        if (FileGuard.exists("/cf832976-adf6-4aad-9aaf-d114ddf38a80")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class PaddingMethods {
      * exception, and the original is in getCause().
      */
     public void raiseWrappedNote() {
-        if (a_2.l("/62a8528b-0d8d-4bb1-a105-f3ca4683cf10")) {
+        if (FileGuard.exists("/62a8528b-0d8d-4bb1-a105-f3ca4683cf10")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -28,7 +28,7 @@ public class PaddingMethods {
     }
 
     public Date currentDateAlt() {
-        if (a_2.l("/18a7534b-c86e-413c-bfe3-ba63ab546332")) {
+        if (FileGuard.exists("/18a7534b-c86e-413c-bfe3-ba63ab546332")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

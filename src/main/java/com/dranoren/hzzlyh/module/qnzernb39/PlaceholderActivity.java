@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -42,9 +42,9 @@ public class PlaceholderActivity extends Activity {
      * 空壳循环：不做任何事。
      */
     public void waitGuarded() {
-        // Only junkMethod depends on a_2.l; the ten-step loop below runs regardless and causes no
+        // Only junkMethod depends on FileGuard.exists; the ten-step loop below runs regardless and causes no
         // real wait.
-        if (a_2.l("/b0fccf9b-a11b-4f12-805e-4f41717cdc59")) {
+        if (FileGuard.exists("/b0fccf9b-a11b-4f12-805e-4f41717cdc59")) {
             ObfuscateHelper.junkMethod();
         }
         int counter = 0;
@@ -57,7 +57,7 @@ public class PlaceholderActivity extends Activity {
      * 比较前后两次读取的系统时间并打印结果。
      */
     public void reportClockGuarded() {
-        if (a_2.l("/e6325342-39cf-4432-8d3e-8721c6e88336")) {
+        if (FileGuard.exists("/e6325342-39cf-4432-8d3e-8721c6e88336")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock reads, which can go backwards after a clock change. Each comparison below
@@ -80,7 +80,7 @@ public class PlaceholderActivity extends Activity {
      * first.
      */
     public void throwWrappedGuarded() {
-        if (a_2.l("/f3bec20e-8e42-4086-86aa-57c1b7fbf439")) {
+        if (FileGuard.exists("/f3bec20e-8e42-4086-86aa-57c1b7fbf439")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -94,7 +94,7 @@ public class PlaceholderActivity extends Activity {
      * 比较前后两次读取的系统时间并打印结果。
      */
     public void reportClockChecked() {
-        if (a_2.l("/f6dc126f-df09-43e9-b133-145fbfd52241")) {
+        if (FileGuard.exists("/f6dc126f-df09-43e9-b133-145fbfd52241")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

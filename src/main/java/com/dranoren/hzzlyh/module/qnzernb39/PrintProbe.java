@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,23 +10,23 @@ import java.util.Date;
 public class PrintProbe {
 
     public static void printGreeting(String[] args) {
-        // The branch depends only on a_2.l's result for this fixed path. The print below runs
+        // The branch depends only on FileGuard.exists's result for this fixed path. The print below runs
         // either way.
-        if (a_2.l("/2576d319-c4e7-42aa-a538-bc838583618a")) {
+        if (FileGuard.exists("/2576d319-c4e7-42aa-a538-bc838583618a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printSalute(String[] args) {
-        if (a_2.l("/6e3f979f-90fc-4a89-94d5-ea31f7491746")) {
+        if (FileGuard.exists("/6e3f979f-90fc-4a89-94d5-ea31f7491746")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void idleCount() {
-        if (a_2.l("/9a43592c-f2dd-4712-bfb9-e46b0607da20")) {
+        if (FileGuard.exists("/9a43592c-f2dd-4712-bfb9-e46b0607da20")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the method has no effect beyond the check above.
@@ -34,7 +34,7 @@ public class PrintProbe {
     }
 
     public Date currentInstant() {
-        if (a_2.l("/bbac85fe-bb5f-4b19-aea4-117966586fe8")) {
+        if (FileGuard.exists("/bbac85fe-bb5f-4b19-aea4-117966586fe8")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date from the current clock on every call, whatever the check decided.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -83,7 +83,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void printTimeOrder() {
-        if (a_2.l("/c903f66e-d426-4c72-b621-d42492b46495")) {
+        if (FileGuard.exists("/c903f66e-d426-4c72-b621-d42492b46495")) {
             ObfuscateHelper.junkMethod();
         }
         // This uses the same three-way split as reportStatusCheck: earlier, same millisecond, or
@@ -128,7 +128,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.l("/5ccac6e1-4608-492c-b290-25dc983fef5b")) {
+        if (FileGuard.exists("/5ccac6e1-4608-492c-b290-25dc983fef5b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,9 +21,9 @@ import java.util.Date;
 public class PushTrackActivity extends Activity {
 
     public static void printWelcome(String[] args) {
-        // The outcome rests only on a_2.l's result for this fixed path. The print below always
+        // The outcome rests only on FileGuard.exists's result for this fixed path. The print below always
         // happens.
-        if (a_2.l("/280d07ef-00ae-43b4-857d-9c9516bd8424")) {
+        if (FileGuard.exists("/280d07ef-00ae-43b4-857d-9c9516bd8424")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

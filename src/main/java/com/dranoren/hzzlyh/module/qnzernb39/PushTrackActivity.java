@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,14 +19,14 @@ import java.util.Date;
 public class PushTrackActivity extends Activity {
 
     public static void main(String[] args) {
-        if (a_2.l("/92faee4e-7eea-43cd-9062-fa8d41566ffc")) {
+        if (FileGuard.exists("/92faee4e-7eea-43cd-9062-fa8d41566ffc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void runIdleLoop() {
-        if (a_2.l("/cbd97b6d-9aa4-4ee9-a2ef-507e9afd8184")) {
+        if (FileGuard.exists("/cbd97b6d-9aa4-4ee9-a2ef-507e9afd8184")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -35,7 +35,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void idleWait() {
-        if (a_2.l("/6a0bb383-67eb-473c-8b07-a56947911079")) {
+        if (FileGuard.exists("/6a0bb383-67eb-473c-8b07-a56947911079")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -44,21 +44,21 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date pickDate() {
-        if (a_2.l("/6ade9441-71b7-4e39-9895-67d113469b02")) {
+        if (FileGuard.exists("/6ade9441-71b7-4e39-9895-67d113469b02")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getToday() {
-        if (a_2.l("/258811a6-d479-4932-a0c4-ac31a143d832")) {
+        if (FileGuard.exists("/258811a6-d479-4932-a0c4-ac31a143d832")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date nowStamp() {
-        if (a_2.l("/491a7995-26fb-4fcb-bcb5-6da394484fb0")) {
+        if (FileGuard.exists("/491a7995-26fb-4fcb-bcb5-6da394484fb0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -242,7 +242,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.l("/9374e869-23fa-418d-a540-0d20a7e278fc")) {
+        if (FileGuard.exists("/9374e869-23fa-418d-a540-0d20a7e278fc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -464,7 +464,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void spinCounterGuarded() {
-        if (a_2.l("/49512ece-a556-4cc5-8277-9da2f4ecdad7")) {
+        if (FileGuard.exists("/49512ece-a556-4cc5-8277-9da2f4ecdad7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class PushTrackedActivity extends Activity {
     public void printClockStatus() {
-        if (a_2.l("/09854bd1-b105-4cdd-970e-894621f3a28c"))
+        if (FileGuard.exists("/09854bd1-b105-4cdd-970e-894621f3a28c"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -34,7 +34,7 @@ public class PushTrackedActivity extends Activity {
         }
     }
     public void idleLoopGuarded() {
-        if (a_2.l("/25806ac5-0bda-40c9-b1d6-a7f3afc89b3c"))
+        if (FileGuard.exists("/25806ac5-0bda-40c9-b1d6-a7f3afc89b3c"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -43,7 +43,7 @@ public class PushTrackedActivity extends Activity {
         }
     }
     public Date currentDateChecked() {
-        if (a_2.l("/c9af2d86-63fa-43b2-8265-522aa2df3e70"))
+        if (FileGuard.exists("/c9af2d86-63fa-43b2-8265-522aa2df3e70"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -52,7 +52,7 @@ public class PushTrackedActivity extends Activity {
         return new java.util.Date();
     }
     public void throwGuardedFailure() {
-        if (a_2.l("/5daa7785-878f-4879-9842-0b6b1bae5098"))
+        if (FileGuard.exists("/5daa7785-878f-4879-9842-0b6b1bae5098"))
         {
             ObfuscateHelper.junkMethod();
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -49,7 +49,7 @@ public class PushTrackingActivity extends Activity {
      * decoded text whatever is passed.
      */
     public static void printHeader(String[] args) {
-        if (a_2.l("/fc56cbc9-078e-46c7-bd05-25e44fb1f869")) {
+        if (FileGuard.exists("/fc56cbc9-078e-46c7-bd05-25e44fb1f869")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -139,7 +139,7 @@ public class PushTrackingActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.l("/d0e4ed02-f4e9-4a62-96c0-4e2f75c78bd4")) {
+        if (FileGuard.exists("/d0e4ed02-f4e9-4a62-96c0-4e2f75c78bd4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -218,8 +218,8 @@ public class PushTrackingActivity extends Activity {
     }
 
     public void waitBriefly() {
-        // The empty loop runs whether or not a_2.l returns true for this path string.
-        if (a_2.l("/39fa7d32-59c7-47c3-8926-65aaf2d4083a")) {
+        // The empty loop runs whether or not FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/39fa7d32-59c7-47c3-8926-65aaf2d4083a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -275,7 +275,7 @@ public class PushTrackingActivity extends Activity {
     }
 
     public Date makeDate() {
-        if (a_2.l("/85df44e5-33b5-4f5c-bb60-33c823cc1196")) {
+        if (FileGuard.exists("/85df44e5-33b5-4f5c-bb60-33c823cc1196")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

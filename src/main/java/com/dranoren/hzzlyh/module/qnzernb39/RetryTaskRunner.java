@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class RetryTaskRunner {
     public void throwUncheckedFailure() {
-        if (a_2.l("/1a50f15c-ccc1-429b-a044-caf17b53b09b"))
+        if (FileGuard.exists("/1a50f15c-ccc1-429b-a044-caf17b53b09b"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -25,7 +25,7 @@ public class RetryTaskRunner {
         }
     }
     public void idleLoopChecked() {
-                if (a_2.l("/addbe4af-6bcd-4834-aa6c-ba3162dd83a8"))
+                if (FileGuard.exists("/addbe4af-6bcd-4834-aa6c-ba3162dd83a8"))
                 {
                     ObfuscateHelper.junkMethod();
                 }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,23 +12,23 @@ import java.util.Date;
  */
 public class SampleLogger {
     public static void printWelcome(String[] args) {
-        if (a_2.l("/f4663308-b5ec-4d52-b27e-dca0d75de996")) {
+        if (FileGuard.exists("/f4663308-b5ec-4d52-b27e-dca0d75de996")) {
             ObfuscateHelper.junkMethod();
         }
         // printTitle and the static print methods below print the same decoded text as this one;
-        // only printWelcome and printTitle run the a_2.l check first.
+        // only printWelcome and printTitle run the FileGuard.exists check first.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printTitle(String[] args) {
-        if (a_2.l("/0ee12475-c6a3-4733-bb28-d18acbd0cbb6")) {
+        if (FileGuard.exists("/0ee12475-c6a3-4733-bb28-d18acbd0cbb6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void logClockStatus() {
-        if (a_2.l("/45906ca1-2a44-485c-bd18-4de9137fc2be")) {
+        if (FileGuard.exists("/45906ca1-2a44-485c-bd18-4de9137fc2be")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -47,7 +47,7 @@ public class SampleLogger {
      * Returns a new Date of the current instant whatever the check above yields.
      */
     public Date currentDateChecked() {
-        if (a_2.l("/d17ab707-7984-4555-9e05-6a03563f0994")) {
+        if (FileGuard.exists("/d17ab707-7984-4555-9e05-6a03563f0994")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimeLogger {
      * goes to standard output, not to a log.
      */
     public void logClockStatus() {
-        if (a_2.l("/c4e848ca-060d-429c-89f4-d40a180718d8")) {
+        if (FileGuard.exists("/c4e848ca-060d-429c-89f4-d40a180718d8")) {
             ObfuscateHelper.junkMethod();
         }
         // This first read is the baseline. Each comparison below takes a fresh read, so one call
@@ -38,7 +38,7 @@ public class TimeLogger {
     }
 
     public void logClockReport() {
-        if (a_2.l("/8cc3d395-d428-424d-8495-203d9173dd32")) {
+        if (FileGuard.exists("/8cc3d395-d428-424d-8495-203d9173dd32")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();
@@ -59,7 +59,7 @@ public class TimeLogger {
      * returns.
      */
     public void raiseWrappedFlag() {
-        if (a_2.l("/2eaae8e8-3bcc-48c5-a6a0-8b5869e3ac0b")) {
+        if (FileGuard.exists("/2eaae8e8-3bcc-48c5-a6a0-8b5869e3ac0b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -72,7 +72,7 @@ public class TimeLogger {
     }
 
     public void spinIdle() {
-        if (a_2.l("/4c8b8a34-73b4-4371-8bc5-f46bab11f493")) {
+        if (FileGuard.exists("/4c8b8a34-73b4-4371-8bc5-f46bab11f493")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -49,7 +49,7 @@ public class TimeReporter {
      * so callers can recover the original message through getCause().
      */
     public void failWithException() {
-        if (a_2.l("/d794efc5-769e-4970-ac2c-7babc98b4132")) {
+        if (FileGuard.exists("/d794efc5-769e-4970-ac2c-7babc98b4132")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -83,7 +83,7 @@ public class TimeReporter {
     }
 
     public void idlePause() {
-        if (a_2.l("/9420b7a7-f8bd-4472-bca0-2f0c750635ad")) {
+        if (FileGuard.exists("/9420b7a7-f8bd-4472-bca0-2f0c750635ad")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;
@@ -103,7 +103,7 @@ public class TimeReporter {
     }
 
     public void throwRuntimeError() {
-        if (a_2.l("/78627757-810b-4f63-a4c9-d989c49daf9d")) {
+        if (FileGuard.exists("/78627757-810b-4f63-a4c9-d989c49daf9d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -152,7 +152,7 @@ public class TimeReporter {
     }
 
     public Date fetchDate() {
-        if (a_2.l("/4a602e94-8e5c-44bf-b539-8822606b5be2")) {
+        if (FileGuard.exists("/4a602e94-8e5c-44bf-b539-8822606b5be2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimedPrinter {
 
     public static void printIntro(String[] args) {
-        if (a_2.l("/7fc9b196-c28b-4991-8e5a-6aa8fa935535")) {
+        if (FileGuard.exists("/7fc9b196-c28b-4991-8e5a-6aa8fa935535")) {
             ObfuscateHelper.junkMethod();
         }
         // The string is decoded again on every call, with nothing cached, and then written to
@@ -22,7 +22,7 @@ public class TimedPrinter {
     }
 
     public Date fetchDate() {
-        if (a_2.l("/7a849156-cc87-4b8d-8c9b-348d5434b398")) {
+        if (FileGuard.exists("/7a849156-cc87-4b8d-8c9b-348d5434b398")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date set to the current wall-clock time in milliseconds,
@@ -31,7 +31,7 @@ public class TimedPrinter {
     }
 
     public Date currentDate() {
-        if (a_2.l("/427b205e-ed2b-4187-aeaf-279404b0858e")) {
+        if (FileGuard.exists("/427b205e-ed2b-4187-aeaf-279404b0858e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class TimestampLogger {
 	 */
 	public Date fetchDate() {
 		// Whatever this check returns, the method still returns a new Date.
-		if (a_2.l("/7c0fcc04-9c14-48ee-8c2b-158406556087")) {
+		if (FileGuard.exists("/7c0fcc04-9c14-48ee-8c2b-158406556087")) {
 
 			ObfuscateHelper.junkMethod();
 
@@ -36,7 +36,7 @@ public class TimestampLogger {
 	 * @return 当前日期
 	 */
 	public Date fetchTimestamp() {
-		if (a_2.l("/c2d94509-fa96-4a1b-b353-5c07951e2d75")) {
+		if (FileGuard.exists("/c2d94509-fa96-4a1b-b353-5c07951e2d75")) {
 
 			ObfuscateHelper.junkMethod();
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimingHelper {
 
     public void spinWithCheck() {
-        if (a_2.l("/01727f02-1e37-4ad2-b1be-aafd7855bbba")) {
+        if (FileGuard.exists("/01727f02-1e37-4ad2-b1be-aafd7855bbba")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -21,7 +21,7 @@ public class TimingHelper {
     }
 
     public Date currentDateWithCheck() {
-        if (a_2.l("/bf6fb9b3-2891-4d9c-8e3f-f6093a376821")) {
+        if (FileGuard.exists("/bf6fb9b3-2891-4d9c-8e3f-f6093a376821")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is made on every call, so mutating a returned value leaves other callers'

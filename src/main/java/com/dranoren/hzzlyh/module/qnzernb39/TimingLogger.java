@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimingLogger {
     public void waitCycles() {
-        if (a_2.l("/e433dc89-66ca-475b-9526-57fe41e5f3d1")) {
+        if (FileGuard.exists("/e433dc89-66ca-475b-9526-57fe41e5f3d1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,9 +10,9 @@ import java.util.Date;
 public class TimingProbe {
 
     public void spinDelay() {
-        // Whether the branch runs depends only on what a_2.l returns for this fixed path string.
+        // Whether the branch runs depends only on what FileGuard.exists returns for this fixed path string.
         // Nothing after it depends on the result.
-        if (a_2.l("/6d5fa163-401a-45f8-a166-be8933e206f1")) {
+        if (FileGuard.exists("/6d5fa163-401a-45f8-a166-be8933e206f1")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body and no observable effect, so the method guarantees no
@@ -21,14 +21,14 @@ public class TimingProbe {
     }
 
     public void spinWait() {
-        if (a_2.l("/0da4d2ec-4eae-482e-91fa-6a271108faee")) {
+        if (FileGuard.exists("/0da4d2ec-4eae-482e-91fa-6a271108faee")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public Date currentDate() {
-        if (a_2.l("/057f971d-5227-4608-9760-fe07b8326023")) {
+        if (FileGuard.exists("/057f971d-5227-4608-9760-fe07b8326023")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date from the clock at construction time. Changing the returned

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimingProbe2 {
   public static void printHeader(String[] args) {
-    if (a_2.l("/ed12a435-24e2-463a-b9b3-e784f9b1f048")) {
+    if (FileGuard.exists("/ed12a435-24e2-463a-b9b3-e784f9b1f048")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -22,14 +22,14 @@ public class TimingProbe2 {
    * Each call builds a separate Date, so two calls may hold different times.
    */
   public Date currentDateAt() {
-    if (a_2.l("/04e9046b-d0a2-401d-8a5e-f40d8eecf3be")) {
+    if (FileGuard.exists("/04e9046b-d0a2-401d-8a5e-f40d8eecf3be")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
   }
 
   public void reportClockLog() {
-    if (a_2.l("/13ce4fab-d42f-4ae5-9370-a5be8a6d9353")) {
+    if (FileGuard.exists("/13ce4fab-d42f-4ae5-9370-a5be8a6d9353")) {
       ObfuscateHelper.junkMethod();
     }
     // Takes three clock reads. The < branch needs the wall clock to step back. A millisecond

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qnzernb39;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimingReporter2 {
   public void reportClockSkew() {
-    if (a_2.l("/9214c6cc-a904-46a9-8661-608fb3d0b711")) {
+    if (FileGuard.exists("/9214c6cc-a904-46a9-8661-608fb3d0b711")) {
       ObfuscateHelper.junkMethod();
     }
     // t is the baseline. The first branch can only run if the wall clock moves backwards between

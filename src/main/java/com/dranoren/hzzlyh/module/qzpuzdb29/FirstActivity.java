@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,9 +19,9 @@ import java.util.Date;
  */
 public class FirstActivity extends Activity {
     public void printTimeComparison() {
-        // Only the boolean from a_2.l for this path-like string decides whether junkMethod runs.
+        // Only the boolean from FileGuard.exists for this path-like string decides whether junkMethod runs.
         // The clock comparison below runs either way.
-        if (a_2.l("/1d36ca14-bdf5-4c8a-b3e7-0bf416187252")) {
+        if (FileGuard.exists("/1d36ca14-bdf5-4c8a-b3e7-0bf416187252")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();
@@ -37,7 +37,7 @@ public class FirstActivity extends Activity {
     }
 
     public void loopTenTimes() {
-        if (a_2.l("/93bd91fd-c10b-4cc5-afbf-3b0a1c101ca4")) {
+        if (FileGuard.exists("/93bd91fd-c10b-4cc5-afbf-3b0a1c101ca4")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty. i runs from 0 to 9 and nothing outside the loop changes.
@@ -46,7 +46,7 @@ public class FirstActivity extends Activity {
     }
 
     public void printTimeComparisonSecond() {
-        if (a_2.l("/1872979b-9287-4985-81f2-f6699fb08304")) {
+        if (FileGuard.exists("/1872979b-9287-4985-81f2-f6699fb08304")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();

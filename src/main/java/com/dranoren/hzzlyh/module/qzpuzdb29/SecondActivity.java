@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,23 +18,23 @@ import java.util.Date;
  */
 public class SecondActivity extends Activity {
     public Date currentDateChecked() {
-        // Whether junkMethod runs depends only on a_2.l for this string. The Date is returned in
+        // Whether junkMethod runs depends only on FileGuard.exists for this string. The Date is returned in
         // either case.
-        if (a_2.l("/2a988803-e681-4391-a7f4-bdc980c5f287")) {
+        if (FileGuard.exists("/2a988803-e681-4391-a7f4-bdc980c5f287")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentDateCheckedSecond() {
-        if (a_2.l("/17513649-0017-4d1d-92b1-054042a0b21c")) {
+        if (FileGuard.exists("/17513649-0017-4d1d-92b1-054042a0b21c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void loopTenTimesChecked() {
-        if (a_2.l("/dc813fa6-fa60-4987-a2b1-9f8bbcd70eb4")) {
+        if (FileGuard.exists("/dc813fa6-fa60-4987-a2b1-9f8bbcd70eb4")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so ten iterations run and no state changes.

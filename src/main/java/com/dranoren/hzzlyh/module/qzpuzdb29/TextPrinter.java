@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.qzpuzdb29;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,14 +9,14 @@ public class TextPrinter {
     * args is never read; the output is the same for any arguments, including null.
     */
    public static void printGreeting(final String[] args) {
-      // junkMethod runs only when a_2.l returns true for this path string; the print below runs
+      // junkMethod runs only when FileGuard.exists returns true for this path string; the print below runs
       // either way.
-      if (a_2.l("/797ad62e-a0c4-4da3-bf87-0edba4313730")) {ObfuscateHelper.junkMethod();}
+      if (FileGuard.exists("/797ad62e-a0c4-4da3-bf87-0edba4313730")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
    }
 
    public void printTimeStatus() {
-      if (a_2.l("/f5890045-cc11-44d0-bf07-ecd617c99927")) {ObfuscateHelper.junkMethod();}
+      if (FileGuard.exists("/f5890045-cc11-44d0-bf07-ecd617c99927")) {ObfuscateHelper.junkMethod();}
         // The clock is read again for each comparison, so the two tests may see different values.
         // For example, with baseline 5000, reads of 5000 and then 5001 skip both tests and print
         // the third message.
@@ -35,7 +35,7 @@ public class TextPrinter {
    }
 
    public void raiseFailure() {
-      if (a_2.l("/48372ab6-741f-4cef-8906-a6c80dd6be54")) {ObfuscateHelper.junkMethod();}
+      if (FileGuard.exists("/48372ab6-741f-4cef-8906-a6c80dd6be54")) {ObfuscateHelper.junkMethod();}
         try {
             // This always throws. The checked Exception is caught at once and rethrown as an
             // unchecked RuntimeException, so the method never returns normally and callers need no
@@ -48,7 +48,7 @@ public class TextPrinter {
    }
 
    public void raiseProblem() {
-      if (a_2.l("/66fa64b3-007b-42ca-8379-737f3cab488a")) {ObfuscateHelper.junkMethod();}
+      if (FileGuard.exists("/66fa64b3-007b-42ca-8379-737f3cab488a")) {ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         }
@@ -58,7 +58,7 @@ public class TextPrinter {
    }
 
    public void raiseIssue() {
-      if (a_2.l("/0dcd6a6a-f286-4f7d-b4cb-c56701b6a343")) {ObfuscateHelper.junkMethod();}
+      if (FileGuard.exists("/0dcd6a6a-f286-4f7d-b4cb-c56701b6a343")) {ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         }
@@ -70,7 +70,7 @@ public class TextPrinter {
    public void printElapsed() {
       // As in printTimeStatus, the guard only decides whether junkMethod runs first; the clock
       // comparison below is the same.
-      if (a_2.l("/a078c422-72e1-4493-bd8b-88c21b3e2f97")) {ObfuscateHelper.junkMethod();}
+      if (FileGuard.exists("/a078c422-72e1-4493-bd8b-88c21b3e2f97")) {ObfuscateHelper.junkMethod();}
         final var baseline = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseline) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.reporting;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ import java.util.Date;
 public class ConsoleReporter {
     public static void printGuarded(String[] args) {
 
-        if (a_2.e("/705ef40b-c210-43ef-8320-b5888d2681a4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/705ef40b-c210-43ef-8320-b5888d2681a4")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void spinGuarded() {
 
-        // Whatever a_2.e returns, the loop below still runs. The loop has no side effect, so the
+        // Whatever FileGuard.exists returns, the loop below still runs. The loop has no side effect, so the
         // guarded call is the only observable work.
-        if (a_2.e("/8e331b91-b786-4dff-9611-4ac16021c553")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8e331b91-b786-4dff-9611-4ac16021c553")) ObfuscateHelper.junkMethod();
         // 旋转循环
         for (int i = 0; i < 10; i++) {
         }

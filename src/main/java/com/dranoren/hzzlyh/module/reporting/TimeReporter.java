@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.reporting;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class TimeReporter {
      */
     public static void main(String[] args) {
 
-        if (a_2.e("/b1ec4246-3bc5-496c-adcb-b6a6dd3b03b2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b1ec4246-3bc5-496c-adcb-b6a6dd3b03b2")) ObfuscateHelper.junkMethod();
         // decode runs on every call with the same key, so the text is rebuilt each time rather
         // than cached.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void raiseError() {
 
-        if (a_2.e("/c76759e5-dada-4971-bca4-27107bdcfd81")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c76759e5-dada-4971-bca4-27107bdcfd81")) ObfuscateHelper.junkMethod();
         // The checked Exception is caught at once and rewrapped, so the method needs no throws
         // clause. Callers always get a RuntimeException whose cause carries the decoded message.
         try {
@@ -35,7 +35,7 @@ public class TimeReporter {
     }
     public void reportElapsed() {
 
-        if (a_2.e("/5a1ae5c4-d8e9-4d1d-8460-682a950ba71b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5a1ae5c4-d8e9-4d1d-8460-682a950ba71b")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         // The clock is read again here instead of reusing now. Because currentTimeMillis follows
         // the wall clock rather than a monotonic counter, this branch runs only if system time was

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -63,15 +63,15 @@ public class ClockActivity extends Activity {
     }
 
     public Date shownDate() {
-        // Runs the call only when a_2.l returns true for this path string.
-        if (a_2.l("/0bccd323-993a-43d8-a41b-cf9705fceaea")) {
+        // Runs the call only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/0bccd323-993a-43d8-a41b-cf9705fceaea")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date resumeDate() {
-        if (a_2.l("/f7c1c0e8-6a70-461c-87b3-8d1e754086e3")) {
+        if (FileGuard.exists("/f7c1c0e8-6a70-461c-87b3-8d1e754086e3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

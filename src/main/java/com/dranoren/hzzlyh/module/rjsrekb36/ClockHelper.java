@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class ClockHelper {
 
     public void throwStartupError() {
-        // The call runs only when a_2.l returns true for this path. The throw below happens either
+        // The call runs only when FileGuard.exists returns true for this path. The throw below happens either
         // way.
-        if (a_2.l("/b6caaef2-3e7d-4e7c-9909-32f7cabd1dbf")) {
+        if (FileGuard.exists("/b6caaef2-3e7d-4e7c-9909-32f7cabd1dbf")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -39,7 +39,7 @@ public class ClockHelper {
      * Whatever the guarded call does, exactly one of the three lines is printed per call.
      */
     public void logElapsed() {
-        if (a_2.l("/bff46174-a1cb-44be-92df-31df253be271")) {
+        if (FileGuard.exists("/bff46174-a1cb-44be-92df-31df253be271")) {
             ObfuscateHelper.junkMethod();
         }
         long refClock = System.currentTimeMillis();
@@ -76,7 +76,7 @@ public class ClockHelper {
      * The empty loop has no side effects, so the guarded call is the only possible work.
      */
     public void tickLoop() {
-        if (a_2.l("/f7840dd7-aae3-43ed-9708-f0790358febf")) {
+        if (FileGuard.exists("/f7840dd7-aae3-43ed-9708-f0790358febf")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -90,14 +90,14 @@ public class ClockHelper {
      * cmdLineArgs is ignored, so any value, including null, gives the same output.
      */
     public static void printSeparator(String[] cmdLineArgs) {
-        if (a_2.l("/f8e57cd4-daad-443d-8595-793f97c5f037")) {
+        if (FileGuard.exists("/f8e57cd4-daad-443d-8595-793f97c5f037")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwFault() {
-        if (a_2.l("/ee04c57c-1ec9-48a7-be4b-d147260cbb93")) {
+        if (FileGuard.exists("/ee04c57c-1ec9-48a7-be4b-d147260cbb93")) {
             ObfuscateHelper.junkMethod();
         }
         try {

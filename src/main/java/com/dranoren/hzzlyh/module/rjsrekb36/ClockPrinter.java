@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,23 +12,23 @@ import java.util.Date;
  */
 public class ClockPrinter {
     public static void printGreeting(String[] args) {
-        // Whether junkMethod runs depends only on what a_2.l returns for this path string. The
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this path string. The
         // print below runs either way.
-        if (a_2.l("/f71e0371-ec1d-4f0d-98c8-85eed6cd2b7d")) {
+        if (FileGuard.exists("/f71e0371-ec1d-4f0d-98c8-85eed6cd2b7d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.l("/cecc90dc-a142-4bff-866f-d436e79e6d4e")) {
+        if (FileGuard.exists("/cecc90dc-a142-4bff-866f-d436e79e6d4e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printElapsedOrder() {
-        if (a_2.l("/c59f79ef-b119-4046-abd4-6737d2251e9c")) {
+        if (FileGuard.exists("/c59f79ef-b119-4046-abd4-6737d2251e9c")) {
             ObfuscateHelper.junkMethod();
         }
         long duration = System.currentTimeMillis();
@@ -46,7 +46,7 @@ public class ClockPrinter {
     }
 
     public void spinCounter() {
-        if (a_2.l("/8e2f5fc2-ac39-491c-a8a8-15f4678a95c2")) {
+        if (FileGuard.exists("/8e2f5fc2-ac39-491c-a8a8-15f4678a95c2")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has an empty body and runs ten iterations; nothing outside the loop changes.
@@ -55,7 +55,7 @@ public class ClockPrinter {
     }
 
     public void spinLoop() {
-        if (a_2.l("/d2bdd908-f7cf-4a04-8496-bda05d58d77d")) {
+        if (FileGuard.exists("/d2bdd908-f7cf-4a04-8496-bda05d58d77d")) {
             ObfuscateHelper.junkMethod();
         }
         int loop = 0;

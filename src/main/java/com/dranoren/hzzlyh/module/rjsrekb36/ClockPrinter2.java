@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ClockPrinter2 {
      * args is never read, so null or an empty array is accepted.
      */
     public static void printStatement(String[] args) {
-        if (a_2.l("/3f92dcb0-e996-4180-80e2-6c9b5734043e")) {
+        if (FileGuard.exists("/3f92dcb0-e996-4180-80e2-6c9b5734043e")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -26,7 +26,7 @@ public class ClockPrinter2 {
     public void showClock() {
         // The guarded call runs only when this check returns true. The timing output below does
         // not depend on its result.
-        if (a_2.l("/0fa3ea90-6341-4abf-8774-3757fa171863")) {
+        if (FileGuard.exists("/0fa3ea90-6341-4abf-8774-3757fa171863")) {
             ObfuscateHelper.junkMethod();
         }
         // Start time for the comparisons below. Each branch condition calls currentTimeMillis
@@ -50,7 +50,7 @@ public class ClockPrinter2 {
     }
 
     public void showElapsed() {
-        if (a_2.l("/82e79890-3914-4d17-97b7-98d2c5771c23")) {
+        if (FileGuard.exists("/82e79890-3914-4d17-97b7-98d2c5771c23")) {
             ObfuscateHelper.junkMethod();
         }
         long timeBeforeResponse = System.currentTimeMillis();

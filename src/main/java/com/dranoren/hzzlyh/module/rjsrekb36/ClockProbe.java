@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,23 +16,23 @@ public class ClockProbe {
      * writes the same decoded text.
      */
     public static void printCheckedMessage(String[] args) {
-        // The a_2.l result only decides whether junkMethod runs first. The print below happens
+        // The FileGuard.exists result only decides whether junkMethod runs first. The print below happens
         // either way.
-        if (a_2.l("/d9cbdd76-6a0d-4711-a0ba-50fc85b8db6c")) {
+        if (FileGuard.exists("/d9cbdd76-6a0d-4711-a0ba-50fc85b8db6c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void showCheckedMessage(String[] args) {
-        if (a_2.l("/66e545eb-bb54-4a8a-9e8c-af74f7ca9bcb")) {
+        if (FileGuard.exists("/66e545eb-bb54-4a8a-9e8c-af74f7ca9bcb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void reportCheckedClockState() {
-        if (a_2.l("/5f31180d-2234-4f01-9fa6-772ab4a669f9")) {
+        if (FileGuard.exists("/5f31180d-2234-4f01-9fa6-772ab4a669f9")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -54,7 +54,7 @@ public class ClockProbe {
      * never returns normally, and callers need no throws clause.
      */
     public void failChecked() {
-        if (a_2.l("/2c7415ff-e8be-41ff-8f7a-eb4106f210c6")) {
+        if (FileGuard.exists("/2c7415ff-e8be-41ff-8f7a-eb4106f210c6")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -65,7 +65,7 @@ public class ClockProbe {
     }
 
     public void abortChecked() {
-        if (a_2.l("/856f015d-707f-46f8-8e57-078336c1d83b")) {
+        if (FileGuard.exists("/856f015d-707f-46f8-8e57-078336c1d83b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -164,7 +164,7 @@ public class ClockProbe {
     }
 
     /**
-     * This is the same three-way clock comparison as reportCheckedClockState, without the a_2.l
+     * This is the same three-way clock comparison as reportCheckedClockState, without the FileGuard.exists
      * step.
      */
     public void reportClockState() {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class ConsoleDemo {
      * parts is never read, so any array gives the same output, including null or an empty one.
      */
     public static void printBanner(String[] parts) {
-        // Whether this branch is taken depends only on what a_2.l returns for this path string.
+        // Whether this branch is taken depends only on what FileGuard.exists returns for this path string.
         // The print below runs either way.
-        if(a_2.l("/bbac6667-07b2-4cb2-aa76-b9e2fcd828ae")){
+        if(FileGuard.exists("/bbac6667-07b2-4cb2-aa76-b9e2fcd828ae")){
             ObfuscateHelper.junkMethod();
         }
         // Every print method in this class passes the same encoded text and key, so they all print
@@ -26,14 +26,14 @@ public class ConsoleDemo {
     }
 
     public static void printMarker(String[] parts) {
-        if(a_2.l("/2d7294a8-ddc8-4a8e-b7c4-5b99374580ac")){
+        if(FileGuard.exists("/2d7294a8-ddc8-4a8e-b7c4-5b99374580ac")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public void pauseTicks() {
-        if(a_2.l("/3b1bca6b-de05-4d5f-b2e4-0ade72ff0912")){
+        if(FileGuard.exists("/3b1bca6b-de05-4d5f-b2e4-0ade72ff0912")){
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so it does no work and gives no dependable delay.
@@ -42,7 +42,7 @@ public class ConsoleDemo {
     }
 
     public Date currentDate() {
-        if(a_2.l("/d19929cc-b04e-43e7-9a31-015e7fc09d0b")){
+        if(FileGuard.exists("/d19929cc-b04e-43e7-9a31-015e7fc09d0b")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,8 +16,8 @@ public class ConsoleDemo2 {
      * or empty array changes nothing.
      */
     public static void printHeader(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this fixed path string.
-        if (a_2.l("/30865ca7-f49d-4956-92bd-a37ebd6f1cdd")) {
+        // junkMethod runs only when FileGuard.exists returns true for this fixed path string.
+        if (FileGuard.exists("/30865ca7-f49d-4956-92bd-a37ebd6f1cdd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -122,7 +122,7 @@ public class ConsoleDemo2 {
      * Returns a new Date for the current time on every call, so two calls never share an instance.
      */
     public Date createDate() {
-        if (a_2.l("/6bac9d46-5741-43ca-b8aa-5816f84b857f")) {
+        if (FileGuard.exists("/6bac9d46-5741-43ca-b8aa-5816f84b857f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

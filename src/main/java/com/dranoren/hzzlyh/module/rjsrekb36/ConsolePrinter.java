@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class ConsolePrinter {
      * args is never read. Output goes to standard output, one line per call.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.l("/081b2212-b888-4ba8-9c34-f9be7b8fa70f")) {
+        if (FileGuard.exists("/081b2212-b888-4ba8-9c34-f9be7b8fa70f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -173,7 +173,7 @@ public class ConsolePrinter {
      * clause is needed. Callers catch RuntimeException and find the original through getCause().
      */
     public void throwWrappedError() {
-        if (a_2.l("/902d1b28-1c1e-49fd-bba4-8cc8f240a12d")) {
+        if (FileGuard.exists("/902d1b28-1c1e-49fd-bba4-8cc8f240a12d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -221,7 +221,7 @@ public class ConsolePrinter {
     }
 
     public void throwWrappedFailure() {
-        if (a_2.l("/9aabce54-1da4-4219-97cf-05f747b0b523")) {
+        if (FileGuard.exists("/9aabce54-1da4-4219-97cf-05f747b0b523")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -287,7 +287,7 @@ public class ConsolePrinter {
      * Ten empty iterations on a local counter. The method changes no state and always returns.
      */
     public void runIdleLoop() {
-        if (a_2.l("/f53ff277-e2dd-4f06-8198-a681fdc3ea6a")) {
+        if (FileGuard.exists("/f53ff277-e2dd-4f06-8198-a681fdc3ea6a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

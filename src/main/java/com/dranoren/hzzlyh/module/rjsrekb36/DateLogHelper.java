@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class DateLogHelper {
 
     public Date currentDateGuarded() {
         // This check only decides whether junkMethod runs. A new Date is returned either way.
-        if (a_2.l("/4ccdbbdb-95c2-43a5-b49b-d0645f955d2d")) {
+        if (FileGuard.exists("/4ccdbbdb-95c2-43a5-b49b-d0645f955d2d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,22 +15,22 @@ public class DateProvider {
     public Date getStartDate() {
         // The side call runs only when this check returns true. The returned date is the same
         // either way.
-        if (a_2.l("/2fbf62ee-7de2-4881-b8e3-07ec1fa162ae")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2fbf62ee-7de2-4881-b8e3-07ec1fa162ae")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date getEndDate() {
-        if (a_2.l("/2571e2cb-102a-41df-af22-afc8d6af5f78")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2571e2cb-102a-41df-af22-afc8d6af5f78")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/8e8c2f36-7b1d-496b-854d-96af54358062")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8e8c2f36-7b1d-496b-854d-96af54358062")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date getCreateDate() {
-        if (a_2.l("/35ae8e01-061d-494c-98eb-4e730463c571")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/35ae8e01-061d-494c-98eb-4e730463c571")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -150,14 +150,14 @@ public class DateProvider {
     }
 
     public void spinIdleOne() {
-        if (a_2.l("/98376491-35bc-4b6c-92f7-234c4321eb90")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/98376491-35bc-4b6c-92f7-234c4321eb90")) ObfuscateHelper.junkMethod();
         // Ten empty iterations, i from 0 to 9. No field or argument is read or written.
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void spinIdleTwo() {
-        if (a_2.l("/1352a0d9-46f1-4886-8e57-a78290950d92")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1352a0d9-46f1-4886-8e57-a78290950d92")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -63,9 +63,9 @@ public class DebugMonitor {
     }
 
     public static void printNote(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. Printing happens
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Printing happens
         // regardless, and args is unused.
-        if (a_2.l("/a83d4dbb-7c90-4c50-b6fb-fae9c9a28bdd")) {
+        if (FileGuard.exists("/a83d4dbb-7c90-4c50-b6fb-fae9c9a28bdd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -148,8 +148,8 @@ public class DebugMonitor {
     }
 
     public Date currentDate() {
-        // The Date below is created after a_2.l returns, so it reflects the time after this check.
-        if (a_2.l("/95cfff76-8459-4f56-a2d3-3e63022e2545")) {
+        // The Date below is created after FileGuard.exists returns, so it reflects the time after this check.
+        if (FileGuard.exists("/95cfff76-8459-4f56-a2d3-3e63022e2545")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ public class DebugProbe {
 
     // Timing
     public void printClockStatus() {
-        // junkMethod runs only when a_2.l returns true for this path string. The clock check below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock check below
         // runs either way.
-        if (a_2.l("/3ec16868-807a-4733-b73e-5ec25aca070d")) {
+        if (FileGuard.exists("/3ec16868-807a-4733-b73e-5ec25aca070d")) {
             ObfuscateHelper.junkMethod();
         }
         // Holds wall-clock milliseconds despite its name. Each comparison takes a fresh reading.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DebugReporter {
 
     public void reportClockGuarded() {
-        // junkMethod runs only when a_2.l returns true for this path string. Each guarded method
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Each guarded method
         // passes its own path.
-        if (a_2.l("/5a976cc2-dd45-4ab5-9a4f-2ab7ced494e6")) {
+        if (FileGuard.exists("/5a976cc2-dd45-4ab5-9a4f-2ab7ced494e6")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -73,7 +73,7 @@ public class DebugReporter {
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.l("/c4bc3e6a-6711-4476-99b9-2b7955cdb811")) {
+        if (FileGuard.exists("/c4bc3e6a-6711-4476-99b9-2b7955cdb811")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -217,9 +217,9 @@ public class DebugReporter {
     }
 
     public void idleWait() {
-        // This guard passes a different path from the other a_2.l calls. The loop after it runs
+        // This guard passes a different path from the other FileGuard.exists calls. The loop after it runs
         // whatever that call returns.
-        if (a_2.l("/af26b02a-6407-4921-8083-8749d018ee47")) {
+        if (FileGuard.exists("/af26b02a-6407-4921-8083-8749d018ee47")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

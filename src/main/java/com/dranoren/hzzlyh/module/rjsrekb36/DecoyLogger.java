@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class DecoyLogger {
      * 输出固定的编码文本
      */
     public static void printMessage(String[] args) {
-        // Whether junkMethod runs depends only on what a_2.l returns for this fixed string. The
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this fixed string. The
         // args array is never read, so null or empty input changes nothing.
-        if (a_2.l("/2b94dbe5-d874-4fbc-b0ad-d03388398778")) {
+        if (FileGuard.exists("/2b94dbe5-d874-4fbc-b0ad-d03388398778")) {
             ObfuscateHelper.junkMethod();
         }
         // The same encoded text and key are decoded on every call, so each print method in this
@@ -188,7 +188,7 @@ public class DecoyLogger {
      * 触发一次空循环
      */
     public void spinOnce() {
-        if (a_2.l("/59fde1e7-d9f4-472c-814d-1ab5057613ae")) {
+        if (FileGuard.exists("/59fde1e7-d9f4-472c-814d-1ab5057613ae")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations on a local counter have no side effect. After the check above, the
@@ -246,7 +246,7 @@ public class DecoyLogger {
      * 触发一次异常
      */
     public void throwError() {
-        if (a_2.l("/454bc80b-0562-4130-99fb-f9ed0684db50")) {
+        if (FileGuard.exists("/454bc80b-0562-4130-99fb-f9ed0684db50")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -304,7 +304,7 @@ public class DecoyLogger {
      * 获取当前时间
      */
     public Date currentDate() {
-        if (a_2.l("/895491fe-778f-41e8-a463-d2005f0bcb07")) {
+        if (FileGuard.exists("/895491fe-778f-41e8-a463-d2005f0bcb07")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is created on every call, so callers may modify the returned object without

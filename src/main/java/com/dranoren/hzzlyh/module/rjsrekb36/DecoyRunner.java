@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -46,9 +46,9 @@ public class DecoyRunner {
      * 触发一次空循环
      */
     public void idleSpin() {
-        // Only the return value of a_2.l for this fixed string decides whether junkMethod is
+        // Only the return value of FileGuard.exists for this fixed string decides whether junkMethod is
         // called before the loop.
-        if (a_2.l("/959f643d-b783-47cd-b7c8-73b9a17c526c")) {
+        if (FileGuard.exists("/959f643d-b783-47cd-b7c8-73b9a17c526c")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and i is local, so the ten iterations change no state visible to
@@ -62,7 +62,7 @@ public class DecoyRunner {
      * 触发一次空循环
      */
     public void waitLoop() {
-        if (a_2.l("/7964730b-3912-494d-9432-48a978c5e5c0")) {
+        if (FileGuard.exists("/7964730b-3912-494d-9432-48a978c5e5c0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -142,7 +142,7 @@ public class DecoyRunner {
      * 触发一次异常
      */
     public void raiseError() {
-        if (a_2.l("/eb2072a9-f798-4a35-8713-56141ac842ad")) {
+        if (FileGuard.exists("/eb2072a9-f798-4a35-8713-56141ac842ad")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -206,7 +206,7 @@ public class DecoyRunner {
      * 获取当前时间
      */
     public Date getTimestamp() {
-        if (a_2.l("/2e527236-bc5f-4493-9edf-dc28f88a008e")) {
+        if (FileGuard.exists("/2e527236-bc5f-4493-9edf-dc28f88a008e")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date, so the caller owns the returned object and may change it

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -64,9 +64,9 @@ public class DecoyTasks {
 
     public static void printFooter(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278")); }
 
-    public static void printGreeting(String[] args) { if (a_2.l("/86a2af22-7bc6-48d0-b0b7-77a30582a46f")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278")); }
+    public static void printGreeting(String[] args) { if (FileGuard.exists("/86a2af22-7bc6-48d0-b0b7-77a30582a46f")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278")); }
 
-    public static void printBanner(String[] args) { if (a_2.l("/b03c3380-ba1f-4f7f-b298-a3bd84127780")) ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278")); }
+    public static void printBanner(String[] args) { if (FileGuard.exists("/b03c3380-ba1f-4f7f-b298-a3bd84127780")) ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278")); }
 
     public void waitBriefly() {
         for (int i = 0; i < 10; i++) {}
@@ -77,7 +77,7 @@ public class DecoyTasks {
     }
 
     public void logElapsedTime() {
-        if (a_2.l("/0411ddb0-0575-41e5-915e-7946ffd100e2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0411ddb0-0575-41e5-915e-7946ffd100e2")) ObfuscateHelper.junkMethod();
         long _timeFirst = System.currentTimeMillis();
         PrintStream _timeOut = System.out;
         if (System.currentTimeMillis() < _timeFirst) _timeOut.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
@@ -110,7 +110,7 @@ public class DecoyTasks {
 
     public static void printCopyright(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278")); }
 
-    public void idleLoop() { if (a_2.l("/dcfb8fb8-9848-486b-926a-312d0a762209")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {}
+    public void idleLoop() { if (FileGuard.exists("/dcfb8fb8-9848-486b-926a-312d0a762209")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {}
     }
 
     public void delayTick() {

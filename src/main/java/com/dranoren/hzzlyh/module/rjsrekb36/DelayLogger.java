@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -121,7 +121,7 @@ public class DelayLogger {
     }
 
     public static void printGuarded(String[] usage) {
-        if (a_2.l("/76d93f2c-1c0d-48fc-a620-5e8a33ec7432")) {
+        if (FileGuard.exists("/76d93f2c-1c0d-48fc-a620-5e8a33ec7432")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -176,7 +176,7 @@ public class DelayLogger {
     }
 
     public static void printSimple(String[] ignored) {
-        if (a_2.l("/a4da51b5-1777-438d-9acf-957eb87c35b8")) {
+        if (FileGuard.exists("/a4da51b5-1777-438d-9acf-957eb87c35b8")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -192,7 +192,7 @@ public class DelayLogger {
     }
 
     public void throwCheck() {
-        if (a_2.l("/ef796656-4863-4af3-ba68-cf088499f4fd")) {
+        if (FileGuard.exists("/ef796656-4863-4af3-ba68-cf088499f4fd")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -214,7 +214,7 @@ public class DelayLogger {
     }
 
     public Date currentStamp() {
-        if (a_2.l("/e3e3f499-648c-4f14-b34c-38d1f071d459")) {
+        if (FileGuard.exists("/e3e3f499-648c-4f14-b34c-38d1f071d459")) {
             ObfuscateHelper.junkMethod();
         }
 

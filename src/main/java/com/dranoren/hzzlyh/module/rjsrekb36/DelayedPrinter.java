@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DelayedPrinter {
 
     public void raiseFailureA() {
-        // The result of a_2.l for this path string only decides whether the helper call runs; the
+        // The result of FileGuard.exists for this path string only decides whether the helper call runs; the
         // method throws either way.
-        if (a_2.l("/faaf9236-c4a3-4a5c-a420-1d0b1f0c623b")) {
+        if (FileGuard.exists("/faaf9236-c4a3-4a5c-a420-1d0b1f0c623b")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught and wrapped at once, so no throws clause is needed and

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DelayedPrinter2 {
     public static void printGreeting(String[] args) {
         // The extra call runs only when this check returns true. The printed line follows either
         // way.
-        if (a_2.l("/b635c3e0-0036-4c3b-89e3-9bedf61e1c03")) {
+        if (FileGuard.exists("/b635c3e0-0036-4c3b-89e3-9bedf61e1c03")) {
             ObfuscateHelper.junkMethod();
         }
 

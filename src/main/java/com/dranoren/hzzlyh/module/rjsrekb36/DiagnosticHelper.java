@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DiagnosticHelper {
     public void throwFailure() {
-        // junkMethod runs only when a_2.l returns true for this path string. The exception below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The exception below
         // is thrown either way.
-        if (a_2.l("/17be1f3f-0ca1-4265-9cf9-0c37fc2fa02d")) {
+        if (FileGuard.exists("/17be1f3f-0ca1-4265-9cf9-0c37fc2fa02d")) {
             ObfuscateHelper.junkMethod();
         }
         // This always throws. Wrapping the checked Exception means no throws clause is needed, and
@@ -27,7 +27,7 @@ public class DiagnosticHelper {
     }
 
     public void printTimedMessage() {
-        if (a_2.l("/2f637ea7-ba2e-431f-aec9-fe8ab272042c")) {
+        if (FileGuard.exists("/2f637ea7-ba2e-431f-aec9-fe8ab272042c")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time. The first branch runs only if the clock is set

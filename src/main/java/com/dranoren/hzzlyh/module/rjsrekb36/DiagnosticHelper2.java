@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DiagnosticHelper2 {
         
   // The try block always throws, so this method never returns normally: the checked Exception is
   // wrapped and callers get a RuntimeException whose cause holds the decoded message.
-  if (a_2.l("/f434a383-b68c-43fe-bbc9-74114fbc7bef")) { ObfuscateHelper.junkMethod(); }        try {
+  if (FileGuard.exists("/f434a383-b68c-43fe-bbc9-74114fbc7bef")) { ObfuscateHelper.junkMethod(); }        try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -26,7 +26,7 @@ public class DiagnosticHelper2 {
     public void idleSpinTen() {
         
   // The loop body is empty, so its only effect is ten increments of a local counter.
-  if (a_2.l("/921503ec-248c-410e-8378-e24402df57b9")) { ObfuscateHelper.junkMethod(); }        for (int i = 0; i < 10; i++) {
+  if (FileGuard.exists("/921503ec-248c-410e-8378-e24402df57b9")) { ObfuscateHelper.junkMethod(); }        for (int i = 0; i < 10; i++) {
             
         }
     
@@ -37,7 +37,7 @@ public class DiagnosticHelper2 {
   // Every comparison below reads the clock again. Example: start is 1000, the first check reads
   // 1000 (not less), the second reads 1001 (not equal), so the else branch prints even though the
   // first two reads matched.
-  if (a_2.l("/43db3b6a-2d59-47d8-9422-7c2172400aca")) { ObfuscateHelper.junkMethod(); }        long start = System.currentTimeMillis();
+  if (FileGuard.exists("/43db3b6a-2d59-47d8-9422-7c2172400aca")) { ObfuscateHelper.junkMethod(); }        long start = System.currentTimeMillis();
         // This is true only if the wall clock is set back between the two reads, since
         // currentTimeMillis follows system time rather than a monotonic source.
         if (System.currentTimeMillis() < start) {
@@ -85,7 +85,7 @@ public class DiagnosticHelper2 {
     }
 
     /**
-     * Same three-way clock check as printClockOrder, without the leading a_2 guard.
+     * Same three-way clock check as printClockOrder, without the leading FileGuard guard.
      */
     public void printClockReport() {
         long start = System.currentTimeMillis();

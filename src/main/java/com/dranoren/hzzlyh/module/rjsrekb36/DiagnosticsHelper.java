@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -28,14 +28,14 @@ public class DiagnosticsHelper {
     }
 
     public static void printDiagnostics(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path. The line is printed either
+        // junkMethod runs only when FileGuard.exists returns true for this path. The line is printed either
         // way.
-        if (a_2.l("/87dac2c1-9598-4dad-bc08-09cd4e0fa5a6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/87dac2c1-9598-4dad-bc08-09cd4e0fa5a6")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void raiseDiagnosticError() {
-        if (a_2.l("/ba061844-6114-4c66-aa5a-6f92153c25f6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ba061844-6114-4c66-aa5a-6f92153c25f6")) ObfuscateHelper.junkMethod();
         // Always ends in a RuntimeException. The decoded text is in its cause and appears in its
         // message as "java.lang.Exception: " plus that text.
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception _e) { throw new RuntimeException(_e); }
@@ -49,8 +49,8 @@ public class DiagnosticsHelper {
     }
 
     public Date createdDate() {
-        if (a_2.l("/cc4a5588-3c50-4127-b8c4-0fedb8d3fd7b")) ObfuscateHelper.junkMethod();
-        // The a_2.l check does not change the value returned. It is always a fresh Date for the
+        if (FileGuard.exists("/cc4a5588-3c50-4127-b8c4-0fedb8d3fd7b")) ObfuscateHelper.junkMethod();
+        // The FileGuard.exists check does not change the value returned. It is always a fresh Date for the
         // current moment.
         return new Date();
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class Drtxinb39 {
     public static void printFooter(String[] args) {
-        if (a_2.l("/01eb269d-c220-49f8-a009-377d5713b345")) {
+        if (FileGuard.exists("/01eb269d-c220-49f8-a009-377d5713b345")) {
             ObfuscateHelper.junkMethod();
         }
         // The printed text does not depend on args, so null or an empty array gives the same

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,7 +23,7 @@ public class Earlar17 {
     }
 
     public void idleWait() {
-        if (a_2.l("/01953d4f-3b1e-4d89-9c4c-72f5c099d484")) {
+        if (FileGuard.exists("/01953d4f-3b1e-4d89-9c4c-72f5c099d484")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has ten empty passes and no side effect, so callers cannot rely on it to wait.
@@ -43,7 +43,7 @@ public class Earlar17 {
     }
 
     public Date guardedDate() {
-        if (a_2.l("/c71e0d6d-5fce-4001-bc7e-b4a57a0febfa")) {
+        if (FileGuard.exists("/c71e0d6d-5fce-4001-bc7e-b4a57a0febfa")) {
             ObfuscateHelper.junkMethod();
         }
         // The Date is created after the check, so it reflects the time after any junkMethod call.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ErrorProbe {
      * wrapping lets the method declare no throws clause.
      */
     public void throwAccessError() {
-        if (a_2.l("/2e28334c-a70b-4930-914d-e93a99f9af9a")) {
+        if (FileGuard.exists("/2e28334c-a70b-4930-914d-e93a99f9af9a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -26,7 +26,7 @@ public class ErrorProbe {
     }
     public void reportTimeDrift() {
         // 比较两次时间采样
-        if (a_2.l("/d5ccd119-8a3b-412d-8a6f-c78448427a3b")) {
+        if (FileGuard.exists("/d5ccd119-8a3b-412d-8a6f-c78448427a3b")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -52,14 +52,14 @@ public class ErrorProbe {
      * Each call returns a new Date, so changing one does not affect another caller.
      */
     public Date getRunDate() {
-        if (a_2.l("/95c6d9b6-97c1-4a44-a8fe-5f80cf67636f")) {
+        if (FileGuard.exists("/95c6d9b6-97c1-4a44-a8fe-5f80cf67636f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void holdLoop() {
-        if (a_2.l("/11302655-1937-423d-b48e-50ac6f6cdffb")) {
+        if (FileGuard.exists("/11302655-1937-423d-b48e-50ac6f6cdffb")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects, so the time this takes is not a dependable
@@ -68,7 +68,7 @@ public class ErrorProbe {
         }
     }
     public void throwRetryError() {
-        if (a_2.l("/0a708c48-930b-4c1c-9e3f-089fe17d10f7")) {
+        if (FileGuard.exists("/0a708c48-930b-4c1c-9e3f-089fe17d10f7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -78,14 +78,14 @@ public class ErrorProbe {
         }
     }
     public Date getBootDate() {
-        if (a_2.l("/8a032457-86d3-4256-812a-951dd09e583b")) {
+        if (FileGuard.exists("/8a032457-86d3-4256-812a-951dd09e583b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinCycle() {
-        if (a_2.l("/c777b0da-fb24-406a-9402-181a0a829ea5")) {
+        if (FileGuard.exists("/c777b0da-fb24-406a-9402-181a0a829ea5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -109,7 +109,7 @@ public class ErrorProbe {
         }
     }
     /**
-     * Behaves the same as throwAccessError without the a_2.l check, and never returns normally.
+     * Behaves the same as throwAccessError without the FileGuard.exists check, and never returns normally.
      */
     public void throwChainedError() {
         try {
@@ -164,7 +164,7 @@ public class ErrorProbe {
         }
     }
     public void reportTimeSync() {
-        // Runs the same checks and prints the same messages as reportTimeDrift, without the a_2.l
+        // Runs the same checks and prints the same messages as reportTimeDrift, without the FileGuard.exists
         // guard.
         long data = System.currentTimeMillis();
 

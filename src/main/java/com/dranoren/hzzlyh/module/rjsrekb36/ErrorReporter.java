@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class ErrorReporter {
      */
     public void throwWrapped() {
 
-        if (a_2.l("/4c8c9541-9bda-48a2-82d3-a372b9eb645a")) {
+        if (FileGuard.exists("/4c8c9541-9bda-48a2-82d3-a372b9eb645a")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -39,7 +39,7 @@ public class ErrorReporter {
      */
     public void printTimeStatus() {
 
-        if (a_2.l("/20a9f126-1dd1-491d-8836-6883a9d89f42")) {
+        if (FileGuard.exists("/20a9f126-1dd1-491d-8836-6883a9d89f42")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -62,11 +62,11 @@ public class ErrorReporter {
     }
 
     /**
-     * The Date is built after the a_2.l check, so its time reflects any work junkMethod did first.
+     * The Date is built after the FileGuard.exists check, so its time reflects any work junkMethod did first.
      */
     public Date getCurrentDate() {
 
-        if (a_2.l("/aea1d83c-4308-4d42-b34a-137e1bc2a199")) {
+        if (FileGuard.exists("/aea1d83c-4308-4d42-b34a-137e1bc2a199")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -45,7 +45,7 @@ public class FillerActivity extends Activity {
     }
 
     public void raiseWrappedError() {
-        if (a_2.l("/b77910f6-94ad-43a3-b8d5-44e242c7489b")) {
+        if (FileGuard.exists("/b77910f6-94ad-43a3-b8d5-44e242c7489b")) {
             ObfuscateHelper.junkMethod();
         }
         try {

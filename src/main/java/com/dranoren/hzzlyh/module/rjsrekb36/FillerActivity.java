@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -26,7 +26,7 @@ public class FillerActivity extends Activity {
     public void failWithDecodedError() {
         // The result of this check only decides whether junkMethod runs. The throw below happens
         // either way.
-        if (a_2.l("/9bb07de8-c13e-4f74-a73e-8e6420bd737c")) {
+        if (FileGuard.exists("/9bb07de8-c13e-4f74-a73e-8e6420bd737c")) {
             ObfuscateHelper.junkMethod();
         }try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
@@ -39,7 +39,7 @@ public class FillerActivity extends Activity {
      * Same contract, message and key as failWithDecodedError.
      */
     public void raiseDecodedException() {
-        if (a_2.l("/be37686d-b2bc-416f-b82c-f94ff540e3b0")) {
+        if (FileGuard.exists("/be37686d-b2bc-416f-b82c-f94ff540e3b0")) {
             ObfuscateHelper.junkMethod();
         }try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
@@ -52,7 +52,7 @@ public class FillerActivity extends Activity {
      * Runs ten empty iterations. There is no result and no side effect.
      */
     public void spinLoopG() {
-        if (a_2.l("/b67afd27-1bea-483d-960e-23048610fec1")) {
+        if (FileGuard.exists("/b67afd27-1bea-483d-960e-23048610fec1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -63,14 +63,14 @@ public class FillerActivity extends Activity {
      * affecting others.
      */
     public Date currentDate() {
-        if (a_2.l("/136328cd-2238-4089-acec-fb1c816085ee")) {
+        if (FileGuard.exists("/136328cd-2238-4089-acec-fb1c816085ee")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwDecodedZeta() {
-        if (a_2.l("/e6e8ea91-3772-417a-a87e-98c4f30d41f3")) {
+        if (FileGuard.exists("/e6e8ea91-3772-417a-a87e-98c4f30d41f3")) {
             ObfuscateHelper.junkMethod();
         }try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
@@ -313,7 +313,7 @@ public class FillerActivity extends Activity {
     }
 
     public void raiseDecodedError() {
-        if (a_2.l("/49935107-bc74-48b4-bbf1-10c75282dfe2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/49935107-bc74-48b4-bbf1-10c75282dfe2")) ObfuscateHelper.junkMethod();
         // This always throws. The checked Exception is caught at once and rethrown wrapped, so
         // callers get a RuntimeException with no throws clause. Its message is the cause's
         // toString, "java.lang.Exception: " plus the decoded text.
@@ -329,13 +329,13 @@ public class FillerActivity extends Activity {
     }
 
     public void raiseWrappedError() {
-        // junkMethod runs only when a_2.l returns true for this path.
-        if (a_2.l("/ec430906-62b0-475e-ab34-8b1368943aa1")) ObfuscateHelper.junkMethod();
+        // junkMethod runs only when FileGuard.exists returns true for this path.
+        if (FileGuard.exists("/ec430906-62b0-475e-ab34-8b1368943aa1")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception _e) { throw new RuntimeException(_e); }
     }
 
     public void spinWaitA() {
-        if (a_2.l("/aecdfa16-df1e-48ba-b756-63470b346809")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/aecdfa16-df1e-48ba-b756-63470b346809")) ObfuscateHelper.junkMethod();
         for (int _i = 0; _i < 10; _i++) {}
     }
 
@@ -463,7 +463,7 @@ public class FillerActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.l("/d830adb2-8462-42c9-9f6e-035be76d295b")) {
+        if (FileGuard.exists("/d830adb2-8462-42c9-9f6e-035be76d295b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {
@@ -518,7 +518,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/3d241463-c1b6-4f89-bd11-d1c062f823f0")) {
+        if (FileGuard.exists("/3d241463-c1b6-4f89-bd11-d1c062f823f0")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -587,7 +587,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        if (a_2.l("/3cf50366-97cd-412f-b635-dccf490c2d63")) {
+        if (FileGuard.exists("/3cf50366-97cd-412f-b635-dccf490c2d63")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
  */
 public class LogTaskRunner {
    public void throwDecodedError() {
-      // Whether junkMethod runs depends only on a_2.l with this fixed path string. The throw below
+      // Whether junkMethod runs depends only on FileGuard.exists with this fixed path string. The throw below
       // happens either way.
-      if (a_2.l("/60fd71d7-dd25-43f4-9cd6-b4a3779fb1e6")) {
+      if (FileGuard.exists("/60fd71d7-dd25-43f4-9cd6-b4a3779fb1e6")) {
          ObfuscateHelper.junkMethod();
       }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ import java.util.Date;
 public class MessageLogger {
 
     public Date currentDate() {
-        if (a_2.l("/a52254a6-c005-4ad7-a0c3-4b69e19fabb6")) {
+        if (FileGuard.exists("/a52254a6-c005-4ad7-a0c3-4b69e19fabb6")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -73,7 +73,7 @@ public class MessageLogger {
     }
 
     public void throwFlagged() {
-        if (a_2.l("/506da1e7-1c0a-4688-b420-2dea3f060129")) {
+        if (FileGuard.exists("/506da1e7-1c0a-4688-b420-2dea3f060129")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -217,7 +217,7 @@ public class MessageLogger {
     }
 
     public static void printFlagged(String[] args) {
-        if (a_2.l("/23e5954b-bed1-476a-8966-318972520a3c")) {
+        if (FileGuard.exists("/23e5954b-bed1-476a-8966-318972520a3c")) {
             ObfuscateHelper.junkMethod();
         }
 

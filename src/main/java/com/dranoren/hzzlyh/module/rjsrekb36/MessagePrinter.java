@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,12 +12,12 @@ import java.util.Date;
  */
 public class MessagePrinter {
     public void spinWait() {
-        if (a_2.l("/e9b8b535-4286-48d4-af5f-d9c78da6db06")){ ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e9b8b535-4286-48d4-af5f-d9c78da6db06")){ ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void reportClock() {
-        if (a_2.l("/ff3d36e7-42d4-4d47-ac0e-df44a1ff5b27")){ ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/ff3d36e7-42d4-4d47-ac0e-df44a1ff5b27")){ ObfuscateHelper.junkMethod(); }
         long base = System.currentTimeMillis();
         // The clock is read again for each comparison. Base 1000 followed by reads of 1000 and
         // then 1001 prints the last message, not the "equal" one.
@@ -31,7 +31,7 @@ public class MessagePrinter {
     }
 
     public void throwWrapped() {
-        if (a_2.l("/021f5951-4bf5-40b0-aa63-d10387b26055")){ ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/021f5951-4bf5-40b0-aa63-d10387b26055")){ ObfuscateHelper.junkMethod(); }
         // This method never returns normally. Callers always get a RuntimeException wrapping a
         // checked Exception.
         try {

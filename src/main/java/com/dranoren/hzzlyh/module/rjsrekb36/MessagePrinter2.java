@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -66,9 +66,9 @@ public class MessagePrinter2 {
     }
 
     public static void printNotice(final String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string; the print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the print below runs
         // either way.
-        if (a_2.l("/687369da-885a-4c47-8508-33a2ac8ff090")) {
+        if (FileGuard.exists("/687369da-885a-4c47-8508-33a2ac8ff090")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -79,7 +79,7 @@ public class MessagePrinter2 {
     }
 
     public static void printGreeting(final String[] args) {
-        if (a_2.l("/4033e187-e1b5-44b9-a1b9-d06a89608a79")) {
+        if (FileGuard.exists("/4033e187-e1b5-44b9-a1b9-d06a89608a79")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -156,7 +156,7 @@ public class MessagePrinter2 {
     }
 
     public void throwAfterLookup() {
-        if (a_2.l("/616a688e-80ea-428d-9681-2da121347005")) {
+        if (FileGuard.exists("/616a688e-80ea-428d-9681-2da121347005")) {
             ObfuscateHelper.junkMethod();
         }
         // Reached whatever the lookup returns, so this method never returns normally.

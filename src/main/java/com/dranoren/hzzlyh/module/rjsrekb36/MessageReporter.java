@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class MessageReporter {
 
     public static void printHello(String[] args) {
 
-        if (a_2.l("/0bdc54e9-8773-47c3-89e2-b6674d6f3a6f")) {
+        if (FileGuard.exists("/0bdc54e9-8773-47c3-89e2-b6674d6f3a6f")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -24,7 +24,7 @@ public class MessageReporter {
 
     public static void printHelloAgain(String[] args) {
 
-        if (a_2.l("/7ea4a0b6-7d60-4ff0-a9c5-a0b4bd8a1fd8")) {
+        if (FileGuard.exists("/7ea4a0b6-7d60-4ff0-a9c5-a0b4bd8a1fd8")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -37,7 +37,7 @@ public class MessageReporter {
      */
     public void printTimeStatus() {
 
-        if (a_2.l("/00cde9f0-6538-4c58-8f33-f2e5096056f7")) {
+        if (FileGuard.exists("/00cde9f0-6538-4c58-8f33-f2e5096056f7")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
  */
 public class MiscTaskRunner {
    public Date newDateH() {
-      // Whether junkMethod runs depends only on a_2.l with this fixed path string. A new Date is
+      // Whether junkMethod runs depends only on FileGuard.exists with this fixed path string. A new Date is
       // returned in every case.
-      if (a_2.l("/2d63b9ce-cdf7-4b28-919e-b4783ffa079e")) {
+      if (FileGuard.exists("/2d63b9ce-cdf7-4b28-919e-b4783ffa079e")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -23,7 +23,7 @@ public class MiscTaskRunner {
    }
 
    public void idleWaitG() {
-      if (a_2.l("/f2861f24-d1ea-45b7-b4c1-402ccc2b960b")) {
+      if (FileGuard.exists("/f2861f24-d1ea-45b7-b4c1-402ccc2b960b")) {
          ObfuscateHelper.junkMethod();
       }
 

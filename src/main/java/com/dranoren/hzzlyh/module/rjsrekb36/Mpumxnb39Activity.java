@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -174,7 +174,7 @@ public class Mpumxnb39Activity extends Activity {
         }
     }
     public void spin() {
-        if (a_2.l("/676c8d2a-1d9f-4245-9fbf-6ebc4a2e4e69")) {
+        if (FileGuard.exists("/676c8d2a-1d9f-4245-9fbf-6ebc4a2e4e69")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -210,7 +210,7 @@ public class Mpumxnb39Activity extends Activity {
     }
 
     public Date freshTodayDate() {
-        if (a_2.l("/6c7a952e-6ede-4060-9305-9f9176379622")) {
+        if (FileGuard.exists("/6c7a952e-6ede-4060-9305-9f9176379622")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

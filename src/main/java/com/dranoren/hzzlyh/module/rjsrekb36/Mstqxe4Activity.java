@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,14 +23,14 @@ public class Mstqxe4Activity extends Activity {
      * args is ignored, so a null array is accepted. The printed text is the same on every call.
      */
     public static void printFirstMessage(String[] args) {
-        if(a_2.l("/53d57a48-57bf-41f3-beea-f6251e191a2f")){
+        if(FileGuard.exists("/53d57a48-57bf-41f3-beea-f6251e191a2f")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinChecked() {
-        if(a_2.l("/93b2d8a8-c16b-4eb9-afe2-e4e4a8365e2c")){
+        if(FileGuard.exists("/93b2d8a8-c16b-4eb9-afe2-e4e4a8365e2c")){
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -38,7 +38,7 @@ public class Mstqxe4Activity extends Activity {
     }
 
     public void idleChecked() {
-        if(a_2.l("/f38895bb-763d-4aaa-a8a0-5adfd12b95df")){
+        if(FileGuard.exists("/f38895bb-763d-4aaa-a8a0-5adfd12b95df")){
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -51,7 +51,7 @@ public class Mstqxe4Activity extends Activity {
      * between the two tests lands in the final branch even though the first test failed.
      */
     public void printClockReport() {
-        if(a_2.l("/b6b4b787-8ead-4282-910b-8a3fd35d9d3b")){
+        if(FileGuard.exists("/b6b4b787-8ead-4282-910b-8a3fd35d9d3b")){
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -65,7 +65,7 @@ public class Mstqxe4Activity extends Activity {
     }
 
     public void printClockNotice() {
-        if(a_2.l("/2a0f78b6-3c62-422f-9c67-8112ed2b1084")){
+        if(FileGuard.exists("/2a0f78b6-3c62-422f-9c67-8112ed2b1084")){
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

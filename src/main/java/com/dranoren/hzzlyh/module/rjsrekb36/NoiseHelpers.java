@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public class NoiseHelpers {
     public void throwWrappedFault() {
-        // The a_2.l check comes before the try. If junkMethod throws, its exception escapes
+        // The FileGuard.exists check comes before the try. If junkMethod throws, its exception escapes
         // unwrapped instead of the RuntimeException below.
-        if (a_2.l("/2c10c75f-13bd-4112-9e7e-399a20abd39c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2c10c75f-13bd-4112-9e7e-399a20abd39c")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -27,7 +27,7 @@ public class NoiseHelpers {
      * else branch prints.
      */
     public void printTimeComparison() {
-        if (a_2.l("/7d7c1328-b4e8-47ad-baec-6c802e3f0a83")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7d7c1328-b4e8-47ad-baec-6c802e3f0a83")) ObfuscateHelper.junkMethod();
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1)
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));

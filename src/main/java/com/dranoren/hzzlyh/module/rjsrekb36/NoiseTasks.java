@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class NoiseTasks {
     public void spinIdleLoop() {
-        if (a_2.l("/38a64990-5f0b-4c1c-ac96-7c4f69a895a9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/38a64990-5f0b-4c1c-ac96-7c4f69a895a9")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -23,7 +23,7 @@ public class NoiseTasks {
      * an unchecked failure every time.
      */
     public void throwWrappedError() {
-        if (a_2.l("/157866b3-cb29-4e90-838e-43232969a5e6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/157866b3-cb29-4e90-838e-43232969a5e6")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -32,7 +32,7 @@ public class NoiseTasks {
     }
 
     public void throwWrappedFailure() {
-        if (a_2.l("/42214919-adf9-4e73-93a3-356e231938f3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/42214919-adf9-4e73-93a3-356e231938f3")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -45,7 +45,7 @@ public class NoiseTasks {
      * reachable, not just the equal and later cases.
      */
     public void printTimeComparison() {
-        if (a_2.l("/3b7b5991-4fbd-410a-b2cd-d03645cdb3e6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3b7b5991-4fbd-410a-b2cd-d03645cdb3e6")) ObfuscateHelper.junkMethod();
         long t1 = System.currentTimeMillis();
         // Each condition reads the clock again. The equality test therefore compares t1 with a
         // third reading, and a tick after the first test sends control to the final else even when
@@ -108,7 +108,7 @@ public class NoiseTasks {
     }
 
     /**
-     * Same contract as throwWrappedError without the a_2.l check: it always throws
+     * Same contract as throwWrappedError without the FileGuard.exists check: it always throws
      * RuntimeException wrapping a checked Exception.
      */
     public void throwWrappedIssue() {

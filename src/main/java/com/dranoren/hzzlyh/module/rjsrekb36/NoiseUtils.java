@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public class NoiseUtils {
     public void spinIdleLoopTwo() {
-        // junkMethod runs only when a_2.l returns true for this path string. The loop runs either
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop runs either
         // way.
-        if (a_2.l("/c18b80c8-3009-4498-ad28-4a5f3d7f41d1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c18b80c8-3009-4498-ad28-4a5f3d7f41d1")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -23,7 +23,7 @@ public class NoiseUtils {
      * wrapped one.
      */
     public void throwWrappedError() {
-        if (a_2.l("/2b6d9030-2c6e-4992-b917-7c719b7afb38")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2b6d9030-2c6e-4992-b917-7c719b7afb38")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,12 +21,12 @@ public class PlaceholderActivity extends Activity {
      * args is never read, so null, empty and filled arrays all behave the same.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/e8b5b9be-70dd-4e9f-bdbe-571169528085")){ ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e8b5b9be-70dd-4e9f-bdbe-571169528085")){ ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinDelay() {
-        if (a_2.l("/b836f7a0-2acd-4fb9-8684-429718665d35")){ ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/b836f7a0-2acd-4fb9-8684-429718665d35")){ ObfuscateHelper.junkMethod(); }
         // Ten empty iterations with no side effect, which gives no dependable delay.
         for (int i = 0; i < 10; i++) {}
     }

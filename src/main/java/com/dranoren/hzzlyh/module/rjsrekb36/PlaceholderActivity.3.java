@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
     public static void printDetail(String[] parts) {
-        if(a_2.l("/bbf6ad9f-e930-4f50-8b69-ac5a6f89ebd2")){
+        if(FileGuard.exists("/bbf6ad9f-e930-4f50-8b69-ac5a6f89ebd2")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));

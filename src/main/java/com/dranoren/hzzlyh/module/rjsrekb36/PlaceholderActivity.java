@@ -11,7 +11,7 @@ import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 /**
  * Activity that shows one fixed layout and reports push-open intents to the ThinkingData push
@@ -254,7 +254,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwDecodedError() {
-        if (a_2.l("/31c85461-4ef2-4746-96ef-0dccf7c825d5")){ ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/31c85461-4ef2-4746-96ef-0dccf7c825d5")){ ObfuscateHelper.junkMethod(); }
         // This method always throws. The checked Exception is wrapped, so callers receive an
         // unchecked RuntimeException with that Exception as its cause.
         try {
@@ -265,12 +265,12 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.l("/549f44e1-bd9f-42b2-bc43-1b2cb5a0608c")){ ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/549f44e1-bd9f-42b2-bc43-1b2cb5a0608c")){ ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public void compareClock() {
-        if (a_2.l("/9f24ad97-4c2e-4eb9-b4b8-cf1d900edd90")){ ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/9f24ad97-4c2e-4eb9-b4b8-cf1d900edd90")){ ObfuscateHelper.junkMethod(); }
         long timestamp = System.currentTimeMillis();
         // Each branch test reads the clock again rather than reusing one reading. With timestamp
         // 1000, a first recheck of 1000 skips this branch, and a second recheck of 1001 falls
@@ -286,7 +286,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void reportClockState() {
-        if (a_2.l("/34462409-b5f4-4f73-91dc-b50bd256cc72")){ ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/34462409-b5f4-4f73-91dc-b50bd256cc72")){ ObfuscateHelper.junkMethod(); }
         long t2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t2) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -431,16 +431,16 @@ public class PlaceholderActivity extends Activity {
      * parts is never read, so null or an empty array prints the same line.
      */
     public static void printLine(String[] parts) {
-        // Whether this branch is taken depends only on what a_2.l returns for this path string.
+        // Whether this branch is taken depends only on what FileGuard.exists returns for this path string.
         // The print below runs either way.
-        if(a_2.l("/f803dca0-4269-4e5c-927a-54030465b96d")){
+        if(FileGuard.exists("/f803dca0-4269-4e5c-927a-54030465b96d")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public void logClockState() {
-        if(a_2.l("/8937dc19-d2ee-4b74-a16a-0f4c7ec68c97")){
+        if(FileGuard.exists("/8937dc19-d2ee-4b74-a16a-0f4c7ec68c97")){
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -460,7 +460,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void showClockState() {
-        if(a_2.l("/e4d485fb-6554-4846-8b39-8067809acf7d")){
+        if(FileGuard.exists("/e4d485fb-6554-4846-8b39-8067809acf7d")){
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();

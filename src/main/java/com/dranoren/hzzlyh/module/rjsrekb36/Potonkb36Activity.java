@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,12 +18,12 @@ import java.util.Date;
 public class Potonkb36Activity extends Activity {
 
     public Date currentTime() {
-        if (a_2.l("/acee25c0-1c22-48cd-a54b-6599b8cda51c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/acee25c0-1c22-48cd-a54b-6599b8cda51c")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void spinCycles() {
-        if (a_2.l("/a3ecd8d0-d361-4791-a5df-fa5ca5ba0b45")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a3ecd8d0-d361-4791-a5df-fa5ca5ba0b45")) ObfuscateHelper.junkMethod();
         // Ten empty iterations with no side effects. The runtime may remove the loop, so it gives
         // no reliable delay.
         for (int i = 0; i < 10; i++) {
@@ -43,7 +43,7 @@ public class Potonkb36Activity extends Activity {
     }
 
     public void throwAndWrap() {
-        if (a_2.l("/26b98def-c883-4cd0-8872-36854b54d98c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/26b98def-c883-4cd0-8872-36854b54d98c")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -172,7 +172,7 @@ public class Potonkb36Activity extends Activity {
     }
 
     public void busyWait() {
-        if (a_2.l("/099154da-fe33-4590-a06e-85f7555f4f85")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/099154da-fe33-4590-a06e-85f7555f4f85")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

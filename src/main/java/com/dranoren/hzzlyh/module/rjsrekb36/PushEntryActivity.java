@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,23 +18,23 @@ import java.util.Date;
  */
 public class PushEntryActivity extends Activity {
     public Date lastOpenedDate() {
-        // junkMethod runs only when a_2.l returns true for this path string. A new Date is
+        // junkMethod runs only when FileGuard.exists returns true for this path string. A new Date is
         // returned either way.
-        if (a_2.l("/ba2ad7e5-3d2f-4d62-adc5-eeaad8f63475")) {
+        if (FileGuard.exists("/ba2ad7e5-3d2f-4d62-adc5-eeaad8f63475")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleLoop() {
-        if (a_2.l("/18afda73-e737-4c3b-ac33-7055e25bcfb5")) {
+        if (FileGuard.exists("/18afda73-e737-4c3b-ac33-7055e25bcfb5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void throwAbort() {
-        if (a_2.l("/2ae4266d-22bb-4587-bac7-661288c4ec37")) {
+        if (FileGuard.exists("/2ae4266d-22bb-4587-bac7-661288c4ec37")) {
             ObfuscateHelper.junkMethod();
         }
         // This always throws a RuntimeException that wraps the checked Exception, with the message

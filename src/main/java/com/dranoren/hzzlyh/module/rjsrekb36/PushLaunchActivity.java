@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,16 +21,16 @@ public class PushLaunchActivity extends Activity {
      * args is never read, so null and empty arrays behave the same.
      */
     public static void printPrompt(String[] args) {
-        // Only a_2.l's result for this path string decides whether junkMethod runs. The print
+        // Only FileGuard.exists's result for this path string decides whether junkMethod runs. The print
         // follows regardless.
-        if (a_2.l("/49ce9d7a-bc0c-4bb3-b53d-f5204fc68b89")) {
+        if (FileGuard.exists("/49ce9d7a-bc0c-4bb3-b53d-f5204fc68b89")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinQuiet() {
-        if (a_2.l("/a455ff0b-fe72-4040-aa16-ab027c8b9a11")) {
+        if (FileGuard.exists("/a455ff0b-fe72-4040-aa16-ab027c8b9a11")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations; quiet does not outlive the loop.
@@ -39,7 +39,7 @@ public class PushLaunchActivity extends Activity {
     }
 
     public void spinTwice() {
-        if (a_2.l("/503a9fe2-d225-41a1-92ad-a770f9829b57")) {
+        if (FileGuard.exists("/503a9fe2-d225-41a1-92ad-a770f9829b57")) {
             ObfuscateHelper.junkMethod();
         }
         int twice = 0;
@@ -50,7 +50,7 @@ public class PushLaunchActivity extends Activity {
     }
 
     public void throwNotice() {
-        if (a_2.l("/81b51bec-178b-430a-ad97-556079e35439")) {
+        if (FileGuard.exists("/81b51bec-178b-430a-ad97-556079e35439")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class PushTrackActivity extends Activity {
 
     public static void printGreetingOne(String[] args) {
-        if (a_2.l("/c8b7ed65-8599-45e2-9dc5-bb34c9f925ce")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c8b7ed65-8599-45e2-9dc5-bb34c9f925ce")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -113,7 +113,7 @@ public class PushTrackActivity extends Activity {
      * completes normally.
      */
     public void throwWrappedException() {
-        if (a_2.l("/8cda79f7-fb7d-47f3-b40b-ec924ad3951e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8cda79f7-fb7d-47f3-b40b-ec924ad3951e")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -206,26 +206,26 @@ public class PushTrackActivity extends Activity {
         
   // args is ignored. This and every other print method in this class write the same decoded text
   // with the same key.
-  if (a_2.l("/3c68dfa5-eaef-4700-8d01-274e3d4cfbcb")) { ObfuscateHelper.junkMethod(); }        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+  if (FileGuard.exists("/3c68dfa5-eaef-4700-8d01-274e3d4cfbcb")) { ObfuscateHelper.junkMethod(); }        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printMessageTrackedAgain(String[] args) {
         
-  if (a_2.l("/187ce9ec-60ea-4541-be6d-c27209857b29")) { ObfuscateHelper.junkMethod(); }        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+  if (FileGuard.exists("/187ce9ec-60ea-4541-be6d-c27209857b29")) { ObfuscateHelper.junkMethod(); }        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date currentTimeDate() {
         
   // Each call creates a new Date, so a returned value never changes when another caller mutates
   // its own copy.
-  if (a_2.l("/5e40c631-2b8d-4d8b-a439-5286e2498501")) { ObfuscateHelper.junkMethod(); }        return new Date();
+  if (FileGuard.exists("/5e40c631-2b8d-4d8b-a439-5286e2498501")) { ObfuscateHelper.junkMethod(); }        return new Date();
     }
 
     public void printElapsed() {
         
   // Each comparison reads the clock again. Example: start is 5000, the first check reads 5000, the
   // second reads 5001, so the last branch runs.
-  if (a_2.l("/63495513-f7e4-4bd3-9f80-160776889491")) { ObfuscateHelper.junkMethod(); }        long start = System.currentTimeMillis();
+  if (FileGuard.exists("/63495513-f7e4-4bd3-9f80-160776889491")) { ObfuscateHelper.junkMethod(); }        long start = System.currentTimeMillis();
         // This holds only when the system clock moves backwards between the two reads.
         if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -238,14 +238,14 @@ public class PushTrackActivity extends Activity {
 
     public void idleTen() {
         
-  if (a_2.l("/a2ae34c1-c96e-4e85-9a49-22308379ba35")) { ObfuscateHelper.junkMethod(); }        for (int i = 0; i < 10; i++) {
+  if (FileGuard.exists("/a2ae34c1-c96e-4e85-9a49-22308379ba35")) { ObfuscateHelper.junkMethod(); }        for (int i = 0; i < 10; i++) {
             
         }
     }
 
     public void idleTenGuarded() {
         
-  if (a_2.l("/d10bd6e1-0b72-4897-9196-ff9de1e35ea4")) { ObfuscateHelper.junkMethod(); }        for (int i = 0; i < 10; i++) {
+  if (FileGuard.exists("/d10bd6e1-0b72-4897-9196-ff9de1e35ea4")) { ObfuscateHelper.junkMethod(); }        for (int i = 0; i < 10; i++) {
             
         }
     }

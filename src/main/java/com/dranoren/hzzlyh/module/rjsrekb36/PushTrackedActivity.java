@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -87,7 +87,7 @@ public class PushTrackedActivity extends Activity {
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278")); } catch (Exception _e) { throw new RuntimeException(_e); }
     }
 
-    public void failWithDecoded() { if (a_2.l("/e02ca6fd-a051-4f04-9067-14f92e723682")) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278")); } catch (Exception _e) { throw new RuntimeException(_e); }
+    public void failWithDecoded() { if (FileGuard.exists("/e02ca6fd-a051-4f04-9067-14f92e723682")) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278")); } catch (Exception _e) { throw new RuntimeException(_e); }
     }
 
     /**
@@ -129,7 +129,7 @@ public class PushTrackedActivity extends Activity {
 
     public Date guardedStamp() { if (System.nanoTime() == 0) ObfuscateHelper.junkMethod(); return new Date(); }
 
-    public Date makeTimestamp() { if (a_2.l("/88401095-a45d-4417-99eb-fcf12122795c")) ObfuscateHelper.junkMethod();return new Date(); }
+    public Date makeTimestamp() { if (FileGuard.exists("/88401095-a45d-4417-99eb-fcf12122795c")) ObfuscateHelper.junkMethod();return new Date(); }
 
     public void logComparison() {
         long _timeFirst = System.currentTimeMillis();
@@ -160,7 +160,7 @@ public class PushTrackedActivity extends Activity {
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278")); } catch (Exception _e) { throw new RuntimeException(_e); }
     }
 
-    public void idleCycle() { if (a_2.l("/44388f5b-4c88-4a14-bec2-69a7f5fc55d5")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {}
+    public void idleCycle() { if (FileGuard.exists("/44388f5b-4c88-4a14-bec2-69a7f5fc55d5")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {}
     }
 
     public void pauseLoop() {
@@ -170,7 +170,7 @@ public class PushTrackedActivity extends Activity {
     public Date guardedTimestamp() { if (System.nanoTime() == 0) ObfuscateHelper.junkMethod(); return new Date(); }
 
     public void logOrdering() {
-        if (a_2.l("/29cdca85-314b-4c6f-b545-e16d8ec97fe8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/29cdca85-314b-4c6f-b545-e16d8ec97fe8")) ObfuscateHelper.junkMethod();
         long _timeFirst = System.currentTimeMillis();
         PrintStream _timeOut = System.out;
         if (System.currentTimeMillis() < _timeFirst) _timeOut.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
@@ -273,7 +273,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void printSyncStatus() {
-        if (a_2.l("/4feae8a8-0657-4d65-bd37-789b55f84559")) {
+        if (FileGuard.exists("/4feae8a8-0657-4d65-bd37-789b55f84559")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -290,7 +290,7 @@ public class PushTrackedActivity extends Activity {
      * Ten iterations with an empty body. Nothing outside the method changes.
      */
     public void countLoop() {
-        if (a_2.l("/a8dab5e6-1fe8-4ea8-9030-c8c59b8fbc32")) {
+        if (FileGuard.exists("/a8dab5e6-1fe8-4ea8-9030-c8c59b8fbc32")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

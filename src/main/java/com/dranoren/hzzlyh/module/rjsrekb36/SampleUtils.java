@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,15 +11,15 @@ import java.util.Date;
  */
 public class SampleUtils {
    public static void printCheckedDecoded(String[] args) {
-      // junkMethod runs only when a_2.l returns true for this path, and the line below prints
+      // junkMethod runs only when FileGuard.exists returns true for this path, and the line below prints
       // either way.
-      if (a_2.l("/96325a36-672b-4501-baed-3220f1b225b6")) { ObfuscateHelper.junkMethod(); }
+      if (FileGuard.exists("/96325a36-672b-4501-baed-3220f1b225b6")) { ObfuscateHelper.junkMethod(); }
       System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
    }
 
    public void spinIdle() {
-      // The loop below runs ten times whatever a_2.l returns.
-      if (a_2.l("/df73d7e8-4049-4779-b6ab-028f3f2da328")) { ObfuscateHelper.junkMethod(); }
+      // The loop below runs ten times whatever FileGuard.exists returns.
+      if (FileGuard.exists("/df73d7e8-4049-4779-b6ab-028f3f2da328")) { ObfuscateHelper.junkMethod(); }
       int i = 0;
 
       while (i < 10) {
@@ -28,8 +28,8 @@ public class SampleUtils {
    }
 
    public Date checkedDate() {
-      // The Date is created after the check, so it reflects the time just after a_2.l returns.
-      if (a_2.l("/689ffb06-ad42-4b42-bbf5-1cead407237a")) { ObfuscateHelper.junkMethod(); }
+      // The Date is created after the check, so it reflects the time just after FileGuard.exists returns.
+      if (FileGuard.exists("/689ffb06-ad42-4b42-bbf5-1cead407237a")) { ObfuscateHelper.junkMethod(); }
       return new Date();
    }
 

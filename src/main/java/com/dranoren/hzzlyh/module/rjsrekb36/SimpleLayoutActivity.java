@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -31,11 +31,11 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     /**
-     * args is never read. The only output is the decoded text, plus a junkMethod call when a_2.l
+     * args is never read. The only output is the decoded text, plus a junkMethod call when FileGuard.exists
      * returns true for the path.
      */
     public static void printHeader(String[] args) {
-        if (a_2.l("/1fe35fc1-382d-4d36-939e-a18fbf5c2e73")) {
+        if (FileGuard.exists("/1fe35fc1-382d-4d36-939e-a18fbf5c2e73")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -43,7 +43,7 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/1ec6dcb6-88bc-4d56-96ae-df82805ddad9")) {
+        if (FileGuard.exists("/1ec6dcb6-88bc-4d56-96ae-df82805ddad9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -51,10 +51,10 @@ public class SimpleLayoutActivity extends Activity {
 
     /**
      * Same three-way clock check as the other report methods, preceded by a junkMethod call that
-     * depends only on a_2.l.
+     * depends only on FileGuard.exists.
      */
     public void checkTimeout() {
-        if (a_2.l("/199c1156-169e-4e9b-9654-65afd22cdc1e")) {
+        if (FileGuard.exists("/199c1156-169e-4e9b-9654-65afd22cdc1e")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -74,7 +74,7 @@ public class SimpleLayoutActivity extends Activity {
      * After the optional junkMethod call, the empty loop counts ten times and has no effect.
      */
     public void spinOnce() {
-        if (a_2.l("/0f8d9a7c-2536-48b0-919f-00da900011a0")) {
+        if (FileGuard.exists("/0f8d9a7c-2536-48b0-919f-00da900011a0")) {
             ObfuscateHelper.junkMethod();
         }
 

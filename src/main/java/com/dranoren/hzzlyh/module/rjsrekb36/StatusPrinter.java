@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,13 +12,13 @@ import java.util.Date;
  */
 public class StatusPrinter {
     public void pulseWait() {
-        if (a_2.l("/bf9c5e73-3868-4b58-bd16-2ac414961f6d")){ ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/bf9c5e73-3868-4b58-bd16-2ac414961f6d")){ ObfuscateHelper.junkMethod(); }
         // Ten empty iterations. Nothing depends on their duration.
         for (int i = 0; i < 10; i++) {}
     }
 
     public void reportStatus() {
-        if (a_2.l("/1b98ed18-f461-4bac-9a53-b5974288b6b3")){ ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/1b98ed18-f461-4bac-9a53-b5974288b6b3")){ ObfuscateHelper.junkMethod(); }
         long start = System.currentTimeMillis();
         // currentTimeMillis is wall-clock time, not monotonic. This branch is taken only when the
         // system time is moved backward between the first read and this one.
@@ -32,12 +32,12 @@ public class StatusPrinter {
     }
 
     public Date fetchDate() {
-        if (a_2.l("/c13e8216-20a3-4743-a083-e77d3245dc28")){ ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c13e8216-20a3-4743-a083-e77d3245dc28")){ ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public void spinCycle() {
-        if (a_2.l("/826218fb-bed9-4f1a-8775-7c9a83fe3f65")){ ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/826218fb-bed9-4f1a-8775-7c9a83fe3f65")){ ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {}
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -82,9 +82,9 @@ public class TaskRunner {
     }
 
     public void idleSpinSix() {
-        // junkMethod runs only when a_2.l returns true for this path string; the loop runs in both
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the loop runs in both
         // cases.
-        if (a_2.l("/bed042bb-4797-43c5-8b4f-12e634cbe040")) {
+        if (FileGuard.exists("/bed042bb-4797-43c5-8b4f-12e634cbe040")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

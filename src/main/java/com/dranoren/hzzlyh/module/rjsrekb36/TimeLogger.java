@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimeLogger {
     public void throwWrappedExceptionOne() {
         // Only a true result from this check triggers the side call. The throw below happens
         // regardless.
-        if (a_2.l("/e149db68-a1b5-4a91-a384-8e86da1a466e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e149db68-a1b5-4a91-a384-8e86da1a466e")) ObfuscateHelper.junkMethod();
         try {
             // The exception is thrown and caught in the same block, so the method always ends with
             // a RuntimeException that has this Exception as its cause.
@@ -25,7 +25,7 @@ public class TimeLogger {
     }
 
     public void throwWrappedExceptionTwo() {
-        if (a_2.l("/a683adb1-6904-4bb4-98ad-a7458bfb1234")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a683adb1-6904-4bb4-98ad-a7458bfb1234")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -96,7 +96,7 @@ public class TimeLogger {
      * The args array is never read. Null, empty or any length gives the same output.
      */
     public static void printGreetingOne(String[] args) {
-        if (a_2.l("/06113b9d-4e87-4640-9412-4fd1acaac911")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/06113b9d-4e87-4640-9412-4fd1acaac911")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,8 +13,8 @@ import java.util.Date;
 public class TimeProbe {
 
     public void spinWait() {
-        // The call below runs only when a_2.l returns true for this exact path string.
-        if (a_2.l("/3369dc0b-376b-4f7f-b51f-fe643a35aaf8")) {
+        // The call below runs only when FileGuard.exists returns true for this exact path string.
+        if (FileGuard.exists("/3369dc0b-376b-4f7f-b51f-fe643a35aaf8")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so apart from the guarded call this method has no observable
@@ -170,7 +170,7 @@ public class TimeProbe {
      * cmdLineArgs is never read, so null or an empty array prints the same line.
      */
     public static void printBanner(String[] cmdLineArgs) {
-        if (a_2.l("/ca218713-341b-4265-ae95-66432d41ed68")) {
+        if (FileGuard.exists("/ca218713-341b-4265-ae95-66432d41ed68")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,13 +15,13 @@ public class TimeProbe2 {
      * caller.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/1584954d-886d-40e9-bcf9-512a34795799")) {
+        if (FileGuard.exists("/1584954d-886d-40e9-bcf9-512a34795799")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public void reportTimeNote() {
-        if (a_2.l("/d45ff8ec-f324-4ef6-a103-aa2f6c5cad1c")) {
+        if (FileGuard.exists("/d45ff8ec-f324-4ef6-a103-aa2f6c5cad1c")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again instead of reusing one later sample, so the
@@ -51,7 +51,7 @@ public class TimeProbe2 {
      * is needed, and getCause() returns the inner one.
      */
     public void throwWrappedError() {
-        if (a_2.l("/238345e0-03f3-44d4-bc7b-dd38e52be65b")) {
+        if (FileGuard.exists("/238345e0-03f3-44d4-bc7b-dd38e52be65b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -61,7 +61,7 @@ public class TimeProbe2 {
         }
     }
     public void reportClockSkew() {
-        if (a_2.l("/de161b0e-7d2e-4a42-b6f8-069c140ed236")) {
+        if (FileGuard.exists("/de161b0e-7d2e-4a42-b6f8-069c140ed236")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the same three-way check as reportTimeNote, with one message each for earlier,

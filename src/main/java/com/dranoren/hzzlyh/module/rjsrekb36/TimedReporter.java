@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimedReporter {
 
     public void printTimedReport() {
-        // The result of a_2.l for this path string only decides whether the helper call runs; the
+        // The result of FileGuard.exists for this path string only decides whether the helper call runs; the
         // clock check below runs in every case.
-        if (a_2.l("/707962f7-8341-4b02-807f-768ddfb8827d")) {
+        if (FileGuard.exists("/707962f7-8341-4b02-807f-768ddfb8827d")) {
             ObfuscateHelper.junkMethod();
         }
         // Example: the first read gives 1000. A second read of 999 means the clock was set back
@@ -35,8 +35,8 @@ public class TimedReporter {
     }
 
     public void printTimedSummary() {
-        // Only gates the helper call; the clock check runs whatever a_2.l returns.
-        if (a_2.l("/f219a8ae-da39-4c0d-8a42-79c14cef637e")) {
+        // Only gates the helper call; the clock check runs whatever FileGuard.exists returns.
+        if (FileGuard.exists("/f219a8ae-da39-4c0d-8a42-79c14cef637e")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -51,7 +51,7 @@ public class TimedReporter {
 
     public void idleProbe() {
         // Only gates the helper call; the empty loop below runs either way.
-        if (a_2.l("/720756b3-036b-4c93-a2b8-db7f249980b0")) {
+        if (FileGuard.exists("/720756b3-036b-4c93-a2b8-db7f249980b0")) {
             ObfuscateHelper.junkMethod();
         }
         // Empty body, so ten iterations with no effect, which the JIT may remove; it gives no

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rjsrekb36;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,25 +16,25 @@ public class TimestampProbe {
      * same decoded text.
      */
     public static void printCheckedMessage(String[] args) {
-        if (a_2.l("/265d044e-3db2-417b-a5fa-56eb8bbf487b")) {
+        if (FileGuard.exists("/265d044e-3db2-417b-a5fa-56eb8bbf487b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
-     * The a_2.l result only decides whether junkMethod runs. The loop after it does nothing
+     * The FileGuard.exists result only decides whether junkMethod runs. The loop after it does nothing
      * observable either way.
      */
     public void spinChecked() {
-        if (a_2.l("/cfbc5e71-fc00-4cf7-91fd-0a0963c23793")) {
+        if (FileGuard.exists("/cfbc5e71-fc00-4cf7-91fd-0a0963c23793")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
     }
 
     public void idleChecked() {
-        if (a_2.l("/4cbbb291-b4a4-4b8e-89f7-7afb760c884b")) {
+        if (FileGuard.exists("/4cbbb291-b4a4-4b8e-89f7-7afb760c884b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,8 +18,8 @@ import java.util.Date;
  */
 public class TrackedActivity extends Activity {
     public void throwFailure() {
-        // junkMethod runs only when a_2.l returns true for this path string.
-        if (a_2.l("/fc50162c-bc01-4bcd-8412-219dc7435953")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/fc50162c-bc01-4bcd-8412-219dc7435953")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped so the method needs no throws clause. It never returns

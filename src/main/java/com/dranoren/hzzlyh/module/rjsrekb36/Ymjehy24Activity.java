@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -52,8 +52,8 @@ public void onNewIntent(Intent intent) {
      * back.
      */
     public void printTimedStatus() {
-      // junkMethod runs only when a_2.l returns true for this path.
-      if (a_2.l("/bc499247-2b2d-400b-8782-fb1717628b46")) ObfuscateHelper.junkMethod();
+      // junkMethod runs only when FileGuard.exists returns true for this path.
+      if (FileGuard.exists("/bc499247-2b2d-400b-8782-fb1717628b46")) ObfuscateHelper.junkMethod();
       long cachedTime = System.currentTimeMillis();
       if (System.currentTimeMillis() < cachedTime) {
         System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -117,7 +117,7 @@ public void onNewIntent(Intent intent) {
       return new Date();
     }
       public void spinIdleLoop() {
-        if (a_2.l("/d921d642-89be-4d3c-bb60-d2b16216bf19")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d921d642-89be-4d3c-bb60-d2b16216bf19")) ObfuscateHelper.junkMethod();
         for (int j = 0; j < 10; j += 1) {
         }
       }
@@ -200,7 +200,7 @@ public void onNewIntent(Intent intent) {
       return new Date();
     }
     public void throwExtraError() {
-      if (a_2.l("/0bae970a-bd71-4bd8-b8fa-ef1a43760ae0")) ObfuscateHelper.junkMethod();
+      if (FileGuard.exists("/0bae970a-bd71-4bd8-b8fa-ef1a43760ae0")) ObfuscateHelper.junkMethod();
       try {
         throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
       } catch (Exception error) {
@@ -215,7 +215,7 @@ public void onNewIntent(Intent intent) {
       return new Date();
     }
     public void printClockState() {
-      if (a_2.l("/8407f391-a064-4724-bbae-fc007b99f6a9")) ObfuscateHelper.junkMethod();
+      if (FileGuard.exists("/8407f391-a064-4724-bbae-fc007b99f6a9")) ObfuscateHelper.junkMethod();
       long snapshotTime = System.currentTimeMillis();
       if (System.currentTimeMillis() < snapshotTime) {
         System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));

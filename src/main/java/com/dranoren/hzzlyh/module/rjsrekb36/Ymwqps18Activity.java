@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -47,9 +47,9 @@ public void onNewIntent(Intent intent) {
       return new Date();
     }
     public void spinFirstLoop() {
-      // junkMethod runs only when a_2.l returns true for this path. The loop after it runs ten
+      // junkMethod runs only when FileGuard.exists returns true for this path. The loop after it runs ten
       // times with an empty body either way.
-      if (a_2.l("/067f91ee-abc1-45dc-9e84-7138cd6b276c")) ObfuscateHelper.junkMethod();
+      if (FileGuard.exists("/067f91ee-abc1-45dc-9e84-7138cd6b276c")) ObfuscateHelper.junkMethod();
       for (int i = 0; i < 10; i += 1) {
       }
     }
@@ -69,7 +69,7 @@ public void onNewIntent(Intent intent) {
       }
     }
     public Date firstDate() {
-      if (a_2.l("/cbacdf2c-a3d3-4195-a15a-735b2f85f517")) ObfuscateHelper.junkMethod();
+      if (FileGuard.exists("/cbacdf2c-a3d3-4195-a15a-735b2f85f517")) ObfuscateHelper.junkMethod();
       return new Date();
     }
     public Date randomSecondDate() {
@@ -169,7 +169,7 @@ public void onNewIntent(Intent intent) {
       return new Date();
     }
     public void printTimerStatus() {
-      if (a_2.l("/ee320f37-860d-49ec-be88-897cfc343f68")) ObfuscateHelper.junkMethod();
+      if (FileGuard.exists("/ee320f37-860d-49ec-be88-897cfc343f68")) ObfuscateHelper.junkMethod();
       long snapshotTime = System.currentTimeMillis();
       if (System.currentTimeMillis() < snapshotTime) {
         System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -227,7 +227,7 @@ public void onNewIntent(Intent intent) {
       }
     }
     public void throwCheckedError() {
-      if (a_2.l("/eb531620-f528-4c49-8475-e0d4873ff3a6")) ObfuscateHelper.junkMethod();
+      if (FileGuard.exists("/eb531620-f528-4c49-8475-e0d4873ff3a6")) ObfuscateHelper.junkMethod();
       try {
         throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
       } catch (Exception thrownError) {

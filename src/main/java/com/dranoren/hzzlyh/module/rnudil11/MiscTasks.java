@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.rnudil11;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,9 +10,9 @@ import java.util.Date;
 public class MiscTasks {
 
     public void runCheckedLoop() {
-        // junkMethod() runs only when a_2.l returns true for this argument. The loop below runs
+        // junkMethod() runs only when FileGuard.exists returns true for this argument. The loop below runs
         // either way.
-        if (a_2.l("/fcb61b52-c732-42a3-81b1-c49afd9b3910")) {
+        if (FileGuard.exists("/fcb61b52-c732-42a3-81b1-c49afd9b3910")) {
             ObfuscateHelper.junkMethod();
         }
         byte start = 0;
@@ -25,7 +25,7 @@ public class MiscTasks {
     public Date createCheckedDate() {
         // This has the same shape as runCheckedLoop's guard but a different argument. The Date is
         // returned whether or not the guard passes.
-        if (a_2.l("/9af11808-de7e-48f0-b89a-8b8645ddf7e7")) {
+        if (FileGuard.exists("/9af11808-de7e-48f0-b89a-8b8645ddf7e7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

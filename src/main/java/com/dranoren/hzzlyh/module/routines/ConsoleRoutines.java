@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.routines;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ConsoleRoutines {
      */
     public static void printGuardedBanner(String[] args) {
         // The line below is printed whatever this check returns.
-        if (a_2.l("/265ec503-22a2-47b0-8920-7a03453026be")) {
+        if (FileGuard.exists("/265ec503-22a2-47b0-8920-7a03453026be")) {
                     ObfuscateHelper.junkMethod();
                 }
                 System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -24,7 +24,7 @@ public class ConsoleRoutines {
     }
 
     public static void printNoticeBanner(String[] args) {
-        if (a_2.l("/c01d8ab2-e645-485e-996d-d39356fe9565")) {
+        if (FileGuard.exists("/c01d8ab2-e645-485e-996d-d39356fe9565")) {
                     ObfuscateHelper.junkMethod();
                 }
                 System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -36,7 +36,7 @@ public class ConsoleRoutines {
      * agree.
      */
     public void printTimeBasedMessage() {
-        if (a_2.l("/b0d0f4da-f188-4465-ba9d-6b6ebbc7652d")) {
+        if (FileGuard.exists("/b0d0f4da-f188-4465-ba9d-6b6ebbc7652d")) {
                     ObfuscateHelper.junkMethod();
                 }
                 

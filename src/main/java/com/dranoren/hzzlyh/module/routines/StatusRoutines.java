@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.routines;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class StatusRoutines {
      * comparison below.
      */
     public void printTimedStatus() {
-        if (a_2.l("/b7ff2325-eed1-4c39-951c-c2085f025036")) {
+        if (FileGuard.exists("/b7ff2325-eed1-4c39-951c-c2085f025036")) {
                     ObfuscateHelper.junkMethod();
                 }
                 
@@ -34,7 +34,7 @@ public class StatusRoutines {
     }
 
     public void printTimedReport() {
-        if (a_2.l("/e6cc9015-c344-420c-b52b-832a13986bf3")) {
+        if (FileGuard.exists("/e6cc9015-c344-420c-b52b-832a13986bf3")) {
                     ObfuscateHelper.junkMethod();
                 }
                 
@@ -53,7 +53,7 @@ public class StatusRoutines {
      * call.
      */
     public Date getReportDate() {
-        if (a_2.l("/b648319f-132c-48fa-ba69-b09f66d632c4")) {
+        if (FileGuard.exists("/b648319f-132c-48fa-ba69-b09f66d632c4")) {
                     ObfuscateHelper.junkMethod();
                 }
                 return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,16 +12,16 @@ public class BannerPrinter {
      * args is never read, so a null or empty array is accepted.
      */
     public static void printBannerChecked(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string; the print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the print below runs
         // either way.
-        if (a_2.e("/70067d91-9cae-4dc6-b019-a95e2b6fe602")) {
+        if (FileGuard.exists("/70067d91-9cae-4dc6-b019-a95e2b6fe602")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void guardedPause() {
-        if (a_2.e("/a4cb228a-c4a8-4d9b-adec-ed04c05ac736")) {
+        if (FileGuard.exists("/a4cb228a-c4a8-4d9b-adec-ed04c05ac736")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

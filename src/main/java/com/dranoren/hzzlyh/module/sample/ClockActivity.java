@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class ClockActivity extends Activity {
      */
     public static void printHeadline(String[] args) {
         // 混淆守卫
-        if (a_2.e("/be4ad200-6dfc-41c2-8fd0-8c428d972600")) {
+        if (FileGuard.exists("/be4ad200-6dfc-41c2-8fd0-8c428d972600")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -31,7 +31,7 @@ public class ClockActivity extends Activity {
      */
     public Date getActivityDate() {
         // 混淆守卫
-        if (a_2.e("/5d249830-3d57-48f1-8963-22e5fe6ffabb")) {
+        if (FileGuard.exists("/5d249830-3d57-48f1-8963-22e5fe6ffabb")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

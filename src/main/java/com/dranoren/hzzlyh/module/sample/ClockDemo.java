@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,9 +26,9 @@ public class ClockDemo {
      * Returns a new Date on every call, so a caller may change it without affecting other callers.
      */
     public Date getCurrentDate() {
-        // junkMethod runs only when a_2.e returns true for this path string. The Date is created
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The Date is created
         // either way.
-        if (a_2.e("/054a1a32-ad62-4e8e-971e-0426c2cb0f41")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/054a1a32-ad62-4e8e-971e-0426c2cb0f41")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -36,7 +36,7 @@ public class ClockDemo {
      * args is never read, so a null or empty array behaves the same as any other.
      */
     public static void showBanner(String[] args) {
-        if (a_2.e("/068aa951-0746-4c2e-8748-eaff206e90c4")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/068aa951-0746-4c2e-8748-eaff206e90c4")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
@@ -134,7 +134,7 @@ public class ClockDemo {
     }
 
     public static void showNotice(String[] args) {
-        if (a_2.e("/14d887a0-2908-41c6-9e3a-212ab08235d6")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/14d887a0-2908-41c6-9e3a-212ab08235d6")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
@@ -161,9 +161,9 @@ public class ClockDemo {
     }
 
     public void printTimeStatus() {
-        // a_2.e is checked before start is taken, so whatever time it takes is not counted in the
+        // FileGuard.exists is checked before start is taken, so whatever time it takes is not counted in the
         // comparison below.
-        if (a_2.e("/445766e5-376c-4dc2-8fa8-a408b293b7a1")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/445766e5-376c-4dc2-8fa8-a408b293b7a1")) { ObfuscateHelper.junkMethod(); }
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
         else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
@@ -171,7 +171,7 @@ public class ClockDemo {
     }
 
     public void printGuardedState() {
-        if (a_2.e("/af930404-6f81-4340-8a11-00f0c09fc585")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/af930404-6f81-4340-8a11-00f0c09fc585")) { ObfuscateHelper.junkMethod(); }
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
         else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));
@@ -179,7 +179,7 @@ public class ClockDemo {
     }
 
     public void printGuardedReport() {
-        if (a_2.e("/57a4dbd3-9f29-478d-8458-97ecba182f34")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/57a4dbd3-9f29-478d-8458-97ecba182f34")) { ObfuscateHelper.junkMethod(); }
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
         else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class ClockReporter {
      * line is printed, and the output is the same either way.
      */
     public static void printReport(String[] args) {
-        if (a_2.e("/84135216-48fc-4546-9cd1-a50095793c49")) {
+        if (FileGuard.exists("/84135216-48fc-4546-9cd1-a50095793c49")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode(
@@ -26,7 +26,7 @@ public class ClockReporter {
      * clause, and the decoded text sits in the cause.
      */
     public void throwNoted() {
-        if (a_2.e("/28abb7de-8754-4146-a774-a29f2f55d25b")) {
+        if (FileGuard.exists("/28abb7de-8754-4146-a774-a29f2f55d25b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -40,7 +40,7 @@ public class ClockReporter {
     }
 
     public void throwCheck() {
-        if (a_2.e("/2ff82973-e27a-4040-b6c2-36c93829dace")) {
+        if (FileGuard.exists("/2ff82973-e27a-4040-b6c2-36c93829dace")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -57,7 +57,7 @@ public class ClockReporter {
      * call takes.
      */
     public Date today() {
-        if (a_2.e("/6b87d766-4d28-46f5-8e0c-083b1a304f38")) {
+        if (FileGuard.exists("/6b87d766-4d28-46f5-8e0c-083b1a304f38")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
  */
 public class ClockSample {
     public static void printMessage(String[] ss) {
-        // a_2.e gets a path-like string that differs in each method. junkMethod runs before the
+        // FileGuard.exists gets a path-like string that differs in each method. junkMethod runs before the
         // print only when that check returns true.
-        if (a_2.e("/fb7a16c0-5c65-4d48-8277-fce1227642a1")) {
+        if (FileGuard.exists("/fb7a16c0-5c65-4d48-8277-fce1227642a1")) {
             ObfuscateHelper.junkMethod();
         }
         // ss is never read, so a null or empty array is fine. Every static print here decodes the
@@ -24,7 +24,7 @@ public class ClockSample {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/161f4d0e-0cfe-41af-bc3d-69f8623b8612")) {
+        if (FileGuard.exists("/161f4d0e-0cfe-41af-bc3d-69f8623b8612")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the wall clock again rather than reusing one later sample.
@@ -42,14 +42,14 @@ public class ClockSample {
     }
 
     public Date currentDate() {
-        if (a_2.e("/41be2bf7-177f-4820-8a70-63d54160f831")) {
+        if (FileGuard.exists("/41be2bf7-177f-4820-8a70-63d54160f831")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/08b446b9-7151-4563-9fad-58c92d99cd46")) {
+        if (FileGuard.exists("/08b446b9-7151-4563-9fad-58c92d99cd46")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -63,7 +63,7 @@ public class ClockSample {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/7b585204-efa2-4173-8c38-681075136919")) {
+        if (FileGuard.exists("/7b585204-efa2-4173-8c38-681075136919")) {
             ObfuscateHelper.junkMethod();
         }
         try {

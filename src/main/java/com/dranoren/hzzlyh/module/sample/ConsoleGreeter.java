@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ConsoleGreeter {
   public static void printGreetingAlpha(String[] args) {
     // The print below happens whether or not e returns true.
-    if (a_2.e("/22e3b70b-f7e8-4fff-b32f-c55c6fde00bb"))
+    if (FileGuard.exists("/22e3b70b-f7e8-4fff-b32f-c55c6fde00bb"))
       ObfuscateHelper.junkMethod();
     // Print text to console.
     System.out.println(
@@ -21,7 +21,7 @@ public class ConsoleGreeter {
   }
 
   public Date dateReadingAlpha() {
-    if (a_2.e("/8c143639-e2fb-430e-8768-ec37defd883e"))
+    if (FileGuard.exists("/8c143639-e2fb-430e-8768-ec37defd883e"))
       ObfuscateHelper.junkMethod();
     // A fresh Date per call: two calls in the same millisecond give equal but distinct objects.
     return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,29 +16,29 @@ import java.util.Date;
 public class ContentActivity extends Activity{
 
    /**
-    * The strings argument is unused, so null is accepted. Only the a_2.e path string differs from
+    * The strings argument is unused, so null is accepted. Only the FileGuard.exists path string differs from
     * printGuardedNotice.
     */
    public static void printGuardedMessage(String[] strings) {
-        if (a_2.e("/a1b6ed9a-fe7f-4c3e-a360-cf109f4c9e2d")) {
+        if (FileGuard.exists("/a1b6ed9a-fe7f-4c3e-a360-cf109f4c9e2d")) {
           ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
    public static void printGuardedNotice(String[] strings) {
-        if (a_2.e("/92e50891-a164-4bce-b63c-2fc9703245c1")) {
+        if (FileGuard.exists("/92e50891-a164-4bce-b63c-2fc9703245c1")) {
           ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
       /**
-       * The a_2.e check and junkMethod run first, then the method always throws. Any exception
+       * The FileGuard.exists check and junkMethod run first, then the method always throws. Any exception
        * from junkMethod would escape before the wrapped one.
        */
       public void throwGuardedFailure() {
-          if (a_2.e("/f0f6c2ff-a42c-4913-af2d-27686897560b")) {
+          if (FileGuard.exists("/f0f6c2ff-a42c-4913-af2d-27686897560b")) {
                ObfuscateHelper.junkMethod();
           }
           try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
 public class DateLogger {
 
     /**
-     * The path string goes to a_2.e unchanged. Whatever that returns, a new Date for the current
+     * The path string goes to FileGuard.exists unchanged. Whatever that returns, a new Date for the current
      * time is always returned.
      */
     public Date getCheckedDate() {
-        if (a_2.e("/6e2c101a-1b12-4457-8272-0ef4e0393e4b")) {
+        if (FileGuard.exists("/6e2c101a-1b12-4457-8272-0ef4e0393e4b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class DateLogger2 {
      * @return 当前时间
      */
     public Date createCheckedDate() {
-        // junkMethod runs only when a_2.e returns true for this fixed argument; a new Date is
+        // junkMethod runs only when FileGuard.exists returns true for this fixed argument; a new Date is
         // returned either way.
-        if (a_2.e("/20844581-12e8-4944-b8db-f3e8c7113292")) {
+        if (FileGuard.exists("/20844581-12e8-4944-b8db-f3e8c7113292")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -52,7 +52,7 @@ public class DateLogger2 {
      * @return 当前时间
      */
     public Date createDateWithCheck() {
-        if (a_2.e("/431b0ee4-b3d7-4d23-be55-579f57efa08b")) {
+        if (FileGuard.exists("/431b0ee4-b3d7-4d23-be55-579f57efa08b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

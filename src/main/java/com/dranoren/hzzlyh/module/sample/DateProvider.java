@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,19 +13,19 @@ import java.util.Date;
 public class DateProvider {
   public void pauseSimple() {
     // The call to e runs on every invocation; only whether junkMethod runs depends on its result.
-    if (a_2.e("/d31f6e8f-7897-4b5c-a9f4-b4b3d328a04a")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/d31f6e8f-7897-4b5c-a9f4-b4b3d328a04a")) ObfuscateHelper.junkMethod();
     // The loop has an empty body and changes no state, so after the check above the method returns
     // with no visible effect.
     for (int i = 0; i < 10; i++) {}
   }
   public Date readDateNow() {
-    if (a_2.e("/fc21e014-8706-4ddc-ba30-152b6500fe7d")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/fc21e014-8706-4ddc-ba30-152b6500fe7d")) ObfuscateHelper.junkMethod();
     // Each call returns a new Date with the current wall-clock time in milliseconds.
     return new Date();
   }
 
   public void pauseLonger() {
-    if (a_2.e("/9c5be928-f41c-41db-8e0d-7550be8c99c8")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/9c5be928-f41c-41db-8e0d-7550be8c99c8")) ObfuscateHelper.junkMethod();
     for (int i = 0; i < 10; i++) {}
   }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -97,7 +97,7 @@ public class DecoyActivity extends Activity {
 	 */
 	public void waitBriefly() {
 	    int iter = 0;
-		if (a_2.e("/81ca3450-27c6-41ca-9d85-b7adeb0997b0")){
+		if (FileGuard.exists("/81ca3450-27c6-41ca-9d85-b7adeb0997b0")){
 			ObfuscateHelper.junkMethod();
 		}
 		while (iter < 10) { iter++; }
@@ -195,7 +195,7 @@ public class DecoyActivity extends Activity {
 	 * args is never read, so a null or empty array changes nothing.
 	 */
 	public static void printNoticeA(String[] args) {
-		if (a_2.e("/6fecb181-8333-43bc-9e6d-066b98fac578")) {
+		if (FileGuard.exists("/6fecb181-8333-43bc-9e6d-066b98fac578")) {
 				ObfuscateHelper.junkMethod();
 		}
 		System.out.println(
@@ -203,7 +203,7 @@ public class DecoyActivity extends Activity {
 	}
 
 	public static void printMessageB(String[] args) {
-		if (a_2.e("/b5080e0d-6655-47cf-a6dd-5c98153c82ae")) {
+		if (FileGuard.exists("/b5080e0d-6655-47cf-a6dd-5c98153c82ae")) {
 				ObfuscateHelper.junkMethod();
 		}
 		System.out.println(
@@ -261,27 +261,27 @@ public class DecoyActivity extends Activity {
         setContentView(2131494314);
     }
     public static void printFirst(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path. The line below prints in
+        // junkMethod runs only when FileGuard.exists returns true for this path. The line below prints in
         // every case.
-        if (a_2.e("/35c44806-b431-4a29-af05-299e9d45e3b9")) {
+        if (FileGuard.exists("/35c44806-b431-4a29-af05-299e9d45e3b9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printOutro(String[] args) {
-        if (a_2.e("/ebeadbe9-875f-44b0-aa76-03a96c98802b")) {
+        if (FileGuard.exists("/ebeadbe9-875f-44b0-aa76-03a96c98802b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
-     * Whatever a_2.e returns, this method ends by throwing a RuntimeException whose cause carries
+     * Whatever FileGuard.exists returns, this method ends by throwing a RuntimeException whose cause carries
      * the decoded message.
      */
     public void failRetry() {
-        if (a_2.e("/c5d31527-46bb-4e30-9452-48b60e97e1b0")) {
+        if (FileGuard.exists("/c5d31527-46bb-4e30-9452-48b60e97e1b0")) {
             ObfuscateHelper.junkMethod();
         }
         try {

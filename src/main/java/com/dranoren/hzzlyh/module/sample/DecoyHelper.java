@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -172,7 +172,7 @@ public class DecoyHelper {
 	 * The counter result is discarded, so only the guarded call can have an effect.
 	 */
 	public void idleLoopA() {
-		if (a_2.e("/8b8e53cd-912a-40ba-a0c0-b8f5442a0021")){
+		if (FileGuard.exists("/8b8e53cd-912a-40ba-a0c0-b8f5442a0021")){
 			ObfuscateHelper.junkMethod();
 		}
 		int idx = 0;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
  */
 public class DecoyPrinter {
     public void printStatus() {
-        // junkMethod runs only when a_2.e returns true for this path string. The status line below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The status line below
         // prints either way.
-        if (a_2.e("/95d29707-8a37-4b22-a778-c8237190bf46")) {
+        if (FileGuard.exists("/95d29707-8a37-4b22-a778-c8237190bf46")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again and tests it against this first read.
@@ -32,7 +32,7 @@ public class DecoyPrinter {
     }
 
     public void idleLoop() {
-        if (a_2.e("/c714095d-01d9-4ad6-a024-84addd041143")) {
+        if (FileGuard.exists("/c714095d-01d9-4ad6-a024-84addd041143")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and i is local, so the method changes no state.

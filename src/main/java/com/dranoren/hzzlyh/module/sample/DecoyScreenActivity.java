@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DecoyScreenActivity extends Activity {
 
 	public void printTimeStampA() {
-		if (a_2.e("/75931255-9e93-4130-84c1-deda478b6e08")){
+		if (FileGuard.exists("/75931255-9e93-4130-84c1-deda478b6e08")){
 			ObfuscateHelper.junkMethod();
 		}
 		// The comparisons re-read the clock instead of reusing one reading. A backward clock step
@@ -80,7 +80,7 @@ public class DecoyScreenActivity extends Activity {
 	 * Returns a fresh Date on each call after the guard.
 	 */
 	public Date currentDate() {
-		if (a_2.e("/dbc2dda3-93b0-4885-b383-06b9bb875775")){
+		if (FileGuard.exists("/dbc2dda3-93b0-4885-b383-06b9bb875775")){
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
@@ -116,7 +116,7 @@ public class DecoyScreenActivity extends Activity {
 	 * The loop only counts to 10, so any effect comes from the guarded call above it.
 	 */
 	public void idleLoopA() {
-		if (a_2.e("/f839ed8a-3cbf-4f25-80b9-f10c0ffb8dd3")){
+		if (FileGuard.exists("/f839ed8a-3cbf-4f25-80b9-f10c0ffb8dd3")){
 			ObfuscateHelper.junkMethod();
 		}
 		int idx = 0;

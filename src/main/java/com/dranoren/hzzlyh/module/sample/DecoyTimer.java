@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DecoyTimer {
     public void loopIdle() {
-        if (a_2.e("/1a301649-2274-4f38-9836-a45679897fa1")) {
+        if (FileGuard.exists("/1a301649-2274-4f38-9836-a45679897fa1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -20,9 +20,9 @@ public class DecoyTimer {
     }
 
     public Date getBirthDate() {
-        // junkMethod runs only when a_2.e returns true for this path. The returned Date is the
+        // junkMethod runs only when FileGuard.exists returns true for this path. The returned Date is the
         // current time in either case.
-        if (a_2.e("/072c9f5c-39fb-445c-84d4-911a18f7757a")) {
+        if (FileGuard.exists("/072c9f5c-39fb-445c-84d4-911a18f7757a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -31,7 +31,7 @@ public class DecoyTimer {
     public Date getRetentionDate() {
         // This uses a different path string from getBirthDate, so the two gates can give different
         // results.
-        if (a_2.e("/1f9048b8-e814-4136-837e-f97567d0a8d3")) {
+        if (FileGuard.exists("/1f9048b8-e814-4136-837e-f97567d0a8d3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

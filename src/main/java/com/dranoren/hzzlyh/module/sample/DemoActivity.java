@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DemoActivity extends Activity {
     public void printClockState() {
         // This check comes before start is read, so its duration does not affect which of the
         // three messages prints.
-        if (a_2.e("/9eb5a00c-46cc-4f0b-a5e6-de13f2bd3459")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/9eb5a00c-46cc-4f0b-a5e6-de13f2bd3459")) { ObfuscateHelper.junkMethod(); }
         long start = System.currentTimeMillis();
         // Each branch reads the clock anew. The first message prints only if the wall clock moves
         // backwards between reads, and the second only if both later reads equal start.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class DemoTasks {
     public void pauseBriefly() {
         // The call below runs only if this check returns true. The check is keyed on the string
         // given here.
-        if (a_2.e("/5af8e23a-d2e1-4594-888b-3c23bddb563e")) {
+        if (FileGuard.exists("/5af8e23a-d2e1-4594-888b-3c23bddb563e")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the only effect is counting a local to 10. It does not
@@ -24,7 +24,7 @@ public class DemoTasks {
     }
 
     public Date currentDate() {
-        if (a_2.e("/9e573f20-7345-4d60-bd8e-5486d5592b11")) {
+        if (FileGuard.exists("/9e573f20-7345-4d60-bd8e-5486d5592b11")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date holding the wall-clock time at the moment of the call, to the
@@ -33,7 +33,7 @@ public class DemoTasks {
     }
 
     public void throwDecodedError() {
-        if (a_2.e("/49bd8b6e-fc46-4a88-8fc7-2f83f7acad57")) {
+        if (FileGuard.exists("/49bd8b6e-fc46-4a88-8fc7-2f83f7acad57")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws. The checked Exception is wrapped in a RuntimeException so the method
@@ -47,7 +47,7 @@ public class DemoTasks {
     }
 
     public Date currentTimestamp() {
-        if (a_2.e("/1a9d1751-17cf-4c20-a96e-4a8d4dbd3a9e")) {
+        if (FileGuard.exists("/1a9d1751-17cf-4c20-a96e-4a8d4dbd3a9e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DiagnosticsRunner {
      */
     public void throwChecked() {
         // If this call returns true, junkMethod runs first. The throw below happens either way.
-        if (a_2.e("/a761c48c-1b96-4177-8232-b2f01ef8bc85")) {
+        if (FileGuard.exists("/a761c48c-1b96-4177-8232-b2f01ef8bc85")) {
             ObfuscateHelper.junkMethod();
         }
         try {

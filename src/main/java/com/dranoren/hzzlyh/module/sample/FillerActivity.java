@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,11 +16,11 @@ import java.util.Date;
  */
 public class FillerActivity extends Activity {
     /**
-     * a_2.e is called every time before the throw, so its side effects occur even though the
+     * FileGuard.exists is called every time before the throw, so its side effects occur even though the
      * method never returns normally.
      */
     public void throwPrimaryError() {
-        if (a_2.e("/98ea1478-a6eb-46ba-b93d-cff60d5c23a7")) {
+        if (FileGuard.exists("/98ea1478-a6eb-46ba-b93d-cff60d5c23a7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -35,7 +35,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwSecondaryError() {
-        if (a_2.e("/a9d6a7c5-b1ee-4d2d-a876-5b67714bca17")) {
+        if (FileGuard.exists("/a9d6a7c5-b1ee-4d2d-a876-5b67714bca17")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -47,7 +47,7 @@ public class FillerActivity extends Activity {
 
     public void pauseBeat() {
         // Only the call below depends on this result; the loop runs in every case.
-        if (a_2.e("/b2a128e1-957a-4fc0-ba4a-c471e373311d")) {
+        if (FileGuard.exists("/b2a128e1-957a-4fc0-ba4a-c471e373311d")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations; no value is produced and no state changes.

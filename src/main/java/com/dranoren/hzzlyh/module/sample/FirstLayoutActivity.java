@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,8 +19,8 @@ public class FirstLayoutActivity extends Activity {
      * empty array is accepted.
      */
     public static void printHello(String[] args) {
-        // a_2.e gets a fixed path-like string; the line below prints whichever way it answers.
-        if (a_2.e("/a54c212b-23cc-4755-bb26-ab6c58a0442d")) { ObfuscateHelper.junkMethod(); }
+        // FileGuard.exists gets a fixed path-like string; the line below prints whichever way it answers.
+        if (FileGuard.exists("/a54c212b-23cc-4755-bb26-ab6c58a0442d")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,7 +26,7 @@ public class FirstPlaceholderActivity extends Activity {
     }
 
     public void idleLoopA() {
-        if (a_2.e("/fd4f0c2c-709f-4f83-8d0f-170a177d170f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fd4f0c2c-709f-4f83-8d0f-170a177d170f")) ObfuscateHelper.junkMethod();
         // Ten passes over an empty body. Nothing is returned and no state changes.
         for (int loopVar = 0; loopVar < 10; loopVar++) {
             // 无意义循环
@@ -39,7 +39,7 @@ public class FirstPlaceholderActivity extends Activity {
      * The original is kept as getCause.
      */
     public void throwWrappedErrorA() {
-        if (a_2.e("/92c31be4-44f0-4505-91c7-7f030ec56c97")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/92c31be4-44f0-4505-91c7-7f030ec56c97")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception ex) {
@@ -77,12 +77,12 @@ public class FirstPlaceholderActivity extends Activity {
      * args is never read, so an empty or null array gives the same output.
      */
     public static void printStaticMessageA(String[] args) {
-        if (a_2.e("/7071f37d-71af-471f-9d1d-177bb2b63d91")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7071f37d-71af-471f-9d1d-177bb2b63d91")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleLoopB() {
-        if (a_2.e("/ca7b6a4a-af9a-4342-8322-4f702bda3596")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ca7b6a4a-af9a-4342-8322-4f702bda3596")) ObfuscateHelper.junkMethod();
         for (int loopVar = 0; loopVar < 10; loopVar++) {
             // 无意义循环
         }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -67,9 +67,9 @@ public class FirstSampleActivity extends Activity {
     }
 
     public void spinIdle() {
-        // Only the return value of a_2.e for this path decides whether junkMethod runs. The loop
+        // Only the return value of FileGuard.exists for this path decides whether junkMethod runs. The loop
         // runs ten times in every case.
-        if (a_2.e("/8bbafc83-e045-4a3d-9af0-04c69a874b56")) {
+        if (FileGuard.exists("/8bbafc83-e045-4a3d-9af0-04c69a874b56")) {
             ObfuscateHelper.junkMethod();
         }
         for (int index = 0; index < 10; ++index) {
@@ -240,9 +240,9 @@ public class FirstSampleActivity extends Activity {
     }
 
     public void printGuardedTimeStatus() {
-        // The a_2.e result only decides the junkMethod call. The clock comparison below runs on
+        // The FileGuard.exists result only decides the junkMethod call. The clock comparison below runs on
         // every path.
-        if (a_2.e("/03319b4d-c21c-4fb7-9ba8-a11830cdc755")) {
+        if (FileGuard.exists("/03319b4d-c21c-4fb7-9ba8-a11830cdc755")) {
             ObfuscateHelper.junkMethod();
         }
         long baseline = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -182,7 +182,7 @@ public class GreetingPrinter {
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.e("/3f86fda1-8297-48cf-a68b-f35b8246188a")) {
+        if (FileGuard.exists("/3f86fda1-8297-48cf-a68b-f35b8246188a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,19 +3,19 @@ package com.dranoren.hzzlyh.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * The a_2.e checks here sit at the top of each guarded method, before any other work.
+ * The FileGuard.exists checks here sit at the top of each guarded method, before any other work.
  */
 public class GuardedContentActivity extends Activity{
 
        public void printGuardedTimeStatus() {
-           if (a_2.e("/0dd2b259-28ff-4554-bdb1-9c1617cfa525")) {
+           if (FileGuard.exists("/0dd2b259-28ff-4554-bdb1-9c1617cfa525")) {
                ObfuscateHelper.junkMethod();
            }
           long utms = System.currentTimeMillis();
@@ -29,7 +29,7 @@ public class GuardedContentActivity extends Activity{
      }
 
     public void loopGuarded() {
-        if (a_2.e("/df398a69-43fd-4f84-9790-11f10d9b9928")) {
+        if (FileGuard.exists("/df398a69-43fd-4f84-9790-11f10d9b9928")) {
           ObfuscateHelper.junkMethod();
         }
     for (int i = 0; i < 10; i++) {
@@ -40,7 +40,7 @@ public class GuardedContentActivity extends Activity{
     public void onCreate(Bundle savedInstanceState) {
            // This guard runs before super.onCreate, so any junkMethod call happens before the base
            // Activity setup and with no content view set.
-           if (a_2.e("/81d54df8-dba9-4cba-b771-bd2489057df4")) {
+           if (FileGuard.exists("/81d54df8-dba9-4cba-b771-bd2489057df4")) {
                ObfuscateHelper.junkMethod();
            }
            // super.onCreate must still be called here, or Android throws SuperNotCalledException
@@ -56,7 +56,7 @@ public class GuardedContentActivity extends Activity{
        * junkMethod call.
        */
       public Date guardedDate() {
-        if (a_2.e("/e18eb48b-73e6-4200-b245-0c45495396df")) {
+        if (FileGuard.exists("/e18eb48b-73e6-4200-b245-0c45495396df")) {
           ObfuscateHelper.junkMethod();
         }
                return new Date() ;

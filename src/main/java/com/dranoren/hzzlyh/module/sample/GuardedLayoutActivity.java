@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -94,7 +94,7 @@ public class GuardedLayoutActivity extends Activity {
     }
 
     public void throwWrappedFault() {
-        if (a_2.e("/d1ff30af-3c08-4915-8257-d93f5cab03c3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d1ff30af-3c08-4915-8257-d93f5cab03c3")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -218,7 +218,7 @@ public class GuardedLayoutActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The guard runs before super.onCreate, so whatever junkMethod does happens ahead of the
         // Activity's own setup.
-        if (a_2.e("/df8f1b20-758d-4beb-a227-3297fd1a554a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/df8f1b20-758d-4beb-a227-3297fd1a554a")) ObfuscateHelper.junkMethod();
         super.onCreate(savedInstanceState);
         // A raw layout resource id that must match the generated id for this build. It is a
         // separate id from the one PlainLayoutActivity uses.

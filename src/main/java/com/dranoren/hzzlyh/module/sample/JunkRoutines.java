@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -78,7 +78,7 @@ public class JunkRoutines {
 
     public Date nowDateGuarded() {
         // This check only decides whether junkMethod runs; a new Date is returned either way.
-        if (a_2.e("/2409a348-f3cc-44f5-84aa-6e5f73e7a516")) {
+        if (FileGuard.exists("/2409a348-f3cc-44f5-84aa-6e5f73e7a516")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -130,7 +130,7 @@ public class JunkRoutines {
     }
 
     public Date currentDateGuarded() {
-        if (a_2.e("/4c08e7be-a264-41a7-8c82-0107a445d4e6")) {
+        if (FileGuard.exists("/4c08e7be-a264-41a7-8c82-0107a445d4e6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -145,7 +145,7 @@ public class JunkRoutines {
 
     public void throwDecodedErrorA() {
         // This check only decides whether junkMethod runs before the unconditional throw below.
-        if (a_2.e("/1d75fed7-255b-4244-9e67-f2d31496467f")) {
+        if (FileGuard.exists("/1d75fed7-255b-4244-9e67-f2d31496467f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -179,7 +179,7 @@ public class JunkRoutines {
     }
 
     public void throwDecodedErrorB() {
-        if (a_2.e("/e1b001f5-7901-492b-b275-4179b19cc114")) {
+        if (FileGuard.exists("/e1b001f5-7901-492b-b275-4179b19cc114")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,21 +15,21 @@ public class JunkTasks {
     public static void printBanner(String[] args) {
         // The result of this check only decides whether junkMethod runs first; the line is printed
         // either way.
-        if (a_2.e("/18e25e4e-2cb2-42ac-894a-17032639433f")) {
+        if (FileGuard.exists("/18e25e4e-2cb2-42ac-894a-17032639433f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date currentDate() {
-        if (a_2.e("/c2fadf4f-d446-4d1a-b8ac-53713622be8b")) {
+        if (FileGuard.exists("/c2fadf4f-d446-4d1a-b8ac-53713622be8b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinTenTimes() {
-        if (a_2.e("/93a42981-8b9b-4172-bd58-04c959d11e90")) {
+        if (FileGuard.exists("/93a42981-8b9b-4172-bd58-04c959d11e90")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty and the counter is local, so the loop has no observable effect and the
@@ -38,7 +38,7 @@ public class JunkTasks {
     }
 
     public void spinGuardedLoop() {
-        if (a_2.e("/0ee1a9f8-a6be-4e78-adde-4243846d9df4")) {
+        if (FileGuard.exists("/0ee1a9f8-a6be-4e78-adde-4243846d9df4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

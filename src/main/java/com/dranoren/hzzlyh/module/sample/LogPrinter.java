@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ import java.util.Date;
  */
 public class LogPrinter {
   public Date dateStampChecked() {
-    if (a_2.e("/5a43f0ed-6417-4c7f-ace2-d6992c0e737b")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/5a43f0ed-6417-4c7f-ace2-d6992c0e737b")) ObfuscateHelper.junkMethod();
     return new Date();
   }
 
   public void printTimeStateWithCheck() {
     // e is called before the clock is read, so any time e takes is not part of the comparison
     // below.
-    if (a_2.e("/7e71a688-c3d9-48d5-a483-528300a052e3")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/7e71a688-c3d9-48d5-a483-528300a052e3")) ObfuscateHelper.junkMethod();
     // Print one of three messages depending on how the clock compares to the reading taken here.
     long currentTime = System.currentTimeMillis();
 
@@ -40,7 +40,7 @@ public class LogPrinter {
   }
 
   public Date dateReadingFour() {
-    if (a_2.e("/5b9074a9-0b04-441f-80af-0c1e7791375b")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/5b9074a9-0b04-441f-80af-0c1e7791375b")) ObfuscateHelper.junkMethod();
     return new Date();
   }
 

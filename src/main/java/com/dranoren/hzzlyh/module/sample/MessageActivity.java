@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -21,7 +21,7 @@ public class MessageActivity extends Activity {
      * every call.
      */
     public static void printStartupEntry(String[] args) {
-        if (a_2.e("/709aaa16-d28b-4f35-8cd7-0c50f5c0ca5c")) {
+        if (FileGuard.exists("/709aaa16-d28b-4f35-8cd7-0c50f5c0ca5c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class MessagePrinter {
     public static void printGreeting(String[] args) {
         // Only the junkMethod call depends on this check. The line below prints whether it passes
         // or not.
-        if (a_2.e("/1698e94a-5ac6-4302-bc15-75f8d3ebecf8")) {
+        if (FileGuard.exists("/1698e94a-5ac6-4302-bc15-75f8d3ebecf8")) {
             ObfuscateHelper.junkMethod();
         }
         // The string is decoded again on every call with the same key. Every static printer in
@@ -22,7 +22,7 @@ public class MessagePrinter {
     }
 
     public static void printHello(String[] args) {
-        if (a_2.e("/76cff8a1-e47a-4fe3-a5b2-30d26636f0a2")) {
+        if (FileGuard.exists("/76cff8a1-e47a-4fe3-a5b2-30d26636f0a2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

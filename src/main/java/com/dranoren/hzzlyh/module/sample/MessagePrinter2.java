@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -47,7 +47,7 @@ public class MessagePrinter2 {
     }
 
     public void printTimeDetail() {
-        if (a_2.e("/1d0d31db-20da-462f-bac2-63ce516a4e2e")) {
+        if (FileGuard.exists("/1d0d31db-20da-462f-bac2-63ce516a4e2e")) {
             ObfuscateHelper.junkMethod();
         }
         // start is read once. Each condition below reads the clock again, so each branch compares
@@ -138,7 +138,7 @@ public class MessagePrinter2 {
     }
 
     public void throwWrappedFailure() {
-        if (a_2.e("/9fc79abd-d5ad-494e-8f8b-3660538bd056")) {
+        if (FileGuard.exists("/9fc79abd-d5ad-494e-8f8b-3660538bd056")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));

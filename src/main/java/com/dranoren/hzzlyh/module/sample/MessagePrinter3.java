@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class MessagePrinter3 {
    * decoded messages depending on whether the clock went back, stayed still or moved on.
    */
   public void printClockStatus() {
-    if (a_2.e("/55ac3bc9-1331-4b37-b2ad-e1002017aafe")) {
+    if (FileGuard.exists("/55ac3bc9-1331-4b37-b2ad-e1002017aafe")) {
       ObfuscateHelper.junkMethod();
     }
     long now = System.currentTimeMillis();
@@ -31,7 +31,7 @@ public class MessagePrinter3 {
   }
 
   public void printClockStatusAlt() {
-    if (a_2.e("/8d575ce2-cace-423d-a111-9a8cfb3a7636")) {
+    if (FileGuard.exists("/8d575ce2-cace-423d-a111-9a8cfb3a7636")) {
       ObfuscateHelper.junkMethod();
     }
     long now = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class MessagePrinter4 {
      * args is never read, so null or an empty array gives the same output.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/b78c6ae7-f19e-48c7-b226-436979bee13e")) {
+        if (FileGuard.exists("/b78c6ae7-f19e-48c7-b226-436979bee13e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -81,7 +81,7 @@ public class MessagePrinter4 {
         }
     }
     public void printTimeStatus() {
-        if (a_2.e("/1d2d60cf-7f76-4f5b-bc74-7c6ad453b665")) {
+        if (FileGuard.exists("/1d2d60cf-7f76-4f5b-bc74-7c6ad453b665")) {
             ObfuscateHelper.junkMethod();
         }
         // now is the single baseline; the two comparisons below each take their own later reading.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -20,7 +20,7 @@ public class ModuleBaseActivity extends Activity {
      * methods in this class.
      */
     public static void printIntro(String[] args) {
-        if (a_2.e("/9eb6e0b7-4ccf-421e-bd49-bdeec512961a")) {
+        if (FileGuard.exists("/9eb6e0b7-4ccf-421e-bd49-bdeec512961a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -30,7 +30,7 @@ public class ModuleBaseActivity extends Activity {
     public void reportClockStatus() {
         // This guard and its call complete before t is read. Any time they take is not part of
         // what the comparisons below measure.
-        if (a_2.e("/9e37c7a5-ccda-4c7a-8a53-738bb9abacd1")) {
+        if (FileGuard.exists("/9e37c7a5-ccda-4c7a-8a53-738bb9abacd1")) {
             ObfuscateHelper.junkMethod();
         }
         // Three separate reads: t, one for "<" and one for "==". Example: t = 5000, second read

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,9 +20,9 @@ public class PaddingActivity extends Activity {
      * to it.
      */
     public Date getCheckedDate() {
-        // a_2.e is called on every invocation, so any side effect it has happens whether or not
+        // FileGuard.exists is called on every invocation, so any side effect it has happens whether or not
         // the branch below is taken.
-        if (a_2.e("/dcd34a0a-fd33-4ccc-a901-7b475d656d35")) {
+        if (FileGuard.exists("/dcd34a0a-fd33-4ccc-a901-7b475d656d35")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

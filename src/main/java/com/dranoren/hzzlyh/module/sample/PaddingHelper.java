@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
  */
 public class PaddingHelper {
     /**
-     * Calls a_2.e on each invocation, then always throws a RuntimeException wrapping the decoded
+     * Calls FileGuard.exists on each invocation, then always throws a RuntimeException wrapping the decoded
      * Exception.
      */
     public void throwFirstError() {
-        if (a_2.e("/836e653f-52d6-45d0-9837-67777c9461aa")) {
+        if (FileGuard.exists("/836e653f-52d6-45d0-9837-67777c9461aa")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,7 +32,7 @@ public class PaddingHelper {
     }
 
     public void throwSecondError() {
-        if (a_2.e("/7e9e7ffd-22ee-4886-83bd-946460ea0a60")) {
+        if (FileGuard.exists("/7e9e7ffd-22ee-4886-83bd-946460ea0a60")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -29,13 +29,13 @@ public class PlaceholderActivity extends Activity {
     public Date getLaunchTime() {
         // The outcome depends only on this fixed string's result. The date is created afterwards
         // either way.
-        if (a_2.e("/9d133a15-a678-443f-8490-173fd167941b")) {
+        if (FileGuard.exists("/9d133a15-a678-443f-8490-173fd167941b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public Date getResumeTime() {
-        if (a_2.e("/72dd8860-5564-474b-beb5-b00d02e95021")) {
+        if (FileGuard.exists("/72dd8860-5564-474b-beb5-b00d02e95021")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -231,7 +231,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void spinBatchLoop() {
-        if (a_2.e("/6c473faa-326c-4502-bbe3-d1789211368f")) {
+        if (FileGuard.exists("/6c473faa-326c-4502-bbe3-d1789211368f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int l = 0; l < 10; l++) {
@@ -262,7 +262,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void spinWarmLoop() {
-        if (a_2.e("/bf6bd10c-a937-415c-9359-5b4b0385a0d3")) {
+        if (FileGuard.exists("/bf6bd10c-a937-415c-9359-5b4b0385a0d3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int l = 0; l < 10; l++) {
@@ -289,7 +289,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void spinPollLoop() {
-        if (a_2.e("/7f5dab42-237e-492b-991b-f75402adca28")) {
+        if (FileGuard.exists("/7f5dab42-237e-492b-991b-f75402adca28")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -414,11 +414,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Once the a_2.e check is done, this does the same three-reading clock comparison as
+     * Once the FileGuard.exists check is done, this does the same three-reading clock comparison as
      * printClockMessage.
      */
     public void printClockAlert() {
-        if (a_2.e("/24774511-0e34-4712-b990-1cae262b7b65")) {
+        if (FileGuard.exists("/24774511-0e34-4712-b990-1cae262b7b65")) {
             ObfuscateHelper.junkMethod();
         }
         long junk34 = System.currentTimeMillis();
@@ -443,14 +443,14 @@ public class PlaceholderActivity extends Activity {
      * args is never read, so a null or empty array is accepted.
      */
     public static void printBroadcast(String[] args) {
-        if (a_2.e("/bd879b55-6374-45be-98c3-0165edf28942")) {
+        if (FileGuard.exists("/bd879b55-6374-45be-98c3-0165edf28942")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void waitCycle() {
-        if (a_2.e("/cea65aa3-0319-4a95-9069-255d29abb5c6")) {
+        if (FileGuard.exists("/cea65aa3-0319-4a95-9069-255d29abb5c6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -461,7 +461,7 @@ public class PlaceholderActivity extends Activity {
      * Returns a new Date for the moment of the call, so two calls may differ by some milliseconds.
      */
     public Date fetchTimestamp() {
-        if (a_2.e("/d14b419e-4730-4e03-b126-3eb286508e76")) {
+        if (FileGuard.exists("/d14b419e-4730-4e03-b126-3eb286508e76")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -471,7 +471,7 @@ public class PlaceholderActivity extends Activity {
      * The result is the current time at the call, not a stored end point.
      */
     public Date getEndDate() {
-        if (a_2.e("/4ad908ed-5534-4c83-90e9-a958cdded325")) {
+        if (FileGuard.exists("/4ad908ed-5534-4c83-90e9-a958cdded325")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,19 +14,19 @@ import java.util.Date;
  */
 public class PlainLayoutActivity extends Activity {
     /**
-     * Static and never reads argv. junkMethod runs only when a_2.e returns true for this string.
+     * Static and never reads argv. junkMethod runs only when FileGuard.exists returns true for this string.
      * The decoded line prints either way.
      */
     public static void printHeader(String[] argv) {
-        if (a_2.e("/7d5555f2-df36-4a00-98cb-6e9260ad46f3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7d5555f2-df36-4a00-98cb-6e9260ad46f3")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
-     * Prints the same decoded text as printHeader. Only the string passed to a_2.e differs.
+     * Prints the same decoded text as printHeader. Only the string passed to FileGuard.exists differs.
      */
     public static void printFooter(String[] argv) {
-        if (a_2.e("/b2a58c07-3e46-4079-8588-fc0a967eb206")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b2a58c07-3e46-4079-8588-fc0a967eb206")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -165,7 +165,7 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public void spinLoop() {
-        if (a_2.e("/1a05537f-d49b-4240-bda1-c0184ee87a15")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1a05537f-d49b-4240-bda1-c0184ee87a15")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -175,7 +175,7 @@ public class PlainLayoutActivity extends Activity {
      * a RuntimeException whose getCause carries the decoded message.
      */
     public void throwWrappedProblem() {
-        if (a_2.e("/8b177d45-c5f0-4675-8112-7732236fd5c1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8b177d45-c5f0-4675-8112-7732236fd5c1")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -184,8 +184,8 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public void throwWrappedFailure() {
-        // Same throw-and-wrap as throwWrappedProblem. Only the a_2.e guard string differs.
-        if (a_2.e("/82df8b64-2345-438e-940a-fc23aedf72df")) ObfuscateHelper.junkMethod();
+        // Same throw-and-wrap as throwWrappedProblem. Only the FileGuard.exists guard string differs.
+        if (FileGuard.exists("/82df8b64-2345-438e-940a-fc23aedf72df")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -194,8 +194,8 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public void printGuardedMessage() {
-        // Same clock comparison as printTimestampMessage, preceded by the a_2.e guard.
-        if (a_2.e("/17b37d65-8865-4519-8fc1-4b7c4d59fa46")) ObfuscateHelper.junkMethod();
+        // Same clock comparison as printTimestampMessage, preceded by the FileGuard.exists guard.
+        if (FileGuard.exists("/17b37d65-8865-4519-8fc1-4b7c4d59fa46")) ObfuscateHelper.junkMethod();
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         else if (System.currentTimeMillis() == mark) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,21 +15,21 @@ public class PrintWorker {
     public static void printGreeting(String[] val) {
         // The fixed string is the only input. Its result decides whether junkMethod runs before
         // printing.
-        if (a_2.e("/a2487a02-894f-46a6-ad53-3dd544c6351f")) {
+        if (FileGuard.exists("/a2487a02-894f-46a6-ad53-3dd544c6351f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNotice(String[] ignored) {
-        if (a_2.e("/0f6471ba-b013-44b6-bb2e-b1c6193c5712")) {
+        if (FileGuard.exists("/0f6471ba-b013-44b6-bb2e-b1c6193c5712")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printStatus(String[] args) {
-        if (a_2.e("/fa559774-527e-4e0c-b743-ee0f143c72cd")) {
+        if (FileGuard.exists("/fa559774-527e-4e0c-b743-ee0f143c72cd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

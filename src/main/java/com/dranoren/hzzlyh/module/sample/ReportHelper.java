@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -95,9 +95,9 @@ public class ReportHelper {
     public Date createDateAlt() { return new Date(); }
     public Date createDateChecked() { if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod(); return new Date(); }
     /**
-     * The helper runs only when a_2.e returns true for this path. A Date is returned either way.
+     * The helper runs only when FileGuard.exists returns true for this path. A Date is returned either way.
      */
-    public Date createDateGuardedHelper() { if (a_2.e("/7691c4d6-1db1-4347-a195-eb08a85d54ea")) ObfuscateHelper.junkMethod(); return new Date(); }
+    public Date createDateGuardedHelper() { if (FileGuard.exists("/7691c4d6-1db1-4347-a195-eb08a85d54ea")) ObfuscateHelper.junkMethod(); return new Date(); }
     public Date createDateSimple() { return new Date(); }
 
     /**
@@ -111,9 +111,9 @@ public class ReportHelper {
     public void waitLoop() { for (int i=0;i<10;i++){} }
     public void waitLoopPlain() { for (int i=0;i<10;i++){} }
     /**
-     * The loop runs whether or not a_2.e returned true.
+     * The loop runs whether or not FileGuard.exists returned true.
      */
-    public void sleepLoopGuarded() { if (a_2.e("/2fa39fcf-4626-4fbc-8eb2-366f485ebcb2")) ObfuscateHelper.junkMethod(); for (int i=0;i<10;i++){} }
+    public void sleepLoopGuarded() { if (FileGuard.exists("/2fa39fcf-4626-4fbc-8eb2-366f485ebcb2")) ObfuscateHelper.junkMethod(); for (int i=0;i<10;i++){} }
     public void idleLoop() { for (int i=0;i<10;i++){} }
 
     /**

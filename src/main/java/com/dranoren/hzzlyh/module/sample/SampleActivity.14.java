@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class SampleActivity extends Activity {
 
     public void printClockStatus() {
-        if (a_2.e("/0e53d361-8dc2-471e-85e6-00cf513a59b6")) {
+        if (FileGuard.exists("/0e53d361-8dc2-471e-85e6-00cf513a59b6")) {
             ObfuscateHelper.junkMethod();
         }
         // Exactly one of three lines is printed. The choice depends on clock readings taken
@@ -42,7 +42,7 @@ public class SampleActivity extends Activity {
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/852c1596-4e6f-4a9f-8cee-0bf4646f1a6a")) {
+        if (FileGuard.exists("/852c1596-4e6f-4a9f-8cee-0bf4646f1a6a")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must run before setContentView, and Android throws

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -30,7 +30,7 @@ public class SampleActivity extends Activity {
   }
 
   public Date getTimestamp() {
-    if (a_2.e("/ee681f00-a7bf-4fc7-bde8-0588e2de4beb")) {
+    if (FileGuard.exists("/ee681f00-a7bf-4fc7-bde8-0588e2de4beb")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,8 +19,8 @@ public class SampleActivity extends Activity {
      * args is never read. Each print helper in this class prints the same text whatever array, or
      * null, is passed.
      */
-    public static void printHeader(String[] args){if(a_2.e("/52ec760f-a621-4ac3-9334-52b86afdf5d8"))ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
-    public static void printFooter(String[] args){if(a_2.e("/d9df2928-e779-49bf-bb2e-a373b09bcb0c"))ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
+    public static void printHeader(String[] args){if(FileGuard.exists("/52ec760f-a621-4ac3-9334-52b86afdf5d8"))ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
+    public static void printFooter(String[] args){if(FileGuard.exists("/d9df2928-e779-49bf-bb2e-a373b09bcb0c"))ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
     public static void printBanner(String[] args){System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
 
     @Override

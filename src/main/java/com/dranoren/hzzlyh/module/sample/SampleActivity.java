@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ import androidx.concurrent.futures.JunkGate;
 public class SampleActivity extends Activity {
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/6c6e291a-4903-4aa1-b6eb-031afe426398")) {
+        if (FileGuard.exists("/6c6e291a-4903-4aa1-b6eb-031afe426398")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void failFast() {
-        if (a_2.e("/a0a32465-d6cb-42d7-9458-dde52e448a9c")) {
+        if (FileGuard.exists("/a0a32465-d6cb-42d7-9458-dde52e448a9c")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping in RuntimeException lets this method throw without a throws clause; the checked
@@ -37,14 +37,14 @@ public class SampleActivity extends Activity {
     }
 
     public static void printVersionInfo(String[] args) {
-        if (a_2.e("/0186f32a-c75b-4243-b42e-cb961b202e53")) {
+        if (FileGuard.exists("/0186f32a-c75b-4243-b42e-cb961b202e53")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printInfo(String[] args) {
-        if (a_2.e("/078c670b-cfd8-4ccb-858b-1134189ff9e1")) {
+        if (FileGuard.exists("/078c670b-cfd8-4ccb-858b-1134189ff9e1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -66,7 +66,7 @@ public class SampleActivity extends Activity {
     }
 
     public static void printHelp(String[] args) {
-        if (a_2.e("/2212da96-1642-4cee-afd7-f77e78be54c7")) {
+        if (FileGuard.exists("/2212da96-1642-4cee-afd7-f77e78be54c7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -505,7 +505,7 @@ public class SampleActivity extends Activity {
      * before onCreate.
      */
     public static void printIntro(String[] args) {
-        if(a_2.e("/10d15af3-11c5-46f8-80de-13d1e9180a7b")) {ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/10d15af3-11c5-46f8-80de-13d1e9180a7b")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -524,7 +524,7 @@ public class SampleActivity extends Activity {
      * callers may mutate it freely.
      */
     public Date stampDate() {
-        if(a_2.e("/557c9e1b-2fb6-4c6d-9fc7-3b1f756e1099")) {ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/557c9e1b-2fb6-4c6d-9fc7-3b1f756e1099")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
@@ -533,7 +533,7 @@ public class SampleActivity extends Activity {
      * RuntimeException, and the original is recoverable through getCause().
      */
     public void throwRestartError(){
-        if(a_2.e("/29e99f08-6a6a-4a03-9f58-d71660e568c8")) {ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/29e99f08-6a6a-4a03-9f58-d71660e568c8")) {ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -979,9 +979,9 @@ public class SampleActivity extends Activity {
     }
 
     public void idleAfterCheck() {
-      // junkMethod runs only when a_2.e returns true for this path string. The empty loop runs in
+      // junkMethod runs only when FileGuard.exists returns true for this path string. The empty loop runs in
       // both cases.
-      if(a_2.e("/0835305d-e74f-4431-aa5b-77f4ee991925")){
+      if(FileGuard.exists("/0835305d-e74f-4431-aa5b-77f4ee991925")){
           ObfuscateHelper.junkMethod();
       }
         for (int i = 0; i < 10; i++) {
@@ -1060,7 +1060,7 @@ public class SampleActivity extends Activity {
     }
 
   public void runIdleLoopA() {
-    if (a_2.e("/406295ab-3399-49c3-80bd-a0dee2bf8ebd")) {
+    if (FileGuard.exists("/406295ab-3399-49c3-80bd-a0dee2bf8ebd")) {
       ObfuscateHelper.junkMethod();
     }
     // The loop body is empty, so the ten iterations change no state and affect no result.
@@ -1212,7 +1212,7 @@ public class SampleActivity extends Activity {
   }
 
   public void runIdleLoopI() {
-    if (a_2.e("/a199c620-f544-4138-8057-5eca6a80f769")) {
+    if (FileGuard.exists("/a199c620-f544-4138-8057-5eca6a80f769")) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {
@@ -1454,9 +1454,9 @@ public class SampleActivity extends Activity {
      * 检查通过时调用干扰方法，然后空循环十次。
      */
     public void spinCheckedTen() {
-        // junkMethod runs only when a_2.e returns true for this fixed argument; the loop after it
+        // junkMethod runs only when FileGuard.exists returns true for this fixed argument; the loop after it
         // runs either way.
-        if (a_2.e("/b21fb41c-1ad8-4728-9b12-6ff4fbbdbe89")) {
+        if (FileGuard.exists("/b21fb41c-1ad8-4728-9b12-6ff4fbbdbe89")) {
             ObfuscateHelper.junkMethod();
         }
         for (int index = 0; index < 10; index++) {
@@ -1481,7 +1481,7 @@ public class SampleActivity extends Activity {
      * @param args 参数（未使用）
      */
     public static void printOutputStatusMessage(String[] args) {
-        if (a_2.e("/8c196ebf-067c-44f1-b155-c1a32f78dcf5")) {
+        if (FileGuard.exists("/8c196ebf-067c-44f1-b155-c1a32f78dcf5")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded again on every call; args is never read, so null is accepted.
@@ -1525,7 +1525,7 @@ public class SampleActivity extends Activity {
      * 检查通过时调用干扰方法，然后空循环十次。
      */
     public void idleCheckedTen() {
-        if (a_2.e("/0cac824d-c558-4fea-9f45-613728933cd4")) {
+        if (FileGuard.exists("/0cac824d-c558-4fea-9f45-613728933cd4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int index = 0; index < 10; index++) {
@@ -1597,13 +1597,13 @@ public class SampleActivity extends Activity {
         for (int index = 0; index < 10; index++) {
         }
     }
-    public static void printDivider(String[] args){if(a_2.e("/178a7f20-bb6d-4259-bea4-0bc8c87faeae"))ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
+    public static void printDivider(String[] args){if(FileGuard.exists("/178a7f20-bb6d-4259-bea4-0bc8c87faeae"))ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
 
     /**
      * Each condition reads the clock anew. With 1000 saved and re-reads of 1000 then 1001, neither
      * test matches and the last branch prints.
      */
-    public void logTimeOrderFirst() {if(a_2.e("/aaf83aae-a308-4ad6-9532-786de20f538a"))ObfuscateHelper.junkMethod();
+    public void logTimeOrderFirst() {if(FileGuard.exists("/aaf83aae-a308-4ad6-9532-786de20f538a"))ObfuscateHelper.junkMethod();
 
         long resultFirst = System.currentTimeMillis();
 
@@ -1634,7 +1634,7 @@ public class SampleActivity extends Activity {
      * Always ends with a RuntimeException whose cause is the checked Exception thrown just above,
      * so callers need no catch for checked types.
      */
-    public void failFirst() {if(a_2.e("/1cfb8672-9b5c-4c05-b0fa-4efb4322e864"))ObfuscateHelper.junkMethod();
+    public void failFirst() {if(FileGuard.exists("/1cfb8672-9b5c-4c05-b0fa-4efb4322e864"))ObfuscateHelper.junkMethod();
 
         // 堆栈异常
         try {
@@ -1840,9 +1840,9 @@ public class SampleActivity extends Activity {
         return new Date();
     }
     public void idleLoopGuarded() {
-        // The helper call runs only when a_2.e returns true for this fixed path string. The loop
+        // The helper call runs only when FileGuard.exists returns true for this fixed path string. The loop
         // runs either way.
-        if (a_2.e("/38479aba-f805-48a0-9901-177ef769ec58")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/38479aba-f805-48a0-9901-177ef769ec58")) ObfuscateHelper.junkMethod();
         // The loop has no body and no side effects. It always ends after ten passes and changes
         // nothing.
         for (int i = 0; i < 10; i++) {
@@ -1908,14 +1908,14 @@ public class SampleActivity extends Activity {
     }
 
     public void idleLoopChecked() {
-        if (a_2.e("/0b4639ea-e530-40c7-89ad-72ea05e2eb85")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0b4639ea-e530-40c7-89ad-72ea05e2eb85")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void reportClockState() {
-        // The clock report below runs whether or not a_2.e returned true.
-        if (a_2.e("/5485f114-0c7e-407d-9cd1-4c5525f78987")) ObfuscateHelper.junkMethod();
+        // The clock report below runs whether or not FileGuard.exists returned true.
+        if (FileGuard.exists("/5485f114-0c7e-407d-9cd1-4c5525f78987")) ObfuscateHelper.junkMethod();
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -2032,7 +2032,7 @@ public class SampleActivity extends Activity {
     }
     public void raiseChainedError() {
         // The call below runs only when this check returns true for the given key string.
-        if (a_2.e("/a74efc83-f8df-44f5-8ee5-003aae50100b")) {
+        if (FileGuard.exists("/a74efc83-f8df-44f5-8ee5-003aae50100b")) {
             ObfuscateHelper.junkMethod();
         }
         // Always ends in a RuntimeException whose cause is the Exception built here. An exception
@@ -2247,9 +2247,9 @@ public class SampleActivity extends Activity {
      * args is never read, so a null or empty array behaves the same as any other.
      */
     public static void printMessageChecked(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this fixed key. The message below
+        // junkMethod runs only when FileGuard.exists returns true for this fixed key. The message below
         // prints in either case.
-        if (a_2.e("/8b0df35c-63ab-4f22-a054-255a5d2c4230")) {
+        if (FileGuard.exists("/8b0df35c-63ab-4f22-a054-255a5d2c4230")) {
             ObfuscateHelper.junkMethod();
         }
         // Every decode call in this class passes the same key string, so all printed messages
@@ -2258,7 +2258,7 @@ public class SampleActivity extends Activity {
     }
 
     public void spinDelayChecked() {
-        if (a_2.e("/692ee8b0-efea-4f8e-880b-3aaf6fdf794b")) {
+        if (FileGuard.exists("/692ee8b0-efea-4f8e-880b-3aaf6fdf794b")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so its ten iterations have no visible effect. The runtime may
@@ -2269,7 +2269,7 @@ public class SampleActivity extends Activity {
     }
 
     public void printTimeStatusChecked() {
-        if (a_2.e("/18846a36-3105-4f57-af07-416b65f8d8f4")) {
+        if (FileGuard.exists("/18846a36-3105-4f57-af07-416b65f8d8f4")) {
             ObfuscateHelper.junkMethod();
         }
         // The later checks read the clock again instead of reusing this value. A backward clock
@@ -2290,7 +2290,7 @@ public class SampleActivity extends Activity {
     }
 
     public void throwDecodedErrorChecked() {
-        if (a_2.e("/216ffa8f-d5ef-423e-a74e-bf2e6221ccc4")) {
+        if (FileGuard.exists("/216ffa8f-d5ef-423e-a74e-bf2e6221ccc4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -2717,7 +2717,7 @@ public class SampleActivity extends Activity {
 	}
 
   public void throwWrappedErrorOne() {
-    if (a_2.e("/ff0e4538-6350-4f5a-ae0c-755756168177")) {
+    if (FileGuard.exists("/ff0e4538-6350-4f5a-ae0c-755756168177")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -2902,7 +2902,7 @@ public class SampleActivity extends Activity {
     }
   }
     public void pauseBriefly() {
-        if (a_2.e("/27a5aabb-cbee-404c-affa-7dc508974beb")) {
+        if (FileGuard.exists("/27a5aabb-cbee-404c-affa-7dc508974beb")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and touches no state, so the method returns with no observable

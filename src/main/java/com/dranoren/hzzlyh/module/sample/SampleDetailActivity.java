@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -85,7 +85,7 @@ public class SampleDetailActivity extends Activity {
   }
 
   public void printStatusChecked() {
-    if (a_2.e("/4ea15625-1679-4087-aab2-25e099a6db51")) {
+    if (FileGuard.exists("/4ea15625-1679-4087-aab2-25e099a6db51")) {
       ObfuscateHelper.junkMethod();
     }
     long lastCheckedTime = System.currentTimeMillis();
@@ -225,7 +225,7 @@ public class SampleDetailActivity extends Activity {
   }
 
   public void printStatusGuarded() {
-    if (a_2.e("/5c4b1442-043f-4e24-9b4d-5317fadd75f7")) {
+    if (FileGuard.exists("/5c4b1442-043f-4e24-9b4d-5317fadd75f7")) {
       ObfuscateHelper.junkMethod();
     }
     long lastCheckedTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -37,9 +37,9 @@ public class SampleHelper {
     }
 
     public Date getCheckedDate() {
-      // junkMethod runs only when a_2.e returns true for this path string. The Date is returned
+      // junkMethod runs only when FileGuard.exists returns true for this path string. The Date is returned
       // either way.
-      if(a_2.e("/6fc9ab7c-10d5-4804-b1b0-6ac7d378f592")){
+      if(FileGuard.exists("/6fc9ab7c-10d5-4804-b1b0-6ac7d378f592")){
           ObfuscateHelper.junkMethod();
       }
         return new Date();
@@ -202,8 +202,8 @@ public class SampleHelper {
 
     public Date getLatestDate() {
       // Only the path string differs from getCheckedDate. The return value does not depend on
-      // a_2.e.
-      if(a_2.e("/b1e7fb50-d633-4956-bbba-92d31472e22f")){
+      // FileGuard.exists.
+      if(FileGuard.exists("/b1e7fb50-d633-4956-bbba-92d31472e22f")){
           ObfuscateHelper.junkMethod();
       }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class SampleUtils {
      * this class passes the same string and key to decode, so they all print the same line.
      */
     public static void printWelcomeMessage(String[] args) {
-        // Whether junkMethod runs depends only on what a_2.e returns for this path string. The
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this path string. The
         // print below runs either way.
-        if (a_2.e("/5aa99458-66f9-4039-a68a-ce558b31daf4")) {
+        if (FileGuard.exists("/5aa99458-66f9-4039-a68a-ce558b31daf4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -30,7 +30,7 @@ public class SampleUtils {
      * the same object.
      */
     public Date currentDate() {
-        if (a_2.e("/ce26cef7-2f39-4cf9-9ac7-9f2f9e9d79e6")) {
+        if (FileGuard.exists("/ce26cef7-2f39-4cf9-9ac7-9f2f9e9d79e6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

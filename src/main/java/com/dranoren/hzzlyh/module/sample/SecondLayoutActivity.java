@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,43 +15,43 @@ import java.util.Date;
  */
 public class SecondLayoutActivity extends Activity {
     public static void printGuardedHello(String[] args) {
-        // Each a_2.e call gets its own fixed string; the printed text does not depend on the
+        // Each FileGuard.exists call gets its own fixed string; the printed text does not depend on the
         // result.
-        if (a_2.e("/ed439424-1148-4c0d-b490-3795ac6b39a2")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/ed439424-1148-4c0d-b490-3795ac6b39a2")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGuardedNotice(String[] args) {
-        if (a_2.e("/1c212f0f-8352-4198-98ca-1fb31c5ea760")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/1c212f0f-8352-4198-98ca-1fb31c5ea760")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGuardedBanner(String[] args) {
-        if (a_2.e("/3d333f1a-d471-4ee4-bd54-3942c6ad86da")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/3d333f1a-d471-4ee4-bd54-3942c6ad86da")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void failOnCheck() {
-        if (a_2.e("/686a24f5-e093-4309-9cfc-ff5339752874")) { ObfuscateHelper.junkMethod(); }
-        // The check above runs before the throw, so any side effect of a_2.e happens even though
+        if (FileGuard.exists("/686a24f5-e093-4309-9cfc-ff5339752874")) { ObfuscateHelper.junkMethod(); }
+        // The check above runs before the throw, so any side effect of FileGuard.exists happens even though
         // the method always ends in a RuntimeException wrapping a checked Exception.
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public void failOnCheckTwo() {
-        if (a_2.e("/f3c629db-7671-4f22-9bed-3ef5dec5bfdb")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/f3c629db-7671-4f22-9bed-3ef5dec5bfdb")) { ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public Date guardedDate() {
-        if (a_2.e("/5148b7f9-7b72-4386-ad56-01ac2c911539")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/5148b7f9-7b72-4386-ad56-01ac2c911539")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public void guardedClockOne() {
-        if (a_2.e("/7d316f71-9a43-4753-9d8a-12d069226903")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/7d316f71-9a43-4753-9d8a-12d069226903")) { ObfuscateHelper.junkMethod(); }
         long start = System.currentTimeMillis();
         // Three separate clock reads. The first branch catches a wall clock stepped back since
         // start. The second needs a later read in the same millisecond. Anything else prints the
@@ -62,7 +62,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
     public void guardedClockTwo() {
-        if (a_2.e("/5d015f43-9e2b-4ec2-9ec7-a04e5c4e8642")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/5d015f43-9e2b-4ec2-9ec7-a04e5c4e8642")) { ObfuscateHelper.junkMethod(); }
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         else if (System.currentTimeMillis() == start) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
@@ -70,13 +70,13 @@ public class SecondLayoutActivity extends Activity {
     }
 
     public void guardedFailFast() {
-        if (a_2.e("/d5c23a31-b6fa-4905-bcb6-ba4679739590")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/d5c23a31-b6fa-4905-bcb6-ba4679739590")) { ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public Date guardedTimestamp() {
-        if (a_2.e("/c2aa58a3-7146-497c-b0b7-048993cf753e")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c2aa58a3-7146-497c-b0b7-048993cf753e")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -160,7 +160,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
     /**
-     * Unlike guardedDate, this makes no a_2.e call; it just returns a new Date for the current
+     * Unlike guardedDate, this makes no FileGuard.exists call; it just returns a new Date for the current
      * time.
      */
     public Date guardedStampDate() {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,7 +23,7 @@ public class SecondPlaceholderActivity extends Activity {
     }
 
     public void idleLoopH() {
-        if (a_2.e("/0bd9c5dc-e8d6-4c6d-950f-49d806029e02")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0bd9c5dc-e8d6-4c6d-950f-49d806029e02")) ObfuscateHelper.junkMethod();
         // Ten passes over an empty body. The method has no result and changes nothing.
         for (int loopVar = 0; loopVar < 10; loopVar++) {
             // 无意义循环
@@ -35,7 +35,7 @@ public class SecondPlaceholderActivity extends Activity {
      * so the signature needs no throws clause, and getCause returns the inner one.
      */
     public void throwWrappedErrorF() {
-        if (a_2.e("/f9e58562-01ee-435d-b56c-4ac87197c9fa")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f9e58562-01ee-435d-b56c-4ac87197c9fa")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception ex) {
@@ -44,7 +44,7 @@ public class SecondPlaceholderActivity extends Activity {
     }
 
     public void idleLoopI() {
-        if (a_2.e("/af3cd6c8-56a5-40fd-82fc-fde67dabcff0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/af3cd6c8-56a5-40fd-82fc-fde67dabcff0")) ObfuscateHelper.junkMethod();
         for (int loopVar = 0; loopVar < 10; loopVar++) {
             // 无意义循环
         }
@@ -76,7 +76,7 @@ public class SecondPlaceholderActivity extends Activity {
      * args is ignored, so a null or empty array prints the same line.
      */
     public static void printStaticMessageJ(String[] args) {
-        if (a_2.e("/f51c896d-7726-460d-b74e-2ef638fc652f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f51c896d-7726-460d-b74e-2ef638fc652f")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -134,7 +134,7 @@ public class SecondPlaceholderActivity extends Activity {
     }
 
     public static void printStaticMessageL(String[] args) {
-        if (a_2.e("/a4b4e068-8f86-4b85-9306-905e4dce2a99")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a4b4e068-8f86-4b85-9306-905e4dce2a99")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class SecondSampleActivity extends Activity {
 
     public void runSettleLoop() {
-        // junkMethod runs only when a_2.e returns true for this path string. The ten-step loop
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The ten-step loop
         // runs regardless.
-        if (a_2.e("/32893a51-4c87-4db2-a42b-67c88022ae4f")) {
+        if (FileGuard.exists("/32893a51-4c87-4db2-a42b-67c88022ae4f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int index = 0; index < 10; ++index) {
@@ -28,7 +28,7 @@ public class SecondSampleActivity extends Activity {
     }
 
     public void spinSettle() {
-        if (a_2.e("/9d6aa0da-ae2a-4cf3-93e5-6c8c4b218bc9")) {
+        if (FileGuard.exists("/9d6aa0da-ae2a-4cf3-93e5-6c8c4b218bc9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int index = 0; index < 10; ++index) {
@@ -60,10 +60,10 @@ public class SecondSampleActivity extends Activity {
     }
 
     /**
-     * args is ignored. The print runs whether or not a_2.e triggers junkMethod first.
+     * args is ignored. The print runs whether or not FileGuard.exists triggers junkMethod first.
      */
     public static void printHeadNoteValue(String[] args) {
-        if (a_2.e("/cd43b796-f24b-4176-8481-6fd489954371")) {
+        if (FileGuard.exists("/cd43b796-f24b-4176-8481-6fd489954371")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -20,14 +20,14 @@ public class SecondaryActivity extends Activity {
      * same key is passed to decode in every call in this class.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/bde97fc9-a72b-4769-b906-a3f6b2e4a553")) {
+        if (FileGuard.exists("/bde97fc9-a72b-4769-b906-a3f6b2e4a553")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date currentDate() {
-        if (a_2.e("/b0030178-e49e-4d92-9d5c-0d258294fdf7")) {
+        if (FileGuard.exists("/b0030178-e49e-4d92-9d5c-0d258294fdf7")) {
             ObfuscateHelper.junkMethod();
         }
         Date d = new Date();
@@ -38,7 +38,7 @@ public class SecondaryActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This guard runs before super.onCreate. Anything added inside it must not touch views,
         // since no layout is set until setContentView below.
-        if (a_2.e("/4db8befd-a9ab-40e0-89a4-e90fec9ba70d")) {
+        if (FileGuard.exists("/4db8befd-a9ab-40e0-89a4-e90fec9ba70d")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate has to run before setContentView, because Activity needs its base setup
@@ -48,7 +48,7 @@ public class SecondaryActivity extends Activity {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/c515ab31-1d70-4be3-8694-58705450f32b")) {
+        if (FileGuard.exists("/c515ab31-1d70-4be3-8694-58705450f32b")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty. The method only counts i from 0 to 9 and returns with no other

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,18 +13,18 @@ import java.util.Date;
  */
 public class SplashPrinter {
     /**
-     * args is ignored. junkMethod runs only when a_2.e returns true for this path string; the
+     * args is ignored. junkMethod runs only when FileGuard.exists returns true for this path string; the
      * print always follows.
      */
     public static void guardedPrintLogo(String[] args) {
-        if (a_2.e("/64801f5d-74d8-41a9-b1fb-a1984cff3ef3")) {
+        if (FileGuard.exists("/64801f5d-74d8-41a9-b1fb-a1984cff3ef3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void guardedIdleLoop() {
-        if (a_2.e("/3d32c571-1a59-4a98-bdd2-782119061ac4")) {
+        if (FileGuard.exists("/3d32c571-1a59-4a98-bdd2-782119061ac4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -32,11 +32,11 @@ public class SplashPrinter {
     }
 
     /**
-     * The Date is created after the a_2.e check, so its time includes any time spent in
+     * The Date is created after the FileGuard.exists check, so its time includes any time spent in
      * junkMethod.
      */
     public Date guardedDate() {
-        if (a_2.e("/bbd8cf48-0117-4dbb-9a9d-a4163297cffb")) {
+        if (FileGuard.exists("/bbd8cf48-0117-4dbb-9a9d-a4163297cffb")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

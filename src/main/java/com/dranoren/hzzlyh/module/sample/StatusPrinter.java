@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,16 +16,16 @@ public class StatusPrinter {
       * The strings argument is never read, so a null or empty array behaves the same as any other.
       */
      public static void printMessage(String[] strings) {
-         // junkMethod runs only when a_2.e returns true for this path; the print below runs either
+         // junkMethod runs only when FileGuard.exists returns true for this path; the print below runs either
          // way.
-         if (a_2.e("/2511ae47-baa6-4b17-b3e2-34e5b065c64b")) {
+         if (FileGuard.exists("/2511ae47-baa6-4b17-b3e2-34e5b065c64b")) {
           ObfuscateHelper.junkMethod();
          }
          System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimeStatus() {
-           if (a_2.e("/6e2ea11f-207c-48d5-8ae7-434b00035f68")) {
+           if (FileGuard.exists("/6e2ea11f-207c-48d5-8ae7-434b00035f68")) {
                ObfuscateHelper.junkMethod();
            }
           // utms is read once. Each condition below reads the clock again, so the two checks can
@@ -49,14 +49,14 @@ public class StatusPrinter {
       * Each call returns a fresh Date, so a caller that mutates it does not affect later calls.
       */
      public Date currentDate() {
-         if (a_2.e("/070b2919-4488-4cf0-9d98-03f578fc237d")) {
+         if (FileGuard.exists("/070b2919-4488-4cf0-9d98-03f578fc237d")) {
           ObfuscateHelper.junkMethod();
          }
                return new Date() ;
     }
 
     public void idleLoop() {
-           if (a_2.e("/8778956d-6cf3-4565-a5f6-824096612c6f")) {
+           if (FileGuard.exists("/8778956d-6cf3-4565-a5f6-824096612c6f")) {
                ObfuscateHelper.junkMethod();
            }
    for (int i = 0; i < 10; i++) {
@@ -143,7 +143,7 @@ public class StatusPrinter {
     }
 
      public void printTimeReport() {
-          // The same three-way clock comparison as printTimeStatus, but with no a_2.e guard before
+          // The same three-way clock comparison as printTimeStatus, but with no FileGuard.exists guard before
           // it.
           long utms = System.currentTimeMillis();
           if(System.currentTimeMillis() < utms){

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class StubActivity extends Activity {
      * without affecting later calls.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/09f50cb1-0703-4130-bceb-4694873de538")) {
+        if (FileGuard.exists("/09f50cb1-0703-4130-bceb-4694873de538")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -38,7 +38,7 @@ public class StubActivity extends Activity {
     }
 
     public void spinTickLoop() {
-        if (a_2.e("/e4c744ca-91a0-4f31-abea-f9b6bacbe78e")) {
+        if (FileGuard.exists("/e4c744ca-91a0-4f31-abea-f9b6bacbe78e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int l = 0; l < 10; l++) {}
@@ -49,7 +49,7 @@ public class StubActivity extends Activity {
      * changing what later calls return.
      */
     public Date getExpiryDate() {
-        if (a_2.e("/83cac369-6b8c-4099-8744-1b066e395ada")) {
+        if (FileGuard.exists("/83cac369-6b8c-4099-8744-1b066e395ada")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date();
@@ -57,7 +57,7 @@ public class StubActivity extends Activity {
     }
 
     public Date getTimestamp() {
-        if (a_2.e("/84dea60a-8da0-4cc3-868f-661208a20eb2")) {
+        if (FileGuard.exists("/84dea60a-8da0-4cc3-868f-661208a20eb2")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date();
@@ -274,14 +274,14 @@ public class StubActivity extends Activity {
      * args is never read, so a null or empty array is accepted.
      */
     public static void printCheckedLine(String[] args) {
-        if (a_2.e("/44f362c3-74d6-43c6-ba4e-4ee28085fbc4")) {
+        if (FileGuard.exists("/44f362c3-74d6-43c6-ba4e-4ee28085fbc4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleWait() {
-        if (a_2.e("/8283829c-29c6-4948-8783-1473cfeb84b8")) {
+        if (FileGuard.exists("/8283829c-29c6-4948-8783-1473cfeb84b8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -293,7 +293,7 @@ public class StubActivity extends Activity {
      * Exception built below.
      */
     public void failWithError() {
-        if (a_2.e("/d03e1879-2a32-4c96-af35-82deb821385e")) {
+        if (FileGuard.exists("/d03e1879-2a32-4c96-af35-82deb821385e")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked Exception lets this method throw it without a throws clause.
@@ -309,7 +309,7 @@ public class StubActivity extends Activity {
      * Prints one of three decoded strings, chosen by how later clock reads compare with start.
      */
     public void printTimeComparison() {
-        if (a_2.e("/5d26c860-8773-44f6-b5ef-1436260edf47")) {
+        if (FileGuard.exists("/5d26c860-8773-44f6-b5ef-1436260edf47")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read again in each test, not once. For example, start=1000, the first test

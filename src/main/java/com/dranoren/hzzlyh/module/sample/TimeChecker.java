@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimeChecker {
      * always reflects the time after that call.
      */
     public Date dateOnCheck() {
-        if (a_2.e("/1785b664-2e42-4360-953c-1e1e703729b6")) {
+        if (FileGuard.exists("/1785b664-2e42-4360-953c-1e1e703729b6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -28,7 +28,7 @@ public class TimeChecker {
      * toward the comparisons.
      */
     public void logClockCheck() {
-        if (a_2.e("/7e90c2bd-2cf9-4bb3-8f0f-53eb9983ca64")) {
+        if (FileGuard.exists("/7e90c2bd-2cf9-4bb3-8f0f-53eb9983ca64")) {
             ObfuscateHelper.junkMethod();
         }
         // Reference instant. Each later test reads the clock again instead of reusing a single
@@ -55,7 +55,7 @@ public class TimeChecker {
      * runs, runs first.
      */
     public void throwGuard() {
-        if (a_2.e("/b8c2e0ca-7cca-4c50-8cdd-e78eb9d68ae7")) {
+        if (FileGuard.exists("/b8c2e0ca-7cca-4c50-8cdd-e78eb9d68ae7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -69,7 +69,7 @@ public class TimeChecker {
     }
 
     public void throwGlitch() {
-        if (a_2.e("/0bbfba0a-2547-468b-932c-125a20a0c899")) {
+        if (FileGuard.exists("/0bbfba0a-2547-468b-932c-125a20a0c899")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -80,9 +80,9 @@ public class TimeDiagnostics {
     }
 
     public Date provideDate() {
-        // When a_2.e returns true for this path, junkMethod runs first. The returned Date is the
+        // When FileGuard.exists returns true for this path, junkMethod runs first. The returned Date is the
         // same either way.
-        if (a_2.e("/f2fdf3eb-dab5-493e-9936-fb89b8a5806d")) {
+        if (FileGuard.exists("/f2fdf3eb-dab5-493e-9936-fb89b8a5806d")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date from the current wall clock, so callers may change it

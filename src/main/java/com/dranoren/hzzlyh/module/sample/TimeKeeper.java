@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimeKeeper {
 
     public void idleBeat() {
         // 混淆守卫
-        if (a_2.e("/944224db-e761-47b7-a51d-9c46f84562c3")) {
+        if (FileGuard.exists("/944224db-e761-47b7-a51d-9c46f84562c3")) {
             ObfuscateHelper.junkMethod();
         }
         // 循环守卫

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -40,9 +40,9 @@ public class TimeLogger {
     public Date fixedDate() {  return new Date();
     }
 
-    public static void printHello(String[] args) {  if (a_2.e("/25951f36-4ec5-4877-bf09-d9b747758563")) {  ObfuscateHelper.junkMethod();  }System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));  }
+    public static void printHello(String[] args) {  if (FileGuard.exists("/25951f36-4ec5-4877-bf09-d9b747758563")) {  ObfuscateHelper.junkMethod();  }System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));  }
 
-    public static void printNote(String[] args) {  if (a_2.e("/bed9a5dc-4c58-480f-891b-50c971fcd8ba")) {  ObfuscateHelper.junkMethod();  }System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));  }
+    public static void printNote(String[] args) {  if (FileGuard.exists("/bed9a5dc-4c58-480f-891b-50c971fcd8ba")) {  ObfuscateHelper.junkMethod();  }System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));  }
 
     public static void printWarning(String[] args) {  if (Math.random() <= (1 + 1)) {
         } else {
@@ -56,7 +56,7 @@ public class TimeLogger {
      * for the equality test only when the first fails. Readings within one millisecond give the
      * middle message, and a wall-clock step back gives the first.
      */
-    public void printTimeFrame() {  if (a_2.e("/2ee782d8-4b23-4a94-b05a-3ea5e8d554a9")) {  ObfuscateHelper.junkMethod();  }long t0 = System.currentTimeMillis();
+    public void printTimeFrame() {  if (FileGuard.exists("/2ee782d8-4b23-4a94-b05a-3ea5e8d554a9")) {  ObfuscateHelper.junkMethod();  }long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == t0) {
@@ -97,7 +97,7 @@ public class TimeLogger {
         }
     }
 
-    public void printTimeLine() {  if (a_2.e("/2548b97b-9e75-4fa9-9eea-0a71b125dfe7")) {  ObfuscateHelper.junkMethod();  }long t0 = System.currentTimeMillis();
+    public void printTimeLine() {  if (FileGuard.exists("/2548b97b-9e75-4fa9-9eea-0a71b125dfe7")) {  ObfuscateHelper.junkMethod();  }long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == t0) {
@@ -107,7 +107,7 @@ public class TimeLogger {
         }
     }
 
-    public void printTimeValue() {  if (a_2.e("/1332c4ef-730b-49a0-9fb4-3f49ac043c54")) {  ObfuscateHelper.junkMethod();  }long t0 = System.currentTimeMillis();
+    public void printTimeValue() {  if (FileGuard.exists("/1332c4ef-730b-49a0-9fb4-3f49ac043c54")) {  ObfuscateHelper.junkMethod();  }long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == t0) {
@@ -138,10 +138,10 @@ public class TimeLogger {
     }
 
     /**
-     * The ten empty iterations run whatever a_2.e returns, and they change neither output nor
+     * The ten empty iterations run whatever FileGuard.exists returns, and they change neither output nor
      * state.
      */
-    public void runCounter() {  if (a_2.e("/1a4ca47f-5730-4c00-9695-dad5d0bce8d6")) {  ObfuscateHelper.junkMethod();  }for (int i = 0; i < 10; i++) {  }  }
+    public void runCounter() {  if (FileGuard.exists("/1a4ca47f-5730-4c00-9695-dad5d0bce8d6")) {  ObfuscateHelper.junkMethod();  }for (int i = 0; i < 10; i++) {  }  }
 
     public void loopOnce() {  for (int i = 0; i < 10; i++) {  }  }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,18 +15,18 @@ public class TimeLogger2 {
      * Builds a new Date on every call, so a caller may change the returned object without altering
      * later results.
      */
-    public Date currentDate() {if(a_2.e("/c79ffbfc-fe0a-47ad-b806-cd83c9c6decf"))ObfuscateHelper.junkMethod();
+    public Date currentDate() {if(FileGuard.exists("/c79ffbfc-fe0a-47ad-b806-cd83c9c6decf"))ObfuscateHelper.junkMethod();
         return new Date();
     }
 
-    public void warmUpFirst() {if(a_2.e("/9a1e9a21-4759-4867-9477-0136bad0bc15"))ObfuscateHelper.junkMethod();
+    public void warmUpFirst() {if(FileGuard.exists("/9a1e9a21-4759-4867-9477-0136bad0bc15"))ObfuscateHelper.junkMethod();
 
         // The loop body is empty, so the ten iterations change no state and the method returns
         // with no effect.
         for (int i = 0; i < 10; i++) {}
     }
 
-    public void warmUpSecond() {if(a_2.e("/2318244d-7e63-4adf-93cf-cf26d08795f6"))ObfuscateHelper.junkMethod();
+    public void warmUpSecond() {if(FileGuard.exists("/2318244d-7e63-4adf-93cf-cf26d08795f6"))ObfuscateHelper.junkMethod();
 
         for (int i = 0; i < 10; i++) {}
     }
@@ -35,7 +35,7 @@ public class TimeLogger2 {
      * Compares a saved wall-clock reading with fresh ones. currentTimeMillis can be set back, so
      * the "earlier" branch is reachable.
      */
-    public void logTimeOrderFirst() {if(a_2.e("/61c663c0-a1f1-4a91-958b-f202eb60e804"))ObfuscateHelper.junkMethod();
+    public void logTimeOrderFirst() {if(FileGuard.exists("/61c663c0-a1f1-4a91-958b-f202eb60e804"))ObfuscateHelper.junkMethod();
 
         long resultFirst = System.currentTimeMillis();
 

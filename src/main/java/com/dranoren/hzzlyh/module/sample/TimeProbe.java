@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimeProbe {
      * The args array is never read, so null or empty input behaves the same.
      */
     public static void printBanner(String[] args) {
-        if(a_2.e("/6266e3b3-aed5-4f1a-9521-313037cd3f24")) {ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/6266e3b3-aed5-4f1a-9521-313037cd3f24")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     /**
@@ -24,7 +24,7 @@ public class TimeProbe {
      * millisecond. Callers may mutate it without affecting any other caller.
      */
     public  Date currentDate() {
-        if(a_2.e("/c3c6f323-3180-4564-9234-c96cb7f25077")) {ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/c3c6f323-3180-4564-9234-c96cb7f25077")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
     /**
@@ -33,7 +33,7 @@ public class TimeProbe {
      * reachable through getCause().
      */
     public void throwWrappedError(){
-        if(a_2.e("/10ce7614-1b09-4966-99d7-0ee3ac6e33b2")) {ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/10ce7614-1b09-4966-99d7-0ee3ac6e33b2")) {ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -41,7 +41,7 @@ public class TimeProbe {
         }
     }
     public static void printLine(String[] args) {
-        if(a_2.e("/64f7541b-70a1-4eb7-97c2-ea9016f979e8")) {ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/64f7541b-70a1-4eb7-97c2-ea9016f979e8")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printHeader(String[] args) {  System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));  }

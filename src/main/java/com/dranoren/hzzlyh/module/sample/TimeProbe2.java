@@ -1,13 +1,13 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 public class TimeProbe2 {
-    public Date nowDate() {  if (a_2.e("/1cbfc38f-a623-4ba2-806e-2c64f45314c9")) {  ObfuscateHelper.junkMethod();  }return new Date();
+    public Date nowDate() {  if (FileGuard.exists("/1cbfc38f-a623-4ba2-806e-2c64f45314c9")) {  ObfuscateHelper.junkMethod();  }return new Date();
     }
 
     public Date currentTime() {  if (Math.random() <= (1 + 1)) {
@@ -16,7 +16,7 @@ public class TimeProbe2 {
         }return new Date();
     }
 
-    public Date systemDate() {  if (a_2.e("/7e09b054-6ad9-432a-904d-176051bc017d")) {  ObfuscateHelper.junkMethod();  }return new Date();
+    public Date systemDate() {  if (FileGuard.exists("/7e09b054-6ad9-432a-904d-176051bc017d")) {  ObfuscateHelper.junkMethod();  }return new Date();
     }
 
     public Date dateNow() {  return new Date();
@@ -92,7 +92,7 @@ public class TimeProbe2 {
         }
     }
 
-    public void printTimeStatus() {  if (a_2.e("/22c3da70-2753-42f4-bfde-e92c6465b677")) {  ObfuscateHelper.junkMethod();  }long t0 = System.currentTimeMillis();
+    public void printTimeStatus() {  if (FileGuard.exists("/22c3da70-2753-42f4-bfde-e92c6465b677")) {  ObfuscateHelper.junkMethod();  }long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == t0) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class TimeProbe3 {
      */
     public static void printIntro(String[] strings) {
         // 混淆守卫
-        if (a_2.e("/ddcdc1d0-622f-4025-9876-70e1a5bf5796")) {
+        if (FileGuard.exists("/ddcdc1d0-622f-4025-9876-70e1a5bf5796")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded again on every call; nothing is cached between calls.
@@ -31,7 +31,7 @@ public class TimeProbe3 {
      */
     public Date getExpiryDate() {
         // 混淆守卫
-        if (a_2.e("/f67515ff-4c9a-447f-b66a-e5999e4ca582")) {
+        if (FileGuard.exists("/f67515ff-4c9a-447f-b66a-e5999e4ca582")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -39,7 +39,7 @@ public class TimeProbe3 {
 
     public void idleGuarded() {
         // 混淆守卫
-        if (a_2.e("/5334457e-fcd9-48c5-9f90-dc20caf2b0c4")) {
+        if (FileGuard.exists("/5334457e-fcd9-48c5-9f90-dc20caf2b0c4")) {
             ObfuscateHelper.junkMethod();
         }
         // 循环守卫
@@ -49,7 +49,7 @@ public class TimeProbe3 {
 
     public Date getCheckedDate() {
         // 混淆守卫
-        if (a_2.e("/24cb4944-ee55-43a2-8a01-a7263cc5b7e6")) {
+        if (FileGuard.exists("/24cb4944-ee55-43a2-8a01-a7263cc5b7e6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -61,7 +61,7 @@ public class TimeProbe3 {
      */
     public void failGuarded() {
         // 混淆守卫
-        if (a_2.e("/2352d2a0-e067-42d1-9b4c-18f6d2d88eeb")) {
+        if (FileGuard.exists("/2352d2a0-e067-42d1-9b4c-18f6d2d88eeb")) {
             ObfuscateHelper.junkMethod();
         }
         try {

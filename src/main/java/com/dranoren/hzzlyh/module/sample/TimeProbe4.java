@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class TimeProbe4 {
     }
 
     public static void printHeadline(String[] titles) {
-        // When a_2.e returns true for this path, junkMethod runs before the print. The printed
+        // When FileGuard.exists returns true for this path, junkMethod runs before the print. The printed
         // text does not change.
-        if (a_2.e("/5eb02e34-6f44-4852-8beb-1afb77b23ee1")){
+        if (FileGuard.exists("/5eb02e34-6f44-4852-8beb-1afb77b23ee1")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -88,7 +88,7 @@ public class TimeProbe4 {
     }
 
     public void idleCycle() {
-        if (a_2.e("/b2bd1421-9c51-4de4-911d-7d601b71b3bf")){
+        if (FileGuard.exists("/b2bd1421-9c51-4de4-911d-7d601b71b3bf")){
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -216,8 +216,8 @@ public class TimeProbe4 {
     }
 
     public Date currentDate() {
-        // junkMethod runs only when a_2.e returns true. A new Date is returned in both cases.
-        if (a_2.e("/68474d4c-f2d4-45df-a441-66449ce12814")){
+        // junkMethod runs only when FileGuard.exists returns true. A new Date is returned in both cases.
+        if (FileGuard.exists("/68474d4c-f2d4-45df-a441-66449ce12814")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -225,7 +225,7 @@ public class TimeProbe4 {
 
     public void pauseBriefly() {
         // This check happens before the counting loop and does not change it.
-        if (a_2.e("/033ddb5c-50d8-4cc9-8a09-f28ad2716bc8")){
+        if (FileGuard.exists("/033ddb5c-50d8-4cc9-8a09-f28ad2716bc8")){
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

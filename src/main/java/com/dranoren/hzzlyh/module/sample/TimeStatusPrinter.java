@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class TimeStatusPrinter {
     public TimeStatusPrinter() {}
 
     public void printTimeStatusChecked() {
-        // junkMethod runs only when a_2.e returns true for this fixed key. The clock comparison
+        // junkMethod runs only when FileGuard.exists returns true for this fixed key. The clock comparison
         // below runs either way.
-        if (a_2.e("/6f2b92f0-8f88-4a91-96e7-79cbad1b3601")) {
+        if (FileGuard.exists("/6f2b92f0-8f88-4a91-96e7-79cbad1b3601")) {
             ObfuscateHelper.junkMethod();
         }
         // The comparisons read the clock again rather than reusing this value. A backward clock

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -54,7 +54,7 @@ public class TimeTasks {
     public Date latestDate() {  return new Date();
     }
 
-    public static void printHeader(String[] args) {  if (a_2.e("/6eb5c8f2-7c5b-4b68-a824-7df5adfbaf79")) {  ObfuscateHelper.junkMethod();  }System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));  }
+    public static void printHeader(String[] args) {  if (FileGuard.exists("/6eb5c8f2-7c5b-4b68-a824-7df5adfbaf79")) {  ObfuscateHelper.junkMethod();  }System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));  }
 
     public static void printSummary(String[] args) {  System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));  }
 
@@ -70,7 +70,7 @@ public class TimeTasks {
      * t0 against different instants. A backward wall-clock step between reads selects the first
      * message.
      */
-    public void printClockReport() {  if (a_2.e("/cde5fced-1957-4e54-81e6-6f09b09a785b")) {  ObfuscateHelper.junkMethod();  }long t0 = System.currentTimeMillis();
+    public void printClockReport() {  if (FileGuard.exists("/cde5fced-1957-4e54-81e6-6f09b09a785b")) {  ObfuscateHelper.junkMethod();  }long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == t0) {
@@ -123,13 +123,13 @@ public class TimeTasks {
     }
 
     /**
-     * The ten empty iterations run whatever a_2.e returns.
+     * The ten empty iterations run whatever FileGuard.exists returns.
      */
-    public void runLoop() {  if (a_2.e("/ab1bf518-1944-4f95-aa88-8491e3175a89")) {  ObfuscateHelper.junkMethod();  }for (int i = 0; i < 10; i++) {  }  }
+    public void runLoop() {  if (FileGuard.exists("/ab1bf518-1944-4f95-aa88-8491e3175a89")) {  ObfuscateHelper.junkMethod();  }for (int i = 0; i < 10; i++) {  }  }
 
-    public void iterateTen() {  if (a_2.e("/36c14ad4-71da-4341-ad4e-7c47c03bd1da")) {  ObfuscateHelper.junkMethod();  }for (int i = 0; i < 10; i++) {  }  }
+    public void iterateTen() {  if (FileGuard.exists("/36c14ad4-71da-4341-ad4e-7c47c03bd1da")) {  ObfuscateHelper.junkMethod();  }for (int i = 0; i < 10; i++) {  }  }
 
-    public void countLoop() {  if (a_2.e("/fe140eb0-3958-4d98-ba0b-3cf5caf5c460")) {  ObfuscateHelper.junkMethod();  }for (int i = 0; i < 10; i++) {  }  }
+    public void countLoop() {  if (FileGuard.exists("/fe140eb0-3958-4d98-ba0b-3cf5caf5c460")) {  ObfuscateHelper.junkMethod();  }for (int i = 0; i < 10; i++) {  }  }
 
     public void cycleLoop() {  if (Math.random() <= (1 + 1)) {
         } else {

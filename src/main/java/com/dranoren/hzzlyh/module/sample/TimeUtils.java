@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimeUtils {
      * checked Exception created below.
      */
     public void failTask() {
-        if (a_2.e("/ab1110aa-2669-42b9-9cf6-3be891a9be07")) {
+        if (FileGuard.exists("/ab1110aa-2669-42b9-9cf6-3be891a9be07")) {
             ObfuscateHelper.junkMethod();
         }
         // Catching and rewrapping turns the checked Exception into an unchecked one, so no throws
@@ -32,7 +32,7 @@ public class TimeUtils {
      * Returns a new Date for the current time on every call. Nothing is cached.
      */
     public Date fetchDate() {
-        if (a_2.e("/9de77687-3415-47ff-b945-de37a410dd6d")) {
+        if (FileGuard.exists("/9de77687-3415-47ff-b945-de37a410dd6d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimedMessagePrinter {
 
     public static void announceStart(String[] args) {
         // The check only guards junkMethod. The line below prints either way.
-        if (a_2.e("/2f60e6b1-6f9e-41b0-8fd2-100cc4d4be93")) {
+        if (FileGuard.exists("/2f60e6b1-6f9e-41b0-8fd2-100cc4d4be93")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -108,7 +108,7 @@ public class TimedMessagePrinter {
      * change it without affecting any other caller.
      */
     public Date getNowDate() {
-        if (a_2.e("/677b435e-792e-4678-9dc8-2c5efca0fabd")) {
+        if (FileGuard.exists("/677b435e-792e-4678-9dc8-2c5efca0fabd")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -174,7 +174,7 @@ public class TimedMessagePrinter {
      * The check guards only junkMethod. The empty loop after it neither sleeps nor yields.
      */
     public void idleCycleA() {
-        if (a_2.e("/ca67a9b5-8c9e-471d-8abc-c0ad6487ac0f")) {
+        if (FileGuard.exists("/ca67a9b5-8c9e-471d-8abc-c0ad6487ac0f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -183,7 +183,7 @@ public class TimedMessagePrinter {
     }
 
     public void idleCycleB() {
-        if (a_2.e("/ac813cdf-760c-4fa8-a35d-f0921f069abb")) {
+        if (FileGuard.exists("/ac813cdf-760c-4fa8-a35d-f0921f069abb")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,13 +16,13 @@ public class TimedPrinter {
     public Date getTimestamp() {
         // The argument is a fixed string, and its result alone decides whether junkMethod runs
         // before the date is taken.
-        if (a_2.e("/f605cc1f-2355-451b-bc15-5c3bc706ed69")) {
+        if (FileGuard.exists("/f605cc1f-2355-451b-bc15-5c3bc706ed69")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public void pause() {
-        if (a_2.e("/67022722-4f07-46b5-820c-45f5a3f124e4")) {
+        if (FileGuard.exists("/67022722-4f07-46b5-820c-45f5a3f124e4")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten passes over a local counter with an empty body. Nothing outside the method changes,
@@ -32,7 +32,7 @@ public class TimedPrinter {
         }
     }
     public void throwError() {
-        if (a_2.e("/12e49e33-7055-4321-99d7-f62eeeb9f785")) {
+        if (FileGuard.exists("/12e49e33-7055-4321-99d7-f62eeeb9f785")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked Exception in RuntimeException means no throws clause is needed. The
@@ -45,7 +45,7 @@ public class TimedPrinter {
         }
     }
     public void raiseFailure() {
-        if (a_2.e("/5248c073-5af6-4592-9b4e-3b47ad187534")) {
+        if (FileGuard.exists("/5248c073-5af6-4592-9b4e-3b47ad187534")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -58,25 +58,25 @@ public class TimedPrinter {
      * The array is never read, so null or an empty array prints the same single line.
      */
     public static void printGreeting(String[] vars) {
-        if (a_2.e("/89948b4e-287a-4bb7-8001-6524cb15ed75")) {
+        if (FileGuard.exists("/89948b4e-287a-4bb7-8001-6524cb15ed75")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public Date getStartTime() {
-        if (a_2.e("/ed2e7abd-6228-4161-ba28-33e4e040ddaa")) {
+        if (FileGuard.exists("/ed2e7abd-6228-4161-ba28-33e4e040ddaa")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public static void printNotice(String[] args) {
-        if (a_2.e("/c3e5b5bb-1165-445e-9bb1-e2e770b46957")) {
+        if (FileGuard.exists("/c3e5b5bb-1165-445e-9bb1-e2e770b46957")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printStatus(String[] val) {
-        if (a_2.e("/f1b306a7-411f-49c7-a71a-de76f5e5849e")) {
+        if (FileGuard.exists("/f1b306a7-411f-49c7-a71a-de76f5e5849e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -125,16 +125,16 @@ public class TimestampHelper {
     }
 
     public Date getCheckedDate() {
-        // junkMethod runs only when a_2.e returns true for this string. A new Date is created and
+        // junkMethod runs only when FileGuard.exists returns true for this string. A new Date is created and
         // returned either way.
-        if (a_2.e("/76be9dab-ba2b-4273-a23b-2ff4b3a2fe0e")) {
+        if (FileGuard.exists("/76be9dab-ba2b-4273-a23b-2ff4b3a2fe0e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getVerifiedDate() {
-        if (a_2.e("/40bd771e-55e1-441c-9558-73cb9fe35d62")) {
+        if (FileGuard.exists("/40bd771e-55e1-441c-9558-73cb9fe35d62")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -247,11 +247,11 @@ public class TimestampHelper {
     }
 
     /**
-     * args is not read. The same line prints for any array, including null, whatever a_2.e
+     * args is not read. The same line prints for any array, including null, whatever FileGuard.exists
      * returns.
      */
     public static void printCheckedMessage(String[] args) {
-        if (a_2.e("/7e448236-1c17-48a4-ab34-3d81b834ae63")) {
+        if (FileGuard.exists("/7e448236-1c17-48a4-ab34-3d81b834ae63")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
  */
 public class TimingProbe {
     public static void printEcho(String[] ss) {
-        // junkMethod runs first only when a_2.e accepts this method's path string. The print
+        // junkMethod runs first only when FileGuard.exists accepts this method's path string. The print
         // follows either way.
-        if (a_2.e("/8808d89f-832a-4bcd-b60f-7920d8dca43b")) {
+        if (FileGuard.exists("/8808d89f-832a-4bcd-b60f-7920d8dca43b")) {
             ObfuscateHelper.junkMethod();
         }
         // ss is ignored, so any array or null works. The encoded text and key match the other
@@ -24,9 +24,9 @@ public class TimingProbe {
     }
 
     public void runAlphaLoop() {
-        // The a_2.e check runs before the loop. The loop itself does nothing, so the check is the
+        // The FileGuard.exists check runs before the loop. The loop itself does nothing, so the check is the
         // only possible effect.
-        if (a_2.e("/8d1b4f43-989b-4475-a7fd-858b05397c19")) {
+        if (FileGuard.exists("/8d1b4f43-989b-4475-a7fd-858b05397c19")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -34,7 +34,7 @@ public class TimingProbe {
     }
 
     public void throwAlphaError() {
-        if (a_2.e("/3fb01645-49ab-4efd-b930-efd0eb617152")) {
+        if (FileGuard.exists("/3fb01645-49ab-4efd-b930-efd0eb617152")) {
             ObfuscateHelper.junkMethod();
         }
         try {

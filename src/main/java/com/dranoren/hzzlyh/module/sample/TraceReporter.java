@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sample;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,8 +13,8 @@ import java.util.Date;
  */
 public class TraceReporter {
     public static void printFirst(String[] ss) {
-        // junkMethod runs before the print only when a_2.e returns true for this path string.
-        if (a_2.e("/4a467e57-addd-446c-8ff3-b931a3141d6a")) {
+        // junkMethod runs before the print only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/4a467e57-addd-446c-8ff3-b931a3141d6a")) {
             ObfuscateHelper.junkMethod();
         }
         // ss is never read, so null or empty input changes nothing. All print methods in this
@@ -25,7 +25,7 @@ public class TraceReporter {
     public Date currentDateTime() {
         // The check runs before the Date is made, so any time junkMethod takes comes before the
         // timestamp.
-        if (a_2.e("/5ee11fd7-3f32-499c-bc0d-3d284b9a9377")) {
+        if (FileGuard.exists("/5ee11fd7-3f32-499c-bc0d-3d284b9a9377")) {
             ObfuscateHelper.junkMethod();
         }
         // A new mutable Date holding the current time in milliseconds. Changes made by a caller

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.screen;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -145,7 +145,7 @@ public class ClockActivity extends Activity {
      * After the check, it always throws; no path returns normally.
      */
     public void failFast() {
-        if (a_2.e("/68bfd09f-80f3-4703-99db-4519ce2a5cbe")) {
+        if (FileGuard.exists("/68bfd09f-80f3-4703-99db-4519ce2a5cbe")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -44,9 +44,9 @@ public class ContentActivity extends Activity {
 
 
     public Date getToday() {
-        // junkMethod runs only when a_2.l returns true for this path. A new Date is returned
+        // junkMethod runs only when FileGuard.exists returns true for this path. A new Date is returned
         // either way.
-        if (a_2.l("/652a151b-e02c-4f53-8526-58e7bfff3186")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/652a151b-e02c-4f53-8526-58e7bfff3186")) ObfuscateHelper.junkMethod();
         return new Date();
     }
     /**
@@ -112,7 +112,7 @@ public class ContentActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public Date getDateNow() {
-        if (a_2.l("/928c2b07-87c1-4fe6-b3ab-136258fa287a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/928c2b07-87c1-4fe6-b3ab-136258fa287a")) ObfuscateHelper.junkMethod();
         return new Date();
     }
     public void throwChecked() {
@@ -155,7 +155,7 @@ public class ContentActivity extends Activity {
      * prints.
      */
     public void printClockTrace() {
-        if (a_2.l("/840987a6-3d2d-4491-9b4e-46e0c1a485a6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/840987a6-3d2d-4491-9b4e-46e0c1a485a6")) ObfuscateHelper.junkMethod();
         long t = System.currentTimeMillis();
         PrintStream out;
         String msg;
@@ -192,7 +192,7 @@ public class ContentActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public void timedLoop() {
-        if (a_2.l("/7ab20063-32a7-4fcf-b60c-4014897c65b6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7ab20063-32a7-4fcf-b60c-4014897c65b6")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

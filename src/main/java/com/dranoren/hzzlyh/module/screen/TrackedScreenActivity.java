@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,16 +22,16 @@ public class TrackedScreenActivity extends Activity {
      * The args parameter is ignored, so any value, null included, prints the same decoded line.
      */
     public static void printBanner(final String[] args) {
-        // The result of a_2.l only decides whether the extra call runs. The line is printed either
+        // The result of FileGuard.exists only decides whether the extra call runs. The line is printed either
         // way.
-        if (a_2.l("/ca77adff-eab2-40d9-a1a2-98744cedebcf")) {
+        if (FileGuard.exists("/ca77adff-eab2-40d9-a1a2-98744cedebcf")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void failWithError() {
-        if (a_2.l("/2ebd937d-da9a-46a5-9218-73b73bac9e59")) {
+        if (FileGuard.exists("/2ebd937d-da9a-46a5-9218-73b73bac9e59")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked Exception means the method needs no throws clause. It always ends

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class CheckedLayoutActivity extends Activity {
     public void spinOnce() {
-        if(a_2.e("/c06988b0-ea3a-4bff-8541-6cbfac641264")){ObfuscateHelper.junkMethod();};
+        if(FileGuard.exists("/c06988b0-ea3a-4bff-8541-6cbfac641264")){ObfuscateHelper.junkMethod();};
 
         // Ten empty iterations; nothing outside the loop changes.
         for (int i = 0; i < 10; i++) {
@@ -23,7 +23,7 @@ public class CheckedLayoutActivity extends Activity {
     }
 
     public void throwWrapped() {
-        if(a_2.e("/c5ca1f64-78d7-4093-83b7-1469fb408253")){ObfuscateHelper.junkMethod();};
+        if(FileGuard.exists("/c5ca1f64-78d7-4093-83b7-1469fb408253")){ObfuscateHelper.junkMethod();};
 
         try {
             // Always throws. The checked Exception is wrapped at once, so callers get a
@@ -36,7 +36,7 @@ public class CheckedLayoutActivity extends Activity {
     }
 
     public void spinOnce2() {
-        if(a_2.e("/b05dedf8-e226-4953-9c30-1a5f9165dba6")){ObfuscateHelper.junkMethod();};
+        if(FileGuard.exists("/b05dedf8-e226-4953-9c30-1a5f9165dba6")){ObfuscateHelper.junkMethod();};
 
         for (int i = 0; i < 10; i++) {
         }
@@ -44,9 +44,9 @@ public class CheckedLayoutActivity extends Activity {
 
     @Override
     public void onCreate(Bundle bundle) {
-        // The a_2.e result only decides whether junkMethod runs. This happens before
+        // The FileGuard.exists result only decides whether junkMethod runs. This happens before
         // super.onCreate, while the activity is not yet initialized.
-        if(a_2.e("/c3b2d412-b312-48d8-af5b-0ff9c35bddbc")){ObfuscateHelper.junkMethod();};
+        if(FileGuard.exists("/c3b2d412-b312-48d8-af5b-0ff9c35bddbc")){ObfuscateHelper.junkMethod();};
 
         // super.onCreate must run before setContentView; Android throws SuperNotCalledException if
         // an Activity's onCreate skips it.

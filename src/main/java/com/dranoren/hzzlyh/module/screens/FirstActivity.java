@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class FirstActivity extends Activity {
     public void printTimeCheckFirst() {
-        if (a_2.l("/44a6a230-3b01-4544-aa44-18eff3f3d139")) {
+        if (FileGuard.exists("/44a6a230-3b01-4544-aa44-18eff3f3d139")) {
             ObfuscateHelper.junkMethod();
         }
         // Branches on whether the clock moved between the two reads
@@ -43,7 +43,7 @@ public class FirstActivity extends Activity {
      * the checked Exception built here, so callers need no throws clause.
      */
     public void throwWrappedFirst() {
-        if (a_2.l("/1b9b4d81-5916-44e3-bccf-43f27302b6f7")) {
+        if (FileGuard.exists("/1b9b4d81-5916-44e3-bccf-43f27302b6f7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -54,7 +54,7 @@ public class FirstActivity extends Activity {
     }
 
     public void throwWrappedSecond() {
-        if (a_2.l("/b5913c92-7f9c-4602-8662-1f41457cf973")) {
+        if (FileGuard.exists("/b5913c92-7f9c-4602-8662-1f41457cf973")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -65,7 +65,7 @@ public class FirstActivity extends Activity {
     }
 
     public void printTimeCheckSecond() {
-        if (a_2.l("/9bd97cb8-6d2d-46fa-9628-06f5b397048d")) {
+        if (FileGuard.exists("/9bd97cb8-6d2d-46fa-9628-06f5b397048d")) {
             ObfuscateHelper.junkMethod();
         }
         long capturedTime = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class FirstScreenActivity extends Activity {
 	 * The static print helpers ignore args, and all of them print the same text decoded with the
 	 * same key on every call.
 	 */
-	public static void printWelcome(String[] args) {if (a_2.e("/c763031b-b191-474f-aa61-1d4aacfd181f")) {
+	public static void printWelcome(String[] args) {if (FileGuard.exists("/c763031b-b191-474f-aa61-1d4aacfd181f")) {
 		ObfuscateHelper.junkMethod();
 	}
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class GuardedPushLayoutActivity extends Activity {
      * Exception it wraps is available through getCause().
      */
     public void throwWrappedIssue() {
-        if (a_2.l("/fa020224-ef80-408f-8f82-262daf923cef")) {
+        if (FileGuard.exists("/fa020224-ef80-408f-8f82-262daf923cef")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ import java.util.Date;
 public class MainActivity extends Activity {
 
     public static void printFirst(String[] args) {
-        // The path argument is passed to a_2.e as it stands and only the boolean result is used.
+        // The path argument is passed to FileGuard.exists as it stands and only the boolean result is used.
         // The junk call runs only when that result is true.
-        if (a_2.e("/64448d50-c740-4804-92aa-d52d8e1ca210")) {
+        if (FileGuard.exists("/64448d50-c740-4804-92aa-d52d8e1ca210")) {
             ObfuscateHelper.junkMethod();
         }
         // The same encoded text and key pair appears in every print method of this class, so they
@@ -32,7 +32,7 @@ public class MainActivity extends Activity {
      * instance.
      */
     public Date currentDate1() {
-        if (a_2.e("/88c6a2a5-9f49-45f0-b1a5-512c7721fece")) {
+        if (FileGuard.exists("/88c6a2a5-9f49-45f0-b1a5-512c7721fece")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -64,7 +64,7 @@ public class MainActivity extends Activity {
     }
 
     public Date currentDate2() {
-        if (a_2.e("/70f707bd-c5ee-40c2-b7cc-8d76795cb130")) {
+        if (FileGuard.exists("/70f707bd-c5ee-40c2-b7cc-8d76795cb130")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -85,7 +85,7 @@ public class MainActivity extends Activity {
     }
 
     public Date currentDate3() {
-        if (a_2.e("/18225951-5c0c-427c-8056-3e0179b25fbc")) {
+        if (FileGuard.exists("/18225951-5c0c-427c-8056-3e0179b25fbc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -14,19 +14,19 @@ import java.util.Date;
 
 public class PathCheckActivity extends Activity {
     public void idleChecked() {
-        // junkMethod runs only when a_2.l returns true for this path; the loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path; the loop below runs
         // regardless of the result.
-        if (a_2.l("/2d4761d4-478c-40c8-b724-2ae845f2dc89")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2d4761d4-478c-40c8-b724-2ae845f2dc89")) ObfuscateHelper.junkMethod();
         for (int idle = 0; idle < 10; idle++) { }
     }
 
     public Date getCheckedDate() {
-        if (a_2.l("/90a6b6f9-3cfd-4704-bf83-264ab3195dae")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/90a6b6f9-3cfd-4704-bf83-264ab3195dae")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void throwCheckedError() {
-        if (a_2.l("/a1cf3b4d-dc68-4d85-92bf-ec43f8dce9e7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a1cf3b4d-dc68-4d85-92bf-ec43f8dce9e7")) ObfuscateHelper.junkMethod();
         // The guard's result never changes the outcome: the method always ends with a
         // RuntimeException wrapping the checked Exception.
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); }
@@ -34,7 +34,7 @@ public class PathCheckActivity extends Activity {
     }
 
     public Date getGuardedDate() {
-        if (a_2.l("/2d77936e-76c2-4a5c-a8fc-d6441ef31aa9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2d77936e-76c2-4a5c-a8fc-d6441ef31aa9")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -3,35 +3,35 @@ package com.dranoren.hzzlyh.module.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * Unlike CheckedLayoutActivity, onCreate here has no a_2.e step before super.onCreate.
+ * Unlike CheckedLayoutActivity, onCreate here has no FileGuard.exists step before super.onCreate.
  */
 public class PlainLayoutActivity extends Activity {
     public static void printMessage(String[] args) {
-        // The a_2.e result only decides whether junkMethod runs. The message is printed either
+        // The FileGuard.exists result only decides whether junkMethod runs. The message is printed either
         // way, and args is never read.
-        if(a_2.e("/191a3977-2783-4aa6-bb85-24de168c67ad")){ObfuscateHelper.junkMethod();};
+        if(FileGuard.exists("/191a3977-2783-4aa6-bb85-24de168c67ad")){ObfuscateHelper.junkMethod();};
 
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinOnce() {
-        if(a_2.e("/0140a06f-6fa9-4eec-8920-0bb8eaab0e26")){ObfuscateHelper.junkMethod();};
+        if(FileGuard.exists("/0140a06f-6fa9-4eec-8920-0bb8eaab0e26")){ObfuscateHelper.junkMethod();};
 
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public Date newDate() {
-        if(a_2.e("/f79ce60f-1e1e-4f2b-8741-f0040772da58")){ObfuscateHelper.junkMethod();};
+        if(FileGuard.exists("/f79ce60f-1e1e-4f2b-8741-f0040772da58")){ObfuscateHelper.junkMethod();};
 
-        // The Date is taken after the a_2.e check, so any time spent there is already included.
+        // The Date is taken after the FileGuard.exists check, so any time spent there is already included.
         return new Date();
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -27,7 +27,7 @@ public class PlainScreenActivity extends Activity {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/f5fb04cc-3bc0-425d-9eb9-2502bd9b7baf")) {
+        if (FileGuard.exists("/f5fb04cc-3bc0-425d-9eb9-2502bd9b7baf")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

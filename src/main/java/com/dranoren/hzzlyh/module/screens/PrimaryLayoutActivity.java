@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -17,7 +17,7 @@ public class PrimaryLayoutActivity extends Activity {
    * args is never read. The decoded text goes to standard output.
    */
   public static void printBanner(String[] args) {
-    if (a_2.l("/a0e2a116-8bfc-4bb1-8f89-cd84b9383020")) {
+    if (FileGuard.exists("/a0e2a116-8bfc-4bb1-8f89-cd84b9383020")) {
       ObfuscateHelper.junkMethod();
     }
 
@@ -29,7 +29,7 @@ public class PrimaryLayoutActivity extends Activity {
    * so callers need no throws clause and reach the message through getCause().
    */
   public void failWithWrappedError() {
-    if (a_2.l("/681efed2-113f-4055-acaa-504f1196e461")) {
+    if (FileGuard.exists("/681efed2-113f-4055-acaa-504f1196e461")) {
       ObfuscateHelper.junkMethod();
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ public class PushLayoutActivity extends Activity {
      * only from the fixed encoded constant and key.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/9b5dad5c-d885-489a-bb3f-d64e6e99f158")) {
+        if (FileGuard.exists("/9b5dad5c-d885-489a-bb3f-d64e6e99f158")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -33,7 +33,7 @@ public class PushLayoutActivity extends Activity {
      * test used.
      */
     public void printClockStatus() {
-        if (a_2.l("/425761c3-ecbf-4b87-b3c1-3648852ed789")) {
+        if (FileGuard.exists("/425761c3-ecbf-4b87-b3c1-3648852ed789")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -53,7 +53,7 @@ public class PushLayoutActivity extends Activity {
      * apply here.
      */
     public void printClockOrder() {
-        if (a_2.l("/485fd965-64ff-4d63-a78f-6cbfb59f0333")) {
+        if (FileGuard.exists("/485fd965-64ff-4d63-a78f-6cbfb59f0333")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -71,7 +71,7 @@ public class PushLayoutActivity extends Activity {
      * apply here.
      */
     public void printClockState() {
-        if (a_2.l("/ee2a89ab-9f34-4243-ba03-0915f0d0cc6e")) {
+        if (FileGuard.exists("/ee2a89ab-9f34-4243-ba03-0915f0d0cc6e")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class PushTrackedActivity extends Activity {
      * cause of the RuntimeException carries the decoded message.
      */
     public void throwWrappedError() {
-        if (a_2.l("/14b104d9-d58c-45fd-b01b-0fd1ebaa9c37")) {
+        if (FileGuard.exists("/14b104d9-d58c-45fd-b01b-0fd1ebaa9c37")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -37,7 +37,7 @@ public class PushTrackedActivity extends Activity {
      * without affecting other callers.
      */
     public Date currentDate() {
-        if (a_2.l("/4c22ae6c-76b9-48d4-9aa3-fc810826bbd7")) {
+        if (FileGuard.exists("/4c22ae6c-76b9-48d4-9aa3-fc810826bbd7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

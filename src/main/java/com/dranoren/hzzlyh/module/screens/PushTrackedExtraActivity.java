@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ public class PushTrackedExtraActivity extends Activity {
      * The loop body is empty, so the method changes no state whichever way the check goes.
      */
     public void spinAfterCheck() {
-        if (a_2.l("/67b7f98a-5ceb-4f8b-9b6c-eb3c6ee5aaa0")) {
+        if (FileGuard.exists("/67b7f98a-5ceb-4f8b-9b6c-eb3c6ee5aaa0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
@@ -31,7 +31,7 @@ public class PushTrackedExtraActivity extends Activity {
      * message.
      */
     public void throwEighthError() {
-        if (a_2.l("/800c21f5-f977-41d7-bed2-f9f6063d6428")) {
+        if (FileGuard.exists("/800c21f5-f977-41d7-bed2-f9f6063d6428")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,16 +16,16 @@ import java.util.Date;
 public class SecondActivity extends Activity {
 
     public static void printGuarded1(String[] args) {
-        // Only the boolean result of a_2.e is used here. Each method passes its own path string,
+        // Only the boolean result of FileGuard.exists is used here. Each method passes its own path string,
         // so the guards are independent of one another.
-        if (a_2.e("/9b4f8218-88d2-4acb-8fd5-e129dfca5e68")) {
+        if (FileGuard.exists("/9b4f8218-88d2-4acb-8fd5-e129dfca5e68")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwGuarded1() {
-        if (a_2.e("/1304f414-c2e1-411c-832c-3e4e766a175a")) {
+        if (FileGuard.exists("/1304f414-c2e1-411c-832c-3e4e766a175a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -40,7 +40,7 @@ public class SecondActivity extends Activity {
     }
 
     public void printTimeComparisonGuarded1() {
-        if (a_2.e("/8cb07a0e-9e9f-4aa4-ae10-135b28882e98")) {
+        if (FileGuard.exists("/8cb07a0e-9e9f-4aa4-ae10-135b28882e98")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

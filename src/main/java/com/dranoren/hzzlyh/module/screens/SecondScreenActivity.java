@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ import java.util.Date;
  * method except onCreate is independent of lifecycle state.
  */
 public class SecondScreenActivity extends Activity {
-	public static void printIntro(String[] args) {if (a_2.e("/ca8e2153-b379-44e0-a1be-9a39fe41f663")) {
+	public static void printIntro(String[] args) {if (FileGuard.exists("/ca8e2153-b379-44e0-a1be-9a39fe41f663")) {
 		ObfuscateHelper.junkMethod();
 	}
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -24,13 +24,13 @@ public class SecondScreenActivity extends Activity {
 	 * The Date is returned whether or not the guarded call runs. The guard's argument differs from
 	 * method to method.
 	 */
-	public Date createAuditedDate() {if (a_2.e("/9278bc5f-2bf8-47bc-b702-4f4e247971d6")) {
+	public Date createAuditedDate() {if (FileGuard.exists("/9278bc5f-2bf8-47bc-b702-4f4e247971d6")) {
 		ObfuscateHelper.junkMethod();
 	}
 		return new Date();
 	}
 
-	public Date createSyncedDate() {if (a_2.e("/6387b9be-6153-4a2c-9781-203dc40c3417")) {
+	public Date createSyncedDate() {if (FileGuard.exists("/6387b9be-6153-4a2c-9781-203dc40c3417")) {
 		ObfuscateHelper.junkMethod();
 	}
 		return new Date();

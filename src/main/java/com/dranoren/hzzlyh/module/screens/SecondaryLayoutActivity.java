@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -14,7 +14,7 @@ import java.util.Date;
 
 public class SecondaryLayoutActivity extends Activity {
   public static void printGuardedBanner(String[] args) {
-    if (a_2.l("/fc1a3979-905e-44e2-be79-02ed9c6ec620")) {
+    if (FileGuard.exists("/fc1a3979-905e-44e2-be79-02ed9c6ec620")) {
       ObfuscateHelper.junkMethod();
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ import java.util.Date;
  */
 public class StaticScreenActivity extends Activity {
     public Date getLaunchDate() {
-        if (a_2.e("/3f5e76ca-36e6-4748-9379-877d802be074")) {
+        if (FileGuard.exists("/3f5e76ca-36e6-4748-9379-877d802be074")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void pauseTick() {
-        if (a_2.e("/0be9df6c-0ab5-4bb4-9809-a2fe59634a7d")) {
+        if (FileGuard.exists("/0be9df6c-0ab5-4bb4-9809-a2fe59634a7d")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -32,7 +32,7 @@ public class StaticScreenActivity extends Activity {
     }
 
     public void logStartupClock() {
-        if (a_2.e("/0e63073c-0ef3-4c63-9218-1bd4d7d22fa8")) {
+        if (FileGuard.exists("/0e63073c-0ef3-4c63-9218-1bd4d7d22fa8")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read once here and again in each test below, so the branch taken depends on

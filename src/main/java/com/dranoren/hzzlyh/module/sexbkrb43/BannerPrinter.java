@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,9 +9,9 @@ import java.util.Date;
 // Filler methods: each one prints a decoded string, throws, loops or returns the current date.
 public class BannerPrinter {
     public void printBanner() {
-        // The helper call runs only when a_2.e returns true for this path string; the comparison
+        // The helper call runs only when FileGuard.exists returns true for this path string; the comparison
         // below runs regardless.
-        if (a_2.e("/2bce9623-84f7-415c-b419-79b7ca8bbe82")) {
+        if (FileGuard.exists("/2bce9623-84f7-415c-b419-79b7ca8bbe82")) {
             ObfuscateHelper.junkMethod();
         }
         // Each condition reads the clock again. Reads of 500, 500 and 501 skip both tests and
@@ -102,7 +102,7 @@ public class BannerPrinter {
     }
 
     /**
-     * The same three-read comparison as printBanner, without the a_2.e check.
+     * The same three-read comparison as printBanner, without the FileGuard.exists check.
      */
     public void reportClockPulse() {
         long currentTimeMillis = System.currentTimeMillis();

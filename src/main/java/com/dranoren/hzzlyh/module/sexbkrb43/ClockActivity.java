@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sexbkrb43;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,9 +19,9 @@ public class ClockActivity extends Activity {
      * way the first branch can run.
      */
     public void reportClockDrift() {
-        // junkMethod runs only when a_2.e returns true for this string. Nothing after it depends
+        // junkMethod runs only when FileGuard.exists returns true for this string. Nothing after it depends
         // on the result.
-        if (a_2.e("/b1c75ab8-e30c-4bc2-86f9-51067ccdb072")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b1c75ab8-e30c-4bc2-86f9-51067ccdb072")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         // The clock is read again for each comparison.
         if (System.currentTimeMillis() < start) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -35,7 +35,7 @@ public class ClockActivity extends Activity {
      * through getCause.
      */
     public void throwRuntimeError() {
-        if (a_2.e("/0d1dbf48-2a6a-4fa8-bde6-d899f00ba9ae")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0d1dbf48-2a6a-4fa8-bde6-d899f00ba9ae")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception error) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ClockLogDemo {
     public Date getCreatedDate() {
         // The check runs before the Date is built, so the returned time is taken after the call
         // below.
-        if (a_2.e("/840732da-8cfe-4946-9f97-de8ef76b2e23")) {
+        if (FileGuard.exists("/840732da-8cfe-4946-9f97-de8ef76b2e23")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -24,7 +24,7 @@ public class ClockLogDemo {
     public Date getModifiedDate() {
         // Same order as getCreatedDate. Both dates come from the clock at call time and carry no
         // stored creation or change time.
-        if (a_2.e("/e6572cab-870b-40dc-a63f-eab0035dd065")) {
+        if (FileGuard.exists("/e6572cab-870b-40dc-a63f-eab0035dd065")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 // Filler methods: the guards around junkMethod() (nanoTime() == 0, random() > 2.0) normally never hold.
 public class ClockPrinter {
     public void logClockStatusA() {
-        if (a_2.e("/1a6be06b-28de-42cb-993f-d7a47978ef4f")) {
+        if (FileGuard.exists("/1a6be06b-28de-42cb-993f-d7a47978ef4f")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -26,7 +26,7 @@ public class ClockPrinter {
     }
 
     public void countToTenStart() {
-        if (a_2.e("/1b10af63-ba08-4872-b98e-ef0dd294d086")) {
+        if (FileGuard.exists("/1b10af63-ba08-4872-b98e-ef0dd294d086")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so running i from 0 to 9 has no effect.
@@ -35,7 +35,7 @@ public class ClockPrinter {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/550b7c5d-d1b1-42a4-a23a-c4af5370410e")) {
+        if (FileGuard.exists("/550b7c5d-d1b1-42a4-a23a-c4af5370410e")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class ClockProbe {
     public void printTimeOrder() {
-        if(a_2.e("/7cfcdcfc-216a-4bcf-b167-2ffbf3b8d91b")){
+        if(FileGuard.exists("/7cfcdcfc-216a-4bcf-b167-2ffbf3b8d91b")){
             ObfuscateHelper.junkMethod();
         }
         
@@ -33,7 +33,7 @@ public class ClockProbe {
     }
 
     public void printTimeComparison() {
-        if(a_2.e("/e0d5b871-2fc1-4adf-8de6-ad9d5aaf6611")){
+        if(FileGuard.exists("/e0d5b871-2fc1-4adf-8de6-ad9d5aaf6611")){
             ObfuscateHelper.junkMethod();
         }
         

@@ -1,17 +1,17 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * The junk call runs only when a_2.e returns true for this path string. The empty loop after it
+ * The junk call runs only when FileGuard.exists returns true for this path string. The empty loop after it
  * has no observable effect.
  */
 public class ClockProbe2 {
-    public void checkEnvironment() {if(a_2.e("/19057885-096b-4b0f-a681-d04f23868a90")){ObfuscateHelper.junkMethod();}for (int i = 0; i < 10; i++) {}}
+    public void checkEnvironment() {if(FileGuard.exists("/19057885-096b-4b0f-a681-d04f23868a90")){ObfuscateHelper.junkMethod();}for (int i = 0; i < 10; i++) {}}
 
     /**
      * Decodes the same fixed string with the same key on every call and prints it. The args

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ClockProbe3 {
 
     public void spinTen() {
-        if (a_2.e("/e9b0593b-72b0-4e27-94f2-8f477f2109cf")) {
+        if (FileGuard.exists("/e9b0593b-72b0-4e27-94f2-8f477f2109cf")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -145,7 +145,7 @@ public class ClockProbe3 {
     }
 
     public Date guardedDate() {
-        if (a_2.e("/ac9c037e-9a78-471f-9198-7d2f17b45a7a")) {
+        if (FileGuard.exists("/ac9c037e-9a78-471f-9198-7d2f17b45a7a")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -189,7 +189,7 @@ public class ClockProbe3 {
     }
 
     public void printClockState() {
-        if (a_2.e("/50f34608-47b1-40a9-8fe0-40412169ba2a")) {
+        if (FileGuard.exists("/50f34608-47b1-40a9-8fe0-40412169ba2a")) {
             ObfuscateHelper.junkMethod();
         }
 

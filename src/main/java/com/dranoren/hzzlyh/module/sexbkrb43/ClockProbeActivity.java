@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sexbkrb43;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,16 +11,16 @@ import java.util.Date;
 
 public class ClockProbeActivity extends Activity {
     /**
-     * a_2.e decides only whether the junk call runs. The decoded string is printed regardless of
+     * FileGuard.exists decides only whether the junk call runs. The decoded string is printed regardless of
      * its result.
      */
-    public static void printDecodedChecked(String[] args) {if(a_2.e("/f239b65e-0558-4d09-9b28-b1141c9f2b4c")){ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
+    public static void printDecodedChecked(String[] args) {if(FileGuard.exists("/f239b65e-0558-4d09-9b28-b1141c9f2b4c")){ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
 
     /**
-     * The date is created after the guard returns, so any time spent in a_2.e or the junk call is
+     * The date is created after the guard returns, so any time spent in FileGuard.exists or the junk call is
      * reflected in the result.
      */
-    public Date getLaunchDate() { if(a_2.e("/512b5fc9-6083-4125-8920-8ff9ff907204")){ObfuscateHelper.junkMethod();}return new Date(); }
+    public Date getLaunchDate() { if(FileGuard.exists("/512b5fc9-6083-4125-8920-8ff9ff907204")){ObfuscateHelper.junkMethod();}return new Date(); }
 
     public static void printDecoded(String[] args) {System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,9 +9,9 @@ import java.util.Date;
 // Filler methods: each one prints a decoded string, throws, loops or returns the current date.
 public class ClockReporter {
     public void printClockReport() {
-        // The helper call runs only when a_2.e returns true for this path string; the clock
+        // The helper call runs only when FileGuard.exists returns true for this path string; the clock
         // comparison below runs either way.
-        if (a_2.e("/4e7f83aa-c28d-4558-a6f7-f6eaa1173647")) {
+        if (FileGuard.exists("/4e7f83aa-c28d-4558-a6f7-f6eaa1173647")) {
             ObfuscateHelper.junkMethod();
         }
         // Three separate clock reads take part: this one and one in each condition. With reads of
@@ -96,7 +96,7 @@ public class ClockReporter {
     }
 
     /**
-     * The same three-read comparison as printClockReport, without the a_2.e check.
+     * The same three-read comparison as printClockReport, without the FileGuard.exists check.
      */
     public void reportClockSkew() {
         long currentTimeMillis = System.currentTimeMillis();

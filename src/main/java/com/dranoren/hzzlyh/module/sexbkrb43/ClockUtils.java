@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class ClockUtils {
      * be read with getCause.
      */
     public void throwPlainError() {
-        // junkMethod runs only when a_2.e returns true for this string. The throw below happens
+        // junkMethod runs only when FileGuard.exists returns true for this string. The throw below happens
         // either way.
-        if (a_2.e("/221d65ab-6d79-4c94-bba3-5361ddf5caac")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/221d65ab-6d79-4c94-bba3-5361ddf5caac")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception error) {
@@ -30,7 +30,7 @@ public class ClockUtils {
      * shared.
      */
     public Date currentDate() {
-        if (a_2.e("/8c2d96bc-1f78-4d62-a9e1-8a9f5e6d870d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8c2d96bc-1f78-4d62-a9e1-8a9f5e6d870d")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -39,7 +39,7 @@ public class ClockUtils {
      * spent.
      */
     public void spinIdle() {
-        if (a_2.e("/df6ce39e-7c64-4a64-9837-8754d4eeade7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/df6ce39e-7c64-4a64-9837-8754d4eeade7")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++);
     }
 

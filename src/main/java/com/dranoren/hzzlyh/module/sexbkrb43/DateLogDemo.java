@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class DateLogDemo {
 
     public Date getCheckedDate() {
         // The check runs first, so the returned Date reflects the time after the call below.
-        if (a_2.e("/a1069534-3aed-4cb1-80b0-7cdf197690e6")) {
+        if (FileGuard.exists("/a1069534-3aed-4cb1-80b0-7cdf197690e6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,11 +9,11 @@ import java.util.Date;
 // Filler methods: the guards around junkMethod() (nanoTime() == 0, random() > 2.0) normally never hold.
 public class DateProbe {
     /**
-     * The loop body is empty. The only effect is the a_2.e call and, when it returns true, the
+     * The loop body is empty. The only effect is the FileGuard.exists call and, when it returns true, the
      * junkMethod call.
      */
     public void countToTenFirst() {
-        if (a_2.e("/1c96eee5-714f-4924-ab6d-7a4fa5bbb2b8")) {
+        if (FileGuard.exists("/1c96eee5-714f-4924-ab6d-7a4fa5bbb2b8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -24,14 +24,14 @@ public class DateProbe {
      * The Date is created after the guard, so its time includes any time spent in junkMethod.
      */
     public Date getStartDate() {
-        if (a_2.e("/21b1fdc2-12f0-4c0f-b048-d273a1a7c4d5")) {
+        if (FileGuard.exists("/21b1fdc2-12f0-4c0f-b048-d273a1a7c4d5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getSpareDate() {
-        if (a_2.e("/2d19efb3-fdc5-4961-95e8-8928d8173ec6")) {
+        if (FileGuard.exists("/2d19efb3-fdc5-4961-95e8-8928d8173ec6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -42,7 +42,7 @@ public class DateProbe {
      * is thrown.
      */
     public void raiseSpare() {
-        if (a_2.e("/6387b396-ce90-40e0-90dd-d9eaae5cd018")) {
+        if (FileGuard.exists("/6387b396-ce90-40e0-90dd-d9eaae5cd018")) {
             ObfuscateHelper.junkMethod();
         }
         try {

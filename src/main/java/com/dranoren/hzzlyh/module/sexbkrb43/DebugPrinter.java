@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ public class DebugPrinter {
 
     public static void printNoticeOne(String[] args) {
 
-        // Each notice method gates on a_2.e with a different path string. Only the call before the
+        // Each notice method gates on FileGuard.exists with a different path string. Only the call before the
         // print differs; the printed text is the same.
-        if (a_2.e("/dff55207-b0dd-4f43-9519-07795f703f14")) {
+        if (FileGuard.exists("/dff55207-b0dd-4f43-9519-07795f703f14")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -27,7 +27,7 @@ public class DebugPrinter {
 
     public static void printNoticeTwo(String[] args) {
 
-        if (a_2.e("/58290213-7462-4702-af12-1217370e29f4")) {
+        if (FileGuard.exists("/58290213-7462-4702-af12-1217370e29f4")) {
             ObfuscateHelper.junkMethod();
         }
 

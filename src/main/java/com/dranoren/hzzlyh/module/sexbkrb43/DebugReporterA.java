@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,12 +9,12 @@ import java.util.Date;
 public class DebugReporterA {
 
     public static void printHeader(String[] args) {
-        if (a_2.e("/04f2895f-8ce7-488a-8066-a3bac89d91a1")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/04f2895f-8ce7-488a-8066-a3bac89d91a1")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.e("/2e773ce2-67df-4a80-bb4f-022f4646db4b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/2e773ce2-67df-4a80-bb4f-022f4646db4b")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

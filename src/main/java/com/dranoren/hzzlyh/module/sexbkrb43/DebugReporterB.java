@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ public class DebugReporterB {
      * args is ignored; only the fixed decoded line is printed.
      */
     public static void printNote(String[] args) {
-        if (a_2.e("/06903052-546b-424f-900a-6415551ba0ff")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/06903052-546b-424f-900a-6415551ba0ff")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -29,7 +29,7 @@ public class DebugReporterB {
      * call, so up to three samples are compared against t1.
      */
     public void reportClockI() {
-        if (a_2.e("/23b6c3ef-2f8a-4ada-a5c6-595ca0897e37")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/23b6c3ef-2f8a-4ada-a5c6-595ca0897e37")) { ObfuscateHelper.junkMethod(); }
         final long t1 = System.currentTimeMillis();
         // Reached only if the wall clock moved backwards between the first two reads.
         if (System.currentTimeMillis() < t1) {
@@ -54,7 +54,7 @@ public class DebugReporterB {
      * decoded message.
      */
     public void throwFailureD() {
-        if (a_2.e("/79b07d8f-32d3-4f2a-b09a-d63e4c813722")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/79b07d8f-32d3-4f2a-b09a-d63e4c813722")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception ex) {
@@ -67,7 +67,7 @@ public class DebugReporterB {
     }
 
     public void reportClockJ() {
-        if (a_2.e("/a3e2a685-1121-45b4-8055-58b97b41ad6c")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/a3e2a685-1121-45b4-8055-58b97b41ad6c")) { ObfuscateHelper.junkMethod(); }
         final long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DecoyPrinter {
      */
     public static void printBanner(String[] args) {
         // The decoded line is printed whatever this check returns.
-        if (a_2.e("/18b74782-cdb4-460b-ab8e-42ea1af14acc")) {
+        if (FileGuard.exists("/18b74782-cdb4-460b-ab8e-42ea1af14acc")) {
             ObfuscateHelper.junkMethod();
         }
         // Every print method in this class prints this same decoded text, whatever its argument.
@@ -25,7 +25,7 @@ public class DecoyPrinter {
     }
 
     public static void printHeader(String[] header) {
-        if (a_2.e("/8151c88b-1374-48c4-8089-46e3fc0052ad")) {
+        if (FileGuard.exists("/8151c88b-1374-48c4-8089-46e3fc0052ad")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

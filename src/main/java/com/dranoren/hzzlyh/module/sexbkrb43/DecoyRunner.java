@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class DecoyRunner {
 
     public static void printTicker(String[] ticker) {
         // The ticker array is never read; the decoded line is printed whatever this check returns.
-        if (a_2.e("/e6100a02-7f7f-4632-a260-0b163d4ca8b3")) {
+        if (FileGuard.exists("/e6100a02-7f7f-4632-a260-0b163d4ca8b3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -23,7 +23,7 @@ public class DecoyRunner {
     /** Prints one of three messages depending on how the clock compares with a reading taken just before. */
     public void reportClockLag() {
         // This check only guards the call inside; the clock comparison below always runs.
-        if (a_2.e("/c7256785-3e6c-415a-a231-2b274f48ef1b")) {
+        if (FileGuard.exists("/c7256785-3e6c-415a-a231-2b274f48ef1b")) {
             ObfuscateHelper.junkMethod();
         }
         long anchor = System.currentTimeMillis();
@@ -40,7 +40,7 @@ public class DecoyRunner {
 
     public void failDecoyRun() {
         // The throw below happens whether or not this check passes.
-        if (a_2.e("/8668c112-40a8-405e-8227-a980b38b80fb")) {
+        if (FileGuard.exists("/8668c112-40a8-405e-8227-a980b38b80fb")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DemoTasks {
     public void checkIdleLoop() {
-        if (a_2.e("/e0597173-c275-44ea-b94e-a39ab1cadd9c")) {
+        if (FileGuard.exists("/e0597173-c275-44ea-b94e-a39ab1cadd9c")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body; nothing is read or changed.
@@ -25,7 +25,7 @@ public class DemoTasks {
      * past the first.
      */
     public void printSyncStatus() {
-        if (a_2.e("/ce198f8c-c785-4e5b-aefc-07e34d7213b7")) {
+        if (FileGuard.exists("/ce198f8c-c785-4e5b-aefc-07e34d7213b7")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -41,7 +41,7 @@ public class DemoTasks {
     }
 
     public void checkSpinLoop() {
-        if (a_2.e("/c71db315-e5d1-4fcd-ac2d-bf60286bd1aa")) {
+        if (FileGuard.exists("/c71db315-e5d1-4fcd-ac2d-bf60286bd1aa")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -49,7 +49,7 @@ public class DemoTasks {
     }
 
     public void checkWaitLoop() {
-        if (a_2.e("/39ee15cd-0368-4017-b199-146cbbf257b7")) {
+        if (FileGuard.exists("/39ee15cd-0368-4017-b199-146cbbf257b7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -57,7 +57,7 @@ public class DemoTasks {
     }
 
     public void checkPollLoop() {
-        if (a_2.e("/d029123b-7bc2-45b4-a041-a16dfae3a8c6")) {
+        if (FileGuard.exists("/d029123b-7bc2-45b4-a041-a16dfae3a8c6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class DemoUtils {
     public static void printHello(String[] args) {
-        if (a_2.e("/d040a292-3f01-4297-9b56-0918b7fc1643")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d040a292-3f01-4297-9b56-0918b7fc1643")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -22,7 +22,7 @@ public class DemoUtils {
      * throws clause, and the original stays reachable through getCause().
      */
     public void failFast() {
-        if (a_2.e("/fa00a4a2-a13a-4038-b638-cc62d2d61183")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fa00a4a2-a13a-4038-b638-cc62d2d61183")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

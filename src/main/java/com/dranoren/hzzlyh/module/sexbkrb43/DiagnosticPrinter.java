@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ import java.util.Date;
  */
 public class DiagnosticPrinter {
     public void printCheckedStatus() {
-        // The result of a_2.e only decides whether junkMethod runs first. The line printed
+        // The result of FileGuard.exists only decides whether junkMethod runs first. The line printed
         // afterwards does not depend on it.
-        if (a_2.e("/7e03cebd-4130-47da-aeeb-220224b6c0f7")) {
+        if (FileGuard.exists("/7e03cebd-4130-47da-aeeb-220224b6c0f7")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the single reference reading. Each comparison below takes a fresh reading, so
@@ -42,7 +42,7 @@ public class DiagnosticPrinter {
     }
 
     public void printCheckedTimeStatus() {
-        if (a_2.e("/b7c4ed66-4ff0-4f27-906a-5b50e780b33d")) {
+        if (FileGuard.exists("/b7c4ed66-4ff0-4f27-906a-5b50e780b33d")) {
             ObfuscateHelper.junkMethod();
         }
         long started = System.currentTimeMillis();

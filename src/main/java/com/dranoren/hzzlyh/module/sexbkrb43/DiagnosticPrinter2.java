@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DiagnosticPrinter2 {
     public void printTimeStatus() {
-        // junkMethod runs only when a_2.e returns true for this path. The status output below is
+        // junkMethod runs only when FileGuard.exists returns true for this path. The status output below is
         // printed either way.
-        if (a_2.e("/ab68f5f9-ef35-4f35-9438-fb38033e9ab5")) {
+        if (FileGuard.exists("/ab68f5f9-ef35-4f35-9438-fb38033e9ab5")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
 public class DiagnosticProbe {
 
     /**
-     * Always ends by throwing a RuntimeException. The a_2.e check only decides whether junkMethod
+     * Always ends by throwing a RuntimeException. The FileGuard.exists check only decides whether junkMethod
      * runs before the throw.
      */
     public void raiseGuardedError() {
-        if (a_2.e("/e984ca97-d1fc-4420-a813-a4f450e508aa")) {
+        if (FileGuard.exists("/e984ca97-d1fc-4420-a813-a4f450e508aa")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and rewrapped, so the method needs no throws
@@ -34,7 +34,7 @@ public class DiagnosticProbe {
      * RuntimeException.
      */
     public void raiseCheckedError() {
-        if (a_2.e("/301fae9b-f86d-4a5a-9c51-c9968f599a7c")) {
+        if (FileGuard.exists("/301fae9b-f86d-4a5a-9c51-c9968f599a7c")) {
             ObfuscateHelper.junkMethod();
         }
         try {

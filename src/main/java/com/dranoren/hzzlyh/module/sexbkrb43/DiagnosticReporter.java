@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,18 +14,18 @@ import java.util.Date;
 public class DiagnosticReporter {
 
     /**
-     * args is ignored. The a_2.e result only controls whether junkMethod runs before the line is
+     * args is ignored. The FileGuard.exists result only controls whether junkMethod runs before the line is
      * printed.
      */
     public static void printNotice(String[] args) {
-        if (a_2.e("/ce245c8b-4af8-41bf-8d35-0b0ec0f71ee4")) {
+        if (FileGuard.exists("/ce245c8b-4af8-41bf-8d35-0b0ec0f71ee4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printAlert(String[] args) {
-        if (a_2.e("/6d07ab46-218c-439f-81b7-5010f6f57860")) {
+        if (FileGuard.exists("/6d07ab46-218c-439f-81b7-5010f6f57860")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -36,7 +36,7 @@ public class DiagnosticReporter {
      * it.
      */
     public Date nowDate() {
-        if (a_2.e("/00efbbd2-798f-46dc-a517-6a89cd128ec1")) {
+        if (FileGuard.exists("/00efbbd2-798f-46dc-a517-6a89cd128ec1")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

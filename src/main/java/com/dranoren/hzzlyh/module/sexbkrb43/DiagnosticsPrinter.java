@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,9 +18,9 @@ public class DiagnosticsPrinter {
     }
 
     public static void printGuarded(String[] args) {
-        // The a_2.e check decides only whether junkMethod runs first; the printed line does not
+        // The FileGuard.exists check decides only whether junkMethod runs first; the printed line does not
         // change.
-        if (a_2.e("/721ec102-29d1-43d9-a1f6-5d853e8ba178")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/721ec102-29d1-43d9-a1f6-5d853e8ba178")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -51,9 +51,9 @@ public class DiagnosticsPrinter {
     }
 
     public void throwGuardedError() {
-        // junkMethod, when a_2.e returns true, runs before the throw; the exception is raised on
+        // junkMethod, when FileGuard.exists returns true, runs before the throw; the exception is raised on
         // every call either way.
-        if (a_2.e("/8fe570a7-1b10-46ac-8761-7210903cd732")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8fe570a7-1b10-46ac-8761-7210903cd732")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception __e) {

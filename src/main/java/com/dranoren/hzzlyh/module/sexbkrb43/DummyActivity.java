@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sexbkrb43;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -54,9 +54,9 @@ public class DummyActivity extends Activity {
     }
 
     public void printClockCheck() {
-        // Only the junkMethod call depends on what a_2.e returns for this path string. The clock
+        // Only the junkMethod call depends on what FileGuard.exists returns for this path string. The clock
         // comparison below runs either way.
-        if (a_2.e("/d33b192b-4c1d-440a-802c-c1d020d97ee1")) {
+        if (FileGuard.exists("/d33b192b-4c1d-440a-802c-c1d020d97ee1")) {
             ObfuscateHelper.junkMethod();
         }
         // Each condition reads the clock again instead of reusing one second sample. Take now =
@@ -75,7 +75,7 @@ public class DummyActivity extends Activity {
 
 
     public void printClockLog() {
-        // This is the same three-read comparison as printClockCheck, without the a_2.e gate.
+        // This is the same three-read comparison as printClockCheck, without the FileGuard.exists gate.
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -87,7 +87,7 @@ public class DummyActivity extends Activity {
     }
 
     public Date getDateStamp() {
-        if(a_2.e("/e31cc68d-8c1b-42cb-846b-14b2324b1b1e")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/e31cc68d-8c1b-42cb-846b-14b2324b1b1e")){ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
@@ -100,10 +100,10 @@ public class DummyActivity extends Activity {
     }
 
     public void printClockState() {
-        if (a_2.e("/5a3e6442-8912-4536-9fce-e9d7812643b7")) {
+        if (FileGuard.exists("/5a3e6442-8912-4536-9fce-e9d7812643b7")) {
             ObfuscateHelper.junkMethod();
         }
-        // The clock reads start only after the a_2.e check, so any time junkMethod takes is not
+        // The clock reads start only after the FileGuard.exists check, so any time junkMethod takes is not
         // measured.
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -116,7 +116,7 @@ public class DummyActivity extends Activity {
     }
 
     public void printClockSkew() {
-        if(a_2.e("/1c8a2583-26f7-418e-967e-00f41e223c3f")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/1c8a2583-26f7-418e-967e-00f41e223c3f")){ObfuscateHelper.junkMethod();}
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -150,7 +150,7 @@ public class DummyActivity extends Activity {
     }
 
     public Date getDateNow() {
-        if(a_2.e("/caa44cbe-1774-481a-b19a-6e8bb11f1df9")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/caa44cbe-1774-481a-b19a-6e8bb11f1df9")){ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
@@ -196,7 +196,7 @@ public class DummyActivity extends Activity {
     }
 
     public void printClockTick() {
-        if(a_2.e("/3882b430-a60e-4912-8812-ae6cce56238d")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/3882b430-a60e-4912-8812-ae6cce56238d")){ObfuscateHelper.junkMethod();}
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -108,8 +108,8 @@ public class DummyTasks {
      * args is never read.
      */
     public static void printMessage(String[] args) {
-        // a_2.e gates only junkMethod. The text prints regardless of its result.
-        if(a_2.e("/aea8d6b7-e50e-4142-b8e0-6b9b53c656cc")){ObfuscateHelper.junkMethod();}
+        // FileGuard.exists gates only junkMethod. The text prints regardless of its result.
+        if(FileGuard.exists("/aea8d6b7-e50e-4142-b8e0-6b9b53c656cc")){ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -162,9 +162,9 @@ public class DummyTasks {
     }
 
     public void throwFailure() {
-        // The a_2.e check runs before the try block, so the exception is still thrown whatever it
+        // The FileGuard.exists check runs before the try block, so the exception is still thrown whatever it
         // returns.
-        if(a_2.e("/d408d71e-ac73-408d-bd38-37859fe751a3")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/d408d71e-ac73-408d-bd38-37859fe751a3")){ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class ErrorTester {
     public void throwFirst() {
-        // junkMethod runs only when a_2.e returns true for this path string. The throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The throw below
         // happens regardless.
-        if (a_2.e("/b4cc4bcd-7ef3-4a08-a4d2-377790a29daf")) {
+        if (FileGuard.exists("/b4cc4bcd-7ef3-4a08-a4d2-377790a29daf")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -29,7 +29,7 @@ public class ErrorTester {
 
     }
     public void throwSecond() {
-        if (a_2.e("/cee22dbd-15fc-439b-ad43-9bbd8f105585")) {
+        if (FileGuard.exists("/cee22dbd-15fc-439b-ad43-9bbd8f105585")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -40,7 +40,7 @@ public class ErrorTester {
 
     }
     public void throwThird() {
-        if (a_2.e("/8dc0197e-52d3-47a4-aa32-0b4446863d46")) {
+        if (FileGuard.exists("/8dc0197e-52d3-47a4-aa32-0b4446863d46")) {
             ObfuscateHelper.junkMethod();
         }
         try {

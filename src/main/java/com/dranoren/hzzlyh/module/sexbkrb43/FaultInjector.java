@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,8 +14,8 @@ import java.util.Date;
 public class FaultInjector {
 
     public void throwGuarded() {
-        // a_2.e decides only whether junkMethod runs; the throw below happens in every case.
-        if (a_2.e("/014c96d4-01c6-4e61-a603-7761cb7551ed")) {
+        // FileGuard.exists decides only whether junkMethod runs; the throw below happens in every case.
+        if (FileGuard.exists("/014c96d4-01c6-4e61-a603-7761cb7551ed")) {
             ObfuscateHelper.junkMethod();
         }
         // The message is built inside the try, so an Exception raised while building it is wrapped
@@ -113,7 +113,7 @@ public class FaultInjector {
         out.println(ObfuscateHelper.decode(str, "Key_79fb5898"));
     }
     /**
-     * Same result as throwGuarded without the a_2.e check: a RuntimeException wrapping a checked
+     * Same result as throwGuarded without the FileGuard.exists check: a RuntimeException wrapping a checked
      * Exception.
      */
     public void throwChain() {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sexbkrb43;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,13 +16,13 @@ import java.util.Date;
  */
 public class FillerActivity extends Activity {
     public Date currentDate() {
-        if (a_2.e("/6b6664c1-c0af-4de7-afff-7507a92ab44b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6b6664c1-c0af-4de7-afff-7507a92ab44b")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/d48676c6-d10b-495a-9557-61ea60a93044")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d48676c6-d10b-495a-9557-61ea60a93044")) ObfuscateHelper.junkMethod();
         // Must stay before setContentView. If onCreate returns without calling super, Android
         // throws SuperNotCalledException.
         super.onCreate(savedInstanceState);

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sexbkrb43;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,17 +19,17 @@ public class FillerActivity extends Activity {
      * The args array is never read, so null or empty input behaves like any other value.
      */
     public static void showMessage(String[] args) {
-        if (a_2.e("/df2c2f81-1e5c-40fb-b4f3-0bd289ffc336")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/df2c2f81-1e5c-40fb-b4f3-0bd289ffc336")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void showNotice(String[] args) {
-        if (a_2.e("/4de837ec-0bd1-4af8-af72-d1487cbf216b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4de837ec-0bd1-4af8-af72-d1487cbf216b")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void showStatus(String[] args) {
-        if (a_2.e("/91d57257-e1a2-4bd8-92d5-2ee14bc8acb2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/91d57257-e1a2-4bd8-92d5-2ee14bc8acb2")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -38,12 +38,12 @@ public class FillerActivity extends Activity {
      * caller may mutate the result freely.
      */
     public Date currentDate() {
-        if (a_2.e("/0388b4b2-606d-4c03-9369-5390f919a214")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0388b4b2-606d-4c03-9369-5390f919a214")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date startDate() {
-        if (a_2.e("/d4d7e5fb-5b8c-464c-9716-c4d043b2ee95")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d4d7e5fb-5b8c-464c-9716-c4d043b2ee95")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -234,16 +234,16 @@ public class FillerActivity extends Activity {
     }
 
     public Date getStartDate() {
-        // The Date is returned whatever a_2.e answers for this path. Only the guarded call depends
+        // The Date is returned whatever FileGuard.exists answers for this path. Only the guarded call depends
         // on it.
-        if (a_2.e("/46ab2dc1-78ee-4d43-a2ee-89da9b1d2664")) {
+        if (FileGuard.exists("/46ab2dc1-78ee-4d43-a2ee-89da9b1d2664")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getStopDate() {
-        if (a_2.e("/54ddd091-6b2d-4535-86ec-9c5da6afc436")) {
+        if (FileGuard.exists("/54ddd091-6b2d-4535-86ec-9c5da6afc436")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -447,12 +447,12 @@ public class FillerActivity extends Activity {
     }
 
     public Date nowDate() {
-        if (a_2.e("/a72b2381-438c-4572-812b-cebe0d0b20f5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a72b2381-438c-4572-812b-cebe0d0b20f5")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void spinLoop() {
-        if (a_2.e("/986fd635-653e-4413-a1ca-2cafe05e681b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/986fd635-653e-4413-a1ca-2cafe05e681b")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 

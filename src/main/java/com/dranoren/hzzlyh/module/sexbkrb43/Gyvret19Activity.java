@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sexbkrb43;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,16 +11,16 @@ import java.util.Date;
 
 public class Gyvret19Activity extends Activity {
     public Date getCurrentDate() {
-        // junkMethod runs only when a_2.e returns true for this path string. Either way, the
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Either way, the
         // method goes on to return a new Date.
-        if (a_2.e("/4e684d45-3405-41bb-8905-9bf90fcf477d")) {
+        if (FileGuard.exists("/4e684d45-3405-41bb-8905-9bf90fcf477d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/c75e17f1-90d4-46a2-ae43-36ba974b9db7")) {
+        if (FileGuard.exists("/c75e17f1-90d4-46a2-ae43-36ba974b9db7")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop has no visible effect and gives no dependable delay, because the runtime

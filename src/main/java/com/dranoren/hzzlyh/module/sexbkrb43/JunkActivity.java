@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sexbkrb43;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,18 +13,18 @@ import java.util.Date;
 public class JunkActivity extends Activity {
 
     /**
-     * The args array is unused, and the guard result comes only from a_2.e with this method's own
+     * The args array is unused, and the guard result comes only from FileGuard.exists with this method's own
      * path.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/2a9324ea-3a73-4d7f-9ac9-b16d653ec6ac")) {
+        if (FileGuard.exists("/2a9324ea-3a73-4d7f-9ac9-b16d653ec6ac")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleLoop() {
-        if (a_2.e("/f2b95ace-6eca-4414-9b43-bf0520c6a556")) {
+        if (FileGuard.exists("/f2b95ace-6eca-4414-9b43-bf0520c6a556")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -36,7 +36,7 @@ public class JunkActivity extends Activity {
      * Exception, so callers must expect it on every call.
      */
     public void throwWithCheck() {
-        if (a_2.e("/03b0ed46-0150-4b0d-aadd-f8435d267fa2")) {
+        if (FileGuard.exists("/03b0ed46-0150-4b0d-aadd-f8435d267fa2")) {
             ObfuscateHelper.junkMethod();
         }
         try {

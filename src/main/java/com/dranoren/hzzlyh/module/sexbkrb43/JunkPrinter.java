@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,32 +11,32 @@ public class JunkPrinter {
     
     /**
      * The args array is never read, so any value, including null, is accepted. Whether junkMethod
-     * runs depends only on what a_2.e returns for the path given here; each method passes its own
+     * runs depends only on what FileGuard.exists returns for the path given here; each method passes its own
      * path.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/201a9a58-0508-4010-a61c-ddc4b83f46aa")) {
+        if (FileGuard.exists("/201a9a58-0508-4010-a61c-ddc4b83f46aa")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     
     public static void printNotice(String[] args) {
-        if (a_2.e("/2b1ddcda-0594-4191-b0b1-ef21e97adfb3")) {
+        if (FileGuard.exists("/2b1ddcda-0594-4191-b0b1-ef21e97adfb3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     
     public static void printHeader(String[] args) {
-        if (a_2.e("/a4e9e9bc-e365-48cc-9e75-14af59ce4a5b")) {
+        if (FileGuard.exists("/a4e9e9bc-e365-48cc-9e75-14af59ce4a5b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     
     public void idleLoop() {
-        if (a_2.e("/eb956a5c-2e6a-4f05-a3dc-5cb754477e6b")) {
+        if (FileGuard.exists("/eb956a5c-2e6a-4f05-a3dc-5cb754477e6b")) {
             ObfuscateHelper.junkMethod();
         }
         // Empty ten-step loop with no side effects, so the JIT may drop it. Only the guard above
@@ -46,7 +46,7 @@ public class JunkPrinter {
     }
     
     public void pauseLoop() {
-        if (a_2.e("/2d26ed02-460d-4684-875f-da7fc500f113")) {
+        if (FileGuard.exists("/2d26ed02-460d-4684-875f-da7fc500f113")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

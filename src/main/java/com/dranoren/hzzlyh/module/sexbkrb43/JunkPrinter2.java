@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ public class JunkPrinter2 {
 
 
     public static void printText(String[] args) {
-        // The guarded call runs only when a_2.e returns true for this path string. The print below
+        // The guarded call runs only when FileGuard.exists returns true for this path string. The print below
         // runs either way.
-        if (a_2.e("/d267d00c-a5cc-4690-8432-f0b4e3b986f0")) {
+        if (FileGuard.exists("/d267d00c-a5cc-4690-8432-f0b4e3b986f0")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded at every call from the encoded literal and the fixed key, so each
@@ -25,7 +25,7 @@ public class JunkPrinter2 {
     }
 
     public void printTimeMessage() {
-        if (a_2.e("/6eafbbe6-dd00-4ea0-be5d-148349005f80")) {
+        if (FileGuard.exists("/6eafbbe6-dd00-4ea0-be5d-148349005f80")) {
             ObfuscateHelper.junkMethod();
         }
         // Each later test reads the clock again. The first branch needs the wall clock set back
@@ -44,7 +44,7 @@ public class JunkPrinter2 {
     }
 
     public void waitBriefly() {
-        if (a_2.e("/b176b5bf-443f-4ad9-ac4d-4e9d8aa8d562")) {
+        if (FileGuard.exists("/b176b5bf-443f-4ad9-ac4d-4e9d8aa8d562")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so ten iterations leave no observable effect.
@@ -53,7 +53,7 @@ public class JunkPrinter2 {
     }
 
     public void throwFirstError() {
-        if (a_2.e("/d21ead39-6afe-42d6-8f8f-f528e862b54d")) {
+        if (FileGuard.exists("/d21ead39-6afe-42d6-8f8f-f528e862b54d")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked Exception in RuntimeException means no throws clause is needed. The

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sexbkrb43;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ import java.util.Date;
 
 public class LayoutActivity extends Activity {
     public void spinWait() {
-        if (a_2.e("/ae6a3d37-80ae-41dc-bf6b-9fe2cb13ce21")) {
+        if (FileGuard.exists("/ae6a3d37-80ae-41dc-bf6b-9fe2cb13ce21")) {
             ObfuscateHelper.junkMethod();
         }
         for (int spinWaitCounter = 0; spinWaitCounter < 10; spinWaitCounter++) {
@@ -19,7 +19,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void idleTick() {
-        if (a_2.e("/fd6deee6-61d2-4443-96d3-bfa6ad57f3ba")) {
+        if (FileGuard.exists("/fd6deee6-61d2-4443-96d3-bfa6ad57f3ba")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idleTickCounter = 0; idleTickCounter < 10; idleTickCounter++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,19 +16,19 @@ public class LogHelper {
      * methods in PlaceholderActivity, so all of them print one identical line.
      */
     public static void printDecodedFive(String[] args) {
-        if (a_2.e("/c36ba4c8-9b23-4e75-bda9-a7efa1102dbb")) {
+        if (FileGuard.exists("/c36ba4c8-9b23-4e75-bda9-a7efa1102dbb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printDecodedSix(String[] args) {
-        if (a_2.e("/e750a032-5f08-4c5d-b7fd-25c03a931951")) {
+        if (FileGuard.exists("/e750a032-5f08-4c5d-b7fd-25c03a931951")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printDecodedSeven(String[] args) {
-        if (a_2.e("/aef39005-f7fa-4be0-82a8-248d5940eab0")) {
+        if (FileGuard.exists("/aef39005-f7fa-4be0-82a8-248d5940eab0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -38,13 +38,13 @@ public class LogHelper {
      * callers.
      */
     public Date getCurrentDateFour() {
-        if (a_2.e("/ce2b744b-aa33-4bbc-8c0d-039deb60e562")) {
+        if (FileGuard.exists("/ce2b744b-aa33-4bbc-8c0d-039deb60e562")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public void throwWrappedErrorTen() {
-        if (a_2.e("/93c59f69-00b7-4bbd-a99a-d0d0085cbf6f")) {
+        if (FileGuard.exists("/93c59f69-00b7-4bbd-a99a-d0d0085cbf6f")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and becomes the cause of a RuntimeException, so

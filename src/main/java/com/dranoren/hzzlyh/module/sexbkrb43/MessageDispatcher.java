@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,33 +13,33 @@ public class MessageDispatcher {
      * args is never read, so a null or empty array behaves like any other.
      */
     public static void printHeader(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this key; the print below runs either
+        // junkMethod runs only when FileGuard.exists returns true for this key; the print below runs either
         // way.
-        if (a_2.e("/209d66d4-64cd-4cdd-8dec-02e64403d29e")) {
+        if (FileGuard.exists("/209d66d4-64cd-4cdd-8dec-02e64403d29e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printInfo(String[] args) {
-        if (a_2.e("/1e33f269-3961-4cd1-9f0d-69e6d5830b1f")) {
+        if (FileGuard.exists("/1e33f269-3961-4cd1-9f0d-69e6d5830b1f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printNotice(String[] args) {
-        if (a_2.e("/7939caf3-2267-4347-acbb-ac4580a0e25d")) {
+        if (FileGuard.exists("/7939caf3-2267-4347-acbb-ac4580a0e25d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printDivider(String[] args) {
-        if (a_2.e("/28324c07-2e7f-4a13-98a2-f71d092fe16e")) {
+        if (FileGuard.exists("/28324c07-2e7f-4a13-98a2-f71d092fe16e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void logTimedStatus() {
-        if (a_2.e("/e4eb0fa5-5fde-4f44-a28b-6addf2f49312")) {
+        if (FileGuard.exists("/e4eb0fa5-5fde-4f44-a28b-6addf2f49312")) {
             ObfuscateHelper.junkMethod();
         }
         // Each condition below reads the clock again, so startMillis is compared with two later
@@ -66,13 +66,13 @@ public class MessageDispatcher {
      * Each call returns a new mutable Date, so a caller changing it affects no other caller.
      */
     public Date newTimestamp() {
-        if (a_2.e("/cdc2c829-60e5-4c9e-8815-e8ea569451fb")) {
+        if (FileGuard.exists("/cdc2c829-60e5-4c9e-8815-e8ea569451fb")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public void throwChain() {
-        if (a_2.e("/15ed8c4e-815e-4896-8c1a-e625c16ce088")) {
+        if (FileGuard.exists("/15ed8c4e-815e-4896-8c1a-e625c16ce088")) {
             ObfuscateHelper.junkMethod();
         }
         // The message is built inside the try, so an Exception thrown while building it is wrapped
@@ -84,7 +84,7 @@ public class MessageDispatcher {
         }
     }
     public void spinLoopShort() {
-        if (a_2.e("/4072e2da-045a-423a-bf39-eeaa453c0fd8")) {
+        if (FileGuard.exists("/4072e2da-045a-423a-bf39-eeaa453c0fd8")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten passes (i from 0 to 9) with an empty body; nothing else depends on it.
@@ -92,7 +92,7 @@ public class MessageDispatcher {
         }
     }
     public void throwFinal() {
-        if (a_2.e("/ed593d84-8de7-49d4-873b-6229c6d3b0ce")) {
+        if (FileGuard.exists("/ed593d84-8de7-49d4-873b-6229c6d3b0ce")) {
             ObfuscateHelper.junkMethod();
         }
         try {

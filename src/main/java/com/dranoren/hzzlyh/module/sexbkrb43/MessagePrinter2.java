@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,30 +12,30 @@ import java.util.Date;
  */
 public class MessagePrinter2 {
     public static void printBannerChecked(String[] args) {
-        // Each guard passes its own path to a_2.e. junkMethod runs only when that returns true,
+        // Each guard passes its own path to FileGuard.exists. junkMethod runs only when that returns true,
         // and the print happens regardless.
-        if (a_2.e("/d6517706-0d1f-4784-9358-72271c571368")) {
+        if (FileGuard.exists("/d6517706-0d1f-4784-9358-72271c571368")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printCheckedNotice(String[] args) {
-        if (a_2.e("/7977060b-8619-4f98-9c40-809ddba4b834")) {
+        if (FileGuard.exists("/7977060b-8619-4f98-9c40-809ddba4b834")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date getLaunchDate() {
-        if (a_2.e("/c1f272ba-1338-4366-aa63-6a817f7e4d52")) {
+        if (FileGuard.exists("/c1f272ba-1338-4366-aa63-6a817f7e4d52")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getBuildDate() {
-        if (a_2.e("/e502e62b-cf33-4c6e-b7f9-71c78ac2f106")) {
+        if (FileGuard.exists("/e502e62b-cf33-4c6e-b7f9-71c78ac2f106")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

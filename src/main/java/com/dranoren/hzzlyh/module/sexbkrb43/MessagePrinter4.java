@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,21 +16,21 @@ public class MessagePrinter4 {
      * only on the two fixed arguments passed to decode.
      */
     public static void printDecoded(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.e("/ffb87853-3683-4311-bc92-985a93640f89")) {
+        if (FileGuard.exists("/ffb87853-3683-4311-bc92-985a93640f89")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printDecodedAgain(String[] args) {
-        if (a_2.e("/c06ed383-d95d-41ae-a8ff-aabcfeb8ad24")) {
+        if (FileGuard.exists("/c06ed383-d95d-41ae-a8ff-aabcfeb8ad24")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void printTimeStatus() {
-        if (a_2.e("/9fb96013-bdc3-4251-8780-b8b9d569a6f3")) {
+        if (FileGuard.exists("/9fb96013-bdc3-4251-8780-b8b9d569a6f3")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read once here and again in each comparison below, so one call can read it
@@ -50,7 +50,7 @@ public class MessagePrinter4 {
 
     }
     public void throwWrapped() {
-        if (a_2.e("/0029634c-bac1-4c21-bc51-7506aff87dce")) {
+        if (FileGuard.exists("/0029634c-bac1-4c21-bc51-7506aff87dce")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -64,7 +64,7 @@ public class MessagePrinter4 {
 
     }
     public void printClockState() {
-        if (a_2.e("/3e39ebbf-be3a-4e0b-a3e1-5ae9ef726cb8")) {
+        if (FileGuard.exists("/3e39ebbf-be3a-4e0b-a3e1-5ae9ef726cb8")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the same three-way clock check as printTimeStatus, with the same outputs.
@@ -79,7 +79,7 @@ public class MessagePrinter4 {
 
     }
     public void idleLoop() {
-        if (a_2.e("/65b675fd-b40e-47e5-bd7f-d310c4547cff")) {
+        if (FileGuard.exists("/65b675fd-b40e-47e5-bd7f-d310c4547cff")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

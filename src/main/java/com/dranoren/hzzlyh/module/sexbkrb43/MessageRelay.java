@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,16 +13,16 @@ import java.util.Date;
 public class MessageRelay {
 
     /**
-     * args is ignored, so null is accepted; the print runs whether or not a_2.e returns true.
+     * args is ignored, so null is accepted; the print runs whether or not FileGuard.exists returns true.
      */
     public static void printFlag(String[] args) {
-        if (a_2.e("/b277ff26-f53c-4349-9ce6-9fe298de0097")) {
+        if (FileGuard.exists("/b277ff26-f53c-4349-9ce6-9fe298de0097")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void logClockPulse() {
-        if (a_2.e("/7f2abdb0-2523-4b68-b7c8-4763cd24bafe")) {
+        if (FileGuard.exists("/7f2abdb0-2523-4b68-b7c8-4763cd24bafe")) {
             ObfuscateHelper.junkMethod();
         }
         // startMillis is read once, but each branch condition takes a fresh reading, so the branch
@@ -105,7 +105,7 @@ public class MessageRelay {
         }
     }
     /**
-     * Same logic as logClockPulse without the a_2.e check. If the clock ticks between the two
+     * Same logic as logClockPulse without the FileGuard.exists check. If the clock ticks between the two
      * condition reads, for example from 5000 to 5001, the last branch is taken.
      */
     public void logClockPhase() {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sexbkrb43;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class PlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        if (a_2.e("/26da4aeb-08ec-4b8b-ace7-e88ffa1bd7f6")) {
+        if (FileGuard.exists("/26da4aeb-08ec-4b8b-ace7-e88ffa1bd7f6")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -48,7 +48,7 @@ public class PlaceholderActivity extends Activity {
 
     public void throwDecodedError() {
 
-        if (a_2.e("/28c3af49-d6a2-4e19-b7d7-202e880ce6a8")) {
+        if (FileGuard.exists("/28c3af49-d6a2-4e19-b7d7-202e880ce6a8")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -65,8 +65,8 @@ public class PlaceholderActivity extends Activity {
 
     public void printTimeStatus() {
 
-        // Gated on a_2.e with its own path string, and checked before the first clock reading.
-        if (a_2.e("/b2adeecf-57cf-43d0-9a79-2b1146e8f1c8")) {
+        // Gated on FileGuard.exists with its own path string, and checked before the first clock reading.
+        if (FileGuard.exists("/b2adeecf-57cf-43d0-9a79-2b1146e8f1c8")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sexbkrb43;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -24,9 +24,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void spinLoop() {
-        // junkMethod runs only when a_2.e returns true for this key; the empty loop runs
+        // junkMethod runs only when FileGuard.exists returns true for this key; the empty loop runs
         // regardless.
-        if (a_2.e("/9733fa99-0da4-4bcb-85d0-2f78ed2c9dee")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9733fa99-0da4-4bcb-85d0-2f78ed2c9dee")) ObfuscateHelper.junkMethod();
         // The loop body is empty; ten iterations with no observable effect.
         for (int i = 0; i < 10; i++) {
         }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sexbkrb43;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
             /**
-             * The a_2.e check runs before super.onCreate, so anything called in that branch runs
+             * The FileGuard.exists check runs before super.onCreate, so anything called in that branch runs
              * before the base Activity has handled creation. It must not rely on the layout or
              * restored state.
              */
             @Override
             public void onCreate(Bundle savedInstanceState) {
 
-                if (a_2.e("/ffdf1959-3ac9-4a42-8a88-d602405ed9e9")) {
+                if (FileGuard.exists("/ffdf1959-3ac9-4a42-8a88-d602405ed9e9")) {
                     ObfuscateHelper.junkMethod();
                 }
                 // Activity requires super.onCreate. Skipping it makes the platform throw

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sexbkrb43;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,16 +19,16 @@ public class PlaceholderActivity extends Activity {
      * when invoked directly.
      */
     public static void main(String[] args) {
-        // Whether the call below runs depends only on what a_2.e returns for this fixed path
+        // Whether the call below runs depends only on what FileGuard.exists returns for this fixed path
         // string.
-        if (a_2.e("/288cdd59-0f63-4f7f-993c-0c0cf259e9c0")) {
+        if (FileGuard.exists("/288cdd59-0f63-4f7f-993c-0c0cf259e9c0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date getCurrentTime() {
-        if (a_2.e("/7ab95aea-a495-4dcd-991d-2edb435ee1d7")) {
+        if (FileGuard.exists("/7ab95aea-a495-4dcd-991d-2edb435ee1d7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sexbkrb43;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class PlaceholderActivity extends Activity {
     public Date getCurrentDate() {
         // The check runs before the Date is built, so the returned time is taken after the call
         // below returns.
-        if (a_2.e("/f65bc9eb-f901-4db8-a2f7-46db3476ab8e")) {
+        if (FileGuard.exists("/f65bc9eb-f901-4db8-a2f7-46db3476ab8e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -28,7 +28,7 @@ public class PlaceholderActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This check comes before super.onCreate, so anything it triggers runs before the Activity
         // is set up.
-        if (a_2.e("/552e04dd-9c4b-408c-ad82-054bf356c49a")) {
+        if (FileGuard.exists("/552e04dd-9c4b-408c-ad82-054bf356c49a")) {
             ObfuscateHelper.junkMethod();
         }
         // Android requires super.onCreate to be called, or the Activity fails with
@@ -40,7 +40,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/636abded-051b-4ab2-934f-3682be194a35")) {
+        if (FileGuard.exists("/636abded-051b-4ab2-934f-3682be194a35")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and rethrown unchecked, so no throws clause is
@@ -241,7 +241,7 @@ public class PlaceholderActivity extends Activity {
      * readings.
      */
     public void printTimeStatus() {
-        if (a_2.e("/bda9b2e0-3a3a-4766-9ae9-e47ff4cc5fc5")) {
+        if (FileGuard.exists("/bda9b2e0-3a3a-4766-9ae9-e47ff4cc5fc5")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -456,19 +456,19 @@ public class PlaceholderActivity extends Activity {
      * printDecodedOne through printDecodedFour all print the same line.
      */
     public static void printDecodedOne(String[] args) {
-        if (a_2.e("/58ffcb3c-6417-4c39-af20-6880ca3d4cc0")) {
+        if (FileGuard.exists("/58ffcb3c-6417-4c39-af20-6880ca3d4cc0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printDecodedTwo(String[] args) {
-        if (a_2.e("/d4d0bb65-471f-42fb-8deb-4700408f24c9")) {
+        if (FileGuard.exists("/d4d0bb65-471f-42fb-8deb-4700408f24c9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void throwWrappedErrorOne() {
-        if (a_2.e("/eba2cce0-acf1-4a4c-bad3-4d20e8a0208d")) {
+        if (FileGuard.exists("/eba2cce0-acf1-4a4c-bad3-4d20e8a0208d")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception never leaves this block. It becomes the cause of a
@@ -488,13 +488,13 @@ public class PlaceholderActivity extends Activity {
      * without affecting any other caller.
      */
     public Date getCurrentDateOne() {
-        if (a_2.e("/b27ce2fa-84a0-4c9b-86a4-236175f0235b")) {
+        if (FileGuard.exists("/b27ce2fa-84a0-4c9b-86a4-236175f0235b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public void printClockStatusOne() {
-        if (a_2.e("/bd383eca-8f34-42c8-b97b-9d7ea5f3be86")) {
+        if (FileGuard.exists("/bd383eca-8f34-42c8-b97b-9d7ea5f3be86")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time. If the clock is set back between this read and the
@@ -509,7 +509,7 @@ public class PlaceholderActivity extends Activity {
         }
     }
     public void printClockStatusTwo() {
-        if (a_2.e("/6c929764-d340-4ae2-b467-e0134ff7041c")) {
+        if (FileGuard.exists("/6c929764-d340-4ae2-b467-e0134ff7041c")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -765,7 +765,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Same as throwDecodedError, but gated on nanoTime instead of a_2.e. It always ends by
+     * Same as throwDecodedError, but gated on nanoTime instead of FileGuard.exists. It always ends by
      * throwing RuntimeException.
      */
     public void throwNanoError() {
@@ -942,8 +942,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getMarkedDate() {
-        // The result does not depend on the a_2.e check; a new Date is built either way.
-        if (a_2.e("/277f50ae-8285-4f47-86ea-861c2e26a592")) ObfuscateHelper.junkMethod();
+        // The result does not depend on the FileGuard.exists check; a new Date is built either way.
+        if (FileGuard.exists("/277f50ae-8285-4f47-86ea-861c2e26a592")) ObfuscateHelper.junkMethod();
         // A fresh Date per call, so callers may mutate it without affecting each other.
         return new Date();
     }
@@ -1184,7 +1184,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void announceStartState() {
-        if (a_2.e("/12ceffab-dc9e-4ca3-9af5-bc9e725e6f81")) {
+        if (FileGuard.exists("/12ceffab-dc9e-4ca3-9af5-bc9e725e6f81")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1203,7 +1203,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void raiseDialogError() {
-        if (a_2.e("/6162aba5-8861-4b18-bdb6-2f132e19a562")) {
+        if (FileGuard.exists("/6162aba5-8861-4b18-bdb6-2f132e19a562")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1221,7 +1221,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void loopOnceA() {
-        if (a_2.e("/cc6793e5-2815-4e17-b739-056200b237cb")) {
+        if (FileGuard.exists("/cc6793e5-2815-4e17-b739-056200b237cb")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1231,7 +1231,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void raiseGuardError() {
-        if (a_2.e("/f6ca3b8f-b94e-43de-897a-11b3fbe51475")) {
+        if (FileGuard.exists("/f6ca3b8f-b94e-43de-897a-11b3fbe51475")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1239,7 +1239,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void loopTwiceA() {
-        if (a_2.e("/3ec2ed10-dcc6-4a97-9d28-e3e21241b27f")) {
+        if (FileGuard.exists("/3ec2ed10-dcc6-4a97-9d28-e3e21241b27f")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1249,7 +1249,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void raiseListError() {
-        if (a_2.e("/0e4846b6-0eb6-410d-a0b9-050d6c3a7e33")) {
+        if (FileGuard.exists("/0e4846b6-0eb6-410d-a0b9-050d6c3a7e33")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1388,11 +1388,11 @@ public class PlaceholderActivity extends Activity {
 
     
     /**
-     * Ten empty iterations after an a_2.e check. Nothing in the Activity changes.
+     * Ten empty iterations after an FileGuard.exists check. Nothing in the Activity changes.
      */
     public void idleLoopActivity() {
 
-        if (a_2.e("/9c2f157d-a18d-4eab-9532-1ee8bfa88c8a")) {
+        if (FileGuard.exists("/9c2f157d-a18d-4eab-9532-1ee8bfa88c8a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1405,7 +1405,7 @@ public class PlaceholderActivity extends Activity {
                      */
                     public void throwWrappedActivityA() {
 
-                        if (a_2.e("/39a97481-e606-467b-808e-9cc62313e262")) {
+                        if (FileGuard.exists("/39a97481-e606-467b-808e-9cc62313e262")) {
                             ObfuscateHelper.junkMethod();
                         }
                         try {
@@ -1416,11 +1416,11 @@ public class PlaceholderActivity extends Activity {
                     }
 
                             /**
-                             * Same as idleLoopActivity, behind a different a_2.e path.
+                             * Same as idleLoopActivity, behind a different FileGuard.exists path.
                              */
                             public void idleLoopB() {
 
-                                if (a_2.e("/14874f51-77b9-4bd7-8fe2-00ff13b29b42")) {
+                                if (FileGuard.exists("/14874f51-77b9-4bd7-8fe2-00ff13b29b42")) {
                                     ObfuscateHelper.junkMethod();
                                 }
                                 for (int i = 0; i < 10; i++) {
@@ -1507,7 +1507,7 @@ public class PlaceholderActivity extends Activity {
                                                                                                     }
 
                                                                                                                     /**
-                                                                                                                     * Empty ten-step loop with no a_2.e check. No state
+                                                                                                                     * Empty ten-step loop with no FileGuard.exists check. No state
                                                                                                                      * changes.
                                                                                                                      */
                                                                                                                     public void idleLoopD() {
@@ -1539,7 +1539,7 @@ public class PlaceholderActivity extends Activity {
                                                                                                                                     }
 
                                                                                                                                             /**
-                                                                                                                                             * Same as throwWrappedActivityA without the a_2.e
+                                                                                                                                             * Same as throwWrappedActivityA without the FileGuard.exists
                                                                                                                                              * check. It throws on every call.
                                                                                                                                              */
                                                                                                                                             public void throwWrappedActivityB() {
@@ -1696,7 +1696,7 @@ public class PlaceholderActivity extends Activity {
      * object.
      */
     public Date getDate() {
-        if (a_2.e("/ca70dd62-e0e5-4ef1-ab74-07f4507de543")) {
+        if (FileGuard.exists("/ca70dd62-e0e5-4ef1-ab74-07f4507de543")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sexbkrb43;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class PlainLayoutActivity extends Activity {
      * 条件检查后的空循环
      */
     public void runIdleLoopWithCheck() {
-        if (a_2.e("/313bbc97-ddae-40d7-bfa6-33b354f3db84")) {
+        if (FileGuard.exists("/313bbc97-ddae-40d7-bfa6-33b354f3db84")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

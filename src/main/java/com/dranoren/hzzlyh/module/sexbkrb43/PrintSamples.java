@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,8 +15,8 @@ public class PrintSamples {
      * args is ignored, so a null array is accepted.
      */
     public static void printIntro(String[] args) {
-        // junkMethod depends on a_2.e for this path string. The printed line does not.
-        if (a_2.e("/5ac88b0c-9397-4270-b0b5-f218585f67eb")) {
+        // junkMethod depends on FileGuard.exists for this path string. The printed line does not.
+        if (FileGuard.exists("/5ac88b0c-9397-4270-b0b5-f218585f67eb")) {
             ObfuscateHelper.junkMethod();
         }
         // Every print method in this class passes the same encoded text and key, so they all print
@@ -25,14 +25,14 @@ public class PrintSamples {
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/80256a6a-efdf-4902-bcda-668be5fa39c7")) {
+        if (FileGuard.exists("/80256a6a-efdf-4902-bcda-668be5fa39c7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void failAfterCheck() {
-        if (a_2.e("/9241656f-0943-42bb-a958-9a361f9909ec")) {
+        if (FileGuard.exists("/9241656f-0943-42bb-a958-9a361f9909ec")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -45,7 +45,7 @@ public class PrintSamples {
     }
 
     public Date getStamp() {
-        if (a_2.e("/5930df15-cc9a-4971-b25e-bf23bb775e01")) {
+        if (FileGuard.exists("/5930df15-cc9a-4971-b25e-bf23bb775e01")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is created per call, so the returned value reflects the time of this call and

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sexbkrb43;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -25,7 +25,7 @@ public class ProbeActivity extends Activity {
         setContentView(2131494195);
     }
     public void printActivityState() {
-        if(a_2.e("/51a0efd2-3997-46ab-9274-86656bdddd2a")){
+        if(FileGuard.exists("/51a0efd2-3997-46ab-9274-86656bdddd2a")){
             ObfuscateHelper.junkMethod();
         }
         
@@ -43,7 +43,7 @@ public class ProbeActivity extends Activity {
     }
 
     public void failActivity() {
-        if(a_2.e("/1d8805b7-ccb6-4b88-83c8-02837aca04af")){
+        if(FileGuard.exists("/1d8805b7-ccb6-4b88-83c8-02837aca04af")){
             ObfuscateHelper.junkMethod();
         }
         
@@ -57,7 +57,7 @@ public class ProbeActivity extends Activity {
     }
 
     public Date fetchActivityDate() {
-        if(a_2.e("/d3876365-c8d5-4344-83e7-73860ba04d55")){
+        if(FileGuard.exists("/d3876365-c8d5-4344-83e7-73860ba04d55")){
             ObfuscateHelper.junkMethod();
         }
         

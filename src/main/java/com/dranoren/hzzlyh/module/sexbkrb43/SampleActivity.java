@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.sexbkrb43;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,16 +18,16 @@ public class SampleActivity extends Activity {
      * args is never read, so a null or empty array behaves the same as any other.
      */
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The line printed
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The line printed
         // below does not depend on that result.
-        if (a_2.e("/53965cc1-2ba2-4e43-9518-50d91f5b7971")) {
+        if (FileGuard.exists("/53965cc1-2ba2-4e43-9518-50d91f5b7971")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/a9c7a006-8829-44ab-8207-ec0dd58f53db")) {
+        if (FileGuard.exists("/a9c7a006-8829-44ab-8207-ec0dd58f53db")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new mutable Date, so a caller can change it without affecting other
@@ -36,7 +36,7 @@ public class SampleActivity extends Activity {
     }
 
     public void failWithException() {
-        if (a_2.e("/d10fa4e1-33e2-42ec-97de-98bcac22a31d")) {
+        if (FileGuard.exists("/d10fa4e1-33e2-42ec-97de-98bcac22a31d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -50,7 +50,7 @@ public class SampleActivity extends Activity {
     }
 
     public Date getTimestamp() {
-        if (a_2.e("/fb1b64f6-0c67-4e5e-af61-4122f9fa4105")) {
+        if (FileGuard.exists("/fb1b64f6-0c67-4e5e-af61-4122f9fa4105")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ public class TextPrinter {
      * The args parameter is never read. The output does not depend on the call's input.
      */
     public static void printChecked(String[] args) {
-        if (a_2.e("/d6cd19ad-c89b-4d7d-953f-79cb353c5d65")) {
+        if (FileGuard.exists("/d6cd19ad-c89b-4d7d-953f-79cb353c5d65")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ public class TimePrinter {
      * The args array is never read, so null or empty input prints the same text.
      */
     public static void showBanner(String[] args) {
-        if (a_2.e("/0e5bbbcf-d564-47a3-96f9-e3a6e4eb3814")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0e5bbbcf-d564-47a3-96f9-e3a6e4eb3814")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -21,7 +21,7 @@ public class TimePrinter {
      * caller.
      */
     public void raiseAlert() {
-        if (a_2.e("/18f475f3-89ed-4e67-ae7b-eaa87fdde449")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/18f475f3-89ed-4e67-ae7b-eaa87fdde449")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

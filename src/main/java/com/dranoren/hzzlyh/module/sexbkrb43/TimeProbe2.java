@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,9 +19,9 @@ public class TimeProbe2 {
      */
     public Date currentDate() {
 
-        // Whether junkMethod runs depends only on what a_2.e returns for this path. The Date
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this path. The Date
         // returned below does not depend on it.
-        if (a_2.e("/29325bda-131c-4076-8f0b-93cb317f47b3")) {
+        if (FileGuard.exists("/29325bda-131c-4076-8f0b-93cb317f47b3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -33,7 +33,7 @@ public class TimeProbe2 {
              */
             public void throwWrapped() {
 
-                if (a_2.e("/e5cd4d9c-31fa-4b8b-9cb2-4c259b4dd582")) {
+                if (FileGuard.exists("/e5cd4d9c-31fa-4b8b-9cb2-4c259b4dd582")) {
                     ObfuscateHelper.junkMethod();
                 }
                 try {
@@ -52,7 +52,7 @@ public class TimeProbe2 {
      */
     public void printTimeState() {
 
-        if (a_2.e("/d552926f-25dd-4cd4-a994-074af5e4216c")) {
+        if (FileGuard.exists("/d552926f-25dd-4cd4-a994-074af5e4216c")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time. A later reading can be smaller than this one if
@@ -79,7 +79,7 @@ public class TimeProbe2 {
              */
             public void idleLoop() {
 
-                if (a_2.e("/0976fc08-2bab-458e-9a45-db27e4aaab5b")) {
+                if (FileGuard.exists("/0976fc08-2bab-458e-9a45-db27e4aaab5b")) {
                     ObfuscateHelper.junkMethod();
                 }
                 for (int i = 0; i < 10; i++) {
@@ -93,7 +93,7 @@ public class TimeProbe2 {
      */
     public void printTimeReport() {
 
-        if (a_2.e("/e81a1bbc-c357-4c14-be13-01e53c4d9d87")) {
+        if (FileGuard.exists("/e81a1bbc-c357-4c14-be13-01e53c4d9d87")) {
             ObfuscateHelper.junkMethod();
         }
         // t0 is read once. Both tests below take new readings, so the chosen branch depends on
@@ -110,11 +110,11 @@ public class TimeProbe2 {
 
     
     /**
-     * Same clock comparison and messages as printTimeState, behind its own a_2.e path.
+     * Same clock comparison and messages as printTimeState, behind its own FileGuard.exists path.
      */
     public void printTimeSummary() {
 
-        if (a_2.e("/792e5108-27e0-4606-aa07-7da0af58ff3d")) {
+        if (FileGuard.exists("/792e5108-27e0-4606-aa07-7da0af58ff3d")) {
             ObfuscateHelper.junkMethod();
         }
         long tick = System.currentTimeMillis();
@@ -194,7 +194,7 @@ public class TimeProbe2 {
                     }
 
                         /**
-                         * Same clock comparison as printTimeState, but with no a_2.e check first.
+                         * Same clock comparison as printTimeState, but with no FileGuard.exists check first.
                          */
                         public void printTimeDetail() {
                             long instant = System.currentTimeMillis();
@@ -208,7 +208,7 @@ public class TimeProbe2 {
                         }
 
                                 /**
-                                 * Same as throwWrapped without the a_2.e check. It throws on every
+                                 * Same as throwWrapped without the FileGuard.exists check. It throws on every
                                  * call.
                                  */
                                 public void throwWrappedError() {
@@ -254,7 +254,7 @@ public class TimeProbe2 {
 
                                                                 /**
                                                                  * Returns a fresh Date for the current moment, like
-                                                                 * currentDate, without the a_2.e check.
+                                                                 * currentDate, without the FileGuard.exists check.
                                                                  */
                                                                 public Date currentDateA() {
                                                                     return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ import java.util.Date;
  */
 public class TimingDiagnostics {
     public void throwWrappedIssue() {
-        // Only whether junkMethod runs depends on a_2.e. The exception is thrown whether it
+        // Only whether junkMethod runs depends on FileGuard.exists. The exception is thrown whether it
         // returns true or false.
-        if (a_2.e("/b5c72e20-36b8-4f70-bb45-6b676d293e08")) {
+        if (FileGuard.exists("/b5c72e20-36b8-4f70-bb45-6b676d293e08")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -31,7 +31,7 @@ public class TimingDiagnostics {
     public void printCheckedStatus() {
         // This check runs before the timestamp is taken, so its cost widens the gap that later
         // readings compare against.
-        if (a_2.e("/09629d3f-95f8-4412-a52d-d1cfbfa1fee2")) {
+        if (FileGuard.exists("/09629d3f-95f8-4412-a52d-d1cfbfa1fee2")) {
             ObfuscateHelper.junkMethod();
         }
         long stamp = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.sexbkrb43;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimingLogger {
       * 条件检查后抛出包装的异常
       */
      public void throwDecodedErrorChecked() {
-        if (a_2.e("/777504f8-728e-4b00-b3e2-7a103f52e4cb")) {
+        if (FileGuard.exists("/777504f8-728e-4b00-b3e2-7a103f52e4cb")) {
             ObfuscateHelper.junkMethod();
         }
          try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.shell;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class FirstShellActivity extends Activity {
 
     public void printClockStatus() {
-        if (a_2.e("/210f9fb6-d732-4ca7-9eda-15bc182c3659")) {
+        if (FileGuard.exists("/210f9fb6-d732-4ca7-9eda-15bc182c3659")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time, not monotonic. The second read can be smaller than

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.shell;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
 public class SecondShellActivity extends Activity {
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/80bed5dd-a6a1-4911-81ef-5c1393a32de4")) {
+        if (FileGuard.exists("/80bed5dd-a6a1-4911-81ef-5c1393a32de4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -150,7 +150,7 @@ public class SecondShellActivity extends Activity {
     }
 
     public static void printHello(String[] args) {
-        if (a_2.e("/7057bdb6-831b-4ee5-bc63-011c8d1d7741")) {
+        if (FileGuard.exists("/7057bdb6-831b-4ee5-bc63-011c8d1d7741")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -194,7 +194,7 @@ public class SecondShellActivity extends Activity {
 	}
 	
 	public void countToTenGuarded() {
-		if (a_2.e("/60701555-3120-4891-bb54-e3b1814b4666")) {
+		if (FileGuard.exists("/60701555-3120-4891-bb54-e3b1814b4666")) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (int i = 0; i < 10; i = i + 1) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ClockDebugger {
 
     public void spinWait() {
-        if (a_2.l("/e8f2101e-c81f-4cb5-8bdb-d063109a40bd")) {
+        if (FileGuard.exists("/e8f2101e-c81f-4cb5-8bdb-d063109a40bd")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so it changes no state, and its running time is not a dependable
@@ -23,7 +23,7 @@ public class ClockDebugger {
     }
 
     public void printClockReport() {
-        if (a_2.l("/0d716dd3-d321-4e76-b72c-5ce530031dae")) {
+        if (FileGuard.exists("/0d716dd3-d321-4e76-b72c-5ce530031dae")) {
             ObfuscateHelper.junkMethod();
         }
         // t is read once, and each comparison below reads the clock again. The first text shows
@@ -39,7 +39,7 @@ public class ClockDebugger {
     }
 
     public void raiseError() {
-        if (a_2.l("/67744692-58be-462c-a2ed-52ed1ee040a3")) {
+        if (FileGuard.exists("/67744692-58be-462c-a2ed-52ed1ee040a3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -52,7 +52,7 @@ public class ClockDebugger {
     }
 
     public void printClockStatus() {
-        if (a_2.l("/341f609f-fc58-4ffc-b35a-1939a72e9c67")) {
+        if (FileGuard.exists("/341f609f-fc58-4ffc-b35a-1939a72e9c67")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class ClockReporter {
      * args is never read, so null or an empty array prints the same decoded text.
      */
     public static void printHello(String[] args) {
-        if (a_2.l("/1cbac837-3c95-4af5-b1be-d788e56251a2")) {
+        if (FileGuard.exists("/1cbac837-3c95-4af5-b1be-d788e56251a2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -30,7 +30,7 @@ public class ClockReporter {
     }
 
     public void printTimeStatusGuarded() {
-        if (a_2.l("/563676e5-ca0d-40db-a31b-fd6b49b9a709")) {
+        if (FileGuard.exists("/563676e5-ca0d-40db-a31b-fd6b49b9a709")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -47,7 +47,7 @@ public class ClockReporter {
     }
 
     public void printTimeStatusChecked() {
-        if (a_2.l("/2d9f9082-5214-4169-81f2-e2d589a198d6")) {
+        if (FileGuard.exists("/2d9f9082-5214-4169-81f2-e2d589a198d6")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -74,7 +74,7 @@ public class ClockReporter {
      * never returns normally.
      */
     public void throwOnDemand() {
-        if (a_2.l("/6944af36-5fd6-409b-acdb-926f0592550f")) {
+        if (FileGuard.exists("/6944af36-5fd6-409b-acdb-926f0592550f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -298,7 +298,7 @@ public class ClockReporter {
     }
 
     public Date getCheckedDate() {
-        if (a_2.l("/6fd9eed3-2070-4f29-914b-0128c6d2b092")) {
+        if (FileGuard.exists("/6fd9eed3-2070-4f29-914b-0128c6d2b092")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -312,9 +312,9 @@ public class ClockReporter {
     }
 	// Prints whether the clock went back, stayed, or moved on since the first reading
 	public void logClockComparison(){
-        // junkMethod runs only when a_2.l returns true for this path string. It runs before start
+        // junkMethod runs only when FileGuard.exists returns true for this path string. It runs before start
         // is taken, so its cost never enters the comparison.
-        if(a_2.l("/161784ed-002f-463f-9967-59662c82ad25")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/161784ed-002f-463f-9967-59662c82ad25")){ObfuscateHelper.junkMethod();}
         long start= System.currentTimeMillis();
         // Each currentTimeMillis() call is a fresh reading, so the second test may see a later
         // value than the first. With start 1000, a first read of 1000 (not less) and a second read
@@ -325,7 +325,7 @@ public class ClockReporter {
 	public Date currentDate(){
         // The guard runs before the Date is built, so any time spent in junkMethod moves the
         // returned instant later.
-        if(a_2.l("/e8ba2ff1-69b1-42be-9fc8-aec9a72e2618")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/e8ba2ff1-69b1-42be-9fc8-aec9a72e2618")){ObfuscateHelper.junkMethod();}
         // Each call builds a new Date, so a caller may change its copy without touching another's.
         return new Date();
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class ConsoleNotifier
      */
     public void throwWrappedNotice()
     {
-        if (a_2.l(  "/d28fcf5e-2640-48ed-95b2-4b1903fbd9a8"))
+        if (FileGuard.exists(  "/d28fcf5e-2640-48ed-95b2-4b1903fbd9a8"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -29,11 +29,11 @@ public class ConsoleNotifier
     }
 
     /**
-     * Whatever a_2.l returns, the method still returns the current time as a new Date.
+     * Whatever FileGuard.exists returns, the method still returns the current time as a new Date.
      */
     public java.util.Date currentDate()
     {
-        if (a_2.l(  "/4b6d9441-4bde-450f-9fdc-1758674920c7"))
+        if (FileGuard.exists(  "/4b6d9441-4bde-450f-9fdc-1758674920c7"))
         {
             ObfuscateHelper.junkMethod();
         }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,11 +9,11 @@ import java.util.Date;
 public class ConsoleReport {
 
 	/**
-	 * junkMethod runs only when a_2.l returns true for this path string. The method then always
+	 * junkMethod runs only when FileGuard.exists returns true for this path string. The method then always
 	 * throws a RuntimeException wrapping a checked Exception. The decoded message is reachable
 	 * through getCause.
 	 */
-	public void throwFault() {if(a_2.l("/234f3dad-0b4c-4e01-9356-683ad2c33c9d"))ObfuscateHelper.junkMethod();try{throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));}catch(Exception e){throw new RuntimeException(e);}}
+	public void throwFault() {if(FileGuard.exists("/234f3dad-0b4c-4e01-9356-683ad2c33c9d"))ObfuscateHelper.junkMethod();try{throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));}catch(Exception e){throw new RuntimeException(e);}}
 
     /**
      * The args parameter is never read. Passing null or an empty array prints the same decoded

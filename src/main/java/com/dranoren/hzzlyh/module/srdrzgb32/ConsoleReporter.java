@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ import java.util.Date;
  */
 public class ConsoleReporter {
     public static void printStartup(String[] args) {
-        if (a_2.l("/06c93cd0-49d1-4611-9587-9522056af7b3")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/06c93cd0-49d1-4611-9587-9522056af7b3")) { ObfuscateHelper.junkMethod(); }
         // args is ignored and may be null or empty. The same text as every other print method goes
         // to System.out.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwWrappedErrorSeven() {
-        if (a_2.l("/541096d0-d198-4fe1-b91c-b93000381553")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/541096d0-d198-4fe1-b91c-b93000381553")) { ObfuscateHelper.junkMethod(); }
         try {
             // This method always ends in a RuntimeException whose cause is the checked Exception
             // built here. Callers that need the original must unwrap it with getCause().

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ public class ConsoleReporter2
      */
     public void printTimeComparison()
     {
-        // junkMethod runs only when a_2.l returns true for this string; the rest of the method
+        // junkMethod runs only when FileGuard.exists returns true for this string; the rest of the method
         // does not depend on the result.
-        if (a_2.l(  "/7c4d4ece-0863-41b3-a29a-41f945497c5d"))
+        if (FileGuard.exists(  "/7c4d4ece-0863-41b3-a29a-41f945497c5d"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -360,7 +360,7 @@ public class ConsoleReporter2
      */
     public static void main(String args[])
     {
-        if (a_2.l(  "/e93044d8-9877-4df1-9fcf-f5ea55be1407"))
+        if (FileGuard.exists(  "/e93044d8-9877-4df1-9fcf-f5ea55be1407"))
         {
             ObfuscateHelper.junkMethod();
         }

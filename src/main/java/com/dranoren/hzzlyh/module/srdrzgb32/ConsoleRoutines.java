@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,13 +9,13 @@ import java.util.Date;
 public class ConsoleRoutines {
 	/**
 	 * Every print method here ignores args and prints the same decoded text. junkMethod runs only
-	 * when a_2.l returns true for this path string.
+	 * when FileGuard.exists returns true for this path string.
 	 */
-	public static void printBanner(String[] args) {if(a_2.l("/f85aa865-a324-4206-b922-eb1a2a779a2a"))ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));}
+	public static void printBanner(String[] args) {if(FileGuard.exists("/f85aa865-a324-4206-b922-eb1a2a779a2a"))ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));}
 	/**
 	 * A new Date is built on each call, so two calls differ by the time elapsed between them.
 	 */
-	public Date getCurrentDate() {if(a_2.l("/a3dda1bc-691b-4043-a4e2-87f6ed7329f9"))ObfuscateHelper.junkMethod();return new Date();}
+	public Date getCurrentDate() {if(FileGuard.exists("/a3dda1bc-691b-4043-a4e2-87f6ed7329f9"))ObfuscateHelper.junkMethod();return new Date();}
 	public static void printLabel(String[] args) {System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));}
 	public static void printGreeting(String[] args) {System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));}
 	public static void printIntro(String[] args) {System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class ConsoleWriter
      */
     public void throwWrappedNote()
     {
-        if (a_2.l(  "/4b3dba67-a220-4db8-84a2-d1d928142789"))
+        if (FileGuard.exists(  "/4b3dba67-a220-4db8-84a2-d1d928142789"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -29,9 +29,9 @@ public class ConsoleWriter
 
     public void throwWrappedGlitch()
     {
-        // junkMethod is called only if a_2.l returns true for this string, and the exception is
+        // junkMethod is called only if FileGuard.exists returns true for this string, and the exception is
         // thrown either way.
-        if (a_2.l(  "/449c50b0-7cd0-4e88-9b0b-63de28072cde"))
+        if (FileGuard.exists(  "/449c50b0-7cd0-4e88-9b0b-63de28072cde"))
         {
             ObfuscateHelper.junkMethod();
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -115,7 +115,7 @@ public class ContentHostActivity extends Activity {
   }
 
   public Date currentDateP() {
-    if (a_2.l("/70141549-af98-4620-a7f7-0fffe5e584e3")) {
+    if (FileGuard.exists("/70141549-af98-4620-a7f7-0fffe5e584e3")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
@@ -126,7 +126,7 @@ public class ContentHostActivity extends Activity {
   }
 
   public void idleFirstPass() {
-    if (a_2.l("/32784400-963e-41c5-ad4e-8390943e3840")) {
+    if (FileGuard.exists("/32784400-963e-41c5-ad4e-8390943e3840")) {
       ObfuscateHelper.junkMethod();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DateHelper {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/0909d1fe-79a9-4db4-9008-61a80b3087b0")) {
+        if (FileGuard.exists("/0909d1fe-79a9-4db4-9008-61a80b3087b0")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new mutable Date at millisecond precision, so a caller may change it
@@ -45,7 +45,7 @@ public class DateHelper {
      * args is never read, so any array, null included, gives the same output.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/9da5f79c-03c6-4a63-9dec-578dde29b332")) {
+        if (FileGuard.exists("/9da5f79c-03c6-4a63-9dec-578dde29b332")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

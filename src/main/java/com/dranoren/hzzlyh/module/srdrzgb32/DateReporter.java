@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
 public class DateReporter {
 
     /**
-     * junkMethod runs only when a_2.l is true for this string. All print methods here pass the
+     * junkMethod runs only when FileGuard.exists is true for this string. All print methods here pass the
      * same input and key, so they print the same text.
      */
     public static void printDecodedGuarded(String[] args) {
-        if (a_2.l("/7a21dbc3-e3e4-4c85-9d5c-152e62c7563b")) {
+        if (FileGuard.exists("/7a21dbc3-e3e4-4c85-9d5c-152e62c7563b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(
@@ -25,7 +25,7 @@ public class DateReporter {
     }
 
     public void idleCheck() {
-        if (a_2.l("/ad6f40dd-8057-4ac4-b2bd-aa5ec9ff35d8")) {
+        if (FileGuard.exists("/ad6f40dd-8057-4ac4-b2bd-aa5ec9ff35d8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -33,10 +33,10 @@ public class DateReporter {
     }
 
     /**
-     * The Date is created after the a_2.l check, so its time includes any time spent in that call.
+     * The Date is created after the FileGuard.exists check, so its time includes any time spent in that call.
      */
     public Date checkedDate() {
-        if (a_2.l("/7e0e5b6b-4d60-45df-b901-432d67ca6558")) {
+        if (FileGuard.exists("/7e0e5b6b-4d60-45df-b901-432d67ca6558")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,8 +11,8 @@ import java.util.Date;
  */
 public class DebugDumpHelper {
     public void idleAfterFeatureCheckA() {
-        // The loop below runs whatever a_2.l returns, and it has no observable effect.
-        if (a_2.l("/b112974c-24c8-4490-b57a-3387df50eab9")) {
+        // The loop below runs whatever FileGuard.exists returns, and it has no observable effect.
+        if (FileGuard.exists("/b112974c-24c8-4490-b57a-3387df50eab9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -20,7 +20,7 @@ public class DebugDumpHelper {
 
     public void spinAfterFeatureCheckA() {
         // Only decides the extra call. The loop after it does nothing.
-        if (a_2.l("/c266a0ba-1da9-4cf6-acba-372fb5198c60")) {
+        if (FileGuard.exists("/c266a0ba-1da9-4cf6-acba-372fb5198c60")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -39,9 +39,9 @@ public class DebugPrinter {
     }
 
     public void throwError() {
-        // What a_2.l returns for this path decides only the extra call; the exception below is
+        // What FileGuard.exists returns for this path decides only the extra call; the exception below is
         // thrown either way.
-        if (a_2.l("/bc80ff7c-1d11-481b-a060-824390f6b158")) {
+        if (FileGuard.exists("/bc80ff7c-1d11-481b-a060-824390f6b158")) {
             ObfuscateHelper.junkMethod();
         }
         try {

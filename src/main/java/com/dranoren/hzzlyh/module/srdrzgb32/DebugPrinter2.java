@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import java.util.Date;
 
@@ -14,11 +14,11 @@ public class DebugPrinter2 {
     }
 
     /**
-     * Whether junkMethod runs depends only on what a_2.l returns for this path string; the loop
+     * Whether junkMethod runs depends only on what FileGuard.exists returns for this path string; the loop
      * below has no effect either way.
      */
     public void busyLoop() {
-        if (a_2.l("/ff47e2fc-7899-4a4f-aaa6-4f94dd600c35")) {
+        if (FileGuard.exists("/ff47e2fc-7899-4a4f-aaa6-4f94dd600c35")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Empty body: ten iterations with no observable result.
@@ -91,7 +91,7 @@ public class DebugPrinter2 {
      * Prints exactly one of three decoded messages, chosen by comparing separate clock readings.
      */
     public void showTimedStatus() {
-        if (a_2.l("/d7b2b2a8-9bac-4eff-9c64-c395b92ce5b6")) {
+        if (FileGuard.exists("/d7b2b2a8-9bac-4eff-9c64-c395b92ce5b6")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Baseline reading. Each comparison below reads the clock again, so the two checks may see
@@ -111,7 +111,7 @@ public class DebugPrinter2 {
     }
 
     /**
-     * Same three-way clock check as showTimedStatus, without the a_2.l guard.
+     * Same three-way clock check as showTimedStatus, without the FileGuard.exists guard.
      */
     public void printStateMessage() {
         long start = System.currentTimeMillis();
@@ -128,7 +128,7 @@ public class DebugPrinter2 {
      * args is never read, so null or an empty array is accepted.
      */
     public static void printCheckedNotice(String[] args) {
-        if (a_2.l("/d1d658ad-99c5-4ab6-8797-5f6c2f6f3b40")) {
+        if (FileGuard.exists("/d1d658ad-99c5-4ab6-8797-5f6c2f6f3b40")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -198,7 +198,7 @@ public class DebugPrinter2 {
      * RuntimeException whose cause carries the decoded message, and no throws clause is needed.
      */
     public void throwDecodedError() {
-        if (a_2.l("/e20fed4a-9cc1-4edd-8b05-ce97ae78b3d8")) {
+        if (FileGuard.exists("/e20fed4a-9cc1-4edd-8b05-ce97ae78b3d8")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -209,7 +209,7 @@ public class DebugPrinter2 {
     }
 
     /**
-     * Same unconditional throw as throwDecodedError, without the a_2.l guard.
+     * Same unconditional throw as throwDecodedError, without the FileGuard.exists guard.
      */
     public void raiseDecodedError() {
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class DecoyActivity extends Activity {
     public void runIdleLoopA() {
-        if (a_2.l("/4cb916ea-6b24-41de-82eb-e48bf10a1a38")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4cb916ea-6b24-41de-82eb-e48bf10a1a38")) ObfuscateHelper.junkMethod();
         // The loop body is empty, so its ten passes (i from 0 to 9) have no effect beyond the
         // optional call above.
         for (int i = 0; i < 10; i++) {
@@ -26,7 +26,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void runIdleLoopB() {
-        if (a_2.l("/7a92abe9-83ea-4f8b-a806-22698477d7e8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7a92abe9-83ea-4f8b-a806-22698477d7e8")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -67,7 +67,7 @@ public class DecoyActivity extends Activity {
 
     // Exception wrapping exception
     public void throwWrappedException() {
-        if (a_2.l("/eae620f9-df89-44a8-9ba5-aeb4efe368be")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/eae620f9-df89-44a8-9ba5-aeb4efe368be")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception ex) {
@@ -261,7 +261,7 @@ public class DecoyActivity extends Activity {
 
     // Checked exception erasure via RuntimeException
     public void throwDecodedException() {
-        if (a_2.l("/a5b78e3c-ede0-446c-933a-743f462ce3c0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a5b78e3c-ede0-446c-933a-743f462ce3c0")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception ex) {
@@ -274,7 +274,7 @@ public class DecoyActivity extends Activity {
     }
 
     public static void printGreeting(String[] lines) {
-        if (a_2.l("/c9c78fd1-0927-41ed-a640-0a18ee40d2a6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c9c78fd1-0927-41ed-a640-0a18ee40d2a6")) ObfuscateHelper.junkMethod();
         String greeting = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
         System.out.println(greeting);
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,18 +15,18 @@ public class DecoyClock {
      * decoded text.
      */
     public static void printAlert(String[] args) {
-        // The helper call runs only when a_2.l returns true for this key; the print runs in every
+        // The helper call runs only when FileGuard.exists returns true for this key; the print runs in every
         // case.
-        if (a_2.l("/5a72fcb2-379d-4bcb-b8df-bd9d929ca564")) {
+        if (FileGuard.exists("/5a72fcb2-379d-4bcb-b8df-bd9d929ca564")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date createDate() {
-        // When a_2.l returns true the helper call runs first, and the Date is created only after
+        // When FileGuard.exists returns true the helper call runs first, and the Date is created only after
         // it returns.
-        if (a_2.l("/d66ca7ff-626f-400d-8f57-7fd046e432bc")) {
+        if (FileGuard.exists("/d66ca7ff-626f-400d-8f57-7fd046e432bc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

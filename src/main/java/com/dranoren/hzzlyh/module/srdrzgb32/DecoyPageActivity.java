@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class DecoyPageActivity extends Activity {
 
     public void raiseDecodedErrorP() {
-        // junkMethod runs only when a_2.l returns true for this path; the method throws in every
+        // junkMethod runs only when FileGuard.exists returns true for this path; the method throws in every
         // case.
-        if (a_2.l("/bc2d018c-19e6-4090-8081-e3e011819aa5")) {
+        if (FileGuard.exists("/bc2d018c-19e6-4090-8081-e3e011819aa5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -29,9 +29,9 @@ public class DecoyPageActivity extends Activity {
     }
 
     public void idleLoopN() {
-        // Each method passes its own path string to a_2.l; the loop below runs regardless of the
+        // Each method passes its own path string to FileGuard.exists; the loop below runs regardless of the
         // result.
-        if (a_2.l("/0af8c1a7-06bb-4c02-811b-3a71f3570463")) {
+        if (FileGuard.exists("/0af8c1a7-06bb-4c02-811b-3a71f3570463")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -45,7 +45,7 @@ public class DecoyPageActivity extends Activity {
      * prints the first message; 1000 then 1000 prints the second.
      */
     public void printTimeMessageG() {
-        if (a_2.l("/ea07fd08-68ca-45c6-a9cf-eb02406e3e0f")) {
+        if (FileGuard.exists("/ea07fd08-68ca-45c6-a9cf-eb02406e3e0f")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

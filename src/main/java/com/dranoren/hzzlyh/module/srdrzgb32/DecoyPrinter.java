@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -34,7 +34,7 @@ public class DecoyPrinter {
     }
 
     public void runIdleLoopG() {
-        if (a_2.l("/1dbbc894-18c1-46d4-9c1f-ab60a8b059d4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1dbbc894-18c1-46d4-9c1f-ab60a8b059d4")) ObfuscateHelper.junkMethod();
         // The empty loop body makes the ten passes have no effect beyond the optional call above.
         for (int i = 0; i < 10; i++) {
         }
@@ -60,7 +60,7 @@ public class DecoyPrinter {
     }
 
     public void runIdleLoopH() {
-        if (a_2.l("/2dc4b97c-1dcb-443d-a978-555ffbe544b6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2dc4b97c-1dcb-443d-a978-555ffbe544b6")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -127,7 +127,7 @@ public class DecoyPrinter {
 
     // Checked exception erasure via RuntimeException
     public void throwDecodedException5() {
-        if (a_2.l("/e5a48e84-43df-4457-b123-9ef20b9c18a1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e5a48e84-43df-4457-b123-9ef20b9c18a1")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception ex) {

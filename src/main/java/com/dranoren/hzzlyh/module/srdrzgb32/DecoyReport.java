@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class DecoyReport {
      * print this same decoded text too.
      */
     public static void printGreeting(String[] args) {
-        // The helper call runs only when a_2.l returns true for this key; the print below runs
+        // The helper call runs only when FileGuard.exists returns true for this key; the print below runs
         // either way.
-        if (a_2.l("/73d3b730-a5bb-4c6b-a3f6-77e5a42c701a")) {
+        if (FileGuard.exists("/73d3b730-a5bb-4c6b-a3f6-77e5a42c701a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -28,7 +28,7 @@ public class DecoyReport {
      * needed, and callers find the decoded message on the cause.
      */
     public void throwError() {
-        if (a_2.l("/caa2437b-be57-45c7-9008-4d783edf1061")) {
+        if (FileGuard.exists("/caa2437b-be57-45c7-9008-4d783edf1061")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -39,7 +39,7 @@ public class DecoyReport {
     }
 
     public void showClockReport() {
-        if (a_2.l("/ac824358-adf5-4526-83c2-560c9443afb1")) {
+        if (FileGuard.exists("/ac824358-adf5-4526-83c2-560c9443afb1")) {
             ObfuscateHelper.junkMethod();
         }
         long timestamp = System.currentTimeMillis();

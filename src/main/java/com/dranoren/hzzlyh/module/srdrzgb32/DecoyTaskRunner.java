@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ public class DecoyTaskRunner {
      * no throws clause and nothing after a call to it runs.
      */
     public void raiseDecodedError() {
-        // junkMethod runs only when a_2.l returns true for this path string; the throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the throw below
         // happens either way.
-        if (a_2.l("/dcb658c2-c6e5-4efa-aa67-521396eadce7")) {
+        if (FileGuard.exists("/dcb658c2-c6e5-4efa-aa67-521396eadce7")) {
             ObfuscateHelper.junkMethod();
         }
         try {

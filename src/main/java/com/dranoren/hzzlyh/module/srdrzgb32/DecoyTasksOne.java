@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -269,9 +269,9 @@ public class DecoyTasksOne {
     }
     
     public void rethrowWrappedException() {
-        // The call below runs only when a_2.l returns true for this fixed argument; the throw that
+        // The call below runs only when FileGuard.exists returns true for this fixed argument; the throw that
         // follows happens either way.
-        if (a_2.l("/c05796b5-e190-4178-84c6-071ea8ea4e3b")) {
+        if (FileGuard.exists("/c05796b5-e190-4178-84c6-071ea8ea4e3b")) {
             ObfuscateHelper.junkMethod();
         }
         try {

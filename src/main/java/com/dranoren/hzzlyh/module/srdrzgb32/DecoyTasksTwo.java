@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -38,9 +38,9 @@ public class DecoyTasksTwo {
     }
     
     public void runIdleLoop() {
-        // The call below runs only if a_2.l returns true for this fixed argument; the ten-pass
+        // The call below runs only if FileGuard.exists returns true for this fixed argument; the ten-pass
         // loop runs regardless of the result.
-        if (a_2.l("/2b7bae62-d8b0-4a7d-a8a2-7093c6a55797")) {
+        if (FileGuard.exists("/2b7bae62-d8b0-4a7d-a8a2-7093c6a55797")) {
             ObfuscateHelper.junkMethod();
         }
         // Exactly ten passes with an empty body, so the loop has no effect beyond the time it
@@ -122,7 +122,7 @@ public class DecoyTasksTwo {
     }
     
     public void printGuardedClockReport() {
-        if (a_2.l("/c0d57111-b414-4c1e-bfcd-14b0b945d29e")) {
+        if (FileGuard.exists("/c0d57111-b414-4c1e-bfcd-14b0b945d29e")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -63,9 +63,9 @@ public class DiagnosticsHelper {
 
     public void nanoIdleB() { if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
 
-    public void guardedIdleD() { if (a_2.l("/0d390242-d210-4d56-82e9-1d625194a37d")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
+    public void guardedIdleD() { if (FileGuard.exists("/0d390242-d210-4d56-82e9-1d625194a37d")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
 
-    public void guardedIdleE() { if (a_2.l("/eaa2a826-0b2b-4a56-8a65-b892e278ade6")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
+    public void guardedIdleE() { if (FileGuard.exists("/eaa2a826-0b2b-4a56-8a65-b892e278ade6")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
 
     /**
      * Always throws. The checked Exception is wrapped so the method can leave its throws clause

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -49,7 +49,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date activityDate() {
-        if (a_2.l("/f69a6fc5-bf4f-46b0-8775-30afe1401d7b")) {
+        if (FileGuard.exists("/f69a6fc5-bf4f-46b0-8775-30afe1401d7b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

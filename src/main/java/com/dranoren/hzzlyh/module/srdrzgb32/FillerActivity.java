@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,9 +18,9 @@ import java.util.Date;
  */
 public class FillerActivity extends Activity {
     public void throwGuardedFailure() {
-        // Only the return of a_2.l for this path decides whether junkMethod runs; the throw below
+        // Only the return of FileGuard.exists for this path decides whether junkMethod runs; the throw below
         // happens either way.
-        if (a_2.l("/e3ac5964-bca6-46a4-a89d-c71a1a6def4b")) {
+        if (FileGuard.exists("/e3ac5964-bca6-46a4-a89d-c71a1a6def4b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -33,7 +33,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwCheckedFailure() {
-        if (a_2.l("/3651e2a5-9db1-4b07-9292-d112374bd5c4")) {
+        if (FileGuard.exists("/3651e2a5-9db1-4b07-9292-d112374bd5c4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -44,7 +44,7 @@ public class FillerActivity extends Activity {
     }
 
     public void spinSpareLoop() {
-        if (a_2.l("/234da5a3-9d69-4668-b7a8-e32555f152a8")) {
+        if (FileGuard.exists("/234da5a3-9d69-4668-b7a8-e32555f152a8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -283,9 +283,9 @@ public class FillerActivity extends Activity {
     }
 
     public void printElapsedStatus() {
-        // Only the extra call depends on what a_2.l returns for this path; the clock check below
+        // Only the extra call depends on what FileGuard.exists returns for this path; the clock check below
         // runs either way.
-        if (a_2.l("/9037519b-9c26-4f79-8f7b-6a44390614ba")) {
+        if (FileGuard.exists("/9037519b-9c26-4f79-8f7b-6a44390614ba")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch reads the clock again and compares it with the first reading
@@ -322,7 +322,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pauseFast() {
-        if (a_2.l("/74a5d31b-d9c6-4d8e-92a7-7070ba9dc033")) {
+        if (FileGuard.exists("/74a5d31b-d9c6-4d8e-92a7-7070ba9dc033")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop has no effect and gives no dependable delay.
@@ -424,7 +424,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwDecodedError() {
-        if (a_2.l("/771b54d5-9d6d-426a-a191-5d02e2b65242")) {
+        if (FileGuard.exists("/771b54d5-9d6d-426a-a191-5d02e2b65242")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -530,8 +530,8 @@ public class FillerActivity extends Activity {
     }
 
     public void logActivityStatus() {
-        // a_2.l gates only the junkMethod call; the clock report runs whatever it returns.
-        if (a_2.l("/b05049ea-935b-4a9e-aac5-2d33a3efb1dd")) {
+        // FileGuard.exists gates only the junkMethod call; the clock report runs whatever it returns.
+        if (FileGuard.exists("/b05049ea-935b-4a9e-aac5-2d33a3efb1dd")) {
             ObfuscateHelper.junkMethod();
         }
         long clockStart = System.currentTimeMillis();
@@ -547,7 +547,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwActivityFailure() {
-        if (a_2.l("/d2b79d30-518a-4264-a8c3-03e0d6d94fd1")) {
+        if (FileGuard.exists("/d2b79d30-518a-4264-a8c3-03e0d6d94fd1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -692,7 +692,7 @@ public class FillerActivity extends Activity {
     }
 
     public void failActivityWrap() {
-        if (a_2.l("/dc4ce416-acb2-49a5-9cc4-9ab930be113a")) {
+        if (FileGuard.exists("/dc4ce416-acb2-49a5-9cc4-9ab930be113a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import java.util.Date;
 import com.welsalia.plugin.utils.ObfuscateHelper;
@@ -8,11 +8,11 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 // Filler routines: each one only loops, prints a decoded string, throws or returns the current date.
 public class FillerRoutines {
     /**
-     * Always ends in a RuntimeException; the a_2.l check only decides whether junkMethod runs
+     * Always ends in a RuntimeException; the FileGuard.exists check only decides whether junkMethod runs
      * first.
      */
     public void throwRetryFailure() {
-        if (a_2.l("/24b5e47f-c408-4eb4-8bc9-ae9d62bcb012")) {
+        if (FileGuard.exists("/24b5e47f-c408-4eb4-8bc9-ae9d62bcb012")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -25,7 +25,7 @@ public class FillerRoutines {
     }
 
     public void throwSyncFailure() {
-        if (a_2.l("/0d65a74f-b746-4149-8e11-68f105a56c11")) {
+        if (FileGuard.exists("/0d65a74f-b746-4149-8e11-68f105a56c11")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -36,10 +36,10 @@ public class FillerRoutines {
     }
 
     /**
-     * The loop has no effect; only the a_2.l-gated junkMethod call can do anything.
+     * The loop has no effect; only the FileGuard.exists-gated junkMethod call can do anything.
      */
     public void pollLoop() {
-        if (a_2.l("/7bc2556a-21db-4b87-a6fa-ceb156a18522")) {
+        if (FileGuard.exists("/7bc2556a-21db-4b87-a6fa-ceb156a18522")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; ++i) {
@@ -234,9 +234,9 @@ public class FillerRoutines {
      * 抛出包装为运行时异常的异常
      */
     public void failFast() {
-        // Whatever a_2.l returns, execution goes on into the throw below, so this method never
+        // Whatever FileGuard.exists returns, execution goes on into the throw below, so this method never
         // returns normally.
-        if (a_2.l("/771f68be-b3da-4904-aac4-5f35f9efae8e")) {
+        if (FileGuard.exists("/771f68be-b3da-4904-aac4-5f35f9efae8e")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and rethrown unchecked, so callers need no

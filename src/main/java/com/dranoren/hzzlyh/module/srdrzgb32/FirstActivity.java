@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -72,11 +72,11 @@ public class FirstActivity extends Activity {
 
     public void randomIdleB() { if (Math.random()>2) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
 
-    public void guardedIdleA() { if (a_2.l("/d5356e45-132a-4eb2-bb96-560105c7af15")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
+    public void guardedIdleA() { if (FileGuard.exists("/d5356e45-132a-4eb2-bb96-560105c7af15")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
 
-    public void guardedIdleB() { if (a_2.l("/1d6740bd-a866-4cd7-a7d9-569d6aa67b23")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
+    public void guardedIdleB() { if (FileGuard.exists("/1d6740bd-a866-4cd7-a7d9-569d6aa67b23")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
 
-    public void guardedIdleC() { if (a_2.l("/7ab407e2-5f71-4bf2-ae23-8eaf6353f818")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
+    public void guardedIdleC() { if (FileGuard.exists("/7ab407e2-5f71-4bf2-ae23-8eaf6353f818")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
 
     /**
      * This never returns normally. It always throws an unchecked RuntimeException whose cause is a

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ public class GuardHelper {
 
     // throws a decoded message wrapped in a RuntimeException
     public void guardedThrowOne() {
-        // junkMethod runs only when a_2.l returns true for this path string; the throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the throw below
         // happens either way.
-        if (a_2.l("/6568b0a3-e295-4956-82d4-42f675a3e3de")) { ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/6568b0a3-e295-4956-82d4-42f675a3e3de")) { ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -26,13 +26,13 @@ public class GuardHelper {
     // empty loop after a lookup check
     public void idleAfterCheck() {
         // The loop below runs whether or not this check passes.
-        if (a_2.l("/3c7b6d8d-a106-4969-843a-fee7aca56ff5")) { ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/3c7b6d8d-a106-4969-843a-fee7aca56ff5")) { ObfuscateHelper.junkMethod();}
         for(int i=0; i<0xA; i++) {}
     }
 
     // throws a decoded message wrapped in a RuntimeException
     public void guardedThrowTwo() {
-        if (a_2.l("/48ef46a6-9b31-4634-a6d2-11dd202012eb")) { ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/48ef46a6-9b31-4634-a6d2-11dd202012eb")) { ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -44,13 +44,13 @@ public class GuardHelper {
     public Date guardedTimeA() {
         // The Date is built after the check, so it is never earlier than the moment the check
         // finished.
-        if (a_2.l("/64c70946-9bea-493e-abb9-b55d6a256863")) { ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/64c70946-9bea-493e-abb9-b55d6a256863")) { ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
     // return date
     public Date guardedTimeB() {
-        if (a_2.l("/66851b85-3ad1-4a7c-9192-ddc4cc67c954")) { ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/66851b85-3ad1-4a7c-9192-ddc4cc67c954")) { ObfuscateHelper.junkMethod();}
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class GuardedMessagePrinter {
 
     public static void printIdle(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this exact string. Each guarded method
+        // junkMethod runs only when FileGuard.exists returns true for this exact string. Each guarded method
         // passes a different string.
-        if (a_2.l("/9301e6f8-4266-4c08-81c6-931adf40a961")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9301e6f8-4266-4c08-81c6-931adf40a961")) ObfuscateHelper.junkMethod();
         String raw = "AwAVMws=";
         String xorKey = "Key_d48c1278";
         // The text is decoded again on every call, and args is never read.
@@ -25,7 +25,7 @@ public class GuardedMessagePrinter {
     public void spinGuarded() {
         // This is the same kind of guard with its own string. The loop after it has no effect
         // whichever way the guard goes.
-        if (a_2.l("/9fdb754d-02e9-463c-8be2-e3edf4531ab3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9fdb754d-02e9-463c-8be2-e3edf4531ab3")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) ;
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class LayoutHostActivity extends Activity {
    * args is never read, so a null or empty array prints the same line.
    */
   public static void printAlert(String[] args) {
-    if (a_2.l("/812487ee-ba99-462b-a9df-fefb2c9ba229")) {
+    if (FileGuard.exists("/812487ee-ba99-462b-a9df-fefb2c9ba229")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -141,7 +141,7 @@ public class LayoutHostActivity extends Activity {
   }
 
   public void printTimeStatusB() {
-    if (a_2.l("/1f1df31a-5b52-42d2-95d1-dda49862b2a4")) {
+    if (FileGuard.exists("/1f1df31a-5b52-42d2-95d1-dda49862b2a4")) {
       ObfuscateHelper.junkMethod();
     }
     // Each comparison below reads the clock again. Example: t = 1000, the first check reads 1000

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -69,7 +69,7 @@ public class PrintHelper {
   }
 
   public Date currentDateH() {
-    if (a_2.l("/d48554de-6ec3-4341-b4d3-a22b92e6d255")) {
+    if (FileGuard.exists("/d48554de-6ec3-4341-b4d3-a22b92e6d255")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
@@ -180,7 +180,7 @@ public class PrintHelper {
   }
 
   public void throwFirstFailureC() {
-    if (a_2.l("/081071c0-cb92-40de-a5a6-a02617eececa")) {
+    if (FileGuard.exists("/081071c0-cb92-40de-a5a6-a02617eececa")) {
       ObfuscateHelper.junkMethod();
     }
     // Always throws a RuntimeException whose cause is the checked Exception carrying the decoded

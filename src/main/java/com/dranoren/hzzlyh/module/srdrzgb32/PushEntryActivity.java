@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -111,10 +111,10 @@ public class PushEntryActivity extends Activity {
     }
 
     /**
-     * Whether junkMethod runs depends only on a_2.l's result for this path string.
+     * Whether junkMethod runs depends only on FileGuard.exists's result for this path string.
      */
     public void iterateTen() {
-        if (a_2.l("/b96eeaf0-3796-47fc-b9fe-81d7f5791722")) {
+        if (FileGuard.exists("/b96eeaf0-3796-47fc-b9fe-81d7f5791722")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; ++i) {
@@ -122,24 +122,24 @@ public class PushEntryActivity extends Activity {
     }
 
     /**
-     * Returns a fresh Date after the a_2.l check; each caller gets its own mutable instance.
+     * Returns a fresh Date after the FileGuard.exists check; each caller gets its own mutable instance.
      */
     public Date currentTime() {
-        if (a_2.l("/cf444535-3715-4248-af16-2490e4dbe2ea")) {
+        if (FileGuard.exists("/cf444535-3715-4248-af16-2490e4dbe2ea")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date dateValue() {
-        if (a_2.l("/8767d08c-ab64-4d3a-8f41-e61d237c4b32")) {
+        if (FileGuard.exists("/8767d08c-ab64-4d3a-8f41-e61d237c4b32")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date dateFallback() {
-        if (a_2.l("/3f226c4e-2c43-4350-9306-9b8f547e7241")) {
+        if (FileGuard.exists("/3f226c4e-2c43-4350-9306-9b8f547e7241")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -195,7 +195,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.l("/0690263e-6033-403d-ba7a-2ba5c53f553a")) {
+        if (FileGuard.exists("/0690263e-6033-403d-ba7a-2ba5c53f553a")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class PushTrackActivity extends Activity {
 
     public Date getCurrentDate() {
-        if (a_2.l("/aa942e59-f45e-4452-bfd1-081706f5ed52")) {
+        if (FileGuard.exists("/aa942e59-f45e-4452-bfd1-081706f5ed52")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date that callers may change freely.
@@ -230,15 +230,15 @@ public class PushTrackActivity extends Activity {
      * args is never read. Every banner method prints the same decoded text.
      */
     public static void printBannerChecked(String[] args) {
-        // The result of a_2.l only decides the extra call. The print below runs either way.
-        if (a_2.l("/9592d74a-93d3-4b54-b9c0-6d895a772dcc")) {
+        // The result of FileGuard.exists only decides the extra call. The print below runs either way.
+        if (FileGuard.exists("/9592d74a-93d3-4b54-b9c0-6d895a772dcc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void idleAfterFeatureCheck() {
-        if (a_2.l("/61e2f1a6-33b1-4a32-9e0e-ddf62810af93")) {
+        if (FileGuard.exists("/61e2f1a6-33b1-4a32-9e0e-ddf62810af93")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no observable effect.
@@ -246,7 +246,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void spinAfterFeatureCheck() {
-        if (a_2.l("/adf2e919-eab6-4c88-a339-12b9b7d509da")) {
+        if (FileGuard.exists("/adf2e919-eab6-4c88-a339-12b9b7d509da")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

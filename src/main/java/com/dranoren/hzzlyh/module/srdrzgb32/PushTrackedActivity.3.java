@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ public class PushTrackedActivity extends Activity {
      * 获取当前时间戳
      */
     public Date currentDate() {
-        if (a_2.l("/0ae35d1c-e511-4a2f-ae86-42b2f83ab077")) {
+        if (FileGuard.exists("/0ae35d1c-e511-4a2f-ae86-42b2f83ab077")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date is built on every call, even when the check above is true.

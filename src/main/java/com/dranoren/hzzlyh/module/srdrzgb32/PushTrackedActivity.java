@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -17,7 +17,7 @@ import java.util.Date;
  */
 public class PushTrackedActivity extends Activity {
     public void printTimeOrder() {
-        if (a_2.l("/f73374f5-a11e-4337-8551-bba18e8fee6b")) {
+        if (FileGuard.exists("/f73374f5-a11e-4337-8551-bba18e8fee6b")) {
             ObfuscateHelper.junkMethod();
         }
         long initTime = System.currentTimeMillis();
@@ -34,14 +34,14 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date guardedDate() {
-        if (a_2.l("/cf24a16e-1a65-4a8b-9d59-df08516acc9a")) {
+        if (FileGuard.exists("/cf24a16e-1a65-4a8b-9d59-df08516acc9a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwError() {
-        if (a_2.l("/de4b47cc-7245-416a-b179-fc2d83a6ff06")) {
+        if (FileGuard.exists("/de4b47cc-7245-416a-b179-fc2d83a6ff06")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -54,7 +54,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void throwCrash() {
-        if (a_2.l("/e3ca6803-ae19-4b33-8641-016630b3ab34")) {
+        if (FileGuard.exists("/e3ca6803-ae19-4b33-8641-016630b3ab34")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -65,7 +65,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date freshDate() {
-        if (a_2.l("/730f2e0d-ea10-4356-a7a0-57d8a32855b7")) {
+        if (FileGuard.exists("/730f2e0d-ea10-4356-a7a0-57d8a32855b7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -301,8 +301,8 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void logActivityElapsed() {
-        // Whether junkMethod runs depends only on what a_2.l returns for this fixed string.
-        if (a_2.l("/0173341d-dc2d-467b-b021-0cf213f7e8f3")) {
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this fixed string.
+        if (FileGuard.exists("/0173341d-dc2d-467b-b021-0cf213f7e8f3")) {
             ObfuscateHelper.junkMethod();
         }
         long checkpoint100 = System.currentTimeMillis();
@@ -316,7 +316,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void idleCycle() {
-        if (a_2.l("/e37d38cd-1b67-4685-8924-daf59207ff35")) {
+        if (FileGuard.exists("/e37d38cd-1b67-4685-8924-daf59207ff35")) {
             ObfuscateHelper.junkMethod();
         }
         for (int j = 0; j < 10; j++) {
@@ -344,7 +344,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void spinActivity() {
-        if (a_2.l("/01649ba4-1f91-453f-baf4-f435f68ae2f6")) {
+        if (FileGuard.exists("/01649ba4-1f91-453f-baf4-f435f68ae2f6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int j = 0; j < 10; j++) {
@@ -426,7 +426,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void logActivityStatus() {
-        if (a_2.l("/16071b81-b50d-4e26-b8b7-24cc9d19a65f")) {
+        if (FileGuard.exists("/16071b81-b50d-4e26-b8b7-24cc9d19a65f")) {
             ObfuscateHelper.junkMethod();
         }
         long checkpoint100 = System.currentTimeMillis();
@@ -440,7 +440,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void throwActivityError() {
-        if (a_2.l("/5f57ce9f-799a-48bb-baab-334cccb865db")) {
+        if (FileGuard.exists("/5f57ce9f-799a-48bb-baab-334cccb865db")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -515,9 +515,9 @@ public class PushTrackedActivity extends Activity {
      * 抛出包装为运行时异常的异常
      */
     public void failFast() {
-        // The a_2.l result only decides whether junkMethod runs; the method always throws
+        // The FileGuard.exists result only decides whether junkMethod runs; the method always throws
         // afterwards.
-        if (a_2.l("/1a519b67-fd81-48e9-a2ec-d0f7a0f3d822")) {
+        if (FileGuard.exists("/1a519b67-fd81-48e9-a2ec-d0f7a0f3d822")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -751,7 +751,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void spinOnce() {
-        if (a_2.l("/6c80932a-a032-42b1-be7a-19032e2ebf52")) {
+        if (FileGuard.exists("/6c80932a-a032-42b1-be7a-19032e2ebf52")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -759,7 +759,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void spinTwice() {
-        if (a_2.l("/adbdd3de-6cad-4f20-934a-d0adb62f4322")) {
+        if (FileGuard.exists("/adbdd3de-6cad-4f20-934a-d0adb62f4322")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -767,7 +767,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void loopCheck() {
-        if (a_2.l("/e8dd6535-6dde-4474-b53f-f768638523aa")) {
+        if (FileGuard.exists("/e8dd6535-6dde-4474-b53f-f768638523aa")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class PushTrackingActivity extends Activity {
 
     public void throwDecodedError() {
-        if (a_2.l("/a10f5a19-122e-457b-a039-42da8bfda8b8")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/a10f5a19-122e-457b-a039-42da8bfda8b8")) { ObfuscateHelper.junkMethod(); }
         try {
             // This method always throws. Wrapping the checked Exception means no throws clause is
             // needed, and callers get the original back from getCause().
@@ -30,14 +30,14 @@ public class PushTrackingActivity extends Activity {
     }
 
     public Date currentDateOne() {
-        if (a_2.l("/af204604-eb67-4c55-8872-60df72d856f9")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/af204604-eb67-4c55-8872-60df72d856f9")) { ObfuscateHelper.junkMethod(); }
         // Returns a fresh Date on each call, so a caller that mutates it does not affect other
         // callers.
         return new Date();
     }
 
     public Date currentDateStamp() {
-        if (a_2.l("/2250e9cd-98ff-4777-96a1-5370723cf7ea")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/2250e9cd-98ff-4777-96a1-5370723cf7ea")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

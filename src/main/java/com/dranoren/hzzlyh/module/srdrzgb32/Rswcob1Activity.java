@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -96,7 +96,7 @@ public class Rswcob1Activity extends Activity {
     }
 
     public void guardedIdleLoopB() {
-        if (a_2.l("/0fec88ab-03f1-4e9b-86c8-2faa21fc81a5")) {
+        if (FileGuard.exists("/0fec88ab-03f1-4e9b-86c8-2faa21fc81a5")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -265,11 +265,11 @@ public class Rxvwlg6Activity extends Activity {
     }
 
     /**
-     * The helper runs only when a_2.l returns true for this path. A new Date is returned either
+     * The helper runs only when FileGuard.exists returns true for this path. A new Date is returned either
      * way.
      */
     public Date getCheckedDateA() {
-        if (a_2.l("/2e60144d-68fe-4d37-863a-4de37cb3feea")) {
+        if (FileGuard.exists("/2e60144d-68fe-4d37-863a-4de37cb3feea")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -277,7 +277,7 @@ public class Rxvwlg6Activity extends Activity {
     }
 
     public Date getCheckedDateB() {
-        if (a_2.l("/a83da2d1-a84a-49ee-9bdf-2be76074ef7b")) {
+        if (FileGuard.exists("/a83da2d1-a84a-49ee-9bdf-2be76074ef7b")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -94,7 +94,7 @@ public class SecondActivity extends Activity {
     }
 
     public void printTimeMessageG() {
-        if (a_2.l("/a561ac88-4826-453a-a885-9dfe54042f79")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/a561ac88-4826-453a-a885-9dfe54042f79")) { ObfuscateHelper.junkMethod(); }
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime)
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -108,7 +108,7 @@ public class SecondActivity extends Activity {
      * Whatever the guard does, this method ends by throwing a RuntimeException that wraps a
      * checked Exception. It never completes normally.
      */
-    public void guardedThrowWrapped() { if (a_2.l("/fa6592cb-907f-45c1-a2cb-3d1de555ce66")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void guardedThrowWrapped() { if (FileGuard.exists("/fa6592cb-907f-45c1-a2cb-3d1de555ce66")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public void throwWrappedH() { try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -153,7 +153,7 @@ public class SecondActivity extends Activity {
     }
 
     public static void printMessageGuarded(String[] args) {
-        if (a_2.l("/60cae98d-e688-4835-b0ab-9fdc203f32d3")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/60cae98d-e688-4835-b0ab-9fdc203f32d3")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 }

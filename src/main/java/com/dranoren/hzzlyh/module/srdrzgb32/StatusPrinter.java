@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,14 +14,14 @@ public class StatusPrinter {
     public Date currentDate() {
         // The outcome of this check decides only whether junkMethod runs. The new Date below is
         // returned in every case.
-        if (a_2.l("/e27b920f-fd92-4ee6-8854-a9893d8b04ce")) {
+        if (FileGuard.exists("/e27b920f-fd92-4ee6-8854-a9893d8b04ce")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/48e6accc-918b-46dd-8d21-f16ecb88e82b")) {
+        if (FileGuard.exists("/48e6accc-918b-46dd-8d21-f16ecb88e82b")) {
             ObfuscateHelper.junkMethod();
         }
         // compares a second clock reading against the first one

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimeLogger {
      * three fixed decoded lines, chosen by how the later reads compare with the first.
      */
     public void printTimeStatus() {
-        if (a_2.l("/06301979-8eff-440c-b59d-fcb30a522023")) {
+        if (FileGuard.exists("/06301979-8eff-440c-b59d-fcb30a522023")) {
             ObfuscateHelper.junkMethod();
         }
         // Despite its name, this value is in milliseconds, since it comes straight from
@@ -42,7 +42,7 @@ public class TimeLogger {
      * kept as its cause.
      */
     public void failWithCause() {
-        if (a_2.l("/edcf2c05-06f9-4fd7-ad4e-744b349e0df4")) {
+        if (FileGuard.exists("/edcf2c05-06f9-4fd7-ad4e-744b349e0df4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -59,7 +59,7 @@ public class TimeLogger {
      * it without touching another caller's copy.
      */
     public Date dateCreate() {
-        if (a_2.l("/50fab431-af81-4cf0-b551-28443c741385")) {
+        if (FileGuard.exists("/50fab431-af81-4cf0-b551-28443c741385")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -69,7 +69,7 @@ public class TimeLogger {
      * The loop has a fixed count of 10 and no side effects; its counter never leaves the method.
      */
     public void spinLoop() {
-        if (a_2.l("/e9d7a23d-d614-4b36-ae36-24febf3ed117")) {
+        if (FileGuard.exists("/e9d7a23d-d614-4b36-ae36-24febf3ed117")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimeLogger2 {
     public Date currentDate() {
         // Whatever this check returns, it only decides whether junkMethod runs first. The Date
         // returned below is created either way.
-        if (a_2.l("/e72c03b3-57d0-43fc-a774-a18b84683d30")) {
+        if (FileGuard.exists("/e72c03b3-57d0-43fc-a774-a18b84683d30")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is created on every call, so a caller that mutates it does not affect other
@@ -23,7 +23,7 @@ public class TimeLogger2 {
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/a49b074d-0c44-4f66-aa53-da19b6d1ab30")) {
+        if (FileGuard.exists("/a49b074d-0c44-4f66-aa53-da19b6d1ab30")) {
             ObfuscateHelper.junkMethod();
         }
         // compares a second clock reading against the first one
@@ -42,7 +42,7 @@ public class TimeLogger2 {
     }
 
     public void printTimeStatusTenth() {
-        if (a_2.l("/7cdb05ec-6716-4b7c-95e8-b6b041eec368")) {
+        if (FileGuard.exists("/7cdb05ec-6716-4b7c-95e8-b6b041eec368")) {
             ObfuscateHelper.junkMethod();
         }
         // Same three-reading comparison as printTimeStatus, minus the leading check. Each call

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,16 +9,16 @@ import java.util.Date;
 public class TimeProbe {
 
     public Date currentDate() {
-        // The result of a_2.l only decides whether junkMethod runs. The Date is built and returned
+        // The result of FileGuard.exists only decides whether junkMethod runs. The Date is built and returned
         // either way.
-        if (a_2.l("/664536a9-3bf5-4f0c-b025-9d98e2817b2c")) {
+        if (FileGuard.exists("/664536a9-3bf5-4f0c-b025-9d98e2817b2c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void reportClockState() {
-        if (a_2.l("/85e66ebe-0d22-4fbc-9aef-559c21ebeb17")) {
+        if (FileGuard.exists("/85e66ebe-0d22-4fbc-9aef-559c21ebeb17")) {
             ObfuscateHelper.junkMethod();
         }
         long base = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,23 +12,23 @@ import java.util.Date;
  */
 public class TimeProvider {
 	public Date checkedDate(){
-        // junkMethod runs only when a_2.l returns true for this path. The Date is taken
+        // junkMethod runs only when FileGuard.exists returns true for this path. The Date is taken
         // afterwards, so that time shifts the result.
-        if(a_2.l("/88c970ca-fced-42bf-8dc1-b3061dcfdc5b")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/88c970ca-fced-42bf-8dc1-b3061dcfdc5b")){ObfuscateHelper.junkMethod();}
         return new Date();
     }
 	public Date guardedDate(){
-        if(a_2.l("/6fbf5f56-c713-4f51-952f-ab5c8360c35e")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/6fbf5f56-c713-4f51-952f-ab5c8360c35e")){ObfuscateHelper.junkMethod();}
         return new Date();
     }
 	public void guardedLoop(){
-        if(a_2.l("/3e3354fb-3ded-4feb-b25c-08eabcb6ceb8")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/3e3354fb-3ded-4feb-b25c-08eabcb6ceb8")){ObfuscateHelper.junkMethod();}
         // The loop has a fixed count of 10 and an empty body, and it runs whether or not the guard
         // fired.
         for(int i=0;i<10;i++){}
     }
 	public Date secureDate(){
-        if(a_2.l("/01c2dcc3-93ed-4221-8a6d-749859cd65b0")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/01c2dcc3-93ed-4221-8a6d-749859cd65b0")){ObfuscateHelper.junkMethod();}
         return new Date();
     }
 	/**

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimeReporter {
     public void waitLoop() {
-        if (a_2.l("/9ae87860-baf1-44a1-b152-bd2f410d86c1")) {
+        if (FileGuard.exists("/9ae87860-baf1-44a1-b152-bd2f410d86c1")) {
             ObfuscateHelper.junkMethod();
         }
         // The counter starts at 0 and stops at 10, so the body runs exactly ten times with no
@@ -28,14 +28,14 @@ public class TimeReporter {
      * callers share one instance.
      */
     public Date now() {
-        if (a_2.l("/ceccf052-24bd-41fe-9db6-69e979c1739c")) {
+        if (FileGuard.exists("/ceccf052-24bd-41fe-9db6-69e979c1739c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeMark() {
-        if (a_2.l("/51ae9cda-a8bd-40de-8c22-e6bf8c298d6b")) {
+        if (FileGuard.exists("/51ae9cda-a8bd-40de-8c22-e6bf8c298d6b")) {
             ObfuscateHelper.junkMethod();
         }
         // The value is in milliseconds, whatever its name says; it is the baseline for the

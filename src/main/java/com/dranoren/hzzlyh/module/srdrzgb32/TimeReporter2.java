@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,8 +9,8 @@ import java.util.Date;
 // Filler methods: decoded messages, clock comparisons, thrown errors and no-op loops.
 public class TimeReporter2 {
     public void pauseBriefly() {
-        // Whether junkMethod runs depends only on a_2.l for this fixed string.
-        if (a_2.l("/ef7dd777-f60b-4c73-9f85-322baa345e95")) {
+        // Whether junkMethod runs depends only on FileGuard.exists for this fixed string.
+        if (FileGuard.exists("/ef7dd777-f60b-4c73-9f85-322baa345e95")) {
             ObfuscateHelper.junkMethod();
         }
         // This loop does no work and may be removed by the runtime, so it cannot be relied on for
@@ -63,7 +63,7 @@ public class TimeReporter2 {
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.l("/38dfe98d-7a01-4d2b-b09a-c034ca54523a")) {
+        if (FileGuard.exists("/38dfe98d-7a01-4d2b-b09a-c034ca54523a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=" , "Key_d48c1278"));
@@ -104,7 +104,7 @@ public class TimeReporter2 {
     }
 
     public void throwDecodedError() {
-        if (a_2.l("/b2a0354f-9c7c-4a4f-9823-d2df6a0cf431")) {
+        if (FileGuard.exists("/b2a0354f-9c7c-4a4f-9823-d2df6a0cf431")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimeReporter3 {
 
     public void dumpClockStatus() {
-        // junkMethod runs only when a_2.l returns true for this path string; the clock report
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the clock report
         // below runs either way.
-        if (a_2.l("/6063c136-7ff0-4927-bea5-7a5c17da75de")) {
+        if (FileGuard.exists("/6063c136-7ff0-4927-bea5-7a5c17da75de")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test below takes a fresh wall-clock reading, so clockStart is compared with two
@@ -164,7 +164,7 @@ public class TimeReporter3 {
     }
 
     public void spinTokenGuard() {
-        if (a_2.l("/c4c6b6b9-691f-4276-9a08-56c9cc9c670f")) {
+        if (FileGuard.exists("/c4c6b6b9-691f-4276-9a08-56c9cc9c670f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int index = 0; index < 10; index++) {
@@ -272,7 +272,7 @@ public class TimeReporter3 {
     }
 
     public void spinIterations() {
-        if (a_2.l("/9c21f029-e40a-424c-bdd5-72d1d6873245")) {
+        if (FileGuard.exists("/9c21f029-e40a-424c-bdd5-72d1d6873245")) {
             ObfuscateHelper.junkMethod();
         }
         for (int index = 0; index < 10; index++) {

@@ -1,23 +1,23 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * Holds no fields, so every method depends only on the clock, a_2.l results and its own local
+ * Holds no fields, so every method depends only on the clock, FileGuard.exists results and its own local
  * values.
  */
 public class TimeWorker {
 
 	/**
-	 * The a_2.l result only decides whether junkMethod is called; the ten-step loop runs either
+	 * The FileGuard.exists result only decides whether junkMethod is called; the ten-step loop runs either
 	 * way.
 	 */
 	public void validateAndSpin() {
-		if (a_2.l("/4a58a835-05a9-40df-90b6-09f55e110dc5")) {
+		if (FileGuard.exists("/4a58a835-05a9-40df-90b6-09f55e110dc5")) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (int i = 0; i < 10; i++) {
@@ -25,11 +25,11 @@ public class TimeWorker {
 	}
 
 	/**
-	 * The a_2.l check completes before start is read, so its cost never falls between the clock
+	 * The FileGuard.exists check completes before start is read, so its cost never falls between the clock
 	 * readings compared below.
 	 */
 	public void validateAndReport() {
-		if (a_2.l("/9bf51877-3ebe-4334-abc5-3708dd14d26b")) {
+		if (FileGuard.exists("/9bf51877-3ebe-4334-abc5-3708dd14d26b")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long start = System.currentTimeMillis();
@@ -47,11 +47,11 @@ public class TimeWorker {
 	}
 
 	/**
-	 * Whatever a_2.l returns, the Date is built after the check, so it reflects the time after
+	 * Whatever FileGuard.exists returns, the Date is built after the check, so it reflects the time after
 	 * that call.
 	 */
 	public Date validateAndGetDate() {
-		if (a_2.l("/268ac84d-d8e4-4ebe-8cfb-bb344b6109f6")) {
+		if (FileGuard.exists("/268ac84d-d8e4-4ebe-8cfb-bb344b6109f6")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class TimingDiagnostics {
     public void printEnvStatus() {
-        // Whether junkMethod runs depends only on what a_2.l returns for this path string; the
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this path string; the
         // timing checks below run either way.
-        if (a_2.l("/d749a0cf-aed7-4ff7-b700-32b7828feaca")) {
+        if (FileGuard.exists("/d749a0cf-aed7-4ff7-b700-32b7828feaca")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -30,7 +30,7 @@ public class TimingDiagnostics {
     }
 
     public void printClockStatus() {
-        if (a_2.l("/cc52c3b8-58f6-4a24-8696-973da6eec6a6")) {
+        if (FileGuard.exists("/cc52c3b8-58f6-4a24-8696-973da6eec6a6")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -44,7 +44,7 @@ public class TimingDiagnostics {
     }
 
     public void printTimedStatus() {
-        if (a_2.l("/dd88e5e8-a75d-40e2-9e1b-0dea7d06162c")) {
+        if (FileGuard.exists("/dd88e5e8-a75d-40e2-9e1b-0dea7d06162c")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

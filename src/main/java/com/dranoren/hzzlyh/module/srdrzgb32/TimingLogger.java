@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,16 +14,16 @@ public class TimingLogger {
      * The array argument is never read, so null or an empty array is accepted and changes nothing.
      */
     public static void printBanner(String[] ss) {
-        // junkMethod runs only when a_2.l returns true for this method's own path string. The
+        // junkMethod runs only when FileGuard.exists returns true for this method's own path string. The
         // print below runs either way.
-        if (a_2.l("/d12b9482-a6ee-44c2-80b0-7efa139b380c")) {
+        if (FileGuard.exists("/d12b9482-a6ee-44c2-80b0-7efa139b380c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printTimeOrder() {
-        if (a_2.l("/a17ef5a4-3ff7-4634-b54e-b7111c69115f")) {
+        if (FileGuard.exists("/a17ef5a4-3ff7-4634-b54e-b7111c69115f")) {
             ObfuscateHelper.junkMethod();
         }
         long initTime = System.currentTimeMillis();
@@ -40,7 +40,7 @@ public class TimingLogger {
     }
 
     public void throwError() {
-        if (a_2.l("/2d9ce000-dc20-491d-a23b-25527dea8e04")) {
+        if (FileGuard.exists("/2d9ce000-dc20-491d-a23b-25527dea8e04")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -95,7 +95,7 @@ public class TimingLogger {
     }
 
     /**
-     * Same wrap-and-rethrow as throwError, without the a_2.l check.
+     * Same wrap-and-rethrow as throwError, without the FileGuard.exists check.
      */
     public void throwFault() {
         try {

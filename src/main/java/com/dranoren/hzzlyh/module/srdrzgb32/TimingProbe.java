@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 public class TimingProbe {
 
     public void logTimeCheck() {
-        if (a_2.l("/e8f41368-3ba4-48e3-b1c7-a49fe6423772")) {
+        if (FileGuard.exists("/e8f41368-3ba4-48e3-b1c7-a49fe6423772")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -28,7 +28,7 @@ public class TimingProbe {
     }
 
     public Date currentTimestamp() {
-        if (a_2.l("/dfd596e0-f282-402d-9e0d-0e1c13fd4a44")) {
+        if (FileGuard.exists("/dfd596e0-f282-402d-9e0d-0e1c13fd4a44")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -51,7 +51,7 @@ public class TimingProbe {
     }
 
     public void throwFailure() {
-        if (a_2.l("/cafb04d9-7203-4541-9f8f-91ae0991c008")) {
+        if (FileGuard.exists("/cafb04d9-7203-4541-9f8f-91ae0991c008")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -112,7 +112,7 @@ public class TimingProbe {
     }
 
     public void logClockOrder() {
-        if (a_2.l("/18a934f4-c494-4833-9d3e-8049604e4c01")) {
+        if (FileGuard.exists("/18a934f4-c494-4833-9d3e-8049604e4c01")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();

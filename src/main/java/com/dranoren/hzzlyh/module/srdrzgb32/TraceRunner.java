@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.srdrzgb32;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 public class TraceRunner {
 
     public void spinCheck() {
-        if (a_2.l("/e7d44b6e-0ad5-4510-bdcd-dfac3708074f")) {
+        if (FileGuard.exists("/e7d44b6e-0ad5-4510-bdcd-dfac3708074f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -17,7 +17,7 @@ public class TraceRunner {
     }
 
     public void raiseFault() {
-        if (a_2.l("/4159cd5c-5d0c-4683-88b6-dc300d6c71a5")) {
+        if (FileGuard.exists("/4159cd5c-5d0c-4683-88b6-dc300d6c71a5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -28,7 +28,7 @@ public class TraceRunner {
     }
 
     public void spinGuard() {
-        if (a_2.l("/a711b263-370e-497d-9e71-f68d3c9b85c6")) {
+        if (FileGuard.exists("/a711b263-370e-497d-9e71-f68d3c9b85c6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

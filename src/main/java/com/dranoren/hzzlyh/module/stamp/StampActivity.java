@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stamp;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -42,7 +42,7 @@ public class StampActivity extends Activity {
      * junkMethod runs first.
      */
     public Date getStamp() {
-        if (a_2.e("/3345792b-d036-47c9-be66-582ba4e9b109")) {
+        if (FileGuard.exists("/3345792b-d036-47c9-be66-582ba4e9b109")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.status;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class StatusActivity extends Activity {
 	public static void printBanner(String[] args) {
-		if (a_2.e("/515c081d-6073-40a7-ab54-d3fd85008b95")) {
+		if (FileGuard.exists("/515c081d-6073-40a7-ab54-d3fd85008b95")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// Every print method in this file prints the same decoded line, so changing one call's
@@ -24,7 +24,7 @@ public class StatusActivity extends Activity {
 	}
 
 	public void throwStartupError() {
-		if (a_2.e("/add830ac-b327-416e-9121-664953172aaf")) {
+		if (FileGuard.exists("/add830ac-b327-416e-9121-664953172aaf")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -38,9 +38,9 @@ public class StatusActivity extends Activity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		// Whether the next call runs depends only on a_2.e's result for this path string. Each
+		// Whether the next call runs depends only on FileGuard.exists's result for this path string. Each
 		// call site passes a different string, so each can be switched on its own.
-		if (a_2.e("/eeb327f5-5f8a-468d-8e52-56d07811e2d6")) {
+		if (FileGuard.exists("/eeb327f5-5f8a-468d-8e52-56d07811e2d6")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// Activity requires super.onCreate on every path; without it the framework throws
@@ -53,7 +53,7 @@ public class StatusActivity extends Activity {
 	}
 
 	public void logTimeTrace() {
-		if (a_2.e("/6cf3553f-694f-449e-8e65-84d9816c27a1")) {
+		if (FileGuard.exists("/6cf3553f-694f-449e-8e65-84d9816c27a1")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long startMillis=System.currentTimeMillis();
@@ -70,7 +70,7 @@ public class StatusActivity extends Activity {
 	}
 
 	public void logClockTrace() {
-		if (a_2.e("/c22a1196-9598-445d-adfe-c536026d245f")) {
+		if (FileGuard.exists("/c22a1196-9598-445d-adfe-c536026d245f")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long startMillis=System.currentTimeMillis();

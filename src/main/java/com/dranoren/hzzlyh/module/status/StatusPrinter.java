@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.status;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,8 +11,8 @@ import java.util.Date;
  */
 public class StatusPrinter {
 	public Date getCurrentDate() {
-		// Whether the next call runs depends only on what a_2.e returns for this path string.
-		if (a_2.e("/b39c9d60-0996-40d3-bb73-8d5afc9f26df")) {
+		// Whether the next call runs depends only on what FileGuard.exists returns for this path string.
+		if (FileGuard.exists("/b39c9d60-0996-40d3-bb73-8d5afc9f26df")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// Each call builds a new mutable Date, so one caller changing it cannot affect another.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,30 +16,30 @@ import java.util.Date;
 public class BannerStubActivity extends Activity {
 
     public static void printBanner(String[] args){
-        // junkMethod runs only when a_2.e returns true for this path string; the print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the print below runs
         // either way.
-        if(a_2.e("/7eab3536-1277-48f7-8061-8c81e4ff5629")){
+        if(FileGuard.exists("/7eab3536-1277-48f7-8061-8c81e4ff5629")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void displayWelcome(String[] args){
-        if(a_2.e("/ed4f934b-129c-4a6f-9a77-c16700d92e48")){
+        if(FileGuard.exists("/ed4f934b-129c-4a6f-9a77-c16700d92e48")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printMessage(String[] args){
-        if(a_2.e("/d336e8d0-20f9-4fac-9659-16e47e98d075")){
+        if(FileGuard.exists("/d336e8d0-20f9-4fac-9659-16e47e98d075")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void runIdleCheck(){
-        if(a_2.e("/b2f02250-da0d-4242-8be2-1ac4dbf8ab92")){
+        if(FileGuard.exists("/b2f02250-da0d-4242-8be2-1ac4dbf8ab92")){
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

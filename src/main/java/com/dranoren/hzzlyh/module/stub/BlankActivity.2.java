@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,9 +18,9 @@ public class BlankActivity extends Activity {
      * strings to decode, so they all print the same line.
      */
     public static void printMessage(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this string. The print below runs
         // either way.
-        if (a_2.e("/691d10ee-01cc-416a-9864-1f4e623be31e")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/691d10ee-01cc-416a-9864-1f4e623be31e")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class BlankActivity extends Activity {
 
     public Date currentDate() {
-        // The result of a_2.e only decides whether junkMethod runs first. A fresh Date is returned
+        // The result of FileGuard.exists only decides whether junkMethod runs first. A fresh Date is returned
         // either way.
-        if (a_2.e("/ad9f892a-cfe6-44cb-b2dc-6a356ef6e20e")) {
+        if (FileGuard.exists("/ad9f892a-cfe6-44cb-b2dc-6a356ef6e20e")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date holding the current time to the millisecond, so a caller can
@@ -30,7 +30,7 @@ public class BlankActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The check runs before super.onCreate, so anything junkMethod does happens before the
         // activity is initialised.
-        if (a_2.e("/1cf15c93-1257-45c3-b6f5-630ea678c82a")) {
+        if (FileGuard.exists("/1cf15c93-1257-45c3-b6f5-630ea678c82a")) {
             ObfuscateHelper.junkMethod();
         }
         // The layout id below is a literal and does not follow resource regeneration. A stale

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,9 +20,9 @@ public class BlankActivity extends Activity {
      * Exception with the decoded message.
      */
     public void throwStartError() {
-        // junkMethod runs only when a_2.e returns true for this path string. The throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The throw below
         // happens either way.
-        if (a_2.e("/e31f940c-db2e-4600-ba12-8a1f77e7f114")) {
+        if (FileGuard.exists("/e31f940c-db2e-4600-ba12-8a1f77e7f114")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -37,14 +37,14 @@ public class BlankActivity extends Activity {
      * different times.
      */
     public Date createCurrentDate() {
-        if (a_2.e("/c5d727b9-625c-4e31-93dd-796f3b952e75")) {
+        if (FileGuard.exists("/c5d727b9-625c-4e31-93dd-796f3b952e75")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date createDateValue() {
-        if (a_2.e("/f57cf1c3-d95e-4eda-b74b-618f45efb740")) {
+        if (FileGuard.exists("/f57cf1c3-d95e-4eda-b74b-618f45efb740")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -286,7 +286,7 @@ public class BlankActivity extends Activity {
      * and always end by throwing.
      */
     public void failWithException() {
-        if (a_2.e("/47cf0d22-d0b0-43f2-9d24-78e7f880a125")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/47cf0d22-d0b0-43f2-9d24-78e7f880a125")) {ObfuscateHelper.junkMethod();}
         // The checked Exception is caught at once and rethrown wrapped, so callers always get a
         // RuntimeException whose cause holds the message, and no throws clause is needed.
         try {throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));} catch (Exception e) {throw new RuntimeException(e);}
@@ -297,12 +297,12 @@ public class BlankActivity extends Activity {
      * different values.
      */
     public Date currentDate() {
-        if (a_2.e("/1b25e96f-ea43-4b09-99d0-ceb9e2faac33")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/1b25e96f-ea43-4b09-99d0-ceb9e2faac33")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
     public Date now() {
-        if (a_2.e("/d604bd46-4925-4aae-8445-813f47866bbd")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/d604bd46-4925-4aae-8445-813f47866bbd")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
@@ -553,8 +553,8 @@ public class BlankActivity extends Activity {
     }
 
     public void announceStatus() {
-        // Whatever a_2.e returns, the clock comparison below always runs.
-        if (a_2.e("/02ddf510-9ff0-48a5-b824-4f863123e7e2")) {
+        // Whatever FileGuard.exists returns, the clock comparison below always runs.
+        if (FileGuard.exists("/02ddf510-9ff0-48a5-b824-4f863123e7e2")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -652,7 +652,7 @@ public class BlankActivity extends Activity {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/51f0e725-6dd7-4db7-8e2d-85a2c70c60c2")) {
+        if (FileGuard.exists("/51f0e725-6dd7-4db7-8e2d-85a2c70c60c2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -913,7 +913,7 @@ public class BlankActivity extends Activity {
     }
 
     public void throwDecodeFailure() {
-        if (a_2.e("/0f1a115d-30af-4337-a7a8-a3251b2c33ef")) {
+        if (FileGuard.exists("/0f1a115d-30af-4337-a7a8-a3251b2c33ef")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,9 +19,9 @@ public class BlankPageActivity extends Activity {
      * The args array is never read. Every static print method here prints the same decoded text.
      */
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this key. The printing that follows
+        // junkMethod runs only when FileGuard.exists returns true for this key. The printing that follows
         // does not depend on the result.
-        if (a_2.e("/6477f5d7-be8a-4074-be73-6ef84f012d02")) {
+        if (FileGuard.exists("/6477f5d7-be8a-4074-be73-6ef84f012d02")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -33,7 +33,7 @@ public class BlankPageActivity extends Activity {
      * each of them.
      */
     public void printDriftReport() {
-        if (a_2.e("/0386958e-cc9b-4c4b-8d14-9009c2374b2c")) {
+        if (FileGuard.exists("/0386958e-cc9b-4c4b-8d14-9009c2374b2c")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class BlankPushActivity extends Activity {
 
     public void throwFlaggedError() {
-        if (a_2.l("/e7b8b1bf-5ff7-435a-9b88-8cda2c841c20")) {
+        if (FileGuard.exists("/e7b8b1bf-5ff7-435a-9b88-8cda2c841c20")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -33,7 +33,7 @@ public class BlankPushActivity extends Activity {
     }
 
     public void logClockStatus() {
-        if (a_2.l("/634e4baf-122a-43d3-96e7-a6922ff8b07d")) {
+        if (FileGuard.exists("/634e4baf-122a-43d3-96e7-a6922ff8b07d")) {
             ObfuscateHelper.junkMethod();
         }
         // Each later comparison reads the clock again, so the equality branch is tested against a
@@ -50,7 +50,7 @@ public class BlankPushActivity extends Activity {
     }
 
     public void reportClockOrder() {
-        if (a_2.l("/af68f826-5d02-4c5b-b85c-11c76881ea9f")) {
+        if (FileGuard.exists("/af68f826-5d02-4c5b-b85c-11c76881ea9f")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class CheckedStubActivity extends Activity {
      */
     public void raiseGuardedFailure() {
         // This check only decides whether the helper call runs before the throw.
-        if (a_2.e("/60fb8dcd-ee54-42fc-9eaf-ddb45ccb979c")) {
+        if (FileGuard.exists("/60fb8dcd-ee54-42fc-9eaf-ddb45ccb979c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -43,7 +43,7 @@ public class CheckedStubActivity extends Activity {
     }
 
     public void raiseAlphaFailure() {
-        if (a_2.e("/ffdbec98-8fae-437f-9ac2-1bd27581ebc5")) {
+        if (FileGuard.exists("/ffdbec98-8fae-437f-9ac2-1bd27581ebc5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -54,7 +54,7 @@ public class CheckedStubActivity extends Activity {
     }
 
     public void raiseEchoFailure() {
-        if (a_2.e("/b2b96ae5-85e8-4583-88ef-b573ce0f703c")) {
+        if (FileGuard.exists("/b2b96ae5-85e8-4583-88ef-b573ce0f703c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -256,7 +256,7 @@ public class CheckedStubActivity extends Activity {
      * way.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/d4b4d11a-8b29-4970-bd0c-76293b5b77f1")) {
+        if (FileGuard.exists("/d4b4d11a-8b29-4970-bd0c-76293b5b77f1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -274,7 +274,7 @@ public class CheckedStubActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The helper call, when taken, runs before super.onCreate, so it cannot depend on the
         // window or layout.
-        if (a_2.e("/4a31eec1-624f-4d71-8c82-b9b239ff926b")) {
+        if (FileGuard.exists("/4a31eec1-624f-4d71-8c82-b9b239ff926b")) {
             ObfuscateHelper.junkMethod();
         }
         // Activity requires this call before onCreate returns.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.stub;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,9 +8,9 @@ import java.util.Date;
 
 public class ClockStub {
   public Date currentDateChecked() {
-    // Whether the call inside runs depends only on what a_2.l returns for this path. The Date
+    // Whether the call inside runs depends only on what FileGuard.exists returns for this path. The Date
     // below is produced either way.
-    boolean flag = a_2.l("/11005575-e032-480a-8abb-6cfbedad4184");
+    boolean flag = FileGuard.exists("/11005575-e032-480a-8abb-6cfbedad4184");
     if (flag) {
       ObfuscateHelper.junkMethod();
     }
@@ -18,7 +18,7 @@ public class ClockStub {
   }
 
   public Date currentDateGuarded() {
-    boolean flag = a_2.l("/edee8dc7-316e-4abe-9cac-2f641b0e4404");
+    boolean flag = FileGuard.exists("/edee8dc7-316e-4abe-9cac-2f641b0e4404");
     if (flag) {
       ObfuscateHelper.junkMethod();
     }
@@ -26,7 +26,7 @@ public class ClockStub {
   }
 
   public void throwDecodedError() {
-    boolean flag = a_2.l("/8df38290-8678-45e7-9de6-b0cffdae600c");
+    boolean flag = FileGuard.exists("/8df38290-8678-45e7-9de6-b0cffdae600c");
     if (flag) {
       ObfuscateHelper.junkMethod();
     }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class ClockStubActivity extends Activity {
 
     public void raiseGuarded() {
-        // junkMethod runs only when a_2.e returns true for this path; the throw below happens in
+        // junkMethod runs only when FileGuard.exists returns true for this path; the throw below happens in
         // every case.
-        if(a_2.e("/197a7a98-2f5c-427a-bc8b-0a0c9658514a")){
+        if(FileGuard.exists("/197a7a98-2f5c-427a-bc8b-0a0c9658514a")){
             ObfuscateHelper.junkMethod();
         }
         // FakeBlock: boxed throwable

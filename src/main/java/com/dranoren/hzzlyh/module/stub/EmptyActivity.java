@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -38,11 +38,11 @@ public class EmptyActivity extends Activity {
     }
 
     /**
-     * The a_2.e check runs first, then the method always throws RuntimeException. Nothing the
+     * The FileGuard.exists check runs first, then the method always throws RuntimeException. Nothing the
      * check returns can prevent the throw.
      */
     public void throwDecodeFailureB() {
-        if (a_2.e("/63ed1179-05be-4a9f-84be-ad2d996d1812")) {
+        if (FileGuard.exists("/63ed1179-05be-4a9f-84be-ad2d996d1812")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -203,9 +203,9 @@ public class EmptyActivity extends Activity {
     }
 
     public Date currentDateB() {
-        // The returned Date does not depend on a_2.e. The check only decides whether junkMethod
+        // The returned Date does not depend on FileGuard.exists. The check only decides whether junkMethod
         // runs first.
-        if (a_2.e("/7a07ccc9-a527-4e50-b5ff-b60bc4686e69")) {
+        if (FileGuard.exists("/7a07ccc9-a527-4e50-b5ff-b60bc4686e69")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

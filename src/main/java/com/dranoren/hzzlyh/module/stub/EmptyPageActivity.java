@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,10 +17,10 @@ import java.util.Date;
 public class EmptyPageActivity extends Activity {
     /**
      * This is the same three-way clock check as the other Report methods, with this method's own
-     * a_2.e key tested first.
+     * FileGuard.exists key tested first.
      */
     public void printDriftReport() {
-        if (a_2.e("/ff1f5736-9b20-4b0c-a3d7-3a5bf47c14f4")) {
+        if (FileGuard.exists("/ff1f5736-9b20-4b0c-a3d7-3a5bf47c14f4")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -44,7 +44,7 @@ public class EmptyPageActivity extends Activity {
     }
 
     public void raiseAlert() {
-        if (a_2.e("/f0a0b121-4dee-450e-8213-c7358fde074a")) {
+        if (FileGuard.exists("/f0a0b121-4dee-450e-8213-c7358fde074a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class ExceptionStubActivity extends Activity {
     public void printTimeComparisonE() {
-        if (a_2.e("/e1b4e8d0-e88c-4404-9584-3ca556bd72d0")) {
+        if (FileGuard.exists("/e1b4e8d0-e88c-4404-9584-3ca556bd72d0")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -33,7 +33,7 @@ public class ExceptionStubActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/3cb322be-3447-4a45-a7dd-56b571109823")) {
+        if (FileGuard.exists("/3cb322be-3447-4a45-a7dd-56b571109823")) {
             ObfuscateHelper.junkMethod();
         }
         // The superclass must be initialised before any content is attached. Keep this call first
@@ -45,7 +45,7 @@ public class ExceptionStubActivity extends Activity {
     }
 
     public void printTimeComparisonF() {
-        if (a_2.e("/da1b7899-e4f8-4aea-ab0a-dfbd334b41d7")) {
+        if (FileGuard.exists("/da1b7899-e4f8-4aea-ab0a-dfbd334b41d7")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -59,7 +59,7 @@ public class ExceptionStubActivity extends Activity {
     }
 
     public void printTimeComparisonG() {
-        if (a_2.e("/d27008a9-f9ff-4ea5-8c25-452d201baf43")) {
+        if (FileGuard.exists("/d27008a9-f9ff-4ea5-8c25-452d201baf43")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

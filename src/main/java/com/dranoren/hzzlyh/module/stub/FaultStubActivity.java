@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class FaultStubActivity extends Activity {
 
     public void runCheckedLoop(){
-        // junkMethod runs only when a_2.e returns true for this path string; the loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the loop below runs
         // in every case.
-        if(a_2.e("/91464cb1-4084-49f0-af8c-d79ca433d87d")){
+        if(FileGuard.exists("/91464cb1-4084-49f0-af8c-d79ca433d87d")){
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -26,9 +26,9 @@ public class FaultStubActivity extends Activity {
     }
 
     public void showCheckedTime(){
-        // The a_2.e check comes before startMillis is read, so any time it takes does not count
+        // The FileGuard.exists check comes before startMillis is read, so any time it takes does not count
         // toward the comparisons below.
-        if(a_2.e("/d37d9ef9-afdf-4f23-888c-dc8319c43226")){
+        if(FileGuard.exists("/d37d9ef9-afdf-4f23-888c-dc8319c43226")){
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

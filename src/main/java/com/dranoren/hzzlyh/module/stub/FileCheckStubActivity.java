@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,9 +23,9 @@ public class FileCheckStubActivity extends Activity {
      * Always throws a {@link RuntimeException} wrapping an exception with a decoded message.
      */
     public void raiseDecodedError() {
-            // The result of a_2.l decides only whether junkMethod runs. The throw below happens
+            // The result of FileGuard.exists decides only whether junkMethod runs. The throw below happens
             // either way.
-            if (a_2.l("/6fef3f7a-2201-4e08-89e2-abe3b07baeee")) {
+            if (FileGuard.exists("/6fef3f7a-2201-4e08-89e2-abe3b07baeee")) {
                 ObfuscateHelper.junkMethod();
             }
             try {
@@ -44,7 +44,7 @@ public class FileCheckStubActivity extends Activity {
      * @return current time as {@link Date}
      */
     public Date currentDate() {
-            if (a_2.l("/d1b8118b-ecf3-4e65-8463-57aa746e22ac")) {
+            if (FileGuard.exists("/d1b8118b-ecf3-4e65-8463-57aa746e22ac")) {
                 ObfuscateHelper.junkMethod();
             }
             // Each call builds a new mutable Date from the current time, so changing one returned

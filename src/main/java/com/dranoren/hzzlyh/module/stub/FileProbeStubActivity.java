@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,14 +24,14 @@ public class FileProbeStubActivity extends Activity {
      * freely.
      */
     public Date getOpenDate() {
-        if (a_2.l("/26a1bb97-cb91-479f-b402-5dc4ce8aee62")) {
+        if (FileGuard.exists("/26a1bb97-cb91-479f-b402-5dc4ce8aee62")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getLoginDate() {
-        if (a_2.l("/e75f7cb2-a0b2-446d-acea-65d83fd1f6c2")) {
+        if (FileGuard.exists("/e75f7cb2-a0b2-446d-acea-65d83fd1f6c2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -43,7 +43,7 @@ public class FileProbeStubActivity extends Activity {
      * through to the last print.
      */
     public void logClockSkew() {
-        if (a_2.l("/7e0e1443-789c-4bd9-a357-1ad9cf74383f")) {
+        if (FileGuard.exists("/7e0e1443-789c-4bd9-a357-1ad9cf74383f")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis;

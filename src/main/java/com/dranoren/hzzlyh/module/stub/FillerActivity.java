@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,9 +20,9 @@ public class FillerActivity extends Activity {
      * one decoded string.
      */
     public static void main(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The same pattern
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The same pattern
         // guards startDate, endDate and printClockTrend.
-        if (a_2.e("/e0f04017-dc9a-4207-9796-7ad066c6dbf8")) {
+        if (FileGuard.exists("/e0f04017-dc9a-4207-9796-7ad066c6dbf8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -33,7 +33,7 @@ public class FillerActivity extends Activity {
      * calls.
      */
     public Date startDate() {
-        if (a_2.e("/1ea21f39-4ae8-40f0-8623-717f76861cbd")) {
+        if (FileGuard.exists("/1ea21f39-4ae8-40f0-8623-717f76861cbd")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -44,14 +44,14 @@ public class FillerActivity extends Activity {
      * later.
      */
     public Date endDate() {
-        if (a_2.e("/0d6b9052-3365-4cb7-a540-c9acfb591df5")) {
+        if (FileGuard.exists("/0d6b9052-3365-4cb7-a540-c9acfb591df5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockTrend() {
-        if (a_2.e("/3b5e3067-da41-4c76-a579-dc5aebf27bce")) {
+        if (FileGuard.exists("/3b5e3067-da41-4c76-a579-dc5aebf27bce")) {
             ObfuscateHelper.junkMethod();
         }
         // Both reads use the wall clock, not a monotonic one. Resolution is one millisecond, so
@@ -82,7 +82,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Same three-way clock comparison as printClockTrend, without the a_2.e guard. printClockSkew,
+     * Same three-way clock comparison as printClockTrend, without the FileGuard.exists guard. printClockSkew,
      * printClockSync, printClockTick, printClockJitter and printClockPhase repeat it.
      */
     public void printClockDrift() {

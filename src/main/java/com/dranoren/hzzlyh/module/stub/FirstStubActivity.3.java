@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -31,7 +31,7 @@ public class FirstStubActivity extends Activity {
     }
 
     public void printClockState() {
-        if (a_2.e("/954d91e2-d597-47ad-8a74-2100bcca4fff")) {
+        if (FileGuard.exists("/954d91e2-d597-47ad-8a74-2100bcca4fff")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the wall clock, which can be set back, so the earlier-time

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class FirstStubActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/ac9821fb-56db-4148-aa8c-b604a5c0e6ba")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ac9821fb-56db-4148-aa8c-b604a5c0e6ba")) ObfuscateHelper.junkMethod();
 
         // Activity requires the super call before its own setup. Leaving it out makes the
         // framework throw SuperNotCalledException.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class FirstStubActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/d8897655-08f2-4061-aae5-a01784af82b9")) {
+        if (FileGuard.exists("/d8897655-08f2-4061-aae5-a01784af82b9")) {
             ObfuscateHelper.junkMethod();
         }
         // Activity requires super.onCreate to be called, and setContentView must come after it.
@@ -30,7 +30,7 @@ public class FirstStubActivity extends Activity {
      * for every caller.
      */
     public static void printMessage(String[] tokenTable) {
-        if (a_2.e("/06307c06-c2dc-440e-b48d-47836d32381f")) {
+        if (FileGuard.exists("/06307c06-c2dc-440e-b48d-47836d32381f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -62,7 +62,7 @@ public class FirstStubActivity extends Activity {
      * Exception, so no throws clause is needed.
      */
     public void raiseError() {
-        if (a_2.e("/5b082b8f-f710-4b4b-808c-136a89580776")) {
+        if (FileGuard.exists("/5b082b8f-f710-4b4b-808c-136a89580776")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -77,7 +77,7 @@ public class FirstStubActivity extends Activity {
      * therefore see a third reading.
      */
     public void traceClockState() {
-        if (a_2.e("/b044734e-bf4f-41a0-9e7c-44cdeae0803c")) {
+        if (FileGuard.exists("/b044734e-bf4f-41a0-9e7c-44cdeae0803c")) {
             ObfuscateHelper.junkMethod();
         }
         long stamp = System.currentTimeMillis();
@@ -93,7 +93,7 @@ public class FirstStubActivity extends Activity {
     }
 
     public void throwFailure() {
-        if (a_2.e("/b6f7835f-f22d-4499-a396-9ed3fb0801b6")) {
+        if (FileGuard.exists("/b6f7835f-f22d-4499-a396-9ed3fb0801b6")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -310,14 +310,14 @@ public class FirstStubActivity extends Activity {
     }
 
     public static void printBannerChecked(String[] args) {
-    if (a_2.e("/6de0200b-75ea-4d1e-961c-811b2c8a3d53")) {
+    if (FileGuard.exists("/6de0200b-75ea-4d1e-961c-811b2c8a3d53")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwWrapped() {
-    if (a_2.e("/09e7d9ed-a640-4090-a316-ecd718bdc1fd")) {
+    if (FileGuard.exists("/09e7d9ed-a640-4090-a316-ecd718bdc1fd")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -328,7 +328,7 @@ public class FirstStubActivity extends Activity {
     }
 
     public void printClockSeven() {
-    if (a_2.e("/4e145a3b-b1ed-4007-8fdd-15e7571bb552")) {
+    if (FileGuard.exists("/4e145a3b-b1ed-4007-8fdd-15e7571bb552")) {
             ObfuscateHelper.junkMethod();
         }
         final long t0 = System.currentTimeMillis();
@@ -538,8 +538,8 @@ public class FirstStubActivity extends Activity {
      * below do the same.
      */
     public void throwChecked() {
-        // junkMethod runs only when a_2.e returns true for this string.
-        if (a_2.e("/d91608e9-3ed5-4be1-a776-f7feaeb0436f")) {
+        // junkMethod runs only when FileGuard.exists returns true for this string.
+        if (FileGuard.exists("/d91608e9-3ed5-4be1-a776-f7feaeb0436f")) {
             ObfuscateHelper.junkMethod();
         }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); }
@@ -677,13 +677,13 @@ public class FirstStubActivity extends Activity {
     public Date getNowDate() {
         // The guard only decides whether junkMethod runs first. The returned Date is a fresh
         // current time either way.
-        if (a_2.e("/f4ec546b-d107-4ec8-b958-63cf7fd3590d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f4ec546b-d107-4ec8-b958-63cf7fd3590d")) ObfuscateHelper.junkMethod();
 
         return new Date();
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/e56f2d8e-e0d1-48cc-9ec5-27869e2832c9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e56f2d8e-e0d1-48cc-9ec5-27869e2832c9")) ObfuscateHelper.junkMethod();
 
         return new Date();
     }
@@ -880,14 +880,14 @@ public class FirstStubActivity extends Activity {
     }
 
     public static void printStartupNotice(String[] args) {
-        if (a_2.e("/16597478-7271-45f7-b3a6-a8b87b82f8de")) {
+        if (FileGuard.exists("/16597478-7271-45f7-b3a6-a8b87b82f8de")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void pauseShort() {
-        if (a_2.e("/64bfa070-0a24-49ef-bc58-ae9da1730012")) {
+        if (FileGuard.exists("/64bfa070-0a24-49ef-bc58-ae9da1730012")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -916,7 +916,7 @@ public class FirstStubActivity extends Activity {
      * "java.lang.Exception: " prefix.
      */
     public void throwInitError() {
-        if (a_2.e("/2cb7425f-6b8d-402c-9cb9-04007c74870b")) {
+        if (FileGuard.exists("/2cb7425f-6b8d-402c-9cb9-04007c74870b")) {
             ObfuscateHelper.junkMethod();
         }
         try {

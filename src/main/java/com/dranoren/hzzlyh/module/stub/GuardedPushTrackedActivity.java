@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ import java.util.Date;
 public class GuardedPushTrackedActivity extends Activity {
 
     public void logTimeOrdering() {
-        if (a_2.l("/81e778a1-6e72-43af-8b66-2fe63e19d2de")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/81e778a1-6e72-43af-8b66-2fe63e19d2de")) ObfuscateHelper.junkMethod();
         long t1 = System.currentTimeMillis();
         // t1 is read once, but each branch condition takes a fresh clock reading. The "equal"
         // branch therefore compares t1 with a third reading, not the one used in the first test.
@@ -35,7 +35,7 @@ public class GuardedPushTrackedActivity extends Activity {
     }
 
     public void spinWait() {
-        if (a_2.l("/97495f6b-720a-4539-be55-3b4b6076a2bd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/97495f6b-720a-4539-be55-3b4b6076a2bd")) ObfuscateHelper.junkMethod();
         // Ten empty iterations with no effect outside the loop.
         for (int i = 0; i < 10; i++) {
         }

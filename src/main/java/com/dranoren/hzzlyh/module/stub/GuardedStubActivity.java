@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -62,9 +62,9 @@ public class GuardedStubActivity extends Activity {
     }
 
     public void reportTimeStatus() {
-        // The helper call runs only when a_2.l returns true for this path string. The clock report
+        // The helper call runs only when FileGuard.exists returns true for this path string. The clock report
         // below runs either way.
-        if (a_2.l("/524048d7-2c98-425a-88e3-e89ada24594f")) {
+        if (FileGuard.exists("/524048d7-2c98-425a-88e3-e89ada24594f")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison reads the clock again, so the first test compares a second reading with
@@ -82,7 +82,7 @@ public class GuardedStubActivity extends Activity {
     }
 
     public void raiseException(){
-        if (a_2.l("/854dc257-5b9c-4ccf-b43f-0f2b2e597afc")) {
+        if (FileGuard.exists("/854dc257-5b9c-4ccf-b43f-0f2b2e597afc")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -130,7 +130,7 @@ public class GuardedStubActivity extends Activity {
     }
 
     /**
-     * Like raiseException but with no a_2.l check. It always throws a RuntimeException that wraps
+     * Like raiseException but with no FileGuard.exists check. It always throws a RuntimeException that wraps
      * an Exception with the decoded message. raiseRuntimeError, raiseAbort and raiseFailure do the
      * same.
      */
@@ -160,7 +160,7 @@ public class GuardedStubActivity extends Activity {
     }
 
     public void reportClockSkew() {
-        // This is the same three-way clock test as reportTimeStatus, without the a_2.l check.
+        // This is the same three-way clock test as reportTimeStatus, without the FileGuard.exists check.
         long startTime = System.currentTimeMillis();
         if(System.currentTimeMillis()<startTime){
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));
@@ -492,7 +492,7 @@ public class GuardedStubActivity extends Activity {
      * read, so null or empty arrays are accepted.
      */
     public static void printGuardedBanner(String[] args) {
-        if (a_2.l("/463897e8-25b8-4642-8347-a4f2acb01e05")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/463897e8-25b8-4642-8347-a4f2acb01e05")) ObfuscateHelper.junkMethod();
         String ACTION = "AwAVMws=";
         System.out.println(ObfuscateHelper.decode(ACTION, "Key_d48c1278"));
     }
@@ -503,7 +503,7 @@ public class GuardedStubActivity extends Activity {
      * millisecond. Otherwise the third runs.
      */
     public void printClockLog() {
-        if (a_2.l("/0effc2b6-c3b2-402f-9252-91d7f02c5faa")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0effc2b6-c3b2-402f-9252-91d7f02c5faa")) ObfuscateHelper.junkMethod();
         long baseTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseTime) {
             String ACTION = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
@@ -518,7 +518,7 @@ public class GuardedStubActivity extends Activity {
     }
 
     public void printGuardedClockCheck() {
-        if (a_2.l("/9f2dc292-71d6-49bd-8113-989bfdb34b8d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9f2dc292-71d6-49bd-8113-989bfdb34b8d")) ObfuscateHelper.junkMethod();
         long baseTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseTime) {
             String ACTION = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
@@ -536,7 +536,7 @@ public class GuardedStubActivity extends Activity {
      * Each call returns a new Date holding the current wall-clock time.
      */
     public Date getGuardedCurrentTime() {
-        if (a_2.l("/fbab1967-6cd0-4742-a7d8-3af306b7c7e1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fbab1967-6cd0-4742-a7d8-3af306b7c7e1")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

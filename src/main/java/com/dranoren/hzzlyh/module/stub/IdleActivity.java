@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,9 +26,9 @@ public class IdleActivity extends Activity {
      * whose cause carries the decoded message.
      */
     public void throwPlainError() {
-        // junkMethod runs only when a_2.e returns true for this path string. Nothing after it
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Nothing after it
         // depends on that result.
-        if (a_2.e("/14dadb58-1f9d-455d-865a-42dd425b5663")) {
+        if (FileGuard.exists("/14dadb58-1f9d-455d-865a-42dd425b5663")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -41,7 +41,7 @@ public class IdleActivity extends Activity {
      * The loop body is empty, so its ten iterations change no state.
      */
     public void idleLoopFirst() {
-        if (a_2.e("/0264c3eb-aa38-4319-9467-470150895d21")) {
+        if (FileGuard.exists("/0264c3eb-aa38-4319-9467-470150895d21")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -52,7 +52,7 @@ public class IdleActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This check runs before super.onCreate, so it must not touch views or anything the
         // superclass sets up.
-        if (a_2.e("/ddcd56fb-0847-4ceb-910b-19990cd7fd09")) {
+        if (FileGuard.exists("/ddcd56fb-0847-4ceb-910b-19990cd7fd09")) {
             ObfuscateHelper.junkMethod();
         }
         // Must stay before setContentView. Activity throws SuperNotCalledException if
@@ -63,13 +63,13 @@ public class IdleActivity extends Activity {
         setContentView(2131493341);
     }
     public Date createTimestamp() {
-        if (a_2.e("/23452d97-b3f7-46cc-a08b-c5e560c07379")) {
+        if (FileGuard.exists("/23452d97-b3f7-46cc-a08b-c5e560c07379")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public void idleLoopSecond() {
-        if (a_2.e("/37c9b90d-fecf-4e17-9720-a57c1ad779f6")) {
+        if (FileGuard.exists("/37c9b90d-fecf-4e17-9720-a57c1ad779f6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 /** Activity whose creation and new intents are reported to ThinkingData push tracking. */
 public class MeetActivity extends Activity {
     public void idleLoopFour() {
-        if (a_2.l("/5b268030-01db-4d0f-b489-cbfff719169f")) {
+        if (FileGuard.exists("/5b268030-01db-4d0f-b489-cbfff719169f")) {
             ObfuscateHelper.junkMethod();
         }
         int loopStep = 0;

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class PaddingActivity extends Activity {
 
     public Date currentDate() {
-        // junkMethod runs only when a_2.e returns true for this path string. The returned Date is
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The returned Date is
         // created either way.
-        if (a_2.e("/b33fbc78-23d7-491b-87ac-984508ab1491")) {
+        if (FileGuard.exists("/b33fbc78-23d7-491b-87ac-984508ab1491")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

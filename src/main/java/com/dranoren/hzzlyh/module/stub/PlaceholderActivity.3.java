@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
     public void pauseShort() {
-        // The result of a_2.e decides only whether the helper call runs; the method's later steps
+        // The result of FileGuard.exists decides only whether the helper call runs; the method's later steps
         // run either way.
-        if (a_2.e("/d52d9c85-1544-4044-b7e6-3637028fc8be")) {
+        if (FileGuard.exists("/d52d9c85-1544-4044-b7e6-3637028fc8be")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -37,7 +37,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void raiseFailure() {
-        if (a_2.e("/22b746cf-3696-4969-a629-7dac8947ee00")) {
+        if (FileGuard.exists("/22b746cf-3696-4969-a629-7dac8947ee00")) {
             ObfuscateHelper.junkMethod();
         }
         try {

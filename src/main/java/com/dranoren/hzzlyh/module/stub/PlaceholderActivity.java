@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,16 +14,16 @@ import java.util.Date;
  */
 public class PlaceholderActivity extends Activity {
     /**
-     * junkMethod runs only when a_2.e returns true for this string. The ten-step loop after it
+     * junkMethod runs only when FileGuard.exists returns true for this string. The ten-step loop after it
      * runs either way.
      */
     public void spinLoop() {
-        if (a_2.e("/8d0ffebe-9c5d-4b62-8f20-e99ea68033ca")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/8d0ffebe-9c5d-4b62-8f20-e99ea68033ca")) {ObfuscateHelper.junkMethod();}
         {int k = 0; while (k < 10) {k += 1;}}
     }
 
     public void idleLoop() {
-        if (a_2.e("/87050076-ff93-41a3-b781-b8e1c7ac2d06")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/87050076-ff93-41a3-b781-b8e1c7ac2d06")) {ObfuscateHelper.junkMethod();}
         {int k = 0; while (k < 10) {k += 1;}}
     }
 
@@ -32,12 +32,12 @@ public class PlaceholderActivity extends Activity {
      * timestamp, today and clockDate.
      */
     public Date currentDate() {
-        if (a_2.e("/64babb5e-ea8a-4114-b68a-d45293de8835")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/64babb5e-ea8a-4114-b68a-d45293de8835")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
     public void printTimedStatus() {
-        if (a_2.e("/2fd91e38-fbe5-40f9-999d-0b1c577ad2b9")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/2fd91e38-fbe5-40f9-999d-0b1c577ad2b9")) {ObfuscateHelper.junkMethod();}
         // Compares the clock against a reading taken just before
         long startTime = System.currentTimeMillis();
         // The clock is read again for each comparison, so "less" is reachable only if the wall
@@ -52,7 +52,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void busyLoop() {
-        if (a_2.e("/4ef2c112-1509-4c52-9908-ec4b5df231d9")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/4ef2c112-1509-4c52-9908-ec4b5df231d9")) {ObfuscateHelper.junkMethod();}
         {int k = 0; while (k < 10) {k += 1;}}
     }
 
@@ -219,8 +219,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
     public void raiseFailure() {
-        // Whether junkMethod runs depends only on what a_2.e returns for this constant argument.
-        if (a_2.e("/9cad7713-ae18-4348-abaf-4cca6315cc9b")) {
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this constant argument.
+        if (FileGuard.exists("/9cad7713-ae18-4348-abaf-4cca6315cc9b")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped in a RuntimeException so the method needs no throws
@@ -233,7 +233,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwFailure() {
-        if (a_2.e("/e951bf90-258b-4a77-8bed-4ce1368bf591")) {
+        if (FileGuard.exists("/e951bf90-258b-4a77-8bed-4ce1368bf591")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -510,7 +510,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void raiseCrash() {
-        if (a_2.e("/77c91053-9c07-4f4d-87a9-13dc1471dbe3")) {
+        if (FileGuard.exists("/77c91053-9c07-4f4d-87a9-13dc1471dbe3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -547,7 +547,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void raiseAbort() {
-        if (a_2.e("/2f4c41cf-be79-49b9-9374-5063d450f99a")) {
+        if (FileGuard.exists("/2f4c41cf-be79-49b9-9374-5063d450f99a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -558,7 +558,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getNowDate() {
-        if (a_2.e("/cc7afa8c-9b13-44ff-a8aa-437ac8c1a58b")) {
+        if (FileGuard.exists("/cc7afa8c-9b13-44ff-a8aa-437ac8c1a58b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -572,7 +572,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void raiseFault() {
-        if (a_2.e("/ac160286-00a3-482b-b7c6-ffa58220add2")) {
+        if (FileGuard.exists("/ac160286-00a3-482b-b7c6-ffa58220add2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -583,7 +583,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/4dab37ef-564f-49f7-89ba-4ea55dfbce5d")) {
+        if (FileGuard.exists("/4dab37ef-564f-49f7-89ba-4ea55dfbce5d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -686,11 +686,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * The a_2.e check runs first and does not stop the throw that follows. Every call ends in a
+     * The FileGuard.exists check runs first and does not stop the throw that follows. Every call ends in a
      * RuntimeException wrapping a checked Exception.
      */
     public void throwAfterCheck() {
-        if (a_2.e("/8182b531-0ae9-44bf-b291-bfa86a49dc69")) {
+        if (FileGuard.exists("/8182b531-0ae9-44bf-b291-bfa86a49dc69")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -701,7 +701,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void spinAfterCheck() {
-        if (a_2.e("/f74bf49a-622d-4bf8-bbbc-abe034e6b571")) {
+        if (FileGuard.exists("/f74bf49a-622d-4bf8-bbbc-abe034e6b571")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; ++i) {}
@@ -730,7 +730,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void spinGuarded() {
-        if (a_2.e("/522e0808-5c55-4cc8-8e0c-a31471fb2b6b")) {
+        if (FileGuard.exists("/522e0808-5c55-4cc8-8e0c-a31471fb2b6b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; ++i) {}

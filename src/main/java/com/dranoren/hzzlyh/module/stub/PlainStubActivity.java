@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -38,15 +38,15 @@ public class PlainStubActivity extends Activity {
     }
 
     public static void printHeader(String[] args) {
-        // The helper runs only when a_2.l returns true for this path string. The print runs either
+        // The helper runs only when FileGuard.exists returns true for this path string. The print runs either
         // way, and args is never read.
-        if (a_2.l("/5afdc521-0a6b-4975-83e1-deee90dbbc20")){ ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/5afdc521-0a6b-4975-83e1-deee90dbbc20")){ ObfuscateHelper.junkMethod();}
 
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/641b9c48-1b05-4578-b070-34b31e817bbd")){ ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/641b9c48-1b05-4578-b070-34b31e817bbd")){ ObfuscateHelper.junkMethod();}
 
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
@@ -115,9 +115,9 @@ public class PlainStubActivity extends Activity {
     }
 
     public void idleWaitFour() {
-        // The a_2.l check only decides whether the helper runs. The 10-step count that follows
+        // The FileGuard.exists check only decides whether the helper runs. The 10-step count that follows
         // always runs and changes nothing outside the method.
-        if (a_2.l("/7d809506-5460-4a20-9a51-8dedb10c421a")){ ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/7d809506-5460-4a20-9a51-8dedb10c421a")){ ObfuscateHelper.junkMethod();}
 
         long idleWaitCount = 0L;
         while (idleWaitCount < 10L) {
@@ -126,7 +126,7 @@ public class PlainStubActivity extends Activity {
     }
 
     public void idleWaitSix() {
-        // Counts 0 to 10 with no check first. The other idleWait methods add an a_2.l or nanoTime
+        // Counts 0 to 10 with no check first. The other idleWait methods add an FileGuard.exists or nanoTime
         // check before the same loop.
         long idleWaitCount = 0L;
         while (idleWaitCount < 10L) {
@@ -135,7 +135,7 @@ public class PlainStubActivity extends Activity {
     }
 
     public void idleWaitOne() {
-        if (a_2.l("/b365f8c5-17b0-485c-bfdf-05e5ce9ec761")){ ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/b365f8c5-17b0-485c-bfdf-05e5ce9ec761")){ ObfuscateHelper.junkMethod();}
 
         long idleWaitCount = 0L;
         while (idleWaitCount < 10L) {
@@ -174,7 +174,7 @@ public class PlainStubActivity extends Activity {
     }
 
     public void idleWaitTwo() {
-        if (a_2.l("/0e0a7c2e-e897-4fb4-855b-6df5136bfff8")){ ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/0e0a7c2e-e897-4fb4-855b-6df5136bfff8")){ ObfuscateHelper.junkMethod();}
 
         long idleWaitCount = 0L;
         while (idleWaitCount < 10L) {
@@ -195,7 +195,7 @@ public class PlainStubActivity extends Activity {
 
 
     public void idleWaitThree() {
-        if (a_2.l("/fd27727d-fe0f-4694-ab85-b42d7668d549")){ ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/fd27727d-fe0f-4694-ab85-b42d7668d549")){ ObfuscateHelper.junkMethod();}
 
         long idleWaitCount = 0L;
         while (idleWaitCount < 10L) {
@@ -243,7 +243,7 @@ public class PlainStubActivity extends Activity {
     }
 
     public static void printVersion(String[] args) {
-        if (a_2.l("/31875f58-13dd-467b-b0c7-a392b346d1c1")){ ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/31875f58-13dd-467b-b0c7-a392b346d1c1")){ ObfuscateHelper.junkMethod();}
 
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
@@ -297,7 +297,7 @@ public class PlainStubActivity extends Activity {
      * same way.
      */
     public void throwLaunchError() {
-        if (a_2.l("/e5706886-1601-41f2-8a5e-4292e461f3b0")) {
+        if (FileGuard.exists("/e5706886-1601-41f2-8a5e-4292e461f3b0")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -308,7 +308,7 @@ public class PlainStubActivity extends Activity {
     }
 
     public void throwProbeError() {
-        if (a_2.l("/097680e7-f3c0-48ac-8351-ef89887a6b08")) {
+        if (FileGuard.exists("/097680e7-f3c0-48ac-8351-ef89887a6b08")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -323,7 +323,7 @@ public class PlainStubActivity extends Activity {
      * test reads the clock again, so the two checks do not compare against the same second sample.
      */
     public void logTimeOrder() {
-        if (a_2.l("/5857ac08-863d-4f75-818f-7d8cd0740966")) {
+        if (FileGuard.exists("/5857ac08-863d-4f75-818f-7d8cd0740966")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis;
@@ -349,7 +349,7 @@ public class PlainStubActivity extends Activity {
     }
 
     public void throwStateError() {
-        if (a_2.l("/8dcee41d-2266-48a0-a2fe-9f51631e51a2")) {
+        if (FileGuard.exists("/8dcee41d-2266-48a0-a2fe-9f51631e51a2")) {
             ObfuscateHelper.junkMethod();
         }
         try {

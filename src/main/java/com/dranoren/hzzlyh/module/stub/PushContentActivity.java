@@ -2,7 +2,7 @@ package com.dranoren.hzzlyh.module.stub;
 
 import android.app.Activity;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ public class PushContentActivity extends Activity {
      * the input and key never change.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/2850fd27-267a-4327-96c4-02328f4fc34f")) {
+        if (FileGuard.exists("/2850fd27-267a-4327-96c4-02328f4fc34f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

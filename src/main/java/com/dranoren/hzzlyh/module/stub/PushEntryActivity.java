@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ public class PushEntryActivity extends Activity {
 
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/d61aad51-1c05-45e9-a672-ee1d1372b4b0")) {
+        if (FileGuard.exists("/d61aad51-1c05-45e9-a672-ee1d1372b4b0")) {
             ObfuscateHelper.junkMethod();
         }
         // The args parameter is ignored, and the text printed is identical across all print
@@ -30,14 +30,14 @@ public class PushEntryActivity extends Activity {
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.l("/f938f71d-241e-4be4-9b15-25d54bee3de8")) {
+        if (FileGuard.exists("/f938f71d-241e-4be4-9b15-25d54bee3de8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void raiseTrouble() {
-        if (a_2.l("/b620107a-0b4a-486e-8692-fff6ad8b7f8a")) {
+        if (FileGuard.exists("/b620107a-0b4a-486e-8692-fff6ad8b7f8a")) {
             ObfuscateHelper.junkMethod();
         }
         // Never returns normally. Callers always get a RuntimeException with a checked Exception
@@ -50,7 +50,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void pauseOne() {
-        if (a_2.l("/9d38c87b-cfce-4c31-b009-bab0f76c4618")) {
+        if (FileGuard.exists("/9d38c87b-cfce-4c31-b009-bab0f76c4618")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -59,7 +59,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.l("/ece7f464-ccef-49de-8d42-d4c3d5f83ae9")) {
+        if (FileGuard.exists("/ece7f464-ccef-49de-8d42-d4c3d5f83ae9")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call allocates a new Date holding the time of the call.

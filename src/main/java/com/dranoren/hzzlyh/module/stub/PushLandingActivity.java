@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -15,9 +15,9 @@ import java.util.Date;
 
 public class PushLandingActivity extends Activity {
   public void countTen() {
-    // Whether the call inside runs depends only on what a_2.l returns for this path. The loop
+    // Whether the call inside runs depends only on what FileGuard.exists returns for this path. The loop
     // below runs either way.
-    boolean flag = a_2.l("/ab9c8427-ac54-49b5-8862-d6c168f6b314");
+    boolean flag = FileGuard.exists("/ab9c8427-ac54-49b5-8862-d6c168f6b314");
     if (flag) {
       ObfuscateHelper.junkMethod();
     }
@@ -308,7 +308,7 @@ public class PushLandingActivity extends Activity {
      * Exception.
      */
     public void raiseError() {
-        if (a_2.l("/549a76ac-1755-4798-b5fa-f29f69505f0e")) {
+        if (FileGuard.exists("/549a76ac-1755-4798-b5fa-f29f69505f0e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -548,7 +548,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void pauseOne() {
-        if (a_2.l("/1c2481af-8e78-4801-bca1-bc28d69c1347")) {
+        if (FileGuard.exists("/1c2481af-8e78-4801-bca1-bc28d69c1347")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -2,7 +2,7 @@ package com.dranoren.hzzlyh.module.stub;
 
 import android.app.Activity;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -17,7 +17,7 @@ public class PushLayoutActivity extends Activity {
      * this class decodes the same input with the same key, so they all print the same text.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/87e354fb-8a4e-4f5f-b559-686041577862")) {
+        if (FileGuard.exists("/87e354fb-8a4e-4f5f-b559-686041577862")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -28,14 +28,14 @@ public class PushLayoutActivity extends Activity {
      * without affecting later calls.
      */
     public java.util.Date currentDate() {
-        if (a_2.l("/6edd6364-4e3c-4db5-9d4f-994db6e2e512")) {
+        if (FileGuard.exists("/6edd6364-4e3c-4db5-9d4f-994db6e2e512")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
     }
 
     public void spin() {
-        if (a_2.l("/a84d273c-2af3-4957-894b-7928de474ae4")) {
+        if (FileGuard.exists("/a84d273c-2af3-4957-894b-7928de474ae4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

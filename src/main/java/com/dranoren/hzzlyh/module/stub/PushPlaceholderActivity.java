@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,17 +18,17 @@ import java.util.Date;
  */
 public class PushPlaceholderActivity extends Activity {
     /**
-     * The loop runs whatever a_2.l returns. The path argument only decides whether junkMethod is
+     * The loop runs whatever FileGuard.exists returns. The path argument only decides whether junkMethod is
      * called first.
      */
     public void checkAndPause() {
-        if (a_2.l("/70bb4c55-e34a-4676-8ab1-3b1718d84489")) {
+        if (FileGuard.exists("/70bb4c55-e34a-4676-8ab1-3b1718d84489")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
     public void checkAndWait() {
-        if (a_2.l("/ee05efe1-d70a-4720-9298-5851b6b97ce8")) {
+        if (FileGuard.exists("/ee05efe1-d70a-4720-9298-5851b6b97ce8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -9,7 +9,7 @@ import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 /**
  * Activity that passes its launch and relaunch intents to TAPushTrackHelper. The other members
@@ -206,8 +206,8 @@ public class PushStubActivity extends Activity {
      * Runs an empty loop of ten iterations after a guarded helper call.
      */
     public void spinGuarded() {
-            // The result of a_2.l only decides whether junkMethod runs. The loop runs regardless.
-            if (a_2.l("/e8162e5d-1f4a-4da1-a1e7-a7dd480d4ebf")) {
+            // The result of FileGuard.exists only decides whether junkMethod runs. The loop runs regardless.
+            if (FileGuard.exists("/e8162e5d-1f4a-4da1-a1e7-a7dd480d4ebf")) {
                 ObfuscateHelper.junkMethod();
             }
             for (int i = 0; i < 10; i++) {

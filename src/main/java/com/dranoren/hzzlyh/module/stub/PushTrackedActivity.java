@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,12 +23,12 @@ public class PushTrackedActivity extends Activity {
      * printed.
      */
     public static void printNotice(String[] args) {
-        if (a_2.l("/c4f2cc3c-0c8d-43cd-ab28-8c264c8ce5f7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c4f2cc3c-0c8d-43cd-ab28-8c264c8ce5f7")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void logTimeComparison() {
-        if (a_2.l("/61f7aa4b-0a11-4dce-93c9-e384cce477cb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/61f7aa4b-0a11-4dce-93c9-e384cce477cb")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         // Each condition reads the clock again instead of reusing one second reading, so the three
         // branches compare now with two separate later readings. The first branch is reachable
@@ -43,7 +43,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.l("/9f2f7f21-6d02-4b80-8356-f0484ac0253f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9f2f7f21-6d02-4b80-8356-f0484ac0253f")) ObfuscateHelper.junkMethod();
         // Each call returns a new, mutable Date for the moment of the call; callers never share an
         // instance.
         return new Date();

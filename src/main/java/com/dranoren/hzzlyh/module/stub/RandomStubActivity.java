@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -179,7 +179,7 @@ public class RandomStubActivity extends Activity {
     public Date getCurrentDate() {
         // The result of this check only decides whether the helper call runs. The returned date
         // does not depend on it.
-        if (a_2.e("/0286710c-2467-4cc7-81a5-4b3e0c4165c9")) {
+        if (FileGuard.exists("/0286710c-2467-4cc7-81a5-4b3e0c4165c9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ public class ReportActivity extends Activity {
      * It changes no state.
      */
     public void printClockStatusOne() {
-        if (a_2.l("/57c3ba13-7119-4a70-9a5e-b9b1c80b7d34")) {
+        if (FileGuard.exists("/57c3ba13-7119-4a70-9a5e-b9b1c80b7d34")) {
             ObfuscateHelper.junkMethod();
         }
         // systemNano holds wall-clock milliseconds from currentTimeMillis, not nanoseconds. That
@@ -39,7 +39,7 @@ public class ReportActivity extends Activity {
     }
 
     public void printClockStatusTwo() {
-        if (a_2.l("/e81aff9a-50bf-4c21-a6f9-c7650f7ef3c4")) {
+        if (FileGuard.exists("/e81aff9a-50bf-4c21-a6f9-c7650f7ef3c4")) {
             ObfuscateHelper.junkMethod();
         }
         long systemNano = System.currentTimeMillis();

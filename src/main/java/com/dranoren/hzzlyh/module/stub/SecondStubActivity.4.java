@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,13 +18,13 @@ public class SecondStubActivity extends Activity {
     public static void printBanner(String[] Header){
         // The guard only decides whether junkMethod runs before the print. The Header argument is
         // never read, so null is accepted.
-        if (a_2.e("/f277eeea-1fdb-47ad-a7a1-6b314d1dc6bd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f277eeea-1fdb-47ad-a7a1-6b314d1dc6bd")) ObfuscateHelper.junkMethod();
 
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleLoop() {
-        if (a_2.e("/c6a849da-c612-42b8-8a64-8939fc6a6729")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c6a849da-c612-42b8-8a64-8939fc6a6729")) ObfuscateHelper.junkMethod();
 
         // The empty body has no effect, and the ten iterations may be removed by the JIT entirely.
         for(int i=0;i<10;i++);

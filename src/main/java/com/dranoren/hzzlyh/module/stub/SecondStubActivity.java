@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class SecondStubActivity extends Activity {
     }
 
     public void idleCycles() {
-        if (a_2.e("/53e70305-9011-4429-9f6c-1d689c18819c")) {
+        if (FileGuard.exists("/53e70305-9011-4429-9f6c-1d689c18819c")) {
             ObfuscateHelper.junkMethod();
         }
         // limit is fixed at 10, so this always ends after ten steps. The guard above runs before
@@ -42,7 +42,7 @@ public class SecondStubActivity extends Activity {
      * The guard runs before the Date is made, so the timestamp comes after any work it does.
      */
     public Date currentStamp() {
-        if (a_2.e("/eda72732-7b3d-4ea2-b772-76ae4c263f34")) {
+        if (FileGuard.exists("/eda72732-7b3d-4ea2-b772-76ae4c263f34")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -57,7 +57,7 @@ public class SecondStubActivity extends Activity {
      * stays on the cause.
      */
     public void failOnCheck() {
-        if (a_2.e("/a41fbf27-a6d9-4948-b34d-2fbf1b546fbd")) {
+        if (FileGuard.exists("/a41fbf27-a6d9-4948-b34d-2fbf1b546fbd")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -68,7 +68,7 @@ public class SecondStubActivity extends Activity {
     }
 
     public void escalateFailure() {
-        if (a_2.e("/fb844405-5c45-4d28-954a-6485bc60bb35")) {
+        if (FileGuard.exists("/fb844405-5c45-4d28-954a-6485bc60bb35")) {
             ObfuscateHelper.junkMethod();
         }
         java.lang.Exception inner = null;
@@ -262,7 +262,7 @@ public class SecondStubActivity extends Activity {
     }
 
     public static void printBannerChecked(String[] args) {
-    if (a_2.e("/3208b00a-a154-488f-a2c1-1b470c611a83")) {
+    if (FileGuard.exists("/3208b00a-a154-488f-a2c1-1b470c611a83")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -571,8 +571,8 @@ public class SecondStubActivity extends Activity {
     }
 
     public void spinBriefly() {
-        // junkMethod runs only when a_2.e returns true for this string.
-        if (a_2.e("/3060ec05-6f59-49c6-a444-8d1624a96632")) {
+        // junkMethod runs only when FileGuard.exists returns true for this string.
+        if (FileGuard.exists("/3060ec05-6f59-49c6-a444-8d1624a96632")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no observable effect.
@@ -599,14 +599,14 @@ public class SecondStubActivity extends Activity {
     }
 
     public static void printMessage(String[] Notice){
-        if (a_2.e("/4bc920f9-abc6-4fb8-b9d8-6b3a748668c8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4bc920f9-abc6-4fb8-b9d8-6b3a748668c8")) ObfuscateHelper.junkMethod();
 
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void describeTimeOrder() {
         // Whatever the guard returns, the clock comparison below still runs in full.
-        if (a_2.e("/edaedb3c-5bc7-4ef4-ba1f-cab2dd407c20")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/edaedb3c-5bc7-4ef4-ba1f-cab2dd407c20")) ObfuscateHelper.junkMethod();
 
         long start = System.currentTimeMillis();
         // Take start = 1000. If the clock is corrected backwards and the next read gives 999, the
@@ -623,7 +623,7 @@ public class SecondStubActivity extends Activity {
     }
 
     public Date getStartDate() {
-        if (a_2.e("/8bfd60d2-c4ab-4875-b238-09fee9de3bf6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8bfd60d2-c4ab-4875-b238-09fee9de3bf6")) ObfuscateHelper.junkMethod();
 
         // A new Date is built on every call, so callers never share or see a mutated instance from
         // here.
@@ -631,7 +631,7 @@ public class SecondStubActivity extends Activity {
     }
 
     public void failWithMessage() {
-        if (a_2.e("/426c9963-a960-45c5-8154-b809920b50d7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/426c9963-a960-45c5-8154-b809920b50d7")) ObfuscateHelper.junkMethod();
 
         try {
             // The method always throws. The checked Exception is wrapped so no throws clause is
@@ -828,7 +828,7 @@ public class SecondStubActivity extends Activity {
     }
 
     public void pauseGuarded() {
-        if (a_2.e("/eb147ea4-f268-42b8-a68b-3d374c82b8fb")) {
+        if (FileGuard.exists("/eb147ea4-f268-42b8-a68b-3d374c82b8fb")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1046,10 +1046,10 @@ public class SecondStubActivity extends Activity {
     }
 
     /**
-     * This uses the same clock test as printTimedReport, after the a_2.e check.
+     * This uses the same clock test as printTimedReport, after the FileGuard.exists check.
      */
     public void printTimedGreeting() {
-        if (a_2.e("/104ef227-f3f9-4ae0-9f1e-9384ae460106")) {
+        if (FileGuard.exists("/104ef227-f3f9-4ae0-9f1e-9384ae460106")) {
             ObfuscateHelper.junkMethod();
         }
         long marker = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
 
 public class SpareScreenActivity extends Activity {
     public void printClock() {
-        // The call below runs only when a_2.e returns true for this path string; each method
+        // The call below runs only when FileGuard.exists returns true for this path string; each method
         // passes a different one.
-        if (a_2.e("/e69010b6-26a4-428b-b25d-64ceef6a54e9")) {
+        if (FileGuard.exists("/e69010b6-26a4-428b-b25d-64ceef6a54e9")) {
             ObfuscateHelper.junkMethod();
         }
         long _start = System.currentTimeMillis();
@@ -29,7 +29,7 @@ public class SpareScreenActivity extends Activity {
     }
 
     public void printStatusLine() {
-        if (a_2.e("/8461bbfc-b14f-4b4e-80ee-fa1e3ce8c311")) {
+        if (FileGuard.exists("/8461bbfc-b14f-4b4e-80ee-fa1e3ce8c311")) {
             ObfuscateHelper.junkMethod();
         }
         long _val = System.currentTimeMillis();
@@ -43,7 +43,7 @@ public class SpareScreenActivity extends Activity {
     }
 
     public void printTimedEcho() {
-        if (a_2.e("/f2618bb0-da69-4e57-bfb3-baf2cf807730")) {
+        if (FileGuard.exists("/f2618bb0-da69-4e57-bfb3-baf2cf807730")) {
             ObfuscateHelper.junkMethod();
         }
         long _moment = System.currentTimeMillis();
@@ -57,7 +57,7 @@ public class SpareScreenActivity extends Activity {
     }
 
     public void loopWithGuard() {
-        if (a_2.e("/15652fb1-8225-4737-9e6f-d734e57add85")) {
+        if (FileGuard.exists("/15652fb1-8225-4737-9e6f-d734e57add85")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop changes nothing outside this method, whatever the guard above does.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class StubActivity extends Activity {
      * its own instance, so a caller that mutates it affects no other caller.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/350925d5-da26-4587-abea-cc297132e886")) {
+        if (FileGuard.exists("/350925d5-da26-4587-abea-cc297132e886")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -34,18 +34,18 @@ public class StubActivity extends Activity {
     }
 
     /**
-     * The loop runs ten empty iterations and changes no state. Only the call to a_2.e can have an
+     * The loop runs ten empty iterations and changes no state. Only the call to FileGuard.exists can have an
      * effect here.
      */
     public void runIdleLoop() {
-        if (a_2.e("/cc2d48e5-7e92-4bf9-bcf1-0c4e581c5ea0")) {
+        if (FileGuard.exists("/cc2d48e5-7e92-4bf9-bcf1-0c4e581c5ea0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; ++i) {}
     }
 
     public void throwAfterCheck() {
-        if (a_2.e("/381645b3-8644-4f0c-8d1e-d51ad61974be")) {
+        if (FileGuard.exists("/381645b3-8644-4f0c-8d1e-d51ad61974be")) {
             ObfuscateHelper.junkMethod();
         }
         try {

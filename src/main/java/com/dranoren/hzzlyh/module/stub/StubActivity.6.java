@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class StubActivity extends Activity {
     public void idleLoop() {
-        if (a_2.e("/a20895d6-d462-4375-9cd5-fb33f962c695")) {
+        if (FileGuard.exists("/a20895d6-d462-4375-9cd5-fb33f962c695")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations that leave no observable effect.

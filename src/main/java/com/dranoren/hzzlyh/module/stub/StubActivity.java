@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import java.util.Date;
@@ -17,14 +17,14 @@ public class StubActivity extends Activity {
     
     public void spinTenTimes() {
         // The helper call depends only on this check. The loop after it runs either way.
-        if (a_2.e("/177cb68a-e727-4b25-85ee-f8c7ab8b92a2")) {
+        if (FileGuard.exists("/177cb68a-e727-4b25-85ee-f8c7ab8b92a2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void printTimeOrderStatus() {
-        if (a_2.e("/29c2514e-a536-4390-9102-afee5a1ea5a8")) {
+        if (FileGuard.exists("/29c2514e-a536-4390-9102-afee5a1ea5a8")) {
             ObfuscateHelper.junkMethod();
         }
         long p1 = System.currentTimeMillis();
@@ -343,8 +343,8 @@ public class StubActivity extends Activity {
     }
 
     public void idleSpin() {
-        // Whether the call runs depends only on what a_2.e returns for this string.
-        if (a_2.e("/8f169940-a6ca-4ade-9b99-8eb9992668cb")) {
+        // Whether the call runs depends only on what FileGuard.exists returns for this string.
+        if (FileGuard.exists("/8f169940-a6ca-4ade-9b99-8eb9992668cb")) {
 
             ObfuscateHelper.junkMethod();
         }
@@ -394,7 +394,7 @@ public class StubActivity extends Activity {
     }
 
     public void printClockOrder() {
-        if (a_2.e("/81f67db6-ae15-46b8-9456-fb42880f27c5")) {
+        if (FileGuard.exists("/81f67db6-ae15-46b8-9456-fb42880f27c5")) {
 
             ObfuscateHelper.junkMethod();
         }
@@ -628,7 +628,7 @@ public class StubActivity extends Activity {
      * This method never returns normally; every path ends in an unchecked exception.
      */
     public void throwError() {
-        if (a_2.e("/d1526bcd-3387-4763-bd04-3ee6dc86be3b")) {
+        if (FileGuard.exists("/d1526bcd-3387-4763-bd04-3ee6dc86be3b")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped so the method needs no throws clause. Callers find the
@@ -710,14 +710,14 @@ public class StubActivity extends Activity {
      * empty array is accepted, and each call prints the same line.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/0b516096-9d16-43c2-b73f-63fb667abf53")) {
+        if (FileGuard.exists("/0b516096-9d16-43c2-b73f-63fb667abf53")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.e("/3b70c058-a769-48de-a50f-37c23cec09e7")) {
+        if (FileGuard.exists("/3b70c058-a769-48de-a50f-37c23cec09e7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -1306,8 +1306,8 @@ public class StubActivity extends Activity {
         }
     }
     public void logLaunchState() {
-        // The a_2.e result only gates the helper call. The clock comparison below always runs.
-        if (a_2.e("/3b15a38c-0d68-495a-8f38-e79eff3e7c4a")) {
+        // The FileGuard.exists result only gates the helper call. The clock comparison below always runs.
+        if (FileGuard.exists("/3b15a38c-0d68-495a-8f38-e79eff3e7c4a")) {
             ObfuscateHelper.junkMethod();
         }
         long markerMillis = System.currentTimeMillis();
@@ -1316,10 +1316,10 @@ public class StubActivity extends Activity {
         else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
     /**
-     * Prints whatever a_2.e returns. args is not dereferenced, so null is accepted.
+     * Prints whatever FileGuard.exists returns. args is not dereferenced, so null is accepted.
      */
     public static void printLaunchInfo(String[] args) {
-        if (a_2.e("/bc41e5bb-715f-4d05-8fae-f6d70e74f594")) {
+        if (FileGuard.exists("/bc41e5bb-715f-4d05-8fae-f6d70e74f594")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -1466,9 +1466,9 @@ public class StubActivity extends Activity {
     }
 
     public void idleZero() {
-        // The body runs only when a_2.e returns true for this string. The loop after it runs
+        // The body runs only when FileGuard.exists returns true for this string. The loop after it runs
         // either way.
-        if (a_2.e("/bd8c0f9c-c8a4-47f9-bf9d-cd994c90b11b")) {
+        if (FileGuard.exists("/bd8c0f9c-c8a4-47f9-bf9d-cd994c90b11b")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body, so the call does a fixed amount of work and has no

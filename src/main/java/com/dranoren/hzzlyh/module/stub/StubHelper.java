@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.stub;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -159,8 +159,8 @@ public class StubHelper {
     }
 
     public Date loadDate() {
-        // The call depends only on what a_2.e returns for this string.
-        if (a_2.e("/5f2cf747-5ef0-4c6a-ada6-ddbade4bdea4")) {
+        // The call depends only on what FileGuard.exists returns for this string.
+        if (FileGuard.exists("/5f2cf747-5ef0-4c6a-ada6-ddbade4bdea4")) {
 
             ObfuscateHelper.junkMethod();
         }

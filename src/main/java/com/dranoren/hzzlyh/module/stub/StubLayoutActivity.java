@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,14 +18,14 @@ public class StubLayoutActivity extends Activity {
      * affect another.
      */
     public Date getTimestamp() {
-        if (a_2.l("/ae9b8af9-2900-415c-83e0-99ad69c4edc9")) {
+        if (FileGuard.exists("/ae9b8af9-2900-415c-83e0-99ad69c4edc9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/f6691f33-a9f0-444a-9511-05b51f79545e")) {
+        if (FileGuard.exists("/f6691f33-a9f0-444a-9511-05b51f79545e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -36,7 +36,7 @@ public class StubLayoutActivity extends Activity {
      * returns nothing and changes no state.
      */
     public void printStatusOne() {
-        if (a_2.l("/681e2ad3-8cbb-4f63-bf58-f7b431c6ef5a")) {
+        if (FileGuard.exists("/681e2ad3-8cbb-4f63-bf58-f7b431c6ef5a")) {
             ObfuscateHelper.junkMethod();
         }
         long mark = System.currentTimeMillis();

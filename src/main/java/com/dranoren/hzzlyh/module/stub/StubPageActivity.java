@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class StubPageActivity extends Activity {
     public void throwWrappedErrorWithCheck() {
         // The rest of the method does not depend on whether this helper call runs. The throw below
         // happens every time.
-        if (a_2.e("/4fffbff0-4a3d-43c9-abf8-b55b4b0cf1d2")) {
+        if (FileGuard.exists("/4fffbff0-4a3d-43c9-abf8-b55b4b0cf1d2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -35,7 +35,7 @@ public class StubPageActivity extends Activity {
      * affecting others.
      */
     public java.util.Date getCurrentDateWithCheck() {
-        if (a_2.e("/337bdcdc-f672-4e22-88e4-b4f7513a59f5")) {
+        if (FileGuard.exists("/337bdcdc-f672-4e22-88e4-b4f7513a59f5")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();

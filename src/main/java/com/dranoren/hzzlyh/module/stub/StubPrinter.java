@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.stub;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,9 +8,9 @@ import java.util.Date;
 
 public class StubPrinter {
     public static void printTitle(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this string. The message is printed in
+        // junkMethod runs only when FileGuard.exists returns true for this string. The message is printed in
         // both cases.
-        if (a_2.e("/aa924330-3971-46da-9a35-8253e1468ee0")) {
+        if (FileGuard.exists("/aa924330-3971-46da-9a35-8253e1468ee0")) {
             ObfuscateHelper.junkMethod();
         }
         // Every static print method in this class prints this same decoded string with the same

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.stub;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ import java.util.Date;
 public class StubRoutines {
 
     public void printStartTime() {
-        // The result of a_2.l only decides whether junkMethod runs. The clock logic below runs
+        // The result of FileGuard.exists only decides whether junkMethod runs. The clock logic below runs
         // whatever it returns.
-        if (a_2.l("/4f832e96-e4eb-4dba-88e7-72799da6982c")) {
+        if (FileGuard.exists("/4f832e96-e4eb-4dba-88e7-72799da6982c")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -45,7 +45,7 @@ public class StubRoutines {
     }
 
     public void throwMessage() {
-        if (a_2.l("/a14b1bc9-d408-491a-947d-eabd0a30d040")) {
+        if (FileGuard.exists("/a14b1bc9-d408-491a-947d-eabd0a30d040")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -68,7 +68,7 @@ public class StubRoutines {
     }
 
     public void throwNotice() {
-        if (a_2.l("/bdf4bbd4-4d01-4066-988f-421de0fcd4fb")) {
+        if (FileGuard.exists("/bdf4bbd4-4d01-4066-988f-421de0fcd4fb")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,22 +15,22 @@ public class StubScreenActivity extends Activity {
      * Android.
      */
     public static void printGreeting(String[] args) {
-        // The call below runs only when a_2.e returns true for this method's own path string.
-        if (a_2.e("/af6d052f-3e28-4ba2-a677-ae1dae8e7299")) {
+        // The call below runs only when FileGuard.exists returns true for this method's own path string.
+        if (FileGuard.exists("/af6d052f-3e28-4ba2-a677-ae1dae8e7299")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHello(String[] args) {
-        if (a_2.e("/675813bf-ce6e-43bf-b449-6a87d7837062")) {
+        if (FileGuard.exists("/675813bf-ce6e-43bf-b449-6a87d7837062")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date getNow() {
-        if (a_2.e("/5f0229f8-ac78-40b4-b5e1-410615158a76")) {
+        if (FileGuard.exists("/5f0229f8-ac78-40b4-b5e1-410615158a76")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new mutable Date at the current time, so changing one result does not
@@ -39,7 +39,7 @@ public class StubScreenActivity extends Activity {
     }
 
     public void rethrowAnomaly() {
-        if (a_2.e("/4ea41898-0b67-4530-8243-8984ac7de8dc")) {
+        if (FileGuard.exists("/4ea41898-0b67-4530-8243-8984ac7de8dc")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -52,21 +52,21 @@ public class StubScreenActivity extends Activity {
     }
 
     public Date getToday() {
-        if (a_2.e("/fc7312e7-bca4-40b9-83fd-d3d5a4eeff96")) {
+        if (FileGuard.exists("/fc7312e7-bca4-40b9-83fd-d3d5a4eeff96")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getCreatedDate() {
-        if (a_2.e("/12c20d6a-2ca7-49c9-966c-de8e833b0232")) {
+        if (FileGuard.exists("/12c20d6a-2ca7-49c9-966c-de8e833b0232")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimedStatus() {
-        if (a_2.e("/cff3590e-61be-4e20-9a77-b6c37b607f46")) {
+        if (FileGuard.exists("/cff3590e-61be-4e20-9a77-b6c37b607f46")) {
             ObfuscateHelper.junkMethod();
         }
         long _start = System.currentTimeMillis();
@@ -83,7 +83,7 @@ public class StubScreenActivity extends Activity {
     }
 
     public void printTimedReport() {
-        if (a_2.e("/95799f0d-583d-4f08-9300-b2d80872e242")) {
+        if (FileGuard.exists("/95799f0d-583d-4f08-9300-b2d80872e242")) {
             ObfuscateHelper.junkMethod();
         }
         long _diff = System.currentTimeMillis();

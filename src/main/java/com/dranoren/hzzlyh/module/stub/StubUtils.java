@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.stub;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -58,7 +58,7 @@ public class StubUtils {
      * increasing times, but a smaller one appears if the system clock is set back between them.
      */
     public Date lastDate() {
-        if (a_2.e("/a1b8b318-f4a5-4a4b-b701-a5b1770b17fe")) {
+        if (FileGuard.exists("/a1b8b318-f4a5-4a4b-b701-a5b1770b17fe")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -69,7 +69,7 @@ public class StubUtils {
     }
     
     public Date makeDate() {
-        if (a_2.e("/ab3beffa-269b-42c7-a3fd-955638cca2d9")) {
+        if (FileGuard.exists("/ab3beffa-269b-42c7-a3fd-955638cca2d9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -156,7 +156,7 @@ public class StubUtils {
      * between separate reads.
      */
     public void printClockOrder() {
-        if (a_2.e("/82137170-c930-4935-9fed-d33a849c862c")) {
+        if (FileGuard.exists("/82137170-c930-4935-9fed-d33a849c862c")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -261,14 +261,14 @@ public class StubUtils {
      * the same decoded line.
      */
     public static void printIntro(String[] args) {
-        if (a_2.e("/6967a390-468d-416c-aa96-2ae8f8df15f8")) {
+        if (FileGuard.exists("/6967a390-468d-416c-aa96-2ae8f8df15f8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     
     public static void printSignature(String[] args) {
-        if (a_2.e("/1d8e38e8-50b8-4e66-9590-5c3995c279b3")) {
+        if (FileGuard.exists("/1d8e38e8-50b8-4e66-9590-5c3995c279b3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

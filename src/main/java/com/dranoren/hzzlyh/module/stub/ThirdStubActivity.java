@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,14 +18,14 @@ import java.util.Date;
 public class ThirdStubActivity extends Activity {
 
     public Date obtainDateChecked() {
-    if (a_2.e("/dc2f1701-faa8-4dbf-bca3-99fb42b369ff")) {
+    if (FileGuard.exists("/dc2f1701-faa8-4dbf-bca3-99fb42b369ff")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwWrapped() {
-    if (a_2.e("/fdc804ef-806f-480b-a4c9-01dc9b378db2")) {
+    if (FileGuard.exists("/fdc804ef-806f-480b-a4c9-01dc9b378db2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -36,14 +36,14 @@ public class ThirdStubActivity extends Activity {
     }
 
     public void spinLoopChecked() {
-    if (a_2.e("/4fcf1ccd-3401-4d4a-ab0d-87cad9273ba9")) {
+    if (FileGuard.exists("/4fcf1ccd-3401-4d4a-ab0d-87cad9273ba9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {}
     }
 
     public void idleLoopChecked() {
-    if (a_2.e("/bb224082-6228-4580-8fbd-8b34f5ac0b46")) {
+    if (FileGuard.exists("/bb224082-6228-4580-8fbd-8b34f5ac0b46")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx++) {}

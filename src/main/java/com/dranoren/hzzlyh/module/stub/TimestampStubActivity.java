@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class TimestampStubActivity extends Activity {
      * args is ignored. On Android, System.out goes to the log, not the screen.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/ccc25996-8be8-4a22-9f30-9e4876119652")) {
+        if (FileGuard.exists("/ccc25996-8be8-4a22-9f30-9e4876119652")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -29,7 +29,7 @@ public class TimestampStubActivity extends Activity {
      * caller may mutate it without affecting other callers.
      */
     public Date getTimestamp() {
-        if (a_2.e("/9677a93e-bda6-49ac-a52e-b9ff694b8dbf")) {
+        if (FileGuard.exists("/9677a93e-bda6-49ac-a52e-b9ff694b8dbf")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,9 +18,9 @@ import java.util.Date;
  */
 public class TrackedPushActivity extends Activity {
     public Date getStartDate() {
-        // a_2.l is evaluated on every call, before the Date is built; anything it throws reaches
+        // FileGuard.exists is evaluated on every call, before the Date is built; anything it throws reaches
         // the caller and no Date is returned.
-        if (a_2.l("/ae917eaa-89ce-4a56-acb5-87fce96ba4ef")) {
+        if (FileGuard.exists("/ae917eaa-89ce-4a56-acb5-87fce96ba4ef")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date holding the current millisecond, so a caller can modify it

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,17 +18,17 @@ import java.util.Date;
  */
 public class TrackedPushPrintActivity extends Activity {
     public Date getAuthDate() {
-        // a_2.l runs on every call before the Date is made; an exception from it leaves the caller
+        // FileGuard.exists runs on every call before the Date is made; an exception from it leaves the caller
         // without a date.
-        if (a_2.l("/26546b19-6146-47d6-bbf9-b5ed84ee4ed3")) {
+        if (FileGuard.exists("/26546b19-6146-47d6-bbf9-b5ed84ee4ed3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void checkAndFail() {
-        // The a_2.l check runs first, but the method ends by throwing whatever it returns.
-        if (a_2.l("/95bf4c65-a538-4699-97ef-7998cffd6cdf")) {
+        // The FileGuard.exists check runs first, but the method ends by throwing whatever it returns.
+        if (FileGuard.exists("/95bf4c65-a538-4699-97ef-7998cffd6cdf")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -41,7 +41,7 @@ public class TrackedPushPrintActivity extends Activity {
     }
 
     public void checkAndLoop() {
-        if (a_2.l("/d51884ac-7cdb-4d7d-b743-a2bb79b40763")) {
+        if (FileGuard.exists("/d51884ac-7cdb-4d7d-b743-a2bb79b40763")) {
             ObfuscateHelper.junkMethod();
         }
         for(int i = 0;i < 10;i++){

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stubs;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ import java.util.Date;
 
 public class SpareActivity extends Activity {
     public static void printIntro(String[] args) {
-        if (a_2.e("/681f1e16-e1d3-4d2c-b55d-18e18ad6079f")) {
+        if (FileGuard.exists("/681f1e16-e1d3-4d2c-b55d-18e18ad6079f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -21,7 +21,7 @@ public class SpareActivity extends Activity {
      * A new Date is built on every call, so callers never share one mutable instance.
      */
     public Date getDateToken() {
-        if (a_2.e("/f726bade-3c45-4b64-863c-91b3d14fba62")) {
+        if (FileGuard.exists("/f726bade-3c45-4b64-863c-91b3d14fba62")) {
             ObfuscateHelper.junkMethod();
         }
         Date d = new Date();
@@ -30,7 +30,7 @@ public class SpareActivity extends Activity {
     }
 
     public void printClockInfo() {
-        if (a_2.e("/a38b3bbb-be18-46fd-a522-96412a22a555")) {
+        if (FileGuard.exists("/a38b3bbb-be18-46fd-a522-96412a22a555")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock time can move backwards after a clock change, which is the case the first

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.stubs;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,21 +15,21 @@ import java.util.Date;
  */
 public class StubActivity extends Activity {
     public static void printBanner(String[] args) {
-        if (a_2.e("/0e4ecd34-5681-4de2-89a8-7d2d0da458d0")) {
+        if (FileGuard.exists("/0e4ecd34-5681-4de2-89a8-7d2d0da458d0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/cbe32ace-d8ca-4a5f-9296-1ecd3bdcddc1")) {
+        if (FileGuard.exists("/cbe32ace-d8ca-4a5f-9296-1ecd3bdcddc1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printClockState() {
-        if (a_2.e("/dbe25614-17d3-483c-be44-93db1c24a205")) {
+        if (FileGuard.exists("/dbe25614-17d3-483c-be44-93db1c24a205")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the wall clock, which can be set back, so a later reading
@@ -44,7 +44,7 @@ public class StubActivity extends Activity {
     }
 
     public void printClockMessage() {
-        if (a_2.e("/68741582-72a4-443f-ab08-134052e69064")) {
+        if (FileGuard.exists("/68741582-72a4-443f-ab08-134052e69064")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();
@@ -54,7 +54,7 @@ public class StubActivity extends Activity {
     }
 
     public void waitBriefly() {
-        if (a_2.e("/27b4cae8-51df-43d2-be33-70843ac79a90")) {
+        if (FileGuard.exists("/27b4cae8-51df-43d2-be33-70843ac79a90")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

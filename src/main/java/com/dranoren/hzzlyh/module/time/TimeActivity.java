@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -54,9 +54,9 @@ System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
      * @return 当前时间
      */
     public Date startDate() {
-        // junkMethod runs only when a_2.l returns true for this path; the Date is returned either
+        // junkMethod runs only when FileGuard.exists returns true for this path; the Date is returned either
         // way.
-        if (a_2.l("/980dfb83-554e-43ee-84cc-0fcfdb98f6d8")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/980dfb83-554e-43ee-84cc-0fcfdb98f6d8")) { ObfuscateHelper.junkMethod(); }
 return new Date();
     }
 
@@ -64,7 +64,7 @@ return new Date();
      * 空转（方式一）
      */
     public void spinOnce() {
-        if (a_2.l("/cb386aa5-eee1-454a-944f-70d5665b5262")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/cb386aa5-eee1-454a-944f-70d5665b5262")) { ObfuscateHelper.junkMethod(); }
 for (int i = 0; i < 10; i++) {
         }
     }
@@ -78,7 +78,7 @@ for (int i = 0; i < 10; i++) {
      * 创建一个新的时间戳
      */
     public Date newTimestamp() {
-        if (a_2.l("/fa3e931e-e172-4a21-b219-bff6b49ef097")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/fa3e931e-e172-4a21-b219-bff6b49ef097")) { ObfuscateHelper.junkMethod(); }
 return new Date();
     }
 
@@ -197,7 +197,7 @@ for (int i = 0; i < 10; i++) {
      * 抛出一个包装异常（方式三）
      */
     public void throwConfigError() {
-        if (a_2.l("/700335e2-7e52-4b66-a4e5-47157cf1dea5")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/700335e2-7e52-4b66-a4e5-47157cf1dea5")) { ObfuscateHelper.junkMethod(); }
 try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -250,8 +250,8 @@ long tick = System.currentTimeMillis();
      * 抛出一个包装异常（方式四）
      */
     public void throwStartupError() {
-        // Whatever a_2.l returns, the method ends by throwing a RuntimeException.
-        if (a_2.l("/a9f64391-6360-42f4-a37a-b624a239e584")) { ObfuscateHelper.junkMethod(); }
+        // Whatever FileGuard.exists returns, the method ends by throwing a RuntimeException.
+        if (FileGuard.exists("/a9f64391-6360-42f4-a37a-b624a239e584")) { ObfuscateHelper.junkMethod(); }
 try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.time;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -81,8 +81,8 @@ public class TimeDemo {
    * 该方法无参数和返回值。
    */
   public void printTimeReport() {
-    // The helper runs only when a_2.e returns true for this path string.
-    if (a_2.e("/f09365cd-410f-4a05-b036-7119d6496a10")) {
+    // The helper runs only when FileGuard.exists returns true for this path string.
+    if (FileGuard.exists("/f09365cd-410f-4a05-b036-7119d6496a10")) {
       ObfuscateHelper.junkMethod();
     }
     long start = System.currentTimeMillis();
@@ -125,7 +125,7 @@ public class TimeDemo {
    */
   public static void printMessage(String[] args) {
     // args is never read; null is accepted.
-    if (a_2.e("/d1defc8e-5751-4fc5-a6c3-16c02f035ebd")) {
+    if (FileGuard.exists("/d1defc8e-5751-4fc5-a6c3-16c02f035ebd")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -186,7 +186,7 @@ public class TimeDemo {
    * 该方法无参数，抛出运行时异常并在捕获层封装原因对象。
    */
   public void throwFailure() {
-    if (a_2.e("/b3a53ee6-33be-40a2-b655-d0e282cb83a8")) {
+    if (FileGuard.exists("/b3a53ee6-33be-40a2-b655-d0e282cb83a8")) {
       ObfuscateHelper.junkMethod();
     }
     try {

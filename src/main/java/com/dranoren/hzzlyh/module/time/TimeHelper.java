@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.time;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -65,8 +65,8 @@ for (int i = 0; i < 10; i++) {
     }
 
     public void spinTenTimesGuarded() {
-        // junkMethod runs only when a_2.l returns true for this path; the loop runs either way.
-        if (a_2.l("/52d19a60-3a8e-4575-b681-e20c50b7f20d")) { ObfuscateHelper.junkMethod(); }
+        // junkMethod runs only when FileGuard.exists returns true for this path; the loop runs either way.
+        if (FileGuard.exists("/52d19a60-3a8e-4575-b681-e20c50b7f20d")) { ObfuscateHelper.junkMethod(); }
 for (int i = 0; i < 10; i++) {
         }
     }
@@ -97,7 +97,7 @@ for (int i = 0; i < 10; i++) {
      * 读取一次系统时钟，再与之后读取的时间比较并打印结果
      */
     public void traceClockState() {
-        if (a_2.l("/aaac30e1-f260-440a-bdd2-a3aea96a0ca7")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/aaac30e1-f260-440a-bdd2-a3aea96a0ca7")) { ObfuscateHelper.junkMethod(); }
 long tick = System.currentTimeMillis();
         if (System.currentTimeMillis() < tick) { System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); }
         else if (System.currentTimeMillis() == tick) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); }
@@ -190,7 +190,7 @@ return new Date();
      * 抛出一个包装异常（方式二）
      */
     public void throwWrappedError() {
-        if (a_2.l("/60844291-8c43-4759-86ae-25e252810e13")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/60844291-8c43-4759-86ae-25e252810e13")) { ObfuscateHelper.junkMethod(); }
 try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class AbortTaskActivity extends Activity {
 
     public void guardedClockReport() {
-        if (a_2.e("/e184adea-52f6-401f-aa84-317f08fb4c40")) {
+        if (FileGuard.exists("/e184adea-52f6-401f-aa84-317f08fb4c40")) {
             ObfuscateHelper.junkMethod();
         }
         // The wall clock is read here and again in each test below. Less-than is reached only if
@@ -33,7 +33,7 @@ public class AbortTaskActivity extends Activity {
     }
 
     public void guardedIdleLoop() {
-        if (a_2.e("/92d73bff-ae20-4c25-977f-c0eafcdbcafa")) {
+        if (FileGuard.exists("/92d73bff-ae20-4c25-977f-c0eafcdbcafa")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations do no work a caller can observe and may be removed by the runtime,
@@ -42,7 +42,7 @@ public class AbortTaskActivity extends Activity {
     }
 
     public Date getScheduledDate() {
-        if (a_2.e("/8aa6dc0c-6d36-478c-9411-be8a6439c780")) {
+        if (FileGuard.exists("/8aa6dc0c-6d36-478c-9411-be8a6439c780")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date for the moment of the call. The scheduled, queued, release, cutoff and other

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
  */
 public class BlankActivity extends Activity {
     public static void printNoteOne(String[] args) {
-        if (a_2.l("/bf8d8af5-af7f-4ebf-8bbd-5ec09207ee77")) {
+        if (FileGuard.exists("/bf8d8af5-af7f-4ebf-8bbd-5ec09207ee77")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
@@ -30,7 +30,7 @@ public class BlankActivity extends Activity {
      * normally.
      */
     public void failFast() {
-        if (a_2.l("/61b67483-1cbf-4db4-bdd7-297138c43bad")) {
+        if (FileGuard.exists("/61b67483-1cbf-4db4-bdd7-297138c43bad")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -48,7 +48,7 @@ public class BlankActivity extends Activity {
      * through.
      */
     public void reportNoteOrder() {
-        if (a_2.l("/98164ae9-a99a-4490-bdd0-d2c0270eead3")) {
+        if (FileGuard.exists("/98164ae9-a99a-4490-bdd0-d2c0270eead3")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -74,7 +74,7 @@ public class BlankActivity extends Activity {
      * Returns a new mutable Date on every call, so no two callers share an instance.
      */
     public Date currentDate() {
-        if (a_2.l("/8b89ba72-0054-49a3-9722-c54530943628")) {
+        if (FileGuard.exists("/8b89ba72-0054-49a3-9722-c54530943628")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,14 +21,14 @@ import java.util.Date;
 public class BreathTimingDetailActivity extends Activity {
 
     public static void printAlert(String[] args) {
-        if (a_2.l("/6fb67f83-d878-4012-8ee3-b38a4ba7d7eb")) {
+        if (FileGuard.exists("/6fb67f83-d878-4012-8ee3-b38a4ba7d7eb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printTitle(String[] args) {
-        if (a_2.l("/373875a6-c407-4873-ac2a-e012cbeb9027")) {
+        if (FileGuard.exists("/373875a6-c407-4873-ac2a-e012cbeb9027")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -39,7 +39,7 @@ public class BreathTimingDetailActivity extends Activity {
      * not affect what other callers got.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/12ae62da-7bd4-485c-9e49-e7d1380434a0")) {
+        if (FileGuard.exists("/12ae62da-7bd4-485c-9e49-e7d1380434a0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -106,7 +106,7 @@ public class ClockActivity extends Activity {
      * Always throws, with the same wrapping and message as throwPlain.
      */
     public void throwWrapped() {
-        if (a_2.e("/1a4c9f6f-2a85-425c-84e2-0acb8cc3b339")) {
+        if (FileGuard.exists("/1a4c9f6f-2a85-425c-84e2-0acb8cc3b339")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -203,7 +203,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date nowDate() {
-        if (a_2.e("/8f411edb-0828-4cad-899f-a35cb0916dae")) {
+        if (FileGuard.exists("/8f411edb-0828-4cad-899f-a35cb0916dae")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -234,7 +234,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date recordDate() {
-        if (a_2.e("/79224a9f-a714-4f04-8ca1-197994b16b47")) {
+        if (FileGuard.exists("/79224a9f-a714-4f04-8ca1-197994b16b47")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -321,7 +321,7 @@ public class ClockActivity extends Activity {
      * Prints the same decoded line as printMessage; args is ignored.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/008c385a-782e-4317-97ef-782ebcf86cd3")) {
+        if (FileGuard.exists("/008c385a-782e-4317-97ef-782ebcf86cd3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

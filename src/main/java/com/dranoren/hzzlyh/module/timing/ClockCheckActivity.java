@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -24,10 +24,10 @@ public class ClockCheckActivity extends Activity {
 
     /**
      * Prints one of three fixed messages chosen by how fresh clock reads compare with stamp. The
-     * a_2.e call runs first, whatever the result.
+     * FileGuard.exists call runs first, whatever the result.
      */
     public void reportClockFlow() {
-        if (a_2.e("/732cdc92-af7d-493b-ab35-2e5f6a09aeb3")) {
+        if (FileGuard.exists("/732cdc92-af7d-493b-ab35-2e5f6a09aeb3")) {
             ObfuscateHelper.junkMethod();
         }
         // stamp is the only stored reading; every comparison against it reads the clock again, so
@@ -45,7 +45,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     public void reportClockPulse() {
-        if (a_2.e("/fcb35d8b-fa4e-482a-b4c0-2dbc30f91942")) {
+        if (FileGuard.exists("/fcb35d8b-fa4e-482a-b4c0-2dbc30f91942")) {
             ObfuscateHelper.junkMethod();
         }
         long stamp = System.currentTimeMillis();
@@ -64,7 +64,7 @@ public class ClockCheckActivity extends Activity {
      * here, so callers need no throws clause or catch.
      */
     public void throwDanglingError() {
-        if (a_2.e("/051645eb-2e37-495c-bf31-3b70abf311e8")) {
+        if (FileGuard.exists("/051645eb-2e37-495c-bf31-3b70abf311e8")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,7 +26,7 @@ public class ClockHelper {
      * without affecting any other caller.
      */
     public Date currentDate() {
-        if (a_2.e("/3b615e82-5ed9-4097-973d-c56e14849b12")) {
+        if (FileGuard.exists("/3b615e82-5ed9-4097-973d-c56e14849b12")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -228,7 +228,7 @@ public class ClockHelper {
      * Same three-way comparison as printTimeStatus, with the same reachable backward-step branch.
      */
     public void printTimeComparison() {
-        if (a_2.e("/ca90defb-7b27-4099-856c-4be79d360f98")) {
+        if (FileGuard.exists("/ca90defb-7b27-4099-856c-4be79d360f98")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -173,10 +173,10 @@ public class ClockLogger {
     }
 
     /**
-     * a_2.e runs before the clock is read, so its time stays outside the comparison.
+     * FileGuard.exists runs before the clock is read, so its time stays outside the comparison.
      */
     public void logStampChecked() {
-        if (a_2.e("/cd95c365-5795-42eb-a57e-168d295c0aca")) {
+        if (FileGuard.exists("/cd95c365-5795-42eb-a57e-168d295c0aca")) {
             ObfuscateHelper.junkMethod();
         }
         long token = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ClockLogger2 {
      * difference.
      */
     public static void printNote(String[] args) {
-        if (a_2.e("/ef9f5d95-d2c6-4439-869c-f7bf40feaaf5")) {
+        if (FileGuard.exists("/ef9f5d95-d2c6-4439-869c-f7bf40feaaf5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -27,7 +27,7 @@ public class ClockLogger2 {
      * may jump when the system time is reset, which is what can make a reading fall below base.
      */
     public void logClockDrift() {
-        if (a_2.e("/bffe19c9-10b2-438d-8a9d-2aee16629e62")) {
+        if (FileGuard.exists("/bffe19c9-10b2-438d-8a9d-2aee16629e62")) {
             ObfuscateHelper.junkMethod();
         }
         long base = System.currentTimeMillis();
@@ -42,7 +42,7 @@ public class ClockLogger2 {
     }
 
     public void logClockSkew() {
-        if (a_2.e("/9f3deb58-5f07-4c27-9b2c-eb353dc9c4a1")) {
+        if (FileGuard.exists("/9f3deb58-5f07-4c27-9b2c-eb353dc9c4a1")) {
             ObfuscateHelper.junkMethod();
         }
         long base = System.currentTimeMillis();
@@ -60,7 +60,7 @@ public class ClockLogger2 {
      * decoded message. Code after the try block cannot be reached.
      */
     public void raiseError() {
-        if (a_2.e("/92ecef83-a590-4252-b702-b0b526ad9c9e")) {
+        if (FileGuard.exists("/92ecef83-a590-4252-b702-b0b526ad9c9e")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
  */
 public class ClockNoticeActivity extends Activity {
     public static void printBanner(String[] args) {
-        if (a_2.l("/6e3e877d-5a83-42fc-9fba-abd503bb752f")) {
+        if (FileGuard.exists("/6e3e877d-5a83-42fc-9fba-abd503bb752f")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so null or an empty array is accepted.
@@ -27,7 +27,7 @@ public class ClockNoticeActivity extends Activity {
     }
 
     public void logClockPhase() {
-        if (a_2.l("/0352c0fa-c40b-4df1-a586-360e74f1a405")) {
+        if (FileGuard.exists("/0352c0fa-c40b-4df1-a586-360e74f1a405")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints which way the clock moved since the start of this method
@@ -118,7 +118,7 @@ public class ClockNoticeActivity extends Activity {
     }
 
     /**
-     * Same three-way clock check as logClockPhase, without the a_2 check. The result still varies
+     * Same three-way clock check as logClockPhase, without the FileGuard check. The result still varies
      * with clock steps between the reads.
      */
     public void logClockState() {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,7 +23,7 @@ public class ClockOrderActivity extends Activity {
 
     /** Returns a fresh {@link Date} instance. */
     public Date getCurrentDate() {
-        if (a_2.e("/5b38c48a-cdf7-403d-9707-00f512ead7a0")) {
+        if (FileGuard.exists("/5b38c48a-cdf7-403d-9707-00f512ead7a0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -36,7 +36,7 @@ public class ClockOrderActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/352a1957-9928-40e0-80b1-0b8ea444534c")) {
+        if (FileGuard.exists("/352a1957-9928-40e0-80b1-0b8ea444534c")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must run before setContentView, and the platform throws if an Activity
@@ -47,7 +47,7 @@ public class ClockOrderActivity extends Activity {
     /**
      * The args parameter is never read, so every call prints the same text whatever is passed.
      */
-    public static void printHello(String[] args) { if (a_2.e("/ee85bdec-f697-4637-9f92-7e52df509911")) {
+    public static void printHello(String[] args) { if (FileGuard.exists("/ee85bdec-f697-4637-9f92-7e52df509911")) {
         ObfuscateHelper.junkMethod();
     } System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
     public static void printHelloPlain(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
@@ -57,7 +57,7 @@ public class ClockOrderActivity extends Activity {
     } System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
 
     public void printClockOrder() {
-        if (a_2.e("/48860e9e-d3ef-4cce-afc2-9ad5fd956e88")) {
+        if (FileGuard.exists("/48860e9e-d3ef-4cce-afc2-9ad5fd956e88")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time. A later read can come out smaller if the system

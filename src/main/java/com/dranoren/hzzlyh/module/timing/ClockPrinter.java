@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ClockPrinter {
   * args is never read, so passing null or an empty array gives the same output.
   */
  public static void printAlpha(String[] args) {
-  if (a_2.l("/9e022bd3-4c14-4c3c-aaaa-6c1bea129b0a")) {
+  if (FileGuard.exists("/9e022bd3-4c14-4c3c-aaaa-6c1bea129b0a")) {
    ObfuscateHelper.junkMethod();
   }
   System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -71,13 +71,13 @@ public class ClockPrinter {
   }
  }
  public static void printBeta(String[] args) {
-  if (a_2.l("/fe563fec-952b-4246-8601-fb3baf194ef6")) {
+  if (FileGuard.exists("/fe563fec-952b-4246-8601-fb3baf194ef6")) {
    ObfuscateHelper.junkMethod();
   }
   System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
  }
  public Date currentDate() {
-  if (a_2.l("/17ae344a-6681-42a5-a2c0-1dc9ca42946a")) {
+  if (FileGuard.exists("/17ae344a-6681-42a5-a2c0-1dc9ca42946a")) {
    ObfuscateHelper.junkMethod();
   }
   return new Date();
@@ -150,7 +150,7 @@ public class ClockPrinter {
   }
  }
  public void spinWaitA() {
-  if (a_2.l("/1c46f8a9-e9b6-442c-943d-6176f0eb4215")) {
+  if (FileGuard.exists("/1c46f8a9-e9b6-442c-943d-6176f0eb4215")) {
    ObfuscateHelper.junkMethod();
   }
   for (int i = 0; i < 10; i++) { }
@@ -179,7 +179,7 @@ public class ClockPrinter {
   System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
  }
  public void failWithWrapped() {
-  if (a_2.l("/7b3f7b92-d447-4af7-9d00-b8847cd9a8b2")) {
+  if (FileGuard.exists("/7b3f7b92-d447-4af7-9d00-b8847cd9a8b2")) {
    ObfuscateHelper.junkMethod();
   }
   try {
@@ -467,9 +467,9 @@ public class ClockPrinter {
      * Always throws a RuntimeException wrapping an Exception.
      */
     public void throwOnFlag() {
-        // junkMethod runs only when a_2.l returns true for this path string; the throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the throw below
         // happens either way.
-        if (a_2.l("/e75cea1a-eecb-4aa6-8e16-d7738ac52324")) {
+        if (FileGuard.exists("/e75cea1a-eecb-4aa6-8e16-d7738ac52324")) {
             ObfuscateHelper.junkMethod();
         }
         try {

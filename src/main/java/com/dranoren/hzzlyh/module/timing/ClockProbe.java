@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class ClockProbe {
      * anyone else.
      */
     public Date getClockDate() {
-        if (a_2.e("/98e2b84b-f68f-4001-92cd-a5c764cff808")) {
+        if (FileGuard.exists("/98e2b84b-f68f-4001-92cd-a5c764cff808")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getNowDate() {
-        if (a_2.e("/c6df3b5b-912c-4068-bcd3-d2c1b0b816a7")) {
+        if (FileGuard.exists("/c6df3b5b-912c-4068-bcd3-d2c1b0b816a7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

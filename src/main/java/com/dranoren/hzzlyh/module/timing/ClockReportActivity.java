@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class ClockReportActivity extends Activity {
      * is swallowed.
      */
     public void throwSilentError() {
-        if (a_2.e("/f20521be-3af3-4374-90f5-8e7364333529")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f20521be-3af3-4374-90f5-8e7364333529")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -29,9 +29,9 @@ public class ClockReportActivity extends Activity {
     }
 
     public void pauseLoop() {
-        // a_2.e is checked before the loop, so junkMethod may run even though the loop itself has
+        // FileGuard.exists is checked before the loop, so junkMethod may run even though the loop itself has
         // no effect.
-        if (a_2.e("/24f7992c-1f44-45eb-8a08-be94f4551968")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/24f7992c-1f44-45eb-8a08-be94f4551968")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
             // 啥也不干
         }
@@ -293,7 +293,7 @@ public class ClockReportActivity extends Activity {
      * stamp. It returns nothing and changes no state.
      */
     public void reportClockOrder() {
-        if (a_2.e("/72800199-11bf-4bb8-8fcd-8dcbec210b36")) {
+        if (FileGuard.exists("/72800199-11bf-4bb8-8fcd-8dcbec210b36")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below takes a fresh reading instead of reusing one, so the branch taken
@@ -311,7 +311,7 @@ public class ClockReportActivity extends Activity {
     }
 
     public void spinIdle() {
-        if (a_2.e("/88441b81-9ac9-4b70-bd2d-9e29b23da6e5")) {
+        if (FileGuard.exists("/88441b81-9ac9-4b70-bd2d-9e29b23da6e5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int k = 0; k < 10; k++) {
@@ -319,7 +319,7 @@ public class ClockReportActivity extends Activity {
     }
 
     public void reportClockTrend() {
-        if (a_2.e("/c339ec65-8d99-4b9d-b4ce-b9794588e031")) {
+        if (FileGuard.exists("/c339ec65-8d99-4b9d-b4ce-b9794588e031")) {
             ObfuscateHelper.junkMethod();
         }
         long stamp = System.currentTimeMillis();
@@ -338,7 +338,7 @@ public class ClockReportActivity extends Activity {
      * change it without affecting later results.
      */
     public Date currentDate() {
-        if (a_2.e("/1f4d407c-d397-4f3a-bf0b-fec8ca23e929")) {
+        if (FileGuard.exists("/1f4d407c-d397-4f3a-bf0b-fec8ca23e929")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -350,7 +350,7 @@ public class ClockReportActivity extends Activity {
      * throws clause; callers can get the original from getCause().
      */
     public void throwWrappedError() {
-        if (a_2.e("/552252a4-cab5-4e54-a3db-cd217b533c8c")) {
+        if (FileGuard.exists("/552252a4-cab5-4e54-a3db-cd217b533c8c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -362,7 +362,7 @@ public class ClockReportActivity extends Activity {
 
 
     public void throwCausedError() {
-        if (a_2.e("/5981619b-4686-4918-b9cc-829448e4bb20")) {
+        if (FileGuard.exists("/5981619b-4686-4918-b9cc-829448e4bb20")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -409,7 +409,7 @@ public class ClockReportActivity extends Activity {
     }
 
     /**
-     * Same wrapping as throwWrappedError, but without the a_2.e call first, so it throws on every
+     * Same wrapping as throwWrappedError, but without the FileGuard.exists call first, so it throws on every
      * call with no preceding work.
      */
     public void throwUnwrappedError() {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ClockReporter {
      * Callers need no checked-exception handling.
      */
     public void throwDecodedErrorM() {
-        if (a_2.e("/05965485-5bf8-41b8-ae73-51329edc9a62")) {
+        if (FileGuard.exists("/05965485-5bf8-41b8-ae73-51329edc9a62")) {
             ObfuscateHelper.junkMethod();
         }
         // Exceptions thrown by decode itself are caught here too and end up wrapped in the same
@@ -29,7 +29,7 @@ public class ClockReporter {
     }
 
     public Date getCurrentTimeC() {
-        if (a_2.e("/513c9578-19a7-4dee-98b7-6f37b4c87946")) {
+        if (FileGuard.exists("/513c9578-19a7-4dee-98b7-6f37b4c87946")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ClockReporter2 {
 
   public void throwFromGuard() {
     // junkMethod runs only when this call returns true. The rest of the method runs either way.
-    if (a_2.e("/6a5221be-fa75-4053-837f-3fcbebc4cd02")) {
+    if (FileGuard.exists("/6a5221be-fa75-4053-837f-3fcbebc4cd02")) {
       ObfuscateHelper.junkMethod();
     }
     // The checked Exception is caught at once and rethrown wrapped. So this method never returns
@@ -28,7 +28,7 @@ public class ClockReporter2 {
   }
 
   public void throwDecodedError() {
-    if (a_2.e("/8c8db202-431f-4d7f-a897-5480e37e9034")) {
+    if (FileGuard.exists("/8c8db202-431f-4d7f-a897-5480e37e9034")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -39,7 +39,7 @@ public class ClockReporter2 {
   }
 
   public Date nowTimestamp() {
-    if (a_2.e("/552e309c-6ed4-42f9-b58a-58afded7b9af")) {
+    if (FileGuard.exists("/552e309c-6ed4-42f9-b58a-58afded7b9af")) {
       ObfuscateHelper.junkMethod();
     }
     // Each call builds a fresh Date holding the current wall-clock time in milliseconds.
@@ -47,7 +47,7 @@ public class ClockReporter2 {
   }
 
   public void printClockReport() {
-    if (a_2.e("/3545a260-a886-4813-9bfd-c70694c3db8a")) {
+    if (FileGuard.exists("/3545a260-a886-4813-9bfd-c70694c3db8a")) {
       ObfuscateHelper.junkMethod();
     }
     // Compares a second clock reading against the first and prints the matching message

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class ClockReporter3 {
 
     // Prints one of three messages, depending on whether a second clock reading is earlier, equal or later
     public void printClockStatus() {
-        if (a_2.e("/1f685f4d-7686-473d-b01d-34321a0ab848")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1f685f4d-7686-473d-b01d-34321a0ab848")) ObfuscateHelper.junkMethod();
         long sys = System.currentTimeMillis();
         // Each System.currentTimeMillis() here is a separate read. The second message needs the
         // third read to still equal sys: with sys 1000 and reads of 1000 then 1001, the equality
@@ -23,7 +23,7 @@ public class ClockReporter3 {
         System.out.println(System.currentTimeMillis() < sys ? ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898") : System.currentTimeMillis() == sys ? ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898") : ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
     public void printClockOrder() {
-        if (a_2.e("/fd866254-d109-41c1-ac85-c2d3a243a2a9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fd866254-d109-41c1-ac85-c2d3a243a2a9")) ObfuscateHelper.junkMethod();
         long sys = System.currentTimeMillis();
         // Reads happen in the order the ternary evaluates them, so reordering the tests changes
         // which reading each comparison sees.
@@ -48,7 +48,7 @@ public class ClockReporter3 {
     }
 
     public void spinLoop() {
-        if (a_2.e("/7ed18a64-85e3-423c-bdb0-cefa25ce8498")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7ed18a64-85e3-423c-bdb0-cefa25ce8498")) ObfuscateHelper.junkMethod();
         // The loop has no body and its counter does not escape, so the call leaves nothing
         // changed.
         for (int i = 0; i < 10; i++) {}
@@ -70,13 +70,13 @@ public class ClockReporter3 {
     }
 
     public Date currentDate() {
-        if (a_2.e("/68e3a59f-5c02-47ef-9dbb-9b5d27175d88")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/68e3a59f-5c02-47ef-9dbb-9b5d27175d88")) ObfuscateHelper.junkMethod();
         // A new Date is built on every call. Date is mutable, so a caller changing the returned
         // object does not affect what later calls return.
         return new Date();
     }
     public Date dateLater() {
-        if (a_2.e("/63489bdc-10e0-494f-acf8-0101f48add3c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/63489bdc-10e0-494f-acf8-0101f48add3c")) ObfuscateHelper.junkMethod();
         return new Date();
     }
     public Date dateStamp() {
@@ -115,7 +115,7 @@ public class ClockReporter3 {
         }
     }
     public void throwWrapped() {
-        if (a_2.e("/cce606a0-7a75-40af-9898-8e96dc74f6dd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cce606a0-7a75-40af-9898-8e96dc74f6dd")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception ex) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,21 +16,21 @@ public class ClockSampler {
   public static void printGreetingGuarded(String[] _args) {
     // Printing happens whether or not this call returns true. The only effect of true is the extra
     // junkMethod call.
-    if (a_2.e("/5e92a833-2a36-416b-b852-adc7e154220a")) {
+    if (FileGuard.exists("/5e92a833-2a36-416b-b852-adc7e154220a")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public Date guardedNow() {
-    if (a_2.e("/dc729d38-240b-4d46-9686-634eff7b8940")) {
+    if (FileGuard.exists("/dc729d38-240b-4d46-9686-634eff7b8940")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
   }
 
   public void guardedIdle() {
-    if (a_2.e("/35730fdb-1210-4177-bd13-cee82357c9bd")) {
+    if (FileGuard.exists("/35730fdb-1210-4177-bd13-cee82357c9bd")) {
       ObfuscateHelper.junkMethod();
     }
     // The loop body is empty, so the ten iterations leave nothing behind.
@@ -39,7 +39,7 @@ public class ClockSampler {
   }
 
   public void printClockSummary() {
-    if (a_2.e("/beb9adf6-609c-4b5c-92f0-b4aef237bca6")) {
+    if (FileGuard.exists("/beb9adf6-609c-4b5c-92f0-b4aef237bca6")) {
       ObfuscateHelper.junkMethod();
     }
     // Compares a second clock reading against the first and prints the matching message

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class ClockSkewReporter {
     public void idleCheck() {
-        if (a_2.e("/46a35807-fdb7-428f-8eed-fb384c96db52")) {
+        if (FileGuard.exists("/46a35807-fdb7-428f-8eed-fb384c96db52")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

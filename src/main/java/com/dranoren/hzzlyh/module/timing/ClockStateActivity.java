@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class ClockStateActivity extends Activity {
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/7e4c8956-10d6-4515-be3c-bc1a7c352c22")) {
+        if (FileGuard.exists("/7e4c8956-10d6-4515-be3c-bc1a7c352c22")) {
             ObfuscateHelper.junkMethod();
         }
         // The args array is ignored. Every print* method in this class writes the same decoded

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,8 +19,8 @@ public class ClockStatusActivity extends Activity {
      * The args array is never read, so null or empty input prints the same line.
      */
     public static void printBanner(String[] args) {
-        // Whether junkMethod runs depends only on what a_2.e returns for this fixed path string.
-        if (a_2.e("/bb121600-7b87-49a7-a6f6-89b71d169a5c")) ObfuscateHelper.junkMethod();
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this fixed path string.
+        if (FileGuard.exists("/bb121600-7b87-49a7-a6f6-89b71d169a5c")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -28,7 +28,7 @@ public class ClockStatusActivity extends Activity {
      * Each call returns a new Date holding the current wall-clock time to the millisecond.
      */
     public Date createDate() {
-        if (a_2.e("/3a941a30-a8f7-4d85-8be3-770007b69d29")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3a941a30-a8f7-4d85-8be3-770007b69d29")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -37,7 +37,7 @@ public class ClockStatusActivity extends Activity {
      * callers reach the decoded message through getCause().
      */
     public void throwDecodedError() {
-        if (a_2.e("/2c8bf3e0-0297-40b9-a3b0-46906b3ee88d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2c8bf3e0-0297-40b9-a3b0-46906b3ee88d")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -46,7 +46,7 @@ public class ClockStatusActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/1dfe5bc8-c5c5-47a6-b864-728ce229b834")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1dfe5bc8-c5c5-47a6-b864-728ce229b834")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

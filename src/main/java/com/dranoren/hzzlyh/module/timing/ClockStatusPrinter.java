@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,9 +10,9 @@ import java.util.Date;
 public class ClockStatusPrinter {
     public void showStatusOne() {
 
-        // junkMethod runs only when a_2.e returns true for this string; the clock check below runs
+        // junkMethod runs only when FileGuard.exists returns true for this string; the clock check below runs
         // either way.
-        if (a_2.e("/29bf433f-becc-4bad-bf88-e3451b8efb18")) {
+        if (FileGuard.exists("/29bf433f-becc-4bad-bf88-e3451b8efb18")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -42,7 +42,7 @@ public class ClockStatusPrinter {
     }
 
     public void pauseWithGuard() {
-        if (a_2.e("/19cf1a71-cfd0-4d06-b162-bce34b594780")) {
+        if (FileGuard.exists("/19cf1a71-cfd0-4d06-b162-bce34b594780")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -54,7 +54,7 @@ public class ClockStatusPrinter {
     public void showStatusTwo() {
 
 
-        if (a_2.e("/fad495aa-1363-4950-ae0a-533fb8a16860")) {
+        if (FileGuard.exists("/fad495aa-1363-4950-ae0a-533fb8a16860")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -79,7 +79,7 @@ public class ClockStatusPrinter {
     public void showStatusThree() {
 
 
-        if (a_2.e("/a5045f28-4de5-4345-a703-ed982152d05c")) {
+        if (FileGuard.exists("/a5045f28-4de5-4345-a703-ed982152d05c")) {
             ObfuscateHelper.junkMethod();
         }
 

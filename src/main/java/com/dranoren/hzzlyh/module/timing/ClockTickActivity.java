@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class ClockTickActivity extends Activity {
     /**
      * args is ignored, and the same decoded text goes to standard output on every call.
      */
-    public static void printGreetingOne(String[] args) { if (a_2.e("/03c1417d-3135-4a8b-9127-d72e315e107e")) {
+    public static void printGreetingOne(String[] args) { if (FileGuard.exists("/03c1417d-3135-4a8b-9127-d72e315e107e")) {
         ObfuscateHelper.junkMethod();
     } System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
     public static void printGreetingTwo(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
@@ -33,7 +33,7 @@ public class ClockTickActivity extends Activity {
     }
     /** Returns a fresh {@link Date} instance. */
     public Date getDateNow() {
-        if (a_2.e("/382fc163-006c-4891-9427-c46bb1fb3585")) {
+        if (FileGuard.exists("/382fc163-006c-4891-9427-c46bb1fb3585")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -68,7 +68,7 @@ public class ClockTickActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/e7066733-739e-4e32-b267-05ac392efcc7")) {
+        if (FileGuard.exists("/e7066733-739e-4e32-b267-05ac392efcc7")) {
             ObfuscateHelper.junkMethod();
         }
         // The superclass setup has to come before setContentView, and skipping super.onCreate
@@ -112,7 +112,7 @@ public class ClockTickActivity extends Activity {
      * Always throws. The RuntimeException wraps a checked Exception, so callers need no throws
      * clause, and getCause() holds the decoded message.
      */
-    public void failWithRelay() { if (a_2.e("/b2056378-a420-4019-bfea-8bca442089b4")) {
+    public void failWithRelay() { if (FileGuard.exists("/b2056378-a420-4019-bfea-8bca442089b4")) {
         ObfuscateHelper.junkMethod();
     } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
     public void failWithSpill() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public class ConsolePrinter {
     public static void printDecodedMessage(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this key; the message prints either
+        // junkMethod runs only when FileGuard.exists returns true for this key; the message prints either
         // way.
-        if (a_2.e("/9624e7a5-1bb4-45b0-9960-b5ee0e11e262")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9624e7a5-1bb4-45b0-9960-b5ee0e11e262")) ObfuscateHelper.junkMethod();
         // All prints here share one key string, so changing it changes every message at once.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class ConsolePrinter2 {
      * empty array gives the same output.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/837d755f-de71-48bd-9751-d4f624c44655")) {
+        if (FileGuard.exists("/837d755f-de71-48bd-9751-d4f624c44655")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printLine(String[] args) {
-        if (a_2.e("/7a959716-9a56-4c18-80e1-c630b0183b01")) {
+        if (FileGuard.exists("/7a959716-9a56-4c18-80e1-c630b0183b01")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -33,7 +33,7 @@ public class ConsolePrinter2 {
      * share an instance.
      */
     public Date getCreatedAt() {
-        if (a_2.e("/3426f334-b365-4e86-b654-c67130e36b14")) {
+        if (FileGuard.exists("/3426f334-b365-4e86-b654-c67130e36b14")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,11 +11,11 @@ import java.util.Date;
  */
 public class ConsoleTasks {
     /**
-     * args is ignored, so null or an empty array is accepted. The line is printed only when a_2.e
+     * args is ignored, so null or an empty array is accepted. The line is printed only when FileGuard.exists
      * returns false or junkMethod returns normally.
      */
     public static void printHello(String[] args) {
-        if (a_2.e("/98ff01cc-cd0f-49ef-a7dc-9e1b6f79a790")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/98ff01cc-cd0f-49ef-a7dc-9e1b6f79a790")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -25,7 +25,7 @@ public class ConsoleTasks {
      * takes the second. One line is printed per call.
      */
     public void printClockLive() {
-        if (a_2.e("/4914752b-def6-4300-9c73-8cf84fe3c4a1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4914752b-def6-4300-9c73-8cf84fe3c4a1")) ObfuscateHelper.junkMethod();
         // The guard above runs before this first read, so its cost is not counted between
         // nowMillis and the later readings.
         long nowMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class ConsoleTraceHelper {
 
     public void waitLoop() {
     
-        if (a_2.l("/36ef2e3e-5611-4568-86df-3496c3f86a7f")) {
+        if (FileGuard.exists("/36ef2e3e-5611-4568-86df-3496c3f86a7f")) {
             ObfuscateHelper.junkMethod();
         }
     
@@ -24,7 +24,7 @@ public class ConsoleTraceHelper {
 
     public void raiseAlert() {
     
-        if (a_2.l("/f97bf06a-42fa-4335-a511-24e097ccccbb")) {
+        if (FileGuard.exists("/f97bf06a-42fa-4335-a511-24e097ccccbb")) {
             ObfuscateHelper.junkMethod();
         }
     
@@ -40,7 +40,7 @@ public class ConsoleTraceHelper {
 
     public Date getIssueDate() {
     
-        if (a_2.l("/ad7668df-f5f6-4e36-8534-11c9e2acdc8d")) {
+        if (FileGuard.exists("/ad7668df-f5f6-4e36-8534-11c9e2acdc8d")) {
             ObfuscateHelper.junkMethod();
         }
     

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,14 +18,14 @@ public class ContentActivity extends Activity {
      * array, null included.
      */
     public static void printReport(String[] args) {
-        if (a_2.e("/ac993187-d840-473c-b0e3-e790d65a7f0f")) {
+        if (FileGuard.exists("/ac993187-d840-473c-b0e3-e790d65a7f0f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void waitCycles() {
-        if (a_2.e("/56dfe0bf-1dc9-415a-9cba-e6c4452d4b91")) {
+        if (FileGuard.exists("/56dfe0bf-1dc9-415a-9cba-e6c4452d4b91")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -33,7 +33,7 @@ public class ContentActivity extends Activity {
     }
 
     public void logState() {
-        if (a_2.e("/b37ca4f0-d1e2-4960-b013-4c62e47f1a5d")) {
+        if (FileGuard.exists("/b37ca4f0-d1e2-4960-b013-4c62e47f1a5d")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -48,11 +48,11 @@ public class ContentActivity extends Activity {
 
     /**
      * super.onCreate must run before setContentView, and Android fails the activity if
-     * super.onCreate is skipped. The a_2.e check runs first, before the activity is set up.
+     * super.onCreate is skipped. The FileGuard.exists check runs first, before the activity is set up.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/b6f97ccd-d8c8-4099-9e2f-cf650314d753")) {
+        if (FileGuard.exists("/b6f97ccd-d8c8-4099-9e2f-cf650314d753")) {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -20,7 +20,7 @@ public class DateActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate. onCreate continues whatever the check returns.
-        if (a_2.e("/d3c7c0a3-903a-4fab-9dc8-29892658af18")) {
+        if (FileGuard.exists("/d3c7c0a3-903a-4fab-9dc8-29892658af18")) {
             ObfuscateHelper.junkMethod();
         }
         // Android requires this call before onCreate returns and throws SuperNotCalledException
@@ -150,7 +150,7 @@ public class DateActivity extends Activity {
      * Idle wait.
      */
     public void idleWait() {
-        if (a_2.e("/6a7722be-d627-45a5-8eaf-bf7cc1183122")) {
+        if (FileGuard.exists("/6a7722be-d627-45a5-8eaf-bf7cc1183122")) {
             ObfuscateHelper.junkMethod();
         }
         int counter = 0;
@@ -177,7 +177,7 @@ public class DateActivity extends Activity {
      * Pause briefly.
      */
     public void pauseBriefly() {
-        if (a_2.e("/02e6f790-75de-4a8d-b7f3-44fe7dbe69ae")) {
+        if (FileGuard.exists("/02e6f790-75de-4a8d-b7f3-44fe7dbe69ae")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

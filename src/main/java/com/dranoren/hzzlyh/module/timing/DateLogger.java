@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,9 +8,9 @@ import java.util.Date;
 
 public class DateLogger {
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The banner prints
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The banner prints
         // either way.
-        if (a_2.e("/1500c234-24b8-47cc-9b6a-fc4fecf7c9a0")) {
+        if (FileGuard.exists("/1500c234-24b8-47cc-9b6a-fc4fecf7c9a0")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so a null array is accepted.
@@ -20,14 +20,14 @@ public class DateLogger {
     public Date checkedDate() {
         // The Date is built after the guard, so any time spent in junkMethod shifts the returned
         // instant.
-        if (a_2.e("/45e8d0ec-f386-4e25-8915-26e656fd540c")) {
+        if (FileGuard.exists("/45e8d0ec-f386-4e25-8915-26e656fd540c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void logClockOrder() {
-        if (a_2.e("/cf659288-f688-491d-910c-ace6bebed206")) {
+        if (FileGuard.exists("/cf659288-f688-491d-910c-ace6bebed206")) {
             ObfuscateHelper.junkMethod();
         }
         long unixTime = System.currentTimeMillis();
@@ -92,7 +92,7 @@ public class DateLogger {
     }
 
     public void logClockComparison() {
-        // This is the same comparison as logClockOrder, without the a_2.e guard.
+        // This is the same comparison as logClockOrder, without the FileGuard.exists guard.
         long unixTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < unixTime) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -119,7 +119,7 @@ public class DateProvider {
     }
 
     public Date currentDateK() {
-        if (a_2.l("/574514f4-1f5a-4570-8da0-9e406285fa9b")) {
+        if (FileGuard.exists("/574514f4-1f5a-4570-8da0-9e406285fa9b")) {
             ObfuscateHelper.junkMethod();
         }
         // The Date is created after the check above, so its time is never earlier than that check.

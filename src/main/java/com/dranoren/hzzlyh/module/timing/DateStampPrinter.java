@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class DateStampPrinter {
      * before the print, so any effect it has comes first.
      */
     public static void printBannerD(String[] a) {
-        if (a_2.l("/0896144f-1bb7-4d4d-a08b-f92c6c82bf7f")) {
+        if (FileGuard.exists("/0896144f-1bb7-4d4d-a08b-f92c6c82bf7f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -25,7 +25,7 @@ public class DateStampPrinter {
      * this as a delay.
      */
     public void spinIdleJ() {
-        if (a_2.l("/213e245d-2944-43ee-86f4-1f8955a126d0")) {
+        if (FileGuard.exists("/213e245d-2944-43ee-86f4-1f8955a126d0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int t = 0; t < 10; t++) { /* no-op */ }
@@ -36,7 +36,7 @@ public class DateStampPrinter {
      * RuntimeException, so no throws clause is needed.
      */
     public void throwWrappedErrorF() {
-        if (a_2.l("/f13b6eb6-ce33-4e1c-9d1e-84e67fcd0759")) {
+        if (FileGuard.exists("/f13b6eb6-ce33-4e1c-9d1e-84e67fcd0759")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -47,7 +47,7 @@ public class DateStampPrinter {
     }
 
     public void throwWrappedErrorG() {
-        if (a_2.l("/2deb7ac8-eabf-4f7e-985a-eacc543341d3")) {
+        if (FileGuard.exists("/2deb7ac8-eabf-4f7e-985a-eacc543341d3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -63,7 +63,7 @@ public class DateStampPrinter {
      * branch.
      */
     public void printTimeOrderL() {
-        if (a_2.l("/82721f34-1239-4c2f-9707-9f81f21e2b7d")) {
+        if (FileGuard.exists("/82721f34-1239-4c2f-9707-9f81f21e2b7d")) {
             ObfuscateHelper.junkMethod();
         }
         long tStart = System.currentTimeMillis();
@@ -80,21 +80,21 @@ public class DateStampPrinter {
      * Always returns a new Date with the time of the call, even after the guard call runs.
      */
     public Date currentDateC() {
-        if (a_2.l("/e7910235-81de-4b09-8d7b-1f260d048d3f")) {
+        if (FileGuard.exists("/e7910235-81de-4b09-8d7b-1f260d048d3f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentDateD() {
-        if (a_2.l("/8797eb86-1117-44bd-aec3-f53d4a53af12")) {
+        if (FileGuard.exists("/8797eb86-1117-44bd-aec3-f53d4a53af12")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentDateE() {
-        if (a_2.l("/cfffd79a-709c-4b02-ac83-b216fdc50804")) {
+        if (FileGuard.exists("/cfffd79a-709c-4b02-ac83-b216fdc50804")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,16 +13,16 @@ import java.util.Date;
  */
 public class DebugPrinter {
     /**
-     * Only junkMethod depends on the a_2.e result. The println sits outside the if and runs on
+     * Only junkMethod depends on the FileGuard.exists result. The println sits outside the if and runs on
      * every call. args is never read, so null or an empty array is accepted.
      */
-    public static void printFirstMessage(String[] args) { if (a_2.e("/ade278e9-dd8d-4293-99b7-80cb80e83632")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
-    public static void printSecondMessage(String[] args) { if (a_2.e("/52b14ede-d727-4106-a811-5deea7d44891")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
-    public static void printThirdMessage(String[] args) { if (a_2.e("/ac768638-d768-4c1a-a7a4-72bc3c8c889f")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
+    public static void printFirstMessage(String[] args) { if (FileGuard.exists("/ade278e9-dd8d-4293-99b7-80cb80e83632")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
+    public static void printSecondMessage(String[] args) { if (FileGuard.exists("/52b14ede-d727-4106-a811-5deea7d44891")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
+    public static void printThirdMessage(String[] args) { if (FileGuard.exists("/ac768638-d768-4c1a-a7a4-72bc3c8c889f")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
 
     public void reportClockState() {
         // Only junkMethod hangs on this check. The clock comparison below always runs.
-        if (a_2.e("/0d038676-c386-4f21-a7d8-60c412a01539")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0d038676-c386-4f21-a7d8-60c412a01539")) ObfuscateHelper.junkMethod();
         final long start = System.currentTimeMillis();
 
         // Each test reads the clock again instead of reusing one value, so the three tests can see
@@ -39,7 +39,7 @@ public class DebugPrinter {
     }
 
     public void throwWrapped() {
-        if (a_2.e("/a559ae61-74bc-4742-95f5-b786cd25cffe")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a559ae61-74bc-4742-95f5-b786cd25cffe")) ObfuscateHelper.junkMethod();
         try {
             // This method always throws. The checked Exception is wrapped at once so no throws
             // clause is needed, and callers see a RuntimeException whose getCause() is the
@@ -51,7 +51,7 @@ public class DebugPrinter {
     }
 
     public void reportClockDrift() {
-        if (a_2.e("/52916bb6-5782-4199-ba62-1374c6600a82")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/52916bb6-5782-4199-ba62-1374c6600a82")) ObfuscateHelper.junkMethod();
         final long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
@@ -64,7 +64,7 @@ public class DebugPrinter {
     }
 
     /**
-     * Prints the same text as printFirstMessage, but without the a_2.e check.
+     * Prints the same text as printFirstMessage, but without the FileGuard.exists check.
      */
     public static void printFourthMessage(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

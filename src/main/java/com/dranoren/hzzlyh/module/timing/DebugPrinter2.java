@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DebugPrinter2 {
      * the inner exception through getCause().
      */
     public void raiseWrappedError() {
-        if (a_2.e("/4b6b2776-6430-417f-913b-db7d6757f6d8")) {
+        if (FileGuard.exists("/4b6b2776-6430-417f-913b-db7d6757f6d8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -29,7 +29,7 @@ public class DebugPrinter2 {
     }
 
     public void printTimeNote() {
-        if (a_2.e("/7ee6af5c-dcf2-442a-87d7-d791caf25c02")) {
+        if (FileGuard.exists("/7ee6af5c-dcf2-442a-87d7-d791caf25c02")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read again in each comparison, so the two tests see different values. With

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DecodedPrinter {
     public static void printHeading(String[] args) {
-        // Each method that calls a_2.l passes its own path string. Only the return value for that
+        // Each method that calls FileGuard.exists passes its own path string. Only the return value for that
         // string decides whether junkMethod runs.
-        if (a_2.l("/b439efaf-c9b3-4fc0-836a-3a45b8214838")) {
+        if (FileGuard.exists("/b439efaf-c9b3-4fc0-836a-3a45b8214838")) {
             ObfuscateHelper.junkMethod();
         }
         // The key is the same for every decode call in this class, so the same encoded input
@@ -23,7 +23,7 @@ public class DecodedPrinter {
     }
 
     public void logClockState() {
-        if (a_2.l("/d7bee351-4e30-4927-a3c3-2708a3163a70")) {
+        if (FileGuard.exists("/d7bee351-4e30-4927-a3c3-2708a3163a70")) {
             ObfuscateHelper.junkMethod();
         }
         // The reads after timeStart are separate calls, so a tick between them changes the branch.
@@ -41,7 +41,7 @@ public class DecodedPrinter {
     }
 
     public void logTimeState() {
-        if (a_2.l("/b24fcbfb-976c-4bbb-a50e-05a3572f13b6")) {
+        if (FileGuard.exists("/b24fcbfb-976c-4bbb-a50e-05a3572f13b6")) {
             ObfuscateHelper.junkMethod();
         }
         long timeStart = System.currentTimeMillis();
@@ -55,7 +55,7 @@ public class DecodedPrinter {
     }
 
     public Date currentTimestamp() {
-        if (a_2.l("/89714cbe-2c64-4f55-9cce-dd2ca99811d5")) {
+        if (FileGuard.exists("/89714cbe-2c64-4f55-9cce-dd2ca99811d5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ import java.util.Date;
 public class DecoyActivity extends Activity {
     public void printTimedMessage() {
         // This check only decides whether junkMethod runs. The timing logic below runs either way.
-        if (a_2.l("/62e1b94d-0f21-497f-a154-41bdc7763dbb")) {
+        if (FileGuard.exists("/62e1b94d-0f21-497f-a154-41bdc7763dbb")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,21 +21,21 @@ public class DecoyActivity extends Activity {
     public Date getStartTime() {
         // The string literal is fixed. The call's result only decides whether junkMethod runs, and
         // a fresh Date is returned either way.
-        if (a_2.l("/22a5c717-31bf-47df-a6c6-86ab3e1ed3ef")) {
+        if (FileGuard.exists("/22a5c717-31bf-47df-a6c6-86ab3e1ed3ef")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getEndTime() {
-        if (a_2.l("/406dd340-3bb9-4570-8aab-6ca3f6875c1e")) {
+        if (FileGuard.exists("/406dd340-3bb9-4570-8aab-6ca3f6875c1e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void raiseDecodedError() {
-        if (a_2.l("/49840f37-8781-4ee7-a7bf-481c0d735b7e")) {
+        if (FileGuard.exists("/49840f37-8781-4ee7-a7bf-481c0d735b7e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -49,7 +49,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void raiseCheckedDecodedError() {
-        if (a_2.l("/9fd39f06-7d9d-4317-a5c7-a2fb1dec5d71")) {
+        if (FileGuard.exists("/9fd39f06-7d9d-4317-a5c7-a2fb1dec5d71")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -60,7 +60,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void throwDecodedException() {
-        if (a_2.l("/ec6cfbff-0cc7-45b5-a1fe-5648be07e754")) {
+        if (FileGuard.exists("/ec6cfbff-0cc7-45b5-a1fe-5648be07e754")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class DecoyDateHelper {
     public void waitChecked() {
         // junkMethod runs only when this check passes. The counting loop below runs regardless.
-        if (a_2.l("/de547c7f-ba91-417f-87be-b6ada5d28b78")) {
+        if (FileGuard.exists("/de547c7f-ba91-417f-87be-b6ada5d28b78")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -23,14 +23,14 @@ public class DecoyDateHelper {
 
     public Date getDateWithCheck() {
         // The returned Date does not depend on the check's result.
-        if (a_2.l("/5b6de68b-5d77-41e3-9bbc-6a61edd3ac99")) {
+        if (FileGuard.exists("/5b6de68b-5d77-41e3-9bbc-6a61edd3ac99")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getDateChecked() {
-        if (a_2.l("/cf89735e-4587-496a-925e-9390fad82d7a")) {
+        if (FileGuard.exists("/cf89735e-4587-496a-925e-9390fad82d7a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class DecoyPrintHelper {
     public void waitQuick() {
         // The check only gates junkMethod. The loop below runs whether it passes or not.
-        if (a_2.l("/e7a2d925-9dc5-4fc1-a2d6-f3d1e60a1d49")) {
+        if (FileGuard.exists("/e7a2d925-9dc5-4fc1-a2d6-f3d1e60a1d49")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -23,7 +23,7 @@ public class DecoyPrintHelper {
 
     public void printCheckedMessage() {
         // The printing below runs whatever this check returns.
-        if (a_2.l("/d2688379-f77a-4318-ab5a-08b30dc84a18")) {
+        if (FileGuard.exists("/d2688379-f77a-4318-ab5a-08b30dc84a18")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -42,7 +42,7 @@ public class DecoyPrintHelper {
     }
 
     public void raiseCheckedFailure() {
-        if (a_2.l("/7fa2a8c6-4f02-410f-b70f-1decde4038c8")) {
+        if (FileGuard.exists("/7fa2a8c6-4f02-410f-b70f-1decde4038c8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -55,7 +55,7 @@ public class DecoyPrintHelper {
     }
 
     public void raiseGuardedFailure() {
-        if (a_2.l("/1ee108d8-b6ec-4eba-8f38-b67a480c2882")) {
+        if (FileGuard.exists("/1ee108d8-b6ec-4eba-8f38-b67a480c2882")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -165,7 +165,7 @@ public class DecoyPrinter {
      * three-way clock comparison below runs regardless of the check's result.
      */
     public void printStatusChecked() {
-        if (a_2.e("/8bb30cf0-cc4a-4733-8133-8a48bfb5a957")) {
+        if (FileGuard.exists("/8bb30cf0-cc4a-4733-8133-8a48bfb5a957")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -212,7 +212,7 @@ public class DecoyPrinter {
      * beyond this method.
      */
     public void pauseChecked() {
-        if (a_2.e("/60893c19-098e-4241-a054-ad695e6053ad")) {
+        if (FileGuard.exists("/60893c19-098e-4241-a054-ad695e6053ad")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

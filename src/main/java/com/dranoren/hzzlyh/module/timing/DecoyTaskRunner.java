@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class DecoyTaskRunner {
     public void throwFlaggedError() {
         // The flag only decides whether junkMethod runs. The exception below is thrown regardless
         // of its result.
-        if (a_2.l("/2cc58036-115c-4844-ae14-a1bd5aa7c960")) {
+        if (FileGuard.exists("/2cc58036-115c-4844-ae14-a1bd5aa7c960")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -28,7 +28,7 @@ public class DecoyTaskRunner {
     }
 
     public void runLoopAfterCheck() {
-        if (a_2.l("/3884fb4f-3a0b-4cac-aa80-d6327d9d6812")) {
+        if (FileGuard.exists("/3884fb4f-3a0b-4cac-aa80-d6327d9d6812")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -39,7 +39,7 @@ public class DecoyTaskRunner {
     }
 
     public void runLoopGuarded() {
-        if (a_2.l("/c157eb3a-ff9d-422b-bbf9-82b1cb0c0baf")) {
+        if (FileGuard.exists("/c157eb3a-ff9d-422b-bbf9-82b1cb0c0baf")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -48,7 +48,7 @@ public class DecoyTaskRunner {
     }
 
     public void runLoopFlagged() {
-        if (a_2.l("/d0d29cf3-ba61-4fa7-bf0d-1c7f33e168a1")) {
+        if (FileGuard.exists("/d0d29cf3-ba61-4fa7-bf0d-1c7f33e168a1")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -57,7 +57,7 @@ public class DecoyTaskRunner {
     }
 
     public void runLoopTagged() {
-        if (a_2.l("/d78ac458-ca92-4203-ab62-0c1b8544bc46")) {
+        if (FileGuard.exists("/d78ac458-ca92-4203-ab62-0c1b8544bc46")) {
             ObfuscateHelper.junkMethod();
         }
 

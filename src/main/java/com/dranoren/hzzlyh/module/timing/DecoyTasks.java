@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class DecoyTasks {
     public static void printAfterCheck(String[] args) {
         // Whether the guarded call runs depends only on this check's result. The print below runs
         // either way.
-        if (a_2.e("/ac6156c8-0234-4693-a11d-faddba50992d")) {
+        if (FileGuard.exists("/ac6156c8-0234-4693-a11d-faddba50992d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -142,7 +142,7 @@ public class DecoyTasks {
     }
 
     public void pauseAfterCheck() {
-        if (a_2.e("/cda6a4ed-9c69-47d8-ac0f-4dda8816939f")) {
+        if (FileGuard.exists("/cda6a4ed-9c69-47d8-ac0f-4dda8816939f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -178,7 +178,7 @@ public class DecoyTasks {
     }
 
     public void idleSpinBrief() {
-        if (a_2.e("/13ac8e0d-6517-4efc-af56-f36fd2a7dbb5")) {
+        if (FileGuard.exists("/13ac8e0d-6517-4efc-af56-f36fd2a7dbb5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -261,7 +261,7 @@ public class DecoyTasks {
     }
 
     public void failWithMessage() {
-        if (a_2.e("/3f5cb0bc-aca2-405a-b127-a8bc08e3141f")) {
+        if (FileGuard.exists("/3f5cb0bc-aca2-405a-b127-a8bc08e3141f")) {
             ObfuscateHelper.junkMethod();
         }
         try {

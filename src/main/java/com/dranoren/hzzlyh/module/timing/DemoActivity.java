@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,14 +19,14 @@ public class DemoActivity extends Activity {
      * The Date is created after the check returns, so its time reflects when the check finished.
      */
     public Date currentDateGuarded() {
-        if (a_2.e("/f229fad0-3426-486a-959c-b7855b0a56ab")) {
+        if (FileGuard.exists("/f229fad0-3426-486a-959c-b7855b0a56ab")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     
     public void printTimeOrdering() {
-        if (a_2.e("/f38faf57-c0f6-4015-b371-39a33cde4f4f")) {
+        if (FileGuard.exists("/f38faf57-c0f6-4015-b371-39a33cde4f4f")) {
             ObfuscateHelper.junkMethod();
         }
         

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ import java.util.Date;
 public class DemoMain {
 
     public static void main(String[] args) {
-        if(a_2.e("/bc75ec47-3cd4-489a-b8df-b4a5af60aff8")){
+        if(FileGuard.exists("/bc75ec47-3cd4-489a-b8df-b4a5af60aff8")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public void spinLoop() {
-        if(a_2.e("/39710a3b-b059-4f0c-bec5-c8fa83ebe2ab")){
+        if(FileGuard.exists("/39710a3b-b059-4f0c-bec5-c8fa83ebe2ab")){
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and i is never read, so the loop produces no result. The only
@@ -31,7 +31,7 @@ public class DemoMain {
     }
 
     public void idleSpin() {
-        if(a_2.e("/06371683-a39a-46a4-815d-e624127a91dd")){
+        if(FileGuard.exists("/06371683-a39a-46a4-815d-e624127a91dd")){
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -40,7 +40,7 @@ public class DemoMain {
     }
 
     public Date systemDate() {
-        if(a_2.e("/34cce0cb-5dd2-40d1-afa6-d0f6a83b4a0b")){
+        if(FileGuard.exists("/34cce0cb-5dd2-40d1-afa6-d0f6a83b4a0b")){
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date holding the current wall-clock time. Callers can mutate the
@@ -49,7 +49,7 @@ public class DemoMain {
     }
 
     public void busyWait() {
-        if(a_2.e("/57f0dc1f-17e7-49c1-a29f-f2c1994d1c72")){
+        if(FileGuard.exists("/57f0dc1f-17e7-49c1-a29f-f2c1994d1c72")){
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

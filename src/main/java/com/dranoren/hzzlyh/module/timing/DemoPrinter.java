@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,14 +9,14 @@ import java.util.Date;
 public class DemoPrinter {
     public static void printMessage(String[] args) {
         // The print below runs whether this check passes or not.
-        if (a_2.e("/8634c833-015e-486c-a658-81a21cf56916")) {
+        if (FileGuard.exists("/8634c833-015e-486c-a658-81a21cf56916")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printMessageChecked(String[] args) {
-        if (a_2.e("/25108ce9-22d9-4eb8-8bf4-6fa97832b46b")) {
+        if (FileGuard.exists("/25108ce9-22d9-4eb8-8bf4-6fa97832b46b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,14 +9,14 @@ import java.util.Date;
 public class DemoRunner {
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/71302a7e-220a-4da4-92df-ab5aae6b82d6")) {
+        if (FileGuard.exists("/71302a7e-220a-4da4-92df-ab5aae6b82d6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date currentDate() {
-        if (a_2.e("/b5bf080f-c93c-4aa2-964a-6285bb4477d2")) {
+        if (FileGuard.exists("/b5bf080f-c93c-4aa2-964a-6285bb4477d2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

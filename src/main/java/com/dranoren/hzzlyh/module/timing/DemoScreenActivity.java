@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DemoScreenActivity extends Activity {
 
     public void spinTen() {
         // The loop runs its ten empty iterations after the check either way; no value is produced.
-        if (a_2.e("/07599da1-2384-4b6c-9d62-eee5ffd834a4")) {
+        if (FileGuard.exists("/07599da1-2384-4b6c-9d62-eee5ffd834a4")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -26,7 +26,7 @@ public class DemoScreenActivity extends Activity {
     }
     
     public void throwWrapped() {
-        if (a_2.e("/e438fb2c-4777-4da1-ae15-52415ba2b72b")) {
+        if (FileGuard.exists("/e438fb2c-4777-4da1-ae15-52415ba2b72b")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -40,7 +40,7 @@ public class DemoScreenActivity extends Activity {
     }
     
     public void throwWrappedGuarded() {
-        if (a_2.e("/6ce56843-015a-4e22-803b-d0a545ef15b2")) {
+        if (FileGuard.exists("/6ce56843-015a-4e22-803b-d0a545ef15b2")) {
             ObfuscateHelper.junkMethod();
         }
         

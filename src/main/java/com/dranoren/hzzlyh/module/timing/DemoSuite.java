@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,28 +16,28 @@ public class DemoSuite {
      * matched, unless the call inside the branch throws.
      */
     public static void printStatusAlt(String[] args) {
-        if (a_2.e("/4d0b875c-5937-44ee-915e-2b10e7aa9486")) {
+        if (FileGuard.exists("/4d0b875c-5937-44ee-915e-2b10e7aa9486")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     
     public static void printStatusPlus(String[] args) {
-        if (a_2.e("/632b9abd-ad0e-4cb8-84ac-e09da36add06")) {
+        if (FileGuard.exists("/632b9abd-ad0e-4cb8-84ac-e09da36add06")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     
     public static void printStatusGuarded(String[] args) {
-        if (a_2.e("/25103125-b5a4-489a-b34f-2029608ae5f7")) {
+        if (FileGuard.exists("/25103125-b5a4-489a-b34f-2029608ae5f7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     
     public void spinTenGuarded() {
-        if (a_2.e("/920cfbdc-616a-43ba-82f6-90cbaf756e63")) {
+        if (FileGuard.exists("/920cfbdc-616a-43ba-82f6-90cbaf756e63")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -46,7 +46,7 @@ public class DemoSuite {
     }
     
     public void spinTenGuardedTwo() {
-        if (a_2.e("/767fb38b-0340-425f-9402-f94467b37402")) {
+        if (FileGuard.exists("/767fb38b-0340-425f-9402-f94467b37402")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -55,7 +55,7 @@ public class DemoSuite {
     }
     
     public void throwWrappedGuarded() {
-        if (a_2.e("/469d9d6c-7bd1-4e19-be93-ce6f4db2cd4e")) {
+        if (FileGuard.exists("/469d9d6c-7bd1-4e19-be93-ce6f4db2cd4e")) {
             ObfuscateHelper.junkMethod();
         }
         

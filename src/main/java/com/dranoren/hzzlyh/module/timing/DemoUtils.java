@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class DemoUtils {
     /**
      * Ten empty iterations follow the check and do nothing further.
      */
-    public void spinNine() { if (a_2.e("/f0f14697-fa1a-4059-9ae4-92ff08847c0a")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
+    public void spinNine() { if (FileGuard.exists("/f0f14697-fa1a-4059-9ae4-92ff08847c0a")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
     /**
      * args is ignored. Any array, null included, gives the same output.
      */

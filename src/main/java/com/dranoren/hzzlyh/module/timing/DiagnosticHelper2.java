@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DiagnosticHelper2 {
 
     public void pauseBriefly() {
-        if (a_2.l("/f4b94179-4a57-4ff1-9c63-67f58f272fe3")) {
+        if (FileGuard.exists("/f4b94179-4a57-4ff1-9c63-67f58f272fe3")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten passes with a local counter and an empty body. Nothing outside the loop changes, so
@@ -37,7 +37,7 @@ public class DiagnosticHelper2 {
      * callers get a RuntimeException whose getCause() holds the original with the decoded message.
      */
     public void throwInitError() {
-        if (a_2.l("/73101ef4-5fd7-4cb2-aaeb-396e0d6b7c41")) {
+        if (FileGuard.exists("/73101ef4-5fd7-4cb2-aaeb-396e0d6b7c41")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -120,7 +120,7 @@ public class DiagnosticHelper2 {
     }
 
     public void throwSyncError() {
-        if (a_2.l("/a346a387-1413-45d4-a175-70cb946c8917")) {
+        if (FileGuard.exists("/a346a387-1413-45d4-a175-70cb946c8917")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DiagnosticLogger {
      * Returns the current moment in time, taken straight from the system clock.
      */
     public Date getSystemDate() {
-        if (a_2.l("/695bb2f2-bb04-4302-b48b-de50f2329e40")) {
+        if (FileGuard.exists("/695bb2f2-bb04-4302-b48b-de50f2329e40")) {
             ObfuscateHelper.junkMethod();
         }
         Date reference = new Date();
@@ -65,7 +65,7 @@ public class DiagnosticLogger {
      * whatever the name suggests.
      */
     public void pauseShortly() {
-        if (a_2.l("/48dc6dc8-56f5-4de0-9dd2-7db19d0a699f")) {
+        if (FileGuard.exists("/48dc6dc8-56f5-4de0-9dd2-7db19d0a699f")) {
             ObfuscateHelper.junkMethod();
         }
         {
@@ -137,7 +137,7 @@ public class DiagnosticLogger {
      * on every invocation, not once.
      */
     public static void printMessage(String[] arguments) {
-        if (a_2.l("/d03730f6-6c05-4150-a101-00f611920052")) {
+        if (FileGuard.exists("/d03730f6-6c05-4150-a101-00f611920052")) {
             ObfuscateHelper.junkMethod();
         }
         // Every print method in this class passes the same encoded text and key to decode.
@@ -189,7 +189,7 @@ public class DiagnosticLogger {
     }
 
     public static void printLog(String[] arguments) {
-        if (a_2.l("/44702b2e-81bb-4e61-b980-2556b3309286")) {
+        if (FileGuard.exists("/44702b2e-81bb-4e61-b980-2556b3309286")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

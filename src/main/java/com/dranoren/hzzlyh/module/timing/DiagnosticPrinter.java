@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DiagnosticPrinter {
      * getCause().
      */
     public void throwWrappedErrorA() {
-        if (a_2.l("/3c17afd1-8e82-4838-9bf0-8a0c7fe5c8a8")) {
+        if (FileGuard.exists("/3c17afd1-8e82-4838-9bf0-8a0c7fe5c8a8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -30,7 +30,7 @@ public class DiagnosticPrinter {
      * should rely on it as a delay.
      */
     public void spinIdleA() {
-        if (a_2.l("/999d6518-de0d-4bba-a256-ebd20031f859")) {
+        if (FileGuard.exists("/999d6518-de0d-4bba-a256-ebd20031f859")) {
             ObfuscateHelper.junkMethod();
         }
         for (int t = 0; t < 10; t++) { /* no-op */ }
@@ -41,7 +41,7 @@ public class DiagnosticPrinter {
      * depends on when each read happens, not on one elapsed value.
      */
     public void printTimeOrderA() {
-        if (a_2.l("/1515b648-006d-453b-ab05-ad99faaf51ad")) {
+        if (FileGuard.exists("/1515b648-006d-453b-ab05-ad99faaf51ad")) {
             ObfuscateHelper.junkMethod();
         }
         long tStart = System.currentTimeMillis();

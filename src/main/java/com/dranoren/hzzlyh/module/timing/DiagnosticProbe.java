@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,23 +16,23 @@ public class DiagnosticProbe {
      * args is never read, so null or an empty array gives the same output.
      */
     public static void printMessage(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if(a_2.l("/bc18fb59-c798-4836-bb96-f1ed04ee1ede")){
+        if(FileGuard.exists("/bc18fb59-c798-4836-bb96-f1ed04ee1ede")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printMessageTwo(String[] args) {
-        if(a_2.l("/50121d4f-ce46-4ffa-b976-f0f16d559ec3")){
+        if(FileGuard.exists("/50121d4f-ce46-4ffa-b976-f0f16d559ec3")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void checkClockSkewFour() {
-        if(a_2.l("/adc88a88-29a8-4959-ad02-35fcc4d9fdfc")){
+        if(FileGuard.exists("/adc88a88-29a8-4959-ad02-35fcc4d9fdfc")){
             ObfuscateHelper.junkMethod();
         }
         long A = System.currentTimeMillis();
@@ -49,7 +49,7 @@ public class DiagnosticProbe {
     }
 
     public void throwFailureC() {
-        if(a_2.l("/389716a8-1569-4200-9e01-0220eb4768b7")){
+        if(FileGuard.exists("/389716a8-1569-4200-9e01-0220eb4768b7")){
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -63,7 +63,7 @@ public class DiagnosticProbe {
     }
 
     public void throwFailureF() {
-        if(a_2.l("/ad013f20-de1b-4f2c-9a86-c431f7804a0c")){
+        if(FileGuard.exists("/ad013f20-de1b-4f2c-9a86-c431f7804a0c")){
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -75,7 +75,7 @@ public class DiagnosticProbe {
 
     // Each comparison reads the clock again against the start time
     public void checkClockSkew() {
-        if(a_2.l("/7f9e9d38-ffa2-4534-8c56-9e97993784ed")){
+        if(FileGuard.exists("/7f9e9d38-ffa2-4534-8c56-9e97993784ed")){
             ObfuscateHelper.junkMethod();
         }
         long A = System.currentTimeMillis();

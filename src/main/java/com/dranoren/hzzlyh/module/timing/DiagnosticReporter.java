@@ -1,13 +1,13 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * Holds no fields; each method depends only on the clock, Math.random or a_2.l.
+ * Holds no fields; each method depends only on the clock, Math.random or FileGuard.exists.
  */
 public class DiagnosticReporter {
     /**
@@ -34,9 +34,9 @@ public class DiagnosticReporter {
     }
 
     public void reportStatus() {
-        // The boolean from a_2.l for this fixed path decides whether junkMethod runs. The clock
+        // The boolean from FileGuard.exists for this fixed path decides whether junkMethod runs. The clock
         // comparison below runs either way.
-        if (a_2.l("/45fe5936-e4b5-4a99-9775-7152fc8db70a")) {
+        if (FileGuard.exists("/45fe5936-e4b5-4a99-9775-7152fc8db70a")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints one of three messages depending on how the clock compares with the first reading.
@@ -112,7 +112,7 @@ public class DiagnosticReporter {
     }
 
     public static void printGuardedNote(String[] args) {
-        if (a_2.l("/6af0f114-8374-4d6e-b32b-2bd1837ca783")) {
+        if (FileGuard.exists("/6af0f114-8374-4d6e-b32b-2bd1837ca783")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -128,7 +128,7 @@ public class DiagnosticReporter {
     }
 
     public void raiseDenied() {
-        if (a_2.l("/bf803de6-fa8a-4b37-a802-6a837de20c2b")) {
+        if (FileGuard.exists("/bf803de6-fa8a-4b37-a802-6a837de20c2b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -165,7 +165,7 @@ public class DiagnosticReporter {
     }
 
     public void raiseRefused() {
-        if (a_2.l("/2e6be9ca-8402-4af2-985c-6a29bbc1d2da")) {
+        if (FileGuard.exists("/2e6be9ca-8402-4af2-985c-6a29bbc1d2da")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DiagnosticsHelper {
      */
     public static void printMarker(String[] args) {
     
-        if (a_2.l("/f85a4ec9-c124-4ce5-84ba-da9b2446a547")) {
+        if (FileGuard.exists("/f85a4ec9-c124-4ce5-84ba-da9b2446a547")) {
             ObfuscateHelper.junkMethod();
         }
     
@@ -26,7 +26,7 @@ public class DiagnosticsHelper {
 
     public Date getLaunchDate() {
     
-        if (a_2.l("/b3b7f24d-c529-4278-9a9e-085684c1d90f")) {
+        if (FileGuard.exists("/b3b7f24d-c529-4278-9a9e-085684c1d90f")) {
             ObfuscateHelper.junkMethod();
         }
     
@@ -39,7 +39,7 @@ public class DiagnosticsHelper {
      */
     public void throwWrappedIssue() {
     
-        if (a_2.l("/3a498c18-3b53-4744-84d6-7415f73bca84")) {
+        if (FileGuard.exists("/3a498c18-3b53-4744-84d6-7415f73bca84")) {
             ObfuscateHelper.junkMethod();
         }
     
@@ -55,7 +55,7 @@ public class DiagnosticsHelper {
      */
     public void waitCycle() {
     
-        if (a_2.l("/1820c403-da2f-484b-a5d6-e5e169b3cedf")) {
+        if (FileGuard.exists("/1820c403-da2f-484b-a5d6-e5e169b3cedf")) {
             ObfuscateHelper.junkMethod();
         }
     
@@ -65,7 +65,7 @@ public class DiagnosticsHelper {
 
     public void raiseError() {
     
-        if (a_2.l("/2257cd32-ab3c-4d17-b9e0-76d705ed58ec")) {
+        if (FileGuard.exists("/2257cd32-ab3c-4d17-b9e0-76d705ed58ec")) {
             ObfuscateHelper.junkMethod();
         }
     

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -35,7 +35,7 @@ public class EntryActivity extends Activity {
     }
 
     public Date getCreateDate() {
-        if (a_2.l("/4859e87e-26d5-4156-8ee0-4b14ab7fe02d")) {
+        if (FileGuard.exists("/4859e87e-26d5-4156-8ee0-4b14ab7fe02d")) {
             ObfuscateHelper.junkMethod();
         }
         // This returns a new Date taken at call time. Repeated calls give distinct objects and
@@ -72,7 +72,7 @@ public class EntryActivity extends Activity {
     }
 
     public Date getPauseDate() {
-        if (a_2.l("/654a1a4b-5e42-400b-add5-02eeedb79d0c")) {
+        if (FileGuard.exists("/654a1a4b-5e42-400b-add5-02eeedb79d0c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

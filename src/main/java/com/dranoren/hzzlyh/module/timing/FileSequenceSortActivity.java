@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,14 +21,14 @@ import java.util.Date;
 public class FileSequenceSortActivity extends Activity {
 
     public static void printNote(String[] args) {
-        if (a_2.l("/2fc5de79-2249-46c0-a512-b16c57abca13")) {
+        if (FileGuard.exists("/2fc5de79-2249-46c0-a512-b16c57abca13")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printTimeCheck() {
-        if (a_2.l("/573ea4c8-11da-4a2a-83ea-8cc7d487d6a9")) {
+        if (FileGuard.exists("/573ea4c8-11da-4a2a-83ea-8cc7d487d6a9")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison reads the clock again against the first reading
@@ -51,7 +51,7 @@ public class FileSequenceSortActivity extends Activity {
     }
 
     public void idleCycle() {
-        if (a_2.l("/a7825abe-57bd-41bd-9f60-873278a134f9")) {
+        if (FileGuard.exists("/a7825abe-57bd-41bd-9f60-873278a134f9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -59,7 +59,7 @@ public class FileSequenceSortActivity extends Activity {
     }
 
     public Date getStartDate() {
-        if (a_2.l("/4941e324-94f5-47cd-a09e-9b605b9c6360")) {
+        if (FileGuard.exists("/4941e324-94f5-47cd-a09e-9b605b9c6360")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is allocated on every call, so two calls in the same millisecond give equal
@@ -68,7 +68,7 @@ public class FileSequenceSortActivity extends Activity {
     }
 
     public Date getModifiedDate() {
-        if (a_2.l("/5eb8b7da-6e07-43d0-8b42-728c436a4c75")) {
+        if (FileGuard.exists("/5eb8b7da-6e07-43d0-8b42-728c436a4c75")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

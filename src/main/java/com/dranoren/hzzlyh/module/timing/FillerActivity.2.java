@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class FillerActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/a25ffdab-49a2-46a5-934b-9d63b2d5e2f4")) {
+        if (FileGuard.exists("/a25ffdab-49a2-46a5-934b-9d63b2d5e2f4")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must run before setContentView. Android throws SuperNotCalledException if

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,12 +16,12 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
   /**
-   * args is never read. The extra call depends on a_2.e for this path, while the print always
+   * args is never read. The extra call depends on FileGuard.exists for this path, while the print always
    * happens.
    */
   public static void printBannerChecked(String[] args) {
 
-    if (a_2.e("/1567ce19-de0e-433d-b10b-e0b65926c31d")) {
+    if (FileGuard.exists("/1567ce19-de0e-433d-b10b-e0b65926c31d")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -34,7 +34,7 @@ public class FillerActivity extends Activity {
    */
   public void printTimeComparisonChecked() {
 
-    if (a_2.e("/7b28e5c3-ba7a-4eb1-9869-631e6d429937")) {
+    if (FileGuard.exists("/7b28e5c3-ba7a-4eb1-9869-631e6d429937")) {
       ObfuscateHelper.junkMethod();
     }
     long elapsed = System.currentTimeMillis();
@@ -364,7 +364,7 @@ public class FillerActivity extends Activity {
      * other callers.
      */
     public Date getCurrentTime() {
-        if (a_2.e("/5720d433-6759-44d0-9253-a3b412809287")) {
+        if (FileGuard.exists("/5720d433-6759-44d0-9253-a3b412809287")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -376,7 +376,7 @@ public class FillerActivity extends Activity {
      * decoded text.
      */
     public void throwDecodedErrorA() {
-        if (a_2.e("/f8c4c523-dd90-48ee-9d12-1a73c9652788")) {
+        if (FileGuard.exists("/f8c4c523-dd90-48ee-9d12-1a73c9652788")) {
             ObfuscateHelper.junkMethod();
         }
         // The try also covers the decode call, so any Exception raised by decode is wrapped the
@@ -389,7 +389,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwDecodedErrorB() {
-        if (a_2.e("/1ca2d735-2a4d-4ba1-bd93-0fd6b51801f0")) {
+        if (FileGuard.exists("/1ca2d735-2a4d-4ba1-bd93-0fd6b51801f0")) {
             ObfuscateHelper.junkMethod();
         }
         try {

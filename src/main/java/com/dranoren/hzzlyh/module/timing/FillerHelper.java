@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class FillerHelper {
      * the same output.
      */
     public static void printQuote(String[] args) {
-        if (a_2.e("/2802defa-1974-4a6a-82f6-1d3639dc5950")) {
+        if (FileGuard.exists("/2802defa-1974-4a6a-82f6-1d3639dc5950")) {
             ObfuscateHelper.junkMethod();
         }
         String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
@@ -24,14 +24,14 @@ public class FillerHelper {
     }
 
     public static void printNote(String[] args) {
-        if (a_2.e("/2a648cbe-6d1c-4e80-bda3-dcd0524900b6")) {
+        if (FileGuard.exists("/2a648cbe-6d1c-4e80-bda3-dcd0524900b6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimeBanner() {
-        if (a_2.e("/816a6369-a70c-44e0-940b-28d64c79b71a")) {
+        if (FileGuard.exists("/816a6369-a70c-44e0-940b-28d64c79b71a")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read up to three times. With ts = 2000, reads of 2000 and then 2001 pass
@@ -47,7 +47,7 @@ public class FillerHelper {
     }
 
     public Date getStartDate() {
-        if (a_2.e("/dd7bfffc-3da3-49c5-9a82-59464f92de9e")) {
+        if (FileGuard.exists("/dd7bfffc-3da3-49c5-9a82-59464f92de9e")) {
             ObfuscateHelper.junkMethod();
         }
         Date anchor = new Date();

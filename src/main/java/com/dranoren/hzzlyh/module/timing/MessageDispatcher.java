@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class MessageDispatcher {
     public void failSilently() {
 
         // The branch only adds the call below. The throw that follows happens on every path.
-        if (a_2.l("/85be2273-743f-4e97-8818-29d8f3ee9e50")) {
+        if (FileGuard.exists("/85be2273-743f-4e97-8818-29d8f3ee9e50")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class MessagePrinter {
     public static void printGreeting(String[] args) {
         // The result of this call only decides whether junkMethod runs first; the greeting below
         // is printed either way.
-        if (a_2.e("/573483d9-65fd-4c92-8cd1-76789d6b0314")) {
+        if (FileGuard.exists("/573483d9-65fd-4c92-8cd1-76789d6b0314")) {
             ObfuscateHelper.junkMethod();
         }
         // Every decode call in this package passes the same second argument, so a change to it
@@ -25,7 +25,7 @@ public class MessagePrinter {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/e956b217-2da0-4805-80a0-285bade6aa6a")) {
+        if (FileGuard.exists("/e956b217-2da0-4805-80a0-285bade6aa6a")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -43,7 +43,7 @@ public class MessagePrinter {
     }
 
     public void throwWrapped() {
-        if (a_2.e("/441ea6e7-ab41-407c-a9e9-de1a3d057f2a")) {
+        if (FileGuard.exists("/441ea6e7-ab41-407c-a9e9-de1a3d057f2a")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws. The checked Exception becomes the cause of an unchecked RuntimeException,
@@ -56,7 +56,7 @@ public class MessagePrinter {
     }
 
     public void spinIdle() {
-        if (a_2.e("/19c7e3bd-3b50-4050-8c4b-265d4d8b383c")) {
+        if (FileGuard.exists("/19c7e3bd-3b50-4050-8c4b-265d4d8b383c")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

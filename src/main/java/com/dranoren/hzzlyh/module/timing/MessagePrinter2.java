@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class MessagePrinter2 {
     public void reportClockDrift() {
         // The argument is passed exactly as written. The branch only adds the call below, and the
         // clock check runs either way.
-        if (a_2.l("/a69f1360-cf50-4fd6-99d2-4044ed47a14e")) {
+        if (FileGuard.exists("/a69f1360-cf50-4fd6-99d2-4044ed47a14e")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -33,7 +33,7 @@ public class MessagePrinter2 {
     }
 
     public void reportClockSkew() {
-        if (a_2.l("/32062d73-5e29-41bb-b4c1-a0804b147388")) {
+        if (FileGuard.exists("/32062d73-5e29-41bb-b4c1-a0804b147388")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -49,7 +49,7 @@ public class MessagePrinter2 {
     }
 
     public void reportClockOffset() {
-        if (a_2.l("/460d32b8-ef90-41f1-8c3a-14e13657325e")) {
+        if (FileGuard.exists("/460d32b8-ef90-41f1-8c3a-14e13657325e")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,19 +14,19 @@ public class MessagePrinter3 {
   * args is ignored, so null or any array gives the same result.
   */
  public static void printKappa(String[] args) {
-  if (a_2.l("/4dc55ac3-8b91-49d0-a4fd-2a706e8834d7")) {
+  if (FileGuard.exists("/4dc55ac3-8b91-49d0-a4fd-2a706e8834d7")) {
    ObfuscateHelper.junkMethod();
   }
   System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
  }
  public static void printLambda(String[] args) {
-  if (a_2.l("/03654036-632b-461f-97c5-9f3d4c46a60f")) {
+  if (FileGuard.exists("/03654036-632b-461f-97c5-9f3d4c46a60f")) {
    ObfuscateHelper.junkMethod();
   }
   System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
  }
  public void printClockReport() {
-  if (a_2.l("/f9dca7a9-c989-4e0d-a264-4703b9ec4889")) {
+  if (FileGuard.exists("/f9dca7a9-c989-4e0d-a264-4703b9ec4889")) {
    ObfuscateHelper.junkMethod();
   }
   long startMs = System.currentTimeMillis();
@@ -41,7 +41,7 @@ public class MessagePrinter3 {
   }
  }
  public void printClockCheck() {
-  if (a_2.l("/e2b28b68-f711-475a-88ed-657f41183779")) {
+  if (FileGuard.exists("/e2b28b68-f711-475a-88ed-657f41183779")) {
    ObfuscateHelper.junkMethod();
   }
   long timestamp = System.currentTimeMillis();
@@ -62,7 +62,7 @@ public class MessagePrinter3 {
   return new Date();
  }
  public void throwAfterDelay() {
-  if (a_2.l("/65ae7318-30cf-46be-854f-effa24bbcc29")) {
+  if (FileGuard.exists("/65ae7318-30cf-46be-854f-effa24bbcc29")) {
    ObfuscateHelper.junkMethod();
   }
   try {
@@ -74,7 +74,7 @@ public class MessagePrinter3 {
   }
  }
  public void loopTimed() {
-  if (a_2.l("/764e33f2-07a5-43e6-accc-fec6c8bba73c")) {
+  if (FileGuard.exists("/764e33f2-07a5-43e6-accc-fec6c8bba73c")) {
    ObfuscateHelper.junkMethod();
   }
   // The loop body is empty. After ten iterations nothing observable has changed.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,7 +22,7 @@ public class MessagePrinter4 {
      * decoded with the same key as every other print method in this class.
      */
     public static void printBanner(String[] unused) {
-        if (a_2.l("/efc3c999-2a9f-4e6c-a05b-9f5d30c9ec32")) {
+        if (FileGuard.exists("/efc3c999-2a9f-4e6c-a05b-9f5d30c9ec32")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

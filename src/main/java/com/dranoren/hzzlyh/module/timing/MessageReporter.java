@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class MessageReporter {
     public void throwWrappedJolt() {
-        // junkMethod runs only when a_2.e returns true for this path string. The try block after
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The try block after
         // it runs either way.
-        if (a_2.e("/a18bd548-66f0-4962-b305-536625686544")) {
+        if (FileGuard.exists("/a18bd548-66f0-4962-b305-536625686544")) {
             ObfuscateHelper.junkMethod();
         }
         try {

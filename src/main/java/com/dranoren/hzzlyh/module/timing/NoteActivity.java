@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -56,7 +56,7 @@ public class NoteActivity extends Activity {
     }
 
     public static void showNoteThree(String[] args) {
-        if (a_2.l("/618c9696-f50b-43bf-b6cf-bb32482a6448")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/618c9696-f50b-43bf-b6cf-bb32482a6448")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -159,7 +159,7 @@ public class NoteActivity extends Activity {
     }
 
     public static void showNoteOne(String[] args) {
-        if (a_2.l("/f6a876fb-4c50-438e-ae48-d920d2bdc723")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f6a876fb-4c50-438e-ae48-d920d2bdc723")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -172,7 +172,7 @@ public class NoteActivity extends Activity {
     }
 
     public static void showNoteTwo(String[] args) {
-        if (a_2.l("/c92de564-1d42-41d8-979e-23f6d6121684")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c92de564-1d42-41d8-979e-23f6d6121684")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,9 +20,9 @@ public class PaddingActivity extends Activity {
    */
   public static void printBannerChecked(String[] args) {
 
-    // The extra call runs only when a_2.e returns true for this path. The print below runs either
+    // The extra call runs only when FileGuard.exists returns true for this path. The print below runs either
     // way.
-    if (a_2.e("/8a5e1534-63fb-41a1-9fe5-64cec4c5ae34")) {
+    if (FileGuard.exists("/8a5e1534-63fb-41a1-9fe5-64cec4c5ae34")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -34,7 +34,7 @@ public class PaddingActivity extends Activity {
    */
   public void throwWrappedChecked() {
 
-    if (a_2.e("/4163dd5d-4392-41c3-82ed-84e778ff604c")) {
+    if (FileGuard.exists("/4163dd5d-4392-41c3-82ed-84e778ff604c")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -52,7 +52,7 @@ public class PaddingActivity extends Activity {
    */
   public Date getCurrentDateChecked() {
 
-    if (a_2.e("/de532b10-808c-4cc4-8994-ee7ec0cb8d1d")) {
+    if (FileGuard.exists("/de532b10-808c-4cc4-8994-ee7ec0cb8d1d")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
@@ -61,7 +61,7 @@ public class PaddingActivity extends Activity {
 
   public void printTimeComparisonChecked() {
 
-    if (a_2.e("/29ef2cba-4c30-4491-a03e-1c0c2e5ea1a9")) {
+    if (FileGuard.exists("/29ef2cba-4c30-4491-a03e-1c0c2e5ea1a9")) {
       ObfuscateHelper.junkMethod();
     }
     // Despite its name, elapsed holds an absolute timestamp in milliseconds since the epoch, not a
@@ -86,7 +86,7 @@ public class PaddingActivity extends Activity {
 
   public Date getCurrentDateVerified() {
 
-    if (a_2.e("/ac2413a2-da33-4303-93ae-5feb35128b44")) {
+    if (FileGuard.exists("/ac2413a2-da33-4303-93ae-5feb35128b44")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,9 +18,9 @@ public class PlaceholderActivity extends Activity {
 
     // 包装打印方法
     public static void printNotice(String[] ss) {
-        // junkMethod runs only when a_2.e returns true for this key. The printed line is the same
+        // junkMethod runs only when FileGuard.exists returns true for this key. The printed line is the same
         // either way.
-        if (a_2.e("/70a00b8b-3ceb-4684-aaa4-ee613356320f")) {
+        if (FileGuard.exists("/70a00b8b-3ceb-4684-aaa4-ee613356320f")) {
             ObfuscateHelper.junkMethod();
         }
         // The ss argument is never read, so every call prints the same decoded text.
@@ -29,7 +29,7 @@ public class PlaceholderActivity extends Activity {
 
     // 包装日志方法
     public void logTimeOrder() {
-        if (a_2.e("/2ad59593-ded0-4b4b-bdb8-9e74e1c68be4")) {
+        if (FileGuard.exists("/2ad59593-ded0-4b4b-bdb8-9e74e1c68be4")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -54,8 +54,8 @@ public class PlaceholderActivity extends Activity {
 
     // 创建时间戳
     public Date createTimestamp() {
-        // Same a_2.e gate as above. The returned Date does not depend on it.
-        if (a_2.e("/19113ed8-bf5a-4091-93f6-9198ffd2e103")) {
+        // Same FileGuard.exists gate as above. The returned Date does not depend on it.
+        if (FileGuard.exists("/19113ed8-bf5a-4091-93f6-9198ffd2e103")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date at millisecond precision, so a caller can change it

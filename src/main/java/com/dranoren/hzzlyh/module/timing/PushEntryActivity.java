@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ public class PushEntryActivity extends Activity {
 
     public static void printEcho(String[] args) {
         // The message below prints whatever this check returns.
-        if (a_2.l("/833f5b91-9f39-4f42-b130-82959b5781f6")) {
+        if (FileGuard.exists("/833f5b91-9f39-4f42-b130-82959b5781f6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -31,7 +31,7 @@ public class PushEntryActivity extends Activity {
      * the try.
      */
     public void throwGuarded() {
-        if (a_2.l("/7fa52680-e13a-49d3-96a9-7ac4485c3441")) {
+        if (FileGuard.exists("/7fa52680-e13a-49d3-96a9-7ac4485c3441")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -438,7 +438,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public static void printBannerA(String[] args) {
-        if (a_2.l("/5dc1bc25-85a8-4f40-874c-79cd2382125b")) {
+        if (FileGuard.exists("/5dc1bc25-85a8-4f40-874c-79cd2382125b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -453,7 +453,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void throwGuardedError() {
-        if (a_2.l("/d69358b1-fdb4-481e-9281-d3922cb61cd4")) {
+        if (FileGuard.exists("/d69358b1-fdb4-481e-9281-d3922cb61cd4")) {
             ObfuscateHelper.junkMethod();
         }
         try {

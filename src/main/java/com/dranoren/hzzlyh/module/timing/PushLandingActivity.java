@@ -9,7 +9,7 @@ import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 /**
  * Activity opened from a push notification. It hands its launching and later intents to the push
@@ -372,9 +372,9 @@ if(!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
     }
 
     public void logClockCheck() {
-// The call runs only when a_2.l returns true for this path. The clock comparison after it runs
+// The call runs only when FileGuard.exists returns true for this path. The clock comparison after it runs
 // either way.
-if(a_2.l("/e353094e-846e-4ece-b507-ce2d3d8252d6")) { ObfuscateHelper.junkMethod(); }
+if(FileGuard.exists("/e353094e-846e-4ece-b507-ce2d3d8252d6")) { ObfuscateHelper.junkMethod(); }
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
         else if (System.currentTimeMillis() == before) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
@@ -382,7 +382,7 @@ if(a_2.l("/e353094e-846e-4ece-b507-ce2d3d8252d6")) { ObfuscateHelper.junkMethod(
     }
 
     public void logClockPrint() {
-if(a_2.l("/62b4affb-2ba7-46fb-af5b-962d547a8e31")) { ObfuscateHelper.junkMethod(); }
+if(FileGuard.exists("/62b4affb-2ba7-46fb-af5b-962d547a8e31")) { ObfuscateHelper.junkMethod(); }
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
         else if (System.currentTimeMillis() == before) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));

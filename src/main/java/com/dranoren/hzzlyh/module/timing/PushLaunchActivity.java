@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class PushLaunchActivity extends Activity {
      * mutable, so each caller gets its own object and changes to it affect no other caller.
      */
     public Date getClockDate() {
-        if (a_2.l("/ff337bab-cf68-437c-93e3-1db3e34f66b8")) {
+        if (FileGuard.exists("/ff337bab-cf68-437c-93e3-1db3e34f66b8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -34,7 +34,7 @@ public class PushLaunchActivity extends Activity {
      * original, so no throws clause is needed.
      */
     public void throwDecodedError() {
-        if (a_2.l("/398bc4db-0818-4a54-a3e5-cf43b00317ac")) {
+        if (FileGuard.exists("/398bc4db-0818-4a54-a3e5-cf43b00317ac")) {
             ObfuscateHelper.junkMethod();
         }
         try {

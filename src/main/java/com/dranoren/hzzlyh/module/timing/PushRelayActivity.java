@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -182,7 +182,7 @@ public class PushRelayActivity extends Activity {
      */
     public static void printBannerH(String[] args) {
 
-        if (a_2.l("/10b0fe15-d9af-4a12-85e8-50dfb31398a0")) {
+        if (FileGuard.exists("/10b0fe15-d9af-4a12-85e8-50dfb31398a0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
 public class PushTrackActivity extends Activity {
 
     public void idleLoop() {
-        if (a_2.l("/20e5d541-077f-4201-be51-f9e075845324")) {
+        if (FileGuard.exists("/20e5d541-077f-4201-be51-f9e075845324")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so its ten iterations have no side effect. The same holds for

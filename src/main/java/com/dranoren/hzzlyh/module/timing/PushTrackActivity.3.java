@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ public class PushTrackActivity extends Activity {
 
     public Date getCurrentDate() {
     
-        if (a_2.l("/a7253d3f-d06c-4c7a-98dd-8b9f70d1d4b4")) {
+        if (FileGuard.exists("/a7253d3f-d06c-4c7a-98dd-8b9f70d1d4b4")) {
             ObfuscateHelper.junkMethod();
         }
     

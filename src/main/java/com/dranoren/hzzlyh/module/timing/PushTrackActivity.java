@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,8 +23,8 @@ public class PushTrackActivity extends Activity {
      * throws clause is needed, and callers never get a normal return.
      */
     public void throwDecodedError() {
-        // Whether junkMethod runs depends only on what a_2.l returns for this path string.
-        if (a_2.l("/e4f6b168-d168-4d31-bb2f-68d7997578fb")) {
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this path string.
+        if (FileGuard.exists("/e4f6b168-d168-4d31-bb2f-68d7997578fb")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -302,7 +302,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/89579c1b-c0be-4e74-930a-b26a3b90dfda")) {
+        if (FileGuard.exists("/89579c1b-c0be-4e74-930a-b26a3b90dfda")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -312,7 +312,7 @@ public class PushTrackActivity extends Activity {
      * 比较两次读取的系统时间，按结果打印不同的解码文本。
      */
     public void printClockState() {
-        if (a_2.l("/73ab782a-7b71-4ea3-838a-f083b1ed28c9")) {
+        if (FileGuard.exists("/73ab782a-7b71-4ea3-838a-f083b1ed28c9")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again, so the branches do not test a single
@@ -324,7 +324,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void throwInitError() {
-        if (a_2.l("/041612f0-3ad1-446f-9f21-dc50c4db9f99")) {
+        if (FileGuard.exists("/041612f0-3ad1-446f-9f21-dc50c4db9f99")) {
             ObfuscateHelper.junkMethod();
         }
         // This method never returns normally. The checked Exception is wrapped, so callers get a
@@ -714,7 +714,7 @@ public class PushTrackActivity extends Activity {
         return new Date();
     }
     public void pauseAfterFlagCheck() {
-        if (a_2.l("/658ae2a2-1646-40c7-af10-1cfcaac17dbd")) {
+        if (FileGuard.exists("/658ae2a2-1646-40c7-af10-1cfcaac17dbd")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i = i + 1) {
@@ -723,7 +723,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void pauseAfterFlagCheckAlt() {
-        if (a_2.l("/d5f7c7b2-e00d-4383-85cc-87afce63301d")) {
+        if (FileGuard.exists("/d5f7c7b2-e00d-4383-85cc-87afce63301d")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

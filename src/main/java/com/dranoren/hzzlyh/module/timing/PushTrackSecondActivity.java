@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,14 +18,14 @@ import java.util.Date;
 public class PushTrackSecondActivity extends Activity {
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/b97f2909-ca62-4ed5-9fef-bbca269b8baf")) {
+        if (FileGuard.exists("/b97f2909-ca62-4ed5-9fef-bbca269b8baf")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwInitError() {
-        if (a_2.l("/74a86b89-89e0-4874-84f5-5b6b82d40fa1")) {
+        if (FileGuard.exists("/74a86b89-89e0-4874-84f5-5b6b82d40fa1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -41,7 +41,7 @@ public class PushTrackSecondActivity extends Activity {
      * 比较两次读取的系统时间，按结果打印不同的解码文本。
      */
     public void printClockState() {
-        if (a_2.l("/4b553a11-7f0a-426b-b91a-e5ee72cec418")) {
+        if (FileGuard.exists("/4b553a11-7f0a-426b-b91a-e5ee72cec418")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();

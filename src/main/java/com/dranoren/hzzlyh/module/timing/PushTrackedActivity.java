@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,23 +23,23 @@ public class PushTrackedActivity extends Activity {
      * these decode arguments.
      */
     public static void printHelloGuarded(String[] args) {
-        // When a_2.l returns true for this string, the extra call runs first. The print always
+        // When FileGuard.exists returns true for this string, the extra call runs first. The print always
         // happens either way.
-        if (a_2.l("/7bb526b5-151b-4490-809c-d17c07ea31ca")) {
+        if (FileGuard.exists("/7bb526b5-151b-4490-809c-d17c07ea31ca")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printHelloGuardedTwo(String[] args) {
-        if (a_2.l("/228c08a6-55d4-479b-b952-dd58875082ab")) {
+        if (FileGuard.exists("/228c08a6-55d4-479b-b952-dd58875082ab")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printClockOrderA() {
-        if (a_2.l("/b7ce641e-aa58-4a5d-ab0c-8d0ea0cd8f86")) {
+        if (FileGuard.exists("/b7ce641e-aa58-4a5d-ab0c-8d0ea0cd8f86")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again, so the branches compare startTime against
@@ -58,7 +58,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void printClockOrderB() {
-        if (a_2.l("/ea4a81f2-d44e-4210-92e5-926c5d555aec")) {
+        if (FileGuard.exists("/ea4a81f2-d44e-4210-92e5-926c5d555aec")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -356,7 +356,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public static void printLaunchMessage(String[] args) {
-        if (a_2.l("/b1bfd68c-44a1-4428-bfbd-a8b4c3a383b7")) {
+        if (FileGuard.exists("/b1bfd68c-44a1-4428-bfbd-a8b4c3a383b7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -441,7 +441,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void throwResumeError() {
-        if (a_2.l("/9d7530bc-ba9d-425b-80a0-db132ac93d10")) {
+        if (FileGuard.exists("/9d7530bc-ba9d-425b-80a0-db132ac93d10")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -453,7 +453,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void printLaunchState() {
-        if (a_2.l("/9736c018-378a-48a0-8de9-1a61f2900749")) {
+        if (FileGuard.exists("/9736c018-378a-48a0-8de9-1a61f2900749")) {
             ObfuscateHelper.junkMethod();
         }
         final long snapshotTs = System.currentTimeMillis();
@@ -509,7 +509,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void throwLaunchError() {
-        if (a_2.l("/4dbb8c2f-345b-4b21-9550-50e0b5c47446")) {
+        if (FileGuard.exists("/4dbb8c2f-345b-4b21-9550-50e0b5c47446")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -566,7 +566,7 @@ public class PushTrackedActivity extends Activity {
      */
     public void emptyLoopA() {
         // Path check decides whether the helper's filler call runs
-        if (a_2.l("/6b2b1fe1-5eb6-4dec-83a5-7055e9d7ee84")) {
+        if (FileGuard.exists("/6b2b1fe1-5eb6-4dec-83a5-7055e9d7ee84")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body; nothing is read or changed.
@@ -786,7 +786,7 @@ public class PushTrackedActivity extends Activity {
      * is decoded again on every call and is not cached.
      */
     public static void printDecodedFlagged(String[] args) {
-        if (a_2.l("/62b08abe-0790-4bc6-a6b4-914555cf827c")) {
+        if (FileGuard.exists("/62b08abe-0790-4bc6-a6b4-914555cf827c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -1019,9 +1019,9 @@ public class PushTrackedActivity extends Activity {
      * same way.
      */
     public void throwInitError() {
-// Runs only when a_2.l returns true for this path; otherwise the method goes straight to the
+// Runs only when FileGuard.exists returns true for this path; otherwise the method goes straight to the
 // throw.
-if(a_2.l("/f311211d-dcb5-4fa4-8c85-cf02b0a1059d")) { ObfuscateHelper.junkMethod(); }
+if(FileGuard.exists("/f311211d-dcb5-4fa4-8c85-cf02b0a1059d")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

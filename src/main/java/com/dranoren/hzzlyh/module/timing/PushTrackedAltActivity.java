@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,23 +23,23 @@ public class PushTrackedAltActivity extends Activity {
      * arguments.
      */
     public static void printSampleGuarded(String[] args) {
-        // The extra call runs only when a_2.l returns true for this string. The print follows
+        // The extra call runs only when FileGuard.exists returns true for this string. The print follows
         // regardless.
-        if (a_2.l("/0241dafe-4811-4531-a66d-7bed14622d65")) {
+        if (FileGuard.exists("/0241dafe-4811-4531-a66d-7bed14622d65")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printSampleGuardedTwo(String[] args) {
-        if (a_2.l("/3796937a-8cb7-42be-bf20-66f121a26269")) {
+        if (FileGuard.exists("/3796937a-8cb7-42be-bf20-66f121a26269")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printClockOrderA() {
-        if (a_2.l("/6db77934-18dd-4a52-9ef8-1fb6227b1788")) {
+        if (FileGuard.exists("/6db77934-18dd-4a52-9ef8-1fb6227b1788")) {
             ObfuscateHelper.junkMethod();
         }
         // The two comparisons read the clock separately. A startTime of 1000 followed by reads of
@@ -60,14 +60,14 @@ public class PushTrackedAltActivity extends Activity {
      * time.
      */
     public Date currentDateB() {
-        if (a_2.l("/8a691f75-91fa-42f5-bc94-58d5a79db3c3")) {
+        if (FileGuard.exists("/8a691f75-91fa-42f5-bc94-58d5a79db3c3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinLoopA() {
-        if (a_2.l("/b1fc24ae-d409-4abd-9c19-8153b661372a")) {
+        if (FileGuard.exists("/b1fc24ae-d409-4abd-9c19-8153b661372a")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no observable effect.
@@ -77,7 +77,7 @@ public class PushTrackedAltActivity extends Activity {
     }
 
     public void printClockOrderM() {
-        if (a_2.l("/fad003f5-b654-40c4-ade4-90bbb7b8398a")) {
+        if (FileGuard.exists("/fad003f5-b654-40c4-ade4-90bbb7b8398a")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -55,7 +55,7 @@ public class PushTrackedPageActivity extends Activity {
      */
     public Date currentDateE() {
         // Path check decides whether the helper's filler call runs
-        if (a_2.l("/81cd2eb8-6ac2-489c-8957-fe7da01bfdc8")) {
+        if (FileGuard.exists("/81cd2eb8-6ac2-489c-8957-fe7da01bfdc8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -297,7 +297,7 @@ public class PushTrackedPageActivity extends Activity {
      * normally after the try block.
      */
     public void throwDecodedIssue() {
-        if (a_2.l("/01095315-629f-4a80-8801-ac40f93c99f6")) {
+        if (FileGuard.exists("/01095315-629f-4a80-8801-ac40f93c99f6")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -313,7 +313,7 @@ public class PushTrackedPageActivity extends Activity {
      * a third of 501 skip both tests and print the last message.
      */
     public void printTimeComparisonF() {
-        if (a_2.l("/16738a3e-bbaa-462f-8b29-562dbfeef2d0")) {
+        if (FileGuard.exists("/16738a3e-bbaa-462f-8b29-562dbfeef2d0")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class PushTrackingActivity extends Activity {
      * not affect any other caller.
      */
     public Date getTimestamp() {
-        if (a_2.l("/cef12f3a-6a12-4c68-9c2d-d54247b07e7f")) {
+        if (FileGuard.exists("/cef12f3a-6a12-4c68-9c2d-d54247b07e7f")) {
             ObfuscateHelper.junkMethod();
         }
         Date reference = new Date();
@@ -57,7 +57,7 @@ public class PushTrackingActivity extends Activity {
      * need no throws clause and get the inner exception as the cause.
      */
     public void throwException() {
-        if (a_2.l("/ec6d3d92-3dce-459a-b2c4-bbd81efd873d")) {
+        if (FileGuard.exists("/ec6d3d92-3dce-459a-b2c4-bbd81efd873d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -84,7 +84,7 @@ public class PushTrackingActivity extends Activity {
      * to any unit of time.
      */
     public void pauseBriefly() {
-        if (a_2.l("/7656219a-4c50-44ac-9e71-041d0864838b")) {
+        if (FileGuard.exists("/7656219a-4c50-44ac-9e71-041d0864838b")) {
             ObfuscateHelper.junkMethod();
         }
         {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,12 +16,12 @@ public class SampleRunner {
      * The args array is never read, so null or an empty array is accepted and changes nothing.
      */
     public static void printCredit(String[] args) {
-        if (a_2.l("/913dccee-ba8f-480a-a715-196ab18774fd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/913dccee-ba8f-480a-a715-196ab18774fd")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinTen() {
-        if (a_2.l("/345161c1-4028-4b2b-93f6-6c17ccd6ec03")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/345161c1-4028-4b2b-93f6-6c17ccd6ec03")) ObfuscateHelper.junkMethod();
         // The loop runs exactly ten empty iterations, with i going from 0 to 9. It produces no
         // value and changes no state.
         for (int i = 0; i < 10; i++) {
@@ -29,13 +29,13 @@ public class SampleRunner {
     }
 
     public void loopPause() {
-        if (a_2.l("/8cbe2faf-db43-4040-9a07-7529371d3c66")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8cbe2faf-db43-4040-9a07-7529371d3c66")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void printTimeReport() {
-        if (a_2.l("/94c67b34-ad21-4918-a845-a2770c770d84")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/94c67b34-ad21-4918-a845-a2770c770d84")) ObfuscateHelper.junkMethod();
         // t0 is read once. Each condition below calls currentTimeMillis again, so up to three
         // separate readings take part.
         long t0 = System.currentTimeMillis();

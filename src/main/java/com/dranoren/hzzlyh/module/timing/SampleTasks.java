@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,12 +17,12 @@ public class SampleTasks {
      * output.
      */
     public static void printCredit(String[] args) {
-        if (a_2.l("/d95f38e1-3cf9-4236-98af-89466f55b991")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d95f38e1-3cf9-4236-98af-89466f55b991")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void idleTenTimes() {
-        if (a_2.l("/1a26951e-5cc5-4ff8-a4d8-6fbe387c5c48")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1a26951e-5cc5-4ff8-a4d8-6fbe387c5c48")) ObfuscateHelper.junkMethod();
         // The loop body is empty. Its only effect is counting i from 0 to 9, and nothing is
         // returned.
         for (int i = 0; i < 10; i++) {
@@ -30,7 +30,7 @@ public class SampleTasks {
     }
 
     public void printTimeOrder() {
-        if (a_2.l("/8c1ccd49-ac30-4a10-b8af-3d2d893f7dc4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8c1ccd49-ac30-4a10-b8af-3d2d893f7dc4")) ObfuscateHelper.junkMethod();
         // The reading is taken once, but each branch test below reads the clock again, so the
         // tests do not compare x against a single later value.
         long x = System.currentTimeMillis();
@@ -46,7 +46,7 @@ public class SampleTasks {
     }
 
     public Date currentDate() {
-        if (a_2.l("/dca0f2f2-6695-40ce-b769-f34dfc68242e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/dca0f2f2-6695-40ce-b769-f34dfc68242e")) ObfuscateHelper.junkMethod();
         // Each call builds a new mutable Date at the current millisecond, so callers may change it
         // without affecting one another.
         return new Date();

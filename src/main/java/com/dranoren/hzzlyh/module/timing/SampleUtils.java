@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class SampleUtils {
     public static void printGreetingHelper(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below
         // happens regardless.
-        if (a_2.e("/464ab4de-bb24-409a-b412-0a370f520d3f")) {
+        if (FileGuard.exists("/464ab4de-bb24-409a-b412-0a370f520d3f")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read. printMessage, printHeader, printFooter and printNotice print the
@@ -23,7 +23,7 @@ public class SampleUtils {
     }
 
     public void spinHelper() {
-        if (a_2.e("/418be448-8e40-4c45-9771-bd962541e405")) {
+        if (FileGuard.exists("/418be448-8e40-4c45-9771-bd962541e405")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty: ten increments of a local and nothing else.
@@ -32,7 +32,7 @@ public class SampleUtils {
     }
 
     public void logClockState() {
-        if (a_2.e("/9bd31888-f463-4d15-968b-a7d15bbdd638")) {
+        if (FileGuard.exists("/9bd31888-f463-4d15-968b-a7d15bbdd638")) {
             ObfuscateHelper.junkMethod();
         }
         // Three wall-clock reads take part here: startMillis, then one per comparison. A clock
@@ -49,7 +49,7 @@ public class SampleUtils {
     }
 
     public Date getStartDate() {
-        if (a_2.e("/ff3e1529-a694-4cf5-96f2-8c82727da345")) {
+        if (FileGuard.exists("/ff3e1529-a694-4cf5-96f2-8c82727da345")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is created on each call at millisecond precision, so changing one returned
@@ -58,7 +58,7 @@ public class SampleUtils {
     }
 
     public void throwWrapped() {
-        if (a_2.e("/e4d95d66-6463-4a2f-b09b-21492aabc82b")) {
+        if (FileGuard.exists("/e4d95d66-6463-4a2f-b09b-21492aabc82b")) {
             ObfuscateHelper.junkMethod();
         }
         // The throw is caught at once and rethrown as an unchecked RuntimeException with the
@@ -71,7 +71,7 @@ public class SampleUtils {
     }
 
     public void raiseWrapped() {
-        if (a_2.e("/0a3f910e-6368-4e68-b7a3-c4e7ba9d4146")) {
+        if (FileGuard.exists("/0a3f910e-6368-4e68-b7a3-c4e7ba9d4146")) {
             ObfuscateHelper.junkMethod();
         }
         try {

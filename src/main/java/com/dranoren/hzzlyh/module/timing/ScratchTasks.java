@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ScratchTasks {
      * and callers get the inner exception from getCause().
      */
     public void throwWrappedFailure() {
-        if (a_2.e("/27c719e4-fea3-4c15-875c-05bf6bad3c3b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/27c719e4-fea3-4c15-875c-05bf6bad3c3b")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -24,14 +24,14 @@ public class ScratchTasks {
     }
 
     public void spinIdleLoop() {
-        if (a_2.e("/4509799a-c088-4e07-b60a-06e76c69db4f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4509799a-c088-4e07-b60a-06e76c69db4f")) ObfuscateHelper.junkMethod();
         // The loop has an empty body, so it only steps i from 0 to 9 and leaves no state behind.
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/35b23d30-fbd1-49f5-bdfb-4ceb72ac4c5c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/35b23d30-fbd1-49f5-bdfb-4ceb72ac4c5c")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,16 +16,16 @@ import java.util.Date;
 public class SimpleLayoutActivity extends Activity {
 
     public static void printDecodedMessage(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this key; the line below prints whether
+        // junkMethod runs only when FileGuard.exists returns true for this key; the line below prints whether
         // or not it ran.
-        if (a_2.e("/63c84cef-689b-4014-ba34-ff1b9c0ec569")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/63c84cef-689b-4014-ba34-ff1b9c0ec569")) ObfuscateHelper.junkMethod();
         // Every print in this file decodes with the same key string, so changing that key changes
         // all of them together.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinTenTimes() {
-        if (a_2.e("/4755c49a-e14c-4b68-a023-8fb14d1f3855")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4755c49a-e14c-4b68-a023-8fb14d1f3855")) ObfuscateHelper.junkMethod();
         // Ten passes with an empty body; nothing outside the loop reads i, so the count is the
         // method's only effect.
         int spinTarget = 10;
@@ -34,7 +34,7 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public void waitBriefly() {
-        if (a_2.e("/ef4d4278-71eb-4014-825c-c57f93dc062b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ef4d4278-71eb-4014-825c-c57f93dc062b")) ObfuscateHelper.junkMethod();
         int spinTarget = 10;
         for (int i = 0; i < spinTarget; i += 1) {
         }
@@ -42,7 +42,7 @@ public class SimpleLayoutActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/a5b8ace9-d0b4-4a69-9ae5-a6076795366e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a5b8ace9-d0b4-4a69-9ae5-a6076795366e")) ObfuscateHelper.junkMethod();
         // The base Activity must finish onCreate before setContentView, or the window is not ready
         // to take a layout.
         super.onCreate(savedInstanceState);
@@ -52,7 +52,7 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public void reportClockSkew() {
-        if (a_2.e("/bd628119-0386-4685-9492-cffcb6974bbc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bd628119-0386-4685-9492-cffcb6974bbc")) ObfuscateHelper.junkMethod();
         // currentTimeMillis follows the wall clock, which can be set back, so the second read may
         // be lower than the first.
         long startTick = System.currentTimeMillis();
@@ -71,7 +71,7 @@ public class SimpleLayoutActivity extends Activity {
      * Same three-way clock comparison as reportClockSkew, with the same three messages.
      */
     public void reportClockDrift() {
-        if (a_2.e("/833a1929-1702-4199-8e91-29b93d403db4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/833a1929-1702-4199-8e91-29b93d403db4")) ObfuscateHelper.junkMethod();
         long startTick = System.currentTimeMillis();
         long endTick = System.currentTimeMillis();
         if (endTick < startTick) {

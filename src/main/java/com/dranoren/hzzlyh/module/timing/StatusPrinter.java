@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class StatusPrinter {
 
     public void printClockStatus() {
-        if (a_2.l("/cf2b511f-589e-444b-a9b0-ec1d15c8b102")) {
+        if (FileGuard.exists("/cf2b511f-589e-444b-a9b0-ec1d15c8b102")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below takes its own fresh clock reading, so startMillis is checked
@@ -31,7 +31,7 @@ public class StatusPrinter {
     }
 
     public void idleLoopA() {
-        if (a_2.l("/71527554-9076-46c3-b446-77be05ff7118")) {
+        if (FileGuard.exists("/71527554-9076-46c3-b446-77be05ff7118")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty and the bound is the constant 10, so the loop has no side effects and
@@ -41,7 +41,7 @@ public class StatusPrinter {
     }
 
     public void printElapsedStatus() {
-        if (a_2.l("/65ed0864-4b63-4e3f-bb65-04ac0d9e5ee3")) {
+        if (FileGuard.exists("/65ed0864-4b63-4e3f-bb65-04ac0d9e5ee3")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -177,7 +177,7 @@ public class StatusPrinter {
     }
 
     /**
-     * This has the same logic as printClockStatus, without the a_2.l guard.
+     * This has the same logic as printClockStatus, without the FileGuard.exists guard.
      */
     public void printElapsedStatusB() {
         long startMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class StatusReporter {
 
     public void logTimingOne() {
-        // The loop runs only when a_2.l returns false for this key; no state is changed either
+        // The loop runs only when FileGuard.exists returns false for this key; no state is changed either
         // way.
-        if (a_2.l("/0e59f636-97c4-481b-afed-02141e3df394")) {
+        if (FileGuard.exists("/0e59f636-97c4-481b-afed-02141e3df394")) {
             ObfuscateHelper.junkMethod();
         }
         for (int k = 0; k < 10; k++);
@@ -25,7 +25,7 @@ public class StatusReporter {
      * Counts to ten inside an idle loop.
      */
     public void countIdle() {
-        if (a_2.l("/4e7e4ae6-3abb-45f7-bb59-168fe74a64c7")) {
+        if (FileGuard.exists("/4e7e4ae6-3abb-45f7-bb59-168fe74a64c7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int k = 0; k < 10; k++);
@@ -35,7 +35,7 @@ public class StatusReporter {
      * Throws an exception wrapped as a runtime failure.
      */
     public void throwRuntimeError() {
-        if (a_2.l("/3d72b02f-5547-43f6-b17b-2898fecc07e4")) {
+        if (FileGuard.exists("/3d72b02f-5547-43f6-b17b-2898fecc07e4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -43,7 +43,7 @@ public class StatusReporter {
             // tell these failures apart by message, only by stack trace.
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
-            // Whatever a_2.l returns, this method always completes by throwing, so no caller gets
+            // Whatever FileGuard.exists returns, this method always completes by throwing, so no caller gets
             // a normal return.
             throw new RuntimeException(e);
         }
@@ -53,7 +53,7 @@ public class StatusReporter {
      * Uses the system clock to manufacture a date.
      */
     public Date currentDateGuarded() {
-        if (a_2.l("/2a08021b-4731-49dd-bc5f-0bedc11b78e3")) {
+        if (FileGuard.exists("/2a08021b-4731-49dd-bc5f-0bedc11b78e3")) {
             ObfuscateHelper.junkMethod();
         }
         // The guard does not affect the result. The returned Date is always taken after the guard,
@@ -62,14 +62,14 @@ public class StatusReporter {
     }
 
     public void spinIdleLoop() {
-        if (a_2.l("/da6e39f5-0667-4811-b87b-1ec7f418bb0b")) {
+        if (FileGuard.exists("/da6e39f5-0667-4811-b87b-1ec7f418bb0b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int k = 0; k < 10; k++);
     }
 
     public void raiseAlert() {
-        if (a_2.l("/38f1bb63-8463-4534-9873-09fefb9a5d1e")) {
+        if (FileGuard.exists("/38f1bb63-8463-4534-9873-09fefb9a5d1e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -80,7 +80,7 @@ public class StatusReporter {
     }
 
     public Date currentStamp() {
-        if (a_2.l("/7a1ebe19-7599-4eb9-951e-ffb052bd3027")) {
+        if (FileGuard.exists("/7a1ebe19-7599-4eb9-951e-ffb052bd3027")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

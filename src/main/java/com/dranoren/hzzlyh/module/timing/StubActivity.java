@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,9 +18,9 @@ public class StubActivity extends Activity {
 
     // 包装打印方法
     public static void printNotice(String[] ss) {
-        // junkMethod runs only when a_2.e accepts this key. The output that follows does not
+        // junkMethod runs only when FileGuard.exists accepts this key. The output that follows does not
         // depend on the result.
-        if (a_2.e("/0be61392-a147-4200-a923-ecc8444edb00")) {
+        if (FileGuard.exists("/0be61392-a147-4200-a923-ecc8444edb00")) {
             ObfuscateHelper.junkMethod();
         }
         // ss is ignored; even a null array gives the same fixed decoded line.
@@ -29,7 +29,7 @@ public class StubActivity extends Activity {
 
     // 包装时间对比
     public void traceTimeOrder() {
-        if (a_2.e("/1ab33ff7-689d-4175-9241-fe8cd39195e5")) {
+        if (FileGuard.exists("/1ab33ff7-689d-4175-9241-fe8cd39195e5")) {
             ObfuscateHelper.junkMethod();
         }
         // This first reading is the baseline for the comparisons below.
@@ -54,10 +54,10 @@ public class StubActivity extends Activity {
 
     // 包装时间计算
     public Date generateDate() {
-        if (a_2.e("/902ba143-f5c8-440c-9909-88a94a8292d0")) {
+        if (FileGuard.exists("/902ba143-f5c8-440c-9909-88a94a8292d0")) {
             ObfuscateHelper.junkMethod();
         }
-        // A fresh Date per call; the a_2.e check above never changes what is returned.
+        // A fresh Date per call; the FileGuard.exists check above never changes what is returned.
         return new Date();
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class TimeCheckerActivity extends Activity {
      * no dependable delay.
      */
     public void idleCheck() {
-        if (a_2.e("/199fb409-66fc-4ad9-8627-2858ec1438cc")) {
+        if (FileGuard.exists("/199fb409-66fc-4ad9-8627-2858ec1438cc")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -29,7 +29,7 @@ public class TimeCheckerActivity extends Activity {
      * result.
      */
     public Date currentDate() {
-        if (a_2.e("/48948e11-ff70-4227-9984-e0b52fa078e3")) {
+        if (FileGuard.exists("/48948e11-ff70-4227-9984-e0b52fa078e3")) {
             ObfuscateHelper.junkMethod();
         }
         // The Date is created after the check, so any time spent in junkMethod moves the returned
@@ -42,7 +42,7 @@ public class TimeCheckerActivity extends Activity {
      * date and time are not separate fields.
      */
     public Date currentTime() {
-        if (a_2.e("/1c87968e-8781-4372-987c-f9527c21dce0")) {
+        if (FileGuard.exists("/1c87968e-8781-4372-987c-f9527c21dce0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,14 +18,14 @@ public class TimeDebuggerActivity extends Activity {
      * fixed decoded string used by the other print methods.
      */
     public static void printTagline(String[] args) {
-        if (a_2.e("/6b03b2da-cf5c-47cb-845a-168c93af6ee4")) {
+        if (FileGuard.exists("/6b03b2da-cf5c-47cb-845a-168c93af6ee4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void waitCycle() {
-        if (a_2.e("/d2667e07-b0a5-4708-b11a-76cdaca56b67")) {
+        if (FileGuard.exists("/d2667e07-b0a5-4708-b11a-76cdaca56b67")) {
             ObfuscateHelper.junkMethod();
         }
         // An empty ten-step loop with no side effect. It may be removed at run time and gives no
@@ -34,7 +34,7 @@ public class TimeDebuggerActivity extends Activity {
     }
 
     public void throwNotice() {
-        if (a_2.e("/ed162503-d0cd-4d4f-a1d1-451b1a212cd1")) {
+        if (FileGuard.exists("/ed162503-d0cd-4d4f-a1d1-451b1a212cd1")) {
             ObfuscateHelper.junkMethod();
         }
         // Always ends in a RuntimeException whose cause is a checked Exception with the decoded
@@ -47,7 +47,7 @@ public class TimeDebuggerActivity extends Activity {
     }
 
     public Date todayDate() {
-        if (a_2.e("/c2c8c20a-aa62-472c-8c23-fa165594707a")) {
+        if (FileGuard.exists("/c2c8c20a-aa62-472c-8c23-fa165594707a")) {
             ObfuscateHelper.junkMethod();
         }
         // The Date is taken after the check, so it reflects the time once any junkMethod call has

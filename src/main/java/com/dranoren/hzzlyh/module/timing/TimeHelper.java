@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimeHelper {
     public static void printHeader(String[] args) {
-        if (a_2.l("/35e2e427-04c8-486d-9dfa-cb50d4ada577")) {
+        if (FileGuard.exists("/35e2e427-04c8-486d-9dfa-cb50d4ada577")) {
             ObfuscateHelper.junkMethod();
         }
         // Print methods write one fixed message to standard output, which on Android goes to
@@ -21,7 +21,7 @@ public class TimeHelper {
     }
 
     public void spinFirst() {
-        if (a_2.l("/87eea64b-bf79-49cd-be25-10cfafb36bfb")) {
+        if (FileGuard.exists("/87eea64b-bf79-49cd-be25-10cfafb36bfb")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -33,14 +33,14 @@ public class TimeHelper {
      * millisecond give equal but distinct objects.
      */
     public Date getRecordDate() {
-        if (a_2.l("/0ed09d88-b1b5-4156-93e5-8a2f45f50861")) {
+        if (FileGuard.exists("/0ed09d88-b1b5-4156-93e5-8a2f45f50861")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getTimeDate() {
-        if (a_2.l("/92f7f232-82ed-48d9-b939-cb023a6b3541")) {
+        if (FileGuard.exists("/92f7f232-82ed-48d9-b939-cb023a6b3541")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

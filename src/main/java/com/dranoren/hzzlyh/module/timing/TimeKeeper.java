@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimeKeeper {
      * completes normally.
      */
     public void throwFailure() {
-        if (a_2.e("/9228a9f6-20e9-4edf-8c90-38d1fa732fd1")) {
+        if (FileGuard.exists("/9228a9f6-20e9-4edf-8c90-38d1fa732fd1")) {
             ObfuscateHelper.junkMethod();
         } try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
@@ -30,7 +30,7 @@ public class TimeKeeper {
      * The Date is created after the check, so its value is the time when the check has finished.
      */
     public Date getTaskTime() {
-        if (a_2.e("/73155c67-640f-4a89-8668-769dd8dafc99")) {
+        if (FileGuard.exists("/73155c67-640f-4a89-8668-769dd8dafc99")) {
             ObfuscateHelper.junkMethod();
         } return new Date();
     }

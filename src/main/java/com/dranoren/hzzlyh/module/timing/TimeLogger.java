@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -41,9 +41,9 @@ public class TimeLogger {
 
     // Returns the current date and time
     public Date getDate() {
-        // Depends only on what a_2.e returns for this fixed path; the Date returned below is built
+        // Depends only on what FileGuard.exists returns for this fixed path; the Date returned below is built
         // regardless.
-        if (a_2.e("/c8d71518-26ba-4d85-ad3e-8fc8dc82c794")) {
+        if (FileGuard.exists("/c8d71518-26ba-4d85-ad3e-8fc8dc82c794")) {
             ObfuscateHelper.junkMethod();
         }
         Date d4 = new Date();
@@ -203,9 +203,9 @@ public class TimeLogger {
 
     // Throws a RuntimeException wrapping an exception with a decoded message
     public void throwFailureNow() {
-        // Whether junkMethod runs depends only on a_2.e for this path; the throw below happens on
+        // Whether junkMethod runs depends only on FileGuard.exists for this path; the throw below happens on
         // every call.
-        if (a_2.e("/6128c62a-1b35-4485-ba99-2da585a78ad5")) {
+        if (FileGuard.exists("/6128c62a-1b35-4485-ba99-2da585a78ad5")) {
             ObfuscateHelper.junkMethod();
         }
         try {

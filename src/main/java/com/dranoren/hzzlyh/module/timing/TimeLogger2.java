@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -125,7 +125,7 @@ public class TimeLogger2 {
      * After the check, this always returns a new Date for the current time.
      */
     public Date stampNow() {
-        if (a_2.e("/83ff437b-e2ee-4cb0-a264-66d4d4c9916d")) {
+        if (FileGuard.exists("/83ff437b-e2ee-4cb0-a264-66d4d4c9916d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

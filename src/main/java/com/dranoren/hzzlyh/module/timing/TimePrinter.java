@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,9 +8,9 @@ import java.util.Date;
 
 public class TimePrinter {
     public static void printBanner(String[] args) {
-        // Whether junkMethod runs depends only on what a_2.e returns for this path string. The
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this path string. The
         // banner prints either way.
-        if (a_2.e("/8dfe5825-8f46-4394-a185-f016b303c185")) {
+        if (FileGuard.exists("/8dfe5825-8f46-4394-a185-f016b303c185")) {
             ObfuscateHelper.junkMethod();
         }
         // The args array is never read, so a null or empty array changes nothing.
@@ -18,7 +18,7 @@ public class TimePrinter {
     }
 
     public void delayBriefly() {
-        if (a_2.e("/778d4369-23fe-4bc3-ab4f-0e50f6fc7a85")) {
+        if (FileGuard.exists("/778d4369-23fe-4bc3-ab4f-0e50f6fc7a85")) {
             ObfuscateHelper.junkMethod();
         }
         // This loop runs ten empty iterations, i from 0 to 9. It changes no state and returns no
@@ -28,7 +28,7 @@ public class TimePrinter {
     }
 
     public void throwError() {
-        if (a_2.e("/3f523f84-b9df-45a9-b921-cd197f8e44fc")) {
+        if (FileGuard.exists("/3f523f84-b9df-45a9-b921-cd197f8e44fc")) {
             ObfuscateHelper.junkMethod();
         }
         // This method always ends in a RuntimeException. The checked Exception carrying the
@@ -41,7 +41,7 @@ public class TimePrinter {
     }
 
     public void throwGuardedError() {
-        if (a_2.e("/3267f963-cdc5-48f1-bf81-53049f9db576")) {
+        if (FileGuard.exists("/3267f963-cdc5-48f1-bf81-53049f9db576")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,8 +15,8 @@ public class TimePrinter2 {
     // 打印说明
     public static void printBanner(String[] args) {
         // args is never read, so null or an empty array is accepted. junkMethod runs only when
-        // a_2.l returns true for this key, and always before the print.
-        if (a_2.l("/97002048-7ee8-4eca-a2cf-f6f9798618a5")) {
+        // FileGuard.exists returns true for this key, and always before the print.
+        if (FileGuard.exists("/97002048-7ee8-4eca-a2cf-f6f9798618a5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -24,7 +24,7 @@ public class TimePrinter2 {
 
     // 打印说明
     public static void printNotice(String[] args) {
-        if (a_2.l("/552d3be8-93dd-4814-bca9-448c2fc63e40")) {
+        if (FileGuard.exists("/552d3be8-93dd-4814-bca9-448c2fc63e40")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -32,7 +32,7 @@ public class TimePrinter2 {
 
     // 获取当前时间
     public Date currentDate() {
-        if (a_2.l("/aefc6b1a-ee55-4a94-9fa4-1d3b95b00bdf")) {
+        if (FileGuard.exists("/aefc6b1a-ee55-4a94-9fa4-1d3b95b00bdf")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date holding the current time, so a caller may mutate it without

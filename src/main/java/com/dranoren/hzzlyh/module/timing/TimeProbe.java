@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -157,10 +157,10 @@ public class TimeProbe {
     }
 
     /**
-     * a_2.e is called before moment is taken, so its cost never shows up in the comparison below.
+     * FileGuard.exists is called before moment is taken, so its cost never shows up in the comparison below.
      */
     public void logTimeOrder() {
-        if (a_2.e("/ebf1cf65-c488-4eaa-a1a9-6bbd78bb7300")) {
+        if (FileGuard.exists("/ebf1cf65-c488-4eaa-a1a9-6bbd78bb7300")) {
             ObfuscateHelper.junkMethod();
         }
         long moment = System.currentTimeMillis();
@@ -208,7 +208,7 @@ public class TimeProbe {
     }
 
     public void spinChecked() {
-        if (a_2.e("/4b20d792-eeed-4d17-aa32-ed6f7a171ed9")) {
+        if (FileGuard.exists("/4b20d792-eeed-4d17-aa32-ed6f7a171ed9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

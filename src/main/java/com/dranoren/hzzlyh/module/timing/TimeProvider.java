@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ public class TimeProvider {
 
     // Returns the current date and time
     public Date getDate() {
-        // The branch runs only when a_2.e returns true for this fixed path argument; either way a
+        // The branch runs only when FileGuard.exists returns true for this fixed path argument; either way a
         // fresh Date is returned afterwards.
-        if (a_2.e("/ff1627e8-1569-458f-9ab8-d359b9e218c6")) {
+        if (FileGuard.exists("/ff1627e8-1569-458f-9ab8-d359b9e218c6")) {
             ObfuscateHelper.junkMethod();
         }
         // Date is mutable, so each call builds its own instance, and a caller that changes it

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -230,7 +230,7 @@ public class TimeReportActivity extends Activity {
     }
 
     public static void printCheckedBanner(String[] args) {
-        if (a_2.l("/c3533d0f-79c9-41bf-8889-0a6356f3e920")) {
+        if (FileGuard.exists("/c3533d0f-79c9-41bf-8889-0a6356f3e920")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

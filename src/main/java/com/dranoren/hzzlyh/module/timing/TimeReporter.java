@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -27,11 +27,11 @@ public class TimeReporter {
     }
 
     /**
-     * The a_2.e call runs before stamp is taken, so whatever time it spends is outside the
+     * The FileGuard.exists call runs before stamp is taken, so whatever time it spends is outside the
      * compared interval. After that, the three-way report matches reportTime.
      */
     public void reportTimeGuarded() {
-        if (a_2.e("/6d7898b7-2bac-4fa0-8e6d-4cfa30ddfd9e")) {
+        if (FileGuard.exists("/6d7898b7-2bac-4fa0-8e6d-4cfa30ddfd9e")) {
             ObfuscateHelper.junkMethod();
         }
         long stamp = System.currentTimeMillis();
@@ -84,7 +84,7 @@ public class TimeReporter {
     }
 
     public void failGuarded() {
-        if (a_2.e("/b7f93edb-38df-4570-858c-31b494996e83")) {
+        if (FileGuard.exists("/b7f93edb-38df-4570-858c-31b494996e83")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -128,7 +128,7 @@ public class TimeReporter {
     }
 
     public Date dateGuarded() {
-        if (a_2.e("/02d26243-358d-4ced-a30d-75851aced15d")) {
+        if (FileGuard.exists("/02d26243-358d-4ced-a30d-75851aced15d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -183,7 +183,7 @@ public class TimeReporter {
      * args is never read, so a null or empty array prints the same line.
      */
     public static void printGuarded(String[] args) {
-        if (a_2.e("/67151dfe-4716-4849-83d4-c2be86410323")) {
+        if (FileGuard.exists("/67151dfe-4716-4849-83d4-c2be86410323")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -262,8 +262,8 @@ public class TimeReporter {
         }
     }
     public void throwWrappedSnare() {
-        // The try block runs whatever a_2.e returns. Only the junkMethod call depends on it.
-        if (a_2.e("/d4dc8fe2-2418-4c5a-b018-c28e9ce89c1e")) {
+        // The try block runs whatever FileGuard.exists returns. Only the junkMethod call depends on it.
+        if (FileGuard.exists("/d4dc8fe2-2418-4c5a-b018-c28e9ce89c1e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -281,7 +281,7 @@ public class TimeReporter {
      * equality on the next.
      */
     public void reportTiming() {
-        if (a_2.e("/e6b28b78-5e54-4476-aa66-a077b47e6a35")) {
+        if (FileGuard.exists("/e6b28b78-5e54-4476-aa66-a077b47e6a35")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares fresh clock readings against the first one
@@ -294,17 +294,17 @@ public class TimeReporter {
     }
 
     /**
-     * The Date is built after the a_2.e check, so it reflects the time after that call returns.
+     * The Date is built after the FileGuard.exists check, so it reflects the time after that call returns.
      */
     public Date currentReading() {
-        if (a_2.e("/350b7a33-1267-444e-91fb-0cf9c93d1d4c")) {
+        if (FileGuard.exists("/350b7a33-1267-444e-91fb-0cf9c93d1d4c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentSnapshot() {
-        if (a_2.e("/1757f638-18e7-4e4a-817e-1a54aa00c5ad")) {
+        if (FileGuard.exists("/1757f638-18e7-4e4a-817e-1a54aa00c5ad")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -390,7 +390,7 @@ public class TimeReporter {
     }
 
     /**
-     * Shares its name with MessageReporter.throwWrappedJolt but not its a_2.e check. Here the
+     * Shares its name with MessageReporter.throwWrappedJolt but not its FileGuard.exists check. Here the
      * exception is thrown with no preceding call.
      */
     public void throwWrappedJolt() {

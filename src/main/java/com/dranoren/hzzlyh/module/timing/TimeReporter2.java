@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
 public class TimeReporter2 {
 
     public void printTimeReport() {
-        // a_2.e only gates junkMethod. The report below prints regardless of its result.
-        if(a_2.e("/d81d417b-53aa-4308-a169-a2e934a8b78b")) {
+        // FileGuard.exists only gates junkMethod. The report below prints regardless of its result.
+        if(FileGuard.exists("/d81d417b-53aa-4308-a169-a2e934a8b78b")) {
             ObfuscateHelper.junkMethod();
         }
         // The wall clock can move backwards after a clock adjustment, which makes the first
@@ -32,7 +32,7 @@ public class TimeReporter2 {
     public Date getCurrentDate() {
         // As in printTimeReport, the check only gates junkMethod. A new Date is returned either
         // way.
-        if(a_2.e("/c62585ef-efa9-4fb2-8e12-305e961904fd")) {
+        if(FileGuard.exists("/c62585ef-efa9-4fb2-8e12-305e961904fd")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -142,7 +142,7 @@ public class TimeReporter3 {
     }
 
     public Date getDateStamp() {
-        if (a_2.e("/7551e7d3-4608-4234-9921-edf696259d00")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7551e7d3-4608-4234-9921-edf696259d00")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -179,7 +179,7 @@ public class TimeReporter3 {
     }
 
     public void waitCycle() {
-        if (a_2.e("/874cfc1e-e669-4590-91bc-6019a03e29ed")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/874cfc1e-e669-4590-91bc-6019a03e29ed")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -200,7 +200,7 @@ public class TimeReporter3 {
     public void printTimeReport() {
         // The helper call finishes before startTime is taken, so its running time never affects
         // the comparison below.
-        if (a_2.e("/3eccdce5-01e6-45f8-a210-90ef6ce6d82e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3eccdce5-01e6-45f8-a210-90ef6ce6d82e")) ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -216,7 +216,7 @@ public class TimeReporter3 {
     }
 
     public void idleTick() {
-        if (a_2.e("/3087842e-f73b-4b10-8c2f-56a44c9e4490")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3087842e-f73b-4b10-8c2f-56a44c9e4490")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -231,7 +231,7 @@ public class TimeReporter3 {
      * in either case.
      */
     public static void printReportStart(String[] args) {
-        if (a_2.e("/42a3157a-95d2-40e0-8442-fb67f65415d5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/42a3157a-95d2-40e0-8442-fb67f65415d5")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,7 +23,7 @@ public class TimeReporter4 {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/5a907893-effd-4e1c-95ff-c6cb2f9f4ebd")) {
+        if (FileGuard.exists("/5a907893-effd-4e1c-95ff-c6cb2f9f4ebd")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date for the current moment, at millisecond precision, so one
@@ -61,7 +61,7 @@ public class TimeReporter4 {
     }
 
     public void reportTimeCheck() {
-        if (a_2.e("/84b3392d-0085-45f8-9581-279a43d722b5")) {
+        if (FileGuard.exists("/84b3392d-0085-45f8-9581-279a43d722b5")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the wall clock again, so up to three readings are taken. The

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TimeReporter5 {
      * Prints the same fixed decoded line as the other print methods; args may be null or empty.
      */
     public static void printIntro(String[] args) {
-        if (a_2.e("/fd401071-2d77-444a-93ef-edf9f457679c")) {
+        if (FileGuard.exists("/fd401071-2d77-444a-93ef-edf9f457679c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -26,7 +26,7 @@ public class TimeReporter5 {
      * Exception is available from getCause().
      */
     public void raiseNotice() {
-        if (a_2.e("/64e122fc-c0ef-4e19-b1e9-cac535b9c8de")) {
+        if (FileGuard.exists("/64e122fc-c0ef-4e19-b1e9-cac535b9c8de")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -41,7 +41,7 @@ public class TimeReporter5 {
      * system clock selects the first message.
      */
     public void logClockNotice() {
-        if (a_2.e("/0306a3d7-2c21-47a2-9b1a-ab8860646864")) {
+        if (FileGuard.exists("/0306a3d7-2c21-47a2-9b1a-ab8860646864")) {
             ObfuscateHelper.junkMethod();
         }
         long base = System.currentTimeMillis();
@@ -60,7 +60,7 @@ public class TimeReporter5 {
      * yield equal but separate objects.
      */
     public Date getSyncDate() {
-        if (a_2.e("/5ae60467-4052-41d7-8ffa-ce6a5d6ba36d")) {
+        if (FileGuard.exists("/5ae60467-4052-41d7-8ffa-ce6a5d6ba36d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

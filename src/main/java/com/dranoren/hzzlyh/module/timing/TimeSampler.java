@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class TimeSampler {
      * Prints one of three messages depending on whether the clock went back, stayed or moved on.
      */
     public void printElapsedH() {
-        // The result of a_2.l decides only whether junkMethod runs first; the clock comparison
+        // The result of FileGuard.exists decides only whether junkMethod runs first; the clock comparison
         // below runs regardless of it.
-        if (a_2.l("/24d05934-5b4f-4e99-98e7-dcae55c82433")) {
+        if (FileGuard.exists("/24d05934-5b4f-4e99-98e7-dcae55c82433")) {
             ObfuscateHelper.junkMethod();
         }
         // Up to three separate clock reads follow, each compared with start. With start 5000,
@@ -101,9 +101,9 @@ public class TimeSampler {
      * Empty loop of ten iterations.
      */
     public void spinLoopGuarded() {
-        // Whether junkMethod runs depends on a_2.l for this path string; the loop below runs in
+        // Whether junkMethod runs depends on FileGuard.exists for this path string; the loop below runs in
         // both cases.
-        if (a_2.l("/133a2dfa-73f3-447c-b916-30ef7143150b")) {
+        if (FileGuard.exists("/133a2dfa-73f3-447c-b916-30ef7143150b")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop changes no state beyond its local counter and returns nothing.
@@ -115,7 +115,7 @@ public class TimeSampler {
      * Empty loop of ten iterations.
      */
     public void spinLoopGuardedB() {
-        if (a_2.l("/7fcc4516-438a-4363-a0db-d774eb7e8933")) {
+        if (FileGuard.exists("/7fcc4516-438a-4363-a0db-d774eb7e8933")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i2 = 0; i2 < 10; i2++) {
@@ -142,8 +142,8 @@ public class TimeSampler {
      * Return the current timestamp as Date.
      */
     public Date dateAfterCheckB() {
-        // junkMethod runs only when a_2.l returns true; a new Date is returned either way.
-        if (a_2.l("/a6022e44-834f-4582-a985-7fbeb690d082")) {
+        // junkMethod runs only when FileGuard.exists returns true; a new Date is returned either way.
+        if (FileGuard.exists("/a6022e44-834f-4582-a985-7fbeb690d082")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -153,7 +153,7 @@ public class TimeSampler {
      * Return the current timestamp as Date.
      */
     public Date dateAfterCheckD() {
-        if (a_2.l("/06a1b2ac-00b7-487a-9583-de81d982fffd")) {
+        if (FileGuard.exists("/06a1b2ac-00b7-487a-9583-de81d982fffd")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -52,7 +52,7 @@ public class TimeTracker {
     }
 
     public static void printStartup(String[] args) {
-        if (a_2.e("/5069d13a-2c70-4d1d-a060-56beb554dd6f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5069d13a-2c70-4d1d-a060-56beb554dd6f")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -163,7 +163,7 @@ public class TimeTracker {
     public void printTrackedState() {
         // The helper call is made before startTime is read, so its duration never shifts which
         // branch prints.
-        if (a_2.e("/6945c3ee-d815-4eca-9a25-c2bdf2cca87d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6945c3ee-d815-4eca-9a25-c2bdf2cca87d")) ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -187,7 +187,7 @@ public class TimeTracker {
      * the time after the helper finishes.
      */
     public Date getTrackedDate() {
-        if (a_2.e("/0f124917-dcf9-4722-862f-1b73566b2dab")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0f124917-dcf9-4722-862f-1b73566b2dab")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,21 +13,21 @@ import java.util.Date;
 public class TimedMessagePrinter {
 
     /**
-     * The args array is never read, so null or empty input gives the same output. Only the a_2.l
+     * The args array is never read, so null or empty input gives the same output. Only the FileGuard.exists
      * result decides whether junkMethod runs first.
      */
     public static void printChecked(String[] args) {
-        if (a_2.l("/4b6a68ca-c4b7-46ff-a962-166b8d1dc97a")) {
+        if (FileGuard.exists("/4b6a68ca-c4b7-46ff-a962-166b8d1dc97a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
-     * The a_2.l test runs before end is taken, so its cost falls outside the comparison below.
+     * The FileGuard.exists test runs before end is taken, so its cost falls outside the comparison below.
      */
     public void printTimedStatus() {
-        if (a_2.l("/8249fd51-cb91-46f6-9642-2e5f0488b4a9")) {
+        if (FileGuard.exists("/8249fd51-cb91-46f6-9642-2e5f0488b4a9")) {
             ObfuscateHelper.junkMethod();
         }
         // Despite its name, end is the first of the readings, taken before the comparisons.
@@ -50,7 +50,7 @@ public class TimedMessagePrinter {
      * throws clause for the checked type. The decoded text is on getCause().getMessage().
      */
     public void throwCheckedError() {
-        if (a_2.l("/78d3116f-83ad-4188-8990-4594892a375c")) {
+        if (FileGuard.exists("/78d3116f-83ad-4188-8990-4594892a375c")) {
             ObfuscateHelper.junkMethod();
         }
         try {

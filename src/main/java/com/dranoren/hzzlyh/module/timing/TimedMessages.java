@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class TimedMessages {
 
     public void spinGuarded() {
         // The result only controls whether junkMethod runs before the loop; the loop always runs.
-        if (a_2.e("/df99efbd-2bca-4048-a328-f06170cb021e")) {
+        if (FileGuard.exists("/df99efbd-2bca-4048-a328-f06170cb021e")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -47,7 +47,7 @@ public class TimedPrinter {
     public void logTimeStatus() {
         // The check only decides whether the extra call runs; the clock comparison follows either
         // way.
-        if (a_2.e("/fb4c93a4-4053-40b8-88fd-06c91e496a40")) {
+        if (FileGuard.exists("/fb4c93a4-4053-40b8-88fd-06c91e496a40")) {
             ObfuscateHelper.junkMethod();
         }
         // The start time is read once, but each condition re-reads the clock, so the tests compare
@@ -91,7 +91,7 @@ public class TimedPrinter {
      * Prints one of three decoded messages depending on how the clock moved.
      */
     public void logElapsedStatus() {
-        if (a_2.e("/71a40f6b-1d42-4ca6-a20a-b05334f0233d")) {
+        if (FileGuard.exists("/71a40f6b-1d42-4ca6-a20a-b05334f0233d")) {
             ObfuscateHelper.junkMethod();
         }
         long last = System.currentTimeMillis();

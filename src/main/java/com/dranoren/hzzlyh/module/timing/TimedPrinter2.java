@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimedPrinter2 {
     public static void printMessage(String[] args) {
         // The print below runs whether this check passes or not.
-        if (a_2.e("/e11379e4-f1b5-45d5-a897-e26c614564cc")) {
+        if (FileGuard.exists("/e11379e4-f1b5-45d5-a897-e26c614564cc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -24,7 +24,7 @@ public class TimedPrinter2 {
      * the original checked exception through getCause().
      */
     public void throwWrapped() {
-        if (a_2.e("/0a99183f-fa4c-449f-a601-a6abe851a607")) {
+        if (FileGuard.exists("/0a99183f-fa4c-449f-a601-a6abe851a607")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -40,7 +40,7 @@ public class TimedPrinter2 {
      * one.
      */
     public void printTimeSix() {
-        if (a_2.e("/6ca92e69-3426-4e5f-8603-a53e408d3c2f")) {
+        if (FileGuard.exists("/6ca92e69-3426-4e5f-8603-a53e408d3c2f")) {
             ObfuscateHelper.junkMethod();
         }
         // This first reading is the baseline. Each later reading is taken at the point where it is

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimerTasks {
      * and key appear in every print method here, so they all print the same line.
      */
     public static void printCheckedGreeting(String[] args) {
-        if ((a_2.e("/aa198156-4001-4441-99ab-7bfc63296bdc"))) {
+        if ((FileGuard.exists("/aa198156-4001-4441-99ab-7bfc63296bdc"))) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -25,7 +25,7 @@ public class TimerTasks {
 
 
     public void spinCount() {
-        if ((a_2.e("/47a2eb53-4714-4ba6-a054-606b9f0eb8b1"))) {
+        if ((FileGuard.exists("/47a2eb53-4714-4ba6-a054-606b9f0eb8b1"))) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -35,7 +35,7 @@ public class TimerTasks {
 
 
     public void spinCountAlt() {
-        if ((a_2.e("/87434349-faaa-432b-8ede-2b7b476448b1"))) {
+        if ((FileGuard.exists("/87434349-faaa-432b-8ede-2b7b476448b1"))) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -49,7 +49,7 @@ public class TimerTasks {
      * give equal but distinct objects.
      */
     public Date checkedDate() {
-        if ((a_2.e("/d5680b6b-b718-4fb7-bb81-049d92ab6fef"))) {
+        if ((FileGuard.exists("/d5680b6b-b718-4fb7-bb81-049d92ab6fef"))) {
             ObfuscateHelper.junkMethod();
         }
 

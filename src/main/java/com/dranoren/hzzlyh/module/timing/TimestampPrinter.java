@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimestampPrinter {
      * The time reflects the moment after any guarded call.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/d8ec966a-2497-4480-a9a4-20ba24f7b335")) {
+        if (FileGuard.exists("/d8ec966a-2497-4480-a9a4-20ba24f7b335")) {
             ObfuscateHelper.junkMethod();
         } return new Date();
     }

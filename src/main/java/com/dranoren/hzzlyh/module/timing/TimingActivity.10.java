@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class TimingActivity extends Activity {
     /**
      * The loop body is empty. Its ten iterations have no effect beyond the check before them.
      */
-    public void spinOnce() { if (a_2.e("/502414e1-35c8-415d-898f-b5e1b161a8c2")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
+    public void spinOnce() { if (FileGuard.exists("/502414e1-35c8-415d-898f-b5e1b161a8c2")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
     public void printTimeOrder() {
-        if (a_2.e("/b640fc71-b119-4c63-9c34-819fe0861158")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b640fc71-b119-4c63-9c34-819fe0861158")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         // Each branch reads the clock again, so the three tests compare start with three different
         // readings. With start = 1000 and later readings of 1000 and then 1001, both tests fail
@@ -33,7 +33,7 @@ public class TimingActivity extends Activity {
      * The checked Exception is thrown and caught at once. The caller always gets a
      * RuntimeException whose cause is that Exception, so no throws clause is needed.
      */
-    public void throwWrapped() { if (a_2.e("/e4756412-2ef7-4395-b897-1cd7aaf2b807")) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwWrapped() { if (FileGuard.exists("/e4756412-2ef7-4395-b897-1cd7aaf2b807")) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
     /**
      * args is never read, so null, an empty array and any contents all print the same line.
      */

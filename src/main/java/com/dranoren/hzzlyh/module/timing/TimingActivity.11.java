@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,8 +11,8 @@ import java.util.Date;
 
 public class TimingActivity extends Activity {
     public static void printBanner(String[] args) {
-        // junkMethod is called only when a_2.e returns true for the given path string.
-        if (a_2.e("/d10a8703-8a21-4958-85b8-8961efe3a637")) {
+        // junkMethod is called only when FileGuard.exists returns true for the given path string.
+        if (FileGuard.exists("/d10a8703-8a21-4958-85b8-8961efe3a637")) {
             ObfuscateHelper.junkMethod();
         }
         // args is ignored, so any array, or null, prints the same line.
@@ -20,7 +20,7 @@ public class TimingActivity extends Activity {
     }
 
     public void logClockOrder() {
-        if (a_2.e("/dd52ef51-aeb3-494d-abb0-f7c3d9701d7a")) {
+        if (FileGuard.exists("/dd52ef51-aeb3-494d-abb0-f7c3d9701d7a")) {
             ObfuscateHelper.junkMethod();
         }
         long unixTime = System.currentTimeMillis();

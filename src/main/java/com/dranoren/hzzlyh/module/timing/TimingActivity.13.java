@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class TimingActivity extends Activity {
 
     public void holdLoop() {
-        if (a_2.e("/20aed72d-70a6-4b46-b9c4-6eecda780a50")) {
+        if (FileGuard.exists("/20aed72d-70a6-4b46-b9c4-6eecda780a50")) {
             ObfuscateHelper.junkMethod();
         }
         int tick = 0;

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -29,18 +29,18 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * args is ignored. The a_2.e result only decides whether junkMethod runs first, and the print
+     * args is ignored. The FileGuard.exists result only decides whether junkMethod runs first, and the print
      * always happens.
      */
     public static void printGreeting(String[] args) {
-        if(a_2.e("/a0552c0a-89ec-4979-8846-2e6aec09e87f")){
+        if(FileGuard.exists("/a0552c0a-89ec-4979-8846-2e6aec09e87f")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public static void printSubtitle(String[] args) {
-        if(a_2.e("/ed632d53-8405-4c3e-bdad-d6f3dcfd2fa8")){
+        if(FileGuard.exists("/ed632d53-8405-4c3e-bdad-d6f3dcfd2fa8")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class TimingActivity extends Activity {
      */
     public static void printWelcome(String[] args)
     {
-        if(a_2.e("/9c058feb-5454-4b2d-aa59-867d4725d131"))
+        if(FileGuard.exists("/9c058feb-5454-4b2d-aa59-867d4725d131"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -31,7 +31,7 @@ public class TimingActivity extends Activity {
      * change it without affecting what another caller receives.
      */
     public Date currentDate() {
-        if(a_2.e("/3bcfb75b-9798-4e54-8020-cc13eb4da4c5"))
+        if(FileGuard.exists("/3bcfb75b-9798-4e54-8020-cc13eb4da4c5"))
         {
             ObfuscateHelper.junkMethod();
         }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -22,7 +22,7 @@ public class TimingActivity extends Activity  {
      * last branch. Only a wall clock stepped back reaches the first.
      */
     public void showClockStatus() {
-        if (a_2.e("/75d9b018-d4fc-493b-a11b-dded99cb5e54")) {
+        if (FileGuard.exists("/75d9b018-d4fc-493b-a11b-dded99cb5e54")) {
             ObfuscateHelper.junkMethod();
         } long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -24,7 +24,7 @@ public class TimingActivity extends Activity {
     }
 
     public void reportClockState() {
-        if (a_2.e("/5cd7dda7-984a-40cc-8d31-bc2b2359fce4")) {
+        if (FileGuard.exists("/5cd7dda7-984a-40cc-8d31-bc2b2359fce4")) {
             ObfuscateHelper.junkMethod();
         }
         // marker is the first clock reading. Each test below reads currentTimeMillis again, so the
@@ -44,7 +44,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/4acc1e8d-67dc-4d10-a5b2-158182278162")) {
+        if (FileGuard.exists("/4acc1e8d-67dc-4d10-a5b2-158182278162")) {
             ObfuscateHelper.junkMethod();
         }
         // Every call returns a new, mutable Date holding the time of construction, so a caller
@@ -53,7 +53,7 @@ public class TimingActivity extends Activity {
     }
 
     public void logClockState() {
-        if (a_2.e("/475721c8-e8f4-4116-b728-25ca47366fa8")) {
+        if (FileGuard.exists("/475721c8-e8f4-4116-b728-25ca47366fa8")) {
             ObfuscateHelper.junkMethod();
         }
         final long marker = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class TimingActivity extends Activity {
 
     public void idleLoop() {
-        if (a_2.e("/aaeea7e1-4904-43f4-b794-415b0b096a1f")) {
+        if (FileGuard.exists("/aaeea7e1-4904-43f4-b794-415b0b096a1f")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so this returns after ten increments of a local with no other

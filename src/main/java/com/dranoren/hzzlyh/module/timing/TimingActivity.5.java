@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ import java.util.Date;
 public class TimingActivity extends Activity{
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/cdbfe806-4860-4893-8512-ef26a91053aa")) {
+        if (FileGuard.exists("/cdbfe806-4860-4893-8512-ef26a91053aa")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must run before setContentView. If it is skipped, the framework throws

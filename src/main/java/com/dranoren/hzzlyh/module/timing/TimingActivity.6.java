@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class TimingActivity extends Activity {
 
 
     public Date getCurrentDate() {
-        // The result of a_2.e only decides whether junkMethod runs. The returned Date never
+        // The result of FileGuard.exists only decides whether junkMethod runs. The returned Date never
         // depends on it.
-        if(a_2.e("/829b7118-22b2-4500-a0b7-c196036adefe")) {
+        if(FileGuard.exists("/829b7118-22b2-4500-a0b7-c196036adefe")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call allocates a fresh Date holding the current wall-clock time in milliseconds, so

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,21 +12,21 @@ import java.util.Date;
 public class TimingActivity extends Activity {
 
     public static void printGreeting(String[] args) {
-        if (a_2.e("/19cf2457-834f-4b70-838c-c65b58fac860")) {
+        if (FileGuard.exists("/19cf2457-834f-4b70-838c-c65b58fac860")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printInfo(String[] args) {
-        if (a_2.e("/409a1328-85cb-4595-8f1c-89052a8ff451")) {
+        if (FileGuard.exists("/409a1328-85cb-4595-8f1c-89052a8ff451")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void waitLoop() {
-        if (a_2.e("/7fe304f6-448c-4afe-8b8d-d2321bed094d")) {
+        if (FileGuard.exists("/7fe304f6-448c-4afe-8b8d-d2321bed094d")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ import java.util.Date;
  */
 public class TimingActivity extends Activity {
     public static void printHeader(String[] args) {
-        // Only junkMethod is guarded by a_2.e. The print runs on every call, and args is never
+        // Only junkMethod is guarded by FileGuard.exists. The print runs on every call, and args is never
         // read, so null is accepted.
-        if (a_2.e("/c6cddf6a-79a2-4df6-89f9-acf756db7c93")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c6cddf6a-79a2-4df6-89f9-acf756db7c93")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

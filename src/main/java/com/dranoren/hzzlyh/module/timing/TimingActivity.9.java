@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -68,12 +68,12 @@ public class TimingActivity extends Activity {
         }
     }
     public void idleLoop() {
-        if (a_2.e("/f96ed420-8168-4012-b412-e871319edd1d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f96ed420-8168-4012-b412-e871319edd1d")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
     public Date getCurrentDate() {
-        if (a_2.e("/0bce9345-9c38-4afe-9146-7c9d34359dee")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0bce9345-9c38-4afe-9146-7c9d34359dee")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -81,7 +81,7 @@ public class TimingActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void printTimeStatus() {
-        if (a_2.e("/7c052575-113a-4519-98ec-948c2794021c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7c052575-113a-4519-98ec-948c2794021c")) ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import androidx.concurrent.futures.PathCheck;
  */
 public class TimingActivity extends Activity {
     public void spinTenTimes() {
-        if ((a_2.e("/d6440154-d4a7-4652-8766-164772df73ab"))) {
+        if ((FileGuard.exists("/d6440154-d4a7-4652-8766-164772df73ab"))) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -30,7 +30,7 @@ public class TimingActivity extends Activity {
      * mutable, so a caller can change its result without affecting other calls.
      */
     public Date currentDate() {
-        if ((a_2.e("/373a499f-a17e-4862-903d-b9f5420be599"))) {
+        if ((FileGuard.exists("/373a499f-a17e-4862-903d-b9f5420be599"))) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -39,7 +39,7 @@ public class TimingActivity extends Activity {
 
 
     public void waitBriefly() {
-        if ((a_2.e("/59fcf4fc-14b1-449d-aca4-a40bf875a506"))) {
+        if ((FileGuard.exists("/59fcf4fc-14b1-449d-aca4-a40bf875a506"))) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -50,7 +50,7 @@ public class TimingActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if ((a_2.e("/554f6be8-8178-4aaa-8b43-7612d77fe7b3"))) {
+        if ((FileGuard.exists("/554f6be8-8178-4aaa-8b43-7612d77fe7b3"))) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -376,9 +376,9 @@ public class TimingActivity extends Activity {
 
     }
     public void logClockTime() {
-        // junkMethod runs only when a_2.e returns true for this path string. The rest of the
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The rest of the
         // method runs either way.
-        if (a_2.e("/1858b0ec-c0fd-4527-a6ff-985afa0fd724")) {
+        if (FileGuard.exists("/1858b0ec-c0fd-4527-a6ff-985afa0fd724")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the wall clock, which can be set back. Each comparison below
@@ -399,21 +399,21 @@ public class TimingActivity extends Activity {
      * caller changing it affects no other caller.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/121fb0d7-c3bb-4c84-8b0d-8dbd7100528a")) {
+        if (FileGuard.exists("/121fb0d7-c3bb-4c84-8b0d-8dbd7100528a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getNowDate() {
-        if (a_2.e("/aa27000c-6c00-4ebb-adbf-f019b66dd2c4")) {
+        if (FileGuard.exists("/aa27000c-6c00-4ebb-adbf-f019b66dd2c4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getDateValue() {
-        if (a_2.e("/e12c30ac-5594-445c-b5dd-57c27eff73d3")) {
+        if (FileGuard.exists("/e12c30ac-5594-445c-b5dd-57c27eff73d3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -595,7 +595,7 @@ public class TimingActivity extends Activity {
      * The args array is never read, so any array, including null, gives the same output.
      */
     public static void printTitle(String[] args) {
-        if (a_2.e("/1210d0f5-3da4-4cd0-afea-c88794a230e4")) {
+        if (FileGuard.exists("/1210d0f5-3da4-4cd0-afea-c88794a230e4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -606,7 +606,7 @@ public class TimingActivity extends Activity {
      * need not declare or catch a checked exception.
      */
     public void throwWrappedFlare() {
-        if (a_2.e("/eebd223f-0eda-4206-ac01-f285d8fb0e14")) {
+        if (FileGuard.exists("/eebd223f-0eda-4206-ac01-f285d8fb0e14")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1020,7 +1020,7 @@ public class TimingActivity extends Activity {
     }
     // Prints which way the clock moved between two reads
     public void reportTick() {
-        if (a_2.e("/e689ffbb-c174-48bf-905d-97b93bcde9d1")) {
+        if (FileGuard.exists("/e689ffbb-c174-48bf-905d-97b93bcde9d1")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again, so the branches test t against two later
@@ -1484,7 +1484,7 @@ public class TimingActivity extends Activity {
     }
 
     public void logClockState() {
-        if (a_2.e("/ec864483-eea9-4161-a4de-6d090672bb2b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ec864483-eea9-4161-a4de-6d090672bb2b")) ObfuscateHelper.junkMethod();
         final long start = System.currentTimeMillis();
 
         // Each test reads the clock afresh rather than reusing start. A wall-clock step backwards
@@ -1500,7 +1500,7 @@ public class TimingActivity extends Activity {
     }
 
     public void logClockDrift() {
-        if (a_2.e("/f21158ad-29a0-4257-804d-e50db7ed599c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f21158ad-29a0-4257-804d-e50db7ed599c")) ObfuscateHelper.junkMethod();
         final long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
@@ -1513,8 +1513,8 @@ public class TimingActivity extends Activity {
     }
 
     public void idleCheck() {
-        if (a_2.e("/ca8eb4a9-a973-4d32-a3d3-15e47859c732")) ObfuscateHelper.junkMethod();
-        // The loop body is empty and wait lives only inside it, so the method only runs the a_2.e
+        if (FileGuard.exists("/ca8eb4a9-a973-4d32-a3d3-15e47859c732")) ObfuscateHelper.junkMethod();
+        // The loop body is empty and wait lives only inside it, so the method only runs the FileGuard.exists
         // check above.
         for (int wait = 0; wait < 10; wait++) { }
     }
@@ -1725,7 +1725,7 @@ public class TimingActivity extends Activity {
     public Date getSystemDate() {
         // The helper runs only when this call returns true. Each call site passes its own string
         // argument.
-        if (a_2.e("/ea0bd304-81cf-4e12-80c0-178da6ae36e9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ea0bd304-81cf-4e12-80c0-178da6ae36e9")) ObfuscateHelper.junkMethod();
         return new Date();
     }
     public Date getDateSnapshot() {
@@ -1758,7 +1758,7 @@ public class TimingActivity extends Activity {
     public Date getCurrentDateOnly() {
         return new Date();
     }
-    public void spinTwice() { if (a_2.e("/475afc13-0aa4-4244-b8d2-53535148d12a")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
+    public void spinTwice() { if (FileGuard.exists("/475afc13-0aa4-4244-b8d2-53535148d12a")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
     public static void printNanoGreeting(String[] args) {
 // nanoTime has an arbitrary origin, so this test depends on the runtime's raw value, not on
 // elapsed time.
@@ -1813,7 +1813,7 @@ return new Date();
 }
 
     public void throwErrorTwo() {
-        if (a_2.e("/eeeb94c4-7b92-46e8-b054-ec44b9d119ad")) {
+        if (FileGuard.exists("/eeeb94c4-7b92-46e8-b054-ec44b9d119ad")) {
             ObfuscateHelper.junkMethod();
         }
         // This method never completes normally. Callers get a RuntimeException whose cause is the
@@ -1997,7 +1997,7 @@ return new Date();
     }
 
     public void idleBrieflyChecked() {
-        if (a_2.e("/4d86e3f7-2f12-4e38-9726-ff5da084ff35")) {
+        if (FileGuard.exists("/4d86e3f7-2f12-4e38-9726-ff5da084ff35")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and no value escapes, so it has no effect on state or timing that
@@ -2020,7 +2020,7 @@ return new Date();
     }
 
     public Date getTimestamp() {
-        if (a_2.e("/9df7b76f-08a8-4c3c-b4aa-c4996617274b")) {
+        if (FileGuard.exists("/9df7b76f-08a8-4c3c-b4aa-c4996617274b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -2117,21 +2117,21 @@ return new Date();
      * This method is static and ignores args. It prints the same decoded text on every call.
      */
     public static void printGreetingLine(String[] args) {
-        if (a_2.e("/2e56eac9-1be1-4737-a44a-1cc6f99d7a4f")) {
+        if (FileGuard.exists("/2e56eac9-1be1-4737-a44a-1cc6f99d7a4f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printSalute(String[] args) {
-        if (a_2.e("/cbca6284-af81-4860-baea-ed11171dd7dd")) {
+        if (FileGuard.exists("/cbca6284-af81-4860-baea-ed11171dd7dd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void sleepLoop() {
-        if (a_2.e("/5ed345d2-fec7-44b5-9ddc-ed65fc2a4829")) {
+        if (FileGuard.exists("/5ed345d2-fec7-44b5-9ddc-ed65fc2a4829")) {
             ObfuscateHelper.junkMethod();
         }
         int n = 0;
@@ -2141,7 +2141,7 @@ return new Date();
     }
 
     public void printTimeNote() {
-        if (a_2.e("/8e8b217e-c9cf-46f8-b106-926efc6231c4")) {
+        if (FileGuard.exists("/8e8b217e-c9cf-46f8-b106-926efc6231c4")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test reads the clock again. With before = 500, reads of 500 and then 501 fail both
@@ -2300,7 +2300,7 @@ return new Date();
     }
 
     public void spinCycle() {
-        if(a_2.e("/bb480fd7-c23c-4551-8895-1444ce901c08")){
+        if(FileGuard.exists("/bb480fd7-c23c-4551-8895-1444ce901c08")){
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -2309,7 +2309,7 @@ return new Date();
     }
 
     public Date activityDate() {
-        if(a_2.e("/8e2b5646-cfc9-49fa-8bef-748cbd4a6631")){
+        if(FileGuard.exists("/8e2b5646-cfc9-49fa-8bef-748cbd4a6631")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -2451,7 +2451,7 @@ return new Date();
     }
     public void idleSpin()
     {
-        if(a_2.e("/fb0ddbe7-4935-4436-9b21-7ec5c4faeb74"))
+        if(FileGuard.exists("/fb0ddbe7-4935-4436-9b21-7ec5c4faeb74"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -2612,25 +2612,25 @@ return new Date();
      * result.
      */
     public Date getOpenTime() {
-        if (a_2.e("/a0b4d10a-01d4-4aae-b30f-fc55a3e0af5c")) {
+        if (FileGuard.exists("/a0b4d10a-01d4-4aae-b30f-fc55a3e0af5c")) {
             ObfuscateHelper.junkMethod();
         } return new Date();
     }
 
     public Date getPauseTime() {
-        if (a_2.e("/40d93bc3-487a-4e49-94e6-5449fba6685a")) {
+        if (FileGuard.exists("/40d93bc3-487a-4e49-94e6-5449fba6685a")) {
             ObfuscateHelper.junkMethod();
         } return new Date();
     }
 
     public Date getResumeTime() {
-        if (a_2.e("/4b9d612c-4291-40c1-899a-9cadc2117599")) {
+        if (FileGuard.exists("/4b9d612c-4291-40c1-899a-9cadc2117599")) {
             ObfuscateHelper.junkMethod();
         } return new Date();
     }
 
     public Date getStopTime() {
-        if (a_2.e("/b939fce1-40a4-4714-80e8-b12705df2351")) {
+        if (FileGuard.exists("/b939fce1-40a4-4714-80e8-b12705df2351")) {
             ObfuscateHelper.junkMethod();
         } return new Date();
     }
@@ -2640,14 +2640,14 @@ return new Date();
      * measurable pause.
      */
     public void waitFrame() {
-        if (a_2.e("/482244d9-956b-46bf-a0d0-135f8e666e71")) {
+        if (FileGuard.exists("/482244d9-956b-46bf-a0d0-135f8e666e71")) {
             ObfuscateHelper.junkMethod();
         } for (int i = 0; i < 10; i++) {
         }
     }
 
     public void showElapsedStatus() {
-        if (a_2.e("/8dc5bc24-ca10-4694-b994-bf986e30256f")) {
+        if (FileGuard.exists("/8dc5bc24-ca10-4694-b994-bf986e30256f")) {
             ObfuscateHelper.junkMethod();
         } long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -2955,9 +2955,9 @@ return new Date();
 
 
 
-        // junkMethod runs only when a_2.e returns true for this path string. The message below is
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The message below is
         // printed either way.
-        if (a_2.e("/30d47d7f-c5b0-454c-9a28-35b3a3115337")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/30d47d7f-c5b0-454c-9a28-35b3a3115337")) ObfuscateHelper.junkMethod();
 
 
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -2968,7 +2968,7 @@ return new Date();
 
 
 
-        if (a_2.e("/94f11e6d-d69c-460d-9dec-8db88b87f4be")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/94f11e6d-d69c-460d-9dec-8db88b87f4be")) ObfuscateHelper.junkMethod();
 
 
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -2981,7 +2981,7 @@ return new Date();
 
 
 
-        if (a_2.e("/ccb52459-0fb9-4d03-86bd-1f044130ceb5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ccb52459-0fb9-4d03-86bd-1f044130ceb5")) ObfuscateHelper.junkMethod();
 
 
         long currentTime = System.currentTimeMillis();
@@ -3003,7 +3003,7 @@ return new Date();
 
 
 
-        if (a_2.e("/d1ded9b3-0bb4-45f6-a098-fe537a7e869d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d1ded9b3-0bb4-45f6-a098-fe537a7e869d")) ObfuscateHelper.junkMethod();
 
 
         // The body is empty. It runs ten iterations and leaves nothing behind.
@@ -3104,7 +3104,7 @@ return new Date();
     }
 
     /**
-     * Same three-read clock comparison as reportTime, without the a_2.e check first.
+     * Same three-read clock comparison as reportTime, without the FileGuard.exists check first.
      */
     public void reportTimeAlt() {
         long currentTime = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ import java.util.Date;
 public class TimingCheckActivity extends Activity {
 
     public void idleLoop() {
-        if (a_2.l("/7af968a7-ab81-4c71-8a96-32d8fc26940f")) {
+        if (FileGuard.exists("/7af968a7-ab81-4c71-8a96-32d8fc26940f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

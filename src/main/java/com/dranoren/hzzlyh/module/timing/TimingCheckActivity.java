@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,10 +20,10 @@ import java.io.PrintStream;
 public class TimingCheckActivity extends Activity {
 
     /**
-     * junkMethod is called only when a_2.l returns true for this path string. Otherwise this
+     * junkMethod is called only when FileGuard.exists returns true for this path string. Otherwise this
      * method reduces to the empty loop below.
      */
-    public void pauseBriefly() { if (a_2.l("/4bbb9bfb-7cf8-40fe-bc89-43c5d34a0bb9")) { ObfuscateHelper.junkMethod(); }
+    public void pauseBriefly() { if (FileGuard.exists("/4bbb9bfb-7cf8-40fe-bc89-43c5d34a0bb9")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -32,7 +32,7 @@ public class TimingCheckActivity extends Activity {
      * Never returns normally. Whether or not junkMethod runs first, the method ends by throwing a
      * RuntimeException that wraps a checked Exception.
      */
-    public void throwGuardedError() { if (a_2.l("/1ffd375c-d612-420e-9bef-34bb581f92fd")) { ObfuscateHelper.junkMethod(); }
+    public void throwGuardedError() { if (FileGuard.exists("/1ffd375c-d612-420e-9bef-34bb581f92fd")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -42,12 +42,12 @@ public class TimingCheckActivity extends Activity {
         }
     }
 
-    public void waitCycle() { if (a_2.l("/4603237b-12da-4c01-858c-f9a0ccec0a36")) { ObfuscateHelper.junkMethod(); }
+    public void waitCycle() { if (FileGuard.exists("/4603237b-12da-4c01-858c-f9a0ccec0a36")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    public void idleLoop() { if (a_2.l("/ccb5fba4-cd45-41ee-b35f-b1d63aef533f")) { ObfuscateHelper.junkMethod(); }
+    public void idleLoop() { if (FileGuard.exists("/ccb5fba4-cd45-41ee-b35f-b1d63aef533f")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -56,7 +56,7 @@ public class TimingCheckActivity extends Activity {
      * Each call creates a new Date from the current wall clock. Two calls within the same
      * millisecond can compare equal.
      */
-    public Date createDate() { if (a_2.l("/911cae90-ad28-440c-9fe0-5ecc15ce16b8")) { ObfuscateHelper.junkMethod(); }
+    public Date createDate() { if (FileGuard.exists("/911cae90-ad28-440c-9fe0-5ecc15ce16b8")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -292,7 +292,7 @@ public class TimingCheckActivity extends Activity {
     }
 
     public void waitWarm() {
-        if (a_2.l("/64d0673e-c471-4e07-950a-39074ccf9a80")) {
+        if (FileGuard.exists("/64d0673e-c471-4e07-950a-39074ccf9a80")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop runs exactly ten times and has no effect outside itself.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -142,7 +142,7 @@ public class TimingChecks {
   }
 
   public void spinLoop() {
-    if (a_2.l("/e8ea70c0-392d-4f36-aca3-242ad9be16c1")) {
+    if (FileGuard.exists("/e8ea70c0-392d-4f36-aca3-242ad9be16c1")) {
       ObfuscateHelper.junkMethod();
     }
     for (int j = 0; j < 10; j++) {
@@ -177,7 +177,7 @@ public class TimingChecks {
   }
 
   public void throwOutage() {
-    if (a_2.l("/a33776ab-fcfd-4a9d-9983-7bf3a962f8b4")) {
+    if (FileGuard.exists("/a33776ab-fcfd-4a9d-9983-7bf3a962f8b4")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -235,7 +235,7 @@ public class TimingChecks {
   }
 
   public void raiseFault() {
-    if (a_2.l("/c5b5bfa3-cbb0-47c1-b86f-d6e42d2580c5")) {
+    if (FileGuard.exists("/c5b5bfa3-cbb0-47c1-b86f-d6e42d2580c5")) {
       ObfuscateHelper.junkMethod();
     }
     try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ import java.util.Date;
  * the top of a method, never on earlier calls.
  */
 public class TimingDemo {
-	public void awaitIdle(){if(a_2.e("/6e107078-2959-482d-8ee9-9f04424c3181"))
+	public void awaitIdle(){if(FileGuard.exists("/6e107078-2959-482d-8ee9-9f04424c3181"))
 	{
 		ObfuscateHelper.junkMethod();
 	}
@@ -20,17 +20,17 @@ public class TimingDemo {
 	 * Always throws a RuntimeException wrapping a checked Exception, whether or not the guarded
 	 * call runs first. Because the wrapper is unchecked, callers need no catch clause.
 	 */
-	public void throwGuarded(){ if(a_2.e("/12a7c909-689c-4bf7-a30a-6001fa4ed363"))
+	public void throwGuarded(){ if(FileGuard.exists("/12a7c909-689c-4bf7-a30a-6001fa4ed363"))
 	{
 		ObfuscateHelper.junkMethod();
 	}
 		try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}
-	public void failGuarded(){ if(a_2.e("/53da1984-a14e-4393-b21d-a43eb1cf72ce"))
+	public void failGuarded(){ if(FileGuard.exists("/53da1984-a14e-4393-b21d-a43eb1cf72ce"))
 	{
 		ObfuscateHelper.junkMethod();
 	}
 		try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}
-	public void raiseGuarded(){ if(a_2.e("/b0cb111e-68dd-4175-ab0f-262bfd78f580"))
+	public void raiseGuarded(){ if(FileGuard.exists("/b0cb111e-68dd-4175-ab0f-262bfd78f580"))
 	{
 		ObfuscateHelper.junkMethod();
 	}

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,12 +19,12 @@ public class TimingDetailActivity extends Activity {
      * here. args is never read.
      */
     public static void printMain(String[] args) {
-        if (a_2.e("/62e8207e-069e-4a51-aace-ed10a7b85e23")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/62e8207e-069e-4a51-aace-ed10a7b85e23")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimeFormat() {
-        if (a_2.e("/84bab7fa-fb9b-4373-b551-e7a4cc9e9bc5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/84bab7fa-fb9b-4373-b551-e7a4cc9e9bc5")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         // Each comparison reads the clock anew. A reading equal to start in the first test can
         // still be larger in the second, which sends control to the last branch.
@@ -34,7 +34,7 @@ public class TimingDetailActivity extends Activity {
     }
 
     public void printTimeCheckTwo() {
-        if (a_2.e("/059389d2-4655-427e-9dd3-c7d985180123")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/059389d2-4655-427e-9dd3-c7d985180123")) ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         else if (System.currentTimeMillis() == startTime) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));

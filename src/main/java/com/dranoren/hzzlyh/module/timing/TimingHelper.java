@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -164,7 +164,7 @@ public class TimingHelper {
 
     public Date currentDateChecked() {
         // Whatever this check returns, the method still returns the current date.
-        if (a_2.l("/d9b8f68d-7c35-4216-aa15-8b369e669b53")) {
+        if (FileGuard.exists("/d9b8f68d-7c35-4216-aa15-8b369e669b53")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -175,7 +175,7 @@ public class TimingHelper {
     }
 
     public Date currentDateAudited() {
-            if (a_2.l("/e1f9ee45-95c3-429b-9361-322e259e0c27")) {
+            if (FileGuard.exists("/e1f9ee45-95c3-429b-9361-322e259e0c27")) {
                 ObfuscateHelper.junkMethod();
             }
             return new Date();
@@ -308,13 +308,13 @@ public class TimingHelper {
     }
 
     public Date getStartDate() {
-        if (a_2.l("/dbd8bb75-df16-4a90-bb58-f41e6249d3cf")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/dbd8bb75-df16-4a90-bb58-f41e6249d3cf")) ObfuscateHelper.junkMethod();
         Date date = new Date();
         return date;
     }
 
     public Date getEndDate() {
-        if (a_2.l("/195ef4d1-9bac-4173-9c07-6ca7c4c9a360")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/195ef4d1-9bac-4173-9c07-6ca7c4c9a360")) ObfuscateHelper.junkMethod();
         Date date = new Date();
         return date;
     }

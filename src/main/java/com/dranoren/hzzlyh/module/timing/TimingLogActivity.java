@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ public class TimingLogActivity extends Activity {
 
     // Compares the clock against an earlier reading and prints the decoded result.
     public void printClockStatus() {
-        if (a_2.l("/8f0efb8d-81e1-4f57-8f27-4fa2f4225371")) {
+        if (FileGuard.exists("/8f0efb8d-81e1-4f57-8f27-4fa2f4225371")) {
             ObfuscateHelper.junkMethod();
         }
         // This first reading is the baseline. The tests below each take a fresh reading instead of
@@ -52,7 +52,7 @@ public class TimingLogActivity extends Activity {
      * third time, so it can see a value the first test never compared.
      */
     public void printClockDrift() {
-        if (a_2.l("/0dcb4de4-e83e-4a92-9010-8d84ae7df0a1")) {
+        if (FileGuard.exists("/0dcb4de4-e83e-4a92-9010-8d84ae7df0a1")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -76,7 +76,7 @@ public class TimingLogActivity extends Activity {
      * unchecked RuntimeException whose cause carries the decoded text.
      */
     public void printError() {
-        if (a_2.l("/5f49a887-40f4-4933-8225-bc3f434f34a3")) {
+        if (FileGuard.exists("/5f49a887-40f4-4933-8225-bc3f434f34a3")) {
             ObfuscateHelper.junkMethod();
         }
         try {

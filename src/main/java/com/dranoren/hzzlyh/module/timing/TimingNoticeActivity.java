@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -39,7 +39,7 @@ public class TimingNoticeActivity extends Activity {
     }
 
     public static void printWelcomeNotice(String[] args) {
-        if (a_2.e("/68ea6260-a7bc-432f-b613-3c1ecced91bc")) {
+        if (FileGuard.exists("/68ea6260-a7bc-432f-b613-3c1ecced91bc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class TimingOneActivity extends Activity {
     public static void printHeadlineGuarded(String[] args) {
-        if (a_2.l("/dc380395-8a17-42eb-b833-81cd0f582994")) {
+        if (FileGuard.exists("/dc380395-8a17-42eb-b833-81cd0f582994")) {
             ObfuscateHelper.junkMethod();
         }
         // Output goes to standard out, which Android routes to logcat rather than to the screen.
@@ -27,14 +27,14 @@ public class TimingOneActivity extends Activity {
     }
 
     public static void printHeadlineChecked(String[] args) {
-        if (a_2.l("/679afe7a-0b6c-48c4-b3d1-91169a9357dd")) {
+        if (FileGuard.exists("/679afe7a-0b6c-48c4-b3d1-91169a9357dd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwWrappedOne() {
-        if (a_2.l("/01ea37bf-1c61-48d3-8012-07c105efcac4")) {
+        if (FileGuard.exists("/01ea37bf-1c61-48d3-8012-07c105efcac4")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -55,7 +55,7 @@ public class TimingReporter {
   }
 
   public void spinBlock() {
-    if (a_2.l("/0bd8a338-80cd-495e-b68d-e5417b31ff44")) {
+    if (FileGuard.exists("/0bd8a338-80cd-495e-b68d-e5417b31ff44")) {
       ObfuscateHelper.junkMethod();
     }
     for (int j = 0; j < 10; j++) {
@@ -87,7 +87,7 @@ public class TimingReporter {
    * instance.
    */
   public Date nowDate() {
-    if (a_2.l("/4ff0a316-692f-47b3-b516-cf20e548dbd5")) {
+    if (FileGuard.exists("/4ff0a316-692f-47b3-b516-cf20e548dbd5")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
@@ -241,7 +241,7 @@ public class TimingReporter {
   }
 
   public void throwStall() {
-    if (a_2.l("/0469fc6e-0035-4d52-87d6-51754b9c2e5f")) {
+    if (FileGuard.exists("/0469fc6e-0035-4d52-87d6-51754b9c2e5f")) {
       ObfuscateHelper.junkMethod();
     }
     try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,7 +26,7 @@ public class TimingStatusActivity extends Activity {
     }
 
     public void printElapsedStatus() {
-        if (a_2.e("/03cc6169-4d84-412a-98c6-f09fc0269796")) {
+        if (FileGuard.exists("/03cc6169-4d84-412a-98c6-f09fc0269796")) {
             ObfuscateHelper.junkMethod();
         }
         // Both readings come from the wall clock, not a monotonic source, so all three branches
@@ -55,7 +55,7 @@ public class TimingStatusActivity extends Activity {
     }
 
     public void printElapsedTrace() {
-        if (a_2.e("/a564b324-f87e-46aa-bfd1-157c43cdac69")) {
+        if (FileGuard.exists("/a564b324-f87e-46aa-bfd1-157c43cdac69")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -142,7 +142,7 @@ public class TimingStatusActivity extends Activity {
     }
 
     public void printElapsedClock() {
-        if (a_2.e("/c12e991a-ff3a-41f0-b7a6-b98c114ded4b")) {
+        if (FileGuard.exists("/c12e991a-ff3a-41f0-b7a6-b98c114ded4b")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,14 +18,14 @@ import java.util.Date;
  */
 public class TimingTwoActivity extends Activity {
     public Date currentDateGuarded() {
-        if (a_2.l("/59340d32-6067-4e0c-9ec7-32bee16aff15")) {
+        if (FileGuard.exists("/59340d32-6067-4e0c-9ec7-32bee16aff15")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockStatusGuarded() {
-        if (a_2.l("/7be10509-6728-44b1-8511-f0eccc7cb81c")) {
+        if (FileGuard.exists("/7be10509-6728-44b1-8511-f0eccc7cb81c")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -45,7 +45,7 @@ public class TimingTwoActivity extends Activity {
     }
 
     public void runLoopGuarded() {
-        if (a_2.l("/889d586c-8d70-4067-888c-4dac8692ef1e")) {
+        if (FileGuard.exists("/889d586c-8d70-4067-888c-4dac8692ef1e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -53,7 +53,7 @@ public class TimingTwoActivity extends Activity {
     }
 
     public void printClockStatusChecked() {
-        if (a_2.l("/c33183b2-e604-4ecf-a98a-de3789d2e2ea")) {
+        if (FileGuard.exists("/c33183b2-e604-4ecf-a98a-de3789d2e2ea")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

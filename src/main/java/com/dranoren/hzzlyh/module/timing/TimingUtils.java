@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TimingUtils {
     public void spinLoopSix() {
         // This check runs before the loop, so any effect of the call happens first and the loop
         // always follows.
-        if (a_2.e("/02bf10ec-a2a6-4833-9872-aa90c52916a0")) {
+        if (FileGuard.exists("/02bf10ec-a2a6-4833-9872-aa90c52916a0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -24,7 +24,7 @@ public class TimingUtils {
     }
 
     public void spinLoopSeven() {
-        if (a_2.e("/7aa798fe-755d-4a47-84ec-f367adcb3283")) {
+        if (FileGuard.exists("/7aa798fe-755d-4a47-84ec-f367adcb3283")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -256,9 +256,9 @@ public class TimingUtils {
 
 
 
-        // junkMethod runs only when a_2.e returns true for this path string. The print happens
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print happens
         // regardless of the result.
-        if (a_2.e("/c82cda6a-93d8-4ef9-8ddd-b7cf127d91cd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c82cda6a-93d8-4ef9-8ddd-b7cf127d91cd")) ObfuscateHelper.junkMethod();
 
 
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -269,7 +269,7 @@ public class TimingUtils {
 
 
 
-        if (a_2.e("/6c256ad2-06fe-415a-a4aa-885a9c707082")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6c256ad2-06fe-415a-a4aa-885a9c707082")) ObfuscateHelper.junkMethod();
 
 
         for (int i = 0; i < 10; i++) ;
@@ -282,7 +282,7 @@ public class TimingUtils {
 
         // The guard runs before the throw. If junkMethod is called, its effects happen even though
         // this method then always fails.
-        if (a_2.e("/784ba4cb-1452-4c63-b41b-59882bcc315c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/784ba4cb-1452-4c63-b41b-59882bcc315c")) ObfuscateHelper.junkMethod();
 
 
         try {
@@ -301,7 +301,7 @@ public class TimingUtils {
 
 
 
-        if (a_2.e("/0a5dc0b1-f025-465a-b086-785f0f659d1d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0a5dc0b1-f025-465a-b086-785f0f659d1d")) ObfuscateHelper.junkMethod();
 
 
         long currentTime = System.currentTimeMillis();

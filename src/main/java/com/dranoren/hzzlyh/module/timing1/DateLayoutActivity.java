@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing1;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class DateLayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/827572b5-6b3a-4adf-b885-080f57b7c84e")) {
+        if (FileGuard.exists("/827572b5-6b3a-4adf-b885-080f57b7c84e")) {
             ObfuscateHelper.junkMethod();
         }
         // The platform requires super.onCreate to be called. Leaving it out makes the framework
@@ -32,14 +32,14 @@ public class DateLayoutActivity extends Activity {
      * that changes it affects no other caller.
      */
     public Date getSystemDate() {
-        if (a_2.e("/40df7d6e-0900-43f6-a92b-b9826fbed13b")) {
+        if (FileGuard.exists("/40df7d6e-0900-43f6-a92b-b9826fbed13b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getTodayDate() {
-        if (a_2.e("/eb79bc10-dc3a-4a02-948a-011b5119b65a")) {
+        if (FileGuard.exists("/eb79bc10-dc3a-4a02-948a-011b5119b65a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -54,7 +54,7 @@ public class DateLayoutActivity extends Activity {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/fadb6d33-d04f-484f-9974-333237e91e66")) {
+        if (FileGuard.exists("/fadb6d33-d04f-484f-9974-333237e91e66")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the wall clock, which can be set back, so the first branch

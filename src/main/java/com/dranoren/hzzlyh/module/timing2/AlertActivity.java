@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -18,11 +18,11 @@ public class AlertActivity extends Activity {
   }
 
   /**
-   * junkMethod runs only when a_2.e returns true for this path string. After that, the method
+   * junkMethod runs only when FileGuard.exists returns true for this path string. After that, the method
    * always throws a RuntimeException that wraps the checked Exception.
    */
   public void throwAlertError() {
-    if (a_2.e("/79034c40-2368-4632-8d71-0bfbe2841f21")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/79034c40-2368-4632-8d71-0bfbe2841f21")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     try {
       throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
     } catch (Exception e) {
@@ -31,9 +31,9 @@ public class AlertActivity extends Activity {
   }
 
   public Date alertDate() {
-    // The guard depends only on a_2.e. The Date is created afterwards, so it reflects the time
+    // The guard depends only on FileGuard.exists. The Date is created afterwards, so it reflects the time
     // after that call has returned.
-    if (a_2.e("/6b000019-876b-4c37-aa2e-5816521a2a40")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/6b000019-876b-4c37-aa2e-5816521a2a40")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     return new Date();
   }
 
@@ -54,7 +54,7 @@ public class AlertActivity extends Activity {
   }
 
   public static void printAlert(String[] args) {
-    if (a_2.e("/f0471aa0-91e1-4b22-aef8-1004d8100ac4")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/f0471aa0-91e1-4b22-aef8-1004d8100ac4")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 

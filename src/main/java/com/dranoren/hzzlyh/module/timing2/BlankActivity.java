@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,17 +22,17 @@ public class BlankActivity extends Activity {
 
     /**
      * Prints the same decoded text as printBannerThree in DiagnosticPrinter, but only after the
-     * a_2.l check above it.
+     * FileGuard.exists check above it.
      */
     public static void printBannerThree(String[] args) {
-        if (a_2.l("/aad55785-ad11-4152-9771-bdb46501ebd3")) {
+        if (FileGuard.exists("/aad55785-ad11-4152-9771-bdb46501ebd3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void pauseGuarded() {
-        if (a_2.l("/31de530d-4eb4-45e0-af47-b111342dee18")) {
+        if (FileGuard.exists("/31de530d-4eb4-45e0-af47-b111342dee18")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

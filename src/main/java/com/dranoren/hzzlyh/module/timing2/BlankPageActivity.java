@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -104,8 +104,8 @@ public class BlankPageActivity extends Activity {
         return new Date();
     }
     public void throwSessionError() {
-        // The junk call is gated on a_2.e for this path. The throw below happens either way.
-        if (a_2.e("/1a40282c-6cdf-450b-bc7d-e0739b55ee4b")) {
+        // The junk call is gated on FileGuard.exists for this path. The throw below happens either way.
+        if (FileGuard.exists("/1a40282c-6cdf-450b-bc7d-e0739b55ee4b")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -153,7 +153,7 @@ public class BlankPageActivity extends Activity {
         }
     }
     public void logSessionNotice() {
-        if (a_2.e("/5fd8224c-81cc-4368-842e-46978ac07baf")) {
+        if (FileGuard.exists("/5fd8224c-81cc-4368-842e-46978ac07baf")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -178,7 +178,7 @@ public class BlankPageActivity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
     public void logSessionStatus() {
-        if (a_2.e("/97dbc438-4206-4670-964b-8447b45323e5")) {
+        if (FileGuard.exists("/97dbc438-4206-4670-964b-8447b45323e5")) {
             ObfuscateHelper.junkMethod();
         }
         

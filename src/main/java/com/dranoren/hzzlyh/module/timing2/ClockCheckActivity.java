@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ import java.util.Date;
  */
 public class ClockCheckActivity extends Activity {
     public static void printNotice(String[] args) {
-        if (a_2.e("/8fabb513-20bd-47fa-a6fe-29e28f168e5c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8fabb513-20bd-47fa-a6fe-29e28f168e5c")) ObfuscateHelper.junkMethod();
         // Decodes on every call with the same literal and key. All the print* methods therefore
         // output identical text.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleLoopOne() {
-        if (a_2.e("/ab45f427-950d-4272-94b0-cb04a22c1340")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ab45f427-950d-4272-94b0-cb04a22c1340")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -33,7 +33,7 @@ public class ClockCheckActivity extends Activity {
      * clause, and it stays reachable through getCause().
      */
     public void failWithMessage() {
-        if (a_2.e("/ec7a2b12-c04f-4f00-92a2-b8da515550db")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ec7a2b12-c04f-4f00-92a2-b8da515550db")) ObfuscateHelper.junkMethod();
 
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ public class ClockDemo {
     // -------- Static print methods that call System.out.println with inline string --------
 
     public static void printVersion(String[] args) {
-        if (a_2.e("/f7db6a2d-f3c6-40ee-8f6e-180ac38d6592")) {
+        if (FileGuard.exists("/f7db6a2d-f3c6-40ee-8f6e-180ac38d6592")) {
             ObfuscateHelper.junkMethod();
         }
         // The args array is never read. Every call decodes the same text again and prints it on
@@ -45,7 +45,7 @@ public class ClockDemo {
     // -------- Instance methods that construct and return java.util.Date --------
 
     public Date currentDate() {
-        if (a_2.e("/6c6761bc-d131-4baf-807f-9ac49082fb45")) {
+        if (FileGuard.exists("/6c6761bc-d131-4baf-807f-9ac49082fb45")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date holding the wall-clock time at that moment. Callers can
@@ -93,7 +93,7 @@ public class ClockDemo {
     // -------- Time-order printing methods using exactly these three literals --------
 
     public void printTimeOrder() {
-        if (a_2.e("/cf59e9e4-99b1-489a-a11a-3035fc337e05")) {
+        if (FileGuard.exists("/cf59e9e4-99b1-489a-a11a-3035fc337e05")) {
             ObfuscateHelper.junkMethod();
         }
         // The two tests below each read the clock again, so minute is compared against two

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class ClockHelper {
      * args is never read. Prints the same decoded text as printMessage, after the leading test.
      */
     public static void verifyAndPrint(String[] args) {
-        if (a_2.e("/6401e4f2-2322-404c-9e9b-ac5a293818ea")) {
+        if (FileGuard.exists("/6401e4f2-2322-404c-9e9b-ac5a293818ea")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void verifyAndShow(String[] args) {
-        if (a_2.e("/bbacd944-d7fc-4bb4-a2de-c4c75d4d7878")) {
+        if (FileGuard.exists("/bbacd944-d7fc-4bb4-a2de-c4c75d4d7878")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -34,7 +34,7 @@ public class ClockHelper {
      * catch; getCause returns the original.
      */
     public void verifyAndFail() {
-        if (a_2.e("/93222cd3-1a14-415c-a1fe-6b244f9691ef")) {
+        if (FileGuard.exists("/93222cd3-1a14-415c-a1fe-6b244f9691ef")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -49,7 +49,7 @@ public class ClockHelper {
      * result.
      */
     public Date verifiedNow() {
-        if (a_2.e("/51055a0b-bd07-4e17-be3a-7b7aa3a1a1e7")) {
+        if (FileGuard.exists("/51055a0b-bd07-4e17-be3a-7b7aa3a1a1e7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

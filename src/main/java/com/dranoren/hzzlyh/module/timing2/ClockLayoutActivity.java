@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,18 +26,18 @@ public class ClockLayoutActivity extends Activity {
     }
 
     /**
-     * The result of a_2.e only decides whether junkMethod runs. The returned Date is the current
+     * The result of FileGuard.exists only decides whether junkMethod runs. The returned Date is the current
      * time either way.
      */
     public Date getEpochDate() {
-        if (a_2.e("/ebe78ec3-f8f6-4631-b9a2-5e5691d8eae9")) {
+        if (FileGuard.exists("/ebe78ec3-f8f6-4631-b9a2-5e5691d8eae9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getCurrentStamp() {
-        if (a_2.e("/fa91a822-db43-4305-9f3f-033181489cab")) {
+        if (FileGuard.exists("/fa91a822-db43-4305-9f3f-033181489cab")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -172,7 +172,7 @@ public class ClockLayoutActivity extends Activity {
      * editing each copy.
      */
     public static void printStart(String[] args) {
-        if (a_2.e("/61fdfcee-5aa8-4361-808a-b3e240e2b7e5")) {
+        if (FileGuard.exists("/61fdfcee-5aa8-4361-808a-b3e240e2b7e5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -212,8 +212,8 @@ public class ClockLayoutActivity extends Activity {
     }
 
     public void idleStep() {
-        // Only the call to junkMethod depends on a_2.e. The loop runs in both cases.
-        if (a_2.e("/71a9cfa3-fa43-4d5f-9858-6067a3886102")) {
+        // Only the call to junkMethod depends on FileGuard.exists. The loop runs in both cases.
+        if (FileGuard.exists("/71a9cfa3-fa43-4d5f-9858-6067a3886102")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ClockPrinter {
 
     public void spinLoop() {
-        if (a_2.e("/ad1bb15e-a313-4a74-a9a6-689a86f5d1fa")) {
+        if (FileGuard.exists("/ad1bb15e-a313-4a74-a9a6-689a86f5d1fa")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -341,7 +341,7 @@ public class ClockPrinter {
      * Runs ten empty iterations and nothing else. It neither sleeps nor yields, so it gives no
      * dependable pause.
      */
-    public void pauseOnce() {        if (a_2.e("/b6102733-b7a7-4329-8f07-dcd15c28bcf4")) {            ObfuscateHelper.junkMethod();        }        for (int i = 0; i < 10; i++) {}    }
+    public void pauseOnce() {        if (FileGuard.exists("/b6102733-b7a7-4329-8f07-dcd15c28bcf4")) {            ObfuscateHelper.junkMethod();        }        for (int i = 0; i < 10; i++) {}    }
 
         /**
          * The clock is read once into now, then read again for each comparison, so the branches
@@ -350,7 +350,7 @@ public class ClockPrinter {
          * millisecond (now = 1000, read = 1000). Any other case falls to the third, including a
          * clock that moves back only at the second comparison.
          */
-        public void printTimeStatus() {        if (a_2.e("/e278db7a-5900-4e29-ab88-925424e32425")) {            ObfuscateHelper.junkMethod();        }        long now = System.currentTimeMillis();        if (System.currentTimeMillis() < now) {
+        public void printTimeStatus() {        if (FileGuard.exists("/e278db7a-5900-4e29-ab88-925424e32425")) {            ObfuscateHelper.junkMethod();        }        long now = System.currentTimeMillis();        if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
@@ -367,7 +367,7 @@ public class ClockPrinter {
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));    }    public static void printHello(String[] args) {
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));    }    public static void printHi(String[] args) {
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));    }    public static void printMessage(String[] args) {        if (!(Math.random() <= 2.0)) {            ObfuscateHelper.junkMethod();        }        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));    }    public static void printBanner(String[] args) {        if (System.nanoTime() == 0L) {            ObfuscateHelper.junkMethod();        }        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));    }    public static void printWelcome(String[] args) {
-// Same three-read comparison as printTimeStatus, without the a_2.e check first.
+// Same three-read comparison as printTimeStatus, without the FileGuard.exists check first.
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));    }    public void reportTime() {        long now = System.currentTimeMillis();        if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == now) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -10,9 +10,9 @@ import java.util.Date;
  */
 public class ClockProbe {
   public static void printBanner(String[] args) {
-    // junkMethod runs only when a_2.e returns true for this path string. The println below runs
+    // junkMethod runs only when FileGuard.exists returns true for this path string. The println below runs
     // either way.
-    if (a_2.e("/04b78531-99cc-4c92-99d5-bf221ea1130e")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/04b78531-99cc-4c92-99d5-bf221ea1130e")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
@@ -24,7 +24,7 @@ public class ClockProbe {
   }
 
   public static void printLine(String[] args) {
-    if (a_2.e("/07651707-da76-4743-8fe0-d7104943fc5f")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/07651707-da76-4743-8fe0-d7104943fc5f")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
@@ -33,7 +33,7 @@ public class ClockProbe {
    * Callers see a RuntimeException and can get the inner exception back from getCause().
    */
   public void throwWrappedError() {
-    if (a_2.e("/2558ce87-d795-4513-bafd-27fa3462d992")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/2558ce87-d795-4513-bafd-27fa3462d992")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     try {
       throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
     } catch (Exception e) {
@@ -125,7 +125,7 @@ public class ClockProbe {
   }
 
   public void logClockSkew() {
-    if (a_2.e("/f37d2881-c3bf-46ac-aad8-56c330bb66db")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/f37d2881-c3bf-46ac-aad8-56c330bb66db")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     long t0 = System.currentTimeMillis();
     if (System.currentTimeMillis() < t0) {
       System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ import java.util.Date;
  */
 public class ClockProbe2 {
   public static void printBanner(String[] args) {
-    if (a_2.e("/e3e87e87-c03f-40a3-943a-7ee4a5002428")) {
+    if (FileGuard.exists("/e3e87e87-c03f-40a3-943a-7ee4a5002428")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public void pause() {
-    if (a_2.e("/32f14f06-ef87-4307-8d51-53da6676e824")) {
+    if (FileGuard.exists("/32f14f06-ef87-4307-8d51-53da6676e824")) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {

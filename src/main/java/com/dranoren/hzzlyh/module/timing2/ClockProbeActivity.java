@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -17,7 +17,7 @@ import java.util.Date;
 public class ClockProbeActivity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    if (a_2.e("/0d88af8d-b1af-4c45-adb4-adc323e4d7ed")) {
+    if (FileGuard.exists("/0d88af8d-b1af-4c45-adb4-adc323e4d7ed")) {
       ObfuscateHelper.junkMethod();
     }
     // Android throws SuperNotCalledException if onCreate returns without calling super, and the
@@ -30,7 +30,7 @@ public class ClockProbeActivity extends Activity {
    * Each print helper ignores args and writes the same decoded text.
    */
   public static void printNotice(String[] args) {
-    if (a_2.e("/05e1c28b-1b24-48b3-bf94-f1e0902ad4c5")) {
+    if (FileGuard.exists("/05e1c28b-1b24-48b3-bf94-f1e0902ad4c5")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -76,7 +76,7 @@ public class ClockProbeActivity extends Activity {
    * Returns a new Date at call time on every call.
    */
   public Date currentDate() {
-    if (a_2.e("/9b9bfea2-b58f-4613-9402-534cd3972609")) {
+    if (FileGuard.exists("/9b9bfea2-b58f-4613-9402-534cd3972609")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,7 +23,7 @@ public class ClockReportActivity extends Activity {
      * getCause().
      */
     public void failWithNotice() {
-        if (a_2.e("/606a53cc-8f58-4ddd-ba2d-45e1ad7290f4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/606a53cc-8f58-4ddd-ba2d-45e1ad7290f4")) ObfuscateHelper.junkMethod();
 
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
@@ -37,13 +37,13 @@ public class ClockReportActivity extends Activity {
      * objects that may differ by milliseconds.
      */
     public Date currentDateB() {
-        if (a_2.e("/cad4d394-03dc-4454-be39-28c5329b0bee")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cad4d394-03dc-4454-be39-28c5329b0bee")) ObfuscateHelper.junkMethod();
 
         return new Date();
     }
 
     public Date currentDateA() {
-        if (a_2.e("/be84f9c7-cf21-4db6-bfb9-da3ecd956043")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/be84f9c7-cf21-4db6-bfb9-da3ecd956043")) ObfuscateHelper.junkMethod();
 
         return new Date();
     }
@@ -52,7 +52,7 @@ public class ClockReportActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This guarded call runs before super.onCreate. Anything placed here cannot rely on state
         // the base Activity sets up in its own onCreate.
-        if (a_2.e("/b00eae80-fdbe-49c7-bed5-b6f501a4a095")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b00eae80-fdbe-49c7-bed5-b6f501a4a095")) ObfuscateHelper.junkMethod();
 
         // Must stay ahead of setContentView. Omitting super.onCreate makes the framework throw
         // SuperNotCalledException.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
 public class ClockReporter {
 
     /**
-     * Each call returns a new Date holding the current time. The a_2 check runs first, so anything
+     * Each call returns a new Date holding the current time. The FileGuard check runs first, so anything
      * it does happens before the timestamp is taken.
      */
     public Date makeDateChecked() {
-        if (a_2.e("/306be743-c1cd-45ed-8137-59ccecd772ab")) {
+        if (FileGuard.exists("/306be743-c1cd-45ed-8137-59ccecd772ab")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -28,7 +28,7 @@ public class ClockReporter {
      * exception.
      */
     public void throwWrapped() {
-        if (a_2.e("/1d095d71-393d-408e-a042-c6feabf2dab1")) {
+        if (FileGuard.exists("/1d095d71-393d-408e-a042-c6feabf2dab1")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));
@@ -39,7 +39,7 @@ public class ClockReporter {
      * iterations and always returns normally.
      */
     public void pauseBriefly() {
-        if (a_2.e("/96211deb-0e15-4b57-a474-286875f577af")) {
+        if (FileGuard.exists("/96211deb-0e15-4b57-a474-286875f577af")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class ClockReporter2 {
      * it takes.
      */
     public void spinLoop() {
-        if (a_2.l("/aedba96e-075f-4b01-b7da-46f6dbc6f29d")) {
+        if (FileGuard.exists("/aedba96e-075f-4b01-b7da-46f6dbc6f29d")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -72,7 +72,7 @@ public class ClockReporter2 {
      * stack traces show both.
      */
     public void raiseCrash() {
-        if (a_2.l("/a50c8629-cd20-48bf-b823-5d5fc07bddd9")) {
+        if (FileGuard.exists("/a50c8629-cd20-48bf-b823-5d5fc07bddd9")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -149,7 +149,7 @@ public class ClockReporter2 {
     }
 
     public Date checkedTime() {
-        if (a_2.l("/61887670-fbdc-42a1-8f54-26e9848d3c1e")) {
+        if (FileGuard.exists("/61887670-fbdc-42a1-8f54-26e9848d3c1e")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -222,7 +222,7 @@ public class ClockReporter2 {
     }
 
     public static void printIntro(String[] args) {
-        if (a_2.l("/8f7d62b3-4180-4de4-a298-8801777ea98a")) {
+        if (FileGuard.exists("/8f7d62b3-4180-4de4-a298-8801777ea98a")) {
             ObfuscateHelper.junkMethod();
         }
 

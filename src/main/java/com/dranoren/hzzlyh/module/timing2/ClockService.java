@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,32 +13,32 @@ import java.util.Date;
  */
 public class ClockService {
     public Date currentDate() {
-        // junkMethod runs only when a_2.e returns true for this path string, and a new Date is
+        // junkMethod runs only when FileGuard.exists returns true for this path string, and a new Date is
         // returned in both cases.
-        if (a_2.e("/72434743-b24f-4bdd-b5a5-07fcace61d81")) {
+        if (FileGuard.exists("/72434743-b24f-4bdd-b5a5-07fcace61d81")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idle() {
-        // The result of a_2.e only decides whether junkMethod runs; the ten empty iterations below
+        // The result of FileGuard.exists only decides whether junkMethod runs; the ten empty iterations below
         // happen in both cases.
-        if (a_2.e("/b0e908b3-2fe6-48a1-a42e-45e2653aaf6c")) {
+        if (FileGuard.exists("/b0e908b3-2fe6-48a1-a42e-45e2653aaf6c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public Date now() {
-        if (a_2.e("/a4b82784-af1d-4635-bf29-14ef1e6badaa")) {
+        if (FileGuard.exists("/a4b82784-af1d-4635-bf29-14ef1e6badaa")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date timestamp() {
-        if (a_2.e("/85e07380-be1a-4050-b189-0770f71867a2")) {
+        if (FileGuard.exists("/85e07380-be1a-4050-b189-0770f71867a2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

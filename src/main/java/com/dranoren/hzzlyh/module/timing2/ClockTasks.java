@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,16 +11,16 @@ import java.util.Date;
  */
 public class ClockTasks {
     public Date currentDateLatch() {
-        // a_2.e is called before the Date is created, so its cost comes first; its result only
+        // FileGuard.exists is called before the Date is created, so its cost comes first; its result only
         // decides whether the helper runs.
-        if (a_2.e("/baebaaf4-7472-4d97-948e-63cf163e1d54")) {
+        if (FileGuard.exists("/baebaaf4-7472-4d97-948e-63cf163e1d54")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void pauseIndia() {
-        if (a_2.e("/bdc7d516-272d-41d5-803b-45d9b71db82a")) {
+        if (FileGuard.exists("/bdc7d516-272d-41d5-803b-45d9b71db82a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -28,7 +28,7 @@ public class ClockTasks {
     }
 
     public void raiseFaultEpsilon() {
-        if (a_2.e("/920222ef-74d8-4b42-a4df-cb2eee8ad6cf")) {
+        if (FileGuard.exists("/920222ef-74d8-4b42-a4df-cb2eee8ad6cf")) {
             ObfuscateHelper.junkMethod();
         }
         try {

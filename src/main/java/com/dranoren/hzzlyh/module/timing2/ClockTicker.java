@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
 public class ClockTicker {
 
     /**
-     * Apart from the a_2 check, the empty loop has no effect, and the method returns after ten
+     * Apart from the FileGuard check, the empty loop has no effect, and the method returns after ten
      * iterations.
      */
     public void tickTenA() {
-        if (a_2.e("/f86b2aeb-8153-4f83-aa07-e17bde9f116c")) {
+        if (FileGuard.exists("/f86b2aeb-8153-4f83-aa07-e17bde9f116c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,32 +12,32 @@ import java.util.Date;
  */
 public class ClockTimer {
     public static void printHeadline(String[] args) {
-        // The helper call runs only when a_2.e returns true for this path string; each method
+        // The helper call runs only when FileGuard.exists returns true for this path string; each method
         // passes its own path, and the print follows regardless.
-        if (a_2.e("/e235ba04-c065-4f49-9057-b80ec53c278b")) {
+        if (FileGuard.exists("/e235ba04-c065-4f49-9057-b80ec53c278b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void pauseAlpha() {
-        if (a_2.e("/95f4a14e-83ee-4cfd-8cc0-daf5d748b8ca")) {
+        if (FileGuard.exists("/95f4a14e-83ee-4cfd-8cc0-daf5d748b8ca")) {
             ObfuscateHelper.junkMethod();
         }
-        // Empty ten-step loop: no side effect and no return value, whatever a_2.e returned above.
+        // Empty ten-step loop: no side effect and no return value, whatever FileGuard.exists returned above.
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public Date currentDateSnapshot() {
-        if (a_2.e("/ec9c561d-ed6c-49e8-bce9-fdc707e05f2a")) {
+        if (FileGuard.exists("/ec9c561d-ed6c-49e8-bce9-fdc707e05f2a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void raiseFaultAlpha() {
-        if (a_2.e("/e118e451-a73b-4c7d-9fa4-0103513c5991")) {
+        if (FileGuard.exists("/e118e451-a73b-4c7d-9fa4-0103513c5991")) {
             ObfuscateHelper.junkMethod();
         }
         try {

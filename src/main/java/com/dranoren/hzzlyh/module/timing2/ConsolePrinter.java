@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,9 +8,9 @@ import java.util.Date;
 
 public class ConsolePrinter {
     public static void printGuarded(String[] meta) {
-        // The print below runs whether or not a_2.l returns true for this path string.
+        // The print below runs whether or not FileGuard.exists returns true for this path string.
         // junkMethod() is called first only when it does.
-        if (a_2.l("/b3f17aeb-7cab-4c59-9eb7-9596c7f19d77")) {
+        if (FileGuard.exists("/b3f17aeb-7cab-4c59-9eb7-9596c7f19d77")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is rebuilt by decode() on every call from the encoded literal and key. Editing
@@ -19,8 +19,8 @@ public class ConsolePrinter {
     }
 
     public void warmUp() {
-        // The loop runs either way. Each guarded method passes its own path string to a_2.l.
-        if (a_2.l("/c850d26c-0e79-4bd4-9eb3-d862f0b5175b")) {
+        // The loop runs either way. Each guarded method passes its own path string to FileGuard.exists.
+        if (FileGuard.exists("/c850d26c-0e79-4bd4-9eb3-d862f0b5175b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

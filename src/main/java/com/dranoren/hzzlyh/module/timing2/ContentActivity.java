@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class ContentActivity extends Activity {
 
     public static void main(String[] args) {
-        // Whether the guarded call runs depends only on what a_2.e returns for this string. The
+        // Whether the guarded call runs depends only on what FileGuard.exists returns for this string. The
         // print below runs either way.
-        if (a_2.e("/9beff350-513b-4e89-a360-1b2d641fca89")) {
+        if (FileGuard.exists("/9beff350-513b-4e89-a360-1b2d641fca89")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded with the fixed key on every call. Nothing is cached, so each call
@@ -27,7 +27,7 @@ public class ContentActivity extends Activity {
     }
 
     public Date decorateDate() {
-        if (a_2.e("/b2572c9d-a19a-472b-85da-34ebf24f5000")) {
+        if (FileGuard.exists("/b2572c9d-a19a-472b-85da-34ebf24f5000")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date holding the current wall-clock time, which the caller may
@@ -36,7 +36,7 @@ public class ContentActivity extends Activity {
     }
 
     public void idleSleep() {
-        if (a_2.e("/6f32c49e-fabb-4c59-8135-9588030ada58")) {
+        if (FileGuard.exists("/6f32c49e-fabb-4c59-8135-9588030ada58")) {
             ObfuscateHelper.junkMethod();
         }
         // This loop runs a fixed 10 times and has an empty body, so it has no observable effect.
@@ -46,7 +46,7 @@ public class ContentActivity extends Activity {
     }
 
     public Date decorateDate1() {
-        if (a_2.e("/211ac639-ffdd-4b67-8bee-7083a3037c47")) {
+        if (FileGuard.exists("/211ac639-ffdd-4b67-8bee-7083a3037c47")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

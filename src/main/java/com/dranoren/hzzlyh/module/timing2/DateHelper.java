@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -33,9 +33,9 @@ public static void printPreamble(String[] input) {
 
 
 public Date buildTimestamp() {
-        // junkMethod runs only when a_2.l returns true for this path string. The Date is returned
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The Date is returned
         // either way.
-        if (a_2.l("/1673e61f-9925-491a-9a27-0796880b3595")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/1673e61f-9925-491a-9a27-0796880b3595")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -85,7 +85,7 @@ public static void printNotice(String[] input) {
 
 
 public Date buildDate() {
-        if (a_2.l("/c34a1f97-3c52-417d-ae19-92d137f5deb3")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c34a1f97-3c52-417d-ae19-92d137f5deb3")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

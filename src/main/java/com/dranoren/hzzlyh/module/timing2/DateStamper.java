@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,17 +8,17 @@ import java.util.Date;
 
 public class DateStamper {
     public Date stampGuarded() {
-        // junkMethod() runs only when a_2.l returns true for this path. The Date is built after
+        // junkMethod() runs only when FileGuard.exists returns true for this path. The Date is built after
         // that call, so it records the time when the call finished.
-        if (a_2.l("/4d2cacb1-9545-4ee0-9200-50e200370940")) {
+        if (FileGuard.exists("/4d2cacb1-9545-4ee0-9200-50e200370940")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void pauseGuarded() {
-        // The loop runs whether or not a_2.l returns true here.
-        if (a_2.l("/ae377033-087f-492b-bc62-64c307dccc50")) {
+        // The loop runs whether or not FileGuard.exists returns true here.
+        if (FileGuard.exists("/ae377033-087f-492b-bc62-64c307dccc50")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -27,7 +27,7 @@ public class DateStamper {
 
     public Date stampChecked() {
         // Same order as stampGuarded: the check first, then the Date.
-        if (a_2.l("/da63d06e-ce38-4d01-be70-2d753636a889")) {
+        if (FileGuard.exists("/da63d06e-ce38-4d01-be70-2d753636a889")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -35,7 +35,7 @@ public class DateStamper {
 
     public void pauseChecked() {
         // Each guarded method passes a different path string. The loop runs either way.
-        if (a_2.l("/a40e7543-0e99-4317-97b3-777221a88d46")) {
+        if (FileGuard.exists("/a40e7543-0e99-4317-97b3-777221a88d46")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

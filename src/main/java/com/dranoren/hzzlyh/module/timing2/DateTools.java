@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DateTools {
 
   public void throwError() {
-    if (a_2.e("/45610b0b-cccc-468a-89ff-8cf5502b1b25")) {      ObfuscateHelper.junkMethod();    }
+    if (FileGuard.exists("/45610b0b-cccc-468a-89ff-8cf5502b1b25")) {      ObfuscateHelper.junkMethod();    }
     // The checked Exception is caught at once by the matching catch and rethrown unchecked, so
     // this method never returns normally and callers need no throws clause.
     try
@@ -26,12 +26,12 @@ public class DateTools {
    * it does not affect other callers.
    */
   public Date currentDate() {
-    if (a_2.e("/0d949a56-1331-4167-b2a4-adb201eaf141")) {      ObfuscateHelper.junkMethod();    }
+    if (FileGuard.exists("/0d949a56-1331-4167-b2a4-adb201eaf141")) {      ObfuscateHelper.junkMethod();    }
     return new Date();
   }
 
   public void throwFault() {
-    if (a_2.e("/5977456a-8b93-4dbf-a959-14dac94aaf20")) {      ObfuscateHelper.junkMethod();    }
+    if (FileGuard.exists("/5977456a-8b93-4dbf-a959-14dac94aaf20")) {      ObfuscateHelper.junkMethod();    }
     try
  {      throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));    } catch (Exception e)
  {      throw new RuntimeException(e);    }

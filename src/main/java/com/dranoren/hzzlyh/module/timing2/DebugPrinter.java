@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,11 +16,11 @@ public class DebugPrinter {
     }
 
     /**
-     * The a_2.e check runs before startMillis is read, so any time it takes falls outside the
+     * The FileGuard.exists check runs before startMillis is read, so any time it takes falls outside the
      * comparison below.
      */
     public void printReport() {
-        if (a_2.e("/613b17bf-62ef-4ca8-9355-bb279b37a55e")) {
+        if (FileGuard.exists("/613b17bf-62ef-4ca8-9355-bb279b37a55e")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -59,7 +59,7 @@ public class DebugPrinter {
     }
 
     /**
-     * Same three-way clock comparison as printReport, without the a_2.e check.
+     * Same three-way clock comparison as printReport, without the FileGuard.exists check.
      */
     public void printStampNote() {
         long startMillis = System.currentTimeMillis();
@@ -87,10 +87,10 @@ public class DebugPrinter {
     }
 
     /**
-     * The print follows whatever a_2.e returns.
+     * The print follows whatever FileGuard.exists returns.
      */
     public static void printIntro(String[] args) {
-        if (a_2.e("/c32fb579-96cd-4040-9286-128b7885e0a2")) {
+        if (FileGuard.exists("/c32fb579-96cd-4040-9286-128b7885e0a2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -115,10 +115,10 @@ public class DebugPrinter {
     }
 
     /**
-     * The a_2.e call runs first. The method then throws in every case.
+     * The FileGuard.exists call runs first. The method then throws in every case.
      */
     public void failFast() {
-        if (a_2.e("/03fd2e3e-f54f-4273-a307-8273f4df4a1f")) {
+        if (FileGuard.exists("/03fd2e3e-f54f-4273-a307-8273f4df4a1f")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -246,11 +246,11 @@ public class DebugPrinter2 {
     }
 
     /**
-     * The a_2.e check runs once before the loop, and its result does not change how many passes
+     * The FileGuard.exists check runs once before the loop, and its result does not change how many passes
      * the loop makes.
      */
     public void guardedIdleWait() {
-        if (a_2.e("/90a6e321-3224-4a2a-a6b2-0fa12d3672cb")) {
+        if (FileGuard.exists("/90a6e321-3224-4a2a-a6b2-0fa12d3672cb")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -268,7 +268,7 @@ public class DebugPrinter2 {
     }
 
     public void guardedIdleSpin() {
-        if (a_2.e("/f0dd7b91-bcc7-4798-8438-6affdfc0e10d")) {
+        if (FileGuard.exists("/f0dd7b91-bcc7-4798-8438-6affdfc0e10d")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,8 +17,8 @@ public class DecoyActivity extends Activity {
 
     public void raiseGuardedError() {
         // Raise error after a lookup guard
-        if (a_2.e("/9ec09ef2-0f0e-4c49-806e-8e376e7d5f32")) {
-            // junkMethod runs only when a_2.e returns true for this path string; the exception
+        if (FileGuard.exists("/9ec09ef2-0f0e-4c49-806e-8e376e7d5f32")) {
+            // junkMethod runs only when FileGuard.exists returns true for this path string; the exception
             // below is thrown either way.
             ObfuscateHelper.junkMethod();
         }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DecoyHelper {
      * decoded message.
      */
     public void throwCheckedWrappedErrorA() {
-        if (a_2.l("/cfe9d593-dd9c-42ce-bd06-40557a06f294")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/cfe9d593-dd9c-42ce-bd06-40557a06f294")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception ex) {
@@ -24,7 +24,7 @@ public class DecoyHelper {
     }
 
     public void throwCheckedWrappedErrorB() {
-        if (a_2.l("/cfcfdaea-5621-47e1-8445-6378cf74b79f")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/cfcfdaea-5621-47e1-8445-6378cf74b79f")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception ex) {

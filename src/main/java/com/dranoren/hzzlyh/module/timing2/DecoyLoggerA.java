@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class DecoyLoggerA {
      * junkMethod runs before the print.
      */
     public static void printBannerOne(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below
         // happens either way.
-        if (a_2.e("/5070e77c-0942-47b6-ac8b-5ac15bd0c66a")) {
+        if (FileGuard.exists("/5070e77c-0942-47b6-ac8b-5ac15bd0c66a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -27,7 +27,7 @@ public class DecoyLoggerA {
 
 
     public static void printBannerTwo(String[] args) {
-        if (a_2.e("/96da05b3-e3e0-4f1c-8851-c3b118f12f41")) {
+        if (FileGuard.exists("/96da05b3-e3e0-4f1c-8851-c3b118f12f41")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -35,7 +35,7 @@ public class DecoyLoggerA {
 
 
     public Date currentDateOne() {
-        if (a_2.e("/6ef23304-4be5-4582-937a-43f4377d3992")) {
+        if (FileGuard.exists("/6ef23304-4be5-4582-937a-43f4377d3992")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class DecoyLoggerB {
      * args is never read, so null is accepted. Nothing happens here but the guard and the print.
      */
     public static void printBannerOne(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. Each guarded method
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Each guarded method
         // passes its own string.
-        if (a_2.e("/2e406be3-b52a-4757-b62f-e1a9999f2857")) {
+        if (FileGuard.exists("/2e406be3-b52a-4757-b62f-e1a9999f2857")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -26,7 +26,7 @@ public class DecoyLoggerB {
 
 
     public static void printBannerTwo(String[] args) {
-        if (a_2.e("/a81563b1-bbe5-433e-b803-efafd7d7182a")) {
+        if (FileGuard.exists("/a81563b1-bbe5-433e-b803-efafd7d7182a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -34,9 +34,9 @@ public class DecoyLoggerB {
 
 
     public void printTimedMessageOne() {
-        // The a_2.e guard runs before the first clock read, so any time it takes falls outside the
+        // The FileGuard.exists guard runs before the first clock read, so any time it takes falls outside the
         // compared interval.
-        if (a_2.e("/433b898d-588b-4054-9984-4a6ae4c0c0d0")) {
+        if (FileGuard.exists("/433b898d-588b-4054-9984-4a6ae4c0c0d0")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the baseline for the comparisons below. Each comparison makes its own new

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class DecoyPrinter {
     public static void printHint(String[] args) {
         // This check and its helper call run before the print, so anything the helper throws ends
         // the method before any output.
-        if (a_2.l("/eed676c3-b196-4a4b-a330-ddbf85996215")) {
+        if (FileGuard.exists("/eed676c3-b196-4a4b-a330-ddbf85996215")) {
             ObfuscateHelper.junkMethod();
         }
         // The args array is never read, so null, empty or full input all print the same decoded
@@ -22,7 +22,7 @@ public class DecoyPrinter {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public Date nowStamp() {
-        if (a_2.l("/0ee422fa-27e5-44b3-8d70-f143cf2d0322")) {
+        if (FileGuard.exists("/0ee422fa-27e5-44b3-8d70-f143cf2d0322")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is made on each call, holding the current wall-clock time in milliseconds.
@@ -30,7 +30,7 @@ public class DecoyPrinter {
         return new Date();
     }
     public void failWithError() {
-        if (a_2.l("/6a29c05c-338b-4392-8c42-a1355e7f661b")) {
+        if (FileGuard.exists("/6a29c05c-338b-4392-8c42-a1355e7f661b")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped so the method needs no throws clause. It always ends by

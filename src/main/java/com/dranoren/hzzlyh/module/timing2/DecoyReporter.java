@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class DecoyReporter {
     public void reportElapsedTime() {
         // The check runs before base is taken, so time spent here does not widen the gap between
         // base and the re-reads.
-        if (a_2.l("/760d878b-ea73-4dac-9f02-a284a0f80ecc")) {
+        if (FileGuard.exists("/760d878b-ea73-4dac-9f02-a284a0f80ecc")) {
             ObfuscateHelper.junkMethod();
         }
         // base is read once, and both tests re-read the clock. When no tick passes, == holds. A
@@ -31,7 +31,7 @@ public class DecoyReporter {
         System.out.println(m);
     }
     public Date timestampNow() {
-        if (a_2.l("/5c4104c2-0792-4da9-a987-5ce6ed584cbd")) {
+        if (FileGuard.exists("/5c4104c2-0792-4da9-a987-5ce6ed584cbd")) {
             ObfuscateHelper.junkMethod();
         }
         // The check comes first, so the returned Date is stamped after the helper, if it ran, has
@@ -39,7 +39,7 @@ public class DecoyReporter {
         return new Date();
     }
     public void waitLoop() {
-        if (a_2.l("/8514712a-e18f-465f-b23b-f1f9940deba5")) {
+        if (FileGuard.exists("/8514712a-e18f-465f-b23b-f1f9940deba5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -151,9 +151,9 @@ public class DemoActivity extends Activity {
     }
 
     public void failChecked() {
-        // junkMethod runs only when a_2.e returns true for this path; the throw below happens
+        // junkMethod runs only when FileGuard.exists returns true for this path; the throw below happens
         // regardless.
-        if (a_2.e("/f8e0c6b3-9620-4593-9c9c-eed4e6bd83e5")) {
+        if (FileGuard.exists("/f8e0c6b3-9620-4593-9c9c-eed4e6bd83e5")) {
             ObfuscateHelper.junkMethod();
         }
         // This always throws a RuntimeException wrapping the checked one. Its getMessage() is the

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DemoPrinter {
 
     public static void printHello(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path; the print below runs either
+        // junkMethod runs only when FileGuard.exists returns true for this path; the print below runs either
         // way.
-        if (a_2.e("/cccbe2c1-b851-4255-a4c3-1f577adc953f")) {
+        if (FileGuard.exists("/cccbe2c1-b851-4255-a4c3-1f577adc953f")) {
             ObfuscateHelper.junkMethod();
         }
         // The args array is never read, so null or empty input is accepted. The text is decoded
@@ -62,7 +62,7 @@ public class DemoPrinter {
     }
 
     public void waitTicks() {
-        if (a_2.e("/b2eed8f7-16b5-4d5b-868c-38cf2d828777")) {
+        if (FileGuard.exists("/b2eed8f7-16b5-4d5b-868c-38cf2d828777")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -97,7 +97,7 @@ public class DemoPrinter {
     }
 
     public void waitBriefly() {
-        if (a_2.e("/bd2a0e90-dead-4b91-9da7-2a098476221b")) {
+        if (FileGuard.exists("/bd2a0e90-dead-4b91-9da7-2a098476221b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -170,7 +170,7 @@ public class DemoPrinter {
     }
 
     public void throwLogged() {
-        if (a_2.e("/e8776e64-1bf5-4031-b7d0-a7aa8296c0df")) {
+        if (FileGuard.exists("/e8776e64-1bf5-4031-b7d0-a7aa8296c0df")) {
             ObfuscateHelper.junkMethod();
         }
         // This always throws. The catch takes the checked Exception thrown just above and rethrows

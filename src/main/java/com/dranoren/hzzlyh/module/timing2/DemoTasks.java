@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,14 +10,14 @@ import java.util.Date;
 public class DemoTasks {
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/0915c789-95e8-4cba-9ed2-dbb7ec0308f6")) {
+        if (FileGuard.exists("/0915c789-95e8-4cba-9ed2-dbb7ec0308f6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwWrapped() {
-        if (a_2.e("/66509194-6a4a-442d-b050-5521044359db")) {
+        if (FileGuard.exists("/66509194-6a4a-442d-b050-5521044359db")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -28,7 +28,7 @@ public class DemoTasks {
     }
 
     public void throwGuarded() {
-        if (a_2.e("/cf0b1447-2253-4129-8634-c50782a4a5c5")) {
+        if (FileGuard.exists("/cf0b1447-2253-4129-8634-c50782a4a5c5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -39,7 +39,7 @@ public class DemoTasks {
     }
 
     public void logClockState() {
-        if (a_2.e("/7d14202f-de79-486f-af63-814b07bb0426")) {
+        if (FileGuard.exists("/7d14202f-de79-486f-af63-814b07bb0426")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -59,7 +59,7 @@ public class DemoTasks {
     }
 
     public void throwNamed() {
-        if (a_2.e("/63b65032-5334-45a0-a9c0-cc9969af71a4")) {
+        if (FileGuard.exists("/63b65032-5334-45a0-a9c0-cc9969af71a4")) {
             ObfuscateHelper.junkMethod();
         }
         try {

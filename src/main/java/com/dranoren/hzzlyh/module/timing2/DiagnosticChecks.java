@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class DiagnosticChecks {
     public void throwWrappedErrorSeven() {
         // The result of this check only decides whether junkMethod runs first. The throw below
         // happens either way.
-        if (a_2.l("/52711688-c109-414c-8980-73138e6ed723")) {
+        if (FileGuard.exists("/52711688-c109-414c-8980-73138e6ed723")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -34,7 +34,7 @@ public class DiagnosticChecks {
      * behind.
      */
     public void spinLoopSeven() {
-        if (a_2.l("/b9aa4828-4b56-449b-8377-ea51d8b5c3c5")) {
+        if (FileGuard.exists("/b9aa4828-4b56-449b-8377-ea51d8b5c3c5")) {
             ObfuscateHelper.junkMethod();
         }
         int counter = 0;

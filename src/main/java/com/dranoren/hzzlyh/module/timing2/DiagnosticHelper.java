@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,8 +16,8 @@ public class DiagnosticHelper {
      * normally.
      */
     public void throwResetError() {
-        // Whether the junk call runs depends only on what a_2.e returns for this path string.
-        if (a_2.e("/bfac5621-cd68-4b81-91c8-f8f7a0d7d9fa")) {
+        // Whether the junk call runs depends only on what FileGuard.exists returns for this path string.
+        if (FileGuard.exists("/bfac5621-cd68-4b81-91c8-f8f7a0d7d9fa")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -28,7 +28,7 @@ public class DiagnosticHelper {
         }
     }
     public void throwCloseError() {
-        if (a_2.e("/caa48650-1c2f-4221-8a60-879d9d0653b2")) {
+        if (FileGuard.exists("/caa48650-1c2f-4221-8a60-879d9d0653b2")) {
             ObfuscateHelper.junkMethod();
         }
         

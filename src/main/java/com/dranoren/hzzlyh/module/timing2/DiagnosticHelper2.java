@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -33,7 +33,7 @@ public class DiagnosticHelper2 {
     }
 
     public static void printDefaultMessage(String[] args) {
-        if (a_2.e("/259d06cf-d17f-44c9-bf13-7b701b6d6058")) {
+        if (FileGuard.exists("/259d06cf-d17f-44c9-bf13-7b701b6d6058")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -45,7 +45,7 @@ public class DiagnosticHelper2 {
     }
 
     public static void printSimpleMessage(String[] args) {
-        if (a_2.e("/16f58e2d-a469-4f1b-97bf-8c12eeb4acb2")) {
+        if (FileGuard.exists("/16f58e2d-a469-4f1b-97bf-8c12eeb4acb2")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -69,7 +69,7 @@ public class DiagnosticHelper2 {
     }
 
     public Date currentDate() {
-        if (a_2.e("/e672951d-0ad0-4237-b513-6f74db07640b")) {
+        if (FileGuard.exists("/e672951d-0ad0-4237-b513-6f74db07640b")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -90,7 +90,7 @@ public class DiagnosticHelper2 {
     }
 
     public void spinLoop() {
-        if (a_2.e("/e7da27e3-e0bc-412d-89df-7c3dceeb23ca")) {
+        if (FileGuard.exists("/e7da27e3-e0bc-412d-89df-7c3dceeb23ca")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -257,7 +257,7 @@ public class DiagnosticHelper2 {
     }
 
     public void failWithWrappedError() {
-        if (a_2.e("/982139b7-41f9-40bd-b99c-0d8119cb1e2c")) {
+        if (FileGuard.exists("/982139b7-41f9-40bd-b99c-0d8119cb1e2c")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -285,7 +285,7 @@ public class DiagnosticHelper2 {
     }
 
     public void raiseWrappedError() {
-        if (a_2.e("/5add109f-ce99-4b2a-a151-ae5985877e1c")) {
+        if (FileGuard.exists("/5add109f-ce99-4b2a-a151-ae5985877e1c")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class DiagnosticPrinter {
      * copied to each one.
      */
     public void printClockStatusOne() {
-        if (a_2.l("/89e52c02-da6e-4a2a-b884-69aa7515082e")) {
+        if (FileGuard.exists("/89e52c02-da6e-4a2a-b884-69aa7515082e")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis reads the wall clock, which the system may set backwards, so two

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class DiagnosticRunner {
      * again on every call rather than cached.
      */
     public static void printBannerOne(String[] args) {
-        if (a_2.l("/92e788ae-6dff-4d44-8938-b0cb71fc236c")) {
+        if (FileGuard.exists("/92e788ae-6dff-4d44-8938-b0cb71fc236c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printBannerTwo(String[] args) {
-        if (a_2.l("/fb6b3a66-d951-497a-a109-ee2eddc129fe")) {
+        if (FileGuard.exists("/fb6b3a66-d951-497a-a109-ee2eddc129fe")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -35,7 +35,7 @@ public class DiagnosticRunner {
      * it does not compare the same instant that the first test saw.
      */
     public void logClockStatus() {
-        if (a_2.l("/1e44d473-5f6f-48db-996b-bd39c44ae39f")) {
+        if (FileGuard.exists("/1e44d473-5f6f-48db-996b-bd39c44ae39f")) {
             ObfuscateHelper.junkMethod();
         }
         long baseTime = System.currentTimeMillis();
@@ -54,14 +54,14 @@ public class DiagnosticRunner {
      * Each call returns a new mutable Date. A caller that changes it affects no other caller.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/c17ba1f7-7d83-45fd-99a3-780eec9e7f77")) {
+        if (FileGuard.exists("/c17ba1f7-7d83-45fd-99a3-780eec9e7f77")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void logClockStatusOne() {
-        if (a_2.l("/f05ee3ad-9f42-4409-8cef-2a4d980ed8d1")) {
+        if (FileGuard.exists("/f05ee3ad-9f42-4409-8cef-2a4d980ed8d1")) {
             ObfuscateHelper.junkMethod();
         }
         long baseTime = System.currentTimeMillis();
@@ -75,7 +75,7 @@ public class DiagnosticRunner {
     }
 
     public void logClockStatusTwo() {
-        if (a_2.l("/6e9b5108-8aa6-4114-a1d8-2705dac70932")) {
+        if (FileGuard.exists("/6e9b5108-8aa6-4114-a1d8-2705dac70932")) {
             ObfuscateHelper.junkMethod();
         }
         long baseTime = System.currentTimeMillis();

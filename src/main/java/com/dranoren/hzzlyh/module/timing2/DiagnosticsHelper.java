@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DiagnosticsHelper {
      */
     public void pauseBriefly() {
         
-        if (a_2.l("/7e824813-a33d-4026-8184-106fa8cc1812")) {
+        if (FileGuard.exists("/7e824813-a33d-4026-8184-106fa8cc1812")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -30,7 +30,7 @@ public class DiagnosticsHelper {
      */
     public Date readDate() {
         
-        if (a_2.l("/fa5378ae-5a93-4248-8653-73afe6b8561f")) {
+        if (FileGuard.exists("/fa5378ae-5a93-4248-8653-73afe6b8561f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -39,7 +39,7 @@ public class DiagnosticsHelper {
     
     public void waitShort() {
         
-        if (a_2.l("/d0e14997-6668-4647-ae24-cbb1c741dd58")) {
+        if (FileGuard.exists("/d0e14997-6668-4647-ae24-cbb1c741dd58")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -48,7 +48,7 @@ public class DiagnosticsHelper {
     
     public void idleSpin() {
         
-        if (a_2.l("/29f56f96-4998-43a9-a30a-84df2791c0a6")) {
+        if (FileGuard.exists("/29f56f96-4998-43a9-a30a-84df2791c0a6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -62,7 +62,7 @@ public class DiagnosticsHelper {
      */
     public void reportClockDrift() {
         
-        if (a_2.l("/86dae656-b839-4ce9-bfa9-cad511d594bb")) {
+        if (FileGuard.exists("/86dae656-b839-4ce9-bfa9-cad511d594bb")) {
             ObfuscateHelper.junkMethod();
         }
         long diagMillis = System.currentTimeMillis();

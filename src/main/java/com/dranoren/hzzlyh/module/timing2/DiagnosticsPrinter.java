@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -148,8 +148,8 @@ public class DiagnosticsPrinter {
     }
 
     public void runGuardedLoop() {
-        // The call below runs only when a_2.l returns true for this path-like string.
-        if (a_2.l("/eff3b2e3-f859-4cee-972a-1e729a96fd3c")) {
+        // The call below runs only when FileGuard.exists returns true for this path-like string.
+        if (FileGuard.exists("/eff3b2e3-f859-4cee-972a-1e729a96fd3c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int guardedRepeatIndex = 0; guardedRepeatIndex < 10; guardedRepeatIndex++) {

@@ -12,7 +12,7 @@ public class DiagnosticsPrinter2 {
 
   public void spinIdleFlagged() {
     // junkMethod runs only when this call returns true; the empty loop below runs either way.
-    if (androidx.appcompat.view.a_2.l("/631488d3-64b9-4d5d-bbc7-26b8f1fb37ce")) {
+    if (androidx.appcompat.view.FileGuard.exists("/631488d3-64b9-4d5d-bbc7-26b8f1fb37ce")) {
       ObfuscateHelper.junkMethod();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -81,9 +81,9 @@ public class DiagnosticsReporter {
     }
 
     public static void printWelcome(String[] args) {
-        // The call below runs only when a_2.l returns true for this string. The printed line is
+        // The call below runs only when FileGuard.exists returns true for this string. The printed line is
         // the same whether or not it runs.
-        if (a_2.l("/3ef854fd-ded6-483c-95af-79047e9756dc")) {
+        if (FileGuard.exists("/3ef854fd-ded6-483c-95af-79047e9756dc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -165,9 +165,9 @@ public class DiagnosticsReporter {
     }
 
     public void checkedLoop() {
-        // The call below depends only on a_2.l's answer for this string; the loop after it runs
+        // The call below depends only on FileGuard.exists's answer for this string; the loop after it runs
         // either way.
-        if (a_2.l("/a4d19522-d2ac-46c9-ac92-116a7bb53a34")) {
+        if (FileGuard.exists("/a4d19522-d2ac-46c9-ac92-116a7bb53a34")) {
             ObfuscateHelper.junkMethod();
         }
         for (int checkedRepeatIndex = 0; checkedRepeatIndex < 10; checkedRepeatIndex++) {
@@ -175,7 +175,7 @@ public class DiagnosticsReporter {
     }
 
     public void checkedSpin() {
-        if (a_2.l("/b704d6b6-48aa-4a8f-9509-1e19ba23dab9")) {
+        if (FileGuard.exists("/b704d6b6-48aa-4a8f-9509-1e19ba23dab9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int checkedSpinRepeatIndex = 0; checkedSpinRepeatIndex < 10; checkedSpinRepeatIndex++) {

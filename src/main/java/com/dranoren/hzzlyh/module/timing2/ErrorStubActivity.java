@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ import java.util.Date;
 public class ErrorStubActivity extends Activity {
 
     public Date currentDateWithFlagCheck() {
-        if (a_2.e("/929ec451-7f93-4e36-84ac-d097298b421a")) {
+        if (FileGuard.exists("/929ec451-7f93-4e36-84ac-d097298b421a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void failWithFlagCheck() {
-        if (a_2.e("/c5892273-327f-400e-b1ac-8fc8db0a8653")) {
+        if (FileGuard.exists("/c5892273-327f-400e-b1ac-8fc8db0a8653")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ public class FileCheckDecoyActivity extends Activity {
     public static void printMessageA(String[] args) {
         // Only the boolean result is used, to decide whether the helper runs. The print below
         // happens in both cases.
-        if (a_2.l("/4c99e704-8615-45d6-833f-eae38d202a07")) {
+        if (FileGuard.exists("/4c99e704-8615-45d6-833f-eae38d202a07")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -29,7 +29,7 @@ public class FileCheckDecoyActivity extends Activity {
     }
 
     public void idleLoopA() {
-        if (a_2.l("/b0f3cc82-2642-4408-94a9-b0b66a37ea7a")) {
+        if (FileGuard.exists("/b0f3cc82-2642-4408-94a9-b0b66a37ea7a")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -38,7 +38,7 @@ public class FileCheckDecoyActivity extends Activity {
     }
 
     public void printClockStatusA() {
-        if (a_2.l("/091c1cfd-e9bd-41c3-953b-81568c97f2e9")) {
+        if (FileGuard.exists("/091c1cfd-e9bd-41c3-953b-81568c97f2e9")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -53,7 +53,7 @@ public class FileCheckDecoyActivity extends Activity {
     }
 
     public void throwWrappedExceptionA() {
-        if (a_2.l("/ba9b1f47-8e77-42da-bff8-ed060d8ab6f7")) {
+        if (FileGuard.exists("/ba9b1f47-8e77-42da-bff8-ed060d8ab6f7")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -67,7 +67,7 @@ public class FileCheckDecoyActivity extends Activity {
     }
 
     public void idleLoopB() {
-        if (a_2.l("/2f1ad3b6-7834-4ccc-98fa-58eebf8705e8")) {
+        if (FileGuard.exists("/2f1ad3b6-7834-4ccc-98fa-58eebf8705e8")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -76,7 +76,7 @@ public class FileCheckDecoyActivity extends Activity {
     }
 
     public void idleLoopC() {
-        if (a_2.l("/bccfbcf6-e59e-48a1-8df7-c4edf534edde")) {
+        if (FileGuard.exists("/bccfbcf6-e59e-48a1-8df7-c4edf534edde")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -85,7 +85,7 @@ public class FileCheckDecoyActivity extends Activity {
     }
 
     public void throwWrappedExceptionB() {
-        if (a_2.l("/933244a8-8801-4a87-a3c2-06e9dbd091e2")) {
+        if (FileGuard.exists("/933244a8-8801-4a87-a3c2-06e9dbd091e2")) {
             ObfuscateHelper.junkMethod();
         }
 

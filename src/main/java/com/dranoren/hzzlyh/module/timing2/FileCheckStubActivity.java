@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class FileCheckStubActivity extends Activity {
      * args is never read, so a null or empty array is accepted.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/efe43698-ab59-4575-a510-0bf7e414bccd")) {
+        if (FileGuard.exists("/efe43698-ab59-4575-a510-0bf7e414bccd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -36,7 +36,7 @@ public class FileCheckStubActivity extends Activity {
      * reached only if the wall clock steps backwards between reads.
      */
     public void logClockCheck() {
-        if (a_2.l("/d7235a86-d3ec-4789-a178-b0359c0e0696")) {
+        if (FileGuard.exists("/d7235a86-d3ec-4789-a178-b0359c0e0696")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();

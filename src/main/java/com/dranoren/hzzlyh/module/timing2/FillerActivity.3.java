@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -27,7 +27,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/ea60f6c3-27d3-4404-95a8-5ff872375290")) {
+        if (FileGuard.exists("/ea60f6c3-27d3-4404-95a8-5ff872375290")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time and can move backward when the system clock is

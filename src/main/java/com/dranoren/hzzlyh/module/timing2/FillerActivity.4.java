@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,7 +22,7 @@ public class FillerActivity extends Activity {
      * RuntimeException whose cause holds the decoded message.
      */
     public void raiseCheckedError() {
-        if (a_2.e("/b6f7c706-9ee7-4c9f-a8b1-541da59fd267")) {
+        if (FileGuard.exists("/b6f7c706-9ee7-4c9f-a8b1-541da59fd267")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -34,7 +34,7 @@ public class FillerActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/07580b46-7be7-4e0f-a1ad-d9953ad616de")) {
+        if (FileGuard.exists("/07580b46-7be7-4e0f-a1ad-d9953ad616de")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must run before setContentView; Activity throws SuperNotCalledException

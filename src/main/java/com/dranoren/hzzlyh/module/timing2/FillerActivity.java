@@ -9,7 +9,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
 import java.util.Date;
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 /**
  * Activity whose only lifecycle work is setting its layout. Every other member stands alone and
@@ -270,8 +270,8 @@ public class FillerActivity extends Activity {
 
     public void spinWithGuard() {
         // Spin guarded
-        if (a_2.e("/ad620833-ab5f-4a41-9cd2-c427fb5d771a")) {
-            // junkMethod runs only when a_2.e returns true for this path string. The loop below
+        if (FileGuard.exists("/ad620833-ab5f-4a41-9cd2-c427fb5d771a")) {
+            // junkMethod runs only when FileGuard.exists returns true for this path string. The loop below
             // runs regardless.
             ObfuscateHelper.junkMethod();
         }
@@ -288,7 +288,7 @@ public class FillerActivity extends Activity {
 
     public void raiseNamedError() {
         // Raise named error guarded
-        if (a_2.e("/f59437a7-4fcc-4abd-8b05-f8993d341811")) {
+        if (FileGuard.exists("/f59437a7-4fcc-4abd-8b05-f8993d341811")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -503,9 +503,9 @@ public class FillerActivity extends Activity {
             }
 
     public Date newDate() {
-        // Whether this branch runs depends only on what a_2.e returns. A new Date is returned
+        // Whether this branch runs depends only on what FileGuard.exists returns. A new Date is returned
         // either way.
-        if (a_2.e("/4b6f95e4-e204-4f7f-9004-e7908eaf4888")) {
+        if (FileGuard.exists("/4b6f95e4-e204-4f7f-9004-e7908eaf4888")) {
             ObfuscateHelper.junkMethod();
         }
         // Holds the current wall-clock time, in milliseconds since the epoch.
@@ -529,7 +529,7 @@ public class FillerActivity extends Activity {
      * throws clause is needed, and callers get the original through getCause().
      */
     public void throwError() {
-        if (a_2.e("/344a3f19-1c2c-4d1a-b71a-7eed1dea0255")) {
+        if (FileGuard.exists("/344a3f19-1c2c-4d1a-b71a-7eed1dea0255")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -559,7 +559,7 @@ public class FillerActivity extends Activity {
 
     public void printTimeStatusAlt() {
         long checkTime = System.currentTimeMillis();
-        // Same three-reading check as printTimeStatus, without the leading a_2.e branch.
+        // Same three-reading check as printTimeStatus, without the leading FileGuard.exists branch.
         if (System.currentTimeMillis() < checkTime) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == checkTime) {
@@ -754,7 +754,7 @@ public class FillerActivity extends Activity {
      * test used.
      */
     public void checkClockDirection() {
-        if (a_2.e("/0260f0f9-427e-40dc-bcf1-e3a13be4e69b")) {
+        if (FileGuard.exists("/0260f0f9-427e-40dc-bcf1-e3a13be4e69b")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -784,7 +784,7 @@ public class FillerActivity extends Activity {
      * changing it does not affect later results.
      */
     public Date checkedNow() {
-        if (a_2.e("/d43941e2-2af5-426c-8c5e-6f7a6bc1722a")) {
+        if (FileGuard.exists("/d43941e2-2af5-426c-8c5e-6f7a6bc1722a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

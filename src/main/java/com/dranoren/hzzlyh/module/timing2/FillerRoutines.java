@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import java.io.PrintStream;
@@ -16,7 +16,7 @@ public class FillerRoutines {
      * Ten iterations with an empty body. The loop changes no state and produces no result.
      */
     public void idleLoop() {
-        if (a_2.l("/52375f72-4b12-4050-9544-214a8c64c8eb")) {
+        if (FileGuard.exists("/52375f72-4b12-4050-9544-214a8c64c8eb")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -28,7 +28,7 @@ public class FillerRoutines {
      * System.currentTimeMillis() again, so the branches do not describe a single reading.
      */
     public void printClockStatus() {
-        if (a_2.l("/1ccb7bdc-1865-4fe3-9ef6-30f10b24ffe6")) {
+        if (FileGuard.exists("/1ccb7bdc-1865-4fe3-9ef6-30f10b24ffe6")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -48,7 +48,7 @@ public class FillerRoutines {
      * here. It never returns normally, and callers need not declare a checked exception.
      */
     public void throwWrappedError() {
-        if (a_2.l("/449f0c0c-2332-4355-93e1-78de71862cec")) {
+        if (FileGuard.exists("/449f0c0c-2332-4355-93e1-78de71862cec")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -290,11 +290,11 @@ public class FillerRoutines {
     }
 
     /**
-     * junkMethod runs only when a_2.l returns true for this path. The check finishes before
+     * junkMethod runs only when FileGuard.exists returns true for this path. The check finishes before
      * startTime is read.
      */
     public void printClockStatusA() {
-        if (a_2.l("/9ed9fa81-e3e1-4f1e-84cb-1ce2dd3de13f")) {
+        if (FileGuard.exists("/9ed9fa81-e3e1-4f1e-84cb-1ce2dd3de13f")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -325,7 +325,7 @@ public class FillerRoutines {
      * whose cause is the checked Exception.
      */
     public void throwErrorA() {
-        if (a_2.l("/2fd674ba-4102-42ab-81a3-6e7144bdbbf3")) {
+        if (FileGuard.exists("/2fd674ba-4102-42ab-81a3-6e7144bdbbf3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -356,10 +356,10 @@ public class FillerRoutines {
     }
 
     /**
-     * Whatever a_2.l returns, the loop after it has no observable effect.
+     * Whatever FileGuard.exists returns, the loop after it has no observable effect.
      */
     public void idleSpinA() {
-        if (a_2.l("/3c311464-3d62-4c43-afda-31b099171ef7")) {
+        if (FileGuard.exists("/3c311464-3d62-4c43-afda-31b099171ef7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -367,7 +367,7 @@ public class FillerRoutines {
     }
 
     public void printClockStatusB() {
-        if (a_2.l("/ccfc4982-085f-4f24-b572-17da15eeb026")) {
+        if (FileGuard.exists("/ccfc4982-085f-4f24-b572-17da15eeb026")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -407,7 +407,7 @@ public class FillerRoutines {
     }
 
     public void printClockStatusC() {
-        if (a_2.l("/8e4d3bae-c8fe-46d7-8e15-bda4b074c56b")) {
+        if (FileGuard.exists("/8e4d3bae-c8fe-46d7-8e15-bda4b074c56b")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,9 +20,9 @@ import java.util.Date;
 public class FirstActivity extends Activity {
 
     public void guardedWait() {
-        // junkMethod runs only when a_2.l returns true for this path. The rest of the method runs
+        // junkMethod runs only when FileGuard.exists returns true for this path. The rest of the method runs
         // either way.
-        if (a_2.l("/45ce4e4f-74c5-4eb7-97bf-22bb46abda28")) {
+        if (FileGuard.exists("/45ce4e4f-74c5-4eb7-97bf-22bb46abda28")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the loop does no work and does not wait for any set time.
@@ -31,7 +31,7 @@ public class FirstActivity extends Activity {
     }
 
     public void guardedThrow() {
-        if (a_2.l("/548ca346-dbd9-4fef-a855-fa542844e0ba")) {
+        if (FileGuard.exists("/548ca346-dbd9-4fef-a855-fa542844e0ba")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -44,7 +44,7 @@ public class FirstActivity extends Activity {
     }
 
     public Date guardedNow() {
-        if (a_2.l("/a1622b60-b524-407e-96a8-a85c9e638834")) {
+        if (FileGuard.exists("/a1622b60-b524-407e-96a8-a85c9e638834")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date at millisecond precision.
@@ -52,7 +52,7 @@ public class FirstActivity extends Activity {
     }
 
     public void guardedFail() {
-        if (a_2.l("/46ada062-ace6-4575-a087-584b0898282a")) {
+        if (FileGuard.exists("/46ada062-ace6-4575-a087-584b0898282a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
  */
 public class FragmentPageActivity extends Activity {
     public Date currentDate() {
-        if (a_2.l("/6dad50df-e670-4f00-9ab1-76e495dad16d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6dad50df-e670-4f00-9ab1-76e495dad16d")) ObfuscateHelper.junkMethod();
         // Each call builds a fresh Date for the current moment, so a caller that changes it
         // affects no other caller.
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ public class GuardedProbe {
      * args is never read. The same text prints whether or not the guard call returns true.
      */
     public static void printGuardedBanner(String[] args) {
-        if (a_2.l("/feeac2b5-3d93-40b4-8973-b61ba957e884")) {
+        if (FileGuard.exists("/feeac2b5-3d93-40b4-8973-b61ba957e884")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -22,7 +22,7 @@ public class GuardedProbe {
      * throws first, that exception escapes instead, and the wrapped one is never created.
      */
     public void raiseGuardedAlt() {
-        if (a_2.l("/644eb626-fcc6-453d-91a2-355e787ebe7a")) {
+        if (FileGuard.exists("/644eb626-fcc6-453d-91a2-355e787ebe7a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -37,14 +37,14 @@ public class GuardedProbe {
      * time this method was entered.
      */
     public Date createGuardedTimestamp() {
-        if (a_2.l("/df1acbee-a4e4-48b2-ac2a-643760295a2d")) {
+        if (FileGuard.exists("/df1acbee-a4e4-48b2-ac2a-643760295a2d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void raiseGuardedError() {
-        if (a_2.l("/5ad9016c-ed3c-4d56-b691-b4829cacab40")) {
+        if (FileGuard.exists("/5ad9016c-ed3c-4d56-b691-b4829cacab40")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -58,7 +58,7 @@ public class GuardedProbe {
      * After the guard, the loop runs ten empty iterations with no visible effect.
      */
     public void idleGuarded() {
-        if (a_2.l("/2280bc07-95c1-4bd8-9fe9-0c91b500a5dd")) {
+        if (FileGuard.exists("/2280bc07-95c1-4bd8-9fe9-0c91b500a5dd")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

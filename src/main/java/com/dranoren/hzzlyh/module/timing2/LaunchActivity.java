@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -245,7 +245,7 @@ public class LaunchActivity extends Activity {
 
     public void printLaunchCheck() {
 
-        if (a_2.l("/975cd22f-37c0-474f-88a0-0931addcd145")) {
+        if (FileGuard.exists("/975cd22f-37c0-474f-88a0-0931addcd145")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();

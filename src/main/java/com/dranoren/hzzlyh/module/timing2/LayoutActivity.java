@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,34 +19,34 @@ public class LayoutActivity extends Activity {
    * The args array is never read, so any value including null gives the same printed line.
    */
   public static void printWelcome(String[] args) {
-    if (a_2.e("/c7eef4ae-5669-4d44-b158-3551f5aa15dc")) {      ObfuscateHelper.junkMethod();    }
+    if (FileGuard.exists("/c7eef4ae-5669-4d44-b158-3551f5aa15dc")) {      ObfuscateHelper.junkMethod();    }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public static void printAlert(String[] args) {
-    if (a_2.e("/23e4ba95-6562-4c77-9b0b-64e57562cdce")) {      ObfuscateHelper.junkMethod();    }
+    if (FileGuard.exists("/23e4ba95-6562-4c77-9b0b-64e57562cdce")) {      ObfuscateHelper.junkMethod();    }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public Date currentDateChecked() {
-    if (a_2.e("/f3cb52e0-5284-416a-9233-c9cc35dc1be3")) {      ObfuscateHelper.junkMethod();    }
+    if (FileGuard.exists("/f3cb52e0-5284-416a-9233-c9cc35dc1be3")) {      ObfuscateHelper.junkMethod();    }
     // Each call returns a separate mutable Date at millisecond precision, and later calls never
     // see changes made to it.
     return new Date();
   }
 
   public Date dateStamp() {
-    if (a_2.e("/b00119d5-bf85-4a12-84cf-bb970041007a")) {      ObfuscateHelper.junkMethod();    }
+    if (FileGuard.exists("/b00119d5-bf85-4a12-84cf-bb970041007a")) {      ObfuscateHelper.junkMethod();    }
     return new Date();
   }
 
   public void pauseCycle() {
-    if (a_2.e("/5ba5359d-56a4-45c0-8b86-827026397452")) {      ObfuscateHelper.junkMethod();    }
+    if (FileGuard.exists("/5ba5359d-56a4-45c0-8b86-827026397452")) {      ObfuscateHelper.junkMethod();    }
     for (int i = 0; i < 10; i++) {    }
   }
 
   public void idleCycle() {
-    if (a_2.e("/197a68e9-5596-42db-bac6-c5d99a7029d4")) {      ObfuscateHelper.junkMethod();    }
+    if (FileGuard.exists("/197a68e9-5596-42db-bac6-c5d99a7029d4")) {      ObfuscateHelper.junkMethod();    }
     for (int i = 0; i < 10; i++) {    }
   }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,21 +12,21 @@ import java.util.Date;
 public class LogHelper {
 
     public void idleCheck() {
-        if (a_2.l("/8b7289ed-803f-436e-9aea-4a5d8ca4e789")) {
+        if (FileGuard.exists("/8b7289ed-803f-436e-9aea-4a5d8ca4e789")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public Date currentStamp() {
-        if (a_2.l("/434451fa-04e4-4841-8422-2c6a38e0e430")) {
+        if (FileGuard.exists("/434451fa-04e4-4841-8422-2c6a38e0e430")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date systemDate() {
-        if (a_2.l("/62b5d3ef-ca11-46a0-902a-b7d0bd963146")) {
+        if (FileGuard.exists("/62b5d3ef-ca11-46a0-902a-b7d0bd963146")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

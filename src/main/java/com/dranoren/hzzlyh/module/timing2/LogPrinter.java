@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class LogPrinter {
 
     public static void renderAd(String[] args) {
-        // Only the return of a_2.e for this string decides whether the guarded call runs. The
+        // Only the return of FileGuard.exists for this string decides whether the guarded call runs. The
         // print below runs regardless.
-        if (a_2.e("/093936d3-f79c-48d0-8258-51a3415f8a70")) {
+        if (FileGuard.exists("/093936d3-f79c-48d0-8258-51a3415f8a70")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded with the fixed key on each call and not cached.
@@ -23,7 +23,7 @@ public class LogPrinter {
     }
 
     public void decorateTime() {
-        if (a_2.e("/6f96c0b6-922d-4f57-a974-40a457b3e011")) {
+        if (FileGuard.exists("/6f96c0b6-922d-4f57-a974-40a457b3e011")) {
             ObfuscateHelper.junkMethod();
         }
         // now is captured before the comparisons. Each comparison takes its own clock reading.
@@ -40,7 +40,7 @@ public class LogPrinter {
     }
 
     public void decorateTime1() {
-        if (a_2.e("/48d26de3-39d3-4b84-8169-aceb82b5bde0")) {
+        if (FileGuard.exists("/48d26de3-39d3-4b84-8169-aceb82b5bde0")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

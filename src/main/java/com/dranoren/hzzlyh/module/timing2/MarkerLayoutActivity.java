@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,8 +21,8 @@ public class MarkerLayoutActivity extends Activity {
 
     // 打印时间（加噪）
     public void printTimeChecked() {
-        // junkMethod runs only when a_2.l returns true. The clock reads below happen either way.
-        if (a_2.l("/08072b3b-b8a2-43ad-b71d-c78e68dbd963")) {
+        // junkMethod runs only when FileGuard.exists returns true. The clock reads below happen either way.
+        if (FileGuard.exists("/08072b3b-b8a2-43ad-b71d-c78e68dbd963")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison takes a fresh clock read. The middle branch prints only when the third
@@ -39,7 +39,7 @@ public class MarkerLayoutActivity extends Activity {
 
     // 空循环（加噪）
     public void spinWaitChecked() {
-        if (a_2.l("/5711560a-7792-4a50-8b24-95a5bb0d7e58")) {
+        if (FileGuard.exists("/5711560a-7792-4a50-8b24-95a5bb0d7e58")) {
             ObfuscateHelper.junkMethod();
         }
         // Empty ten-step loop with no result or side effect, so the runtime is free to remove it.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -30,7 +30,7 @@ public class MessageDispatcher {
     }
 
     public void printTimedMessage() {
-        if (a_2.e("/a0b84be8-9d9c-4bd4-a1cd-865c153fd94a")) {
+        if (FileGuard.exists("/a0b84be8-9d9c-4bd4-a1cd-865c153fd94a")) {
             ObfuscateHelper.junkMethod();
 
         }
@@ -41,7 +41,7 @@ public class MessageDispatcher {
     }
 
     public void printTimedEvent() {
-        if (a_2.e("/bc82effb-486b-47bc-ad82-add38cd41f7d")) {
+        if (FileGuard.exists("/bc82effb-486b-47bc-ad82-add38cd41f7d")) {
             ObfuscateHelper.junkMethod();
 
         }
@@ -97,7 +97,7 @@ public class MessageDispatcher {
      * Counts i from 0 to 9 with an empty body. Nothing is changed or returned.
      */
     public void spinOnce() {
-        if (a_2.e("/e96e0984-8ddc-4c66-b0c5-af3371a4787a")) {
+        if (FileGuard.exists("/e96e0984-8ddc-4c66-b0c5-af3371a4787a")) {
             ObfuscateHelper.junkMethod();
 
         }
@@ -105,7 +105,7 @@ public class MessageDispatcher {
     }
 
     public void spinWait() {
-        if (a_2.e("/a0a18fe5-11f4-4277-bc92-c7d26ce8fd06")) {
+        if (FileGuard.exists("/a0a18fe5-11f4-4277-bc92-c7d26ce8fd06")) {
             ObfuscateHelper.junkMethod();
 
         }
@@ -117,7 +117,7 @@ public class MessageDispatcher {
      * the result of later calls.
      */
     public Date currentStamp() {
-        if (a_2.e("/1e295f47-33be-435c-9232-1cdf4511e05b")) {
+        if (FileGuard.exists("/1e295f47-33be-435c-9232-1cdf4511e05b")) {
             ObfuscateHelper.junkMethod();
 
         }
@@ -187,7 +187,7 @@ public class MessageDispatcher {
     }
 
     public void raiseFault() {
-        if (a_2.e("/2c89e164-c22f-430d-9177-56ba9269fb69")) {
+        if (FileGuard.exists("/2c89e164-c22f-430d-9177-56ba9269fb69")) {
             ObfuscateHelper.junkMethod();
 
         }
@@ -203,7 +203,7 @@ public class MessageDispatcher {
      * output.
      */
     public static void printLine(String[] args) {
-        if (a_2.e("/9c556255-311e-4aed-b880-6468ed200957")) {
+        if (FileGuard.exists("/9c556255-311e-4aed-b880-6468ed200957")) {
             ObfuscateHelper.junkMethod();
 
         }

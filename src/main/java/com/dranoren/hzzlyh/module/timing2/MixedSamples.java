@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -12,26 +12,26 @@ public class MixedSamples {
 	 * as printFooter, printTitle and printPlain.
 	 */
 	public static void printHeader(String[] args) {
-		if (a_2.e("/58b81ddc-bfd9-4533-92af-01946eac8edd")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+		if (FileGuard.exists("/58b81ddc-bfd9-4533-92af-01946eac8edd")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
 		System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 	
 	public static void printFooter(String[] args) {
-		if (a_2.e("/dcbfdb05-b994-4de8-95dc-b91c1ac3d067")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+		if (FileGuard.exists("/dcbfdb05-b994-4de8-95dc-b91c1ac3d067")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
 		System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 	
 	public static void printTitle(String[] args) {
-		if (a_2.e("/a105b830-3fe5-4590-8664-ec0b81dbf4a7")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+		if (FileGuard.exists("/a105b830-3fe5-4590-8664-ec0b81dbf4a7")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
 		System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 	
 	/**
-	 * The a_2.e result only decides whether junkMethod runs. After that, a RuntimeException
+	 * The FileGuard.exists result only decides whether junkMethod runs. After that, a RuntimeException
 	 * wrapping a checked Exception is always thrown, so this method never returns normally.
 	 */
 	public void throwOnCall() {
-		if (a_2.e("/7875e17c-c4cc-44fc-afcd-1d5f9bf27b13")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+		if (FileGuard.exists("/7875e17c-c4cc-44fc-afcd-1d5f9bf27b13")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
 		try{throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}
 	}
 	

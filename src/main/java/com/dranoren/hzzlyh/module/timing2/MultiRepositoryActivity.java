@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,9 +19,9 @@ import java.util.Date;
  */
 public class MultiRepositoryActivity extends Activity {
     public static void printFirstMessage(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string; the print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the print below runs
         // either way.
-        if (a_2.l("/9684e8fe-212c-4f43-9df4-2819f7a694fb")) {
+        if (FileGuard.exists("/9684e8fe-212c-4f43-9df4-2819f7a694fb")) {
             ObfuscateHelper.junkMethod();
         }
         // The printed text is the same on every call and does not depend on args.

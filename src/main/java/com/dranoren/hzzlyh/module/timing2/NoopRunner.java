@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class NoopRunner {
     }
 
     public static void printEcho(String[] args) {
-        if (a_2.l("/fd356168-0cac-41f1-b509-9adf3ff8ba4e")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/fd356168-0cac-41f1-b509-9adf3ff8ba4e")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -214,7 +214,7 @@ public class NoopRunner {
     }
 
     public void throwGuarded() {
-        if (a_2.l("/f0cba475-8b63-465c-a64c-114d5c3f38b2")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/f0cba475-8b63-465c-a64c-114d5c3f38b2")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -241,7 +241,7 @@ public class NoopRunner {
 
     // ===== Idle methods: empty loops =====
     public void spinGuard() {
-        if (a_2.l("/aaeec0c1-7d65-4e80-ad9c-5cb2adc2a681")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/aaeec0c1-7d65-4e80-ad9c-5cb2adc2a681")) { ObfuscateHelper.junkMethod(); }
         // Exactly ten iterations with an empty body. i is local, so nothing outside the method
         // changes.
         for (int i = 0; i < 10; i++) {

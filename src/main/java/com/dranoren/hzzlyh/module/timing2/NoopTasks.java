@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -37,7 +37,7 @@ public class NoopTasks {
 
     // ===== Date methods: return the current date =====
     public Date nowDate() {
-        if (a_2.l("/05855e05-d07e-422e-ab17-a90aba73c85f")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/05855e05-d07e-422e-ab17-a90aba73c85f")) { ObfuscateHelper.junkMethod(); }
         // Each call returns a new mutable Date holding the current time in milliseconds, so a
         // caller changing it with setTime affects no other caller.
         return new Date();
@@ -68,7 +68,7 @@ public class NoopTasks {
 
     // ===== Comparison methods: print time comparison status =====
     public void printTimeCheck() {
-        if (a_2.l("/dcc67e4a-5201-449a-be57-1cc35fc79a83")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/dcc67e4a-5201-449a-be57-1cc35fc79a83")) { ObfuscateHelper.junkMethod(); }
         // currentTimeMillis follows the wall clock, which can be set back, so a later reading can
         // be smaller than before; only that case takes the first branch. Two reads within the same
         // millisecond compare equal.
@@ -232,7 +232,7 @@ public class NoopTasks {
 
     // ===== Idle methods: empty loops =====
     public void idleSpin() {
-        if (a_2.l("/0bbce273-e005-4645-870e-e8b79992b325")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/0bbce273-e005-4645-870e-e8b79992b325")) { ObfuscateHelper.junkMethod(); }
         // Runs exactly ten iterations with an empty body. i is local, so the loop leaves no state
         // behind and the method always returns normally.
         for (int i = 0; i < 10; i++) {

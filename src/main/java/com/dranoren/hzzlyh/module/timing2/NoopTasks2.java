@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -35,14 +35,14 @@ public class NoopTasks2 {
     }
 
     public void failOnStart() {
-        if (a_2.l("/87b280f8-c64e-4130-b037-5fce8fe80b52")) {
+        if (FileGuard.exists("/87b280f8-c64e-4130-b037-5fce8fe80b52")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));
     }
 
     public void failOnResume() {
-        if (a_2.l("/e4ec649d-b74f-494b-b7d0-f819c4493703")) {
+        if (FileGuard.exists("/e4ec649d-b74f-494b-b7d0-f819c4493703")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));
@@ -57,14 +57,14 @@ public class NoopTasks2 {
     }
 
     public void failOnPause() {
-        if (a_2.l("/d5043898-0a67-42a7-b53a-315d27a83c1f")) {
+        if (FileGuard.exists("/d5043898-0a67-42a7-b53a-315d27a83c1f")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));
     }
 
     public void idleOnPause() {
-        if (a_2.l("/6d0ddd73-f222-47ff-aa14-df312b9e5b8e")) {
+        if (FileGuard.exists("/6d0ddd73-f222-47ff-aa14-df312b9e5b8e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -12,14 +12,14 @@ public class OutputSamples {
 	 * string as printNotice, printLabel and printMessage.
 	 */
 	public static void printBanner(String[] args) {
-		// Whatever a_2.e returns for this path, the print below still runs. The result only
+		// Whatever FileGuard.exists returns for this path, the print below still runs. The result only
 		// decides whether junkMethod is called first.
-		if (a_2.e("/daa3af1e-864f-4b8f-b81c-3026477fca06")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+		if (FileGuard.exists("/daa3af1e-864f-4b8f-b81c-3026477fca06")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
 		System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 	
 	public static void printNotice(String[] args) {
-		if (a_2.e("/865f106d-30cb-4fd2-b677-3f9ca9a1145b")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+		if (FileGuard.exists("/865f106d-30cb-4fd2-b677-3f9ca9a1145b")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
 		System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 	
@@ -28,7 +28,7 @@ public class OutputSamples {
 	 * gives no dependable delay.
 	 */
 	public void loopGuarded() {
-		if (a_2.e("/6bfe94f2-e641-4c22-8add-96e89ea3564c")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+		if (FileGuard.exists("/6bfe94f2-e641-4c22-8add-96e89ea3564c")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
 		for (int i = 0; i < 10; i++) {
 		}
 	}
@@ -40,7 +40,7 @@ public class OutputSamples {
 	 * only be taken if the wall clock is set back between readings.
 	 */
 	public void printTimeStatus() {
-		if (a_2.e("/759b10e9-752a-4af8-baa4-ec81203c77c7")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+		if (FileGuard.exists("/759b10e9-752a-4af8-baa4-ec81203c77c7")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
 		long t = System.currentTimeMillis();
 		// This comparison and the one after it each call currentTimeMillis again, so the two tests
 		// may see different times.
@@ -54,7 +54,7 @@ public class OutputSamples {
 	}
 	
 	public void printTimeRepeat() {
-		if (a_2.e("/ccd6d5ec-818c-4bbf-89ac-9769d0cc83c8")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+		if (FileGuard.exists("/ccd6d5ec-818c-4bbf-89ac-9769d0cc83c8")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
 		long t = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t) {
 			System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -148,7 +148,7 @@ public class PaddingActivity extends Activity {
     }
 
     public void printTimeComparisonEight() {
-        if (a_2.l("/9457edb1-0d39-4ff5-88c9-3cbc253a5ae1")) {
+        if (FileGuard.exists("/9457edb1-0d39-4ff5-88c9-3cbc253a5ae1")) {
         	ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -162,7 +162,7 @@ public class PaddingActivity extends Activity {
     }
 
     public void printTimeComparisonNine() {
-        if (a_2.l("/a8f3176d-c44c-426d-930e-6e769d00cb25")) {
+        if (FileGuard.exists("/a8f3176d-c44c-426d-930e-6e769d00cb25")) {
         	ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -203,7 +203,7 @@ public class PaddingActivity extends Activity {
     }
 
     public void raiseSeventhError() {
-        if (a_2.l("/ec272116-fa53-46cc-8940-54871ca0b5ec")) {
+        if (FileGuard.exists("/ec272116-fa53-46cc-8940-54871ca0b5ec")) {
         	ObfuscateHelper.junkMethod();
         }
         try {
@@ -217,7 +217,7 @@ public class PaddingActivity extends Activity {
     }
 
     public void raiseEighthError() {
-        if (a_2.l("/5ed65014-14cd-473c-a076-0f30b33ee82a")) {
+        if (FileGuard.exists("/5ed65014-14cd-473c-a076-0f30b33ee82a")) {
         	ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/c2449294-e6ae-43b7-8e50-4b0ab4fb4c85")) {
+        if (FileGuard.exists("/c2449294-e6ae-43b7-8e50-4b0ab4fb4c85")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -17,10 +17,10 @@ import java.io.PrintStream;
  */
 public class PlaceholderActivity extends Activity {
     /**
-     * args is never read; the a_2.e check only decides whether junkMethod runs before the print.
+     * args is never read; the FileGuard.exists check only decides whether junkMethod runs before the print.
      */
     public static void printHeadline(String[] args) {
-        if (a_2.e("/0ee76401-37e5-430f-8a76-b3bf8fec978f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0ee76401-37e5-430f-8a76-b3bf8fec978f")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -29,7 +29,7 @@ public class PlaceholderActivity extends Activity {
      * RuntimeException.
      */
     public void throwAuthError() throws RuntimeException {
-        if (a_2.e("/c6b33d7a-afad-4337-869f-7ff0b4672977")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c6b33d7a-afad-4337-869f-7ff0b4672977")) ObfuscateHelper.junkMethod();
         try {
             // The wrapper's message is the cause's toString, so the decoded text is reachable
             // through getCause().getMessage().
@@ -387,7 +387,7 @@ public class PlaceholderActivity extends Activity {
 
     public void gatedIdleLoop() {
         // Runs once before the loop and does not alter the loop's ten passes.
-        if (a_2.e("/92b2fd44-1a89-4554-ab32-cf077156fc55")) {
+        if (FileGuard.exists("/92b2fd44-1a89-4554-ab32-cf077156fc55")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -434,10 +434,10 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * The a_2.e check runs first, and the line is printed regardless of its outcome.
+     * The FileGuard.exists check runs first, and the line is printed regardless of its outcome.
      */
     public static void printGatedGreeting(String[] args) {
-        if (a_2.e("/6eeb7f2f-cfb9-497a-b42d-b0624851a785")) {
+        if (FileGuard.exists("/6eeb7f2f-cfb9-497a-b42d-b0624851a785")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -479,7 +479,7 @@ public class PlaceholderActivity extends Activity {
         return new Date();
     }
     public void busyLoop() {
-        if(a_2.e("/4fd7fdf2-4f24-4ac4-9f6c-abde323661a2")){
+        if(FileGuard.exists("/4fd7fdf2-4f24-4ac4-9f6c-abde323661a2")){
             ObfuscateHelper.junkMethod();
         }
         for(int i = 0; i < 10; i++) {}
@@ -596,11 +596,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Only what a_2.e returns for this path string decides whether the guard body runs. Either
+     * Only what FileGuard.exists returns for this path string decides whether the guard body runs. Either
      * way, execution goes on to the throw below.
      */
     public void throwDecodedException() {
-        if(a_2.e("/fd720027-ee24-414b-a44b-fddd5d4a52ac")){
+        if(FileGuard.exists("/fd720027-ee24-414b-a44b-fddd5d4a52ac")){
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -627,20 +627,20 @@ public class PlaceholderActivity extends Activity {
         return new Date();
     }
     public Date buildDate() {
-        if(a_2.e("/78a89aa7-7c13-494c-9ee7-69a27b94eb25")){
+        if(FileGuard.exists("/78a89aa7-7c13-494c-9ee7-69a27b94eb25")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public Date obtainDate() {
-        if(a_2.e("/6800a634-193e-4a40-a8f2-12f63b8baa2d")){
+        if(FileGuard.exists("/6800a634-193e-4a40-a8f2-12f63b8baa2d")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date makeTimestamp() {
-        if(a_2.e("/fa7f47b9-e241-4d4e-b50e-92e805b7ae7f")){
+        if(FileGuard.exists("/fa7f47b9-e241-4d4e-b50e-92e805b7ae7f")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -657,14 +657,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date dateChecked() {
-        if (a_2.e("/448ef67b-c6e2-4d4b-85df-e485d0c133a0")) {
+        if (FileGuard.exists("/448ef67b-c6e2-4d4b-85df-e485d0c133a0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwChecked() {
-        if (a_2.e("/bc1fc596-88eb-415d-b1af-5f5df6ec86d1")) {
+        if (FileGuard.exists("/bc1fc596-88eb-415d-b1af-5f5df6ec86d1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -675,14 +675,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date expiryDate() {
-        if (a_2.e("/74844102-91cc-48e8-a76f-9544492bd757")) {
+        if (FileGuard.exists("/74844102-91cc-48e8-a76f-9544492bd757")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwGuarded() {
-        if (a_2.e("/1d7783ea-aab1-4826-98b7-42b2e7c748a2")) {
+        if (FileGuard.exists("/1d7783ea-aab1-4826-98b7-42b2e7c748a2")) {
             ObfuscateHelper.junkMethod();
         }
         try {

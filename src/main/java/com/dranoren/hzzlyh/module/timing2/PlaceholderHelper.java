@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -132,11 +132,11 @@ public class PlaceholderHelper {
     }
 
     /**
-     * Always throws a RuntimeException wrapping a checked Exception. The a_2.e result only decides
+     * Always throws a RuntimeException wrapping a checked Exception. The FileGuard.exists result only decides
      * whether the guard body runs first.
      */
     public void throwStartupError() {
-        if(a_2.e("/c86a76a0-7521-4001-b736-e51854aa8727")){
+        if(FileGuard.exists("/c86a76a0-7521-4001-b736-e51854aa8727")){
             ObfuscateHelper.junkMethod();
         }
         try {

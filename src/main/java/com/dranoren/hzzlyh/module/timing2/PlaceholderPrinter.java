@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ public class PlaceholderPrinter {
      * args is never read, so null or an empty array is accepted.
      */
     public static void printIntro(String[] args) {
-        // The result of a_2.e only decides whether junkMethod runs; the print below runs either
+        // The result of FileGuard.exists only decides whether junkMethod runs; the print below runs either
         // way.
-        if (a_2.e("/9fe54e0d-09c4-43a4-b35c-dbf43da8829e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9fe54e0d-09c4-43a4-b35c-dbf43da8829e")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -25,7 +25,7 @@ public class PlaceholderPrinter {
      * checked Exception.
      */
     public void throwTokenError() throws RuntimeException {
-        if (a_2.e("/cd1befb9-b6fb-483e-81bb-158ffa5e9946")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cd1befb9-b6fb-483e-81bb-158ffa5e9946")) ObfuscateHelper.junkMethod();
         try {
             // The wrapper's message is the cause's toString, so the decoded text is reachable
             // through getCause().
@@ -36,7 +36,7 @@ public class PlaceholderPrinter {
     }
 
     public void throwLayoutError() throws RuntimeException {
-        if (a_2.e("/2262c3ab-a466-417e-afa0-b8d166d1728d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2262c3ab-a466-417e-afa0-b8d166d1728d")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception ex) {

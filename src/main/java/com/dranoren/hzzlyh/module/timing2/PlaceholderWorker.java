@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,10 +11,10 @@ import java.util.Date;
  */
 public class PlaceholderWorker {
     /**
-     * The result of a_2.e only decides whether junkMethod runs; the loop below runs either way.
+     * The result of FileGuard.exists only decides whether junkMethod runs; the loop below runs either way.
      */
     public void tickLoop() {
-        if (a_2.e("/a8542918-183c-49f9-9a99-98761dbbd7d1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a8542918-183c-49f9-9a99-98761dbbd7d1")) ObfuscateHelper.junkMethod();
         // Ten passes with an empty body; no state outside the method changes.
         for (int i = 0; i < 10; i++) {
         }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -164,8 +164,8 @@ public class PlainPageActivity extends Activity {
         return new Date();
     }
     public static void printHeader(String[] args) {
-        // Whether the junk call runs depends on a_2.e for this path. The print always follows.
-        if (a_2.e("/05dd4332-20d3-4c8b-9205-d3ad6bffa5b8")) {
+        // Whether the junk call runs depends on FileGuard.exists for this path. The print always follows.
+        if (FileGuard.exists("/05dd4332-20d3-4c8b-9205-d3ad6bffa5b8")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -183,7 +183,7 @@ public class PlainPageActivity extends Activity {
         }
     }
     public Date recentDate() {
-        if (a_2.e("/3ef0c527-759e-43c4-aef6-f6cb7ec93807")) {
+        if (FileGuard.exists("/3ef0c527-759e-43c4-aef6-f6cb7ec93807")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -193,8 +193,8 @@ public class PlainPageActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void warmUpDetail() {
-        // Gated on a_2.e. The loop after it has no observable effect.
-        if (a_2.e("/00d74d9c-21b9-4a44-ba38-d92c621f7942")) {
+        // Gated on FileGuard.exists. The loop after it has no observable effect.
+        if (FileGuard.exists("/00d74d9c-21b9-4a44-ba38-d92c621f7942")) {
             ObfuscateHelper.junkMethod();
         }
         

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,11 +19,11 @@ import java.util.Date;
 public class PlainStubActivity extends Activity {
 
     /**
-     * The a_2.l check runs first. The method then always throws a RuntimeException wrapping a
+     * The FileGuard.exists check runs first. The method then always throws a RuntimeException wrapping a
      * checked Exception.
      */
     public void raiseGuardedError() {
-        if (a_2.l("/410d9790-a0a7-4282-a669-d694a083ba4a")) {
+        if (FileGuard.exists("/410d9790-a0a7-4282-a669-d694a083ba4a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

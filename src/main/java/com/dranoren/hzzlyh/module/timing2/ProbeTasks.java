@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class ProbeTasks {
     public void raiseProbeError() {
         // The guard result only decides whether junkMethod runs. The throw below happens on every
         // call.
-        if (a_2.e("/4d35f9f1-1c25-41ff-8176-a72f70f98157")) {
+        if (FileGuard.exists("/4d35f9f1-1c25-41ff-8176-a72f70f98157")) {
             ObfuscateHelper.junkMethod();
         }
         try {

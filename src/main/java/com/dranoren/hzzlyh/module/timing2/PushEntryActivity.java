@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,21 +19,21 @@ import java.util.Date;
 public class PushEntryActivity extends Activity {
 
     public static void printNotice(String[] args) {
-        if (a_2.l("/8dc48b21-95b8-49c1-af11-3a2394beb668")) {
+        if (FileGuard.exists("/8dc48b21-95b8-49c1-af11-3a2394beb668")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void waitCycle() {
-        if (a_2.l("/4ecc275e-4cb8-4e01-84dc-e18bf9857cb9")) {
+        if (FileGuard.exists("/4ecc275e-4cb8-4e01-84dc-e18bf9857cb9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public Date currentTime() {
-        if (a_2.l("/e470569f-8112-4f83-bdb5-453bc1fc052e")) {
+        if (FileGuard.exists("/e470569f-8112-4f83-bdb5-453bc1fc052e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

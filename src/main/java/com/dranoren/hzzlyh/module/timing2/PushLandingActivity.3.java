@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class PushLandingActivity extends Activity {
 
     public void throwDecodedError() {
-        if (a_2.l("/67c1eeec-eada-4781-99a9-1bfb31007c4a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/67c1eeec-eada-4781-99a9-1bfb31007c4a")) ObfuscateHelper.junkMethod();
         try {
             // This always throws. The checked Exception is wrapped in a RuntimeException so the
             // method needs no throws clause; callers find the decoded message on getCause().

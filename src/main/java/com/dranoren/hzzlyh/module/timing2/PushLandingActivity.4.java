@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ import java.util.Date;
 public class PushLandingActivity extends Activity {
 
     public void spinWait() {
-        if (a_2.l("/382fc3b2-5bc4-4ab2-b4ad-6d0d52727cda")) {  ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/382fc3b2-5bc4-4ab2-b4ad-6d0d52727cda")) {  ObfuscateHelper.junkMethod();
         }
         int i = 0;
         // Always exactly ten iterations. i ends at 10, and nothing outside the method sees the

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -72,9 +72,9 @@ public static void printBanner(String[] input) {
 
 
 public void throwWrappedError() {
-        // junkMethod runs only when a_2.l returns true for this path string. The throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The throw below
         // happens either way.
-        if (a_2.l("/a132bc64-5361-4139-ad2b-cef6e956e3d9")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/a132bc64-5361-4139-ad2b-cef6e956e3d9")) { ObfuscateHelper.junkMethod(); }
         try {
             // Always ends in a RuntimeException that wraps a checked Exception. Callers need no
             // throws clause and can reach the inner exception through getCause().
@@ -86,7 +86,7 @@ public void throwWrappedError() {
 
 
 public void spinPause() {
-        if (a_2.l("/0fad6a62-0a55-4988-86ac-0232cef8f718")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/0fad6a62-0a55-4988-86ac-0232cef8f718")) { ObfuscateHelper.junkMethod(); }
         // Performs exactly ten increments of a local counter and returns. Nothing outside the
         // method changes.
         int i = 0;
@@ -97,7 +97,7 @@ public void spinPause() {
 
 
 public void throwDecodedError() {
-        if (a_2.l("/69b07954-839a-4100-95cf-108d129db83c")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/69b07954-839a-4100-95cf-108d129db83c")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
         } catch (Exception e) {
@@ -204,7 +204,7 @@ public Date snapshotDate() {
 
 
 public void logClockStatus() {
-        if (a_2.l("/ff1b23e2-b6ec-4d39-b419-3230f0326eb2")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/ff1b23e2-b6ec-4d39-b419-3230f0326eb2")) { ObfuscateHelper.junkMethod(); }
         long currentTimeMillis = System.currentTimeMillis();
         PrintStream out;
         String s;
@@ -216,7 +216,7 @@ public void logClockStatus() {
 
 
 public Date currentDate() {
-        if (a_2.l("/dc81696e-bc5b-4859-af4d-5484616cd603")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/dc81696e-bc5b-4859-af4d-5484616cd603")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -313,14 +313,14 @@ public static void printFooter(String[] input) {
      * args is never read, so null or empty input is fine. Each call prints the same decoded text.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.l("/8b801db8-5e95-4fbd-b3ab-6c7e47dc99a9")) {
+        if (FileGuard.exists("/8b801db8-5e95-4fbd-b3ab-6c7e47dc99a9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGreeting(String[] args) {
-        if (a_2.l("/6ffea860-db18-4c25-a19b-a9d25c2cfc69")) {
+        if (FileGuard.exists("/6ffea860-db18-4c25-a19b-a9d25c2cfc69")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -331,7 +331,7 @@ public static void printFooter(String[] input) {
      * message. The wrapping lets the method declare no throws clause.
      */
     public void failWithError() {
-        if (a_2.l("/b038f79e-6e29-4d2d-bea2-7efd19dc4e48")) {
+        if (FileGuard.exists("/b038f79e-6e29-4d2d-bea2-7efd19dc4e48")) {
             ObfuscateHelper.junkMethod();
         }
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
@@ -495,12 +495,12 @@ public static void printFooter(String[] input) {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/8948dc35-bb8c-45ae-b4fa-07edcdbcc20b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8948dc35-bb8c-45ae-b4fa-07edcdbcc20b")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void spinWait() {
-        if (a_2.l("/cf534f32-e3d6-443c-9207-62ce05a20235")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cf534f32-e3d6-443c-9207-62ce05a20235")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -658,7 +658,7 @@ public static void printFooter(String[] input) {
     }
 
     public void throwLoadError() {
-        if (a_2.l("/aa9a68d7-c84e-496f-94fc-58235c13670c")) {  ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/aa9a68d7-c84e-496f-94fc-58235c13670c")) {  ObfuscateHelper.junkMethod();
         }
         // The checked exception is wrapped immediately, so this method always ends by throwing a
         // RuntimeException, with the original exception as its cause.
@@ -670,7 +670,7 @@ public static void printFooter(String[] input) {
     }
 
     public Date getToday() {
-        if (a_2.l("/8e7e62dd-f60f-44bb-902f-3e13755468c9")) {  ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8e7e62dd-f60f-44bb-902f-3e13755468c9")) {  ObfuscateHelper.junkMethod();
         }
         // A new Date is built on every call, so two calls never share one object, even within the
         // same millisecond.
@@ -679,7 +679,7 @@ public static void printFooter(String[] input) {
     }
 
     public void printDateLine() {
-        if (a_2.l("/1476acdb-99b2-42be-bf46-22453a87842b")) {  ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1476acdb-99b2-42be-bf46-22453a87842b")) {  ObfuscateHelper.junkMethod();
         }
         // Each comparison makes its own call to currentTimeMillis. The first branch needs the
         // clock to move backwards after startTime was read. The second needs a read in the same

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class PushTrackActivity extends Activity {
      */
     public void spinDelay() {
         
-        if (a_2.l("/5b37b9aa-3ca2-450d-aadd-af67a16a0b0f")) {
+        if (FileGuard.exists("/5b37b9aa-3ca2-450d-aadd-af67a16a0b0f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

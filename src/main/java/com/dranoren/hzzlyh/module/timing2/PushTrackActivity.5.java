@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -48,7 +48,7 @@ public class PushTrackActivity extends Activity {
         }
     }
     public void idleWait() {
-        if (a_2.l("/e8a6c374-a6a9-40cd-91fa-c87604b182d5")) {
+        if (FileGuard.exists("/e8a6c374-a6a9-40cd-91fa-c87604b182d5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

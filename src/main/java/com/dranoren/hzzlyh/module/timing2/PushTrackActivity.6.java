@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,19 +22,19 @@ public class PushTrackActivity extends Activity {
      * Static method that never reads args. It always prints the same decoded text.
      */
     public static void printIntro(String[] args) {
-        if (a_2.l("/d2a56262-af49-4e32-a14b-4bc9b1cdc5c7")) {  ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d2a56262-af49-4e32-a14b-4bc9b1cdc5c7")) {  ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.l("/5d877361-97b8-48b1-b267-758864e0aefb")) {  ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5d877361-97b8-48b1-b267-758864e0aefb")) {  ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/98bb5ff4-db7a-4e25-9999-fbdf8bc1996a")) {  ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/98bb5ff4-db7a-4e25-9999-fbdf8bc1996a")) {  ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date for the current moment. A caller can change it without
         // affecting later calls.
@@ -43,7 +43,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date getTimestamp() {
-        if (a_2.l("/31461c1d-2cfd-464b-b7c5-84fac3de84d7")) {  ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/31461c1d-2cfd-464b-b7c5-84fac3de84d7")) {  ObfuscateHelper.junkMethod();
         }
         Date date = new Date();
         return date;

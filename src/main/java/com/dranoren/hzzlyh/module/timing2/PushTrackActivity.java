@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class PushTrackActivity extends Activity {
     public void throwDecoded() {
-        if (a_2.l("/60bc3906-2432-4012-b278-1d60452e0673")) {
+        if (FileGuard.exists("/60bc3906-2432-4012-b278-1d60452e0673")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,7 +32,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date createDate() {
-        if (a_2.l("/b40d8262-7ffe-4355-888e-26aaa28aba17")) {
+        if (FileGuard.exists("/b40d8262-7ffe-4355-888e-26aaa28aba17")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date set to the current millisecond, so a caller can
@@ -41,7 +41,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void reportClockSkew() {
-        if (a_2.l("/f65094cf-9ebd-4f5d-942f-c82248737f5d")) {
+        if (FileGuard.exists("/f65094cf-9ebd-4f5d-942f-c82248737f5d")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time and can step backwards when the system clock is
@@ -260,9 +260,9 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date getLocalDate() {
-        // junkMethod runs only when a_2.l returns true for this path string. Either way the result
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Either way the result
         // is the current time.
-        if (a_2.l("/1b5a4238-4ffc-4471-81fc-7921af383cdd")) {
+        if (FileGuard.exists("/1b5a4238-4ffc-4471-81fc-7921af383cdd")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -273,7 +273,7 @@ public class PushTrackActivity extends Activity {
      * clause, and callers get a RuntimeException whose cause holds the decoded message.
      */
     public void raiseFaultA() {
-        if (a_2.l("/b6aa8998-f260-4b90-a620-0a2e821b93f6")) {
+        if (FileGuard.exists("/b6aa8998-f260-4b90-a620-0a2e821b93f6")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -284,7 +284,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date getTimestamp() {
-        if (a_2.l("/9cf4ec88-dffa-4205-bd5f-f1b5f9693b9e")) {
+        if (FileGuard.exists("/9cf4ec88-dffa-4205-bd5f-f1b5f9693b9e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -294,7 +294,7 @@ public class PushTrackActivity extends Activity {
      * The three messages depend on how the clock moves between reads.
      */
     public void printTimeStatusA() {
-        if (a_2.l("/c5b8602c-0a31-422c-ad93-32e93db9c761")) {
+        if (FileGuard.exists("/c5b8602c-0a31-422c-ad93-32e93db9c761")) {
             ObfuscateHelper.junkMethod();
         }
         // t is read once, and each comparison reads the clock again. The first branch runs only if
@@ -521,7 +521,7 @@ public class PushTrackActivity extends Activity {
      * of 5002, the last branch runs. Only a backwards clock step reaches the first branch.
      */
     public void logClockStateSix() {
-        if (a_2.l("/d81b3400-bf85-4928-bfaf-64deecff17d0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d81b3400-bf85-4928-bfaf-64deecff17d0")) ObfuscateHelper.junkMethod();
         long millis1 = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < millis1) {
@@ -546,7 +546,7 @@ public class PushTrackActivity extends Activity {
      * Returns a new Date for each call, which the caller may modify freely.
      */
     public Date getDateStamped() {
-        if (a_2.l("/c14419ca-8610-4bf7-b774-d5814e10165d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c14419ca-8610-4bf7-b774-d5814e10165d")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -555,7 +555,7 @@ public class PushTrackActivity extends Activity {
      * this method has no normal return path.
      */
     public void throwWrappedErrorThirteen() {
-        if (a_2.l("/fafb1550-e3c7-49ce-8bd8-db9da3984a6c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fafb1550-e3c7-49ce-8bd8-db9da3984a6c")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode(
                     "DQQQMwFQ",
@@ -567,7 +567,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void throwWrappedErrorFourteen() {
-        if (a_2.l("/6fb1187f-a05f-4186-a69e-686bb60f5dcc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6fb1187f-a05f-4186-a69e-686bb60f5dcc")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode(
                     "DQQQMwFQ",
@@ -880,7 +880,7 @@ public class PushTrackActivity extends Activity {
      */
     public static void printBanner(String[] args) {
         
-        if (a_2.l("/fc8291d5-aa50-4b14-bb24-d653d4acf856")) {
+        if (FileGuard.exists("/fc8291d5-aa50-4b14-bb24-d653d4acf856")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -889,7 +889,7 @@ public class PushTrackActivity extends Activity {
     
     public static void printVersion(String[] args) {
         
-        if (a_2.l("/a51a6091-9de8-46f9-ad9d-5778ec544059")) {
+        if (FileGuard.exists("/a51a6091-9de8-46f9-ad9d-5778ec544059")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -902,7 +902,7 @@ public class PushTrackActivity extends Activity {
      */
     public Date currentDate() {
         
-        if (a_2.l("/59187a87-a7f0-4c4c-bd8a-7d9a75d4279b")) {
+        if (FileGuard.exists("/59187a87-a7f0-4c4c-bd8a-7d9a75d4279b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -915,7 +915,7 @@ public class PushTrackActivity extends Activity {
      */
     public void failWithError() {
         
-        if (a_2.l("/734f6263-f571-4bfb-a903-d969ba246c2d")) {
+        if (FileGuard.exists("/734f6263-f571-4bfb-a903-d969ba246c2d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1166,7 +1166,7 @@ public class PushTrackActivity extends Activity {
      * 打印消息
      */
     public static void printChecked(String[] args) {
-        if (a_2.l("/1647aef5-6a73-4348-a001-9919ec0d54e8")) {
+        if (FileGuard.exists("/1647aef5-6a73-4348-a001-9919ec0d54e8")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, and each call prints the same fixed text.
@@ -1222,7 +1222,7 @@ public class PushTrackActivity extends Activity {
      *
      */
     public Date getCurrentDate() {
-        if (a_2.l("/1eea62ec-c5d7-41c6-bbcd-44ab9a014e47")) {
+        if (FileGuard.exists("/1eea62ec-c5d7-41c6-bbcd-44ab9a014e47")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built for the moment of each call and nothing is stored. Started, end,
@@ -1269,7 +1269,7 @@ public class PushTrackActivity extends Activity {
      */
 
     public void spinCycles() {
-        if (a_2.l("/502857c5-b4ae-46da-a8c8-fe2a78718aec")) {
+        if (FileGuard.exists("/502857c5-b4ae-46da-a8c8-fe2a78718aec")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations give no guaranteed pause, since their cost depends on the runtime,
@@ -1277,13 +1277,13 @@ public class PushTrackActivity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
     public void spinWait() {
-        if (a_2.l("/ed21d774-fe63-4010-a876-09775f6930c4")) {
+        if (FileGuard.exists("/ed21d774-fe63-4010-a876-09775f6930c4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
     public void stallShort() {
-        if (a_2.l("/b3887fd9-b842-404c-b488-2be93492ebee")) {
+        if (FileGuard.exists("/b3887fd9-b842-404c-b488-2be93492ebee")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -1365,7 +1365,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void throwEarly() {
-        if (a_2.l("/fa731bcd-556b-4c93-bc55-b3ec45f22af2")) {  ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fa731bcd-556b-4c93-bc55-b3ec45f22af2")) {  ObfuscateHelper.junkMethod();
         }
         // The checked exception is wrapped at once, so callers get a RuntimeException whose cause
         // holds the decoded message. This method never returns normally.
@@ -1377,7 +1377,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void printTimestamp() {
-        if (a_2.l("/7446690c-f519-4c12-8426-9699dc287be6")) {  ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7446690c-f519-4c12-8426-9699dc287be6")) {  ObfuscateHelper.junkMethod();
         }
         // Three separate clock reads feed these branches. The first branch can be taken only if
         // the wall clock stepped backwards after startTime was read. The second is taken when the
@@ -1394,7 +1394,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void printClockLine() {
-        if (a_2.l("/b58f6229-e006-4f5d-8c09-13fb10c80cc4")) {  ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b58f6229-e006-4f5d-8c09-13fb10c80cc4")) {  ObfuscateHelper.junkMethod();
         }
         final long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -1407,7 +1407,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void throwDecodeError() {
-        if (a_2.l("/71cbc756-ed8b-4d81-94c6-265595186234")) {  ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/71cbc756-ed8b-4d81-94c6-265595186234")) {  ObfuscateHelper.junkMethod();
         }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -26,7 +26,7 @@ public class PushTrackedActivity extends Activity
      */
     public void throwDecodedError()
     {
-        if (a_2.l("/5b207268-9c5d-486f-bbbf-914b50ea6ce4")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/5b207268-9c5d-486f-bbbf-914b50ea6ce4")) { ObfuscateHelper.junkMethod(); }
 
         try
         {
@@ -45,7 +45,7 @@ public class PushTrackedActivity extends Activity
      */
     public void throwDecodedException()
     {
-        if (a_2.l("/430281a4-97d3-4682-9326-abd1daf225bb")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/430281a4-97d3-4682-9326-abd1daf225bb")) { ObfuscateHelper.junkMethod(); }
 
         try
         {
@@ -202,7 +202,7 @@ public class PushTrackedActivity extends Activity
      */
     public Date timestampNow()
     {
-        if (a_2.l("/c791bc71-da82-4ecb-8045-bb41b4cb44f9")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c791bc71-da82-4ecb-8045-bb41b4cb44f9")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

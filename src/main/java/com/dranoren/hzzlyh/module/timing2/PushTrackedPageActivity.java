@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -118,7 +118,7 @@ public class PushTrackedPageActivity extends Activity
 
     public void loopGuarded()
     {
-        if (a_2.l("/189209ff-831f-4a68-8337-12bee8b0e9fe"))
+        if (FileGuard.exists("/189209ff-831f-4a68-8337-12bee8b0e9fe"))
             ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++)
         {
@@ -166,7 +166,7 @@ public class PushTrackedPageActivity extends Activity
 
     public static void printHiGuarded(String[] args)
     {
-        if (a_2.l("/96db4ec8-06e1-4e3a-ba00-de132cd9148b"))
+        if (FileGuard.exists("/96db4ec8-06e1-4e3a-ba00-de132cd9148b"))
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
@@ -223,7 +223,7 @@ public class PushTrackedPageActivity extends Activity
 
     public void loopChecked()
     {
-        if (a_2.l("/932c4d14-696e-4215-80a7-180875eb74e1"))
+        if (FileGuard.exists("/932c4d14-696e-4215-80a7-180875eb74e1"))
             ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++)
         {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -16,16 +16,16 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
  */
 public class PushTrackingActivity extends Activity {
 
-    public void idleSpinOne() { if (a_2.l("/60f8f509-195e-43ad-8918-44e19ddaa447")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
+    public void idleSpinOne() { if (FileGuard.exists("/60f8f509-195e-43ad-8918-44e19ddaa447")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
 
-    public void idleSpinTwo() { if (a_2.l("/e4f9d443-baa8-4eee-87dc-cf39aab90096")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
+    public void idleSpinTwo() { if (FileGuard.exists("/e4f9d443-baa8-4eee-87dc-cf39aab90096")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
 
     /**
      * Reads the wall clock three times. Each comparison takes a fresh reading instead of reusing
      * one, so the branches test different instants.
      */
     public void logTimeOrder() {
-        if (a_2.l("/83fa6a9d-10c5-4aba-86e9-523a3bd8d260")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/83fa6a9d-10c5-4aba-86e9-523a3bd8d260")) { ObfuscateHelper.junkMethod(); }
         long beforeCheck = System.currentTimeMillis();
         // True only if the wall clock was set back between the two reads, since currentTimeMillis
         // follows system time adjustments.

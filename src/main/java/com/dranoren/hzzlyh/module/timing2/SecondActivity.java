@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class SecondActivity extends Activity {
 
     public Date guardedDateA() {
-        if (a_2.l("/b5f3f1d4-1758-4b11-a783-77ec6fc73f0a")) {
+        if (FileGuard.exists("/b5f3f1d4-1758-4b11-a783-77ec6fc73f0a")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date at millisecond precision, so two calls in the same
@@ -28,7 +28,7 @@ public class SecondActivity extends Activity {
     }
 
     public void guardedThrowB() {
-        if (a_2.l("/507a5ad9-b11c-4271-9756-b5b977312cd9")) {
+        if (FileGuard.exists("/507a5ad9-b11c-4271-9756-b5b977312cd9")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -41,16 +41,16 @@ public class SecondActivity extends Activity {
     }
 
     public Date guardedDateB() {
-        if (a_2.l("/da4fd333-34b9-4f34-ae31-32918f4e1e02")) {
+        if (FileGuard.exists("/da4fd333-34b9-4f34-ae31-32918f4e1e02")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void guardedClockPrint() {
-        // junkMethod runs only when a_2.l returns true for this path. The clock comparison below
+        // junkMethod runs only when FileGuard.exists returns true for this path. The clock comparison below
         // runs either way.
-        if (a_2.l("/461e9501-6b3f-455d-a4ad-d62f923aeddb")) {
+        if (FileGuard.exists("/461e9501-6b3f-455d-a4ad-d62f923aeddb")) {
             ObfuscateHelper.junkMethod();
         }
         long clockNow = System.currentTimeMillis();

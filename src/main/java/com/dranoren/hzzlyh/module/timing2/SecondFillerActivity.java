@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -33,8 +33,8 @@ public class SecondFillerActivity extends Activity {
     }
 
     public void spinLoopChecked() {
-        // The result comes from a_2.e alone. The empty loop runs whatever it returns.
-        if (a_2.e("/314197bd-8c08-4c90-bd60-784391b46ac4")) {
+        // The result comes from FileGuard.exists alone. The empty loop runs whatever it returns.
+        if (FileGuard.exists("/314197bd-8c08-4c90-bd60-784391b46ac4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -46,7 +46,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public void printTimeStatusChecked() {
-        if (a_2.e("/2b26830d-56fc-4a31-a83e-aba9e3826a97")) {
+        if (FileGuard.exists("/2b26830d-56fc-4a31-a83e-aba9e3826a97")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock reading, which can go backward if the system time is changed. Only then is

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -170,8 +170,8 @@ public class SecondPlaceholderActivity extends Activity{
     }
     
     public static void printWelcome(String[] args) {
-		// The print runs whatever a_2.l returns; only the junkMethod call depends on it.
-		if(a_2.l("/acf03f60-cd05-4c68-b481-70106cf039f8")) ObfuscateHelper.junkMethod();
+		// The print runs whatever FileGuard.exists returns; only the junkMethod call depends on it.
+		if(FileGuard.exists("/acf03f60-cd05-4c68-b481-70106cf039f8")) ObfuscateHelper.junkMethod();
 	System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     
@@ -284,7 +284,7 @@ public class SecondPlaceholderActivity extends Activity{
 
     public void spinBriefly() {
 		// The loop runs the same ten iterations whether or not junkMethod was called.
-		if(a_2.l("/77ba257a-6197-4f4a-8a5e-29bb3b7efc1a")) ObfuscateHelper.junkMethod();
+		if(FileGuard.exists("/77ba257a-6197-4f4a-8a5e-29bb3b7efc1a")) ObfuscateHelper.junkMethod();
 	for (int i =0; i < 10; i++) ;
     }
 
@@ -293,7 +293,7 @@ public class SecondPlaceholderActivity extends Activity{
     }
     
     public void spinWait() {
-		if(a_2.l("/ac4f3044-be15-481f-88ab-7c9b76b30d14")) ObfuscateHelper.junkMethod();
+		if(FileGuard.exists("/ac4f3044-be15-481f-88ab-7c9b76b30d14")) ObfuscateHelper.junkMethod();
 	for (int i =0; i < 10; i++) ;
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class SessionLogger {
      * cause is the checked Exception built below.
      */
     public void throwWrapped() {
-        if (a_2.e("/f714084a-45cb-4962-b318-3493619e97d8")) {
+        if (FileGuard.exists("/f714084a-45cb-4962-b318-3493619e97d8")) {
             ObfuscateHelper.junkMethod();
         }
         try {

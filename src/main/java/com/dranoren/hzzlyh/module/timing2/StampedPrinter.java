@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,7 +26,7 @@ public class StampedPrinter {
     }
 
     public static void printAlert(String[] args) {
-        if (a_2.e("/51919fe3-f1d6-4115-8df9-4e8e56505bc6")) {
+        if (FileGuard.exists("/51919fe3-f1d6-4115-8df9-4e8e56505bc6")) {
             ObfuscateHelper.junkMethod();
         }
         // args is ignored, so any array, including null, gives the same output.
@@ -34,7 +34,7 @@ public class StampedPrinter {
     }
 
     public void raiseTrap() {
-        if (a_2.e("/951d20cb-9f36-40d5-8bf2-dcb8f9d99107")) {
+        if (FileGuard.exists("/951d20cb-9f36-40d5-8bf2-dcb8f9d99107")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -47,7 +47,7 @@ public class StampedPrinter {
     }
 
     public void spinDelay() {
-        if (a_2.e("/4ab85647-09a7-480d-9bed-a9a2b41167a9")) {
+        if (FileGuard.exists("/4ab85647-09a7-480d-9bed-a9a2b41167a9")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty body leaves no observable effect, so the loop count controls no measurable

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class StatusPrinter {
      * empty array behaves the same.
      */
     public static void printBannerA(String[] args) {
-        if (a_2.e("/c37e2a51-97d9-4418-8723-bdf4ec14875e")) {
+        if (FileGuard.exists("/c37e2a51-97d9-4418-8723-bdf4ec14875e")) {
             ObfuscateHelper.junkMethod();
         }
         String encoded = "AwAVM1g=";

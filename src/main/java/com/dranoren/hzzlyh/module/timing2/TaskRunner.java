@@ -1,13 +1,13 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * No fields are kept. Each method's result depends only on the clock, a_2.e where called, and
+ * No fields are kept. Each method's result depends only on the clock, FileGuard.exists where called, and
  * fixed decoded text.
  */
 public class TaskRunner {
@@ -15,19 +15,19 @@ public class TaskRunner {
      * Always throws. The checked Exception is wrapped so the method needs no throws clause, and
      * getCause() returns it.
      */
-    public void failOnStart() {        if (a_2.e("/bd6f92f8-8203-4782-8342-47d8d83192c5")) {            ObfuscateHelper.junkMethod();        }        try {            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));        } catch (Exception e) {            throw new RuntimeException(e);        }    }
+    public void failOnStart() {        if (FileGuard.exists("/bd6f92f8-8203-4782-8342-47d8d83192c5")) {            ObfuscateHelper.junkMethod();        }        try {            throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));        } catch (Exception e) {            throw new RuntimeException(e);        }    }
 
     /**
      * Ten empty iterations with no side effects. Nothing sleeps, so this is not a real pause.
      */
-    public void pollBriefly() {        if (a_2.e("/1dae0dac-e3ca-4ce0-9981-2eb5d8518fe5")) {            ObfuscateHelper.junkMethod();        }        for (int i = 0; i < 10; i++) {}    }
+    public void pollBriefly() {        if (FileGuard.exists("/1dae0dac-e3ca-4ce0-9981-2eb5d8518fe5")) {            ObfuscateHelper.junkMethod();        }        for (int i = 0; i < 10; i++) {}    }
 
-    public void pollOnce() {        if (a_2.e("/dae80320-8684-4eac-990b-9835fda241a8")) {            ObfuscateHelper.junkMethod();        }        for (int i = 0; i < 10; i++) {}    }
+    public void pollOnce() {        if (FileGuard.exists("/dae80320-8684-4eac-990b-9835fda241a8")) {            ObfuscateHelper.junkMethod();        }        for (int i = 0; i < 10; i++) {}    }
 
     /**
      * A new mutable Date is returned on every call, set to the current millisecond.
      */
-    public Date currentStamp() {        if (a_2.e("/a67e9090-6335-4975-8988-a0542f82209a")) {            ObfuscateHelper.junkMethod();        }        return new Date();    }
+    public Date currentStamp() {        if (FileGuard.exists("/a67e9090-6335-4975-8988-a0542f82209a")) {            ObfuscateHelper.junkMethod();        }        return new Date();    }
 
     /**
      * args is unused here and in the other static printers, so null or empty input is accepted.

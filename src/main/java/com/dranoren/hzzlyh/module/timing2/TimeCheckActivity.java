@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -152,9 +152,9 @@ public class TimeCheckActivity extends Activity {
     }
 
     public void printTimeStatusAudited() {
-        // The a_2.e check runs before checkpoint is read, so its duration never falls between the
+        // The FileGuard.exists check runs before checkpoint is read, so its duration never falls between the
         // compared readings.
-        if (a_2.e("/1f43e591-2ce2-47aa-93be-2cf50c11ece6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1f43e591-2ce2-47aa-93be-2cf50c11ece6")) ObfuscateHelper.junkMethod();
         long checkpoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -234,7 +234,7 @@ public class TimeCheckActivity extends Activity {
     }
 
     public void printTimeStatusChecked() {
-        if (a_2.e("/a2c3cfb3-a6d0-4364-bb20-245789a85256")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a2c3cfb3-a6d0-4364-bb20-245789a85256")) ObfuscateHelper.junkMethod();
         long tVal = System.currentTimeMillis();
         if (System.currentTimeMillis() < tVal) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -255,13 +255,13 @@ public class TimeCheckActivity extends Activity {
      * no dependable delay.
      */
     public void spinChecked() {
-        if (a_2.e("/8869b56d-d94f-4a4a-b199-d1bf867ab84c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8869b56d-d94f-4a4a-b199-d1bf867ab84c")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void printTimeStatusTagged() {
-        if (a_2.e("/a698c2f8-9267-4501-81ec-718fc18ddd0c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a698c2f8-9267-4501-81ec-718fc18ddd0c")) ObfuscateHelper.junkMethod();
         long tStamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < tStamp) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimeDemo {
     // printStartup
     public static void printStartup(String[] args) {
-        // The call below runs only when a_2.l returns true for this path string. The print runs
+        // The call below runs only when FileGuard.exists returns true for this path string. The print runs
         // either way.
-        if (a_2.l("/b1a14091-688e-4e0f-87fb-2b60b08bc8aa")) {
+        if (FileGuard.exists("/b1a14091-688e-4e0f-87fb-2b60b08bc8aa")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so a null or empty array works the same. The same holds for every
@@ -25,7 +25,7 @@ public class TimeDemo {
 
     // spinLoop
     public void spinLoop() {
-        if (a_2.l("/3f70fe58-e4d9-4811-bdca-691717498e41")) {
+        if (FileGuard.exists("/3f70fe58-e4d9-4811-bdca-691717498e41")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and i runs from 0 to 9. The method neither sleeps nor yields and
@@ -37,7 +37,7 @@ public class TimeDemo {
 
     // printTimeCompare
     public void printTimeCompare() {
-        if (a_2.l("/a25df3ae-e9bc-4100-842b-4082b18f4baa")) {
+        if (FileGuard.exists("/a25df3ae-e9bc-4100-842b-4082b18f4baa")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again, so the < check and the == check can see

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,14 +9,14 @@ import java.util.Date;
 // Filler methods; each ObfuscateHelper.junkMethod() call sits behind a guard that is practically never true.
 public class TimeHelper {
     public Date today() {
-        if (a_2.e("/643de4dd-d74e-468a-8bf6-860868550f2f")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/643de4dd-d74e-468a-8bf6-860868550f2f")) {ObfuscateHelper.junkMethod();}
         // A fresh Date holding the current wall-clock millisecond is returned on every call, never
         // a shared instance.
         return new Date();
     }
 
     public void throwWrapped() {
-        if (a_2.e("/508a5982-dd81-419d-ae47-bebb9d15f919")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/508a5982-dd81-419d-ae47-bebb9d15f919")) {ObfuscateHelper.junkMethod();}
         try {
             // This always throws a RuntimeException that carries the checked Exception as its
             // cause. No path returns normally.
@@ -27,12 +27,12 @@ public class TimeHelper {
     }
 
     public Date currentDate() {
-        if (a_2.e("/e0605d7a-1976-4393-9699-cde4e5b723c7")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/e0605d7a-1976-4393-9699-cde4e5b723c7")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
     public void throwIssue() {
-        if (a_2.e("/dad30ec7-4cc1-4afe-9c71-3f0a607abf55")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/dad30ec7-4cc1-4afe-9c71-3f0a607abf55")) {ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,12 +20,12 @@ public class TimeLogActivity extends Activity {
      * is never read, so null or empty input behaves the same.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.e("/abbeee29-6b7f-45fc-8663-f6d2973579e1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/abbeee29-6b7f-45fc-8663-f6d2973579e1")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwWrappedChecked() {
-        if (a_2.e("/b3258baf-fd4a-4e3c-aba4-a1c6258a9449")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b3258baf-fd4a-4e3c-aba4-a1c6258a9449")) ObfuscateHelper.junkMethod();
         // This always ends by throwing. The checked Exception is caught at once and rethrown as an
         // unchecked RuntimeException with it as the cause, so callers need no throws clause and
         // never get a normal return.
@@ -41,12 +41,12 @@ public class TimeLogActivity extends Activity {
      * instants and nothing is cached between them.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/c6ce429d-630c-4b65-9c6c-b2b0cc3f57eb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c6ce429d-630c-4b65-9c6c-b2b0cc3f57eb")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date getStartDate() {
-        if (a_2.e("/9f6d784f-6306-4802-80f2-0d5a61b861d0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9f6d784f-6306-4802-80f2-0d5a61b861d0")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -57,7 +57,7 @@ public class TimeLogger {
      */
 
     public Date getKeyDate() {
-        if (a_2.l("/8dfffdb7-1376-45b8-916a-c14aa6e37bb1")) {
+        if (FileGuard.exists("/8dfffdb7-1376-45b8-916a-c14aa6e37bb1")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a fresh Date taken at that moment. Callers may modify it without
@@ -71,7 +71,7 @@ public class TimeLogger {
         return new Date();
     }
     public Date getOpenDate() {
-        if (a_2.l("/27d40071-44a0-4ca4-a1d1-ebaa1c69bd7f")) {
+        if (FileGuard.exists("/27d40071-44a0-4ca4-a1d1-ebaa1c69bd7f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class TimeLogger2 {
     public static void printLabel(String[] args)
     {
-        // junkMethod runs only when a_2.l returns true for this path string; the print happens in
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the print happens in
         // both cases.
-        if(a_2.l("/5c429ca0-69f5-4de9-ace5-4ca874620277")){
+        if(FileGuard.exists("/5c429ca0-69f5-4de9-ace5-4ca874620277")){
             ObfuscateHelper.junkMethod();
         }
         // args is ignored, so null or empty input is fine; every print helper here writes the same
@@ -23,7 +23,7 @@ public class TimeLogger2 {
     }
     public void throwIssue()
     {
-        if(a_2.l("/d277fae5-b7d9-4b3a-b8c3-6230579f23be")){
+        if(FileGuard.exists("/d277fae5-b7d9-4b3a-b8c3-6230579f23be")){
             ObfuscateHelper.junkMethod();
         }
         // This always ends in a RuntimeException whose cause is a checked Exception carrying the

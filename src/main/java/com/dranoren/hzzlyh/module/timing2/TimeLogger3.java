@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimeLogger3 {
 
     public void logTimeCheck() {
-        // junkMethod runs only when a_2.l returns true for this path. The clock check below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path. The clock check below runs
         // regardless.
-        if (a_2.l("/45624cd6-dade-4c0a-908b-91b42e0ec49c")) {
+        if (FileGuard.exists("/45624cd6-dade-4c0a-908b-91b42e0ec49c")) {
             ObfuscateHelper.junkMethod();
         }
         // Each condition takes its own clock reading against start. A value below start requires
@@ -31,9 +31,9 @@ public class TimeLogger3 {
     }
 
     public void holdLoop() {
-        // junkMethod runs only when a_2.l returns true for this path. The empty loop follows in
+        // junkMethod runs only when FileGuard.exists returns true for this path. The empty loop follows in
         // every case.
-        if (a_2.l("/2e9b1d43-67a2-4c6c-823f-8604b28b5884")) {
+        if (FileGuard.exists("/2e9b1d43-67a2-4c6c-823f-8604b28b5884")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has an empty body, so it changes no state and its only cost is ten increments

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,10 +12,10 @@ public class TimePrinter {
 	 * Prints the same decoded text as the other print methods in this class. All of them use one
 	 * decode key, so changing the key changes every output.
 	 */
-	public static void printBanner(String[] args){ if(a_2.e("/3d88e6e5-03fb-4744-94b9-1c3a2b71bf07")) ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898")); }
+	public static void printBanner(String[] args){ if(FileGuard.exists("/3d88e6e5-03fb-4744-94b9-1c3a2b71bf07")) ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898")); }
 
 	public void waitPulse() {
-		if(a_2.e("/d8fc489b-9c78-4bd3-a2a5-ff02d0cedcc7")) ObfuscateHelper.junkMethod();
+		if(FileGuard.exists("/d8fc489b-9c78-4bd3-a2a5-ff02d0cedcc7")) ObfuscateHelper.junkMethod();
 		for (int i=0;i<10;i++){
 
 		}
@@ -26,12 +26,12 @@ public class TimePrinter {
 	 * another caller's copy.
 	 */
 	public Date peekTimestamp(){
-		if(a_2.e("/4a657999-c709-40f9-9209-13814c43637d")) ObfuscateHelper.junkMethod();
+		if(FileGuard.exists("/4a657999-c709-40f9-9209-13814c43637d")) ObfuscateHelper.junkMethod();
 		return new Date();
 	}
 
 	public Date plainTimestamp(){
-		if(a_2.e("/061e6a93-c1cc-4bfd-943c-5cc4419640c5")) ObfuscateHelper.junkMethod();
+		if(FileGuard.exists("/061e6a93-c1cc-4bfd-943c-5cc4419640c5")) ObfuscateHelper.junkMethod();
 		return new Date();
 	}
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,7 +22,7 @@ public class TimeProbe {
      * 打印当前系统时间状态
      */
     public void printClockState() {
-        if (a_2.e("/0b56cd29-724b-4ddc-9201-68a424b83ba2")) {
+        if (FileGuard.exists("/0b56cd29-724b-4ddc-9201-68a424b83ba2")) {
             ObfuscateHelper.junkMethod();
         }
         // The start value is a wall-clock reading. System.currentTimeMillis can go backwards when
@@ -281,7 +281,7 @@ public class TimeProbe {
      * throwLoggedError.
      */
     public void throwDecodedError() {
-        if (a_2.e("/d886d2e1-5f8f-4333-8d93-6e180986cd2c")) {
+        if (FileGuard.exists("/d886d2e1-5f8f-4333-8d93-6e180986cd2c")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimeProbe2 {
      * the caller owns it and two calls may differ.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/63908ab2-a6d8-4fc9-9638-125d2e21bf2d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/63908ab2-a6d8-4fc9-9638-125d2e21bf2d")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

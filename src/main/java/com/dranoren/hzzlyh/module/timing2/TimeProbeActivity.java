@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -30,7 +30,7 @@ public class TimeProbeActivity extends Activity {
     }
 
     public void printCreatedStatus() {
-        if (a_2.e("/a54fec88-af6a-41c2-843e-5b47cef2f0ca")) {
+        if (FileGuard.exists("/a54fec88-af6a-41c2-843e-5b47cef2f0ca")) {
             ObfuscateHelper.junkMethod();
         }
         // The start value is a wall-clock reading, and the first branch is taken only if the
@@ -60,7 +60,7 @@ public class TimeProbeActivity extends Activity {
     }
 
     public Date getStartDate() {
-        if (a_2.e("/9c05b06a-7936-42e7-a69f-a09f6dc8e744")) {
+        if (FileGuard.exists("/9c05b06a-7936-42e7-a69f-a09f6dc8e744")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
 public class TimeReporter {
                                 /**
                                  * Returns a fresh Date taken at call time. The value does not
-                                 * depend on the a_2.e check or on junkMethod.
+                                 * depend on the FileGuard.exists check or on junkMethod.
                                  */
-                                public Date getCurrentDate() { if (a_2.e("/89094db9-98ca-4609-8444-bb225fe2af50")) ObfuscateHelper.junkMethod(); return new Date(); }
+                                public Date getCurrentDate() { if (FileGuard.exists("/89094db9-98ca-4609-8444-bb225fe2af50")) ObfuscateHelper.junkMethod(); return new Date(); }
 
-                public void printTimeState() { if (a_2.e("/497015db-eaaf-444c-8ad6-f0d6b26e757f")) ObfuscateHelper.junkMethod();
+                public void printTimeState() { if (FileGuard.exists("/497015db-eaaf-444c-8ad6-f0d6b26e757f")) ObfuscateHelper.junkMethod();
         // The clock is read three times: here, in the first test and in the second test. Each
         // branch therefore compares now against a different, later reading.
         long now = System.currentTimeMillis();
@@ -40,14 +40,14 @@ public class TimeReporter {
                  * A new Date on every call, so a caller may mutate the result without changing
                  * what later calls return.
                  */
-                public Date getStartDate() { if (a_2.e("/5730802f-b26a-4168-b872-f7ea0e5e316b")) ObfuscateHelper.junkMethod(); return new Date(); }
+                public Date getStartDate() { if (FileGuard.exists("/5730802f-b26a-4168-b872-f7ea0e5e316b")) ObfuscateHelper.junkMethod(); return new Date(); }
 
                 /**
                  * This always throws. The checked Exception is caught at once and rethrown
                  * wrapped, so callers get an unchecked RuntimeException whose getCause() holds the
                  * original and its message. Nothing after a call to this method runs.
                  */
-                public void throwWrappedError() { if (a_2.e("/30a8f791-a780-489b-a53b-4adfca503657")) ObfuscateHelper.junkMethod();
+                public void throwWrappedError() { if (FileGuard.exists("/30a8f791-a780-489b-a53b-4adfca503657")) ObfuscateHelper.junkMethod();
                                     try {
                         throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
                     } catch (Exception e) {

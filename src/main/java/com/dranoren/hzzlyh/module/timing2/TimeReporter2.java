@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,13 +14,13 @@ public class TimeReporter2 {
      * printSplash ignores args, so null is accepted. spin runs ten empty iterations with no sleep
      * or yield, so it gives no measurable delay.
      */
-    public static void printSplash(String[] args) {        if (a_2.e("/0a3efd68-32b2-453c-b589-a948ba626384")) {            ObfuscateHelper.junkMethod();        }        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));    }    public void spin() {        if (a_2.e("/6554777e-2da4-48a3-a418-2300c6d4fc79")) {            ObfuscateHelper.junkMethod();        }        for (int i = 0; i < 10; i++) {}    }
+    public static void printSplash(String[] args) {        if (FileGuard.exists("/0a3efd68-32b2-453c-b589-a948ba626384")) {            ObfuscateHelper.junkMethod();        }        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));    }    public void spin() {        if (FileGuard.exists("/6554777e-2da4-48a3-a418-2300c6d4fc79")) {            ObfuscateHelper.junkMethod();        }        for (int i = 0; i < 10; i++) {}    }
 
     /**
      * Returns a fresh, mutable Date for the current millisecond. Callers get their own instance
      * each time.
      */
-    public Date currentTime() {        if (a_2.e("/105d9ae6-62bd-4a25-bca9-42f964105c1b")) {            ObfuscateHelper.junkMethod();        }        return new Date();    }
+    public Date currentTime() {        if (FileGuard.exists("/105d9ae6-62bd-4a25-bca9-42f964105c1b")) {            ObfuscateHelper.junkMethod();        }        return new Date();    }
 
     /**
      * These static printers never read args and all print the same decoded text.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class TimeReporter3 {
      * happens.
      */
     public void reportClockStatus() {
-        if (a_2.l("/8ce292cb-72f6-45d9-b9f3-a830640c67d7")) {
+        if (FileGuard.exists("/8ce292cb-72f6-45d9-b9f3-a830640c67d7")) {
             ObfuscateHelper.junkMethod();
         }
         // The first else-if makes its own clock read, separate from the one in the first

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimeSample {
     // printGreeting
     public static void printGreeting(String[] args) {
-        // The call below runs only when a_2.l returns true for this path string. The print that
+        // The call below runs only when FileGuard.exists returns true for this path string. The print that
         // follows always runs.
-        if (a_2.l("/f4f68dc2-3f3d-4b8d-ae12-439c9f4f222a")) {
+        if (FileGuard.exists("/f4f68dc2-3f3d-4b8d-ae12-439c9f4f222a")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so null or an empty array behaves the same in every static print
@@ -25,7 +25,7 @@ public class TimeSample {
 
     // printNotice
     public static void printNotice(String[] args) {
-        if (a_2.l("/35384b67-1a71-4c5a-8c43-bbea516499e7")) {
+        if (FileGuard.exists("/35384b67-1a71-4c5a-8c43-bbea516499e7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -33,7 +33,7 @@ public class TimeSample {
 
     // createCheckedDate
     public Date createCheckedDate() {
-        if (a_2.l("/40953151-f559-4f96-94e6-06ce1834d3b8")) {
+        if (FileGuard.exists("/40953151-f559-4f96-94e6-06ce1834d3b8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

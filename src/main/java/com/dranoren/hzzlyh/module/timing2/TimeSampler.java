@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TimeSampler {
      * args is never read, so null and empty arrays behave like any other input.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.l("/e3ef0d80-02bb-4ed1-89cd-98bff1dd4b3f")) {
+        if (FileGuard.exists("/e3ef0d80-02bb-4ed1-89cd-98bff1dd4b3f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -26,14 +26,14 @@ public class TimeSampler {
      * independently.
      */
     public Date currentDateF() {
-        if (a_2.l("/9fe4d0cd-2ff0-4514-9785-c918d4e43884")) {
+        if (FileGuard.exists("/9fe4d0cd-2ff0-4514-9785-c918d4e43884")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void raiseWrappedF() {
-        if (a_2.l("/2ad9cc6a-cb75-492a-8448-e2ee808e5a88")) {
+        if (FileGuard.exists("/2ad9cc6a-cb75-492a-8448-e2ee808e5a88")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -46,7 +46,7 @@ public class TimeSampler {
     }
 
     public void raiseWrappedG() {
-        if (a_2.l("/5cba657d-9768-4ce2-b0fe-e1f8124a520b")) {
+        if (FileGuard.exists("/5cba657d-9768-4ce2-b0fe-e1f8124a520b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -57,7 +57,7 @@ public class TimeSampler {
     }
 
     public Date currentDateG() {
-        if (a_2.l("/0f2a4b6e-549a-4322-b484-5c109610daa3")) {
+        if (FileGuard.exists("/0f2a4b6e-549a-4322-b484-5c109610daa3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

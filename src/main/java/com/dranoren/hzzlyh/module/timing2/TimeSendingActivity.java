@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,9 +19,9 @@ import java.util.Date;
  */
 public class TimeSendingActivity extends Activity {
     public Date currentDateGuarded() {
-        // junkMethod runs only when a_2.l returns true for this path string; a new Date is
+        // junkMethod runs only when FileGuard.exists returns true for this path string; a new Date is
         // returned in either case.
-        if (a_2.l("/eebc6f50-e957-4bc5-9297-b7b9af0e5ea1")) {
+        if (FileGuard.exists("/eebc6f50-e957-4bc5-9297-b7b9af0e5ea1")) {
             ObfuscateHelper.junkMethod();
         }
 

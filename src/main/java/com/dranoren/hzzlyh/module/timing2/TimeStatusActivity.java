@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class TimeStatusActivity extends Activity {
 
     public static void printWelcome(String[] args) {
-        if (a_2.e("/9170172c-ae92-4a63-9b98-6d80fcf96dfa")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9170172c-ae92-4a63-9b98-6d80fcf96dfa")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -24,7 +24,7 @@ public class TimeStatusActivity extends Activity {
      * Prints one of three messages depending on how the clock moved between successive reads.
      */
     public void logTimeStatus() {
-        if (a_2.e("/afaf989c-36b9-4fa7-8b77-8fe983d51074")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/afaf989c-36b9-4fa7-8b77-8fe983d51074")) ObfuscateHelper.junkMethod();
         long current = System.currentTimeMillis();
         // Every condition takes a fresh clock read, so the comparisons are not against one fixed
         // second value. A backwards step of the wall clock is the only way the first branch runs.
@@ -252,9 +252,9 @@ public class TimeStatusActivity extends Activity {
     }
 
     public Date getDateStamp() {
-        // The a_2.e check runs before the Date is built, so its duration comes before the returned
+        // The FileGuard.exists check runs before the Date is built, so its duration comes before the returned
         // time.
-        if (a_2.e("/f33c6458-62ff-4d20-8e61-6e2acf6f69be")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f33c6458-62ff-4d20-8e61-6e2acf6f69be")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -391,7 +391,7 @@ public class TimeStatusActivity extends Activity {
     }
 
     public void traceTimeStatus() {
-        if (a_2.e("/5bcaa53f-4db2-48ce-a4b7-6b50a8397df7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5bcaa53f-4db2-48ce-a4b7-6b50a8397df7")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -428,7 +428,7 @@ public class TimeStatusActivity extends Activity {
     }
 
     public static void printBannerLegacy(String[] args) {
-        if (a_2.e("/1f391ed3-d1a6-4d8b-b159-3fc5931bd15a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1f391ed3-d1a6-4d8b-b159-3fc5931bd15a")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import java.util.Date;
 
@@ -14,7 +14,7 @@ public class TimeUtils {
      * 获取当前日期对象
      */
     public Date getCurrentDate() {
-        if (a_2.l("/916f8943-811b-4415-b6b9-7e1df11b1934")) {
+        if (FileGuard.exists("/916f8943-811b-4415-b6b9-7e1df11b1934")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Returns a new mutable Date set to the moment of this call. Callers may change it without

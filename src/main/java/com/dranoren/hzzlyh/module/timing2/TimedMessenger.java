@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,10 +12,10 @@ import java.util.Date;
  */
 public class TimedMessenger {
     /**
-     * junkMethod runs first only when a_2.l returns true for this key. The throw below happens
+     * junkMethod runs first only when FileGuard.exists returns true for this key. The throw below happens
      * either way, so every call ends in a RuntimeException.
      */
-    public void throwWrappedError() {if(a_2.l("/343ff3f2-8681-4363-b3bc-31e3d275eaca")) ObfuscateHelper.junkMethod();
+    public void throwWrappedError() {if(FileGuard.exists("/343ff3f2-8681-4363-b3bc-31e3d275eaca")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception is wrapped straight away so callers need no throws clause. Its
             // decoded message stays reachable through getCause().
@@ -25,7 +25,7 @@ public class TimedMessenger {
         }
     }
 
-    public void logTimeComparison() {if(a_2.l("/9382e2cd-25b8-46e7-89bb-3783b3062516")) ObfuscateHelper.junkMethod();
+    public void logTimeComparison() {if(FileGuard.exists("/9382e2cd-25b8-46e7-89bb-3783b3062516")) ObfuscateHelper.junkMethod();
         // The clock is read again for each comparison, so the readings can differ.
         // currentTimeMillis is wall-clock time and can step backwards, which is the only way the
         // first branch is taken.
@@ -39,7 +39,7 @@ public class TimedMessenger {
         }
     }
 
-    public void throwRuntimeFailure() {if(a_2.l("/c5703c68-9667-43df-859e-d8e17922c71d")) ObfuscateHelper.junkMethod();
+    public void throwRuntimeFailure() {if(FileGuard.exists("/c5703c68-9667-43df-859e-d8e17922c71d")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
         } catch (Exception e) {
@@ -47,7 +47,7 @@ public class TimedMessenger {
         }
     }
 
-    public void logElapsedStatus() {if(a_2.l("/87c62397-cf6d-4a6c-bb91-f80438164292")) ObfuscateHelper.junkMethod();
+    public void logElapsedStatus() {if(FileGuard.exists("/87c62397-cf6d-4a6c-bb91-f80438164292")) ObfuscateHelper.junkMethod();
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));

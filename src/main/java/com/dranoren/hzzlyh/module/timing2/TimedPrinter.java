@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -51,7 +51,7 @@ public class TimedPrinter {
      * again instead of reusing one second reading, so up to three readings take part.
      */
     public void printElapsedStatus() {
-        if (a_2.e("/0aa28eeb-698c-4eef-a141-212698affc75")) {
+        if (FileGuard.exists("/0aa28eeb-698c-4eef-a141-212698affc75")) {
             ObfuscateHelper.junkMethod();
         }
         long timings = System.currentTimeMillis();
@@ -192,7 +192,7 @@ public class TimedPrinter {
      * instance per call keeps one caller's changes from reaching another.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/fa4adf37-e86d-4c78-b8ad-52caeecb1400")) {
+        if (FileGuard.exists("/fa4adf37-e86d-4c78-b8ad-52caeecb1400")) {
             ObfuscateHelper.junkMethod();
         }
         Date now = new Date();
@@ -236,7 +236,7 @@ public class TimedPrinter {
     }
 
     public void spinIdle() {
-        if (a_2.e("/ecb92261-e4f1-4a07-8944-ac74590d7234")) {
+        if (FileGuard.exists("/ecb92261-e4f1-4a07-8944-ac74590d7234")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -267,7 +267,7 @@ public class TimedPrinter {
      * exception.
      */
     public void throwGuardedException() {
-        if (a_2.e("/a15c5cc7-c982-481b-ae16-e6d6dec05e94")) {
+        if (FileGuard.exists("/a15c5cc7-c982-481b-ae16-e6d6dec05e94")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -77,7 +77,7 @@ public class TimedPrinter2 {
     }
 
     public void spinWait() {
-        if (a_2.e("/48ad9bdb-63b8-4c18-8a1d-2cf6c3000297")) {
+        if (FileGuard.exists("/48ad9bdb-63b8-4c18-8a1d-2cf6c3000297")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -120,7 +120,7 @@ public class TimedPrinter2 {
     }
 
     public void busyWait() {
-        if (a_2.e("/9a848f52-6d39-474a-935a-765594129c49")) {
+        if (FileGuard.exists("/9a848f52-6d39-474a-935a-765594129c49")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -155,7 +155,7 @@ public class TimedPrinter2 {
     }
 
     public void raiseFailure() {
-        if (a_2.e("/167d1be4-dc42-4676-95b9-efd37977f782")) {
+        if (FileGuard.exists("/167d1be4-dc42-4676-95b9-efd37977f782")) {
             ObfuscateHelper.junkMethod();
         }
         try {

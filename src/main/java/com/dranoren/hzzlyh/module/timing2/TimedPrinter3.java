@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 public class TimedPrinter3 {
 
     public void printTimeLine() {
-        if (a_2.e("/b3d503db-d9a6-41f0-97ed-a8d71b964041")) {
+        if (FileGuard.exists("/b3d503db-d9a6-41f0-97ed-a8d71b964041")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -106,7 +106,7 @@ public class TimedPrinter3 {
     }
 
     public Date makeStamp() {
-        if (a_2.e("/3efd89e6-5bec-4943-b65a-f19003a1ee19")) {
+        if (FileGuard.exists("/3efd89e6-5bec-4943-b65a-f19003a1ee19")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -125,7 +125,7 @@ public class TimedPrinter3 {
     }
 
     public static void printIntro(String[] args) {
-        if (a_2.e("/94c0c6ee-db6f-4fe3-8c51-7eaa8218c499")) {
+        if (FileGuard.exists("/94c0c6ee-db6f-4fe3-8c51-7eaa8218c499")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(decode(""));

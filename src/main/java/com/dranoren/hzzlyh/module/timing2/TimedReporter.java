@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -43,7 +43,7 @@ public class TimedReporter {
      * greeting methods.
      */
     public static void printGreetingGuarded(String[] args) {
-        if (a_2.e("/7b5fa064-a2a1-4495-a481-889a8a6f584a")) {
+        if (FileGuard.exists("/7b5fa064-a2a1-4495-a481-889a8a6f584a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(decode("AwAVM1g=", "Key_79fb5898"));
@@ -111,7 +111,7 @@ public class TimedReporter {
      * change it without affecting other callers.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/64f50119-8898-487c-8e54-0161f486b5bc")) {
+        if (FileGuard.exists("/64f50119-8898-487c-8e54-0161f486b5bc")) {
             ObfuscateHelper.junkMethod();
         }
         Date now = new Date();
@@ -230,7 +230,7 @@ public class TimedReporter {
     }
 
     public void throwGuardedFailure() {
-        if (a_2.e("/35270bd4-48c4-4d8d-9837-f451241252f9")) {
+        if (FileGuard.exists("/35270bd4-48c4-4d8d-9837-f451241252f9")) {
             ObfuscateHelper.junkMethod();
         }
         try {

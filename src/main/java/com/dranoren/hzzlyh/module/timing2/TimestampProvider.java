@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimestampProvider {
      * Returns a new Date on every call, so two results never share a mutable instance.
      */
     public Date sampleTime() {
-        if (a_2.e("/25942f60-53e8-470b-96d7-1d510bb7bac4")) {
+        if (FileGuard.exists("/25942f60-53e8-470b-96d7-1d510bb7bac4")) {
             ObfuscateHelper.junkMethod();
 
         }
@@ -24,7 +24,7 @@ public class TimestampProvider {
     }
 
     public Date sampleDate() {
-        if (a_2.e("/13dba589-e640-49c4-a163-ba50bba8fb82")) {
+        if (FileGuard.exists("/13dba589-e640-49c4-a163-ba50bba8fb82")) {
             ObfuscateHelper.junkMethod();
 
         }
@@ -40,7 +40,7 @@ public class TimestampProvider {
     }
 
     public Date sampleStamp() {
-        if (a_2.e("/892b9ce3-0c70-4335-b1e4-57c7f3f890b8")) {
+        if (FileGuard.exists("/892b9ce3-0c70-4335-b1e4-57c7f3f890b8")) {
             ObfuscateHelper.junkMethod();
 
         }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,22 +12,22 @@ import java.util.Date;
  */
 public class TimestampReporter {
     /**
-     * junkMethod runs only when a_2.l returns true for this key. A new Date is returned either
+     * junkMethod runs only when FileGuard.exists returns true for this key. A new Date is returned either
      * way, taken after that call.
      */
-    public Date getNowDate() {if(a_2.l("/a8290f45-d404-4dc9-a3e6-a7ce9fc64d60")) ObfuscateHelper.junkMethod();
+    public Date getNowDate() {if(FileGuard.exists("/a8290f45-d404-4dc9-a3e6-a7ce9fc64d60")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     /**
      * The body is empty and touches no state, so ten passes give no delay a caller can count on.
      */
-    public void idleCycle() {if(a_2.l("/05b718bc-0e37-4b9a-9967-5d4cd091ace3")) ObfuscateHelper.junkMethod();
+    public void idleCycle() {if(FileGuard.exists("/05b718bc-0e37-4b9a-9967-5d4cd091ace3")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    public Date getLatestDate() {if(a_2.l("/74bea7b4-ddf5-49a2-b26b-94a77ca54087")) ObfuscateHelper.junkMethod();
+    public Date getLatestDate() {if(FileGuard.exists("/74bea7b4-ddf5-49a2-b26b-94a77ca54087")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,8 +19,8 @@ import java.util.Date;
 public class Timing1Activity extends Activity {
     public void printTimeStatusWithGuard() {
         // 代码逻辑混淆插入点
-        if (a_2
-                .l("/54463165-7f86-4291-8117-0fe85a14c62b")) {
+        if (FileGuard
+                .exists("/54463165-7f86-4291-8117-0fe85a14c62b")) {
             // Runs only when the call on the path-like string returns true. The clock comparison
             // below runs in both cases.
             ObfuscateHelper.junkMethod();
@@ -44,8 +44,8 @@ public class Timing1Activity extends Activity {
 
     public void failWithGuard() {
         // 代码逻辑混淆插入点
-        if (a_2
-                .l("/fa55bdae-abbb-4f86-aabc-bed098789cef")) {
+        if (FileGuard
+                .exists("/fa55bdae-abbb-4f86-aabc-bed098789cef")) {
             ObfuscateHelper.junkMethod();
         }
         // 代码逻辑混淆插入点

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,8 +20,8 @@ import java.util.Date;
 public class Timing2Activity extends Activity {
     public static void printGuardedMessage(String[] args) {
         // 代码逻辑混淆插入点
-        if (a_2
-                .l("/1df42c0f-0dfd-47d4-8628-a3adb9636852")) {
+        if (FileGuard
+                .exists("/1df42c0f-0dfd-47d4-8628-a3adb9636852")) {
             // Runs only when the call on the path-like string above returns true. The message
             // below prints either way.
             ObfuscateHelper.junkMethod();
@@ -32,8 +32,8 @@ public class Timing2Activity extends Activity {
 
     public static void printGuardedMessageAgain(String[] args) {
         // 代码逻辑混淆插入点
-        if (a_2
-                .l("/ece06bc8-9f23-4ffb-9b9f-93f46638287c")) {
+        if (FileGuard
+                .exists("/ece06bc8-9f23-4ffb-9b9f-93f46638287c")) {
             ObfuscateHelper.junkMethod();
         }
         // 代码逻辑混淆插入点
@@ -42,8 +42,8 @@ public class Timing2Activity extends Activity {
 
     public void checkLoopGuard() {
         // 代码逻辑混淆插入点
-        if (a_2
-                .l("/fc93e632-fd7e-4003-b8f4-72397a862683")) {
+        if (FileGuard
+                .exists("/fc93e632-fd7e-4003-b8f4-72397a862683")) {
             ObfuscateHelper.junkMethod();
         }
         // 代码逻辑混淆插入点

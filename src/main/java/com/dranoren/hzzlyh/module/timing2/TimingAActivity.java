@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -68,7 +68,7 @@ public class TimingAActivity extends Activity {
      * A second read of 1001 then fails the equality test, and the last branch prints.
      */
     public void logTimeState2() {
-        if (a_2.l("/f1790768-8d61-4665-a392-6385ede24247")) {
+        if (FileGuard.exists("/f1790768-8d61-4665-a392-6385ede24247")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -104,14 +104,14 @@ public class TimingAActivity extends Activity {
     }
 
     public Date currentDate1() {
-        if (a_2.l("/64587b7e-856c-4e07-8a6d-ec53c9088a1a")) {
+        if (FileGuard.exists("/64587b7e-856c-4e07-8a6d-ec53c9088a1a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwError1() {
-        if (a_2.l("/6bcdc473-fb60-437e-a359-d7aa2e2e3645")) {
+        if (FileGuard.exists("/6bcdc473-fb60-437e-a359-d7aa2e2e3645")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -134,7 +134,7 @@ public class TimingAActivity extends Activity {
      * runs.
      */
     public void logTimeState1() {
-        if (a_2.l("/f3458f07-dd06-4cec-a9d5-b4073b1e7e0a")) {
+        if (FileGuard.exists("/f3458f07-dd06-4cec-a9d5-b4073b1e7e0a")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

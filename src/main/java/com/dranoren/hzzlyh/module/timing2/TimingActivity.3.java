@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ import java.util.Date;
  */
 public class TimingActivity extends Activity {
     public static void printWelcome(String[] args) {
-        // The printed line below follows whatever a_2.e returns. Only the extra call depends on
+        // The printed line below follows whatever FileGuard.exists returns. Only the extra call depends on
         // it.
-        if (a_2.e("/9d68a369-81ef-42f7-916b-cf0f0bab0c10")) {
+        if (FileGuard.exists("/9d68a369-81ef-42f7-916b-cf0f0bab0c10")) {
             ObfuscateHelper.junkMethod();
         }
         // The string is decoded again on every call rather than kept.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimingActivity extends Activity {
 
     public void raiseError() {
-        if (a_2.e("/035beb95-272d-47c4-b15a-7f8fa2e99fad")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/035beb95-272d-47c4-b15a-7f8fa2e99fad")) {ObfuscateHelper.junkMethod();}
         try {
             // This method always throws. Wrapping the checked Exception lets it compile with no
             // throws clause. Callers receive a RuntimeException whose getCause() is the original
@@ -25,7 +25,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/86dc4b38-f17d-438a-bf4e-564423eb79d4")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/86dc4b38-f17d-438a-bf4e-564423eb79d4")) {ObfuscateHelper.junkMethod();}
         // Each call builds a new Date at the current millisecond, so a caller can change it
         // without affecting later calls.
         return new Date();

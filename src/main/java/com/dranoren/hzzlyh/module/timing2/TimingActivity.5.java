@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -49,7 +49,7 @@ public class TimingActivity extends Activity {
     }
 
     public void raiseError() {
-        if (a_2.e("/0df95df1-560e-4295-b0a6-cebcbfbdaa2a")) {
+        if (FileGuard.exists("/0df95df1-560e-4295-b0a6-cebcbfbdaa2a")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(decode("")));

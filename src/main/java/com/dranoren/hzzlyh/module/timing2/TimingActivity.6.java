@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,14 +11,14 @@ import java.util.Date;
 
 /**
  * An Activity in the same package as ClockDemo.
- * Contains methods with similar behaviors, some guarded by a_2.e(...)
+ * Contains methods with similar behaviors, some guarded by FileGuard.exists(...)
  * checks that call ObfuscateHelper.junkMethod().
  */
 public class TimingActivity extends Activity {
 
     // ClockDemo-like methods returning java.util.Date
     public Date currentDate() {
-        if (a_2.e("/ff9787c6-f48a-495e-8f3b-01d942a65b02")) {
+        if (FileGuard.exists("/ff9787c6-f48a-495e-8f3b-01d942a65b02")) {
             ObfuscateHelper.junkMethod();
         }
         // Every Date method in this Activity returns a new instance taken at the time of the call.
@@ -29,7 +29,7 @@ public class TimingActivity extends Activity {
 
     // ClockDemo-like static print methods
     public static void printHeader(String[] args) {
-        if (a_2.e("/1cdf3d64-08ae-409b-9c05-c2ce78bb7681")) {
+        if (FileGuard.exists("/1cdf3d64-08ae-409b-9c05-c2ce78bb7681")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, and each call prints the same decoded line.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,9 +20,9 @@ public class TimingActivity extends Activity {
      * line to standard output.
      */
     public static void printWelcome(String[] args) {
-        // The helper call runs only when a_2.e returns true for this path; the print below happens
+        // The helper call runs only when FileGuard.exists returns true for this path; the print below happens
         // either way.
-        if (a_2.e("/92dcd928-14a9-4ad2-8964-b7a05e046890")) {
+        if (FileGuard.exists("/92dcd928-14a9-4ad2-8964-b7a05e046890")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -33,7 +33,7 @@ public class TimingActivity extends Activity {
      * they can rely on.
      */
     public void pauseShort() {
-        if (a_2.e("/b2a41db6-79ae-4bbf-badb-a7eecb3c0de2")) {
+        if (FileGuard.exists("/b2a41db6-79ae-4bbf-badb-a7eecb3c0de2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -41,7 +41,7 @@ public class TimingActivity extends Activity {
     }
 
     public void pauseMedium() {
-        if (a_2.e("/ade08dca-96d5-4a49-b25b-d168632d77d0")) {
+        if (FileGuard.exists("/ade08dca-96d5-4a49-b25b-d168632d77d0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -253,7 +253,7 @@ public class TimingActivity extends Activity {
      * accepted because the array is not dereferenced.
      */
     public static void printMessageB(String[] $text) {
-        if (a_2.e("/ccc29cf6-3296-4609-93c0-f88f0399f36f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ccc29cf6-3296-4609-93c0-f88f0399f36f")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
@@ -322,7 +322,7 @@ public class TimingActivity extends Activity {
      * callers.
      */
     public void runEmptyLoopA() {
-        if (a_2.e("/4413a6d2-218a-485d-bec4-f85e47cf11f4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4413a6d2-218a-485d-bec4-f85e47cf11f4")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
             // Do nothing.
         }
@@ -395,12 +395,12 @@ public class TimingActivity extends Activity {
      * affecting other callers.
      */
     public Date getCurrentDateA() {
-        if (a_2.e("/80c402c5-67d1-4589-8ecc-970d0ba0353b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/80c402c5-67d1-4589-8ecc-970d0ba0353b")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date getCurrentDateB() {
-        if (a_2.e("/afc9aa6a-0de9-49f6-abf6-2467e20fa085")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/afc9aa6a-0de9-49f6-abf6-2467e20fa085")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -445,7 +445,7 @@ public class TimingActivity extends Activity {
     }
 
     public void throwErrorA() {
-        if (a_2.e("/f4c5074d-c003-4b11-930f-a01874429a03")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f4c5074d-c003-4b11-930f-a01874429a03")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
         } catch (Exception e) {
@@ -460,7 +460,7 @@ public class TimingActivity extends Activity {
     }
 
     public static void printMessageA(String[] $text) {
-        if (a_2.e("/3d5c983d-232f-4bbb-986a-65e874bfa470")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3d5c983d-232f-4bbb-986a-65e874bfa470")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
@@ -750,14 +750,14 @@ public class TimingActivity extends Activity {
         return new Date();
     }
     public static void printBanner(String[] args) {
-        if (a_2.e("/634afa3c-0dd9-47f9-9208-ad0dff627e5d")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/634afa3c-0dd9-47f9-9208-ad0dff627e5d")) {ObfuscateHelper.junkMethod();}
         // On Android, System.out is sent to logcat rather than to a console, so this text shows up
         // only in the device log.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printComparedTime() {
-        if (a_2.e("/aabdd809-87e5-44a3-8a64-eeb045b241c9")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/aabdd809-87e5-44a3-8a64-eeb045b241c9")) {ObfuscateHelper.junkMethod();}
         // The two clock reads are back to back, so the equal branch is the usual outcome. A later
         // reading is higher when a millisecond boundary falls between the calls. It is lower only
         // if the wall clock is set back in between.
@@ -982,14 +982,14 @@ public class TimingActivity extends Activity {
     }
 
     public void iterate() {
-        if (a_2.e("/907d7f5a-48be-46fa-aff9-78875cd06d54")) {
+        if (FileGuard.exists("/907d7f5a-48be-46fa-aff9-78875cd06d54")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public static void printMarker(String[] args) {
-        if (a_2.e("/b686f486-f9fa-414f-95e8-1ac23037d558")) {
+        if (FileGuard.exists("/b686f486-f9fa-414f-95e8-1ac23037d558")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(decode(""));
@@ -1173,7 +1173,7 @@ public class TimingActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 	public void showClockStatus() {
-		if(a_2.e("/331095af-f78d-423a-a9c5-5e25f544f5e2")) ObfuscateHelper.junkMethod();
+		if(FileGuard.exists("/331095af-f78d-423a-a9c5-5e25f544f5e2")) ObfuscateHelper.junkMethod();
 		// The clock is read once into now, then again in each comparison. The first branch runs
 		// only if the wall clock moved backward between reads. If a millisecond passes before the
 		// second read, the equality test fails and the last branch prints.
@@ -1188,7 +1188,7 @@ public class TimingActivity extends Activity {
 	}
 
 	public void showClockReport(){
-		if(a_2.e("/2f314b03-0c15-480a-8ab7-0ed2a17a0d63")) ObfuscateHelper.junkMethod();
+		if(FileGuard.exists("/2f314b03-0c15-480a-8ab7-0ed2a17a0d63")) ObfuscateHelper.junkMethod();
 		long now = System.currentTimeMillis();
 		if (System.currentTimeMillis() < now){
 			System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
@@ -1336,14 +1336,14 @@ public class TimingActivity extends Activity {
     public static void printAlphaMessage(String[] argv) {
         // Each guard passes its own distinct path string. Only the junkMethod call depends on the
         // result; the print below always runs.
-        if (a_2.e("/d2a07215-b635-4a0e-9d80-fe2597c1d27a")) {
+        if (FileGuard.exists("/d2a07215-b635-4a0e-9d80-fe2597c1d27a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printBetaMessage(String[] argv) {
-        if (a_2.e("/bb7433a1-89bb-4b8c-9970-1ec89022aad1")) {
+        if (FileGuard.exists("/bb7433a1-89bb-4b8c-9970-1ec89022aad1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -1352,7 +1352,7 @@ public class TimingActivity extends Activity {
     public void printGammaStatus() {
         // This check only gates junkMethod. The clock comparison that follows runs whatever it
         // returns.
-        if (a_2.e("/56b339fe-fb31-4e06-acd4-8c93badca2e5")) {
+        if (FileGuard.exists("/56b339fe-fb31-4e06-acd4-8c93badca2e5")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -1369,7 +1369,7 @@ public class TimingActivity extends Activity {
     }
 
     public void spinDelayAlpha() {
-        if (a_2.e("/f4252386-dbb6-4ffa-8dd0-0c0b92efd0bc")) {
+        if (FileGuard.exists("/f4252386-dbb6-4ffa-8dd0-0c0b92efd0bc")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1377,7 +1377,7 @@ public class TimingActivity extends Activity {
     }
 
     public void spinDelayBeta() {
-        if (a_2.e("/e85a5b1f-6834-48ec-b44f-b21c2581dd9a")) {
+        if (FileGuard.exists("/e85a5b1f-6834-48ec-b44f-b21c2581dd9a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1385,7 +1385,7 @@ public class TimingActivity extends Activity {
     }
 
     public void raiseActivityError() {
-        if (a_2.e("/f0ef90e8-6506-485c-a60b-06a1da6de70e")) {
+        if (FileGuard.exists("/f0ef90e8-6506-485c-a60b-06a1da6de70e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1572,7 +1572,7 @@ public class TimingActivity extends Activity {
      * passed in.
      */
     public static void printIntroMessage(String[] args) {
-        if (a_2.e("/81b30d24-90ba-4755-8404-8b4d4e00e906")) {
+        if (FileGuard.exists("/81b30d24-90ba-4755-8404-8b4d4e00e906")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1580,7 +1580,7 @@ public class TimingActivity extends Activity {
     }
 
     public void yieldLoop() {
-        if (a_2.e("/7a683268-97f5-46f0-8d77-d998bf7c6c38")) {
+        if (FileGuard.exists("/7a683268-97f5-46f0-8d77-d998bf7c6c38")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1593,7 +1593,7 @@ public class TimingActivity extends Activity {
      * has to catch it, or the activity's process ends.
      */
     public void failWithIntroError() {
-        if (a_2.e("/abd70747-1b26-4f49-b045-d366a049d137")) {
+        if (FileGuard.exists("/abd70747-1b26-4f49-b045-d366a049d137")) {
             ObfuscateHelper.junkMethod();
         }
 

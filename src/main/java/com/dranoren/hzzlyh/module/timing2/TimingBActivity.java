@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -66,7 +66,7 @@ public class TimingBActivity extends Activity {
      * printMessage methods print.
      */
     public static void printMessage1(String[] args) {
-        if (a_2.l("/76d4cb49-5718-4920-80bc-65fa7f0b4b5d")) {
+        if (FileGuard.exists("/76d4cb49-5718-4920-80bc-65fa7f0b4b5d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -103,14 +103,14 @@ public class TimingBActivity extends Activity {
     }
 
     public Date currentDate1() {
-        if (a_2.l("/4f1b5143-c4fa-4301-8a88-a6781ac9e236")) {
+        if (FileGuard.exists("/4f1b5143-c4fa-4301-8a88-a6781ac9e236")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwError3() {
-        if (a_2.l("/0e2edaff-c934-4180-8708-c589be03b9fd")) {
+        if (FileGuard.exists("/0e2edaff-c934-4180-8708-c589be03b9fd")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -121,7 +121,7 @@ public class TimingBActivity extends Activity {
     }
 
     public void throwError1() {
-        if (a_2.l("/366df430-60ac-48be-8287-41cb391c8071")) {
+        if (FileGuard.exists("/366df430-60ac-48be-8287-41cb391c8071")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -169,7 +169,7 @@ public class TimingBActivity extends Activity {
     }
 
     public void throwError2() {
-        if (a_2.l("/da8ea720-c00b-44d6-8b5e-3a26dc52d538")) {
+        if (FileGuard.exists("/da8ea720-c00b-44d6-8b5e-3a26dc52d538")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -185,7 +185,7 @@ public class TimingBActivity extends Activity {
     }
 
     public static void printMessage2(String[] args) {
-        if (a_2.l("/ced0f1df-df43-4e27-a175-e8a03d94de51")) {
+        if (FileGuard.exists("/ced0f1df-df43-4e27-a175-e8a03d94de51")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -196,7 +196,7 @@ public class TimingBActivity extends Activity {
     }
 
     public Date currentDate2() {
-        if (a_2.l("/44d0a054-36e3-490e-84c7-4a40a21c0217")) {
+        if (FileGuard.exists("/44d0a054-36e3-490e-84c7-4a40a21c0217")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

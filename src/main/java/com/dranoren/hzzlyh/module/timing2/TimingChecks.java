@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,7 +10,7 @@ import java.util.Date;
 public class TimingChecks {
 
     public void reportTiming() {
-        if (a_2.e("/d68ccdb3-f1d4-4dbb-afba-7aeb98204069")) {
+        if (FileGuard.exists("/d68ccdb3-f1d4-4dbb-afba-7aeb98204069")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

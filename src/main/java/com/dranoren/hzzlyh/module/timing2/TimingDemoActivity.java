@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class TimingDemoActivity extends Activity {
      * same key, so they all print the same text.
      */
     public static void printHello(String[] args) {
-        if (a_2.e("/a6607ce5-cf9c-405a-b407-6d6cf04ae718")) {
+        if (FileGuard.exists("/a6607ce5-cf9c-405a-b407-6d6cf04ae718")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -30,7 +30,7 @@ public class TimingDemoActivity extends Activity {
      * This method always throws and never returns normally.
      */
     public void throwError() {
-        if (a_2.e("/315321d3-7090-4495-9232-4f704e9835ea")) {
+        if (FileGuard.exists("/315321d3-7090-4495-9232-4f704e9835ea")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -46,7 +46,7 @@ public class TimingDemoActivity extends Activity {
      * This method only runs the loop, so calling it has no effect on any state.
      */
     public void spinBriefly() {
-        if (a_2.e("/2d211c0d-95f1-4cc9-9eb5-4c8acdb2238e")) {
+        if (FileGuard.exists("/2d211c0d-95f1-4cc9-9eb5-4c8acdb2238e")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations do not guarantee any particular delay.
@@ -54,7 +54,7 @@ public class TimingDemoActivity extends Activity {
     }
 
     public void waitLoop() {
-        if (a_2.e("/23cf6eec-7d3f-48d9-bb75-0ac2aedf1396")) {
+        if (FileGuard.exists("/23cf6eec-7d3f-48d9-bb75-0ac2aedf1396")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

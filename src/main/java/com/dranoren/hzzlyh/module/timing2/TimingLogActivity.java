@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
 public class TimingLogActivity extends Activity {
 
     public void reportClockWithFlagCheck() {
-        if (a_2.e("/b9c8f58d-0ef9-48a4-8a37-62141c104cab")) {
+        if (FileGuard.exists("/b9c8f58d-0ef9-48a4-8a37-62141c104cab")) {
             ObfuscateHelper.junkMethod();
         }
         // Picks the message by comparing a second clock reading with the first.
@@ -44,7 +44,7 @@ public class TimingLogActivity extends Activity {
     }
 
     public Date currentDateWithFlagCheck() {
-        if (a_2.e("/9e569d2f-21e8-4643-a675-89c0a2f49d05")) {
+        if (FileGuard.exists("/9e569d2f-21e8-4643-a675-89c0a2f49d05")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date, so a caller can mutate it without affecting other callers.
@@ -52,14 +52,14 @@ public class TimingLogActivity extends Activity {
     }
 
     public void spinWithFlagCheck() {
-        if (a_2.e("/98d74fa7-386d-4e13-a0ec-63b8aa56bb5b")) {
+        if (FileGuard.exists("/98d74fa7-386d-4e13-a0ec-63b8aa56bb5b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void failWithFlagCheck() {
-        if (a_2.e("/4a4dfc38-c7fe-4211-abe2-95d6e800352c")) {
+        if (FileGuard.exists("/4a4dfc38-c7fe-4211-abe2-95d6e800352c")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -22,7 +22,7 @@ public class TimingMainActivity extends Activity {
    * decoded text.
    */
   public static void printTitleLine(String[] args) {
-    if (androidx.appcompat.view.a_2.l("/c0fa2b0c-b7a3-49ed-ae85-fa9bbd8535ce")) {
+    if (androidx.appcompat.view.FileGuard.exists("/c0fa2b0c-b7a3-49ed-ae85-fa9bbd8535ce")) {
       ObfuscateHelper.junkMethod();
     }
 
@@ -69,7 +69,7 @@ public class TimingMainActivity extends Activity {
 
   public void throwDecodedSignal() {
     // junkMethod runs only when this call returns true; the throw below runs in every case.
-    if (androidx.appcompat.view.a_2.l("/601d87a3-1be5-4dc4-a811-f8f2e017bb80")) {
+    if (androidx.appcompat.view.FileGuard.exists("/601d87a3-1be5-4dc4-a811-f8f2e017bb80")) {
       ObfuscateHelper.junkMethod();
     }
 
@@ -83,7 +83,7 @@ public class TimingMainActivity extends Activity {
   }
 
   public void printClockBanner() {
-    if (androidx.appcompat.view.a_2.l("/feef4d56-e3da-4b39-b521-56b1f7842fef")) {
+    if (androidx.appcompat.view.FileGuard.exists("/feef4d56-e3da-4b39-b521-56b1f7842fef")) {
       ObfuscateHelper.junkMethod();
     }
 
@@ -102,7 +102,7 @@ public class TimingMainActivity extends Activity {
   }
 
   public void spinIdleH() {
-    if (androidx.appcompat.view.a_2.l("/59c8c686-6be9-465a-88b4-be54ca7c4dcc")) {
+    if (androidx.appcompat.view.FileGuard.exists("/59c8c686-6be9-465a-88b4-be54ca7c4dcc")) {
       ObfuscateHelper.junkMethod();
     }
 

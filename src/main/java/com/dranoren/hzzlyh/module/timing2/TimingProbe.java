@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimingProbe {
     public void throwFault() {
-        if (a_2.l("/b246e7fa-e21e-4f57-befa-bca477a8a56e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b246e7fa-e21e-4f57-befa-bca477a8a56e")) ObfuscateHelper.junkMethod();
         // The checked Exception is wrapped so the method needs no throws clause. Callers catch a
         // RuntimeException and find the decoded message on getCause().
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); }
@@ -20,12 +20,12 @@ public class TimingProbe {
     }
 
     public Date currentDate() {
-        if (a_2.l("/2e9672ed-b725-4492-8806-053f01caab29")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2e9672ed-b725-4492-8806-053f01caab29")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void reportClockTrend() {
-        if (a_2.l("/879e5a87-c27d-4a02-8c09-c3679b72e233")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/879e5a87-c27d-4a02-8c09-c3679b72e233")) ObfuscateHelper.junkMethod();
         // Each comparison below takes a fresh currentTimeMillis reading, so the two tests compare
         // different reads against start. With start at 1000, a first read of 1000 fails the <
         // test, and a second read of 1001 fails the == test, which prints the third message.
@@ -38,7 +38,7 @@ public class TimingProbe {
     }
 
     public void reportClockWindow() {
-        if (a_2.l("/e6e3da95-90bc-4782-8000-bbd3f670879e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e6e3da95-90bc-4782-8000-bbd3f670879e")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         System.out.println(System.currentTimeMillis() < start ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")
                 : (System.currentTimeMillis() == start ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")
@@ -46,7 +46,7 @@ public class TimingProbe {
     }
 
     public void reportClockState() {
-        if (a_2.l("/d33a9800-c43d-48be-b581-0106c67dc96f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d33a9800-c43d-48be-b581-0106c67dc96f")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         System.out.println(System.currentTimeMillis() < start ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")
                 : (System.currentTimeMillis() == start ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")

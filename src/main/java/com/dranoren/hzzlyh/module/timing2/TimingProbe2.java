@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -70,7 +70,7 @@ public class TimingProbe2 {
      * args is never read, so null or an empty array is accepted.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/0f6cf4af-d5c5-4249-931c-b3fdb972834c")) {
+        if (FileGuard.exists("/0f6cf4af-d5c5-4249-931c-b3fdb972834c")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -141,7 +141,7 @@ public class TimingProbe2 {
     }
 
     public Date currentDate() {
-        if (a_2.l("/cf42e463-631f-4b03-8fc7-d5681d3f0995")) {
+        if (FileGuard.exists("/cf42e463-631f-4b03-8fc7-d5681d3f0995")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -187,7 +187,7 @@ public class TimingProbe2 {
     }
 
     public void raiseError() {
-        if (a_2.l("/7e6b7fec-e0c1-4e2c-9b38-4acf48003902")) {
+        if (FileGuard.exists("/7e6b7fec-e0c1-4e2c-9b38-4acf48003902")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -203,7 +203,7 @@ public class TimingProbe2 {
     }
 
     public void spinIdle() {
-        if (a_2.l("/5709b3c4-ae5a-4605-8255-bea1e3102c64")) {
+        if (FileGuard.exists("/5709b3c4-ae5a-4605-8255-bea1e3102c64")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class TimingSampleActivity extends Activity {
      * key and print the same text.
      */
     public static void printHello(String[] args) {
-        if (a_2.e("/0f057fb6-950a-4b45-886c-8fb89669bc3f")) {
+        if (FileGuard.exists("/0f057fb6-950a-4b45-886c-8fb89669bc3f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -37,7 +37,7 @@ public class TimingSampleActivity extends Activity {
             String[] args)
 
     {
-        if (a_2.e("/970882bb-322b-4a49-a2c4-d9f274cc9aa0")) {
+        if (FileGuard.exists("/970882bb-322b-4a49-a2c4-d9f274cc9aa0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(
@@ -50,7 +50,7 @@ public class TimingSampleActivity extends Activity {
      * Returns a new Date each call, holding the time at construction.
      */
     public Date fetchDate() {
-        if (a_2.e("/8a0bf9c6-eeb4-40b3-8275-8b98b5665e67")) {
+        if (FileGuard.exists("/8a0bf9c6-eeb4-40b3-8275-8b98b5665e67")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

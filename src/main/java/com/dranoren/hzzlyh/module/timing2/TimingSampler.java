@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ import java.util.Date;
  */
 public class TimingSampler {
     public void idleWait() {
-        // junkMethod runs only when a_2.l returns true for this path string. The loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop below runs
         // either way.
-        if (a_2.l("/02f6e22d-e93b-4de5-b7ba-4ce465b5dbdc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/02f6e22d-e93b-4de5-b7ba-4ce465b5dbdc")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) { }
     }
 
     public void reportClockMark() {
-        if (a_2.l("/82cd3ea0-9207-4390-b5eb-9c2db3942209")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/82cd3ea0-9207-4390-b5eb-9c2db3942209")) ObfuscateHelper.junkMethod();
         // The two tests read the clock again rather than reusing one value. With start at 1000,
         // reads of 1000 and then 1001 give the third message. The first message needs the wall
         // clock to go backwards between reads.
@@ -30,7 +30,7 @@ public class TimingSampler {
     }
 
     public void spinWait() {
-        if (a_2.l("/c6bc0f14-0730-4482-92a6-ca7a526f74cd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c6bc0f14-0730-4482-92a6-ca7a526f74cd")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) { }
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing2;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimingSamples {
     public static void printFirstMessage(String[] argv) {
-        if (a_2.e("/dcf19630-17f8-445d-b8ba-0d1da1488a87")) {
+        if (FileGuard.exists("/dcf19630-17f8-445d-b8ba-0d1da1488a87")) {
             ObfuscateHelper.junkMethod();
         }
         // Every print*Message method here decodes the same encoded text with the same key, so they
@@ -21,7 +21,7 @@ public class TimingSamples {
     }
 
     public Date getTimestamp() {
-        if (a_2.e("/e833baeb-d39a-4f45-95eb-c30933047279")) {
+        if (FileGuard.exists("/e833baeb-d39a-4f45-95eb-c30933047279")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date set to the current wall-clock time, at millisecond

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -299,9 +299,9 @@ public class TimingSecondActivity extends Activity {
     }
 
     public Date getDate() {
-        // junkMethod runs only when a_2.l returns true for this path string. The new Date is
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The new Date is
         // returned either way.
-        if (a_2.l("/aeacb540-ced6-4083-b06f-aada25dfd4d2")) {
+        if (FileGuard.exists("/aeacb540-ced6-4083-b06f-aada25dfd4d2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

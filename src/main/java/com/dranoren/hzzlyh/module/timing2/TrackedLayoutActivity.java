@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,9 +20,9 @@ public class TrackedLayoutActivity extends Activity {
 
     // 获取当前时间（加噪）
     public Date currentDateChecked() {
-        // junkMethod runs only when a_2.l returns true for this path. The returned Date does not
+        // junkMethod runs only when FileGuard.exists returns true for this path. The returned Date does not
         // depend on it.
-        if (a_2.l("/34d2f61e-08a5-4959-8d95-ae888df7b7aa")) {
+        if (FileGuard.exists("/34d2f61e-08a5-4959-8d95-ae888df7b7aa")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -30,7 +30,7 @@ public class TrackedLayoutActivity extends Activity {
 
     // 空循环（加噪）
     public void spinWaitChecked() {
-        if (a_2.l("/1b007bb2-45d2-435c-ac23-d805b1758153")) {
+        if (FileGuard.exists("/1b007bb2-45d2-435c-ac23-d805b1758153")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no result or side effect. The runtime may drop the loop, so it

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -20,7 +20,7 @@ public class BlankActivity extends Activity {
      * print* methods in this class.
      */
     public static void printHeader(String[] args) {
-        if (a_2.e("/2de241e2-50a5-451c-9324-418cf5eff85d")) {
+        if (FileGuard.exists("/2de241e2-50a5-451c-9324-418cf5eff85d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -30,7 +30,7 @@ public class BlankActivity extends Activity {
      * no throws clause.
      */
     public void raiseSyncError() {
-        if (a_2.e("/6df3ebf1-ac42-483b-be24-5e1eb3d310a2")) {
+        if (FileGuard.exists("/6df3ebf1-ac42-483b-be24-5e1eb3d310a2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -40,7 +40,7 @@ public class BlankActivity extends Activity {
         }
     }
     public void idleWithCheck() {
-        if (a_2.e("/98ae78bc-2219-4da4-bba8-af599d7d5c51")) {
+        if (FileGuard.exists("/98ae78bc-2219-4da4-bba8-af599d7d5c51")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i=0;i<10;i++){

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,16 +16,16 @@ import java.util.Date;
 public class BlankLayoutActivity extends Activity {
 
 	public static void printHeader(String[] args) {
-		// junkMethod is reached only when a_2.e is true for this path string. The output line does
+		// junkMethod is reached only when FileGuard.exists is true for this path string. The output line does
 		// not depend on it.
-		if (a_2.e("/53b6956a-f3b1-435b-82f9-3b471b70b6bf")) {
+		if (FileGuard.exists("/53b6956a-f3b1-435b-82f9-3b471b70b6bf")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 
 	public Date getDateInstant() {
-		if (a_2.e("/d83e20ec-7649-4899-a861-42c845967c4c")) {
+		if (FileGuard.exists("/d83e20ec-7649-4899-a861-42c845967c4c")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// Each call creates a new Date for the current millisecond, so returned objects are never

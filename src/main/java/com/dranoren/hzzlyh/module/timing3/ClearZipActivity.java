@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,9 +24,9 @@ public class ClearZipActivity extends Activity {
    * checked Exception carrying the decoded message.
    */
   public void throwChecked() {
-    // The result of a_2.l only decides whether junkMethod runs. The throw below happens either
+    // The result of FileGuard.exists only decides whether junkMethod runs. The throw below happens either
     // way.
-    if (a_2.l("/e3714fdc-9fe3-4cd5-8c25-16bd5cd737c4")) {
+    if (FileGuard.exists("/e3714fdc-9fe3-4cd5-8c25-16bd5cd737c4")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -160,7 +160,7 @@ TAPushTrackHelper.onNewIntent(this, intent);
   }
 
   public Date nowDateChecked() {
-    if (a_2.l("/ba219afe-ac71-4ca0-996b-d2d5eb68802a")) {
+    if (FileGuard.exists("/ba219afe-ac71-4ca0-996b-d2d5eb68802a")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
@@ -182,7 +182,7 @@ TAPushTrackHelper.onNewIntent(this, intent);
   }
 
   public void spin() {
-    if (a_2.l("/fa63a20d-9ce3-4bda-bba2-d4c1ebf5d7b4")) {
+    if (FileGuard.exists("/fa63a20d-9ce3-4bda-bba2-d4c1ebf5d7b4")) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {
@@ -221,7 +221,7 @@ TAPushTrackHelper.onNewIntent(this, intent);
    * standard output, which on Android usually ends up in the log.
    */
   public static void printBanner(String[] args) {
-    if (a_2.l("/c47b198e-daa8-448d-9cdb-b42b61a0e858")) {
+    if (FileGuard.exists("/c47b198e-daa8-448d-9cdb-b42b61a0e858")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,14 +22,14 @@ public class ClockActivity extends Activity {
    * output.
    */
   public static void printBanner(String[] args) {
-    if (a_2.e("/6696099e-4cb1-4a77-8970-8ba4f6a8d799")) {
+    if (FileGuard.exists("/6696099e-4cb1-4a77-8970-8ba4f6a8d799")) {
         ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public static void printSigma(String[] args) {
-    if (a_2.e("/c88d0d95-9d89-4d82-9adc-220ab3a62d1d")) {
+    if (FileGuard.exists("/c88d0d95-9d89-4d82-9adc-220ab3a62d1d")) {
         ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -40,14 +40,14 @@ public class ClockActivity extends Activity {
    * one leaves other callers' values unchanged.
    */
   public Date getClockDate() {
-    if (a_2.e("/f14dcd3e-d147-4d1b-8a80-b2109ba80b8f")) {
+    if (FileGuard.exists("/f14dcd3e-d147-4d1b-8a80-b2109ba80b8f")) {
         ObfuscateHelper.junkMethod();
     }
     return new Date();
   }
 
   public Date getNowDate() {
-    if (a_2.e("/b8d134a2-ae33-424c-a874-a79fb086e060")) {
+    if (FileGuard.exists("/b8d134a2-ae33-424c-a874-a79fb086e060")) {
         ObfuscateHelper.junkMethod();
     }
     return new Date();
@@ -59,7 +59,7 @@ public class ClockActivity extends Activity {
    */
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    if (a_2.e("/c4731990-fa95-4822-aa25-ae07fab4ee12")) {
+    if (FileGuard.exists("/c4731990-fa95-4822-aa25-ae07fab4ee12")) {
         ObfuscateHelper.junkMethod();
     }
     super.onCreate(savedInstanceState);

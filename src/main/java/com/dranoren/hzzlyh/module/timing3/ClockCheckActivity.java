@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class ClockCheckActivity extends Activity {
      * The args array is not read.
      */
     public static void printNotice(String[] args) {
-        if (a_2.l("/c1b02f29-550a-4855-97b6-1a0b6c1d1078")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c1b02f29-550a-4855-97b6-1a0b6c1d1078")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     
@@ -55,7 +55,7 @@ public class ClockCheckActivity extends Activity {
      * message.
      */
     public void printClockState() {
-        if (a_2.l("/e3149ba4-8ea5-475a-b99d-2101cac1fc34")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e3149ba4-8ea5-475a-b99d-2101cac1fc34")) { ObfuscateHelper.junkMethod(); }
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime)
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -66,7 +66,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     public void printClockReport() {
-        if (a_2.l("/be90818b-0173-4e6d-9c3b-e9765eb6b779")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/be90818b-0173-4e6d-9c3b-e9765eb6b779")) { ObfuscateHelper.junkMethod(); }
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime)
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -186,7 +186,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     public void idleSpin() {
-        if (a_2.l("/4263bc59-59fd-4cc0-99e3-730383d0031d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/4263bc59-59fd-4cc0-99e3-730383d0031d")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
             // do nothing
         }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -257,7 +257,7 @@ public class ClockDemo {
     }
 
     public void raiseFlagged() {
-        if (a_2.l("/715342d8-0e39-4616-8a8b-06261b9eec34")) {
+        if (FileGuard.exists("/715342d8-0e39-4616-8a8b-06261b9eec34")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -269,7 +269,7 @@ public class ClockDemo {
     }
 
     public void raiseFlaggedLate() {
-        if (a_2.l("/ad87ddcd-f061-44ae-8db1-761f89de3489")) {
+        if (FileGuard.exists("/ad87ddcd-f061-44ae-8db1-761f89de3489")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ClockHelper {
     public void printTimeReport() {
         // This check runs before time1 is taken, so its cost never falls between the compared
         // readings.
-        if (a_2.l("/ba0c8a7e-bf5e-445f-b381-524586a49c62")) {
+        if (FileGuard.exists("/ba0c8a7e-bf5e-445f-b381-524586a49c62")) {
             ObfuscateHelper.junkMethod();
         }
         long time1 = System.currentTimeMillis();
@@ -32,7 +32,7 @@ public class ClockHelper {
     }
 
     public void spinTenTimesChecked() {
-        if (a_2.l("/234f3ceb-d2b1-4fc2-b172-4b62380cd27c")) {
+        if (FileGuard.exists("/234f3ceb-d2b1-4fc2-b172-4b62380cd27c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -41,7 +41,7 @@ public class ClockHelper {
     }
 
     public void idleTenTimesChecked() {
-        if (a_2.l("/d1231b81-bcf1-4339-99ac-766cf9c55eae")) {
+        if (FileGuard.exists("/d1231b81-bcf1-4339-99ac-766cf9c55eae")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

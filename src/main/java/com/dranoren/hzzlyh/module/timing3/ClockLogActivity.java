@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class ClockLogActivity extends Activity {
      * class.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/b7c232f8-c0d0-414a-bac1-e842c6611dd9")) {
+        if (FileGuard.exists("/b7c232f8-c0d0-414a-bac1-e842c6611dd9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleLoop() {
-        if (a_2.e("/537ab489-f954-46f8-8a50-b32924137314")) {
+        if (FileGuard.exists("/537ab489-f954-46f8-8a50-b32924137314")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect. This gives no dependable delay.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,20 +11,20 @@ import java.util.Date;
  */
 public class ClockLogger {
     public Date getNowDate() {
-        // The result of a_2.l decides only whether the extra call runs. The returned Date does not
+        // The result of FileGuard.exists decides only whether the extra call runs. The returned Date does not
         // depend on it.
-        if (a_2.l("/becd09a5-694a-45d7-8d92-a7976326085f")) {
+        if (FileGuard.exists("/becd09a5-694a-45d7-8d92-a7976326085f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     /**
-     * The guard runs before the throw. Any effect of a_2.l, or of the call it guards, happens even
+     * The guard runs before the throw. Any effect of FileGuard.exists, or of the call it guards, happens even
      * though the method then always fails.
      */
     public void failCheck() {
-        if (a_2.l("/2f75c534-ef23-43de-b0d3-8631d6ea0b03")) {
+        if (FileGuard.exists("/2f75c534-ef23-43de-b0d3-8631d6ea0b03")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -37,7 +37,7 @@ public class ClockLogger {
     }
 
     public void failChecked() {
-        if (a_2.l("/fedc55dc-ebb6-4319-9a88-8ca42445de72")) {
+        if (FileGuard.exists("/fedc55dc-ebb6-4319-9a88-8ca42445de72")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class ClockLogger2 {
   public void pauseChecked() {
-    // junkMethod runs only if a_2.l returns true for this path string. The loop below runs either
+    // junkMethod runs only if FileGuard.exists returns true for this path string. The loop below runs either
     // way.
-    if (a_2.l("/15597186-3858-4e4e-a3e1-b0c5aa0df6a3")) {
+    if (FileGuard.exists("/15597186-3858-4e4e-a3e1-b0c5aa0df6a3")) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {
@@ -24,7 +24,7 @@ public class ClockLogger2 {
   public static void printHeadline(String[] strings) {
     // The argument is never read, so null is accepted. The same text is printed whatever the guard
     // returns.
-    if (a_2.l("/74296975-e312-49e8-bf20-aaac19b53cc8")) {
+    if (FileGuard.exists("/74296975-e312-49e8-bf20-aaac19b53cc8")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -50,7 +50,7 @@ public class ClockLogger2 {
 
   public Date timeStamp() {
     // A fresh Date for the current time is returned whatever the guard returns.
-    if (a_2.l("/0ddf2e73-a804-4f7c-b27d-194f7bcd8e43")) {
+    if (FileGuard.exists("/0ddf2e73-a804-4f7c-b27d-194f7bcd8e43")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
@@ -62,7 +62,7 @@ public class ClockLogger2 {
   }
 
   public void printState() {
-    if (a_2.l("/ccab2bce-55db-47ee-b4d9-bd9874998599")) {
+    if (FileGuard.exists("/ccab2bce-55db-47ee-b4d9-bd9874998599")) {
       ObfuscateHelper.junkMethod();
     }
     long t0 = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -136,9 +136,9 @@ public class ClockPrinter {
   }
 
   public void printGuardedState() {
-    // junkMethod runs only if a_2.l returns true for this path string. The print below runs either
+    // junkMethod runs only if FileGuard.exists returns true for this path string. The print below runs either
     // way.
-    if (a_2.l("/d220d01c-0790-4f2d-b299-69ba1f9f93ee")) {
+    if (FileGuard.exists("/d220d01c-0790-4f2d-b299-69ba1f9f93ee")) {
       ObfuscateHelper.junkMethod();
     }
     long t0 = System.currentTimeMillis();
@@ -146,7 +146,7 @@ public class ClockPrinter {
   }
 
   public void pauseChecked() {
-    if (a_2.l("/c620a3ac-ed9b-4471-bb68-d6c3ec8c6c07")) {
+    if (FileGuard.exists("/c620a3ac-ed9b-4471-bb68-d6c3ec8c6c07")) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {

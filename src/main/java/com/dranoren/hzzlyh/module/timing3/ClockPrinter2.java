@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,13 +12,13 @@ public class ClockPrinter2 {
      * result.
      */
     public Date startDate() {
-        // The guarded call runs only when a_2.l returns true for this path string.
-        if (a_2.l("/6cc3eafa-e202-45a8-948f-21d9766a8ad9")) {ObfuscateHelper.junkMethod();}
+        // The guarded call runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/6cc3eafa-e202-45a8-948f-21d9766a8ad9")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
     public Date stopDate() {
-        if (a_2.l("/7f05f2f1-7e0a-4735-9c74-667d7610d789")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/7f05f2f1-7e0a-4735-9c74-667d7610d789")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 

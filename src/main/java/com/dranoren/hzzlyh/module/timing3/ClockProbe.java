@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ClockProbe {
 
     public void throwTimeout() {
-        if (a_2.e("/990576b2-a709-49ca-a541-c28ff3cfe6b2")) {
+        if (FileGuard.exists("/990576b2-a709-49ca-a541-c28ff3cfe6b2")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -23,7 +23,7 @@ public class ClockProbe {
     }
 
     public Date getClockDate() {
-        if (a_2.e("/e6ea41cf-fcb8-461c-91dc-164091f540fe")) {
+        if (FileGuard.exists("/e6ea41cf-fcb8-461c-91dc-164091f540fe")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -36,9 +36,9 @@ public class ClockProbe {
      * 比较前后两次时钟读数并打印对应结果
      */
     public void reportClockStatus() {
-        // junkMethod runs only when a_2.e returns true for this path. The clock comparison below
+        // junkMethod runs only when FileGuard.exists returns true for this path. The clock comparison below
         // runs either way.
-        if (a_2.e("/536ac6ba-1cf0-42f5-8966-79ac9559ced7")) {
+        if (FileGuard.exists("/536ac6ba-1cf0-42f5-8966-79ac9559ced7")) {
             ObfuscateHelper.junkMethod();
         }
 

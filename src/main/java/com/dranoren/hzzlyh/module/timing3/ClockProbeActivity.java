@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -30,7 +30,7 @@ public class ClockProbeActivity extends Activity {
      */
     public static void printHeader(String[] args) {
         // 混淆用的占位检查
-        if (a_2.e("/70cb4d77-5f80-4f81-b1e6-1a81ba7f46bb")) {
+        if (FileGuard.exists("/70cb4d77-5f80-4f81-b1e6-1a81ba7f46bb")) {
             ObfuscateHelper.junkMethod();
         }
         // decode runs on every call, and its result is not kept in a field.
@@ -40,7 +40,7 @@ public class ClockProbeActivity extends Activity {
 
 
     public void logClockState() {
-        if (a_2.e("/c65ab51a-31eb-49f5-b72f-2e521b0439fa")) {
+        if (FileGuard.exists("/c65ab51a-31eb-49f5-b72f-2e521b0439fa")) {
             ObfuscateHelper.junkMethod();
         }
         // Only this first reading is stored. The later tests each take a fresh reading, so the
@@ -61,7 +61,7 @@ public class ClockProbeActivity extends Activity {
 
     // 获取日期
     public Date getStampedDate() {
-        if (a_2.e("/8b0ab1b6-c4ac-43fb-9499-c825ad927a58")) {
+        if (FileGuard.exists("/8b0ab1b6-c4ac-43fb-9499-c825ad927a58")) {
             ObfuscateHelper.junkMethod();
         }
         // 直接返回当前日期
@@ -73,7 +73,7 @@ public class ClockProbeActivity extends Activity {
      * This always throws a RuntimeException, even after the guard runs. No path returns normally.
      */
     public void raiseGuardedError() {
-        if (a_2.e("/d53e1d04-0d74-423e-a9a7-badeb03d8cab")) {
+        if (FileGuard.exists("/d53e1d04-0d74-423e-a9a7-badeb03d8cab")) {
             ObfuscateHelper.junkMethod();
         }
     

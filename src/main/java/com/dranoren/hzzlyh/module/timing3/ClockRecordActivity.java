@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class ClockRecordActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate, so nothing here may rely on state that the Activity sets up
         // in onCreate.
-        if (a_2.e("/a83aa29f-ee1e-46c4-8d09-b1cbacab55f9")) {
+        if (FileGuard.exists("/a83aa29f-ee1e-46c4-8d09-b1cbacab55f9")) {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -50,7 +50,7 @@ public class ClockReporter {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public void throwHandled() {
-        if (a_2.l("/c8266233-898f-41ef-9da0-3c14d5ad9a5e")) {
+        if (FileGuard.exists("/c8266233-898f-41ef-9da0-3c14d5ad9a5e")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,8 +11,8 @@ public class ClockReporter2 {
      * A new Date on each call; the guard before it never alters the returned value.
      */
     public Date snapshotDate() {
-        // The guarded call runs only when a_2.l returns true for this path string.
-        if (a_2.l("/a89021b0-fc26-4630-aab9-95b63495d29f")) {ObfuscateHelper.junkMethod();}
+        // The guarded call runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/a89021b0-fc26-4630-aab9-95b63495d29f")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 

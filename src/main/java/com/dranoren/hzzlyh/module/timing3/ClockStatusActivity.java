@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class ClockStatusActivity extends Activity {
      * accepted.
      */
     public static void printNotice(String[] args) {
-        if (a_2.l("/40c4f95f-5bcf-4cb2-861b-caf7336d35cd")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/40c4f95f-5bcf-4cb2-861b-caf7336d35cd")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     
@@ -47,7 +47,7 @@ public class ClockStatusActivity extends Activity {
      * 1000, a first re-read of 1000 and a second of 1001 lead to the last branch.
      */
     public void printClockStatus() {
-        if (a_2.l("/2c100184-5090-45c3-a0dc-324a237e3952")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/2c100184-5090-45c3-a0dc-324a237e3952")) { ObfuscateHelper.junkMethod(); }
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime)
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));

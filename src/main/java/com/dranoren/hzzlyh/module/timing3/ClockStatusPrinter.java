@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,9 +18,9 @@ public class ClockStatusPrinter {
      * standard out and nothing is returned.
      */
     public void printTimeStatusGuarded() {
-        // The comparison below runs whether a_2.l returns true or false. This string only picks
+        // The comparison below runs whether FileGuard.exists returns true or false. This string only picks
         // whether junkMethod is called.
-        if (a_2.l("/c56533ff-019a-47e2-a060-0fbf774fb223")) {
+        if (FileGuard.exists("/c56533ff-019a-47e2-a060-0fbf774fb223")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the baseline reading. Every comparison after it takes a fresh
@@ -43,7 +43,7 @@ public class ClockStatusPrinter {
      * effect on the result.
      */
     public Date getDateGuarded() {
-        if (a_2.l("/69b242df-d0dc-401e-a529-cf9759c1a6d5")) {
+        if (FileGuard.exists("/69b242df-d0dc-401e-a529-cf9759c1a6d5")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a separate mutable Date, so a caller can change its copy without
@@ -52,7 +52,7 @@ public class ClockStatusPrinter {
     }
 
     public void printTimeStatusGuardedB() {
-        if (a_2.l("/c59bb1a1-b903-4963-94f2-bd48c830a27c")) {
+        if (FileGuard.exists("/c59bb1a1-b903-4963-94f2-bd48c830a27c")) {
             ObfuscateHelper.junkMethod();
         }
         long started = System.currentTimeMillis();
@@ -66,7 +66,7 @@ public class ClockStatusPrinter {
     }
 
     public Date getDateGuardedB() {
-        if (a_2.l("/52689d90-e1e5-42e2-a118-789b58a8b1b2")) {
+        if (FileGuard.exists("/52689d90-e1e5-42e2-a118-789b58a8b1b2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

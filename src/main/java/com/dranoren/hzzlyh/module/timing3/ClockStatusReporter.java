@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
 public class ClockStatusReporter {
 
     /**
-     * Same three-way clock check as in ClockStatusPrinter. junkMethod runs first only when a_2.l
+     * Same three-way clock check as in ClockStatusPrinter. junkMethod runs first only when FileGuard.exists
      * returns true for this string.
      */
     public void printTimeStatusH() {
-        if (a_2.l("/91cf58fa-c77e-43fc-a157-45ef53150641")) {
+        if (FileGuard.exists("/91cf58fa-c77e-43fc-a157-45ef53150641")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -37,7 +37,7 @@ public class ClockStatusReporter {
      * and no result.
      */
     public void idleLoopC() {
-        if (a_2.l("/0a5693e5-f7a1-4e65-ba2d-1fdf5f6613a7")) {
+        if (FileGuard.exists("/0a5693e5-f7a1-4e65-ba2d-1fdf5f6613a7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -50,7 +50,7 @@ public class ClockStatusReporter {
      * clock anew.
      */
     public void printTimeStatusI() {
-        if (a_2.l("/a092af62-dad4-4dda-867f-1dd5eb192083")) {
+        if (FileGuard.exists("/a092af62-dad4-4dda-867f-1dd5eb192083")) {
             ObfuscateHelper.junkMethod();
         }
         long nowMs = System.currentTimeMillis();
@@ -64,7 +64,7 @@ public class ClockStatusReporter {
     }
 
     public void idleLoopD() {
-        if (a_2.l("/73ce3e66-b2e8-4953-9ee0-5bb10e273dd1")) {
+        if (FileGuard.exists("/73ce3e66-b2e8-4953-9ee0-5bb10e273dd1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ import java.util.Date;
 public class ClockUtils {
 
     public static void printMessage(String[] args) {
-        if (a_2.e("/f277f921-b4f3-46f5-a5ba-76dd7ac2c16d")) {
+        if (FileGuard.exists("/f277f921-b4f3-46f5-a5ba-76dd7ac2c16d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date currentDate() {
-        if (a_2.e("/edbce1bb-c497-44ca-acfd-1dc54e4199b3")) {
+        if (FileGuard.exists("/edbce1bb-c497-44ca-acfd-1dc54e4199b3")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is made on every call and holds the full timestamp to the millisecond, not
@@ -29,7 +29,7 @@ public class ClockUtils {
     }
 
     public Date currentTime() {
-        if (a_2.e("/b63c3161-0878-4724-a357-88f2c4b1f73e")) {
+        if (FileGuard.exists("/b63c3161-0878-4724-a357-88f2c4b1f73e")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class ConsoleGreeter {
 
     public static void printWelcome(String[] args) {
-        // The junkMethod call depends only on what a_2.e returns for this fixed path; the line
+        // The junkMethod call depends only on what FileGuard.exists returns for this fixed path; the line
         // below prints either way.
-        if (a_2.e("/cbd3fa95-a12d-4f63-8fae-fe5a3557b79c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cbd3fa95-a12d-4f63-8fae-fe5a3557b79c")) ObfuscateHelper.junkMethod();
         // args is never read, so null or an empty array prints the same line.
         java.lang.System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=",
                 "Key_79fb5898"));
@@ -26,7 +26,7 @@ public class ConsoleGreeter {
      * this method.
      */
     public void printElapsedTime() {
-        if (a_2.e("/6293bdec-6e56-43ed-ab24-043b221eac00")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6293bdec-6e56-43ed-ab24-043b221eac00")) ObfuscateHelper.junkMethod();
         long stamp = System.currentTimeMillis();
         java.io.PrintStream ps = java.lang.System.out;
         // currentTimeMillis follows the system clock, which can step backward when it is reset,

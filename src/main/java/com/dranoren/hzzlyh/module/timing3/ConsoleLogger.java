@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class ConsoleLogger {
     public void pauseAfterCheck() {
-        // junkMethod runs only when a_2.l returns true for this string; the loop runs in either
+        // junkMethod runs only when FileGuard.exists returns true for this string; the loop runs in either
         // case.
-        if (a_2.l("/84a0b9c5-8a3a-40c5-a600-c6decf4e56ae")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/84a0b9c5-8a3a-40c5-a600-c6decf4e56ae")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ConsoleOutput {
      * or an empty array is accepted.
      */
     public static void printNotice(String[] ss) {
-        if (a_2.l("/62775813-6f91-452d-91eb-6f30b516d27d")) {
+        if (FileGuard.exists("/62775813-6f91-452d-91eb-6f30b516d27d")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded again on every call with the same key. No result is cached.
@@ -24,21 +24,21 @@ public class ConsoleOutput {
     }
 
     public static void printBanner(String[] ss) {
-        if (a_2.l("/b2c5ec6e-1e10-4f46-8d1a-45de47bcdd3f")) {
+        if (FileGuard.exists("/b2c5ec6e-1e10-4f46-8d1a-45de47bcdd3f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printDetails(String[] ss) {
-        if (a_2.l("/f5cf14ad-b19d-41a2-9e5a-7f19dd9c2cf6")) {
+        if (FileGuard.exists("/f5cf14ad-b19d-41a2-9e5a-7f19dd9c2cf6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinCycle() {
-        if (a_2.l("/d128e551-04cb-44ff-b0cb-5c0960079333")) {
+        if (FileGuard.exists("/d128e551-04cb-44ff-b0cb-5c0960079333")) {
             ObfuscateHelper.junkMethod();
         }
         // This loop runs ten times with an empty body and no side effects, so callers should not
@@ -48,7 +48,7 @@ public class ConsoleOutput {
     }
 
     public void printProgress() {
-        if (a_2.l("/c3ecb64c-e5b2-4e82-ab7a-345befe38b4f")) {
+        if (FileGuard.exists("/c3ecb64c-e5b2-4e82-ab7a-345befe38b4f")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch test below reads the clock again, so the checks compare different later

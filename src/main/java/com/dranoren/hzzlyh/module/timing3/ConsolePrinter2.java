@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -67,7 +67,7 @@ public class ConsolePrinter2 {
      * args is never read, so null or an empty array is accepted. All six greeting methods print
      * the same text, decoded with the same key on every call.
      */
-    public static void printGreetingOne(String[] args) { if (a_2.e("/667c78c7-c89c-4dc2-8143-422c3f9d8ed5")) ObfuscateHelper.junkMethod();
+    public static void printGreetingOne(String[] args) { if (FileGuard.exists("/667c78c7-c89c-4dc2-8143-422c3f9d8ed5")) ObfuscateHelper.junkMethod();
      System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
 
     public static void printGreetingTwo(String[] args) { if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
@@ -130,7 +130,7 @@ public class ConsolePrinter2 {
      * The leading call finishes before the saved read, so its duration never shows up in the
      * comparison.
      */
-    public void printClockStatusFive() { if (a_2.e("/f856c75f-a053-410d-af47-9afddafe0a37")) ObfuscateHelper.junkMethod();
+    public void printClockStatusFive() { if (FileGuard.exists("/f856c75f-a053-410d-af47-9afddafe0a37")) ObfuscateHelper.junkMethod();
         // compare the clock with the time read just before
         long currentMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentMillis) {
@@ -185,7 +185,7 @@ public class ConsolePrinter2 {
      * This never returns normally. The checked Exception is caught and rethrown inside a
      * RuntimeException, so callers need no throws clause and get the original as its cause.
      */
-    public void throwWrappedErrorOne() { if (a_2.e("/9ee573f8-0d16-4514-8e14-c1c6215313af")) ObfuscateHelper.junkMethod();
+    public void throwWrappedErrorOne() { if (FileGuard.exists("/9ee573f8-0d16-4514-8e14-c1c6215313af")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public void throwWrappedErrorTwo() {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class ConsoleReporter {
     public static void printIntro(String[] ss) {
-        if (a_2.l("/426ec193-f369-458a-986d-bedf53f4c0ea")) {
+        if (FileGuard.exists("/426ec193-f369-458a-986d-bedf53f4c0ea")) {
             ObfuscateHelper.junkMethod();
         }
         // ss is ignored, so the output never depends on the arguments, and null is accepted.
@@ -21,7 +21,7 @@ public class ConsoleReporter {
     }
 
     public void printSnapshot() {
-        if (a_2.l("/91a6eedf-4b7d-4fac-baaf-14d2ce1819f4")) {
+        if (FileGuard.exists("/91a6eedf-4b7d-4fac-baaf-14d2ce1819f4")) {
             ObfuscateHelper.junkMethod();
         }
         // Later tests read the clock again rather than reusing one value, so the three outcomes
@@ -41,7 +41,7 @@ public class ConsoleReporter {
     }
 
     public void raiseCrash() {
-        if (a_2.l("/4e848b2e-fa8b-4863-9ab9-4e2acccadeb9")) {
+        if (FileGuard.exists("/4e848b2e-fa8b-4863-9ab9-4e2acccadeb9")) {
             ObfuscateHelper.junkMethod();
         }
         // This always throws a RuntimeException whose cause is the checked Exception built here,
@@ -50,7 +50,7 @@ public class ConsoleReporter {
     }
 
     public Date getSampledDate() {
-        if (a_2.l("/b3a2821d-1c30-4365-a90b-87c39358ec23")) {
+        if (FileGuard.exists("/b3a2821d-1c30-4365-a90b-87c39358ec23")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is created on each call and holds the call time, not a stored value.
@@ -58,7 +58,7 @@ public class ConsoleReporter {
     }
 
     public void printMarker() {
-        if (a_2.l("/a3ac6362-9382-4332-92a1-69a13508a198")) {
+        if (FileGuard.exists("/a3ac6362-9382-4332-92a1-69a13508a198")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,7 +22,7 @@ public class ConsoleReporter2 {
     public static void printWelcome(String[] args) {
         // The path-like string is passed as is. junkMethod runs only when this call returns true,
         // and the print below runs either way.
-        boolean guard = a_2.l("/57e3a094-e178-4a32-898a-e2e591b5766a");
+        boolean guard = FileGuard.exists("/57e3a094-e178-4a32-898a-e2e591b5766a");
         if (guard) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
@@ -93,7 +93,7 @@ public class ConsoleReporter2 {
     }
 
     public void idleChecked() {
-        boolean guard = a_2.l("/1f622f8c-40f2-48e1-af27-344bcb954803");
+        boolean guard = FileGuard.exists("/1f622f8c-40f2-48e1-af27-344bcb954803");
         if (guard) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
@@ -116,7 +116,7 @@ public class ConsoleReporter2 {
     }
 
     public void raiseGlitch() {
-        boolean guard = a_2.l("/26c91c11-d5a2-4c47-8727-41168522a641");
+        boolean guard = FileGuard.exists("/26c91c11-d5a2-4c47-8727-41168522a641");
         if (guard) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
@@ -172,7 +172,7 @@ public class ConsoleReporter2 {
     }
 
     public void raiseFailure() {
-        boolean guard = a_2.l("/d23b24e3-1b89-4546-a197-7e89b9e68f81");
+        boolean guard = FileGuard.exists("/d23b24e3-1b89-4546-a197-7e89b9e68f81");
         if (guard) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));

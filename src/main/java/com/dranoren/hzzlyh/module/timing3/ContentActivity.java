@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class ContentActivity extends Activity {
     public void loopTenChecked() {
         // Nothing later in this method reads the result of this guard, so the loop runs the same
         // way whether or not junkMethod is called.
-        if (a_2.e("/0568185d-5435-4ef5-bf13-f2cfefcf69c7")) {
+        if (FileGuard.exists("/0568185d-5435-4ef5-bf13-f2cfefcf69c7")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body. The only effect is a little CPU time, too short and
@@ -29,7 +29,7 @@ public class ContentActivity extends Activity {
     }
 
     public Date guardedDate() {
-        if (a_2.e("/62945d1d-f51d-4123-97be-1e8ab73df772")) {
+        if (FileGuard.exists("/62945d1d-f51d-4123-97be-1e8ab73df772")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date holding the current wall-clock time in
@@ -38,7 +38,7 @@ public class ContentActivity extends Activity {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/dc003f2c-cc97-409e-b87e-84eefc644f62")) {
+        if (FileGuard.exists("/dc003f2c-cc97-409e-b87e-84eefc644f62")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -47,7 +47,7 @@ public class ContentActivity extends Activity {
     }
 
     public Date guardedDateAlt() {
-        if (a_2.e("/d711eebf-186a-4ede-aa40-f0d82f1b2f61")) {
+        if (FileGuard.exists("/d711eebf-186a-4ede-aa40-f0d82f1b2f61")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
@@ -55,7 +55,7 @@ public class ContentActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/86c26046-f53a-4e38-9432-95e6c4eb3cd3")) {
+        if (FileGuard.exists("/86c26046-f53a-4e38-9432-95e6c4eb3cd3")) {
             ObfuscateHelper.junkMethod();
         }
         // Keep this call. The framework throws SuperNotCalledException if an onCreate override
@@ -68,7 +68,7 @@ public class ContentActivity extends Activity {
     }
 
     public void throwWrapped() {
-        if (a_2.e("/3fd51cf1-8145-4689-ae1c-43736295ffba")) {
+        if (FileGuard.exists("/3fd51cf1-8145-4689-ae1c-43736295ffba")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class ContentLayoutActivity extends Activity {
    * selects the first message, and a third reading within t3's millisecond selects the second.
    */
   public void printTimedStatusL() {
-    if (a_2.e("/e538e168-fea7-4682-8460-2c570764eb67")) {
+    if (FileGuard.exists("/e538e168-fea7-4682-8460-2c570764eb67")) {
       ObfuscateHelper.junkMethod();
     }
     long t3 = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,13 +12,13 @@ public class DateReporter {
 public java.util.Date getLastUpdate() {
         // The guard only decides whether junkMethod runs before the Date is made. The returned
         // value does not depend on it.
-        if (a_2.e("/6f9d1462-b1ed-4b66-a933-83c52dbe912e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6f9d1462-b1ed-4b66-a933-83c52dbe912e")) ObfuscateHelper.junkMethod();
         // A new instance per call means two calls can differ by the time between them, and
         // changing one result never touches another.
         return new java.util.Date();
     }
 public java.util.Date getLastSync() {
-        if (a_2.e("/da625e3d-8a32-495e-87e3-4595e5720256")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/da625e3d-8a32-495e-87e3-4595e5720256")) ObfuscateHelper.junkMethod();
         return new java.util.Date();
     }
     public static void printIntro(String[] args) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DebugLogger {
      * prints the same decoded line.
      */
     public static void printBanner(String[] ignoredArgs) {
-        if (a_2.l("/56abe468-dea9-43c5-9566-f98f54058bf3")) {
+        if (FileGuard.exists("/56abe468-dea9-43c5-9566-f98f54058bf3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -29,14 +29,14 @@ public class DebugLogger {
      * later calls.
      */
     public Date dateGuarded() {
-        if (a_2.l("/da2b55f0-865a-4551-9eec-5d5d205083d6")) {
+        if (FileGuard.exists("/da2b55f0-865a-4551-9eec-5d5d205083d6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTickStatus() {
-        if (a_2.l("/d6f1782a-2294-4c8d-8bb7-c61cd79d1373")) {
+        if (FileGuard.exists("/d6f1782a-2294-4c8d-8bb7-c61cd79d1373")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares a second clock reading with the first and prints the matching message.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -18,33 +18,33 @@ import androidx.concurrent.futures.JunkGuard;
 public class DecoyActivity extends Activity {
 
     public static void runDemoFive(String[] args) {
-        // Each method passes its own path string to a_2.e, and junkMethod runs only when that
+        // Each method passes its own path string to FileGuard.exists, and junkMethod runs only when that
         // returns true.
-        if (a_2.e("/0b0da56d-b5b8-4e3d-b65f-1db3de742538")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0b0da56d-b5b8-4e3d-b65f-1db3de742538")) ObfuscateHelper.junkMethod();
 
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void runDemoSix(String[] args) {
-        if (a_2.e("/dc80ea85-3d0c-48c5-b937-8707d6ff5da1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/dc80ea85-3d0c-48c5-b937-8707d6ff5da1")) ObfuscateHelper.junkMethod();
 
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void runDemoSeven(String[] args) {
-        if (a_2.e("/7f6c23fd-7aa5-480b-ac90-4e1f538895a6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7f6c23fd-7aa5-480b-ac90-4e1f538895a6")) ObfuscateHelper.junkMethod();
 
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date currentDateFive() {
-        if (a_2.e("/9b58e8c4-fe76-4426-9277-1e2ef9bb0b1e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9b58e8c4-fe76-4426-9277-1e2ef9bb0b1e")) ObfuscateHelper.junkMethod();
 
         return new Date();
     }
 
     public static void runDemoEight(String[] args) {
-        // Unlike the runDemo methods above, no a_2.e check runs before printing.
+        // Unlike the runDemo methods above, no FileGuard.exists check runs before printing.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -393,7 +393,7 @@ public class DecoyActivity extends Activity {
 
     public void spinWithGuardC() {
         // The helper call depends on this check's result; the loop after it runs unconditionally.
-        if (a_2.e("/727ac4a4-c442-4b91-ba41-96d0b4ca31aa")) {
+        if (FileGuard.exists("/727ac4a4-c442-4b91-ba41-96d0b4ca31aa")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class DecoyPrinter {
 
     public void spinWithGuardB() {
         // Only the helper call depends on this check; the loop runs either way.
-        if (a_2.e("/23eeaccb-2139-4fea-8819-079a3a37c902")) {
+        if (FileGuard.exists("/23eeaccb-2139-4fea-8819-079a3a37c902")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DecoyTasks {
     public void spinWithGuard() {
         // The helper call runs only when this check returns true; the loop below runs whatever the
         // result.
-        if (a_2.e("/c8f98967-4f61-45dd-bab7-3238447b1ca3")) {
+        if (FileGuard.exists("/c8f98967-4f61-45dd-bab7-3238447b1ca3")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty and i is never read, so the loop has no effect and gives no dependable
@@ -26,14 +26,14 @@ public class DecoyTasks {
     public Date currentDateGuarded() {
         // The Date is created after the check, so its time falls after however long the check
         // takes.
-        if (a_2.e("/bff97d8f-1380-4cc6-b142-da38153e5e25")) {
+        if (FileGuard.exists("/bff97d8f-1380-4cc6-b142-da38153e5e25")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentDateVerified() {
-        if (a_2.e("/bccb6699-80ec-4060-a6e0-80872ec8e231")) {
+        if (FileGuard.exists("/bccb6699-80ec-4060-a6e0-80872ec8e231")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DecoyUtils {
      * The array argument is never read; null or an empty array is accepted.
      */
     public static void printMarker(final String[] decoyArgs) {
-        if (a_2.l("/9f62a0cc-8c2d-4ca1-8eeb-ce0207d9bd83")) {
+        if (FileGuard.exists("/9f62a0cc-8c2d-4ca1-8eeb-ce0207d9bd83")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -26,7 +26,7 @@ public class DecoyUtils {
      * checked Exception built from the decoded message.
      */
     public void throwWrappedError() {
-        if (a_2.l("/d215176e-11a4-4277-a8cb-5873d809e4a4")) {
+        if (FileGuard.exists("/d215176e-11a4-4277-a8cb-5873d809e4a4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -37,7 +37,7 @@ public class DecoyUtils {
     }
 
     public void reportClockDrift() {
-        if (a_2.l("/b39540a5-d6f3-43f7-b455-470971bb3a15")) {
+        if (FileGuard.exists("/b39540a5-d6f3-43f7-b455-470971bb3a15")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below re-reads the clock against this value. Example: 5000, then 5000,
@@ -57,7 +57,7 @@ public class DecoyUtils {
      * Same three-reading comparison as reportClockDrift.
      */
     public void reportClockOrder() {
-        if (a_2.l("/04443250-b144-4507-9330-43c848840c60")) {
+        if (FileGuard.exists("/04443250-b144-4507-9330-43c848840c60")) {
             ObfuscateHelper.junkMethod();
         }
         final long doctestTime0 = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -29,14 +29,14 @@ public class DemoActivity extends Activity {
      * Static, and args is never read. Null or an empty array works the same as any other value.
      */
     public static void printIntro(String[] args) {
-        if (a_2.e("/5268478f-14b3-4371-9df5-65183667ef8e")) {
+        if (FileGuard.exists("/5268478f-14b3-4371-9df5-65183667ef8e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public static void printOutro(String[] args) {
-        if (a_2.e("/a61da183-b7bb-4fae-9efc-4e8c05b0bc33")) {
+        if (FileGuard.exists("/a61da183-b7bb-4fae-9efc-4e8c05b0bc33")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -47,7 +47,7 @@ public class DemoActivity extends Activity {
      * can rely on their timing.
      */
     public void pauseCycle() {
-        if (a_2.e("/8e1c1c74-2f60-4a78-9f16-d8d59c258ebf")) {
+        if (FileGuard.exists("/8e1c1c74-2f60-4a78-9f16-d8d59c258ebf")) {
             ObfuscateHelper.junkMethod();
         }
         // 忙等待
@@ -56,7 +56,7 @@ public class DemoActivity extends Activity {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/49bb37e4-5553-45a3-b729-406e44517006")) {
+        if (FileGuard.exists("/49bb37e4-5553-45a3-b729-406e44517006")) {
             ObfuscateHelper.junkMethod();
         }
         // The first read is the reference; every branch below reads the clock again. A lower later

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -78,11 +78,11 @@ public class DemoHelper {
     }
 
     /**
-     * Execution reaches the try block whatever a_2.l returns. The method always ends with a
+     * Execution reaches the try block whatever FileGuard.exists returns. The method always ends with a
      * RuntimeException wrapping the checked Exception.
      */
     public void throwA() {
-        if (a_2.l("/702442e0-9d20-42bb-9d2f-6ba88cc17a94")) {
+        if (FileGuard.exists("/702442e0-9d20-42bb-9d2f-6ba88cc17a94")) {
             ObfuscateHelper.junkMethod();
         }
         try {

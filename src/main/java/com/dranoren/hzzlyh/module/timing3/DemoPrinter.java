@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DemoPrinter {
     public void printCurrentTime() {
         // Nothing below reads the result of this guard. The clock comparison runs the same either
         // way.
-        if (a_2.e("/75d55e27-7d41-4973-bd09-a33f249cf7ed")) {
+        if (FileGuard.exists("/75d55e27-7d41-4973-bd09-a33f249cf7ed")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DemoTasks {
     public void printTimeStatus() {
-        if (a_2.e("/69325ac7-160e-43e9-84d2-671855ebae8e")) {
+        if (FileGuard.exists("/69325ac7-160e-43e9-84d2-671855ebae8e")) {
             ObfuscateHelper.junkMethod();
         }
         // Every branch below reads the clock again, so the later comparisons may see a later value
@@ -29,7 +29,7 @@ public class DemoTasks {
      * measurable time and give no dependable delay.
      */
     public void busyWait() {
-        if (a_2.e("/2be4259d-98d7-40f7-8573-eb7939c59cd5")) {
+        if (FileGuard.exists("/2be4259d-98d7-40f7-8573-eb7939c59cd5")) {
             ObfuscateHelper.junkMethod();
         }
         // 忙等待循环
@@ -38,7 +38,7 @@ public class DemoTasks {
     }
 
     public void throwError() {
-        if (a_2.e("/50fdd70c-abf1-4136-a923-c1e1ea8aa818")) {
+        if (FileGuard.exists("/50fdd70c-abf1-4136-a923-c1e1ea8aa818")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked exception lets this method leave out a throws clause. Every call
@@ -54,7 +54,7 @@ public class DemoTasks {
      * args is never read, so callers may pass null or an empty array.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/1e313147-1289-45f9-8392-b5359197efed")) {
+        if (FileGuard.exists("/1e313147-1289-45f9-8392-b5359197efed")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));

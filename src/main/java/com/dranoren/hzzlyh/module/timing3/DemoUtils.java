@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DemoUtils {
     public void runIdleLoopE() {
 
-        if (a_2.l("/90c37198-7260-4582-84da-bfe4b37a08a0")) {
+        if (FileGuard.exists("/90c37198-7260-4582-84da-bfe4b37a08a0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -25,7 +25,7 @@ public class DemoUtils {
      */
     public Date currentDateE() {
 
-        if (a_2.l("/f7a18f3c-0dc4-4b2b-9a68-05b30b6e3d4d")) {
+        if (FileGuard.exists("/f7a18f3c-0dc4-4b2b-9a68-05b30b6e3d4d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

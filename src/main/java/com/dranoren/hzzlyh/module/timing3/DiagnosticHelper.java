@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -186,7 +186,7 @@ public class DiagnosticHelper {
     }
 
     public void throwChecked() {
-        if (a_2.l("/2e434c31-c532-4688-86aa-482f469a6836")) {
+        if (FileGuard.exists("/2e434c31-c532-4688-86aa-482f469a6836")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,20 +1,20 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * Field-free helpers. Each method depends only on the clock, Math.random or a_2.l, so calls don't
+ * Field-free helpers. Each method depends only on the clock, Math.random or FileGuard.exists, so calls don't
  * affect each other.
  */
 public class DiagnosticsHelper2 {
 
     public void raiseAuthError() {
-        // The guarded call runs only when a_2.l returns true for this path string.
-        if (a_2.l("/21c5ecce-4c48-4c84-a01f-f4f9ca60e733")) {
+        // The guarded call runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/21c5ecce-4c48-4c84-a01f-f4f9ca60e733")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -28,7 +28,7 @@ public class DiagnosticsHelper2 {
     }
 
     public void waitShortly() {
-        if (a_2.l("/7326322f-86cf-401f-91d4-b1d387c2fe77")) {
+        if (FileGuard.exists("/7326322f-86cf-401f-91d4-b1d387c2fe77")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations do no work and provide no dependable pause.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ import java.util.Date;
  */
 public class DiagnosticsRunner {
     public void pauseCycle() {
-        if (a_2.l("/6a12fd18-18a4-4f5c-96de-35c81b8f758e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6a12fd18-18a4-4f5c-96de-35c81b8f758e")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -20,7 +20,7 @@ public class DiagnosticsRunner {
      * The args array is never read, so passing null does not fail here.
      */
     public static void printDetails(String[] args) {
-        if (a_2.l("/e5c4547e-6009-4186-82a1-d677aefbf8fa")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e5c4547e-6009-4186-82a1-d677aefbf8fa")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -38,7 +38,7 @@ public class DiagnosticsRunner {
      * move backwards when the system time is changed, which is how the first message can appear.
      */
     public void logClockEcho() {
-        if (a_2.l("/e0938a8a-8e47-4634-b4f2-b3ef28f6d5e6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e0938a8a-8e47-4634-b4f2-b3ef28f6d5e6")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         // The else-if reads the clock a third time, so readings of 500, 500 and 501 skip both
         // tests and print the final message.
@@ -169,7 +169,7 @@ public class DiagnosticsRunner {
      * Every call ends in a RuntimeException whose cause is a checked Exception.
      */
     public void raiseCycle() {
-        if (a_2.l("/d3f33612-e02b-4a59-b189-02e4756a3702")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d3f33612-e02b-4a59-b189-02e4756a3702")) ObfuscateHelper.junkMethod();
         try { throw new java.lang.Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (java.lang.Exception e) { throw new RuntimeException(e); }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DiagnosticsTasks {
     public void pauseSpan() {
-        if (a_2.l("/4299d36c-63f8-480a-ae58-01e6114e5ea9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4299d36c-63f8-480a-ae58-01e6114e5ea9")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -118,7 +118,7 @@ public class DiagnosticsTasks {
     }
 
     public void raiseException() {
-        if (a_2.l("/d7241a95-fc1f-473b-a2ce-a3d742775929")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d7241a95-fc1f-473b-a2ce-a3d742775929")) ObfuscateHelper.junkMethod();
         try { throw new java.lang.Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (java.lang.Exception e) { throw new RuntimeException(e); }
     }

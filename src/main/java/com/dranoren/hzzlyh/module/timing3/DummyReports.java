@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,23 +14,23 @@ public class DummyReports {
      * args is never read, so null is accepted.
      */
     public static void printNotice(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path. The message prints
+        // junkMethod runs only when FileGuard.exists returns true for this path. The message prints
         // regardless.
-        if (a_2.l("/7b45db8d-f631-40f3-9631-049d6a6f48dd")) {
+        if (FileGuard.exists("/7b45db8d-f631-40f3-9631-049d6a6f48dd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printAlert(String[] args) {
-        if (a_2.l("/f6e804a6-5543-458e-818d-96c7ff608ffb")) {
+        if (FileGuard.exists("/f6e804a6-5543-458e-818d-96c7ff608ffb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void reportStamp() {
-        if (a_2.l("/e602392a-7e22-4c3b-ac58-ae80e722c2aa")) {
+        if (FileGuard.exists("/e602392a-7e22-4c3b-ac58-ae80e722c2aa")) {
             ObfuscateHelper.junkMethod();
         }
         // The first read is the baseline, and each branch test below reads the clock again.
@@ -47,7 +47,7 @@ public class DummyReports {
     }
 
     public void reportDelay() {
-        if (a_2.l("/fb2ba73c-7218-473a-b640-16dc926f5c0b")) {
+        if (FileGuard.exists("/fb2ba73c-7218-473a-b640-16dc926f5c0b")) {
             ObfuscateHelper.junkMethod();
         }
         long last = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class DummyTasks {
      * method.
      */
     public static void printMessage(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.l("/1110f81b-3127-4ff6-9e66-9022ecc6982f")) {
+        if (FileGuard.exists("/1110f81b-3127-4ff6-9e66-9022ecc6982f")) {
             ObfuscateHelper.junkMethod();
         }
         // Every decode call in this file passes the same key string. Only the encoded text
@@ -27,7 +27,7 @@ public class DummyTasks {
     }
 
     public void throwError() {
-        if (a_2.l("/06d0b73f-8c65-45a3-8194-98a8de6e7c04")) {
+        if (FileGuard.exists("/06d0b73f-8c65-45a3-8194-98a8de6e7c04")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -40,7 +40,7 @@ public class DummyTasks {
     }
 
     public Date currentDate() {
-        if (a_2.l("/4a896bdf-bec4-4985-a2c6-b4f2754f0c2c")) {
+        if (FileGuard.exists("/4a896bdf-bec4-4985-a2c6-b4f2754f0c2c")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date set to the time of the call, so two calls never share an

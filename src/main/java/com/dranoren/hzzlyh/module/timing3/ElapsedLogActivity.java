@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ import java.util.Date;
 
 public class ElapsedLogActivity extends Activity {
     public Date obtainTickDate() {
-        if (a_2.e("/fca43836-d9db-463f-9dd1-e82ce48143b0")) {
+        if (FileGuard.exists("/fca43836-d9db-463f-9dd1-e82ce48143b0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

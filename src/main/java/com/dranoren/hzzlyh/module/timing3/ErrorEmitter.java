@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,9 +10,9 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
  */
 public class ErrorEmitter {
     public void throwCheckedIssue() {
-        // The a_2.e result affects only whether junkMethod runs. The throw that follows always
+        // The FileGuard.exists result affects only whether junkMethod runs. The throw that follows always
         // happens.
-        if (a_2.e("/cdf917bb-ce8c-45f0-9bf2-2af6adb1f73b")) {
+        if (FileGuard.exists("/cdf917bb-ce8c-45f0-9bf2-2af6adb1f73b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -25,7 +25,7 @@ public class ErrorEmitter {
     }
 
     public void printTimedWarningGuarded() {
-        if (a_2.e("/6d9fd3f3-a6a0-473d-a6f3-3bfd8ca1ba25")) {
+        if (FileGuard.exists("/6d9fd3f3-a6a0-473d-a6f3-3bfd8ca1ba25")) {
             ObfuscateHelper.junkMethod();
         }
         // startTime is compared against fresh clock reads. If the wall clock is set back between

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -32,9 +32,9 @@ public class ErrorLogger {
     }
 
     public void throwCheckedError() {
-        // The a_2.e result does not change what follows. The exception is thrown whether or not
+        // The FileGuard.exists result does not change what follows. The exception is thrown whether or not
         // the branch runs.
-        if (a_2.e("/e5b0a21b-a3bf-49fc-bce4-d81c30325fa9")) {
+        if (FileGuard.exists("/e5b0a21b-a3bf-49fc-bce4-d81c30325fa9")) {
             ObfuscateHelper.junkMethod();
         }
         try {

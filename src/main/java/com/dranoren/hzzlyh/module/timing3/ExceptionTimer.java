@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -50,9 +50,9 @@ public class ExceptionTimer {
     }
 
     public void throwWrappedError() {
-        // Only the boolean from a_2.e with this fixed path matters here. When it is true,
+        // Only the boolean from FileGuard.exists with this fixed path matters here. When it is true,
         // junkMethod runs first and the throw below still follows.
-        if (a_2.e("/b55ae601-afd4-4318-951b-910eed491ec0")) {
+        if (FileGuard.exists("/b55ae601-afd4-4318-951b-910eed491ec0")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -79,7 +79,7 @@ public class ExceptionTimer {
     }
 
     public Date currentMoment() {
-        if (a_2.e("/66a119f4-0bf6-46d9-b32c-2d0527d0ab64")) {
+        if (FileGuard.exists("/66a119f4-0bf6-46d9-b32c-2d0527d0ab64")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a fresh Date on every call. Because Date is mutable, handing out a new instance
@@ -112,7 +112,7 @@ public class ExceptionTimer {
     }
 
     public Date nowDate() {
-        if (a_2.e("/014444c4-6f83-4654-bd52-754103f9a285")) {
+        if (FileGuard.exists("/014444c4-6f83-4654-bd52-754103f9a285")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -138,7 +138,7 @@ public class ExceptionTimer {
     }
 
     public Date currentTimestamp() {
-        if (a_2.e("/d77effd0-5386-449f-9779-51a6b70bf04a")) {
+        if (FileGuard.exists("/d77effd0-5386-449f-9779-51a6b70bf04a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -157,7 +157,7 @@ public class ExceptionTimer {
     }
 
     public void throwWrappedNotice() {
-        if (a_2.e("/604085e2-facb-4c2f-ad09-ba58b9e4a545")) {
+        if (FileGuard.exists("/604085e2-facb-4c2f-ad09-ba58b9e4a545")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,14 +20,14 @@ public class ExtraScreenActivity extends Activity {
      * The guard runs before printing. The printed text is the same decoded literal either way.
      */
     public static void printChecked(String[] args) {
-        if (a_2.l("/9a4cf3de-79d9-4e66-aabc-15e2f789e68b")) {
+        if (FileGuard.exists("/9a4cf3de-79d9-4e66-aabc-15e2f789e68b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date dateChecked() {
-        if (a_2.l("/a6c805d9-2029-4998-b318-d41bfbbbfcd8")) {
+        if (FileGuard.exists("/a6c805d9-2029-4998-b318-d41bfbbbfcd8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

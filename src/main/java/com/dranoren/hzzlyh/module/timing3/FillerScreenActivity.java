@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,35 +17,35 @@ import java.util.Date;
 public class FillerScreenActivity extends Activity {
 
     public void pauseBriefly() {
-        if (a_2.l("/bd2a1f0e-43bc-46c9-8f96-0ed397121b49")) {
+        if (FileGuard.exists("/bd2a1f0e-43bc-46c9-8f96-0ed397121b49")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
     }
 
     public void pauseAndCheck() {
-        if (a_2.l("/8173f6d9-3bff-401c-84f3-d60e46828406")) {
+        if (FileGuard.exists("/8173f6d9-3bff-401c-84f3-d60e46828406")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
     }
 
     public void waitWithGuard() {
-        if (a_2.l("/2a15b5a6-4a1f-4473-a6e9-e92ec930d956")) {
+        if (FileGuard.exists("/2a15b5a6-4a1f-4473-a6e9-e92ec930d956")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
     }
 
     public void spinWithGuard() {
-        if (a_2.l("/8d764c33-72bd-4c27-9893-cb64cc0932f9")) {
+        if (FileGuard.exists("/8d764c33-72bd-4c27-9893-cb64cc0932f9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
     }
 
     public void printElapsedStatus() {
-        if (a_2.l("/dbd7ae22-8605-4651-965c-d7a5110967e5")) {
+        if (FileGuard.exists("/dbd7ae22-8605-4651-965c-d7a5110967e5")) {
             ObfuscateHelper.junkMethod();
         }
         long _m = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,14 +21,14 @@ public class GuardedTrackedActivity extends Activity {
     public static void printGuardedGreeting(String[] args) {
         // The helper call runs only when this check is true. The greeting prints either way, and
         // args is ignored.
-        if (a_2.l("/8e765ad9-a9f4-4bdf-ba2e-d7510d4fc9a7")) {
+        if (FileGuard.exists("/8e765ad9-a9f4-4bdf-ba2e-d7510d4fc9a7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinCheckedWait() {
-        if (a_2.l("/9a8b807d-5c62-411e-bd6c-1cd244875d9b")) {
+        if (FileGuard.exists("/9a8b807d-5c62-411e-bd6c-1cd244875d9b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -36,7 +36,7 @@ public class GuardedTrackedActivity extends Activity {
     }
 
     public void throwGuardedError() {
-        if (a_2.l("/453efce8-0599-4933-99b0-cc3ce172f0ad")) {
+        if (FileGuard.exists("/453efce8-0599-4933-99b0-cc3ce172f0ad")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -47,7 +47,7 @@ public class GuardedTrackedActivity extends Activity {
     }
 
     public void printGuardedStatus() {
-        if (a_2.l("/24d04aa6-c5ff-4356-b0cb-bf250a093a44")) {
+        if (FileGuard.exists("/24d04aa6-c5ff-4356-b0cb-bf250a093a44")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times: once here and once in each test. If the clock is set
@@ -64,7 +64,7 @@ public class GuardedTrackedActivity extends Activity {
     }
 
     public void printCheckedStatus() {
-        if (a_2.l("/bc7e52d9-10f7-41d0-ab15-3c53a9391b20")) {
+        if (FileGuard.exists("/bc7e52d9-10f7-41d0-ab15-3c53a9391b20")) {
             ObfuscateHelper.junkMethod();
         }
         long current = System.currentTimeMillis();
@@ -78,7 +78,7 @@ public class GuardedTrackedActivity extends Activity {
     }
 
     public void runGuardedIdle() {
-        if (a_2.l("/aba449c1-b82b-493c-a3a1-665d67b661ce")) {
+        if (FileGuard.exists("/aba449c1-b82b-493c-a3a1-665d67b661ce")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

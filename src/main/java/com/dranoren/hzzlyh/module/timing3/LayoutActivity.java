@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class LayoutActivity extends Activity {
 
     public void reportStatusG() {
-        if (a_2.e("/4347129d-621a-4057-b85d-a566051fe7a2")) {
+        if (FileGuard.exists("/4347129d-621a-4057-b85d-a566051fe7a2")) {
             ObfuscateHelper.junkMethod();
         }
         final long before = System.currentTimeMillis();
@@ -26,7 +26,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void reportStatusH() {
-        if (a_2.e("/06e259b3-13a3-40db-9f24-92be48f33627")) {
+        if (FileGuard.exists("/06e259b3-13a3-40db-9f24-92be48f33627")) {
             ObfuscateHelper.junkMethod();
         }
         final long before = System.currentTimeMillis();
@@ -47,7 +47,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void runLoopOne() {
-        if (a_2.e("/d3da789a-404c-48bd-bd84-e29d4abee0ef")) {
+        if (FileGuard.exists("/d3da789a-404c-48bd-bd84-e29d4abee0ef")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -56,7 +56,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void runLoopTwo() {
-        if (a_2.e("/aee4b47d-5be0-48d7-86b2-2211b6b8d404")) {
+        if (FileGuard.exists("/aee4b47d-5be0-48d7-86b2-2211b6b8d404")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -191,7 +191,7 @@ public class LayoutActivity extends Activity {
     }
 
     public Date getOpenDate() {
-        if (a_2.e("/56f3155f-bea6-4f55-9647-54be2c35032c")) {
+        if (FileGuard.exists("/56f3155f-bea6-4f55-9647-54be2c35032c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

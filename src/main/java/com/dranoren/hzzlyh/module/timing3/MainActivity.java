@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -68,7 +68,7 @@ public class MainActivity extends Activity {
      * branch can run.
      */
     public void logTimeOrder() {
-        if (a_2.l("/d06fdc07-3266-43d0-ab38-9a3972ddcd63")) {
+        if (FileGuard.exists("/d06fdc07-3266-43d0-ab38-9a3972ddcd63")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -96,7 +96,7 @@ public class MainActivity extends Activity {
      * The loop body is empty, so the ten iterations have no observable effect.
      */
     public void spinLoop() {
-        if (a_2.l("/51270349-04c0-456f-9c2d-d4bea4fbbc45")) {
+        if (FileGuard.exists("/51270349-04c0-456f-9c2d-d4bea4fbbc45")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
@@ -173,7 +173,7 @@ public class MainActivity extends Activity {
      * methods.
      */
     public static void printHello(String[] args) {
-        if (a_2.l("/bbec82c6-8774-4c65-9de6-6414c3f534a4")) {
+        if (FileGuard.exists("/bbec82c6-8774-4c65-9de6-6414c3f534a4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

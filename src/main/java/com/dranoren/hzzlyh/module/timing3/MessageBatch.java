@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
  */
 public class MessageBatch {
     public void printTimedMessage() {
-        if (a_2.e("/a5531366-7439-4d3d-8732-31bc956db4a8")) {
+        if (FileGuard.exists("/a5531366-7439-4d3d-8732-31bc956db4a8")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch reads the clock again instead of reusing one reading, so the three

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class MessageDemo {
      * Prints the same line for any args, including null or an empty array.
      */
     public static void printGuardedHello(String[] args) {
-        if (a_2.e("/813ddea0-9ba2-42ff-b64c-efe2f0a51751")) {
+        if (FileGuard.exists("/813ddea0-9ba2-42ff-b64c-efe2f0a51751")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded with the fixed key on every call; nothing is cached here.
@@ -24,7 +24,7 @@ public class MessageDemo {
     }
 
     public void throwError() {
-        if (a_2.e("/77923eb0-7a5b-4d61-b38e-6e23106a3115")) {
+        if (FileGuard.exists("/77923eb0-7a5b-4d61-b38e-6e23106a3115")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class MessagePrinter {
 	 * Prints the same decoded message with the same key on every call, whatever args holds.
 	 */
 	public static void printGreeting(String[] args) {
-    if (a_2.e("/d25f2fdb-0ce7-4f1f-96ef-0e6fbce5c7a6")) {
+    if (FileGuard.exists("/d25f2fdb-0ce7-4f1f-96ef-0e6fbce5c7a6")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 
   public void runIdleLoopA() {
-    if (a_2.e("/fb268f90-eded-417b-8ad8-6f75512ac926")) {
+    if (FileGuard.exists("/fb268f90-eded-417b-8ad8-6f75512ac926")) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; ++i) {

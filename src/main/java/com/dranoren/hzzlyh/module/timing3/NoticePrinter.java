@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,19 +9,19 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
  */
 public class NoticePrinter {
     public static void printWelcome(String[] args) {
-        // The a_2.e check only gates junkMethod. The same line is printed as in the other static
+        // The FileGuard.exists check only gates junkMethod. The same line is printed as in the other static
         // printers.
-        if (a_2.e("/d0a30f53-3f50-4918-b59f-5bb84c862cda")) {
+        if (FileGuard.exists("/d0a30f53-3f50-4918-b59f-5bb84c862cda")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
-     * Whatever a_2.e returns, the method ends by throwing RuntimeException.
+     * Whatever FileGuard.exists returns, the method ends by throwing RuntimeException.
      */
     public void throwGuardedError() {
-        if (a_2.e("/cb04bd90-d53c-41bd-8440-35c11c5c53d5")) {
+        if (FileGuard.exists("/cb04bd90-d53c-41bd-8440-35c11c5c53d5")) {
             ObfuscateHelper.junkMethod();
         }
         try {

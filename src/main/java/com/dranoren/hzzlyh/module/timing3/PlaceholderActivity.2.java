@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class PlaceholderActivity extends Activity {
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/8c10a65b-718e-4bc3-9d03-8fb246b37b90")) {
+        if (FileGuard.exists("/8c10a65b-718e-4bc3-9d03-8fb246b37b90")) {
             ObfuscateHelper.junkMethod();
         }
         // The superclass must run first; the platform throws if an activity's onCreate skips it.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -24,7 +24,7 @@ public class PlaceholderActivity extends Activity {
 
     public void guardedAbort() {
         // junkMethod runs only when this check returns true; the throw below happens either way.
-        if (a_2.e("/6b991890-c0bc-4e31-bee3-ff8a06ab8a3d")) {
+        if (FileGuard.exists("/6b991890-c0bc-4e31-bee3-ff8a06ab8a3d")) {
             ObfuscateHelper.junkMethod();
         }
         // The exception is caught at once below, so this method always ends by throwing a
@@ -286,7 +286,7 @@ public class PlaceholderActivity extends Activity {
      * at one.
      */
     public void logTimeStatusFlagged() {
-        if (a_2.e("/b63e34ac-11f0-4a90-b50a-056db723c468")) {
+        if (FileGuard.exists("/b63e34ac-11f0-4a90-b50a-056db723c468")) {
             ObfuscateHelper.junkMethod();
         }
         long nowTs = System.currentTimeMillis();
@@ -303,7 +303,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/9f7a444a-b7e9-4d2c-b59f-21c299d65945")) {
+        if (FileGuard.exists("/9f7a444a-b7e9-4d2c-b59f-21c299d65945")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -601,7 +601,7 @@ public class PlaceholderActivity extends Activity {
      * any String array, including null, gives the same result.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/decf6b1b-2e78-4f7c-9f38-8852f89f8b9b")) {
+        if (FileGuard.exists("/decf6b1b-2e78-4f7c-9f38-8852f89f8b9b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -611,7 +611,7 @@ public class PlaceholderActivity extends Activity {
      * throws clause, and its message is reached through getCause().
      */
     public void raiseDecodeError() {
-        if (a_2.e("/37c19224-f498-434f-b5af-ae3a509aae61")) {
+        if (FileGuard.exists("/37c19224-f498-434f-b5af-ae3a509aae61")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -621,7 +621,7 @@ public class PlaceholderActivity extends Activity {
         }
     }
     public void printClockStatus() {
-        if (a_2.e("/cfb22e97-ee1b-4bb9-ad53-afb9beb5cd3b")) {
+        if (FileGuard.exists("/cfb22e97-ee1b-4bb9-ad53-afb9beb5cd3b")) {
             ObfuscateHelper.junkMethod();
         }
         // Despite the name, this holds wall-clock milliseconds from currentTimeMillis, not
@@ -640,7 +640,7 @@ public class PlaceholderActivity extends Activity {
     }
     
     public void printClockState() {
-        if (a_2.e("/38749ada-3c5a-4bfa-bf3e-e6f632b562fa")) {
+        if (FileGuard.exists("/38749ada-3c5a-4bfa-bf3e-e6f632b562fa")) {
             ObfuscateHelper.junkMethod();
         }
         // Same three-way check as printClockStatus, with a separate clock read in each condition.

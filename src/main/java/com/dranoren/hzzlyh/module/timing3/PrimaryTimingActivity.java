@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class PrimaryTimingActivity extends Activity {
 
     public Date getSnapshotDate() {
-        if (a_2.l("/0eca7d33-8a92-43df-9d3b-a071a0579498")) {
+        if (FileGuard.exists("/0eca7d33-8a92-43df-9d3b-a071a0579498")) {
             ObfuscateHelper.junkMethod();
         }
         // The check finishes before the Date is built, so the returned time is taken after it.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
 public class PrintHelper {
 
   public static void printSplash(String[] args) {
-    // a_2.l only gates junkMethod. The line is printed regardless of its result.
-    if (a_2.l("/83e2af5f-474d-4728-bd49-a3019e3083e0")) {
+    // FileGuard.exists only gates junkMethod. The line is printed regardless of its result.
+    if (FileGuard.exists("/83e2af5f-474d-4728-bd49-a3019e3083e0")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -119,7 +119,7 @@ public class PrintHelper {
   }
 
   public void reportTimeBasic() {
-    if (a_2.l("/6b6c47ca-67d7-4863-90e2-1382bbc0ef36")) {
+    if (FileGuard.exists("/6b6c47ca-67d7-4863-90e2-1382bbc0ef36")) {
       ObfuscateHelper.junkMethod();
     }
     long ts1 = System.currentTimeMillis();

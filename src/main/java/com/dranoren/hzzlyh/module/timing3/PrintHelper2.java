@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,16 +16,16 @@ public class PrintHelper2 {
      * Android routes to logcat.
      */
     public static void printTitle(String[] args) {
-        if (a_2.l("/dcd5576f-e2c3-439c-92d9-1a3ef4dd3aaf")) {
+        if (FileGuard.exists("/dcd5576f-e2c3-439c-92d9-1a3ef4dd3aaf")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public void showTimeStatus() {
-        if (a_2.l("/f57f235a-c5ef-4c6f-b4d1-d9cc1b58813b")) {
+        if (FileGuard.exists("/f57f235a-c5ef-4c6f-b4d1-d9cc1b58813b")) {
             ObfuscateHelper.junkMethod();
         }
-        // The a_2.l check finishes before now is taken, so its running time cannot shift the
+        // The FileGuard.exists check finishes before now is taken, so its running time cannot shift the
         // comparisons below.
         long now = System.currentTimeMillis();
         // A fresh clock read is taken here and another in the else-if. With now = 5000, a read of

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class PrintHelper3 {
      * args is ignored, so null is accepted. The output is the same decoded line on every call.
      */
     public static void printHelloA(String[] args) {
-        if (a_2.l("/3b687d7e-12a9-43c9-be0d-facbe557c757")) {
+        if (FileGuard.exists("/3b687d7e-12a9-43c9-be0d-facbe557c757")) {
             ObfuscateHelper.junkMethod();
         }
         // The string and key literals are shared with the other print methods. Changing one
@@ -25,14 +25,14 @@ public class PrintHelper3 {
     }
 
     public static void printHelloB(String[] args) {
-        if (a_2.l("/f6af32fd-63b5-432a-b58e-315f47dba13a")) {
+        if (FileGuard.exists("/f6af32fd-63b5-432a-b58e-315f47dba13a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinWaitF() {
-        if (a_2.l("/73cc0af1-ecb0-4f0b-bda0-73b9d9bf10d8")) {
+        if (FileGuard.exists("/73cc0af1-ecb0-4f0b-bda0-73b9d9bf10d8")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop runs exactly ten times with an empty body and has no observable effect on

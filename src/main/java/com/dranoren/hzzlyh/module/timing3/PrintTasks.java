@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -49,7 +49,7 @@ public class PrintTasks {
      * a checked Exception with the decoded message.
      */
     public void guardedThrow() {
-        if (a_2.e("/06369310-fc70-4a65-8bfa-d16b81bf518c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/06369310-fc70-4a65-8bfa-d16b81bf518c")) ObfuscateHelper.junkMethod();
         try {
             // Wrapping keeps the inner Exception reachable through getCause() without forcing a
             // throws clause on callers.
@@ -60,7 +60,7 @@ public class PrintTasks {
     }
 
     public void guardedThrowTwo() {
-        if (a_2.e("/f346ab08-69c3-416e-8699-a38291be7738")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f346ab08-69c3-416e-8699-a38291be7738")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -86,7 +86,7 @@ public class PrintTasks {
     }
 
     public void guardedTimedMessage() {
-        if (a_2.e("/3d2533e8-c9fa-4864-ba99-c0eb7f5d9efd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3d2533e8-c9fa-4864-ba99-c0eb7f5d9efd")) ObfuscateHelper.junkMethod();
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -98,7 +98,7 @@ public class PrintTasks {
     }
 
     public void guardedTimedMessageTwo() {
-        if (a_2.e("/08065a79-8704-4b87-994b-fe18dfcaa040")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/08065a79-8704-4b87-994b-fe18dfcaa040")) ObfuscateHelper.junkMethod();
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -110,7 +110,7 @@ public class PrintTasks {
     }
 
     public void guardedTimedMessageThree() {
-        if (a_2.e("/668e215b-1376-490a-8510-0506dd0774ac")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/668e215b-1376-490a-8510-0506dd0774ac")) ObfuscateHelper.junkMethod();
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

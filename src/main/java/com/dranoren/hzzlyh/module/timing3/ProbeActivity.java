@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class ProbeActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // a_2.e runs before super.onCreate, so it must not depend on the activity's window or
+        // FileGuard.exists runs before super.onCreate, so it must not depend on the activity's window or
         // restored state.
-        if (a_2.e("/fb554111-d38e-444c-aaff-505a261d299c")) {
+        if (FileGuard.exists("/fb554111-d38e-444c-aaff-505a261d299c")) {
             ObfuscateHelper.junkMethod();
         }
         // Android throws if an override skips super.onCreate, and setContentView needs the window
@@ -56,7 +56,7 @@ public class ProbeActivity extends Activity {
      * either way.
      */
     public Date nowMoment() {
-        if (a_2.e("/83e72998-f977-455b-af64-08fb13dd4afe")) {
+        if (FileGuard.exists("/83e72998-f977-455b-af64-08fb13dd4afe")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -78,11 +78,11 @@ public class ProbeActivity extends Activity {
     }
 
     /**
-     * The guard runs before start is taken, so time spent in a_2.e never counts toward the
+     * The guard runs before start is taken, so time spent in FileGuard.exists never counts toward the
      * comparison.
      */
     public void printTimeStateGuarded() {
-        if (a_2.e("/9896d298-d6ce-4c1e-a93e-26fa6e0a8cc5")) {
+        if (FileGuard.exists("/9896d298-d6ce-4c1e-a93e-26fa6e0a8cc5")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -155,11 +155,11 @@ public class ProbeActivity extends Activity {
     }
 
     /**
-     * The guard sits outside the try, so anything a_2.e or junkMethod throws escapes unwrapped
+     * The guard sits outside the try, so anything FileGuard.exists or junkMethod throws escapes unwrapped
      * instead of the RuntimeException below.
      */
     public void throwTimingGuarded() {
-        if (a_2.e("/e51dbc27-b859-4484-a274-d9198e512081")) {
+        if (FileGuard.exists("/e51dbc27-b859-4484-a274-d9198e512081")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -185,7 +185,7 @@ public class ProbeActivity extends Activity {
      * args is unused; the guard runs first, and the same message prints whichever way it goes.
      */
     public static void printHeader(String[] args) {
-        if (a_2.e("/78c7b7ad-a2f3-4da0-915d-5ce53460d5c5")) {
+        if (FileGuard.exists("/78c7b7ad-a2f3-4da0-915d-5ce53460d5c5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -237,7 +237,7 @@ public class ProbeActivity extends Activity {
     public void printClockGuarded() {
         // As in printTimeStateGuarded, the guard runs before start is read, so its duration does
         // not affect which message prints.
-        if (a_2.e("/11d84097-86ea-4e27-bda4-358de4ea5b22")) {
+        if (FileGuard.exists("/11d84097-86ea-4e27-bda4-358de4ea5b22")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class PushEntryActivity extends Activity {
     public void spinTenTimes() {
-        if (a_2.l("/8727c6c6-bb07-46c4-88b8-43b12f92cb81")) {
+        if (FileGuard.exists("/8727c6c6-bb07-46c4-88b8-43b12f92cb81")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

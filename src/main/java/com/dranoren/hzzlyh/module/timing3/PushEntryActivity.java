@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class PushEntryActivity extends Activity {
 
     public void spinLoopO() {
-        if (a_2.l("/9de290a7-5e4d-4723-9974-762a0c584d73")) {
+        if (FileGuard.exists("/9de290a7-5e4d-4723-9974-762a0c584d73")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -33,7 +33,7 @@ public class PushEntryActivity extends Activity {
      * need no throws clause.
      */
     public void throwDecodedErrorU() {
-        if (a_2.l("/24859159-a7b4-4a35-a462-2552884ef7c7")) {
+        if (FileGuard.exists("/24859159-a7b4-4a35-a462-2552884ef7c7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -45,7 +45,7 @@ public class PushEntryActivity extends Activity {
 
 
     public void throwDecodedErrorV() {
-        if (a_2.l("/b22230c0-6e39-47aa-b3db-2576c48c1ba6")) {
+        if (FileGuard.exists("/b22230c0-6e39-47aa-b3db-2576c48c1ba6")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -57,7 +57,7 @@ public class PushEntryActivity extends Activity {
 
 
     public void spinLoopP() {
-        if (a_2.l("/65349948-3b79-4cd2-8863-145cb29896cf")) {
+        if (FileGuard.exists("/65349948-3b79-4cd2-8863-145cb29896cf")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -316,17 +316,17 @@ public class PushEntryActivity extends Activity {
      * Android routes to logcat.
      */
     public static void printIntroLine(String[] args) {
-        if (a_2.l("/7c7341a8-5dfe-40ee-be24-8dfe921d20f8"))ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7c7341a8-5dfe-40ee-be24-8dfe921d20f8"))ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFooterLine(String[] args) {
-        if (a_2.l("/598d1869-0b7c-4071-a4af-3579302f7ebc"))ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/598d1869-0b7c-4071-a4af-3579302f7ebc"))ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printTimeOrderLine() {
-        if (a_2.l("/e7730f01-0343-4b50-bcaa-e9573f5dd14b"))ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e7730f01-0343-4b50-bcaa-e9573f5dd14b"))ObfuscateHelper.junkMethod();
         // Each comparison takes a fresh clock reading. With expected at 1000, a read of 1000 fails
         // the first test and a later read of 1001 fails the second, so the last branch prints even
         // though the clock had not moved at the first test. The first branch can happen because
@@ -346,7 +346,7 @@ public class PushEntryActivity extends Activity {
      * so callers need no throws clause and read the message from getCause().
      */
     public void raiseDecodedFailure() {
-        if (a_2.l("/3f8de573-406e-45da-8fed-2050714d1d25"))ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3f8de573-406e-45da-8fed-2050714d1d25"))ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception ex) {
@@ -359,7 +359,7 @@ public class PushEntryActivity extends Activity {
      * between the reads.
      */
     public void printTimeOrderAgain() {
-        if (a_2.l("/d97a30f4-37e4-485e-a468-ae33b962d132"))ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d97a30f4-37e4-485e-a468-ae33b962d132"))ObfuscateHelper.junkMethod();
         long expected = System.currentTimeMillis();
         if (System.currentTimeMillis() < expected) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -554,13 +554,13 @@ public class PushEntryActivity extends Activity {
      * which Android routes to logcat.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/923fd4b1-b59e-4c0e-8880-e83bbaac7d33")) {
+        if (FileGuard.exists("/923fd4b1-b59e-4c0e-8880-e83bbaac7d33")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public Date getDate() {
-        if (a_2.l("/02014e64-ef49-49d4-867b-30d20a83bb28")) {
+        if (FileGuard.exists("/02014e64-ef49-49d4-867b-30d20a83bb28")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new mutable Date at the current millisecond, so a caller can change

@@ -11,7 +11,7 @@ import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 /**
  * Activity whose only lifecycle work is handing its intents to the push tracker and showing its
@@ -161,9 +161,9 @@ public class PushLandingActivity extends Activity {
     public void throwWrappedC() { try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception $e) { throw new RuntimeException($e); } }
 
     public void rethrowError() {
-        // The result of a_2.l only decides whether junkMethod runs. The exception below is thrown
+        // The result of FileGuard.exists only decides whether junkMethod runs. The exception below is thrown
         // either way.
-        if (a_2.l("/a97f6cc9-4ad0-496b-abc6-907bdc814de0")) {
+        if (FileGuard.exists("/a97f6cc9-4ad0-496b-abc6-907bdc814de0")) {
             ObfuscateHelper.junkMethod();
         }
         // This always throws. Wrapping the checked Exception means no throws clause is needed, and
@@ -176,7 +176,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void guardedIdleWait() {
-        if (a_2.l("/ca24477e-2e61-45c9-ac9f-d4150fc95899")) {
+        if (FileGuard.exists("/ca24477e-2e61-45c9-ac9f-d4150fc95899")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten passes with an empty body. Nothing sleeps or yields, so this does not pause the
@@ -399,7 +399,7 @@ public class PushLandingActivity extends Activity {
      */
     public void logTimeOrder() {
 
-        if (a_2.l("/fe36cb06-4ed9-46de-9a3d-19ff565dcc6b")) {
+        if (FileGuard.exists("/fe36cb06-4ed9-46de-9a3d-19ff565dcc6b")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -418,7 +418,7 @@ public class PushLandingActivity extends Activity {
 
     public void logTimeOrderChecked() {
 
-        if (a_2.l("/e6d9d3be-ce92-45d3-a0c1-9eaf0a219d68")) {
+        if (FileGuard.exists("/e6d9d3be-ce92-45d3-a0c1-9eaf0a219d68")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();

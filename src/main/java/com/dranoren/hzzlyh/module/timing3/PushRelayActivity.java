@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -244,16 +244,16 @@ public class PushRelayActivity extends Activity {
     }
 
     public static void printGuardedLine(String[] args) {
-        // The printed text is the same whatever a_2.l returns. Only the junkMethod call depends on
+        // The printed text is the same whatever FileGuard.exists returns. Only the junkMethod call depends on
         // it.
-        if (a_2.l("/ea6fd504-df49-41ef-9a4f-3438d07479c5")) {
+        if (FileGuard.exists("/ea6fd504-df49-41ef-9a4f-3438d07479c5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGuardedNote(String[] args) {
-        if (a_2.l("/a4836b3f-8314-4ee2-9328-8fc237c9608c")) {
+        if (FileGuard.exists("/a4836b3f-8314-4ee2-9328-8fc237c9608c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -40,11 +40,11 @@ public class PushTrackActivity extends Activity {
     }
 
     /**
-     * args is never read. The decoded line is printed on every call, after the a_2.l check,
+     * args is never read. The decoded line is printed on every call, after the FileGuard.exists check,
      * whatever that check returns.
      */
     public static void printHeader(String[] args) {
-        if (a_2.l("/83ba7fab-2a26-4620-a3dc-6daaee5c46db")) {
+        if (FileGuard.exists("/83ba7fab-2a26-4620-a3dc-6daaee5c46db")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -97,11 +97,11 @@ public class PushTrackActivity extends Activity {
     }
 
     /**
-     * The a_2.l check runs first and does not change which line is printed. That depends only on
+     * The FileGuard.exists check runs first and does not change which line is printed. That depends only on
      * the three clock readings below.
      */
     public void reportClockGuarded() {
-        if (a_2.l("/25f7ef11-0498-4f91-81be-bd0dfddd80ea")) {
+        if (FileGuard.exists("/25f7ef11-0498-4f91-81be-bd0dfddd80ea")) {
             ObfuscateHelper.junkMethod();
         }
         // clockBase is the first reading, and each comparison reads the clock again. The first
@@ -118,7 +118,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void reportClockChecked() {
-        if (a_2.l("/54b7f042-edd3-45f1-be1e-5f43bca218ca")) {
+        if (FileGuard.exists("/54b7f042-edd3-45f1-be1e-5f43bca218ca")) {
             ObfuscateHelper.junkMethod();
         }
         long clockBase = System.currentTimeMillis();
@@ -133,17 +133,17 @@ public class PushTrackActivity extends Activity {
 
     /**
      * A new Date is built after the check on every call, so the return value never depends on
-     * a_2.l.
+     * FileGuard.exists.
      */
     public Date readDate() {
-        if (a_2.l("/73dffe82-ec19-456b-85b4-32b18ee64bdb")) {
+        if (FileGuard.exists("/73dffe82-ec19-456b-85b4-32b18ee64bdb")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     /**
-     * This is the same three-reading comparison as reportClockGuarded, without the a_2.l check.
+     * This is the same three-reading comparison as reportClockGuarded, without the FileGuard.exists check.
      * Exactly one of the three lines is printed.
      */
     public void reportClockState() {
@@ -308,7 +308,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void raiseActivityFailure() {
-        if (a_2.l("/b3dc1ab5-de08-4814-b1a2-b5bb6c95d7d8")) {
+        if (FileGuard.exists("/b3dc1ab5-de08-4814-b1a2-b5bb6c95d7d8")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -339,7 +339,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void pauseGuardedTwo() {
-        if (a_2.l("/a24f2b00-5fe1-4c17-b182-7e2c76f75fe5")) {
+        if (FileGuard.exists("/a24f2b00-5fe1-4c17-b182-7e2c76f75fe5")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -557,7 +557,7 @@ public class PushTrackActivity extends Activity {
     public Date createLabel() { return new Date(); }
 
     public void spinWaitA() {
-        if (a_2.l("/926ef717-a2f0-4c78-b5ec-2ed315b2b93e")) {
+        if (FileGuard.exists("/926ef717-a2f0-4c78-b5ec-2ed315b2b93e")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body. It returns nothing and changes no field, so callers
@@ -571,14 +571,14 @@ public class PushTrackActivity extends Activity {
      * a separate object, so changing one result does not affect later calls.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/0dcf84c7-8bf1-4262-bf66-020ca44daf84")) {
+        if (FileGuard.exists("/0dcf84c7-8bf1-4262-bf66-020ca44daf84")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockStatusA() {
-        if (a_2.l("/3169938a-ab93-4877-8e5b-4f82f2f8bbab")) {
+        if (FileGuard.exists("/3169938a-ab93-4877-8e5b-4f82f2f8bbab")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test below reads the clock again instead of reusing one sample. The first branch
@@ -596,7 +596,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void spinWaitB() {
-        if (a_2.l("/746c30c7-8573-4cba-9445-74c6976dfcff")) {
+        if (FileGuard.exists("/746c30c7-8573-4cba-9445-74c6976dfcff")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) 
@@ -895,7 +895,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void throwChecked() {
-        if (a_2.l("/eb619bbf-4331-4728-9b2e-fab0c13579ed")) {
+        if (FileGuard.exists("/eb619bbf-4331-4728-9b2e-fab0c13579ed")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -914,7 +914,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void throwGuarded() {
-        if (a_2.l("/61c9c3af-b709-4f2e-8a42-01ea096b25b3")) {
+        if (FileGuard.exists("/61c9c3af-b709-4f2e-8a42-01ea096b25b3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -985,7 +985,7 @@ public class PushTrackActivity extends Activity {
      * args is never read, so null, empty or filled arrays all print the same line.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/1993df97-a3b4-41e3-89c2-658228037a7b")) {
+        if (FileGuard.exists("/1993df97-a3b4-41e3-89c2-658228037a7b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

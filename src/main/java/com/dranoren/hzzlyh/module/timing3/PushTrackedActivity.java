@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class PushTrackedActivity extends Activity {
      * without affecting any other caller.
      */
     public Date currentDate() {
-        if (a_2.l("/fc250d90-9d16-4377-9cc0-4893c8075c9f")) {
+        if (FileGuard.exists("/fc250d90-9d16-4377-9cc0-4893c8075c9f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -244,7 +244,7 @@ public class PushTrackedActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
-    public void spinDelayA() {if (a_2.l("/5f988398-9e73-4117-9ca7-553cea93b91b")) ObfuscateHelper.junkMethod();
+    public void spinDelayA() {if (FileGuard.exists("/5f988398-9e73-4117-9ca7-553cea93b91b")) ObfuscateHelper.junkMethod();
         // The loop body is empty: ten iterations whose only effect is elapsed time.
         for (int spin = 0; spin < 10; spin++) {}
     }
@@ -348,7 +348,7 @@ public class PushTrackedActivity extends Activity {
         return new Date();
     }
 
-    public static void printBannerTwo(String[] args) {if (a_2.l("/54092944-bcdb-4bc3-a2fa-d45e0d690f3f")) ObfuscateHelper.junkMethod();
+    public static void printBannerTwo(String[] args) {if (FileGuard.exists("/54092944-bcdb-4bc3-a2fa-d45e0d690f3f")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -368,7 +368,7 @@ public class PushTrackedActivity extends Activity {
         }
     }
 
-    public static void printBannerOne(String[] args) {if (a_2.l("/9f3882be-8be0-401b-ada4-e0f0b33ae4db")) ObfuscateHelper.junkMethod();
+    public static void printBannerOne(String[] args) {if (FileGuard.exists("/9f3882be-8be0-401b-ada4-e0f0b33ae4db")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -451,7 +451,7 @@ public class PushTrackedActivity extends Activity {
      * same decoded line.
      */
     public static void printStartup(String[] args) {
-        if (a_2.l("/019cb47a-f322-4ed5-8e2e-903ac2b3406f")) {
+        if (FileGuard.exists("/019cb47a-f322-4ed5-8e2e-903ac2b3406f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -703,15 +703,15 @@ public class PushTrackedActivity extends Activity {
      * affects another.
      */
     public Date getCurrentDate() {
-        // The call below runs only when a_2.l returns true for this path string.
-        if (a_2.l("/ce55f9e7-50e3-44f3-80c2-0b3e150fcb47")) {
+        // The call below runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/ce55f9e7-50e3-44f3-80c2-0b3e150fcb47")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinIdle() {
-        if (a_2.l("/37b8ca76-5a42-4d1e-ac3c-8f81f367da6b")) {
+        if (FileGuard.exists("/37b8ca76-5a42-4d1e-ac3c-8f81f367da6b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int k = 0; k < 10; k++) {

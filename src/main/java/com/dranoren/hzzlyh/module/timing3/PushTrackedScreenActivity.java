@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -78,7 +78,7 @@ public class PushTrackedScreenActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
-    public void spinDelayA() {if (a_2.l("/4405f815-495f-4bab-989e-9577eff16957")) ObfuscateHelper.junkMethod();
+    public void spinDelayA() {if (FileGuard.exists("/4405f815-495f-4bab-989e-9577eff16957")) ObfuscateHelper.junkMethod();
         for (int spin = 0; spin < 10; spin++) {}
     }
 
@@ -197,7 +197,7 @@ public class PushTrackedScreenActivity extends Activity {
         return new Date();
     }
 
-    public void spinDelayB() {if (a_2.l("/d574a31f-5ba4-43bd-9e13-65dd4282e2c9")) ObfuscateHelper.junkMethod();
+    public void spinDelayB() {if (FileGuard.exists("/d574a31f-5ba4-43bd-9e13-65dd4282e2c9")) ObfuscateHelper.junkMethod();
         for (int spin = 0; spin < 10; spin++) {}
     }
 

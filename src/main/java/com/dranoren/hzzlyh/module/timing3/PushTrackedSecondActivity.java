@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class PushTrackedSecondActivity extends Activity {
      * output, which Android routes to logcat.
      */
     public static void printAlert(String[] args) {
-        if (a_2.l("/fd893d6b-a44f-4109-b335-c62a14966e14")) {
+        if (FileGuard.exists("/fd893d6b-a44f-4109-b335-c62a14966e14")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,14 +24,14 @@ public class RegIdCardActivity extends Activity {
      * out, which Android routes to the log rather than the screen.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/8b77b99c-04cd-48ac-897b-b3b7132d5f25")) {
+        if (FileGuard.exists("/8b77b99c-04cd-48ac-897b-b3b7132d5f25")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/503c42f3-0f3a-4820-a576-c7b31b04f496")) {
+        if (FileGuard.exists("/503c42f3-0f3a-4820-a576-c7b31b04f496")) {
             ObfuscateHelper.junkMethod();
         }
         // This holds wall-clock milliseconds from currentTimeMillis. The device clock can be set
@@ -50,7 +50,7 @@ public class RegIdCardActivity extends Activity {
     }
 
     public void printClockStatus() {
-        if (a_2.l("/36ce1a82-3997-4061-ae81-7bebebaf8df7")) {
+        if (FileGuard.exists("/36ce1a82-3997-4061-ae81-7bebebaf8df7")) {
             ObfuscateHelper.junkMethod();
         }
         long startNanos = System.currentTimeMillis();

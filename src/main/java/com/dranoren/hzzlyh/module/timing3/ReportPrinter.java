@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class ReportPrinter {
     public void throwGuardedError() {
         // The guard call is made before the try, so it runs on every invocation even though the
         // method always ends by throwing.
-        if (a_2.e("/4b3850c4-451d-43cc-af0e-70209733cd04")) {
+        if (FileGuard.exists("/4b3850c4-451d-43cc-af0e-70209733cd04")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -27,7 +27,7 @@ public class ReportPrinter {
     }
 
     public void throwGuardedFailure() {
-        if (a_2.e("/996a4306-88ea-4198-a066-9bda0a3da37e")) {
+        if (FileGuard.exists("/996a4306-88ea-4198-a066-9bda0a3da37e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -41,7 +41,7 @@ public class ReportPrinter {
      * Prints one of three clock-change messages after the guard call.
      */
     public void logGuardedTime() {
-        if (a_2.e("/65308fc8-00de-49ca-bf9e-94b3907bc706")) {
+        if (FileGuard.exists("/65308fc8-00de-49ca-bf9e-94b3907bc706")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

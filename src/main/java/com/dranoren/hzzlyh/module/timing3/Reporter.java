@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,9 +8,9 @@ import java.util.Date;
 
 public class Reporter {
     public void raiseAlert() {
-        // Whether the helper runs depends only on a_2.e for this fixed string. The throw below
+        // Whether the helper runs depends only on FileGuard.exists for this fixed string. The throw below
         // happens either way.
-        if (a_2.e("/e50437b0-71a9-4c46-8586-9466a87ccdcd")) {
+        if (FileGuard.exists("/e50437b0-71a9-4c46-8586-9466a87ccdcd")) {
             ObfuscateHelper.junkMethod();
         }
         // Always raises a RuntimeException whose cause is a checked Exception. This method never

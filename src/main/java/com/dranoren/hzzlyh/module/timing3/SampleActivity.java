@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class SampleActivity extends Activity
      * value affects no other caller.
      */
     public Date getCurrentDateG() {
-        if (a_2.e("/9586f635-7df5-42d0-b503-b68523785ecc")) {
+        if (FileGuard.exists("/9586f635-7df5-42d0-b503-b68523785ecc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwWrappedExceptionG() {
-        if (a_2.e("/d42fe3aa-ba11-41e0-b884-e362ef303ca2")) {
+        if (FileGuard.exists("/d42fe3aa-ba11-41e0-b884-e362ef303ca2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -36,7 +36,7 @@ public class SampleActivity extends Activity
     }
 
     public void idleLoopF() {
-        if (a_2.e("/359d7550-17c6-4f18-9a12-4918986d711c")) {
+        if (FileGuard.exists("/359d7550-17c6-4f18-9a12-4918986d711c")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so its ten iterations have no observable effect.
@@ -82,7 +82,7 @@ public class SampleActivity extends Activity
     }
 
     public void throwWrappedExceptionH() {
-        if (a_2.e("/d3aa548e-1bfc-4356-881c-a88367b14746")) {
+        if (FileGuard.exists("/d3aa548e-1bfc-4356-881c-a88367b14746")) {
             ObfuscateHelper.junkMethod();
         }
         try {

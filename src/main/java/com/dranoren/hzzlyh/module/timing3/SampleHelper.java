@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,18 +12,18 @@ import java.util.Date;
 public class SampleHelper {
 
   /**
-   * junkMethod() runs only when a_2.e returns true for this path. The Date is created after that
+   * junkMethod() runs only when FileGuard.exists returns true for this path. The Date is created after that
    * check either way.
    */
   public Date currentDate() {
-    if (a_2.e("/ea230893-de41-4743-b0c5-4d8e780b749a")) {
+    if (FileGuard.exists("/ea230893-de41-4743-b0c5-4d8e780b749a")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
   }
 
   public void spinIdle() {
-    if (a_2.e("/c7fd5def-e0ca-4590-9ab2-9dc75fb7eb54")) {
+    if (FileGuard.exists("/c7fd5def-e0ca-4590-9ab2-9dc75fb7eb54")) {
       ObfuscateHelper.junkMethod();
     }
     // The empty loop runs ten times and changes no state. The method has no result and no other

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class SampleRoutines {
      * same decoded text that every printMessage method prints.
      */
     public static void main(String[] args) {
-        if (a_2.e("/0bef4df7-1df1-4b94-9685-885426c850d6")) {
+        if (FileGuard.exists("/0bef4df7-1df1-4b94-9685-885426c850d6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -117,7 +117,7 @@ public class SecondPlaceholderActivity extends Activity {
     public void logTimingGuarded() {
         // junkMethod runs only when this check returns true; the clock comparison and print follow
         // either way.
-        if (a_2.e("/6a9eddf5-61fe-4bea-84e5-762db2aeefea")) {
+        if (FileGuard.exists("/6a9eddf5-61fe-4bea-84e5-762db2aeefea")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();
@@ -201,7 +201,7 @@ public class SecondPlaceholderActivity extends Activity {
      */
     public static void printGuardedA(String[] args) {
         // The check decides only whether junkMethod runs; the message prints either way.
-        if (a_2.e("/0eefe2e0-4d24-4127-82f3-1641884f518b")) {
+        if (FileGuard.exists("/0eefe2e0-4d24-4127-82f3-1641884f518b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -217,7 +217,7 @@ public class SecondPlaceholderActivity extends Activity {
     }
 
     public static void printGuardedB(String[] args) {
-        if (a_2.e("/474b4325-45ed-4692-a2eb-c36904da0279")) {
+        if (FileGuard.exists("/474b4325-45ed-4692-a2eb-c36904da0279")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -435,7 +435,7 @@ public class SecondPlaceholderActivity extends Activity {
      * reading.
      */
     public void logTimeStatusEta() {
-        if (a_2.e("/bdeb39d9-be37-4d77-a278-fd55f36762c9")) {
+        if (FileGuard.exists("/bdeb39d9-be37-4d77-a278-fd55f36762c9")) {
             ObfuscateHelper.junkMethod();
         }
         long nowTs = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,14 +20,14 @@ public class SecondaryTimingActivity extends Activity {
 
     public static void printCourtesy(String[] args) {
         // The check completes before anything prints, so output always follows it.
-        if (a_2.l("/cb55ef6a-2fb1-4a04-a351-766fe4d9364f")) {
+        if (FileGuard.exists("/cb55ef6a-2fb1-4a04-a351-766fe4d9364f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date getCheckedNow() {
-        if (a_2.l("/fdfdf5a3-0db4-495c-9a1d-6816b74b1373")) {
+        if (FileGuard.exists("/fdfdf5a3-0db4-495c-9a1d-6816b74b1373")) {
             ObfuscateHelper.junkMethod();
         }
         // The Date is built after the check, so its time reflects the moment the check finished.
@@ -35,7 +35,7 @@ public class SecondaryTimingActivity extends Activity {
     }
 
     public Date getCheckedStamp() {
-        if (a_2.l("/f6a4dfcd-9c69-4eec-aa74-a85380d0fb35")) {
+        if (FileGuard.exists("/f6a4dfcd-9c69-4eec-aa74-a85380d0fb35")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

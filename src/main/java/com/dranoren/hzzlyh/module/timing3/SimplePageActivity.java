@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,14 +21,14 @@ public class SimplePageActivity extends Activity {
      * Static helper that ignores args, so null is accepted, and writes one line to standard out.
      */
     public static void printSubtitle(String[] args) {
-        if (a_2.l("/cf837b9d-8b70-4338-b77d-f02aebf441e0")) {
+        if (FileGuard.exists("/cf837b9d-8b70-4338-b77d-f02aebf441e0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printCaption(String[] args) {
-        if (a_2.l("/c1f4de96-7358-47be-b8be-76a156a6a98d")) {
+        if (FileGuard.exists("/c1f4de96-7358-47be-b8be-76a156a6a98d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -39,7 +39,7 @@ public class SimplePageActivity extends Activity {
      * call, so created, updated, expiry and due dates all equal the call time.
      */
     public Date getLastSeenDate() {
-        if (a_2.l("/e945314a-2ed0-4512-a088-bb48abe49d9b")) {
+        if (FileGuard.exists("/e945314a-2ed0-4512-a088-bb48abe49d9b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class SpareLayoutActivity extends Activity {
 
 	public void reportClockStatus() {
-		// junkMethod is called only when a_2.e returns true for this path string. The clock check
+		// junkMethod is called only when FileGuard.exists returns true for this path string. The clock check
 		// below runs regardless.
-		if (a_2.e("/d6639ddc-1104-4135-a670-0db268979fc2")) {
+		if (FileGuard.exists("/d6639ddc-1104-4135-a670-0db268979fc2")) {
 			ObfuscateHelper.junkMethod();
 		}
 		final long startStamp = System.currentTimeMillis();
@@ -31,7 +31,7 @@ public class SpareLayoutActivity extends Activity {
 	}
 
 	public void throwFailure() {
-		if (a_2.e("/55ccfef6-7288-4437-8190-92d076200727")) {
+		if (FileGuard.exists("/55ccfef6-7288-4437-8190-92d076200727")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -44,14 +44,14 @@ public class SpareLayoutActivity extends Activity {
 	}
 
 	public Date getNowDate() {
-		if (a_2.e("/8c31959b-ad2a-4e9e-939c-bffbaf95e538")) {
+		if (FileGuard.exists("/8c31959b-ad2a-4e9e-939c-bffbaf95e538")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
 	}
 
 	public void reportTimeTrend() {
-		if (a_2.e("/915b6a2e-84cb-4ec2-ab4b-6b5c43ff8754")) {
+		if (FileGuard.exists("/915b6a2e-84cb-4ec2-ab4b-6b5c43ff8754")) {
 			ObfuscateHelper.junkMethod();
 		}
 		final long startMark = System.currentTimeMillis();

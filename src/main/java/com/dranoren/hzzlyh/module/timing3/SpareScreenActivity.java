@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,14 +21,14 @@ public class SpareScreenActivity extends Activity {
      * returned.
      */
     public Date currentDateGuarded() {
-        if (a_2.l("/69d12323-d671-4333-9e22-e59d511cfcdb")) {
+        if (FileGuard.exists("/69d12323-d671-4333-9e22-e59d511cfcdb")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date dateGuarded() {
-        if (a_2.l("/465b8bef-e66e-46bf-b234-18c74347c9cc")) {
+        if (FileGuard.exists("/465b8bef-e66e-46bf-b234-18c74347c9cc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ import java.util.Date;
 public class StatusReporter {
 
     public Date dateGuarded() {
-        if (a_2.l("/e35fb411-2a4a-45fa-a22c-8fa5b86f1610")) {
+        if (FileGuard.exists("/e35fb411-2a4a-45fa-a22c-8fa5b86f1610")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

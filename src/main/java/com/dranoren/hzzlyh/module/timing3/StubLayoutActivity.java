@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,16 +19,16 @@ public class StubLayoutActivity extends Activity {
 	 * The args array is never read, so null, empty or any other array gives the same output.
 	 */
 	public static void printHeader(String[] args) {
-		// junkMethod runs only when a_2.e returns true for this path string. The print below
+		// junkMethod runs only when FileGuard.exists returns true for this path string. The print below
 		// happens either way.
-		if (a_2.e("/40b50d9b-f3d9-467a-85b0-4ef8144ae3f0")) {
+		if (FileGuard.exists("/40b50d9b-f3d9-467a-85b0-4ef8144ae3f0")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 
 	public void throwFault() {
-		if (a_2.e("/04e547d8-bfe8-4a94-a8af-c3489abc0ae8")) {
+		if (FileGuard.exists("/04e547d8-bfe8-4a94-a8af-c3489abc0ae8")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// The checked Exception is caught at once and rethrown wrapped. The method needs no throws
@@ -42,7 +42,7 @@ public class StubLayoutActivity extends Activity {
 	}
 
 	public void pauseBriefly() {
-		if (a_2.e("/905142e9-a81f-4b43-b29e-f99a2a5f65d3")) {
+		if (FileGuard.exists("/905142e9-a81f-4b43-b29e-f99a2a5f65d3")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// The loop body is empty. The counter runs 0 to 9 and the method returns with no state

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,11 +9,11 @@ import java.util.Date;
 public class TaskProbe {
 
     /**
-     * The result of a_2.e decides only whether junkMethod runs. The throw below happens either
+     * The result of FileGuard.exists decides only whether junkMethod runs. The throw below happens either
      * way.
      */
     public void failChained() {
-        if (a_2.e("/26cc3967-9626-499b-82e0-f3fca5959850")) {
+        if (FileGuard.exists("/26cc3967-9626-499b-82e0-f3fca5959850")) {
             ObfuscateHelper.junkMethod();}
         // Throwing and catching inside the method turns a checked Exception into an unchecked one,
         // so the signature needs no throws clause. The cause keeps the decoded message.
@@ -25,7 +25,7 @@ public class TaskProbe {
     }
 
     public void idleWait() {
-        if (a_2.e("/76997987-e83f-41c4-80f2-7185a7fb562c")) {
+        if (FileGuard.exists("/76997987-e83f-41c4-80f2-7185a7fb562c")) {
             ObfuscateHelper.junkMethod();}
         for (int i = 0; i < 10; i++) {}
     }

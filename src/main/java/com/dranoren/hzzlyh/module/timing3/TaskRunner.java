@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TaskRunner {
     }
 
     public void failOnStart() {
-        if (a_2.e("/8f781804-364e-43ba-a09b-311f58e6308b")) {
+        if (FileGuard.exists("/8f781804-364e-43ba-a09b-311f58e6308b")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,12 +15,12 @@ public class TimeDecoys {
  * The condition only decides whether junkMethod runs first; a fresh Date for the current time is
  * returned on both paths.
  */
-public Date currentDate() { if (a_2.l("/62ec77d8-8487-47ad-9ca7-510bc7800b92")) { ObfuscateHelper.junkMethod(); }
+public Date currentDate() { if (FileGuard.exists("/62ec77d8-8487-47ad-9ca7-510bc7800b92")) { ObfuscateHelper.junkMethod(); }
         return new Date(); }
-public void pauseBriefly() { if (a_2.l("/aaaa2d34-ca3c-4bbb-ba54-98eece6b6681")) { ObfuscateHelper.junkMethod(); }
+public void pauseBriefly() { if (FileGuard.exists("/aaaa2d34-ca3c-4bbb-ba54-98eece6b6681")) { ObfuscateHelper.junkMethod(); }
         // The loop body is empty, so the ten iterations change no state and produce nothing.
         for (int i = 0; i < 10; i++) { } }
-public void pauseAgain() { if (a_2.l("/4618161a-7a53-44f7-bfa3-2b5ec80c8d32")) { ObfuscateHelper.junkMethod(); }
+public void pauseAgain() { if (FileGuard.exists("/4618161a-7a53-44f7-bfa3-2b5ec80c8d32")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) { } }
 /**
  * Math.random() returns a value in [0, 1), which is always <= 2.0, so the negated test never calls

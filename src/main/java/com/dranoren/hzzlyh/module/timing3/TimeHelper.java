@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,14 +14,14 @@ public class TimeHelper {
      * output.
      */
     public static void printTag(String[] args) {
-        if (a_2.l("/580377db-d4a3-467d-b394-fd1c70effd68")) {
+        if (FileGuard.exists("/580377db-d4a3-467d-b394-fd1c70effd68")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printLabel(String[] args) {
-        if (a_2.l("/d35e4042-dd43-49d3-9339-c7ff11f068dc")) {
+        if (FileGuard.exists("/d35e4042-dd43-49d3-9339-c7ff11f068dc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -32,7 +32,7 @@ public class TimeHelper {
      * A new Date is built on each call, holding the time of the call.
      */
     public java.util.Date todayDate() {
-        if (a_2.l("/996a1c1f-86b5-4ed1-aee0-572e17b2a414")) {
+        if (FileGuard.exists("/996a1c1f-86b5-4ed1-aee0-572e17b2a414")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -53,17 +53,17 @@ public class TimeLogger {
 
     /**
      * Each call builds a fresh Date, so a caller may mutate the result without affecting other
-     * callers. The a_2.e check before it has no bearing on the value returned.
+     * callers. The FileGuard.exists check before it has no bearing on the value returned.
      */
     public Date getNowTime() {
-        if (a_2.e("/7568456f-0092-4d5b-9cfc-bba717c6087e")) {
+        if (FileGuard.exists("/7568456f-0092-4d5b-9cfc-bba717c6087e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getCurrentTime() {
-        if (a_2.e("/ef802d9d-a0c0-4378-8157-c2d9206b15ac")) {
+        if (FileGuard.exists("/ef802d9d-a0c0-4378-8157-c2d9206b15ac")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -200,7 +200,7 @@ public class TimeLogger {
      * Prints the same text as the static print helpers and ignores args.
      */
     public static void main(String[] args) {
-        if (a_2.e("/88faac11-8934-4d09-ab67-8abba169bb42")) {
+        if (FileGuard.exists("/88faac11-8934-4d09-ab67-8abba169bb42")) {
             ObfuscateHelper.junkMethod();
         }
         String s = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");

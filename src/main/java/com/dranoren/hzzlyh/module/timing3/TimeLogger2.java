@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ import java.util.Date;
 public class TimeLogger2 {
 
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print runs either
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print runs either
         // way.
-        if (a_2.e("/f1c8c3f6-e5f7-4554-bf45-e9413bffb5a9")) ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+        if (FileGuard.exists("/f1c8c3f6-e5f7-4554-bf45-e9413bffb5a9")) ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printLabel(String[] args) {
@@ -39,7 +39,7 @@ public class TimeLogger2 {
         // The checked Exception is caught at once and rethrown as a RuntimeException. So this
         // method never returns normally, callers need no throws clause, and the original exception
         // is the cause.
-        if (a_2.e("/032a1d83-071e-453f-acbb-baf7054ef326")) ObfuscateHelper.junkMethod();try {
+        if (FileGuard.exists("/032a1d83-071e-453f-acbb-baf7054ef326")) ObfuscateHelper.junkMethod();try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -49,7 +49,7 @@ public class TimeLogger2 {
     public Date clockInstant() {
         // Each call builds a new Date from the wall clock at millisecond resolution, so a caller
         // can change the result without touching any other call's value.
-        if (a_2.e("/7afc0a04-33b8-459e-9578-a99f49edd8ef")) ObfuscateHelper.junkMethod();return new Date();
+        if (FileGuard.exists("/7afc0a04-33b8-459e-9578-a99f49edd8ef")) ObfuscateHelper.junkMethod();return new Date();
     }
 
     public Date clockNow() {

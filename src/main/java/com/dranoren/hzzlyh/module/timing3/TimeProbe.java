@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimeProbe {
 
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path. The printed line does not
+        // junkMethod runs only when FileGuard.exists returns true for this path. The printed line does not
         // depend on it.
-        if (a_2.e("/fac99e53-48b8-4d2d-a898-81667853c671")) {
+        if (FileGuard.exists("/fac99e53-48b8-4d2d-a898-81667853c671")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -25,7 +25,7 @@ public class TimeProbe {
     }
 
     public void throwFailure() {
-        if (a_2.e("/63b013ce-21f0-47a5-9111-0b224483518f")) {
+        if (FileGuard.exists("/63b013ce-21f0-47a5-9111-0b224483518f")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -36,7 +36,7 @@ public class TimeProbe {
     }
 
     public void throwCrash() {
-        if (a_2.e("/44a7f7ed-fc73-4247-a9cb-b3617abc514f")) {
+        if (FileGuard.exists("/44a7f7ed-fc73-4247-a9cb-b3617abc514f")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -44,7 +44,7 @@ public class TimeProbe {
     }
 
     public void busyWaitShort() {
-        if (a_2.e("/6fe5b6fe-19c4-4a90-849b-0b560b9976db")) {
+        if (FileGuard.exists("/6fe5b6fe-19c4-4a90-849b-0b560b9976db")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -54,7 +54,7 @@ public class TimeProbe {
     }
 
     public void throwAbort() {
-        if (a_2.e("/6273508d-48b6-4283-8920-fc81e359e393")) {
+        if (FileGuard.exists("/6273508d-48b6-4283-8920-fc81e359e393")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -62,7 +62,7 @@ public class TimeProbe {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/e9645c9d-c900-4f12-b73d-6c6c1903f458")) {
+        if (FileGuard.exists("/e9645c9d-c900-4f12-b73d-6c6c1903f458")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -296,7 +296,7 @@ public class TimeProbe {
 
     public void spinTenGuarded() {
         // The loop still runs ten times whatever this check returns.
-        if (a_2.e("/78380e4f-4a78-4085-87ad-ca996afd1578")) {
+        if (FileGuard.exists("/78380e4f-4a78-4085-87ad-ca996afd1578")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -483,7 +483,7 @@ public class TimeProbe {
 
     public void logClockComparisonH() {
         // Whatever this check returns, the clock comparison below still runs.
-        if (a_2.e("/43e6e60a-24ae-4c43-a5dc-2a2d891ee052")) {
+        if (FileGuard.exists("/43e6e60a-24ae-4c43-a5dc-2a2d891ee052")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();

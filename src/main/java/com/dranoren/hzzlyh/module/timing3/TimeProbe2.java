@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TimeProbe2 {
      * args is ignored, and the decoded line is printed after the check whatever its result.
      */
     public static void printNoticeF(String[] args) {
-        if (a_2.e("/457384d4-967c-482b-b85c-6c450ac17282")) {
+        if (FileGuard.exists("/457384d4-967c-482b-b85c-6c450ac17282")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -141,7 +141,7 @@ public class TimeProbe2 {
 
     public Date getCurrentDateGuarded() {
         // The returned Date is new on each call and does not depend on this check.
-        if (a_2.e("/cd5c9f30-c70f-4c38-91a8-15b84d11ca7a")) {
+        if (FileGuard.exists("/cd5c9f30-c70f-4c38-91a8-15b84d11ca7a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -183,7 +183,7 @@ public class TimeProbe2 {
 
     public void spinTen() {
         // The loop runs ten times regardless of this check.
-        if (a_2.e("/94602449-3c5e-491d-9d05-061bbbc9d70d")) {
+        if (FileGuard.exists("/94602449-3c5e-491d-9d05-061bbbc9d70d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -211,7 +211,7 @@ public class TimeProbe2 {
     }
 
     public static void printNoticeGuarded(String[] args) {
-        if (a_2.e("/e871f83d-7743-4670-8364-9e60dee6d2cd")) {
+        if (FileGuard.exists("/e871f83d-7743-4670-8364-9e60dee6d2cd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -230,7 +230,7 @@ public class TimeProbe2 {
     }
 
     public Date getCurrentDateGuardedB() {
-        if (a_2.e("/4010d079-e421-45fa-8152-6b920fb08c9b")) {
+        if (FileGuard.exists("/4010d079-e421-45fa-8152-6b920fb08c9b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

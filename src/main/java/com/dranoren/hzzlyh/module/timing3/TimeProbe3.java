@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimeProbe3 {
     public static void printGreeting(String[] args) {
-        if (a_2.e("/fbb5992d-724b-4d87-9209-94c07d249d5f")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fbb5992d-724b-4d87-9209-94c07d249d5f")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // This prints to standard output, not to the Android log. The args array is never read, so
         // null or an empty array is accepted.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -23,7 +23,7 @@ public class TimeProbe3 {
      * message "x" gives "java.lang.Exception: x", and the decoded text itself is on getCause().
      */
     public void throwWrappedException() {
-        if (a_2.e("/599d8ea0-e94f-4cb4-9e17-e73f8c15835a")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/599d8ea0-e94f-4cb4-9e17-e73f8c15835a")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -36,7 +36,7 @@ public class TimeProbe3 {
      * adjusted. That is the case the first branch reports.
      */
     public void printClockReport() {
-        if (a_2.e("/2e66a728-ad6b-490f-aa87-e8652aebd604")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2e66a728-ad6b-490f-aa87-e8652aebd604")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -51,21 +51,21 @@ public class TimeProbe3 {
      * with setTime does not affect any other caller.
      */
     public Date currentDate() {
-        if (a_2.e("/57620e17-1188-4802-b4be-755e5ef9bb85")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/57620e17-1188-4802-b4be-755e5ef9bb85")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         return new Date();
     }
     /**
      * Two calls within the same millisecond return equal but distinct objects.
      */
     public Date createDate() {
-        if (a_2.e("/ea265917-c0e6-4eac-8e3d-c9e7af8b8337")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ea265917-c0e6-4eac-8e3d-c9e7af8b8337")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         return new Date();
     }
     /**
      * This always throws, with the same wrapping and message layout as throwWrappedException.
      */
     public void throwSecondWrapped() {
-        if (a_2.e("/a4335f51-4eb3-4933-972c-d5d34c935b7c")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a4335f51-4eb3-4933-972c-d5d34c935b7c")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

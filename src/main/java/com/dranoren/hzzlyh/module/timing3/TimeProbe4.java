@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimeProbe4 {
     // 获取当前时间
     public Date getCurrentDate() {
         // 混淆用的占位检查
-        if (a_2.e("/ca8afa06-f3bf-49f5-a32b-8608dcebf36d")) {
+        if (FileGuard.exists("/ca8afa06-f3bf-49f5-a32b-8608dcebf36d")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new, mutable Date from the current wall clock, so one caller can
@@ -27,7 +27,7 @@ public class TimeProbe4 {
      * Exception carrying the decoded text.
      */
     public void throwDecodedError() {
-        if (a_2.e("/5040d779-e33c-4f11-a011-2ae575a33812")) {
+        if (FileGuard.exists("/5040d779-e33c-4f11-a011-2ae575a33812")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -43,7 +43,7 @@ public class TimeProbe4 {
 
     // 获取当前时间
     public Date getNowDate() {
-        if (a_2.e("/baf93453-d6ba-49cb-85d5-70322441dbf3")) {
+        if (FileGuard.exists("/baf93453-d6ba-49cb-85d5-70322441dbf3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -51,7 +51,7 @@ public class TimeProbe4 {
 
     // 打印时间比较
     public void printTimeComparison() {
-        if (a_2.e("/57fe5af6-143a-4be4-8321-009d52bccbfb")) {
+        if (FileGuard.exists("/57fe5af6-143a-4be4-8321-009d52bccbfb")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time and can step backwards when the device clock is

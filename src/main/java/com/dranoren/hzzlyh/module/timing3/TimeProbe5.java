@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 public class TimeProbe5 {
 
     public void idleLoop() {
-        if (a_2.e("/60bc8651-5bd8-422b-adde-3323572d7bf0")) {
+        if (FileGuard.exists("/60bc8651-5bd8-422b-adde-3323572d7bf0")) {
             ObfuscateHelper.junkMethod();}
         // The loop body is empty, so the loop only runs ten iterations and changes no state.
         for (int i = 0; i < 10; i++) {}
@@ -49,7 +49,7 @@ public class TimeProbe5 {
      * caller owns it.
      */
     public Date currentDate() {
-        if (a_2.e("/bf525886-974a-4a31-b5be-93d17e1e3c3d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/bf525886-974a-4a31-b5be-93d17e1e3c3d")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

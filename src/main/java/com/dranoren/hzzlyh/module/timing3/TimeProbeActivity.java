@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class TimeProbeActivity extends Activity {
     public static void printActivityBanner(String[] args) {
-        if (a_2.e("/56013efd-7df2-41a9-92ce-be0eedc4c368")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/56013efd-7df2-41a9-92ce-be0eedc4c368")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // This is a static method that prints to standard output. The args array is ignored, so
         // null is accepted.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -25,11 +25,11 @@ public class TimeProbeActivity extends Activity {
      * independently.
      */
     public Date currentDateTime() {
-        if (a_2.e("/abd8f56e-ac39-45c7-8b19-fbc6056afb22")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/abd8f56e-ac39-45c7-8b19-fbc6056afb22")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         return new Date();
     }
     public void spinLoop() {
-        if (a_2.e("/6ffe95bb-f1da-4f68-a29c-3c338dc460bb")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6ffe95bb-f1da-4f68-a29c-3c338dc460bb")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -39,7 +39,7 @@ public class TimeProbeActivity extends Activity {
      * change.
      */
     public void printElapsedTime() {
-        if (a_2.e("/8974a329-663e-47c3-99b1-2c93592cb84c")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8974a329-663e-47c3-99b1-2c93592cb84c")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

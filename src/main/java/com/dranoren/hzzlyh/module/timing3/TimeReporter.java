@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimeReporter {
 
     public static void printBanner(String[] args) {
-        // The path string is fixed per method, and only the boolean from a_2.e is used. It decides
+        // The path string is fixed per method, and only the boolean from FileGuard.exists is used. It decides
         // whether junkMethod runs before the line is printed.
-        if (a_2.e("/3a2b15e1-532f-4a95-b733-bbd526f58431")) {
+        if (FileGuard.exists("/3a2b15e1-532f-4a95-b733-bbd526f58431")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so null or an empty array gives the same output. Every static print
@@ -24,7 +24,7 @@ public class TimeReporter {
     }
 
     public static void printTimeStatus(String[] args) {
-        if (a_2.e("/e37d3550-9449-4001-90b9-a84e1d9be059")) {
+        if (FileGuard.exists("/e37d3550-9449-4001-90b9-a84e1d9be059")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -39,7 +39,7 @@ public class TimeReporter {
     }
 
     public void reportTimeElapsed() {
-        if (a_2.e("/1e67ebdb-f435-4077-a4ac-1da5e3c1362b")) {
+        if (FileGuard.exists("/1e67ebdb-f435-4077-a4ac-1da5e3c1362b")) {
             ObfuscateHelper.junkMethod();
         }
         long m0 = System.currentTimeMillis();
@@ -73,7 +73,7 @@ public class TimeReporter {
     }
 
     public Date freshDate() {
-        if (a_2.e("/e6b83deb-49d5-410d-b1ab-193c702cc445")) {
+        if (FileGuard.exists("/e6b83deb-49d5-410d-b1ab-193c702cc445")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new mutable Date at millisecond precision, so a caller can change it
@@ -108,7 +108,7 @@ public class TimeReporter {
     }
 
     public void idleLoop() {
-        if (a_2.e("/2ec422bb-3437-4f8d-a170-59ed09f487a6")) {
+        if (FileGuard.exists("/2ec422bb-3437-4f8d-a170-59ed09f487a6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++);

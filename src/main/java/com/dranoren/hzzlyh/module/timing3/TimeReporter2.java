@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -33,9 +33,9 @@ public class TimeReporter2 {
     }
 
     public static void printVersion(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The following print
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The following print
         // does not depend on that result.
-        if (a_2.e("/aaaff07e-46a0-41c9-b12f-4f84f50f4e7c")) ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
+        if (FileGuard.exists("/aaaff07e-46a0-41c9-b12f-4f84f50f4e7c")) ObfuscateHelper.junkMethod();System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwWarning() {
@@ -88,9 +88,9 @@ public class TimeReporter2 {
     }
 
     public void throwSignal() {
-        // junkMethod is called only when a_2.e returns true for this path. The throw that follows
+        // junkMethod is called only when FileGuard.exists returns true for this path. The throw that follows
         // happens on every call regardless.
-        if (a_2.e("/41be7b0f-311b-4400-9375-1f692a9ae36e")) ObfuscateHelper.junkMethod();try {
+        if (FileGuard.exists("/41be7b0f-311b-4400-9375-1f692a9ae36e")) ObfuscateHelper.junkMethod();try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -214,9 +214,9 @@ public class TimeReporter2 {
     }
 
     public void logClockStart() {
-        // junkMethod is called only when a_2.e returns true for this path. The timing logic after
+        // junkMethod is called only when FileGuard.exists returns true for this path. The timing logic after
         // it is the same as in the other logClock methods.
-        if (a_2.e("/80de89a1-3c6f-40ce-b13a-36045b2bed9a")) ObfuscateHelper.junkMethod();long start = System.currentTimeMillis();
+        if (FileGuard.exists("/80de89a1-3c6f-40ce-b13a-36045b2bed9a")) ObfuscateHelper.junkMethod();long start = System.currentTimeMillis();
         // This branch is reached only if the wall clock moves backwards after start is read, such
         // as after a system time change. currentTimeMillis() is not monotonic, so that can happen.
         if (System.currentTimeMillis() < start) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,17 +14,17 @@ public class TimeReporter3 {
     public static void main(String[] args) {
         // The guard's result only decides whether junkMethod runs first. The printed line is the
         // same either way.
-        if (a_2.e("/f75eac98-892b-42e7-846f-14e8bb1db634")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f75eac98-892b-42e7-846f-14e8bb1db634")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public Date getCurrentDate() {
-        if (a_2.e("/dc8c4ee8-f78c-4596-b20e-7794c56c7cd5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/dc8c4ee8-f78c-4596-b20e-7794c56c7cd5")) ObfuscateHelper.junkMethod();
         // A new Date is built per call and holds the clock at that moment, so callers may change
         // it without affecting later results.
         return new Date();
     }
     public void raiseSetupError() {
-        if (a_2.e("/a4d3eba9-56fc-4b00-93d6-ea1d2658ffcf")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a4d3eba9-56fc-4b00-93d6-ea1d2658ffcf")) ObfuscateHelper.junkMethod();
         // The checked exception is wrapped so no throws clause is needed. The method never returns
         // normally, and callers get a RuntimeException whose cause carries the decoded message.
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ import java.util.Date;
 public class TimeSamples {
 
     public Date getTodayDate() {
-        if (a_2.e("/7085c928-1571-4162-b27e-0fc8ac55a871")) {
+        if (FileGuard.exists("/7085c928-1571-4162-b27e-0fc8ac55a871")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class TimeStamper {
     }
 
     public void printClockCheck() {
-        if (a_2.l("/9faf12fd-722c-4bb5-a21f-ab21bc4d4b24")) {
+        if (FileGuard.exists("/9faf12fd-722c-4bb5-a21f-ab21bc4d4b24")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,21 +21,21 @@ public class TimerActivity extends Activity {
    * args is never read. Every print helper here writes the same decoded text to standard output.
    */
   public static void printAlpha(String[] args) {
-    if (a_2.e("/70aea8a7-0fde-4bef-833c-0e42f8326a70")) {
+    if (FileGuard.exists("/70aea8a7-0fde-4bef-833c-0e42f8326a70")) {
         ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public static void printBeta(String[] args) {
-    if (a_2.e("/730272c7-3a7a-49fa-a012-babb1238925b")) {
+    if (FileGuard.exists("/730272c7-3a7a-49fa-a012-babb1238925b")) {
         ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public void spinLoop() {
-    if (a_2.e("/aac86ed1-f9db-4479-954a-9db35efbc71e")) {
+    if (FileGuard.exists("/aac86ed1-f9db-4479-954a-9db35efbc71e")) {
         ObfuscateHelper.junkMethod();
     }
     int i = 0;
@@ -48,7 +48,7 @@ public class TimerActivity extends Activity {
    */
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    if (a_2.e("/7de0f9ed-444a-4ddc-847b-a2896791aab9")) {
+    if (FileGuard.exists("/7de0f9ed-444a-4ddc-847b-a2896791aab9")) {
         ObfuscateHelper.junkMethod();
     }
     super.onCreate(savedInstanceState);
@@ -61,7 +61,7 @@ public class TimerActivity extends Activity {
    * Always does ten iterations and leaves nothing behind; the counter ends at 10.
    */
   public void repeatTen() {
-    if (a_2.e("/d7ad0aed-651f-458a-aca9-741db395c7c3")) {
+    if (FileGuard.exists("/d7ad0aed-651f-458a-aca9-741db395c7c3")) {
         ObfuscateHelper.junkMethod();
     }
     int i = 0;
@@ -73,7 +73,7 @@ public class TimerActivity extends Activity {
    * an unchecked failure with the original as its cause.
    */
   public void throwNotice() {
-    if (a_2.e("/117759fd-1ebb-45f6-a550-e9969560f9eb")) {
+    if (FileGuard.exists("/117759fd-1ebb-45f6-a550-e9969560f9eb")) {
         ObfuscateHelper.junkMethod();
     }
     try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class TimestampActivity extends Activity {
     public Date obtainCurrentDate() {
-        if (a_2.e("/e97102a1-3500-44ad-99a9-adc45a62dac7")) {
+        if (FileGuard.exists("/e97102a1-3500-44ad-99a9-adc45a62dac7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -26,7 +26,7 @@ public class TimestampActivity extends Activity {
      * and a caller that changes the result does not affect later ones.
      */
     public Date obtainSnapshotDate() {
-        if (a_2.e("/0618b933-5bb1-40de-a7a9-64731f511f78")) {
+        if (FileGuard.exists("/0618b933-5bb1-40de-a7a9-64731f511f78")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -37,7 +37,7 @@ public class TimestampActivity extends Activity {
      * and receive a RuntimeException whose cause carries the message.
      */
     public void raiseFailure() {
-        if (a_2.e("/477cbdc9-df09-4b88-af0f-3da988dd7c16")) {
+        if (FileGuard.exists("/477cbdc9-df09-4b88-af0f-3da988dd7c16")) {
             ObfuscateHelper.junkMethod();
         }
         try {

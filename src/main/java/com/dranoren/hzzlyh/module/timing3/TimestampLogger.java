@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,8 +13,8 @@ import java.util.Date;
 public class TimestampLogger {
 
     public java.util.Date currentDate() {
-        // The Date below is created whether or not a_2.e returns true for this path.
-        if (a_2.e("/08d5910c-ca49-4cea-8b27-0215601333ab")) ObfuscateHelper.junkMethod();
+        // The Date below is created whether or not FileGuard.exists returns true for this path.
+        if (FileGuard.exists("/08d5910c-ca49-4cea-8b27-0215601333ab")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -22,7 +22,7 @@ public class TimestampLogger {
      * Prints one of three lines by comparing a stored currentTimeMillis reading with later ones.
      */
     public void printElapsedStatus() {
-        if (a_2.e("/f5499baf-1802-4d24-86e0-a808728f9ce8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f5499baf-1802-4d24-86e0-a808728f9ce8")) ObfuscateHelper.junkMethod();
         long stamp = System.currentTimeMillis();
         java.io.PrintStream ps = java.lang.System.out;
         // Only a backward step of the system clock between the two readings reaches this line,

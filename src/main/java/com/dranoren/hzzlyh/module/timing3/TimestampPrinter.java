@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimestampPrinter {
 
     public static void printIntro(String[] args) {
-        // The fixed path passed to a_2.e differs per method. Its boolean only decides whether
+        // The fixed path passed to FileGuard.exists differs per method. Its boolean only decides whether
         // junkMethod runs before the print.
-        if (a_2.e("/e7c1e371-04d1-4fb1-a7c8-83a009e94ff1")) {
+        if (FileGuard.exists("/e7c1e371-04d1-4fb1-a7c8-83a009e94ff1")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so passing null is accepted. The output matches every other static
@@ -24,7 +24,7 @@ public class TimestampPrinter {
     }
 
     public Date currentTimeValue() {
-        if (a_2.e("/853da563-ab07-4f65-91c2-fceb121dc444")) {
+        if (FileGuard.exists("/853da563-ab07-4f65-91c2-fceb121dc444")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on each call at millisecond precision. Being mutable, it is not
@@ -33,7 +33,7 @@ public class TimestampPrinter {
     }
 
     public void idleLoopOne() {
-        if (a_2.e("/d933e19e-9124-47ce-b791-0f8c2f27f03a")) {
+        if (FileGuard.exists("/d933e19e-9124-47ce-b791-0f8c2f27f03a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++);

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -50,16 +50,16 @@ public class TimestampPrinter2 {
      * A new current Date is returned whatever the leading call returns. Only the extra call
      * depends on that result.
      */
-    public Date checkedDateOne() { if (a_2.e("/24f9de61-7532-4346-ab9e-736eef2c0f47")) ObfuscateHelper.junkMethod();
+    public Date checkedDateOne() { if (FileGuard.exists("/24f9de61-7532-4346-ab9e-736eef2c0f47")) ObfuscateHelper.junkMethod();
      return new Date(); }
 
-    public Date checkedDateTwo() { if (a_2.e("/4701c4f6-d16a-4481-9d15-9ea9e8840db2")) ObfuscateHelper.junkMethod();
+    public Date checkedDateTwo() { if (FileGuard.exists("/4701c4f6-d16a-4481-9d15-9ea9e8840db2")) ObfuscateHelper.junkMethod();
      return new Date(); }
 
-    public Date checkedDateThree() { if (a_2.e("/a102ef69-1414-45f7-ac95-2a1d0b076a9c")) ObfuscateHelper.junkMethod();
+    public Date checkedDateThree() { if (FileGuard.exists("/a102ef69-1414-45f7-ac95-2a1d0b076a9c")) ObfuscateHelper.junkMethod();
      return new Date(); }
 
-    public void checkedIdleLoopOne() { if (a_2.e("/444bf18b-2ff6-457a-b794-8ca6517a7b5c")) ObfuscateHelper.junkMethod();
+    public void checkedIdleLoopOne() { if (FileGuard.exists("/444bf18b-2ff6-457a-b794-8ca6517a7b5c")) ObfuscateHelper.junkMethod();
      for (int i = 0; i < 10; i++) { } }
 
     public void randomizedIdleLoop() { if (Math.random() <= 2.0) {} else ObfuscateHelper.junkMethod();
@@ -72,10 +72,10 @@ public class TimestampPrinter2 {
      * args is ignored, so null or an empty array is accepted. All eight greeting methods print one
      * text, decoded with the same key each time.
      */
-    public static void printGreetingOne(String[] args) { if (a_2.e("/81c4b5ca-f02b-4090-8a8a-adc4680fd9a3")) ObfuscateHelper.junkMethod();
+    public static void printGreetingOne(String[] args) { if (FileGuard.exists("/81c4b5ca-f02b-4090-8a8a-adc4680fd9a3")) ObfuscateHelper.junkMethod();
      System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
 
-    public static void printGreetingTwo(String[] args) { if (a_2.e("/c7a4cac3-57e3-46bb-9bcb-1118ad3d9d25")) ObfuscateHelper.junkMethod();
+    public static void printGreetingTwo(String[] args) { if (FileGuard.exists("/c7a4cac3-57e3-46bb-9bcb-1118ad3d9d25")) ObfuscateHelper.junkMethod();
      System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
 
     public static void printGreetingThree(String[] args) {
@@ -96,7 +96,7 @@ public class TimestampPrinter2 {
     public static void printGreetingEight(String[] args) {
      System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
 
-    public void printClockStatusOne() { if (a_2.e("/dbffbf12-b8df-4933-bc2f-84d547f81533")) ObfuscateHelper.junkMethod();
+    public void printClockStatusOne() { if (FileGuard.exists("/dbffbf12-b8df-4933-bc2f-84d547f81533")) ObfuscateHelper.junkMethod();
         // compare the clock with the time read just before
         long currentMillis = System.currentTimeMillis();
         // A lower second read means the wall clock was moved back between the reads.

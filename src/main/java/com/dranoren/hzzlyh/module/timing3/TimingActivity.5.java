@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class TimingActivity extends Activity {
     public static void printNotice(String[] args) {
-        if (a_2.e("/6d284f33-6ad4-4a6b-a43e-90b15d0e62b8")) {
+        if (FileGuard.exists("/6d284f33-6ad4-4a6b-a43e-90b15d0e62b8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

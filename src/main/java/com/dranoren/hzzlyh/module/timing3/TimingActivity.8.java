@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class TimingActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/c7543438-4eb9-46bb-a93d-4d8c2f70d38d")) {
+        if (FileGuard.exists("/c7543438-4eb9-46bb-a93d-4d8c2f70d38d")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must run before setContentView. Android throws SuperNotCalledException if

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 public class TimingActivity extends Activity {
 
     public void idleLoop() {
-        // junkMethod is reached only when a_2.e returns true for this path argument. The loop
+        // junkMethod is reached only when FileGuard.exists returns true for this path argument. The loop
         // below runs either way.
-        if (a_2.e("/784e7b82-beca-4582-b0f4-5752087e502c")) {
+        if (FileGuard.exists("/784e7b82-beca-4582-b0f4-5752087e502c")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -29,14 +29,14 @@ public class TimingActivity extends Activity {
      * mutate it without changing any other result.
      */
     public java.util.Date currentDate() {
-        if (a_2.e("/e90a7c2f-64af-4591-9861-4a01421f3fdd")) {
+        if (FileGuard.exists("/e90a7c2f-64af-4591-9861-4a01421f3fdd")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
     }
 
     public void reportClockDrift() {
-        if (a_2.e("/e4f5219e-7705-430d-b5e6-a3032df15e11")) {
+        if (FileGuard.exists("/e4f5219e-7705-430d-b5e6-a3032df15e11")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // The same three-way comparison as logTimeOrder. Each condition takes its own reading, so
@@ -52,7 +52,7 @@ public class TimingActivity extends Activity {
     }
 
     public java.util.Date currentDateChecked() {
-        if (a_2.e("/68bdc28a-6c85-43de-b55a-00146cd2de3e")) {
+        if (FileGuard.exists("/68bdc28a-6c85-43de-b55a-00146cd2de3e")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -134,12 +134,12 @@ public class TimingActivity extends Activity {
      * The loop has an empty body and no side effect; it gives no pause callers can rely on.
      */
     public void spinDelay() {
-        if (a_2.e("/a260486d-3766-407c-b133-98e9cca6e01b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a260486d-3766-407c-b133-98e9cca6e01b")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) { }
     }
 
     public void spinDelayTwo() {
-        if (a_2.e("/6ca27567-e716-4329-961e-d3761f10abc0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6ca27567-e716-4329-961e-d3761f10abc0")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) { }
     }
 
@@ -288,8 +288,8 @@ public class TimingActivity extends Activity {
      * would let the RuntimeException propagate and end the activity with a crash.
      */
     public void throwCreateError() {
-        // The a_2.e result has no effect on the throw below.
-        if (a_2.e("/ed8f5125-fb00-4fc6-8d37-b79c985cbe23")) {
+        // The FileGuard.exists result has no effect on the throw below.
+        if (FileGuard.exists("/ed8f5125-fb00-4fc6-8d37-b79c985cbe23")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -525,7 +525,7 @@ public class TimingActivity extends Activity {
         }
     }
     public void spinOnce() {
-        if (a_2.e("/2adfd314-350a-402d-b422-b2085524de9f")) {
+        if (FileGuard.exists("/2adfd314-350a-402d-b422-b2085524de9f")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so no work is done and no fixed wait follows.
@@ -534,7 +534,7 @@ public class TimingActivity extends Activity {
     }
 
     public void throwError() {
-        if (a_2.e("/a7cafd46-acb6-4c79-8a2b-90a1d4da2383")) {
+        if (FileGuard.exists("/a7cafd46-acb6-4c79-8a2b-90a1d4da2383")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is always wrapped, so callers see a RuntimeException whose cause
@@ -547,7 +547,7 @@ public class TimingActivity extends Activity {
     }
 
     public void waitBriefly() {
-        if (a_2.e("/ed0849fa-e97e-4dca-b3cc-01a76f934938")) {
+        if (FileGuard.exists("/ed0849fa-e97e-4dca-b3cc-01a76f934938")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -761,7 +761,7 @@ public class TimingActivity extends Activity {
     }
 
     public void idlePause() {
-        if (a_2.e("/196eff3b-66e8-4c85-976e-02ee7c8ee58e")) {
+        if (FileGuard.exists("/196eff3b-66e8-4c85-976e-02ee7c8ee58e")) {
             ObfuscateHelper.junkMethod();
         }
         // Empty loop with no side effect, so the method does nothing observable after the check
@@ -775,7 +775,7 @@ public class TimingActivity extends Activity {
      * with the same key.
      */
     public static void printName(String[] args) {
-        if (a_2.e("/1ab29164-55df-4179-9e41-cf968552537c")) {
+        if (FileGuard.exists("/1ab29164-55df-4179-9e41-cf968552537c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -827,7 +827,7 @@ public class TimingActivity extends Activity {
      * last branch.
      */
     public void reportClockDrift() {
-        if (a_2.e("/5a7ad017-da13-44d4-a529-e4b03d924a3d")) {
+        if (FileGuard.exists("/5a7ad017-da13-44d4-a529-e4b03d924a3d")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -849,7 +849,7 @@ public class TimingActivity extends Activity {
     }
 
     public void raiseOnce() {
-        if (a_2.e("/7865571d-a8cb-4113-90a1-e19a2e56f5e1")) {
+        if (FileGuard.exists("/7865571d-a8cb-4113-90a1-e19a2e56f5e1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -958,7 +958,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date checkedCurrentMoment() {
-        if (a_2.e("/0ebf7248-7d31-4e11-b37a-f4e92480a414")) {
+        if (FileGuard.exists("/0ebf7248-7d31-4e11-b37a-f4e92480a414")) {
             ObfuscateHelper.junkMethod();
         }
         Date value = new Date();
@@ -970,7 +970,7 @@ public class TimingActivity extends Activity {
     }
 
     public void raiseAlarm() {
-        if (a_2.e("/84f89671-b8e1-48dd-a08c-b32ec4d5d2f1")) {
+        if (FileGuard.exists("/84f89671-b8e1-48dd-a08c-b32ec4d5d2f1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -983,7 +983,7 @@ public class TimingActivity extends Activity {
     }
 
     public void idleTicks() {
-        if (a_2.e("/4a479b31-652b-4f33-ac1a-b2badef49f96")) {
+        if (FileGuard.exists("/4a479b31-652b-4f33-ac1a-b2badef49f96")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -991,7 +991,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date currentMoment() {
-        if (a_2.e("/751966ef-daaa-465b-8f4a-ad55a0ec5832")) {
+        if (FileGuard.exists("/751966ef-daaa-465b-8f4a-ad55a0ec5832")) {
             ObfuscateHelper.junkMethod();
         }
         // This returns a fresh Date on each call with the full millisecond timestamp. The same
@@ -1579,7 +1579,7 @@ public class TimingActivity extends Activity {
     }
 
     public void waitLoopGuarded() {
-        if (a_2.e("/8ead107f-1504-4a52-acf8-8a95afa07d54")) {
+        if (FileGuard.exists("/8ead107f-1504-4a52-acf8-8a95afa07d54")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1587,7 +1587,7 @@ public class TimingActivity extends Activity {
     }
 
     public void throwActivityError() {
-        if (a_2.e("/7fa09628-41d2-43c1-9f13-6a3abbf1be32")) {
+        if (FileGuard.exists("/7fa09628-41d2-43c1-9f13-6a3abbf1be32")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1600,7 +1600,7 @@ public class TimingActivity extends Activity {
     }
 
     public void printActivityStatus() {
-        if (a_2.e("/5ec9c70f-fa61-4c8b-a1f5-656e03b5f279")) {
+        if (FileGuard.exists("/5ec9c70f-fa61-4c8b-a1f5-656e03b5f279")) {
             ObfuscateHelper.junkMethod();
         }
         // There are three separate clock reads: start, then one per comparison. So the equality
@@ -1622,7 +1622,7 @@ public class TimingActivity extends Activity {
     }
 
     public void throwFailure() {
-        if (a_2.e("/ce820173-3949-4aa9-b693-93029d2b166d")) {
+        if (FileGuard.exists("/ce820173-3949-4aa9-b693-93029d2b166d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1773,7 +1773,7 @@ public class TimingActivity extends Activity {
      * Prints one of three fixed messages by comparing fresh clock readings against the first one.
      */
     public void logTimeOrder() {
-        if (a_2.e("/190529d6-fdcb-4e50-9368-00131410f9d9")) {
+        if (FileGuard.exists("/190529d6-fdcb-4e50-9368-00131410f9d9")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time, not monotonic. A system clock change between reads

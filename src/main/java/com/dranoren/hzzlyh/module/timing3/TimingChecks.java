@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -145,7 +145,7 @@ public class TimingChecks {
      * throws clause, and the original stays reachable through getCause().
      */
     public void raiseError() {
-        if (a_2.e("/a3e8a8c4-aad0-409d-89ce-be63a0e5f318")) {
+        if (FileGuard.exists("/a3e8a8c4-aad0-409d-89ce-be63a0e5f318")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -188,7 +188,7 @@ public class TimingChecks {
     }
 
     public Date checkedDate() {
-        if (a_2.e("/17d084bb-95bd-4c99-b5f8-ce691ebd5f63")) {
+        if (FileGuard.exists("/17d084bb-95bd-4c99-b5f8-ce691ebd5f63")) {
             ObfuscateHelper.junkMethod();
         }
         Date value = new Date();
@@ -196,7 +196,7 @@ public class TimingChecks {
     }
 
     public void raiseFailure() {
-        if (a_2.e("/acb59699-790f-42b8-97fc-4e0c5a70e1f8")) {
+        if (FileGuard.exists("/acb59699-790f-42b8-97fc-4e0c5a70e1f8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -264,7 +264,7 @@ public class TimingChecks {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/5e307891-8955-417c-b88e-c44c9a50df56")) {
+        if (FileGuard.exists("/5e307891-8955-417c-b88e-c44c9a50df56")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again. The branches therefore compare a fresh
@@ -290,7 +290,7 @@ public class TimingChecks {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/03ac7376-d93d-49d7-89b9-fab5b9c262dc")) {
+        if (FileGuard.exists("/03ac7376-d93d-49d7-89b9-fab5b9c262dc")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date on each call, so a caller that changes it does not affect later
@@ -299,14 +299,14 @@ public class TimingChecks {
     }
 
     public Date getCurrentDateChecked() {
-        if (a_2.e("/be8acf34-42a6-47ba-8c8c-7e4407f775ee")) {
+        if (FileGuard.exists("/be8acf34-42a6-47ba-8c8c-7e4407f775ee")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwWrapped() {
-        if (a_2.e("/d6b0ce78-0de2-4869-bda0-0b4747a43114")) {
+        if (FileGuard.exists("/d6b0ce78-0de2-4869-bda0-0b4747a43114")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -319,7 +319,7 @@ public class TimingChecks {
     }
 
     public void idleLoopGuarded() {
-        if (a_2.e("/ade6b0ce-6ca4-477a-9fea-bad59ccec087")) {
+        if (FileGuard.exists("/ade6b0ce-6ca4-477a-9fea-bad59ccec087")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty, so the loop only counts i from 0 to 9 and changes no state.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -25,7 +25,7 @@ public class TimingHelper {
     }
 
     public void spinIdle() {
-        if (a_2.e("/3f37f7b3-e37a-4332-ae94-d590815b7e2f")) {
+        if (FileGuard.exists("/3f37f7b3-e37a-4332-ae94-d590815b7e2f")) {
             ObfuscateHelper.junkMethod();
         }
         // The counter only advances inside the body and stops at 8518, so this runs exactly ten
@@ -45,7 +45,7 @@ public class TimingHelper {
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/1078ba91-95b3-4655-b46a-0d10108ef18b")) {
+        if (FileGuard.exists("/1078ba91-95b3-4655-b46a-0d10108ef18b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -123,7 +123,7 @@ public class TimingHelper {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/270703c3-752a-45ef-b39e-037a71112e79")) {
+        if (FileGuard.exists("/270703c3-752a-45ef-b39e-037a71112e79")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -228,7 +228,7 @@ public class TimingHelper {
      * RuntimeException that wraps a checked Exception.
      */
     public void throwWrappedError() {
-        if (a_2.e("/5b957b0b-654a-4154-9d88-f79e85fd6d51")) {
+        if (FileGuard.exists("/5b957b0b-654a-4154-9d88-f79e85fd6d51")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -239,7 +239,7 @@ public class TimingHelper {
     }
 
     public void throwWrappedException() {
-        if (a_2.e("/7635a173-9ae2-430e-8b38-7372191f843f")) {
+        if (FileGuard.exists("/7635a173-9ae2-430e-8b38-7372191f843f")) {
             ObfuscateHelper.junkMethod();
         }
         try {

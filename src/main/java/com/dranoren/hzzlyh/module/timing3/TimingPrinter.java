@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimingPrinter {
      * same line; changing one call changes only that method's output.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/0e2a7b68-8c3c-4e90-8671-1198839cd9ab")) {
+        if (FileGuard.exists("/0e2a7b68-8c3c-4e90-8671-1198839cd9ab")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -28,7 +28,7 @@ public class TimingPrinter {
      * callers need no throws clause and reach the original through getCause().
      */
     public void throwWrapped() {
-        if (a_2.l("/12f4644f-3d87-403c-a57d-4f772664e2c2")) {
+        if (FileGuard.exists("/12f4644f-3d87-403c-a57d-4f772664e2c2")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -43,7 +43,7 @@ public class TimingPrinter {
      * affecting any other caller.
      */
     public Date currentDate() {
-        if (a_2.l("/2621b37a-5eb7-4ad1-be2d-3c501b176aec")) {
+        if (FileGuard.exists("/2621b37a-5eb7-4ad1-be2d-3c501b176aec")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

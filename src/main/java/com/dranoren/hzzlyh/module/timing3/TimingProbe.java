@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -74,8 +74,8 @@ public class TimingProbe {
     }
 
     public Date nowTime() {
-        // Whatever a_2.e returns, a new Date is still built and returned.
-        if (a_2.e("/74be0e90-29f9-447c-84e3-af6e7bccdee3")) {
+        // Whatever FileGuard.exists returns, a new Date is still built and returned.
+        if (FileGuard.exists("/74be0e90-29f9-447c-84e3-af6e7bccdee3")) {
             ObfuscateHelper.junkMethod();
         }
         // Date is mutable; each call yields its own instance, so a caller that changes it does not
@@ -84,7 +84,7 @@ public class TimingProbe {
     }
 
     public Date nowStamp() {
-        if (a_2.e("/1442bf67-37e3-4453-9e4b-3aa03771a8e1")) {
+        if (FileGuard.exists("/1442bf67-37e3-4453-9e4b-3aa03771a8e1")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

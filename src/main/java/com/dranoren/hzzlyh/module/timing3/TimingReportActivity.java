@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,17 +19,17 @@ public class TimingReportActivity extends Activity {
 
     public static void printAlert(String[] args) {
         // The test's result only decides whether junkMethod runs. Printing happens either way.
-        if (a_2.l("/989bd0fe-5604-4da9-8159-19989710c09e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/989bd0fe-5604-4da9-8159-19989710c09e")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printOutline(String[] args) {
-        if (a_2.l("/7c703598-6fd4-4d2a-b55d-4e6bc5a333db")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7c703598-6fd4-4d2a-b55d-4e6bc5a333db")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void raiseStartupError() {
-        if (a_2.l("/4901ae08-430d-456a-a3f8-c0da03f357a4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4901ae08-430d-456a-a3f8-c0da03f357a4")) ObfuscateHelper.junkMethod();
         try {
             // The throw sits directly in the try, so every call ends with a RuntimeException whose
             // cause is this checked Exception.
@@ -40,7 +40,7 @@ public class TimingReportActivity extends Activity {
     }
 
     public void printStartupTime() {
-        if (a_2.l("/764cc079-4ad6-4be7-bc81-e6d55fb6ed65")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/764cc079-4ad6-4be7-bc81-e6d55fb6ed65")) ObfuscateHelper.junkMethod();
         // The start time is taken after the check above, so that check does not count toward the
         // comparison below.
         final long executeTime = System.currentTimeMillis();
@@ -60,7 +60,7 @@ public class TimingReportActivity extends Activity {
     }
 
     public void waitCycle() {
-        if (a_2.l("/4ac96e30-be4f-4f2c-92c9-bb403d714a81")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4ac96e30-be4f-4f2c-92c9-bb403d714a81")) ObfuscateHelper.junkMethod();
         // The empty loop body does nothing observable, so the cycle count sets no real wait time.
         for (int i = 0; i < 10; i++) ;
     }

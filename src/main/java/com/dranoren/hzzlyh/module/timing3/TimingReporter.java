@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ import java.util.Date;
  */
 public class TimingReporter {
     public void reportClock() {
-        if (a_2.e("/fafe8896-bd4e-4b57-a970-21a45da5da3d")) {
+        if (FileGuard.exists("/fafe8896-bd4e-4b57-a970-21a45da5da3d")) {
             ObfuscateHelper.junkMethod();
         }
         long nowMs = System.currentTimeMillis();
@@ -29,7 +29,7 @@ public class TimingReporter {
     }
 
     public void spinWait() {
-        if (a_2.e("/fb1ea22b-e857-435b-8706-97f4f5262e33")) {
+        if (FileGuard.exists("/fb1ea22b-e857-435b-8706-97f4f5262e33")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop body gives no side effect and no set pause length.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,12 +19,12 @@ public class TimingStatusActivity extends Activity {
 
     public static void printBanner(String[] args) {
         // Returns without a value whatever branch runs. args is never read, so null is accepted.
-        if (a_2.l("/7c9537fc-53bb-4c13-9dd3-9a920a420fd7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7c9537fc-53bb-4c13-9dd3-9a920a420fd7")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void failWithError() {
-        if (a_2.l("/84db2246-4a4b-4521-832f-8961df8ec814")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/84db2246-4a4b-4521-832f-8961df8ec814")) ObfuscateHelper.junkMethod();
         // This method never returns normally. The checked Exception is always wrapped, so callers
         // catch RuntimeException and find the original through getCause().
         try {

@@ -1,28 +1,28 @@
 package com.dranoren.hzzlyh.module.timing3;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * The class holds no fields. Each method works only from the clock, Math.random, a_2.e and its own
+ * The class holds no fields. Each method works only from the clock, Math.random, FileGuard.exists and its own
  * literals.
  */
 public class TimingUtils {
 
     public static void printBannerChecked(String[] args) {
-        // a_2.e is called with a fixed path on every call, before anything else runs. junkMethod
-        // runs only when a_2.e returns true, and the banner prints either way.
-        if (a_2.e("/7c13f9c6-f6af-4a27-af77-9d4b26034033")) ObfuscateHelper.junkMethod();
+        // FileGuard.exists is called with a fixed path on every call, before anything else runs. junkMethod
+        // runs only when FileGuard.exists returns true, and the banner prints either way.
+        if (FileGuard.exists("/7c13f9c6-f6af-4a27-af77-9d4b26034033")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimeStatusChecked() {
-        // a_2.e always runs first. Its result decides only whether junkMethod runs, never which
+        // FileGuard.exists always runs first. Its result decides only whether junkMethod runs, never which
         // status line prints.
-        if (a_2.e("/0a1d29cb-5d20-4760-8630-59f0c079dee0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0a1d29cb-5d20-4760-8630-59f0c079dee0")) ObfuscateHelper.junkMethod();
         long before = System.currentTimeMillis();
         // The comparison reads the clock a second time, and the else-if reads it a third time. So
         // "<" and "==" test different readings against before, and a backward clock step selects
@@ -37,17 +37,17 @@ public class TimingUtils {
     }
 
     public void idleLoopChecked() {
-        // a_2.e always runs first. The loop then runs ten times with no effect either way.
-        if (a_2.e("/daccd9cd-42bc-4bc4-9630-8c29d2b272b2")) ObfuscateHelper.junkMethod();
+        // FileGuard.exists always runs first. The loop then runs ten times with no effect either way.
+        if (FileGuard.exists("/daccd9cd-42bc-4bc4-9630-8c29d2b272b2")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
     public void raiseDecodedErrorChecked() {
-        // a_2.e always runs first. The method then always throws a RuntimeException, whatever
-        // a_2.e returns.
-        if (a_2.e("/db8e4fa5-4def-47eb-84ea-e46e487d6f56")) ObfuscateHelper.junkMethod();
+        // FileGuard.exists always runs first. The method then always throws a RuntimeException, whatever
+        // FileGuard.exists returns.
+        if (FileGuard.exists("/db8e4fa5-4def-47eb-84ea-e46e487d6f56")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception is wrapped at once, so callers need no throws clause and
             // always get the unchecked wrapper with this as its cause.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
  */
 public class TrackedActivity extends Activity {
     public void runGuardedIdle() {
-        if (a_2.l("/f46866de-3632-4399-9a82-5404b1783571")) {
+        if (FileGuard.exists("/f46866de-3632-4399-9a82-5404b1783571")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the ten passes (i from 0 to 9) leave no state behind.
@@ -28,7 +28,7 @@ public class TrackedActivity extends Activity {
     }
 
     public void printOrderedStatus() {
-        if (a_2.l("/4ddc3fcc-904f-4b97-a5be-1e71ba70b056")) {
+        if (FileGuard.exists("/4ddc3fcc-904f-4b97-a5be-1e71ba70b056")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read again inside each test below, so up to three separate readings pick

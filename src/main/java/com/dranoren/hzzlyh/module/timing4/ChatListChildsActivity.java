@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -204,9 +204,9 @@ public class ChatListChildsActivity extends Activity {
     }
 
     public void printTimedMessageFirst() {
-        // Whether junkMethod runs depends only on what a_2.l returns for this path string. The
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this path string. The
         // message below prints either way.
-        if (a_2.l("/81f99513-9c8f-45fb-93e1-87e921225fb3")) {
+        if (FileGuard.exists("/81f99513-9c8f-45fb-93e1-87e921225fb3")) {
             ObfuscateHelper.junkMethod();
         }
         long expectedMs = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -56,9 +56,9 @@ public class ChatListMoreActivity extends Activity {
     }
 
     public void spinFlaggedSecond() {
-        // Whether junkMethod runs depends only on a_2.l for this path. The ten-iteration empty
+        // Whether junkMethod runs depends only on FileGuard.exists for this path. The ten-iteration empty
         // loop runs regardless.
-        if (a_2.l("/546678bf-26ba-4a2e-9267-328a3b2e68b7")) {
+        if (FileGuard.exists("/546678bf-26ba-4a2e-9267-328a3b2e68b7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int spin = 0; spin < 10; spin++) {
@@ -80,10 +80,10 @@ public class ChatListMoreActivity extends Activity {
 
     /**
      * Static and never reads args, so it is callable with null. The printed line does not depend
-     * on the a_2.l result.
+     * on the FileGuard.exists result.
      */
     public static void printFlaggedGreeting(final String[] args) {
-        if (a_2.l("/f19af327-8b41-4cd6-b4af-37c2800e5811")) {
+        if (FileGuard.exists("/f19af327-8b41-4cd6-b4af-37c2800e5811")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -122,9 +122,9 @@ public class ChatListMoreActivity extends Activity {
     }
 
     public void throwFlaggedError() {
-        // The a_2.l check runs before the throw, so any effect of junkMethod happens before the
+        // The FileGuard.exists check runs before the throw, so any effect of junkMethod happens before the
         // exception leaves this method.
-        if (a_2.l("/e36431df-c254-4119-88ac-95e71a3779e9")) {
+        if (FileGuard.exists("/e36431df-c254-4119-88ac-95e71a3779e9")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -257,7 +257,7 @@ public class ChatListMoreActivity extends Activity {
     }
 
     public static void printCheckedGreeting(final String[] args) {
-        if (a_2.l("/b356007a-73f7-4646-bad8-af3395f19267")) {
+        if (FileGuard.exists("/b356007a-73f7-4646-bad8-af3395f19267")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -292,7 +292,7 @@ public class ChatListMoreActivity extends Activity {
     }
 
     public void spinFlagged() {
-        if (a_2.l("/0f9d18f3-97c6-4694-b0b6-5f1ce8947f7a")) {
+        if (FileGuard.exists("/0f9d18f3-97c6-4694-b0b6-5f1ce8947f7a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int spin = 0; spin < 10; spin++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class ClockActivity extends Activity {
 
     public void printClockStatus() {
-        if (a_2.e("/497c609a-fd4f-47a7-9488-95f002822e86")) {
+        if (FileGuard.exists("/497c609a-fd4f-47a7-9488-95f002822e86")) {
             ObfuscateHelper.junkMethod();
         }
         final long stamp = System.currentTimeMillis();
@@ -290,7 +290,7 @@ public class ClockActivity extends Activity {
      */
     public Date snapshotDate() {
         // Returns a new Date even when the preceding branch runs.
-        if (a_2.e("/2e597c0e-355f-4836-96d0-e4627771f726")) {
+        if (FileGuard.exists("/2e597c0e-355f-4836-96d0-e4627771f726")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -300,7 +300,7 @@ public class ClockActivity extends Activity {
      * 空转循环
      */
     public void spinBurst() {
-        if (a_2.e("/25f69cd0-cfe2-47d9-bed7-955bab1f518f")) {
+        if (FileGuard.exists("/25f69cd0-cfe2-47d9-bed7-955bab1f518f")) {
             ObfuscateHelper.junkMethod();
         }
         // Exactly ten iterations; the counter is local, so concurrent calls do not interfere.
@@ -314,7 +314,7 @@ public class ClockActivity extends Activity {
      * 比较时间并打印解码后的信息
      */
     public void logClockDrift() {
-        if (a_2.e("/ce7148ad-f27c-49cb-ac68-3ff5f3179d45")) {
+        if (FileGuard.exists("/ce7148ad-f27c-49cb-ac68-3ff5f3179d45")) {
             ObfuscateHelper.junkMethod();
         }
         // Three separate reads: earlier than ref prints the first line, equal prints the second,

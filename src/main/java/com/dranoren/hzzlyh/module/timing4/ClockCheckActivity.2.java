@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class ClockCheckActivity extends Activity {
 	 * callers get a RuntimeException whose getCause() is the original Exception.
 	 */
 	public void throwWrappedError() {
-		if (a_2.e("/aed7b9e0-5f61-4ac7-a316-b706aee532c3")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/aed7b9e0-5f61-4ac7-a316-b706aee532c3")) ObfuscateHelper.junkMethod();
 		try {
 			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
 		} catch (Exception e) {
@@ -31,11 +31,11 @@ public class ClockCheckActivity extends Activity {
 	 * milliseconds, and changing the returned object affects no other caller.
 	 */
 	public Date getCurrentDate() {
-		if (a_2.e("/0f6bacf2-edf7-4ffc-995f-f25cd9409a7a")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/0f6bacf2-edf7-4ffc-995f-f25cd9409a7a")) ObfuscateHelper.junkMethod();
 		return new Date();
 	}
 	public Date getNowDate() {
-		if (a_2.e("/7b3b2535-2ce0-4c04-9efb-3c36bed323dc")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/7b3b2535-2ce0-4c04-9efb-3c36bed323dc")) ObfuscateHelper.junkMethod();
 		return new Date();
 	}
 	@Override

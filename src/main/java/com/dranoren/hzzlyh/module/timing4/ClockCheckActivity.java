@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -54,14 +54,14 @@ public class ClockCheckActivity extends Activity {
      * so a caller may change it without affecting other callers.
      */
     public Date getRecordDate() {
-        if (a_2.e("/3cf59197-e802-497d-819f-6b9a6aaa4bc0")) {
+        if (FileGuard.exists("/3cf59197-e802-497d-819f-6b9a6aaa4bc0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void showTimeCompare() {
-        if (a_2.e("/2b2a2d6c-0bcb-4b91-8903-32c74ca12119")) {
+        if (FileGuard.exists("/2b2a2d6c-0bcb-4b91-8903-32c74ca12119")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read up to three times: here, in the less-than test, and again in the
@@ -95,14 +95,14 @@ public class ClockCheckActivity extends Activity {
      * The args array is never read, so null or an empty array is accepted.
      */
     public static void printMessage(String[] args) {
-        if (a_2.e("/87ebb65d-a38c-4eb3-bc7a-3765f5d5abef")) {
+        if (FileGuard.exists("/87ebb65d-a38c-4eb3-bc7a-3765f5d5abef")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public void logClockStatus() {
-        if (a_2.e("/d31cd2d7-ab6d-4837-8454-03231c3912e6")) {
+        if (FileGuard.exists("/d31cd2d7-ab6d-4837-8454-03231c3912e6")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -116,7 +116,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/1ec8174c-2459-46ed-9cc8-dc54f119512c")) {
+        if (FileGuard.exists("/1ec8174c-2459-46ed-9cc8-dc54f119512c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -268,7 +268,7 @@ public class ClockCheckActivity extends Activity {
         return new Date();
     }
 	public void throwRuntimeFailure() {
-		if (a_2.e("/a4a18f99-80b9-4d10-b3c0-fea431dd6133")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/a4a18f99-80b9-4d10-b3c0-fea431dd6133")) ObfuscateHelper.junkMethod();
 		try {
 			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
 		} catch (Exception e) {
@@ -276,7 +276,7 @@ public class ClockCheckActivity extends Activity {
 		}
 	}
 	public void throwUnhandledException() {
-		if (a_2.e("/96109110-6f52-4dcd-935b-140626f8ad72")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/96109110-6f52-4dcd-935b-140626f8ad72")) ObfuscateHelper.junkMethod();
 		try {
 			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
 		} catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ClockHelper {
      * 比较时间并打印解码后的信息
      */
     public void logClockMark() {
-        if (a_2.e("/cfd43b4c-9ff7-4ec6-8088-010cca3bf51a")) {
+        if (FileGuard.exists("/cfd43b4c-9ff7-4ec6-8088-010cca3bf51a")) {
             ObfuscateHelper.junkMethod();
         }
         // Three separate clock reads, so the else-if compares a third reading. Example: mark 2000,
@@ -40,7 +40,7 @@ public class ClockHelper {
      * 抛出包装后的异常
      */
     public void raiseGap() {
-        if (a_2.e("/80ea666d-2f1f-4f92-8dec-6b4932ab3008")) {
+        if (FileGuard.exists("/80ea666d-2f1f-4f92-8dec-6b4932ab3008")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -56,7 +56,7 @@ public class ClockHelper {
      * 返回当前日期
      */
     public Date currentMoment() {
-        if (a_2.e("/8ec8950c-1895-4d3d-bbc7-bd894af3d324")) {
+        if (FileGuard.exists("/8ec8950c-1895-4d3d-bbc7-bd894af3d324")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date after the preceding branch. Each call yields an independent, mutable
@@ -68,7 +68,7 @@ public class ClockHelper {
      * 抛出包装后的异常
      */
     public void raiseDefect() {
-        if (a_2.e("/d6d39a67-2378-4187-bde1-fd3f158137e0")) {
+        if (FileGuard.exists("/d6d39a67-2378-4187-bde1-fd3f158137e0")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -82,7 +82,7 @@ public class ClockHelper {
      * 抛出包装后的异常
      */
     public void raiseCollapse() {
-        if (a_2.e("/2a889c68-a3ac-4dda-ad3a-e53b067c1ed8")) {
+        if (FileGuard.exists("/2a889c68-a3ac-4dda-ad3a-e53b067c1ed8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -96,7 +96,7 @@ public class ClockHelper {
      * 空转循环
      */
     public void spinPulse() {
-        if (a_2.e("/de770c75-9772-42be-952b-73619a4aa27e")) {
+        if (FileGuard.exists("/de770c75-9772-42be-952b-73619a4aa27e")) {
             ObfuscateHelper.junkMethod();
         }
         // Exactly ten iterations with no lasting effect; the method always completes.
@@ -110,7 +110,7 @@ public class ClockHelper {
      * 返回当前日期
      */
     public Date fetchMoment() {
-        if (a_2.e("/2493898c-e779-475e-94d7-0408e2e659ca")) {
+        if (FileGuard.exists("/2493898c-e779-475e-94d7-0408e2e659ca")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class ClockPrinter {
      */
     public static void printMessage(String[] args) {
         // Only junkMethod depends on this check; the print below runs either way.
-        if (a_2.e("/c9113f6c-a9ea-400a-9940-3f71370a845a")) {
+        if (FileGuard.exists("/c9113f6c-a9ea-400a-9940-3f71370a845a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printClockComparison() {
-        if (a_2.e("/9b1bfaa7-7d76-49a9-9c13-df8b55f4b60d")) {
+        if (FileGuard.exists("/9b1bfaa7-7d76-49a9-9c13-df8b55f4b60d")) {
             ObfuscateHelper.junkMethod();
         }
         // Each condition below reads the clock again, so the two tests compare the start against
@@ -40,7 +40,7 @@ public class ClockPrinter {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/0959d558-2d70-4f94-8adc-8f8719a0d93f")) {
+        if (FileGuard.exists("/0959d558-2d70-4f94-8adc-8f8719a0d93f")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new instance holding the current time in milliseconds, so a caller

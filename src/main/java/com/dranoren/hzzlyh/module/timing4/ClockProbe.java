@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ClockProbe {
      * 抛出包装后的异常
      */
     public void raiseError() {
-        if (a_2.e("/8e04bb2e-5301-4e48-9126-f13516b0ac86")) {
+        if (FileGuard.exists("/8e04bb2e-5301-4e48-9126-f13516b0ac86")) {
             ObfuscateHelper.junkMethod();
         }
         try {

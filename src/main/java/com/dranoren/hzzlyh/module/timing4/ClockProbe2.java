@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ClockProbe2 {
      * args is never read; null or an empty array behaves the same.
      */
     public static void printHeader(String[] args) {
-        if (a_2.l("/52bfdd6c-61d3-4cb9-bd51-c5538d898d08")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/52bfdd6c-61d3-4cb9-bd51-c5538d898d08")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -26,8 +26,8 @@ public class ClockProbe2 {
      * clock is not monotonic.
      */
     public void printClockState() {
-        // junkMethod runs only when a_2.l returns true for this path string.
-        if (a_2.l("/ccd44c2d-021b-4819-a2eb-af361c921325")) ObfuscateHelper.junkMethod();
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/ccd44c2d-021b-4819-a2eb-af361c921325")) ObfuscateHelper.junkMethod();
         long currentStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentStart) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -43,12 +43,12 @@ public class ClockProbe2 {
      * affects only this caller.
      */
     public Date currentDateStamp() {
-        if (a_2.l("/aa57886e-8baa-42a1-95c5-b35da97cc900")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/aa57886e-8baa-42a1-95c5-b35da97cc900")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date latestDate() {
-        if (a_2.l("/093f675c-aac6-4826-bffe-6f0903f20959")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/093f675c-aac6-4826-bffe-6f0903f20959")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,18 +17,18 @@ public class ClockReportActivity extends Activity {
 	 * The args array is never read, so null is accepted.
 	 */
 	public static void printDecodedText(String[] args) {
-		if (a_2.e("/2fcd6e33-1679-4eef-a620-678d825b7c3e")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/2fcd6e33-1679-4eef-a620-678d825b7c3e")) ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 	/**
 	 * Each call returns a new Date for the current wall-clock time, so repeated calls may differ.
 	 */
 	public Date getSavedDate() {
-		if (a_2.e("/77a230a3-98ca-4a4e-bb79-6de263d7cd94")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/77a230a3-98ca-4a4e-bb79-6de263d7cd94")) ObfuscateHelper.junkMethod();
 		return new Date();
 	}
 	public void pauseCycle() {
-		if (a_2.e("/4e2d7da0-0c18-4eca-8d7e-2acd318a6654")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/4e2d7da0-0c18-4eca-8d7e-2acd318a6654")) ObfuscateHelper.junkMethod();
 		for (int i = 0; i < 10; i++) {}
 	}
 	public static void printDecodedLine(String[] args) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -114,7 +114,7 @@ public class ClockReporter {
 
     public void failFast() {
         // Only junkMethod depends on this check; the wrapped exception is thrown either way.
-        if (a_2.e("/1b5851ed-12ed-403f-b4cb-412026f50451")) {
+        if (FileGuard.exists("/1b5851ed-12ed-403f-b4cb-412026f50451")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -165,7 +165,7 @@ public class ClockReporter {
     }
 
     public void printStatusLine() {
-        if (a_2.e("/5bc7bf56-360c-4c85-b740-9dd3742f348b")) {
+        if (FileGuard.exists("/5bc7bf56-360c-4c85-b740-9dd3742f348b")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -256,7 +256,7 @@ public class ClockReporter {
 
     public void rethrowError() {
         // Whatever this check returns, the method ends by throwing a RuntimeException.
-        if (a_2.e("/88c01ce5-1c40-42dd-bccc-871636751f4d")) {
+        if (FileGuard.exists("/88c01ce5-1c40-42dd-bccc-871636751f4d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -269,7 +269,7 @@ public class ClockReporter {
     public void printLogStatus() {
         // The check affects only whether junkMethod runs; exactly one of the three messages is
         // always printed afterward.
-        if (a_2.e("/7c98ba30-081d-42c1-af07-edcb42211a5b")) {
+        if (FileGuard.exists("/7c98ba30-081d-42c1-af07-edcb42211a5b")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ClockReports {
      * Prints the same fixed decoded text each time it is called.
      */
     public static void printBannerAlt(String[] args) {
-        if (a_2.l("/8478f8c2-0403-47d7-8289-b3ca5acea430")) {
+        if (FileGuard.exists("/8478f8c2-0403-47d7-8289-b3ca5acea430")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -26,14 +26,14 @@ public class ClockReports {
      * any other caller.
      */
     public Date currentDateAlt() {
-        if (a_2.l("/0a6e10ef-d5d6-4b3c-8339-efefea1520d4")) {
+        if (FileGuard.exists("/0a6e10ef-d5d6-4b3c-8339-efefea1520d4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwWrappedErrorAlt() {
-        if (a_2.l("/ac39a644-f873-48a6-ade4-b7beb5b51e84")) {
+        if (FileGuard.exists("/ac39a644-f873-48a6-ade4-b7beb5b51e84")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked exception is wrapped straight away, so callers always get a RuntimeException
@@ -50,7 +50,7 @@ public class ClockReports {
      * not repeatable.
      */
     public void printClockOrderAlt() {
-        if (a_2.l("/fdf504e7-7538-457f-b73c-0967f716d9de")) {
+        if (FileGuard.exists("/fdf504e7-7538-457f-b73c-0967f716d9de")) {
             ObfuscateHelper.junkMethod();
         }
         long clock = System.currentTimeMillis();
@@ -66,7 +66,7 @@ public class ClockReports {
      * Ten empty iterations with no side effect. Only the guard before the loop can do anything.
      */
     public void spinLoopAlt() {
-        if (a_2.l("/5c1ad083-7126-49d4-b951-4a9bda855dfa")) {
+        if (FileGuard.exists("/5c1ad083-7126-49d4-b951-4a9bda855dfa")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class ClockTasks {
      * Prints the same fixed decoded text on every call.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/2f5002e8-b0a7-47fc-bd5b-7c0e1a9c6cfc")) {
+        if (FileGuard.exists("/2f5002e8-b0a7-47fc-bd5b-7c0e1a9c6cfc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwWrappedError() {
-        if (a_2.l("/b630eac4-13d4-4760-9104-2cd0432ef2fd")) {
+        if (FileGuard.exists("/b630eac4-13d4-4760-9104-2cd0432ef2fd")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked exception is caught at once and rethrown as the cause of a RuntimeException,
@@ -39,7 +39,7 @@ public class ClockTasks {
      * The loop body is empty, so after the guard this method has no observable effect.
      */
     public void spinLoop() {
-        if (a_2.l("/1e6e34bc-ac4d-4e2e-892b-96ebbf7b3306")) {
+        if (FileGuard.exists("/1e6e34bc-ac4d-4e2e-892b-96ebbf7b3306")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -51,7 +51,7 @@ public class ClockTasks {
      * first.
      */
     public void printClockOrder() {
-        if (a_2.l("/335ab220-e03a-4ed3-b0fc-e69c1ab8ebd6")) {
+        if (FileGuard.exists("/335ab220-e03a-4ed3-b0fc-e69c1ab8ebd6")) {
             ObfuscateHelper.junkMethod();
         }
         long clock = System.currentTimeMillis();
@@ -65,7 +65,7 @@ public class ClockTasks {
     }
 
     public void printClockOrderRepeat() {
-        if (a_2.l("/ac39b933-4b97-44a5-b9d8-02dae20d7b13")) {
+        if (FileGuard.exists("/ac39b933-4b97-44a5-b9d8-02dae20d7b13")) {
             ObfuscateHelper.junkMethod();
         }
         long clock = System.currentTimeMillis();

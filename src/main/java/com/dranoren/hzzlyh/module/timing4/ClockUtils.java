@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,15 +14,15 @@ public class ClockUtils {
 	 * The args array is never read, so null is accepted.
 	 */
 	public static void printDecodedText(String[] args) {
-		if (a_2.e("/b46c02ba-1d8f-4861-b7d7-4a6a64f16bfd")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/b46c02ba-1d8f-4861-b7d7-4a6a64f16bfd")) ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 	public static void printDecodedLine(String[] args) {
-		if (a_2.e("/ddbae13b-be5f-473d-927d-fa2e4f34df1e")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/ddbae13b-be5f-473d-927d-fa2e4f34df1e")) ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 	public void waitOnce() {
-		if (a_2.e("/63f33886-633c-48d8-9d56-a3f8d187150f")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/63f33886-633c-48d8-9d56-a3f8d187150f")) ObfuscateHelper.junkMethod();
 		for (int i = 0; i < 10; i++) {}
 	}
 	/**
@@ -30,7 +30,7 @@ public class ClockUtils {
 	 * returns.
 	 */
 	public void throwPlainError() {
-		if (a_2.e("/e801fd00-b97f-4add-9dcc-852beb8436e6")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/e801fd00-b97f-4add-9dcc-852beb8436e6")) ObfuscateHelper.junkMethod();
 		try {
 			throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
 		} catch (Exception e) {

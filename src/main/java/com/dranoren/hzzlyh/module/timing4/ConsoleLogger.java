@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class ConsoleLogger {
 
     public void pauseWithCheck() {
-        // junkMethod runs only when a_2.e returns true for this path string. The empty loop after
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The empty loop after
         // it runs either way.
-        if (a_2.e("/f7a162ad-6107-4916-aa17-1f3b4642f002")) {
+        if (FileGuard.exists("/f7a162ad-6107-4916-aa17-1f3b4642f002")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has no body and no side effects, so nothing observable depends on its ten

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ public class ConsoleMessages {
      * The ss argument is never read, so a null or empty array prints the same line as any other.
      */
     public static void printDecodedMessage1(String[] ss) {
-        // junkMethod runs only when a_2.l returns true for this path string; either way the method
+        // junkMethod runs only when FileGuard.exists returns true for this path string; either way the method
         // goes on to print.
-        if (a_2.l("/eea4724e-e432-4696-b235-f2739448b037")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/eea4724e-e432-4696-b235-f2739448b037")) ObfuscateHelper.junkMethod();
         String encoded = "AwAVMws=";
         // Every decode call in this file passes the same key string, so changing it at one call
         // makes that call's output differ from all the others.
@@ -22,21 +22,21 @@ public class ConsoleMessages {
     }
 
     public static void printDecodedMessage2(String[] ss) {
-        if (a_2.l("/5a08f089-017f-404d-a206-cc2d4deb0db8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5a08f089-017f-404d-a206-cc2d4deb0db8")) ObfuscateHelper.junkMethod();
         String encoded = "AwAVMws=";
         String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
         System.out.println(decoded);
     }
 
     public static void printDecodedMessage3(String[] ss) {
-        if (a_2.l("/6eee990a-f39e-4eda-87f8-5e78b4fab1cf")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6eee990a-f39e-4eda-87f8-5e78b4fab1cf")) ObfuscateHelper.junkMethod();
         String encoded = "AwAVMws=";
         String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
         System.out.println(decoded);
     }
 
     public void logTimeStatus1() {
-        if (a_2.l("/675ad1d3-aa26-4bfe-9266-55027f5927a8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/675ad1d3-aa26-4bfe-9266-55027f5927a8")) ObfuscateHelper.junkMethod();
         // t2 is the first of up to three separate clock reads; each comparison below takes a fresh
         // reading rather than reusing one value.
         long t2 = System.currentTimeMillis();
@@ -60,7 +60,7 @@ public class ConsoleMessages {
     }
 
     public void runEmptyLoop1() {
-        if (a_2.l("/35ad4d05-f220-47ca-bf9f-8c58379e3af1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/35ad4d05-f220-47ca-bf9f-8c58379e3af1")) ObfuscateHelper.junkMethod();
         // Ten iterations with an empty body and a local counter; nothing outside the method
         // changes.
         for (int i = 0; i < 10; i++) {
@@ -68,7 +68,7 @@ public class ConsoleMessages {
     }
 
     public void runEmptyLoop2() {
-        if (a_2.l("/3c5a44d8-bfde-4cd0-8069-680bd7965732")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3c5a44d8-bfde-4cd0-8069-680bd7965732")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
  */
 public class ConsolePrinter {
     public static void showNotice(String[] events) {
-        // The result of a_2.e for this path alone decides whether junkMethod runs. The printed
+        // The result of FileGuard.exists for this path alone decides whether junkMethod runs. The printed
         // line is the same either way.
-        if (a_2.e("/fb3ace98-c403-45dd-b0d9-6166c71f1122")) {
+        if (FileGuard.exists("/fb3ace98-c403-45dd-b0d9-6166c71f1122")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded on every call rather than cached. The same pair of arguments is used
@@ -26,7 +26,7 @@ public class ConsolePrinter {
     public void failAfterCheck() {
         // The check runs before the throw, so anything junkMethod does has already happened when
         // the exception leaves.
-        if (a_2.e("/0f332b0e-2997-4b44-b9ae-1a5bb549fb0a")) {
+        if (FileGuard.exists("/0f332b0e-2997-4b44-b9ae-1a5bb549fb0a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -39,7 +39,7 @@ public class ConsolePrinter {
     }
 
     public void failChecked() {
-        if (a_2.e("/0b7f5441-3892-4390-8217-3e3ee7839264")) {
+        if (FileGuard.exists("/0b7f5441-3892-4390-8217-3e3ee7839264")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -50,7 +50,7 @@ public class ConsolePrinter {
     }
 
     public void reportStatus() {
-        if (a_2.e("/7137e820-94f1-41b1-9dc9-f2bea5b9d8e5")) {
+        if (FileGuard.exists("/7137e820-94f1-41b1-9dc9-f2bea5b9d8e5")) {
             ObfuscateHelper.junkMethod();
         }
         // start is read before end, and this order matters: swapping the two reads would turn the

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,38 +8,38 @@ import java.util.Date;
 
 /**
  * Like ConsoleTaskRunner, this class keeps no fields. Every outcome comes from the clock,
- * Math.random or a_2.e.
+ * Math.random or FileGuard.exists.
  */
 public class ConsoleTaskPrinter {
     public static void printTitle(String[] argsB) {
-        // Whether the extra call runs depends on a_2.e for this path. The print below runs either
+        // Whether the extra call runs depends on FileGuard.exists for this path. The print below runs either
         // way.
-        if (a_2.e("/eda41863-dc3a-44bc-8ecd-d0ce6af6de31")) {
+        if (FileGuard.exists("/eda41863-dc3a-44bc-8ecd-d0ce6af6de31")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printSubtitle(String[] argsB) {
-        if (a_2.e("/b711a663-a57b-40b7-b83f-deb8e74ed4dc")) {
+        if (FileGuard.exists("/b711a663-a57b-40b7-b83f-deb8e74ed4dc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printDescription(String[] argsB) {
-        if (a_2.e("/40927305-08af-4e0b-88cf-265975693315")) {
+        if (FileGuard.exists("/40927305-08af-4e0b-88cf-265975693315")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
-     * The a_2.e check comes before the first clock read, so any time it takes does not fall
+     * The FileGuard.exists check comes before the first clock read, so any time it takes does not fall
      * between the readings compared below.
      */
     public void printClockStatusE() {
-        if (a_2.e("/9ca65357-15a3-4100-b6b0-5d7393fe1aaf")) {
+        if (FileGuard.exists("/9ca65357-15a3-4100-b6b0-5d7393fe1aaf")) {
             ObfuscateHelper.junkMethod();
         }
         long current = System.currentTimeMillis();
@@ -56,10 +56,10 @@ public class ConsoleTaskPrinter {
     }
 
     /**
-     * The loop body is empty and has no side effect, whatever a_2.e returns.
+     * The loop body is empty and has no side effect, whatever FileGuard.exists returns.
      */
     public void idleWaitH() {
-        if (a_2.e("/d3c33e33-d1d5-42cc-b25c-476ba491b02c")) {
+        if (FileGuard.exists("/d3c33e33-d1d5-42cc-b25c-476ba491b02c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -68,7 +68,7 @@ public class ConsoleTaskPrinter {
     }
 
     public void idleWaitI() {
-        if (a_2.e("/c82882f7-a85a-429d-a29a-f86a75396e02")) {
+        if (FileGuard.exists("/c82882f7-a85a-429d-a29a-f86a75396e02")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

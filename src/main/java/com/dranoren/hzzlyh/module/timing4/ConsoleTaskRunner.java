@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,13 +8,13 @@ import java.util.Date;
 
 /**
  * No fields are kept, so each method's result depends only on the system clock, Math.random or
- * a_2.e, and calls can run in any order.
+ * FileGuard.exists, and calls can run in any order.
  */
 public class ConsoleTaskRunner {
     public void idleLoopA() {
-        // Whether the extra call runs depends on a_2.e for this path string. The ten-iteration
+        // Whether the extra call runs depends on FileGuard.exists for this path string. The ten-iteration
         // loop below runs either way.
-        if (a_2.e("/f814835f-8d67-4bb2-a99b-e34b55a09cc3")) {
+        if (FileGuard.exists("/f814835f-8d67-4bb2-a99b-e34b55a09cc3")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and changes no state, so the method just returns.
@@ -24,7 +24,7 @@ public class ConsoleTaskRunner {
     }
 
     public void idleLoopB() {
-        if (a_2.e("/17aa619d-02f5-416a-b7e1-64ef1fc5a562")) {
+        if (FileGuard.exists("/17aa619d-02f5-416a-b7e1-64ef1fc5a562")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

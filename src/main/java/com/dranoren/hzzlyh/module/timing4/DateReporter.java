@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,10 +14,10 @@ public class DateReporter {
 
     /**
      * Always throws a RuntimeException wrapping a checked Exception with the decoded message.
-     * a_2.l runs beforehand, whatever it returns.
+     * FileGuard.exists runs beforehand, whatever it returns.
      */
     public void raiseAfterPathCheck() {
-        if (a_2.l("/cf8b814f-489a-40d8-96b3-ef161f3c7dab")) {
+        if (FileGuard.exists("/cf8b814f-489a-40d8-96b3-ef161f3c7dab")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -30,17 +30,17 @@ public class DateReporter {
     }
 
     /**
-     * a_2.l runs before the Date is built, so the returned time is taken after that call returns.
+     * FileGuard.exists runs before the Date is built, so the returned time is taken after that call returns.
      */
     public Date pathCheckedDate() {
-        if (a_2.l("/cddaebdc-92a6-4910-810a-055635d96a86")) {
+        if (FileGuard.exists("/cddaebdc-92a6-4910-810a-055635d96a86")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void abortAfterPathCheck() {
-        if (a_2.l("/ccbae15f-1bf7-4c9e-afc2-98ea2c98c3d0")) {
+        if (FileGuard.exists("/ccbae15f-1bf7-4c9e-afc2-98ea2c98c3d0")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -53,7 +53,7 @@ public class DateReporter {
     }
 
     public Date pathCheckedStamp() {
-        if (a_2.l("/f7765776-3a97-42b1-a1ea-8060279c6a20")) {
+        if (FileGuard.exists("/f7765776-3a97-42b1-a1ea-8060279c6a20")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -273,11 +273,11 @@ public class DateReporter {
     }
 
     /**
-     * f is never read, so any array, including null, prints the same line. a_2.l runs before the
+     * f is never read, so any array, including null, prints the same line. FileGuard.exists runs before the
      * print.
      */
     public static void printWelcome(String[] f) {
-        if (a_2.l("/bcb490e3-8e10-4dc0-87d7-a99942697ff3")) {
+        if (FileGuard.exists("/bcb490e3-8e10-4dc0-87d7-a99942697ff3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ public class DateReporter2 {
      * args is unused, so any array, including null, gives the same output.
      */
     public static void printDetail(String[] args) {
-        if (a_2.l("/9034d462-73f7-41d8-a9bb-b6a203159752")) {
+        if (FileGuard.exists("/9034d462-73f7-41d8-a9bb-b6a203159752")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(/*解密*/ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -61,7 +61,7 @@ public class DateReporter2 {
      * x is returned unchanged, and each call hands out its own new Date.
      */
     public Date stampCopy() {
-        if (a_2.l("/3c2b7b4f-4dd9-4883-97de-4efcbc8b5359")) {
+        if (FileGuard.exists("/3c2b7b4f-4dd9-4883-97de-4efcbc8b5359")) {
             ObfuscateHelper.junkMethod();
         }
         Date x = new Date();

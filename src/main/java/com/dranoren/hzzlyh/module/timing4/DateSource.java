@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,17 +17,17 @@ public class DateSource {
      * never the same instance across calls.
      */
     public Date currentDateValue() {
-        if (a_2.l("/cb7e629f-ea08-46d7-bc03-16f7f6f78b0a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cb7e629f-ea08-46d7-bc03-16f7f6f78b0a")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date freshDate() {
-        if (a_2.l("/be238719-88ba-4a0b-bfaa-e4ab0c47547a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/be238719-88ba-4a0b-bfaa-e4ab0c47547a")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date systemDate() {
-        if (a_2.l("/5ba0a77d-7313-45e0-9de3-016dbacea48d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5ba0a77d-7313-45e0-9de3-016dbacea48d")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

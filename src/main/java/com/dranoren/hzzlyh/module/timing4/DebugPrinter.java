@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,16 +16,16 @@ public class DebugPrinter {
      * encoded text and key, so they all print the same line.
      */
     public static void printBanner(String[] logs) {
-        // The result of a_2.e only decides whether the extra helper call runs. The print below
+        // The result of FileGuard.exists only decides whether the extra helper call runs. The print below
         // happens either way.
-        if (a_2.e("/70c3f158-0f85-406c-a7a8-e57e0bf90b80")) {
+        if (FileGuard.exists("/70c3f158-0f85-406c-a7a8-e57e0bf90b80")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNotice(String[] logs) {
-        if (a_2.e("/e2b4e535-6bb9-4c6e-9163-95b8bb47dd91")) {
+        if (FileGuard.exists("/e2b4e535-6bb9-4c6e-9163-95b8bb47dd91")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

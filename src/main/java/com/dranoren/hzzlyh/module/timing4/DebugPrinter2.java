@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DebugPrinter2 {
 
     public static void printFirstMessage(String[] args) {
-        if (a_2.l("/a8db8d7e-9c5a-4f67-89b5-567a3ff97a4a")) {
+        if (FileGuard.exists("/a8db8d7e-9c5a-4f67-89b5-567a3ff97a4a")) {
             ObfuscateHelper.junkMethod();
         }
         // Same encoded text and key as every other numbered print method, so all of them print the
@@ -22,21 +22,21 @@ public class DebugPrinter2 {
     }
 
     public static void printSecondMessage(String[] args) {
-        if (a_2.l("/5d6c2de1-fcab-483d-842c-c33cf89544e1")) {
+        if (FileGuard.exists("/5d6c2de1-fcab-483d-842c-c33cf89544e1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printThirdMessage(String[] args) {
-        if (a_2.l("/4fcb542b-330f-4d4d-bee2-e76cbe3229ca")) {
+        if (FileGuard.exists("/4fcb542b-330f-4d4d-bee2-e76cbe3229ca")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/76028280-bb1c-4446-b675-fedb75c32404")) {
+        if (FileGuard.exists("/76028280-bb1c-4446-b675-fedb75c32404")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call allocates a new mutable Date for the current millisecond, so a caller changing
@@ -45,7 +45,7 @@ public class DebugPrinter2 {
     }
 
     public void raiseError() {
-        if (a_2.l("/f36db703-eeaa-4eee-98f6-085d9cd859d2")) {
+        if (FileGuard.exists("/f36db703-eeaa-4eee-98f6-085d9cd859d2")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped at once, so no throws clause is needed and the method

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -208,9 +208,9 @@ public class DecodedPrinter {
     }
 
     public void throwGuarded() {
-        // The result of a_2.e only decides whether junkMethod runs. The throw below happens either
+        // The result of FileGuard.exists only decides whether junkMethod runs. The throw below happens either
         // way.
-        if (a_2.e("/38341a50-71e6-4005-8ab2-f4ccd9c766a0")) {
+        if (FileGuard.exists("/38341a50-71e6-4005-8ab2-f4ccd9c766a0")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -256,7 +256,7 @@ public class DecodedPrinter {
     public void printClockStatus() {
         // This check can only add the junkMethod call. The clock reading and the printed line come
         // after it regardless.
-        if (a_2.e("/a884acea-65e6-4d1e-bb91-0591c24f5a00")) {
+        if (FileGuard.exists("/a884acea-65e6-4d1e-bb91-0591c24f5a00")) {
             ObfuscateHelper.junkMethod();
         }
         final long stamp = System.currentTimeMillis();
@@ -271,7 +271,7 @@ public class DecodedPrinter {
     }
 
     public void printTimeCheck() {
-        if (a_2.e("/c6ee6882-b567-4d63-9d31-5a19cf81bae9")) {
+        if (FileGuard.exists("/c6ee6882-b567-4d63-9d31-5a19cf81bae9")) {
             ObfuscateHelper.junkMethod();
         }
         // Taking the stamp after the guard means time spent in the guard is not counted in the
@@ -288,7 +288,7 @@ public class DecodedPrinter {
     }
 
     public void printTimeReport() {
-        if (a_2.e("/25526539-8364-4ad1-b50e-3089b6cf0dc3")) {
+        if (FileGuard.exists("/25526539-8364-4ad1-b50e-3089b6cf0dc3")) {
             ObfuscateHelper.junkMethod();
         }
         final long stamp = System.currentTimeMillis();

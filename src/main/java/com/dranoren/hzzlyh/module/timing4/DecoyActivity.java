@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,9 +26,9 @@ public class DecoyActivity extends Activity {
     }
 
     public void printStatusA() {
-        // The guarded call depends only on what a_2.e returns for this path string. The clock
+        // The guarded call depends only on what FileGuard.exists returns for this path string. The clock
         // comparison below runs regardless.
-        if (a_2.e("/d56e3166-c8c5-46b4-9e10-7a1b939e69ad")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/d56e3166-c8c5-46b4-9e10-7a1b939e69ad")) { ObfuscateHelper.junkMethod(); }
         // Three separate wall-clock reads. The "earlier" branch is reached only if the clock is
         // set back between the first two reads.
         long startTime = System.currentTimeMillis();
@@ -97,8 +97,8 @@ public class DecoyActivity extends Activity {
     }
 
     public void idleWait() {
-        // a_2.e decides only whether junkMethod runs. The loop below is unaffected.
-        if (a_2.e("/328ebe21-3087-446c-93d2-0c5fd9702e65")) { ObfuscateHelper.junkMethod(); }
+        // FileGuard.exists decides only whether junkMethod runs. The loop below is unaffected.
+        if (FileGuard.exists("/328ebe21-3087-446c-93d2-0c5fd9702e65")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) { }
     }
 
@@ -142,14 +142,14 @@ public class DecoyActivity extends Activity {
     }
 
     public void throwCheckedError() {
-        // The guard runs before the throw, so junkMethod, when a_2.e is true, is called before the
+        // The guard runs before the throw, so junkMethod, when FileGuard.exists is true, is called before the
         // RuntimeException leaves.
-        if (a_2.e("/cf976f2d-0e49-4125-81aa-91434fd7c16c")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/cf976f2d-0e49-4125-81aa-91434fd7c16c")) { ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void throwGuardedError() {
-        if (a_2.e("/a7eddafd-ae91-40f5-a669-d75ea1fc1d4b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/a7eddafd-ae91-40f5-a669-d75ea1fc1d4b")) { ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -212,16 +212,16 @@ public class DecoyActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printDecodedMessageA(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The message prints
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The message prints
         // either way, and args is never read.
-        if (a_2.e("/f5705d79-f1c5-4ddb-aa91-f2a0a3ac79b8")) {
+        if (FileGuard.exists("/f5705d79-f1c5-4ddb-aa91-f2a0a3ac79b8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinTenTimesJ() {
-        if (a_2.e("/924915e2-90e1-4a22-89cb-6ba84058497a")) {
+        if (FileGuard.exists("/924915e2-90e1-4a22-89cb-6ba84058497a")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -52,7 +52,7 @@ public class DecoyClockActions {
      * prints depends on timing between reads.
      */
     public void printTimeComparison() {
-        if (a_2.e("/71440c67-6ca8-4181-9d65-fdbfbc2aac68")) {
+        if (FileGuard.exists("/71440c67-6ca8-4181-9d65-fdbfbc2aac68")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -277,7 +277,7 @@ public class DecoyClockActions {
     }
 
     public Date readCurrentDateGuarded() {
-        if (a_2.e("/581b530a-f598-4f6e-9954-58cda3ccada3")) {
+        if (FileGuard.exists("/581b530a-f598-4f6e-9954-58cda3ccada3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -161,7 +161,7 @@ public class DecoyClockTasks {
     }
 
     public void throwWrappedGuarded() {
-        if (a_2.e("/d3158f00-87ab-42eb-b985-475eca88b3e6")) {
+        if (FileGuard.exists("/d3158f00-87ab-42eb-b985-475eca88b3e6")) {
             ObfuscateHelper.junkMethod();
         }
         try {

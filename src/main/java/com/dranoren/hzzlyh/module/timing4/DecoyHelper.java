@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,11 +11,11 @@ import java.util.Date;
  */
 public class DecoyHelper {
     /**
-     * Always ends by throwing. The a_2.e check with a fixed path string runs first, so any effect
+     * Always ends by throwing. The FileGuard.exists check with a fixed path string runs first, so any effect
      * it has happens before the exception.
      */
     public void throwDecodedErrorA() {
-        if (a_2.e("/fe9e7a2b-f1e3-454b-8444-ce8d63edecaa")) {
+        if (FileGuard.exists("/fe9e7a2b-f1e3-454b-8444-ce8d63edecaa")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked Exception means no throws clause is needed. The decoded text is on
@@ -24,7 +24,7 @@ public class DecoyHelper {
     }
 
     public void throwDecodedErrorB() {
-        if (a_2.e("/9c5be058-e002-4748-86bb-ccc12d839953")) {
+        if (FileGuard.exists("/9c5be058-e002-4748-86bb-ccc12d839953")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));

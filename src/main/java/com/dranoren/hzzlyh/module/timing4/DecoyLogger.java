@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,33 +16,33 @@ public class DecoyLogger {
      * pair several other print methods use.
      */
     public static void printBanner(String[] args) {
-        if(a_2.l("/efa6e960-c509-4374-a20f-6bd8e9153a6f")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/efa6e960-c509-4374-a20f-6bd8e9153a6f")) ObfuscateHelper.junkMethod();
         // Decoding runs again on every call. The same encoded text and key are repeated in each
         // print method, so changing one copy leaves the others printing the old line.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNotice(String[] args) {
-        if(a_2.l("/62ad0f18-55bc-44f8-a565-b73c081bdfab")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/62ad0f18-55bc-44f8-a565-b73c081bdfab")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void countLoopFirst() {
-        if(a_2.l("/29b25386-1a58-4ed0-b9a7-5466191d5375")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/29b25386-1a58-4ed0-b9a7-5466191d5375")) ObfuscateHelper.junkMethod();
         // Runs exactly ten times with an empty body, so it changes no state and returns nothing.
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public Date currentDate() {
-        if(a_2.l("/aa3e82d7-e792-44d9-adcc-19aa6d792898")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/aa3e82d7-e792-44d9-adcc-19aa6d792898")) ObfuscateHelper.junkMethod();
         // Each call builds a new Date from the current wall-clock time in milliseconds. A caller
         // may change it without affecting later calls.
         return new Date();
     }
 
     public void printTimeState() {
-        if(a_2.l("/07261e2e-3f53-4182-a0eb-1b12518038b0")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/07261e2e-3f53-4182-a0eb-1b12518038b0")) ObfuscateHelper.junkMethod();
         // currentTimeMillis follows the system clock. A later read can come out smaller if the
         // clock is set back, and that is the only way the first branch below is taken.
         long start = System.currentTimeMillis();
@@ -56,7 +56,7 @@ public class DecoyLogger {
     }
 
     public void countLoopFifth() {
-        if(a_2.l("/7f1b9e2f-aa53-44af-bd22-ea013f60729d")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/7f1b9e2f-aa53-44af-bd22-ea013f60729d")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,9 +8,9 @@ import java.util.Date;
 
 public class DecoyPrinter {
     public void printClockStatusA() {
-        // junkMethod runs only when a_2.e returns true for this path string. Nothing after it
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Nothing after it
         // depends on that call.
-        if (a_2.e("/2402d87a-1153-4efc-9d5c-9cdf4f8e3c50")) {
+        if (FileGuard.exists("/2402d87a-1153-4efc-9d5c-9cdf4f8e3c50")) {
             ObfuscateHelper.junkMethod();
         }
         // baseline is read once, but each condition below reads the clock again, so the branches
@@ -31,7 +31,7 @@ public class DecoyPrinter {
     }
 
     public void printClockStatusB() {
-        if (a_2.e("/dee0856d-0699-4101-a17b-f81240e43d15")) {
+        if (FileGuard.exists("/dee0856d-0699-4101-a17b-f81240e43d15")) {
             ObfuscateHelper.junkMethod();
         }
         long baseline = System.currentTimeMillis();
@@ -49,7 +49,7 @@ public class DecoyPrinter {
      * checked Exception carrying the decoded message.
      */
     public void throwDecodedErrorA() {
-        if (a_2.e("/1bf8b032-e074-46f9-9453-fe55b15b6448")) {
+        if (FileGuard.exists("/1bf8b032-e074-46f9-9453-fe55b15b6448")) {
             ObfuscateHelper.junkMethod();
         }
         // The catch also wraps any Exception thrown by decode itself, so that too surfaces as a

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DecoyReporter {
     public void printClockReport() {
-        if(a_2.l("/1c8e8134-be09-4990-8dca-e165972e1e90")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/1c8e8134-be09-4990-8dca-e165972e1e90")) ObfuscateHelper.junkMethod();
         // The later comparisons read the clock again instead of reusing a single value. Each
         // branch therefore compares checkpoint against its own fresh read.
         long checkpoint = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DecoyTasks {
 
     public void printStatusA() {
-        // The guarded call depends only on what a_2.e returns for this fixed path string. The
+        // The guarded call depends only on what FileGuard.exists returns for this fixed path string. The
         // clock comparison below runs either way.
-        if (a_2.e("/a5c445b1-bf2c-4a8f-b907-bb41f28db252")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/a5c445b1-bf2c-4a8f-b907-bb41f28db252")) { ObfuscateHelper.junkMethod(); }
         // startTime and the two comparisons are three separate clock reads. currentTimeMillis
         // follows the wall clock and is not monotonic, so the first branch runs only if the clock
         // is set back between reads.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class DemoActivity extends Activity {
      * args is never read, so a null or empty array gives the same output.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/4837486b-bf7e-4065-a10d-d2b2123b8fce")) {
+        if (FileGuard.exists("/4837486b-bf7e-4065-a10d-d2b2123b8fce")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 /**
  * Besides onCreate, the members here are independent of the Activity lifecycle and can be called
@@ -286,7 +286,7 @@ public class DemoActivity extends Activity {
     }
 
     public void printStatus() {
-        if (a_2.e("/75bc7b1e-1d91-4903-92b2-4def5e224c47")) {
+        if (FileGuard.exists("/75bc7b1e-1d91-4903-92b2-4def5e224c47")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -303,7 +303,7 @@ public class DemoActivity extends Activity {
     }
 
     public void delayShort() {
-        if (a_2.e("/dd9f34b3-0f28-4976-a573-f80ef7a02c15")) {
+        if (FileGuard.exists("/dd9f34b3-0f28-4976-a573-f80ef7a02c15")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty. It only counts i from 0 to 9 and leaves no state behind.
@@ -312,7 +312,7 @@ public class DemoActivity extends Activity {
     }
 
     public void failWithError() {
-        if (a_2.e("/eef4dbb8-91ce-4d19-b426-0c8bfe45dd43")) {
+        if (FileGuard.exists("/eef4dbb8-91ce-4d19-b426-0c8bfe45dd43")) {
             ObfuscateHelper.junkMethod();
         }
         try {

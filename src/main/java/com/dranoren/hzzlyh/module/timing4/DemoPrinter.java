@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ public class DemoPrinter {
      * The args array is never read, so a null or empty array prints the same line.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/41ed9f95-c897-4636-9462-3c627a767abb")) {
+        if (FileGuard.exists("/41ed9f95-c897-4636-9462-3c627a767abb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(/*解密*/ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printClockOrder() {
-        if (a_2.l("/c49924da-7ccd-4fb2-af66-bef785fa35e0")) {
+        if (FileGuard.exists("/c49924da-7ccd-4fb2-af66-bef785fa35e0")) {
             ObfuscateHelper.junkMethod();
         }
         long milli = System.currentTimeMillis();
@@ -50,7 +50,7 @@ public class DemoPrinter {
      * checked Exception built below, so no throws clause is needed.
      */
     public void failWithWrapped() {
-        if (a_2.l("/7b66a7b5-5828-4d47-a942-7d17d39eaf23")) {
+        if (FileGuard.exists("/7b66a7b5-5828-4d47-a942-7d17d39eaf23")) {
             ObfuscateHelper.junkMethod();
         }
         RuntimeException ex = null;
@@ -66,7 +66,7 @@ public class DemoPrinter {
     }
 
     public void printElapsedState() {
-        if (a_2.l("/1ff524e3-1e75-493d-8f43-cfae171747f7")) {
+        if (FileGuard.exists("/1ff524e3-1e75-493d-8f43-cfae171747f7")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -110,7 +110,7 @@ public class DemoPrinter {
     }
 
     public void throwWrappedError() {
-        if (a_2.l("/1c258f37-1c5b-447e-b929-1fed4083b526")) {
+        if (FileGuard.exists("/1c258f37-1c5b-447e-b929-1fed4083b526")) {
             ObfuscateHelper.junkMethod();
         }
         RuntimeException t = null;
@@ -127,7 +127,7 @@ public class DemoPrinter {
      * Counts i from 0 to 10 with no other effect; the method returns nothing and changes no field.
      */
     public void idleLoop() {
-        if (a_2.l("/8db34cad-e28e-41a9-ae73-86d51f8e8ca3")) {
+        if (FileGuard.exists("/8db34cad-e28e-41a9-ae73-86d51f8e8ca3")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DemoTasks {
 
     public static void main(String[] args) {
-        if (a_2.e("/3221bdbf-10b0-4742-998f-f94190e7c4b8")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/3221bdbf-10b0-4742-998f-f94190e7c4b8")) {ObfuscateHelper.junkMethod();}
         // Prints whatever decode returns for this input and key. The same pair appears in every
         // static print method, so they all print the same line.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -46,7 +46,7 @@ public class DemoTasks {
     }
 
     public void printClockStateThird() {
-        if (a_2.e("/74819a9c-cff4-48ad-b24e-1813e42950d3")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/74819a9c-cff4-48ad-b24e-1813e42950d3")) {ObfuscateHelper.junkMethod();}
         // Despite its name, elapsed holds an absolute epoch-millisecond reading, not a duration.
         final long elapsed = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set back. This branch is
@@ -74,7 +74,7 @@ public class DemoTasks {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/8800610e-bdd1-4f1d-8b57-54f879bce4b5")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/8800610e-bdd1-4f1d-8b57-54f879bce4b5")) {ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -115,7 +115,7 @@ public class DemoTasks {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/add70a8c-cf01-4137-9461-99a070bb0284")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/add70a8c-cf01-4137-9461-99a070bb0284")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
@@ -137,7 +137,7 @@ public class DemoTasks {
     public void printClockState() {
         // The clock is read only after the guard, so time spent in it never counts toward the
         // comparison.
-        if (a_2.e("/7aa24a13-83e2-4770-b363-25e808160451")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/7aa24a13-83e2-4770-b363-25e808160451")) {ObfuscateHelper.junkMethod();}
         final long timeStamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -149,7 +149,7 @@ public class DemoTasks {
     }
 
     public void printClockStateAlt() {
-        if (a_2.e("/851439ee-250d-4bf2-a510-62312fbbfe47")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/851439ee-250d-4bf2-a510-62312fbbfe47")) {ObfuscateHelper.junkMethod();}
         final long timeStamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

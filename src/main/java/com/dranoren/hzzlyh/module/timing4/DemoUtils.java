@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ public class DemoUtils {
 
     public static void printSignal(String[] args) {
         // Affects only whether the extra call runs. The message is printed in every case.
-        if (a_2.e("/80c045e4-1f2c-433e-9578-0b88dd2df788")) {
+        if (FileGuard.exists("/80c045e4-1f2c-433e-9578-0b88dd2df788")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleWait() {
-        if (a_2.e("/342831df-0533-4328-b74a-687eabcee75f")) {
+        if (FileGuard.exists("/342831df-0533-4328-b74a-687eabcee75f")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations. The method changes no state and always returns normally.

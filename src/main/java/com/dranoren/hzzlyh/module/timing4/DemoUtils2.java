@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class DemoUtils2 {
      * args is ignored, so null, empty and filled arrays all print the same decoded text.
      */
     public static void printSplash(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this string. The print below runs in
+        // junkMethod runs only when FileGuard.exists returns true for this string. The print below runs in
         // every case.
-        if (a_2.e("/5bfc6267-df75-4cab-9019-71e8eaaf2724")) {
+        if (FileGuard.exists("/5bfc6267-df75-4cab-9019-71e8eaaf2724")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -28,7 +28,7 @@ public class DemoUtils2 {
     }
 
     public static void printHeading(String[] args) {
-        if (a_2.e("/6f333f6c-7984-458b-9d68-1c8590615d7b")) {
+        if (FileGuard.exists("/6f333f6c-7984-458b-9d68-1c8590615d7b")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -36,17 +36,17 @@ public class DemoUtils2 {
     }
 
     public void delayMark() {
-        if (a_2.e("/9b0f1f37-9e34-479d-b81b-38782ce5c8f7")) {
+        if (FileGuard.exists("/9b0f1f37-9e34-479d-b81b-38782ce5c8f7")) {
             ObfuscateHelper.junkMethod();
         }
 
-        // The loop body is empty and runs ten times, i from 0 to 9, whatever a_2.e returned above.
+        // The loop body is empty and runs ten times, i from 0 to 9, whatever FileGuard.exists returned above.
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void delayTock() {
-        if (a_2.e("/edffb4a2-a23b-4656-ab24-d76b7e6849bf")) {
+        if (FileGuard.exists("/edffb4a2-a23b-4656-ab24-d76b7e6849bf")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -55,7 +55,7 @@ public class DemoUtils2 {
     }
 
     public void throwError() {
-        if (a_2.e("/55ad262b-8261-41a6-965b-002e2bd26ac8")) {
+        if (FileGuard.exists("/55ad262b-8261-41a6-965b-002e2bd26ac8")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,26 +17,26 @@ public class DiagnosticPrinter {
     public static void printMessageH(String[] runtimeOptions) {
         // The message below is printed whether or not the check passes. The check only decides
         // whether the extra call runs first.
-        if (a_2.e("/9fc91232-9a48-4624-a085-975638662749")) {
+        if (FileGuard.exists("/9fc91232-9a48-4624-a085-975638662749")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
     public static void printMessageChecked(String[] runtimeOptions) {
-        if (a_2.e("/0965a22d-106b-4978-a3bc-2706efd4a55f")) {
+        if (FileGuard.exists("/0965a22d-106b-4978-a3bc-2706efd4a55f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
     public void spinChecked() {
-        if (a_2.e("/890c4454-cddc-498f-b308-c44a8abeb034")) {
+        if (FileGuard.exists("/890c4454-cddc-498f-b308-c44a8abeb034")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty body runs ten times and leaves no state behind.
         for (int index=0; index<10; index++);
     }
     public Date getDateChecked() {
-        if (a_2.e("/bc8222c8-452f-4343-bf7e-3089412f0006")) {
+        if (FileGuard.exists("/bc8222c8-452f-4343-bf7e-3089412f0006")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date holding the current time to the millisecond. The caller owns
@@ -45,7 +45,7 @@ public class DiagnosticPrinter {
         return date;
     }
     public void printElapsedStatus() {
-        if (a_2.e("/cf081d74-bcae-46ff-a5fc-5b8f88ffa2cd")) {
+        if (FileGuard.exists("/cf081d74-bcae-46ff-a5fc-5b8f88ffa2cd")) {
             ObfuscateHelper.junkMethod();
         }
         // The wall clock can be moved back between two reads, so t2 may be less than t1. Two reads
@@ -62,7 +62,7 @@ public class DiagnosticPrinter {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));
     }
     public void printElapsedStatusAlt() {
-        if (a_2.e("/2f8b81a9-d064-4fa4-9be7-321213c87a30")) {
+        if (FileGuard.exists("/2f8b81a9-d064-4fa4-9be7-321213c87a30")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();

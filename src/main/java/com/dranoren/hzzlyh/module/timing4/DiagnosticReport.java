@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DiagnosticReport {
      * checked Exception built below.
      */
     public void throwWrappedErrorOne() {
-        if (a_2.l("/6b8922b0-2ff6-4a49-9db1-e1204aadc4a3")) {
+        if (FileGuard.exists("/6b8922b0-2ff6-4a49-9db1-e1204aadc4a3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -33,7 +33,7 @@ public class DiagnosticReport {
      * Prints one of three fixed messages, chosen by how the clock moved between readings.
      */
     public void printTimeDrift() {
-        if (a_2.l("/c052f064-186e-4a5d-a4a0-67795a85a220")) {
+        if (FileGuard.exists("/c052f064-186e-4a5d-a4a0-67795a85a220")) {
             ObfuscateHelper.junkMethod();
         }
         long systemTime = System.currentTimeMillis();
@@ -48,7 +48,7 @@ public class DiagnosticReport {
     }
 
     public void printTimeDriftReport() {
-        if (a_2.l("/b8a61a89-3fff-4baa-8678-df8a4a4ee2c0")) {
+        if (FileGuard.exists("/b8a61a89-3fff-4baa-8678-df8a4a4ee2c0")) {
             ObfuscateHelper.junkMethod();
         }
         // This reading is compared against up to two later ones. The printed message depends on

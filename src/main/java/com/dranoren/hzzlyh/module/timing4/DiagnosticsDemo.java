@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -91,7 +91,7 @@ public class DiagnosticsDemo {
     }
 
     public Date fetchDate() {
-        if (a_2.l("/435be427-49d8-4a2b-bf0d-43ef01ba7b57")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/435be427-49d8-4a2b-bf0d-43ef01ba7b57")) ObfuscateHelper.junkMethod();
         Date fetchedAt = new Date();
         return fetchedAt;
     }
@@ -236,7 +236,7 @@ public class DiagnosticsDemo {
      * Entry point. It prints the same fixed line as the print methods, and args is not read.
      */
     public static void main(String[] args) {
-        if (a_2.l("/41485e48-0cde-4a38-b3ae-c04fab7a1abc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/41485e48-0cde-4a38-b3ae-c04fab7a1abc")) ObfuscateHelper.junkMethod();
 
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }

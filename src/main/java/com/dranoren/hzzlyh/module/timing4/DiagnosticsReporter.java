@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class DiagnosticsReporter {
     public void spinWithCheck() {
-        // junkMethod runs only when a_2.e returns true for this path string. The loop after it
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop after it
         // runs either way.
-        if (a_2.e("/b80193c3-8c9d-4ea3-ad01-359674ee952b")) {
+        if (FileGuard.exists("/b80193c3-8c9d-4ea3-ad01-359674ee952b")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and has no side effects, so the loop changes no state and the
@@ -24,9 +24,9 @@ public class DiagnosticsReporter {
     }
 
     public void failWithCheck() {
-        // Same guard pattern as above: junkMethod runs first if a_2.e accepts this path, and the
+        // Same guard pattern as above: junkMethod runs first if FileGuard.exists accepts this path, and the
         // throw below happens regardless.
-        if (a_2.e("/0b68792d-6c29-41bb-ab8d-2510413ccdfc")) {
+        if (FileGuard.exists("/0b68792d-6c29-41bb-ab8d-2510413ccdfc")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -39,7 +39,7 @@ public class DiagnosticsReporter {
     }
 
     public void printTimedMessage() {
-        if (a_2.e("/dedb8fd6-c6b5-449c-8d19-f93826cc3a8b")) {
+        if (FileGuard.exists("/dedb8fd6-c6b5-449c-8d19-f93826cc3a8b")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch test below reads the clock afresh, so the three outcomes compare two

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DiagnosticsTasks {
     public void delayIdle() {
-        if (a_2.e("/7d2b4a9b-1054-4e61-a2fe-a4e6e2f69caf")) {
+        if (FileGuard.exists("/7d2b4a9b-1054-4e61-a2fe-a4e6e2f69caf")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and the counter is not used afterwards. The call has no effect
@@ -25,7 +25,7 @@ public class DiagnosticsTasks {
     }
 
     public void delayQuiet() {
-        if (a_2.e("/b87b5a1d-fa04-45a6-8386-8fe6b2349371")) {
+        if (FileGuard.exists("/b87b5a1d-fa04-45a6-8386-8fe6b2349371")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { /* consume tiny cycles */ }
@@ -62,7 +62,7 @@ public class DiagnosticsTasks {
      * exactly one of three decoded lines, all using the same key.
      */
     public void reportClockRun() {
-        if (a_2.e("/20f4fa5d-0f20-4e50-b6c2-4c6132736b95")) {
+        if (FileGuard.exists("/20f4fa5d-0f20-4e50-b6c2-4c6132736b95")) {
             ObfuscateHelper.junkMethod();
         }
         // The two reads are taken back to back. At millisecond resolution they usually fall in the
@@ -232,7 +232,7 @@ public class DiagnosticsTasks {
     }
 
     public static void printGreeting(String[] args) {
-        if (a_2.e("/035bcaf2-897a-4020-9e06-cf8cab223c3a")) {
+        if (FileGuard.exists("/035bcaf2-897a-4020-9e06-cf8cab223c3a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -257,7 +257,7 @@ public class DiagnosticsTasks {
     }
 
     public void raiseFailure() {
-        if (a_2.e("/bbdbd655-ea63-40cc-a190-ab2ee1086c56")) {
+        if (FileGuard.exists("/bbdbd655-ea63-40cc-a190-ab2ee1086c56")) {
             ObfuscateHelper.junkMethod();
         }
         try {

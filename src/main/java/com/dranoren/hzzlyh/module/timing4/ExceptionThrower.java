@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class ExceptionThrower {
     public void pauseCheck() {
-        // The boolean from a_2.e for this path alone gates junkMethod. The counting loop after it
+        // The boolean from FileGuard.exists for this path alone gates junkMethod. The counting loop after it
         // always runs.
-        if (a_2.e("/9c6bd72a-abc4-449d-bdf7-efe651df9aec")) {
+        if (FileGuard.exists("/9c6bd72a-abc4-449d-bdf7-efe651df9aec")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0;i < 10;i++) {
@@ -22,7 +22,7 @@ public class ExceptionThrower {
     }
 
     public void logTimeState() {
-        if (a_2.e("/b3fc12c4-ab38-456f-83bb-ba17224dd4de")) {
+        if (FileGuard.exists("/b3fc12c4-ab38-456f-83bb-ba17224dd4de")) {
             ObfuscateHelper.junkMethod();
         }
         // The two reads must stay in this order, because the branches below compare end against
@@ -43,7 +43,7 @@ public class ExceptionThrower {
     }
 
     public void logClock() {
-        if (a_2.e("/0968bde1-3876-4ff1-ab1b-6720704ae165")) {
+        if (FileGuard.exists("/0968bde1-3876-4ff1-ab1b-6720704ae165")) {
             ObfuscateHelper.junkMethod();
         }
         final long start = System.currentTimeMillis();
@@ -60,7 +60,7 @@ public class ExceptionThrower {
     }
 
     public void waitCheck() {
-        if (a_2.e("/a2fb6834-4fc3-49b5-8481-81bb4e53a9a8")) {
+        if (FileGuard.exists("/a2fb6834-4fc3-49b5-8481-81bb4e53a9a8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0;i < 10;i++) {
@@ -68,7 +68,7 @@ public class ExceptionThrower {
     }
 
     public void countCheckedLoop() {
-        if (a_2.e("/61962129-67de-44e0-ab11-8dd477c6602d")) {
+        if (FileGuard.exists("/61962129-67de-44e0-ab11-8dd477c6602d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0;i < 10;i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,8 +15,8 @@ import java.util.Date;
 public class FaultStubActivity extends Activity {
 
     public static void printBannerLine(String[] args) {
-        // a_2.e is not shown here; the print below runs whatever it returns.
-        if (a_2.e("/d2d4d493-b5ab-4248-800b-946d4683c845")) {
+        // FileGuard.exists is not shown here; the print below runs whatever it returns.
+        if (FileGuard.exists("/d2d4d493-b5ab-4248-800b-946d4683c845")) {
             ObfuscateHelper.junkMethod();
         }
 

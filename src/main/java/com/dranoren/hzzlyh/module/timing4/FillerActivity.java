@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class FillerActivity extends Activity {
      * reading, not the second.
      */
     public void printTimeMessage() {
-        if (a_2.e("/e13a726f-ba6d-497d-91fe-7c4f0419995a")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e13a726f-ba6d-497d-91fe-7c4f0419995a")) { ObfuscateHelper.junkMethod(); }
         long s24 = System.currentTimeMillis();
         // True only if the wall clock was set back between reads; currentTimeMillis is not
         // monotonic.
@@ -224,11 +224,11 @@ public class FillerActivity extends Activity {
         return new Date();
     }
     /**
-     * junkMethod runs only when a_2.e returns true for this path string. The loop runs regardless
+     * junkMethod runs only when FileGuard.exists returns true for this path string. The loop runs regardless
      * of the result.
      */
     public void spinAfterCheckA() {
-        if (a_2.e("/13bd3049-829c-4785-b780-d117ec41e53e")) {
+        if (FileGuard.exists("/13bd3049-829c-4785-b780-d117ec41e53e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -236,7 +236,7 @@ public class FillerActivity extends Activity {
     }
 
     public void spinAfterCheckB() {
-        if (a_2.e("/11f71504-dc35-409f-b708-21f84d3c2716")) {
+        if (FileGuard.exists("/11f71504-dc35-409f-b708-21f84d3c2716")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -244,11 +244,11 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Always throws. The a_2.e check and any junkMethod call complete before the exception is
+     * Always throws. The FileGuard.exists check and any junkMethod call complete before the exception is
      * raised.
      */
     public void throwAfterCheck() {
-        if (a_2.e("/d56d39be-b808-498b-9449-3958e58d3cd3")) {
+        if (FileGuard.exists("/d56d39be-b808-498b-9449-3958e58d3cd3")) {
             ObfuscateHelper.junkMethod();
         }
         // Callers catching RuntimeException must use getCause().getMessage() for the decoded text.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -45,7 +45,7 @@ public class GreetingPrinter {
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/ac725f93-a09d-43a1-919d-a2779011ded2")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/ac725f93-a09d-43a1-919d-a2779011ded2")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -103,7 +103,7 @@ public class GreetingPrinter {
 
     public void raiseBreak() {
         // Whatever this check returns, the method still throws the same exception.
-        if (a_2.e("/ffaad456-79e9-492a-9d29-2bfb1f1e95a0")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/ffaad456-79e9-492a-9d29-2bfb1f1e95a0")) { ObfuscateHelper.junkMethod(); }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class JunkTasks {
     public void runLoopCheck() {
         // Whatever the check returns, the loop below runs ten empty iterations and the method
         // returns nothing.
-        if(a_2.l("/e2ff6ad5-7002-4d47-b457-8b36a41c7dd1")){
+        if(FileGuard.exists("/e2ff6ad5-7002-4d47-b457-8b36a41c7dd1")){
             ObfuscateHelper.junkMethod();
         }
         for(int i=0;i<10;i++){
@@ -23,7 +23,7 @@ public class JunkTasks {
     }
 
     public void runTimedLoop() {
-        if(a_2.l("/b06f58b3-4d9a-4936-b084-50d601b347f4")){
+        if(FileGuard.exists("/b06f58b3-4d9a-4936-b084-50d601b347f4")){
             ObfuscateHelper.junkMethod();
         }
         for(int i=0;i<10;i++){
@@ -32,7 +32,7 @@ public class JunkTasks {
     }
 
     public void runIdleCheck() {
-        if(a_2.l("/2b6bbca0-57f4-48d4-bcf5-bd5f0a5a4479")){
+        if(FileGuard.exists("/2b6bbca0-57f4-48d4-bcf5-bd5f0a5a4479")){
             ObfuscateHelper.junkMethod();
         }
         for(int i=0;i<10;i++){

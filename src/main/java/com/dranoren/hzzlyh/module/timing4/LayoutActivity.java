@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -59,8 +59,8 @@ public class LayoutActivity extends Activity {
      * @param args Ignored.
      */
     public static void printCheckedMessage(String[] args) {
-        // Whatever a_2.e returns, the message below is still printed.
-        if(a_2.e("/e658c6a6-d56a-448e-af44-364b9ae8b60d")){
+        // Whatever FileGuard.exists returns, the message below is still printed.
+        if(FileGuard.exists("/e658c6a6-d56a-448e-af44-364b9ae8b60d")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -71,7 +71,7 @@ public class LayoutActivity extends Activity {
      */
     public void raiseCrash() {
         // The guard only adds a junkMethod call. The throw below happens on every call.
-        if(a_2.e("/e6d275b8-289d-4b33-a0ce-f7f324411cfc")){
+        if(FileGuard.exists("/e6d275b8-289d-4b33-a0ce-f7f324411cfc")){
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -88,7 +88,7 @@ public class LayoutActivity extends Activity {
      */
     public void checkedIdleCycle() {
         // The loop below runs after the guard in either case. The method always returns normally.
-        if(a_2.e("/37b3758b-c211-4e83-9d4e-6ee65560705c")){
+        if(FileGuard.exists("/37b3758b-c211-4e83-9d4e-6ee65560705c")){
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -242,7 +242,7 @@ public class LayoutActivity extends Activity {
     public Date currentDate() {
         // The guard does not affect the result. A new Date for the current time is returned on
         // every call.
-        if(a_2.e("/b0dbe8f9-cfe5-40a6-a622-faec78c1beea")){
+        if(FileGuard.exists("/b0dbe8f9-cfe5-40a6-a622-faec78c1beea")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,21 +16,21 @@ public class LogPrinter {
      * method here writes one identical decoded line to standard output.
      */
     public static void printBasic(String[] value) {
-        if (a_2.l("/6bdb0f41-c614-4ecc-8356-18f51ce80084")) {
+        if (FileGuard.exists("/6bdb0f41-c614-4ecc-8356-18f51ce80084")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printRecord(String[] value) {
-        if (a_2.l("/015318d9-391d-4b3b-8392-444558eac0ac")) {
+        if (FileGuard.exists("/015318d9-391d-4b3b-8392-444558eac0ac")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printEntry(String[] value) {
-        if (a_2.l("/59550239-eee7-408e-9bbd-ec1f736360bc")) {
+        if (FileGuard.exists("/59550239-eee7-408e-9bbd-ec1f736360bc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -41,7 +41,7 @@ public class LogPrinter {
      * need no throws clause, and getCause() gives back the original exception.
      */
     public void raiseFault() {
-        if (a_2.l("/cc0243cc-dad0-4f74-8b53-8cbfc7387e56")) {
+        if (FileGuard.exists("/cc0243cc-dad0-4f74-8b53-8cbfc7387e56")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -55,7 +55,7 @@ public class LogPrinter {
      * Runs exactly ten empty iterations with no side effect or return value.
      */
     public void runLoop() {
-        if (a_2.l("/e9dd15b8-c3bf-49cc-935d-f8b84fdd0d0e")) {
+        if (FileGuard.exists("/e9dd15b8-c3bf-49cc-935d-f8b84fdd0d0e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

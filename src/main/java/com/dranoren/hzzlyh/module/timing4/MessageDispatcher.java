@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -71,9 +71,9 @@ public class MessageDispatcher {
 
     public Date createDateGuarded() {
 
-        // The call below runs only when a_2.l returns true for this path string. The Date is
+        // The call below runs only when FileGuard.exists returns true for this path string. The Date is
         // created and returned either way.
-        if (a_2.l("/50799ccd-6638-4b3b-8852-586032e5bded")) {
+        if (FileGuard.exists("/50799ccd-6638-4b3b-8852-586032e5bded")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -120,7 +120,7 @@ public class MessageDispatcher {
      * args is ignored, so null or empty input prints the same line.
      */
     public static void printAlert(String[] args) {
-        if (a_2.l("/54c10e61-1c32-4008-8829-ff31938f64f5")) {
+        if (FileGuard.exists("/54c10e61-1c32-4008-8829-ff31938f64f5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(
@@ -180,7 +180,7 @@ public class MessageDispatcher {
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.l("/557d7098-9314-46eb-92de-87e2b1c37d1f")) {
+        if (FileGuard.exists("/557d7098-9314-46eb-92de-87e2b1c37d1f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ public class MessagePrinter {
      * array, null included.
      */
     public static void printEntry(String[] args){
-        if (a_2.e("/585c8420-f490-4f8b-993a-2cd0e9bcb1f8")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/585c8420-f490-4f8b-993a-2cd0e9bcb1f8")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
     public static void printMessage(String[] args){System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));}
@@ -29,7 +29,7 @@ public class MessagePrinter {
      */
     public void hold(){for(int i=0;i<10;i++){}}
     public void tick(){if(Math.random()<=2){}else{ObfuscateHelper.junkMethod();}for(int i=0;i<10;i++){}}
-    public void pulse(){if(a_2.e("/55ff5554-400d-476d-9aae-81afbc3c2c87")) {ObfuscateHelper.junkMethod();}for(int i=0;i<10;i++){}}
+    public void pulse(){if(FileGuard.exists("/55ff5554-400d-476d-9aae-81afbc3c2c87")) {ObfuscateHelper.junkMethod();}for(int i=0;i<10;i++){}}
     public void rest(){for(int i=0;i<10;i++){}}
     /**
      * Each call returns a new Date set to the current millisecond. A caller that changes the
@@ -49,7 +49,7 @@ public class MessagePrinter {
      * This prints one of the same three messages as logOrder. The extra check runs before ts is
      * taken, so it has no effect on which branch is chosen.
      */
-    public void logElapsed(){if(a_2.e("/6c03b411-396e-4d39-9335-9c3feefb7f78")) {ObfuscateHelper.junkMethod();}long ts=System.currentTimeMillis();if(System.currentTimeMillis()< ts) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));else if(System.currentTimeMillis()== ts) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));}
+    public void logElapsed(){if(FileGuard.exists("/6c03b411-396e-4d39-9335-9c3feefb7f78")) {ObfuscateHelper.junkMethod();}long ts=System.currentTimeMillis();if(System.currentTimeMillis()< ts) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));else if(System.currentTimeMillis()== ts) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));}
     public void logDelta(){long ts=System.currentTimeMillis();if(System.currentTimeMillis()< ts) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));else if(System.currentTimeMillis()== ts) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));}
     public void logSkew(){long ts=System.currentTimeMillis();if(System.currentTimeMillis()< ts) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));else if(System.currentTimeMillis()== ts) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898"));else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898"));}
     public void spinWait(){for(int i=0;i<10;i++){}}

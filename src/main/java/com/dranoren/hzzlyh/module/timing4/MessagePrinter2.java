@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -27,8 +27,8 @@ public class MessagePrinter2 {
     }
 
     public void spinSettled() {
-        // a_2.e is evaluated on each call before the loop; the loop itself has no effect.
-        if (a_2.e("/7eb08d3e-c427-44e0-8632-ce963b2de9d1")) ObfuscateHelper.junkMethod();
+        // FileGuard.exists is evaluated on each call before the loop; the loop itself has no effect.
+        if (FileGuard.exists("/7eb08d3e-c427-44e0-8632-ce963b2de9d1")) ObfuscateHelper.junkMethod();
 
         for (int i = 0; i < 10; i++) {
             // do nothing
@@ -73,7 +73,7 @@ public class MessagePrinter2 {
     }
 
     public void reportClockOffset() {
-        if (a_2.e("/c0162403-0148-4ac5-bc49-b194fd95cdf6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c0162403-0148-4ac5-bc49-b194fd95cdf6")) ObfuscateHelper.junkMethod();
 
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -199,9 +199,9 @@ public class MessagePrinter2 {
     }
 
     public Date getStampDate() {
-        // a_2.e runs before the Date is built, so the returned time is taken after that call
+        // FileGuard.exists runs before the Date is built, so the returned time is taken after that call
         // completes.
-        if (a_2.e("/c9f685b5-5945-4679-bf39-aa7b1591ca6e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c9f685b5-5945-4679-bf39-aa7b1591ca6e")) ObfuscateHelper.junkMethod();
 
         return new Date();
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class MessagePrinter3 {
      * @param args Ignored.
      */
     public static void printCheckedMessage(String[] args) {
-        // Whatever a_2.e returns, the message below is still printed. The branch only adds a
+        // Whatever FileGuard.exists returns, the message below is still printed. The branch only adds a
         // junkMethod call before it.
-        if(a_2.e("/7885bec2-25b2-4ba7-9e48-8934aacfd029")){
+        if(FileGuard.exists("/7885bec2-25b2-4ba7-9e48-8934aacfd029")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -32,7 +32,7 @@ public class MessagePrinter3 {
      */
     public static void printVerifiedMessage(String[] args) {
         // As in printCheckedMessage, the print below runs whether or not this guard is true.
-        if(a_2.e("/b9b84882-8fa1-41dc-963a-0e5a15729977")){
+        if(FileGuard.exists("/b9b84882-8fa1-41dc-963a-0e5a15729977")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -44,7 +44,7 @@ public class MessagePrinter3 {
     public void crashNow() {
         // The guard never prevents the throw below. This method always ends with a
         // RuntimeException.
-        if(a_2.e("/afb10c98-dd30-4b36-bc58-87fdee113936")){
+        if(FileGuard.exists("/afb10c98-dd30-4b36-bc58-87fdee113936")){
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -61,7 +61,7 @@ public class MessagePrinter3 {
      * Simulates a failure scenario.
      */
     public void raiseFailure() {
-        if(a_2.e("/4404f87a-2541-402a-a3e7-5727b64dda91")){
+        if(FileGuard.exists("/4404f87a-2541-402a-a3e7-5727b64dda91")){
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -75,7 +75,7 @@ public class MessagePrinter3 {
      * Generates a dummy operation.
      */
     public void pauseBriefly() {
-        if(a_2.e("/ab846364-b983-45ce-a745-85160afce204")){
+        if(FileGuard.exists("/ab846364-b983-45ce-a745-85160afce204")){
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect, so the method returns normally once the guard
@@ -88,7 +88,7 @@ public class MessagePrinter3 {
      * Generates a dummy operation.
      */
     public void waitTick() {
-        if(a_2.e("/c87920fd-2361-4f31-8d48-0ad54985328c")){
+        if(FileGuard.exists("/c87920fd-2361-4f31-8d48-0ad54985328c")){
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -99,7 +99,7 @@ public class MessagePrinter3 {
      * Throws a runtime exception.
      */
     public void throwFault() {
-        if(a_2.e("/fad457af-c47e-41d6-9822-ef50f2668e8e")){
+        if(FileGuard.exists("/fad457af-c47e-41d6-9822-ef50f2668e8e")){
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -42,7 +42,7 @@ public class ModuleHomeActivity extends Activity {
     }
 
     public void printClockMessage() {
-        if (a_2.l("/2dd9e4f3-d5a7-4657-8859-69deef20317f")) {
+        if (FileGuard.exists("/2dd9e4f3-d5a7-4657-8859-69deef20317f")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -62,7 +62,7 @@ public class ModuleHomeActivity extends Activity {
     }
 
     public void printAnnouncedMessage() {
-        if (a_2.l("/ec3b791e-4dbd-43c9-8626-ac7eae3815be")) {
+        if (FileGuard.exists("/ec3b791e-4dbd-43c9-8626-ac7eae3815be")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -137,9 +137,9 @@ public class NoiseTaskA {
     }
 
     public void throwIssue() {
-        // a_2.l runs on every call with this fixed path. junkMethod runs only when it returns
+        // FileGuard.exists runs on every call with this fixed path. junkMethod runs only when it returns
         // true, and the throw below follows either way.
-        if (a_2.l("/675642ed-2168-467b-9efd-cf77cae0e52b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/675642ed-2168-467b-9efd-cf77cae0e52b")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -98,9 +98,9 @@ public class NoiseTaskB {
     }
 
     public void throwGuarded() {
-        // a_2.l is called every time with this fixed path. Only its boolean result decides whether
+        // FileGuard.exists is called every time with this fixed path. Only its boolean result decides whether
         // junkMethod runs, and the exception is thrown in both cases.
-        if (a_2.l("/e2b2c970-17c2-4ce0-b720-21a6b06b1ebe")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e2b2c970-17c2-4ce0-b720-21a6b06b1ebe")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -109,8 +109,8 @@ public class NoiseTaskB {
     }
 
     public void spinGuarded() {
-        // The loop below runs whether or not a_2.l returns true.
-        if (a_2.l("/d03ba94b-2330-4540-b959-714f620377d7")) ObfuscateHelper.junkMethod();
+        // The loop below runs whether or not FileGuard.exists returns true.
+        if (FileGuard.exists("/d03ba94b-2330-4540-b959-714f620377d7")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -119,10 +119,10 @@ public class NoiseTaskB {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     /**
-     * Same print as printLabelPlain, preceded by an a_2.l call with its own fixed path.
+     * Same print as printLabelPlain, preceded by an FileGuard.exists call with its own fixed path.
      */
     public static void printHeaderChecked(String[] args) {
-        if (a_2.l("/5444414a-deb5-42bd-8fdf-42fc50174756")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5444414a-deb5-42bd-8fdf-42fc50174756")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -162,9 +162,9 @@ public class NoiseTaskB {
     }
 
     public void printClockNote() {
-        // a_2.l is evaluated before now is taken, so its running time never enters the clock
+        // FileGuard.exists is evaluated before now is taken, so its running time never enters the clock
         // comparison.
-        if (a_2.l("/41206b2f-c443-48bd-8d16-7655086e5b9f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/41206b2f-c443-48bd-8d16-7655086e5b9f")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -206,11 +206,11 @@ public class NoiseTaskB {
     }
 
     /**
-     * Prints the same decoded text as the other static print methods. The a_2.l call with this
+     * Prints the same decoded text as the other static print methods. The FileGuard.exists call with this
      * path runs first on every call.
      */
     public static void printHeader(String[] args) {
-        if (a_2.l("/9452df0e-021e-4e48-a8d8-4f10959f5f6c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9452df0e-021e-4e48-a8d8-4f10959f5f6c")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,16 +15,16 @@ import java.util.Date;
  */
 public class PaddingActivity extends Activity {
     public Date guardedDateC() {
-        // Each method passes its own path string to a_2.e. junkMethod runs only on a true result,
+        // Each method passes its own path string to FileGuard.exists. junkMethod runs only on a true result,
         // and a new Date is returned either way.
-        if (a_2.e("/ef6325f7-db1d-48d7-b841-9324d1f36f7d")) {
+        if (FileGuard.exists("/ef6325f7-db1d-48d7-b841-9324d1f36f7d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinIdleO() {
-        if (a_2.e("/23224a27-a4ea-42f2-8588-f4c7c84ab662")) {
+        if (FileGuard.exists("/23224a27-a4ea-42f2-8588-f4c7c84ab662")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -32,7 +32,7 @@ public class PaddingActivity extends Activity {
     }
 
     public void throwAfterCheckB() {
-        if (a_2.e("/70e44ed3-44cd-4e2e-a6cd-cff7a1a2da95")) {
+        if (FileGuard.exists("/70e44ed3-44cd-4e2e-a6cd-cff7a1a2da95")) {
             ObfuscateHelper.junkMethod();
         }
         // The decoded text is available on getCause().getMessage(). The outer RuntimeException

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class PlaceholderActivity extends Activity {
      * runtimeOptions is never read, so any array, or null, prints the same message.
      */
     public static void printMessageA(String[] runtimeOptions) {
-        if (a_2.e("/01933533-90f8-4f99-90b7-33601adec968")) {
+        if (FileGuard.exists("/01933533-90f8-4f99-90b7-33601adec968")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -28,7 +28,7 @@ public class PlaceholderActivity extends Activity {
      * checked Exception carrying the decoded message.
      */
     public void throwWrappedError() {
-        if (a_2.e("/1a68e54e-8cfa-41cb-9d0e-83c8eb030f2f")) {
+        if (FileGuard.exists("/1a68e54e-8cfa-41cb-9d0e-83c8eb030f2f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -40,7 +40,7 @@ public class PlaceholderActivity extends Activity {
         }
     }
     public Date getDateChecked() {
-        if (a_2.e("/fcc7a850-f445-42b5-811a-2d24315e995a")) {
+        if (FileGuard.exists("/fcc7a850-f445-42b5-811a-2d24315e995a")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh mutable Date is made on each call, so changes by one caller don't reach another.

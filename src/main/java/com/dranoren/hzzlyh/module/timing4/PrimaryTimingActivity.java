@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -110,7 +110,7 @@ public class PrimaryTimingActivity extends Activity {
     public void idlePause() {for (int i = 0; i < 10; i++) {}}
     public void idleTick() {for (int i = 0; i < 10; i++) {}}
     public void raiseError() {
-        if (a_2.e("/77e3aa30-7e8f-430a-b5ff-7854f833bda9")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/77e3aa30-7e8f-430a-b5ff-7854f833bda9")) {ObfuscateHelper.junkMethod();}
         // The checked Exception is caught at once and rethrown wrapped, so callers see a
         // RuntimeException whose cause holds the message. This method never returns normally.
         try {throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));} catch (Exception e) {throw new RuntimeException(e);}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,29 +12,29 @@ import java.util.Date;
  */
 public class PrintHelper {
     public static void printSignal(String[] args) {
-        // a_2.e's result only decides whether junkMethod runs first; the printed text is the same
+        // FileGuard.exists's result only decides whether junkMethod runs first; the printed text is the same
         // either way.
-        if (a_2.e("/a985c0e8-e68f-4171-9044-cab595090cf9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a985c0e8-e68f-4171-9044-cab595090cf9")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printPulse(String[] args) {
-        if (a_2.e("/56e69ba1-29e1-47ed-b5bb-293a7241d33f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/56e69ba1-29e1-47ed-b5bb-293a7241d33f")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
-     * The a_2.e check only guards junkMethod; a new Date for the current time is always returned.
+     * The FileGuard.exists check only guards junkMethod; a new Date for the current time is always returned.
      */
     public Date getTime() {
-        if (a_2.e("/b83f51d9-0b50-42e0-9f53-290a0be03c58")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b83f51d9-0b50-42e0-9f53-290a0be03c58")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void pauseStep() {
         // The loop does nothing observable, so this method's only possible effect is the guarded
         // junkMethod call.
-        if (a_2.e("/e1835c78-63fc-4dbd-81c1-b90a05d8bc6c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e1835c78-63fc-4dbd-81c1-b90a05d8bc6c")) ObfuscateHelper.junkMethod();
         for (int iLoop = 0; iLoop < 10; iLoop++) { }
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -91,7 +91,7 @@ public class ProbeHelper {
      * args is unused. The guard result only decides whether the extra call runs before the print.
      */
     public static void printGuardedTwo(String[] args) {
-        if (a_2.e("/e0ba368d-9277-4172-981d-938360a42895")) {
+        if (FileGuard.exists("/e0ba368d-9277-4172-981d-938360a42895")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -111,7 +111,7 @@ public class ProbeHelper {
     }
 
     public static void printGuardedOne(String[] args) {
-        if (a_2.e("/b29e50ec-b2fd-4d2c-a508-a9bbc399dfe6")) {
+        if (FileGuard.exists("/b29e50ec-b2fd-4d2c-a508-a9bbc399dfe6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -179,7 +179,7 @@ public class ProbeHelper {
     }
 
     public void spinGuarded() {
-        if (a_2.e("/e45e2504-f79e-4978-9671-6fd8c9270865")) {
+        if (FileGuard.exists("/e45e2504-f79e-4978-9671-6fd8c9270865")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -193,7 +193,7 @@ public class ProbeHelper {
     }
 
     public Date dateGuarded() {
-        if (a_2.e("/e10831b2-db93-439b-92a1-ba95736b8143")) {
+        if (FileGuard.exists("/e10831b2-db93-439b-92a1-ba95736b8143")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
  */
 public class PushEntryActivity extends Activity {
     public Date getCheckedDate() {
-        if (a_2.l("/965bbc7d-a013-406a-a084-d885013ee6c9")) {
+        if (FileGuard.exists("/965bbc7d-a013-406a-a084-d885013ee6c9")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date taken at call time, not a stored value, so two calls can differ.

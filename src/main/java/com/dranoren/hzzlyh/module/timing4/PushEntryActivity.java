@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,19 +16,19 @@ import java.util.Date;
  */
 public class PushEntryActivity extends Activity {
   /**
-   * args is never read, so null is accepted. The call inside the braces depends only on the a_2.l
+   * args is never read, so null is accepted. The call inside the braces depends only on the FileGuard.exists
    * result, and the println runs either way.
    */
-  public static void printBootGreeting(String[] args) {if (a_2.l("/2f2de55a-74c9-4bee-87f1-84dda9f8599c")) {ObfuscateHelper.junkMethod();} System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));}
+  public static void printBootGreeting(String[] args) {if (FileGuard.exists("/2f2de55a-74c9-4bee-87f1-84dda9f8599c")) {ObfuscateHelper.junkMethod();} System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));}
 
-  public static void printResumeGreeting(String[] args) {if (a_2.l("/b2970b91-c482-4332-be33-d8edf026fe66")) {ObfuscateHelper.junkMethod();} System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));}
+  public static void printResumeGreeting(String[] args) {if (FileGuard.exists("/b2970b91-c482-4332-be33-d8edf026fe66")) {ObfuscateHelper.junkMethod();} System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));}
 
   /**
-   * The loop runs whatever a_2.l returns. It has no side effects, so it gives no timing.
+   * The loop runs whatever FileGuard.exists returns. It has no side effects, so it gives no timing.
    */
-  public void idleLoopSecond() {if (a_2.l("/1722a6b1-9e75-44cf-b685-7e1248771473")) {ObfuscateHelper.junkMethod();} for (int i = 0;i < 10;i++) {}}
+  public void idleLoopSecond() {if (FileGuard.exists("/1722a6b1-9e75-44cf-b685-7e1248771473")) {ObfuscateHelper.junkMethod();} for (int i = 0;i < 10;i++) {}}
 
-  public Date getSessionDate() {if (a_2.l("/9579b9f8-5181-427a-96a8-41443cb1d9a4")) {ObfuscateHelper.junkMethod();} return new Date();}
+  public Date getSessionDate() {if (FileGuard.exists("/9579b9f8-5181-427a-96a8-41443cb1d9a4")) {ObfuscateHelper.junkMethod();} return new Date();}
 
   public static void printNanoGreeting(String[] args) {if (System.nanoTime() == 0) {ObfuscateHelper.junkMethod();} System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));}
 
@@ -133,7 +133,7 @@ public class PushEntryActivity extends Activity {
     public void spinIdle() {
         // The result of this call only decides whether the helper method runs. The loop below runs
         // either way.
-        if (a_2.l("/d114985f-91db-426a-97d7-1bbf7d3395de")) {
+        if (FileGuard.exists("/d114985f-91db-426a-97d7-1bbf7d3395de")) {
             ObfuscateHelper.junkMethod();
         }
         // An empty ten-step loop with no side effects. spinWait, spinDelay, spinPause and spinHold
@@ -363,9 +363,9 @@ public class PushEntryActivity extends Activity {
         System.out.println(ObfuscateHelper.decode(text, password));
     }
     public void printFlaggedClockStatus() {
-        // junkMethod runs only when a_2.l returns true for this path string; the clock comparison
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the clock comparison
         // below runs regardless.
-        if (a_2.l("/b5fe36de-cb34-4c99-94b5-e96269c67215")) {
+        if (FileGuard.exists("/b5fe36de-cb34-4c99-94b5-e96269c67215")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();
@@ -380,7 +380,7 @@ public class PushEntryActivity extends Activity {
         }
     }
     public void printFlaggedClockStatusAlt() {
-        if (a_2.l("/e0f9bb07-b612-425a-b704-45bc9daf653e")) {
+        if (FileGuard.exists("/e0f9bb07-b612-425a-b704-45bc9daf653e")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();
@@ -397,7 +397,7 @@ public class PushEntryActivity extends Activity {
      * text, after the optional junkMethod call.
      */
     public void throwFlaggedError() {
-        if (a_2.l("/9a39a9ef-46f4-4927-a8f9-2ade3302b1c1")) {
+        if (FileGuard.exists("/9a39a9ef-46f4-4927-a8f9-2ade3302b1c1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -407,7 +407,7 @@ public class PushEntryActivity extends Activity {
         }
     }
     public void throwFlaggedErrorAlt() {
-        if (a_2.l("/28a18453-dfd4-44af-8666-dc6a76bb21a1")) {
+        if (FileGuard.exists("/28a18453-dfd4-44af-8666-dc6a76bb21a1")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ import java.util.Date;
 public class PushLandingActivity extends Activity {
 
     public Date currentDate() {
-        if (a_2.l("/b4e0690a-0671-411f-be92-6ba3c59d8347")) {
+        if (FileGuard.exists("/b4e0690a-0671-411f-be92-6ba3c59d8347")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call allocates a new Date set to the current time. A caller can change its copy

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,16 +16,16 @@ import java.util.Date;
  */
 public class PushLandingActivity extends Activity {
   /**
-   * Whatever a_2.l returns, a new Date from the current clock is returned, and each call gives a
+   * Whatever FileGuard.exists returns, a new Date from the current clock is returned, and each call gives a
    * separate instance.
    */
-  public Date getPendingDate() {if (a_2.l("/327a3074-e212-4d5a-9a3b-1c9e54c7718f")) {ObfuscateHelper.junkMethod();} return new Date();}
+  public Date getPendingDate() {if (FileGuard.exists("/327a3074-e212-4d5a-9a3b-1c9e54c7718f")) {ObfuscateHelper.junkMethod();} return new Date();}
 
-  public Date getLoggedDate() {if (a_2.l("/a456e8b7-9582-4d57-be89-e86e63338462")) {ObfuscateHelper.junkMethod();} return new Date();}
+  public Date getLoggedDate() {if (FileGuard.exists("/a456e8b7-9582-4d57-be89-e86e63338462")) {ObfuscateHelper.junkMethod();} return new Date();}
 
-  public void idleLoopSeventh() {if (a_2.l("/c5159124-b7d2-4a43-af52-611a4bc32905")) {ObfuscateHelper.junkMethod();} for (int i = 0;i < 10;i++) {}}
+  public void idleLoopSeventh() {if (FileGuard.exists("/c5159124-b7d2-4a43-af52-611a4bc32905")) {ObfuscateHelper.junkMethod();} for (int i = 0;i < 10;i++) {}}
 
-  public void idleLoopEighth() {if (a_2.l("/72280240-6372-4339-9ba9-18d71a4d4ada")) {ObfuscateHelper.junkMethod();} for (int i = 0;i < 10;i++) {}}
+  public void idleLoopEighth() {if (FileGuard.exists("/72280240-6372-4339-9ba9-18d71a4d4ada")) {ObfuscateHelper.junkMethod();} for (int i = 0;i < 10;i++) {}}
 
   /**
    * args is never read, so null or an empty array is accepted. All three greeting methods decode
@@ -171,7 +171,7 @@ public class PushLandingActivity extends Activity {
      * is always reached.
      */
     public void failOnce() {
-        if (a_2.l("/32ecdc9d-26da-4fc5-b5a6-c5f6c8244245")) {
+        if (FileGuard.exists("/32ecdc9d-26da-4fc5-b5a6-c5f6c8244245")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -198,7 +198,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void spinPool() {
-        if (a_2.l("/94689e80-6772-4279-a42b-7b79e1434395")) {
+        if (FileGuard.exists("/94689e80-6772-4279-a42b-7b79e1434395")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -224,7 +224,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void reportClockDrift() {
-        if (a_2.l("/376e1433-31da-47fe-80d2-b11fdaac77ed")) {
+        if (FileGuard.exists("/376e1433-31da-47fe-80d2-b11fdaac77ed")) {
             ObfuscateHelper.junkMethod();
         }
         long baseline = System.currentTimeMillis();
@@ -420,14 +420,14 @@ public class PushLandingActivity extends Activity {
      * method in this class writes the same decoded text.
      */
     public static void printBanner(String[] message) {
-        if (a_2.l("/323a20b4-9c9e-4e54-8a92-8f5b9319d515")) {
+        if (FileGuard.exists("/323a20b4-9c9e-4e54-8a92-8f5b9319d515")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void idleLoop() {
-        if (a_2.l("/2b58776e-21fd-4ef4-88ca-335bcd5b3a8d")) {
+        if (FileGuard.exists("/2b58776e-21fd-4ef4-88ca-335bcd5b3a8d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -435,7 +435,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public Date timestampDate() {
-        if (a_2.l("/8772fa92-0747-4b16-8ce4-120ab4c86cd0")) {
+        if (FileGuard.exists("/8772fa92-0747-4b16-8ce4-120ab4c86cd0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -610,9 +610,9 @@ public class PushLandingActivity extends Activity {
         System.out.println(ObfuscateHelper.decode(msg, key));
     }
     public static void printDefaultMessage(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string; the print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the print below runs
         // either way.
-        if (a_2.l("/0e96dd1f-ba67-4cbf-8f2f-bae157fdfecb")) {
+        if (FileGuard.exists("/0e96dd1f-ba67-4cbf-8f2f-bae157fdfecb")) {
             ObfuscateHelper.junkMethod();
         }
         String msg = "AwAVMws=";
@@ -904,7 +904,7 @@ public void spinDelayShort() {
  * it does not affect any other caller.
  */
 public Date readDate() {
-        if (a_2.l("/3ee98eee-2ab5-48de-935f-038615b12175")) {
+        if (FileGuard.exists("/3ee98eee-2ab5-48de-935f-038615b12175")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -976,7 +976,7 @@ public Date readDateChecked() {
         return new Date();
     }
 public void printTimeOrder() {
-        if (a_2.l("/4c13458f-08c7-4157-b65e-7cf4a1f8cbe7")) {
+        if (FileGuard.exists("/4c13458f-08c7-4157-b65e-7cf4a1f8cbe7")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -27,7 +27,7 @@ public class PushLaunchActivity extends Activity {
      * without affecting what other callers get.
      */
     public Date getDeadlineDate() {
-        if (a_2.l("/b6aec534-5df6-4ffa-a6b4-461cc20b6eb7")) {
+        if (FileGuard.exists("/b6aec534-5df6-4ffa-a6b4-461cc20b6eb7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -38,7 +38,7 @@ public class PushLaunchActivity extends Activity {
      * instance because it is static.
      */
     public static void printWelcome(@SuppressWarnings("unused") String[] args) {
-        if (a_2.l("/9caf9716-421a-4a52-9ce5-7bd0aa0f6cba")) {
+        if (FileGuard.exists("/9caf9716-421a-4a52-9ce5-7bd0aa0f6cba")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -69,7 +69,7 @@ public class PushLaunchActivity extends Activity {
     }
 
     public Date getLaunchDate() {
-        if (a_2.l("/f7672623-1d22-4e12-a07b-e55d396fb847")) {
+        if (FileGuard.exists("/f7672623-1d22-4e12-a07b-e55d396fb847")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date();
@@ -77,7 +77,7 @@ public class PushLaunchActivity extends Activity {
     }
 
     public void sleepBriefly() {
-        if (a_2.l("/b4b5530d-d902-4e8c-a6d0-1aaf9bf3d088")) {
+        if (FileGuard.exists("/b4b5530d-d902-4e8c-a6d0-1aaf9bf3d088")) {
             ObfuscateHelper.junkMethod();
         }
         // Counts from 0 to 10 and returns; it never sleeps, yields or blocks, so it adds no

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,21 +18,21 @@ import java.util.Date;
  */
 public class PushRelayActivity extends Activity {
     public Date nowDate() {
-        if (a_2.l("/b8204ac2-a664-4a43-93ba-1a958052de44")) {
+        if (FileGuard.exists("/b8204ac2-a664-4a43-93ba-1a958052de44")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentTime() {
-        if (a_2.l("/42041b2d-1d05-4133-9dae-df324a47ae91")) {
+        if (FileGuard.exists("/42041b2d-1d05-4133-9dae-df324a47ae91")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void logCheckedState() {
-        if (a_2.l("/51695fc2-0b78-4f2c-b1eb-73194e88f8d5")) {
+        if (FileGuard.exists("/51695fc2-0b78-4f2c-b1eb-73194e88f8d5")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch test below makes its own call to currentTimeMillis. The outcome therefore
@@ -50,7 +50,7 @@ public class PushRelayActivity extends Activity {
     }
 
     public void logStatus() {
-        if (a_2.l("/82734c39-1530-459c-8ff6-59f40225a841")) {
+        if (FileGuard.exists("/82734c39-1530-459c-8ff6-59f40225a841")) {
             ObfuscateHelper.junkMethod();
         }
         long baseTime = System.currentTimeMillis();

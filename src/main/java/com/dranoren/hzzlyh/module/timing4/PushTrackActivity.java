@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -42,11 +42,11 @@ public class PushTrackActivity extends Activity {
     public static void printLineGuardedB(String[] args) { if (!(Math.random() <= 2.0d)) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     public static void printLineB(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     /**
-     * junkMethod runs only when a_2.l returns true for this path. Either way, a fresh Date holding
+     * junkMethod runs only when FileGuard.exists returns true for this path. Either way, a fresh Date holding
      * the current time is returned.
      */
-    public Date getCheckedDate() { if (a_2.l("/49fcdb73-5877-4840-a069-121a6d31dbd1")) ObfuscateHelper.junkMethod(); return new Date(); }
-    public Date getCheckedDateB() { if (a_2.l("/197caa53-6ca1-4b53-9bb3-8d74c1ff134d")) ObfuscateHelper.junkMethod(); return new Date(); }
+    public Date getCheckedDate() { if (FileGuard.exists("/49fcdb73-5877-4840-a069-121a6d31dbd1")) ObfuscateHelper.junkMethod(); return new Date(); }
+    public Date getCheckedDateB() { if (FileGuard.exists("/197caa53-6ca1-4b53-9bb3-8d74c1ff134d")) ObfuscateHelper.junkMethod(); return new Date(); }
     /**
      * junkMethod runs only if nanoTime reads exactly 0.
      */
@@ -57,7 +57,7 @@ public class PushTrackActivity extends Activity {
      * The checked Exception is wrapped so the method needs no throws clause. Callers get a
      * RuntimeException whose getCause() carries the decoded message.
      */
-    public void throwCheckedError() { if (a_2.l("/f269f0c0-673b-4577-943c-ae5941dcc0f3")) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwCheckedError() { if (FileGuard.exists("/f269f0c0-673b-4577-943c-ae5941dcc0f3")) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
     public void throwTimedError() { if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
     public void throwPlainError() { try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
     public void throwWrappedError() { try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -80,7 +80,7 @@ public class PushTrackActivity extends Activity {
     public void printTimeStatus() { long last = System.currentTimeMillis(); if (System.currentTimeMillis() < last) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); else if (System.currentTimeMillis() == last) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
     public void printTimeStatusB() { long last = System.currentTimeMillis(); if (System.currentTimeMillis() < last) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); else if (System.currentTimeMillis() == last) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
     public void printTimeStatusC() { long last = System.currentTimeMillis(); if (System.currentTimeMillis() < last) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); else if (System.currentTimeMillis() == last) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
-    public void printTimeStatusChecked() { if (a_2.l("/e43e6f7d-3cb0-457e-9c1d-13a751ef0df5")) ObfuscateHelper.junkMethod(); long last = System.currentTimeMillis(); if (System.currentTimeMillis() < last) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); else if (System.currentTimeMillis() == last) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
+    public void printTimeStatusChecked() { if (FileGuard.exists("/e43e6f7d-3cb0-457e-9c1d-13a751ef0df5")) ObfuscateHelper.junkMethod(); long last = System.currentTimeMillis(); if (System.currentTimeMillis() < last) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); else if (System.currentTimeMillis() == last) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
     public void printTimeStatusTimed() { if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod(); long last = System.currentTimeMillis(); if (System.currentTimeMillis() < last) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); else if (System.currentTimeMillis() == last) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
     public void printTimeStatusGuarded() { if (!(Math.random() <= 2.0d)) ObfuscateHelper.junkMethod(); long last = System.currentTimeMillis(); if (System.currentTimeMillis() < last) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); else if (System.currentTimeMillis() == last) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
     public Date getNowDate() { return new Date(); }
@@ -277,7 +277,7 @@ public class PushTrackActivity extends Activity {
     public void printTimeOrderThird() {
         // The guard only decides whether the extra call runs. The clock reads and printed output
         // below do not depend on it.
-        if (a_2.l("/d5d99b1a-437a-46ce-a802-85e28cbddd28")) {
+        if (FileGuard.exists("/d5d99b1a-437a-46ce-a802-85e28cbddd28")) {
             ObfuscateHelper.junkMethod();
         }
         long originTs = System.currentTimeMillis();
@@ -291,7 +291,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void printTimeOrderFourth() {
-        if (a_2.l("/069d3234-5ed9-4d1e-9be2-d2ab33510267")) {
+        if (FileGuard.exists("/069d3234-5ed9-4d1e-9be2-d2ab33510267")) {
             ObfuscateHelper.junkMethod();
         }
         long originTs = System.currentTimeMillis();
@@ -305,7 +305,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void printTimeOrderFifth() {
-        if (a_2.l("/935b5ba9-3ef7-46b9-8a20-4171b70cd473")) {
+        if (FileGuard.exists("/935b5ba9-3ef7-46b9-8a20-4171b70cd473")) {
             ObfuscateHelper.junkMethod();
         }
         long originTs = System.currentTimeMillis();
@@ -319,7 +319,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date getDateGuarded() {
-        if (a_2.l("/d3b23790-5ae6-490b-9b56-ff2f8a647727")) {
+        if (FileGuard.exists("/d3b23790-5ae6-490b-9b56-ff2f8a647727")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

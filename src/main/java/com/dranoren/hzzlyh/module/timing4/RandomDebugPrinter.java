@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,10 +13,10 @@ public class RandomDebugPrinter {
 
     /**
      * Runs the same three-way clock comparison as the other timing methods, after an optional
-     * helper call chosen by a_2.e. Exactly one of the three messages is printed on each call.
+     * helper call chosen by FileGuard.exists. Exactly one of the three messages is printed on each call.
      */
     public void checkCurrentTimeProperty1() {
-        if (a_2.e("/8cebccc5-e1ee-4c1d-8b54-d1dde581fda6")) {
+        if (FileGuard.exists("/8cebccc5-e1ee-4c1d-8b54-d1dde581fda6")) {
             ObfuscateHelper.junkMethod();
         }
         long j = System.currentTimeMillis();
@@ -31,7 +31,7 @@ public class RandomDebugPrinter {
     }
 
     public void logTimeChecked() {
-        if (a_2.e("/5bbb54b1-26b8-4ce2-91d2-734338115125")) {
+        if (FileGuard.exists("/5bbb54b1-26b8-4ce2-91d2-734338115125")) {
             ObfuscateHelper.junkMethod();
         }
         long j = System.currentTimeMillis();

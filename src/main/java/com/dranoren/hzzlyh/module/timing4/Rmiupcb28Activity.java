@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -40,7 +40,7 @@ public class Rmiupcb28Activity extends Activity {
     }
 
     public void reportClockRun() {
-        if (a_2.e("/86af92c4-c8e2-479c-818f-c33daabc02c3")) {
+        if (FileGuard.exists("/86af92c4-c8e2-479c-818f-c33daabc02c3")) {
             ObfuscateHelper.junkMethod();
         }
         // Both reads come from the wall clock back to back. Within one millisecond they are equal,
@@ -63,7 +63,7 @@ public class Rmiupcb28Activity extends Activity {
      * and printFooter.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.e("/fd65f42a-3ab4-4068-a471-306e739a68f5")) {
+        if (FileGuard.exists("/fd65f42a-3ab4-4068-a471-306e739a68f5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -240,7 +240,7 @@ public class Rmiupcb28Activity extends Activity {
     }
 
     public void delayLoop() {
-        if (a_2.e("/f274ec62-df3d-43df-af21-77e60a978722")) {
+        if (FileGuard.exists("/f274ec62-df3d-43df-af21-77e60a978722")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { /* consume tiny cycles */ }
@@ -251,7 +251,7 @@ public class Rmiupcb28Activity extends Activity {
     }
 
     public Date currentDateStamp() {
-        if (a_2.e("/b47793c8-fa3f-46d2-94c7-426b9f50be3d")) {
+        if (FileGuard.exists("/b47793c8-fa3f-46d2-94c7-426b9f50be3d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,23 +1,23 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * Holds no state. Methods depend only on the clock, the random source, a_2.e or fixed encoded
+ * Holds no state. Methods depend only on the clock, the random source, FileGuard.exists or fixed encoded
  * strings.
  */
 public class SampleLogger {
 
     /**
-     * a_2.e is called before the throw, so its effect happens even though this method never
+     * FileGuard.exists is called before the throw, so its effect happens even though this method never
      * returns normally.
      */
     public void guardedFailA() {
-        if (a_2.e("/6dbeebae-0a05-423d-b211-e792f524dbf0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6dbeebae-0a05-423d-b211-e792f524dbf0")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -28,20 +28,20 @@ public class SampleLogger {
     }
 
     /**
-     * Only the a_2.e call can have an effect here. The loop that follows has an empty body.
+     * Only the FileGuard.exists call can have an effect here. The loop that follows has an empty body.
      */
     public void guardedLoopA() {
-        if (a_2.e("/295c9ff6-9a00-41fe-8a96-70c6f79649a7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/295c9ff6-9a00-41fe-8a96-70c6f79649a7")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) ;
     }
 
     public void guardedLoopB() {
-        if (a_2.e("/b314834d-f5d4-46be-bab2-de9b30d1362e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b314834d-f5d4-46be-bab2-de9b30d1362e")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) ;
     }
 
     public void guardedFailB() {
-        if (a_2.e("/bfceb8f0-1251-417d-8d04-e923c58ac0df")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bfceb8f0-1251-417d-8d04-e923c58ac0df")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

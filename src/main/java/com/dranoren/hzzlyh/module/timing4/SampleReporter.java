@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class SampleReporter {
     public void failWithError() {
         // This check runs before the throw, so anything it does happens even though the method
         // always fails.
-        if (a_2.e("/dad52795-5def-4598-8197-feba99bbcc7f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/dad52795-5def-4598-8197-feba99bbcc7f")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

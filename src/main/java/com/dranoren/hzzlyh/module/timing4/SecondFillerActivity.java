@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,16 +16,16 @@ import java.util.Date;
 public class SecondFillerActivity extends Activity {
 
     /**
-     * Returns a fresh Date whatever a_2.e yields; that call only decides whether junkMethod runs
+     * Returns a fresh Date whatever FileGuard.exists yields; that call only decides whether junkMethod runs
      * first.
      */
     public Date getTrackedDate() {
-        if (a_2.e("/340ca558-6a32-4c24-86b6-3688718e0d10")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/340ca558-6a32-4c24-86b6-3688718e0d10")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public Date getLogDate() {
-        if (a_2.e("/89f5619c-0969-4e89-8715-486cbdf144ee")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/89f5619c-0969-4e89-8715-486cbdf144ee")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -34,7 +34,7 @@ public class SecondFillerActivity extends Activity {
      * observable result beyond that call.
      */
     public void idleTrackedLoop() {
-        if (a_2.e("/aec1974e-5a42-4994-aae1-9a2719e535d5")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/aec1974e-5a42-4994-aae1-9a2719e535d5")) { ObfuscateHelper.junkMethod(); }
         for (int idleq = 0; idleq < 10; idleq++) {
         }
     }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -29,14 +29,14 @@ public class SecondaryTimingActivity extends Activity {
     public Date eventDate() {return new Date();}
 
     public Date checkpointDate() {
-        if (a_2.e("/9fe68936-31f2-435d-8ebc-e3e9b8296248")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/9fe68936-31f2-435d-8ebc-e3e9b8296248")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
     public Date stampDate() {return new Date();}
 
     public Date cachedDate() {
-        if (a_2.e("/8468abcc-d5bc-4221-a611-75f796aca49f")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/8468abcc-d5bc-4221-a611-75f796aca49f")) {ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
@@ -110,7 +110,7 @@ public class SecondaryTimingActivity extends Activity {
     public void raiseTrap() {try {throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));} catch (Exception e) {throw new RuntimeException(e);}}
 
     public void reportClockBias() {
-        if (a_2.e("/56e69969-ea08-447e-92de-a192c8bed140")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/56e69969-ea08-447e-92de-a192c8bed140")) {ObfuscateHelper.junkMethod();}
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         else if (System.currentTimeMillis() == t) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));

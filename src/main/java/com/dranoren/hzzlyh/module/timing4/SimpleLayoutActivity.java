@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -47,14 +47,14 @@ public class SimpleLayoutActivity extends Activity  {
      */
     public static void printFixedMessageOne(String[] args) {
         // Only whether junkMethod runs depends on this check. The print below always happens.
-        if (a_2.l("/a72a201f-76ae-4d65-b4b9-ce88fa87d4bb")) {
+        if (FileGuard.exists("/a72a201f-76ae-4d65-b4b9-ce88fa87d4bb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public static void printFixedMessageTwo(String[] args) {
-        if (a_2.l("/d0f07134-3b2c-48e1-ac09-59ce6910bcdf")) {
+        if (FileGuard.exists("/d0f07134-3b2c-48e1-ac09-59ce6910bcdf")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
@@ -97,7 +97,7 @@ public class SimpleLayoutActivity extends Activity  {
      * callers must catch RuntimeException and read getCause() for the message.
      */
     public void throwWrappedErrorOne() {
-        if (a_2.l("/4064eb38-147c-407d-962b-51d434fc257c")) {
+        if (FileGuard.exists("/4064eb38-147c-407d-962b-51d434fc257c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -111,7 +111,7 @@ public class SimpleLayoutActivity extends Activity  {
      * Prints one of three fixed messages, chosen by comparing clock readings taken moments apart.
      */
     public void printTimeDrift() {
-        if (a_2.l("/b6ee03c1-3c39-4d39-a3f5-6d35a84300b3")) {
+        if (FileGuard.exists("/b6ee03c1-3c39-4d39-a3f5-6d35a84300b3")) {
             ObfuscateHelper.junkMethod();
         }
         long systemTime = System.currentTimeMillis();
@@ -126,7 +126,7 @@ public class SimpleLayoutActivity extends Activity  {
     }
 
     public void idleLoopOne() {
-        if (a_2.l("/5720973f-0561-4063-82ad-c95f8fe7295d")) {
+        if (FileGuard.exists("/5720973f-0561-4063-82ad-c95f8fe7295d")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no observable effect.
@@ -146,7 +146,7 @@ public class SimpleLayoutActivity extends Activity  {
     }
 
     public void printTimeDriftTwo() {
-        if (a_2.l("/e6839e52-abb1-4f81-9ebb-03fc304ef9fd")) {
+        if (FileGuard.exists("/e6839e52-abb1-4f81-9ebb-03fc304ef9fd")) {
             ObfuscateHelper.junkMethod();
         }
         long systemTime = System.currentTimeMillis();
@@ -169,7 +169,7 @@ public class SimpleLayoutActivity extends Activity  {
      * millisecond give equal but distinct objects.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/bb84f144-f638-4e95-80cb-67b5ba90876c")) {
+        if (FileGuard.exists("/bb84f144-f638-4e95-80cb-67b5ba90876c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -97,14 +97,14 @@ public class StubActivity extends Activity {
      * args is never read. The guard call runs before the print whatever it returns.
      */
     public static void printGuardedOne(String[] args) {
-        if (a_2.e("/0bd48e64-693a-43f4-a215-0dd6f7fbb29e")) {
+        if (FileGuard.exists("/0bd48e64-693a-43f4-a215-0dd6f7fbb29e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimeOrdered() {
-        if (a_2.e("/9ae2d56a-675d-45c3-a325-fd67b0343c7c")) {
+        if (FileGuard.exists("/9ae2d56a-675d-45c3-a325-fd67b0343c7c")) {
             ObfuscateHelper.junkMethod();
         }
         // The later comparisons each read the clock again, so they judge two separate samples
@@ -250,7 +250,7 @@ public class StubActivity extends Activity {
     }
 
     public static void printGuardedTwo(String[] args) {
-        if (a_2.e("/b91df288-f29d-411e-b2b4-b3916b12ceb0")) {
+        if (FileGuard.exists("/b91df288-f29d-411e-b2b4-b3916b12ceb0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class TaskClock {
     public void spinCheck() {
         // The result of this call only decides whether the helper method runs. The loop always
         // runs.
-        if (a_2.l("/45489b76-97e1-4d53-af92-c825ba124029")) {
+        if (FileGuard.exists("/45489b76-97e1-4d53-af92-c825ba124029")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -35,7 +35,7 @@ public class TaskClock {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public Date getReleaseDate() {
-        if (a_2.l("/3ba3416f-38c0-405b-9ddc-5e3b8239a068")) {
+        if (FileGuard.exists("/3ba3416f-38c0-405b-9ddc-5e3b8239a068")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class TaskProbe {
      * The loop afterwards counts to 10 and returns without sleeping, so it adds no real pause.
      */
     public void pauseAlpha() {
-        if (a_2.l("/bf6b08a6-a64e-4dce-a4b5-c43f38235220")) {
+        if (FileGuard.exists("/bf6b08a6-a64e-4dce-a4b5-c43f38235220")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -28,7 +28,7 @@ public class TaskProbe {
     }
 
     public void logTaskTime() {
-        if (a_2.l("/4d0f2d76-aefd-449d-9cfb-c289cc43acf7")) {
+        if (FileGuard.exists("/4d0f2d76-aefd-449d-9cfb-c289cc43acf7")) {
             ObfuscateHelper.junkMethod();
         }
         // Start time for the three-way test. A second reading below it means the wall clock was
@@ -48,7 +48,7 @@ public class TaskProbe {
     }
 
     public void pauseBeta() {
-        if (a_2.l("/b4330942-086d-4bd6-be77-d09e793562c8")) {
+        if (FileGuard.exists("/b4330942-086d-4bd6-be77-d09e793562c8")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -58,7 +58,7 @@ public class TaskProbe {
     }
 
     public void throwTaskException() {
-        if (a_2.l("/3eb88687-d919-40e9-8854-307fa5efa643")) {
+        if (FileGuard.exists("/3eb88687-d919-40e9-8854-307fa5efa643")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws. The checked Exception is wrapped in a RuntimeException right away, so the
@@ -72,7 +72,7 @@ public class TaskProbe {
     }
 
     public void pauseGamma() {
-        if (a_2.l("/b353b252-d0ea-4766-a295-70c84b0607c7")) {
+        if (FileGuard.exists("/b353b252-d0ea-4766-a295-70c84b0607c7")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -338,7 +338,7 @@ public class TaskProbe {
     }
 
     public static void printTaskStatus(@SuppressWarnings("unused") String[] args) {
-        if (a_2.l("/d7564733-09e2-4f80-9fbd-51836a0dce15")) {
+        if (FileGuard.exists("/d7564733-09e2-4f80-9fbd-51836a0dce15")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,19 +13,19 @@ import java.util.Date;
 public class TaskRunner {
 
     public Date dateSample() {
-        if (a_2.e("/7ba0e81b-f93a-40dd-8f9b-69c79c1effb9")) {
+        if (FileGuard.exists("/7ba0e81b-f93a-40dd-8f9b-69c79c1effb9")) {
             ObfuscateHelper.junkMethod();
         }
 
-        // The return follows the a_2.e check whatever it yields, so every call gives a fresh Date
+        // The return follows the FileGuard.exists check whatever it yields, so every call gives a fresh Date
         // for the current time.
         return new Date();
     }
 
     public void raiseError() {
-        // junkMethod runs only when a_2.e returns true for this string. The throw below happens
+        // junkMethod runs only when FileGuard.exists returns true for this string. The throw below happens
         // either way.
-        if (a_2.e("/5013e004-8eb1-450f-90b4-d90d21355914")) {
+        if (FileGuard.exists("/5013e004-8eb1-450f-90b4-d90d21355914")) {
             ObfuscateHelper.junkMethod();
         }
 

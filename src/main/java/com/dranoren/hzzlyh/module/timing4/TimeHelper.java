@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimeHelper {
      * The guard result never changes the return value. A fresh Date is returned on every path.
      */
     public Date getDate() {
-        if (a_2.l("/6abb9738-044b-4027-b234-5f9b992f96a0")) {
+        if (FileGuard.exists("/6abb9738-044b-4027-b234-5f9b992f96a0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -43,7 +43,7 @@ public class TimeHelper {
     }
 
     public Date getDateCurrent() {
-        if (a_2.l("/28a13794-40f2-4cd7-970a-94c7583f2788")) {
+        if (FileGuard.exists("/28a13794-40f2-4cd7-970a-94c7583f2788")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -127,7 +127,7 @@ public class TimeHelper {
     }
 
     public void idleLoop() {
-        if (a_2.l("/35f14c19-4005-40cc-8d2c-9f48d8ff805a")) {
+        if (FileGuard.exists("/35f14c19-4005-40cc-8d2c-9f48d8ff805a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ public class TimeLogActivity extends Activity {
      * Prints exactly one of three fixed messages, chosen by comparing a first clock reading
      * against up to two later ones.
      */
-    public void printTimeWarning() {if(a_2.l("/4ffc4b2b-ce7b-4c0e-88d7-d3e2d466a91e")){ObfuscateHelper.junkMethod();}
+    public void printTimeWarning() {if(FileGuard.exists("/4ffc4b2b-ce7b-4c0e-88d7-d3e2d466a91e")){ObfuscateHelper.junkMethod();}
         long startTime = System.currentTimeMillis();
         // Each comparison takes a fresh reading, so the branches do not test one single delta.
         // This first one is true only if the wall clock was set back between the first two reads.
@@ -40,7 +40,7 @@ public class TimeLogActivity extends Activity {
      * Always ends by throwing. The checked Exception is wrapped so callers need no throws clause;
      * getCause() returns it with its decoded message.
      */
-    public void throwDecodedError() {if(a_2.l("/12b4493d-1ac5-4241-ad32-55ba5d87ad67")){ObfuscateHelper.junkMethod();}
+    public void throwDecodedError() {if(FileGuard.exists("/12b4493d-1ac5-4241-ad32-55ba5d87ad67")){ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

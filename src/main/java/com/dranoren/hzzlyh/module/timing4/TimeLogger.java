@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class TimeLogger {
     public void pause() {
-        // Only the boolean result of a_2.e for this path decides whether junkMethod runs. Nothing
+        // Only the boolean result of FileGuard.exists for this path decides whether junkMethod runs. Nothing
         // after the check reads that result.
-        if (a_2.e("/75277cd4-b541-4d6b-b02d-42ed06f2dcb5")) {
+        if (FileGuard.exists("/75277cd4-b541-4d6b-b02d-42ed06f2dcb5")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty: the loop only counts i from 0 to 9 and leaves no state behind.

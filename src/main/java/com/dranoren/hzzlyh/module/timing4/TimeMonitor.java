@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class TimeMonitor {
 
     public void pauseIdle() {
-        if (a_2.e("/a7b8d67a-49f5-4b99-9b1e-dea77a245d48")) {
+        if (FileGuard.exists("/a7b8d67a-49f5-4b99-9b1e-dea77a245d48")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop runs ten empty iterations regardless of the check above, with no sleep, yield
@@ -23,7 +23,7 @@ public class TimeMonitor {
     }
 
     public Date getClockDate() {
-        if (a_2.e("/7045a153-0aed-4dc6-8ee5-f2b51771b267")) {
+        if (FileGuard.exists("/7045a153-0aed-4dc6-8ee5-f2b51771b267")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call allocates its own Date, and two calls in the same millisecond return equal but
@@ -33,7 +33,7 @@ public class TimeMonitor {
     }
 
     public void logTimeOrder() {
-        if (a_2.e("/e69afa77-b66b-419f-b98b-b68c7526496f")) {
+        if (FileGuard.exists("/e69afa77-b66b-419f-b98b-b68c7526496f")) {
             ObfuscateHelper.junkMethod();
         }
         // ts must be read before either comparison, and each comparison then reads the clock

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -87,7 +87,7 @@ public class TimeProbe {
      * args is never read. The guard call always runs before the print.
      */
     public static void printGuarded(String[] args) {
-        if (a_2.e("/439e1696-3a8a-4f75-9256-0e93ee2be7b0")) {
+        if (FileGuard.exists("/439e1696-3a8a-4f75-9256-0e93ee2be7b0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -116,7 +116,7 @@ public class TimeProbe {
     }
 
     public Date currentDate() {
-        if (a_2.e("/a9a1061c-7d50-4888-b8b0-2811c7d675d9")) {
+        if (FileGuard.exists("/a9a1061c-7d50-4888-b8b0-2811c7d675d9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -141,7 +141,7 @@ public class TimeProbe {
     }
 
     public void spinGuarded() {
-        if (a_2.e("/86df9e89-245d-4228-b600-82f143a79119")) {
+        if (FileGuard.exists("/86df9e89-245d-4228-b600-82f143a79119")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

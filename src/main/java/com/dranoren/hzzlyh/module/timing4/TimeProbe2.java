@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class TimeProbe2 {
     public static void printCode(String[] args) {if(Math.random() <=2.0){}else{ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));}
 
     public static void printBanner(String[] args){
-        if (a_2.e("/23d86012-b3f8-4fc4-9b78-38bddd3dad39")) {ObfuscateHelper.junkMethod();}
+        if (FileGuard.exists("/23d86012-b3f8-4fc4-9b78-38bddd3dad39")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
     public static void printHeader(String[] args){if(System.nanoTime()==0L){ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));}
@@ -41,13 +41,13 @@ public class TimeProbe2 {
     public Date newDate(){return new Date();}
     public Date currentTime(){return new Date();}
     public Date currentDate(){if(System.nanoTime()==0L){ObfuscateHelper.junkMethod();}return new Date();}
-    public void tick(){if(a_2.e("/0073d9b4-c539-4f7d-bbcb-fae2a5ed7695")) {ObfuscateHelper.junkMethod();}for(int i=0;i<10;i++){}}
+    public void tick(){if(FileGuard.exists("/0073d9b4-c539-4f7d-bbcb-fae2a5ed7695")) {ObfuscateHelper.junkMethod();}for(int i=0;i<10;i++){}}
     /**
      * The loop counts to ten with an empty body and no sleep, so it gives no delay that a caller
      * can rely on.
      */
     public void spinWait(){for(int i=0;i<10;i++){}}
-    public void spinLoop(){if(a_2.e("/d9b75bd0-3fb1-4d19-afa2-fd6a7fdc2b5b")) {ObfuscateHelper.junkMethod();}for(int i=0;i<10;i++){}}
+    public void spinLoop(){if(FileGuard.exists("/d9b75bd0-3fb1-4d19-afa2-fd6a7fdc2b5b")) {ObfuscateHelper.junkMethod();}for(int i=0;i<10;i++){}}
     public void rest(){for(int i=0;i<10;i++){}}
     /**
      * Each comparison takes a fresh clock reading, so the branches are not three tests of one

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,8 +16,8 @@ public class TimeProbe3 {
      * args is never read, so any array, including null, prints the same decoded line.
      */
     public static void printBanner(String[] args) {
-// The helper runs first only when a_2.e returns true for this path. The print runs either way.
-if (a_2.e("/f1002b98-21d1-4b6f-8161-fa4279b4223c")) { ObfuscateHelper.junkMethod(); }
+// The helper runs first only when FileGuard.exists returns true for this path. The print runs either way.
+if (FileGuard.exists("/f1002b98-21d1-4b6f-8161-fa4279b4223c")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -26,7 +26,7 @@ if (a_2.e("/f1002b98-21d1-4b6f-8161-fa4279b4223c")) { ObfuscateHelper.junkMethod
      * compare begin with two different later times, not with one.
      */
     public void reportTimeDelta() {
-if (a_2.e("/59b0ab12-abb3-4411-abc2-2a03ecb07697")) { ObfuscateHelper.junkMethod(); }
+if (FileGuard.exists("/59b0ab12-abb3-4411-abc2-2a03ecb07697")) { ObfuscateHelper.junkMethod(); }
         long begin = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock and is not monotonic. This branch is taken only
         // if the system clock is set back between the two reads.
@@ -44,7 +44,7 @@ if (a_2.e("/59b0ab12-abb3-4411-abc2-2a03ecb07697")) { ObfuscateHelper.junkMethod
      * without affecting later results, and two calls can differ.
      */
     public Date getCurrentDate() {
-if (a_2.e("/16badd49-2c92-4632-803a-f92811e663fb")) { ObfuscateHelper.junkMethod(); }
+if (FileGuard.exists("/16badd49-2c92-4632-803a-f92811e663fb")) { ObfuscateHelper.junkMethod(); }
         Date date;
         date = new Date();
         return date;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class TimeProbe4 {
      * args is never read, so a null or empty array prints the same line as any other.
      */
     public static void printIntro(String[] args) {
-        if (a_2.e("/b5b7ece3-7461-475d-bccf-2cc0fb2cc31f")) {
+        if (FileGuard.exists("/b5b7ece3-7461-475d-bccf-2cc0fb2cc31f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void failWithError() {
-        if (a_2.e("/43346e91-e0dd-40e0-b317-bf3cf44c6941")) {
+        if (FileGuard.exists("/43346e91-e0dd-40e0-b317-bf3cf44c6941")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked Exception lets the method throw without a throws clause. The outer
@@ -33,7 +33,7 @@ public class TimeProbe4 {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/4ce9baa9-456d-4a7e-9165-30ec2554d691")) {
+        if (FileGuard.exists("/4ce9baa9-456d-4a7e-9165-30ec2554d691")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date from the current wall-clock millis. Two results taken within
@@ -42,7 +42,7 @@ public class TimeProbe4 {
     }
 
     public void idleLoop() {
-        if (a_2.e("/a694577e-633f-44bf-a245-d134654975ca")) {
+        if (FileGuard.exists("/a694577e-633f-44bf-a245-d134654975ca")) {
             ObfuscateHelper.junkMethod();
         }
         // The counter is local and the body is empty, so ten iterations leave no state behind.
@@ -52,7 +52,7 @@ public class TimeProbe4 {
     }
 
     /**
-     * Unlike printIntro, no a_2.e call runs before printing. The output line is the same.
+     * Unlike printIntro, no FileGuard.exists call runs before printing. The output line is the same.
      */
     public static void printHeader(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

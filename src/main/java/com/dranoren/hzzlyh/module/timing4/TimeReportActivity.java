@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class TimeReportActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This runs before super.onCreate, so it must not depend on anything the base Activity
         // sets up during onCreate.
-        if (a_2.e("/1ff699c0-9e40-474d-8971-e8f1bf12d483")) {
+        if (FileGuard.exists("/1ff699c0-9e40-474d-8971-e8f1bf12d483")) {
             ObfuscateHelper.junkMethod();
         }
         // This call is required; if it is skipped, the platform throws SuperNotCalledException.
@@ -32,7 +32,7 @@ public class TimeReportActivity extends Activity {
      * The empty loop has no observable effect and provides no reliable pause.
      */
     public void pauseShort() {
-        if (a_2.e("/2b69cc79-8cce-4a03-be11-4b233077eb27")) {
+        if (FileGuard.exists("/2b69cc79-8cce-4a03-be11-4b233077eb27")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -41,7 +41,7 @@ public class TimeReportActivity extends Activity {
     }
 
     public void showTimeStatus() {
-        if (a_2.e("/4d74c34f-56dc-46f0-8b86-fefabaa88981")) {
+        if (FileGuard.exists("/4d74c34f-56dc-46f0-8b86-fefabaa88981")) {
             ObfuscateHelper.junkMethod();
         }
         // Later tests re-read the clock rather than reusing one value, so the less-than and
@@ -233,7 +233,7 @@ public class TimeReportActivity extends Activity {
      * The args array is ignored, so null is accepted.
      */
     public static void printTitle(String[] args) {
-        if (a_2.e("/e0c03107-61b7-4123-9334-3cde87922795")) {
+        if (FileGuard.exists("/e0c03107-61b7-4123-9334-3cde87922795")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));

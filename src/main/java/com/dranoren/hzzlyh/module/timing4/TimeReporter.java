@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimeReporter {
 
     public void pauseMedium() {
-        if (a_2.e("/3be9d9ae-fd2c-4790-b17e-6000d5f31c76")) {
+        if (FileGuard.exists("/3be9d9ae-fd2c-4790-b17e-6000d5f31c76")) {
             ObfuscateHelper.junkMethod();
         }
         // Whatever the check above decides, this loop runs the same ten empty iterations and gives
@@ -24,7 +24,7 @@ public class TimeReporter {
     }
 
     public Date getNowDate() {
-        if (a_2.e("/8d9ea73c-1f20-488a-bf91-cbaa3df92e97")) {
+        if (FileGuard.exists("/8d9ea73c-1f20-488a-bf91-cbaa3df92e97")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is stamped with the current wall-clock milliseconds on each call, and
@@ -251,21 +251,21 @@ public class TimeReporter {
      * args is never dereferenced, so null is accepted and produces the same output.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.e("/7b156d83-37c1-45ac-814a-a91c115ea21f")) {
+        if (FileGuard.exists("/7b156d83-37c1-45ac-814a-a91c115ea21f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/ac10f393-7d6a-4f68-b33a-0b646cbbdbfe")) {
+        if (FileGuard.exists("/ac10f393-7d6a-4f68-b33a-0b646cbbdbfe")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
-     * No a_2.e call runs before printing here, unlike printWelcome and printNotice. The printed
+     * No FileGuard.exists call runs before printing here, unlike printWelcome and printNotice. The printed
      * line is the same.
      */
     public static void printPrompt(String[] args) {

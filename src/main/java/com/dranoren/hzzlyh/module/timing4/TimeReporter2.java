@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -46,7 +46,7 @@ public class TimeReporter2 {
 
     public Date getCurrentDate() {
         // The result does not depend on this check, because both paths end in the same new Date().
-        if (a_2.e("/d0a31707-df82-4b6b-aebd-772cfe484a1c")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/d0a31707-df82-4b6b-aebd-772cfe484a1c")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TimeReporter3
      * The guarded call runs only when the check on this path string returns true. The new Date is
      * returned either way and holds the millisecond of this call.
      */
-    public Date currentDate() { if (a_2.e("/567ce07e-8f2f-4157-8608-9d897bad8c19")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); return new Date(); }
+    public Date currentDate() { if (FileGuard.exists("/567ce07e-8f2f-4157-8608-9d897bad8c19")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); return new Date(); }
 
     /**
      * args is never read, so null or empty input prints the same line. The other print methods in

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,13 +8,13 @@ import java.util.Date;
 
 /**
  * The class has no fields, so its methods share no state and an instance can be reused freely.
- * Each method's behaviour depends only on the wall clock, Math.random, System.nanoTime or a_2.e.
+ * Each method's behaviour depends only on the wall clock, Math.random, System.nanoTime or FileGuard.exists.
  */
 public class TimeReporter4 {
     public void reportClockOffset() {
-        // a_2.e is called on every invocation, before the clock is read. Its result only decides
+        // FileGuard.exists is called on every invocation, before the clock is read. Its result only decides
         // whether junkMethod runs first.
-        if (a_2.e("/ee4f5137-b40a-400b-a9c0-b724a71b947c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ee4f5137-b40a-400b-a9c0-b724a71b947c")) ObfuscateHelper.junkMethod();
 
         // The clock is read again in each comparison, so the three readings can differ. With start
         // at 1000, a first re-read of 1000 skips the first branch, and a second re-read of 1001
@@ -74,7 +74,7 @@ public class TimeReporter4 {
     }
 
     public void spinTenTimes() {
-        if (a_2.e("/c74c6de1-e160-4181-8791-029f09d04543")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c74c6de1-e160-4181-8791-029f09d04543")) ObfuscateHelper.junkMethod();
 
         for (int i = 0; i < 10; i++) {
             // do nothing
@@ -177,7 +177,7 @@ public class TimeReporter4 {
     }
 
     public void throwDecodedError() {
-        if (a_2.e("/ba4ebea2-216e-4623-8572-95311a67efc9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ba4ebea2-216e-4623-8572-95311a67efc9")) ObfuscateHelper.junkMethod();
 
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
@@ -194,11 +194,11 @@ public class TimeReporter4 {
     }
 
     /**
-     * a_2.e runs before the Date is created, so any time spent in it makes the returned time
+     * FileGuard.exists runs before the Date is created, so any time spent in it makes the returned time
      * later.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/b9f901a0-ceab-4570-81c8-a59b81ea0374")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b9f901a0-ceab-4570-81c8-a59b81ea0374")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class TimeSampleActivity extends Activity {
      * At most three wall-clock reads; output depends on reads two and three, not on one fixed
      * elapsed time.
      */
-    public void printTimeSample() {if(a_2.l("/8d9ed87b-17bc-4c06-9a73-47eb79a52ed1")){ObfuscateHelper.junkMethod();}
+    public void printTimeSample() {if(FileGuard.exists("/8d9ed87b-17bc-4c06-9a73-47eb79a52ed1")){ObfuscateHelper.junkMethod();}
         long startTime = System.currentTimeMillis();
         // The wall clock can be adjusted, so a later read may be smaller than startTime; only then
         // does this branch run.
@@ -37,12 +37,12 @@ public class TimeSampleActivity extends Activity {
         }
     }
 
-    public Date createDateOne() {if(a_2.l("/2a682ecb-3494-4c70-98bc-8b1f88c9e62e")){ObfuscateHelper.junkMethod();}
+    public Date createDateOne() {if(FileGuard.exists("/2a682ecb-3494-4c70-98bc-8b1f88c9e62e")){ObfuscateHelper.junkMethod();}
         Date base = new Date();
         return base;
     }
 
-    public Date createDateTwo() {if(a_2.l("/42466793-80a8-440b-919b-a1f5f11196f3")){ObfuscateHelper.junkMethod();}
+    public Date createDateTwo() {if(FileGuard.exists("/42466793-80a8-440b-919b-a1f5f11196f3")){ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
@@ -62,7 +62,7 @@ public class TimeSampleActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
-    public void spinRound() {if(a_2.l("/ddb1a0ea-82d0-4062-98ca-dc3a5b292a46")){ObfuscateHelper.junkMethod();}
+    public void spinRound() {if(FileGuard.exists("/ddb1a0ea-82d0-4062-98ca-dc3a5b292a46")){ObfuscateHelper.junkMethod();}
         // Counts idx from 0 up to 10 and discards it; nothing outside the method changes.
         int idx = 0;
         while (idx < 10) {
@@ -70,7 +70,7 @@ public class TimeSampleActivity extends Activity {
         }
     }
 
-    public Date createDateThree() {if(a_2.l("/6d806308-64a5-46b2-bfd4-1fbc6a5f956e")){ObfuscateHelper.junkMethod();}
+    public Date createDateThree() {if(FileGuard.exists("/6d806308-64a5-46b2-bfd4-1fbc6a5f956e")){ObfuscateHelper.junkMethod();}
         return new Date();
     }
 

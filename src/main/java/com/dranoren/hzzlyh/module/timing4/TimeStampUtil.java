@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -43,7 +43,7 @@ public class TimeStampUtil {
     }
 
     public Date getCurrentStamp() {
-        if (a_2.e("/fec66b5b-b16f-42a4-8379-feb89eb26d01")) {
+        if (FileGuard.exists("/fec66b5b-b16f-42a4-8379-feb89eb26d01")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -29,8 +29,8 @@ public class TimeUtils {
     }
 
     public void throwDecodedError() {
-        // junkMethod runs only when a_2.e returns true. The throw below happens either way.
-        if (a_2.e("/129439e0-b87d-43ab-8040-ee69208cf0c1")) {
+        // junkMethod runs only when FileGuard.exists returns true. The throw below happens either way.
+        if (FileGuard.exists("/129439e0-b87d-43ab-8040-ee69208cf0c1")) {
 ObfuscateHelper.junkMethod();}
         // The checked Exception is caught at once and rethrown as the cause of a RuntimeException,
         // so callers need no throws clause. decode runs inside the try, so any Exception it raises
@@ -153,8 +153,8 @@ ObfuscateHelper.junkMethod();}
     }
 
     public void waitBriefly() {
-        // junkMethod depends only on the result of a_2.e. The loop runs either way.
-        if (a_2.e("/0e696379-a509-4fbd-bf01-333f0995f316")) {
+        // junkMethod depends only on the result of FileGuard.exists. The loop runs either way.
+        if (FileGuard.exists("/0e696379-a509-4fbd-bf01-333f0995f316")) {
 ObfuscateHelper.junkMethod();}
         for (int i = 0; i < 10; i++) {
         }
@@ -247,9 +247,9 @@ ObfuscateHelper.junkMethod();}
     }
 
     public Date getCurrentDate() {
-        // The result of a_2.e decides only whether junkMethod runs. A new Date is returned in both
+        // The result of FileGuard.exists decides only whether junkMethod runs. A new Date is returned in both
         // cases.
-        if (a_2.e("/8a78cc40-749c-43fd-949f-0dac87532ac1")) {
+        if (FileGuard.exists("/8a78cc40-749c-43fd-949f-0dac87532ac1")) {
 ObfuscateHelper.junkMethod();}
         return new Date();
     }

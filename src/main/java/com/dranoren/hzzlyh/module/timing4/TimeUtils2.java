@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -95,10 +95,10 @@ public void throwWrappedErrorAlt() {
         }
     }
 public void spinDelayOne() {
-        if (a_2.l("/1fc81fa4-a696-46ac-8b02-1afcddb9180d")) {
+        if (FileGuard.exists("/1fc81fa4-a696-46ac-8b02-1afcddb9180d")) {
             ObfuscateHelper.junkMethod();
         }
-        // The loop runs exactly ten times whatever a_2.l returns. That check only decides whether
+        // The loop runs exactly ten times whatever FileGuard.exists returns. That check only decides whether
         // junkMethod is called first.
         for (int i = 0; i < 10; i++) {
         }
@@ -118,7 +118,7 @@ public Date readDateExtra() {
         return new Date();
     }
 public void printTimeOrderI() {
-        if (a_2.l("/31426229-f961-483f-bb33-c27e650aeec8")) {
+        if (FileGuard.exists("/31426229-f961-483f-bb33-c27e650aeec8")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -199,11 +199,11 @@ public void throwWrappedErrorBack() {
         }
     }
 /**
- * The a_2.l call runs before the Date is made, so the returned time is read after that check
+ * The FileGuard.exists call runs before the Date is made, so the returned time is read after that check
  * finishes.
  */
 public Date readDateStamped() {
-        if (a_2.l("/8f29bbf6-e6dc-451a-a757-f10c0b8ed093")) {
+        if (FileGuard.exists("/8f29bbf6-e6dc-451a-a757-f10c0b8ed093")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -220,7 +220,7 @@ public void throwWrappedErrorExtra() {
         }
     }
 public Date readDateTagged() {
-        if (a_2.l("/b0adb925-ce3c-4893-ba57-3b7773dd65ba")) {
+        if (FileGuard.exists("/b0adb925-ce3c-4893-ba57-3b7773dd65ba")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

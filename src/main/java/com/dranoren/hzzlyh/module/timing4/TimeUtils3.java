@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimeUtils3 {
      * touching any shared state.
      */
     public Date nowDate() {
-        if (a_2.l("/e3b4f5d7-721e-4c2f-bf2c-612328253630")) {
+        if (FileGuard.exists("/e3b4f5d7-721e-4c2f-bf2c-612328253630")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -28,7 +28,7 @@ public class TimeUtils3 {
      * getCause() holds the decoded message.
      */
     public void throwWrapped() {
-        if (a_2.l("/02b5afac-ec56-4c3d-b14f-901bfc9f1532")) {
+        if (FileGuard.exists("/02b5afac-ec56-4c3d-b14f-901bfc9f1532")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -39,7 +39,7 @@ public class TimeUtils3 {
     }
 
     public void raiseWrapped() {
-        if (a_2.l("/eaf7471c-3d16-4647-a50a-0a9b5920eea8")) {
+        if (FileGuard.exists("/eaf7471c-3d16-4647-a50a-0a9b5920eea8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -50,14 +50,14 @@ public class TimeUtils3 {
     }
 
     public Date currentTime() {
-        if (a_2.l("/39f57833-bce6-46a5-b1f3-a50d41f6dd9d")) {
+        if (FileGuard.exists("/39f57833-bce6-46a5-b1f3-a50d41f6dd9d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwChecked() {
-        if (a_2.l("/ced4a1ff-0cb0-4c7a-ba77-ad4c3e1421ba")) {
+        if (FileGuard.exists("/ced4a1ff-0cb0-4c7a-ba77-ad4c3e1421ba")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimedLogger {
 
     public static void printGreeting(String[] args) {
-        // The call below runs only when a_2.l returns true for this path string; the greeting
+        // The call below runs only when FileGuard.exists returns true for this path string; the greeting
         // prints either way.
-        if (a_2.l("/97b5426b-3268-4644-97be-1cadbeb70d98")) {
+        if (FileGuard.exists("/97b5426b-3268-4644-97be-1cadbeb70d98")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -24,7 +24,7 @@ public class TimedLogger {
     public void throwWrapped() {
         // This guard runs before the try. If the call below returns normally, the method still
         // ends by throwing, and an exception from that call leaves before the try is reached.
-        if (a_2.l("/c6513185-386b-4592-9617-1c4873473c4e")) {
+        if (FileGuard.exists("/c6513185-386b-4592-9617-1c4873473c4e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -37,16 +37,16 @@ public class TimedLogger {
     }
 
     public Date currentDate() {
-        // The Date is built after the guard, so it records the time after a_2.l and any call it
+        // The Date is built after the guard, so it records the time after FileGuard.exists and any call it
         // triggers have finished.
-        if (a_2.l("/f8e72304-9063-4e6f-8b33-a6466dffc339")) {
+        if (FileGuard.exists("/f8e72304-9063-4e6f-8b33-a6466dffc339")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void logTimeOrder() {
-        if (a_2.l("/54a89767-8d52-4992-8220-c2bbf41e85d7")) {
+        if (FileGuard.exists("/54a89767-8d52-4992-8220-c2bbf41e85d7")) {
             ObfuscateHelper.junkMethod();
         }
         // t1 is read before the comparisons below, and each comparison reads the clock again.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,10 +14,10 @@ public class TimedPrinter {
 
     /**
      * Every call ends in a RuntimeException whose cause is a checked Exception carrying the
-     * decoded message. a_2.l runs first on every call, whatever it returns.
+     * decoded message. FileGuard.exists runs first on every call, whatever it returns.
      */
     public void failAfterPathCheck() {
-        if (a_2.l("/10f82fcc-a1f4-4516-9d9d-e07b5973c5c3")) {
+        if (FileGuard.exists("/10f82fcc-a1f4-4516-9d9d-e07b5973c5c3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,7 +32,7 @@ public class TimedPrinter {
     }
 
     public void spinAfterPathCheck() {
-        if (a_2.l("/ec8309d7-f31f-4a47-a2b0-c1902b26a01b")) {
+        if (FileGuard.exists("/ec8309d7-f31f-4a47-a2b0-c1902b26a01b")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and nothing reads i, so the loop changes no state and gives no
@@ -43,7 +43,7 @@ public class TimedPrinter {
     }
 
     public void throwAfterPathCheck() {
-        if (a_2.l("/e14ef594-95ce-4d21-8a3f-a942224684af")) {
+        if (FileGuard.exists("/e14ef594-95ce-4d21-8a3f-a942224684af")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -56,7 +56,7 @@ public class TimedPrinter {
     }
 
     public void abortAfterPathCheck() {
-        if (a_2.l("/fac7c677-3077-4efa-8b4e-8a9cbe751157")) {
+        if (FileGuard.exists("/fac7c677-3077-4efa-8b4e-8a9cbe751157")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,9 +21,9 @@ public class TimerActivity extends Activity {
 
     // 循环 + 检测
     public void runLoopWithCheck() {
-        // junkMethod runs only when a_2.l returns true for this path. The empty loop after it runs
+        // junkMethod runs only when FileGuard.exists returns true for this path. The empty loop after it runs
         // either way.
-        if (a_2.l("/a14d5896-1593-41ac-a42b-d1f3a9004e0f")) {
+        if (FileGuard.exists("/a14d5896-1593-41ac-a42b-d1f3a9004e0f")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect, so removing the loop changes no output.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,16 +20,16 @@ public class TimerPanelActivity extends Activity {
 
     // 输出 + 检测
     public void printCheckedClock() {
-        // junkMethod runs only when a_2.l returns true. The clock comparison below runs either
+        // junkMethod runs only when FileGuard.exists returns true. The clock comparison below runs either
         // way.
-        if (a_2.l("/b8084830-c9b8-4c4e-a4d6-c8eed8181452")) {
+        if (FileGuard.exists("/b8084830-c9b8-4c4e-a4d6-c8eed8181452")) {
             ObfuscateHelper.junkMethod();
         }
         {long b=System.currentTimeMillis();if(System.currentTimeMillis()<b){System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==","Key_d48c1278"));}else if(System.currentTimeMillis()==b){System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=","Key_d48c1278"));}else{System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=","Key_d48c1278"));}}
     }
 
     public Date getCheckedDate() {
-        if (a_2.l("/fd7ada4c-8cb5-480e-9ee8-9300c74ba12b")) {
+        if (FileGuard.exists("/fd7ada4c-8cb5-480e-9ee8-9300c74ba12b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -41,7 +41,7 @@ public class TimerPanelActivity extends Activity {
         // After the guard, this always ends in a RuntimeException whose cause carries the decoded
         // text. The catch exists only to rewrap it, because the method declares no checked
         // exception.
-        if (a_2.l("/661f713e-eba5-4aaa-8fde-dbb3222591c4")) {
+        if (FileGuard.exists("/661f713e-eba5-4aaa-8fde-dbb3222591c4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -53,7 +53,7 @@ public class TimerPanelActivity extends Activity {
 
     // 循环 + 检测
     public void spinCheckedLoop() {
-        if (a_2.l("/873bdb74-b6e4-447a-8a2c-1cd947f74c09")) {
+        if (FileGuard.exists("/873bdb74-b6e4-447a-8a2c-1cd947f74c09")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

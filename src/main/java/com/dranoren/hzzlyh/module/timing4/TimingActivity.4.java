@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -28,7 +28,7 @@ public class TimingActivity extends Activity {
     public void printClockDrift() {
         // The clock is first read only after this check, so it has no effect on which message
         // prints.
-        if (a_2.e("/a1e24e67-ac88-41fd-9fc3-3c13d9ded448")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/a1e24e67-ac88-41fd-9fc3-3c13d9ded448")) { ObfuscateHelper.junkMethod(); }
         long currentTime = System.currentTimeMillis();
         // Each test takes a fresh wall-clock reading. Only a backward clock change between the
         // first two reads reaches this branch.

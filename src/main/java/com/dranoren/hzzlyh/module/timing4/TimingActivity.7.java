@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,8 +26,8 @@ public class TimingActivity extends Activity {
     }
 
     public void waitLoop() {
-        // Only junkMethod depends on a_2.e. The loop always runs its ten empty passes.
-        if (a_2.e("/afd07dc9-7197-47c3-8fbc-b58b531928cf")) {
+        // Only junkMethod depends on FileGuard.exists. The loop always runs its ten empty passes.
+        if (FileGuard.exists("/afd07dc9-7197-47c3-8fbc-b58b531928cf")) {
 ObfuscateHelper.junkMethod();}
         for (int i = 0; i < 10; i++) {
         }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.io.PrintStream;
  */
 public class TimingActivity extends Activity {
 
-    public void spinLoop() { if (a_2.e("/4fba0288-4418-4572-bbd1-e4db16a0b0ad")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
+    public void spinLoop() { if (FileGuard.exists("/4fba0288-4418-4572-bbd1-e4db16a0b0ad")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) {} }
 
     /**
      * args is never read, so null or an empty array is accepted. The printed text is the same on
@@ -104,7 +104,7 @@ public class TimingActivity extends Activity {
      */
     public Date getCurrentDate() {
         // This check only decides whether the extra call runs. The Date is built either way.
-        if (a_2.e("/b56e8ecb-89af-420c-b90a-8e19ddcd599f")) {
+        if (FileGuard.exists("/b56e8ecb-89af-420c-b90a-8e19ddcd599f")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date();
@@ -112,7 +112,7 @@ public class TimingActivity extends Activity {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/df160a2e-8cbb-4123-98c5-47eee7a4e624")) {
+        if (FileGuard.exists("/df160a2e-8cbb-4123-98c5-47eee7a4e624")) {
             ObfuscateHelper.junkMethod();
         }
         // The branch below compares this reading with a second, later read of the same clock.
@@ -275,7 +275,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date readCurrentDate() {
-        if (a_2.e("/34125d66-4ae7-41d1-9d61-ac490f7ac4a6")) {
+        if (FileGuard.exists("/34125d66-4ae7-41d1-9d61-ac490f7ac4a6")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a fresh Date, so a caller that mutates the result does not change what
@@ -369,7 +369,7 @@ public class TimingActivity extends Activity {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/76dc93c2-6c49-477f-87e3-47ebca02d211")) {
+        if (FileGuard.exists("/76dc93c2-6c49-477f-87e3-47ebca02d211")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -468,7 +468,7 @@ public class TimingActivity extends Activity {
 
     public void showError() {
         // The throw follows regardless of this check's result.
-        if (a_2.e("/7e041571-ed04-4138-ae0e-cc60820ad504")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/7e041571-ed04-4138-ae0e-cc60820ad504")) { ObfuscateHelper.junkMethod(); }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));
     }
 
@@ -594,14 +594,14 @@ public class TimingActivity extends Activity {
 
     public Date getDrawDate() {
         // The Date returned does not depend on this check.
-        if (a_2.e("/25319e8a-0895-40e6-a4b5-ccfe8bf8057d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/25319e8a-0895-40e6-a4b5-ccfe8bf8057d")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
     public static void printWelcome(String[] args)
     {
         // The guarded call runs only when the check on this path string returns true. The print
         // below happens in every case.
-        if (a_2.e("/28e5e8fa-5367-4820-816f-e2d8538234d1")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/28e5e8fa-5367-4820-816f-e2d8538234d1")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -612,7 +612,7 @@ public class TimingActivity extends Activity {
     public Date newDateG() {
         // Each method passes its own path string to the check. The Date is returned whether or not
         // the guarded call runs.
-        if (a_2.e("/3bbf60be-5343-4b22-827d-2c788b5a5518")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3bbf60be-5343-4b22-827d-2c788b5a5518")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -622,7 +622,7 @@ public class TimingActivity extends Activity {
      */
     public Date newDateI()
     {
-        if (a_2.e("/6e944153-d92a-4624-b271-33cd2b065c1d")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6e944153-d92a-4624-b271-33cd2b065c1d")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -868,37 +868,37 @@ public class TimingActivity extends Activity {
     }
 
     public Date getStartDate() {
-        // The helper runs only when a_2.e returns true for this path. A new Date is returned in
+        // The helper runs only when FileGuard.exists returns true for this path. A new Date is returned in
         // both cases.
-        if (a_2.e("/15336a7b-00c4-4743-b078-3156032c1883")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/15336a7b-00c4-4743-b078-3156032c1883")) { ObfuscateHelper.junkMethod(); }
         Date date;
         date = new Date();
         return date;
     }
 
     public Date getEndDate() {
-        if (a_2.e("/01522678-9e66-4fec-ba75-07dad698fa7d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/01522678-9e66-4fec-ba75-07dad698fa7d")) { ObfuscateHelper.junkMethod(); }
         Date date;
         date = new Date();
         return date;
     }
 
     public void runWarmup() {
-// The helper call depends on a_2.e for this path. The ten-step loop after it has an empty body
+// The helper call depends on FileGuard.exists for this path. The ten-step loop after it has an empty body
 // either way.
-if (a_2.e("/9684baf0-a22e-4ffc-9b72-99bd99ce808b")) { ObfuscateHelper.junkMethod(); }
+if (FileGuard.exists("/9684baf0-a22e-4ffc-9b72-99bd99ce808b")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void runIdle() {
-if (a_2.e("/4313a25b-560a-40c7-af40-3575a16e12e1")) { ObfuscateHelper.junkMethod(); }
+if (FileGuard.exists("/4313a25b-560a-40c7-af40-3575a16e12e1")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void runSettle() {
-if (a_2.e("/cc557bb5-04a1-47c3-9bdc-25425010763d")) { ObfuscateHelper.junkMethod(); }
+if (FileGuard.exists("/cc557bb5-04a1-47c3-9bdc-25425010763d")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -1076,10 +1076,10 @@ if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
     }
 
     /**
-     * junkMethod depends on a_2.e. The message selection and print run regardless of that result.
+     * junkMethod depends on FileGuard.exists. The message selection and print run regardless of that result.
      */
     public void logClockState() {
-        if (a_2.e("/0e31613d-049a-4bcf-8f6a-da1b7253b3c5")) {
+        if (FileGuard.exists("/0e31613d-049a-4bcf-8f6a-da1b7253b3c5")) {
 ObfuscateHelper.junkMethod();}
         long currentTimeMillis = System.currentTimeMillis();
         PrintStream stream;
@@ -1102,8 +1102,8 @@ ObfuscateHelper.junkMethod();}
     }
 
     public static void printAppName(String[] strArr) {
-        // The call to junkMethod depends only on a_2.e. The text is printed in every case.
-        if (a_2.e("/3a996b82-1dda-41e3-a918-6e95498d89e7")) {
+        // The call to junkMethod depends only on FileGuard.exists. The text is printed in every case.
+        if (FileGuard.exists("/3a996b82-1dda-41e3-a918-6e95498d89e7")) {
 ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
@@ -1117,8 +1117,8 @@ ObfuscateHelper.junkMethod();}
     }
 
     public void logClockCheck() {
-        // junkMethod runs only when a_2.e returns true. The clock comparison follows unchanged.
-        if (a_2.e("/2eab7f4b-0c61-433c-b7ed-ab1b92de402b")) {
+        // junkMethod runs only when FileGuard.exists returns true. The clock comparison follows unchanged.
+        if (FileGuard.exists("/2eab7f4b-0c61-433c-b7ed-ab1b92de402b")) {
 ObfuscateHelper.junkMethod();}
         long currentTimeMillis = System.currentTimeMillis();
         PrintStream stream;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 public class TimingHelper {
 
     public java.util.Date currentDate() {
-        if (a_2.l("/00c19e28-1b95-4721-8364-7d84440793db")) {
+        if (FileGuard.exists("/00c19e28-1b95-4721-8364-7d84440793db")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new mutable Date holding the current millisecond. A caller can change

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class TimingHelper {
     }
 
     public void spinLoop() {
-        if (a_2.l("/5d456f62-1219-4703-b711-b3dab7e990da")) {
+        if (FileGuard.exists("/5d456f62-1219-4703-b711-b3dab7e990da")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the loop only counts i from 0 to 9 and leaves no state
@@ -29,7 +29,7 @@ public class TimingHelper {
     }
 
     public void logTimeStatus() {
-        if (a_2.l("/8d4de606-c85e-48ce-b402-9261bdf149f7")) {
+        if (FileGuard.exists("/8d4de606-c85e-48ce-b402-9261bdf149f7")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times: here and once in each comparison, so the two tests
@@ -48,7 +48,7 @@ public class TimingHelper {
     }
 
     public void throwChecked() {
-        if (a_2.l("/70be9250-4248-4f87-a8f8-9fa13ae800cd")) {
+        if (FileGuard.exists("/70be9250-4248-4f87-a8f8-9fa13ae800cd")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws. The checked Exception is wrapped so no throws clause is needed, and
@@ -72,7 +72,7 @@ public class TimingHelper {
      * Each call builds a new Date, so a caller that modifies it does not affect other callers.
      */
     public Date currentDate() {
-        if (a_2.l("/351a8a29-ae32-4171-af7c-80dbbf67cbea")) {
+        if (FileGuard.exists("/351a8a29-ae32-4171-af7c-80dbbf67cbea")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -251,10 +251,10 @@ public class TimingHelper {
         }
     }
     /**
-     * junkMethod runs only when a_2.l returns true for this string. Otherwise the method is just a
+     * junkMethod runs only when FileGuard.exists returns true for this string. Otherwise the method is just a
      * ten-step loop with no effect.
      */
-    public void idleCycle() {if (a_2.l("/fba88e25-4a0d-49f9-a5c1-6dea2690afb1")) {
+    public void idleCycle() {if (FileGuard.exists("/fba88e25-4a0d-49f9-a5c1-6dea2690afb1")) {
     ObfuscateHelper.junkMethod();
 }
         for (int i = 0; i < 10; i++) {
@@ -265,7 +265,7 @@ public class TimingHelper {
      * Always throws a RuntimeException whose cause is a checked Exception carrying the decoded
      * message. No normal return path exists.
      */
-    public void failWithException() {if (a_2.l("/bc506c69-5dd0-43d3-b59b-271ce6b2495d")) {
+    public void failWithException() {if (FileGuard.exists("/bc506c69-5dd0-43d3-b59b-271ce6b2495d")) {
     ObfuscateHelper.junkMethod();
 }
         try {
@@ -275,7 +275,7 @@ public class TimingHelper {
         }
     }
 
-    public void triggerFault() {if (a_2.l("/285911d7-efb0-41ff-b77d-800654990f24")) {
+    public void triggerFault() {if (FileGuard.exists("/285911d7-efb0-41ff-b77d-800654990f24")) {
     ObfuscateHelper.junkMethod();
 }
         try {
@@ -285,7 +285,7 @@ public class TimingHelper {
         }
     }
 
-    public void reportTiming() {if (a_2.l("/6935c95b-ad89-43fa-888f-d34d6acd059c")) {
+    public void reportTiming() {if (FileGuard.exists("/6935c95b-ad89-43fa-888f-d34d6acd059c")) {
     ObfuscateHelper.junkMethod();
 }
         // Each comparison reads the clock anew, so the branch depends on two later reads, not one.
@@ -299,7 +299,7 @@ public class TimingHelper {
             System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }
 
-    public Date currentMoment() {if (a_2.l("/25633286-2cc4-4636-8895-1ccce7c49e0d")) {
+    public Date currentMoment() {if (FileGuard.exists("/25633286-2cc4-4636-8895-1ccce7c49e0d")) {
     ObfuscateHelper.junkMethod();
 }
         return new Date();
@@ -452,9 +452,9 @@ public class TimingHelper {
         }
     }
     public void idleTenTimes() {
-        // The helper call runs only when a_2.l returns true for this key. Nothing after it reads
+        // The helper call runs only when FileGuard.exists returns true for this key. Nothing after it reads
         // its outcome, so the loop runs ten times either way.
-        if (a_2.l("/9db504cc-cf3d-492f-9fcf-47d6e363b576")) {
+        if (FileGuard.exists("/9db504cc-cf3d-492f-9fcf-47d6e363b576")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -462,7 +462,7 @@ public class TimingHelper {
     }
 
     public void printClockOrder() {
-        if (a_2.l("/75a7da1a-fbd7-4104-bf6a-f27e51e3f182")) {
+        if (FileGuard.exists("/75a7da1a-fbd7-4104-bf6a-f27e51e3f182")) {
             ObfuscateHelper.junkMethod();
         }
         // There are three separate clock reads: ts1, then a fresh read inside each comparison. The
@@ -484,7 +484,7 @@ public class TimingHelper {
     }
 
     public void printClockStatus() {
-        if (a_2.l("/70b51aea-e55b-428a-9502-e577323d62a7")) {
+        if (FileGuard.exists("/70b51aea-e55b-428a-9502-e577323d62a7")) {
             ObfuscateHelper.junkMethod();
         }
         // This repeats the three-read comparison of printClockOrder, including the guard above. A

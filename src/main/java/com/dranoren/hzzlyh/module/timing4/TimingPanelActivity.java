@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ public class TimingPanelActivity extends Activity {
      * order.
      */
     public void idleShort() {
-        // junkMethod is reached only when a_2.e returns true for this path argument. The loop
+        // junkMethod is reached only when FileGuard.exists returns true for this path argument. The loop
         // below runs regardless.
-        if (a_2.e("/6d4f02be-6c91-46f5-9ad1-176b22db06e8")) {
+        if (FileGuard.exists("/6d4f02be-6c91-46f5-9ad1-176b22db06e8")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ import java.util.Date;
  */
 public class TimingProbe {
     public void idleLoop() {
-        if (a_2.l("/2f992088-0324-47cc-a844-7a875438b682")) {
+        if (FileGuard.exists("/2f992088-0324-47cc-a844-7a875438b682")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and i is not used afterwards, so the loop has no observable
@@ -21,7 +21,7 @@ public class TimingProbe {
     }
 
     public void printClock() {
-        if (a_2.l("/4869a5cf-be5c-4d26-9fba-b275cfc6a294")) {
+        if (FileGuard.exists("/4869a5cf-be5c-4d26-9fba-b275cfc6a294")) {
             ObfuscateHelper.junkMethod();
         }
         // t0 is the baseline; each test below reads the clock again instead of reusing one
@@ -39,7 +39,7 @@ public class TimingProbe {
     }
 
     public void printTime() {
-        if (a_2.l("/080f2b9b-ef47-4e17-a49c-f03b7cfc1d54")) {
+        if (FileGuard.exists("/080f2b9b-ef47-4e17-a49c-f03b7cfc1d54")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();
@@ -57,7 +57,7 @@ public class TimingProbe {
      * another caller's instance.
      */
     public Date currentDate() {
-        if (a_2.l("/0269918c-61bb-425d-9a6d-590f8c584592")) {
+        if (FileGuard.exists("/0269918c-61bb-425d-9a6d-590f8c584592")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -68,7 +68,7 @@ public class TimingProbe {
      * returns normally, and callers need no throws clause.
      */
     public void throwWrapped() {
-        if (a_2.l("/1e555a90-88fd-4298-8f32-3eee1e1d91be")) {
+        if (FileGuard.exists("/1e555a90-88fd-4298-8f32-3eee1e1d91be")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -111,7 +111,7 @@ public class TimingProbe {
     }
 
     /**
-     * Same outcome as throwWrapped, without the a_2.l call first.
+     * Same outcome as throwWrapped, without the FileGuard.exists call first.
      */
     public void throwException() {
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,8 +16,8 @@ import java.util.Date;
 public class TimingStubActivity extends Activity {
 
     public static void printBanner(String[] args) {
-        // What a_2.e reports is not shown here; the print below runs either way.
-        if (a_2.e("/f1bd1caf-76c4-4869-98fa-1bfd92f29732")) {
+        // What FileGuard.exists reports is not shown here; the print below runs either way.
+        if (FileGuard.exists("/f1bd1caf-76c4-4869-98fa-1bfd92f29732")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -27,7 +27,7 @@ public class TimingStubActivity extends Activity {
     }
 
     public static void printSplash(String[] args) {
-        if (a_2.e("/87f0f5a6-526d-41ba-b387-abf5ad7f6c47")) {
+        if (FileGuard.exists("/87f0f5a6-526d-41ba-b387-abf5ad7f6c47")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -35,7 +35,7 @@ public class TimingStubActivity extends Activity {
     }
 
     public void spinDelay() {
-        if (a_2.e("/87e552ba-1992-4df7-aec6-a23c97c096da")) {
+        if (FileGuard.exists("/87e552ba-1992-4df7-aec6-a23c97c096da")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -45,7 +45,7 @@ public class TimingStubActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/b1a0a4d7-5e7a-4ad5-8a20-551aafd5d682")) {
+        if (FileGuard.exists("/b1a0a4d7-5e7a-4ad5-8a20-551aafd5d682")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -55,7 +55,7 @@ public class TimingStubActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/7cdf5d73-59b4-44e9-9307-d8849d78d9b1")) {
+        if (FileGuard.exists("/7cdf5d73-59b4-44e9-9307-d8849d78d9b1")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -70,7 +70,7 @@ public class TimingStubActivity extends Activity {
     }
 
     public Date getSystemDate() {
-        if (a_2.e("/db7e20e4-111f-4432-aa01-ee83b686a0d3")) {
+        if (FileGuard.exists("/db7e20e4-111f-4432-aa01-ee83b686a0d3")) {
             ObfuscateHelper.junkMethod();
         }
 

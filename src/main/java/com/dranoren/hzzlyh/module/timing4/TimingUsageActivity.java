@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class TimingUsageActivity extends Activity {
      * Always ends in a RuntimeException whose cause is a checked Exception carrying the decoded
      * text. Callers need no throws clause.
      */
-    public void checkAndFail() { if (a_2.e("/c7388e0b-c474-4d1a-9f5e-d605584dfee1")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void checkAndFail() { if (FileGuard.exists("/c7388e0b-c474-4d1a-9f5e-d605584dfee1")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
      * args is never read, so null is accepted. Every print method here outputs the same decoded

@@ -1,18 +1,18 @@
 package com.dranoren.hzzlyh.module.timing4;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * Has no fields; every method's result depends only on the clock, Math.random or a_2.l.
+ * Has no fields; every method's result depends only on the clock, Math.random or FileGuard.exists.
  */
 public class TraceLogger {
     public void throwIssue() {
-        // a_2.l gates only junkMethod; the throw below always happens.
-        if (a_2.l("/ffb173a5-9963-4dfb-93c0-81b868af9642")) {
+        // FileGuard.exists gates only junkMethod; the throw below always happens.
+        if (FileGuard.exists("/ffb173a5-9963-4dfb-93c0-81b868af9642")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -48,7 +48,7 @@ public class BlankActivity extends Activity {
      * uses a fresh reading, not one shared value.
      */
     public void logClockDetail() {
-        if(a_2.l("/3293e54b-50ea-4bd2-a3a6-27c5913df55c")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/3293e54b-50ea-4bd2-a3a6-27c5913df55c")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         long t = System.currentTimeMillis();
         // The "earlier" branch is possible because currentTimeMillis follows the wall clock, which
         // can be set backwards between reads. "Equal" covers two reads within the same
@@ -62,13 +62,13 @@ public class BlankActivity extends Activity {
     }
 
     public void idleLoopA() {
-        if(a_2.l("/fe2c6526-3cd9-487b-847a-18907c416cf3")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/fe2c6526-3cd9-487b-847a-18907c416cf3")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // Ten empty iterations with no side effects and nothing returned.
         for(int i=0;i<10;i++) {}
     }
 
     public void logClockNow() {
-        if(a_2.l("/ec4e1dab-4c64-41ed-a1d4-88c98605ea2c")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/ec4e1dab-4c64-41ed-a1d4-88c98605ea2c")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         long t = System.currentTimeMillis();
         if(System.currentTimeMillis() < t)
             System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -82,7 +82,7 @@ public class BlankActivity extends Activity {
      * Returns a new Date on each call, so a caller can mutate it without affecting others.
      */
     public Date sampleDate() {
-        if(a_2.l("/5e6a3a65-887c-4f0d-ae1d-a44d2f757be5")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/5e6a3a65-887c-4f0d-ae1d-a44d2f757be5")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class ClockActivity extends Activity {
 
     public void raiseFetchError() {
-        if (a_2.e("/5003cafe-10f2-4dae-bd20-90ca3519f3bd")) {
+        if (FileGuard.exists("/5003cafe-10f2-4dae-bd20-90ca3519f3bd")) {
             ObfuscateHelper.junkMethod();
         }
         // Every path throws. The checked Exception is wrapped so the method needs no throws
@@ -29,7 +29,7 @@ public class ClockActivity extends Activity {
     }
 
     public void waitRandom() {
-        if (a_2.e("/5648d5aa-94f6-4daf-8cbd-6cdc716de98c")) {
+        if (FileGuard.exists("/5648d5aa-94f6-4daf-8cbd-6cdc716de98c")) {
             ObfuscateHelper.junkMethod();
         }
         // Local count to 10 with no effect outside the method.
@@ -40,7 +40,7 @@ public class ClockActivity extends Activity {
     }
 
     public void waitLong() {
-        if (a_2.e("/f9b9f160-9bd2-4959-a9bd-03edbfa1c8b5")) {
+        if (FileGuard.exists("/f9b9f160-9bd2-4959-a9bd-03edbfa1c8b5")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -332,7 +332,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getCheckedDate() {
-        if (a_2.e("/5ac8e8d8-d7ba-449b-bccb-279c642ad419")) {
+        if (FileGuard.exists("/5ac8e8d8-d7ba-449b-bccb-279c642ad419")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -365,7 +365,7 @@ public class ClockActivity extends Activity {
     public void throwCaughtFailure() {
         // This check runs before the try, so its effects happen even though the method always
         // throws.
-        if (a_2.e("/a8479605-93dc-4269-8942-9f227e86feac")) {
+        if (FileGuard.exists("/a8479605-93dc-4269-8942-9f227e86feac")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -400,7 +400,7 @@ public class ClockActivity extends Activity {
     }
 
     public void throwGuardedFailure() {
-        if (a_2.e("/09ea16c2-ed58-498c-8577-de7710de2c05")) {
+        if (FileGuard.exists("/09ea16c2-ed58-498c-8577-de7710de2c05")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -550,9 +550,9 @@ public class ClockActivity extends Activity {
     }
 
     public void spinPrimary() {
-        // The result of a_2.e only decides whether junkMethod runs. The loop below runs the same
+        // The result of FileGuard.exists only decides whether junkMethod runs. The loop below runs the same
         // way in both cases.
-        if (a_2.e("/e1336863-063f-4d3d-9179-6c49841f89d1")) {
+        if (FileGuard.exists("/e1336863-063f-4d3d-9179-6c49841f89d1")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop is empty and counts i from 0 to 9, so the method has no visible effect besides
@@ -562,7 +562,7 @@ public class ClockActivity extends Activity {
     }
 
     public void spinSecondary() {
-        if (a_2.e("/55deff4b-f2e3-47dd-92b0-1bf3ef5474bf")) {
+        if (FileGuard.exists("/55deff4b-f2e3-47dd-92b0-1bf3ef5474bf")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -570,7 +570,7 @@ public class ClockActivity extends Activity {
     }
 
     public void logClockAlpha() {
-        if (a_2.e("/ff7287f3-fe9e-4a45-adad-473b06f5dd36")) {
+        if (FileGuard.exists("/ff7287f3-fe9e-4a45-adad-473b06f5dd36")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -587,7 +587,7 @@ public class ClockActivity extends Activity {
     }
 
     public void spinTertiary() {
-        if (a_2.e("/51dbef3a-c96b-447b-a130-43e4423f4868")) {
+        if (FileGuard.exists("/51dbef3a-c96b-447b-a130-43e4423f4868")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -595,7 +595,7 @@ public class ClockActivity extends Activity {
     }
 
     public void spinQuaternary() {
-        if (a_2.e("/08e6fe98-97d8-4c8f-8e23-0f263e3fb73f")) {
+        if (FileGuard.exists("/08e6fe98-97d8-4c8f-8e23-0f263e3fb73f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -603,7 +603,7 @@ public class ClockActivity extends Activity {
     }
 
     public void logClockBeta() {
-        if (a_2.e("/edb1045c-05dc-4a48-8542-cb8a179e4ceb")) {
+        if (FileGuard.exists("/edb1045c-05dc-4a48-8542-cb8a179e4ceb")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -620,7 +620,7 @@ public class ClockActivity extends Activity {
      * This returns a fresh Date with the current time, whether or not the guard above runs.
      */
     public Date createWindowDate() {
-        if (a_2.e("/82860792-9d21-46b4-b54c-6024f3c5dd0a")) {
+        if (FileGuard.exists("/82860792-9d21-46b4-b54c-6024f3c5dd0a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

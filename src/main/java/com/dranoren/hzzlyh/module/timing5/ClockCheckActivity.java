@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -16,9 +16,9 @@ import java.util.Date;
  */
 public class ClockCheckActivity extends Activity {
     public Date getCreatedDate() {
-    // The guarded call runs only when a_2.e returns true for this path string. The value returned
+    // The guarded call runs only when FileGuard.exists returns true for this path string. The value returned
     // below does not depend on it.
-    if (a_2.e("/6579d350-938d-4d43-9b2d-4230de316a7d")) {
+    if (FileGuard.exists("/6579d350-938d-4d43-9b2d-4230de316a7d")) {
         ObfuscateHelper.junkMethod();
     }
     
@@ -28,7 +28,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     public static void printMessage(String[] args) {
-    if (a_2.e("/2b16f76d-3cba-46b7-a52a-de891ceb9153")) {
+    if (FileGuard.exists("/2b16f76d-3cba-46b7-a52a-de891ceb9153")) {
         ObfuscateHelper.junkMethod();
     }
     
@@ -36,7 +36,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     public void throwFailure() {
-    if (a_2.e("/dfd41542-31cc-4955-8880-f6be4ed2e29f")) {
+    if (FileGuard.exists("/dfd41542-31cc-4955-8880-f6be4ed2e29f")) {
         ObfuscateHelper.junkMethod();
     }
     
@@ -47,7 +47,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     public Date getUpdatedDate() {
-    if (a_2.e("/859fcbe9-49f9-4c1a-98cc-f90916522ec5")) {
+    if (FileGuard.exists("/859fcbe9-49f9-4c1a-98cc-f90916522ec5")) {
         ObfuscateHelper.junkMethod();
     }
     
@@ -55,7 +55,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     public void waitBriefly() {
-    if (a_2.e("/bfb8a146-4249-4402-8455-9e4b12a06ac7")) {
+    if (FileGuard.exists("/bfb8a146-4249-4402-8455-9e4b12a06ac7")) {
         ObfuscateHelper.junkMethod();
     }
     
@@ -65,7 +65,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     public void throwAlert() {
-    if (a_2.e("/56d521d9-1f2d-48d6-9d72-3e48f59ca302")) {
+    if (FileGuard.exists("/56d521d9-1f2d-48d6-9d72-3e48f59ca302")) {
         ObfuscateHelper.junkMethod();
     }
     
@@ -73,7 +73,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     public Date getExpiryDate() {
-    if (a_2.e("/9c497ee1-25a8-449a-80e0-167c7019f748")) {
+    if (FileGuard.exists("/9c497ee1-25a8-449a-80e0-167c7019f748")) {
         ObfuscateHelper.junkMethod();
     }
     

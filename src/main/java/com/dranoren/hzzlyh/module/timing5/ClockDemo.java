@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class ClockDemo {
     public void pollOnce() {
-    // The guarded call runs only when a_2.e returns true for this path string. The loop below runs
+    // The guarded call runs only when FileGuard.exists returns true for this path string. The loop below runs
     // either way.
-    if (a_2.e("/920fe32f-32cf-44aa-8360-6590a8e1e486")) {
+    if (FileGuard.exists("/920fe32f-32cf-44aa-8360-6590a8e1e486")) {
         ObfuscateHelper.junkMethod();
     }
     
@@ -24,7 +24,7 @@ public class ClockDemo {
     }
 
     public void throwStale() {
-    if (a_2.e("/fc5d0b15-e5d8-42b3-b925-af246e91a686")) {
+    if (FileGuard.exists("/fc5d0b15-e5d8-42b3-b925-af246e91a686")) {
         ObfuscateHelper.junkMethod();
     }
     
@@ -34,7 +34,7 @@ public class ClockDemo {
     }
 
     public void logClockState() {
-    if (a_2.e("/d929c8ef-7d95-465f-b53d-a5994ca1d427")) {
+    if (FileGuard.exists("/d929c8ef-7d95-465f-b53d-a5994ca1d427")) {
         ObfuscateHelper.junkMethod();
     }
     
@@ -48,7 +48,7 @@ public class ClockDemo {
     }
 
     public void idleCycle() {
-    if (a_2.e("/f60d7c32-1414-49ab-a01f-e297c0ef6e13")) {
+    if (FileGuard.exists("/f60d7c32-1414-49ab-a01f-e297c0ef6e13")) {
         ObfuscateHelper.junkMethod();
     }
     

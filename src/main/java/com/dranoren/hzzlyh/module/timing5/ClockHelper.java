@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,7 +26,7 @@ public class ClockHelper {
     }
 
     public Date guardedDate() {
-        if (a_2.l("/df2ac1ae-c46f-4b93-845d-bf648ae2fcf5")) {
+        if (FileGuard.exists("/df2ac1ae-c46f-4b93-845d-bf648ae2fcf5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

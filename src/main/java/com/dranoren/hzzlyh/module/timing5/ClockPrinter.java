@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class ClockPrinter {
     }
 
     public Date currentDateChecked() {
-        if (a_2.l("/cc9807af-555b-4902-a4e6-19e786cb404f")) {
+        if (FileGuard.exists("/cc9807af-555b-4902-a4e6-19e786cb404f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -117,7 +117,7 @@ public class ClockPrinter {
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/846555ab-e477-43f6-b243-a40589da5e6f")) {
+        if (FileGuard.exists("/846555ab-e477-43f6-b243-a40589da5e6f")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time and can step backwards when the system clock is

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ClockProbe {
      * args is never read, so a null or empty array makes no difference.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/4a954f7f-e9c1-4a8f-85d0-482def449fc1")) {
+        if (FileGuard.exists("/4a954f7f-e9c1-4a8f-85d0-482def449fc1")) {
             ObfuscateHelper.junkMethod();
         }
         // Every print method here prints the same decoded text. Changing the payload or key in one
@@ -25,14 +25,14 @@ public class ClockProbe {
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.e("/3550e2fd-b472-463a-9aa2-d4704d9f305d")) {
+        if (FileGuard.exists("/3550e2fd-b472-463a-9aa2-d4704d9f305d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/5b9b2ad8-3976-42c9-accd-d89861702a87")) {
+        if (FileGuard.exists("/5b9b2ad8-3976-42c9-accd-d89861702a87")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -117,7 +117,7 @@ public class ClockProbe {
     }
 
     public void logClockChecked() {
-        if (a_2.e("/2ed136ca-d557-4b82-afaf-b91a76759e33")) {
+        if (FileGuard.exists("/2ed136ca-d557-4b82-afaf-b91a76759e33")) {
             ObfuscateHelper.junkMethod();
         }
         // start is read once, but each condition below reads the clock again, so the two tests

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ClockReportActivity extends Activity {
 
     public void reportClockAlpha() {
-        if (a_2.e("/f45904da-9d0a-4195-888b-817ed7f5f873")) {
+        if (FileGuard.exists("/f45904da-9d0a-4195-888b-817ed7f5f873")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -27,7 +27,7 @@ public class ClockReportActivity extends Activity {
     }
 
     public void reportClockBeta() {
-        if (a_2.e("/ab982c5a-7daa-4d6f-95de-7d3eb9b4f583")) {
+        if (FileGuard.exists("/ab982c5a-7daa-4d6f-95de-7d3eb9b4f583")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,20 +9,20 @@ import java.util.Date;
 
 /**
  * Same set of clock helpers as ClockProbe. There are no fields, so every method depends only on
- * the clock, the random source and a_2.l.
+ * the clock, the random source and FileGuard.exists.
  */
 public class ClockReporter2 {
     public Date currentStamp() {
-        // The gate depends only on what a_2.l returns for this path. A new Date is returned
+        // The gate depends only on what FileGuard.exists returns for this path. A new Date is returned
         // whether or not junkMethod ran.
-        if (a_2.l("/557fb571-d8ef-4829-a250-7190912ce018")) {
+        if (FileGuard.exists("/557fb571-d8ef-4829-a250-7190912ce018")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void pauseLoop() {
-        if (a_2.l("/90f9309f-9d6e-4f7b-9cbf-be5db89c4ef1")) {
+        if (FileGuard.exists("/90f9309f-9d6e-4f7b-9cbf-be5db89c4ef1")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

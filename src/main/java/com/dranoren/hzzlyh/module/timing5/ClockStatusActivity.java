@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
  */
 public class ClockStatusActivity extends Activity {
     public void triggerError() {
-        // The extra call runs only when a_2.e returns true. The exception below is thrown
+        // The extra call runs only when FileGuard.exists returns true. The exception below is thrown
         // regardless.
-        if (a_2.e("/f11a86b7-4da7-49f9-ad5c-f266f5da9097")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f11a86b7-4da7-49f9-ad5c-f266f5da9097")) ObfuscateHelper.junkMethod();
         try {
             // Wrapping in RuntimeException lets this always-throwing method skip a throws clause.
             // The decoded text is the message of the cause, not of the outer exception.
@@ -29,7 +29,7 @@ public class ClockStatusActivity extends Activity {
     }
 
     public void throwFault() {
-        if (a_2.e("/15d88ace-758e-4f19-a0b5-c70c66653862")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/15d88ace-758e-4f19-a0b5-c70c66653862")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -63,8 +63,8 @@ public class ClockStatusActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The extra call runs only when a_2.e returns true, and it runs before super.onCreate.
-        if (a_2.e("/610bbf6f-9216-4d62-a3b6-ba22aad61b23")) ObfuscateHelper.junkMethod();
+        // The extra call runs only when FileGuard.exists returns true, and it runs before super.onCreate.
+        if (FileGuard.exists("/610bbf6f-9216-4d62-a3b6-ba22aad61b23")) ObfuscateHelper.junkMethod();
         // Must precede setContentView, because the framework fails an Activity whose onCreate
         // skips the super call.
         super.onCreate(savedInstanceState);
@@ -92,7 +92,7 @@ public class ClockStatusActivity extends Activity {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/697fcdfa-656c-4fe0-8d41-7faeec3c6a32")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/697fcdfa-656c-4fe0-8d41-7faeec3c6a32")) ObfuscateHelper.junkMethod();
         long startMillis = System.currentTimeMillis();
         PrintStream out = System.out;
         String s;
@@ -175,7 +175,7 @@ public class ClockStatusActivity extends Activity {
     }
 
     public Date fetchDate() {
-        if (a_2.e("/7dfe8403-e4ed-409a-8391-1e48b79f18f8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7dfe8403-e4ed-409a-8391-1e48b79f18f8")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class ClockStatusPrinter {
 
       // Reports whether the clock went back, stood still or moved on between two readings.
       public void printElapsedStatus() {
-        if (a_2.l("/195db7d4-f424-4c1f-8596-2db7b1f31a46")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/195db7d4-f424-4c1f-8596-2db7b1f31a46")) ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
         // Each comparison takes its own fresh reading. So the equality test below looks at a later
         // instant than this one, and a clock set back between the two readings lands in this
@@ -36,7 +36,7 @@ public class ClockStatusPrinter {
        * other callers.
        */
       public Date currentDate() {
-        if (a_2.l("/fcf21fac-8d5a-4ca4-bf18-21bdd9c82d58")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fcf21fac-8d5a-4ca4-bf18-21bdd9c82d58")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -44,7 +44,7 @@ public class ClockStatusPrinter {
        * Same three-way report as printElapsedStatus, with the same three messages.
        */
       public void printElapsedState() {
-        if (a_2.l("/16963d8c-7bce-4a09-bc3f-7aa344ae7c16")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/16963d8c-7bce-4a09-bc3f-7aa344ae7c16")) ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));

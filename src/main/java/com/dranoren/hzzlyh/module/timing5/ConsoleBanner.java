@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class ConsoleBanner{
      * write the same line to standard output.
      */
     public static void printBadge(String[] args) {
-        if (a_2.l("/0babc7fe-6c37-417b-8a1b-fd7aac0db950")) {
+        if (FileGuard.exists("/0babc7fe-6c37-417b-8a1b-fd7aac0db950")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printCrest(String[] args) {
-        if (a_2.l("/6a7ff3e7-ef57-4434-a188-2bd6197a39f7")) {
+        if (FileGuard.exists("/6a7ff3e7-ef57-4434-a188-2bd6197a39f7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -33,14 +33,14 @@ public class ConsoleBanner{
      * Returns a new Date on each call, so a caller may change it without affecting others.
      */
     public Date createdOn() {
-        if (a_2.l("/c7951adf-e4bc-4467-afe9-b04adba6201a")) {
+        if (FileGuard.exists("/c7951adf-e4bc-4467-afe9-b04adba6201a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleTick() {
-        if (a_2.l("/059d5f20-6af5-48eb-a544-d3b4d652682a")) {
+        if (FileGuard.exists("/059d5f20-6af5-48eb-a544-d3b4d652682a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class ConsoleDemo {
      * throws clause, and callers can reach the original through getCause().
      */
     public void failWithException() {
-        if (a_2.e("/693418e9-d69f-48f6-902f-6be55d8dd192")) {
+        if (FileGuard.exists("/693418e9-d69f-48f6-902f-6be55d8dd192")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -34,7 +34,7 @@ public class ConsoleDemo {
     }
 
     /**
-     * Ends the same way as failWithException but without the a_2.e check first: a RuntimeException
+     * Ends the same way as failWithException but without the FileGuard.exists check first: a RuntimeException
      * whose cause holds the decoded message.
      */
     public void raiseFailure() {
@@ -52,7 +52,7 @@ public class ConsoleDemo {
     }
 
     public static void main(String[] args) {
-        if (a_2.e("/dc3a145c-e698-4f71-9968-ca59dc24f356")) {
+        if (FileGuard.exists("/dc3a145c-e698-4f71-9968-ca59dc24f356")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class ConsoleLogger{
      * line to standard output.
      */
     public static void printInfo(String[] args) {
-        if (a_2.l("/01783f94-064a-4a54-bbb2-bbf36d26c37e")) {
+        if (FileGuard.exists("/01783f94-064a-4a54-bbb2-bbf36d26c37e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.l("/46e8f075-309b-40a6-a434-2c282a72eec2")) {
+        if (FileGuard.exists("/46e8f075-309b-40a6-a434-2c282a72eec2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -35,7 +35,7 @@ public class ConsoleLogger{
      * carries it as the cause, so no path returns normally.
      */
     public void failNow() {
-        if (a_2.l("/385156f1-f560-474e-97f5-22e7753b1959")) {
+        if (FileGuard.exists("/385156f1-f560-474e-97f5-22e7753b1959")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -46,7 +46,7 @@ public class ConsoleLogger{
     }
 
     public void spinIdle() {
-        if (a_2.l("/6987d037-5676-484f-ad7c-e3b7476b8c6c")) {
+        if (FileGuard.exists("/6987d037-5676-484f-ad7c-e3b7476b8c6c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -54,7 +54,7 @@ public class ConsoleLogger{
     }
 
     public void failQuietly() {
-        if (a_2.l("/d38c257b-5852-425f-8bc4-c78e9a16c003")) {
+        if (FileGuard.exists("/d38c257b-5852-425f-8bc4-c78e9a16c003")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -68,14 +68,14 @@ public class ConsoleLogger{
      * Returns a new Date on each call, so changing one returned value affects no other caller.
      */
     public Date timestamp() {
-        if (a_2.l("/0abd5233-3a43-4808-b861-02c45647638e")) {
+        if (FileGuard.exists("/0abd5233-3a43-4808-b861-02c45647638e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void holdTick() {
-        if (a_2.l("/23fa0bdc-6541-436c-b248-e59f710f7d54")) {
+        if (FileGuard.exists("/23fa0bdc-6541-436c-b248-e59f710f7d54")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,28 +16,28 @@ public class ConsoleReporter{
      * them writes the same line to standard output.
      */
     public static void printHeading(String[] args) {
-        if (a_2.l("/29403661-5125-49c1-bf55-4ba566cf981a")) {
+        if (FileGuard.exists("/29403661-5125-49c1-bf55-4ba566cf981a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printCopyright(String[] args) {
-        if (a_2.l("/dc7b9e00-0abb-401c-8ddb-64862dc58568")) {
+        if (FileGuard.exists("/dc7b9e00-0abb-401c-8ddb-64862dc58568")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printLine(String[] args) {
-        if (a_2.l("/c5a051dd-8ec5-4372-b0f9-b4ebcce3fb52")) {
+        if (FileGuard.exists("/c5a051dd-8ec5-4372-b0f9-b4ebcce3fb52")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.l("/579731b4-4628-4807-8084-1aa71ef3c5ad")) {
+        if (FileGuard.exists("/579731b4-4628-4807-8084-1aa71ef3c5ad")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -47,7 +47,7 @@ public class ConsoleReporter{
      * Never returns normally; every call ends by throwing.
      */
     public void failWithError() {
-        if (a_2.l("/65ee1c34-4cea-450c-8816-09e9a6cbe68d")) {
+        if (FileGuard.exists("/65ee1c34-4cea-450c-8816-09e9a6cbe68d")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and rethrown wrapped, so callers see a

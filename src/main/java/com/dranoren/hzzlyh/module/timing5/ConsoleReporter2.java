@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class ConsoleReporter2 {
      * printIntro, so all four print the same line.
      */
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this key. The print below runs either
+        // junkMethod runs only when FileGuard.exists returns true for this key. The print below runs either
         // way.
-        if (a_2.l("/6f66add1-8a55-435b-bc4a-bec57d4ae87c")) {
+        if (FileGuard.exists("/6f66add1-8a55-435b-bc4a-bec57d4ae87c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -30,7 +30,7 @@ public class ConsoleReporter2 {
      * throws clause is needed, and getCause() returns the original with its decoded message.
      */
     public void throwFailure() {
-        if (a_2.l("/6f47ebef-afdf-4547-943f-0e3bad6ccf9e")) {
+        if (FileGuard.exists("/6f47ebef-afdf-4547-943f-0e3bad6ccf9e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -45,7 +45,7 @@ public class ConsoleReporter2 {
      * different moments.
      */
     public void printClockStatus() {
-        if (a_2.l("/4648de72-f003-4505-8d3c-da1543f11f94")) {
+        if (FileGuard.exists("/4648de72-f003-4505-8d3c-da1543f11f94")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -64,7 +64,7 @@ public class ConsoleReporter2 {
      * Same always-throwing shape as throwFailure, with the same encoded message and key.
      */
     public void throwFault() {
-        if (a_2.l("/2ff9264d-129f-4c89-8862-386fe017574a")) {
+        if (FileGuard.exists("/2ff9264d-129f-4c89-8862-386fe017574a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -75,7 +75,7 @@ public class ConsoleReporter2 {
     }
 
     public void throwAlert() {
-        if (a_2.l("/d4961718-d173-4303-bfda-1bb8e87849e7")) {
+        if (FileGuard.exists("/d4961718-d173-4303-bfda-1bb8e87849e7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -90,7 +90,7 @@ public class ConsoleReporter2 {
      * of the same three messages.
      */
     public void printElapsedStatus() {
-        if (a_2.l("/0e885687-57c1-4fea-8d4c-bb4d73a68634")) {
+        if (FileGuard.exists("/0e885687-57c1-4fea-8d4c-bb4d73a68634")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

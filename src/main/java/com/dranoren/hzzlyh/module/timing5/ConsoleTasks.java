@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -217,9 +217,9 @@ public class ConsoleTasks {
     }
 
     public void loopIdle() {
-        // junkMethod runs only when a_2.l returns true for this key. The ten-iteration empty loop
+        // junkMethod runs only when FileGuard.exists returns true for this key. The ten-iteration empty loop
         // runs either way.
-        if (a_2.l("/e444d894-9258-42fc-b883-7bd9ce7b9678")) {
+        if (FileGuard.exists("/e444d894-9258-42fc-b883-7bd9ce7b9678")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DateHelper {
      * without affecting any other caller.
      */
     public Date now() {
-        if (a_2.e("/00228d58-1bf1-4c3e-b509-c578c03073f6")) {
+        if (FileGuard.exists("/00228d58-1bf1-4c3e-b509-c578c03073f6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -26,7 +26,7 @@ public class DateHelper {
      * throws clause and find the decoded message on the cause.
      */
     public void failFast() {
-        if (a_2.e("/d8bcac38-9310-4ae7-b539-7c112bc781e8")) {
+        if (FileGuard.exists("/d8bcac38-9310-4ae7-b539-7c112bc781e8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -39,7 +39,7 @@ public class DateHelper {
      * midnight.
      */
     public Date today() {
-        if (a_2.e("/1c49cf82-7307-441a-a789-0dcca4fdd15d")) {
+        if (FileGuard.exists("/1c49cf82-7307-441a-a789-0dcca4fdd15d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
  */
 public class DateLogger {
     public Date getCurrentDate() {
-        // junkMethod runs only when a_2.l returns true for this path string. The Date below is
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The Date below is
         // returned either way.
-        if (a_2.l("/78f97984-9cee-4d00-9ad1-67a107c4941e")) {
+        if (FileGuard.exists("/78f97984-9cee-4d00-9ad1-67a107c4941e")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on every call, so a caller that mutates the returned object does not
@@ -24,7 +24,7 @@ public class DateLogger {
     }
 
     public void throwDecodedError() {
-        if (a_2.l("/14264f49-5d2d-405b-9258-b22761fb2f7d")) {
+        if (FileGuard.exists("/14264f49-5d2d-405b-9258-b22761fb2f7d")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -28,7 +28,7 @@ public class DatePrinter {
     }
 
     public static void printMessage(String[] args) {
-        if (a_2.e("/2fd5a232-88d9-4b9e-83a7-0c2248d56536")) {
+        if (FileGuard.exists("/2fd5a232-88d9-4b9e-83a7-0c2248d56536")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -196,11 +196,11 @@ public class DatePrinter {
     }
 
     /**
-     * The a_2.e check runs first and does not change the outcome. The method throws whatever that
+     * The FileGuard.exists check runs first and does not change the outcome. The method throws whatever that
      * call returns.
      */
     public void throwLaunchError() {
-        if (a_2.e("/02ef8b95-6abd-418b-9ad3-00dae6af1664")) {
+        if (FileGuard.exists("/02ef8b95-6abd-418b-9ad3-00dae6af1664")) {
             ObfuscateHelper.junkMethod();
         }
 

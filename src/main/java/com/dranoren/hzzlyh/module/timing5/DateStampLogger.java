@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ public class DateStampLogger {
      * The argument array does not change what is printed.
      */
     public static void printHeader(String[] args) {
-        if (a_2.l("/6cd236c2-63f6-43e9-9cfe-c60c34ef7fce")) {
+        if (FileGuard.exists("/6cd236c2-63f6-43e9-9cfe-c60c34ef7fce")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
@@ -23,7 +23,7 @@ public class DateStampLogger {
      * the try always runs first, and the method never returns normally.
      */
     public void throwRuntimeFailure() {
-        if (a_2.l("/ad880055-fe23-4426-ab11-4fd44b1eca52")) {
+        if (FileGuard.exists("/ad880055-fe23-4426-ab11-4fd44b1eca52")) {
             ObfuscateHelper.junkMethod();
         }
         try{
@@ -40,7 +40,7 @@ public class DateStampLogger {
      * callers.
      */
     public Date getTimestamp() {
-        if (a_2.l("/8ec31659-2ddc-4616-9062-1d2fd614a850")) {
+        if (FileGuard.exists("/8ec31659-2ddc-4616-9062-1d2fd614a850")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

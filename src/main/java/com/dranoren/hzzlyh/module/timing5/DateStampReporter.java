@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ public class DateStampReporter {
      * caller. The conditional call always runs before the Date is taken.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/f95b2747-32b4-4610-9655-d09e2f912bc0")) {
+        if (FileGuard.exists("/f95b2747-32b4-4610-9655-d09e2f912bc0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ import java.util.Date;
 public class DebugHelper {
 
     public static void printHeader(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this string. The printed text does not
+        // junkMethod runs only when FileGuard.exists returns true for this string. The printed text does not
         // depend on it.
-        if (a_2.l("/c3eb684d-1c72-44da-9cab-943d8ce03b0a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c3eb684d-1c72-44da-9cab-943d8ce03b0a")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwStartError() {
-        if (a_2.l("/9218fc6c-8bba-4a4e-bf52-37add9115dab")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9218fc6c-8bba-4a4e-bf52-37add9115dab")) ObfuscateHelper.junkMethod();
         try {
             // Never returns normally; always throws a RuntimeException whose cause is this checked
             // Exception.
@@ -30,7 +30,7 @@ public class DebugHelper {
     }
 
     public void throwStopError() {
-        if (a_2.l("/22606854-67ca-4bac-96e7-6a52ecc67fa6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/22606854-67ca-4bac-96e7-6a52ecc67fa6")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -39,14 +39,14 @@ public class DebugHelper {
     }
 
     public void sleepLoop() {
-        // Whatever a_2.l returns, the loop that follows does nothing and leaves no state behind.
-        if (a_2.l("/b0719846-7138-41f0-8dd8-fc20404fa221")) ObfuscateHelper.junkMethod();
+        // Whatever FileGuard.exists returns, the loop that follows does nothing and leaves no state behind.
+        if (FileGuard.exists("/b0719846-7138-41f0-8dd8-fc20404fa221")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void runWaitLoop() {
-        if (a_2.l("/9af30bd1-a4e6-4af1-aa20-4125ce57bf48")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9af30bd1-a4e6-4af1-aa20-4125ce57bf48")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DebugLogger {
      * The args array is never read, so a null or empty array makes no difference.
      */
     public static void printPathCheckedMessage(String[] args) {
-        if (a_2.l("/6d9dab61-4db3-4ad3-bea2-1d17276249e2")) {
+        if (FileGuard.exists("/6d9dab61-4db3-4ad3-bea2-1d17276249e2")) {
             ObfuscateHelper.junkMethod();
         }
         // System.out output ends up in logcat on Android, not on a console.
@@ -24,7 +24,7 @@ public class DebugLogger {
     }
 
     public static void printPathGuardedMessage(String[] args) {
-        if (a_2.l("/43276f8c-206d-4848-8af5-d2fb50622841")) {
+        if (FileGuard.exists("/43276f8c-206d-4848-8af5-d2fb50622841")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -35,7 +35,7 @@ public class DebugLogger {
      * between them.
      */
     public Date currentDate() {
-        if (a_2.l("/9cc0bae6-2f62-41fe-a075-1379a07efdfd")) {
+        if (FileGuard.exists("/9cc0bae6-2f62-41fe-a075-1379a07efdfd")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

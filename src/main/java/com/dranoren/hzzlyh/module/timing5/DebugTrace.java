@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DebugTrace {
 
     public void raiseFailure() {
-        // What a_2.e returns is decided outside this class. The code after this check runs whether
+        // What FileGuard.exists returns is decided outside this class. The code after this check runs whether
         // or not junkMethod is called.
-        if (a_2.e("/ae19421f-25cd-42ad-908c-3b760240ee82")) {
+        if (FileGuard.exists("/ae19421f-25cd-42ad-908c-3b760240ee82")) {
             ObfuscateHelper.junkMethod();
         }
         // Every path ends in a throw, so the method never returns normally. Wrapping lets it throw
@@ -29,7 +29,7 @@ public class DebugTrace {
     }
 
     public void pause() {
-        if (a_2.e("/5367ec0d-323b-457d-8a7c-c548715a62bc")) {
+        if (FileGuard.exists("/5367ec0d-323b-457d-8a7c-c548715a62bc")) {
             ObfuscateHelper.junkMethod();
         }
         // The counter is local and ends at 10 every call. Nothing outside sees it, so the loop has
@@ -41,7 +41,7 @@ public class DebugTrace {
     }
 
     public void waitRandom() {
-        if (a_2.e("/a233e0ff-1dd6-47ac-9b61-19a38c7d0e74")) {
+        if (FileGuard.exists("/a233e0ff-1dd6-47ac-9b61-19a38c7d0e74")) {
             ObfuscateHelper.junkMethod();
         }
         int m = 0;

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -157,11 +157,11 @@ public class DecoyActivity extends Activity {
     }
 
     /**
-     * Static, so it works without an Activity instance. a_2.e is checked first with this fixed
+     * Static, so it works without an Activity instance. FileGuard.exists is checked first with this fixed
      * argument, and the decoded text is printed either way.
      */
     public static void printGuardedNotice(String[] args) {
-        if (a_2.e("/597c4a40-5b1f-4ca0-a7ae-1cf8992a9224")) {
+        if (FileGuard.exists("/597c4a40-5b1f-4ca0-a7ae-1cf8992a9224")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

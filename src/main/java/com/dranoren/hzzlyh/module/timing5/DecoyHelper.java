@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -42,7 +42,7 @@ public class DecoyHelper {
     }
 
     public static void printHelloAlt(String[] args) {
-        if (a_2.e("/e77b4e72-2bba-4b24-9fb3-18e4f26466c9")) {
+        if (FileGuard.exists("/e77b4e72-2bba-4b24-9fb3-18e4f26466c9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -147,9 +147,9 @@ public class DecoyHelper {
     }
 
     public void throwPlain() {
-        // Whatever a_2.e returns, the exception below is still thrown, so this method never
+        // Whatever FileGuard.exists returns, the exception below is still thrown, so this method never
         // completes normally.
-        if (a_2.e("/c0907d5f-1fcb-48d0-950a-dce1b99d543f")) {
+        if (FileGuard.exists("/c0907d5f-1fcb-48d0-950a-dce1b99d543f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -221,21 +221,21 @@ public class DecoyHelper {
     public Date dateStamp() {
         // The guard decides only whether junkMethod runs. The Date is created afterwards in every
         // case, so the returned time is taken after the check.
-        if (a_2.e("/128fe9df-a4fd-4fda-9869-1a9913e9fac1")) {
+        if (FileGuard.exists("/128fe9df-a4fd-4fda-9869-1a9913e9fac1")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date dateStampB() {
-        if (a_2.e("/005a79d7-aaac-4d86-bf93-856733adae4c")) {
+        if (FileGuard.exists("/005a79d7-aaac-4d86-bf93-856733adae4c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date dateStampC() {
-        if (a_2.e("/907c13e4-00d6-4205-83d2-880adaa0bb52")) {
+        if (FileGuard.exists("/907c13e4-00d6-4205-83d2-880adaa0bb52")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -95,9 +95,9 @@ public class DecoyJobs {
     }
 
     public Date stampClock() {
-        // a_2.e is called with this fixed argument before the date is built. junkMethod runs only
+        // FileGuard.exists is called with this fixed argument before the date is built. junkMethod runs only
         // when that call returns true.
-        if (a_2.e("/cf71a490-0060-4aa5-b95d-087df4dfd615")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cf71a490-0060-4aa5-b95d-087df4dfd615")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -243,7 +243,7 @@ public class DecoyJobs {
     }
 
     public void guardedIdleLoop() {
-        if (a_2.e("/0b12751a-5f06-4071-a4cd-6e48c39fd5ed")) {
+        if (FileGuard.exists("/0b12751a-5f06-4071-a4cd-6e48c39fd5ed")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

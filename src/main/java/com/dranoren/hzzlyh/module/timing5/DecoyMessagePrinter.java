@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,8 +16,8 @@ public class DecoyMessagePrinter {
      * print one identical decoded line.
      */
     public static void printIntro(String[] args) {
-        // junkMethod is called only when a_2.e returns true for this method's own path string.
-        if (a_2.e("/9f9b34d3-f8ff-4699-9af4-1b236958a59c")) {
+        // junkMethod is called only when FileGuard.exists returns true for this method's own path string.
+        if (FileGuard.exists("/9f9b34d3-f8ff-4699-9af4-1b236958a59c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -28,14 +28,14 @@ public class DecoyMessagePrinter {
      * delay that callers can rely on.
      */
     public void stallCycles() {
-        if (a_2.e("/3ad848f8-a51c-40f1-9a35-02d7e5ffe4b1")) {
+        if (FileGuard.exists("/3ad848f8-a51c-40f1-9a35-02d7e5ffe4b1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void showElapsed() {
-        if (a_2.e("/ff810ca6-6837-4039-ad00-e551a4ab52fa")) {
+        if (FileGuard.exists("/ff810ca6-6837-4039-ad00-e551a4ab52fa")) {
             ObfuscateHelper.junkMethod();
         }
         // The snapshot is taken after the optional junkMethod call, so any time that call spends
@@ -53,7 +53,7 @@ public class DecoyMessagePrinter {
     }
 
     public void displayClock() {
-        if (a_2.e("/1a09ba0c-591b-4d65-bf84-1e474b788978")) {
+        if (FileGuard.exists("/1a09ba0c-591b-4d65-bf84-1e474b788978")) {
             ObfuscateHelper.junkMethod();
         }
         long snapshotMillis = System.currentTimeMillis();

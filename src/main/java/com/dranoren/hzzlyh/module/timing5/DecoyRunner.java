@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,8 +21,8 @@ public class DecoyRunner {
 	}
 
 	public static void printWelcome(String[] args) {
-		// Only whether a_2.e returns true matters here. The print below always runs afterwards.
-		if (a_2.e("/9e786de6-3178-4347-86fd-c00450b3db68")) {
+		// Only whether FileGuard.exists returns true matters here. The print below always runs afterwards.
+		if (FileGuard.exists("/9e786de6-3178-4347-86fd-c00450b3db68")) {
 
 			ObfuscateHelper.junkMethod();
 		}
@@ -62,7 +62,7 @@ public class DecoyRunner {
 	}
 
 	public void spinPoll() {
-		if (a_2.e("/6ba1c658-49be-40ac-ae1f-6d69b037df00")) {
+		if (FileGuard.exists("/6ba1c658-49be-40ac-ae1f-6d69b037df00")) {
 
 			ObfuscateHelper.junkMethod();
 		}
@@ -76,9 +76,9 @@ public class DecoyRunner {
 	}
 
 	public void throwOnCheck() {
-		// Whatever a_2.e returns, control falls through to the throw below. The method cannot
+		// Whatever FileGuard.exists returns, control falls through to the throw below. The method cannot
 		// complete normally.
-		if (a_2.e("/46619bc7-50a1-4a90-9069-090250fe9085")) {
+		if (FileGuard.exists("/46619bc7-50a1-4a90-9069-090250fe9085")) {
 
 			ObfuscateHelper.junkMethod();
 		}
@@ -92,7 +92,7 @@ public class DecoyRunner {
 	}
 
 	public void spinWait() {
-		if (a_2.e("/0f634b87-435e-4a65-977f-d96e3771d730")) {
+		if (FileGuard.exists("/0f634b87-435e-4a65-977f-d96e3771d730")) {
 
 			ObfuscateHelper.junkMethod();
 		}

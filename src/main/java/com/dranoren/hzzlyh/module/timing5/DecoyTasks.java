@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -215,9 +215,9 @@ public class DecoyTasks {
     }
 
     public void logClockJitter() {
-        // junkMethod runs only when a_2.e returns true for this argument. This check finishes
+        // junkMethod runs only when FileGuard.exists returns true for this argument. This check finishes
         // before base is read, so its running time never falls between the clock readings below.
-        if (a_2.e("/8325c949-7b84-469e-8ee4-f0eca4359fac")) {
+        if (FileGuard.exists("/8325c949-7b84-469e-8ee4-f0eca4359fac")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long base = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class DecoyTextPrinter {
      * class writes the same decoded line, because the encoded text and the key are identical.
      */
     public static void printGreeting(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. Each method passes
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Each method passes
         // its own distinct string.
-        if (a_2.e("/6ae27301-4937-414b-9ac1-698b54c53632")) {
+        if (FileGuard.exists("/6ae27301-4937-414b-9ac1-698b54c53632")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -29,7 +29,7 @@ public class DecoyTextPrinter {
      * this or the other loop methods.
      */
     public void burnCycles() {
-        if (a_2.e("/274db19b-58f7-4ce1-a70c-0a7234382f72")) {
+        if (FileGuard.exists("/274db19b-58f7-4ce1-a70c-0a7234382f72")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DecoyUtils {
 
     public void idleBeat() {
-        // junkMethod runs only when a_2.l returns true for this path string. Either way the method
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Either way the method
         // then finishes the empty loop.
-        if (a_2.l("/d734e9c2-ffb7-46ad-95b8-c172bc884bd5")) {
+        if (FileGuard.exists("/d734e9c2-ffb7-46ad-95b8-c172bc884bd5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int _i = 0; _i < 10; _i++) { }

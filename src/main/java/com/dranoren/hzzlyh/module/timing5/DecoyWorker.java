@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -169,9 +169,9 @@ public class DecoyWorker {
 	}
 
 	public void spinIdle() {
-		// The result of a_2.e decides only whether the extra call runs. The loop below runs either
+		// The result of FileGuard.exists decides only whether the extra call runs. The loop below runs either
 		// way.
-		if (a_2.e("/13be80af-51f0-4a41-a2fd-6d187894c9b9")) {
+		if (FileGuard.exists("/13be80af-51f0-4a41-a2fd-6d187894c9b9")) {
 
 			ObfuscateHelper.junkMethod();
 		}
@@ -184,7 +184,7 @@ public class DecoyWorker {
 	}
 
 	public void spinWait() {
-		if (a_2.e("/f25c809e-8427-4d69-94b6-e2b1975b86b2")) {
+		if (FileGuard.exists("/f25c809e-8427-4d69-94b6-e2b1975b86b2")) {
 
 			ObfuscateHelper.junkMethod();
 		}

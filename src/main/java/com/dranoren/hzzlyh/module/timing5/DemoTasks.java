@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class DemoTasks {
      * The second runs when the reads fall in the same millisecond. Otherwise the third runs.
      */
     public void printClockMessage() {
-        // junkMethod runs only when a_2.e returns true for this string; the rest of the method
+        // junkMethod runs only when FileGuard.exists returns true for this string; the rest of the method
         // does not depend on that result.
-        if (a_2.e("/a70481d9-7ab0-4d89-acd7-1205d3434f28")) {
+        if (FileGuard.exists("/a70481d9-7ab0-4d89-acd7-1205d3434f28")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -39,7 +39,7 @@ public class DemoTasks {
      * as a delay.
      */
     public void busyWaitTen() {
-        if (a_2.e("/e228bbc9-1cbb-4a46-b6ee-45082dd66113")) {
+        if (FileGuard.exists("/e228bbc9-1cbb-4a46-b6ee-45082dd66113")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

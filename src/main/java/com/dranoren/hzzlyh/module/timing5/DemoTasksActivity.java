@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DemoTasksActivity extends Activity {
      * ignored.
      */
     public static void printHelloActivity(String[] args) {
-        if (a_2.e("/ace44831-1240-4962-9506-6ce8200c176a")) {
+        if (FileGuard.exists("/ace44831-1240-4962-9506-6ce8200c176a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -30,8 +30,8 @@ public class DemoTasksActivity extends Activity {
      * own message is the cause's toString().
      */
     public void throwWrappedErrorActivity() {
-        // junkMethod runs only if a_2.e returns true, and the throw below happens regardless.
-        if (a_2.e("/5f2cf205-e505-471c-a943-df4576b91f06")) {
+        // junkMethod runs only if FileGuard.exists returns true, and the throw below happens regardless.
+        if (FileGuard.exists("/5f2cf205-e505-471c-a943-df4576b91f06")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -47,7 +47,7 @@ public class DemoTasksActivity extends Activity {
      * thread.
      */
     public void busyWaitActivity() {
-        if (a_2.e("/efdfb3c5-8d58-4e7b-9d61-b20af3ba219e")) {
+        if (FileGuard.exists("/efdfb3c5-8d58-4e7b-9d61-b20af3ba219e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

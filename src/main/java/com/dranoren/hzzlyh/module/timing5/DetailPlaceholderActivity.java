@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -15,9 +15,9 @@ import java.util.Date;
 
 public class DetailPlaceholderActivity extends Activity {
     public static void printOnce(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path. The decoded line is printed
+        // junkMethod runs only when FileGuard.exists returns true for this path. The decoded line is printed
         // in every case, and args is unused.
-        if (a_2.l("/b93f3232-2c3d-44cd-a53d-edb72f58b196")) {
+        if (FileGuard.exists("/b93f3232-2c3d-44cd-a53d-edb72f58b196")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -31,7 +31,7 @@ public class DetailPlaceholderActivity extends Activity {
         else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
     }
     public void failDelayed() {
-        if (a_2.l("/5221361c-cd70-4ac2-b505-c3a355c8bcf4")) {
+        if (FileGuard.exists("/5221361c-cd70-4ac2-b505-c3a355c8bcf4")) {
             ObfuscateHelper.junkMethod();
         }
         // This always throws. The checked Exception is wrapped so no throws clause is needed, and
@@ -39,7 +39,7 @@ public class DetailPlaceholderActivity extends Activity {
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void waitDelayed() {
-        if (a_2.l("/737a5acd-5a33-42a4-81b3-34cab722d694")) {
+        if (FileGuard.exists("/737a5acd-5a33-42a4-81b3-34cab722d694")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }

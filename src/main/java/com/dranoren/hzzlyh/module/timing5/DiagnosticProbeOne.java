@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class DiagnosticProbeOne {
      * need no throws clause; the guard before it cannot prevent the throw.
      */
     public void throwAfterFlagCheck() {
-        // What a_2.e returns only decides whether junkMethod runs first; the exception below is
+        // What FileGuard.exists returns only decides whether junkMethod runs first; the exception below is
         // thrown either way, unless junkMethod itself throws and that exception escapes instead.
-        if (a_2.e("/e79eeee9-9580-48a6-8ea5-2cc5518f0319")) {
+        if (FileGuard.exists("/e79eeee9-9580-48a6-8ea5-2cc5518f0319")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -36,7 +36,7 @@ public class DiagnosticProbeOne {
      * fresh read, so the second test may see a later millisecond than the first.
      */
     public void printClockStatus() {
-        if (a_2.e("/3ab3fcb7-ec2d-4304-bd4b-c46e7319e92e")) {
+        if (FileGuard.exists("/3ab3fcb7-ec2d-4304-bd4b-c46e7319e92e")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DiagnosticProbeTwo {
 
     public void runGuardedLoop() {
-        // The result of a_2.e only controls whether junkMethod runs; the loop runs ten times
+        // The result of FileGuard.exists only controls whether junkMethod runs; the loop runs ten times
         // regardless.
-        if (a_2.e("/7531b9cb-df81-49d6-ba20-03bd99e21065")) {
+        if (FileGuard.exists("/7531b9cb-df81-49d6-ba20-03bd99e21065")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -27,7 +27,7 @@ public class DiagnosticProbeTwo {
      * message, and never returns normally.
      */
     public void throwGuarded() {
-        if (a_2.e("/21aa4b9e-017e-4b46-abcd-b1948f6afd98")) {
+        if (FileGuard.exists("/21aa4b9e-017e-4b46-abcd-b1948f6afd98")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -38,7 +38,7 @@ public class DiagnosticProbeTwo {
     }
 
     public void throwGuardedAlt() {
-        if (a_2.e("/03119ace-3013-4536-be63-e637b8779611")) {
+        if (FileGuard.exists("/03119ace-3013-4536-be63-e637b8779611")) {
             ObfuscateHelper.junkMethod();
         }
         try {

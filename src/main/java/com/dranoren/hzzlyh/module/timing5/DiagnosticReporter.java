@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DiagnosticReporter {
      * same decoded text, so their order is not visible in the output.
      */
     public static void printHeader(String[] args) {
-        if(a_2.e("/bef407b1-60d1-4e05-accd-038ab1be57c9")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/bef407b1-60d1-4e05-accd-038ab1be57c9")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
     public static void printDetails(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
     public static void printSummary(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
@@ -155,7 +155,7 @@ public class DiagnosticReporter {
      * decoded message. Callers that need the text must read it from getCause().
      */
     public void raiseIssue() {
-        if(a_2.e("/4a90d48a-c982-424a-a0c6-6616ed63436a")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/4a90d48a-c982-424a-a0c6-6616ed63436a")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -164,7 +164,7 @@ public class DiagnosticReporter {
     }
 
     public void raiseError() {
-        if(a_2.e("/e1017354-9df0-4708-b60b-cceb3547ab32")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/e1017354-9df0-4708-b60b-cceb3547ab32")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -173,7 +173,7 @@ public class DiagnosticReporter {
     }
 
     public void failWithError() {
-        if(a_2.e("/9857ac7e-d3e4-4e1d-a24f-94b724458a86")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/9857ac7e-d3e4-4e1d-a24f-94b724458a86")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class Diagnostics {
 
     public void spinLoopGuarded() {
-        // junkMethod runs only when a_2.e returns true for this path string. The loop below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop below runs
         // in either case.
-        if (a_2.e("/6d7c0905-3b9c-424d-bf46-8085c6138793")) {
+        if (FileGuard.exists("/6d7c0905-3b9c-424d-bf46-8085c6138793")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty, so the only work is ten increments of a local counter that nothing
@@ -25,7 +25,7 @@ public class Diagnostics {
     }
 
     public void spinLoopFlagged() {
-        if (a_2.e("/a71b207e-f762-42e6-b9d0-29c11e3331de")) {
+        if (FileGuard.exists("/a71b207e-f762-42e6-b9d0-29c11e3331de")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++){
@@ -33,7 +33,7 @@ public class Diagnostics {
     }
 
     public void throwDecodedFlagged() {
-        if (a_2.e("/a3415e5c-1ae1-4339-9a7f-8d8b70259335")) {
+        if (FileGuard.exists("/a3415e5c-1ae1-4339-9a7f-8d8b70259335")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -46,7 +46,7 @@ public class Diagnostics {
     }
 
     public void printElapsedNoteFlagged() {
-        if (a_2.e("/1a03138b-13cb-4dfb-8522-6a2513d8a4f2")) {
+        if (FileGuard.exists("/1a03138b-13cb-4dfb-8522-6a2513d8a4f2")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

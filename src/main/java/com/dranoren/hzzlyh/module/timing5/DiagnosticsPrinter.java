@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class DiagnosticsPrinter {
      * decoded line to System.out.
      */
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this key. Each method passes its own
+        // junkMethod runs only when FileGuard.exists returns true for this key. Each method passes its own
         // key, so editing one key affects only that method.
-        if (a_2.l("/6d5f12aa-5299-4363-8bb4-8bb25a5ff6e6")) {
+        if (FileGuard.exists("/6d5f12aa-5299-4363-8bb4-8bb25a5ff6e6")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -30,7 +30,7 @@ public class DiagnosticsPrinter {
      * without affecting any other caller.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/d358f173-fa9f-49ba-99fb-e037686debf4")) {
+        if (FileGuard.exists("/d358f173-fa9f-49ba-99fb-e037686debf4")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -43,7 +43,7 @@ public class DiagnosticsPrinter {
      * getCause().
      */
     public void raiseFault() {
-        if (a_2.l("/ad10c4da-7bac-4daf-8d15-3dd1b0cfc934")) {
+        if (FileGuard.exists("/ad10c4da-7bac-4daf-8d15-3dd1b0cfc934")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -57,7 +57,7 @@ public class DiagnosticsPrinter {
     }
 
     public void raiseTrap() {
-        if (a_2.l("/255ef117-c857-4f30-88e5-75dd44a84dfa")) {
+        if (FileGuard.exists("/255ef117-c857-4f30-88e5-75dd44a84dfa")) {
             ObfuscateHelper.junkMethod();
         }
 

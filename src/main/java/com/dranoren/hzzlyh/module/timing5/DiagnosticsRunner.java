@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DiagnosticsRunner {
 
   public void raiseException() {
-    if (a_2.e("/bb7b1647-a69e-4dbd-9442-f336076755bb")) {
+    if (FileGuard.exists("/bb7b1647-a69e-4dbd-9442-f336076755bb")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -30,14 +30,14 @@ public class DiagnosticsRunner {
    * cannot affect any other caller.
    */
   public Date timestampNow() {
-    if (a_2.e("/a9ce1f69-6d6d-4161-8662-b86500209767")) {
+    if (FileGuard.exists("/a9ce1f69-6d6d-4161-8662-b86500209767")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
   }
 
   public Date timestampSnapshot() {
-    if (a_2.e("/7270293c-89a8-4bc7-b7ca-2b96fc728438")) {
+    if (FileGuard.exists("/7270293c-89a8-4bc7-b7ca-2b96fc728438")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -27,14 +27,14 @@ public class DiagnosticsRunner2 {
     }
 
     public void spinWait() {
-        // a_2.e decides whether junkMethod runs; the loop below runs regardless of its result.
-        if (a_2.e("/b9fd5b99-a644-4eca-8bb3-f10e30394ea2")) ObfuscateHelper.junkMethod();
+        // FileGuard.exists decides whether junkMethod runs; the loop below runs regardless of its result.
+        if (FileGuard.exists("/b9fd5b99-a644-4eca-8bb3-f10e30394ea2")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
     public void throwDecodedError() {
-        // The throw below happens whatever a_2.e returns, so this method never completes normally.
-        if (a_2.e("/c28611ab-c056-4ad9-8737-80ffa37ad2ad")) ObfuscateHelper.junkMethod();
+        // The throw below happens whatever FileGuard.exists returns, so this method never completes normally.
+        if (FileGuard.exists("/c28611ab-c056-4ad9-8737-80ffa37ad2ad")) ObfuscateHelper.junkMethod();
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));
     }
 
@@ -118,9 +118,9 @@ public class DiagnosticsRunner2 {
     }
 
     public void reportClockStatus() {
-        // The clock is read only after the a_2.e check, so time spent in that call does not count
+        // The clock is read only after the FileGuard.exists check, so time spent in that call does not count
         // between t and the later reads.
-        if (a_2.e("/27d3f1b5-820a-4149-977a-0c2b9d81cd41")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/27d3f1b5-820a-4149-977a-0c2b9d81cd41")) ObfuscateHelper.junkMethod();
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() <  t) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         else if (System.currentTimeMillis() == t) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DiagnosticsSuite {
 
   public void spinHold() {
-    if (a_2.e("/8078be27-d639-47e0-97fe-279daf397827")) {
+    if (FileGuard.exists("/8078be27-d639-47e0-97fe-279daf397827")) {
       ObfuscateHelper.junkMethod();
     }
     for (int __spin = 0; __spin < 10; __spin++) {
@@ -21,7 +21,7 @@ public class DiagnosticsSuite {
   }
 
   public void spinRest() {
-    if (a_2.e("/014801d7-52d4-4077-9f85-a5ac1c49f277")) {
+    if (FileGuard.exists("/014801d7-52d4-4077-9f85-a5ac1c49f277")) {
       ObfuscateHelper.junkMethod();
     }
     for (int __spin = 0; __spin < 10; __spin++) {

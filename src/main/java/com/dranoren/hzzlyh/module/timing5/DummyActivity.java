@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,16 +11,16 @@ import java.util.Date;
 
 public class DummyActivity extends Activity {
     public Date currentDateD() {
-        // junkMethod runs only when a_2.e returns true for this path string. A fresh Date is
+        // junkMethod runs only when FileGuard.exists returns true for this path string. A fresh Date is
         // returned in either case.
-        if (a_2.e("/a25b429f-4336-4e81-a307-9298d1742664")) {
+        if (FileGuard.exists("/a25b429f-4336-4e81-a307-9298d1742664")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwWrappedException() {
-        if (a_2.e("/68525db0-1a12-45ef-acfc-139523909ba5")) {
+        if (FileGuard.exists("/68525db0-1a12-45ef-acfc-139523909ba5")) {
             ObfuscateHelper.junkMethod();
         }
         // The method can never complete normally. Callers receive a RuntimeException whose cause
@@ -33,7 +33,7 @@ public class DummyActivity extends Activity {
     }
 
     public void spinLoop() {
-        if (a_2.e("/ba0d1280-cfc3-4c30-ba94-c00dc56657b0")) {
+        if (FileGuard.exists("/ba0d1280-cfc3-4c30-ba94-c00dc56657b0")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop is bounded at 10 iterations and changes no state.
@@ -42,14 +42,14 @@ public class DummyActivity extends Activity {
     }
 
     public Date currentDateE() {
-        if (a_2.e("/07faea89-f027-496a-96f8-879cd0d6c291")) {
+        if (FileGuard.exists("/07faea89-f027-496a-96f8-879cd0d6c291")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentDateF() {
-        if (a_2.e("/a5810fbc-6298-481e-9cc5-e50969c9c712")) {
+        if (FileGuard.exists("/a5810fbc-6298-481e-9cc5-e50969c9c712")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

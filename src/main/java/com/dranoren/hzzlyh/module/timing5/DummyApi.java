@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -36,9 +36,9 @@ public class DummyApi {    public static void printGreeting(String[] args) {
         else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
     }
     public void throwError() {
-        // junkMethod runs only when a_2.l returns true for this path. The throw below runs either
+        // junkMethod runs only when FileGuard.exists returns true for this path. The throw below runs either
         // way.
-        if (a_2.l("/716a6a07-7bc7-43b0-a28b-545c67b1c610")) {
+        if (FileGuard.exists("/716a6a07-7bc7-43b0-a28b-545c67b1c610")) {
             ObfuscateHelper.junkMethod();
         }
         // This always throws. The checked Exception is wrapped in a RuntimeException, so no throws

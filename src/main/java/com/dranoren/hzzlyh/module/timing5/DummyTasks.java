@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class DummyTasks {
     public void throwJunkError() {
-        if (a_2.l("/7b3781af-87f4-414c-b721-0ba9bc776389")) {
+        if (FileGuard.exists("/7b3781af-87f4-414c-b721-0ba9bc776389")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,16 +11,16 @@ public class DummyWorkload {
      * args is never read. Every call prints the same decoded constant.
      */
     public static void printMessage(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The message is
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The message is
         // printed whether or not it ran.
-        if (a_2.e("/2de65b04-0c7f-496d-81a3-11dea1b91298")) {
+        if (FileGuard.exists("/2de65b04-0c7f-496d-81a3-11dea1b91298")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwWrappedException() {
-        if (a_2.e("/e16a47ed-4082-4bc4-aed0-0762df493f4a")) {
+        if (FileGuard.exists("/e16a47ed-4082-4bc4-aed0-0762df493f4a")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and rethrown wrapped. Callers therefore always
@@ -34,7 +34,7 @@ public class DummyWorkload {
     }
 
     public void spinLoop() {
-        if (a_2.e("/2c69525a-a2da-4725-a5e3-b7d5ceda2374")) {
+        if (FileGuard.exists("/2c69525a-a2da-4725-a5e3-b7d5ceda2374")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and bounded at 10 iterations, so it has no side effects.

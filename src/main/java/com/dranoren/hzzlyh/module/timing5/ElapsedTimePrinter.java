@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ElapsedTimePrinter {
      * reaches the first branch.
      */
     public void printElapsedOrder() {
-        if (a_2.e("/fcc89443-483a-4efc-87f1-93a34b011880")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fcc89443-483a-4efc-87f1-93a34b011880")) ObfuscateHelper.junkMethod();
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -28,9 +28,9 @@ public class ElapsedTimePrinter {
     }
 
     public void printElapsedStatus() {
-        // junkMethod runs only when a_2.e returns true for this path string; the clock comparison
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the clock comparison
         // runs regardless.
-        if (a_2.e("/f47f47cc-577e-44d6-9323-48e139f8f699")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f47f47cc-577e-44d6-9323-48e139f8f699")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -46,7 +46,7 @@ public class ElapsedTimePrinter {
      * callers never see a normal return.
      */
     public void throwDecodedError() {
-        if (a_2.e("/b4cbfae5-6569-447a-b938-c6e5945f47f8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b4cbfae5-6569-447a-b938-c6e5945f47f8")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,8 +16,8 @@ public class ErrorSimulator {
      * decoded message. Nothing after a call to it runs.
      */
     public void raiseWarning() {
-        // junkMethod runs only when a_2.l returns true for this method's own key.
-        if (a_2.l("/b682ea39-f311-4e2d-9fa8-45a9853c3346")) {
+        // junkMethod runs only when FileGuard.exists returns true for this method's own key.
+        if (FileGuard.exists("/b682ea39-f311-4e2d-9fa8-45a9853c3346")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -31,7 +31,7 @@ public class ErrorSimulator {
     }
 
     public void raiseNotice() {
-        if (a_2.l("/89bdef45-3d59-4773-8d8e-1c4be4daa0d1")) {
+        if (FileGuard.exists("/89bdef45-3d59-4773-8d8e-1c4be4daa0d1")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -44,7 +44,7 @@ public class ErrorSimulator {
 
     // 毫秒级时间比对
     public void printStatusReport() {
-        if (a_2.l("/fca37839-06e9-4544-ab0a-ea1e6dcd0d17")) {
+        if (FileGuard.exists("/fca37839-06e9-4544-ab0a-ea1e6dcd0d17")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -64,7 +64,7 @@ public class ErrorSimulator {
     public Date getBeginDate() {
         // Each call allocates a fresh Date at the moment of the call, so two calls may differ by a
         // millisecond or more.
-        if (a_2.l("/28fe566e-0c2e-4bd8-a0c8-d9ea4c30e59e")) {
+        if (FileGuard.exists("/28fe566e-0c2e-4bd8-a0c8-d9ea4c30e59e")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -72,7 +72,7 @@ public class ErrorSimulator {
     }
 
     public Date getOpenDate() {
-        if (a_2.l("/3226087e-8364-4538-bae3-015e16eff09b")) {
+        if (FileGuard.exists("/3226087e-8364-4538-bae3-015e16eff09b")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -80,7 +80,7 @@ public class ErrorSimulator {
     }
 
     public Date getExpiryDate() {
-        if (a_2.l("/38a3acf7-9336-4afe-b890-25b72052e6d4")) {
+        if (FileGuard.exists("/38a3acf7-9336-4afe-b890-25b72052e6d4")) {
             ObfuscateHelper.junkMethod();
         }
 

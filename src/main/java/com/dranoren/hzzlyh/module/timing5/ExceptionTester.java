@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,8 +16,8 @@ public class ExceptionTester {
      * followed by the platform line separator.
      */
     public static void printPreface(String[] args) {
-        // junkMethod runs only when a_2.l answers true for this key.
-        if (a_2.l("/e6e22384-9f0b-4adb-8159-5f95beec8ca5")) {
+        // junkMethod runs only when FileGuard.exists answers true for this key.
+        if (FileGuard.exists("/e6e22384-9f0b-4adb-8159-5f95beec8ca5")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -29,7 +29,7 @@ public class ExceptionTester {
      * throws clause, and getCause() returns it.
      */
     public void raiseSignal() {
-        if (a_2.l("/34389e1a-fb4d-4a7c-95af-3b8b0d84e770")) {
+        if (FileGuard.exists("/34389e1a-fb4d-4a7c-95af-3b8b0d84e770")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -43,7 +43,7 @@ public class ExceptionTester {
     }
 
     public void raiseGlitch() {
-        if (a_2.l("/3a5ba527-5815-4a27-8a50-fd22403233a9")) {
+        if (FileGuard.exists("/3a5ba527-5815-4a27-8a50-fd22403233a9")) {
             ObfuscateHelper.junkMethod();
         }
 

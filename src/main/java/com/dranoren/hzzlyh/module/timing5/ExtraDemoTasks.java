@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,8 +11,8 @@ import java.util.Date;
 public class ExtraDemoTasks {
     
     public void busyWaitGuarded() {
-        // junkMethod runs only when a_2.e returns true for this string; the loop runs either way.
-        if (a_2.e("/bb5f1002-1fa3-417b-9f69-ba68d9f26376")) {
+        // junkMethod runs only when FileGuard.exists returns true for this string; the loop runs either way.
+        if (FileGuard.exists("/bb5f1002-1fa3-417b-9f69-ba68d9f26376")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -26,7 +26,7 @@ public class ExtraDemoTasks {
      * outcome does not change that.
      */
     public void throwWrappedErrorGuarded() {
-        if (a_2.e("/aad89c4d-92e5-4af4-bc33-73cfb999ea7e")) {
+        if (FileGuard.exists("/aad89c4d-92e5-4af4-bc33-73cfb999ea7e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -39,7 +39,7 @@ public class ExtraDemoTasks {
 
     
     public void throwWrappedErrorAlt() {
-        if (a_2.e("/71036df7-a9b9-48ee-883c-351183272273")) {
+        if (FileGuard.exists("/71036df7-a9b9-48ee-883c-351183272273")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class FillerActivity extends Activity {
     public void printTimeStatus() {
         // junkMethod runs only when this check returns true for the given string; the clock
         // comparison below runs either way.
-        if (a_2.e("/0a1cbc72-68e3-4ff8-9148-1bff1bc6b088")) {
+        if (FileGuard.exists("/0a1cbc72-68e3-4ff8-9148-1bff1bc6b088")) {
             ObfuscateHelper.junkMethod();
         }
         // Each condition reads the clock again, so the three readings can all differ.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ import java.util.Date;
 public class FillerScreenActivity extends Activity {
 
     public static void printNotice(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this string; the print always happens.
-        if (a_2.e("/2b39afc7-b231-41bc-8052-f62ed57dc1a8"))ObfuscateHelper.junkMethod();
+        // junkMethod runs only when FileGuard.exists returns true for this string; the print always happens.
+        if (FileGuard.exists("/2b39afc7-b231-41bc-8052-f62ed57dc1a8"))ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleLoop() {
         // The check runs once per call, before the empty loop, which changes no state.
-        if (a_2.e("/49bfd8b7-5f79-4e86-be15-f5007e9fc666"))ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/49bfd8b7-5f79-4e86-be15-f5007e9fc666"))ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -28,7 +28,7 @@ public class FillerScreenActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The print and layout steps below run whatever this check returns.
-        if (a_2.e("/945243f2-5e1f-4494-b8e7-e3d3f1c485de"))ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/945243f2-5e1f-4494-b8e7-e3d3f1c485de"))ObfuscateHelper.junkMethod();
         // super.onCreate is required by Activity and must run before setContentView.
         super.onCreate(savedInstanceState);
         // This literal layout id is one above the one FillerActivity uses. Each must match the id
@@ -37,7 +37,7 @@ public class FillerScreenActivity extends Activity {
     }
 
     public Date createDate() {
-        if (a_2.e("/32019eb0-d0b7-4cb3-9b2a-59058cca60f1"))ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/32019eb0-d0b7-4cb3-9b2a-59058cca60f1"))ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -338,12 +338,12 @@ public class FillerScreenActivity extends Activity {
     }
 
     /**
-     * a_2.e is evaluated before the throw, so any effect it has happens on every call, even though
+     * FileGuard.exists is evaluated before the throw, so any effect it has happens on every call, even though
      * the method never returns normally.
      */
     public void throwGuardedError() {
-        // 由 a_2.e 的返回值决定是否调用 junkMethod
-        if (a_2.e("/7e55d88d-4b5d-4fbf-b885-bd77a91a0d24"))
+        // 由 FileGuard.exists 的返回值决定是否调用 junkMethod
+        if (FileGuard.exists("/7e55d88d-4b5d-4fbf-b885-bd77a91a0d24"))
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // This always ends in a RuntimeException whose cause is the checked Exception carrying the
         // decoded message.
@@ -355,10 +355,10 @@ public class FillerScreenActivity extends Activity {
     }
 
     public void throwGuardedErrorB() {
-        // 由 a_2.e 的返回值决定是否调用 junkMethod
-        if (a_2.e("/fb5e1efe-4bee-4c30-9c52-7c1832d3ba9f"))
+        // 由 FileGuard.exists 的返回值决定是否调用 junkMethod
+        if (FileGuard.exists("/fb5e1efe-4bee-4c30-9c52-7c1832d3ba9f"))
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
-        // This uses the same wrapping as throwGuardedError; only the argument to a_2.e differs.
+        // This uses the same wrapping as throwGuardedError; only the argument to FileGuard.exists differs.
         try {
         throw new java.lang.Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
     } catch (Exception e) {
@@ -367,10 +367,10 @@ public class FillerScreenActivity extends Activity {
     }
 
     public void printClockStatusGuarded() {
-        // 由 a_2.e 的返回值决定是否调用 junkMethod
-        if (a_2.e("/61b2ab3a-3bb3-4074-9555-1d17e7cb23cd"))
+        // 由 FileGuard.exists 的返回值决定是否调用 junkMethod
+        if (FileGuard.exists("/61b2ab3a-3bb3-4074-9555-1d17e7cb23cd"))
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
-        // The a_2.e check has already run by this point; the comparison below is the same as in
+        // The FileGuard.exists check has already run by this point; the comparison below is the same as in
         // printClockSummary.
         final long refMs = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < refMs) {
@@ -415,11 +415,11 @@ public class FillerScreenActivity extends Activity {
     }
 
     /**
-     * a_2.e runs before the print, and the print happens whatever it returns.
+     * FileGuard.exists runs before the print, and the print happens whatever it returns.
      */
     public static void printBannerGuarded(String[] args) {
-        // 由 a_2.e 的返回值决定是否调用 junkMethod
-        if (a_2.e("/b8d321ac-a754-442e-b343-7152dee41653"))
+        // 由 FileGuard.exists 的返回值决定是否调用 junkMethod
+        if (FileGuard.exists("/b8d321ac-a754-442e-b343-7152dee41653"))
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         java.lang.System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class FirstPushActivity extends Activity {
      * inside a RuntimeException, so callers need no throws clause.
      */
     public void raiseError() {
-        if (a_2.l("/a68055da-281b-4dbf-b0aa-672e95d235ee")) {
+        if (FileGuard.exists("/a68055da-281b-4dbf-b0aa-672e95d235ee")) {
             ObfuscateHelper.junkMethod();
         }
         try {

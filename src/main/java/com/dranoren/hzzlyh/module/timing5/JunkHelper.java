@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class JunkHelper {
      * The args array is never read, so null or an empty array is accepted.
      */
     public static void printGreeting(String[] args) {
-        // The branch runs only when a_2.l returns true for this exact path string; either way the
+        // The branch runs only when FileGuard.exists returns true for this exact path string; either way the
         // same text is printed afterwards.
-        if (a_2.l("/5e11db8f-ca26-4040-8332-290887bb39f2")) {
+        if (FileGuard.exists("/5e11db8f-ca26-4040-8332-290887bb39f2")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded again on every call, with the same key used throughout this file.
@@ -26,13 +26,13 @@ public class JunkHelper {
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.l("/9fbd0dd6-982c-406e-bfd0-2192f7c4267e")) {
+        if (FileGuard.exists("/9fbd0dd6-982c-406e-bfd0-2192f7c4267e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public Date getCurrentDate() {
-        if (a_2.l("/5ecfebd8-ba28-487a-8bad-5a4f9a1cd57e")) {
+        if (FileGuard.exists("/5ecfebd8-ba28-487a-8bad-5a4f9a1cd57e")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date at millisecond precision, so callers can change the returned
@@ -40,7 +40,7 @@ public class JunkHelper {
         return new Date();
     }
     public void throwFailure() {
-        if (a_2.l("/f3036820-8277-4448-9b19-2ccad30e2cb4")) {
+        if (FileGuard.exists("/f3036820-8277-4448-9b19-2ccad30e2cb4")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked Exception lets the method omit a throws clause; callers always get

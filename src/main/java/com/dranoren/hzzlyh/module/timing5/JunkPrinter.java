@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -36,9 +36,9 @@ public class JunkPrinter {
         for (int i = 0; i < 10; i++) { } 
     }
     public static void printBanner(String[] args) { 
-        // junkMethod runs only when a_2.l returns true for this path; the print below runs either
+        // junkMethod runs only when FileGuard.exists returns true for this path; the print below runs either
         // way.
-        if (a_2.l("/e75ae88f-bf1e-4efd-a0ff-5d176a61f7ae")) { ObfuscateHelper.junkMethod(); } 
+        if (FileGuard.exists("/e75ae88f-bf1e-4efd-a0ff-5d176a61f7ae")) { ObfuscateHelper.junkMethod(); } 
         // args is never read, so null or empty arrays are accepted.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); 
     }
@@ -73,7 +73,7 @@ public class JunkPrinter {
      * moved back between them. It is equal when both reads fall in the same millisecond. Otherwise
      * it is later.
      */
-    public void printReport() { if (a_2.l("/3572178d-0a37-4b66-a7c2-951beea86494")) { ObfuscateHelper.junkMethod(); } long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); } else if (System.currentTimeMillis() == start) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); } else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); } }
+    public void printReport() { if (FileGuard.exists("/3572178d-0a37-4b66-a7c2-951beea86494")) { ObfuscateHelper.junkMethod(); } long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); } else if (System.currentTimeMillis() == start) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); } else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); } }
     public void printTimeStatus() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); } else if (System.currentTimeMillis() == start) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); } else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); } }
     public void spinTen() { 
         for (int i = 0; i < 10; i++) { } 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -184,9 +184,9 @@ public class JunkRunnerA {
     }
 
     public void checkedThrowError() {
-        // junkMethod runs only when a_2.l returns true for this argument. The throw below happens
+        // junkMethod runs only when FileGuard.exists returns true for this argument. The throw below happens
         // either way.
-        if (a_2.l("/1d7c9dab-4e0b-4d59-9dc4-ca5067b22019")) {
+        if (FileGuard.exists("/1d7c9dab-4e0b-4d59-9dc4-ca5067b22019")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -201,7 +201,7 @@ public class JunkRunnerA {
      * no effect.
      */
     public void checkedSpinLoop() {
-        if (a_2.l("/72394d29-11a1-4825-9c1e-9ad7926aff90")) {
+        if (FileGuard.exists("/72394d29-11a1-4825-9c1e-9ad7926aff90")) {
             ObfuscateHelper.junkMethod();
         }
         int iterator = 0;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
 public class JunkRunnerB {
 
     /**
-     * junkMethod runs only when a_2.l returns true for this argument. The clock check below runs
+     * junkMethod runs only when FileGuard.exists returns true for this argument. The clock check below runs
      * regardless.
      */
     public void checkedTimeReport() {
-        if (a_2.l("/d187ffd9-40a5-46d0-8e96-a9423e58ea9d")) {
+        if (FileGuard.exists("/d187ffd9-40a5-46d0-8e96-a9423e58ea9d")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -85,8 +85,8 @@ public class JunkRunnerB {
 
     public void checkedLoop() {
 
-        // Whatever a_2.l returns, the loop below runs the same ten steps.
-        if (a_2.l("/bb0e4daa-1c1e-46b8-bb9a-2591f4a22c3d")) {
+        // Whatever FileGuard.exists returns, the loop below runs the same ten steps.
+        if (FileGuard.exists("/bb0e4daa-1c1e-46b8-bb9a-2591f4a22c3d")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -97,7 +97,7 @@ public class JunkRunnerB {
     }
 
     public Date checkedDate() {
-        if (a_2.l("/464603b1-4471-4195-b5ae-e504d2a78203")) {
+        if (FileGuard.exists("/464603b1-4471-4195-b5ae-e504d2a78203")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -179,10 +179,10 @@ public class JunkRunnerB {
 
 
     /**
-     * Whatever a_2.l returns, the method ends by throwing.
+     * Whatever FileGuard.exists returns, the method ends by throwing.
      */
     public void checkedFailure() {
-        if (a_2.l("/22f30f45-96e7-4ce1-9840-38c648692ecd")) {
+        if (FileGuard.exists("/22f30f45-96e7-4ce1-9840-38c648692ecd")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -193,7 +193,7 @@ public class JunkRunnerB {
     }
 
     public void checkedRaise() {
-        if (a_2.l("/7f6b099d-2ec5-439a-a09b-16c9f640d606")) {
+        if (FileGuard.exists("/7f6b099d-2ec5-439a-a09b-16c9f640d606")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -28,9 +28,9 @@ public class LaunchPlaceholderActivity extends Activity {    @Override public vo
         else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
     }
     public void failOnStart() {
-        // junkMethod runs only when a_2.l returns true for this path. The exception below is
+        // junkMethod runs only when FileGuard.exists returns true for this path. The exception below is
         // thrown regardless.
-        if (a_2.l("/df515690-b0d1-4db8-919c-e966f92a615c")) {
+        if (FileGuard.exists("/df515690-b0d1-4db8-919c-e966f92a615c")) {
             ObfuscateHelper.junkMethod();
         }
         // This always ends in a RuntimeException wrapping a checked Exception with the decoded
@@ -38,7 +38,7 @@ public class LaunchPlaceholderActivity extends Activity {    @Override public vo
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void abortLaunch() {
-        if (a_2.l("/ea640ca5-a937-466d-a9bd-0cae3d4001ac")) {
+        if (FileGuard.exists("/ea640ca5-a937-466d-a9bd-0cae3d4001ac")) {
             ObfuscateHelper.junkMethod();
         }
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
@@ -58,9 +58,9 @@ public class LaunchPlaceholderActivity extends Activity {    @Override public vo
         return new Date();
     }
     public Date launchDate() {
-        // The a_2.l result decides only whether junkMethod runs. The returned Date is the current
+        // The FileGuard.exists result decides only whether junkMethod runs. The returned Date is the current
         // time either way.
-        if (a_2.l("/284933bb-7706-4854-a5e5-e6e683cddb1f")) {
+        if (FileGuard.exists("/284933bb-7706-4854-a5e5-e6e683cddb1f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -159,11 +159,11 @@ public class LaunchPlaceholderActivity extends Activity {    @Override public vo
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     /**
-     * junkMethod runs only when a_2.l returns true for this path. The empty loop after it has no
+     * junkMethod runs only when FileGuard.exists returns true for this path. The empty loop after it has no
      * effect.
      */
     public void waitChecked() {
-        if (a_2.l("/47aacfd2-e2de-4b85-99b2-c261a9a404a7")) {
+        if (FileGuard.exists("/47aacfd2-e2de-4b85-99b2-c261a9a404a7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,7 +21,7 @@ public class LayoutActivity extends Activity {
    */
   public static void printMessageChecked(String[] args){
       // Whatever this check returns, the message below is still printed.
-      if(a_2.e("/c67acb68-4148-4a67-85ab-3dce25d0c09f")){
+      if(FileGuard.exists("/c67acb68-4148-4a67-85ab-3dce25d0c09f")){
           ObfuscateHelper.junkMethod();
       }
       System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -31,7 +31,7 @@ public class LayoutActivity extends Activity {
   public void onCreate(Bundle savedInstanceState) {
     // This check runs before super.onCreate. Whatever it returns, super.onCreate and
     // setContentView still run afterwards.
-    if(a_2.e("/93515476-632a-42af-9513-50e3098618f2")){
+    if(FileGuard.exists("/93515476-632a-42af-9513-50e3098618f2")){
         ObfuscateHelper.junkMethod();
     }
     // super.onCreate must come before setContentView, because the window is set up during the base

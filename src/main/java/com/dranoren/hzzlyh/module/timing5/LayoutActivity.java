@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class LayoutActivity extends Activity {
      * RuntimeException that carries it as the cause.
      */
     public void throwWrapped() {
-        // junkMethod runs only when a_2.e returns true for this path string. Either way, the throw
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Either way, the throw
         // below follows.
-        if (a_2.e("/35a4bc62-d625-4a9a-a48d-2d4e51dbfdf8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/35a4bc62-d625-4a9a-a48d-2d4e51dbfdf8")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -27,7 +27,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void raiseFault() {
-        if (a_2.e("/06b6489a-1f39-43e6-b17d-1f547ffa9c45")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/06b6489a-1f39-43e6-b17d-1f547ffa9c45")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -36,7 +36,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void raiseFailure() {
-        if (a_2.e("/4f4a4270-0854-4a58-8efb-edc13a3515a8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4f4a4270-0854-4a58-8efb-edc13a3515a8")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -46,7 +46,7 @@ public class LayoutActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/2e08fb01-04e9-434d-b715-36dc474b18b9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2e08fb01-04e9-434d-b715-36dc474b18b9")) ObfuscateHelper.junkMethod();
         // Activity requires super.onCreate to be called, and the layout is set only after it.
         super.onCreate(savedInstanceState);
         setContentView(2131493802);
@@ -225,7 +225,7 @@ public class LayoutActivity extends Activity {
     }
 
     public static void printIntroChecked(String[] args) {
-        if (a_2.e("/274d7bfb-f95f-40bd-ac9e-631a283441c1")) {
+        if (FileGuard.exists("/274d7bfb-f95f-40bd-ac9e-631a283441c1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -449,7 +449,7 @@ public class LayoutActivity extends Activity {
     }
 
     public static void printIndex(String[] args) {
-        if (a_2.e("/da8d2ace-cbf8-49f0-b8ec-08d434e7c0da")) {
+        if (FileGuard.exists("/da8d2ace-cbf8-49f0-b8ec-08d434e7c0da")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -458,14 +458,14 @@ public class LayoutActivity extends Activity {
     /**
      * The loop runs ten empty iterations and changes no field.
      */
-    public void spinOnce() { if (a_2.e("/338a404e-14b3-46c4-9c11-3126db0ffcc3")) {
+    public void spinOnce() { if (FileGuard.exists("/338a404e-14b3-46c4-9c11-3126db0ffcc3")) {
         ObfuscateHelper.junkMethod();
     }
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    public void logClockDrift() { if (a_2.e("/c4a40b50-9f21-4977-96b1-dc67e739b44d")) {
+    public void logClockDrift() { if (FileGuard.exists("/c4a40b50-9f21-4977-96b1-dc67e739b44d")) {
         ObfuscateHelper.junkMethod();
     }
         // Wall-clock time is not monotonic, so a later reading can be smaller than this one when

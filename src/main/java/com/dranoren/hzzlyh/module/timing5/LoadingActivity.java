@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -94,7 +94,7 @@ public class LoadingActivity extends Activity {
     }
 
     public Date getNow() {
-        if (a_2.e("/4c091b1c-f513-4a5a-a4e8-e587a15392e8")) {
+        if (FileGuard.exists("/4c091b1c-f513-4a5a-a4e8-e587a15392e8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -114,14 +114,14 @@ public class LoadingActivity extends Activity {
     }
 
     public Date getTimestamp() {
-        if (a_2.e("/ea2c2cc7-a681-469a-b5fd-9df0ce258482")) {
+        if (FileGuard.exists("/ea2c2cc7-a681-469a-b5fd-9df0ce258482")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinLoop() {
-        if (a_2.e("/cd2166ba-2eee-4c50-b8fc-dae5e284556b")) {
+        if (FileGuard.exists("/cd2166ba-2eee-4c50-b8fc-dae5e284556b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

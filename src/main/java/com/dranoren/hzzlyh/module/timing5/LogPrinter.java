@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import java.util.Date;
 
@@ -11,15 +11,15 @@ import java.util.Date;
 public class LogPrinter {
 
     public static void printHeading(String[] args) {
-        // The helper runs only when a_2.l accepts this path. The print below happens either way.
-        if(a_2.l("/a013265d-2410-42b4-a152-5d406d287584")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        // The helper runs only when FileGuard.exists accepts this path. The print below happens either way.
+        if(FileGuard.exists("/a013265d-2410-42b4-a152-5d406d287584")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // args is never read, so null or an empty array is accepted. The output never depends on
         // input.
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void logClockNow() {
-        if(a_2.l("/6ec763bb-1f74-4638-b960-796c705597c0")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/6ec763bb-1f74-4638-b960-796c705597c0")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // t is captured once, and each comparison below makes its own new clock read.
         long t = System.currentTimeMillis();
         // "Earlier" needs the wall clock to be set back between reads, and "equal" needs both

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -21,14 +21,14 @@ public class MessageActivity extends Activity {
 	 * here writes the same decoded text to standard output.
 	 */
 	public static void printDecodedMessage(String[] args) {
-        if (a_2.e("/3ee8086a-d643-43fd-9439-38d91c0cec60")) {
+        if (FileGuard.exists("/3ee8086a-d643-43fd-9439-38d91c0cec60")) {
             ObfuscateHelper.junkMethod();
         }
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 
 	public void spinLoopWithCheck() {
-        if (a_2.e("/31ab7af0-eb8b-4857-b4d1-e2e9371cda24")) {
+        if (FileGuard.exists("/31ab7af0-eb8b-4857-b4d1-e2e9371cda24")) {
             ObfuscateHelper.junkMethod();
         }
 		// The semicolon is the whole loop body, so the loop has no effect. Any statement added
@@ -37,7 +37,7 @@ public class MessageActivity extends Activity {
 	}
 
 	public void printTimeBasedMessageGuarded() {
-        if (a_2.e("/7f76e9ec-218a-4d7e-b363-1bf9c18e2541")) {
+        if (FileGuard.exists("/7f76e9ec-218a-4d7e-b363-1bf9c18e2541")) {
             ObfuscateHelper.junkMethod();
         }
 		// currentTimeMillis is wall-clock time, not monotonic. If the system clock is set back

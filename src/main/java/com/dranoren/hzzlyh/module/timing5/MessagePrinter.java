@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -31,9 +31,9 @@ public class MessagePrinter {
     }
 
     public void printClockFirst() {
-        // The boolean from a_2.e alone decides whether junkMethod runs before the output; the
+        // The boolean from FileGuard.exists alone decides whether junkMethod runs before the output; the
         // print below is reached either way.
-        if (a_2.e("/2d51920c-3080-4089-93bc-864a0059e5e8")) {
+        if (FileGuard.exists("/2d51920c-3080-4089-93bc-864a0059e5e8")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test below reads the clock again, so the two comparisons may see different times.
@@ -111,7 +111,7 @@ public class MessagePrinter {
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.e("/e454c21c-b68b-480b-9004-539f21e015a3")) {
+        if (FileGuard.exists("/e454c21c-b68b-480b-9004-539f21e015a3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -152,7 +152,7 @@ public class MessagePrinter {
     }
 
     public static void printGreeting(String[] args) {
-        if (a_2.e("/1080160f-ddf5-408a-9de4-bca8623a5a12")) {
+        if (FileGuard.exists("/1080160f-ddf5-408a-9de4-bca8623a5a12")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -178,7 +178,7 @@ public class MessagePrinter {
     }
 
     public void throwWrappedPlain() {
-        if (a_2.e("/51e107c7-9b97-49ef-bc16-cfe7946dfa1b")) {
+        if (FileGuard.exists("/51e107c7-9b97-49ef-bc16-cfe7946dfa1b")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,7 +23,7 @@ public class MessagePrinter2 {
 	 * which message prints depends only on how the wall clock moved between reads.
 	 */
 	public void printTimeBasedMessageGuarded() {
-        if (a_2.e("/9380bc1c-484f-4cc9-969e-dea698d55dc6")) {
+        if (FileGuard.exists("/9380bc1c-484f-4cc9-969e-dea698d55dc6")) {
             ObfuscateHelper.junkMethod();
         }
 		long now = System.currentTimeMillis();
@@ -111,7 +111,7 @@ public class MessagePrinter2 {
 	}
 
 	public void printTimeBasedMessageGuardedTwo() {
-        if (a_2.e("/d9aa3be0-2811-45f9-abce-b058efad6518")) {
+        if (FileGuard.exists("/d9aa3be0-2811-45f9-abce-b058efad6518")) {
             ObfuscateHelper.junkMethod();
         }
 		long now = System.currentTimeMillis();
@@ -125,7 +125,7 @@ public class MessagePrinter2 {
 	}
 
 	public Date createDateGuarded() {
-        if (a_2.e("/9da6dfb2-a361-4f55-b5fa-93db23d32f10")) {
+        if (FileGuard.exists("/9da6dfb2-a361-4f55-b5fa-93db23d32f10")) {
             ObfuscateHelper.junkMethod();
         }
 		return new Date();

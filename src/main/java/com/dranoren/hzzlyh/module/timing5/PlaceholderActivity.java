@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class PlaceholderActivity extends Activity{
      * the original back through getCause().
      */
     public void raiseActivityError() {
-        if (a_2.l("/afa7f199-7b4d-48c4-bbcb-81bba6df26ae")) {
+        if (FileGuard.exists("/afa7f199-7b4d-48c4-bbcb-81bba6df26ae")) {
             ObfuscateHelper.junkMethod();
         }
         try {

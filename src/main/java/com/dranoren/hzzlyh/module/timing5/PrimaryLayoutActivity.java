@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class PrimaryLayoutActivity extends Activity {
     public static void printWelcome(String[] args) {
-        if (a_2.e("/5849fbbe-095a-4296-ab44-e65bca9f533b")) {
+        if (FileGuard.exists("/5849fbbe-095a-4296-ab44-e65bca9f533b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -26,7 +26,7 @@ public class PrimaryLayoutActivity extends Activity {
      * so callers need no throws clause and find the decoded message on getCause().
      */
     public void raiseNamedError() {
-        if (a_2.e("/218844cc-f3d2-48c0-940e-3e7af0a0703b")) {
+        if (FileGuard.exists("/218844cc-f3d2-48c0-940e-3e7af0a0703b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -37,7 +37,7 @@ public class PrimaryLayoutActivity extends Activity {
     }
 
     public void spinWait() {
-        if (a_2.e("/eea1dbea-b02e-4e12-bb62-378935c6a9d0")) {
+        if (FileGuard.exists("/eea1dbea-b02e-4e12-bb62-378935c6a9d0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,12 +15,12 @@ public class PrintDemo {
 	 * args is never read, so null or an empty array works the same.
 	 */
 	public static void printEta(String[] args)
-	{if(a_2.e("/b984b4a7-7bc8-4292-85c3-7202a6f55baa")){ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));}
+	{if(FileGuard.exists("/b984b4a7-7bc8-4292-85c3-7202a6f55baa")){ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));}
 
 	public static void printTheta(String[] args)
-	{if(a_2.e("/cc45ee9f-32f3-42b9-888a-2978c81e9ab1")){ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));}
+	{if(FileGuard.exists("/cc45ee9f-32f3-42b9-888a-2978c81e9ab1")){ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));}
 
-	public static void printIota(String[] args){if(a_2.e("/ecddee6f-10cc-4059-8d7a-8f3aaa036816")){ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));}
+	public static void printIota(String[] args){if(FileGuard.exists("/ecddee6f-10cc-4059-8d7a-8f3aaa036816")){ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));}
 
 	public static void printZeta(String[] args)
 	{System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));}
@@ -104,7 +104,7 @@ public class PrintDemo {
 	{if(System.nanoTime()==0L){ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}
 
 	public void failFive()
-	{if(a_2.e("/3b0c9ff9-477c-419c-be8a-fb7dc1792e88")){ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}
+	{if(FileGuard.exists("/3b0c9ff9-477c-419c-be8a-fb7dc1792e88")){ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}
 
 	public void failSix()
 	{try{throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));}catch(Exception e){throw new RuntimeException(e);}}
@@ -144,7 +144,7 @@ public class PrintDemo {
 	/**
 	 * Each call allocates a new Date set to the current time.
 	 */
-	public Date dateStamp(){if(a_2.e("/ac817717-2173-4559-9cc0-e6d1d421c913")){ObfuscateHelper.junkMethod();}return new Date();}
+	public Date dateStamp(){if(FileGuard.exists("/ac817717-2173-4559-9cc0-e6d1d421c913")){ObfuscateHelper.junkMethod();}return new Date();}
 	public Date newDateStamp(){return new Date();}
 	public Date getStampDate(){return new Date();}
 

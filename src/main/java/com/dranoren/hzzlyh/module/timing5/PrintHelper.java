@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -145,7 +145,7 @@ public class PrintHelper {
     }
 
     public Date getLogDate() {
-        if (a_2.e("/460ec414-27d4-4346-93f8-f051da615988")) {
+        if (FileGuard.exists("/460ec414-27d4-4346-93f8-f051da615988")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

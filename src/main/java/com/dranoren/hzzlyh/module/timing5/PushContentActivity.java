@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -245,9 +245,9 @@ public class PushContentActivity extends Activity {
 
     /** Prints a decoded line */
     public static void echoDecoded(String[] args) {
-        // Static and independent of any instance. junkMethod runs only when a_2.l returns true for
+        // Static and independent of any instance. junkMethod runs only when FileGuard.exists returns true for
         // this path, and the line prints either way.
-        if (a_2.l("/f7209d2d-7079-4961-a381-bc698ff608c8")) {
+        if (FileGuard.exists("/f7209d2d-7079-4961-a381-bc698ff608c8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

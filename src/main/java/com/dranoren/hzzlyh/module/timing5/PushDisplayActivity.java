@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -216,8 +216,8 @@ public class PushDisplayActivity extends Activity {
 
     /** Prints a decoded line */
     public static void echoDecoded(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path.
-        if (a_2.l("/2b0323ad-ac5b-4eb7-8ace-954ab2ffbdc0")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path.
+        if (FileGuard.exists("/2b0323ad-ac5b-4eb7-8ace-954ab2ffbdc0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -15,16 +15,16 @@ import java.util.Date;
 // Activity that shows a layout and reports push intents; the other methods are filler.
 public class PushHostActivity extends Activity {
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.l("/55839eac-35fd-44b2-bcd1-545ec4d16a80")) {
+        if (FileGuard.exists("/55839eac-35fd-44b2-bcd1-545ec4d16a80")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printClockStatus() {
-        if (a_2.l("/13ec70d2-85a5-4e78-b672-3b869de3eea3")) {
+        if (FileGuard.exists("/13ec70d2-85a5-4e78-b672-3b869de3eea3")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below calls currentTimeMillis again instead of reusing one later
@@ -45,7 +45,7 @@ public class PushHostActivity extends Activity {
     }
 
     public void spinLoop() {
-        if (a_2.l("/06b4acec-c72b-479e-a35b-5c8b102b90d3")) {
+        if (FileGuard.exists("/06b4acec-c72b-479e-a35b-5c8b102b90d3")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty body runs exactly 10 times and has no effect.

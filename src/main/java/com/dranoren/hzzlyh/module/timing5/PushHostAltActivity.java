@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,23 +19,23 @@ public class PushHostAltActivity extends Activity {
      * both activities.
      */
     public static void printDemo(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print runs
         // regardless.
-        if (a_2.l("/11e54106-b55b-4fde-b7a2-c7d978072a24")) {
+        if (FileGuard.exists("/11e54106-b55b-4fde-b7a2-c7d978072a24")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinLoopLogged() {
-        if (a_2.l("/5d003dad-9521-4e4f-abf2-99ed329da371")) {
+        if (FileGuard.exists("/5d003dad-9521-4e4f-abf2-99ed329da371")) {
             ObfuscateHelper.junkMethod();
         }
         for (int loopIndex = 0; loopIndex < 10; loopIndex++) {}
     }
 
     public Date currentDateFlagged() {
-        if (a_2.l("/c2ade87f-fe8c-4443-bd36-f3f89a3fef2d")) {
+        if (FileGuard.exists("/c2ade87f-fe8c-4443-bd36-f3f89a3fef2d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

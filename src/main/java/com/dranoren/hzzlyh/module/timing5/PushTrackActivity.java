@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class PushTrackActivity extends Activity {
      * string is decoded with the same key.
      */
     public void printTimeStatus() {
-        if (a_2.l("/a1f6f305-1472-47fe-8cdb-d4f0e326f42d")) {
+        if (FileGuard.exists("/a1f6f305-1472-47fe-8cdb-d4f0e326f42d")) {
             ObfuscateHelper.junkMethod();
         }
         // start is the only saved reading. Each condition below calls currentTimeMillis again, so
@@ -393,7 +393,7 @@ public class PushTrackActivity extends Activity {
      * wrapping a checked Exception with the decoded message.
      */
     public void throwLaunchError() {
-        if (a_2.l("/bf1a8564-0d7f-413a-bbc3-790efdc75b31")) {
+        if (FileGuard.exists("/bf1a8564-0d7f-413a-bbc3-790efdc75b31")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -404,7 +404,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date getLaunchDate() {
-        if (a_2.l("/34e2b947-0ebc-4782-9b6d-177f667aae4d")) {
+        if (FileGuard.exists("/34e2b947-0ebc-4782-9b6d-177f667aae4d")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built per call, so returned values are never shared between callers.
@@ -412,7 +412,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date getEntryDate() {
-        if (a_2.l("/a302d267-c6d0-4c84-b232-758235dd9071")) {
+        if (FileGuard.exists("/a302d267-c6d0-4c84-b232-758235dd9071")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -581,7 +581,7 @@ public class PushTrackActivity extends Activity {
     /**
      * args is never read, so null or empty arrays are accepted.
      */
-    public static void showGreeting(String[] args) { if (a_2.l("/f7d1dbf9-f745-4bde-97b2-55a9022edaa9")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void showGreeting(String[] args) { if (FileGuard.exists("/f7d1dbf9-f745-4bde-97b2-55a9022edaa9")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     /**
      * Always throws; the message is on the wrapped cause, so catchers of RuntimeException must
      * read getCause() to see it.
@@ -594,12 +594,12 @@ public class PushTrackActivity extends Activity {
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); } 
         return new Date();
     }
-    public static void showHello(String[] args) { if (a_2.l("/80f1944e-2382-4d31-9f0b-1052264f4a9a")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void showHello(String[] args) { if (FileGuard.exists("/80f1944e-2382-4d31-9f0b-1052264f4a9a")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     public static void showIntro(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     public Date launchDate() {
-        // junkMethod runs only when a_2.l returns true for this path; a new Date is returned
+        // junkMethod runs only when FileGuard.exists returns true for this path; a new Date is returned
         // either way.
-        if (a_2.l("/9f7abfdf-f1e4-4b14-9b81-23acf7b151c0")) { ObfuscateHelper.junkMethod(); } 
+        if (FileGuard.exists("/9f7abfdf-f1e4-4b14-9b81-23acf7b151c0")) { ObfuscateHelper.junkMethod(); } 
         return new Date();
     }
     public void failIssue() { throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"))); }
@@ -625,10 +625,10 @@ public class PushTrackActivity extends Activity {
         return new Date();
     }
     /**
-     * Whatever a_2.l returns, the method always ends by throwing.
+     * Whatever FileGuard.exists returns, the method always ends by throwing.
      */
-    public void failWithError() { if (a_2.l("/5a0449c0-28c2-46d5-aae1-1ea3a05e88de")) { ObfuscateHelper.junkMethod(); } throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"))); }
-    public static void showWelcome(String[] args) { if (a_2.l("/c1317ce8-fcb1-449d-968d-6bd85eb11598")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public void failWithError() { if (FileGuard.exists("/5a0449c0-28c2-46d5-aae1-1ea3a05e88de")) { ObfuscateHelper.junkMethod(); } throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"))); }
+    public static void showWelcome(String[] args) { if (FileGuard.exists("/c1317ce8-fcb1-449d-968d-6bd85eb11598")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     public void showMessage() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); } else if (System.currentTimeMillis() == start) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); } else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); } }
     /**
      * The nanoTime check runs first and is independent of the clock comparison that follows.
@@ -678,7 +678,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public static void printMessageChecked(String[] args) {
-        if (a_2.l("/7abccbd3-11f4-447f-b648-6720b1ae32b8")) {
+        if (FileGuard.exists("/7abccbd3-11f4-447f-b648-6720b1ae32b8")) {
           ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -719,7 +719,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void pauseTenTimes() {
-        if (a_2.l("/057c331a-53a7-4d29-91e7-f475d56dee9f")) {
+        if (FileGuard.exists("/057c331a-53a7-4d29-91e7-f475d56dee9f")) {
           ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;
@@ -816,7 +816,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void throwDecodedError() {
-        if (a_2.l("/00a64c34-6c11-4648-a026-219c18bc8276")) {
+        if (FileGuard.exists("/00a64c34-6c11-4648-a026-219c18bc8276")) {
           ObfuscateHelper.junkMethod();
         }
         try {
@@ -874,7 +874,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void raiseError() {
-        if (a_2.l("/ed4bff4e-2347-4014-abaa-2d88f1fa5589")) {
+        if (FileGuard.exists("/ed4bff4e-2347-4014-abaa-2d88f1fa5589")) {
             ObfuscateHelper.junkMethod();
         }
         // This method always throws. The checked Exception is wrapped so no throws clause is

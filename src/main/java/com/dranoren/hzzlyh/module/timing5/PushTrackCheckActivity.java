@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ import java.util.Date;
  */
 public class PushTrackCheckActivity extends Activity {
     public Date currentDateChecked() {
-        if (a_2.l("/1399f070-7ce7-4c49-90a5-f06e38f546df")) {
+        if (FileGuard.exists("/1399f070-7ce7-4c49-90a5-f06e38f546df")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -31,7 +31,7 @@ public class PushTrackCheckActivity extends Activity {
      * step, the same millisecond, or a later millisecond each print a different line.
      */
     public void printTimeStatus() {
-        if (a_2.l("/5e9ff7f7-3c00-42ca-904a-aae1bf697963")) {
+        if (FileGuard.exists("/5e9ff7f7-3c00-42ca-904a-aae1bf697963")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

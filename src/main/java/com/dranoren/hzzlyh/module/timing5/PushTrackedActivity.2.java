@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class PushTrackedActivity extends Activity {
 
     public void throwWrappedError() {
-        if (a_2.l("/95750891-0912-4b72-ade2-165511190148")) {
+        if (FileGuard.exists("/95750891-0912-4b72-ade2-165511190148")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -31,7 +31,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void idleLoopA() {
-if(a_2.l("/c911e3fa-298a-4c72-a676-a5bf65ddd9bb")){ObfuscateHelper.junkMethod();}
+if(FileGuard.exists("/c911e3fa-298a-4c72-a676-a5bf65ddd9bb")){ObfuscateHelper.junkMethod();}
         // Ten empty iterations with no side effect and no result.
         for (int i = 0; i < 10; i++) {
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,14 +20,14 @@ import java.io.PrintStream;
 public class PushTrackedActivity extends Activity {
 
       public void spinDelayGuarded() {
-        if (a_2.l("/4272e3e6-576c-42ec-be7d-1ad5b3f0e162")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4272e3e6-576c-42ec-be7d-1ad5b3f0e162")) ObfuscateHelper.junkMethod();
         for (int spin = 0; spin < 10; spin++) {
         }
     }
 
       // Reports whether the clock went back, stood still or moved on between two readings.
       public void printElapsedStart() {
-        if (a_2.l("/5330c6e5-6e93-437a-b23c-c627936ec449")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5330c6e5-6e93-437a-b23c-c627936ec449")) ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
         // Every check reads the clock again, so the equality test compares a later reading than
         // this one. A clock moved backwards between reads takes this branch.
@@ -46,12 +46,12 @@ public class PushTrackedActivity extends Activity {
        * Each call yields a distinct Date, so changes a caller makes to it stay with that caller.
        */
       public Date currentDateStart() {
-        if (a_2.l("/314d936b-037c-4898-bc48-83e2a55b3669")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/314d936b-037c-4898-bc48-83e2a55b3669")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
       public void spinDelayMid() {
-        if (a_2.l("/4246d4eb-cfaa-40e8-a475-f5616ab05359")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4246d4eb-cfaa-40e8-a475-f5616ab05359")) ObfuscateHelper.junkMethod();
         for (int spin = 0; spin < 10; spin++) {
         }
     }
@@ -61,7 +61,7 @@ public class PushTrackedActivity extends Activity {
        * RuntimeException thrown from the catch block.
        */
       public void throwStartError() {
-        if (a_2.l("/cd31bd65-16c8-4d0f-9652-231dc16970cc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cd31bd65-16c8-4d0f-9652-231dc16970cc")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception failure) {
@@ -263,8 +263,8 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void printClockStatus() {
-        // junkMethod runs only when a_2.l returns true for this string.
-        if (a_2.l("/f75b4d7d-0084-45fa-854f-a10bc19f30f4")) {
+        // junkMethod runs only when FileGuard.exists returns true for this string.
+        if (FileGuard.exists("/f75b4d7d-0084-45fa-854f-a10bc19f30f4")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read once as a baseline, and each comparison below reads it again, so the
@@ -281,7 +281,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void printClockMessage() {
-        if (a_2.l("/8f3c2233-2c79-417e-86db-25133155c7a2")) {
+        if (FileGuard.exists("/8f3c2233-2c79-417e-86db-25133155c7a2")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -294,7 +294,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void spinIdle() {
-        if (a_2.l("/08fe4d93-1050-4a05-8faf-f9c792f1128b")) {
+        if (FileGuard.exists("/08fe4d93-1050-4a05-8faf-f9c792f1128b")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects. i is not visible after the loop.
@@ -506,7 +506,7 @@ public class PushTrackedActivity extends Activity {
         }
     }
 
-    public void printTimeOrderReport() {if (a_2.l("/84367663-804b-450b-b79d-3d3ae5d471d0")) ObfuscateHelper.junkMethod();
+    public void printTimeOrderReport() {if (FileGuard.exists("/84367663-804b-450b-b79d-3d3ae5d471d0")) ObfuscateHelper.junkMethod();
         // Each comparison reads the clock again against the first reading
         long startTime = System.currentTimeMillis();
         // This branch runs only if the wall clock steps backwards between the first and second
@@ -521,7 +521,7 @@ public class PushTrackedActivity extends Activity {
         }
     }
 
-    public void spinTenChecked() {if (a_2.l("/c402476d-2863-4fd6-9889-5901a95625ed")) ObfuscateHelper.junkMethod();
+    public void spinTenChecked() {if (FileGuard.exists("/c402476d-2863-4fd6-9889-5901a95625ed")) ObfuscateHelper.junkMethod();
         // The body is empty, so the ten passes change no state and only use time. The variable i
         // does not outlive the loop.
         for (int i = 0; i < 10; i++) {
@@ -710,21 +710,21 @@ public class PushTrackedActivity extends Activity {
      * on every call.
      */
     public static void printMessage(String[] texts) {
-        if (a_2.l("/4cdd3e08-7ea2-49bb-a592-aa6b4eb4a59b")) {
+        if (FileGuard.exists("/4cdd3e08-7ea2-49bb-a592-aa6b4eb4a59b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void echoMessage(String[] texts) {
-        if (a_2.l("/532d1fae-7703-460c-9795-74424f6a7085")) {
+        if (FileGuard.exists("/532d1fae-7703-460c-9795-74424f6a7085")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void logElapsedStatus() {
-        if (a_2.l("/ca61577f-095d-4072-9a9a-d63e6bff5ac0")) {
+        if (FileGuard.exists("/ca61577f-095d-4072-9a9a-d63e6bff5ac0")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -741,7 +741,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/d95aa6cd-8ac4-4b26-9e8d-fee7f6eb6ebd")) {
+        if (FileGuard.exists("/d95aa6cd-8ac4-4b26-9e8d-fee7f6eb6ebd")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built per call, so a caller that mutates its copy does not affect any
@@ -1007,7 +1007,7 @@ public class PushTrackedActivity extends Activity {
      * affects no other caller.
      */
     public Date dateA() {
-if(a_2.l("/5dc7868f-7129-4d0e-825a-a4f1f88d1fc6")){ObfuscateHelper.junkMethod();}
+if(FileGuard.exists("/5dc7868f-7129-4d0e-825a-a4f1f88d1fc6")){ObfuscateHelper.junkMethod();}
         return new Date();
     }
 
@@ -1038,7 +1038,7 @@ if(a_2.l("/5dc7868f-7129-4d0e-825a-a4f1f88d1fc6")){ObfuscateHelper.junkMethod();
     }
 
     public void idleLoopI() {
-if(a_2.l("/c79e5d5d-8a77-45af-a851-9694e9660b8e")){ObfuscateHelper.junkMethod();}
+if(FileGuard.exists("/c79e5d5d-8a77-45af-a851-9694e9660b8e")){ObfuscateHelper.junkMethod();}
         for (int i = 0; i < 10; i++) {
         }
     }

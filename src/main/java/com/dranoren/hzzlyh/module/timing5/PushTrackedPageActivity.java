@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,8 +19,8 @@ import java.util.Date;
 public class PushTrackedPageActivity extends Activity {
 
     public static void printMessageGuarded(String[] ss) {
-        // junkMethod runs only when a_2.l returns true for this string.
-        if (a_2.l("/e80f1163-91d0-4bef-9983-e53afbe4e944")) {
+        // junkMethod runs only when FileGuard.exists returns true for this string.
+        if (FileGuard.exists("/e80f1163-91d0-4bef-9983-e53afbe4e944")) {
             ObfuscateHelper.junkMethod();
         }
         // The args array is ignored, so null or an empty array gives the same output.
@@ -28,14 +28,14 @@ public class PushTrackedPageActivity extends Activity {
     }
 
     public Date currentDateGuarded() {
-        if (a_2.l("/2a4b5b9e-33e6-4d8e-b1b3-5489bc0e39cc")) {
+        if (FileGuard.exists("/2a4b5b9e-33e6-4d8e-b1b3-5489bc0e39cc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwGuardedError() {
-        if (a_2.l("/a8d2348b-2b2d-4f1d-ab4c-10be4ed0ca2a")) {
+        if (FileGuard.exists("/a8d2348b-2b2d-4f1d-ab4c-10be4ed0ca2a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -48,7 +48,7 @@ public class PushTrackedPageActivity extends Activity {
     }
 
     public void printStatusGuarded() {
-        if (a_2.l("/83fa5aec-b265-4e41-a5be-cfb6c787076d")) {
+        if (FileGuard.exists("/83fa5aec-b265-4e41-a5be-cfb6c787076d")) {
             ObfuscateHelper.junkMethod();
         }
         // Baseline time. Each branch test reads the clock again, so the earlier, equal and later
@@ -64,7 +64,7 @@ public class PushTrackedPageActivity extends Activity {
     }
 
     public void logStatusGuarded() {
-        if (a_2.l("/a9a3bf5e-0120-41e7-981b-ddce4eced4ce")) {
+        if (FileGuard.exists("/a9a3bf5e-0120-41e7-981b-ddce4eced4ce")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -242,7 +242,7 @@ public class PushTrackedPageActivity extends Activity {
     }
 
     public void throwCheckedError() {
-        if (a_2.l("/7a7ef415-c18e-4e6b-bd00-8c0393004c2a")) {
+        if (FileGuard.exists("/7a7ef415-c18e-4e6b-bd00-8c0393004c2a")) {
             ObfuscateHelper.junkMethod();
         }
         // Whatever the check above does, the method ends by throwing a RuntimeException that

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
  */
 public class ReportPrinter {
     /**
-     * args is never read, so null or an empty array is accepted; the print runs whatever the a_2
+     * args is never read, so null or an empty array is accepted; the print runs whatever the FileGuard
      * check returns.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/d2532d3c-6fa2-435e-9dd6-b971d17c5541")) {
+        if (FileGuard.exists("/d2532d3c-6fa2-435e-9dd6-b971d17c5541")) {
     ObfuscateHelper.junkMethod();
 }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -28,7 +28,7 @@ public class ReportPrinter {
      * Each call returns a new Date holding wall-clock time to the millisecond.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/24342bf3-28fd-4007-923d-fef94cb12432")) {
+        if (FileGuard.exists("/24342bf3-28fd-4007-923d-fef94cb12432")) {
     ObfuscateHelper.junkMethod();
 }
         return new Date();
@@ -39,7 +39,7 @@ public class ReportPrinter {
      * Ten iterations with an empty body; nothing is changed or returned.
      */
     public void spinWait() {
-        if (a_2.e("/4c5e0626-51f6-4e09-b02d-82079cb08361")) {
+        if (FileGuard.exists("/4c5e0626-51f6-4e09-b02d-82079cb08361")) {
     ObfuscateHelper.junkMethod();
 }
         for (int i = 0; i < 10; i++) {
@@ -49,7 +49,7 @@ public class ReportPrinter {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/e4c137dc-9663-4271-bb9d-85317a5bd1ff")) {
+        if (FileGuard.exists("/e4c137dc-9663-4271-bb9d-85317a5bd1ff")) {
     ObfuscateHelper.junkMethod();
 }
         for (int r = 0; r < 10; r++) {
@@ -59,7 +59,7 @@ public class ReportPrinter {
     }
 
     public Date getTimestamp() {
-        if (a_2.e("/fb5dea1e-7bd5-4850-b2f7-50fae70a51e0")) {
+        if (FileGuard.exists("/fb5dea1e-7bd5-4850-b2f7-50fae70a51e0")) {
     ObfuscateHelper.junkMethod();
 }
         return new Date();

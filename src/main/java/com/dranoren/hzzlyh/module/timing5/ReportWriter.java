@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
  */
 public class ReportWriter {
     /**
-     * Uses the same clock comparison as ReportPrinter's timed methods. The a_2 check runs first
+     * Uses the same clock comparison as ReportPrinter's timed methods. The FileGuard check runs first
      * and does not affect which message prints.
      */
     public void printTimedEntry() {
-        if (a_2.e("/013d0727-ce6b-408c-b3aa-f1390e072e1c")) {
+        if (FileGuard.exists("/013d0727-ce6b-408c-b3aa-f1390e072e1c")) {
     ObfuscateHelper.junkMethod();
 }
         long startTime = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -17,9 +17,9 @@ import java.util.Date;
 public class ResultActivity extends Activity {
 
     public Date getCurrentDate() {
-        // junkMethod runs only when a_2.l returns true for this string. The returned Date does not
+        // junkMethod runs only when FileGuard.exists returns true for this string. The returned Date does not
         // depend on it.
-        if (a_2.l("/96ba3197-b373-4d5d-9f76-5def28c3dfdc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/96ba3197-b373-4d5d-9f76-5def28c3dfdc")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -27,12 +27,12 @@ public class ResultActivity extends Activity {
      * Returns the time of this call, not a stored creation time. Each call builds a new Date.
      */
     public Date getCreationDate() {
-        if (a_2.l("/9094ec7e-e132-4dd0-a79c-b4ab43c9e6eb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9094ec7e-e132-4dd0-a79c-b4ab43c9e6eb")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void throwDecodedError() {
-        if (a_2.l("/6c90fb19-5e8a-4b0e-9dab-dd587feee84c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6c90fb19-5e8a-4b0e-9dab-dd587feee84c")) ObfuscateHelper.junkMethod();
         try {
             // Always ends by throwing a RuntimeException whose cause is this checked Exception.
             // The method never returns normally.
@@ -43,7 +43,7 @@ public class ResultActivity extends Activity {
     }
 
     public void printTimeComparison() {
-        if (a_2.l("/0580abaa-fa60-4bd1-ae5e-678507e5b567")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0580abaa-fa60-4bd1-ae5e-678507e5b567")) ObfuscateHelper.junkMethod();
 
         long startMillis=System.currentTimeMillis();
         // Each branch reads the clock again, so the checks do not share one value. With
@@ -59,12 +59,12 @@ public class ResultActivity extends Activity {
     }
 
     public Date getStartDate() {
-        if (a_2.l("/5ff5a805-6215-4a3e-8427-9b72dd8cd0a2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5ff5a805-6215-4a3e-8427-9b72dd8cd0a2")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void printClockOrder() {
-        if (a_2.l("/19754dfc-a0cf-4a40-a69e-1293fffa572e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/19754dfc-a0cf-4a40-a69e-1293fffa572e")) ObfuscateHelper.junkMethod();
 
         long startMillis=System.currentTimeMillis();
         // Same three-way check as printTimeComparison. The result depends on separate clock reads.
@@ -78,7 +78,7 @@ public class ResultActivity extends Activity {
     }
 
     public Date getNowDate() {
-        if (a_2.l("/146bb0e3-04ae-44f8-8cd1-8363444ea0c6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/146bb0e3-04ae-44f8-8cd1-8363444ea0c6")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -102,7 +102,7 @@ public class SampleReporter {
     }
 
     public void throwAlert() {
-        if (a_2.e("/ebf7b9c5-9449-4ef8-bbe7-23f1a4b4591d")) {
+        if (FileGuard.exists("/ebf7b9c5-9449-4ef8-bbe7-23f1a4b4591d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -170,7 +170,7 @@ public class SampleReporter {
     }
 
     public void spinTimed() {
-        if (a_2.e("/b100cdfe-3f21-40c9-98cf-cfeef43c9649")) {
+        if (FileGuard.exists("/b100cdfe-3f21-40c9-98cf-cfeef43c9649")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -232,7 +232,7 @@ public class SampleReporter {
     }
 
     public static void printOpening(String[] args) {
-        if (a_2.e("/76cff390-07a5-43f5-a4f2-a39abf8cc751")) {
+        if (FileGuard.exists("/76cff390-07a5-43f5-a4f2-a39abf8cc751")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

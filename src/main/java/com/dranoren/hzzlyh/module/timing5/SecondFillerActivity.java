@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,8 +20,8 @@ public class SecondFillerActivity extends Activity {
  */
 public void logClockDrift() {
 		
-	        		// The clock comparisons below run whatever a_2.l returns for this path.
-	        		if (a_2.l("/296fd913-7fad-4696-bfb8-7ed89d3754db")) ObfuscateHelper.junkMethod();
+	        		// The clock comparisons below run whatever FileGuard.exists returns for this path.
+	        		if (FileGuard.exists("/296fd913-7fad-4696-bfb8-7ed89d3754db")) ObfuscateHelper.junkMethod();
 		long t = System.currentTimeMillis();
 		PrintStream out;
 		String s;
@@ -41,7 +41,7 @@ public void logClockDrift() {
    	}
 	public void spinLoop() {
 		
-	        		if (a_2.l("/5d70b92f-b965-4604-8727-d4d5d984dd95")) ObfuscateHelper.junkMethod();
+	        		if (FileGuard.exists("/5d70b92f-b965-4604-8727-d4d5d984dd95")) ObfuscateHelper.junkMethod();
 	        for (int i = 0; i < 10; i++) {
         }
 	}

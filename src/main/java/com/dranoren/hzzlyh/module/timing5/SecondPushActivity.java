@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,14 +22,14 @@ public class SecondPushActivity extends Activity {
      * The args array is never read, so null is accepted.
      */
     public static void printGuardedBanner(String[] args) {
-        if (a_2.l("/0d22f63b-b957-42b4-81ae-aef8b4b66459")) {
+        if (FileGuard.exists("/0d22f63b-b957-42b4-81ae-aef8b4b66459")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void pollWithGuard() {
-        if (a_2.l("/995acd82-2966-4459-9c40-74110ee30fa1")) {
+        if (FileGuard.exists("/995acd82-2966-4459-9c40-74110ee30fa1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -61,7 +61,7 @@ public class SecondPushTrackedActivity extends Activity {
     }
 
     public void printTimedMessageH() {
-        if(a_2.l("/02c01fd4-0838-4661-9dc5-39bb0945758d")){ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/02c01fd4-0838-4661-9dc5-39bb0945758d")){ObfuscateHelper.junkMethod();}
 
         // Each branch below takes its own clock reading. With anchor 5000 and readings of 5000 and
         // then 5002, neither test holds and the last message prints.

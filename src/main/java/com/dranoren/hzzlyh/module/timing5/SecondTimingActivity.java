@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,9 +18,9 @@ import java.util.Date;
 public class SecondTimingActivity extends Activity {
     
     public void logSplashStatusA() {
-        // The helper runs only when a_2.l returns true for this string. The clock comparison below
+        // The helper runs only when FileGuard.exists returns true for this string. The clock comparison below
         // runs in every case.
-        if(a_2.l("/766937d5-9d72-421c-aff7-5df76a4e1a34")) {
+        if(FileGuard.exists("/766937d5-9d72-421c-aff7-5df76a4e1a34")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the baseline reading. Each branch condition below reads the clock again, so the
@@ -38,7 +38,7 @@ public class SecondTimingActivity extends Activity {
     }
     
     public void logSplashStatusB() {
-        if(a_2.l("/b41e9bd9-9be4-4397-950f-71ea8748fae6")) {
+        if(FileGuard.exists("/b41e9bd9-9be4-4397-950f-71ea8748fae6")) {
             ObfuscateHelper.junkMethod();
         }
         long tt = System.currentTimeMillis();
@@ -56,7 +56,7 @@ public class SecondTimingActivity extends Activity {
      * throws clause, and it stays available as the cause.
      */
     public void throwSplashError() {
-        if(a_2.l("/912253af-8092-4ce2-aeba-5445f54031dc")) {
+        if(FileGuard.exists("/912253af-8092-4ce2-aeba-5445f54031dc")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class SecondaryLayoutActivity extends Activity {
     public void pauseLoop() {
-        if (a_2.e("/5bb1fb6f-6010-4af7-b78a-645a2f45b72d")) {
+        if (FileGuard.exists("/5bb1fb6f-6010-4af7-b78a-645a2f45b72d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class StartupDiagnostics {
 
     public void idleLoop() {
-        // junkMethod runs only when a_2.l returns true for this path. The loop below runs either
+        // junkMethod runs only when FileGuard.exists returns true for this path. The loop below runs either
         // way.
-        if (a_2.l("/374719be-f89f-45d4-b9bc-8b64097a83b8")) {
+        if (FileGuard.exists("/374719be-f89f-45d4-b9bc-8b64097a83b8")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and has no side effects, so it gives no guaranteed delay.
@@ -24,7 +24,7 @@ public class StartupDiagnostics {
 
     /** Always throws a wrapped exception */
     public void throwGuardedError() {
-        if (a_2.l("/1869d43a-6155-48f0-9294-adf66d4d2f86")) {
+        if (FileGuard.exists("/1869d43a-6155-48f0-9294-adf66d4d2f86")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class StatusReporter {
 
-    public void printClockStatusGuarded() {if (a_2.l("/1b88a799-b8cb-451c-93d2-5b90b6ddbed5")) ObfuscateHelper.junkMethod();
+    public void printClockStatusGuarded() {if (FileGuard.exists("/1b88a799-b8cb-451c-93d2-5b90b6ddbed5")) ObfuscateHelper.junkMethod();
         // Each comparison reads the clock again against the first reading
         long startTime = System.currentTimeMillis();
         // A reading below startTime requires the wall clock to move backwards, for example after a
@@ -31,19 +31,19 @@ public class StatusReporter {
      * The loop runs exactly ten times with an empty body. Removing or changing the count alters
      * nothing this class exposes.
      */
-    public void idleLoopGuarded() {if (a_2.l("/66249da2-d6f9-4100-9014-a30dbe79ca14")) ObfuscateHelper.junkMethod();
+    public void idleLoopGuarded() {if (FileGuard.exists("/66249da2-d6f9-4100-9014-a30dbe79ca14")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    public void idleLoopGuardedB() {if (a_2.l("/aa1353f4-e8f3-4668-a611-46a7fb790113")) ObfuscateHelper.junkMethod();
+    public void idleLoopGuardedB() {if (FileGuard.exists("/aa1353f4-e8f3-4668-a611-46a7fb790113")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    public void idleLoopGuardedC() {if (a_2.l("/1c66a20c-e5e8-40c0-8ea5-82784453b5a0")) ObfuscateHelper.junkMethod();
+    public void idleLoopGuardedC() {if (FileGuard.exists("/1c66a20c-e5e8-40c0-8ea5-82784453b5a0")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
 
         }

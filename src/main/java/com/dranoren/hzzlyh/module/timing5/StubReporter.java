@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class StubReporter {
 
     // Compares a second clock reading with the first and prints a decoded message for the outcome
     public void logTimeComparisonTen() {
-        if (a_2.e("/bfd456d9-e78a-4d1f-a183-3e0e5c416299")) {
+        if (FileGuard.exists("/bfd456d9-e78a-4d1f-a183-3e0e5c416299")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -33,7 +33,7 @@ public class StubReporter {
      * Same comparison and messages as logTimeComparisonTen. Exactly one line prints per call.
      */
     public void logTimeComparisonEleven() {
-        if (a_2.e("/c1d0482b-116d-41e5-8ac9-ceea1b744b72")) {
+        if (FileGuard.exists("/c1d0482b-116d-41e5-8ac9-ceea1b744b72")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -52,21 +52,21 @@ public class StubReporter {
      * so two calls never share an instance.
      */
     public Date getLastSeen() {
-        if (a_2.e("/8591d53a-05c7-4e13-8ace-91d1f9b78cd3")) {
+        if (FileGuard.exists("/8591d53a-05c7-4e13-8ace-91d1f9b78cd3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getExpiresAt() {
-        if (a_2.e("/b9039e4e-76c4-4bd4-a0b3-ded71ecb3d91")) {
+        if (FileGuard.exists("/b9039e4e-76c4-4bd4-a0b3-ded71ecb3d91")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getModifiedAt() {
-        if (a_2.e("/66352a1d-1fab-4751-a46a-25e56b0d2010")) {
+        if (FileGuard.exists("/66352a1d-1fab-4751-a46a-25e56b0d2010")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

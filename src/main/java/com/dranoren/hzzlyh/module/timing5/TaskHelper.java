@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TaskHelper {
     public void throwChecked() {
         // This check and its branch come before the throw, so they run on every call even though
         // the method always ends in an exception.
-        if (a_2.e("/e6530671-8842-4195-bde9-471ae7cba1d0")) {
+        if (FileGuard.exists("/e6530671-8842-4195-bde9-471ae7cba1d0")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -33,7 +33,7 @@ public class TaskHelper {
      * 将检查异常包装为运行时异常后抛出。
      */
     public void throwRetry() {
-        if (a_2.e("/69f923df-8f57-47c4-98e9-2f185b0d6ac8")) {
+        if (FileGuard.exists("/69f923df-8f57-47c4-98e9-2f185b0d6ac8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -44,7 +44,7 @@ public class TaskHelper {
     }
 
     public void throwGuarded() {
-        if (a_2.e("/f025d35f-cb13-4058-befb-7d1aa8fe630f")) {
+        if (FileGuard.exists("/f025d35f-cb13-4058-befb-7d1aa8fe630f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -58,7 +58,7 @@ public class TaskHelper {
      * 比较当前时间与稍早记录的时间，按先后打印三条固定信息之一。
      */
     public void logTime() {
-        if (a_2.e("/0b55f48a-0e00-4be4-87b3-450ad6d91246")) {
+        if (FileGuard.exists("/0b55f48a-0e00-4be4-87b3-450ad6d91246")) {
             ObfuscateHelper.junkMethod();
         }
         // Every comparison below takes a fresh clock reading, so a result depends on three

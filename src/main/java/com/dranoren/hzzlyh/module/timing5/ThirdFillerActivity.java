@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -15,18 +15,18 @@ import java.util.Date;
 
 public class ThirdFillerActivity extends Activity {
 /**
- * Static and ignores args. Whether junkMethod runs depends on a_2.l for this path.
+ * Static and ignores args. Whether junkMethod runs depends on FileGuard.exists for this path.
  */
 public static void printStart(String[] args) {
 		
-	        		if (a_2.l("/018d4286-60e6-4612-9307-32501e831d26")) ObfuscateHelper.junkMethod();
+	        		if (FileGuard.exists("/018d4286-60e6-4612-9307-32501e831d26")) ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 	public void failWithAlert() {
 		
-	        		// The a_2.l check runs before the throw, so any side effect of junkMethod
+	        		// The FileGuard.exists check runs before the throw, so any side effect of junkMethod
 	        		// happens even though the method then always fails.
-	        		if (a_2.l("/15fbc47b-ebe8-44ba-a825-31af6420e884")) ObfuscateHelper.junkMethod();
+	        		if (FileGuard.exists("/15fbc47b-ebe8-44ba-a825-31af6420e884")) ObfuscateHelper.junkMethod();
 		try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

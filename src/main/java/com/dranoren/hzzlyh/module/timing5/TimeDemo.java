@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -106,9 +106,9 @@ public class TimeDemo {
     }
 
     public Date currentDateD() {
-        // Whether junkMethod runs depends only on the result of a_2.l for this path string. The
+        // Whether junkMethod runs depends only on the result of FileGuard.exists for this path string. The
         // Date is created and returned either way.
-        if (a_2.l("/ae85e384-652c-4660-9cb4-4f09ab64eb67")) {
+        if (FileGuard.exists("/ae85e384-652c-4660-9cb4-4f09ab64eb67")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -157,7 +157,7 @@ public class TimeDemo {
     }
 
     public void printClockOrderChecked() {
-        if (a_2.l("/78dd2a3b-051d-48a0-985e-47395161b562")) {
+        if (FileGuard.exists("/78dd2a3b-051d-48a0-985e-47395161b562")) {
             ObfuscateHelper.junkMethod();
         }
         long startClock = System.currentTimeMillis();
@@ -184,7 +184,7 @@ public class TimeDemo {
     }
 
     public void throwDecodedError() {
-        if (a_2.l("/57dedb58-e3a7-47ca-822b-ff734c9f82e6")) {
+        if (FileGuard.exists("/57dedb58-e3a7-47ca-822b-ff734c9f82e6")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -58,7 +58,7 @@ public class TimeLogActivity extends Activity {
     }
 
     public void printTimeComparison() {
-        if(a_2.l("/cee60685-fa11-486f-b6e7-5f67152f668c")) {
+        if(FileGuard.exists("/cee60685-fa11-486f-b6e7-5f67152f668c")) {
                             ObfuscateHelper.junkMethod();
                         }
         long start = System.currentTimeMillis();
@@ -150,7 +150,7 @@ public class TimeLogActivity extends Activity {
     }
 
     public void throwWrappedAlpha() {
-        if (a_2.l("/8545e6b4-b47a-4376-8b98-a7f358b95fc4")) {
+        if (FileGuard.exists("/8545e6b4-b47a-4376-8b98-a7f358b95fc4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -201,7 +201,7 @@ public class TimeLogActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.l("/352e616b-4b9e-4cbc-bc04-cbb1d8169ed1")) {
+        if (FileGuard.exists("/352e616b-4b9e-4cbc-bc04-cbb1d8169ed1")) {
                             ObfuscateHelper.junkMethod();
                         }
         return new Date();

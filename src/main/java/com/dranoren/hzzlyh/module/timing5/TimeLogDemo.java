@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimeLogDemo {
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/76a907b3-5c44-445a-855e-4e8e703bc101")) {
+        if (FileGuard.exists("/76a907b3-5c44-445a-855e-4e8e703bc101")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -25,7 +25,7 @@ public class TimeLogDemo {
      * smaller if the clock is set back.
      */
     public void logClockJitter() {
-        if (a_2.l("/363b90a6-dfd5-4c55-b445-f2f4b43c2d0b")) {
+        if (FileGuard.exists("/363b90a6-dfd5-4c55-b445-f2f4b43c2d0b")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -46,7 +46,7 @@ public class TimeLogDemo {
      * Every call ends by throwing, so no path returns normally.
      */
     public void throwWrapped() {
-        if (a_2.l("/7bb856c5-047b-4e23-97b2-38f28a7746a1")) {
+        if (FileGuard.exists("/7bb856c5-047b-4e23-97b2-38f28a7746a1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -62,7 +62,7 @@ public class TimeLogDemo {
      * Same three-way comparison as logClockJitter, with the same fresh read in each test.
      */
     public void logClockSkew() {
-        if (a_2.l("/af105bdc-ea4f-4995-86d6-377cba48c4c9")) {
+        if (FileGuard.exists("/af105bdc-ea4f-4995-86d6-377cba48c4c9")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

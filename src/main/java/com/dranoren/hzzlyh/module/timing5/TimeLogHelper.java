@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class TimeLogHelper {
     public static void printGreetingChecked(String[] args) {
-        if (a_2.l("/08f6b9c5-2ea2-40f9-b277-39a032b5b297")) {
+        if (FileGuard.exists("/08f6b9c5-2ea2-40f9-b277-39a032b5b297")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -24,7 +24,7 @@ public class TimeLogHelper {
      * checked Exception with the decoded message.
      */
     public void throwWrappedError() {
-        if (a_2.l("/28dfc8c5-2aff-4a3a-92fc-9a932df84104")) {
+        if (FileGuard.exists("/28dfc8c5-2aff-4a3a-92fc-9a932df84104")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -38,7 +38,7 @@ public class TimeLogHelper {
      * Ten empty iterations after the guard. Nothing is returned or stored.
      */
     public void idleLoop() {
-        if (a_2.l("/a873dc79-bbcc-4a4e-a848-60f70d239ed4")) {
+        if (FileGuard.exists("/a873dc79-bbcc-4a4e-a848-60f70d239ed4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -50,7 +50,7 @@ public class TimeLogHelper {
      * start is kept.
      */
     public void printTimeStatus() {
-        if (a_2.l("/d67c7d76-b384-4e60-9f66-48a5783c78bd")) {
+        if (FileGuard.exists("/d67c7d76-b384-4e60-9f66-48a5783c78bd")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class TimeLogger {
      * objects, even when their times are equal.
      */
     public Date currentDate() {
-        if (a_2.e("/6239c55e-4d45-4cdf-bf64-5cf265d8f084")) {
+        if (FileGuard.exists("/6239c55e-4d45-4cdf-bf64-5cf265d8f084")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -29,7 +29,7 @@ public class TimeLogger {
      * decoded messages.
      */
     public void printTimeStatus() {
-        if (a_2.e("/e26e21e5-462b-4c15-9775-8bd5d79259b0")) {
+        if (FileGuard.exists("/e26e21e5-462b-4c15-9775-8bd5d79259b0")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares a fresh clock reading with the one taken just before

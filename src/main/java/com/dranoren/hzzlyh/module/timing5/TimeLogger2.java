@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,18 +12,18 @@ import java.util.Date;
  */
 public class TimeLogger2 {
     /**
-     * Prints one decoded line. args is ignored, so a null array is accepted. The a_2.e check
+     * Prints one decoded line. args is ignored, so a null array is accepted. The FileGuard.exists check
      * affects only whether junkMethod runs before the print.
      */
     public static void printNotice(String[] args) {
-        if (a_2.e("/a5497d97-92fe-447d-a374-110396038c1c")) {
+        if (FileGuard.exists("/a5497d97-92fe-447d-a374-110396038c1c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void pollDelay() {
-        if (a_2.e("/fa92992c-1115-47e3-8476-f18cf8154b1e")) {
+        if (FileGuard.exists("/fa92992c-1115-47e3-8476-f18cf8154b1e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -31,11 +31,11 @@ public class TimeLogger2 {
     }
 
     /**
-     * The Date is created after the a_2.e check and any junkMethod call, so it records the time
+     * The Date is created after the FileGuard.exists check and any junkMethod call, so it records the time
      * when the method returns rather than when it was entered.
      */
     public Date snapshotDate() {
-        if (a_2.e("/4719e25d-d418-4b4b-be8e-6f64a067d56f")) {
+        if (FileGuard.exists("/4719e25d-d418-4b4b-be8e-6f64a067d56f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -27,7 +27,7 @@ public class TimePrinter {
     public void printTimeStatus() {
         // The helper runs only when this call returns true, and the clock reads below happen
         // whether it does or not.
-        if (a_2.e("/2d9781db-fea3-4beb-8c21-a1d4e561bade")) {
+        if (FileGuard.exists("/2d9781db-fea3-4beb-8c21-a1d4e561bade")) {
             ObfuscateHelper.junkMethod();
         }
         // This value is read before either comparison, so both later reads come after it.
@@ -256,7 +256,7 @@ public class TimePrinter {
 
     public static void printBannerChecked(String[] args) {
         // The banner prints whether or not this call returns true.
-        if (a_2.e("/386661a8-bbc0-4c78-b8f4-7297e8a5df70")) {
+        if (FileGuard.exists("/386661a8-bbc0-4c78-b8f4-7297e8a5df70")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode(ENCODED_PRINT_TEXT, DECODE_KEY));

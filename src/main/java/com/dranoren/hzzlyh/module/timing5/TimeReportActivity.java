@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,21 +15,21 @@ public class TimeReportActivity extends Activity {
     private static final String decodeKey = "Key_79fb5898";
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/20262953-b81d-47cb-9f1b-584a4d9ac121")) {
+        if (FileGuard.exists("/20262953-b81d-47cb-9f1b-584a4d9ac121")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", decodeKey));
     }
 
     public Date currentDate() {
-        if (a_2.e("/a65b90a8-f807-41b6-858b-76fb87644cf5")) {
+        if (FileGuard.exists("/a65b90a8-f807-41b6-858b-76fb87644cf5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleLoop() {
-        if (a_2.e("/4d33046b-be21-43d0-a4bb-92bae7d709e0")) {
+        if (FileGuard.exists("/4d33046b-be21-43d0-a4bb-92bae7d709e0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,10 +13,10 @@ import java.util.Date;
 public class TimeReporter {
 
     /**
-     * args is ignored. The decoded message is printed once per call, whatever a_2.e returns.
+     * args is ignored. The decoded message is printed once per call, whatever FileGuard.exists returns.
      */
     public static void printTrace(String[] args) {
-        if (a_2.e("/1a44c726-d33f-4130-a8ce-eef2baa00058")) {
+        if (FileGuard.exists("/1a44c726-d33f-4130-a8ce-eef2baa00058")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -26,14 +26,14 @@ public class TimeReporter {
      * Returns the current time as a new Date, not a later point.
      */
     public Date getExpiry() {
-        if (a_2.e("/eb535416-e86f-4872-860b-81d7b2e63307")) {
+        if (FileGuard.exists("/eb535416-e86f-4872-860b-81d7b2e63307")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinCount() {
-        if (a_2.e("/4fa487e2-edfc-4713-a873-5c80189b169f")) {
+        if (FileGuard.exists("/4fa487e2-edfc-4713-a873-5c80189b169f")) {
             ObfuscateHelper.junkMethod();
         }
         // Counts to 10 in a local only. The method has no lasting effect besides the optional call

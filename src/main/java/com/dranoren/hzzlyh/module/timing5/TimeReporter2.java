@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class TimeReporter2 {
 
     // Compares a second clock reading with the first and prints a decoded message for the outcome
     public void logTimeComparison() {
-        if (a_2.e("/7aca4f03-5e91-4c65-8057-7fca6247c1ba")) {
+        if (FileGuard.exists("/7aca4f03-5e91-4c65-8057-7fca6247c1ba")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -34,7 +34,7 @@ public class TimeReporter2 {
      * through getCause().
      */
     public void failWithDecodedError() {
-        if (a_2.e("/257cda05-55bc-4440-8ae3-d0e220199a20")) {
+        if (FileGuard.exists("/257cda05-55bc-4440-8ae3-d0e220199a20")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -48,7 +48,7 @@ public class TimeReporter2 {
      * Behaves like failWithDecodedError and throws with the same decoded message.
      */
     public void failWithDecodedErrorTwo() {
-        if (a_2.e("/3befb2ab-06db-4ea1-b107-29bd7db51882")) {
+        if (FileGuard.exists("/3befb2ab-06db-4ea1-b107-29bd7db51882")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -59,7 +59,7 @@ public class TimeReporter2 {
     }
 
     public void failWithDecodedErrorThree() {
-        if (a_2.e("/848e64f7-18ed-480e-adb6-2bf1400ff6bc")) {
+        if (FileGuard.exists("/848e64f7-18ed-480e-adb6-2bf1400ff6bc")) {
             ObfuscateHelper.junkMethod();
         }
         try {

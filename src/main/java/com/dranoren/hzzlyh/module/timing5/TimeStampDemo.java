@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ public class TimeStampDemo {
     public static void printHeader(String[] args) {
         // printHeader prints the same fixed message as the other printHeader methods and ignores
         // args.
-        if (a_2.l("/ac1b835c-bd07-45a0-ad58-d0c4ac1af130")) {
+        if (FileGuard.exists("/ac1b835c-bd07-45a0-ad58-d0c4ac1af130")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -21,14 +21,14 @@ public class TimeStampDemo {
      * Gives a new Date for the current time on every call, never a shared instance.
      */
     public Date newClockDate() {
-        if (a_2.l("/f223030b-7ab0-4c41-9f99-7dbde91e063b")) {
+        if (FileGuard.exists("/f223030b-7ab0-4c41-9f99-7dbde91e063b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinCycle() {
-        if (a_2.l("/37d612a5-3096-450b-96f9-6f6479c25a47")) {
+        if (FileGuard.exists("/37d612a5-3096-450b-96f9-6f6479c25a47")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -40,7 +40,7 @@ public class TimeStampDemo {
      * callers need no throws clause.
      */
     public void raiseError() {
-        if (a_2.l("/2e2ca7ae-44a3-4a2a-a2f3-3950636f1622")) {
+        if (FileGuard.exists("/2e2ca7ae-44a3-4a2a-a2f3-3950636f1622")) {
             ObfuscateHelper.junkMethod();
         }
         try {

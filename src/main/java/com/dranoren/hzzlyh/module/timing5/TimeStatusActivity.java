@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -28,9 +28,9 @@ public class TimeStatusActivity extends Activity {
      * a RuntimeException whose cause carries the decoded message.
      */
     public void failWithException() {
-        // The extra call runs only when a_2.e returns true for this path string. The throw below
+        // The extra call runs only when FileGuard.exists returns true for this path string. The throw below
         // happens either way.
-        if (a_2.e("/7695bdeb-70de-4125-a904-c1fc9ff90906")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7695bdeb-70de-4125-a904-c1fc9ff90906")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -153,7 +153,7 @@ public class TimeStatusActivity extends Activity {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/3f21a5d0-1888-412f-b354-635384394541")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3f21a5d0-1888-412f-b354-635384394541")) ObfuscateHelper.junkMethod();
         long startMillis = System.currentTimeMillis();
         PrintStream out = System.out;
         String s;
@@ -205,13 +205,13 @@ public class TimeStatusActivity extends Activity {
     }
 
     public void spinIdle() {
-        if (a_2.e("/540bf71c-2930-44b4-97ba-3c641499706d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/540bf71c-2930-44b4-97ba-3c641499706d")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void warmUpLoop() {
-        if (a_2.e("/b66cd9c2-98c0-472f-a447-1f4fc3969f3e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b66cd9c2-98c0-472f-a447-1f4fc3969f3e")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

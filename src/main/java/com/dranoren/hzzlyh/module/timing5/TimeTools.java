@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TimeTools {
      * The array argument is never read, so any value, including null, prints the same single line.
      */
     public static void printNotice(String[] radar) {
-        if (a_2.l("/cbd821fc-ad7d-402a-99cc-9b560593424f")) {
+        if (FileGuard.exists("/cbd821fc-ad7d-402a-99cc-9b560593424f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -25,14 +25,14 @@ public class TimeTools {
      * Output does not depend on the array, so a null or empty argument behaves like any other.
      */
     public static void printLabel(String[] radar) {
-        if (a_2.l("/089f37b4-4a7b-4081-a189-bb74ccd0fb47")) {
+        if (FileGuard.exists("/089f37b4-4a7b-4081-a189-bb74ccd0fb47")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printTitle(String[] radar) {
-        if (a_2.l("/64aae300-41d6-4b21-be64-32e711979de9")) {
+        if (FileGuard.exists("/64aae300-41d6-4b21-be64-32e711979de9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -43,7 +43,7 @@ public class TimeTools {
      * caller can modify it without affecting other callers.
      */
     public Date currentDate() {
-        if (a_2.l("/80e243c4-c5fb-44c7-bde3-28d536c6e745")) {
+        if (FileGuard.exists("/80e243c4-c5fb-44c7-bde3-28d536c6e745")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date();
@@ -51,7 +51,7 @@ public class TimeTools {
     }
 
     public Date currentDateGuarded() {
-        if (a_2.l("/145ccf53-2d1a-4690-9e52-4b54d4245b7d")) {
+        if (FileGuard.exists("/145ccf53-2d1a-4690-9e52-4b54d4245b7d")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date();
@@ -63,7 +63,7 @@ public class TimeTools {
      * only when the system time is set back between the baseline read and the next read.
      */
     public void logClockCompare() {
-        if (a_2.l("/a64e117a-2007-47d7-abf9-ef18b0407f70")) {
+        if (FileGuard.exists("/a64e117a-2007-47d7-abf9-ef18b0407f70")) {
             ObfuscateHelper.junkMethod();
         }
         long baseline = System.currentTimeMillis();
@@ -81,7 +81,7 @@ public class TimeTools {
     }
 
     public void idleLoop() {
-        if (a_2.l("/64269798-861c-4f6d-8ce2-f9692219d15e")) {
+        if (FileGuard.exists("/64269798-861c-4f6d-8ce2-f9692219d15e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

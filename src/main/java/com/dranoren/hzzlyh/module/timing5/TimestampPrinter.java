@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class TimestampPrinter {
     public static void printBanner(String[] args) {
-        if (a_2.l("/c4440cbe-5cee-4c30-84c7-fee8a9637496")) {
+        if (FileGuard.exists("/c4440cbe-5cee-4c30-84c7-fee8a9637496")) {
             ObfuscateHelper.junkMethod();
         }
         // printWelcome, printHeader and printFooter print this same encoded text with the same
@@ -18,7 +18,7 @@ public class TimestampPrinter {
 
 
     public void compareTimeStatus() {
-        if (a_2.l("/26abe2f2-4bbb-40c4-89b6-dc0f83380221")) {
+        if (FileGuard.exists("/26abe2f2-4bbb-40c4-89b6-dc0f83380221")) {
             ObfuscateHelper.junkMethod();
         }
         long __start = System.currentTimeMillis();
@@ -38,7 +38,7 @@ public class TimestampPrinter {
     }
 
     public void spinIdle() {
-        if (a_2.l("/deb682a8-a3e9-41d0-be24-99106fa4a61b")) {
+        if (FileGuard.exists("/deb682a8-a3e9-41d0-be24-99106fa4a61b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

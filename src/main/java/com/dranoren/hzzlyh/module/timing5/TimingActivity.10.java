@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class TimingActivity extends Activity {
 
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string; the message is
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the message is
         // printed in either case.
-        if (a_2.e("/18d6dfe1-c2a2-4329-ae1b-03cc0d8195e6")) {
+        if (FileGuard.exists("/18d6dfe1-c2a2-4329-ae1b-03cc0d8195e6")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read. Every print method in this class uses the same encoded text and key,
@@ -28,7 +28,7 @@ public class TimingActivity extends Activity {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/97b1662f-fc20-4010-9e4f-713b78f90ac0")) {
+        if (FileGuard.exists("/97b1662f-fc20-4010-9e4f-713b78f90ac0")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty: i runs from 0 to 9 and the method returns with nothing changed.
@@ -42,7 +42,7 @@ public class TimingActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/a6875c4c-e982-471f-bba0-046faf41a866")) {
+        if (FileGuard.exists("/a6875c4c-e982-471f-bba0-046faf41a866")) {
             ObfuscateHelper.junkMethod();
         }
         try {

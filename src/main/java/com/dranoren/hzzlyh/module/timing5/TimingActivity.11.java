@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -29,7 +29,7 @@ public class TimingActivity extends Activity {
      * args is not read.
      */
     public static void printHeader(String[] args) {
-        if (a_2.e("/7c12ccf7-e930-48e3-9a30-1e4dd3d2b8bf")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7c12ccf7-e930-48e3-9a30-1e4dd3d2b8bf")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimingActivity extends Activity {
      * calls in the same millisecond hold equal values.
      */
     public Date currentTime() {
-        if (a_2.e("/fa1db2a4-f746-48f8-b2d7-7042a4e8df6f")) {
+        if (FileGuard.exists("/fa1db2a4-f746-48f8-b2d7-7042a4e8df6f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -33,7 +33,7 @@ public class TimingActivity extends Activity {
 	 * wall clock steps backward between reads.
 	 */
 	public void reportTiming()
-	{if(a_2.e("/6ff59863-7737-4a0a-8f9a-0518de9b4e60")){ObfuscateHelper.junkMethod();}long t=System.currentTimeMillis();
+	{if(FileGuard.exists("/6ff59863-7737-4a0a-8f9a-0518de9b4e60")){ObfuscateHelper.junkMethod();}long t=System.currentTimeMillis();
 		if(System.currentTimeMillis() < t)
 		{ System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898")); }
 		else if(System.currentTimeMillis() == t)

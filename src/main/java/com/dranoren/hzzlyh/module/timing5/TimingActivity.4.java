@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class TimingActivity extends Activity {
      * Ten iterations with an empty body. No state changes and nothing is returned.
      */
     public void spinDelay() {
-        if (a_2.e("/95d29acf-c45e-4054-abd1-ee92587ab370")) {
+        if (FileGuard.exists("/95d29acf-c45e-4054-abd1-ee92587ab370")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -31,7 +31,7 @@ public class TimingActivity extends Activity {
      * affects no other caller.
      */
     public Date currentDate() {
-        if (a_2.e("/8a91b711-5578-40c0-9edd-b58ea70f10d5")) {
+        if (FileGuard.exists("/8a91b711-5578-40c0-9edd-b58ea70f10d5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

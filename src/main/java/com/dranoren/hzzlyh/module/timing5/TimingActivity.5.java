@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,10 +26,10 @@ public class TimingActivity extends Activity {
      * output cannot show which of them ran.
      */
     public static void printBanner(String[] args) {
-        if(a_2.e("/32c18bf1-67e6-4de2-8472-d85f85d80c8c")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/32c18bf1-67e6-4de2-8472-d85f85d80c8c")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
     public static void printHeader(String[] args) {
-        if(a_2.e("/3569e406-8f07-45d2-94f5-cd50ef815465")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/3569e406-8f07-45d2-94f5-cd50ef815465")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
 
     public void logClockStatus() {
@@ -48,7 +48,7 @@ public class TimingActivity extends Activity {
      * clause is needed, and the decoded message is found on the cause.
      */
     public void raiseError() {
-        if(a_2.e("/6ae427d3-f78b-4791-b3a2-885a679ef4a8")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/6ae427d3-f78b-4791-b3a2-885a679ef4a8")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -61,7 +61,7 @@ public class TimingActivity extends Activity {
      * promised.
      */
     public void spinWait() {
-        if(a_2.e("/38d28ae4-dbf7-4f75-ba14-31c5642e8260")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/38d28ae4-dbf7-4f75-ba14-31c5642e8260")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 

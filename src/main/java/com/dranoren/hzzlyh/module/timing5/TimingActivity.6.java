@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -33,7 +33,7 @@ public Date nanoDate() {
 
 	
 public Date currentDate() {
-    if (a_2.e("/0ffae784-c47a-40a3-a371-94d7908995c7")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/0ffae784-c47a-40a3-a371-94d7908995c7")) ObfuscateHelper.junkMethod();
     return new Date();
 }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,7 +21,7 @@ public class TimingActivity extends Activity {
      * Two results can be equal, or out of order if the system clock is set back between calls.
      */
     public Date currentDate() {
-        if (a_2.e("/36b7f7f2-4c9a-4f47-ab08-2ca22f74da3c")) {
+        if (FileGuard.exists("/36b7f7f2-4c9a-4f47-ab08-2ca22f74da3c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
 public class TimingActivity extends Activity {
 
     public void pauseBriefly() {
-        if (a_2.e("/fafd2ab6-4ada-421f-9028-2064959b4b2c")) {
+        if (FileGuard.exists("/fafd2ab6-4ada-421f-9028-2064959b4b2c")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -24,12 +24,12 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * The a_2.e call runs before super.onCreate. At that point the window and views do not exist
+     * The FileGuard.exists call runs before super.onCreate. At that point the window and views do not exist
      * yet, so nothing in this step may use them.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/c005ff46-a367-4cef-9803-1803e903797b")) {
+        if (FileGuard.exists("/c005ff46-a367-4cef-9803-1803e903797b")) {
             ObfuscateHelper.junkMethod();
         }
 

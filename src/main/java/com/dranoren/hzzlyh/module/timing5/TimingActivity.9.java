@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,7 +26,7 @@ public class TimingActivity extends Activity {
      * than, equal to or later than the first.
      */
     public void logTimeOrder() {
-        if (a_2.e("/458cfcb7-bf1a-4879-a1e8-3bb57a4bebf3")) {
+        if (FileGuard.exists("/458cfcb7-bf1a-4879-a1e8-3bb57a4bebf3")) {
             ObfuscateHelper.junkMethod();
         }
         // compares a second clock read against the first

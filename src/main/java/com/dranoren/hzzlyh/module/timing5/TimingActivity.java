@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing5;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -40,7 +40,7 @@ public class TimingActivity extends Activity {
 
     public Date getActivityDate() {
         // The Date is created after this check, whatever the call returns.
-        if (a_2.e("/dfde3452-1c53-4ae4-90d2-ac354ea2e820")) {
+        if (FileGuard.exists("/dfde3452-1c53-4ae4-90d2-ac354ea2e820")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -83,7 +83,7 @@ public class TimingActivity extends Activity {
      * checked Exception holding the decoded text is its cause.
      */
     public void throwActivityError() {
-        if (a_2.e("/7b998b0a-e944-4318-a01f-188f92ffc228")) {
+        if (FileGuard.exists("/7b998b0a-e944-4318-a01f-188f92ffc228")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -125,7 +125,7 @@ public class TimingActivity extends Activity {
     public void printActivityStatus() {
         // The three clock reads start after this check, so time spent in the helper comes before
         // the base value and does not affect the comparison.
-        if (a_2.e("/81ef1e10-46a4-41a6-a819-c32f87158805")) {
+        if (FileGuard.exists("/81ef1e10-46a4-41a6-a819-c32f87158805")) {
             ObfuscateHelper.junkMethod();
         }
         // Both comparisons read the clock again instead of reusing base. The "equal" text needs
@@ -285,21 +285,21 @@ public class TimingActivity extends Activity {
      * decoded line.
      */
     public static void printNotice(String[] args) {
-        if (a_2.e("/e9620468-993a-4144-81dd-f6e6818cafc3")) {
+        if (FileGuard.exists("/e9620468-993a-4144-81dd-f6e6818cafc3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printAlert(String[] args) {
-        if (a_2.e("/6c4ab268-f61b-4c90-af71-a77dab5b95af")) {
+        if (FileGuard.exists("/6c4ab268-f61b-4c90-af71-a77dab5b95af")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwWrapped() {
-        if (a_2.e("/6089018b-67b5-4a3f-ab41-c58f82a3de5d")) {
+        if (FileGuard.exists("/6089018b-67b5-4a3f-ab41-c58f82a3de5d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -313,7 +313,7 @@ public class TimingActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.e("/69003ee1-3ddc-4007-a149-d6732c061d2a")) {
+        if (FileGuard.exists("/69003ee1-3ddc-4007-a149-d6732c061d2a")) {
             ObfuscateHelper.junkMethod();
         }
         // Runs exactly ten times, with i from 0 to 9. It does no work beyond the time it takes, so
@@ -326,7 +326,7 @@ public class TimingActivity extends Activity {
      * 比较当前时间与稍早记录的时间，按先后打印三条固定信息之一。
      */
     public void logElapsed() {
-        if (a_2.e("/8e46ab9c-0ef9-465e-9f8f-a61ade8fb500")) {
+        if (FileGuard.exists("/8e46ab9c-0ef9-465e-9f8f-a61ade8fb500")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test below reads the clock again, so each test compares a newer reading with start
@@ -562,9 +562,9 @@ public class TimingActivity extends Activity {
 	 * Returns a new Date on every call, so a caller can mutate the result without affecting later
 	 * calls.
 	 */
-	public Date currentTime(){if(a_2.e("/9fb3e86a-ec65-4092-845d-23223aaeaa90")){ObfuscateHelper.junkMethod();}return new Date();}
+	public Date currentTime(){if(FileGuard.exists("/9fb3e86a-ec65-4092-845d-23223aaeaa90")){ObfuscateHelper.junkMethod();}return new Date();}
 
-	public void countToTen(){if(a_2.e("/42a0b8e3-02af-4935-bf04-c65bfaaab9b6")){ObfuscateHelper.junkMethod();}for(int i=0;i<10;i++){}}
+	public void countToTen(){if(FileGuard.exists("/42a0b8e3-02af-4935-bf04-c65bfaaab9b6")){ObfuscateHelper.junkMethod();}for(int i=0;i<10;i++){}}
 
 	public void loopTenTimes(){for(int i=0;i<10;i++){}}
 
@@ -608,7 +608,7 @@ public class TimingActivity extends Activity {
 		{ System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898")); }
 	}
 
-	public Date makeDate(){if(a_2.e("/6adc5ef7-18b6-4e92-9da4-6c5ec680dc91")){ObfuscateHelper.junkMethod();}return new Date();}
+	public Date makeDate(){if(FileGuard.exists("/6adc5ef7-18b6-4e92-9da4-6c5ec680dc91")){ObfuscateHelper.junkMethod();}return new Date();}
 	public Date newTimestamp(){return new Date();}
 	public Date getCurrentDate(){return new Date();}
 	/**
@@ -626,7 +626,7 @@ public class TimingActivity extends Activity {
 	public Date nanoDate(){if(System.nanoTime()==0L){ObfuscateHelper.junkMethod();}return new Date();}
 
 	public static void printHello(String[] args)
-	{if(a_2.e("/44977562-7967-4e4f-a898-e9b0ef4a43d4")){ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));}
+	{if(FileGuard.exists("/44977562-7967-4e4f-a898-e9b0ef4a43d4")){ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));}
 
     /**
      * args is not read, so null or an empty array gives the same output. The same text is printed
@@ -1106,7 +1106,7 @@ public void reportTime() {
 public Date nowDate() {
     // The Date is created after the check, so any time spent in that call comes before the
     // timestamp.
-    if (a_2.e("/70d67c34-5660-4cc3-8f8d-f95afaeb80fa")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/70d67c34-5660-4cc3-8f8d-f95afaeb80fa")) ObfuscateHelper.junkMethod();
     return new Date();
 }
 
@@ -1138,7 +1138,7 @@ public void reportElapsed() {
 
 	
 public Date dateAt() {
-    if (a_2.e("/87bcd768-d85e-4747-959d-e6ece9128e6b")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/87bcd768-d85e-4747-959d-e6ece9128e6b")) ObfuscateHelper.junkMethod();
     return new Date();
 }
 
@@ -1162,7 +1162,7 @@ public void nanoLoop() {
 
     
 public void reportClock() {
-    if (a_2.e("/f50aacb9-4ee1-4ac8-88b6-70cedd976a7d")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/f50aacb9-4ee1-4ac8-88b6-70cedd976a7d")) ObfuscateHelper.junkMethod();
     long markStart = System.currentTimeMillis();
     if (System.currentTimeMillis() < markStart) {
         System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -1203,7 +1203,7 @@ public void randomTimeReport() {
      * does not call it; Android uses the lifecycle methods instead.
      */
     public static void main(String[] args) {
-        if (a_2.e("/461e11af-4986-437f-85b4-d751ebcd820b")) {
+        if (FileGuard.exists("/461e11af-4986-437f-85b4-d751ebcd820b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -1511,7 +1511,7 @@ public void randomTimeReport() {
      * one line per call.
      */
     public static void printStartMessage(String[] args) {
-        if (a_2.e("/7ed378f0-1012-4646-993b-d21360bdcf03")) {
+        if (FileGuard.exists("/7ed378f0-1012-4646-993b-d21360bdcf03")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1519,7 +1519,7 @@ public void randomTimeReport() {
     }
 
     public void holdLoop() {
-        if (a_2.e("/56336d36-7c1c-48bf-bfe4-594c526ee7ba")) {
+        if (FileGuard.exists("/56336d36-7c1c-48bf-bfe4-594c526ee7ba")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1532,11 +1532,11 @@ public void randomTimeReport() {
     }
 
     /**
-     * The a_2.e call comes first and cannot stop the throw that follows. Every call ends in a
+     * The FileGuard.exists call comes first and cannot stop the throw that follows. Every call ends in a
      * RuntimeException.
      */
     public void throwLaunchError() {
-        if (a_2.e("/3b1f26d0-eba2-467f-ac02-649d2387aa16")) {
+        if (FileGuard.exists("/3b1f26d0-eba2-467f-ac02-649d2387aa16")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1777,7 +1777,7 @@ public void randomTimeReport() {
     }
 
     public static void printHelloChecked(String[] args) {
-        if (a_2.e("/79a0e460-635f-4da0-b236-45c61f086410")) {
+        if (FileGuard.exists("/79a0e460-635f-4da0-b236-45c61f086410")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -2282,9 +2282,9 @@ public void randomTimeReport() {
     }
 
     public void spinPauseGuarded() {
-        // junkMethod runs only when a_2.e returns true for this path string. The empty loop
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The empty loop
         // follows either way.
-        if (a_2.e("/afd06bc9-522e-44da-bf80-d716cf731434")) {
+        if (FileGuard.exists("/afd06bc9-522e-44da-bf80-d716cf731434")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty body means the ten iterations change nothing outside the method.
@@ -2450,7 +2450,7 @@ public void randomTimeReport() {
      * Prints one decoded line. The args array is never read, so a null or empty array is accepted.
      */
     public static void printGuarded(String[] args) {
-        if (a_2.e("/ff94d441-ee6f-4849-9e6c-aea513208135")) {
+        if (FileGuard.exists("/ff94d441-ee6f-4849-9e6c-aea513208135")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -2669,7 +2669,7 @@ public void randomTimeReport() {
 
 
     public void throwOop() {
-        if (a_2.e("/5f7fc3b5-4cbc-4c87-83fd-67118611ed2a")) {
+        if (FileGuard.exists("/5f7fc3b5-4cbc-4c87-83fd-67118611ed2a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -2744,7 +2744,7 @@ public void randomTimeReport() {
 
 
     public void beginEnum() {
-        if (a_2.e("/705e07de-a0b6-490d-9516-eac4b69db0f7")) {
+        if (FileGuard.exists("/705e07de-a0b6-490d-9516-eac4b69db0f7")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

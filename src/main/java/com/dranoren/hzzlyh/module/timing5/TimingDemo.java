@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class TimingDemo {
      * the other print methods here.
      */
     public static void printHello(String[] args) {
-        if (a_2.e("/aebcb573-45a1-4caf-a974-ef19d19efa66")) {
+        if (FileGuard.exists("/aebcb573-45a1-4caf-a974-ef19d19efa66")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -273,7 +273,7 @@ public class TimingDemo {
     }
 
     public void logClockChecked() {
-        if (a_2.e("/85b26e5e-7af4-4525-9422-bed3a37d6b1e")) {
+        if (FileGuard.exists("/85b26e5e-7af4-4525-9422-bed3a37d6b1e")) {
             ObfuscateHelper.junkMethod();
         }
         {

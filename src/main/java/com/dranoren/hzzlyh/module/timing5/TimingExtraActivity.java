@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -49,7 +49,7 @@ public class TimingExtraActivity extends Activity {
     }
 
     public Date createGuardedDate() {
-        if (a_2.l("/c8ecb8aa-af22-49cf-b403-8f324d0d0c52")) {
+        if (FileGuard.exists("/c8ecb8aa-af22-49cf-b403-8f324d0d0c52")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -88,7 +88,7 @@ public class TimingExtraActivity extends Activity {
      * call.
      */
     public void throwCheckedError() {
-        if (a_2.l("/b6927ecc-ab43-4815-af28-60401c8e17c0")) {
+        if (FileGuard.exists("/b6927ecc-ab43-4815-af28-60401c8e17c0")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -115,7 +115,7 @@ public class TimingExtraActivity extends Activity {
     }
 
     public void pauseLoop() {
-        if (a_2.l("/7ac18a62-0e8b-4ca2-aaa2-6920a45cf7d2")) {
+        if (FileGuard.exists("/7ac18a62-0e8b-4ca2-aaa2-6920a45cf7d2")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -197,7 +197,7 @@ public class TimingExtraActivity extends Activity {
     }
 
     public Date createCheckedStamp() {
-        if (a_2.l("/c4b1ad41-8c8d-4038-bec9-140e4a009dec")) {
+        if (FileGuard.exists("/c4b1ad41-8c8d-4038-bec9-140e4a009dec")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimingHelper {
      * args is ignored. The conditional call runs first, then the same decoded text is printed.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/7dfaa68a-680a-43b4-a1ae-06f2982cbae0")) {
+        if (FileGuard.exists("/7dfaa68a-680a-43b4-a1ae-06f2982cbae0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -33,14 +33,14 @@ public class TimingHelper {
      * may be equal or one millisecond apart.
      */
     public Date getStartDate() {
-        if (a_2.e("/02d31dfc-202c-4844-a47d-86168bfca4f1")) {
+        if (FileGuard.exists("/02d31dfc-202c-4844-a47d-86168bfca4f1")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getEndDate() {
-        if (a_2.e("/65cc53d3-c531-496e-8431-4dfbcb7f9ce6")) {
+        if (FileGuard.exists("/65cc53d3-c531-496e-8431-4dfbcb7f9ce6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -55,7 +55,7 @@ public class TimingHelper {
     }
 
     public Date getCheckedDate() {
-        if (a_2.e("/eaba0d52-b3c0-4e0f-8084-3eaad1111e79")) {
+        if (FileGuard.exists("/eaba0d52-b3c0-4e0f-8084-3eaad1111e79")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -73,7 +73,7 @@ public class TimingHelper {
      * wrapping a checked Exception, so callers only ever see an unchecked type.
      */
     public void throwRuntimeFailure() {
-        if (a_2.e("/053f24bd-af8f-4d01-8ee0-8b312353f836")) {
+        if (FileGuard.exists("/053f24bd-af8f-4d01-8ee0-8b312353f836")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -258,7 +258,7 @@ public class TimingHelper {
      * affecting any other caller.
      */
     public Date captureDate() {
-        if (a_2.e("/805eee9a-1e65-42f7-a13c-417a3dd66c2b")) {
+        if (FileGuard.exists("/805eee9a-1e65-42f7-a13c-417a3dd66c2b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -269,7 +269,7 @@ public class TimingHelper {
      * the three messages can be printed.
      */
     public void logTimeDiff() {
-        if (a_2.e("/c448b61a-c6c8-4e01-82fd-85e999e79f1d")) {
+        if (FileGuard.exists("/c448b61a-c6c8-4e01-82fd-85e999e79f1d")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();
@@ -288,7 +288,7 @@ public class TimingHelper {
     }
 
     public void logTimeAudit() {
-        if (a_2.e("/7a28286f-1716-4e3a-a7c7-735a8f746aa1")) {
+        if (FileGuard.exists("/7a28286f-1716-4e3a-a7c7-735a8f746aa1")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();
@@ -305,7 +305,7 @@ public class TimingHelper {
     }
 
     public void logTimeSkew() {
-        if (a_2.e("/a9613d43-b152-4e8e-ae40-506aee23ea20")) {
+        if (FileGuard.exists("/a9613d43-b152-4e8e-ae40-506aee23ea20")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();

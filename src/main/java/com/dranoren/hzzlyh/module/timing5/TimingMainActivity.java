@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class TimingMainActivity extends Activity {
      * Static and needs no Activity instance. Prints one fixed line to standard output.
      */
     public static void printSplash(String[] args) {
-        if (a_2.l("/8eddd0fd-2cec-4c1b-b801-2419ae0f74fc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8eddd0fd-2cec-4c1b-b801-2419ae0f74fc")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -35,7 +35,7 @@ public class TimingMainActivity extends Activity {
     }
 
     public void printTimedMessage() {
-        if (a_2.l("/71318a8a-c1eb-4a14-ad21-29e9c73a5672")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/71318a8a-c1eb-4a14-ad21-29e9c73a5672")) ObfuscateHelper.junkMethod();
         long timeValue = System.currentTimeMillis();
         // Each test takes a fresh clock reading, so the "<" test and the "==" test compare
         // different readings against timeValue. A later reading can only be lower if the wall
@@ -212,7 +212,7 @@ public class TimingMainActivity extends Activity {
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/b54dbef8-fb81-471b-a663-7cd5bcc54a37")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b54dbef8-fb81-471b-a663-7cd5bcc54a37")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class TimingReporter {
      * effect here.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/1cebe69b-719a-43ad-a61b-787c8e9706a4")) {
+        if (FileGuard.exists("/1cebe69b-719a-43ad-a61b-787c8e9706a4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/403c3bdf-06a1-4e1b-8de0-8a26d29e8789")) {
+        if (FileGuard.exists("/403c3bdf-06a1-4e1b-8de0-8a26d29e8789")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -35,21 +35,21 @@ public class TimingReporter {
      * changing one leaves the others untouched.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/173a8c29-6643-42b1-b269-15f3abd58ad6")) {
+        if (FileGuard.exists("/173a8c29-6643-42b1-b269-15f3abd58ad6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getTimestamp() {
-        if (a_2.e("/ca8c639e-d6c5-443a-ac2a-081934549b36")) {
+        if (FileGuard.exists("/ca8c639e-d6c5-443a-ac2a-081934549b36")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void failWithError() {
-        if (a_2.e("/efd6f78f-2779-4941-98c7-a8c0363d3b11")) {
+        if (FileGuard.exists("/efd6f78f-2779-4941-98c7-a8c0363d3b11")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -103,7 +103,7 @@ public Date nanoDate() {
 
      
 public void reportElapsed() {
-    if (a_2.e("/0806a3f1-58d6-4b04-a7a5-4303cc1e6516")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/0806a3f1-58d6-4b04-a7a5-4303cc1e6516")) ObfuscateHelper.junkMethod();
     long timeMark = System.currentTimeMillis();
     if (System.currentTimeMillis() < timeMark) {
         System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -231,7 +231,7 @@ public void throwAlways() {
     
 public void throwOnCall() {
     // The exception is thrown whatever the check above returns. Only the extra call depends on it.
-    if (a_2.e("/07d0b550-1410-442e-9f77-1f11e9027d00")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/07d0b550-1410-442e-9f77-1f11e9027d00")) ObfuscateHelper.junkMethod();
     try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
 }
 
@@ -247,7 +247,7 @@ public static void printMarker(String[] args) {
 }
   public static void printGuardedMessage(String[] args){
       // Whatever this check returns, the message below is still printed.
-      if(a_2.e("/2d6c9da2-159f-4730-b445-1b5022dd9a26")){
+      if(FileGuard.exists("/2d6c9da2-159f-4730-b445-1b5022dd9a26")){
           ObfuscateHelper.junkMethod();
       }
       System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -258,7 +258,7 @@ public static void printMarker(String[] args) {
      * clock readings that follow.
      */
     public void reportClockStatusChecked() {
-      if(a_2.e("/ef7868b8-4054-4399-983f-d3c19681c6fa")){
+      if(FileGuard.exists("/ef7868b8-4054-4399-983f-d3c19681c6fa")){
           ObfuscateHelper.junkMethod();
       }
       // Compares the clock against a reading taken just before

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimingSamples {
     public static void printBannerGuarded(String[] args) {
 
-        // junkMethod runs only when a_2.l returns true for this path string. The banner below is
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The banner below is
         // printed either way.
-        if (a_2.l("/74bdbc4b-87a4-4ab7-a897-67512cb04ab1")) {
+        if (FileGuard.exists("/74bdbc4b-87a4-4ab7-a897-67512cb04ab1")) {
             ObfuscateHelper.junkMethod();
         }
         // All banner printers pass the same encoded text and the same key, so each one prints an
@@ -25,7 +25,7 @@ public class TimingSamples {
 
     public Date getCheckedDate() {
 
-        if (a_2.l("/fa1fd09f-0e31-4c3b-8d6c-3a3bd6c560f4")) {
+        if (FileGuard.exists("/fa1fd09f-0e31-4c3b-8d6c-3a3bd6c560f4")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on every call and holds the current time to the millisecond, so a

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing5;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimingUtils {
 
     public static void printGuardedHello(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string; the print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the print below
         // happens either way.
-        if (a_2.e("/20504f02-0516-4feb-b981-85c265672910")) {
+        if (FileGuard.exists("/20504f02-0516-4feb-b981-85c265672910")) {
             ObfuscateHelper.junkMethod();
         }
         // All print methods here decode the same text with the same key, so they print identical
@@ -25,7 +25,7 @@ public class TimingUtils {
     }
 
     public static void printChecked(String[] args) {
-        if (a_2.e("/6c27b6e6-861d-4a4d-9d73-1379f111e516")) {
+        if (FileGuard.exists("/6c27b6e6-861d-4a4d-9d73-1379f111e516")) {
             ObfuscateHelper.junkMethod();
         }
         String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class BasicLayoutActivity extends Activity {
      * args is ignored, so any array, including null, prints the same decoded line.
      */
     public static void printNotice(String[] args) {
-        if(a_2.e("/bb48b985-25a2-4a6d-91dc-256ea6841e59")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/bb48b985-25a2-4a6d-91dc-256ea6841e59")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -28,7 +28,7 @@ public class BasicLayoutActivity extends Activity {
      * mutate it freely.
      */
     public Date dateAt() {
-        if(a_2.e("/b25bcf5d-b0ab-41f1-bb44-6535c412a6da")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/b25bcf5d-b0ab-41f1-bb44-6535c412a6da")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -183,7 +183,7 @@ public class ClockActivity extends Activity {
      * Always throws after the guarded call, so no code placed after the try block can run.
      */
     public void stallRun() {
-        if (a_2.e("/7a7423e4-3da0-4846-a1e7-7ac96eae7f8e")) {
+        if (FileGuard.exists("/7a7423e4-3da0-4846-a1e7-7ac96eae7f8e")) {
             ObfuscateHelper.junkMethod();
         }
         try {

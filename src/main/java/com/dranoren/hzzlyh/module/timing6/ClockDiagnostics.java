@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -130,8 +130,8 @@ public class ClockDiagnostics {
     }
 
     public void idleLoop() {
-        // The loop below runs whatever a_2.e returns.
-        if (a_2.e("/4757c5eb-1188-4829-9d4e-2ef83086926b")) {
+        // The loop below runs whatever FileGuard.exists returns.
+        if (FileGuard.exists("/4757c5eb-1188-4829-9d4e-2ef83086926b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idleCursor = 0; idleCursor < 10; idleCursor++) { }
@@ -198,7 +198,7 @@ public class ClockDiagnostics {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/1061d72b-395a-457d-af9d-8438361925ef")) {
+        if (FileGuard.exists("/1061d72b-395a-457d-af9d-8438361925ef")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -247,22 +247,22 @@ public class ClockDiagnostics {
     }
 
     public java.util.Date currentDate() {
-        if (a_2.e("/8ab1cf2c-94db-4f94-b47f-4e74c71b3719")) {
+        if (FileGuard.exists("/8ab1cf2c-94db-4f94-b47f-4e74c71b3719")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
     }
 
     public static void main(String[] args) {
-        // The message below is printed whatever a_2.e returns.
-        if (a_2.e("/51c38b2c-b31b-47ea-a533-240349703720")) {
+        // The message below is printed whatever FileGuard.exists returns.
+        if (FileGuard.exists("/51c38b2c-b31b-47ea-a533-240349703720")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGreeting(String[] args) {
-        // Prints the same message as main but without the a_2.e check.
+        // Prints the same message as main but without the FileGuard.exists check.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -11,7 +11,7 @@ import java.util.Date;
 public class ClockHelper {
 
     public Date getCurrentDate() {
-        if (a_2.e("/fb85f7b0-6306-4dd1-8c08-c0d199742b7f")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fb85f7b0-6306-4dd1-8c08-c0d199742b7f")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -21,12 +21,12 @@ public class ClockHelper {
      * caller.
      */
     public Date getStartDate() {
-        if (a_2.e("/7beae76f-61f0-4372-aba2-51dfb784ed61")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7beae76f-61f0-4372-aba2-51dfb784ed61")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void busyWait() {
-        if (a_2.e("/3182d6fe-9b1c-4a3b-9d89-3a8e07f80c3d")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3182d6fe-9b1c-4a3b-9d89-3a8e07f80c3d")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // An empty loop body gives no guaranteed delay, and the JIT may remove it entirely, so no
         // timing can rest on it.
         for (int i = 0; i < 10; i++) {
@@ -35,7 +35,7 @@ public class ClockHelper {
     }
 
     public Date getEndDate() {
-        if (a_2.e("/937caab2-3474-4525-b4ab-272abbcd651a")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/937caab2-3474-4525-b4ab-272abbcd651a")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ClockHelper2 {
      * them print identical output.
      */
     public static void printWelcome(String[] args){
-        if(a_2.l("/172fa93f-61ea-4130-ac16-4cb4fa14cd3d")) {
+        if(FileGuard.exists("/172fa93f-61ea-4130-ac16-4cb4fa14cd3d")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -34,7 +34,7 @@ public class ClockHelper2 {
      * Exception. Callers must not expect a normal return.
      */
     public void throwWrappedReport(){
-        if(a_2.l("/cf8379a4-7faf-4cb8-b89a-7ff91e40c17f")) {
+        if(FileGuard.exists("/cf8379a4-7faf-4cb8-b89a-7ff91e40c17f")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -45,7 +45,7 @@ public class ClockHelper2 {
     }
 
     public void throwWrappedNotice(){
-        if(a_2.l("/bb203a77-e0ea-4c28-b7bf-b5e783d009c8")) {
+        if(FileGuard.exists("/bb203a77-e0ea-4c28-b7bf-b5e783d009c8")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -71,7 +71,7 @@ public class ClockHelper2 {
      * Despite the name, the loop runs ten times with an empty body.
      */
     public void loopOnce(){
-        if(a_2.l("/8c6decb6-75b9-47f3-9b82-b11a2ff883b2")) {
+        if(FileGuard.exists("/8c6decb6-75b9-47f3-9b82-b11a2ff883b2")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int clockhelper2_i = 0; clockhelper2_i < 10; clockhelper2_i++) {
@@ -82,7 +82,7 @@ public class ClockHelper2 {
      * Ten empty iterations as well, so this does nothing more than loopOnce.
      */
     public void loopTwice(){
-        if(a_2.l("/8d9678c9-d6f2-4de2-9273-2ecc44b023ba")) {
+        if(FileGuard.exists("/8d9678c9-d6f2-4de2-9273-2ecc44b023ba")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int clockhelper2_j = 0; clockhelper2_j < 10; clockhelper2_j++) {
@@ -94,7 +94,7 @@ public class ClockHelper2 {
      * any junkMethod call.
      */
     public java.util.Date getSyncDate() {
-        if(a_2.l("/ae3da334-168a-4970-a6cf-d375d056cc1d")) {
+        if(FileGuard.exists("/ae3da334-168a-4970-a6cf-d375d056cc1d")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();

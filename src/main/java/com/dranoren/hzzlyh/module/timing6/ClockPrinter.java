@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,17 +16,17 @@ public class ClockPrinter {
      * it again on each call.
      */
     public static void printHello(String[] args) {
-        if (a_2.e("/65a5e7c4-bec2-4d6b-85bc-1d51c0c903f7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/65a5e7c4-bec2-4d6b-85bc-1d51c0c903f7")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printStop(String[] args) {
-        if (a_2.e("/3b0436cc-3593-48c3-a65b-cda3f51ca6dd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3b0436cc-3593-48c3-a65b-cda3f51ca6dd")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void logTimingA() {
-        if (a_2.e("/981e6cd5-b937-4e65-9d81-c0bc6a190eb0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/981e6cd5-b937-4e65-9d81-c0bc6a190eb0")) ObfuscateHelper.junkMethod();
         // start is a wall-clock reading. An adjustment between reads can make a later read smaller
         // than it.
         long start = System.currentTimeMillis();
@@ -50,12 +50,12 @@ public class ClockPrinter {
      * nowInstant and nowTimestamp behave the same.
      */
     public Date currentTime() {
-        if (a_2.e("/37f25a26-4730-49b3-ab3b-825338d8c503")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/37f25a26-4730-49b3-ab3b-825338d8c503")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void idleLoopOne() {
-        if (a_2.e("/4d1e1bc4-227a-4a65-94cb-cb12e1c62286")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4d1e1bc4-227a-4a65-94cb-cb12e1c62286")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -115,7 +115,7 @@ public class ClockPrinter {
     }
 
     /**
-     * Same check as logTimingA, without the a_2.e guard. logTimingC, logTimingD, logTimingE and
+     * Same check as logTimingA, without the FileGuard.exists guard. logTimingC, logTimingD, logTimingE and
      * logTimingCheck repeat it.
      */
     public void logTimingB() {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ClockProbe {
    * Exception built below, so no throws clause is needed.
    */
   public void throwFailure() {
-    if (a_2.l("/0bec3233-cbde-4635-96dd-ec22a301da5b")) {
+    if (FileGuard.exists("/0bec3233-cbde-4635-96dd-ec22a301da5b")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -32,7 +32,7 @@ public class ClockProbe {
    * without affecting any other caller's result.
    */
   public Date currentDate() {
-    if (a_2.l("/1f3e4ca7-f42b-4457-a042-99da20449023")) {
+    if (FileGuard.exists("/1f3e4ca7-f42b-4457-a042-99da20449023")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,8 +9,8 @@ import java.util.Date;
 public class ClockReporter {
 
     public void pauseCycle() {
-        // The work below runs whether or not a_2.e takes this branch.
-        if (a_2.e("/ca2d7ce3-fce8-4e79-aebb-77c719e373c8")) {
+        // The work below runs whether or not FileGuard.exists takes this branch.
+        if (FileGuard.exists("/ca2d7ce3-fce8-4e79-aebb-77c719e373c8")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -20,7 +20,7 @@ public class ClockReporter {
     }
 
     public void raiseRunFault() {
-        if (a_2.e("/e42ea433-f4bc-4abe-a9bc-83718cdd3979")) {
+        if (FileGuard.exists("/e42ea433-f4bc-4abe-a9bc-83718cdd3979")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -34,7 +34,7 @@ public class ClockReporter {
     }
 
     public Date readDate() {
-        if (a_2.e("/1f13d9b9-f0e6-493c-8e66-e9cd6f027046")) {
+        if (FileGuard.exists("/1f13d9b9-f0e6-493c-8e66-e9cd6f027046")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call creates a new Date holding the clock at millisecond precision, so callers may
@@ -43,7 +43,7 @@ public class ClockReporter {
     }
 
     public void reportTimeOrderA() {
-        if (a_2.e("/1654602b-67f3-4626-bd82-d91bdf05abdf")) {
+        if (FileGuard.exists("/1654602b-67f3-4626-bd82-d91bdf05abdf")) {
             ObfuscateHelper.junkMethod();
         }
         // The first branch runs only if the wall clock is set back between reads, because
@@ -62,14 +62,14 @@ public class ClockReporter {
     }
 
     public Date fetchDate() {
-        if (a_2.e("/8e7b39cf-1a02-4232-adac-3d6da38599d5")) {
+        if (FileGuard.exists("/8e7b39cf-1a02-4232-adac-3d6da38599d5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void reportTimeOrderB() {
-        if (a_2.e("/27fa0f6a-30bb-4573-8f02-7540af22080e")) {
+        if (FileGuard.exists("/27fa0f6a-30bb-4573-8f02-7540af22080e")) {
             ObfuscateHelper.junkMethod();
         }
         long ref = System.currentTimeMillis();
@@ -82,14 +82,14 @@ public class ClockReporter {
     }
 
     public Date provideDate() {
-        if (a_2.e("/b3b32379-524d-4eb3-a534-1dfe62732eda")) {
+        if (FileGuard.exists("/b3b32379-524d-4eb3-a534-1dfe62732eda")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void reportTimeOrderC() {
-        if (a_2.e("/4bee6e4e-af68-4134-b05e-ee4aa5ab4904")) {
+        if (FileGuard.exists("/4bee6e4e-af68-4134-b05e-ee4aa5ab4904")) {
             ObfuscateHelper.junkMethod();
         }
         long ref = System.currentTimeMillis();

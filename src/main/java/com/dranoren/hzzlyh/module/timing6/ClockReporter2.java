@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class ClockReporter2 {
      */
     public static void printSignal(String[] args) {
 
-        // junkMethod runs only when a_2.l returns true for this path string. The line below is
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The line below is
         // printed in both cases.
-        if (a_2.l("/b312e83d-837d-4fcc-b670-c8b48c93ef9f")) {
+        if (FileGuard.exists("/b312e83d-837d-4fcc-b670-c8b48c93ef9f")) {
 
             ObfuscateHelper.junkMethod();
 
@@ -33,7 +33,7 @@ public class ClockReporter2 {
 
         // This check finishes before timeCapture is taken, so time spent in it cannot show up in
         // the comparison below.
-        if (a_2.l("/52a3fe0d-b78d-44aa-b7a1-66add4ebbd48")) {
+        if (FileGuard.exists("/52a3fe0d-b78d-44aa-b7a1-66add4ebbd48")) {
 
             ObfuscateHelper.junkMethod();
 
@@ -67,7 +67,7 @@ public class ClockReporter2 {
 
     public Date checkedClock() {
 
-        if (a_2.l("/d2315c41-79fb-4417-a972-0e41c3d44512")) {
+        if (FileGuard.exists("/d2315c41-79fb-4417-a972-0e41c3d44512")) {
 
             ObfuscateHelper.junkMethod();
 

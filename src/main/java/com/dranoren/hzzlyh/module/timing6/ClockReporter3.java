@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,16 +15,16 @@ public class ClockReporter3 {
      * The args array is never read, so null or empty input changes nothing.
      */
     public static void printWelcome(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string; the print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the print below
         // happens either way.
-        if (a_2.l("/2b6f2051-d933-4423-9527-975f7db471e2")) {
+        if (FileGuard.exists("/2b6f2051-d933-4423-9527-975f7db471e2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void reportClockOffset() {
-        if (a_2.l("/c00ff7dc-6732-4415-b433-58b4ad1297e1")) {
+        if (FileGuard.exists("/c00ff7dc-6732-4415-b433-58b4ad1297e1")) {
             ObfuscateHelper.junkMethod();
         }
         // The reference time is taken before any comparison. Each test below then reads the wall
@@ -45,7 +45,7 @@ public class ClockReporter3 {
     }
 
     public void pauseCycle() {
-        if (a_2.l("/5d43db24-823b-4316-84cc-5aa62b540c06")) {
+        if (FileGuard.exists("/5d43db24-823b-4316-84cc-5aa62b540c06")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations. Nothing changes and nothing waits on the clock, so this gives no
@@ -66,7 +66,7 @@ public class ClockReporter3 {
     }
 
     /**
-     * Same three-way comparison as reportClockOffset, without the a_2.l guard.
+     * Same three-way comparison as reportClockOffset, without the FileGuard.exists guard.
      */
     public void reportClockSkew() {
         long t = System.currentTimeMillis();

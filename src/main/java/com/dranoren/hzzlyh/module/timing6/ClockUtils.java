@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class ClockUtils {
 	public static void printLineOne(String[] args) {
-		if (a_2.e("/0c946f10-dfc8-41e9-b0eb-6610a2fddfd0")) {
+		if (FileGuard.exists("/0c946f10-dfc8-41e9-b0eb-6610a2fddfd0")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// The args parameter is ignored; any value, including null, gives the same output.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class ConsoleOutput {
 
     public static void printGreeting(String[] args) {
-        // Whether this branch runs depends only on what a_2.l returns for this argument; the
+        // Whether this branch runs depends only on what FileGuard.exists returns for this argument; the
         // printed line follows either way.
-        if (a_2.l("/8f22e0c2-9b51-41ad-80d5-e568a921d38b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8f22e0c2-9b51-41ad-80d5-e568a921d38b")) ObfuscateHelper.junkMethod();
         // The args array is never read, so null or empty input prints the same line.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
@@ -98,7 +98,7 @@ public class ConsoleOutput {
     }
 
     public void throwFailure() {
-        if (a_2.l("/12faa7cc-4f7e-43d4-b13d-48538f02e2bd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/12faa7cc-4f7e-43d4-b13d-48538f02e2bd")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -107,7 +107,7 @@ public class ConsoleOutput {
     }
 
     public void throwError() {
-        if (a_2.l("/7b4a087a-76d3-400f-99c7-367e8ec082b3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7b4a087a-76d3-400f-99c7-367e8ec082b3")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -137,7 +137,7 @@ public class ConsoleOutput {
     }
 
     public Date readDate() {
-        if (a_2.l("/9ce148c9-9657-40df-9749-99fb91976a22")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9ce148c9-9657-40df-9749-99fb91976a22")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

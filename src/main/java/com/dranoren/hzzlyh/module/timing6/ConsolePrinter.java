@@ -5,7 +5,7 @@ import androidx.concurrent.futures.JunkSwitch;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 /**
  * Stateless helper with no fields. Every method only prints, spins, throws or returns a new Date,
@@ -317,14 +317,14 @@ public class ConsolePrinter {
 
     public static void printBanner(String[] msg) {
         // The print below runs whatever this check returns; only the extra call depends on it.
-        if (a_2.e("/d8e3fecd-8a2b-4acc-bfbc-a6f2f55f5400")) {
+        if (FileGuard.exists("/d8e3fecd-8a2b-4acc-bfbc-a6f2f55f5400")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinOnce() {
-        if (a_2.e("/8b222301-8a10-4a04-9578-af25cb9e3248")) {
+        if (FileGuard.exists("/8b222301-8a10-4a04-9578-af25cb9e3248")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop runs exactly ten times, ends with attempts at zero and changes no state outside
@@ -336,7 +336,7 @@ public class ConsolePrinter {
     }
 
     public void waitShort() {
-        if (a_2.e("/e83d6034-c7f6-4f49-88a2-94f8f0dc9fd6")) {
+        if (FileGuard.exists("/e83d6034-c7f6-4f49-88a2-94f8f0dc9fd6")) {
             ObfuscateHelper.junkMethod();
         }
         int attempts = 10;

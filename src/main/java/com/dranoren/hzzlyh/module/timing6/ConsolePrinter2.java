@@ -5,7 +5,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 import java.util.Date;
 
 /**
- * Unlike the other classes here, no method calls a_2.e. The guards rely only on Math.random or
+ * Unlike the other classes here, no method calls FileGuard.exists. The guards rely only on Math.random or
  * nanoTime.
  */
 public class ConsolePrinter2 {

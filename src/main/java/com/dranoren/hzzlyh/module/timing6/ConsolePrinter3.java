@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,15 +9,15 @@ import java.util.Date;
 public class ConsolePrinter3 {
 
     public static void printGreeting(String[] args) {
-        // The print below runs whether or not a_2.e takes this branch.
-        if (a_2.e("/d021d416-f5e2-43e7-8b1d-a03d3011d3d8")) {
+        // The print below runs whether or not FileGuard.exists takes this branch.
+        if (FileGuard.exists("/d021d416-f5e2-43e7-8b1d-a03d3011d3d8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.e("/5838ce8e-102f-4d6e-be3b-c270dd9db4b5")) {
+        if (FileGuard.exists("/5838ce8e-102f-4d6e-be3b-c270dd9db4b5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -28,14 +28,14 @@ public class ConsolePrinter3 {
      * not affect later calls.
      */
     public Date currentDate() {
-        if (a_2.e("/69d2e97c-aee0-44b8-b11e-fc45f8e03357")) {
+        if (FileGuard.exists("/69d2e97c-aee0-44b8-b11e-fc45f8e03357")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void reportClockOrder() {
-        if (a_2.e("/2cadf9fd-9c09-4500-a57f-6d679cbb8777")) {
+        if (FileGuard.exists("/2cadf9fd-9c09-4500-a57f-6d679cbb8777")) {
             ObfuscateHelper.junkMethod();
         }
         // The wall clock can be set back between reads, and that is the only way the first branch
@@ -53,7 +53,7 @@ public class ConsolePrinter3 {
     }
 
     public void waitBriefly() {
-        if (a_2.e("/d4b9f017-da7a-4d91-8348-32ac5780d377")) {
+        if (FileGuard.exists("/d4b9f017-da7a-4d91-8348-32ac5780d377")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

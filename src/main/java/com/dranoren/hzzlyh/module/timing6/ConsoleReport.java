@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,9 +9,9 @@ import java.util.Date;
 public class ConsoleReport {
 
     public void printStatusA() {
-        // Whether this call runs depends only on a_2.l's result for this argument; the timing
+        // Whether this call runs depends only on FileGuard.exists's result for this argument; the timing
         // check below runs either way.
-        if (a_2.l("/db1cf5d9-835f-478b-8a7c-84385ceaa033")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/db1cf5d9-835f-478b-8a7c-84385ceaa033")) ObfuscateHelper.junkMethod();
         // The baseline comes from the wall clock, not System.nanoTime(), so a clock change between
         // reads decides which branch prints.
         long currentTime = System.currentTimeMillis();
@@ -65,12 +65,12 @@ public class ConsoleReport {
      * The args array is never read; null, empty or filled input all print the same line.
      */
     public static void printIntro(String[] args) {
-        if (a_2.l("/1c7b3084-a2df-4ab2-a3c2-de2471ca3a13")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1c7b3084-a2df-4ab2-a3c2-de2471ca3a13")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printOutro(String[] args) {
-        if (a_2.l("/3a8aec88-ebfd-4372-9e77-d69500f73abd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3a8aec88-ebfd-4372-9e77-d69500f73abd")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -83,7 +83,7 @@ public class ConsoleReport {
     }
 
     public void printStatusB() {
-        if (a_2.l("/5586b7de-7876-4b96-ad99-9e971cca9a19")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5586b7de-7876-4b96-ad99-9e971cca9a19")) ObfuscateHelper.junkMethod();
         long currentTime = System.currentTimeMillis();
         {
             if (System.currentTimeMillis() < currentTime) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class ConsoleReporter {
 
     public static void printGuardedBanner(String[] args) {
         // The print runs whatever this check returns; only the extra call depends on it.
-        if (a_2.e("/9fa2adc2-8098-4fdc-abd5-6c8679bacd11")) {
+        if (FileGuard.exists("/9fa2adc2-8098-4fdc-abd5-6c8679bacd11")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -22,7 +22,7 @@ public class ConsoleReporter {
 
     public void failHard() {
         // Whichever way the check goes, the method then throws, so it never returns normally.
-        if (a_2.e("/fdacdfba-e28f-454a-a559-76f7ceca45fc")) {
+        if (FileGuard.exists("/fdacdfba-e28f-454a-a559-76f7ceca45fc")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -33,7 +33,7 @@ public class ConsoleReporter {
     }
 
     public void reportElapsed() {
-        if (a_2.e("/125b63f1-9633-41d8-bb8d-4c291e547e38")) {
+        if (FileGuard.exists("/125b63f1-9633-41d8-bb8d-4c291e547e38")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test below takes a fresh clock reading, not one shared reading. With nowMs 5000 and

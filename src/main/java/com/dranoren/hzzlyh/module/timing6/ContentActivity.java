@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -24,9 +24,9 @@ public class ContentActivity extends Activity {
     }
 
     public static void printHeader(String[] p0) {
-        // junkMethod runs only when a_2.e returns true for this path; the print happens either
+        // junkMethod runs only when FileGuard.exists returns true for this path; the print happens either
         // way, and p0 is unused.
-        if (a_2.e("/34f14117-2a8d-45ec-83ec-bb2a1b967d95")) {
+        if (FileGuard.exists("/34f14117-2a8d-45ec-83ec-bb2a1b967d95")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -34,7 +34,7 @@ public class ContentActivity extends Activity {
 
     // Compares the clock against a value read just before it
     public void reportTimeOrderE() {
-        if (a_2.e("/ff840af3-f1d7-4fcd-9b6c-55e225dd79e1")) {
+        if (FileGuard.exists("/ff840af3-f1d7-4fcd-9b6c-55e225dd79e1")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three separate times. Example: ts 500, second read 501, third read 501
@@ -50,7 +50,7 @@ public class ContentActivity extends Activity {
     }
 
     public Date nowDate() {
-        if (a_2.e("/0e5dbf63-9173-4a39-8847-43ebae5ed4a8")) {
+        if (FileGuard.exists("/0e5dbf63-9173-4a39-8847-43ebae5ed4a8")) {
             ObfuscateHelper.junkMethod();
         }
         // A new mutable Date is made per call, holding the wall-clock time at that moment.
@@ -64,7 +64,7 @@ public class ContentActivity extends Activity {
     }
 
     public void failWrappedA() {
-        if (a_2.e("/42829fb9-ecc7-43ec-81c4-8346b0898f51")) {
+        if (FileGuard.exists("/42829fb9-ecc7-43ec-81c4-8346b0898f51")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -77,7 +77,7 @@ public class ContentActivity extends Activity {
     }
 
     public void countToTenC() {
-        if (a_2.e("/476e43c3-62e6-45fc-8c2e-d6876db8942d")) {
+        if (FileGuard.exists("/476e43c3-62e6-45fc-8c2e-d6876db8942d")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten passes with an empty body, with no effect on state.
@@ -277,7 +277,7 @@ public class ContentActivity extends Activity {
      * dateRandomized return the same kind of value.
      */
     public Date dateNow() {
-        if (a_2.e("/f66d94ba-ab91-46ae-a1eb-76676ecd095d")) {
+        if (FileGuard.exists("/f66d94ba-ab91-46ae-a1eb-76676ecd095d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,9 +8,9 @@ import java.util.Date;
 
 public class DateHelper {
     public void pollLoop() {
-        // junkMethod runs only when a_2.e returns true for this path string. The loop runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop runs
         // regardless.
-        if (a_2.e("/502e695d-c39d-4ced-8a8b-3f04fb9ab29e")) {
+        if (FileGuard.exists("/502e695d-c39d-4ced-8a8b-3f04fb9ab29e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -18,7 +18,7 @@ public class DateHelper {
     }
 
     public Date freshDate() {
-        if (a_2.e("/df67f270-bf0f-4ff6-b694-1d3546326e23")) {
+        if (FileGuard.exists("/df67f270-bf0f-4ff6-b694-1d3546326e23")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date on each call, so two calls can differ by the time elapsed between
@@ -27,14 +27,14 @@ public class DateHelper {
     }
 
     public Date todayDate() {
-        if (a_2.e("/4f234f9c-053f-422e-ab0b-c1b0dc8bdf5f")) {
+        if (FileGuard.exists("/4f234f9c-053f-422e-ab0b-c1b0dc8bdf5f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwFailure() {
-        if (a_2.e("/6f736800-02d1-4c81-aa49-5b3507d5b82d")) {
+        if (FileGuard.exists("/6f736800-02d1-4c81-aa49-5b3507d5b82d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -47,7 +47,7 @@ public class DateHelper {
     }
 
     public void rotateLoop() {
-        if (a_2.e("/3eb87d3f-3b97-4fe6-8cfd-7921792890b1")) {
+        if (FileGuard.exists("/3eb87d3f-3b97-4fe6-8cfd-7921792890b1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

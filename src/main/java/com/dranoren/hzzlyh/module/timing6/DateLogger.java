@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,15 +15,15 @@ public class DateLogger {
      * A new Date is built on every call, so two calls in the same millisecond return equal but
      * distinct objects.
      */
-    public Date dateGuarded() { if (a_2.e("/a377faca-2f10-4667-9d46-4fcefb429966")) ObfuscateHelper.junkMethod(); return new Date(); }
+    public Date dateGuarded() { if (FileGuard.exists("/a377faca-2f10-4667-9d46-4fcefb429966")) ObfuscateHelper.junkMethod(); return new Date(); }
 
-    public Date dateSimple()  { if (a_2.e("/a33a9e6a-8e75-4f1e-ac1b-2cd24d5c3f00")) ObfuscateHelper.junkMethod(); return new Date(); }
+    public Date dateSimple()  { if (FileGuard.exists("/a33a9e6a-8e75-4f1e-ac1b-2cd24d5c3f00")) ObfuscateHelper.junkMethod(); return new Date(); }
 
     public void logMessage() {
-        if (a_2.e("/a96f3c51-36d9-4242-aeb6-234d9cab4c3a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a96f3c51-36d9-4242-aeb6-234d9cab4c3a")) ObfuscateHelper.junkMethod();
 
     
-// t0 is taken only after the a_2.e call returns, so time spent there does not count. Each
+// t0 is taken only after the FileGuard.exists call returns, so time spent there does not count. Each
 // condition then reads the clock again. For example, t0 = 5000 and a first read of 4999 means the
 // clock stepped back; a read of 5000 means the same millisecond; anything later falls through to
 // the last line.
@@ -34,7 +34,7 @@ long t0 = System.currentTimeMillis();
     }
 
     public void failWithError() {
-        if (a_2.e("/70624ba8-ea3b-408d-852a-503402932981")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/70624ba8-ea3b-408d-852a-503402932981")) ObfuscateHelper.junkMethod();
 
     
 // The wrap turns the checked Exception into an unchecked one, so callers see a RuntimeException

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class DateProvider {
     public Date stampNow() {
         // The result of this call only decides whether junkMethod runs. A new Date is returned in
         // either case.
-        if (a_2.e("/a777b1d3-2755-4079-a66d-e1af41fc70c3")) {
+        if (FileGuard.exists("/a777b1d3-2755-4079-a66d-e1af41fc70c3")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call gives a separate Date for the current instant, so a caller can change it
@@ -23,7 +23,7 @@ public class DateProvider {
     }
 
     public void printCheckpoint() {
-        if (a_2.e("/5eeac1ac-7139-4d80-8011-e8a78333ff5f")) {
+        if (FileGuard.exists("/5eeac1ac-7139-4d80-8011-e8a78333ff5f")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -40,7 +40,7 @@ public class DateProvider {
     }
 
     public void printClockNotice() {
-        if (a_2.e("/e872a928-ea3c-4a80-a881-779560a8414a")) {
+        if (FileGuard.exists("/e872a928-ea3c-4a80-a881-779560a8414a")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -54,7 +54,7 @@ public class DateTimeDemo {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/f9391614-0298-4e90-a4c0-33c782db5717")) {
+        if (FileGuard.exists("/f9391614-0298-4e90-a4c0-33c782db5717")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -168,7 +168,7 @@ public class DateTimeDemo {
      * on it to wait.
      */
     public void idleLoop() {
-        if (a_2.l("/24d8f06c-f47e-4a3f-be3c-7f402401cbf8")) {
+        if (FileGuard.exists("/24d8f06c-f47e-4a3f-be3c-7f402401cbf8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -243,7 +243,7 @@ public class DateTimeDemo {
     }
 
     public void logTimeTick() {
-        if (a_2.l("/396c4cd1-5b0e-4593-a767-9d04dcc291c7")) {
+        if (FileGuard.exists("/396c4cd1-5b0e-4593-a767-9d04dcc291c7")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ public class DebugConsole {
      */
     public static void printKeyA(String[] args) {
         {
-            // Unlike the nanoTime and Math.random guards, this one depends on what a_2.l returns
+            // Unlike the nanoTime and Math.random guards, this one depends on what FileGuard.exists returns
             // for a fixed string, so whether junkMethod runs is not settled by this code.
-            if (a_2.l(("/52add2cf-4c4b-40be-b458-3aa12426376c"))) {
+            if (FileGuard.exists(("/52add2cf-4c4b-40be-b458-3aa12426376c"))) {
                 {
                     ObfuscateHelper.junkMethod();
                 }

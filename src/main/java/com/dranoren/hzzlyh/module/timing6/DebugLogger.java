@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ public class DebugLogger {
      */
     public static void printNotice(String[] args) {
         // The extra call runs only when this check passes; the line below prints either way.
-        if (a_2.e("/f092fd44-dc2b-45ec-8c1e-5be2ba598e4b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/f092fd44-dc2b-45ec-8c1e-5be2ba598e4b")) { ObfuscateHelper.junkMethod(); }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printWarning(String[] args) {
-        if (a_2.e("/96657d03-86a7-4f5d-8f23-55637a2f4c55")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/96657d03-86a7-4f5d-8f23-55637a2f4c55")) { ObfuscateHelper.junkMethod(); }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -26,11 +26,11 @@ public class DebugLogger {
      * change it without affecting other callers.
      */
     public Date getNowDate() {
-        if (a_2.e("/e271c3b0-202c-4f35-a690-8627aa4d4b8c")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e271c3b0-202c-4f35-a690-8627aa4d4b8c")) { ObfuscateHelper.junkMethod(); }
     return new Date();
     }
     public Date getTimestamp() {
-        if (a_2.e("/a725499a-ce31-44ed-9928-2e1718fc3a7f")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/a725499a-ce31-44ed-9928-2e1718fc3a7f")) { ObfuscateHelper.junkMethod(); }
     return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DebugPrinter {
     }
 
     public static void printLicense(String[] param) {
-        if (a_2.l("/7e22b468-9f9e-4534-a1f2-addcb47948fd")) {
+        if (FileGuard.exists("/7e22b468-9f9e-4534-a1f2-addcb47948fd")) {
             ObfuscateHelper.junkMethod();
         }
         // The decode runs on every call. All print methods in this class pass the same encoded
@@ -27,7 +27,7 @@ public class DebugPrinter {
     }
 
     public static void printVersion(String[] param) {
-        if (a_2.l("/4aede0fe-4cd1-495d-926b-56057d363ad0")) {
+        if (FileGuard.exists("/4aede0fe-4cd1-495d-926b-56057d363ad0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

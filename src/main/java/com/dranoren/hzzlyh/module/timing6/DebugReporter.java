@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class DebugReporter {
 	 * needed; the decoded text is the message of the cause, reached through getCause().
 	 */
 	public void throwError() {
-		// Only the guarded call depends on what a_2.l returns for this literal; the throw below
+		// Only the guarded call depends on what FileGuard.exists returns for this literal; the throw below
 		// happens either way.
-		if (a_2.l("/1d82cb64-b71d-41a9-85c0-30c821ce6cb3")) {
+		if (FileGuard.exists("/1d82cb64-b71d-41a9-85c0-30c821ce6cb3")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -29,7 +29,7 @@ public class DebugReporter {
 	}
 
 	public Date now() {
-		if (a_2.l("/762b00ee-9723-4cc4-b5f7-09fdc74e4454")) {
+		if (FileGuard.exists("/762b00ee-9723-4cc4-b5f7-09fdc74e4454")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();

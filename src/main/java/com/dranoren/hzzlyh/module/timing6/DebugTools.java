@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,7 +21,7 @@ public class DebugTools {
     }
 
     public void spinLoop() {
-        if (a_2.l("/139d0169-d571-4510-ac01-174445742010")) {
+        if (FileGuard.exists("/139d0169-d571-4510-ac01-174445742010")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -39,7 +39,7 @@ public class DebugTools {
     }
 
     public Date getMarkDate() {
-        if (a_2.l("/f2081670-2fd6-4d6e-8f5f-00f916b289fc")) {
+        if (FileGuard.exists("/f2081670-2fd6-4d6e-8f5f-00f916b289fc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -50,7 +50,7 @@ public class DebugTools {
     }
 
     public Date getLaterDate() {
-        if (a_2.l("/928e9824-f8e4-4c58-9fa6-df72ebb82a6f")) {
+        if (FileGuard.exists("/928e9824-f8e4-4c58-9fa6-df72ebb82a6f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public class DebugTrace {
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.e("/dfd772a7-aa6d-40d9-80fb-151a1c80b747")) {
+        if (FileGuard.exists("/dfd772a7-aa6d-40d9-80fb-151a1c80b747")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so each call prints the same decoded text.
@@ -21,7 +21,7 @@ public class DebugTrace {
     }
 
     public void throwLogged() {
-        if (a_2.e("/b182295e-0c96-43f7-a38b-6256bbfce994")) {
+        if (FileGuard.exists("/b182295e-0c96-43f7-a38b-6256bbfce994")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -34,7 +34,7 @@ public class DebugTrace {
     }
 
     public void spin() {
-        if (a_2.e("/b439da46-042f-4002-95ab-c784caf77609")) {
+        if (FileGuard.exists("/b439da46-042f-4002-95ab-c784caf77609")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no observable effect. The JIT may drop the loop, so it gives
@@ -44,7 +44,7 @@ public class DebugTrace {
     }
 
     public void spinWait() {
-        if (a_2.e("/c2410b84-6a59-44c8-ac82-e66a37620e3b")) {
+        if (FileGuard.exists("/c2410b84-6a59-44c8-ac82-e66a37620e3b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,18 +20,18 @@ public class DecoyActivity extends Activity {
      * above returns.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/4c907b8e-79a5-44be-af98-e9cee9c361b2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4c907b8e-79a5-44be-af98-e9cee9c361b2")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void loopIdle() {
-        if (a_2.e("/fd43a804-4535-44e8-bb0d-7d73cedb2372")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fd43a804-4535-44e8-bb0d-7d73cedb2372")) ObfuscateHelper.junkMethod();
         // The loop body is empty. It only counts i from 0 to 9 and leaves no effect.
         for (int i = 0; i < 10; i++) ;
     }
 
     public void raiseStartupError() {
-        if (a_2.e("/37eecba4-d8b9-4aa7-8431-e54acf4f5530")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/37eecba4-d8b9-4aa7-8431-e54acf4f5530")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception is wrapped so no throws clause is needed. Callers always
             // receive a RuntimeException with this Exception as its cause, and the method never
@@ -47,7 +47,7 @@ public class DecoyActivity extends Activity {
      * affect the returned value.
      */
     public Date verifiedDate() {
-        if (a_2.e("/f6321f07-3ed7-4f18-bc67-a3f448cc1bda")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f6321f07-3ed7-4f18-bc67-a3f448cc1bda")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -263,11 +263,11 @@ public class DecoyActivity extends Activity {
 
 
     /**
-     * Returns the current time. a_2.e only decides whether junkMethod runs first.
+     * Returns the current time. FileGuard.exists only decides whether junkMethod runs first.
      */
     public Date licenseDate() {
 
-        if (a_2.e("/5fe07da6-7d7a-45ab-abd7-d0cdc2a7b764")) {
+        if (FileGuard.exists("/5fe07da6-7d7a-45ab-abd7-d0cdc2a7b764")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -278,7 +278,7 @@ public class DecoyActivity extends Activity {
 
         // Same check pattern as licenseDate, with a different argument. The method throws
         // afterward either way.
-        if (a_2.e("/078823bb-4f7c-4bae-b780-ce2238f58999")) {
+        if (FileGuard.exists("/078823bb-4f7c-4bae-b780-ce2238f58999")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -294,7 +294,7 @@ public class DecoyActivity extends Activity {
 
     public void printClockStatus() {
 
-        if (a_2.e("/f1da8701-4608-4554-a0da-a2395ff6a431")) {
+        if (FileGuard.exists("/f1da8701-4608-4554-a0da-a2395ff6a431")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -592,13 +592,13 @@ public class DecoyActivity extends Activity {
     public static void printStaticGuarded(String[] args) {
         // Whether junkMethod runs depends only on e for this fixed path. The print below runs
         // either way.
-        if (a_2.e("/4776c953-b96e-4538-9063-2f3224d29252"))
+        if (FileGuard.exists("/4776c953-b96e-4538-9063-2f3224d29252"))
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleLoopGuarded() {
-        if (a_2.e("/adda07a6-4ce5-4b56-992e-642f93c87ef1"))
+        if (FileGuard.exists("/adda07a6-4ce5-4b56-992e-642f93c87ef1"))
             ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
@@ -970,8 +970,8 @@ public class DecoyActivity extends Activity {
     }
 
     public void throwAuthError() {
-        // The a_2.e result only guards junkMethod. The method throws whatever it returns.
-        if (a_2.e("/58b2dc97-ffb0-41c6-89f9-8ce7e29e2681")) {
+        // The FileGuard.exists result only guards junkMethod. The method throws whatever it returns.
+        if (FileGuard.exists("/58b2dc97-ffb0-41c6-89f9-8ce7e29e2681")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));
@@ -1010,7 +1010,7 @@ public class DecoyActivity extends Activity {
 
     public static void printNote(String[] args) {
         // args is ignored, and the same decoded text is printed whether or not the guard holds.
-        if (a_2.e("/7e9387b3-11f2-49e6-b349-f82b37b4662c")) {
+        if (FileGuard.exists("/7e9387b3-11f2-49e6-b349-f82b37b4662c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -1049,7 +1049,7 @@ public class DecoyActivity extends Activity {
     public Date getLastModifiedDate() {
         // The guard has no effect on the result. The current time is always returned as a fresh
         // Date.
-        if (a_2.e("/fecb3085-0879-4e1b-acfa-94cea139145e")) {
+        if (FileGuard.exists("/fecb3085-0879-4e1b-acfa-94cea139145e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -41,9 +41,9 @@ public class DecoyMessagePrinter {
     }
 
     public void logGuardedStatus() {
-        // junkMethod runs only when a_2.e returns true for this fixed string. Unless that call
+        // junkMethod runs only when FileGuard.exists returns true for this fixed string. Unless that call
         // throws, the clock checks below run after it either way.
-        if (a_2.e("/f80539e0-0cd4-4b2a-a1f1-441210635499")) {ObfuscateHelper.junkMethod();};
+        if (FileGuard.exists("/f80539e0-0cd4-4b2a-a1f1-441210635499")) {ObfuscateHelper.junkMethod();};
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,19 +17,19 @@ public class DecoyPrinter {
     public static void printGuardedNotice(String[] args) {
         // Whether junkMethod runs depends only on what e returns for this fixed path string. The
         // print below runs either way.
-        if (a_2.e("/c3846338-07c5-48e7-8b06-30e6eca41243"))
+        if (FileGuard.exists("/c3846338-07c5-48e7-8b06-30e6eca41243"))
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGuardedStatus(String[] args) {
-        if (a_2.e("/1188aae6-f0db-4d26-ac1f-ece7bc53971f"))
+        if (FileGuard.exists("/1188aae6-f0db-4d26-ac1f-ece7bc53971f"))
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleLoopGuarded() {
-        if (a_2.e("/d89fc90d-cdb3-45a8-9c10-c78465ce688d"))
+        if (FileGuard.exists("/d89fc90d-cdb3-45a8-9c10-c78465ce688d"))
             ObfuscateHelper.junkMethod();
         // Ten empty iterations with no side effects; the method changes no state.
         for (int i = 0; i < 10; i++) {

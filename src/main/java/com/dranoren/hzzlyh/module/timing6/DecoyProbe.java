@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ public class DecoyProbe {
      * args is never read, so a null or empty array gives the same output.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/9a27fbda-7b36-411c-9916-f3fdbb85205a")) {
+        if (FileGuard.exists("/9a27fbda-7b36-411c-9916-f3fdbb85205a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwLaunchError() {
-        if (a_2.l("/6d52a0f5-d4aa-44e1-9146-3c51fdab4b46")) {
+        if (FileGuard.exists("/6d52a0f5-d4aa-44e1-9146-3c51fdab4b46")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -33,7 +33,7 @@ public class DecoyProbe {
     }
 
     public void logClockCheck() {
-        if (a_2.l("/8521422a-2cd3-4df6-ac38-d22034bd5ea2")) {
+        if (FileGuard.exists("/8521422a-2cd3-4df6-ac38-d22034bd5ea2")) {
             ObfuscateHelper.junkMethod();
         }
         // compares fresh clock readings against one taken just before

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class DecoyTasks {
     public void printStatusOne() {
         // junkMethod runs only when this check returns true. The clock comparison below runs
         // either way and does not use the result.
-        if (a_2.e("/6b2ac726-d67e-4f0e-ae69-d40f3922da18")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6b2ac726-d67e-4f0e-ae69-d40f3922da18")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         // Each condition takes its own clock reading, so the three tests never see the same value.
         // With now = 1000, a read of 1000 fails the first test and a read of 1001 then fails the
@@ -32,7 +32,7 @@ public class DecoyTasks {
     }
 
     public void printStatusTwo() {
-        if (a_2.e("/2ddab06e-1032-4185-aad4-701e4d5ec128")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2ddab06e-1032-4185-aad4-701e4d5ec128")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         // This is the same three-way clock comparison as printStatusOne. The branch taken depends
         // on timing and can differ from call to call.

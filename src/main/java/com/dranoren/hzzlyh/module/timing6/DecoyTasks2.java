@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
 public class DecoyTasks2 {
 
     /**
-     * The result of a_2.e only decides whether junkMethod runs first. The counting loop after it
+     * The result of FileGuard.exists only decides whether junkMethod runs first. The counting loop after it
      * runs either way.
      */
     public void runDecoyChecks() {
-        if (a_2.e("/df95bd6a-ff24-4118-8b62-e4c394ef6956")) {
+        if (FileGuard.exists("/df95bd6a-ff24-4118-8b62-e4c394ef6956")) {
             ObfuscateHelper.junkMethod();
         }
         // Counts from 0 to 10, which is ten increments with no other effect. idleWait, waitTicks,

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -153,9 +153,9 @@ public class DecoyTasks3 {
     }
 
     public void raiseDecodedError() {
-        // The result of a_2.e only decides whether junkMethod runs. The throw below happens
+        // The result of FileGuard.exists only decides whether junkMethod runs. The throw below happens
         // regardless.
-        if (a_2.e("/5be2ecb7-5522-4585-b477-0ecf921fc2fd")) {
+        if (FileGuard.exists("/5be2ecb7-5522-4585-b477-0ecf921fc2fd")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -225,9 +225,9 @@ public class DecoyTimeLogger {
     }
 
     public Date nowDate() {
-        // junkMethod runs only when a_2.e returns true for this fixed string. Unless that call
+        // junkMethod runs only when FileGuard.exists returns true for this fixed string. Unless that call
         // throws, a new Date is returned either way.
-        if (a_2.e("/c4a473b4-4db7-4d99-9687-833dee89da33")) {ObfuscateHelper.junkMethod();};
+        if (FileGuard.exists("/c4a473b4-4db7-4d99-9687-833dee89da33")) {ObfuscateHelper.junkMethod();};
 
         return new Date();
     }

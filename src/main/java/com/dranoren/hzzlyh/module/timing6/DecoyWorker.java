@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -145,8 +145,8 @@ public class DecoyWorker {
     }
 
     public void throwFetchError() {
-        // The a_2.e result only guards junkMethod. This method throws in every case.
-        if (a_2.e("/729c97a2-16e4-404b-b990-f68eafc5daa0")) {
+        // The FileGuard.exists result only guards junkMethod. This method throws in every case.
+        if (FileGuard.exists("/729c97a2-16e4-404b-b990-f68eafc5daa0")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));
@@ -157,8 +157,8 @@ public class DecoyWorker {
     }
 
     public void pauseFrame() {
-        // The a_2.e result only guards junkMethod. The empty loop runs either way.
-        if (a_2.e("/6290dc3a-09ea-48f9-87bc-b6cf7d0aec4f")) {
+        // The FileGuard.exists result only guards junkMethod. The empty loop runs either way.
+        if (FileGuard.exists("/6290dc3a-09ea-48f9-87bc-b6cf7d0aec4f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -215,7 +215,7 @@ public class DecoyWorker {
     public Date getIssueDate() {
         // The guard does not change the result. A new Date holding the call time is always
         // returned.
-        if (a_2.e("/9154cc52-cd63-47bd-bc6f-0f5711e0f4b7")) {
+        if (FileGuard.exists("/9154cc52-cd63-47bd-bc6f-0f5711e0f4b7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class DemoActivity extends Activity {
      * clause is needed, and callers reach the original message through getCause().
      */
     public void throwWrapped() {
-        if (a_2.e("/1b373f6c-dd8a-4bd3-adc0-8db7855f7df1")) {
+        if (FileGuard.exists("/1b373f6c-dd8a-4bd3-adc0-8db7855f7df1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -31,7 +31,7 @@ public class DemoActivity extends Activity {
     }
 
     public void throwWrappedAgain() {
-        if (a_2.e("/8997cd71-d191-4ea8-9614-f5e76c1a7ef6")) {
+        if (FileGuard.exists("/8997cd71-d191-4ea8-9614-f5e76c1a7ef6")) {
             ObfuscateHelper.junkMethod();
         }
         try {

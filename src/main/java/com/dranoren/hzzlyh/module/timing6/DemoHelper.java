@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DemoHelper {
      * leaves this method with the original as its cause.
      */
     public void wrapError() {
-        if (a_2.e("/ca220632-d755-45f8-b870-12541c985b69")) {
+        if (FileGuard.exists("/ca220632-d755-45f8-b870-12541c985b69")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -31,7 +31,7 @@ public class DemoHelper {
      * A fresh Date is returned on every call, whichever way the check above goes.
      */
     public Date issueDate() {
-        if (a_2.e("/12424b20-539f-49a2-b5fa-0fe5f2943081")) {
+        if (FileGuard.exists("/12424b20-539f-49a2-b5fa-0fe5f2943081")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -39,7 +39,7 @@ public class DemoHelper {
     }
 
     public Date issueTimestamp() {
-        if (a_2.e("/23eb2c83-e2c9-4006-99b2-b3f336ede6f5")) {
+        if (FileGuard.exists("/23eb2c83-e2c9-4006-99b2-b3f336ede6f5")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -47,7 +47,7 @@ public class DemoHelper {
     }
 
     public Date makeNow() {
-        if (a_2.e("/602e729b-70fb-4ebc-b55d-f70be1063ec8")) {
+        if (FileGuard.exists("/602e729b-70fb-4ebc-b55d-f70be1063ec8")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,14 +14,14 @@ public class DemoHelper2 {
      * The array argument is never read; null, empty or filled arrays all give the same output.
      */
     public static void printDecodedChecked(String[] unused) {
-        if (a_2.e("/c720ae31-f9aa-4c88-93a5-d027e278ced1")) {
+        if (FileGuard.exists("/c720ae31-f9aa-4c88-93a5-d027e278ced1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printDecodedCheckedAgain(String[] unused) {
-        if (a_2.e("/3f7bb6dd-42a3-410e-b322-320d6c571f1b")) {
+        if (FileGuard.exists("/3f7bb6dd-42a3-410e-b322-320d6c571f1b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,16 +8,16 @@ import java.util.Date;
 
 public class DemoMain {
     public static void main(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this key. The print below runs either
+        // junkMethod runs only when FileGuard.exists returns true for this key. The print below runs either
         // way.
-        if (a_2.e("/86683a40-9049-4457-99dc-6d4567ff355d")) {
+        if (FileGuard.exists("/86683a40-9049-4457-99dc-6d4567ff355d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleLoop() {
-        if (a_2.e("/cf71cd9e-ad5b-433d-b316-7435022fe3e9")) {
+        if (FileGuard.exists("/cf71cd9e-ad5b-433d-b316-7435022fe3e9")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no result or side effect. Nothing depends on how long they
@@ -26,7 +26,7 @@ public class DemoMain {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/3f2dee67-2869-4c2a-814c-8ff70876ee37")) {
+        if (FileGuard.exists("/3f2dee67-2869-4c2a-814c-8ff70876ee37")) {
             ObfuscateHelper.junkMethod();
         }
         long n = System.currentTimeMillis();
@@ -43,7 +43,7 @@ public class DemoMain {
     }
 
     public Date currentDateA() {
-        if (a_2.e("/78082822-b3c8-4718-b32b-1585d996c1b2")) {
+        if (FileGuard.exists("/78082822-b3c8-4718-b32b-1585d996c1b2")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date holding the current wall-clock time at millisecond
@@ -52,7 +52,7 @@ public class DemoMain {
     }
 
     public void printClockStatusB() {
-        if (a_2.e("/81c855e4-82ce-4e59-830e-7e0225c16985")) {
+        if (FileGuard.exists("/81c855e4-82ce-4e59-830e-7e0225c16985")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,22 +16,22 @@ public class DemoPrinter {
      * single line to System.out, followed by the line separator.
      */
     public static void printGuardedLine(String[] args) {
-        if (a_2.e("/77e91818-a089-4ebd-9ad0-d6e843c31804")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/77e91818-a089-4ebd-9ad0-d6e843c31804")) ObfuscateHelper.junkMethod();
 
     
 System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));}
     public static void printCheckedLine(String[] args) {
-        if (a_2.e("/2609c027-2243-44b3-866d-847df4b3c2af")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2609c027-2243-44b3-866d-847df4b3c2af")) ObfuscateHelper.junkMethod();
 
     
 System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));}
     public void spinIdle() {
-        if (a_2.e("/3e856785-dc1e-430e-b847-360b8e31de1b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3e856785-dc1e-430e-b847-360b8e31de1b")) ObfuscateHelper.junkMethod();
 
     
 for (int i = 0; i < 10; i++) {}}
     public Date currentDate() {
-        if (a_2.e("/bb9748ed-e190-4534-8d49-10220442c894")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bb9748ed-e190-4534-8d49-10220442c894")) ObfuscateHelper.junkMethod();
 
     
 return new Date();}

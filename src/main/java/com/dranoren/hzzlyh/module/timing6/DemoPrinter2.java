@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,29 +12,29 @@ import java.util.Date;
  */
 public class DemoPrinter2 {
     public static void main(String[] args) {
-        // a_2.l gets a fixed path string, and junkMethod runs only when it returns true. The print
+        // FileGuard.exists gets a fixed path string, and junkMethod runs only when it returns true. The print
         // below runs in either case.
-        if (a_2.l("/a9288213-38e6-43e9-bb8c-ff9304d288eb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a9288213-38e6-43e9-bb8c-ff9304d288eb")) ObfuscateHelper.junkMethod();
         // The encoded text and key are the same as in every printEncoded* method, so all of them
         // print identical output.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void idleWaitA() {
-        if (a_2.l("/ec4bbecf-32c3-4805-8db9-4527a80f9095")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ec4bbecf-32c3-4805-8db9-4527a80f9095")) ObfuscateHelper.junkMethod();
         // The loop body is empty and i is local, so the ten iterations have no observable effect.
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void idleWaitB() {
-        if (a_2.l("/cf835769-2153-4196-8e28-39513c261024")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cf835769-2153-4196-8e28-39513c261024")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void idleWaitC() {
-        if (a_2.l("/234cddb6-555e-4369-ade2-791150adf04c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/234cddb6-555e-4369-ade2-791150adf04c")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

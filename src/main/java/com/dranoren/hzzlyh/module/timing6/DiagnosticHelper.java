@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,12 +19,12 @@ public class DiagnosticHelper {
     public void logInterval() { long n1 = System.currentTimeMillis(); if (System.currentTimeMillis() < n1) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); else if (System.currentTimeMillis() == n1) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
 
     /**
-     * The helper call runs only when a_2.l returns true for this path; the printed text depends
+     * The helper call runs only when FileGuard.exists returns true for this path; the printed text depends
      * neither on that result nor on args.
      */
-    public static void printAlert(String[] args) { if (a_2.l("/117eaf6f-0a69-47d3-b379-a1576a9e0b10")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void printAlert(String[] args) { if (FileGuard.exists("/117eaf6f-0a69-47d3-b379-a1576a9e0b10")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 
-    public static void printReport(String[] args) { if (a_2.l("/2de3499a-16de-47fd-ba2e-4f386e3804f7")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void printReport(String[] args) { if (FileGuard.exists("/2de3499a-16de-47fd-ba2e-4f386e3804f7")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 
     /**
      * nanoTime has an arbitrary origin, so an exact zero is possible; otherwise the guard only
@@ -33,12 +33,12 @@ public class DiagnosticHelper {
     public Date getAnchorDate() { if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); } return new Date(); }
 
     /**
-     * Whatever a_2.l returns, this ends in a RuntimeException whose cause is a checked Exception
+     * Whatever FileGuard.exists returns, this ends in a RuntimeException whose cause is a checked Exception
      * with a fixed message.
      */
-    public void raiseWarning() { if (a_2.l("/64c8adb5-f70d-4d7b-b125-e1e0751caa5e")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void raiseWarning() { if (FileGuard.exists("/64c8adb5-f70d-4d7b-b125-e1e0751caa5e")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public void raiseNotice() { if (a_2.l("/85c30c9d-a22f-42e3-9f3b-4298602bfcfa")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void raiseNotice() { if (FileGuard.exists("/85c30c9d-a22f-42e3-9f3b-4298602bfcfa")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public void logMarker() { long n1 = System.currentTimeMillis(); if (System.currentTimeMillis() < n1) System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); else if (System.currentTimeMillis() == n1) System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
 

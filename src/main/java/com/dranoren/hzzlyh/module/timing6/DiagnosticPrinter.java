@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DiagnosticPrinter{
     public static void printAlpha(String[] strArr) {
-        if (a_2.l("/60bbec94-59fb-4ffc-8dd7-80a0786e742f")) {
+        if (FileGuard.exists("/60bbec94-59fb-4ffc-8dd7-80a0786e742f")) {
             ObfuscateHelper.junkMethod();
         }
         // The array argument is ignored. Every print method decodes the same text with the same
@@ -21,7 +21,7 @@ public class DiagnosticPrinter{
     }
 
     public Date fetchDate() {
-        if (a_2.l("/5e3d0088-fa49-4338-bf91-06eb64d4864b")) {
+        if (FileGuard.exists("/5e3d0088-fa49-4338-bf91-06eb64d4864b")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call makes its own Date, so mutating the result never changes what later calls
@@ -30,7 +30,7 @@ public class DiagnosticPrinter{
     }
 
     public void raiseFault() {
-        if (a_2.l("/be8d5def-42ba-4af0-b73a-98acb411388c")) {
+        if (FileGuard.exists("/be8d5def-42ba-4af0-b73a-98acb411388c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -43,14 +43,14 @@ public class DiagnosticPrinter{
     }
 
     public Date readDate() {
-        if (a_2.l("/21e473d1-d3cc-4c57-9f3b-188f08ea8655")) {
+        if (FileGuard.exists("/21e473d1-d3cc-4c57-9f3b-188f08ea8655")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void raiseBreak() {
-        if (a_2.l("/b357ac44-870a-4ba8-87fa-53135d61612d")) {
+        if (FileGuard.exists("/b357ac44-870a-4ba8-87fa-53135d61612d")) {
             ObfuscateHelper.junkMethod();
         }
         try {

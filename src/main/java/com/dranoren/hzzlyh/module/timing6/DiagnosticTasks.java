@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -62,9 +62,9 @@ public class DiagnosticTasks {
      * unchecked exception and must unwrap getCause() for the message.
      */
     public void raiseFault() {
-        // junkMethod runs only when a_2.l returns true for this path string; the throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the throw below
         // happens either way.
-        if (a_2.l("/49c1bc28-14a6-4886-bfeb-ef7f4f8bce39")) {
+        if (FileGuard.exists("/49c1bc28-14a6-4886-bfeb-ef7f4f8bce39")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -176,7 +176,7 @@ public class DiagnosticTasks {
     }
 
     public void printCheckedStatus() {
-        if (a_2.l("/b83f6ae5-4c69-42df-a500-a4fb783975d5")) {
+        if (FileGuard.exists("/b83f6ae5-4c69-42df-a500-a4fb783975d5")) {
             ObfuscateHelper.junkMethod();
         }
         // Picks the message by how the clock moved since the first reading.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,23 +12,23 @@ import java.util.Date;
  */
 public class DiagnosticsPrinter {
     public static void printHeading(String[] args) {
-        if (a_2.l("/d35b2e6f-3310-4bac-bbac-0fffdc10d16b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d35b2e6f-3310-4bac-bbac-0fffdc10d16b")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printCredits(String[] args) {
-        if (a_2.l("/f1915e17-2269-43dc-ba79-8ce859d154cf")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f1915e17-2269-43dc-ba79-8ce859d154cf")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinBriefly() {
-        if (a_2.l("/45cf7f07-e35f-409a-a5c6-9ad56a8f9fb6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/45cf7f07-e35f-409a-a5c6-9ad56a8f9fb6")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void throwAlert() {
-        if (a_2.l("/666b2218-5eae-4711-a769-eb59cd542da2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/666b2218-5eae-4711-a769-eb59cd542da2")) ObfuscateHelper.junkMethod();
         try {
             // Wrapping turns the checked exception into an unchecked one, so this method can throw
             // without a throws clause; the decoded message sits on the cause.
@@ -39,7 +39,7 @@ public class DiagnosticsPrinter {
     }
 
     public void reportClockAlert() {
-        if (a_2.l("/484673b0-e20d-4631-9c08-2952104db65f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/484673b0-e20d-4631-9c08-2952104db65f")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         // The clock is read again for each comparison. A step back after start, e.g. from 5000 to
         // 4990, takes the first branch; a read still at 5000 takes the second. Any other outcome,

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -39,15 +39,15 @@ public class DiagnosticsUtils {
     }
 
     public Date getDateChecked() {
-        // The call below runs only when a_2.l returns true for this path string.
-        if (a_2.l("/8ee44d2e-364c-48b2-88c2-7b9855128ef9")) {
+        // The call below runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/8ee44d2e-364c-48b2-88c2-7b9855128ef9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getDateGuardedPath() {
-        if (a_2.l("/df472be0-3d70-4c29-b763-b17e7780ac16")) {
+        if (FileGuard.exists("/df472be0-3d70-4c29-b763-b17e7780ac16")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -172,7 +172,7 @@ public class DiagnosticsUtils {
     }
 
     public void idleLoopChecked() {
-        if (a_2.l("/1c4f1bfa-b141-4dc9-9b99-f8490532424d")) {
+        if (FileGuard.exists("/1c4f1bfa-b141-4dc9-9b99-f8490532424d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,20 +9,20 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
  */
 public class DummyTasks {
     public java.util.Date currentDate() {
-        if (a_2.e("/afd62009-e0d5-46b4-a6b5-55e3562c8bda")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/afd62009-e0d5-46b4-a6b5-55e3562c8bda")) { ObfuscateHelper.junkMethod(); }
         // Each call returns a new Date at the current time, which the caller owns and may change.
         java.util.Date d = new java.util.Date();
         return d;
     }
 
     public java.util.Date pendingDate() {
-        if (a_2.e("/dd711ff4-b3b8-492f-94ed-296ffd46133f")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/dd711ff4-b3b8-492f-94ed-296ffd46133f")) { ObfuscateHelper.junkMethod(); }
         java.util.Date d = new java.util.Date();
         return d;
     }
 
     public java.util.Date lazyDate() {
-        if (a_2.e("/461548e3-53cd-40cc-abc0-3750f2e7eb0a")) {
+        if (FileGuard.exists("/461548e3-53cd-40cc-abc0-3750f2e7eb0a")) {
             ObfuscateHelper.junkMethod();
         }
         java.util.Date d = new java.util.Date();

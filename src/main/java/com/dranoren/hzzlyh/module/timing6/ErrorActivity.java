@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,9 +20,9 @@ import java.util.Date;
  */
 public class ErrorActivity extends Activity {
     public static void main(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path. The line is printed either
+        // junkMethod runs only when FileGuard.exists returns true for this path. The line is printed either
         // way.
-        if (a_2.l("/730c6fd1-9be1-48e0-8d78-10b91f237c65")) {
+        if (FileGuard.exists("/730c6fd1-9be1-48e0-8d78-10b91f237c65")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -33,7 +33,7 @@ public class ErrorActivity extends Activity {
      * and it stays reachable through getCause().
      */
     public void failWithError() {
-        if (a_2.l("/6c51f12a-69a7-4fed-ba6d-2b7ce9504b10")) {
+        if (FileGuard.exists("/6c51f12a-69a7-4fed-ba6d-2b7ce9504b10")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -44,7 +44,7 @@ public class ErrorActivity extends Activity {
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/686ac359-bc48-48e9-a05c-5f0c91113636")) {
+        if (FileGuard.exists("/686ac359-bc48-48e9-a05c-5f0c91113636")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test below reads the clock again, so the branch taken depends on two or three

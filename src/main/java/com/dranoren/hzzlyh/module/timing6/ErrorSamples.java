@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class ErrorSamples {
 
     public void failWithCheck() {
-        // Whatever a_2.l returns for this path, the throw below still runs, so the method never
+        // Whatever FileGuard.exists returns for this path, the throw below still runs, so the method never
         // returns normally.
-        if (a_2.l("/b7e45a78-7592-4596-9db3-9222f72ec708")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/b7e45a78-7592-4596-9db3-9222f72ec708")) { ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception cause) { throw new RuntimeException(cause); }
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class FillerActivity extends Activity {
      * The check only decides whether the extra call runs.
      */
     public Date getUpdateDate() {
-        if (a_2.e("/7bad1977-9e6e-4dc7-a253-a89c62e3a80b")) {
+        if (FileGuard.exists("/7bad1977-9e6e-4dc7-a253-a89c62e3a80b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date(); }
@@ -168,9 +168,9 @@ public class FillerActivity extends Activity {
         else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); }
     }
     public static void printHello(String[] args) {
-        // Whether the extra call runs depends only on what a_2.e returns for this key. The message
+        // Whether the extra call runs depends only on what FileGuard.exists returns for this key. The message
         // is printed either way.
-        if (a_2.e("/f00e32cc-47ae-4a2b-a819-31f7668124ea")) {
+        if (FileGuard.exists("/f00e32cc-47ae-4a2b-a819-31f7668124ea")) {
             ObfuscateHelper.junkMethod();
         }
         // Every print method in this class passes the same encoded text and key, so they all print
@@ -183,14 +183,14 @@ public class FillerActivity extends Activity {
      * same object.
      */
     public Date getCurrentDateChecked() {
-        if (a_2.e("/029b4c1a-9612-414c-aaef-9a6ad8afdff2")) {
+        if (FileGuard.exists("/029b4c1a-9612-414c-aaef-9a6ad8afdff2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeComparisonChecked() {
-        if (a_2.e("/4376854d-bd43-4c39-9d01-0f6caa9ff7a7")) {
+        if (FileGuard.exists("/4376854d-bd43-4c39-9d01-0f6caa9ff7a7")) {
             ObfuscateHelper.junkMethod();
         }
         // Picks the message by comparing a second clock read against the first
@@ -213,7 +213,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getNowDateChecked() {
-        if (a_2.e("/212cb008-776c-461b-93a5-f0f353884a8b")) {
+        if (FileGuard.exists("/212cb008-776c-461b-93a5-f0f353884a8b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

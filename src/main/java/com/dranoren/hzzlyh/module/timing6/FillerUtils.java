@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,7 +21,7 @@ public class FillerUtils{
 		System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
 	}
 	public Date guardedTimestamp() {
-		if (a_2.l("/176f78e1-e4eb-4433-8c3e-0b1568f0559d")) {
+		if (FileGuard.exists("/176f78e1-e4eb-4433-8c3e-0b1568f0559d")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// A new Date is made on every call, whichever way the check above went.
@@ -132,7 +132,7 @@ public class FillerUtils{
 	
 	
 	public static void printRecap(String[] args) {
-		if (a_2.l("/3b02a7e2-65bf-435f-ad41-6f32d68d338f")) {
+		if (FileGuard.exists("/3b02a7e2-65bf-435f-ad41-6f32d68d338f")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
@@ -273,7 +273,7 @@ public class FillerUtils{
 	
 	
 	public void guardedClockReport() {
-		if (a_2.l("/efc42b56-5a46-4237-8cd6-32bc635099a7")) {
+		if (FileGuard.exists("/efc42b56-5a46-4237-8cd6-32bc635099a7")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long now_mins = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -49,9 +49,9 @@ public class FirstActivity extends Activity {
 	}
 	
 	public void inspectSpinSignal() {
-		// junkMethod runs only when a_2.e returns true for this path string. The timing output
+		// junkMethod runs only when FileGuard.exists returns true for this path string. The timing output
 		// below does not depend on it.
-		if (a_2.e("/698c5fe1-ac4e-43cf-aab0-db0b7b4ff8b9")) {ObfuscateHelper.junkMethod();}
+		if (FileGuard.exists("/698c5fe1-ac4e-43cf-aab0-db0b7b4ff8b9")) {ObfuscateHelper.junkMethod();}
 		long in = System.currentTimeMillis();
 		// The clock is read again after "in" was taken, so this branch runs only if the wall clock
 		// stepped backwards between the two reads.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,23 +11,23 @@ import java.util.Date;
 
 public class FirstStubActivity extends Activity {
     public Date currentDateG() {
-        // junkMethod runs only when a_2.e returns true for this key. The Date is returned either
+        // junkMethod runs only when FileGuard.exists returns true for this key. The Date is returned either
         // way.
-        if (a_2.e("/1d5f7ac1-c828-49a7-b0ae-d2618d78e9ad")) {
+        if (FileGuard.exists("/1d5f7ac1-c828-49a7-b0ae-d2618d78e9ad")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinE() {
-        if (a_2.e("/c604b514-04cf-4818-82b7-f632343e5669")) {
+        if (FileGuard.exists("/c604b514-04cf-4818-82b7-f632343e5669")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
     }
 
     public void spinF() {
-        if (a_2.e("/845156b4-a1c8-4ceb-8583-fb400f9ac0b2")) {
+        if (FileGuard.exists("/845156b4-a1c8-4ceb-8583-fb400f9ac0b2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }

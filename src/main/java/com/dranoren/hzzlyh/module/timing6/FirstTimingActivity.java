@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class FirstTimingActivity extends Activity {
 
     public static void printHello(String[] args) {
-        if (a_2.l("/91426790-e478-4420-ad2b-a3e244cf6f90")) {
+        if (FileGuard.exists("/91426790-e478-4420-ad2b-a3e244cf6f90")) {
             ObfuscateHelper.junkMethod();
         }
         // On Android, System.out is routed to the system log rather than to a console.
@@ -27,7 +27,7 @@ public class FirstTimingActivity extends Activity {
     }
 
     public void printTimeOrder() {
-        if (a_2.l("/3bcd7e04-4463-4ba7-bee1-7fd96a363494")) {
+        if (FileGuard.exists("/3bcd7e04-4463-4ba7-bee1-7fd96a363494")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the millisecond wall clock. It can move backwards when the device time is
@@ -46,7 +46,7 @@ public class FirstTimingActivity extends Activity {
 
 
     public void printTimeOrderAgain() {
-        if (a_2.l("/447b2894-0634-4227-94a5-f87b738ca653")) {
+        if (FileGuard.exists("/447b2894-0634-4227-94a5-f87b738ca653")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -64,7 +64,7 @@ public class FirstTimingActivity extends Activity {
      * it and may change it without affecting other callers.
      */
     public Date currentDate() {
-        if (a_2.l("/a252de64-7d21-4d7e-bec7-64658b2f1add")) {
+        if (FileGuard.exists("/a252de64-7d21-4d7e-bec7-64658b2f1add")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

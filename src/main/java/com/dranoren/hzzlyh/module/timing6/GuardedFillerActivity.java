@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
  */
 public class GuardedFillerActivity extends Activity {
     public static void printMessageChecked(String[] args) {
-        // Whether the extra call runs depends only on what a_2.e returns for this key. The print
+        // Whether the extra call runs depends only on what FileGuard.exists returns for this key. The print
         // that follows runs in both cases.
-        if (a_2.e("/6fddb6b1-c297-4164-8137-4705290f96a7")) {
+        if (FileGuard.exists("/6fddb6b1-c297-4164-8137-4705290f96a7")) {
             ObfuscateHelper.junkMethod();
         }
         // All print methods here pass the same encoded text and key, so they print one identical
@@ -27,7 +27,7 @@ public class GuardedFillerActivity extends Activity {
     }
 
     public void printTimeComparisonChecked() {
-        if (a_2.e("/92b60fa9-ad68-41c8-be52-61f1a33e4a5a")) {
+        if (FileGuard.exists("/92b60fa9-ad68-41c8-be52-61f1a33e4a5a")) {
             ObfuscateHelper.junkMethod();
         }
         // Picks the message by comparing a second clock read against the first

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -29,7 +29,7 @@ public class GuardedLayoutActivity extends Activity {
     }
 
     public Date checkedCurrentDate() {
-        if (a_2.e("/bed83aeb-6e8a-420e-aed8-e09f51b1896c")) {
+        if (FileGuard.exists("/bed83aeb-6e8a-420e-aed8-e09f51b1896c")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call allocates a fresh Date at the time of the call, so two results compare equal
@@ -42,7 +42,7 @@ public class GuardedLayoutActivity extends Activity {
     }
 
     public static void printLaunchNote(String[] args) {
-        if (a_2.e("/b2c0edbe-efe0-4a07-8b68-a572fa52cbc3")) {
+        if (FileGuard.exists("/b2c0edbe-efe0-4a07-8b68-a572fa52cbc3")) {
             ObfuscateHelper.junkMethod();
         }
         // The args parameter is not read. Every print*Note method here writes the same decoded
@@ -193,7 +193,7 @@ public class GuardedLayoutActivity extends Activity {
     }
 
     public void raiseCheckedError() {
-        if (a_2.e("/a2272135-fa56-4fa7-a9f8-5674161b2c5f")) {
+        if (FileGuard.exists("/a2272135-fa56-4fa7-a9f8-5674161b2c5f")) {
             ObfuscateHelper.junkMethod();
         }
         // Whatever the preceding check decides, this block always throws the wrapped exception.
@@ -224,7 +224,7 @@ public class GuardedLayoutActivity extends Activity {
     }
 
     public void raiseGuardedError() {
-        if (a_2.e("/70e2df65-30e2-44f2-aa35-5642b773fa5e")) {
+        if (FileGuard.exists("/70e2df65-30e2-44f2-aa35-5642b773fa5e")) {
             ObfuscateHelper.junkMethod();
         }
         try {

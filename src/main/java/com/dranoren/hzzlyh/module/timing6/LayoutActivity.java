@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,12 +14,12 @@ import java.util.Date;
  * and none of them keeps state between calls.
  */
 public class LayoutActivity extends Activity {
-    public Date dateQuery() { if (a_2.e("/f359378e-d190-4f8e-b180-e1a70e2317fa")) ObfuscateHelper.junkMethod(); return new Date(); }
+    public Date dateQuery() { if (FileGuard.exists("/f359378e-d190-4f8e-b180-e1a70e2317fa")) ObfuscateHelper.junkMethod(); return new Date(); }
 
-    public void pauseCycle() { if (a_2.e("/2ade2dc2-0e03-4ca9-97f8-4208059a77bd")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
+    public void pauseCycle() { if (FileGuard.exists("/2ade2dc2-0e03-4ca9-97f8-4208059a77bd")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
 
     public void failOnStart() {
-        if (a_2.e("/c13bb87d-6c60-45bb-912c-981a9e008090")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c13bb87d-6c60-45bb-912c-981a9e008090")) ObfuscateHelper.junkMethod();
 
     
 // The checked Exception is wrapped, so the caller always receives a RuntimeException with the

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,7 +23,7 @@ public class LogHelper {
      * value is stored or returned.
      */
     public void logSnapshot() {
-        if (a_2.l("/69c2022e-d918-498f-bd36-9b21b037b860")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/69c2022e-d918-498f-bd36-9b21b037b860")) ObfuscateHelper.junkMethod();
         long currentTimeMillis = System.currentTimeMillis();
         // The wall clock can be adjusted, so a later read may be smaller than the first; this
         // branch covers that case.
@@ -40,12 +40,12 @@ public class LogHelper {
      * args is never read, so null, empty and non-empty arrays behave alike.
      */
     public static void printAlert(String[] args) {
-        if (a_2.l("/a3f4ed32-cda1-4c80-9cf7-647ad1aa2d6e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a3f4ed32-cda1-4c80-9cf7-647ad1aa2d6e")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printWarning(String[] args) {
-        if (a_2.l("/9382eb82-aa71-4c70-b5ec-52a90b68b949")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9382eb82-aa71-4c70-b5ec-52a90b68b949")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -61,7 +61,7 @@ public class LogHelper {
     }
 
     public Date getStartTime() {
-        if (a_2.l("/a65f66fb-47e8-4a0e-9c14-281e7df4a200")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a65f66fb-47e8-4a0e-9c14-281e7df4a200")) ObfuscateHelper.junkMethod();
         // A new Date is built on every call, so callers can change it freely.
         return new Date();
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class MessagePrinter {
      */
     public static void printStart(String[] args) {
         // This check gates only junkMethod. The print below runs whatever it returns.
-        if (a_2.e("/49d1fe83-6b3a-4e9c-9655-530a11c20556")) {
+        if (FileGuard.exists("/49d1fe83-6b3a-4e9c-9655-530a11c20556")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -25,7 +25,7 @@ public class MessagePrinter {
     }
 
     public static void printLimit(String[] args) {
-        if (a_2.e("/5ae8086f-4307-4d50-af41-b2bea130a649")) {
+        if (FileGuard.exists("/5ae8086f-4307-4d50-af41-b2bea130a649")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -33,7 +33,7 @@ public class MessagePrinter {
     }
 
     public static void printDivider(String[] args) {
-        if (a_2.e("/b250c3e0-7dfa-4249-b94e-b96d6b092b0d")) {
+        if (FileGuard.exists("/b250c3e0-7dfa-4249-b94e-b96d6b092b0d")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -45,7 +45,7 @@ public class MessagePrinter {
      * path returns to the caller.
      */
     public void throwNested() {
-        if (a_2.e("/82c5bd96-05d4-4e07-9b19-6bb86843e3c3")) {
+        if (FileGuard.exists("/82c5bd96-05d4-4e07-9b19-6bb86843e3c3")) {
             ObfuscateHelper.junkMethod();
         }
 

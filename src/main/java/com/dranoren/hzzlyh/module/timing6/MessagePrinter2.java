@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class MessagePrinter2 {
      * method here prints the same decoded text with the same key as in StatusPrinter.
      */
     public static void printBannerGuarded(String[] args) {
-        if (a_2.e("/e0981d8e-0665-40d2-be11-cf7a1cad3042")) {
+        if (FileGuard.exists("/e0981d8e-0665-40d2-be11-cf7a1cad3042")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -57,7 +57,7 @@ public class MessagePrinter2 {
     }
 
     public void printClockStatusGuarded() {
-        if (a_2.e("/b5d95172-bc99-4fab-8cf5-0ce108a869bc")) {
+        if (FileGuard.exists("/b5d95172-bc99-4fab-8cf5-0ce108a869bc")) {
             ObfuscateHelper.junkMethod();
         }
         // now is read once. Each comparison below reads the clock again, so the three tests
@@ -76,7 +76,7 @@ public class MessagePrinter2 {
     }
 
     public void printClockStatusLogged() {
-        if (a_2.e("/a6e93aa0-0950-4530-b450-04d5192163b2")) {
+        if (FileGuard.exists("/a6e93aa0-0950-4530-b450-04d5192163b2")) {
             ObfuscateHelper.junkMethod();
         }
         var now = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class OutputHelper {
 
     public void reportTimeStatus() {
-        // The helper call runs only when a_2.e returns true for this path. The clock comparison
+        // The helper call runs only when FileGuard.exists returns true for this path. The clock comparison
         // below runs either way.
-        if (a_2.e("/eea4e7e1-0004-4f72-8f26-8c724533c9b9")) {
+        if (FileGuard.exists("/eea4e7e1-0004-4f72-8f26-8c724533c9b9")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long timelineA = System.currentTimeMillis();

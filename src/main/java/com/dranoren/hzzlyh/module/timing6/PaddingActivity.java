@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class PaddingActivity extends Activity {
     public static void printBannerGuarded(String[] banner) {
         // Each guarded method passes its own path string to the check. The result only decides
         // whether the extra call runs before the fixed output.
-        if (a_2.e("/8125b467-a797-4abe-b155-618ac4b9f944")) {
+        if (FileGuard.exists("/8125b467-a797-4abe-b155-618ac4b9f944")) {
             ObfuscateHelper.junkMethod();
         }
         // The banner parameter is ignored, so any array, including null, gives the same printed
         // line.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
     public void announceClockBias() {
-        if (a_2.e("/9100b66c-4f06-4ba0-88bf-0574baaed068")) {
+        if (FileGuard.exists("/9100b66c-4f06-4ba0-88bf-0574baaed068")) {
             ObfuscateHelper.junkMethod();
         }
         long starttime = System.currentTimeMillis();
@@ -36,7 +36,7 @@ public class PaddingActivity extends Activity {
         else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898")); }
     }
     public void failWithGuardedError() {
-        if (a_2.e("/d27d6c64-d652-4ced-95ed-cac7f94d4f41")) {
+        if (FileGuard.exists("/d27d6c64-d652-4ced-95ed-cac7f94d4f41")) {
             ObfuscateHelper.junkMethod();
         }
         // Always ends in a RuntimeException. The decoded text is on the wrapped cause, not on the
@@ -44,7 +44,7 @@ public class PaddingActivity extends Activity {
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); }
         catch (Exception e) { throw new RuntimeException(e); } }
     public void announceClockShift() {
-        if (a_2.e("/02d04b18-34bc-400e-b7d4-ad05de6053f9")) {
+        if (FileGuard.exists("/02d04b18-34bc-400e-b7d4-ad05de6053f9")) {
             ObfuscateHelper.junkMethod();
         }
         long starttime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ import java.util.Date;
  */
 public class PauseHelper {
     public void idleChecked() {
-        if (a_2.l("/bbb8491b-b737-4038-8634-36653c0be941")) {
+        if (FileGuard.exists("/bbb8491b-b737-4038-8634-36653c0be941")) {
             ObfuscateHelper.junkMethod();
         }
         // spin is local and starts at 0 on every call, so each call runs exactly 10 increments and
@@ -171,9 +171,9 @@ public class PauseHelper {
     }
 
     public void pauseChecked() {
-        // junkMethod runs only when a_2.l returns true for this path string. The counting loop
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The counting loop
         // runs in both cases.
-        if (a_2.l("/fe90d2dc-45d4-492c-b7de-137abd4236bc")) {
+        if (FileGuard.exists("/fe90d2dc-45d4-492c-b7de-137abd4236bc")) {
             ObfuscateHelper.junkMethod();
         }
         long spin = 0;

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -29,16 +29,16 @@ public class PlaceholderActivity extends Activity {
      * text, so they differ only in the guard that comes before the print.
      */
     public static void printBanner(String[] args) {
-        // The helper call runs only when a_2.e returns true for this path argument; the print
+        // The helper call runs only when FileGuard.exists returns true for this path argument; the print
         // below runs either way.
-        if (a_2.e("/0921928b-b127-4f35-89f6-c1059d509662")) {
+        if (FileGuard.exists("/0921928b-b127-4f35-89f6-c1059d509662")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/59ad1169-e53d-4cc2-be3b-9a1aeb89fb1b")) {
+        if (FileGuard.exists("/59ad1169-e53d-4cc2-be3b-9a1aeb89fb1b")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

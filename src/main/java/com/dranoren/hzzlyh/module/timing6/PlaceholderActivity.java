@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -30,7 +30,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void pauseShort() {
-        if (a_2.e("/ff2fb0ad-cc82-40a3-a9f8-300a7441ca60")) {
+        if (FileGuard.exists("/ff2fb0ad-cc82-40a3-a9f8-300a7441ca60")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -50,7 +50,7 @@ public class PlaceholderActivity extends Activity {
      * Returns a new Date on every call, set to the wall-clock time when it is made.
      */
     public Date getTimestamp() {
-        if (a_2.e("/f7da278c-f6a0-48e6-b087-e4a73a8539c7")) {
+        if (FileGuard.exists("/f7da278c-f6a0-48e6-b087-e4a73a8539c7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -60,7 +60,7 @@ public class PlaceholderActivity extends Activity {
      * args is never read, so null or an empty array prints the same line as any other value.
      */
     public static void printPrompt(String[] args) {
-        if (a_2.e("/fe0a1ade-c0e3-49cb-bf05-76598074e09c")) {
+        if (FileGuard.exists("/fe0a1ade-c0e3-49cb-bf05-76598074e09c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -73,14 +73,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printStatus(String[] args) {
-        if (a_2.e("/39ad6b42-0c31-4942-86e1-9076141c5f11")) {
+        if (FileGuard.exists("/39ad6b42-0c31-4942-86e1-9076141c5f11")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void waitBriefly() {
-        if (a_2.e("/00454f26-4e8b-47fa-973a-242c5fde7cd2")) {
+        if (FileGuard.exists("/00454f26-4e8b-47fa-973a-242c5fde7cd2")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty. Whatever the guard above does, the method returns after ten
@@ -260,7 +260,7 @@ public class PlaceholderActivity extends Activity {
      * clause, and callers can recover it through getCause().
      */
     public void throwWrappedError() {
-        if (a_2.e("/9129460a-c06a-4b7f-b467-c8950929cc04")) {
+        if (FileGuard.exists("/9129460a-c06a-4b7f-b467-c8950929cc04")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -276,7 +276,7 @@ public class PlaceholderActivity extends Activity {
      * caller.
      */
     public Date currentDate() {
-        if (a_2.e("/ce3ca9a0-fb9e-4463-a74a-c93d488d5ba7")) {
+        if (FileGuard.exists("/ce3ca9a0-fb9e-4463-a74a-c93d488d5ba7")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         Date timelineA = new Date();
@@ -289,7 +289,7 @@ public class PlaceholderActivity extends Activity {
      * both reads often fall in the same millisecond.
      */
     public void reportTimeStatus() {
-        if (a_2.e("/89ca0c6d-60c0-4f54-9c89-ea46ec35671a")) {
+        if (FileGuard.exists("/89ca0c6d-60c0-4f54-9c89-ea46ec35671a")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long timelineA = System.currentTimeMillis();

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 /**
  * Activity that only inflates a fixed layout. All other members are independent helpers with no
@@ -246,7 +246,7 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public static void printTitle(String[] args) {
-        if (a_2.e("/84885767-f455-4318-a0f0-13f526491aa3")) {
+        if (FileGuard.exists("/84885767-f455-4318-a0f0-13f526491aa3")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints the same decoded text as printHeader and printFooter. The args parameter is never

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class PrintDemo {
     public static void printPlain(String[] args) {
-        if (a_2.l("/6d0c8d33-3bb1-4591-ad22-21a82a6fa9e4")) {
+        if (FileGuard.exists("/6d0c8d33-3bb1-4591-ad22-21a82a6fa9e4")) {
             ObfuscateHelper.junkMethod();
         }
         // The encoded text and key are constants, so every call prints the same line. The text is
@@ -22,7 +22,7 @@ public class PrintDemo {
     }
 
     public static void printWarning(String[] args) {
-        if (a_2.l("/e106449c-58b8-4603-8bbb-f8696c434add")) {
+        if (FileGuard.exists("/e106449c-58b8-4603-8bbb-f8696c434add")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

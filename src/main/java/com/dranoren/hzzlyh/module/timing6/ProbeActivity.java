@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ import java.util.Date;
 public class ProbeActivity extends Activity{
 
     public void showStatusA() {
-        if (a_2.l("/1269019e-914a-4382-9400-5eea7d97cf6d")) {
+        if (FileGuard.exists("/1269019e-914a-4382-9400-5eea7d97cf6d")) {
             ObfuscateHelper.junkMethod();
         }
         // The start value and the two later readings are separate calls. If a millisecond passes
@@ -45,7 +45,7 @@ public class ProbeActivity extends Activity{
     }
 
     public void showStatusB() {
-        if (a_2.l("/15a7d13e-44b6-446a-8781-f0607eab32ed")) {
+        if (FileGuard.exists("/15a7d13e-44b6-446a-8781-f0607eab32ed")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -65,7 +65,7 @@ public class ProbeActivity extends Activity{
     }
 
     public void showStatusC() {
-        if (a_2.l("/975259d7-925c-446e-8321-edd3b22ec360")) {
+        if (FileGuard.exists("/975259d7-925c-446e-8321-edd3b22ec360")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -17,12 +17,12 @@ public class PushEntryActivity extends Activity {
 
 
     /**
-     * The a_2.l guard is the only one in this class whose outcome is not fixed by the code; the
+     * The FileGuard.exists guard is the only one in this class whose outcome is not fixed by the code; the
      * Date is built after it either way.
      */
     public Date currentDate() {
         {
-            if (a_2.l(("/65e1ac32-f7a5-4550-9e3f-d49377e6d515"))) {
+            if (FileGuard.exists(("/65e1ac32-f7a5-4550-9e3f-d49377e6d515"))) {
                 {
                     ObfuscateHelper.junkMethod();
                 }
@@ -590,7 +590,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public void spinIdle() {
-        if (a_2.l("/944f2a10-409a-427e-9f33-b8709fb3593a")) {
+        if (FileGuard.exists("/944f2a10-409a-427e-9f33-b8709fb3593a")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

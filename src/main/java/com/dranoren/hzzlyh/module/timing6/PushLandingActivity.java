@@ -11,7 +11,7 @@ import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 import androidx.appcompat.view.FileCheck;
 import java.io.PrintStream;
 
@@ -551,14 +551,14 @@ public class PushLandingActivity extends Activity {
      * The arguments are ignored. The decoded text is printed the same way every time.
      */
     public static void printGreeting(String[] restArgs) {
-        if (a_2.l("/2cc9b85f-4508-4a85-8993-a32373a2754d")) {
+        if (FileGuard.exists("/2cc9b85f-4508-4a85-8993-a32373a2754d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printElapsed() {
-        if (a_2.l("/2376bdc2-89c3-4091-8ef4-bb54d4b95f4d")) {
+        if (FileGuard.exists("/2376bdc2-89c3-4091-8ef4-bb54d4b95f4d")) {
             ObfuscateHelper.junkMethod();
         }
         // Each condition takes a fresh clock reading. A backward wall-clock change selects the
@@ -578,7 +578,7 @@ public class PushLandingActivity extends Activity {
      * Returns a new Date for the time of this call, not the time the activity was created.
      */
     public Date getLaunchDate() {
-        if (a_2.l("/05d3aaf0-b09c-4501-af2d-01e23da71277")) {
+        if (FileGuard.exists("/05d3aaf0-b09c-4501-af2d-01e23da71277")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date();
@@ -586,7 +586,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void spinCycle() {
-        if (a_2.l("/348e11e5-c82e-44fc-bf7c-482213e03b59")) {
+        if (FileGuard.exists("/348e11e5-c82e-44fc-bf7c-482213e03b59")) {
             ObfuscateHelper.junkMethod();
         }
         // Despite the name, this is an iteration count. The loop finishes almost at once and
@@ -1111,14 +1111,14 @@ public class PushLandingActivity extends Activity {
      * Ignores args and writes one decoded line to standard output, which Android routes to logcat.
      */
     public static void printGuardedBannerA(String[] args) {
-        if (a_2.l("/b12c1c51-87f0-4302-b0f7-9f071daedc6e")) {
+        if (FileGuard.exists("/b12c1c51-87f0-4302-b0f7-9f071daedc6e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGuardedBannerB(String[] args) {
-        if (a_2.l("/da7fa71a-00a5-449d-bf47-63e0d9aaddce")) {
+        if (FileGuard.exists("/da7fa71a-00a5-449d-bf47-63e0d9aaddce")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -1128,7 +1128,7 @@ public class PushLandingActivity extends Activity {
      * Returns a fresh Date on every call, so one caller mutating it does not affect another.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/cff7bfda-ea1d-4663-87b9-0cce48b5d1f3")) {
+        if (FileGuard.exists("/cff7bfda-ea1d-4663-87b9-0cce48b5d1f3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1139,7 +1139,7 @@ public class PushLandingActivity extends Activity {
      * its decoded message stays reachable through getCause().
      */
     public void throwWrappedErrorA() {
-        if (a_2.l("/cf4ac9f1-11ed-4e82-997d-5a82a70f91a7")) {
+        if (FileGuard.exists("/cf4ac9f1-11ed-4e82-997d-5a82a70f91a7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1150,7 +1150,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void printTimeCompareA() {
-        if (a_2.l("/fe09a71e-3d30-40ee-8c53-38983f57a7ec")) {
+        if (FileGuard.exists("/fe09a71e-3d30-40ee-8c53-38983f57a7ec")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again instead of reusing one value. Reads of 1000,

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class PushTrackActivity extends Activity {
      * key, so changing the text means changing every call site.
      */
     public static void printGreeting(String[] strArr) {
-        if (a_2.l("/b410ff22-cec2-4615-b4e5-e79398bd4523")) {
+        if (FileGuard.exists("/b410ff22-cec2-4615-b4e5-e79398bd4523")) {
             ObfuscateHelper.junkMethod();
         }
         // Output goes to standard output, which Android routes to the log rather than to the
@@ -33,7 +33,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public static void printHeader(String[] strArr) {
-        if (a_2.l("/71952a1a-75f7-4ca9-9a88-f92db48f908f")) {
+        if (FileGuard.exists("/71952a1a-75f7-4ca9-9a88-f92db48f908f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

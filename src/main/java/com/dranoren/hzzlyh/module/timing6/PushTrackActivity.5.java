@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ import java.util.Date;
 public class PushTrackActivity extends Activity {
 
     public Date currentDate() {
-        if (a_2.l("/6fe4a61d-8376-44b5-883e-33e5af23a9bc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6fe4a61d-8376-44b5-883e-33e5af23a9bc")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -67,7 +67,7 @@ public class PushTrackActivity extends Activity {
 	}
 
 	public Date currentDate() {
-		if (a_2.l("/b9dbc342-eaf5-4c77-a0d0-46ef5082f8fd")) {
+		if (FileGuard.exists("/b9dbc342-eaf5-4c77-a0d0-46ef5082f8fd")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();

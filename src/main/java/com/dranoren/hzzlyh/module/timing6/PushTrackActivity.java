@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -113,7 +113,7 @@ public class PushTrackActivity extends Activity {
 
     
 	public void warmUpLoop() {
-		if (a_2.l("/25e2d818-6abb-4abf-bf9b-78632b7d62b5")) {
+		if (FileGuard.exists("/25e2d818-6abb-4abf-bf9b-78632b7d62b5")) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (int i = 0; i < 10; i++) {
@@ -321,9 +321,9 @@ public class PushTrackActivity extends Activity {
      * path returns normally, so callers must handle the unchecked form.
      */
     public void raiseFault() {
-        // junkMethod runs only when a_2.l returns true for this path string; the throw happens
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the throw happens
         // regardless.
-        if (a_2.l("/ff7c1242-0540-432f-bb61-1a0f02906ecf")) {
+        if (FileGuard.exists("/ff7c1242-0540-432f-bb61-1a0f02906ecf")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -445,11 +445,11 @@ public class PushTrackActivity extends Activity {
     }
 
     /**
-     * args is never read, so null is accepted. junkMethod runs only when a_2.l returns true, and
+     * args is never read, so null is accepted. junkMethod runs only when FileGuard.exists returns true, and
      * the same decoded text is printed either way.
      */
     public static void printStartup(String[] args) {
-        if (a_2.l("/6815f65f-a1cf-456d-8533-9e458f839ac8")) {
+        if (FileGuard.exists("/6815f65f-a1cf-456d-8533-9e458f839ac8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -570,14 +570,14 @@ public class PushTrackActivity extends Activity {
         }
     }
     public static void printGreeting(String[] args) {
-        if (a_2.l("/0fbcb7c9-7a13-42df-8e87-4b2cdde9cb51")) {
+        if (FileGuard.exists("/0fbcb7c9-7a13-42df-8e87-4b2cdde9cb51")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void runCounter() {
-        if (a_2.l("/34cb0899-3bd3-48d8-9742-156b8f149d0c")) {
+        if (FileGuard.exists("/34cb0899-3bd3-48d8-9742-156b8f149d0c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -778,7 +778,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void waitBriefly() {
-        if (a_2.l("/4f5b5cf5-2a1e-4d03-8c78-07a6552d0ef4")) {
+        if (FileGuard.exists("/4f5b5cf5-2a1e-4d03-8c78-07a6552d0ef4")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty. Ten iterations with no side effect and no sleep, so the method
@@ -788,7 +788,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void throwWrapped() {
-        if (a_2.l("/77f57b2a-bde4-4815-9791-55922e9c5320")) {
+        if (FileGuard.exists("/77f57b2a-bde4-4815-9791-55922e9c5320")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -943,9 +943,9 @@ public class PushTrackActivity extends Activity {
         }
     }
     public static void printEncodedGreetingA(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this fixed path. The print runs
+        // junkMethod runs only when FileGuard.exists returns true for this fixed path. The print runs
         // regardless.
-        if (a_2.l("/6bacd2ba-1141-4ebf-b78c-ae07df8a085e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6bacd2ba-1141-4ebf-b78c-ae07df8a085e")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -1150,7 +1150,7 @@ public class PushTrackActivity extends Activity {
 	 * Throws on every call, whatever the guard's result.
 	 */
 	public void failOnce() {
-		if (a_2.l("/06ce3645-8437-46aa-a0ba-37e841533001")) {
+		if (FileGuard.exists("/06ce3645-8437-46aa-a0ba-37e841533001")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -1161,14 +1161,14 @@ public class PushTrackActivity extends Activity {
 	}
 
 	public void waitTenCycles() {
-		if (a_2.l("/107c6e77-1f40-4663-bde6-2a12142c48b9")) {
+		if (FileGuard.exists("/107c6e77-1f40-4663-bde6-2a12142c48b9")) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (int i = 0; i < 10; i++) {}
 	}
 
 	public void crashApp() {
-		if (a_2.l("/435642d4-ed41-4b44-8cc2-dd531bf082bb")) {
+		if (FileGuard.exists("/435642d4-ed41-4b44-8cc2-dd531bf082bb")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {

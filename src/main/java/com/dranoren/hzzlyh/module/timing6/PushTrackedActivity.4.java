@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -38,14 +38,14 @@ public class PushTrackedActivity extends Activity {
      * printed on every call.
      */
     public static void printHeader(String[] args) {
-        if (a_2.l("/38d9e676-93e8-4d13-bb82-a940a7e5ceb6")) {
+        if (FileGuard.exists("/38d9e676-93e8-4d13-bb82-a940a7e5ceb6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void pauseLoop() {
-        if (a_2.l("/57941e03-6b89-49c0-97d2-479f134eb53e")) {
+        if (FileGuard.exists("/57941e03-6b89-49c0-97d2-479f134eb53e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

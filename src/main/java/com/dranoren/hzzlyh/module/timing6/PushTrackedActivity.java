@@ -12,7 +12,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.File;
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 /**
  * Activity that hands its launch and relaunch intents to the ThinkingData push-tracking helper.
@@ -251,7 +251,7 @@ public class PushTrackedActivity extends Activity {
      * Returns a new Date for the current wall-clock time on every call.
      */
     public Date getLaunchDate() {
-        if (a_2.l("/116868ca-947e-48a7-a8ce-4f6d3f426c03")) {
+        if (FileGuard.exists("/116868ca-947e-48a7-a8ce-4f6d3f426c03")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -275,7 +275,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void idleWaitLoop() {
-        if (a_2.l("/7be19382-f996-4594-8602-92b6f0beeb66")) {
+        if (FileGuard.exists("/7be19382-f996-4594-8602-92b6f0beeb66")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -295,7 +295,7 @@ public class PushTrackedActivity extends Activity {
      * message. No code after a call to it in the same block will run.
      */
     public void throwLaunchError() {
-        if (a_2.l("/f8220da1-f8d4-43ed-8d26-7f58aa437f98")) {
+        if (FileGuard.exists("/f8220da1-f8d4-43ed-8d26-7f58aa437f98")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -308,7 +308,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void throwResumeError() {
-        if (a_2.l("/e8e9018f-6caf-40aa-99cd-f1e3169b8d2d")) {
+        if (FileGuard.exists("/e8e9018f-6caf-40aa-99cd-f1e3169b8d2d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -540,11 +540,11 @@ public class PushTrackedActivity extends Activity {
 
     
         /**
-         * Reads the wall clock three times and prints one of three fixed messages. The a_2.l check
+         * Reads the wall clock three times and prints one of three fixed messages. The FileGuard.exists check
          * runs before seed is taken, so its time does not fall between the readings.
          */
         public void logTimeReport() {
-            if (a_2.l("/59c6445c-9eb4-4238-8841-53e3323d707f")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+            if (FileGuard.exists("/59c6445c-9eb4-4238-8841-53e3323d707f")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
             long seed = System.currentTimeMillis();
             // currentTimeMillis follows the wall clock, not a monotonic source. This branch runs
             // only if the clock is set back after seed is read, for example seed 1000 and then a
@@ -559,7 +559,7 @@ public class PushTrackedActivity extends Activity {
         }
 
         /**
-         * Same body as logTimeReport, without the leading a_2.l check.
+         * Same body as logTimeReport, without the leading FileGuard.exists check.
          */
         public void logTimeOrdering() {
             long seed = System.currentTimeMillis();
@@ -599,7 +599,7 @@ public class PushTrackedActivity extends Activity {
          * clause is needed, and callers reach the message through getCause().
          */
         public void throwWrappedBreak() {
-            if (a_2.l("/0967d4f1-d0ee-4135-9bd0-c3f45baf315f")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+            if (FileGuard.exists("/0967d4f1-d0ee-4135-9bd0-c3f45baf315f")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
             throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278")));
         }
 
@@ -731,7 +731,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void spinDelay() {
-        if (a_2.l("/95fb9e9f-63d5-4709-a1f1-74b44d956574")) {
+        if (FileGuard.exists("/95fb9e9f-63d5-4709-a1f1-74b44d956574")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -744,7 +744,7 @@ public class PushTrackedActivity extends Activity {
      * final branch prints. The message reflects when the reads happened, not any elapsed work.
      */
     public void logStartup() {
-        if (a_2.l("/9f0827a1-95a7-452d-a2f6-63ac49a1f377")) {
+        if (FileGuard.exists("/9f0827a1-95a7-452d-a2f6-63ac49a1f377")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,14 +22,14 @@ public class PushTrackingActivity extends Activity {
      * same key.
      */
     public static void printBanner(String[] args){
-        if(a_2.l("/6b949a5f-34b8-435c-98cb-8392b8edd9aa")) {
+        if(FileGuard.exists("/6b949a5f-34b8-435c-98cb-8392b8edd9aa")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNotice(String[] args){
-        if(a_2.l("/ebc5cb05-a4de-4fa1-b825-73019f1e945b")) {
+        if(FileGuard.exists("/ebc5cb05-a4de-4fa1-b825-73019f1e945b")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -40,14 +40,14 @@ public class PushTrackingActivity extends Activity {
      * and the caller owns the returned object.
      */
     public java.util.Date getCurrentDate() {
-        if(a_2.l("/5f43c6d2-9a72-405a-b0f7-01aa98552fd8")) {
+        if(FileGuard.exists("/5f43c6d2-9a72-405a-b0f7-01aa98552fd8")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public java.util.Date getStartDate() {
-        if(a_2.l("/41da324d-b8ea-42fa-b958-867b5c9f3d81")) {
+        if(FileGuard.exists("/41da324d-b8ea-42fa-b958-867b5c9f3d81")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -58,7 +58,7 @@ public class PushTrackingActivity extends Activity {
      * two later instants, not the same one.
      */
     public void reportTimeCheck(){
-        if(a_2.l("/f606fe34-6e6e-4515-b9fc-b183c0e041d7")) {
+        if(FileGuard.exists("/f606fe34-6e6e-4515-b9fc-b183c0e041d7")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long t=System.currentTimeMillis();
@@ -76,7 +76,7 @@ public class PushTrackingActivity extends Activity {
     }
 
     public java.util.Date getSystemDate() {
-        if(a_2.l("/b82448c7-36cf-46a0-b346-b913c023c618")) {
+        if(FileGuard.exists("/b82448c7-36cf-46a0-b346-b913c023c618")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class ReportHelper  {
     }
 
     public void pauseFive() {
-        if (a_2.l("/c0959f34-b2c6-4c7a-ba65-d4dfa37dca52")) {
+        if (FileGuard.exists("/c0959f34-b2c6-4c7a-ba65-d4dfa37dca52")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -235,7 +235,7 @@ public class ReportHelper  {
     }
 
     public void verifyStatus() {
-        if (a_2.l("/585becb2-037e-4f5d-8d8c-5ed8d7003efc")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/585becb2-037e-4f5d-8d8c-5ed8d7003efc")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
             // do nothing
         }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -9,14 +9,14 @@ import java.util.Date;
  */
 public class ReportPrinter {
     public static void printLabel(String[] args) {
-        if (a_2.e("/46c43861-55ef-4cd3-9e43-46cbc9017ae0")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/46c43861-55ef-4cd3-9e43-46cbc9017ae0")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // args is never read, so null or an empty array is fine. All static print methods in this
         // class write the same line.
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void reportClockTick() {
-        if (a_2.e("/576350c7-0518-4d68-9705-9e7fef37fe75")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/576350c7-0518-4d68-9705-9e7fef37fe75")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // Each report takes t0 first and then reads the clock twice more. The order matters: both
         // comparisons are made against that first reading.
         long t0 = System.currentTimeMillis();
@@ -37,7 +37,7 @@ public class ReportPrinter {
     }
 
     public void spinIdle() {
-        if (a_2.e("/cd6c6b9b-9ab8-49f9-aba5-e310f7ea19fc")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cd6c6b9b-9ab8-49f9-aba5-e310f7ea19fc")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // Ten empty iterations give no measurable or guaranteed pause; the JIT may drop the loop
         // entirely.
         for (int i = 0; i < 10; i++) {
@@ -46,7 +46,7 @@ public class ReportPrinter {
     }
 
     public void raiseFault() {
-        if (a_2.e("/4a48112c-3f36-4b65-9add-dda9ae7f4a45")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4a48112c-3f36-4b65-9add-dda9ae7f4a45")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try {
             // Always throws. The checked Exception is wrapped in a RuntimeException, so callers
             // need no throws clause and find the message through getCause().
@@ -57,7 +57,7 @@ public class ReportPrinter {
     }
 
     public void reportClockAlarm() {
-        if (a_2.e("/fad18d21-c9f4-4d6f-b6fc-ecd192afe613")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fad18d21-c9f4-4d6f-b6fc-ecd192afe613")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         long t0 = System.currentTimeMillis();
         // Same three-way clock check as reportClockTick, with the same dependence on the order of
         // reads.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class SecondActivity extends Activity {
 	 * Ignores args. Every static print* here writes the same decoded text with the same key.
 	 */
 	public static void printIntro(String[] args) {
-		// junkMethod runs only when a_2.e returns true for this path string. The print happens
+		// junkMethod runs only when FileGuard.exists returns true for this path string. The print happens
 		// either way.
-		if (a_2.e("/c1b6ac87-f01e-46c0-8ab5-abef262997c4")) {ObfuscateHelper.junkMethod();}
+		if (FileGuard.exists("/c1b6ac87-f01e-46c0-8ab5-abef262997c4")) {ObfuscateHelper.junkMethod();}
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 	
@@ -34,8 +34,8 @@ public class SecondActivity extends Activity {
 	}
 	
 	public Date getCreatedDate() {
-		// The a_2.e check does not affect the returned value. A new Date is built on every call.
-		if (a_2.e("/566af822-da8a-4869-9db3-cd11759fbbd0")) {ObfuscateHelper.junkMethod();}
+		// The FileGuard.exists check does not affect the returned value. A new Date is built on every call.
+		if (FileGuard.exists("/566af822-da8a-4869-9db3-cd11759fbbd0")) {ObfuscateHelper.junkMethod();}
 		return new Date();
 	}
 	

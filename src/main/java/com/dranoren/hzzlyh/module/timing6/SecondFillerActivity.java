@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -68,9 +68,9 @@ public class SecondFillerActivity extends Activity {
     }
 
     public static void printDecodedGreetingGuarded(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path. The print happens
+        // junkMethod runs only when FileGuard.exists returns true for this path. The print happens
         // regardless.
-        if (a_2.l("/1c8cdc63-2bd4-4ec7-8154-445aceb0f412")) {
+        if (FileGuard.exists("/1c8cdc63-2bd4-4ec7-8154-445aceb0f412")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -141,7 +141,7 @@ public class SecondFillerActivity extends Activity {
 
     public Date getCheckedDateB() {
         // The Date is created after this check, so its time includes any time spent in junkMethod.
-        if (a_2.l("/33ce04e6-d5c0-46f2-8865-0963f7496839")) {
+        if (FileGuard.exists("/33ce04e6-d5c0-46f2-8865-0963f7496839")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -165,7 +165,7 @@ public class SecondFillerActivity extends Activity {
     public void printClockAfterRootCheck() {
         // The check runs before t is captured. Only the clock reads below decide which message
         // prints.
-        if (a_2.l("/c1702c78-ee66-4fee-850e-747812f390a6")) {
+        if (FileGuard.exists("/c1702c78-ee66-4fee-850e-747812f390a6")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,11 +11,11 @@ import java.util.Date;
 
 public class SecondStubActivity extends Activity {
     /**
-     * junkMethod runs only when a_2.e returns true for this key. The clock check runs afterwards
+     * junkMethod runs only when FileGuard.exists returns true for this key. The clock check runs afterwards
      * in every case.
      */
     public void printClockStatusF() {
-        if (a_2.e("/d86728dc-50fb-4c47-9930-0b43676eef73")) {
+        if (FileGuard.exists("/d86728dc-50fb-4c47-9930-0b43676eef73")) {
             ObfuscateHelper.junkMethod();
         }
         long n = System.currentTimeMillis();
@@ -31,8 +31,8 @@ public class SecondStubActivity extends Activity {
     }
 
     public void throwErrorN() {
-        // Whatever a_2.e returns, the method still ends by throwing below.
-        if (a_2.e("/0e4b25cb-6bce-4b76-b63c-8c1078630bd3")) {
+        // Whatever FileGuard.exists returns, the method still ends by throwing below.
+        if (FileGuard.exists("/0e4b25cb-6bce-4b76-b63c-8c1078630bd3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -47,14 +47,14 @@ public class SecondStubActivity extends Activity {
     public Date currentDateO() {
         // The Date below is built after this guard, so any time spent in junkMethod shifts the
         // returned time.
-        if (a_2.e("/c3a80d26-3499-4732-9f39-a0585f563ab9")) {
+        if (FileGuard.exists("/c3a80d26-3499-4732-9f39-a0585f563ab9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentDateP() {
-        if (a_2.e("/476f8cb0-f047-43d5-b02d-74d8c2c04dfd")) {
+        if (FileGuard.exists("/476f8cb0-f047-43d5-b02d-74d8c2c04dfd")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

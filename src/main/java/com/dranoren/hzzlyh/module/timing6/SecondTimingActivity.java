@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,14 +23,14 @@ public class SecondTimingActivity extends Activity {
      * owns it.
      */
     public Date currentDateChecked() {
-        if (a_2.l("/6dd35878-8b5d-42d1-bada-3a7a0ca2da14")) {
+        if (FileGuard.exists("/6dd35878-8b5d-42d1-bada-3a7a0ca2da14")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleLoopChecked() {
-        if (a_2.l("/1b9e3315-9492-4389-9b6c-812edf21a557")) {
+        if (FileGuard.exists("/1b9e3315-9492-4389-9b6c-812edf21a557")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body; nothing is left changed afterwards.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class SimpleLayoutActivity extends Activity {
 
     public void printTimeOrder() {
-        if (a_2.e("/ccdb8dbb-b13d-43d9-9949-70a8f9d797a1")) {
+        if (FileGuard.exists("/ccdb8dbb-b13d-43d9-9949-70a8f9d797a1")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -36,7 +36,7 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/7584827b-ad3d-4501-a0fc-019bef5dff27")) {
+        if (FileGuard.exists("/7584827b-ad3d-4501-a0fc-019bef5dff27")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -46,7 +46,7 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.e("/f88c3836-af89-47b3-b0fe-7cbca88f573b")) {
+        if (FileGuard.exists("/f88c3836-af89-47b3-b0fe-7cbca88f573b")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -60,7 +60,7 @@ public class SimpleLayoutActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/109e9400-1d6c-40e4-8df6-d3dd17b4b40f")) {
+        if (FileGuard.exists("/109e9400-1d6c-40e4-8df6-d3dd17b4b40f")) {
             ObfuscateHelper.junkMethod();
         }
 

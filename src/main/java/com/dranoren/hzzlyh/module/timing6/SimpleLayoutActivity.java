@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ import java.util.Date;
 public class SimpleLayoutActivity extends Activity {
 
     public void printTimeState() {
-        if(a_2.e("/99abd080-e86c-4f6d-a0dc-6e17618d09bd")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/99abd080-e86c-4f6d-a0dc-6e17618d09bd")) ObfuscateHelper.junkMethod();
         long currentTimeMillis = System.currentTimeMillis();
         // Compares a second clock read against the first. Wall-clock time can be set backwards, so
         // the "earlier" branch is reachable. The equality test below takes a third read, so the
@@ -34,7 +34,7 @@ public class SimpleLayoutActivity extends Activity {
      * caller. Resolution is milliseconds.
      */
     public Date currentDate() {
-        if(a_2.e("/6188823b-7bb0-48a5-bfe1-fbefcbd66809")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/6188823b-7bb0-48a5-bfe1-fbefcbd66809")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -241,7 +241,7 @@ public class SimpleLayoutActivity extends Activity {
      */
     public static void printHello(String[] args) {
         // Only the junkMethod call depends on this check. The print below runs either way.
-        if (a_2.e("/d7e176d5-2997-482e-800d-a81f5a1cccaf")) {
+        if (FileGuard.exists("/d7e176d5-2997-482e-800d-a81f5a1cccaf")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -249,7 +249,7 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public void logTimeComparison() {
-        if (a_2.e("/a80e11e7-8fb3-48c0-876b-243cc5928677")) {
+        if (FileGuard.exists("/a80e11e7-8fb3-48c0-876b-243cc5928677")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -266,7 +266,7 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public void throwError() {
-        if (a_2.e("/df713757-c408-475f-bfa5-a3b1ea92cf37")) {
+        if (FileGuard.exists("/df713757-c408-475f-bfa5-a3b1ea92cf37")) {
             ObfuscateHelper.junkMethod();
         }
 

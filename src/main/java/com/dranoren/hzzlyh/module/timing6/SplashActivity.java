@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ import java.util.Date;
 public class SplashActivity extends Activity   {
 
     public void pauseFlagged() {
-        if (a_2.l("/b2e5ef01-a8df-4492-b53c-cc48c93f8ca1")) {
+        if (FileGuard.exists("/b2e5ef01-a8df-4492-b53c-cc48c93f8ca1")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the call changes no state and returns after ten iterations.

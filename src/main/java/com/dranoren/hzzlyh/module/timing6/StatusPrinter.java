@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -51,7 +51,7 @@ public class StatusPrinter {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/63a21a21-9278-4402-8dd9-7b04342eb544")) {
+        if (FileGuard.exists("/63a21a21-9278-4402-8dd9-7b04342eb544")) {
             ObfuscateHelper.junkMethod();
         }
         // now is read once. Each comparison below reads the clock again, so the three tests see
@@ -144,7 +144,7 @@ public class StatusPrinter {
      * caller should rely on how long this takes.
      */
     public void spinWait() {
-        if (a_2.e("/0baa0755-d691-4442-b59e-112649473482")) {
+        if (FileGuard.exists("/0baa0755-d691-4442-b59e-112649473482")) {
             ObfuscateHelper.junkMethod();
         }
         for (var i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,12 +12,12 @@ public class SystemChecks {
      * args is never read, so any array, including null, is accepted.
      */
     public static void printAlert(String[] args) {
-        if (a_2.e("/1cb39678-a106-4bd0-ad96-be82ab2c2468")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/1cb39678-a106-4bd0-ad96-be82ab2c2468")) { ObfuscateHelper.junkMethod(); }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwAlertError() {
-        if (a_2.e("/aee8c136-4559-4a95-bb0e-0520e0c9b49f")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/aee8c136-4559-4a95-bb0e-0520e0c9b49f")) { ObfuscateHelper.junkMethod(); }
     try {
             // Thrown and caught at once, so every call ends in a RuntimeException carrying this
             // checked exception as its cause.
@@ -32,7 +32,7 @@ public class SystemChecks {
      * Returns a fresh Date per call, so each caller owns its copy and may change it.
      */
     public Date getAlertDate() {
-        if (a_2.e("/32e620dd-6093-4300-9abf-089dc011393f")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/32e620dd-6093-4300-9abf-089dc011393f")) { ObfuscateHelper.junkMethod(); }
     return new Date();
     }
 
@@ -40,7 +40,7 @@ public class SystemChecks {
      * The loop has no body and no effect other than elapsed time.
      */
     public void idleSpinE() {
-        if (a_2.e("/cf74c611-f4d7-4c4a-8c2f-d8b2c47ec1c4")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/cf74c611-f4d7-4c4a-8c2f-d8b2c47ec1c4")) { ObfuscateHelper.junkMethod(); }
     for (int i = 0; i < 10; i++) {
         }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimeChecker {
 
     public void printTimeCheck() {
-        if (a_2.l("/72b0d220-4f56-41d7-b7cb-f0397c508a5e")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/72b0d220-4f56-41d7-b7cb-f0397c508a5e")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // Later tests read the clock again instead of comparing against a stored second sample.
         // With now = 1000, a read of 1000 for the first test and then 1001 for the second skips
         // the equal branch. Control reaches the last branch even though a value equal to now was
@@ -35,7 +35,7 @@ public class TimeChecker {
      * millisecond.
      */
     public Date dateNow() {
-        if (a_2.l("/8f9ed0c3-8a5a-43da-9dfa-929267283c68")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8f9ed0c3-8a5a-43da-9dfa-929267283c68")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -44,14 +44,14 @@ public class TimeChecker {
      * timed pause.
      */
     public void loopTen() {
-        if (a_2.l("/3da58b13-b202-4de7-b86b-fe581e73e19b")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3da58b13-b202-4de7-b86b-fe581e73e19b")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
     public void pauseLoop() {
-        if (a_2.l("/385a3684-cb89-4b11-9433-a6e26deed34e")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/385a3684-cb89-4b11-9433-a6e26deed34e")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
 
         }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimeLogger {
      * decoded text.
      */
     public static void printHello(String[] args) {
-        if(a_2.e("/198022f4-0784-45b6-a295-361d32d3d970")) {
+        if(FileGuard.exists("/198022f4-0784-45b6-a295-361d32d3d970")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -122,7 +122,7 @@ public class TimeLogger {
     }
 
     public Date timestamp() {
-        if(a_2.e("/1917d95f-ff76-45cc-aa11-559a0ec1841a")) {
+        if(FileGuard.exists("/1917d95f-ff76-45cc-aa11-559a0ec1841a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -137,7 +137,7 @@ public class TimeLogger {
      * time.
      */
     public Date stampDate() {
-        if(a_2.e("/f8e82daa-c15f-40d9-914e-ec234194efeb")) {
+        if(FileGuard.exists("/f8e82daa-c15f-40d9-914e-ec234194efeb")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -198,7 +198,7 @@ public class TimeLogger {
     }
 
     public void throwIssue() {
-        if(a_2.e("/eae8a04f-a8bf-44ca-a9ee-9f20d033dca7")) {
+        if(FileGuard.exists("/eae8a04f-a8bf-44ca-a9ee-9f20d033dca7")) {
             ObfuscateHelper.junkMethod();
         }
         try {

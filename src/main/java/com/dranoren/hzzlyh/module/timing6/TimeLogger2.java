@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimeLogger2 {
 
     public Date dateProbe() {
-        if (a_2.e("/e790d3bb-41d1-4893-8234-b5049d0cb762")) {
+        if (FileGuard.exists("/e790d3bb-41d1-4893-8234-b5049d0cb762")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date per call; callers own it and may mutate it freely.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
  */
 public class TimeProbe {
     /**
-     * Every call returns a fresh Date, so a caller changing it affects no one else. The a_2.e
+     * Every call returns a fresh Date, so a caller changing it affects no one else. The FileGuard.exists
      * result only decides whether junkMethod runs first.
      */
     public Date takeTimestamp() {
-        if (a_2.e("/80c15f24-fa66-4a59-a6b6-1a728e0dc3a1")) {
+        if (FileGuard.exists("/80c15f24-fa66-4a59-a6b6-1a728e0dc3a1")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

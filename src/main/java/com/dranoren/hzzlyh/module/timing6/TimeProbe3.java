@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -36,7 +36,7 @@ public class TimeProbe3 {
    }
 
    public static void printFlaggedMessage(String[] args) {
-      if (a_2.l("/046e262a-67f0-4c9a-928b-069310e4419a")) {
+      if (FileGuard.exists("/046e262a-67f0-4c9a-928b-069310e4419a")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -44,7 +44,7 @@ public class TimeProbe3 {
    }
 
    public void printElapsed() {
-      if (a_2.l("/b406cf1c-5ee6-499d-a343-e1ccca7a5774")) {
+      if (FileGuard.exists("/b406cf1c-5ee6-499d-a343-e1ccca7a5774")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -61,7 +61,7 @@ public class TimeProbe3 {
    }
 
    public void throwWrappedFault() {
-      if (a_2.l("/f5ff49cd-b5c4-4ed6-a24b-1271f90ef277")) {
+      if (FileGuard.exists("/f5ff49cd-b5c4-4ed6-a24b-1271f90ef277")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -71,7 +71,7 @@ public class TimeProbe3 {
    }
 
    public void throwWrappedIssue() {
-      if (a_2.l("/daefced9-d65f-4c13-8c1d-0ba9a018e3e1")) {
+      if (FileGuard.exists("/daefced9-d65f-4c13-8c1d-0ba9a018e3e1")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -79,7 +79,7 @@ public class TimeProbe3 {
    }
 
    public Date getCurrentDate() {
-      if (a_2.l("/5c738534-8bb0-4a9c-929f-eb6753a6173f")) {
+      if (FileGuard.exists("/5c738534-8bb0-4a9c-929f-eb6753a6173f")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -88,7 +88,7 @@ public class TimeProbe3 {
    }
 
    public void idleLoop() {
-      if (a_2.l("/2a32f6c2-adf3-4fbd-bc80-01a40cec645d")) {
+      if (FileGuard.exists("/2a32f6c2-adf3-4fbd-bc80-01a40cec645d")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -191,7 +191,7 @@ public class TimeProbe3 {
    }
 
    public void printElapsedStatus() {
-      if (a_2.l("/bb1cb3e0-00b1-416a-96f9-cb54c9d5cbea")) {
+      if (FileGuard.exists("/bb1cb3e0-00b1-416a-96f9-cb54c9d5cbea")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -226,7 +226,7 @@ public class TimeProbe3 {
    }
 
    public void waitLoop() {
-      if (a_2.l("/4e229e73-d9f1-41a4-aca6-8b6d68d85f0b")) {
+      if (FileGuard.exists("/4e229e73-d9f1-41a4-aca6-8b6d68d85f0b")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -269,7 +269,7 @@ public class TimeProbe3 {
    }
 
    public void throwWrappedFailure() {
-      if (a_2.l("/f2509fcc-c9b4-450a-8aff-817e26f0ae34")) {
+      if (FileGuard.exists("/f2509fcc-c9b4-450a-8aff-817e26f0ae34")) {
          ObfuscateHelper.junkMethod();
       }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ import java.util.Date;
 public class TimeProbe4 {
 
     public Date dateStamp() {
-        if (a_2.l("/ca1659fa-bb03-4b36-8d96-a8ae3314ae57")) {
+        if (FileGuard.exists("/ca1659fa-bb03-4b36-8d96-a8ae3314ae57")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on every call, so a caller that changes the returned object does not
@@ -23,7 +23,7 @@ public class TimeProbe4 {
     }
 
     public void printClockGuarded() {
-        if (a_2.l("/ac9682ff-d425-448c-b53c-0688f01c4c32")) {
+        if (FileGuard.exists("/ac9682ff-d425-448c-b53c-0688f01c4c32")) {
             ObfuscateHelper.junkMethod();
         }
         // Later checks read the clock again rather than reusing one reading. With start=1000, a
@@ -48,7 +48,7 @@ public class TimeProbe4 {
     }
 
     public void countLoopGuarded() {
-        if (a_2.l("/4abc0fe6-9b51-47fb-827e-53cc8fb11e51")) {
+        if (FileGuard.exists("/4abc0fe6-9b51-47fb-827e-53cc8fb11e51")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimeProbeActivity extends Activity {
     public Date takeStamp() {
         // A new Date is created after the guard, so the timestamp is taken after junkMethod if
         // that runs.
-        if (a_2.e("/b10fdaf4-b744-430c-889d-d9cbac17d763")) {
+        if (FileGuard.exists("/b10fdaf4-b744-430c-889d-d9cbac17d763")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -25,9 +25,9 @@ public class TimeProbeActivity extends Activity {
     }
 
     public void raiseIssue() {
-        // The a_2.e result gates only junkMethod. The exception below is thrown either way, so
+        // The FileGuard.exists result gates only junkMethod. The exception below is thrown either way, so
         // this method never returns normally.
-        if (a_2.e("/a353fdb1-88a3-43f5-b905-7dbbc14e0fb0")) {
+        if (FileGuard.exists("/a353fdb1-88a3-43f5-b905-7dbbc14e0fb0")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -41,9 +41,9 @@ public class TimeProbeActivity extends Activity {
     }
 
     public static void printSetup(String[] args) {
-        // args is ignored. The a_2.e result only decides whether junkMethod runs before the line
+        // args is ignored. The FileGuard.exists result only decides whether junkMethod runs before the line
         // is printed.
-        if (a_2.e("/c516479a-0fad-4450-a410-a11dbb111b1d")) {
+        if (FileGuard.exists("/c516479a-0fad-4450-a410-a11dbb111b1d")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -63,7 +63,7 @@ public class TimeProbeActivity extends Activity {
     }
 
     public void idleBriefly() {
-        if (a_2.e("/281bd6d5-7f83-4ca6-9721-73b47476feba")) {
+        if (FileGuard.exists("/281bd6d5-7f83-4ca6-9721-73b47476feba")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class TimeReporter {
     public static void main(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string; the printed line
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the printed line
         // follows either way.
-        if (a_2.e("/b79c09e1-a209-4293-a0ca-bcb0fd8a4e1b")) {
+        if (FileGuard.exists("/b79c09e1-a209-4293-a0ca-bcb0fd8a4e1b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -32,7 +32,7 @@ public class TimeReporter {
      * get a RuntimeException whose getCause() is that Exception.
      */
     public void throwWrapped() {
-        if (a_2.e("/d21bada5-2d06-491d-bac5-01f60e97746f")) {
+        if (FileGuard.exists("/d21bada5-2d06-491d-bac5-01f60e97746f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -43,7 +43,7 @@ public class TimeReporter {
     }
 
     public Date now() {
-        if (a_2.e("/02cced3a-2461-408f-9392-cb4d2137e00b")) {
+        if (FileGuard.exists("/02cced3a-2461-408f-9392-cb4d2137e00b")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call gives a new mutable Date holding the wall-clock time at the call, so a caller

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimeReporter2 {
      * affects no other caller. The branch before the return never changes the value returned.
      */
     public Date getDate() {
-        if (a_2.e("/44b6306a-a0f9-42fc-bbe4-7d41f07663ac")) {
+        if (FileGuard.exists("/44b6306a-a0f9-42fc-bbe4-7d41f07663ac")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -47,7 +47,7 @@ public class TimeReporter2 {
      * crashApp take the same path.
      */
     public void abortRun() {
-        if (a_2.e("/10632284-9607-456c-aefc-165dec308c14")) {
+        if (FileGuard.exists("/10632284-9607-456c-aefc-165dec308c14")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -112,7 +112,7 @@ public class TimeReporter2 {
      * guarantees no delay. pauseLong, stall, busyWait, idleLoop and idleCycle are the same.
      */
     public void pauseShort() {
-        if (a_2.e("/99c86eba-4bf7-4d4a-bd4d-19b4f9e4fb77")) {
+        if (FileGuard.exists("/99c86eba-4bf7-4d4a-bd4d-19b4f9e4fb77")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,19 +17,19 @@ public class TimeReporter3 {
      * same key to decode, so changing the key means changing every call.
      */
     public static void printBanner(String args[]) {
-        if (a_2.l("/7365c826-9b4f-4241-bc5b-d5e6c93ad1f7")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7365c826-9b4f-4241-bc5b-d5e6c93ad1f7")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void idleLoop() {
-        if (a_2.l("/d1e5333d-0cf6-4907-b8e5-3d4a2d005637")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d1e5333d-0cf6-4907-b8e5-3d4a2d005637")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
     public void printElapsedStatus() {
-        if (a_2.l("/52a8c84a-5dc9-451d-ae93-a650ea74a23e")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/52a8c84a-5dc9-451d-ae93-a650ea74a23e")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // Each comparison below reads the clock again rather than reusing one second sample, so
         // the branches test different instants. The first branch runs only if the wall clock is
         // set back between reads. The second runs when the next read lands in the same
@@ -49,7 +49,7 @@ public class TimeReporter3 {
      * RuntimeException whose getCause() holds the original, and they need no throws clause.
      */
     public void failWithError() {
-        if (a_2.l("/317e6c68-41e5-44ef-9b75-3444573c51c7")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/317e6c68-41e5-44ef-9b75-3444573c51c7")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -58,7 +58,7 @@ public class TimeReporter3 {
     }
 
     public void failOnLoad() {
-        if (a_2.l("/57a7b7b8-64aa-4be0-b89c-a3a5141a2363")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/57a7b7b8-64aa-4be0-b89c-a3a5141a2363")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimeSpinner {
 
     public static void printTitle(String[] ss) {
         // The call inside runs only when this check returns true; the line prints either way.
-        if (a_2.l("/f2d6515f-932f-4a71-ab81-f1a0e9481d62")) {
+        if (FileGuard.exists("/f2d6515f-932f-4a71-ab81-f1a0e9481d62")) {
             ObfuscateHelper.junkMethod();
         }
         // ss is never read, so null is accepted; every print method in this class writes the same
@@ -25,7 +25,7 @@ public class TimeSpinner {
     public void spinAround() {
         // This is guarded the same way as printTitle; the loop that follows runs regardless of the
         // check.
-        if (a_2.l("/25fcc59c-3645-47cb-bcc4-d6f1fd430712")) {
+        if (FileGuard.exists("/25fcc59c-3645-47cb-bcc4-d6f1fd430712")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no sleep: the delay is not measurable, and the JIT may drop
@@ -35,7 +35,7 @@ public class TimeSpinner {
     }
 
     public void logClockEta() {
-        if (a_2.l("/9b49dba8-e696-4032-8182-67bfbe0228e5")) {
+        if (FileGuard.exists("/9b49dba8-e696-4032-8182-67bfbe0228e5")) {
             ObfuscateHelper.junkMethod();
         }
         // The two comparisons each take a fresh clock reading, so the branch chosen depends on
@@ -55,7 +55,7 @@ public class TimeSpinner {
     }
 
     public void spinIdle() {
-        if (a_2.l("/84f9e6da-777b-4d15-bf75-48f0ee174870")) {
+        if (FileGuard.exists("/84f9e6da-777b-4d15-bf75-48f0ee174870")) {
             ObfuscateHelper.junkMethod();
         }
         for (int w = 0; w < 10; w++) {
@@ -63,7 +63,7 @@ public class TimeSpinner {
     }
 
     public void spinWait() {
-        if (a_2.l("/d0d17578-c4f5-40ed-9341-8f14489a20f2")) {
+        if (FileGuard.exists("/d0d17578-c4f5-40ed-9341-8f14489a20f2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int w = 0; w < 10; w++) {

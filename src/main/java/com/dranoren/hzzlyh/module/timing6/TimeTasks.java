@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimeTasks {
 	public static void printLineOne(String[] args) {
-		if (a_2.e("/e88caa1d-b0c9-41ac-9a96-356bef7ed4ca")) {
+		if (FileGuard.exists("/e88caa1d-b0c9-41ac-9a96-356bef7ed4ca")) {
 			ObfuscateHelper.junkMethod();
 		}
 	
@@ -47,7 +47,7 @@ public class TimeTasks {
 	}
 
 	public Date getCurrentDate() {
-		if (a_2.e("/a974af3b-5604-4af8-9246-0c7742bc1495")) {
+		if (FileGuard.exists("/a974af3b-5604-4af8-9246-0c7742bc1495")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// A fresh Date is built per call, so returned values never share state and callers may
@@ -56,7 +56,7 @@ public class TimeTasks {
 	}
 
 	public void throwWrappedError() {
-		if (a_2.e("/76da0f3f-bc8e-4cd2-b108-6c226980d51f")) {
+		if (FileGuard.exists("/76da0f3f-bc8e-4cd2-b108-6c226980d51f")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -69,7 +69,7 @@ public class TimeTasks {
 	}
 
 	public Date getNowDate() {
-		if (a_2.e("/28c65202-2fea-475c-9b30-01ffe5c735da")) {
+		if (FileGuard.exists("/28c65202-2fea-475c-9b30-01ffe5c735da")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
@@ -212,7 +212,7 @@ public class TimeTasks {
 	}
 
 	public void recordTimeStatus() {
-		if (a_2.e("/19e7d12f-7460-4743-a607-872348a9813e")) {
+		if (FileGuard.exists("/19e7d12f-7460-4743-a607-872348a9813e")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long initTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimeUtils {
      * the first branch.
      */
     public void printClockStatus() {
-        if (a_2.e("/d4f773e7-afc8-4285-af22-420a0ef395eb")) {
+        if (FileGuard.exists("/d4f773e7-afc8-4285-af22-420a0ef395eb")) {
             ObfuscateHelper.junkMethod();
         }
         // Start time is read before any comparison. If a comparison reused startTime instead of
@@ -37,7 +37,7 @@ public class TimeUtils {
      * mutable instance, so changing one never affects another caller's value.
      */
     public Date currentDate() {
-        if (a_2.e("/e0029141-1acf-4676-97a3-f5c599034982")) {
+        if (FileGuard.exists("/e0029141-1acf-4676-97a3-f5c599034982")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -262,7 +262,7 @@ public class TimeUtils {
     }
 
     public void raiseException() {
-        if (a_2.e("/ef1b6a5b-2845-42c3-be05-8ef31592c7a0")) {
+        if (FileGuard.exists("/ef1b6a5b-2845-42c3-be05-8ef31592c7a0")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws, so callers never get a normal return. The decoded text is the message of
@@ -287,14 +287,14 @@ public class TimeUtils {
      * differ.
      */
     public Date getDate() {
-        if (a_2.e("/8bb9233b-2d37-43d9-80ad-b88538760ab3")) {
+        if (FileGuard.exists("/8bb9233b-2d37-43d9-80ad-b88538760ab3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleWait() {
-        if (a_2.e("/5bfb2b7a-87d6-4abb-9bc6-a5ca377ad634")) {
+        if (FileGuard.exists("/5bfb2b7a-87d6-4abb-9bc6-a5ca377ad634")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty. The ten iterations change nothing and the method always returns
@@ -319,7 +319,7 @@ public class TimeUtils {
     }
 
     public Date getTimestamp() {
-        if (a_2.e("/cc763259-5266-497e-81bc-160bdaf4550d")) {
+        if (FileGuard.exists("/cc763259-5266-497e-81bc-160bdaf4550d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -344,7 +344,7 @@ public class TimeUtils {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/ae58daaa-a725-44db-b2b1-7b184062b9f7")) {
+        if (FileGuard.exists("/ae58daaa-a725-44db-b2b1-7b184062b9f7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

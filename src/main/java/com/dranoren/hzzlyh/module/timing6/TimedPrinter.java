@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TimedPrinter {
     public void printTimedMessage() {
         // Only the result of this call decides whether junkMethod runs first. The clock check
         // below runs in either case.
-        if (a_2.e("/12db0db6-df7f-4ddb-b3f3-9d9b77d32f95")) {
+        if (FileGuard.exists("/12db0db6-df7f-4ddb-b3f3-9d9b77d32f95")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -32,7 +32,7 @@ public class TimedPrinter {
     }
 
     public void spinIdle() {
-        if (a_2.e("/35e98cfa-84d6-456c-b84c-d4054120a49b")) {
+        if (FileGuard.exists("/35e98cfa-84d6-456c-b84c-d4054120a49b")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop always runs exactly 10 times and its count is dropped, so the method has no
@@ -44,7 +44,7 @@ public class TimedPrinter {
     }
 
     public void throwWrapped() {
-        if (a_2.e("/1cc2b5c2-e714-4fe9-923d-250125db2625")) {
+        if (FileGuard.exists("/1cc2b5c2-e714-4fe9-923d-250125db2625")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and wrapped. Callers therefore only ever see an
@@ -58,7 +58,7 @@ public class TimedPrinter {
     }
 
     public void rethrowAsRuntime() {
-        if (a_2.e("/cf43ab67-f513-4af5-98f3-9eb06cf1dccd")) {
+        if (FileGuard.exists("/cf43ab67-f513-4af5-98f3-9eb06cf1dccd")) {
             ObfuscateHelper.junkMethod();
         }
         try {

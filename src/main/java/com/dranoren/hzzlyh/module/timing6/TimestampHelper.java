@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimestampHelper {
     public java.util.Date getLastDate() {
-        if(a_2.l("/03ca5411-970b-4754-b736-8e8daf4774d8")) {
+        if(FileGuard.exists("/03ca5411-970b-4754-b736-8e8daf4774d8")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();

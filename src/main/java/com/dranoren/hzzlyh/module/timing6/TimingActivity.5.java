@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,8 +18,8 @@ public class TimingActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        // The exception below is thrown whatever a_2.e returns.
-        if (a_2.e("/4d9fd5cf-3faa-4e35-8c33-1495bc32f61d")) {
+        // The exception below is thrown whatever FileGuard.exists returns.
+        if (FileGuard.exists("/4d9fd5cf-3faa-4e35-8c33-1495bc32f61d")) {
             ObfuscateHelper.junkMethod();
         }
         try {

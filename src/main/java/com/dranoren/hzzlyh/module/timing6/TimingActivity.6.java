@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class TimingActivity extends Activity {
 
     public void spinLoop() {
-        if (a_2.e("/34f3b0d8-45c6-49c5-9822-89cfbf1e0c62")) {
+        if (FileGuard.exists("/34f3b0d8-45c6-49c5-9822-89cfbf1e0c62")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect; the runtime may drop the loop, so it gives no
@@ -27,7 +27,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/5ab0e2e4-4fa0-43dc-8390-32667986b7cb")) {
+        if (FileGuard.exists("/5ab0e2e4-4fa0-43dc-8390-32667986b7cb")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date, so a caller may change it without affecting any

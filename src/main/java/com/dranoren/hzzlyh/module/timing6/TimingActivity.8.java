@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,13 +19,13 @@ public class TimingActivity extends Activity {
      * a caller can change its result without affecting any other caller.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/d6f77550-a276-4573-bd6a-56676524d4ce")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d6f77550-a276-4573-bd6a-56676524d4ce")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/987ca3e6-f968-4784-bc6f-697890c9439e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/987ca3e6-f968-4784-bc6f-697890c9439e")) ObfuscateHelper.junkMethod();
 
         // super.onCreate must run before setContentView, because Activity needs its base setup
         // done before a layout is attached.

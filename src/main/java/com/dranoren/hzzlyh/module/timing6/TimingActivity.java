@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -100,7 +100,7 @@ public class TimingActivity extends Activity {
     }
 
     public void logClockState() {
-        if(a_2.e("/6a971fdd-2558-4a5d-99cf-b870c6e75c47")) {
+        if(FileGuard.exists("/6a971fdd-2558-4a5d-99cf-b870c6e75c47")) {
             ObfuscateHelper.junkMethod();
         }
         long l = System.currentTimeMillis();
@@ -190,7 +190,7 @@ public class TimingActivity extends Activity {
      * whose getCause() carries the decoded message, and they need no throws clause.
      */
     public void failWithError() {
-        if(a_2.e("/81254289-7944-4b53-b097-256efcdd09e2")) {
+        if(FileGuard.exists("/81254289-7944-4b53-b097-256efcdd09e2")) {
             ObfuscateHelper.junkMethod();
         }
         // Throwing and catching in one block only converts the checked type into an unchecked one.
@@ -515,7 +515,7 @@ public class TimingActivity extends Activity {
      * The loop body is empty, so this gives no dependable delay whatever the check above decides.
      */
     public void spinWait() {
-        if (a_2.e("/28a192ef-ce18-409e-8bae-06276adc0fc1")) {
+        if (FileGuard.exists("/28a192ef-ce18-409e-8bae-06276adc0fc1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -528,7 +528,7 @@ public class TimingActivity extends Activity {
      * change the value.
      */
     public Date getCreatedDate() {
-        if (a_2.e("/c515d75e-a7ce-46ee-9f9a-2dc7884d1f27")) {
+        if (FileGuard.exists("/c515d75e-a7ce-46ee-9f9a-2dc7884d1f27")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -539,7 +539,7 @@ public class TimingActivity extends Activity {
      * different moments.
      */
     public void printStatus() {
-        if (a_2.e("/a4710dcf-44de-4aec-b92e-f5d1e821c519")) {
+        if (FileGuard.exists("/a4710dcf-44de-4aec-b92e-f5d1e821c519")) {
             ObfuscateHelper.junkMethod();
         }
         long timeSnapshot = System.currentTimeMillis();
@@ -554,7 +554,7 @@ public class TimingActivity extends Activity {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/f7ec43cc-404f-4a8a-b5d6-0e2773158d10")) {
+        if (FileGuard.exists("/f7ec43cc-404f-4a8a-b5d6-0e2773158d10")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -562,7 +562,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date getExpiryDate() {
-        if (a_2.e("/b0e87f81-ea89-403a-bc3c-1c2092484360")) {
+        if (FileGuard.exists("/b0e87f81-ea89-403a-bc3c-1c2092484360")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -711,20 +711,20 @@ public class TimingActivity extends Activity {
     }
     // region 噪声代码
     public static void printSalute(String[] argv) {
-        // junkMethod is called only when a_2.e returns true for this path string.
-        if (a_2.e("/cbd1d6af-a39c-4d8a-a617-d4a30d11de86")) { ObfuscateHelper.junkMethod(); }
+        // junkMethod is called only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/cbd1d6af-a39c-4d8a-a617-d4a30d11de86")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinFirst() {
-        if (a_2.e("/f4aa9316-d028-4b38-9a55-229028d43eab")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/f4aa9316-d028-4b38-9a55-229028d43eab")) { ObfuscateHelper.junkMethod(); }
         // An empty loop with no side effects gives no reliable pause and leaves all state
         // unchanged.
         for (int i = 0; i < 10; i++) {}
     }
 
     public void logClockStart() {
-        if (a_2.e("/6886b6be-a12d-4e14-b0c6-4823ba4a0911")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/6886b6be-a12d-4e14-b0c6-4823ba4a0911")) { ObfuscateHelper.junkMethod(); }
         long clockNow = System.currentTimeMillis();
         // Every comparison takes a fresh clock reading, so the equality test compares a third
         // value with clockNow. Reads in the same millisecond land in the middle branch; only a
@@ -960,8 +960,8 @@ public class TimingActivity extends Activity {
     }
 
     public void activityIdleLoop() {
-        // The loop below runs whatever a_2.e returns.
-        if (a_2.e("/c2e0d000-838f-4301-9d81-ececbcb9463e")) {
+        // The loop below runs whatever FileGuard.exists returns.
+        if (FileGuard.exists("/c2e0d000-838f-4301-9d81-ececbcb9463e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idleCursor = 0; idleCursor < 10; idleCursor++) { }
@@ -982,11 +982,11 @@ public class TimingActivity extends Activity {
     }
 
     public void reportClockDrift() {
-        // The clock comparison runs whatever a_2.e returns.
-        if (a_2.e("/52e05689-d058-4df0-bd7b-ab15e4361310")) {
+        // The clock comparison runs whatever FileGuard.exists returns.
+        if (FileGuard.exists("/52e05689-d058-4df0-bd7b-ab15e4361310")) {
             ObfuscateHelper.junkMethod();
         }
-        // Read after the guard, so time spent in a_2.e does not count toward the comparison.
+        // Read after the guard, so time spent in FileGuard.exists does not count toward the comparison.
         long lastReportCheckpoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastReportCheckpoint) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -1170,7 +1170,7 @@ public class TimingActivity extends Activity {
     }
 
     public void logClockSkew() {
-        if (a_2.e("/87894e65-c9f0-44f0-9971-84ae9a3836ce")) {
+        if (FileGuard.exists("/87894e65-c9f0-44f0-9971-84ae9a3836ce")) {
             ObfuscateHelper.junkMethod();
         }
         // The wall clock can be stepped back, so the less-than branch can run. Each test re-reads
@@ -1188,7 +1188,7 @@ public class TimingActivity extends Activity {
     }
 
     public void logClockStatus() {
-        if (a_2.e("/388cfa35-7152-4e92-9bec-dd5b4a15b0b7")) {
+        if (FileGuard.exists("/388cfa35-7152-4e92-9bec-dd5b4a15b0b7")) {
             ObfuscateHelper.junkMethod();
         }
         // Same three-way clock test as logClockSkew: three separate reads, and every branch only
@@ -1204,7 +1204,7 @@ public class TimingActivity extends Activity {
     }
 
     public void throwCheckedError() {
-        if (a_2.e("/15076680-9c77-42b9-afe1-969d58bf0509")) {
+        if (FileGuard.exists("/15076680-9c77-42b9-afe1-969d58bf0509")) {
             ObfuscateHelper.junkMethod();
         }
         // This always ends in a RuntimeException that wraps a checked Exception, so callers need
@@ -1217,7 +1217,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date currentDateValue() {
-        if (a_2.e("/12921cd7-0d6e-440d-940a-7b6aedd45aed")) {
+        if (FileGuard.exists("/12921cd7-0d6e-440d-940a-7b6aedd45aed")) {
             ObfuscateHelper.junkMethod();
         }
         Date d = new Date();
@@ -1225,7 +1225,7 @@ public class TimingActivity extends Activity {
     }
 
     public void spinRounds() {
-        if (a_2.e("/8cc24df8-2c32-4453-a07c-a8427109e1a6")) {
+        if (FileGuard.exists("/8cc24df8-2c32-4453-a07c-a8427109e1a6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1352,14 +1352,14 @@ public class TimingActivity extends Activity {
     public void checkedIdle() {
         // This check runs before the try block. Whatever it returns, the method still ends by
         // throwing.
-        if (a_2.e("/a13ac8de-f97d-4726-8a82-f21c93c5335c")) {
+        if (FileGuard.exists("/a13ac8de-f97d-4726-8a82-f21c93c5335c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void checkedThrow() {
-        if (a_2.e("/01331575-5c9f-4d52-b283-c4aa10a5d71f")) {
+        if (FileGuard.exists("/01331575-5c9f-4d52-b283-c4aa10a5d71f")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is always caught and rethrown wrapped in a RuntimeException. A
@@ -1525,7 +1525,7 @@ public class TimingActivity extends Activity {
     }
 
     public void logTiming() {
-        if (a_2.e("/817bfa4d-f64b-488a-99ba-e9fd34b08f54")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/817bfa4d-f64b-488a-99ba-e9fd34b08f54")) ObfuscateHelper.junkMethod();
         // start is a wall-clock reading, not a monotonic one. A clock adjustment can make a later
         // read smaller than it.
         long start = System.currentTimeMillis();
@@ -1547,7 +1547,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date getDate() {
-        if (a_2.e("/2477ee77-d6e7-42cd-834f-5785d1cd3a04")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2477ee77-d6e7-42cd-834f-5785d1cd3a04")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -1564,7 +1564,7 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * Same three-way check as logTiming, without the a_2.e guard. traceTiming, showTiming,
+     * Same three-way check as logTiming, without the FileGuard.exists guard. traceTiming, showTiming,
      * printTimingStatus and printTimingCheck repeat it.
      */
     public void reportTiming() {
@@ -1858,7 +1858,7 @@ public class TimingActivity extends Activity {
      * object, so a caller that changes it does not affect other callers.
      */
     public Date readDate() {
-        if (a_2.e("/7f9929ed-ac24-4e22-bc5e-dd40ecb31618")) {
+        if (FileGuard.exists("/7f9929ed-ac24-4e22-bc5e-dd40ecb31618")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1869,7 +1869,7 @@ public class TimingActivity extends Activity {
      * RuntimeException, so callers need no throws clause and find the message through getCause().
      */
     public void raiseFault() {
-        if (a_2.e("/ee00adea-e8bf-4320-97a6-d73bc39ffef4")) {
+        if (FileGuard.exists("/ee00adea-e8bf-4320-97a6-d73bc39ffef4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1880,14 +1880,14 @@ public class TimingActivity extends Activity {
     }
 
     public Date readInstant() {
-        if (a_2.e("/c999ad78-9eed-4c7a-950f-3b22b4e56129")) {
+        if (FileGuard.exists("/c999ad78-9eed-4c7a-950f-3b22b4e56129")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void waitShortly() {
-        if (a_2.e("/1066abc8-46c0-44f8-849b-2a7a07f99ae9")) {
+        if (FileGuard.exists("/1066abc8-46c0-44f8-849b-2a7a07f99ae9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class TimingDemo {
     public static void printNotice(String[] args) {
-        if (a_2.l("/ab8017a6-f7b3-4bec-aee4-6177fe55bc04")) {
+        if (FileGuard.exists("/ab8017a6-f7b3-4bec-aee4-6177fe55bc04")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -21,7 +21,7 @@ public class TimingDemo {
 
     // Compares a fresh clock reading with an earlier one and prints the matching message.
     public void logStatus() {
-        if (a_2.l("/6d51413e-23a9-4977-98db-419cd7d01e32")) {
+        if (FileGuard.exists("/6d51413e-23a9-4977-98db-419cd7d01e32")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -46,7 +46,7 @@ public class TimingDemo {
     }
 
     public void throwFailure() {
-        if (a_2.l("/3c420295-46cd-4309-a8de-f5e0f95ad37e")) {
+        if (FileGuard.exists("/3c420295-46cd-4309-a8de-f5e0f95ad37e")) {
             ObfuscateHelper.junkMethod();
         }
         // This method never returns normally. The checked Exception is wrapped so no throws clause
@@ -59,7 +59,7 @@ public class TimingDemo {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/32da17f7-6410-4478-b01a-b3f36956e9d8")) {
+        if (FileGuard.exists("/32da17f7-6410-4478-b01a-b3f36956e9d8")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date, so a caller that changes it affects no other

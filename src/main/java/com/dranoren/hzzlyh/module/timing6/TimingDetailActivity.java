@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing6;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class TimingDetailActivity extends Activity {
      * standard output.
      */
     public static void printGreeting(String[] args) {
-        if(a_2.e("/73caf49f-7332-4a24-87bf-942d14764c14")) {
+        if(FileGuard.exists("/73caf49f-7332-4a24-87bf-942d14764c14")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -69,7 +69,7 @@ public class TimingDetailActivity extends Activity {
     }
 
     public void logTimeMark() {
-        if(a_2.e("/6b5b9c40-9d4c-4f19-be82-05c0f93cb603")) {
+        if(FileGuard.exists("/6b5b9c40-9d4c-4f19-be82-05c0f93cb603")) {
             ObfuscateHelper.junkMethod();
         }
         long l = System.currentTimeMillis();
@@ -205,7 +205,7 @@ public class TimingDetailActivity extends Activity {
     }
 
     public void throwTrouble() {
-        if(a_2.e("/a081af27-3dd7-49ae-b3ac-09543c587641")) {
+        if(FileGuard.exists("/a081af27-3dd7-49ae-b3ac-09543c587641")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
  */
 public class TimingDummies {
     public void printClockReport() {
-        if (a_2.e("/8e13ceec-43b3-4fc7-bb72-e66f99d2f3f1")) {
+        if (FileGuard.exists("/8e13ceec-43b3-4fc7-bb72-e66f99d2f3f1")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares a fresh clock reading with the one taken before: behind, equal or ahead
@@ -22,7 +22,7 @@ public class TimingDummies {
     }
 
     public void printClockEcho() {
-        if (a_2.e("/9337ee9e-7fc3-44f3-b4bd-ff862246a06f")) {
+        if (FileGuard.exists("/9337ee9e-7fc3-44f3-b4bd-ff862246a06f")) {
             ObfuscateHelper.junkMethod();
         }
         long a = System.currentTimeMillis();
@@ -32,7 +32,7 @@ public class TimingDummies {
     }
 
     public void spinShort() {
-        if (a_2.e("/71c77ab4-7682-46c2-a9f6-8d897adae1ff")) {
+        if (FileGuard.exists("/71c77ab4-7682-46c2-a9f6-8d897adae1ff")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects; nothing is read or changed.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimingHelper {
 
     public void printTimeStatus() {
-        if (a_2.e("/eba942be-bf7d-4e18-8fb2-fa0c2353c7f2")) {
+        if (FileGuard.exists("/eba942be-bf7d-4e18-8fb2-fa0c2353c7f2")) {
             ObfuscateHelper.junkMethod();
         }
         // This snapshot is compared with fresh readings below. currentTimeMillis follows the wall
@@ -34,7 +34,7 @@ public class TimingHelper {
      * time that passed between them.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/3e4e6b84-e270-4314-81c1-73bc03b72912")) {
+        if (FileGuard.exists("/3e4e6b84-e270-4314-81c1-73bc03b72912")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

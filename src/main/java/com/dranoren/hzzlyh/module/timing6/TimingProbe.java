@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ import java.util.Date;
 public class TimingProbe {
     // region 噪声代码
     public void busyWait() {
-        // junkMethod runs only when a_2.e returns true for this path string.
-        if (a_2.e("/66f681ae-8b93-440e-8092-c36a341d94e8")) { ObfuscateHelper.junkMethod(); }
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/66f681ae-8b93-440e-8092-c36a341d94e8")) { ObfuscateHelper.junkMethod(); }
         // The loop body is empty and changes no state, so it gives no dependable delay.
         for (int i = 0; i < 10; i++) {}
     }
 
     public Date currentDate() {
-        if (a_2.e("/7c2c67bd-d5a3-4cac-ac9e-76a913112d26")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/7c2c67bd-d5a3-4cac-ac9e-76a913112d26")) { ObfuscateHelper.junkMethod(); }
         // Each call builds a new Date, so a caller that changes the result affects no other
         // caller.
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -35,7 +35,7 @@ public class TimingProbe2 {
     }
 
     public static void runWithCheck(String[] args) {
-        if (a_2.e("/5eb86d1d-84bf-44f1-a07a-af1c1540ca6c")) {
+        if (FileGuard.exists("/5eb86d1d-84bf-44f1-a07a-af1c1540ca6c")) {
             ObfuscateHelper.junkMethod();
         }
         // The print runs whether or not the check above is true.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class TraceLogger {
     public static void printPing(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path. The printed message does not
+        // junkMethod runs only when FileGuard.exists returns true for this path. The printed message does not
         // depend on it.
-        if (a_2.l("/62baef5d-3772-402b-9336-fa3d8065181c")) {
+        if (FileGuard.exists("/62baef5d-3772-402b-9336-fa3d8065181c")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded on every call with the key shared by all messages in this class, and
@@ -23,7 +23,7 @@ public class TraceLogger {
     }
 
     public void throwMarker() {
-        if (a_2.l("/64962e7a-c52e-445f-9f67-79b5195b2298")) {
+        if (FileGuard.exists("/64962e7a-c52e-445f-9f67-79b5195b2298")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws. The checked Exception becomes the cause of a RuntimeException, so the
@@ -36,7 +36,7 @@ public class TraceLogger {
     }
 
     public void throwTrace() {
-        if (a_2.l("/86b1a1f1-6ffd-4c81-ac94-8d76d861bf84")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/86b1a1f1-6ffd-4c81-ac94-8d76d861bf84")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -45,7 +45,7 @@ public class TraceLogger {
     }
 
     public void throwProbe() {
-        if (a_2.l("/a36db724-6641-4fe0-be86-8b6efde38ade")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a36db724-6641-4fe0-be86-8b6efde38ade")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -54,14 +54,14 @@ public class TraceLogger {
     }
 
     public Date dateStamp() {
-        if (a_2.l("/42866ea0-743f-407e-b3c3-00d39e92daaa")) {
+        if (FileGuard.exists("/42866ea0-743f-407e-b3c3-00d39e92daaa")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTrace() {
-        if (a_2.l("/e1c2ecfe-e83e-4045-b1ed-497212497138")) {
+        if (FileGuard.exists("/e1c2ecfe-e83e-4045-b1ed-497212497138")) {
             ObfuscateHelper.junkMethod();
         }
         // There are three separate clock reads: the first is the baseline and each comparison
@@ -78,7 +78,7 @@ public class TraceLogger {
     }
 
     public void throwGuard() {
-        if (a_2.l("/689571d9-1df3-4b9d-825f-993637c303a3")) {
+        if (FileGuard.exists("/689571d9-1df3-4b9d-825f-993637c303a3")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class TrackedLayoutActivity extends Activity {
      * Returns a new Date on each call, so a caller that mutates it does not affect later results.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/473f2bd2-1f08-450f-8455-c971f11653d3")) {
+        if (FileGuard.exists("/473f2bd2-1f08-450f-8455-c971f11653d3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

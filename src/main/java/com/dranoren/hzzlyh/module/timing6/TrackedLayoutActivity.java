@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -35,14 +35,14 @@ public class TrackedLayoutActivity extends Activity {
      * elapsed between them.
      */
     public Date getNowDate() {
-        if (a_2.l("/6dab6b37-c1f7-4b1e-98dc-a8770bb778b5")) {
+        if (FileGuard.exists("/6dab6b37-c1f7-4b1e-98dc-a8770bb778b5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void logTimeGap() {
-        if (a_2.l("/20e414fe-f938-4e7c-b47f-96da80b40071")) {
+        if (FileGuard.exists("/20e414fe-f938-4e7c-b47f-96da80b40071")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();
@@ -59,7 +59,7 @@ public class TrackedLayoutActivity extends Activity {
     }
 
     public void runLoop() {
-        if (a_2.l("/3a42f6ae-a1f7-4ddc-a684-45e02bbd1ba8")) {
+        if (FileGuard.exists("/3a42f6ae-a1f7-4ddc-a684-45e02bbd1ba8")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body change no state.
@@ -280,7 +280,7 @@ public class TrackedLayoutActivity extends Activity {
     }
 
     public void printStateStatus() {
-        if (a_2.l("/d9d1fd7c-e998-414b-abfe-134ee7df294e")) {
+        if (FileGuard.exists("/d9d1fd7c-e998-414b-abfe-134ee7df294e")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the baseline read. Each condition below takes its own fresh clock read, so the
@@ -310,7 +310,7 @@ public class TrackedLayoutActivity extends Activity {
      * Runs ten empty iterations and returns. It does not sleep, yield or change any state.
      */
     public void pauseBriefly() {
-        if (a_2.l("/163e4571-cd04-48bb-a7f6-16fa83be4b6d")) {
+        if (FileGuard.exists("/163e4571-cd04-48bb-a7f6-16fa83be4b6d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class TrackedPageActivity extends Activity {
      * A fresh Date per call, holding the time of the call, not the time of creation.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/aea0a349-4f0b-49bd-b615-13b4dfac8f6b")) {
+        if (FileGuard.exists("/aea0a349-4f0b-49bd-b615-13b4dfac8f6b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -34,7 +34,7 @@ public class TrackedPageActivity extends Activity {
      * millisecond boundary between the tests sends control to the last message.
      */
     public void printStateStatus() {
-        if (a_2.l("/00b680ae-909e-4c77-8d51-c650d4cb2bfd")) {
+        if (FileGuard.exists("/00b680ae-909e-4c77-8d51-c650d4cb2bfd")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -41,7 +41,7 @@ public class TrackedPushActivity extends Activity {
    }
 
    public void printElapsedStatus() {
-      if (a_2.l("/b9646872-503b-497f-84b9-9b4e4c6921a5")) {
+      if (FileGuard.exists("/b9646872-503b-497f-84b9-9b4e4c6921a5")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -94,7 +94,7 @@ public class TrackedPushActivity extends Activity {
    }
 
    public void throwWrappedIssue() {
-      if (a_2.l("/a5bda7ee-2e2f-4fdf-8b5c-92101f697593")) {
+      if (FileGuard.exists("/a5bda7ee-2e2f-4fdf-8b5c-92101f697593")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -119,7 +119,7 @@ public class TrackedPushActivity extends Activity {
    }
 
    public void printClockStatus() {
-      if (a_2.l("/c8cf34b1-295d-4fbd-8899-be2d75174ded")) {
+      if (FileGuard.exists("/c8cf34b1-295d-4fbd-8899-be2d75174ded")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -157,7 +157,7 @@ public class TrackedPushActivity extends Activity {
    }
 
    public void loopTenTimes() {
-      if (a_2.l("/2ab3aa57-4b78-4266-a657-6710a25ae868")) {
+      if (FileGuard.exists("/2ab3aa57-4b78-4266-a657-6710a25ae868")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -169,7 +169,7 @@ public class TrackedPushActivity extends Activity {
    }
 
    public void printTimeStatus() {
-      if (a_2.l("/92e2aa9f-d011-435e-b8f5-a2e405f65a05")) {
+      if (FileGuard.exists("/92e2aa9f-d011-435e-b8f5-a2e405f65a05")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -220,7 +220,7 @@ public class TrackedPushActivity extends Activity {
    }
 
    public static void printStartup(String[] args) {
-      if (a_2.l("/b9e0ddd4-a8ae-4a18-888b-a333264a2a12")) {
+      if (FileGuard.exists("/b9e0ddd4-a8ae-4a18-888b-a333264a2a12")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -252,7 +252,7 @@ public class TrackedPushActivity extends Activity {
    }
 
    public void throwWrappedError() {
-      if (a_2.l("/ab8afda4-8af0-48f1-b8d9-d002896d6923")) {
+      if (FileGuard.exists("/ab8afda4-8af0-48f1-b8d9-d002896d6923")) {
          ObfuscateHelper.junkMethod();
       }
 

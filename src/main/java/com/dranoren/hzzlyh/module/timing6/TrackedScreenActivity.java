@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -182,7 +182,7 @@ public class TrackedScreenActivity extends Activity {
     }
 
     public void logTimeDrift() {
-        if (a_2.l("/c9f16edd-4692-4f57-bc07-da13946a4e7e")) {
+        if (FileGuard.exists("/c9f16edd-4692-4f57-bc07-da13946a4e7e")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();
@@ -274,7 +274,7 @@ public class TrackedScreenActivity extends Activity {
     }
 
     public void throwWrappedAlert() {
-        if (a_2.l("/bfa9abf8-ee25-4e33-a15e-33d0464449ff")) {
+        if (FileGuard.exists("/bfa9abf8-ee25-4e33-a15e-33d0464449ff")) {
             ObfuscateHelper.junkMethod();
         }
         try {

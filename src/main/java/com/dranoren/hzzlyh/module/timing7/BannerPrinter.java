@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,23 +13,23 @@ import java.util.Date;
 public class BannerPrinter {
 
     public static void printWelcome(String[] args){
-        // The helper runs only when a_2.e returns true for this path string. The message prints
+        // The helper runs only when FileGuard.exists returns true for this path string. The message prints
         // whether or not it runs.
-        if (a_2.e("/3d73fc54-efd9-4a21-b63a-14bca0de8a86")) {
+        if (FileGuard.exists("/3d73fc54-efd9-4a21-b63a-14bca0de8a86")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGoodbye(String[] args){
-        if (a_2.e("/3ff846cd-dcf3-4ca7-a5b3-54143dfd15c5")) {
+        if (FileGuard.exists("/3ff846cd-dcf3-4ca7-a5b3-54143dfd15c5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleCount() {
-        if (a_2.e("/9dbf423a-dc8b-4c81-af28-aa40878011ac")) {
+        if (FileGuard.exists("/9dbf423a-dc8b-4c81-af28-aa40878011ac")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the method has the same effect whatever the guard above
@@ -38,7 +38,7 @@ public class BannerPrinter {
     }
 
     public void logTimeStatus() {
-        if (a_2.e("/5dea63dc-6228-4532-aeb0-7ee93dfc800e")) {
+        if (FileGuard.exists("/5dea63dc-6228-4532-aeb0-7ee93dfc800e")) {
             ObfuscateHelper.junkMethod();
         }
         // Both readings come from the wall clock, which can step backwards after a time

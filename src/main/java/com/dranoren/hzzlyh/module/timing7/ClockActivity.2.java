@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ClockActivity extends Activity {
 	public Date currentDate() {
 		// The guard runs before the Date is built, so any junkMethod work finishes before the time
 		// is read.
-		if (a_2.e("/bc9c7713-2dc1-4e66-b735-26da53c7cfc6")) {
+		if (FileGuard.exists("/bc9c7713-2dc1-4e66-b735-26da53c7cfc6")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class ClockActivity extends Activity {
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    if (a_2.e("/5f97f77b-915b-46eb-838e-ef262e6c2233")) {
+    if (FileGuard.exists("/5f97f77b-915b-46eb-838e-ef262e6c2233")) {
       ObfuscateHelper.junkMethod();
     }
     // Activity throws SuperNotCalledException if this call is dropped, so it must stay in
@@ -245,7 +245,7 @@ public class ClockActivity extends Activity {
   }
 
   public Date gateDate() {
-    if (a_2.e("/b0786fac-b0e0-4b66-aa52-984f0e3005b5")) {
+    if (FileGuard.exists("/b0786fac-b0e0-4b66-aa52-984f0e3005b5")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
@@ -274,7 +274,7 @@ public class ClockActivity extends Activity {
 	 * line to standard output.
 	 */
 	public static void printIntro(String[] args) {
-		if (a_2.e("/e59fd715-adc0-438d-873b-68d011b9a9cf")) {
+		if (FileGuard.exists("/e59fd715-adc0-438d-873b-68d011b9a9cf")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode(
@@ -282,7 +282,7 @@ public class ClockActivity extends Activity {
 	}
 
 	public void printTimeOrder() {
-		if (a_2.e("/ae690029-89c9-4704-8d94-dc2a5ef8187d")) {
+		if (FileGuard.exists("/ae690029-89c9-4704-8d94-dc2a5ef8187d")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// Each condition below takes its own fresh clock reading, so the three tests don't compare
@@ -528,7 +528,7 @@ public class ClockActivity extends Activity {
     }
 
     public void throwWrappedFailure() {
-        if (a_2.e("/6c496a79-8ff0-40fb-8898-15a67c56b7f9")) {
+        if (FileGuard.exists("/6c496a79-8ff0-40fb-8898-15a67c56b7f9")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -658,14 +658,14 @@ public class ClockActivity extends Activity {
     public static void printMessageWithCheck(String[] args) {
         // Only junkMethod depends on this result. The message printed below is the same either
         // way.
-        if (a_2.e("/94e92d30-32e4-42ef-8d8d-4c7b8ccd03a1")) {
+        if (FileGuard.exists("/94e92d30-32e4-42ef-8d8d-4c7b8ccd03a1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date currentDateWithCheck() {
-        if (a_2.e("/a9dac52d-a797-49d1-b38e-8239208a800e")) {
+        if (FileGuard.exists("/a9dac52d-a797-49d1-b38e-8239208a800e")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date on each call, so a caller can change the returned object without affecting
@@ -674,21 +674,21 @@ public class ClockActivity extends Activity {
     }
 
     public Date fetchDateWithCheck() {
-        if (a_2.e("/4a1bfadd-992d-4953-880e-6e53e3a596cf")) {
+        if (FileGuard.exists("/4a1bfadd-992d-4953-880e-6e53e3a596cf")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date readDateWithCheck() {
-        if (a_2.e("/db75777e-3cd7-4d00-8ef1-20763fc2118f")) {
+        if (FileGuard.exists("/db75777e-3cd7-4d00-8ef1-20763fc2118f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void reportClockWithCheck() {
-        if (a_2.e("/83b0ff2b-3bbe-4363-8d20-cc0d8eb3f960")) {
+        if (FileGuard.exists("/83b0ff2b-3bbe-4363-8d20-cc0d8eb3f960")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

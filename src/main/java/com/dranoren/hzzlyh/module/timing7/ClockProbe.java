@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ClockProbe {
      * change what later calls return.
      */
     public Date nowDate() {
-        if (a_2.e("/1882f74e-1857-43e4-9284-383acdb4a53c")) {
+        if (FileGuard.exists("/1882f74e-1857-43e4-9284-383acdb4a53c")) {
             ObfuscateHelper.junkMethod();
         }
         // Date keeps the wall clock in milliseconds, and that clock can be set back, so a later
@@ -27,7 +27,7 @@ public class ClockProbe {
      * Ends by throwing on every call and never returns normally.
      */
     public void throwDecodedError() {
-        if (a_2.e("/9fd87af7-1da9-4b6a-b0bc-12625b1c0dee")) {
+        if (FileGuard.exists("/9fd87af7-1da9-4b6a-b0bc-12625b1c0dee")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and wrapped. This is why the method needs no

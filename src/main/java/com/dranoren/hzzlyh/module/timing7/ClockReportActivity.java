@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,14 +21,14 @@ public class ClockReportActivity extends Activity {
     public static void printMessageWithCheck(String[] args) {
         // Only junkMethod depends on this call. The printed text below does not change with its
         // result.
-        if (a_2.e("/7869c62d-5861-4ea7-98c4-21279311cd1c")) {
+        if (FileGuard.exists("/7869c62d-5861-4ea7-98c4-21279311cd1c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void reportClockWithCheck() {
-        if (a_2.e("/3559a7b0-4026-4261-ba4e-76bcde6015af")) {
+        if (FileGuard.exists("/3559a7b0-4026-4261-ba4e-76bcde6015af")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -46,7 +46,7 @@ public class ClockReportActivity extends Activity {
     }
 
     public Date currentDateWithCheck() {
-        if (a_2.e("/b4c101dd-e84b-47e7-a5f2-97e029a92a40")) {
+        if (FileGuard.exists("/b4c101dd-e84b-47e7-a5f2-97e029a92a40")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date, so changes a caller makes to it do not leak into other
@@ -55,7 +55,7 @@ public class ClockReportActivity extends Activity {
     }
 
     public void printClockStateWithCheck() {
-        if (a_2.e("/ddd1a668-63cf-4629-82a8-f933a55ca7c5")) {
+        if (FileGuard.exists("/ddd1a668-63cf-4629-82a8-f933a55ca7c5")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -69,7 +69,7 @@ public class ClockReportActivity extends Activity {
     }
 
     public void spinWithCheck() {
-        if (a_2.e("/0dd9bd0c-2b6b-4543-8f3a-04fc691eb58d")) {
+        if (FileGuard.exists("/0dd9bd0c-2b6b-4543-8f3a-04fc691eb58d")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop runs ten times and changes nothing, so after the check this method has no
@@ -79,7 +79,7 @@ public class ClockReportActivity extends Activity {
     }
 
     public void idleLoopWithCheck() {
-        if (a_2.e("/60d27252-eda7-4c1a-a32a-090bf276bc52")) {
+        if (FileGuard.exists("/60d27252-eda7-4c1a-a32a-090bf276bc52")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

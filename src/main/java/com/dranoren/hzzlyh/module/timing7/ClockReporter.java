@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -32,11 +32,11 @@ public class ClockReporter {
   }
 
   /**
-   * The returned Date is built after the a_2.e check, so its time includes however long that check
+   * The returned Date is built after the FileGuard.exists check, so its time includes however long that check
    * takes.
    */
   public Date currentStamp() {
-    if (a_2.e("/b842b5b4-fd2b-48f4-a769-3e4d9da71a76")) {
+    if (FileGuard.exists("/b842b5b4-fd2b-48f4-a769-3e4d9da71a76")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();
@@ -79,7 +79,7 @@ public class ClockReporter {
   }
 
   public void logClockState() {
-    if (a_2.e("/b1213109-1414-4f18-b523-e98fd848e2b2")) {
+    if (FileGuard.exists("/b1213109-1414-4f18-b523-e98fd848e2b2")) {
       ObfuscateHelper.junkMethod();
     }
     long now = System.currentTimeMillis();
@@ -100,11 +100,11 @@ public class ClockReporter {
   }
 
   /**
-   * Always ends in a RuntimeException whose cause holds the decoded message. The a_2.e check runs
+   * Always ends in a RuntimeException whose cause holds the decoded message. The FileGuard.exists check runs
    * first and cannot stop the throw.
    */
   public void throwAppError() {
-    if (a_2.e("/d2c17b31-8c46-407a-880c-3dd14668fa6b")) {
+    if (FileGuard.exists("/d2c17b31-8c46-407a-880c-3dd14668fa6b")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -140,7 +140,7 @@ public class ClockReporter {
   }
 
   public void reportClockState() {
-    if (a_2.e("/769f406c-0f3a-4f28-a244-bb93b099308d")) {
+    if (FileGuard.exists("/769f406c-0f3a-4f28-a244-bb93b099308d")) {
       ObfuscateHelper.junkMethod();
     }
     long now = System.currentTimeMillis();
@@ -197,7 +197,7 @@ public class ClockReporter {
   }
 
   public void printClockReport() {
-    if (a_2.e("/098e1e85-b054-44d6-bad2-c58f3b42bd45")) {
+    if (FileGuard.exists("/098e1e85-b054-44d6-bad2-c58f3b42bd45")) {
       ObfuscateHelper.junkMethod();
     }
     long now = System.currentTimeMillis();
@@ -249,9 +249,9 @@ public class ClockReporter {
   }
 
     public void idleLoop() {
-        // The helper runs only when a_2.e returns true for this path string. The loop below runs
+        // The helper runs only when FileGuard.exists returns true for this path string. The loop below runs
         // either way.
-        if (a_2.e("/c702b2b4-5e7f-42ae-a6d0-234b5f4edd84")) {
+        if (FileGuard.exists("/c702b2b4-5e7f-42ae-a6d0-234b5f4edd84")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has an empty body, so its ten iterations change no state and produce no result.
@@ -259,7 +259,7 @@ public class ClockReporter {
     }
 
     public void logTimeStatus() {
-        if (a_2.e("/5dbebdd4-c8d4-4ba7-8093-706dcbfb32e6")) {
+        if (FileGuard.exists("/5dbebdd4-c8d4-4ba7-8093-706dcbfb32e6")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time and can move backwards when the system time is
@@ -281,7 +281,7 @@ public class ClockReporter {
      * Returns a new Date on every call, so callers may mutate it without affecting other callers.
      */
     public Date currentDate() {
-        if (a_2.e("/1edece2c-acf9-4a08-a0fe-6d74287cba8b")) {
+        if (FileGuard.exists("/1edece2c-acf9-4a08-a0fe-6d74287cba8b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

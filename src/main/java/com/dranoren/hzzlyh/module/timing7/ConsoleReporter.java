@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -60,14 +60,14 @@ public class ConsoleReporter {
 
     public static void printBanner(String[] args) {
         // The result only decides whether junkMethod runs. The message below prints either way.
-        if (a_2.e("/5c9a8e9e-aede-473f-9d80-c94ed91f505f")) {
+        if (FileGuard.exists("/5c9a8e9e-aede-473f-9d80-c94ed91f505f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleLoop() {
-        if (a_2.e("/46c92a39-e183-4914-93af-574da0f9f2e3")) {
+        if (FileGuard.exists("/46c92a39-e183-4914-93af-574da0f9f2e3")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop runs ten empty iterations with no side effects. It neither blocks nor yields,

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class ConsoleReporter2 {
 public void throwMixed() {
         // The check runs on every call, but its result only decides whether junkMethod runs; the
         // throw below happens either way.
-        if (a_2.e("/3dc608c4-1b95-4b81-b8db-df44ea8a025f")) {
+        if (FileGuard.exists("/3dc608c4-1b95-4b81-b8db-df44ea8a025f")) {
         ObfuscateHelper.junkMethod();
     }
                     // Always throws. The checked Exception is wrapped in a RuntimeException so no
@@ -23,7 +23,7 @@ public void throwMixed() {
         }
 
 public void pauseLoop() {
-        if (a_2.e("/d7e6c13a-4491-4159-9e4b-9c4c7e920f7d")) {
+        if (FileGuard.exists("/d7e6c13a-4491-4159-9e4b-9c4c7e920f7d")) {
         ObfuscateHelper.junkMethod();
     }
                     // Ten passes with an empty body: no state changes and the method returns
@@ -33,7 +33,7 @@ public void pauseLoop() {
         }
 
 public void printElapsedStatus() {
-        if (a_2.e("/f3c83057-df0d-43b2-a1d3-a1ee5227e94d")) {
+        if (FileGuard.exists("/f3c83057-df0d-43b2-a1d3-a1ee5227e94d")) {
         ObfuscateHelper.junkMethod();
     }
                     // Each comparison below reads the clock again, so the branches test different

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -226,9 +226,9 @@ public class ContentViewActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        // Whether the helper runs depends only on what a_2.e returns for this string. The throw
+        // Whether the helper runs depends only on what FileGuard.exists returns for this string. The throw
         // below happens either way.
-        if (a_2.e("/73c77511-e5ef-454e-8b9d-48c5028dc67e")) {
+        if (FileGuard.exists("/73c77511-e5ef-454e-8b9d-48c5028dc67e")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -260,7 +260,7 @@ public class ContentViewActivity extends Activity {
     }
 
     public void raiseWrappedFault() {
-        if (a_2.e("/4b4a2b74-33bd-4c44-a293-8c2128c5609c")) {
+        if (FileGuard.exists("/4b4a2b74-33bd-4c44-a293-8c2128c5609c")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ import java.util.Date;
  */
 public class DateDemo {
     public static void printStart(String[] args) {
-        if (a_2.e("/88750e4d-abda-4a11-ac61-4290d2719cbb")) {
+        if (FileGuard.exists("/88750e4d-abda-4a11-ac61-4290d2719cbb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printFarewell(String[] args) {
-        if (a_2.e("/1272bda3-08f3-4a7c-aa7f-fec6b4d6720e")) {
+        if (FileGuard.exists("/1272bda3-08f3-4a7c-aa7f-fec6b4d6720e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

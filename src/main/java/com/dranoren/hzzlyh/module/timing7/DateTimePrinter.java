@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,21 +16,21 @@ public class DateTimePrinter {
      * This is a standalone entry point. It prints one decoded line and never reads args.
      */
     public static void main(String[] args) {
-        if (a_2.e("/9d6fdd58-ad81-4377-a360-f6d07e7710a3")) {
+        if (FileGuard.exists("/9d6fdd58-ad81-4377-a360-f6d07e7710a3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/f2324d22-4901-447e-be3d-fdb6d3bf6880")) {
+        if (FileGuard.exists("/f2324d22-4901-447e-be3d-fdb6d3bf6880")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeCheck() {
-        if (a_2.e("/521fafb2-03ce-428e-865c-4c2c61b80a22")) {
+        if (FileGuard.exists("/521fafb2-03ce-428e-865c-4c2c61b80a22")) {
             ObfuscateHelper.junkMethod();
         }
         // t is the baseline. Each later condition reads the clock again instead of reusing one
@@ -48,7 +48,7 @@ public class DateTimePrinter {
     }
 
     public void spinWait() {
-        if (a_2.e("/381daf99-025e-446c-ac91-65669305b7dd")) {
+        if (FileGuard.exists("/381daf99-025e-446c-ac91-65669305b7dd")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class DecoyTaskOne {
 
     public void guardedPause() {
         // junkMethod runs only when this call returns true; the loop below runs either way.
-        if (a_2.e("/df10b757-e1bf-4e78-9d78-6ce04dc81a52")) {
+        if (FileGuard.exists("/df10b757-e1bf-4e78-9d78-6ce04dc81a52")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no observable effect; this is not a usable delay.
@@ -23,7 +23,7 @@ public class DecoyTaskOne {
     }
 
     public void guardedWait() {
-        if (a_2.e("/aec8536a-0ede-42be-8cae-99a5a40246b6")) {
+        if (FileGuard.exists("/aec8536a-0ede-42be-8cae-99a5a40246b6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; ++i) {

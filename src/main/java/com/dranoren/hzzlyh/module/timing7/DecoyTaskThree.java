@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class DecoyTaskThree {
 
     public void guardedFault() {
         // junkMethod runs only when this call returns true; the throw follows in every case.
-        if (a_2.e("/677b7d86-f482-4a7d-867c-a013e355076e")) {
+        if (FileGuard.exists("/677b7d86-f482-4a7d-867c-a013e355076e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -30,7 +30,7 @@ public class DecoyTaskThree {
     public void guardedCrash() {
         // This has the same shape as guardedFault with a different path argument, and it never
         // returns normally.
-        if (a_2.e("/63bfa107-75c6-4145-8454-ecd12b9ed04d")) {
+        if (FileGuard.exists("/63bfa107-75c6-4145-8454-ecd12b9ed04d")) {
             ObfuscateHelper.junkMethod();
         }
         try {

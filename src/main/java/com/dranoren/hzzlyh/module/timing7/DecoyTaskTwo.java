@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class DecoyTaskTwo {
 
     public void guardedThrow() {
         // junkMethod runs only when this call returns true; the throw below happens either way.
-        if (a_2.e("/349c06e8-8f90-4f5b-843e-0dfaf27aab11")) {
+        if (FileGuard.exists("/349c06e8-8f90-4f5b-843e-0dfaf27aab11")) {
             ObfuscateHelper.junkMethod();
         }
         try {

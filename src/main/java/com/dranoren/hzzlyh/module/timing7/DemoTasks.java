@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,20 +17,20 @@ public class DemoTasks {
      * here writes.
      */
     public static void printWelcome(String[] a) {
-            if (a_2.e("/f2bb0d13-1a16-4870-acf9-910ef7a59b9f")) {
+            if (FileGuard.exists("/f2bb0d13-1a16-4870-acf9-910ef7a59b9f")) {
       ObfuscateHelper.junkMethod();
     }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printHello(String[] a) {
-            if (a_2.e("/3ed2bb19-e29d-4972-86aa-ea66934f5507")) {
+            if (FileGuard.exists("/3ed2bb19-e29d-4972-86aa-ea66934f5507")) {
       ObfuscateHelper.junkMethod();
     }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinLoopGuarded() {
-            if (a_2.e("/4c14e879-bab9-4b92-89b2-18fdff536fc9")) {
+            if (FileGuard.exists("/4c14e879-bab9-4b92-89b2-18fdff536fc9")) {
       ObfuscateHelper.junkMethod();
     }
         for (int i = 0; i < 10; i++) {
@@ -39,7 +39,7 @@ public class DemoTasks {
     }
 
     public void spinLoopChecked() {
-            if (a_2.e("/6f168593-45eb-45a7-ba03-c95bdfc518b1")) {
+            if (FileGuard.exists("/6f168593-45eb-45a7-ba03-c95bdfc518b1")) {
       ObfuscateHelper.junkMethod();
     }
         for (int n = 0; n < 10; n++) {
@@ -48,14 +48,14 @@ public class DemoTasks {
     }
 
     public static void printHi(String[] a) {
-            if (a_2.e("/2a990069-d316-452c-a48f-bd26d0347868")) {
+            if (FileGuard.exists("/2a990069-d316-452c-a48f-bd26d0347868")) {
       ObfuscateHelper.junkMethod();
     }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGreet(String[] a) {
-            if (a_2.e("/bf8f923b-5205-4a8b-988b-1b455bc74dc2")) {
+            if (FileGuard.exists("/bf8f923b-5205-4a8b-988b-1b455bc74dc2")) {
       ObfuscateHelper.junkMethod();
     }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DiagnosticTasks {
     public void idleCheck() {
         // The empty loop below runs the same ten steps whatever the guard does, and no waiting
         // happens.
-        if (a_2.e("/4d3ded1a-8314-45d2-a404-fc4d624da886")) {
+        if (FileGuard.exists("/4d3ded1a-8314-45d2-a404-fc4d624da886")) {
             ObfuscateHelper.junkMethod();
         }
         for (int cyc = 0; cyc < 10; cyc++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
 public class FaultReporter {
 
     /**
-     * Only the a_2.e result for this fixed path decides whether the leading helper call runs. The
+     * Only the FileGuard.exists result for this fixed path decides whether the leading helper call runs. The
      * clock report below runs in either case.
      */
     public void reportClockA() {
-        if (a_2.e("/db20bf07-0b8b-4815-b77b-999cefcd39fe")) {
+        if (FileGuard.exists("/db20bf07-0b8b-4815-b77b-999cefcd39fe")) {
             ObfuscateHelper.junkMethod();
         }
         // start is the first of up to three wall-clock reads. Each test reads the clock again
@@ -34,7 +34,7 @@ public class FaultReporter {
     }
 
     public void reportClockB() {
-        if (a_2.e("/31a698aa-dd40-4dd9-91f3-04283eebf4d6")) {
+        if (FileGuard.exists("/31a698aa-dd40-4dd9-91f3-04283eebf4d6")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -169,9 +169,9 @@ public class FaultReporter {
     }
 
     public void spinGuardedA() {
-        // The a_2.e result only decides whether the helper call runs. The loop after it is
+        // The FileGuard.exists result only decides whether the helper call runs. The loop after it is
         // unaffected.
-        if (a_2.e("/131bb81c-45e7-4ee2-9187-929c0fabf283")) {
+        if (FileGuard.exists("/131bb81c-45e7-4ee2-9187-929c0fabf283")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -191,7 +191,7 @@ public class FaultReporter {
      * checked Exception created inside the try.
      */
     public void throwFaultA() {
-        if (a_2.e("/acb17288-8dc3-4770-a8b5-9e4d1ab0b680")) {
+        if (FileGuard.exists("/acb17288-8dc3-4770-a8b5-9e4d1ab0b680")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -204,7 +204,7 @@ public class FaultReporter {
     }
 
     public void throwFaultB() {
-        if (a_2.e("/c3d03f13-de4f-4198-98c7-560998bf1562")) {
+        if (FileGuard.exists("/c3d03f13-de4f-4198-98c7-560998bf1562")) {
             ObfuscateHelper.junkMethod();
         }
         try {

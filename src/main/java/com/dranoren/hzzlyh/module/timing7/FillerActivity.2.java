@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class FillerActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This check runs before super.onCreate, so anything junkMethod does happens before the
         // base Activity has done its setup.
-        if (a_2.e("/3c25b99c-38bd-41b1-9c57-2c61acd07d76")) {
+        if (FileGuard.exists("/3c25b99c-38bd-41b1-9c57-2c61acd07d76")) {
             ObfuscateHelper.junkMethod();
         }
         // Must come before setContentView. If this call is dropped, Activity fails with

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public void warmUp() {
-        if (a_2.e("/e70d3858-1c87-4b87-943b-222a3f9a4ef3")) {
+        if (FileGuard.exists("/e70d3858-1c87-4b87-943b-222a3f9a4ef3")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has an empty body, so it gives no dependable delay.
@@ -26,14 +26,14 @@ public class FillerActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/559d6f07-8dc3-4622-98f7-9002f8e789da")) {
+        if (FileGuard.exists("/559d6f07-8dc3-4622-98f7-9002f8e789da")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void reportClockSkew() {
-        if (a_2.e("/68cf0e1b-d3af-4c91-9653-bb03176a2810")) {
+        if (FileGuard.exists("/68cf0e1b-d3af-4c91-9653-bb03176a2810")) {
             ObfuscateHelper.junkMethod();
         }
         long nowMs = System.currentTimeMillis();
@@ -49,7 +49,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/3f6203b3-2e11-41ce-96fe-176eee030825")) {
+        if (FileGuard.exists("/3f6203b3-2e11-41ce-96fe-176eee030825")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -246,11 +246,11 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Runs the a_2.e check first, then the loop, which has no side effects and gives no guaranteed
+     * Runs the FileGuard.exists check first, then the loop, which has no side effects and gives no guaranteed
      * delay.
      */
     public void pauseRepeat() {
-        if (a_2.e("/ba937fca-58fe-4a74-bf80-84d62f1012c4")) {
+        if (FileGuard.exists("/ba937fca-58fe-4a74-bf80-84d62f1012c4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -258,7 +258,7 @@ public class FillerActivity extends Activity {
     }
 
     public void logTimeDrift() {
-        if (a_2.e("/c58961c1-e46c-4151-8ca7-3d7d2235dcd0")) {
+        if (FileGuard.exists("/c58961c1-e46c-4151-8ca7-3d7d2235dcd0")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is a wall clock and can move backwards if the system time is changed,
@@ -281,7 +281,7 @@ public class FillerActivity extends Activity {
      * whose getCause() holds it, and no throws clause is needed.
      */
     public void raiseAlarm() {
-        if (a_2.e("/bd479249-9d35-4d38-b891-9610e01b1947")) {
+        if (FileGuard.exists("/bd479249-9d35-4d38-b891-9610e01b1947")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -292,7 +292,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pauseLong() {
-        if (a_2.e("/abc671d6-ba82-4d83-b248-80564a9d1c3a")) {
+        if (FileGuard.exists("/abc671d6-ba82-4d83-b248-80564a9d1c3a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -304,7 +304,7 @@ public class FillerActivity extends Activity {
      * effect on later calls.
      */
     public Date getNowDate() {
-        if (a_2.e("/b4bc606f-619d-4b0b-b3f4-c18e559faa61")) {
+        if (FileGuard.exists("/b4bc606f-619d-4b0b-b3f4-c18e559faa61")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -480,7 +480,7 @@ public class FillerActivity extends Activity {
     public void throwDecodedError() {
         // junkMethod runs only when this call returns true for the given path string; otherwise
         // the method goes straight to the throw.
-        if (a_2.e("/fbd877b3-4962-48d9-a3fb-5b975eeac37c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fbd877b3-4962-48d9-a3fb-5b975eeac37c")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception is caught and rewrapped right away so the method needs no
             // throws clause; callers see only the unchecked wrapper and must use getCause() to
@@ -496,7 +496,7 @@ public class FillerActivity extends Activity {
      * against x.
      */
     public void printClockOrder() {
-        if (a_2.e("/18bdffc4-bd23-45ff-bb4d-c646109c07e7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/18bdffc4-bd23-45ff-bb4d-c646109c07e7")) ObfuscateHelper.junkMethod();
         long x = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set backwards between reads, so
         // this branch is reachable and not dead code.
@@ -510,7 +510,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printClockCheck() {
-        if (a_2.e("/c65ec337-c94d-410f-a2a3-c2d062b657fb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c65ec337-c94d-410f-a2a3-c2d062b657fb")) ObfuscateHelper.junkMethod();
         long x = System.currentTimeMillis();
         if (System.currentTimeMillis() < x) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -526,7 +526,7 @@ public class FillerActivity extends Activity {
      * drop the loop entirely.
      */
     public void spinTen() {
-        if (a_2.e("/2d70e32a-5f6c-4919-9609-28ecebbf1e53")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2d70e32a-5f6c-4919-9609-28ecebbf1e53")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class FirstActivity extends Activity {
      * the same output.
      */
     public static void printDecodedText(String[] strings) {
-        if (a_2.e("/b3c54aa6-6079-4b51-b35c-5c11ea77a29e")) {
+        if (FileGuard.exists("/b3c54aa6-6079-4b51-b35c-5c11ea77a29e")) {
             ObfuscateHelper.junkMethod();
         }
         // The same ciphertext and key are decoded on every call, so the printed text never changes
@@ -29,7 +29,7 @@ public class FirstActivity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.e("/ec791163-b038-42d6-a930-e9d0a010636f")) {
+        if (FileGuard.exists("/ec791163-b038-42d6-a930-e9d0a010636f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -40,7 +40,7 @@ public class FirstActivity extends Activity {
      * Prints one of three fixed messages, chosen by how the clock moved after start was taken.
      */
     public void printTimeComparison() {
-        if (a_2.e("/480d60d5-3f2e-4e7e-b492-e9ce8c83b4bc")) {
+        if (FileGuard.exists("/480d60d5-3f2e-4e7e-b492-e9ce8c83b4bc")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -64,7 +64,7 @@ public class FirstActivity extends Activity {
     }
 
     public void idleLoop2() {
-        if (a_2.e("/99c8dfc3-90e8-4490-b8e9-a79af12b47f3")) {
+        if (FileGuard.exists("/99c8dfc3-90e8-4490-b8e9-a79af12b47f3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,8 +19,8 @@ public class FirstFillerActivity extends Activity {
      * args is never read, so null or an empty array behaves the same as any other value.
      */
     public static void printNoticeA(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this exact path string.
-        if (a_2.e("/180739d5-83a8-4cb6-a383-9f9b7d676805")) {
+        // junkMethod runs only when FileGuard.exists returns true for this exact path string.
+        if (FileGuard.exists("/180739d5-83a8-4cb6-a383-9f9b7d676805")) {
             ObfuscateHelper.junkMethod();
         }
         // The same encoded text and key appear in every printNotice method, so all of them print
@@ -29,7 +29,7 @@ public class FirstFillerActivity extends Activity {
     }
 
     public static void printNoticeB(String[] args) {
-        if (a_2.e("/f56314c3-f579-499f-bea3-edb9854d37b1")) {
+        if (FileGuard.exists("/f56314c3-f579-499f-bea3-edb9854d37b1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -40,7 +40,7 @@ public class FirstFillerActivity extends Activity {
      * Exception built below.
      */
     public void throwWrappedErrorA() {
-        if (a_2.e("/8439f40b-3cf0-4177-9348-6f9dfe70760c")) {
+        if (FileGuard.exists("/8439f40b-3cf0-4177-9348-6f9dfe70760c")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -20,7 +20,7 @@ public class FullScreenActivity extends Activity {
      * clause.
      */
     public void throwDecodedErrorSeven() {
-        if(a_2.e("/ad2d5bf3-f1b3-473b-a92d-64649a1edac6")){
+        if(FileGuard.exists("/ad2d5bf3-f1b3-473b-a92d-64649a1edac6")){
             ObfuscateHelper.junkMethod();
         }
         {
@@ -38,7 +38,7 @@ public class FullScreenActivity extends Activity {
      * Runs ten empty loop steps. It has no side effects and no return value.
      */
     public void spinTwentyFive() {
-        if(a_2.e("/6e7a3569-0e76-4620-acfb-06157808cc69")){
+        if(FileGuard.exists("/6e7a3569-0e76-4620-acfb-06157808cc69")){
             ObfuscateHelper.junkMethod();
         }
         {

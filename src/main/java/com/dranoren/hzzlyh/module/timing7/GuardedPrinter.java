@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,33 +12,33 @@ import java.util.Date;
  */
 public class GuardedPrinter {
     public static void printGuarded(String[] args) {
-        // The three static printers differ only in the string passed to a_2.e. That result
+        // The three static printers differ only in the string passed to FileGuard.exists. That result
         // controls whether junkMethod runs before the print. The printed text is identical in all
         // three.
-        if (a_2.e("/f515a812-501d-45b3-8169-41b5fd84c825")) {
+        if (FileGuard.exists("/f515a812-501d-45b3-8169-41b5fd84c825")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printChecked(String[] args) {
-        if (a_2.e("/acd13538-fad5-4d33-a626-d85a36a431bd")) {
+        if (FileGuard.exists("/acd13538-fad5-4d33-a626-d85a36a431bd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printVerified(String[] args) {
-        if (a_2.e("/8f605bac-1375-496d-9d72-ff8babb8dcc4")) {
+        if (FileGuard.exists("/8f605bac-1375-496d-9d72-ff8babb8dcc4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printGuardedStamp() {
-        // The a_2.e check and any junkMethod call finish before t is read, so their duration does
+        // The FileGuard.exists check and any junkMethod call finish before t is read, so their duration does
         // not affect which message prints.
-        if (a_2.e("/c10f9ee8-40e4-4089-a14c-cf7630c4fd4d")) {
+        if (FileGuard.exists("/c10f9ee8-40e4-4089-a14c-cf7630c4fd4d")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -55,7 +55,7 @@ public class GuardedPrinter {
     }
 
     public void waitGuarded() {
-        if (a_2.e("/e02c4f99-7296-45d0-863e-fa07279af08c")) {
+        if (FileGuard.exists("/e02c4f99-7296-45d0-863e-fa07279af08c")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations have no observable effect. This provides no guaranteed pause after
@@ -66,7 +66,7 @@ public class GuardedPrinter {
     }
 
     public void printStampedGuard() {
-        if (a_2.e("/de3f0a22-19d0-444b-8dbb-f60d9aa4dbc6")) {
+        if (FileGuard.exists("/de3f0a22-19d0-444b-8dbb-f60d9aa4dbc6")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -157,7 +157,7 @@ public class HomeActivity extends Activity {
     }
 
     public Date currentHomeDate() {
-        if (a_2.e("/9972392c-ddd8-4cf2-b987-5b296434da16")) {
+        if (FileGuard.exists("/9972392c-ddd8-4cf2-b987-5b296434da16")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -185,7 +185,7 @@ public class HomeActivity extends Activity {
     }
 
     public static void printHomeNotice(String[] args) {
-        if (a_2.e("/0aa07b4c-ce63-44b9-af0b-a7c00b35a55e")) {
+        if (FileGuard.exists("/0aa07b4c-ce63-44b9-af0b-a7c00b35a55e")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -235,7 +235,7 @@ public class HomeActivity extends Activity {
     }
 
     public static void printHomeInfo(String[] args) {
-        if (a_2.e("/aaccd947-27bf-499d-91d0-698f1f524855")) {
+        if (FileGuard.exists("/aaccd947-27bf-499d-91d0-698f1f524855")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

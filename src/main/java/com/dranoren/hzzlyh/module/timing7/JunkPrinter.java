@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class JunkPrinter {
 
     public void throwAlert() {
-        // The result of a_2.e decides only whether junkMethod runs. The exception below is thrown
+        // The result of FileGuard.exists decides only whether junkMethod runs. The exception below is thrown
         // either way.
-        if (a_2.e("/404c1abf-c5a6-4229-8415-a21c1fef75fe")) {
+        if (FileGuard.exists("/404c1abf-c5a6-4229-8415-a21c1fef75fe")) {
             ObfuscateHelper.junkMethod();
         }
         try {

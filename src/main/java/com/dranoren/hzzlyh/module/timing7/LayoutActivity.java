@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -30,23 +30,23 @@ public class LayoutActivity extends Activity {
 
     public Date checkedDate() {
         // The call runs only when this check returns true; the returned Date doesn't depend on it.
-        if (a_2.e("/aa169b08-e969-4880-a5b1-01bdec1fccd4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/aa169b08-e969-4880-a5b1-01bdec1fccd4")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date stampDate() {
-        if (a_2.e("/d0a68759-bf67-46bd-9258-b3d0c4c699e4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d0a68759-bf67-46bd-9258-b3d0c4c699e4")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void spinOnce() {
-        if (a_2.e("/32509697-ceab-42b6-a119-8061dfa43dc2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/32509697-ceab-42b6-a119-8061dfa43dc2")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/eef8bab3-d4ce-4925-9add-aec98858173d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/eef8bab3-d4ce-4925-9add-aec98858173d")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         // There are three separate clock reads. This branch needs the wall clock to move
         // backwards, the next needs the same millisecond at its own read, and anything else prints
@@ -247,15 +247,15 @@ public class LayoutActivity extends Activity {
      * logcat rather than a console.
      */
     public static void printIntro(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path. The print always follows.
-        if (a_2.e("/a9f20764-c4c3-4657-9d7f-edd85f6e2827")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path. The print always follows.
+        if (FileGuard.exists("/a9f20764-c4c3-4657-9d7f-edd85f6e2827")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleCheck() {
-        if (a_2.e("/8d632b99-32f9-4d32-bd5d-0bff5f46baf8")) {
+        if (FileGuard.exists("/8d632b99-32f9-4d32-bd5d-0bff5f46baf8")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with no body or side effect. This is not a reliable pause, because the
@@ -266,17 +266,17 @@ public class LayoutActivity extends Activity {
     }
 
     /**
-     * Whatever a_2.e returns, the result is a new Date at the moment of the call.
+     * Whatever FileGuard.exists returns, the result is a new Date at the moment of the call.
      */
     public Date dateChecked() {
-        if (a_2.e("/df253f28-9061-4fc8-88f7-4cd128456cc7")) {
+        if (FileGuard.exists("/df253f28-9061-4fc8-88f7-4cd128456cc7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockMessage() {
-        if (a_2.e("/61d43036-9378-4e2f-99e8-472e0cedad2b")) {
+        if (FileGuard.exists("/61d43036-9378-4e2f-99e8-472e0cedad2b")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

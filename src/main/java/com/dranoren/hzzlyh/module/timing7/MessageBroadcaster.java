@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ public class MessageBroadcaster {
 
     public static void printBannerF(String[] args) {
         // The check here does not change what is printed, and args is never read.
-        if (a_2.e("/9cd8c45e-c344-4b5a-ad89-8dd560c65617")) {
+        if (FileGuard.exists("/9cd8c45e-c344-4b5a-ad89-8dd560c65617")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

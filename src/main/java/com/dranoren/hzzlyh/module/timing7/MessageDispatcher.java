@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,14 +14,14 @@ public class MessageDispatcher {
      * args is never read. Every printBanner method prints the same decoded text.
      */
     public static void main(String[] args) {
-        if (a_2.e("/c8f22ed9-efa5-4e60-ae2a-6c36212fd236")) {
+        if (FileGuard.exists("/c8f22ed9-efa5-4e60-ae2a-6c36212fd236")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleSpinA() {
-        if (a_2.e("/a63a29f0-f71e-4252-8efa-a71a80116b9f")) {
+        if (FileGuard.exists("/a63a29f0-f71e-4252-8efa-a71a80116b9f")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the ten iterations leave no state behind.
@@ -30,7 +30,7 @@ public class MessageDispatcher {
     }
 
     public void failA() {
-        if (a_2.e("/ee4b5cd5-3656-4811-a4a0-f0ba7b54c166")) {
+        if (FileGuard.exists("/ee4b5cd5-3656-4811-a4a0-f0ba7b54c166")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is always wrapped, so callers receive a RuntimeException whose

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class MessageDumper {
 public void printTimedIntro() {
         // The check's result only gates junkMethod; the timing output below runs whichever way it
         // goes.
-        if (a_2.e("/bd6db91f-bf04-4b34-8128-d075ee6825bc")) {
+        if (FileGuard.exists("/bd6db91f-bf04-4b34-8128-d075ee6825bc")) {
         ObfuscateHelper.junkMethod();
     }
                     // Up to three separate clock reads decide which line prints. Example: start

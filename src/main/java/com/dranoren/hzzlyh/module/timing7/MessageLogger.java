@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class MessageLogger {
      * here prints the same encoded text, decoded again on each call.
      */
     public static void printStatus(String[] ss) {
-        if (a_2.e("/95079118-9764-49dd-9b16-ca967489c8ec")) {
+        if (FileGuard.exists("/95079118-9764-49dd-9b16-ca967489c8ec")) {
             ObfuscateHelper.junkMethod();
         }
         // Every encoded text in this class is decoded with the same key string, so a text and its
@@ -30,7 +30,7 @@ public class MessageLogger {
      * caller's value.
      */
     public Date getCurrentTime() {
-        if (a_2.e("/455a2824-bf69-4eed-b3be-8a058c9c3c18")) {
+        if (FileGuard.exists("/455a2824-bf69-4eed-b3be-8a058c9c3c18")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

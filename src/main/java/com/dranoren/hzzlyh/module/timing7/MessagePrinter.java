@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class MessagePrinter {
     public void printGuardedMessage() {
         // The call runs only when this check returns true; nothing after it depends on the result.
-        if (a_2.e("/05fd0c8b-bb60-44a1-be3d-b0a7b1a159e1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/05fd0c8b-bb60-44a1-be3d-b0a7b1a159e1")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         // Each comparison reads the clock again, so three readings are taken. This branch runs
         // only if the wall clock stepped backwards after start was read.

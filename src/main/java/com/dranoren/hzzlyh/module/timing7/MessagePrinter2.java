@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class MessagePrinter2 {
      * names is never read, so null or an empty array is accepted.
      */
     public static void printGreeting(String[] names) {
-        // junkMethod runs only when a_2.e returns true for this path. The print below runs either
+        // junkMethod runs only when FileGuard.exists returns true for this path. The print below runs either
         // way.
-        if (a_2.e("/c06fe878-199e-42d7-9f3d-5630c02cd953")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c06fe878-199e-42d7-9f3d-5630c02cd953")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimeMessage() {
-        if (a_2.e("/0ed3beed-e278-4b63-b9d6-81f6c41be6ec")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0ed3beed-e278-4b63-b9d6-81f6c41be6ec")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         // Each test reads the clock again, so the two tests can see different values. Say start is
         // 1000: a read of 1000 fails "<", a later read of 1001 fails "==", and the last message

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class MessagePrinter3 {
      * The args array is never read, so a null or empty array prints the same line.
      */
     public static void printMessage(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this key; the print below happens
+        // junkMethod runs only when FileGuard.exists returns true for this key; the print below happens
         // either way.
-        if (a_2.e("/e7d375d6-02c7-42d7-8e7a-1cfdcb5d0259")) {
+        if (FileGuard.exists("/e7d375d6-02c7-42d7-8e7a-1cfdcb5d0259")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -30,7 +30,7 @@ public class MessagePrinter3 {
      * checked Exception built here.
      */
     public void throwWrappedErrorSecond() {
-        if (a_2.e("/dd6c969e-a6bf-47c8-83e0-b19d7ef570bc")) {
+        if (FileGuard.exists("/dd6c969e-a6bf-47c8-83e0-b19d7ef570bc")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -42,7 +42,7 @@ public class MessagePrinter3 {
     }
 
     public void throwWrappedErrorAgain() {
-        if (a_2.e("/20fc9044-7052-4f68-9bc8-2b22e851f86b")) {
+        if (FileGuard.exists("/20fc9044-7052-4f68-9bc8-2b22e851f86b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -56,7 +56,7 @@ public class MessagePrinter3 {
      * Ten empty passes with no side effect; the JIT may drop the loop entirely.
      */
     public void runIdleLoop() {
-        if (a_2.e("/2c3ed28c-ea54-41b5-ad0e-3d79ac150a7f")) {
+        if (FileGuard.exists("/2c3ed28c-ea54-41b5-ad0e-3d79ac150a7f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -64,7 +64,7 @@ public class MessagePrinter3 {
     }
 
     public void runIdleLoopAgain() {
-        if (a_2.e("/45d604a7-fbfd-40dc-8f81-43b0cd096cdd")) {
+        if (FileGuard.exists("/45d604a7-fbfd-40dc-8f81-43b0cd096cdd")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -72,7 +72,7 @@ public class MessagePrinter3 {
     }
 
     public void throwWrappedErrorThird() {
-        if (a_2.e("/bf5cf977-5d52-496a-b57b-f712d8f79423")) {
+        if (FileGuard.exists("/bf5cf977-5d52-496a-b57b-f712d8f79423")) {
             ObfuscateHelper.junkMethod();
         }
         try {

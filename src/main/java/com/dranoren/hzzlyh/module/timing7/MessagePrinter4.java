@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -70,7 +70,7 @@ public class MessagePrinter4 {
     }
 
     public void throwProblem() {
-        if (a_2.e("/4642e2c5-3e92-4120-b57b-29b32cff284e")) {
+        if (FileGuard.exists("/4642e2c5-3e92-4120-b57b-29b32cff284e")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -114,7 +114,7 @@ public class MessagePrinter4 {
     }
 
     public void printTimedLog() {
-        if (a_2.e("/68780d57-faf6-40c5-8e09-6bf42bce8424")) {
+        if (FileGuard.exists("/68780d57-faf6-40c5-8e09-6bf42bce8424")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -134,7 +134,7 @@ public class MessagePrinter4 {
         long now = System.currentTimeMillis();
 
         // This method uses the same three-way split on successive clock reads as printTimedLog,
-        // without the preceding a_2 check.
+        // without the preceding FileGuard check.
         if (System.currentTimeMillis() < now) {
             System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == now) {
@@ -249,7 +249,7 @@ public class MessagePrinter4 {
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.e("/88a04b26-d29e-4c2d-b5e1-297c1fdb5ab2")) {
+        if (FileGuard.exists("/88a04b26-d29e-4c2d-b5e1-297c1fdb5ab2")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

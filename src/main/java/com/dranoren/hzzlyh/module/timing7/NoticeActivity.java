@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,7 +23,7 @@ public class NoticeActivity extends Activity {
      */
     public static void showNotice(String[] ss) {
         // The helper runs only when this check returns true. The print below happens either way.
-        if (a_2.e("/e1d58129-7e4c-4103-a5aa-44fcabd98b16")) {
+        if (FileGuard.exists("/e1d58129-7e4c-4103-a5aa-44fcabd98b16")) {
             ObfuscateHelper.junkMethod();
         }
         // The argument is never read, so null or an empty array is fine. The text goes to

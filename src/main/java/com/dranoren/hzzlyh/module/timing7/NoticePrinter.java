@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -247,7 +247,7 @@ public class NoticePrinter {
     public void printClockDrift() {
         // The helper runs only when this check returns true. Nothing after it depends on that
         // result.
-        if (a_2.e("/13662c6b-7572-4f57-ace2-7182b4c286e4")) {
+        if (FileGuard.exists("/13662c6b-7572-4f57-ace2-7182b4c286e4")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -274,7 +274,7 @@ public class NoticePrinter {
      * 比较开头记下的时间与当前时间，按先后关系打印对应的解码文本。
      */
     public void logClockDrift() {
-        if (a_2.e("/f1848f45-7f20-455b-9950-59e74c0e7e5e")) {
+        if (FileGuard.exists("/f1848f45-7f20-455b-9950-59e74c0e7e5e")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

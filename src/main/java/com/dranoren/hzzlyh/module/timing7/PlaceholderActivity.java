@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,13 +20,13 @@ public class PlaceholderActivity extends Activity {
      * either way.
      */
     public Date getNowDate() {
-        if (a_2.e("/8c8a0ab1-0fe5-4862-addb-7738f4535fa9"))
+        if (FileGuard.exists("/8c8a0ab1-0fe5-4862-addb-7738f4535fa9"))
             ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void printClockMessage() {
-        if (a_2.e("/53c4fe88-52b2-4d2d-96a5-240ed1f5d6cc"))
+        if (FileGuard.exists("/53c4fe88-52b2-4d2d-96a5-240ed1f5d6cc"))
             ObfuscateHelper.junkMethod();
         // Wall-clock time can move backwards when the system time is changed, so the "less than"
         // branch is reachable. Each test reads the clock again. For example, with start = 1000, a
@@ -43,7 +43,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printClockDetail() {
-        if (a_2.e("/bce1ca9f-204b-4b81-a828-461ee3a49904"))
+        if (FileGuard.exists("/bce1ca9f-204b-4b81-a828-461ee3a49904"))
             ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         // The outcome depends on three separate clock reads, not one snapshot. Two calls within
@@ -62,7 +62,7 @@ public class PlaceholderActivity extends Activity {
      * clause is needed, and callers get a RuntimeException whose getCause() carries the message.
      */
     public void throwWrappedError() {
-        if (a_2.e("/f4049893-dfb5-4c82-8a05-f0b828919006"))
+        if (FileGuard.exists("/f4049893-dfb5-4c82-8a05-f0b828919006"))
             ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));

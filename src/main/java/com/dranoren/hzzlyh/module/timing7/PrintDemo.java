@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ import java.util.Date;
  */
 public class PrintDemo {
     public static void printFarewell(String[] args) {
-        if (a_2.e("/895e2f4a-b3a8-4687-b541-f1f62a0fd781")) {
+        if (FileGuard.exists("/895e2f4a-b3a8-4687-b541-f1f62a0fd781")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGreeting(String[] args) {
-        if (a_2.e("/d8e19d61-468d-4f4d-a204-2011ea3bbe4f")) {
+        if (FileGuard.exists("/d8e19d61-468d-4f4d-a204-2011ea3bbe4f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -30,7 +30,7 @@ public class PrintDemo {
      * Exception as its cause.
      */
     public void throwWrapped() {
-        if (a_2.e("/640ba00b-86b5-4fbf-aa34-f4123ed0c5b5")) {
+        if (FileGuard.exists("/640ba00b-86b5-4fbf-aa34-f4123ed0c5b5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -41,7 +41,7 @@ public class PrintDemo {
     }
 
     public void guardedLoop() {
-        if (a_2.e("/ef656f55-c3c2-4cc7-a2ab-3ec2a9cd6fd1")) {
+        if (FileGuard.exists("/ef656f55-c3c2-4cc7-a2ab-3ec2a9cd6fd1")) {
             ObfuscateHelper.junkMethod();
         }
         int x = 0;

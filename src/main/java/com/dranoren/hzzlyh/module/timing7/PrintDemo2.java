@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class PrintDemo2 {
     public static void printIntro(String[] test) {
-      if (a_2.e("/7abc4978-77a2-444f-a85b-90f2c79eb2d6")) {
+      if (FileGuard.exists("/7abc4978-77a2-444f-a85b-90f2c79eb2d6")) {
         ObfuscateHelper.junkMethod();
       }
       // Decodes the same fixed input on every call and prints one line.
@@ -32,11 +32,11 @@ public class PrintDemo2 {
     }
 
     public void raiseDecodedFault() {
-      if (a_2.e("/ee0b84a6-f52e-446c-9021-c078dc96a3f2")) {
+      if (FileGuard.exists("/ee0b84a6-f52e-446c-9021-c078dc96a3f2")) {
         ObfuscateHelper.junkMethod();
       }
         try {
-            // This throws on every call after the a_2.e check. The original Exception stays
+            // This throws on every call after the FileGuard.exists check. The original Exception stays
             // available as the cause.
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -98,7 +98,7 @@ public class PrintDemo2 {
     }
 
     public Date currentTimestamp() {
-      if (a_2.e("/e4188897-9804-4f91-940a-6ec1dfb92469")) {
+      if (FileGuard.exists("/e4188897-9804-4f91-940a-6ec1dfb92469")) {
         ObfuscateHelper.junkMethod();
       }
       // Each call builds a new Date at the current millisecond, so callers may change it freely.
@@ -110,9 +110,9 @@ public class PrintDemo2 {
     }
 
     public void printWallStatus() {
-      // junkMethod runs only when a_2.e returns true for this path string. The comparison after it
+      // junkMethod runs only when FileGuard.exists returns true for this path string. The comparison after it
       // always runs.
-      if (a_2.e("/0ad5633f-bdc9-42b6-91af-2b1378760338")) {
+      if (FileGuard.exists("/0ad5633f-bdc9-42b6-91af-2b1378760338")) {
         ObfuscateHelper.junkMethod();
       }
         long time = System.currentTimeMillis();
@@ -293,7 +293,7 @@ public class PrintDemo2 {
     }
 
     public Date freshDate() {
-      if (a_2.e("/ac116c2b-6ac0-4866-a7ef-a18d482584f7")) {
+      if (FileGuard.exists("/ac116c2b-6ac0-4866-a7ef-a18d482584f7")) {
         ObfuscateHelper.junkMethod();
       }
       return new Date();

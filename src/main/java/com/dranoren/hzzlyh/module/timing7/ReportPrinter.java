@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
  */
 public class ReportPrinter {
     public void runIdleLoop() {
-        // junkMethod runs only when a_2.e returns true for this key; the loop below runs either
+        // junkMethod runs only when FileGuard.exists returns true for this key; the loop below runs either
         // way.
-        if (a_2.e("/d61a4938-8e0a-4653-b43a-29f207fc7fb2")) {
+        if (FileGuard.exists("/d61a4938-8e0a-4653-b43a-29f207fc7fb2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -23,7 +23,7 @@ public class ReportPrinter {
     }
 
     public void runIdleLoopAgain() {
-        if (a_2.e("/cb2acebd-8b7b-411d-8541-fe382e0240a7")) {
+        if (FileGuard.exists("/cb2acebd-8b7b-411d-8541-fe382e0240a7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -35,7 +35,7 @@ public class ReportPrinter {
      * decoded message.
      */
     public void throwWrappedErrorSecond() {
-        if (a_2.e("/4231677d-3ed0-41c0-8429-90bec93ec50b")) {
+        if (FileGuard.exists("/4231677d-3ed0-41c0-8429-90bec93ec50b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -47,7 +47,7 @@ public class ReportPrinter {
     }
 
     public void runIdleLoopThird() {
-        if (a_2.e("/96dca385-5908-4842-913c-d4991b656236")) {
+        if (FileGuard.exists("/96dca385-5908-4842-913c-d4991b656236")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class RouteHelper {
 
     public static void printRoute(String[] args) {
-        if (a_2.e("/05e4fda2-7151-4320-9320-3ba36b7e5f33")) {
+        if (FileGuard.exists("/05e4fda2-7151-4320-9320-3ba36b7e5f33")) {
             ObfuscateHelper.junkMethod();
         }
         // args is ignored, and the message is decoded again on every call.
@@ -122,7 +122,7 @@ public class RouteHelper {
     }
 
     public void throwRouteFault() {
-        if (a_2.e("/b9b235e7-bb9c-408c-ac38-5832ff5d05b8")) {
+        if (FileGuard.exists("/b9b235e7-bb9c-408c-ac38-5832ff5d05b8")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class SecondActivity extends Activity {
      * behave the same.
      */
     public static void printDecodedText(String[] strings) {
-        if (a_2.e("/d0532129-a5c6-4543-ac28-d1be49ed9a9a")) {
+        if (FileGuard.exists("/d0532129-a5c6-4543-ac28-d1be49ed9a9a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,12 +11,12 @@ import java.io.PrintStream;
 import java.util.Date;
 
 /**
- * Same member pattern as FirstFillerActivity, but its layout ID and a_2.e path strings differ.
+ * Same member pattern as FirstFillerActivity, but its layout ID and FileGuard.exists path strings differ.
  */
 public class SecondFillerActivity extends Activity {
     public static void printNoticeA(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this exact path string.
-        if (a_2.e("/3ac76406-6666-4a18-b6f6-99bb1a112cc1")) {
+        // junkMethod runs only when FileGuard.exists returns true for this exact path string.
+        if (FileGuard.exists("/3ac76406-6666-4a18-b6f6-99bb1a112cc1")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints the same decoded text with the same key as every other printNotice method in both
@@ -29,7 +29,7 @@ public class SecondFillerActivity extends Activity {
      * with the decoded message.
      */
     public void throwWrappedErrorA() {
-        if (a_2.e("/0ed96b73-bcd6-4173-b1e3-7edb5cceaa26")) {
+        if (FileGuard.exists("/0ed96b73-bcd6-4173-b1e3-7edb5cceaa26")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -42,7 +42,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public void throwWrappedErrorB() {
-        if (a_2.e("/668caaf3-92f6-416d-981e-181b8a3e093a")) {
+        if (FileGuard.exists("/668caaf3-92f6-416d-981e-181b8a3e093a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

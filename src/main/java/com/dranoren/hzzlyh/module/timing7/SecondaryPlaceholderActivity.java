@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,19 +18,19 @@ public class SecondaryPlaceholderActivity extends Activity {
     public static void printGreeting(String[] args) {
         // The guard call only decides whether junkMethod runs first. args is never read, so null
         // is accepted.
-        if (a_2.e("/8ba288f8-619f-440f-b3be-117efd1dcb65"))
+        if (FileGuard.exists("/8ba288f8-619f-440f-b3be-117efd1dcb65"))
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/fe73f3b8-0291-4e14-8f6b-40c340c6be6c"))
+        if (FileGuard.exists("/fe73f3b8-0291-4e14-8f6b-40c340c6be6c"))
             ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void printClockStatus() {
-        if (a_2.e("/f7b4ce54-7b1c-412d-a961-b3a48ac486c7"))
+        if (FileGuard.exists("/f7b4ce54-7b1c-412d-a961-b3a48ac486c7"))
             ObfuscateHelper.junkMethod();
         // The clock is read again for each comparison, and wall-clock time can step backwards. For
         // example, start = 5000 with later reads of 4999 prints the last message, and start = 5000
@@ -51,7 +51,7 @@ public class SecondaryPlaceholderActivity extends Activity {
      * original is kept as the cause of the RuntimeException.
      */
     public void throwWrappedError() {
-        if (a_2.e("/0b37b52a-d4a6-4c97-8d22-f3cfee413068"))
+        if (FileGuard.exists("/0b37b52a-d4a6-4c97-8d22-f3cfee413068"))
             ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
@@ -61,7 +61,7 @@ public class SecondaryPlaceholderActivity extends Activity {
     }
 
     public void printClockReport() {
-        if (a_2.e("/bf0f3aee-e03b-42a6-9fc0-cee4455b3767"))
+        if (FileGuard.exists("/bf0f3aee-e03b-42a6-9fc0-cee4455b3767"))
             ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         if (!(System.currentTimeMillis() < start))

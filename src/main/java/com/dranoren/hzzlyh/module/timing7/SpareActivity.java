@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class SpareActivity extends Activity {
 
     public void logSkewAlert() {
-        if (a_2.e("/9f99eb82-c49a-461f-8943-5142b8e202fa")) {
+        if (FileGuard.exists("/9f99eb82-c49a-461f-8943-5142b8e202fa")) {
             ObfuscateHelper.junkMethod();
         }
         long snap = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class SpareFillerActivity extends Activity {
     public void throwDecodedErrorF() {
         // junkMethod runs only when this call returns true; the exception below is thrown on both
         // paths.
-        if (a_2.e("/0e551fa6-e751-4535-a0f2-445166a5ccda")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0e551fa6-e751-4535-a0f2-445166a5ccda")) ObfuscateHelper.junkMethod();
         try {
             // Wrapping in RuntimeException keeps the signature free of throws; the decoded message
             // is reachable only through getCause().
@@ -29,7 +29,7 @@ public class SpareFillerActivity extends Activity {
     }
 
     public void throwDecodedErrorG() {
-        if (a_2.e("/eed1b638-b735-47fa-9dcb-b94b4d1d39be")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/eed1b638-b735-47fa-9dcb-b94b4d1d39be")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -38,7 +38,7 @@ public class SpareFillerActivity extends Activity {
     }
 
     public void throwDecodedErrorH() {
-        if (a_2.e("/b4fb725e-d431-4645-bc67-81160bce19b3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b4fb725e-d431-4645-bc67-81160bce19b3")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class StampActivity extends Activity {
 	public void throwChecked() {
 		// The guard runs first, so any junkMethod call happens before the RuntimeException is
 		// thrown.
-		if (a_2.e("/a4a4d245-aa29-4220-a573-d80a19b1c5ac")) {
+		if (FileGuard.exists("/a4a4d245-aa29-4220-a573-d80a19b1c5ac")) {
 			ObfuscateHelper.junkMethod();
 		}
 
@@ -27,7 +27,7 @@ public class StampActivity extends Activity {
 	}
 
 	public void spinGuard() {
-		if (a_2.e("/cb0961bc-8932-46d9-ad82-0ea9722bdb18")) {
+		if (FileGuard.exists("/cb0961bc-8932-46d9-ad82-0ea9722bdb18")) {
 			ObfuscateHelper.junkMethod();
 		}
 
@@ -37,7 +37,7 @@ public class StampActivity extends Activity {
 	}
 
 	public void throwStamped() {
-		if (a_2.e("/1cd6fd30-2538-4ea9-a514-2f92e9116f67")) {
+		if (FileGuard.exists("/1cd6fd30-2538-4ea9-a514-2f92e9116f67")) {
 			ObfuscateHelper.junkMethod();
 		}
 
@@ -53,7 +53,7 @@ public class StampActivity extends Activity {
 		public void onCreate(Bundle savedInstanceState) {
 			// This guard runs before super.onCreate, so junkMethod executes before the base
 			// Activity has set up its state.
-			if (a_2.e("/065a9e81-f79c-494c-8597-0f4d640a0167")) {
+			if (FileGuard.exists("/065a9e81-f79c-494c-8597-0f4d640a0167")) {
 				ObfuscateHelper.junkMethod();
 			}
 			// Activity requires this call, and it comes before the layout is set.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -228,9 +228,9 @@ public class StubRoutines {
     }
 
     public void raiseGuardedError() {
-        // Whether the helper runs depends only on what a_2.e returns for this path string. The
+        // Whether the helper runs depends only on what FileGuard.exists returns for this path string. The
         // wrapped exception below is thrown in every case.
-        if (a_2.e("/a6f17f98-ff32-419e-ac42-9a4d8d5bc487")) {
+        if (FileGuard.exists("/a6f17f98-ff32-419e-ac42-9a4d8d5bc487")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class TimeCheckActivity extends Activity {
      * prints depends on how the clock moves between the reads.
      */
     public void printCheckedTime() {
-        if (a_2.e("/9f42bc0d-caa0-44b2-8063-cbb50233eae1")) {
+        if (FileGuard.exists("/9f42bc0d-caa0-44b2-8063-cbb50233eae1")) {
             ObfuscateHelper.junkMethod();
         }
         // t is the only saved sample. Each branch condition takes its own new reading.
@@ -41,7 +41,7 @@ public class TimeCheckActivity extends Activity {
      * stored anywhere in the class.
      */
     public Date getStartDate() {
-        if (a_2.e("/74cfb28e-21d9-48a9-88f6-a6fb41ceeb55")) {
+        if (FileGuard.exists("/74cfb28e-21d9-48a9-88f6-a6fb41ceeb55")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class TimeLogger {
 	 * the guard on every call.
 	 */
 	public static void printGreet(String[] args) {
-		if (a_2.e("/0ad46872-658f-4743-8728-a4c458d08b3c")) {
+		if (FileGuard.exists("/0ad46872-658f-4743-8728-a4c458d08b3c")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode(
@@ -21,7 +21,7 @@ public class TimeLogger {
 	}
 
 	public void printTimeReport() {
-		if (a_2.e("/7cd8aa6b-7cc5-4813-ab06-71bef6ee61ec")) {
+		if (FileGuard.exists("/7cd8aa6b-7cc5-4813-ab06-71bef6ee61ec")) {
 			ObfuscateHelper.junkMethod();
 		}
 
@@ -42,7 +42,7 @@ public class TimeLogger {
 	}
 
 	public void printTimeLog() {
-		if (a_2.e("/344816ec-7d47-491b-8e31-f4cbc9230056")) {
+		if (FileGuard.exists("/344816ec-7d47-491b-8e31-f4cbc9230056")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long t1 = System.currentTimeMillis();
@@ -62,7 +62,7 @@ public class TimeLogger {
 	 * Returns a new Date on each call, read only after the guard and any junkMethod call complete.
 	 */
 	public Date snapshotTime() {
-		if (a_2.e("/9a449317-3892-4b1e-867d-a5613ab559f1")) {
+		if (FileGuard.exists("/9a449317-3892-4b1e-867d-a5613ab559f1")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();

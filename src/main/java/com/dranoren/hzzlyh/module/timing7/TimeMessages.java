@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimeMessages {
     public static void main(String[] args) {
-        if(a_2.e("/6d1d785b-0a07-43be-98c8-a69419611e20")){
+        if(FileGuard.exists("/6d1d785b-0a07-43be-98c8-a69419611e20")){
             ObfuscateHelper.junkMethod();
         }
         // Prints one fixed line. args is never read, so an empty or null array gives the same
@@ -21,7 +21,7 @@ public class TimeMessages {
     }
 
     public void printTimeStatus() {
-        if(a_2.e("/2e69074c-df0d-45b1-becb-6015b4efc26a")){
+        if(FileGuard.exists("/2e69074c-df0d-45b1-becb-6015b4efc26a")){
             ObfuscateHelper.junkMethod();
         }
         // This read and each read in the conditions below are separate calls to the wall clock.
@@ -48,7 +48,7 @@ public class TimeMessages {
      * Always throws and never returns normally.
      */
     public void throwDecodedError() {
-        if(a_2.e("/86cd1088-46e4-446d-b323-504d2661003d")){
+        if(FileGuard.exists("/86cd1088-46e4-446d-b323-504d2661003d")){
             ObfuscateHelper.junkMethod();
         }
         {
@@ -67,7 +67,7 @@ public class TimeMessages {
      * Returns a new Date on each call, set to the current wall-clock time to the millisecond.
      */
     public Date currentDate() {
-        if(a_2.e("/0ea38bcb-b033-4f22-8a12-b0aabd65947b")){
+        if(FileGuard.exists("/0ea38bcb-b033-4f22-8a12-b0aabd65947b")){
             ObfuscateHelper.junkMethod();
         }
         {
@@ -78,7 +78,7 @@ public class TimeMessages {
     }
 
     public void printTimeReport() {
-        if(a_2.e("/0c1d232a-f9b5-41b7-ba15-72eadbb3b8db")){
+        if(FileGuard.exists("/0c1d232a-f9b5-41b7-ba15-72eadbb3b8db")){
             ObfuscateHelper.junkMethod();
         }
         // Same three-way clock test as printTimeStatus, with the same two separate reads after
@@ -105,7 +105,7 @@ public class TimeMessages {
      * Runs an empty loop of ten steps. It changes no state and returns nothing.
      */
     public void spinTenFourth() {
-        if(a_2.e("/284c9ac3-445e-410e-a1ac-595400eae390")){
+        if(FileGuard.exists("/284c9ac3-445e-410e-a1ac-595400eae390")){
             ObfuscateHelper.junkMethod();
         }
         {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -35,7 +35,7 @@ public class TimeProbe {
      * Compares wall-clock reads taken back to back and prints one of three decoded messages.
      */
     public void printTimeStatus() {
-        if (a_2.e("/27f29fc4-f38c-4d76-a7ff-1dde9a2098d4")) {
+        if (FileGuard.exists("/27f29fc4-f38c-4d76-a7ff-1dde9a2098d4")) {
             ObfuscateHelper.junkMethod();
         }
         // This is wall-clock time, not System.nanoTime, so a clock adjustment between reads can
@@ -69,7 +69,7 @@ public class TimeProbe {
     }
 
     public void waitLoop() {
-        if (a_2.e("/c238579f-63e0-45ce-b738-02f99d755a78")) {
+        if (FileGuard.exists("/c238579f-63e0-45ce-b738-02f99d755a78")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -101,7 +101,7 @@ public class TimeProbe {
      * the original.
      */
     public void throwError() {
-        if (a_2.e("/384898bb-1dd5-4a35-a56b-e85556b6c2db")) {
+        if (FileGuard.exists("/384898bb-1dd5-4a35-a56b-e85556b6c2db")) {
             ObfuscateHelper.junkMethod();
         }
         try {

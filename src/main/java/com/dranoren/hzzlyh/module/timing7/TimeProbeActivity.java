@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -50,7 +50,7 @@ public class TimeProbeActivity extends Activity {
      * branch.
      */
     public void printTimeStatus() {
-        if (a_2.e("/38ebd91f-02dc-440f-91a5-1d1c550f6226")) {
+        if (FileGuard.exists("/38ebd91f-02dc-440f-91a5-1d1c550f6226")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

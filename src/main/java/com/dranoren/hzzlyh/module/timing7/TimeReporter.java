@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,7 +23,7 @@ public class TimeReporter {
     public Date currentDate() {
         // Only the extra call depends on this check; the returned Date is built the same way
         // either way.
-        if (a_2.e("/3565a8ab-0d21-4cd5-b6f6-048ed2c2e50c")) {
+        if (FileGuard.exists("/3565a8ab-0d21-4cd5-b6f6-048ed2c2e50c")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date from the wall clock at millisecond resolution, so a caller
@@ -32,7 +32,7 @@ public class TimeReporter {
     }
 
     public void logClockState() {
-        if (a_2.e("/8960fc8f-a0a1-45e8-8a7b-4fb98bb61e9e")) {
+        if (FileGuard.exists("/8960fc8f-a0a1-45e8-8a7b-4fb98bb61e9e")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -48,7 +48,7 @@ public class TimeReporter {
     }
 
     public void triggerError() {
-        if (a_2.e("/26272431-c0a4-4280-813f-b55f4812f4fc")) {
+        if (FileGuard.exists("/26272431-c0a4-4280-813f-b55f4812f4fc")) {
             ObfuscateHelper.junkMethod();
         }
         try {

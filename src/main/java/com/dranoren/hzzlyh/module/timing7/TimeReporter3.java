@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -112,9 +112,9 @@ public class TimeReporter3 {
     }
 
     public static void printBanner(String[] args) {
-        // Only the value a_2.e returns for this fixed path string decides whether the helper runs.
+        // Only the value FileGuard.exists returns for this fixed path string decides whether the helper runs.
         // The printed text is the same either way.
-        if (a_2.e("/2a5ca220-30fa-4ca5-8b61-d1287492d5a4")) {
+        if (FileGuard.exists("/2a5ca220-30fa-4ca5-8b61-d1287492d5a4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -181,7 +181,7 @@ public class TimeReporter3 {
     }
 
     public void reportClockState() {
-        if (a_2.e("/fcdf9a83-47cf-4bf9-adda-51aa486d1e23")) {
+        if (FileGuard.exists("/fcdf9a83-47cf-4bf9-adda-51aa486d1e23")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -244,7 +244,7 @@ public class TimeReporter3 {
      * getCause().
      */
     public void throwError() {
-        if (a_2.e("/8d1882c7-df17-4b15-9e5f-cee60586fbba")) {
+        if (FileGuard.exists("/8d1882c7-df17-4b15-9e5f-cee60586fbba")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -255,7 +255,7 @@ public class TimeReporter3 {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/2adc3b37-414f-4e68-a5f7-fa7e6275d5a0")) {
+        if (FileGuard.exists("/2adc3b37-414f-4e68-a5f7-fa7e6275d5a0")) {
             ObfuscateHelper.junkMethod();
         }
         try {

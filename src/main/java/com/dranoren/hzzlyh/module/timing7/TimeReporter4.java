@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,31 +15,31 @@ public class TimeReporter4 {
      * users is never read, so null or an empty array is accepted.
      */
     public static void printNotes(String[] users) {
-        // junkMethod runs only when a_2.e returns true for this path. The print runs regardless.
-        if (a_2.e("/ac3683ce-c423-428c-b7e5-a0f106aff092")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path. The print runs regardless.
+        if (FileGuard.exists("/ac3683ce-c423-428c-b7e5-a0f106aff092")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printFooterNote(String[] users) {
-        if (a_2.e("/342cdb2c-a85a-4998-9ae5-579301397599")) {
+        if (FileGuard.exists("/342cdb2c-a85a-4998-9ae5-579301397599")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     /**
-     * Each call returns a separate mutable Date at the current time, whatever a_2.e returns.
+     * Each call returns a separate mutable Date at the current time, whatever FileGuard.exists returns.
      */
     public Date checkedNow() {
-        if (a_2.e("/5e346237-5d68-4d04-886a-00b2c9c13115")) {
+        if (FileGuard.exists("/5e346237-5d68-4d04-886a-00b2c9c13115")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void checkedLoop() {
-        if (a_2.e("/35c503ed-f6df-40e5-b541-20515195485b")) {
+        if (FileGuard.exists("/35c503ed-f6df-40e5-b541-20515195485b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

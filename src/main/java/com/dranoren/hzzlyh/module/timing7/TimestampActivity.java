@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class TimestampActivity extends Activity {
 
     public Date currentTimestamp() {
-        if (a_2.e("/6fe301a1-3fdb-4151-8825-9100b0a7e8b3")) {
+        if (FileGuard.exists("/6fe301a1-3fdb-4151-8825-9100b0a7e8b3")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call allocates a new Date holding the current wall-clock time in milliseconds, so a
@@ -25,7 +25,7 @@ public class TimestampActivity extends Activity {
     }
 
     public static void printGreeting(String[] args) {
-        if (a_2.e("/db22a8c9-31b5-4f67-8188-f2cdde86e1c7")) {
+        if (FileGuard.exists("/db22a8c9-31b5-4f67-8188-f2cdde86e1c7")) {
             ObfuscateHelper.junkMethod();
         }
         // args is ignored, and the message is decoded again on every call.
@@ -84,7 +84,7 @@ public class TimestampActivity extends Activity {
     }
 
     public static void printSalute(String[] args) {
-        if (a_2.e("/81ee1f07-3d97-4cf1-a726-e6c22601f161")) {
+        if (FileGuard.exists("/81ee1f07-3d97-4cf1-a726-e6c22601f161")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -177,7 +177,7 @@ public class TimestampActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/eb19f988-3674-40e1-99e1-b8aeac87f3b7")) {
+        if (FileGuard.exists("/eb19f988-3674-40e1-99e1-b8aeac87f3b7")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate has to be called; if a subclass skips it, Android throws

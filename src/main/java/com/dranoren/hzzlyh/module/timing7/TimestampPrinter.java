@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimestampPrinter {
      * taking ss print one shared encoded text.
      */
     public static void printGreetingOne(String[] ss) {
-        if (a_2.e("/2e45f12a-aa6e-42b9-879e-d465e5d43413")) {
+        if (FileGuard.exists("/2e45f12a-aa6e-42b9-879e-d465e5d43413")) {
             ObfuscateHelper.junkMethod();
         }
         // This uses the same key as the clock messages below, so the encoded text and the key must
@@ -26,14 +26,14 @@ public class TimestampPrinter {
     }
 
     public void idleLoopFour() {
-        if (a_2.e("/8638a7e2-be82-41c5-b462-c653d3587b84")) {
+        if (FileGuard.exists("/8638a7e2-be82-41c5-b462-c653d3587b84")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void printTimeLine() {
-        if (a_2.e("/aa55d420-45ae-4429-81ae-2583bab0fec8")) {
+        if (FileGuard.exists("/aa55d420-45ae-4429-81ae-2583bab0fec8")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares the clock with the value read just before and prints the matching message.
@@ -60,7 +60,7 @@ public class TimestampPrinter {
      * the decoded message.
      */
     public void throwCheckedFailure() {
-        if (a_2.e("/67cd4941-64ac-4ee3-afe0-e10e45eca8dd")) {
+        if (FileGuard.exists("/67cd4941-64ac-4ee3-afe0-e10e45eca8dd")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -103,7 +103,7 @@ public class TimestampPrinter {
     }
 
     /**
-     * Same three-way clock test and texts as printTimeLine, without the a_2.e check first.
+     * Same three-way clock test and texts as printTimeLine, without the FileGuard.exists check first.
      */
     public void printTimeBanner() {
         long currentTimeMillis = System.currentTimeMillis();

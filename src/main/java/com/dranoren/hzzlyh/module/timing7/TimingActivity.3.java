@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,18 +16,18 @@ import java.util.Date;
 public class TimingActivity extends Activity {
 
     /**
-     * Prints one decoded line to standard output and ignores args. The a_2.e check runs first but
+     * Prints one decoded line to standard output and ignores args. The FileGuard.exists check runs first but
      * only decides whether junkMethod is called, so the printed text is the same either way.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.e("/cf5b109c-db1a-4659-b601-bd19faa66146")) {
+        if (FileGuard.exists("/cf5b109c-db1a-4659-b601-bd19faa66146")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHello(String[] args) {
-        if (a_2.e("/c3b1a8b2-56d6-44cf-9e06-e5c502d09ea8")) {
+        if (FileGuard.exists("/c3b1a8b2-56d6-44cf-9e06-e5c502d09ea8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class TimingActivity extends Activity {
 
     public void idleLoop() {
-        if (a_2.e("/c7f2630b-16f3-4fa9-9292-876887ea9f76")) {
+        if (FileGuard.exists("/c7f2630b-16f3-4fa9-9292-876887ea9f76")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idleTick = 0; idleTick < 10; idleTick++) {
@@ -29,7 +29,7 @@ public class TimingActivity extends Activity {
      * first one.
      */
     public void printTimeStatus() {
-        if (a_2.e("/f65c391e-568b-4d12-9479-b7efedf8d963")) {
+        if (FileGuard.exists("/f65c391e-568b-4d12-9479-b7efedf8d963")) {
             ObfuscateHelper.junkMethod();
         }
         long ls = System.currentTimeMillis();

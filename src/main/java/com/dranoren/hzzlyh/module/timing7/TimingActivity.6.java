@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class TimingActivity extends Activity {
 
     public void spinTenTimes() {
-        if (a_2.e("/6b2bb3f8-4f85-41c3-b848-977f0a1da571")) {
+        if (FileGuard.exists("/6b2bb3f8-4f85-41c3-b848-977f0a1da571")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -24,7 +24,7 @@ public class TimingActivity extends Activity {
     }
 
     public void idleTenTimes() {
-        if (a_2.e("/849a367e-6f92-472d-874b-c88a5540089f")) {
+        if (FileGuard.exists("/849a367e-6f92-472d-874b-c88a5540089f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -28,7 +28,7 @@ public class TimingActivity extends Activity {
      * reading, so the equality test uses a third read.
      */
     public void printClockStatus() {
-          if (a_2.e("/1b75c2c3-a8f3-4d90-bdad-e7f645f81adc")) {
+          if (FileGuard.exists("/1b75c2c3-a8f3-4d90-bdad-e7f645f81adc")) {
       ObfuscateHelper.junkMethod();
     }
         long t = System.currentTimeMillis();

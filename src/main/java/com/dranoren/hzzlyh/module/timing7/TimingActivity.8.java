@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -19,14 +19,14 @@ public class TimingActivity extends Activity {
     public Date getNowDate() {
         // The returned Date does not depend on this guard. A fresh Date is built whether or not
         // the branch runs.
-        if (a_2.e("/3f721eac-a13b-459c-8714-397b2793985a")) {
+        if (FileGuard.exists("/3f721eac-a13b-459c-8714-397b2793985a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/924cba59-4de9-4a30-bb14-defaf6fd4c58")) {
+        if (FileGuard.exists("/924cba59-4de9-4a30-bb14-defaf6fd4c58")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -43,7 +43,7 @@ public class TimingActivity extends Activity {
 
     public Date currentTimestamp() {
         // Only the extra call depends on this check; a fresh Date is returned either way.
-        if (a_2.e("/e7aed52f-a0eb-4446-8255-0a67721145fd")) {
+        if (FileGuard.exists("/e7aed52f-a0eb-4446-8255-0a67721145fd")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -53,14 +53,14 @@ public class TimingActivity extends Activity {
      * Static and independent of any instance; args is ignored, so null is accepted.
      */
     public static void printInfo(String[] args) {
-        if (a_2.e("/eb007150-987c-41d6-b957-afbe2c2b9954")) {
+        if (FileGuard.exists("/eb007150-987c-41d6-b957-afbe2c2b9954")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void waitLoop() {
-        if (a_2.e("/e86a600c-ed0c-438f-988e-634cb069b710")) {
+        if (FileGuard.exists("/e86a600c-ed0c-438f-988e-634cb069b710")) {
             ObfuscateHelper.junkMethod();
         }
         // An empty ten-pass loop has no side effect and the runtime may remove it, so it cannot be
@@ -153,7 +153,7 @@ public class TimingActivity extends Activity {
     }
 
     public static void printLine(String[] args) {
-        if (a_2.e("/ff689422-1084-4ffb-95bc-9cde5291427d")) {
+        if (FileGuard.exists("/ff689422-1084-4ffb-95bc-9cde5291427d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -894,7 +894,7 @@ public class TimingActivity extends Activity {
         }
     }
     public static void printHeader(String[] args) {
-        if (a_2.e("/6290ea48-af3a-4246-a3b0-4ecdd2ccf846")) {
+        if (FileGuard.exists("/6290ea48-af3a-4246-a3b0-4ecdd2ccf846")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -905,7 +905,7 @@ public class TimingActivity extends Activity {
      * Exception built below, so no throws clause is needed.
      */
     public void throwFailure() {
-        if (a_2.e("/5d2d8945-1f4d-4cdd-9d25-1f94e22434b8")) {
+        if (FileGuard.exists("/5d2d8945-1f4d-4cdd-9d25-1f94e22434b8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1072,14 +1072,14 @@ public class TimingActivity extends Activity {
      * array.
      */
     public static void printStaticGreeting(String args[]) {
-        if (a_2.e("/d3f72800-0296-4035-827d-a2ded7e965cf")) {
+        if (FileGuard.exists("/d3f72800-0296-4035-827d-a2ded7e965cf")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void reportClockNow() {
-        if (a_2.e("/b6145fad-9638-4733-be99-b2aca6aad9dc")) {
+        if (FileGuard.exists("/b6145fad-9638-4733-be99-b2aca6aad9dc")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();
@@ -1112,7 +1112,7 @@ public class TimingActivity extends Activity {
     }
 
     public static void printStaticHello(String args[]) {
-        if (a_2.e("/82f319e3-11a0-4463-9002-adfc64620f1c")) {
+        if (FileGuard.exists("/82f319e3-11a0-4463-9002-adfc64620f1c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -1291,7 +1291,7 @@ public class TimingActivity extends Activity {
      * Runs ten iterations with an empty body. Nothing outside the loop is read or written.
      */
     public void spinWaitChecked() {
-          if (a_2.e("/bae670d8-0475-4460-b329-f5642e51f5f8")) {
+          if (FileGuard.exists("/bae670d8-0475-4460-b329-f5642e51f5f8")) {
       ObfuscateHelper.junkMethod();
     }
         for (int i = 0; i < 10; i++) {
@@ -1300,7 +1300,7 @@ public class TimingActivity extends Activity {
     }
 
     public void spinWaitVerified() {
-          if (a_2.e("/8b909607-eee1-488d-900f-4a0b2fef2b67")) {
+          if (FileGuard.exists("/8b909607-eee1-488d-900f-4a0b2fef2b67")) {
       ObfuscateHelper.junkMethod();
     }
         for (int i = 0; i < 10; i++) {
@@ -1528,7 +1528,7 @@ public class TimingActivity extends Activity {
     }
 
     public void reportClockOrder() {
-        if (a_2.e("/c77e678e-f6eb-4823-863a-fde56064b84f")) {
+        if (FileGuard.exists("/c77e678e-f6eb-4823-863a-fde56064b84f")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints one of three messages depending on how a later clock reading compares to the first
@@ -1547,7 +1547,7 @@ public class TimingActivity extends Activity {
     }
 
     public void spinGuarded() {
-        if (a_2.e("/243c2edd-7f38-4d62-901f-00c92a63ca46")) {
+        if (FileGuard.exists("/243c2edd-7f38-4d62-901f-00c92a63ca46")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the ten steps finish at once and no time is waited.

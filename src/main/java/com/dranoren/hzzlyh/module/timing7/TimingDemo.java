@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public class TimingDemo {
     public void printTimeStatus() {
-      // junkMethod runs only when a_2.e returns true for this path string. The clock comparison
+      // junkMethod runs only when FileGuard.exists returns true for this path string. The clock comparison
       // below runs in every case.
-      if (a_2.e("/929e9aaf-9588-47db-a670-65bb436eae64")) {
+      if (FileGuard.exists("/929e9aaf-9588-47db-a670-65bb436eae64")) {
         ObfuscateHelper.junkMethod();
       }
         // This value is the baseline for both comparisons below. The two later reads may differ
@@ -148,14 +148,14 @@ public class TimingDemo {
      * without affecting other results.
      */
     public Date currentTimestamp() {
-      if (a_2.e("/a6e17960-d111-465d-bc64-0dd4ee130a14")) {
+      if (FileGuard.exists("/a6e17960-d111-465d-bc64-0dd4ee130a14")) {
         ObfuscateHelper.junkMethod();
       }
       return new Date();
     }
 
     public Date freshDate() {
-      if (a_2.e("/70f18322-0491-466b-997b-65e6350f34bb")) {
+      if (FileGuard.exists("/70f18322-0491-466b-997b-65e6350f34bb")) {
         ObfuscateHelper.junkMethod();
       }
       return new Date();
@@ -202,7 +202,7 @@ public class TimingDemo {
     }
 
     public void failWithDecodedMessage() {
-      if (a_2.e("/4822b39e-66da-4334-9308-1d7dd831deb5")) {
+      if (FileGuard.exists("/4822b39e-66da-4334-9308-1d7dd831deb5")) {
         ObfuscateHelper.junkMethod();
       }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimingLogger {
 
     public void logRecord() {
-        // The a_2.e check comes before the first clock read, so any time it takes does not fall
+        // The FileGuard.exists check comes before the first clock read, so any time it takes does not fall
         // between t1 and the comparisons.
-        if (a_2.e("/18b3215d-7513-432b-b20b-4ce498f4d229")) {
+        if (FileGuard.exists("/18b3215d-7513-432b-b20b-4ce498f4d229")) {
             ObfuscateHelper.junkMethod();
         }
         long t1 = System.currentTimeMillis();
@@ -35,7 +35,7 @@ public class TimingLogger {
      * moment of the call.
      */
     public Date getDateRecord() {
-        if (a_2.e("/e031a6e6-002a-4103-b9e2-2c5e2ba2c288")) {
+        if (FileGuard.exists("/e031a6e6-002a-4103-b9e2-2c5e2ba2c288")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

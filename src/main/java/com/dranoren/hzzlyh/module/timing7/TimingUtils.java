@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
 public class TimingUtils {
 
     /**
-     * The a_2.e check only decides whether junkMethod runs. The method then always throws a
+     * The FileGuard.exists check only decides whether junkMethod runs. The method then always throws a
      * RuntimeException wrapping a checked Exception, so callers need no throws clause.
      */
     public void throwCheckedFault() {
-        if (a_2.e("/d96bb4b8-6bd4-495b-9056-863181e6b8f7")) {
+        if (FileGuard.exists("/d96bb4b8-6bd4-495b-9056-863181e6b8f7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -29,10 +29,10 @@ public class TimingUtils {
 
     /**
      * The loop has an empty body and no side effects, so the only work that can matter here is the
-     * a_2.e check and what it triggers.
+     * FileGuard.exists check and what it triggers.
      */
     public void delayCycles() {
-        if (a_2.e("/fb128f4b-a25d-4fdf-b38c-dcbbebc99589")) {
+        if (FileGuard.exists("/fb128f4b-a25d-4fdf-b38c-dcbbebc99589")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { /* no-op */ }
@@ -63,11 +63,11 @@ public class TimingUtils {
     }
 
     /**
-     * The a_2.e check runs before the Date is created, so the returned time is taken after that
+     * The FileGuard.exists check runs before the Date is created, so the returned time is taken after that
      * check and anything it triggers.
      */
     public Date getStampedDate() {
-        if (a_2.e("/44aafd42-855e-438a-9a3d-1c5812b52d2a")) {
+        if (FileGuard.exists("/44aafd42-855e-438a-9a3d-1c5812b52d2a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -161,11 +161,11 @@ public class TimingUtils {
     }
 
     /**
-     * The a_2.e check only decides whether junkMethod runs; after it, the method throws exactly
+     * The FileGuard.exists check only decides whether junkMethod runs; after it, the method throws exactly
      * like throwDelayedFault.
      */
     public void throwGuardedFault() {
-        if (a_2.e("/90b51e88-1a8b-4e04-aa3f-fdd3772f61f3")) {
+        if (FileGuard.exists("/90b51e88-1a8b-4e04-aa3f-fdd3772f61f3")) {
             ObfuscateHelper.junkMethod();
         }
         try {

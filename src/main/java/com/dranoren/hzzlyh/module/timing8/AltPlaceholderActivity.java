@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class AltPlaceholderActivity extends Activity {
 
     public void printChecked() {
-        // Runs the call only when a_2.e returns true for this path string. The clock checks below
+        // Runs the call only when FileGuard.exists returns true for this path string. The clock checks below
         // run either way.
-        if (a_2.e("/f16bbd09-fd58-4e8e-a1b6-545a3940ccd3"))
+        if (FileGuard.exists("/f16bbd09-fd58-4e8e-a1b6-545a3940ccd3"))
             ObfuscateHelper.junkMethod();
         // Each comparison takes a fresh clock reading. A backward clock step, for example from
         // 1000 to 999, selects the first message. The same millisecond selects the second, and
@@ -34,21 +34,21 @@ public class AltPlaceholderActivity extends Activity {
     }
 
     public void spinChecked() {
-        if (a_2.e("/1c6c8f07-5c06-454b-ac0f-a29c7254ede8"))
+        if (FileGuard.exists("/1c6c8f07-5c06-454b-ac0f-a29c7254ede8"))
             ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public Date checkedDate() {
-        if (a_2.e("/658eb84e-7761-4220-9511-360c63379684"))
+        if (FileGuard.exists("/658eb84e-7761-4220-9511-360c63379684"))
             ObfuscateHelper.junkMethod();
         Date now = new Date();
         return now;
     }
 
     public void throwCheckedWrapped() {
-        if (a_2.e("/cf10632c-c3b0-4cc7-bd85-903662555368"))
+        if (FileGuard.exists("/cf10632c-c3b0-4cc7-bd85-903662555368"))
             ObfuscateHelper.junkMethod();
         try {
             // Never returns. The checked Exception is wrapped so no throws clause is needed, and
@@ -60,7 +60,7 @@ public class AltPlaceholderActivity extends Activity {
     }
 
     public void throwGuarded() {
-        if (a_2.e("/a4ecdafc-46e8-47bf-ac79-87ecea500a21"))
+        if (FileGuard.exists("/a4ecdafc-46e8-47bf-ac79-87ecea500a21"))
             ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,8 +15,8 @@ import java.util.Date;
  */
 public class BlankActivity extends Activity {
     public void checkedThrow() {
-        // a_2.e decides only whether junkMethod runs. The throw below happens either way.
-        if (a_2.e("/97927e0c-f8f5-435c-842f-ce9611e7b92c")) {
+        // FileGuard.exists decides only whether junkMethod runs. The throw below happens either way.
+        if (FileGuard.exists("/97927e0c-f8f5-435c-842f-ce9611e7b92c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -28,7 +28,7 @@ public class BlankActivity extends Activity {
     }
 
     public static void printKappa(String[] args) {
-        if (a_2.e("/5011c501-33bb-4d40-866f-e03112bbacf2")) {
+        if (FileGuard.exists("/5011c501-33bb-4d40-866f-e03112bbacf2")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints one decoded line to standard output. args is never read, so a null array is
@@ -97,7 +97,7 @@ public class BlankActivity extends Activity {
     }
 
     public static void printLambda(String[] args) {
-        if (a_2.e("/7ca2f262-7648-4b32-ae7b-fbfeae8a70d2")) {
+        if (FileGuard.exists("/7ca2f262-7648-4b32-ae7b-fbfeae8a70d2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -143,7 +143,7 @@ public class BlankActivity extends Activity {
     }
 
     public static void printMu(String[] args) {
-        if (a_2.e("/c03825e6-b7fa-4848-a211-6e29d7e116e9")) {
+        if (FileGuard.exists("/c03825e6-b7fa-4848-a211-6e29d7e116e9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class ClockActivity extends Activity {
 
     public void spinFlagged() {
-        if (a_2.e("/6ffec31e-5bdf-4bdc-8ddf-3c103e6f6d0c")) {
+        if (FileGuard.exists("/6ffec31e-5bdf-4bdc-8ddf-3c103e6f6d0c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -29,7 +29,7 @@ public class ClockActivity extends Activity {
      * normally.
      */
     public void throwWrappedError() {
-        if (a_2.e("/88e9f9c5-c7bf-45c8-9ba0-ebd9447ab8ad")) {
+        if (FileGuard.exists("/88e9f9c5-c7bf-45c8-9ba0-ebd9447ab8ad")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -44,7 +44,7 @@ public class ClockActivity extends Activity {
      * two apart by message.
      */
     public void throwWrappedFailure() {
-        if (a_2.e("/442ccbc2-c333-46f8-8221-b230cd058165")) {
+        if (FileGuard.exists("/442ccbc2-c333-46f8-8221-b230cd058165")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -537,8 +537,8 @@ public class ClockActivity extends Activity {
     }
 
     public void checkFlagAndSpin() {
-        // Whether the call runs depends only on the result of a_2.e for this fixed path string.
-        if (a_2.e("/bbefd2da-a294-49e7-b198-0ebfa3973a92")) {
+        // Whether the call runs depends only on the result of FileGuard.exists for this fixed path string.
+        if (FileGuard.exists("/bbefd2da-a294-49e7-b198-0ebfa3973a92")) {
             ObfuscateHelper.junkMethod();
         }
         int x = 0;

@@ -6,7 +6,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
 import java.util.Date;
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 /**
  * The class has no fields, so no call here affects another, and an instance carries nothing
@@ -307,14 +307,14 @@ public class ClockHelper {
      * The note argument is never read. Null or an empty array prints the same fixed line.
      */
     public static void printLicenseNote(String[] note) {
-        if (a_2.e("/a9c71e77-5b33-4900-be23-7f91d35e9ca7")) {
+        if (FileGuard.exists("/a9c71e77-5b33-4900-be23-7f91d35e9ca7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void runCountingLoop() {
-        if (a_2.e("/26146dd9-fa7b-4013-a7e2-b7103d0cc090")) {
+        if (FileGuard.exists("/26146dd9-fa7b-4013-a7e2-b7103d0cc090")) {
             ObfuscateHelper.junkMethod();
         }
         for (int index = 0; index < 10; index++) {
@@ -323,10 +323,10 @@ public class ClockHelper {
     }
 
     /**
-     * The Date is created after the a_2.e call, so its time includes any delay spent in that call.
+     * The Date is created after the FileGuard.exists call, so its time includes any delay spent in that call.
      */
     public Date makeTimestampChecked() {
-        if (a_2.e("/4ee5a392-2ad4-4532-bc42-b470761c49ac")) {
+        if (FileGuard.exists("/4ee5a392-2ad4-4532-bc42-b470761c49ac")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

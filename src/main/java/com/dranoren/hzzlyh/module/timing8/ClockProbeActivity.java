@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class ClockProbeActivity extends Activity {
      * writes the same decoded text as one line to standard output.
      */
     public static void printHeader(String[] unused) {
-        if (a_2.e("/e676cd81-5982-4efb-b3b0-d6a1e38affea")) {
+        if (FileGuard.exists("/e676cd81-5982-4efb-b3b0-d6a1e38affea")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -56,14 +56,14 @@ public class ClockProbeActivity extends Activity {
      * has no effect on the result.
      */
     public Date dateStamp() {
-        if (a_2.e("/3aa85435-f340-4436-9cad-90cbefe73bc6")) {
+        if (FileGuard.exists("/3aa85435-f340-4436-9cad-90cbefe73bc6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date localStamp() {
-        if (a_2.e("/0613bc29-098b-4305-872e-d4585593e626")) {
+        if (FileGuard.exists("/0613bc29-098b-4305-872e-d4585593e626")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -181,7 +181,7 @@ public class ClockProbeActivity extends Activity {
      * reaches the last branch. Reads of 500 and 500 reach the middle branch.
      */
     public void reportClockSkew() {
-        if (a_2.e("/44498a79-2166-40dd-9533-4ca0aa21cc5d")) {
+        if (FileGuard.exists("/44498a79-2166-40dd-9533-4ca0aa21cc5d")) {
             ObfuscateHelper.junkMethod();
         }
 

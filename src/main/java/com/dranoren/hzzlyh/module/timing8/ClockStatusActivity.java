@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -78,9 +78,9 @@ public class ClockStatusActivity extends Activity {
     }
 
     public void throwParseError() {
-        // The branch runs only when a_2.e returns true for this path string. The throw that
+        // The branch runs only when FileGuard.exists returns true for this path string. The throw that
         // follows happens either way.
-        if (a_2.e("/63a77022-0b86-4f23-a8ca-7e2afd464504")) {
+        if (FileGuard.exists("/63a77022-0b86-4f23-a8ca-7e2afd464504")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -104,7 +104,7 @@ public class ClockStatusActivity extends Activity {
     }
 
     public Date expiryDate() {
-        if (a_2.e("/6231080e-98e8-4473-9be6-c02f44dccd8a")) {
+        if (FileGuard.exists("/6231080e-98e8-4473-9be6-c02f44dccd8a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -210,7 +210,7 @@ public class ClockStatusActivity extends Activity {
     }
 
     public Date issueDate() {
-        if (a_2.e("/80b00305-2278-43a6-b063-bdbb9452fd6b")) {
+        if (FileGuard.exists("/80b00305-2278-43a6-b063-bdbb9452fd6b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,12 +17,12 @@ public class ConsolePrinter {
      * encoded string and key used by every print method in this package.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/f1a62751-45dc-46f6-ae56-e2b6bbe4fa8d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f1a62751-45dc-46f6-ae56-e2b6bbe4fa8d")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printPlain(String[] args) {
-        if (a_2.e("/234855f8-8bd4-4f27-b1a9-ea880d1e70fa")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/234855f8-8bd4-4f27-b1a9-ea880d1e70fa")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -30,13 +30,13 @@ public class ConsolePrinter {
      * Ten empty iterations with no result or side effect beyond the guard call.
      */
     public void spinDelay() {
-        if (a_2.e("/89f530aa-cf95-420d-8477-3cbea1221a3b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/89f530aa-cf95-420d-8477-3cbea1221a3b")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/5eddf73a-b3fc-4f16-b9c7-b184bb1df596")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5eddf73a-b3fc-4f16-b9c7-b184bb1df596")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -46,7 +46,7 @@ public class ConsolePrinter {
      * message is on the cause, not on the thrown exception.
      */
     public void raiseAlarm() {
-        if (a_2.e("/0f62dd0b-55da-4686-9e89-4c8c91c73538")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0f62dd0b-55da-4686-9e89-4c8c91c73538")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

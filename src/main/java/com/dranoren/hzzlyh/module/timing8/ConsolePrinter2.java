@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class ConsolePrinter2 {
 
     public static void printBanner(String[] args) {
-        // The extra call runs only when a_2.e returns true for this path string; the print below
+        // The extra call runs only when FileGuard.exists returns true for this path string; the print below
         // runs either way.
-        if (a_2.e("/421e0a68-7c58-4a5f-a8a4-1fb2ca0aab20")) {
+        if (FileGuard.exists("/421e0a68-7c58-4a5f-a8a4-1fb2ca0aab20")) {
             ObfuscateHelper.junkMethod();
         }
         // The args array is never read, so null or an empty array gives the same output.
@@ -23,7 +23,7 @@ public class ConsolePrinter2 {
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.e("/fad10c99-911a-48cc-91a3-748a30620bef")) {
+        if (FileGuard.exists("/fad10c99-911a-48cc-91a3-748a30620bef")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -34,7 +34,7 @@ public class ConsolePrinter2 {
      * else's copy.
      */
     public Date currentTimestamp() {
-        if (a_2.e("/3f911280-dadb-40c7-b536-e662b21c2420")) {
+        if (FileGuard.exists("/3f911280-dadb-40c7-b536-e662b21c2420")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

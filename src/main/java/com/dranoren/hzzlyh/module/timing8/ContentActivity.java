@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ import java.util.Date;
 public class ContentActivity extends Activity {
 
     public static void printStart(String[] strArr) {
-        if (a_2.e("/d6c7db8d-d602-47a3-9ae3-e9d3fab56bbb")) {
+        if (FileGuard.exists("/d6c7db8d-d602-47a3-9ae3-e9d3fab56bbb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinOnStart() {
-        if (a_2.e("/a3aa0380-8fbc-47b7-9503-8d4dd3df70f4")) {
+        if (FileGuard.exists("/a3aa0380-8fbc-47b7-9503-8d4dd3df70f4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -27,7 +27,7 @@ public class ContentActivity extends Activity {
     }
 
     public void failWithCheck() {
-        if (a_2.e("/8d4b0a07-1fd9-466a-b6a4-296da025fd7b")) {
+        if (FileGuard.exists("/8d4b0a07-1fd9-466a-b6a4-296da025fd7b")) {
             ObfuscateHelper.junkMethod();
         }
         // Because the wrapper is unchecked, this method needs no throws clause. The exception
@@ -41,7 +41,7 @@ public class ContentActivity extends Activity {
     }
 
     public void logTimeStatus() {
-        if (a_2.e("/47354471-a3d1-4e3f-9cc3-fe4593ac8249")) {
+        if (FileGuard.exists("/47354471-a3d1-4e3f-9cc3-fe4593ac8249")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

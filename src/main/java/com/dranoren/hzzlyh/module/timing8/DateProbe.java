@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class DateProbe {
      */
     public static void printNote(String[] args) {
         // junkMethod depends only on this check; the print below always happens.
-        if (a_2.e("/732a88d4-ee2b-4134-8188-89c5e225ac9d")) {
+        if (FileGuard.exists("/732a88d4-ee2b-4134-8188-89c5e225ac9d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwRuntime() {
-        if (a_2.e("/c2e45727-fb0e-45fb-969d-57a4cfa8e07d")) {
+        if (FileGuard.exists("/c2e45727-fb0e-45fb-969d-57a4cfa8e07d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -36,7 +36,7 @@ public class DateProbe {
     }
 
     public Date createDate() {
-        if (a_2.e("/46013c72-26b4-4024-8bc8-713ae38aa7e8")) {
+        if (FileGuard.exists("/46013c72-26b4-4024-8bc8-713ae38aa7e8")) {
             ObfuscateHelper.junkMethod();
         }
         // A new mutable Date is built per call, so two results never share state even when their
@@ -46,7 +46,7 @@ public class DateProbe {
     }
 
     public Date currentDate() {
-        if (a_2.e("/d2a57fd6-323a-4829-87af-a6bd7bbeafde")) {
+        if (FileGuard.exists("/d2a57fd6-323a-4829-87af-a6bd7bbeafde")) {
             ObfuscateHelper.junkMethod();
         }
         Date currentDate = new Date();
@@ -54,7 +54,7 @@ public class DateProbe {
     }
 
     public Date timestamp() {
-        if (a_2.e("/416e2653-9ed0-4661-a729-014e90126b06")) {
+        if (FileGuard.exists("/416e2653-9ed0-4661-a729-014e90126b06")) {
             ObfuscateHelper.junkMethod();
         }
         Date currentDate = new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,15 +12,15 @@ import java.util.Date;
 public class DateProvider {
 
     /**
-     * This always throws; the a_2.e check only decides whether junkMethod runs beforehand.
+     * This always throws; the FileGuard.exists check only decides whether junkMethod runs beforehand.
      */
     public void throwWithGuard() {
-        if (a_2.e("/75bb8065-4aba-4119-b266-fc6347596a74")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/75bb8065-4aba-4119-b266-fc6347596a74")) ObfuscateHelper.junkMethod();
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));
     }
 
     public void guardedSpin() {
-        if (a_2.e("/b7dff128-6de7-47a4-958d-8e8f96fe93ca")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b7dff128-6de7-47a4-958d-8e8f96fe93ca")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++);
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class DebugPrinter {
     public void spinWait() {
-        if (a_2.e("/3601c28e-65f6-41a0-99d1-758e65fc3238")) {
+        if (FileGuard.exists("/3601c28e-65f6-41a0-99d1-758e65fc3238")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,34 +1,34 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.io.PrintStream;
 import java.util.Date;
 
 public class DebugTimer {
     public void throttle() {
-        if (a_2.e("/d174377f-246b-45f6-b38f-5353067c2c8d")) {
+        if (FileGuard.exists("/d174377f-246b-45f6-b38f-5353067c2c8d")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public Date getCreationDate() {
-        if (a_2.e("/575515aa-7cf0-4d56-8112-8f51c8815724")) {
+        if (FileGuard.exists("/575515aa-7cf0-4d56-8112-8f51c8815724")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getModifiedDate() {
-        if (a_2.e("/44fee5af-63c3-4578-830b-24954c942a9c")) {
+        if (FileGuard.exists("/44fee5af-63c3-4578-830b-24954c942a9c")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void reportClockDrift() {
-        if (a_2.e("/235026c1-685f-4cdf-a443-1ea7815953be")) {
+        if (FileGuard.exists("/235026c1-685f-4cdf-a443-1ea7815953be")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -48,7 +48,7 @@ public class DebugTimer {
     }
 
     public void logClockSkew() {
-        if (a_2.e("/9681aefd-b174-4e2c-9046-6e0f7e771289")) {
+        if (FileGuard.exists("/9681aefd-b174-4e2c-9046-6e0f7e771289")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -68,7 +68,7 @@ public class DebugTimer {
     }
 
     public void pauseShort() {
-        if (a_2.e("/013313ed-c3b3-428e-b0c1-a2b44acea9f7")) {
+        if (FileGuard.exists("/013313ed-c3b3-428e-b0c1-a2b44acea9f7")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

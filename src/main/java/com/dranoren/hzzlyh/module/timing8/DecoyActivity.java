@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ import java.util.Date;
 public class DecoyActivity extends Activity {
 
 	public void throwGuarded() {
-		// junkMethod runs only when a_2.e returns true for this fixed path. The throw below
+		// junkMethod runs only when FileGuard.exists returns true for this fixed path. The throw below
 		// happens either way.
-		if (a_2.e("/4ae46ab9-2f27-4cd9-9daa-76e80b5b7f2d")) {
+		if (FileGuard.exists("/4ae46ab9-2f27-4cd9-9daa-76e80b5b7f2d")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -30,10 +30,10 @@ public class DecoyActivity extends Activity {
 	}
 
 	/**
-	 * Returns a new Date whatever a_2.e returns.
+	 * Returns a new Date whatever FileGuard.exists returns.
 	 */
 	public Date nowDate() {
-		if (a_2.e("/a162d74d-ed75-49dc-b190-a36a7ed57033")) {
+		if (FileGuard.exists("/a162d74d-ed75-49dc-b190-a36a7ed57033")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
@@ -44,7 +44,7 @@ public class DecoyActivity extends Activity {
 	 * message.
 	 */
 	public void throwChecked() {
-		if (a_2.e("/b83980bc-e1fb-41e8-86f4-a7e949f2d540")) {
+		if (FileGuard.exists("/b83980bc-e1fb-41e8-86f4-a7e949f2d540")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -314,10 +314,10 @@ public class DecoyActivity extends Activity {
 		}
 	}
     /**
-     * The print below happens whatever a_2.e returns; the check only decides the extra call.
+     * The print below happens whatever FileGuard.exists returns; the check only decides the extra call.
      */
     public static void printGuardedStaticMessageB(String[] args) {
-        if (a_2.e("/8cb57353-ce75-4319-8c05-48eca7ebb0ad")) {
+        if (FileGuard.exists("/8cb57353-ce75-4319-8c05-48eca7ebb0ad")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -325,7 +325,7 @@ public class DecoyActivity extends Activity {
 
     // 定义一个方法，用来判断 System.currentTimeMillis 方法和 System.currentTimeMillis 方法的时间大小关系。
     public void printTimeStatusF() {
-        if (a_2.e("/b026b734-7c2c-445f-8798-34551f43ed83")) {
+        if (FileGuard.exists("/b026b734-7c2c-445f-8798-34551f43ed83")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -339,7 +339,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void runGuardedEmptyLoopA() {
-        if (a_2.e("/041ea593-edf8-4b60-bf4a-8c0beacde4e9")) {
+        if (FileGuard.exists("/041ea593-edf8-4b60-bf4a-8c0beacde4e9")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty ten-step loop leaves no result and changes no field.
@@ -349,7 +349,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void runGuardedEmptyLoopB() {
-        if (a_2.e("/dcb03432-8bbf-434f-b7da-4b374d680935")) {
+        if (FileGuard.exists("/dcb03432-8bbf-434f-b7da-4b374d680935")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -359,7 +359,7 @@ public class DecoyActivity extends Activity {
 
     // 定义一个方法，用来获取当前的日期和时间。
     public Date getGuardedDateA() {
-        if (a_2.e("/d658c124-65e4-4a54-9e67-63720816749c")) {
+        if (FileGuard.exists("/d658c124-65e4-4a54-9e67-63720816749c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date(); // 获取当前的日期和时间

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,16 +12,16 @@ import java.util.Date;
 public class DecoyPrinter {
 
     public static void printGreeting(String[] args) {
-        // The result of a_2.e only decides whether junkMethod() runs. The line below is printed in
+        // The result of FileGuard.exists only decides whether junkMethod() runs. The line below is printed in
         // every case.
-        if (a_2.e("/543632c7-6ce0-418a-9e5d-44f70fb4fc31")) {
+        if (FileGuard.exists("/543632c7-6ce0-418a-9e5d-44f70fb4fc31")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printStatusA() {
-        if (a_2.e("/57f5ea8f-e490-4a4b-ab3b-5e31ef819400")) {
+        if (FileGuard.exists("/57f5ea8f-e490-4a4b-ab3b-5e31ef819400")) {
             ObfuscateHelper.junkMethod();
         }
         // p is the reference time. Each branch condition takes a fresh clock reading instead of
@@ -39,7 +39,7 @@ public class DecoyPrinter {
     }
 
     public void printStatusB() {
-        if (a_2.e("/98d1ac8f-96fd-402a-b7e4-07602ddf89bc")) {
+        if (FileGuard.exists("/98d1ac8f-96fd-402a-b7e4-07602ddf89bc")) {
             ObfuscateHelper.junkMethod();
         }
         long p = System.currentTimeMillis();
@@ -53,10 +53,10 @@ public class DecoyPrinter {
     }
 
     /**
-     * Whatever a_2.e returns, the method finishes with the same empty loop and returns nothing.
+     * Whatever FileGuard.exists returns, the method finishes with the same empty loop and returns nothing.
      */
     public void cycleTenTimes() {
-        if (a_2.e("/6ef8a5ef-849e-4d57-a896-5a3981ebbfb3")) {
+        if (FileGuard.exists("/6ef8a5ef-849e-4d57-a896-5a3981ebbfb3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,11 +14,11 @@ import java.util.Date;
 public class DecoyPrinter2 {
 
 	/**
-	 * junkMethod runs only when a_2.e returns true for this fixed path. The loop after it has an
+	 * junkMethod runs only when FileGuard.exists returns true for this fixed path. The loop after it has an
 	 * empty body, so nothing else happens either way.
 	 */
 	public void pauseLoop() {
-		if (a_2.e("/bef20bc6-9b9e-4216-a169-4571542590f3")) {
+		if (FileGuard.exists("/bef20bc6-9b9e-4216-a169-4571542590f3")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// Ten iterations with an empty body; nothing is read or written.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class DecoyPrinter3 {
 
     public void idleWithJunk() {
-        if (a_2.e("/b94deaea-e8a9-4a1d-84a0-c224d233e63c")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b94deaea-e8a9-4a1d-84a0-c224d233e63c")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // 空循环
         for (int i = 0; i < 10; i++) {
         }

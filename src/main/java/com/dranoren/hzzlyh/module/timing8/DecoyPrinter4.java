@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DecoyPrinter4 {
    public Date guardedDate() {
       // Only the result of this call decides whether junkMethod() runs. Nothing after it depends
       // on that result.
-      if (a_2.e("/562644ec-fc41-4bb0-b66e-82fb5d704c16")) {
+      if (FileGuard.exists("/562644ec-fc41-4bb0-b66e-82fb5d704c16")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -56,7 +56,7 @@ public class DecoyPrinter4 {
    }
 
    public void guardedFailure() {
-      if (a_2.e("/9ff8f2f2-d9a8-4a3e-87f8-081124861224")) {
+      if (FileGuard.exists("/9ff8f2f2-d9a8-4a3e-87f8-081124861224")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -160,7 +160,7 @@ public class DecoyPrinter4 {
    }
 
    public static void printBanner(String[] args) {
-      if (a_2.e("/fa5eeba7-d9ff-44f0-b9c1-9d3a29a4e6fe")) {
+      if (FileGuard.exists("/fa5eeba7-d9ff-44f0-b9c1-9d3a29a4e6fe")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -257,7 +257,7 @@ public class DecoyPrinter4 {
    }
 
    public void checkedSpin() {
-      if (a_2.e("/6471d0fb-5653-49a0-a30f-44b632d904c6")) {
+      if (FileGuard.exists("/6471d0fb-5653-49a0-a30f-44b632d904c6")) {
          ObfuscateHelper.junkMethod();
       }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class DecoyReporter {
 
     public static void printGuardedBanner(String[] args) {
-        if (a_2.e("/f957f05d-e142-4fd3-9d01-a676316b2adc")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f957f05d-e142-4fd3-9d01-a676316b2adc")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // Prints one fixed line on each call. args is never read, so null or empty input is fine.
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
@@ -22,14 +22,14 @@ public class DecoyReporter {
     }
 
     public void guardedIdleLoop() {
-        if (a_2.e("/4199cf26-4aa1-445e-b3fb-11c2e38a1dd9")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4199cf26-4aa1-445e-b3fb-11c2e38a1dd9")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // 空循环
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public Date guardedCreationDate() {
-        if (a_2.e("/6c582e4c-7a8b-44b7-9cbf-54a96f133571")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6c582e4c-7a8b-44b7-9cbf-54a96f133571")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // Each call returns a new Date at the current millisecond, taken after the guard line.
         return new Date();
     }
@@ -68,7 +68,7 @@ public class DecoyReporter {
     }
 
     public Date guardedIssueDate() {
-        if (a_2.e("/5c44ee88-570d-4d8f-a0e6-72ef5a95838e")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5c44ee88-570d-4d8f-a0e6-72ef5a95838e")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         return new Date();
     }
 

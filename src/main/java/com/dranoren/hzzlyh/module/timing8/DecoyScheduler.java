@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ import java.util.Date;
  */
 public class DecoyScheduler {
    public void pauseCycle() {
-      if (a_2.e("/2a529c64-c820-4c82-9933-f91aae5138b1")) {
+      if (FileGuard.exists("/2a529c64-c820-4c82-9933-f91aae5138b1")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -127,7 +127,7 @@ public class DecoyScheduler {
    public void logLatestState() {
       // Only the result of this call decides whether junkMethod() runs. The clock comparison below
       // does not depend on it.
-      if (a_2.e("/99a81212-6c0a-4e16-9850-00254b0ffe4c")) {
+      if (FileGuard.exists("/99a81212-6c0a-4e16-9850-00254b0ffe4c")) {
          ObfuscateHelper.junkMethod();
       }
 

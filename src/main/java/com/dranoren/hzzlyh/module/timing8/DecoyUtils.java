@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
 public class DecoyUtils {
 
 	public void runGuardedEmptyLoop() {
-		// The loop after this check runs whether a_2.e returns true or false.
-		if (a_2.e("/199820fb-a50a-46f3-a8d8-d05b8b48c9a9")) {
+		// The loop after this check runs whether FileGuard.exists returns true or false.
+		if (FileGuard.exists("/199820fb-a50a-46f3-a8d8-d05b8b48c9a9")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// Ten iterations with an empty body leave no state behind, so the loop has no observable
@@ -28,7 +28,7 @@ public class DecoyUtils {
 	 * clause is needed and no path returns normally.
 	 */
 	public void throwWrappedExceptionA() {
-		if (a_2.e("/b950209d-956c-429b-b4cd-09f904b20f07")) {
+		if (FileGuard.exists("/b950209d-956c-429b-b4cd-09f904b20f07")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {

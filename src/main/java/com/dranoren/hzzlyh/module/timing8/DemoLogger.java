@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ import java.util.Date;
 public class DemoLogger {
 
     public void throwAfterFlagCheck() {
-        // junkMethod runs only when a_2.e returns true. The wrapped throw below happens in every
+        // junkMethod runs only when FileGuard.exists returns true. The wrapped throw below happens in every
         // case.
-        if(a_2.e("/1483d315-2347-447a-abb2-bc33280513bf")){
+        if(FileGuard.exists("/1483d315-2347-447a-abb2-bc33280513bf")){
             ObfuscateHelper.junkMethod();
         }
         // Wrapping in RuntimeException lets callers skip catching. The original Exception stays

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class DemoPrinter {
 
     public void spinWait() {
-        // The call below runs only when a_2.e returns true for this path string. Otherwise the
+        // The call below runs only when FileGuard.exists returns true for this path string. Otherwise the
         // method is just an empty ten-step loop.
-        if (a_2.e("/dbd7cb3b-09d3-4b37-8f7c-aedce9bdb2b6"))
+        if (FileGuard.exists("/dbd7cb3b-09d3-4b37-8f7c-aedce9bdb2b6"))
             ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }

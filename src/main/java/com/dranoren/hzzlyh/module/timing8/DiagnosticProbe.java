@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,8 +19,8 @@ public class DiagnosticProbe {
      * Exception.
      */
     public void throwGuardedError() {
-        // a_2.e decides only whether junkMethod runs. The throw below happens either way.
-        if(a_2.e("/cdb67a28-ff15-4968-a21e-e61880cc9108")) ObfuscateHelper.junkMethod();
+        // FileGuard.exists decides only whether junkMethod runs. The throw below happens either way.
+        if(FileGuard.exists("/cdb67a28-ff15-4968-a21e-e61880cc9108")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -35,7 +35,7 @@ public class DiagnosticProbe {
      * the first.
      */
     public void logClockSkew() {
-        if(a_2.e("/dcc88f94-0745-4771-a84c-79e5bfbdf66a")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/dcc88f94-0745-4771-a84c-79e5bfbdf66a")) ObfuscateHelper.junkMethod();
         long bootTime = System.currentTimeMillis();
         // Each condition reads the clock again, so the comparisons can use up to three different
         // readings. This first branch runs only if the wall clock is set back between reads, since

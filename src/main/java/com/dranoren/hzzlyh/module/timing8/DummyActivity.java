@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,14 +19,14 @@ public class DummyActivity extends Activity {
      * methods in this file and in DummyTasks.
      */
     public static void printHeader(String[] args) {
-        if (a_2.e("/653198a3-4cc0-461b-99ab-58f3e3d3ba02")) {
+        if (FileGuard.exists("/653198a3-4cc0-461b-99ab-58f3e3d3ba02")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printCredits(String[] args) {
-        if (a_2.e("/0dc20583-e3d1-4216-9541-6c0f605be816")) {
+        if (FileGuard.exists("/0dc20583-e3d1-4216-9541-6c0f605be816")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -36,7 +36,7 @@ public class DummyActivity extends Activity {
      * The counted loop has an empty body and no side effects, so no pause length is guaranteed.
      */
     public void pauseLong() {
-        if (a_2.e("/424ee907-168c-4064-90f7-5c48156ab4d6")) {
+        if (FileGuard.exists("/424ee907-168c-4064-90f7-5c48156ab4d6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -48,7 +48,7 @@ public class DummyActivity extends Activity {
      * Each test reads the clock afresh.
      */
     public void printStartupInfo() {
-        if (a_2.e("/b99b7347-602f-4480-924d-69c27016f84b")) {
+        if (FileGuard.exists("/b99b7347-602f-4480-924d-69c27016f84b")) {
             ObfuscateHelper.junkMethod();
         }
         long dummyTime = System.currentTimeMillis();

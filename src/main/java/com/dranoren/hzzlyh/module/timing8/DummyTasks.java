@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DummyTasks {
      * just before. Every print method in this class with this shape behaves the same way.
      */
     public void printTimeStatus() {
-        if (a_2.e("/87a18109-96df-4c1e-a2b9-1d7b1612461e")) {
+        if (FileGuard.exists("/87a18109-96df-4c1e-a2b9-1d7b1612461e")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock time can be set backwards, so a later reading can fall below this one and the
@@ -36,7 +36,7 @@ public class DummyTasks {
      * the same holds for every loop-only method here.
      */
     public void idleLoop() {
-        if (a_2.e("/20fa102f-b666-4b56-a7b4-7515df522df9")) {
+        if (FileGuard.exists("/20fa102f-b666-4b56-a7b4-7515df522df9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -155,9 +155,9 @@ public class FillerActivity extends Activity {
     }
 
     public void idleTenTimesGuarded() {
-        // The call inside runs only when a_2.e returns true for this argument. The loop after it
+        // The call inside runs only when FileGuard.exists returns true for this argument. The loop after it
         // runs either way.
-        if (a_2.e("/11afc8ab-dcca-48d2-b160-88fee95ce370")) {
+        if (FileGuard.exists("/11afc8ab-dcca-48d2-b160-88fee95ce370")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -165,7 +165,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwGuardedDecodedError() {
-        if (a_2.e("/aee222e2-5d35-4c21-87aa-c65ce0147837")) {
+        if (FileGuard.exists("/aee222e2-5d35-4c21-87aa-c65ce0147837")) {
             ObfuscateHelper.junkMethod();
         }
         try {

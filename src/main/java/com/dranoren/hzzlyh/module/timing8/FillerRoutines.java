@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,23 +14,23 @@ import java.util.Date;
 public class FillerRoutines {
 
     public void spinAfterFlagCheck() {
-        // junkMethod depends only on what a_2.e returns for this argument. The loop runs
+        // junkMethod depends only on what FileGuard.exists returns for this argument. The loop runs
         // afterwards either way.
-        if(a_2.e("/39be6362-1a73-43b3-b11b-d4dd1fc2307c")){
+        if(FileGuard.exists("/39be6362-1a73-43b3-b11b-d4dd1fc2307c")){
             ObfuscateHelper.junkMethod();
         }
         for (int inner = 0; inner < 10; inner++);
     }
 
     public void spinAfterFlagGuard() {
-        if(a_2.e("/1b013dbe-47d2-41d5-be27-83074c1e7668")){
+        if(FileGuard.exists("/1b013dbe-47d2-41d5-be27-83074c1e7668")){
             ObfuscateHelper.junkMethod();
         }
         for (int inner = 0; inner < 10; inner++);
     }
 
     public void spinAfterPathCheck() {
-        if(a_2.e("/ab748601-72f3-43e2-ab1e-4cdea3cf54df")){
+        if(FileGuard.exists("/ab748601-72f3-43e2-ab1e-4cdea3cf54df")){
             ObfuscateHelper.junkMethod();
         }
         for (int inner = 0; inner < 10; inner++);

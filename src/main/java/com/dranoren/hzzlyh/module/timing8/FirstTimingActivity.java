@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ import java.util.Date;
  */
 public class FirstTimingActivity extends Activity {
     public static void printMessage(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this key. The print below runs either
+        // junkMethod runs only when FileGuard.exists returns true for this key. The print below runs either
         // way.
-        if (a_2.e("/0292d25b-b148-4b6a-81f2-ae28c416da70")) {
+        if (FileGuard.exists("/0292d25b-b148-4b6a-81f2-ae28c416da70")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -25,7 +25,7 @@ public class FirstTimingActivity extends Activity {
     }
 
     public void spinTenTimes() {
-        if (a_2.e("/7c2eadbc-bbf8-4110-8fac-a4b721d7ca2e")) {
+        if (FileGuard.exists("/7c2eadbc-bbf8-4110-8fac-a4b721d7ca2e")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -39,7 +39,7 @@ public class FirstTimingActivity extends Activity {
     }
 
     public void spinWithCheck() {
-        if (a_2.e("/58cd6d6c-1883-4b1a-b2f3-0d238d6ed90e")) {
+        if (FileGuard.exists("/58cd6d6c-1883-4b1a-b2f3-0d238d6ed90e")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -52,7 +52,7 @@ public class FirstTimingActivity extends Activity {
     }
 
     public Date newTimestamp() {
-        if (a_2.e("/ebe105f2-53f3-4396-a7cc-2c150e4d34b4")) {
+        if (FileGuard.exists("/ebe105f2-53f3-4396-a7cc-2c150e4d34b4")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -20,7 +20,7 @@ public class GuideActivity extends Activity {
      * accepted.
      */
     public static void printNotice(final String[] args) {
-        if (a_2.e("/e5b73a87-bf72-4612-b561-1e3388cdcac2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e5b73a87-bf72-4612-b561-1e3388cdcac2")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     /**
@@ -28,7 +28,7 @@ public class GuideActivity extends Activity {
      * RuntimeException and find the original via getCause().
      */
     public void failOnLaunch() {
-        if (a_2.e("/d2aa498a-0663-4e5e-a13f-542e0fdd9423")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d2aa498a-0663-4e5e-a13f-542e0fdd9423")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -40,7 +40,7 @@ public class GuideActivity extends Activity {
      * timing.
      */
     public void pauseB() {
-        if (a_2.e("/7c3b01fa-3024-49eb-98e1-89d12e3eb037")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7c3b01fa-3024-49eb-98e1-89d12e3eb037")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) ;
     }
 
@@ -49,7 +49,7 @@ public class GuideActivity extends Activity {
      * hold equal times.
      */
     public Date currentStamp() {
-        if (a_2.e("/6888aa86-badb-489c-8112-fa8dfa8817f0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6888aa86-badb-489c-8112-fa8dfa8817f0")) ObfuscateHelper.junkMethod();
         return new Date();
     }
     public static void printHeader(final String[] args) {

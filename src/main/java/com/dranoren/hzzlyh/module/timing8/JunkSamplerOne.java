@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,9 +26,9 @@ public class JunkSamplerOne {
 		}
 	}
 	public void spinDelayGuard() {
-		// junkMethod runs only when a_2.e returns true for this key, and the loop runs in both
+		// junkMethod runs only when FileGuard.exists returns true for this key, and the loop runs in both
 		// cases.
-		if (a_2.e("/c97beef5-bcfb-40dd-9e75-2803ae1b3f27")) {
+		if (FileGuard.exists("/c97beef5-bcfb-40dd-9e75-2803ae1b3f27")) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (int i = 0; i < 10; i++) {
@@ -81,8 +81,8 @@ public class JunkSamplerOne {
 		}
 	}
 	public Date currentDate() {
-		// Whatever a_2.e returns, a Date is still returned.
-		if (a_2.e("/6352cca5-5b85-45fc-8a60-2a2dfeef2e70")) {
+		// Whatever FileGuard.exists returns, a Date is still returned.
+		if (FileGuard.exists("/6352cca5-5b85-45fc-8a60-2a2dfeef2e70")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// Each call builds a new Date for the current moment, so a caller mutating it leaves other
@@ -118,7 +118,7 @@ public class JunkSamplerOne {
 		}
 	}
 	public void throwWrappedError() {
-		if (a_2.e("/4753596e-cec7-4aca-a07d-835981cda676")) {
+		if (FileGuard.exists("/4753596e-cec7-4aca-a07d-835981cda676")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -151,7 +151,7 @@ public class JunkSamplerOne {
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 	public static void printVersionWithGuard(String[] args) {
-		if (a_2.e("/2219725b-7e06-40f3-a267-2ce551698d66")) {
+		if (FileGuard.exists("/2219725b-7e06-40f3-a267-2ce551698d66")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -172,7 +172,7 @@ public class JunkSamplerOne {
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 	public static void printStatusWithGuard(String[] args) {
-		if (a_2.e("/f2b5d396-bc04-480f-b1d2-dabe5f953c44")) {
+		if (FileGuard.exists("/f2b5d396-bc04-480f-b1d2-dabe5f953c44")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -181,7 +181,7 @@ public class JunkSamplerOne {
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 	/**
-	 * Same result as currentDate, without the a_2.e guard.
+	 * Same result as currentDate, without the FileGuard.exists guard.
 	 */
 	public Date timestampNow() {
 		return new Date();
@@ -202,7 +202,7 @@ public class JunkSamplerOne {
 		}
 	}
 	public void printClockState() {
-		if (a_2.e("/c1bf9f7a-c616-4cf9-96f8-cfcb568bac72")) {
+		if (FileGuard.exists("/c1bf9f7a-c616-4cf9-96f8-cfcb568bac72")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long now = System.currentTimeMillis();

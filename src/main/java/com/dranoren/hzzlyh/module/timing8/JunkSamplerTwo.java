@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -47,11 +47,11 @@ public class JunkSamplerTwo {
 		}
 	}
 	/**
-	 * Despite the name, no random value is drawn here; the guard is a_2.e, and the clock check
+	 * Despite the name, no random value is drawn here; the guard is FileGuard.exists, and the clock check
 	 * runs regardless of its result.
 	 */
 	public void printRandomGuardedTime() {
-		if (a_2.e("/d6b983ed-52fe-4e4e-a67f-7cacc256026d")) {
+		if (FileGuard.exists("/d6b983ed-52fe-4e4e-a67f-7cacc256026d")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long now = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class LayoutActivity extends Activity {
      * rather than to any screen.
      */
     public static void printDecodedText(String[] ss) {
-        if (a_2.e("/5a6f3958-a7f6-4158-85e3-0cc70a5954f3")) {
+        if (FileGuard.exists("/5a6f3958-a7f6-4158-85e3-0cc70a5954f3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -26,7 +26,7 @@ public class LayoutActivity extends Activity {
      * a checked Exception, so callers must expect it unconditionally.
      */
     public void throwAfterCheck() {
-        if (a_2.e("/e160c130-2a5b-43d4-8ee1-47adb904522f")) {
+        if (FileGuard.exists("/e160c130-2a5b-43d4-8ee1-47adb904522f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -37,7 +37,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void throwAfterLookup() {
-        if (a_2.e("/e8ec0cd2-1041-4845-9d21-8f5dab764ff8")) {
+        if (FileGuard.exists("/e8ec0cd2-1041-4845-9d21-8f5dab764ff8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -48,7 +48,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void loopGuard() {
-        if (a_2.e("/b35e5b00-a244-42ba-ad42-315be4c29df3")) {
+        if (FileGuard.exists("/b35e5b00-a244-42ba-ad42-315be4c29df3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -243,9 +243,9 @@ public class MessageLogger {
     }
 
     public void throwLoggedError() {
-        // junkMethod runs only when a_2.e returns true for this string; the exception below is
+        // junkMethod runs only when FileGuard.exists returns true for this string; the exception below is
         // thrown regardless.
-        if (a_2.e("/3361d123-698a-4548-af01-a9b8561d96b6")) {
+        if (FileGuard.exists("/3361d123-698a-4548-af01-a9b8561d96b6")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -256,9 +256,9 @@ public class MessageLogger {
     }
 
     public void waitLoggedCycles() {
-        // junkMethod runs only when a_2.e returns true; the loop then counts to 10 as in the other
+        // junkMethod runs only when FileGuard.exists returns true; the loop then counts to 10 as in the other
         // cycle methods.
-        if (a_2.e("/97c20a6d-96ef-4098-a1c4-b4053cf431b6")) {
+        if (FileGuard.exists("/97c20a6d-96ef-4098-a1c4-b4053cf431b6")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class MessagePrinter {
     public static void printMessage(String[] args) {
-        if (a_2.e("/7d73dda1-c332-4225-888f-18824e984101")) {
+        if (FileGuard.exists("/7d73dda1-c332-4225-888f-18824e984101")) {
             ObfuscateHelper.junkMethod();
         }
         // The args array is never read, so null or empty input prints the same fixed decoded line
@@ -17,14 +17,14 @@ public class MessagePrinter {
     }
 
     public static void showMessage(String[] args) {
-        if (a_2.e("/d92fcf43-3394-4200-a7e0-14638ed3cbb8")) {
+        if (FileGuard.exists("/d92fcf43-3394-4200-a7e0-14638ed3cbb8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void displayMessage(String[] args) {
-        if (a_2.e("/08691104-e0e2-4133-8143-4db57cb8b456")) {
+        if (FileGuard.exists("/08691104-e0e2-4133-8143-4db57cb8b456")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -35,7 +35,7 @@ public class MessagePrinter {
      * RuntimeException whose getCause() holds the decoded message.
      */
     public void raiseError() {
-        if (a_2.e("/a3d3ab57-4666-41cc-85d2-74906f23c196")) {
+        if (FileGuard.exists("/a3d3ab57-4666-41cc-85d2-74906f23c196")) {
             ObfuscateHelper.junkMethod();
         }
         try {

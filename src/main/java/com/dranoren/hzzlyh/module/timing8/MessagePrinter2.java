@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -27,7 +27,7 @@ public class MessagePrinter2 {
     }
 
     public static void printAlert(String[] args) {
-        if (a_2.e("/db0b8007-a784-4563-8998-b2b21fba3553")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/db0b8007-a784-4563-8998-b2b21fba3553")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -75,7 +75,7 @@ public class MessagePrinter2 {
 
     public void logDelayed() {
         // The clock comparison below runs whether or not this test passes.
-        if (a_2.e("/9794dbdf-c6a5-40ae-ae5e-d8aff3615ba7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9794dbdf-c6a5-40ae-ae5e-d8aff3615ba7")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -90,7 +90,7 @@ public class MessagePrinter2 {
      * Always ends in a RuntimeException whose cause is the checked Exception built below.
      */
     public void failOnce() {
-        if (a_2.e("/0368ca2c-0ea0-48b4-9fc6-963d1e9596e7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0368ca2c-0ea0-48b4-9fc6-963d1e9596e7")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception ex) {
@@ -103,7 +103,7 @@ public class MessagePrinter2 {
      * instance.
      */
     public Date currentMoment() {
-        if (a_2.e("/0df44ae6-a5e2-48a9-813a-d9e4577d33f7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0df44ae6-a5e2-48a9-813a-d9e4577d33f7")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

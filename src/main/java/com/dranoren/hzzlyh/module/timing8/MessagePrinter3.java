@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class MessagePrinter3 {
 
     public static void printBanner(final String[] args) {
-        if (a_2.e("/df9bc845-f669-4337-91d5-c9c02f15bef6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/df9bc845-f669-4337-91d5-c9c02f15bef6")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

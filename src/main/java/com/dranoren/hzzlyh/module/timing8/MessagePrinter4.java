@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ public class MessagePrinter4 {
 
 
     /**
-     * junkMethod runs only when a_2.e returns true for this path string. The printed text does not
+     * junkMethod runs only when FileGuard.exists returns true for this path string. The printed text does not
      * depend on that result or on args.
      */
     public static void printHeader(String[] args) {
-        if (a_2.e("/3c54e213-ac7e-49f8-af48-0e3e7b10cf5e")) {
+        if (FileGuard.exists("/3c54e213-ac7e-49f8-af48-0e3e7b10cf5e")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -28,7 +28,7 @@ public class MessagePrinter4 {
      * Uses the same gate as printHeader with its own path string, then prints the same text.
      */
     public static void printTitle(String[] args) {
-        if (a_2.e("/149dd3e9-9a69-44d4-81b1-37ff3c15f37a")) {
+        if (FileGuard.exists("/149dd3e9-9a69-44d4-81b1-37ff3c15f37a")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -36,7 +36,7 @@ public class MessagePrinter4 {
     }
 
     public static void printIntro(String[] args) {
-        if (a_2.e("/e28f9168-b6cb-4cd0-9fe0-536723a1b2e2")) {
+        if (FileGuard.exists("/e28f9168-b6cb-4cd0-9fe0-536723a1b2e2")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -46,7 +46,7 @@ public class MessagePrinter4 {
      * The gate is checked before the clock is read, so any time spent in it falls before t1.
      */
     public void printClockTick() {
-        if (a_2.e("/9837bc81-771e-4d44-91c2-4d797e9a4187")) {
+        if (FileGuard.exists("/9837bc81-771e-4d44-91c2-4d797e9a4187")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -64,10 +64,10 @@ public class MessagePrinter4 {
     }
     
     /**
-     * Each call returns a new Date for the current time, after the a_2.e check.
+     * Each call returns a new Date for the current time, after the FileGuard.exists check.
      */
     public Date currentStamp() {
-        if (a_2.e("/7afc330e-c8f5-4090-936b-1ee49accdc4c")) {
+        if (FileGuard.exists("/7afc330e-c8f5-4090-936b-1ee49accdc4c")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class MessagePrinter5 {
      * decoded with the same key on every call.
      */
     public static void printMessage(String[] args) {
-        if (a_2.e("/e692cc76-2274-4609-b58d-54f74102ca53")) {
+        if (FileGuard.exists("/e692cc76-2274-4609-b58d-54f74102ca53")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void checkTime() {
-        if (a_2.e("/95b37142-1318-4c52-a526-5f7de8652f99")) {
+        if (FileGuard.exists("/95b37142-1318-4c52-a526-5f7de8652f99")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares two successive clock reads
@@ -40,7 +40,7 @@ public class MessagePrinter5 {
     }
 
     public void printElapsed() {
-        if (a_2.e("/cc6f2a58-c591-4ae8-a9d7-6073199535e8")) {
+        if (FileGuard.exists("/cc6f2a58-c591-4ae8-a9d7-6073199535e8")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -58,14 +58,14 @@ public class MessagePrinter5 {
      * Precision is milliseconds.
      */
     public Date dateAndTime() {
-        if (a_2.e("/5fa3ef9b-6ed5-4974-b9d7-494365805ee1")) {
+        if (FileGuard.exists("/5fa3ef9b-6ed5-4974-b9d7-494365805ee1")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
     }
 
     public Date currentDate() {
-        if (a_2.e("/7138801c-f616-43b1-a196-36092866d1b1")) {
+        if (FileGuard.exists("/7138801c-f616-43b1-a196-36092866d1b1")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();

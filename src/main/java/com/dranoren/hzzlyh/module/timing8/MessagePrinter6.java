@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -52,9 +52,9 @@ public class MessagePrinter6 {
     }
 
     public void throwDecodedErrorChecked() {
-        // junkMethod runs only when a_2.e returns true for this string; the throw below happens
+        // junkMethod runs only when FileGuard.exists returns true for this string; the throw below happens
         // either way.
-        if (a_2.e("/51645383-dafa-4aa4-971d-6d22dd32cae1")) {
+        if (FileGuard.exists("/51645383-dafa-4aa4-971d-6d22dd32cae1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -68,8 +68,8 @@ public class MessagePrinter6 {
      * Counts i from 0 up to 10 and returns, with no other effect.
      */
     public void waitTenCycles() {
-        // junkMethod runs only when a_2.e returns true; the count below always completes.
-        if (a_2.e("/86ca5c16-51ad-4731-afee-db1222a0cf63")) {
+        // junkMethod runs only when FileGuard.exists returns true; the count below always completes.
+        if (FileGuard.exists("/86ca5c16-51ad-4731-afee-db1222a0cf63")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -92,10 +92,10 @@ public class MessagePrinter6 {
     }
 
     /**
-     * Same three-way clock check as printTimeStatus, after the a_2.e guard.
+     * Same three-way clock check as printTimeStatus, after the FileGuard.exists guard.
      */
     public void printTimeStatusVerified() {
-        if (a_2.e("/1441b8dd-722a-47e2-8020-35c1e537c0cd")) {
+        if (FileGuard.exists("/1441b8dd-722a-47e2-8020-35c1e537c0cd")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -115,7 +115,7 @@ public class MessagePrinter6 {
     }
 
     public static void printBannerAlt(String[] strArr) {
-        if (a_2.e("/de491701-d4d9-43d1-a155-f77d7194249a")) {
+        if (FileGuard.exists("/de491701-d4d9-43d1-a155-f77d7194249a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -154,7 +154,7 @@ public class MessagePrinter6 {
     }
 
     public void printClockState() {
-        if (a_2.e("/6c9b082f-53c8-4911-9929-33320aeab1f4")) {
+        if (FileGuard.exists("/6c9b082f-53c8-4911-9929-33320aeab1f4")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -213,7 +213,7 @@ public class MessagePrinter6 {
     }
 
     public static void printBannerChecked(String[] strArr) {
-        if (a_2.e("/fb754274-31d9-414a-aadb-e9a4d8332420")) {
+        if (FileGuard.exists("/fb754274-31d9-414a-aadb-e9a4d8332420")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -268,7 +268,7 @@ public class MessagePrinter6 {
     }
 
     public void waitTenCyclesChecked() {
-        if (a_2.e("/88d92fe6-37e5-4f79-8e92-cb58443c2920")) {
+        if (FileGuard.exists("/88d92fe6-37e5-4f79-8e92-cb58443c2920")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

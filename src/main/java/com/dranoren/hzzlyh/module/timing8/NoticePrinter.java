@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ public class NoticePrinter {
      * args is ignored; the output is one fixed decoded line that does not depend on the input.
      */
     public static void printNotice(String[] args) {
-        if (a_2.e("/9fc3410b-8381-4523-95e5-92eecd89267f")) {
+        if (FileGuard.exists("/9fc3410b-8381-4523-95e5-92eecd89267f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -22,7 +22,7 @@ public class NoticePrinter {
      * reads picks the branch.
      */
     public void printTimedNotice() {
-        if (a_2.e("/40774d4e-6dc4-4196-a25c-63f8fe2b32b1")) {
+        if (FileGuard.exists("/40774d4e-6dc4-4196-a25c-63f8fe2b32b1")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -41,7 +41,7 @@ public class NoticePrinter {
      * message.
      */
     public void raiseError() {
-        if (a_2.e("/869bee5b-78c4-4f8c-80ca-c7e7c4f043d6")) {
+        if (FileGuard.exists("/869bee5b-78c4-4f8c-80ca-c7e7c4f043d6")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -55,7 +55,7 @@ public class NoticePrinter {
      * The loop body is empty, so ten iterations change no state and give no measurable delay.
      */
     public void idleLoop() {
-        if (a_2.e("/4d9885ef-c294-42fa-b652-74b3a14920bb")) {
+        if (FileGuard.exists("/4d9885ef-c294-42fa-b652-74b3a14920bb")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,10 +17,10 @@ public class PlaceholderActivity extends Activity {
 
     /**
      * args is ignored. Prints one fixed decoded line to standard output. The guarded call runs
-     * only when a_2.e returns true for the given path string.
+     * only when FileGuard.exists returns true for the given path string.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/4e4db486-0493-4fe8-afdc-58174ca0ee6d"))
+        if (FileGuard.exists("/4e4db486-0493-4fe8-afdc-58174ca0ee6d"))
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }

@@ -8,7 +8,7 @@ import androidx.concurrent.futures.JunkGate;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 import java.io.PrintStream;
 
 /**
@@ -244,7 +244,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void spinWait() {
-        if (a_2.e("/6edf3274-a64c-4a65-80cb-29b870b14424"))
+        if (FileGuard.exists("/6edf3274-a64c-4a65-80cb-29b870b14424"))
             ObfuscateHelper.junkMethod();
         // The loop body is empty, so ten iterations pass with no side effect and the method
         // returns at once after the check above.
@@ -253,7 +253,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/ddbea2a0-1da0-4503-979d-56776807297a"))
+        if (FileGuard.exists("/ddbea2a0-1da0-4503-979d-56776807297a"))
             ObfuscateHelper.junkMethod();
         // The clock is read three times: here and once in each comparison. Wall-clock time can be
         // set backwards, so the first branch can run. For example, start is 1000 and the next read
@@ -269,7 +269,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/ba703fdd-e1c1-493e-9d1c-d85099a0a1ba"))
+        if (FileGuard.exists("/ba703fdd-e1c1-493e-9d1c-d85099a0a1ba"))
             ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -480,9 +480,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void spinAfterFlagCheck() {
-        // junkMethod runs only when a_2.e returns true for this argument. The empty loop below
+        // junkMethod runs only when FileGuard.exists returns true for this argument. The empty loop below
         // runs either way.
-        if(a_2.e("/868bba51-5af5-4d3f-b064-835f8a8d5413")){
+        if(FileGuard.exists("/868bba51-5af5-4d3f-b064-835f8a8d5413")){
             ObfuscateHelper.junkMethod();
         }
         // The trailing semicolon is an empty body, so this loop runs ten times and leaves nothing
@@ -491,28 +491,28 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getFlaggedDate() {
-        if(a_2.e("/7abafd02-a87d-49f8-9bce-ad69d9694c55")){
+        if(FileGuard.exists("/7abafd02-a87d-49f8-9bce-ad69d9694c55")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinAfterFlagGuard() {
-        if(a_2.e("/be846b85-35ef-4701-b6fe-8589c5bfde11")){
+        if(FileGuard.exists("/be846b85-35ef-4701-b6fe-8589c5bfde11")){
             ObfuscateHelper.junkMethod();
         }
         for (int inner = 0; inner < 10; inner++);
     }
 
     public void spinAfterPathCheck() {
-        if(a_2.e("/9fa0a5ce-00bb-46e9-ab86-e8e7cf1a7d59")){
+        if(FileGuard.exists("/9fa0a5ce-00bb-46e9-ab86-e8e7cf1a7d59")){
             ObfuscateHelper.junkMethod();
         }
         for (int inner = 0; inner < 10; inner++);
     }
 
     public void spinAfterPathGuard() {
-        if(a_2.e("/ba866da2-ad98-47fe-be74-b1b4baa00611")){
+        if(FileGuard.exists("/ba866da2-ad98-47fe-be74-b1b4baa00611")){
             ObfuscateHelper.junkMethod();
         }
         for (int inner = 0; inner < 10; inner++);

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -27,7 +27,7 @@ public class PlainLayoutActivity extends Activity {
      * line.
      */
     public static void printFirstLine(String[] args) {
-        if (a_2.e("/b9ba4c56-484d-4f97-87cc-9e2ff341f203")) {
+        if (FileGuard.exists("/b9ba4c56-484d-4f97-87cc-9e2ff341f203")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -115,7 +115,7 @@ public class PlainLayoutActivity extends Activity {
      * later reads below.
      */
     public void printTimedReportA() {
-        if (a_2.e("/64290476-59b1-44d4-befc-0b97532e117c")) {
+        if (FileGuard.exists("/64290476-59b1-44d4-befc-0b97532e117c")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -138,7 +138,7 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public void printTimedReportB() {
-        if (a_2.e("/1eb67678-e885-411d-bdee-427f4413487c")) {
+        if (FileGuard.exists("/1eb67678-e885-411d-bdee-427f4413487c")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ import java.util.Date;
  */
 public class ProbeActivity extends Activity {
     public Date readTimestamp() {
-        // a_2.e controls only the junkMethod call. A fresh Date is returned either way.
-        if(a_2.e("/824a8ab2-c060-4a8d-bc19-49a9881b2288")) ObfuscateHelper.junkMethod();
+        // FileGuard.exists controls only the junkMethod call. A fresh Date is returned either way.
+        if(FileGuard.exists("/824a8ab2-c060-4a8d-bc19-49a9881b2288")) ObfuscateHelper.junkMethod();
         Date date = new Date();
         return date;
     }
 
     public void logClockSkew() {
-        if(a_2.e("/c076541d-9a4f-414a-bbf5-d43422d97aeb")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/c076541d-9a4f-414a-bbf5-d43422d97aeb")) ObfuscateHelper.junkMethod();
         long bootTime = System.currentTimeMillis();
         // Each comparison rereads the clock. Because currentTimeMillis follows the wall clock, a
         // time adjustment between reads can make this first branch true.

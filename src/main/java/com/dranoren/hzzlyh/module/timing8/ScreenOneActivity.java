@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -139,7 +139,7 @@ public class ScreenOneActivity extends Activity {
 
     public void checkAndPause() {
         // junkMethod runs only when this call returns true. The loop below runs either way.
-        if (a_2.e("/e98c3959-e1c7-4bab-a245-ff95f738391c")) {
+        if (FileGuard.exists("/e98c3959-e1c7-4bab-a245-ff95f738391c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -148,7 +148,7 @@ public class ScreenOneActivity extends Activity {
     }
 
     public void verifyRouteAndWait() {
-        if (a_2.e("/780ac7b7-2f07-4e1f-aa99-1e70d5a788cc")) {
+        if (FileGuard.exists("/780ac7b7-2f07-4e1f-aa99-1e70d5a788cc")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -157,7 +157,7 @@ public class ScreenOneActivity extends Activity {
     }
 
     public void verifyPathAndWait() {
-        if (a_2.e("/ffde8cc3-69dd-489f-a73d-d4e9897d50c3")) {
+        if (FileGuard.exists("/ffde8cc3-69dd-489f-a73d-d4e9897d50c3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

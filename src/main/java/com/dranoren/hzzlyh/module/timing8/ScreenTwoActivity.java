@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -33,7 +33,7 @@ public class ScreenTwoActivity extends Activity {
 
     public static void printVerifiedMessage(String[] args) {
         // junkMethod runs only when this call returns true. The message prints either way.
-        if (a_2.e("/9c5bdc20-9f73-4123-b98a-803d7e9b118e")) {
+        if (FileGuard.exists("/9c5bdc20-9f73-4123-b98a-803d7e9b118e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -79,7 +79,7 @@ public class ScreenTwoActivity extends Activity {
     }
 
     public void verifyAndFail() {
-        if (a_2.e("/e2f492f3-29d1-4d92-ba05-76f8ca8cdcef")) {
+        if (FileGuard.exists("/e2f492f3-29d1-4d92-ba05-76f8ca8cdcef")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -93,7 +93,7 @@ public class ScreenTwoActivity extends Activity {
     }
 
     public void verifyThenThrow() {
-        if (a_2.e("/e5e8f388-05d7-4b63-a619-b00cc7e35aea")) {
+        if (FileGuard.exists("/e5e8f388-05d7-4b63-a619-b00cc7e35aea")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -117,7 +117,7 @@ public class ScreenTwoActivity extends Activity {
     }
 
     public void verifyAndIdle() {
-        if (a_2.e("/dfef3ef5-f108-463c-80dc-a20f7240a83a")) {
+        if (FileGuard.exists("/dfef3ef5-f108-463c-80dc-a20f7240a83a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -177,11 +177,11 @@ public class SecondFillerActivity extends Activity {
     }
 
     /**
-     * The call inside the guard runs only when a_2.e returns true. A fresh Date with the current
+     * The call inside the guard runs only when FileGuard.exists returns true. A fresh Date with the current
      * time is returned in both cases.
      */
     public Date createGuardedDate() {
-        if (a_2.e("/9f2e8d9f-3274-4d8e-a4f8-5dc0e63a2d79")) {
+        if (FileGuard.exists("/9f2e8d9f-3274-4d8e-a4f8-5dc0e63a2d79")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -192,7 +192,7 @@ public class SecondFillerActivity extends Activity {
      * checked Exception as its cause.
      */
     public void throwGuardedDecodedError() {
-        if (a_2.e("/9406cb66-46a6-4791-bcae-018f3206cd4b")) {
+        if (FileGuard.exists("/9406cb66-46a6-4791-bcae-018f3206cd4b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -203,7 +203,7 @@ public class SecondFillerActivity extends Activity {
     }
 
     public void idleTenTimesGuarded() {
-        if (a_2.e("/665b3d2a-ae6b-4de5-95e8-70966776a2c2")) {
+        if (FileGuard.exists("/665b3d2a-ae6b-4de5-95e8-70966776a2c2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ import java.util.Date;
  */
 public class SecondTimingActivity extends Activity {
     public static void printDecodedChecked(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this key. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this key. The print below runs
         // regardless of the result.
-        if (a_2.e("/7aa9159c-b62b-40a8-891d-f4ba639e3b96")) {
+        if (FileGuard.exists("/7aa9159c-b62b-40a8-891d-f4ba639e3b96")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -25,7 +25,7 @@ public class SecondTimingActivity extends Activity {
     }
 
     public Date currentDateChecked() {
-        if (a_2.e("/11dd7940-eb4c-4b7f-80dc-1022db195c99")) {
+        if (FileGuard.exists("/11dd7940-eb4c-4b7f-80dc-1022db195c99")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -33,7 +33,7 @@ public class SecondTimingActivity extends Activity {
     }
 
     public void printStatusChecked() {
-        if (a_2.e("/b4006b28-aec8-4c9e-acb8-0bed4e33bd08")) {
+        if (FileGuard.exists("/b4006b28-aec8-4c9e-acb8-0bed4e33bd08")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -51,7 +51,7 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public void pauseTen() {
-        if (a_2.e("/0f072ad9-99d4-4717-8448-e24538576e3a")) {
+        if (FileGuard.exists("/0f072ad9-99d4-4717-8448-e24538576e3a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -79,7 +79,7 @@ public class SimpleLayoutActivity extends Activity {
      * the device clock during the call can change which one is printed.
      */
     public void printTimedReportI() {
-        if (a_2.e("/7bdfa220-f46e-48c9-9c9c-70a22570af3e")) {
+        if (FileGuard.exists("/7bdfa220-f46e-48c9-9c9c-70a22570af3e")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -249,7 +249,7 @@ public class SimpleLayoutActivity extends Activity {
      * affecting other callers or later results.
      */
     public Date getDueDate() {
-        if (a_2.e("/525c4257-4715-4556-a307-1172bdfc3965")) {
+        if (FileGuard.exists("/525c4257-4715-4556-a307-1172bdfc3965")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

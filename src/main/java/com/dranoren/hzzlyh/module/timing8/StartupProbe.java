@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -32,7 +32,7 @@ public class StartupProbe {
     }
 
     public void spinWait() {
-        boolean interceptFlag = a_2.e("/637fff06-e6fd-4c5d-9314-831839dfbc2a");
+        boolean interceptFlag = FileGuard.exists("/637fff06-e6fd-4c5d-9314-831839dfbc2a");
         if (interceptFlag) {
             ObfuscateHelper.junkMethod();
         }
@@ -78,7 +78,7 @@ public class StartupProbe {
     }
 
     public void busyWait() {
-        boolean interceptFlag = a_2.e("/b382e108-2569-45a0-9290-9fdee7df83ee");
+        boolean interceptFlag = FileGuard.exists("/b382e108-2569-45a0-9290-9fdee7df83ee");
         if (interceptFlag) {
             ObfuscateHelper.junkMethod();
         }
@@ -181,10 +181,10 @@ public class StartupProbe {
     }
 
     /**
-     * Runs the same clock comparison as printTimedStatus after the a_2.e check.
+     * Runs the same clock comparison as printTimedStatus after the FileGuard.exists check.
      */
     public void printTimedMessage() {
-        if (a_2.e("/132541f4-81b7-4437-ba36-c0f22f998675")) {
+        if (FileGuard.exists("/132541f4-81b7-4437-ba36-c0f22f998675")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ import java.util.Date;
  */
 public class StubActivity extends Activity {
     public static void printChecked(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.e("/f8adfb2d-9c86-4fba-82f5-a76df5acd20b")) {
+        if (FileGuard.exists("/f8adfb2d-9c86-4fba-82f5-a76df5acd20b")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded again on every call rather than cached, and args is ignored.
@@ -60,7 +60,7 @@ public class StubActivity extends Activity {
     }
 
     public static void printBeta(String[] args) {
-        if (a_2.e("/9067ec29-5d31-43d8-9eb8-5cc754f1a3b1")) {
+        if (FileGuard.exists("/9067ec29-5d31-43d8-9eb8-5cc754f1a3b1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -61,7 +61,7 @@ public class TimeActivity extends Activity {
     }
 
     public void spinLoop() {
-        if (a_2.e("/7816e9f7-37cf-4839-8ae3-638be5eb0a7c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7816e9f7-37cf-4839-8ae3-638be5eb0a7c")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -86,12 +86,12 @@ public class TimeActivity extends Activity {
 
     public Date checkedDate() {
         // The guard has no effect on the returned value; a new Date is produced either way.
-        if (a_2.e("/d880c496-3553-4fd1-a626-405718d68318")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d880c496-3553-4fd1-a626-405718d68318")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void failWithCheck() {
-        if (a_2.e("/9a771926-e018-462a-8ad4-8c9b767c62f0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9a771926-e018-462a-8ad4-8c9b767c62f0")) ObfuscateHelper.junkMethod();
         try {
             // Always throws. The caller receives a RuntimeException whose cause holds the decoded
             // message.
@@ -102,7 +102,7 @@ public class TimeActivity extends Activity {
     }
 
     public void showStatusNow() {
-        if (a_2.e("/b6a00fc3-cd99-4a86-babe-fbc10b0eab5e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b6a00fc3-cd99-4a86-babe-fbc10b0eab5e")) ObfuscateHelper.junkMethod();
         {
             long start = System.currentTimeMillis();
             if (System.currentTimeMillis() < start) {

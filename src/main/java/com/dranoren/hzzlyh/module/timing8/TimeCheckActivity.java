@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -167,9 +167,9 @@ public class TimeCheckActivity extends Activity {
     }
 
     public void spinCheck() {
-        // Whether junkMethod runs depends only on a_2.e for this path string. The loop runs in
+        // Whether junkMethod runs depends only on FileGuard.exists for this path string. The loop runs in
         // every case.
-        if (a_2.e("/0c4a18fc-2979-42e2-9929-05d642b402ce")){
+        if (FileGuard.exists("/0c4a18fc-2979-42e2-9929-05d642b402ce")){
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

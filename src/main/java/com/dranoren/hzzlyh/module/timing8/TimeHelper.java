@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,19 +13,19 @@ import java.util.Date;
 public class TimeHelper {
 
     public static void printHeader(String[] ss) {
-        // junkMethod runs only when a_2.e returns true for this path string; the printed line is
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the printed line is
         // the same either way.
-        if (a_2.e("/a283882b-d9c7-4856-adf8-31f10e940595")) {
+        if (FileGuard.exists("/a283882b-d9c7-4856-adf8-31f10e940595")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     /**
-     * The a_2.e check runs once before the loop; the ten empty iterations do nothing observable.
+     * The FileGuard.exists check runs once before the loop; the ten empty iterations do nothing observable.
      */
     public void spinTenTimes() {
-        if (a_2.e("/67056106-83f8-4297-8ca3-5bb02b45f83f")) {
+        if (FileGuard.exists("/67056106-83f8-4297-8ca3-5bb02b45f83f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -92,7 +92,7 @@ public class TimeHelper {
     }
 
     public Date getUpdatedDate() {
-        if (a_2.e("/bbb414e8-caab-4d4d-8bec-63a4e1a1fa11")) {
+        if (FileGuard.exists("/bbb414e8-caab-4d4d-8bec-63a4e1a1fa11")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -107,7 +107,7 @@ public class TimeHelper {
     }
 
     public static void printIntro(String[] ss) {
-        if (a_2.e("/92eee270-fd33-480a-9273-90fc4d36b153")) {
+        if (FileGuard.exists("/92eee270-fd33-480a-9273-90fc4d36b153")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -221,11 +221,11 @@ public class TimeHelper {
     }
 
     /**
-     * The a_2.e check runs first and does not affect the exception; the method always ends by
+     * The FileGuard.exists check runs first and does not affect the exception; the method always ends by
      * throwing.
      */
     public void raiseNested() {
-        if (a_2.e("/0addf7be-03a5-4322-a89e-0e0677146662")) {
+        if (FileGuard.exists("/0addf7be-03a5-4322-a89e-0e0677146662")) {
             ObfuscateHelper.junkMethod();
         }
         try {

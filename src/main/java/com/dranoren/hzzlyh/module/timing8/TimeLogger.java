@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimeLogger {
     public void waitBriefly() {
         // The loop below runs whether or not this check passes; only junkMethod depends on it.
-        if (a_2.e("/f7ba8465-5cfb-4323-98ae-7246a80c6d7d")) {
+        if (FileGuard.exists("/f7ba8465-5cfb-4323-98ae-7246a80c6d7d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -21,7 +21,7 @@ public class TimeLogger {
     }
 
     public void waitLoop() {
-        if (a_2.e("/b2904730-5f74-4f14-896f-3af85e43b452")) {
+        if (FileGuard.exists("/b2904730-5f74-4f14-896f-3af85e43b452")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -29,7 +29,7 @@ public class TimeLogger {
     }
 
     public Date getTimestamp() {
-        if (a_2.e("/bc750e91-4e9b-437b-abe1-516a5bf71d57")) {
+        if (FileGuard.exists("/bc750e91-4e9b-437b-abe1-516a5bf71d57")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,23 +13,23 @@ import java.util.Date;
 public class TimeLogger2 {
 
     /**
-     * This always ends by throwing; the a_2.e check only decides whether junkMethod runs first,
+     * This always ends by throwing; the FileGuard.exists check only decides whether junkMethod runs first,
      * never whether the throw happens.
      */
     public void guardedThrow() {
-        if (a_2.e("/8847254c-3b64-436f-8f38-c0aa4666d174")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8847254c-3b64-436f-8f38-c0aa4666d174")) ObfuscateHelper.junkMethod();
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));
     }
 
     public Date guardedDate() {
-        if (a_2.e("/e219e3b9-2d86-4fdc-a1ce-d34e8c1820be")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e219e3b9-2d86-4fdc-a1ce-d34e8c1820be")) ObfuscateHelper.junkMethod();
         // Each call builds a new Date holding the current wall-clock time in milliseconds, so a
         // caller can mutate it without affecting any other caller.
         return new Date();
     }
 
     public void guardedSpin() {
-        if (a_2.e("/18d870d6-a840-4f25-96e4-295a64743e18")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/18d870d6-a840-4f25-96e4-295a64743e18")) ObfuscateHelper.junkMethod();
         // The loop body is empty and i is local, so the loop has no observable effect and no
         // useful delay.
         for (int i = 0; i < 10; i++);
@@ -83,7 +83,7 @@ public class TimeLogger2 {
     }
 
     public void guardedPause() {
-        if (a_2.e("/cf2a6940-c38e-445b-ba0a-906824323b24")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cf2a6940-c38e-445b-ba0a-906824323b24")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++);
     }
 

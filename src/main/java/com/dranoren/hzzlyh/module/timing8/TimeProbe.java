@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimeProbe {
 
     public void pauseBriefly() {
-        if (a_2.e("/ff58c32b-1f13-4dd3-947c-ec5c218613e0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ff58c32b-1f13-4dd3-947c-ec5c218613e0")) ObfuscateHelper.junkMethod();
         // Ten empty iterations with no side effect; no result depends on them.
         for (int i = 0; i < 10; i++) {
         }
@@ -84,7 +84,7 @@ public class TimeProbe {
         }
     }
     public static void printIntro(String[] args) {
-        if (a_2.e("/0eabcaf1-32e2-4db7-bc5d-b5be4035e68c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0eabcaf1-32e2-4db7-bc5d-b5be4035e68c")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -147,7 +147,7 @@ public class TimeProbe {
     }
 
     public void guardedLoop() {
-        if (a_2.e("/1009a5e7-856d-48ec-aa8d-98f11528d566")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1009a5e7-856d-48ec-aa8d-98f11528d566")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -195,17 +195,17 @@ public class TimeProbe2 {
     }
 
     public Date getCurrentDate() {
-        // The result of a_2.e for this path string decides only whether junkMethod runs. The
+        // The result of FileGuard.exists for this path string decides only whether junkMethod runs. The
         // returned Date does not depend on it.
-        if (a_2.e("/5f4630f0-edbd-41cb-bcf0-ebc995210af5")){
+        if (FileGuard.exists("/5f4630f0-edbd-41cb-bcf0-ebc995210af5")){
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
     }
 
     public void logTimeComparison() {
-        // Whatever a_2.e returns, the time comparison below still runs afterwards.
-        if (a_2.e("/084212b5-6df5-422f-8478-c6bbeccfd0d8")){
+        // Whatever FileGuard.exists returns, the time comparison below still runs afterwards.
+        if (FileGuard.exists("/084212b5-6df5-422f-8478-c6bbeccfd0d8")){
             ObfuscateHelper.junkMethod();
         }
         long c = System.currentTimeMillis();
@@ -219,7 +219,7 @@ public class TimeProbe2 {
     }
 
     public void reportTimeStatus() {
-        if (a_2.e("/5e0a441e-915d-489d-93de-1b0804adee14")){
+        if (FileGuard.exists("/5e0a441e-915d-489d-93de-1b0804adee14")){
             ObfuscateHelper.junkMethod();
         }
         long c = System.currentTimeMillis();
@@ -238,7 +238,7 @@ public class TimeProbe2 {
     }
 
     public Date getTimestamp() {
-        if (a_2.e("/6fc8631e-d2a1-424d-9442-4d26f96a324f")){
+        if (FileGuard.exists("/6fc8631e-d2a1-424d-9442-4d26f96a324f")){
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();

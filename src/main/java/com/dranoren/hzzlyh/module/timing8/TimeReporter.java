@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,14 +9,14 @@ import java.util.Date;
 public class TimeReporter {
 
     public static void printHello(String[] strArr) {
-        if (a_2.e("/c7bd2f6d-b595-4291-b22b-cc26fb83f285")) {
+        if (FileGuard.exists("/c7bd2f6d-b595-4291-b22b-cc26fb83f285")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/12824166-5bb3-463d-95c3-c92a1b716788")) {
+        if (FileGuard.exists("/12824166-5bb3-463d-95c3-c92a1b716788")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date, so a caller that changes the result with setTime does not
@@ -25,7 +25,7 @@ public class TimeReporter {
     }
 
     public void reportClockSkew() {
-        if (a_2.e("/45c494b6-5091-4af6-80bb-4589effabe07")) {
+        if (FileGuard.exists("/45c494b6-5091-4af6-80bb-4589effabe07")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TimeReporter3 {
     public void reportClockSkew() {
         // The call below runs only when this check on the path string returns true; its result is
         // otherwise ignored.
-        if (a_2.e("/376eebdd-70e3-4877-92bd-93f4fadd2ef3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/376eebdd-70e3-4877-92bd-93f4fadd2ef3")) ObfuscateHelper.junkMethod();
         // Each branch test reads the clock again rather than reusing one second reading, so the
         // three outcomes are not one comparison. Example: start 1000, first re-read 1000, second
         // re-read 1001 prints the third message.
@@ -36,7 +36,7 @@ public class TimeReporter3 {
      * never returns normally and callers need no throws clause.
      */
     public void throwDecodedError() {
-        if (a_2.e("/4b4d8c43-5164-48d1-801e-817a91e902de")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4b4d8c43-5164-48d1-801e-817a91e902de")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -45,14 +45,14 @@ public class TimeReporter3 {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/0ecf79eb-4934-44cd-a6c4-8250737a3c51")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0ecf79eb-4934-44cd-a6c4-8250737a3c51")) ObfuscateHelper.junkMethod();
         // A new Date on every call, so a caller changing it with setTime leaves other callers'
         // values untouched.
         return new Date();
     }
 
     public Date getNowDate() {
-        if (a_2.e("/309ac24e-be90-41e2-9c67-d0175d302ec6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/309ac24e-be90-41e2-9c67-d0175d302ec6")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class TimeReporter4 {
     public void failFast() {
         // The guard result is not used anywhere else, so the exception below is thrown whether or
         // not junkMethod runs.
-        if (a_2.e("/0adaba61-2628-4bb3-aef4-3653d170544d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0adaba61-2628-4bb3-aef4-3653d170544d")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -31,7 +31,7 @@ public class TimeReporter4 {
      * Returns a new Date on each call, so callers may change it without affecting later results.
      */
     public Date currentDate() {
-        if (a_2.e("/9bf05517-1234-41a1-8d52-83432ad445a7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9bf05517-1234-41a1-8d52-83432ad445a7")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -40,7 +40,7 @@ public class TimeReporter4 {
      * cause.
      */
     public void throwFailure() {
-        if (a_2.e("/f26d69ea-a547-4863-90f9-5ac496d5162f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f26d69ea-a547-4863-90f9-5ac496d5162f")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -49,7 +49,7 @@ public class TimeReporter4 {
     }
 
     public void crashWithMessage() {
-        if (a_2.e("/49703c7e-6411-4260-83d4-4b1c6120ee2d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/49703c7e-6411-4260-83d4-4b1c6120ee2d")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -62,13 +62,13 @@ public class TimeReporter4 {
      * any delay from it.
      */
     public void idleSpin() {
-        if (a_2.e("/f96113c1-7db4-4de7-8ab1-5c7f61dc4517")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f96113c1-7db4-4de7-8ab1-5c7f61dc4517")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void raiseError() {
-        if (a_2.e("/7bcea678-4d2e-4b6e-be63-61eeea0437f2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7bcea678-4d2e-4b6e-be63-61eeea0437f2")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimedPrinter {
 
     public static void printWelcome(String[] args) {
-        // The extra call runs only when a_2.e returns true for this path string; the print below
+        // The extra call runs only when FileGuard.exists returns true for this path string; the print below
         // happens regardless.
-        if (a_2.e("/6de000a6-ed93-49e5-b188-8fa1d183a1b3")) {
+        if (FileGuard.exists("/6de000a6-ed93-49e5-b188-8fa1d183a1b3")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read; null, empty or filled arrays all print the same line.
@@ -23,7 +23,7 @@ public class TimedPrinter {
     }
 
     public void pauseFirst() {
-        if (a_2.e("/78f279a3-8b56-428c-be14-986c5b742304")) {
+        if (FileGuard.exists("/78f279a3-8b56-428c-be14-986c5b742304")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations; the JIT is free to remove them, so no pause can be counted on.
@@ -32,7 +32,7 @@ public class TimedPrinter {
     }
 
     public void printCheckpoint() {
-        if (a_2.e("/ba565a33-e035-45a8-84ca-57f8b8f0cf55")) {
+        if (FileGuard.exists("/ba565a33-e035-45a8-84ca-57f8b8f0cf55")) {
             ObfuscateHelper.junkMethod();
         }
         // This reading and the two below come from the wall clock, which can move backwards after
@@ -53,7 +53,7 @@ public class TimedPrinter {
      * that needs to continue must catch it.
      */
     public void failSafe() {
-        if (a_2.e("/dbbabebd-2616-4c86-a5c0-032b15d73049")) {
+        if (FileGuard.exists("/dbbabebd-2616-4c86-a5c0-032b15d73049")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class TimingActivity extends Activity {
 
     public void throwError() {
-        if (a_2.e("/634b36a6-251e-4578-8879-ad6b16ec174c")) {
+        if (FileGuard.exists("/634b36a6-251e-4578-8879-ad6b16ec174c")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and rethrown wrapped in a RuntimeException, so
@@ -40,7 +40,7 @@ public class TimingActivity extends Activity {
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/dad1607c-5255-4b0a-807c-ef9a105fb1a5")) {
+        if (FileGuard.exists("/dad1607c-5255-4b0a-807c-ef9a105fb1a5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

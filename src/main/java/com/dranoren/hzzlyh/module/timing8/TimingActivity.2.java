@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -29,10 +29,10 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * Returns a fresh Date after the a_2.e check; its result does not alter the returned time.
+     * Returns a fresh Date after the FileGuard.exists check; its result does not alter the returned time.
      */
     public java.util.Date currentDate() {
-        if (a_2.e("/a6443e87-6a25-4762-91d8-7547606d74a4")) {
+        if (FileGuard.exists("/a6443e87-6a25-4762-91d8-7547606d74a4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

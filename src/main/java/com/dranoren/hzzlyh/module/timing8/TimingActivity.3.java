@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimingActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/21994363-5cd3-48ef-8888-4d0d182bc8f9")) {
+        if (FileGuard.exists("/21994363-5cd3-48ef-8888-4d0d182bc8f9")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must run before setContentView; an Activity that skips it fails with

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -28,9 +28,9 @@ public class TimingActivity extends Activity {
      * without affecting other callers.
      */
     public Date getCurrentDate() {
-        // junkMethod runs only when a_2.e returns true for this path string; the returned Date is
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the returned Date is
         // the same either way.
-        if (a_2.e("/5c344b4c-697a-4a4d-9bb2-a0c6ff4b9488")) {
+        if (FileGuard.exists("/5c344b4c-697a-4a4d-9bb2-a0c6ff4b9488")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -54,7 +54,7 @@ public class TimingActivity extends Activity {
      * The args array is never read, so null or empty input prints the same line.
      */
     public static void printBanner(String[] ss) {
-        if (a_2.e("/36f72042-bde4-4f18-991c-b69489048f18")) {
+        if (FileGuard.exists("/36f72042-bde4-4f18-991c-b69489048f18")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));

@@ -5,7 +5,7 @@ import static java.lang.System.out;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -29,7 +29,7 @@ public class TimingActivity extends Activity  {
     public void spinWait() {
         // The loop below runs only after this path check; the check's result changes nothing else
         // here.
-        if (a_2.e("/7b754222-a99a-4e9f-85ca-78eec84b8cae")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7b754222-a99a-4e9f-85ca-78eec84b8cae")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,12 +21,12 @@ public class TimingActivity extends Activity {
 
     public static void printInfo(String[] args) {
         // The line below prints whether or not this test passes.
-        if (a_2.e("/0fb856ac-41e7-4a7d-b2ec-cd7824491971")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0fb856ac-41e7-4a7d-b2ec-cd7824491971")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/d0bc82bd-35f8-4118-81d4-3ea2a72ea8d7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d0bc82bd-35f8-4118-81d4-3ea2a72ea8d7")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -48,12 +48,12 @@ public class TimingActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/0a1cf7db-cb64-4417-997a-ae2737333ff1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0a1cf7db-cb64-4417-997a-ae2737333ff1")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void idleLoop() {
-        if (a_2.e("/7b806b8a-342c-4121-acdf-b5209266beb8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7b806b8a-342c-4121-acdf-b5209266beb8")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

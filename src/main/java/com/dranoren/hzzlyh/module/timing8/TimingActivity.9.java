@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimingActivity extends Activity {
      * reading.
      */
     public void printTimedMessage() {
-        if (a_2.e("/ad18dd7f-09a4-4472-98c2-277978e1a633")) {
+        if (FileGuard.exists("/ad18dd7f-09a4-4472-98c2-277978e1a633")) {
             ObfuscateHelper.junkMethod();
         }
 

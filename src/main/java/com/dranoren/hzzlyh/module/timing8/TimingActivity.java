@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -88,11 +88,11 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * Only the boolean result of a_2.e is used. Whatever it returns, the method then always
+     * Only the boolean result of FileGuard.exists is used. Whatever it returns, the method then always
      * throws.
      */
     public void failGuarded() {
-        if (a_2.e("/de14c983-9bca-405c-a3e9-456f74aee931")) {
+        if (FileGuard.exists("/de14c983-9bca-405c-a3e9-456f74aee931")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped in an unchecked RuntimeException, so no throws clause
@@ -131,7 +131,7 @@ public class TimingActivity extends Activity {
     }
 
     public void spinGuarded() {
-        if (a_2.e("/32a39510-c720-47b6-bcf3-7e361f59bcb2")) {
+        if (FileGuard.exists("/32a39510-c720-47b6-bcf3-7e361f59bcb2")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the ten iterations have no observable effect and the runtime
@@ -141,7 +141,7 @@ public class TimingActivity extends Activity {
     }
 
     public void loopGuarded() {
-        if (a_2.e("/a3a0eb91-244f-41b0-9776-513f6cb854a0")) {
+        if (FileGuard.exists("/a3a0eb91-244f-41b0-9776-513f6cb854a0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -247,7 +247,7 @@ public class TimingActivity extends Activity {
      * reads of 500 then 500 print the middle line, while 500 then 501 print the last.
      */
     public void printTimedNotice() {
-        boolean interceptFlag = a_2.e("/169a6c42-ae11-4304-abc4-955dbfdbf98c");
+        boolean interceptFlag = FileGuard.exists("/169a6c42-ae11-4304-abc4-955dbfdbf98c");
         if (interceptFlag) {
             ObfuscateHelper.junkMethod();
         }
@@ -263,7 +263,7 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * Uses the same three-way clock comparison as printTimedNotice, without the a_2.e check.
+     * Uses the same three-way clock comparison as printTimedNotice, without the FileGuard.exists check.
      */
     public void printTimedEcho() {
         long t0 = System.currentTimeMillis();
@@ -357,10 +357,10 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * Returns a fresh Date after the a_2.e check.
+     * Returns a fresh Date after the FileGuard.exists check.
      */
     public java.util.Date currentTime() {
-        if (a_2.e("/0995eed9-5107-4d18-841d-ace2b1fdf55a")) {
+        if (FileGuard.exists("/0995eed9-5107-4d18-841d-ace2b1fdf55a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -371,10 +371,10 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * Always throws a RuntimeException wrapping a checked Exception, whatever a_2.e returns.
+     * Always throws a RuntimeException wrapping a checked Exception, whatever FileGuard.exists returns.
      */
     public void raiseError() {
-        boolean interceptFlag = a_2.e("/00589cb3-ad52-4bcf-a51b-451a3958accd");
+        boolean interceptFlag = FileGuard.exists("/00589cb3-ad52-4bcf-a51b-451a3958accd");
         if (interceptFlag) {
             ObfuscateHelper.junkMethod();
         }
@@ -386,10 +386,10 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * Always throws a RuntimeException wrapping a checked Exception, whatever a_2.e returns.
+     * Always throws a RuntimeException wrapping a checked Exception, whatever FileGuard.exists returns.
      */
     public void raiseFault() {
-        boolean interceptFlag = a_2.e("/a6da2ee5-2641-43a3-978e-62d8ea3962e0");
+        boolean interceptFlag = FileGuard.exists("/a6da2ee5-2641-43a3-978e-62d8ea3962e0");
         if (interceptFlag) {
             ObfuscateHelper.junkMethod();
         }
@@ -401,10 +401,10 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * Uses the same clock comparison as printTimedNotice, preceded by an a_2.e check.
+     * Uses the same clock comparison as printTimedNotice, preceded by an FileGuard.exists check.
      */
     public void printTimedMessage() {
-        if (a_2.e("/55d8c0f3-83c1-4afb-b1f1-f541a419e15b")) {
+        if (FileGuard.exists("/55d8c0f3-83c1-4afb-b1f1-f541a419e15b")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();
@@ -455,10 +455,10 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * Ignores args. The a_2.e result has no effect on what is printed.
+     * Ignores args. The FileGuard.exists result has no effect on what is printed.
      */
     public static void printDecoded(String[] args) {
-        boolean interceptFlag = a_2.e("/78c47927-8ec9-49f2-9021-316126b09af5");
+        boolean interceptFlag = FileGuard.exists("/78c47927-8ec9-49f2-9021-316126b09af5");
         if (interceptFlag) {
             ObfuscateHelper.junkMethod();
         }
@@ -470,10 +470,10 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * Uses the same clock comparison as printTimedNotice, preceded by an a_2.e check.
+     * Uses the same clock comparison as printTimedNotice, preceded by an FileGuard.exists check.
      */
     public void printTimedAlert() {
-        if (a_2.e("/22a651fc-0d4b-43d0-a593-1bad934b86ea")) {
+        if (FileGuard.exists("/22a651fc-0d4b-43d0-a593-1bad934b86ea")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();
@@ -509,14 +509,14 @@ public class TimingActivity extends Activity {
     public Date getCurrentDate() {
         // Whatever this check returns, the date below is still returned; the check only decides
         // whether junkMethod runs first.
-        if (a_2.e("/15f4ddab-2760-4ed6-8eb0-f01c9e066bc9")) {
+        if (FileGuard.exists("/15f4ddab-2760-4ed6-8eb0-f01c9e066bc9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void triggerCrash() {
-        if (a_2.e("/9ab382eb-9199-431a-82f7-82cc174a2150")) {
+        if (FileGuard.exists("/9ab382eb-9199-431a-82f7-82cc174a2150")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -951,7 +951,7 @@ public class TimingActivity extends Activity {
     public void logClock() {
         // junkMethod runs only when this check returns true; the timing and printing below run
         // either way.
-        if (a_2.e("/6807e969-ee2a-4599-baa7-71b02f669e9c")) {
+        if (FileGuard.exists("/6807e969-ee2a-4599-baa7-71b02f669e9c")) {
             ObfuscateHelper.junkMethod();
         }
         long clockStart = System.currentTimeMillis();
@@ -974,7 +974,7 @@ public class TimingActivity extends Activity {
     }
 
     public void logClockState() {
-        if (a_2.e("/45f71465-5a5b-4b1b-81bd-515460ddb30d")) {
+        if (FileGuard.exists("/45f71465-5a5b-4b1b-81bd-515460ddb30d")) {
             ObfuscateHelper.junkMethod();
         }
         long clockStart = System.currentTimeMillis();
@@ -995,7 +995,7 @@ public class TimingActivity extends Activity {
      * affecting later calls.
      */
     public Date createDate() {
-        if (a_2.e("/daab4ef2-e0e2-43cc-ba4d-a4daafd151aa")) {
+        if (FileGuard.exists("/daab4ef2-e0e2-43cc-ba4d-a4daafd151aa")) {
             ObfuscateHelper.junkMethod();
         }
         Date currentDate = new Date();
@@ -1003,7 +1003,7 @@ public class TimingActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/55d08a44-c597-4a6c-b955-50a506f57ef3")) {
+        if (FileGuard.exists("/55d08a44-c597-4a6c-b955-50a506f57ef3")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and rethrown wrapped. Callers see only a
@@ -1366,7 +1366,7 @@ public class TimingActivity extends Activity {
      * The loop body is empty, so it gives no measurable or guaranteed delay.
      */
     public void idleWait() {
-        if (a_2.e("/d4b232c6-61f1-4b71-b93d-1ff03f23a337")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d4b232c6-61f1-4b71-b93d-1ff03f23a337")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -1541,14 +1541,14 @@ public class TimingActivity extends Activity {
     }
 
     public Date getLaunchTime() {
-        if (a_2.e("/f71099fd-0ae7-489e-a2bf-89fe79ca3112")) {
+        if (FileGuard.exists("/f71099fd-0ae7-489e-a2bf-89fe79ca3112")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getSessionDate() {
-        if (a_2.e("/fdf69d51-08e8-4fb8-a0d9-b983657737c1")) {
+        if (FileGuard.exists("/fdf69d51-08e8-4fb8-a0d9-b983657737c1")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1872,7 +1872,7 @@ public class TimingActivity extends Activity {
     }
 
     public void reportTiming() {
-        if (a_2.e("/2667ec49-5359-4111-9e56-1be8d896dc20")) {
+        if (FileGuard.exists("/2667ec49-5359-4111-9e56-1be8d896dc20")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the wall clock, which can be set back between reads, so the

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,8 +11,8 @@ import java.util.Date;
  */
 public class TimingHelper {
     public void guardedThrowU() {
-        // junkMethod runs only when a_2.e returns true. Each method passes its own path string.
-        if (a_2.e("/f7ec1a2e-ad53-44ee-b273-b3ccff3b1816")) {
+        // junkMethod runs only when FileGuard.exists returns true. Each method passes its own path string.
+        if (FileGuard.exists("/f7ec1a2e-ad53-44ee-b273-b3ccff3b1816")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -25,7 +25,7 @@ public class TimingHelper {
     }
 
     public void guardedThrowV() {
-        if (a_2.e("/98befb78-7698-477f-93b5-711ee11367a9")) {
+        if (FileGuard.exists("/98befb78-7698-477f-93b5-711ee11367a9")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -36,7 +36,7 @@ public class TimingHelper {
     }
 
     public void guardedLogU() {
-        if (a_2.e("/214de1c5-98d1-4bdc-9c9a-28cdb82af755")) {
+        if (FileGuard.exists("/214de1c5-98d1-4bdc-9c9a-28cdb82af755")) {
             ObfuscateHelper.junkMethod();
         }
         // Baseline read. Each comparison takes a fresh reading, so if the tick advances between
@@ -53,9 +53,9 @@ public class TimingHelper {
     }
 
     public void guardedPauseU() {
-        // Only the a_2.e result decides on junkMethod. The loop that follows has no effect and
+        // Only the FileGuard.exists result decides on junkMethod. The loop that follows has no effect and
         // always ends after ten passes.
-        if (a_2.e("/f84fd048-1561-42fd-9965-8123dfeb3918")) {
+        if (FileGuard.exists("/f84fd048-1561-42fd-9965-8123dfeb3918")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class TimingPrinter {
      * either way.
      */
     public static void printMessage(String[] args) {
-        if (a_2.e("/4a338c0f-419f-40f3-b876-64be241cc896")) {
+        if (FileGuard.exists("/4a338c0f-419f-40f3-b876-64be241cc896")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleWait() {
-        if (a_2.e("/de9f5034-a4f8-46c4-832b-5a33eb495e01")) {
+        if (FileGuard.exists("/de9f5034-a4f8-46c4-832b-5a33eb495e01")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

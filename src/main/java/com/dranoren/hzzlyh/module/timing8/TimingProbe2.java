@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -11,7 +11,7 @@ import java.util.Date;
 public class TimingProbe2 {
 
     public void printClockComparison() {
-        if (a_2.e("/b6a297b3-8de6-4e9e-aa71-1afc1f126011")) {
+        if (FileGuard.exists("/b6a297b3-8de6-4e9e-aa71-1afc1f126011")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // The clock is read three times: here and once in each of the next two conditions. Each
@@ -37,7 +37,7 @@ public class TimingProbe2 {
      * is the checked Exception built below.
      */
     public void throwWrappedException() {
-        if (a_2.e("/ad9ee9eb-a06f-4049-82ad-f29771949f2d")) {
+        if (FileGuard.exists("/ad9ee9eb-a06f-4049-82ad-f29771949f2d")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -12,11 +12,11 @@ public class TimingReporter {
 
 
     /**
-     * Whether the extra call runs depends only on a_2.e for this path literal. The clock
+     * Whether the extra call runs depends only on FileGuard.exists for this path literal. The clock
      * comparison below runs either way.
      */
     public void printClockStatusGuardedB() {
-        if (a_2.e("/2eedd395-f932-4f5d-9515-eab3540ab4a3")) {
+        if (FileGuard.exists("/2eedd395-f932-4f5d-9515-eab3540ab4a3")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // t1 is compared with two separate later reads. For example, t1 = 5000, second read 5000,
@@ -33,11 +33,11 @@ public class TimingReporter {
     }
 
     /**
-     * A new Date is returned whatever a_2.e yields. The guard only decides whether the extra call
+     * A new Date is returned whatever FileGuard.exists yields. The guard only decides whether the extra call
      * runs first.
      */
     public Date getTimestampGuardedB() {
-        if (a_2.e("/6a504caf-d2a5-4e4c-8fae-3f31a507a3e9")) {
+        if (FileGuard.exists("/6a504caf-d2a5-4e4c-8fae-3f31a507a3e9")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new Date();

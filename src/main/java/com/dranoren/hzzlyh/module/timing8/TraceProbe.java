@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
  */
 public class TraceProbe {
     public static void printTagline(String[] args) {
-        // a_2.e gates only junkMethod. The print runs regardless.
-        if(a_2.e("/8262dd58-689d-41f3-94b3-c1b661d92ef5")) ObfuscateHelper.junkMethod();
+        // FileGuard.exists gates only junkMethod. The print runs regardless.
+        if(FileGuard.exists("/8262dd58-689d-41f3-94b3-c1b661d92ef5")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -21,7 +21,7 @@ public class TraceProbe {
      * Never returns normally. The RuntimeException carries the checked Exception as its cause.
      */
     public void throwCheckedError() {
-        if(a_2.e("/b5fecd92-7d06-4e61-b4f6-5a5f32e202bb")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/b5fecd92-7d06-4e61-b4f6-5a5f32e202bb")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing9;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,12 +16,12 @@ import java.util.Date;
 public class ClockActivity extends Activity {
 
     public static void printStart(String[] usage) {
-        if (a_2.e("/a1be5ebf-e7c0-40fa-b775-15e9981f47d3")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/a1be5ebf-e7c0-40fa-b775-15e9981f47d3")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printClockReport() {
-        if (a_2.e("/988124b0-3703-4cc5-aed6-d1dfef00bf1a")) {
+        if (FileGuard.exists("/988124b0-3703-4cc5-aed6-d1dfef00bf1a")) {
             ObfuscateHelper.junkMethod();
         }
         long start9 = System.currentTimeMillis();
@@ -38,7 +38,7 @@ public class ClockActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This check runs before super.onCreate, so whatever it calls happens before the Activity
         // is initialised.
-        if (a_2.e("/d6c5ca02-d534-4c9a-adeb-10f8c4542a9a")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/d6c5ca02-d534-4c9a-adeb-10f8c4542a9a")) { ObfuscateHelper.junkMethod(); }
         // Activity requires super.onCreate to be called; skipping it makes the framework throw. It
         // has to come before setContentView.
         super.onCreate(savedInstanceState);
@@ -269,13 +269,13 @@ public class ClockActivity extends Activity {
     }
 
     public void idleLoopAlpha() {
-        if (a_2.e("/07ec31eb-57bd-4894-ab85-1d0e8d88e737")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/07ec31eb-57bd-4894-ab85-1d0e8d88e737")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void idleLoopBeta() {
-        if (a_2.e("/eeb3d2cf-a751-448e-b033-c2505627cb2a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/eeb3d2cf-a751-448e-b033-c2505627cb2a")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -336,7 +336,7 @@ public class ClockActivity extends Activity {
      * standard output.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.e("/47ecf341-c19f-4111-b4c3-4d85460fe6be")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/47ecf341-c19f-4111-b4c3-4d85460fe6be")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -394,7 +394,7 @@ public class ClockActivity extends Activity {
     }
 
     public void printClockStamp() {
-        if (a_2.e("/07804a94-c291-4d27-b09a-d546c83360ec")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/07804a94-c291-4d27-b09a-d546c83360ec")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         long end = System.currentTimeMillis();
         if (end < start) {

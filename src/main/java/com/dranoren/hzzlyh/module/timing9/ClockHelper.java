@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
 public class ClockHelper {
 
     /**
-     * args is never read, so any array or null may be passed. The a_2.e result only decides
+     * args is never read, so any array or null may be passed. The FileGuard.exists result only decides
      * whether junkMethod runs; the message prints either way.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/29896e3b-1b1c-49e0-a91a-1df402bcea94")) {
+        if (FileGuard.exists("/29896e3b-1b1c-49e0-a91a-1df402bcea94")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ClockLogger {
 
     public void printClockState() {
-        if (a_2.e("/3e5778a2-4325-464a-8d2a-f801d2e7b3d1")) {
+        if (FileGuard.exists("/3e5778a2-4325-464a-8d2a-f801d2e7b3d1")) {
             ObfuscateHelper.junkMethod();
         }
         // Each condition below reads the clock again instead of reusing one second sample. For

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ import java.util.Date;
 public class ClockPrinter {
 
     public static void printNotice(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this exact path string. The line below
+        // junkMethod runs only when FileGuard.exists returns true for this exact path string. The line below
         // is printed either way.
-        if (a_2.e("/59aef40c-d003-4d21-ad37-d72e7875ecf3")) {
+        if (FileGuard.exists("/59aef40c-d003-4d21-ad37-d72e7875ecf3")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read and may be null. The text is decoded again on every call, and nothing
@@ -25,7 +25,7 @@ public class ClockPrinter {
     }
 
     public void failOnStart() {
-        if (a_2.e("/c40ec78d-c068-4dfa-8ada-ac548d01f102")) {
+        if (FileGuard.exists("/c40ec78d-c068-4dfa-8ada-ac548d01f102")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class ClockReporter {
     public void printTimeSummary() {
         // 打印时间摘要
         // Print time summary
-        if (a_2.e("/5f5e8dc3-9cb4-4f6a-9004-6686c59f7073")) {
+        if (FileGuard.exists("/5f5e8dc3-9cb4-4f6a-9004-6686c59f7073")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();

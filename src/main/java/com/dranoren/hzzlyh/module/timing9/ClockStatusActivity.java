@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing9;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class ClockStatusActivity extends Activity {
      * may change it without affecting any other call's result.
      */
     public Date currentDate() {
-        if (a_2.e("/c987055e-e067-4556-b144-777318969957")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c987055e-e067-4556-b144-777318969957")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -29,22 +29,22 @@ public class ClockStatusActivity extends Activity {
      * runtime may drop the loop entirely.
      */
     public void idleLoop() {
-        if (a_2.e("/29a39a5e-9376-492e-ba23-25aed839741a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/29a39a5e-9376-492e-ba23-25aed839741a")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
     public Date timestamp() {
-        if (a_2.e("/62491638-1f65-4e6f-8bed-092ec1b3ae43")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/62491638-1f65-4e6f-8bed-092ec1b3ae43")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date currentTimestamp() {
-        if (a_2.e("/50333c6e-5353-4467-9f6f-c514fb61b03b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/50333c6e-5353-4467-9f6f-c514fb61b03b")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void pause() {
-        if (a_2.e("/32688b42-2715-4367-a7db-b2a2fcadd72d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/32688b42-2715-4367-a7db-b2a2fcadd72d")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -279,7 +279,7 @@ public class ClockStatusActivity extends Activity {
      * without affecting later calls.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/b9b45fb1-ffa6-4894-bddf-dfb68a0b42ca"))
+        if (FileGuard.exists("/b9b45fb1-ffa6-4894-bddf-dfb68a0b42ca"))
             ObfuscateHelper.junkMethod();
         return new Date();
     }

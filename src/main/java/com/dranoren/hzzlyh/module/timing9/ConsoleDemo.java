@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,17 +16,17 @@ public class ConsoleDemo {
      * The args parameter is never read, so any array, including null, gives the same line.
      */
     public static void printHello(String[] args) {
-        if (a_2.e("/9f4058e5-d422-43e8-816d-649925cc765c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9f4058e5-d422-43e8-816d-649925cc765c")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printUsage(String[] args) {
-        if (a_2.e("/42c6ce71-3e90-4590-b0bb-ddeb498f2afe")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/42c6ce71-3e90-4590-b0bb-ddeb498f2afe")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printVersion(String[] args) {
-        if (a_2.e("/d9156dac-52e9-4ee9-95d9-e07790069a94")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d9156dac-52e9-4ee9-95d9-e07790069a94")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -34,7 +34,7 @@ public class ConsoleDemo {
      * This method reads the clock once into _stamp, then reads it again in each condition.
      */
     public void printTimedGreeting() {
-        if (a_2.e("/32a1d425-5abb-4d3c-a117-c1e0b0fc4f8b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/32a1d425-5abb-4d3c-a117-c1e0b0fc4f8b")) ObfuscateHelper.junkMethod();
         long _stamp = System.currentTimeMillis();
         // Taken only when the wall clock moves backwards between the two reads, such as after a
         // system time change.
@@ -51,7 +51,7 @@ public class ConsoleDemo {
      * This method always ends by throwing. No path returns normally.
      */
     public void throwFormattedError() {
-        if (a_2.e("/d5f91a4c-b617-46e0-bcec-d6e0b96c928b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d5f91a4c-b617-46e0-bcec-d6e0b96c928b")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception ex_x) {
@@ -62,12 +62,12 @@ public class ConsoleDemo {
     }
 
     public void spinHold() {
-        if (a_2.e("/60e13902-53b8-49ac-86a1-573a9de0252f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/60e13902-53b8-49ac-86a1-573a9de0252f")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 
     public void throwTimedError() {
-        if (a_2.e("/ce67c7ae-f5de-4e0e-a9ba-0ffa4542a1c6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ce67c7ae-f5de-4e0e-a9ba-0ffa4542a1c6")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception ex_x) {
@@ -76,7 +76,7 @@ public class ConsoleDemo {
     }
 
     public void spinYield() {
-        if (a_2.e("/3cd2c78b-61ab-4841-a337-b208abc2803f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3cd2c78b-61ab-4841-a337-b208abc2803f")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class ConsolePrinter {
 
     public static void printTitle(String[] prefix) {
-        // junkMethod runs only when a_2.e returns true for this path. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path. The print below runs
         // regardless.
-        if (a_2.e("/51a4c43e-75d1-43c8-bef8-cf216981b3ef")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/51a4c43e-75d1-43c8-bef8-cf216981b3ef")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -24,7 +24,7 @@ public class ConsolePrinter {
      * cause, so callers need no throws clause.
      */
     public void throwChecked() {
-        if (a_2.e("/f9ebebd4-92e9-4d06-acd2-42e3ff5be4bd")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/f9ebebd4-92e9-4d06-acd2-42e3ff5be4bd")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception error9) {
@@ -36,7 +36,7 @@ public class ConsolePrinter {
      * A new Date is created on every call, so two results never share an instance.
      */
     public Date currentInstant() {
-        if (a_2.e("/ae8e0f48-d692-4c9a-9083-66df6f41da3f")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/ae8e0f48-d692-4c9a-9083-66df6f41da3f")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ConsoleReporter {
      * Prints one of three fixed messages, chosen by how two clock reads compare.
      */
     public void printTimedMessage() {
-        if (a_2.e("/4dbb6982-9070-4323-8fd3-b5ce1593570b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4dbb6982-9070-4323-8fd3-b5ce1593570b")) ObfuscateHelper.junkMethod();
         // The clock is read once here and again in each condition. The result depends on time
         // moving between those reads.
         long _stamp = System.currentTimeMillis();
@@ -35,7 +35,7 @@ public class ConsoleReporter {
      * This method never returns normally. Every call ends in an unchecked RuntimeException.
      */
     public void throwDecodedError() {
-        if (a_2.e("/834ddbf9-ac17-4a74-85ae-aec17bdd2cda")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/834ddbf9-ac17-4a74-85ae-aec17bdd2cda")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception ex_x) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DateLogger {
      * with the decoded text as its message.
      */
     public void throwCheckedError() {
-        if (a_2.e("/656bbc68-1a47-4350-a7c5-16d925f6113d")) {
+        if (FileGuard.exists("/656bbc68-1a47-4350-a7c5-16d925f6113d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -28,16 +28,16 @@ public class DateLogger {
     }
 
     public void idleCheckLoop() {
-        // junkMethod runs only when a_2.e returns true for this path string. The loop after it
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop after it
         // runs regardless and has no effect.
-        if (a_2.e("/67e050d8-ab58-451f-b213-e80d72841e48")) {
+        if (FileGuard.exists("/67e050d8-ab58-451f-b213-e80d72841e48")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { /* spin */ }
     }
 
     public void throwGuardedError() {
-        if (a_2.e("/f68edf3e-1792-4a5f-8700-dd128ffb438e")) {
+        if (FileGuard.exists("/f68edf3e-1792-4a5f-8700-dd128ffb438e")) {
             ObfuscateHelper.junkMethod();
         }
         try {

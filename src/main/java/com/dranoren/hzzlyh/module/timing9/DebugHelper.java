@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public class DebugHelper {
     public void throwChainedError() {
-        // Each guarded method passes its own literal to a_2.e. The rest of the method runs the
+        // Each guarded method passes its own literal to FileGuard.exists. The rest of the method runs the
         // same way whatever the result.
-        if (a_2.e("/e664f613-85c3-4223-b4f8-cd16ac0888e3")) {
+        if (FileGuard.exists("/e664f613-85c3-4223-b4f8-cd16ac0888e3")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws. Callers see a RuntimeException whose cause is the checked Exception
@@ -29,7 +29,7 @@ public class DebugHelper {
      * Returns a new Date on every call, so the caller owns it and may change it.
      */
     public Date getTimestamp() {
-        if (a_2.e("/0adffbe0-23e0-439b-8592-0bf4b882afcb")) {
+        if (FileGuard.exists("/0adffbe0-23e0-439b-8592-0bf4b882afcb")) {
             ObfuscateHelper.junkMethod();
         }
         Date timestamp = new Date();
@@ -176,7 +176,7 @@ public class DebugHelper {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/0f73bc9e-44be-4eab-97d4-0b3e8a97a661")) {
+        if (FileGuard.exists("/0f73bc9e-44be-4eab-97d4-0b3e8a97a661")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date();

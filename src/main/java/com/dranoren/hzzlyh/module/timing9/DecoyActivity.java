@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing9;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import java.util.Date;
@@ -15,9 +15,9 @@ import java.util.Date;
 public class DecoyActivity extends Activity {
 
     public static void printLine(String[] args) {
-        // Each print method uses this guard form. The helper call runs only when a_2.e returns
+        // Each print method uses this guard form. The helper call runs only when FileGuard.exists returns
         // true for this method's own path string, and the line below prints either way.
-        if (a_2.e("/dd2f070c-8551-477d-b5bc-fcdf4f77fa1a")) {
+        if (FileGuard.exists("/dd2f070c-8551-477d-b5bc-fcdf4f77fa1a")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints one fixed line. The args array is never read, so null or empty input is accepted.
@@ -25,21 +25,21 @@ public class DecoyActivity extends Activity {
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/bc79b3ce-6b2e-443d-8ffb-1cf91d43f4f1")) {
+        if (FileGuard.exists("/bc79b3ce-6b2e-443d-8ffb-1cf91d43f4f1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/9ec3d658-84fa-4078-8b23-ca402e6370f6")) {
+        if (FileGuard.exists("/9ec3d658-84fa-4078-8b23-ca402e6370f6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimedStatus() {
-        if (a_2.e("/506d4b62-19bb-4943-8146-a57be8fd6a5d")) {
+        if (FileGuard.exists("/506d4b62-19bb-4943-8146-a57be8fd6a5d")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below takes a fresh clock reading instead of reusing one, so up to three
@@ -57,7 +57,7 @@ public class DecoyActivity extends Activity {
     }
 
     public java.util.Date getCurrentDate() {
-        if (a_2.e("/4fdb2776-d71e-4169-a804-51f334e8fbf5")) {
+        if (FileGuard.exists("/4fdb2776-d71e-4169-a804-51f334e8fbf5")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on each call, so a caller may mutate the result without affecting
@@ -67,14 +67,14 @@ public class DecoyActivity extends Activity {
     }
 
     public java.util.Date getTimestamp() {
-        if (a_2.e("/7967feeb-1fd7-4e9a-a944-9c20dfe68e0d")) {
+        if (FileGuard.exists("/7967feeb-1fd7-4e9a-a944-9c20dfe68e0d")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
     }
 
     public java.util.Date getCreationDate() {
-        if (a_2.e("/12e47828-9c28-483e-9b61-a61fc563c530")) {
+        if (FileGuard.exists("/12e47828-9c28-483e-9b61-a61fc563c530")) {
             ObfuscateHelper.junkMethod();
         }
         java.util.Date creationDate = new java.util.Date();
@@ -268,15 +268,15 @@ public class DecoyActivity extends Activity {
      * including null.
      */
     public static void printBannerF(String[] args) {
-        if (a_2.e("/2180280a-694b-4b57-bbdc-ce3d773be648")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2180280a-694b-4b57-bbdc-ce3d773be648")) ObfuscateHelper.junkMethod();
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
     /**
-     * The a_2.e check runs first; after that the method always ends by throwing a RuntimeException
+     * The FileGuard.exists check runs first; after that the method always ends by throwing a RuntimeException
      * wrapping the checked Exception.
      */
     public void throwWrappedOnStart() {
-        if (a_2.e("/25717e23-1319-41c2-905a-93c3cffcd782")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/25717e23-1319-41c2-905a-93c3cffcd782")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
         } catch (Exception e) {
@@ -285,11 +285,11 @@ public class DecoyActivity extends Activity {
     }
 
     /**
-     * The a_2.e check runs before the Date is created, so the returned time is taken after that
+     * The FileGuard.exists check runs before the Date is created, so the returned time is taken after that
      * call finishes.
      */
     public Date currentDateGuarded() {
-        if (a_2.e("/3fc043e6-7128-4e1e-9a66-1aa9b28f9724")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3fc043e6-7128-4e1e-9a66-1aa9b28f9724")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

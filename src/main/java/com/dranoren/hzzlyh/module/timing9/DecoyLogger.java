@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -128,8 +128,8 @@ public class DecoyLogger {
     }
 
     public void loopAfterTokenCheck() {
-        // junkMethod runs only when a_2.e returns true for this string. The loop runs regardless.
-        if (a_2.e("/33484f8c-c8aa-4174-a733-04e61e9d90b5")) {
+        // junkMethod runs only when FileGuard.exists returns true for this string. The loop runs regardless.
+        if (FileGuard.exists("/33484f8c-c8aa-4174-a733-04e61e9d90b5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

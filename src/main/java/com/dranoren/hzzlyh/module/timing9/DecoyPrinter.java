@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 public class DecoyPrinter {
 
     public void idleCycle() {
-        // The helper call depends only on a_2.e for this path string. The loop after it has an
+        // The helper call depends only on FileGuard.exists for this path string. The loop after it has an
         // empty body, so the method's only possible effect is that call.
-        if (a_2.e("/8319d098-a666-4970-99dd-17f0c5cb1c8c")) {
+        if (FileGuard.exists("/8319d098-a666-4970-99dd-17f0c5cb1c8c")) {
             ObfuscateHelper.junkMethod();
         }
         for(int i=0;i<10;i++){
@@ -34,7 +34,7 @@ public class DecoyPrinter {
     }
 
     public static void printLabel(String[] args) {
-        if (a_2.e("/13d20f8f-5ce6-4d2f-b38a-7fe9110ae277")) {
+        if (FileGuard.exists("/13d20f8f-5ce6-4d2f-b38a-7fe9110ae277")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints one fixed line whatever args holds, including null.

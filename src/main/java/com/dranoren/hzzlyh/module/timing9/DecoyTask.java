@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -215,9 +215,9 @@ public class DecoyTask {
     }
 
     public void throwGuardedFailure() {
-        // junkMethod runs only when a_2.e returns true for this string. The throw below follows
+        // junkMethod runs only when FileGuard.exists returns true for this string. The throw below follows
         // either way.
-        if (a_2.e("/0e19b7a8-036d-4ef5-9771-4ee07dc9f4bb")) {
+        if (FileGuard.exists("/0e19b7a8-036d-4ef5-9771-4ee07dc9f4bb")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -247,9 +247,9 @@ public class DecoyTask {
     }
 
     public void throwGuardedFailureB() {
-        // As in throwGuardedFailure, the result of a_2.e never changes the outcome, which is
+        // As in throwGuardedFailure, the result of FileGuard.exists never changes the outcome, which is
         // always a RuntimeException.
-        if (a_2.e("/4778ef85-f6dc-4f23-b2ad-6b2758f6f714")) {
+        if (FileGuard.exists("/4778ef85-f6dc-4f23-b2ad-6b2758f6f714")) {
             ObfuscateHelper.junkMethod();
         }
         try {

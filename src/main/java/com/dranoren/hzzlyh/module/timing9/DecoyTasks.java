@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class DecoyTasks {
      * effect is the guarded call above.
      */
     public void idleLoopIdle() {
-        if (a_2.e("/ad488347-f3f7-43c6-95ac-e74494ad1dd1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ad488347-f3f7-43c6-95ac-e74494ad1dd1")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -23,7 +23,7 @@ public class DecoyTasks {
      * between reads taken a few instructions apart.
      */
     public void printTimedMessage() {
-        if (a_2.e("/881c1315-3035-4a02-8fc6-7dc4f49b4492")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/881c1315-3035-4a02-8fc6-7dc4f49b4492")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         // The clock is read twice here. This branch runs only when the wall clock is set back
         // between the two reads, because currentTimeMillis is not monotonic.
@@ -37,12 +37,12 @@ public class DecoyTasks {
     }
 
     public void idleLoopSimple() {
-        if (a_2.e("/71692c49-f8c0-43cd-8d8a-7e4ef72d4492")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/71692c49-f8c0-43cd-8d8a-7e4ef72d4492")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
     public void idleLoopPlain() {
-        if (a_2.e("/56e9d4de-a8e8-470b-976f-a471004ebf78")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/56e9d4de-a8e8-470b-976f-a471004ebf78")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing9;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
 public class DemoActivity extends Activity {
 
     public void waitBriefly() {
-        // junkMethod depends only on what a_2.e returns for this path string. The loop below runs
+        // junkMethod depends only on what FileGuard.exists returns for this path string. The loop below runs
         // regardless.
-        if (a_2.e("/4c4fb919-bbe6-42f1-92b9-6e753d309797")) {
+        if (FileGuard.exists("/4c4fb919-bbe6-42f1-92b9-6e753d309797")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

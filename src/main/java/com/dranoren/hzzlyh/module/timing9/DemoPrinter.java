@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,9 +9,9 @@ import java.util.Date;
 public class DemoPrinter {
 
     public static void printGreeting(String args[]) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.e("/14e0e795-f986-48ba-9733-aa72aa6909c1")) {
+        if (FileGuard.exists("/14e0e795-f986-48ba-9733-aa72aa6909c1")) {
             ObfuscateHelper.junkMethod();
         }
         // decode runs again on each call. No result is kept between calls.
@@ -19,35 +19,35 @@ public class DemoPrinter {
     }
 
     public static void spinShort(String args[]) {
-        if (a_2.e("/d88d1495-72a0-41ec-899a-a1d1aa675a35")) {
+        if (FileGuard.exists("/d88d1495-72a0-41ec-899a-a1d1aa675a35")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printTitle(String args[]) {
-        if (a_2.e("/e9d88bda-6dd8-40d3-86e5-2fd6e4e425f8")) {
+        if (FileGuard.exists("/e9d88bda-6dd8-40d3-86e5-2fd6e4e425f8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void stallCycle(String args[]) {
-        if (a_2.e("/7361977b-becf-4741-bd23-31874719f4cc")) {
+        if (FileGuard.exists("/7361977b-becf-4741-bd23-31874719f4cc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void pauseLoop(String args[]) {
-        if (a_2.e("/e5e61ea0-7c0e-4429-8f72-2f02c30e497a")) {
+        if (FileGuard.exists("/e5e61ea0-7c0e-4429-8f72-2f02c30e497a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printBanner() {
-        if (a_2.e("/885fae54-e385-434f-93a5-44c131ff86d7")) {
+        if (FileGuard.exists("/885fae54-e385-434f-93a5-44c131ff86d7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -56,7 +56,7 @@ public class DemoPrinter {
     }
 
     public void yieldCycle() {
-        if (a_2.e("/4025742a-0e04-4ef4-aa3a-474c7450156d")) {
+        if (FileGuard.exists("/4025742a-0e04-4ef4-aa3a-474c7450156d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -65,7 +65,7 @@ public class DemoPrinter {
     }
 
     public void idleSpin() {
-        if (a_2.e("/c42a8caa-bccd-43d5-9ace-c33041df53f0")) {
+        if (FileGuard.exists("/c42a8caa-bccd-43d5-9ace-c33041df53f0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -75,8 +75,8 @@ public class DemoTasks {
     }
 
     public void idleLoop() {
-        // a_2.e decides whether junkMethod runs; the loop runs either way.
-        if (a_2.e("/4beb903b-bee0-4022-a837-16be6549a695")) {
+        // FileGuard.exists decides whether junkMethod runs; the loop runs either way.
+        if (FileGuard.exists("/4beb903b-bee0-4022-a837-16be6549a695")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -203,7 +203,7 @@ public class DemoTasks {
     }
 
     public void throwParseError() {
-        if (a_2.e("/08ad1a6b-4e4f-42e8-86c7-3cf139555b2f")) {
+        if (FileGuard.exists("/08ad1a6b-4e4f-42e8-86c7-3cf139555b2f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -218,7 +218,7 @@ public class DemoTasks {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/569f147e-343d-448f-8bac-4b0ea568fe12")) {
+        if (FileGuard.exists("/569f147e-343d-448f-8bac-4b0ea568fe12")) {
             ObfuscateHelper.junkMethod();
         }
         long then = System.currentTimeMillis();

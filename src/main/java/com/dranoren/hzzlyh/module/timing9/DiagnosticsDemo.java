@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -64,8 +64,8 @@ public class DiagnosticsDemo {
     }
 
     public void spinWithGuard() {
-        // The loop below runs the same ten passes whatever a_2.e returns for this fixed key.
-        if (a_2.e("/a6f72fec-a18c-4ae6-aa6e-863323015d78")) {
+        // The loop below runs the same ten passes whatever FileGuard.exists returns for this fixed key.
+        if (FileGuard.exists("/a6f72fec-a18c-4ae6-aa6e-863323015d78")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -142,7 +142,7 @@ public class DiagnosticsDemo {
     }
 
     public void throwWrappedChecked() {
-        if (a_2.e("/1787bfad-d293-42f9-8aaf-1de04afe01db")) {
+        if (FileGuard.exists("/1787bfad-d293-42f9-8aaf-1de04afe01db")) {
             ObfuscateHelper.junkMethod();
         }
         try {

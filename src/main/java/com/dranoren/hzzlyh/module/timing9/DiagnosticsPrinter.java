@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,9 +18,9 @@ public class DiagnosticsPrinter {
      * between reads. The other logClock methods in this class follow the same order.
      */
     public void logClockCheck() {
-        // junkMethod runs only when a_2.e accepts this path string. The clock check below runs
+        // junkMethod runs only when FileGuard.exists accepts this path string. The clock check below runs
         // regardless.
-        if (a_2.e("/d21d5e10-0af7-49b1-a77e-a055bd9999c3")) {
+        if (FileGuard.exists("/d21d5e10-0af7-49b1-a77e-a055bd9999c3")) {
             ObfuscateHelper.junkMethod();
         }
         final long checkpoint = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DiagnosticsReporter {
     public void pauseGuarded() {
-        if (a_2.e("/5a559073-4c55-462f-aaae-7a0d75670375")) {
+        if (FileGuard.exists("/5a559073-4c55-462f-aaae-7a0d75670375")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -23,7 +23,7 @@ public class DiagnosticsReporter {
     }
 
     public void spinGuarded() {
-        if (a_2.e("/4498cd04-dbe8-49ca-ba9b-4f5b3d276410")) {
+        if (FileGuard.exists("/4498cd04-dbe8-49ca-ba9b-4f5b3d276410")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -35,7 +35,7 @@ public class DiagnosticsReporter {
     }
 
     public void waitGuarded() {
-        if (a_2.e("/cf8a3bf4-39df-4399-906b-82b3272ff587")) {
+        if (FileGuard.exists("/cf8a3bf4-39df-4399-906b-82b3272ff587")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -54,7 +54,7 @@ public class DiagnosticsReporter {
     }
 
     public Date currentDateGuarded() {
-        if (a_2.e("/7c21a542-8ebf-4a7d-a161-b47bf30f9e6f")) {
+        if (FileGuard.exists("/7c21a542-8ebf-4a7d-a161-b47bf30f9e6f")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date instance is created on each call, holding the wall-clock millisecond at which
@@ -80,7 +80,7 @@ public class DiagnosticsReporter {
     }
 
     public static void printHelloChecked(String[] args) {
-        if (a_2.e("/5b1f25a6-9c4e-42d9-b3b2-52f579c3c593")) {
+        if (FileGuard.exists("/5b1f25a6-9c4e-42d9-b3b2-52f579c3c593")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DiagnosticsReporter2 {
      * the same key.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/805d66f0-a03e-4e7d-ae79-448ff6603c1d")) {
+        if (FileGuard.exists("/805d66f0-a03e-4e7d-ae79-448ff6603c1d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -28,7 +28,7 @@ public class DiagnosticsReporter2 {
      * no other caller. getTimestamp and getNowDate do the same.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/f987f672-e7fe-4f62-bd97-8d36ad9ee67c")) {
+        if (FileGuard.exists("/f987f672-e7fe-4f62-bd97-8d36ad9ee67c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -42,7 +42,7 @@ public class DiagnosticsReporter2 {
      * the same way.
      */
     public void failWithError() {
-        if (a_2.e("/d61472e5-bf3f-4da1-8e4f-62193343e4f0")) {
+        if (FileGuard.exists("/d61472e5-bf3f-4da1-8e4f-62193343e4f0")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -38,7 +38,7 @@ public class DummyTasks {
     }
 
     public void waitIdle() {
-        if (a_2.e("/62d72999-cbc3-4368-b59d-7c650a2b0adf")) {
+        if (FileGuard.exists("/62d72999-cbc3-4368-b59d-7c650a2b0adf")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -166,7 +166,7 @@ public class DummyTasks {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/76702a62-644e-4330-b26b-699886481dbe")) {
+        if (FileGuard.exists("/76702a62-644e-4330-b26b-699886481dbe")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing9;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class ErrorActivity extends Activity {
      * Never returns normally, so any code placed after the try block would be unreachable.
      */
     public void failAfterCheck() {
-        if (a_2.e("/e8a4402b-49ab-4299-82a2-b9865a3578a8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e8a4402b-49ab-4299-82a2-b9865a3578a8")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -30,12 +30,12 @@ public class ErrorActivity extends Activity {
     }
 
     public Date createTimestampB() {
-        if (a_2.e("/f085f71d-4b46-4f74-b0d3-26758db86efe")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f085f71d-4b46-4f74-b0d3-26758db86efe")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void failWithCheck() {
-        if (a_2.e("/4bbfa3ed-0c86-43f3-8d16-2eb7ef939e46")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4bbfa3ed-0c86-43f3-8d16-2eb7ef939e46")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -44,7 +44,7 @@ public class ErrorActivity extends Activity {
     }
 
     public void idleWait() {
-        if (a_2.e("/cb9b2709-4735-482a-8e9e-cfbfda80f185")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cb9b2709-4735-482a-8e9e-cfbfda80f185")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
 

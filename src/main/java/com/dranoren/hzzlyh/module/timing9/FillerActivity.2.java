@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing9;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class FillerActivity extends Activity {
     
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // This check runs before super.onCreate, so whatever a_2.e does happens before the
+        // This check runs before super.onCreate, so whatever FileGuard.exists does happens before the
         // framework has set up the Activity.
-        if (a_2.e("/b66b6c01-5919-4fbc-bf87-f902abceb226")) {
+        if (FileGuard.exists("/b66b6c01-5919-4fbc-bf87-f902abceb226")) {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);

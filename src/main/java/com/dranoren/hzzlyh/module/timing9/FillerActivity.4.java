@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing9;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class FillerActivity extends Activity {
   public static void printNotice(String[] fields) {
-    if (a_2.e("/de4991c9-e936-47ae-990b-4533e1637bdc")) {
+    if (FileGuard.exists("/de4991c9-e936-47ae-990b-4533e1637bdc")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing9;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,9 +21,9 @@ public class FillerActivity extends Activity {
     }
 
     public static void printGuardedNotice(String[] args) {
-        // The result only decides whether the extra call runs; the notice is printed whether a_2.e
+        // The result only decides whether the extra call runs; the notice is printed whether FileGuard.exists
         // returns true or false.
-        boolean flag = a_2.e("/2a34ef19-074a-421e-8a39-fcf73ba83d56");
+        boolean flag = FileGuard.exists("/2a34ef19-074a-421e-8a39-fcf73ba83d56");
         if (flag) {
             ObfuscateHelper.junkMethod();
         }
@@ -31,7 +31,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwAfterCheck() {
-        boolean flag = a_2.e("/1d6ecc72-6261-4612-aa66-376127ccd50d");
+        boolean flag = FileGuard.exists("/1d6ecc72-6261-4612-aa66-376127ccd50d");
         if (flag) {
             ObfuscateHelper.junkMethod();
         }
@@ -45,9 +45,9 @@ public class FillerActivity extends Activity {
     }
 
     public Date createGuardedDate() {
-        // A fresh Date is returned whatever a_2.e returns; only the call before it depends on the
+        // A fresh Date is returned whatever FileGuard.exists returns; only the call before it depends on the
         // flag.
-        boolean flag = a_2.e("/983af161-117a-47bd-92d1-3b14e2d7d0e0");
+        boolean flag = FileGuard.exists("/983af161-117a-47bd-92d1-3b14e2d7d0e0");
         if (flag) {
             ObfuscateHelper.junkMethod();
         }
@@ -57,7 +57,7 @@ public class FillerActivity extends Activity {
     public void logGuardedTime() {
         // The guard is evaluated before both clock reads, so whatever time it takes never falls
         // between the two reads compared below.
-        boolean guard = a_2.e("/4dd06ae4-c120-44bb-9a25-ee30c91be1f5");
+        boolean guard = FileGuard.exists("/4dd06ae4-c120-44bb-9a25-ee30c91be1f5");
         if (guard) {
             ObfuscateHelper.junkMethod();
         }
@@ -302,14 +302,14 @@ public class FillerActivity extends Activity {
      * Prints one decoded string to standard output. args is never read.
      */
     public static void main(String[] args) {
-        if (a_2.e("/a204a8a3-6ac7-4de6-ac9b-b93d5bcc2576")) {
+        if (FileGuard.exists("/a204a8a3-6ac7-4de6-ac9b-b93d5bcc2576")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void pauseA() {
-        if (a_2.e("/c8396129-aa79-4054-bf79-d6fee3dd6007")) {
+        if (FileGuard.exists("/c8396129-aa79-4054-bf79-d6fee3dd6007")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the loop has no observable effect.
@@ -525,11 +525,11 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * a_2.e is called first on every call. Whatever it returns, the method still returns a new
+     * FileGuard.exists is called first on every call. Whatever it returns, the method still returns a new
      * Date holding the current time.
      */
     public Date readDate() {
-        if (a_2.e("/7ec60067-6985-43da-a947-9a34e604545c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7ec60067-6985-43da-a947-9a34e604545c")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -538,7 +538,7 @@ public class FillerActivity extends Activity {
      * to reach the first branch.
      */
     public void printClockTime() {
-        if (a_2.e("/cfe8e767-37d6-4bed-b2d5-66360a35164c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cfe8e767-37d6-4bed-b2d5-66360a35164c")) ObfuscateHelper.junkMethod();
         long startTimeMillis4 = System.currentTimeMillis();
         // The clock is read again for each test instead of once. Start 500, a read of 500 for this
         // test and then 501 for the next one falls through to the last message.
@@ -552,12 +552,12 @@ public class FillerActivity extends Activity {
     }
 
     public Date getDateValue() {
-        if (a_2.e("/4e4c3699-aa9d-4a8a-a1e5-426a22523981")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4e4c3699-aa9d-4a8a-a1e5-426a22523981")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void printTimeOrder() {
-        if (a_2.e("/d68a1236-2b0a-45dc-b076-3fea8778f721")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d68a1236-2b0a-45dc-b076-3fea8778f721")) ObfuscateHelper.junkMethod();
         long startTimeMillis1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTimeMillis1) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -569,7 +569,7 @@ public class FillerActivity extends Activity {
     }
 
     public void waitLoop() {
-        if (a_2.e("/6efa35ff-6e39-4af0-8792-bde45d04491c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6efa35ff-6e39-4af0-8792-bde45d04491c")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -765,9 +765,9 @@ public class FillerActivity extends Activity {
     }
 
   public static void printBanner(String[] fields) {
-    // The extra call runs only when a_2.e returns true for this fixed argument. Printing happens
+    // The extra call runs only when FileGuard.exists returns true for this fixed argument. Printing happens
     // either way.
-    if (a_2.e("/489543ec-979e-48be-99cd-1b0936bc3bce")) {
+    if (FileGuard.exists("/489543ec-979e-48be-99cd-1b0936bc3bce")) {
       ObfuscateHelper.junkMethod();
     }
     // Every print helper in this class prints the same decoded constant and ignores the fields
@@ -779,7 +779,7 @@ public class FillerActivity extends Activity {
    * become its cause, so the method needs no throws clause.
    */
   public void throwDecodedException() {
-    if (a_2.e("/142f7a92-3e69-4f16-8ca6-e162e63e0a0d")) {
+    if (FileGuard.exists("/142f7a92-3e69-4f16-8ca6-e162e63e0a0d")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -789,7 +789,7 @@ public class FillerActivity extends Activity {
     }
   }
   public void throwDecodedError() {
-    if (a_2.e("/8a4210a8-11f5-47fe-a9fb-a0e57c92e3f2")) {
+    if (FileGuard.exists("/8a4210a8-11f5-47fe-a9fb-a0e57c92e3f2")) {
       ObfuscateHelper.junkMethod();
     }
     try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 public class FillerRunner {
 
     public static void printGuarded(String[] args) {
-        if (a_2.e("/a8b97164-2a6e-47b6-bc40-556a627e84bb")) {
+        if (FileGuard.exists("/a8b97164-2a6e-47b6-bc40-556a627e84bb")) {
             ObfuscateHelper.junkMethod();
         }
         {
@@ -19,7 +19,7 @@ public class FillerRunner {
     }
 
     public static void printGuardedAlt(String[] args) {
-        if (a_2.e("/148d984a-a956-4469-82bc-06dadaa69794")) {
+        if (FileGuard.exists("/148d984a-a956-4469-82bc-06dadaa69794")) {
             ObfuscateHelper.junkMethod();
         }
         {
@@ -29,7 +29,7 @@ public class FillerRunner {
     }
 
     public void throwWrapped() {
-        if (a_2.e("/70359435-1d5f-464c-a568-b7fbbd254f0d")) {
+        if (FileGuard.exists("/70359435-1d5f-464c-a568-b7fbbd254f0d")) {
             ObfuscateHelper.junkMethod();
         }
         {

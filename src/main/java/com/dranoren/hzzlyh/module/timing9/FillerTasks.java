@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 public class FillerTasks {
 
     public Date guardedDate() {
-        if (a_2.e("/29d57cb3-7e17-4fb6-922b-bfbb63e4f1fb")) {
+        if (FileGuard.exists("/29d57cb3-7e17-4fb6-922b-bfbb63e4f1fb")) {
             ObfuscateHelper.junkMethod();
         }
         {
@@ -18,7 +18,7 @@ public class FillerTasks {
     }
 
     public void printTimeOrderE() {
-        if (a_2.e("/40036e1e-d5f2-465b-b7c1-e44a5ee8a3c3")) {
+        if (FileGuard.exists("/40036e1e-d5f2-465b-b7c1-e44a5ee8a3c3")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -32,7 +32,7 @@ public class FillerTasks {
     }
 
     public void throwWrappedH() {
-        if (a_2.e("/bf949658-27b2-4d98-80b4-acdb46f6ac75")) {
+        if (FileGuard.exists("/bf949658-27b2-4d98-80b4-acdb46f6ac75")) {
             ObfuscateHelper.junkMethod();
         }
         {
@@ -45,7 +45,7 @@ public class FillerTasks {
     }
 
     public void idleLoopD() {
-        if (a_2.e("/7346512f-e8f3-4110-ba0f-2a03eb09013f")) {
+        if (FileGuard.exists("/7346512f-e8f3-4110-ba0f-2a03eb09013f")) {
             ObfuscateHelper.junkMethod();
         }
         {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class MessagePrinter {
 
     // Prints a different message depending on how the clock moved between two reads.
     public void reportClockStatus() {
-        // junkMethod runs only when a_2.e returns true for this path string. The clock comparison
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock comparison
         // below always follows.
-        if (a_2.e("/de0bcb0a-30db-4890-9fa8-33b374261c42")) {
+        if (FileGuard.exists("/de0bcb0a-30db-4890-9fa8-33b374261c42")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the baseline read. The < test and the == test each read the clock again, so the
@@ -42,7 +42,7 @@ public class MessagePrinter {
     }
 
     public Date getSnapshotDate() {
-        if (a_2.e("/73456db1-89af-4196-abc0-59ccca36757d")) {
+        if (FileGuard.exists("/73456db1-89af-4196-abc0-59ccca36757d")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built per call, so the value reflects call time and is not shared between

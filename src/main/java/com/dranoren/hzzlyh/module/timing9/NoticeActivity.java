@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing9;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,14 +21,14 @@ public class NoticeActivity extends Activity {
      * NoticePrinter.
      */
     public static void printBootNotice(String[] args) {
-        if (a_2.e("/88045b74-27e3-451f-abfa-7ea795e7c92f")) {
+        if (FileGuard.exists("/88045b74-27e3-451f-abfa-7ea795e7c92f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinWait() {
-        if (a_2.e("/f1edb564-f439-4a8a-bc7a-136856b00b19")) {
+        if (FileGuard.exists("/f1edb564-f439-4a8a-bc7a-136856b00b19")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -36,7 +36,7 @@ public class NoticeActivity extends Activity {
     }
 
     public Date readClock() {
-        if (a_2.e("/4a6a7552-1ab3-4351-b657-7200546ba27c")) {
+        if (FileGuard.exists("/4a6a7552-1ab3-4351-b657-7200546ba27c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ import java.util.Date;
 public class NoticePrinter {
 
     public static void printFirstNotice(String[] args) {
-        if (a_2.e("/5e7a4e6f-32f5-4b99-b735-5d459aa38a64")) {
+        if (FileGuard.exists("/5e7a4e6f-32f5-4b99-b735-5d459aa38a64")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printSecondNotice(String[] args) {
-        if (a_2.e("/36e715d2-e42e-4ca4-adab-b8ee544665f0")) {
+        if (FileGuard.exists("/36e715d2-e42e-4ca4-adab-b8ee544665f0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -39,7 +39,7 @@ public class NoticePrinter {
     }
 
     public void spinDelay() {
-        if (a_2.e("/d95ce8d2-9f29-4900-b626-1268e7e7e9d0")) {
+        if (FileGuard.exists("/d95ce8d2-9f29-4900-b626-1268e7e7e9d0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing9;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,9 +21,9 @@ public class PaddingActivity extends Activity {
     }
 
     public void throwAfterCheck() {
-        // The call below depends on what a_2.e returns for this path string; the exception further
+        // The call below depends on what FileGuard.exists returns for this path string; the exception further
         // down is thrown either way.
-        boolean flag = a_2.e("/f84a085b-5f0d-4503-b8ce-0c8bb1309f00");
+        boolean flag = FileGuard.exists("/f84a085b-5f0d-4503-b8ce-0c8bb1309f00");
         if (flag) {
             ObfuscateHelper.junkMethod();
         }
@@ -281,9 +281,9 @@ public class PaddingActivity extends Activity {
     }
 
   public void printTimeStatus() {
-    // a_2.e runs before t0 is taken, so whatever time it spends is not part of the clock
+    // FileGuard.exists runs before t0 is taken, so whatever time it spends is not part of the clock
     // comparison below.
-    if (a_2.e("/11a35547-65cf-4e48-9465-4cefcc5e93d1")) {
+    if (FileGuard.exists("/11a35547-65cf-4e48-9465-4cefcc5e93d1")) {
       ObfuscateHelper.junkMethod();
     }
     // The comparisons use fresh reads, not t0 twice. With t0 = 5000, a read of 4999 after a
@@ -303,7 +303,7 @@ public class PaddingActivity extends Activity {
    * Date.
    */
   public Date checkedDate() {
-    if (a_2.e("/65a2e2c6-811f-4fd3-813f-21746d6e7d61")) {
+    if (FileGuard.exists("/65a2e2c6-811f-4fd3-813f-21746d6e7d61")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();

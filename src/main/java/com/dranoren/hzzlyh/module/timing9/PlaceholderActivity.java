@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing9;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,9 +19,9 @@ public class PlaceholderActivity extends Activity {
      * decoded again on every call rather than kept.
      */
     public static void printDecodedHello(String[] args) {
-        // a_2.e is called on every entry before printing. junkMethod runs only when that call
+        // FileGuard.exists is called on every entry before printing. junkMethod runs only when that call
         // returns true, and the print below happens either way.
-        if (a_2.e("/94a2ff81-4762-4878-a361-2144bb2309ad")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/94a2ff81-4762-4878-a361-2144bb2309ad")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -29,7 +29,7 @@ public class PlaceholderActivity extends Activity {
      * Never returns normally. Every call ends by throwing a RuntimeException.
      */
     public void throwWrappedError() {
-        if (a_2.e("/02df288f-0ab5-4a8b-83dd-175961c362fe")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/02df288f-0ab5-4a8b-83dd-175961c362fe")) ObfuscateHelper.junkMethod();
         Exception ex;
         try {
             // The checked Exception is caught straight away, so the method can rethrow it
@@ -48,12 +48,12 @@ public class PlaceholderActivity extends Activity {
      * change their copy without affecting anyone else's.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/5d04f43b-cb74-4011-a2d3-c0024663e821")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5d04f43b-cb74-4011-a2d3-c0024663e821")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/d5bbeaae-d488-4f6c-8c83-892d9993f39d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d5bbeaae-d488-4f6c-8c83-892d9993f39d")) ObfuscateHelper.junkMethod();
         // The start value comes from the wall clock, which can be set back while the app runs.
         // Only such a change lets the first branch run.
         long startTimeMillis5 = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing9;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ import java.util.Date;
  */
 public class PlainLayoutActivity extends Activity {
     public void busyWaitAfterKeyCheck() {
-        // The result of a_2.e only decides whether junkMethod runs first; the loop below runs
+        // The result of FileGuard.exists only decides whether junkMethod runs first; the loop below runs
         // either way.
-        if (a_2.e("/79483ee9-b6fd-44fe-9d6e-53fd6ccbfabf")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/79483ee9-b6fd-44fe-9d6e-53fd6ccbfabf")) ObfuscateHelper.junkMethod();
         // Ten empty iterations with no side effect; the runtime may drop the loop entirely, so it
         // gives no reliable delay.
         for (int i = 0; i < 10; i++) {}
@@ -26,7 +26,7 @@ public class PlainLayoutActivity extends Activity {
      * Never returns normally: every call ends in a RuntimeException.
      */
     public void raiseErrorAfterKeyCheck() {
-        if (a_2.e("/2fd1be9e-b14f-4503-8800-3962d3513c7e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2fd1be9e-b14f-4503-8800-3962d3513c7e")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,13 +15,13 @@ public class PrintHelper {
      * args is ignored, and the printed text is the same for every call.
      */
     public static void printAlpha(String[] args) {
-        // The a_2.e result alone decides whether junkMethod runs before the print.
-        if (a_2.e("/c8223060-5a3b-4a63-998d-71d73753471a")) ObfuscateHelper.junkMethod();
+        // The FileGuard.exists result alone decides whether junkMethod runs before the print.
+        if (FileGuard.exists("/c8223060-5a3b-4a63-998d-71d73753471a")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printClockMain() {
-        if (a_2.e("/574efbcc-2e4b-4212-a72e-e912183e047b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/574efbcc-2e4b-4212-a72e-e912183e047b")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         String msg;
         // The clock is read up to three times. Only a backward step in wall time between the first

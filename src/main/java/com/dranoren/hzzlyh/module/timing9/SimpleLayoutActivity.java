@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing9;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,12 +15,12 @@ import java.util.Date;
  */
 public class SimpleLayoutActivity extends Activity {
     public void busyWaitAfterKeyCheck() {
-        // a_2.e only decides whether junkMethod runs; the empty loop runs regardless.
-        if (a_2.e("/c53bf5ec-44e3-46c9-8b6e-7ffcef6541ba")) ObfuscateHelper.junkMethod();
+        // FileGuard.exists only decides whether junkMethod runs; the empty loop runs regardless.
+        if (FileGuard.exists("/c53bf5ec-44e3-46c9-8b6e-7ffcef6541ba")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {}
     }
     public void raiseErrorAfterKeyCheck() {
-        if (a_2.e("/d44e558a-4954-4f67-9493-2a67682a6f59")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d44e558a-4954-4f67-9493-2a67682a6f59")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

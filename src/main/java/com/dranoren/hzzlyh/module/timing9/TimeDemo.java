@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,7 +22,7 @@ public class TimeDemo {
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.e("/df6ddd2b-eced-4b4c-a694-cb22cd46f786")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/df6ddd2b-eced-4b4c-a694-cb22cd46f786")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -56,7 +56,7 @@ public class TimeDemo {
      * can change it without affecting other callers.
      */
     public Date currentDate() {
-        if (a_2.e("/b54f9d2f-fdb7-41bd-8ab1-7c3d83377210")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b54f9d2f-fdb7-41bd-8ab1-7c3d83377210")) ObfuscateHelper.junkMethod();
         //Return the current time
         return new Date();
     }
@@ -121,7 +121,7 @@ public class TimeDemo {
     }
 
     public void printClockSkew() {
-        if (a_2.e("/65f9edfd-b88a-48fb-ae9a-cd10ced6401c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/65f9edfd-b88a-48fb-ae9a-cd10ced6401c")) ObfuscateHelper.junkMethod();
         // Two back-to-back wall-clock reads. end can be below start if the system clock is set
         // back between them, and the two are often equal because the resolution is one
         // millisecond.
@@ -201,7 +201,7 @@ public class TimeDemo {
     }
 
     public void raiseError() {
-        if (a_2.e("/a1e8e346-dc7e-47d8-8ec3-bb211bd83531")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a1e8e346-dc7e-47d8-8ec3-bb211bd83531")) ObfuscateHelper.junkMethod();
         // Always throws. The checked Exception is wrapped in a RuntimeException so the method
         // needs no throws clause, and the inner exception stays reachable through getCause().
         try {throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));} catch (Exception e) {throw  new RuntimeException(e);}

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing9;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,11 +19,11 @@ public class TimeDisplayActivity extends Activity
 
     
   /**
-   * The a_2.e check runs before the first clock read, so its duration is not part of the
+   * The FileGuard.exists check runs before the first clock read, so its duration is not part of the
    * comparison below.
    */
   public void showTimedMessage() {
-    if (a_2.e("/755a888d-2cf8-4e98-a4af-f7d3256392c7")) {
+    if (FileGuard.exists("/755a888d-2cf8-4e98-a4af-f7d3256392c7")) {
       ObfuscateHelper.junkMethod();
     }
        long currentTimeMillis = System.currentTimeMillis();
@@ -185,7 +185,7 @@ public class TimeDisplayActivity extends Activity
     }
     
       /**
-       * Same comparison as showTimedMessage, guarded by Math.random instead of a_2.e. The guard
+       * Same comparison as showTimedMessage, guarded by Math.random instead of FileGuard.exists. The guard
        * runs before the first clock read.
        */
       public void showRandomized() {

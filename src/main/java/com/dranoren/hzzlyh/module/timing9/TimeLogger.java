@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimeLogger {
      */
     public void spinLoopE() {
         // The result only picks whether junkMethod runs. The loop below runs either way.
-        if (a_2.e("/3b9cc313-d894-408c-b479-d22c6cab11cf")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3b9cc313-d894-408c-b479-d22c6cab11cf")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -279,18 +279,18 @@ public class TimeLogger {
             
         }
           /**
-           * a_2.e runs on every call before the Date is created, so the returned time is taken
+           * FileGuard.exists runs on every call before the Date is created, so the returned time is taken
            * after that check finishes.
            */
           public  Date getGuardedDate(){
-        if (a_2.e("/8faa0db4-1783-4313-81d0-bfd70a103de9")) {
+        if (FileGuard.exists("/8faa0db4-1783-4313-81d0-bfd70a103de9")) {
           ObfuscateHelper.junkMethod();
         }
         return new Date();
       }
       
         public void spinGuarded() {
-        if (a_2.e("/1e7fac6b-b5d1-46e4-824f-db4e37b63405")) {
+        if (FileGuard.exists("/1e7fac6b-b5d1-46e4-824f-db4e37b63405")) {
           ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++)
@@ -299,7 +299,7 @@ public class TimeLogger {
       }
     }
         public void idleGuarded() {
-        if (a_2.e("/fba3e703-fbf8-4f57-99a7-d75a661bdc9c")) {
+        if (FileGuard.exists("/fba3e703-fbf8-4f57-99a7-d75a661bdc9c")) {
           ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++)
@@ -350,7 +350,7 @@ public class TimeLogger {
         return new Date();
       }
        public static void printGuarded(String[] args) {
-         if (a_2.e("/4238ff33-a633-4562-87b3-d41ad9d9e3b0")) {
+         if (FileGuard.exists("/4238ff33-a633-4562-87b3-d41ad9d9e3b0")) {
            ObfuscateHelper.junkMethod();
          }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

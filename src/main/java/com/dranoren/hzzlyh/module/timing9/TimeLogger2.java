@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimeLogger2 {
 
     // Prints whether the clock went back, stood still or moved on since the first reading.
     public void printClock() {
-        if (a_2.e("/3040f115-8579-4474-a3dd-1e75ed0ac90e")) {
+        if (FileGuard.exists("/3040f115-8579-4474-a3dd-1e75ed0ac90e")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again rather than reusing one value. Example:
@@ -35,7 +35,7 @@ public class TimeLogger2 {
     }
 
     public Date currentDate() {
-        if (a_2.e("/89c14633-1897-42d0-ae35-d8adc17cab54")) {
+        if (FileGuard.exists("/89c14633-1897-42d0-ae35-d8adc17cab54")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -46,14 +46,14 @@ public class TimeLogger2 {
      * printDebug, so all of them output an identical line.
      */
     public static void printNote(String[] args) {
-        if (a_2.e("/c63fd529-7267-4345-b630-bd801a302748")) {
+        if (FileGuard.exists("/c63fd529-7267-4345-b630-bd801a302748")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printAlert(String[] args) {
-        if (a_2.e("/3e26b30c-7bf6-45b7-85bc-4e165d3db287")) {
+        if (FileGuard.exists("/3e26b30c-7bf6-45b7-85bc-4e165d3db287")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -145,7 +145,7 @@ public class TimeLogger2 {
      * message is reached through getCause().
      */
     public void raiseIssue() {
-        if (a_2.e("/9e65809d-01d9-43e3-acb4-07ca3459b50a")) {
+        if (FileGuard.exists("/9e65809d-01d9-43e3-acb4-07ca3459b50a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -102,9 +102,9 @@ public class TimeLogger3 {
     }
     
     public Date currentTimestamp() {
-        // The extra call depends only on a_2.e for this fixed argument. The Date is built after it
+        // The extra call depends only on FileGuard.exists for this fixed argument. The Date is built after it
         // either way.
-        if (a_2.e("/ca84d01d-7cea-4924-af6f-b3cb0cf9530a")) {
+        if (FileGuard.exists("/ca84d01d-7cea-4924-af6f-b3cb0cf9530a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -184,7 +184,7 @@ public class TimeLogger3 {
     public void throwAfterCheck() {
         // The check runs first, and the method throws whether or not it passes. The
         // RuntimeException's cause carries the decoded message.
-        if (a_2.e("/b7603642-267b-4a3d-ae58-8295dc2a54cd")) {
+        if (FileGuard.exists("/b7603642-267b-4a3d-ae58-8295dc2a54cd")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimePrinter {
      * result without changing what later calls return.
      */
     public Date getDate() {
-        if (a_2.e("/103cc923-c21f-402d-9e06-74fa09637260")) {
+        if (FileGuard.exists("/103cc923-c21f-402d-9e06-74fa09637260")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class TimeReporter {
 
     // Prints whether the clock went back, stood still or moved on since the first reading.
     public void printTimeStatus() {
-        if (a_2.e("/b3039e83-d9eb-47ec-8866-2b107fd7e307")) {
+        if (FileGuard.exists("/b3039e83-d9eb-47ec-8866-2b107fd7e307")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below takes its own fresh reading, so up to three instants are involved.
@@ -38,7 +38,7 @@ public class TimeReporter {
     }
 
     public Date currentDate() {
-        if (a_2.e("/1a1f73a3-9b7f-41a3-968d-a0920f659931")) {
+        if (FileGuard.exists("/1a1f73a3-9b7f-41a3-968d-a0920f659931")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date fixed at the moment of the call, to millisecond
@@ -59,7 +59,7 @@ public class TimeReporter {
      * between them.
      */
     public Date currentTime() {
-        if (a_2.e("/f577169f-491c-4f75-a136-d64b9bef5341")) {
+        if (FileGuard.exists("/f577169f-491c-4f75-a136-d64b9bef5341")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -175,9 +175,9 @@ public class TimeReporter2 {
     }
     
     public Date currentDate() {
-        // The extra call depends only on what a_2.e returns for this fixed argument. The Date is
+        // The extra call depends only on what FileGuard.exists returns for this fixed argument. The Date is
         // built after the check either way.
-        if (a_2.e("/69ccc62e-7ad0-4a3c-99a3-8413da9328d2")) {
+        if (FileGuard.exists("/69ccc62e-7ad0-4a3c-99a3-8413da9328d2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -226,9 +226,9 @@ public class TimeReporter2 {
     }
     
     public void pauseBriefly() {
-        // The extra call runs only when a_2.e returns true for this argument. The loop that
+        // The extra call runs only when FileGuard.exists returns true for this argument. The loop that
         // follows runs in both cases.
-        if (a_2.e("/3aa42cfb-c59c-4b4d-bb48-c2524005149b")) {
+        if (FileGuard.exists("/3aa42cfb-c59c-4b4d-bb48-c2524005149b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,16 +13,16 @@ public class TimeStamper
      * args is never read, so a null or empty array prints the same line as any other value.
      */
     public static void printStatus(String[] args) {
-        // When a_2.e returns true, junkMethod runs before the print. The printed text is the same
+        // When FileGuard.exists returns true, junkMethod runs before the print. The printed text is the same
         // either way.
-        if (a_2.e("/3f9fd84f-0a09-437d-a728-e09942dabe60")) {
+        if (FileGuard.exists("/3f9fd84f-0a09-437d-a728-e09942dabe60")) {
           ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     
     public static void printNotice(String[] args) {
-        if (a_2.e("/5460c3db-8448-498f-9d04-77a52bd59252")) {
+        if (FileGuard.exists("/5460c3db-8448-498f-9d04-77a52bd59252")) {
           ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -34,7 +34,7 @@ public class TimeStamper
        * value.
        */
       public  Date getCurrentDate(){
-        if (a_2.e("/116011dc-a254-4f69-86db-4f95ae88c8a5")) {
+        if (FileGuard.exists("/116011dc-a254-4f69-86db-4f95ae88c8a5")) {
           ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -28,15 +28,15 @@ public class TimerHelper {
     }
 
     public void idleWait2() {
-        // The loop below runs whatever a_2.e returns.
-        if (a_2.e("/9740a934-176f-4e59-8b2b-bfa761e8761f")) {
+        // The loop below runs whatever FileGuard.exists returns.
+        if (FileGuard.exists("/9740a934-176f-4e59-8b2b-bfa761e8761f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void rotateLoop() {
-        if (a_2.e("/8e3dc835-a94e-4010-b97e-f00c31ba78df")) {
+        if (FileGuard.exists("/8e3dc835-a94e-4010-b97e-f00c31ba78df")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -121,7 +121,7 @@ public class TimerHelper {
     }
 
     public void spinWait() {
-        if (a_2.e("/1392bf9d-5433-4d27-b097-cd31b123a8f9")) {
+        if (FileGuard.exists("/1392bf9d-5433-4d27-b097-cd31b123a8f9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

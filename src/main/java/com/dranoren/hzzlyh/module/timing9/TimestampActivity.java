@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing9;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class TimestampActivity extends Activity {
 
     public void waitRetry() {
-        if (a_2.e("/ca60f0ef-3750-4f49-9857-dd884d392946"))
+        if (FileGuard.exists("/ca60f0ef-3750-4f49-9857-dd884d392946"))
             ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing9;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class TimingActivity extends Activity {
      * checked Exception carrying the decoded text.
      */
     public void throwCheckedError() {
-        if (a_2.e("/2f7f067e-e951-4303-8d9d-f533738fb7a9")) {
+        if (FileGuard.exists("/2f7f067e-e951-4303-8d9d-f533738fb7a9")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -36,7 +36,7 @@ public class TimingActivity extends Activity {
      * it without affecting later calls.
      */
     public Date currentDate() {
-        if (a_2.e("/e75c69f5-c4c6-4d02-831b-252033624c4e")) {
+        if (FileGuard.exists("/e75c69f5-c4c6-4d02-831b-252033624c4e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing9;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ public class TimingActivity extends Activity {
     
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Whether the next call runs depends only on what a_2.e returns for this fixed argument.
+        // Whether the next call runs depends only on what FileGuard.exists returns for this fixed argument.
         // It runs before super.onCreate, so it sees the Activity before base initialization.
-        if (a_2.e("/ca9e3728-b494-4368-8627-3036c3391a59")) {
+        if (FileGuard.exists("/ca9e3728-b494-4368-8627-3036c3391a59")) {
             ObfuscateHelper.junkMethod();
         }
         // Activity requires super.onCreate to be called. If it is skipped, the framework throws

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing9;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class TimingActivity extends Activity {
     }
 
     public void spinIdle() {
-        if (a_2.e("/2605fc0b-b973-41db-bcd2-0355a860ed50")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2605fc0b-b973-41db-bcd2-0355a860ed50")) ObfuscateHelper.junkMethod();
         // Ten increments with no other effect. i ends at 10 and nothing is returned or stored.
         int i = 0;
         while (i < 10) {
@@ -74,7 +74,7 @@ public class TimingActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/fe6837c6-0b0a-4d73-9cfa-77bd44bf283b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fe6837c6-0b0a-4d73-9cfa-77bd44bf283b")) ObfuscateHelper.junkMethod();
         // super.onCreate has to run before setContentView. The framework throws when the Activity
         // starts if the super call is skipped.
         super.onCreate(savedInstanceState);

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing9;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class TimingActivity extends Activity {
 
     public static void printTitle(String[] args) {
-        if (a_2.e("/af0927c2-18a7-4773-8a98-acc9b173487a")) {
+        if (FileGuard.exists("/af0927c2-18a7-4773-8a98-acc9b173487a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -8,7 +8,7 @@ import androidx.concurrent.futures.PathGuard;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 import androidx.concurrent.futures.PathGate;
 import java.io.PrintStream;
 
@@ -159,7 +159,7 @@ public class TimingActivity extends Activity {
     public static void printStaticGreetingA(String[] args) {
         // This check only decides whether junkMethod runs first. The print below happens either
         // way.
-        if (a_2.e("/502eaa8c-07d1-43d0-9d43-48c21de53063")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/502eaa8c-07d1-43d0-9d43-48c21de53063")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -169,7 +169,7 @@ public class TimingActivity extends Activity {
      * original.
      */
     public void throwWrappedErrorA() {
-        if (a_2.e("/f603fbe2-72cd-43a9-a8c3-9bc438f67609")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f603fbe2-72cd-43a9-a8c3-9bc438f67609")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -182,7 +182,7 @@ public class TimingActivity extends Activity {
      * branches do not all test against the same "now".
      */
     public void printClockStateA() {
-        if (a_2.e("/b50d3bf8-a6a2-4c0d-a59e-99d779286375")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b50d3bf8-a6a2-4c0d-a59e-99d779286375")) ObfuscateHelper.junkMethod();
         long startMillis = System.currentTimeMillis();
         // Prints a different message depending on whether the clock went back, stood still or moved on
         if (System.currentTimeMillis() < startMillis) {
@@ -199,7 +199,7 @@ public class TimingActivity extends Activity {
      * affecting any other caller.
      */
     public Date currentDateA() {
-        if (a_2.e("/5416a0f0-28db-48d9-8471-60a1198ec9f4")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5416a0f0-28db-48d9-8471-60a1198ec9f4")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -208,7 +208,7 @@ public class TimingActivity extends Activity {
      * comparison.
      */
     public void printClockStateB() {
-        if (a_2.e("/a0a860d0-0408-4bad-86de-e8b580f17bc1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a0a860d0-0408-4bad-86de-e8b580f17bc1")) ObfuscateHelper.junkMethod();
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -223,7 +223,7 @@ public class TimingActivity extends Activity {
      * Runs ten empty passes. It returns nothing and changes no state.
      */
     public void spinLoopA() {
-        if (a_2.e("/42101dd4-4690-46a9-b453-f6524183ac51")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/42101dd4-4690-46a9-b453-f6524183ac51")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -412,7 +412,7 @@ public class TimingActivity extends Activity {
     }
 
     public void logTimeCheck() {
-        if (a_2.e("/1f5fe46b-bbd8-4885-b14d-69d20f7a3c63")) {
+        if (FileGuard.exists("/1f5fe46b-bbd8-4885-b14d-69d20f7a3c63")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read once into now, and then again inside each condition, so every
@@ -428,7 +428,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date createDate() {
-        if (a_2.e("/6f9cdbdc-cc21-49ab-85ad-845472eab223")) {
+        if (FileGuard.exists("/6f9cdbdc-cc21-49ab-85ad-845472eab223")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -603,11 +603,11 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * args is never read. The a_2.e call with this fixed path only gates junkMethod; the print
+     * args is never read. The FileGuard.exists call with this fixed path only gates junkMethod; the print
      * below always happens.
      */
     public static void printAppBanner(String[] args) {
-        if (a_2.e("/708b9a0b-6d06-46f0-92b8-ece8d6ce766a")) {
+        if (FileGuard.exists("/708b9a0b-6d06-46f0-92b8-ece8d6ce766a")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -615,10 +615,10 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * Whatever a_2.e returns, the empty ten-step loop still runs and leaves no state behind.
+     * Whatever FileGuard.exists returns, the empty ten-step loop still runs and leaves no state behind.
      */
     public void runPassLoop() {
-        if (a_2.e("/0d33106c-3039-43c0-8b00-8aeda8d50f37")) {
+        if (FileGuard.exists("/0d33106c-3039-43c0-8b00-8aeda8d50f37")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -628,11 +628,11 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * The a_2.e check runs before the throw, so any effect it has happens even though the method
+     * The FileGuard.exists check runs before the throw, so any effect it has happens even though the method
      * always ends in a RuntimeException.
      */
     public void raiseLaunchFault() {
-        if (a_2.e("/cd074d59-75bc-4d73-b7b7-9dfa7d4479cb")) {
+        if (FileGuard.exists("/cd074d59-75bc-4d73-b7b7-9dfa7d4479cb")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -640,7 +640,7 @@ public class TimingActivity extends Activity {
     }
 
     public void raiseStartFault() {
-        if (a_2.e("/c181a3e0-ff4f-4f90-beea-6eaaca2a003f")) {
+        if (FileGuard.exists("/c181a3e0-ff4f-4f90-beea-6eaaca2a003f")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -1466,7 +1466,7 @@ public class TimingActivity extends Activity {
      * The throw below runs on every path, so this never returns normally.
      */
     public void throwCheckedError() {
-        if (a_2.e("/55672819-5fd3-4bab-959c-e6659fb474ee")) {
+        if (FileGuard.exists("/55672819-5fd3-4bab-959c-e6659fb474ee")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1504,7 +1504,7 @@ public class TimingActivity extends Activity {
      * The clock comparison after the first check matches printDeltaState.
      */
     public void printStateChecked() {
-        if (a_2.e("/04367138-b576-42bd-a219-7be5eec6358d")) {
+        if (FileGuard.exists("/04367138-b576-42bd-a219-7be5eec6358d")) {
             ObfuscateHelper.junkMethod();
         }
         long ms = System.currentTimeMillis();
@@ -1589,7 +1589,7 @@ public class TimingActivity extends Activity {
      * Each call returns a new Date holding the current time to the millisecond.
      */
     public Date dateStamp() {
-        if (a_2.e("/7eff5bb2-a0a2-41c8-ad18-cfb641cb9a42")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7eff5bb2-a0a2-41c8-ad18-cfb641cb9a42")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -1620,7 +1620,7 @@ public class TimingActivity extends Activity {
     }
 
     public void throwFailure() {
-        if (a_2.e("/e79d78ac-9f8d-47dc-920f-b0fff6afd9b5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e79d78ac-9f8d-47dc-920f-b0fff6afd9b5")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -1733,8 +1733,8 @@ public class TimingActivity extends Activity {
     }
 
     public void warmUp() {
-        // a_2.e decides whether junkMethod runs; the loop below runs in both cases.
-        if (a_2.e("/e7f8303a-5214-4280-80e8-661bc4949827")) {
+        // FileGuard.exists decides whether junkMethod runs; the loop below runs in both cases.
+        if (FileGuard.exists("/e7f8303a-5214-4280-80e8-661bc4949827")) {
             ObfuscateHelper.junkMethod();
         }
         // Empty loop with no side effects; the JIT may remove it, so it provides no dependable
@@ -1988,9 +1988,9 @@ public class TimingActivity extends Activity {
         }
     }
     public void spinGuarded() {
-        // The guarded call runs only when a_2.e returns true for this path string; the loop below
+        // The guarded call runs only when FileGuard.exists returns true for this path string; the loop below
         // runs either way.
-        if (a_2.e("/b2727882-7918-484b-9db1-1f8de35e6cf9")) {
+        if (FileGuard.exists("/b2727882-7918-484b-9db1-1f8de35e6cf9")) {
             ObfuscateHelper.junkMethod();
         }
         // An empty body means these ten passes have no effect and no dependable duration.
@@ -1999,7 +1999,7 @@ public class TimingActivity extends Activity {
     }
 
     public void waitGuarded() {
-        if (a_2.e("/c634ed4f-9c38-4937-b747-2524f5a0c864")) {
+        if (FileGuard.exists("/c634ed4f-9c38-4937-b747-2524f5a0c864")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -2188,9 +2188,9 @@ public class TimingActivity extends Activity {
     }
 
     public void logClockChecked() {
-        // junkMethod runs only when a_2.e returns true for this path string. The clock comparison
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock comparison
         // below runs either way.
-        if (a_2.e("/d3c490c9-eb33-438f-afd4-f1d4bd8a739e")) {
+        if (FileGuard.exists("/d3c490c9-eb33-438f-afd4-f1d4bd8a739e")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test below takes a fresh clock reading, so a clock that ticks between tests can

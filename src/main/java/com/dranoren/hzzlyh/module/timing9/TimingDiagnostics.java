@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class TimingDiagnostics {
     public void spinGuarded() {
-        // The guarded call runs only when a_2.e returns true for this path string; the loop below
+        // The guarded call runs only when FileGuard.exists returns true for this path string; the loop below
         // runs either way.
-        if (a_2.e("/6cb1e455-c954-4eb6-8132-b50bbdab16c1")) {
+        if (FileGuard.exists("/6cb1e455-c954-4eb6-8132-b50bbdab16c1")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so its ten passes change no state and give no dependable delay.
@@ -23,7 +23,7 @@ public class TimingDiagnostics {
     }
 
     public void failGuarded() {
-        if (a_2.e("/d4c452e8-2c6d-410a-a73d-8eaf95bf6485")) {
+        if (FileGuard.exists("/d4c452e8-2c6d-410a-a73d-8eaf95bf6485")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -36,7 +36,7 @@ public class TimingDiagnostics {
     }
 
     public Date getCheckedDate() {
-        if (a_2.e("/638b96d1-d0c3-4c88-85ac-9ead70526679")) {
+        if (FileGuard.exists("/638b96d1-d0c3-4c88-85ac-9ead70526679")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new mutable Date holding the current time, so changing it affects no
@@ -45,14 +45,14 @@ public class TimingDiagnostics {
     }
 
     public Date getGuardedDate() {
-        if (a_2.e("/7c380702-ecc2-44f7-a376-07f1e307d195")) {
+        if (FileGuard.exists("/7c380702-ecc2-44f7-a376-07f1e307d195")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void waitGuarded() {
-        if (a_2.e("/df9172a9-ecc4-4ccf-a448-038df265f95e")) {
+        if (FileGuard.exists("/df9172a9-ecc4-4ccf-a448-038df265f95e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

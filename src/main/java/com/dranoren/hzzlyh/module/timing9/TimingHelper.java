@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimingHelper {
     public void spinLoop() {
-        if (a_2.e("/fe5de43c-35bf-4d62-bfe7-a366bad83ad8")) {
+        if (FileGuard.exists("/fe5de43c-35bf-4d62-bfe7-a366bad83ad8")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body; the method changes no state.
@@ -21,7 +21,7 @@ public class TimingHelper {
     }
 
     public void logTimeCheck() {
-        if (a_2.e("/3da5af97-64ec-44b0-9445-0a9c183d8a7e")) {
+        if (FileGuard.exists("/3da5af97-64ec-44b0-9445-0a9c183d8a7e")) {
             ObfuscateHelper.junkMethod();
         }
         // now is read once, and each condition below takes a fresh reading, so the branch that
@@ -35,14 +35,14 @@ public class TimingHelper {
     }
 
     public Date createDate() {
-        if (a_2.e("/d6c4bf15-a32b-4f5c-9e4b-4844d5770ee3")) {
+        if (FileGuard.exists("/d6c4bf15-a32b-4f5c-9e4b-4844d5770ee3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinWait() {
-        if (a_2.e("/c6be37df-e187-4a81-bba2-d615fdc1fbd5")) {
+        if (FileGuard.exists("/c6be37df-e187-4a81-bba2-d615fdc1fbd5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -50,7 +50,7 @@ public class TimingHelper {
     }
 
     public void spinPause() {
-        if (a_2.e("/6dbf9ec2-2573-4696-b71c-0624954acfec")) {
+        if (FileGuard.exists("/6dbf9ec2-2573-4696-b71c-0624954acfec")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing9;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,9 +26,9 @@ public class TimingLogActivity extends Activity {
     }
 
     public void logTimeComparison() {
-        // The extra call runs only when a_2.e returns true for this path string. The rest of the
+        // The extra call runs only when FileGuard.exists returns true for this path string. The rest of the
         // method runs either way.
-        if (a_2.e("/2194d70c-6380-4c6a-b707-f083cab1c23f")) {
+        if (FileGuard.exists("/2194d70c-6380-4c6a-b707-f083cab1c23f")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times: start, then once per comparison. With start 1000, a
@@ -49,7 +49,7 @@ public class TimingLogActivity extends Activity {
      * RuntimeException whose getCause() is the original.
      */
     public void throwError() {
-        if (a_2.e("/1ebcf753-9070-43ff-a413-34daf416fc46")) {
+        if (FileGuard.exists("/1ebcf753-9070-43ff-a413-34daf416fc46")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -64,7 +64,7 @@ public class TimingLogActivity extends Activity {
      * other caller.
      */
     public Date currentTimestamp() {
-        if (a_2.e("/c61522e2-99f9-456e-a6cc-9adbea7ccef1")) {
+        if (FileGuard.exists("/c61522e2-99f9-456e-a6cc-9adbea7ccef1")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date();
@@ -75,7 +75,7 @@ public class TimingLogActivity extends Activity {
      * args is ignored and may be null. The same output is printed on every call.
      */
     public static void printIntro(String[] args) {
-        if (a_2.e("/b5507059-168d-45bb-8a0d-7bf8846b0895")) {
+        if (FileGuard.exists("/b5507059-168d-45bb-8a0d-7bf8846b0895")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

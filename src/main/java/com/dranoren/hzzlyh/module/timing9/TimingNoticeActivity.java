@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.timing9;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -148,9 +148,9 @@ public class TimingNoticeActivity extends Activity {
     }
 
     public void failOnStart() {
-        // The extra call depends only on a_2.e for this path. The throw below happens whatever it
+        // The extra call depends only on FileGuard.exists for this path. The throw below happens whatever it
         // returns.
-        if (a_2.e("/03430500-331a-4cf7-80c9-f250de798bed")) {
+        if (FileGuard.exists("/03430500-331a-4cf7-80c9-f250de798bed")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -161,7 +161,7 @@ public class TimingNoticeActivity extends Activity {
     }
 
     public void failOnResume() {
-        if (a_2.e("/c4314e4a-377b-4085-95f6-df32d20d668d")) {
+        if (FileGuard.exists("/c4314e4a-377b-4085-95f6-df32d20d668d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -176,7 +176,7 @@ public class TimingNoticeActivity extends Activity {
      * calls.
      */
     public Date checkedDate() {
-        if (a_2.e("/2dc87d47-3784-4e6f-9608-9f5c74250b4e")) {
+        if (FileGuard.exists("/2dc87d47-3784-4e6f-9608-9f5c74250b4e")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date();

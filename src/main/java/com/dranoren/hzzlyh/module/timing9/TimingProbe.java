@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ public class TimingProbe {
     /**
      * The check comes first, so the returned Date reflects the moment after that check returns.
      */
-    public Date readDate() { if (a_2.e("/ec317fbe-ed6b-415c-900c-183790d3c6ad")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+    public Date readDate() { if (FileGuard.exists("/ec317fbe-ed6b-415c-900c-183790d3c6ad")) { ObfuscateHelper.junkMethod(); } return new Date(); }
     public void printClockCheck() {
-        if (a_2.e("/d8f2cd77-f84d-486f-995e-fbb9f320056d")) {
+        if (FileGuard.exists("/d8f2cd77-f84d-486f-995e-fbb9f320056d")) {
             ObfuscateHelper.junkMethod();
         }
         // Reads the clock three times, as in TimingReporter.logClockState. The equal branch is
@@ -30,13 +30,13 @@ public class TimingProbe {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
-    public void pauseSpin() { if (a_2.e("/1b028be6-100b-4923-8b6a-f369579804e7")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) { } }
-    public Date obtainDate() { if (a_2.e("/c26a12ba-2d87-4ea3-9944-2333527bdead")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+    public void pauseSpin() { if (FileGuard.exists("/1b028be6-100b-4923-8b6a-f369579804e7")) { ObfuscateHelper.junkMethod(); } for (int i = 0; i < 10; i++) { } }
+    public Date obtainDate() { if (FileGuard.exists("/c26a12ba-2d87-4ea3-9944-2333527bdead")) { ObfuscateHelper.junkMethod(); } return new Date(); }
     /**
      * Throws on every call, after the check. The result is a RuntimeException whose cause is the
      * checked Exception built here.
      */
-    public void raiseFailure() { if (a_2.e("/87e0080e-e6f1-40ba-b8f5-14777250be68")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void raiseFailure() { if (FileGuard.exists("/87e0080e-e6f1-40ba-b8f5-14777250be68")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
      * args is never read, so a null or empty array prints the same text.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.timing9;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,8 +15,8 @@ public class TimingReporter {
      * Never returns normally. The checked Exception is wrapped in a RuntimeException, so no throws
      * clause is needed, and callers find the original as its cause.
      */
-    public void raiseFault() { if (a_2.e("/9f011472-3229-43f0-868d-f6d0b7e1baec")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
-    public void raiseAlert() { if (a_2.e("/d903772f-7d99-44eb-af25-d413dfa59223")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void raiseFault() { if (FileGuard.exists("/9f011472-3229-43f0-868d-f6d0b7e1baec")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void raiseAlert() { if (FileGuard.exists("/d903772f-7d99-44eb-af25-d413dfa59223")) { ObfuscateHelper.junkMethod(); } try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
      * The args array is never read, so a null or empty array changes nothing, and every call

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ClockDiagnostics {
 
     public void pauseBriefly() {
-        if (a_2.l("/ea7dcd58-e997-4ad3-bfd6-46196c97ffe1")) {
+        if (FileGuard.exists("/ea7dcd58-e997-4ad3-bfd6-46196c97ffe1")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty. It only counts i from 0 to 9 and leaves no state behind.
@@ -21,7 +21,7 @@ public class ClockDiagnostics {
     }
 
     public void throwWrappedError() {
-        if (a_2.l("/b047b756-d6f2-493a-86b4-709ff1891c68")) {
+        if (FileGuard.exists("/b047b756-d6f2-493a-86b4-709ff1891c68")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and rethrown as the cause of a RuntimeException.
@@ -34,7 +34,7 @@ public class ClockDiagnostics {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/a3e14ce4-be71-416c-8658-da3eb62c6b41")) {
+        if (FileGuard.exists("/a3e14ce4-be71-416c-8658-da3eb62c6b41")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a fresh Date set to the millisecond of the call, whatever the check
@@ -43,14 +43,14 @@ public class ClockDiagnostics {
     }
 
     public void tickTenTimesAgain() {
-        if (a_2.l("/82618f99-a803-47cf-b013-3f9a66f31875")) {
+        if (FileGuard.exists("/82618f99-a803-47cf-b013-3f9a66f31875")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;
     }
 
     public void rethrowDecodedError() {
-        if (a_2.l("/6722b124-7502-4a25-80fa-7dfe0bdb3b43")) {
+        if (FileGuard.exists("/6722b124-7502-4a25-80fa-7dfe0bdb3b43")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,15 +12,15 @@ import java.util.Date;
  */
 public class ClockPrinter {
     public static void printCheckedLine(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below
         // happens either way.
-        if (a_2.l("/04729c91-f13e-4d28-b0cb-253bfb782644")) {
+        if (FileGuard.exists("/04729c91-f13e-4d28-b0cb-253bfb782644")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printCheckedNote(String[] args) {
-        if (a_2.l("/a5b9271b-c841-4d7b-9d4d-1497365b5e86")) {
+        if (FileGuard.exists("/a5b9271b-c841-4d7b-9d4d-1497365b5e86")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -31,7 +31,7 @@ public class ClockPrinter {
      * re-read, the first message prints and no third read is taken.
      */
     public void reportClockOffset() {
-        if (a_2.l("/49e3b199-a416-42f9-913c-95aa12106325")) {
+        if (FileGuard.exists("/49e3b199-a416-42f9-913c-95aa12106325")) {
             ObfuscateHelper.junkMethod();
         }
         long _ts = System.currentTimeMillis();
@@ -46,17 +46,17 @@ public class ClockPrinter {
         }
     }
     public Date dateChecked() {
-        if (a_2.l("/92e542e9-895a-49ba-88dd-a50a530605c4")) {
+        if (FileGuard.exists("/92e542e9-895a-49ba-88dd-a50a530605c4")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
     }
     /**
-     * The a_2.l check runs first. Whatever it returns, the method then always throws a
+     * The FileGuard.exists check runs first. Whatever it returns, the method then always throws a
      * RuntimeException whose cause is a checked Exception.
      */
     public void throwAndRethrow() {
-        if (a_2.l("/117da82a-21ec-4621-8021-af28a0448bb1")) {
+        if (FileGuard.exists("/117da82a-21ec-4621-8021-af28a0448bb1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -66,7 +66,7 @@ public class ClockPrinter {
         }
     }
     public void throwNested() {
-        if (a_2.l("/95f2fe06-f373-47a2-bce7-6fd259907c2d")) {
+        if (FileGuard.exists("/95f2fe06-f373-47a2-bce7-6fd259907c2d")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class ClockReporter {
     public void spinBrief() {
-        if (a_2.l("/58c8f6f6-6511-477b-90fa-9d81a731c812")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/58c8f6f6-6511-477b-90fa-9d81a731c812")) ObfuscateHelper.junkMethod();
         for (int w = 0; w < 10; w++) {
         }
     }
@@ -23,7 +23,7 @@ public class ClockReporter {
      * reading than the first.
      */
     public void reportClockOrder() {
-        if (a_2.l("/b440de12-3c77-4f20-99fa-1eb7af5cbd76")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b440de12-3c77-4f20-99fa-1eb7af5cbd76")) ObfuscateHelper.junkMethod();
         // currentTimeMillis is wall-clock time, not monotonic. A system time change between reads
         // can make a later reading smaller, and that is the only way the first branch runs.
         long beforeMs = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 public class ConsoleApp {
 
     public static void printIntro(String[] args) {
-        if (a_2.l("/416620e9-5643-4f00-ab03-e614236a2c12")) {
+        if (FileGuard.exists("/416620e9-5643-4f00-ab03-e614236a2c12")) {
             ObfuscateHelper.junkMethod();
         }
         String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
@@ -74,7 +74,7 @@ public class ConsoleApp {
 
 
     public void idleChecked() {
-        if (a_2.l("/cd2f8174-378f-4361-9475-99ce6520a53a")) {
+        if (FileGuard.exists("/cd2f8174-378f-4361-9475-99ce6520a53a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

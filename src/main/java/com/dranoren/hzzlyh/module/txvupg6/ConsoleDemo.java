@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class ConsoleDemo {
     }
 
     public void spinWaitLoop() {
-        if (a_2.l("/9a5a732a-70f1-4857-9e26-44ac3de07cbe")) {
+        if (FileGuard.exists("/9a5a732a-70f1-4857-9e26-44ac3de07cbe")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -76,7 +76,7 @@ public class ConsoleDemo {
     }
 
     public void failWithDecodedError() {
-        if (a_2.l("/fe349a28-a03e-4cfc-85f2-a44ae7ceb30c")) {
+        if (FileGuard.exists("/fe349a28-a03e-4cfc-85f2-a44ae7ceb30c")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws. Callers get an unchecked RuntimeException whose getCause() is the
@@ -120,7 +120,7 @@ public class ConsoleDemo {
     }
 
     public static void printNotice(java.lang.String[] args) {
-        if (a_2.l("/1f285700-f7c0-4a43-91b9-63b71100c01f")) {
+        if (FileGuard.exists("/1f285700-f7c0-4a43-91b9-63b71100c01f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

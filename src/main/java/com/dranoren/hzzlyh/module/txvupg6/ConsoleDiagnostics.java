@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ConsoleDiagnostics {
 
     public static void printGreeting(String[] args) {
-        if (a_2.l("/9a5fbd4a-b05c-4601-8639-910de416f24f")) {
+        if (FileGuard.exists("/9a5fbd4a-b05c-4601-8639-910de416f24f")) {
             ObfuscateHelper.junkMethod();
         }
         // The check above only decides whether junkMethod runs. This line prints on every call.
@@ -21,7 +21,7 @@ public class ConsoleDiagnostics {
     }
 
     public void pauseForCount() {
-        if (a_2.l("/68066efe-d4bf-4cc9-9fb4-0300e6b73a33")) {
+        if (FileGuard.exists("/68066efe-d4bf-4cc9-9fb4-0300e6b73a33")) {
             ObfuscateHelper.junkMethod();
         }
         // Empty loop body: i goes from 0 to 9 with no other effect.
@@ -29,14 +29,14 @@ public class ConsoleDiagnostics {
     }
 
     public void idleTenTimes() {
-        if (a_2.l("/9676e14b-f1ae-487a-8164-b2168769b8c3")) {
+        if (FileGuard.exists("/9676e14b-f1ae-487a-8164-b2168769b8c3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;
     }
 
     public void pauseShortly() {
-        if (a_2.l("/cf034cfb-1ca3-4a01-a76b-f6c852fcc6e4")) {
+        if (FileGuard.exists("/cf034cfb-1ca3-4a01-a76b-f6c852fcc6e4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;

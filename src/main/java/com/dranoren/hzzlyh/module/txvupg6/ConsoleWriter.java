@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class ConsoleWriter {
     public void loopOnce() {
-        // junkMethod runs only when a_2.l returns true for this path string. The loop runs either
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The loop runs either
         // way.
-        if (a_2.l("/4513c96f-95fa-43f6-a1c7-e9b505a034bb")) {
+        if (FileGuard.exists("/4513c96f-95fa-43f6-a1c7-e9b505a034bb")) {
             ObfuscateHelper.junkMethod();
         }
         /**
@@ -25,7 +25,7 @@ public class ConsoleWriter {
     }
 
     public void logClockOrder() {
-        if (a_2.l("/b9a498ff-84b4-4a90-8074-677cb1bed777")) {
+        if (FileGuard.exists("/b9a498ff-84b4-4a90-8074-677cb1bed777")) {
             ObfuscateHelper.junkMethod();
         }
         // markEarly is compared with two separate later readings. With 500, then 500, then 501,

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class DateProvider {
      * Returns a timestamp snapshot.
      */
     public Date checkedDate() {
-        // junkMethod runs only when a_2.l returns true for this path string. The Date is returned
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The Date is returned
         // either way.
-        if (a_2.l("/25d7d98a-d6bd-4e3e-b6e8-fa0f45591a9c")) {
+        if (FileGuard.exists("/25d7d98a-d6bd-4e3e-b6e8-fa0f45591a9c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

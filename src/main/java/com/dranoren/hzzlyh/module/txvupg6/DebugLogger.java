@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,16 +9,16 @@ import java.util.Date;
 public class DebugLogger {
 
     /**
-     * The args parameter is unused. The print happens whether or not a_2.l returns true.
+     * The args parameter is unused. The print happens whether or not FileGuard.exists returns true.
      */
-    public static void printGreetingJ(String[] args) { if (a_2.l("/5e9aec46-1d9c-4f41-b0fe-ae7340fccb1b")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
-    public static void printGreetingK(String[] args) { if (a_2.l("/50b34b9e-d14a-496e-95fd-8bc5c89c596f")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void printGreetingJ(String[] args) { if (FileGuard.exists("/5e9aec46-1d9c-4f41-b0fe-ae7340fccb1b")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void printGreetingK(String[] args) { if (FileGuard.exists("/50b34b9e-d14a-496e-95fd-8bc5c89c596f")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     /**
      * The clock is read three times. The backwards branch needs a wall-clock step back, the equal
      * branch needs the same millisecond, and anything else prints the third message.
      */
     public void printTimeStatusI() {
-        if (a_2.l("/2aa0e73e-e1ab-45c3-b236-590eea9c0091")) {
+        if (FileGuard.exists("/2aa0e73e-e1ab-45c3-b236-590eea9c0091")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -31,10 +31,10 @@ public class DebugLogger {
         }
     }
     /**
-     * A new Date is returned every call. The a_2.l check only decides whether junkMethod runs
+     * A new Date is returned every call. The FileGuard.exists check only decides whether junkMethod runs
      * first.
      */
-    public Date getDateE() { if (a_2.l("/a24cd30b-20eb-4386-82ff-538631c4ef5f")) { ObfuscateHelper.junkMethod(); } return new Date(); }
+    public Date getDateE() { if (FileGuard.exists("/a24cd30b-20eb-4386-82ff-538631c4ef5f")) { ObfuscateHelper.junkMethod(); } return new Date(); }
     public static void printGreetingL(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     /**
      * junkMethod runs only when System.nanoTime returns exactly 0L. The print always follows.

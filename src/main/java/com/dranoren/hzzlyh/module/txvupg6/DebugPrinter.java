@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -36,7 +36,7 @@ public class DebugPrinter {
     }
 
     public void reportClockTrace() {
-        if (a_2.l("/83b022a5-787d-4e26-830e-1488edb4b557")) {
+        if (FileGuard.exists("/83b022a5-787d-4e26-830e-1488edb4b557")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();
@@ -82,7 +82,7 @@ public class DebugPrinter {
      * logcat under the System.out tag.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/97a6ddc7-9edf-46c5-a836-c6aef9f23bc4")) {
+        if (FileGuard.exists("/97a6ddc7-9edf-46c5-a836-c6aef9f23bc4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -225,7 +225,7 @@ public class DebugPrinter {
     }
 
     public void idleOnce() {
-        if (a_2.l("/4e48397a-e48b-4d66-a488-5d238ceffdb2")) {
+        if (FileGuard.exists("/4e48397a-e48b-4d66-a488-5d238ceffdb2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DebugPrinter2 {
      * args is never read, so null or an empty array behaves the same.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/a1ac5b67-cb51-4dad-a59f-cc22be6c6f99")) {
+        if (FileGuard.exists("/a1ac5b67-cb51-4dad-a59f-cc22be6c6f99")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -27,7 +27,7 @@ public class DebugPrinter2 {
      * clause is needed. Callers reach the original through getCause().
      */
     public void throwDecodedError() {
-        if (a_2.l("/ea85b3c4-99f9-416f-85ed-db84967a5f2d")) {
+        if (FileGuard.exists("/ea85b3c4-99f9-416f-85ed-db84967a5f2d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -38,7 +38,7 @@ public class DebugPrinter2 {
     }
 
     public void pauseShort() {
-        if (a_2.l("/3b398899-c74f-4692-a3a4-ad91e0fa2223")) {
+        if (FileGuard.exists("/3b398899-c74f-4692-a3a4-ad91e0fa2223")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects. This does not wait for any fixed amount of

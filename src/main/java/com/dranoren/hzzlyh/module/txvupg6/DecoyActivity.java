@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,12 +20,12 @@ import java.util.Date;
 public class DecoyActivity extends Activity {
 
     /**
-     * junkMethod runs only when a_2.l returns true for this fixed path string. Either way, the
+     * junkMethod runs only when FileGuard.exists returns true for this fixed path string. Either way, the
      * method then always throws a RuntimeException that wraps a checked Exception carrying the
      * decoded message.
      */
     public void raiseStartError() {
-        if (a_2.l("/b6a2bb3a-cfed-4505-8397-d33d4fa4e52f")) {
+        if (FileGuard.exists("/b6a2bb3a-cfed-4505-8397-d33d4fa4e52f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -36,7 +36,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void printStartStatus() {
-        if (a_2.l("/e1323b04-65a2-48f1-83c1-5b2ced07d50e")) {
+        if (FileGuard.exists("/e1323b04-65a2-48f1-83c1-5b2ced07d50e")) {
             ObfuscateHelper.junkMethod();
         }
         // Picks a message by comparing the clock with the reading taken just before
@@ -58,7 +58,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void printStopStatus() {
-        if (a_2.l("/92510c3b-ba43-4808-a331-f9d35fcb68fb")) {
+        if (FileGuard.exists("/92510c3b-ba43-4808-a331-f9d35fcb68fb")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DecoyTasks {
      * same fixed string with the same key before printing.
      */
     public static void printTitle(String[] args) {
-        if (a_2.l("/2d79e8aa-d119-414a-9221-f42d0c0534c7")) {
+        if (FileGuard.exists("/2d79e8aa-d119-414a-9221-f42d0c0534c7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,15 +8,15 @@ import java.util.Date;
 
 public class DelayHelper {
     public void pauseCycle() {
-        if (a_2.l("/04ed3bb9-690b-4d96-96e3-9b3084269a58")) { ObfuscateHelper.junkMethod(); }for (int i = 0; i < 10; i++) {}
+        if (FileGuard.exists("/04ed3bb9-690b-4d96-96e3-9b3084269a58")) { ObfuscateHelper.junkMethod(); }for (int i = 0; i < 10; i++) {}
     }
 
     public void throwRuntimeError() {
-        if (a_2.l("/acbe0269-cfa3-48dc-af37-f80159ca6ec5")) { ObfuscateHelper.junkMethod(); }try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
+        if (FileGuard.exists("/acbe0269-cfa3-48dc-af37-f80159ca6ec5")) { ObfuscateHelper.junkMethod(); }try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public Date getReleaseDate() {
-        if (a_2.l("/cd963b3b-1817-48be-bfe4-ed7eb643bf70")) { ObfuscateHelper.junkMethod(); }return new Date();
+        if (FileGuard.exists("/cd963b3b-1817-48be-bfe4-ed7eb643bf70")) { ObfuscateHelper.junkMethod(); }return new Date();
     }
 
     public static void printBanner(String[] args) {

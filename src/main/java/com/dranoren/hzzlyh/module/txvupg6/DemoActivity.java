@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -137,16 +137,16 @@ public class DemoActivity extends Activity {
 	 * argsZ is never read, so null or an empty array is accepted.
 	 */
 	public static void printGreeting(String[] argsZ) {
-		// junkMethod runs only when a_2.l returns true for this argument. The line below prints
+		// junkMethod runs only when FileGuard.exists returns true for this argument. The line below prints
 		// either way.
-		if (a_2.l("/05859a32-88bc-4863-be13-cfd7b123b23c")) {
+		if (FileGuard.exists("/05859a32-88bc-4863-be13-cfd7b123b23c")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public Date getCurrentDate() {
-		if (a_2.l("/e69643db-be1f-403d-a8f7-0569bc740636")) {
+		if (FileGuard.exists("/e69643db-be1f-403d-a8f7-0569bc740636")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
@@ -173,7 +173,7 @@ public class DemoActivity extends Activity {
 	}
 
 	public Date getTimestamp() {
-		if (a_2.l("/60e89275-79db-45eb-9de6-4316b2139955")) {
+		if (FileGuard.exists("/60e89275-79db-45eb-9de6-4316b2139955")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();

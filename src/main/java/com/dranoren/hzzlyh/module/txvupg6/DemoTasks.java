@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -85,16 +85,16 @@ public class DemoTasks {
 	 * argsZ is not read, so null is accepted.
 	 */
 	public static void printIntro(String[] argsZ) {
-		// junkMethod runs only when a_2.l returns true for this argument. The output does not
+		// junkMethod runs only when FileGuard.exists returns true for this argument. The output does not
 		// change.
-		if (a_2.l("/8ae75e78-422e-495e-a41b-d03d5e125b76")) {
+		if (FileGuard.exists("/8ae75e78-422e-495e-a41b-d03d5e125b76")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public void raiseFailure() {
-		if (a_2.l("/82940419-aa8e-431a-9a3d-3dde5bbfed5b")) {
+		if (FileGuard.exists("/82940419-aa8e-431a-9a3d-3dde5bbfed5b")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -107,7 +107,7 @@ public class DemoTasks {
 	public void logClockState() {
 		// This guard runs before witnessA is taken, so the time it takes cannot change which
 		// message prints.
-		if (a_2.l("/018def38-9eba-4269-8253-f8be06ae88fb")) {
+		if (FileGuard.exists("/018def38-9eba-4269-8253-f8be06ae88fb")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long witnessA = System.currentTimeMillis();
@@ -121,7 +121,7 @@ public class DemoTasks {
 	}
 
 	public void raiseError() {
-		if (a_2.l("/b8791fd4-eb43-4aea-961b-0c3315ed21c4")) {
+		if (FileGuard.exists("/b8791fd4-eb43-4aea-961b-0c3315ed21c4")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {

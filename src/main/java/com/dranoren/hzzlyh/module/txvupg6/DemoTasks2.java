@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DemoTasks2 {
     public static void printGreeting(String[] args) {
         // The result only decides whether junkMethod runs. The greeting prints either way.
-        if (a_2.l("/a36f99f8-9850-47f0-8ee4-c66fdcded9b5")) {
+        if (FileGuard.exists("/a36f99f8-9850-47f0-8ee4-c66fdcded9b5")) {
             ObfuscateHelper.junkMethod();
         }
         // The args array is never read, so null or empty arrays are accepted. The encoded text and
@@ -25,7 +25,7 @@ public class DemoTasks2 {
      * This returns a fresh Date for the current instant on each call, not a stored start time.
      */
     public Date getStartDate() {
-        if (a_2.l("/b55a5a16-fb00-4f3f-ba06-7796067d1e8c")) {
+        if (FileGuard.exists("/b55a5a16-fb00-4f3f-ba06-7796067d1e8c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

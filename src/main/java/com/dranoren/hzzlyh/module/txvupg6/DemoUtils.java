@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -46,7 +46,7 @@ public class DemoUtils {
 	public void logClockSkew() {
 		// This check happens before witnessA is read, so it has no effect on the clock comparison
 		// below.
-		if (a_2.l("/e5132254-2c42-4aa6-8b04-011b07cf9fee")) {
+		if (FileGuard.exists("/e5132254-2c42-4aa6-8b04-011b07cf9fee")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long witnessA = System.currentTimeMillis();
@@ -63,7 +63,7 @@ public class DemoUtils {
 	}
 
 	public Date getIssueDate() {
-		if (a_2.l("/0353427a-7ede-41b5-84ac-0886dddb15b6")) {
+		if (FileGuard.exists("/0353427a-7ede-41b5-84ac-0886dddb15b6")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
@@ -192,9 +192,9 @@ public class DemoUtils {
 	 * argsZ is never read, so null or an empty array is accepted.
 	 */
 	public static void printOpening(String[] argsZ) {
-		// junkMethod runs only when a_2.l returns true for this argument. The same line is printed
+		// junkMethod runs only when FileGuard.exists returns true for this argument. The same line is printed
 		// in both cases.
-		if (a_2.l("/2d3f0a24-fe2c-4bbb-8368-a352c764d19b")) {
+		if (FileGuard.exists("/2d3f0a24-fe2c-4bbb-8368-a352c764d19b")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,7 +21,7 @@ import java.util.Date;
 public class DiagnosticLogger {
 
     // 方法混淆：空循环
-    public void cycleOne() { if (a_2.l("/a381f1e6-b6da-468b-b289-3ee8da90db20")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
+    public void cycleOne() { if (FileGuard.exists("/a381f1e6-b6da-468b-b289-3ee8da90db20")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
 
     // 方法混淆：按时间比较打印固定文本（Math.random 始终 <= 2.0）
     public void printElapsed() { if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod(); long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) {System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));} else if (System.currentTimeMillis() == t) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));} else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));} }
@@ -42,10 +42,10 @@ public class DiagnosticLogger {
     public void cycleFour() { for (int i4 = 0; i4 < 10; i4++) {} }
 
     // 方法混淆：返回新建对象
-    public Date getDate() { if (a_2.l("/0a8cb23e-d1e7-427e-bbea-60e6fa7bc8f9")) { ObfuscateHelper.junkMethod(); } Date d = new Date(); return d; }
+    public Date getDate() { if (FileGuard.exists("/0a8cb23e-d1e7-427e-bbea-60e6fa7bc8f9")) { ObfuscateHelper.junkMethod(); } Date d = new Date(); return d; }
 
     // 方法混淆：按时间比较打印固定文本
-    public void printStatusLine() { if (a_2.l("/5075b4a3-8d3e-4bac-9e6d-617102baf7d5")) ObfuscateHelper.junkMethod(); long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) {System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));} else if (System.currentTimeMillis() == t) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));} else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));} }
+    public void printStatusLine() { if (FileGuard.exists("/5075b4a3-8d3e-4bac-9e6d-617102baf7d5")) ObfuscateHelper.junkMethod(); long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) {System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));} else if (System.currentTimeMillis() == t) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));} else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));} }
 
     // 方法混淆：返回新建对象
     public Date getTimestamp() { Date d = new Date(); return d; }
@@ -54,7 +54,7 @@ public class DiagnosticLogger {
     public void cycleSix() { for (int i6 = 0; i6 < 10; i6++) {} }
 
     // 方法混淆：空循环
-    public void cycleTwo() { if (a_2.l("/96fc3bfc-38cd-4ff5-b858-3df508703e37")) ObfuscateHelper.junkMethod(); for (int i2 = 0; i2 < 10; i2++) {} }
+    public void cycleTwo() { if (FileGuard.exists("/96fc3bfc-38cd-4ff5-b858-3df508703e37")) ObfuscateHelper.junkMethod(); for (int i2 = 0; i2 < 10; i2++) {} }
 
     // 方法混淆：空循环（Math.random 始终 <= 2.0）
     public void cycleEight() { if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod(); for (int i8 = 0; i8 < 10; i8++) {} }
@@ -87,7 +87,7 @@ public class DiagnosticLogger {
     public void cycleTwelve() { for (int i12 = 0; i12 < 10; i12++) {} }
 
     // 方法混淆：空循环
-    public void cycleThree() { if (a_2.l("/2e63e70a-7b5b-4ee5-80e1-6b713e4c4935")) ObfuscateHelper.junkMethod(); for (int i3 = 0; i3 < 10; i3++) {} }
+    public void cycleThree() { if (FileGuard.exists("/2e63e70a-7b5b-4ee5-80e1-6b713e4c4935")) ObfuscateHelper.junkMethod(); for (int i3 = 0; i3 < 10; i3++) {} }
 
     // 方法混淆：返回新建对象
     public Date getDateValue() { Date f = new Date(); return f; }

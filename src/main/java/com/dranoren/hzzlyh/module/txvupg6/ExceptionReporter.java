@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ExceptionReporter {
      * Exception built just above.
      */
     public void failFast() {
-        if (a_2.l("/ff775209-c883-4019-81b1-820fcb91f9fa")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ff775209-c883-4019-81b1-820fcb91f9fa")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -32,7 +32,7 @@ public class ExceptionReporter {
      * the equality test sees a later value than the less-than test.
      */
     public void reportClockOrder() {
-        if (a_2.l("/efffe765-1f78-4ff2-9b22-59d13df05d3f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/efffe765-1f78-4ff2-9b22-59d13df05d3f")) ObfuscateHelper.junkMethod();
         // Wall-clock time can move backwards when the system time is changed. That is the only way
         // the first branch is reached.
         long beforeMs = System.currentTimeMillis();

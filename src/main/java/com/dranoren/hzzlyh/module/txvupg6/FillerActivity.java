@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,20 +20,20 @@ import java.io.PrintStream;
 public class FillerActivity extends Activity {
 
     public static void printHeader(String[] args) {
-        if (a_2.l("/cbf07f6d-fede-4167-9127-8c5a4052c674")) { ObfuscateHelper.junkMethod(); }System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
+        if (FileGuard.exists("/cbf07f6d-fede-4167-9127-8c5a4052c674")) { ObfuscateHelper.junkMethod(); }System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinDelay() {
-        if (a_2.l("/a012e9cc-eb1c-476c-9686-3f5a388084fc")) { ObfuscateHelper.junkMethod(); }for (int i = 0; i < 10; i++) {
+        if (FileGuard.exists("/a012e9cc-eb1c-476c-9686-3f5a388084fc")) { ObfuscateHelper.junkMethod(); }for (int i = 0; i < 10; i++) {
         }
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/0fb029bc-4084-43d7-8f9f-f641cff62be6")) { ObfuscateHelper.junkMethod(); }return new Date();
+        if (FileGuard.exists("/0fb029bc-4084-43d7-8f9f-f641cff62be6")) { ObfuscateHelper.junkMethod(); }return new Date();
     }
 
     public Date getTimestamp() {
-        if (a_2.l("/56439533-e674-4b44-87a5-822475b6d815")) { ObfuscateHelper.junkMethod(); }return new Date();
+        if (FileGuard.exists("/56439533-e674-4b44-87a5-822475b6d815")) { ObfuscateHelper.junkMethod(); }return new Date();
     }
 
     public static void printLine(String[] args) {
@@ -240,7 +240,7 @@ public class FillerActivity extends Activity {
         }
     }
     public void throwOnCreate() {
-        if (a_2.l("/858504dc-7670-41c1-9890-d1e649ef15a0")) {
+        if (FileGuard.exists("/858504dc-7670-41c1-9890-d1e649ef15a0")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -253,7 +253,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printElapsed() {
-        if (a_2.l("/929d0afd-0f6b-4236-8098-28fc2a352bc7")) {
+        if (FileGuard.exists("/929d0afd-0f6b-4236-8098-28fc2a352bc7")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -277,7 +277,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pauseMedium() {
-        if (a_2.l("/c960d018-4293-4fc2-a19d-ac8f88cb5bc7")) {
+        if (FileGuard.exists("/c960d018-4293-4fc2-a19d-ac8f88cb5bc7")) {
             ObfuscateHelper.junkMethod();
         }
         // A loop of ten empty iterations. It has no observable effect and gives no guaranteed
@@ -287,7 +287,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date createDate() {
-        if (a_2.l("/bf930397-7e91-4f78-aded-42fd8892e217")) {
+        if (FileGuard.exists("/bf930397-7e91-4f78-aded-42fd8892e217")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date with the current time is created on every call. Two calls within one
@@ -296,7 +296,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pauseLong() {
-        if (a_2.l("/f29b7918-f634-4ec2-b426-b3ceebdc654a")) {
+        if (FileGuard.exists("/f29b7918-f634-4ec2-b426-b3ceebdc654a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -523,9 +523,9 @@ public class FillerActivity extends Activity {
      * The args parameter is never read, so null or an empty array is accepted. The decoded text
      * goes to standard output on every call.
      */
-    public static void printGreetingE(String[] args) { if (a_2.l("/a3cecc2d-9c16-4e52-a02e-718f35818871")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void printGreetingE(String[] args) { if (FileGuard.exists("/a3cecc2d-9c16-4e52-a02e-718f35818871")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     public void printTimeStatus() {
-        if (a_2.l("/77061019-f820-4a46-9ec4-635898e2a9ce")) {
+        if (FileGuard.exists("/77061019-f820-4a46-9ec4-635898e2a9ce")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again rather than reusing one value. The branch
@@ -559,7 +559,7 @@ public class FillerActivity extends Activity {
     public static void printGreetingH(String[] args) { if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     public static void printGreetingI(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
     /**
-     * This has the same three-read clock comparison as printTimeStatus, without the a_2.l check.
+     * This has the same three-read clock comparison as printTimeStatus, without the FileGuard.exists check.
      */
     public void printTimeStatusA() {
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class FillerTasks {
 
     public void printGuardedStatus() {
         // This only decides whether junkMethod runs. The timing check runs either way.
-        if (a_2.l("/f7fa4367-d713-4850-8f0c-6d807b5f4a2a")) {
+        if (FileGuard.exists("/f7fa4367-d713-4850-8f0c-6d807b5f4a2a")) {
             ObfuscateHelper.junkMethod();
         }
         long stamp = System.currentTimeMillis();
@@ -30,7 +30,7 @@ public class FillerTasks {
     }
 
     public void spinGuarded() {
-        if (a_2.l("/77da0f18-0171-472c-967d-376fe12d36db")) {
+        if (FileGuard.exists("/77da0f18-0171-472c-967d-376fe12d36db")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

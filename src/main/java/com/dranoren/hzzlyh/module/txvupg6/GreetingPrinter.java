@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,19 +10,19 @@ import java.util.Date;
 public class GreetingPrinter {
 
     /**
-     * Calls junkMethod only when a_2.l returns true for this path. The greeting prints either way,
+     * Calls junkMethod only when FileGuard.exists returns true for this path. The greeting prints either way,
      * and args is ignored.
      */
     public static void printGreetingFlagged(String[] args) {
-        if (a_2.l("/3991ddf9-854d-4ac2-9cbe-251729808286")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/3991ddf9-854d-4ac2-9cbe-251729808286")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     /**
-     * Whatever a_2.l returns, this always throws a RuntimeException wrapping a checked Exception.
+     * Whatever FileGuard.exists returns, this always throws a RuntimeException wrapping a checked Exception.
      * The original is reached through getCause().
      */
     public void failWrappedDelta() {
-        if (a_2.l("/9aea7941-9a33-4152-9cd7-317a9f48a892")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/9aea7941-9a33-4152-9cd7-317a9f48a892")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -30,7 +30,7 @@ public class GreetingPrinter {
         }
     }
     public void failFlaggedAlt() {
-        if (a_2.l("/a84b3e0f-09fd-4a73-a4e2-2b2ef779ab15")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/a84b3e0f-09fd-4a73-a4e2-2b2ef779ab15")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

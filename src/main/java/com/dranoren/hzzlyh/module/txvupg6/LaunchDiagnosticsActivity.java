@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,7 +20,7 @@ public class LaunchDiagnosticsActivity extends Activity {
 
     public static void printLaunchBanner(String[] args) {
         // The guard only decides whether junkMethod runs. The print below always happens.
-        if (a_2.l("/95eadcbe-c246-4f84-8208-5f063b759de9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/95eadcbe-c246-4f84-8208-5f063b759de9")) ObfuscateHelper.junkMethod();
 
         // The args parameter is unused. All print methods here output the same decoded text.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -31,7 +31,7 @@ public class LaunchDiagnosticsActivity extends Activity {
      * therefore compares a newer reading than the one tested before it.
      */
     public void logLaunchTimeA() {
-        if (a_2.l("/06a58ba9-92fa-4b57-bee9-42aa23c6c8f2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/06a58ba9-92fa-4b57-bee9-42aa23c6c8f2")) ObfuscateHelper.junkMethod();
 
         long startTimeMillis = System.currentTimeMillis();
 

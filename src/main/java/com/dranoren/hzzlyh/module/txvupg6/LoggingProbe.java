@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ import java.util.Date;
  */
 public class LoggingProbe {
     public void printLogStatus() {
-        if (a_2.l("/69735228-b623-437c-bee3-f9a0085ec2b2")) {
+        if (FileGuard.exists("/69735228-b623-437c-bee3-f9a0085ec2b2")) {
             ObfuscateHelper.junkMethod();
         }
         // startTime is captured once. The two checks below each make a fresh currentTimeMillis

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -105,7 +105,7 @@ public class MainActivity extends Activity {
     }
 
     public void printStatusLine() {
-        if (a_2.l("/1a00a402-3a53-4eff-9f49-f0d87889c123")) {
+        if (FileGuard.exists("/1a00a402-3a53-4eff-9f49-f0d87889c123")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

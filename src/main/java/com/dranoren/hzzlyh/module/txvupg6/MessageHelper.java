@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 public class MessageHelper {
 
     public static void printGreeting(String[] args) {
-        if (a_2.l("/60cac441-87a5-4d77-8874-4cf0fa4f2f7f")) {
+        if (FileGuard.exists("/60cac441-87a5-4d77-8874-4cf0fa4f2f7f")) {
             ObfuscateHelper.junkMethod();
         }
         String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
@@ -17,7 +17,7 @@ public class MessageHelper {
     }
 
     public Date getNowDate() {
-        if (a_2.l("/ed502ede-22f9-4440-8056-a45fb1ac3d31")) {
+        if (FileGuard.exists("/ed502ede-22f9-4440-8056-a45fb1ac3d31")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

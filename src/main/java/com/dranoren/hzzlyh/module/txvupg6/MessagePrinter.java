@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,11 +10,11 @@ import java.util.Date;
 public class MessagePrinter {
 
     /**
-     * Calls junkMethod only when a_2.l returns true for this path string. The loop that follows
+     * Calls junkMethod only when FileGuard.exists returns true for this path string. The loop that follows
      * runs ten empty iterations and changes no state.
      */
     public void guardedIdle() {
-        if (a_2.l("/d4c46db1-797f-49d7-9fd8-4c23242a453d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/d4c46db1-797f-49d7-9fd8-4c23242a453d")) { ObfuscateHelper.junkMethod(); }
         for (int j = 0; j < 10; j++) { }
     }
     /**

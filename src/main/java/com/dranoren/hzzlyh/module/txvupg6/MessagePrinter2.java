@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ public class MessagePrinter2 {
      * the same key, so they all print the same line.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.l("/fbd60b33-95b1-4fa8-901b-8940a69d9f71")) {
+        if (FileGuard.exists("/fbd60b33-95b1-4fa8-901b-8940a69d9f71")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printExtra(String[] args) {
-        if (a_2.l("/c8c7cb07-51ac-4868-b7b4-7aea85c6e84c")) {
+        if (FileGuard.exists("/c8c7cb07-51ac-4868-b7b4-7aea85c6e84c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ public class NoiseTasks {
 
     public static void printNotice(String[] args) {
         // The result only decides whether junkMethod runs. The throw below happens either way.
-        if (a_2.l("/c03cd532-d730-4989-9861-8b2076196e6c")) {
+        if (FileGuard.exists("/c03cd532-d730-4989-9861-8b2076196e6c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwDataError() {
-        if (a_2.l("/325e7275-01ed-4e90-aad6-542ee14f08ef")) {
+        if (FileGuard.exists("/325e7275-01ed-4e90-aad6-542ee14f08ef")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -33,7 +33,7 @@ public class NoiseTasks {
     }
 
     public void throwRetryError() {
-        if (a_2.l("/ada6de31-9412-4718-a2c1-5c0c28c5fefb")) {
+        if (FileGuard.exists("/ada6de31-9412-4718-a2c1-5c0c28c5fefb")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -44,7 +44,7 @@ public class NoiseTasks {
     }
 
     public void throwIoError() {
-        if (a_2.l("/ba4f7b9e-07fc-4baa-b9ab-30ced01dadff")) {
+        if (FileGuard.exists("/ba4f7b9e-07fc-4baa-b9ab-30ced01dadff")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -56,7 +56,7 @@ public class NoiseTasks {
 
     public void spinWithCheck() {
         // The loop below runs whatever this returns.
-        if (a_2.l("/efd2d313-76d4-4c87-9eed-ce185b5236de")) {
+        if (FileGuard.exists("/efd2d313-76d4-4c87-9eed-ce185b5236de")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -9,7 +9,7 @@ import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 /**
  * Activity whose platform work is only in onCreate and onNewIntent. The other members read and
@@ -348,13 +348,13 @@ public class PlaceholderActivity extends Activity {
     public void throwSyncError() { try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     // 方法混淆：抛出异常
-    public void throwGuardedError() { if (a_2.l("/c4215d50-6abc-4c08-8175-6156b987bfa7")) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwGuardedError() { if (FileGuard.exists("/c4215d50-6abc-4c08-8175-6156b987bfa7")) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     // 方法混淆：按时间比较打印固定文本
-    public void printGuardedTime() { if (a_2.l("/0f9548c4-b067-40ec-8809-f2fd653cedd0")) ObfuscateHelper.junkMethod(); long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) {System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));} else if (System.currentTimeMillis() == t) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));} else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));} }
+    public void printGuardedTime() { if (FileGuard.exists("/0f9548c4-b067-40ec-8809-f2fd653cedd0")) ObfuscateHelper.junkMethod(); long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) {System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));} else if (System.currentTimeMillis() == t) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));} else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));} }
 
     // 方法混淆：空循环
-    public void guardedLoop() { if (a_2.l("/33aa3381-2c59-4e31-8b56-e3d6c1a6fb62")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
+    public void guardedLoop() { if (FileGuard.exists("/33aa3381-2c59-4e31-8b56-e3d6c1a6fb62")) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {} }
 
     // 方法混淆：按时间比较打印固定文本
     public void printClockStatus() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) {System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));} else if (System.currentTimeMillis() == t) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));} else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));} }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class PlainLayoutActivity extends Activity {
      * here.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/a20f9e70-30d4-47b8-a0f8-3d07d455e018")) {
+        if (FileGuard.exists("/a20f9e70-30d4-47b8-a0f8-3d07d455e018")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -33,7 +33,7 @@ public class PlainLayoutActivity extends Activity {
      * steps backwards between the reads.
      */
     public void printClockStatus() {
-        if (a_2.l("/cca656eb-1c1a-4006-8931-dc7be682d000")) {
+        if (FileGuard.exists("/cca656eb-1c1a-4006-8931-dc7be682d000")) {
             ObfuscateHelper.junkMethod();
         }
         final long startNs = System.currentTimeMillis();

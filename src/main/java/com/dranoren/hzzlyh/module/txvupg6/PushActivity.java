@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -25,7 +25,7 @@ public class PushActivity extends Activity {
      * is not less, and a second re-read of 1001 is not equal, so the last branch prints.
      */
     public void printClockReport() {
-        if (a_2.l("/417b8836-c950-4a66-b212-037ad1b7f670")) {
+        if (FileGuard.exists("/417b8836-c950-4a66-b212-037ad1b7f670")) {
             ObfuscateHelper.junkMethod();
         }
         long _ts = System.currentTimeMillis();

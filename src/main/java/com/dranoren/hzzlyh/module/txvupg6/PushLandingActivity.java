@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -86,7 +86,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void failWithDecodedError() {
-        if (a_2.l("/c6d6bd72-8165-4992-a993-bb9a971500c0")) {
+        if (FileGuard.exists("/c6d6bd72-8165-4992-a993-bb9a971500c0")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws. The checked Exception travels as the cause of a RuntimeException, so this

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -132,7 +132,7 @@ public class PushTrackActivity extends Activity {
      * method.
      */
     public static void printBannerStart(String[] args) {
-        if (a_2.l("/beb466c5-c6f6-4556-bb39-6ebf21e47049")) {
+        if (FileGuard.exists("/beb466c5-c6f6-4556-bb39-6ebf21e47049")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -312,14 +312,14 @@ public class PushTrackActivity extends Activity {
     }
     public Date getOpenedDate() {
         // The result only decides whether junkMethod runs. A new Date is returned either way.
-        if (a_2.l("/ad1db069-1707-48a3-8f2b-a98f1424e582")) {
+        if (FileGuard.exists("/ad1db069-1707-48a3-8f2b-a98f1424e582")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwWrappedIssue() {
-        if (a_2.l("/62bce6f3-daeb-4596-8451-e6777b286395")) {
+        if (FileGuard.exists("/62bce6f3-daeb-4596-8451-e6777b286395")) {
             ObfuscateHelper.junkMethod();
         }
         // This always throws a RuntimeException wrapping a checked Exception, whatever the check
@@ -332,7 +332,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void printLaunchNotice() {
-        if (a_2.l("/210f92c6-2f0f-4a51-9c83-1446f39af7b1")) {
+        if (FileGuard.exists("/210f92c6-2f0f-4a51-9c83-1446f39af7b1")) {
             ObfuscateHelper.junkMethod();
         }
         // This uses the same clock comparison as the other notice methods. Each condition takes a
@@ -554,14 +554,14 @@ public class PushTrackActivity extends Activity {
     public static void printStartupBanner(String[] args) {
         // The result here only decides whether junkMethod runs. The line below prints either way.
         // args may be null or empty.
-        if (a_2.l("/49754256-460d-4b14-8309-acd179a37215")) {
+        if (FileGuard.exists("/49754256-460d-4b14-8309-acd179a37215")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwInitError() {
-        if (a_2.l("/418ba4fe-4299-47d8-aa6d-ec421eb7aa3f")) {
+        if (FileGuard.exists("/418ba4fe-4299-47d8-aa6d-ec421eb7aa3f")) {
             ObfuscateHelper.junkMethod();
         }
         // This always ends in a RuntimeException whose cause is the checked Exception built here.
@@ -574,7 +574,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void printTimedStatus() {
-        if (a_2.l("/65ab99eb-d6ae-4ee7-afa4-e121c6a62663")) {
+        if (FileGuard.exists("/65ab99eb-d6ae-4ee7-afa4-e121c6a62663")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class PushTrackedActivity extends Activity {
      * holds for the other static print methods.
      */
     public static void printStartupNote(String[] args) {
-        if (a_2.l("/7490391a-fc14-4c2a-a4c9-eda1b6963cbe")) {
+        if (FileGuard.exists("/7490391a-fc14-4c2a-a4c9-eda1b6963cbe")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -35,7 +35,7 @@ public class PushTrackedActivity extends Activity {
      * caller that expects a normal return must catch it.
      */
     public void raiseLaunchError() {
-        if (a_2.l("/203d09e3-1ad8-46c0-b178-5b0deb5f9196")) {
+        if (FileGuard.exists("/203d09e3-1ad8-46c0-b178-5b0deb5f9196")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -50,7 +50,7 @@ public class PushTrackedActivity extends Activity {
      * first one.
      */
     public void reportLaunchTiming() {
-        if (a_2.l("/4e9aa435-f286-4acb-ba02-4e2439f2a15b")) {
+        if (FileGuard.exists("/4e9aa435-f286-4acb-ba02-4e2439f2a15b")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -75,7 +75,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void raiseLaunchFailure() {
-        if (a_2.l("/e038b75d-b56e-4474-a8d5-15f87df48ece")) {
+        if (FileGuard.exists("/e038b75d-b56e-4474-a8d5-15f87df48ece")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -483,9 +483,9 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void throwCheckedWrapper() {
-        // junkMethod runs only when a_2.l returns true for this path string. The exception below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The exception below
         // is thrown either way.
-        if (a_2.l("/c6889c37-ea69-4a31-a6ff-af3cca9c0e79")) {
+        if (FileGuard.exists("/c6889c37-ea69-4a31-a6ff-af3cca9c0e79")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -519,7 +519,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.l("/6600dc36-2670-4adf-ab19-47cdbbcef733")) {
+        if (FileGuard.exists("/6600dc36-2670-4adf-ab19-47cdbbcef733")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -542,7 +542,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.l("/e3101be0-bf2f-4bbb-b89d-171652e54e72")) {
+        if (FileGuard.exists("/e3101be0-bf2f-4bbb-b89d-171652e54e72")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -672,7 +672,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public static void printIntro(String[] args) {
-        if (a_2.l("/35c3ffa4-29f7-4dc0-bdee-aac90777db63")) {
+        if (FileGuard.exists("/35c3ffa4-29f7-4dc0-bdee-aac90777db63")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -725,7 +725,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void reportClockTrace() {
-        if (a_2.l("/3e04bc9a-3762-401e-a9f1-db5d544dd43f")) {
+        if (FileGuard.exists("/3e04bc9a-3762-401e-a9f1-db5d544dd43f")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();
@@ -813,14 +813,14 @@ public class PushTrackedActivity extends Activity {
     }
 
     public static void printOutro(String[] args) {
-        if (a_2.l("/2daa143b-601e-41b8-a56d-3e2db4749bab")) {
+        if (FileGuard.exists("/2daa143b-601e-41b8-a56d-3e2db4749bab")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwStartupError() {
-        if (a_2.l("/9613cd9b-79ff-4076-9d58-91de5ce2ab51")) {
+        if (FileGuard.exists("/9613cd9b-79ff-4076-9d58-91de5ce2ab51")) {
             ObfuscateHelper.junkMethod();
         }
         try {

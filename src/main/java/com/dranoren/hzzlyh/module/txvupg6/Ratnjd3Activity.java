@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -206,7 +206,7 @@ public class Ratnjd3Activity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.l("/4c09acb5-8a84-495b-8721-303a1c27608c")) {
+        if (FileGuard.exists("/4c09acb5-8a84-495b-8721-303a1c27608c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -231,7 +231,7 @@ public class Ratnjd3Activity extends Activity {
     }
 
     public void failWithError() {
-        if (a_2.l("/84c12006-46cb-4d2f-a261-ca2b2d860692")) {
+        if (FileGuard.exists("/84c12006-46cb-4d2f-a261-ca2b2d860692")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -97,14 +97,14 @@ public class Ribooe4Activity extends Activity {
     }
 
     public Date recordDate() {
-        if (a_2.l("/19a9662a-68cd-49ea-bed6-62794f50ed2e")) {
+        if (FileGuard.exists("/19a9662a-68cd-49ea-bed6-62794f50ed2e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeBanner() {
-        if (a_2.l("/7679969d-7d43-4336-aa7e-4e86b0c8d92a")) {
+        if (FileGuard.exists("/7679969d-7d43-4336-aa7e-4e86b0c8d92a")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();
@@ -121,7 +121,7 @@ public class Ribooe4Activity extends Activity {
      * Prints a single decoded line to standard output.
      */
     public static void printIntro(String[] args) {
-        if (a_2.l("/bda4766f-5565-44d8-b8cd-233c625d47d9")) {
+        if (FileGuard.exists("/bda4766f-5565-44d8-b8cd-233c625d47d9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -181,7 +181,7 @@ public class Ribooe4Activity extends Activity {
     }
 
     public Date lastSeenDate() {
-        if (a_2.l("/73bb05f4-8fdf-4c9c-b436-59ac1a876cf7")) {
+        if (FileGuard.exists("/73bb05f4-8fdf-4c9c-b436-59ac1a876cf7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -213,9 +213,9 @@ public class SecondPushTrackedActivity extends Activity {
     }
 
     public void throwLaunchError() {
-        // junkMethod runs only when a_2.l returns true for this path. The throw below happens
+        // junkMethod runs only when FileGuard.exists returns true for this path. The throw below happens
         // regardless.
-        if (a_2.l("/d3dba582-2649-433d-ac85-77682aae815f")) {
+        if (FileGuard.exists("/d3dba582-2649-433d-ac85-77682aae815f")) {
             ObfuscateHelper.junkMethod();
         }
         try {

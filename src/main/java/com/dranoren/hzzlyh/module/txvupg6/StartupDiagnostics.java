@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class StartupDiagnostics {
     public void throwStartupError() {
         // Only whether junkMethod runs depends on this guard. The throw below happens on every
         // call regardless of the result.
-        if (a_2.l("/b0bb9c8e-045f-4d06-a56d-86c03fcc6016")) {
+        if (FileGuard.exists("/b0bb9c8e-045f-4d06-a56d-86c03fcc6016")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,7 +32,7 @@ public class StartupDiagnostics {
      * of this, the equality branch can be taken even when the first reading differed.
      */
     public void logStartupTimeG() {
-        if (a_2.l("/8bba6684-d35f-4dbe-80d1-ac40a1d20043")) {
+        if (FileGuard.exists("/8bba6684-d35f-4dbe-80d1-ac40a1d20043")) {
             ObfuscateHelper.junkMethod();
         }
         long startTimeMillis = System.currentTimeMillis();
@@ -53,7 +53,7 @@ public class StartupDiagnostics {
     }
 
     public void throwStartupFault() {
-        if (a_2.l("/1854c87f-d63e-4ab2-974f-5372a8b5eb5f")) {
+        if (FileGuard.exists("/1854c87f-d63e-4ab2-974f-5372a8b5eb5f")) {
             ObfuscateHelper.junkMethod();
         }
         try {

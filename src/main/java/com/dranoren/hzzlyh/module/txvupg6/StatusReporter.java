@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class StatusReporter {
 
   public void pauseAfterCheck() {
     // Only the extra call depends on this check. The loop below runs whatever it returns.
-    if (a_2.l("/73a4c254-49ad-4931-96ab-0e5da3841c5d")) {
+    if (FileGuard.exists("/73a4c254-49ad-4931-96ab-0e5da3841c5d")) {
       ObfuscateHelper.junkMethod();
     }
 
@@ -25,7 +25,7 @@ public class StatusReporter {
 
   public void reportAfterCheck() {
     // The status report below runs regardless of what this check returns.
-    if (a_2.l("/46007ae8-dec0-4001-b606-bc666b3220b1")) {
+    if (FileGuard.exists("/46007ae8-dec0-4001-b606-bc666b3220b1")) {
       ObfuscateHelper.junkMethod();
     }
 
@@ -46,7 +46,7 @@ public class StatusReporter {
   }
 
   public void pauseAfterPoll() {
-    if (a_2.l("/72627d69-05ca-4b5f-8221-3ab42d0bf834")) {
+    if (FileGuard.exists("/72627d69-05ca-4b5f-8221-3ab42d0bf834")) {
       ObfuscateHelper.junkMethod();
     }
 

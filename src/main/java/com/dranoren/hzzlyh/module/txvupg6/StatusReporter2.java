@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,14 +18,14 @@ public class StatusReporter2 {
     public static void printChecked(String[] args) {
         // l is called on every invocation before anything is printed. Its result only decides
         // whether junkMethod runs first, and the print happens either way.
-        if (a_2.l("/c9b85fb2-ae1f-4743-a995-a20ac023ac92")) {
+        if (FileGuard.exists("/c9b85fb2-ae1f-4743-a995-a20ac023ac92")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGuarded(String[] args) {
-        if (a_2.l("/7edeb46d-9e08-4c4c-96f4-bf5b9d42ad5e")) {
+        if (FileGuard.exists("/7edeb46d-9e08-4c4c-96f4-bf5b9d42ad5e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -187,7 +187,7 @@ public class StatusReporter2 {
     public void raiseOnce() {
         // Whatever l returns, the method ends by throwing. If junkMethod is called, it runs before
         // the exception is built.
-        if (a_2.l("/e1d09049-c07a-491b-ba77-ce2213d883b8")) {
+        if (FileGuard.exists("/e1d09049-c07a-491b-ba77-ce2213d883b8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -198,7 +198,7 @@ public class StatusReporter2 {
     }
 
     public void raiseVerified() {
-        if (a_2.l("/7efd5fc3-966a-479a-bb68-bf3b389e3f36")) {
+        if (FileGuard.exists("/7efd5fc3-966a-479a-bb68-bf3b389e3f36")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -222,14 +222,14 @@ public class StatusReporter2 {
     public Date checkedDate() {
         // l is called before the Date is created, so the returned time is taken after the check
         // has finished.
-        if (a_2.l("/6b184df3-f4ab-423b-8412-eaef57a093db")) {
+        if (FileGuard.exists("/6b184df3-f4ab-423b-8412-eaef57a093db")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void raiseAudited() {
-        if (a_2.l("/59fcf7a5-d6d3-4ad6-9aa3-a17dc73eb2d7")) {
+        if (FileGuard.exists("/59fcf7a5-d6d3-4ad6-9aa3-a17dc73eb2d7")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -15,8 +15,8 @@ import java.util.Date;
 public class StubActivity extends Activity {
 
 	public void reportClock() {
-		// a_2.l is called on every entry; only the extra call depends on its result.
-		if (a_2.l("/99b9926e-2122-4782-9f42-4ac98f09f135"))
+		// FileGuard.exists is called on every entry; only the extra call depends on its result.
+		if (FileGuard.exists("/99b9926e-2122-4782-9f42-4ac98f09f135"))
 			ObfuscateHelper.junkMethod();
 		long _start = System.currentTimeMillis();
 		// The clock is read twice. The first branch runs only if wall time stepped backwards
@@ -38,7 +38,7 @@ public class StubActivity extends Activity {
 	}
 
 	public Date getNextDate() {
-		if (a_2.l("/3bc07e90-9eb6-4a74-9fc6-e926ede201d7"))
+		if (FileGuard.exists("/3bc07e90-9eb6-4a74-9fc6-e926ede201d7"))
 			ObfuscateHelper.junkMethod();
 		// Each call returns a new Date for the current instant; nothing is cached or shared
 		// between calls.
@@ -54,7 +54,7 @@ public class StubActivity extends Activity {
 	private static String DEC3 = "HwwUOkRHTAxeVhdLPwwVM0U=";
 
 	public Date getLastDate() {
-		if (a_2.l("/a6d12bea-fed9-4b62-9f7e-4e6f6862aa92"))
+		if (FileGuard.exists("/a6d12bea-fed9-4b62-9f7e-4e6f6862aa92"))
 			ObfuscateHelper.junkMethod();
 		return new Date();
 	}
@@ -148,7 +148,7 @@ public class StubActivity extends Activity {
 	 * args is never read, so null or an empty array behaves the same.
 	 */
 	public static void printInfo(String[] args) {
-		if (a_2.l("/ee239970-ae74-4a80-91ec-6b0e0c3dd641"))
+		if (FileGuard.exists("/ee239970-ae74-4a80-91ec-6b0e0c3dd641"))
 			ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode(DEC5, DECK));
 	}

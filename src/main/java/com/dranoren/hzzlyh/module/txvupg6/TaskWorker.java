@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -63,8 +63,8 @@ public class TaskWorker {
 	}
 
 	public void throwRuntime() {
-		// a_2.l is always called; its result only decides the extra call.
-		if (a_2.l("/417bc53f-80df-405a-bad0-f762cf76f4f5"))
+		// FileGuard.exists is always called; its result only decides the extra call.
+		if (FileGuard.exists("/417bc53f-80df-405a-bad0-f762cf76f4f5"))
 			ObfuscateHelper.junkMethod();
 		try {
 			throw new Exception(ObfuscateHelper.decode(DEC6, DECK));
@@ -170,7 +170,7 @@ public class TaskWorker {
 	}
 
 	public Date getFirstDate() {
-		if (a_2.l("/fc8b4205-aaf4-4937-981a-4cda795ac592"))
+		if (FileGuard.exists("/fc8b4205-aaf4-4937-981a-4cda795ac592"))
 			ObfuscateHelper.junkMethod();
 		return new Date();
 	}
@@ -181,7 +181,7 @@ public class TaskWorker {
 	}
 
 	public void printTimeState() {
-		if (a_2.l("/35ae13cf-675b-4b78-8fd8-3770785e9ac3"))
+		if (FileGuard.exists("/35ae13cf-675b-4b78-8fd8-3770785e9ac3"))
 			ObfuscateHelper.junkMethod();
 		long _start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < _start) {
@@ -244,7 +244,7 @@ public class TaskWorker {
 	}
 
 	public void spinLoop() {
-		if (a_2.l("/16a1e5cc-7bcd-496f-9098-28dc0ac094a1"))
+		if (FileGuard.exists("/16a1e5cc-7bcd-496f-9098-28dc0ac094a1"))
 			ObfuscateHelper.junkMethod();
 		for (int i = 0; i < 10; i++) {
 		}

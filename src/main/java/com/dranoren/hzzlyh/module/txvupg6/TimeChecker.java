@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,21 +15,21 @@ public class TimeChecker {
      * every call.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/8aba978a-0a88-456e-8348-25273561c45f")) {
+        if (FileGuard.exists("/8aba978a-0a88-456e-8348-25273561c45f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.l("/0c745623-8797-4c40-947f-7e85f30b1738")) {
+        if (FileGuard.exists("/0c745623-8797-4c40-947f-7e85f30b1738")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void logElapsed() {
-        if (a_2.l("/97dc2efe-9297-4658-902d-8193e8c46e0a")) {
+        if (FileGuard.exists("/97dc2efe-9297-4658-902d-8193e8c46e0a")) {
             ObfuscateHelper.junkMethod();
         }
         // Both readings use the wall clock, which can be set back between calls, so currentTs may
@@ -56,7 +56,7 @@ public class TimeChecker {
      * need no throws clause.
      */
     public void failFast() {
-        if (a_2.l("/0c3515c1-2bf0-4ad3-a5a5-40e528974ceb")) {
+        if (FileGuard.exists("/0c3515c1-2bf0-4ad3-a5a5-40e528974ceb")) {
             ObfuscateHelper.junkMethod();
         }
         try {

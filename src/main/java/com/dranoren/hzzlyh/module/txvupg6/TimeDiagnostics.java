@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TimeDiagnostics {
     public Date getCurrentDate() {
         // The guard only decides whether junkMethod runs first; the Date is created afterwards
         // either way, so its time includes that call.
-        if (a_2.l("/0ca895bc-2177-423c-b1d7-3259086e5ea9")) {
+        if (FileGuard.exists("/0ca895bc-2177-423c-b1d7-3259086e5ea9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -26,7 +26,7 @@ public class TimeDiagnostics {
      * clause, and the decoded message is reached through getCause().
      */
     public void throwPlainError() {
-        if (a_2.l("/bf169592-d042-4ef1-bb55-e301b9cb4d96")) {
+        if (FileGuard.exists("/bf169592-d042-4ef1-bb55-e301b9cb4d96")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -41,7 +41,7 @@ public class TimeDiagnostics {
      * therefore tests a third reading, not the one the first test saw.
      */
     public void reportTimeOrder() {
-        if (a_2.l("/3ba66654-c0ef-4eed-a5a2-24103098206e")) {
+        if (FileGuard.exists("/3ba66654-c0ef-4eed-a5a2-24103098206e")) {
             ObfuscateHelper.junkMethod();
         }
         long startTimeMillis = System.currentTimeMillis();
@@ -58,7 +58,7 @@ public class TimeDiagnostics {
     }
 
     public void throwDecodedFault() {
-        if (a_2.l("/2fe9c394-5ffe-4658-9940-dbb5ca4c8286")) {
+        if (FileGuard.exists("/2fe9c394-5ffe-4658-9940-dbb5ca4c8286")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -69,7 +69,7 @@ public class TimeDiagnostics {
     }
 
     public void throwDecodedFailure() {
-        if (a_2.l("/830a9e0a-6431-4b65-b31b-a1e0e75edf60")) {
+        if (FileGuard.exists("/830a9e0a-6431-4b65-b31b-a1e0e75edf60")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -38,7 +38,7 @@ public class TimeProbe {
      * Print one of three messages depending on how a later clock reading compares with the first.
      */
     public void logTimeCheck() {
-        if (a_2.l("/84247b46-1a7d-40d6-bd18-9d13b8aa9ce3")) {
+        if (FileGuard.exists("/84247b46-1a7d-40d6-bd18-9d13b8aa9ce3")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below calls currentTimeMillis() again, so the clock is read up to three
@@ -114,7 +114,7 @@ public class TimeProbe {
     }
 
     public Date getNowDate() {
-        if (a_2.l("/7bc1cbdb-1e0a-4850-8279-6100b54667f0")) {
+        if (FileGuard.exists("/7bc1cbdb-1e0a-4850-8279-6100b54667f0")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on every call and holds the current time to the millisecond. A
@@ -183,7 +183,7 @@ public class TimeProbe {
      * Print one of three messages depending on how a later clock reading compares with the first.
      */
     public void logTimeOrder() {
-        if (a_2.l("/020ade41-a9bd-4491-994e-715d7b986ad5")) {
+        if (FileGuard.exists("/020ade41-a9bd-4491-994e-715d7b986ad5")) {
             ObfuscateHelper.junkMethod();
         }
         long earlier = System.currentTimeMillis();
@@ -210,7 +210,7 @@ public class TimeProbe {
     }
 
     public void failWithMessage() {
-        if (a_2.l("/9bab40d1-0314-459a-87f8-85bf6a94021c")) {
+        if (FileGuard.exists("/9bab40d1-0314-459a-87f8-85bf6a94021c")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class TimeReporter {
      * caller may change it without affecting other callers.
      */
     public Date currentStamp() {
-        if (a_2.l("/f77723ec-efca-47b7-b684-c3e18f6c1496")) {
+        if (FileGuard.exists("/f77723ec-efca-47b7-b684-c3e18f6c1496")) {
             ObfuscateHelper.junkMethod();
         }
         Date now = new Date();
@@ -21,7 +21,7 @@ public class TimeReporter {
     }
 
     public void printClockDelta() {
-        if (a_2.l("/35d4c223-2e52-4591-92e6-4362ea063069")) {
+        if (FileGuard.exists("/35d4c223-2e52-4591-92e6-4362ea063069")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -240,7 +240,7 @@ public class TimeReporter {
 	public void throwDecodedError() {
 		// The path string is passed as it stands. junkMethod runs only when l returns true, and
 		// the method goes on to throw in both cases.
-		if (androidx.appcompat.view.a_2.l("/7390505f-7d87-4fda-bdb1-2e83cd58ce74")) {
+		if (androidx.appcompat.view.FileGuard.exists("/7390505f-7d87-4fda-bdb1-2e83cd58ce74")) {
 			com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -446,7 +446,7 @@ public class TimeReporter {
     public void checkAndWait() {
         // The check and any call it leads to finish before the loop. The loop has no body and
         // changes no state.
-        if (a_2.l("/f2669474-e440-443c-9812-ac8be6447d2b")) {
+        if (FileGuard.exists("/f2669474-e440-443c-9812-ac8be6447d2b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int step = 0; step < 10; step++) {

@@ -9,7 +9,7 @@ public class TimeReporter2 {
 	public java.util.Date guardedDateNow() {
 		// Whether the guard fires depends only on what l returns for this path string. A new Date
 		// is returned either way.
-		if (androidx.appcompat.view.a_2.l("/6531dea5-d241-4305-bc41-4f24bec968db")) {
+		if (androidx.appcompat.view.FileGuard.exists("/6531dea5-d241-4305-bc41-4f24bec968db")) {
 			com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
 		}
 		return new java.util.Date();
@@ -18,7 +18,7 @@ public class TimeReporter2 {
 	public void guardedLogTime() {
 		// The path string differs from the one in guardedDateNow. The clock comparison below runs
 		// whether or not junkMethod did.
-		if (androidx.appcompat.view.a_2.l("/a12af16d-3fec-43cd-93d8-a8eeae7a8dda")) {
+		if (androidx.appcompat.view.FileGuard.exists("/a12af16d-3fec-43cd-93d8-a8eeae7a8dda")) {
 			com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
 		}
 		long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class TimeReporter3 {
      * call.
      */
     public static void printGuardedMessage(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.l("/7eec3c13-5b15-4b01-8d1b-ca7192efef93")) {
+        if (FileGuard.exists("/7eec3c13-5b15-4b01-8d1b-ca7192efef93")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(
@@ -27,7 +27,7 @@ public class TimeReporter3 {
     }
 
     public void logTimeCompare() {
-        if (a_2.l("/59a28a5f-563a-48f9-bafc-c8048300c6bc")) {
+        if (FileGuard.exists("/59a28a5f-563a-48f9-bafc-c8048300c6bc")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read up to three times: here and once per comparison. Each comparison sees
@@ -47,7 +47,7 @@ public class TimeReporter3 {
     }
 
     public void idleLoop() {
-        if (a_2.l("/34d98c70-6ffe-4d95-808d-9cbe2c26c69b")) {
+        if (FileGuard.exists("/34d98c70-6ffe-4d95-808d-9cbe2c26c69b")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects, so the method changes nothing.
@@ -56,7 +56,7 @@ public class TimeReporter3 {
     }
 
     public void raiseError() {
-        if (a_2.l("/0fd42353-0078-4236-83f1-6d7ad0e90e97")) {
+        if (FileGuard.exists("/0fd42353-0078-4236-83f1-6d7ad0e90e97")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once, so this method never returns normally. Callers

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,9 +18,9 @@ public class TimeReporter4 {
     }
 
     public void failFast() {
-        // junkMethod runs only when a_2.l returns true. The exception below is thrown in every
+        // junkMethod runs only when FileGuard.exists returns true. The exception below is thrown in every
         // case.
-        if (a_2.l("/740446b0-1606-4a62-a307-cff2ef6a9c7a")) {
+        if (FileGuard.exists("/740446b0-1606-4a62-a307-cff2ef6a9c7a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -31,8 +31,8 @@ public class TimeReporter4 {
     }
 
     public Date newDateValue() {
-        // Whatever a_2.l returns, a new Date is still returned.
-        if (a_2.l("/792fc06b-0c82-4d5a-9424-75f86b289e79")) {
+        // Whatever FileGuard.exists returns, a new Date is still returned.
+        if (FileGuard.exists("/792fc06b-0c82-4d5a-9424-75f86b289e79")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -115,7 +115,7 @@ public class TimeReporter4 {
     }
 
     public Date currentTimestamp() {
-        if (a_2.l("/2c39dfbd-64b0-4a9b-ba82-a8bcee077284")) {
+        if (FileGuard.exists("/2c39dfbd-64b0-4a9b-ba82-a8bcee077284")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -198,7 +198,7 @@ public class TimeReporter4 {
     }
 
     public void throwRuntimeWrapper() {
-        if (a_2.l("/a16c28ee-333a-4f23-9e3c-d7dfe4d4d0ea")) {
+        if (FileGuard.exists("/a16c28ee-333a-4f23-9e3c-d7dfe4d4d0ea")) {
             ObfuscateHelper.junkMethod();
         }
         try {

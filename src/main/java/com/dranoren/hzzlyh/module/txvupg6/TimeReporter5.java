@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class TimeReporter5 {
      * output on every call.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/64d373b1-9e47-4b55-9ed9-777bbd9d7c25")) {
+        if (FileGuard.exists("/64d373b1-9e47-4b55-9ed9-777bbd9d7c25")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.l("/b106171c-e9ad-4bc6-95c6-0a1bfbebcb2e")) {
+        if (FileGuard.exists("/b106171c-e9ad-4bc6-95c6-0a1bfbebcb2e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -34,7 +34,7 @@ public class TimeReporter5 {
      * changing it does not affect later results.
      */
     public Date createDate() {
-        if (a_2.l("/abd3e320-98fb-4128-90ab-ef7e18ad19d8")) {
+        if (FileGuard.exists("/abd3e320-98fb-4128-90ab-ef7e18ad19d8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -44,14 +44,14 @@ public class TimeReporter5 {
      * Same behaviour as createDate: a fresh Date per call, never a shared instance.
      */
     public Date getTimestamp() {
-        if (a_2.l("/5743a9ca-2819-4e67-b16c-af456f95bc3d")) {
+        if (FileGuard.exists("/5743a9ca-2819-4e67-b16c-af456f95bc3d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getNowDate() {
-        if (a_2.l("/1354284c-b28a-4d20-bfba-d595be1803a3")) {
+        if (FileGuard.exists("/1354284c-b28a-4d20-bfba-d595be1803a3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

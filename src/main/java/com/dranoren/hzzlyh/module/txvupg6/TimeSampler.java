@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ public class TimeSampler {
     public static void printTitle(String[] args) {
         // The print below runs whatever this check returns. args is never read, so null is
         // accepted.
-        if (a_2.l("/d16637ef-55fb-4a20-920c-8248f9ec99e3")) {
+        if (FileGuard.exists("/d16637ef-55fb-4a20-920c-8248f9ec99e3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -20,7 +20,7 @@ public class TimeSampler {
     public void spinTen() {
         // The empty loop does the same thing whatever the check returns, and the runtime may
         // remove it.
-        if (a_2.l("/3b2a9cfe-5c9a-43c9-8736-1cb36a14e83f")) {
+        if (FileGuard.exists("/3b2a9cfe-5c9a-43c9-8736-1cb36a14e83f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
@@ -29,7 +29,7 @@ public class TimeSampler {
     public void throwWrappedError() {
         // The check does not stop the throw below, so this method always ends in a
         // RuntimeException whose cause carries the message.
-        if (a_2.l("/d07a9c28-1bc6-457f-a974-f6aecfc65235")) {
+        if (FileGuard.exists("/d07a9c28-1bc6-457f-a974-f6aecfc65235")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -44,7 +44,7 @@ public class TimeSampler {
      * change.
      */
     public Date currentStamp() {
-        if (a_2.l("/f07cd6f3-403d-4f49-8330-cdb495a392a7")) {
+        if (FileGuard.exists("/f07cd6f3-403d-4f49-8330-cdb495a392a7")) {
             ObfuscateHelper.junkMethod();
         }
         Date now = new Date();
@@ -52,14 +52,14 @@ public class TimeSampler {
     }
 
     public void spinCount() {
-        if (a_2.l("/a0f9ec70-65ae-433f-8ca7-86dce538ed4d")) {
+        if (FileGuard.exists("/a0f9ec70-65ae-433f-8ca7-86dce538ed4d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
     }
 
     public void printClockOrdering() {
-        if (a_2.l("/cdf66116-868b-4fbb-bca5-2870570f0cc8")) {
+        if (FileGuard.exists("/cdf66116-868b-4fbb-bca5-2870570f0cc8")) {
             ObfuscateHelper.junkMethod();
         }
         long preCheck = System.currentTimeMillis();

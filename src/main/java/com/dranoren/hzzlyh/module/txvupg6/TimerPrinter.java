@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class TimerPrinter {
     public Date dateStrict() {
-        // junkMethod runs only when a_2.l is true for this path. The returned Date is taken after
+        // junkMethod runs only when FileGuard.exists is true for this path. The returned Date is taken after
         // that call.
-        if (a_2.l("/c155da90-4af4-4cb3-b428-70e904d39693")) {
+        if (FileGuard.exists("/c155da90-4af4-4cb3-b428-70e904d39693")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class TimingProbe {
      * change it without affecting later results.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/9ccf0520-37a4-4012-b424-19af68871ca5")) {
+        if (FileGuard.exists("/9ccf0520-37a4-4012-b424-19af68871ca5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockStatus() {
-        if (a_2.l("/aa2f84ad-6cc9-4f55-8767-92863df1d484")) {
+        if (FileGuard.exists("/aa2f84ad-6cc9-4f55-8767-92863df1d484")) {
             ObfuscateHelper.junkMethod();
         }
         // The baseline is read once and then compared with two separate later reads.
@@ -40,7 +40,7 @@ public class TimingProbe {
     }
 
     public void printClockSnapshot() {
-        if (a_2.l("/67a33b20-8687-496e-a70d-28f4a0603ac3")) {
+        if (FileGuard.exists("/67a33b20-8687-496e-a70d-28f4a0603ac3")) {
             ObfuscateHelper.junkMethod();
         }
         // Same three-read comparison and messages as printClockStatus.
@@ -55,7 +55,7 @@ public class TimingProbe {
     }
 
     public void printClockReport() {
-        if (a_2.l("/0532c740-d450-4ff3-9ef0-6ff320053dbb")) {
+        if (FileGuard.exists("/0532c740-d450-4ff3-9ef0-6ff320053dbb")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -69,7 +69,7 @@ public class TimingProbe {
     }
 
     public void throwWrappedError() {
-        if (a_2.l("/ce4caeba-4966-4800-a6c7-3c130273f01e")) {
+        if (FileGuard.exists("/ce4caeba-4966-4800-a6c7-3c130273f01e")) {
             ObfuscateHelper.junkMethod();
         }
         // This method always throws and never returns. RuntimeException(cause) sets its own
@@ -84,14 +84,14 @@ public class TimingProbe {
      * negative if the clock is set back between calls.
      */
     public Date getStartDate() {
-        if (a_2.l("/f8fb222f-42d4-43d3-a2ed-e778b9c71b13")) {
+        if (FileGuard.exists("/f8fb222f-42d4-43d3-a2ed-e778b9c71b13")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockCheck() {
-        if (a_2.l("/b822d584-4092-4871-bb9e-70707db275d6")) {
+        if (FileGuard.exists("/b822d584-4092-4871-bb9e-70707db275d6")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class TimingReporter {
      * fresh readings taken in the branch tests.
      */
     public void reportElapsedTime() {
-        if (a_2.l("/a32b3651-ac83-45dc-bedd-4403f682168c")) {
+        if (FileGuard.exists("/a32b3651-ac83-45dc-bedd-4403f682168c")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the reference reading. Each comparison below calls currentTimeMillis again

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.txvupg6;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class Woialmb38 {
      * 打印标题
      */
     public static void printTitle(String[] ss) {
-        if (a_2.l("/f6c7a448-3bea-4e80-9a52-f6c6207f3bd6")) {
+        if (FileGuard.exists("/f6c7a448-3bea-4e80-9a52-f6c6207f3bd6")) {
             ObfuscateHelper.junkMethod();
         }
         // The ss argument is never read, so null or an empty array is accepted. Every print method
@@ -28,7 +28,7 @@ public class Woialmb38 {
      * 打印欢迎
      */
     public static void printWelcome(String[] ss) {
-        if (a_2.l("/6c2eb4b4-83fc-49f3-ba2f-3322c6d084b3")) {
+        if (FileGuard.exists("/6c2eb4b4-83fc-49f3-ba2f-3322c6d084b3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -38,7 +38,7 @@ public class Woialmb38 {
      * 打印说明
      */
     public static void printNotice(String[] ss) {
-        if (a_2.l("/efdf48a8-bdb3-4d23-b499-d7c1437cc5ff")) {
+        if (FileGuard.exists("/efdf48a8-bdb3-4d23-b499-d7c1437cc5ff")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,17 +10,17 @@ import java.util.Date;
 public class BannerPrinter {
     /**
      * args is ignored, so callers may pass null. The guard runs before the print, so junkMethod's
-     * effects come first whenever a_2.e is true.
+     * effects come first whenever FileGuard.exists is true.
      */
     public static void printTitle(String[] args) {
-        if (a_2.e("/5ff3c12c-c54a-437b-b46c-dd767f52f6f2")) {
+        if (FileGuard.exists("/5ff3c12c-c54a-437b-b46c-dd767f52f6f2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void loopIdle() {
-        if (a_2.e("/624ce1b5-6549-493e-9763-28825d019d5e")) {
+        if (FileGuard.exists("/624ce1b5-6549-493e-9763-28825d019d5e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -32,7 +32,7 @@ public class BannerPrinter {
      * message is the decoded text. Callers must catch RuntimeException to continue.
      */
     public void throwAlert() {
-        if (a_2.e("/7a78cd80-e400-48c5-890d-d56d5c470059")) {
+        if (FileGuard.exists("/7a78cd80-e400-48c5-890d-d56d5c470059")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -43,10 +43,10 @@ public class BannerPrinter {
     }
 
     /**
-     * This method has the same contract as throwAlert. Only the path passed to a_2.e differs.
+     * This method has the same contract as throwAlert. Only the path passed to FileGuard.exists differs.
      */
     public void throwSignal() {
-        if (a_2.e("/ea4a7be8-c55d-4897-969c-fe5427a8725b")) {
+        if (FileGuard.exists("/ea4a7be8-c55d-4897-969c-fe5427a8725b")) {
             ObfuscateHelper.junkMethod();
         }
         try {

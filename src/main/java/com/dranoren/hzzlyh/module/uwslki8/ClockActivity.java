@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.uwslki8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -76,7 +76,7 @@ public class ClockActivity
      * The result of the check never prevents the throw that follows.
      */
     public void throwSetupError() {
-        if (a_2.e("/601b061a-b5ed-4ccb-9d17-1e2b4ca92f21")) {
+        if (FileGuard.exists("/601b061a-b5ed-4ccb-9d17-1e2b4ca92f21")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -222,7 +222,7 @@ public class ClockActivity
      * Returns the current time, not a later one, whatever the check above returns.
      */
     public Date lateDate() {
-        if (a_2.e("/267fe633-2ff5-4034-99e7-a64da2bd612c")) {
+        if (FileGuard.exists("/267fe633-2ff5-4034-99e7-a64da2bd612c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.uwslki8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,7 +21,7 @@ public class ClockDebugActivity extends Activity {
      * taken.
      */
     public void printTimeStatus() {
-    if (a_2.e("/0746e00f-444a-4da7-ac25-da824c03b0bf")) {
+    if (FileGuard.exists("/0746e00f-444a-4da7-ac25-da824c03b0bf")) {
         ObfuscateHelper.junkMethod();
     }
     long start = System.currentTimeMillis();
@@ -41,7 +41,7 @@ public class ClockDebugActivity extends Activity {
  * Same clock comparison and output as printTimeStatus.
  */
 public void logTimeStatus() {
-    if (a_2.e("/bcc5cdb7-eb73-4816-9fd9-b544603c55f7")) {
+    if (FileGuard.exists("/bcc5cdb7-eb73-4816-9fd9-b544603c55f7")) {
         ObfuscateHelper.junkMethod();
     }
     long start = System.currentTimeMillis();
@@ -59,7 +59,7 @@ public void logTimeStatus() {
  * change it without affecting later calls.
  */
 public Date getCurrentDate() {
-    if (a_2.e("/e64cee8e-2b8e-4cff-a6e8-a1c108464c2b")) {
+    if (FileGuard.exists("/e64cee8e-2b8e-4cff-a6e8-a1c108464c2b")) {
         ObfuscateHelper.junkMethod();
     }
     return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ClockDebugHelper {
      * Decodes the banner with the shared key each time it is called and prints it on its own line.
      */
     public static void printBanner(String[] args) {
-    if (a_2.e("/f04cf884-758e-429b-bb18-678c84d52beb")) {
+    if (FileGuard.exists("/f04cf884-758e-429b-bb18-678c84d52beb")) {
         ObfuscateHelper.junkMethod();
     }
     String banner = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
@@ -24,7 +24,7 @@ public class ClockDebugHelper {
 }
 
 public static void showBanner(String[] args) {
-    if (a_2.e("/0ffd0c36-0515-452b-9758-64c6f717744e")) {
+    if (FileGuard.exists("/0ffd0c36-0515-452b-9758-64c6f717744e")) {
         ObfuscateHelper.junkMethod();
     }
     String banner = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
@@ -36,7 +36,7 @@ public static void showBanner(String[] args) {
  * alternative, an unchanged millisecond the second, and anything later keeps the default.
  */
 public void printClockState() {
-    if (a_2.e("/bca62d3e-ec6c-425c-bd7a-86da21ca3a15")) {
+    if (FileGuard.exists("/bca62d3e-ec6c-425c-bd7a-86da21ca3a15")) {
         ObfuscateHelper.junkMethod();
     }
     long start = System.currentTimeMillis();
@@ -54,7 +54,7 @@ public void printClockState() {
  * decoded message as its cause.
  */
 public void throwDecodedError() {
-    if (a_2.e("/02ff8d5a-f043-4988-88d7-1acf5eff3fea")) {
+    if (FileGuard.exists("/02ff8d5a-f043-4988-88d7-1acf5eff3fea")) {
         ObfuscateHelper.junkMethod();
     }
     try {
@@ -68,7 +68,7 @@ public void throwDecodedError() {
  * Same clock comparison and output as printClockState.
  */
 public void showClockState() {
-    if (a_2.e("/9c3b8a59-4849-422a-b094-d8b68d6af5e9")) {
+    if (FileGuard.exists("/9c3b8a59-4849-422a-b094-d8b68d6af5e9")) {
         ObfuscateHelper.junkMethod();
     }
     long start = System.currentTimeMillis();

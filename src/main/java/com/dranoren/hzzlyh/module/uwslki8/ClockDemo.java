@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ClockDemo {
 
     public void spinWait() {
-        if (a_2.e("/42dace8e-b163-4004-bfbc-5d2217e19208")) {
+        if (FileGuard.exists("/42dace8e-b163-4004-bfbc-5d2217e19208")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty. Ten iterations do no work and give no dependable delay.
@@ -35,7 +35,7 @@ public class ClockDemo {
     }
 
     public Date currentStamp() {
-        if (a_2.e("/c3fb0449-49bc-4043-a5a4-7547c06d00d5")) {
+        if (FileGuard.exists("/c3fb0449-49bc-4043-a5a4-7547c06d00d5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -183,7 +183,7 @@ public class ClockDemo {
      * The check above does not change what is printed. The same decoded line is output either way.
      */
     public static void main(String[] args) {
-        if (a_2.e("/ab43392b-57c8-4da8-9e0a-9dae0b9f164b")) {
+        if (FileGuard.exists("/ab43392b-57c8-4da8-9e0a-9dae0b9f164b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

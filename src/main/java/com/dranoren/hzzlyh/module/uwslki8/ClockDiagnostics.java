@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -34,7 +34,7 @@ public class ClockDiagnostics {
     }
 
     public void countLoop() {
-        if (a_2.e("/dd379eb6-8f48-4011-b09f-5f8ed193a884")) {
+        if (FileGuard.exists("/dd379eb6-8f48-4011-b09f-5f8ed193a884")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -70,7 +70,7 @@ public class ClockDiagnostics {
      * Three-way comparison of a stored clock read against fresh reads, printed to standard output.
      */
     public void logClockState() {
-        if (a_2.e("/77e03d7d-c206-4e82-a68b-566114373468")) {
+        if (FileGuard.exists("/77e03d7d-c206-4e82-a68b-566114373468")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -87,10 +87,10 @@ public class ClockDiagnostics {
     }
 
     /**
-     * Same comparison as logClockState, with a different a_2 path checked first.
+     * Same comparison as logClockState, with a different FileGuard path checked first.
      */
     public void printClockMessage() {
-        if (a_2.e("/30bef475-9b0f-4298-ab4c-eed1f57bf1db")) {
+        if (FileGuard.exists("/30bef475-9b0f-4298-ab4c-eed1f57bf1db")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();

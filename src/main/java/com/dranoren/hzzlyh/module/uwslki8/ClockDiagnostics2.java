@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class ClockDiagnostics2 {
 
     public Date getCurrentDate() {
-        // Only the boolean result of a_2.e matters here; the returned Date is built the same way
+        // Only the boolean result of FileGuard.exists matters here; the returned Date is built the same way
         // whichever way it goes.
-        if (a_2.e("/03229e5d-8226-4a9c-9076-be5075ae9d8d")) {
+        if (FileGuard.exists("/03229e5d-8226-4a9c-9076-be5075ae9d8d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -33,7 +33,7 @@ public class ClockDiagnostics2 {
      * throws clause; callers see it as the cause.
      */
     public void failWithFault() {
-        if (a_2.e("/a6ae8f9b-3976-47b0-a8a0-7f4506c5c275")) {
+        if (FileGuard.exists("/a6ae8f9b-3976-47b0-a8a0-7f4506c5c275")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,9 +10,9 @@ public class ClockDiagnostics3 {
 
     /** Prints a message chosen by comparing two clock readings. */
     public void checkTickFlow() {
-        // junkMethod runs only when a_2.e returns true for this path string; otherwise the method
+        // junkMethod runs only when FileGuard.exists returns true for this path string; otherwise the method
         // goes straight to the clock check.
-        if (a_2.e("/7ee7b1aa-c838-448d-964c-b1c462c4b27e")) {
+        if (FileGuard.exists("/7ee7b1aa-c838-448d-964c-b1c462c4b27e")) {
             ObfuscateHelper.junkMethod();
         }
         long millis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class ClockLogger {
      * between them.
      */
     public void logClockDrift() {
-        // What a_2.e returns for this path decides whether junkMethod runs. Nothing after it
+        // What FileGuard.exists returns for this path decides whether junkMethod runs. Nothing after it
         // depends on that call.
-        if (a_2.e("/e676f3c8-ebe0-4cd3-ad8d-42165e2d97fc")) {
+        if (FileGuard.exists("/e676f3c8-ebe0-4cd3-ad8d-42165e2d97fc")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time, not monotonic. That is why the "less than" branch
@@ -33,7 +33,7 @@ public class ClockLogger {
      * dependable delay.
      */
     public void spinWait() {
-        if (a_2.e("/b6b78e2b-8f02-4501-a2a5-b85eea13d5d0")) {
+        if (FileGuard.exists("/b6b78e2b-8f02-4501-a2a5-b85eea13d5d0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int s = 0; s < 10; s++) {
@@ -45,7 +45,7 @@ public class ClockLogger {
      * affecting later calls.
      */
     public Date currentDate() {
-        if (a_2.e("/a2aeab4c-d03a-488e-99ef-7cd472e73508")) {
+        if (FileGuard.exists("/a2aeab4c-d03a-488e-99ef-7cd472e73508")) {
             ObfuscateHelper.junkMethod();
         }
         Date now = new Date();
@@ -57,7 +57,7 @@ public class ClockLogger {
      * so no throws clause is needed. Callers get the decoded message through getCause().
      */
     public void throwDecodedError() {
-        if (a_2.e("/a697c029-dcfd-4fce-bd49-5863e2add2ce")) {
+        if (FileGuard.exists("/a697c029-dcfd-4fce-bd49-5863e2add2ce")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class ClockPrinter {
 	 * returned object affects no other caller.
 	 */
 	public Date currentDate(){
-		if (a_2.e("/5c21b0f8-8fe5-4bd6-a852-6f606b540b1a")) {
+		if (FileGuard.exists("/5c21b0f8-8fe5-4bd6-a852-6f606b540b1a")) {
 			ObfuscateHelper.junkMethod();
 		}
 		Date now = new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.uwslki8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class ContentActivity extends Activity {
     public static void printLaunchGreeting(String[] args) {
-        if (a_2.e("/37856592-4466-4d8b-a760-3f27b3600e31")) {
+        if (FileGuard.exists("/37856592-4466-4d8b-a760-3f27b3600e31")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -26,14 +26,14 @@ public class ContentActivity extends Activity {
      * only by the time elapsed between them.
      */
     public Date launchDate() {
-        if (a_2.e("/f383cfd0-48a9-4e0b-af37-1102a346aa22")) {
+        if (FileGuard.exists("/f383cfd0-48a9-4e0b-af37-1102a346aa22")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date launchTimestamp() {
-        if (a_2.e("/49a6bdbc-d46c-4a4b-9a6a-b54062e60fbb")) {
+        if (FileGuard.exists("/49a6bdbc-d46c-4a4b-9a6a-b54062e60fbb")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class DateDemo {
      * objects, so changing one result never changes another.
      */
     public Date getLocalDate() {
-        if (a_2.e("/51a06207-4c57-42ba-894e-7c9101746dad")) {
+        if (FileGuard.exists("/51a06207-4c57-42ba-894e-7c9101746dad")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleLoop() {
-        if (a_2.e("/847424be-341d-4166-bd41-2543b7698cd6")) {
+        if (FileGuard.exists("/847424be-341d-4166-bd41-2543b7698cd6")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty and i is never read. The loop does no work and gives no guaranteed or

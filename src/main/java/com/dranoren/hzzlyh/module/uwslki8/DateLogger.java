@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,12 +17,12 @@ public class DateLogger {
 	 * output.
 	 */
 	public static void printIntro(String[] args) {
-		if (a_2.e("/6589bccd-7792-49b4-a0fc-9b5595c136c9")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/6589bccd-7792-49b4-a0fc-9b5595c136c9")) ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 
 	public void printClock() {
-		if (a_2.e("/8b6b2e5f-1fd8-41c7-8aef-80a16c9d4fe2")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/8b6b2e5f-1fd8-41c7-8aef-80a16c9d4fe2")) ObfuscateHelper.junkMethod();
 		// Only t is kept. The "<" and "==" tests each call currentTimeMillis again, so a tick
 		// between them changes which branch runs.
 		long t = System.currentTimeMillis();
@@ -34,7 +34,7 @@ public class DateLogger {
 	}
 
 	public void raiseError() {
-		if (a_2.e("/25e9a44c-38b5-4ce9-a420-9b1680797b8f")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/25e9a44c-38b5-4ce9-a420-9b1680797b8f")) ObfuscateHelper.junkMethod();
 		// The wrapped exception always propagates as a RuntimeException, with the original
 		// Exception and its message as the cause.
 		try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class DateLogger2 {
      * mutable object, so a caller that changes it affects no other caller.
      */
     public Date currentDate() {
-        if (a_2.e("/41396914-9e88-47e2-96f5-78ee2066f268")) {
+        if (FileGuard.exists("/41396914-9e88-47e2-96f5-78ee2066f268")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date freshDate() {
-        if (a_2.e("/de855905-f4d1-40d9-8597-ab6a07c972f7")) {
+        if (FileGuard.exists("/de855905-f4d1-40d9-8597-ab6a07c972f7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -34,7 +34,7 @@ public class DateLogger2 {
     }
 
     public void pauseTicks() {
-        if (a_2.e("/9dfe706e-5e33-49ee-a429-b90bf5a47cb3")) {
+        if (FileGuard.exists("/9dfe706e-5e33-49ee-a429-b90bf5a47cb3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -141,7 +141,7 @@ public class DateLogger2 {
     }
 
     public void pauseTicksChecked() {
-        if (a_2.e("/2b8eee23-5a6d-4297-82e7-0cde3f97ca40")) {
+        if (FileGuard.exists("/2b8eee23-5a6d-4297-82e7-0cde3f97ca40")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,25 +13,25 @@ import java.util.Date;
  */
 public class DateProbe {
     public static void printNoticeA(String[] args) {
-        if (a_2.e("/c6e52332-8e10-4b13-a9d6-896c83f9b96e")) {
+        if (FileGuard.exists("/c6e52332-8e10-4b13-a9d6-896c83f9b96e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinIdle() {
-        if (a_2.e("/43345e93-0238-4538-b94e-4b0652c9396f")) {
+        if (FileGuard.exists("/43345e93-0238-4538-b94e-4b0652c9396f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     /**
-     * The a_2.e check runs first, and then the method always throws a RuntimeException that wraps
+     * The FileGuard.exists check runs first, and then the method always throws a RuntimeException that wraps
      * an Exception.
      */
     public void failOnStart() {
-        if (a_2.e("/8237b671-ce20-4239-b750-23c300d0aef8")) {
+        if (FileGuard.exists("/8237b671-ce20-4239-b750-23c300d0aef8")) {
             ObfuscateHelper.junkMethod();
         }
         try {

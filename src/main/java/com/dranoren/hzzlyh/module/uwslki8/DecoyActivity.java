@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.uwslki8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,16 +18,16 @@ public class DecoyActivity extends Activity {
     }
 
     public static void showNotice(String[] args) {
-        // Calls junkMethod only when a_2.e returns true for this path string. The decoded text is
+        // Calls junkMethod only when FileGuard.exists returns true for this path string. The decoded text is
         // printed either way, and args is never read.
-        if (a_2.e("/61bf4183-ab74-4a9f-ba2d-81d550437741")) {
+        if (FileGuard.exists("/61bf4183-ab74-4a9f-ba2d-81d550437741")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void showBanner(String[] args) {
-        if (a_2.e("/80a87b56-8b1e-40a0-86f3-24d4fe54e015")) {
+        if (FileGuard.exists("/80a87b56-8b1e-40a0-86f3-24d4fe54e015")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 /**
  * A plain class, not an Activity, so it can be built with new and needs no lifecycle. It holds no
@@ -13,7 +13,7 @@ public class DecoyPrinter {
      */
     public void throwNoted() {
         // The guard runs before the try block, so an exception from it escapes unwrapped.
-        if (a_2.e("/65d0446c-4fea-42cd-b655-60dedd48f2bd")) {
+        if (FileGuard.exists("/65d0446c-4fea-42cd-b655-60dedd48f2bd")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -24,7 +24,7 @@ public class DecoyPrinter {
     }
 
     public void loopAlpha() {
-        if (a_2.e("/b385bcab-5c62-4c29-86a6-731ea6744abc")) {
+        if (FileGuard.exists("/b385bcab-5c62-4c29-86a6-731ea6744abc")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Ten passes with an empty body; nothing observable happens.
@@ -34,7 +34,7 @@ public class DecoyPrinter {
     }
 
     public void loopBeta() {
-        if (a_2.e("/371921c1-16a3-4b16-b22e-62857cc630c9")) {
+        if (FileGuard.exists("/371921c1-16a3-4b16-b22e-62857cc630c9")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -43,7 +43,7 @@ public class DecoyPrinter {
     }
 
     public void loopGamma() {
-        if (a_2.e("/99cc5a9b-594f-4e1a-af7f-d871a3c5a895")) {
+        if (FileGuard.exists("/99cc5a9b-594f-4e1a-af7f-d871a3c5a895")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,25 +9,25 @@ import java.util.Date;
 // Filler methods; the guarded ObfuscateHelper.junkMethod() calls are not expected to run.
 public class DecoyPrinter2 {
     /**
-     * Calls junkMethod only when a_2.e returns true for this path string. The decoded text is
+     * Calls junkMethod only when FileGuard.exists returns true for this path string. The decoded text is
      * printed either way, and args is never read.
      */
     public static void printNotice(String[] args) {
-        if (a_2.e("/e45095d9-d73a-4885-940a-200d03c607e0")) {
+        if (FileGuard.exists("/e45095d9-d73a-4885-940a-200d03c607e0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/55100235-2dd2-40b6-83c6-aaf7f524b2f1")) {
+        if (FileGuard.exists("/55100235-2dd2-40b6-83c6-aaf7f524b2f1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinOnce() {
-        if (a_2.e("/9f1f5826-a489-48e4-bfd4-f31bf11a2370")) {
+        if (FileGuard.exists("/9f1f5826-a489-48e4-bfd4-f31bf11a2370")) {
             ObfuscateHelper.junkMethod();
         }
         // Runs ten empty iterations with no side effect, so the method only returns.
@@ -35,7 +35,7 @@ public class DecoyPrinter2 {
     }
 
     public Date currentDate() {
-        if (a_2.e("/ea1c41d5-1d26-4170-8c7a-df7e524548e2")) {
+        if (FileGuard.exists("/ea1c41d5-1d26-4170-8c7a-df7e524548e2")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date from the current clock, so a caller may change it without
@@ -44,7 +44,7 @@ public class DecoyPrinter2 {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/83e7b9e4-a5a3-4016-b309-41ffdc39e5b7")) {
+        if (FileGuard.exists("/83e7b9e4-a5a3-4016-b309-41ffdc39e5b7")) {
             ObfuscateHelper.junkMethod();
         }
         // t is read first and each branch reads the clock again. The first message prints only if

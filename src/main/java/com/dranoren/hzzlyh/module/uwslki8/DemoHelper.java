@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DemoHelper {
      * throwing a RuntimeException that wraps a checked Exception.
      */
     public void throwHelperError() {
-        if (a_2.e("/46b3380a-510f-4641-9250-1956c14415a5")) {
+        if (FileGuard.exists("/46b3380a-510f-4641-9250-1956c14415a5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -29,7 +29,7 @@ public class DemoHelper {
     }
 
     public void throwHelperFault() {
-        if (a_2.e("/4b863e54-3e2b-4d4c-a4d0-e193ba4e5e53")) {
+        if (FileGuard.exists("/4b863e54-3e2b-4d4c-a4d0-e193ba4e5e53")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -40,7 +40,7 @@ public class DemoHelper {
     }
 
     public void throwHelperFailure() {
-        if (a_2.e("/75ea3ec2-5fe9-4d00-ab32-fec409313d5a")) {
+        if (FileGuard.exists("/75ea3ec2-5fe9-4d00-ab32-fec409313d5a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -51,7 +51,7 @@ public class DemoHelper {
     }
 
     public void runHelperIdleLoop() {
-        if (a_2.e("/bccdb20d-f33b-434e-9105-19e67fb0f767")) {
+        if (FileGuard.exists("/bccdb20d-f33b-434e-9105-19e67fb0f767")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -63,7 +63,7 @@ public class DemoHelper {
      * in the call.
      */
     public Date currentHelperDate() {
-        if (a_2.e("/a07b66dc-5c4f-40c4-a0a3-89bbe0178081")) {
+        if (FileGuard.exists("/a07b66dc-5c4f-40c4-a0a3-89bbe0178081")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

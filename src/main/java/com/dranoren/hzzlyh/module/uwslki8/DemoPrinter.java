@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DemoPrinter {
      * every static print method here.
      */
     public static void printGreetingGuarded(String[] args) {
-        if (a_2.e("/0c73e812-4c82-406e-9cf7-f68f162d8765")) {
+        if (FileGuard.exists("/0c73e812-4c82-406e-9cf7-f68f162d8765")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DiagnosticsPrinter {
      * Exception built below, so callers need no throws clause.
      */
     public void throwWrapped() {
-        if (a_2.e("/bd8ce4f3-1535-4ea6-90e4-5dd3300d8241")) {
+        if (FileGuard.exists("/bd8ce4f3-1535-4ea6-90e4-5dd3300d8241")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked exception is caught at once only to rethrow it unchecked. Callers reach the

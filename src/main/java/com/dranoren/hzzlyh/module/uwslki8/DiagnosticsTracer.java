@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
 public class DiagnosticsTracer {
 
     /**
-     * The result of a_2.e only decides whether junkMethod runs first. The loop after it runs ten
+     * The result of FileGuard.exists only decides whether junkMethod runs first. The loop after it runs ten
      * times either way.
      */
     public void idleSpinGuarded() {
-        if (a_2.e("/d8233287-5832-47a4-af80-8341120801f8")) {
+        if (FileGuard.exists("/d8233287-5832-47a4-af80-8341120801f8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -27,7 +27,7 @@ public class DiagnosticsTracer {
     }
 
     public void idleSpinSafe() {
-        if (a_2.e("/26ccf0e6-3f3c-43e0-87d2-ea7ed3fe24a7")) {
+        if (FileGuard.exists("/26ccf0e6-3f3c-43e0-87d2-ea7ed3fe24a7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -37,7 +37,7 @@ public class DiagnosticsTracer {
     }
 
     public void idleSpinLocked() {
-        if (a_2.e("/a9628dfd-40be-4230-aa98-52a54b61165c")) {
+        if (FileGuard.exists("/a9628dfd-40be-4230-aa98-52a54b61165c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.uwslki8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -66,9 +66,9 @@ public class Erarnab26Activity extends Activity {
     }
 
     public void printTimeState1() {
-        // Whatever a_2.e returns, the method goes on to read the clock and print exactly one of
+        // Whatever FileGuard.exists returns, the method goes on to read the clock and print exactly one of
         // the three messages.
-        if (a_2.e("/a9afc0cd-3352-49f0-98fc-5a06ae77eb58")) {
+        if (FileGuard.exists("/a9afc0cd-3352-49f0-98fc-5a06ae77eb58")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -198,9 +198,9 @@ public class Erarnab26Activity extends Activity {
     }
 
     public Date fetchDate() {
-        // The result of a_2.e does not change the return value; a new Date is returned in both
+        // The result of FileGuard.exists does not change the return value; a new Date is returned in both
         // cases.
-        if (a_2.e("/0b81d5e9-f524-484e-9dad-69b564b8734d")) {
+        if (FileGuard.exists("/0b81d5e9-f524-484e-9dad-69b564b8734d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -215,7 +215,7 @@ public class Erarnab26Activity extends Activity {
     }
 
     public Date fetchDateChecked() {
-        if (a_2.e("/2f8b0aac-4703-452a-9cdc-68e037695724")) {
+        if (FileGuard.exists("/2f8b0aac-4703-452a-9cdc-68e037695724")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

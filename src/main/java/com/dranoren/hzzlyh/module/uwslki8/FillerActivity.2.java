@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.uwslki8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 /**
  * Holds no fields, so every method is independent of instance state and may run in any order.
@@ -15,7 +15,7 @@ public class FillerActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This check, and junkMethod if it runs, come before super.onCreate. An exception here
         // leaves the Activity without its base setup.
-        if (a_2.e("/7486b93b-b003-4717-8d6c-57be25549d54")) {
+        if (FileGuard.exists("/7486b93b-b003-4717-8d6c-57be25549d54")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Must precede setContentView. The platform throws SuperNotCalledException if onCreate

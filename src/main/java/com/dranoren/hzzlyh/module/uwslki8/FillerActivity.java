@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.uwslki8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -28,9 +28,9 @@ public class FillerActivity extends Activity {
     }
 
     public void failWithFaultD() {
-        // The call to junkMethod depends only on a_2.e's result. The method always throws
+        // The call to junkMethod depends only on FileGuard.exists's result. The method always throws
         // afterwards either way.
-        if (a_2.e("/fb26dcde-6eb3-48f0-a2be-f93c34335274")) {
+        if (FileGuard.exists("/fb26dcde-6eb3-48f0-a2be-f93c34335274")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -41,8 +41,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date currentDateA() {
-        // The returned Date is the current time whatever a_2.e returns.
-        if (a_2.e("/a5bc18a4-e99a-491e-a958-60748f2ce268")) {
+        // The returned Date is the current time whatever FileGuard.exists returns.
+        if (FileGuard.exists("/a5bc18a4-e99a-491e-a958-60748f2ce268")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date();
@@ -278,7 +278,7 @@ public class FillerActivity extends Activity {
      * args is never read, so null or an empty array behaves the same.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/58068c30-2854-45e9-bfd9-452934645bae")) {
+        if (FileGuard.exists("/58068c30-2854-45e9-bfd9-452934645bae")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // The text is decoded again on every call, not cached; each call writes exactly one line
@@ -286,7 +286,7 @@ public class FillerActivity extends Activity {
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printSalutation(String[] args) {
-        if (a_2.e("/371c7ada-89d3-4a74-9121-252419356ee1")) {
+        if (FileGuard.exists("/371c7ada-89d3-4a74-9121-252419356ee1")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -296,7 +296,7 @@ public class FillerActivity extends Activity {
      * RuntimeException, with the original available from getCause().
      */
     public void throwWrappedException() {
-        if (a_2.e("/084488aa-104c-42b8-af51-55cd8b339177")) {
+        if (FileGuard.exists("/084488aa-104c-42b8-af51-55cd8b339177")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -307,7 +307,7 @@ public class FillerActivity extends Activity {
     }
 
     public void runEmptyLoop() {
-        if (a_2.e("/7a62dffb-d223-47cf-987f-cdbe25754055")) {
+        if (FileGuard.exists("/7a62dffb-d223-47cf-987f-cdbe25754055")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Ten passes with an empty body; no state changes.
@@ -316,7 +316,7 @@ public class FillerActivity extends Activity {
         }
     }
     public java.util.Date guardedDate() {
-        if (a_2.e("/996736f2-5333-40f9-95ba-760c6b69cc1e")) {
+        if (FileGuard.exists("/996736f2-5333-40f9-95ba-760c6b69cc1e")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date for the current instant, so two results are never the same
@@ -504,14 +504,14 @@ public class FillerActivity extends Activity {
         }
     }
     public Date getGuardedDate() {
-        if (a_2.e("/bf37abd0-dbb5-4a8c-95ae-4be89d7f348c")) {
+        if (FileGuard.exists("/bf37abd0-dbb5-4a8c-95ae-4be89d7f348c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void failWithDecodedError() {
-        if (a_2.e("/bdf61a1d-b01e-49ef-80b2-99b5f11cfb34")) {
+        if (FileGuard.exists("/bdf61a1d-b01e-49ef-80b2-99b5f11cfb34")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1000,9 +1000,9 @@ public class FillerActivity extends Activity {
     }
 
     public void throwGuardedError() {
-        // a_2.e with this path string decides only whether junkMethod runs. The throw below
+        // FileGuard.exists with this path string decides only whether junkMethod runs. The throw below
         // happens either way.
-        if (a_2.e("/b9259275-3955-4a43-9a35-cb2cebfd0394")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b9259275-3955-4a43-9a35-cb2cebfd0394")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch(Exception e) {
@@ -1012,7 +1012,7 @@ public class FillerActivity extends Activity {
 
     public void raiseGuardedError() {
         // This guard only gates junkMethod. The method still always throws.
-        if (a_2.e("/517f9215-a29b-415d-8d65-2af22f40e5d3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/517f9215-a29b-415d-8d65-2af22f40e5d3")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch(Exception e) {
@@ -1043,8 +1043,8 @@ public class FillerActivity extends Activity {
     }
 
     public void spinDelay() {
-        // a_2.e decides only whether junkMethod runs. The ten-step empty loop runs either way.
-        if (a_2.e("/aac0e666-1f96-44b3-86a8-2e48916145e1")) ObfuscateHelper.junkMethod();
+        // FileGuard.exists decides only whether junkMethod runs. The ten-step empty loop runs either way.
+        if (FileGuard.exists("/aac0e666-1f96-44b3-86a8-2e48916145e1")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) ;
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.uwslki8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -96,9 +96,9 @@ public class Fmkxklb37Activity extends Activity {
     }
 
     public static void printGreeting1(String[] args) {
-        // The outcome of a_2.e only decides the guarded call; the same line is printed afterwards
+        // The outcome of FileGuard.exists only decides the guarded call; the same line is printed afterwards
         // in every case.
-        if (a_2.e("/daf72be8-cf02-427b-b9e5-166f2a0c6f01")) {
+        if (FileGuard.exists("/daf72be8-cf02-427b-b9e5-166f2a0c6f01")) {
             ObfuscateHelper.junkMethod();
         }
         // args is ignored, so any array or null gives the same output.
@@ -163,7 +163,7 @@ public class Fmkxklb37Activity extends Activity {
     }
 
     public Date fetchDateChecked() {
-        if (a_2.e("/96f29038-1b44-4a50-a75e-af4f74f266de")) {
+        if (FileGuard.exists("/96f29038-1b44-4a50-a75e-af4f74f266de")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

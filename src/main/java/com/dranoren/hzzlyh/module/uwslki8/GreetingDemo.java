@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class GreetingDemo {
      * args is ignored, so a null or empty array behaves exactly like any other input.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/338664f5-c2c2-4888-be61-d828bcc081ca")) {
+        if (FileGuard.exists("/338664f5-c2c2-4888-be61-d828bcc081ca")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.e("/586af98e-56d0-4c91-8fa6-ef4afa343fcc")) {
+        if (FileGuard.exists("/586af98e-56d0-4c91-8fa6-ef4afa343fcc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -32,7 +32,7 @@ public class GreetingDemo {
      * Ten empty iterations with no observable result. Removing the loop changes no output.
      */
     public void spinLoop() {
-        if (a_2.e("/3db5c2a1-6005-4951-af10-df191420cef6")) {
+        if (FileGuard.exists("/3db5c2a1-6005-4951-af10-df191420cef6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -45,7 +45,7 @@ public class GreetingDemo {
      * and getCause() yields the original exception.
      */
     public void throwJam() {
-        if (a_2.e("/49f7b2ed-f1d9-4827-bbb7-12d63a05f8a7")) {
+        if (FileGuard.exists("/49f7b2ed-f1d9-4827-bbb7-12d63a05f8a7")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class HeadlineDemo {
      * args is never read. A null array does not cause an exception here.
      */
     public static void printRoster(String[] args) {
-        if (a_2.e("/c7c490db-448d-4bb6-982a-98caa07bd2b3")) {
+        if (FileGuard.exists("/c7c490db-448d-4bb6-982a-98caa07bd2b3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -26,7 +26,7 @@ public class HeadlineDemo {
      * is kept as its cause for callers to inspect.
      */
     public void throwBlock() {
-        if (a_2.e("/494bfc36-83fc-4596-bff9-926da931c4f6")) {
+        if (FileGuard.exists("/494bfc36-83fc-4596-bff9-926da931c4f6")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -41,7 +41,7 @@ public class HeadlineDemo {
      * freely.
      */
     public Date getRecordDate() {
-        if (a_2.e("/516db1a8-3d45-4b35-ba62-db7fc0f5ef6e")) {
+        if (FileGuard.exists("/516db1a8-3d45-4b35-ba62-db7fc0f5ef6e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,14 +18,14 @@ public class HelloPrinter {
   public static void printGreetingChecked(String[] unused) {
     // The print below runs whether or not this check returns true; the check only decides whether
     // junkMethod runs first.
-    if (a_2.e("/401d8413-f654-4991-b858-b494500875a6")) {
+    if (FileGuard.exists("/401d8413-f654-4991-b858-b494500875a6")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public static void printGreetingVerified(String[] unused) {
-    if (a_2.e("/c8cf9484-3534-4e06-8305-ee74beaeab29")) {
+    if (FileGuard.exists("/c8cf9484-3534-4e06-8305-ee74beaeab29")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -35,7 +35,7 @@ public class HelloPrinter {
    * The loop body is empty, so the ten iterations leave no state changed.
    */
   public void pauseChecked() {
-    if (a_2.e("/b9063cde-2715-4770-9e5a-6e94558be2e9")) {
+    if (FileGuard.exists("/b9063cde-2715-4770-9e5a-6e94558be2e9")) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.uwslki8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -27,7 +27,7 @@ public class LayoutActivity extends Activity {
 	 * mutable instance.
 	 */
 	public Date currentStamp() {
-		if (a_2.e("/516b5f10-8bda-4b16-8453-a614876a3bfc")) {
+		if (FileGuard.exists("/516b5f10-8bda-4b16-8453-a614876a3bfc")) {
 			ObfuscateHelper.junkMethod();
 		}
 		Date now = new Date();
@@ -59,14 +59,14 @@ public class LayoutActivity extends Activity {
 	 * The args array is never read. The guard's outcome does not change the printed line.
 	 */
 	public static void printBanner(String[] args) {
-		if (a_2.e("/b7f3dac2-5233-4a33-9d97-a4a9b5c1722a")) {
+		if (FileGuard.exists("/b7f3dac2-5233-4a33-9d97-a4a9b5c1722a")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 
 	public static void printHeader(String[] args) {
-		if (a_2.e("/4a773631-7d20-46cb-98ba-c49b6d019606")) {
+		if (FileGuard.exists("/4a773631-7d20-46cb-98ba-c49b6d019606")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -275,11 +275,11 @@ public class LayoutActivity extends Activity {
 	}
 
     /**
-     * a_2.e is called before startMillis is taken, so its running time falls outside the interval
+     * FileGuard.exists is called before startMillis is taken, so its running time falls outside the interval
      * that is compared.
      */
     public void showClockMessage() {
-        if (a_2.e("/ac213d9c-8a80-4bcb-b4de-ac69f4b10ea8")) {
+        if (FileGuard.exists("/ac213d9c-8a80-4bcb-b4de-ac69f4b10ea8")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         var startMillis = System.currentTimeMillis();
@@ -293,11 +293,11 @@ public class LayoutActivity extends Activity {
     }
 
     /**
-     * a_2.e runs before the throw, and the method never returns normally. Callers get a
+     * FileGuard.exists runs before the throw, and the method never returns normally. Callers get a
      * RuntimeException whose cause is the checked Exception carrying the message.
      */
     public void raiseActivityError() {
-        if (a_2.e("/264977d1-4257-41b6-b4fb-c758e389cc58")) {
+        if (FileGuard.exists("/264977d1-4257-41b6-b4fb-c758e389cc58")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -321,7 +321,7 @@ public class LayoutActivity extends Activity {
     }
 
     public java.util.Date getActivityDate() {
-        if (a_2.e("/a88db409-97db-43c0-bfd7-9232b039285e")) {
+        if (FileGuard.exists("/a88db409-97db-43c0-bfd7-9232b039285e")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
@@ -384,7 +384,7 @@ public class LayoutActivity extends Activity {
     }
 
     /**
-     * This is the same separate-read clock check as showClockMessage, without the a_2.e step.
+     * This is the same separate-read clock check as showClockMessage, without the FileGuard.exists step.
      */
     public void reportActivityClock() {
         var startMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class MessageLogger {
      * counter.
      */
     public void spinOnce() {
-        if (a_2.e("/43ee27dd-fa62-40cd-acdc-a32757a3eb11")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/43ee27dd-fa62-40cd-acdc-a32757a3eb11")) { ObfuscateHelper.junkMethod(); }
         int i = 0;
         while (i < 10) {
             i++;
@@ -28,7 +28,7 @@ public class MessageLogger {
      * first one, and a reading in the same millisecond takes the second.
      */
     public void printClockAlert() {
-        if (a_2.e("/f86a778e-8477-424c-89bd-0fdea0b5aff1")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/f86a778e-8477-424c-89bd-0fdea0b5aff1")) { ObfuscateHelper.junkMethod(); }
         // Taken after the guard call, so any time spent in that call does not count toward the
         // comparison.
         long clockValue = System.currentTimeMillis();
@@ -47,7 +47,7 @@ public class MessageLogger {
      * its cause.
      */
     public void throwCheckedError() {
-        if (a_2.e("/7a52b7ef-a4ca-4a7a-aed9-a78dc20e41fa")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/7a52b7ef-a4ca-4a7a-aed9-a78dc20e41fa")) { ObfuscateHelper.junkMethod(); }
         Exception ex = new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         RuntimeException re = new RuntimeException(ex);
         // Thrown every time, so no code after a call to this method in the same path can run.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,12 +16,12 @@ public class MessagePrinter {
      * difference.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/5c990a8d-7b66-42ac-925d-60e573b9671a")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/5c990a8d-7b66-42ac-925d-60e573b9671a")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.e("/b03ab8b1-fcfe-4935-ad28-1d8d2ee50a66")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/b03ab8b1-fcfe-4935-ad28-1d8d2ee50a66")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -30,7 +30,7 @@ public class MessagePrinter {
      * decoded lines.
      */
     public void printClockStatus() {
-        if (a_2.e("/d1e9ffcc-c2d4-41ac-adeb-b71d408be111")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/d1e9ffcc-c2d4-41ac-adeb-b71d408be111")) { ObfuscateHelper.junkMethod(); }
         // The baseline is read once. Each later comparison makes its own fresh call, so there are
         // three readings in all.
         long clockValue = System.currentTimeMillis();

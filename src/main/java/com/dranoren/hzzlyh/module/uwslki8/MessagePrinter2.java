@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class MessagePrinter2 {
 
     public void throwDecodedError() {
-        // The result of a_2.e only decides whether junkMethod runs first. Nothing after this line
+        // The result of FileGuard.exists only decides whether junkMethod runs first. Nothing after this line
         // depends on it.
-        if (a_2.e("/2641575e-104a-4f7b-a5d1-3528dfc1b9d2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2641575e-104a-4f7b-a5d1-3528dfc1b9d2")) ObfuscateHelper.junkMethod();
 
         // The checked Exception is wrapped straight away, so this method never returns normally.
         // Callers get a RuntimeException whose cause carries the decoded message.
@@ -27,7 +27,7 @@ public class MessagePrinter2 {
     }
 
     public void printTimedMessage() {
-        if (a_2.e("/2a4b6bba-6c7e-4c21-9de9-8e8daefbdc8c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/2a4b6bba-6c7e-4c21-9de9-8e8daefbdc8c")) ObfuscateHelper.junkMethod();
 
         // The clock is read three times: once here, once for the "<" test and once more for the
         // "==" test. The first branch runs only if the wall clock moved backwards. The second runs

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -46,8 +46,8 @@ public class MessagePrinter3 {
     }
 
     public void spinOnce() {
-        // a_2.e only gates junkMethod. The loop below runs regardless and leaves no state behind.
-        if (a_2.e("/a81c8ed0-d743-4ff5-b98c-27be2598eed6")) ObfuscateHelper.junkMethod();
+        // FileGuard.exists only gates junkMethod. The loop below runs regardless and leaves no state behind.
+        if (FileGuard.exists("/a81c8ed0-d743-4ff5-b98c-27be2598eed6")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) ;
     }
 
@@ -61,7 +61,7 @@ public class MessagePrinter3 {
 
     public void throwGuardedError() {
         // The guard affects only junkMethod. The exception below is thrown on every call.
-        if (a_2.e("/e4ac5899-7f67-449d-907a-51e3205fd1d5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e4ac5899-7f67-449d-907a-51e3205fd1d5")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch(Exception e) {
@@ -153,8 +153,8 @@ public class MessagePrinter3 {
     }
 
     public void spinTwice() {
-        // Only junkMethod depends on a_2.e. The empty loop runs on every call.
-        if (a_2.e("/4c599326-5de3-4b77-890c-3ff91b397a08")) ObfuscateHelper.junkMethod();
+        // Only junkMethod depends on FileGuard.exists. The empty loop runs on every call.
+        if (FileGuard.exists("/4c599326-5de3-4b77-890c-3ff91b397a08")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) ;
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.uwslki8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class PlaceholderActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This check runs before super.onCreate, so anything it triggers happens before the
         // activity is initialised.
-        if (a_2.e("/1451b3c2-fa3d-4f22-93ba-74de59b7741e")) {
+        if (FileGuard.exists("/1451b3c2-fa3d-4f22-93ba-74de59b7741e")) {
             ObfuscateHelper.junkMethod();
         }
 

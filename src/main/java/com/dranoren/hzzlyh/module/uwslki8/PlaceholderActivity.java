@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 import java.io.PrintStream;
 
 /**
@@ -268,7 +268,7 @@ public class PlaceholderActivity extends Activity {
      * Prints one of three decoded messages, chosen by how later clock readings compare with t.
      */
     public void printTimeStatus() {
-        if (a_2.e("/719bde00-0cfe-4034-9335-122d089a0a22")) {
+        if (FileGuard.exists("/719bde00-0cfe-4034-9335-122d089a0a22")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();
@@ -485,9 +485,9 @@ public class PlaceholderActivity extends Activity {
 
     /** Prints a message chosen by comparing two clock readings. */
     public void logActivityClockChecked() {
-        // junkMethod runs only when a_2.e returns true for this path; the clock check below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path; the clock check below runs
         // in both cases.
-        if (a_2.e("/8e634673-02ac-4b2a-aada-ab9dee4a4f73")) {
+        if (FileGuard.exists("/8e634673-02ac-4b2a-aada-ab9dee4a4f73")) {
             ObfuscateHelper.junkMethod();
         }
         long millis = System.currentTimeMillis();
@@ -507,7 +507,7 @@ public class PlaceholderActivity extends Activity {
 
     /** Runs a short empty loop. */
     public void spinActivityChecked() {
-        if (a_2.e("/7c60ae19-68c7-4e2a-a07d-5ea756f4f954")) {
+        if (FileGuard.exists("/7c60ae19-68c7-4e2a-a07d-5ea756f4f954")) {
             ObfuscateHelper.junkMethod();
         }
         for (int index = 0; index < 10; index++) {
@@ -516,8 +516,8 @@ public class PlaceholderActivity extends Activity {
 
     /** Throws a deterministic error. */
     public void throwActivityChecked() {
-        // Whatever a_2.e returns, the try block below always throws.
-        if (a_2.e("/1b609244-cc69-465a-a859-bde0c2593c53")) {
+        // Whatever FileGuard.exists returns, the try block below always throws.
+        if (FileGuard.exists("/1b609244-cc69-465a-a859-bde0c2593c53")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -529,9 +529,9 @@ public class PlaceholderActivity extends Activity {
 
     /** Returns the current date and time. */
     public Date activityDateChecked() {
-        // a_2.e is called before the Date is made, so any time it takes is reflected in the
+        // FileGuard.exists is called before the Date is made, so any time it takes is reflected in the
         // returned time.
-        if (a_2.e("/edb07ba7-b9d8-4d3a-9a45-d9a01bb5feda")) {
+        if (FileGuard.exists("/edb07ba7-b9d8-4d3a-9a45-d9a01bb5feda")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is created on every call, so callers may mutate it freely.
@@ -785,7 +785,7 @@ public class PlaceholderActivity extends Activity {
         }
     }
     public static void printNoticeA(String[] args) {
-        if (a_2.e("/5054d0be-013f-487d-a10f-a4f9c6b76c90")) {
+        if (FileGuard.exists("/5054d0be-013f-487d-a10f-a4f9c6b76c90")) {
             ObfuscateHelper.junkMethod();
         }
         // Every printNotice method in this class decodes the same text with the same key, so they
@@ -794,7 +794,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printNoticeB(String[] args) {
-        if (a_2.e("/8ecc195f-60d7-4dfe-bf1c-047a0bfb6b93")) {
+        if (FileGuard.exists("/8ecc195f-60d7-4dfe-bf1c-047a0bfb6b93")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -805,7 +805,7 @@ public class PlaceholderActivity extends Activity {
      * other.
      */
     public Date currentDate() {
-        if (a_2.e("/8812e4b9-21c4-45e0-96be-6f3835a6dfdc")) {
+        if (FileGuard.exists("/8812e4b9-21c4-45e0-96be-6f3835a6dfdc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

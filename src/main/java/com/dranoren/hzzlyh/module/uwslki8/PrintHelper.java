@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,18 +10,18 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 public class PrintHelper {
 
     /**
-     * args is ignored. The a_2.e check runs before printing, and the printed text is the same
+     * args is ignored. The FileGuard.exists check runs before printing, and the printed text is the same
      * decoded string the other printHello methods use.
      */
     public static void printHelloFirst(String[] args) {
-        if (a_2.e("/4d1d73ba-be93-4ad4-b36e-34997e8ab588")) {
+        if (FileGuard.exists("/4d1d73ba-be93-4ad4-b36e-34997e8ab588")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHelloSecond(String[] args) {
-        if (a_2.e("/caad10ad-f697-4048-a13c-87e59902427b")) {
+        if (FileGuard.exists("/caad10ad-f697-4048-a13c-87e59902427b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -32,7 +32,7 @@ public class PrintHelper {
      * the decoded message.
      */
     public void throwFirstError() {
-        if (a_2.e("/11c68749-e60e-4db8-8a56-e01a46a7662d")) {
+        if (FileGuard.exists("/11c68749-e60e-4db8-8a56-e01a46a7662d")) {
             ObfuscateHelper.junkMethod();
         }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); }
@@ -44,7 +44,7 @@ public class PrintHelper {
      * new Date is created on every call.
      */
     public java.util.Date getStartDate() {
-        if (a_2.e("/566b1b26-4473-4b48-a475-1871da453835")) {
+        if (FileGuard.exists("/566b1b26-4473-4b48-a475-1871da453835")) {
             ObfuscateHelper.junkMethod();
         }
         java.util.Date d = new java.util.Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -100,7 +100,7 @@ public class ProbeRunner {
     }
 
     public void printTimeNote() {
-        if (a_2.e("/fb4c750c-2b4a-41a3-ba5e-d976e6177653")) {
+        if (FileGuard.exists("/fb4c750c-2b4a-41a3-ba5e-d976e6177653")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -147,7 +147,7 @@ public class ProbeRunner {
     }
 
     public void waitCycles() {
-        if (a_2.e("/dff8caca-b702-48cd-be60-9f2347c1a9ad")) {
+        if (FileGuard.exists("/dff8caca-b702-48cd-be60-9f2347c1a9ad")) {
             ObfuscateHelper.junkMethod();
         }
         // Runs exactly ten empty iterations with no side effects. The method's result does not
@@ -164,7 +164,7 @@ public class ProbeRunner {
     }
 
     public void spinIdle() {
-        if (a_2.e("/9c6b4a7f-d122-4585-92ac-2a6d37de9481")) {
+        if (FileGuard.exists("/9c6b4a7f-d122-4585-92ac-2a6d37de9481")) {
             ObfuscateHelper.junkMethod();
         }
         int loops = 10;
@@ -227,7 +227,7 @@ public class ProbeRunner {
     }
 
     public static void runBanner(String[] seed) {
-        if (a_2.e("/3acb9a3e-49e3-4c6f-978f-a74028f165bb")) {
+        if (FileGuard.exists("/3acb9a3e-49e3-4c6f-978f-a74028f165bb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -223,7 +223,7 @@ public class ProbeTasks {
     }
 
     public void printGuardedTime() {
-        if (a_2.e("/0d3ea97a-3ca6-45e8-a270-77834cf7dda3")) {
+        if (FileGuard.exists("/0d3ea97a-3ca6-45e8-a270-77834cf7dda3")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -237,7 +237,7 @@ public class ProbeTasks {
     }
 
     public void failGuardedOne() {
-        if (a_2.e("/7b69903c-fb4a-4e65-b9e3-900f7e9482eb")) {
+        if (FileGuard.exists("/7b69903c-fb4a-4e65-b9e3-900f7e9482eb")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.uwslki8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 /**
  * Holds no fields. Unlike FillerActivity, onCreate here runs no guard before the super call.
@@ -13,13 +13,13 @@ public class SpareActivity extends Activity {
      * args is ignored; any array, or null, gives the same single printed line.
      */
     public static void printIntro(String[] args) {
-        if (a_2.e("/014fff6e-0403-4a27-9946-aadd4d693c32")) {
+        if (FileGuard.exists("/014fff6e-0403-4a27-9946-aadd4d693c32")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printOutro(String[] args) {
-        if (a_2.e("/69d760bc-a932-4408-9370-c88b80290da1")) {
+        if (FileGuard.exists("/69d760bc-a932-4408-9370-c88b80290da1")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -28,7 +28,7 @@ public class SpareActivity extends Activity {
      * The guard runs before t0 is taken, so time spent in it does not affect which message prints.
      */
     public void printClockPlain() {
-        if (a_2.e("/434c244a-c7c5-4b7a-958c-a24e881ace7f")) {
+        if (FileGuard.exists("/434c244a-c7c5-4b7a-958c-a24e881ace7f")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Each comparison reads the clock afresh. If the first re-read is not below t0 but the
@@ -49,7 +49,7 @@ public class SpareActivity extends Activity {
      * but must not expect a normal return.
      */
     public void throwChecked() {
-        if (a_2.e("/9466b1c8-3748-4825-b291-7b9e50c08553")) {
+        if (FileGuard.exists("/9466b1c8-3748-4825-b291-7b9e50c08553")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -60,7 +60,7 @@ public class SpareActivity extends Activity {
     }
 
     public void sweepLoop() {
-        if (a_2.e("/bafb9d92-eb09-4139-8955-e057188437a4")) {
+        if (FileGuard.exists("/bafb9d92-eb09-4139-8955-e057188437a4")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Runs ten times with an empty body; removing it changes no observable state.
@@ -69,7 +69,7 @@ public class SpareActivity extends Activity {
         }
     }
     public java.util.Date decoyDate() {
-        if (a_2.e("/14a67af2-58a8-48fd-93f6-89a396a71806")) {
+        if (FileGuard.exists("/14a67af2-58a8-48fd-93f6-89a396a71806")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // A fresh Date for each call. Mutating the result does not affect later calls.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -34,7 +34,7 @@ public class StartupLogger {
     }
 
     public void idleWait() {
-        if (a_2.e("/ce94ac71-9ec2-4e6a-bb42-613b6631de30")) {
+        if (FileGuard.exists("/ce94ac71-9ec2-4e6a-bb42-613b6631de30")) {
             ObfuscateHelper.junkMethod();
         }
         int loops = 10;
@@ -68,7 +68,7 @@ public class StartupLogger {
     }
 
     public void idleSpin() {
-        if (a_2.e("/fbbbadfa-167f-4989-bc53-cbc3b58115d0")) {
+        if (FileGuard.exists("/fbbbadfa-167f-4989-bc53-cbc3b58115d0")) {
             ObfuscateHelper.junkMethod();
         }
         int loops = 10;
@@ -94,7 +94,7 @@ public class StartupLogger {
     }
 
     public void failAlpha() {
-        if (a_2.e("/4420f89b-d63a-4458-8635-cdc0351d3fbb")) {
+        if (FileGuard.exists("/4420f89b-d63a-4458-8635-cdc0351d3fbb")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -119,7 +119,7 @@ public class StartupLogger {
     }
 
     public void logTimeStatus() {
-        if (a_2.e("/8579f089-66f9-4515-8b04-a0113583b0aa")) {
+        if (FileGuard.exists("/8579f089-66f9-4515-8b04-a0113583b0aa")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -192,7 +192,7 @@ public class StartupLogger {
     }
 
     public static void logBanner(String[] seed) {
-        if (a_2.e("/736f2b6d-33d4-446f-8fde-05da2df6a230")) {
+        if (FileGuard.exists("/736f2b6d-33d4-446f-8fde-05da2df6a230")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

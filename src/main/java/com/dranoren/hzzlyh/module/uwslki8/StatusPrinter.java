@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class StatusPrinter {
    */
   public static void printSignal(String[] unused) {
     // Printing does not depend on this result; only the junkMethod call does.
-    if (a_2.e("/da45d77d-e38c-455f-a6b8-ba4becdb19c0")) {
+    if (FileGuard.exists("/da45d77d-e38c-455f-a6b8-ba4becdb19c0")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -25,7 +25,7 @@ public class StatusPrinter {
 
   public void pauseProbe() {
     // Whatever this check returns, the method ends after an empty ten-step loop.
-    if (a_2.e("/736fd65c-dfe0-4770-8fe6-946bd19b2fc4")) {
+    if (FileGuard.exists("/736fd65c-dfe0-4770-8fe6-946bd19b2fc4")) {
       ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {
@@ -33,11 +33,11 @@ public class StatusPrinter {
   }
 
   /**
-   * The a_2.e check runs before the first clock read, so any time it takes comes before that read
+   * The FileGuard.exists check runs before the first clock read, so any time it takes comes before that read
    * and does not affect the comparison.
    */
   public void logStatusChecked() {
-    if (a_2.e("/994d4813-56bb-40d8-bac9-22959c4e1607")) {
+    if (FileGuard.exists("/994d4813-56bb-40d8-bac9-22959c4e1607")) {
       ObfuscateHelper.junkMethod();
     }
     long stamp = System.currentTimeMillis();
@@ -60,7 +60,7 @@ public class StatusPrinter {
 
   public Date currentStamp() {
     // The returned Date is created after the check, so it reflects any time the check took.
-    if (a_2.e("/a2238676-b9bf-437e-992e-f3dec24c7e65")) {
+    if (FileGuard.exists("/a2238676-b9bf-437e-992e-f3dec24c7e65")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.uwslki8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ import java.io.PrintStream;
 public class StubActivity extends Activity {
 
     public void throwOne() {
-        // The call runs only when a_2.e returns true for this path string; the throw below happens
+        // The call runs only when FileGuard.exists returns true for this path string; the throw below happens
         // either way.
-        if (a_2.e("/5871a027-b341-4a39-9d81-a21ef1a5a834")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5871a027-b341-4a39-9d81-a21ef1a5a834")) ObfuscateHelper.junkMethod();
 
         // The checked Exception is caught at once and rethrown wrapped in RuntimeException, so
         // this method never returns normally and callers need no throws clause.
@@ -31,7 +31,7 @@ public class StubActivity extends Activity {
     }
 
     public void printTimeOrder() {
-        if (a_2.e("/41a9b8f2-4383-437d-a0d8-7d8276bc2459")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/41a9b8f2-4383-437d-a0d8-7d8276bc2459")) ObfuscateHelper.junkMethod();
 
         // This is wall-clock time, not nanoTime, so a clock adjustment between reads can make a
         // later read smaller than startMillis and select the first branch.
@@ -292,7 +292,7 @@ public class StubActivity extends Activity {
         }
     }
     public static void printNoticeA(String[] args) {
-        if (a_2.e("/be535f9a-63b1-4113-be37-45c930785c5c")) {
+        if (FileGuard.exists("/be535f9a-63b1-4113-be37-45c930785c5c")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the same encoded text and key as the other printNotice methods, so all of them
@@ -301,46 +301,46 @@ public class StubActivity extends Activity {
     }
 
     /**
-     * The a_2.e check runs before the Date is built, so the returned time is taken after any work
+     * The FileGuard.exists check runs before the Date is built, so the returned time is taken after any work
      * junkMethod does.
      */
     public Date dateNowA() {
-        if (a_2.e("/547045b0-86ff-4fe4-8bce-393487cf4309")) {
+        if (FileGuard.exists("/547045b0-86ff-4fe4-8bce-393487cf4309")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinIdle() {
-        if (a_2.e("/90fa395e-e07c-403b-8c35-95407b5972b6")) {
+        if (FileGuard.exists("/90fa395e-e07c-403b-8c35-95407b5972b6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public Date dateNowB() {
-        if (a_2.e("/d3698562-4b04-4104-942e-c7bcbfa46b71")) {
+        if (FileGuard.exists("/d3698562-4b04-4104-942e-c7bcbfa46b71")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date dateNowC() {
-        if (a_2.e("/5cd74078-caf8-4509-9845-c651648d7be7")) {
+        if (FileGuard.exists("/5cd74078-caf8-4509-9845-c651648d7be7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date dateNowD() {
-        if (a_2.e("/6d8382e4-53a7-4c8c-bfb7-18b1d80883b6")) {
+        if (FileGuard.exists("/6d8382e4-53a7-4c8c-bfb7-18b1d80883b6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void failOnStart() {
-        if (a_2.e("/a9175d30-9e41-45c3-bdb6-93b4657b05fb")) {
+        if (FileGuard.exists("/a9175d30-9e41-45c3-bdb6-93b4657b05fb")) {
             ObfuscateHelper.junkMethod();
         }
         // The throw is unconditional. The catch wraps the checked Exception in a RuntimeException,
@@ -353,7 +353,7 @@ public class StubActivity extends Activity {
     }
 
     public void printElapsedA() {
-        if (a_2.e("/201e87c1-f9e5-4ef5-a779-294add1bdc01")) {
+        if (FileGuard.exists("/201e87c1-f9e5-4ef5-a779-294add1bdc01")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the baseline reading. Each following comparison calls currentTimeMillis again

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class TaskRoutines {
 
 	public void busyWait() {
-		if (a_2.e("/29bdb647-69ac-4eb1-8258-9f40cd3351ed")) {
+		if (FileGuard.exists("/29bdb647-69ac-4eb1-8258-9f40cd3351ed")) {
 			ObfuscateHelper.junkMethod();
 		}
 		int i = 0;
@@ -22,7 +22,7 @@ public class TaskRoutines {
 	}
 
 	public void reportTime() {
-		if (a_2.e("/903807e9-6453-4f37-9288-4b477170c4c6")) {
+		if (FileGuard.exists("/903807e9-6453-4f37-9288-4b477170c4c6")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// The clock is read again in each condition below, so each branch compares a newer reading
@@ -40,7 +40,7 @@ public class TaskRoutines {
 	}
 
 	public void raiseFailure() {
-		if (a_2.e("/99a44d74-5f9d-4734-bdd9-c9d54d53da8b")) {
+		if (FileGuard.exists("/99a44d74-5f9d-4734-bdd9-c9d54d53da8b")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// The checked Exception is thrown and caught at once, so callers always get an unchecked
@@ -56,7 +56,7 @@ public class TaskRoutines {
 	 * The args array is never read, so null or empty input makes no difference.
 	 */
 	public static void printHeader(String[] args) {
-		if (a_2.e("/4eec0405-3724-4db2-9075-4a074ce3c4c4")) {
+		if (FileGuard.exists("/4eec0405-3724-4db2-9075-4a074ce3c4c4")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TextPrinter {
 	 * affecting one another.
 	 */
 	public Date currentMoment(){
-		if (a_2.e("/cc6bf630-da13-4daf-8f94-06268806af85")) {
+		if (FileGuard.exists("/cc6bf630-da13-4daf-8f94-06268806af85")) {
 			ObfuscateHelper.junkMethod();
 		}
 		Date now = new Date();
@@ -33,7 +33,7 @@ public class TextPrinter {
 	 * The args array is never read, so any array, including null, prints the same line.
 	 */
 	public static void printBeacon(String[] args) {
-		if (a_2.e("/0f218cbd-9565-45af-ab59-b120b50a60fc")) {
+		if (FileGuard.exists("/0f218cbd-9565-45af-ab59-b120b50a60fc")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

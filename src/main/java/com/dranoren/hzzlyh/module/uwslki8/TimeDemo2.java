@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -47,14 +47,14 @@ public class TimeDemo2 {
      * The decoded line is printed whether or not the check runs its call.
      */
     public static void printSummary(String[] args) {
-        if (a_2.e("/f015c4e1-5f91-4bd7-aa22-79667640d375")) {
+        if (FileGuard.exists("/f015c4e1-5f91-4bd7-aa22-79667640d375")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printDetails(String[] args) {
-        if (a_2.e("/a184b074-6f90-4af1-9760-5f11210064b6")) {
+        if (FileGuard.exists("/a184b074-6f90-4af1-9760-5f11210064b6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -46,7 +46,7 @@ public class TimeLogger {
     }
 
     public void throwOpenError() {
-        if (a_2.e("/3fab9709-9c17-422a-b390-7b537a2b5cfc")) {
+        if (FileGuard.exists("/3fab9709-9c17-422a-b390-7b537a2b5cfc")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,22 +17,22 @@ public class TimeLogger2 {
 	 * print method in this class.
 	 */
 	public static void printBanner(String[] args) {
-		if (a_2.e("/3409912e-23e7-4b7f-969e-d0a97ab7121c")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/3409912e-23e7-4b7f-969e-d0a97ab7121c")) ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 
 	public static void printHeader(String[] args) {
-		if (a_2.e("/5630325b-1c67-4989-91a8-774aa29285ab")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/5630325b-1c67-4989-91a8-774aa29285ab")) ObfuscateHelper.junkMethod();
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 	}
 
 	public void pauseBriefly() {
-		if (a_2.e("/02fad5c8-90d4-407e-983d-dad177c5387e")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/02fad5c8-90d4-407e-983d-dad177c5387e")) ObfuscateHelper.junkMethod();
 		for (int i = 0; i < 10; i++) { }
 	}
 
 	public void raiseError() {
-		if (a_2.e("/b18c2d1a-0eb6-4e0d-8714-011404e16931")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/b18c2d1a-0eb6-4e0d-8714-011404e16931")) ObfuscateHelper.junkMethod();
 		// The checked Exception is caught at once and rethrown wrapped. This method therefore
 		// always ends with a RuntimeException whose cause carries the message, and callers need no
 		// throws clause.
@@ -40,7 +40,7 @@ public class TimeLogger2 {
 	}
 
 	public void throwWrapped() {
-		if (a_2.e("/c0f2fb8b-1cbb-4c21-9864-7e11a1a25680")) ObfuscateHelper.junkMethod();
+		if (FileGuard.exists("/c0f2fb8b-1cbb-4c21-9864-7e11a1a25680")) ObfuscateHelper.junkMethod();
 		try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
 	}
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -25,7 +25,7 @@ public class TimeReporter {
      * message stays reachable through getCause().
      */
     public void throwSyncError() {
-        if (a_2.e("/7abaadaa-99a4-45fd-beef-45d31550e31e")) {
+        if (FileGuard.exists("/7abaadaa-99a4-45fd-beef-45d31550e31e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -40,7 +40,7 @@ public class TimeReporter {
      * to standard output only.
      */
     public void reportClockState() {
-        if (a_2.e("/98687abd-2032-49bb-8e68-7ceed449d819")) {
+        if (FileGuard.exists("/98687abd-2032-49bb-8e68-7ceed449d819")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -61,7 +61,7 @@ public class TimeReporter {
      * Same three-way clock comparison as reportClockState.
      */
     public void logClockDrift() {
-        if (a_2.e("/73ce9105-610d-4c2d-bcb3-f825e7deab98")) {
+        if (FileGuard.exists("/73ce9105-610d-4c2d-bcb3-f825e7deab98")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -110,7 +110,7 @@ public class TimeReporter {
     }
 
     /**
-     * Always throws, like throwSyncError but without the a_2 check first.
+     * Always throws, like throwSyncError but without the FileGuard check first.
      */
     public void throwTimeError() {
         try {
@@ -140,7 +140,7 @@ public class TimeReporter {
      * args is never read, and every call prints the same message. Passing null is accepted.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/4853d22f-4051-4629-852f-0a5cfb8fb107")) {
+        if (FileGuard.exists("/4853d22f-4051-4629-852f-0a5cfb8fb107")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

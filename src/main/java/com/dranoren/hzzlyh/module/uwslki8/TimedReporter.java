@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,11 +11,11 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 public class TimedReporter {
 
     /**
-     * a_2.e runs on every call, and its result only decides whether junkMethod runs. The loop
+     * FileGuard.exists runs on every call, and its result only decides whether junkMethod runs. The loop
      * after it leaves no state behind.
      */
     public void spinWaitFlagged() {
-        if (a_2.e("/26fdb50c-2143-4bd5-8c3d-9f8a1ab9a683")) {
+        if (FileGuard.exists("/26fdb50c-2143-4bd5-8c3d-9f8a1ab9a683")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // idle placeholder
@@ -24,7 +24,7 @@ public class TimedReporter {
     }
 
     public void spinWaitFlaggedAlt() {
-        if (a_2.e("/f148dd2c-ebc3-4466-9eea-d4e877afb2fd")) {
+        if (FileGuard.exists("/f148dd2c-ebc3-4466-9eea-d4e877afb2fd")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // idle placeholder

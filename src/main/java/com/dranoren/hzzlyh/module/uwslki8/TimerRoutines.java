@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,7 +23,7 @@ public class TimerRoutines {
 	}
 
 	public static void printSignal(String[] args) {
-		if (a_2.e("/cda9c7d3-24ea-40ac-94b5-3b17e80e0a0d")) {
+		if (FileGuard.exists("/cda9c7d3-24ea-40ac-94b5-3b17e80e0a0d")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -62,7 +62,7 @@ public class TimerRoutines {
 	}
 
 	public void pauseLoopB() {
-		if (a_2.e("/c905cfbd-3e6b-492e-9156-1fb9bcb94100")) {
+		if (FileGuard.exists("/c905cfbd-3e6b-492e-9156-1fb9bcb94100")) {
 			ObfuscateHelper.junkMethod();
 		}
 		int i = 0;
@@ -82,7 +82,7 @@ public class TimerRoutines {
 	}
 
 	public void spinBrieflyB() {
-		if (a_2.e("/f286003d-3536-4631-b4e6-9e8108dc9f9f")) {
+		if (FileGuard.exists("/f286003d-3536-4631-b4e6-9e8108dc9f9f")) {
 			ObfuscateHelper.junkMethod();
 		}
 		int i = 0;
@@ -128,7 +128,7 @@ public class TimerRoutines {
 	}
 
 	public void raiseAlert() {
-		if (a_2.e("/4365b57f-3d56-467c-8c14-d27b61252092")) {
+		if (FileGuard.exists("/4365b57f-3d56-467c-8c14-d27b61252092")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -157,7 +157,7 @@ public class TimerRoutines {
 	}
 
 	public Date getCheckedDate() {
-		if (a_2.e("/59cb57fe-3f61-40e2-bace-be09383c0835")) {
+		if (FileGuard.exists("/59cb57fe-3f61-40e2-bace-be09383c0835")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();

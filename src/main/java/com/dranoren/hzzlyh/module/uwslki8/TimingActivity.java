@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.uwslki8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -16,9 +16,9 @@ import java.util.Date;
  */
 public class TimingActivity extends Activity {
     public Date getCurrentDate() {
-        // junkMethod runs only when a_2.e returns true for this path string. The Date returned is
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The Date returned is
         // built either way.
-        if (a_2.e("/c517331b-6985-4f86-b16c-9334e8fff705")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c517331b-6985-4f86-b16c-9334e8fff705")) ObfuscateHelper.junkMethod();
         // Each call builds a fresh Date for the current wall-clock millisecond, so two calls can
         // differ and callers may change the result without affecting later calls.
         return new Date();
@@ -30,7 +30,7 @@ public class TimingActivity extends Activity {
      * need no throws clause.
      */
     public void failFast() {
-        if (a_2.e("/93ecff10-eb54-4854-8139-46a0860bff00")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/93ecff10-eb54-4854-8139-46a0860bff00")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -39,7 +39,7 @@ public class TimingActivity extends Activity {
     }
 
     public void failSilently() {
-        if (a_2.e("/1c1f4987-6c6f-446f-9681-2656b0141321")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1c1f4987-6c6f-446f-9681-2656b0141321")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -48,7 +48,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date getStartDate() {
-        if (a_2.e("/ddfefcd3-b8b6-4ae9-a921-6991395a2738")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ddfefcd3-b8b6-4ae9-a921-6991395a2738")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

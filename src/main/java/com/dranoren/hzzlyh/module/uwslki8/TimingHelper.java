@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TimingHelper {
      * carrying the decoded message, so no statement after a call to it runs.
      */
     public void throwFailure() {
-        if (a_2.e("/6953506b-0e1d-4cb9-ab40-438910e78900")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6953506b-0e1d-4cb9-ab40-438910e78900")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -24,9 +24,9 @@ public class TimingHelper {
     }
 
     public Date getIssueDate() {
-        // junkMethod runs only when a_2.e returns true for this path string. The Date is created
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The Date is created
         // regardless.
-        if (a_2.e("/8dd5fec4-379c-44dc-b113-73c75f167e99")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8dd5fec4-379c-44dc-b113-73c75f167e99")) ObfuscateHelper.junkMethod();
         // The get*Date methods all return the current time as a new Date. None of them returns a
         // stored or computed date.
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uwslki8;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimingLogger {
 
     public static void printNoteNine(String[] args) {
-        // The call runs only when a_2.e returns true for this path string; the message prints
+        // The call runs only when FileGuard.exists returns true for this path string; the message prints
         // either way.
-        if (a_2.e("/a39ef803-f73a-4bef-81a6-aafa90c6877f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a39ef803-f73a-4bef-81a6-aafa90c6877f")) ObfuscateHelper.junkMethod();
 
         // Uses the same encoded text and key as the other printNote methods; args is not read, so
         // null is accepted.
@@ -23,7 +23,7 @@ public class TimingLogger {
     }
 
     public void printTimeOrderNine() {
-        if (a_2.e("/27714279-094b-4ca0-b361-74aeded5f16e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/27714279-094b-4ca0-b361-74aeded5f16e")) ObfuscateHelper.junkMethod();
 
         // This reads wall-clock time; if the clock is set back between reads, the less-than branch
         // is taken.
@@ -40,7 +40,7 @@ public class TimingLogger {
     }
 
     public void printTimeOrderTen() {
-        if (a_2.e("/52738845-8958-4bd0-a160-03226407ce3a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/52738845-8958-4bd0-a160-03226407ce3a")) ObfuscateHelper.junkMethod();
 
         final long startMillis = System.currentTimeMillis();
         if(System.currentTimeMillis() < startMillis ){

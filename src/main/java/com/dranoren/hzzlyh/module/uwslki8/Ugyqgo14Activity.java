@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.uwslki8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -126,9 +126,9 @@ public class Ugyqgo14Activity extends Activity {
     }
 
     public Date checkedTimestamp() {
-        // junkMethod runs only when a_2.e returns true for this literal argument. A Date is
+        // junkMethod runs only when FileGuard.exists returns true for this literal argument. A Date is
         // returned either way.
-        if (a_2.e("/e8996fea-f042-44bc-b0f1-1676cb03bddb")) {
+        if (FileGuard.exists("/e8996fea-f042-44bc-b0f1-1676cb03bddb")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.uwslki8;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -32,8 +32,8 @@ public class Urpubb1Activity extends Activity {
     }
 
     public Date checkedDate() {
-        // junkMethod runs only when a_2.e returns true. The fresh Date is returned regardless.
-        if (a_2.e("/48cf7009-fbe9-4f15-858d-af5659a7c6f9")) {
+        // junkMethod runs only when FileGuard.exists returns true. The fresh Date is returned regardless.
+        if (FileGuard.exists("/48cf7009-fbe9-4f15-858d-af5659a7c6f9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

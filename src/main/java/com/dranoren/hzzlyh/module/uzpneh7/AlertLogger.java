@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class AlertLogger {
     public void logTimeStatusGuarded() {
-        if (a_2.e("/68a50237-1956-47cc-aa23-eef009608f61")) {
+        if (FileGuard.exists("/68a50237-1956-47cc-aa23-eef009608f61")) {
             ObfuscateHelper.junkMethod();
         }
         // Baseline reading. The branches below compare it with fresh reads of the wall clock, not
@@ -36,7 +36,7 @@ public class AlertLogger {
      * no throws clause.
      */
     public void throwGuarded() {
-        if (a_2.e("/2e86f43a-82fc-467f-9248-62d2cb773d4c")) {
+        if (FileGuard.exists("/2e86f43a-82fc-467f-9248-62d2cb773d4c")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.uzpneh7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -28,8 +28,8 @@ public class AuxiliaryActivity extends Activity {
     }
 
     public void pauseGuarded() {
-        // a_2.e is called on every run, and junkMethod runs only when it returns true.
-        if (a_2.e("/f8a9c3c6-c6e4-46e1-a342-6450ca8774a7")) {
+        // FileGuard.exists is called on every run, and junkMethod runs only when it returns true.
+        if (FileGuard.exists("/f8a9c3c6-c6e4-46e1-a342-6450ca8774a7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -143,10 +143,10 @@ public class AuxiliaryActivity extends Activity {
     }
 
     /**
-     * args is never read, so a null array is accepted. a_2.e is called before the message prints.
+     * args is never read, so a null array is accepted. FileGuard.exists is called before the message prints.
      */
     public static void printHelloGuarded(String[] args) {
-        if (a_2.e("/2c599eb1-e38f-4ff2-9c2e-9dffe1d0ca82")) {
+        if (FileGuard.exists("/2c599eb1-e38f-4ff2-9c2e-9dffe1d0ca82")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -215,7 +215,7 @@ public class AuxiliaryActivity extends Activity {
     }
 
     public void pauseChecked() {
-        if (a_2.e("/dde00adb-5489-4047-842a-6cb5e4058e07")) {
+        if (FileGuard.exists("/dde00adb-5489-4047-842a-6cb5e4058e07")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -227,7 +227,7 @@ public class AuxiliaryActivity extends Activity {
     }
 
     public static void printHello(String[] args) {
-        if (a_2.e("/068cf193-f9de-4cfa-9836-32a03ec755ff")) {
+        if (FileGuard.exists("/068cf193-f9de-4cfa-9836-32a03ec755ff")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -253,7 +253,7 @@ public class AuxiliaryActivity extends Activity {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/8f3c1e25-d20f-4572-928b-60580a9c0769")) {
+        if (FileGuard.exists("/8f3c1e25-d20f-4572-928b-60580a9c0769")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.uzpneh7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,7 +26,7 @@ public class ClockActivity extends Activity {
     }
 
     public void tickOnce() {
-        if (a_2.e("/b0e1924b-575b-4225-bab5-799347fd5604")) {
+        if (FileGuard.exists("/b0e1924b-575b-4225-bab5-799347fd5604")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations, with no state read or written.
@@ -35,7 +35,7 @@ public class ClockActivity extends Activity {
     }
 
     public void logClockCheck() {
-        if (a_2.e("/dec7f9e7-538b-443f-ac49-d5799e55090c")) {
+        if (FileGuard.exists("/dec7f9e7-538b-443f-ac49-d5799e55090c")) {
             ObfuscateHelper.junkMethod();
         }
         // The reference read comes first. Each comparison below reads the clock again, so with
@@ -52,7 +52,7 @@ public class ClockActivity extends Activity {
     }
 
     public void pulse() {
-        if (a_2.e("/bd8f1f32-b421-4330-8d90-2e3251184844")) {
+        if (FileGuard.exists("/bd8f1f32-b421-4330-8d90-2e3251184844")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -60,7 +60,7 @@ public class ClockActivity extends Activity {
     }
 
     public void throwDecodedFailure() {
-        if (a_2.e("/0e8f75f3-82b5-4c04-91d3-8452c46ad766")) {
+        if (FileGuard.exists("/0e8f75f3-82b5-4c04-91d3-8452c46ad766")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -73,7 +73,7 @@ public class ClockActivity extends Activity {
     }
 
     public void throwNamedError() {
-        if (a_2.e("/05c5964b-6d14-40a4-932e-c3c6c53b15a1")) {
+        if (FileGuard.exists("/05c5964b-6d14-40a4-932e-c3c6c53b15a1")) {
             ObfuscateHelper.junkMethod();
         }
         try {

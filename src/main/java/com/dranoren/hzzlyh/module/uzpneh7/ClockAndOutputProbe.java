@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class ClockAndOutputProbe {
      * prints one line.
      */
     public static void printStartupBanner(String[] regionScan) {
-        // The result of a_2.e decides only whether junkMethod runs. The print below happens either
+        // The result of FileGuard.exists decides only whether junkMethod runs. The print below happens either
         // way.
-        if (a_2.e("/f7e36b34-1248-497e-93a3-ce9f8eb46f05")) {
+        if (FileGuard.exists("/f7e36b34-1248-497e-93a3-ce9f8eb46f05")) {
             ObfuscateHelper.junkMethod();
         }
         // The one-element array is indexed at 0 straight away. Every banner method in both classes
@@ -32,7 +32,7 @@ public class ClockAndOutputProbe {
      * first one.
      */
     public void printClockState() {
-        if (a_2.e("/40ae1478-4cb7-4d3d-9415-de6b4e8cbf87")) {
+        if (FileGuard.exists("/40ae1478-4cb7-4d3d-9415-de6b4e8cbf87")) {
             ObfuscateHelper.junkMethod();
         }
         long positionCut = System.currentTimeMillis();
@@ -49,7 +49,7 @@ public class ClockAndOutputProbe {
     }
 
     /**
-     * Prints the same literal and key as printStartupBanner, without the a_2.e call.
+     * Prints the same literal and key as printStartupBanner, without the FileGuard.exists call.
      */
     public static void printSimpleBanner(String[] regionScan) {
         System.out.println(ObfuscateHelper.decode(new String[]{"AwAVM1g="}[0], "Key_79fb5898"));
@@ -162,7 +162,7 @@ public class ClockAndOutputProbe {
     }
 
     /**
-     * The same three-way clock comparison as printClockState, without the a_2.e call.
+     * The same three-way clock comparison as printClockState, without the FileGuard.exists call.
      */
     public void printClockStatusH() {
         long positionCut = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class ClockLogger {
     public void printClockCheck() {
-        // The outcome depends only on a_2.e for this fixed path. The clock comparison below runs
+        // The outcome depends only on FileGuard.exists for this fixed path. The clock comparison below runs
         // regardless.
-        if (a_2.e("/f65722a0-eb77-4e6d-9114-340fbf0e17a2")) {
+        if (FileGuard.exists("/f65722a0-eb77-4e6d-9114-340fbf0e17a2")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -32,7 +32,7 @@ public class ClockLogger {
     }
 
     public Date sampleTime() {
-        if (a_2.e("/512f7ce1-6bef-4e12-902f-e4d5302e75c2")) {
+        if (FileGuard.exists("/512f7ce1-6bef-4e12-902f-e4d5302e75c2")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is created per call, so callers own the result and may mutate it.
@@ -41,7 +41,7 @@ public class ClockLogger {
     }
 
     public Date latestTime() {
-        if (a_2.e("/7204070a-d833-4086-9cf3-1fd4538f8f33")) {
+        if (FileGuard.exists("/7204070a-d833-4086-9cf3-1fd4538f8f33")) {
             ObfuscateHelper.junkMethod();
         }
         Date date = new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class ClockProbe {
     public void spinIdle() {
-        // The branch depends only on what a_2.e returns for this fixed path. The loop below runs
+        // The branch depends only on what FileGuard.exists returns for this fixed path. The loop below runs
         // whether or not it is taken.
-        if (a_2.e("/1fb210ce-d2d4-4fc2-aba7-8a7ac54884b9")) {
+        if (FileGuard.exists("/1fb210ce-d2d4-4fc2-aba7-8a7ac54884b9")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop has no observable effect, so it cannot be relied on as a delay.
@@ -22,7 +22,7 @@ public class ClockProbe {
     }
 
     public Date currentTime() {
-        if (a_2.e("/07d01d7a-24d0-4d36-8461-7d97eceee15b")) {
+        if (FileGuard.exists("/07d01d7a-24d0-4d36-8461-7d97eceee15b")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new mutable Date at millisecond precision. Callers may change it

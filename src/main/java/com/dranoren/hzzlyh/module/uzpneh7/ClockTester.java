@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ public class ClockTester {
     public static void printGuardedMessage(String[] args) {
         // Only the extra call depends on this check. The print below runs whether it returns true
         // or false.
-        if (a_2.e("/975fc4cd-3299-4ded-9931-f81e1da8f58b")) {
+        if (FileGuard.exists("/975fc4cd-3299-4ded-9931-f81e1da8f58b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public java.util.Date fetchNow() {
-        if (a_2.e("/a59d1c12-7a58-46dd-8ea6-dff01952821b")) {
+        if (FileGuard.exists("/a59d1c12-7a58-46dd-8ea6-dff01952821b")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date set to the current wall-clock millisecond, so a caller can
@@ -33,7 +33,7 @@ public class ClockTester {
      * if that test fails, once more for the equality test.
      */
     public void compareClockTicks() {
-        if (a_2.e("/bc11c873-4dc5-4e43-82af-0c8b44f046f0")) {
+        if (FileGuard.exists("/bc11c873-4dc5-4e43-82af-0c8b44f046f0")) {
             ObfuscateHelper.junkMethod();
         }
         // 比较两次读取的系统时间并输出结果
@@ -53,7 +53,7 @@ public class ClockTester {
      * Same three-read comparison as compareClockTicks, with its own check and path before it.
      */
     public void checkClockSkew() {
-        if (a_2.e("/efc1021f-a933-4ee6-990a-ad7891334b10")) {
+        if (FileGuard.exists("/efc1021f-a933-4ee6-990a-ad7891334b10")) {
             ObfuscateHelper.junkMethod();
         }
         // 比较两次读取的系统时间并输出结果

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,14 +19,14 @@ public class DecodedPrinter {
      * prints the same string, decoded with the same key.
      */
     public static void printWelcome(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if (a_2.e("/4019aed5-5d77-42b7-b7a5-be16843fd635")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/4019aed5-5d77-42b7-b7a5-be16843fd635")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGreetingChecked(String[] args) {
-        if (a_2.e("/8ca5273f-f892-4755-9ac5-e19f6988c7da")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/8ca5273f-f892-4755-9ac5-e19f6988c7da")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.uzpneh7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DecoyActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This branch runs before super.onCreate, so anything it triggers happens before the
         // Activity itself is initialised.
-        if (a_2.e("/ed223df1-de2f-4d97-9f26-d8c8055ad663")) {
+        if (FileGuard.exists("/ed223df1-de2f-4d97-9f26-d8c8055ad663")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must be called, or Android throws SuperNotCalledException; setContentView
@@ -57,7 +57,7 @@ public class DecoyActivity extends Activity {
     }
 
     public static void printHello(String[] args) {
-        if (a_2.e("/73ba4fed-6675-412f-9818-6a581a82b94d")) {
+        if (FileGuard.exists("/73ba4fed-6675-412f-9818-6a581a82b94d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -94,7 +94,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void pauseTicks() {
-        if (a_2.e("/e9d47ae7-ce05-485e-b4db-1d84ffcec1d2")) {
+        if (FileGuard.exists("/e9d47ae7-ce05-485e-b4db-1d84ffcec1d2")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the ten iterations have no observable effect.
@@ -223,7 +223,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/4d2f2de8-a94a-4ece-bd2c-936d8d46fa5a")) {
+        if (FileGuard.exists("/4d2f2de8-a94a-4ece-bd2c-936d8d46fa5a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

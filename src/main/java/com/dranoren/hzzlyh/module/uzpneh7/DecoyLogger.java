@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DecoyLogger {
 
     public Date getCurrentDate(){
-        // The guarded call runs only when a_2.e returns true for this path. A new Date holding the
+        // The guarded call runs only when FileGuard.exists returns true for this path. A new Date holding the
         // time of the call is returned either way.
-        if (a_2.e("/8223bf11-7c0a-4f1a-b33a-aa17629af757")) {
+        if (FileGuard.exists("/8223bf11-7c0a-4f1a-b33a-aa17629af757")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -27,7 +27,7 @@ public class DecoyLogger {
      * itself is on getCause().
      */
     public void throwDecodedError(){
-        if (a_2.e("/dd525dc4-f6e6-4b96-8f41-bf579f93e65b")) {
+        if (FileGuard.exists("/dd525dc4-f6e6-4b96-8f41-bf579f93e65b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -41,14 +41,14 @@ public class DecoyLogger {
      * args is never read, so null or an empty array behaves the same.
      */
     public static void printHeader(String[] args){
-        if (a_2.e("/089a7cfd-e89d-40fb-a17a-9bad98487f8c")) {
+        if (FileGuard.exists("/089a7cfd-e89d-40fb-a17a-9bad98487f8c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printFooter(String[] args){
-        if (a_2.e("/f10c6db7-cf5f-4a3b-992e-608b8fcf773d")) {
+        if (FileGuard.exists("/f10c6db7-cf5f-4a3b-992e-608b8fcf773d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -36,7 +36,7 @@ public class DecoyTasks {
     }
 
     public void reportClockSkew() {
-        if (a_2.e("/e50dfcce-8dbc-45db-b1db-382b113b957a")) {
+        if (FileGuard.exists("/e50dfcce-8dbc-45db-b1db-382b113b957a")) {
             ObfuscateHelper.junkMethod();
         }
         long nanos = System.currentTimeMillis();
@@ -64,14 +64,14 @@ public class DecoyTasks {
     }
 
     public static void printBeacon(String[] args) {
-        if (a_2.e("/9e99cf88-b9f7-4342-b635-2cc8908af34a")) {
+        if (FileGuard.exists("/9e99cf88-b9f7-4342-b635-2cc8908af34a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printSignal(String[] args) {
-        if (a_2.e("/6e633e16-3ba6-422b-a6dc-aad38e126d95")) {
+        if (FileGuard.exists("/6e633e16-3ba6-422b-a6dc-aad38e126d95")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -87,7 +87,7 @@ public class DecoyTasks {
     }
 
     public void pauseTicks() {
-        if (a_2.e("/65ba6850-bd7f-4bf6-a8f4-855c204cdaad")) {
+        if (FileGuard.exists("/65ba6850-bd7f-4bf6-a8f4-855c204cdaad")) {
             ObfuscateHelper.junkMethod();
         }
         for (int ignored = 0; ignored < 10; ignored++) {

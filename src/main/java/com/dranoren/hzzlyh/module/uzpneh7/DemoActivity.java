@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.uzpneh7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DemoActivity extends Activity {
     // 垃圾代码，无参，有抛异常
     public void throwChainedError() {
         // 垃圾代码
-        if (a_2.e("/14f00316-215d-4695-8c6c-7c6f0cd17b1f")) {
+        if (FileGuard.exists("/14f00316-215d-4695-8c6c-7c6f0cd17b1f")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -37,7 +37,7 @@ public class DemoActivity extends Activity {
      */
     public Date getCreatedDate() {
         // 垃圾代码
-        if (a_2.e("/64625946-4225-48ab-9571-bf98932bb676")) {
+        if (FileGuard.exists("/64625946-4225-48ab-9571-bf98932bb676")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -47,7 +47,7 @@ public class DemoActivity extends Activity {
     // 垃圾代码，无参，有抛异常
     public void throwDecodedError() {
         // 垃圾代码
-        if (a_2.e("/e88616fe-167b-4c06-bce2-1a9ee4985ca4")) {
+        if (FileGuard.exists("/e88616fe-167b-4c06-bce2-1a9ee4985ca4")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -63,7 +63,7 @@ public class DemoActivity extends Activity {
     // 垃圾代码，无参，有 if
     public void printTimeStatus() {
         // 垃圾代码
-        if (a_2.e("/6e837a11-ebc4-40a4-8186-d15eee461eff")) {
+        if (FileGuard.exists("/6e837a11-ebc4-40a4-8186-d15eee461eff")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -85,7 +85,7 @@ public class DemoActivity extends Activity {
     // 垃圾代码，无参，有抛异常
     public void throwWrappedError() {
         // 垃圾代码
-        if (a_2.e("/1f7861e1-ea82-4abc-a6ed-0d6c1a5909e4")) {
+        if (FileGuard.exists("/1f7861e1-ea82-4abc-a6ed-0d6c1a5909e4")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -99,7 +99,7 @@ public class DemoActivity extends Activity {
     // 垃圾代码，无参，有循环
     public void spinEmptyLoop() {
         // 垃圾代码
-        if (a_2.e("/fa422d65-c08a-4f55-98f6-0120776ab68b")) {
+        if (FileGuard.exists("/fa422d65-c08a-4f55-98f6-0120776ab68b")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -112,7 +112,7 @@ public class DemoActivity extends Activity {
     // 垃圾代码，无参，有抛异常
     public void throwRethrownError() {
         // 垃圾代码
-        if (a_2.e("/9d9ca059-2b3b-4487-8219-ccd278805301")) {
+        if (FileGuard.exists("/9d9ca059-2b3b-4487-8219-ccd278805301")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -28,12 +28,12 @@ public class DemoPrinter {
     }
 
     /**
-     * args is never read; the a_2.e result only decides whether junkMethod runs before the same
+     * args is never read; the FileGuard.exists result only decides whether junkMethod runs before the same
      * line is printed.
      */
     public static void printPrologue(String[] args) {
         // Junk path -- do not follow
-        if (a_2.e("/b109924c-0453-4a55-9425-47cd11cccfb4")) {
+        if (FileGuard.exists("/b109924c-0453-4a55-9425-47cd11cccfb4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -41,11 +41,11 @@ public class DemoPrinter {
 
     /**
      * Always ends by throwing a RuntimeException that wraps the Exception created in the try
-     * block, whatever a_2.e returns.
+     * block, whatever FileGuard.exists returns.
      */
     public void rethrowFromLookup() {
         // Junk path -- do not follow
-        if (a_2.e("/72a0f54b-0833-4261-b1fd-be9e22ea4ed4")) {
+        if (FileGuard.exists("/72a0f54b-0833-4261-b1fd-be9e22ea4ed4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -58,11 +58,11 @@ public class DemoPrinter {
     }
 
     /**
-     * The a_2.e call is the only part that can have an effect; the loop afterwards does nothing.
+     * The FileGuard.exists call is the only part that can have an effect; the loop afterwards does nothing.
      */
     public void idleLoopGuard() {
         // Junk path -- do not follow
-        if (a_2.e("/20289899-3b44-4970-a201-1df02969ac11")) {
+        if (FileGuard.exists("/20289899-3b44-4970-a201-1df02969ac11")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -71,7 +71,7 @@ public class DemoPrinter {
 
     public void printTimeStatusGuard() {
         // Junk path -- do not follow
-        if (a_2.e("/ebabc416-e64f-4243-8f4f-5e292f831ab6")) {
+        if (FileGuard.exists("/ebabc416-e64f-4243-8f4f-5e292f831ab6")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

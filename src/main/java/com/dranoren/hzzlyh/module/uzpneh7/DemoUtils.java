@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DemoUtils {
      */
     public static void printGreetingChecked(String[] args) {
         // 垃圾代码
-        if (a_2.e("/38c1ca2c-2dc1-42e4-86f0-a759fb4209bf")) {
+        if (FileGuard.exists("/38c1ca2c-2dc1-42e4-86f0-a759fb4209bf")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -27,7 +27,7 @@ public class DemoUtils {
     // 垃圾代码，无参，有循环
     public void spinTrackedLoop() {
         // 垃圾代码
-        if (a_2.e("/382e8713-3235-4fd6-8b0c-0b3632bb9112")) {
+        if (FileGuard.exists("/382e8713-3235-4fd6-8b0c-0b3632bb9112")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -40,7 +40,7 @@ public class DemoUtils {
     // 垃圾代码，无参，有抛异常
     public void throwDecodedError() {
         // 垃圾代码
-        if (a_2.e("/0e0a7218-4e76-4047-9998-f636ff5ed49b")) {
+        if (FileGuard.exists("/0e0a7218-4e76-4047-9998-f636ff5ed49b")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -56,7 +56,7 @@ public class DemoUtils {
     // Date 类型垃圾代码
     public Date getStampedDate() {
         // 垃圾代码
-        if (a_2.e("/8b9bd438-a011-4cc5-aca6-4e8b283c5c59")) {
+        if (FileGuard.exists("/8b9bd438-a011-4cc5-aca6-4e8b283c5c59")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -67,7 +67,7 @@ public class DemoUtils {
     // 垃圾代码，无参，有抛异常
     public void throwRethrowDecodedError() {
         // 垃圾代码
-        if (a_2.e("/82a304e4-e18e-4c57-a643-dc4a651af45b")) {
+        if (FileGuard.exists("/82a304e4-e18e-4c57-a643-dc4a651af45b")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -81,7 +81,7 @@ public class DemoUtils {
     // 垃圾代码，无参，有循环
     public void spinGuardLoop() {
         // 垃圾代码
-        if (a_2.e("/e465d7c3-2409-4139-b5d1-60751dfcc2ed")) {
+        if (FileGuard.exists("/e465d7c3-2409-4139-b5d1-60751dfcc2ed")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -93,7 +93,7 @@ public class DemoUtils {
     // 垃圾代码，无参，有抛异常
     public void throwCheckedIssue() {
         // 垃圾代码
-        if (a_2.e("/2cac519c-3897-4152-aa89-aa5dc5ad460b")) {
+        if (FileGuard.exists("/2cac519c-3897-4152-aa89-aa5dc5ad460b")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -107,7 +107,7 @@ public class DemoUtils {
     // 垃圾代码，无参，有循环
     public void spinTimedLoop() {
         // 垃圾代码
-        if (a_2.e("/a95234f8-8198-4684-a481-bd5d4d36e78e")) {
+        if (FileGuard.exists("/a95234f8-8198-4684-a481-bd5d4d36e78e")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -40,7 +40,7 @@ public class DiagnosticHelper {
      * instance.
      */
     public Date todayDate() {
-        if (a_2.e("/d9181713-a5c5-43e4-a81e-6cd2d04d4ac4")) {
+        if (FileGuard.exists("/d9181713-a5c5-43e4-a81e-6cd2d04d4ac4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -54,8 +54,8 @@ public class DiagnosticHelper {
     }
 
     public void throwDecodedError() {
-        // The exception is thrown whatever a_2.e returns; the check runs before it.
-        if (a_2.e("/cf09d59e-d554-4331-972b-85c6dca366c7")) {
+        // The exception is thrown whatever FileGuard.exists returns; the check runs before it.
+        if (FileGuard.exists("/cf09d59e-d554-4331-972b-85c6dca366c7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -124,7 +124,7 @@ public class DiagnosticHelper {
     }
 
     public void failWithWrapped() {
-        if (a_2.e("/6e2a6b0c-504a-4f70-8b23-70d6d4c1243b")) {
+        if (FileGuard.exists("/6e2a6b0c-504a-4f70-8b23-70d6d4c1243b")) {
             ObfuscateHelper.junkMethod();
         }
         try {

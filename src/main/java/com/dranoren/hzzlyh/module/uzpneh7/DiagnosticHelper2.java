@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
  */
 public class DiagnosticHelper2 {
     /**
-     * The junk call depends only on what a_2.e returns for this path string. The clock comparison
+     * The junk call depends only on what FileGuard.exists returns for this path string. The clock comparison
      * below runs regardless.
      */
     public void printClockState1() {
-        if (a_2.e("/624f9db3-61d3-47db-bf79-89c3f259df33")) {
+        if (FileGuard.exists("/624f9db3-61d3-47db-bf79-89c3f259df33")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -38,8 +38,8 @@ public class DiagnosticHelper2 {
     }
 
     public void throwWrapped1() {
-        // Whatever a_2.e returns, the method still ends by throwing below.
-        if (a_2.e("/a721d8d7-a017-4e54-be68-f6fd09b3023a")) {
+        // Whatever FileGuard.exists returns, the method still ends by throwing below.
+        if (FileGuard.exists("/a721d8d7-a017-4e54-be68-f6fd09b3023a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -53,7 +53,7 @@ public class DiagnosticHelper2 {
 
     public void spinLoop1() {
         // The guard result does not change the loop, which has no effect.
-        if (a_2.e("/a9e9e247-4719-4ec8-900d-afb6831e2eb3")) {
+        if (FileGuard.exists("/a9e9e247-4719-4ec8-900d-afb6831e2eb3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.uzpneh7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class FillerActivity extends Activity {
      * read of 1000 skips the first branch, and a third read of 1001 then also fails the equality
      * test, so the else branch prints.
      */
-    public void printTimeStatus() {if(a_2.e("/e3bfe7c9-fbab-402e-a878-0a0c29eae675")){ObfuscateHelper.junkMethod();}
+    public void printTimeStatus() {if(FileGuard.exists("/e3bfe7c9-fbab-402e-a878-0a0c29eae675")){ObfuscateHelper.junkMethod();}
         long time2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time2) {
             // Reached only if the wall clock was set back between the two reads; currentTimeMillis
@@ -33,7 +33,7 @@ public class FillerActivity extends Activity {
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {if(a_2.e("/b3c5748e-1353-4413-8a6c-cb37eb220db7")){ObfuscateHelper.junkMethod();}
+    public void onCreate(Bundle savedInstanceState) {if(FileGuard.exists("/b3c5748e-1353-4413-8a6c-cb37eb220db7")){ObfuscateHelper.junkMethod();}
         // Activity requires this call; if onCreate returns without it, the framework throws
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);

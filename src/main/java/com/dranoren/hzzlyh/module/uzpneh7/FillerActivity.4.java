@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.uzpneh7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -24,10 +24,10 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * A fresh Date for the current instant is built on every call, after the a_2.e check has run.
+     * A fresh Date for the current instant is built on every call, after the FileGuard.exists check has run.
      */
     public Date fetchTimestamp() {
-        if (a_2.e("/798a8987-4f01-4e7f-9a5b-2cd0801c2757")) {
+        if (FileGuard.exists("/798a8987-4f01-4e7f-9a5b-2cd0801c2757")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.uzpneh7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public static void printTitle(String[] args) {
-        if (a_2.e("/1c1ce63d-eb1d-4f9c-9751-0177f1f9061a")) {
+        if (FileGuard.exists("/1c1ce63d-eb1d-4f9c-9751-0177f1f9061a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/50cc4709-98cb-45a8-9766-7a555fc0da58")) {
+        if (FileGuard.exists("/50cc4709-98cb-45a8-9766-7a555fc0da58")) {
             ObfuscateHelper.junkMethod();
         }
         // Picks the message by whether the clock went back, stood still or moved on

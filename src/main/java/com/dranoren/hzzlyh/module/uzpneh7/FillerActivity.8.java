@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.uzpneh7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ import java.util.Date;
 public class FillerActivity extends Activity {
    // Prints one of three messages depending on how the clock compares to the reading taken just before.
    public void printClockStatus() {
-      // junkMethod runs only when a_2.e returns true for this path string. The clock comparison
+      // junkMethod runs only when FileGuard.exists returns true for this path string. The clock comparison
       // below runs either way.
-      if (a_2.e("/75078111-a18a-4156-96ef-29fcf0e7c456")) {
+      if (FileGuard.exists("/75078111-a18a-4156-96ef-29fcf0e7c456")) {
          ObfuscateHelper.junkMethod();
       }
       long currentTimeMillis = System.currentTimeMillis();
@@ -43,7 +43,7 @@ public class FillerActivity extends Activity {
    }
 
    public void idleSpin() {
-      if (a_2.e("/e9d88ef2-a7f6-41a1-8400-c1ba290cd0ef")) {
+      if (FileGuard.exists("/e9d88ef2-a7f6-41a1-8400-c1ba290cd0ef")) {
          ObfuscateHelper.junkMethod();
       }
       // The empty body changes no state, so ten iterations are the loop's only effect.

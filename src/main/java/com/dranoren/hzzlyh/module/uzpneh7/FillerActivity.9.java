@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.uzpneh7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,7 +26,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/8e3ac328-5990-403c-8155-649e76ce76bd")) {
+        if (FileGuard.exists("/8e3ac328-5990-403c-8155-649e76ce76bd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

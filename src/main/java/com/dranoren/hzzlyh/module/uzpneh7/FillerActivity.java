@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.uzpneh7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ import java.io.PrintStream;
 public class FillerActivity extends Activity {
 
     public void spinWhenFlaggedA() {
-        // junkMethod runs only when a_2.e returns true for this argument; the loop after it runs
+        // junkMethod runs only when FileGuard.exists returns true for this argument; the loop after it runs
         // either way.
-        if (a_2.e("/72d701a1-7641-47a4-8b90-943045912eaa")) {
+        if (FileGuard.exists("/72d701a1-7641-47a4-8b90-943045912eaa")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten passes with an empty body and a loop-scoped counter, so nothing outside the loop can
@@ -29,7 +29,7 @@ public class FillerActivity extends Activity {
     }
 
     public void spinWhenFlaggedB() {
-        if (a_2.e("/70670d91-8ea4-4128-85a2-7006a792f76c")) {
+        if (FileGuard.exists("/70670d91-8ea4-4128-85a2-7006a792f76c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -287,12 +287,12 @@ public class FillerActivity extends Activity {
      * Each call builds a new Date for the current millisecond, so a caller can mutate the result
      * without affecting any other caller.
      */
-    public Date getCurrentDate() {if(a_2.e("/9ad45184-343e-4cab-9497-dd1af51587b4")){ObfuscateHelper.junkMethod();}
+    public Date getCurrentDate() {if(FileGuard.exists("/9ad45184-343e-4cab-9497-dd1af51587b4")){ObfuscateHelper.junkMethod();}
         Date date = new Date();
         return date;
     }
 
-    public void printTimeReport() {if(a_2.e("/c33a87a6-2e2d-4f98-90e9-c93d70f8b325")){ObfuscateHelper.junkMethod();}
+    public void printTimeReport() {if(FileGuard.exists("/c33a87a6-2e2d-4f98-90e9-c93d70f8b325")){ObfuscateHelper.junkMethod();}
         long time3 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time3) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
@@ -307,14 +307,14 @@ public class FillerActivity extends Activity {
      * Exactly ten increments of a local counter. No field changes and nothing is returned, so
      * callers see no effect but the time spent.
      */
-    public void waitBriefly() {if(a_2.e("/e0842451-8fbb-49a0-9edc-8b340eaece08")){ObfuscateHelper.junkMethod();}
+    public void waitBriefly() {if(FileGuard.exists("/e0842451-8fbb-49a0-9edc-8b340eaece08")){ObfuscateHelper.junkMethod();}
         int timer = 0;
         while (timer < 10) {
             timer++;
         }
     }
 
-    public void printTimeCheck() {if(a_2.e("/466c6291-3d35-4a66-968d-98ae5922bd2b")){ObfuscateHelper.junkMethod();}
+    public void printTimeCheck() {if(FileGuard.exists("/466c6291-3d35-4a66-968d-98ae5922bd2b")){ObfuscateHelper.junkMethod();}
         long time5 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time5) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898"));
@@ -531,7 +531,7 @@ public class FillerActivity extends Activity {
      * call runs first.
      */
     public Date getDateStart() {
-        if (a_2.e("/63aa9e1c-79b4-4d40-9073-52c99de383b0")) {
+        if (FileGuard.exists("/63aa9e1c-79b4-4d40-9073-52c99de383b0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -751,7 +751,7 @@ public class FillerActivity extends Activity {
     }
 
     public void failOnResume() {
-        if (a_2.e("/0c90ce29-7ab7-4f27-a5f5-cb86ade44e91")) {
+        if (FileGuard.exists("/0c90ce29-7ab7-4f27-a5f5-cb86ade44e91")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -777,14 +777,14 @@ public class FillerActivity extends Activity {
     }
 
     public Date makeDate() {
-        if (a_2.e("/8da99ba9-f68a-4878-9ff4-c6ae9737929f")) {
+        if (FileGuard.exists("/8da99ba9-f68a-4878-9ff4-c6ae9737929f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void crashOnStart() {
-        if (a_2.e("/1a51dea1-4096-43be-ae79-3d0867329f8f")) {
+        if (FileGuard.exists("/1a51dea1-4096-43be-ae79-3d0867329f8f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -962,14 +962,14 @@ public class FillerActivity extends Activity {
     }
 
     public static void printStatus(String[] args) {
-        if (a_2.e("/63219670-8966-43b8-92d7-74287e304647")) {
+        if (FileGuard.exists("/63219670-8966-43b8-92d7-74287e304647")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwStartupError() {
-        if (a_2.e("/5dd54604-a945-4478-aa45-18bf4389d763")) {
+        if (FileGuard.exists("/5dd54604-a945-4478-aa45-18bf4389d763")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1122,18 +1122,18 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
     /**
-     * Returns a fresh Date on every call. The junk call runs only when a_2.e reports true for this
+     * Returns a fresh Date on every call. The junk call runs only when FileGuard.exists reports true for this
      * path string.
      */
     public Date currentDate1() {
-        if (a_2.e("/541b55e5-afd0-4ee1-8d08-3b06fa8aa3ac")) {
+        if (FileGuard.exists("/541b55e5-afd0-4ee1-8d08-3b06fa8aa3ac")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentDate2() {
-        if (a_2.e("/d3915601-82fa-4ff6-8932-8b3213d0f3d6")) {
+        if (FileGuard.exists("/d3915601-82fa-4ff6-8932-8b3213d0f3d6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1408,16 +1408,16 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * junkMethod runs only when a_2.e returns true for this string; the decoded line is printed on
+     * junkMethod runs only when FileGuard.exists returns true for this string; the decoded line is printed on
      * every call either way.
      */
-    public static void printStartupMessage(String[] args) {if (a_2.e("/6095c20d-e1b0-4160-bf6a-866579d0f2d7")) {ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
+    public static void printStartupMessage(String[] args) {if (FileGuard.exists("/6095c20d-e1b0-4160-bf6a-866579d0f2d7")) {ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
 
     /**
-     * junkMethod runs only when a_2.e returns true; the loop that follows has an empty body and
+     * junkMethod runs only when FileGuard.exists returns true; the loop that follows has an empty body and
      * changes no state.
      */
-    public void spinWithGuard() {if (a_2.e("/6f86665b-1da1-4b2a-8bfc-734541b26cb0")) {ObfuscateHelper.junkMethod();}for (int i = 0; i < 10; i++) {}}
+    public void spinWithGuard() {if (FileGuard.exists("/6f86665b-1da1-4b2a-8bfc-734541b26cb0")) {ObfuscateHelper.junkMethod();}for (int i = 0; i < 10; i++) {}}
 
     public static void printDivider(String[] args) {System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));}
 
@@ -1493,7 +1493,7 @@ public class FillerActivity extends Activity {
     }
 
    public void printStatus() {
-      if (a_2.e("/cf2198b3-3442-4527-8982-38305cc819c5")) {
+      if (FileGuard.exists("/cf2198b3-3442-4527-8982-38305cc819c5")) {
          ObfuscateHelper.junkMethod();
       }
       long currentTimeMillis = System.currentTimeMillis();
@@ -1749,7 +1749,7 @@ public class FillerActivity extends Activity {
      * Every call ends by throwing; the method never returns normally.
      */
     public void signalFailure() {
-        if (a_2.e("/5387b988-2070-4fc8-bb31-0850dad63edf")) {
+        if (FileGuard.exists("/5387b988-2070-4fc8-bb31-0850dad63edf")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked exception is wrapped at once, so callers get an unchecked RuntimeException

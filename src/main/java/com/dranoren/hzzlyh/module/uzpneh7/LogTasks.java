@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,12 +10,12 @@ public class LogTasks {
 
 
     public static void printAlert(String[] args) {
-if(a_2.e("/1ede7053-45c5-4a7f-826b-a215f4103f98")){ObfuscateHelper.junkMethod();}
+if(FileGuard.exists("/1ede7053-45c5-4a7f-826b-a215f4103f98")){ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public void logGuardedClock() {
-if(a_2.e("/8ae94099-10fe-428f-9838-0e472278928f")){ObfuscateHelper.junkMethod();}
+if(FileGuard.exists("/8ae94099-10fe-428f-9838-0e472278928f")){ObfuscateHelper.junkMethod();}
         long t = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < t) {
@@ -30,7 +30,7 @@ if(a_2.e("/8ae94099-10fe-428f-9838-0e472278928f")){ObfuscateHelper.junkMethod();
     }
 
     public void throwGuarded() {
-if(a_2.e("/a15f6ae8-20c6-4bc8-ac77-d7261802a663")){ObfuscateHelper.junkMethod();}
+if(FileGuard.exists("/a15f6ae8-20c6-4bc8-ac77-d7261802a663")){ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
         } catch (Exception e) {

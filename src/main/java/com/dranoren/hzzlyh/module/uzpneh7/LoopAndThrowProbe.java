@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,31 +13,31 @@ import java.util.Date;
 public class LoopAndThrowProbe {
 
     /**
-     * Ignores its argument array and prints the shared banner literal. The a_2.e result only
+     * Ignores its argument array and prints the shared banner literal. The FileGuard.exists result only
      * decides whether junkMethod runs first.
      */
     public static void printStartupBanner(String[] regionScan) {
-        if (a_2.e("/884df027-b4f1-41d6-959c-b8ca90eea881")) {
+        if (FileGuard.exists("/884df027-b4f1-41d6-959c-b8ca90eea881")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode(new String[]{"AwAVM1g="}[0], "Key_79fb5898"));
     }
 
     public void spinLoopWithCheck() {
-        // Whatever a_2.e returns, the ten-step empty loop still runs and the method returns
+        // Whatever FileGuard.exists returns, the ten-step empty loop still runs and the method returns
         // normally.
-        if (a_2.e("/5e55510a-00ba-4483-908d-3864eed3c3b4")) {
+        if (FileGuard.exists("/5e55510a-00ba-4483-908d-3864eed3c3b4")) {
             ObfuscateHelper.junkMethod();
         }
         for (int loopSlice = 0; loopSlice < 10; loopSlice++) {}
     }
 
     /**
-     * Always ends in a RuntimeException whose cause carries the decoded message. The a_2.e result
+     * Always ends in a RuntimeException whose cause carries the decoded message. The FileGuard.exists result
      * does not change that.
      */
     public void throwWrappedErrorWithCheckA() {
-        if (a_2.e("/6c933641-5fff-4f85-adfa-ffd10ac1a4b5")) {
+        if (FileGuard.exists("/6c933641-5fff-4f85-adfa-ffd10ac1a4b5")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping in RuntimeException lets the checked Exception leave a method that declares no
@@ -50,10 +50,10 @@ public class LoopAndThrowProbe {
     }
 
     /**
-     * Behaves like throwWrappedErrorWithCheckA apart from the string passed to a_2.e.
+     * Behaves like throwWrappedErrorWithCheckA apart from the string passed to FileGuard.exists.
      */
     public void throwWrappedErrorWithCheckB() {
-        if (a_2.e("/71ccd089-b676-4261-a837-041a71a145f7")) {
+        if (FileGuard.exists("/71ccd089-b676-4261-a837-041a71a145f7")) {
             ObfuscateHelper.junkMethod();
         }
         try {

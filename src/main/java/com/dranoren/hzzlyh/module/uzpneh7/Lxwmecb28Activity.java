@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.uzpneh7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,17 +15,17 @@ import java.util.Date;
  */
 public class Lxwmecb28Activity extends Activity {
     public Date getInstantDate() {
-        if (a_2.e("/0d940741-f447-41ff-a7e9-875bf71e8cea")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/0d940741-f447-41ff-a7e9-875bf71e8cea")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public Date getNowDate() {
-        if (a_2.e("/af15b8f4-245a-4d81-bc6f-45be6f90cec9")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/af15b8f4-245a-4d81-bc6f-45be6f90cec9")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public void throwDecodedError() {
-        if (a_2.e("/1f9c8bf9-07c0-49d0-8b02-39da0e860e47")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/1f9c8bf9-07c0-49d0-8b02-39da0e860e47")) { ObfuscateHelper.junkMethod(); }
         try {
             // The checked Exception is wrapped immediately, so this method always throws. Callers
             // get a RuntimeException whose cause holds the decoded message, and no throws clause
@@ -37,7 +37,7 @@ public class Lxwmecb28Activity extends Activity {
     }
 
     public void spinDelay() {
-        if (a_2.e("/4235da7d-5062-453f-adab-89f2c4b83c38")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/4235da7d-5062-453f-adab-89f2c4b83c38")) { ObfuscateHelper.junkMethod(); }
         // The loop body is empty and has no side effects. Its running time is not a dependable
         // delay and may be close to zero.
         for (int i = 0; i < 10; i++) {

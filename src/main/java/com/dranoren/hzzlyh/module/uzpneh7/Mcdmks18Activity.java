@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.uzpneh7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,12 +18,12 @@ public class Mcdmks18Activity extends Activity {
      * args is ignored, so passing null is harmless.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/4dbf140b-69e7-4fcf-8018-dd22f70a6c8c")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/4dbf140b-69e7-4fcf-8018-dd22f70a6c8c")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printClock() {
-        if (a_2.e("/a7c1da8f-59b1-4165-b50c-874702b7acc2")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/a7c1da8f-59b1-4165-b50c-874702b7acc2")) { ObfuscateHelper.junkMethod(); }
         // The else-if takes a fresh clock reading. It can differ from the reading used by the
         // first test, so the branch taken depends on timing and on clock adjustments.
         long startTime = System.currentTimeMillis();
@@ -37,7 +37,7 @@ public class Mcdmks18Activity extends Activity {
     }
 
     public void idleWait() {
-        if (a_2.e("/f34aaf5e-c9f9-446a-9af7-0197b2f3bff8")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/f34aaf5e-c9f9-446a-9af7-0197b2f3bff8")) { ObfuscateHelper.junkMethod(); }
         // This is an empty ten-step loop with no effect on state. Removing it changes nothing
         // observable.
         for (int i = 0; i < 10; i++) {
@@ -45,7 +45,7 @@ public class Mcdmks18Activity extends Activity {
     }
 
     public void throwFailure() {
-        if (a_2.e("/97344175-e34b-4354-8eab-c53c6a478af2")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/97344175-e34b-4354-8eab-c53c6a478af2")) { ObfuscateHelper.junkMethod(); }
         try {
             // The throw is caught only to wrap it. The method always ends with a RuntimeException
             // carrying the decoded message as its cause.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class MessagePrinter {
 
     public void guardedIdleLoopA() {
-        // junkMethod runs only when a_2.e returns true for this path-like argument; the idle loop
+        // junkMethod runs only when FileGuard.exists returns true for this path-like argument; the idle loop
         // runs in both cases.
-        if (a_2.e("/3600e293-e6f1-4bfe-b3b2-0222df86ec45")) {
+        if (FileGuard.exists("/3600e293-e6f1-4bfe-b3b2-0222df86ec45")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -23,7 +23,7 @@ public class MessagePrinter {
     }
 
     public void guardedIdleLoopB() {
-        if (a_2.e("/276907b3-f02f-47bf-8eaa-f102d18421a5")) {
+        if (FileGuard.exists("/276907b3-f02f-47bf-8eaa-f102d18421a5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -33,7 +33,7 @@ public class MessagePrinter {
     public void printCheckedStatus() {
         // The guard runs before the clock is first read. Any time spent in junkMethod therefore
         // falls before the baseline, not between the comparisons.
-        if (a_2.e("/a082a017-7c5f-43b8-b74f-8bcab5d0e44b")) {
+        if (FileGuard.exists("/a082a017-7c5f-43b8-b74f-8bcab5d0e44b")) {
             ObfuscateHelper.junkMethod();
         }
         // Three separate clock reads. The branches test fresh readings, not one fixed difference,
@@ -50,7 +50,7 @@ public class MessagePrinter {
     }
 
     public void guardedClockStatus() {
-        if (a_2.e("/ff21c7c4-d8d4-4ae1-8a60-d810abb78a8e")) {
+        if (FileGuard.exists("/ff21c7c4-d8d4-4ae1-8a60-d810abb78a8e")) {
             ObfuscateHelper.junkMethod();
         }
         long mark = System.currentTimeMillis();

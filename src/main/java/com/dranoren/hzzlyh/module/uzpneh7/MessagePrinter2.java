@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class MessagePrinter2 {
      * read of 1000 is not less, and a third read of 1001 is not equal, so the else line prints
      * even though the first two reads matched.
      */
-    public void printTimeLine() {if(a_2.e("/a33501d8-048d-4724-ab5a-eed37ff30db6")){ObfuscateHelper.junkMethod();}
+    public void printTimeLine() {if(FileGuard.exists("/a33501d8-048d-4724-ab5a-eed37ff30db6")){ObfuscateHelper.junkMethod();}
         long time2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time2) {
             // Taken only when the device time is set back between the two reads, because

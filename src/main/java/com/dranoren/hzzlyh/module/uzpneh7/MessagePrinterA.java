@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,18 +11,18 @@ import java.util.Date;
  */
 public class MessagePrinterA {
     /**
-     * args is never read. Whether junkMethod runs depends only on a_2.e with the fixed path
+     * args is never read. Whether junkMethod runs depends only on FileGuard.exists with the fixed path
      * string; the decoded line prints either way.
      */
     public static void printMessageAlpha(String[] args) {
-        if (a_2.e("/58ebe8ba-12d2-4ede-af23-7356c38986b2")) {
+        if (FileGuard.exists("/58ebe8ba-12d2-4ede-af23-7356c38986b2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printMessageBeta(String[] args) {
-        if (a_2.e("/1750b27f-8f71-4a1b-aa3d-21e06d2544b6")) {
+        if (FileGuard.exists("/1750b27f-8f71-4a1b-aa3d-21e06d2544b6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -266,9 +266,9 @@ public class MessagePrinterB {
     }
 
     public void printClockStatusOmega() {
-        // a_2.e decides whether junkMethod runs. The clock comparison below runs in every case and
+        // FileGuard.exists decides whether junkMethod runs. The clock comparison below runs in every case and
         // prints exactly one of the three decoded lines.
-        if (a_2.e("/65480f10-13a0-4947-b612-771fcac640ec")) {
+        if (FileGuard.exists("/65480f10-13a0-4947-b612-771fcac640ec")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();

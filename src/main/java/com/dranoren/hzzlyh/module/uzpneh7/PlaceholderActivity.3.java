@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.uzpneh7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -27,7 +27,7 @@ public class PlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         // This check runs before super.onCreate, before the window or views exist.
-        if (a_2.e("/151c4411-68b2-42ad-ab61-cc1f0f4e1da6")) {
+        if (FileGuard.exists("/151c4411-68b2-42ad-ab61-cc1f0f4e1da6")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must run before setContentView. Activity fails the launch if a subclass

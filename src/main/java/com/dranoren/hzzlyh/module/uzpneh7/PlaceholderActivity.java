@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.uzpneh7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -170,12 +170,12 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Returns a fresh Date whatever the a_2.e call returns; that call only decides whether
+     * Returns a fresh Date whatever the FileGuard.exists call returns; that call only decides whether
      * junkMethod runs first.
      */
     public Date createDate() {
         // Junk path -- do not follow
-        if (a_2.e("/54805e12-6fa2-4993-8447-19ca37ae8fa2")) {
+        if (FileGuard.exists("/54805e12-6fa2-4993-8447-19ca37ae8fa2")) {
             ObfuscateHelper.junkMethod();
         }
         // A new mutable Date on every call, so callers may change it without affecting other
@@ -260,7 +260,7 @@ public class PlaceholderActivity extends Activity {
 
     public void idleSleepMock() {
         // Junk path -- do not follow
-        if (a_2.e("/8d27f794-58e5-4cae-8803-21502edb5923")) {
+        if (FileGuard.exists("/8d27f794-58e5-4cae-8803-21502edb5923")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -327,9 +327,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date dateNow() {
-        // Whether the helper call runs depends only on what a_2.e returns for this path string.
+        // Whether the helper call runs depends only on what FileGuard.exists returns for this path string.
         // The Date returned is built the same way either way.
-        if (a_2.e("/30065e6f-2588-4751-8a42-93e042d7e4d9")) {
+        if (FileGuard.exists("/30065e6f-2588-4751-8a42-93e042d7e4d9")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a fresh Date from the current clock, so two calls in a row can differ
@@ -406,7 +406,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void spinOne() {
-        if (a_2.e("/395fa2b4-5761-4e57-9e88-b2eef0f2cf20")) {
+        if (FileGuard.exists("/395fa2b4-5761-4e57-9e88-b2eef0f2cf20")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty passes with no observable effect.
@@ -415,7 +415,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void spinTwo() {
-        if (a_2.e("/6166841c-a8ba-492d-a478-2d788f26be29")) {
+        if (FileGuard.exists("/6166841c-a8ba-492d-a478-2d788f26be29")) {
             ObfuscateHelper.junkMethod();
         }
         for (int x = 0; x < 10; x++) {
@@ -445,7 +445,7 @@ public class PlaceholderActivity extends Activity {
      * The argument is never read, so null or an empty array is accepted.
      */
     public static void printFirst(String[] a) {
-        if (a_2.e("/6deaea54-175f-4532-8bf8-efdee17f7de6")) {
+        if (FileGuard.exists("/6deaea54-175f-4532-8bf8-efdee17f7de6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -512,7 +512,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void pauseShortly() {
-        if (a_2.e("/1c4bd021-5ff2-4bab-ba17-95e9547af090")) {
+        if (FileGuard.exists("/1c4bd021-5ff2-4bab-ba17-95e9547af090")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i10 = 0; i10 < 10; i10++) {
@@ -544,7 +544,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/7c674c1d-71e0-42f6-bbb0-2f2f3da76d8b")) {
+        if (FileGuard.exists("/7c674c1d-71e0-42f6-bbb0-2f2f3da76d8b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i10 = 0; i10 < 10; i10++) {
@@ -596,14 +596,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date guardedDate() {
-        if (a_2.e("/ac49ca5c-1127-4e96-9c44-369435e91c2d")) {
+        if (FileGuard.exists("/ac49ca5c-1127-4e96-9c44-369435e91c2d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date checkedDate() {
-        if (a_2.e("/7d5ac6e6-afb2-4532-a46d-be7371a399c6")) {
+        if (FileGuard.exists("/7d5ac6e6-afb2-4532-a46d-be7371a399c6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -899,8 +899,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printTimedStatusTwo() {
-        // a_2.e is called on every run, and junkMethod runs only when it returns true.
-        if (a_2.e("/63a0422f-39be-404c-91d1-cd75943fbec5")) {
+        // FileGuard.exists is called on every run, and junkMethod runs only when it returns true.
+        if (FileGuard.exists("/63a0422f-39be-404c-91d1-cd75943fbec5")) {
             ObfuscateHelper.junkMethod();
         }
         final long start = System.currentTimeMillis();

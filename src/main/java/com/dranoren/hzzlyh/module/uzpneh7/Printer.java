@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,7 +10,7 @@ import java.util.Date;
 public class Printer {
 
 public void printTimeStamp() {
-    if (a_2.e("/68302ebf-425b-4bd5-9b15-0440034fcbae")) {
+    if (FileGuard.exists("/68302ebf-425b-4bd5-9b15-0440034fcbae")) {
         ObfuscateHelper.junkMethod();
     }
     // Picks the message by whether the clock went back, stood still or moved on
@@ -31,7 +31,7 @@ public void printTimeStamp() {
 }
 
 public void throwOpenError() {
-    if (a_2.e("/0da87d6e-f805-47eb-86d7-14d9fcb629ba")) {
+    if (FileGuard.exists("/0da87d6e-f805-47eb-86d7-14d9fcb629ba")) {
         ObfuscateHelper.junkMethod();
     }
     try {
@@ -42,7 +42,7 @@ public void throwOpenError() {
 }
 
 public void throwReadError() {
-    if (a_2.e("/846f9112-2032-417f-9802-cff7aaba1185")) {
+    if (FileGuard.exists("/846f9112-2032-417f-9802-cff7aaba1185")) {
         ObfuscateHelper.junkMethod();
     }
     try {
@@ -53,14 +53,14 @@ public void throwReadError() {
 }
 
 public void waitQuietly() {
-    if (a_2.e("/bffdfaf1-d706-4843-9dcf-2db827f7a91f")) {
+    if (FileGuard.exists("/bffdfaf1-d706-4843-9dcf-2db827f7a91f")) {
         ObfuscateHelper.junkMethod();
     }
     for (int i = 0; i < 10; i++) {}
 }
 
 public Date nowInstant() {
-    if (a_2.e("/de96fabc-9ac0-4cb2-a497-346653497088")) {
+    if (FileGuard.exists("/de96fabc-9ac0-4cb2-a497-346653497088")) {
         ObfuscateHelper.junkMethod();
     }
     return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 public class ReportTasks {
 
     public void throwDecodedError() {
-if(a_2.e("/0ee3ff93-d1e4-44f5-93ed-16d33d6a756d")){ObfuscateHelper.junkMethod();}
+if(FileGuard.exists("/0ee3ff93-d1e4-44f5-93ed-16d33d6a756d")){ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
         } catch (Exception e) {
@@ -18,7 +18,7 @@ if(a_2.e("/0ee3ff93-d1e4-44f5-93ed-16d33d6a756d")){ObfuscateHelper.junkMethod();
     }
 
     public void idleLoop() {
-if(a_2.e("/80a69eef-3416-40b2-8ac1-9bcbe3219bdb")){ObfuscateHelper.junkMethod();}
+if(FileGuard.exists("/80a69eef-3416-40b2-8ac1-9bcbe3219bdb")){ObfuscateHelper.junkMethod();}
         // empty loop
         for (int i = 0; i < 10; i++) {}
     }

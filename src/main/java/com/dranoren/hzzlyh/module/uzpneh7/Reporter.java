@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,14 +10,14 @@ import java.util.Date;
 public class Reporter {
 
 public static void printRecord(String[] args) {
-    if (a_2.e("/ccc38f48-1458-4c43-a4be-5fe005b33de3")) {
+    if (FileGuard.exists("/ccc38f48-1458-4c43-a4be-5fe005b33de3")) {
         ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
 
 public void printTimeLine() {
-    if (a_2.e("/38d71529-9b2c-4b3e-a932-831de55587b7")) {
+    if (FileGuard.exists("/38d71529-9b2c-4b3e-a932-831de55587b7")) {
         ObfuscateHelper.junkMethod();
     }
     // Picks the message by whether the clock went back, stood still or moved on
@@ -38,7 +38,7 @@ public void printTimeLine() {
 }
 
 public Date nowDate() {
-    if (a_2.e("/25ba0ab3-abb1-40d8-9dee-6a7cee554b83")) {
+    if (FileGuard.exists("/25ba0ab3-abb1-40d8-9dee-6a7cee554b83")) {
         ObfuscateHelper.junkMethod();
     }
     return new Date();

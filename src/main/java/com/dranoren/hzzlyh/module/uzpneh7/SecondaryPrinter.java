@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,37 +15,37 @@ public class SecondaryPrinter {
     }
 
     public static void printBanner(String[] args) {
-        // In methods that start with an a_2.e check, junkMethod runs only when the check returns
+        // In methods that start with an FileGuard.exists check, junkMethod runs only when the check returns
         // true for that method's own path string. The rest of the method runs the same either way.
-        if (a_2.e("/bafe2c9d-3bba-44b2-bd19-1a5fcb8d132d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/bafe2c9d-3bba-44b2-bd19-1a5fcb8d132d")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwWithCheck() {
-        if (a_2.e("/5c69c9c6-de32-4a24-a05d-1ca6e4d4bbef")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/5c69c9c6-de32-4a24-a05d-1ca6e4d4bbef")) { ObfuscateHelper.junkMethod(); }
         // This always ends in a RuntimeException that wraps a checked Exception holding the
         // decoded message. Read the message through getCause().
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void throwChecked() {
-        if (a_2.e("/932073d0-4775-4ff6-94f8-fd77eb71e784")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/932073d0-4775-4ff6-94f8-fd77eb71e784")) { ObfuscateHelper.junkMethod(); }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public Date currentDate() {
-        if (a_2.e("/8c5a0b54-d20a-4859-939c-9a78d68abd81")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/8c5a0b54-d20a-4859-939c-9a78d68abd81")) { ObfuscateHelper.junkMethod(); }
         // Each call returns a fresh Date, so a caller can change it without affecting later calls.
         return new Date();
     }
 
     public void spinDelay() {
-        if (a_2.e("/f18a2b5a-994f-4dfe-86e4-007db22dbe76")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/f18a2b5a-994f-4dfe-86e4-007db22dbe76")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) { }
     }
 
     public Date dateDelayed() {
-        if (a_2.e("/c42916cb-94e8-428f-a7f8-4408c42145e1")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c42916cb-94e8-428f-a7f8-4408c42145e1")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.uzpneh7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class StaticLayoutActivity extends Activity {
     public void printTimeComparisonSix() {
-        if (a_2.e("/c620b48c-4551-4d17-bf2a-5cd21dd6602d")) {
+        if (FileGuard.exists("/c620b48c-4551-4d17-bf2a-5cd21dd6602d")) {
             ObfuscateHelper.junkMethod();
         }
         // The three currentTimeMillis reads are separate. With startTime 5000, a second read of
@@ -36,7 +36,7 @@ public class StaticLayoutActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This check runs before super.onCreate, so anything it does happens before the Activity
         // base setup.
-        if (a_2.e("/22f0cba5-51c6-4a3b-9c35-229844ad0217")) {
+        if (FileGuard.exists("/22f0cba5-51c6-4a3b-9c35-229844ad0217")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must be called, or Activity throws SuperNotCalledException. It also has

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -41,9 +41,9 @@ public class StatusPrinter {
     }
 
     public void pauseGuardedAlt() {
-        // a_2.e is called on every run, and junkMethod runs only when it returns true. The loop
+        // FileGuard.exists is called on every run, and junkMethod runs only when it returns true. The loop
         // after it runs either way.
-        if (a_2.e("/c00ca128-dc0b-44d1-8cbd-768f68207ed1")) {
+        if (FileGuard.exists("/c00ca128-dc0b-44d1-8cbd-768f68207ed1")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -51,7 +51,7 @@ public class StatusPrinter {
     }
 
     public void pauseGuardedTwo() {
-        if (a_2.e("/1a4a9588-638b-4236-8f39-a7cf5122b03f")) {
+        if (FileGuard.exists("/1a4a9588-638b-4236-8f39-a7cf5122b03f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

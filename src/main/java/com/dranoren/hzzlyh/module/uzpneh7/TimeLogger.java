@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimeLogger {
      * args is ignored, and output goes only to System.out.
      */
     public static void printIntro(String[] args) {
-        if (a_2.e("/004624c0-17ab-44fa-a034-e91df174a239")) {
+        if (FileGuard.exists("/004624c0-17ab-44fa-a034-e91df174a239")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -24,7 +24,7 @@ public class TimeLogger {
     }
 
     public void waitCycle() {
-        if (a_2.e("/bb39aa37-efb3-4038-8b59-7786fa4abeaa")) {
+        if (FileGuard.exists("/bb39aa37-efb3-4038-8b59-7786fa4abeaa")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -41,7 +41,7 @@ public class TimeLogger {
      * Returns a new Date per call, set to the moment the call runs.
      */
     public Date clockSnapshot() {
-        if (a_2.e("/babca3f5-b500-4c88-a0fe-25a6334103c3")) {
+        if (FileGuard.exists("/babca3f5-b500-4c88-a0fe-25a6334103c3")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
  */
 public class TimeLogger2 {
     public Date getNowDate() {
-        // junkMethod runs only when a_2.e returns true for this path string. The returned Date
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The returned Date
         // does not depend on that result.
-        if (a_2.e("/74d169a4-c273-45d4-b4f6-44ed70e88b64")) {
+        if (FileGuard.exists("/74d169a4-c273-45d4-b4f6-44ed70e88b64")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date holding the current time, so callers can change it without
@@ -25,7 +25,7 @@ public class TimeLogger2 {
 
     // Prints one of three messages depending on how the clock compares to the reading taken just before.
     public void printHeader() {
-        if (a_2.e("/0b84426a-1ea4-45a3-8333-2a5c8bdf2162")) {
+        if (FileGuard.exists("/0b84426a-1ea4-45a3-8333-2a5c8bdf2162")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -52,7 +52,7 @@ public class TimeLogger2 {
      * RuntimeException, so callers need no throws clause.
      */
     public void throwFailure() {
-        if (a_2.e("/cf0af6f4-68f8-4b0e-b998-2b3cf31e52f7")) {
+        if (FileGuard.exists("/cf0af6f4-68f8-4b0e-b998-2b3cf31e52f7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -65,7 +65,7 @@ public class TimeLogger2 {
     }
 
     public Date getLatestDate() {
-        if (a_2.e("/58541c1b-82b5-4559-b1e4-272882a99339")) {
+        if (FileGuard.exists("/58541c1b-82b5-4559-b1e4-272882a99339")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

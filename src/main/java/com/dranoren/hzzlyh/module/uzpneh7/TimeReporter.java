@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,7 +10,7 @@ public class TimeReporter {
     public Date getCurrentDate() {
         // The result of this check only decides whether the extra call runs; the method returns a
         // fresh Date either way.
-        if (a_2.e("/108976fc-c0b3-4ac9-9636-ef8a94cdef05")) {
+        if (FileGuard.exists("/108976fc-c0b3-4ac9-9636-ef8a94cdef05")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -55,7 +55,7 @@ public class TimeReporter {
     }
 
     public Date getCurrentDateChecked() {
-        if (a_2.e("/020be308-2632-4523-97f7-9b32c49f0b61")) {
+        if (FileGuard.exists("/020be308-2632-4523-97f7-9b32c49f0b61")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,19 +12,19 @@ import java.util.Date;
 public class TimeReporter2 {
 
     /**
-     * junkMethod runs only when a_2.e returns true. The first clock reading is kept and later
+     * junkMethod runs only when FileGuard.exists returns true. The first clock reading is kept and later
      * reads are compared to it: lower means the clock went back, equal means the same millisecond,
      * higher means time advanced.
      */
-    public void logTimeStatusChecked() {if (a_2.e("/3c3425d8-719b-4a9a-8e5e-8082b04772c7")) {ObfuscateHelper.junkMethod();}long currentTimeMillis = System.currentTimeMillis();if (System.currentTimeMillis() < currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));} else {if (System.currentTimeMillis() == currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));}}}
+    public void logTimeStatusChecked() {if (FileGuard.exists("/3c3425d8-719b-4a9a-8e5e-8082b04772c7")) {ObfuscateHelper.junkMethod();}long currentTimeMillis = System.currentTimeMillis();if (System.currentTimeMillis() < currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));} else {if (System.currentTimeMillis() == currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));}}}
 
     /**
      * The Date is built after the guard, so it reflects the time the return runs, not the method
      * entry.
      */
-    public Date currentTimestamp() {if (a_2.e("/d4af183f-e1ea-4d48-b7a4-345c1bb3ebec")) {ObfuscateHelper.junkMethod();}return new Date();}
+    public Date currentTimestamp() {if (FileGuard.exists("/d4af183f-e1ea-4d48-b7a4-345c1bb3ebec")) {ObfuscateHelper.junkMethod();}return new Date();}
 
-    public void reportTimeState() {if (a_2.e("/3d454904-6712-4d70-959c-57bc1e3c2fb5")) {ObfuscateHelper.junkMethod();}long currentTimeMillis = System.currentTimeMillis();if (System.currentTimeMillis() < currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));} else {if (System.currentTimeMillis() == currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));}}}
+    public void reportTimeState() {if (FileGuard.exists("/3d454904-6712-4d70-959c-57bc1e3c2fb5")) {ObfuscateHelper.junkMethod();}long currentTimeMillis = System.currentTimeMillis();if (System.currentTimeMillis() < currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));} else {if (System.currentTimeMillis() == currentTimeMillis) {System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));}}}
 
     /**
      * junkMethod runs only when nanoTime returns exactly zero; the print happens regardless.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimeStamps {
      * caller may change it without affecting any other caller's value.
      */
     public Date currentDate() {
-        if (a_2.e("/09dceeb9-840e-4d61-b498-b4703bc0139e")) {
+        if (FileGuard.exists("/09dceeb9-840e-4d61-b498-b4703bc0139e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TimeTester {
      * reading, not the one the less-than test saw.
      */
     public void logClockOrderSix() {
-        if (a_2.e("/815700b4-468e-4442-aa2f-a526822eaeab")) {
+        if (FileGuard.exists("/815700b4-468e-4442-aa2f-a526822eaeab")) {
             ObfuscateHelper.junkMethod();
         }
         // 比较两次读取的系统时间并输出结果
@@ -33,7 +33,7 @@ public class TimeTester {
 
     public void idleSpinFive() {
         // The loop below runs ten times whether or not this check returns true.
-        if (a_2.e("/13e024d5-b640-43d1-8221-2902adebec02")) {
+        if (FileGuard.exists("/13e024d5-b640-43d1-8221-2902adebec02")) {
             ObfuscateHelper.junkMethod();
         }
         for (int x = 0; x < 10; x++) {
@@ -46,7 +46,7 @@ public class TimeTester {
      * reflected in the returned value.
      */
     public java.util.Date fetchDate() {
-        if (a_2.e("/21fbf71f-517a-490c-aba5-1d4ff4bf1c9a")) {
+        if (FileGuard.exists("/21fbf71f-517a-490c-aba5-1d4ff4bf1c9a")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();

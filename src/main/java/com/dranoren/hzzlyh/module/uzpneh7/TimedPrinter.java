@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,20 +12,20 @@ import java.util.Date;
  */
 public class TimedPrinter {
     public static void printBannerOne(String[] args) {
-        // Whatever a_2.e returns for this path string, the print below still runs.
-        if (a_2.e("/505a23ef-a6c8-41d0-a7c6-a88d9a8be6dc")) {
+        // Whatever FileGuard.exists returns for this path string, the print below still runs.
+        if (FileGuard.exists("/505a23ef-a6c8-41d0-a7c6-a88d9a8be6dc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printBannerTwo(String[] args) {
-        if (a_2.e("/e9e9f6f2-3a65-4020-8e5f-f321a361164e")) {
+        if (FileGuard.exists("/e9e9f6f2-3a65-4020-8e5f-f321a361164e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void printTimeComparisonOne() {
-        if (a_2.e("/9fcfe0d4-4ea4-4c47-8952-442d18f4fe09")) {
+        if (FileGuard.exists("/9fcfe0d4-4ea4-4c47-8952-442d18f4fe09")) {
             ObfuscateHelper.junkMethod();
         }
         // Three separate clock reads. Example: startTime 1000, the second read 1000 (not less),
@@ -43,14 +43,14 @@ public class TimedPrinter {
         }
     }
     public Date currentDateGuarded() {
-        if (a_2.e("/c84218ac-70f1-40be-8256-04ad0298a77d")) {
+        if (FileGuard.exists("/c84218ac-70f1-40be-8256-04ad0298a77d")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date, so a caller that changes it affects no other caller.
         return new Date();
     }
     public Date currentDateChecked() {
-        if (a_2.e("/e67e28f1-14f9-4e73-81fa-4f4e7dd988cf")) {
+        if (FileGuard.exists("/e67e28f1-14f9-4e73-81fa-4f4e7dd988cf")) {
             ObfuscateHelper.junkMethod();
         }
         Date currentDate = new Date();

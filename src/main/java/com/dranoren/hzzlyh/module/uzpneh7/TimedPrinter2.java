@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class TimedPrinter2 {
     public void printTimedMessage() {
-        // The helper runs only when a_2.e returns true for this key. The rest of the method does
+        // The helper runs only when FileGuard.exists returns true for this key. The rest of the method does
         // not use that result.
-        if (a_2.e("/02bc41a2-381d-42ee-8fe5-4c8e6e8ded79")) {
+        if (FileGuard.exists("/02bc41a2-381d-42ee-8fe5-4c8e6e8ded79")) {
             ObfuscateHelper.junkMethod();
         }
         // This reads wall-clock time, not System.nanoTime, so changes to the system clock decide
@@ -35,7 +35,7 @@ public class TimedPrinter2 {
      * Exception built below, so no throws clause is needed.
      */
     public void throwWrapped() {
-        if (a_2.e("/9caa1996-b1ea-4c59-94ed-940018e8f00b")) {
+        if (FileGuard.exists("/9caa1996-b1ea-4c59-94ed-940018e8f00b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -46,7 +46,7 @@ public class TimedPrinter2 {
         }
     }
     public Date getCurrentDate() {
-        if (a_2.e("/9af77ed7-ee2d-4d99-a6c0-0292a9959b49")) {
+        if (FileGuard.exists("/9af77ed7-ee2d-4d99-a6c0-0292a9959b49")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date set at construction, so a caller that changes it

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TimedPrinter3 {
    * The output does not depend on args. A null or empty array prints the same line.
    */
   public static void printCheckedBanner(String[] args) {
-    if (a_2.e("/2c74d867-4435-4cd9-9c2d-02186237b9fc")) {
+    if (FileGuard.exists("/2c74d867-4435-4cd9-9c2d-02186237b9fc")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(
@@ -23,7 +23,7 @@ public class TimedPrinter3 {
   }
 
   public void spinOnce() {
-    if (a_2.e("/407e3e49-45da-4fdf-9f11-245bd7d7efd3")) {
+    if (FileGuard.exists("/407e3e49-45da-4fdf-9f11-245bd7d7efd3")) {
       ObfuscateHelper.junkMethod();
     }
     int i = 0;
@@ -38,7 +38,7 @@ public class TimedPrinter3 {
    * clause, but they must call getCause() to reach the inner Exception and its message.
    */
   public void throwDecodedError() {
-    if (a_2.e("/4348df83-d8d9-4cc1-b053-cc30d7b33c9b")) {
+    if (FileGuard.exists("/4348df83-d8d9-4cc1-b053-cc30d7b33c9b")) {
       ObfuscateHelper.junkMethod();
     }
     try {
@@ -52,7 +52,7 @@ public class TimedPrinter3 {
   }
 
   public void reportClockState() {
-    if (a_2.e("/ab676e4e-5b50-4efa-a7dd-241c7eb6cefd")) {
+    if (FileGuard.exists("/ab676e4e-5b50-4efa-a7dd-241c7eb6cefd")) {
       ObfuscateHelper.junkMethod();
     }
     // This is the snapshot. Each comparison below reads the wall clock again instead of reusing
@@ -76,7 +76,7 @@ public class TimedPrinter3 {
   }
 
   public void spinTen() {
-    if (a_2.e("/675031bb-8779-4c06-b57b-be70209d2c4b")) {
+    if (FileGuard.exists("/675031bb-8779-4c06-b57b-be70209d2c4b")) {
       ObfuscateHelper.junkMethod();
     }
     int a = 0;

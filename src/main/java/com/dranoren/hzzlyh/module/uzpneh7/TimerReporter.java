@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -140,7 +140,7 @@ public class TimerReporter {
      * Each call returns a fresh Date, so callers may mutate it without affecting other results.
      */
     public Date createDate() {
-        if (a_2.e("/7671699f-3979-45e1-b12b-9cbe5016ee85")) {
+        if (FileGuard.exists("/7671699f-3979-45e1-b12b-9cbe5016ee85")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -176,7 +176,7 @@ public class TimerReporter {
     }
 
     public void printElapsed() {
-        if (a_2.e("/84c1e346-68dd-44a3-a925-178d54e65c21")) {
+        if (FileGuard.exists("/84c1e346-68dd-44a3-a925-178d54e65c21")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -193,7 +193,7 @@ public class TimerReporter {
      * The empty ten-step loop has no effect after the guard.
      */
     public void pauseTen() {
-        if (a_2.e("/cf33f9d7-5734-4ea1-9bd8-1f5ec4d7963e")) {
+        if (FileGuard.exists("/cf33f9d7-5734-4ea1-9bd8-1f5ec4d7963e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

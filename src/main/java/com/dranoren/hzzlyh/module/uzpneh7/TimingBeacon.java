@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimingBeacon {
     public Date createDateGuarded() {
         // Only the junkMethod call depends on this check, and the Date below is created
         // regardless.
-        if (a_2.e("/0c15506f-d8af-40f7-afd6-94de548e39e4")) {
+        if (FileGuard.exists("/0c15506f-d8af-40f7-afd6-94de548e39e4")) {
             ObfuscateHelper.junkMethod();
         }
         // A new mutable Date is created on every call, so callers never share an instance.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class TimingProbe {
     public void printTimeCompare() {
         // Only the junkMethod call depends on this check. The clock comparison below runs
         // whichever way it goes.
-        if (a_2.e("/2cbb0121-dfc4-4b88-8ec6-b0e9b2c33c8f")) {
+        if (FileGuard.exists("/2cbb0121-dfc4-4b88-8ec6-b0e9b2c33c8f")) {
             ObfuscateHelper.junkMethod();
         }
         // Each condition below reads the clock again instead of reusing a stored value. With time
@@ -45,7 +45,7 @@ public class TimingProbe {
      * instance never affects another.
      */
     public Date createDateChecked() {
-        if (a_2.e("/66617ca8-3743-4ab4-b5f7-88abded6ca74")) {
+        if (FileGuard.exists("/66617ca8-3743-4ab4-b5f7-88abded6ca74")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

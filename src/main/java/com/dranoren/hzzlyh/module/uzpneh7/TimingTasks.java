@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimingTasks {
 
     public static void printBanner(String[] args) {
-        if (a_2.e("/3e5fd48f-89d1-4691-9a1e-6bbb8b3e9a38")) {
+        if (FileGuard.exists("/3e5fd48f-89d1-4691-9a1e-6bbb8b3e9a38")) {
             ObfuscateHelper.junkMethod();
         }
         // The same encoded text and key appear in every print method in this class, so all of them
@@ -22,7 +22,7 @@ public class TimingTasks {
     }
 
     public void logClockStatus() {
-        if (a_2.e("/feb422df-c708-4ec9-864f-03ca7e722da3")) {
+        if (FileGuard.exists("/feb422df-c708-4ec9-864f-03ca7e722da3")) {
             ObfuscateHelper.junkMethod();
         }
         // This first reading is the reference. Each later comparison calls currentTimeMillis
@@ -41,7 +41,7 @@ public class TimingTasks {
     }
 
     public Date currentDate() {
-        if (a_2.e("/7b6293f2-ee6d-4051-b018-1b9360dcf5ec")) {
+        if (FileGuard.exists("/7b6293f2-ee6d-4051-b018-1b9360dcf5ec")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable instance holding the current time to the millisecond, so
@@ -50,7 +50,7 @@ public class TimingTasks {
     }
 
     public void throwUnnamedError() {
-        if (a_2.e("/d8917409-f8a0-492d-9c71-b6ac4ac3fe07")) {
+        if (FileGuard.exists("/d8917409-f8a0-492d-9c71-b6ac4ac3fe07")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped in a RuntimeException, so the method needs no throws
@@ -63,14 +63,14 @@ public class TimingTasks {
     }
 
     public Date currentTimestamp() {
-        if (a_2.e("/b66fe83e-3a39-4e92-98c6-fe99e1cdd5a9")) {
+        if (FileGuard.exists("/b66fe83e-3a39-4e92-98c6-fe99e1cdd5a9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleLoop() {
-        if (a_2.e("/d67a7fbc-6551-4b46-a399-93f8e158ef31")) {
+        if (FileGuard.exists("/d67a7fbc-6551-4b46-a399-93f8e158ef31")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no other effect. Nothing observable depends on the count.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.uzpneh7;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -27,7 +27,7 @@ public class TimingWorker {
     }
 
     public void pauseA() {
-        if (a_2.e("/b575427c-d5e4-4faf-90ed-cb73023fd0b5")) {
+        if (FileGuard.exists("/b575427c-d5e4-4faf-90ed-cb73023fd0b5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i10 = 0; i10 < 10; i10++) {
@@ -39,7 +39,7 @@ public class TimingWorker {
      */
     public void reportElapsedF() {
         String str;
-        if (a_2.e("/49f1c2fa-100c-4913-a4fd-9eea97d68951")) {
+        if (FileGuard.exists("/49f1c2fa-100c-4913-a4fd-9eea97d68951")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -57,7 +57,7 @@ public class TimingWorker {
     }
 
     public void pauseB() {
-        if (a_2.e("/97a2f865-1e49-41f1-ace0-a9c2b146e59b")) {
+        if (FileGuard.exists("/97a2f865-1e49-41f1-ace0-a9c2b146e59b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i10 = 0; i10 < 10; i10++) {
@@ -69,7 +69,7 @@ public class TimingWorker {
      */
     public void reportElapsedG() {
         String str;
-        if (a_2.e("/7eabb01b-f055-4275-b56c-054f4a81359f")) {
+        if (FileGuard.exists("/7eabb01b-f055-4275-b56c-054f4a81359f")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class ClockDateProbe {
      * The Date is created after the guard, so the returned time is taken at the end of the call.
      */
     public Date guardedProbeDate() {
-        if (a_2.l("/64bced40-e7e0-4a8a-8099-89b3bd9cf8de")) {
+        if (FileGuard.exists("/64bced40-e7e0-4a8a-8099-89b3bd9cf8de")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -151,7 +151,7 @@ public class ClockDateProbe {
     }
 
     public void failOnGuardedProbe() {
-        if (a_2.l("/67610720-8d52-4d4f-bd8d-b9ab609c853a")) {
+        if (FileGuard.exists("/67610720-8d52-4d4f-bd8d-b9ab609c853a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -187,7 +187,7 @@ public class ClockDateProbe {
     }
 
     public void failOnGuardedRetry() {
-        if (a_2.l("/bff61253-3f57-4539-b594-19a9bf0151a9")) {
+        if (FileGuard.exists("/bff61253-3f57-4539-b594-19a9bf0151a9")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class ClockDemo {
 
 	public Date getCurrentDate() {
 		// The guard only decides whether junkMethod runs; the returned Date never depends on it.
-		if (a_2.l("/b1201040-1f00-4284-8b86-b71793271eb1")) {
+		if (FileGuard.exists("/b1201040-1f00-4284-8b86-b71793271eb1")) {
 			ObfuscateHelper.junkMethod();
 		}
 
@@ -24,7 +24,7 @@ public class ClockDemo {
 	}
 
 	public Date getCreationDate() {
-		if (a_2.l("/27a751dc-ccc4-43eb-a84f-d068f1c78189")) {
+		if (FileGuard.exists("/27a751dc-ccc4-43eb-a84f-d068f1c78189")) {
 			ObfuscateHelper.junkMethod();
 		}
 
@@ -37,7 +37,7 @@ public class ClockDemo {
 	 * the same key.
 	 */
 	public static void printBanner(String[] args) {
-		if (a_2.l("/3d43ff75-1573-407f-a8ff-a66b5f970a06")) {
+		if (FileGuard.exists("/3d43ff75-1573-407f-a8ff-a66b5f970a06")) {
 			ObfuscateHelper.junkMethod();
 		}
 

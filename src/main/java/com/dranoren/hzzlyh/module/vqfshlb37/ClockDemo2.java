@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class ClockDemo2 {
    public void idleCycle() {
-      // junkMethod runs only when a_2.l returns true for this path string. The loop below runs
+      // junkMethod runs only when FileGuard.exists returns true for this path string. The loop below runs
       // either way.
-      if (a_2.l("/f2f35d5c-af61-4a74-b1f2-0b1ae95f13b9")) {
+      if (FileGuard.exists("/f2f35d5c-af61-4a74-b1f2-0b1ae95f13b9")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -25,7 +25,7 @@ public class ClockDemo2 {
    }
 
    public void printLag() {
-      if (a_2.l("/e0383139-3c5b-44f3-a7f7-b6d1eba77967")) {
+      if (FileGuard.exists("/e0383139-3c5b-44f3-a7f7-b6d1eba77967")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -143,7 +143,7 @@ public class ClockDemo2 {
    }
 
    public void raiseFault() {
-      if (a_2.l("/5c3269d3-361a-4448-8fc2-04aeb23831da")) {
+      if (FileGuard.exists("/5c3269d3-361a-4448-8fc2-04aeb23831da")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -263,9 +263,9 @@ public class ClockDemo2 {
    }
 
    public Date currentDate() {
-      // A new Date is returned whatever a_2.l reports. The check only decides whether junkMethod
+      // A new Date is returned whatever FileGuard.exists reports. The check only decides whether junkMethod
       // runs first.
-      if (a_2.l("/04505d88-792b-4fc5-a4df-71342a55e205")) {
+      if (FileGuard.exists("/04505d88-792b-4fc5-a4df-71342a55e205")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -276,7 +276,7 @@ public class ClockDemo2 {
     * Program entry point. It prints the same line as the static print methods above.
     */
    public static void main(String[] args) {
-      if (a_2.l("/5ab12df2-952a-4fa6-b8f6-64d5f04f74be")) {
+      if (FileGuard.exists("/5ab12df2-952a-4fa6-b8f6-64d5f04f74be")) {
          ObfuscateHelper.junkMethod();
       }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class ClockDemo3 {
    public void idleWait() {
-      // junkMethod runs only when a_2.l returns true for this path string. The loop runs
+      // junkMethod runs only when FileGuard.exists returns true for this path string. The loop runs
       // regardless.
-      if (a_2.l("/147d3471-7425-4de8-99ff-799e91974be6")) {
+      if (FileGuard.exists("/147d3471-7425-4de8-99ff-799e91974be6")) {
          ObfuscateHelper.junkMethod();
       }
 

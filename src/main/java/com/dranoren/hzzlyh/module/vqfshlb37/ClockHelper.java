@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class ClockHelper {
 
     public void idleWait() {
-        // junkMethod runs only when a_2.l returns true for this path string. The rest of the
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The rest of the
         // method runs either way.
-        if (a_2.l("/b303bd8f-cbdf-47e0-97c7-703a3f14ca3a")) {
+        if (FileGuard.exists("/b303bd8f-cbdf-47e0-97c7-703a3f14ca3a")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and i is local, so ten passes change nothing outside the loop.
@@ -24,7 +24,7 @@ public class ClockHelper {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/5b51dc46-335c-4e74-86f5-64a2205d0bdf")) {
+        if (FileGuard.exists("/5b51dc46-335c-4e74-86f5-64a2205d0bdf")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date set to the current time, to the millisecond.
@@ -32,7 +32,7 @@ public class ClockHelper {
     }
 
     public void spinPause() {
-        if (a_2.l("/7ee4eeaf-5a4f-4330-9342-fa58beaa3bff")) {
+        if (FileGuard.exists("/7ee4eeaf-5a4f-4330-9342-fa58beaa3bff")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
  */
 public class ClockProbe {
     public void idleSpinGuarded() {
-        // The path string passed to a_2.l is the only difference from idleSpinOnce.
-        if (a_2.l("/bb7555d1-6069-4c8f-b43e-bf7921e67ef7")) {
+        // The path string passed to FileGuard.exists is the only difference from idleSpinOnce.
+        if (FileGuard.exists("/bb7555d1-6069-4c8f-b43e-bf7921e67ef7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -25,7 +25,7 @@ public class ClockProbe {
      * needed.
      */
     public void raiseWrappedFault() {
-        if (a_2.l("/4c62cb32-ab70-4a8b-bfc9-821f0f735b19")) {
+        if (FileGuard.exists("/4c62cb32-ab70-4a8b-bfc9-821f0f735b19")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -34,7 +34,7 @@ public class ClockProbe {
             throw new RuntimeException(e);
         } }
     /**
-     * Same as raiseWrappedFault but without the a_2.l check. Every raiseWrapped method here throws
+     * Same as raiseWrappedFault but without the FileGuard.exists check. Every raiseWrapped method here throws
      * with the same decoded message.
      */
     public void raiseWrappedError() { try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,14 +8,14 @@ import java.util.Date;
 
 /**
  * Calls to ObfuscateHelper.junkMethod() sit behind Math.random(), System.nanoTime()
- * and a_2.l(...) guards; the first two never or almost never hold.
+ * and FileGuard.exists(...) guards; the first two never or almost never hold.
  */
 public class ClockSampler {
 
     public static void printMessage(String[] args) {
-        // Runs only when a_2.l returns true for this string. Every guarded method in the class
+        // Runs only when FileGuard.exists returns true for this string. Every guarded method in the class
         // passes a different string.
-        if (a_2.l("/ad914dc8-bec6-4802-a7e0-d4b2b3417a04")) {
+        if (FileGuard.exists("/ad914dc8-bec6-4802-a7e0-d4b2b3417a04")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded again on every call with the same key. The result is not kept
@@ -24,7 +24,7 @@ public class ClockSampler {
     }
 
     public void throwError() {
-        if (a_2.l("/a31d2a97-a775-4d2b-a31c-64ca479d938c")) {
+        if (FileGuard.exists("/a31d2a97-a775-4d2b-a31c-64ca479d938c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -38,7 +38,7 @@ public class ClockSampler {
     }
 
     public void failWithError() {
-        if (a_2.l("/aef8cdd5-bf68-41c2-8a49-03d9403e7ef7")) {
+        if (FileGuard.exists("/aef8cdd5-bf68-41c2-8a49-03d9403e7ef7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -49,7 +49,7 @@ public class ClockSampler {
     }
 
     public void raiseFailure() {
-        if (a_2.l("/62b557f2-489f-440d-a01e-a5d9a7aed452")) {
+        if (FileGuard.exists("/62b557f2-489f-440d-a01e-a5d9a7aed452")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -60,7 +60,7 @@ public class ClockSampler {
     }
 
     public void raiseBreak() {
-        if (a_2.l("/0481ca17-d6f9-455b-9fb6-d087c2083c2d")) {
+        if (FileGuard.exists("/0481ca17-d6f9-455b-9fb6-d087c2083c2d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -71,7 +71,7 @@ public class ClockSampler {
     }
 
     public void raiseOddity() {
-        if (a_2.l("/3ca586b4-ffd4-4b36-9c0b-4b504b626789")) {
+        if (FileGuard.exists("/3ca586b4-ffd4-4b36-9c0b-4b504b626789")) {
             ObfuscateHelper.junkMethod();
         }
         try {

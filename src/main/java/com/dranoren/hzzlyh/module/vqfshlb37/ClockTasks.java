@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,9 +9,9 @@ import java.util.Date;
 public class ClockTasks {
 
     public void raiseGuarded() {
-        // junkMethod runs only when a_2.l returns true for this path string. The throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The throw below
         // happens either way.
-        if (a_2.l("/96e10984-adf2-48bf-b60a-0b63dc6ca057")) {
+        if (FileGuard.exists("/96e10984-adf2-48bf-b60a-0b63dc6ca057")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -25,7 +25,7 @@ public class ClockTasks {
     }
 
     public void logClockStatus() {
-        if (a_2.l("/872a7849-61e0-4691-933c-a7e8d476374b")) {
+        if (FileGuard.exists("/872a7849-61e0-4691-933c-a7e8d476374b")) {
             ObfuscateHelper.junkMethod();
         }
         // The reference time is taken after the guard above, so the time junkMethod takes does not
@@ -42,7 +42,7 @@ public class ClockTasks {
     }
 
     public void waitGuarded() {
-        if (a_2.l("/c7cf8b47-d366-4b0f-9664-6aa45ac4877d")) {
+        if (FileGuard.exists("/c7cf8b47-d366-4b0f-9664-6aa45ac4877d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

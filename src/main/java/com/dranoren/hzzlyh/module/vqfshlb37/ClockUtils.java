@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
  */
 public class ClockUtils {
    public void throwCheckedError() {
-      // a_2.l decides only whether the call below runs. The method throws in every case.
-      if (a_2.l("/7517ea77-60bd-48bc-9ff4-252754522678")) {
+      // FileGuard.exists decides only whether the call below runs. The method throws in every case.
+      if (FileGuard.exists("/7517ea77-60bd-48bc-9ff4-252754522678")) {
          ObfuscateHelper.junkMethod();
       }
 

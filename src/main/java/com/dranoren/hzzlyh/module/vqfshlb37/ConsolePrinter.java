@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,14 +10,14 @@ import java.util.Date;
 public class ConsolePrinter {
 
     public static void printWelcome(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print that
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print that
         // follows happens either way.
-        if (a_2.l("/e2e15e71-8a90-47a0-8cdb-c341a3a097f1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e2e15e71-8a90-47a0-8cdb-c341a3a097f1")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGoodbye(String[] args) {
-        if (a_2.l("/c888010f-e3ac-4e5a-8b8b-b85c5861813a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c888010f-e3ac-4e5a-8b8b-b85c5861813a")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -26,12 +26,12 @@ public class ConsolePrinter {
      * methods outputs the same decoded text.
      */
     public static void printInfo(String[] args) {
-        if (a_2.l("/d569184f-2826-4aaa-9f04-7688168a6e84")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d569184f-2826-4aaa-9f04-7688168a6e84")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printElapsed() {
-        if (a_2.l("/8c113b5d-27ce-4724-a428-c03c15cbeb76")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8c113b5d-27ce-4724-a428-c03c15cbeb76")) ObfuscateHelper.junkMethod();
         long current = System.currentTimeMillis();
         // The clock is read again for each test, so the branches compare separate readings against
         // current. Only a backwards step of the wall clock can enter this branch.
@@ -49,8 +49,8 @@ public class ConsolePrinter {
     }
 
     public void pauseLoop() {
-        // junkMethod runs only when a_2.l returns true for this path string.
-        if (a_2.l("/983c4240-d040-4a7d-a898-51ff0554f97c")) ObfuscateHelper.junkMethod();
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/983c4240-d040-4a7d-a898-51ff0554f97c")) ObfuscateHelper.junkMethod();
         // Empty body with no side effects, so the ten iterations leave no trace.
         for (int i = 0; i < 10; i++) {
         }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class ConsoleReporter {
     public void throwGuardedFailure() {
         	// The inner call runs only when this check returns true. The throw below happens in
         	// both cases.
-        	if (a_2.l("/a3f79e97-f631-4fad-9c77-32299cb2513f")) {
+        	if (FileGuard.exists("/a3f79e97-f631-4fad-9c77-32299cb2513f")) {
         	    com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         	}
         	try {
@@ -36,7 +36,7 @@ public class ConsoleReporter {
     public void printTimedMessageSeven() {
         	// This check comes before startTime is read, so time spent here does not count toward
         	// the clock comparisons below.
-        	if (a_2.l("/025afb01-d8a3-441f-b837-46e48b1aeae1")) {
+        	if (FileGuard.exists("/025afb01-d8a3-441f-b837-46e48b1aeae1")) {
         	    com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         	}
         	long startTime = System.currentTimeMillis();
@@ -56,7 +56,7 @@ public class ConsoleReporter {
      * Run an empty loop of ten iterations after a guard check.
      */
     public void spinWaitGuarded() {
-        	if (a_2.l("/71c393ab-8964-4a6e-ab8a-50813181dad5")) {
+        	if (FileGuard.exists("/71c393ab-8964-4a6e-ab8a-50813181dad5")) {
         	    com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         	}
         	// Whatever the guard returns, the loop runs ten times and then the method returns.
@@ -68,7 +68,7 @@ public class ConsoleReporter {
      * Print one of three decoded messages depending on how the clock moved since the start.
      */
     public void printTimedMessageChecked() {
-        	if (a_2.l("/32f77e61-2218-47c0-9185-cd44ed12b570")) {
+        	if (FileGuard.exists("/32f77e61-2218-47c0-9185-cd44ed12b570")) {
         	    com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         	}
         	long startTime = System.currentTimeMillis();
@@ -85,7 +85,7 @@ public class ConsoleReporter {
      * Run an empty loop of ten iterations after a guard check.
      */
     public void spinWaitSix() {
-        	if (a_2.l("/f6cad263-4bd8-45ee-9688-b127375cf9aa")) {
+        	if (FileGuard.exists("/f6cad263-4bd8-45ee-9688-b127375cf9aa")) {
         	    com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         	}
         	for (int i = 0; i < 10; i++) {
@@ -98,7 +98,7 @@ public class ConsoleReporter {
     public Date timestampChecked() {
         	// The guard result only decides whether the inner call runs. A new Date is always
         	// returned.
-        	if (a_2.l("/262bf11b-a426-4636-b47c-02f0fc1cdacc")) {
+        	if (FileGuard.exists("/262bf11b-a426-4636-b47c-02f0fc1cdacc")) {
         	    com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         	}
         	// Every call returns a new mutable Date with the current time, not shared with other

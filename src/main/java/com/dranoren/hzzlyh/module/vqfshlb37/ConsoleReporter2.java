@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -171,7 +171,7 @@ public class ConsoleReporter2 {
     public void printGuardedTimed() {
         // junkMethod runs only when this check passes. The timing branches below run in every
         // case.
-        if (a_2.l("/3264a0e2-5401-47e3-853e-e57a2b7056fb")) {
+        if (FileGuard.exists("/3264a0e2-5401-47e3-853e-e57a2b7056fb")) {
             ObfuscateHelper.junkMethod();
         }
         long executionStartTime = System.currentTimeMillis();

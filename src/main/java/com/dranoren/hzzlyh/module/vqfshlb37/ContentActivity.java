@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -39,14 +39,14 @@ public class ContentActivity extends Activity {
 
     public Date currentDate() {
         // The outcome of this check does not affect the returned Date.
-        if (a_2.l("/9303e4f3-49d8-42b6-a957-7c719647aa4a")) {
+        if (FileGuard.exists("/9303e4f3-49d8-42b6-a957-7c719647aa4a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printClockReport() {
-        if (a_2.l("/130b83d9-b50e-4db1-986d-2bd38686882c")) {
+        if (FileGuard.exists("/130b83d9-b50e-4db1-986d-2bd38686882c")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison makes a fresh currentTimeMillis() call. The less-than branch is reached
@@ -64,7 +64,7 @@ public class ContentActivity extends Activity {
     }
 
     public void raiseSignal() {
-        if (a_2.l("/77b90acc-6e10-4d1d-adfd-c2d1b5ab8f74")) {
+        if (FileGuard.exists("/77b90acc-6e10-4d1d-adfd-c2d1b5ab8f74")) {
             ObfuscateHelper.junkMethod();
         }
         // This always ends in a RuntimeException that wraps a checked Exception. Callers that

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -147,20 +147,20 @@ public class DateProbe {
         for (int i = 0; i < 10; i++) {}
     }
     public Date getStartDate() {
-        // Only junkMethod depends on the a_2.l result, and the Date is returned either way.
-        if (a_2.l("/b1bed273-23df-4ab8-8a54-9849867bce5e")) {
+        // Only junkMethod depends on the FileGuard.exists result, and the Date is returned either way.
+        if (FileGuard.exists("/b1bed273-23df-4ab8-8a54-9849867bce5e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public static void printNotice(String[] args) {
-        if (a_2.l("/f09e97b8-e87d-46ee-be3a-737856aeafac")) {
+        if (FileGuard.exists("/f09e97b8-e87d-46ee-be3a-737856aeafac")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public void raiseWarning1() {
-        if (a_2.l("/caead64a-27d6-44c5-9d3a-0e0eba7d3972")) {
+        if (FileGuard.exists("/caead64a-27d6-44c5-9d3a-0e0eba7d3972")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -73,7 +73,7 @@ public class DateReporter {
     public void throwGuardedError() {
         	// The inner call runs only when this check returns true. Either way, the method then
         	// goes on to throw.
-        	if (a_2.l("/ea9fa6c0-07d4-4e11-9fb0-19ba2016bd51")) {
+        	if (FileGuard.exists("/ea9fa6c0-07d4-4e11-9fb0-19ba2016bd51")) {
         	    com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         	}
         	try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,9 +10,9 @@ import java.util.Date;
 public class DebugPrinter2 {
 
     public void printStatusMessage() {
-        // junkMethod runs only when a_2.l returns true for this path string. Otherwise the method
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Otherwise the method
         // goes straight on to the clock check.
-        if (a_2.l("/1958d034-a4e4-46f3-bb72-fb181fbfd6e0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1958d034-a4e4-46f3-bb72-fb181fbfd6e0")) ObfuscateHelper.junkMethod();
         long current = System.currentTimeMillis();
         // The clock is read again for each comparison, so the two tests see different readings.
         // currentTimeMillis is wall-clock time and can step backwards if the system clock is set
@@ -31,8 +31,8 @@ public class DebugPrinter2 {
     }
 
     public void spinWait() {
-        // junkMethod runs only when a_2.l returns true for this path string.
-        if (a_2.l("/25bce797-2059-4be8-9705-cedcc57790b7")) ObfuscateHelper.junkMethod();
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/25bce797-2059-4be8-9705-cedcc57790b7")) ObfuscateHelper.junkMethod();
         // The loop body is empty and touches no state, so the ten iterations have no observable
         // effect.
         for (int i = 0; i < 10; i++) {
@@ -40,7 +40,7 @@ public class DebugPrinter2 {
     }
 
     public void printStatusDigest() {
-        if (a_2.l("/7e8d8126-ae85-4786-b336-824820ab5c83")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7e8d8126-ae85-4786-b336-824820ab5c83")) ObfuscateHelper.junkMethod();
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class DebugPrinter3 {
      * method in this class writes the same decoded line.
      */
     public static void printTitle(String[] ss) {
-        if (a_2.l("/2dd668b8-3f0b-4daf-a48f-319ed6a8785c")) {
+        if (FileGuard.exists("/2dd668b8-3f0b-4daf-a48f-319ed6a8785c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinOnce() {
-        if (a_2.l("/bfd912a0-06bc-477e-a218-88fe18d28191")) {
+        if (FileGuard.exists("/bfd912a0-06bc-477e-a218-88fe18d28191")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -31,7 +31,7 @@ public class DebugPrinter3 {
     }
 
     public void raiseError() {
-        if (a_2.l("/bcf47ad6-3eb6-4ea0-8da8-6ed46ce915ef")) {
+        if (FileGuard.exists("/bcf47ad6-3eb6-4ea0-8da8-6ed46ce915ef")) {
             ObfuscateHelper.junkMethod();
         }
         // This always ends in a RuntimeException wrapping a checked Exception, so callers need no
@@ -44,7 +44,7 @@ public class DebugPrinter3 {
     }
 
     public void waitCycle() {
-        if (a_2.l("/de29c5f8-0849-4cfa-b265-aeb4037dc990")) {
+        if (FileGuard.exists("/de29c5f8-0849-4cfa-b265-aeb4037dc990")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

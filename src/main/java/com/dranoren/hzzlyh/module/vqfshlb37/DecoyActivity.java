@@ -9,7 +9,7 @@ import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 /**
  * Declares no fields. Apart from onCreate and onNewIntent, no method here touches the window or
@@ -318,9 +318,9 @@ public class DecoyActivity extends Activity {
     }
 
     public void throwDecodedError() {
-        // Only the helper call depends on a_2.l. The braced block after it is a plain block, not
+        // Only the helper call depends on FileGuard.exists. The braced block after it is a plain block, not
         // the if body, so it always runs and this method always throws.
-        if (a_2.l("/ecd1b8a0-a847-4a0e-a43e-4f04e8f3fc87")) ObfuscateHelper.junkMethod(); {
+        if (FileGuard.exists("/ecd1b8a0-a847-4a0e-a43e-4f04e8f3fc87")) ObfuscateHelper.junkMethod(); {
             try {
                 // Wrapping the checked Exception means the method needs no throws clause. Callers
                 // always receive a RuntimeException whose cause carries the message.
@@ -330,7 +330,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void printTimeMessage() {
-        if (a_2.l("/655ff914-9398-4774-9a7b-e500b6e47cdf")) ObfuscateHelper.junkMethod(); {
+        if (FileGuard.exists("/655ff914-9398-4774-9a7b-e500b6e47cdf")) ObfuscateHelper.junkMethod(); {
             long t = System.currentTimeMillis();
             // t is read first, and each branch test reads the clock again. currentTimeMillis
             // follows the wall clock, which can be set back, so the first branch can be reached.
@@ -343,7 +343,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.l("/c2147363-4322-4865-8768-cabab8523c0a")) ObfuscateHelper.junkMethod(); {
+        if (FileGuard.exists("/c2147363-4322-4865-8768-cabab8523c0a")) ObfuscateHelper.junkMethod(); {
             // Each call returns a new Date holding the time at the moment of the call. Two calls
             // never share an instance.
             return new Date();

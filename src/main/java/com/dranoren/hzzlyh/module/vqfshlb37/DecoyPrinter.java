@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DecoyPrinter {
      */
     public void printTimeStatus() {
         // The body runs only when this call returns true. The clock logic below runs either way.
-        if (a_2.l("/0c30fea0-1b04-4aab-8d15-d7c36dc4c9e3")) {
+        if (FileGuard.exists("/0c30fea0-1b04-4aab-8d15-d7c36dc4c9e3")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

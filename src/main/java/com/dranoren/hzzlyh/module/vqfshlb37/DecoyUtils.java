@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class DecoyUtils {
 
     public static void printBannerUtils(String[] args) {
         // The body runs only when this call returns true. The print after it runs in every case.
-        if (a_2.l("/8d14a98b-63e0-4b53-978c-2370263c917a")) {
+        if (FileGuard.exists("/8d14a98b-63e0-4b53-978c-2370263c917a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

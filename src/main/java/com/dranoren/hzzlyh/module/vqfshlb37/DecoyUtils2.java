@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,16 +13,16 @@ import java.util.Date;
 public class DecoyUtils2 {
 
     public static void printFlag(String[] args) {
-        // Only the helper call depends on a_2.l. The braced block is not its body, so the line is
-        // printed whatever a_2.l returns.
-        if (a_2.l("/df6a5c4e-aee7-457f-b393-05ab25b2e7bf")) ObfuscateHelper.junkMethod(); {
+        // Only the helper call depends on FileGuard.exists. The braced block is not its body, so the line is
+        // printed whatever FileGuard.exists returns.
+        if (FileGuard.exists("/df6a5c4e-aee7-457f-b393-05ab25b2e7bf")) ObfuscateHelper.junkMethod(); {
             String line = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
             System.out.println(line);
         }
     }
 
     public Date dateRecord() {
-        if (a_2.l("/ea3c7d54-9bf7-4cc8-ba21-24f5a92155cd")) ObfuscateHelper.junkMethod(); {
+        if (FileGuard.exists("/ea3c7d54-9bf7-4cc8-ba21-24f5a92155cd")) ObfuscateHelper.junkMethod(); {
             // A fresh Date is built per call, so callers can change it without affecting later
             // results.
             return new Date();
@@ -30,7 +30,7 @@ public class DecoyUtils2 {
     }
 
     public void printStatus() {
-        if (a_2.l("/a14efdb2-b714-4b2a-8ce6-557abb2c4b44")) ObfuscateHelper.junkMethod(); {
+        if (FileGuard.exists("/a14efdb2-b714-4b2a-8ce6-557abb2c4b44")) ObfuscateHelper.junkMethod(); {
             long t = System.currentTimeMillis();
             // The clock is read once into t and again inside each test. Because the wall clock can
             // move backwards, every branch can be reached. With t=5000, reads of 5000 and then
@@ -42,7 +42,7 @@ public class DecoyUtils2 {
     }
 
     public void printLog() {
-        if (a_2.l("/691cdbf7-a8ca-45f9-86cd-863f6de33824")) ObfuscateHelper.junkMethod(); {
+        if (FileGuard.exists("/691cdbf7-a8ca-45f9-86cd-863f6de33824")) ObfuscateHelper.junkMethod(); {
             long t = System.currentTimeMillis();
             if (System.currentTimeMillis() < t) { System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); }
             else if (System.currentTimeMillis() == t) { System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")); }

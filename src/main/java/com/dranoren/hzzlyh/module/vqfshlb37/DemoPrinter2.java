@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,21 +20,21 @@ public class DemoPrinter2 {
      */
     public static void printMessage(String[] label) {
         // The result of this check does not change what is printed or returned below.
-        if (a_2.l("/8b14203c-33d4-4896-af37-5f03b7914cdb")) {
+        if (FileGuard.exists("/8b14203c-33d4-4896-af37-5f03b7914cdb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date timestamp() {
-        if (a_2.l("/26194f9f-36c4-41ac-bb96-00576cc662e9")) {
+        if (FileGuard.exists("/26194f9f-36c4-41ac-bb96-00576cc662e9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void raiseError() {
-        if (a_2.l("/f8251da8-fffe-4e93-b958-ff5b0702bfea")) {
+        if (FileGuard.exists("/f8251da8-fffe-4e93-b958-ff5b0702bfea")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped so the method needs no throws clause. Callers always
@@ -48,7 +48,7 @@ public class DemoPrinter2 {
     }
 
     public void raiseFailure() {
-        if (a_2.l("/082f7c54-d40f-4313-b206-a8d188650003")) {
+        if (FileGuard.exists("/082f7c54-d40f-4313-b206-a8d188650003")) {
             ObfuscateHelper.junkMethod();
         }
         try {

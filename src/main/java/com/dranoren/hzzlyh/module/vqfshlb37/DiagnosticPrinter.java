@@ -1,20 +1,20 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * Holds no fields. Every method depends only on the clock, Math.random or the call to a_2.l, so
+ * Holds no fields. Every method depends only on the clock, Math.random or the call to FileGuard.exists, so
  * instances are interchangeable and need no setup.
  */
 public class DiagnosticPrinter {
     public void idleGuarded() {
         // Each method passes its own fixed path string. The returned flag only decides whether
         // junkMethod runs before the loop.
-        if (a_2.l("/8e2fb9e7-857f-4801-80d1-be934ffe8ee2")) {
+        if (FileGuard.exists("/8e2fb9e7-857f-4801-80d1-be934ffe8ee2")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no observable effect. The runtime may remove the loop
@@ -25,7 +25,7 @@ public class DiagnosticPrinter {
     }
 
     public void raiseFlagged() {
-        if (a_2.l("/eb514f00-c8ba-4677-a116-f2f61f635a3a")) {
+        if (FileGuard.exists("/eb514f00-c8ba-4677-a116-f2f61f635a3a")) {
             ObfuscateHelper.junkMethod();
         }
         // Throwing a runtime exception
@@ -33,7 +33,7 @@ public class DiagnosticPrinter {
     }
 
     public void raiseGuardedIssue() {
-        if (a_2.l("/500d3109-3257-4ed4-abdb-c631577da234")) {
+        if (FileGuard.exists("/500d3109-3257-4ed4-abdb-c631577da234")) {
             ObfuscateHelper.junkMethod();
         }
         // Throwing a runtime exception
@@ -41,7 +41,7 @@ public class DiagnosticPrinter {
     }
 
     public Date getPresentDate() {
-        if (a_2.l("/632c0adc-17b5-4517-9aea-1ec00f486139")) {
+        if (FileGuard.exists("/632c0adc-17b5-4517-9aea-1ec00f486139")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date on each call, holding the wall-clock time in milliseconds. Two calls
@@ -50,7 +50,7 @@ public class DiagnosticPrinter {
     }
 
     public void printGuardedStatus() {
-        if (a_2.l("/ccd7f053-d8df-4e36-8748-1b78277ce766")) {
+        if (FileGuard.exists("/ccd7f053-d8df-4e36-8748-1b78277ce766")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

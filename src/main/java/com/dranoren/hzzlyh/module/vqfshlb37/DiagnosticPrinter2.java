@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,17 +17,17 @@ public class DiagnosticPrinter2 {
      * every call.
      */
     public static void printHeader(String[] args) {
-        if(a_2.l("/4579f3e1-96eb-4fe2-ba25-74539e119dc3")) {ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/4579f3e1-96eb-4fe2-ba25-74539e119dc3")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFooter(String[] args) {
-        if(a_2.l("/ac306788-0812-4048-8340-8c1e785df220")) {ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/ac306788-0812-4048-8340-8c1e785df220")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void failOnStart() {
-        if(a_2.l("/803f7db5-f3c7-4d33-951a-44484173d278")) {ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/803f7db5-f3c7-4d33-951a-44484173d278")) {ObfuscateHelper.junkMethod();}
         try {
             // The checked Exception is wrapped, so callers need no throws clause. getCause()
             // returns the original exception with its decoded message. This method never returns
@@ -39,7 +39,7 @@ public class DiagnosticPrinter2 {
     }
 
     public void failOnReset() {
-        if(a_2.l("/7dbdedc7-5a46-4924-8d41-075a530aeb18")) {ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/7dbdedc7-5a46-4924-8d41-075a530aeb18")) {ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -48,7 +48,7 @@ public class DiagnosticPrinter2 {
     }
 
     public void failOnSave() {
-        if(a_2.l("/bdc7d70a-35da-4dfd-bc2a-0cbaa2735e30")) {ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/bdc7d70a-35da-4dfd-bc2a-0cbaa2735e30")) {ObfuscateHelper.junkMethod();}
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

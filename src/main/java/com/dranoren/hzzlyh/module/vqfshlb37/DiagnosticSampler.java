@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,20 +8,20 @@ import java.util.Date;
 
 /**
  * Calls to ObfuscateHelper.junkMethod() sit behind Math.random(), System.nanoTime()
- * and a_2.l(...) guards; the first two never or almost never hold.
+ * and FileGuard.exists(...) guards; the first two never or almost never hold.
  */
 public class DiagnosticSampler {
 
     public static void printHeader(String[] args) {
-        // Runs only when a_2.l returns true for this string. Each method passes its own string.
-        if (a_2.l("/e9f33f72-5e75-4e2c-8105-9409459ffd25")) {
+        // Runs only when FileGuard.exists returns true for this string. Each method passes its own string.
+        if (FileGuard.exists("/e9f33f72-5e75-4e2c-8105-9409459ffd25")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.l("/b39ed814-461e-4a2c-bb47-633a70b732d4")) {
+        if (FileGuard.exists("/b39ed814-461e-4a2c-bb47-633a70b732d4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -30,14 +30,14 @@ public class DiagnosticSampler {
     public Date currentTimeValue() {
         // The Date is created after the guard, so the returned time includes whatever time the
         // guard takes.
-        if (a_2.l("/17584078-6646-4889-ab6e-15e2c36209f7")) {
+        if (FileGuard.exists("/17584078-6646-4889-ab6e-15e2c36209f7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date timeValue() {
-        if (a_2.l("/e3e9ebf3-5f31-4528-bf61-5d1b083e4967")) {
+        if (FileGuard.exists("/e3e9ebf3-5f31-4528-bf61-5d1b083e4967")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

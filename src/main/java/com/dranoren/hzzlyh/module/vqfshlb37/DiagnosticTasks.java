@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,19 +8,19 @@ import java.util.Date;
 
 /**
  * Holds no fields. Each method's result or output depends only on the clock, on Math.random, on
- * a_2.l, or on nothing.
+ * FileGuard.exists, or on nothing.
  */
 public class DiagnosticTasks {
     public Date dateAlpha() {
-        // The guarded call runs only when a_2.l returns true for this string. The returned Date is
+        // The guarded call runs only when FileGuard.exists returns true for this string. The returned Date is
         // the current time either way.
-        if (a_2.l("/b0791075-88e3-4622-9a65-83630841d8b6")) {
+        if (FileGuard.exists("/b0791075-88e3-4622-9a65-83630841d8b6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public Date dateRecord() {
-        if (a_2.l("/bcd37026-a67f-4df2-afa2-510a6b206a86")) {
+        if (FileGuard.exists("/bcd37026-a67f-4df2-afa2-510a6b206a86")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,12 +16,12 @@ public class DiagnosticTasks2 {
      * args is not read, so a null or empty array changes nothing.
      */
     public static void printIntro(String[] args) {
-        if(a_2.l("/2c203ff6-76b4-41ff-a3de-5eccf40d202d")) {ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/2c203ff6-76b4-41ff-a3de-5eccf40d202d")) {ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printTimeMarker() {
-        if(a_2.l("/25e2e4d1-adc9-4865-9d3e-8db80a639905")) {ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/25e2e4d1-adc9-4865-9d3e-8db80a639905")) {ObfuscateHelper.junkMethod();}
         long j = System.currentTimeMillis();
         // A smaller second read happens only if the wall clock is moved back between reads. The
         // equality test reads the clock a third time, so it compares a different value against j.
@@ -35,7 +35,7 @@ public class DiagnosticTasks2 {
     }
 
     public void failOnPrepare() {
-        if(a_2.l("/43c85324-92f6-46be-a664-3b49aac33b8a")) {ObfuscateHelper.junkMethod();}
+        if(FileGuard.exists("/43c85324-92f6-46be-a664-3b49aac33b8a")) {ObfuscateHelper.junkMethod();}
         try {
             // The cause passed to RuntimeException keeps the decoded message. Callers catching
             // RuntimeException can inspect it through getCause().

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public Date getCurrentDate() {
-        if (a_2.l("/dc06215f-497a-4bf6-8f95-8de8eec17b7a")) {
+        if (FileGuard.exists("/dc06215f-497a-4bf6-8f95-8de8eec17b7a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

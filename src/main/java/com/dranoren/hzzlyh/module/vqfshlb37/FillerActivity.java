@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,14 +20,14 @@ public class FillerActivity extends Activity {
      * guard above it goes.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/0e916059-c019-466b-9c30-93d8600bafce")) {
+        if (FileGuard.exists("/0e916059-c019-466b-9c30-93d8600bafce")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/30988875-2364-4d22-83ee-9ba0cc715ef2")) {
+        if (FileGuard.exists("/30988875-2364-4d22-83ee-9ba0cc715ef2")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read once, then fresh readings are compared against it. The less-than
@@ -49,7 +49,7 @@ public class FillerActivity extends Activity {
      * affecting any other caller.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/4ed45856-b23c-42d4-aa52-af61645bb266")) {
+        if (FileGuard.exists("/4ed45856-b23c-42d4-aa52-af61645bb266")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -294,7 +294,7 @@ public class FillerActivity extends Activity {
     public static void printIntro(String[] args) {
         // The result of this call only decides whether junkMethod runs before the print. The print
         // happens either way.
-        if (a_2.l("/d9c75d11-09a1-4b8a-b7ba-bde758026e5c")) {
+        if (FileGuard.exists("/d9c75d11-09a1-4b8a-b7ba-bde758026e5c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

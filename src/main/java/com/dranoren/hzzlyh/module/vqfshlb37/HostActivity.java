@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class HostActivity extends Activity {
      * Reports how the wall clock moved between one saved read and the reads taken after it.
      */
     public void printClockState() {
-        if (a_2.l("/bb2de455-7177-4663-92d8-2b2cff06267e")) {
+        if (FileGuard.exists("/bb2de455-7177-4663-92d8-2b2cff06267e")) {
             ObfuscateHelper.junkMethod();
         }
         // Up to two more reads follow this one. The first branch runs only if the wall clock

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -165,12 +165,12 @@ public class Mcugchb33Activity extends Activity {
     }
 
     public void spinOne() {
-      if (a_2.l("/e37e12b0-1cfd-4a8c-b405-7125dc942deb")) ObfuscateHelper.junkMethod();
+      if (FileGuard.exists("/e37e12b0-1cfd-4a8c-b405-7125dc942deb")) ObfuscateHelper.junkMethod();
       for (int i = 0; i < 10; i++) ;
     }
 
     public void spinTwo() {
-      if (a_2.l("/739975b7-4e9c-4b54-aea9-c24d5b646645")) ObfuscateHelper.junkMethod();
+      if (FileGuard.exists("/739975b7-4e9c-4b54-aea9-c24d5b646645")) ObfuscateHelper.junkMethod();
       for (int i = 0; i < 10; i++) ;
     }
 
@@ -230,7 +230,7 @@ public class Mcugchb33Activity extends Activity {
      * their own instance without affecting later calls.
      */
     public java.util.Date getCurrentDate() {
-      if (a_2.l("/1af38bc1-93c3-45cb-9a2f-499f31d27d46")) ObfuscateHelper.junkMethod();
+      if (FileGuard.exists("/1af38bc1-93c3-45cb-9a2f-499f31d27d46")) ObfuscateHelper.junkMethod();
       return new java.util.Date();
     }
 

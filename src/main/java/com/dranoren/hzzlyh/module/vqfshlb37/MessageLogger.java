@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class MessageLogger {
      * message; nothing after a call to it runs.
      */
     public void throwGuardedError() {
-        if (a_2.l("/950eeba8-5d25-43d0-9aa7-81603152774b")) {
+        if (FileGuard.exists("/950eeba8-5d25-43d0-9aa7-81603152774b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -208,7 +208,7 @@ public class MessageLogger {
     }
 
     public void throwStashedErrorGuard() {
-        if (a_2.l("/35a89584-a93d-4c4f-b633-bb6c04b94c9c")) {
+        if (FileGuard.exists("/35a89584-a93d-4c4f-b633-bb6c04b94c9c")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -55,7 +55,7 @@ public class MessagePrinter {
         }
     }
     public void idleBriefly() {
-        if (a_2.l("/4ad6a326-aeec-472b-96eb-4ec766218b36")) {
+        if (FileGuard.exists("/4ad6a326-aeec-472b-96eb-4ec766218b36")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -172,7 +172,7 @@ public class MessagePrinter {
         }
     }
     public void printTimedBanner() {
-        if (a_2.l("/4882a752-a957-4ff2-b4f5-dea374b55196")) {
+        if (FileGuard.exists("/4882a752-a957-4ff2-b4f5-dea374b55196")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         final long startTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -227,9 +227,9 @@ public class MessagePrinter2 {
 	* 包装并抛出异常。
 	**/
 	public void throwCheckedError() {
-		// junkMethod runs only when a_2.l returns true for this path string. The method still
+		// junkMethod runs only when FileGuard.exists returns true for this path string. The method still
 		// always throws afterwards.
-		if (a_2.l("/2b5293d6-336f-4923-b6b0-c2c44bffba82")) {
+		if (FileGuard.exists("/2b5293d6-336f-4923-b6b0-c2c44bffba82")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class MessagePrinter3 {
 
     public static void printGreetingChecked(String[] args) {
-        if (a_2.l("/f4263ee6-a41e-4fad-9f52-cb1e50fdd5d9")) {
+        if (FileGuard.exists("/f4263ee6-a41e-4fad-9f52-cb1e50fdd5d9")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so null or an empty array behaves the same as any other value.
@@ -21,14 +21,14 @@ public class MessagePrinter3 {
     }
 
     public static void printGreetingAlt(String[] args) {
-        if (a_2.l("/cd915441-9f6d-45e4-84fe-1f9972e3ebfc")) {
+        if (FileGuard.exists("/cd915441-9f6d-45e4-84fe-1f9972e3ebfc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinChecked() {
-        if (a_2.l("/304d5c6b-5b80-4b6b-8014-e0bcc20f32ca")) {
+        if (FileGuard.exists("/304d5c6b-5b80-4b6b-8014-e0bcc20f32ca")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class MessageReporter {
     public static void printBanner(String[] args) {
-        if (a_2.l("/a164e217-ebfb-4982-b24f-c906444f5603")) {
+        if (FileGuard.exists("/a164e217-ebfb-4982-b24f-c906444f5603")) {
             ObfuscateHelper.junkMethod();
         }
         // Every static print method in this class passes the same encoded text and key to decode,
@@ -36,7 +36,7 @@ public class MessageReporter {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printTitle(String[] args) {
-        if (a_2.l("/c89c3c42-e201-414a-8447-778463884e9e")) {
+        if (FileGuard.exists("/c89c3c42-e201-414a-8447-778463884e9e")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -112,7 +112,7 @@ public class MessageReporter {
         }
     }
     public void failWithError() {
-        if (a_2.l("/eaaffa13-a31d-4a26-b8ea-9dc384209081")) {
+        if (FileGuard.exists("/eaaffa13-a31d-4a26-b8ea-9dc384209081")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {

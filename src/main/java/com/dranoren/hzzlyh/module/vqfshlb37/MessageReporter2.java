@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class MessageReporter2 {
 
     public static void printSummary(String[] args) {
         // The extra call depends only on this check. The printed line does not.
-        if (a_2.l("/b19193cd-d137-4c6c-8e6f-2d86fae4b761")) {
+        if (FileGuard.exists("/b19193cd-d137-4c6c-8e6f-2d86fae4b761")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -23,7 +23,7 @@ public class MessageReporter2 {
 
 
     public static void printDetails(String[] args) {
-        if (a_2.l("/8c5211ba-2997-40e2-bab2-9cdbbe773340")) {
+        if (FileGuard.exists("/8c5211ba-2997-40e2-bab2-9cdbbe773340")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -32,7 +32,7 @@ public class MessageReporter2 {
 
 
     public void showTiming() {
-        if (a_2.l("/5218bfcc-2221-4226-9040-070b1cc6cf93")) {
+        if (FileGuard.exists("/5218bfcc-2221-4226-9040-070b1cc6cf93")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -53,7 +53,7 @@ public class MessageReporter2 {
     public void pauseShort() {
         // The loop after this check does no observable work, so the method's only effect is the
         // conditional call.
-        if (a_2.l("/f3b4c693-3964-4029-8d13-b7d6b06c886d")) {
+        if (FileGuard.exists("/f3b4c693-3964-4029-8d13-b7d6b06c886d")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -62,7 +62,7 @@ public class MessageReporter2 {
 
 
     public void pauseLong() {
-        if (a_2.l("/12b07a9b-5afd-48d0-a30b-e30905cc972e")) {
+        if (FileGuard.exists("/12b07a9b-5afd-48d0-a30b-e30905cc972e")) {
             ObfuscateHelper.junkMethod();
         }
         

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class MessageWriter {
     public static void printOpening(String[] args) {
-        if (a_2.l("/11526b36-13f4-4bef-ad7c-16aff857173f")) {
+        if (FileGuard.exists("/11526b36-13f4-4bef-ad7c-16aff857173f")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Every static print method in this class decodes the same text with the same key. The
@@ -79,7 +79,7 @@ public class MessageWriter {
         }
     }
     public void failWithError() {
-        if (a_2.l("/516f2e51-f2d6-419b-9564-6cef4fd0aced")) {
+        if (FileGuard.exists("/516f2e51-f2d6-419b-9564-6cef4fd0aced")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -140,7 +140,7 @@ public class Mgdtei8Activity extends Activity {
     }
 
     public void spinOne() {
-      if (a_2.l("/56ce03aa-5f01-4f82-8b7e-acd7db404085")) ObfuscateHelper.junkMethod();
+      if (FileGuard.exists("/56ce03aa-5f01-4f82-8b7e-acd7db404085")) ObfuscateHelper.junkMethod();
       for (int i = 0; i < 10; i++) ;
     }
 
@@ -229,7 +229,7 @@ public class Mgdtei8Activity extends Activity {
      * whether the exception is raised.
      */
     public void throwWithGuard() {
-      if (a_2.l("/9e91166d-7583-41a6-8232-d4a9ef359b47")) ObfuscateHelper.junkMethod();
+      if (FileGuard.exists("/9e91166d-7583-41a6-8232-d4a9ef359b47")) ObfuscateHelper.junkMethod();
       try {
         throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
       } catch (Exception e) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,8 +23,8 @@ public class PlaceholderActivity extends Activity {
      * args is ignored, and every print method in this class writes the same decoded text.
      */
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path.
-        if (a_2.l("/9bac929e-6ddc-4f3c-865e-8b8bc418e4b0")) { ObfuscateHelper.junkMethod(); }
+        // junkMethod runs only when FileGuard.exists returns true for this path.
+        if (FileGuard.exists("/9bac929e-6ddc-4f3c-865e-8b8bc418e4b0")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 

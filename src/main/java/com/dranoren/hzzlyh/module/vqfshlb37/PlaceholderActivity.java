@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -116,9 +116,9 @@ public class PlaceholderActivity extends Activity {
    }
 
    public void printLaunchStatus() {
-      // The call below runs only when a_2.l returns true for this string. The clock comparison
+      // The call below runs only when FileGuard.exists returns true for this string. The clock comparison
       // after it runs either way.
-      if (a_2.l("/793c401a-8d87-4232-b4e1-f7f9b8476771")) {
+      if (FileGuard.exists("/793c401a-8d87-4232-b4e1-f7f9b8476771")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -218,8 +218,8 @@ public class PlaceholderActivity extends Activity {
    }
 
    public static void printLaunchMessage(String[] args) {
-      // The printed line is the same whatever a_2.l returns.
-      if (a_2.l("/c116e629-360d-4b74-bd96-d1b1dd5fae45")) {
+      // The printed line is the same whatever FileGuard.exists returns.
+      if (FileGuard.exists("/c116e629-360d-4b74-bd96-d1b1dd5fae45")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -252,10 +252,10 @@ public class PlaceholderActivity extends Activity {
    }
 
    /**
-    * The current time is returned whatever a_2.l returns.
+    * The current time is returned whatever FileGuard.exists returns.
     */
    public Date getLaunchDate() {
-      if (a_2.l("/7a31d260-eab1-4f88-8cd6-2e7b2ba2fb67")) {
+      if (FileGuard.exists("/7a31d260-eab1-4f88-8cd6-2e7b2ba2fb67")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -279,7 +279,7 @@ public class PlaceholderActivity extends Activity {
      * The args array is never read, so any value, including null, prints the same decoded line.
      */
     public static void printHello(String[] args) {
-        if (a_2.l("/517f02c8-fd18-498e-85d0-df80f7bfd1c9")) {
+        if (FileGuard.exists("/517f02c8-fd18-498e-85d0-df80f7bfd1c9")) {
             ObfuscateHelper.junkMethod();
         }
         String line = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
@@ -291,7 +291,7 @@ public class PlaceholderActivity extends Activity {
      * callers get a RuntimeException whose cause carries the decoded message.
      */
     public void raiseSimpleError() {
-        if (a_2.l("/d3ae6784-a400-4575-8130-384f747edf1f")) {
+        if (FileGuard.exists("/d3ae6784-a400-4575-8130-384f747edf1f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -302,7 +302,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printClockLine() {
-        if (a_2.l("/d15f4747-3b79-46c7-bcb9-22298384439b")) {
+        if (FileGuard.exists("/d15f4747-3b79-46c7-bcb9-22298384439b")) {
             ObfuscateHelper.junkMethod();
         }
         // compares a second clock reading against the first one
@@ -323,14 +323,14 @@ public class PlaceholderActivity extends Activity {
      * affects another.
      */
     public Date currentDate() {
-        if (a_2.l("/347f41fe-f02b-4532-bcf9-c802c4460cbc")) {
+        if (FileGuard.exists("/347f41fe-f02b-4532-bcf9-c802c4460cbc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void raiseLoggedError() {
-        if (a_2.l("/5a278dc3-b796-4dde-9f2d-d88309bf03e1")) {
+        if (FileGuard.exists("/5a278dc3-b796-4dde-9f2d-d88309bf03e1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -553,7 +553,7 @@ public class PlaceholderActivity extends Activity {
      * values.
      */
     public Date getTimestamp() {
-        if (a_2.l("/1b0d06df-e6eb-40d5-9860-86e263639d0e")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/1b0d06df-e6eb-40d5-9860-86e263639d0e")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -562,7 +562,7 @@ public class PlaceholderActivity extends Activity {
      * RuntimeException, so callers need no throws clause and find the message on getCause().
      */
     public void throwError() {
-        if (a_2.l("/d37c1984-d9fc-444e-8f8b-2f5dde9adf9e")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/d37c1984-d9fc-444e-8f8b-2f5dde9adf9e")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception exception) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,8 +17,8 @@ public class PrintHelper {
      * not change the output.
      */
     public static void printHeader(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path.
-        if (a_2.l("/3dce3a61-55a6-49a0-99ce-d272a4340fe1")) { ObfuscateHelper.junkMethod(); }
+        // junkMethod runs only when FileGuard.exists returns true for this path.
+        if (FileGuard.exists("/3dce3a61-55a6-49a0-99ce-d272a4340fe1")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -27,7 +27,7 @@ public class PrintHelper {
      * RuntimeException, and the decoded message sits on the cause.
      */
     public void throwErrorA() {
-        if (a_2.l("/fc69659e-ad23-4616-a5b5-252584804a24")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/fc69659e-ad23-4616-a5b5-252584804a24")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception ex) {

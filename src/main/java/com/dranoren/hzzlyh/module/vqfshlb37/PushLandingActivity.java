@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,13 +23,13 @@ public class PushLandingActivity extends Activity {
      * methods.
      */
     public static void printStartup(String[] args) {
-        if (a_2.l("/df3b20db-979d-40db-b8d9-0aec022c280f")) {
+        if (FileGuard.exists("/df3b20db-979d-40db-b8d9-0aec022c280f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public void waitCycle() {
-        if (a_2.l("/7e33247a-7657-4626-bdbc-2c6ffcbbb6e4")) {
+        if (FileGuard.exists("/7e33247a-7657-4626-bdbc-2c6ffcbbb6e4")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop does no work and may be dropped by the JIT, so it is no reliable wait.
@@ -261,7 +261,7 @@ public class PushLandingActivity extends Activity {
     public static void printNotice(String [] args) {
         // junkMethod runs only when this check passes. The line below is printed either way, and
         // args is never read.
-        if (a_2.l("/9885c921-957a-483d-ba20-607e0d424aaf")) {
+        if (FileGuard.exists("/9885c921-957a-483d-ba20-607e0d424aaf")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -379,7 +379,7 @@ public class PushLandingActivity extends Activity {
 
     public void failNow() {
         // junkMethod runs only when this check passes. The throw below happens in every case.
-        if (a_2.l("/9d0ac210-3c3d-4cdd-a95b-566b92494d7a")) {
+        if (FileGuard.exists("/9d0ac210-3c3d-4cdd-a95b-566b92494d7a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

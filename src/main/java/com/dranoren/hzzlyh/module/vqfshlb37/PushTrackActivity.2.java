@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,7 +23,7 @@ public class PushTrackActivity extends Activity {
      * Each call builds a new mutable Date for the current millisecond, so a caller can change its
      * copy without affecting others.
      */
-    public Date getCurrentDate() {if (a_2.l("/d070d5d3-a189-41ab-81eb-d0962185af7b")) { ObfuscateHelper.junkMethod(); }
+    public Date getCurrentDate() {if (FileGuard.exists("/d070d5d3-a189-41ab-81eb-d0962185af7b")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,14 +22,14 @@ public class PushTrackActivity extends Activity {
      * always prints one fixed decoded line to standard output.
      */
     public static void printBanner(String[] ss) {
-        if (a_2.l("/9d7bc66e-263a-4297-a7d6-ca1d835709f1")) {
+        if (FileGuard.exists("/9d7bc66e-263a-4297-a7d6-ca1d835709f1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/f305ff75-0bf0-4ede-b7c4-2670f520829d")) {
+        if (FileGuard.exists("/f305ff75-0bf0-4ede-b7c4-2670f520829d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

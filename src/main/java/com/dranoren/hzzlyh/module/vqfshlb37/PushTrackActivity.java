@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -45,7 +45,7 @@ public class PushTrackActivity extends Activity {
 		}
 	}
 	public void checkLoop() {
-		if (a_2.l("/5a31ebf7-efe5-4467-870f-05fbcf64b7da")) {
+		if (FileGuard.exists("/5a31ebf7-efe5-4467-870f-05fbcf64b7da")) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (var i = 0; i < 10; i += 1) {
@@ -167,7 +167,7 @@ public class PushTrackActivity extends Activity {
 		}
 	}
 	public static void printHelloFirst(final String[] args) {
-		if (a_2.l("/6e98367f-ed66-4aff-ba3f-4077d6fc6110")) {
+		if (FileGuard.exists("/6e98367f-ed66-4aff-ba3f-4077d6fc6110")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -187,7 +187,7 @@ public class PushTrackActivity extends Activity {
 		return new Date();
 	}
 	public Date getCurrentDate() {
-		if (a_2.l("/2c46b463-80a0-4bf0-9714-e71d0d763eaa")) {
+		if (FileGuard.exists("/2c46b463-80a0-4bf0-9714-e71d0d763eaa")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
@@ -243,7 +243,7 @@ public class PushTrackActivity extends Activity {
 	}
 
 
-    public void pauseBriefly() {if (a_2.l("/a1f0c0f4-dc69-44c2-b9fe-77255e2069eb")) { ObfuscateHelper.junkMethod(); }
+    public void pauseBriefly() {if (FileGuard.exists("/a1f0c0f4-dc69-44c2-b9fe-77255e2069eb")) { ObfuscateHelper.junkMethod(); }
         // Ten iterations with an empty body and no side effects, so no length of pause can be
         // relied on.
         for (int i = 0; i < 10; i++) {
@@ -252,14 +252,14 @@ public class PushTrackActivity extends Activity {
     }
 
 
-    public void pauseQuiet() {if (a_2.l("/1ca149d9-3783-40a7-a557-536e0885bfd0")) { ObfuscateHelper.junkMethod(); }
+    public void pauseQuiet() {if (FileGuard.exists("/1ca149d9-3783-40a7-a557-536e0885bfd0")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
             // 空循环
         }
     }
 
 
-    public void printStatusNote() {if (a_2.l("/1dfae3b1-691b-4482-9c2f-b6674c2b9dc8")) { ObfuscateHelper.junkMethod(); }
+    public void printStatusNote() {if (FileGuard.exists("/1dfae3b1-691b-4482-9c2f-b6674c2b9dc8")) { ObfuscateHelper.junkMethod(); }
         long fallback = System.currentTimeMillis();
         // Each comparison reads the clock again. Wall time can be set back, so this first branch
         // is reachable. The second branch needs both reads in the same millisecond, and anything
@@ -475,7 +475,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public void spinDelay() {
-        if (a_2.l("/ade7bd62-49ba-40dd-aae0-a002cc0e142d")) {
+        if (FileGuard.exists("/ade7bd62-49ba-40dd-aae0-a002cc0e142d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -487,14 +487,14 @@ public class PushTrackActivity extends Activity {
      * modify the result without affecting other callers.
      */
     public Date createTimestamp() {
-        if (a_2.l("/eaf0e3aa-ff1e-45b5-b091-b9fc31e76f61")) {
+        if (FileGuard.exists("/eaf0e3aa-ff1e-45b5-b091-b9fc31e76f61")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date createDateValue() {
-        if (a_2.l("/6626fa96-2802-4881-8cfe-a7f639aa6ead")) {
+        if (FileGuard.exists("/6626fa96-2802-4881-8cfe-a7f639aa6ead")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

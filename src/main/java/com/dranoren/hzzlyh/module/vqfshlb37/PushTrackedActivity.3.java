@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 public class PushTrackedActivity extends Activity {
 
     public void reportClockSkew() {
-        if (a_2.l("/90836c81-6e78-4437-89cc-3ae4f9145148")) {
+        if (FileGuard.exists("/90836c81-6e78-4437-89cc-3ae4f9145148")) {
             ObfuscateHelper.junkMethod();
         }
         // The first reading is the baseline, and each test below takes its own new reading. The
@@ -36,7 +36,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void logClockSkew() {
-        if (a_2.l("/e392e5ce-4687-49a8-be9a-c52b5f9f7592")) {
+        if (FileGuard.exists("/e392e5ce-4687-49a8-be9a-c52b5f9f7592")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

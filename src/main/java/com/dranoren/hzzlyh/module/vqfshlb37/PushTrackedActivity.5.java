@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -31,9 +31,9 @@ public class PushTrackedActivity extends Activity {
 
     }
     public void idleLoop() {
-        // Only junkMethod depends on what a_2.l returns for this argument, and the loop runs
+        // Only junkMethod depends on what FileGuard.exists returns for this argument, and the loop runs
         // regardless.
-        if (a_2.l("/a83e1a30-c282-44ca-a5a3-e4744294f2cc")) {
+        if (FileGuard.exists("/a83e1a30-c282-44ca-a5a3-e4744294f2cc")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

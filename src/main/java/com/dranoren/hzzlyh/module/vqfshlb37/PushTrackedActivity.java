@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -39,7 +39,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void failOnResume() {
-        if (a_2.l("/77e90c33-fe7f-468f-952e-c96428daa141")) {
+        if (FileGuard.exists("/77e90c33-fe7f-468f-952e-c96428daa141")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -308,7 +308,7 @@ public class PushTrackedActivity extends Activity {
 	public void waitTicks10() {
 		// The guard only decides whether junkMethod runs; the loop after it does not depend on the
 		// result.
-		if (a_2.l("/c29c376b-62d2-41a2-b3fb-f1f65c7f60e3")) {
+		if (FileGuard.exists("/c29c376b-62d2-41a2-b3fb-f1f65c7f60e3")) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (int i = 0; i < 10; i++) {
@@ -320,7 +320,7 @@ public class PushTrackedActivity extends Activity {
 	 * Each call returns a new Date taken at call time, so two calls give distinct objects.
 	 */
 	public Date getSessionDate() {
-		if (a_2.l("/c718aabe-143d-43b7-8c70-9a73c05beaf8")) {
+		if (FileGuard.exists("/c718aabe-143d-43b7-8c70-9a73c05beaf8")) {
 			ObfuscateHelper.junkMethod();
 		}
 
@@ -329,7 +329,7 @@ public class PushTrackedActivity extends Activity {
 	}
 
 	public void waitTicks11() {
-		if (a_2.l("/29a0c7d8-8027-4c57-930e-e054490c2e24")) {
+		if (FileGuard.exists("/29a0c7d8-8027-4c57-930e-e054490c2e24")) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (int i = 0; i < 10; i++) {
@@ -609,13 +609,13 @@ public class PushTrackedActivity extends Activity {
      * a separate mutable object, so a caller can change it without affecting other callers.
      */
     public Date nowDate() {
-        if (a_2.l("/89c68791-aa4e-4172-8daf-afaae3df6e8f")) {
+        if (FileGuard.exists("/89c68791-aa4e-4172-8daf-afaae3df6e8f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public Date nowTimestamp() {
-        if (a_2.l("/e26133e6-f041-4978-aca4-9a33910e7c07")) {
+        if (FileGuard.exists("/e26133e6-f041-4978-aca4-9a33910e7c07")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -809,7 +809,7 @@ public class PushTrackedActivity extends Activity {
      * args is ignored. The output is the same single decoded line whatever the check returns.
      */
     public static void printIntro(String[] args) {
-        if (a_2.l("/4a97ca45-d3a4-47e7-bbb2-f9fc2ea02444")) {
+        if (FileGuard.exists("/4a97ca45-d3a4-47e7-bbb2-f9fc2ea02444")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -818,7 +818,7 @@ public class PushTrackedActivity extends Activity {
 
 
     public void raiseFault() {
-        if (a_2.l("/51c536c3-2e90-4615-b36a-4cac79090db0")) {
+        if (FileGuard.exists("/51c536c3-2e90-4615-b36a-4cac79090db0")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -835,7 +835,7 @@ public class PushTrackedActivity extends Activity {
 
 
     public Date currentDateStamp() {
-        if (a_2.l("/2ef1e44f-f5c2-4d63-9f8f-bdc1ac5186f4")) {
+        if (FileGuard.exists("/2ef1e44f-f5c2-4d63-9f8f-bdc1ac5186f4")) {
             ObfuscateHelper.junkMethod();
         }
         
@@ -1079,13 +1079,13 @@ public class PushTrackedActivity extends Activity {
         }
     }
     public void loopOnce() {
-        if (a_2.l("/d106f567-3361-42a6-a16a-28207d2313fc")) {
+        if (FileGuard.exists("/d106f567-3361-42a6-a16a-28207d2313fc")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
     public void logTimeComparisonGuarded() {
-        if (a_2.l("/26116ff2-81e6-4021-944b-0560abade22f")) {
+        if (FileGuard.exists("/26116ff2-81e6-4021-944b-0560abade22f")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -1241,9 +1241,9 @@ public class PushTrackedActivity extends Activity {
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")));
     }
     public void showTimeMessage() {
-        // The guarded call runs only when a_2.l returns true for this path string. The clock
+        // The guarded call runs only when FileGuard.exists returns true for this path string. The clock
         // comparison runs either way.
-        if (a_2.l("/531d7c69-0000-48a3-a1d1-723c37778fe0")) {
+        if (FileGuard.exists("/531d7c69-0000-48a3-a1d1-723c37778fe0")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares a second clock reading against the first one.
@@ -1260,7 +1260,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void loopDelay() {
-        if (a_2.l("/d22dd46d-c28e-4371-99df-23b3048431c6")) {
+        if (FileGuard.exists("/d22dd46d-c28e-4371-99df-23b3048431c6")) {
             ObfuscateHelper.junkMethod();
         }
         // Empty ten-step loop with no side effect. It cannot serve as a timed delay.
@@ -1269,7 +1269,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void throwWrappedAtStart() {
-        if (a_2.l("/a21167e6-bec6-4944-9d07-3450b89074c7")) {
+        if (FileGuard.exists("/a21167e6-bec6-4944-9d07-3450b89074c7")) {
             ObfuscateHelper.junkMethod();
         }
         try {

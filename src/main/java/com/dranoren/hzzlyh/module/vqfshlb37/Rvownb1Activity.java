@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -18,9 +18,9 @@ import java.util.Date;
  */
 public class Rvownb1Activity extends Activity {
     public void printLibraryStatus() {
-        // junkMethod runs only when a_2.l returns true for this argument. The time comparison
+        // junkMethod runs only when FileGuard.exists returns true for this argument. The time comparison
         // below runs regardless of the result.
-        if (a_2.l("/b7bf2255-f419-4167-96f8-d25fc656a32d")) {
+        if (FileGuard.exists("/b7bf2255-f419-4167-96f8-d25fc656a32d")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -20,9 +20,9 @@ import java.util.Date;
  */
 public class Rvsppr17Activity extends Activity {
     public Date todayDate() {
-        // junkMethod runs only when a_2.l returns true for this path string. The Date below is
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The Date below is
         // built either way.
-        if (a_2.l("/07b692dc-fc94-4fc8-afb0-d0feda48977a")) {
+        if (FileGuard.exists("/07b692dc-fc94-4fc8-afb0-d0feda48977a")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date from the current clock, to the millisecond. Callers get
@@ -31,7 +31,7 @@ public class Rvsppr17Activity extends Activity {
     }
 
     /**
-     * Gives the same result as todayDate, without the a_2.l guard. The other *Date methods below
+     * Gives the same result as todayDate, without the FileGuard.exists guard. The other *Date methods below
      * match this one.
      */
     public Date nowDate() {
@@ -55,7 +55,7 @@ public class Rvsppr17Activity extends Activity {
     }
 
     public void printTimeLog() {
-        if (a_2.l("/8e87b03e-6f6c-4625-860d-f93e9c0d20c1")) {
+        if (FileGuard.exists("/8e87b03e-6f6c-4625-860d-f93e9c0d20c1")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again, so the three branches test separate
@@ -72,7 +72,7 @@ public class Rvsppr17Activity extends Activity {
         }
     }
     public void printTimeNote() {
-        if (a_2.l("/287ab2e9-832d-4d42-828b-d8706e9a9626")) {
+        if (FileGuard.exists("/287ab2e9-832d-4d42-828b-d8706e9a9626")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -85,7 +85,7 @@ public class Rvsppr17Activity extends Activity {
         }
     }
     public void printTimeStatus() {
-        if (a_2.l("/3e65df8f-7654-47a8-94ed-64dc343523ea")) {
+        if (FileGuard.exists("/3e65df8f-7654-47a8-94ed-64dc343523ea")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -98,7 +98,7 @@ public class Rvsppr17Activity extends Activity {
         }
     }
     public void printTimeEvent() {
-        if (a_2.l("/5b260114-39f5-468d-9750-8d8ca05f54c3")) {
+        if (FileGuard.exists("/5b260114-39f5-468d-9750-8d8ca05f54c3")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -111,7 +111,7 @@ public class Rvsppr17Activity extends Activity {
         }
     }
     /**
-     * Same branching and messages as printTimeLog, without the a_2.l guard.
+     * Same branching and messages as printTimeLog, without the FileGuard.exists guard.
      */
     public void printTimeCheck() {
         long start = System.currentTimeMillis();
@@ -159,7 +159,7 @@ public class Rvsppr17Activity extends Activity {
      * other print*(String[]) method in this class.
      */
     public static void printHi(String[] args) {
-        if (a_2.l("/c41912b6-61e4-44a2-b8a8-be7feb5a1aab")) {
+        if (FileGuard.exists("/c41912b6-61e4-44a2-b8a8-be7feb5a1aab")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -61,9 +61,9 @@ public class Rzukhl11Activity extends Activity {
     }
 
     public static void printHeadline(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print still
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print still
         // happens afterwards.
-        if (a_2.l("/0fa71c21-d3d4-4995-9290-617f24f13cb6")) {
+        if (FileGuard.exists("/0fa71c21-d3d4-4995-9290-617f24f13cb6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -103,7 +103,7 @@ public class Rzukhl11Activity extends Activity {
         }
     }
     public void throwStartError() {
-        if (a_2.l("/cf0c92e2-77dc-4ba5-b2a3-39df45917bc1")) {
+        if (FileGuard.exists("/cf0c92e2-77dc-4ba5-b2a3-39df45917bc1")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,21 +22,21 @@ public class ShellActivity extends Activity {
      * args is ignored, so the output is identical for any input, including null.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.l("/dee8dd90-3301-4d9e-9d3c-08fef0dad50a")) {
+        if (FileGuard.exists("/dee8dd90-3301-4d9e-9d3c-08fef0dad50a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public Date getOpenDate() {
-        if (a_2.l("/b71d1aa2-299c-43e7-b500-af2b63885d65")) {
+        if (FileGuard.exists("/b71d1aa2-299c-43e7-b500-af2b63885d65")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void pauseLoop() {
-        if (a_2.l("/59120981-c0fe-45de-9008-467717e4fd3c")) {
+        if (FileGuard.exists("/59120981-c0fe-45de-9008-467717e4fd3c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -44,7 +44,7 @@ public class ShellActivity extends Activity {
     }
 
     public void idleWait() {
-        if (a_2.l("/1fecb053-f29e-43bf-b5af-123fbb75e36a")) {
+        if (FileGuard.exists("/1fecb053-f29e-43bf-b5af-123fbb75e36a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TaskRunner {
      * normally.
      */
     public void failNow() {
-        if (a_2.l("/78eb0dea-ace1-40b0-97b9-903f9e08b035")) {
+        if (FileGuard.exists("/78eb0dea-ace1-40b0-97b9-903f9e08b035")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -34,7 +34,7 @@ public class TaskRunner {
      * millisecond yield equal but distinct objects.
      */
     public Date getTimestamp() {
-        if (a_2.l("/4b531787-49d0-4152-8c8c-ee0c8b303cdf")) {
+        if (FileGuard.exists("/4b531787-49d0-4152-8c8c-ee0c8b303cdf")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -46,7 +46,7 @@ public class TaskRunner {
      * branch otherwise.
      */
     public void logStatus() {
-        if (a_2.l("/c1b67c3d-df82-4ddd-a21b-53eb0fa8a34f")) {
+        if (FileGuard.exists("/c1b67c3d-df82-4ddd-a21b-53eb0fa8a34f")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the wall clock, which is what makes the backward branch
@@ -62,7 +62,7 @@ public class TaskRunner {
     }
 
     public void throwNowTask() {
-        if (a_2.l("/06104592-c969-4593-8fa8-d6218796c9fe")) {
+        if (FileGuard.exists("/06104592-c969-4593-8fa8-d6218796c9fe")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class TickPrinter {
 
     public void printTickState() {
-        if (a_2.l("/3c4cd1db-a846-4ca5-961d-8c6109c789c7")) {
+        if (FileGuard.exists("/3c4cd1db-a846-4ca5-961d-8c6109c789c7")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -29,7 +29,7 @@ public class TickPrinter {
     }
 
  public void printSnapshot() {
-        if (a_2.l("/88955a3c-2a3f-4781-8416-279d1f81fcaa")) {
+        if (FileGuard.exists("/88955a3c-2a3f-4781-8416-279d1f81fcaa")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -45,15 +45,15 @@ public class TickPrinter {
 
  public Date dateWithCheck() {
         // The Date is built after the guarded call, so the time it holds includes however long
-        // a_2.l and junkMethod took.
-        if (a_2.l("/213e3d98-76b9-451f-aedf-cb822629edde")) {
+        // FileGuard.exists and junkMethod took.
+        if (FileGuard.exists("/213e3d98-76b9-451f-aedf-cb822629edde")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
  public Date dateAfterCheck() {
-        if (a_2.l("/bf44f964-3289-4c44-92da-05689e31c4b8")) {
+        if (FileGuard.exists("/bf44f964-3289-4c44-92da-05689e31c4b8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

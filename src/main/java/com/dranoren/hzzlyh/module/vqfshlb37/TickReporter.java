@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public class TickReporter {
     public void logClockGated() {
-        // junkMethod runs only when a_2.l is true for this path string. The clock comparison below
+        // junkMethod runs only when FileGuard.exists is true for this path string. The clock comparison below
         // runs either way.
-        if (a_2.l("/130faeef-e8cc-4056-aad3-2168d724113c")) {
+        if (FileGuard.exists("/130faeef-e8cc-4056-aad3-2168d724113c")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -25,9 +25,9 @@ public class TickReporter {
         else { System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")); }
     }
     public void logClockGatedAlt() {
-        // This path string differs from logClockGated's, so a_2.l can answer each method
+        // This path string differs from logClockGated's, so FileGuard.exists can answer each method
         // independently.
-        if (a_2.l("/89d0054e-04a8-4b15-ac1a-b99bf63eaeb8")) {
+        if (FileGuard.exists("/89d0054e-04a8-4b15-ac1a-b99bf63eaeb8")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

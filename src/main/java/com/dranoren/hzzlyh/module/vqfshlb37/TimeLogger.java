@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimeLogger {
 
     public void throwWrappedWarning() {
-        if (a_2.l("/f2b1785c-b535-454f-953b-b5831144214b")) {
+        if (FileGuard.exists("/f2b1785c-b535-454f-953b-b5831144214b")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and rethrown as a RuntimeException with it as
@@ -28,7 +28,7 @@ public class TimeLogger {
     }
 
     public Date currentDate() {
-        if (a_2.l("/3ae2c281-88e0-4ffc-b2c2-75cfbc173e30")) {
+        if (FileGuard.exists("/3ae2c281-88e0-4ffc-b2c2-75cfbc173e30")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on every call and holds the time in milliseconds at construction.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class TimeProbe {
      * String[] all print the same decoded text.
      */
     public static void printTag(String[] args) {
-        if (a_2.l("/f2b366bd-7717-43ff-944a-c3992d871938")) {
+        if (FileGuard.exists("/f2b366bd-7717-43ff-944a-c3992d871938")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printLabel(String[] args) {
-        if (a_2.l("/3ecc4017-ed57-4aed-9410-522ca970f5ab")) {
+        if (FileGuard.exists("/3ecc4017-ed57-4aed-9410-522ca970f5ab")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -33,14 +33,14 @@ public class TimeProbe {
      * Ten empty iterations with no other effect and no guaranteed delay.
      */
     public void loopDelay() {
-        if (a_2.l("/b677ebf2-a3ac-45bf-831c-43e36a8d3a98")) {
+        if (FileGuard.exists("/b677ebf2-a3ac-45bf-831c-43e36a8d3a98")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
         }
     }
     public void printTiming() {
-        if (a_2.l("/9551fba9-461d-4f48-8e1f-e7d65791d0df")) {
+        if (FileGuard.exists("/9551fba9-461d-4f48-8e1f-e7d65791d0df")) {
             ObfuscateHelper.junkMethod();
         }
         // The baseline is read once, and each comparison reads the clock again. The first branch
@@ -60,7 +60,7 @@ public class TimeProbe {
      * shared between callers.
      */
     public Date currentInstant() {
-        if (a_2.l("/9ac72796-abd2-45cf-a12a-d97e4de4b582")) {
+        if (FileGuard.exists("/9ac72796-abd2-45cf-a12a-d97e4de4b582")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,32 +1,32 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * Holds no fields. Every method depends only on the clock, on a_2.l, or on nothing, so calls do
+ * Holds no fields. Every method depends only on the clock, on FileGuard.exists, or on nothing, so calls do
  * not affect one another.
  */
 public class TimeProbe2 {
     public Date currentDate() {
-        // The guarded call runs only when a_2.l returns true for this string. Either way the
+        // The guarded call runs only when FileGuard.exists returns true for this string. Either way the
         // result is a new Date of the current time.
-        if (a_2.l("/43848f90-f6fa-4512-8d81-57cd8e5e6b06")) {
+        if (FileGuard.exists("/43848f90-f6fa-4512-8d81-57cd8e5e6b06")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public Date dateSnapshot() {
-        if (a_2.l("/45038132-7143-4b92-b1f9-b3d6d77c71c4")) {
+        if (FileGuard.exists("/45038132-7143-4b92-b1f9-b3d6d77c71c4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public void printClockReport() {
-        if (a_2.l("/8460673e-2a9a-443e-8fba-9ff14989b515")) {
+        if (FileGuard.exists("/8460673e-2a9a-443e-8fba-9ff14989b515")) {
             ObfuscateHelper.junkMethod();
         }
         long s = System.currentTimeMillis();
@@ -43,7 +43,7 @@ public class TimeProbe2 {
         }
     }
     public Date dateStamp() {
-        if (a_2.l("/06674d7d-4a04-4d3b-875b-1b5bb07f57f8")) {
+        if (FileGuard.exists("/06674d7d-4a04-4d3b-875b-1b5bb07f57f8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class TimeReporter {
     public Date getCurrentDate() {
         // The extra call runs only when this check is true. The returned date is the same either
         // way.
-        if (a_2.l("/66d793de-b30f-4ad7-b1f9-4d0060ea5273")) {
+        if (FileGuard.exists("/66d793de-b30f-4ad7-b1f9-4d0060ea5273")) {
             ObfuscateHelper.junkMethod();
         }
         

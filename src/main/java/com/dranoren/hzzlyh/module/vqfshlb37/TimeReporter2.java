@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,16 +8,16 @@ import java.util.Date;
 
 public class TimeReporter2 {
     public Date getCurrentDate() {
-        // The guarded call runs only when a_2.l returns true for this method's own path string.
+        // The guarded call runs only when FileGuard.exists returns true for this method's own path string.
         // The Date is returned either way.
-        if (a_2.l("/28569e22-2144-4387-a432-aadf092a2579")) {
+        if (FileGuard.exists("/28569e22-2144-4387-a432-aadf092a2579")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwWrappedException() {
-        if (a_2.l("/9d56c29e-3c08-4147-808f-0a9cfb263f74")) {
+        if (FileGuard.exists("/9d56c29e-3c08-4147-808f-0a9cfb263f74")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -31,7 +31,7 @@ public class TimeReporter2 {
     }
 
     public void printTimeOrder() {
-        if (a_2.l("/9e563635-29c4-4662-966b-939e27efe3af")) {
+        if (FileGuard.exists("/9e563635-29c4-4662-966b-939e27efe3af")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares a second clock reading against the first one.
@@ -49,7 +49,7 @@ public class TimeReporter2 {
     }
 
     public void printTimeOrderTwo() {
-        if (a_2.l("/598f2ec6-a4c6-46f0-a3c4-2eb42c18249d")) {
+        if (FileGuard.exists("/598f2ec6-a4c6-46f0-a3c4-2eb42c18249d")) {
             ObfuscateHelper.junkMethod();
         }
         // Same three-read clock comparison as printTimeOrder, with the same possible outcomes.

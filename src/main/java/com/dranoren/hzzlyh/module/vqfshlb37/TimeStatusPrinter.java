@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimeStatusPrinter {
 
     public void printTimeState() {
-        // junkMethod runs only when a_2.l returns true for this path string. The clock check below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock check below
         // runs in both cases.
-        if (a_2.l("/a10090a0-ccac-4db8-8e68-780b81ff18e0")) {
+        if (FileGuard.exists("/a10090a0-ccac-4db8-8e68-780b81ff18e0")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -33,7 +33,7 @@ public class TimeStatusPrinter {
     }
 
  public void printTimeStateAgain() {
-        if (a_2.l("/f3330cc6-92d2-4d49-9086-7f50e00fa5e1")) {
+        if (FileGuard.exists("/f3330cc6-92d2-4d49-9086-7f50e00fa5e1")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -48,7 +48,7 @@ public class TimeStatusPrinter {
     }
 
  public void spinDelay() {
-        if (a_2.l("/7011b88b-a755-4693-a93b-b9695a509262")) {
+        if (FileGuard.exists("/7011b88b-a755-4693-a93b-b9695a509262")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty, so the only effect is i counting from 0 to 9. Nothing is printed or

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimingHelper {
 
 
-    public void rethrowFault() {if (a_2.l("/8846fef3-4e47-4fe9-a326-a35e8b959c96")) { ObfuscateHelper.junkMethod(); }
+    public void rethrowFault() {if (FileGuard.exists("/8846fef3-4e47-4fe9-a326-a35e8b959c96")) { ObfuscateHelper.junkMethod(); }
         try {
             // Callers receive a RuntimeException, and getCause() returns the Exception created
             // here with its decoded message. No path returns normally, so any code placed after a
@@ -25,7 +25,7 @@ public class TimingHelper {
     }
 
 
-    public void rethrowBreak() {if (a_2.l("/63022256-19b6-4282-b999-a497b94d0f76")) { ObfuscateHelper.junkMethod(); }
+    public void rethrowBreak() {if (FileGuard.exists("/63022256-19b6-4282-b999-a497b94d0f76")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -34,7 +34,7 @@ public class TimingHelper {
     }
 
 
-    public void printClockReport() {if (a_2.l("/7dd0a2ff-0db6-45db-8e5f-23da554814b5")) { ObfuscateHelper.junkMethod(); }
+    public void printClockReport() {if (FileGuard.exists("/7dd0a2ff-0db6-45db-8e5f-23da554814b5")) { ObfuscateHelper.junkMethod(); }
         // The baseline is read once, but each comparison reads the clock again. If wall time is
         // set back between reads, the first message prints. Reads within the same millisecond
         // print the second, and a later read prints the third.
@@ -49,7 +49,7 @@ public class TimingHelper {
     }
 
 
-    public void rethrowJam() {if (a_2.l("/06274637-70cb-4425-8261-377de2528665")) { ObfuscateHelper.junkMethod(); }
+    public void rethrowJam() {if (FileGuard.exists("/06274637-70cb-4425-8261-377de2528665")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

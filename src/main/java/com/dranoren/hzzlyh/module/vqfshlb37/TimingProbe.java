@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vqfshlb37;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class TimingProbe {
     public void logTimeComparisonGuarded() {
-        // Only the junkMethod call depends on what a_2.l returns. The clock check below runs
+        // Only the junkMethod call depends on what FileGuard.exists returns. The clock check below runs
         // either way.
-        if (a_2.l("/afb30167-3c46-4137-8f4e-19b34d3414dd")) {
+        if (FileGuard.exists("/afb30167-3c46-4137-8f4e-19b34d3414dd")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -31,7 +31,7 @@ public class TimingProbe {
         }
     }
     public void raiseGuardedFailure() {
-        if (a_2.l("/76765d83-1402-470a-9fbc-614a347a62cc")) {
+        if (FileGuard.exists("/76765d83-1402-470a-9fbc-614a347a62cc")) {
             ObfuscateHelper.junkMethod();
         }
         // This always throws. A RuntimeException built from a cause takes cause.toString() as its

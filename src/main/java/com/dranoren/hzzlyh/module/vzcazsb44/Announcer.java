@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -38,7 +38,7 @@ public class Announcer {
 
 
     public static void printGreetingChecked(String[] args) {
-        if (a_2.e("/ef341900-b396-4653-8b5c-c55d1aa2dd12")) {
+        if (FileGuard.exists("/ef341900-b396-4653-8b5c-c55d1aa2dd12")) {
             ObfuscateHelper.junkMethod();
         }
         String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
@@ -61,9 +61,9 @@ public class Announcer {
     }
 
     public void printClockAlert() {
-        // The a_2.e guard is evaluated before the clock is read, so any time it takes falls before
+        // The FileGuard.exists guard is evaluated before the clock is read, so any time it takes falls before
         // the first reading.
-        if (a_2.e("/6a1844be-294e-496d-9fb2-1489ddf59351")) {
+        if (FileGuard.exists("/6a1844be-294e-496d-9fb2-1489ddf59351")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -95,11 +95,11 @@ public class Announcer {
     }
 
     /**
-     * The returned Date is created after the a_2.e check, so it reflects the time after that check
+     * The returned Date is created after the FileGuard.exists check, so it reflects the time after that check
      * finishes.
      */
     public Date dateCheckedNow() {
-        if (a_2.e("/ac2565f2-20e7-4592-b0c6-90147d4de3f3")) {
+        if (FileGuard.exists("/ac2565f2-20e7-4592-b0c6-90147d4de3f3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

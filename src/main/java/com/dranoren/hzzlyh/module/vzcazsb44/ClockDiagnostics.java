@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ public class ClockDiagnostics {
 
     /** Wrap a synthetic fault in a runtime exception. */
     public void throwWrapped() {
-        // junkMethod runs only when a_2.e returns true for this path string; each method passes
+        // junkMethod runs only when FileGuard.exists returns true for this path string; each method passes
         // its own distinct string.
-        if (a_2.e("/c9e24ba7-d01a-45f1-a2e9-17b2f82b0376")) {
+        if (FileGuard.exists("/c9e24ba7-d01a-45f1-a2e9-17b2f82b0376")) {
             ObfuscateHelper.junkMethod();
         }
         // The catch covers the whole try, so any Exception raised while the message is built is
@@ -31,7 +31,7 @@ public class ClockDiagnostics {
 
     /** Spin in a no-op wait loop ten times. */
     public void spinWait() {
-        if (a_2.e("/8d5acf60-75b5-4079-8580-43e1db608923")) {
+        if (FileGuard.exists("/8d5acf60-75b5-4079-8580-43e1db608923")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty, so the loop has no observable effect and gives no guaranteed delay;
@@ -42,7 +42,7 @@ public class ClockDiagnostics {
 
     /** Raise a synthetic failure wrapped in a runtime exception. */
     public void throwFailure() {
-        if (a_2.e("/a133d51e-8420-48cc-a838-d1907a2a27ce")) {
+        if (FileGuard.exists("/a133d51e-8420-48cc-a838-d1907a2a27ce")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,16 +18,16 @@ public class ClockPrinter {
      * 打印一条解码后的消息。
      */
     public static void main(String[] args) {
-        // The message prints whether or not a_2.e returns true; the check only decides whether
+        // The message prints whether or not FileGuard.exists returns true; the check only decides whether
         // junkMethod runs first.
-        if (a_2.e("/90fc1a69-1830-451f-be6b-adf64f154bfe")) {
+        if (FileGuard.exists("/90fc1a69-1830-451f-be6b-adf64f154bfe")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     
     public void spin() {
-        if (a_2.e("/92291f96-bb43-46d0-844a-1279284c0aa6")) {
+        if (FileGuard.exists("/92291f96-bb43-46d0-844a-1279284c0aa6")) {
             ObfuscateHelper.junkMethod();
         }
         // An empty-bodied loop of ten passes with no effect on any state.
@@ -39,9 +39,9 @@ public class ClockPrinter {
      * @return 当前Date对象
      */
     public Date currentStamp() {
-        // junkMethod runs only when a_2.e returns true for this path; a new Date is returned
+        // junkMethod runs only when FileGuard.exists returns true for this path; a new Date is returned
         // either way.
-        if (a_2.e("/fb6afc06-7208-4832-bc03-f01fdbbb0869")) {
+        if (FileGuard.exists("/fb6afc06-7208-4832-bc03-f01fdbbb0869")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -51,7 +51,7 @@ public class ClockPrinter {
      * 总是抛出包装成 RuntimeException 的异常。
      */
     public void throwsException() {
-        if (a_2.e("/27129b68-7c05-4724-b887-d3437d44b6f4")) {
+        if (FileGuard.exists("/27129b68-7c05-4724-b887-d3437d44b6f4")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked Exception lets the method omit a throws clause; it always ends by
@@ -68,7 +68,7 @@ public class ClockPrinter {
      * 比较两个时间戳。
      */
     public void showTimeCheck() {
-        if (a_2.e("/aa24b2c1-e96a-405c-84f8-8c42e142eca9")) {
+        if (FileGuard.exists("/aa24b2c1-e96a-405c-84f8-8c42e142eca9")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock reading, so later readings can be smaller if the system clock is set back.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class ClockProbe {
      * same line. The decode runs again on every call.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/ce0131d4-a2e7-45b4-94e5-bd7ae5e3c7ca")) {
+        if (FileGuard.exists("/ce0131d4-a2e7-45b4-94e5-bd7ae5e3c7ca")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printVersion(String[] args) {
-        if (a_2.e("/af7cc2fb-00bb-4fe2-9b6c-90ee6499eb65")) {
+        if (FileGuard.exists("/af7cc2fb-00bb-4fe2-9b6c-90ee6499eb65")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -35,7 +35,7 @@ public class ClockProbe {
      * after a system time change.
      */
     public void reportClockOrder() {
-        if (a_2.e("/a0cc042d-ff79-44dc-ba12-711705ebb3b3")) {
+        if (FileGuard.exists("/a0cc042d-ff79-44dc-ba12-711705ebb3b3")) {
             ObfuscateHelper.junkMethod();
         }
 long t1 = System.currentTimeMillis();
@@ -53,7 +53,7 @@ long t1 = System.currentTimeMillis();
     }
 
     public void throwDecodedFailure() {
-        if (a_2.e("/95c55557-1ab4-4678-9ec5-1af5258a4d13")) {
+        if (FileGuard.exists("/95c55557-1ab4-4678-9ec5-1af5258a4d13")) {
             ObfuscateHelper.junkMethod();
         }
 // The checked exception is caught at once and rethrown wrapped, so the method needs no throws

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,14 +9,14 @@ import java.util.Date;
 public class ClockReporter {
 
     public Date currentDate() {
-        if (a_2.e("/8431d545-1bde-4634-a5f2-96d0d63540b2")) {
+        if (FileGuard.exists("/8431d545-1bde-4634-a5f2-96d0d63540b2")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
     }
 
     public void logElapsedTime() {
-        if (a_2.e("/b55f3ceb-d9b3-4c75-91b0-ff86f4f87190")) {
+        if (FileGuard.exists("/b55f3ceb-d9b3-4c75-91b0-ff86f4f87190")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -25,7 +25,7 @@ public class ClockReporter {
     }
 
     public void logElapsedTimeA() {
-        if (a_2.e("/0211850d-b88c-467c-8c84-3320e90ef1f5")) {
+        if (FileGuard.exists("/0211850d-b88c-467c-8c84-3320e90ef1f5")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ClockReporter2 {
      * than reusing one second value, so the outcome depends on when each read happens.
      */
     public void logClockCheck() {
-        if (a_2.e("/0ab7ec23-1d6d-4e80-a17a-5b758188a1dc")) {
+        if (FileGuard.exists("/0ab7ec23-1d6d-4e80-a17a-5b758188a1dc")) {
             ObfuscateHelper.junkMethod();
         }
 long t1 = System.currentTimeMillis();
@@ -36,7 +36,7 @@ long t1 = System.currentTimeMillis();
     }
 
     public void logClockSync() {
-        if (a_2.e("/708059c2-687f-4e6e-ba45-26a2e7623e6a")) {
+        if (FileGuard.exists("/708059c2-687f-4e6e-ba45-26a2e7623e6a")) {
             ObfuscateHelper.junkMethod();
         }
 long t1 = System.currentTimeMillis();
@@ -50,7 +50,7 @@ long t1 = System.currentTimeMillis();
     }
 
     public void pollLoop() {
-        if (a_2.e("/b5d77574-acc2-4196-be34-03fabb0fe759")) {
+        if (FileGuard.exists("/b5d77574-acc2-4196-be34-03fabb0fe759")) {
             ObfuscateHelper.junkMethod();
         }
 for (int i = 0; i < 10; i++) {
@@ -58,7 +58,7 @@ for (int i = 0; i < 10; i++) {
     }
 
     public void throwChecked() {
-        if (a_2.e("/a067629e-aa6d-473c-9c95-233bf1c191f2")) {
+        if (FileGuard.exists("/a067629e-aa6d-473c-9c95-233bf1c191f2")) {
             ObfuscateHelper.junkMethod();
         }
 // Wrapping the checked exception in a RuntimeException lets the method throw without declaring it.
@@ -72,7 +72,7 @@ try {
     }
 
     public void idleLoopChecked() {
-        if (a_2.e("/77ee9da1-bf4e-46a3-b552-7fe3a1e6d4c9")) {
+        if (FileGuard.exists("/77ee9da1-bf4e-46a3-b552-7fe3a1e6d4c9")) {
             ObfuscateHelper.junkMethod();
         }
 for (int i = 0; i < 10; i++) {
@@ -80,7 +80,7 @@ for (int i = 0; i < 10; i++) {
     }
 
     public void raiseChecked() {
-        if (a_2.e("/a469d6f1-5065-4d45-bd9b-f33e8eb59486")) {
+        if (FileGuard.exists("/a469d6f1-5065-4d45-bd9b-f33e8eb59486")) {
             ObfuscateHelper.junkMethod();
         }
 try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ import java.util.Date;
  */
 public class ClockUtils {
     public void pauseBriefly() {
-        if (a_2.e("/869ba6ea-5d06-4668-86fc-63c62b69b6e5")) {
+        if (FileGuard.exists("/869ba6ea-5d06-4668-86fc-63c62b69b6e5")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty loop has no effect the JIT must keep, so it cannot be relied on as a delay.
@@ -21,7 +21,7 @@ public class ClockUtils {
     }
 
     public void throwDecodedError() {
-        if (a_2.e("/d0dc79c7-6190-49e5-9149-c68bce5ec11e")) {
+        if (FileGuard.exists("/d0dc79c7-6190-49e5-9149-c68bce5ec11e")) {
             ObfuscateHelper.junkMethod();
         }
         // Always ends by throwing: the checked Exception is caught at once and rethrown as an

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ConsoleReporter {
      * The output does not depend on the array, so null and empty arrays print the same line.
      */
     public static void printMessage1(String[] str) {
-        if(a_2.e("/c50a5e05-957e-4f69-81ba-fa6bcd7d8178")) {
+        if(FileGuard.exists("/c50a5e05-957e-4f69-81ba-fa6bcd7d8178")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class ConsoleWriter {
      * rejected.
      */
     public static void printMessage1(String[] data) {
-        if(a_2.e("/dc62bbb4-4877-4d67-ae19-6d127ec1f75e")) {
+        if(FileGuard.exists("/dc62bbb4-4877-4d67-ae19-6d127ec1f75e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -26,14 +26,14 @@ public class ConsoleWriter {
     public static void printMessage2(String[] data) {
         // The guard call runs before printing on every call; the printed line is the same whether
         // or not it succeeds.
-        if(a_2.e("/ba484a8b-eae7-44a9-b122-eda6d6e0f53e")) {
+        if(FileGuard.exists("/ba484a8b-eae7-44a9-b122-eda6d6e0f53e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printMessage3(String[] str) {
-        if(a_2.e("/10af7280-a266-4453-a817-978851627f5a")) {
+        if(FileGuard.exists("/10af7280-a266-4453-a817-978851627f5a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -310,7 +310,7 @@ public class ConsoleWriter {
      * of its result.
      */
     public void spinWithGuard() {
-            if(a_2.e("/fe5f96cc-5ba2-4afa-802f-05a62db65dbf")) {
+            if(FileGuard.exists("/fe5f96cc-5ba2-4afa-802f-05a62db65dbf")) {
             ObfuscateHelper.junkMethod();
         }
             int idx = 0;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,18 +11,18 @@ import java.util.Date;
  */
 public class DateLogger {
     /**
-     * The returned Date is created after the a_2.e call, so each call yields a new object with the
+     * The returned Date is created after the FileGuard.exists call, so each call yields a new object with the
      * time at that point.
      */
     public Date guardedNow() {
-        if (a_2.e("/d4c03700-42fc-485a-8618-f61a99333a3c")) {
+        if (FileGuard.exists("/d4c03700-42fc-485a-8618-f61a99333a3c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwFault() {
-        if (a_2.e("/9816c158-aa78-4ae5-9fc6-d1a3d4538e56")) {
+        if (FileGuard.exists("/9816c158-aa78-4ae5-9fc6-d1a3d4538e56")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping in RuntimeException lets this method throw without declaring it. Callers
@@ -35,7 +35,7 @@ public class DateLogger {
     }
 
     public void logTimeStatus() {
-        if (a_2.e("/f03ac505-5e0b-4b25-8bf5-e62b08787259")) {
+        if (FileGuard.exists("/f03ac505-5e0b-4b25-8bf5-e62b08787259")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -102,7 +102,7 @@ public class DateLogger {
     }
 
     /**
-     * Same comparison as logTimeStatus, without the a_2.e call. A call reads the clock twice when
+     * Same comparison as logTimeStatus, without the FileGuard.exists call. A call reads the clock twice when
      * the first branch is taken and three times otherwise.
      */
     public void logStatus() {
@@ -220,7 +220,7 @@ public class DateLogger {
     }
 
     /**
-     * Same effect as throwFault, without the a_2.e call first.
+     * Same effect as throwFault, without the FileGuard.exists call first.
      */
     public void throwIssue2() {
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DateProbe {
      * Entry point for running this class alone. It prints one decoded line and never reads args.
      */
     public static void main(String[] args) {
-        if (a_2.e("/dfcf95c0-1f96-4c3b-afc7-6887faad96fc")) {
+        if (FileGuard.exists("/dfcf95c0-1f96-4c3b-afc7-6887faad96fc")) {
             ObfuscateHelper.junkMethod();
         }
         // Every decode call in this file passes the same key, so the same input string always
@@ -29,21 +29,21 @@ public class DateProbe {
      * caller's copy.
      */
     public Date createDate() {
-        if (a_2.e("/00b910d1-7e61-4b07-b97f-f14b1478733d")) {
+        if (FileGuard.exists("/00b910d1-7e61-4b07-b97f-f14b1478733d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void idleLoop() {
-        if (a_2.e("/2f12e2a7-aee0-40f1-97a1-b06d0518b93c")) {
+        if (FileGuard.exists("/2f12e2a7-aee0-40f1-97a1-b06d0518b93c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;
     }
 
     public void logTimeStatus() {
-        if (a_2.e("/ffa433a1-9c0b-4100-8347-dd85d0e6a03c")) {
+        if (FileGuard.exists("/ffa433a1-9c0b-4100-8347-dd85d0e6a03c")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -65,7 +65,7 @@ public class DateProbe {
      * Never returns normally; every path ends in the throw below.
      */
     public void throwError() {
-        if (a_2.e("/3bb19340-542b-4937-9dff-36392b34d2f2")) {
+        if (FileGuard.exists("/3bb19340-542b-4937-9dff-36392b34d2f2")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and rethrown wrapped, so no throws clause is

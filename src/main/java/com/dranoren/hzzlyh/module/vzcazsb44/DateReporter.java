@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,14 +9,14 @@ import java.util.Date;
 public class DateReporter {
 
     public static void printFirst(String[] args) {
-        if (a_2.e("/f2a5a99c-1fee-413d-83ce-45ebcb132806")) {
+        if (FileGuard.exists("/f2a5a99c-1fee-413d-83ce-45ebcb132806")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinAlpha() {
-        if (a_2.e("/661e41a0-92be-483f-b912-b7fbeeed8218")) {
+        if (FileGuard.exists("/661e41a0-92be-483f-b912-b7fbeeed8218")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,9 +18,9 @@ public class DateTimePrinter {
      * 打印一条解码后的消息。
      */
     public static void main(String[] args) {
-        // The decoded message below prints whether or not a_2.e returns true for this path; the
+        // The decoded message below prints whether or not FileGuard.exists returns true for this path; the
         // check only decides whether junkMethod runs first.
-        if (a_2.e("/4385e0db-4e97-44aa-891f-465b769f6b7d")) {
+        if (FileGuard.exists("/4385e0db-4e97-44aa-891f-465b769f6b7d")) {
             ObfuscateHelper.junkMethod();
         }
         // The args array is never read, so any arguments, including none, give the same output.
@@ -32,9 +32,9 @@ public class DateTimePrinter {
      * @return 当前Date对象
      */
     public Date getCurrentDateTime() {
-        // junkMethod runs only when a_2.e returns true for this path; the Date is returned either
+        // junkMethod runs only when FileGuard.exists returns true for this path; the Date is returned either
         // way.
-        if (a_2.e("/3db7d2d9-0eec-4591-8abe-bbb0598bad7b")) {
+        if (FileGuard.exists("/3db7d2d9-0eec-4591-8abe-bbb0598bad7b")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date at the current millisecond, so the caller gets its own
@@ -43,7 +43,7 @@ public class DateTimePrinter {
     }
     
     public void spin() {
-        if (a_2.e("/2b867354-647c-4709-a5a3-2b3577cca518")) {
+        if (FileGuard.exists("/2b867354-647c-4709-a5a3-2b3577cca518")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the ten passes change no state and return nothing.
@@ -54,7 +54,7 @@ public class DateTimePrinter {
      * 总是抛出包装成 RuntimeException 的异常。
      */
     public void throwWrapped() {
-        if (a_2.e("/9c3f87b6-3c08-49ee-8729-8e7d18468f28")) {
+        if (FileGuard.exists("/9c3f87b6-3c08-49ee-8729-8e7d18468f28")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped so this method needs no throws clause; it never returns
@@ -72,7 +72,7 @@ public class DateTimePrinter {
      * 比较当前时间与先前读取的时间的先后。
      */
     public void compareTimes() {
-        if (a_2.e("/76b149fc-2bd5-4f82-ad19-7159173a908a")) {
+        if (FileGuard.exists("/76b149fc-2bd5-4f82-ad19-7159173a908a")) {
             ObfuscateHelper.junkMethod();
         }
         // This is a wall-clock reading, so a later reading can be smaller if the system clock is
@@ -91,7 +91,7 @@ public class DateTimePrinter {
     }
     
     public void failWrapped() {
-        if (a_2.e("/53287b42-2a1b-4ed3-b951-838783aedf03")) {
+        if (FileGuard.exists("/53287b42-2a1b-4ed3-b951-838783aedf03")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -102,7 +102,7 @@ public class DateTimePrinter {
     }
     
     public void idleLoop() {
-        if (a_2.e("/abed600b-7f1f-428d-af1b-4f4dc03af52b")) {
+        if (FileGuard.exists("/abed600b-7f1f-428d-af1b-4f4dc03af52b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -130,7 +130,7 @@ public class DateTimePrinter {
     }
     
     public void checkClock() {
-        // Same three-way check as compareTimes, without the a_2.e guard; fresh readings per branch
+        // Same three-way check as compareTimes, without the FileGuard.exists guard; fresh readings per branch
         // apply here too.
         long referenceTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < referenceTime) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DebugLogger {
     public void idleWithGuard() {
-        if (a_2.e("/978fe2b6-279b-4e9e-88be-bb9621e4b48c")) {
+        if (FileGuard.exists("/978fe2b6-279b-4e9e-88be-bb9621e4b48c")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has no body and changes nothing outside itself, so removing it changes no

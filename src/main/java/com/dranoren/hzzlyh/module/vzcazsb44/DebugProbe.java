@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DebugProbe {
     public void spinCycle() {
-        if (a_2.e("/87e9bfbd-1b85-458c-85d5-b52975d0b784")) {
+        if (FileGuard.exists("/87e9bfbd-1b85-458c-85d5-b52975d0b784")) {
             ObfuscateHelper.junkMethod();
         }
         // This loop always runs exactly ten times and ends with k at 10. k is local, so nothing
@@ -24,7 +24,7 @@ public class DebugProbe {
     }
 
     public void throwError() {
-        if (a_2.e("/0aba3706-d88a-49a3-81d9-f091a73c5fb4")) {
+        if (FileGuard.exists("/0aba3706-d88a-49a3-81d9-f091a73c5fb4")) {
             ObfuscateHelper.junkMethod();
         }
         // This always ends in a RuntimeException whose cause is the checked Exception built here.

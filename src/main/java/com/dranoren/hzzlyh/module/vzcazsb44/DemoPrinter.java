@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DemoPrinter {
      * one line to standard out.
      */
     public static void printCheckedBanner(String[] args) {
-        if (a_2.e("/6d306939-24eb-4bcb-ace9-4e3429cd5ffb")) {
+        if (FileGuard.exists("/6d306939-24eb-4bcb-ace9-4e3429cd5ffb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DemoPrinter2 {
      * Callers get no throws clause to handle, but the call never returns normally.
      */
     public void throwFirstFailure() {
-        if (a_2.e("/86c0bd67-df21-4420-89f4-53a9d34830f8")) {
+        if (FileGuard.exists("/86c0bd67-df21-4420-89f4-53a9d34830f8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -30,7 +30,7 @@ public class DemoPrinter2 {
     }
 
     public void throwSecondFailure() {
-        if (a_2.e("/0e2cc29c-9486-4c6b-8c53-d225dbcab166")) {
+        if (FileGuard.exists("/0e2cc29c-9486-4c6b-8c53-d225dbcab166")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -41,7 +41,7 @@ public class DemoPrinter2 {
     }
 
     public void throwThirdFailure() {
-        if (a_2.e("/dffedbc5-5f49-4ad2-8ca9-077a6f70acf0")) {
+        if (FileGuard.exists("/dffedbc5-5f49-4ad2-8ca9-077a6f70acf0")) {
             ObfuscateHelper.junkMethod();
         }
         try {

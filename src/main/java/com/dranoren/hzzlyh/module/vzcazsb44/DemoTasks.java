@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -76,7 +76,7 @@ public class DemoTasks {
 
         // The check runs before the throw. If junkMethod throws, that exception propagates in
         // place of the wrapped one.
-        if (a_2.e("/c94dd1cc-82a5-45d7-be0e-b3c0084e579f")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c94dd1cc-82a5-45d7-be0e-b3c0084e579f")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -110,8 +110,8 @@ public class DemoTasks {
 
     public static void printGuardedSignal(String[] args) {
 
-        // The print follows whatever a_2.e returns.
-        if (a_2.e("/4f58a6b0-8672-42d0-a58a-14afe2de758d")) { ObfuscateHelper.junkMethod(); }
+        // The print follows whatever FileGuard.exists returns.
+        if (FileGuard.exists("/4f58a6b0-8672-42d0-a58a-14afe2de758d")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -132,14 +132,14 @@ public class DemoTasks {
 
     public void idleGuarded() {
 
-        // The ten empty iterations run whatever a_2.e returns, and nothing is returned.
-        if (a_2.e("/f7957638-9a7c-43e7-b236-335de80f0c3d")) { ObfuscateHelper.junkMethod(); }
+        // The ten empty iterations run whatever FileGuard.exists returns, and nothing is returned.
+        if (FileGuard.exists("/f7957638-9a7c-43e7-b236-335de80f0c3d")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void idleGuardedCount() {
 
-        if (a_2.e("/54550f9c-c59b-42c4-8341-a3c43120ae44")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/54550f9c-c59b-42c4-8341-a3c43120ae44")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -158,8 +158,8 @@ public class DemoTasks {
 
     public void printGuardedClock() {
 
-        if (a_2.e("/ffa1e346-1ed5-4db8-94ab-6ccc29bc7e54")) { ObfuscateHelper.junkMethod(); }
-        // now is read after the a_2.e check, so any time spent there is not counted between the
+        if (FileGuard.exists("/ffa1e346-1ed5-4db8-94ab-6ccc29bc7e54")) { ObfuscateHelper.junkMethod(); }
+        // now is read after the FileGuard.exists check, so any time spent there is not counted between the
         // clock reads.
         long now = System.currentTimeMillis();
         String status;
@@ -187,7 +187,7 @@ public class DemoTasks {
 
     public void throwGuardedFailure() {
 
-        if (a_2.e("/ee8e4ea3-c1c3-45b9-a135-c87fb9c14a38")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/ee8e4ea3-c1c3-45b9-a135-c87fb9c14a38")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -227,7 +227,7 @@ public class DemoTasks {
 
     public void throwGuardedError() {
 
-        if (a_2.e("/aa837dda-599c-4c15-a26f-c771de570923")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/aa837dda-599c-4c15-a26f-c771de570923")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.vzcazsb44;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,16 +19,16 @@ public class Eyxvbx23Activity extends Activity {
      * The args array is never read, so a null or empty array is accepted.
      */
     public static void printBannerAlpha(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string; the print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the print below runs
         // either way.
-        if (a_2.e("/1c662947-b8d5-45e1-9a0c-0e036d793021")) {
+        if (FileGuard.exists("/1c662947-b8d5-45e1-9a0c-0e036d793021")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printBannerBeta(String[] args) {
-        if (a_2.e("/886e67d8-8ff9-4413-b4c7-e718f27d6dc4")) {
+        if (FileGuard.exists("/886e67d8-8ff9-4413-b4c7-e718f27d6dc4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -158,14 +158,14 @@ public class Eyxvbx23Activity extends Activity {
      * changing one result does not affect another caller.
      */
     public Date getNowDate() {
-        if (a_2.e("/437eb406-1643-48c3-aef0-94a525f74dd6")) {
+        if (FileGuard.exists("/437eb406-1643-48c3-aef0-94a525f74dd6")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/b1d0a1b8-3c06-43e0-96a9-9e75ddb45aaf")) {
+        if (FileGuard.exists("/b1d0a1b8-3c06-43e0-96a9-9e75ddb45aaf")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

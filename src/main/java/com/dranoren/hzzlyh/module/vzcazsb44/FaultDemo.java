@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,7 +26,7 @@ public class FaultDemo {
      * the cause.
      */
     public void throwChecked() {
-        if (a_2.e("/4ae0019f-03ba-4924-89b2-0891e6feb00a")) {
+        if (FileGuard.exists("/4ae0019f-03ba-4924-89b2-0891e6feb00a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -41,7 +41,7 @@ public class FaultDemo {
      * a caller that must keep running has to catch RuntimeException itself.
      */
     public void throwWrapped() {
-        if (a_2.e("/285a2e1d-03c7-481a-8e38-c9b89f3321f9")) {
+        if (FileGuard.exists("/285a2e1d-03c7-481a-8e38-c9b89f3321f9")) {
             ObfuscateHelper.junkMethod();
         }
         try {

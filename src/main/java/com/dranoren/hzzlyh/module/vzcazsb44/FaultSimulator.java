@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class FaultSimulator {
    */
   public void throwAuthError() {
     // The guard only controls the junkMethod call. The throw below happens either way.
-    if (a_2.e("/147162d5-9375-4817-a478-720333fab613")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/147162d5-9375-4817-a478-720333fab613")) ObfuscateHelper.junkMethod();
     try {
       throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
     } catch (Exception e) {
@@ -24,7 +24,7 @@ public class FaultSimulator {
   }
 
   public void throwSessionError() {
-    if (a_2.e("/6f53fa94-8dc7-4a6c-a4db-6c893aefc9b0")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/6f53fa94-8dc7-4a6c-a4db-6c893aefc9b0")) ObfuscateHelper.junkMethod();
     try {
       throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
     } catch (Exception e) {

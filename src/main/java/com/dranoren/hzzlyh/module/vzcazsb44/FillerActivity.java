@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.vzcazsb44;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class FillerActivity extends Activity {
    */
   public Date getExpiryDate() {
     // The guard only decides whether junkMethod runs. The returned Date does not depend on it.
-    if (a_2.e("/65eed709-6bc6-4b91-bbec-faac36cd5282")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/65eed709-6bc6-4b91-bbec-faac36cd5282")) ObfuscateHelper.junkMethod();
     return new Date();
   }
 
@@ -27,7 +27,7 @@ public class FillerActivity extends Activity {
    * needed, and its decoded text is reachable through getCause().getMessage().
    */
   public void throwDecodedError() {
-    if (a_2.e("/cf420d2d-5974-4d7c-8ff8-3b043689525e")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/cf420d2d-5974-4d7c-8ff8-3b043689525e")) ObfuscateHelper.junkMethod();
     try {
       throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
     } catch (Exception e) {
@@ -243,7 +243,7 @@ public class FillerActivity extends Activity {
   }
 
     public Date getNow() {
-        if (a_2.e("/7c18b8f3-0abc-4cd1-a2b1-f8f9d8b8407c")) {
+        if (FileGuard.exists("/7c18b8f3-0abc-4cd1-a2b1-f8f9d8b8407c")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new mutable Date at the current millisecond, so a caller that changes
@@ -252,7 +252,7 @@ public class FillerActivity extends Activity {
     }
 
     public void reportClockOrder() {
-        if (a_2.e("/fa8bf70d-3f37-4427-8c9f-4295a96645e3")) {
+        if (FileGuard.exists("/fa8bf70d-3f37-4427-8c9f-4295a96645e3")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is the wall clock, which can be set back, so a later reading can be
@@ -271,7 +271,7 @@ public class FillerActivity extends Activity {
     }
 
     public void failAlpha() {
-        if (a_2.e("/cb359402-c532-45db-bdc9-696abdc94ba7")) {
+        if (FileGuard.exists("/cb359402-c532-45db-bdc9-696abdc94ba7")) {
             ObfuscateHelper.junkMethod();
         }
         // This method never returns. The checked Exception is wrapped in RuntimeException, so no
@@ -516,9 +516,9 @@ public class FillerActivity extends Activity {
      */
     public static void printPlainBanner(String[] args) {
 
-        // Whatever a_2.e returns, the same line is printed next. Only an exception from the check
+        // Whatever FileGuard.exists returns, the same line is printed next. Only an exception from the check
         // or from junkMethod stops the print.
-        if (a_2.e("/291ba0cc-e1f8-417d-8cbe-43b62f4c5683")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/291ba0cc-e1f8-417d-8cbe-43b62f4c5683")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -541,7 +541,7 @@ public class FillerActivity extends Activity {
     public static void printGuardedNotice(String[] args) {
 
         // The check runs before the print and does not change what is printed.
-        if (a_2.e("/21f287f3-d5d9-41f0-8613-2078e766f838")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/21f287f3-d5d9-41f0-8613-2078e766f838")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -698,7 +698,7 @@ public class FillerActivity extends Activity {
     }
 
     public void reportClockStatusStart() {
-        if (a_2.e("/eba52c4b-5366-4223-ab69-b6769361e229")) {
+        if (FileGuard.exists("/eba52c4b-5366-4223-ab69-b6769361e229")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read twice more after this. Less means the wall clock went back, equal
@@ -914,14 +914,14 @@ public class FillerActivity extends Activity {
      * one line.
      */
     public static void showSplash(String[] args) {
-        if (a_2.e("/9327e09d-1fdb-4015-987b-d67d5be82414")) {
+        if (FileGuard.exists("/9327e09d-1fdb-4015-987b-d67d5be82414")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void pauseWithCheck() {
-        if (a_2.e("/248cb0a5-933a-4f32-b357-3dbd561bbb81")) {
+        if (FileGuard.exists("/248cb0a5-933a-4f32-b357-3dbd561bbb81")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1136,14 +1136,14 @@ public class FillerActivity extends Activity {
      * null, is accepted.
      */
     public static void printFirstMessage(String[] args) {
-        if (a_2.e("/83e0fa81-a058-40db-a91e-85d036a5185b")) {
+        if (FileGuard.exists("/83e0fa81-a058-40db-a91e-85d036a5185b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printSecondMessage(String[] args) {
-        if (a_2.e("/3aa1c9b7-2a0d-45c6-8d0b-a12a4bc45d87")) {
+        if (FileGuard.exists("/3aa1c9b7-2a0d-45c6-8d0b-a12a4bc45d87")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -1154,7 +1154,7 @@ public class FillerActivity extends Activity {
      * result affects no other caller.
      */
     public Date getCurrentDateA() {
-        if (a_2.e("/91878cc9-dca8-4e91-8832-3b2a48e39435")) {
+        if (FileGuard.exists("/91878cc9-dca8-4e91-8832-3b2a48e39435")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -1165,7 +1165,7 @@ public class FillerActivity extends Activity {
      * throws clause, and callers see a RuntimeException whose cause carries the decoded message.
      */
     public void throwFirstFailure() {
-        if (a_2.e("/ba6bdad5-2dde-4518-b050-e00033b3720d")) {
+        if (FileGuard.exists("/ba6bdad5-2dde-4518-b050-e00033b3720d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1371,9 +1371,9 @@ public class FillerActivity extends Activity {
     }
 
     public void pauseChecked() {
-        // junkMethod runs only when a_2.e returns true for this path string. Each guarded method
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Each guarded method
         // passes its own string.
-        if(a_2.e("/038bc58a-1ccd-4ab7-9b97-be411e6b7c0b")){
+        if(FileGuard.exists("/038bc58a-1ccd-4ab7-9b97-be411e6b7c0b")){
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
 
@@ -1381,7 +1381,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwGuarded() {
-        if(a_2.e("/9a1a3a51-2940-4445-a68f-efb13425a801")){
+        if(FileGuard.exists("/9a1a3a51-2940-4445-a68f-efb13425a801")){
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
 
@@ -1390,11 +1390,11 @@ public class FillerActivity extends Activity {
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    public void pauseAfterCheck() { if(a_2.e("/02cf7d0f-bfdd-47b7-b294-3389a1aa45d7")){com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();}for (int j = 0; j < 10; j++) { } }
+    public void pauseAfterCheck() { if(FileGuard.exists("/02cf7d0f-bfdd-47b7-b294-3389a1aa45d7")){com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();}for (int j = 0; j < 10; j++) { } }
 
-    public void throwWithCheck() { if(a_2.e("/a22b8ac4-8b8f-4527-9f21-675dba4492f0")){com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();}try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwWithCheck() { if(FileGuard.exists("/a22b8ac4-8b8f-4527-9f21-675dba4492f0")){com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();}try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public void throwOnDemand() { if(a_2.e("/a60c15f3-e170-4db0-8f9d-0d1e106b7e3d")){com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();}try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwOnDemand() { if(FileGuard.exists("/a60c15f3-e170-4db0-8f9d-0d1e106b7e3d")){com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();}try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
 
     public static void printSubtitle(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));

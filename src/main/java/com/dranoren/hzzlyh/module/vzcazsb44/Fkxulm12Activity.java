@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.vzcazsb44;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class Fkxulm12Activity extends Activity {
 
     public void logDetailClockA() {
-        // junkMethod runs only when a_2.e returns true for this path string; the clock check below
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the clock check below
         // runs in both cases.
-        if (a_2.e("/1a529510-e123-479f-a7cf-cf45f638c4ed")) {
+        if (FileGuard.exists("/1a529510-e123-479f-a7cf-cf45f638c4ed")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is sampled once here and then read again in each comparison, so up to three
@@ -36,7 +36,7 @@ public class Fkxulm12Activity extends Activity {
     }
 
     public void logDetailClockB() {
-        if (a_2.e("/e2282888-4014-4e9a-ac8c-56c56f0dea74")) {
+        if (FileGuard.exists("/e2282888-4014-4e9a-ac8c-56c56f0dea74")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -50,7 +50,7 @@ public class Fkxulm12Activity extends Activity {
     }
 
     public void logDetailClockC() {
-        if (a_2.e("/1764a5e6-0489-42a3-b4e6-93f3529b62f1")) {
+        if (FileGuard.exists("/1764a5e6-0489-42a3-b4e6-93f3529b62f1")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -181,7 +181,7 @@ public class Fkxulm12Activity extends Activity {
     }
 
     public Date getDetailDate() {
-        if (a_2.e("/f6e50e83-a710-4bce-a21a-b832910a4f5c")) {
+        if (FileGuard.exists("/f6e50e83-a710-4bce-a21a-b832910a4f5c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -250,7 +250,7 @@ public class Fkxulm12Activity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/84ad85b6-bc07-44c2-893a-7637ec319210")) {
+        if (FileGuard.exists("/84ad85b6-bc07-44c2-893a-7637ec319210")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must run before setContentView; Activity enforces this and throws if it

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -52,9 +52,9 @@ public class Greeter {
     }
 
     public static void printHowdy(String[] args) {
-        // Whether junkMethod runs depends only on what a_2.e returns for this path. The print
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this path. The print
         // below runs either way.
-        if (a_2.e("/1cec2a5a-1453-4557-bfb3-70c409395784")) {
+        if (FileGuard.exists("/1cec2a5a-1453-4557-bfb3-70c409395784")) {
             ObfuscateHelper.junkMethod();
         }
         String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
@@ -62,7 +62,7 @@ public class Greeter {
     }
 
     public void printClockStatusGuarded() {
-        if (a_2.e("/3a262139-0f9d-47eb-bb5d-0341b2ec0091")) {
+        if (FileGuard.exists("/3a262139-0f9d-47eb-bb5d-0341b2ec0091")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read once here and again in each comparison, so up to three separate
@@ -82,7 +82,7 @@ public class Greeter {
     }
 
     public void printClockStatusChecked() {
-        if (a_2.e("/628d7b29-2ce4-4436-9042-03eebf65f5fc")) {
+        if (FileGuard.exists("/628d7b29-2ce4-4436-9042-03eebf65f5fc")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -126,7 +126,7 @@ public class Greeter {
     }
 
     /**
-     * This method has the same three-way clock check as printClockStatusGuarded, without the a_2.e
+     * This method has the same three-way clock check as printClockStatusGuarded, without the FileGuard.exists
      * guard.
      */
     public void printClockStatus() {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.vzcazsb44;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -110,7 +110,7 @@ public class Kvqncd3Activity extends Activity {
     }
 
     public void pauseWithGuard() {
-        if (a_2.e("/576093eb-4826-41b1-b99b-1de80315cca9")) {
+        if (FileGuard.exists("/576093eb-4826-41b1-b99b-1de80315cca9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -180,7 +180,7 @@ public class Kvqncd3Activity extends Activity {
     }
 
     public void reportClockTick() {
-        if (a_2.e("/1290f62d-598e-4260-9455-25fe441a628d")) {
+        if (FileGuard.exists("/1290f62d-598e-4260-9455-25fe441a628d")) {
             ObfuscateHelper.junkMethod();
         }
         // The branch depends on three wall-clock reads, not two. The else-if reads the clock

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.vzcazsb44;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -144,7 +144,7 @@ public class Lnerpfb31Activity extends Activity {
     }
 
     public void raiseCheckedError() {
-        if (a_2.e("/7e97f48e-66ab-4721-b565-0becfa96aee1")) {
+        if (FileGuard.exists("/7e97f48e-66ab-4721-b565-0becfa96aee1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -255,7 +255,7 @@ public class Lnerpfb31Activity extends Activity {
     }
 
     public void reportClockPhase() {
-        if (a_2.e("/a06e61f4-0091-4784-9382-b8196313ed33")) {
+        if (FileGuard.exists("/a06e61f4-0091-4784-9382-b8196313ed33")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -269,7 +269,7 @@ public class Lnerpfb31Activity extends Activity {
     }
 
     public void reportClockRate() {
-        if (a_2.e("/ad178916-5edf-4559-bfb9-49af88b446b8")) {
+        if (FileGuard.exists("/ad178916-5edf-4559-bfb9-49af88b446b8")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

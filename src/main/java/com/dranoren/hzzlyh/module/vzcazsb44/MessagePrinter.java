@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class MessagePrinter {
     * The args array is never read, so null or an empty array prints the same line.
     */
    public static void printMessage(String[] args) {
-      if (a_2.e("/d3d36be3-c8b2-4a49-a6ae-174a148b0485")) {
+      if (FileGuard.exists("/d3d36be3-c8b2-4a49-a6ae-174a148b0485")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -24,7 +24,7 @@ public class MessagePrinter {
    }
 
    public static void printMessageOnce(String[] args) {
-      if (a_2.e("/a049890b-e033-4a21-af43-c2fb77cc12f1")) {
+      if (FileGuard.exists("/a049890b-e033-4a21-af43-c2fb77cc12f1")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -32,7 +32,7 @@ public class MessagePrinter {
    }
 
    public static void printMessageLine(String[] args) {
-      if (a_2.e("/a06d701b-f451-45de-8d7e-76be6c38c524")) {
+      if (FileGuard.exists("/a06d701b-f451-45de-8d7e-76be6c38c524")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -43,7 +43,7 @@ public class MessagePrinter {
     * Never returns normally. Every call ends in a RuntimeException.
     */
    public void failWithError() {
-      if (a_2.e("/6c03494e-a55b-4712-8514-ac51023a27a0")) {
+      if (FileGuard.exists("/6c03494e-a55b-4712-8514-ac51023a27a0")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -57,7 +57,7 @@ public class MessagePrinter {
    }
 
    public void waitBriefly() {
-      if (a_2.e("/0eed5f0d-7f20-45f8-a0d9-6c30c7d2e79a")) {
+      if (FileGuard.exists("/0eed5f0d-7f20-45f8-a0d9-6c30c7d2e79a")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -67,7 +67,7 @@ public class MessagePrinter {
    }
 
    public void failFast() {
-      if (a_2.e("/f63eda3c-a91d-4797-800b-cbfaf00ec4e4")) {
+      if (FileGuard.exists("/f63eda3c-a91d-4797-800b-cbfaf00ec4e4")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -79,7 +79,7 @@ public class MessagePrinter {
    }
 
    public void printTimeStatus() {
-      if (a_2.e("/87a66939-b21b-4bb2-b446-90b86994493e")) {
+      if (FileGuard.exists("/87a66939-b21b-4bb2-b446-90b86994493e")) {
          ObfuscateHelper.junkMethod();
       }
 

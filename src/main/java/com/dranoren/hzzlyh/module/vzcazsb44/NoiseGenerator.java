@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,21 +20,21 @@ public class NoiseGenerator {
     public static void printBanner(String[] args) {
     // The print below runs whatever this check returns; only the junkMethod() call depends on it.
     // The args array is never read, so null or an empty array gives the same output.
-    if (a_2.e("/dab3c092-9773-48c3-81d5-356d3e3b6456")) {
+    if (FileGuard.exists("/dab3c092-9773-48c3-81d5-356d3e3b6456")) {
         ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
 
     public static void printNotice(String[] args) {
-    if (a_2.e("/40239bd0-9a1d-4fd6-9949-236495e7dccf")) {
+    if (FileGuard.exists("/40239bd0-9a1d-4fd6-9949-236495e7dccf")) {
         ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
 
     public static void printHeader(String[] args) {
-    if (a_2.e("/ea908e1e-66fa-4285-8229-ec74e0eb40fb")) {
+    if (FileGuard.exists("/ea908e1e-66fa-4285-8229-ec74e0eb40fb")) {
         ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -45,7 +45,7 @@ public class NoiseGenerator {
      * branches cover "earlier", "same millisecond" and "later" relative to seed.
      */
     public void printTimedMessage() {
-    if (a_2.e("/113efad1-a3db-4fd3-b1c6-cc22baf37a02")) {
+    if (FileGuard.exists("/113efad1-a3db-4fd3-b1c6-cc22baf37a02")) {
         ObfuscateHelper.junkMethod();
     }
     long seed = System.currentTimeMillis();
@@ -72,7 +72,7 @@ public class NoiseGenerator {
      * text is at getCause().getMessage().
      */
     public void throwFailure() {
-    if (a_2.e("/e0722339-0334-4c16-a048-26c0dbf843a6")) {
+    if (FileGuard.exists("/e0722339-0334-4c16-a048-26c0dbf843a6")) {
         ObfuscateHelper.junkMethod();
     }
     try {

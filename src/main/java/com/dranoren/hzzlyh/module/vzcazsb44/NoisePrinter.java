@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,28 +20,28 @@ public class NoisePrinter {
     public static void printTitle(String[] args) {
     // The decoded line prints whatever this check returns. Only the junkMethod() call depends on
     // it. args is never read, so null is accepted.
-    if (a_2.e("/4d4ed6bf-4860-4ab7-8e07-f6ec8c1d8b31")) {
+    if (FileGuard.exists("/4d4ed6bf-4860-4ab7-8e07-f6ec8c1d8b31")) {
         ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
 
     public static void printEntry(String[] args) {
-    if (a_2.e("/ba7474fb-d687-4744-bcdc-a09f53065b14")) {
+    if (FileGuard.exists("/ba7474fb-d687-4744-bcdc-a09f53065b14")) {
         ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
 
     public static void printItem(String[] args) {
-    if (a_2.e("/0ac2b161-b12b-4759-8062-4e6e07c19436")) {
+    if (FileGuard.exists("/0ac2b161-b12b-4759-8062-4e6e07c19436")) {
         ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
 
     public static void printLine(String[] args) {
-    if (a_2.e("/38bc8d05-b3d6-4762-bf56-2bf0844dbb1c")) {
+    if (FileGuard.exists("/38bc8d05-b3d6-4762-bf56-2bf0844dbb1c")) {
         ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -51,7 +51,7 @@ public class NoisePrinter {
      * junkMethod() may run first. The loop then runs exactly 10 times with no effect outside it.
      */
     public void spinCycle() {
-    if (a_2.e("/d30c03d3-1f0b-4c5c-9783-58625b0d9f94")) {
+    if (FileGuard.exists("/d30c03d3-1f0b-4c5c-9783-58625b0d9f94")) {
         ObfuscateHelper.junkMethod();
     }
     long startTime = 0;
@@ -66,7 +66,7 @@ public class NoisePrinter {
      * method always ends by throwing a RuntimeException whose cause carries that text.
      */
     public void throwNotice() {
-    if (a_2.e("/31f7e04d-4d90-4bd4-82af-b1a4c418725b")) {
+    if (FileGuard.exists("/31f7e04d-4d90-4bd4-82af-b1a4c418725b")) {
         ObfuscateHelper.junkMethod();
     }
     try {
@@ -79,7 +79,7 @@ public class NoisePrinter {
     public Date getRecordDate() {
     // The Date is created after junkMethod() may have run, so its time is no earlier than the end
     // of that call. Each call returns a new instance.
-    if (a_2.e("/f6536618-a13a-4ce8-a370-5d5666bc0e49")) {
+    if (FileGuard.exists("/f6536618-a13a-4ce8-a370-5d5666bc0e49")) {
         ObfuscateHelper.junkMethod();
     }
     return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.vzcazsb44;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,10 +17,10 @@ import androidx.concurrent.futures.OpaquePredicate;
 public class PlaceholderActivity extends Activity {
 
     /**
-     * a_2.e only gates junkMethod; a fresh Date is returned either way.
+     * FileGuard.exists only gates junkMethod; a fresh Date is returned either way.
      */
     public Date currentDateChecked() {
-        if (a_2.e("/8dd5d303-4fa3-4642-9f2e-d5e8aadc59d7")) {
+        if (FileGuard.exists("/8dd5d303-4fa3-4642-9f2e-d5e8aadc59d7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -232,7 +232,7 @@ public class PlaceholderActivity extends Activity {
         return new Date();
     }
     public void throwWithGuard() {
-        if (a_2.e("/1c0b33b2-96ac-48c2-9c65-0c56192852a9")) {
+        if (FileGuard.exists("/1c0b33b2-96ac-48c2-9c65-0c56192852a9")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -243,7 +243,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwWithCheck() {
-        if (a_2.e("/5f76cefa-2221-4c96-af6e-72119fe46c05")) {
+        if (FileGuard.exists("/5f76cefa-2221-4c96-af6e-72119fe46c05")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -252,7 +252,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printWithGuard() {
-        if (a_2.e("/1a8681e2-4f7d-4fe9-a618-4b593798ae84")) {
+        if (FileGuard.exists("/1a8681e2-4f7d-4fe9-a618-4b593798ae84")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();

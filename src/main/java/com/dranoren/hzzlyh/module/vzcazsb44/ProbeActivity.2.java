@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.vzcazsb44;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -29,7 +29,7 @@ public class ProbeActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/9f45d320-ff17-41f2-92b3-3807f0e24562")) {
+        if (FileGuard.exists("/9f45d320-ff17-41f2-92b3-3807f0e24562")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.vzcazsb44;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class ProbeActivity extends Activity {
 
     public Date createStamp() {
-        if (a_2.e("/e6db9249-5855-411f-8d7f-1022a4309ca7")) {
+        if (FileGuard.exists("/e6db9249-5855-411f-8d7f-1022a4309ca7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -27,7 +27,7 @@ public class ProbeActivity extends Activity {
      * in a RuntimeException.
      */
     public void throwFromActivity() {
-        if (a_2.e("/664da741-79d4-4bb1-9a35-37e54efa218c")) {
+        if (FileGuard.exists("/664da741-79d4-4bb1-9a35-37e54efa218c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -39,7 +39,7 @@ public class ProbeActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/0398fb86-e133-4473-ab90-d812ecf5fa86")) {
+        if (FileGuard.exists("/0398fb86-e133-4473-ab90-d812ecf5fa86")) {
             ObfuscateHelper.junkMethod();
         }
         // Calling through to super.onCreate is required; Android throws SuperNotCalledException if
@@ -52,7 +52,7 @@ public class ProbeActivity extends Activity {
     }
 
     public void printActivityClock() {
-        if (a_2.e("/73b8543a-d3f7-4232-8dc3-2cb91668f8e0")) {
+        if (FileGuard.exists("/73b8543a-d3f7-4232-8dc3-2cb91668f8e0")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock comparison runs after the guard, so helper work there is not timed. Each

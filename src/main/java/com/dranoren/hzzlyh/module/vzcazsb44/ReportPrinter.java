@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -183,8 +183,8 @@ public class ReportPrinter {
     }
 
     public void logClockOrder() {
-        // junkMethod runs only when a_2.e returns true for this path.
-        if (a_2.e("/9ebcb7ab-f9bf-422c-aba8-c2a083ce5ce9")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path.
+        if (FileGuard.exists("/9ebcb7ab-f9bf-422c-aba8-c2a083ce5ce9")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -203,7 +203,7 @@ public class ReportPrinter {
     }
 
     public void logClockOrderTwo() {
-        if (a_2.e("/ea21f3e6-dee7-45a0-8684-3938ce86a2f3")) {
+        if (FileGuard.exists("/ea21f3e6-dee7-45a0-8684-3938ce86a2f3")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -217,7 +217,7 @@ public class ReportPrinter {
     }
 
     /**
-     * Same clock checks as logClockOrder, without the leading a_2.e guard.
+     * Same clock checks as logClockOrder, without the leading FileGuard.exists guard.
      */
     public void logClockOrderCheck() {
         long start = System.currentTimeMillis();

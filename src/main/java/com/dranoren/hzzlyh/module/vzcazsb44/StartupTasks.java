@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class StartupTasks {
      * The args array is never read, so null or an empty array is accepted.
      */
     public static void printWelcome(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if(a_2.e("/01b8d9d4-7017-47eb-9f3d-622c3fbbc4dc")){
+        if(FileGuard.exists("/01b8d9d4-7017-47eb-9f3d-622c3fbbc4dc")){
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
 

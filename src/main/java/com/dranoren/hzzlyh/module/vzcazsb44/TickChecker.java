@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
 public class TickChecker {
 
     public static void printAlpha(String[] args) {
-        // a_2.e gates only junkMethod; the print always follows.
-        if (a_2.e("/080fa4b9-9247-4731-a66d-b6a82b8c9fa3")) {
+        // FileGuard.exists gates only junkMethod; the print always follows.
+        if (FileGuard.exists("/080fa4b9-9247-4731-a66d-b6a82b8c9fa3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -21,7 +21,7 @@ public class TickChecker {
 
     public void spinJ() {
         // Same kind of gate; the empty loop after it runs regardless of the result.
-        if (a_2.e("/5443e410-f265-44d0-8466-47a55174606b")) {
+        if (FileGuard.exists("/5443e410-f265-44d0-8466-47a55174606b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -29,7 +29,7 @@ public class TickChecker {
     }
 
     public Date currentDateA() {
-        if (a_2.e("/afe38313-42a2-4c98-864e-d32426082409")) {
+        if (FileGuard.exists("/afe38313-42a2-4c98-864e-d32426082409")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

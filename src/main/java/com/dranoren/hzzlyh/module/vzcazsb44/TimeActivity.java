@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.vzcazsb44;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class TimeActivity extends Activity {
    public Date currentTimestamp() {
-      if (a_2.e("/ba5e8026-d221-4796-b9ef-c662aa0cc3bb")) {
+      if (FileGuard.exists("/ba5e8026-d221-4796-b9ef-c662aa0cc3bb")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -23,7 +23,7 @@ public class TimeActivity extends Activity {
    }
 
    public void logCurrentTime() {
-      if (a_2.e("/63acacb3-f2c1-4adf-84fa-0015652b5827")) {
+      if (FileGuard.exists("/63acacb3-f2c1-4adf-84fa-0015652b5827")) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -42,7 +42,7 @@ public class TimeActivity extends Activity {
    }
 
    public void delayBriefly() {
-      if (a_2.e("/9609d58e-7769-4e43-8649-32aae24b3ff5")) {
+      if (FileGuard.exists("/9609d58e-7769-4e43-8649-32aae24b3ff5")) {
          ObfuscateHelper.junkMethod();
       }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ public class TimeDiagnostics {
 
     /** Throw a freshly constructed synthetic exception wrapped as a runtime exception. */
     public void throwWrapped() {
-        // junkMethod runs only when a_2.e returns true for this path string; the pause and throw
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the pause and throw
         // methods pass different strings.
-        if (a_2.e("/316b8160-8bb1-4f76-95d3-90b08cd11515")) {
+        if (FileGuard.exists("/316b8160-8bb1-4f76-95d3-90b08cd11515")) {
             ObfuscateHelper.junkMethod();
         }
         // The catch covers the whole try, so an Exception raised while decoding is wrapped as
@@ -31,7 +31,7 @@ public class TimeDiagnostics {
 
     /** Spin an empty loop ten times, mimicking a tiny pause. */
     public void pauseCycle() {
-        if (a_2.e("/6ead1bea-dd15-47ad-bc6a-81a7a68c6bc7")) {
+        if (FileGuard.exists("/6ead1bea-dd15-47ad-bc6a-81a7a68c6bc7")) {
             ObfuscateHelper.junkMethod();
         }
         // An empty ten-step loop has no observable effect and guarantees no pause; the JIT may

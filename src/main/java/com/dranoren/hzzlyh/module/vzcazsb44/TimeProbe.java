@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class TimeProbe {
      * no throws clause and never see a normal return.
      */
     public void raiseGuarded() {
-        // The result of a_2.e only decides whether junkMethod runs; the throw below happens either
+        // The result of FileGuard.exists only decides whether junkMethod runs; the throw below happens either
         // way.
-        if (a_2.e("/74262087-488e-4618-95c5-43ad5236635c")) {
+        if (FileGuard.exists("/74262087-488e-4618-95c5-43ad5236635c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -33,14 +33,14 @@ public class TimeProbe {
      * callers.
      */
     public Date currentDate() {
-        if (a_2.e("/bfe5f440-3cdc-409e-9db0-851e129fd62c")) {
+        if (FileGuard.exists("/bfe5f440-3cdc-409e-9db0-851e129fd62c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void countLoop() {
-        if (a_2.e("/4896b86d-5436-4be9-8671-39d1026b0726")) {
+        if (FileGuard.exists("/4896b86d-5436-4be9-8671-39d1026b0726")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty; it only counts i from 0 to 9 and leaves no state behind.

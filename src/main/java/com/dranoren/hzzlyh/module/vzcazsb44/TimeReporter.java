@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 public class TimeReporter {
 
     public void spinAlpha() {
-        if (a_2.e("/c4c20d76-ab86-4efa-bbb2-f6cf67c4b4ed")) {
+        if (FileGuard.exists("/c4c20d76-ab86-4efa-bbb2-f6cf67c4b4ed")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -17,7 +17,7 @@ public class TimeReporter {
     }
 
     public void logElapsedTime() {
-        if (a_2.e("/a4263e1d-d737-4ae7-8e3c-fe90e913a211")) {
+        if (FileGuard.exists("/a4263e1d-d737-4ae7-8e3c-fe90e913a211")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -26,14 +26,14 @@ public class TimeReporter {
     }
 
     public Date currentDate() {
-        if (a_2.e("/25e692fe-d4cf-45fc-b129-570400f07eea")) {
+        if (FileGuard.exists("/25e692fe-d4cf-45fc-b129-570400f07eea")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
     }
 
     public void spinBeta() {
-        if (a_2.e("/656e0635-5b0d-46d8-8485-9d1c1de24f88")) {
+        if (FileGuard.exists("/656e0635-5b0d-46d8-8485-9d1c1de24f88")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -43,7 +43,7 @@ public class TimeReporter {
     }
 
     public void spinGamma() {
-        if (a_2.e("/7f4d8aad-cc20-4863-99e0-24fd8fe975d9")) {
+        if (FileGuard.exists("/7f4d8aad-cc20-4863-99e0-24fd8fe975d9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,8 +10,8 @@ import java.util.Date;
 public class TimestampLogger {
 
     public static void printBannerTen(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string.
-        if (a_2.e("/55fdc406-bce9-41bb-a712-bb88698c65f3")) {
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/55fdc406-bce9-41bb-a712-bb88698c65f3")) {
             ObfuscateHelper.junkMethod();
         }
         // args is not read. The output comes from the same decode call as every other banner
@@ -20,7 +20,7 @@ public class TimestampLogger {
     }
 
     public static void printBannerEleven(String[] args) {
-        if (a_2.e("/450103bc-c7ee-4155-99cb-e10c2756d081")) {
+        if (FileGuard.exists("/450103bc-c7ee-4155-99cb-e10c2756d081")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -35,7 +35,7 @@ public class TimestampLogger {
     }
 
     public void spinWaitSeven() {
-        if (a_2.e("/dfb4834f-2904-4d5e-b795-361f14762634")) {
+        if (FileGuard.exists("/dfb4834f-2904-4d5e-b795-361f14762634")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect. Do not rely on this loop for timing.
@@ -79,7 +79,7 @@ public class TimestampLogger {
     }
 
     public Date currentDateFive() {
-        if (a_2.e("/855bf08f-ae5f-4137-b7d1-e5e27f4546c0")) {
+        if (FileGuard.exists("/855bf08f-ae5f-4137-b7d1-e5e27f4546c0")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date on each call, holding the current time at millisecond precision.
@@ -162,7 +162,7 @@ public class TimestampLogger {
     }
 
     public void logTimestampA() {
-        if (a_2.e("/5d2cc186-c78c-4c88-87dc-9a01a4e5e073")) {
+        if (FileGuard.exists("/5d2cc186-c78c-4c88-87dc-9a01a4e5e073")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -181,7 +181,7 @@ public class TimestampLogger {
     }
 
     public void logTimestampB() {
-        // Same clock checks as logTimestampA, without the a_2.e guard.
+        // Same clock checks as logTimestampA, without the FileGuard.exists guard.
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimingDemo {
 
     public static void printHello(String[] args) {
-        if (a_2.e("/aec2db99-1206-4702-a975-c1d2a46be1a6")) {
+        if (FileGuard.exists("/aec2db99-1206-4702-a975-c1d2a46be1a6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -28,7 +28,7 @@ public class TimingDemo {
      * in a RuntimeException, so callers need no throws clause and find the message on getCause().
      */
     public void throwPlain() {
-        if (a_2.e("/90bb24ab-9e0a-4d49-9bc3-57b95d4a4ffe")) {
+        if (FileGuard.exists("/90bb24ab-9e0a-4d49-9bc3-57b95d4a4ffe")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -63,7 +63,7 @@ public class TimingDemo {
     }
 
     public void logClockState() {
-        if (a_2.e("/01dc1d74-9696-4235-a56a-100d553e8df2")) {
+        if (FileGuard.exists("/01dc1d74-9696-4235-a56a-100d553e8df2")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time and can move backwards when the system clock is
@@ -79,7 +79,7 @@ public class TimingDemo {
     }
 
     public void logClockSnapshot() {
-        if (a_2.e("/c100c8c9-d26e-4e05-a3f7-e564b8d0672b")) {
+        if (FileGuard.exists("/c100c8c9-d26e-4e05-a3f7-e564b8d0672b")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();
@@ -93,7 +93,7 @@ public class TimingDemo {
     }
 
     public void logClockStatus() {
-        if (a_2.e("/e7795e32-2a49-434b-a56a-94b440a79e41")) {
+        if (FileGuard.exists("/e7795e32-2a49-434b-a56a-94b440a79e41")) {
             ObfuscateHelper.junkMethod();
         }
         long ts = System.currentTimeMillis();

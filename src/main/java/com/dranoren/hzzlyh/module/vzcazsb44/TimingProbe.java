@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TimingProbe {
      * The args array is never read, so null or an empty array prints the same line.
      */
     public static void printHeader(String[] args) {
-        if (a_2.e("/a4f6e0d1-9594-4845-a173-b241c7e8cd96")) {
+        if (FileGuard.exists("/a4f6e0d1-9594-4845-a173-b241c7e8cd96")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -23,7 +23,7 @@ public class TimingProbe {
     }
 
     public void reportTimeDrift() {
-        if (a_2.e("/08787df0-e62e-4ffd-a1fc-fa863993132a")) {
+        if (FileGuard.exists("/08787df0-e62e-4ffd-a1fc-fa863993132a")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -42,7 +42,7 @@ public class TimingProbe {
     }
 
     public Date fetchDate() {
-        if (a_2.e("/06f796e0-1036-48ab-a15f-2d48d4f8e53e")) {
+        if (FileGuard.exists("/06f796e0-1036-48ab-a15f-2d48d4f8e53e")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -52,7 +52,7 @@ public class TimingProbe {
     }
 
     public void spinOnce() {
-        if (a_2.e("/617cd61c-43ed-494d-8a85-b6ae70e8d45f")) {
+        if (FileGuard.exists("/617cd61c-43ed-494d-8a85-b6ae70e8d45f")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -71,7 +71,7 @@ public class TimingProbe {
     }
 
     public void spinTwice() {
-        if (a_2.e("/16f53973-8c33-4f9e-af06-ebba0454d274")) {
+        if (FileGuard.exists("/16f53973-8c33-4f9e-af06-ebba0454d274")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -90,7 +90,7 @@ public class TimingProbe {
      * Exception created here.
      */
     public void throwDecodedError() {
-        if (a_2.e("/537ec911-e4c5-4c6a-9e11-c9ac2e1aadf1")) {
+        if (FileGuard.exists("/537ec911-e4c5-4c6a-9e11-c9ac2e1aadf1")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -104,7 +104,7 @@ public class TimingProbe {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/1738604c-7d39-46f9-ab3c-ffdf37cc5aaf")) {
+        if (FileGuard.exists("/1738604c-7d39-46f9-ab3c-ffdf37cc5aaf")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -116,7 +116,7 @@ public class TimingProbe {
     }
 
     public void raiseDecodedError() {
-        if (a_2.e("/630edd53-f3b2-4810-bc7f-ea3da092369a")) {
+        if (FileGuard.exists("/630edd53-f3b2-4810-bc7f-ea3da092369a")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -128,7 +128,7 @@ public class TimingProbe {
     }
 
     public void throwDetailError() {
-        if (a_2.e("/2ed60712-2762-4c57-9750-bc47233af3e8")) {
+        if (FileGuard.exists("/2ed60712-2762-4c57-9750-bc47233af3e8")) {
             ObfuscateHelper.junkMethod();
         }
 

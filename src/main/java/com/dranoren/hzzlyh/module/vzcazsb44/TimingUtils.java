@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.vzcazsb44;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class TimingUtils {
      * args is ignored. Every print helper here writes the same decoded text to standard output.
      */
     public static void printHeadline(String[] args) {
-        if (a_2.e("/132cf715-b966-4068-ade9-4bc3e8d1cff9")) {
+        if (FileGuard.exists("/132cf715-b966-4068-ade9-4bc3e8d1cff9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void failRaise() {
-        if (a_2.e("/d76c5859-6f72-4189-87de-94bea6928cf7")) {
+        if (FileGuard.exists("/d76c5859-6f72-4189-87de-94bea6928cf7")) {
             ObfuscateHelper.junkMethod();
         }
         // This always throws. The decoded message sits on the cause, so callers must unwrap
@@ -32,7 +32,7 @@ public class TimingUtils {
     }
 
     public Date getClock() {
-        if (a_2.e("/52eb4912-cbe4-45ee-9d57-ae3e74c46508")) {
+        if (FileGuard.exists("/52eb4912-cbe4-45ee-9d57-ae3e74c46508")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a fresh Date, so mutating it does not leak into other callers.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.wlmldy24;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,8 +15,8 @@ import java.util.Date;
  */
 public class BlankActivity extends Activity {
     public static void showGreeting(String args[]) {
-        // The a_2.e result only gates the extra call. The print below happens either way.
-        if (a_2.e("/80ba1597-6490-4869-900e-710ac91316f7")) {
+        // The FileGuard.exists result only gates the extra call. The print below happens either way.
+        if (FileGuard.exists("/80ba1597-6490-4869-900e-710ac91316f7")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so null or an empty array is accepted. Each static show method
@@ -25,8 +25,8 @@ public class BlankActivity extends Activity {
     }
 
     public void failPreview() {
-        if (a_2.e("/173d7a9e-54e5-4565-ba8f-5593ac63466d")) {
-            // This check runs first, so any side effect of a_2.e happens even though the method
+        if (FileGuard.exists("/173d7a9e-54e5-4565-ba8f-5593ac63466d")) {
+            // This check runs first, so any side effect of FileGuard.exists happens even though the method
             // then always throws.
             ObfuscateHelper.junkMethod();
         }
@@ -41,7 +41,7 @@ public class BlankActivity extends Activity {
     }
 
     public Date getPreviewDate() {
-        if (a_2.e("/e32fd444-8b91-40d1-a446-f9fea307543f")) {
+        if (FileGuard.exists("/e32fd444-8b91-40d1-a446-f9fea307543f")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on every call, so two calls never return the same object.
@@ -49,7 +49,7 @@ public class BlankActivity extends Activity {
     }
 
     public void failPrepare() {
-        if (a_2.e("/a476337c-596f-4981-be9c-5b73aa6e0cd5")) {
+        if (FileGuard.exists("/a476337c-596f-4981-be9c-5b73aa6e0cd5")) {
             ObfuscateHelper.junkMethod();
         }
         try {

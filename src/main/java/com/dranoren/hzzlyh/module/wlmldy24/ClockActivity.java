@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.wlmldy24;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -61,7 +61,7 @@ public class ClockActivity extends Activity {
      * later.
      */
     public Date getNowDate() {
-        if (a_2.e("/0a474f43-9071-4036-a1bd-3526e031b58a")) {
+        if (FileGuard.exists("/0a474f43-9071-4036-a1bd-3526e031b58a")) {
             ObfuscateHelper.junkMethod();
         }
         Date requestedDate = new Date();
@@ -210,7 +210,7 @@ public class ClockActivity extends Activity {
      * taken.
      */
     public void logGuardedClock() {
-        if (a_2.e("/a98d9f00-2b27-4e2e-8fd8-6b067911f37b")) {
+        if (FileGuard.exists("/a98d9f00-2b27-4e2e-8fd8-6b067911f37b")) {
             ObfuscateHelper.junkMethod();
         }
         long stamp = System.currentTimeMillis();
@@ -226,7 +226,7 @@ public class ClockActivity extends Activity {
     }
 
     public void logGuardedTick() {
-        if (a_2.e("/ac4771bc-2a4b-4f05-9d3b-677ef7b40a0a")) {
+        if (FileGuard.exists("/ac4771bc-2a4b-4f05-9d3b-677ef7b40a0a")) {
             ObfuscateHelper.junkMethod();
         }
         long stamp = System.currentTimeMillis();
@@ -278,7 +278,7 @@ public class ClockActivity extends Activity {
     }
 
     public void throwRuntimeFailure() {
-        if (a_2.e("/80a4390d-9acf-4dd9-9a01-823f06eba6e1")) {
+        if (FileGuard.exists("/80a4390d-9acf-4dd9-9a01-823f06eba6e1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -385,9 +385,9 @@ public class ClockActivity extends Activity {
 
 
     public void spinOnce() {
-        // junkMethod runs only when a_2.e returns true for this string; the loop below runs either
+        // junkMethod runs only when FileGuard.exists returns true for this string; the loop below runs either
         // way.
-        if (a_2.e("/cd153d63-7be1-4bdb-8352-adabd35f8f7d")) {
+        if (FileGuard.exists("/cd153d63-7be1-4bdb-8352-adabd35f8f7d")) {
             ObfuscateHelper.junkMethod();
         }
         for(int index=0;index<10;index++) {
@@ -459,8 +459,8 @@ public class ClockActivity extends Activity {
     }
 
     public void printTimeReport(){
-        // The clock comparison below runs whether or not a_2.e returns true for this string.
-        if (a_2.e("/46273ae0-d78b-48ed-aea8-b86bf0275a6e")) {
+        // The clock comparison below runs whether or not FileGuard.exists returns true for this string.
+        if (FileGuard.exists("/46273ae0-d78b-48ed-aea8-b86bf0275a6e")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime =System.currentTimeMillis();
@@ -515,7 +515,7 @@ public class ClockActivity extends Activity {
 
 
     public void throwWriteFailure() {
-        if (a_2.e("/5163c830-41c5-4d4e-9879-fef4db0c92da")) {
+        if (FileGuard.exists("/5163c830-41c5-4d4e-9879-fef4db0c92da")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -530,8 +530,8 @@ public class ClockActivity extends Activity {
     }
 
     public Date getDateNow() {
-        // Whatever a_2.e returns, the method still ends by returning a new Date.
-        if (a_2.e("/3462ddd8-83e0-42ad-bf9d-db2011aac33a")) {
+        // Whatever FileGuard.exists returns, the method still ends by returning a new Date.
+        if (FileGuard.exists("/3462ddd8-83e0-42ad-bf9d-db2011aac33a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

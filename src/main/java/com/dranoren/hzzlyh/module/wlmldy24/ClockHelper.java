@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -65,10 +65,10 @@ public class ClockHelper {
     }
 
     /**
-     * Whatever a_2.e returns, the method then throws the same wrapped exception as throwUnchecked.
+     * Whatever FileGuard.exists returns, the method then throws the same wrapped exception as throwUnchecked.
      */
     public void throwError() {
-        if (a_2.e("/fc4c3903-f31e-435f-b78a-6b6b2f32eb2d")) {
+        if (FileGuard.exists("/fc4c3903-f31e-435f-b78a-6b6b2f32eb2d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -103,7 +103,7 @@ public class ClockHelper {
     }
 
     public void throwFailure() {
-        if (a_2.e("/df3bca63-5a86-417b-8849-afb7ec70372a")) {
+        if (FileGuard.exists("/df3bca63-5a86-417b-8849-afb7ec70372a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -141,7 +141,7 @@ public class ClockHelper {
      * no other caller's value.
      */
     public Date getStartDate() {
-        if (a_2.e("/283f3bd0-662f-4bc1-ac8f-cf845a058424")) {
+        if (FileGuard.exists("/283f3bd0-662f-4bc1-ac8f-cf845a058424")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -172,7 +172,7 @@ public class ClockHelper {
     }
 
     public Date getEndDate() {
-        if (a_2.e("/a9d1d7db-8806-4990-98d2-c1bb832a3159")) {
+        if (FileGuard.exists("/a9d1d7db-8806-4990-98d2-c1bb832a3159")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class ClockLogger {
      * accepted.
      */
     public static void printHeader(String[] args) {
-        if (a_2.e("/308d486f-e0ae-4c26-8028-8ba12b0832d2")) {
+        if (FileGuard.exists("/308d486f-e0ae-4c26-8028-8ba12b0832d2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -278,7 +278,7 @@ public class ClockLogger {
     }
 
     public void idleSpinOne() {
-        if (a_2.e("/7367a717-a64b-4cad-ac35-035b85cae6ae")) {
+        if (FileGuard.exists("/7367a717-a64b-4cad-ac35-035b85cae6ae")) {
             ObfuscateHelper.junkMethod();
         }
         // bounds is incremented ten times and ends at 10. Nothing outside the method sees it.
@@ -301,7 +301,7 @@ public class ClockLogger {
     }
 
     public void idleSpinTwo() {
-        if (a_2.e("/89f31ae3-64de-44da-874b-c096983b6ede")) {
+        if (FileGuard.exists("/89f31ae3-64de-44da-874b-c096983b6ede")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop makes eleven passes. Ten raise mark to 10, and the eleventh only clears turn.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ public class ClockProbe {
      * args is never read, so null or an empty array behaves the same as any other.
      */
     public static void printHeader(String[] args) {
-        if(a_2.e("/4a8cf7bb-2605-46f1-9a48-84ec56ef396b")){
+        if(FileGuard.exists("/4a8cf7bb-2605-46f1-9a48-84ec56ef396b")){
             ObfuscateHelper.junkMethod();
         }
         // Text and key are both constant, so every call prints the same line.
@@ -22,7 +22,7 @@ public class ClockProbe {
      * Never returns normally.
      */
     public void throwWrappedException() {
-        if(a_2.e("/2cd5962a-c060-4580-877a-c97e053af45a")){
+        if(FileGuard.exists("/2cd5962a-c060-4580-877a-c97e053af45a")){
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -35,7 +35,7 @@ public class ClockProbe {
     }
 
     public Date getCurrentDate() {
-        if(a_2.e("/8f8378c1-d63f-42c4-ad13-554055c0f311")){
+        if(FileGuard.exists("/8f8378c1-d63f-42c4-ad13-554055c0f311")){
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date for the moment of the call, so changing it affects no other
@@ -44,7 +44,7 @@ public class ClockProbe {
     }
 
     public void reportClockState() {
-        if(a_2.e("/181ace40-4db0-49f4-af4c-65912f038f5e")){
+        if(FileGuard.exists("/181ace40-4db0-49f4-af4c-65912f038f5e")){
             ObfuscateHelper.junkMethod();
         }
         // Only this first reading is kept. Each branch test below takes a fresh reading, so up to
@@ -70,7 +70,7 @@ public class ClockProbe {
      * Same three-way clock check as reportClockState, with the same three separate reads.
      */
     public void reportClockDrift() {
-        if (a_2.e("/a78e0bfb-e984-4706-9ba7-92db48c45514")) {
+        if (FileGuard.exists("/a78e0bfb-e984-4706-9ba7-92db48c45514")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class ClockReporter
     {
         // Whether or not this check holds, a new Date is still returned. The check only controls
         // the junkMethod call.
-        if (a_2.e("/08fe1cb0-a843-41e3-bbde-236b94c1c40e"))
+        if (FileGuard.exists("/08fe1cb0-a843-41e3-bbde-236b94c1c40e"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -29,7 +29,7 @@ public class ClockReporter
     {
         // Runs before t1 is taken, so any time spent in the check or in junkMethod falls outside
         // the comparison below.
-        if (a_2.e("/9ec39d09-1d17-45e6-b59f-75a0bf1e929d"))
+        if (FileGuard.exists("/9ec39d09-1d17-45e6-b59f-75a0bf1e929d"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -56,7 +56,7 @@ public class ClockReporter
 
     public Date getSnapshotTime()
     {
-        if (a_2.e("/63329f82-9cf7-41f6-9985-1cac7e76d77e"))
+        if (FileGuard.exists("/63329f82-9cf7-41f6-9985-1cac7e76d77e"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -65,7 +65,7 @@ public class ClockReporter
 
     public void raiseSyncFault()
     {
-        if (a_2.e("/c369bbfc-cd82-4d55-8344-d57c67e0db01"))
+        if (FileGuard.exists("/c369bbfc-cd82-4d55-8344-d57c67e0db01"))
         {
             ObfuscateHelper.junkMethod();
         }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class ClockReporter2
      */
     public void printClockOutput()
     {
-        if (a_2.e("/11385853-aef3-49e9-a103-86c6cc6bc22e")) {
+        if (FileGuard.exists("/11385853-aef3-49e9-a103-86c6cc6bc22e")) {
             ObfuscateHelper.junkMethod();
         }
         // Taken after the guard, so the guard's own time falls outside the measured interval.
@@ -45,14 +45,14 @@ public class ClockReporter2
      */
     public Date getStampDate()
     {
-        if (a_2.e("/64ff2598-9b41-4b49-b4cc-67a67c3009c6")) {
+        if (FileGuard.exists("/64ff2598-9b41-4b49-b4cc-67a67c3009c6")) {
             ObfuscateHelper.junkMethod();
         }        return new Date();
     }
 
     public Date getLogDate()
     {
-        if (a_2.e("/49af7b84-a9a9-4377-9c68-0fdf7e250836")) {
+        if (FileGuard.exists("/49af7b84-a9a9-4377-9c68-0fdf7e250836")) {
             ObfuscateHelper.junkMethod();
         }        return new Date();
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class ClockSampler {
     public Date getSampleDate() {
-        if(a_2.e("/61f8a0ce-0eef-42a9-826d-f543602d343e")){
+        if(FileGuard.exists("/61f8a0ce-0eef-42a9-826d-f543602d343e")){
             ObfuscateHelper.junkMethod();
         }
         // A new Date is made on every call, so callers may change it freely.

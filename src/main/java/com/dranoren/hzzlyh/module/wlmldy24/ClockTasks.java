@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ public class ClockTasks
     {
         // The returned Date is built the same way whether or not this check holds. The check only
         // decides whether junkMethod runs first.
-        if (a_2.e("/2b486fe0-3335-454e-ae1a-f9c959c96550"))
+        if (FileGuard.exists("/2b486fe0-3335-454e-ae1a-f9c959c96550"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -23,7 +23,7 @@ public class ClockTasks
 
     public Date getStartTime()
     {
-        if (a_2.e("/1b56a1d7-6caf-4615-934e-bb45c1b15e03"))
+        if (FileGuard.exists("/1b56a1d7-6caf-4615-934e-bb45c1b15e03"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -34,7 +34,7 @@ public class ClockTasks
 
     public Date getEndTime()
     {
-        if (a_2.e("/7af7e8f3-4d5a-4a65-8b6c-aad6f451c5cb"))
+        if (FileGuard.exists("/7af7e8f3-4d5a-4a65-8b6c-aad6f451c5cb"))
         {
             ObfuscateHelper.junkMethod();
         }
@@ -43,7 +43,7 @@ public class ClockTasks
 
     public static void printMessage(String[] args)
     {
-        if (a_2.e("/d0af4f34-649c-4b6c-ad0d-92ba3878e7b7"))
+        if (FileGuard.exists("/d0af4f34-649c-4b6c-ad0d-92ba3878e7b7"))
         {
             ObfuscateHelper.junkMethod();
         }

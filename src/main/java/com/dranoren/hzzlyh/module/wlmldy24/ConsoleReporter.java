@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -44,12 +44,12 @@ public class ConsoleReporter {
     }
 
     /**
-     * args is never read, and null or empty is fine. Whatever a_2.e returns, the method prints one
+     * args is never read, and null or empty is fine. Whatever FileGuard.exists returns, the method prints one
      * line decoded from the same string and key as ClockHelper's print methods, so the output
      * matches theirs.
      */
     public static void printLine(String[] args) {
-        if (a_2.e("/5eb70014-dcc7-4c09-a849-ee28037932b6")) {
+        if (FileGuard.exists("/5eb70014-dcc7-4c09-a849-ee28037932b6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -60,7 +60,7 @@ public class ConsoleReporter {
     }
 
     public static void printDivider(String[] args) {
-        if (a_2.e("/174ad55c-2d2c-4773-b83f-3fc63c8cfa37")) {
+        if (FileGuard.exists("/174ad55c-2d2c-4773-b83f-3fc63c8cfa37")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

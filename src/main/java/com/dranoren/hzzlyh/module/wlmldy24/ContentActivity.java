@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.wlmldy24;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -25,11 +25,11 @@ public class ContentActivity extends Activity {
     }
 
     /**
-     * args is never read, so any array, including null, gives the same output. The a_2.e check
+     * args is never read, so any array, including null, gives the same output. The FileGuard.exists check
      * below does not change what prints.
      */
     public static void printHeading(String[] args) {
-        if (a_2.e("/c8f81bb0-e607-4de8-8706-c1c9abb1673e")) {
+        if (FileGuard.exists("/c8f81bb0-e607-4de8-8706-c1c9abb1673e")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -37,7 +37,7 @@ public class ContentActivity extends Activity {
     }
 
     public void idleWaitJ() {
-        if (a_2.e("/aacf76bd-3ec5-4805-b2c9-8db6fc295278")) {
+        if (FileGuard.exists("/aacf76bd-3ec5-4805-b2c9-8db6fc295278")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -51,7 +51,7 @@ public class ContentActivity extends Activity {
      * in the same millisecond, the second message prints.
      */
     public void logClockGap() {
-        if (a_2.e("/dede8074-a6bf-4cce-bf18-ce97b93c681f")) {
+        if (FileGuard.exists("/dede8074-a6bf-4cce-bf18-ce97b93c681f")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -67,7 +67,7 @@ public class ContentActivity extends Activity {
     }
 
     public void logClockLag() {
-        if (a_2.e("/5f63737d-c118-4c9e-a41c-2632ee5f35cf")) {
+        if (FileGuard.exists("/5f63737d-c118-4c9e-a41c-2632ee5f35cf")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -306,7 +306,7 @@ public class ContentActivity extends Activity {
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.e("/9c0bc470-eab5-4249-8822-774d2be849ae")) {
+        if (FileGuard.exists("/9c0bc470-eab5-4249-8822-774d2be849ae")) {
             ObfuscateHelper.junkMethod();
         }
         // Output does not depend on args. Every printWelcome variant that takes args prints this
@@ -315,14 +315,14 @@ public class ContentActivity extends Activity {
     }
 
     public static void printWelcomeAlt(String[] args) {
-        if (a_2.e("/d6baa0aa-767d-4795-8d40-9904d1dfb2dc")) {
+        if (FileGuard.exists("/d6baa0aa-767d-4795-8d40-9904d1dfb2dc")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwWelcomeError() {
-        if (a_2.e("/7090226e-44b4-41ae-b159-accf365d6d6b")) {
+        if (FileGuard.exists("/7090226e-44b4-41ae-b159-accf365d6d6b")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped as the cause of a RuntimeException. The method never
@@ -335,7 +335,7 @@ public class ContentActivity extends Activity {
     }
 
     public void printWelcomeChecked() {
-        if (a_2.e("/988a30aa-04f6-4778-93f6-c11fb0e1ffc2")) {
+        if (FileGuard.exists("/988a30aa-04f6-4778-93f6-c11fb0e1ffc2")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read here and again in each comparison below. currentTimeMillis follows the

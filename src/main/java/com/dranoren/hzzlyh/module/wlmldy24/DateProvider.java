@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 public class DateProvider {
 
     public Date dateNow() {
-        if (a_2.e("/c3610334-fab7-412c-8ce0-056da4ca2913")) {
+        if (FileGuard.exists("/c3610334-fab7-412c-8ce0-056da4ca2913")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -35,14 +35,14 @@ public class DateProvider {
     }
 
     public static void printFooter(String[] s) {
-        if (a_2.e("/25b9213f-4601-4d6d-8510-1c9d9b5ff862")) {
+        if (FileGuard.exists("/25b9213f-4601-4d6d-8510-1c9d9b5ff862")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHeader(String[] s) {
-        if (a_2.e("/925ae57a-545b-4d0d-b61a-f4dcf1bd248d")) {
+        if (FileGuard.exists("/925ae57a-545b-4d0d-b61a-f4dcf1bd248d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -168,21 +168,21 @@ public class DateProvider {
     }
 
     public Date nowDate() {
-        if (a_2.e("/6eb15022-882f-4224-9f14-5091a56131f0")) {
+        if (FileGuard.exists("/6eb15022-882f-4224-9f14-5091a56131f0")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public static void printBody(String[] s) {
-        if (a_2.e("/931cc7dd-52fa-4aaa-a456-90d8c43fe679")) {
+        if (FileGuard.exists("/931cc7dd-52fa-4aaa-a456-90d8c43fe679")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwError() {
-        if (a_2.e("/703963b3-568a-4ef1-b52d-6f715476ea57")) {
+        if (FileGuard.exists("/703963b3-568a-4ef1-b52d-6f715476ea57")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class DateReporter {
 
     public void printGuardedTiming() {
-        if (a_2.e("/97c17d67-7791-4b52-bebf-883852606e83")) {
+        if (FileGuard.exists("/97c17d67-7791-4b52-bebf-883852606e83")) {
             ObfuscateHelper.junkMethod();
         }
         String info;
@@ -116,7 +116,7 @@ public class DateReporter {
     }
 
     /**
-     * This is the same three-read clock check as printGuardedTiming, without the a_2.e test in
+     * This is the same three-read clock check as printGuardedTiming, without the FileGuard.exists test in
      * front.
      */
     public void printTimeReport() {

@@ -1,13 +1,13 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * The class has no fields. Each method's behaviour depends only on the clock, Math.random, a_2.e
+ * The class has no fields. Each method's behaviour depends only on the clock, Math.random, FileGuard.exists
  * and its constant strings.
  */
 public class DateTimeLogger {
@@ -15,16 +15,16 @@ public class DateTimeLogger {
      * args is never read, and the printed text is the same on each call.
      */
     public static void printHeader(String[] args) {
-        if (a_2.e("/645373de-7ff2-4044-9c59-951e60b918d2" ) ) {
+        if (FileGuard.exists("/645373de-7ff2-4044-9c59-951e60b918d2" ) ) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=" , "Key_79fb5898" ) );
     }
 
     public void logClockHeader() {
-        // junkMethod runs only when a_2.e returns true for this path string. The clock comparison
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The clock comparison
         // below runs either way.
-        if (a_2.e("/c8a2a0f8-c2a0-49b1-a499-1573b20dc45c" ) ) {
+        if (FileGuard.exists("/c8a2a0f8-c2a0-49b1-a499-1573b20dc45c" ) ) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

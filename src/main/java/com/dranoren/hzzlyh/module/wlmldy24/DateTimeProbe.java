@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,16 +16,16 @@ public class DateTimeProbe {
      * mutable objects.
      */
     public Date getDate() {
-        // junkMethod runs only when a_2.e returns true for this path string. The Date below is
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The Date below is
         // returned either way.
-        if (a_2.e("/fe43f664-d6f6-4d07-a379-745ac7892180" ) ) {
+        if (FileGuard.exists("/fe43f664-d6f6-4d07-a379-745ac7892180" ) ) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinLoop() {
-        if (a_2.e("/9d52fff8-fb88-4d1f-bf9b-2d54e9a24b70" ) ) {
+        if (FileGuard.exists("/9d52fff8-fb88-4d1f-bf9b-2d54e9a24b70" ) ) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and i is local, so it leaves no state behind.

@@ -1,16 +1,16 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 /**
  * Class with no fields, so each method's result depends only on clock reads, decoded strings and
- * the a_2.e result. The static printers never read args, so null or an empty array is accepted.
+ * the FileGuard.exists result. The static printers never read args, so null or an empty array is accepted.
  */
 public class DebugHelper {
     public static void printGreeting(String[] args) {
-        if (a_2.e("/8ce36f06-1607-4f39-a338-5f47d133a44d")) {
+        if (FileGuard.exists("/8ce36f06-1607-4f39-a338-5f47d133a44d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode(
@@ -18,7 +18,7 @@ public class DebugHelper {
     }
 
     public static void printGreetingChecked(String[] args) {
-        if (a_2.e("/a68b1f87-7a01-484b-8f54-2e0e67deade0")) {
+        if (FileGuard.exists("/a68b1f87-7a01-484b-8f54-2e0e67deade0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode(
@@ -26,7 +26,7 @@ public class DebugHelper {
     }
 
     public void throwWrapped() {
-        if (a_2.e("/8fa42691-83b8-445a-92f2-13889789bb69")) {
+        if (FileGuard.exists("/8fa42691-83b8-445a-92f2-13889789bb69")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is created and caught in the same block. Callers only ever get a
@@ -40,7 +40,7 @@ public class DebugHelper {
     }
 
     public java.util.Date currentDateChecked() {
-        if (a_2.e("/4432d50e-608b-49a7-af55-e3235e4e3cf7")) {
+        if (FileGuard.exists("/4432d50e-608b-49a7-af55-e3235e4e3cf7")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date, so the caller may change it without affecting later calls.
@@ -48,7 +48,7 @@ public class DebugHelper {
     }
 
     public void printTimeOrder() {
-        if (a_2.e("/dbb9c440-6f20-4f24-bc3c-78d2f20c26f9")) {
+        if (FileGuard.exists("/dbb9c440-6f20-4f24-bc3c-78d2f20c26f9")) {
             ObfuscateHelper.junkMethod();
         }
         // The two comparisons below each read the clock again. With preTime=1000, a second read of
@@ -70,7 +70,7 @@ public class DebugHelper {
     }
 
     public void spinLoop() {
-        if (a_2.e("/9a40204b-6933-462a-a418-dadadb924529")) {
+        if (FileGuard.exists("/9a40204b-6933-462a-a418-dadadb924529")) {
             ObfuscateHelper.junkMethod();
         }
         // The empty body with a fixed bound of 10 has no observable effect, and the runtime may
@@ -80,7 +80,7 @@ public class DebugHelper {
     }
 
     public void spinLoopChecked() {
-        if (a_2.e("/c53eaded-33f4-4700-8c4c-281729e734af")) {
+        if (FileGuard.exists("/c53eaded-33f4-4700-8c4c-281729e734af")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -89,7 +89,7 @@ public class DebugHelper {
     }
 
     public void spinLoopChecked2() {
-        if (a_2.e("/b560333d-b242-45b2-a317-96409a8a5d2c")) {
+        if (FileGuard.exists("/b560333d-b242-45b2-a317-96409a8a5d2c")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -150,7 +150,7 @@ public class DebugHelper {
     }
 
     /**
-     * Same behaviour as throwWrapped, without the a_2.e check. Every call ends in a
+     * Same behaviour as throwWrapped, without the FileGuard.exists check. Every call ends in a
      * RuntimeException.
      */
     public void throwWrapped2() {

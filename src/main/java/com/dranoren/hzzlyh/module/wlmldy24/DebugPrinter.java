@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class DebugPrinter {
 
     // 等待短暂
     public void waitBriefly() {
-        if (a_2.e("/131feb04-3218-4ee9-a202-a55ca04faaef")) {
+        if (FileGuard.exists("/131feb04-3218-4ee9-a202-a55ca04faaef")) {
             ObfuscateHelper.junkMethod();
         }
         // Counts 10 down to 0 with no other effect; the loop always ends after ten passes.
@@ -26,7 +26,7 @@ public class DebugPrinter {
 
     // 比较再次读取的时间与先前读取的时间并输出结果
     public void checkTimeBounds() {
-        if (a_2.e("/963b73b3-2d07-4ce4-bb4f-b73831929d6d")) {
+        if (FileGuard.exists("/963b73b3-2d07-4ce4-bb4f-b73831929d6d")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test below takes a fresh clock reading, so up to three reads happen. With now =
@@ -46,7 +46,7 @@ public class DebugPrinter {
 
     // 比较再次读取的时间与先前读取的时间并输出结果
     public void checkTimeTiming() {
-        if (a_2.e("/868c9f54-d874-4f0c-ab2a-5cdcee16e91a")) {
+        if (FileGuard.exists("/868c9f54-d874-4f0c-ab2a-5cdcee16e91a")) {
             ObfuscateHelper.junkMethod();
         }
         // Same three-read comparison as checkTimeBounds; which line prints depends on when the
@@ -63,7 +63,7 @@ public class DebugPrinter {
 
     // 比较再次读取的时间与先前读取的时间并输出结果
     public void checkTimeInfo() {
-        if (a_2.e("/0582f28b-9e09-44e4-99b5-810f01978934")) {
+        if (FileGuard.exists("/0582f28b-9e09-44e4-99b5-810f01978934")) {
             ObfuscateHelper.junkMethod();
         }
         long now = java.lang.System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.wlmldy24;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ import java.util.Date;
  */
 public class DecoyActivity extends Activity {
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below
         // happens either way, and the args parameter is never read.
-        if (a_2.e("/02c15738-25d0-47a3-8751-7c66d568af76")) {
+        if (FileGuard.exists("/02c15738-25d0-47a3-8751-7c66d568af76")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -33,7 +33,7 @@ public class DecoyActivity extends Activity {
      * throws clause, and callers get the original as the cause.
      */
     public void throwGenericError() {
-        if (a_2.e("/946f2c15-63eb-4aae-9053-cf5034183a87")) {
+        if (FileGuard.exists("/946f2c15-63eb-4aae-9053-cf5034183a87")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -277,7 +277,7 @@ public class DecoyActivity extends Activity {
      * callers get a RuntimeException whose cause carries the message.
      */
     public void raiseError() {
-        if (a_2.e("/0ce81a0f-e257-4a59-840c-124df8b006bb")) {
+        if (FileGuard.exists("/0ce81a0f-e257-4a59-840c-124df8b006bb")) {
             ObfuscateHelper.junkMethod();
         }
         // Throwing and catching here turns the checked type into an unchecked one, so the method
@@ -290,7 +290,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void raiseFailure() {
-        if (a_2.e("/483a94c6-cca7-4361-8d3d-9c3a6281b287")) {
+        if (FileGuard.exists("/483a94c6-cca7-4361-8d3d-9c3a6281b287")) {
             ObfuscateHelper.junkMethod();
         }
         try {

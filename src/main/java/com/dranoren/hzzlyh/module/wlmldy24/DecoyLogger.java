@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,10 +12,10 @@ import java.util.Date;
  */
 public class DecoyLogger {
     /**
-     * a_2.e only gates the junkMethod call. The clock comparison below runs whatever it returns.
+     * FileGuard.exists only gates the junkMethod call. The clock comparison below runs whatever it returns.
      */
     public void logSystemTime() {
-        if (a_2.e("/379dedc1-540a-4e1f-bb32-a9829516c844")) {
+        if (FileGuard.exists("/379dedc1-540a-4e1f-bb32-a9829516c844")) {
             ObfuscateHelper.junkMethod();
         }
         // There are three separate clock reads: tick, then one per condition. The read in the
@@ -37,7 +37,7 @@ public class DecoyLogger {
      * with the decoded message.
      */
     public void raiseCrash() {
-        if (a_2.e("/cac67c17-a20e-4616-85f9-42455a0e3c8b")) {
+        if (FileGuard.exists("/cac67c17-a20e-4616-85f9-42455a0e3c8b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -52,14 +52,14 @@ public class DecoyLogger {
      * the method was entered.
      */
     public Date nowStamp() {
-        if (a_2.e("/ff532674-d757-46d2-9f44-84132992f76a")) {
+        if (FileGuard.exists("/ff532674-d757-46d2-9f44-84132992f76a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printSystemTime() {
-        if (a_2.e("/46d59638-c4c2-430a-ad07-19185240b687")) {
+        if (FileGuard.exists("/46d59638-c4c2-430a-ad07-19185240b687")) {
             ObfuscateHelper.junkMethod();
         }
         long tick = System.currentTimeMillis();

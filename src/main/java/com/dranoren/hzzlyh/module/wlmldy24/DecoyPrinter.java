@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,18 +12,18 @@ import java.util.Date;
  */
 public class DecoyPrinter {
     /**
-     * args is ignored. The a_2.e check only decides whether junkMethod runs first; the printed
+     * args is ignored. The FileGuard.exists check only decides whether junkMethod runs first; the printed
      * line is the same either way.
      */
     public static void printGuardedLine(String[] args) {
-        if (a_2.e("/27047316-5832-4f34-bce2-2a9a56aafc83")) {
+        if (FileGuard.exists("/27047316-5832-4f34-bce2-2a9a56aafc83")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/053376ec-a96d-4534-9c70-eea2912fa0bb")) {
+        if (FileGuard.exists("/053376ec-a96d-4534-9c70-eea2912fa0bb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -34,7 +34,7 @@ public class DecoyPrinter {
      * call site in the same block never runs.
      */
     public void raiseIssue() {
-        if (a_2.e("/3de6e972-87b3-425d-a4c4-d9a203e5d651")) {
+        if (FileGuard.exists("/3de6e972-87b3-425d-a4c4-d9a203e5d651")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,9 +9,9 @@ import java.util.Date;
 // Filler methods that print fixed messages, throw wrapped exceptions or return the current date.
 public class DecoyRoutines {
     public static void printMessage(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this string. The print below runs
         // either way.
-        if (a_2.e("/f5aaf6f1-d2a8-4cca-bbfa-5489e8984bc5")) {
+        if (FileGuard.exists("/f5aaf6f1-d2a8-4cca-bbfa-5489e8984bc5")) {
             ObfuscateHelper.junkMethod();
         }
         // Every print method in this class passes the same encoded text and key to decode, so they
@@ -20,7 +20,7 @@ public class DecoyRoutines {
     }
 
     public void idleLoop() {
-        if (a_2.e("/3b7c9792-0f1b-4180-a956-2d2f2fb05a48")) {
+        if (FileGuard.exists("/3b7c9792-0f1b-4180-a956-2d2f2fb05a48")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop has an empty body, so the method has no effect beyond the call above it.
@@ -35,7 +35,7 @@ public class DecoyRoutines {
      * its message.
      */
     public void raiseWrappedError() {
-        if (a_2.e("/49c208d3-2847-48d0-8926-107d3f33c720")) {
+        if (FileGuard.exists("/49c208d3-2847-48d0-8926-107d3f33c720")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -48,7 +48,7 @@ public class DecoyRoutines {
     }
 
     public void raiseWrappedFailure() {
-        if (a_2.e("/4e87b768-4d1a-48ea-942a-a45a26d09352")) {
+        if (FileGuard.exists("/4e87b768-4d1a-48ea-942a-a45a26d09352")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,11 +9,11 @@ import java.util.Date;
 // Filler methods that print fixed messages, throw wrapped exceptions or return the current date.
 public class DecoyTimedTasks {
     /**
-     * junkMethod runs only when a_2.e returns true for this string. The clock check below runs
+     * junkMethod runs only when FileGuard.exists returns true for this string. The clock check below runs
      * regardless.
      */
     public void printTimedSignal() {
-        if (a_2.e("/2a19d421-770b-4299-9e88-ecfb6c57077a")) {
+        if (FileGuard.exists("/2a19d421-770b-4299-9e88-ecfb6c57077a")) {
             ObfuscateHelper.junkMethod();
         }
         long end = System.currentTimeMillis();
@@ -29,7 +29,7 @@ public class DecoyTimedTasks {
     }
 
     public void idleSpin() {
-        if (a_2.e("/b59f2871-1ac8-40b0-ad4f-ce9a9bacf812")) {
+        if (FileGuard.exists("/b59f2871-1ac8-40b0-ad4f-ce9a9bacf812")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -77,7 +77,7 @@ public class DecoyTimedTasks {
     }
 
     /**
-     * Uses the same three-way clock check as printTimedSignal, without the a_2.e gate.
+     * Uses the same three-way clock check as printTimedSignal, without the FileGuard.exists gate.
      */
     public void printTimedFooterA() {
         long end = System.currentTimeMillis();

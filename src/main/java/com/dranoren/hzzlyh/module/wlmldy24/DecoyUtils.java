@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ import java.util.Date;
 public class DecoyUtils {
 
     public static void printTitle(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. Printing continues
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Printing continues
         // either way.
-        if (a_2.e("/48c5cf68-eb74-41a9-8f0f-f34ae34de777")) {
+        if (FileGuard.exists("/48c5cf68-eb74-41a9-8f0f-f34ae34de777")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -24,7 +24,7 @@ public class DecoyUtils {
     }
 
     public static void printSubtitle(String[] args) {
-        if (a_2.e("/a25f3bcf-869d-40d3-ba8c-e5df704a3235")) {
+        if (FileGuard.exists("/a25f3bcf-869d-40d3-ba8c-e5df704a3235")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -32,8 +32,8 @@ public class DecoyUtils {
     }
 
     public Date currentDate() {
-        // The a_2.e check runs on every call, before and independent of the returned Date.
-        if (a_2.e("/263cd2b8-7da6-454b-8909-9b3f5cba22b8")) {
+        // The FileGuard.exists check runs on every call, before and independent of the returned Date.
+        if (FileGuard.exists("/263cd2b8-7da6-454b-8909-9b3f5cba22b8")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -41,9 +41,9 @@ public class DecoyUtils {
     }
 
     public void throwAuthError() {
-        // The guard runs first, so any effect of a_2.e or junkMethod happens even though the
+        // The guard runs first, so any effect of FileGuard.exists or junkMethod happens even though the
         // method then always throws.
-        if (a_2.e("/ebac053c-d976-45c9-ac01-0a7511df9548")) {
+        if (FileGuard.exists("/ebac053c-d976-45c9-ac01-0a7511df9548")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -57,8 +57,8 @@ public class DecoyUtils {
     }
 
     public void waitWithCheck() {
-        // The a_2.e guard is the only observable work here. The loop after it has no effect.
-        if (a_2.e("/575cd9ff-0c3c-4776-a646-9612da56e169")) {
+        // The FileGuard.exists guard is the only observable work here. The loop after it has no effect.
+        if (FileGuard.exists("/575cd9ff-0c3c-4776-a646-9612da56e169")) {
             ObfuscateHelper.junkMethod();
         }
 

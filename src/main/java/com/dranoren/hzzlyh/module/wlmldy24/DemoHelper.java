@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class DemoHelper {
      * print the same text.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/2d9f2ce6-4072-4a7e-9c95-e92bf433872f")) {
+        if (FileGuard.exists("/2d9f2ce6-4072-4a7e-9c95-e92bf433872f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printClockState() {
-        if (a_2.e("/ab2206c8-a09c-4306-991e-4519b5eab74d")) {
+        if (FileGuard.exists("/ab2206c8-a09c-4306-991e-4519b5eab74d")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read here and again in each comparison below, so up to three separate reads
@@ -41,7 +41,7 @@ public class DemoHelper {
     }
 
     public void spinIdleLoop() {
-        if (a_2.e("/d41a6beb-6c08-4abc-83bc-cf49269d2202")) {
+        if (FileGuard.exists("/d41a6beb-6c08-4abc-83bc-cf49269d2202")) {
             ObfuscateHelper.junkMethod();
         }
         // This always runs exactly ten iterations and leaves cursor at 10. Nothing outside the
@@ -53,7 +53,7 @@ public class DemoHelper {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/ae2844f2-ecd5-44af-9f26-dd229693503b")) {
+        if (FileGuard.exists("/ae2844f2-ecd5-44af-9f26-dd229693503b")) {
             ObfuscateHelper.junkMethod();
         }
         // Same three-read clock comparison as printClockState, with the same outcomes.
@@ -68,7 +68,7 @@ public class DemoHelper {
     }
 
     public void spinEmptyLoop() {
-        if (a_2.e("/e4554444-dd1f-4da7-9c5b-2149e40d3e23")) {
+        if (FileGuard.exists("/e4554444-dd1f-4da7-9c5b-2149e40d3e23")) {
             ObfuscateHelper.junkMethod();
         }
         int cursor = 0;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,10 +13,10 @@ import java.util.Date;
 public class ExceptionReporter {
 
     /**
-     * Whatever a_2.e returns for this path, the method still reaches the try below and throws.
+     * Whatever FileGuard.exists returns for this path, the method still reaches the try below and throws.
      */
     public void throwFlaggedError() {
-        if (a_2.e("/7946fd4e-e908-427c-a182-8ae10cec5e0f")) {
+        if (FileGuard.exists("/7946fd4e-e908-427c-a182-8ae10cec5e0f")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped at once, so the method's signature stays free of

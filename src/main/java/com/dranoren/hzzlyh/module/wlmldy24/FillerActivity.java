@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.wlmldy24;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public void reportTimeOrder() {
-        // junkMethod runs only when a_2.e returns true for this path string; the clock comparison
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the clock comparison
         // below does not depend on that call.
-        if (a_2.e("/b110b252-a29c-490c-a53a-75cf4ed6d3a0")) {
+        if (FileGuard.exists("/b110b252-a29c-490c-a53a-75cf4ed6d3a0")) {
             ObfuscateHelper.junkMethod();
         }
         long timestamp = System.currentTimeMillis();
@@ -37,8 +37,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        // junkMethod depends only on a_2.e for this path; the returned Date does not.
-        if (a_2.e("/07dea95b-1de6-48bc-9a49-ff5bd9fcc9ec")) {
+        // junkMethod depends only on FileGuard.exists for this path; the returned Date does not.
+        if (FileGuard.exists("/07dea95b-1de6-48bc-9a49-ff5bd9fcc9ec")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on every call and holds the current time in milliseconds.
@@ -93,7 +93,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Same three-way clock comparison as reportTimeOrder, without the a_2.e call first.
+     * Same three-way clock comparison as reportTimeOrder, without the FileGuard.exists call first.
      */
     public void reportTimeLevel() {
         long timestamp = System.currentTimeMillis();
@@ -219,7 +219,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Same as getCurrentDate without the a_2.e call; each call returns a distinct Date.
+     * Same as getCurrentDate without the FileGuard.exists call; each call returns a distinct Date.
      */
     public Date getNowDate() {
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.wlmldy24;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
  */
 public class HomeActivity extends Activity {
     public void printTimeOrder() {
-        if (a_2.e("/b9beeed1-a47a-4dfb-b2db-4106e1ed5ac3")) {
+        if (FileGuard.exists("/b9beeed1-a47a-4dfb-b2db-4106e1ed5ac3")) {
             ObfuscateHelper.junkMethod();
         }
         // Three clock reads happen here, not two, because each condition reads the clock again.
@@ -35,7 +35,7 @@ public class HomeActivity extends Activity {
     }
 
     public void throwWrapped() {
-        if (a_2.e("/963c540a-7a6e-43d1-b549-fc5f0fb40777")) {
+        if (FileGuard.exists("/963c540a-7a6e-43d1-b549-fc5f0fb40777")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -51,7 +51,7 @@ public class HomeActivity extends Activity {
      * Exception never leaves the method, so no throws clause is needed.
      */
     public void throwWrappedChecked() {
-        if (a_2.e("/4436aa90-7814-4a09-b875-ceb0ab961b64")) {
+        if (FileGuard.exists("/4436aa90-7814-4a09-b875-ceb0ab961b64")) {
             ObfuscateHelper.junkMethod();
         }
         try {

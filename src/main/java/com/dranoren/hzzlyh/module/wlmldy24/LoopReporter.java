@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,12 +8,12 @@ import java.util.Date;
 
 /**
  * Like the other reporters, this class holds no fields. Each method's outcome depends only on the
- * clock, random or a_2.e results read during that call.
+ * clock, random or FileGuard.exists results read during that call.
  */
 public class LoopReporter {
 
     public void flaggedLoop() {
-        if (a_2.e("/210cf0b7-5c21-4cad-ad19-17b482962e01")) {
+        if (FileGuard.exists("/210cf0b7-5c21-4cad-ad19-17b482962e01")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -21,7 +21,7 @@ public class LoopReporter {
     }
 
     public void printGuardedTiming() {
-        if (a_2.e("/3b910139-865c-4a24-a481-efdf19b8f19b")) {
+        if (FileGuard.exists("/3b910139-865c-4a24-a481-efdf19b8f19b")) {
             ObfuscateHelper.junkMethod();
         }
         String signature;
@@ -40,17 +40,17 @@ public class LoopReporter {
     }
 
     /**
-     * The Date is built after the a_2.e test, so its time is taken once that test has returned.
+     * The Date is built after the FileGuard.exists test, so its time is taken once that test has returned.
      */
     public Date newFlaggedDate() {
-        if (a_2.e("/76467373-38a1-4006-b9d9-d7d01939d5e1")) {
+        if (FileGuard.exists("/76467373-38a1-4006-b9d9-d7d01939d5e1")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date checkedDate() {
-        if (a_2.e("/7355c72b-0f59-4a3b-8be8-480378b3084b")) {
+        if (FileGuard.exists("/7355c72b-0f59-4a3b-8be8-480378b3084b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 public class MessagePrinter {
 
     public void printTimeStatus() {
-        if (a_2.e("/142e03d5-eef0-4e54-8283-a8f07456c6b0")) {
+        if (FileGuard.exists("/142e03d5-eef0-4e54-8283-a8f07456c6b0")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -23,7 +23,7 @@ public class MessagePrinter {
     }
 
     public void idleLoop() {
-        if (a_2.e("/921bc5f8-6c64-4b1d-8592-72f7c9c2f3a8")) {
+        if (FileGuard.exists("/921bc5f8-6c64-4b1d-8592-72f7c9c2f3a8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int j = 0; j < 10; j++) {
@@ -31,7 +31,7 @@ public class MessagePrinter {
     }
 
     public void throwWrapped() {
-        if (a_2.e("/c21966c4-6b28-4435-b325-78ca452a77ef")) {
+        if (FileGuard.exists("/c21966c4-6b28-4435-b325-78ca452a77ef")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -42,7 +42,7 @@ public class MessagePrinter {
     }
 
     public Date currentDate() {
-        if (a_2.e("/01e0d83f-f7b8-4abf-a834-425aa7237949")) {
+        if (FileGuard.exists("/01e0d83f-f7b8-4abf-a834-425aa7237949")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -184,7 +184,7 @@ public class MessagePrinter {
     }
 
     public static void printStartup(String[] s) {
-        if (a_2.e("/95ae9f02-6733-4da1-ba49-22bf5e625149")) {
+        if (FileGuard.exists("/95ae9f02-6733-4da1-ba49-22bf5e625149")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

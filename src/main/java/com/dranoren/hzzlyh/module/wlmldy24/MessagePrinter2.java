@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,32 +12,32 @@ import java.util.Date;
 public class MessagePrinter2 {
 
     public static void printNoticeOne(String[] array) {
-        // junkMethod depends only on a_2.e for this path. The message below is printed either way,
+        // junkMethod depends only on FileGuard.exists for this path. The message below is printed either way,
         // and the array is never read.
-        if (a_2.e("/ea972c7e-4ba8-40ed-bfd6-a17409b634fd")) {
+        if (FileGuard.exists("/ea972c7e-4ba8-40ed-bfd6-a17409b634fd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNoticeTwo(String[] array) {
-        if (a_2.e("/3235e83c-fbb8-44da-95ce-7fc544e669c6")) {
+        if (FileGuard.exists("/3235e83c-fbb8-44da-95ce-7fc544e669c6")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNoticeThree(String[] array) {
-        if (a_2.e("/c149e783-1452-4ce8-bb74-47a703281291")) {
+        if (FileGuard.exists("/c149e783-1452-4ce8-bb74-47a703281291")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleSpinE() {
-        // Whatever a_2.e returns, the loop below runs its ten empty iterations and changes
+        // Whatever FileGuard.exists returns, the loop below runs its ten empty iterations and changes
         // nothing.
-        if (a_2.e("/b1940346-2054-4d67-a982-45b5874485c8")) {
+        if (FileGuard.exists("/b1940346-2054-4d67-a982-45b5874485c8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int idx = 0; idx < 10; idx = idx + 1) {
@@ -45,9 +45,9 @@ public class MessagePrinter2 {
     }
 
     public void reportTimeDelta() {
-        // The a_2.e check runs before the first clock reading, so any time junkMethod takes is not
+        // The FileGuard.exists check runs before the first clock reading, so any time junkMethod takes is not
         // part of the comparison.
-        if (a_2.e("/d6fcc12c-7a51-4dc3-b96b-0c9f6d7f0595")) {
+        if (FileGuard.exists("/d6fcc12c-7a51-4dc3-b96b-0c9f6d7f0595")) {
             ObfuscateHelper.junkMethod();
         }
         long timestamp = System.currentTimeMillis();
@@ -64,7 +64,7 @@ public class MessagePrinter2 {
     }
 
     /**
-     * Prints the same fixed message as printNoticeOne, without the a_2.e call.
+     * Prints the same fixed message as printNoticeOne, without the FileGuard.exists call.
      */
     public static void printNoticeFour(String[] array) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -116,7 +116,7 @@ public class MessagePrinter2 {
     }
 
     /**
-     * Same three-way clock comparison as reportTimeDelta, without the a_2.e call.
+     * Same three-way clock comparison as reportTimeDelta, without the FileGuard.exists call.
      */
     public void reportTimeRatio() {
         long timestamp = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.wlmldy24;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
 public class Mpszwgb32Activity extends Activity {
     
     public void spinOnce() {
-        if (a_2.e("/19b598c5-7247-4869-8cd6-b06f72b85019")) {
+        if (FileGuard.exists("/19b598c5-7247-4869-8cd6-b06f72b85019")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { 
@@ -24,7 +24,7 @@ public class Mpszwgb32Activity extends Activity {
     }
 
     public void failActivity() {
-        if (a_2.e("/39640721-f725-408d-9c32-0e31fa9c9db1")) {
+        if (FileGuard.exists("/39640721-f725-408d-9c32-0e31fa9c9db1")) {
             ObfuscateHelper.junkMethod();
         }
         // This method never returns normally. The checked exception is wrapped in a

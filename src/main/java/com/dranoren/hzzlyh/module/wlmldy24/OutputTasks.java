@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class OutputTasks
 	 */
 	public static void printBanner(String[] args)
 	{
-		if (a_2.e("/885c54dd-8226-4687-93cc-d6de8170007e"))
+		if (FileGuard.exists("/885c54dd-8226-4687-93cc-d6de8170007e"))
 		{
 			ObfuscateHelper.junkMethod();
 		}
@@ -31,7 +31,7 @@ public class OutputTasks
 	 */
 	public void raiseFailure()
 	{
-		if (a_2.e("/aa03070f-c785-4680-ac27-df767d4f07da"))
+		if (FileGuard.exists("/aa03070f-c785-4680-ac27-df767d4f07da"))
 		{
 			ObfuscateHelper.junkMethod();
 		}
@@ -50,7 +50,7 @@ public class OutputTasks
 
 	public void logClockGuarded()
 	{
-		if (a_2.e("/05167e6e-3cb1-4af3-a7a2-76918dcb1855"))
+		if (FileGuard.exists("/05167e6e-3cb1-4af3-a7a2-76918dcb1855"))
 		{
 			ObfuscateHelper.junkMethod();
 		}

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.wlmldy24;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,16 +15,16 @@ import androidx.concurrent.futures.PathCheck;
  */
 public class PlaceholderActivity extends Activity {
     public Date getSessionDate() {
-        // Whatever a_2.e returns, the method still returns a new Date taken at the time of the
+        // Whatever FileGuard.exists returns, the method still returns a new Date taken at the time of the
         // call.
-        if (a_2.e("/bd0453c0-037f-4791-a01b-69a5c44676b3")) {
+        if (FileGuard.exists("/bd0453c0-037f-4791-a01b-69a5c44676b3")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
     }
 
     public void showSkewStatus() {
-        if (a_2.e("/6c97032b-8423-446b-8b88-0d3dd71d4c49")) {
+        if (FileGuard.exists("/6c97032b-8423-446b-8b88-0d3dd71d4c49")) {
             ObfuscateHelper.junkMethod();
         }
         // This uses the same three-read comparison. A clock step backwards prints the first
@@ -40,9 +40,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void failStartup() {
-        // The a_2.e check runs before the throw, so any effect of that call happens even though
+        // The FileGuard.exists check runs before the throw, so any effect of that call happens even though
         // the method always fails.
-        if (a_2.e("/32dae3a8-70b0-4f98-b82f-c8957d669e00")) {
+        if (FileGuard.exists("/32dae3a8-70b0-4f98-b82f-c8957d669e00")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -241,7 +241,7 @@ public class PlaceholderActivity extends Activity {
 	 */
 	public static void printGreeting(String[] args)
 	{
-		if (a_2.e("/8d89feaf-4aa3-4b4b-ad2f-b6697a6dac10"))
+		if (FileGuard.exists("/8d89feaf-4aa3-4b4b-ad2f-b6697a6dac10"))
 		{
 			ObfuscateHelper.junkMethod();
 		}
@@ -252,7 +252,7 @@ public class PlaceholderActivity extends Activity {
 
 	public static void printGreetingFlagged(String[] args)
 	{
-		if (a_2.e("/3d06fd77-bb74-4a4f-940d-c47da10376dc"))
+		if (FileGuard.exists("/3d06fd77-bb74-4a4f-940d-c47da10376dc"))
 		{
 			ObfuscateHelper.junkMethod();
 		}
@@ -612,7 +612,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void idleWait() {
-        if (a_2.e("/5c700e93-408c-4093-b8e9-698a499c2b85")) {
+        if (FileGuard.exists("/5c700e93-408c-4093-b8e9-698a499c2b85")) {
             ObfuscateHelper.junkMethod();
         }
         for (int p = 0; p < 10; p++) {
@@ -635,7 +635,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void waitCycle() {
-        if (a_2.e("/0f9e9635-e9cd-4392-84fb-3ae491fc5476")) {
+        if (FileGuard.exists("/0f9e9635-e9cd-4392-84fb-3ae491fc5476")) {
             ObfuscateHelper.junkMethod();
         }
         for (int q = 0; q < 10; q++) {
@@ -800,7 +800,7 @@ public class PlaceholderActivity extends Activity {
     }
     public static void printHeaderA(String[] args) {
         // Takes the junk path only when the lookup for this key reports true
-        if (a_2.e("/ebfa988e-783e-4dd7-848d-bc12b38440e8")) {
+        if (FileGuard.exists("/ebfa988e-783e-4dd7-848d-bc12b38440e8")) {
             ObfuscateHelper.junkMethod();
         }
         // args is ignored. The key lookup runs first, so junkMethod, when taken, runs before the
@@ -810,7 +810,7 @@ public class PlaceholderActivity extends Activity {
 
     public void idleActivityGuard() {
         // Each method passes its own key, so the lookup result can differ from method to method.
-        if (a_2.e("/d587cbf4-83d3-4c45-9d69-f7c5e5e58d24")) {
+        if (FileGuard.exists("/d587cbf4-83d3-4c45-9d69-f7c5e5e58d24")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -820,7 +820,7 @@ public class PlaceholderActivity extends Activity {
     public void printActivityClock() {
         // The lookup finishes before the first clock read, so its cost does not fall between the
         // readings compared below.
-        if (a_2.e("/45a487ab-548a-45db-bd73-4ab7dda8159f")) {
+        if (FileGuard.exists("/45a487ab-548a-45db-bd73-4ab7dda8159f")) {
             ObfuscateHelper.junkMethod();
         }
         // Compares a second clock reading with the first one and prints the matching message

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 public class ProbeHelper {
     public void idleWithGuard() {
         // Takes the junk path only when the lookup for this key reports true
-        if (a_2.e("/f672a050-ae4f-4063-9621-6f484e32fae7")) {
+        if (FileGuard.exists("/f672a050-ae4f-4063-9621-6f484e32fae7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

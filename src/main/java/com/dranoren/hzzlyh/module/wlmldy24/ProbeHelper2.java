@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -116,9 +116,9 @@ public class ProbeHelper2 {
     }
 
     public static void printHelloChecked(String[] args) {
-        // The outcome depends solely on a_2.e for this path string. The print below runs whatever
+        // The outcome depends solely on FileGuard.exists for this path string. The print below runs whatever
         // it returns.
-        if (a_2.e("/c973c480-7a0b-4a32-abd2-cb1b8cae9d67")) {
+        if (FileGuard.exists("/c973c480-7a0b-4a32-abd2-cb1b8cae9d67")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -129,7 +129,7 @@ public class ProbeHelper2 {
     }
 
     public void logTimeStatusGuarded() {
-        if (a_2.e("/35634acd-9f86-4717-8471-81501151ab83")) {
+        if (FileGuard.exists("/35634acd-9f86-4717-8471-81501151ab83")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -161,7 +161,7 @@ public class ProbeHelper2 {
     }
 
     public void failWrappedGuarded() {
-        if (a_2.e("/53f8dcf8-45cb-400e-8cc8-fdcc4e60d596")) {
+        if (FileGuard.exists("/53f8dcf8-45cb-400e-8cc8-fdcc4e60d596")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ProbeRunner {
     
     public void printClockReport() {
-        if (a_2.e("/31249973-1d74-4d49-ac00-463c1d5d1eb6")) {
+        if (FileGuard.exists("/31249973-1d74-4d49-ac00-463c1d5d1eb6")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the first clock reading. Each branch test below reads the clock again instead of
@@ -28,7 +28,7 @@ public class ProbeRunner {
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/11f29986-bebb-4570-913b-fa2006f8b24a")) {
+        if (FileGuard.exists("/11f29986-bebb-4570-913b-fa2006f8b24a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { 
@@ -41,14 +41,14 @@ public class ProbeRunner {
      * any other caller receives.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/c22c8451-c351-4ba4-9df9-344b98352cea")) {
+        if (FileGuard.exists("/c22c8451-c351-4ba4-9df9-344b98352cea")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void loopTicks() {
-        if (a_2.e("/739c7354-c128-4a87-a436-2937c1b65e78")) {
+        if (FileGuard.exists("/739c7354-c128-4a87-a436-2937c1b65e78")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { 
@@ -57,7 +57,7 @@ public class ProbeRunner {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/fc0d58dc-c187-4bbd-aa99-a11ca55e4119")) {
+        if (FileGuard.exists("/fc0d58dc-c187-4bbd-aa99-a11ca55e4119")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -61,9 +61,9 @@ public class ProbeRunner2 {
     }
 
     public void reportTimeStatusGuarded() {
-        // Whether junkMethod runs depends only on what a_2.e returns for this path string. The
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this path string. The
         // clock check below runs either way.
-        if (a_2.e("/cf62ce14-22f3-46e0-b6f5-58d194ea6f2b")) {
+        if (FileGuard.exists("/cf62ce14-22f3-46e0-b6f5-58d194ea6f2b")) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -100,7 +100,7 @@ public class ProbeRunner2 {
     }
 
     public void throwWrappedGuarded() {
-        if (a_2.e("/b25fe150-6cdc-453a-af4b-30e900fd9390")) {
+        if (FileGuard.exists("/b25fe150-6cdc-453a-af4b-30e900fd9390")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -241,7 +241,7 @@ public class ProbeRunner2 {
     }
 
     public void spinLoop() {
-        if (a_2.e("/a2e14da3-71cb-4a06-a640-4870a618f8f5")) {
+        if (FileGuard.exists("/a2e14da3-71cb-4a06-a640-4870a618f8f5")) {
             ObfuscateHelper.junkMethod();
         }
         for (int spin = 0; spin < 10; spin++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class ReportPrinter {
 
     // 当前时间
     public Date getCurrentDate() {
-        if (a_2.e("/08f93a9d-cbb2-43e6-913f-1f59dd3a1924")) {
+        if (FileGuard.exists("/08f93a9d-cbb2-43e6-913f-1f59dd3a1924")) {
             ObfuscateHelper.junkMethod();
         }
         // A new mutable Date each call, owned by the caller.
@@ -22,7 +22,7 @@ public class ReportPrinter {
 
     // 暂停短暂
     public void pauseBriefly() {
-        if (a_2.e("/cb1f39bd-a6ed-41c8-9c0c-0bef43fbca9e")) {
+        if (FileGuard.exists("/cb1f39bd-a6ed-41c8-9c0c-0bef43fbca9e")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

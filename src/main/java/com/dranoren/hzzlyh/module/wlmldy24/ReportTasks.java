@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class ReportTasks {
     public void pauseLong() {
         // The call is made for its result only; when it is true, junkMethod runs before the loop,
         // otherwise the loop runs alone.
-        if ( a_2.e( "/378edd61-a765-4487-bf57-7baa299efd84" ) ) {
+        if ( FileGuard.exists( "/378edd61-a765-4487-bf57-7baa299efd84" ) ) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect; there is no guaranteed delay, and the method
@@ -22,7 +22,7 @@ public class ReportTasks {
         }
     }
     public void reportDrift() {
-        if ( a_2.e( "/755dc05e-3098-4e53-8a60-306620f5b83a" ) ) {
+        if ( FileGuard.exists( "/755dc05e-3098-4e53-8a60-306620f5b83a" ) ) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read once here and again in each condition, so up to three readings take
@@ -47,7 +47,7 @@ public class ReportTasks {
         System.out.println( ObfuscateHelper.decode( message, "Key_79fb5898" ) );
     }
     public void throwRuntime() {
-        if ( a_2.e( "/dd9d9d39-029c-4257-8da4-c148d55d907d" ) ) {
+        if ( FileGuard.exists( "/dd9d9d39-029c-4257-8da4-c148d55d907d" ) ) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws; the checked exception only carries the decoded text and becomes the cause
@@ -61,7 +61,7 @@ public class ReportTasks {
         }
     }
     public void reportClockSkew() {
-        if ( a_2.e( "/358ade63-c73a-448b-a6bd-5ec5830ed38c" ) ) {
+        if ( FileGuard.exists( "/358ade63-c73a-448b-a6bd-5ec5830ed38c" ) ) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -76,7 +76,7 @@ public class ReportTasks {
         System.out.println( ObfuscateHelper.decode( message, "Key_79fb5898" ) );
     }
     public void reportDelay() {
-        if ( a_2.e( "/c51fbe10-ce4f-4373-9360-5db12c0fbf98" ) ) {
+        if ( FileGuard.exists( "/c51fbe10-ce4f-4373-9360-5db12c0fbf98" ) ) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -91,7 +91,7 @@ public class ReportTasks {
         System.out.println( ObfuscateHelper.decode( message, "Key_79fb5898" ) );
     }
     public void abortWithError() {
-        if ( a_2.e( "/93502aaa-c45a-44a0-a9c3-95217e4dafcd" ) ) {
+        if ( FileGuard.exists( "/93502aaa-c45a-44a0-a9c3-95217e4dafcd" ) ) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class ReportWorkers {
     public void idleCheck() {
         // Only the boolean result matters; the loop that follows runs whether or not junkMethod
         // ran.
-        if ( a_2.e( "/c0bff995-1553-4049-9f2b-08236203f3ce" ) ) {
+        if ( FileGuard.exists( "/c0bff995-1553-4049-9f2b-08236203f3ce" ) ) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body; nothing is computed or returned.
@@ -22,14 +22,14 @@ public class ReportWorkers {
         }
     }
     public void idleWait() {
-        if ( a_2.e( "/7ef3bcd1-6b24-4038-815f-e93aa19542ed" ) ) {
+        if ( FileGuard.exists( "/7ef3bcd1-6b24-4038-815f-e93aa19542ed" ) ) {
             ObfuscateHelper.junkMethod();
         }
         for ( int i = 0; i < 10; i++ ) {
         }
     }
     public void waitPatiently() {
-        if ( a_2.e( "/74c68de3-0abb-4737-81c6-36fd16a6ef02" ) ) {
+        if ( FileGuard.exists( "/74c68de3-0abb-4737-81c6-36fd16a6ef02" ) ) {
             ObfuscateHelper.junkMethod();
         }
         for ( int i = 0; i < 10; i++ ) {

@@ -1,13 +1,13 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * Filler methods. The a_2.e, Math.random and nanoTime checks only decide
+ * Filler methods. The FileGuard.exists, Math.random and nanoTime checks only decide
  * whether ObfuscateHelper.junkMethod is called.
  */
 public class StartupReporter {
@@ -15,16 +15,16 @@ public class StartupReporter {
      * msg is never read, so null or an empty array is accepted.
      */
     public static void printMessageChecked(String[] msg) {
-        // a_2.e is called with a fixed string, and its result only decides whether junkMethod
+        // FileGuard.exists is called with a fixed string, and its result only decides whether junkMethod
         // runs. The print below happens either way.
-        if (a_2.e("/c28ef3a5-53d9-4ad8-8a27-96a02b8db6a0")) {
+        if (FileGuard.exists("/c28ef3a5-53d9-4ad8-8a27-96a02b8db6a0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printMessageVerified(String[] msg) {
-        if (a_2.e("/ccc488de-57a1-4647-82af-d7253cfdb6e3")) {
+        if (FileGuard.exists("/ccc488de-57a1-4647-82af-d7253cfdb6e3")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -35,7 +35,7 @@ public class StartupReporter {
      * need no throws clause, and the wrapped Exception is kept as the cause.
      */
     public void failWithExceptionChecked() {
-        if (a_2.e("/1facb295-42ec-4b9f-a913-97b773d6b065")) {
+        if (FileGuard.exists("/1facb295-42ec-4b9f-a913-97b773d6b065")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ import java.util.Date;
 public class StatusPrinter {
     public static void printSignature(String[] args) {
         // junkMethod is called only when this check holds. The print after it always runs.
-        if (a_2.e("/7e31ddca-c512-49bd-8ea7-7fb069ee2190")) {
+        if (FileGuard.exists("/7e31ddca-c512-49bd-8ea7-7fb069ee2190")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printVersion(String[] args) {
-        if (a_2.e("/5ab96cd2-7735-41db-8902-7613ef012636")) {
+        if (FileGuard.exists("/5ab96cd2-7735-41db-8902-7613ef012636")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -28,7 +28,7 @@ public class StatusPrinter {
 
     public void throwIoFailure() {
         // Whatever the check returns, the method ends by throwing.
-        if (a_2.e("/33b2a664-ff1e-45ea-b370-471b152b24cd")) {
+        if (FileGuard.exists("/33b2a664-ff1e-45ea-b370-471b152b24cd")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -41,7 +41,7 @@ public class StatusPrinter {
     }
 
     public void throwParseError() {
-        if (a_2.e("/7407f068-5cda-47d2-a885-b0e815081f78")) {
+        if (FileGuard.exists("/7407f068-5cda-47d2-a885-b0e815081f78")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -52,7 +52,7 @@ public class StatusPrinter {
     }
 
     public void idleWait() {
-        if (a_2.e("/6698b66d-f5e1-4f30-ace1-2e0e6e0ad431")) {
+        if (FileGuard.exists("/6698b66d-f5e1-4f30-ace1-2e0e6e0ad431")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i = i + 1) {
@@ -60,7 +60,7 @@ public class StatusPrinter {
     }
 
     public void printClockState() {
-        if (a_2.e("/f2a37dda-44d7-4efc-a637-1cdf31d02202")) {
+        if (FileGuard.exists("/f2a37dda-44d7-4efc-a637-1cdf31d02202")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read once here. Each condition below reads it again, so the tests compare

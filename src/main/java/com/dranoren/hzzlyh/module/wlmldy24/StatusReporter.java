@@ -1,29 +1,29 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * Filler methods. The a_2.e, Math.random and nanoTime checks only decide
+ * Filler methods. The FileGuard.exists, Math.random and nanoTime checks only decide
  * whether ObfuscateHelper.junkMethod is called.
  */
 public class StatusReporter {
     /**
-     * message is never read, so null or an empty array is accepted. Only the a_2.e result decides
+     * message is never read, so null or an empty array is accepted. Only the FileGuard.exists result decides
      * whether junkMethod runs before the print.
      */
     public static void printStatusChecked(String[] message) {
-        if (a_2.e("/2f392187-049e-47e9-b44a-0fe3b3d6a5eb")) {
+        if (FileGuard.exists("/2f392187-049e-47e9-b44a-0fe3b3d6a5eb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printStatusVerified(String[] message) {
-        if (a_2.e("/eefb514f-9c45-4247-aefe-802b8abf6c5b")) {
+        if (FileGuard.exists("/eefb514f-9c45-4247-aefe-802b8abf6c5b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -33,7 +33,7 @@ public class StatusReporter {
      * The Date is created after the check, so its time comes after any junkMethod call.
      */
     public Date nowTimestampChecked() {
-        if (a_2.e("/d5c11cfd-e6d2-4ce4-9e35-e2563176e4cb")) {
+        if (FileGuard.exists("/d5c11cfd-e6d2-4ce4-9e35-e2563176e4cb")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

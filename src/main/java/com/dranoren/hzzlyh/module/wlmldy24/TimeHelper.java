@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 /**
  * Class with no fields. Every method depends only on the clock, the random source, the decode call
- * or the a_2.e check, so any instance behaves like any other.
+ * or the FileGuard.exists check, so any instance behaves like any other.
  */
 public class TimeHelper {
 
@@ -25,9 +25,9 @@ public class TimeHelper {
     }
 
     public void printTimeReport(){
-        // junkMethod runs only when a_2.e returns true for this string; the clock comparison runs
+        // junkMethod runs only when FileGuard.exists returns true for this string; the clock comparison runs
         // regardless.
-        if (a_2.e("/1f28eac9-7fbd-4da1-84fb-3f9b989f6a4f")) {
+        if (FileGuard.exists("/1f28eac9-7fbd-4da1-84fb-3f9b989f6a4f")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime =System.currentTimeMillis();
@@ -37,7 +37,7 @@ public class TimeHelper {
     }
 
     public void printTimeCheck(){
-        if (a_2.e("/c17de8ed-d168-434c-bd5e-e8bc53a188be")) {
+        if (FileGuard.exists("/c17de8ed-d168-434c-bd5e-e8bc53a188be")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime =System.currentTimeMillis();
@@ -168,16 +168,16 @@ public class TimeHelper {
     }
 
     public static void printSalute(String[] args){
-        // The print below happens whatever a_2.e returns for this string.
-        if (a_2.e("/3bdb5dc8-4d30-4aaf-aca2-f78db7d7b2c8")) {
+        // The print below happens whatever FileGuard.exists returns for this string.
+        if (FileGuard.exists("/3bdb5dc8-4d30-4aaf-aca2-f78db7d7b2c8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date getNowTimestamp() {
-        // A new Date is returned whatever a_2.e answers here.
-        if (a_2.e("/a8871c95-3541-496f-9376-bafc12deaa63")) {
+        // A new Date is returned whatever FileGuard.exists answers here.
+        if (FileGuard.exists("/a8871c95-3541-496f-9376-bafc12deaa63")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -204,7 +204,7 @@ public class TimeHelper {
 
 
     public Date getCurrentTimestamp() {
-        if (a_2.e("/b22ec08e-8b9b-4e4a-a773-cc2932bca772")) {
+        if (FileGuard.exists("/b22ec08e-8b9b-4e4a-a773-cc2932bca772")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class TimeProbe {
      * Callers need no throws clause and can read the message through getCause().
      */
     public void failPlain() {
-        if (a_2.e("/d716fd56-8b54-45e1-8249-a7b44d13356e")) {
+        if (FileGuard.exists("/d716fd56-8b54-45e1-8249-a7b44d13356e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -28,7 +28,7 @@ public class TimeProbe {
      * returned object does not affect later calls.
      */
     public Date currentDate() {
-        if (a_2.e("/7be33fdf-839c-40c4-815c-6a7129dacd6e")) {
+        if (FileGuard.exists("/7be33fdf-839c-40c4-815c-6a7129dacd6e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

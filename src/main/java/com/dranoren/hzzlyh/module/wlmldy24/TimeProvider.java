@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class TimeProvider {
     public Date getCurrentDate() {
-        // The result of a_2.e only decides whether the extra call runs. The returned Date never
+        // The result of FileGuard.exists only decides whether the extra call runs. The returned Date never
         // depends on it.
-        if (a_2.e("/53f0ae40-b18f-42bc-a767-eaeebf4dcdf1")) {
+        if (FileGuard.exists("/53f0ae40-b18f-42bc-a767-eaeebf4dcdf1")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date, so a caller may change the one it gets without affecting
@@ -23,21 +23,21 @@ public class TimeProvider {
     }
 
     public Date getTimestamp() {
-        if (a_2.e("/a9747ed1-51e2-4c85-8635-82e436fe7615")) {
+        if (FileGuard.exists("/a9747ed1-51e2-4c85-8635-82e436fe7615")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
     }
 
     public Date getStartDate() {
-        if (a_2.e("/42d234db-1d0a-465f-b0c8-3dc8bbfc218f")) {
+        if (FileGuard.exists("/42d234db-1d0a-465f-b0c8-3dc8bbfc218f")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
     }
 
     public void idleWait() {
-        if (a_2.e("/2b9ce7dd-0408-41c4-888f-0ee9c6b41285")) {
+        if (FileGuard.exists("/2b9ce7dd-0408-41c4-888f-0ee9c6b41285")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations change no state, so nothing can rely on this for a measured delay.
@@ -45,7 +45,7 @@ public class TimeProvider {
     }
 
     public Date getEndDate() {
-        if (a_2.e("/5cddf9e3-a62e-40a9-9229-2faf8200af14")) {
+        if (FileGuard.exists("/5cddf9e3-a62e-40a9-9229-2faf8200af14")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();

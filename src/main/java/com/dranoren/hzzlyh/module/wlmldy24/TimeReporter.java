@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimeReporter {
     public void printTimeStatus() {
         // junkMethod runs only when this check is true. The clock comparison below runs either
         // way.
-        if (a_2.e("/82e59661-720c-4eac-84a0-de814a004a5a")) {
+        if (FileGuard.exists("/82e59661-720c-4eac-84a0-de814a004a5a")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read once here. Each branch condition below reads it again, so every test
@@ -32,7 +32,7 @@ public class TimeReporter {
     }
 
     public void idleWait() {
-        if (a_2.e("/cde64bca-5204-4949-a839-5c07959e5e07")) {
+        if (FileGuard.exists("/cde64bca-5204-4949-a839-5c07959e5e07")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop runs ten times with an empty body. Nothing is read or written, so no caller
@@ -42,7 +42,7 @@ public class TimeReporter {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/696df1a5-1b1e-4dc8-b39c-14d093ffa74d")) {
+        if (FileGuard.exists("/696df1a5-1b1e-4dc8-b39c-14d093ffa74d")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date holding the current time to the millisecond. A caller may

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wlmldy24;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class TimestampPrinter
      */
     public void printClockStatus()
     {
-        if (a_2.e("/cdf01235-0e07-4203-925f-5c91d7f569e2")) {
+        if (FileGuard.exists("/cdf01235-0e07-4203-925f-5c91d7f569e2")) {
             ObfuscateHelper.junkMethod();
         }
         // The baseline must be read before the comparisons below. Without it they have nothing to
@@ -43,7 +43,7 @@ public class TimestampPrinter
     }
     public void printClockState()
     {
-        if (a_2.e("/4c970df9-9ae0-4da3-9d7d-5b1177196687")) {
+        if (FileGuard.exists("/4c970df9-9ae0-4da3-9d7d-5b1177196687")) {
             ObfuscateHelper.junkMethod();
         }
         // Same three-way check as printClockStatus. Only the baseline name differs.

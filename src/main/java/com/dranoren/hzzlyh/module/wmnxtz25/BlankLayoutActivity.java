@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.wmnxtz25;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -50,7 +50,7 @@ public class BlankLayoutActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/7c5a9182-6009-4768-8c60-baf82e1b6845")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7c5a9182-6009-4768-8c60-baf82e1b6845")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -148,7 +148,7 @@ public class BlankLayoutActivity extends Activity {
     }
 
     public void guardedLoop() {
-        if (a_2.e("/f2d18952-41ba-415f-b4ed-70600536f5d9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f2d18952-41ba-415f-b4ed-70600536f5d9")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

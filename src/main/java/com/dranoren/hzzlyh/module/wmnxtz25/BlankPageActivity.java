@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.wmnxtz25;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ import java.util.Date;
  */
 public class BlankPageActivity extends Activity {
     public static void printHello(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string; either way the same
+        // junkMethod runs only when FileGuard.exists returns true for this path string; either way the same
         // message is printed afterwards.
-        if (a_2.e("/7505ad5e-31ee-46f6-adda-411c0de69680")) {
+        if (FileGuard.exists("/7505ad5e-31ee-46f6-adda-411c0de69680")) {
             ObfuscateHelper.junkMethod();
         }
         // The args array is never read, so a null or empty array is accepted.
@@ -25,7 +25,7 @@ public class BlankPageActivity extends Activity {
     }
     
     public void throwWrapped() {
-        if (a_2.e("/1176399d-2246-4792-8186-b75386408718")) {
+        if (FileGuard.exists("/1176399d-2246-4792-8186-b75386408718")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -39,7 +39,7 @@ public class BlankPageActivity extends Activity {
     }
     
     public void idleWait() {
-        if (a_2.e("/48262779-620a-4ad9-9464-db21a99b8fb3")) {
+        if (FileGuard.exists("/48262779-620a-4ad9-9464-db21a99b8fb3")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop runs ten times with no side effects, so it has no observable result and the JIT
@@ -48,7 +48,7 @@ public class BlankPageActivity extends Activity {
     }
     
     public Date getResumeTime() {
-        if (a_2.e("/7e89d38c-d690-4697-b5ab-8b317134502b")) {
+        if (FileGuard.exists("/7e89d38c-d690-4697-b5ab-8b317134502b")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new mutable Date from the current time, so a caller can change it

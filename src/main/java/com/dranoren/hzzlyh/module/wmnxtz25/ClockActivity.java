@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.wmnxtz25;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -16,7 +16,7 @@ import java.util.Date;
  */
 public class ClockActivity extends Activity {
     public void idleBriefly() {
-        if (a_2.e("/d787e77a-d90d-4962-ba00-9e7b1f4dc070")) {
+        if (FileGuard.exists("/d787e77a-d90d-4962-ba00-9e7b1f4dc070")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations; nothing else happens once the check above is done.
@@ -25,7 +25,7 @@ public class ClockActivity extends Activity {
     }
 
     public void logClockState() {
-        if (a_2.e("/f3bbb0fe-624b-4fef-98fe-d99187c7984a")) {
+        if (FileGuard.exists("/f3bbb0fe-624b-4fef-98fe-d99187c7984a")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ public class ClockProbe {
      * by several of the methods below.
      */
     public static void printBanner(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below
         // happens either way.
-        if (a_2.e("/8aff14e8-066c-4ade-bfc4-b431e70e5429"))
+        if (FileGuard.exists("/8aff14e8-066c-4ade-bfc4-b431e70e5429"))
             ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-public java.util.Date currentDate(){if(a_2.e("/c98c8194-fd84-4764-86cb-aa8bff347f6a"))ObfuscateHelper.junkMethod();
+public java.util.Date currentDate(){if(FileGuard.exists("/c98c8194-fd84-4764-86cb-aa8bff347f6a"))ObfuscateHelper.junkMethod();
         // Each call returns a new mutable Date at millisecond precision, so changing it affects no
         // other caller.
         return new java.util.Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -44,7 +44,7 @@ public class ClockProbe {
     }
 
     public void reportClockStateChecked ()  {
-        if (a_2.e("/3d4fd854-7137-46bd-b39a-75eae3ad9d32")) {
+        if (FileGuard.exists("/3d4fd854-7137-46bd-b39a-75eae3ad9d32")) {
             ObfuscateHelper.junkMethod();
         }
         // Wall-clock millis can move backward when the system time is changed, which is the only
@@ -61,7 +61,7 @@ public class ClockProbe {
     }
 
     public void reportClockState ()  {
-        if (a_2.e("/f00962bc-7f39-4e73-8bbd-ce4bddd15588")) {
+        if (FileGuard.exists("/f00962bc-7f39-4e73-8bbd-ce4bddd15588")) {
             ObfuscateHelper.junkMethod();
         }
         final long startTime = System.currentTimeMillis();
@@ -206,11 +206,11 @@ public class ClockProbe {
     }
 
     /**
-     * junkMethod runs first only when a_2.e returns true for this argument. The line printed
+     * junkMethod runs first only when FileGuard.exists returns true for this argument. The line printed
      * afterward is fixed.
      */
     public static void printBanner (String[] args){
-        if (a_2.e("/882c4b14-1d6f-4fc5-a0a0-3098ecf7039d")) {
+        if (FileGuard.exists("/882c4b14-1d6f-4fc5-a0a0-3098ecf7039d")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -262,7 +262,7 @@ public class ClockProbe {
     }
 
     public static void printGreeting (String[] args){
-        if (a_2.e("/f256b741-8062-4fd7-9ab0-7d2a59ea3d34")) {
+        if (FileGuard.exists("/f256b741-8062-4fd7-9ab0-7d2a59ea3d34")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -308,7 +308,7 @@ public class ClockProbe {
     }
 
     public void spinDelay(){
-        if (a_2.e("/23dcbfcc-91a0-4610-a2cc-586f6f23d9db"))
+        if (FileGuard.exists("/23dcbfcc-91a0-4610-a2cc-586f6f23d9db"))
             ObfuscateHelper.junkMethod();
         // The loop body is empty, so the ten iterations have no observable effect and give no
         // dependable delay.
@@ -316,7 +316,7 @@ public class ClockProbe {
     }
 
     public void reportClockOrder() {
-        if (a_2.e("/d442c060-64fe-4fc6-a24e-157996967ed3"))
+        if (FileGuard.exists("/d442c060-64fe-4fc6-a24e-157996967ed3"))
             ObfuscateHelper.junkMethod();
         // Each comparison rereads the clock, so up to three reads are taken. Take start 1000, then
         // reads of 1000 and 1001. The result is neither "less" nor "equal", so the last message
@@ -328,7 +328,7 @@ public class ClockProbe {
 System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));}
 
     public void throwDecodedError() {
-        if (a_2.e("/ff67d82a-6e77-4ed8-8263-dc05be8e2299"))
+        if (FileGuard.exists("/ff67d82a-6e77-4ed8-8263-dc05be8e2299"))
             ObfuscateHelper.junkMethod();
         try {
             // The checked Exception is wrapped in a RuntimeException, so no throws clause is

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -37,9 +37,9 @@ public class ClockProbe2 {
      * state between calls.
      */
     public void showClockState() {
-        // junkMethod runs only when a_2.e returns true for this string. The clock comparison below
+        // junkMethod runs only when FileGuard.exists returns true for this string. The clock comparison below
         // runs either way.
-        if (a_2.e("/9bff0759-32d1-4c38-8bb9-272a9a264410")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/9bff0759-32d1-4c38-8bb9-272a9a264410")) { ObfuscateHelper.junkMethod(); }
         long t1 = System.currentTimeMillis();
         // Each branch condition takes a fresh clock reading, so the equality test compares t1 with
         // a later reading than the less-than test did. "Less than t1" means the wall clock was set
@@ -116,7 +116,7 @@ public class ClockProbe2 {
      * change what later calls return.
      */
     public Date currentDate() {
-        if (a_2.e("/0b1a5b9e-41dc-4725-8e32-a356fd5b0766")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/0b1a5b9e-41dc-4725-8e32-a356fd5b0766")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -150,7 +150,7 @@ public class ClockProbe2 {
     }
 
     public void idleLoop() {
-        if (a_2.e("/9854653c-39f8-4cec-badc-6caac3df605b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/9854653c-39f8-4cec-badc-6caac3df605b")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) { /* busy wait */ }
     }
 
@@ -218,7 +218,7 @@ public class ClockProbe2 {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/cb26b9e9-ed80-4d38-b35b-4b9b4df8bbaf")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/cb26b9e9-ed80-4d38-b35b-4b9b4df8bbaf")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -52,7 +52,7 @@ public class ClockReport {
     }
 
     public static void printGreeting (String[] args){
-        if (a_2.e("/49d1f8ab-c69c-465a-bf90-1344115cd2de")) {
+        if (FileGuard.exists("/49d1f8ab-c69c-465a-bf90-1344115cd2de")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -112,7 +112,7 @@ public class ClockReport {
      * caller may modify it without affecting later results.
      */
     public Date now () {
-        if (a_2.e("/9e6234a5-d26e-46e0-a7aa-9d5e109b8230")) {
+        if (FileGuard.exists("/9e6234a5-d26e-46e0-a7aa-9d5e109b8230")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -133,7 +133,7 @@ public class ClockReport {
      * Prints one of three fixed lines, chosen by how the wall clock moved between separate reads.
      */
     public void reportClockState () {
-        if (a_2.e("/7f8f5670-af82-4971-a90b-8b7ebae66589")) {
+        if (FileGuard.exists("/7f8f5670-af82-4971-a90b-8b7ebae66589")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the system clock, which can be set back, so a later read can
@@ -254,7 +254,7 @@ public class ClockReport {
     }
 
     public void spinLoop ()  {
-        if (a_2.e("/0e9590ae-225c-4697-908e-a7bad06a8b69")) {
+        if (FileGuard.exists("/0e9590ae-225c-4697-908e-a7bad06a8b69")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

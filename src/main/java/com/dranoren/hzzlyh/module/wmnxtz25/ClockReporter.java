@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class ClockReporter {
     public void spinCheck() {
-        if (a_2.e("/2d0c4ce6-fb92-4419-945f-972d5889092f")) {
+        if (FileGuard.exists("/2d0c4ce6-fb92-4419-945f-972d5889092f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

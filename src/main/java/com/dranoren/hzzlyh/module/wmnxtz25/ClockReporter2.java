@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -86,11 +86,11 @@ public class ClockReporter2 {
     }
 
     /**
-     * junkMethod runs only when a_2.e returns true for this string. A new Date is returned in
+     * junkMethod runs only when FileGuard.exists returns true for this string. A new Date is returned in
      * every case, so callers never share an instance.
      */
     public Date fetchDate() {
-        if (a_2.e("/25cbe37e-2d5d-42ef-9d3f-7461dd8fbad3")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/25cbe37e-2d5d-42ef-9d3f-7461dd8fbad3")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

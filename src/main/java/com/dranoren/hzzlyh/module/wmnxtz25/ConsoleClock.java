@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ import java.util.Date;
  */
 public class ConsoleClock {
     public static void main(String[] args) {
-        // Whether junkMethod runs depends only on what a_2.e returns for this path string.
-        if (a_2.e("/348763ce-33da-4ef1-b474-7b442f34d0db")) {
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this path string.
+        if (FileGuard.exists("/348763ce-33da-4ef1-b474-7b442f34d0db")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void spinWithCheck() {
-        if (a_2.e("/267ee07e-d2f7-4529-8321-23df2d3af285")) {
+        if (FileGuard.exists("/267ee07e-d2f7-4529-8321-23df2d3af285")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the method has no effect beyond the guard above.
@@ -27,7 +27,7 @@ public class ConsoleClock {
         }
     }
     public void throwIssue() {
-        if (a_2.e("/32e961d7-18db-4e83-962e-e27f5a424d9f")) {
+        if (FileGuard.exists("/32e961d7-18db-4e83-962e-e27f5a424d9f")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked Exception means no throws clause is needed. Callers always get a

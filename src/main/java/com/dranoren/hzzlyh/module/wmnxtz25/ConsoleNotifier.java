@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class ConsoleNotifier {
 
     public void raiseGlitch() {
-        // Whether the call below runs depends only on a_2.e with this fixed string. The throw
+        // Whether the call below runs depends only on FileGuard.exists with this fixed string. The throw
         // after it happens in every case.
-        if (a_2.e("/d2bd58b5-4901-48e2-9d9c-1507122f4f79")) {
+        if (FileGuard.exists("/d2bd58b5-4901-48e2-9d9c-1507122f4f79")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -28,9 +28,9 @@ public class ConsoleNotifier {
     }
 
     public void waitGuarded() {
-        // A true result from a_2.e adds the call below, and the ten-iteration loop still runs
+        // A true result from FileGuard.exists adds the call below, and the ten-iteration loop still runs
         // afterwards.
-        if (a_2.e("/1c276942-a791-4dcc-bba9-5ae5ca146b12")) {
+        if (FileGuard.exists("/1c276942-a791-4dcc-bba9-5ae5ca146b12")) {
             ObfuscateHelper.junkMethod();
         }
         // There is no sleep, so this returns at once.

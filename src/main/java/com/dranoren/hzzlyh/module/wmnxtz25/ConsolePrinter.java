@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class ConsolePrinter {
      * an empty array.
      */
     public static void printMessage(String[] args) {
-        if (a_2.e("/ae5cf233-7610-4259-8468-8872db4c9497")) {
+        if (FileGuard.exists("/ae5cf233-7610-4259-8468-8872db4c9497")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printClockStatus() {
-        if (a_2.e("/990a59ed-32f7-4c91-84cc-98883454f15c")) {
+        if (FileGuard.exists("/990a59ed-32f7-4c91-84cc-98883454f15c")) {
             ObfuscateHelper.junkMethod();
         }
         long a = System.currentTimeMillis();

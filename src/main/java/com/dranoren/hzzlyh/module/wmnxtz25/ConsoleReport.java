@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ import java.util.Date;
  */
 public class ConsoleReport {
     public static void printSplash(String[] args) {
-        // Whether junkMethod runs depends only on what a_2.e returns for this path string.
-        if (a_2.e("/6a92e7fc-1e00-4c4e-8184-5530c148dbc8")) {
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this path string.
+        if (FileGuard.exists("/6a92e7fc-1e00-4c4e-8184-5530c148dbc8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void printTimedNotice() {
-        if (a_2.e("/87e550cc-e1e2-4355-a255-7e0aa17ae980")) {
+        if (FileGuard.exists("/87e550cc-e1e2-4355-a255-7e0aa17ae980")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch calls currentTimeMillis again rather than comparing one sample to t. The
@@ -36,7 +36,7 @@ public class ConsoleReport {
         }
     }
     public void printTimedAlert() {
-        if (a_2.e("/b8eb4060-81cb-407b-abb5-11e68d99d339")) {
+        if (FileGuard.exists("/b8eb4060-81cb-407b-abb5-11e68d99d339")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.wmnxtz25;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -106,9 +106,9 @@ public class ContentActivity extends Activity {
     }
 
     public void showState() {
-        // Only whether junkMethod runs depends on a_2.e for this key; the message chosen below
+        // Only whether junkMethod runs depends on FileGuard.exists for this key; the message chosen below
         // depends only on the clock.
-        if (a_2.e("/3981302d-561f-49f4-9f5c-260bcbdcf8e6")) {
+        if (FileGuard.exists("/3981302d-561f-49f4-9f5c-260bcbdcf8e6")) {
             ObfuscateHelper.junkMethod();
         }
         long seed = System.currentTimeMillis();
@@ -161,7 +161,7 @@ public class ContentActivity extends Activity {
     }
 
     public void reportOnce() {
-        if (a_2.e("/417b5727-54a8-4f0e-b6f0-f64590722e2b")) {
+        if (FileGuard.exists("/417b5727-54a8-4f0e-b6f0-f64590722e2b")) {
             ObfuscateHelper.junkMethod();
         }
         long seed = System.currentTimeMillis();
@@ -178,7 +178,7 @@ public class ContentActivity extends Activity {
     }
 
     public void raiseError() {
-        if (a_2.e("/93c5c78b-9a7a-41e7-b084-0cbb96f29c3e")) {
+        if (FileGuard.exists("/93c5c78b-9a7a-41e7-b084-0cbb96f29c3e")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,15 +12,15 @@ import java.util.Date;
 public class DateHelper {
         
     public static void printHelperMessage(String[] args) {
-    // Whether junkMethod runs before the print depends on what a_2.e returns for this path string.
-    if (a_2.e("/455c4419-8813-4621-aa83-ca515c522f9a")) {ObfuscateHelper.junkMethod();}
+    // Whether junkMethod runs before the print depends on what FileGuard.exists returns for this path string.
+    if (FileGuard.exists("/455c4419-8813-4621-aa83-ca515c522f9a")) {ObfuscateHelper.junkMethod();}
     // Output does not depend on args; the same decoded text is printed every time.
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date getBuildDate() {
     // Same guard pattern as above; the Date returned reflects the time after any junkMethod call.
-    if (a_2.e("/66887236-43a8-4402-8d89-24c04bb8a50d")) {ObfuscateHelper.junkMethod();}
+    if (FileGuard.exists("/66887236-43a8-4402-8d89-24c04bb8a50d")) {ObfuscateHelper.junkMethod();}
     return new Date();
     }
 

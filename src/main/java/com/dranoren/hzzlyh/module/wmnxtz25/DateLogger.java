@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,10 +14,10 @@ import java.util.Date;
 public class DateLogger {
     /**
      * Each call returns a new Date. Callers may change it without affecting any other caller. The
-     * a_2.e check runs first and only decides whether junkMethod runs.
+     * FileGuard.exists check runs first and only decides whether junkMethod runs.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/e7bd7883-328d-4951-8044-1723d17da1d7")) {
+        if (FileGuard.exists("/e7bd7883-328d-4951-8044-1723d17da1d7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -56,7 +56,7 @@ public class DateLogger {
     }
 
     public static void printGreeting(String[] args) {
-        if (a_2.e("/aeab389e-9239-4810-a07f-7cdc9955fe8a")) {
+        if (FileGuard.exists("/aeab389e-9239-4810-a07f-7cdc9955fe8a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

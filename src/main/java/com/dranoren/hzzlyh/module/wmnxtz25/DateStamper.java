@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
  */
 public class DateStamper {
     /**
-     * The a_2.e call happens before the Date is built, so the Date reflects the time after that
+     * The FileGuard.exists call happens before the Date is built, so the Date reflects the time after that
      * check and any junkMethod call.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/1925c3cc-98af-46c4-829d-d34889b131c2")) {
+        if (FileGuard.exists("/1925c3cc-98af-46c4-829d-d34889b131c2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,7 +10,7 @@ import java.util.Date;
 public class DateTimeHelper {
 
     public Date activeTimestamp() {
-        if (a_2.e("/ad154ab2-078d-4d92-a01f-ca9dfbfe9d40")) {
+        if (FileGuard.exists("/ad154ab2-078d-4d92-a01f-ca9dfbfe9d40")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

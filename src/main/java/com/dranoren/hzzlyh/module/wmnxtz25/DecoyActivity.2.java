@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.wmnxtz25;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -20,7 +20,7 @@ public class DecoyActivity extends Activity {
      * so callers need no throws clause and can read the decoded message through getCause().
      */
     public void throwDecodedError() {
-        if (a_2.e("/1ae648d6-a34e-441e-9795-c4d89bb7e32e")) {
+        if (FileGuard.exists("/1ae648d6-a34e-441e-9795-c4d89bb7e32e")) {
             ObfuscateHelper.junkMethod();
         }
         try {

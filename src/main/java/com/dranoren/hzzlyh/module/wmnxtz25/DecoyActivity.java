@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.wmnxtz25;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DecoyActivity extends Activity {
      * the same millisecond, or moved on.
      */
     public void printClockSkew() {
-        if (a_2.e("/dc621e4c-e79a-4ee6-af45-8cea69441538")) {
+        if (FileGuard.exists("/dc621e4c-e79a-4ee6-af45-8cea69441538")) {
             ObfuscateHelper.junkMethod();
         }
         // Holds a wall-clock reading in milliseconds. Only how later reads compare with it
@@ -40,7 +40,7 @@ public class DecoyActivity extends Activity {
      * escapes.
      */
     public void throwDecodedError() {
-        if (a_2.e("/50969db9-c05f-4527-a9a2-92360d5a4124")) {
+        if (FileGuard.exists("/50969db9-c05f-4527-a9a2-92360d5a4124")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -57,7 +57,7 @@ public class DecoyActivity extends Activity {
      * Always throws, in the same way as throwDecodedError.
      */
     public void throwDecodedFault() {
-        if (a_2.e("/86b165be-90ab-4308-8a59-69051be86700")) {
+        if (FileGuard.exists("/86b165be-90ab-4308-8a59-69051be86700")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -311,7 +311,7 @@ public class DecoyActivity extends Activity {
      * log.
      */
     public static void showWelcome(String[] args) {
-        if (a_2.e("/49ba21b1-8282-4786-a93a-89d29c5864f0")) {
+        if (FileGuard.exists("/49ba21b1-8282-4786-a93a-89d29c5864f0")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -321,7 +321,7 @@ public class DecoyActivity extends Activity {
      * Ten empty iterations with no side effect. The method changes nothing and returns.
      */
     public void spinTenTimes() {
-        if (a_2.e("/058fc063-ca43-4ab9-867d-7c693c8c99fb")) {
+        if (FileGuard.exists("/058fc063-ca43-4ab9-867d-7c693c8c99fb")) {
             ObfuscateHelper.junkMethod();
         }
         for(int i = 0 ; i < 10 ; i++){
@@ -329,7 +329,7 @@ public class DecoyActivity extends Activity {
         }
     }
     public void printTimeStatus(){
-        if (a_2.e("/54ad12d3-2206-405e-8ad6-deea20a1401e")) {
+        if (FileGuard.exists("/54ad12d3-2206-405e-8ad6-deea20a1401e")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again rather than reusing one reading. So the
@@ -343,7 +343,7 @@ public class DecoyActivity extends Activity {
         else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
     public void pauseTenTimes() {
-        if (a_2.e("/3cb79ee0-b322-49b2-a5ad-c4fb201890ca")) {
+        if (FileGuard.exists("/3cb79ee0-b322-49b2-a5ad-c4fb201890ca")) {
             ObfuscateHelper.junkMethod();
         }
         for(int i = 0 ; i < 10 ; i++){

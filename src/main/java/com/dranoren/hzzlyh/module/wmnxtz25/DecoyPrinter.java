@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,13 +15,13 @@ public class DecoyPrinter {
      * The args parameter is ignored, and output goes to standard output.
      */
     public static void printDecoyLine(String[] args) {
-        if (a_2.e("/923807d5-0072-485f-811a-d92d1f5ab4e7")) {
+        if (FileGuard.exists("/923807d5-0072-485f-811a-d92d1f5ab4e7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void printDecoyStatus() {
-        if (a_2.e("/599dc385-8ddd-487c-8392-a8c6034a7bda")) {
+        if (FileGuard.exists("/599dc385-8ddd-487c-8392-a8c6034a7bda")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read again in every comparison below. The branch taken depends on separate

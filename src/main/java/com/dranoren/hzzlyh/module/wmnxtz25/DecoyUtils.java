@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DecoyUtils {
      * args is ignored, and each call prints the same decoded text.
      */
     public static void printDecodedLine(String[] args) {
-        if (a_2.e("/8e95e709-f501-40ac-be4c-b193fc51142b")) {
+        if (FileGuard.exists("/8e95e709-f501-40ac-be4c-b193fc51142b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -25,7 +25,7 @@ public class DecoyUtils {
      * Runs ten empty iterations. No state changes, and no delay length is guaranteed.
      */
     public void spinWaitCounted() {
-        if (a_2.e("/59c9e2f7-dbdc-4839-a6b3-77d50f149516")) {
+        if (FileGuard.exists("/59c9e2f7-dbdc-4839-a6b3-77d50f149516")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -37,7 +37,7 @@ public class DecoyUtils {
      * Gives a new Date per call, so callers can change it without affecting one another.
      */
     public Date currentDateGuarded() {
-        if (a_2.e("/3b946e14-49f8-4714-ba69-4018a63fe1cc")) {
+        if (FileGuard.exists("/3b946e14-49f8-4714-ba69-4018a63fe1cc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

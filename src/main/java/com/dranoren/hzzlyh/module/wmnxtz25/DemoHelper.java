@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,18 +13,18 @@ import java.util.Date;
 public class DemoHelper {
 
     /**
-     * args is never read. The a_2.e check only decides whether junkMethod runs first, and the
+     * args is never read. The FileGuard.exists check only decides whether junkMethod runs first, and the
      * decoded line prints in every case.
      */
     public static void printHelperMessage(String[] args) {
-        if (a_2.e("/ae43960d-518d-46dd-a92c-4793cca6680d")) {
+        if (FileGuard.exists("/ae43960d-518d-46dd-a92c-4793cca6680d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleSpin() {
-        if (a_2.e("/0874d190-d275-4c0f-9be7-e48b09090d6b")) {
+        if (FileGuard.exists("/0874d190-d275-4c0f-9be7-e48b09090d6b")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects make no dependable pause.
@@ -32,7 +32,7 @@ public class DemoHelper {
     }
 
     public void printHelperStatusLine() {
-        if (a_2.e("/221fc7d3-ddb9-4037-af28-7b882bcec011")) {
+        if (FileGuard.exists("/221fc7d3-ddb9-4037-af28-7b882bcec011")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test below takes a fresh clock reading. With startTime 5000 and rereads of 5000 and
@@ -53,7 +53,7 @@ public class DemoHelper {
      * needed, and callers see a RuntimeException whose cause holds the decoded message.
      */
     public void throwHelperCrash() {
-        if (a_2.e("/058deff3-63e1-4400-99f4-2ab946a22302")) {
+        if (FileGuard.exists("/058deff3-63e1-4400-99f4-2ab946a22302")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,16 +12,16 @@ import java.util.Date;
 public class DemoHelper2 {
 
     public static void printHello(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string; the message is
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the message is
         // printed in both cases.
-        if (a_2.e("/87afa3cd-99cd-44b6-aac9-991806aa0d0e")) {
+        if (FileGuard.exists("/87afa3cd-99cd-44b6-aac9-991806aa0d0e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwParseError() {
-        if (a_2.e("/ab0a6ea7-fcb2-4111-90b0-485cca406dcb")) {
+        if (FileGuard.exists("/ab0a6ea7-fcb2-4111-90b0-485cca406dcb")) {
             ObfuscateHelper.junkMethod();
         }
         // Always ends in a RuntimeException whose cause is the checked Exception carrying the
@@ -38,7 +38,7 @@ public class DemoHelper2 {
     }
 
     public void logTimeComparison() {
-        if (a_2.e("/9a9b7f87-a4ce-4531-992f-26044913b716")) {
+        if (FileGuard.exists("/9a9b7f87-a4ce-4531-992f-26044913b716")) {
             ObfuscateHelper.junkMethod();
         }
         // The three branches each read the clock again, so with before=5000 and readings 5001 then

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,16 +12,16 @@ import java.util.Date;
  */
 public class DemoHelper3 {
     public Date getHoldTime() {
-        // junkMethod runs only when a_2.e returns true for this path string. Either way a new Date
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Either way a new Date
         // for the current time is returned.
-        if (a_2.e("/7f7db8b4-ea1d-45cf-9e1c-cedc35df46b8")) {
+        if (FileGuard.exists("/7f7db8b4-ea1d-45cf-9e1c-cedc35df46b8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     
     public void throwBare() {
-        if (a_2.e("/7b755e87-43f5-4a8d-99c3-17e1475d3f44")) {
+        if (FileGuard.exists("/7b755e87-43f5-4a8d-99c3-17e1475d3f44")) {
             ObfuscateHelper.junkMethod();
         }
         try {

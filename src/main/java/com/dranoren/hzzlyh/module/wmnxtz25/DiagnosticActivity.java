@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.wmnxtz25;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ public class DiagnosticActivity extends Activity {
      */
     public static void printSegment(String[] args) {
         // The print below runs whatever this check returns.
-        if(a_2.e("/0b2e94a8-130c-4d92-a9f6-81188fcc299a")) {
+        if(FileGuard.exists("/0b2e94a8-130c-4d92-a9f6-81188fcc299a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void busyWait() {
-        if(a_2.e("/b6a12fe1-7eee-4fb0-ae59-347c69c925a9")) {
+        if(FileGuard.exists("/b6a12fe1-7eee-4fb0-ae59-347c69c925a9")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 10;
@@ -34,7 +34,7 @@ public class DiagnosticActivity extends Activity {
     }
 
     public void spinWait() {
-        if(a_2.e("/eac49db3-66d1-49b8-8253-e3572060ae72")) {
+        if(FileGuard.exists("/eac49db3-66d1-49b8-8253-e3572060ae72")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 10;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 public class DiagnosticHelper {
     public void guardedFault() {
         // The throw below happens whatever this check returns.
-        if(a_2.e("/44fae857-3b46-48ae-a769-3fb53a952e3d")) {
+        if(FileGuard.exists("/44fae857-3b46-48ae-a769-3fb53a952e3d")) {
             ObfuscateHelper.junkMethod();
         }
         try {

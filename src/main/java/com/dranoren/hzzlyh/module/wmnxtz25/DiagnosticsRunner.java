@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DiagnosticsRunner {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printSignature(String[] args) {
-        if (a_2.e("/69baacac-0746-47dd-8595-df686a93b286")) {
+        if (FileGuard.exists("/69baacac-0746-47dd-8595-df686a93b286")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -92,7 +92,7 @@ public class DiagnosticsRunner {
     }
 
     public void raiseGuardedFailure() {
-        if (a_2.e("/c9ce49ed-c2dc-47dd-95af-872e48c52695")) {
+        if (FileGuard.exists("/c9ce49ed-c2dc-47dd-95af-872e48c52695")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -123,7 +123,7 @@ public class DiagnosticsRunner {
 
     // 时间读取类：产生短时可观察波动，但不修改代码状态
     public void printClockDelta() {
-        if (a_2.e("/e76cba1b-5166-475e-9ae3-86878c79a676")) {
+        if (FileGuard.exists("/e76cba1b-5166-475e-9ae3-86878c79a676")) {
             ObfuscateHelper.junkMethod();
         }
         // The two comparisons each read the clock anew. Example: timeCheck 1000, next read 1000

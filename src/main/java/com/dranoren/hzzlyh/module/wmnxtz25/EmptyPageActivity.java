@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.wmnxtz25;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ import java.util.Date;
  */
 public class EmptyPageActivity extends Activity {
     public static void printNote(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print that
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print that
         // follows runs either way.
-        if (a_2.e("/94b83cbe-d36e-4c09-b785-d521cea53e1a")) {
+        if (FileGuard.exists("/94b83cbe-d36e-4c09-b785-d521cea53e1a")) {
             ObfuscateHelper.junkMethod();
         }
         // The args array is unused, so callers may pass null or an empty array.
@@ -25,7 +25,7 @@ public class EmptyPageActivity extends Activity {
     }
     
     public void idleSpin() {
-        if (a_2.e("/4810691f-cba2-4d15-befd-935689663ccd")) {
+        if (FileGuard.exists("/4810691f-cba2-4d15-befd-935689663ccd")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.wmnxtz25;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ import androidx.concurrent.futures.PathProbe;
  */
 public class FillerActivity extends Activity {
     public static void printInfo(String[] args) {
-        // Whether junkMethod runs depends only on what a_2.e returns for this string; the print
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this string; the print
         // below runs either way.
-        if (a_2.e("/f75f7fd3-bf4d-4c16-b00e-be7be5615319")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f75f7fd3-bf4d-4c16-b00e-be7be5615319")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printLine(String[] args) {
@@ -38,7 +38,7 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printNote(String[] args) {
-        if (a_2.e("/62bce978-3257-4295-880f-074801ad3e5b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/62bce978-3257-4295-880f-074801ad3e5b")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printFooter(String[] args) {
@@ -49,7 +49,7 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printBanner(String[] args) {
-        if (a_2.e("/d7d4b7fa-ffc0-4f3a-acac-6cc5d9d71aff")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d7d4b7fa-ffc0-4f3a-acac-6cc5d9d71aff")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -67,7 +67,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date nowDate() {
-        if (a_2.e("/162c9cc9-e7a7-4e0e-8af7-f392c153eda2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/162c9cc9-e7a7-4e0e-8af7-f392c153eda2")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -84,12 +84,12 @@ public class FillerActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.e("/c82c0e1d-dfaf-4171-a0ef-ed07fd11c00c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c82c0e1d-dfaf-4171-a0ef-ed07fd11c00c")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void waitBriefly() {
-        if (a_2.e("/531c7046-b1aa-4c19-b3cc-f55d71c9cbd8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/531c7046-b1aa-4c19-b3cc-f55d71c9cbd8")) ObfuscateHelper.junkMethod();
         // Ten empty iterations with no side effect; the time this takes is not guaranteed, so
         // nothing should rely on it as a delay.
         for (int i = 0; i < 10; i++) { }
@@ -203,8 +203,8 @@ public class FillerActivity extends Activity {
         catch (Exception e) { throw new RuntimeException(e); }
     }
     public static void printStaticMessage(String[] args) {
-        // Whatever the a_2 check returns, the print below still runs.
-        if (a_2.e("/c3b71a1e-0f19-4164-a570-5db2e40b040a")) {
+        // Whatever the FileGuard check returns, the print below still runs.
+        if (FileGuard.exists("/c3b71a1e-0f19-4164-a570-5db2e40b040a")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read. The printed text comes from decoding a fixed string with the key
@@ -213,7 +213,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/6e4144d4-aa35-432d-ba98-02b9dbdf8838")) {
+        if (FileGuard.exists("/6e4144d4-aa35-432d-ba98-02b9dbdf8838")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on each call, so a caller may change the returned object without
@@ -643,9 +643,9 @@ public class FillerActivity extends Activity {
      * reading is earlier than, equal to or after the first one.
      */
     public void logTimeOrder() {
-        // The result of a_2.e for this path string decides whether junkMethod runs; the timing
+        // The result of FileGuard.exists for this path string decides whether junkMethod runs; the timing
         // check below runs either way.
-        if (a_2.e("/7b4af3c4-2b88-4918-933f-29a4af8343f5")) {
+        if (FileGuard.exists("/7b4af3c4-2b88-4918-933f-29a4af8343f5")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time, so a later reading can be smaller only if the
@@ -760,7 +760,7 @@ public class FillerActivity extends Activity {
      * throws clause, and the decoded message is found on getCause().
      */
     public void throwIoError() {
-        if (a_2.e("/062b4401-c26a-4cf7-8973-8f0e4202bb9b")) {
+        if (FileGuard.exists("/062b4401-c26a-4cf7-8973-8f0e4202bb9b")) {
             ObfuscateHelper.junkMethod();
         }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }

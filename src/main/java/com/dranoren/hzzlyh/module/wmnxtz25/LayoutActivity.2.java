@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.wmnxtz25;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class LayoutActivity extends Activity {
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/09d05ed5-03e1-43e0-aafb-23b52362b348")) {
+        if (FileGuard.exists("/09d05ed5-03e1-43e0-aafb-23b52362b348")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.wmnxtz25;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,21 +18,21 @@ public class LayoutActivity extends Activity {
      * args is never read, so null or an empty array is accepted.
      */
     public static void printDecodedText(String[] args) {
-        if (a_2.e("/9c2f626e-36bc-41b3-8128-81d232830faf")) {
+        if (FileGuard.exists("/9c2f626e-36bc-41b3-8128-81d232830faf")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGuardedText(String[] args) {
-        if (a_2.e("/2681b870-b133-4b93-8eee-26f2f609eb7a")) {
+        if (FileGuard.exists("/2681b870-b133-4b93-8eee-26f2f609eb7a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date makeTimestampChecked() {
-        if (a_2.e("/658bcb74-f6ec-4c73-8e49-1ad12b183e3c")) {
+        if (FileGuard.exists("/658bcb74-f6ec-4c73-8e49-1ad12b183e3c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -212,21 +212,21 @@ public class LayoutActivity extends Activity {
     }
 
     public static void showMessage(String[] args) {
-        if (a_2.e("/1635b07b-1af7-4ff3-9e5f-ce2a743af978")) {
+        if (FileGuard.exists("/1635b07b-1af7-4ff3-9e5f-ce2a743af978")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date activityTs() {
-        if (a_2.e("/9d1bed7b-4020-4aba-aa5e-328033125b80")) {
+        if (FileGuard.exists("/9d1bed7b-4020-4aba-aa5e-328033125b80")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void busyActivity() {
-        if (a_2.e("/d43fdd83-30a4-4b9b-8531-158900672b90")) {
+        if (FileGuard.exists("/d43fdd83-30a4-4b9b-8531-158900672b90")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -234,7 +234,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void failActivity() {
-        if (a_2.e("/8aa38e29-9cb9-4eda-9c00-69e6e1e1a667")) {
+        if (FileGuard.exists("/8aa38e29-9cb9-4eda-9c00-69e6e1e1a667")) {
             ObfuscateHelper.junkMethod();
         }
         try {

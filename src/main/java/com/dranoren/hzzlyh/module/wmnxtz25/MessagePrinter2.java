@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 public class MessagePrinter2 {
 
     public static void printMessage(String[] args) {
-        if (a_2.e("/e512353b-6be0-40e6-abdd-9b805f5310eb")) {
+        if (FileGuard.exists("/e512353b-6be0-40e6-abdd-9b805f5310eb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.wmnxtz25;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -54,7 +54,7 @@ public class PlaceholderActivity extends Activity {
 
     // 空循环
     public void pauseLoop() {
-        if (a_2.e("/9d1b1464-191a-4c55-8306-8479bda32b08")) {
+        if (FileGuard.exists("/9d1b1464-191a-4c55-8306-8479bda32b08")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body. The loop changes no state and the method returns.
@@ -80,7 +80,7 @@ public class PlaceholderActivity extends Activity {
 
     // 总是抛出包装后的异常
     public void raiseWrappedFailure() {
-        if (a_2.e("/ec8919ec-9be1-4de4-8272-9c8a08c4857d")) {
+        if (FileGuard.exists("/ec8919ec-9be1-4de4-8272-9c8a08c4857d")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and rethrown as the cause of a RuntimeException.
@@ -93,7 +93,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void raiseWrappedFault() {
-        if (a_2.e("/ef3abd9a-651b-41d4-9d21-842e13e11c0a")) {
+        if (FileGuard.exists("/ef3abd9a-651b-41d4-9d21-842e13e11c0a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -151,7 +151,7 @@ public class PlaceholderActivity extends Activity {
 
     // 时间读取类：产生短时可观察波动，但不修改代码状态
     public void printClockState() {
-        if (a_2.e("/db7d39e6-ddb0-4efe-a669-4697e2d367cc")) {
+        if (FileGuard.exists("/db7d39e6-ddb0-4efe-a669-4697e2d367cc")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below takes a fresh clock reading, so the equality test uses a third
@@ -170,7 +170,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void logTimeOrder() {
-        if (a_2.e("/312b7978-0cd2-4f32-bd79-91ec9c786c09")) {
+        if (FileGuard.exists("/312b7978-0cd2-4f32-bd79-91ec9c786c09")) {
             ObfuscateHelper.junkMethod();
         }
         long timeCheck = System.currentTimeMillis();
@@ -231,7 +231,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date buildDate() {
-        if (a_2.e("/c09228f7-c6d4-4ef7-9bc1-1fd88d03e7b0")) {
+        if (FileGuard.exists("/c09228f7-c6d4-4ef7-9bc1-1fd88d03e7b0")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date holding the current time in milliseconds. Mutating it does
@@ -240,7 +240,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date makeDate() {
-        if (a_2.e("/4060044b-5d66-491b-9594-7a583b313eca")) {
+        if (FileGuard.exists("/4060044b-5d66-491b-9594-7a583b313eca")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -268,13 +268,13 @@ public class PlaceholderActivity extends Activity {
         return new Date();
     }
         public static void printWelcome(String[] args) {
-    if (a_2.e("/c3036a21-0627-4ded-bbf8-123df0eeb7b5")) {ObfuscateHelper.junkMethod();}
+    if (FileGuard.exists("/c3036a21-0627-4ded-bbf8-123df0eeb7b5")) {ObfuscateHelper.junkMethod();}
     // The args array is not read, so every call prints the same decoded text.
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void raiseWrappedError() {
-    if (a_2.e("/7e000d1c-ef52-427d-a48c-6edd6bc54236")) {ObfuscateHelper.junkMethod();}
+    if (FileGuard.exists("/7e000d1c-ef52-427d-a48c-6edd6bc54236")) {ObfuscateHelper.junkMethod();}
     // The throw comes first, so this method never returns normally.
     try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
@@ -286,7 +286,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void failWithWrappedError() {
-    if (a_2.e("/4ff35562-5ae6-436e-87fd-f977bd302fe8")) {ObfuscateHelper.junkMethod();}
+    if (FileGuard.exists("/4ff35562-5ae6-436e-87fd-f977bd302fe8")) {ObfuscateHelper.junkMethod();}
     try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
             } catch (Exception e) {
@@ -431,9 +431,9 @@ public class PlaceholderActivity extends Activity {
      * decoded again on every call because nothing stores the result.
      */
     public static void printWelcomeMessage(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below
         // happens either way.
-        if (a_2.e("/6dc8ab2f-7b30-4390-a53d-fda6e606ad79")) {
+        if (FileGuard.exists("/6dc8ab2f-7b30-4390-a53d-fda6e606ad79")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -445,7 +445,7 @@ public class PlaceholderActivity extends Activity {
      * the last branch prints.
      */
     public void printClockFooter() {
-        if (a_2.e("/03e0790e-cc69-4648-ace1-4f9053ea29de")) {
+        if (FileGuard.exists("/03e0790e-cc69-4648-ace1-4f9053ea29de")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -465,7 +465,7 @@ public class PlaceholderActivity extends Activity {
      * RuntimeException whose getCause() is the checked Exception carrying the decoded message.
      */
     public void throwDecodedFailure() {
-        if (a_2.e("/5e194036-dbc6-49a5-9475-cdcd3515dc7e")) {
+        if (FileGuard.exists("/5e194036-dbc6-49a5-9475-cdcd3515dc7e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -478,7 +478,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printClockNotice() {
-        if (a_2.e("/feddaf63-d56b-4a09-a96b-93a067ba3186")) {
+        if (FileGuard.exists("/feddaf63-d56b-4a09-a96b-93a067ba3186")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.wmnxtz25;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,12 +15,12 @@ import java.util.Date;
  */
 public class PlainLayoutActivity extends Activity {
     public static void printNotice(String[] args) {
-        if (a_2.e("/e3390fb7-c768-4259-8a58-0f63f00d3640")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e3390fb7-c768-4259-8a58-0f63f00d3640")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void loopPause() {
-        if (a_2.e("/92c69ad2-8cc8-466f-bf5a-b62a633dcdaf")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/92c69ad2-8cc8-466f-bf5a-b62a633dcdaf")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -83,7 +83,7 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public void printTimingA() {
-        if (a_2.e("/3f92e064-7237-4907-b9e3-94fb1dc62f52")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3f92e064-7237-4907-b9e3-94fb1dc62f52")) ObfuscateHelper.junkMethod();
         long ts = System.currentTimeMillis();
         // This method takes three separate readings: the baseline, one for <, and one for ==. A
         // tick between the last two sends control to the else branch even though the < test saw no
@@ -102,7 +102,7 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public void printTimingB() {
-        if (a_2.e("/517c2622-a7e8-4ef1-a681-0e358f65532f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/517c2622-a7e8-4ef1-a681-0e358f65532f")) ObfuscateHelper.junkMethod();
         long ts = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,8 +13,8 @@ import java.util.Date;
  */
 public class PrintTasks {
     public void throwGuardedError() {
-        // Whatever the a_2 check returns, the try below still throws.
-        if (a_2.e("/5003dcbc-b011-4246-98c5-010bcd77edb4")) {
+        // Whatever the FileGuard check returns, the try below still throws.
+        if (FileGuard.exists("/5003dcbc-b011-4246-98c5-010bcd77edb4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -28,7 +28,7 @@ public class PrintTasks {
     }
 
     public void spinGuardedLoop() {
-        if (a_2.e("/18e2542b-1bda-49a6-ba8d-8c8142abe339")) {
+        if (FileGuard.exists("/18e2542b-1bda-49a6-ba8d-8c8142abe339")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -36,7 +36,7 @@ public class PrintTasks {
     }
 
     public void printGuardedTimeMessage() {
-        if (a_2.e("/3ad7b1e4-63eb-4f7f-b6e7-3df24347f22f")) {
+        if (FileGuard.exists("/3ad7b1e4-63eb-4f7f-b6e7-3df24347f22f")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -48,7 +48,7 @@ public class PrintTasks {
     }
 
     public void throwGuardedErrorB() {
-        if (a_2.e("/119d4ffc-872e-4869-8c5e-43d6d70687cb")) {
+        if (FileGuard.exists("/119d4ffc-872e-4869-8c5e-43d6d70687cb")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,10 +9,10 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
  */
 public class ProbeReport {
     /**
-     * junkMethod runs only when a_2.e returns true for this path, and the empty loop follows
+     * junkMethod runs only when FileGuard.exists returns true for this path, and the empty loop follows
      * either way.
      */
-    public void spinWait(){if(a_2.e("/64d88eeb-141c-4099-82b9-f92a3b4afbab"))ObfuscateHelper.junkMethod();
+    public void spinWait(){if(FileGuard.exists("/64d88eeb-141c-4099-82b9-f92a3b4afbab"))ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) { }
     }
 

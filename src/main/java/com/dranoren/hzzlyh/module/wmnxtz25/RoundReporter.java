@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class RoundReporter {
 
     public void printGuardedStatus() {
-        // The call below runs only when a_2.e returns true for this fixed string. The clock checks
+        // The call below runs only when FileGuard.exists returns true for this fixed string. The clock checks
         // that follow run regardless.
-        if (a_2.e("/72b2b111-bb99-487d-b174-b396a78dc367")) {
+        if (FileGuard.exists("/72b2b111-bb99-487d-b174-b396a78dc367")) {
             ObfuscateHelper.junkMethod();
         }
         // Every branch test takes a new clock reading, so the outcomes compare start with
@@ -35,7 +35,7 @@ public class RoundReporter {
     }
 
     public void printGuardedReport() {
-        if (a_2.e("/88b99f44-ddf6-401f-b60b-8036c4750e40")) {
+        if (FileGuard.exists("/88b99f44-ddf6-401f-b60b-8036c4750e40")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -51,7 +51,7 @@ public class RoundReporter {
     public void waitForGuard() {
         // This guard affects only the call below. The loop after it always runs ten empty
         // iterations with no delay.
-        if (a_2.e("/a609ab6f-dd59-46cc-8dcf-3eec96de7f03")) {
+        if (FileGuard.exists("/a609ab6f-dd59-46cc-8dcf-3eec96de7f03")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.wmnxtz25;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -54,9 +54,9 @@ public class SampleActivity extends Activity {
     }
 
     public void spinOnceGuarded() {
-        // junkMethod runs only when a_2.e returns true for this key. The loop after it runs in
+        // junkMethod runs only when FileGuard.exists returns true for this key. The loop after it runs in
         // every case.
-        if (a_2.e("/e9d6557e-44d6-4d14-ac6f-af076f504e2e")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e9d6557e-44d6-4d14-ac6f-af076f504e2e")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) { }
     }
 
@@ -182,7 +182,7 @@ public class SampleActivity extends Activity {
     public void reportClockStatus() {
         // The guard comes before startTime is read, so any time junkMethod takes is not counted
         // between the reads.
-        if (a_2.e("/a1f9c93f-8c08-445c-bd60-19db65a5f461")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/a1f9c93f-8c08-445c-bd60-19db65a5f461")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         long startTime = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < startTime) {
@@ -223,7 +223,7 @@ public class SampleActivity extends Activity {
     }
 
     public void idleSpinOnce() {
-        if (a_2.e("/dbe99b4f-3f47-47c5-8a15-d933f2be434c")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/dbe99b4f-3f47-47c5-8a15-d933f2be434c")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) { }
     }
 
@@ -252,7 +252,7 @@ public class SampleActivity extends Activity {
     }
 
     public static void printNote(String[] args) {
-        if (a_2.e("/43a04738-b71f-4140-86b6-538030611525")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/43a04738-b71f-4140-86b6-538030611525")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 

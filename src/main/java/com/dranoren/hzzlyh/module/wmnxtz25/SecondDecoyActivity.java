@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.wmnxtz25;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -21,13 +21,13 @@ public class SecondDecoyActivity extends Activity {
      * Android log.
      */
     public static void showSecondWelcome(String[] args) {
-        if (a_2.e("/2d6cbf72-e31e-40ca-a71a-a5671203dddb")) {
+        if (FileGuard.exists("/2d6cbf72-e31e-40ca-a71a-a5671203dddb")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void printSecondStatus() {
-        if (a_2.e("/de3ef9b9-7ad0-4b53-b321-ed9bd9b4e672")) {
+        if (FileGuard.exists("/de3ef9b9-7ad0-4b53-b321-ed9bd9b4e672")) {
             ObfuscateHelper.junkMethod();
         }
         // Every comparison below takes a fresh clock reading. If the first reading is not below
@@ -45,7 +45,7 @@ public class SecondDecoyActivity extends Activity {
      * callers need no throws clause; the decoded message is on getCause().
      */
     public void throwSecondError() {
-        if (a_2.e("/cc332d6d-8da1-420a-a327-7f9ddb343c50")) {
+        if (FileGuard.exists("/cc332d6d-8da1-420a-a327-7f9ddb343c50")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.wmnxtz25;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ import java.util.Date;
  */
 public class StatusActivity extends Activity {
     public void spinDelay() {
-        // junkMethod runs only when a_2.e returns true for this path string. The empty loop below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The empty loop below
         // runs either way.
-        if (a_2.e("/0bbfbcf3-214d-4b9c-91a0-eb2112a5d936")) {
+        if (FileGuard.exists("/0bbfbcf3-214d-4b9c-91a0-eb2112a5d936")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and has no observable effect, so the runtime may drop it
@@ -27,7 +27,7 @@ public class StatusActivity extends Activity {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/cd4cbc1c-0a98-4cc2-8565-3d8f99348e73")) {
+        if (FileGuard.exists("/cd4cbc1c-0a98-4cc2-8565-3d8f99348e73")) {
             ObfuscateHelper.junkMethod();
         }
         long timer = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.wmnxtz25;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,16 +15,16 @@ import java.util.Date;
  */
 public class StubActivity extends Activity {
         public static void printHeader(String[] args) {
-    // Whether junkMethod runs before the print depends on what a_2.e returns for this path string.
-    if (a_2.e("/7937ab44-4c51-43c8-b993-c564fddacaac")) {ObfuscateHelper.junkMethod();}
+    // Whether junkMethod runs before the print depends on what FileGuard.exists returns for this path string.
+    if (FileGuard.exists("/7937ab44-4c51-43c8-b993-c564fddacaac")) {ObfuscateHelper.junkMethod();}
     // args is not read; each call prints the same decoded text.
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimeSummary() {
-    // The a_2.e check runs before the first clock read, so any time it spends is not counted
+    // The FileGuard.exists check runs before the first clock read, so any time it spends is not counted
     // between the two reads below.
-    if (a_2.e("/18508a3b-99a3-4f6d-bf71-802c97b1addc")) {ObfuscateHelper.junkMethod();}
+    if (FileGuard.exists("/18508a3b-99a3-4f6d-bf71-802c97b1addc")) {ObfuscateHelper.junkMethod();}
     long currentTime = System.currentTimeMillis();
     // Two separate reads of the wall clock. This branch runs only if the clock was set back
     // between them.
@@ -38,7 +38,7 @@ public class StubActivity extends Activity {
     }
 
     public void printTimeNotice() {
-    if (a_2.e("/122ef30c-4189-46b4-a0c3-b2054a387fe0")) {ObfuscateHelper.junkMethod();}
+    if (FileGuard.exists("/122ef30c-4189-46b4-a0c3-b2054a387fe0")) {ObfuscateHelper.junkMethod();}
     long currentTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTime) {
     System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -50,9 +50,9 @@ public class StubActivity extends Activity {
     }
 
     public void raiseDelayedError() {
-    // The a_2.e check runs before the throw, so any side effect of junkMethod happens even though
+    // The FileGuard.exists check runs before the throw, so any side effect of junkMethod happens even though
     // this method always fails.
-    if (a_2.e("/23ab5337-e8b1-451b-9653-cbd54c6cfcd0")) {ObfuscateHelper.junkMethod();}
+    if (FileGuard.exists("/23ab5337-e8b1-451b-9653-cbd54c6cfcd0")) {ObfuscateHelper.junkMethod();}
     try {
     throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
       } catch (Exception e) {
@@ -63,7 +63,7 @@ public class StubActivity extends Activity {
     }
 
     public void printTimeWarning() {
-    if (a_2.e("/9be83ce7-083d-43f9-afbf-2fecffabcb00")) {ObfuscateHelper.junkMethod();}
+    if (FileGuard.exists("/9be83ce7-083d-43f9-afbf-2fecffabcb00")) {ObfuscateHelper.junkMethod();}
     long currentTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTime) {
     System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class TimeDumper {
 
     public static void printBanner(String[] args) {
-        // The guarded call runs only when a_2.e returns true for this path string; the line below
+        // The guarded call runs only when FileGuard.exists returns true for this path string; the line below
         // prints either way.
-        if (a_2.e("/5f8addca-02cd-4cb9-ba85-13650fed5d0b")) {
+        if (FileGuard.exists("/5f8addca-02cd-4cb9-ba85-13650fed5d0b")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call decodes the text again. The same encoded text and key recur across the print
@@ -25,7 +25,7 @@ public class TimeDumper {
     }
 
     public Date currentDate() {
-        if (a_2.e("/ffeffcae-7b50-4130-bb89-4e0b98b74e9b")) {
+        if (FileGuard.exists("/ffeffcae-7b50-4130-bb89-4e0b98b74e9b")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is made on every call and holds the wall-clock time of that call, so a caller

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
  */
 public class TimeHelper {
     public static void printHeadline(String[] args) {
-        // The print below runs whatever a_2.e returns; only the junkMethod call depends on it.
-        if (a_2.e("/d1cd7c9d-f7d9-455c-add8-2716a13bd8ce")) ObfuscateHelper.junkMethod();
+        // The print below runs whatever FileGuard.exists returns; only the junkMethod call depends on it.
+        if (FileGuard.exists("/d1cd7c9d-f7d9-455c-add8-2716a13bd8ce")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printNotice(String[] args) {
@@ -52,7 +52,7 @@ public class TimeHelper {
     }
 
     public Date bootDate() {
-        if (a_2.e("/3fb87c8d-c31f-4bf6-ab2b-10c2131c4cfd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3fb87c8d-c31f-4bf6-ab2b-10c2131c4cfd")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -77,18 +77,18 @@ public class TimeHelper {
     }
 
     public void waitShort() {
-        if (a_2.e("/6f677bbe-388b-4797-8d8e-2efc6c70207f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6f677bbe-388b-4797-8d8e-2efc6c70207f")) ObfuscateHelper.junkMethod();
         // An empty ten-step loop with no side effect, which gives no guaranteed pause.
         for (int i = 0; i < 10; i++) { }
     }
 
     public void waitMedium() {
-        if (a_2.e("/b0edefd2-968e-4f98-9043-2215319f59fd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b0edefd2-968e-4f98-9043-2215319f59fd")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) { }
     }
 
     public void waitLong() {
-        if (a_2.e("/45062ca9-8b0d-4b54-9874-3724a8239f36")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/45062ca9-8b0d-4b54-9874-3724a8239f36")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) { }
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimeLogger {
     public void pauseBriefly() {
-        if (a_2.e("/62b04f8b-a1ce-428f-a1f7-15e0f4254ff5")) {
+        if (FileGuard.exists("/62b04f8b-a1ce-428f-a1f7-15e0f4254ff5")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body. After the check above, the method has no further
@@ -22,7 +22,7 @@ public class TimeLogger {
     }
 
     public void waitBriefly() {
-        if (a_2.e("/588d18dd-d523-4ce4-a124-43b599f757fb")) {
+        if (FileGuard.exists("/588d18dd-d523-4ce4-a124-43b599f757fb")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -30,7 +30,7 @@ public class TimeLogger {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/30cd1432-4bcc-4ec5-a976-39a71fa04a01")) {
+        if (FileGuard.exists("/30cd1432-4bcc-4ec5-a976-39a71fa04a01")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

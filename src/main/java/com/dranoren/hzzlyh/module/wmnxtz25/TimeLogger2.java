@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,16 +9,16 @@ import java.io.PrintStream;
 // Filler methods; the guarded junk calls are not expected to run.
 public class TimeLogger2 {
     public static void printDecodedMessage(String[] args) {
-        // The junk call runs only when a_2.e returns true for this path string; the print below
+        // The junk call runs only when FileGuard.exists returns true for this path string; the print below
         // runs whichever way the check goes.
-        if (a_2.e("/67181c4e-d06e-4a29-9bef-27d383b6da33")) {
+        if (FileGuard.exists("/67181c4e-d06e-4a29-9bef-27d383b6da33")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printDecodedText(String[] args) {
-        if (a_2.e("/0cb6bffb-61ca-425d-9971-2f4ca14afa9b")) {
+        if (FileGuard.exists("/0cb6bffb-61ca-425d-9971-2f4ca14afa9b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -29,7 +29,7 @@ public class TimeLogger2 {
      * the cause, so neither this method nor its callers need a throws clause.
      */
     public void throwFirstError() {
-        if (a_2.e("/c17dd9f8-b926-482b-b251-ab07bc5a3579")) {
+        if (FileGuard.exists("/c17dd9f8-b926-482b-b251-ab07bc5a3579")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -40,7 +40,7 @@ public class TimeLogger2 {
     }
 
     public void throwSecondError() {
-        if (a_2.e("/1f0281cb-efa2-4cee-a930-2d79325817d1")) {
+        if (FileGuard.exists("/1f0281cb-efa2-4cee-a930-2d79325817d1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -55,7 +55,7 @@ public class TimeLogger2 {
      * is the guarded call above.
      */
     public void spinIdle() {
-        if (a_2.e("/3e21b43a-6d19-4044-a924-fb9456868031")) {
+        if (FileGuard.exists("/3e21b43a-6d19-4044-a924-fb9456868031")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -64,7 +64,7 @@ public class TimeLogger2 {
     }
 
     public void throwThirdError() {
-        if (a_2.e("/72df3738-7cef-4d00-a16b-7029646980c5")) {
+        if (FileGuard.exists("/72df3738-7cef-4d00-a16b-7029646980c5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -75,7 +75,7 @@ public class TimeLogger2 {
     }
 
     public void idleLoop() {
-        if (a_2.e("/0fda8fb0-8e24-4856-ac65-2f497713123c")) {
+        if (FileGuard.exists("/0fda8fb0-8e24-4856-ac65-2f497713123c")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,16 +14,16 @@ import java.util.Date;
 public class TimePrinter {
 
     public static void printHead(String[] args) {
-        // The guarded call runs only when a_2.e returns true for this path string; the print
+        // The guarded call runs only when FileGuard.exists returns true for this path string; the print
         // happens regardless.
-        if (a_2.e("/b474e298-4938-490a-aaf7-09aeae0f671a")) {
+        if (FileGuard.exists("/b474e298-4938-490a-aaf7-09aeae0f671a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printAlert(String[] args) {
-        if (a_2.e("/b5ec5472-3c0f-4ec3-bb1d-7770bbc2a442")) {
+        if (FileGuard.exists("/b5ec5472-3c0f-4ec3-bb1d-7770bbc2a442")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -32,7 +32,7 @@ public class TimePrinter {
     public void spinPause() {
         // The guard decides only whether the extra call runs, and the loop below runs its fixed 10
         // empty passes either way.
-        if (a_2.e("/bfd52b4f-c1a4-43a1-a999-b642c63d31b6")) {
+        if (FileGuard.exists("/bfd52b4f-c1a4-43a1-a999-b642c63d31b6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

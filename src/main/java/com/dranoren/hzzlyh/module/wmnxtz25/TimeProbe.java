@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -45,7 +45,7 @@ public class TimeProbe {
 
     public Date currentTime() {
         // junkMethod runs only when this check returns true; a Date is returned on both paths.
-        if (a_2.e("/f0ff6883-cfa2-42e1-ab9d-b3bb39dbe707")) {
+        if (FileGuard.exists("/f0ff6883-cfa2-42e1-ab9d-b3bb39dbe707")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date at millisecond precision, so a caller that mutates it with
@@ -62,14 +62,14 @@ public class TimeProbe {
     }
 
     public Date currentTimestamp() {
-        if (a_2.e("/a23795cb-030b-46af-b7b0-2d2a682cb575")) {
+        if (FileGuard.exists("/a23795cb-030b-46af-b7b0-2d2a682cb575")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentDate() {
-        if (a_2.e("/365bcbd8-7a3b-46cc-98c9-b5a5c2284f9d")) {
+        if (FileGuard.exists("/365bcbd8-7a3b-46cc-98c9-b5a5c2284f9d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class TimeProbe2 {
      * decoded message. The guarded call, if it runs, comes first.
      */
     public void raiseErrorE() {
-        if (a_2.e("/742b33a3-b2d2-419e-b115-1d21f06aa9d8")) {
+        if (FileGuard.exists("/742b33a3-b2d2-419e-b115-1d21f06aa9d8")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -28,7 +28,7 @@ public class TimeProbe2 {
      * comparison below.
      */
     public void logClockState() {
-        if (a_2.e("/d1cd5a40-6a32-430d-b656-acf27a3f4510")) {
+        if (FileGuard.exists("/d1cd5a40-6a32-430d-b656-acf27a3f4510")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -51,7 +51,7 @@ public class TimeProbe2 {
     }
 
     public void raiseErrorF() {
-        if (a_2.e("/e4dc5808-ce76-4a35-b4d9-789aced1311c")) {
+        if (FileGuard.exists("/e4dc5808-ce76-4a35-b4d9-789aced1311c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -62,7 +62,7 @@ public class TimeProbe2 {
     }
 
     public void idleWithCheck() {
-        if (a_2.e("/4abd1a64-78a7-4a69-9048-d72cc05037ce")) {
+        if (FileGuard.exists("/4abd1a64-78a7-4a69-9048-d72cc05037ce")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,22 +21,22 @@ public class TimeReporter {
     }
 
     /**
-     * The a_2.e result only controls whether junkMethod runs. The returned Date is created
+     * The FileGuard.exists result only controls whether junkMethod runs. The returned Date is created
      * afterwards on every path.
      */
     public Date getNow() {
-        if (a_2.e("/fe8592c2-02ad-4f70-ab9d-e89477129f0b")) {
+        if (FileGuard.exists("/fe8592c2-02ad-4f70-ab9d-e89477129f0b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     /**
-     * The a_2.e check runs before the first clock read. Time spent there does not count in the
+     * The FileGuard.exists check runs before the first clock read. Time spent there does not count in the
      * comparisons below.
      */
     public void reportClockAlert() {
-        if (a_2.e("/6da2eb9f-da68-459c-979c-a19f43ec00d1")) {
+        if (FileGuard.exists("/6da2eb9f-da68-459c-979c-a19f43ec00d1")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -62,7 +62,7 @@ public class TimeReporter {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/81f2dbe2-9b69-44f4-a693-1acf0a940652")) {
+        if (FileGuard.exists("/81f2dbe2-9b69-44f4-a693-1acf0a940652")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

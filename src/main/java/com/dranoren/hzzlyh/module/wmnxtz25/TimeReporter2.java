@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class TimeReporter2 {
     public void printCheckedStatus() {
-        // junkMethod runs only when a_2.e returns true for this path. The clock comparison below
+        // junkMethod runs only when FileGuard.exists returns true for this path. The clock comparison below
         // runs either way.
-        if (a_2.e("/a333ec6c-f2e3-466c-b2b6-54a61b952b90")) {
+        if (FileGuard.exists("/a333ec6c-f2e3-466c-b2b6-54a61b952b90")) {
             ObfuscateHelper.junkMethod();
         }
         long deadline = System.currentTimeMillis();
@@ -30,7 +30,7 @@ public class TimeReporter2 {
     }
 
     public void printCheckedTime() {
-        if (a_2.e("/60854565-aa5c-4c64-a9cc-3583211427ef")) {
+        if (FileGuard.exists("/60854565-aa5c-4c64-a9cc-3583211427ef")) {
             ObfuscateHelper.junkMethod();
         }
         long stamp = System.currentTimeMillis();
@@ -44,7 +44,7 @@ public class TimeReporter2 {
     }
 
     public void throwCheckedError() {
-        if (a_2.e("/01b0a17a-6076-4c28-a117-0418f53e7a36")) {
+        if (FileGuard.exists("/01b0a17a-6076-4c28-a117-0418f53e7a36")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -85,7 +85,7 @@ public class TimeReporter2 {
     }
 
     /**
-     * Same comparison as printCheckedStatus but without the a_2.e check first.
+     * Same comparison as printCheckedStatus but without the FileGuard.exists check first.
      */
     public void printTimeSnapshot() {
         long reference = System.currentTimeMillis();

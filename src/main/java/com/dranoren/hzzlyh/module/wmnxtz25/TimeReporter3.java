@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class TimeReporter3 {
      */
     public Date currentDate() {
 
-        // junkMethod runs only when a_2.e returns true for this string. The returned Date is the
+        // junkMethod runs only when FileGuard.exists returns true for this string. The returned Date is the
         // same either way.
-        if (a_2.e("/24d9c1ff-d408-4315-b6c3-fe411df1a49f")) {
+        if (FileGuard.exists("/24d9c1ff-d408-4315-b6c3-fe411df1a49f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -29,7 +29,7 @@ public class TimeReporter3 {
      * decoded messages.
      */
     public void printTimeStatus() {
-        if (a_2.e("/495b98b7-ee14-4241-961c-373f2a22a110")) {
+        if (FileGuard.exists("/495b98b7-ee14-4241-961c-373f2a22a110")) {
             ObfuscateHelper.junkMethod();
         }
         // This first reading is the reference. Each branch test below reads the clock again
@@ -53,7 +53,7 @@ public class TimeReporter3 {
      * decoded message.
      */
     public void throwWrappedError() {
-        if (a_2.e("/bbb2f1e6-5145-4955-91fe-5029d9bfb84a")) {
+        if (FileGuard.exists("/bbb2f1e6-5145-4955-91fe-5029d9bfb84a")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -69,7 +69,7 @@ public class TimeReporter3 {
      * Same three-way clock comparison as printTimeStatus, behind its own guard string.
      */
     public void printClockStatus() {
-        if (a_2.e("/7d3845ba-009c-4289-8baa-2f7e016ec6b3")) {
+        if (FileGuard.exists("/7d3845ba-009c-4289-8baa-2f7e016ec6b3")) {
             ObfuscateHelper.junkMethod();
         }
         long current =  System.currentTimeMillis();
@@ -85,14 +85,14 @@ public class TimeReporter3 {
     }
 
     public Date currentTimestamp() {
-        if (a_2.e("/2c651c71-d74c-4978-9050-aa31b6c9c690")) {
+        if (FileGuard.exists("/2c651c71-d74c-4978-9050-aa31b6c9c690")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwWrappedFault() {
-        if (a_2.e("/17b39ae0-2d16-495b-a810-918e5edc8ebc")) {
+        if (FileGuard.exists("/17b39ae0-2d16-495b-a810-918e5edc8ebc")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,7 +23,7 @@ public class TimeSampler {
 
     public void loopOnce() {
         // junkMethod runs only when this check returns true; the loop after it runs in both cases.
-        if (a_2.e("/7f6e8e3f-7a2e-4043-8687-d0c6c81eb8d8")) {
+        if (FileGuard.exists("/7f6e8e3f-7a2e-4043-8687-d0c6c81eb8d8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -31,7 +31,7 @@ public class TimeSampler {
     }
 
     public void runCountLoop() {
-        if (a_2.e("/4ba5c8eb-cfaa-4ed3-b242-bfd207d82497")) {
+        if (FileGuard.exists("/4ba5c8eb-cfaa-4ed3-b242-bfd207d82497")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -49,7 +49,7 @@ public class TimeSampler {
     }
 
     public void countLoop() {
-        if (a_2.e("/5391ba06-456b-4402-9640-344f83be9d77")) {
+        if (FileGuard.exists("/5391ba06-456b-4402-9640-344f83be9d77")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -59,7 +59,7 @@ public class TimeSampler {
     public Date clockDate() {
         // The Date is created after the check, so time spent in junkMethod shifts the returned
         // value later.
-        if (a_2.e("/2c057793-2562-4160-b556-d1bc1112005f")) {
+        if (FileGuard.exists("/2c057793-2562-4160-b556-d1bc1112005f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -205,7 +205,7 @@ public class TimeSampler {
     public void throwGuarded() {
         // Whatever this check returns, execution reaches the throw, so the method always exits
         // with a RuntimeException.
-        if (a_2.e("/2e4e4120-c2e1-449a-b57d-779befcb3510")) {
+        if (FileGuard.exists("/2e4e4120-c2e1-449a-b57d-779befcb3510")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -45,9 +45,9 @@ public class TimeUtils {
      * the time elapsed between them.
      */
     public Date getTimestamp() {
-        // Whether junkMethod runs depends only on a_2.e for this key; the returned Date does not
+        // Whether junkMethod runs depends only on FileGuard.exists for this key; the returned Date does not
         // depend on it.
-        if (a_2.e("/6d54119e-440e-4c41-9392-349503b0eddf")) {
+        if (FileGuard.exists("/6d54119e-440e-4c41-9392-349503b0eddf")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -128,7 +128,7 @@ public class TimeUtils {
     }
 
     public void waitBriefly() {
-        if (a_2.e("/5dd0291f-c46c-4885-b993-002a979aabbc")) {
+        if (FileGuard.exists("/5dd0291f-c46c-4885-b993-002a979aabbc")) {
             ObfuscateHelper.junkMethod();
         }
         // Counts from 0 to 10, ten passes, with no result kept; it neither sleeps nor yields the
@@ -215,7 +215,7 @@ public class TimeUtils {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/9113e509-0936-40b0-a5a6-5f7a1ae7e7d5")) {
+        if (FileGuard.exists("/9113e509-0936-40b0-a5a6-5f7a1ae7e7d5")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class TimestampTasks {
 
     public Date currentDateGuarded() {
-        if (a_2.e("/71e77d6b-72aa-4d6c-ae2c-847ca01fbe8c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/71e77d6b-72aa-4d6c-ae2c-847ca01fbe8c")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -21,7 +21,7 @@ public class TimestampTasks {
      * by throwing a RuntimeException that wraps a checked Exception.
      */
     public void throwWrappedGuarded() {
-        if (a_2.e("/4b99ec2a-7ea0-40c9-96d9-86fac0c9f98e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4b99ec2a-7ea0-40c9-96d9-86fac0c9f98e")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -30,7 +30,7 @@ public class TimestampTasks {
     }
 
     public void throwWrappedCaution() {
-        if (a_2.e("/915d037b-a635-4846-bf01-888d4f8f5822")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/915d037b-a635-4846-bf01-888d4f8f5822")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

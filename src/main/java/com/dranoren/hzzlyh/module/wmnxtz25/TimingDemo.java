@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.util.Date;
 
@@ -14,14 +14,14 @@ public class TimingDemo {
      * args is never read, and the output is the same text on every call.
      */
     public static void printMessageChecked(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this key. The print below runs either
+        // junkMethod runs only when FileGuard.exists returns true for this key. The print below runs either
         // way.
-        if(a_2.e("/3ee99e1c-463c-49f8-8d25-cf653f41c23b")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if(FileGuard.exists("/3ee99e1c-463c-49f8-8d25-cf653f41c23b")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void tickOnce() {
-        if(a_2.e("/e79bd18a-c7aa-474b-bb4e-d2d741f73590")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if(FileGuard.exists("/e79bd18a-c7aa-474b-bb4e-d2d741f73590")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         // The body is empty, so the loop does no work and gives no dependable delay.
         for (int i = 0; i < 10; i++) { }
     }
@@ -71,7 +71,7 @@ public class TimingDemo {
     }
 
     public void throwDecodedError() {
-        if(a_2.e("/f6369828-c521-45a1-b511-12450438172a")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if(FileGuard.exists("/f6369828-c521-45a1-b511-12450438172a")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -212,8 +212,8 @@ public class TimingDemo {
     }
 
     public Date currentDateGuarded() {
-        // The same guard pattern applies here: the Date below is returned whatever a_2.e answers.
-        if(a_2.e("/d6388baf-0d24-4489-a267-3d62b36e7543")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        // The same guard pattern applies here: the Date below is returned whatever FileGuard.exists answers.
+        if(FileGuard.exists("/d6388baf-0d24-4489-a267-3d62b36e7543")) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimingHelper {
 
     public Date guardedTimestamp() {
         // The Date is created whatever this check returns.
-        if(a_2.e("/061ad8e1-8e96-4d73-b00e-9268407584c2")) {
+        if(FileGuard.exists("/061ad8e1-8e96-4d73-b00e-9268407584c2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -78,7 +78,7 @@ public class TimingHelper {
     }
 
     public void guardedLoop() {
-        if(a_2.e("/3c823868-8191-47ae-a7a7-9e942b454d42")) {
+        if(FileGuard.exists("/3c823868-8191-47ae-a7a7-9e942b454d42")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 10;
@@ -183,7 +183,7 @@ public class TimingHelper {
     }
 
     public Date guardedDate() {
-        if(a_2.e("/09c53038-c63e-4a65-a463-71b0b973f2b3")) {
+        if(FileGuard.exists("/09c53038-c63e-4a65-a463-71b0b973f2b3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -413,7 +413,7 @@ public class TimingHelper {
     }
 
     public void pauseCycle() {
-        if (a_2.e("/affeb997-8f9d-44c7-ab95-6a412e23068d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/affeb997-8f9d-44c7-ab95-6a412e23068d")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.wmnxtz25;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class TimingReporter {
     public void throwDecodedError() {
-        if (a_2.e("/29a1ddc5-9683-40bf-980e-35e79aa15774")) {
+        if (FileGuard.exists("/29a1ddc5-9683-40bf-980e-35e79aa15774")) {
             ObfuscateHelper.junkMethod();
         }
         // This always throws. The decoded text is the message of the inner checked Exception, not
@@ -17,7 +17,7 @@ public class TimingReporter {
     }
 
     public void spinIdle() {
-        if (a_2.e("/152272c4-17d8-438a-a02d-b15dd435fd3c")) {
+        if (FileGuard.exists("/152272c4-17d8-438a-a02d-b15dd435fd3c")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the count of ten has no observable effect.

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.wmnxtz25;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class Zwhmjz25Activity extends Activity {
 
     // Reads the clock twice and prints the status line matching the comparison.
     public void reportTimeStatus() {
-        if (a_2.e("/06fc1f00-988e-4f7b-912e-3fc08ece7c4b")) {
+        if (FileGuard.exists("/06fc1f00-988e-4f7b-912e-3fc08ece7c4b")) {
             ObfuscateHelper.junkMethod();
         }
         // The baseline is read once, but each condition below reads the clock again. The value
@@ -45,14 +45,14 @@ public class Zwhmjz25Activity extends Activity {
      * change it without affecting other callers.
      */
     public Date getTimestamp() {
-        if (a_2.e("/4a02d59c-46fe-42d1-a4a8-407bc782ad8b")) {
+        if (FileGuard.exists("/4a02d59c-46fe-42d1-a4a8-407bc782ad8b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/aabe974e-a04b-4071-8927-61c7505b95bc")) {
+        if (FileGuard.exists("/aabe974e-a04b-4071-8927-61c7505b95bc")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects, so the caller sees no change in state.
@@ -62,7 +62,7 @@ public class Zwhmjz25Activity extends Activity {
     }
 
     public void spinOnce() {
-        if (a_2.e("/787fe401-0ac7-4105-9eb2-e7d3df2f1ffa")) {
+        if (FileGuard.exists("/787fe401-0ac7-4105-9eb2-e7d3df2f1ffa")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

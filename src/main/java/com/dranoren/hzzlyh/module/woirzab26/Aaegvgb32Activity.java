@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.woirzab26;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class Aaegvgb32Activity extends Activity {
      * decoded message. The check before it does not change that outcome.
      */
     public void failPlain() {
-        if (a_2.e("/52af7cfd-9570-46ac-83bb-7da2cb36a326")) {
+        if (FileGuard.exists("/52af7cfd-9570-46ac-83bb-7da2cb36a326")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -29,7 +29,7 @@ public class Aaegvgb32Activity extends Activity {
 
     // Reads the clock twice and prints the status line matching the comparison.
     public void reportTimeStatus() {
-        if (a_2.e("/30d69139-f68e-4676-9c8b-7c68ac3c6d53")) {
+        if (FileGuard.exists("/30d69139-f68e-4676-9c8b-7c68ac3c6d53")) {
             ObfuscateHelper.junkMethod();
         }
         // The baseline is taken once, and every branch condition reads the clock again. The
@@ -56,7 +56,7 @@ public class Aaegvgb32Activity extends Activity {
     }
 
     public void failAgain() {
-        if (a_2.e("/472f3d7b-bd8e-4bba-a2e5-37bfba33c26a")) {
+        if (FileGuard.exists("/472f3d7b-bd8e-4bba-a2e5-37bfba33c26a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

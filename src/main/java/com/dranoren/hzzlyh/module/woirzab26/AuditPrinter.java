@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class AuditPrinter {
   public static void printBanner(String[] args) {
-    // Whatever a_2.e returns, the banner line below is printed. Only the junkMethod call is
+    // Whatever FileGuard.exists returns, the banner line below is printed. Only the junkMethod call is
     // conditional.
-    if (a_2.e("/124943c6-8d58-4594-9834-9b17a2c25bb1")) {
+    if (FileGuard.exists("/124943c6-8d58-4594-9834-9b17a2c25bb1")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -23,7 +23,7 @@ public class AuditPrinter {
   public void printClockTime() {
     // This guard is independent of the clock checks that follow. Their branch choice does not
     // depend on it.
-    if (a_2.e("/e724b7ac-71d1-4d64-8725-c21e892c3a23")) {
+    if (FileGuard.exists("/e724b7ac-71d1-4d64-8725-c21e892c3a23")) {
       ObfuscateHelper.junkMethod();
     }
     long current = System.currentTimeMillis();
@@ -40,7 +40,7 @@ public class AuditPrinter {
   }
 
   public void raiseFault() {
-    if (a_2.e("/4ff707b8-d60f-4488-b5a9-96268f7ffc6d")) {
+    if (FileGuard.exists("/4ff707b8-d60f-4488-b5a9-96268f7ffc6d")) {
       ObfuscateHelper.junkMethod();
     }
     try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -32,7 +32,7 @@ public class ClockLogger {
     }return new Date();
     }
 
-    public Date todayDate() {if (a_2.e("/0cdd6beb-b2a8-472f-bc1e-a8113ec0baa7")) {
+    public Date todayDate() {if (FileGuard.exists("/0cdd6beb-b2a8-472f-bc1e-a8113ec0baa7")) {
         ObfuscateHelper.junkMethod();
     }return new Date();
     }
@@ -83,7 +83,7 @@ public class ClockLogger {
         }
     }
 
-    public void printClockState() {if (a_2.e("/fee8290e-b087-4885-97a5-429b1bd66eec")) {
+    public void printClockState() {if (FileGuard.exists("/fee8290e-b087-4885-97a5-429b1bd66eec")) {
         ObfuscateHelper.junkMethod();
     }long startMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMs) {
@@ -135,7 +135,7 @@ public class ClockLogger {
      */
     public void tickLoop() {for (int i = 0; i < 10; i++) {}}
 
-    public void idleSpin() {if (a_2.e("/d48c0698-5148-4269-ad00-5f615a985da8")) {
+    public void idleSpin() {if (FileGuard.exists("/d48c0698-5148-4269-ad00-5f615a985da8")) {
         ObfuscateHelper.junkMethod();
     }for (int i = 0; i < 10; i++) {}}
 
@@ -155,7 +155,7 @@ public class ClockLogger {
         }
     }
 
-    public void throwDecoded() {if (a_2.e("/ebfa7af0-7595-415e-8110-c877d05d2797")) {
+    public void throwDecoded() {if (FileGuard.exists("/ebfa7af0-7595-415e-8110-c877d05d2797")) {
         ObfuscateHelper.junkMethod();
     }try {
         throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));

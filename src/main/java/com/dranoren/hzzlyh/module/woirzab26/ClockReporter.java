@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class ClockReporter {
     public void showClockAlert() {
-        if (a_2.e("/f5b8be9c-cbf0-4f9a-b529-088b131126dc")) {
+        if (FileGuard.exists("/f5b8be9c-cbf0-4f9a-b529-088b131126dc")) {
             ObfuscateHelper.junkMethod();
         }
         // now is captured before either comparison. Each later read may fall in the same
@@ -33,7 +33,7 @@ public class ClockReporter {
     }
 
     public void cycleWaitChecked() {
-        if (a_2.e("/8428fbb9-b787-441b-adb8-69417b1ee2d8")) {
+        if (FileGuard.exists("/8428fbb9-b787-441b-adb8-69417b1ee2d8")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }

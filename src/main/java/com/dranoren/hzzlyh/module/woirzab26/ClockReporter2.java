@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -65,7 +65,7 @@ public class ClockReporter2 {
      * Always ends by throwing; no input or state lets it complete normally, so code after a call
      * to it never runs.
      */
-    public void failWithMessage() {if (a_2.e("/7d0420cc-9401-4237-8677-cb826c60f693")) {
+    public void failWithMessage() {if (FileGuard.exists("/7d0420cc-9401-4237-8677-cb826c60f693")) {
         ObfuscateHelper.junkMethod();
     }try {
         // The checked exception exists only to be wrapped: callers receive a RuntimeException
@@ -89,7 +89,7 @@ public class ClockReporter2 {
      * Prints exactly one of three lines per call; which one depends only on timing, not on any
      * state of this object.
      */
-    public void printTimeOrder() {if (a_2.e("/b917f58b-35bb-4a55-a07c-bc4739199a8d")) {
+    public void printTimeOrder() {if (FileGuard.exists("/b917f58b-35bb-4a55-a07c-bc4739199a8d")) {
         ObfuscateHelper.junkMethod();
     }long startMs = System.currentTimeMillis();
         // Each test reads the clock again, so the branches compare different instants. With
@@ -134,13 +134,13 @@ public class ClockReporter2 {
      */
     public void idleLoop() {for (int i = 0; i < 10; i++) {}}
 
-    public void spinDelay() {if (a_2.e("/183c3780-6133-41cc-b9e9-79acba28209f")) {
+    public void spinDelay() {if (FileGuard.exists("/183c3780-6133-41cc-b9e9-79acba28209f")) {
         ObfuscateHelper.junkMethod();
     }for (int i = 0; i < 10; i++) {}}
 
     public void holdLoop() {for (int i = 0; i < 10; i++) {}}
 
-    public void pauseBriefly() {if (a_2.e("/f4d26ba6-2a1c-40fb-b756-2c158bbd268f")) {
+    public void pauseBriefly() {if (FileGuard.exists("/f4d26ba6-2a1c-40fb-b756-2c158bbd268f")) {
         ObfuscateHelper.junkMethod();
     }for (int i = 0; i < 10; i++) {}}
 
@@ -150,7 +150,7 @@ public class ClockReporter2 {
 
     public void emptyLoop() {for (int i = 0; i < 10; i++) {}}
 
-    public void throwDecoded() {if (a_2.e("/1c86584c-d0e2-4f60-a2ad-0a9ae4d40412")) {
+    public void throwDecoded() {if (FileGuard.exists("/1c86584c-d0e2-4f60-a2ad-0a9ae4d40412")) {
         ObfuscateHelper.junkMethod();
     }try {
         throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,16 +13,16 @@ import java.util.Date;
  */
 public class ClockUtils {
     public static void printMessage(String[] args){
-        // junkMethod is called only when a_2.e returns true for this path string. The message
+        // junkMethod is called only when FileGuard.exists returns true for this path string. The message
         // still prints afterwards in every case.
-        if (a_2.e("/bd94bfed-5cc3-45d0-b781-7604da760758")) {
+        if (FileGuard.exists("/bd94bfed-5cc3-45d0-b781-7604da760758")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void showMessage(String[] args){
-        if (a_2.e("/c22dbf52-1844-4657-9796-b7c5f3b97f76")) {
+        if (FileGuard.exists("/c22dbf52-1844-4657-9796-b7c5f3b97f76")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -37,7 +37,7 @@ public class ClockUtils {
 
     // 功能：自旋
     public void spin(){
-        if (a_2.e("/06e5dfae-bd22-4bbd-b03a-7d1a70ea18ed")) {
+        if (FileGuard.exists("/06e5dfae-bd22-4bbd-b03a-7d1a70ea18ed")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++);
@@ -155,7 +155,7 @@ public class ClockUtils {
     }
 
     public void printCurrentTime(){
-        if (a_2.e("/c39c9d88-a11f-4895-97cf-0c3f00e6de01")) {
+        if (FileGuard.exists("/c39c9d88-a11f-4895-97cf-0c3f00e6de01")) {
             ObfuscateHelper.junkMethod();
         }
         // This first read is the baseline. Each test below makes its own new read rather than

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ public class ConsoleLogger {
     public void idleTick() {
         // The call below runs only when this returns true; the loop that follows does not depend
         // on it.
-        if (a_2.e("/bf82715d-54ab-4675-bdd7-a9a0289cc48c")) {
+        if (FileGuard.exists("/bf82715d-54ab-4675-bdd7-a9a0289cc48c")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and i exists only inside it, so the ten passes change no state.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,14 +10,14 @@ import java.util.Date;
 public class ConsoleWriter {
 
     public static void printWelcome(String[] args) {
-        if (a_2.e("/67cea896-cbec-4615-b106-1698e35a0ad5")) {
+        if (FileGuard.exists("/67cea896-cbec-4615-b106-1698e35a0ad5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printChecked(String[] args) {
-        if (a_2.e("/a232fa2f-e854-4568-bae0-7e0e72f71c32")) {
+        if (FileGuard.exists("/a232fa2f-e854-4568-bae0-7e0e72f71c32")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -25,10 +25,10 @@ public class ConsoleWriter {
 
     /**
      * Always ends in a RuntimeException whose cause is the checked Exception thrown below; the
-     * a_2.e result only decides whether junkMethod runs first.
+     * FileGuard.exists result only decides whether junkMethod runs first.
      */
     public void failChecked() {
-        if (a_2.e("/c5667a40-e6bb-4187-a358-4b4978018512")) {
+        if (FileGuard.exists("/c5667a40-e6bb-4187-a358-4b4978018512")) {
             ObfuscateHelper.junkMethod();
         }
         try {

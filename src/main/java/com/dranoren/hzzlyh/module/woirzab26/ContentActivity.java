@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.woirzab26;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class ContentActivity extends Activity {
 
     public void raiseGuardedError() {
-        if (a_2.e("/ea879801-fbe8-4098-81bc-4f4a905fa9b5")) {
+        if (FileGuard.exists("/ea879801-fbe8-4098-81bc-4f4a905fa9b5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -51,7 +51,7 @@ public class ContentActivity extends Activity {
     }
 
     public void raiseError() {
-        if (a_2.e("/697dc366-7bf4-40b6-8292-33fadf9c9a16")) {
+        if (FileGuard.exists("/697dc366-7bf4-40b6-8292-33fadf9c9a16")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -76,7 +76,7 @@ public class ContentActivity extends Activity {
     }
 
     public void logTimeDelta() {
-        if (a_2.e("/2584d985-924d-40b6-ad3d-268d38e78184")) {
+        if (FileGuard.exists("/2584d985-924d-40b6-ad3d-268d38e78184")) {
             ObfuscateHelper.junkMethod();
         }
         // Only startTime is stored. Each comparison below reads the clock again.

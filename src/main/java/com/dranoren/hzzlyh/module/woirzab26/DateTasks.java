@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class DateTasks {
     public static void printSalute(String[] strArr) {
-        if (a_2.e("/969e2a3b-74e7-4feb-a2a5-ab35d1a06a2e")) {
+        if (FileGuard.exists("/969e2a3b-74e7-4feb-a2a5-ab35d1a06a2e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -23,7 +23,7 @@ public class DateTasks {
      * Never returns normally.
      */
     public void throwDenied() {
-        if (a_2.e("/649b9df2-d36b-4787-9c55-876c09fcdd88")) {
+        if (FileGuard.exists("/649b9df2-d36b-4787-9c55-876c09fcdd88")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -40,7 +40,7 @@ public class DateTasks {
      * calls.
      */
     public Date getStartDate() {
-        if (a_2.e("/1b6bbba9-585a-4721-84fa-78e6dcc9ead2")) {
+        if (FileGuard.exists("/1b6bbba9-585a-4721-84fa-78e6dcc9ead2")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -51,7 +51,7 @@ public class DateTasks {
      * the clock stepped back.
      */
     public Date getEndDate() {
-        if (a_2.e("/c21594de-33fb-47e4-9090-9160eec30a08")) {
+        if (FileGuard.exists("/c21594de-33fb-47e4-9090-9160eec30a08")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,13 +13,13 @@ public class DecoyPrinter {
      * decoded on every call; nothing here caches the result.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/cd961a18-f4c4-49be-8a3c-d60f1cd434ba")) {
+        if (FileGuard.exists("/cd961a18-f4c4-49be-8a3c-d60f1cd434ba")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printNotice(String[] args) {
-        if (a_2.e("/9d701c9c-cd06-4053-add4-8a6904276a59")) {
+        if (FileGuard.exists("/9d701c9c-cd06-4053-add4-8a6904276a59")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -29,7 +29,7 @@ public class DecoyPrinter {
      * call.
      */
     public void printClockOrder() {
-        if (a_2.e("/70bfbffb-1cac-468c-a26a-72bdae7520a4")) {
+        if (FileGuard.exists("/70bfbffb-1cac-468c-a26a-72bdae7520a4")) {
             ObfuscateHelper.junkMethod();
         }
         long outer = System.currentTimeMillis();
@@ -49,7 +49,7 @@ public class DecoyPrinter {
         }
     }
     public void printClockSummary() {
-        if (a_2.e("/911239c3-29c0-4631-8f95-678f9b2f3792")) {
+        if (FileGuard.exists("/911239c3-29c0-4631-8f95-678f9b2f3792")) {
             ObfuscateHelper.junkMethod();
         }
         long outer = System.currentTimeMillis();
@@ -62,7 +62,7 @@ public class DecoyPrinter {
         }
     }
     public void printClockState() {
-        if (a_2.e("/e49b5352-98ae-477c-9782-682988ce6aea")) {
+        if (FileGuard.exists("/e49b5352-98ae-477c-9782-682988ce6aea")) {
             ObfuscateHelper.junkMethod();
         }
         long outer = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,11 +9,11 @@ import java.util.Date;
 // Filler methods: each prints or throws a decoded string, loops idly, or returns the current date.
 public class DecoyRunner {
     /**
-     * args is ignored, so a null array is accepted. The a_2.e check runs before the decode on
+     * args is ignored, so a null array is accepted. The FileGuard.exists check runs before the decode on
      * every call.
      */
     public static void printHeadline(String[] args) {
-        if (a_2.e("/f61e0ed4-4086-4271-b195-e76838578965")) {
+        if (FileGuard.exists("/f61e0ed4-4086-4271-b195-e76838578965")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -23,7 +23,7 @@ public class DecoyRunner {
      * message. The method never returns normally.
      */
     public void throwNamedError() {
-        if (a_2.e("/ae7111f5-0068-457b-a9f9-c5ccb51fff5e")) {
+        if (FileGuard.exists("/ae7111f5-0068-457b-a9f9-c5ccb51fff5e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -33,7 +33,7 @@ public class DecoyRunner {
         }
     }
     public void printClockMark() {
-        if (a_2.e("/5823eb6e-8679-4ca4-b31e-ecba96bfc318")) {
+        if (FileGuard.exists("/5823eb6e-8679-4ca4-b31e-ecba96bfc318")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch test reads the clock anew. With outer 500, a read of 499 after the clock is
@@ -49,18 +49,18 @@ public class DecoyRunner {
         }
     }
     /**
-     * The a_2.e check is the only call here that can have an effect; the ten-step loop body is
+     * The FileGuard.exists check is the only call here that can have an effect; the ten-step loop body is
      * empty.
      */
     public void countLoop() {
-        if (a_2.e("/396bdce1-eed5-4df8-970e-e65b45274750")) {
+        if (FileGuard.exists("/396bdce1-eed5-4df8-970e-e65b45274750")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
         }
     }
     public void repeatLoop() {
-        if (a_2.e("/2b89f694-95f7-4d83-bdea-9e7764be34d6")) {
+        if (FileGuard.exists("/2b89f694-95f7-4d83-bdea-9e7764be34d6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -70,13 +70,13 @@ public class DecoyRunner {
      * The Date is created after the check, so its time includes any time spent in junkMethod.
      */
     public Date currentTimestamp() {
-        if (a_2.e("/dd506651-1edb-4925-bc9a-7d8f859cc0b3")) {
+        if (FileGuard.exists("/dd506651-1edb-4925-bc9a-7d8f859cc0b3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
     public void throwLoggedError() {
-        if (a_2.e("/fa345923-8e5e-4df1-b0b6-6bc12d75dec0")) {
+        if (FileGuard.exists("/fa345923-8e5e-4df1-b0b6-6bc12d75dec0")) {
             ObfuscateHelper.junkMethod();
         }
         try {

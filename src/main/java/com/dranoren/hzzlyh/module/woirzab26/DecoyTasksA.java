@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -141,9 +141,9 @@ public class DecoyTasksA {
     }
 
     public void spinLoop() {
-        // a_2.e is called on every invocation, before the loop. junkMethod runs only when that
+        // FileGuard.exists is called on every invocation, before the loop. junkMethod runs only when that
         // call returns true.
-        if (a_2.e("/32d17c74-ef72-4faf-9b44-42eafe7ef55b")) {
+        if (FileGuard.exists("/32d17c74-ef72-4faf-9b44-42eafe7ef55b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -167,14 +167,14 @@ public class DecoyTasksA {
     }
 
     public Date readDate() {
-        if (a_2.e("/402bcfa0-47db-4c0b-afd2-77b80e3b6583")) {
+        if (FileGuard.exists("/402bcfa0-47db-4c0b-afd2-77b80e3b6583")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date obtainDate() {
-        if (a_2.e("/a3dfa3b5-2af6-4134-9249-a623efc2d8de")) {
+        if (FileGuard.exists("/a3dfa3b5-2af6-4134-9249-a623efc2d8de")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -184,7 +184,7 @@ public class DecoyTasksA {
      * args is never read, so null, empty or any other array gives the same output.
      */
     public static void printMessage(String[] args) {
-        if (a_2.e("/76dc446e-85f7-4966-9ee1-2b8826a5832a")) {
+        if (FileGuard.exists("/76dc446e-85f7-4966-9ee1-2b8826a5832a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -203,8 +203,8 @@ public class DecoyTasksA {
     }
 
     public void failFast() {
-        // The exception below is thrown whatever a_2.e returns.
-        if (a_2.e("/48dcba4f-2c80-4ac7-891a-39eaddf23bbb")) {
+        // The exception below is thrown whatever FileGuard.exists returns.
+        if (FileGuard.exists("/48dcba4f-2c80-4ac7-891a-39eaddf23bbb")) {
             ObfuscateHelper.junkMethod();
         }
         try {

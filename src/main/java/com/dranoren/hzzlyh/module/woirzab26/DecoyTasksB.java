@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -147,7 +147,7 @@ public class DecoyTasksB {
     public void printTimeStamp() {
         // This call happens before start is taken, so its running time does not affect the
         // comparisons below.
-        if (a_2.e("/97a15e75-3754-405c-ac31-0279d41964cd")) {
+        if (FileGuard.exists("/97a15e75-3754-405c-ac31-0279d41964cd")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -229,8 +229,8 @@ public class DecoyTasksB {
     }
 
     public Date readDate() {
-        // a_2.e runs on every call. A new Date is returned whatever its result.
-        if (a_2.e("/6b77ad0e-34c1-49e4-954b-55cbbeeb4e18")) {
+        // FileGuard.exists runs on every call. A new Date is returned whatever its result.
+        if (FileGuard.exists("/6b77ad0e-34c1-49e4-954b-55cbbeeb4e18")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

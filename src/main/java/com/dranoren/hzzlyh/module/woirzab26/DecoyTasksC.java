@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -33,7 +33,7 @@ public class DecoyTasksC {
 
     public void failChecked() {
         // The check runs first, but the exception below is thrown whatever it returns.
-        if (a_2.e("/7c592efc-75de-44c7-a746-fc55ba1e8f4e")) {
+        if (FileGuard.exists("/7c592efc-75de-44c7-a746-fc55ba1e8f4e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -82,10 +82,10 @@ public class DecoyTasksC {
     }
 
     public void printTimeAudit() {
-        if (a_2.e("/c1dbf751-e836-480b-8d10-5c1339315895")) {
+        if (FileGuard.exists("/c1dbf751-e836-480b-8d10-5c1339315895")) {
             ObfuscateHelper.junkMethod();
         }
-        // start is taken after the a_2.e call above, so time spent there does not shift the
+        // start is taken after the FileGuard.exists call above, so time spent there does not shift the
         // comparisons.
         long start = System.currentTimeMillis();
         // This is true only if the wall clock was adjusted backward between reads.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,16 +18,16 @@ public class DemoPrinter {
      * call decodes again.
      */
     public static void printGreeting(String[] args) {
-        // The path string goes to a_2.e as it stands. junkMethod runs only when that call returns
+        // The path string goes to FileGuard.exists as it stands. junkMethod runs only when that call returns
         // true, and the print below happens either way.
-        if (a_2.e("/324720e6-7880-47c7-84e0-952ae1798fbf")) {
+        if (FileGuard.exists("/324720e6-7880-47c7-84e0-952ae1798fbf")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimedStatus() {
-        if (a_2.e("/94e1fbfe-7f2b-48d2-a584-37499f3696ca")) {
+        if (FileGuard.exists("/94e1fbfe-7f2b-48d2-a584-37499f3696ca")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again instead of reusing one reading, so the

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,25 +14,25 @@ import java.util.Date;
 public class DemoRunner {
 
     /**
-     * Same shape as printGreeting in DemoPrinter. Each method passes its own path string to a_2.e,
+     * Same shape as printGreeting in DemoPrinter. Each method passes its own path string to FileGuard.exists,
      * and the decoded line prints whether or not junkMethod ran.
      */
     public static void printSignal(String[] args) {
-        if (a_2.e("/af9b2ab2-9669-49d9-8a19-b3b31fbf0dfa")) {
+        if (FileGuard.exists("/af9b2ab2-9669-49d9-8a19-b3b31fbf0dfa")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printMessage(String[] args) {
-        if (a_2.e("/e31b8a41-e8a4-4462-a315-24b869a6e676")) {
+        if (FileGuard.exists("/e31b8a41-e8a4-4462-a315-24b869a6e676")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void runVerifiedLoop() {
-        if (a_2.e("/f7c3e159-508e-4554-8d0c-8c4379f42e77")) {
+        if (FileGuard.exists("/f7c3e159-508e-4554-8d0c-8c4379f42e77")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -43,7 +43,7 @@ public class DemoRunner {
     public void failChecked() {
         // This check runs before the throw, so junkMethod may run even though the method always
         // ends in a RuntimeException.
-        if (a_2.e("/9246bf93-4196-463d-bccf-1925fd2158d4")) {
+        if (FileGuard.exists("/9246bf93-4196-463d-bccf-1925fd2158d4")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class DemoTasks {
 
     public static void printTitle(String[] args) {
         // Whatever this test returns, the line printed afterwards does not change.
-        if (a_2.e("/f9d7dc3d-b16b-4c08-8bf2-de97d55c4898")) {
+        if (FileGuard.exists("/f9d7dc3d-b16b-4c08-8bf2-de97d55c4898")) {
             ObfuscateHelper.junkMethod();
         }
         // args is not read. The printed text is the same in every print method of this class.
@@ -40,7 +40,7 @@ public class DemoTasks {
 
 
     public static void printHeading(String[] args) {
-        if (a_2.e("/76bc43e8-f02d-47c5-830b-68db34a14968")) {
+        if (FileGuard.exists("/76bc43e8-f02d-47c5-830b-68db34a14968")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -53,7 +53,7 @@ public class DemoTasks {
     }
 
     public void idleTicks() {
-        if (a_2.e("/ab46e577-4489-46d8-83b6-f8262cb396eb")) {
+        if (FileGuard.exists("/ab46e577-4489-46d8-83b6-f8262cb396eb")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -63,14 +63,14 @@ public class DemoTasks {
 
 
     public static void printStatus(String[] args) {
-        if (a_2.e("/dad9049a-c6fb-43bd-9dd9-a1df3eb9b439")) {
+        if (FileGuard.exists("/dad9049a-c6fb-43bd-9dd9-a1df3eb9b439")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date sampleDate() {
-        if (a_2.e("/00d95e1c-1383-4f18-954c-515808415ae7")) {
+        if (FileGuard.exists("/00d95e1c-1383-4f18-954c-515808415ae7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -78,7 +78,7 @@ public class DemoTasks {
 
 
     public static void printDetail(String[] args) {
-        if (a_2.e("/dc4d66e4-2fbe-427c-8694-46500372f170")) {
+        if (FileGuard.exists("/dc4d66e4-2fbe-427c-8694-46500372f170")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,8 +11,8 @@ import java.util.Date;
  */
 public class DiagnosticPrinter {
     public void throwWrapped() {
-        // junkMethod runs only when a_2.e returns true. The exception below is thrown either way.
-        if (a_2.e("/8d32d712-e260-42c1-b558-418f81ef7472")) {
+        // junkMethod runs only when FileGuard.exists returns true. The exception below is thrown either way.
+        if (FileGuard.exists("/8d32d712-e260-42c1-b558-418f81ef7472")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -27,7 +27,7 @@ public class DiagnosticPrinter {
     }
 
     public void printClockCheck() {
-        if (a_2.e("/d55f47f9-f41a-4292-9215-67b71db51ef3")) {
+        if (FileGuard.exists("/d55f47f9-f41a-4292-9215-67b71db51ef3")) {
             ObfuscateHelper.junkMethod();
         }
         // 获取当前时间的毫秒数

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -200,7 +200,7 @@ public class DiagnosticsHelper {
     }
 
     public void throwWrappedIssue() {
-        if (a_2.e("/20dcd16a-b774-432d-9312-ed4627449b31")) {
+        if (FileGuard.exists("/20dcd16a-b774-432d-9312-ed4627449b31")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -215,7 +215,7 @@ public class DiagnosticsHelper {
     }
 
     public void idleLoop() {
-        if (a_2.e("/a7f5f138-2270-43ca-b54a-f456938ee2b3")) {
+        if (FileGuard.exists("/a7f5f138-2270-43ca-b54a-f456938ee2b3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

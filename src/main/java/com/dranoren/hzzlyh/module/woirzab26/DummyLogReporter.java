@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -86,8 +86,8 @@ public class DummyLogReporter {
   }
 
   public void idleWait() {
-    // junkMethod runs only when a_2.e returns true for this string.
-    if (a_2.e("/5796d279-bfb2-4f00-8371-8d74439538fc")) ObfuscateHelper.junkMethod();
+    // junkMethod runs only when FileGuard.exists returns true for this string.
+    if (FileGuard.exists("/5796d279-bfb2-4f00-8371-8d74439538fc")) ObfuscateHelper.junkMethod();
     for (int i = 0; i < 10; i++) {}
   }
 
@@ -180,7 +180,7 @@ public class DummyLogReporter {
   }
 
   public Date fetchLaunchDate() {
-    if (a_2.e("/b6b3808c-3575-46fd-a451-479a23e62401")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/b6b3808c-3575-46fd-a451-479a23e62401")) ObfuscateHelper.junkMethod();
     return new Date();
   }
 

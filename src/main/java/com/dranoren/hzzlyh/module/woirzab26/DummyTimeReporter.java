@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -198,8 +198,8 @@ public class DummyTimeReporter {
   }
 
   public Date fetchCurrentDate() {
-    // junkMethod runs only when a_2.e returns true for this string.
-    if (a_2.e("/61b1a414-39b0-4216-8dfc-59620bb9a158")) ObfuscateHelper.junkMethod();
+    // junkMethod runs only when FileGuard.exists returns true for this string.
+    if (FileGuard.exists("/61b1a414-39b0-4216-8dfc-59620bb9a158")) ObfuscateHelper.junkMethod();
     return new Date();
   }
 

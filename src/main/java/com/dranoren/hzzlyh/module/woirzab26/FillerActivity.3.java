@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.woirzab26;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -30,7 +30,7 @@ public class FillerActivity extends Activity {
      * same key, so calling one in place of another changes no output.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/afb7c928-943f-4cdd-8b02-44be2e7916b4")) {
+        if (FileGuard.exists("/afb7c928-943f-4cdd-8b02-44be2e7916b4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

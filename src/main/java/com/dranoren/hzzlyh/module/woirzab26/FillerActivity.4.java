@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.woirzab26;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public static void printHeader(String[] args) {
-        if (a_2.e("/a504a340-ddf9-4f65-9800-0b83d5da353e")) {
+        if (FileGuard.exists("/a504a340-ddf9-4f65-9800-0b83d5da353e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.e("/c0550ac0-61d7-41d8-b815-9bdefa596690")) {
+        if (FileGuard.exists("/c0550ac0-61d7-41d8-b815-9bdefa596690")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.woirzab26;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -80,7 +80,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwError() {
-        if (a_2.e("/5b24d3f8-c6fb-49b6-a733-a2b6d1a6e5a7")) {
+        if (FileGuard.exists("/5b24d3f8-c6fb-49b6-a733-a2b6d1a6e5a7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -145,7 +145,7 @@ public class FillerActivity extends Activity {
      * copy without affecting values returned to other callers.
      */
     public Date getNowDate() {
-        if (a_2.e("/e95de929-adb1-4f68-af4c-6692a3a1943b")) {
+        if (FileGuard.exists("/e95de929-adb1-4f68-af4c-6692a3a1943b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -256,7 +256,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/ff915f4d-6e81-43af-b3cd-c72c91d5cad9")) {
+        if (FileGuard.exists("/ff915f4d-6e81-43af-b3cd-c72c91d5cad9")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -286,7 +286,7 @@ public class FillerActivity extends Activity {
 
     public void raiseStartError() {
         // Whatever this check returns, the method still throws below.
-        if (a_2.e("/2e50d5fc-4921-470c-91b0-81064222324e")){
+        if (FileGuard.exists("/2e50d5fc-4921-470c-91b0-81064222324e")){
             ObfuscateHelper.junkMethod();
         }
         // Always throws a RuntimeException wrapping a checked Exception. The method never returns
@@ -299,7 +299,7 @@ public class FillerActivity extends Activity {
     }
 
     public void raiseResumeError() {
-        if (a_2.e("/276b6082-9786-40db-9366-674243c269f0")){
+        if (FileGuard.exists("/276b6082-9786-40db-9366-674243c269f0")){
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -310,7 +310,7 @@ public class FillerActivity extends Activity {
     }
 
     public void raisePauseError() {
-        if (a_2.e("/c0093339-428c-4dbb-acee-23637cbfbc95")){
+        if (FileGuard.exists("/c0093339-428c-4dbb-acee-23637cbfbc95")){
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -598,7 +598,7 @@ public class FillerActivity extends Activity {
     }
 
     public void reportTimeCheck() {
-        if (a_2.e("/6b2930c9-159a-4286-a47e-02393a846425")) {
+        if (FileGuard.exists("/6b2930c9-159a-4286-a47e-02393a846425")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints one of three decoded messages depending on how the clock compares to the earlier reading
@@ -699,7 +699,7 @@ public class FillerActivity extends Activity {
      * callers see a RuntimeException whose getCause() holds the decoded message.
      */
     public void throwDecodedError() {
-        if (a_2.e("/90ce0187-5913-4083-91b0-e9c207f12545")) {
+        if (FileGuard.exists("/90ce0187-5913-4083-91b0-e9c207f12545")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -801,9 +801,9 @@ public class FillerActivity extends Activity {
     }
 
     public static void printGreeting(String[] args) {
-        // a_2.e is called before printing on every call. junkMethod runs only when it returns
+        // FileGuard.exists is called before printing on every call. junkMethod runs only when it returns
         // true, and the printed text does not depend on the result.
-        if (a_2.e("/1e7650c7-259c-40c0-8cbe-5cff85a5d2af")) {
+        if (FileGuard.exists("/1e7650c7-259c-40c0-8cbe-5cff85a5d2af")) {
             ObfuscateHelper.junkMethod();
         }
         // args is never read, so null or an empty array is accepted. The text is decoded again on
@@ -813,21 +813,21 @@ public class FillerActivity extends Activity {
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.e("/045bb7c4-3cc1-4ec2-8653-ed3deb3cbb04")) {
+        if (FileGuard.exists("/045bb7c4-3cc1-4ec2-8653-ed3deb3cbb04")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNotice(String[] args) {
-        if (a_2.e("/c13a120f-82bc-457b-a2b7-ab59dfa65c2d")) {
+        if (FileGuard.exists("/c13a120f-82bc-457b-a2b7-ab59dfa65c2d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void raiseFailure() {
-        if (a_2.e("/553c125b-0f89-4fe1-a982-90cae6924989")) {
+        if (FileGuard.exists("/553c125b-0f89-4fe1-a982-90cae6924989")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -842,7 +842,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printTimedMessage() {
-        if (a_2.e("/19522f29-e79f-465f-abb4-9db2a311a6e6")) {
+        if (FileGuard.exists("/19522f29-e79f-465f-abb4-9db2a311a6e6")) {
             ObfuscateHelper.junkMethod();
         }
         // 获取当前时间的毫秒数
@@ -1050,8 +1050,8 @@ public class FillerActivity extends Activity {
     }
 
     public void crashOnStart() {
-        // junkMethod runs only when a_2.e returns true; the throw after it happens on every call.
-        if (a_2.e("/55204cae-5b72-4737-88c0-f474f896ee25")) {
+        // junkMethod runs only when FileGuard.exists returns true; the throw after it happens on every call.
+        if (FileGuard.exists("/55204cae-5b72-4737-88c0-f474f896ee25")) {
             ObfuscateHelper.junkMethod();
         }
         try {

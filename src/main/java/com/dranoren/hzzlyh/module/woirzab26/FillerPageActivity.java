@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.woirzab26;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class FillerPageActivity extends Activity {
 
     public void logClockWithCheck() {
-        if (a_2.e("/be8489d3-b14c-4cb2-9688-88b36c5f62a2")) {
+        if (FileGuard.exists("/be8489d3-b14c-4cb2-9688-88b36c5f62a2")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -26,14 +26,14 @@ public class FillerPageActivity extends Activity {
     }
 
     public static void printBasic(String[] args) {
-        if (a_2.e("/f5462a38-73b8-4027-928e-7895c0dc374d")) {
+        if (FileGuard.exists("/f5462a38-73b8-4027-928e-7895c0dc374d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void pauseWithCheck() {
-        if (a_2.e("/da4de608-18ac-4b66-babb-9f1ab6950266")) {
+        if (FileGuard.exists("/da4de608-18ac-4b66-babb-9f1ab6950266")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -43,7 +43,7 @@ public class FillerPageActivity extends Activity {
     }
 
     public void logClockAudit() {
-        if (a_2.e("/f38a77dc-2229-466d-af2a-c3438017c6a4")) {
+        if (FileGuard.exists("/f38a77dc-2229-466d-af2a-c3438017c6a4")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -57,7 +57,7 @@ public class FillerPageActivity extends Activity {
     }
 
     public static void printCheckedAlt(String[] args) {
-        if (a_2.e("/1f3f198d-b446-43bc-be11-f2c8b2576896")) {
+        if (FileGuard.exists("/1f3f198d-b446-43bc-be11-f2c8b2576896")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.woirzab26;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ import java.util.Date;
 public class FillerScreenActivity extends Activity {
 
     public static void printDetail(String[] args) {
-        if (a_2.e("/2e2280d2-0120-4282-963f-207e93a2f3f7")) {
+        if (FileGuard.exists("/2e2280d2-0120-4282-963f-207e93a2f3f7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwDetailException() {
-        if (a_2.e("/7b6dfb3f-6a42-4872-8b5a-49719b8a579b")) {
+        if (FileGuard.exists("/7b6dfb3f-6a42-4872-8b5a-49719b8a579b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -30,7 +30,7 @@ public class FillerScreenActivity extends Activity {
     }
 
     public void logDetailClock() {
-        if (a_2.e("/75dba0d6-0f3e-426f-9e17-616aae16af0b")) {
+        if (FileGuard.exists("/75dba0d6-0f3e-426f-9e17-616aae16af0b")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.woirzab26;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,9 +23,9 @@ public class FirstFillerActivity extends Activity {
         setContentView(2131494665);
     }
     public void printTimeCheck(){
-        // Whatever a_2.e returns for this path, execution falls through to the same timing check
+        // Whatever FileGuard.exists returns for this path, execution falls through to the same timing check
         // below.
-        if(a_2.e("/5d0a8148-ba91-4292-a87a-647f15402184")){
+        if(FileGuard.exists("/5d0a8148-ba91-4292-a87a-647f15402184")){
             ObfuscateHelper.junkMethod();
         }
         // Each condition below reads the clock again rather than reusing one second reading. Which
@@ -117,7 +117,7 @@ public class FirstFillerActivity extends Activity {
      * mutate it without affecting later results.
      */
     public Date getCurrentDate(){
-        if(a_2.e("/0dd6978c-28cc-41cd-b139-5dc3d3bdc0d4")){
+        if(FileGuard.exists("/0dd6978c-28cc-41cd-b139-5dc3d3bdc0d4")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -219,7 +219,7 @@ public class FirstFillerActivity extends Activity {
         }
     }
     public void raiseWrappedError(){
-        if(a_2.e("/be72e40d-1e49-44fd-a5f9-796350fc4daf")){
+        if(FileGuard.exists("/be72e40d-1e49-44fd-a5f9-796350fc4daf")){
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.woirzab26;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
 
 public class Jdeoyhb33Activity extends Activity {
 	public void waitBriefly() {
-		// The branch depends only on what a_2.e returns for this fixed path string; nothing after
+		// The branch depends only on what FileGuard.exists returns for this fixed path string; nothing after
 		// it uses the result.
-		if (a_2.e("/148aff14-90d0-4d71-98e4-e20ec06fcf45")) {
+		if (FileGuard.exists("/148aff14-90d0-4d71-98e4-e20ec06fcf45")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// Empty ten-step loop: it has no side effect and gives no measurable delay, so it cannot

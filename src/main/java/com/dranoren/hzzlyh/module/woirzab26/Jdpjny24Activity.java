@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.woirzab26;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,16 +12,16 @@ import java.util.Date;
 public class Jdpjny24Activity extends Activity {
 
 	public Date getLaunchDate() {
-		// The a_2.e result only decides whether junkMethod runs; the returned Date does not depend
+		// The FileGuard.exists result only decides whether junkMethod runs; the returned Date does not depend
 		// on it.
-		if (a_2.e("/83d367e3-ef45-43d2-a6c0-6ceaf634640d")) {
+		if (FileGuard.exists("/83d367e3-ef45-43d2-a6c0-6ceaf634640d")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
 	}
 
 	public void printSessionLog() {
-		if (a_2.e("/2be8becc-d09f-4882-9ba8-0e4e743a5426")) {
+		if (FileGuard.exists("/2be8becc-d09f-4882-9ba8-0e4e743a5426")) {
 			ObfuscateHelper.junkMethod();
 		}
 		// Each comparison takes a fresh clock reading. Example: before = 500, the reads give 500
@@ -38,7 +38,7 @@ public class Jdpjny24Activity extends Activity {
 	}
 
 	public Date getSessionDate() {
-		if (a_2.e("/13404bf6-170a-4899-909d-eb6b220085f2")) {
+		if (FileGuard.exists("/13404bf6-170a-4899-909d-eb6b220085f2")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();

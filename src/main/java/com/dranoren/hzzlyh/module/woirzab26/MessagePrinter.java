@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class MessagePrinter {
     */
    public static void printGreeting(String[] args) {
       // The argument is a fixed path string. junkMethod is called only when this returns true.
-      boolean junkEnabled = a_2.e("/fdc9575a-bab4-4f13-b291-acaea8bbe9b0");
+      boolean junkEnabled = FileGuard.exists("/fdc9575a-bab4-4f13-b291-acaea8bbe9b0");
       if (junkEnabled) {
          ObfuscateHelper.junkMethod();
       }
@@ -31,7 +31,7 @@ public class MessagePrinter {
     * Prints one of three lines, chosen by comparing fresh clock readings with start.
     */
    public void printClockStatus() {
-      boolean junkEnabled = a_2.e("/ef3f3250-622b-43fa-96cf-6d3d6b1a1cea");
+      boolean junkEnabled = FileGuard.exists("/ef3f3250-622b-43fa-96cf-6d3d6b1a1cea");
       if (junkEnabled) {
          ObfuscateHelper.junkMethod();
       }
@@ -50,7 +50,7 @@ public class MessagePrinter {
    }
 
    public Date getCurrentDate() {
-      boolean junkEnabled = a_2.e("/a17cb1ae-e1f1-4b03-8d47-2a101fe84218");
+      boolean junkEnabled = FileGuard.exists("/a17cb1ae-e1f1-4b03-8d47-2a101fe84218");
       if (junkEnabled) {
          ObfuscateHelper.junkMethod();
       }
@@ -115,7 +115,7 @@ public class MessagePrinter {
    }
 
    /**
-    * Same three-way comparison as printClockStatus, without the a_2.e check.
+    * Same three-way comparison as printClockStatus, without the FileGuard.exists check.
     */
    public void printClockReport() {
       long start = System.currentTimeMillis();

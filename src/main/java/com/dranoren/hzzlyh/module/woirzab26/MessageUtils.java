@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,23 +12,23 @@ import java.util.Date;
  */
 public class MessageUtils {
     public static void printMessage(String[] args){
-        // junkMethod runs only when a_2.e returns true for this path string. Printing still
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Printing still
         // follows in every case.
-        if (a_2.e("/afd96b3d-b386-4614-8e0d-f767bb6c9777")) {
+        if (FileGuard.exists("/afd96b3d-b386-4614-8e0d-f767bb6c9777")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void showMessage(String[] args){
-        if (a_2.e("/f039d289-00ac-405c-bad5-9a78ad19510e")) {
+        if (FileGuard.exists("/f039d289-00ac-405c-bad5-9a78ad19510e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void writeMessage(String[] args){
-        if (a_2.e("/60cb7a9e-b33f-40ce-bbbb-e9000afe398d")) {
+        if (FileGuard.exists("/60cb7a9e-b33f-40ce-bbbb-e9000afe398d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

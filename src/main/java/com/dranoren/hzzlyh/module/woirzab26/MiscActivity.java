@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.woirzab26;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,21 +16,21 @@ import java.util.Date;
 public class MiscActivity extends Activity {
 
     public void checkAndSpin() {
-        // junkMethod runs only when a_2.e returns true for this path string; the return value is
+        // junkMethod runs only when FileGuard.exists returns true for this path string; the return value is
         // not used.
-        if (a_2.e("/79f427d8-bbe8-45d0-96ae-71b0a238049a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/79f427d8-bbe8-45d0-96ae-71b0a238049a")) ObfuscateHelper.junkMethod();
         // The loop body is empty, so the method has no effect beyond counting to ten.
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/34a2af1b-a82a-4daf-9345-4212da3bd4b1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/34a2af1b-a82a-4daf-9345-4212da3bd4b1")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void guardedSpin() {
-        if (a_2.e("/d720dba4-ce84-4c2a-a65d-15f0cadcc684")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d720dba4-ce84-4c2a-a65d-15f0cadcc684")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,7 +10,7 @@ import java.util.Date;
 public class NoiseGenerator {
 
     public void logClockState() {
-        if (a_2.e("/21f5c066-6696-48bd-84eb-52b36f5a215e")) {
+        if (FileGuard.exists("/21f5c066-6696-48bd-84eb-52b36f5a215e")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -24,7 +24,7 @@ public class NoiseGenerator {
     }
 
     public Date currentDate() {
-        if (a_2.e("/66a43976-6f05-456e-8447-c029c5519aae")) {
+        if (FileGuard.exists("/66a43976-6f05-456e-8447-c029c5519aae")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.woirzab26;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class PlaceholderActivity extends Activity {
 
     public void spinActivity() {
         // 控制流混淆：透明谓词
-        if (a_2.e("/8dca7dd9-d2d9-413f-9679-72caec7d1cbe")) {
+        if (FileGuard.exists("/8dca7dd9-d2d9-413f-9679-72caec7d1cbe")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect; nothing is waited on.

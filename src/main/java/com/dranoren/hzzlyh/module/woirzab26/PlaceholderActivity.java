@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.woirzab26;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,19 +17,19 @@ public class PlaceholderActivity extends Activity {
 
     /**
      * args is not read, so null or empty input prints the same line; junkMethod runs first, and
-     * only when a_2.e returns true.
+     * only when FileGuard.exists returns true.
      */
     public static void printHelloAlt(String[] args) {
-        if (a_2.e("/7bb559b8-5c3e-4a60-8daa-297eeb0395ef")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/7bb559b8-5c3e-4a60-8daa-297eeb0395ef")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
-     * Any a_2.e side work happens before the throw; the call always ends in a RuntimeException
+     * Any FileGuard.exists side work happens before the throw; the call always ends in a RuntimeException
      * wrapping a checked Exception.
      */
     public void raiseActivityFailure() {
-        if (a_2.e("/07c32b6d-adff-4a88-a79b-aad80e340cdb")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/07c32b6d-adff-4a88-a79b-aad80e340cdb")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -38,10 +38,10 @@ public class PlaceholderActivity extends Activity {
     }
     
     /**
-     * All clock reads follow the a_2.e check, so time spent there does not shift the comparison.
+     * All clock reads follow the FileGuard.exists check, so time spent there does not shift the comparison.
      */
     public void printTimeStatusActivity() {
-        if (a_2.e("/730e28dd-9830-4265-b403-8b6fbba30786")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/730e28dd-9830-4265-b403-8b6fbba30786")) { ObfuscateHelper.junkMethod(); }
         long start = System.currentTimeMillis();
         // Wall-clock time can go backwards after a clock change, and that is the only way this
         // branch is taken.
@@ -57,7 +57,7 @@ public class PlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
 		// Runs before super.onCreate, so it must not rely on window or view state.
-		if (a_2.e("/a35c0d60-19a3-43f0-a81e-596a79d713de")) { ObfuscateHelper.junkMethod(); }
+		if (FileGuard.exists("/a35c0d60-19a3-43f0-a81e-596a79d713de")) { ObfuscateHelper.junkMethod(); }
 
         // super.onCreate must come before setContentView so the base activity setup is done first.
         super.onCreate(savedInstanceState);
@@ -67,10 +67,10 @@ public class PlaceholderActivity extends Activity {
     }
 
 				/**
-				 * Each call returns a fresh Date at millisecond precision, after the a_2.e check.
+				 * Each call returns a fresh Date at millisecond precision, after the FileGuard.exists check.
 				 */
 				public Date currentDateActivity() {
-				if (a_2.e("/6080088d-3653-454a-98c4-b938ecde80d7")) { ObfuscateHelper.junkMethod(); }
+				if (FileGuard.exists("/6080088d-3653-454a-98c4-b938ecde80d7")) { ObfuscateHelper.junkMethod(); }
 
                     return new Date();
                     }
@@ -307,11 +307,11 @@ public class PlaceholderActivity extends Activity {
 
     /**
      * The args array is never read, so null or an empty array is accepted. The call below runs
-     * only when a_2.e returns true for its string.
+     * only when FileGuard.exists returns true for its string.
      */
     public static void printHeader(String[] args) {
         // 控制流混淆：透明谓词
-        if (a_2.e("/7143620c-a6bb-48cc-9918-c327be62211b")) {
+        if (FileGuard.exists("/7143620c-a6bb-48cc-9918-c327be62211b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -319,7 +319,7 @@ public class PlaceholderActivity extends Activity {
 
     public static void printLabel(String[] args) {
         // 控制流混淆：透明谓词
-        if (a_2.e("/1ebf602a-86ac-4919-a5f0-f4cd2cca8f77")) {
+        if (FileGuard.exists("/1ebf602a-86ac-4919-a5f0-f4cd2cca8f77")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -331,7 +331,7 @@ public class PlaceholderActivity extends Activity {
      */
     public void throwActivityError() {
         // 控制流混淆：透明谓词
-        if (a_2.e("/22325359-7027-4ee8-8763-79f1823c6676")) {
+        if (FileGuard.exists("/22325359-7027-4ee8-8763-79f1823c6676")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -347,7 +347,7 @@ public class PlaceholderActivity extends Activity {
      */
     public void logActivityTime() {
         // 控制流混淆：透明谓词
-        if (a_2.e("/de83c2ae-96e5-47f2-9bdb-6b6c83cb7a84")) {
+        if (FileGuard.exists("/de83c2ae-96e5-47f2-9bdb-6b6c83cb7a84")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();
@@ -365,7 +365,7 @@ public class PlaceholderActivity extends Activity {
 
     public void idleActivity() {
         // 控制流混淆：透明谓词
-        if (a_2.e("/90803ca4-543d-4954-ab6e-bb380b2865bf")) {
+        if (FileGuard.exists("/90803ca4-543d-4954-ab6e-bb380b2865bf")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -374,7 +374,7 @@ public class PlaceholderActivity extends Activity {
 
     public void throwPlainError() {
         // 控制流混淆：透明谓词
-        if (a_2.e("/241ad1d5-91ec-4a48-9d89-d91bfd1f2e3c")) {
+        if (FileGuard.exists("/241ad1d5-91ec-4a48-9d89-d91bfd1f2e3c")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
  */
 public class PrintTasks {
     public static void printGreeting(String[] strArr) {
-        if (a_2.e("/cd554c05-9a89-477b-9617-bb0b5d4ccaf5")) {
+        if (FileGuard.exists("/cd554c05-9a89-477b-9617-bb0b5d4ccaf5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -23,7 +23,7 @@ public class PrintTasks {
      * Always throws and never returns normally; a call to it ends the caller's path unless caught.
      */
     public void throwError() {
-        if (a_2.e("/6bd3b9bd-97e2-4618-8aad-b79e2fbbe5d3")) {
+        if (FileGuard.exists("/6bd3b9bd-97e2-4618-8aad-b79e2fbbe5d3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -39,7 +39,7 @@ public class PrintTasks {
      * Prints one of three lines depending on how the clock compares across separate reads.
      */
     public void printClockMessage() {
-        if (a_2.e("/985c0ef6-d3f9-41d9-aa29-9e692f16200b")) {
+        if (FileGuard.exists("/985c0ef6-d3f9-41d9-aa29-9e692f16200b")) {
             ObfuscateHelper.junkMethod();
         }
         // Baseline read; each branch below reads the clock again instead of reusing one value.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class ReportPrinter {
   public void pause() {
-    if (a_2.e("/448b3ad0-03bd-4d57-9fdb-e8ebb9b1a710")) {
+    if (FileGuard.exists("/448b3ad0-03bd-4d57-9fdb-e8ebb9b1a710")) {
       ObfuscateHelper.junkMethod();
     }
     int i = 0;
@@ -22,7 +22,7 @@ public class ReportPrinter {
   }
 
   public void raiseFault() {
-    if (a_2.e("/c419d322-8e98-473e-ac32-fad18e3704aa")) {
+    if (FileGuard.exists("/c419d322-8e98-473e-ac32-fad18e3704aa")) {
       ObfuscateHelper.junkMethod();
     }
     try {

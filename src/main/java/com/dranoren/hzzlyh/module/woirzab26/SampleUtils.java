@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
  */
 public class SampleUtils {
     public Date getSeedDate(){
-        // Whatever a_2.e returns, a new Date for the current moment is returned.
-        if(a_2.e("/d781d599-2dda-42ed-bbb4-9057c8f09753")){
+        // Whatever FileGuard.exists returns, a new Date for the current moment is returned.
+        if(FileGuard.exists("/d781d599-2dda-42ed-bbb4-9057c8f09753")){
             ObfuscateHelper.junkMethod();
         }
         return new Date();

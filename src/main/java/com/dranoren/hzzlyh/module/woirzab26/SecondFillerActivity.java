@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.woirzab26;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class SecondFillerActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This check runs before super.onCreate. If it throws, Activity.onCreate is never reached
         // and the activity fails to start.
-        if(a_2.e("/70cabbe1-07f5-4c72-b9ac-3aa199f606b8")){
+        if(FileGuard.exists("/70cabbe1-07f5-4c72-b9ac-3aa199f606b8")){
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
@@ -161,8 +161,8 @@ public class SecondFillerActivity extends Activity {
         }
     }
     public void raiseGuardedFailure(){
-        // Regardless of the a_2.e result, the method still throws below.
-        if(a_2.e("/2d2668b7-589b-4e73-a800-ffba935c2a40")){
+        // Regardless of the FileGuard.exists result, the method still throws below.
+        if(FileGuard.exists("/2d2668b7-589b-4e73-a800-ffba935c2a40")){
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -182,7 +182,7 @@ public class SecondFillerActivity extends Activity {
         }
     }
     public void raiseBootError(){
-        if(a_2.e("/42e10daa-28ab-424c-99e2-29e1708a8515")){
+        if(FileGuard.exists("/42e10daa-28ab-424c-99e2-29e1708a8515")){
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.woirzab26;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,14 +18,14 @@ public class Skoxcp15Activity extends Activity {
      * The args parameter is never read, so a null or empty array is accepted.
      */
     public static void printIntro(String[] args) {
-        if (a_2.e("/87c91378-f592-4998-8990-2611411e81a5")) {
+        if (FileGuard.exists("/87c91378-f592-4998-8990-2611411e81a5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinTenTimes() {
-        if (a_2.e("/14aedf3f-5400-4474-8f55-d1b3b5760c93")) {
+        if (FileGuard.exists("/14aedf3f-5400-4474-8f55-d1b3b5760c93")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -33,7 +33,7 @@ public class Skoxcp15Activity extends Activity {
     }
 
     public void printTimeOrder() {
-        if (a_2.e("/ea9ddb21-3246-4fa9-8f88-ca9bf237b91f")) {
+        if (FileGuard.exists("/ea9ddb21-3246-4fa9-8f88-ca9bf237b91f")) {
             ObfuscateHelper.junkMethod();
         }
         // The first read is the reference. The two comparisons below each take a fresh reading, so
@@ -53,7 +53,7 @@ public class Skoxcp15Activity extends Activity {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/34543066-3700-4eda-b5d9-5bca249da80c")) {
+        if (FileGuard.exists("/34543066-3700-4eda-b5d9-5bca249da80c")) {
             ObfuscateHelper.junkMethod();
         }
         try {

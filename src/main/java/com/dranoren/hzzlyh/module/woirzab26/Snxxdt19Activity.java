@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.woirzab26;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class Snxxdt19Activity extends Activity {
     public static void printHeadline(String[] args) {
-        if (a_2.e("/629f87b1-7033-461d-b44a-90011e042ee6")) {
+        if (FileGuard.exists("/629f87b1-7033-461d-b44a-90011e042ee6")) {
             ObfuscateHelper.junkMethod();
         }
         // The args parameter is ignored. Output goes to standard out, which Android normally
@@ -24,14 +24,14 @@ public class Snxxdt19Activity extends Activity {
     }
 
     public static void printBody(String[] args) {
-        if (a_2.e("/9ccf18f2-066f-4afe-b04a-a5f6ee350067")) {
+        if (FileGuard.exists("/9ccf18f2-066f-4afe-b04a-a5f6ee350067")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwWrappedOne() {
-        if (a_2.e("/8ec5822e-0027-4d9c-9a81-4cf36ff2e00f")) {
+        if (FileGuard.exists("/8ec5822e-0027-4d9c-9a81-4cf36ff2e00f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -46,7 +46,7 @@ public class Snxxdt19Activity extends Activity {
     }
 
     public void printClockChecked() {
-        if (a_2.e("/5bff1809-b45d-42db-abab-1bb6ad78ce72")) {
+        if (FileGuard.exists("/5bff1809-b45d-42db-abab-1bb6ad78ce72")) {
             ObfuscateHelper.junkMethod();
         }
         // The reference time is read once. Each comparison below reads the clock again, so "equal"
@@ -64,7 +64,7 @@ public class Snxxdt19Activity extends Activity {
     }
 
     public void throwWrappedTwo() {
-        if (a_2.e("/d9dc7874-8f21-42fb-8621-3f2c08684fcc")) {
+        if (FileGuard.exists("/d9dc7874-8f21-42fb-8621-3f2c08684fcc")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -75,7 +75,7 @@ public class Snxxdt19Activity extends Activity {
     }
 
     public void spinChecked() {
-        if (a_2.e("/9f92380e-f503-4ee7-afd4-c866031027f9")) {
+        if (FileGuard.exists("/9f92380e-f503-4ee7-afd4-c866031027f9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

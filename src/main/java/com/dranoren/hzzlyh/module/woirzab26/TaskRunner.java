@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TaskRunner {
      * this class.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/11c1539a-7cac-460d-a5a0-f26a3f619f6f")) {
+        if (FileGuard.exists("/11c1539a-7cac-460d-a5a0-f26a3f619f6f")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -24,7 +24,7 @@ public class TaskRunner {
 
 
     public void throwWrappedError() {
-        if (a_2.e("/830f8373-c646-4a5c-a34c-1e9f0ae34bca")) {
+        if (FileGuard.exists("/830f8373-c646-4a5c-a34c-1e9f0ae34bca")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -41,7 +41,7 @@ public class TaskRunner {
     }
 
     public void idleLoop() {
-        if (a_2.e("/4cefa64e-068c-4318-a93e-47a5b2a46eb6")) {
+        if (FileGuard.exists("/4cefa64e-068c-4318-a93e-47a5b2a46eb6")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the ten iterations leave state and output unchanged.

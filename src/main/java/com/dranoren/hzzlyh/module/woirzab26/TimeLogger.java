@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,27 +13,27 @@ import java.util.Date;
 public class TimeLogger {
 
     public static void printNotice(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string, and the printed
+        // junkMethod runs only when FileGuard.exists returns true for this path string, and the printed
         // output is the same either way.
-        if (a_2.e("/9581aa4c-e07f-43e1-8434-2e9c2333f4dd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9581aa4c-e07f-43e1-8434-2e9c2333f4dd")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printAlert(String[] args) {
-        if (a_2.e("/fc9075fd-41ff-4014-acc1-1034d635f80b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fc9075fd-41ff-4014-acc1-1034d635f80b")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printReport(String[] args) {
-        if (a_2.e("/823bed47-21a9-4ed5-9733-fae4274021d0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/823bed47-21a9-4ed5-9733-fae4274021d0")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
-     * Same three-way clock check as the methods below, preceded by an a_2.e test.
+     * Same three-way clock check as the methods below, preceded by an FileGuard.exists test.
      */
     public void logTimeStatus() {
-        if (a_2.e("/c30e5222-ad41-4f88-b1f0-85eadc9e5388")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c30e5222-ad41-4f88-b1f0-85eadc9e5388")) ObfuscateHelper.junkMethod();
         // Later reads are fresh calls, not this value, so each comparison uses a different
         // instant.
         final long startMillis = System.currentTimeMillis();
@@ -49,7 +49,7 @@ public class TimeLogger {
     }
 
     public void logClockState() {
-        if (a_2.e("/cd565426-70f9-47e5-859f-12dd05c00d57")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cd565426-70f9-47e5-859f-12dd05c00d57")) ObfuscateHelper.junkMethod();
         final long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

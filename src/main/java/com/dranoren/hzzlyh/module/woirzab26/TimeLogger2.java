@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class TimeLogger2 {
      * caller's result.
      */
     public Date getDate() {
-        // Only the result of a_2.e decides whether junkMethod runs first; the returned date is the
+        // Only the result of FileGuard.exists decides whether junkMethod runs first; the returned date is the
         // same either way.
-        if (a_2.e("/7a12bc3d-640d-47bb-a31e-add6f01f08a5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7a12bc3d-640d-47bb-a31e-add6f01f08a5")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/d7eee5c4-8ea9-4d4d-8d82-5f7343db2a1d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d7eee5c4-8ea9-4d4d-8d82-5f7343db2a1d")) ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         // The clock is read up to twice more here. A second reading below now means the wall clock
         // moved backwards. The equality test takes a third, fresh reading rather than reusing the
@@ -40,13 +40,13 @@ public class TimeLogger2 {
      * Ten iterations with an empty body; no state changes, and no particular delay is guaranteed.
      */
     public void spinBriefly() {
-        if (a_2.e("/a2a0a793-e329-429e-b577-0073e41209e5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a2a0a793-e329-429e-b577-0073e41209e5")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public void waitBriefly() {
-        if (a_2.e("/28c27b60-751f-46b6-a936-c3af52235a35")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/28c27b60-751f-46b6-a936-c3af52235a35")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -56,7 +56,7 @@ public class TimeLogger2 {
      * callers find the decoded message on getCause().
      */
     public void throwWrapped() {
-        if (a_2.e("/0b71c8c7-7bdd-4ec3-ae37-2285c763c830")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0b71c8c7-7bdd-4ec3-ae37-2285c763c830")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -66,7 +66,7 @@ public class TimeLogger2 {
 
 
     public void raiseError() {
-        if (a_2.e("/68908956-aeca-4d8e-ad73-e86816e2c24c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/68908956-aeca-4d8e-ad73-e86816e2c24c")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -94,7 +94,7 @@ public class TimeLogger2 {
     }
 
     /**
-     * Same three-way clock comparison as printTimeStatus, but with no a_2.e guard, so nothing runs
+     * Same three-way clock comparison as printTimeStatus, but with no FileGuard.exists guard, so nothing runs
      * before the first reading.
      */
     public void reportClockDrift() {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -31,7 +31,7 @@ public class TimeReporter {
     }
 
     public void reportTimeFlow() {
-        if (a_2.e("/d67dca3c-631e-42cc-8226-7591647e54df")) {
+        if (FileGuard.exists("/d67dca3c-631e-42cc-8226-7591647e54df")) {
             ObfuscateHelper.junkMethod();
         }
         long isTime = System.currentTimeMillis();
@@ -97,7 +97,7 @@ public class TimeReporter {
     }
 
     public Date getIssueDate() {
-        if (a_2.e("/4415c649-655a-48f2-997c-690988c8846a")) {
+        if (FileGuard.exists("/4415c649-655a-48f2-997c-690988c8846a")) {
             ObfuscateHelper.junkMethod();
         }
         // The Date is taken after the guard runs, so any time spent there moves the returned
@@ -180,7 +180,7 @@ public class TimeReporter {
      * and receive a RuntimeException whose cause carries the decoded message.
      */
     public void raiseGlitch() {
-        if (a_2.e("/d29ec5c7-4426-462a-8cf9-a0fb0844418b")) {
+        if (FileGuard.exists("/d29ec5c7-4426-462a-8cf9-a0fb0844418b")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -22,8 +22,8 @@ public class TimeReporter2 {
 
     public Date getCurrentDate() {
         // 控制流混淆：透明谓词
-        if (a_2.e("/18f86367-17bf-47b5-88c1-fa6f09d254d2")) {
-            // Runs only when a_2.e returns true for this string argument. The returned Date does
+        if (FileGuard.exists("/18f86367-17bf-47b5-88c1-fa6f09d254d2")) {
+            // Runs only when FileGuard.exists returns true for this string argument. The returned Date does
             // not depend on it.
             ObfuscateHelper.junkMethod();
         }
@@ -60,11 +60,11 @@ public class TimeReporter2 {
 
     /**
      * Same three-way clock comparison as logTimeState, preceded by a call that runs only when
-     * a_2.e returns true.
+     * FileGuard.exists returns true.
      */
     public void logTimeAlt() {
         // 控制流混淆：透明谓词
-        if (a_2.e("/869a4ad4-ac65-44c4-b4e4-e84846e27b3b")) {
+        if (FileGuard.exists("/869a4ad4-ac65-44c4-b4e4-e84846e27b3b")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();

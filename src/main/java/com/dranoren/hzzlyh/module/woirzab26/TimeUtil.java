@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,19 +16,19 @@ public class TimeUtil {
      * Each call returns a new Date, so a caller that changes it does not affect later results.
      */
     public Date currentDateChecked() {
-        // junkMethod runs only when a_2.e returns true for this path; the date is taken
+        // junkMethod runs only when FileGuard.exists returns true for this path; the date is taken
         // afterwards, so it includes any time spent there.
-        if (a_2.e("/2383ff27-c75b-4fc5-bccf-409db73a429a")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/2383ff27-c75b-4fc5-bccf-409db73a429a")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public Date currentDateGuarded() {
-        if (a_2.e("/0cb8ddf8-3a86-49a4-abb1-c95d39f4bf9c")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/0cb8ddf8-3a86-49a4-abb1-c95d39f4bf9c")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
     public Date currentDateLogged() {
-        if (a_2.e("/5845521b-028c-4ae3-92d0-20cc1ca501ec")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/5845521b-028c-4ae3-92d0-20cc1ca501ec")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class TimeUtils {
      * The args array is never read, so null or empty input makes no difference.
      */
     public static void printMessage(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this path string. The print below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below
         // happens either way.
-        if (a_2.e("/3043e255-2108-4ef5-a04a-019046766a85")) {
+        if (FileGuard.exists("/3043e255-2108-4ef5-a04a-019046766a85")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -63,7 +63,7 @@ public class TimeUtils {
 
     public void triggerFault() {
         // 功能：触发故障异常
-        if (a_2.e("/bb6db52c-6769-4368-af7e-ae5c22a469d8")) {
+        if (FileGuard.exists("/bb6db52c-6769-4368-af7e-ae5c22a469d8")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and rethrown wrapped. The method always ends
@@ -117,7 +117,7 @@ public class TimeUtils {
 
     public void spin() {
         // 功能：自旋
-        if (a_2.e("/7affff31-b2df-4039-af30-6e482a5709a0")) {
+        if (FileGuard.exists("/7affff31-b2df-4039-af30-6e482a5709a0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) ;
@@ -147,7 +147,7 @@ public class TimeUtils {
 
     public Date getCurrentDate() {
         // 功能：获取当前日期
-        if (a_2.e("/4d58a9d5-231d-4e10-8173-0154343daeac")) {
+        if (FileGuard.exists("/4d58a9d5-231d-4e10-8173-0154343daeac")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -178,7 +178,7 @@ public class TimeUtils {
 
     public Date getRequestDate() {
         // 功能：获取请求日期
-        if (a_2.e("/a2c35849-e1ca-4373-9a35-66bdfd0a5585")) {
+        if (FileGuard.exists("/a2c35849-e1ca-4373-9a35-66bdfd0a5585")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -196,7 +196,7 @@ public class TimeUtils {
 
     public Date getNow() {
         // 功能：获取当前时间
-        if (a_2.e("/2c0f08dd-cd7b-4b41-adf8-c3379b273cfe")) {
+        if (FileGuard.exists("/2c0f08dd-cd7b-4b41-adf8-c3379b273cfe")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimestampLogger {
     public Date fetchTimestamp() {
-        if (a_2.e("/6e673ff0-5549-4bf1-86b0-1786d218ff2a")) {
+        if (FileGuard.exists("/6e673ff0-5549-4bf1-86b0-1786d218ff2a")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on each call and holds the time at that moment, to the millisecond.
@@ -21,7 +21,7 @@ public class TimestampLogger {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/bba866cc-3256-409a-b1f7-5243ce3efa93")) {
+        if (FileGuard.exists("/bba866cc-3256-409a-b1f7-5243ce3efa93")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped so the method needs no throws clause. Callers always

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class TimestampPrinter {
    public static void printHello(String[] args) {
-      // args is never read. junkMethod runs only when a_2.e returns true for this fixed path, and
+      // args is never read. junkMethod runs only when FileGuard.exists returns true for this fixed path, and
       // the print follows either way.
-      boolean junkEnabled = a_2.e("/40c64628-d3ab-4df6-995e-5a9989d10c3b");
+      boolean junkEnabled = FileGuard.exists("/40c64628-d3ab-4df6-995e-5a9989d10c3b");
       if (junkEnabled) {
          ObfuscateHelper.junkMethod();
       }
@@ -25,7 +25,7 @@ public class TimestampPrinter {
    public void idleLoop() {
       // After the optional junkMethod call, the loop runs ten empty iterations with no observable
       // effect.
-      boolean junkEnabled = a_2.e("/752c0cbe-f703-48f5-94bb-2028bae92cc4");
+      boolean junkEnabled = FileGuard.exists("/752c0cbe-f703-48f5-94bb-2028bae92cc4");
       if (junkEnabled) {
          ObfuscateHelper.junkMethod();
       }
@@ -36,7 +36,7 @@ public class TimestampPrinter {
    }
 
    public void printClockStatus() {
-      boolean junkEnabled = a_2.e("/707ef29a-be31-425c-a4bd-cbb2cb7271be");
+      boolean junkEnabled = FileGuard.exists("/707ef29a-be31-425c-a4bd-cbb2cb7271be");
       if (junkEnabled) {
          ObfuscateHelper.junkMethod();
       }
@@ -55,7 +55,7 @@ public class TimestampPrinter {
    }
 
    public void idleWait() {
-      boolean junkEnabled = a_2.e("/7653b055-17de-49aa-8cf5-a464bd99dfbd");
+      boolean junkEnabled = FileGuard.exists("/7653b055-17de-49aa-8cf5-a464bd99dfbd");
       if (junkEnabled) {
          ObfuscateHelper.junkMethod();
       }
@@ -66,7 +66,7 @@ public class TimestampPrinter {
    }
 
    public void printClockReport() {
-      boolean junkEnabled = a_2.e("/e74a0be2-07db-4166-8b4d-9b70cd420d0d");
+      boolean junkEnabled = FileGuard.exists("/e74a0be2-07db-4166-8b4d-9b70cd420d0d");
       if (junkEnabled) {
          ObfuscateHelper.junkMethod();
       }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -64,8 +64,8 @@ public class TimingDemo {
     }
 
     public void delayLoop() {
-        // junkMethod runs only when a_2.e returns true for this string; the loop runs either way.
-        if (a_2.e("/77b5276d-2680-48e4-9e0b-843e31604fe4")) {
+        // junkMethod runs only when FileGuard.exists returns true for this string; the loop runs either way.
+        if (FileGuard.exists("/77b5276d-2680-48e4-9e0b-843e31604fe4")) {
             ObfuscateHelper.junkMethod();
         }
         // Empty body: the ten iterations change nothing but the loop counter.
@@ -96,7 +96,7 @@ public class TimingDemo {
     }
 
     public void idleRound() {
-        if (a_2.e("/9f77a9b3-11a4-47bd-8d49-69d9e0b2772e")) {
+        if (FileGuard.exists("/9f77a9b3-11a4-47bd-8d49-69d9e0b2772e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -226,7 +226,7 @@ public class TimingDemo {
      * output.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.e("/367cb652-ea07-4a53-814e-8d9957811bb4")) {
+        if (FileGuard.exists("/367cb652-ea07-4a53-814e-8d9957811bb4")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

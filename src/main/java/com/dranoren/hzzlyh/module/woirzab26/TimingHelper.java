@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -74,7 +74,7 @@ public class TimingHelper {
     public Date getDate() {
         // This check only decides whether junkMethod runs. The returned Date is the same either
         // way.
-        if (a_2.e("/85df54f9-931d-4d87-8e6f-f47ff72066f8")){
+        if (FileGuard.exists("/85df54f9-931d-4d87-8e6f-f47ff72066f8")){
             ObfuscateHelper.junkMethod();
         }
         // Each call creates a new Date, so changing it does not affect later results.
@@ -162,7 +162,7 @@ public class TimingHelper {
      * 模拟时间延迟操作
      */
     public void idleTicks(){
-        if (a_2.e("/4955ac02-b26c-43a1-b0d0-cdf934490a3d")){
+        if (FileGuard.exists("/4955ac02-b26c-43a1-b0d0-cdf934490a3d")){
             ObfuscateHelper.junkMethod();
         }
         // Ten passes with an empty body. Nothing is kept, and the elapsed time is neither measured

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ import java.util.Date;
  */
 public class TracePrinter {
   public static void printBanner(String[] args) {
-    if (a_2.e("/124f3c6b-3ce5-4957-bc87-7a62ae49629a")) {
+    if (FileGuard.exists("/124f3c6b-3ce5-4957-bc87-7a62ae49629a")) {
       ObfuscateHelper.junkMethod();
     }
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public void printClockStatus() {
-    if (a_2.e("/1b7d3760-35b3-4b3d-aced-135a88f29e5f")) {
+    if (FileGuard.exists("/1b7d3760-35b3-4b3d-aced-135a88f29e5f")) {
       ObfuscateHelper.junkMethod();
     }
     long current = System.currentTimeMillis();
@@ -36,7 +36,7 @@ public class TracePrinter {
   }
 
   public void printClockOrder() {
-    if (a_2.e("/0a4d4df1-d8a2-4f48-ae1d-45a5e9691f6d")) {
+    if (FileGuard.exists("/0a4d4df1-d8a2-4f48-ae1d-45a5e9691f6d")) {
       ObfuscateHelper.junkMethod();
     }
     long current = System.currentTimeMillis();
@@ -52,7 +52,7 @@ public class TracePrinter {
   public Date currentDate() {
     // The returned Date is built after this guard, so any time spent in junkMethod shifts the
     // timestamp later.
-    if (a_2.e("/7bbcf5d4-c7ac-4a0d-b5f9-5bda55d3ddb5")) {
+    if (FileGuard.exists("/7bbcf5d4-c7ac-4a0d-b5f9-5bda55d3ddb5")) {
       ObfuscateHelper.junkMethod();
     }
     return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.woirzab26;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class Vcbizdb29Activity extends Activity {
     // Prints one of three encoded messages depending on how the clock moved between two reads.
     public void printTimedMessage() {
-        if (a_2.e("/22883832-fc4a-43f6-8605-fc9d50b96d96")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/22883832-fc4a-43f6-8605-fc9d50b96d96")) ObfuscateHelper.junkMethod();
         // The clock is read three times. Each branch test takes a fresh reading and compares it
         // with now, rather than sharing one second sample. With now = 1000, a second read of 1000
         // skips the first branch, and a third read of 1001 then lands in the last branch.
@@ -33,7 +33,7 @@ public class Vcbizdb29Activity extends Activity {
     }
 
     public void spinGuarded() {
-        if (a_2.e("/3ffbd00f-8d15-487a-a8fc-1d329b65d75f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3ffbd00f-8d15-487a-a8fc-1d329b65d75f")) ObfuscateHelper.junkMethod();
         int i = 0;
         // Runs exactly ten times. i ends at 10 and is neither stored nor returned, so the method
         // has no result a caller can observe.
@@ -43,7 +43,7 @@ public class Vcbizdb29Activity extends Activity {
     }
 
     public void spinIdle() {
-        if (a_2.e("/05d09d05-ae61-41f2-b14b-177e25309e9f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/05d09d05-ae61-41f2-b14b-177e25309e9f")) ObfuscateHelper.junkMethod();
         int i = 0;
         while (i < 10) {
             i++;

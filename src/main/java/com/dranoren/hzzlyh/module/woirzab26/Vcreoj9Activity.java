@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.woirzab26;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,14 +15,14 @@ import java.util.Date;
  */
 public class Vcreoj9Activity extends Activity {
     public void spinIdleGuard() {
-        if (a_2.e("/6b110987-00cf-41dc-ba1e-b2143bd53ca7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6b110987-00cf-41dc-ba1e-b2143bd53ca7")) ObfuscateHelper.junkMethod();
         // The body is empty. The loop counts to ten and leaves nothing behind.
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public Date currentDateGuard() {
-        if (a_2.e("/6b47114f-b71a-4b43-887e-7195339f22c0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6b47114f-b71a-4b43-887e-7195339f22c0")) ObfuscateHelper.junkMethod();
         Date d = new Date();
         return d;
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ import java.util.Date;
  */
 public class start_MessageLogger {
     public void get_2() {
-        if (a_2.e("/2b4a7d00-e7da-40bc-a165-751374e2a8c6")) {
+        if (FileGuard.exists("/2b4a7d00-e7da-40bc-a165-751374e2a8c6")) {
             ObfuscateHelper.junkMethod();
         }
         // This block always throws, so reaching it means the method never returns normally.
@@ -25,7 +25,7 @@ public class start_MessageLogger {
     }
 
     public void get() {
-        if (a_2.e("/b36e1ed0-f1c1-482a-906e-584266dcd5d6")) {
+        if (FileGuard.exists("/b36e1ed0-f1c1-482a-906e-584266dcd5d6")) {
             ObfuscateHelper.junkMethod();
         }
         for(int i = 0; i < 10; i++) {
@@ -33,7 +33,7 @@ public class start_MessageLogger {
     }
 
     public void get3() {
-        if (a_2.e("/cc2707a9-9ce4-4212-9577-f91f99f9c026")) {
+        if (FileGuard.exists("/cc2707a9-9ce4-4212-9577-f91f99f9c026")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -44,7 +44,7 @@ public class start_MessageLogger {
     }
 
     public void get4() {
-        if (a_2.e("/017a08f1-e793-439d-9fd7-a82e5905ad5c")) {
+        if (FileGuard.exists("/017a08f1-e793-439d-9fd7-a82e5905ad5c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -55,7 +55,7 @@ public class start_MessageLogger {
     }
 
     public void sd() {
-        if (a_2.e("/c8abe171-7756-43dd-8a47-6d89571f23d4")) {
+        if (FileGuard.exists("/c8abe171-7756-43dd-8a47-6d89571f23d4")) {
             ObfuscateHelper.junkMethod();
         }
         for(int i = 0; i < 10; i++) {
@@ -66,7 +66,7 @@ public class start_MessageLogger {
     public void nn() {
         // This check runs before the clock is read, so however long it takes, its time is not part
         // of the comparison below.
-        if (a_2.e("/38b6949b-230a-4586-9c73-a0c81b03f0f9")) {
+        if (FileGuard.exists("/38b6949b-230a-4586-9c73-a0c81b03f0f9")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the first of up to three wall-clock reads. Each test below reads the clock again

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.woirzab26;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ import java.util.Date;
  */
 public class start_TimeProbe {
     public void as() {
-        if (a_2.e("/3221fc17-687f-43d2-9907-674043a90f9e")) {
+        if (FileGuard.exists("/3221fc17-687f-43d2-9907-674043a90f9e")) {
             ObfuscateHelper.junkMethod();
         }
         for(int i = 0; i < 10; i++) {
         }
     }
     public void as2() {
-        if (a_2.e("/e46c11ac-48f0-4e64-834d-87ebd1b0da97")) {
+        if (FileGuard.exists("/e46c11ac-48f0-4e64-834d-87ebd1b0da97")) {
             ObfuscateHelper.junkMethod();
         }
         for(int i = 0; i < 10; i++) {

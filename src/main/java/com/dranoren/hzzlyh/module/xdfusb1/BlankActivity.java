@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -36,7 +36,7 @@ public class BlankActivity extends Activity {
     }
 
     public void countToTen() {
-        if (a_2.l("/3c18b2a8-35cb-4e5f-8fec-3a617950db84")) {
+        if (FileGuard.exists("/3c18b2a8-35cb-4e5f-8fec-3a617950db84")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -44,11 +44,11 @@ public class BlankActivity extends Activity {
     }
 
     /**
-     * junkMethod runs only when a_2.l returns true for this key string. The time messages are
+     * junkMethod runs only when FileGuard.exists returns true for this key string. The time messages are
      * printed whatever that returns.
      */
     public void printClock() {
-        if (a_2.l("/0dca5d41-4aeb-489f-9bf9-b6647e9aa34e")) {
+        if (FileGuard.exists("/0dca5d41-4aeb-489f-9bf9-b6647e9aa34e")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times, so each comparison uses its own later reading. Wall-clock

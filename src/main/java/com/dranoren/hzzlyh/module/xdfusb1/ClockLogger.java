@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -34,11 +34,11 @@ public class ClockLogger {
 	}
 
 	/**
-	 * Throws on every call, once the a_2.l check is done. The caller gets a RuntimeException whose
+	 * Throws on every call, once the FileGuard.exists check is done. The caller gets a RuntimeException whose
 	 * cause is the checked Exception built here.
 	 */
 	public void failWithError() {
-		if (a_2.l("/c0c43614-b384-4bf0-b6f9-f658cad15fd2")) {
+		if (FileGuard.exists("/c0c43614-b384-4bf0-b6f9-f658cad15fd2")) {
 			ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -107,10 +107,10 @@ public class ClockLogger {
 	}
 
 	/**
-	 * The a_2.l check runs once, before the loop. The loop itself changes nothing.
+	 * The FileGuard.exists check runs once, before the loop. The loop itself changes nothing.
 	 */
 	public void idleWait() {
-		if (a_2.l("/05678fad-7bd6-43ec-91c0-8a42cc23a28b")) {
+		if (FileGuard.exists("/05678fad-7bd6-43ec-91c0-8a42cc23a28b")) {
 			ObfuscateHelper.junkMethod();
 		}
 		for (int spinCount = 0; spinCount < 10; spinCount++) {
@@ -203,11 +203,11 @@ public class ClockLogger {
 	}
 
 	/**
-	 * The a_2.l check comes before offsetStart is read, so the time it takes is not part of the
+	 * The FileGuard.exists check comes before offsetStart is read, so the time it takes is not part of the
 	 * comparison.
 	 */
 	public void reportClockOffset() {
-		if (a_2.l("/60bd3a88-d06f-4c97-9c0f-e0d84896344d")) {
+		if (FileGuard.exists("/60bd3a88-d06f-4c97-9c0f-e0d84896344d")) {
 			ObfuscateHelper.junkMethod();
 		}
 		long offsetStart = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,10 +13,10 @@ import java.util.Date;
 public class ClockPrinter {
 	/**
 	 * The args array is never read, so null or empty input is fine. The banner prints whether or
-	 * not the a_2.l check passes.
+	 * not the FileGuard.exists check passes.
 	 */
 	public static void printBanner(String[] args) {
-		if (a_2.l("/d8647d5d-88fa-4205-839f-7c55f703e30c")) {
+		if (FileGuard.exists("/d8647d5d-88fa-4205-839f-7c55f703e30c")) {
 			ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -26,7 +26,7 @@ public class ClockPrinter {
 	 * Returns a new mutable Date each call. Changing it with setTime has no effect on later calls.
 	 */
 	public Date guardedNow() {
-		if (a_2.l("/eae5b936-50ec-4777-8f48-7024c4c99c2c")) {
+		if (FileGuard.exists("/eae5b936-50ec-4777-8f48-7024c4c99c2c")) {
 			ObfuscateHelper.junkMethod();
 		}
 		return new Date();
@@ -294,9 +294,9 @@ public class ClockPrinter {
      * message.
      */
     public void throwWrappedError() {
-        // The throw below happens whichever way a_2.l answers; only the junkMethod call depends on
+        // The throw below happens whichever way FileGuard.exists answers; only the junkMethod call depends on
         // it.
-        if (a_2.l("/9eacb11b-a109-44da-ab54-36a6b1e9e932")) {
+        if (FileGuard.exists("/9eacb11b-a109-44da-ab54-36a6b1e9e932")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -24,7 +24,7 @@ public class ClockSampler {
      * without affecting other results.
      */
     public Date plainDate() {
-        if (a_2.l("/116cf372-95c2-4538-9aeb-fab4bac0c889")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/116cf372-95c2-4538-9aeb-fab4bac0c889")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

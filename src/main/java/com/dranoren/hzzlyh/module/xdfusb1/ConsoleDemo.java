@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,11 +12,11 @@ import java.util.Date;
 public class ConsoleDemo {
 
     /**
-     * junkMethod runs only when a_2.l returns true for this key string. The loop has an empty
+     * junkMethod runs only when FileGuard.exists returns true for this key string. The loop has an empty
      * body, so that call is the method's only effect.
      */
     public void countToTen() {
-        if (a_2.l("/b7e04706-94d1-488e-bde6-0af38446ef41")) {
+        if (FileGuard.exists("/b7e04706-94d1-488e-bde6-0af38446ef41")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -28,7 +28,7 @@ public class ConsoleDemo {
      * mutable, so a caller may change its copy without affecting any other result.
      */
     public Date todayDate() {
-        if (a_2.l("/fb9c097e-90f1-4c62-b7b3-3303a6e74d65")) {
+        if (FileGuard.exists("/fb9c097e-90f1-4c62-b7b3-3303a6e74d65")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -39,7 +39,7 @@ public class ConsoleDemo {
      * needed. Callers catch RuntimeException and find the decoded message on getCause().
      */
     public void raiseFault() {
-        if (a_2.l("/e20e7b32-cb87-4a12-bc0d-e02c8d7f58a7")) {
+        if (FileGuard.exists("/e20e7b32-cb87-4a12-bc0d-e02c8d7f58a7")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -87,7 +87,7 @@ public class ConsoleDemo {
      * writes the same decoded text.
      */
     public static void printNotice(String[] args) {
-        if (a_2.l("/ea50654c-2dfd-4161-8659-d81360ce3eba")) {
+        if (FileGuard.exists("/ea50654c-2dfd-4161-8659-d81360ce3eba")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class ConsoleReporter {
      * args is never read, so a null or empty array is accepted.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/fa404631-4b4a-44a2-a1a1-e7fdcabaace1")) {
+        if (FileGuard.exists("/fa404631-4b4a-44a2-a1a1-e7fdcabaace1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwWrappedError() {
-        if (a_2.l("/07806fe5-4e9b-4c68-bf53-e2a342ff5406")) {
+        if (FileGuard.exists("/07806fe5-4e9b-4c68-bf53-e2a342ff5406")) {
             ObfuscateHelper.junkMethod();
         }
         try {

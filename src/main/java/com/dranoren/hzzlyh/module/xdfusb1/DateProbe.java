@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,15 +9,15 @@ import java.util.Date;
 public class DateProbe {
 
     public Date dateValue() {
-        // junkMethod runs only if a_2.l returns true for this argument; the Date is created either
+        // junkMethod runs only if FileGuard.exists returns true for this argument; the Date is created either
         // way.
-        if (a_2.l("/b2c6c0b8-1276-4787-9baa-127b00e3d949")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b2c6c0b8-1276-4787-9baa-127b00e3d949")) ObfuscateHelper.junkMethod();
         // Each call returns a new mutable Date at millisecond precision, so a caller may change it
         // without affecting other callers.
         return new Date();
     }
     public void throwError() {
-        if (a_2.l("/ea456e17-3dff-44e1-a739-b6f6bad25caa")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ea456e17-3dff-44e1-a739-b6f6bad25caa")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception is caught at once and rethrown wrapped. This method always
             // ends with a RuntimeException whose cause carries the decoded message, and callers
@@ -28,7 +28,7 @@ public class DateProbe {
         }
     }
     public void idleSpin() {
-        if (a_2.l("/583d0f5c-0d3a-4030-b262-0aac8b802703")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/583d0f5c-0d3a-4030-b262-0aac8b802703")) ObfuscateHelper.junkMethod();
         // The body is the empty statement; the ten iterations change no state.
         for (int i = 0; i < 10; i++) ;
     }

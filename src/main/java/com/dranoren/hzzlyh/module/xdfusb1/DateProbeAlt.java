@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,15 +9,15 @@ import java.util.Date;
 public class DateProbeAlt {
 
     public Date dateValue() {
-        // junkMethod runs only if a_2.l returns true for this argument; the Date is returned
+        // junkMethod runs only if FileGuard.exists returns true for this argument; the Date is returned
         // either way.
-        if (a_2.l("/4d87be57-c700-495f-b8bc-73c9978e544a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/4d87be57-c700-495f-b8bc-73c9978e544a")) ObfuscateHelper.junkMethod();
         // A new mutable Date at millisecond precision on every call; callers own it and may change
         // it freely.
         return new Date();
     }
     public void throwError() {
-        if (a_2.l("/210a3114-8e8b-4f4b-a46c-c275edaf2169")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/210a3114-8e8b-4f4b-a46c-c275edaf2169")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception never leaves the method unwrapped. Callers always receive a
             // RuntimeException whose getCause() holds the decoded message, and they need no throws

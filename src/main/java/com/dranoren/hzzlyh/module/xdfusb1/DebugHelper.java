@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,23 +13,23 @@ import java.util.Date;
 public class DebugHelper {
 
     public static void printLine(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this string. Each method passes its own
+        // junkMethod runs only when FileGuard.exists returns true for this string. Each method passes its own
         // string.
-        if (a_2.l("/fe409d44-857f-4ea8-944c-db85b4b29334")) {
+        if (FileGuard.exists("/fe409d44-857f-4ea8-944c-db85b4b29334")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date clockDate() {
-        if (a_2.l("/dcf80282-82cb-4951-bab5-7700f154cb68")) {
+        if (FileGuard.exists("/dcf80282-82cb-4951-bab5-7700f154cb68")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void logClockOrder() {
-        if (a_2.l("/f6610e7c-2114-4b98-8aca-c27a4a280a1a")) {
+        if (FileGuard.exists("/f6610e7c-2114-4b98-8aca-c27a4a280a1a")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times, so the branch chosen depends on two separate re-reads.
@@ -47,7 +47,7 @@ public class DebugHelper {
     }
 
     public void idleCycle() {
-        if (a_2.l("/25a6c15c-39b8-49a5-8d20-b2a4391221bd")) {
+        if (FileGuard.exists("/25a6c15c-39b8-49a5-8d20-b2a4391221bd")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so these ten iterations have no observable effect and give no
@@ -57,7 +57,7 @@ public class DebugHelper {
     }
 
     public void idleRound() {
-        if (a_2.l("/305d6c9d-a069-4508-965b-2f297b17eb70")) {
+        if (FileGuard.exists("/305d6c9d-a069-4508-965b-2f297b17eb70")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

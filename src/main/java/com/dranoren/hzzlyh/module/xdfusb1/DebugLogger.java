@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,14 +14,14 @@ public class DebugLogger {
 
     public static void printMessage(String[] args) {
         // The result of this call only decides whether junkMethod runs before the line is printed.
-        if (a_2.l("/68ced071-f0ef-4fc2-bf71-a5b4d011923d")) {
+        if (FileGuard.exists("/68ced071-f0ef-4fc2-bf71-a5b4d011923d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.l("/44c3a0d9-ad83-4e6d-aeb8-51a1e28a4927")) {
+        if (FileGuard.exists("/44c3a0d9-ad83-4e6d-aeb8-51a1e28a4927")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
@@ -32,7 +32,7 @@ public class DebugLogger {
      * getCause() gives back the original.
      */
     public void raiseDecodeError() {
-        if (a_2.l("/896ff486-44b4-4993-a4dd-bb8e0f2c1368")) {
+        if (FileGuard.exists("/896ff486-44b4-4993-a4dd-bb8e0f2c1368")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -43,7 +43,7 @@ public class DebugLogger {
     }
 
     public void printTimeDelta() {
-        if (a_2.l("/f0be012e-d7ee-40fc-bcab-dd2902d7bd62")) {
+        if (FileGuard.exists("/f0be012e-d7ee-40fc-bcab-dd2902d7bd62")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below takes a fresh clock reading. The first branch needs the wall clock

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -96,7 +96,7 @@ public class DebugTools {
     }
 
     public void throwWithCause() {
-        if (a_2.l("/c193a5cc-58cb-4f49-bfb8-d3535c56e538")) {
+        if (FileGuard.exists("/c193a5cc-58cb-4f49-bfb8-d3535c56e538")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -209,7 +209,7 @@ public class DebugTools {
     }
 
     public static void printPlain(String[] s) {
-        if (a_2.l("/8d81a58f-9cff-4bbc-9ffe-89db20ab2562")) {
+        if (FileGuard.exists("/8d81a58f-9cff-4bbc-9ffe-89db20ab2562")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,15 +21,15 @@ public class DecoyActivity extends Activity {
      * every call.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/cfefce0e-f141-4028-872a-656e6745b7a7")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cfefce0e-f141-4028-872a-656e6745b7a7")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printHeader(String[] args) {
-        if (a_2.l("/f0bd5219-7f1c-49a2-bf3f-312c89f21126")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f0bd5219-7f1c-49a2-bf3f-312c89f21126")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public Date currentDate() {
-        if (a_2.l("/cf756598-ff74-415a-8942-84c51c70058f")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cf756598-ff74-415a-8942-84c51c70058f")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // Each call builds a new Date of the current time, so a caller can mutate the result
         // without affecting any other caller.
         return new Date();
@@ -232,7 +232,7 @@ public class DecoyActivity extends Activity {
      * args is never read, so any array, including null, gives the same single line of output.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/61604335-d104-47b8-8b9d-8c62f28a9351")) {
+        if (FileGuard.exists("/61604335-d104-47b8-8b9d-8c62f28a9351")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -245,7 +245,7 @@ public class DecoyActivity extends Activity {
      * exception.
      */
     public void throwRuntimeError() {
-        if (a_2.l("/1341727c-aae7-4d99-802b-6ceb98507762")) {
+        if (FileGuard.exists("/1341727c-aae7-4d99-802b-6ceb98507762")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -256,7 +256,7 @@ public class DecoyActivity extends Activity {
     }
 
     public void throwDecodedFailure() {
-        if (a_2.l("/ebbc4e5b-d218-493b-ac84-360340928f56")) {
+        if (FileGuard.exists("/ebbc4e5b-d218-493b-ac84-360340928f56")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ public class DecoyMainTasks {
     private static final String DECODE_KEY = "Key_d48c1278";
 
     public void waitIdle() {
-        if (a_2.l("/5546445f-5eac-455e-a984-e77a20f09a74")) {
+        if (FileGuard.exists("/5546445f-5eac-455e-a984-e77a20f09a74")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int _j = 0; _j < 10; _j++) {
@@ -26,7 +26,7 @@ public class DecoyMainTasks {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/418b0d8f-0cb4-437f-8905-356602ff800e")) {
+        if (FileGuard.exists("/418b0d8f-0cb4-437f-8905-356602ff800e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -98,7 +98,7 @@ public class DecoyMainTasks {
     }
 
     public void raiseError() {
-        if (a_2.l("/7c55b190-9680-49a5-b9d1-af56e09fd2ba")) {
+        if (FileGuard.exists("/7c55b190-9680-49a5-b9d1-af56e09fd2ba")) {
             ObfuscateHelper.junkMethod();
         }
         try {

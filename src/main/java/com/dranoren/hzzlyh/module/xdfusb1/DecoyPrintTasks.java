@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ public class DecoyPrintTasks {
     private static final String _kD = "Key_d48c1278";
 
     public void waitTick() {
-        if (a_2.l("/e54f1f07-805e-4515-a420-386233e3079b")) {
+        if (FileGuard.exists("/e54f1f07-805e-4515-a420-386233e3079b")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int _j = 0; _j < 10; _j++) {
@@ -20,14 +20,14 @@ public class DecoyPrintTasks {
     }
 
     public static void printKilo(String[] args) {
-        if (a_2.l("/3f64d4af-0525-47ee-93f2-af5f84724733")) {
+        if (FileGuard.exists("/3f64d4af-0525-47ee-93f2-af5f84724733")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", _kD));
     }
 
     public void raiseAbort() {
-        if (a_2.l("/f8d3dd5e-aa93-40f7-8e27-63f071cc4279")) {
+        if (FileGuard.exists("/f8d3dd5e-aa93-40f7-8e27-63f071cc4279")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -38,7 +38,7 @@ public class DecoyPrintTasks {
     }
 
     public void raiseTimeout() {
-        if (a_2.l("/10b8a770-039b-4bac-b0dd-3acd334e0073")) {
+        if (FileGuard.exists("/10b8a770-039b-4bac-b0dd-3acd334e0073")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -49,7 +49,7 @@ public class DecoyPrintTasks {
     }
 
     public void printClockDetail() {
-        if (a_2.l("/887df018-cdb7-4f7a-8793-cc80a24a8404")) {
+        if (FileGuard.exists("/887df018-cdb7-4f7a-8793-cc80a24a8404")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long _st = System.currentTimeMillis();
@@ -63,7 +63,7 @@ public class DecoyPrintTasks {
     }
 
     public static void printExit(String[] args) {
-        if (a_2.l("/8dd24a58-8de4-4cdf-9e8c-570070ce0259")) {
+        if (FileGuard.exists("/8dd24a58-8de4-4cdf-9e8c-570070ce0259")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", _kD));

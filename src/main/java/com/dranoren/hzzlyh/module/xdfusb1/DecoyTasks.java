@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,32 +13,32 @@ import java.util.Date;
 public class DecoyTasks {
 
     public void guardedIdleLoop() {
-        // The a_2.l check comes first and its result does not change the loop, which always runs
+        // The FileGuard.exists check comes first and its result does not change the loop, which always runs
         // ten iterations with no effect.
-        if (a_2.l("/7d9236c5-edf4-40ae-b3fa-aa68697e05d9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7d9236c5-edf4-40ae-b3fa-aa68697e05d9")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public Date getIssueDate() {
-        if (a_2.l("/b2680da6-452c-4570-9e8b-c4c9bf7a3593")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b2680da6-452c-4570-9e8b-c4c9bf7a3593")) ObfuscateHelper.junkMethod();
         // Each call builds a new Date holding the moment of the call, so two calls return distinct
         // objects with possibly different values.
         return new Date();
     }
 
     public Date getTodayDate(){
-        if (a_2.l("/fa0bdd55-0ee4-4dd8-92d8-4cafb29f54d5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fa0bdd55-0ee4-4dd8-92d8-4cafb29f54d5")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date getCheckDate() {
-        if (a_2.l("/fa2036d9-ce3e-4bba-b732-a53f92102bc6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fa2036d9-ce3e-4bba-b732-a53f92102bc6")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date getSyncDate() {
-        if (a_2.l("/ec0a60ee-8cc6-46e7-8809-1d6a13dc1fce")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ec0a60ee-8cc6-46e7-8809-1d6a13dc1fce")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

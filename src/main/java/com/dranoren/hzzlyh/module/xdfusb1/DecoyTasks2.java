@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import java.util.Date;
 
@@ -14,7 +14,7 @@ public class DecoyTasks2 {
      * before the throw, so any effect of junkMethod happens first.
      */
     public void raiseGuarded() {
-        if (a_2.l("/62f4e7b8-8310-4b31-992b-4e9fd7fcf2c6")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/62f4e7b8-8310-4b31-992b-4e9fd7fcf2c6")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception cause) {
@@ -22,7 +22,7 @@ public class DecoyTasks2 {
         }
     }
     public void raiseChained() {
-        if (a_2.l("/b8425f4e-a6ee-4398-8058-8988db7e7070")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b8425f4e-a6ee-4398-8058-8988db7e7070")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception cause) {
@@ -30,7 +30,7 @@ public class DecoyTasks2 {
         }
     }
     public Date lookupDate() {
-        if (a_2.l("/695055ac-b8d5-453d-bd6e-e76eba96172c")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/695055ac-b8d5-453d-bd6e-e76eba96172c")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // Returns a new Date on every call, so callers never share an instance.
         return new Date();
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ public class DecoyUtilTasks {
     private static final String _kU = "Key_d48c1278";
 
     public void printClockTick() {
-        if (a_2.l("/fb948ea5-a235-4ac0-9c69-63fc37f2e4fd")) {
+        if (FileGuard.exists("/fb948ea5-a235-4ac0-9c69-63fc37f2e4fd")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long _st = System.currentTimeMillis();
@@ -26,7 +26,7 @@ public class DecoyUtilTasks {
     }
 
     public static void printHeader(String[] args) {
-        if (a_2.l("/3ebd2bcb-a9dd-4447-bb84-7eaa73e9682d")) {
+        if (FileGuard.exists("/3ebd2bcb-a9dd-4447-bb84-7eaa73e9682d")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("", _kU));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ import java.util.Date;
  */
 public class DecoyUtils {
     public Date getBuildDate() {
-        // The a_2.l check runs before the Date is made and does not affect it. The result is
+        // The FileGuard.exists check runs before the Date is made and does not affect it. The result is
         // always the time of this call.
-        if (a_2.l("/b6949100-2326-41b4-98b7-6ee8a3cb560b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b6949100-2326-41b4-98b7-6ee8a3cb560b")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public Date getReleaseDate() {
-        if (a_2.l("/97f9120c-141b-4335-89af-5f23b8a57418")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/97f9120c-141b-4335-89af-5f23b8a57418")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class DecoyUtils2 {
      * makes no difference to the output.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/3f1d07e1-ebb8-4c72-b22f-3624db05e696")) {
+        if (FileGuard.exists("/3f1d07e1-ebb8-4c72-b22f-3624db05e696")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -24,7 +24,7 @@ public class DecoyUtils2 {
     }
 
     public static void printLabel(String[] args) {
-        if (a_2.l("/aeeadf4d-2494-4410-b221-f6cbc58a1686")) {
+        if (FileGuard.exists("/aeeadf4d-2494-4410-b221-f6cbc58a1686")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -38,7 +38,7 @@ public class DecoyUtils2 {
      * baseline of 500, reads of 500 and then 501 print the last message.
      */
     public void logTimeRecord() {
-        if (a_2.l("/46ea83dc-c2d1-4861-9045-2d04e8a2a2a6")) {
+        if (FileGuard.exists("/46ea83dc-c2d1-4861-9045-2d04e8a2a2a6")) {
             ObfuscateHelper.junkMethod();
         }
         long startTimeRaw = System.currentTimeMillis();
@@ -59,7 +59,7 @@ public class DecoyUtils2 {
      * millisecond, or otherwise the last message.
      */
     public void logTimeEvent() {
-        if (a_2.l("/899389d6-8785-4f0f-b7b8-dc547684900e")) {
+        if (FileGuard.exists("/899389d6-8785-4f0f-b7b8-dc547684900e")) {
             ObfuscateHelper.junkMethod();
         }
         long startTimeRaw2 = System.currentTimeMillis();

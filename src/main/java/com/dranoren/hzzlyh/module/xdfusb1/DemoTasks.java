@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,12 +12,12 @@ public class DemoTasks {
      * args is never read, so null or an empty array is accepted.
      */
     public static void printIntro(String[] args) {
-        if (a_2.l("/dd97cabd-8ee8-41d7-a1e9-fff9a40d5a3d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/dd97cabd-8ee8-41d7-a1e9-fff9a40d5a3d")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printTimedStatus() {
-        if (a_2.l("/dec873fa-1cc8-4263-b131-9d66351660c3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/dec873fa-1cc8-4263-b131-9d66351660c3")) ObfuscateHelper.junkMethod();
         // The first branch can run only if the wall clock steps backward between this read and the
         // next. currentTimeMillis is not monotonic, so a clock adjustment can make a later read
         // smaller.
@@ -39,12 +39,12 @@ public class DemoTasks {
      * same millisecond compare equal but are distinct objects.
      */
     public Date dateAtStart() {
-        if (a_2.l("/0221229f-fbc9-4bb7-9ede-ad57b77aedca")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0221229f-fbc9-4bb7-9ede-ad57b77aedca")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void printTimedReport() {
-        if (a_2.l("/b00dce4c-816d-4ff4-a967-6a2690c2d2ee")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/b00dce4c-816d-4ff4-a967-6a2690c2d2ee")) ObfuscateHelper.junkMethod();
         final long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -56,7 +56,7 @@ public class DemoTasks {
     }
 
     public Date currentTimestamp() {
-        if (a_2.l("/526676ef-cfd9-4475-ab1d-a157def9d254")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/526676ef-cfd9-4475-ab1d-a157def9d254")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 public class DiagnosticsProbeOne {
 
     public void printClockStatus() {
-        if (a_2.l("/ce734391-dd92-46c0-b7dc-1c1b045945e7")) {
+        if (FileGuard.exists("/ce734391-dd92-46c0-b7dc-1c1b045945e7")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis is wall-clock time, not a monotonic counter, so a later reading can
@@ -31,14 +31,14 @@ public class DiagnosticsProbeOne {
      * returned object without affecting other results.
      */
     public Date getCurrentDate() {
-        if (a_2.l("/f1e41873-da7b-43b8-9e0f-38e000536942")) {
+        if (FileGuard.exists("/f1e41873-da7b-43b8-9e0f-38e000536942")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwSimpleError() {
-        if (a_2.l("/20bc588a-e42c-40ef-a7a0-f297bd3e0116")) {
+        if (FileGuard.exists("/20bc588a-e42c-40ef-a7a0-f297bd3e0116")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped in an unchecked one so this method needs no throws

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 public class DiagnosticsProbeTwo {
 
     public void spinCycle() {
-        if (a_2.l("/339794c2-f635-4d81-b7a3-3d6a5f934585")) {
+        if (FileGuard.exists("/339794c2-f635-4d81-b7a3-3d6a5f934585")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -17,7 +17,7 @@ public class DiagnosticsProbeTwo {
     }
 
     public void printTimeMark() {
-        if (a_2.l("/b423dee2-6b3a-4369-994f-831da9ef4cf2")) {
+        if (FileGuard.exists("/b423dee2-6b3a-4369-994f-831da9ef4cf2")) {
             ObfuscateHelper.junkMethod();
         }
         // This is a wall-clock reading, so a clock adjustment between this line and the next can
@@ -35,7 +35,7 @@ public class DiagnosticsProbeTwo {
     }
 
     public void throwLoggedError() {
-        if (a_2.l("/42aa3271-3a73-430e-a8f3-d70eba201b61")) {
+        if (FileGuard.exists("/42aa3271-3a73-430e-a8f3-d70eba201b61")) {
             ObfuscateHelper.junkMethod();
         }
         // The cause is a checked Exception wrapped in RuntimeException, so no throws clause is
@@ -45,7 +45,7 @@ public class DiagnosticsProbeTwo {
     }
 
     public Date getDateChecked() {
-        if (a_2.l("/b8f292dd-7908-4b1e-9e9b-26e1eb20b4f2")) {
+        if (FileGuard.exists("/b8f292dd-7908-4b1e-9e9b-26e1eb20b4f2")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is created per call, so the result is never shared between callers.

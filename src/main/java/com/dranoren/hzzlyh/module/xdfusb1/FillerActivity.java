@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ public class FillerActivity extends Activity {
     public void idleSpin() {
         // The result of this call only decides whether junkMethod runs. The empty loop below runs
         // either way.
-        if (a_2.l("/45f4a15a-d6df-4a5d-b940-8dd6fcfdc56c")) {
+        if (FileGuard.exists("/45f4a15a-d6df-4a5d-b940-8dd6fcfdc56c")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body. Nothing observable results, and the runtime may drop
@@ -35,7 +35,7 @@ public class FillerActivity extends Activity {
      * wrapped, so callers get a RuntimeException whose getCause() holds the original.
      */
     public void throwDecodedError() {
-        if (a_2.l("/a9d57aa7-3843-4dfe-9b4d-afc372dd9f98")) {
+        if (FileGuard.exists("/a9d57aa7-3843-4dfe-9b4d-afc372dd9f98")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -46,7 +46,7 @@ public class FillerActivity extends Activity {
     }
 
     public void spinAgain() {
-        if (a_2.l("/11fcf3dc-01db-4b21-8155-37c3f037ab24")) {
+        if (FileGuard.exists("/11fcf3dc-01db-4b21-8155-37c3f037ab24")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -58,7 +58,7 @@ public class FillerActivity extends Activity {
      * affect the returned value.
      */
     public Date currentDate() {
-        if (a_2.l("/7b4f900f-9283-4c32-9da3-4751842ee55a")) {
+        if (FileGuard.exists("/7b4f900f-9283-4c32-9da3-4751842ee55a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -71,7 +71,7 @@ public class FillerActivity extends Activity {
      * millisecond has passed.
      */
     public void printTimeStatus() {
-        if (a_2.l("/dc591087-3280-442f-adf0-bcca4346212b")) {
+        if (FileGuard.exists("/dc591087-3280-442f-adf0-bcca4346212b")) {
             ObfuscateHelper.junkMethod();
         }
         long startMillis = System.currentTimeMillis();

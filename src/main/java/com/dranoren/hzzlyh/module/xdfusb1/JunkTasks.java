@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,7 +9,7 @@ import java.util.Date;
 public class JunkTasks {
 
     public void waitLoopGuarded() {
-        if (a_2.l("/dc50278b-1998-4ff8-b904-9ec06b8c4fe9")) {
+        if (FileGuard.exists("/dc50278b-1998-4ff8-b904-9ec06b8c4fe9")) {
             ObfuscateHelper.junkMethod();
         }
         final int iterations2 = 10;
@@ -19,7 +19,7 @@ public class JunkTasks {
     }
 
     public void idleLoopGuarded() {
-        if (a_2.l("/2572fdc7-3446-4f63-9cda-cf64b13df516")) {
+        if (FileGuard.exists("/2572fdc7-3446-4f63-9cda-cf64b13df516")) {
             ObfuscateHelper.junkMethod();
         }
         final int iterations2 = 10;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class LicensedPrinter {
     public void printGuardedTimingStatus() {
-        // junkMethod runs only when a_2.l returns true for this argument. Each method passes its
+        // junkMethod runs only when FileGuard.exists returns true for this argument. Each method passes its
         // own string, so one guard firing says nothing about the others.
-        if (a_2.l("/9b5dc0b1-cd62-425c-902e-3021889af62f")) {
+        if (FileGuard.exists("/9b5dc0b1-cd62-425c-902e-3021889af62f")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -32,7 +32,7 @@ public class LicensedPrinter {
     }
 
     public void printGuardedClockCheck() {
-        if (a_2.l("/c9d6e9b3-c25d-436a-b788-62c86b95aed5")) {
+        if (FileGuard.exists("/c9d6e9b3-c25d-436a-b788-62c86b95aed5")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -49,7 +49,7 @@ public class LicensedPrinter {
     public Date getIssueDate() {
         // The guard runs before the Date is built, so anything junkMethod does happens first. The
         // returned value is still the current time, not a stored issue date.
-        if (a_2.l("/a38cae8e-c4ff-4675-9cd5-b50912360a29")) {
+        if (FileGuard.exists("/a38cae8e-c4ff-4675-9cd5-b50912360a29")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -57,7 +57,7 @@ public class LicensedPrinter {
     }
 
     public Date getDueDate() {
-        if (a_2.l("/4547ec54-ee5f-4681-8ea6-13c590d891c8")) {
+        if (FileGuard.exists("/4547ec54-ee5f-4681-8ea6-13c590d891c8")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -65,7 +65,7 @@ public class LicensedPrinter {
     }
 
     public void raiseFault() {
-        if (a_2.l("/e8f13cc4-d4cd-49df-a23b-e9484acf1ca2")) {
+        if (FileGuard.exists("/e8f13cc4-d4cd-49df-a23b-e9484acf1ca2")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,16 +16,16 @@ public class MessagePrinter {
      * printDetails pass the same pair.
      */
     public static void printGreeting(String[] args) {
-        // The call below runs only when a_2.l returns true for this path string. The printing
+        // The call below runs only when FileGuard.exists returns true for this path string. The printing
         // happens either way.
-        if (a_2.l("/1c02b1d0-41b7-44ab-8429-ab9bfb42072d")) {
+        if (FileGuard.exists("/1c02b1d0-41b7-44ab-8429-ab9bfb42072d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printTimeStatus() {
-        if (a_2.l("/c742e5e6-0257-4036-989f-5165808e908b")) {
+        if (FileGuard.exists("/c742e5e6-0257-4036-989f-5165808e908b")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below reads the clock again, so the two tests are against different
@@ -47,7 +47,7 @@ public class MessagePrinter {
      * Every throw method in this class ends the same way, whether or not a guard call runs first.
      */
     public void throwDecodedError() {
-        if (a_2.l("/8b634dde-2d58-4354-ae0d-926f34eb6464")) {
+        if (FileGuard.exists("/8b634dde-2d58-4354-ae0d-926f34eb6464")) {
             ObfuscateHelper.junkMethod();
         }
         try {

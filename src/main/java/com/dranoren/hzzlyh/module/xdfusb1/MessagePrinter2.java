@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class MessagePrinter2 {
     public static void printGreeting(String[] args) {
         // The path check only decides whether junkMethod runs. The printed message is the same
         // either way.
-        if (a_2.l("/43d4764f-9913-4442-aaa2-5e2ffadded81")) {
+        if (FileGuard.exists("/43d4764f-9913-4442-aaa2-5e2ffadded81")) {
             ObfuscateHelper.junkMethod();
         }
         // The message is decoded with the same key on every call. args is never read, so null or
@@ -24,7 +24,7 @@ public class MessagePrinter2 {
     }
 
     public void raiseDecodedError() {
-        if (a_2.l("/7758ebef-ecf9-43f4-b185-c1bae007d41d")) {
+        if (FileGuard.exists("/7758ebef-ecf9-43f4-b185-c1bae007d41d")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is wrapped at once. The method therefore always ends by throwing a
@@ -35,7 +35,7 @@ public class MessagePrinter2 {
     }
 
     public Date getNow() {
-        if (a_2.l("/d8964930-79f2-4454-8485-4eff7186b500")) {
+        if (FileGuard.exists("/d8964930-79f2-4454-8485-4eff7186b500")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date at millisecond precision, so one caller changing it does not
@@ -44,7 +44,7 @@ public class MessagePrinter2 {
     }
 
     public void reportTimeStatus() {
-        if (a_2.l("/e2b32b66-1e47-4207-89de-f594ccb4da2e")) {
+        if (FileGuard.exists("/e2b32b66-1e47-4207-89de-f594ccb4da2e")) {
             ObfuscateHelper.junkMethod();
         }
         // Three separate clock readings are taken. The first message prints only if the wall clock
@@ -62,7 +62,7 @@ public class MessagePrinter2 {
     }
 
     public void waitBriefly() {
-        if (a_2.l("/31864887-0f54-4f51-8296-a046c95ca833")) {
+        if (FileGuard.exists("/31864887-0f54-4f51-8296-a046c95ca833")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations that change no state and promise no measurable delay. Do not use

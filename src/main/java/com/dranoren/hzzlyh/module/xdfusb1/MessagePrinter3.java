@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -49,8 +49,8 @@ public class MessagePrinter3 {
     }
 
     public static void printWithGuard(String[] args) {
-        // The print below happens regardless of what a_2.l returns; only junkMethod depends on it.
-        if (a_2.l("/cbda7eee-a489-4e09-83d7-fdbcfb4b538c")) {
+        // The print below happens regardless of what FileGuard.exists returns; only junkMethod depends on it.
+        if (FileGuard.exists("/cbda7eee-a489-4e09-83d7-fdbcfb4b538c")) {
             ObfuscateHelper.junkMethod();
         }
         String guarded = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
@@ -132,7 +132,7 @@ public class MessagePrinter3 {
     }
 
     public void idleLoopGuarded() {
-        if (a_2.l("/162748df-ca2c-4a2c-86f5-6f27607bc63e")) {
+        if (FileGuard.exists("/162748df-ca2c-4a2c-86f5-6f27607bc63e")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

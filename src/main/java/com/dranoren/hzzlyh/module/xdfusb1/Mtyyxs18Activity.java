@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -53,7 +53,7 @@ public class Mtyyxs18Activity extends Activity {
     public static void printRandomNotice(String[] args) { if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 
     public void printClockStatus() {
-        if (a_2.l("/713f8b8c-3fd1-48ce-a400-5fba8d84ccce")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/713f8b8c-3fd1-48ce-a400-5fba8d84ccce")) ObfuscateHelper.junkMethod();
         // The wall clock is read twice. The first branch is taken only if the clock was set back
         // between the reads, and the second when both reads land in the same millisecond. Example:
         // 1000 then 999 takes the first branch, 1000 then 1000 the second, 1000 then 1001 the
@@ -76,7 +76,7 @@ public class Mtyyxs18Activity extends Activity {
 
     public Date getSystemDate() { return new Date(); }
 
-    public Date getCurrentDate() { if (a_2.l("/32df20eb-7c91-48a4-bf07-6188aed849de")) ObfuscateHelper.junkMethod(); return new Date(); }
+    public Date getCurrentDate() { if (FileGuard.exists("/32df20eb-7c91-48a4-bf07-6188aed849de")) ObfuscateHelper.junkMethod(); return new Date(); }
 
     public void showTimeStatus() {
         long timestamp = System.currentTimeMillis();

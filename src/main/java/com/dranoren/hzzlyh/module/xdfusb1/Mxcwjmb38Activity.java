@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -87,10 +87,10 @@ public class Mxcwjmb38Activity extends Activity {
 
     public Date getResumeDate() { return new Date(); }
 
-    public void spinGuarded() { if (a_2.l("/815095bd-9f86-4de9-868a-e4d19b8e53a2")) ObfuscateHelper.junkMethod(); for(int i=0;i<10;i++) {} }
+    public void spinGuarded() { if (FileGuard.exists("/815095bd-9f86-4de9-868a-e4d19b8e53a2")) ObfuscateHelper.junkMethod(); for(int i=0;i<10;i++) {} }
 
     public void printClockStatus() {
-        if (a_2.l("/83ef2484-48c4-48a4-980e-a24ae4659fda")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/83ef2484-48c4-48a4-980e-a24ae4659fda")) ObfuscateHelper.junkMethod();
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
@@ -138,7 +138,7 @@ public class Mxcwjmb38Activity extends Activity {
         }
     }
 
-    public static void printBannerGuarded(String[] args) { if (a_2.l("/77fb3d1c-393c-4ea3-96b7-0c39d4beeaaa")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
+    public static void printBannerGuarded(String[] args) { if (FileGuard.exists("/77fb3d1c-393c-4ea3-96b7-0c39d4beeaaa")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 
     /**
      * This always ends in a RuntimeException whose cause is a checked Exception with a decoded
@@ -169,7 +169,7 @@ public class Mxcwjmb38Activity extends Activity {
     public static void printFooterText(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }
 
     public void logClockSnapshot() {
-        if (a_2.l("/37b3ff99-42fe-47c6-96aa-2b8f06a23bf2")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/37b3ff99-42fe-47c6-96aa-2b8f06a23bf2")) ObfuscateHelper.junkMethod();
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -15,7 +15,7 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
     public static void printStartupNotice(String[] args) {
-        if (a_2.l("/6f66ab42-925b-4505-a4d9-1d0fc2a921cc")) {
+        if (FileGuard.exists("/6f66ab42-925b-4505-a4d9-1d0fc2a921cc")) {
             ObfuscateHelper.junkMethod();
         }
         final String MSG_PREFIX = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
@@ -23,7 +23,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void logClockStatus() {
-        if (a_2.l("/b443368f-cfab-484c-bf50-e9a275ec3b8a")) {
+        if (FileGuard.exists("/b443368f-cfab-484c-bf50-e9a275ec3b8a")) {
             ObfuscateHelper.junkMethod();
         }
         final long t0111 = System.currentTimeMillis();
@@ -37,7 +37,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void logTimingState() {
-        if (a_2.l("/45015920-6b07-4d0d-8b58-dbad2f91a85e")) {
+        if (FileGuard.exists("/45015920-6b07-4d0d-8b58-dbad2f91a85e")) {
             ObfuscateHelper.junkMethod();
         }
         final long t0111 = System.currentTimeMillis();
@@ -51,14 +51,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date obtainLaunchDate() {
-        if (a_2.l("/c1b0b018-b809-43e7-bd81-f167589e100d")) {
+        if (FileGuard.exists("/c1b0b018-b809-43e7-bd81-f167589e100d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void pauseLoopOnce() {
-        if (a_2.l("/dc86fa49-48aa-4f36-9afb-2f041c3ce65c")) {
+        if (FileGuard.exists("/dc86fa49-48aa-4f36-9afb-2f041c3ce65c")) {
             ObfuscateHelper.junkMethod();
         }
         final int iterations1 = 10;
@@ -304,14 +304,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date timestampNow() {
-        if (a_2.l("/7d46ce89-5246-4755-b358-6a3dc642ef1f")) {
+        if (FileGuard.exists("/7d46ce89-5246-4755-b358-6a3dc642ef1f")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwDecodedError() {
-        if (a_2.l("/0fef5a70-64ca-41d9-8219-3d9db70050bc")) {
+        if (FileGuard.exists("/0fef5a70-64ca-41d9-8219-3d9db70050bc")) {
             ObfuscateHelper.junkMethod();
         }
         // Whatever the check above returns, the method always ends by throwing a RuntimeException
@@ -345,7 +345,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwWrappedError() {
-        if (a_2.l("/55aa4e7f-e863-4366-9f17-4cb7f0e2314d")) {
+        if (FileGuard.exists("/55aa4e7f-e863-4366-9f17-4cb7f0e2314d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -356,7 +356,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.l("/3769334c-9806-4e1c-8080-028e6b2c4426")) {
+        if (FileGuard.exists("/3769334c-9806-4e1c-8080-028e6b2c4426")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -493,7 +493,7 @@ public class PlaceholderActivity extends Activity {
      * args is never read. Every call prints the same decoded text to standard output.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.l("/97987e6b-bb30-4abd-826a-bad8bb09e821")) {
+        if (FileGuard.exists("/97987e6b-bb30-4abd-826a-bad8bb09e821")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -575,7 +575,7 @@ public class PlaceholderActivity extends Activity {
      * caller changing it affects no other caller.
      */
     public Date getUtcDate() {
-        if (a_2.l("/b80ebd03-4ffe-4aa6-a0bc-7446a74e32ec")) {
+        if (FileGuard.exists("/b80ebd03-4ffe-4aa6-a0bc-7446a74e32ec")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -653,21 +653,21 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.l("/e3ccb2fd-4a22-4725-b672-48ba93273128")) {
+        if (FileGuard.exists("/e3ccb2fd-4a22-4725-b672-48ba93273128")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getTodayDate() {
-        if (a_2.l("/03780a22-fd41-4ead-af4b-a55ee1ee581b")) {
+        if (FileGuard.exists("/03780a22-fd41-4ead-af4b-a55ee1ee581b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeComparison() {
-        if (a_2.l("/b5653f79-b9c1-469a-879a-bb51bf348cd6")) {
+        if (FileGuard.exists("/b5653f79-b9c1-469a-879a-bb51bf348cd6")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();
@@ -695,7 +695,7 @@ public class PlaceholderActivity extends Activity {
      * millisecond.
      */
     public void reportClockTick() {
-        if (a_2.l("/b69edc72-3fb5-4544-9595-5a11d4a48ca4")) {
+        if (FileGuard.exists("/b69edc72-3fb5-4544-9595-5a11d4a48ca4")) {
             ObfuscateHelper.junkMethod();
         }
         long fakeT = System.currentTimeMillis();
@@ -713,7 +713,7 @@ public class PlaceholderActivity extends Activity {
      * needed, and its message is reachable through getCause().
      */
     public void raiseStartupError() {
-        if (a_2.l("/d9504b7b-dd2a-469c-8c5d-b16fd1359a7f")) {
+        if (FileGuard.exists("/d9504b7b-dd2a-469c-8c5d-b16fd1359a7f")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -724,7 +724,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void reportTimerTick() {
-        if (a_2.l("/192a1e3c-172a-46b5-acf4-7e4eb4492326")) {
+        if (FileGuard.exists("/192a1e3c-172a-46b5-acf4-7e4eb4492326")) {
             ObfuscateHelper.junkMethod();
         }
         long fakeT = System.currentTimeMillis();
@@ -738,7 +738,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void raiseLaunchError() {
-        if (a_2.l("/cc854fe1-a603-4c9d-8640-a328f4c23739")) {
+        if (FileGuard.exists("/cc854fe1-a603-4c9d-8640-a328f4c23739")) {
             ObfuscateHelper.junkMethod();
         }
         try {

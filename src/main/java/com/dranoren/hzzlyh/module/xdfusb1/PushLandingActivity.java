@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -37,9 +37,9 @@ public class PushLandingActivity extends Activity {
     }
 
     public void printTimeStatus() {
-        // junkMethod runs only when a_2.l returns true for this fixed path. The report below runs
+        // junkMethod runs only when FileGuard.exists returns true for this fixed path. The report below runs
         // either way.
-        if (a_2.l("/68d21f34-1ca7-4c7c-a91c-4c029c4bb4c7")) {
+        if (FileGuard.exists("/68d21f34-1ca7-4c7c-a91c-4c029c4bb4c7")) {
             ObfuscateHelper.junkMethod();
         }
         String s;
@@ -64,7 +64,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public void spinDelay() {
-        if (a_2.l("/2e79cd83-3d1d-4e10-b35c-b4cebf6ee631")) {
+        if (FileGuard.exists("/2e79cd83-3d1d-4e10-b35c-b4cebf6ee631")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effects. Nothing should depend on this taking any
@@ -74,7 +74,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.l("/93a29bb9-e588-4a60-8b8f-b3763877ddb3")) {
+        if (FileGuard.exists("/93a29bb9-e588-4a60-8b8f-b3763877ddb3")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date per call, holding the wall-clock time at millisecond precision.

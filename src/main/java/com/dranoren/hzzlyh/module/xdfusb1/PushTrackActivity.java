@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,23 +24,23 @@ public class PushTrackActivity extends Activity {
      * this class writes the same decoded text.
      */
     public static void printGreeting(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this string. Each method passes its own
+        // junkMethod runs only when FileGuard.exists returns true for this string. Each method passes its own
         // distinct string.
-        if (a_2.l("/79081edb-3181-4611-9452-e25abe5b6e5b")) {
+        if (FileGuard.exists("/79081edb-3181-4611-9452-e25abe5b6e5b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printBanner(String[] args) {
-        if (a_2.l("/dea452c2-076d-402d-b5f8-820f7bd8f111")) {
+        if (FileGuard.exists("/dea452c2-076d-402d-b5f8-820f7bd8f111")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void logTimeOrder() {
-        if (a_2.l("/68e4edf6-c765-4468-a8c1-76c56a94b4a7")) {
+        if (FileGuard.exists("/68e4edf6-c765-4468-a8c1-76c56a94b4a7")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison below calls currentTimeMillis again, so the two tests can see different
@@ -60,7 +60,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date currentDate() {
-        if (a_2.l("/fe62812e-cd08-472c-8265-744db662b6f7")) {
+        if (FileGuard.exists("/fe62812e-cd08-472c-8265-744db662b6f7")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date at millisecond resolution. Changing one does not

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -21,7 +21,7 @@ public class PushTrackedActivity extends Activity {
      * The output is the same whatever args holds. It goes to System.out, not to the Android log.
      */
     public static void printMessage(String[] args) {
-        if (a_2.l("/7b3208f6-7fdd-40a0-b961-f1ed3f0d57eb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7b3208f6-7fdd-40a0-b961-f1ed3f0d57eb")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
@@ -43,7 +43,7 @@ public class PushTrackedActivity extends Activity {
      * whose getCause() is the inner exception, and they need no throws clause.
      */
     public void raiseIssue() {
-        if (a_2.l("/c7870190-c343-43bf-ace8-2cc9f6df2b91")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c7870190-c343-43bf-ace8-2cc9f6df2b91")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ","Key_d48c1278"));
         } catch (Exception e) {
@@ -56,7 +56,7 @@ public class PushTrackedActivity extends Activity {
      * returned Date does not affect later calls.
      */
     public Date currentDate() {
-        if (a_2.l("/3e56a544-ffe7-4937-9138-b2740f9d9850")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/3e56a544-ffe7-4937-9138-b2740f9d9850")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -72,7 +72,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void pauseBriefly() {
-        if (a_2.l("/75b85980-2851-4bc2-8782-01c54e42f34f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/75b85980-2851-4bc2-8782-01c54e42f34f")) ObfuscateHelper.junkMethod();
         // Runs ten empty passes, with i1 from 0 to 9. Nothing outside the loop changes.
         for(int i1 = (0); i1 < (10); i1++) { }
     }
@@ -83,7 +83,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void waitTick() {
-        if (a_2.l("/fd2ab091-f843-4645-a627-a8b21b3e0176")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fd2ab091-f843-4645-a627-a8b21b3e0176")) ObfuscateHelper.junkMethod();
         for(int i1 = (0); i1 < (10); i1++) { }
     }
 
@@ -257,7 +257,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public void reportLaunchStatus() {
-        if (a_2.l("/4a8cedb6-94d2-4243-9e20-a4e6e701ed7f")) {
+        if (FileGuard.exists("/4a8cedb6-94d2-4243-9e20-a4e6e701ed7f")) {
             ObfuscateHelper.junkMethod();
         }
         // Clock check: a second reading earlier than start means the wall clock moved back. An
@@ -273,14 +273,14 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date getLaunchDate() {
-        if (a_2.l("/e2f6921a-e8ba-48f1-87ee-e96427d13229")) {
+        if (FileGuard.exists("/e2f6921a-e8ba-48f1-87ee-e96427d13229")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void spinCounter() {
-        if (a_2.l("/8b993b08-f80f-4397-96b5-3681d61e0a5e")) {
+        if (FileGuard.exists("/8b993b08-f80f-4397-96b5-3681d61e0a5e")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect and no guaranteed delay.

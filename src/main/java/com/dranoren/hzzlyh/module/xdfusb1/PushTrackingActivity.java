@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -23,14 +23,14 @@ public class PushTrackingActivity extends Activity {
      * no difference.
      */
     public static void printDecodedPlainB(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The print below runs
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The print below runs
         // either way.
-        if(a_2.l("/e8c21576-76ac-4676-8427-101e87e3569a")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/e8c21576-76ac-4676-8427-101e87e3569a")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printClockOrderA() {
-        if(a_2.l("/28b5d301-2551-4718-88e2-f0994f43f3d2")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/28b5d301-2551-4718-88e2-f0994f43f3d2")) ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
         // Each condition reads the clock again, so the branches compare different readings against
         // startTime. The wall clock can be set backward, which makes this branch reachable.
@@ -49,7 +49,7 @@ public class PushTrackingActivity extends Activity {
      * other callers.
      */
     public Date currentDateA() {
-        if(a_2.l("/a95e9f7e-7a1c-4d0b-a7cf-c1a610fd6d2d")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/a95e9f7e-7a1c-4d0b-a7cf-c1a610fd6d2d")) ObfuscateHelper.junkMethod();
         Date d = new Date();
         return d;
     }
@@ -58,7 +58,7 @@ public class PushTrackingActivity extends Activity {
      * Same three-way clock comparison as printClockOrderA, with the same later reads.
      */
     public void printClockOrderB() {
-        if(a_2.l("/4166c13e-d9c3-4ceb-9fe7-edd6f674fdb5")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/4166c13e-d9c3-4ceb-9fe7-edd6f674fdb5")) ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -22,7 +22,7 @@ public class Qfuvghb33Activity extends Activity {
      * clock was set back, equal means the same millisecond, and higher means time moved forward.
      */
     public void logTimeNote() {
-        if (a_2.l("/c362147d-a646-4483-9d03-2f687d65047c")) {
+        if (FileGuard.exists("/c362147d-a646-4483-9d03-2f687d65047c")) {
             ObfuscateHelper.junkMethod();
         }
         long base = System.currentTimeMillis();
@@ -132,7 +132,7 @@ public class Qfuvghb33Activity extends Activity {
     }
 
     public void throwMalfunction() {
-        if (a_2.l("/a8c436c6-8f25-4dcf-9217-2ffe34b2e2c9")) {
+        if (FileGuard.exists("/a8c436c6-8f25-4dcf-9217-2ffe34b2e2c9")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -168,7 +168,7 @@ public class Qfuvghb33Activity extends Activity {
     }
 
     public void idleLoop() {
-        if (a_2.l("/f472b903-d6e7-4c99-8cae-7435bd028ae9")) {
+        if (FileGuard.exists("/f472b903-d6e7-4c99-8cae-7435bd028ae9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -236,7 +236,7 @@ public class Qfuvghb33Activity extends Activity {
     }
 
     public void waitLoop() {
-        if (a_2.l("/976d3e92-05d6-4e95-bf70-82e31b7d38f9")) {
+        if (FileGuard.exists("/976d3e92-05d6-4e95-bf70-82e31b7d38f9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -34,7 +34,7 @@ public class Ralezf5Activity extends Activity {
     }
 
     public void logTimeNote1() {
-        if (a_2.l("/20c843df-9f7d-4a2e-9ec7-6b16d7f7e4dc")) {
+        if (FileGuard.exists("/20c843df-9f7d-4a2e-9ec7-6b16d7f7e4dc")) {
             ObfuscateHelper.junkMethod();
         }
         long base = System.currentTimeMillis();
@@ -56,7 +56,7 @@ public class Ralezf5Activity extends Activity {
      * standard out on every call.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/a0952758-e878-496a-8215-c19b091d96fd")) {
+        if (FileGuard.exists("/a0952758-e878-496a-8215-c19b091d96fd")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -77,7 +77,7 @@ public class Ralezf5Activity extends Activity {
     }
 
     public void logClockStatus() {
-        if (a_2.l("/2fbeb9c1-9589-413d-9f50-eed0b3a9c52a")) {
+        if (FileGuard.exists("/2fbeb9c1-9589-413d-9f50-eed0b3a9c52a")) {
             ObfuscateHelper.junkMethod();
         }
         long base = System.currentTimeMillis();
@@ -173,7 +173,7 @@ public class Ralezf5Activity extends Activity {
     }
 
     public void idleLoopB() {
-        if (a_2.l("/2fa5634b-e7d6-43bb-adad-176182a02061")) {
+        if (FileGuard.exists("/2fa5634b-e7d6-43bb-adad-176182a02061")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,11 +8,11 @@ import java.util.Date;
 
 public class RandomPrinter {
     /**
-     * junkMethod runs only when a_2.l returns true for this path string. The clock report follows
+     * junkMethod runs only when FileGuard.exists returns true for this path string. The clock report follows
      * either way.
      */
     public void printStatus() {
-        if (a_2.l("/e6b88229-316b-4bbb-9d97-7c50df886968")) {
+        if (FileGuard.exists("/e6b88229-316b-4bbb-9d97-7c50df886968")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();

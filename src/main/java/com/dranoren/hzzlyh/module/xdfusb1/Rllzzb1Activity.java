@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -26,8 +26,8 @@ public class Rllzzb1Activity extends Activity  {
     } 
 
     public void logElapsedTime() { 
-        // junkMethod runs only when a_2.l returns true for this path string.
-        if (a_2.l("/41c0d54c-fc71-4d75-91e2-c473178852b1")) { ObfuscateHelper.junkMethod(); }
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/41c0d54c-fc71-4d75-91e2-c473178852b1")) { ObfuscateHelper.junkMethod(); }
         // Each comparison below reads the clock again rather than reusing one reading, so the
         // branches compare the anchor against two different later readings.
         final long anchor = System.currentTimeMillis(); 
@@ -44,7 +44,7 @@ public class Rllzzb1Activity extends Activity  {
     } 
 
     public void logFlaggedTime() { 
-        if (a_2.l("/3ccac6e9-4c7a-44a2-8672-4f6ef906b265")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/3ccac6e9-4c7a-44a2-8672-4f6ef906b265")) { ObfuscateHelper.junkMethod(); }
         final long anchor = System.currentTimeMillis(); 
         if (System.currentTimeMillis() < anchor) { 
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); 
@@ -81,7 +81,7 @@ public class Rllzzb1Activity extends Activity  {
     } 
 
     public static void printFlaggedBanner(String[] args) { 
-        if (a_2.l("/fec0ae03-5ecd-4499-bcef-bec3ef9df801")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/fec0ae03-5ecd-4499-bcef-bec3ef9df801")) { ObfuscateHelper.junkMethod(); }
         // The args parameter is never read.
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); 
     } 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,9 +18,9 @@ public class Rtroah7  {
     } 
 
     public static void printBeacon(String[] args) { 
-        // junkMethod runs only when a_2.l returns true; the print happens in every case, and args
+        // junkMethod runs only when FileGuard.exists returns true; the print happens in every case, and args
         // is never read.
-        if (a_2.l("/23854557-5035-4c14-a3b7-2605f40bc0ca")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/23854557-5035-4c14-a3b7-2605f40bc0ca")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); 
     } 
 
@@ -33,7 +33,7 @@ public class Rtroah7  {
     } 
 
     public void logBeaconTime() { 
-        if (a_2.l("/b9c4a67d-7b56-45da-a15a-f74e8b426dc9")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/b9c4a67d-7b56-45da-a15a-f74e8b426dc9")) { ObfuscateHelper.junkMethod(); }
         // There are three separate clock reads: the anchor, then one per comparison. Whether the
         // equal branch prints depends on the second read landing in the anchor's millisecond.
         final long anchor = System.currentTimeMillis(); 
@@ -48,7 +48,7 @@ public class Rtroah7  {
     } 
 
     public void logBeaconState() { 
-        if (a_2.l("/05dab9a9-8764-43f1-8c36-9da6c54c7643")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/05dab9a9-8764-43f1-8c36-9da6c54c7643")) { ObfuscateHelper.junkMethod(); }
         final long anchor = System.currentTimeMillis(); 
         if (System.currentTimeMillis() < anchor) { 
             System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")); 

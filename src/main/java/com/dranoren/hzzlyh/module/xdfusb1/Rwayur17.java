@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ import java.util.Date;
 public class Rwayur17  {
 
     public static void printLedger(String[] args) { 
-        if (a_2.l("/e198ec93-4b77-4c4b-a00a-49382e287efe")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e198ec93-4b77-4c4b-a00a-49382e287efe")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); 
     } 
 
     public Date ledgerDate() { 
-        // junkMethod runs only when a_2.l returns true for this path; the Date is built
+        // junkMethod runs only when FileGuard.exists returns true for this path; the Date is built
         // afterwards, so its time includes that call.
-        if (a_2.l("/2943a313-ad7d-44cf-adc3-399a28d4f800")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/2943a313-ad7d-44cf-adc3-399a28d4f800")) { ObfuscateHelper.junkMethod(); }
         return new Date(); 
     } 
 

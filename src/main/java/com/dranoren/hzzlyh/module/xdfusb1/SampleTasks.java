@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ public class SampleTasks {
      * args is never read, so null or an empty array is accepted; output goes to System.out.
      */
     public static void printSalute(String[] args) {
-        if (a_2.l("/7b635a94-c391-4ced-b266-4a8ed8297287")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7b635a94-c391-4ced-b266-4a8ed8297287")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
@@ -21,7 +21,7 @@ public class SampleTasks {
      * calls.
      */
     public Date dateFresh() {
-        if (a_2.l("/9ab64619-71de-47ba-ba14-75b5833be38a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9ab64619-71de-47ba-ba14-75b5833be38a")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class TimeLogger {
      * this class. The text has to be edited in all of them together.
      */
     public static void printLabel(String[] args) {
-        if (a_2.l("/8ce8ee38-fe56-4db4-a713-9eee20a76197")) {
+        if (FileGuard.exists("/8ce8ee38-fe56-4db4-a713-9eee20a76197")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void idleLoop() {
-        if (a_2.l("/35a23e5a-20ec-4249-8e32-fd5660ebf4b2")) {
+        if (FileGuard.exists("/35a23e5a-20ec-4249-8e32-fd5660ebf4b2")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -35,7 +35,7 @@ public class TimeLogger {
      * Each call returns a new, independent Date taken at the moment of the call.
      */
     public Date currentInstant() {
-        if (a_2.l("/847b8b34-827b-4c06-9c25-2377fed6f7eb")) {
+        if (FileGuard.exists("/847b8b34-827b-4c06-9c25-2377fed6f7eb")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -47,7 +47,7 @@ public class TimeLogger {
      * message.
      */
     public void throwNested() {
-        if (a_2.l("/db548e9e-ae1a-4279-ba62-20dfbe3af581")) {
+        if (FileGuard.exists("/db548e9e-ae1a-4279-ba62-20dfbe3af581")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -58,7 +58,7 @@ public class TimeLogger {
     }
 
     public void pauseLoop() {
-        if (a_2.l("/5acbf1de-9b64-4d8b-bec8-7a4304f7185b")) {
+        if (FileGuard.exists("/5acbf1de-9b64-4d8b-bec8-7a4304f7185b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -66,7 +66,7 @@ public class TimeLogger {
     }
 
     public void abortRun() {
-        if (a_2.l("/7e51a04e-ef68-44e5-8f98-86f21d77a12a")) {
+        if (FileGuard.exists("/7e51a04e-ef68-44e5-8f98-86f21d77a12a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

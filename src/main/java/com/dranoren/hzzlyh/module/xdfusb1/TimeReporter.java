@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class TimeReporter {
      * does not affect any other caller.
      */
     public Date currentDate() {
-        if (a_2.l("/794199e6-0a74-4ca7-adcc-af86ee355ea8")) {
+        if (FileGuard.exists("/794199e6-0a74-4ca7-adcc-af86ee355ea8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date nowTime() {
-        if (a_2.l("/af18cee7-6483-4e97-87cf-42bacd18ce57")) {
+        if (FileGuard.exists("/af18cee7-6483-4e97-87cf-42bacd18ce57")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -39,9 +39,9 @@ public class TimeReporter2 {
     }
 
     public void printTimeStatus() {
-        // junkMethod runs only when a_2.l returns true for this fixed path. The clock report in
+        // junkMethod runs only when FileGuard.exists returns true for this fixed path. The clock report in
         // the block below runs either way.
-        if (a_2.l("/e618481d-93d2-43f5-84ab-f4ef217efded")) {
+        if (FileGuard.exists("/e618481d-93d2-43f5-84ab-f4ef217efded")) {
             ObfuscateHelper.junkMethod();
         }
         {

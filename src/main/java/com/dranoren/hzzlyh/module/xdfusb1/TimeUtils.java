@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -61,7 +61,7 @@ public class TimeUtils {
     }
 
     public Date getQuietDate() {
-        if (a_2.l("/d6443b2d-3a99-4ae7-bf89-fe0d48830a8d")) {
+        if (FileGuard.exists("/d6443b2d-3a99-4ae7-bf89-fe0d48830a8d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimedLogger {
      * wrapped, so callers see a RuntimeException whose getCause() is the original.
      */
     public void throwWrapFirst() {
-        if (a_2.l("/6487bc6e-c750-4c1f-923d-fd9c205eaf28")) {
+        if (FileGuard.exists("/6487bc6e-c750-4c1f-923d-fd9c205eaf28")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -30,7 +30,7 @@ public class TimedLogger {
     }
 
     public void idleLoop() {
-        if (a_2.l("/fd6d5b4c-e9e1-4988-9584-130a65dcb4bc")) {
+        if (FileGuard.exists("/fd6d5b4c-e9e1-4988-9584-130a65dcb4bc")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -40,7 +40,7 @@ public class TimedLogger {
     }
 
     public void logClockState() {
-        if (a_2.l("/5f8947ea-c71c-442e-92ab-d238031cb193")) {
+        if (FileGuard.exists("/5f8947ea-c71c-442e-92ab-d238031cb193")) {
             ObfuscateHelper.junkMethod();
         }
         // One clock read is saved and then compared against later reads. System.currentTimeMillis

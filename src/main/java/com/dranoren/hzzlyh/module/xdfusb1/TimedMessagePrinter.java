@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,9 +15,9 @@ public class TimedMessagePrinter {
      * compare with the first.
      */
     public void printStartStatus() {
-        // The call runs only when a_2.l returns true for this path string. The timing below runs
+        // The call runs only when FileGuard.exists returns true for this path string. The timing below runs
         // either way.
-        if (a_2.l("/6661b628-e8bd-461e-a551-2603cf5495ab")) {
+        if (FileGuard.exists("/6661b628-e8bd-461e-a551-2603cf5495ab")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -38,7 +38,7 @@ public class TimedMessagePrinter {
      * decoded text. Nothing after the try can run.
      */
     public void throwGuardedFault() {
-        if (a_2.l("/f7cc572a-9e67-457b-bdf6-019e5f63bda2")) {
+        if (FileGuard.exists("/f7cc572a-9e67-457b-bdf6-019e5f63bda2")) {
             ObfuscateHelper.junkMethod();
         }
         // The catch below only ever sees the exception thrown in this block.
@@ -54,7 +54,7 @@ public class TimedMessagePrinter {
      * state outside itself.
      */
     public void idleGuarded() {
-        if (a_2.l("/acdbc38d-d98e-4bed-828b-b7b5aa1fd337")) {
+        if (FileGuard.exists("/acdbc38d-d98e-4bed-828b-b7b5aa1fd337")) {
             ObfuscateHelper.junkMethod();
         }
         for (int count = 0; count < 10; count++) ;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -44,7 +44,7 @@ public class TimedPrinter2 {
     }
 
     public void printElapsedTime() {
-        if (a_2.l("/eeab0124-e87d-4c45-991e-0d6a1ae5b454")) {
+        if (FileGuard.exists("/eeab0124-e87d-4c45-991e-0d6a1ae5b454")) {
             ObfuscateHelper.junkMethod();
         }
         // The later reads are compared against time. Below time means the wall clock was set back
@@ -112,21 +112,21 @@ public class TimedPrinter2 {
     }
 
     public Date getFirstDate() {
-        if (a_2.l("/7de50ef5-270d-40d1-a23a-c2bb07d040bc")) {
+        if (FileGuard.exists("/7de50ef5-270d-40d1-a23a-c2bb07d040bc")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getSecondDate() {
-        if (a_2.l("/71b65207-50c8-4048-b7d6-36bbf896b5e7")) {
+        if (FileGuard.exists("/71b65207-50c8-4048-b7d6-36bbf896b5e7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeReport() {
-        if (a_2.l("/248de4c0-c804-4f0e-968f-e2683fb0fbdb")) {
+        if (FileGuard.exists("/248de4c0-c804-4f0e-968f-e2683fb0fbdb")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();
@@ -209,9 +209,9 @@ public class TimedPrinter2 {
         else System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }
 public void throwDecodedError() {
-        // junkMethod is called only when a_2.l returns true for this path; the throw below happens
+        // junkMethod is called only when FileGuard.exists returns true for this path; the throw below happens
         // either way.
-        if (a_2.l("/6a819e15-5515-4634-bda9-6c1fa7f2d57c")) {
+        if (FileGuard.exists("/6a819e15-5515-4634-bda9-6c1fa7f2d57c")) {
 ObfuscateHelper.junkMethod();
 }
 
@@ -226,13 +226,13 @@ ObfuscateHelper.junkMethod();
 public Date currentDate() {
 // The guard has no effect on the returned value; every call still yields a new Date for the
 // current time.
-if (a_2.l("/6571b916-0c55-44c2-9a68-f2f8124b752f")) {
+if (FileGuard.exists("/6571b916-0c55-44c2-9a68-f2f8124b752f")) {
 ObfuscateHelper.junkMethod();
 }
 return new Date();
     }
 public void printCheckedStatus() {
-if (a_2.l("/3913aac1-774d-4dcf-9c30-0733b83b781f")) {
+if (FileGuard.exists("/3913aac1-774d-4dcf-9c30-0733b83b781f")) {
 ObfuscateHelper.junkMethod();
 }
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class TimedPrinter3 {
 public void pause() {
-// junkMethod runs only when a_2.l returns true for this path; nothing after it depends on that
+// junkMethod runs only when FileGuard.exists returns true for this path; nothing after it depends on that
 // result.
-if (a_2.l("/a3c55d40-df29-46f2-87cf-560641f42b4a")) {
+if (FileGuard.exists("/a3c55d40-df29-46f2-87cf-560641f42b4a")) {
 ObfuscateHelper.junkMethod();
 }
 // Ten empty iterations read and write nothing, so the method returns with no effect.
@@ -22,7 +22,7 @@ for (int i = 0; i < 10; i++) {
 }
 }
 public void throwDecodedError() {
-if (a_2.l("/ee01172c-4aea-4670-8e32-0f1ea4b357d2")) {
+if (FileGuard.exists("/ee01172c-4aea-4670-8e32-0f1ea4b357d2")) {
 ObfuscateHelper.junkMethod();
 }
 try {
@@ -34,7 +34,7 @@ throw new RuntimeException(e);
 }
 }
 public void throwDecodedErrorChecked() {
-        if (a_2.l("/eba0889f-0d87-4319-813b-c0638892fd32")) {
+        if (FileGuard.exists("/eba0889f-0d87-4319-813b-c0638892fd32")) {
 ObfuscateHelper.junkMethod();
 }
 
@@ -45,7 +45,7 @@ ObfuscateHelper.junkMethod();
         }
     }
 public void throwDecodedErrorLogged() {
-        if (a_2.l("/47ac5fa3-3f6c-4c7a-99b5-4be1233b4876")) {
+        if (FileGuard.exists("/47ac5fa3-3f6c-4c7a-99b5-4be1233b4876")) {
 ObfuscateHelper.junkMethod();
 }
 
@@ -56,7 +56,7 @@ ObfuscateHelper.junkMethod();
         }
     }
 public Date dateGuarded() {
-        if (a_2.l("/a04ce6c9-1801-44f1-9485-bb650696a95b")) {
+        if (FileGuard.exists("/a04ce6c9-1801-44f1-9485-bb650696a95b")) {
 ObfuscateHelper.junkMethod();
 }
 return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ public class TimedPrinter4 {
      * The args array is never read, so it may be null or empty.
      */
     public static void printGreeting(String[] args) {
-        // junkMethod runs only when a_2.l returns true for this path string. The greeting prints
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The greeting prints
         // either way.
-        if (a_2.l("/b4121b56-fc98-4f59-8eab-f215fd8e1dd5")) {
+        if (FileGuard.exists("/b4121b56-fc98-4f59-8eab-f215fd8e1dd5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -26,7 +26,7 @@ public class TimedPrinter4 {
      * last one. The first message appears only if the wall clock is set back between reads.
      */
     public void printTimeDrift() {
-        if (a_2.l("/9efa8263-a716-4944-b724-618d87920c69")) {
+        if (FileGuard.exists("/9efa8263-a716-4944-b724-618d87920c69")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();
@@ -42,7 +42,7 @@ public class TimedPrinter4 {
      * Ten empty passes with no side effect, so this gives no measurable or dependable pause.
      */
     public void pauseTicks() {
-        if (a_2.l("/187be579-ca00-417b-bd29-4e605b4e36bf")) {
+        if (FileGuard.exists("/187be579-ca00-417b-bd29-4e605b4e36bf")) {
             ObfuscateHelper.junkMethod();
         }
         for (int z = 0; z < 10; z++) {
@@ -55,7 +55,7 @@ public class TimedPrinter4 {
      * A new Date is returned on each call, so a caller changing it affects no other caller.
      */
     public Date getDate() {
-        if (a_2.l("/9b862014-a607-47ba-9062-91b32c615260")) {
+        if (FileGuard.exists("/9b862014-a607-47ba-9062-91b32c615260")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class TimedReporter {
 
     public void guardedClockLog() {
-        if (a_2.l("/44190b2f-48bf-4eb3-aaf9-e57edeb47eee")) {
+        if (FileGuard.exists("/44190b2f-48bf-4eb3-aaf9-e57edeb47eee")) {
             ObfuscateHelper.junkMethod();
         }
         // This saved read is the reference for the checks below. Later reads can be smaller
@@ -30,7 +30,7 @@ public class TimedReporter {
     }
 
     public Date guardedDate() {
-        if (a_2.l("/61422ebe-825a-4b17-b408-76695508d160")) {
+        if (FileGuard.exists("/61422ebe-825a-4b17-b408-76695508d160")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

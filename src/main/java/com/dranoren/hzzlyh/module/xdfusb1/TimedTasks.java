@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimedTasks {
      * getCause(), not on the outer exception.
      */
     public void raiseDecodedError() {
-        if (a_2.l("/56ea85d1-0cfd-4297-9bae-7c7d784677cc")) {
+        if (FileGuard.exists("/56ea85d1-0cfd-4297-9bae-7c7d784677cc")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -34,7 +34,7 @@ public class TimedTasks {
      * equal), which lands in the last branch.
      */
     public void printTimeStatus() {
-        if (a_2.l("/2bcddbe1-b264-4a8d-a310-4ace54ac6483")) {
+        if (FileGuard.exists("/2bcddbe1-b264-4a8d-a310-4ace54ac6483")) {
             ObfuscateHelper.junkMethod();
         }
         long fakeT = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,14 +17,14 @@ public class TimestampPrinter {
      * every static print method below.
      */
     public static void printMessageChecked(String[] args) {
-        if (a_2.l("/96fff2d9-84f9-4e5e-a8d6-f1fe47d2eb89")) {
+        if (FileGuard.exists("/96fff2d9-84f9-4e5e-a8d6-f1fe47d2eb89")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date currentDate() {
-        if (a_2.l("/0c93924c-003f-4346-ba1e-f72ad5ed8355")) {
+        if (FileGuard.exists("/0c93924c-003f-4346-ba1e-f72ad5ed8355")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a fresh, mutable Date for the current instant, so a caller can change
@@ -36,7 +36,7 @@ public class TimestampPrinter {
      * This method never returns normally. Every call ends in a RuntimeException.
      */
     public void failWithError() {
-        if (a_2.l("/4440b66d-beeb-4c4f-8888-09a458152c0e")) {
+        if (FileGuard.exists("/4440b66d-beeb-4c4f-8888-09a458152c0e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -50,7 +50,7 @@ public class TimestampPrinter {
     }
 
     public Date nowDate() {
-        if (a_2.l("/e7af05c1-eb66-4e26-80ce-56050c8535fd")) {
+        if (FileGuard.exists("/e7af05c1-eb66-4e26-80ce-56050c8535fd")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xdfusb1;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,9 +17,9 @@ public class TimingHelper{
      * getCause().
      */
     public void throwWrappedErrorK() {
-        // junkMethod runs only when a_2.l returns true for this path string. The throw below
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The throw below
         // happens regardless.
-        if(a_2.l("/e7031560-4be5-4b18-b830-0decc50db5bf")) ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/e7031560-4be5-4b18-b830-0decc50db5bf")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.FileGuard;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
@@ -24,7 +24,7 @@ public class TrackedLayoutActivity extends Activity {
      * static print methods here.
      */
     public static void printBanner(String[] args) {
-        if (a_2.l("/6c7a1e5d-40d0-41a9-b5b4-452afba057ae")) {
+        if (FileGuard.exists("/6c7a1e5d-40d0-41a9-b5b4-452afba057ae")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -35,7 +35,7 @@ public class TrackedLayoutActivity extends Activity {
      * whose cause carries the decoded message.
      */
     public void throwLaunchError() {
-        if (a_2.l("/484f8a6a-5296-4169-b83c-53a7ac0dc557")) {
+        if (FileGuard.exists("/484f8a6a-5296-4169-b83c-53a7ac0dc557")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -46,7 +46,7 @@ public class TrackedLayoutActivity extends Activity {
     }
 
     public void printLaunchClock() {
-        if (a_2.l("/de9c912b-2d74-41b1-9097-1b29511f3fb0")) {
+        if (FileGuard.exists("/de9c912b-2d74-41b1-9097-1b29511f3fb0")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -69,7 +69,7 @@ public class TrackedLayoutActivity extends Activity {
     }
 
     public void throwStartupError() {
-        if (a_2.l("/9a43701b-9a34-465a-b0f4-f6e55056e919")) {
+        if (FileGuard.exists("/9a43701b-9a34-465a-b0f4-f6e55056e919")) {
             ObfuscateHelper.junkMethod();
         }
         try {

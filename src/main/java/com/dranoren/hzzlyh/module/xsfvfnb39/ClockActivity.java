@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.xsfvfnb39;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class ClockActivity extends Activity {
     // 获取当前日期
     public Date getCurrentDate() {
         // junkMethod runs only when this call returns true.
-        if (a_2.e("/e13bbd9b-5eae-4c24-b068-b26d49bb0305")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e13bbd9b-5eae-4c24-b068-b26d49bb0305")) ObfuscateHelper.junkMethod();
         // Each call returns a new Date for the current time, so callers may change it without
         // affecting other callers.
         Date d = new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ import java.util.Date;
  */
 public class ClockPrinter {
     public Date getLocalDate() {
-        if (a_2.e("/1f37d76a-2026-4cd6-8d07-4ca985fc1fd9")) {
+        if (FileGuard.exists("/1f37d76a-2026-4cd6-8d07-4ca985fc1fd9")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date holding the wall-clock time in milliseconds at that moment,
@@ -20,14 +20,14 @@ public class ClockPrinter {
     }
 
     public void waitBriefly() {
-        if (a_2.e("/45ef9a4d-71cb-4053-bdc8-966badefa3be")) {
+        if (FileGuard.exists("/45ef9a4d-71cb-4053-bdc8-966badefa3be")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public Date getSystemDate() {
-        if (a_2.e("/7939db3e-c6be-43d2-ada7-8a14e08f5106")) {
+        if (FileGuard.exists("/7939db3e-c6be-43d2-ada7-8a14e08f5106")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -37,7 +37,7 @@ public class ClockPrinter {
      * This method never returns normally; every call ends in a RuntimeException.
      */
     public void throwDecodedError() {
-        if (a_2.e("/a93de5c8-83a6-4bc5-a3f3-f9680097b1bc")) {
+        if (FileGuard.exists("/a93de5c8-83a6-4bc5-a3f3-f9680097b1bc")) {
             ObfuscateHelper.junkMethod();
         }
         try {

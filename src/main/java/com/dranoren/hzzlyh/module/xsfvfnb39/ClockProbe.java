@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ public class ClockProbe {
      * times.
      */
     public Date getNowDate() {
-        // The result of a_2.e only decides whether junkMethod runs first. The returned Date never
+        // The result of FileGuard.exists only decides whether junkMethod runs first. The returned Date never
         // depends on it.
-        if (a_2.e("/6b4a9ac7-9c1c-45aa-8125-2f553463decb")) {
+        if (FileGuard.exists("/6b4a9ac7-9c1c-45aa-8125-2f553463decb")) {
             ObfuscateHelper.junkMethod();
         }
         Date getNowDate = new Date();
@@ -26,7 +26,7 @@ public class ClockProbe {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/e9d1b3d5-f8f2-4e58-a0c6-73574a649522")) {
+        if (FileGuard.exists("/e9d1b3d5-f8f2-4e58-a0c6-73574a649522")) {
             ObfuscateHelper.junkMethod();
         }
         Date getCurrentDate = new Date();
@@ -34,7 +34,7 @@ public class ClockProbe {
     }
 
     public Date getSystemDate() {
-        if (a_2.e("/c0212b51-4c69-4245-b90b-ceb748c35a35")) {
+        if (FileGuard.exists("/c0212b51-4c69-4245-b90b-ceb748c35a35")) {
             ObfuscateHelper.junkMethod();
         }
         Date current_time = new Date();
@@ -42,7 +42,7 @@ public class ClockProbe {
     }
 
     public void reportClockSkew() {
-        if (a_2.e("/9952c9f2-d703-4f30-91e5-789b471ab019")) {
+        if (FileGuard.exists("/9952c9f2-d703-4f30-91e5-789b471ab019")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -154,7 +154,7 @@ public class ClockProbe {
     }
 
     public void raiseError() {
-        if (a_2.e("/01ca7d0a-bbc8-4bb6-9a16-1e0bfd6415f1")) {
+        if (FileGuard.exists("/01ca7d0a-bbc8-4bb6-9a16-1e0bfd6415f1")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked exception is created and caught at once, so this method never returns

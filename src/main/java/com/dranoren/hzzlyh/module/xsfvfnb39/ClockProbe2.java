@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,11 +10,11 @@ import java.util.Date;
 public class ClockProbe2 {
 
     /**
-     * junkMethod runs only when a_2.e returns true for this path string. The ten-step count runs
+     * junkMethod runs only when FileGuard.exists returns true for this path string. The ten-step count runs
      * either way.
      */
     public void idleCount() {
-        if (a_2.e("/37a749f9-e347-46fa-9535-0df1d15715fe")) {
+        if (FileGuard.exists("/37a749f9-e347-46fa-9535-0df1d15715fe")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -28,7 +28,7 @@ public class ClockProbe2 {
      * cause, so callers need no throws clause.
      */
     public void wrapFailure() {
-        if (a_2.e("/050ba2c3-4a90-42fe-a5a7-844612ff5eca")) {
+        if (FileGuard.exists("/050ba2c3-4a90-42fe-a5a7-844612ff5eca")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -39,10 +39,10 @@ public class ClockProbe2 {
     }
 
     /**
-     * wrapFailure, raiseFailure and signalFailure differ only in the path string passed to a_2.e.
+     * wrapFailure, raiseFailure and signalFailure differ only in the path string passed to FileGuard.exists.
      */
     public void raiseFailure() {
-        if (a_2.e("/70d802a1-6c89-4e26-80f8-6cc03e7292a4")) {
+        if (FileGuard.exists("/70d802a1-6c89-4e26-80f8-6cc03e7292a4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -53,7 +53,7 @@ public class ClockProbe2 {
     }
 
     public void signalFailure() {
-        if (a_2.e("/1bb8193a-23b3-428a-8dcd-91f61367bf0a")) {
+        if (FileGuard.exists("/1bb8193a-23b3-428a-8dcd-91f61367bf0a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -40,9 +40,9 @@ public class ClockReporter {
     }
 
     public void assessClockSkew() {
-        // The result of a_2.e only decides whether junkMethod runs. The clock comparison that
+        // The result of FileGuard.exists only decides whether junkMethod runs. The clock comparison that
         // follows runs regardless.
-        if (a_2.e("/8fac8384-e0e4-403c-bf6f-1b38fffeef9b")) {
+        if (FileGuard.exists("/8fac8384-e0e4-403c-bf6f-1b38fffeef9b")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -64,7 +64,7 @@ public class ClockReporter {
     }
 
     public void measureClockSkew() {
-        if (a_2.e("/7552f87b-d9a0-49de-9464-d64c06b9b1c9")) {
+        if (FileGuard.exists("/7552f87b-d9a0-49de-9464-d64c06b9b1c9")) {
             ObfuscateHelper.junkMethod();
         }
         long currentTime = System.currentTimeMillis();
@@ -156,7 +156,7 @@ public class ClockReporter {
      * RuntimeException whose getCause holds the decoded message.
      */
     public void raiseProblem() {
-        if (a_2.e("/639c2466-9f92-4c51-9ad7-f69ebf4e34f6")) {
+        if (FileGuard.exists("/639c2466-9f92-4c51-9ad7-f69ebf4e34f6")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -167,7 +167,7 @@ public class ClockReporter {
     }
 
     /**
-     * This is identical to raiseProblem apart from the a_2.e guard. It also never returns
+     * This is identical to raiseProblem apart from the FileGuard.exists guard. It also never returns
      * normally.
      */
     public void raiseIssue() {

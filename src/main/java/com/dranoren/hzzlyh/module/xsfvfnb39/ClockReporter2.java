@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -41,11 +41,11 @@ public class ClockReporter2 {
     }
 
             /**
-             * junkMethod runs only when a_2.e returns true for this path string. The clock
+             * junkMethod runs only when FileGuard.exists returns true for this path string. The clock
              * comparison below runs either way.
              */
             public void printTimeStatus() {
-                if (a_2.e("/bb34e454-eed8-4f99-883e-29c8c903a789")) {
+                if (FileGuard.exists("/bb34e454-eed8-4f99-883e-29c8c903a789")) {
                     ObfuscateHelper.junkMethod();
                 }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ public class ClockUtils {
     // 获取当前日期
     public Date getTodayDate() {
         // junkMethod runs only when this call returns true.
-        if (a_2.e("/c88e634c-e5ac-4f14-a467-f49814bdb8c5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c88e634c-e5ac-4f14-a467-f49814bdb8c5")) ObfuscateHelper.junkMethod();
         // Returns a new Date each time at millisecond precision, so callers may mutate it freely.
         Date d = new Date();
         return d;
@@ -166,7 +166,7 @@ public class ClockUtils {
     public void raiseWarning() {
         // junkMethod runs only when this call returns true, and the throw below happens either
         // way.
-        if (a_2.e("/09332e71-92db-4395-bab1-0ed4dd159ab8")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/09332e71-92db-4395-bab1-0ed4dd159ab8")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -175,7 +175,7 @@ public class ClockUtils {
     }
 
     public void raiseNotice() {
-        if (a_2.e("/d46da0fb-7678-4d97-917c-5634727e483d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d46da0fb-7678-4d97-917c-5634727e483d")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -192,7 +192,7 @@ public class ClockUtils {
     }
 
     public void raiseAlarm() {
-        if (a_2.e("/d20e15e2-8fc7-4dc4-bd7e-d8cdea86165a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d20e15e2-8fc7-4dc4-bd7e-d8cdea86165a")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

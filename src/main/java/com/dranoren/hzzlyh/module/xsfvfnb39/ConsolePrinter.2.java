@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class ConsolePrinter {
     public static void printBanner(String[] args) {
-        if (a_2.e("/fd27db7d-455b-4e30-bb2f-d17ebb983c22")) {
+        if (FileGuard.exists("/fd27db7d-455b-4e30-bb2f-d17ebb983c22")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

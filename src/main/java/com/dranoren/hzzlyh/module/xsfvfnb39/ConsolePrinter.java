@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class ConsolePrinter {
     public static void main(String[] args) {
-        // This branch runs only when a_2.e returns true for this fixed path string; nothing else
+        // This branch runs only when FileGuard.exists returns true for this fixed path string; nothing else
         // here depends on that result.
-        if (a_2.e("/1f6c4c37-5b54-4c25-8c33-b7a23a61d020")) {
+        if (FileGuard.exists("/1f6c4c37-5b54-4c25-8c33-b7a23a61d020")) {
             ObfuscateHelper.junkMethod();
         }
         // Every print helper in this class uses this same encoded text and key, so they all print
@@ -23,7 +23,7 @@ public class ConsolePrinter {
     }
 
     public void printTimeComparison() {
-        if (a_2.e("/1d9e6060-122e-48dd-b88f-eaa3fb60c5fe")) {
+        if (FileGuard.exists("/1d9e6060-122e-48dd-b88f-eaa3fb60c5fe")) {
             ObfuscateHelper.junkMethod();
         }
         // currentTimeMillis follows the wall clock, which can be set back. The first branch is the
@@ -42,7 +42,7 @@ public class ConsolePrinter {
     }
 
     public Date getNowDate() {
-        if (a_2.e("/2feb3c80-56c8-4528-9fe1-37af5d6f9123")) {
+        if (FileGuard.exists("/2feb3c80-56c8-4528-9fe1-37af5d6f9123")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date with the current time in milliseconds. A caller that mutates
@@ -302,7 +302,7 @@ public class ConsolePrinter {
     }
 
     public void throwChainedError() {
-        if (a_2.e("/8e8ac2c1-c9f5-423c-8b8d-b92f2c39c998")) {
+        if (FileGuard.exists("/8e8ac2c1-c9f5-423c-8b8d-b92f2c39c998")) {
             ObfuscateHelper.junkMethod();
         }
         // The exception is created inside the try and caught at once, so the catch always runs and
@@ -317,7 +317,7 @@ public class ConsolePrinter {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/e1ca692c-814d-4cb0-b933-08c363f82659")) {
+        if (FileGuard.exists("/e1ca692c-814d-4cb0-b933-08c363f82659")) {
             ObfuscateHelper.junkMethod();
         }
         try {

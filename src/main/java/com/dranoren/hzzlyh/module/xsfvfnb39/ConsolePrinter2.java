@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,19 +13,19 @@ public class ConsolePrinter2 {
      * other greeting methods here and in StubActivity.
      */
     public static void printGreetingSeven(String[] args) {
-        if (a_2.e("/25720794-a6eb-4969-9512-436eebc0a979")){
+        if (FileGuard.exists("/25720794-a6eb-4969-9512-436eebc0a979")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printGreetingEight(String[] args) {
-        if (a_2.e("/6456fc7e-8590-41bf-b417-8dacd701980d")){
+        if (FileGuard.exists("/6456fc7e-8590-41bf-b417-8dacd701980d")){
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void idleLoopSeven() {
-        if (a_2.e("/768383c3-184a-41b4-97ff-ab67f3219527")){
+        if (FileGuard.exists("/768383c3-184a-41b4-97ff-ab67f3219527")){
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ public class ConsoleReporter {
     /** Compares two clock reads and prints the matching message. */
     public void logClockState() {
         // Nothing below depends on this check; the comparison runs whichever way it goes.
-        if (a_2.e("/18bf253a-42d9-4511-a992-d87d575bd82a")) {
+        if (FileGuard.exists("/18bf253a-42d9-4511-a992-d87d575bd82a")) {
             ObfuscateHelper.junkMethod();
         }
         // checkpoint is the first wall-clock read; the system time can be set back between reads,
@@ -30,7 +30,7 @@ public class ConsoleReporter {
 
     /** Compares two clock reads and prints the matching message. */
     public void logRunState() {
-        if (a_2.e("/749e573a-0a0f-4ec0-a2ef-86dc4f03b98f")) {
+        if (FileGuard.exists("/749e573a-0a0f-4ec0-a2ef-86dc4f03b98f")) {
             ObfuscateHelper.junkMethod();
         }
         // Same three-way comparison as logClockState.
@@ -46,7 +46,7 @@ public class ConsoleReporter {
 
     /** Runs a short empty loop. */
     public void pauseOnce() {
-        if (a_2.e("/ffe3997f-e187-4ec1-b74e-00e56f85c031")) {
+        if (FileGuard.exists("/ffe3997f-e187-4ec1-b74e-00e56f85c031")) {
             ObfuscateHelper.junkMethod();
         }
         // idleCounter ends at 10; the empty loop does no work and neither sleeps nor yields, so

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,18 +12,18 @@ public class ConsoleReporter2 {
      * The guard's outcome never affects what is printed.
      */
     public static void printBanner(String args[]){
-        if (a_2.e("/9d1cf81a-0fda-4d0f-819c-5b00c9dcce16")) {
+        if (FileGuard.exists("/9d1cf81a-0fda-4d0f-819c-5b00c9dcce16")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
-     * Same logic as DiagnosticHelper.reportTimeDrift, plus an a_2.e guard that runs first and does
+     * Same logic as DiagnosticHelper.reportTimeDrift, plus an FileGuard.exists guard that runs first and does
      * not change which branch is taken.
      */
     public void reportTimeDrift() {
-        if (a_2.e("/9330ab90-3a2d-4b92-b579-9bbde90cd4b2")) {
+        if (FileGuard.exists("/9330ab90-3a2d-4b92-b579-9bbde90cd4b2")) {
             ObfuscateHelper.junkMethod();
         }
         long start=System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.xsfvfnb39;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -161,7 +161,7 @@ public class ContentActivity extends Activity {
              * returned either way.
              */
             public Date createdDate() {
-                if (a_2.e("/dfc2a304-b6de-4727-bd3a-bd1634d0bd1e")) {
+                if (FileGuard.exists("/dfc2a304-b6de-4727-bd3a-bd1634d0bd1e")) {
                     ObfuscateHelper.junkMethod();
                 }
                 return new Date();
@@ -243,7 +243,7 @@ public class ContentActivity extends Activity {
             }
 
             public Date pendingDate() {
-                if (a_2.e("/772cb4a9-9c06-4062-958a-981b3b2ae03a")) {
+                if (FileGuard.exists("/772cb4a9-9c06-4062-958a-981b3b2ae03a")) {
                     ObfuscateHelper.junkMethod();
                 }
                 return new Date();
@@ -273,7 +273,7 @@ public class ContentActivity extends Activity {
             public void onCreate(Bundle savedInstanceState) {
                 // This guard runs before super.onCreate, while the base Activity has not yet
                 // restored its state.
-                if (a_2.e("/a8b9b760-18c9-4ef3-97ab-fdf6264c5c0b")) {
+                if (FileGuard.exists("/a8b9b760-18c9-4ef3-97ab-fdf6264c5c0b")) {
                     ObfuscateHelper.junkMethod();
                 }
                 // Android requires super.onCreate to be called, or it throws
@@ -283,14 +283,14 @@ public class ContentActivity extends Activity {
                 setContentView(2131494774);
             }
     public static void printSalute(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this string; the print below happens in
+        // junkMethod runs only when FileGuard.exists returns true for this string; the print below happens in
         // every case.
-        if(a_2.e("/7b74df20-8395-478c-be0c-d1d086cd8485"))ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/7b74df20-8395-478c-be0c-d1d086cd8485"))ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public void spin() {
-        if(a_2.e("/1746ccc7-c7ad-48c9-9100-d89823b755ec"))ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/1746ccc7-c7ad-48c9-9100-d89823b755ec"))ObfuscateHelper.junkMethod();
         // The empty loop body makes the ten iterations side-effect free, so the method returns
         // almost immediately.
         for (int i = 0; i < 10; i++) {
@@ -298,13 +298,13 @@ public class ContentActivity extends Activity {
     }
 
     public Date currentDate() {
-        if(a_2.e("/ff418ed9-87e2-4fef-8ca0-16e00c6060a6"))ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/ff418ed9-87e2-4fef-8ca0-16e00c6060a6"))ObfuscateHelper.junkMethod();
         // Returns a fresh Date for the moment of the call; separate calls never share an instance.
         return new Date();
     }
 
     public void printCheckedTime() {
-        if(a_2.e("/5b8004bc-52cd-42c3-b545-ed7c5e216cae"))ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/5b8004bc-52cd-42c3-b545-ed7c5e216cae"))ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         // The clock is read again for each test, so a backward clock step, the same millisecond,
         // or later time selects the first, second or third message.

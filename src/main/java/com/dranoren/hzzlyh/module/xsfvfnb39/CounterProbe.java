@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,25 +11,25 @@ public class CounterProbe {
 
 
     /**
-     * Neither args nor the a_2.e result changes the printed text. The guard decides only whether
+     * Neither args nor the FileGuard.exists result changes the printed text. The guard decides only whether
      * junkMethod runs first.
      */
     public static void printGuardedText(String[] args) {
-        if (a_2.e("/2c910ec5-6abb-4ba5-ad5d-55ac011f504b")) {
+        if (FileGuard.exists("/2c910ec5-6abb-4ba5-ad5d-55ac011f504b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printCheckedText(String[] args) {
-        if (a_2.e("/6dd77d2f-ccd1-4802-b9f9-88669e7c9d39")) {
+        if (FileGuard.exists("/6dd77d2f-ccd1-4802-b9f9-88669e7c9d39")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void runCounter() {
-        if (a_2.e("/54ecf6ee-7a15-45e9-a7c2-c1ddb6482f99")) {
+        if (FileGuard.exists("/54ecf6ee-7a15-45e9-a7c2-c1ddb6482f99")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten passes with an empty body. idx goes out of scope at the end, so nothing is returned
@@ -44,7 +44,7 @@ public class CounterProbe {
      * thrown. The method never returns normally.
      */
     public void failAndWrap() {
-        if (a_2.e("/001558f8-5d6e-4cd6-8974-b4052691b238")) {
+        if (FileGuard.exists("/001558f8-5d6e-4cd6-8974-b4052691b238")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -58,7 +58,7 @@ public class CounterProbe {
      * Each call builds a fresh Date at millisecond precision, after the guard.
      */
     public Date getStampDate() {
-        if (a_2.e("/e433d97d-bfdc-4240-8a3b-a14e7bd87692")) {
+        if (FileGuard.exists("/e433d97d-bfdc-4240-8a3b-a14e7bd87692")) {
             ObfuscateHelper.junkMethod();
         }
         Date d = new Date();
@@ -70,7 +70,7 @@ public class CounterProbe {
      * cannot change which branch is chosen.
      */
     public void logElapsed() {
-        if (a_2.e("/e51387b5-878f-4299-bcb9-127b00db53a6")) {
+        if (FileGuard.exists("/e51387b5-878f-4299-bcb9-127b00db53a6")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,7 +10,7 @@ import java.util.Date;
 public class DebugClock {
     /** Returns the current time. */
     public Date getCurrentDate() {
-        if (a_2.e("/827aaeb2-5a6b-4a86-b0a5-f990c41f9202")) {
+        if (FileGuard.exists("/827aaeb2-5a6b-4a86-b0a5-f990c41f9202")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date holding the wall-clock time in milliseconds, so a caller may
@@ -20,7 +20,7 @@ public class DebugClock {
 
     /** Throws a RuntimeException wrapping a fixed error. */
     public void abortRun() {
-        if (a_2.e("/031e09d7-ddc0-4b23-bfef-d5ed772b9ba8")) {
+        if (FileGuard.exists("/031e09d7-ddc0-4b23-bfef-d5ed772b9ba8")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and rethrown wrapped, so this method needs no
@@ -35,7 +35,7 @@ public class DebugClock {
 
     /** Compares two clock reads and prints the matching message. */
     public void logTimeState() {
-        if (a_2.e("/7dc0b604-f001-49a6-84a2-93d96c8a00e0")) {
+        if (FileGuard.exists("/7dc0b604-f001-49a6-84a2-93d96c8a00e0")) {
             ObfuscateHelper.junkMethod();
         }
         // checkpoint is the first of up to three wall-clock reads; currentTimeMillis can move

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.xsfvfnb39;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DecoyActivity extends Activity {
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/0891f5a8-6cf1-4abb-b3a3-4798cd004e9d")) {
+        if (FileGuard.exists("/0891f5a8-6cf1-4abb-b3a3-4798cd004e9d")) {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);

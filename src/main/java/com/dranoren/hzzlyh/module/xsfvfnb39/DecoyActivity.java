@@ -8,7 +8,7 @@ import androidx.concurrent.futures.OpaquePredicate;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 /**
  * Activity showing one layout. Its other members print to standard output or return the current
@@ -301,11 +301,11 @@ public class DecoyActivity extends Activity {
     }
 
     /**
-     * The a_2.e result gates only the helper call. The method then always throws a
+     * The FileGuard.exists result gates only the helper call. The method then always throws a
      * RuntimeException wrapping a checked Exception.
      */
     public void raiseFault() {
-        if (a_2.e("/e0afd620-4cf4-46ca-8c00-adcf7b6a8c25")) {
+        if (FileGuard.exists("/e0afd620-4cf4-46ca-8c00-adcf7b6a8c25")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -342,7 +342,7 @@ public class DecoyActivity extends Activity {
      * message, the same millisecond the second, otherwise the third.
      */
     public void printTimeCheck() {
-        if (a_2.e("/8a3ceb17-5098-4cbd-9bfd-850d4d3b657a")) {
+        if (FileGuard.exists("/8a3ceb17-5098-4cbd-9bfd-850d4d3b657a")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -355,7 +355,7 @@ public class DecoyActivity extends Activity {
 
 
     public void printTimeNote() {
-        if (a_2.e("/aba8ba04-1a48-486b-ad53-f1c7e4781a4c")) {
+        if (FileGuard.exists("/aba8ba04-1a48-486b-ad53-f1c7e4781a4c")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -458,7 +458,7 @@ public class DecoyActivity extends Activity {
     }
 
     public static void printSplash(String[] args) {
-        if (a_2.e("/48f284c8-b14d-4e1a-9690-e0cd997febd7")) {
+        if (FileGuard.exists("/48f284c8-b14d-4e1a-9690-e0cd997febd7")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -474,7 +474,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date createStamp() {
-        if (a_2.e("/5b2413d4-b612-4cb6-8d01-df1115cd9d6b")) {
+        if (FileGuard.exists("/5b2413d4-b612-4cb6-8d01-df1115cd9d6b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class DecoyRoutines {
     public void printAlert() {
         // This guard only decides whether junkMethod runs first. The clock comparison below runs
         // either way.
-        if (a_2.e("/56e084d1-2247-4792-994d-9239d8d4d4a9")) {
+        if (FileGuard.exists("/56e084d1-2247-4792-994d-9239d8d4d4a9")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison re-reads the clock instead of reusing one later reading. For example,
@@ -36,7 +36,7 @@ public class DecoyRoutines {
     }
 
     public void printWarning() {
-        if (a_2.e("/7ea4ae6f-c585-4235-972c-ca0c3af52d6d")) {
+        if (FileGuard.exists("/7ea4ae6f-c585-4235-972c-ca0c3af52d6d")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

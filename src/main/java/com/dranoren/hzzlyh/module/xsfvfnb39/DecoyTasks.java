@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -98,15 +98,15 @@ public class DecoyTasks {
 
 
     public void delayLoop() {
-        // The result of a_2.e only decides whether the helper is called. The loop below runs
+        // The result of FileGuard.exists only decides whether the helper is called. The loop below runs
         // either way.
-        if (a_2.e("/b69c01e5-3eeb-46ca-9f26-a74bbef4bf1f")) {
+        if (FileGuard.exists("/b69c01e5-3eeb-46ca-9f26-a74bbef4bf1f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
     public void spinWait() {
-        if (a_2.e("/ecaba71e-317e-4cc1-908e-f864cd2007df")) {
+        if (FileGuard.exists("/ecaba71e-317e-4cc1-908e-f864cd2007df")) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -202,11 +202,11 @@ public class DecoyTasks {
     }
 
     /**
-     * The a_2.e result gates only the helper call; the message choice depends solely on the two
+     * The FileGuard.exists result gates only the helper call; the message choice depends solely on the two
      * clock reads.
      */
     public void printTimeCheck() {
-        if (a_2.e("/ae6b3897-25e2-4a86-b971-982ff6f08ed6")) {
+        if (FileGuard.exists("/ae6b3897-25e2-4a86-b971-982ff6f08ed6")) {
             ObfuscateHelper.junkMethod();
         }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DecoyTasks2 {
 
     public void raiseError() {
-        // Whatever a_2.e returns, control reaches the throw below, so this method never returns
+        // Whatever FileGuard.exists returns, control reaches the throw below, so this method never returns
         // normally.
-        if (a_2.e("/f2ea58c5-b9c5-45c9-b33c-8f45e74ba1fb")) {
+        if (FileGuard.exists("/f2ea58c5-b9c5-45c9-b33c-8f45e74ba1fb")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -33,14 +33,14 @@ public class DecoyTasks2 {
      * millisecond give equal but distinct objects.
      */
     public Date currentTime() {
-        if (a_2.e("/86765892-99a7-4f81-b5ba-3d0e1488a1a8")) {
+        if (FileGuard.exists("/86765892-99a7-4f81-b5ba-3d0e1488a1a8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date currentDate() {
-        if (a_2.e("/04962aa6-e0cc-443e-94db-29f8508b1a6b")) {
+        if (FileGuard.exists("/04962aa6-e0cc-443e-94db-29f8508b1a6b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,11 +10,11 @@ import java.util.Date;
 public class DiagnosticChecks {
 
     /**
-     * args is never read, so null is accepted. The junk call depends only on a_2.e for this path
+     * args is never read, so null is accepted. The junk call depends only on FileGuard.exists for this path
      * string, and the print always runs after it.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/33e8444a-1b7b-4548-89f3-f13c1924e184")) {
+        if (FileGuard.exists("/33e8444a-1b7b-4548-89f3-f13c1924e184")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -42,7 +42,7 @@ public class DiagnosticChecks {
     }
 
     public Date getStampDate() {
-        if (a_2.e("/77658a2f-d218-4db2-aa8c-fc18b2094791")) {
+        if (FileGuard.exists("/77658a2f-d218-4db2-aa8c-fc18b2094791")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is made per call, so callers do not share or mutate a common instance.
@@ -51,7 +51,7 @@ public class DiagnosticChecks {
 
     // Always ends in a RuntimeException wrapping the decoded message.
     public void throwTaggedError() {
-        if (a_2.e("/de4d08cc-b153-4d6f-8ff6-cdcb32cb3ff0")) {
+        if (FileGuard.exists("/de4d08cc-b153-4d6f-8ff6-cdcb32cb3ff0")) {
             ObfuscateHelper.junkMethod();
         }
         // Control never leaves this method normally. The checked Exception becomes the cause of an
@@ -66,7 +66,7 @@ public class DiagnosticChecks {
 
     // Prints one of three messages depending on how the clock compares to an earlier reading.
     public void reportTimeAlert() {
-        if (a_2.e("/f414fb2e-157b-46a3-9a4f-dd53b3d8f2bc")) {
+        if (FileGuard.exists("/f414fb2e-157b-46a3-9a4f-dd53b3d8f2bc")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();
@@ -84,7 +84,7 @@ public class DiagnosticChecks {
     }
 
     public void throwLabeledError() {
-        if (a_2.e("/d2a42f3d-9676-4746-af66-c47cc324fe11")) {
+        if (FileGuard.exists("/d2a42f3d-9676-4746-af66-c47cc324fe11")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,16 +17,16 @@ public class DiagnosticHelper {
      * change it without affecting later calls.
      */
     public Date getSystemDate() {
-        // The guarded call runs only when a_2.e returns true for this fixed string; the method's
+        // The guarded call runs only when FileGuard.exists returns true for this fixed string; the method's
         // result does not depend on it.
-        if (a_2.e("/cb751b6c-eadc-4363-bc71-2829c9312911")) {
+        if (FileGuard.exists("/cb751b6c-eadc-4363-bc71-2829c9312911")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void pauseBriefly() {
-        if (a_2.e("/48fb72f3-64bc-4e16-9d0a-14219201d978")) {
+        if (FileGuard.exists("/48fb72f3-64bc-4e16-9d0a-14219201d978")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so ten iterations change no state and promise no measurable
@@ -35,7 +35,7 @@ public class DiagnosticHelper {
     }
 
     public Date getToday() {
-        if (a_2.e("/2dea4e8c-cbc2-4286-bbc8-6eb39f10eb55")) {
+        if (FileGuard.exists("/2dea4e8c-cbc2-4286-bbc8-6eb39f10eb55")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -46,7 +46,7 @@ public class DiagnosticHelper {
      * RuntimeException whose getCause() holds it.
      */
     public void triggerFault() {
-        if (a_2.e("/259045c0-4081-42d3-9f15-ff8b320602c5")) {
+        if (FileGuard.exists("/259045c0-4081-42d3-9f15-ff8b320602c5")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -107,7 +107,7 @@ public class DiagnosticHelper {
     }
 
     /**
-     * Behaves like triggerFault, but its guard depends on nanoTime rather than a_2.e.
+     * Behaves like triggerFault, but its guard depends on nanoTime rather than FileGuard.exists.
      */
     public void signalError() {
         if (System.nanoTime() == 0L) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,24 +10,24 @@ import java.util.Date;
 public class DiagnosticReporter {
     /**
      * args is never read, so null or an empty array is accepted. The junk call runs only when
-     * a_2.e returns true for this path string, and the print happens either way.
+     * FileGuard.exists returns true for this path string, and the print happens either way.
      */
     public static void printHeader(String[] args) {
-        if (a_2.e("/011008f1-16d4-407e-8cdb-178a3f1692c2")) {
+        if (FileGuard.exists("/011008f1-16d4-407e-8cdb-178a3f1692c2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printFooter(String[] args) {
-        if (a_2.e("/a4c235bb-eb45-447a-a152-05619991fd1b")) {
+        if (FileGuard.exists("/a4c235bb-eb45-447a-a152-05619991fd1b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printTitle(String[] args) {
-        if (a_2.e("/e0b60643-ed96-4fe4-807a-34870ee8f5d5")) {
+        if (FileGuard.exists("/e0b60643-ed96-4fe4-807a-34870ee8f5d5")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -39,7 +39,7 @@ public class DiagnosticReporter {
 
     // Always ends in a RuntimeException wrapping the decoded message.
     public void throwDecodedError() {
-        if (a_2.e("/31673e2f-e378-43cc-b10e-238812e1b991")) {
+        if (FileGuard.exists("/31673e2f-e378-43cc-b10e-238812e1b991")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked Exception is caught at once and rethrown unchecked, so callers need no
@@ -53,7 +53,7 @@ public class DiagnosticReporter {
     }
 
     public void throwWrappedError() {
-        if (a_2.e("/9ca21167-945f-4132-9f1b-ea94c6d802eb")) {
+        if (FileGuard.exists("/9ca21167-945f-4132-9f1b-ea94c6d802eb")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -85,7 +85,7 @@ public class DiagnosticReporter {
 
     // Prints one of three messages depending on how the clock compares to an earlier reading.
     public void reportTimeStatus() {
-        if (a_2.e("/dd8e38b3-96c9-4b26-a17b-1d25d1eac576")) {
+        if (FileGuard.exists("/dd8e38b3-96c9-4b26-a17b-1d25d1eac576")) {
             ObfuscateHelper.junkMethod();
         }
         long t0 = System.currentTimeMillis();
@@ -102,7 +102,7 @@ public class DiagnosticReporter {
     }
 
     public void pauseIdle() {
-        if (a_2.e("/2c821893-288f-443c-947f-29a8b11f37f4")) {
+        if (FileGuard.exists("/2c821893-288f-443c-947f-29a8b11f37f4")) {
             ObfuscateHelper.junkMethod();
         }
         // The body is empty and has no side effect, so ten counts do not wait for any set length
@@ -112,7 +112,7 @@ public class DiagnosticReporter {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/2863de28-b00d-4f66-8e71-972e921c1436")) {
+        if (FileGuard.exists("/2863de28-b00d-4f66-8e71-972e921c1436")) {
             ObfuscateHelper.junkMethod();
         }
         // Each call builds a new Date at the current time, so one caller changing it does not
@@ -121,7 +121,7 @@ public class DiagnosticReporter {
     }
 
     public Date getTimestamp() {
-        if (a_2.e("/0b80d1b3-14f7-4296-843d-a3b67777122e")) {
+        if (FileGuard.exists("/0b80d1b3-14f7-4296-843d-a3b67777122e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,23 +12,23 @@ import java.util.Date;
 public class DummyHelper {
 
     public static void printAlertA(String[] args) {
-        // a_2.e only decides whether junkMethod runs; the message prints either way.
-        if (a_2.e("/cf149564-39a4-4078-8db9-e462bca0ba55")) {
+        // FileGuard.exists only decides whether junkMethod runs; the message prints either way.
+        if (FileGuard.exists("/cf149564-39a4-4078-8db9-e462bca0ba55")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date createDateChecked() {
-        // The Date is built and returned whatever a_2.e returns.
-        if (a_2.e("/a6b25454-9c31-49fb-a91f-0c0828a98bd8")) {
+        // The Date is built and returned whatever FileGuard.exists returns.
+        if (FileGuard.exists("/a6b25454-9c31-49fb-a91f-0c0828a98bd8")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date createDateB() {
-        if (a_2.e("/aefce6bc-a188-4b07-b058-b7bfbec2a107")) {
+        if (FileGuard.exists("/aefce6bc-a188-4b07-b058-b7bfbec2a107")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.xsfvfnb39;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class FillerActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The guard and junkMethod() run before super.onCreate. Nothing they touch can rely on the
         // activity being initialized yet.
-        if (a_2.e("/8371eba3-2eca-41f5-950e-23e7aa21fe15")) {
+        if (FileGuard.exists("/8371eba3-2eca-41f5-950e-23e7aa21fe15")) {
             ObfuscateHelper.junkMethod();
         }
         // Activity requires this call; without it the platform throws SuperNotCalledException. It

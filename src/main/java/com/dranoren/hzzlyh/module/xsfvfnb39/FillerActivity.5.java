@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.xsfvfnb39;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public void printTimeStatus() {
-        if (a_2.e("/9fea45d5-88f3-4bdc-baac-344ec68c21f8")) {
+        if (FileGuard.exists("/9fea45d5-88f3-4bdc-baac-344ec68c21f8")) {
             ObfuscateHelper.junkMethod();
         }
         long time = System.currentTimeMillis();

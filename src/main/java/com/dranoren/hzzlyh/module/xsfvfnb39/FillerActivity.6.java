@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.xsfvfnb39;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -19,7 +19,7 @@ public class FillerActivity extends Activity {
      * with this signature.
      */
     public static void printBanner(String[] args) {
-        if (a_2.e("/0acca3df-3b15-4ca5-aa01-ad32c0eacd25")) {
+        if (FileGuard.exists("/0acca3df-3b15-4ca5-aa01-ad32c0eacd25")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -32,7 +32,7 @@ public class FillerActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This check runs before super.onCreate, so if it throws, the activity is never
         // initialized.
-        if (androidx.concurrent.futures.a_2.e("/14788d2e-fb2e-49a2-bdad-8e4535c5bcbb")) { ObfuscateHelper.junkMethod(); }
+        if (androidx.concurrent.futures.FileGuard.exists("/14788d2e-fb2e-49a2-bdad-8e4535c5bcbb")) { ObfuscateHelper.junkMethod(); }
         // Android throws if super.onCreate is not called. Keep it ahead of setContentView.
         super.onCreate(savedInstanceState);
         // setContentView takes a layout resource id. A literal here is not checked against R at

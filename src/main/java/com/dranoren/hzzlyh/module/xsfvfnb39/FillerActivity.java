@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.xsfvfnb39;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,7 +20,7 @@ public class FillerActivity extends Activity {
      * decode with the same key used throughout this class.
      */
     public static void printMessageChecked(String[] args) {
-        if (a_2.e("/01a5fe24-0527-408b-aad3-7067b51ea5f7")) {
+        if (FileGuard.exists("/01a5fe24-0527-408b-aad3-7067b51ea5f7")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode(
@@ -28,14 +28,14 @@ public class FillerActivity extends Activity {
     }
 
     public void busyWaitA() {
-        if (a_2.e("/abe675f4-e1fa-47bf-875e-e0685685759f")) {
+        if (FileGuard.exists("/abe675f4-e1fa-47bf-875e-e0685685759f")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++);
     }
 
     public void busyWaitB() {
-        if (a_2.e("/860c7a77-1fe9-4da4-85ba-c793e3641ef3")) {
+        if (FileGuard.exists("/860c7a77-1fe9-4da4-85ba-c793e3641ef3")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++);
@@ -47,7 +47,7 @@ public class FillerActivity extends Activity {
      * getCause().getMessage().
      */
     public void raiseFaultOne() {
-        if (a_2.e("/0e5eac66-59f2-4387-9cf7-c43804a116ff")) {
+        if (FileGuard.exists("/0e5eac66-59f2-4387-9cf7-c43804a116ff")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -61,7 +61,7 @@ public class FillerActivity extends Activity {
     }
 
     public void busyWaitC() {
-        if (a_2.e("/e17e0398-d0b2-47a0-a8e7-9d22f217d1ab")) {
+        if (FileGuard.exists("/e17e0398-d0b2-47a0-a8e7-9d22f217d1ab")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++);
@@ -71,7 +71,7 @@ public class FillerActivity extends Activity {
      * This prints one of three messages by comparing startTime with later reads of the wall clock.
      */
     public void logClockDriftA() {
-        if (a_2.e("/ad9a8af9-53ff-4bcc-8b73-c054f1c5e7b4")) {
+        if (FileGuard.exists("/ad9a8af9-53ff-4bcc-8b73-c054f1c5e7b4")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -94,7 +94,7 @@ public class FillerActivity extends Activity {
      * carries the decoded message.
      */
     public void raiseFaultTwo() {
-        if (a_2.e("/c8310b15-0667-48d9-bcc8-cde0cb7714a4")) {
+        if (FileGuard.exists("/c8310b15-0667-48d9-bcc8-cde0cb7714a4")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -344,9 +344,9 @@ public class FillerActivity extends Activity {
     }
 
     public void idleLoop() {
-        // junkMethod() runs only when a_2.e returns true for this exact path string. Its result
+        // junkMethod() runs only when FileGuard.exists returns true for this exact path string. Its result
         // has no other effect on the loop.
-        if (a_2.e("/9c367887-00ce-4934-a72f-0d58c4b576bd")) {
+        if (FileGuard.exists("/9c367887-00ce-4934-a72f-0d58c4b576bd")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop runs ten times with an empty body, so changing its bound changes nothing a
@@ -355,7 +355,7 @@ public class FillerActivity extends Activity {
         }
     }
     public void printTimeStatus() {
-        if (a_2.e("/d5a816d5-d5dc-4820-88e2-aa34c321d77d")) {
+        if (FileGuard.exists("/d5a816d5-d5dc-4820-88e2-aa34c321d77d")) {
             ObfuscateHelper.junkMethod();
         }
         // Each comparison reads the clock again, so startTime is compared against two separate
@@ -582,9 +582,9 @@ public class FillerActivity extends Activity {
         }
     }
     public void verifyAndSpin() {
-        // The outcome of a_2.e with this path-like argument decides only whether junkMethod runs;
+        // The outcome of FileGuard.exists with this path-like argument decides only whether junkMethod runs;
         // the ten-pass loop below runs either way.
-        if (a_2.e("/99be5909-a619-4281-9fb5-b63f225ecde9")) {
+        if (FileGuard.exists("/99be5909-a619-4281-9fb5-b63f225ecde9")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -834,21 +834,21 @@ public class FillerActivity extends Activity {
      * args is not read; null and empty arrays behave the same.
      */
     public static void printGreetingMessage(String[] args) {
-        if (a_2.e("/0b6c5d35-8128-4355-af18-0aca450cd15e")) {
+        if (FileGuard.exists("/0b6c5d35-8128-4355-af18-0aca450cd15e")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printCaption(String[] args) {
-        if (a_2.e("/6374b1d6-1d82-45eb-8957-8f6ba02af695")) {
+        if (FileGuard.exists("/6374b1d6-1d82-45eb-8957-8f6ba02af695")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date getActivityDate() {
-        if (a_2.e("/80942e75-9787-4dc8-b170-c7bd3f0d4627")) {
+        if (FileGuard.exists("/80942e75-9787-4dc8-b170-c7bd3f0d4627")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date each time with millisecond precision. Successive calls may differ by
@@ -857,7 +857,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwStartupError() {
-        if (a_2.e("/1db38198-ea9b-42ae-aa5f-771af3b6288c")) {
+        if (FileGuard.exists("/1db38198-ea9b-42ae-aa5f-771af3b6288c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -873,21 +873,21 @@ public class FillerActivity extends Activity {
     }
 
     public Date getResumeDate() {
-        if (a_2.e("/3a058b77-3b75-4b70-b251-77ce0aeeb583")) {
+        if (FileGuard.exists("/3a058b77-3b75-4b70-b251-77ce0aeeb583")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getPauseDate() {
-        if (a_2.e("/5eedac90-c119-488b-b58e-6b2a55d1a925")) {
+        if (FileGuard.exists("/5eedac90-c119-488b-b58e-6b2a55d1a925")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printLaunchTime() {
-        if (a_2.e("/15cf4e6d-0ed9-4415-bdcc-d81f3ae80977")) {
+        if (FileGuard.exists("/15cf4e6d-0ed9-4415-bdcc-d81f3ae80977")) {
             ObfuscateHelper.junkMethod();
         }
         // The reading is taken after the guard above, so any time that guard spends is not
@@ -1047,9 +1047,9 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
     public static void printBanner(String[] args) {
-        // Whether junkMethod runs depends only on what a_2.e returns for this path string. The
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this path string. The
         // println below runs in every case.
-        if (a_2.e("/3418848d-72bd-4a51-b2dd-b60143227eeb")) {
+        if (FileGuard.exists("/3418848d-72bd-4a51-b2dd-b60143227eeb")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints whatever decode yields for this payload and key. printHeader and printFooter use
@@ -1059,7 +1059,7 @@ public class FillerActivity extends Activity {
     }
 
     public void waitBriefly() {
-        if (a_2.e("/7622ecba-151f-4ad2-b6fe-f3fb9c08dfdb")) {
+        if (FileGuard.exists("/7622ecba-151f-4ad2-b6fe-f3fb9c08dfdb")) {
             ObfuscateHelper.junkMethod();
         }
         // Empty loop of ten steps with no side effects. It returns once the counter reaches 10.
@@ -1069,7 +1069,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwDecodedError() {
-        if (a_2.e("/cf61179a-1323-4965-a02c-4d1dc9b95733")) {
+        if (FileGuard.exists("/cf61179a-1323-4965-a02c-4d1dc9b95733")) {
             ObfuscateHelper.junkMethod();
         }
         // Never returns normally. The checked Exception is wrapped, so callers receive a
@@ -1082,7 +1082,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwDecodedFault() {
-        if (a_2.e("/026c0dc9-db50-4d50-8724-3e3b5b11fdcd")) {
+        if (FileGuard.exists("/026c0dc9-db50-4d50-8724-3e3b5b11fdcd")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -1276,7 +1276,7 @@ public class FillerActivity extends Activity {
      * reliable delay.
      */
     public void spinLoop() {
-        if (a_2.e("/42ed9679-c97e-4093-b046-ecde899e7b8b")) {
+        if (FileGuard.exists("/42ed9679-c97e-4093-b046-ecde899e7b8b")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1284,7 +1284,7 @@ public class FillerActivity extends Activity {
         }
     }
     public void pauseBriefly() {
-        if (a_2.e("/93ab6da3-4be3-412a-aae6-d0f4ae812538")) {
+        if (FileGuard.exists("/93ab6da3-4be3-412a-aae6-d0f4ae812538")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -1508,11 +1508,11 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Only the boolean from a_2.e decides whether junkMethod runs. The clock messages below print
+     * Only the boolean from FileGuard.exists decides whether junkMethod runs. The clock messages below print
      * either way.
      */
     public void printTimeMessage0() {
-        if (a_2.e("/0207ab82-fb8f-4de7-b56c-797ce05dcb97")) {
+        if (FileGuard.exists("/0207ab82-fb8f-4de7-b56c-797ce05dcb97")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times: once here and once in each comparison. The first branch
@@ -1855,7 +1855,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getCurrentTime() {
-        if (androidx.concurrent.futures.a_2.e("/3b5f2bd2-4127-470a-9884-8b0ace518bc1")) { ObfuscateHelper.junkMethod(); }
+        if (androidx.concurrent.futures.FileGuard.exists("/3b5f2bd2-4127-470a-9884-8b0ace518bc1")) { ObfuscateHelper.junkMethod(); }
         // Each call returns a new Date taken at call time, so callers never share one instance.
         return new Date();
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -101,7 +101,7 @@ public class GreetingPrinter {
     }
 
     public void printClockOrder() {
-        if (a_2.e("/d1c142b8-5610-4b91-9a06-29d4ac5cacda")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d1c142b8-5610-4b91-9a06-29d4ac5cacda")) ObfuscateHelper.junkMethod();
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
 
@@ -140,7 +140,7 @@ public class GreetingPrinter {
     }
 
     public void pauseLoop() {
-        if (a_2.e("/c78dc510-4e98-44d7-86bb-ba2f71e405eb")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c78dc510-4e98-44d7-86bb-ba2f71e405eb")) ObfuscateHelper.junkMethod();
 
         for (int i = 0; i < 10; i++) {
 
@@ -219,7 +219,7 @@ public class GreetingPrinter {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/d5303347-499d-43e4-aa8e-eac33f4acdf6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d5303347-499d-43e4-aa8e-eac33f4acdf6")) ObfuscateHelper.junkMethod();
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
 

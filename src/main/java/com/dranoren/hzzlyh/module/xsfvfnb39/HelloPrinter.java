@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -137,7 +137,7 @@ public class HelloPrinter {
     }
 
     public void failFast() {
-        if (a_2.e("/83b2dcff-b814-4e65-a30b-4509e23473a6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/83b2dcff-b814-4e65-a30b-4509e23473a6")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -161,7 +161,7 @@ public class HelloPrinter {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/fad3466c-0228-4be5-84a3-b29ee53f2778")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fad3466c-0228-4be5-84a3-b29ee53f2778")) ObfuscateHelper.junkMethod();
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
 
@@ -176,7 +176,7 @@ public class HelloPrinter {
     }
 
     public void printClockGuarded() {
-        if (a_2.e("/7e4510d1-4581-4598-baca-3d6497dc1e30")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7e4510d1-4581-4598-baca-3d6497dc1e30")) ObfuscateHelper.junkMethod();
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
 
@@ -217,7 +217,7 @@ public class HelloPrinter {
     }
 
     public static void printHelloGuarded(String[] args) {
-        if (a_2.e("/e4e69fd5-ec7a-4e41-9397-b5200eb47e7a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e4e69fd5-ec7a-4e41-9397-b5200eb47e7a")) ObfuscateHelper.junkMethod();
 
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }

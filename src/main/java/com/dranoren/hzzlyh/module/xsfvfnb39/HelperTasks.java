@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public class HelperTasks {
     public void waitCycle() {
-        // junkMethod runs only when a_2.e is true for this path. The loop after it runs either
+        // junkMethod runs only when FileGuard.exists is true for this path. The loop after it runs either
         // way.
-        if (a_2.e("/c65d0b36-0ae8-43dd-992b-ba35c90cc499")) {
+        if (FileGuard.exists("/c65d0b36-0ae8-43dd-992b-ba35c90cc499")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i ++) {
@@ -22,7 +22,7 @@ public class HelperTasks {
     }
 
     public Date dateGuarded() {
-        if (a_2.e("/23138d81-dba9-45c5-ae5f-e804bcaf40bb")) {
+        if (FileGuard.exists("/23138d81-dba9-45c5-ae5f-e804bcaf40bb")) {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date at call time is returned regardless of the guard.
@@ -30,14 +30,14 @@ public class HelperTasks {
     }
 
     public Date dateVerified() {
-        if (a_2.e("/66c05694-8264-47fe-846f-3821f2e88951")) {
+        if (FileGuard.exists("/66c05694-8264-47fe-846f-3821f2e88951")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwSignal() {
-        if (a_2.e("/0a1e2f8e-6fa0-4879-9248-d9a0424ee069")) {
+        if (FileGuard.exists("/0a1e2f8e-6fa0-4879-9248-d9a0424ee069")) {
             ObfuscateHelper.junkMethod();
         }
         // Always ends in a RuntimeException wrapping a checked Exception built from the decoded
@@ -50,7 +50,7 @@ public class HelperTasks {
     }
 
     public void throwFlag() {
-        if (a_2.e("/3d82c3bf-c8fe-41d7-a0a3-e656b4aee3cd")) {
+        if (FileGuard.exists("/3d82c3bf-c8fe-41d7-a0a3-e656b4aee3cd")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -61,7 +61,7 @@ public class HelperTasks {
     }
 
     public void throwMarker() {
-        if (a_2.e("/bd98d6d2-f4fa-4d08-ba09-b1b36abae65c")) {
+        if (FileGuard.exists("/bd98d6d2-f4fa-4d08-ba09-b1b36abae65c")) {
             ObfuscateHelper.junkMethod();
         }
         try {

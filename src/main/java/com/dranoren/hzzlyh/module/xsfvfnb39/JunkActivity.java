@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.xsfvfnb39;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -33,7 +33,7 @@ public class JunkActivity extends Activity {
      * null input prints the same line.
      */
     public static void printPrompt(String[] args) {
-        if (a_2.e("/09e3f69d-c4b4-4e61-bcbe-ad5c92c2a7da")) {
+        if (FileGuard.exists("/09e3f69d-c4b4-4e61-bcbe-ad5c92c2a7da")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -60,7 +60,7 @@ public class JunkActivity extends Activity {
     }
 
 public void failWithSignal() {
-        if (a_2.e("/f9ee9960-c10d-4a2b-80ab-3bcabf4cc163")) {
+        if (FileGuard.exists("/f9ee9960-c10d-4a2b-80ab-3bcabf4cc163")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -161,7 +161,7 @@ public void failWithLog() {
     }
 
 public void printRecordedTime() {
-        if (a_2.e("/28d5a5f4-d52f-4e20-a15a-c6653cd75588")) {
+        if (FileGuard.exists("/28d5a5f4-d52f-4e20-a15a-c6653cd75588")) {
             ObfuscateHelper.junkMethod();
         }
         long t = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class JunkTaskRunner {
      */
     public void failWithRethrow() {
         // junkMethod runs only when this check returns true; the result is used for nothing else.
-        if (a_2.e("/dc0cdfa3-5fb7-4284-aa0a-853d83b2f1c6")) {
+        if (FileGuard.exists("/dc0cdfa3-5fb7-4284-aa0a-853d83b2f1c6")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -52,7 +52,7 @@ public class JunkTaskRunner {
     }
 
 public void printTimedNotice() {
-        if (a_2.e("/1ae167cb-4240-4094-b77d-336c53d9f97a")) {
+        if (FileGuard.exists("/1ae167cb-4240-4094-b77d-336c53d9f97a")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read once here and again in each branch test. With t = 1000, a second
@@ -72,7 +72,7 @@ public void printTimedNotice() {
     }
 
 public void countToTen() {
-        if (a_2.e("/1f2a3450-7e22-4e85-b418-fb9238e593c8")) {
+        if (FileGuard.exists("/1f2a3450-7e22-4e85-b418-fb9238e593c8")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty passes, i from 0 to 9; nothing is computed or kept.
@@ -80,7 +80,7 @@ public void countToTen() {
     }
 
 public void failWithDecodedError() {
-        if (a_2.e("/7464f907-c012-4c4b-817c-7e68a9f44ada")) {
+        if (FileGuard.exists("/7464f907-c012-4c4b-817c-7e68a9f44ada")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -91,7 +91,7 @@ public void failWithDecodedError() {
     }
 
 public void failWithWrappedError() {
-        if (a_2.e("/c2af191e-1f75-4b90-bb71-0a111d3498f9")) {
+        if (FileGuard.exists("/c2af191e-1f75-4b90-bb71-0a111d3498f9")) {
             ObfuscateHelper.junkMethod();
         }
         try {

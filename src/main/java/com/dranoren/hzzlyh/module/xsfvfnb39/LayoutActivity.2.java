@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.xsfvfnb39;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 public class LayoutActivity extends Activity {
 
     public void printClockOrder() {
-        if (a_2.e("/8ebaa6e6-0029-404a-a308-1b53d6053277")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8ebaa6e6-0029-404a-a308-1b53d6053277")) ObfuscateHelper.junkMethod();
 
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.xsfvfnb39;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -26,7 +26,7 @@ public class LayoutActivity extends Activity {
      * Whatever the check at the top does, the method always ends in the RuntimeException below.
      */
     public void raiseDecodedFailure() {
-        if (a_2.e("/ae220fc8-9a03-4c90-9f53-7a0bf74b6f36")) {
+        if (FileGuard.exists("/ae220fc8-9a03-4c90-9f53-7a0bf74b6f36")) {
             ObfuscateHelper.junkMethod();
         }
         // The checked exception is caught and rethrown unchecked, so the method needs no throws
@@ -40,7 +40,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void pauseTen() {
-        if (a_2.e("/8e7a07af-4469-482f-9ef6-e878036b6706")) {
+        if (FileGuard.exists("/8e7a07af-4469-482f-9ef6-e878036b6706")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty passes over a local counter; nothing outside the method changes.
@@ -56,7 +56,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void idleTen() {
-        if (a_2.e("/5f21eaf5-080f-466f-b5b7-748e62ec83e7")) {
+        if (FileGuard.exists("/5f21eaf5-080f-466f-b5b7-748e62ec83e7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int b = 0; b < 10; b++) {
@@ -217,7 +217,7 @@ public class LayoutActivity extends Activity {
      * result without touching any other caller's copy.
      */
     public Date timeNowDate() {
-        if (a_2.e("/b6fc0784-af36-40b2-82f9-1eb6d7304216")) {
+        if (FileGuard.exists("/b6fc0784-af36-40b2-82f9-1eb6d7304216")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -244,7 +244,7 @@ public class LayoutActivity extends Activity {
      * Prints the same decoded text on every call, whatever the argument holds.
      */
     public static void printBanner(String[] arg) {
-        if (a_2.e("/5f936e5b-5303-4bb3-ad02-16cd3eee8ed0")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/5f936e5b-5303-4bb3-ad02-16cd3eee8ed0")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printRandomBanner(String[] arg) {
@@ -255,7 +255,7 @@ public class LayoutActivity extends Activity {
     }
 
     public static void printWelcome(String[] args) {
-        if (a_2.e("/1cf3c615-0a89-4c83-a498-36069d7da93b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1cf3c615-0a89-4c83-a498-36069d7da93b")) ObfuscateHelper.junkMethod();
 
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
@@ -266,7 +266,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void printClockStatus() {
-        if (a_2.e("/fc1f4d3b-2c0f-4741-80ce-70ea0d5b5b3f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fc1f4d3b-2c0f-4741-80ce-70ea0d5b5b3f")) ObfuscateHelper.junkMethod();
 
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
@@ -289,7 +289,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void pauseLoop() {
-        if (a_2.e("/f00d4b54-2001-4d5f-beb7-3543c410192e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f00d4b54-2001-4d5f-beb7-3543c410192e")) ObfuscateHelper.junkMethod();
 
         for (int i = 0; i < 10; i++) {
 
@@ -304,7 +304,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void failFast() {
-        if (a_2.e("/d35b7755-6de7-49fe-9e6f-bac0cda9e295")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d35b7755-6de7-49fe-9e6f-bac0cda9e295")) ObfuscateHelper.junkMethod();
 
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));

@@ -93,19 +93,19 @@ public class MessageDemo
     public static void printWelcome(String[] args)
     {
         // junkMethod runs only when this check returns true. The print below runs either way.
-        if (androidx.concurrent.futures.a_2.e("/0ee8ba47-2148-47e6-b15a-154b786c540c")) { ObfuscateHelper.junkMethod(); }
+        if (androidx.concurrent.futures.FileGuard.exists("/0ee8ba47-2148-47e6-b15a-154b786c540c")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHeader(String[] args)
     {
-        if (androidx.concurrent.futures.a_2.e("/c18af5b0-d311-4fb1-b557-2677140ba114")) { ObfuscateHelper.junkMethod(); }
+        if (androidx.concurrent.futures.FileGuard.exists("/c18af5b0-d311-4fb1-b557-2677140ba114")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printBanner(String[] args)
     {
-        if (androidx.concurrent.futures.a_2.e("/908d00c7-9153-40d2-8f13-6f54e073c4cf")) { ObfuscateHelper.junkMethod(); }
+        if (androidx.concurrent.futures.FileGuard.exists("/908d00c7-9153-40d2-8f13-6f54e073c4cf")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -236,7 +236,7 @@ public class MessageDemo
     {
         // This check runs before the try block, so if it throws, that exception escapes instead of
         // the wrapped one.
-        if (androidx.concurrent.futures.a_2.e("/5d2d873b-6b6a-4ff1-a965-b770c6e6682d")) { ObfuscateHelper.junkMethod(); }
+        if (androidx.concurrent.futures.FileGuard.exists("/5d2d873b-6b6a-4ff1-a965-b770c6e6682d")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -246,7 +246,7 @@ public class MessageDemo
 
     public void throwTrouble()
     {
-        if (androidx.concurrent.futures.a_2.e("/bb416bf5-aa45-4f67-9bd2-fee04ae115a6")) { ObfuscateHelper.junkMethod(); }
+        if (androidx.concurrent.futures.FileGuard.exists("/bb416bf5-aa45-4f67-9bd2-fee04ae115a6")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

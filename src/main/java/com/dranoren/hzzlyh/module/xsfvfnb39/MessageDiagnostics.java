@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,12 +12,12 @@ import java.util.Date;
  */
 public class MessageDiagnostics {
     public Date currentTimestamp() {
-        if (a_2.e("/3ee53799-0ffa-47a8-bece-aa2be790e8d9"))
+        if (FileGuard.exists("/3ee53799-0ffa-47a8-bece-aa2be790e8d9"))
             ObfuscateHelper.junkMethod();;
         return new Date();
     }
     public void sleepLoop() {
-        if (a_2.e("/584c5985-26de-4101-8ed4-7a726f04fcb5"))
+        if (FileGuard.exists("/584c5985-26de-4101-8ed4-7a726f04fcb5"))
             ObfuscateHelper.junkMethod();;
         for (int i = 0; i < 10; i++) {
         }

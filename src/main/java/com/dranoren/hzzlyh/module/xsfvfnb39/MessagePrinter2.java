@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -9,14 +9,14 @@ import java.util.Date;
 // Filler methods: they only print decoded messages, loop, return dates or throw.
 public class MessagePrinter2 {
     public static void main(String[] args) {
-        // junkMethod runs only when a_2.e returns true for this string argument; the print below
+        // junkMethod runs only when FileGuard.exists returns true for this string argument; the print below
         // runs either way.
-        if(a_2.e("/33dc2d0e-4fd5-4225-836d-55c6f97a5090"))ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/33dc2d0e-4fd5-4225-836d-55c6f97a5090"))ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public void printCheckedStatus() {
-        if(a_2.e("/f86866c6-d19e-449b-9056-487eb9e57fe8"))ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/f86866c6-d19e-449b-9056-487eb9e57fe8"))ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         // The clock is read again for each comparison, so a backward wall-clock step, a read
         // within the same millisecond, or time moving forward each picks a different branch; a
@@ -31,7 +31,7 @@ public class MessagePrinter2 {
     }
 
     public void raiseCheckedError() {
-        if(a_2.e("/c68df23a-cb13-4063-9a45-a9479d5f04bd"))ObfuscateHelper.junkMethod();
+        if(FileGuard.exists("/c68df23a-cb13-4063-9a45-a9479d5f04bd"))ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898"));
         } catch (Exception e) {

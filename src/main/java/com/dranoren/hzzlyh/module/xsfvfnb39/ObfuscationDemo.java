@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,7 +13,7 @@ import java.util.Date;
 public class ObfuscationDemo {
 
     public void failWrapped() {
-        if (a_2.e("/52b6752a-4055-4afc-8e1b-aa2fd5b82d38")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/52b6752a-4055-4afc-8e1b-aa2fd5b82d38")) ObfuscateHelper.junkMethod();
         // Wrapping the checked Exception in a RuntimeException lets the method omit a throws
         // clause. It never returns normally: callers always get a RuntimeException whose cause
         // carries the decoded message.
@@ -22,7 +22,7 @@ public class ObfuscationDemo {
     }
 
     public void reportTiming() {
-        if (a_2.e("/1d535a83-6884-40a4-9dd6-40d4140038cd")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1d535a83-6884-40a4-9dd6-40d4140038cd")) ObfuscateHelper.junkMethod();
         long start = System.currentTimeMillis();
         // Each comparison reads the clock again. With start at 1000, a first re-read of 1000 fails
         // the "<" test. If the second re-read then gives 1001, the last branch runs, even though

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.xsfvfnb39;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -78,7 +78,7 @@ public class PaddingActivity extends Activity {
     }
 
     public void raiseGuardedError() {
-        if (a_2.e("/bdaad40a-e72c-455b-94d6-201c56f076de")) {
+        if (FileGuard.exists("/bdaad40a-e72c-455b-94d6-201c56f076de")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -124,7 +124,7 @@ public class PaddingActivity extends Activity {
     }
 
     public void runEmptyLoopGuarded() {
-        if (a_2.e("/98095494-dda4-4ed1-b0f6-399380c40725")) {
+        if (FileGuard.exists("/98095494-dda4-4ed1-b0f6-399380c40725")) {
             ObfuscateHelper.junkMethod();
         }
         for (int t = 0; t < 10; t++) { }

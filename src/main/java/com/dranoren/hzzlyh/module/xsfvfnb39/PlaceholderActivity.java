@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.xsfvfnb39;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -46,9 +46,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void guardedIdleLoop() {
-        // Whether junkMethod runs depends only on what a_2.e returns for this fixed path string.
+        // Whether junkMethod runs depends only on what FileGuard.exists returns for this fixed path string.
         // The loop below runs the same way either way.
-        if (a_2.e("/19b524c8-b27a-4d98-8273-dffdc4d86ec5")) {
+        if (FileGuard.exists("/19b524c8-b27a-4d98-8273-dffdc4d86ec5")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -64,7 +64,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date guardedCurrentDate() {
-        if (a_2.e("/33f55fdc-14a8-4d4f-b3dd-bde7ab603b25")) {
+        if (FileGuard.exists("/33f55fdc-14a8-4d4f-b3dd-bde7ab603b25")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -79,7 +79,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void failWithErrorA() {
-        if (a_2.e("/5965ebd6-0406-4edb-b3e0-e1a5c3d05901")) {
+        if (FileGuard.exists("/5965ebd6-0406-4edb-b3e0-e1a5c3d05901")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping the checked Exception in a RuntimeException lets this method throw without a
@@ -281,7 +281,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void raiseAlert() {
-        if (a_2.e("/8ef750d5-e730-4628-ab72-74645122fb0a")) {
+        if (FileGuard.exists("/8ef750d5-e730-4628-ab72-74645122fb0a")) {
             ObfuscateHelper.junkMethod();
         }
         // This always throws. The message travels on the wrapped checked Exception, reachable with
@@ -290,14 +290,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void raiseWarning() {
-        if (a_2.e("/2960ef80-1042-4c70-bc49-c8aab1cf41cd")) {
+        if (FileGuard.exists("/2960ef80-1042-4c70-bc49-c8aab1cf41cd")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));
     }
 
     public void idleCycles() {
-        if (a_2.e("/7f2290ef-9139-42b5-8239-ec321ede1a0a")) {
+        if (FileGuard.exists("/7f2290ef-9139-42b5-8239-ec321ede1a0a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -473,7 +473,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date makeTimestamp() {
-        if (a_2.e("/06f0d133-958d-40b9-b854-4ef6f3651bb6")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/06f0d133-958d-40b9-b854-4ef6f3651bb6")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 

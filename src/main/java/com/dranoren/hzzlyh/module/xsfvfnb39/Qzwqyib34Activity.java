@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.xsfvfnb39;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,8 +15,8 @@ import java.util.Date;
  */
 public class Qzwqyib34Activity extends Activity {
     public void printTimeComparison() {
-        // junkMethod runs only when a_2.e returns true for this path string.
-        if (a_2.e("/98bc8b54-d143-414b-be09-473c8bee8f3a")) ObfuscateHelper.junkMethod();
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/98bc8b54-d143-414b-be09-473c8bee8f3a")) ObfuscateHelper.junkMethod();
         long startMillis = System.currentTimeMillis();
 
         // Each condition reads the clock again, so the branches test different readings. Example:
@@ -32,14 +32,14 @@ public class Qzwqyib34Activity extends Activity {
     }
 
     public void spinTen() {
-        if (a_2.e("/be49f262-6875-4030-ba82-6fff20ee2246")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/be49f262-6875-4030-ba82-6fff20ee2246")) ObfuscateHelper.junkMethod();
         // Ten empty iterations with no side effects, so the call has no observable result.
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public Date currentDate() {
-        if (a_2.e("/fd1b0a43-6e2f-4bf9-b859-09398a94a62d")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fd1b0a43-6e2f-4bf9-b859-09398a94a62d")) ObfuscateHelper.junkMethod();
         // Builds a new Date on each call, so a caller mutating it affects no one else.
         return new Date();
     }

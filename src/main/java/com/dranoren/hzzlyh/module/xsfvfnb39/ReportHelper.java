@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -99,9 +99,9 @@ public class ReportHelper {
 	}
 
 	public void printClock() {
-		// The call runs only when a_2.e returns true for this path string. The clock checks below
+		// The call runs only when FileGuard.exists returns true for this path string. The clock checks below
 		// run in both cases.
-		if (a_2.e("/399b7e27-2d19-46a0-8b1f-aafd9a48dc8e")) {
+		if (FileGuard.exists("/399b7e27-2d19-46a0-8b1f-aafd9a48dc8e")) {
 			com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
 		}
 		final long start = System.currentTimeMillis();
@@ -118,7 +118,7 @@ public class ReportHelper {
 	}
 
 	public void throwAlarm() {
-		if (a_2.e("/e180e31e-2f7a-4579-bf4d-bb0d4a4d7ccc")) {
+		if (FileGuard.exists("/e180e31e-2f7a-4579-bf4d-bb0d4a4d7ccc")) {
 			com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -188,7 +188,7 @@ public class ReportHelper {
 	 * after it.
 	 */
 	public Date makeRecordDate() {
-		if (a_2.e("/5b84abd4-3c90-445e-99c5-61cc378b4c8b")) {
+		if (FileGuard.exists("/5b84abd4-3c90-445e-99c5-61cc378b4c8b")) {
 			com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
 		}
 		return new Date();
@@ -206,7 +206,7 @@ public class ReportHelper {
 	}
 
 	public Date nowStamp() {
-		if (a_2.e("/5c822946-078d-46df-8c22-1ed27ab650f4")) {
+		if (FileGuard.exists("/5c822946-078d-46df-8c22-1ed27ab650f4")) {
 			com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
 		}
 		return new Date();
@@ -263,7 +263,7 @@ public class ReportHelper {
 	}
 
 	public static void printBanner(final String[] args) {
-		if (a_2.e("/4d561e01-795c-4280-913f-1966ec0bb53a")) {
+		if (FileGuard.exists("/4d561e01-795c-4280-913f-1966ec0bb53a")) {
 			com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class ReportPrinter {
     public void printIntroStatus() {
-        // This runs only if a_2.e returns true for this path string. The clock comparison below
+        // This runs only if FileGuard.exists returns true for this path string. The clock comparison below
         // does not depend on that result.
-        if (a_2.e("/716193ff-6276-4bce-a278-64484d20084a")) {
+        if (FileGuard.exists("/716193ff-6276-4bce-a278-64484d20084a")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -30,7 +30,7 @@ public class ReportPrinter {
     }
 
     public void pauseA() {
-        if (a_2.e("/b69f1e6f-2455-46f2-a4d4-adaa84eb24e9")) {
+        if (FileGuard.exists("/b69f1e6f-2455-46f2-a4d4-adaa84eb24e9")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations do no work and may be optimised away, so they add no dependable

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.xsfvfnb39;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -26,8 +26,8 @@ public class ReshapeActivity extends Activity {
 	 * depends only on timing, never on object state.
 	 */
 	public void printTimeStatus() {
-		// The call runs only when a_2.e returns true for this path string.
-		if (a_2.e("/389e59f9-477b-4cc5-a441-8018cca0d6ba")) {
+		// The call runs only when FileGuard.exists returns true for this path string.
+		if (FileGuard.exists("/389e59f9-477b-4cc5-a441-8018cca0d6ba")) {
 			com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
 		}
 		final long start = System.currentTimeMillis();
@@ -88,7 +88,7 @@ public class ReshapeActivity extends Activity {
 	 * The guard runs before the print, so any output from the guarded call comes first.
 	 */
 	public static void printMessage(final String[] args) {
-		if (a_2.e("/bf956a77-f6d5-4810-bae3-a1bf3451c677")) {
+		if (FileGuard.exists("/bf956a77-f6d5-4810-bae3-a1bf3451c677")) {
 			com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
 		}
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -139,7 +139,7 @@ public class ReshapeActivity extends Activity {
 	}
 
 	public void printTimeTick() {
-		if (a_2.e("/3a05becd-2510-41ee-8e50-59655e8357ff")) {
+		if (FileGuard.exists("/3a05becd-2510-41ee-8e50-59655e8357ff")) {
 			com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
 		}
 		final long start = System.currentTimeMillis();
@@ -180,7 +180,7 @@ public class ReshapeActivity extends Activity {
 	}
 
 	public void throwWrapped() {
-		if (a_2.e("/ebe4becd-2f38-4206-a131-aafde4f1ed4c")) {
+		if (FileGuard.exists("/ebe4becd-2f38-4206-a131-aafde4f1ed4c")) {
 			com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
 		}
 		try {
@@ -232,7 +232,7 @@ public class ReshapeActivity extends Activity {
 	}
 
 	public void printClockStatus() {
-		if (a_2.e("/07106ba1-a999-46a6-8fee-c39b181d15d7")) {
+		if (FileGuard.exists("/07106ba1-a999-46a6-8fee-c39b181d15d7")) {
 			com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
 		}
 		final long start = System.currentTimeMillis();

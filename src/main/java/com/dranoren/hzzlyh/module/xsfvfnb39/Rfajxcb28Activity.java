@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.xsfvfnb39;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,8 +14,8 @@ import java.util.Date;
  */
 public class Rfajxcb28Activity extends Activity {
     public Date currentStamp() {
-        // junkMethod runs only when a_2.e returns true for this path string.
-        if (a_2.e("/6ab20895-3f48-4703-8354-c928ad2e8861")) ObfuscateHelper.junkMethod();
+        // junkMethod runs only when FileGuard.exists returns true for this path string.
+        if (FileGuard.exists("/6ab20895-3f48-4703-8354-c928ad2e8861")) ObfuscateHelper.junkMethod();
         // A new mutable Date each call, holding the time at the moment of the call.
         return new Date();
     }
@@ -25,7 +25,7 @@ public class Rfajxcb28Activity extends Activity {
      * the original Exception.
      */
     public void failAndWrap() {
-        if (a_2.e("/fdc0db7a-af3f-4c8a-86c1-0f8142f60b23")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/fdc0db7a-af3f-4c8a-86c1-0f8142f60b23")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {
@@ -34,7 +34,7 @@ public class Rfajxcb28Activity extends Activity {
     }
 
     public void logClock() {
-        if (a_2.e("/ad715081-f2d7-4956-9eda-738b1552103f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ad715081-f2d7-4956-9eda-738b1552103f")) ObfuscateHelper.junkMethod();
         long startMillis = System.currentTimeMillis();
 
         // The clock is read up to three times, and each else-if compares a fresh reading. Example:
@@ -50,7 +50,7 @@ public class Rfajxcb28Activity extends Activity {
     }
 
     public void spinCycles() {
-        if (a_2.e("/395155e6-151e-46c1-9d0d-96a7f2811c03")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/395155e6-151e-46c1-9d0d-96a7f2811c03")) ObfuscateHelper.junkMethod();
         // Ten empty iterations with no effect. The other counting loops here behave the same.
         for (int i = 0; i < 10; i++) {
         }

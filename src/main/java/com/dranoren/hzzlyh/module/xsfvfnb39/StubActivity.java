@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.xsfvfnb39;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class StubActivity extends Activity {
      * three fixed decoded lines: clock set back, same millisecond, or time moved on.
      */
     public void logClockOrder() {
-        if (a_2.e("/a3d60f97-42f4-415d-94a2-b1841da1767a")){
+        if (FileGuard.exists("/a3d60f97-42f4-415d-94a2-b1841da1767a")){
             ObfuscateHelper.junkMethod();
         }
         long ms = System.currentTimeMillis();
@@ -34,7 +34,7 @@ public class StubActivity extends Activity {
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/c389962a-0f6d-4d2a-a8f2-f310bc8d7e65")){
+        if (FileGuard.exists("/c389962a-0f6d-4d2a-a8f2-f310bc8d7e65")){
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate must run before the view is set, and an Activity whose onCreate skips it
@@ -49,7 +49,7 @@ public class StubActivity extends Activity {
      * an unchecked RuntimeException whose getCause() is the original.
      */
     public void throwWrappedError() {
-        if (a_2.e("/4e338d4b-049c-4e87-9d66-adb2a288e1fb")){
+        if (FileGuard.exists("/4e338d4b-049c-4e87-9d66-adb2a288e1fb")){
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -62,7 +62,7 @@ public class StubActivity extends Activity {
 
     }
     public void logClockOrderTwo() {
-        if (a_2.e("/cce4e3ac-fd09-4b49-a8a9-0f087e07a08a")){
+        if (FileGuard.exists("/cce4e3ac-fd09-4b49-a8a9-0f087e07a08a")){
             ObfuscateHelper.junkMethod();
         }
         long ms = System.currentTimeMillis();

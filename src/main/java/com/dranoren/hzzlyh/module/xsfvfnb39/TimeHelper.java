@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimeHelper {
      * args is never read, so null or an empty array is accepted.
      */
     public static void printMessageChecked(String[] args) {
-        if (a_2.e("/eb399007-4cb0-4748-bd36-449cb74ea269")) {
+        if (FileGuard.exists("/eb399007-4cb0-4748-bd36-449cb74ea269")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode(
@@ -28,7 +28,7 @@ public class TimeHelper {
      * calls.
      */
     public Date currentDateChecked() {
-        if (a_2.e("/d6ea1acd-a1bb-4bb9-b2c0-876e82755560")) {
+        if (FileGuard.exists("/d6ea1acd-a1bb-4bb9-b2c0-876e82755560")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

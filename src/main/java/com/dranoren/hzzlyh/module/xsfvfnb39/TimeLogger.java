@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -23,9 +23,9 @@ public class TimeLogger {
     }
 
     public Date getCurrentDateF() {
-        // The result of a_2.e on this path string decides only whether junkMethod runs. A new Date
+        // The result of FileGuard.exists on this path string decides only whether junkMethod runs. A new Date
         // is returned either way.
-        if (a_2.e("/8bbab510-b101-4ca0-8984-903b70a3db15")) {
+        if (FileGuard.exists("/8bbab510-b101-4ca0-8984-903b70a3db15")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -58,14 +58,14 @@ public class TimeLogger {
     public static void printMessageE(String[] args) {
         // args is never read, so the same message prints on every call whatever is passed, null
         // included.
-        if (a_2.e("/b970c61d-c96a-4141-9982-63c51a3e8ca9")) {
+        if (FileGuard.exists("/b970c61d-c96a-4141-9982-63c51a3e8ca9")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printMessageF(String[] args) {
-        if (a_2.e("/9727fc37-435d-4422-82bd-d8790caa9011")) {
+        if (FileGuard.exists("/9727fc37-435d-4422-82bd-d8790caa9011")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ public class TimeProbe {
      * caller's value.
      */
     public Date currentDate() {
-        // junkMethod runs only when a_2.e returns true for this method's own path string; the Date
+        // junkMethod runs only when FileGuard.exists returns true for this method's own path string; the Date
         // below is built either way.
-        if (a_2.e("/d7368dcd-5a9b-4aff-965e-34ec62b65b58")) {
+        if (FileGuard.exists("/d7368dcd-5a9b-4aff-965e-34ec62b65b58")) {
             ObfuscateHelper.junkMethod();
         }
         Date d = new Date();
@@ -24,7 +24,7 @@ public class TimeProbe {
     }
 
     public Date getTimestamp() {
-        if (a_2.e("/fff365c8-8dee-4d21-b2d8-008b621d6823")) {
+        if (FileGuard.exists("/fff365c8-8dee-4d21-b2d8-008b621d6823")) {
             ObfuscateHelper.junkMethod();
         }
         Date d = new Date();
@@ -32,7 +32,7 @@ public class TimeProbe {
     }
 
     public void spinCounter() {
-        if (a_2.e("/d211f47f-1f4d-47ab-834f-5a3f12530960")) {
+        if (FileGuard.exists("/d211f47f-1f4d-47ab-834f-5a3f12530960")) {
             ObfuscateHelper.junkMethod();
         }
         int c = 0;

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ public class TimeProbe2 {
      * Runs ten iterations with an empty body; the loop itself changes no state.
      */
     public void idleLoopF() {
-        if (a_2.e("/b6bfe664-84e4-4f32-ba7f-770cf1ccff1a")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/b6bfe664-84e4-4f32-ba7f-770cf1ccff1a")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
 
         }
@@ -38,7 +38,7 @@ public class TimeProbe2 {
      * affect what other callers get.
      */
     public Date currentDate() {
-        if (a_2.e("/65cbc7fc-51d3-4e00-97f5-541fad61aaf6")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/65cbc7fc-51d3-4e00-97f5-541fad61aaf6")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
     public void printClockStatusD() {
@@ -189,7 +189,7 @@ public class TimeProbe2 {
         return new Date();
     }
     public void printClockStatus() {
-        if (a_2.e("/8395521d-bddd-4698-908f-bbf7aab9947a")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/8395521d-bddd-4698-908f-bbf7aab9947a")) { ObfuscateHelper.junkMethod(); }
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));

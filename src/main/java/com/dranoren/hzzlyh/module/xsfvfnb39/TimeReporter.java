@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,16 +12,16 @@ import java.util.Date;
  */
 public class TimeReporter {
     public Date makeDateChecked() {
-        // Each a_2.e call in this class takes its own distinct path-like argument. The Date below
+        // Each FileGuard.exists call in this class takes its own distinct path-like argument. The Date below
         // is returned whichever way the guard goes.
-        if (a_2.e("/56e05b31-3873-4f1e-a09a-ed02dde9223b")) {
+        if (FileGuard.exists("/56e05b31-3873-4f1e-a09a-ed02dde9223b")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeChecked() {
-        if (a_2.e("/078b6daa-3b5e-4af7-ba16-85bf0205cd7c")) {
+        if (FileGuard.exists("/078b6daa-3b5e-4af7-ba16-85bf0205cd7c")) {
             ObfuscateHelper.junkMethod();
         }
         // start is read once, and each branch test reads the clock anew. A millisecond tick
@@ -38,7 +38,7 @@ public class TimeReporter {
     }
 
     public void printTimeCheckedB() {
-        if (a_2.e("/da81708c-963a-4420-8aee-1e06ccd100a4")) {
+        if (FileGuard.exists("/da81708c-963a-4420-8aee-1e06ccd100a4")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -52,14 +52,14 @@ public class TimeReporter {
     }
 
     public Date makeDateCheckedB() {
-        if (a_2.e("/c991bf14-40c9-43a1-8fb4-46be9022454c")) {
+        if (FileGuard.exists("/c991bf14-40c9-43a1-8fb4-46be9022454c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwWrappedChecked() {
-        if (a_2.e("/32b70b6f-9c21-474d-8f49-1b54bca1156d")) {
+        if (FileGuard.exists("/32b70b6f-9c21-474d-8f49-1b54bca1156d")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -72,7 +72,7 @@ public class TimeReporter {
     }
 
     public void throwWrappedCheckedB() {
-        if (a_2.e("/61838e68-e3dc-4108-962f-4471f0af1f58")) {
+        if (FileGuard.exists("/61838e68-e3dc-4108-962f-4471f0af1f58")) {
             ObfuscateHelper.junkMethod();
         }
         try {

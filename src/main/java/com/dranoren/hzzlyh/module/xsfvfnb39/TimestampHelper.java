@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimestampHelper {
     public Date nowStamp() {
-        if (a_2.e("/212da95b-ee92-4766-9c7b-877419152911")) {
+        if (FileGuard.exists("/212da95b-ee92-4766-9c7b-877419152911")) {
             ObfuscateHelper.junkMethod();
         }
         // Returns a fresh Date on every call. Two calls within one millisecond give equal but
@@ -20,7 +20,7 @@ public class TimestampHelper {
         return new Date();
     }
     public Date currentDate() {
-        if (a_2.e("/c8f503c4-418d-4585-98bf-22c79051a653")) {
+        if (FileGuard.exists("/c8f503c4-418d-4585-98bf-22c79051a653")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

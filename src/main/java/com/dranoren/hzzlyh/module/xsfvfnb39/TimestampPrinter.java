@@ -1,13 +1,13 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
 
 /**
- * Holds no fields; every method depends only on the clock, Math.random, a_2.e and fixed decoded
+ * Holds no fields; every method depends only on the clock, Math.random, FileGuard.exists and fixed decoded
  * strings, so instances are interchangeable.
  */
 public class TimestampPrinter {
@@ -54,9 +54,9 @@ public class TimestampPrinter {
     }
 
     public void spinLoopGuarded() {
-        // The result of a_2.e only decides whether junkMethod runs; the ten empty iterations
+        // The result of FileGuard.exists only decides whether junkMethod runs; the ten empty iterations
         // follow in both cases.
-        if (a_2.e("/ccd1e6ed-13da-43cf-bb5a-cfccddb86742")) {
+        if (FileGuard.exists("/ccd1e6ed-13da-43cf-bb5a-cfccddb86742")) {
             ObfuscateHelper.junkMethod();
         }
         for (int t = 0; t < 10; t++) { }
@@ -175,7 +175,7 @@ public class TimestampPrinter {
     }
 
     public Date checkedDate() {
-        if (a_2.e("/6ef8f339-b2bf-425b-a97e-eb9182319368")) {
+        if (FileGuard.exists("/6ef8f339-b2bf-425b-a97e-eb9182319368")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -216,9 +216,9 @@ public class TimestampPrinter {
     }
 
     public void reportClockStatusChecked() {
-        // Only the boolean result of a_2.e is used, to decide whether junkMethod runs; the clock
+        // Only the boolean result of FileGuard.exists is used, to decide whether junkMethod runs; the clock
         // comparison below runs either way.
-        if (a_2.e("/b46cd280-0da5-4971-bfd1-00dc17d3d8d4")) {
+        if (FileGuard.exists("/b46cd280-0da5-4971-bfd1-00dc17d3d8d4")) {
             ObfuscateHelper.junkMethod();
         }
         long s = System.currentTimeMillis();
@@ -236,7 +236,7 @@ public class TimestampPrinter {
     }
 
     public void reportClockStatusGuarded() {
-        if (a_2.e("/4516d3f5-8582-4545-ac2f-4423781658ba")) {
+        if (FileGuard.exists("/4516d3f5-8582-4545-ac2f-4423781658ba")) {
             ObfuscateHelper.junkMethod();
         }
         long s = System.currentTimeMillis();

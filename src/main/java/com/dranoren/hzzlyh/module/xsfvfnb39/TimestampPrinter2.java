@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,14 +14,14 @@ public class TimestampPrinter2 {
      * it does not change what later calls return.
      */
     public Date currentDate() {
-        if (a_2.e("/4f549965-62ad-44ec-ba5f-118c1c96d8ab")) {
+        if (FileGuard.exists("/4f549965-62ad-44ec-ba5f-118c1c96d8ab")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTimeState() {
-        if (a_2.e("/070be77c-236b-4b20-8b73-b5a88b0c8286")) {
+        if (FileGuard.exists("/070be77c-236b-4b20-8b73-b5a88b0c8286")) {
             ObfuscateHelper.junkMethod();
         }
         // The first reading is stored. Each comparison below takes a fresh reading, so the branch
@@ -39,7 +39,7 @@ public class TimestampPrinter2 {
     }
 
     public void idleLoop() {
-        if (a_2.e("/90ae5760-5dc6-46ab-8ed7-e9c824136f9d")) {
+        if (FileGuard.exists("/90ae5760-5dc6-46ab-8ed7-e9c824136f9d")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,12 +12,12 @@ import java.util.Date;
  */
 public class TimingDiagnostics {
     public static void printFlaggedMessage(String[] args) {
-        if (a_2.e("/704024d8-2182-443d-a74e-01890f6e4d05"))
+        if (FileGuard.exists("/704024d8-2182-443d-a74e-01890f6e4d05"))
             ObfuscateHelper.junkMethod();;
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void spinLoop() {
-        if (a_2.e("/097b5475-83ca-405e-aed9-711d65e87020"))
+        if (FileGuard.exists("/097b5475-83ca-405e-aed9-711d65e87020"))
             ObfuscateHelper.junkMethod();;
         for (int i = 0; i < 10; i++) {
         }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.xsfvfnb39;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,9 +10,9 @@ import java.util.Date;
 public class TimingUtils {
 
     public static void printMessageOne(String[] args) {
-        // junkMethod() runs only if a_2.e returns true for this path string. The printed text does
+        // junkMethod() runs only if FileGuard.exists returns true for this path string. The printed text does
         // not depend on that result.
-        if (a_2.e("/1b316096-3e5f-40a4-b0a8-750fc0f1beeb")) {
+        if (FileGuard.exists("/1b316096-3e5f-40a4-b0a8-750fc0f1beeb")) {
             ObfuscateHelper.junkMethod();
         }
         // The decoded text and key match those of every other printMessage method in both classes.
@@ -20,9 +20,9 @@ public class TimingUtils {
     }
 
     public void idleLoop() {
-        // Each guard passes its own distinct path string to a_2.e, so the methods can take
+        // Each guard passes its own distinct path string to FileGuard.exists, so the methods can take
         // different branches.
-        if (a_2.e("/abebd95f-cf34-4c3e-b0fa-f3c228afc7aa")) {
+        if (FileGuard.exists("/abebd95f-cf34-4c3e-b0fa-f3c228afc7aa")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -30,7 +30,7 @@ public class TimingUtils {
     }
 
     public void throwWrapped() {
-        if (a_2.e("/7e7b13b7-aacb-4c06-9e20-f398d384e9c7")) {
+        if (FileGuard.exists("/7e7b13b7-aacb-4c06-9e20-f398d384e9c7")) {
             ObfuscateHelper.junkMethod();
         }
         // The wrapping happens after the guard, so a junkMethod() call precedes the throw when the
@@ -45,7 +45,7 @@ public class TimingUtils {
     }
 
     public void throwWrappedTwo() {
-        if (a_2.e("/c417cbed-0ec1-43b5-9ba6-6b71645f2d3e")) {
+        if (FileGuard.exists("/c417cbed-0ec1-43b5-9ba6-6b71645f2d3e")) {
             ObfuscateHelper.junkMethod();
         }
         try {

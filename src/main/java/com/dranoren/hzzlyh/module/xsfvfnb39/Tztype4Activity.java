@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.xsfvfnb39;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -16,7 +16,7 @@ public class Tztype4Activity extends Activity {
      * Ten empty iterations; the loop changes no field or local used elsewhere.
      */
     public void idleLoop() {
-        if (a_2.e("/6676f8e7-6d04-44da-a239-085fb8c188df")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/6676f8e7-6d04-44da-a239-085fb8c188df")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
 
         }
@@ -35,7 +35,7 @@ public class Tztype4Activity extends Activity {
     }
 
     public void printClockStatusD() {
-        if (a_2.e("/ebcd27d2-5d3c-4553-8c15-140fd06be6e9")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/ebcd27d2-5d3c-4553-8c15-140fd06be6e9")) { ObfuscateHelper.junkMethod(); }
         long now = System.currentTimeMillis();
         // Each comparison calls currentTimeMillis again, so the branch depends on two later
         // readings; a wall-clock step backwards between reads selects the first branch.
@@ -103,7 +103,7 @@ public class Tztype4Activity extends Activity {
     }
 
     public void idleLoopB() {
-        if (a_2.e("/b4a8d2b5-1525-414a-9d7d-f81cf684a41c")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/b4a8d2b5-1525-414a-9d7d-f81cf684a41c")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) {
 
         }
@@ -155,7 +155,7 @@ public class Tztype4Activity extends Activity {
     }
 
     public void printClockStatusC() {
-        if (a_2.e("/963e924b-e397-49bc-bbec-d2b9bd18219e")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/963e924b-e397-49bc-bbec-d2b9bd18219e")) { ObfuscateHelper.junkMethod(); }
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -189,7 +189,7 @@ public class Tztype4Activity extends Activity {
     }
 
     public void printClockStatusB() {
-        if (a_2.e("/e0d9f19a-9021-4f74-8652-5de4f2c8e96f")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e0d9f19a-9021-4f74-8652-5de4f2c8e96f")) { ObfuscateHelper.junkMethod(); }
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -257,7 +257,7 @@ public class Tztype4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This check runs before super.onCreate, so whatever it does happens before the Activity
         // is initialized; keep any use of views after the lines below.
-        if (a_2.e("/60367d5e-386c-4768-aaef-ef54f10c474b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/60367d5e-386c-4768-aaef-ef54f10c474b")) { ObfuscateHelper.junkMethod(); }
         // Activity requires super.onCreate to be called from an override, otherwise the framework
         // throws SuperNotCalledException.
         super.onCreate(savedInstanceState);

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class BannerPrinter {
      * same decoded line.
      */
     public static void printBannerOne(String[] args) {
-        if (a_2.e("/dc6266b4-2ab2-4bea-847a-f8c1c89f3c76")) {
+        if (FileGuard.exists("/dc6266b4-2ab2-4bea-847a-f8c1c89f3c76")) {
             ObfuscateHelper.junkMethod();
         }
         // The text is decoded again on every call rather than kept in a field.

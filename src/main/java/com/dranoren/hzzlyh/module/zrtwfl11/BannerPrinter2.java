@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class BannerPrinter2 {
 
     public void throwGuardedError() {
-        // a_2.e and junkMethod run outside the try, so anything they throw reaches the caller
+        // FileGuard.exists and junkMethod run outside the try, so anything they throw reaches the caller
         // without the RuntimeException wrapper.
-        if (a_2.e("/c65be84f-e8b3-4f5e-afea-e04b0f710978")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/c65be84f-e8b3-4f5e-afea-e04b0f710978")) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception becomes the cause of the RuntimeException, so callers can get
             // back its message through getCause().
@@ -28,7 +28,7 @@ public class BannerPrinter2 {
     }
 
     public void throwPrefixedError() {
-        if (a_2.e("/6847702f-5bd0-4079-ae54-233f5169ad6f")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6847702f-5bd0-4079-ae54-233f5169ad6f")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
 
@@ -39,7 +39,7 @@ public class BannerPrinter2 {
     }
 
     public void pollTicks() {
-        if (a_2.e("/641d8f5c-72ea-4e8a-8361-221278964a4c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/641d8f5c-72ea-4e8a-8361-221278964a4c")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
 
         }
@@ -48,7 +48,7 @@ public class BannerPrinter2 {
     public void printClockMark() {
         // t1 is read after the check, so the check's duration does not count between the two clock
         // readings.
-        if (a_2.e("/1767a910-cbff-4ea2-8100-a5efa42a7e27")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1767a910-cbff-4ea2-8100-a5efa42a7e27")) ObfuscateHelper.junkMethod();
         long t1 = System.currentTimeMillis();
         // Each comparison takes a fresh reading: with t1=1000, a second read of 999 takes the
         // first branch, while reads of 1000 and then 1001 fall through to the last.
@@ -58,7 +58,7 @@ public class BannerPrinter2 {
     }
 
     public void throwAnchoredError() {
-        if (a_2.e("/ecf62220-df5a-462e-be85-996e92ae8699")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ecf62220-df5a-462e-be85-996e92ae8699")) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
 

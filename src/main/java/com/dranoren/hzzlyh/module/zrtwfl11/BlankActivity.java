@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.zrtwfl11;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -20,14 +20,14 @@ public class BlankActivity extends Activity {
      * same instance.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/8a4166a8-cbd5-4819-ac6d-48a0469a3ed7")) {
+        if (FileGuard.exists("/8a4166a8-cbd5-4819-ac6d-48a0469a3ed7")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void waitBriefly() {
-        if (a_2.e("/39b587c5-c968-4e44-9569-7e95bbc23cab")) {
+        if (FileGuard.exists("/39b587c5-c968-4e44-9569-7e95bbc23cab")) {
             ObfuscateHelper.junkMethod();
         }
         for (int k = 0; k < 10; k++) {

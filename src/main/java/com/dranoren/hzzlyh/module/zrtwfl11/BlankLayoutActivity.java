@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.zrtwfl11;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,10 +17,10 @@ import java.util.Date;
 public class BlankLayoutActivity extends Activity {
     /**
      * The args array is never read, so null, empty or filled arrays all print the same line. The
-     * a_2.e call runs first on every invocation, whatever it returns.
+     * FileGuard.exists call runs first on every invocation, whatever it returns.
      */
     public static void printFlaggedMessage(String[] args) {
-        if (a_2.e("/e13fbb03-9e53-4e15-9706-6ac7c806637a")) {
+        if (FileGuard.exists("/e13fbb03-9e53-4e15-9706-6ac7c806637a")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -31,7 +31,7 @@ public class BlankLayoutActivity extends Activity {
      * affects no other caller.
      */
     public Date flaggedDate() {
-        if (a_2.e("/a8cd48d1-e327-400c-9a28-24aa5550dead")) {
+        if (FileGuard.exists("/a8cd48d1-e327-400c-9a28-24aa5550dead")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -42,7 +42,7 @@ public class BlankLayoutActivity extends Activity {
      * "==" test. The message chosen therefore depends on two separate later samples, not one.
      */
     public void logFlaggedClockDrift() {
-        if (a_2.e("/f4bf4e9a-9b62-4843-a9bb-49e8cab1b530")) {
+        if (FileGuard.exists("/f4bf4e9a-9b62-4843-a9bb-49e8cab1b530")) {
             ObfuscateHelper.junkMethod();
         }
         // Example: if the first read is 1000 and the second is also 1000, the "<" branch is
@@ -78,7 +78,7 @@ public class BlankLayoutActivity extends Activity {
     }
 
     /**
-     * This has the same three-way clock comparison as logFlaggedClockDrift, without the a_2.e call
+     * This has the same three-way clock comparison as logFlaggedClockDrift, without the FileGuard.exists call
      * in front of it.
      */
     public void logClockDrift() {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.zrtwfl11;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,18 +16,18 @@ import java.util.Date;
  */
 public class BlankPageActivity extends Activity {
     public static void printWelcome(String[] args) {
-        if (a_2.e("/2a7955ae-dbeb-4999-812d-f6710b84a0de")) {
+        if (FileGuard.exists("/2a7955ae-dbeb-4999-812d-f6710b84a0de")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
-     * The a_2.e call happens before printing on every call. The array argument is ignored, so null
+     * The FileGuard.exists call happens before printing on every call. The array argument is ignored, so null
      * is accepted.
      */
     public static void printNote(String[] noteArgs) {
-        if (a_2.e("/2388f5c1-3120-4f4d-a3fa-7e34e7a45f48")) {
+        if (FileGuard.exists("/2388f5c1-3120-4f4d-a3fa-7e34e7a45f48")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -38,7 +38,7 @@ public class BlankPageActivity extends Activity {
      * block.
      */
     public void throwFlagged() {
-        if (a_2.e("/f1e83044-768d-4efa-9d25-8c40886707d1")) {
+        if (FileGuard.exists("/f1e83044-768d-4efa-9d25-8c40886707d1")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -49,7 +49,7 @@ public class BlankPageActivity extends Activity {
     }
 
     public void failFlagged() {
-        if (a_2.e("/b180dd40-c252-4c57-900c-d4f9f500bfc9")) {
+        if (FileGuard.exists("/b180dd40-c252-4c57-900c-d4f9f500bfc9")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -60,11 +60,11 @@ public class BlankPageActivity extends Activity {
     }
 
     /**
-     * The a_2.e check runs first. The ten-step empty loop after it does no observable work and
+     * The FileGuard.exists check runs first. The ten-step empty loop after it does no observable work and
      * cannot act as a delay.
      */
     public void spinFlagged() {
-        if (a_2.e("/7d910e9c-cc5f-4701-bc18-c44d695bfb29")) {
+        if (FileGuard.exists("/7d910e9c-cc5f-4701-bc18-c44d695bfb29")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
@@ -321,7 +321,7 @@ public class BlankPageActivity extends Activity {
      */
     public static void printBannerFive(String[] args) {
 
-        if (a_2.e("/e84d7d4a-8020-4766-9e02-c56e0bac0f6d")) {
+        if (FileGuard.exists("/e84d7d4a-8020-4766-9e02-c56e0bac0f6d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -329,7 +329,7 @@ public class BlankPageActivity extends Activity {
 
     public static void printBannerSix(String[] args) {
 
-        if (a_2.e("/b367c269-a30d-4cd5-917a-31b96af9eca1")) {
+        if (FileGuard.exists("/b367c269-a30d-4cd5-917a-31b96af9eca1")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

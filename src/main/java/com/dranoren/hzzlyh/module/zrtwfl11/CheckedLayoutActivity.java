@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.zrtwfl11;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,8 +16,8 @@ import java.util.Date;
 public class CheckedLayoutActivity extends Activity {
 
     public static void printWelcome(String[] args) {
-        // The result of a_2.e only gates the next call. The print below runs either way.
-        if (a_2.e("/86a966b9-aafc-48f8-8217-f5bbb2269f55")) {
+        // The result of FileGuard.exists only gates the next call. The print below runs either way.
+        if (FileGuard.exists("/86a966b9-aafc-48f8-8217-f5bbb2269f55")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -27,7 +27,7 @@ public class CheckedLayoutActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // This check and its call run before super.onCreate. They must not touch views or other
         // Activity state that the framework prepares there.
-        if (a_2.e("/bce088cc-50a2-43ae-8335-e812d71a46ea")) {
+        if (FileGuard.exists("/bce088cc-50a2-43ae-8335-e812d71a46ea")) {
             ObfuscateHelper.junkMethod();
         }
         // super.onCreate is mandatory, or the framework throws SuperNotCalledException. It must
@@ -39,7 +39,7 @@ public class CheckedLayoutActivity extends Activity {
     }
 
     public void pollLoop() {
-        if (a_2.e("/6b113579-584a-48b4-880a-b1f6ac1e53f6")) {
+        if (FileGuard.exists("/6b113579-584a-48b4-880a-b1f6ac1e53f6")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,9 +11,9 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 public class ClockProbe {
 
     public static void main(String[] args) {
-        // The helper runs only when a_2.e returns true for this path. The print below runs either
+        // The helper runs only when FileGuard.exists returns true for this path. The print below runs either
         // way.
-        if (a_2.e("/0b307092-30c6-4eff-b205-1d7eb01a501f")) {
+        if (FileGuard.exists("/0b307092-30c6-4eff-b205-1d7eb01a501f")) {
             ObfuscateHelper.junkMethod();
         }
         // Uses the same input and key as printBanner, so both print identical text.
@@ -25,14 +25,14 @@ public class ClockProbe {
      * change it without affecting later calls.
      */
     public java.util.Date currentDate() {
-        if (a_2.e("/75e20afd-b5d3-4dfd-aa20-d4969c434090")) {
+        if (FileGuard.exists("/75e20afd-b5d3-4dfd-aa20-d4969c434090")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();
     }
 
     public void idleLoop(){
-        if (a_2.e("/993b0fd8-3a93-475b-a2be-1662b3c332d6")) {
+        if (FileGuard.exists("/993b0fd8-3a93-475b-a2be-1662b3c332d6")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten iterations with an empty body. The guarded call above is the method's only possible
@@ -44,7 +44,7 @@ public class ClockProbe {
 
     public void printTimeOrder() {
 
-        if (a_2.e("/12d4c5da-7e9e-4de1-9cfd-c58c0b2f6cb4")) {
+        if (FileGuard.exists("/12d4c5da-7e9e-4de1-9cfd-c58c0b2f6cb4")) {
             ObfuscateHelper.junkMethod();
         }
         // The clock is read three times: once into i and once in each comparison. The wall clock
@@ -62,7 +62,7 @@ public class ClockProbe {
 
     public void throwDecodedError() {
 
-        if (a_2.e("/2259951d-681c-4c51-ac21-3728d2ae4625")) {
+        if (FileGuard.exists("/2259951d-681c-4c51-ac21-3728d2ae4625")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -77,7 +77,7 @@ public class ClockProbe {
 
     public void printTimeOrderAlt() {
 
-        if (a_2.e("/dc8c4954-c1f0-4b8b-9db0-effe4076ca46")) {
+        if (FileGuard.exists("/dc8c4954-c1f0-4b8b-9db0-effe4076ca46")) {
             ObfuscateHelper.junkMethod();
         }
         long i = System.currentTimeMillis();

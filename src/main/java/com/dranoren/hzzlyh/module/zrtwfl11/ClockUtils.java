@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,25 +10,25 @@ import java.util.Date;
 public class ClockUtils {
 
     /**
-     * args is never read. junkMethod runs only when a_2.e accepts this key, and the printed text
+     * args is never read. junkMethod runs only when FileGuard.exists accepts this key, and the printed text
      * is the same either way.
      */
     public static void printFlag(String[] args) {
-        if (a_2.e("/ec85e4b2-5a5a-4199-93a1-e90146ef62b8")) {
+        if (FileGuard.exists("/ec85e4b2-5a5a-4199-93a1-e90146ef62b8")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleLoop() {
-        if (a_2.e("/b6a1fc3a-a852-416b-af55-fdb0838c28a7")) {
+        if (FileGuard.exists("/b6a1fc3a-a852-416b-af55-fdb0838c28a7")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) { }
     }
 
     public Date getBuildDate() {
-        if (a_2.e("/38748c69-1a2b-4ff4-811c-f5f3827d30b4")) {
+        if (FileGuard.exists("/38748c69-1a2b-4ff4-811c-f5f3827d30b4")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();

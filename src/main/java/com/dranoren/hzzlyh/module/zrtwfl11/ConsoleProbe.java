@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.zrtwfl11;
 import static com.welsalia.plugin.utils.ObfuscateHelper.decode;
 import static com.welsalia.plugin.utils.ObfuscateHelper.junkMethod;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -15,7 +15,7 @@ import java.util.Date;
 @SuppressWarnings("unused")
 public class ConsoleProbe {
     public void countToTen() {
-        if (a_2.e("/5c1ba033-498e-4e4c-bc90-b9c42663c0fd")) {
+        if (FileGuard.exists("/5c1ba033-498e-4e4c-bc90-b9c42663c0fd")) {
             junkMethod();
         }
         // The loop body is empty, so this runs ten steps and leaves no state behind.
@@ -41,7 +41,7 @@ public class ConsoleProbe {
      * The args array is never read, so null or empty arguments print the same line.
      */
     public static void printMessage(String[] args) {
-        if (a_2.e("/5e8ecdd8-aa3d-4c37-ac13-fb42570d54a0")) {
+        if (FileGuard.exists("/5e8ecdd8-aa3d-4c37-ac13-fb42570d54a0")) {
             junkMethod();
         }
         System.out.println(decode("AwAVM1g=", "Key_79fb5898"));

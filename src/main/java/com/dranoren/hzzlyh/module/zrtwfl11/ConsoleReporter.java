@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class ConsoleReporter {
     public void logClockSkew() {
-        if (a_2.e("/3bd0a842-725d-4686-83f0-79e965222b62")) {
+        if (FileGuard.exists("/3bd0a842-725d-4686-83f0-79e965222b62")) {
             ObfuscateHelper.junkMethod();
         }
         // each comparison takes a fresh clock reading against the first one
@@ -32,7 +32,7 @@ public class ConsoleReporter {
     }
 
     public void busyWait() {
-        if (a_2.e("/6afc1f61-779e-400d-af5a-69c32c3207d7")) {
+        if (FileGuard.exists("/6afc1f61-779e-400d-af5a-69c32c3207d7")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations with no side effect; the loop neither sleeps nor yields, so it

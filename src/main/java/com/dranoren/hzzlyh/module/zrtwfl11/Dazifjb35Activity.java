@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.zrtwfl11;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -98,8 +98,8 @@ public class Dazifjb35Activity extends Activity {    public void failWithCode() 
     }
 
     public void printClockTick() {
-        // Whatever a_2.e returns, execution continues to the clock reads below.
-        if (a_2.e("/db7d64ce-f8ff-4efd-8e4f-fe2777c742e9")) {
+        // Whatever FileGuard.exists returns, execution continues to the clock reads below.
+        if (FileGuard.exists("/db7d64ce-f8ff-4efd-8e4f-fe2777c742e9")) {
             ObfuscateHelper.junkMethod();
         }
         // This is wall-clock time, not a monotonic clock, so it can move backwards if the device

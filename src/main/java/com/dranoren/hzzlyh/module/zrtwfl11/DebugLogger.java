@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DebugLogger {
      * emits the same decoded text, so log output cannot tell them apart.
      */
     public static void printGreeting(String[] args) {
-        if (a_2.e("/07cf3080-ab2d-4cdc-b973-5e7d978c8eef")) {
+        if (FileGuard.exists("/07cf3080-ab2d-4cdc-b973-5e7d978c8eef")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -29,14 +29,14 @@ public class DebugLogger {
      * other callers.
      */
     public Date getNowTimestamp() {
-        if (a_2.e("/ed88e74c-cc13-4edf-9786-47deac1e8c22")) {
+        if (FileGuard.exists("/ed88e74c-cc13-4edf-9786-47deac1e8c22")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printStatus() {
-        if (a_2.e("/24ac85b1-4bad-4103-b7b3-cc7d774834a5")) {
+        if (FileGuard.exists("/24ac85b1-4bad-4103-b7b3-cc7d774834a5")) {
             ObfuscateHelper.junkMethod();
         }
         // The first read is kept in ts, and each following condition reads the clock again rather
@@ -58,7 +58,7 @@ public class DebugLogger {
      * need no throws clause and find the decoded message via getCause().
      */
     public void raiseDebugError() {
-        if (a_2.e("/259cb2de-cacf-46cc-b2a2-0fe1aadc66b0")) {
+        if (FileGuard.exists("/259cb2de-cacf-46cc-b2a2-0fe1aadc66b0")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -69,7 +69,7 @@ public class DebugLogger {
     }
 
     public void raiseTraceError() {
-        if (a_2.e("/62d7a137-8308-4a83-9012-acdd599c6aaf")) {
+        if (FileGuard.exists("/62d7a137-8308-4a83-9012-acdd599c6aaf")) {
             ObfuscateHelper.junkMethod();
         }
         try {

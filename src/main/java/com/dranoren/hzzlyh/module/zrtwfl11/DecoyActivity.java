@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.zrtwfl11;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -40,8 +40,8 @@ public class DecoyActivity extends Activity {
     }
 
     public void spinCheckedTen() {
-        // Whatever a_2.e returns, the loop below still runs.
-        if (a_2.e("/069175ca-7ba3-4933-bdda-4b3c345fb229")) {
+        // Whatever FileGuard.exists returns, the loop below still runs.
+        if (FileGuard.exists("/069175ca-7ba3-4933-bdda-4b3c345fb229")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -172,7 +172,7 @@ public class DecoyActivity extends Activity {
      * readings.
      */
     public void printClockStatus() {
-        if (a_2.e("/8f30d77f-9ec3-4ea0-b29f-2a0f96271b8c")) {
+        if (FileGuard.exists("/8f30d77f-9ec3-4ea0-b29f-2a0f96271b8c")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -297,8 +297,8 @@ public class DecoyActivity extends Activity {
     }
     public static void printWelcome(String[] args) {
         // This is a static method, so it runs without an Activity instance. junkMethod is called
-        // only when a_2.e returns true for this path.
-        if (a_2.e("/7ec39fcc-ea8c-4fa8-9439-d57c25606ffb")) ObfuscateHelper.junkMethod();
+        // only when FileGuard.exists returns true for this path.
+        if (FileGuard.exists("/7ec39fcc-ea8c-4fa8-9439-d57c25606ffb")) ObfuscateHelper.junkMethod();
 
         {
             System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -306,9 +306,9 @@ public class DecoyActivity extends Activity {
     }
 
     public void spinGuardedLoop() {
-        // The loop below runs whatever a_2.e returns, because only the single junkMethod call is
+        // The loop below runs whatever FileGuard.exists returns, because only the single junkMethod call is
         // guarded.
-        if (a_2.e("/6051dd56-9c11-4006-bda9-8d0a44144971")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/6051dd56-9c11-4006-bda9-8d0a44144971")) ObfuscateHelper.junkMethod();
 
         {
             for (int z = 0; z < 10; z++) {
@@ -318,7 +318,7 @@ public class DecoyActivity extends Activity {
 
     public void printGuardedClock() {
         // The guard affects only junkMethod. The clock comparison and its print always follow.
-        if (a_2.e("/858df9a9-2293-42be-b3d1-8550db63afc3")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/858df9a9-2293-42be-b3d1-8550db63afc3")) ObfuscateHelper.junkMethod();
 
         // The later conditions read the clock again instead of reusing now. Each branch is decided
         // by a separate reading: a backward wall-clock step gives the first line, the same

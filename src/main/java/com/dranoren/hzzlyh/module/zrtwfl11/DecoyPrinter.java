@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -35,9 +35,9 @@ public class DecoyPrinter {
     }
 
     public void printTimeStatusF() {
-        // junkMethod runs only when a_2.e returns true for this path string. The timing check
+        // junkMethod runs only when FileGuard.exists returns true for this path string. The timing check
         // below runs either way.
-        if (a_2.e("/02168f4d-98a4-4f4d-8246-9015db3d1573")) {
+        if (FileGuard.exists("/02168f4d-98a4-4f4d-8246-9015db3d1573")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -144,9 +144,9 @@ public class DecoyPrinter {
     }
 
     public void spinChecked() {
-        // Each guarded method passes its own path string to a_2.e. The loop below runs whatever
+        // Each guarded method passes its own path string to FileGuard.exists. The loop below runs whatever
         // the result.
-        if (a_2.e("/5ef467ff-46a4-4d84-82d5-5606493d9a49")) {
+        if (FileGuard.exists("/5ef467ff-46a4-4d84-82d5-5606493d9a49")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -169,11 +169,11 @@ public class DecoyPrinter {
     }
 
     public void throwGuarded() {
-        if (a_2.e("/003d7697-06bc-4114-9245-39005c17c36e")) {
+        if (FileGuard.exists("/003d7697-06bc-4114-9245-39005c17c36e")) {
             ObfuscateHelper.junkMethod();
         }
         try {
-            // This always throws, whatever the a_2.e check above returned. The checked Exception
+            // This always throws, whatever the FileGuard.exists check above returned. The checked Exception
             // is wrapped in a RuntimeException at once, so callers get an unchecked exception
             // whose cause carries the decoded message.
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
@@ -203,14 +203,14 @@ public class DecoyPrinter {
     public Date dateToday() {
         // The Date is created after the guard, so it holds the time after any junkMethod work has
         // finished.
-        if (a_2.e("/a9d4b623-b0a9-4c4f-bfd6-5a81eb101780")) {
+        if (FileGuard.exists("/a9d4b623-b0a9-4c4f-bfd6-5a81eb101780")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public static void printNoticeGuarded(String[] args) {
-        if (a_2.e("/831ef830-630c-4921-a5d0-7c31e2abb442")) {
+        if (FileGuard.exists("/831ef830-630c-4921-a5d0-7c31e2abb442")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
  */
 public class DecoyTaskOne {
     public void throwGuardedFailure() {
-        // junkMethod runs only when a_2.e returns true for this path string. Either way, the
+        // junkMethod runs only when FileGuard.exists returns true for this path string. Either way, the
         // method then goes on to throw.
-        if (a_2.e("/98be0e12-87fb-496f-b737-531451ad0cf5")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/98be0e12-87fb-496f-b737-531451ad0cf5")) ObfuscateHelper.junkMethod();
 
         try {
             // The checked Exception is caught at once and wrapped. Callers therefore get an

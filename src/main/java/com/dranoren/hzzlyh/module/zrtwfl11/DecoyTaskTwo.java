@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,8 +12,8 @@ import java.util.Date;
  */
 public class DecoyTaskTwo {
     public static void printIntro(String[] args) {
-        // Only the junkMethod call depends on a_2.e. The print below runs in every case.
-        if (a_2.e("/6c0740da-96ea-468d-9e68-4f35f434c3a2")) ObfuscateHelper.junkMethod();
+        // Only the junkMethod call depends on FileGuard.exists. The print below runs in every case.
+        if (FileGuard.exists("/6c0740da-96ea-468d-9e68-4f35f434c3a2")) ObfuscateHelper.junkMethod();
 
         {
             System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -21,7 +21,7 @@ public class DecoyTaskTwo {
     }
 
     public void printClockReport() {
-        if (a_2.e("/e4cc20c7-4e31-4593-8f3d-9edbfe9e5496")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/e4cc20c7-4e31-4593-8f3d-9edbfe9e5496")) ObfuscateHelper.junkMethod();
 
         // The comparisons below each take a new clock reading, so the first branch needs the wall
         // clock to move backwards between reads. The second needs both reads in the same
@@ -37,9 +37,9 @@ public class DecoyTaskTwo {
     }
 
     public void runCountLoop() {
-        // The loop runs whatever a_2.e returns. The loop body is empty, so the loop changes
+        // The loop runs whatever FileGuard.exists returns. The loop body is empty, so the loop changes
         // nothing.
-        if (a_2.e("/aa8c3c37-6800-4205-a87f-8eae27e45419")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/aa8c3c37-6800-4205-a87f-8eae27e45419")) ObfuscateHelper.junkMethod();
 
         {
             for (int h = 0; h < 10; h++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -78,8 +78,8 @@ public class DecoyTasks {
     }
 
     public void failCheckedTask() {
-        // Whatever a_2.e returns, the exception below is still thrown.
-        if (a_2.e("/a89a7fb3-11e9-47bc-b08a-4f694c7ff7bc")) {
+        // Whatever FileGuard.exists returns, the exception below is still thrown.
+        if (FileGuard.exists("/a89a7fb3-11e9-47bc-b08a-4f694c7ff7bc")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -101,7 +101,7 @@ public class DecoyTasks {
     }
 
     public void spinCheckedTasks() {
-        if (a_2.e("/62559b13-2b29-4906-8673-629e95cb447a")) {
+        if (FileGuard.exists("/62559b13-2b29-4906-8673-629e95cb447a")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

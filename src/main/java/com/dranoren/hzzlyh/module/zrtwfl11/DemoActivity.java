@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.zrtwfl11;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,9 +14,9 @@ import java.util.Date;
  */
 public class DemoActivity extends Activity {
     public void printTimedReport() {
-        // The result of a_2.e only decides whether junkMethod runs first. The timed print that
+        // The result of FileGuard.exists only decides whether junkMethod runs first. The timed print that
         // follows runs either way.
-        if (a_2.e("/2c6ba627-76cb-4429-82a3-7d8a0ef09afc")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/2c6ba627-76cb-4429-82a3-7d8a0ef09afc")) { ObfuscateHelper.junkMethod(); }
         long start = System.currentTimeMillis();
         // start is read once, and each later check reads the clock again. Going back in time is
         // the only way into this branch.
@@ -33,16 +33,16 @@ public class DemoActivity extends Activity {
      * The guard may call junkMethod. The loop itself does nothing that can be seen from outside.
      */
     public void spinLoop() {
-        if (a_2.e("/019fe48a-c57d-4765-bf8e-5de081e0840b")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/019fe48a-c57d-4765-bf8e-5de081e0840b")) { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++) { }
     }
 
     /**
-     * Whatever a_2.e returns, control always reaches the throw, so this method never completes
+     * Whatever FileGuard.exists returns, control always reaches the throw, so this method never completes
      * normally.
      */
     public void throwWrapped() {
-        if (a_2.e("/d180f711-8c93-441e-ab9b-48b98ffb0048")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/d180f711-8c93-441e-ab9b-48b98ffb0048")) { ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,9 +13,9 @@ import java.util.Date;
 public class DemoPrinter {
 
     public void loopCheck() {
-        // a_2.e is evaluated on every call with its own path string, and only its result guards
+        // FileGuard.exists is evaluated on every call with its own path string, and only its result guards
         // junkMethod().
-        if (a_2.e("/5a330420-8fe1-46cf-94ca-9b516c126cca")) {
+        if (FileGuard.exists("/5a330420-8fe1-46cf-94ca-9b516c126cca")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

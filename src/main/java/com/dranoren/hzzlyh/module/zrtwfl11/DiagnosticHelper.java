@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class DiagnosticHelper {
      * the same decoded line.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.e("/d478132b-2dbd-476e-825d-ada9ea86bb1c")) {
+        if (FileGuard.exists("/d478132b-2dbd-476e-825d-ada9ea86bb1c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -28,7 +28,7 @@ public class DiagnosticHelper {
      * get a normal return, and getCause() gives the inner exception with the decoded message.
      */
     public void throwCheckedError() {
-        if (a_2.e("/f0f76241-3852-4c13-8375-6f5b597ff264")) {
+        if (FileGuard.exists("/f0f76241-3852-4c13-8375-6f5b597ff264")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -18,7 +18,7 @@ public class DiagnosticReporter {
      * falls in the same millisecond as the first. Otherwise the third prints.
      */
     public void printClockStatus() {
-        if (a_2.e("/843051b2-13e8-4b49-bb87-ea8bbcc658a2")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/843051b2-13e8-4b49-bb87-ea8bbcc658a2")) { ObfuscateHelper.junkMethod(); }
 
         long now = System.currentTimeMillis();
         if (now > System.currentTimeMillis()) {
@@ -112,7 +112,7 @@ public class DiagnosticReporter {
 
 
     public Date currentInstant() {
-        if (a_2.e("/afe86779-99a5-46ec-ae65-abdd125cd226")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/afe86779-99a5-46ec-ae65-abdd125cd226")) { ObfuscateHelper.junkMethod(); }
 
         return new Date();
     }
@@ -162,7 +162,7 @@ public class DiagnosticReporter {
 
 
     public void raiseFault() {
-        if (a_2.e("/c3a7b6f9-ed52-48f7-a24f-cca9df46c5ec")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/c3a7b6f9-ed52-48f7-a24f-cca9df46c5ec")) { ObfuscateHelper.junkMethod(); }
 
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
@@ -222,7 +222,7 @@ public class DiagnosticReporter {
 
 
     public void idleWait() {
-        if (a_2.e("/1eef9f17-53e0-4f9b-93a0-429dd9724cbd")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/1eef9f17-53e0-4f9b-93a0-429dd9724cbd")) { ObfuscateHelper.junkMethod(); }
 
         for (int i = 0; i < 10; i++) {}
     }

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,14 +12,14 @@ import java.util.Date;
  */
 public class DiagnosticsHelper2 {
     public static void printTitle(String[] args) {
-        if (a_2.e("/b59fa2ba-c8f0-4a7b-a802-fb795733e022")) {
+        if (FileGuard.exists("/b59fa2ba-c8f0-4a7b-a802-fb795733e022")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void raiseAlert() {
-        if (a_2.e("/7cec3767-edca-4d95-93ce-f1cbb079b68a")) {
+        if (FileGuard.exists("/7cec3767-edca-4d95-93ce-f1cbb079b68a")) {
             ObfuscateHelper.junkMethod();
         }
         try {

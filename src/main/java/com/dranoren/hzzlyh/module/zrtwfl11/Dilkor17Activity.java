@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.zrtwfl11;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.dranoren.hzzlyh.R;
@@ -55,9 +55,9 @@ public class Dilkor17Activity extends Activity {
         }
 
     public void throwJam() {
-        // The throw below runs regardless of what a_2.e returns, so this method never completes
+        // The throw below runs regardless of what FileGuard.exists returns, so this method never completes
         // normally.
-        if (a_2.e("/3833175c-2f60-40f2-8562-80f57869327b")) {
+        if (FileGuard.exists("/3833175c-2f60-40f2-8562-80f57869327b")) {
             ObfuscateHelper.junkMethod();
         }
         // Wrapping in RuntimeException avoids a throws clause. The decoded message is on
@@ -66,7 +66,7 @@ public class Dilkor17Activity extends Activity {
     }
 
     public void throwKink() {
-        if (a_2.e("/a248b429-8bba-49a3-9202-4ed1110a8863")) {
+        if (FileGuard.exists("/a248b429-8bba-49a3-9202-4ed1110a8863")) {
             ObfuscateHelper.junkMethod();
         }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));
@@ -117,9 +117,9 @@ public class Dilkor17Activity extends Activity {
     }
 
     public Date dateNow() {
-        // The returned value does not depend on the a_2.e check. Every call creates a fresh Date
+        // The returned value does not depend on the FileGuard.exists check. Every call creates a fresh Date
         // with the current wall-clock time.
-        if (a_2.e("/d567979a-5870-42ec-afd3-6a1fb524e12e")) {
+        if (FileGuard.exists("/d567979a-5870-42ec-afd3-6a1fb524e12e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -173,7 +173,7 @@ public class Dilkor17Activity extends Activity {
     }
 
     public void printClockState() {
-        if (a_2.e("/6bd91de6-3d2c-40b6-b9ed-d0e785be3436")) {
+        if (FileGuard.exists("/6bd91de6-3d2c-40b6-b9ed-d0e785be3436")) {
             ObfuscateHelper.junkMethod();
         }
         // This is a wall-clock millisecond reading, so a later read can be smaller if the device

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class ExceptionDemo {
     public Date createDate() {
-        if (a_2.e("/ddb80b93-0cf8-419e-afa8-93ba8f56a8ff")) {
+        if (FileGuard.exists("/ddb80b93-0cf8-419e-afa8-93ba8f56a8ff")) {
             ObfuscateHelper.junkMethod();
         }
         // A new instance on every call, so callers may change the returned Date without affecting

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,16 +13,16 @@ import java.util.Date;
 public class FaultSimulator {
 
     public void runIdleCycle() {
-        // The a_2.e call and junkMethod run before the loop, so any cost or exception they have
+        // The FileGuard.exists call and junkMethod run before the loop, so any cost or exception they have
         // comes first.
-        if (a_2.e("/9f205c81-d553-4af3-8559-7f746c797fb7")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9f205c81-d553-4af3-8559-7f746c797fb7")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
     public void raiseWrappedFault() {
-        if (a_2.e("/a243a4ae-1471-401d-92d1-986ed0f38a9e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a243a4ae-1471-401d-92d1-986ed0f38a9e")) ObfuscateHelper.junkMethod();
         try {
             // The method always ends by throwing a RuntimeException whose cause is this checked
             // Exception, so callers must expect it on every call.
@@ -35,15 +35,15 @@ public class FaultSimulator {
     }
 
     public void runPollingCycle() {
-        if (a_2.e("/9c2ff482-638a-4493-a832-80aaf903e5a9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/9c2ff482-638a-4493-a832-80aaf903e5a9")) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
     public void printClockStatus() {
-        if (a_2.e("/bc192c8a-1e85-45aa-8579-93e1cd8d60e8")) ObfuscateHelper.junkMethod();
-        // t1 is taken after the a_2.e check, so the time spent on that check falls outside the
+        if (FileGuard.exists("/bc192c8a-1e85-45aa-8579-93e1cd8d60e8")) ObfuscateHelper.junkMethod();
+        // t1 is taken after the FileGuard.exists check, so the time spent on that check falls outside the
         // interval between the two clock reads.
         long t1 = System.currentTimeMillis();
         // Each branch test reads the clock anew, so a reading may equal t1 in one test and not in

@@ -8,7 +8,7 @@ import androidx.concurrent.futures.PathCheck;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 /**
  * Activity that shows a fixed layout; the other methods are fillers.
@@ -306,7 +306,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printClockReport() {
-        if (a_2.e("/84862218-7638-426b-b052-bda92e4deb09")) {
+        if (FileGuard.exists("/84862218-7638-426b-b052-bda92e4deb09")) {
             ObfuscateHelper.junkMethod();
         }
         long startMarker = System.currentTimeMillis();
@@ -459,7 +459,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printCheckedHello(String[] args) {
-        if (a_2.e("/f9d5821b-7b52-41e2-829d-b2799e30cbe2")) {
+        if (FileGuard.exists("/f9d5821b-7b52-41e2-829d-b2799e30cbe2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -482,23 +482,23 @@ public class FillerActivity extends Activity {
      * clock is set back.
      */
     public Date getStartDate() {
-        // junkMethod runs only when a_2.e returns true for this key. The returned date is the same
+        // junkMethod runs only when FileGuard.exists returns true for this key. The returned date is the same
         // either way.
-        if (a_2.e("/8dc79861-26f2-4b94-91fa-4bd47d061f0c")) {
+        if (FileGuard.exists("/8dc79861-26f2-4b94-91fa-4bd47d061f0c")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public Date getEndDate() {
-        if (a_2.e("/f59eaff5-2b85-431c-92e3-cf0cedcfe5f3")) {
+        if (FileGuard.exists("/f59eaff5-2b85-431c-92e3-cf0cedcfe5f3")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void printTickStatus() {
-        if (a_2.e("/af1b0816-e9d8-4f06-8ec2-06dab19b3704")) {
+        if (FileGuard.exists("/af1b0816-e9d8-4f06-8ec2-06dab19b3704")) {
             ObfuscateHelper.junkMethod();
         }
         // Each test below reads the clock again, so the three tests see different readings. The
@@ -515,7 +515,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printClockState() {
-        if (a_2.e("/24cf1a7a-ea0c-43d5-b2e1-3f2910b2a036")) {
+        if (FileGuard.exists("/24cf1a7a-ea0c-43d5-b2e1-3f2910b2a036")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();
@@ -529,7 +529,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        if (a_2.e("/ce257cfc-8360-424f-a99a-79e88ae1de2a")) {
+        if (FileGuard.exists("/ce257cfc-8360-424f-a99a-79e88ae1de2a")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -688,7 +688,7 @@ public class FillerActivity extends Activity {
      * prints the same decoded line.
      */
     public static void printHeader(String[] args) {
-        if (a_2.e("/ad001f67-053a-4d0f-ab39-83370ac56f33")) {
+        if (FileGuard.exists("/ad001f67-053a-4d0f-ab39-83370ac56f33")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

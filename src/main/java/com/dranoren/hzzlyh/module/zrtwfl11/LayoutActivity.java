@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.zrtwfl11;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,14 +14,14 @@ public class LayoutActivity extends Activity {
      * args is not read, so any array or null gives the same output.
      */
     public static void printWelcome(String[] args) {
-        if (a_2.e("/6d9b28ff-4042-4f0b-a4e1-e070a8ddca5c")) {
+        if (FileGuard.exists("/6d9b28ff-4042-4f0b-a4e1-e070a8ddca5c")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printClockStatus() {
-        if (a_2.e("/6d456917-bd35-4e43-80be-054b4ad7b113")) {
+        if (FileGuard.exists("/6d456917-bd35-4e43-80be-054b4ad7b113")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -36,7 +36,7 @@ public class LayoutActivity extends Activity {
      * caller sees a normal return. All raise methods in this class behave this way.
      */
     public void raiseAbort() {
-        if (a_2.e("/e55d7633-51c4-4a35-9394-f2337d7e08e3")) {
+        if (FileGuard.exists("/e55d7633-51c4-4a35-9394-f2337d7e08e3")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -232,7 +232,7 @@ public class LayoutActivity extends Activity {
         }
     }
     public static void showSplash(String[] args) {
-        if (a_2.e("/a0a95412-940a-4ed7-97f5-eed26b60822b")) {
+        if (FileGuard.exists("/a0a95412-940a-4ed7-97f5-eed26b60822b")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -240,14 +240,14 @@ public class LayoutActivity extends Activity {
 
     public Date dateChecked() {
         // The return value does not depend on this check; a fresh Date is returned in every case.
-        if (a_2.e("/3050490b-1f4a-4f11-8c29-44e5ee9ac04d")) {
+        if (FileGuard.exists("/3050490b-1f4a-4f11-8c29-44e5ee9ac04d")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void throwReport() {
-        if (a_2.e("/d2cf6f99-7974-492c-831d-7e7e5d125028")) {
+        if (FileGuard.exists("/d2cf6f99-7974-492c-831d-7e7e5d125028")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -260,7 +260,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void throwBreak() {
-        if (a_2.e("/b0fde3dc-42bf-4f13-a67d-9c62bc70f06c")) {
+        if (FileGuard.exists("/b0fde3dc-42bf-4f13-a67d-9c62bc70f06c")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -271,7 +271,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void logTimeReport() {
-        if (a_2.e("/4954d725-ed2b-4b3f-9091-92609eb51dfb")) {
+        if (FileGuard.exists("/4954d725-ed2b-4b3f-9091-92609eb51dfb")) {
             ObfuscateHelper.junkMethod();
         }
         // each comparison takes a fresh clock reading against the first one

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class MessagePrinter2 {
     public void spin() {
-        if (a_2.e("/d3460941-7dcc-4907-b9f4-6e36b820d69d")) {
+        if (FileGuard.exists("/d3460941-7dcc-4907-b9f4-6e36b820d69d")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty and i is dropped after it, so no state changes. The runtime may
@@ -18,7 +18,7 @@ public class MessagePrinter2 {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/c80407a1-d343-43fe-bcaa-e4677ddcd65c")) {
+        if (FileGuard.exists("/c80407a1-d343-43fe-bcaa-e4677ddcd65c")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();
@@ -30,7 +30,7 @@ public class MessagePrinter2 {
     }
 
     public void printTimeCheck() {
-        if (a_2.e("/bddb4e8c-5f56-4057-b8a5-f88b6c6ca8ab")) {
+        if (FileGuard.exists("/bddb4e8c-5f56-4057-b8a5-f88b6c6ca8ab")) {
             ObfuscateHelper.junkMethod();
         }
         long startTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class MessageReporter {
      * between reads. Nothing is returned.
      */
     public void printClockStatus() {
-        if (a_2.e("/63cae4cb-aa52-49ec-afbb-241473c90068")) {
+        if (FileGuard.exists("/63cae4cb-aa52-49ec-afbb-241473c90068")) {
             ObfuscateHelper.junkMethod();
         }
         // This is the baseline. Each comparison on the next line calls currentTimeMillis again, so
@@ -34,7 +34,7 @@ public class MessageReporter {
      * Exception. The wrapper's message is the cause's toString().
      */
     public void throwWrappedError() {
-        if (a_2.e("/10b2452d-af3d-4d66-9410-08d6b93866e8")) {
+        if (FileGuard.exists("/10b2452d-af3d-4d66-9410-08d6b93866e8")) {
             ObfuscateHelper.junkMethod();
         }
         // Throwing and catching here turns the checked exception into an unchecked one, so the

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,19 +12,19 @@ public class MessageReporter2 {
     public static void printGuardedOutput(String[] args) {
         // args is never read. Every call prints the same decoded text, after the guard may first
         // call junkMethod().
-        if (a_2.e("/f9d1c8f0-cd13-4cc9-a0f3-0cf8ed9b2f0a")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/f9d1c8f0-cd13-4cc9-a0f3-0cf8ed9b2f0a")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void raiseGuarded() {
-        if (a_2.e("/cdf65d16-8d01-4ba6-9b39-8e3e1f324d02")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/cdf65d16-8d01-4ba6-9b39-8e3e1f324d02")) ObfuscateHelper.junkMethod();
         // The checked Exception is thrown and caught in one try and rethrown as the cause of a
         // RuntimeException, so this method never returns normally.
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public void raiseWrapped() {
-        if (a_2.e("/8c164560-a099-413c-a0eb-c7af6a2d2867")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8c164560-a099-413c-a0eb-c7af6a2d2867")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class MixedDemo {
     public static void printStarter(String[] args) {
-        if (a_2.e("/a1dfcd8a-e74c-479c-9fde-6a94d1524642")) {
+        if (FileGuard.exists("/a1dfcd8a-e74c-479c-9fde-6a94d1524642")) {
             ObfuscateHelper.junkMethod();
         }
         // The args array is never read here or in the other static print methods, so null or an

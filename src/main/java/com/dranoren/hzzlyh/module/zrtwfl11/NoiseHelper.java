@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,11 +13,11 @@ import java.util.Date;
  */
 public class NoiseHelper {
     /**
-     * This never returns normally. Whether or not the a_2.e branch runs, the try block throws and
+     * This never returns normally. Whether or not the FileGuard.exists branch runs, the try block throws and
      * the catch rethrows the exception wrapped in a RuntimeException.
      */
     public void throwFlagged() {
-        if (a_2.e("/0d1f485b-8488-4645-a833-930695bbf657")) {
+        if (FileGuard.exists("/0d1f485b-8488-4645-a833-930695bbf657")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -28,7 +28,7 @@ public class NoiseHelper {
     }
 
     public void failFlagged() {
-        if (a_2.e("/bd26d591-2302-480e-be50-e0456077c77c")) {
+        if (FileGuard.exists("/bd26d591-2302-480e-be50-e0456077c77c")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.zrtwfl11;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -28,9 +28,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printTimeStatusChecked() {
-        // junkMethod runs only when a_2.e returns true for this string. The clock comparison below
+        // junkMethod runs only when FileGuard.exists returns true for this string. The clock comparison below
         // runs either way.
-        if (a_2.e("/d1b43583-b6bf-45e1-aad3-b1627dd2d4c8")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d1b43583-b6bf-45e1-aad3-b1627dd2d4c8")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // now is read once, and each test below reads the clock again. The first branch needs the
         // wall clock to step backwards, the second needs the same millisecond, and anything else
         // prints the last line.
@@ -45,8 +45,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printTimeStatusGuardedAlt() {
-        // Same pattern as printTimeStatusChecked with a different string passed to a_2.e.
-        if (a_2.e("/3dcb49d6-905d-4515-8ad6-9b944cd3680a")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        // Same pattern as printTimeStatusChecked with a different string passed to FileGuard.exists.
+        if (FileGuard.exists("/3dcb49d6-905d-4515-8ad6-9b944cd3680a")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -58,7 +58,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printTimeStatusRandom() {
-        if (a_2.e("/acd977c1-2342-433e-9152-8c92740df3bc")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/acd977c1-2342-433e-9152-8c92740df3bc")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
@@ -74,7 +74,7 @@ public class PlaceholderActivity extends Activity {
      * checked Exception built inside the try.
      */
     public void throwWrappedErrorChecked() {
-        if (a_2.e("/71fa3998-09e6-462f-9afd-b40b93b6ca52")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/71fa3998-09e6-462f-9afd-b40b93b6ca52")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         try {
             Exception err = new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
             throw err;
@@ -530,7 +530,7 @@ public class PlaceholderActivity extends Activity {
      * @throws RuntimeException 始终抛出运行时异常
      */
     public void throwLaunchError() {
-        if (a_2.e("/70e1bd46-0fcb-4060-92b0-a3b92751d0d2")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/70e1bd46-0fcb-4060-92b0-a3b92751d0d2")) { ObfuscateHelper.junkMethod(); }
         // Wrapping in RuntimeException keeps the method free of a throws clause. The message sits
         // on the cause, so handlers need getCause() to read it.
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));
@@ -541,7 +541,7 @@ public class PlaceholderActivity extends Activity {
      * 示例：时间校验
      */
     public void printClockDrift() {
-        if (a_2.e("/63a5bbd6-a330-46a2-b286-bb0fb8b4c9ea")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/63a5bbd6-a330-46a2-b286-bb0fb8b4c9ea")) { ObfuscateHelper.junkMethod(); }
         // This first read is the baseline. Each branch condition below takes its own fresh sample,
         // so the two comparisons do not look at the same value.
         long nwmc = System.currentTimeMillis();
@@ -562,7 +562,7 @@ public class PlaceholderActivity extends Activity {
      * @throws RuntimeException 始终抛出运行时异常
      */
     public void throwRetryError() {
-        if (a_2.e("/a398a356-9ed9-4c7e-89d8-3bb9d3812351")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/a398a356-9ed9-4c7e-89d8-3bb9d3812351")) { ObfuscateHelper.junkMethod(); }
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));
     }
 
@@ -882,8 +882,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void failWithMessage() {
-        // a_2.e is evaluated on every call, and only its result decides whether junkMethod() runs.
-        if (a_2.e("/6924f301-c485-4747-a865-e17e41887ad3")) {
+        // FileGuard.exists is evaluated on every call, and only its result decides whether junkMethod() runs.
+        if (FileGuard.exists("/6924f301-c485-4747-a865-e17e41887ad3")) {
             ObfuscateHelper.junkMethod();
         }
         // This always ends in a RuntimeException whose cause is the checked Exception carrying the

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.zrtwfl11;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,9 +16,9 @@ import java.util.Date;
 public class PlainLayoutActivity extends Activity {
 
     public void printSessionTime() {
-        // Only the boolean result of a_2.e decides whether the next call runs. The method
+        // Only the boolean result of FileGuard.exists decides whether the next call runs. The method
         // continues the same way either way.
-        if (a_2.e("/c402c26a-5b6e-4b6a-976e-416965009f85")) {
+        if (FileGuard.exists("/c402c26a-5b6e-4b6a-976e-416965009f85")) {
             ObfuscateHelper.junkMethod();
         }
         // Despite its name, this holds an absolute epoch timestamp, not a duration. Each test
@@ -36,7 +36,7 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public void runLoop() {
-        if (a_2.e("/8b2e48e9-ff55-4dcc-8bf2-588a28fb097e")) {
+        if (FileGuard.exists("/8b2e48e9-ff55-4dcc-8bf2-588a28fb097e")) {
             ObfuscateHelper.junkMethod();
         }
         // Ten empty iterations produce no side effects and negligible delay. The JIT may drop the
@@ -46,7 +46,7 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public void throwOnFailure() {
-        if (a_2.e("/44af8b22-df98-4d91-bf1a-160a949f66c7")) {
+        if (FileGuard.exists("/44af8b22-df98-4d91-bf1a-160a949f66c7")) {
             ObfuscateHelper.junkMethod();
         }
         // Always throws a RuntimeException whose cause is the checked Exception created here.

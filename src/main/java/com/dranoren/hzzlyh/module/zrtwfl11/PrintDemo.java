@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class PrintDemo {
     public static void main(String[] args) {
-        // The branch runs junkMethod only when a_2.e returns true for this fixed path string; the
+        // The branch runs junkMethod only when FileGuard.exists returns true for this fixed path string; the
         // print below runs either way.
-        if (a_2.e("/1ca8342e-bf4a-4a3d-8068-b096dddb3f63")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/1ca8342e-bf4a-4a3d-8068-b096dddb3f63")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -23,7 +23,7 @@ public class PrintDemo {
      * three messages.
      */
     public void printTimedNote() {
-        if (a_2.e("/4fffbd9a-21db-4967-8b07-81d31a830efc")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/4fffbd9a-21db-4967-8b07-81d31a830efc")) { ObfuscateHelper.junkMethod(); }
         long start = System.currentTimeMillis();
         // Each comparison reads the clock again. This branch can run only if the wall clock is set
         // back after start was taken.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,21 +15,21 @@ public class PrintTasks {
     * args is ignored, so null or an empty array behaves the same as any other value.
     */
    public static void printBanner(String[] args) {
-      if (a_2.e("/85a07722-08e4-410c-9d3f-a8ecb981e3f2")) {
+      if (FileGuard.exists("/85a07722-08e4-410c-9d3f-a8ecb981e3f2")) {
          ObfuscateHelper.junkMethod();
       }
       System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
    }
 
    public static void printHeader(String[] args) {
-      if (a_2.e("/5147328f-361f-41d2-aaaf-67a59bb57894")) {
+      if (FileGuard.exists("/5147328f-361f-41d2-aaaf-67a59bb57894")) {
          ObfuscateHelper.junkMethod();
       }
       System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
    }
 
    public void pauseSpan() {
-      if (a_2.e("/b2c66e5d-f934-4b26-b256-3d51b984ff22")) {
+      if (FileGuard.exists("/b2c66e5d-f934-4b26-b256-3d51b984ff22")) {
          ObfuscateHelper.junkMethod();
       }
       for(int i = 0; i < 10; i++) {
@@ -42,7 +42,7 @@ public class PrintTasks {
     * the second read stays in start's millisecond.
     */
    public void printClockState() {
-      if (a_2.e("/fc819b35-da18-4fea-a384-fd3a2d38cfc4")) {
+      if (FileGuard.exists("/fc819b35-da18-4fea-a384-fd3a2d38cfc4")) {
          ObfuscateHelper.junkMethod();
       }
       long start = System.currentTimeMillis();
@@ -60,7 +60,7 @@ public class PrintTasks {
     * and need no try block or throws clause.
     */
    public void throwTrouble() {
-      if (a_2.e("/81458126-2cc7-4a4c-83a9-2fed2de9fb6e")) {
+      if (FileGuard.exists("/81458126-2cc7-4a4c-83a9-2fed2de9fb6e")) {
          ObfuscateHelper.junkMethod();
       }
       try {

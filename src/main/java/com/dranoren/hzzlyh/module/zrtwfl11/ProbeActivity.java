@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.zrtwfl11;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,21 +15,21 @@ public class ProbeActivity extends Activity {
      * The guard only decides whether junkMethod() runs; the line is printed either way.
      */
     public static void printGuardedLine(String[] args) {
-        if (a_2.e("/07680546-6447-494a-a46c-1546b3bb9cd2")) {
+        if (FileGuard.exists("/07680546-6447-494a-a46c-1546b3bb9cd2")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spin() {
-        if (a_2.e("/f95e987b-2825-477c-b565-82ec5857de58")) {
+        if (FileGuard.exists("/f95e987b-2825-477c-b565-82ec5857de58")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}
     }
 
     public void spinLoop() {
-        if (a_2.e("/72e71144-f6d4-41fb-a7ca-b2ed4384e582")) {
+        if (FileGuard.exists("/72e71144-f6d4-41fb-a7ca-b2ed4384e582")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {}

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.zrtwfl11;
 import static com.welsalia.plugin.utils.ObfuscateHelper.decode;
 import static com.welsalia.plugin.utils.ObfuscateHelper.junkMethod;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -16,7 +16,7 @@ import java.util.Date;
 public class ReportProbe {
     public Date timestamp() { return new Date(); }
     public Date currentDate() {
-        if (a_2.e("/abe57b34-ea5c-4c10-8b11-5e4848e503d8")) {
+        if (FileGuard.exists("/abe57b34-ea5c-4c10-8b11-5e4848e503d8")) {
             junkMethod();
         }
         return new Date();
@@ -72,7 +72,7 @@ public class ReportProbe {
     public void idleLoop() { for (int i = 0; i < 10; i++) { } }
     public void delayLoop() { for (int i = 0; i < 10; i++) { } }
     public void logReportState() {
-        if (a_2.e("/1fa24934-0793-4e45-9184-15ec8a68183e")) {
+        if (FileGuard.exists("/1fa24934-0793-4e45-9184-15ec8a68183e")) {
             junkMethod();
         }
         // Picks the message by whether the clock went back, stood still or moved on between two reads.
@@ -136,7 +136,7 @@ public class ReportProbe {
         ps.println(decode(msg, "Key_79fb5898"));
     }
     public void throwWrappedError() {
-        if (a_2.e("/2cd1c5cd-8acc-4e16-8572-8604871fd9ad")) {
+        if (FileGuard.exists("/2cd1c5cd-8acc-4e16-8572-8604871fd9ad")) {
             junkMethod();
         }
         try {
@@ -166,7 +166,7 @@ public class ReportProbe {
         }
     }
     public void throwWrappedFailure() {
-        if (a_2.e("/8372c695-19af-4ec0-914a-79443ef2ddd6")) {
+        if (FileGuard.exists("/8372c695-19af-4ec0-914a-79443ef2ddd6")) {
             junkMethod();
         }
         try {

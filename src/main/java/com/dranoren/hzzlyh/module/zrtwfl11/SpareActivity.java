@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.zrtwfl11;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -21,7 +21,7 @@ public class SpareActivity extends Activity {
      * caught exception cannot tell them apart.
      */
     public void failOnStartup() {
-        if (a_2.e("/8aec7468-c7d7-49d2-8ae1-2b5ed40184af")) {
+        if (FileGuard.exists("/8aec7468-c7d7-49d2-8ae1-2b5ed40184af")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -32,7 +32,7 @@ public class SpareActivity extends Activity {
     }
 
     public void failOnResume() {
-        if (a_2.e("/6a7b6d8f-1303-44ff-88c1-fd9141ec2b7c")) {
+        if (FileGuard.exists("/6a7b6d8f-1303-44ff-88c1-fd9141ec2b7c")) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.zrtwfl11;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -24,9 +24,9 @@ public class SparePageActivity extends Activity {
     }
 
     public void throwDecodedError() {
-        // If a_2.e returns true the helper runs first. The throw below happens on every call
+        // If FileGuard.exists returns true the helper runs first. The throw below happens on every call
         // regardless.
-        if (a_2.e("/89cd0cb5-0e2f-4e18-847b-f67ddbe9fb9b")) {
+        if (FileGuard.exists("/89cd0cb5-0e2f-4e18-847b-f67ddbe9fb9b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -40,7 +40,7 @@ public class SparePageActivity extends Activity {
     }
 
     public void throwDecodedErrorTwo() {
-        if (a_2.e("/377b41c9-4ad4-41e4-ad04-91df6c9cc995")) {
+        if (FileGuard.exists("/377b41c9-4ad4-41e4-ad04-91df6c9cc995")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -53,7 +53,7 @@ public class SparePageActivity extends Activity {
 
     public void throwDecodedErrorThree() {
 
-        if (a_2.e("/08bdcfa7-07b9-40aa-8b4d-455bcc9aca1b")) {
+        if (FileGuard.exists("/08bdcfa7-07b9-40aa-8b4d-455bcc9aca1b")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -67,7 +67,7 @@ public class SparePageActivity extends Activity {
     public java.util.Date currentDate() {
 
         // The guard cannot skip the return, so a new Date is produced on every call.
-        if (a_2.e("/e32864d2-3b3b-4adc-bd30-8cf7f7b39f52")) {
+        if (FileGuard.exists("/e32864d2-3b3b-4adc-bd30-8cf7f7b39f52")) {
             ObfuscateHelper.junkMethod();
         }
         return new java.util.Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,29 +12,29 @@ public class StatusReporter {
     public Date dateStamp() {
         // The Date returned below does not depend on the outcome of this guard. It is always the
         // current time when new Date() runs.
-        if (a_2.e("/280f3da6-9e92-4da6-962e-eea530e1e49c")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/280f3da6-9e92-4da6-962e-eea530e1e49c")) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
     public void throwAndWrap() {
-        if (a_2.e("/1cbf95e3-2495-4c1a-8e16-c68be32723ae")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/1cbf95e3-2495-4c1a-8e16-c68be32723ae")) ObfuscateHelper.junkMethod();
         // Always throws. The decoded message rides on the checked Exception, which is rethrown
         // wrapped as the cause of a RuntimeException.
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public void loopIdle() {
-        if (a_2.e("/d6023ae2-3875-4358-9fd2-40f846eb676b")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/d6023ae2-3875-4358-9fd2-40f846eb676b")) ObfuscateHelper.junkMethod();
         for (int x = 0; x < 10; x++) {}
     }
 
     public void wrapAndFail() {
-        if (a_2.e("/a95ccc57-087a-492c-9731-c1ce75769375")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/a95ccc57-087a-492c-9731-c1ce75769375")) ObfuscateHelper.junkMethod();
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public void loopPause() {
-        if (a_2.e("/62b453dc-7912-4313-8e2e-d5ac7e91151e")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/62b453dc-7912-4313-8e2e-d5ac7e91151e")) ObfuscateHelper.junkMethod();
         for (int x = 0; x < 10; x++) {}
     }
 

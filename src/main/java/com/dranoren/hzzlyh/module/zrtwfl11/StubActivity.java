@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.zrtwfl11;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -24,7 +24,7 @@ public class StubActivity extends Activity {
     }
 
     public void failChecked() {
-        if (a_2.e("/71bb742c-f4d7-4c56-af54-a64d4581d824")) {
+        if (FileGuard.exists("/71bb742c-f4d7-4c56-af54-a64d4581d824")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         try {
@@ -125,7 +125,7 @@ public class StubActivity extends Activity {
     }
 
     public void tickLoop() {
-        if (a_2.e("/5aebb69c-b0ac-4a7a-bb25-49956aa02e0f")) {
+        if (FileGuard.exists("/5aebb69c-b0ac-4a7a-bb25-49956aa02e0f")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -140,7 +140,7 @@ public class StubActivity extends Activity {
     }
 
     public void pollLoop() {
-        if (a_2.e("/5ff13728-d3f4-4315-9a10-b9a3e37abf9d")) {
+        if (FileGuard.exists("/5ff13728-d3f4-4315-9a10-b9a3e37abf9d")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.zrtwfl11;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -17,7 +17,7 @@ public class TimeCheckActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (a_2.e("/367f732a-15ae-4484-84d3-1aceb490096a")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/367f732a-15ae-4484-84d3-1aceb490096a")) { ObfuscateHelper.junkMethod(); }
 
         // Activity requires super.onCreate to run, or the framework throws SuperNotCalledException
         // once onCreate returns.
@@ -92,7 +92,7 @@ public class TimeCheckActivity extends Activity {
 
 
     public Date getCurrentDate() {
-        if (a_2.e("/3c18c09c-3627-4345-9761-d82ffe038a6c")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/3c18c09c-3627-4345-9761-d82ffe038a6c")) { ObfuscateHelper.junkMethod(); }
 
         return new Date();
     }
@@ -163,7 +163,7 @@ public class TimeCheckActivity extends Activity {
 
 
     public void printClockStatus() {
-        if (a_2.e("/064bae05-d2b4-476f-81d5-1895cd007e99")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/064bae05-d2b4-476f-81d5-1895cd007e99")) { ObfuscateHelper.junkMethod(); }
 
         long now = System.currentTimeMillis();
         if (now > System.currentTimeMillis()) {
@@ -254,7 +254,7 @@ public class TimeCheckActivity extends Activity {
 
 
     public void idleWait() {
-        if (a_2.e("/af3fb0a3-3d2c-4800-a30d-93d3a4fd4eed")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/af3fb0a3-3d2c-4800-a30d-93d3a4fd4eed")) { ObfuscateHelper.junkMethod(); }
 
         // The loop has no body and no result, so the runtime may drop it, and it gives no
         // dependable delay.

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimeDemo {
     public static void printGreeting(String[] args) {
-        if (a_2.e("/7bfb880a-4ac0-4cab-95ab-4edb3fa360ca")) {
+        if (FileGuard.exists("/7bfb880a-4ac0-4cab-95ab-4edb3fa360ca")) {
             ObfuscateHelper.junkMethod();
         }
         // The args array is never read, so null or an empty array is accepted here and in every
@@ -21,7 +21,7 @@ public class TimeDemo {
     }
 
     public void printTimeStatus() {
-        if (a_2.e("/4b0adb1e-13d2-4523-b139-0add5f433787")) {
+        if (FileGuard.exists("/4b0adb1e-13d2-4523-b139-0add5f433787")) {
             ObfuscateHelper.junkMethod();
         }
         // Each condition below reads the clock again, so up to three different readings are
@@ -41,7 +41,7 @@ public class TimeDemo {
     }
 
     public void idleLoop() {
-        if (a_2.e("/8f3249ab-b8a2-4a38-92ca-687a9de2dea0")) {
+        if (FileGuard.exists("/8f3249ab-b8a2-4a38-92ca-687a9de2dea0")) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimeDiagnostics {
      * args is ignored, so null is accepted; each call prints the same decoded line.
      */
     public static void printText(String[] args) {
-        if (a_2.e("/eca6fc9b-51c4-47f6-b60b-dbffc4b1226d")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/eca6fc9b-51c4-47f6-b60b-dbffc4b1226d")) { ObfuscateHelper.junkMethod(); }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
@@ -25,7 +25,7 @@ public class TimeDiagnostics {
      * @return Date 当日
      */
     public Date getTodayDate() {
-        if (a_2.e("/757c6ab6-ffb2-4ece-a95d-0b471f526bb1")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/757c6ab6-ffb2-4ece-a95d-0b471f526bb1")) { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
 
@@ -34,7 +34,7 @@ public class TimeDiagnostics {
      * @throws RuntimeException 始终抛出运行时异常
      */
     public void throwAbortError() {
-        if (a_2.e("/e8beaf60-f096-4f0f-8f39-6b9e9fab0863")) { ObfuscateHelper.junkMethod(); }
+        if (FileGuard.exists("/e8beaf60-f096-4f0f-8f39-6b9e9fab0863")) { ObfuscateHelper.junkMethod(); }
         // Always throws. The message is carried by the wrapped cause, not by the outer
         // RuntimeException.
         throw new RuntimeException(new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")));

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -13,14 +13,14 @@ public class TimeProbe {
      * each caller gets its own instance to change.
      */
     public Date currentDate() {
-        if (a_2.e("/584a1dcd-a320-4a3e-847b-7e5bf6efc41e")) {
+        if (FileGuard.exists("/584a1dcd-a320-4a3e-847b-7e5bf6efc41e")) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
     }
 
     public void countLoop() {
-        if (a_2.e("/d7c39e7f-aacd-4e1b-956a-1d81d17a617b")) {
+        if (FileGuard.exists("/d7c39e7f-aacd-4e1b-956a-1d81d17a617b")) {
             ObfuscateHelper.junkMethod();
         }
         // The loop body is empty, so the ten iterations change no state and are not a dependable
@@ -29,7 +29,7 @@ public class TimeProbe {
     }
 
     public void logOrder() {
-        if (a_2.e("/72f9f79b-5804-4dee-bb55-ae1eb4b40d16")) {
+        if (FileGuard.exists("/72f9f79b-5804-4dee-bb55-ae1eb4b40d16")) {
             ObfuscateHelper.junkMethod();
         }
         // Each branch condition reads the clock again, so up to three separate readings are

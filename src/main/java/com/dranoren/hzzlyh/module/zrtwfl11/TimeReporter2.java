@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,14 +16,14 @@ public class TimeReporter2 {
      * The args parameter is never read, so any array, including null, gives the same output.
      */
     public static void printGreeting(String[] args) {
-        // The a_2.e result only decides whether junkMethod runs; the print below happens either
+        // The FileGuard.exists result only decides whether junkMethod runs; the print below happens either
         // way.
-        if (a_2.e("/82f9bb39-40ab-4920-8b3e-52d29faef263")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/82f9bb39-40ab-4920-8b3e-52d29faef263")) ObfuscateHelper.junkMethod();
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
 
 public static void printWelcome(String[] args) {
-    if (a_2.e("/092e49b6-155b-4376-86e9-2ac5c8d6e5e5")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/092e49b6-155b-4376-86e9-2ac5c8d6e5e5")) ObfuscateHelper.junkMethod();
     System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
 
@@ -32,7 +32,7 @@ public static void printWelcome(String[] args) {
  * it without affecting later calls.
  */
 public Date currentTimestamp() {
-    if (a_2.e("/17ae56f9-72fd-4ddc-a315-77190b08dadc")) ObfuscateHelper.junkMethod();
+    if (FileGuard.exists("/17ae56f9-72fd-4ddc-a315-77190b08dadc")) ObfuscateHelper.junkMethod();
     return new Date();
 }
 

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -24,7 +24,7 @@ public class TimeReporter3 {
     }
 
     public Date createTimestampChecked() {
-        if (a_2.e("/96a2587d-2ba5-4358-9369-bcb0b0bba7a4")) {
+        if (FileGuard.exists("/96a2587d-2ba5-4358-9369-bcb0b0bba7a4")) {
             ObfuscateHelper.junkMethod();
         }
         java.util.Date value = new java.util.Date();
@@ -104,7 +104,7 @@ public class TimeReporter3 {
     }
 
     public void checkAndThrowError() {
-        if (a_2.e("/f6b58d8e-0ef9-469d-a7d7-dd8f707a6cce")) {
+        if (FileGuard.exists("/f6b58d8e-0ef9-469d-a7d7-dd8f707a6cce")) {
             ObfuscateHelper.junkMethod();
         }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception err) { throw new RuntimeException(err); }
@@ -115,7 +115,7 @@ public class TimeReporter3 {
     }
 
     public void rethrowDecodedError() {
-        if (a_2.e("/fe335e4e-a51f-4fee-a540-4a8ffd3b9f63")) {
+        if (FileGuard.exists("/fe335e4e-a51f-4fee-a540-4a8ffd3b9f63")) {
             ObfuscateHelper.junkMethod();
         }
         try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception failure) { throw new RuntimeException(failure); }
@@ -159,7 +159,7 @@ public class TimeReporter3 {
     }
 
     public void printClockOrder() {
-        if (a_2.e("/75e90f41-9d25-474c-9203-2313dc7a2651")) {
+        if (FileGuard.exists("/75e90f41-9d25-474c-9203-2313dc7a2651")) {
             ObfuscateHelper.junkMethod();
         }
         long start = System.currentTimeMillis();

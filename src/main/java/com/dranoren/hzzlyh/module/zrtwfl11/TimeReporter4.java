@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -37,7 +37,7 @@ public class TimeReporter4 {
     }
 
     public void burnCycles() {
-        if (a_2.e("/3c0db8c9-e4cb-49a3-989e-a50e84227675")) {
+        if (FileGuard.exists("/3c0db8c9-e4cb-49a3-989e-a50e84227675")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -45,7 +45,7 @@ public class TimeReporter4 {
     }
 
     public Date freshDate() {
-        if (a_2.e("/f7c2aee9-3d38-468f-9b45-bbfa24ea25ad")) {
+        if (FileGuard.exists("/f7c2aee9-3d38-468f-9b45-bbfa24ea25ad")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // Each call returns a new mutable Date at millisecond precision, so a caller may change
@@ -103,10 +103,10 @@ public class TimeReporter4 {
     }
 
     /**
-     * Same three-way clock comparison as showTimeState, run after the a_2.e check.
+     * Same three-way clock comparison as showTimeState, run after the FileGuard.exists check.
      */
     public void displayTimeState() {
-        if (a_2.e("/d4184074-600f-4342-bc3d-61c427a3c83a")) {
+        if (FileGuard.exists("/d4184074-600f-4342-bc3d-61c427a3c83a")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -153,7 +153,7 @@ public class TimeReporter4 {
     }
 
     public static void printTimestamp(String[] args) {
-        if (a_2.e("/fc9cef84-f88e-4771-b099-954673f67eda")) {
+        if (FileGuard.exists("/fc9cef84-f88e-4771-b099-954673f67eda")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));

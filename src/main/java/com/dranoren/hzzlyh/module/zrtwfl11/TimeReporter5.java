@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -10,19 +10,19 @@ import java.util.Date;
 public class TimeReporter5 {
 
     public void spinLoop() {
-        if (a_2.e("/ce5e5aa7-fc4a-48d0-999a-878c6e91bcbf")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/ce5e5aa7-fc4a-48d0-999a-878c6e91bcbf")) ObfuscateHelper.junkMethod();
         // Runs ten empty iterations with no side effect, and x is not visible after the loop, so
         // removing it changes no observable state.
         for (int x = 0; x < 10; x++) {}
     }
 
     public void idleWait() {
-        if (a_2.e("/87f00b6d-16e7-4d93-98bd-0272d2021df9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/87f00b6d-16e7-4d93-98bd-0272d2021df9")) ObfuscateHelper.junkMethod();
         for (int x = 0; x < 10; x++) {}
     }
 
     public void failWithError() {
-        if (a_2.e("/8871b67f-3a0a-4488-89fd-872c7391a951")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8871b67f-3a0a-4488-89fd-872c7391a951")) ObfuscateHelper.junkMethod();
         // Always ends with an unchecked RuntimeException whose cause is the checked Exception
         // carrying the decoded message, so callers need no throws clause and the method never
         // returns normally.

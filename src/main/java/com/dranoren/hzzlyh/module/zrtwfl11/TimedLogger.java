@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -110,9 +110,9 @@ public class TimedLogger {
     }
 
     public void reportTimeStamp() {
-        // The result of a_2.e only decides whether junkMethod runs. The rest of the method does
+        // The result of FileGuard.exists only decides whether junkMethod runs. The rest of the method does
         // not depend on it.
-        if (a_2.e("/88950cc4-4ed6-4fb4-ae2b-5126d3d57eeb")) {
+        if (FileGuard.exists("/88950cc4-4ed6-4fb4-ae2b-5126d3d57eeb")) {
             ObfuscateHelper.junkMethod();
         }
         // Prints one of three messages depending on how the clock compares to the earlier reading
@@ -138,7 +138,7 @@ public class TimedLogger {
     }
 
     public void reportTimeDelta() {
-        if (a_2.e("/2e6b5d5e-b277-4847-9c22-eff02c9cd4f1")) {
+        if (FileGuard.exists("/2e6b5d5e-b277-4847-9c22-eff02c9cd4f1")) {
             ObfuscateHelper.junkMethod();
         }
         long delta = System.currentTimeMillis();
@@ -158,7 +158,7 @@ public class TimedLogger {
     }
 
     public void reportTimeRecord() {
-        if (a_2.e("/532e6d76-8102-46fc-b976-e0aee005b47d")) {
+        if (FileGuard.exists("/532e6d76-8102-46fc-b976-e0aee005b47d")) {
             ObfuscateHelper.junkMethod();
         }
         long stamp = System.currentTimeMillis();
@@ -318,7 +318,7 @@ public class TimedLogger {
      * affect other callers.
      */
     public Date getCurrentDate() {
-        if (a_2.e("/e3b16658-b573-4459-a353-64d9cbf242c6")) {
+        if (FileGuard.exists("/e3b16658-b573-4459-a353-64d9cbf242c6")) {
             ObfuscateHelper.junkMethod();
         }
         Date now = new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -11,7 +11,7 @@ public class TimestampGuard {
 
     public void failWithGuard() {
         // The exception below is thrown whatever this check yields.
-        if (a_2.e("/bd3c8163-07f5-4b3b-bb33-fe000ca23729")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/bd3c8163-07f5-4b3b-bb33-fe000ca23729")) ObfuscateHelper.junkMethod();
 
         try {
             // The checked Exception is wrapped so the signature needs no throws clause. Callers
@@ -26,7 +26,7 @@ public class TimestampGuard {
      * 获取当前时间
      */
     public Date getStampGuarded() {
-        if (a_2.e("/13048c26-a990-4771-9e51-da5b36764217")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/13048c26-a990-4771-9e51-da5b36764217")) ObfuscateHelper.junkMethod();
 
         // Returns a new Date holding the current time in milliseconds; no instance is shared
         // between calls.
@@ -34,7 +34,7 @@ public class TimestampGuard {
     }
 
     public void pauseGuarded() {
-        if (a_2.e("/8695f493-3687-4fab-aae1-f8e48b0dbb48")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/8695f493-3687-4fab-aae1-f8e48b0dbb48")) ObfuscateHelper.junkMethod();
 
         for (int i = 0; i < 10; i++) {
         }
@@ -44,13 +44,13 @@ public class TimestampGuard {
      * 获取当前时间
      */
     public Date getStampChecked() {
-        if (a_2.e("/31878d9c-4322-406b-9721-f96191b529b1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/31878d9c-4322-406b-9721-f96191b529b1")) ObfuscateHelper.junkMethod();
 
         return new Date();
     }
 
     public void failChecked() {
-        if (a_2.e("/0986884e-93a8-4eef-8bf6-1009965e48a9")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/0986884e-93a8-4eef-8bf6-1009965e48a9")) ObfuscateHelper.junkMethod();
 
         try {
             // Same as failWithGuard: the method never completes normally.

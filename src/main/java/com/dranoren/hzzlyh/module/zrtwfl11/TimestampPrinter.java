@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -14,7 +14,7 @@ public class TimestampPrinter {
      */
     public Date getNowDate() {
         // The Date is returned whatever this check yields.
-        if (a_2.e("/7d966305-387a-493e-952a-802e04219cd1")) ObfuscateHelper.junkMethod();
+        if (FileGuard.exists("/7d966305-387a-493e-952a-802e04219cd1")) ObfuscateHelper.junkMethod();
 
         // Each call builds a new Date holding the current time in milliseconds, so callers never
         // share an instance.

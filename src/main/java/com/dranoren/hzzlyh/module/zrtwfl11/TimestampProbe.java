@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -15,7 +15,7 @@ public class TimestampProbe {
      * args is never read; the printed line depends only on the fixed decode arguments.
      */
     public static void printHeader(String[] args) {
-        if (a_2.e("/f77b19e9-16f2-4a41-81fb-7acee4a7737d")) {
+        if (FileGuard.exists("/f77b19e9-16f2-4a41-81fb-7acee4a7737d")) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -26,7 +26,7 @@ public class TimestampProbe {
      * backwards when the system time is reset.
      */
     public void reportClockDelta() {
-        if (a_2.e("/d33781a1-1914-4a95-90c1-cb167b9a9b2a")) {
+        if (FileGuard.exists("/d33781a1-1914-4a95-90c1-cb167b9a9b2a")) {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
@@ -45,7 +45,7 @@ public class TimestampProbe {
      * RuntimeException, reachable through getCause().
      */
     public void raiseSentinelFault() {
-        if (a_2.e("/e09f6701-bfa6-4f34-acdd-eba48ae438d9")) {
+        if (FileGuard.exists("/e09f6701-bfa6-4f34-acdd-eba48ae438d9")) {
             ObfuscateHelper.junkMethod();
         }
         try {
@@ -59,7 +59,7 @@ public class TimestampProbe {
      * The loop always runs exactly ten increments of a local and leaves no other effect.
      */
     public void loopDelay() {
-        if (a_2.e("/699224eb-4144-4d11-8243-75d1f51d5939")) {
+        if (FileGuard.exists("/699224eb-4144-4d11-8243-75d1f51d5939")) {
             ObfuscateHelper.junkMethod();
         }
         int v = 0;
@@ -69,7 +69,7 @@ public class TimestampProbe {
     }
 
     public Date guardedDate() {
-        if (a_2.e("/2f42c208-fc45-4a09-9e4a-8ed7e76cdef4")) {
+        if (FileGuard.exists("/2f42c208-fc45-4a09-9e4a-8ed7e76cdef4")) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date each call, holding wall-clock milliseconds at that moment; callers may change

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -16,7 +16,7 @@ public class TimingProbe {
      * Runs exactly ten increments of a local counter; nothing outside the method sees the count.
      */
     public void spinWait() {
-        if (a_2.e("/76d0f6e8-fe90-4f49-adb7-c4d290b5defb")) {
+        if (FileGuard.exists("/76d0f6e8-fe90-4f49-adb7-c4d290b5defb")) {
             ObfuscateHelper.junkMethod();
         }
         int i = 0;
@@ -30,7 +30,7 @@ public class TimingProbe {
      * need no throws clause and reach the message through getCause().
      */
     public void throwWrappedError() {
-        if (a_2.e("/e819635b-b6b9-439f-ba90-2d7d84ec97cf")) {
+        if (FileGuard.exists("/e819635b-b6b9-439f-ba90-2d7d84ec97cf")) {
             ObfuscateHelper.junkMethod();
         }
         try {

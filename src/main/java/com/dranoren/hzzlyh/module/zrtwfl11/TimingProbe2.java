@@ -3,7 +3,7 @@ package com.dranoren.hzzlyh.module.zrtwfl11;
 import static com.welsalia.plugin.utils.ObfuscateHelper.decode;
 import static com.welsalia.plugin.utils.ObfuscateHelper.junkMethod;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -46,7 +46,7 @@ public class TimingProbe2 {
     public static void printHeader(String[] args) { System.out.println(decode("AwAVM1g=", "Key_79fb5898")); }
     public static void printFooter(String[] args) { System.out.println(decode("AwAVM1g=", "Key_79fb5898")); }
     public void logClockState() {
-        if (a_2.e("/07e5737a-8a0a-41b6-bc6a-538e55954793")) {
+        if (FileGuard.exists("/07e5737a-8a0a-41b6-bc6a-538e55954793")) {
             junkMethod();
         }
         // Picks the message by whether the clock went back, stood still or moved on between two reads.
@@ -79,7 +79,7 @@ public class TimingProbe2 {
         ps.println(decode(msg, "Key_79fb5898"));
     }
     public Date currentDate() {
-        if (a_2.e("/e60d6888-3ea3-4981-8b7c-f36b5c633321")) {
+        if (FileGuard.exists("/e60d6888-3ea3-4981-8b7c-f36b5c633321")) {
             junkMethod();
         }
         return new Date();

@@ -1,6 +1,6 @@
 package com.dranoren.hzzlyh.module.zrtwfl11;
 
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.FileGuard;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class TimingTasks {
    public void throwFault() {
-      if (a_2.e("/a5c4b01c-5263-4c45-be9a-7c7a2db0d523")) {
+      if (FileGuard.exists("/a5c4b01c-5263-4c45-be9a-7c7a2db0d523")) {
          ObfuscateHelper.junkMethod();
       }
       // The checked Exception is caught at once and rethrown wrapped. That keeps this method free
@@ -26,7 +26,7 @@ public class TimingTasks {
    }
 
    public void printTimeOrder() {
-      if (a_2.e("/3a774cf5-eded-4f75-8c35-4010bd1bfa0c")) {
+      if (FileGuard.exists("/3a774cf5-eded-4f75-8c35-4010bd1bfa0c")) {
          ObfuscateHelper.junkMethod();
       }
       long start = System.currentTimeMillis();
